@@ -24,7 +24,7 @@ public final class KycItemsLoadSubscription extends AbstractObserverHolder {
         sources[5] = this.presenter.userProfile.sessionState().observe().subscribeOn(AppSchedulers.computation).ofType(SessionState3.Authorized.class);
         // q with 100 ms and TimeUnit is applied after merging; errors go through
         // ResumeOnErrorMapper.
-        return ModelMappers.subscribeObservable(Observable.fromArray(sources).flatMap(IdentityMapper.INSTANCE, false, 6, Flowable.bufferSize()).debounce(100L, TimeUnit.MILLISECONDS).switchMapSingle(new ResumeOnErrorMapper<>(this)), null, 1);
+        return ModelMappers.subscribeObservable(Observable.fromArray(sources).flatMap(IdentityMapper.INSTANCE, false, 6, Flowable.bufferSize()).debounce(100L, TimeUnit.MILLISECONDS).switchMapSingle(new ResumeOnErrorMapper<>(this)));
     }
 
     public KycItemsLoadSubscription(LifecycleOwner3 lifecycleOwner3, Interval interval, LifecycleOwner3 lifecycleOwner32, Interval interval2, boolean z, KycPresenter kycPresenter) {

@@ -2,26 +2,32 @@ package unnamed;
 
 import io.reactivex.functions.Function;
 
+import kotlin.Unit;
+import kotlinx.coroutines.Dispatchers;
 import kotlinx.coroutines.rx2.RxSingleKt;
 import io.reactivex.Single;
 
 /**
- * Runs the block on the default coroutine context and unwraps its result; any error switches to
- * the shared fallback single.
+ * Runs the block on the default coroutine context as a Single; any error is logged and the single
+ * resumes with the block's result (Unit).
  */
 public final class ResumeOnErrorMapper<T, R> implements Function {
-    public final FallbackLoader$Source source;
+    public final KycItemsLoadSubscription source;
 
-    public ResumeOnErrorMapper(FallbackLoader$Source source) {
+    public ResumeOnErrorMapper(KycItemsLoadSubscription source) {
         this.source = source;
     }
 
+    /**
+     * The block is the presenter's load: a refresh of its experiments (accountInfo), which
+     * completes with Unit.
+     */
     @Override
     public Object apply(Object o) {
-        Single single = RxSingleKt.rxSingle(CoroutineContexts.DEFAULT, new ResumeOnErrorBlock(null, this)).h(ResultUnwrapper.INSTANCE);
-        Single fallback = FallbackSources.FALLBACK;
-        // Checks the fallback up front so a missing one fails here, not later while recovering.
-        ObjectHelper.requireNonNull(fallback, "resumeSingleInCaseOfError is null");
-        return single.onErrorResumeNext(new Functions.JustValue<>(fallback));
+        ExperimentsSource experiments = this.source.presenter.accountInfo;
+        Single<Unit> single = RxSingleKt.rxSingle(Dispatchers.getDefault(), (scope, continuation) -> experiments.refreshConfig(continuation));
+        // A failed load is logged and resumes with the load's only result, so the trigger stream
+        // goes on.
+        return single.doOnError(error -> Log2.logger.e(error, "KYC items load failed", new Object[0])).onErrorReturnItem(Unit.INSTANCE);
     }
 }
