@@ -26,7 +26,7 @@ public class PinDataBinderMapper extends DataBinderMapper {
         arrayList.add(new PhoneBinding());
         arrayList.add(new DataBinderMapperImpl5());
         arrayList.add(new DataBinderMapperImpl3());
-        arrayList.add(new DataBinderMapperImpl());
+        arrayList.add(new PinModuleBinderMapper());
         return arrayList;
     }
 

@@ -4,12 +4,14 @@ import android.util.SparseArray;
 import android.util.SparseIntArray;
 import android.view.View;
 
+import androidx.databinding.DataBinderMapper;
+import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
 import java.util.ArrayList;
 import java.util.List;
 
-public class DataBinderMapperImpl extends DataBinderMapper {
+public class PinModuleBinderMapper extends DataBinderMapper {
     /**
      * Maps layout resource ids to local ids; an absent key yields 0, which means not handled here.
      */
@@ -19,7 +21,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         layoutIdMap.put(R.layout.enter_passcode, 1);
     }
 
-    public DataBinderMapperImpl() {
+    public PinModuleBinderMapper() {
     }
 
     @Override
@@ -27,8 +29,8 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         // Child mappers are returned so the framework can look up layouts these do not cover.
         ArrayList<DataBinderMapper> result = new ArrayList<DataBinderMapper>(4);
         result.add(new CommonBinderMapper());
-        result.add(new InputBinderMapper());
-        result.add(new LayoutBinderMapper());
+        result.add(new DataBinderMapper3());
+        result.add(new PhoneBinding());
         result.add(new PostalCodeBinding());
         return result;
     }
@@ -128,5 +130,10 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             variableNames.put(33, "value");
             variableNames.put(34, "visible");
         }
+    }
+
+    @Override
+    public int getLayoutId(String tag) {
+        return LayoutTags.layoutId(tag, layoutIdMap);
     }
 }
