@@ -26,7 +26,7 @@ public class AppDataBinderMapper7 extends DataBinderMapper {
     result.add(new PhoneBinding());
     result.add(new DataBinderMapperImpl5());
     result.add(new DataBinderMapperImpl6());
-    result.add(new DataBinderMapperImpl8());
+    result.add(new PinModuleBinderMapper());
     return result;
   }
 
