@@ -159,13 +159,13 @@ public class SectionActionButtonCardBinding extends ListItemBinding {
                     text = attemptRecord.getDeadline();
                     num = attemptRecord.getIcon();
                     num2 = attemptRecord.getAttemptCount();
-                    num3 = attemptRecord.getTitleTextAppearance();
-                    num4 = attemptRecord.getSubtitleTextAppearance();
+                    num3 = attemptRecord.getIconSize();
+                    num4 = attemptRecord.getPaddingStart();
                     text2 = attemptRecord.getSubtitle();
-                    num5 = attemptRecord.getSubtitleTextColor();
+                    num5 = attemptRecord.getPaddingEnd();
                     num6 = attemptRecord.getIconTint();
                     text3 = attemptRecord.getTitle();
-                    num7 = attemptRecord.getTitleTextColor();
+                    num7 = attemptRecord.getTextColor();
                 } else {
                     text = null;
                     num = null;
@@ -263,8 +263,8 @@ public class SectionActionButtonCardBinding extends ListItemBinding {
         if (j4 != 0) {
             // Missing subtitle and title colours fall back to the theme's tertiary and primary
             // text colours.
-            i = z6 ? ThemeAttributesKt.resolveColorAttribute(getRoot().getContext(), android.R.attr.textColorTertiary) : num5.intValue();
-            i2 = z ? ThemeAttributesKt.resolveColorAttribute(getRoot().getContext(), android.R.attr.textColorPrimary) : num7.intValue();
+            i = z6 ? ThemeAttributesKt.requireIntAttribute(getRoot().getContext(), android.R.attr.textColorTertiary) : num5.intValue();
+            i2 = z ? ThemeAttributesKt.requireIntAttribute(getRoot().getContext(), android.R.attr.textColorPrimary) : num7.intValue();
         } else {
             i = 0;
             i2 = 0;
@@ -277,7 +277,7 @@ public class SectionActionButtonCardBinding extends ListItemBinding {
         // A null icon tint falls back to the theme's actionIconColor attribute, resolved to a
         // colour state list.
         if ((j & 8192) != 0) {
-            int actionIconColor = AttrIds.actionIconColor;
+            int actionIconColor = ActionColorIds.actionIconColor;
             int h = ThemeAttributesKt.resolveResourceIdAttribute(getRoot().getContext(), actionIconColor);
             colorStateList = getRoot().getContext().getColorStateList(h);
         } else {
@@ -302,12 +302,12 @@ public class SectionActionButtonCardBinding extends ListItemBinding {
             i4 = 0;
         }
         if (j4 != 0) {
-            BindingAdapters.setText(this.actionButton, text);
-            BindingAdapters.setImageResource(this.icon, num);
-            ModelMappers.bindVisibility(this.icon, z2, null);
+            BindingAdapters.bindText(this.actionButton, text);
+            BindingAdapters.bindImageResource(this.icon, num);
+            ModelMappers.setVisibilityFromFlags(this.icon, z2, null);
             this.subtitle.setTextColor(i);
-            BindingAdapters.setSecondaryText(this.subtitle, text2);
-            BindingAdapters.setText(this.title, text3);
+            BindingAdapters.bindTextOrHide(this.subtitle, text2);
+            BindingAdapters.bindText(this.title, text3);
             this.title.setTextColor(i2);
             // setTextAppearance(int) needs API 23 and setImageTintList needs API 21; older devices
             // keep the layout's styling.
@@ -330,7 +330,7 @@ public class SectionActionButtonCardBinding extends ListItemBinding {
         }
         // 44 = 32|8|4: root visibility depends only on the two Boolean variables.
         if (j3 != 0) {
-            ModelMappers.bindVisibility(this.root, bool, bool2);
+            ModelMappers.setVisibilityFromFlags(this.root, ViewDataBinding.safeUnbox(bool), bool2);
         }
     }
 }
