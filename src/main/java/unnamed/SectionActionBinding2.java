@@ -45,13 +45,13 @@ public class SectionActionBinding2 extends SectionActionBinding {
             , (TextView) bindings[2]
             );
         // Binding tags are cleared once the views have been mapped.
-        this.arrow.setTag(null);
-        this.icon.setTag(null);
+        this.firstImage.setTag(null);
+        this.secondImage.setTag(null);
         this.mboundView0 = (ConstraintLayout) bindings[0];
         this.mboundView0.setTag(null);
-        this.progress.setTag(null);
-        this.title.setTag(null);
-        this.underline.setTag(null);
+        this.progressBar.setTag(null);
+        this.subtitleText.setTag(null);
+        this.titleText.setTag(null);
         // Lets this binding be found again from the root view.
         root.setTag(DataBindingIds.dataBinding, this);
         // Starts with a full rebind, so every view is set on the first pass.
@@ -78,7 +78,7 @@ public class SectionActionBinding2 extends SectionActionBinding {
         boolean variableSet = true;
         // 169 is the only variable id accepted; any other id returns false and nothing changes.
         if (169 == variableId) {
-            setModel((ActionItem) variable);
+            bindModel((ActionItem) variable);
         }
         else {
             variableSet = false;
@@ -96,7 +96,7 @@ public class SectionActionBinding2 extends SectionActionBinding {
     }
 
     @Override
-    public void setModel(ActionItem Model) {
+    public void bindModel(ActionItem Model) {
         this.model = Model;
         synchronized(this) {
             // 0x2 is in every mask below (0x12, 0x13, 0x17, 0x1b, 0x1f), so a new model refreshes
@@ -150,7 +150,7 @@ public class SectionActionBinding2 extends SectionActionBinding {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0L;
         }
-        ActionItem model = model;
+        ActionItem model = this.model;
         Integer modelTitleAppearance;
         Integer modelSubtitleAppearance;
         Integer modelSubtitleColor;
@@ -175,13 +175,13 @@ public class SectionActionBinding2 extends SectionActionBinding {
             if ((dirtyFlags & 0x12L) != 0L) {
                 if (model != null) {
                     modelIcon = model.getIcon();
-                    modelTitleAppearance = model.getTitleTextAppearance();
-                    modelSubtitleAppearance = model.getSubtitleTextAppearance();
+                    modelTitleAppearance = model.getIconSize();
+                    modelSubtitleAppearance = model.getPaddingStart();
                     modelSubtitle = model.getSubtitle();
-                    modelSubtitleColor = model.getSubtitleTextColor();
+                    modelSubtitleColor = model.getPaddingEnd();
                     modelIconTint = model.getIconTint();
                     modelTitle = model.getTitle();
-                    modelTitleColor = model.getTitleTextColor();
+                    modelTitleColor = model.getTextColor();
                 } else {
                     modelIcon = null;
                     modelTitleAppearance = null;
@@ -255,7 +255,7 @@ public class SectionActionBinding2 extends SectionActionBinding {
             // 0x1b leaves out 0x4, so in-progress is read again on field 99 changes but not on
             // field 94 changes.
             if ((dirtyFlags & 0x1bL) != 0L && modelAction != null) {
-                actionInProgress = modelAction.isInProgress();
+                actionInProgress = modelAction.isExecuting();
             } else {
                 actionInProgress = false;
             }
@@ -264,7 +264,7 @@ public class SectionActionBinding2 extends SectionActionBinding {
             actionEnabled = (dirtyFlags & 0x17L) != 0L && modelAction != null ? modelAction.getEnabled() : false;
             if ((dirtyFlags & 0x1bL) != 0L) {
                 if (model != null) {
-                    modelHasArrow = model.hasArrow();
+                    modelHasArrow = model.isVisible();
                 } else {
                     modelHasArrow = false;
                 }
@@ -303,8 +303,8 @@ public class SectionActionBinding2 extends SectionActionBinding {
         if ((dirtyFlags & 0x12L) != 0L) {
             // A null model color falls back to the theme: tertiary for the subtitle, primary for
             // the title.
-            subtitleTextColor = subtitleColorIsNull ? ThemeAttributesKt.resolveColor(getRoot().getContext(), android.R.attr.textColorTertiary) : modelSubtitleColor.intValue();
-            titleTextColor = titleColorIsNull ? ThemeAttributesKt.resolveColor(getRoot().getContext(), android.R.attr.textColorPrimary) : modelTitleColor.intValue();
+            subtitleTextColor = subtitleColorIsNull ? ThemeAttributesKt.requireIntAttribute(getRoot().getContext(), android.R.attr.textColorTertiary) : modelSubtitleColor.intValue();
+            titleTextColor = titleColorIsNull ? ThemeAttributesKt.requireIntAttribute(getRoot().getContext(), android.R.attr.textColorPrimary) : modelTitleColor.intValue();
         } else {
             titleTextColor = 0;
             subtitleTextColor = 0;
@@ -318,7 +318,7 @@ public class SectionActionBinding2 extends SectionActionBinding {
         // The theme lookup runs only when the model gives no tint.
         if ((dirtyFlags & 0x1000L) != 0L) {
             int actionIconColor = ActionColorIds.actionIconColor;
-            int colorResId = ThemeAttributesKt.resolveResourceId(getRoot().getContext(), actionIconColor);
+            int colorResId = ThemeAttributesKt.resolveResourceIdAttribute(getRoot().getContext(), actionIconColor);
             defaultIconTint = getRoot().getContext().getColorStateList(colorResId);
         } else {
             defaultIconTint = null;
@@ -344,31 +344,31 @@ public class SectionActionBinding2 extends SectionActionBinding {
             arrowVisible = false;
         }
         if ((dirtyFlags & 0x1bL) != 0L) {
-            ModelMappers.setVisible(this.arrow, arrowVisible, Boolean.TRUE);
-            ModelMappers.setVisible(this.progress, actionInProgress, Boolean.TRUE);
+            ModelMappers.setVisibilityFromFlags(this.firstImage, arrowVisible, Boolean.TRUE);
+            ModelMappers.setVisibilityFromFlags(this.progressBar, actionInProgress, Boolean.TRUE);
         }
         if ((dirtyFlags & 0x12L) != 0L) {
             // setImageTintList needs API 21; on older devices the tint is not applied.
             if (ViewDataBinding.getBuildSdkInt() >= 21) {
-                this.icon.setImageTintList(iconTint);
+                this.secondImage.setImageTintList(iconTint);
             }
-            BindingAdapters.setIcon(this.icon, modelIcon);
-            ModelMappers.setVisible(this.icon, hasIcon, null);
-            this.title.setTextColor(subtitleTextColor);
-            BindingAdapters.setSubtitleText(this.title, modelSubtitle);
-            BindingAdapters.setTitleText(this.underline, modelTitle);
-            this.underline.setTextColor(titleTextColor);
+            BindingAdapters.bindImageResource(this.secondImage, modelIcon);
+            ModelMappers.setVisibilityFromFlags(this.secondImage, hasIcon, null);
+            this.subtitleText.setTextColor(subtitleTextColor);
+            BindingAdapters.bindTextOrHide(this.subtitleText, modelSubtitle);
+            BindingAdapters.bindText(this.titleText, modelTitle);
+            this.titleText.setTextColor(titleTextColor);
             // setTextAppearance(int) needs API 23; on older devices the appearance from the layout
             // stays.
             if (ViewDataBinding.getBuildSdkInt() >= 23) {
-                this.title.setTextAppearance(subtitleAppearance);
-                this.underline.setTextAppearance(titleAppearance);
+                this.subtitleText.setTextAppearance(subtitleAppearance);
+                this.titleText.setTextAppearance(titleAppearance);
             }
         }
         if ((dirtyFlags & 0x17L) != 0L) {
-            this.icon.setEnabled(actionEnabled);
+            this.secondImage.setEnabled(actionEnabled);
             this.mboundView0.setEnabled(actionEnabled);
-            this.underline.setEnabled(actionEnabled);
+            this.titleText.setEnabled(actionEnabled);
         }
         // 0x13: the action handler is bound again only when the model or the action object
         // changes, not on field 94 or 99 updates.
