@@ -27,11 +27,11 @@ public class ActionItemBinding extends SectionHorizontalActionBinding {
         super(d, v, 1, (AppCompatImageView) objs[1], (MaterialProgressBar) objs[3], (TextView) objs[2]);
         // All bits set, so the first executeBindings refreshes every view.
         this.pendingDirtyFlags = -1;
-        this.imageView.setTag(null);
+        this.avatarImage.setTag(null);
         this.rootLayout = (ConstraintLayout) objs[0];
         this.rootLayout.setTag(null);
-        this.progressView.setTag(null);
-        this.textView.setTag(null);
+        this.progressBar.setTag(null);
+        this.titleText.setTag(null);
         v.setTag(BindingTags.dataBinding, this);
         invalidateAll();
     }
@@ -99,7 +99,7 @@ public class ActionItemBinding extends SectionHorizontalActionBinding {
                     iconTint = actionItem.getIconTint();
                     text = actionItem.getTitle();
                     textColor = actionItem.getTextColor();
-                    textAppearance = actionItem.getTextAppearance();
+                    textAppearance = actionItem.getIconSize();
                 } else {
                     icon = null;
                     iconTint = null;
@@ -152,7 +152,7 @@ public class ActionItemBinding extends SectionHorizontalActionBinding {
             // 27 = item, action, progress or everything; the icon is hidden while progress is
             // shown.
             if ((dirtyFlags & 27) != 0) {
-                progress = action != null ? action.getProgress() : false;
+                progress = action != null ? action.isExecuting() : false;
                 iconVisible = !progress;
             } else {
                 progress = false;
@@ -179,12 +179,12 @@ public class ActionItemBinding extends SectionHorizontalActionBinding {
             textAppearance = null;
         }
         // A missing text colour is resolved from the theme; an explicit one is unboxed.
-        int textColorValue = (dirtyFlags & 18) != 0 ? textColorMissing ? ThemeAttributesKt.resolveColor(this.f.getContext(), 16842806) : textColor.intValue() : 0;
+        int textColorValue = (dirtyFlags & 18) != 0 ? textColorMissing ? ThemeAttributesKt.requireIntAttribute(getRoot().getContext(), 16842806) : textColor.intValue() : 0;
         int textAppearanceRes = (dirtyFlags & 1024) != 0 ? Styles.TextAppearance_Lato_Regular_14 : 0;
         ColorStateList tintList = (dirtyFlags & 32) != 0 ? ColorStateList.valueOf(safeUnbox(iconTint)) : null;
         ColorStateList defaultTintList;
         if ((dirtyFlags & 64) != 0) {
-            defaultTintList = this.f.getContext().getColorStateList(ThemeAttributesKt.resolveResourceId(this.f.getContext(), Attrs.actionIconColor));
+            defaultTintList = getRoot().getContext().getColorStateList(ThemeAttributesKt.resolveResourceIdAttribute(getRoot().getContext(), Attrs.actionIconColor));
         } else {
             defaultTintList = null;
         }
@@ -201,30 +201,30 @@ public class ActionItemBinding extends SectionHorizontalActionBinding {
         }
         if ((dirtyFlags & 18) != 0) {
             // Image tint lists can only be set from API 21.
-            if (n >= 21) {
-                this.imageView.setImageTintList(iconTintList);
+            if (getBuildSdkInt() >= 21) {
+                this.avatarImage.setImageTintList(iconTintList);
             }
-            BindingAdapters.setIcon(this.imageView, icon);
-            BindingAdapters.setTitle(this.textView, text);
-            this.textView.setTextColor(textColorValue);
+            BindingAdapters.bindImageResource(this.avatarImage, icon);
+            BindingAdapters.bindText(this.titleText, text);
+            this.titleText.setTextColor(textColorValue);
             // The setTextAppearance(int) overload needs API 23.
-            if (n >= 23) {
-                this.textView.setTextAppearance(textAppearanceRes);
+            if (getBuildSdkInt() >= 23) {
+                this.titleText.setTextAppearance(textAppearanceRes);
             }
         }
         if ((dirtyFlags & 23) != 0) {
-            this.imageView.setEnabled(enabled);
+            this.avatarImage.setEnabled(enabled);
             this.rootLayout.setEnabled(enabled);
-            this.textView.setEnabled(enabled);
+            this.titleText.setEnabled(enabled);
         }
         if ((dirtyFlags & 27) != 0) {
-            ModelMappers.setVisibilityFromFlags(this.imageView, iconVisible, Boolean.valueOf(true));
-            ModelMappers.setVisibilityFromFlags(this.progressView, progress, Boolean.valueOf(true));
+            ModelMappers.setVisibilityFromFlags(this.avatarImage, iconVisible, Boolean.valueOf(true));
+            ModelMappers.setVisibilityFromFlags(this.progressBar, progress, Boolean.valueOf(true));
         }
         // 19 = item, action or everything; the click action is rebound without waiting for enabled
         // or progress changes.
         if ((dirtyFlags & 19) != 0) {
-            BindingAdapters.setAction(this.rootLayout, action);
+            BindingAdapters.bindClick(this.rootLayout, action);
         }
     }
 
