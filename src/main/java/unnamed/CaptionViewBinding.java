@@ -9,7 +9,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 
-public class CaptionViewBinding extends CaptionViewBindingBase  {
+public class CaptionViewBinding extends SectionCardTrackingBinding  {
 
     /**
      * Maps the caption view id to slot 2 of the bindings array that mapBindings fills, so the
@@ -38,7 +38,7 @@ public class CaptionViewBinding extends CaptionViewBindingBase  {
         // Tags are cleared after binding so that later lookups through the view tags do not see
         // stale values.
         this.rootLayout.setTag(null);
-        this.valueView.setTag(null);
+        this.trackingNumberText.setTag(null);
         root.setTag(R.id.dataBinding, this);
         // Marks everything dirty so the first executeBindings pass writes every view.
         invalidateAll();
@@ -69,7 +69,7 @@ public class CaptionViewBinding extends CaptionViewBindingBase  {
         boolean variableSet = true;
         // 169 is the variable id of viewModel; any other id is reported back as not set.
         if (169 == variableId) {
-            setViewModel((CaptionViewModel) variable);
+            setViewModel((TrackingNumberViewModel) variable);
         }
         else {
             variableSet = false;
@@ -78,7 +78,7 @@ public class CaptionViewBinding extends CaptionViewBindingBase  {
     }
 
     @Override
-    public void setViewModel(@Nullable CaptionViewModel ViewModel) {
+    public void setViewModel(@Nullable TrackingNumberViewModel ViewModel) {
         this.viewModel = ViewModel;
         synchronized(this) {
             // Flag 0x2 covers the viewModel reference, so both the text and the colors observer
@@ -120,7 +120,7 @@ public class CaptionViewBinding extends CaptionViewBindingBase  {
         }
         java.lang.String viewModelValue = null;
         unnamed.EnabledStateControl viewModelColors = null;
-        unnamed.CaptionViewModel viewModel = this.viewModel;
+        unnamed.TrackingNumberViewModel viewModel = this.viewModel;
 
         if ((dirtyFlags & 0x7L) != 0) {
 
@@ -141,10 +141,10 @@ public class CaptionViewBinding extends CaptionViewBindingBase  {
                 updateRegistration(0, viewModelColors);
         }
         if ((dirtyFlags & 0x7L) != 0) {
-            BindingAdapters.setAmount(this.rootLayout, viewModelColors);
+            BindingAdapters.bindClick(this.rootLayout, viewModelColors);
         }
         if ((dirtyFlags & 0x6L) != 0) {
-            TextViewBindingAdapter.setText(this.valueView, viewModelValue);
+            TextViewBindingAdapter.setText(this.trackingNumberText, viewModelValue);
         }
     }
     /**
