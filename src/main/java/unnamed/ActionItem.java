@@ -15,6 +15,14 @@ public interface ActionItem {
 
     Integer getIconSize();
 
+    /**
+     * The colour of the card's progress ring (section_action_card), or null for none; an item
+     * without progress (getPercentage() 0) has none.
+     */
+    default Integer getProgressColor() {
+        return null;
+    }
+
     int getPercentage();
 
     Integer getPaddingEnd();

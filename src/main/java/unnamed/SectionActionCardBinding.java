@@ -19,7 +19,7 @@ import me.zhanghai.android.materialprogressbar.MaterialProgressBar;
  * Binds an ActionItem to the card views. Dirty bits: 0x1 any change on the observed action, 0x2
  * item set, 0x4 action field 94, 0x8 action field 99, 0x10 full invalidation.
  */
-public class SectionActionCardBinding extends ViewDataBindingBase {
+public class SectionActionCardBinding extends ViewDataBindingBase3 {
     public static final SparseIntArray sViewsWithIds;
     public long mDirtyFlags;
     public final ConstraintLayout rootLayout;
@@ -133,14 +133,14 @@ public class SectionActionCardBinding extends ViewDataBindingBase {
                 Integer progressColorValue;
                 if (item != null) {
                     iconRes = item.getIcon();
-                    titleAppearance = item.getTitleTextAppearance();
-                    subtitleAppearance = item.getSubtitleTextAppearance();
+                    titleAppearance = item.getIconSize();
+                    subtitleAppearance = item.getPaddingStart();
                     subtitle = item.getSubtitle();
-                    subtitleColor = item.getSubtitleColor();
+                    subtitleColor = item.getPaddingEnd();
                     percentage = item.getPercentage();
                     iconTintValue = item.getIconTint();
                     title = item.getTitle();
-                    titleColor = item.getTitleColor();
+                    titleColor = item.getTextColor();
                     progressColorValue = item.getProgressColor();
                 }
                 else {
@@ -205,7 +205,7 @@ public class SectionActionCardBinding extends ViewDataBindingBase {
             this.updateRegistration(0, action);
             // 0x1B holds the bits that affect loading and status: 0x1, 0x2, 0x8 and 0x10.
             if ((dirtyFlags & 0x1BL) != 0x0L && action != null) {
-                loading = action.isLoading();
+                loading = action.isExecuting();
             }
             else {
                 loading = false;
@@ -215,7 +215,7 @@ public class SectionActionCardBinding extends ViewDataBindingBase {
             enabled = (dirtyFlags & 0x17L) != 0x0L && action != null ? action.getEnabled() : false;
             if ((dirtyFlags & 0x1BL) != 0x0L) {
                 if (item != null) {
-                    statusVisible = item.isStatusVisible();
+                    statusVisible = item.isVisible();
                 }
                 else {
                     statusVisible = false;
@@ -273,8 +273,8 @@ public class SectionActionCardBinding extends ViewDataBindingBase {
         // Without an item tint, the tint comes from the theme's actionIconColor attribute,
         // resolved to a color state list.
         if ((dirtyFlags & 0x1000L) != 0x0L) {
-            final int actionIconColor = AttrIds.actionIconColor;
-            final int colorRes = ThemeAttributesKt.requireResourceAttribute(this.getRoot().getContext(), actionIconColor);
+            final int actionIconColor = ActionColorIds.actionIconColor;
+            final int colorRes = ThemeAttributesKt.resolveResourceIdAttribute(this.getRoot().getContext(), actionIconColor);
             defaultIconTint = this.getRoot().getContext().getColorStateList(colorRes);
         }
         else {
@@ -303,25 +303,25 @@ public class SectionActionCardBinding extends ViewDataBindingBase {
             showStatusIcon = false;
         }
         if (statusFlags != 0x0L) {
-            ViewBindingAdapters.setVisible(this.statusIcon, showStatusIcon, Boolean.TRUE);
-            ViewBindingAdapters.setVisible(this.loadingBar, loading, Boolean.TRUE);
+            ModelMappers.setVisibilityFromFlags(this.statusIcon, showStatusIcon, Boolean.TRUE);
+            ModelMappers.setVisibilityFromFlags(this.loadingBar, loading, Boolean.TRUE);
         }
         if (itemFlags != 0x0L) {
             // setImageTintList needs API 21.
             if (ViewDataBinding.getBuildSdkInt() >= 21) {
                 this.icon.setImageTintList(iconTintList);
             }
-            BindingAdapters.setImageResource(this.icon, iconRes);
-            BindingAdapters.setImageTint(this.icon, null, iconTint, null);
-            ViewBindingAdapters.setVisible(this.icon, hasIcon, null);
+            BindingAdapters.bindImageResource(this.icon, iconRes);
+            BindingAdapters.tintImage(this.icon, null, iconTint, null);
+            ModelMappers.setVisibilityFromFlags(this.icon, hasIcon, null);
             // A null item hides the whole card.
-            ViewBindingAdapters.setVisible(this.rootLayout, hasItem, null);
+            ModelMappers.setVisibilityFromFlags(this.rootLayout, hasItem, null);
             this.progressView.setProgress(percentage);
             this.progressView.setProgressColor(progressColor);
-            ViewBindingAdapters.setVisible(this.progressView, hasProgress, null);
+            ModelMappers.setVisibilityFromFlags(this.progressView, hasProgress, null);
             this.subtitleView.setTextColor(subtitleColorValue);
-            BindingAdapters.setText(this.subtitleView, subtitle);
-            BindingAdapters.setTitle(this.titleView, title);
+            BindingAdapters.bindText(this.subtitleView, subtitle);
+            BindingAdapters.bindText(this.titleView, title);
             this.titleView.setTextColor(titleColorValue);
             // TextView.setTextAppearance(int) exists only from API 23. Below that the appearance
             // is not applied.
@@ -332,7 +332,7 @@ public class SectionActionCardBinding extends ViewDataBindingBase {
         }
         // 0x13 means the action changed, the item was set, or everything was invalidated.
         if ((0x13L & dirtyFlags) != 0x0L) {
-            BindingAdapters.setAction(this.rootLayout, action);
+            BindingAdapters.bindClick(this.rootLayout, action);
         }
         if ((dirtyFlags & 0x17L) != 0x0L) {
             this.rootLayout.setEnabled(enabled);
