@@ -30,8 +30,8 @@ public class ScreenBindingsTest {
     }
 
     /** A screen with no view of its own. */
-    static final class Screen extends ScreenController {
-        Screen() {
+    public static final class Screen extends ScreenController {
+        public Screen() {
             super(null);
         }
 
