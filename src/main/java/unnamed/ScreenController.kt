@@ -351,6 +351,10 @@ abstract class ScreenController(arguments: Bundle?) : Controller(arguments), Res
 
     override fun getLifecycle(): LifecycleOwner3<LifecycleEvent4> = lifecycle
 
+    override val lifecycleState: LifecycleEvent4 get() = lifecycle.lifecycleState
+
+    override val onLifecycleStateChanged: EventStream<LifecycleEvent4> get() = lifecycle.onLifecycleStateChanged
+
     final override fun getInitialLifecycleState(): Interval<LifecycleEvent4> = LifecycleEvent4.LifecycleInterval.CREATED
 
     final override fun getListenerRegistry(): NavigationState = navigationDispatcher
