@@ -39,3 +39,15 @@ fun AccountService2.userState(): CachedValue<User> = object : CachedValue<User>(
 
     override fun put(user: User) = store.putParcelable(key, user)
 }
+
+/**
+ * The profile, account, documents and limits data the identity check reloads on; kept in the
+ * service's store, where nothing stored reads as empty.
+ */
+fun AccountService2.getProfileData(): CachedValue<String> = StringField(store, ".PROFILE_DATA", "", 0)
+
+fun AccountService2.getAccountData(): CachedValue<String> = StringField(store, ".ACCOUNT_DATA", "", 0)
+
+fun AccountService2.getDocumentsData(): CachedValue<String> = StringField(store, ".DOCUMENTS_DATA", "", 0)
+
+fun AccountService2.getLimitsData(): CachedValue<String> = StringField(store, ".LIMITS_DATA", "", 0)

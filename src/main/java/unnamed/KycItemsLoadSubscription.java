@@ -16,10 +16,10 @@ public final class KycItemsLoadSubscription extends AbstractObserverHolder {
     public Object create() {
         // The merge concurrency of 6 matches the number of sources.
         ObservableSource[] sources = new ObservableSource[6];
-        sources[0] = KycPresenter.createSource(this.presenter, this.presenter.userProfile.getProfileData());
-        sources[1] = KycPresenter.createSource(this.presenter, this.presenter.userProfile.getAccountData());
-        sources[2] = KycPresenter.createSource(this.presenter, this.presenter.userProfile.getDocumentsData());
-        sources[3] = KycPresenter.createSource(this.presenter, this.presenter.userProfile.getLimitsData());
+        sources[0] = KycPresenter.createSource(this.presenter, AccountPreferencesKt.getProfileData(this.presenter.userProfile));
+        sources[1] = KycPresenter.createSource(this.presenter, AccountPreferencesKt.getAccountData(this.presenter.userProfile));
+        sources[2] = KycPresenter.createSource(this.presenter, AccountPreferencesKt.getDocumentsData(this.presenter.userProfile));
+        sources[3] = KycPresenter.createSource(this.presenter, AccountPreferencesKt.getLimitsData(this.presenter.userProfile));
         sources[4] = this.presenter.userProfile.sessionState().observe().ofType(SessionState3.Unauthorized.class);
         sources[5] = this.presenter.userProfile.sessionState().observe().subscribeOn(AppSchedulers.computation).ofType(SessionState3.Authorized.class);
         // q with 100 ms and TimeUnit is applied after merging; errors go through
