@@ -4,6 +4,9 @@ import android.content.SharedPreferences;
 import android.os.Parcelable;
 
 import io.reactivex.Observable;
+import io.reactivex.ObservableEmitter;
+import io.reactivex.ObservableOnSubscribe;
+import io.reactivex.functions.Cancellable;
 
 public final class PreferencesChangeSource extends KeyValueStoreBase implements PreferenceStore {
     public final Observable<String> changes;
@@ -13,11 +16,11 @@ public final class PreferencesChangeSource extends KeyValueStoreBase implements 
         this.preferences = preferences;
         // A single listener per subscription; cancel unregisters it. W() shares one registration
         // among all subscribers.
-        this.changes = Observable.create(new EmitterSource<String>() {
+        this.changes = Observable.create(new ObservableOnSubscribe<String>() {
             @Override
-            public final void subscribe(ValueEmitter<String> emitter) {
+            public final void subscribe(ObservableEmitter<String> emitter) {
                 final SharedPreferences.OnSharedPreferenceChangeListener listener = new KeyEmitterListener(emitter);
-                ((ScopeHolder.HostScope) emitter).setCancellable(new Cancelable() {
+                ((ObservableEmitter) emitter).setCancellable(new Cancellable() {
                     @Override
                     public final void cancel() {
                         PreferencesChangeSource.this.preferences.unregisterOnSharedPreferenceChangeListener(listener);

@@ -2,13 +2,15 @@ package unnamed;
 
 import android.content.SharedPreferences;
 
+import io.reactivex.ObservableEmitter;
+
 /**
  * Forwards each changed key to the emitter; on clear() the key passed can be null.
  */
 public final class KeyEmitterListener implements SharedPreferences.OnSharedPreferenceChangeListener {
-    public final ValueEmitter<String> emitter;
+    public final ObservableEmitter<String> emitter;
 
-    public KeyEmitterListener(ValueEmitter<String> emitter) {
+    public KeyEmitterListener(ObservableEmitter<String> emitter) {
         this.emitter = emitter;
     }
 
