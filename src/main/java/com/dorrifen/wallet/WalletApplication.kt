@@ -11,6 +11,7 @@ import com.google.i18n.phonenumbers.PhoneNumberUtil
 import com.evvevan.base.BaseApplication
 import kotlin.coroutines.CoroutineContext
 import kotlinx.coroutines.CoroutineScope
+import unnamed.AccountService2
 import unnamed.ActivityManagerProvider
 import unnamed.ApplicationModule
 import unnamed.ApplicationProvider3
@@ -21,6 +22,7 @@ import unnamed.ConfigHolder
 import unnamed.ContentResolverProvider3
 import unnamed.ContextHolderFactory
 import unnamed.CoroutineContextHolder
+import unnamed.DelegateProvider2
 import unnamed.DestinationProvider
 import unnamed.DownloadManagerProvider
 import unnamed.LocationFactory
@@ -30,6 +32,7 @@ import unnamed.NotificationManagerProvider
 import unnamed.NetworkMonitorProvider
 import unnamed.ObservableStateProvider
 import unnamed.PhoneNumberUtilProvider
+import unnamed.PreferencesChangeSource
 import unnamed.PreferencesFactory
 import unnamed.PreferencesHolder
 import unnamed.Provider2
@@ -60,6 +63,12 @@ open class WalletApplication : BaseApplication("WalletApplication"), CoroutineSc
         val module = ApplicationModule.getInstance()
         registry.bind(Application::class.java, ApplicationProvider7(module, registry) as Provider2<Application>)
         registry.bind(ActivityManager::class.java, ActivityManagerProvider(module, registry) as Provider2<ActivityManager>)
+        // The app's preference store: one instance, on the private SharedPreferences file named after
+        // the app's package (the first commit names no file for it).
+        registry.bind(AccountService2::class.java, DelegateProvider2(Provider2 {
+            AccountService2(PreferencesChangeSource(registry.getInstance<Context>(Context::class.java)
+                    .getSharedPreferences("com.dorrifen.wallet", Context.MODE_PRIVATE)))
+        }))
         registry.bind(ConfigHolder::class.java, ConfigFactory(module, registry) as Provider2<ConfigHolder>)
         registry.bind(ContentResolver::class.java, ContentResolverProvider3(module, registry) as Provider2<ContentResolver>)
         // The components' context is the application.
