@@ -25,6 +25,7 @@ import unnamed.CoroutineContextHolder
 import unnamed.DelegateProvider2
 import unnamed.DestinationProvider
 import unnamed.DownloadManagerProvider
+import unnamed.InjectingFactory3
 import unnamed.LocationFactory
 import unnamed.Navigator2
 import unnamed.NavigatorProvider
@@ -37,6 +38,7 @@ import unnamed.PreferencesFactory
 import unnamed.PreferencesHolder
 import unnamed.Provider2
 import unnamed.ResourceHelper
+import unnamed.SessionTracker
 import unnamed.TelephonyManagerFactory
 import unnamed.TimeSourceFactory
 
@@ -82,6 +84,8 @@ open class WalletApplication : BaseApplication("WalletApplication"), CoroutineSc
         registry.bind(PhoneNumberUtil::class.java, PhoneNumberUtilProvider(module, registry) as Provider2<PhoneNumberUtil>)
         registry.bind(PreferencesHolder::class.java, PreferencesFactory(module, registry) as Provider2<PreferencesHolder>)
         registry.bind(ResourceHelper::class.java, LocationFactory(module, registry) as Provider2<ResourceHelper>)
+        // The session and user values: one tracker for the app, its members injected once built.
+        registry.bind(SessionTracker::class.java, DelegateProvider2(InjectingFactory3(registry) as Provider2<SessionTracker>))
         registry.bind(TelephonyManager::class.java, TelephonyManagerFactory(module, registry) as Provider2<TelephonyManager>)
     }
 }
