@@ -1,11 +1,12 @@
 package unnamed;
 
+import io.reactivex.functions.Function;
 import kotlin.jvm.functions.Function1;
 
 /**
- * An adapter to wrap a {@link kotlin.jvm.functions.Function1} into a {@link ThrowingFunction}.
+ * An adapter to wrap a {@link kotlin.jvm.functions.Function1} into RxJava's {@link Function}.
  */
-public final class FunctionAdapter implements ThrowingFunction {
+public final class FunctionAdapter implements Function {
 
   public final Function1 function;
 

@@ -1,11 +1,12 @@
 package unnamed;
 
+import io.reactivex.functions.Predicate;
 import kotlin.jvm.functions.Function1;
 
 /**
  * Adapts a Kotlin Function1 that returns Boolean.
  */
-public final class FunctionPredicate2 implements ThrowingPredicate {
+public final class FunctionPredicate2 implements Predicate {
     public final Function1 predicate;
 
     public FunctionPredicate2(Function1 predicate) {

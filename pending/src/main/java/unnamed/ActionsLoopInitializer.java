@@ -36,9 +36,9 @@ public final class ActionsLoopInitializer extends AbstractObserverHolder {
         ChatStateManager chatStateManager = this.manager;
         // Reads the full queue once per loop run; the filter keeps only a non-empty list before
         // the completer handles it.
-        Single single = chatStateManager.joinChatSource.getFullActionQueue();
+        Single single = chatStateManager.joinChatSource.getAll();
         ObjectHelper.requireNonNull(CollectionsKt.emptyList(), "value is null");
-        Single actions = new SingleOnErrorReturn<>(single, null, CollectionsKt.emptyList()).doOnSuccess(new ActionsResultMapper<>(this));
+        Single actions = new SingleOnErrorReturn<>(single, null, CollectionsKt.emptyList()).doOnSuccess(new CardListConsumer<>(this));
         Observable filterFirst = ModelMappers.filterFirst(new SingleCache<>(actions, new AlwaysTrueCallback()).flatMapObservable(new ActionsMapper<>(this)), IsNotEmptyPredicate.instance);
         ActionsCompleter completer = new ActionsCompleter<>(this);
         ObjectHelper.requireNonNull(completer, "mapper is null");
@@ -58,6 +58,6 @@ public final class ActionsLoopInitializer extends AbstractObserverHolder {
         // completion, in practice without end.
         FlowableRepeat repeated = new FlowableRepeat<>(flowable, Long.MAX_VALUE);
         ObjectHelper.requireNonNull(repeated, "publisher is null");
-        return ModelMappers.subscribeDefault$default(new CompletableFromPublisher<>(repeated), null, 1);
+        return ModelMappers.subscribeDefault(new CompletableFromPublisher<>(repeated), null);
     }
 }

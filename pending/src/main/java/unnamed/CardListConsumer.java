@@ -2,10 +2,12 @@ package unnamed;
 
 import java.util.List;
 
+import io.reactivex.functions.Consumer;
+
 /**
  * Hands a card list to the chat action queue as a filtering action.
  */
-public final class CardListConsumer<T> implements ThrowingConsumer {
+public final class CardListConsumer<T> implements Consumer {
     public final ActionsLoopInitializer owner;
 
    public CardListConsumer(ActionsLoopInitializer owner) {
@@ -15,6 +17,6 @@ public final class CardListConsumer<T> implements ThrowingConsumer {
    @Override
    public void accept(Object value) {
       List cards = (List)value;
-      ChatStateManager.getActionQueue(this.owner.manager).post(new ListFilterFunction(cards));
+      ChatStateManager.chatActionQueueOf(this.owner.manager).enqueue(new ListFilterFunction(cards));
    }
 }

@@ -4,10 +4,20 @@ import io.reactivex.internal.functions.ObjectHelper;
 
 import io.reactivex.internal.operators.maybe.MaybeFilterSingle;
 
+import io.reactivex.internal.operators.maybe.MaybeSwitchIfEmptySingle;
+
+import io.reactivex.internal.operators.observable.ObservableMaterialize;
+
+import io.reactivex.functions.Function;
+
+import io.reactivex.functions.Predicate;
+
+import kotlin.collections.EmptyList;
+
 import io.reactivex.Observable;
 import io.reactivex.Single;
 
-public final class ChangeMapper<T, R> implements ThrowingFunction {
+public final class ChangeMapper<T, R> implements Function {
     public final ChatStateManager chatStateManager;
 
     public ChangeMapper(ChatStateManager chatStateManager) {
@@ -25,12 +35,12 @@ public final class ChangeMapper<T, R> implements ThrowingFunction {
             if (chatStatePaging instanceof ChatStatePaging.BeforeCounter) {
                 // Asks the store for the page at the counter. The filtered result below replaces
                 // it with the fallback when the filter rejects it.
-                Single page = CacheStoreExt.fetchPage(chatStateManager.joinChatSource, ((ChatStatePaging.BeforeCounter) chatStatePaging).counter, 0, 2, null);
+                Single page = chatStateManager.joinChatSource.fetchEntryByKey(((ChatStatePaging.BeforeCounter) chatStatePaging).getCounter(), chatStateManager.joinChatSource.size());
                 ResultFilter resultFilter = ResultFilter.INSTANCE;
                 ObjectHelper.requireNonNull(resultFilter, "predicate is null");
                 MaybeFilterSingle filtered = new MaybeFilterSingle<>(page, resultFilter);
                 CacheStore joinChatSource = chatStateManager.joinChatSource;
-                Observable messages = joinChatSource.load(((ChatStatePaging.BeforeCounter) chatStatePaging).counter, joinChatSource.defaultOptions()).u();
+                Observable messages = joinChatSource.fetchEntry(((ChatStatePaging.BeforeCounter) chatStatePaging).getCounter(), joinChatSource.size()).toObservable();
                 // For each selected state change, switches to the message stream loaded at the
                 // same counter.
                 Observable changes = chatStateManager.externalState.map(StateSelector.INSTANCE).distinctUntilChanged().switchMap(new SwitchToMessages<>(messages));
@@ -42,18 +52,18 @@ public final class ChangeMapper<T, R> implements ThrowingFunction {
                     completePredicate = new FunctionPredicate2(onCompleteChecker);
                 }
                 // The stream is taken until the checker reports completion.
-                Observable untilComplete = changes.takeUntil((ThrowingPredicate) completePredicate);
+                Observable untilComplete = changes.takeUntil((Predicate) completePredicate);
                 IdentityFunction identityFunction = IdentityFunction.INSTANCE;
                 Object identityMapper = identityFunction;
                 if (identityMapper != null) {
-                    identityMapper = new FunctionWrapper(identityFunction);
+                    identityMapper = new FunctionAdapter(identityFunction);
                 }
                 // Maps each item through the identity and uses only the first item as the
                 // fallback.
-                Single first = untilComplete.dematerialize((ThrowingFunction) identityMapper).firstOrError();
+                Single first = untilComplete.dematerialize((Function) identityMapper).firstOrError();
                 ObjectHelper.requireNonNull(first, "other is null");
                 // The fallback is used only when the filtered page yields nothing.
-                single = new ResumeWithSingle(filtered, first);
+                single = new MaybeSwitchIfEmptySingle(filtered, first);
             } else {
                 if (!(chatStatePaging instanceof ChatStatePaging.None)) {
                     throw new AppRuntimeException();
@@ -61,12 +71,12 @@ public final class ChangeMapper<T, R> implements ThrowingFunction {
                 ChatStatePaging.None none = ChatStatePaging.None.INSTANCE;
                 EmptyList emptyList = EmptyList.INSTANCE;
                 // With no paging, the result is an empty page that keeps the None marker.
-                single = Single.just(new PageResult(emptyList, none));
+                single = Single.just(new HistoryPage(emptyList, none));
             }
             Observable observable = single.toObservable();
             // Materializing turns errors and completion into items, so the outer stream does not
             // end on an error.
-            return new MaterializedObservable(observable);
+            return new ObservableMaterialize(observable);
         }
         // A null manager throws a NullPointerException here.
         throw null;

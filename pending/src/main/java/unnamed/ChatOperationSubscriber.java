@@ -14,7 +14,7 @@ public final class ChatOperationSubscriber extends AbstractObserverHolder {
         ValueUpdater updater = new ValueUpdater(this);
         // Feeds connectivity updates into the manager; the returned updater is disposed with the
         // lifecycle.
-        chatStateManager.connectivitySource.observeConnectivity().d(updater);
+        chatStateManager.connectivitySource.connectionStates().subscribe(updater);
         return updater;
     }
 }

@@ -10,6 +10,14 @@ import io.reactivex.internal.operators.observable.ObservableIgnoreElementsComple
 
 import io.reactivex.internal.functions.ObjectHelper;
 
+import io.reactivex.internal.operators.completable.CompletableEmpty;
+
+import io.reactivex.internal.operators.completable.CompletableTakeUntilCompletable;
+
+import io.reactivex.internal.operators.observable.ObservableConcatWithCompletable;
+
+import io.reactivex.functions.Consumer;
+
 import kotlin.jvm.internal.Lambda;
 import io.reactivex.Completable;
 import io.reactivex.Observable;
@@ -91,41 +99,40 @@ public final class ChatStateManager implements LifecycleOwner2, ChatStateApi {
         // Starts INVALID, OFFLINE and DISCONNECTED, so nothing bound through bindToStatus runs
         // until something sets the status to VALID.
         externalState = new ValueSubject<>(new ExternalState(
-            InvalidationStatus.INVALID, ConnectivityStatus.OFFLINE, JoinChatStatus.DISCONNECTED
+            InvalidationStatus.INVALID, ConnectionState.OFFLINE, JoinChatStatus.DISCONNECTED
         ));
         // Starts false; observeJoined and isJoined read this only for the PREVIOUS direction.
         joinedState = new ValueSubject<>(Boolean.FALSE);
-        ChatStateConsumer stateConsumer = new ChatStateConsumer<>(this);
-        Observable states = Observable.defer(new ChatStateEmitter<>(this))
-            .map(new MapperAdapter(ChatStateFunctions.INSTANCE))
+        PagingResultConsumer stateConsumer = new PagingResultConsumer<>(this);
+        Observable states = Observable.defer(new ResultCallable<>(this))
+            .map(new FunctionAdapter(ChatStateFunctions.INSTANCE))
             .distinctUntilChanged()
             .switchMap(new ChangeMapper<>(this))
-            .takeUntil(new PredicateAdapter(ChatStatePredicate.INSTANCE))
-            .dematerialize(new NotificationSelectorAdapter(IdentityWrapper.INSTANCE))
+            .takeUntil(new FunctionPredicate2(IsOnCompleteFunction.instance))
+            .dematerialize(new FunctionAdapter(IdentityFunction.INSTANCE))
             .takeLast(1)
             .doOnNext(stateConsumer);
         // Reading the consumer here forces its delegate to build it during construction, before
         // the join completable is assembled from it.
         LifecycleHost2 consumer = getChatOperationConsumer();
-        Completable completable = s8a.a.q(consumer.completable).n(consumer.scheduler.completion());
+        Completable completable = CompletableEmpty.INSTANCE.subscribeOn(consumer.scheduler).observeOn(consumer.component.mainScheduler());
         ObjectHelper.requireNonNull(completable, "other is null");
         joinCompletable = new ObservableIgnoreElementsCompletable<>(
-            bindToStatus(new gba<>(states, completable))
-                .y(new ChatStateFlatMapper<>(this))
-                .w(new ChatStateSideEffect(this))
-                .W()
+            bindToStatus(new ObservableConcatWithCompletable<>(states, completable))
+                .doOnSubscribe(new LoadingStateSetter<>(this))
+                .doFinally(new SessionFlagReset(this))
+                .share()
         );
         // The barrier is closed again by invalidate(), so the join result cached behind it is
         // requested anew after an invalidation.
         barrier = new Barrier();
-        Single joinChat = JoinChatSourceDefaults.observeJoinChat$default(this.joinChatSource, null, 0, 2, null).doOnSuccess(new JoinChatMapper<>(this));
-        Observable joinChatBarrier = ModelMappers.logSingleDefault(
-            new SingleCache<>(joinChat, barrier).map(new MapperAdapter(SingleMapperHolder.INSTANCE)),
+        Single joinChat = this.joinChatSource.fetchEntryByKey(null, this.joinChatSource.size()).doOnSuccess(new JoinChatMapper<>(this));
+        Observable joinChatBarrier = ModelMappers.logSingle(
+            new SingleCache<>(joinChat, barrier).map(new FunctionAdapter(SingleMapperHolder.INSTANCE)),
             logger,
             "JoinChat[Barrier]",
             LogLevel2.INFO,
-            null,
-            8
+            null
         ).flatMapObservable(new BarrierMapper<>(this));
         joinLoopCompletable = new ObservableIgnoreElementsCompletable<>(bindToStatus(this.loopController.createLoop(
             "JoinChat[Loop]",
@@ -247,13 +254,13 @@ public final class ChatStateManager implements LifecycleOwner2, ChatStateApi {
 
     @Override
     public void enqueueAction(Identifiable identifiable) {
-        getChatActionQueue().enqueue(new EnqueueAction(identifiable));
+        getChatActionQueue().enqueue(new SingletonListFunction(identifiable));
     }
 
     @Override
     public Completable connect() {
         return new LoggingCompletable(
-            joinLoopCompletable.k(new b7a() {
+            joinLoopCompletable.doOnSubscribe(new Consumer() {
                 @Override
                 public void accept(Object disposable) {
                     invalidationSubject.onNext(Unit.INSTANCE);
@@ -304,7 +311,7 @@ public final class ChatStateManager implements LifecycleOwner2, ChatStateApi {
         ObservableIgnoreElementsCompletable connected = new ObservableIgnoreElementsCompletable<>(ModelMappers.filterFirst(externalState, IsConnectedPredicate.instance));
         ObjectHelper.requireNonNull(connected, "other is null");
         // Prefetch starts the join loop and completes with the first CONNECTED state.
-        return new d9a(connecting, connected);
+        return new CompletableTakeUntilCompletable(connecting, connected);
     }
 
     @Override
@@ -315,7 +322,7 @@ public final class ChatStateManager implements LifecycleOwner2, ChatStateApi {
     @Override
     public Observable<Boolean> observeJoined(NavigationDirection direction) {
         // Other directions get a single false followed by an empty stream.
-        return getDirection() == direction ? joinedState : Observable.just(Boolean.FALSE).concatWith(ObservableNever.INSTANCE);
+        return getDirection() == direction ? joinedState : Observable.just(Boolean.FALSE).concatWith(Observable.never());
     }
 
     @Override
@@ -340,7 +347,7 @@ public final class ChatStateManager implements LifecycleOwner2, ChatStateApi {
         Function0<Observable<Boolean>> function = new MessagesFilter();
         // The state stream is only subscribed for PREVIOUS; other directions get false and no
         // state subscription.
-        return getDirection() == direction ? function.invoke() : Observable.just(Boolean.FALSE).concatWith(ObservableNever.INSTANCE);
+        return getDirection() == direction ? function.invoke() : Observable.just(Boolean.FALSE).concatWith(Observable.never());
     }
 
     @Override
@@ -355,8 +362,8 @@ public final class ChatStateManager implements LifecycleOwner2, ChatStateApi {
         return externalState.map(InvalidationStatusExtractor.instance)
             .distinctUntilChanged()
             .switchMap(new StatusToObservableMapper<>(observable))
-            .takeUntil(new PredicateAdapter(IsOnCompleteFunction.instance))
-            .dematerialize(new NotificationSelectorAdapter(IdentityWrapper.INSTANCE));
+            .takeUntil(new FunctionPredicate2(IsOnCompleteFunction.instance))
+            .dematerialize(new FunctionAdapter(IdentityFunction.INSTANCE));
     }
 
     public final void setInvalidationStatus(InvalidationStatus invalidationStatus) {
@@ -397,11 +404,11 @@ public final class ChatStateManager implements LifecycleOwner2, ChatStateApi {
 
         public final InvalidationStatus invalidationStatus;
 
-        public final ConnectivityStatus connectivityStatus;
+        public final ConnectionState connectivityStatus;
 
         public final JoinChatStatus joinChatStatus;
 
-        public ExternalState(InvalidationStatus invalidationStatus2, ConnectivityStatus connectivityStatus2, JoinChatStatus joinChatStatus2) {
+        public ExternalState(InvalidationStatus invalidationStatus2, ConnectionState connectivityStatus2, JoinChatStatus joinChatStatus2) {
             this.invalidationStatus = invalidationStatus2;
             this.connectivityStatus = connectivityStatus2;
             this.joinChatStatus = joinChatStatus2;
@@ -411,7 +418,7 @@ public final class ChatStateManager implements LifecycleOwner2, ChatStateApi {
          * Bit 1 keeps invalidation, bit 2 connectivity, bit 4 join status from the source; for
          * example 6 replaces only invalidation.
          */
-        public static ExternalState copy$default(ExternalState externalState, InvalidationStatus invalidationStatus2, ConnectivityStatus connectivityStatus2, JoinChatStatus joinChatStatus2, int i) {
+        public static ExternalState copy$default(ExternalState externalState, InvalidationStatus invalidationStatus2, ConnectionState connectivityStatus2, JoinChatStatus joinChatStatus2, int i) {
             if ((i & 1) != 0) {
                 invalidationStatus2 = externalState.invalidationStatus;
             }
@@ -429,7 +436,7 @@ public final class ChatStateManager implements LifecycleOwner2, ChatStateApi {
             InvalidationStatus invalidationStatus2 = invalidationStatus;
             int i = 0;
             int hashCode = (invalidationStatus2 != null ? invalidationStatus2.hashCode() : 0) * 31;
-            ConnectivityStatus connectivityStatus2 = connectivityStatus;
+            ConnectionState connectivityStatus2 = connectivityStatus;
             int hashCode2 = (hashCode + (connectivityStatus2 != null ? connectivityStatus2.hashCode() : 0)) * 31;
             JoinChatStatus joinChatStatus2 = joinChatStatus;
             if (joinChatStatus2 != null) {

@@ -12,6 +12,6 @@ public final class ExternalStateStream extends AbstractObserverHolder {
     public Object create() {
         ChatStateManager chatStateManager = this.manager;
         // Only logs external state changes; the returned subscription ends with the lifecycle.
-        return ModelMappers.subscribeObservable$default(ModelMappers.logObservable(chatStateManager.externalState, chatStateManager.logger, "ExternalState", LogLevel2.INFO, null, 8), null, 1);
+        return ModelMappers.subscribeObservable(ModelMappers.logObservable(chatStateManager.externalState, chatStateManager.logger, "ExternalState", LogLevel2.INFO));
     }
 }

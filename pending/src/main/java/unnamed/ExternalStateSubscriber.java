@@ -14,7 +14,7 @@ public final class ExternalStateSubscriber extends AbstractObserverHolder {
         ResultEventPublisher publisher = new ResultEventPublisher(this);
         // Publishes each external state change as an event; returned so the lifecycle can dispose
         // it.
-        chatStateManager.externalState.d(publisher);
+        chatStateManager.externalState.subscribe(publisher);
         return publisher;
     }
 }

@@ -2,11 +2,12 @@ package unnamed;
 
 import kotlin.jvm.internal.Intrinsics;
 import io.reactivex.disposables.Disposable;
+import io.reactivex.functions.Consumer;
 
 /**
  * Marks the chat as joined when a subscription starts; the Disposable itself is not used.
  */
-public final class LoadingStateSetter<T> implements ThrowingConsumer {
+public final class LoadingStateSetter<T> implements Consumer {
     public final ChatStateManager manager;
 
     public LoadingStateSetter(ChatStateManager chatStateManager) {

@@ -18,7 +18,7 @@ public final class ObserverDelegate2 extends ResultObserver3 {
     public void onNext(Object state) {
         // Other states are ignored; each Enqueued state emits once.
         if ((OperationState) state instanceof OperationState.Enqueued) {
-            this.parent.owner.emitter.emit(Unit.INSTANCE);
+            this.parent.manager.invalidationSubject.onNext(Unit.INSTANCE);
         }
     }
 }

@@ -14,7 +14,7 @@ public final class PendingMessagesSubscriber extends AbstractObserverHolder {
         PendingMessagesObserver observer = new PendingMessagesObserver(this);
         // Skips the first emitted value, so only action changes after subscription reach the
         // observer.
-        chatStateManager.getChatActionQueue().observeActions().X(1L).d(observer);
+        chatStateManager.getChatActionQueue().observeActions().skip(1L).subscribe(observer);
         return observer;
     }
 }

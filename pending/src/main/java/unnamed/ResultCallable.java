@@ -14,6 +14,6 @@ public final class ResultCallable<V> implements Callable {
     */
    @Override
    public Object call() {
-      return this.manager.getResult();
+      return this.manager.observeState();
    }
 }

@@ -15,9 +15,9 @@ public final class ResultEventPublisher extends ResultObserver3 {
     @Override
     public void onResult(final Object obj) {
         // Cast fails with ClassCastException if a result other than a StateSnapshot arrives.
-        final ChatStateManager.StateSnapshot snapshot = (ChatStateManager.StateSnapshot) obj;
-        final ChatStateManager stateManager = this.listener.stateManager;
-        final FeatureEvent featureEvent = new FeatureEvent(ChatStateManager.toChatState(stateManager, snapshot));
-        stateManager.getChatOperationConsumer2().events.accept(featureEvent);
+        final ChatStateManager.ExternalState snapshot = (ChatStateManager.ExternalState) obj;
+        final ChatStateManager stateManager = this.listener.manager;
+        final FeatureEvent featureEvent = new FeatureEvent(ChatStateManager.toOutcome(stateManager, snapshot));
+        stateManager.dispatchOperation(featureEvent);
     }
 }

@@ -2,6 +2,8 @@ package unnamed;
 
 import kotlin.jvm.internal.Intrinsics;
 
+import io.reactivex.functions.Action;
+
 public final class SessionFlagReset implements Action {
     public final ChatStateManager session;
 

@@ -12,13 +12,12 @@ public final class ValueUpdater extends ResultObserver3 {
     @Override
     public void onResult(Object value) {
         // The result is cast to ChatUpdate, so any other result type fails here.
-        ChatUpdate newState = (ChatUpdate) value;
+        ConnectionState mapState = (ConnectionState) value;
         ChatOperationSubscriber chatOperationSubscriber = this.parent;
         ChatStateManager chatStateManager = chatOperationSubscriber.manager;
-        MapState mapState = newState.mapState;
         ChatStateManager.ExternalState currentState = chatStateManager.externalState.getValue();
         // mask 5 keeps the first and third values of the current state, only the map state is replaced
-        ChatStateManager.ExternalState newState2 = ChatStateManager.ExternalState.copyWithDefaults(currentState, null, mapState, null, 5);
+        ChatStateManager.ExternalState newState2 = ChatStateManager.ExternalState.copy$default(currentState, null, mapState, null, 5);
         // Publishes only when the copied state differs, so subscribers get no duplicate emission
         // when the map state is unchanged.
         if (!Intrinsics.areEqual(currentState, newState2)) {
