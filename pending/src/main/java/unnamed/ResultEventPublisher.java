@@ -13,7 +13,7 @@ public final class ResultEventPublisher extends ResultObserver3 {
     }
 
     @Override
-    public void onResult(final Object obj) {
+    public void onNext(final Object obj) {
         // Cast fails with ClassCastException if a result other than a StateSnapshot arrives.
         final ChatStateManager.ExternalState snapshot = (ChatStateManager.ExternalState) obj;
         final ChatStateManager stateManager = this.listener.manager;

@@ -10,7 +10,7 @@ public final class ValueUpdater extends ResultObserver3 {
     }
 
     @Override
-    public void onResult(Object value) {
+    public void onNext(Object value) {
         // The result is cast to ChatUpdate, so any other result type fails here.
         ConnectionState mapState = (ConnectionState) value;
         ChatOperationSubscriber chatOperationSubscriber = this.parent;

@@ -2,6 +2,7 @@ package unnamed;
 
 import java.util.List;
 
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.*;
 
@@ -12,7 +13,7 @@ public final class ListFilterFunction extends Lambda implements Function1 {
   @Override // kotlin.jvm.functions.Function1
   public Object invoke(Object list) {
     // The incoming list comes first and the captured items second in the combine call.
-    return ListUtils.combine((List) list, this.items);
+    return CollectionsKt.plus((List) list, this.items);
   }
 
   public ListFilterFunction(List list) {
