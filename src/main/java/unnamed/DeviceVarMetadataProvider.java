@@ -13,7 +13,7 @@ import kotlin.Lazy;
 /**
  * Provides device var metadata.
  */
-public final class DeviceVarMetadataProvider implements HasMetadata {
+public final class DeviceVarMetadataProvider implements HasMetadata2 {
 
     /**
      * Computed on the first getValue call under a lock, so concurrent callers share one list.

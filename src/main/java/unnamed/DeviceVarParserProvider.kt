@@ -7,7 +7,7 @@ class DeviceVarParserProvider(private val injector: Injector) : DeviceVarParserS
      * The cast is unchecked; a resolved parser of another type fails only when used.
      */
     override fun getParser(c: Class<out DeviceVarParser<*>>): DeviceVarParser<DeviceVar> {
-        return injector.resolve(c) as DeviceVarParser<DeviceVar>
+        return injector.getInstance<Any>(c) as DeviceVarParser<DeviceVar>
     }
 
 }

@@ -64,6 +64,6 @@ public final class DeviceVarMetadata {
     public String toString() {
         // The labels clazz, parser and creator differ from the field names, so logs do not match
         // the field names.
-        return Outlined.newBuilder("DeviceVarMetadata(name=").append(this.name).append(", clazz=").append(this.deviceVarClass).append(", parser=").append(this.parserClass).append(", creator=").append(this.creator).append(")").toString();
+        return StringHelper.newBuilder("DeviceVarMetadata(name=").append(this.name).append(", clazz=").append(this.deviceVarClass).append(", parser=").append(this.parserClass).append(", creator=").append(this.creator).append(")").toString();
     }
 }
