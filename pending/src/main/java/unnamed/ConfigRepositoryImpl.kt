@@ -10,12 +10,12 @@ class ConfigRepositoryImpl(
   private val repository: SyncRepository,
   private val deviceVarStore: DeviceVarStore,
   private val metadataProvider: HasMetadata2,
-  private val parserFactory: ParserFactory,
+  private val parserFactory: DeviceVarParserSource,
   private val dispatcher: DestinationProvider,
 ) : ExperimentsSource,
     LifecycleOwner2 by LifecycleRegistry() {
 
-  private val metadataKeys = metadataProvider.metadata.map { it.key }
+  private val metadataKeys = metadataProvider.metadata.map { it.name }
 
   /**
    * Class objects are compared by identity anyway, so the identity maps cost nothing.
@@ -25,36 +25,38 @@ class ConfigRepositoryImpl(
   private val activeVarsByClass = IdentityHashMap<Class<out DeviceVar>, DeviceVar>()
   private val configRelay = BehaviorRelay.createDefault(emptyMap<String, String>())
 
-  override fun hasSavedVariants(): Boolean = deviceVarStore.hasSavedVariants()
+  override fun hasSavedVariants(): Boolean = deviceVarStore.isActive()
 
   init {
     metadataProvider.metadata.forEach {
-      val default = it.defaultFactory.invoke(it.type)
+      val default = it.creator.invoke(it.deviceVarClass)
 
-      relayByClass[it.type] = BehaviorRelay.createDefault(default)
-      defaultVarsByClass[it.type] = default
+      relayByClass[it.deviceVarClass] = BehaviorRelay.createDefault(default)
+      defaultVarsByClass[it.deviceVarClass] = default
     }
 
     // Observes stored variant changes while created
-    lifecycleSubscription {
-      val observer = VariantChangeObserver(this)
-      deviceVarStore.variantChanges().subscribe(observer)
-      observer
+    object : AbstractObserverHolder(this, LifecycleEvent.LifecycleInterval.CREATED, true) {
+      override fun create(): Any {
+        val observer = VariantChangeObserver(this@ConfigRepositoryImpl)
+        deviceVarStore.observeChanges().subscribe(observer)
+        return observer
+      }
     }
 
     // Runs last because publishChanges reads the relay and default for every metadata type. It is
     // false because these variants came from the store.
-    setVariants(deviceVarStore.loadVariants(), false)
+    setVariants(deviceVarStore.deviceVars, false)
   }
 
   override fun observeConfig(): Observable<Map<String, String>> = configRelay
 
   fun publishChanges() {
     metadataProvider.metadata.forEach { meta ->
-      val subject = relayByClass[meta.type] as BehaviorRelay<DeviceVar>
+      val subject = relayByClass[meta.deviceVarClass] as BehaviorRelay<DeviceVar>
 
       // Resolve the active variant
-      val instance = deviceVarStore.resolveVariant(activeVarsByClass[meta.type])
+      val instance = deviceVarStore.resolve<DeviceVar>(activeVarsByClass[meta.deviceVarClass])
 
       // Publish if it differs
       if (instance != subject.value) {
@@ -89,7 +91,7 @@ class ConfigRepositoryImpl(
 
     // Persist the changes
     if (shouldPersist) {
-      deviceVarStore.saveVariants(uniqueVariants)
+      deviceVarStore.setDeviceVars(uniqueVariants)
     }
 
     // Broadcast any changes
@@ -97,7 +99,7 @@ class ConfigRepositoryImpl(
   }
 
   override suspend fun refreshConfig() {
-    withContext(dispatcher.background()) {
+    withContext(dispatcher.primaryDestination) {
       val config = repository.submitRequest(metadataKeys)
       // Published before parsing, so observers get the raw map even if a parser throws.
       configRelay.accept(config.rawConfig)
@@ -112,8 +114,8 @@ class ConfigRepositoryImpl(
    */
   private fun getUniqueVariants(uniqueVariant: ConfigResponse) = mutableListOf<DeviceVar>().apply {
     metadataProvider.metadata.forEach { metaData ->
-      val value = uniqueVariant.values[metaData.key] ?: return@forEach
-      val parser = parserFactory.parserFor(metaData.parserType)
+      val value = uniqueVariant.values[metaData.name] ?: return@forEach
+      val parser = parserFactory.getParser(metaData.parserClass)
       add(parser.parse(value))
     }
   }

@@ -10,6 +10,6 @@ public class ConfigRepositoryProvider implements Provider2 {
     @Override
     public Object get() {
         // Asks the injector for the implementation class and hands it out as a ConfigRepository.
-        return (ConfigRepository) injector.getInstance(ConfigRepositoryImpl.class);
+        return (ExperimentsSource) injector.getInstance(ConfigRepositoryImpl.class);
     }
 }
