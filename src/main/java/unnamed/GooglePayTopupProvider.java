@@ -4,9 +4,9 @@ import com.dorrifen.core.experiments.DeviceVars.GooglePayTopupEnabled;
 
 public class GooglePayTopupProvider implements Provider2 {
 
-    public final FieldInjector injector;
+    public final Injector injector;
 
-    public GooglePayTopupProvider(FieldInjector injector) {
+    public GooglePayTopupProvider(Injector injector) {
         this.injector = injector;
     }
 
@@ -15,7 +15,7 @@ public class GooglePayTopupProvider implements Provider2 {
      */
     @Override
     public Object get() {
-        GooglePayTopupEnabled.GooglePayTopupParser parser = new GooglePayTopupEnabled.GooglePayTopupParser();
+        GooglePayTopupEnabled.GooglePayTopupEnabledParser parser = new GooglePayTopupEnabled.GooglePayTopupEnabledParser();
         injector.injectMembers(parser);
 
         return parser;

@@ -1,6 +1,6 @@
 package unnamed;
 
-import com.dorrifen.core.experiments.DeviceVars$OnboardingSplashEnabled;
+import com.dorrifen.core.experiments.DeviceVars.OnboardingSplashEnabled;
 
 public class OnboardingSplashEnabledProvider implements Provider2 {
     public final Injector injector;
@@ -11,7 +11,7 @@ public class OnboardingSplashEnabledProvider implements Provider2 {
 
     @Override // unnamed.Provider2
     public Object get() {
-        DeviceVars$OnboardingSplashEnabled.OnboardingSplashEnabledParser onboardingSplashEnabledParser = new DeviceVars$OnboardingSplashEnabled.OnboardingSplashEnabledParser();
+        OnboardingSplashEnabled.OnboardingSplashEnabledParser onboardingSplashEnabledParser = new OnboardingSplashEnabled.OnboardingSplashEnabledParser();
         this.injector.injectMembers(onboardingSplashEnabledParser);
         return onboardingSplashEnabledParser;
     }

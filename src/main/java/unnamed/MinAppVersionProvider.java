@@ -1,6 +1,6 @@
 package unnamed;
 
-import com.dorrifen.core.experiments.DeviceVars$MinAppVersion;
+import com.dorrifen.core.experiments.DeviceVars.MinAppVersion;
 
 /**
  * Makes a new parser each time and injects its members before returning it.
@@ -14,7 +14,7 @@ public class MinAppVersionProvider implements Provider2 {
 
     @Override
     public Object get() {
-        DeviceVars$MinAppVersion.MinAppVersionParser minAppVersionParser = new DeviceVars$MinAppVersion.MinAppVersionParser();
+        MinAppVersion.MinAppVersionParser minAppVersionParser = new MinAppVersion.MinAppVersionParser();
         this.component.injectMembers(minAppVersionParser);
         return minAppVersionParser;
     }
