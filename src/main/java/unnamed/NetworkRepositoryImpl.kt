@@ -33,6 +33,7 @@ class NetworkRepositoryImpl(
     val countryRepository: CountryRepository,
     val seenRepository: SeenRepository,
     val settingsBackend: SystemBackend,
+    val deviceBackend: DeviceBackend,
     val userSessionManager: AccountService2,
     val analyticsSession: AnalyticsInterceptor,
     fakeLatencyInterceptor: FakeLatencyInterceptor,
@@ -64,7 +65,7 @@ class NetworkRepositoryImpl(
     }
 
     // These services don't wait for an authorized session.
-    sequenceOf(countryRepository, chatDataSource, batchBackend, settingsBackend)
+    sequenceOf(countryRepository, chatDataSource, batchBackend, settingsBackend, deviceBackend)
         .asIterable().forEach { service ->
       service.attach(retryOnConnection, analyticsSession, membersInjectedHandler)
 
@@ -557,5 +558,9 @@ class NetworkRepositoryImpl(
 
   override suspend fun saveDeliveryAddress(address: Address) {
     seenRepository.setSyncState(address)
+  }
+
+  override suspend fun submitRequest(keys: List<String>): ConfigResponse {
+    return deviceBackend.getDeviceVars(keys)
   }
 }

@@ -271,4 +271,10 @@ interface SyncRepository {
     suspend fun getCountries(): List<CountrySettings2>
 
     suspend fun saveDeliveryAddress(address: Address)
+
+    /**
+     * The remote config for the device variables named by the keys (ConfigRepositoryImpl's
+     * refresh): the raw config map and the served value of each variable by name.
+     */
+    suspend fun submitRequest(keys: List<String>): ConfigResponse
 }
