@@ -9,6 +9,7 @@ import android.content.Context
 import android.telephony.TelephonyManager
 import com.google.i18n.phonenumbers.PhoneNumberUtil
 import com.evvevan.base.BaseApplication
+import com.dorrifen.core.experiments.DeviceVars
 import kotlin.coroutines.CoroutineContext
 import kotlinx.coroutines.CoroutineScope
 import unnamed.AccountService2
@@ -16,20 +17,32 @@ import unnamed.ActivityManagerProvider
 import unnamed.ApplicationModule
 import unnamed.ApplicationProvider3
 import unnamed.ApplicationProvider7
+import unnamed.ComponentInjector
 import unnamed.ComponentModule
 import unnamed.ConfigFactory
 import unnamed.ConfigHolder
+import unnamed.ConfigRepositoryImpl
+import unnamed.ConfigRepositoryProvider
 import unnamed.ContentResolverProvider3
 import unnamed.ContextHolderFactory
 import unnamed.CoroutineContextHolder
 import unnamed.DelegateProvider2
 import unnamed.DestinationProvider
+import unnamed.DeviceVarMetadataProvider
+import unnamed.DeviceVarParserProvider
+import unnamed.DeviceVarParserSource
+import unnamed.DeviceVarStore
 import unnamed.DownloadManagerProvider
+import unnamed.ExperimentsSource
+import unnamed.GooglePayTopupProvider
+import unnamed.HasMetadata2
 import unnamed.InjectingFactory3
 import unnamed.LocationFactory
+import unnamed.MinAppVersionProvider
 import unnamed.Navigator2
 import unnamed.NavigatorProvider
 import unnamed.NotificationManagerProvider
+import unnamed.OnboardingSplashEnabledProvider
 import unnamed.NetworkMonitorProvider
 import unnamed.ObservableStateProvider
 import unnamed.PhoneNumberUtilProvider
@@ -37,8 +50,10 @@ import unnamed.PreferencesChangeSource
 import unnamed.PreferencesFactory
 import unnamed.PreferencesHolder
 import unnamed.Provider2
+import unnamed.RecommendedAppVersionProvider
 import unnamed.ResourceHelper
 import unnamed.SessionTracker
+import unnamed.SyncRepository
 import unnamed.TelephonyManagerFactory
 import unnamed.TimeSourceFactory
 
@@ -72,12 +87,32 @@ open class WalletApplication : BaseApplication("WalletApplication"), CoroutineSc
                     .getSharedPreferences("com.dorrifen.wallet", Context.MODE_PRIVATE)))
         }))
         registry.bind(ConfigHolder::class.java, ConfigFactory(module, registry) as Provider2<ConfigHolder>)
+        // The remote config's one repository: its variables, their stored variants and their
+        // parsers; ConfigRepositoryProvider hands it out as the ExperimentsSource.
+        registry.bind(ConfigRepositoryImpl::class.java, DelegateProvider2(Provider2 {
+            ConfigRepositoryImpl(registry.getInstance(SyncRepository::class.java), registry.getInstance(DeviceVarStore::class.java),
+                    registry.getInstance(HasMetadata2::class.java), registry.getInstance(DeviceVarParserSource::class.java),
+                    registry.getInstance(DestinationProvider::class.java))
+        }))
         registry.bind(ContentResolver::class.java, ContentResolverProvider3(module, registry) as Provider2<ContentResolver>)
         // The components' context is the application.
         registry.bind(Context::class.java, ApplicationProvider3(module, registry) as Provider2<Context>)
         registry.bind(CoroutineContextHolder::class.java, TimeSourceFactory(module, registry) as Provider2<CoroutineContextHolder>)
         registry.bind(DestinationProvider::class.java, ContextHolderFactory(module, registry) as Provider2<DestinationProvider>)
+        registry.bind(DeviceVarParserSource::class.java, DelegateProvider2(Provider2 { DeviceVarParserProvider(registry) }))
+        // The device variables' parsers, a new one for each lookup, as the variables name them.
+        registry.bind(DeviceVars.GooglePayTopupEnabled.GooglePayTopupEnabledParser::class.java,
+                GooglePayTopupProvider(registry) as Provider2<DeviceVars.GooglePayTopupEnabled.GooglePayTopupEnabledParser>)
+        registry.bind(DeviceVars.MinAppVersion.MinAppVersionParser::class.java,
+                MinAppVersionProvider(registry as ComponentInjector) as Provider2<DeviceVars.MinAppVersion.MinAppVersionParser>)
+        registry.bind(DeviceVars.OnboardingSplashEnabled.OnboardingSplashEnabledParser::class.java,
+                OnboardingSplashEnabledProvider(registry) as Provider2<DeviceVars.OnboardingSplashEnabled.OnboardingSplashEnabledParser>)
+        registry.bind(DeviceVars.RecommendedAppVersion.RecommendedAppVersionParser::class.java,
+                RecommendedAppVersionProvider(registry) as Provider2<DeviceVars.RecommendedAppVersion.RecommendedAppVersionParser>)
         registry.bind(DownloadManager::class.java, DownloadManagerProvider(module, registry) as Provider2<DownloadManager>)
+        registry.bind(ExperimentsSource::class.java, ConfigRepositoryProvider(registry) as Provider2<ExperimentsSource>)
+        // The device variables the app knows, listed once.
+        registry.bind(HasMetadata2::class.java, DelegateProvider2(Provider2 { DeviceVarMetadataProvider() }))
         registry.bind(Navigator2::class.java, NavigatorProvider(registry) as Provider2<Navigator2>)
         registry.bind(NotificationManager::class.java, NotificationManagerProvider(module, registry) as Provider2<NotificationManager>)
         registry.bind(ObservableStateProvider::class.java, NetworkMonitorProvider(module, registry) as Provider2<ObservableStateProvider>)
