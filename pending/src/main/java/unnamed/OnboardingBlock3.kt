@@ -12,7 +12,7 @@ import kotlin.coroutines.*
  */
 internal class OnboardingBlock3(args: BaseScreen.ScreenArgs) : BaseBlock(args, null), Injectable {
 
-  lateinit var lifecycleStore: LifecycleStore
+  lateinit var lifecycleStore: ExperimentsSource
   lateinit var accountStore: TransactionsRepository
   lateinit var identityStore: DestinationProvider
   lateinit var verificationStore: LoanRepository
@@ -42,7 +42,7 @@ internal class OnboardingBlock3(args: BaseScreen.ScreenArgs) : BaseBlock(args, n
 
   override fun onComponentAttached(injector: Injector) {
     super.onComponentAttached(injector)
-    this.lifecycleStore = injector.getInstance(LifecycleStore::class.java)
+    this.lifecycleStore = injector.getInstance(ExperimentsSource::class.java)
     this.accountStore = injector.getInstance(TransactionsRepository::class.java)
     this.identityStore = injector.getInstance(DestinationProvider::class.java)
     this.verificationStore = injector.getInstance(LoanRepository::class.java)

@@ -8,7 +8,7 @@ import kotlinx.coroutines.withContext
 
 class ScreenRepositoryImpl(
     val cache: CachingRepository,
-    val configProvider: LifecycleStore,
+    val configProvider: ExperimentsSource,
     val googlePayClientHolder: GooglePayClientHolder,
     val api: SyncRepository,
     val scope: DestinationProvider
@@ -123,7 +123,7 @@ class ScreenRepositoryImpl(
   """.trimIndent()
         // When the top-up flag is off, the result is EmptyState without touching the Google Pay
         // client, so a missing client does not throw in that case.
-        val enabled = configProvider.configFor(GooglePayTopupEnabled::class.java).enabled
+        val enabled = configProvider.getVar(GooglePayTopupEnabled::class.java).enabled
         if (!enabled) {
             return ConfigurationState.EmptyState
         }
