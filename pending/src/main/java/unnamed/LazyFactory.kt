@@ -64,16 +64,14 @@ import com.garsavex.sdk.camera.core.impl.utils.futures.ListFuture
 import com.garsavex.sdk.camera.core.internal.utils.ImageUtil
 import com.garsavex.sdk.camera.view.preview.transform.ScaleTransform
 import com.garsavex.sdk.camera.view.preview.transform.transformation.ScaleTransformation
-import com.garsavex.sdk.internal.bh
 import com.garsavex.sdk.internal.fo
 import com.garsavex.sdk.internal.fq
-import com.garsavex.sdk.internal.gq
 import com.garsavex.sdk.internal.`hw$1`
 import com.garsavex.sdk.internal.`hw$a`
 import com.garsavex.sdk.internal.ia
 import com.garsavex.sdk.internal.`it$a`
 import com.garsavex.sdk.internal.iu
-import com.garsavex.sdk.internal.qk
+import okhttp3.HttpUrl.Companion.toHttpUrlOrNull
 
 import io.reactivex.Flowable
 import io.reactivex.Single
@@ -110,23 +108,24 @@ import kotlinx.coroutines.delay
 import kotlinx.coroutines.suspendCancellableCoroutine
 
 import mobi.evraren.garsavex.views.sessionstart.SessionStartActivity
+import androidx.databinding.Observable
 import com.google.protobuf.*
 
-interface LazyFactory : DocumentBase, AdapterHost2 {
+interface LazyFactory : Observable, AdapterHost2 {
 
-    val balance: Money3
+    val balance: EnabledStateControl
 
-    val amount: Money3
+    val amount: EnabledStateControl
 
-    val fee: Money3
+    val fee: EnabledStateControl
 
     val isReady: Boolean
 
     val title: String
-    val blockState: BlockState
+    val blockState: EnabledStateControl
     fun setTitle(title: String)
-    override fun removeListener(listener: FragmentRef.Callback)
-    override fun addListener(listener: FragmentRef.Callback)
+    override fun removeOnPropertyChangedCallback(listener: Observable.OnPropertyChangedCallback)
+    override fun addOnPropertyChangedCallback(listener: Observable.OnPropertyChangedCallback)
 
     class DefaultLazyFactory {
         companion object {
@@ -205,7 +204,7 @@ interface LazyFactory : DocumentBase, AdapterHost2 {
 
             fun checkMainThread() {
                 val m = "Not in application's main thread"
-                BundleFactory.checkState(isMainThread(), m)
+                com.google.common.base.Preconditions.checkState(isMainThread(), m)
             }
 
             fun isMainThread(): Boolean {
@@ -445,8 +444,9 @@ interface LazyFactory : DocumentBase, AdapterHost2 {
             }
 
             @Suppress("NOTHING_TO_INLINE")
-            inline fun <T> Continuation2<in T>.tryResume(value: T): Any? {
-                val token = claimResume(value, null)
+            @OptIn(kotlinx.coroutines.InternalCoroutinesApi::class)
+            inline fun <T> kotlinx.coroutines.CancellableContinuation<in T>.tryResume(value: T): Any? {
+                val token = tryResume(value, null)
                 return if (token != null) {
                     completeResume(token)
                     token
@@ -454,8 +454,9 @@ interface LazyFactory : DocumentBase, AdapterHost2 {
             }
 
             @Suppress("NOTHING_TO_INLINE")
-            inline fun <T> Continuation2<in T>.tryResumeWithException(exception: Throwable): Any? {
-                val token = claimResumeWithException(exception)
+            @OptIn(kotlinx.coroutines.InternalCoroutinesApi::class)
+            inline fun <T> kotlinx.coroutines.CancellableContinuation<in T>.tryResumeWithException(exception: Throwable): Any? {
+                val token = tryResumeWithException(exception)
                 return if (token != null) {
                     completeResume(token)
                     token
@@ -661,8 +662,8 @@ interface LazyFactory : DocumentBase, AdapterHost2 {
             fun resolveSupertype(context: Type, contextRawType: Class<*>, supertype: Class<*>): Type {
                 // Throws when contextRawType is not a subtype of supertype.
                 if (!supertype.isAssignableFrom(contextRawType)) throw IllegalArgumentException()
-                return bh.a(context, contextRawType,
-                        bh.a(context, contextRawType, supertype))
+                return com.google.gson.internal.`$Gson$Types`.resolve(context, contextRawType,
+                        com.google.common.reflect.TypeToken.of(context).getSupertype(supertype as Class<in Any>).type)
             }
 
             fun getRawClass(type: Type?): Class<*> {
@@ -703,9 +704,9 @@ interface LazyFactory : DocumentBase, AdapterHost2 {
                             return false
                         }
                         val firstArguments: Array<Type> =
-                                if (first is bh.b) first.a else first.actualTypeArguments
+                                first.actualTypeArguments
                         val secondArguments: Array<Type> =
-                                if (second is bh.b) second.a else second.actualTypeArguments
+                                second.actualTypeArguments
                         return typesEqual(first.ownerType, second.ownerType) &&
                                 first.rawType == second.rawType &&
                                 Arrays.equals(firstArguments, secondArguments)
@@ -898,7 +899,7 @@ interface LazyFactory : DocumentBase, AdapterHost2 {
                 if (typeArguments.isEmpty()) {
                     throw IllegalArgumentException("Missing type arguments for $rawType")
                 }
-                return bh.b(null, rawType, typeArguments)
+                return com.google.gson.internal.`$Gson$Types`.newParameterizedTypeWithOwner(null, rawType, *typeArguments)
             }
 
             fun getResponseStream(connection: HttpURLConnection): InputStream? {
@@ -918,9 +919,9 @@ interface LazyFactory : DocumentBase, AdapterHost2 {
                 return buffered
             }
 
-            fun <T> requireBiometricKit(lo: T): BiometricKit
+            fun <T> requireBiometricKit(lo: T): BiometricAuthenticator2
                     where T : ScreenController, T : CoroutineContextHolder {
-                return (lo as CoroutineContextHolder).coroutineContext[BiometricKit.Key]
+                return (lo as CoroutineContextHolder).coroutineContext[BiometricAuthenticator2]
                         ?: throw IllegalStateException("BiometricKit not found")
             }
 
@@ -974,20 +975,20 @@ interface LazyFactory : DocumentBase, AdapterHost2 {
 
             // Reports the remaining time every 200 ms until the deadline has passed.
             suspend fun countDownTo(
-                deadline: Timestamp,
-                onTick: (TimeSpan) -> Unit,
+                deadline: org.threeten.bp.Instant,
+                onTick: (org.threeten.bp.Duration) -> Unit,
                 onFinished: () -> Unit,
             ) {
                 while (true) {
-                    val now = Timestamp.now()
-                    val remainingMillis = Math.max(0L, now.until(deadline, TimeField.MILLIS))
+                    val now = org.threeten.bp.Instant.now()
+                    val remainingMillis = Math.max(0L, now.until(deadline, org.threeten.bp.temporal.ChronoUnit.MILLIS))
                     var seconds = remainingMillis / 1000L
                     var millis = (remainingMillis % 1000L).toInt()
                     if (millis < 0) {
                         millis += 1000
                         seconds -= 1L
                     }
-                    onTick(TimeSpan.ofSeconds(seconds, (millis * 1000000).toLong()))
+                    onTick(org.threeten.bp.Duration.ofSeconds(seconds, (millis * 1000000).toLong()))
                     if (now.isAfter(deadline)) {
                         onFinished()
                         return
@@ -1018,13 +1019,13 @@ interface LazyFactory : DocumentBase, AdapterHost2 {
             }
 
             fun lazyFactory(activity: Activity, agent: String, locale: LocaleConfig): Intent {
-                val arguments = gq.a(agent, locale)
-                val baseSessionUrl = arguments.c
-                val fullBaseUrl = qk.e(baseSessionUrl)
+                val arguments = com.garsavex.sdk.internal.SessionUrl.arguments(agent, locale.settings, locale.locale, locale.strictMode, null)
+                val baseSessionUrl = arguments.baseUrl
+                val fullBaseUrl = baseSessionUrl.toHttpUrlOrNull()
                         ?: throw IllegalArgumentException("Malformed URL '$baseSessionUrl'")
 
                 // A base URL whose path contains "v1" still works; it only logs a warning.
-                if (fullBaseUrl.g.contains("v1")) {
+                if (fullBaseUrl.encodedPath.contains("v1")) {
                     Log.w(
                         "Garsavex",
                         IllegalArgumentException("Using incorrect Garsavex baseUrl containing '/v1'. This may break in the future.")
@@ -1032,13 +1033,13 @@ interface LazyFactory : DocumentBase, AdapterHost2 {
                 }
 
                 // Discard base URL path and query
-                val builder = fullBaseUrl.q()
-                builder.f("/")
-                builder.g = null
+                val builder = fullBaseUrl.newBuilder()
+                builder.encodedPath("/")
+                builder.query(null)
 
-                return SessionStartActivity.a(
+                return SessionStartActivity.createIntent(
                         activity,
-                        arguments.copy(c = builder.c().j)
+                        mobi.evraren.garsavex.data.SessionArguments.copy(arguments, null, builder.build().toString(), null, null, null, null, null, false, null, 0x1FD)
                 )
             }
 
@@ -1346,7 +1347,7 @@ interface LazyFactory : DocumentBase, AdapterHost2 {
             }
 
             fun getStringValue(
-                facade: SettingsFacade,
+                facade: PreferenceStore,
                 key: String,
                 defaultValue: String?,
                 defaultsMask: Int,
@@ -1413,12 +1414,12 @@ interface LazyFactory : DocumentBase, AdapterHost2 {
              * A new random UUID replaces the first field on every launch, and the remaining fields
              * are copied from session.
              */
-            fun launchSessionStart(currentActivity: Activity, session: mobi.evraren.garsavex.data.d) {
-                SessionStartActivity.b(
+            fun launchSessionStart(currentActivity: Activity, session: mobi.evraren.garsavex.data.SessionArguments) {
+                SessionStartActivity.start(
                     currentActivity,
-                    mobi.evraren.garsavex.data.d(
-                        UUID.randomUUID().toString(), session.c, session.d, session.e, session.f,
-                        mobi.evraren.garsavex.util.c.a(), session.h, session.i, session.j
+                    mobi.evraren.garsavex.data.SessionArguments(
+                        UUID.randomUUID().toString(), session.baseUrl, session.sessionToken, session.webRtcLogLevel, session.flags,
+                        mobi.evraren.garsavex.util.CipherParams.generate(), session.branding, session.customIntroScreen, session.locale
                     )
                 )
             }

@@ -1,16 +1,18 @@
 package unnamed;
 
+import com.garsavex.sdk.internal.Branding;
+
 import java.util.Locale;
 
 /**
  * Holder for locale settings and a strict-mode flag; fields are final.
  */
 public final class LocaleConfig {
-    public final LocaleSettings settings;
+    public final Branding settings;
     public final Locale locale;
     public final boolean strictMode;
 
-    public LocaleConfig(LocaleSettings settings , Locale locale , boolean strictMode) {
+    public LocaleConfig(Branding settings , Locale locale , boolean strictMode) {
         this.settings = settings;
         this.locale = null;
         this.strictMode = strictMode;
