@@ -925,16 +925,16 @@ interface LazyFactory : Observable, AdapterHost2 {
                         ?: throw IllegalStateException("BiometricKit not found")
             }
 
-            suspend fun <L : LifecycleStateType<L>> awaitLifecycleState(
+            suspend fun <L : Navigable<L>> awaitLifecycleState(
                 owner: LifecycleOwner3<L>,
-                matcher: LifecycleStateMatcher<L>,
+                matcher: Interval<L>,
             ) {
                 // The cancellation handler is registered before subscribing. The waiter resumes
                 // the coroutine once matcher accepts a state.
                 suspendCancellableCoroutine<Unit> { continuation ->
                     val waiter = LifecycleStateWaiter(continuation, owner, matcher)
                     continuation.invokeOnCancellation(LifecycleWaiterCancellation(waiter, owner, matcher))
-                    owner.onLifecycleStateChanged.subscribe(waiter)
+                    owner.onLifecycleStateChanged.addListener(waiter)
                 }
             }
 
