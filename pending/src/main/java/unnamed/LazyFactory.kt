@@ -939,38 +939,38 @@ interface LazyFactory : Observable, AdapterHost2 {
             }
 
             fun ownerScopeContext(
-                owner: LifecycleOwner3<LifecycleStage>,
+                owner: LifecycleOwner3<LifecycleEvent>,
                 scope: CoroutineContextHolder,
                 context: CoroutineContext,
-            ): CoroutineContextDelegate<Any, CoroutineContext> {
-                val state = LifecycleStage.State.CREATED
-                return OwnerScopeDelegate(owner, state, false, owner, state, false, owner, scope, context)
+            ): PropertyDelegate<Any, CoroutineContext> {
+                val state = LifecycleEvent.LifecycleInterval.CREATED
+                return CoroutineScopeContext(owner, state, false, owner, state, false, owner, scope, context) as PropertyDelegate<Any, CoroutineContext>
             }
 
             fun lifecycleFlow(
                 lo: ScreenController,
                 context: CoroutineContext?,
                 defaultsMask: Int,
-            ): CoroutineContextDelegate<Any, CoroutineContext> {
+            ): PropertyDelegate<Any, CoroutineContext> {
                 // Bit 1 of defaultsMask selects an empty context; otherwise it is null.
                 val delegateContext = if ((defaultsMask and 1) != 0) EmptyCoroutineContext else null
-                val state = LifecycleEvent.State.CREATED
-                return ObserverDelegate(lo, state, false, lo, state, false, lo, delegateContext)
+                val state = LifecycleEvent4.LifecycleInterval.CREATED
+                return ActivityScopeContext(lo, state, false, lo, state, false, lo, delegateContext) as PropertyDelegate<Any, CoroutineContext>
             }
 
             fun presenterScopeContext(
-                presenter: ScreenPresenter,
-                state: PresenterEvent.State?,
+                presenter: ScreenController,
+                state: LifecycleEvent4.LifecycleInterval?,
                 context: CoroutineContext?,
                 defaultsMask: Int,
-            ): CoroutineContextDelegate<Any, CoroutineContext> {
+            ): PropertyDelegate<Any, CoroutineContext> {
                 // Bit 1 of defaultsMask selects CREATED, and bit 2 selects an empty context. Each
                 // is null otherwise.
-                val delegateState = if ((defaultsMask and 1) != 0) PresenterEvent.State.CREATED else null
+                val delegateState = if ((defaultsMask and 1) != 0) LifecycleEvent4.LifecycleInterval.CREATED else null
                 val delegateContext = if ((defaultsMask and 2) != 0) EmptyCoroutineContext else null
-                return PresenterScopeDelegate(
+                return ActivityScopeContext(
                     presenter, delegateState, false, presenter, delegateState, false, presenter, delegateContext
-                )
+                ) as PropertyDelegate<Any, CoroutineContext>
             }
 
             // Reports the remaining time every 200 ms until the deadline has passed.
