@@ -378,7 +378,7 @@ interface LazyFactory : Observable, AdapterHost2 {
 
             // Completes with the surfaces of the given futures, or fails once timeoutMs has passed.
             fun attachSurfaceListCompleter(
-                list: List<CancellableFuture<Surface>>,
+                list: List<com.google.common.util.concurrent.ListenableFuture<Surface>>,
                 scheduler: ScheduledExecutorService,
                 executor: Executor,
                 timeoutMs: Long,
@@ -389,7 +389,7 @@ interface LazyFactory : Observable, AdapterHost2 {
                 // result. With the second argument false, one failed surface does not fail the
                 // whole list.
                 val future = ListFuture(ArrayList(list), false, directExecutor())
-                val pending: CancellableFuture<*> = future
+                val pending: com.google.common.util.concurrent.ListenableFuture<*> = future
                 // The timeout runs on the given executor and fires only if the list is still
                 // pending. The TimeoutException is handed to the completer before the list future
                 // is cancelled.
