@@ -464,7 +464,7 @@ interface LazyFactory : Observable, AdapterHost2 {
             }
 
             fun <T, U> Single<T>?.mapSingleToFlowable(
-                operator: PairConsumer<T, ResponseObserver<U>>,
+                operator: PairConsumer<T, io.grpc.stub.StreamObserver<U>>,
                 types: CallOptions,
             ): Flowable<U> =
                 try {
@@ -476,20 +476,20 @@ interface LazyFactory : Observable, AdapterHost2 {
                     if (this == null) {
                         throw NullPointerException()
                     }
-                    Preconditions.requireNonNull(mapper, "mapper is null")
+                    io.reactivex.internal.functions.ObjectHelper.requireNonNull(mapper, "mapper is null")
                     FlowableFlatMap(this, mapper)
                 } catch (e: Throwable) {
-                    Flowable.d(e)
+                    Flowable.error(e)
                 }
 
             fun <T, R> Single<T>.liftSingle(
-                operator: PairConsumer<T, ResponseObserver<R>>,
+                operator: PairConsumer<T, io.grpc.stub.StreamObserver<R>>,
             ): Single<R> =
                 try {
                     // Every failure is returned through Single.j instead of being thrown.
                     val lifted = Single.create(SingleLiftSource(this, operator))
-                    val liftOperator = SingleLiftOperator<R>()
-                    Preconditions.requireNonNull(liftOperator, "lift is null")
+                    val liftOperator = SingleUseGuard<R>()
+                    io.reactivex.internal.functions.ObjectHelper.requireNonNull(liftOperator, "lift is null")
                     SingleLift(lifted, liftOperator)
                 } catch (e: Throwable) {
                     Single.error(e)
