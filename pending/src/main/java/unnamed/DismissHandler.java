@@ -9,7 +9,7 @@ import android.content.DialogInterface;
 public final class DismissHandler implements DialogInterface.OnDismissListener {
     @Override
     public final void onDismiss(DialogInterface dialog){
-        LazyFactory.DefaultLazyFactory.dispatch(this.callback, ItemSelectionEvent.Clear.INSTANCE);
+        LazyFactory.DefaultLazyFactory.Companion.tryResume(this.callback, ItemSelectionEvent.Clear.INSTANCE);
     }
 
     public DismissHandler(CancellableContinuation callback){

@@ -29,7 +29,7 @@ public class RegionToken extends Token {
     public String getBaseUrl() {
         // A blank or "EU" region maps to the unsuffixed host; any other value is inserted verbatim
         // into the host name.
-        boolean eu = "EU".equalsIgnoreCase(region) || LazyFactory.DefaultLazyFactory.isBlank(region);
+        boolean eu = "EU".equalsIgnoreCase(region) || LazyFactory.DefaultLazyFactory.Companion.isBlank(region);
         return eu ? "https://api.ixsafen.com/v3/" : String.format("https://api.%s.ixsafen.com/v3/", region);
     }
 

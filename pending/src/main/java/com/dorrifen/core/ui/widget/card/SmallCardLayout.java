@@ -63,7 +63,7 @@ public final class SmallCardLayout extends ConstraintLayout {
         }
         ((AppCompatImageView) findCachedView(ResourceIds2.visaIcon)).setImageResource(visaIcon);
 
-        ((TextView) findCachedView(ResourceIds2.pan)).setText(LazyFactory.DefaultLazyFactory.formatPan(card.panLastFour));
+        ((TextView) findCachedView(ResourceIds2.pan)).setText(LazyFactory.DefaultLazyFactory.Companion.maskedSuffix(card.panLastFour));
 
         int panColor;
         switch (card.design.ordinal()) {
