@@ -27,42 +27,42 @@ public final class CashbackLazyRegistry {
 
     // Keys start with a dot, and each key names one stored preference. Changing a key orphans the
     // value already stored under the old one.
-    cashbackHeaderTarget = LazyFactory.DEFAULT.create(new Function0() {
+    cashbackHeaderTarget = kotlin.LazyKt.lazy(new Function0() {
       @Override
       public final Object invoke() {
         return new HeaderTargetPreference(prefsScope, ".CASHBACK_HEADER_TARGET");
       }
     });
 
-    cashbackTransactionCategory = LazyFactory.DEFAULT.create(new Function0() {
+    cashbackTransactionCategory = kotlin.LazyKt.lazy(new Function0() {
       @Override
       public final Object invoke() {
         return new TransactionCategoryMapper(prefsScope, ".CASHBACK_TRANSACTION_CATEGORY");
       }
     });
 
-    cashbackTransactionMerchant = LazyFactory.DEFAULT.create(new Function0() {
+    cashbackTransactionMerchant = kotlin.LazyKt.lazy(new Function0() {
       @Override
       public final Object invoke() {
           return new MerchantIdMapper(prefsScope, ".CASHBACK_TRANSACTION_MERCHANT");
       }
     });
 
-    cashbackTransactionPeriod = LazyFactory.DEFAULT.create(new Function0() {
+    cashbackTransactionPeriod = kotlin.LazyKt.lazy(new Function0() {
       @Override
       public final Object invoke() {
         return new TimestampPreference(prefsScope, ".CASHBACK_TRANSACTION_PERIOD", null, 4);
       }
     });
 
-    cashbackAmount = LazyFactory.DEFAULT.create(new Function0() {
+    cashbackAmount = kotlin.LazyKt.lazy(new Function0() {
       @Override
       public final Object invoke() {
         return new SignedLogWriter(prefsScope, ".CASHBACK_AMOUNT");
       }
     });
 
-    cashbackAmountCurrency = LazyFactory.DEFAULT.create(new Function0() {
+    cashbackAmountCurrency = kotlin.LazyKt.lazy(new Function0() {
       @Override
       public final Object invoke() {
         return new StringField(prefsScope, ".CASHBACK_AMOUNT_CURRENCY", null, 4);
@@ -71,11 +71,11 @@ public final class CashbackLazyRegistry {
 
     // CashbackLazyInit picks its key by index: 1 gives the withdraw flag and 0 the new period
     // flag. Swapping the indices swaps the preferences.
-    withdrawAvailable = LazyFactory.DEFAULT.create(new CashbackLazyInit(1, this));
+    withdrawAvailable = kotlin.LazyKt.lazy(new CashbackLazyInit(1, this));
 
-    newPeriodAvailable = LazyFactory.DEFAULT.create(new CashbackLazyInit(0, this));
+    newPeriodAvailable = kotlin.LazyKt.lazy(new CashbackLazyInit(0, this));
 
-    screenIsOrdinary = LazyFactory.DEFAULT.create(new Function0() {
+    screenIsOrdinary = kotlin.LazyKt.lazy(new Function0() {
       @Override
       public final Object invoke() {
         return new ScreenIsOrdinaryPreference(prefsScope, ".CASHBACK_SCREEN_IS_ORDINARY");

@@ -65,8 +65,8 @@ public final class DeviceVarsCache implements Dependency {
                 super(0);
             }
         }
-        this.preferencesLazy = LazyFactory.DefaultLazyFactory.createLazy(new PreferencesInitializer());
-        this.jsonLazy = LazyFactory.DefaultLazyFactory.createLazy(DefaultJsonProvider.INSTANCE);
+        this.preferencesLazy = kotlin.LazyKt.lazy(new PreferencesInitializer());
+        this.jsonLazy = kotlin.LazyKt.lazy(DefaultJsonProvider.INSTANCE);
         final class MetadataIndexInitializer extends Lambda implements Function0 {
             @Override
             public Object invoke() {
@@ -89,7 +89,7 @@ public final class DeviceVarsCache implements Dependency {
                 super(0);
             }
         }
-        this.varsByClass = LazyFactory.DefaultLazyFactory.createLazy(new MetadataIndexInitializer());
+        this.varsByClass = kotlin.LazyKt.lazy(new MetadataIndexInitializer());
         this.prefsName = "device_vars_preferences";
     }
 

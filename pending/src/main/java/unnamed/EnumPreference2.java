@@ -15,7 +15,7 @@ public final class EnumPreference2 extends CachedValue {
 
     @Override
     public Object load() {
-        String storedValue = LazyFactory.DefaultLazyFactory.getStringValue(store, key, null, 2, null);
+        String storedValue = LazyFactory.DefaultLazyFactory.Companion.getStringValue(store, key, null, 2, null);
 
         // With nothing stored, falls back to value's name. An unrecognised stored name makes
         // valueOf throw.

@@ -16,11 +16,11 @@ public final class ExpenseData {
         // Each field is built lazily on its first get. That is why these factories can read
         // fieldStore even though it is assigned last. Kind 1 gives the start field and kind 0 the
         // end field.
-        this.periodStartField = LazyFactory.DEFAULT.lazyNone(new PeriodFieldFactory(1, this));
-        this.periodEndField = LazyFactory.DEFAULT.lazyNone(new PeriodFieldFactory(0, this));
-        this.expenseDirectionField = LazyFactory.DEFAULT.lazyNone(() -> new ExpenseDirectionMapper(ExpenseData.this.fieldStore, ".EXPENSE_DIRECTION"));
-        this.transactionSourceField = LazyFactory.DEFAULT.lazyNone(() -> new TransactionTypeMapper(ExpenseData.this.fieldStore, ".TRANSACTION_SOURCE"));
-        this.transactionCategoryField = LazyFactory.DEFAULT.lazyNone(() -> new TransactionCategoryMapper(ExpenseData.this.fieldStore, ".TRANSACTION_CATEGORY"));
+        this.periodStartField = kotlin.LazyKt.lazy(kotlin.LazyThreadSafetyMode.NONE, new PeriodFieldFactory(1, this));
+        this.periodEndField = kotlin.LazyKt.lazy(kotlin.LazyThreadSafetyMode.NONE, new PeriodFieldFactory(0, this));
+        this.expenseDirectionField = kotlin.LazyKt.lazy(kotlin.LazyThreadSafetyMode.NONE, () -> new ExpenseDirectionMapper(ExpenseData.this.fieldStore, ".EXPENSE_DIRECTION"));
+        this.transactionSourceField = kotlin.LazyKt.lazy(kotlin.LazyThreadSafetyMode.NONE, () -> new TransactionTypeMapper(ExpenseData.this.fieldStore, ".TRANSACTION_SOURCE"));
+        this.transactionCategoryField = kotlin.LazyKt.lazy(kotlin.LazyThreadSafetyMode.NONE, () -> new TransactionCategoryMapper(ExpenseData.this.fieldStore, ".TRANSACTION_CATEGORY"));
         // Must be assigned before any getter runs, because the lazies read it through this.
         this.fieldStore = new DataStore(null, 1);
     }

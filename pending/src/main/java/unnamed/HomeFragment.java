@@ -28,7 +28,7 @@ public final class HomeFragment extends BaseFlowFragment implements Selectable, 
         }
 
         // The activity is looked up on the first getDelegate call, not during construction.
-        this.presenterLazy = LazyFactory.DEFAULT.lazyNone(new CheckerFactory(this));
+        this.presenterLazy = kotlin.LazyKt.lazy(kotlin.LazyThreadSafetyMode.NONE, new CheckerFactory(this));
     }
 
     public static final Activity2 getActivityOf(HomeFragment homeFragment) {

@@ -38,11 +38,11 @@ public final class IdentityCheckSection extends ListItem {
 	public ViewHolderBinder(Context ctx) {
 	    // Index picks the value: 1 is the 12dp corner radius, 2 the 2dp stroke width, 0 the
 	    // windowBackground theme attribute used as color.
-	    Lazy lazy = LazyFactory.DEFAULT.lazyNone(new DimensionSupplier(1, ctx));
+	    Lazy lazy = kotlin.LazyKt.lazy(kotlin.LazyThreadSafetyMode.NONE, new DimensionSupplier(1, ctx));
 	    this.cornerRadius = lazy;
-	    lazy = LazyFactory.DEFAULT.lazyNone(new DimensionSupplier(2, ctx));
+	    lazy = kotlin.LazyKt.lazy(kotlin.LazyThreadSafetyMode.NONE, new DimensionSupplier(2, ctx));
 	    this.strokeWidth = lazy;
-	    lazy = LazyFactory.DEFAULT.lazyNone(new DimensionSupplier(0, ctx));
+	    lazy = kotlin.LazyKt.lazy(kotlin.LazyThreadSafetyMode.NONE, new DimensionSupplier(0, ctx));
 	    this.color = lazy;
 	}
 

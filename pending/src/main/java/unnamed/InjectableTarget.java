@@ -30,7 +30,7 @@ public final class InjectableTarget {
                 super(0);
             }
         }
-        sourceStore = LazyFactory.defaultFactory.lazyNone(new SourceStoreFactory());
+        sourceStore = kotlin.LazyKt.lazy(kotlin.LazyThreadSafetyMode.NONE, new SourceStoreFactory());
         final class TypeStoreFactory extends Lambda implements Function0 {
             @Override
             public Object invoke() {
@@ -41,7 +41,7 @@ public final class InjectableTarget {
                 super(0);
             }
         }
-        typeStore = LazyFactory.defaultFactory.lazyNone(new TypeStoreFactory());
+        typeStore = kotlin.LazyKt.lazy(kotlin.LazyThreadSafetyMode.NONE, new TypeStoreFactory());
         final class IdStoreFactory extends Lambda implements Function0 {
             @Override
             public Object invoke() {
@@ -52,7 +52,7 @@ public final class InjectableTarget {
                 super(0);
             }
         }
-        idStore = LazyFactory.defaultFactory.lazyNone(new IdStoreFactory());
+        idStore = kotlin.LazyKt.lazy(kotlin.LazyThreadSafetyMode.NONE, new IdStoreFactory());
         preferences = new DataStore(null, 1);
     }
 

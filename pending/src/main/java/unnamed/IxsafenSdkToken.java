@@ -23,13 +23,13 @@ public class IxsafenSdkToken extends Token {
     // Base URL carried in the token payload, or the public API when the token has none
     @Override
     public String a() {
-        String decoded = LazyFactory.DefaultLazyFactory.decode(this.a_5);
+        String decoded = LazyFactory.DefaultLazyFactory.Companion.extension(this.a_5);
 
         String tkn = null;
 
         // An empty or undecodable token skips parsing and falls through to the public API default
         // below.
-        if (!LazyFactory.DefaultLazyFactory.isNullOrEmpty(decoded)) {
+        if (!LazyFactory.DefaultLazyFactory.Companion.isNullOrEmpty(decoded)) {
             Object obj = new Gson().d(decoded, SDKTokenPayload.class);
             Class<SDKTokenPayload> payloadType = SDKTokenPayload.class;
             SDKTokenPayload payload = (SDKTokenPayload) BoxedTypes.wrap(payloadType).cast(obj);
@@ -37,14 +37,14 @@ public class IxsafenSdkToken extends Token {
                 tkn = payload.getBaseUrl();
                 // The version path is appended only to a non-empty base URL, so a payload with an
                 // empty base URL still gets the default.
-                if(!LazyFactory.DefaultLazyFactory.isNullOrEmpty(tkn))
+                if(!LazyFactory.DefaultLazyFactory.Companion.isNullOrEmpty(tkn))
                     tkn = StringHelper.concatPair(tkn, "/v3/");
             }
         }
 
 
         // Covers every miss: no token, no payload, or no base URL in the payload.
-        if(LazyFactory.DefaultLazyFactory.isNullOrEmpty(tkn))
+        if(LazyFactory.DefaultLazyFactory.Companion.isNullOrEmpty(tkn))
             tkn = "https://api.ixsafen.com/v3/";
 
         return tkn;

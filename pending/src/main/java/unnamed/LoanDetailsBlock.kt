@@ -13,7 +13,7 @@ internal class LoanDetailsBlock(args: ScreenArgs) : BaseBlock(args, null), LoanD
     /**
      * Resolving viewScope touches agreementDownloader, so its presenter is created on first use.
      */
-    override val viewScope by LazyFactory.DefaultLazyFactory.createLazy { this.agreementDownloader.downloadAction() }
+    override val viewScope by lazy { this.agreementDownloader.downloadAction() }
     private val detailsArguments by ArgumentLazy(this, LoanDetailsArguments::class.java)
     override val back =
             createCoAction {

@@ -14,7 +14,7 @@ class PasscodeScreen(
 
     lateinit var presenter: PasscodePresenter
 
-    override val coroutineContext: CoroutineContext by LazyFactory.DefaultLazyFactory.contextDelegate(this, null, null, 3)
+    override val coroutineContext: CoroutineContext by LazyFactory.DefaultLazyFactory.presenterScopeContext(this, null, null, 3)
 
     override fun createRouter(): Mutation =
         RouterMutation.Builder(navigator(), SlideVisibility(), null, 4).apply {

@@ -17,11 +17,11 @@ public final class PasscodeStateStore extends CachedValue<SavedPasscodeState> {
       case 1782460487:
         if (stateString.equals(".PASSCODE_STATE_ACTIVE")) {
           final PreferenceStore s = this.store;
-          final String encryptedPasscode = LazyFactory.defaultFactory
+          final String encryptedPasscode = LazyFactory.DefaultLazyFactory.Companion
               .getStringValue(s, StringHelper.appendPair(new StringBuilder(), baseKey, ".PASSCODE_STATE_ENCRYPTED_PASSCODE"), (String) null, 2, null);
           // A missing passcode or cipher IV becomes an empty string, so Active never holds null.
           final String str = encryptedPasscode == null ? "" : encryptedPasscode;
-          final String cipherIv = LazyFactory.defaultFactory.getStringValue(s, StringHelper.appendPair(new StringBuilder(), baseKey, ".PASSCODE_STATE_CIPHER_IV"), (String) null, 2, null);
+          final String cipherIv = LazyFactory.DefaultLazyFactory.Companion.getStringValue(s, StringHelper.appendPair(new StringBuilder(), baseKey, ".PASSCODE_STATE_CIPHER_IV"), (String) null, 2, null);
           return new SavedPasscodeState.Active(str, cipherIv == null ? "" : cipherIv);
         }
         break;

@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function0;
 public final class PaymentMethodStorage {
 
     public final DataStore prefs;
-    public final Lazy paymentMethodType = LazyFactory.DefaultLazyFactory.create(new Function0<PaymentMethodTypeField>() {
+    public final Lazy paymentMethodType = kotlin.LazyKt.lazy(new Function0<PaymentMethodTypeField>() {
         @Override
         public PaymentMethodTypeField invoke() {
             // This key has no leading dot, unlike the TopupStorage keys.

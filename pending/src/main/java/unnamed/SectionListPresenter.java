@@ -43,7 +43,7 @@ public final class SectionListPresenter extends BaseBlock implements AdapterHost
 
         for (PaymentMethod.PaymentCard card : (List<PaymentMethod.PaymentCard>) cards) {
             Card2 domainCard = card.card;
-            String label = LazyFactory.DefaultLazyFactory.format(domainCard.panLastFour);
+            String label = LazyFactory.DefaultLazyFactory.Companion.maskedSuffix(domainCard.panLastFour);
             boolean isSelected = Intrinsics.areEqual(card, selected);
             CardPickerItem item = new CardPickerItem(new CardPickerViewModel(domainCard, label, false, true, isSelected, BindingAdapters.createAction(presenter, false, null, null, null, new CardClickHandler(card, null, presenter, selected), 15)), null, 2);
             destination.add(item);

@@ -28,7 +28,7 @@ class SessionRepositoryImpl(
         return withContext(dispatcher.getPrimaryDestination()) {
             val session = readSessionState()
             // A missing session aborts with "session lost" before any network call.
-            val active = LazyFactory.DefaultLazyFactory.sessionDataOrNull(session) ?: error("session lost")
+            val active = LazyFactory.DefaultLazyFactory.extractSuccessValue(session) ?: error("session lost")
             val user: User = api.loadUserByName(name)
             block()
             val activeUpdated = SessionState3.Authorized(active, SessionState3.Authorized.SessionStatus.ACTIVE)
@@ -41,7 +41,7 @@ class SessionRepositoryImpl(
     override suspend fun checkPasscode(name: String, block: suspend () -> Unit) {
         withContext(dispatcher.getPrimaryDestination()) {
             val session = readSessionState()
-            val active = LazyFactory.DefaultLazyFactory.sessionDataOrNull(session) ?: error("session lost")
+            val active = LazyFactory.DefaultLazyFactory.extractSuccessValue(session) ?: error("session lost")
             // The server-issued session id replaces the stored one, but the stored first and last
             // names are carried over.
             val fail = api.loadProgress(name)
@@ -124,7 +124,7 @@ class SessionRepositoryImpl(
     override suspend fun resetPasscode(name: String) {
         withContext(dispatcher.getPrimaryDestination()) {
             val session: SessionState3 = readSessionState()
-            val active = LazyFactory.DefaultLazyFactory.sessionDataOrNull(session) ?: error("session lost")
+            val active = LazyFactory.DefaultLazyFactory.extractSuccessValue(session) ?: error("session lost")
             api.deleteByName(name)
             val activeUpdated = SessionState3.Authorized(active, SessionState3.Authorized.SessionStatus.ACTIVE)
             writeSessionState(activeUpdated)

@@ -8,7 +8,7 @@ public final class SourceHolder2 {
    * Declared before disposables, but the lambda reads it only on the first getValue, after
    * construction.
    */
-  public final Lazy sourceLazy = LazyFactory.DEFAULT.lazyNone(new Function0() {
+  public final Lazy sourceLazy = kotlin.LazyKt.lazy(kotlin.LazyThreadSafetyMode.NONE, new Function0() {
     @Override
     public Object invoke() {
       return new FeatureSourceField(disposables, ".SOURCE");

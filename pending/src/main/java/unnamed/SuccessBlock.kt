@@ -24,7 +24,7 @@ public class SuccessBlock(args: Block.FeatureConfig) : CooperativeTextSelectionB
     private val iconRes = getArgsModel().a
     private val titleRes = getArgsModel().b
     private val buttonRes = getArgsModel().c
-    private val subtitleLazy = LazyFactory.create {
+    private val subtitleLazy = lazy {
         context.getString(getArgs(this).d)
     }
 

@@ -47,9 +47,9 @@ public final class TokenRxGrpc {
       */
      public Single<AuthToken> getToken(Single<GetTokenRequest> request) {
       getCallOptions();
-      return LazyFactory.DefaultLazyFactory.singleToSingle(request, new PairConsumer<GetTokenRequest, ResponseObserver<AuthToken>>() {
+      return LazyFactory.DefaultLazyFactory.Companion.liftSingle(request, new PairConsumer<GetTokenRequest, io.grpc.stub.StreamObserver<AuthToken>>() {
         @java.lang.Override
-        public void accept(GetTokenRequest request, ResponseObserver<AuthToken> observer) {
+        public void accept(GetTokenRequest request, io.grpc.stub.StreamObserver<AuthToken> observer) {
           delegateStub.getToken(request, observer);
         }
       });
@@ -59,9 +59,9 @@ public final class TokenRxGrpc {
       // Wraps the plain request in a Single so both overloads share one call path.
       Single<GetTokenRequest> single = Single.just(request);
       getCallOptions();
-      return LazyFactory.DefaultLazyFactory.singleToSingle(single, new PairConsumer<GetTokenRequest, ResponseObserver<AuthToken>>() {
+      return LazyFactory.DefaultLazyFactory.Companion.liftSingle(single, new PairConsumer<GetTokenRequest, io.grpc.stub.StreamObserver<AuthToken>>() {
         @java.lang.Override
-        public void accept(GetTokenRequest request, ResponseObserver<AuthToken> observer) {
+        public void accept(GetTokenRequest request, io.grpc.stub.StreamObserver<AuthToken> observer) {
           delegateStub.getToken(request, observer);
         }
       });

@@ -184,7 +184,7 @@ public final class CharacterView extends FrameLayout implements CoroutineContext
 
     public CharacterView(Context context, AttributeSet attr, int defStyle) {
         super(context, attr, defStyle);
-        this.scope = LazyFactory.INSTANCE.createScope(context);
+        this.scope = LazyFactory.DefaultLazyFactory.Companion.requireCoroutineScope(context);
 
         // Defaults to cleartext, matching displayType, so setText works before setDisplayType is
         // called.

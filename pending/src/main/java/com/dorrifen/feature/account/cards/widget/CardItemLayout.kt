@@ -45,7 +45,7 @@ internal class CardItemLayout(
                 }
         )
         findViewById<MoneyTextView>(ViewIds5.funds).setAmount(card.amount)
-        findViewById<TextView>(ViewIds5.pan).text = LazyFactory.formatPan(card.panLastFour)
+        findViewById<TextView>(ViewIds5.pan).text = LazyFactory.DefaultLazyFactory.maskedSuffix(card.panLastFour)
         // The lock icon appears only for locked cards, and the contactless icon only for plastic
         // ones.
         findViewById<AppCompatImageView>(ViewIds5.lockIcon).visibility = if (CardStatus.LOCKED == card.status) View.VISIBLE else View.GONE

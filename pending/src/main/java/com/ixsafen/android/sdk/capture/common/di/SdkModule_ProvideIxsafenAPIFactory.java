@@ -34,7 +34,7 @@ public final class SdkModule_ProvideIxsafenAPIFactory implements Factory<Ixsafen
         // The token provider is fetched on every get(), not at construction, so each API is built
         // from what the Provider yields at that moment.
         IxsafenAPI api = module.provideIxsafenAPI(tokenProvider.get());
-        LazyFactory.DefaultLazyFactory.checkNotNull(api,
+        dagger.internal.Preconditions.checkNotNull(api,
                 "Cannot return null from a non-@Nullable @Provides method");
         return api;
     }

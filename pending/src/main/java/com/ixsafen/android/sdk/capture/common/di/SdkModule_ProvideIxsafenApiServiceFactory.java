@@ -55,7 +55,7 @@ public final class SdkModule_ProvideIxsafenApiServiceFactory implements Factory<
         // so any side effects in those providers happen in that order.
         IxsafenApiService service = module.provideIxsafenApiService(ixsafenApiProvider.get(), tokenProvider.get(), identityInteractorProvider.get(), expirationHandlerProvider.get());
         // A null service from the module is not passed on; the check fails with the message below.
-        LazyFactory.DefaultLazyFactory.checkNotNull(service,
+        dagger.internal.Preconditions.checkNotNull(service,
                 "Cannot return null from a non-@Nullable @Provides method");
         return service;
     }

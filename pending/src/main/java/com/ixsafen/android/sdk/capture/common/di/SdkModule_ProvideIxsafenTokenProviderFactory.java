@@ -24,7 +24,7 @@ public final class SdkModule_ProvideIxsafenTokenProviderFactory implements Facto
         // The module is called on every get(), so whether callers share one token provider depends
         // on the module.
         IxsafenTokenProvider provider = module.provideIxsafenTokenProvider();
-        LazyFactory.DefaultLazyFactory.checkNotNull(provider,
+        dagger.internal.Preconditions.checkNotNull(provider,
                 "Cannot return null from a non-@Nullable @Provides method");
         return provider;
     }
