@@ -59,26 +59,26 @@ public final class AccountInfoPreference extends CachedValue<Option<? extends Ac
         } else {
             String str = this.key;
             String str2 = "";
-            String stringValue$default = DefaultLazyFactory.INSTANCE.getStringValue$default(this.store, str, null, 2, null);
+            String stringValue$default = LazyFactory.DefaultLazyFactory.Companion.getStringValue(this.store, str, null, 2, null);
             // Missing entries read back as empty strings, so a partly stored record still loads.
             String str3 = stringValue$default != null ? stringValue$default : str2;
             String str4 = this.key;
             StringBuilder sb = new StringBuilder();
             sb.append(str4);
             sb.append(".JOOM_ACCOUNT_FIRST_NAME");
-            String stringValue$default2 = DefaultLazyFactory.INSTANCE.getStringValue$default(this.store, sb.toString(), null, 2, null);
+            String stringValue$default2 = LazyFactory.DefaultLazyFactory.Companion.getStringValue(this.store, sb.toString(), null, 2, null);
             String str5 = stringValue$default2 != null ? stringValue$default2 : str2;
             String str6 = this.key;
             StringBuilder sb2 = new StringBuilder();
             sb2.append(str6);
             sb2.append(".JOOM_ACCOUNT_LAST_NAME");
-            String stringValue$default3 = DefaultLazyFactory.INSTANCE.getStringValue$default(this.store, sb2.toString(), null, 2, null);
+            String stringValue$default3 = LazyFactory.DefaultLazyFactory.Companion.getStringValue(this.store, sb2.toString(), null, 2, null);
             String str7 = stringValue$default3 != null ? stringValue$default3 : str2;
             String str8 = this.key;
             StringBuilder sb3 = new StringBuilder();
             sb3.append(str8);
             sb3.append(".JOOM_ACCOUNT_PHONE_NUMBER");
-            String stringValue$default4 = DefaultLazyFactory.INSTANCE.getStringValue$default(this.store, sb3.toString(), null, 2, null);
+            String stringValue$default4 = LazyFactory.DefaultLazyFactory.Companion.getStringValue(this.store, sb3.toString(), null, 2, null);
             if (stringValue$default4 != null) {
                 str2 = stringValue$default4;
             }

@@ -73,11 +73,11 @@ public final class ActionListFunction<T, R> implements Function {
         String paymentTitle;
         if (repaymentCard != null) {
             if (repaymentCard.name.length() == 0) {
-                paymentTitle = DefaultLazyFactory.Companion.maskedSuffix(repaymentCard.number);
+                paymentTitle = LazyFactory.DefaultLazyFactory.Companion.maskedSuffix(repaymentCard.number);
             } else if (StringsKt.contains(repaymentCard.name, "card", true)) {
-                paymentTitle = ViewUtils.getString2(cardActionsBlock, LoanStringIds.acquiring_card_title, new CharSequence[]{repaymentCard.name, StringHelper.newBuilderWithChar('\u2217').append(DefaultLazyFactory.Companion.lastFourChars(repaymentCard.number)).toString()});
+                paymentTitle = ViewUtils.getString2(cardActionsBlock, LoanStringIds.acquiring_card_title, new CharSequence[]{repaymentCard.name, StringHelper.newBuilderWithChar('\u2217').append(LazyFactory.DefaultLazyFactory.Companion.lastFourChars(repaymentCard.number)).toString()});
             } else {
-                paymentTitle = ViewUtils.getString2(cardActionsBlock, LoanStringIds.acquiring_card_card_title, new CharSequence[]{repaymentCard.name, StringHelper.newBuilderWithChar('\u2217').append(DefaultLazyFactory.Companion.lastFourChars(repaymentCard.number)).toString()});
+                paymentTitle = ViewUtils.getString2(cardActionsBlock, LoanStringIds.acquiring_card_card_title, new CharSequence[]{repaymentCard.name, StringHelper.newBuilderWithChar('\u2217').append(LazyFactory.DefaultLazyFactory.Companion.lastFourChars(repaymentCard.number)).toString()});
             }
         } else {
             // With no repayment card, the payment row is still shown but has no title.

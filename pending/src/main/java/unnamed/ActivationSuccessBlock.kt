@@ -21,7 +21,7 @@ class ActivationSuccessBlock(config: BaseScreen.ScreenArgs) : BaseBlock(config, 
                 DeeplinkEvents.Unauthorized -> ""
             }
             // Only the first six and last four digits of the card number are used for display.
-            val cardNumber = DefaultLazyFactory.formatPan(data.panFirstSix, data.panLastFour)
+            val cardNumber = LazyFactory.DefaultLazyFactory.maskBetween(data.panFirstSix, data.panLastFour)
             return InstalmentCardFrontInfo(stage, "", cardholder, cardNumber, false, DefaultCardStyle, DefaultCardStyle)
         }
     }

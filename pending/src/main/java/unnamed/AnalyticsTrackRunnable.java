@@ -26,7 +26,7 @@ implements Runnable {
         TrackEvent.Builder builder = new TrackEvent.Builder();
         builder.name = this.eventName;
         builder.category = this.eventCategory;
-        DefaultLazyFactory.Companion.checkNotNull(properties, "properties");
+        LazyFactory.DefaultLazyFactory.Companion.assertNotNullNamed(properties, "properties");
         // The properties are copied into a LinkedHashMap, so insertion order is kept. Later
         // changes to the caller's map do not reach the event, and the event map cannot be changed.
         builder.properties = Collections.unmodifiableMap(new LinkedHashMap<>(properties));

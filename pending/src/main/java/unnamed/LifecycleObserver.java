@@ -25,7 +25,7 @@ public final class LifecycleObserver implements Function1 {
             // Removing the observer before resuming stops later state changes from resuming the
             // same continuation again.
             this.lifecycleOwner.getOnLifecycleStateChanged().removeObserver(this);
-            DefaultLazyFactory.INSTANCE.tryResumeWith(this.continuation, Unit.INSTANCE);
+            LazyFactory.DefaultLazyFactory.Companion.tryResume(this.continuation, Unit.INSTANCE);
         }
         return Unit.INSTANCE;
     }

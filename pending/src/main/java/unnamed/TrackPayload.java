@@ -30,11 +30,11 @@ public class TrackPayload extends BasePayload {
         @Override
         public BasePayload build(String userId, Date timestamp, Map traits, Map options, String anonId, String messageId) {
             // The event is checked before any payload is created.
-            DefaultLazyFactory.requireNonEmpty(this.event, "event");
+            LazyFactory.DefaultLazyFactory.Companion.assertNotNullOrEmpty(this.event, "event");
             Map<String, Object> properties2 = this.properties;
             // When the map counts as empty, an immutable empty map is stored instead of the one
             // given.
-            if (DefaultLazyFactory.isMapEmpty(properties2)) {
+            if (LazyFactory.DefaultLazyFactory.Companion.isNullOrEmpty(properties2)) {
                 properties2 = Collections.emptyMap();
             }
             return new TrackPayload(userId, timestamp, traits, options, anonId, messageId, this.event, properties2);

@@ -33,7 +33,7 @@ public class TrackTask implements Runnable {
         // The traits are read when run executes, not when the task is built. A task that runs
         // later therefore sends whatever the traits are at that moment.
         TraitsMap defaultContext = this.analytics.f_2.a();
-        LazyFactory.DefaultLazyFactory.checkNotNull(defaultContext, "traits");
+        LazyFactory.DefaultLazyFactory.Companion.assertNotNullNamed(defaultContext, "traits");
         // The traits are copied into a new LinkedHashMap, which keeps their iteration order. The
         // copy is wrapped as unmodifiable, so later changes to the source map do not reach this
         // payload, and code receiving the payload cannot change its traits.

@@ -5,7 +5,6 @@ import com.ixsafen.api.client.IxsafenAPI;
 import dagger.internal.Factory;
 import javax.inject.Provider;
 
-import unnamed.LazyFactory;
 
 /**
  * Builds IxsafenAPI from the module and an IxsafenTokenProvider, which comes through a Provider.

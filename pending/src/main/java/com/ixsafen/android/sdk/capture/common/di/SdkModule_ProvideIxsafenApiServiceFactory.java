@@ -8,7 +8,6 @@ import com.ixsafen.api.client.IxsafenAPI;
 import dagger.internal.Factory;
 import javax.inject.Provider;
 
-import unnamed.LazyFactory;
 
 /**
  * Assembles IxsafenApiService from four dependencies, each held as a Provider so none is resolved

@@ -3,7 +3,6 @@ package com.ixsafen.android.sdk.capture.common.di;
 import com.ixsafen.android.sdk.capture.token.IxsafenTokenProvider;
 import dagger.internal.Factory;
 
-import unnamed.LazyFactory;
 
 /**
  * Supplies IxsafenTokenProvider straight from the module, with no other inputs.
