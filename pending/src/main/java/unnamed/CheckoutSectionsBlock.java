@@ -158,7 +158,7 @@ public final class CheckoutSectionsBlock extends BaseBlock implements AdapterHos
     public final CheckoutListItem createPaymentCardItem() {
         // The suffix comes from panLastFour of the chosen card, so a real payment card needs a
         // non-null card.
-        return this.paymentCardState == SampleStubs.emptyTransfer ? new CheckoutListItem.EmptyItem("paymentCard") : new CheckoutListItem.PaymentMethodItem("paymentCard", new PaymentMethodModel(new CardPickerViewModel(this.paymentCardState.card, LazyFactory.INSTANCE.maskedSuffix(this.paymentCardState.card.panLastFour), false, false, false, this.paymentCardAction), this.cardTitle));
+        return this.paymentCardState == SampleStubs.emptyTransfer ? new CheckoutListItem.EmptyItem("paymentCard") : new CheckoutListItem.PaymentMethodItem("paymentCard", new PaymentMethodModel(new CardPickerViewModel(this.paymentCardState.card, LazyFactory.DefaultLazyFactory.Companion.maskedSuffix(this.paymentCardState.card.panLastFour), false, false, false, this.paymentCardAction), this.cardTitle));
     }
 
     public final CheckoutListItem createCheckoutCardItem() {

@@ -23,7 +23,7 @@ internal class IdentityCheckScreen(args: Bundle?) :
 
     private lateinit var identity: Identity
 
-    override val coroutineContext: CoroutineContext by LazyFactory.create(this)
+    override val coroutineContext: CoroutineContext by controllerCoroutineContext(this)
 
     private val block by blockDelegate(this, getInitialLifecycleState(), IdentityCheckBlock::class.java, null)
 

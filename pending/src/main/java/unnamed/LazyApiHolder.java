@@ -17,8 +17,8 @@ public final class LazyApiHolder {
 
         // The client is built on the first read of clientLazy, not in the constructor. The context
         // is kept for that later call.
-        this.clientLazy = LazyFactory.DefaultLazyFactory
-                .lazyNone(new Function0<>() {
+        this.clientLazy = kotlin.LazyKt
+                .lazy(kotlin.LazyThreadSafetyMode.NONE, new Function0<>() {
             @Override
             public Object invoke() {
                 ApiClient3.Config.Builder builder = new ApiClient3.Config.Builder();
