@@ -5,7 +5,6 @@ import com.ixsafen.api.client.IxsafenAPI;
 import dagger.internal.Factory;
 import javax.inject.Provider;
 
-import unnamed.LazyFactory;
 
 /**
  * Builds IxsafenAPI from the module and an IxsafenTokenProvider, which comes through a Provider.
@@ -34,7 +33,7 @@ public final class SdkModule_ProvideIxsafenAPIFactory implements Factory<Ixsafen
         // The token provider is fetched on every get(), not at construction, so each API is built
         // from what the Provider yields at that moment.
         IxsafenAPI api = module.provideIxsafenAPI(tokenProvider.get());
-        LazyFactory.DefaultLazyFactory.checkNotNull(api,
+        dagger.internal.Preconditions.checkNotNull(api,
                 "Cannot return null from a non-@Nullable @Provides method");
         return api;
     }

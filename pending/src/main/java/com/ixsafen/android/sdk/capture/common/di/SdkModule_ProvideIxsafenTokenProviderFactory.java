@@ -3,7 +3,6 @@ package com.ixsafen.android.sdk.capture.common.di;
 import com.ixsafen.android.sdk.capture.token.IxsafenTokenProvider;
 import dagger.internal.Factory;
 
-import unnamed.LazyFactory;
 
 /**
  * Supplies IxsafenTokenProvider straight from the module, with no other inputs.
@@ -24,7 +23,7 @@ public final class SdkModule_ProvideIxsafenTokenProviderFactory implements Facto
         // The module is called on every get(), so whether callers share one token provider depends
         // on the module.
         IxsafenTokenProvider provider = module.provideIxsafenTokenProvider();
-        LazyFactory.DefaultLazyFactory.checkNotNull(provider,
+        dagger.internal.Preconditions.checkNotNull(provider,
                 "Cannot return null from a non-@Nullable @Provides method");
         return provider;
     }
