@@ -654,6 +654,17 @@ public final class ModelMappers {
     }
 
     /**
+     * The same stream, with each value (through the formatter, or as its string when that is null),
+     * the error and the completion written to the logger at the level, under the tag.
+     */
+    public static <T> io.reactivex.Observable<T> logObservable(io.reactivex.Observable<T> observable, Logger3 logger, String tag, LogLevel2 level, Function1<? super T, String> formatter) {
+        return observable
+                .doOnNext(value -> logger.logTwoArgs(level, "{}: {}", tag, formatter == null ? String.valueOf(value) : formatter.invoke(value)))
+                .doOnError(error -> logger.logTwoArgs(level, "{} failed: {}", tag, error))
+                .doOnComplete(() -> logger.logTwoArgs(level, "{} completed", tag, null));
+    }
+
+    /**
      * The same single, with its value (through the formatter, or as its string when that is null)
      * and its error written to the logger at the level, under the tag.
      */
@@ -668,6 +679,14 @@ public final class ModelMappers {
      */
     public static io.reactivex.Completable logCompletable(io.reactivex.Completable completable, Logger3 logger, String tag, LogLevel2 level) {
         return new LoggingCompletable(completable, logger, tag, level);
+    }
+
+    /**
+     * The completable run in the loop (LoopController.Loop.attach): again each time the loop's
+     * trigger fires after it has ended.
+     */
+    public static io.reactivex.Completable applyCompletableTransformer(io.reactivex.Completable completable, LoopController.Loop loop) {
+        return loop.attach(completable.<Unit>toObservable()).ignoreElements();
     }
 
     /**

@@ -41,7 +41,7 @@ public final class ChatStateManager implements LifecycleOwner2, ChatStateApi {
 
     public final ChatConfig chatConfig;
 
-    public final ChatDataSource chatDataSource;
+    public final ApiService chatDataSource;
 
     public final CacheStore joinChatSource;
 
@@ -75,7 +75,7 @@ public final class ChatStateManager implements LifecycleOwner2, ChatStateApi {
 
     public ChatStateManager(
         ChatConfig chatConfig,
-        ChatDataSource chatDataSource,
+        ApiService chatDataSource,
         CacheStore joinChatSource,
         ActionQueueFactory actionQueueFactory,
         LoopController loopController,
@@ -126,7 +126,7 @@ public final class ChatStateManager implements LifecycleOwner2, ChatStateApi {
         // The barrier is closed again by invalidate(), so the join result cached behind it is
         // requested anew after an invalidation.
         barrier = new Barrier();
-        Single joinChat = this.joinChatSource.fetchEntryByKey(null, this.joinChatSource.size()).doOnSuccess(new JoinChatMapper<>(this));
+        Single joinChat = this.joinChatSource.fetchEntryByKey(null, this.joinChatSource.size()).doOnSuccess(new PagingResultConsumer<>(this));
         Observable joinChatBarrier = ModelMappers.logSingle(
             new SingleCache<>(joinChat, barrier).map(new FunctionAdapter(SingleMapperHolder.INSTANCE)),
             logger,
@@ -334,17 +334,7 @@ public final class ChatStateManager implements LifecycleOwner2, ChatStateApi {
 
     @Override
     public Observable<Boolean> observeChanges(NavigationDirection direction) {
-        final class MessagesFilter extends Lambda implements Function0 {
-            @Override
-            public Object invoke() {
-                return observeState().map(new ForwardingFunction<>(this)).distinctUntilChanged();
-            }
-
-            MessagesFilter() {
-                super(0);
-            }
-        }
-        Function0<Observable<Boolean>> function = new MessagesFilter();
+        Function0<Observable<Boolean>> function = new MessagesFilter(this, direction);
         // The state stream is only subscribed for PREVIOUS; other directions get false and no
         // state subscription.
         return getDirection() == direction ? function.invoke() : Observable.just(Boolean.FALSE).concatWith(Observable.never());
@@ -398,6 +388,23 @@ public final class ChatStateManager implements LifecycleOwner2, ChatStateApi {
 
     public final LifecycleHost2 getChatOperationConsumer() {
         return (LifecycleHost2) chatOperationConsumerDelegate.getValue(this, $$delegatedProperties[0]);
+    }
+
+    public static final class MessagesFilter extends Lambda implements Function0 {
+        public final ChatStateManager outer;
+
+        public final NavigationDirection input;
+
+        @Override
+        public Object invoke() {
+            return outer.observeState().map(new ForwardingFunction<>(this)).distinctUntilChanged();
+        }
+
+        MessagesFilter(ChatStateManager outer, NavigationDirection input) {
+            super(0);
+            this.outer = outer;
+            this.input = input;
+        }
     }
 
     public static final class ExternalState {

@@ -1,9 +1,11 @@
 package unnamed;
 
-public final class ForwardingFunction<T, R> implements ThrowingFunction {
-    public final ChatRequestTask source;
+import io.reactivex.functions.Function;
 
-    public ForwardingFunction(ChatRequestTask source2) {
+public final class ForwardingFunction<T, R> implements Function {
+    public final ChatStateManager.MessagesFilter source;
+
+    public ForwardingFunction(ChatStateManager.MessagesFilter source2) {
         this.source = source2;
     }
 
@@ -12,6 +14,6 @@ public final class ForwardingFunction<T, R> implements ThrowingFunction {
         ChatState chatState = (ChatState) arg;
         // The incoming chat state is ignored. The result depends only on the source task's outer
         // and input.
-        return this.source.outer.process(this.source.input);
+        return this.source.outer.hasPaging(this.source.input);
     }
 }

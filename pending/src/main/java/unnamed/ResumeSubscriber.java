@@ -14,7 +14,7 @@ public final class ResumeSubscriber extends AbstractObserverHolder {
         ResumeObserver observer = new ResumeObserver(this);
         // Reacts to refresh signals from the resume source; the observer is disposed when the
         // lifecycle ends.
-        chatStateManager.resumeSignals.onRefresh().subscribe(observer);
+        chatStateManager.resumeSignals.startEvents().subscribe(observer);
         return observer;
     }
 }

@@ -15,7 +15,7 @@ public final class StateLogSubscriber extends AbstractObserverHolder {
         ChatStateManager chatStateManager = this.manager;
         // Logs every state the operation consumer emits, using StateLogFunction to format each
         // entry.
-        Observable observable = ModelMappers.logObservableFull(chatStateManager.getChatOperationConsumer().observeItems(), chatStateManager.logger, "State", LogLevel2.INFO, new CallbackMapper(this));
+        Observable observable = ModelMappers.logObservable(chatStateManager.getChatOperationConsumer().observeItems(), chatStateManager.logger, "State", LogLevel2.INFO, new CallbackMapper(this));
         ResultObserver3 observer = new ResultObserver3();
         // The observer is returned so the lifecycle holder can dispose it.
         observable.subscribe(observer);
