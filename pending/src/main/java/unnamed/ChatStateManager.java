@@ -137,7 +137,7 @@ public final class ChatStateManager implements LifecycleOwner2, ChatStateApi {
         joinLoopCompletable = new ObservableIgnoreElementsCompletable<>(bindToStatus(this.loopController.createLoop(
             "JoinChat[Loop]",
             invalidationSubject
-        ).attach(joinChatBarrier)).W());
+        ).attach(joinChatBarrier)).share());
         // Each helper below ties a subscription to the CREATED interval of this owner, so it is
         // disposed when close() ends the lifecycle.
         new StateLogSubscriber(this, this, LifecycleEvent.LifecycleInterval.CREATED, true, this);
