@@ -25,9 +25,10 @@ data class BabyloneChatEvent(
             }
 
             companion object {
+                @JvmField
                 val EMPTY = EmptyContent()
                 @JvmField
-                val CREATOR = ParcelableCreator(ChatContent.EmptyContent.Companion::EMPTY)
+                val CREATOR = ParcelableCreator()
             }
         }
 
@@ -43,7 +44,7 @@ data class BabyloneChatEvent(
 
             companion object {
                 @JvmField
-                val CREATOR = StringValueCreator(::UnknownContent)
+                val CREATOR = StringValueCreator()
             }
         }
 
@@ -57,7 +58,7 @@ data class BabyloneChatEvent(
 
             companion object {
                 @JvmField
-                val CREATOR = MessageContentCreator(ChatMessage2.Companion::CREATOR, ::MessageContent)
+                val CREATOR = ChatMessageContentCreator()
             }
         }
 
@@ -68,14 +69,14 @@ data class BabyloneChatEvent(
             override fun writeToParcel(dest: Parcel, flags: Int) {
                 // After writeListSize, each message is written inline in list order with no class
                 // name of its own. An empty list writes no messages.
-                dest.writeListSize(messages).forEach { msg ->
-                    msg.writeToParcel(dest, flags)
+                StringHelper.writeListSizeIterator(messages, dest).forEach { msg ->
+                    (msg as ChatMessage2).writeToParcel(dest, flags)
                 }
             }
 
             companion object {
                 @JvmField
-                val CREATOR = ListParcelCreator(ChatMessage2.Companion::CREATOR, ::MissedMessages)
+                val CREATOR = ListParcelCreator()
             }
         }
     }

@@ -15,11 +15,11 @@ public final class ListParcelCreator implements Parcelable.Creator {
         for (int i = 0; i < readInt; i++) {
             arrayList.add(ChatMessage2.CREATOR.createFromParcel(parcel));
         }
-        return new ChatEvent.MessageEvent.MissedMessages(arrayList);
+        return new BabyloneChatEvent.ChatContent.MissedMessages(arrayList);
     }
 
     @Override
     public final Object[] newArray(int i) {
-        return new ChatEvent.MessageEvent.MissedMessages[i];
+        return new BabyloneChatEvent.ChatContent.MissedMessages[i];
     }
 }
