@@ -4,10 +4,12 @@ import io.reactivex.Completable;
 import io.reactivex.Observable;
 import io.reactivex.Single;
 
+import okhttp3.OkHttpClient;
+
 public interface ApiService {
     String resolveUrl(String url);
 
-    RetryPolicy getRetryPolicy();
+    OkHttpClient getRetryPolicy();
 
     Serializer2 getSessionStore();
 
