@@ -1,13 +1,14 @@
 package unnamed;
 
+import io.reactivex.BackpressureStrategy;
 import io.reactivex.Observable;
 
 import kotlin.Unit;
 
 /**
  * Runs ChatStateManager's streams (the chat's join, the queue's actions) in loops: a loop runs its
- * stream when subscribed and, each time the stream has ended (completed or failed), runs it again at
- * the next signal of its trigger; a signal while the stream runs leaves it running.
+ * stream when subscribed and runs it again after a signal of its trigger; signals that come while
+ * the stream runs give one more run once it has ended.
  */
 public final class LoopController {
     public final Logger3 logger = ModelMappers.getLogger("LoopController");
@@ -30,14 +31,19 @@ public final class LoopController {
         }
 
         /**
-         * The source in this loop: its values pass through; its end and its error are not passed
-         * on (the error is logged), the loop waits for the trigger instead.
+         * The source in this loop: its values pass through; a run that fails is logged and ended,
+         * so the loop goes on with the next signal.
          */
         public <T> Observable<T> attach(Observable<T> source) {
-            return source
+            Observable<T> run = source
                 .doOnError(error -> controller.logger.warn("{} failed: {}", name, error))
-                .repeatWhen(completions -> trigger)
-                .retryWhen(errors -> trigger);
+                .onErrorResumeNext(Observable.<T>empty());
+            // One signal is kept while a run goes on (the latest), so signals never pile up.
+            return trigger
+                .startWith(Unit.INSTANCE)
+                .toFlowable(BackpressureStrategy.LATEST)
+                .concatMap(signal -> run.toFlowable(BackpressureStrategy.BUFFER), 1)
+                .toObservable();
         }
     }
 }
