@@ -1,14 +1,13 @@
 package unnamed;
 
-import io.reactivex.BackpressureStrategy;
 import io.reactivex.Observable;
 
 import kotlin.Unit;
 
 /**
- * Runs ChatStateManager's streams (the chat's join, the queue's actions) in loops: a loop runs its
- * stream when subscribed and runs it again after a signal of its trigger; signals that come while
- * the stream runs give one more run once it has ended.
+ * Retries ChatStateManager's streams (the chat's join, the run of a queued action) in loops: a
+ * stream that fails is logged and subscribed again at the next signal of the loop's trigger (an
+ * action enqueued, the app started again, a connect); its values and its end pass through.
  */
 public final class LoopController {
     public final Logger3 logger = ModelMappers.getLogger("LoopController");
@@ -31,19 +30,13 @@ public final class LoopController {
         }
 
         /**
-         * The source in this loop: its values pass through; a run that fails is logged and ended,
-         * so the loop goes on with the next signal.
+         * The source in this loop: after an error it waits for the trigger and runs again; a
+         * signal while it runs is not kept.
          */
         public <T> Observable<T> attach(Observable<T> source) {
-            Observable<T> run = source
+            return source
                 .doOnError(error -> controller.logger.warn("{} failed: {}", name, error))
-                .onErrorResumeNext(Observable.<T>empty());
-            // One signal is kept while a run goes on (the latest), so signals never pile up.
-            return trigger
-                .startWith(Unit.INSTANCE)
-                .toFlowable(BackpressureStrategy.LATEST)
-                .concatMap(signal -> run.toFlowable(BackpressureStrategy.BUFFER), 1)
-                .toObservable();
+                .retryWhen(errors -> trigger);
         }
     }
 }

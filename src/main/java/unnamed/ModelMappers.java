@@ -682,8 +682,8 @@ public final class ModelMappers {
     }
 
     /**
-     * The completable run in the loop (LoopController.Loop.attach): again after each signal of the
-     * loop's trigger.
+     * The completable run in the loop (LoopController.Loop.attach): after a failure, again at the
+     * next signal of the loop's trigger.
      */
     public static io.reactivex.Completable applyCompletableTransformer(io.reactivex.Completable completable, LoopController.Loop loop) {
         return loop.attach(completable.<Unit>toObservable()).ignoreElements();

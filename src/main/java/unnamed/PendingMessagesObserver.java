@@ -1,9 +1,11 @@
 package unnamed;
 
-import kotlin.Unit;
+import java.util.Collections;
+import java.util.List;
 
 /**
- * Runs the manager's loops again when the queued actions change, so a new action is sent.
+ * Stores the queued actions each time they change, so the actions not sent yet are queued again
+ * when the chat is joined next (ActionsLoopInitializer reads them back through getAll).
  */
 public final class PendingMessagesObserver extends ResultObserver3 {
     public final PendingMessagesSubscriber parent;
@@ -15,6 +17,6 @@ public final class PendingMessagesObserver extends ResultObserver3 {
 
     @Override
     public void onNext(Object actions) {
-        this.parent.manager.invalidationSubject.onNext(Unit.INSTANCE);
+        this.parent.manager.joinChatSource.replaceAll(Collections.singletonList(new ContactsUpdateAction.ReplaceActions((List<Identifiable>) actions)));
     }
 }

@@ -3,7 +3,7 @@ package unnamed;
 import kotlin.Unit;
 
 /**
- * Runs the manager's loops again when the app starts again (the join, the queued actions).
+ * Retries the manager's failed loops (the join, the queued actions) when the app starts again.
  */
 public final class ResumeObserver extends ResultObserver3 {
     public final ResumeSubscriber parent;
