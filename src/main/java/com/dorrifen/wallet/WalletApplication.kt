@@ -12,32 +12,64 @@ import com.evvevan.base.BaseApplication
 import com.dorrifen.core.experiments.DeviceVars
 import kotlin.coroutines.CoroutineContext
 import kotlinx.coroutines.CoroutineScope
+import unnamed.AccountBackend
 import unnamed.AccountService2
 import unnamed.ActivityManagerProvider
+import unnamed.AnalyticsInterceptor
 import unnamed.ApplicationModule
 import unnamed.ApplicationProvider3
 import unnamed.ApplicationProvider7
+import unnamed.AuthBackend
+import unnamed.BuildInfo2
+import unnamed.CheckerFactory
 import unnamed.ComponentInjector
 import unnamed.ComponentModule
+import unnamed.ComponentProvider13
 import unnamed.ConfigFactory
 import unnamed.ConfigHolder
 import unnamed.ConfigRepositoryImpl
 import unnamed.ConfigRepositoryProvider
+import unnamed.ContactBackend
 import unnamed.ContentResolverProvider3
 import unnamed.ContextHolderFactory
 import unnamed.CoroutineContextHolder
 import unnamed.DelegateProvider2
+import unnamed.DependencyFactory2
 import unnamed.DestinationProvider
+import unnamed.DeviceBackend
+import unnamed.DeviceInfoProvider
+import unnamed.DeviceProfilingBackend
+import unnamed.DeviceProfilingBackendProvider
 import unnamed.DeviceVarMetadataProvider
 import unnamed.DeviceVarParserProvider
 import unnamed.DeviceVarParserSource
 import unnamed.DeviceVarStore
 import unnamed.DownloadManagerProvider
+import unnamed.ExceptionInterceptor
 import unnamed.ExperimentsSource
+import unnamed.FactoryProvider4
+import unnamed.FakeLatencyInterceptor
+import unnamed.FeatureViewModelProvider
 import unnamed.GooglePayTopupProvider
+import unnamed.GrpcAccountBackend
+import unnamed.GrpcCardBackend
+import unnamed.GrpcContactBackend
+import unnamed.GrpcDeviceBackend
+import unnamed.GrpcDeviceProfilingBackend
+import unnamed.GrpcForgotPasscodeBackend
+import unnamed.GrpcLoggingBackend
+import unnamed.GrpcOnboardingBackend
+import unnamed.GrpcSecureCardBackend
+import unnamed.GrpcSystemBackendFactory
+import unnamed.GrpcTransactionBackend
+import unnamed.GrpcTransactionBackendProvider
 import unnamed.HasMetadata2
+import unnamed.InjectingFactory
 import unnamed.InjectingFactory3
+import unnamed.InjectingProvider2
+import unnamed.InjectingProvider5
 import unnamed.LocationFactory
+import unnamed.MembersInjectingProvider5
 import unnamed.MinAppVersionProvider
 import unnamed.Navigator2
 import unnamed.NavigatorProvider
@@ -45,17 +77,42 @@ import unnamed.NotificationManagerProvider
 import unnamed.OnboardingSplashEnabledProvider
 import unnamed.NetworkMonitorProvider
 import unnamed.ObservableStateProvider
+import unnamed.PaymentSuspendService
+import unnamed.PaymentSuspendServiceProvider
 import unnamed.PhoneNumberUtilProvider
 import unnamed.PreferencesChangeSource
 import unnamed.PreferencesFactory
 import unnamed.PreferencesHolder
+import unnamed.PresenterProvider
+import unnamed.ProductListSink
+import unnamed.ProfileBackend
+import unnamed.PromoCodeService
 import unnamed.Provider2
+import unnamed.ProviderFactory7
 import unnamed.RecommendedAppVersionProvider
+import unnamed.RegistryProvider
+import unnamed.RemoteDataSource2
+import unnamed.ResourceBackend
 import unnamed.ResourceHelper
+import unnamed.RestoreSessionInterceptor
+import unnamed.SecureCardBackend
+import unnamed.SeenRepository
+import unnamed.ServiceFactory2
+import unnamed.ServiceFactory20
+import unnamed.ServiceLocatorProvider
+import unnamed.ServiceProvider20
+import unnamed.ServiceProvider22
+import unnamed.ServiceProvider3
+import unnamed.SessionProvider3
 import unnamed.SessionTracker
+import unnamed.SingleDependencyProvider
+import unnamed.SplitBillRepository
 import unnamed.SyncRepository
+import unnamed.SystemBackend
 import unnamed.TelephonyManagerFactory
 import unnamed.TimeSourceFactory
+import unnamed.TransactionService
+import unnamed.WaitForAuthorizedInterceptor
 
 /**
  * The wallet's application: the base application under the wallet's name.
@@ -80,12 +137,15 @@ open class WalletApplication : BaseApplication("WalletApplication"), CoroutineSc
         val module = ApplicationModule.getInstance()
         registry.bind(Application::class.java, ApplicationProvider7(module, registry) as Provider2<Application>)
         registry.bind(ActivityManager::class.java, ActivityManagerProvider(module, registry) as Provider2<ActivityManager>)
+        registry.bind(AccountBackend::class.java, PresenterProvider(registry))
         // The app's preference store: one instance, on the private SharedPreferences file named after
         // the app's package (the first commit names no file for it).
         registry.bind(AccountService2::class.java, DelegateProvider2(Provider2 {
             AccountService2(PreferencesChangeSource(registry.getInstance<Context>(Context::class.java)
                     .getSharedPreferences("com.dorrifen.wallet", Context.MODE_PRIVATE)))
         }))
+        registry.bind(AnalyticsInterceptor::class.java, InjectingProvider2(registry) as Provider2<AnalyticsInterceptor>)
+        registry.bind(AuthBackend::class.java, DelegateProvider2(FeatureViewModelProvider(registry)))
         registry.bind(ConfigHolder::class.java, ConfigFactory(module, registry) as Provider2<ConfigHolder>)
         // The remote config's one repository: its variables, their stored variants and their
         // parsers; ConfigRepositoryProvider hands it out as the ExperimentsSource.
@@ -94,11 +154,20 @@ open class WalletApplication : BaseApplication("WalletApplication"), CoroutineSc
                     registry.getInstance(HasMetadata2::class.java), registry.getInstance(DeviceVarParserSource::class.java),
                     registry.getInstance(DestinationProvider::class.java))
         }))
+        registry.bind(ContactBackend::class.java, ServiceProvider3(registry) as Provider2<ContactBackend>)
         registry.bind(ContentResolver::class.java, ContentResolverProvider3(module, registry) as Provider2<ContentResolver>)
         // The components' context is the application.
         registry.bind(Context::class.java, ApplicationProvider3(module, registry) as Provider2<Context>)
         registry.bind(CoroutineContextHolder::class.java, TimeSourceFactory(module, registry) as Provider2<CoroutineContextHolder>)
         registry.bind(DestinationProvider::class.java, ContextHolderFactory(module, registry) as Provider2<DestinationProvider>)
+        // The device variables' backend: nothing in the first commit builds it.
+        registry.bind(DeviceBackend::class.java, DelegateProvider2(Provider2 {
+            GrpcDeviceBackend(registry.getInstance(AccountService2::class.java), registry.getInstance(BuildInfo2::class.java),
+                    registry.getInstance(DeviceInfoProvider::class.java), registry.getInstance(CoroutineContextHolder::class.java),
+                    registry.getInstance(DestinationProvider::class.java)).also(registry::injectMembers)
+        }))
+        registry.bind(DeviceInfoProvider::class.java, DelegateProvider2(ComponentProvider13(registry) as Provider2<DeviceInfoProvider>))
+        registry.bind(DeviceProfilingBackend::class.java, DeviceProfilingBackendProvider(registry) as Provider2<DeviceProfilingBackend>)
         registry.bind(DeviceVarParserSource::class.java, DelegateProvider2(Provider2 { DeviceVarParserProvider(registry) }))
         // The device variables' parsers, a new one for each lookup, as the variables name them.
         registry.bind(DeviceVars.GooglePayTopupEnabled.GooglePayTopupEnabledParser::class.java,
@@ -110,17 +179,64 @@ open class WalletApplication : BaseApplication("WalletApplication"), CoroutineSc
         registry.bind(DeviceVars.RecommendedAppVersion.RecommendedAppVersionParser::class.java,
                 RecommendedAppVersionProvider(registry) as Provider2<DeviceVars.RecommendedAppVersion.RecommendedAppVersionParser>)
         registry.bind(DownloadManager::class.java, DownloadManagerProvider(module, registry) as Provider2<DownloadManager>)
+        // The gRPC status errors' interceptor takes nothing (the first commit's MembersInjectingProvider3
+        // passes it the preference store, which its constructor no longer takes).
+        registry.bind(ExceptionInterceptor::class.java, Provider2 { ExceptionInterceptor().also(registry::injectMembers) })
         registry.bind(ExperimentsSource::class.java, ConfigRepositoryProvider(registry) as Provider2<ExperimentsSource>)
+        registry.bind(FakeLatencyInterceptor::class.java, InjectingFactory(registry) as Provider2<FakeLatencyInterceptor>)
+        // The bank's gRPC backends, one instance each; the ones the first commit has no factory for are
+        // built as its factories build their siblings.
+        registry.bind(GrpcAccountBackend::class.java, DelegateProvider2(ServiceFactory2(registry) as Provider2<GrpcAccountBackend>))
+        registry.bind(GrpcCardBackend::class.java, DelegateProvider2(Provider2 {
+            GrpcCardBackend(registry.getInstance(AccountService2::class.java), registry.getInstance(BuildInfo2::class.java),
+                    registry.getInstance(DeviceInfoProvider::class.java), registry.getInstance(CoroutineContextHolder::class.java),
+                    registry.getInstance(DestinationProvider::class.java)).also(registry::injectMembers)
+        }))
+        registry.bind(GrpcContactBackend::class.java, DelegateProvider2(Provider2 {
+            GrpcContactBackend(registry.getInstance(AccountService2::class.java), registry.getInstance(BuildInfo2::class.java),
+                    registry.getInstance(DeviceInfoProvider::class.java), registry.getInstance(CoroutineContextHolder::class.java),
+                    registry.getInstance(DestinationProvider::class.java)).also(registry::injectMembers)
+        }))
+        registry.bind(GrpcDeviceProfilingBackend::class.java, DelegateProvider2(Provider2 {
+            GrpcDeviceProfilingBackend(registry.getInstance(AccountService2::class.java), registry.getInstance(BuildInfo2::class.java),
+                    registry.getInstance(DeviceInfoProvider::class.java), registry.getInstance(CoroutineContextHolder::class.java),
+                    registry.getInstance(DestinationProvider::class.java)).also(registry::injectMembers)
+        }))
+        registry.bind(GrpcForgotPasscodeBackend::class.java, DelegateProvider2(FactoryProvider4(registry) as Provider2<GrpcForgotPasscodeBackend>))
+        registry.bind(GrpcLoggingBackend::class.java, DelegateProvider2(ProviderFactory7(registry) as Provider2<GrpcLoggingBackend>))
+        registry.bind(GrpcOnboardingBackend::class.java, DelegateProvider2(InjectingProvider5(registry) as Provider2<GrpcOnboardingBackend>))
+        registry.bind(GrpcTransactionBackend::class.java, DelegateProvider2(GrpcTransactionBackendProvider(registry) as Provider2<GrpcTransactionBackend>))
         // The device variables the app knows, listed once.
         registry.bind(HasMetadata2::class.java, DelegateProvider2(Provider2 { DeviceVarMetadataProvider() }))
         registry.bind(Navigator2::class.java, NavigatorProvider(registry) as Provider2<Navigator2>)
         registry.bind(NotificationManager::class.java, NotificationManagerProvider(module, registry) as Provider2<NotificationManager>)
         registry.bind(ObservableStateProvider::class.java, NetworkMonitorProvider(module, registry) as Provider2<ObservableStateProvider>)
+        registry.bind(PaymentSuspendService::class.java, PaymentSuspendServiceProvider(registry) as Provider2<PaymentSuspendService>)
         registry.bind(PhoneNumberUtil::class.java, PhoneNumberUtilProvider(module, registry) as Provider2<PhoneNumberUtil>)
         registry.bind(PreferencesHolder::class.java, PreferencesFactory(module, registry) as Provider2<PreferencesHolder>)
+        registry.bind(ProductListSink::class.java, ServiceProvider20(registry) as Provider2<ProductListSink>)
+        registry.bind(ProfileBackend::class.java, DelegateProvider2(MembersInjectingProvider5(registry) as Provider2<ProfileBackend>))
+        registry.bind(PromoCodeService::class.java, DelegateProvider2(DependencyFactory2(registry) as Provider2<PromoCodeService>))
+        registry.bind(RemoteDataSource2::class.java, DelegateProvider2(CheckerFactory(registry) as Provider2<RemoteDataSource2>))
+        registry.bind(ResourceBackend::class.java, DelegateProvider2(SessionProvider3(registry) as Provider2<ResourceBackend>))
         registry.bind(ResourceHelper::class.java, LocationFactory(module, registry) as Provider2<ResourceHelper>)
+        registry.bind(RestoreSessionInterceptor::class.java, SingleDependencyProvider(registry) as Provider2<RestoreSessionInterceptor>)
+        registry.bind(SecureCardBackend::class.java, DelegateProvider2(Provider2 {
+            GrpcSecureCardBackend(registry.getInstance(AccountService2::class.java), registry.getInstance(BuildInfo2::class.java),
+                    registry.getInstance(DeviceInfoProvider::class.java), registry.getInstance(CoroutineContextHolder::class.java),
+                    registry.getInstance(DestinationProvider::class.java)).also(registry::injectMembers)
+        }))
+        registry.bind(SeenRepository::class.java, ServiceFactory20(registry) as Provider2<SeenRepository>)
         // The session and user values: one tracker for the app, its members injected once built.
         registry.bind(SessionTracker::class.java, DelegateProvider2(InjectingFactory3(registry) as Provider2<SessionTracker>))
+        registry.bind(SplitBillRepository::class.java, ServiceLocatorProvider(registry) as Provider2<SplitBillRepository>)
+        // The backend calls' one repository (NetworkRepositoryImpl), its members injected once built.
+        registry.bind(SyncRepository::class.java, DelegateProvider2(RegistryProvider(registry) as Provider2<SyncRepository>))
+        registry.bind(SystemBackend::class.java, DelegateProvider2(GrpcSystemBackendFactory(registry) as Provider2<SystemBackend>))
         registry.bind(TelephonyManager::class.java, TelephonyManagerFactory(module, registry) as Provider2<TelephonyManager>)
+        registry.bind(TransactionService::class.java, ServiceProvider22(registry) as Provider2<TransactionService>)
+        registry.bind(WaitForAuthorizedInterceptor::class.java, Provider2 {
+            WaitForAuthorizedInterceptor(registry.getInstance(AccountService2::class.java)).also(registry::injectMembers)
+        })
     }
 }
