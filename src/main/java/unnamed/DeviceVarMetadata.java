@@ -1,5 +1,8 @@
 package unnamed;
 
+import java.util.List;
+
+import kotlin.collections.EmptyList;
 import kotlin.jvm.internal.Intrinsics;
 
 import com.dorrifen.core.experiments.DeviceVar;
@@ -9,7 +12,7 @@ import kotlin.jvm.functions.Function1;
 /**
  * Pairs a device variable name with its class, parser class and creator.
  */
-public final class DeviceVarMetadata {
+public final class DeviceVarMetadata implements DescribedItem {
     public final String name;
 
     public final Class<? extends DeviceVar> deviceVarClass;
@@ -18,12 +21,23 @@ public final class DeviceVarMetadata {
 
     public final Function1<Class<? extends DeviceVar>, DeviceVar> creator;
 
+    /**
+     * The fields the debug screen lets override; the first commit's variables declare none.
+     */
+    public final List<DeviceVarField> fields = EmptyList.INSTANCE;
+
     public DeviceVarMetadata(String str, Class<? extends DeviceVar> cls, Class<? extends DeviceVarParser<?>> cls2, Function1<? super Class<? extends DeviceVar>, ? extends DeviceVar> function1) {
         this.name = str;
         this.deviceVarClass = cls;
         this.parserClass = cls2;
         // The unchecked cast narrows the wildcard type; it is not checked at runtime.
         this.creator = (Function1<Class<? extends DeviceVar>, DeviceVar>) (Function1) function1;
+    }
+
+    // The debug screen keys a variable by its name.
+    @Override
+    public String getKey() {
+        return this.name;
     }
 
     @Override

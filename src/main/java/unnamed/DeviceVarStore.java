@@ -1,6 +1,7 @@
 package unnamed;
 
 import androidx.preference.Preference;
+import androidx.preference.PreferenceManager;
 import androidx.preference.PreferenceScreen;
 
 import com.dorrifen.core.experiments.DeviceVar;
@@ -14,7 +15,7 @@ import kotlin.Unit;
 public interface DeviceVarStore {
 
     public abstract boolean isPreferenceEnabled(Preference preference);
-    public abstract PreferenceScreen createPreferenceScreen(PreferenceHelper preferenceHelper);
+    public abstract PreferenceScreen createPreferenceScreen(PreferenceManager preferenceManager);
     public abstract String getKey();
     public abstract List<DeviceVar> getDeviceVars();
     public abstract void setDeviceVars(List<? extends DeviceVar> list);

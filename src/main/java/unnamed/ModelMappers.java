@@ -1080,4 +1080,15 @@ public final class ModelMappers {
             return fallback;
         }
     }
+
+    /**
+     * The title of an entry of the device variables' debug screen: its key with the underscores as
+     * spaces and the first letter upper-case ("android_version_minimum" as "Android version
+     * minimum").
+     */
+    public static String formatName(Object item) {
+        String key = item instanceof DescribedItem ? ((DescribedItem) item).getKey() : String.valueOf(item);
+        String words = key.replace('_', ' ');
+        return words.isEmpty() ? words : Character.toUpperCase(words.charAt(0)) + words.substring(1);
+    }
 }

@@ -88,6 +88,7 @@ import unnamed.ProductListSink
 import unnamed.ProfileBackend
 import unnamed.PromoCodeService
 import unnamed.Provider2
+import unnamed.ProviderFactory10
 import unnamed.ProviderFactory7
 import unnamed.RecommendedAppVersionProvider
 import unnamed.RegistryProvider
@@ -169,6 +170,8 @@ open class WalletApplication : BaseApplication("WalletApplication"), CoroutineSc
         registry.bind(DeviceInfoProvider::class.java, DelegateProvider2(ComponentProvider13(registry) as Provider2<DeviceInfoProvider>))
         registry.bind(DeviceProfilingBackend::class.java, DeviceProfilingBackendProvider(registry) as Provider2<DeviceProfilingBackend>)
         registry.bind(DeviceVarParserSource::class.java, DelegateProvider2(Provider2 { DeviceVarParserProvider(registry) }))
+        // The device variables' stored variants and debug overrides: one cache.
+        registry.bind(DeviceVarStore::class.java, DelegateProvider2(ProviderFactory10(registry) as Provider2<DeviceVarStore>))
         // The device variables' parsers, a new one for each lookup, as the variables name them.
         registry.bind(DeviceVars.GooglePayTopupEnabled.GooglePayTopupEnabledParser::class.java,
                 GooglePayTopupProvider(registry) as Provider2<DeviceVars.GooglePayTopupEnabled.GooglePayTopupEnabledParser>)

@@ -11,7 +11,7 @@ public class ProviderFactory10 implements Provider2 {
 
     @Override
     public Object get() {
-        DeviceVarsCache cache = new DeviceVarsCache(this.injector.getInstance(Application.class), this.injector.getInstance(BuildInfo2.class), this.injector.getInstance(MetadataOwner.class));
+        DeviceVarsCache cache = new DeviceVarsCache(this.injector.getInstance(Application.class), this.injector.getInstance(BuildInfo2.class), this.injector.getInstance(HasMetadata2.class));
         // Member injection runs after construction, so injected fields are not yet set inside the
         // constructor. Each get call returns a new cache.
         this.injector.injectMembers(cache);

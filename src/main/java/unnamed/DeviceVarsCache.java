@@ -8,6 +8,7 @@ import androidx.preference.DialogPreference;
 import androidx.preference.Preference;
 import androidx.preference.PreferenceCategory;
 import androidx.preference.PreferenceGroup;
+import androidx.preference.PreferenceManager;
 import androidx.preference.PreferenceScreen;
 
 import com.evvevan.widget.preference.experiment.ExperimentBooleanPreference;
@@ -21,6 +22,8 @@ import kotlin.collections.CollectionsKt;
 import kotlin.collections.MapsKt;
 
 import io.reactivex.Observable;
+import io.reactivex.internal.functions.Functions;
+import io.reactivex.internal.operators.observable.ObservableEmpty;
 
 import java.util.ArrayList;
 import java.util.Iterator;
@@ -29,26 +32,32 @@ import java.util.List;
 import java.util.Map;
 
 import kotlin.Lazy;
+import kotlin.LazyKt;
 import kotlin.Pair;
+import kotlin.Result;
+import kotlin.ResultKt;
 import kotlin.Unit;
+import kotlin.collections.EmptyList;
 import kotlin.jvm.functions.Function0;
 
 import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.internal.ArrayListSerializer;
+import kotlinx.serialization.json.Json;
 
 /**
  * Debug overrides for device vars, kept in their own SharedPreferences file, plus a JSON cache of
  * the last var list stored in that same file.
  */
-public final class DeviceVarsCache implements Dependency {
+public final class DeviceVarsCache implements DeviceVarStore {
     public final Application application;
     public final BuildInfo2 settings;
-    public final MetadataOwner metadataSource;
+    public final HasMetadata2 metadataSource;
     public final Lazy preferencesLazy;
     public final Lazy jsonLazy;
     public final Lazy varsByClass;
     public final String prefsName;
 
-    public DeviceVarsCache(Application application, BuildInfo2 settings, MetadataOwner metadataSource) {
+    public DeviceVarsCache(Application application, BuildInfo2 settings, HasMetadata2 metadataSource) {
         super();
         this.application = application;
         this.settings = settings;
@@ -65,8 +74,8 @@ public final class DeviceVarsCache implements Dependency {
                 super(0);
             }
         }
-        this.preferencesLazy = LazyFactory.DefaultLazyFactory.createLazy(new PreferencesInitializer());
-        this.jsonLazy = LazyFactory.DefaultLazyFactory.createLazy(DefaultJsonProvider.INSTANCE);
+        this.preferencesLazy = LazyKt.lazy(new PreferencesInitializer());
+        this.jsonLazy = LazyKt.lazy(DefaultJsonProvider.INSTANCE);
         final class MetadataIndexInitializer extends Lambda implements Function0 {
             @Override
             public Object invoke() {
@@ -80,7 +89,7 @@ public final class DeviceVarsCache implements Dependency {
                 LinkedHashMap result = new LinkedHashMap<>(initialCapacity);
                 for (Object element : metadataList) {
                     // Keyed by var class; if two metadata share a class, the later entry wins.
-                    result.put(((DeviceVarMetadata) element).varClass, element);
+                    result.put(((DeviceVarMetadata) element).deviceVarClass, element);
                 }
                 return result;
             }
@@ -89,7 +98,7 @@ public final class DeviceVarsCache implements Dependency {
                 super(0);
             }
         }
-        this.varsByClass = LazyFactory.DefaultLazyFactory.createLazy(new MetadataIndexInitializer());
+        this.varsByClass = LazyKt.lazy(new MetadataIndexInitializer());
         this.prefsName = "device_vars_preferences";
     }
 
@@ -98,12 +107,12 @@ public final class DeviceVarsCache implements Dependency {
         // Only debug builds emit change events; release builds get an empty stream, since
         // overrides never apply there.
         return settings.debug
-            ? StringHelper.applyMapper(UnitMapper.INSTANCE, Observable.create(new PreferenceChangesSource<Unit>(getPrefs())))
-            : EmptySource.INSTANCE;
+            ? new PreferencesChangeSource(getPrefs()).changes.map(Functions.justFunction(Unit.INSTANCE))
+            : (Observable) ObservableEmpty.INSTANCE;
     }
 
     @Override
-    public <V extends DeviceVar> V populate(V link) {
+    public <V extends DeviceVar> V resolve(V link) {
         if (!settings.debug) {
             return link;
         }
@@ -146,7 +155,12 @@ public final class DeviceVarsCache implements Dependency {
             if (result == null) {
                 // Copied only once, when the first override is found, so link itself is never
                 // mutated.
-                result = (V) link.copy();
+                try {
+                    result = (V) link.copy();
+                } catch (CloneNotSupportedException e) {
+                    // A DeviceVar is Cloneable, so its copy never throws.
+                    throw new AssertionError(e);
+                }
             }
 
             field.property().set(result, value);
@@ -158,12 +172,11 @@ public final class DeviceVarsCache implements Dependency {
     }
 
     @Override
-    public PreferenceScreen createPreferenceScreen(PreferenceHost context) {
+    public PreferenceScreen createPreferenceScreen(PreferenceManager context) {
         // Vars with two or more fields, or a single int, long, float or string field, get their
         // own category. Single choice or boolean vars and vars with no fields go under one shared
         // group.
-        PreferenceScreen screen = new PreferenceScreen(context.context, null);
-        screen.G(context);
+        PreferenceScreen screen = context.createPreferenceScreen(context.getContext());
         Iterator iter = ((Map) varsByClass.getValue()).values().iterator();
         ArrayList vars = new ArrayList<>();
         ArrayList other = new ArrayList<>();
@@ -198,17 +211,17 @@ public final class DeviceVarsCache implements Dependency {
             }
         }
         Pair pair = new Pair<>(vars, other);
-        List<DeviceVarMetadata> basic = (List<DeviceVarMetadata>) (pair.a);
-        List<DeviceVarMetadata> rest = (List<DeviceVarMetadata>) ((List) pair.b);
+        List<DeviceVarMetadata> basic = (List<DeviceVarMetadata>) (pair.getFirst());
+        List<DeviceVarMetadata> rest = (List<DeviceVarMetadata>) ((List) pair.getSecond());
         Iterator<DeviceVarMetadata> it = basic.iterator();
         while (it.hasNext()) {
             DeviceVarMetadata basicVar = it.next();
-            PreferenceCategory category = new PreferenceCategory(screen.a, null);
-            category.a0(ModelMappers.formatName(basicVar));
-            category.X(basicVar.key);
+            PreferenceCategory category = new PreferenceCategory(screen.getContext(), null);
+            category.setTitle(ModelMappers.formatName(basicVar));
+            category.setKey(basicVar.name);
             // The root flag lets isRootPreference pick out the entries built from a device var.
-            category.d().putBoolean("com.dorrifen.device_vars.cache.KEY_DEVICE_VAR_ROOT", true);
-            screen.d0(category);
+            category.getExtras().putBoolean("com.dorrifen.device_vars.cache.KEY_DEVICE_VAR_ROOT", true);
+            screen.addPreference(category);
             for (DeviceVarField field : basicVar.fields) {
                 addPreference(category, field, basicVar, field);
             }
@@ -219,9 +232,9 @@ public final class DeviceVarsCache implements Dependency {
         if (basic.isEmpty()) {
             nested = screen;
         } else {
-            nested = new PreferenceCategory(screen.a, null);
-            nested.a0("Other device vars");
-            screen.d0(nested);
+            nested = new PreferenceCategory(screen.getContext(), null);
+            nested.setTitle("Other device vars");
+            screen.addPreference(nested);
         }
         for (DeviceVarMetadata complexVar : rest) {
             // A var with no fields would make first() fail here, since such vars are sorted into
@@ -232,13 +245,13 @@ public final class DeviceVarsCache implements Dependency {
     }
 
     @Override
-    public boolean hasCache() {
+    public boolean isActive() {
         // True once writeCache has run, even if the stored JSON later fails to decode.
         return getPrefs().contains(".KEY_DEVICE_VARS_CACHE");
     }
 
     @Override
-    public List<DeviceVar> readCache() {
+    public List<DeviceVar> getDeviceVars() {
         String cached = "";
         Object outcome;
         try {
@@ -246,21 +259,21 @@ public final class DeviceVarsCache implements Dependency {
             if (stored != null) {
                 cached = stored;
             }
-            TaggedLog.tag("LOLOLO").log(cached);
-            BaseFormat format = (BaseFormat) jsonLazy.getValue();
-            KSerializer serializer = DeviceVar.companion.serializer();
+            Log2.tag("LOLOLO").debug(cached);
+            Json format = (Json) jsonLazy.getValue();
+            KSerializer serializer = DeviceVar.Companion.serializer();
             outcome = (List) format.decodeFromString(new ArrayListSerializer(serializer), cached);
         } catch (Throwable throwable) {
-            outcome = new Outcome4.Failure6(throwable);
+            outcome = ResultKt.createFailure(throwable);
         }
-        return (List) (outcome instanceof Outcome4.Failure6 ? EmptyItems.INSTANCE : outcome);
+        return (List) (outcome instanceof Result.Failure ? EmptyList.INSTANCE : outcome);
     }
 
     @Override
-    public void writeCache(List<? extends DeviceVar> value) {
+    public void setDeviceVars(List<? extends DeviceVar> value) {
         SharedPreferences.Editor editor = getPrefs().edit();
-        BaseFormat format = (BaseFormat) jsonLazy.getValue();
-        KSerializer serializer = new ArrayListSerializer(DeviceVar.companion.serializer());
+        Json format = (Json) jsonLazy.getValue();
+        KSerializer serializer = new ArrayListSerializer(DeviceVar.Companion.serializer());
         // apply() writes asynchronously, so a readCache right after still sees the in-memory
         // value.
         editor.putString(".KEY_DEVICE_VARS_CACHE", format.encodeToString(serializer, (Object) value));
@@ -268,13 +281,13 @@ public final class DeviceVarsCache implements Dependency {
     }
 
     @Override
-    public String getPrefsName() {
+    public String getKey() {
         return this.prefsName;
     }
 
     @Override
-    public boolean isRootPreference(Preference preference) {
-        return preference.d().getBoolean("com.dorrifen.device_vars.cache.KEY_DEVICE_VAR_ROOT", false);
+    public boolean isPreferenceEnabled(Preference preference) {
+        return preference.getExtras().getBoolean("com.dorrifen.device_vars.cache.KEY_DEVICE_VAR_ROOT", false);
     }
 
     public final void addPreference(
@@ -286,11 +299,11 @@ public final class DeviceVarsCache implements Dependency {
         String key = keyFor(metaDescriber, field);
         String title = ModelMappers.formatName((Object) meta);
         if (field instanceof DeviceVarField.ChoiceField) {
-            ExperimentListPreference listPreference = new ExperimentListPreference(group.a);
-            listPreference.X(key);
-            listPreference.a0(title);
+            ExperimentListPreference listPreference = new ExperimentListPreference(group.getContext());
+            listPreference.setKey(key);
+            listPreference.setTitle(title);
             // "%s" makes the summary show the currently selected entry.
-            listPreference.Z("%s");
+            listPreference.setSummary("%s");
 
             DeviceVarField.ChoiceField listField = (DeviceVarField.ChoiceField) field;
 
@@ -302,51 +315,51 @@ public final class DeviceVarsCache implements Dependency {
                 DescribedItem itemMeta = (DescribedItem) listField.options.get(index);
                 entries[index + 1] = ModelMappers.formatName((Object) itemMeta);
             }
-            listPreference.j0 = entries;
+            listPreference.setEntries(entries);
 
             CharSequence[] values = new CharSequence[1 + listField.options.size()];
             values[0] = "";
             for (int index = 0, count = listField.options.size(); index < count; ++index) {
-                values[index + 1] = ((DescribedItem) listField.options.get(index)).key;
+                values[index + 1] = ((DescribedItem) listField.options.get(index)).getKey();
             }
-            listPreference.k0 = values;
+            listPreference.setEntryValues(values);
             preference = listPreference;
         } else if (field instanceof DeviceVarField.IntField) {
-            ExperimentIntPreference intPreference = new ExperimentIntPreference(group.a);
-            intPreference.X(key);
-            intPreference.a0(title);
+            ExperimentIntPreference intPreference = new ExperimentIntPreference(group.getContext());
+            intPreference.setKey(key);
+            intPreference.setTitle(title);
             preference = intPreference;
         } else if (field instanceof DeviceVarField.LongField) {
-            ExperimentLongPreference longPreference = new ExperimentLongPreference(group.a);
-            longPreference.X(key);
-            longPreference.a0(title);
+            ExperimentLongPreference longPreference = new ExperimentLongPreference(group.getContext());
+            longPreference.setKey(key);
+            longPreference.setTitle(title);
             preference = longPreference;
         } else if (field instanceof DeviceVarField.FloatField) {
-            ExperimentFloatPreference floatPreference = new ExperimentFloatPreference(group.a);
-            floatPreference.X(key);
-            floatPreference.a0(title);
+            ExperimentFloatPreference floatPreference = new ExperimentFloatPreference(group.getContext());
+            floatPreference.setKey(key);
+            floatPreference.setTitle(title);
             preference = floatPreference;
         } else if (field instanceof DeviceVarField.StringField) {
-            ExperimentStringPreference stringPreference = new ExperimentStringPreference(group.a);
-            stringPreference.X(key);
-            stringPreference.a0(title);
+            ExperimentStringPreference stringPreference = new ExperimentStringPreference(group.getContext());
+            stringPreference.setKey(key);
+            stringPreference.setTitle(title);
             preference = stringPreference;
         } else if (field instanceof DeviceVarField.BooleanField) {
-            ExperimentBooleanPreference booleanPreference = new ExperimentBooleanPreference(group.a);
-            booleanPreference.X(key);
-            booleanPreference.a0(title);
+            ExperimentBooleanPreference booleanPreference = new ExperimentBooleanPreference(group.getContext());
+            booleanPreference.setKey(key);
+            booleanPreference.setTitle(title);
             preference = booleanPreference;
         } else {
             throw new AppRuntimeException();
         }
-        preference.d0 = title;
-        preference.d().putBoolean("com.dorrifen.device_vars.cache.KEY_DEVICE_VAR_ROOT", true);
-        group.d0(preference);
+        preference.setDialogTitle(title);
+        preference.getExtras().putBoolean("com.dorrifen.device_vars.cache.KEY_DEVICE_VAR_ROOT", true);
+        group.addPreference(preference);
     }
 
     public final String keyFor(DeviceVarMetadata description, DeviceVarField field) {
         // Preference key format: the var key, a dot, then the field name, e.g. "var.field".
-        return description.key + "." + field.getName();
+        return description.name + "." + field.getName();
     }
 
     public final SharedPreferences getPrefs() {
