@@ -1,19 +1,17 @@
-package unnamed;
-
-import kotlin.coroutines.Continuation;
+package unnamed
 
 /**
  * Decides whether the screen may be dismissed.
  */
-public interface DismissibleCallback {
+interface DismissibleCallback {
 
     /**
      * Synchronous check; returning true lets the dismissal go ahead.
      */
-    boolean onDismiss();
+    fun onDismiss(): Boolean
 
     /**
      * Suspends until the dismissal is decided; resumes with a Boolean.
      */
-    Object awaitDismiss(Continuation<? super Boolean> continuation);
+    suspend fun awaitDismiss(): Boolean
 }

@@ -13,19 +13,19 @@ internal class ErrorScreen(
   // The lookup receives this screen twice, once as receiver and once as block owner, both at the
   // CREATED state with initialize set to true.
   private val block by ErrorBlockLookup(
-      this, BlockLifecycle.State.CREATED, true,
-      this, BlockLifecycle.State.CREATED, true,
-      this
+      this, LifecycleEvent4.LifecycleInterval.CREATED, true,
+      this, LifecycleEvent4.LifecycleInterval.CREATED, true,
+      this, null
   )
 
   init {
-    args(VisibilityState.HIDDEN)
+    presenterProperty(VisibilityState.HIDDEN)
   }
 
   // Only the looked-up block is handed to the layout; the binding reads everything else through
   // it.
-  override fun bindView(binding: ActivateCardResultBinding, extras: Bundle?) {
-    binding.setBlock(block)
+  override fun onBindingReady(binding: ActivateCardResultBinding, extras: Bundle?) {
+    binding.setViewModel(block)
   }
 
   override fun createBinding(inflater: LayoutInflater, parent: ViewGroup?, extras: Bundle?): ActivateCardResultBinding {
@@ -40,13 +40,13 @@ internal class ErrorScreen(
      */
     fun fromThrowable(
       throwable: Throwable,
-      backTransition: ActivityRef<BackTarget>? = null,
+      backTransition: ActivityRef<DismissibleCallback>? = null,
       overrideStateTitle: Int? = null,
       overrideStateDescription: Int? = null,
       overrideTitle: Int? = null,
       overrideDescription: Int? = null
     ): ErrorScreen = when (throwable) {
-      is ApiException.NoConnectionException -> createNoInternet(backTransition)
+      is NetworkException.NoConnectionException -> createNoInternet(backTransition)
       else -> create(
           backTransition,
           null,
@@ -61,7 +61,7 @@ internal class ErrorScreen(
      * hasBottomBack to true.
      */
     internal fun create(
-      backTransition: ActivityRef<BackTarget>? = null,
+      backTransition: ActivityRef<DismissibleCallback>? = null,
       errorImg: Int? = null,
       title: Int? = null,
       description: Int? = null,
@@ -71,13 +71,13 @@ internal class ErrorScreen(
 
       // Each null argument falls back to the shared generic error image, title, description and
       // button label, so a caller only passes what differs from the common error.
-      return createController(
+      return ModelMappers.createController(
           ErrorScreen::class.java,
           ErrorScreen::class.java.simpleName,
           ErrorConfig(backTransition, false, errorImg ?: DrawableResources3.img_320_error,
               title ?: KycStrings.error_common_title,
               description ?: KycStrings.error_common_description,
-              buttonStringIdentifier = overrideButtonStringIdentifier ?: KycStrings.error_general_button_title,
+              description = overrideButtonStringIdentifier ?: KycStrings.error_general_button_title,
               style = style
           )
       )
@@ -87,15 +87,15 @@ internal class ErrorScreen(
      * Creates an error screen for a missing internet connection.
      */
     fun createNoInternet(
-      backTransition: ActivityRef<BackTarget>?
-    ): ErrorScreen = createController(
+      backTransition: ActivityRef<DismissibleCallback>?
+    ): ErrorScreen = ModelMappers.createController(
         ErrorScreen::class.java,
         ErrorScreen::class.java.simpleName,
-        ErrorConfig(backTransition, hasBottomBack = true,
-            img = DrawableResources3.img_320_error,
+        ErrorConfig(backTransition, autoRetry = true,
+            icon = DrawableResources3.img_320_error,
             title = KycStrings.error_no_internet_title,
-            description = KycStrings.error_no_internet_description,
-            buttonStringIdentifier = KycStrings.error_no_internet_button_title,
+            message = KycStrings.error_no_internet_description,
+            description = KycStrings.error_no_internet_button_title,
             style = Style.NONE
         )
     )

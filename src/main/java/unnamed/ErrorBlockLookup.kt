@@ -2,16 +2,16 @@ package unnamed
 
 import android.os.Parcelable
 
-internal class ErrorBlockLookup<M : Any>(
-  receiver: LifecycleOwner3,
-  interval: Interval,
+internal class ErrorBlockLookup(
+  receiver: LifecycleOwner3<LifecycleEvent4>,
+  interval: Interval<LifecycleEvent4>,
   initialize: Boolean,
-  block: LifecycleOwner3,
-  blockInterval: Interval,
+  block: LifecycleOwner3<LifecycleEvent4>,
+  blockInterval: Interval<LifecycleEvent4>,
   createWhenResumed: Boolean,
-  private val screen: ScreenController<M>,
+  private val screen: ScreenController,
   name: String?
-) : AbstractDataSink<M, ErrorBlock>(
+) : AbstractDataSink<ErrorBlock, LifecycleEvent4>(
     block, blockInterval, createWhenResumed
 ) {
 
@@ -25,6 +25,6 @@ internal class ErrorBlockLookup<M : Any>(
   override fun createValue(): ErrorBlock = screen.createChild(
       ErrorBlock::class.java,
       name,
-      screen.getArgumentOf(Parcelable::class.java)
+      screen.resolveParcelable(Parcelable::class.java)
   )
 }
