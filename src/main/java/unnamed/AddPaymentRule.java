@@ -15,7 +15,7 @@ public final class AddPaymentRule extends TypedMessageHandler {
     @Override
     public void handle(Command message, BackstackHolder holder) {
         ErrorCommand command = (ErrorCommand) message;
-        ErrorScreen errorScreen = ErrorScreen.factory.fromThrowable(ErrorScreen.Companion42, command.throwable, command.plugin, null, null, null, null, 60);
+        ErrorScreen errorScreen = ErrorScreen.Factory.fromThrowable(command.throwable, command.plugin, null, null, null, null);
         List backstack = holder.entries;
         List newBackstack;
         // If an error screen of this class is already on the backstack, it is left as is, so

@@ -17,8 +17,8 @@ public final class ItemDecorator extends TypedMessageHandler {
     public void handle(Command command, BackstackHolder backstackHolder) {
         // Only ErrorCommand is expected here. Any other command fails this cast.
         ErrorCommand errorCommand = (ErrorCommand) command;
-        ErrorScreen errorScreen = ErrorScreen.Companion
-                .fromThrowableWithDefaults(ErrorScreen.COMPANION, errorCommand.throwable, errorCommand.plugin, null, null, null, null, 60);
+        ErrorScreen errorScreen = ErrorScreen.Factory
+                .fromThrowable(errorCommand.throwable, errorCommand.plugin, null, null, null, null);
 
 
         List items = backstackHolder.entries;

@@ -24,20 +24,18 @@ public final class LoanErrorItemAppender extends TypedMessageHandler {
     public void handle(Command command, BackstackHolder holder) {
         ErrorCommand errorCommand = (ErrorCommand) command;
         ErrorScreen errorScreen = ErrorScreen.Factory.fromThrowable(
-            ErrorScreen.FACTORY,
             errorCommand.throwable,
             errorCommand.plugin,
             null, null,
             LoanStringIds.loans_general_error_description,
-            LoanStringIds.loans_general_error_button_title,
-            12
+            LoanStringIds.loans_general_error_button_title
         );
         
         // Push the error screen only if one of its class is not already on the stack
-        List<Object> currentStack = holder.entries;
+        List currentStack = holder.entries;
         // If a screen of the same class is already on the stack, the current list is kept as is,
         // so a repeated error does not push a second screen.
-        List<Object> newStack = !ModelMappers.isControllerOfClass(currentStack, errorScreen.getClass())
+        List newStack = !ModelMappers.isControllerOfClass(currentStack, errorScreen.getClass())
             ? CollectionsKt.plus(currentStack, ModelMappers.createScreenRequest(errorScreen, loanSource))
             : currentStack;
             

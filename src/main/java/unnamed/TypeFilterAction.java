@@ -18,8 +18,8 @@ public final class TypeFilterAction extends TypedMessageHandler {
     // Throws ClassCastException if the message is not an ErrorCommand.
     ErrorCommand cast = (ErrorCommand) message;
     // The mask 60 lets the four trailing nulls take their default values.
-    ErrorScreen screen = ErrorScreen.Factory2.fromThrowable(
-        ErrorScreen.FACTORY, cast.throwable, cast.plugin, null, null, null, null, 60);
+    ErrorScreen screen = ErrorScreen.Factory.fromThrowable(
+        cast.throwable, cast.plugin, null, null, null, null);
     List layersNow = state.entries;
     // Pushes the error screen only when no screen of its class is already stacked, so repeated
     // errors add no duplicate layers.
