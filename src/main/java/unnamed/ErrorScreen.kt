@@ -60,7 +60,7 @@ internal class ErrorScreen(
      * The screen is created without a bottom back control; only the no-internet screen sets
      * hasBottomBack to true.
      */
-    internal fun create(
+    fun create(
       backTransition: ActivityRef<DismissibleCallback>? = null,
       errorImg: Int? = null,
       title: Int? = null,

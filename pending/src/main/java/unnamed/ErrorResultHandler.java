@@ -32,7 +32,7 @@ public final class ErrorResultHandler extends TypedMessageHandler {
             ErrorScreen.Companion errorScreenCompanion = ErrorScreen.Companion4;
             // The last argument, 62, is the default-argument mask passed to createDefault$default,
             // and the strings come from requireResult for PluginErrorStrings.
-            errorScreenToShow = ErrorScreen.Companion.createDefault$default(errorScreenCompanion, resourceProvider.repository.requireResult((ResultSource) resourceProvider.repository, PluginErrorStrings.class, "PLUGIN_ERROR", null), null, null, null, null, null, 62);
+            errorScreenToShow = ErrorScreen.Factory.create(resourceProvider.repository.requireResult((ResultSource) resourceProvider.repository, PluginErrorStrings.class, "PLUGIN_ERROR", null), null, null, null, null, ErrorConfig.Style.NONE);
             // The new list holds exactly one entry, so any previous entries are dropped.
             backstackHolder.entries = Collections.singletonList(ScreenEntries.create(errorScreenToShow, emptyCaseHandler));
             return;
@@ -49,7 +49,7 @@ public final class ErrorResultHandler extends TypedMessageHandler {
         backstackHolder.binding = nonEmptyCaseHandler;
         Command2.StatelessCommandM statelessCommand2 = (Command2.StatelessCommandM) command;
         ErrorScreen.Companion errorScreenCompanion2 = ErrorScreen.Companion4;
-        errorScreenToShow = ErrorScreen.Companion.createDefault$default(errorScreenCompanion2, resourceProvider.repository.requireResult((ResultSource) resourceProvider.repository, PluginErrorStrings.class, "PLUGIN_ERROR", null), null, null, null, null, null, 62);
+        errorScreenToShow = ErrorScreen.Factory.create(resourceProvider.repository.requireResult((ResultSource) resourceProvider.repository, PluginErrorStrings.class, "PLUGIN_ERROR", null), null, null, null, null, ErrorConfig.Style.NONE);
         backstackHolder.entries = Collections.singletonList(ScreenEntries.create(errorScreenToShow, nonEmptyCaseHandler));
     }
 }

@@ -17,7 +17,7 @@ public final class LoanErrorDecorator extends TypedMessageHandler<SelfReturningF
     @Override
     public void handle(SelfReturningFactory2 request, BackstackHolder backstackHolder) {
         PluginResolver resolver = this.resources.resolver;
-        ErrorScreen errorScreen = ErrorScreen.Factory2.createDefault$default(ErrorScreen.Companion, resolver.resolveText((PluginContext) resolver, DismissibleCallback.class, ".PLUGIN_SOMETHING_WENT_WRONG", null), null, null, LoanStringIds.loans_general_error_description, LoanStringIds.loans_general_error_button_title, null, 38);
+        ErrorScreen errorScreen = ErrorScreen.Factory.create(resolver.resolveText((PluginContext) resolver, DismissibleCallback.class, ".PLUGIN_SOMETHING_WENT_WRONG", null), null, null, LoanStringIds.loans_general_error_description, LoanStringIds.loans_general_error_button_title, ErrorConfig.Style.NONE);
         List list = backstackHolder.entries;
         // The error screen is appended only when no screen of its class is already on the
         // backstack, so repeated failures do not stack duplicates.

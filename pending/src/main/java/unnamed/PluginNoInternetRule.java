@@ -25,7 +25,7 @@ public final class PluginNoInternetRule extends TypedMessageHandler {
         NoInternetCommand noInternetCommand = (NoInternetCommand) command;
         PluginStore pluginStore = this.pluginStore;
         // The error screen is built on every call, even when the back stack is left unchanged.
-        ErrorScreen create = ErrorScreen.Companion.create( pluginStore.resultHolder.create( (ScreenHost) pluginStore.resultHolder, NoInternetTarget.class, ".PLUGIN_NO_INTERNET", null ) );
+        ErrorScreen create = ErrorScreen.Factory.createNoInternet( pluginStore.resultHolder.create( (ScreenHost) pluginStore.resultHolder, NoInternetTarget.class, ".PLUGIN_NO_INTERNET", null ) );
         List list = backstackHolder.entries;
         // the error screen is pushed only when no screen of its type is on the back stack yet
         backstackHolder.entries = !ModelMappers.containsModelOfType( list, create.getClass() ) ? CollectionsKt.plus( list, ModelMappers.createScreenRequest( create, this.binding ) ) : list;

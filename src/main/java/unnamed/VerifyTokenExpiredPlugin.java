@@ -13,9 +13,9 @@ extends TypedMessageHandler {
     public final ResultHolder resultHolder;
 
     public VerifyTokenExpiredPlugin(Class clazz, ControllerChangeHandler chatUserMessageBinding, ResultHolder resultHolder) {
+        super(clazz);
         this.binding = chatUserMessageBinding;
         this.resultHolder = resultHolder;
-        super(clazz);
     }
 
     @Override
@@ -23,11 +23,11 @@ extends TypedMessageHandler {
         ResultHolder holder = this.resultHolder;
         // The error screen offers a close action and reports results to the target resolved under
         // the key PLUGIN_VERIFY_TOKEN_EXPIRED.
-        ErrorScreen screen = ErrorScreen.Companion.newInstance(holder.resolveTarget((ResultOwner)holder, TokenExpiredTarget.class, "PLUGIN_VERIFY_TOKEN_EXPIRED", null), DrawableIds6.img_320_error, StringResources.email_verification_token_expired_title, StringResources.email_verification_token_expired_message, StringResources.email_verification_token_expired_button, ErrorScreenOptions.Action.CLOSE);
+        ErrorScreen screen = ErrorScreen.Factory.create(holder.provideBinding((Versioned)holder, DismissibleCallback.class, "PLUGIN_VERIFY_TOKEN_EXPIRED", null), DrawableIds6.img_320_error, StringResources.email_verification_token_expired_title, StringResources.email_verification_token_expired_message, StringResources.email_verification_token_expired_button, ErrorConfig.Style.CLOSE);
         List requests = backstackHolder.entries;
         // Adds the screen only if the requests don't already hold a screen of this class, so
         // repeated commands don't stack duplicates.
-        backstackHolder.requests = !ModelMappers.isControllerOfClass(requests, screen.getClass()) ? CollectionsKt.plus(requests, ModelMappers.createScreenRequest(screen, this.binding)) : requests;
+        backstackHolder.entries = !ModelMappers.isControllerOfClass(requests, screen.getClass()) ? CollectionsKt.plus(requests, ModelMappers.createScreenRequest(screen, this.binding)) : requests;
         backstackHolder.binding = this.binding;
     }
 }

@@ -22,7 +22,7 @@ public final class PluginAttacher extends TypedMessageHandler {
     public void handle(Command command, BackstackHolder BackstackHolder) {
         ResultHolder ResultHolder = this.pluginSource;
         // The last argument 60 is a default-argument mask for the omitted parameters.
-        ErrorScreen errorScreen = ErrorScreen.Factory2.fromThrowable(ErrorScreen.Companion42, ((ErrorCommand) command).throwable, ResultHolder.createBinding((PluginHost) ResultHolder, PluginErrorListener.class, "PLUGIN_ERROR", null), null, null, null, null, 60);
+        ErrorScreen errorScreen = ErrorScreen.Factory.fromThrowable(((ErrorCommand) command).throwable, ResultHolder.provideBinding((Versioned) ResultHolder, DismissibleCallback.class, "PLUGIN_ERROR", null), null, null, null, null);
         List list = BackstackHolder.entries;
         // An error screen of the same class already present is not pushed twice; the list is
         // reassigned either way.

@@ -1,12 +1,13 @@
 package unnamed;
 
+import com.bluelinelabs.conductor.ControllerChangeHandler;
 import kotlin.collections.CollectionsKt;
 import java.util.List;
 
 public final class ClassFilterRule extends TypedMessageHandler {
-    public final ScreenPredicate predicate;
+    public final ControllerChangeHandler predicate;
 
-    public ClassFilterRule(Class commandType, ScreenPredicate predicate) {
+    public ClassFilterRule(Class commandType, ControllerChangeHandler predicate) {
         super(commandType);
         this.predicate = predicate;
     }
@@ -18,25 +19,23 @@ public final class ClassFilterRule extends TypedMessageHandler {
     @Override
     public void handle(Command command, BackstackHolder backstackHolder) {
         ErrorCommand errorCommand = (ErrorCommand) command;
-        ErrorScreen errorScreen = ErrorScreen.Companion.fromThrowable(
-                ErrorScreen.COMPANION,
+        ErrorScreen errorScreen = ErrorScreen.Factory.fromThrowable(
                 errorCommand.throwable,
                 errorCommand.plugin,
                 null,
                 null,
                 null,
-                null,
-                60
+                null
 
         );
 
-        List filters = backstackHolder.filters;
+        List filters = backstackHolder.entries;
         // Skipping the append when the class is present keeps at most one error screen of this
         // class in the list.
-        backstackHolder.filters = !ModelMappers.isControllerOfClass(filters, errorScreen.getClass())
+        backstackHolder.entries = !ModelMappers.isControllerOfClass(filters, errorScreen.getClass())
                 ? CollectionsKt.plus(filters, ModelMappers.createScreenRequest(errorScreen, this.predicate))
                 : filters;
         // The predicate is replaced even when no request was appended.
-        backstackHolder.predicate = this.predicate;
+        backstackHolder.binding = this.predicate;
     }
 }

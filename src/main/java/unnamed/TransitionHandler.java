@@ -1,6 +1,7 @@
 package unnamed;
 
 import com.bluelinelabs.conductor.ControllerChangeHandler;
+import com.bluelinelabs.conductor.RouterTransaction;
 import kotlin.collections.CollectionsKt;
 import androidx.annotation.NonNull;
 
@@ -11,7 +12,7 @@ import org.jetbrains.annotations.NotNull;
 /**
  * Push UI event processor with error screen on error.
  */
-public final class TransitionHandler extends TypedMessageHandler<ErrorCommand> {
+public final class TransitionHandler extends TypedMessageHandler {
 	@NonNull public final ControllerChangeHandler handler;
 
 	public TransitionHandler(@NonNull Class command, @NonNull ControllerChangeHandler handler) {
@@ -23,15 +24,15 @@ public final class TransitionHandler extends TypedMessageHandler<ErrorCommand> {
 	public void handle(Command command, @NotNull BackstackHolder transaction) {
 
 		final ErrorScreen errored = ErrorScreen.Factory.fromThrowable(
-				ErrorScreen.FACTORY, ((ErrorCommand) command).throwable, ((ErrorCommand) command).plugin,
-				(ErrorActionCallback) null, (Models) null, (BillResources) null, (ModelShape) null, 60);
+				((ErrorCommand) command).throwable, ((ErrorCommand) command).plugin,
+				null, null, null, null);
 
 		// The screen list is replaced by a new list rather than changed in place.
 		final List listOfScreen = transaction.entries;
 
 		// The error screen is pushed only when no screen of its class is on the backstack yet.
 		if (!ModelMappers.isControllerOfClass(listOfScreen, errored.getClass())) {
-			final ScreenRequest request = ModelMappers.createScreenRequest(
+			final RouterTransaction request = ModelMappers.createScreenRequest(
 					errored, this.handler
 			);
 
