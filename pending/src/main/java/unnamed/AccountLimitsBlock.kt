@@ -1,5 +1,6 @@
 package unnamed
 
+import com.evvevan.joompack.recyclerview.adapter.SwappableSectionAdapter
 import androidx.recyclerview.widget.LinearLayoutManager
 import com.jakewharton.rxrelay2.BehaviorRelay
 import androidx.recyclerview.widget.RecyclerView

@@ -1,5 +1,6 @@
 package unnamed
 
+import com.evvevan.joompack.recyclerview.adapter.SwappableSectionAdapter
 import com.jakewharton.rxrelay2.BehaviorRelay
 
 import android.text.format.DateUtils

@@ -1,5 +1,6 @@
 package unnamed
 
+import com.evvevan.joompack.recyclerview.adapter.SwappableSectionAdapter
 import com.dorrifen.core.ui.recycler.sticky.StickyHeadersLinearLayoutManager
 
 /**

@@ -1,5 +1,6 @@
 package unnamed
 
+import com.evvevan.joompack.recyclerview.adapter.SwappableSectionAdapter
 import androidx.viewpager2.widget.ViewPager2
 import kotlin.math.abs
 import kotlin.reflect.KProperty

@@ -1,5 +1,6 @@
 package unnamed
 
+import com.evvevan.joompack.recyclerview.adapter.SwappableSectionAdapter
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 

@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.evvevan.joompack.recyclerview.adapter.SwappableSectionAdapter;
 import java.util.List;
 
 public final class ListResultCallback2 extends BaseObserver<List<PhysicalCardUiState>> {

@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.evvevan.joompack.recyclerview.adapter.SwappableSectionAdapter;
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function2;
 import kotlin.coroutines.jvm.internal.SuspendLambda;

@@ -1,5 +1,6 @@
 package unnamed
 
+import com.evvevan.joompack.recyclerview.adapter.SwappableSectionAdapter
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.launch
 

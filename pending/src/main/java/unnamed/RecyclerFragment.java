@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.evvevan.joompack.recyclerview.adapter.SwappableSectionAdapter;
 import android.os.Bundle;
 
 import androidx.databinding.ViewDataBinding;

@@ -1,5 +1,6 @@
 package unnamed
 
+import com.evvevan.joompack.recyclerview.adapter.SwappableSectionAdapter
 import android.net.Uri
 import androidx.databinding.Observable
 import androidx.databinding.PropertyChangeRegistry
