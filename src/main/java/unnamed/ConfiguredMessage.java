@@ -2,7 +2,7 @@ package unnamed;
 
 import kotlin.Lazy;
 
-public final class ConfiguredMessage extends BaseBlock implements MessageSource {
+public final class ConfiguredMessage extends BaseBlock implements LoaderModel {
     public final Lazy configLazy;
     public final Integer messageId;
 
@@ -16,7 +16,7 @@ public final class ConfiguredMessage extends BaseBlock implements MessageSource 
         this.messageId = ((LoaderArguments) this.configLazy.getValue()).message;
     }
 
-    @Override // unnamed.MessageSource
+    @Override // unnamed.LoaderModel
     public Integer getMessage() {
         return this.messageId;
     }

@@ -43,6 +43,6 @@ class LoaderFragment(bundle: Bundle?) : BindingBlock<ProgressBindingBase>(bundle
     }
 
     override fun onBindingReady(binding: ProgressBindingBase, savedInstanceState: Bundle?) {
-        binding.setBlock(block)
+        binding.setModel(block)
     }
 }
