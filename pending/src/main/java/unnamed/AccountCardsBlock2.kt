@@ -1,5 +1,6 @@
 package unnamed
 
+import com.bluelinelabs.conductor.changehandler.FadeChangeHandler
 import android.os.Bundle
 import java.io.Closeable
 import java.time.Duration
@@ -32,7 +33,7 @@ class AccountCardsBlock2(
         val builder = FlowBuilder.Builder(host)
         // Account cards content switches with a fade, and sheet content uses the bottom-sheet
         // handler.
-        builder.bindings.add(AccountCardsContentBinding(AccountCardsContent::class.java, FadeTransition()))
+        builder.bindings.add(AccountCardsContentBinding(AccountCardsContent::class.java, FadeChangeHandler()))
         builder.bindings.add(SheetContentBinding(SheetContent::class.java, BottomSheetChangeHandler()))
         return builder.build()
     }

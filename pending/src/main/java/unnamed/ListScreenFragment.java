@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.bluelinelabs.conductor.changehandler.FadeChangeHandler;
 import android.os.Bundle;
 
 import kotlin.Lazy;
@@ -37,7 +38,7 @@ public final class ListScreenFragment extends BaseFlowFragment implements Inject
     ItemsBinding itemsBinding = new ItemsBinding(itemsClass, itemsScheduler);
     builder.providers.add(itemsBinding);
     Class<ErrorCommand> errorClass = ErrorCommand.class;
-    FadeTransition fadeTransition = new FadeTransition();
+    FadeChangeHandler fadeTransition = new FadeChangeHandler();
     ErrorProvider errorProvider = new ErrorProvider(errorClass, fadeTransition);
     builder.providers.add(errorProvider);
     Class<ChildCommand> childClass = ChildCommand.class;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.bluelinelabs.conductor.changehandler.FadeChangeHandler;
 import kotlin.reflect.KProperty;
 
 public final class PaymentMethodSubscriber extends ResultObserver3 {
@@ -20,6 +21,6 @@ public final class PaymentMethodSubscriber extends ResultObserver3 {
         OwnerHolder controller = owner;
         PaymentMethodScreen screen = controller.screen;
         KProperty kProperty = PaymentMethodScreen.delegatedProperties[1];
-        ((DialogHost) screen.routerDelegate.getValue(screen, kProperty)).showScreen(ModelMappers.createScreenRequest(ErrorScreen.Factory2.fromThrowable(ErrorScreen.Companion42, deepLink.throwable, deepLink.plugin, null, null, null, null, 60), new FadeTransition()));
+        ((DialogHost) screen.routerDelegate.getValue(screen, kProperty)).showScreen(ModelMappers.createScreenRequest(ErrorScreen.Factory2.fromThrowable(ErrorScreen.Companion42, deepLink.throwable, deepLink.plugin, null, null, null, null, 60), new FadeChangeHandler()));
     }
 }

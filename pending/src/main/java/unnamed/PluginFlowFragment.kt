@@ -1,5 +1,6 @@
 package unnamed
 
+import com.bluelinelabs.conductor.changehandler.FadeChangeHandler
 import android.os.Bundle
 import kotlin.coroutines.CoroutineContext
 import kotlinx.coroutines.CoroutineScope
@@ -32,10 +33,10 @@ internal class PluginFlowFragment(args: Bundle?) : BaseFlowFragment(args), Corou
         // pluginStore is assigned in setupInjection, so the screen config must be built after
         // injection or this throws.
         handler(
-            PluginNoInternetRule(NoInternetScreen::class.java, FadeTransition(), pluginStore!!)
+            PluginNoInternetRule(NoInternetScreen::class.java, FadeChangeHandler(), pluginStore!!)
         )
         handler(
-            PluginSomethingWentWrongRule(SomethingWentWrongScreen::class.java, FadeTransition(), pluginStore!!)
+            PluginSomethingWentWrongRule(SomethingWentWrongScreen::class.java, FadeChangeHandler(), pluginStore!!)
         )
     }.build()
 

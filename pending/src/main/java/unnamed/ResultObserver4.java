@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.bluelinelabs.conductor.changehandler.FadeChangeHandler;
 import kotlin.Unit;
 
 public final class ResultObserver4 extends ResultObserver3 {
@@ -18,6 +19,6 @@ public final class ResultObserver4 extends ResultObserver3 {
         // Index 1 selects the controller's error router delegate property; the resolved value must
         // be a DialogHost.
         final DialogHost dialogHost = (DialogHost) controller.errorRouterDelegate.getValue(controller, CashbackCategoryTransactionsController.properties[1]);
-        ModelMappers.pushDefault(dialogHost, new FadeTransition());
+        ModelMappers.pushDefault(dialogHost, new FadeChangeHandler());
     }
 }

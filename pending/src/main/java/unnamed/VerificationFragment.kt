@@ -1,5 +1,6 @@
 package unnamed
 
+import com.bluelinelabs.conductor.changehandler.FadeChangeHandler
 import android.os.Bundle
 import io.reactivex.Observable
 import kotlinx.coroutines.CoroutineScope
@@ -132,7 +133,7 @@ class VerificationFragment(bundle: Bundle?) : BaseFlowFragment(bundle), Coroutin
                 // The edit screen is the only one shown as a sheet without push transitions.
                 handlers.add(EditDetailsHandler(EditDetailsKey::class.java, SheetOptions()))
                 handlers.add(ConfirmIdentityHandler(ConfirmIdentityKey::class.java, PushTransition(), defaultChatUserMessageBinding(), this@VerificationFragment))
-                handlers.add(InfoHandler(InfoKey::class.java, PushTransition(), FadeTransition()))
+                handlers.add(InfoHandler(InfoKey::class.java, PushTransition(), FadeChangeHandler()))
                 handlers.add(ResultHandler(ResultKey::class.java, defaultChatUserMessageBinding(), this@VerificationFragment))
                 handlers.add(PluginHandler(PluginKey::class.java, defaultChatUserMessageBinding(), this@VerificationFragment))
                 handlers.add(FailureHandler(FailureKey::class.java, defaultChatUserMessageBinding(), this@VerificationFragment))

@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.bluelinelabs.conductor.changehandler.FadeChangeHandler;
 public final class WebViewErrorCallback extends ResultObserver3 {
 
     public final TinkEventObserver host;
@@ -30,6 +31,6 @@ public final class WebViewErrorCallback extends ResultObserver3 {
             errorScreen = companion.connectionError(screenController.createBinding(screenController, DismissibleCallback.class, "PLUGIN_ERROR", null));
         }
         // Both screens are shown with the same fade transition.
-        dialogHost.show(ModelMappers3.toScreenRequest(errorScreen, new FadeTransition(true)));
+        dialogHost.show(ModelMappers3.toScreenRequest(errorScreen, new FadeChangeHandler(true)));
     }
 }

@@ -1,5 +1,6 @@
 package unnamed
 
+import com.bluelinelabs.conductor.changehandler.FadeChangeHandler
 import kotlinx.parcelize.Parcelize
 
 class ActionMapper2 {
@@ -28,7 +29,7 @@ class ActionMapper2 {
      */
     fun createHandler(action: Action) = when (action) {
         is Action.Replace -> defaultChatUserMessageBinding()
-        is Action.Dismiss -> FadeTransition()
+        is Action.Dismiss -> FadeChangeHandler()
         is Action.Ignore,
         is Action.FaqCategory,
         is Action.FaqContent -> defaultChatUserMessageBinding()
