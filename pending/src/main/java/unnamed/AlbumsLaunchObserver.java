@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.bluelinelabs.conductor.Router;
+
 public final class AlbumsLaunchObserver extends ValueObserver {
     public final Interval stateCheck;
     public final MediaPickerController controllerRef;
@@ -18,7 +20,7 @@ public final class AlbumsLaunchObserver extends ValueObserver {
             // Toggles the albums screen. It opens with a fade when the overlay is not attached,
             // otherwise the overlay is closed.
             if (ModelMappers.isNotAttached(MediaPickerController.getOverlayFrom(this.controllerRef))) {
-                DialogHost overlayFrom = MediaPickerController.getOverlayFrom(this.controllerRef);
+                Router overlayFrom = MediaPickerController.getOverlayFrom(this.controllerRef);
                 overlayFrom.show(ModelMappers.createScreenRequest((MediaPickerFragment) ModelMappers.createController(MediaPickerFragment.class, "MediaPickerAlbumsController", null), new MediaPickerFadeTransition(0L, 1)));
             } else {
                 MediaPickerController.getOverlayFrom(this.controllerRef).close();

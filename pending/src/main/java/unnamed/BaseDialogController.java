@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.bluelinelabs.conductor.Router;
+
 import com.bluelinelabs.conductor.Controller;
 import android.app.Dialog;
 import android.content.DialogInterface;
@@ -85,7 +87,7 @@ public abstract class BaseDialogController extends ScreenController implements D
      * Both push and pop use ViewTransition(false). The tag lets the entry be found in the host
      * later.
      */
-    public final void showDialog(DialogHost dialogHost, String tag) {
+    public final void showDialog(Router dialogHost, String tag) {
         BackstackEntry backstackEntry = new BackstackEntry(this);
         backstackEntry.setPushChangeHandler(new ViewTransition(false));
         backstackEntry.setPopChangeHandler(new ViewTransition(false));

@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.bluelinelabs.conductor.Router;
+
 import com.bluelinelabs.conductor.ControllerChangeHandler;
 import android.os.Bundle;
 
@@ -44,7 +46,7 @@ public final class ComponentFragment extends BaseFlowFragment implements
 
     @Override
     public void onFirstAttach() {
-        DialogHost contentRouter = this.getContentRouter3();
+        Router contentRouter = this.getContentRouter();
         // The card-info screen is shown only when the router has nothing attached yet, so repeated
         // calls do not stack a second copy.
         if (ModelMappers.isNotAttached(contentRouter)) {
@@ -64,7 +66,7 @@ public final class ComponentFragment extends BaseFlowFragment implements
 
     @Override
     public Mutation createContentRouter() {
-        DialogHost contentRouter = this.getContentRouter3();
+        Router contentRouter = this.getContentRouter();
         GraphBuilder.Builder builder = new RequestChainInterceptor.Builder(contentRouter, null, null, 6);
         Class<CardInfoView> clazz = CardInfoView.class;
         ControllerChangeHandler options = ChainModulesKt.defaultChatUserMessageBinding();

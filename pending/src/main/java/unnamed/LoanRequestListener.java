@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.bluelinelabs.conductor.Router;
+
 import com.bluelinelabs.conductor.changehandler.FadeChangeHandler;
 import kotlin.Unit;
 
@@ -15,6 +17,6 @@ public final class LoanRequestListener extends ResultObserver3<Unit> {
         LoanRequestScreen screen = listener.owner;
         // Index 1 must match the dialogHost delegate's position in the screen's delegated property
         // array.
-        ModelMappers.pushDefault((DialogHost) screen.dialogHost$delegate.getValue(screen, LoanRequestScreen.$$delegatedProperties[1]), new FadeChangeHandler());
+        ModelMappers.pushDefault((Router) screen.dialogHost$delegate.getValue(screen, LoanRequestScreen.$$delegatedProperties[1]), new FadeChangeHandler());
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.bluelinelabs.conductor.Router;
+
 import com.bluelinelabs.conductor.changehandler.FadeChangeHandler;
 import kotlin.reflect.KProperty;
 
@@ -21,6 +23,6 @@ public final class PaymentMethodSubscriber extends ResultObserver3 {
         OwnerHolder controller = owner;
         PaymentMethodScreen screen = controller.screen;
         KProperty kProperty = PaymentMethodScreen.delegatedProperties[1];
-        ((DialogHost) screen.routerDelegate.getValue(screen, kProperty)).showScreen(ModelMappers.createScreenRequest(ErrorScreen.Factory2.fromThrowable(ErrorScreen.Companion42, deepLink.throwable, deepLink.plugin, null, null, null, null, 60), new FadeChangeHandler()));
+        ((Router) screen.routerDelegate.getValue(screen, kProperty)).pushController(ModelMappers.createScreenRequest(ErrorScreen.Factory.fromThrowable(deepLink.throwable, deepLink.plugin, null, null, null, null), new FadeChangeHandler()));
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.bluelinelabs.conductor.Router;
+
 import android.os.Bundle;
 
 import kotlin.Lazy;
@@ -24,7 +26,7 @@ public final class PromoCodeScreenFragment extends BaseFlowFragment implements I
     @Override
     public Mutation createContentRouter() {
         DependencyHolder presenter = this.presenter;
-        DialogHost router = this.getContentRouter3();
+        Router router = this.getContentRouter();
         // presenter is set only in onComponentAttached. Building the router before that throws
         // NullPointerException.
         if (presenter == null) throw null;
@@ -41,7 +43,7 @@ public final class PromoCodeScreenFragment extends BaseFlowFragment implements I
 
     @Override
     public void onFirstAttach() {
-        DialogHost router = this.getContentRouter3();
+        Router router = this.getContentRouter();
         RedeemPromoCodeScreen.Companion companion = RedeemPromoCodeScreen.Companion;
         // navArgs must hold PromoCodeWizardArguments. The code is passed to the redeem screen,
         // which is pushed once, on first attach.

@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.bluelinelabs.conductor.Router;
+
 import com.bluelinelabs.conductor.changehandler.FadeChangeHandler;
 import kotlin.Unit;
 
@@ -18,7 +20,7 @@ public final class ResultObserver4 extends ResultObserver3 {
         final CashbackCategoryTransactionsController controller = holder.controller;
         // Index 1 selects the controller's error router delegate property; the resolved value must
         // be a DialogHost.
-        final DialogHost dialogHost = (DialogHost) controller.errorRouterDelegate.getValue(controller, CashbackCategoryTransactionsController.properties[1]);
+        final Router dialogHost = (Router) controller.errorRouterDelegate.getValue(controller, CashbackCategoryTransactionsController.properties[1]);
         ModelMappers.pushDefault(dialogHost, new FadeChangeHandler());
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.bluelinelabs.conductor.Router;
+
 import kotlin.coroutines.Continuation;
 import android.os.Bundle;
 
@@ -42,7 +44,7 @@ public final class TrackingFragment extends BaseFlowFragment {
 
     @Override
     public void setupTracking() {
-        DialogHost dialogHost = getDialogHost();
+        Router dialogHost = getDialogHost();
         TrackCardFragment.Companion companion = TrackCardFragment.Companion;
         // The card order is read when the child screen is built; later changes to the view model
         // do not reach args that were already made.

@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.bluelinelabs.conductor.Router;
+
 import com.bluelinelabs.conductor.changehandler.FadeChangeHandler;
 public final class WebViewErrorCallback extends ResultObserver3 {
 
@@ -15,22 +17,20 @@ public final class WebViewErrorCallback extends ResultObserver3 {
         WebErrorCommand command = (WebErrorCommand) result;
         ((TinkWebBinding) host.controller.getBinding()).webView.stopLoading();
         TinkWebController controller = host.controller;
-        DialogHost dialogHost = (DialogHost) controller.errorRouter$delegate.getValue(controller, TinkWebController.propertyDelegates[0]);
+        Router dialogHost = (Router) controller.errorRouter$delegate.getValue(controller, TinkWebController.propertyDelegates[0]);
         int errorCode = command.error.getErrorCode();
         ErrorScreen errorScreen;
         // -8, -6 and -2 are timeout, connect and host lookup failures
         if (errorCode != -8 && errorCode != -6 && errorCode != -2) {
             // Codes other than the three above get the generic plugin error screen.
-            ErrorScreen.Companion companion = ErrorScreen.Companion42;
             ScreenController screenController = host.controller;
-            errorScreen = ErrorScreen.Companion.getDefaultInstance$default(companion, screenController.createBinding(screenController, DismissibleCallback.class, "PLUGIN_ERROR", null), null, null, null, null, null, 62);
+            errorScreen = ErrorScreen.Factory.create(screenController.provideBinding(screenController, DismissibleCallback.class, "PLUGIN_ERROR", null), null, null, null, null, ErrorConfig.Style.NONE);
         } else {
-            ErrorScreen.Companion companion = ErrorScreen.Companion42;
             ScreenController screenController = host.controller;
             // Timeout, connect and host lookup failures get the connection error screen instead.
-            errorScreen = companion.connectionError(screenController.createBinding(screenController, DismissibleCallback.class, "PLUGIN_ERROR", null));
+            errorScreen = ErrorScreen.Factory.createNoInternet(screenController.provideBinding(screenController, DismissibleCallback.class, "PLUGIN_ERROR", null));
         }
         // Both screens are shown with the same fade transition.
-        dialogHost.show(ModelMappers3.toScreenRequest(errorScreen, new FadeChangeHandler(true)));
+        dialogHost.pushController(ModelMappers.createScreenRequest(errorScreen, new FadeChangeHandler(true)));
     }
 }
