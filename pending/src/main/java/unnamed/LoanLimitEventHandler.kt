@@ -33,7 +33,7 @@ class LoanLimitEventHandler(
             UiEvent.LimitClose -> {
                 analytics.sendDefault("loanRequestLimitClose")
 
-                eventSink.send(ActionWrapper.wrap(LoanRequestLimitClose.newBuilder().build()))
+                eventSink.send(ActionWrapper.wrap(UserResponse.newBuilder().build()))
             }
             is UiEvent.ToggleChanged -> {
                 val checked = event.enabled
@@ -122,7 +122,7 @@ class LoanLimitEventHandler(
                 // adding there too.
                 analytics.logEvent("loanTransactionsTab", buildLoanInfoBundle())
 
-                val builder = LoanTransactionsTab.newBuilder()
+                val builder = BalanceLimit.newBuilder()
                 builder.setBalanceAmount(loanAccount.balance.stringValue)
                 builder.setBalanceCurrency(loanAccount.balanceCurrency.stringValue)
                 builder.setLimitAmount(loanAccount.limit.stringValue)
@@ -152,7 +152,7 @@ class LoanLimitEventHandler(
             UiEvent.Next -> {
                 analytics.sendDefault("loanTinkConnectTap")
 
-                eventSink.send(ActionWrapper.wrap(LoanTinkConnectTap.newBuilder().build()))
+                eventSink.send(ActionWrapper.wrap(SettingsMessage.newBuilder().build()))
             }
             UiEvent.TinkAuthOpen -> {
                 analytics.sendDefault("loanTinkAuthOpen")
@@ -215,10 +215,10 @@ class LoanLimitEventHandler(
                 // A null period is logged as a null "period" value and passed as null to the
                 // builder instead of being skipped.
                 analytics.logEvent("repaymentCalendarPaymentTap", bundleOf("period" to event.period?.let {
-                    formatMonthYear(it) }))
+                    DateUtils2.formatMonthYear(it) }))
 
                 val builder = RepaymentCalendarPaymentTap.newBuilder()
-                builder.setLoanPaymentPeriod(event.period?.let { formatMonthYear(it) })
+                builder.setLoanPaymentPeriod(event.period?.let { DateUtils2.formatMonthYear(it) })
                 eventSink.send(ActionWrapper.wrap(builder.build()))
             }
             UiEvent.Pause -> {
@@ -236,7 +236,7 @@ class LoanLimitEventHandler(
                 // suffix; 0 is returned when nothing is stored.
                 val number = SharedHelpers.readIntPreference(StringBuilder(), progress.key, ".DORRIFEN", storage, 0)
                 // The enum's forNumber method is looked up once and cached per class.
-                val cache = ProgressPreference.methodCache
+                val cache = ProgressSource2.methodCache
                 var forNumber = cache[LoanOnboardingProgress::class.java]
                 if (forNumber == null) {
                     // forNumber is static, so it is invoked with a null receiver below; reflection
@@ -254,7 +254,7 @@ class LoanLimitEventHandler(
             UiEvent.Resume -> {
                 analytics.sendDefault("loanOnboardingInfoTap")
 
-                eventSink.send(ActionWrapper.wrap(LoanOnboardingInfoTap.newBuilder().build()))
+                eventSink.send(ActionWrapper.wrap(EmptyOptionsMessage.newBuilder().build()))
             }
             UiEvent.TermsBoxConfirmed -> {
                 analytics.sendDefault("loanRequestTermsBoxConfirmed")
