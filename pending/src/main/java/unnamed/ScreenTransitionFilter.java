@@ -57,6 +57,6 @@ public final class ScreenTransitionFilter extends TypedMessageHandler {
     }
     // Every previous entry is dropped, including ChargeProgressContract ones.
     forwardingDefaultBackstackBinding.entries = Collections.singletonList(
-            ModelMappers.toEntry(fragment, destination));
+            ModelMappers.createScreenRequest(fragment, destination));
   }
 }

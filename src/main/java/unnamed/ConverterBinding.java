@@ -14,7 +14,7 @@ public final class ConverterBinding extends TypedMessageHandler {
         backstack.binding = this.typeConverter;
         List entries = backstack.entries;
         int mask = 1;
-        backstack.entries = CollectionsKt.plus(entries, ModelMappers.createScreenRequest(LoaderFragment.Companion.newInstance(LoaderFragment.Companion, (String)null, mask), this.typeConverter));
+        backstack.entries = CollectionsKt.plus(entries, ModelMappers.createScreenRequest(LoaderFragment.Companion.create(null), this.typeConverter));
     }
 
     public ConverterBinding(Class expectedType, ControllerChangeHandler typeConverter) {

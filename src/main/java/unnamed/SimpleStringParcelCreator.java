@@ -8,11 +8,11 @@ public final class SimpleStringParcelCreator implements Parcelable.Creator {
     public final Object createFromParcel(Parcel parcel) {
         // Reads exactly one string, matching what the action writes. The value may be null.
         String readString = parcel.readString();
-        return new ActionMapper2.Action.FaqContentAction(readString);
+        return new ActionMapper2.Action.FaqContent(readString);
     }
 
     @Override // android.os.Parcelable.Creator
     public final Object[] newArray(int i) {
-        return new ActionMapper2.Action.FaqContentAction[i];
+        return new ActionMapper2.Action.FaqContent[i];
     }
 }
