@@ -27,7 +27,7 @@ public final class RoutingRule extends TypedMessageHandler {
         Iterable iterable = backstackHolder.entries;
         ArrayList filtered = new ArrayList();
         for (Object next : iterable) {
-            if (!(((RouterTransaction) next).controller() instanceof ContractChargeProgress)) {
+            if (!(((RouterTransaction) next).controller() instanceof ChargeProgressContract)) {
                 filtered.add(next);
             }
         }
@@ -47,7 +47,7 @@ public final class RoutingRule extends TypedMessageHandler {
             List<RouterTransaction> list = backstackHolder.entries;
             // When the stack already holds only a ChargeProgressScreen, nothing changes, which
             // keeps repeated commands from pushing the screen again.
-            if (!(list.size() == 1 && (list.get(0).value instanceof ChargeProgressScreen))) {
+            if (!(list.size() == 1 && (list.get(0).controller() instanceof ChargeProgressScreen))) {
                 backstackHolder.binding = this.nonEmptyCase;
                 PluginState.SuccessInProgress success = (PluginState.SuccessInProgress) command;
                 ChargeProgressScreen.Companion.getClass();
