@@ -1,6 +1,10 @@
 package unnamed;
 
 import kotlin.ResultKt;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.DebugMetadata;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
 import kotlin.Lazy;
 import kotlin.Unit;
 import kotlin.reflect.KProperty;
@@ -9,7 +13,7 @@ import kotlin.reflect.KProperty;
  * Error screen of the forgot-passcode flow; title, subtitle and image are picked once in the
  * constructor from the view model's mode and never change afterwards.
  */
-public final class ForgotPasscodeErrorScreen extends BaseBlock implements ErrorScreenView, Injectable {
+public final class ForgotPasscodeErrorScreen extends BaseBlock implements ScreenItem2, Injectable {
    /**
     * Property metadata for the plugin delegate; BackAction passes element 0 when it reads the
     * plugin.
@@ -47,12 +51,12 @@ public final class ForgotPasscodeErrorScreen extends BaseBlock implements ErrorS
    public void onPause() {
       // Tracks the mode first, then hands the flow handler a pending result, so the effect handler
       // hears about the pause each time it happens.
-      this.tracker.current().track(this.getViewModel().mode);
-      this.navigator.handle(Result.Pending.INSTANCE);
+      this.tracker.getErrorStatus().put(this.getViewModel().mode);
+      this.navigator.dispatch(DocumentSendState.Pending.INSTANCE);
    }
 
    @Override
-   public ActionScope getAction() {
+   public EnabledStateControl getAction() {
       return this.backScope;
    }
 
@@ -77,30 +81,30 @@ public final class ForgotPasscodeErrorScreen extends BaseBlock implements ErrorS
       // The parent block is injected first; navigator and tracker stay null until this runs, and
       // onPause relies on both.
       super.onComponentAttached(injector);
-      this.navigator = injector.get(ForgotFlowEffectHandler.class);
-      this.tracker = injector.get(ErrorTracker.class);
+      this.navigator = injector.getInstance(ForgotFlowEffectHandler.class);
+      this.tracker = injector.getInstance(ErrorTracker.class);
    }
 
-   public ForgotPasscodeErrorScreen(ScreenNode.Args args) {
+   public ForgotPasscodeErrorScreen(BaseScreen.ScreenArgs args) {
       super(args, null);
       // Lazily resolves ErrorArguments; the mode switches below force it during construction, so
       // the arguments must be available by then.
       this.viewModelLazy = new ArgumentLazy(this, ErrorArguments.class);
-      BlockLifecycle.Stage stage = LifecycleEvent4.LifecycleInterval.ATTACHED;
+      Interval<LifecycleEvent4> stage = LifecycleEvent4.LifecycleInterval.ATTACHED;
       // The plugin is loaded against the ATTACHED lifecycle stage, so it is only read once the
       // block has been attached.
       this.pluginDelegate = new ErrorPluginLoader(this, stage, false, this, stage, false, this);
 
       // Back handling: delegates to the plugin if there is one, otherwise leaves the screen
-      @DebugInfo(c = "com.dorrifen.feature.passcode.forgot.screen.ErrorBlock$back$1", f = "ErrorScreen.kt", l = {}, m = "invokeSuspend")
-      final class BackAction extends SuspendLambdaBase implements CoroutineBlock {
-         public ActionScope scope;
+      @DebugMetadata(c = "com.dorrifen.feature.passcode.forgot.screen.ErrorBlock$back$1", f = "ErrorScreen.kt", l = {}, m = "invokeSuspend")
+      final class BackAction extends SuspendLambda implements Function2<Object, Object, Object> {
+         public EnabledStateControl scope;
 
          @Override
          public final Object invoke(Object receiver, Object continuationArg) {
-            CoroutineContinuation continuation = (CoroutineContinuation) continuationArg;
+            Continuation continuation = (Continuation) continuationArg;
             BackAction action = new BackAction(continuation);
-            action.scope = (ActionScope) receiver;
+            action.scope = (EnabledStateControl) receiver;
             return action.invokeSuspend(Unit.INSTANCE);
          }
 
@@ -109,24 +113,24 @@ public final class ForgotPasscodeErrorScreen extends BaseBlock implements ErrorS
             ResultKt.throwOnFailure(result);
             ForgotPasscodeErrorScreen screen = ForgotPasscodeErrorScreen.this;
             // May be null; in that case the plain back navigation below runs instead.
-            ErrorPlugin plugin = (ErrorPlugin) screen.pluginDelegate.getValue(screen, ForgotPasscodeErrorScreen.delegatedProperties[0]);
+            Callback4 plugin = (Callback4) screen.pluginDelegate.getValue(screen, ForgotPasscodeErrorScreen.delegatedProperties[0]);
             if (plugin != null) {
-               plugin.onBack();
+               plugin.execute();
             } else {
-               BlockNavigation.goBack(ForgotPasscodeErrorScreen.this, null, 1);
+               ModelMappers.dispatchDefault(ForgotPasscodeErrorScreen.this, null, 1);
             }
             return Unit.INSTANCE;
          }
 
-         public BackAction(CoroutineContinuation continuation) {
+         public BackAction(Continuation continuation) {
             super(2, continuation);
          }
 
          @Override
-         public final CoroutineContinuation<Unit> create(Object receiver, CoroutineContinuation<?> continuation) {
+         public final Continuation<Unit> create(Object receiver, Continuation<?> continuation) {
             BackAction action = new BackAction(continuation);
-            action.scope = (ActionScope) receiver;
-            return (CoroutineContinuation<Unit>) (CoroutineContinuation) action;
+            action.scope = (EnabledStateControl) receiver;
+            return (Continuation<Unit>) (Continuation) action;
          }
       }
 

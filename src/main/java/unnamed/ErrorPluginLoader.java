@@ -8,7 +8,7 @@ import java.io.Closeable;
 public final class ErrorPluginLoader extends AbstractDataSink {
    public final ForgotPasscodeErrorScreen screen;
 
-   public ErrorPluginLoader(BlockLifecycleOwner owner, Interval interval, boolean flag, BlockLifecycleOwner lifecycleOwner, Interval lifecycleInterval, boolean lifecycleFlag, ForgotPasscodeErrorScreen screen) {
+   public ErrorPluginLoader(LifecycleOwner3 owner, Interval interval, boolean flag, LifecycleOwner3 lifecycleOwner, Interval lifecycleInterval, boolean lifecycleFlag, ForgotPasscodeErrorScreen screen) {
       // Only the lifecycle arguments go to the parent; owner, interval and flag are taken but not
       // passed on.
       super(lifecycleOwner, lifecycleInterval, lifecycleFlag);
@@ -16,10 +16,10 @@ public final class ErrorPluginLoader extends AbstractDataSink {
    }
 
    @Override
-   public Object produce() {
+   public Object createValue() {
       // Reads the view model through the synthetic accessor; the factory gets the screen and may
       // return null.
-      ErrorPlugin plugin = ForgotPasscodeErrorScreen.access$viewModelOf(this.screen).pluginFactory.create(this.screen);
+      Callback4 plugin = ForgotPasscodeErrorScreen.access$viewModelOf(this.screen).plugin.resolveFromFragment(this.screen);
       boolean closeable = plugin instanceof Closeable;
       return plugin;
    }
