@@ -13,10 +13,10 @@ class PasscodeErrorFragment(extras: Bundle?) : BindingBlock<ForgotPasscodeErrorB
   var effectHandler: ForgotFlowEffectHandler? = null
 
   // Block is created from the controller's parcelable arguments once the controller is created
-  val block: ErrorBlock by object : AbstractDataSink<ErrorBlock, LifecycleEvent4>(this, LifecycleEvent4.LifecycleInterval.CREATED, true) {
-    override fun createValue(): ErrorBlock {
+  val block: ForgotPasscodeErrorScreen by object : AbstractDataSink<ForgotPasscodeErrorScreen, LifecycleEvent4>(this, LifecycleEvent4.LifecycleInterval.CREATED, true) {
+    override fun createValue(): ForgotPasscodeErrorScreen {
       val controller = this@PasscodeErrorFragment
-      return controller.createChild(ErrorBlock::class.java, null, controller.castParcelable(Parcelable::class.java))
+      return controller.createChild(ForgotPasscodeErrorScreen::class.java, null, controller.castParcelable(Parcelable::class.java))
     }
   }
 
@@ -29,7 +29,7 @@ class PasscodeErrorFragment(extras: Bundle?) : BindingBlock<ForgotPasscodeErrorB
 
   override fun createBinding(
     inflater: LayoutInflater,
-    container: ViewGroup,
+    container: ViewGroup?,
     bundle: Bundle?
   ): ForgotPasscodeErrorBinding {
     // The view is not attached to the container here, because the host attaches it later.
@@ -46,7 +46,7 @@ class PasscodeErrorFragment(extras: Bundle?) : BindingBlock<ForgotPasscodeErrorB
     /**
      * The key is the simple class name, so every instance created here shares one key.
      */
-    fun create(source: BlockReason, callback: ActivityRef<Callback>): PasscodeErrorFragment {
+    fun create(source: BlockReason, callback: ActivityRef<Callback4>): PasscodeErrorFragment {
       return ModelMappers.createController(
           PasscodeErrorFragment::class.java,
           PasscodeErrorFragment::class.java.simpleName,
