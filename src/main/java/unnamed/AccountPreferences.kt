@@ -51,3 +51,9 @@ fun AccountService2.getAccountData(): CachedValue<String> = StringField(store, "
 fun AccountService2.getDocumentsData(): CachedValue<String> = StringField(store, ".DOCUMENTS_DATA", "", 0)
 
 fun AccountService2.getLimitsData(): CachedValue<String> = StringField(store, ".LIMITS_DATA", "", 0)
+
+/**
+ * The device id Adjust last reported for this install (with an attribution, a tracked session or
+ * read at its start); nothing stored reads as empty.
+ */
+fun AccountService2.adidPreference(): CachedValue<String> = StringField(store, ".ADID", "", 0)

@@ -18,7 +18,6 @@ import com.adjust.sdk.LogLevel
 import com.adjust.sdk.OnAttributionChangedListener
 import com.adjust.sdk.OnDeeplinkResponseListener
 import com.adjust.sdk.OnSessionTrackingSucceededListener
-import com.jakewharton.rxrelay2.BehaviorRelay
 import io.reactivex.Observable
 
 /**
@@ -116,7 +115,7 @@ class AdjustAnalyticsTracker(
                 val adidPreference = appSettings.adidPreference()
                 // Throws if Adjust passes a null attribution, even though the line above guards
                 // the subject against null.
-                adidPreference.preferences.putString(adidPreference.key, attribution!!.adid.orEmpty())
+                adidPreference.store.putString(adidPreference.key, attribution!!.adid.orEmpty())
             }
 
         })
@@ -125,7 +124,7 @@ class AdjustAnalyticsTracker(
                 val adidPreference = appSettings.adidPreference()
                 // A null adid is stored as an empty string rather than skipped, overwriting any
                 // earlier value.
-                adidPreference.preferences.putString(adidPreference.key, sessionSuccess!!.adid.orEmpty())
+                adidPreference.store.putString(adidPreference.key, sessionSuccess!!.adid.orEmpty())
             }
 
         })
@@ -133,12 +132,12 @@ class AdjustAnalyticsTracker(
         // is read.
         adjust.onCreate(config)
         // Blocks the calling thread until the app instance id emits its first value.
-        adjust.addSessionCallbackParameter("appInstanceId", appSettings.getAppInstanceId().blockingFirst())
+        adjust.addSessionCallbackParameter("appInstanceId", appSettings.instanceIdPreference().observe().blockingFirst())
         // Right after onCreate the adid may not be known yet; the listeners above store it once
         // Adjust reports it.
         adjust.adid?.also {
             val adidPreference = appSettings.adidPreference()
-            adidPreference.preferences.putString(adidPreference.key, it)
+            adidPreference.store.putString(adidPreference.key, it)
         }
         // Adjust measures sessions from these pause and resume calls, so every activity in the app
         // is reported.
@@ -173,10 +172,10 @@ class AdjustAnalyticsTracker(
 
         })
         // Observes the tracking id while this tracker is in the CREATED state.
-        object : LifecycleBoundObserver(this, LifecycleEvent.LifecycleInterval.CREATED, true) {
-            override fun createValue(): Any {
-                val observable: Observable<String> = appSettings.trackingIdSetting().changes()
-                val subscriber = AdidObserver(this)
+        object : AbstractObserverHolder(this, LifecycleEvent.LifecycleInterval.CREATED, true) {
+            override fun create(): Any {
+                val observable: Observable<String> = appSettings.pushTokenPreference().observe()
+                val subscriber = PushTokenCallback(this@AdjustAnalyticsTracker)
                 observable.subscribe(subscriber)
                 return subscriber
             }

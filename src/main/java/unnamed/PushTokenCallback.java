@@ -1,9 +1,9 @@
 package unnamed;
 
 public final class PushTokenCallback extends ResultObserver3 {
-    public final AdjustTracker.AdidSubscriber parent;
+    public final AdjustAnalyticsTracker parent;
 
-    public PushTokenCallback(AdjustTracker.AdidSubscriber adidSubscriber) {
+    public PushTokenCallback(AdjustAnalyticsTracker adidSubscriber) {
         this.parent = adidSubscriber;
     }
 
@@ -12,9 +12,9 @@ public final class PushTokenCallback extends ResultObserver3 {
      * reaching the tracker.
      */
     @Override
-    public void onSuccess(Object obj) {
+    public void onNext(Object obj) {
         String str = (String) obj;
-        AdjustTracker adjustTracker = this.parent.tracker;
-        adjustTracker.adjust.setPushToken(str, adjustTracker.application);
+        AdjustAnalyticsTracker adjustTracker = this.parent;
+        adjustTracker.getAdjust().setPushToken(str, adjustTracker.getApplication());
     }
 }
