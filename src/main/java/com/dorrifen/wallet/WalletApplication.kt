@@ -13,15 +13,19 @@ import kotlin.coroutines.CoroutineContext
 import kotlinx.coroutines.CoroutineScope
 import unnamed.AccountService2
 import unnamed.ActivityManagerProvider
+import unnamed.AdjustAnalyticsTracker
+import unnamed.AppInjectionProvider
 import unnamed.ApplicationModule
 import unnamed.ApplicationProvider3
 import unnamed.ApplicationProvider7
 import unnamed.ComponentModule
+import unnamed.ComponentProvider7
 import unnamed.ConfigFactory
 import unnamed.ConfigHolder
 import unnamed.ContentResolverProvider3
 import unnamed.ContextHolderFactory
 import unnamed.CoroutineContextHolder
+import unnamed.DeepLinkRepository
 import unnamed.DelegateProvider2
 import unnamed.DestinationProvider
 import unnamed.DownloadManagerProvider
@@ -71,11 +75,15 @@ open class WalletApplication : BaseApplication("WalletApplication"), CoroutineSc
             AccountService2(PreferencesChangeSource(registry.getInstance<Context>(Context::class.java)
                     .getSharedPreferences("com.dorrifen.wallet", Context.MODE_PRIVATE)))
         }))
+        // Adjust's tracker: one for the app, its members injected once built.
+        registry.bind(AdjustAnalyticsTracker::class.java, DelegateProvider2(AppInjectionProvider(registry) as Provider2<AdjustAnalyticsTracker>))
         registry.bind(ConfigHolder::class.java, ConfigFactory(module, registry) as Provider2<ConfigHolder>)
         registry.bind(ContentResolver::class.java, ContentResolverProvider3(module, registry) as Provider2<ContentResolver>)
         // The components' context is the application.
         registry.bind(Context::class.java, ApplicationProvider3(module, registry) as Provider2<Context>)
         registry.bind(CoroutineContextHolder::class.java, TimeSourceFactory(module, registry) as Provider2<CoroutineContextHolder>)
+        // The deep links and attribution come from Adjust's tracker (the one bound above).
+        registry.bind(DeepLinkRepository::class.java, ComponentProvider7(registry) as Provider2<DeepLinkRepository>)
         registry.bind(DestinationProvider::class.java, ContextHolderFactory(module, registry) as Provider2<DestinationProvider>)
         registry.bind(DownloadManager::class.java, DownloadManagerProvider(module, registry) as Provider2<DownloadManager>)
         registry.bind(Navigator2::class.java, NavigatorProvider(registry) as Provider2<Navigator2>)
