@@ -1,5 +1,9 @@
 package unnamed
 
+import org.threeten.bp.Instant
+import org.threeten.bp.LocalDateTime
+import org.threeten.bp.ZoneOffset
+
 /**
  * The account values the start screen watches, kept in the service's store beside the session.
  * Nothing stored reads as an empty account and as a cleared flag.
@@ -57,3 +61,45 @@ fun AccountService2.getLimitsData(): CachedValue<String> = StringField(store, ".
  * read at its start); nothing stored reads as empty.
  */
 fun AccountService2.adidPreference(): CachedValue<String> = StringField(store, ".ADID", "", 0)
+
+/**
+ * The advertising id of the device, under the key the developer settings show it by; nothing
+ * stored reads as empty (the analytics events' placeholder).
+ */
+fun AccountService2.advertisingId(): CachedValue<String> = StringField(store, ".KEY_ADVERTISING_ID", "", 0)
+
+/**
+ * The version name a developer sets in place of the build's; the analytics events and the profile
+ * show the build's own when nothing is stored.
+ */
+fun AccountService2.versionOverride(): CachedValue<String> = StringField(store, ".VERSION_OVERRIDE", null, 4)
+
+/**
+ * The moment of the app's first launch (a UTC date-time): kept from the first time it is read,
+ * as the analytics tracker does when the app starts.
+ */
+fun AccountService2.installTime(): CachedValue<LocalDateTime> = object : CachedValue<LocalDateTime>(store, ".INSTALL_TIME", null) {
+    override fun load(): LocalDateTime = if (store.contains(key)) {
+        LocalDateTime.ofInstant(Instant.ofEpochMilli(store.getLong(key, 0L)), ZoneOffset.UTC)
+    } else {
+        LocalDateTime.now(ZoneOffset.UTC).also { put(it) }
+    }
+
+    override fun put(time: LocalDateTime) = store.putLong(key, DateUtils2.toUtcEpochMillis(time))
+
+    override fun isCached(): Boolean = true
+}
+
+/**
+ * The shop account this install is linked to, kept by its id; nothing stored reads as none.
+ */
+fun AccountService2.sdkInstall(): CachedValue<Option<SdkInstall>> = object : CachedValue<Option<SdkInstall>>(store, ".SDK_INSTALL", Option.None) {
+    override fun load(): Option<SdkInstall> = Option.of(store.getString(key, null)?.let { SdkInstall(it) })
+
+    override fun put(install: Option<SdkInstall>) = when (install) {
+        is Option.Some -> store.putString(key, install.value.id)
+        Option.None -> store.remove(key)
+    }
+
+    override fun isCached(): Boolean = true
+}

@@ -12,7 +12,7 @@ import java.util.UUID
 class AnalyticsTracker(
     private val appContext: BuildInfo2,
     private val api: AccountService2,
-    private val settings: LifecycleStore,
+    private val settings: ExperimentsSource,
     private val localeProvider: ResourceHelper,
     private val eventSender: Configurer,
     private val deviceProvider: PhoneService
@@ -27,16 +27,16 @@ class AnalyticsTracker(
     private var sdkInfo: ClientEvent2.UserInfo = createSdkInfo(SampleStubs.emptyUser, Option.None)
 
     init {
-        AppInfoObserver(this, this, LifecycleEvent.Stage.CREATED, true)
-        InstanceIdObserver(this, this, LifecycleEvent.Stage.CREATED, true)
-        DeviceInfoObserver(this, this, LifecycleEvent.Stage.CREATED, true)
+        AppInfoObserver(this, this, LifecycleEvent.LifecycleInterval.CREATED, true)
+        InstanceIdObserver(this, this, LifecycleEvent.LifecycleInterval.CREATED, true)
+        DeviceInfoObserver(this, this, LifecycleEvent.LifecycleInterval.CREATED, true)
     }
 
     override fun send(payload: ProtoAny) {
         val event = ClientEvent2(UUID.randomUUID(), System.currentTimeMillis(), deviceInfo, appInfo, sdkInfo, payload)
         eventSender.configure(event)
         // Logs only the last dotted segment of the type URL, e.g. "a.b.Click" logs "Click".
-        Log2.tag("Analytics").log("Acme : Track ${payload.typeUrl.let { it.substring(it.lastIndexOf(".") + 1) }}")
+        Log2.tag("Analytics").debug("Acme : Track ${payload.typeUrl.let { it.substring(it.lastIndexOf(".") + 1) }}")
     }
 
     private fun createAppInfo(appInstanceId: String) = ClientEvent2.AppInfo(
@@ -44,10 +44,10 @@ class AnalyticsTracker(
         appInstanceId,
         api.versionOverride().let {
             // A present version override takes precedence over the build's version name.
-            if (it.isPresent()) it.get() else appContext.version.name
+            if (it.isCached()) it.get() else appContext.version.value
         },
         Locale.getDefault().language,
-        api.installTime().get().toUtcEpochMillis(),
+        DateUtils2.toUtcEpochMillis(api.installTime().get()),
         appContext.isInstant,
     )
 
@@ -55,12 +55,11 @@ class AnalyticsTracker(
         advertisingId: String,
         extraInfo: Map<String, String>,
     ) = ClientEvent2.DeviceInfo(
-        advertisingId = advertisingId,
-        countryCode = localeProvider.locale().country,
-        languageCode = localeProvider.locale().language,
-        device = Build.DEVICE,
-        model = Build.MODEL,
-        deviceId =
+        advertisingId,
+        localeProvider.locale.country,
+        localeProvider.locale.language,
+        Build.DEVICE,
+        Build.MODEL,
         DeviceNames.format(
             Build.DEVICE,
             Build.MODEL,
@@ -83,17 +82,17 @@ class AnalyticsTracker(
                 }
             },
         ),
-        osVersion = Build.VERSION.RELEASE,
-        screenWidthDp = localeProvider.displayMetrics().let { (it.widthPixels / it.density).toLong() },
-        screenHeightDp = localeProvider.displayMetrics().let { (it.heightPixels / it.density).toLong() },
-        scaleFactor = localeProvider.displayMetrics().density,
-        networkInfo = extraInfo,
+        Build.VERSION.RELEASE,
+        localeProvider.displayMetrics2.let { (it.widthPixels / it.density).toLong() },
+        localeProvider.displayMetrics2.let { (it.heightPixels / it.density).toLong() },
+        localeProvider.displayMetrics2.density,
+        extraInfo,
     )
 
     private fun createSdkInfo(
         user: User,
         install: Option<SdkInstall>
-    ) = ClientEvent2.UserInfo(user.id.toString(), user.isSpecial, install.orNull()?.id ?: "")
+    ) = ClientEvent2.UserInfo(user.id.toString(), user.isSpecial, install.getOrNull()?.id ?: "")
 
 
 
@@ -110,14 +109,14 @@ class AnalyticsTracker(
 
 
 
-    private inner class AppInfoObserver(owner: LifecycleOwner3, target: LifecycleOwner3, interval: Interval, active: Boolean) :
+    private inner class AppInfoObserver(owner: LifecycleOwner3<LifecycleEvent>, target: LifecycleOwner3<LifecycleEvent>, interval: Interval<LifecycleEvent>, active: Boolean) :
         AbstractObserverHolder(target, interval, active) {
-        override fun createSubscription(): Any {
+        override fun create(): Any {
             // combineLatest emits only after both sources have emitted, so deviceInfo keeps its
             // placeholder until then.
             val observable = Observable.combineLatest(
                 api.advertisingId().observe(),
-                settings.extraInfo(),
+                settings.observeConfig(),
                 BiFunction { advertisingId: String, extraInfo: Map<String, String> ->
                     createDeviceInfo(advertisingId, extraInfo)
                 },
@@ -140,10 +139,10 @@ class AnalyticsTracker(
         }
     }
 
-    private inner class InstanceIdObserver(owner: LifecycleOwner3, target: LifecycleOwner3, interval: Interval, active: Boolean) :
+    private inner class InstanceIdObserver(owner: LifecycleOwner3<LifecycleEvent>, target: LifecycleOwner3<LifecycleEvent>, interval: Interval<LifecycleEvent>, active: Boolean) :
         AbstractObserverHolder(target, interval, active) {
-        override fun createSubscription(): Any {
-            val observable = api.getAppInstanceId().observe().map { appInstanceId: String ->
+        override fun create(): Any {
+            val observable = api.instanceIdPreference().observe().map { appInstanceId: String ->
                 createAppInfo(appInstanceId)
             }
             val observer = object : DisposableObserver<ClientEvent2.AppInfo>() {
@@ -162,10 +161,10 @@ class AnalyticsTracker(
         }
     }
 
-    private inner class DeviceInfoObserver(owner: LifecycleOwner3, target: LifecycleOwner3, interval: Interval, active: Boolean) :
+    private inner class DeviceInfoObserver(owner: LifecycleOwner3<LifecycleEvent>, target: LifecycleOwner3<LifecycleEvent>, interval: Interval<LifecycleEvent>, active: Boolean) :
         AbstractObserverHolder(target, interval, active) {
 
-        override fun createSubscription(): Any {
+        override fun create(): Any {
             val observable = Observable.combineLatest(
                 deviceProvider.observeUser().startWith(SampleStubs.emptyUser),
                 api.sdkInstall().observe(),

@@ -12,7 +12,7 @@ public class InjectingProvider8 implements Provider2 {
 		AnalyticsTracker object = new AnalyticsTracker(
 				injector.getInstance(BuildInfo2.class),
 				injector.getInstance(AccountService2.class),
-				injector.getInstance(LifecycleStore.class),
+				injector.getInstance(ExperimentsSource.class),
 				injector.getInstance(ResourceHelper.class),
 				injector.getInstance(Configurer.class),
 				injector.getInstance(PhoneService.class)
