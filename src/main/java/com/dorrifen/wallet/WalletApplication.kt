@@ -14,6 +14,7 @@ import kotlinx.coroutines.CoroutineScope
 import unnamed.AccountService2
 import unnamed.ActivityManagerProvider
 import unnamed.AdjustAnalyticsTracker
+import unnamed.AnalyticsTracker
 import unnamed.AppInjectionProvider
 import unnamed.ApplicationModule
 import unnamed.ApplicationProvider3
@@ -29,7 +30,9 @@ import unnamed.DeepLinkRepository
 import unnamed.DelegateProvider2
 import unnamed.DestinationProvider
 import unnamed.DownloadManagerProvider
+import unnamed.EventSink
 import unnamed.InjectingFactory3
+import unnamed.InjectingProvider8
 import unnamed.LocationFactory
 import unnamed.Navigator2
 import unnamed.NavigatorProvider
@@ -42,6 +45,7 @@ import unnamed.PreferencesFactory
 import unnamed.PreferencesHolder
 import unnamed.Provider2
 import unnamed.ResourceHelper
+import unnamed.ServiceLookupProvider
 import unnamed.SessionTracker
 import unnamed.TelephonyManagerFactory
 import unnamed.TimeSourceFactory
@@ -77,6 +81,8 @@ open class WalletApplication : BaseApplication("WalletApplication"), CoroutineSc
         }))
         // Adjust's tracker: one for the app, its members injected once built.
         registry.bind(AdjustAnalyticsTracker::class.java, DelegateProvider2(AppInjectionProvider(registry) as Provider2<AdjustAnalyticsTracker>))
+        // The client events' tracker: one for the app, its members injected once built.
+        registry.bind(AnalyticsTracker::class.java, DelegateProvider2(InjectingProvider8(registry) as Provider2<AnalyticsTracker>))
         registry.bind(ConfigHolder::class.java, ConfigFactory(module, registry) as Provider2<ConfigHolder>)
         registry.bind(ContentResolver::class.java, ContentResolverProvider3(module, registry) as Provider2<ContentResolver>)
         // The components' context is the application.
@@ -86,6 +92,8 @@ open class WalletApplication : BaseApplication("WalletApplication"), CoroutineSc
         registry.bind(DeepLinkRepository::class.java, ComponentProvider7(registry) as Provider2<DeepLinkRepository>)
         registry.bind(DestinationProvider::class.java, ContextHolderFactory(module, registry) as Provider2<DestinationProvider>)
         registry.bind(DownloadManager::class.java, DownloadManagerProvider(module, registry) as Provider2<DownloadManager>)
+        // The screens' client events go to the tracker (the one bound above).
+        registry.bind(EventSink::class.java, ServiceLookupProvider(registry) as Provider2<EventSink>)
         registry.bind(Navigator2::class.java, NavigatorProvider(registry) as Provider2<Navigator2>)
         registry.bind(NotificationManager::class.java, NotificationManagerProvider(module, registry) as Provider2<NotificationManager>)
         registry.bind(ObservableStateProvider::class.java, NetworkMonitorProvider(module, registry) as Provider2<ObservableStateProvider>)
