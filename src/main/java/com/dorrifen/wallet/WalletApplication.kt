@@ -16,6 +16,9 @@ import unnamed.AccountBackend
 import unnamed.AccountService2
 import unnamed.ActivityManagerProvider
 import unnamed.AnalyticsInterceptor
+import unnamed.AdjustAnalyticsTracker
+import unnamed.AnalyticsTracker
+import unnamed.AppInjectionProvider
 import unnamed.ApplicationModule
 import unnamed.ApplicationProvider3
 import unnamed.ApplicationProvider7
@@ -25,6 +28,7 @@ import unnamed.CheckerFactory
 import unnamed.ComponentInjector
 import unnamed.ComponentModule
 import unnamed.ComponentProvider13
+import unnamed.ComponentProvider7
 import unnamed.ConfigFactory
 import unnamed.ConfigHolder
 import unnamed.ConfigRepositoryImpl
@@ -33,6 +37,7 @@ import unnamed.ContactBackend
 import unnamed.ContentResolverProvider3
 import unnamed.ContextHolderFactory
 import unnamed.CoroutineContextHolder
+import unnamed.DeepLinkRepository
 import unnamed.DelegateProvider2
 import unnamed.DependencyFactory2
 import unnamed.DestinationProvider
@@ -68,6 +73,8 @@ import unnamed.InjectingFactory
 import unnamed.InjectingFactory3
 import unnamed.InjectingProvider2
 import unnamed.InjectingProvider5
+import unnamed.EventSink
+import unnamed.InjectingProvider8
 import unnamed.LocationFactory
 import unnamed.MembersInjectingProvider5
 import unnamed.MinAppVersionProvider
@@ -105,6 +112,7 @@ import unnamed.ServiceProvider20
 import unnamed.ServiceProvider22
 import unnamed.ServiceProvider3
 import unnamed.SessionProvider3
+import unnamed.ServiceLookupProvider
 import unnamed.SessionTracker
 import unnamed.SingleDependencyProvider
 import unnamed.SplitBillRepository
@@ -147,6 +155,10 @@ open class WalletApplication : BaseApplication("WalletApplication"), CoroutineSc
         }))
         registry.bind(AnalyticsInterceptor::class.java, InjectingProvider2(registry) as Provider2<AnalyticsInterceptor>)
         registry.bind(AuthBackend::class.java, DelegateProvider2(FeatureViewModelProvider(registry)))
+        // Adjust's tracker: one for the app, its members injected once built.
+        registry.bind(AdjustAnalyticsTracker::class.java, DelegateProvider2(AppInjectionProvider(registry) as Provider2<AdjustAnalyticsTracker>))
+        // The client events' tracker: one for the app, its members injected once built.
+        registry.bind(AnalyticsTracker::class.java, DelegateProvider2(InjectingProvider8(registry) as Provider2<AnalyticsTracker>))
         registry.bind(ConfigHolder::class.java, ConfigFactory(module, registry) as Provider2<ConfigHolder>)
         // The remote config's one repository: its variables, their stored variants and their
         // parsers; ConfigRepositoryProvider hands it out as the ExperimentsSource.
@@ -160,6 +172,8 @@ open class WalletApplication : BaseApplication("WalletApplication"), CoroutineSc
         // The components' context is the application.
         registry.bind(Context::class.java, ApplicationProvider3(module, registry) as Provider2<Context>)
         registry.bind(CoroutineContextHolder::class.java, TimeSourceFactory(module, registry) as Provider2<CoroutineContextHolder>)
+        // The deep links and attribution come from Adjust's tracker (the one bound above).
+        registry.bind(DeepLinkRepository::class.java, ComponentProvider7(registry) as Provider2<DeepLinkRepository>)
         registry.bind(DestinationProvider::class.java, ContextHolderFactory(module, registry) as Provider2<DestinationProvider>)
         // The device variables' backend: nothing in the first commit builds it.
         registry.bind(DeviceBackend::class.java, DelegateProvider2(Provider2 {
@@ -211,6 +225,8 @@ open class WalletApplication : BaseApplication("WalletApplication"), CoroutineSc
         registry.bind(GrpcTransactionBackend::class.java, DelegateProvider2(GrpcTransactionBackendProvider(registry) as Provider2<GrpcTransactionBackend>))
         // The device variables the app knows, listed once.
         registry.bind(HasMetadata2::class.java, DelegateProvider2(Provider2 { DeviceVarMetadataProvider() }))
+        // The screens' client events go to the tracker (the one bound above).
+        registry.bind(EventSink::class.java, ServiceLookupProvider(registry) as Provider2<EventSink>)
         registry.bind(Navigator2::class.java, NavigatorProvider(registry) as Provider2<Navigator2>)
         registry.bind(NotificationManager::class.java, NotificationManagerProvider(module, registry) as Provider2<NotificationManager>)
         registry.bind(ObservableStateProvider::class.java, NetworkMonitorProvider(module, registry) as Provider2<ObservableStateProvider>)
