@@ -12,7 +12,7 @@ class DeeplinkRouterUtils(
      *
      * If [block] fails, the error is reported and null is returned.
      */
-    suspend fun awaitAuth(block: suspend () -> Command): Command? {
+    suspend fun awaitAuth(block: suspend () -> Command?): Command? {
         // Suspends until the first Authorized state; earlier states are dropped and block never
         // runs before then.
         authSession.sessionState().observe()
@@ -34,7 +34,7 @@ class DeeplinkRouterUtils(
      *
      * If [block] fails, the error is reported and null is returned.
      */
-    suspend fun awaitCard(cardId: Long?, block: suspend (Card2) -> Command): Command? {
+    suspend fun awaitCard(cardId: Long?, block: suspend (Card2) -> Command?): Command? {
         // If the card stream fails, the empty offer is used instead, so block still receives a
         // card.
         val card = cardRepository.observeAllItems()
@@ -54,7 +54,7 @@ class DeeplinkRouterUtils(
      *
      * If [block] fails, the error is reported and null is returned.
      */
-    suspend fun awaitUser(block: suspend (User) -> Command): Command? {
+    suspend fun awaitUser(block: suspend (User) -> Command?): Command? {
         // Waits for the first value of the stream built from the user stream and the empty
         // session.
         val user = userRepository.observeUser().startWith(SampleStubs.emptyUser).awaitFirst()

@@ -250,4 +250,7 @@ public final class Strings {
     public static final int country_za = R.string.country_za;
     public static final int country_zm = R.string.country_zm;
     public static final int country_zw = R.string.country_zw;
+    public static final int profile_legal_fees = R.string.profile_legal_fees;
+    public static final int profile_legal_privacy = R.string.profile_legal_privacy;
+    public static final int profile_legal_terms = R.string.profile_legal_terms;
 }

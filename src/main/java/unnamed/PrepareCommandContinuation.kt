@@ -5,17 +5,17 @@ package unnamed
  * cannot be loaded.
  */
 internal fun DeeplinkRouterImpl.preparePaymentCommand(
-    deeplink: Deeplink.PaymentRequest,
-    source: KycEmailSource
-): suspend (RouteScope) -> Any? = { scope ->
-    runForCategory(DeeplinkCategory.ACCOUNT) {
+    deeplink: NavigationEvent.NewMoneyRequest,
+    source: KycEmailSource?
+): suspend (Card2) -> Any? = { scope ->
+    runForCategory(TabKind.ACCOUNT) {
         // Any failure while loading gives null, so the deeplink ends without a command instead of
         // throwing.
         val payment = runCatching {
-            paymentRepository.loadPayment(deeplink.requestId)
+            settings.getCardDetails(deeplink.requestId)
         }.getOrNull()
         // Builds the command only when the payment loaded, and uses the navigator of the scope
         // passed in.
-        payment?.let { PaymentDetailsCommand(source, scope.navigator, it) }
+        payment?.let { OpenRequestMoneyInfoCommand(source, scope.cardId, it) }
     }
 }

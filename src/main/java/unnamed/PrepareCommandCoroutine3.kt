@@ -4,9 +4,9 @@ package unnamed
 fun prepareTransactionCommand(
     router: DeeplinkRouterImpl,
     transactionIntent: NavigationEvent.LoanTransactionInfo,
-    subtype: KycEmailSource
-): suspend () -> TransactionCommand? = {
-    runCatching { router.transactionRepository.getTransaction(transactionIntent.transactionId) }
+    subtype: KycEmailSource?
+): suspend () -> OpenTransactionInfoCommand? = {
+    runCatching { router.appLinks.fetchProduct(transactionIntent.transactionId!!) }
         .getOrNull()
-        ?.let { TransactionCommand(subtype, it) }
+        ?.let { OpenTransactionInfoCommand(subtype, it) }
 }

@@ -32,12 +32,12 @@ public final class DeeplinkCommandContinuation extends SuspendLambda implements 
         final DeeplinkCommandContinuation lambda = new DeeplinkCommandContinuation(this.loanItem, this.source, (Continuation) obj);
         Unit unit = Unit.INSTANCE;
         ResultKt.throwOnFailure(unit);
-        return new LoanDetailsCommand(lambda.source, lambda.loanItem.loanId);
+        return new LoanDetailsCommand(lambda.source, lambda.loanItem.getLoanId());
     }
 
     @Override
     public final Object invokeSuspend(Object result) {
         ResultKt.throwOnFailure(result);
-        return new LoanDetailsCommand(this.source, this.loanItem.loanId);
+        return new LoanDetailsCommand(this.source, this.loanItem.getLoanId());
     }
 }

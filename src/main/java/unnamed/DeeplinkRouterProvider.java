@@ -11,6 +11,6 @@ public class DeeplinkRouterProvider implements Provider2 {
     public Object get() {
         // Resolves the implementation class, so each get() returns what the injector binds for
         // DeeplinkRouterImpl.
-        return (DeeplinkRouter) this.injector.getInstance(DeeplinkRouterImpl.class);
+        return (IntentResolver) this.injector.getInstance(DeeplinkRouterImpl.class);
     }
 }

@@ -12,7 +12,7 @@ internal class PrepareCommandHandler(
     suspend operator fun invoke(): TransactionSplitCommand? {
         return router.run {
             runCatching {
-                appLinks.fetchProduct(command.transactionId)
+                appLinks.fetchProduct(command.transactionId!!)
             }.getOrNull()?.let { product ->
                 if (!product.splittable) null else {
                     TransactionSplitCommand(product.transactionId)

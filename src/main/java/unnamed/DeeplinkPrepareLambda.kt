@@ -2,12 +2,12 @@ package unnamed
 
 internal class DeeplinkPrepareLambda(
     private val router: DeeplinkRouterImpl,
-    private val period: DeeplinkCommand.NewCashbackPeriod,
+    private val period: NavigationEvent.NewCashbackPeriod,
 ) : suspend () -> Any? {
     override suspend fun invoke(): Any? {
         // Any failure while loading, including cancellation, is swallowed and yields null.
-        val queries: QueryList? = try {
-            val objects = router.settings.loadQueries(period.periodId)
+        val queries: CashbackPeriod? = try {
+            val objects = router.settings.getCardRequisites(period.periodId)
 
             objects
         } catch (e: Throwable) {
@@ -16,7 +16,7 @@ internal class DeeplinkPrepareLambda(
 
         // Null means no result; a loaded list is wrapped for the caller.
         if (queries != null) {
-            return QueryResult(queries)
+            return OnboardingSplashCommand(queries, null)
         }
 
         return null

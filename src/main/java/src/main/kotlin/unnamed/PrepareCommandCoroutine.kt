@@ -4,8 +4,8 @@ class PrepareCommandCoroutine(private val router: DeeplinkRouterImpl) {
 
     suspend operator fun invoke(card: Card2): Any? {
         // The command is built only inside an ACCOUNT session obtained through the router.
-        return router.requireSession(SessionKind.ACCOUNT) {
-            DeeplinkCommand.OpenAccount(card.cardId)
+        return router.runForCategory(TabKind.ACCOUNT) {
+            ExpenseCommand.Topup(card.cardId)
         }
     }
 }

@@ -3,12 +3,12 @@ package unnamed
 internal class PrepareCommandCoroutine2(
     private val router: DeeplinkRouterImpl,
     private val command: NavigationEvent.LoanFromTransaction,
-    private val context: KycEmailSource
+    private val context: KycEmailSource?
 ) {
 
-    suspend fun execute(): KycEmailCommand? {
+    suspend fun execute(): TransactionLoanCommand? {
         // A failed fetch is treated like a non-lendable transaction: no command is built.
-        val productNullable = runCatching { router.appLinks.fetchProduct(command.transactionId) }.getOrNull()
+        val productNullable = runCatching { router.appLinks.fetchProduct(command.transactionId!!) }.getOrNull()
         val product = when (productNullable) {
             is Transaction -> if (productNullable.lendable) productNullable else null
             else -> null
@@ -16,9 +16,9 @@ internal class PrepareCommandCoroutine2(
 
         // The command's deeplink is the transaction id, not a product link.
         return if (product != null) {
-            KycEmailCommand(
-                context = context,
-                deeplink = command.transactionId
+            TransactionLoanCommand(
+                context,
+                command.transactionId
             )
         } else {
             null

@@ -7,20 +7,20 @@ sealed class NavigationEvent : RouteHandler {
   /**
    * Objects carry no data, and each one is a single shared instance.
    */
-  object Start : NavigationEvent()
-  object Welcome : NavigationEvent()
+  object Dashboard : NavigationEvent()
+  object Loans : NavigationEvent()
   object Profile : NavigationEvent()
-  object Close : NavigationEvent()
-  object Help : NavigationEvent()
-  object Retry : NavigationEvent()
-  object Exit : NavigationEvent()
-  object Back : NavigationEvent()
-  object Refresh : NavigationEvent()
-  object Settings : NavigationEvent()
-  object Logout : NavigationEvent()
+  object ApplyLimit : NavigationEvent()
+  object Support : NavigationEvent()
+  object EnterPhone : NavigationEvent()
+  object EnterEmail : NavigationEvent()
+  object Terms : NavigationEvent()
+  object Fees : NavigationEvent()
+  object Privacy : NavigationEvent()
+  object Topup : NavigationEvent()
   object Home : NavigationEvent()
-  object Wallet : NavigationEvent()
-  object CardsList : NavigationEvent()
+  object Cashback : NavigationEvent()
+  object Get5EuroPromo : NavigationEvent()
 
   /**
    * Data classes compare by value, so two events with the same ids are equal. Nullable ids may be

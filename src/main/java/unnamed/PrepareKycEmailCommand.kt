@@ -7,7 +7,7 @@ package unnamed
 suspend fun DeeplinkRouterImpl.prepareKycEmailCommand(
 	user: User,
 	source: KycEmailSource?
-) = runForCategory(CommandCategory.ACCOUNT) {
+) = runForCategory(TabKind.ACCOUNT) {
 	if (user.personalDetails.email.isEmpty() || user.identityStatus != VendorStatus.Completed && user.identityStatus != VendorStatus.Idle) {
 		KycEmailCommand(source)
 	} else {

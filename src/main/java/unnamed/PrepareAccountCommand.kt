@@ -5,5 +5,5 @@ class PrepareAccountCommand(private val router: DeeplinkRouterImpl) {
      * The false argument is passed to ShowInfo unchanged for every card.
      */
     suspend operator fun invoke(s: Card2) =
-        router.runForCategory(CommandCategory.ACCOUNT) { ExpenseCommand.ShowInfo(s, false) }
+        router.runForCategory(TabKind.ACCOUNT) { ExpenseCommand.ShowInfo(s, false) }
 }
