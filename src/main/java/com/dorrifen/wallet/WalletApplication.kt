@@ -22,10 +22,16 @@ import unnamed.ConfigHolder
 import unnamed.ContentResolverProvider3
 import unnamed.ContextHolderFactory
 import unnamed.CoroutineContextHolder
+import unnamed.DeeplinkRouterFactory
+import unnamed.DeeplinkRouterImpl
+import unnamed.DeeplinkRouterProvider
+import unnamed.DeeplinkRouterUtils
 import unnamed.DelegateProvider2
+import unnamed.DependencyProvider2
 import unnamed.DestinationProvider
 import unnamed.DownloadManagerProvider
 import unnamed.InjectingFactory3
+import unnamed.IntentResolver
 import unnamed.LocationFactory
 import unnamed.Navigator2
 import unnamed.NavigatorProvider
@@ -76,8 +82,14 @@ open class WalletApplication : BaseApplication("WalletApplication"), CoroutineSc
         // The components' context is the application.
         registry.bind(Context::class.java, ApplicationProvider3(module, registry) as Provider2<Context>)
         registry.bind(CoroutineContextHolder::class.java, TimeSourceFactory(module, registry) as Provider2<CoroutineContextHolder>)
+        // The link router and the waits it runs its commands behind: new ones each time, their
+        // members injected once built.
+        registry.bind(DeeplinkRouterImpl::class.java, DeeplinkRouterFactory(registry) as Provider2<DeeplinkRouterImpl>)
+        registry.bind(DeeplinkRouterUtils::class.java, DependencyProvider2(registry) as Provider2<DeeplinkRouterUtils>)
         registry.bind(DestinationProvider::class.java, ContextHolderFactory(module, registry) as Provider2<DestinationProvider>)
         registry.bind(DownloadManager::class.java, DownloadManagerProvider(module, registry) as Provider2<DownloadManager>)
+        // Links resolve through the router bound above.
+        registry.bind(IntentResolver::class.java, DeeplinkRouterProvider(registry) as Provider2<IntentResolver>)
         registry.bind(Navigator2::class.java, NavigatorProvider(registry) as Provider2<Navigator2>)
         registry.bind(NotificationManager::class.java, NotificationManagerProvider(module, registry) as Provider2<NotificationManager>)
         registry.bind(ObservableStateProvider::class.java, NetworkMonitorProvider(module, registry) as Provider2<ObservableStateProvider>)

@@ -15,7 +15,7 @@ public class DependencyProvider2 implements Provider2 {
     public Object get() {
         DeeplinkRouterUtils routerUtils =
                 new DeeplinkRouterUtils(
-                        injector.getInstance(AccountService.class),
+                        injector.getInstance(AccountService2.class),
                         injector.getInstance(CardRepository.class),
                         injector.getInstance(PhoneService.class));
         // Member injection runs after construction, so fields injected this way are unset inside
