@@ -3,6 +3,7 @@ package unnamed;
 import android.net.Uri;
 
 import kotlin.collections.CollectionsKt;
+import kotlin.collections.EmptyList;
 import kotlin.text.StringsKt;
 
 import java.util.ArrayList;

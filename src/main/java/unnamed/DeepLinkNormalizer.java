@@ -6,7 +6,7 @@ import java.util.List;
 
 public final class DeepLinkNormalizer implements RouteOptions {
    @Override
-   public String normalizeUri(String uri) {
+   public String transform(String uri) {
       Uri parsedUri = Uri.parse(uri);
       String scheme = parsedUri.getScheme();
       // Links already on the app scheme pass through unchanged; any other or missing scheme is

@@ -19,7 +19,7 @@ public final class DeepLinkMatcher extends AbstractFieldResolver {
             }
             case 2: {
                 // cardtracking/#
-                result = new NavigationEvent.CardTracking(DeepLinkParams.numberAt(fragment, 0));
+                result = new NavigationEvent.CardTracking(matcher.getPathSegmentLong(fragment, 0));
                 break;
             }
             case 3: {
@@ -32,17 +32,17 @@ public final class DeepLinkMatcher extends AbstractFieldResolver {
             }
             case 5: {
                 // loans/#
-                result = new NavigationEvent.LoanItem(DeepLinkParams.numberAt(fragment, 0));
+                result = new NavigationEvent.LoanItem(matcher.getPathSegmentLong(fragment, 0));
                 break;
             }
             case 6: {
                 // loans/new/*
-                result = new NavigationEvent.LoanFromTransaction(DeepLinkParams.segmentAt(fragment, 1));
+                result = new NavigationEvent.LoanFromTransaction(matcher.getPathSegment(fragment, 1));
                 break;
             }
             case 7: {
                 // loans/transactions/*
-                result = new NavigationEvent.LoanTransactionInfo(DeepLinkParams.segmentAt(fragment, 1));
+                result = new NavigationEvent.LoanTransactionInfo(matcher.getPathSegment(fragment, 1));
                 break;
             }
             case 8: {
@@ -55,7 +55,7 @@ public final class DeepLinkMatcher extends AbstractFieldResolver {
             }
             case 10: {
                 // transactions/*
-                result = new NavigationEvent.TransactionInfo(DeepLinkParams.segmentAt(fragment, 0));
+                result = new NavigationEvent.TransactionInfo(matcher.getPathSegment(fragment, 0));
                 break;
             }
             case 11: {
@@ -83,12 +83,12 @@ public final class DeepLinkMatcher extends AbstractFieldResolver {
             }
             case 16: {
                 // cards/#/settings
-                result = new NavigationEvent.CardSettings(DeepLinkParams.numberAt(fragment, 0));
+                result = new NavigationEvent.CardSettings(matcher.getPathSegmentLong(fragment, 0));
                 break;
             }
             case 17: {
                 // split/*
-                result = new NavigationEvent.SplitTransaction(DeepLinkParams.segmentAt(fragment, 0));
+                result = new NavigationEvent.SplitTransaction(matcher.getPathSegment(fragment, 0));
                 break;
             }
             case 18: {
@@ -98,7 +98,7 @@ public final class DeepLinkMatcher extends AbstractFieldResolver {
             }
             case 19: {
                 // cashback/newPeriod/#
-                result = new NavigationEvent.NewCashbackPeriod(DeepLinkParams.numberAt(fragment, 1));
+                result = new NavigationEvent.NewCashbackPeriod(matcher.getPathSegmentLong(fragment, 1));
                 break;
             }
             case 20: {
@@ -108,24 +108,24 @@ public final class DeepLinkMatcher extends AbstractFieldResolver {
             }
             case 21: {
                 // transfer/requests/#
-                result = new NavigationEvent.NewMoneyRequest(DeepLinkParams.numberAt(fragment, 1));
+                result = new NavigationEvent.NewMoneyRequest(matcher.getPathSegmentLong(fragment, 1));
                 break;
             }
             case 22: {
                 // webview?title=<title>&url=<url>
-                String title = DeepLinkParams.query(fragment, "title");
-                String url = DeepLinkParams.query(fragment, "url");
-                result = new NavigationEvent.WebView2(title == null ? "" : title, url != null ? url : "");
+                String title = matcher.getQueryParameter(fragment, "title");
+                String url = matcher.getQueryParameter(fragment, "url");
+                result = new NavigationEvent.WebView(title == null ? "" : title, url != null ? url : "");
                 break;
             }
             case 23: {
                 // promocode?code=<code>
-                result = new NavigationEvent.PromoCode(DeepLinkParams.query(fragment, "code"));
+                result = new NavigationEvent.PromoCode(matcher.getQueryParameter(fragment, "code"));
                 break;
             }
             case 24: {
                 // accountSummary?cardId=<cardId>
-                result = new NavigationEvent.AccountSummary(DeepLinkParams.queryNumber(fragment, "cardId"));
+                result = new NavigationEvent.AccountSummary(matcher.getQueryLong(fragment, "cardId"));
                 break;
             }
             case 25: {
@@ -134,7 +134,7 @@ public final class DeepLinkMatcher extends AbstractFieldResolver {
             }
             case 26: {
                 // verifyEmail?token=<token>
-                String token = DeepLinkParams.query(fragment, "token");
+                String token = matcher.getQueryParameter(fragment, "token");
                 result = new NavigationEvent.VerifyEmail(token != null ? token : "");
                 break;
             }

@@ -1,6 +1,6 @@
 package unnamed;
 
-public abstract class AbstractFieldResolver<T extends RouteHandler> implements FieldResolver {
+public abstract class AbstractFieldResolver<T extends RouteHandler> implements StringResolver<T> {
     public final EntryIndex index;
     public final RouteConfig matcher;
     public final RouteOptions nameMapper;
@@ -23,10 +23,10 @@ public abstract class AbstractFieldResolver<T extends RouteHandler> implements F
     }
 
     @Override
-    public Object resolve(String s) {
+    public T resolve(String s) {
         // Only names that pass the subclass match on the two keys are looked up.
-        if ((matches(matcher.primaryKey(s), matcher.secondaryKey(s)))) {
-            String mappedName = nameMapper.mapName(s);
+        if ((matches(matcher.getScheme(s), matcher.getAuthority(s)))) {
+            String mappedName = nameMapper.transform(s);
             // The mapped name, not the raw input, is both looked up and handed to createItem.
             int index = this.index.indexOf(mappedName);
             // -1 means the name is not in the index

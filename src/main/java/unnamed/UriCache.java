@@ -1,8 +1,9 @@
 package unnamed;
 
 import android.net.Uri;
+import android.util.LruCache;
 
-public final class UriCache extends MemoryCache {
+public final class UriCache extends LruCache {
     public UriCache(int maxSize) {
         super(maxSize);
     }
