@@ -13,6 +13,7 @@ import kotlin.coroutines.CoroutineContext
 import kotlinx.coroutines.CoroutineScope
 import unnamed.AccountService2
 import unnamed.ActivityManagerProvider
+import unnamed.AndroidUriMatcher
 import unnamed.ApplicationModule
 import unnamed.ApplicationProvider3
 import unnamed.ApplicationProvider7
@@ -22,6 +23,8 @@ import unnamed.ConfigHolder
 import unnamed.ContentResolverProvider3
 import unnamed.ContextHolderFactory
 import unnamed.CoroutineContextHolder
+import unnamed.DeepLinkMatcher
+import unnamed.DeepLinkNormalizer
 import unnamed.DeeplinkRouterFactory
 import unnamed.DeeplinkRouterImpl
 import unnamed.DeeplinkRouterProvider
@@ -45,8 +48,10 @@ import unnamed.PreferencesHolder
 import unnamed.Provider2
 import unnamed.ResourceHelper
 import unnamed.SessionTracker
+import unnamed.StringResolver
 import unnamed.TelephonyManagerFactory
 import unnamed.TimeSourceFactory
+import unnamed.UriQueryReader
 
 /**
  * The wallet's application: the base application under the wallet's name.
@@ -98,6 +103,11 @@ open class WalletApplication : BaseApplication("WalletApplication"), CoroutineSc
         registry.bind(ResourceHelper::class.java, LocationFactory(module, registry) as Provider2<ResourceHelper>)
         // The session and user values: one tracker for the app, its members injected once built.
         registry.bind(SessionTracker::class.java, DelegateProvider2(InjectingFactory3(registry) as Provider2<SessionTracker>))
+        // The app's links to their events: one route table (the first commit builds it nowhere), its
+        // routes in the platform's UriMatcher, web links brought to the app's form first.
+        registry.bind(StringResolver::class.java, DelegateProvider2(Provider2 {
+            DeepLinkMatcher(AndroidUriMatcher(), UriQueryReader(), DeepLinkNormalizer())
+        }))
         registry.bind(TelephonyManager::class.java, TelephonyManagerFactory(module, registry) as Provider2<TelephonyManager>)
     }
 }
