@@ -7,27 +7,27 @@ public final class DeepLinkRouter extends AbstractFieldResolver {
    }
 
    @Override
-   public LinkTarget createItem(int entry, String link) {
-      LinkTarget item;
+   public VerificationState createItem(int entry, String link) {
+      VerificationState item;
       String token;
       // Entry numbers must match those registered in initialize: 0 instant, 1 joomget5euro, 2
       // verifyEmail.
       switch(entry) {
       case 0:
-         item = PayLink.Instant.INSTANCE;
+         item = VerificationState.EmptyState.INSTANCE;
          break;
       case 1:
-         item = PayLink.IdleState.INSTANCE;
+         item = VerificationState.IdleState.INSTANCE;
          break;
       case 2:
-         token = LinkParams.getQueryParameter(link, "token");
+         token = matcher.getQueryParameter(link, "token");
          // A link without a token query parameter still opens the email check, with an empty
          // token.
          if (token == null) {
             token = "";
          }
 
-         item = new PayLink.VerifyEmailState(token);
+         item = new VerificationState.VerifyEmailState(token);
          break;
       default:
          item = null;
