@@ -3,8 +3,8 @@ package unnamed;
 import com.dorrifen.wallet.R;
 
 /**
- * String resource ids. The country names have no id pinned in res/values/public.xml, so they are
- * taken from R as aapt assigns them.
+ * String resource ids. The country names and the legal links' titles have no id pinned in
+ * res/values/public.xml, so they are taken from R as aapt assigns them.
  */
 public final class Strings {
     public static final int country_ad = R.string.country_ad;
