@@ -19,6 +19,7 @@ import unnamed.AnalyticsInterceptor
 import unnamed.AdjustAnalyticsTracker
 import unnamed.AnalyticsTracker
 import unnamed.AppInjectionProvider
+import unnamed.AndroidUriMatcher
 import unnamed.ApplicationModule
 import unnamed.ApplicationProvider3
 import unnamed.ApplicationProvider7
@@ -40,6 +41,13 @@ import unnamed.CoroutineContextHolder
 import unnamed.DeepLinkRepository
 import unnamed.DelegateProvider2
 import unnamed.DependencyFactory2
+import unnamed.DeepLinkMatcher
+import unnamed.DeepLinkNormalizer
+import unnamed.DeeplinkRouterFactory
+import unnamed.DeeplinkRouterImpl
+import unnamed.DeeplinkRouterProvider
+import unnamed.DeeplinkRouterUtils
+import unnamed.DependencyProvider2
 import unnamed.DestinationProvider
 import unnamed.DeviceBackend
 import unnamed.DeviceInfoProvider
@@ -75,6 +83,7 @@ import unnamed.InjectingProvider2
 import unnamed.InjectingProvider5
 import unnamed.EventSink
 import unnamed.InjectingProvider8
+import unnamed.IntentResolver
 import unnamed.LocationFactory
 import unnamed.MembersInjectingProvider5
 import unnamed.MinAppVersionProvider
@@ -122,6 +131,8 @@ import unnamed.TelephonyManagerFactory
 import unnamed.TimeSourceFactory
 import unnamed.TransactionService
 import unnamed.WaitForAuthorizedInterceptor
+import unnamed.StringResolver
+import unnamed.UriQueryReader
 
 /**
  * The wallet's application: the base application under the wallet's name.
@@ -174,6 +185,10 @@ open class WalletApplication : BaseApplication("WalletApplication"), CoroutineSc
         registry.bind(CoroutineContextHolder::class.java, TimeSourceFactory(module, registry) as Provider2<CoroutineContextHolder>)
         // The deep links and attribution come from Adjust's tracker (the one bound above).
         registry.bind(DeepLinkRepository::class.java, ComponentProvider7(registry) as Provider2<DeepLinkRepository>)
+        // The link router and the waits it runs its commands behind: new ones each time, their
+        // members injected once built.
+        registry.bind(DeeplinkRouterImpl::class.java, DeeplinkRouterFactory(registry) as Provider2<DeeplinkRouterImpl>)
+        registry.bind(DeeplinkRouterUtils::class.java, DependencyProvider2(registry) as Provider2<DeeplinkRouterUtils>)
         registry.bind(DestinationProvider::class.java, ContextHolderFactory(module, registry) as Provider2<DestinationProvider>)
         // The device variables' backend: nothing in the first commit builds it.
         registry.bind(DeviceBackend::class.java, DelegateProvider2(Provider2 {
@@ -227,6 +242,8 @@ open class WalletApplication : BaseApplication("WalletApplication"), CoroutineSc
         registry.bind(HasMetadata2::class.java, DelegateProvider2(Provider2 { DeviceVarMetadataProvider() }))
         // The screens' client events go to the tracker (the one bound above).
         registry.bind(EventSink::class.java, ServiceLookupProvider(registry) as Provider2<EventSink>)
+        // Links resolve through the router bound above.
+        registry.bind(IntentResolver::class.java, DeeplinkRouterProvider(registry) as Provider2<IntentResolver>)
         registry.bind(Navigator2::class.java, NavigatorProvider(registry) as Provider2<Navigator2>)
         registry.bind(NotificationManager::class.java, NotificationManagerProvider(module, registry) as Provider2<NotificationManager>)
         registry.bind(ObservableStateProvider::class.java, NetworkMonitorProvider(module, registry) as Provider2<ObservableStateProvider>)
@@ -252,6 +269,11 @@ open class WalletApplication : BaseApplication("WalletApplication"), CoroutineSc
         // The backend calls' one repository (NetworkRepositoryImpl), its members injected once built.
         registry.bind(SyncRepository::class.java, DelegateProvider2(RegistryProvider(registry) as Provider2<SyncRepository>))
         registry.bind(SystemBackend::class.java, DelegateProvider2(GrpcSystemBackendFactory(registry) as Provider2<SystemBackend>))
+        // The app's links to their events: one route table (the first commit builds it nowhere), its
+        // routes in the platform's UriMatcher, web links brought to the app's form first.
+        registry.bind(StringResolver::class.java, DelegateProvider2(Provider2 {
+            DeepLinkMatcher(AndroidUriMatcher(), UriQueryReader(), DeepLinkNormalizer())
+        }))
         registry.bind(TelephonyManager::class.java, TelephonyManagerFactory(module, registry) as Provider2<TelephonyManager>)
         registry.bind(TransactionService::class.java, ServiceProvider22(registry) as Provider2<TransactionService>)
         registry.bind(WaitForAuthorizedInterceptor::class.java, Provider2 {
