@@ -5,7 +5,7 @@ package unnamed
  * is marked restored.
  */
 internal class RestoreMerge
-(private val restoredEvents: List<AnalyticsEvent>) : Function1<JobSchedulerAnalytics.State, JobSchedulerAnalytics.State> {
+(private val restoredEvents: List<ClientEvent2>) : Function1<JobSchedulerAnalytics.State, JobSchedulerAnalytics.State> {
     override fun invoke(state: JobSchedulerAnalytics.State) = JobSchedulerAnalytics.State(
         events = restoredEvents + state.events,
         restored = true

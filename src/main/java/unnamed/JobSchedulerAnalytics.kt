@@ -25,7 +25,7 @@ class JobSchedulerAnalytics(
     private val jobScheduler: SyncRepository,
     private val timeProvider: ObservableTracker,
 ) : Configurer,
-CoroutineScope by CoroutineScope(coroutine.coroutineContext + dispatcher.background()),
+CoroutineScope by CoroutineScope(coroutine.coroutineContext + dispatcher.primaryDestination),
 LifecycleOwner2 {
 
     private val lifecycleHolder = LifecycleRegistry()
@@ -41,21 +41,21 @@ LifecycleOwner2 {
     init {
         launch {
             val restoredEvents = eventStore.getAll()
-            LogBuilder.tag(TAG).log("Remote : Restored ${restoredEvents.size} events success")
+            Log2.tag(TAG).debug("Remote : Restored ${restoredEvents.size} events success")
             changeState(RestoreMerge(restoredEvents))
         }
 
         // Events are batched per second and empty batches skipped; on an upstream error one empty
         // batch is emitted and filtered out, ending this subscription.
-        lifecycle(LifecycleEvent.LifecycleInterval.CREATED, true) {
+        object : AbstractObserverHolder(this, LifecycleEvent.LifecycleInterval.CREATED, true) { override fun create(): Any =
             eventSubject
                 .buffer(1, TimeUnit.SECONDS)
                 .onErrorReturnItem(listOf())
                 .filter { it.isNotEmpty() }
-                .subscribeWith(EventBatchObserver(this))
+                .subscribeWith(EventBatchObserver(this@JobSchedulerAnalytics))
         }
 
-        lifecycle(LifecycleEvent.LifecycleInterval.CREATED, true) {
+        object : AbstractObserverHolder(this, LifecycleEvent.LifecycleInterval.CREATED, true) { override fun create(): Any =
             stateSubject
                 .observeOn(Schedulers.computation())
                 .map { state ->
@@ -79,7 +79,7 @@ LifecycleOwner2 {
                 .take(1)
                 .flatMap({
                     rxCompletable {
-                        LogBuilder.tag(TAG).log("Remote : Queue scheduler awake")
+                        Log2.tag(TAG).debug("Remote : Queue scheduler awake")
                         val maxSize = maxQueueSize()
                         var size = 0
                         changeState { state ->
@@ -100,12 +100,12 @@ LifecycleOwner2 {
                         // A non-empty remainder keeps the state above zero, so the next cycle
                         // schedules another trim.
                         if (size > 0) {
-                            LogBuilder.tag(TAG).log("Remote : Still overflowing")
+                            Log2.tag(TAG).debug("Remote : Still overflowing")
                         }
                     }.toObservable<Unit>()
                 }, false, Int.MAX_VALUE)
                 .repeat()
-                .subscribeSafe()
+                .let { ModelMappers.subscribeObservable(it) }
         }
     }
 
@@ -119,7 +119,7 @@ LifecycleOwner2 {
      */
     suspend fun changeState(transform: (State) -> State) {
         stateMutex.withLock {
-            val oldState = stateSubject.value
+            val oldState = stateSubject.value!!
             val transformedState = transform(oldState)
             val state = when {
                 // Hard cap: above 1000 events only the newest 500 are kept, e.g. 1200 becomes 500
@@ -129,11 +129,11 @@ LifecycleOwner2 {
                     restored = transformedState.restored
                 ).also {
                     val dropped = transformedState.events.size - it.events.size
-                    LogBuilder.tag(TAG).log("Remote : Overflow - $dropped events were dropped")
+                    Log2.tag(TAG).debug("Remote : Overflow - $dropped events were dropped")
                 }
                 else -> transformedState
             }
-            LogBuilder.tag(TAG).log("Remote : Queue updated to $state")
+            Log2.tag(TAG).debug("Remote : Queue updated to $state")
             stateSubject.accept(state)
         }
     }
@@ -142,7 +142,7 @@ LifecycleOwner2 {
      * The remote size wins over the debug size when enabled; the value is used as a drop count.
      */
     fun maxQueueSize() = when {
-        settings.useRemoteQueueSize -> remoteConfig.analyticsSettings().queueSize().toInt()
+        settings.useReleaseKeys -> remoteConfig.analyticsSettings().queueSize().toInt()
         settings.debug -> MAX_IN_QUEUE_DEBUG
         else -> MAX_IN_QUEUE
     }
