@@ -25,6 +25,7 @@ import unnamed.ApplicationProvider7
 import unnamed.AuthBackend
 import unnamed.BuildInfo2
 import unnamed.CheckerFactory
+import unnamed.CachingRepository
 import unnamed.ComponentInjector
 import unnamed.ComponentModule
 import unnamed.ComponentProvider13
@@ -33,6 +34,7 @@ import unnamed.ConfigFactory
 import unnamed.ConfigHolder
 import unnamed.ConfigRepositoryImpl
 import unnamed.ConfigRepositoryProvider
+import unnamed.Configurer
 import unnamed.ContactBackend
 import unnamed.ContentResolverProvider3
 import unnamed.ContextHolderFactory
@@ -54,6 +56,7 @@ import unnamed.ExceptionInterceptor
 import unnamed.ExperimentsSource
 import unnamed.FactoryProvider4
 import unnamed.FakeLatencyInterceptor
+import unnamed.FeatureProvider
 import unnamed.FeatureViewModelProvider
 import unnamed.GooglePayTopupProvider
 import unnamed.GrpcAccountBackend
@@ -69,12 +72,14 @@ import unnamed.GrpcSystemBackendFactory
 import unnamed.GrpcTransactionBackend
 import unnamed.GrpcTransactionBackendProvider
 import unnamed.HasMetadata2
+import unnamed.InjectedProvider2
 import unnamed.InjectingFactory
 import unnamed.InjectingFactory3
 import unnamed.InjectingProvider2
 import unnamed.InjectingProvider5
 import unnamed.EventSink
 import unnamed.InjectingProvider8
+import unnamed.JobSchedulerAnalytics
 import unnamed.LocationFactory
 import unnamed.MembersInjectingProvider5
 import unnamed.MinAppVersionProvider
@@ -87,6 +92,7 @@ import unnamed.ObservableStateProvider
 import unnamed.PaymentSuspendService
 import unnamed.PaymentSuspendServiceProvider
 import unnamed.PhoneNumberUtilProvider
+import unnamed.PhoneService
 import unnamed.PreferencesChangeSource
 import unnamed.PreferencesFactory
 import unnamed.PreferencesHolder
@@ -121,6 +127,7 @@ import unnamed.SystemBackend
 import unnamed.TelephonyManagerFactory
 import unnamed.TimeSourceFactory
 import unnamed.TransactionService
+import unnamed.UserRepositoryImpl
 import unnamed.WaitForAuthorizedInterceptor
 
 /**
@@ -167,6 +174,8 @@ open class WalletApplication : BaseApplication("WalletApplication"), CoroutineSc
                     registry.getInstance(HasMetadata2::class.java), registry.getInstance(DeviceVarParserSource::class.java),
                     registry.getInstance(DestinationProvider::class.java))
         }))
+        // The client events' queue (the one JobSchedulerAnalytics bound below).
+        registry.bind(Configurer::class.java, InjectedProvider2(registry) as Provider2<Configurer>)
         registry.bind(ContactBackend::class.java, ServiceProvider3(registry) as Provider2<ContactBackend>)
         registry.bind(ContentResolver::class.java, ContentResolverProvider3(module, registry) as Provider2<ContentResolver>)
         // The components' context is the application.
@@ -227,11 +236,18 @@ open class WalletApplication : BaseApplication("WalletApplication"), CoroutineSc
         registry.bind(HasMetadata2::class.java, DelegateProvider2(Provider2 { DeviceVarMetadataProvider() }))
         // The screens' client events go to the tracker (the one bound above).
         registry.bind(EventSink::class.java, ServiceLookupProvider(registry) as Provider2<EventSink>)
+        // The client events' queue: one for the app, its members injected once built.
+        registry.bind(JobSchedulerAnalytics::class.java, DelegateProvider2(FeatureProvider(registry) as Provider2<JobSchedulerAnalytics>))
         registry.bind(Navigator2::class.java, NavigatorProvider(registry) as Provider2<Navigator2>)
         registry.bind(NotificationManager::class.java, NotificationManagerProvider(module, registry) as Provider2<NotificationManager>)
         registry.bind(ObservableStateProvider::class.java, NetworkMonitorProvider(module, registry) as Provider2<ObservableStateProvider>)
         registry.bind(PaymentSuspendService::class.java, PaymentSuspendServiceProvider(registry) as Provider2<PaymentSuspendService>)
         registry.bind(PhoneNumberUtil::class.java, PhoneNumberUtilProvider(module, registry) as Provider2<PhoneNumberUtil>)
+        // The signed-in user's profile: one repository (nothing in the first commit builds it).
+        registry.bind(PhoneService::class.java, DelegateProvider2(Provider2 {
+            UserRepositoryImpl(registry.getInstance(DestinationProvider::class.java), registry.getInstance(CachingRepository::class.java),
+                    registry.getInstance(SyncRepository::class.java)).also(registry::injectMembers)
+        }))
         registry.bind(PreferencesHolder::class.java, PreferencesFactory(module, registry) as Provider2<PreferencesHolder>)
         registry.bind(ProductListSink::class.java, ServiceProvider20(registry) as Provider2<ProductListSink>)
         registry.bind(ProfileBackend::class.java, DelegateProvider2(MembersInjectingProvider5(registry) as Provider2<ProfileBackend>))
