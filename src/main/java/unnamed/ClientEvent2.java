@@ -36,6 +36,17 @@ public final class ClientEvent2 {
     }
 
     /**
+     * The stored form of this event, as ClientEvent.toEvent reads it back: the uuid as its string,
+     * the data's type URL and bytes apart.
+     */
+    public final ClientEvent toAnalyticsEvent() {
+        return new ClientEvent(uuid.toString(), timestamp, device,
+                new ClientApp(app.packageName, app.instanceId, app.version, app.languageCode, app.firstLaunchTimestamp, app.isInstant),
+                new ClientUser(user.id, user.isSpecial, user.shopAccountId),
+                data.getTypeUrl(), data.getValue().toByteArray());
+    }
+
+    /**
      * Equal only when all six fields match; reference fields compare null-safely through areEqual,
      * timestamp by value.
      */

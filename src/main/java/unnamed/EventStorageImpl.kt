@@ -7,19 +7,19 @@ class EventStorageImpl(
   private val storage: ClientEventRepository
 ) : ItemDao {
 
-    override suspend fun insertAll(events: List<AnalyticsEvent>) {
-        storage.insertAll(events.map { it.toAnalyticsEvent() })
+    override suspend fun insertAll(events: List<ClientEvent2>) {
+        storage.insert(events.map { it.toAnalyticsEvent() })
     }
 
-    override suspend fun updateAll(items: List<AnalyticsEvent>) {
-        storage.updateAll(items.map { it.toAnalyticsEvent() })
+    override suspend fun updateAll(items: List<ClientEvent2>) {
+        storage.insert(items.map { it.toAnalyticsEvent() })
     }
 
     /**
      * A read failure is logged and gives an empty list; insert, update and delete let exceptions
      * propagate.
      */
-    override suspend fun getAll(): List<AnalyticsEvent> {
+    override suspend fun getAll(): List<ClientEvent2> {
         return try {
             storage.getAll().map { it.toEvent() }
         } catch (ex: Exception) {
