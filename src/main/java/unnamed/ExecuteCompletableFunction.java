@@ -1,6 +1,11 @@
 package unnamed;
 
 import io.reactivex.internal.operators.observable.ObservableIgnoreElementsCompletable;
+import io.reactivex.internal.operators.completable.CompletableAndThenCompletable;
+import io.reactivex.internal.operators.completable.CompletableDetach;
+import io.reactivex.internal.operators.completable.CompletableEmpty;
+import io.reactivex.internal.functions.ObjectHelper;
+import unnamed.ComponentHolder2.ActionConverter;
 
 import kotlin.collections.CollectionsKt;
 import io.reactivex.Completable;
@@ -38,14 +43,14 @@ public final class ExecuteCompletableFunction<T, R> implements ThrowingFunction 
             Observable first = ModelMappers.filterFirst(this.holder.source, new ItemFilter(action));
             ObservableIgnoreElementsCompletable observable = new ObservableIgnoreElementsCompletable<>(first);
             // Subscribes the conversion on the holder's scheduler, not the caller's thread.
-            Completable completable = dataSource.observeOn(this.holder.schedulers.scheduler());
+            Completable completable = dataSource.observeOn(this.holder.schedulers.mainScheduler());
             // The observer is told about the action's completion before the wait on the source
             // begins.
             CompletionObserver observer = new CompletionObserver(this, action);
-            CallbackCompletable callbackCompletable = new CallbackCompletable(completable, observer);
+            Completable callbackCompletable = completable.doOnComplete(observer::onComplete).doOnError(observer::onError);
             ObjectHelper.requireNonNull(observable, "other is null");
             CompletableAndThenCompletable andThen = new CompletableAndThenCompletable(callbackCompletable, observable);
-            result = new q8a(andThen);
+            result = new CompletableDetach(andThen);
         }
         return result;
     }

@@ -5,7 +5,7 @@ import kotlin.Unit;
 /**
  * Reports the outcome of one completable request back to the owning state machine.
  */
-public final class CompletionObserver extends Observer3<Unit> {
+public final class CompletionObserver extends ResultObserver3<Unit> {
     public final Identifiable request;
     public final ExecuteCompletableFunction owner;
 
@@ -20,13 +20,13 @@ public final class CompletionObserver extends Observer3<Unit> {
     @Override
     public void onError(final Throwable e) {
         // Errors go to the failure sink as a Failed event; no state transition happens here.
-        owner.owner.failures.accept(new RequestEvent.Failed(request, e));
+        owner.holder.failures.accept(new OperationState.Failed(request, e));
     }
 
     @Override
     public void onComplete() {
         // Only normal completion moves the state machine, using COMPLETE with the finished
         // request.
-        owner.owner.transition(RequestStateMachine.Event.COMPLETE, new CompletedState(request));
+        owner.holder.transition(ComponentHolder2.Event.COMPLETE, new CompletedState(request));
     }
 }
