@@ -1,6 +1,7 @@
 package unnamed;
 
 import io.reactivex.internal.functions.ObjectHelper;
+import io.reactivex.functions.Function;
 
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Lambda;
@@ -66,7 +67,7 @@ public final class ChatHistoryRepository implements CacheStore {
 
         // Logs with a message count, then maps on the IO scheduler and delivers on the result
         // scheduler.
-        return ModelMappers.logSingle(this.chatSource.submitRequest(new ChatHistoryRequest(j, i)), this.historyLogger, "FetchPageFromStorage[counter = " + j + "]", LogLevel2.DEBUG, FetchedMessagesDescriber.INSTANCE).p(this.ioScheduler).o(new ThrowingFunction() {
+        return ModelMappers.logSingle(this.chatSource.submitRequest(new ChatHistoryRequest(j, i)), this.historyLogger, "FetchPageFromStorage[counter = " + j + "]", LogLevel2.DEBUG, FetchedMessagesDescriber.INSTANCE).observeOn(this.ioScheduler).map(new Function() {
 
             @Override
             public Object apply(Object obj) {
@@ -102,7 +103,7 @@ public final class ChatHistoryRepository implements CacheStore {
                 }
                 return allNewer ? buildPage(snapshots) : new HistoryPage(snapshots, ChatStatePaging.None.INSTANCE);
             }
-        }).p(this.schedulers.resultScheduler());
+        }).observeOn(this.schedulers.mainScheduler());
     }
 
     @Override
@@ -126,7 +127,7 @@ public final class ChatHistoryRepository implements CacheStore {
     @Override
     public Completable clear() {
 
-        ContactsUpdateAction.NoOp action = ContactsUpdateAction.NoOp.INSTANCE;
+        ContactsUpdateAction.ClearAction action = ContactsUpdateAction.ClearAction.INSTANCE;
         // Clearing runs as a NoOp update action on the IO scheduler.
         ApplyUpdateCallable callable = new ApplyUpdateCallable<>(this, action);
         ObjectHelper.requireNonNull(callable, "callable is null");
@@ -198,7 +199,7 @@ public final class ChatHistoryRepository implements CacheStore {
      */
     public final <T> Single<T> runFetch(String operation, Function0<? extends T> function0) {
 
-        return ModelMappers.logSingle(Single.fromCallable(new FunctionCallable(function0)), this.historyLogger, operation, LogLevel2.INFO, EmptyStringMapper.INSTANCE).p(schedulers.resultScheduler()).t(ioScheduler);
+        return ModelMappers.logSingle(Single.fromCallable(new FunctionCallable(function0)), this.historyLogger, operation, LogLevel2.INFO, EmptyStringMapper.INSTANCE).observeOn(schedulers.mainScheduler()).subscribeOn(ioScheduler);
     }
 
     /**
