@@ -3,10 +3,10 @@ package unnamed;
 import java.io.IOException;
 
 public final class ReasonedIOException extends IOException {
-   public final RemoteError error;
+   public final BabyloneRemoteError error;
    public final Throwable cause;
 
-   public ReasonedIOException(RemoteError error, Throwable cause) {
+   public ReasonedIOException(BabyloneRemoteError error, Throwable cause) {
       // The cause goes to IOException as well, so getCause() and stack traces include it.
       super(cause);
       this.error = error;

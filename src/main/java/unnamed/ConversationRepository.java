@@ -2,6 +2,7 @@ package unnamed;
 
 import io.reactivex.Completable;
 import io.reactivex.Single;
+import io.reactivex.functions.Consumer;
 
 import java.util.Collections;
 
@@ -23,9 +24,9 @@ public final class ConversationRepository implements Repository3 {
     }
 
     @Override
-    public Completable requestUpdate(String region, UpdateRequest request) {
-        final Single originApi = remote.fetchPaymentMethods(new FetchParams(region, request))
-                .i(new ThrowingConsumer<ReactionResponse>() {
+    public Completable requestUpdate(String region, VoteType request) {
+        final Single originApi = remote.fetchPaymentMethods(new ReactionRequest(region, request))
+                .doOnSuccess(new Consumer<ReactionResponse>() {
                     @Override
                     public void accept(ReactionResponse reactionResponse) {
                         // The store is updated before any event is posted, so a listener reacting
@@ -37,19 +38,19 @@ public final class ConversationRepository implements Repository3 {
                         }
                     }
                 })
-                .h(new ThrowingConsumer<Throwable>() {
+                .doOnError(new Consumer<Throwable>() {
                     @Override
                     public void accept(Throwable throwable) {
                         // Only a ReasonedIOException whose payload is Closed posts a TokenFilter
                         // for the region; any other error triggers nothing here.
                         if (throwable instanceof ReasonedIOException) {
-                            if (((ReasonedIOException) throwable).reason.payload instanceof ErrorReason.Payload.Closed) {
+                            if (((ReasonedIOException) throwable).error.getPayload() instanceof BabyloneRemoteError.Payload.Closed) {
                                 eventBus.post(new TokenFilter(region));
                             }
                         }
                     }
                 });
 
-        return new SingleToCompletable<>(originApi);
+        return originApi.ignoreElement();
     }
 }
