@@ -14,16 +14,23 @@ import kotlin.coroutines.CoroutineContext
 import kotlinx.coroutines.CoroutineScope
 import unnamed.AccountBackend
 import unnamed.AccountService2
+import unnamed.ActionQueueFactory
 import unnamed.ActivityManagerProvider
 import unnamed.AnalyticsInterceptor
 import unnamed.AdjustAnalyticsTracker
 import unnamed.AnalyticsTracker
+import unnamed.ApiService
 import unnamed.AppInjectionProvider
 import unnamed.ApplicationModule
 import unnamed.ApplicationProvider3
 import unnamed.ApplicationProvider7
 import unnamed.AuthBackend
 import unnamed.BuildInfo2
+import unnamed.CacheStore
+import unnamed.ChatConfig
+import unnamed.ChatStateApi
+import unnamed.ChatStateManager
+import unnamed.ChatStateManagerProvider
 import unnamed.CheckerFactory
 import unnamed.ComponentInjector
 import unnamed.ComponentModule
@@ -38,6 +45,7 @@ import unnamed.ContentResolverProvider3
 import unnamed.ContextHolderFactory
 import unnamed.CoroutineContextHolder
 import unnamed.DeepLinkRepository
+import unnamed.DefaultActionQueueFactory
 import unnamed.DelegateProvider2
 import unnamed.DependencyFactory2
 import unnamed.DestinationProvider
@@ -76,6 +84,7 @@ import unnamed.InjectingProvider5
 import unnamed.EventSink
 import unnamed.InjectingProvider8
 import unnamed.LocationFactory
+import unnamed.LoopController
 import unnamed.MembersInjectingProvider5
 import unnamed.MinAppVersionProvider
 import unnamed.Navigator2
@@ -121,6 +130,7 @@ import unnamed.SystemBackend
 import unnamed.TelephonyManagerFactory
 import unnamed.TimeSourceFactory
 import unnamed.TransactionService
+import unnamed.ViewModelStreams
 import unnamed.WaitForAuthorizedInterceptor
 
 /**
@@ -153,12 +163,27 @@ open class WalletApplication : BaseApplication("WalletApplication"), CoroutineSc
             AccountService2(PreferencesChangeSource(registry.getInstance<Context>(Context::class.java)
                     .getSharedPreferences("com.dorrifen.wallet", Context.MODE_PRIVATE)))
         }))
+        // The support chat's action queue factory: one for the app; no converter of an action is
+        // registered yet (the first commit holds none), so a queued action ends as soon as it runs.
+        registry.bind(ActionQueueFactory::class.java, DelegateProvider2(Provider2 {
+            DefaultActionQueueFactory(emptyMap(), registry.getInstance(ConfigHolder::class.java))
+        }))
         registry.bind(AnalyticsInterceptor::class.java, InjectingProvider2(registry) as Provider2<AnalyticsInterceptor>)
         registry.bind(AuthBackend::class.java, DelegateProvider2(FeatureViewModelProvider(registry)))
         // Adjust's tracker: one for the app, its members injected once built.
         registry.bind(AdjustAnalyticsTracker::class.java, DelegateProvider2(AppInjectionProvider(registry) as Provider2<AdjustAnalyticsTracker>))
         // The client events' tracker: one for the app, its members injected once built.
         registry.bind(AnalyticsTracker::class.java, DelegateProvider2(InjectingProvider8(registry) as Provider2<AnalyticsTracker>))
+        // The support chat's state: one ChatStateManager, handed out as its ChatStateApi through
+        // ChatStateManagerProvider; its settings (ChatConfig) and loops (LoopController) have no
+        // provider in the first commit and are built with it.
+        registry.bind(ChatStateApi::class.java, DelegateProvider2(ChatStateManagerProvider(registry) as Provider2<ChatStateApi>))
+        registry.bind(ChatStateManager::class.java, DelegateProvider2(Provider2 {
+            ChatStateManager(ChatConfig(), registry.getInstance(ApiService::class.java), registry.getInstance(CacheStore::class.java),
+                    registry.getInstance(ActionQueueFactory::class.java), LoopController(),
+                    registry.getInstance(PreferencesHolder::class.java), registry.getInstance(ViewModelStreams::class.java),
+                    registry.getInstance(ConfigHolder::class.java))
+        }))
         registry.bind(ConfigHolder::class.java, ConfigFactory(module, registry) as Provider2<ConfigHolder>)
         // The remote config's one repository: its variables, their stored variants and their
         // parsers; ConfigRepositoryProvider hands it out as the ExperimentsSource.
