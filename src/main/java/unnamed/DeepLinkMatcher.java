@@ -146,7 +146,7 @@ public final class DeepLinkMatcher extends AbstractFieldResolver {
     public boolean matches(String scheme, String host) {
         if (scheme != null) {
             switch(scheme) {
-                case "dorrifen": {
+                case "exampleapp": {
                     return true;
                 }
                 case "http":
