@@ -85,13 +85,12 @@ internal class GarsavexBlock(
                         null,
                     )
                 val config =
-                    GarsavexLaunchConfig(
+                    LocaleConfig(
                         branding,
                         null,
                         false,
-                        null,
                     )
-                DefaultLazyFactory.createLaunchIntent(
+                LazyFactory.DefaultLazyFactory.lazyFactory(
                     activity,
                     sessionUrl,
                     config,
