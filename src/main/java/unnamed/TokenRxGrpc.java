@@ -16,7 +16,7 @@ public final class TokenRxGrpc {
     return new TokenRxStub(channel);
   }
 
-  public static final class TokenRxStub extends StubFactory<TokenRxStub> {
+  public static final class TokenRxStub extends io.grpc.stub.AbstractStub<TokenRxStub> {
     public TokenServiceGrpc.TokenAsyncStub delegateStub;
 
     public TokenRxStub(

@@ -3,6 +3,7 @@ package unnamed;
 import io.reactivex.Flowable;
 import io.reactivex.Single;
 import io.grpc.*;
+import io.grpc.stub.StreamObserver;
 
 /**
  * Adapts the callback-based ChatGrpc stub to RxJava. Unary RPCs return Single, and joinChat
@@ -18,7 +19,7 @@ public final class ChatGrpcRx {
    * Every RPC forwards to delegateStub. The delegate is built from the same channel, and from the
    * same call options when those are given.
    */
-  public static final class RxChatStub extends MinimalRxStub<RxChatStub> {
+  public static final class RxChatStub extends io.grpc.stub.AbstractStub<RxChatStub> {
     public ChatGrpc.AsyncStub delegateStub;
 
     public RxChatStub(Channel channel) {
@@ -50,7 +51,7 @@ public final class ChatGrpcRx {
         }
       };
       getCallOptions();
-      return LazyFactory.DefaultLazyFactory.liftSingle(requests,c);
+      return LazyFactory.DefaultLazyFactory.Companion.liftSingle(requests,c);
     }
 
     public Single<GetMissedMessagesCountResponse> getMissedMessagesCount(MessageOrderCursor request) {
@@ -66,7 +67,7 @@ public final class ChatGrpcRx {
         }
       };
       getCallOptions();
-      return LazyFactory.DefaultLazyFactory.liftSingle(requests,c);
+      return LazyFactory.DefaultLazyFactory.Companion.liftSingle(requests,c);
     }
 
     public Flowable<ChatEvent> joinChat(JoinChatRequest2 request) {
@@ -84,7 +85,7 @@ public final class ChatGrpcRx {
 
       // Server-streaming: one request yields a stream of ChatEvent. This call passes the call
       // options to the lifting helper along with the consumer.
-      return LazyFactory.DefaultLazyFactory.mapSingleToFlowable(requests, c, getCallOptions());
+      return LazyFactory.DefaultLazyFactory.Companion.mapSingleToFlowable(requests, c, getCallOptions());
     }
 
     public Single<MarkAsReadResponse> markAsRead(LastReadMessage request) {
@@ -100,7 +101,7 @@ public final class ChatGrpcRx {
         }
       };
       getCallOptions();
-      return LazyFactory.DefaultLazyFactory.liftSingle(requests,c);
+      return LazyFactory.DefaultLazyFactory.Companion.liftSingle(requests,c);
     }
 
     public Single<MessageReactionResponse> messageReaction(MessageReactionRequest request) {
@@ -116,7 +117,7 @@ public final class ChatGrpcRx {
         }
       };
       getCallOptions();
-      return LazyFactory.DefaultLazyFactory.liftSingle(requests,c);
+      return LazyFactory.DefaultLazyFactory.Companion.liftSingle(requests,c);
     }
 
     public Single<SendMessageResponse> sendMessage(SendMessageRequest request) {
@@ -132,7 +133,7 @@ public final class ChatGrpcRx {
         }
       };
       getCallOptions();
-      return LazyFactory.DefaultLazyFactory.liftSingle(requests,c);
+      return LazyFactory.DefaultLazyFactory.Companion.liftSingle(requests,c);
     }
 
     /**
