@@ -12,27 +12,27 @@ public class IxsafenSdkToken extends Token {
      */
     public IxsafenSdkToken(final String sdkToken, final String apiToken) {
         super(sdkToken);
-        this.d = apiToken;
+        this.metadata = apiToken;
     }
 
     @Override
-    public boolean b() {
+    public boolean isSandbox() {
         return false;
     }
 
     // Base URL carried in the token payload, or the public API when the token has none
     @Override
-    public String a() {
-        String decoded = LazyFactory.DefaultLazyFactory.Companion.extension(this.a_5);
+    public String getBaseUrl() {
+        String decoded = LazyFactory.DefaultLazyFactory.Companion.extension(this.token);
 
         String tkn = null;
 
         // An empty or undecodable token skips parsing and falls through to the public API default
         // below.
         if (!LazyFactory.DefaultLazyFactory.Companion.isNullOrEmpty(decoded)) {
-            Object obj = new Gson().d(decoded, SDKTokenPayload.class);
+            Object obj = new Gson().fromJson(decoded, SDKTokenPayload.class);
             Class<SDKTokenPayload> payloadType = SDKTokenPayload.class;
-            SDKTokenPayload payload = (SDKTokenPayload) BoxedTypes.wrap(payloadType).cast(obj);
+            SDKTokenPayload payload = (SDKTokenPayload) com.google.gson.internal.Primitives.wrap(payloadType).cast(obj);
             if (payload != null) {
                 tkn = payload.getBaseUrl();
                 // The version path is appended only to a non-empty base URL, so a payload with an
