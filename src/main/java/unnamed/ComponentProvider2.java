@@ -8,8 +8,8 @@ public class ComponentProvider2 implements Provider2 {
 
     @Override
     public Object get() {
-        // Cast fails at runtime unless the injector's IdentityComponent instance is a
-        // ProvidedComponent.
-        return (ProvidedComponent) component.getInstance(IdentityComponent.class);
+        // Cast fails at runtime unless the injector's AlertEmitter instance is an
+        // IdentityComponent.
+        return (IdentityComponent) component.getInstance(AlertEmitter.class);
     }
 }
