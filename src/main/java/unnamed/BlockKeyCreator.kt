@@ -9,7 +9,7 @@ import android.os.Parcelable
 class BlockKeyCreator : Parcelable.Creator<BlockManagerImpl.BlockKey> {
     @Suppress("UNCHECKED_CAST")
     override fun createFromParcel(source: Parcel): BlockManagerImpl.BlockKey =
-        BlockManagerImpl.BlockKey(source.readSerializable() as Class<out BaseScreen>, source.readString()!!)
+        BlockManagerImpl.BlockKey(source.readSerializable() as Class<out BaseScreen>, source.readString())
 
     override fun newArray(size: Int): Array<BlockManagerImpl.BlockKey?> = arrayOfNulls(size)
 }

@@ -204,7 +204,7 @@ class BlockManagerImpl(val host: HostContext): StateProvider {
 
     fun allBlocks(): Collection<BaseScreen> = blocks.values
 
-    override fun remove(clazz: Class<out BaseScreen>, name: String) {
+    override fun remove(clazz: Class<out BaseScreen>, name: String?) {
         val registeredBlock = blocks.remove(BlockKey(clazz, name))
         if (registeredBlock != null) {
             // Walk the block down to the state right before DESTROY, then detach and destroy it.
@@ -218,7 +218,7 @@ class BlockManagerImpl(val host: HostContext): StateProvider {
         }
     }
 
-    override fun <T : BaseScreen> restore(clazz: Class<T>, name: String, arguments: Parcelable?): T {
+    override fun <T : BaseScreen> restore(clazz: Class<T>, name: String?, arguments: Parcelable?): T {
         val key = BlockKey(clazz, name)
         val block = if (key in blocks) blocks[key]!! else {
             if (!(LifecycleEvent4.LifecycleInterval.CREATED.overlaps(state))) throw IllegalStateException(
@@ -237,7 +237,7 @@ class BlockManagerImpl(val host: HostContext): StateProvider {
         return clazz.cast(block)!!
     }
 
-    override operator fun <T : BaseScreen> get(clazz: Class<T>, name: String): T? {
+    override operator fun <T : BaseScreen> get(clazz: Class<T>, name: String?): T? {
         val key = BlockKey(clazz, name)
         val block = blocks[key]
         return clazz.cast(block)
@@ -318,7 +318,7 @@ class BlockManagerImpl(val host: HostContext): StateProvider {
      * Class and name together identify a block, so two blocks of the same class need different
      * names.
      */
-    data class BlockKey(val clazz: Class<out BaseScreen>, val name: String) : ParcelableEntity {
+    data class BlockKey(val clazz: Class<out BaseScreen>, val name: String?) : ParcelableEntity {
         override fun writeToParcel(dest: Parcel, flags: Int) {
             dest.writeSerializable(clazz)
             dest.writeString(name)
@@ -335,7 +335,7 @@ class BlockManagerImpl(val host: HostContext): StateProvider {
      */
     data class BlockState(
         val clazz: Class<out BaseScreen>,
-        val name: String,
+        val name: String?,
         val uniqueId: String,
         val arguments: Parcelable?,
         val state: Bundle) : ParcelableEntity {

@@ -13,7 +13,7 @@ class BlockStateCreator : Parcelable.Creator<BlockManagerImpl.BlockState> {
         val loader = BaseScreen::class.java.classLoader
         return BlockManagerImpl.BlockState(
             source.readSerializable() as Class<out BaseScreen>,
-            source.readString()!!,
+            source.readString(),
             source.readString()!!,
             source.readParcelable(loader),
             source.readBundle(loader)!!
