@@ -4,14 +4,14 @@ import kotlinx.coroutines.withContext
 
 private fun SessionRepositoryImpl.readSessionState(): SessionState3 = sessionStore.sessionState().get()
 
-private fun SessionRepositoryImpl.writeSessionState(sp: SessionState3) = sessionStore.sessionState().set(sp)
+private fun SessionRepositoryImpl.writeSessionState(sp: SessionState3) = sessionStore.sessionState().put(sp)
 
 class SessionRepositoryImpl(
     val sessionStore: AccountService2,
     val sessionSource: ViewModelStreams,
     private val cache: CachingRepository,
     private val api: SyncRepository,
-    private val tokenStorage: TokenStorage,
+    private val tokenStorage: ThreatMetrixHelper,
     private val dispatcher: DestinationProvider,
 ) : LifecycleOwner2, SuspendingSessionApi {
 
@@ -24,12 +24,12 @@ class SessionRepositoryImpl(
     // Each step runs on the primary destination; the passcode block runs only after the user
     // loads, and the session becomes ACTIVE only if both succeed, so a failure leaves the stored
     // state unchanged.
-    override suspend fun setPasscode(name: String, block: suspend () -> Unit): User {
+    override suspend fun executeAuthorized(name: String, block: suspend () -> Unit): User {
         return withContext(dispatcher.getPrimaryDestination()) {
             val session = readSessionState()
             // A missing session aborts with "session lost" before any network call.
-            val active = LazyFactory.DefaultLazyFactory.sessionDataOrNull(session) ?: error("session lost")
-            val user: User = api.loadUserByName(name)
+            val active = (session as? SessionState3.Authorized)?.sessionData ?: error("session lost")
+            val user: User = api.startVerification(name)
             block()
             val activeUpdated = SessionState3.Authorized(active, SessionState3.Authorized.SessionStatus.ACTIVE)
             writeSessionState(activeUpdated)
@@ -38,44 +38,44 @@ class SessionRepositoryImpl(
         }
     }
 
-    override suspend fun checkPasscode(name: String, block: suspend () -> Unit) {
+    override suspend fun executeAndConfirm(name: String, block: suspend () -> Unit) {
         withContext(dispatcher.getPrimaryDestination()) {
             val session = readSessionState()
-            val active = LazyFactory.DefaultLazyFactory.sessionDataOrNull(session) ?: error("session lost")
+            val active = (session as? SessionState3.Authorized)?.sessionData ?: error("session lost")
             // The server-issued session id replaces the stored one, but the stored first and last
             // names are carried over.
-            val fail = api.loadProgress(name)
+            val fail = api.findClient(name)
             block()
             val sp = SessionData(
-                sessionData = fail.sessionId,
-                firstName = active.firstName,
-                lastName = active.lastName
+                fail.sessionId,
+                active.firstName,
+                active.lastName
             )
             writeSessionState(SessionState3.Authorized(sp, SessionState3.Authorized.SessionStatus.ACTIVE))
             cache.cacheUser(fail.user)
         }
     }
 
-    override suspend fun checkVerificationCode(first: String, second: String): CheckCodeResult {
+    override suspend fun fetchDetails(first: String, second: String): CheckCodeResult {
         return withContext(dispatcher.getPrimaryDestination()) {
-            val z: CheckCodeResult = api.loadPair(first, second)
+            val z: CheckCodeResult = api.previewTransfer(first, second)
             // The session is stored as NEED_PASSCODE before user data is reset, and the token is
             // saved only when non-empty.
             writeSessionState(SessionState3.Authorized(z.sessionData, SessionState3.Authorized.SessionStatus.NEED_PASSCODE))
             resetUserData()
-            if (z.token.isNotEmpty()) tokenStorage.save(z.token)
+            if (z.deviceProfilingRequestId.isNotEmpty()) tokenStorage.runProfiling(z.deviceProfilingRequestId)
             z
         }
     }
 
-    override val lifecycleState get() = lifecycleRegistry.getState()
+    override val lifecycleState get() = lifecycleRegistry.lifecycleState
 
-    override val onLifecycleStateChanged get() = lifecycleRegistry.getEvent()
+    override val onLifecycleStateChanged get() = lifecycleRegistry.onLifecycleStateChanged
 
     // Only an active session is marked EXPIRED; any other state is left as it is.
     override fun clearCache() {
         val state = readSessionState()
-        if (state.isActive()) {
+        if (ActiveStatePredicate.INSTANCE.test(state)) {
             // isActive is relied on to imply Authorized; otherwise this cast throws.
             val origin = (state as SessionState3.Authorized)
             val copy = origin.copy(status = SessionState3.Authorized.SessionStatus.EXPIRED)
@@ -83,7 +83,7 @@ class SessionRepositoryImpl(
         }
     }
 
-    override suspend fun logout() {
+    override suspend fun refresh() {
         withContext(dispatcher.getPrimaryDestination()) {
             writeSessionState(SessionState3.Unauthorized)
             resetUserData()
@@ -97,23 +97,23 @@ class SessionRepositoryImpl(
     }
 
     // User data is reset after the token loads, so a failed load keeps the old data.
-    override suspend fun resetUser(name: String) {
+    override suspend fun deleteAll(name: String) {
         withContext(dispatcher.getPrimaryDestination()) {
-            val z = api.loadTokenByName(name)
+            val z = api.requestOtp(name)
             resetUserData()
             // An ACTIVE session with empty names is written first so loadCurrentUser can run, then
             // replaced with the loaded names.
             writeSessionState(
                 SessionState3.Authorized(
-                    SessionData(sessionData = z, firstName = "", lastName = ""),
+                    SessionData(z, "", ""),
                     SessionState3.Authorized.SessionStatus.ACTIVE
                 )
             )
-            val user = api.loadCurrentUser()
-            val details = user.profile.personalDetails
+            val user = api.getVerificationSession()
+            val details = user.personalDetails.person
             writeSessionState(
                 SessionState3.Authorized(
-                    SessionData(sessionData = z, firstName = details.firstName, lastName = details.lastName),
+                    SessionData(z, details.firstName, details.lastName),
                     SessionState3.Authorized.SessionStatus.ACTIVE
                 )
             )
@@ -121,14 +121,14 @@ class SessionRepositoryImpl(
         }
     }
 
-    override suspend fun resetPasscode(name: String) {
+    override suspend fun deleteEntry(name: String) {
         withContext(dispatcher.getPrimaryDestination()) {
             val session: SessionState3 = readSessionState()
-            val active = LazyFactory.DefaultLazyFactory.sessionDataOrNull(session) ?: error("session lost")
-            api.deleteByName(name)
+            val active = (session as? SessionState3.Authorized)?.sessionData ?: error("session lost")
+            api.setPin(name)
             val activeUpdated = SessionState3.Authorized(active, SessionState3.Authorized.SessionStatus.ACTIVE)
             writeSessionState(activeUpdated)
-            val user = api.loadCurrentUser()
+            val user = api.getVerificationSession()
             cache.cacheUser(user)
         }
     }

@@ -12,7 +12,7 @@ public class SessionRepositoryImplProvider implements Provider2 {
 
     @Override
     public Object get() {
-        SessionRepositoryImpl sessionRepositoryImpl = new SessionRepositoryImpl(this.injector.getInstance(AccountService2.class), this.injector.getInstance(ViewModelStreams.class), this.injector.getInstance(CachingRepository.class), this.injector.getInstance(SyncRepository.class), this.injector.getInstance(SecurityRepository.class), this.injector.getInstance(DestinationProvider.class));
+        SessionRepositoryImpl sessionRepositoryImpl = new SessionRepositoryImpl(this.injector.getInstance(AccountService2.class), this.injector.getInstance(ViewModelStreams.class), this.injector.getInstance(CachingRepository.class), this.injector.getInstance(SyncRepository.class), this.injector.getInstance(ThreatMetrixHelper.class), this.injector.getInstance(DestinationProvider.class));
         // Member injection runs after construction, so injected fields are not yet set inside the
         // constructor.
         this.injector.injectMembers(sessionRepositoryImpl);
