@@ -818,7 +818,7 @@ public fun Amount2.formatAmount(
 public fun BlockHost.presenterProperty(
         normalizePresenter: VisibilityState = VisibilityState.UNSPECIFIED,
         recreate: Boolean = false
-): PropertyDelegate<Any, BlockPresenter> {
+): PropertyDelegate<Any, KeyboardVisibilityPresenter> {
     val lifecycle = (this as LifecycleChangeSource).initialLifecycleState
     return BlockLifecycleProvider(
             this,
@@ -828,7 +828,7 @@ public fun BlockHost.presenterProperty(
             lifecycle,
             true,
             this,
-            BlockPresenter::class.java,
+            KeyboardVisibilityPresenter::class.java,
             null,
             normalizePresenter,
             recreate

@@ -3,7 +3,8 @@ package unnamed
 /**
  * A host's child block as a property that lives in a lifecycle interval of the host: created on
  * first read (or at the interval's start), released at its end. The child is the host's block of
- * the given class and name.
+ * the given class and name, created with the visibility and keyboard flag as its KeyboardArguments
+ * (as the first commit's ScopedObjectProvider creates it).
  */
 class BlockLifecycleProvider<T>(
     owner: Any,
@@ -22,5 +23,5 @@ class BlockLifecycleProvider<T>(
     targetInterval,
     targetComputeOnStart
 ) {
-    override fun createValue(): T = host.createChild(type, name, null)
+    override fun createValue(): T = host.createChild(type, name, KeyboardArguments(visibility, recreate))
 }

@@ -1,6 +1,8 @@
 package unnamed;
 
 import com.bluelinelabs.conductor.Controller;
+import com.bluelinelabs.conductor.ControllerChangeType;
+import com.jakewharton.rxrelay2.BehaviorRelay;
 import android.app.Activity;
 import android.content.res.Resources;
 import android.graphics.Rect;
@@ -16,7 +18,7 @@ import kotlin.Lazy;
  */
 public final class KeyboardVisibilityPresenter extends BaseScreen {
 	public final Lazy viewModel = new ArgumentLazy(this, KeyboardArguments.class);
-	public final BehaviorRelay<TriState2> keyboardState = BehaviorRelay.createDefault(TriState2.UNKNOWN);
+	public final BehaviorRelay<BooleanState> keyboardState = BehaviorRelay.createDefault(BooleanState.UNKNOWN);
 	public final Rect visibleFrame = new Rect();
 
 	public final ViewTreeObserver.OnGlobalLayoutListener layoutListener =
@@ -32,10 +34,10 @@ public final class KeyboardVisibilityPresenter extends BaseScreen {
 	 * and its view both exist.
 	 */
 	public static final void updateKeyboardState(KeyboardVisibilityPresenter presenter) {
-		Controller hostComponent = presenter.getHostComponent();
+		Controller hostComponent = (Controller) presenter.getHostComponent();
 		if (hostComponent == null) return;
 
-		View view = hostComponent.view;
+		View view = hostComponent.getView();
 		if (view == null) return;
 
 		View hostView = view;
@@ -49,11 +51,11 @@ public final class KeyboardVisibilityPresenter extends BaseScreen {
 		// threshold is 275 px, so this reports shown.
 		int extraPixels = screenHeight - visibleHeight;
 
-		BehaviorRelay<TriState2> emitter = presenter.keyboardState;
+		BehaviorRelay<BooleanState> emitter = presenter.keyboardState;
 		Resources resources = view.getResources();
 		// The keyboard counts as shown once it covers more than 100dp of the screen.
 		float visibilityThresholdPixels = 100 * resources.getDisplayMetrics().density;
-		emitter.accept(TriState2.Companion.fromBoolean(extraPixels > visibilityThresholdPixels));
+		emitter.accept(BooleanState.Companion.fromBoolean(extraPixels > visibilityThresholdPixels));
 	}
 
 	/**
@@ -65,15 +67,15 @@ public final class KeyboardVisibilityPresenter extends BaseScreen {
 		if (activity != null) {
 			Window window = activity.getWindow();
 			if (window != null) {
-				ButtonStyles.instance.hideInput(window.getDecorView(), false, false);
+				KeyboardUtils.INSTANCE.hide(window.getDecorView(), false, false);
 			}
 		}
 
-		Controller hostComponent = this.getHostComponent();
+		Controller hostComponent = (Controller) this.getHostComponent();
 		if (hostComponent != null) {
-			View view = hostComponent.view;
+			View view = hostComponent.getView();
 			if (view != null) {
-				ButtonStyles.instance.hideInput(view, false, false);
+				KeyboardUtils.INSTANCE.hide(view, false, false);
 			}
 		}
 	}
@@ -83,7 +85,7 @@ public final class KeyboardVisibilityPresenter extends BaseScreen {
 	}
 
 	public final void hideKeyboardFrom(View view) {
-		ButtonStyles.hideInputFor(ButtonStyles.instance, view, false, false, 6);
+		KeyboardUtils.INSTANCE.hide(view, false, false);
 	}
 
 	@Override
@@ -93,10 +95,10 @@ public final class KeyboardVisibilityPresenter extends BaseScreen {
 		boolean isObserving = getState2().observeKeyboard;
 		if (!isObserving) return;
 
-		Controller host = this.getHostComponent();
+		Controller host = (Controller) this.getHostComponent();
 		if (host == null) return;
 
-		View hostView = host.view;
+		View hostView = host.getView();
 		if (hostView == null) return;
 
 		ViewTreeObserver observer = hostView.getViewTreeObserver();
@@ -110,7 +112,7 @@ public final class KeyboardVisibilityPresenter extends BaseScreen {
 	}
 
 	@Override
-	public void onMenuPrepared(MenuEvent event) {
+	public void onMenuPrepared(ControllerChangeType event) {
 		LifecycleEvent4.LifecycleInterval currentInterval = LifecycleEvent4.LifecycleInterval.ACTIVATED;
 		// Acts only while the lifecycle overlaps ACTIVATED, and only when the state is SHOWING.
 		if (currentInterval.overlaps(this.getLifecycleState())) {
@@ -124,7 +126,7 @@ public final class KeyboardVisibilityPresenter extends BaseScreen {
 						if (window != null) {
 							View focusedView = window.getCurrentFocus();
 							if (focusedView != null) {
-								ButtonStyles.hideInputFor(ButtonStyles.instance, focusedView, false, false, 2);
+								KeyboardUtils.INSTANCE.hide(focusedView, false, false);
 							}
 						}
 					}
@@ -134,7 +136,7 @@ public final class KeyboardVisibilityPresenter extends BaseScreen {
 	}
 
 	@Override
-	public void onMenuInflated(MenuEvent event) {
+	public void onMenuInflated(ControllerChangeType event) {
 		boolean isCreate = event.isEnter;
 		if (isCreate) {
 			// Unlike onMenuPrepared, this has no lifecycle check.
@@ -146,14 +148,14 @@ public final class KeyboardVisibilityPresenter extends BaseScreen {
 	}
 
 	@Override
-	public void onAfterDestroy() {
+	public void onDetachView() {
 		boolean isObserving = getState2().observeKeyboard;
 		if (!isObserving) return;
 
-		Controller host = this.getHostComponent();
+		Controller host = (Controller) this.getHostComponent();
 		if (host == null) return;
 
-		View hostView = host.view;
+		View hostView = host.getView();
 		if (hostView == null) return;
 
 		ViewTreeObserver observer = hostView.getViewTreeObserver();
