@@ -253,7 +253,7 @@ class BlockManagerImpl(val host: HostContext): StateProvider {
         var event: LifecycleEvent4? = from
 
         while (true) {
-            event = getNextEvent(event!!, until)
+            event = if (event!! < until) event.next() else event.previous()
             when(event!!) {
                 LifecycleEvent4.ACTIVATE -> dispatchActivate()
                 LifecycleEvent4.ATTACH -> dispatchAttach()
@@ -281,8 +281,8 @@ class BlockManagerImpl(val host: HostContext): StateProvider {
                     // do nothing
                 }
             }
-            // The loop ends only when "until" is reached, so it relies on getNextEvent always
-            // moving towards it.
+            // The loop ends only when "until" is reached, so each step moves one event towards
+            // it.
             if (event == until) return
         }
     }
