@@ -185,6 +185,14 @@ class CachingRepository(parentScope: CoroutineScope, private val storage: Parcel
     }
 
     /**
+     * Removes every stored copy (the session's reset and logout clear the user's data with it); the
+     * relays keep their values until the next fetch replaces them.
+     */
+    suspend fun clearUserData() {
+        storage.clear()
+    }
+
+    /**
      * Closing hands off to the lifecycle registry.
      */
     override fun close() {
