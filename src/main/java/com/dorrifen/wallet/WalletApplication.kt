@@ -6,7 +6,10 @@ import android.app.DownloadManager
 import android.app.NotificationManager
 import android.content.ContentResolver
 import android.content.Context
+import android.content.pm.ApplicationInfo
+import android.os.Build
 import android.telephony.TelephonyManager
+import com.dorrifen.utils.AppVersion
 import com.google.i18n.phonenumbers.PhoneNumberUtil
 import com.evvevan.base.BaseApplication
 import com.dorrifen.core.experiments.DeviceVars
@@ -35,6 +38,9 @@ import unnamed.ChatStateManagerProvider
 import unnamed.CheckerFactory
 import unnamed.CachingRepository
 import unnamed.ComponentInjector
+import unnamed.AlertEmitter
+import unnamed.AlertEmitterProvider
+import unnamed.ComponentProvider2
 import unnamed.ComponentModule
 import unnamed.ComponentProvider13
 import unnamed.ComponentProvider7
@@ -97,6 +103,11 @@ import unnamed.EventSink
 import unnamed.InjectingProvider8
 import unnamed.IntentResolver
 import unnamed.JobSchedulerAnalytics
+import unnamed.EventAnalytics
+import unnamed.FirebaseEventAnalytics
+import unnamed.IdentityComponent
+import unnamed.ItemSource
+import unnamed.ItemSourceProvider
 import unnamed.LocationFactory
 import unnamed.LoopController
 import unnamed.MembersInjectingProvider5
@@ -111,6 +122,7 @@ import unnamed.PaymentSuspendService
 import unnamed.PaymentSuspendServiceProvider
 import unnamed.PhoneNumberUtilProvider
 import unnamed.PhoneService
+import unnamed.Platform
 import unnamed.PreferencesChangeSource
 import unnamed.PreferencesFactory
 import unnamed.PreferencesHolder
@@ -201,6 +213,19 @@ open class WalletApplication : BaseApplication("WalletApplication"), CoroutineSc
                     registry.getInstance(ActionQueueFactory::class.java), LoopController(),
                     registry.getInstance(PreferencesHolder::class.java), registry.getInstance(ViewModelStreams::class.java),
                     registry.getInstance(ConfigHolder::class.java))
+        // The red-alert emitter: one instance, which the screens' alert list reads (as ItemSource)
+        // and the app reports to (as IdentityComponent).
+        registry.bind(AlertEmitter::class.java, DelegateProvider2(AlertEmitterProvider(registry) as Provider2<AlertEmitter>))
+        // The running build: one instance, read from the installed package (nothing in the first
+        // commit builds one). The stand-in bank runs on this machine.
+        registry.bind(BuildInfo2::class.java, DelegateProvider2(Provider2 {
+            val context = registry.getInstance<Context>(Context::class.java)
+            val packageManager = context.packageManager
+            val versionName = packageManager.getPackageInfo(context.packageName, 0).versionName
+            BuildInfo2(Platform.LOCAL, context.applicationInfo.loadLabel(packageManager).toString(), context.packageName,
+                    versionName?.let { AppVersion(it) },
+                    Build.VERSION.SDK_INT >= Build.VERSION_CODES.O && packageManager.isInstantApp, BuildInfo2.Keys(null),
+                    context.applicationInfo.flags and ApplicationInfo.FLAG_DEBUGGABLE != 0, false, MainActivity::class.java)
         }))
         registry.bind(ConfigHolder::class.java, ConfigFactory(module, registry) as Provider2<ConfigHolder>)
         // The remote config's one repository: its variables, their stored variants and their
@@ -280,6 +305,12 @@ open class WalletApplication : BaseApplication("WalletApplication"), CoroutineSc
         registry.bind(IntentResolver::class.java, DeeplinkRouterProvider(registry) as Provider2<IntentResolver>)
         // The client events' queue: one for the app, its members injected once built.
         registry.bind(JobSchedulerAnalytics::class.java, DelegateProvider2(FeatureProvider(registry) as Provider2<JobSchedulerAnalytics>))
+        // Named events go to Firebase Analytics: one logger for the app.
+        registry.bind(EventAnalytics::class.java, DelegateProvider2(Provider2<EventAnalytics> {
+            FirebaseEventAnalytics(registry.getInstance<Context>(Context::class.java))
+        }))
+        registry.bind(IdentityComponent::class.java, ComponentProvider2(registry) as Provider2<IdentityComponent>)
+        registry.bind(ItemSource::class.java, ItemSourceProvider(registry) as Provider2<ItemSource>)
         registry.bind(Navigator2::class.java, NavigatorProvider(registry) as Provider2<Navigator2>)
         registry.bind(NotificationManager::class.java, NotificationManagerProvider(module, registry) as Provider2<NotificationManager>)
         registry.bind(ObservableStateProvider::class.java, NetworkMonitorProvider(module, registry) as Provider2<ObservableStateProvider>)
