@@ -213,6 +213,7 @@ open class WalletApplication : BaseApplication("WalletApplication"), CoroutineSc
                     registry.getInstance(ActionQueueFactory::class.java), LoopController(),
                     registry.getInstance(PreferencesHolder::class.java), registry.getInstance(ViewModelStreams::class.java),
                     registry.getInstance(ConfigHolder::class.java))
+        }))
         // The red-alert emitter: one instance, which the screens' alert list reads (as ItemSource)
         // and the app reports to (as IdentityComponent).
         registry.bind(AlertEmitter::class.java, DelegateProvider2(AlertEmitterProvider(registry) as Provider2<AlertEmitter>))
