@@ -11,7 +11,7 @@ import androidx.databinding.DataBindingComponent;
 import com.dorrifen.core.ui.widget.money.MoneyTextView;
 
 /**
- * Binds a SummaryItem.MissedItem view model to the missed loan payment section views.
+ * Binds a LoanDetailsItem.MissedItem view model to the missed loan payment section views.
  */
 public class SectionLoanPaymentMissedBinding extends LoanPaymentMissedSectionBinding  {
 
@@ -62,7 +62,7 @@ public class SectionLoanPaymentMissedBinding extends LoanPaymentMissedSectionBin
         // 169 is the only variable id accepted. Any other id returns false and leaves the binding
         // unchanged.
         if (169 == variableId) {
-            setViewModel((SummaryItem.MissedItem) variable);
+            setViewModel((LoanDetailsItem.MissedItem) variable);
         }
         else {
             variableSet = false;
@@ -86,7 +86,7 @@ public class SectionLoanPaymentMissedBinding extends LoanPaymentMissedSectionBin
     }
 
     @Override
-    public void setViewModel(SummaryItem.MissedItem viewModel) {
+    public void setViewModel(LoanDetailsItem.MissedItem viewModel) {
         this.viewModel = viewModel;
         synchronized(this) {
             // Flag 0 marks a new view model. The rebind is requested after the lock is released.
@@ -115,7 +115,7 @@ public class SectionLoanPaymentMissedBinding extends LoanPaymentMissedSectionBin
         boolean viewModelStatusVisible = false;
         java.lang.String resourcesGetStringLabelTextAndroidStringLoanPaymentLatePartiallyPaidViewModelPartiallyPaid2 = null;
 
-        SummaryItem.MissedItem viewModel = this.viewModel;
+        LoanDetailsItem.MissedItem viewModel = this.viewModel;
 
         // 0x3 covers both flags, so a new view model and a full invalidation both rebind every
         // view.
@@ -127,19 +127,19 @@ public class SectionLoanPaymentMissedBinding extends LoanPaymentMissedSectionBin
                 // The formatted strings are still built, with null arguments.
                 if (viewModel != null) {
                     // read viewModel.lateFee
-                    viewModelLateFee = viewModel.lateFee;
+                    viewModelLateFee = viewModel.getPenaltyFee();
                     // read viewModel.dueDate
-                    viewModelDueDate = viewModel.dueDate;
+                    viewModelDueDate = viewModel.getDate();
                     // read viewModel.value
-                    viewModelValue = viewModel.value;
+                    viewModelValue = viewModel.getTitle();
                     // read viewModel.labelVisible
-                    viewModelLabelVisible = viewModel.labelVisible;
+                    viewModelLabelVisible = viewModel.getHasPartiallyRepaid();
                     // read viewModel.amount
-                    viewModelAmount = viewModel.amount;
+                    viewModelAmount = viewModel.getAmount();
                     // read viewModel.partiallyPaid
-                    viewModelPartiallyPaid = viewModel.partiallyPaid;
+                    viewModelPartiallyPaid = viewModel.getPartiallyRepaid();
                     // read viewModel.statusVisible
-                    viewModelStatusVisible = viewModel.statusVisible;
+                    viewModelStatusVisible = viewModel.getHasPenaltyFee();
                 }
 
 

@@ -8,19 +8,19 @@ import androidx.databinding.ViewDataBinding
  * Items shown as sections of a loan payment summary; each subtype pairs its data with a Binder
  * that inflates its own layout and sets the item as the binding's view model.
  */
-internal sealed class SummaryItem : ListItem() {
+internal sealed class LoanDetailsItem : ListItem() {
 
     class HeadItem(
         val title: String,
-        val amount: Amount?,
+        val amount: Amount2?,
         val date: String?
-    ) : SummaryItem() {
+    ) : LoanDetailsItem() {
 
         /**
          * The key is computed once during construction from the content hash, so two items with
          * equal fields get the same key, and the key does not follow later changes.
          */
-        override val itemKey: String = "${HeadItem::class.java.name}${hashCode()}"
+        override val key: String = "${HeadItem::class.java.name}${hashCode()}"
 
         /**
          * Equality is by field values, so a list diff treats a rebuilt item with the same title,
@@ -51,7 +51,7 @@ internal sealed class SummaryItem : ListItem() {
             return "Head(title=$title, amount=$amount, date=$date)"
         }
 
-        class Binder : BindingItem() {
+        class Binder : BindingItem<ViewDataBinding, ListItem>() {
             override fun createBinding(inflater: LayoutInflater, parent: ViewGroup): ViewDataBinding =
                     SectionLoanPaymentHeadBinding.inflate(inflater, parent, false)
 
@@ -68,15 +68,15 @@ internal sealed class SummaryItem : ListItem() {
 
     class OrdinaryItem(
             val title: String,
-            val amount: Amount?,
+            val amount: Amount2?,
             val date: String?
-    ) : SummaryItem() {
+    ) : LoanDetailsItem() {
 
         /**
          * Same scheme as HeadItem; the class name prefix keeps an ordinary item from sharing a key
          * with a head item of equal fields.
          */
-        override val itemKey: String = "${OrdinaryItem::class.java.name}${hashCode()}"
+        override val key: String = "${OrdinaryItem::class.java.name}${hashCode()}"
 
         override fun equals(other: Any?) = when {
             this === other -> true
@@ -99,7 +99,7 @@ internal sealed class SummaryItem : ListItem() {
             return "Ordinary(title=$title, amount=$amount, date=$date)"
         }
 
-        class Binder : BindingItem() {
+        class Binder : BindingItem<ViewDataBinding, ListItem>() {
             override fun createBinding(inflater: LayoutInflater, parent: ViewGroup): ViewDataBinding =
                     SectionLoanPaymentOrdinaryBinding.inflate(inflater, parent, false)
 
@@ -112,17 +112,17 @@ internal sealed class SummaryItem : ListItem() {
 
     class MissedItem(
             val title: String,
-            val amount: Amount?,
+            val amount: Amount2?,
             val date: String,
             val penaltyFee: String,
             val partiallyRepaid: String
-    ) : SummaryItem() {
+    ) : LoanDetailsItem() {
 
         /**
          * The key includes the penalty fee and partially repaid text, so changing either gives a
          * new key.
          */
-        override val itemKey: String = "${MissedItem::class.java.name}${hashCode()}"
+        override val key: String = "${MissedItem::class.java.name}${hashCode()}"
 
         /**
          * An empty string means no penalty fee; the layout can use this flag to hide that row.
@@ -163,12 +163,12 @@ internal sealed class SummaryItem : ListItem() {
             return "Missed(title=$title, amount=$amount, date=$date, penaltyFee=$penaltyFee, partiallyRepaid=$partiallyRepaid)"
         }
 
-        class Binder : BindingItem() {
+        class Binder : BindingItem<ViewDataBinding, ListItem>() {
             override fun createBinding(inflater: LayoutInflater, parent: ViewGroup): ViewDataBinding =
-                    SectionLoanPaymentMissedBinding.inflate(inflater, parent, false)
+                    LoanPaymentMissedSectionBinding.inflate(inflater, parent, false)
 
             override fun bindData(binding: ViewDataBinding?, data: ListItem) {
-                binding as SectionLoanPaymentMissedBinding
+                binding as LoanPaymentMissedSectionBinding
                 binding.viewModel = data as MissedItem
             }
         }

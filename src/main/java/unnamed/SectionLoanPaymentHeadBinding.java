@@ -21,7 +21,7 @@ public abstract class SectionLoanPaymentHeadBinding extends ViewDataBinding {
     public final TextView titleView;
     public final TextView subtitleView;
 
-    public SummaryItem.HeadItem viewModel;
+    public LoanDetailsItem.HeadItem viewModel;
 
     public SectionLoanPaymentHeadBinding(Object bindingComponent, View root, int localFieldCount, MoneyTextView amountView, TextView titleView, TextView subtitleView) {
         super(bindingComponent, root, localFieldCount);
@@ -44,5 +44,5 @@ public abstract class SectionLoanPaymentHeadBinding extends ViewDataBinding {
     /**
      * Subclasses write the model into the field and refresh the bound views.
      */
-    public abstract void setViewModel(SummaryItem.HeadItem viewModel);
+    public abstract void setViewModel(LoanDetailsItem.HeadItem viewModel);
 }

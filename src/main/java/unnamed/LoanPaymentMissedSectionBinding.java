@@ -14,7 +14,7 @@ import com.dorrifen.core.ui.widget.money.MoneyTextView;
  * Binding for section_loan_payment_missed, exposing its five text views as final fields.
  */
 public abstract class LoanPaymentMissedSectionBinding extends ViewDataBinding {
-    public SummaryItem.MissedItem viewModel;
+    public LoanDetailsItem.MissedItem viewModel;
 
     public final MoneyTextView amountText;
     public final TextView dueDateText;
@@ -36,7 +36,7 @@ public abstract class LoanPaymentMissedSectionBinding extends ViewDataBinding {
         this.valueText = valueText;
     }
 
-    public abstract void setViewModel(SummaryItem.MissedItem viewModel);
+    public abstract void setViewModel(LoanDetailsItem.MissedItem viewModel);
 
     /**
      * The cast assumes this layout's generated binding extends this class.

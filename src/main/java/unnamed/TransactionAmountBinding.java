@@ -51,7 +51,7 @@ public class TransactionAmountBinding extends SectionLoanPaymentHeadBinding {
         boolean variableSet = true;
         // Only variable id 169 is handled, and any other id returns false.
         if (169 == variableId) {
-            setViewModel((SummaryItem.HeadItem) variable);
+            setViewModel((LoanDetailsItem.HeadItem) variable);
         } else {
             variableSet = false;
         }
@@ -67,7 +67,7 @@ public class TransactionAmountBinding extends SectionLoanPaymentHeadBinding {
     }
 
     @Override
-    public void setViewModel(SummaryItem.HeadItem viewModel) {
+    public void setViewModel(LoanDetailsItem.HeadItem viewModel) {
         // Nothing is registered for observation, so only setViewModel or invalidateAll trigger a
         // rebind.
         this.viewModel = viewModel;
@@ -89,15 +89,15 @@ public class TransactionAmountBinding extends SectionLoanPaymentHeadBinding {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0L;
         }
-        SummaryItem.HeadItem viewModel = this.viewModel;
+        LoanDetailsItem.HeadItem viewModel = this.viewModel;
 
         if ((dirtyFlags & 0x3) != 0) {
 
             // A null view model clears all three views to null.
             if (viewModel != null) {
-                amount = viewModel.amount;
-                title = viewModel.title;
-                subtitle = viewModel.subtitle;
+                amount = viewModel.getAmount();
+                title = viewModel.getTitle();
+                subtitle = viewModel.getDate();
             }
         }
         if ((dirtyFlags & 0x3) != 0) {
