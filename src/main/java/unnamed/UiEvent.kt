@@ -41,4 +41,8 @@ sealed class UiEvent: AbstractNamed() {
     object Hidden: UiEvent()
     object Expanded: UiEvent()
     object Collapsed: UiEvent()
+    object Tap: UiEvent()
+    object TinkAuthOpen: UiEvent()
+    object TermsBoxConfirmed: UiEvent()
+    object LimitDelayed: UiEvent()
 }

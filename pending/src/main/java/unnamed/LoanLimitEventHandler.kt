@@ -30,7 +30,7 @@ class LoanLimitEventHandler(
 
                 eventSink.send(ActionWrapper.wrap(LoanRequestLimitOpen.newBuilder().build()))
             }
-            UiEvent.LimitClose -> {
+            UiEvent.RefreshRequested -> {
                 analytics.sendDefault("loanRequestLimitClose")
 
                 eventSink.send(ActionWrapper.wrap(UserResponse.newBuilder().build()))
@@ -86,14 +86,14 @@ class LoanLimitEventHandler(
                 builder.setStatus(LoanRequestLimitState.LOAN_REQUEST_LIMIT_STATE_SCORING)
                 eventSink.send(ActionWrapper.wrap(builder.build()))
             }
-            UiEvent.PaymentCalendarOpened -> {
+            UiEvent.LimitDelayed -> {
                 analytics.logEvent("loanRequestLimitStatus", bundleOf("status" to "delayed"))
 
                 val builder = LoanRequestLimitStatus.newBuilder()
                 builder.setStatus(LoanRequestLimitState.LOAN_REQUEST_LIMIT_STATE_DELAYED)
                 eventSink.send(ActionWrapper.wrap(builder.build()))
             }
-            UiEvent.Collapse -> {
+            UiEvent.Collapsed -> {
                 analytics.logEvent("loanRequestLimitStatus", bundleOf("status" to "declined"))
 
                 val builder = LoanRequestLimitStatus.newBuilder()
@@ -202,10 +202,10 @@ class LoanLimitEventHandler(
 
                 eventSink.send(ActionWrapper.wrap(RepaymentCalendarTap.newBuilder().build()))
             }
-            is UiEvent.RepaymentCalendarOpen -> {
-                analytics.logEvent("repaymentCalendarOpen", ModelMappers.toErrorStatusBundle(this@LoanLimitEventHandler, event.actionStatus))
+            is UiEvent.PaymentCalendarOpened -> {
+                analytics.logEvent("repaymentCalendarOpen", ModelMappers.toErrorStatusBundle(this@LoanLimitEventHandler, event.status))
 
-                val status = event.actionStatus
+                val status = event.status
                 val builder = RepaymentCalendarOpen.newBuilder()
                 builder.setStatus(ModelMappers.toActionStatus(this@LoanLimitEventHandler, status))
                 builder.setError(ModelMappers.toErrorCodeFromResult(this@LoanLimitEventHandler, status))
@@ -234,7 +234,7 @@ class LoanLimitEventHandler(
                 val storage = progress.storage
                 // Reads the stored progress number under the progress key with the ".DORRIFEN"
                 // suffix; 0 is returned when nothing is stored.
-                val number = SharedHelpers.readIntPreference(StringBuilder(), progress.key, ".DORRIFEN", storage, 0)
+                val number = storage.getInt(StringHelper.appendPair(StringBuilder(), progress.key, ".DORRIFEN"), 0)
                 // The enum's forNumber method is looked up once and cached per class.
                 val cache = ProgressSource2.methodCache
                 var forNumber = cache[LoanOnboardingProgress::class.java]
@@ -261,7 +261,7 @@ class LoanLimitEventHandler(
 
                 eventSink.send(ActionWrapper.wrap(LoanRequestTermsBoxConfirmed.newBuilder().build()))
             }
-            UiEvent.Expand -> {
+            UiEvent.Expanded -> {
                 analytics.logEvent("loanCardNotActivatedOpen", bundleOf("type" to "mainSide"))
 
                 val builder = LoanCardNotActivatedOpen.newBuilder()
@@ -275,7 +275,7 @@ class LoanLimitEventHandler(
                 builder.setType(LoanCardSide.LOAN_CARD_NOT_ACTIVATED_SIDE_CARD)
                 eventSink.send(ActionWrapper.wrap(builder.build()))
             }
-            else -> throw UnmatchedBranchException()
+            else -> throw NoWhenBranchMatchedException()
         }
     }
 
