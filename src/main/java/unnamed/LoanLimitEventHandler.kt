@@ -106,15 +106,15 @@ class LoanLimitEventHandler(
                 analytics.logEvent(
                     "loanRequestLimitStatus", bundleOf(
                         "status" to "granted",
-                        "amount" to loanAccount.limit.stringValue,
-                        "currency" to loanAccount.currency.stringValue
+                        "amount" to loanAccount.loanLimit().load().orEmpty(),
+                        "currency" to loanAccount.loanLimitCurrency().load().orEmpty()
                     )
                 )
 
                 val builder = LoanRequestLimitStatus.newBuilder()
                 builder.setStatus(LoanRequestLimitState.LOAN_REQUEST_LIMIT_STATE_GRANTED)
-                builder.setAmount(loanAccount.limit.stringValue)
-                builder.setCurrency(loanAccount.currency.stringValue)
+                builder.setAmount(loanAccount.loanLimit().load().orEmpty())
+                builder.setCurrency(loanAccount.loanLimitCurrency().load().orEmpty())
                 eventSink.send(ActionWrapper.wrap(builder.build()))
             }
             UiEvent.Select -> {
@@ -123,10 +123,10 @@ class LoanLimitEventHandler(
                 analytics.logEvent("loanTransactionsTab", buildLoanInfoBundle())
 
                 val builder = BalanceLimit.newBuilder()
-                builder.setBalanceAmount(loanAccount.balance.stringValue)
-                builder.setBalanceCurrency(loanAccount.balanceCurrency.stringValue)
-                builder.setLimitAmount(loanAccount.limit.stringValue)
-                builder.setLimitCurrency(loanAccount.currency.stringValue)
+                builder.setBalanceAmount(loanAccount.availableFunds().load().orEmpty())
+                builder.setBalanceCurrency(loanAccount.availableFundsCurrency().load().orEmpty())
+                builder.setLimitAmount(loanAccount.loanLimit().load().orEmpty())
+                builder.setLimitCurrency(loanAccount.loanLimitCurrency().load().orEmpty())
                 eventSink.send(ActionWrapper.wrap(builder.build()))
             }
             UiEvent.Skip -> {
@@ -138,10 +138,10 @@ class LoanLimitEventHandler(
                 analytics.logEvent("loanCardInfoTab", buildLoanInfoBundle())
 
                 val builder = LoanCardInfoTab.newBuilder()
-                builder.setBalanceAmount(loanAccount.balance.stringValue)
-                builder.setBalanceCurrency(loanAccount.balanceCurrency.stringValue)
-                builder.setLimitAmount(loanAccount.limit.stringValue)
-                builder.setLimitCurrency(loanAccount.currency.stringValue)
+                builder.setBalanceAmount(loanAccount.availableFunds().load().orEmpty())
+                builder.setBalanceCurrency(loanAccount.availableFundsCurrency().load().orEmpty())
+                builder.setLimitAmount(loanAccount.loanLimit().load().orEmpty())
+                builder.setLimitCurrency(loanAccount.loanLimitCurrency().load().orEmpty())
                 eventSink.send(ActionWrapper.wrap(builder.build()))
             }
             UiEvent.Confirm -> {
@@ -226,12 +226,12 @@ class LoanLimitEventHandler(
                 // from storage and mapped to an enum.
                 analytics.logEvent(
                     "loanOnboardingOpen",
-                    bundleOf("progress" to loanAccount.progress.prefs)
+                    bundleOf("progress" to loanAccount.onboardingProgress().readFirebaseValue())
                 )
 
                 val builder = ProgressMessage.newBuilder()
-                val progress = loanAccount.progress
-                val storage = progress.storage
+                val progress = loanAccount.onboardingProgress()
+                val storage = progress.store
                 // Reads the stored progress number under the progress key with the ".DORRIFEN"
                 // suffix; 0 is returned when nothing is stored.
                 val number = storage.getInt(StringHelper.appendPair(StringBuilder(), progress.key, ".DORRIFEN"), 0)
@@ -284,9 +284,9 @@ class LoanLimitEventHandler(
      */
     fun buildLoanInfoBundle(): Bundle =
         bundleOf(
-            "balanceAmount" to loanAccount.balance.stringValue,
-            "balanceCurrency" to loanAccount.balanceCurrency.stringValue,
-            "limitAmount" to loanAccount.limit.stringValue,
-            "limitCurrency" to loanAccount.currency.stringValue
+            "balanceAmount" to loanAccount.availableFunds().load().orEmpty(),
+            "balanceCurrency" to loanAccount.availableFundsCurrency().load().orEmpty(),
+            "limitAmount" to loanAccount.loanLimit().load().orEmpty(),
+            "limitCurrency" to loanAccount.loanLimitCurrency().load().orEmpty()
         )
 }
