@@ -74,7 +74,11 @@ import unnamed.InjectingFactory3
 import unnamed.InjectingProvider2
 import unnamed.InjectingProvider5
 import unnamed.EventSink
+import unnamed.InjectedProviderFactory2
+import unnamed.InjectingProvider7
 import unnamed.InjectingProvider8
+import unnamed.LoanAccountData
+import unnamed.LoanLimitEventHandler
 import unnamed.LocationFactory
 import unnamed.MembersInjectingProvider5
 import unnamed.MinAppVersionProvider
@@ -227,6 +231,8 @@ open class WalletApplication : BaseApplication("WalletApplication"), CoroutineSc
         registry.bind(HasMetadata2::class.java, DelegateProvider2(Provider2 { DeviceVarMetadataProvider() }))
         // The screens' client events go to the tracker (the one bound above).
         registry.bind(EventSink::class.java, ServiceLookupProvider(registry) as Provider2<EventSink>)
+        registry.bind(LoanAccountData::class.java, DelegateProvider2(InjectingProvider7(registry) as Provider2<LoanAccountData>))
+        registry.bind(LoanLimitEventHandler::class.java, DelegateProvider2(InjectedProviderFactory2(registry) as Provider2<LoanLimitEventHandler>))
         registry.bind(Navigator2::class.java, NavigatorProvider(registry) as Provider2<Navigator2>)
         registry.bind(NotificationManager::class.java, NotificationManagerProvider(module, registry) as Provider2<NotificationManager>)
         registry.bind(ObservableStateProvider::class.java, NetworkMonitorProvider(module, registry) as Provider2<ObservableStateProvider>)

@@ -11,7 +11,7 @@ public class InjectedProviderFactory2 implements Provider2 {
     }
     @Override
     public Object get() {
-        LoanLimitEventHandler con = new LoanLimitEventHandler(injector.getProvider(LoanAccountData.class), injector.getProvider(AnalyticsLogger.class), injector.getProvider(EventSink.class));
+        LoanLimitEventHandler con = new LoanLimitEventHandler(injector.getInstance(LoanAccountData.class), injector.getInstance(EventAnalytics.class), injector.getInstance(EventSink.class));
         // Member injection runs after construction, so fields set here are unavailable inside the
         // constructor.
         injector.injectMembers(con);
