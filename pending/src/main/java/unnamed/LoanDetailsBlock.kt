@@ -31,10 +31,10 @@ internal class LoanDetailsBlock(args: ScreenArgs) : BaseBlock(args, null), LoanD
     override val adapter by object : AbstractDataSink<SectionAdapter, LifecycleEvent4>(this, LifecycleEvent4.LifecycleInterval.CREATED, false) {
         override fun createValue(): SectionAdapter {
             return StringHelper.newStableIdAdapter(true).apply {
-                this.registerBinder(SummaryItem.HeadItem.HeadBinder(), SummaryItem.HeadItem::class.java)
-                this.registerBinder(SummaryItem.MissedItem.MissedBinder(), SummaryItem.MissedItem::class.java)
-                this.registerBinder(SummaryItem.OrdinaryItem.OrdinaryBinder(), SummaryItem.OrdinaryItem::class.java)
-                this.registerBinder(DetailsItem.DetailsBinder(), DetailsItem::class.java)
+                this.registerBinder(LoanDetailsItem.HeadItem.Binder(), LoanDetailsItem.HeadItem::class.java)
+                this.registerBinder(LoanDetailsItem.MissedItem.Binder(), LoanDetailsItem.MissedItem::class.java)
+                this.registerBinder(LoanDetailsItem.OrdinaryItem.Binder(), LoanDetailsItem.OrdinaryItem::class.java)
+                this.registerBinder(SummaryItem.LeftToPaySectionBinder(), SummaryItem::class.java)
             }
         }
     }

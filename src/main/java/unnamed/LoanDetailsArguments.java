@@ -29,7 +29,7 @@ public final class LoanDetailsArguments implements Parcelable {
     } else {
       LoanDetailsArguments that = (LoanDetailsArguments)other;
       // AreEqualKt.areEqual is used for source so that two null sources count as equal.
-      return (loanId == that.loanId) && AreEqualKt.areEqual(this.source, that.source);
+      return (loanId == that.loanId) && kotlin.jvm.internal.Intrinsics.areEqual(this.source, that.source);
     }
   }
 

@@ -10,7 +10,7 @@ public final class LoanRepository
      * Built on first access and then reused, so every caller shares one source tied to
      * sourceScope.
      */
-    public final Lazy lazyLoanDetailsSource = LazyHelper.Default.lazy(() -> new FeatureSourceField(this.sourceScope, ".LOAN_DETAILS_SOURCE"));
+    public final Lazy lazyLoanDetailsSource = kotlin.LazyKt.lazy(() -> new FeatureSourceField(this.sourceScope, ".LOAN_DETAILS_SOURCE"));
 
     public final FeatureSourceField getLoanDetailsSource()
     {
