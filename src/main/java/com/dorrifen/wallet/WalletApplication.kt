@@ -79,6 +79,7 @@ import unnamed.InjectingProvider7
 import unnamed.InjectingProvider8
 import unnamed.LoanAccountData
 import unnamed.LoanLimitEventHandler
+import unnamed.LoanRepository
 import unnamed.LocationFactory
 import unnamed.MembersInjectingProvider5
 import unnamed.MinAppVersionProvider
@@ -126,6 +127,7 @@ import unnamed.TelephonyManagerFactory
 import unnamed.TimeSourceFactory
 import unnamed.TransactionService
 import unnamed.WaitForAuthorizedInterceptor
+import unnamed.ViewInjectingProvider
 
 /**
  * The wallet's application: the base application under the wallet's name.
@@ -233,6 +235,7 @@ open class WalletApplication : BaseApplication("WalletApplication"), CoroutineSc
         registry.bind(EventSink::class.java, ServiceLookupProvider(registry) as Provider2<EventSink>)
         registry.bind(LoanAccountData::class.java, DelegateProvider2(InjectingProvider7(registry) as Provider2<LoanAccountData>))
         registry.bind(LoanLimitEventHandler::class.java, DelegateProvider2(InjectedProviderFactory2(registry) as Provider2<LoanLimitEventHandler>))
+        registry.bind(LoanRepository::class.java, DelegateProvider2(ViewInjectingProvider(registry) as Provider2<LoanRepository>))
         registry.bind(Navigator2::class.java, NavigatorProvider(registry) as Provider2<Navigator2>)
         registry.bind(NotificationManager::class.java, NotificationManagerProvider(module, registry) as Provider2<NotificationManager>)
         registry.bind(ObservableStateProvider::class.java, NetworkMonitorProvider(module, registry) as Provider2<ObservableStateProvider>)
