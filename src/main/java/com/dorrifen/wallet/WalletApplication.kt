@@ -126,8 +126,8 @@ import unnamed.SystemBackend
 import unnamed.TelephonyManagerFactory
 import unnamed.TimeSourceFactory
 import unnamed.TransactionService
-import unnamed.WaitForAuthorizedInterceptor
 import unnamed.ViewInjectingProvider
+import unnamed.WaitForAuthorizedInterceptor
 
 /**
  * The wallet's application: the base application under the wallet's name.
