@@ -21,8 +21,8 @@ class KycNotPassedBlock(config: BaseScreen.ScreenArgs) : BaseBlock(config, null)
             override fun onBack(): Route {
                 // Leaving by back marks approval as pending before exiting through the
                 // KYC-not-passed route.
-                analytics!!.approvalState().set(ApprovalState.Pending)
-                return LoanRoutes.KycNotPassedExit
+                analytics!!.onboardingProgress().put(ApprovalState.Pending)
+                return UiEvent.Pause
             }
 
             override fun onBackEvent(event: BackEvent): Route? {

@@ -47,7 +47,7 @@ class LandingSectionsFragment(
     override fun startEvent(): AbstractNamed {
       // Tracking runs each time the default action is created, so every creation records one
       // event.
-      fragment.analytics.events().track(ApprovalState.Approved)
+      fragment.analytics.onboardingProgress().put(ApprovalState.Approved)
       return UiEvent.Pause
     }
 

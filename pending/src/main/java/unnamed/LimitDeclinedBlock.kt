@@ -24,7 +24,7 @@ class LimitDeclinedBlock(config: BaseScreen.ScreenArgs) : BaseBlock(config, null
         val backNavigation = object : BlockFactory {
             override fun startEvent(): AbstractNamed {
                 // Back always exits through the limit-declined route, with no other side effect.
-                return LoanRoutes.LimitDeclinedExit
+                return UiEvent.Collapsed
             }
 
             override fun endEvent(elapsed: java.time.Duration): AbstractNamed? {

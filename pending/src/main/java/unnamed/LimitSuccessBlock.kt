@@ -36,8 +36,8 @@ class LimitSuccessBlock(
             override fun onComplete(): ScreenResult {
                 // On completion the provider's limit and its amount are written to the
                 // repositories before the screen is cancelled.
-                cardManager.limitRepository().update(limitProvider.limit)
-                cardManager.amountRepository().update(limitProvider.limit.amount)
+                cardManager.loanLimit().setAmount(limitProvider.limit)
+                cardManager.loanLimitCurrency().put(limitProvider.limit.currency)
                 return UiEvent.Cancel
             }
 

@@ -68,17 +68,17 @@ class LoansTabModel(
      */
     private fun handleAccountResult(status: LoanStatus2) = when (status) {
         is LoanStatus2.Ordinary -> {
-            stores.signedLog().writeMessage(status.availableFunds)
-            stores.availableFunds().set(status.availableFunds.amount)
-            stores.loanLimit().writeMessage(status.loanTotalLimit)
-            stores.usedLimit().set(status.loanTotalLimit.amount)
+            stores.availableFunds().setAmount(status.availableFunds)
+            stores.availableFundsCurrency().put(status.availableFunds.currency)
+            stores.loanLimit().setAmount(status.loanTotalLimit)
+            stores.loanLimitCurrency().put(status.loanTotalLimit.currency)
         }
         is LoanStatus2.Deactivated,
         is LoanStatus2.Overdue -> {
-            stores.signedLog().clear()
-            stores.availableFunds().clear()
-            stores.loanLimit().clear()
-            stores.usedLimit().clear()
+            stores.availableFunds().evict()
+            stores.availableFundsCurrency().evict()
+            stores.loanLimit().evict()
+            stores.loanLimitCurrency().evict()
         }
     }
 

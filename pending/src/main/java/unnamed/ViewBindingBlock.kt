@@ -24,7 +24,7 @@ class ViewBindingBlock(config: Bundle) : BindingBlock(config), Injectable {
             override fun provideCommand(): NavCommand {
                 // Leaving marks approval as skipped in the store before pausing, so every exit
                 // through this command records the skip.
-                store.getStore().dispatch(ApprovalState.Skipped)
+                store.onboardingProgress().put(ApprovalState.Skipped)
                 return UiEvent.Pause
             }
 
