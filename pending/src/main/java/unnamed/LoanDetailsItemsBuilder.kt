@@ -16,7 +16,7 @@ class LoanDetailsItemsBuilder(val block: LoanDetailsBlock, val details: Transact
         // A missing loan date becomes an empty string, so the head row always gets a non-null
         // date.
         val itemYouReceived = HeadItem(
-            label = block.context.getString(LoanStringIds.loan_details_you_received_title),
+            title = block.context.getString(LoanStringIds.loan_details_you_received_title),
             amount = details.loanInfo.principal,
             date = details.loanInfo.date?.format(
                 block.resourceManager()
@@ -42,9 +42,9 @@ class LoanDetailsItemsBuilder(val block: LoanDetailsBlock, val details: Transact
             val ordinaryItem = when (payment.state) {
                 RepaymentInfo.RsPaymentState.Repaid -> {
                     OrdinaryItem(
-                        label = title,
+                        title = title,
                         amount = payment.payment,
-                        message = block.getString(
+                        date = block.getString(
                             LoanStringIds.loan_payment_repaid_text,
                             date,
                         )
@@ -53,13 +53,13 @@ class LoanDetailsItemsBuilder(val block: LoanDetailsBlock, val details: Transact
 
                 RepaymentInfo.RsPaymentState.Missed -> {
                     MissedItem(
-                        label = title,
-                        message = block.getString(
+                        title = title,
+                        date = block.getString(
                             LoanStringIds.loan_payment_missed_text,
                             date,
                         ),
-                        penalty = payment.penaltyFee.formatAmount(host.textColor(), placeholder = { "" }),
-                        partialRepayment = payment.partiallyRepaid.formatAmount(block.getTheme().textColor(), placeholder = { "" }),
+                        penaltyFee = payment.penaltyFee.formatAmount(host.textColor(), placeholder = { "" }),
+                        partiallyRepaid = payment.partiallyRepaid.formatAmount(block.getTheme().textColor(), placeholder = { "" }),
                         amount = payment.payment,
                     )
                 }
@@ -69,9 +69,9 @@ class LoanDetailsItemsBuilder(val block: LoanDetailsBlock, val details: Transact
                 RepaymentInfo.RsPaymentState.NotAvailableYet,
                 RepaymentInfo.RsPaymentState.Received -> {
                     OrdinaryItem(
-                        label = title,
+                        title = title,
                         amount = payment.payment,
-                        message = date,
+                        date = date,
                     )
                 }
             }
