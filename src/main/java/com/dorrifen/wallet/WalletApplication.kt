@@ -73,11 +73,13 @@ import unnamed.InjectingFactory
 import unnamed.InjectingFactory3
 import unnamed.InjectingProvider2
 import unnamed.InjectingProvider5
+import unnamed.EventAnalytics
 import unnamed.EventSink
 import unnamed.InjectedProviderFactory2
 import unnamed.InjectingProvider7
 import unnamed.InjectingProvider8
 import unnamed.LoanAccountData
+import unnamed.LoanActionHandler
 import unnamed.LoanLimitEventHandler
 import unnamed.LoanRepository
 import unnamed.LocationFactory
@@ -234,6 +236,10 @@ open class WalletApplication : BaseApplication("WalletApplication"), CoroutineSc
         // The screens' client events go to the tracker (the one bound above).
         registry.bind(EventSink::class.java, ServiceLookupProvider(registry) as Provider2<EventSink>)
         registry.bind(LoanAccountData::class.java, DelegateProvider2(InjectingProvider7(registry) as Provider2<LoanAccountData>))
+        registry.bind(LoanActionHandler::class.java, DelegateProvider2(Provider2 {
+            LoanActionHandler(registry.getInstance(LoanRepository::class.java), registry.getInstance(EventAnalytics::class.java),
+                    registry.getInstance(EventSink::class.java))
+        }))
         registry.bind(LoanLimitEventHandler::class.java, DelegateProvider2(InjectedProviderFactory2(registry) as Provider2<LoanLimitEventHandler>))
         registry.bind(LoanRepository::class.java, DelegateProvider2(ViewInjectingProvider(registry) as Provider2<LoanRepository>))
         registry.bind(Navigator2::class.java, NavigatorProvider(registry) as Provider2<Navigator2>)
