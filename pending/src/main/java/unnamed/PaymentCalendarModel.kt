@@ -21,10 +21,10 @@ internal class PaymentCalendarModel(
         .onSuccess {
           // Both outcomes are reported before getOrThrow, so a failure is logged as an Issue and
           // then still rethrown to the collector.
-          eventSink(UiEvent.CalendarLoad(UiState.Loading))
+          eventSink(UiEvent.PaymentCalendarOpened(UiState3.Loading))
         }
         .onFailure {
-          eventSink(UiEvent.CalendarLoad(UiState.Issue(it)))
+          eventSink(UiEvent.PaymentCalendarOpened(UiState3.Error(it)))
         }
         .getOrThrow()
         .also(calendarStore::save)

@@ -16,7 +16,7 @@ internal class SubmitCoroutine(
         outer.owner.screen.paymentMethod().id
       )
     }.onFailure {
-      outer.owner.screen.statusEvents.post(UiEvent.TinkConnectStatus(UiState3.ErrorState(it)))
+      outer.owner.screen.statusEvents.post(UiEvent.TinkConnectStatus(UiState3.Error(it)))
     }.onSuccess {
       outer.owner.screen.statusEvents.post(UiEvent.TinkConnectStatus(UiState3.Loading))
     }.getOrThrow()
