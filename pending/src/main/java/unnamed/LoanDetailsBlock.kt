@@ -1,6 +1,7 @@
 package unnamed
 
 import androidx.recyclerview.widget.LinearLayoutManager
+import java.time.Duration
 import java.util.Collections
 
 internal class LoanDetailsBlock(args: ScreenArgs) : BaseBlock(args, null), LoanDetailsView, Injectable {
@@ -61,9 +62,9 @@ internal class LoanDetailsBlock(args: ScreenArgs) : BaseBlock(args, null), LoanD
 
     override fun onComponentAttached(injector: Injector) {
         super.onComponentAttached(injector)
-        this.navigationState = injector.get(LoanActionHandler::class.java)
-        this.repository = injector.get(LoanRepository::class.java)
-        this.loanService = injector.get(ProductRepository::class.java)
+        this.navigationState = injector.getInstance(LoanActionHandler::class.java)
+        this.repository = injector.getInstance(LoanRepository::class.java)
+        this.loanService = injector.getInstance(ProductRepository::class.java)
     }
 
     override fun onComponentReady(injector: Injector) {}
@@ -77,17 +78,17 @@ internal class LoanDetailsBlock(args: ScreenArgs) : BaseBlock(args, null), LoanD
         // created, before the lifecycle child and the loan observer use it.
         object : AbstractObserverHolder(this, LifecycleEvent4.LifecycleInterval.CREATED, true) {
             override fun create() {
-                this@LoanDetailsBlock.repository!!.source().set(this@LoanDetailsBlock.detailsArguments.source)
+                this@LoanDetailsBlock.repository!!.getLoanDetailsSource().put(this@LoanDetailsBlock.detailsArguments.source)
             }
         }
         // Starts every activation in IdleState; since actionFor always returns null, elapsed time
         // never moves it to another state.
         val stateFactory = object : BlockFactory {
-            override fun initialAction(): BaseAction {
+            override fun startEvent(): AbstractNamed {
                 return ScreenState5.IdleState
             }
 
-            override fun actionFor(duration: Duration): BaseAction? {
+            override fun endEvent(duration: Duration): AbstractNamed? {
                 return null
             }
         }
