@@ -10,7 +10,7 @@ internal class LoanDetailsBlock(args: ScreenArgs) : BaseBlock(args, null), LoanD
     private val agreementDownloader by agreementDownloaderProvider
     private var navigationState: LoanActionHandler? = null
     private var repository: LoanRepository? = null
-    private var loanService: ProductRepository? = null
+    private var loanService: LoanService? = null
     /**
      * Resolving viewScope touches agreementDownloader, so its presenter is created on first use.
      */
@@ -22,7 +22,7 @@ internal class LoanDetailsBlock(args: ScreenArgs) : BaseBlock(args, null), LoanD
             }
     override val refresh =
             createCoAction {
-                this.loanService!!.refreshLoan(this.detailsArguments.loanId)
+                this.loanService!!.refreshLoanInfo(this.detailsArguments.loanId)
             }
     override var topUp by PropertyDelegates.newPropertyDelegate(NoOpAction)
     override var topUpAmount by PropertyDelegates.newPropertyDelegate("")
@@ -64,7 +64,7 @@ internal class LoanDetailsBlock(args: ScreenArgs) : BaseBlock(args, null), LoanD
         super.onComponentAttached(injector)
         this.navigationState = injector.getInstance(LoanActionHandler::class.java)
         this.repository = injector.getInstance(LoanRepository::class.java)
-        this.loanService = injector.getInstance(ProductRepository::class.java)
+        this.loanService = injector.getInstance(LoanService::class.java)
     }
 
     override fun onComponentReady(injector: Injector) {}
@@ -115,7 +115,7 @@ internal class LoanDetailsBlock(args: ScreenArgs) : BaseBlock(args, null), LoanD
             override fun create(): LoanDetailsObserver {
                 // EmptyDocumentState is emitted first so the view has a value before the first
                 // loan arrives; updates are delivered on the main scheduler.
-                val observable = this@LoanDetailsBlock.loanService!!.observeLoan(
+                val observable = this@LoanDetailsBlock.loanService!!.observeLoanInfo(
                     this@LoanDetailsBlock.detailsArguments.loanId
                 ).startWithValue(EmptyDocumentState).N(AppSchedulers.main)
                 val observer = LoanDetailsObserver(this)
