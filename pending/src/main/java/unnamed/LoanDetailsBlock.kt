@@ -1,6 +1,7 @@
 package unnamed
 
 import androidx.recyclerview.widget.LinearLayoutManager
+import java.time.Duration
 import java.util.Collections
 
 internal class LoanDetailsBlock(args: ScreenArgs) : BaseBlock(args, null), LoanDetailsView, Injectable {
@@ -9,7 +10,7 @@ internal class LoanDetailsBlock(args: ScreenArgs) : BaseBlock(args, null), LoanD
     private val agreementDownloader by agreementDownloaderProvider
     private var navigationState: LoanActionHandler? = null
     private var repository: LoanRepository? = null
-    private var loanService: ProductRepository? = null
+    private var loanService: LoanService? = null
     /**
      * Resolving viewScope touches agreementDownloader, so its presenter is created on first use.
      */
@@ -21,7 +22,7 @@ internal class LoanDetailsBlock(args: ScreenArgs) : BaseBlock(args, null), LoanD
             }
     override val refresh =
             createCoAction {
-                this.loanService!!.refreshLoan(this.detailsArguments.loanId)
+                this.loanService!!.refreshLoanInfo(this.detailsArguments.loanId)
             }
     override var topUp by PropertyDelegates.newPropertyDelegate(NoOpAction)
     override var topUpAmount by PropertyDelegates.newPropertyDelegate("")
@@ -31,10 +32,10 @@ internal class LoanDetailsBlock(args: ScreenArgs) : BaseBlock(args, null), LoanD
     override val adapter by object : AbstractDataSink<SectionAdapter, LifecycleEvent4>(this, LifecycleEvent4.LifecycleInterval.CREATED, false) {
         override fun createValue(): SectionAdapter {
             return StringHelper.newStableIdAdapter(true).apply {
-                this.registerBinder(SummaryItem.HeadItem.HeadBinder(), SummaryItem.HeadItem::class.java)
-                this.registerBinder(SummaryItem.MissedItem.MissedBinder(), SummaryItem.MissedItem::class.java)
-                this.registerBinder(SummaryItem.OrdinaryItem.OrdinaryBinder(), SummaryItem.OrdinaryItem::class.java)
-                this.registerBinder(DetailsItem.DetailsBinder(), DetailsItem::class.java)
+                this.registerBinder(LoanDetailsItem.HeadItem.Binder(), LoanDetailsItem.HeadItem::class.java)
+                this.registerBinder(LoanDetailsItem.MissedItem.Binder(), LoanDetailsItem.MissedItem::class.java)
+                this.registerBinder(LoanDetailsItem.OrdinaryItem.Binder(), LoanDetailsItem.OrdinaryItem::class.java)
+                this.registerBinder(SummaryItem.LeftToPaySectionBinder(), SummaryItem::class.java)
             }
         }
     }
@@ -61,9 +62,9 @@ internal class LoanDetailsBlock(args: ScreenArgs) : BaseBlock(args, null), LoanD
 
     override fun onComponentAttached(injector: Injector) {
         super.onComponentAttached(injector)
-        this.navigationState = injector.get(LoanActionHandler::class.java)
-        this.repository = injector.get(LoanRepository::class.java)
-        this.loanService = injector.get(ProductRepository::class.java)
+        this.navigationState = injector.getInstance(LoanActionHandler::class.java)
+        this.repository = injector.getInstance(LoanRepository::class.java)
+        this.loanService = injector.getInstance(LoanService::class.java)
     }
 
     override fun onComponentReady(injector: Injector) {}
@@ -77,17 +78,17 @@ internal class LoanDetailsBlock(args: ScreenArgs) : BaseBlock(args, null), LoanD
         // created, before the lifecycle child and the loan observer use it.
         object : AbstractObserverHolder(this, LifecycleEvent4.LifecycleInterval.CREATED, true) {
             override fun create() {
-                this@LoanDetailsBlock.repository!!.source().set(this@LoanDetailsBlock.detailsArguments.source)
+                this@LoanDetailsBlock.repository!!.getLoanDetailsSource().put(this@LoanDetailsBlock.detailsArguments.source)
             }
         }
         // Starts every activation in IdleState; since actionFor always returns null, elapsed time
         // never moves it to another state.
         val stateFactory = object : BlockFactory {
-            override fun initialAction(): BaseAction {
+            override fun startEvent(): AbstractNamed {
                 return ScreenState5.IdleState
             }
 
-            override fun actionFor(duration: Duration): BaseAction? {
+            override fun endEvent(duration: Duration): AbstractNamed? {
                 return null
             }
         }
@@ -114,7 +115,7 @@ internal class LoanDetailsBlock(args: ScreenArgs) : BaseBlock(args, null), LoanD
             override fun create(): LoanDetailsObserver {
                 // EmptyDocumentState is emitted first so the view has a value before the first
                 // loan arrives; updates are delivered on the main scheduler.
-                val observable = this@LoanDetailsBlock.loanService!!.observeLoan(
+                val observable = this@LoanDetailsBlock.loanService!!.observeLoanInfo(
                     this@LoanDetailsBlock.detailsArguments.loanId
                 ).startWithValue(EmptyDocumentState).N(AppSchedulers.main)
                 val observer = LoanDetailsObserver(this)

@@ -99,15 +99,21 @@ import unnamed.InjectingFactory
 import unnamed.InjectingFactory3
 import unnamed.InjectingProvider2
 import unnamed.InjectingProvider5
+import unnamed.EventAnalytics
 import unnamed.EventSink
+import unnamed.InjectedProviderFactory2
+import unnamed.InjectingProvider7
 import unnamed.InjectingProvider8
 import unnamed.IntentResolver
 import unnamed.JobSchedulerAnalytics
-import unnamed.EventAnalytics
 import unnamed.FirebaseEventAnalytics
 import unnamed.IdentityComponent
 import unnamed.ItemSource
 import unnamed.ItemSourceProvider
+import unnamed.LoanAccountData
+import unnamed.LoanActionHandler
+import unnamed.LoanLimitEventHandler
+import unnamed.LoanRepository
 import unnamed.LocationFactory
 import unnamed.LoopController
 import unnamed.MembersInjectingProvider5
@@ -159,6 +165,7 @@ import unnamed.TimeSourceFactory
 import unnamed.TransactionService
 import unnamed.UserRepositoryImpl
 import unnamed.ViewModelStreams
+import unnamed.ViewInjectingProvider
 import unnamed.WaitForAuthorizedInterceptor
 import unnamed.StringResolver
 import unnamed.UriQueryReader
@@ -312,6 +319,13 @@ open class WalletApplication : BaseApplication("WalletApplication"), CoroutineSc
         }))
         registry.bind(IdentityComponent::class.java, ComponentProvider2(registry) as Provider2<IdentityComponent>)
         registry.bind(ItemSource::class.java, ItemSourceProvider(registry) as Provider2<ItemSource>)
+        registry.bind(LoanAccountData::class.java, DelegateProvider2(InjectingProvider7(registry) as Provider2<LoanAccountData>))
+        registry.bind(LoanActionHandler::class.java, DelegateProvider2(Provider2 {
+            LoanActionHandler(registry.getInstance(LoanRepository::class.java), registry.getInstance(EventAnalytics::class.java),
+                    registry.getInstance(EventSink::class.java))
+        }))
+        registry.bind(LoanLimitEventHandler::class.java, DelegateProvider2(InjectedProviderFactory2(registry) as Provider2<LoanLimitEventHandler>))
+        registry.bind(LoanRepository::class.java, DelegateProvider2(ViewInjectingProvider(registry) as Provider2<LoanRepository>))
         registry.bind(Navigator2::class.java, NavigatorProvider(registry) as Provider2<Navigator2>)
         registry.bind(NotificationManager::class.java, NotificationManagerProvider(module, registry) as Provider2<NotificationManager>)
         registry.bind(ObservableStateProvider::class.java, NetworkMonitorProvider(module, registry) as Provider2<ObservableStateProvider>)

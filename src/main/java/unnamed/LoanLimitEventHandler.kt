@@ -30,7 +30,7 @@ class LoanLimitEventHandler(
 
                 eventSink.send(ActionWrapper.wrap(LoanRequestLimitOpen.newBuilder().build()))
             }
-            UiEvent.LimitClose -> {
+            UiEvent.RefreshRequested -> {
                 analytics.sendDefault("loanRequestLimitClose")
 
                 eventSink.send(ActionWrapper.wrap(UserResponse.newBuilder().build()))
@@ -86,14 +86,14 @@ class LoanLimitEventHandler(
                 builder.setStatus(LoanRequestLimitState.LOAN_REQUEST_LIMIT_STATE_SCORING)
                 eventSink.send(ActionWrapper.wrap(builder.build()))
             }
-            UiEvent.PaymentCalendarOpened -> {
+            UiEvent.LimitDelayed -> {
                 analytics.logEvent("loanRequestLimitStatus", bundleOf("status" to "delayed"))
 
                 val builder = LoanRequestLimitStatus.newBuilder()
                 builder.setStatus(LoanRequestLimitState.LOAN_REQUEST_LIMIT_STATE_DELAYED)
                 eventSink.send(ActionWrapper.wrap(builder.build()))
             }
-            UiEvent.Collapse -> {
+            UiEvent.Collapsed -> {
                 analytics.logEvent("loanRequestLimitStatus", bundleOf("status" to "declined"))
 
                 val builder = LoanRequestLimitStatus.newBuilder()
@@ -106,15 +106,15 @@ class LoanLimitEventHandler(
                 analytics.logEvent(
                     "loanRequestLimitStatus", bundleOf(
                         "status" to "granted",
-                        "amount" to loanAccount.limit.stringValue,
-                        "currency" to loanAccount.currency.stringValue
+                        "amount" to loanAccount.loanLimit().load().orEmpty(),
+                        "currency" to loanAccount.loanLimitCurrency().load().orEmpty()
                     )
                 )
 
                 val builder = LoanRequestLimitStatus.newBuilder()
                 builder.setStatus(LoanRequestLimitState.LOAN_REQUEST_LIMIT_STATE_GRANTED)
-                builder.setAmount(loanAccount.limit.stringValue)
-                builder.setCurrency(loanAccount.currency.stringValue)
+                builder.setAmount(loanAccount.loanLimit().load().orEmpty())
+                builder.setCurrency(loanAccount.loanLimitCurrency().load().orEmpty())
                 eventSink.send(ActionWrapper.wrap(builder.build()))
             }
             UiEvent.Select -> {
@@ -123,10 +123,10 @@ class LoanLimitEventHandler(
                 analytics.logEvent("loanTransactionsTab", buildLoanInfoBundle())
 
                 val builder = BalanceLimit.newBuilder()
-                builder.setBalanceAmount(loanAccount.balance.stringValue)
-                builder.setBalanceCurrency(loanAccount.balanceCurrency.stringValue)
-                builder.setLimitAmount(loanAccount.limit.stringValue)
-                builder.setLimitCurrency(loanAccount.currency.stringValue)
+                builder.setBalanceAmount(loanAccount.availableFunds().load().orEmpty())
+                builder.setBalanceCurrency(loanAccount.availableFundsCurrency().load().orEmpty())
+                builder.setLimitAmount(loanAccount.loanLimit().load().orEmpty())
+                builder.setLimitCurrency(loanAccount.loanLimitCurrency().load().orEmpty())
                 eventSink.send(ActionWrapper.wrap(builder.build()))
             }
             UiEvent.Skip -> {
@@ -138,10 +138,10 @@ class LoanLimitEventHandler(
                 analytics.logEvent("loanCardInfoTab", buildLoanInfoBundle())
 
                 val builder = LoanCardInfoTab.newBuilder()
-                builder.setBalanceAmount(loanAccount.balance.stringValue)
-                builder.setBalanceCurrency(loanAccount.balanceCurrency.stringValue)
-                builder.setLimitAmount(loanAccount.limit.stringValue)
-                builder.setLimitCurrency(loanAccount.currency.stringValue)
+                builder.setBalanceAmount(loanAccount.availableFunds().load().orEmpty())
+                builder.setBalanceCurrency(loanAccount.availableFundsCurrency().load().orEmpty())
+                builder.setLimitAmount(loanAccount.loanLimit().load().orEmpty())
+                builder.setLimitCurrency(loanAccount.loanLimitCurrency().load().orEmpty())
                 eventSink.send(ActionWrapper.wrap(builder.build()))
             }
             UiEvent.Confirm -> {
@@ -202,10 +202,10 @@ class LoanLimitEventHandler(
 
                 eventSink.send(ActionWrapper.wrap(RepaymentCalendarTap.newBuilder().build()))
             }
-            is UiEvent.RepaymentCalendarOpen -> {
-                analytics.logEvent("repaymentCalendarOpen", ModelMappers.toErrorStatusBundle(this@LoanLimitEventHandler, event.actionStatus))
+            is UiEvent.PaymentCalendarOpened -> {
+                analytics.logEvent("repaymentCalendarOpen", ModelMappers.toErrorStatusBundle(this@LoanLimitEventHandler, event.status))
 
-                val status = event.actionStatus
+                val status = event.status
                 val builder = RepaymentCalendarOpen.newBuilder()
                 builder.setStatus(ModelMappers.toActionStatus(this@LoanLimitEventHandler, status))
                 builder.setError(ModelMappers.toErrorCodeFromResult(this@LoanLimitEventHandler, status))
@@ -226,15 +226,15 @@ class LoanLimitEventHandler(
                 // from storage and mapped to an enum.
                 analytics.logEvent(
                     "loanOnboardingOpen",
-                    bundleOf("progress" to loanAccount.progress.prefs)
+                    bundleOf("progress" to loanAccount.onboardingProgress().readFirebaseValue())
                 )
 
                 val builder = ProgressMessage.newBuilder()
-                val progress = loanAccount.progress
-                val storage = progress.storage
+                val progress = loanAccount.onboardingProgress()
+                val storage = progress.store
                 // Reads the stored progress number under the progress key with the ".DORRIFEN"
                 // suffix; 0 is returned when nothing is stored.
-                val number = SharedHelpers.readIntPreference(StringBuilder(), progress.key, ".DORRIFEN", storage, 0)
+                val number = storage.getInt(StringHelper.appendPair(StringBuilder(), progress.key, ".DORRIFEN"), 0)
                 // The enum's forNumber method is looked up once and cached per class.
                 val cache = ProgressSource2.methodCache
                 var forNumber = cache[LoanOnboardingProgress::class.java]
@@ -261,7 +261,7 @@ class LoanLimitEventHandler(
 
                 eventSink.send(ActionWrapper.wrap(LoanRequestTermsBoxConfirmed.newBuilder().build()))
             }
-            UiEvent.Expand -> {
+            UiEvent.Expanded -> {
                 analytics.logEvent("loanCardNotActivatedOpen", bundleOf("type" to "mainSide"))
 
                 val builder = LoanCardNotActivatedOpen.newBuilder()
@@ -275,7 +275,7 @@ class LoanLimitEventHandler(
                 builder.setType(LoanCardSide.LOAN_CARD_NOT_ACTIVATED_SIDE_CARD)
                 eventSink.send(ActionWrapper.wrap(builder.build()))
             }
-            else -> throw UnmatchedBranchException()
+            else -> throw NoWhenBranchMatchedException()
         }
     }
 
@@ -284,9 +284,9 @@ class LoanLimitEventHandler(
      */
     fun buildLoanInfoBundle(): Bundle =
         bundleOf(
-            "balanceAmount" to loanAccount.balance.stringValue,
-            "balanceCurrency" to loanAccount.balanceCurrency.stringValue,
-            "limitAmount" to loanAccount.limit.stringValue,
-            "limitCurrency" to loanAccount.currency.stringValue
+            "balanceAmount" to loanAccount.availableFunds().load().orEmpty(),
+            "balanceCurrency" to loanAccount.availableFundsCurrency().load().orEmpty(),
+            "limitAmount" to loanAccount.loanLimit().load().orEmpty(),
+            "limitCurrency" to loanAccount.loanLimitCurrency().load().orEmpty()
         )
 }
