@@ -25,6 +25,10 @@ import unnamed.ApplicationProvider3
 import unnamed.ApplicationProvider7
 import unnamed.AuthBackend
 import unnamed.BuildInfo2
+import unnamed.CachingRepository
+import unnamed.CardRepository
+import unnamed.CardRepositoryImpl
+import unnamed.CardRepositoryImplProvider
 import unnamed.CheckerFactory
 import unnamed.ComponentInjector
 import unnamed.ComponentModule
@@ -85,6 +89,7 @@ import unnamed.EventSink
 import unnamed.InjectingProvider8
 import unnamed.IntentResolver
 import unnamed.LocationFactory
+import unnamed.ManagerProvider
 import unnamed.MembersInjectingProvider5
 import unnamed.MinAppVersionProvider
 import unnamed.Navigator2
@@ -100,6 +105,7 @@ import unnamed.PreferencesChangeSource
 import unnamed.PreferencesFactory
 import unnamed.PreferencesHolder
 import unnamed.PresenterProvider
+import unnamed.ParcelableStorage
 import unnamed.ProductListSink
 import unnamed.ProfileBackend
 import unnamed.PromoCodeService
@@ -108,12 +114,14 @@ import unnamed.ProviderFactory10
 import unnamed.ProviderFactory7
 import unnamed.RecommendedAppVersionProvider
 import unnamed.RegistryProvider
+import unnamed.RemoteDataSource
 import unnamed.RemoteDataSource2
 import unnamed.ResourceBackend
 import unnamed.ResourceHelper
 import unnamed.RestoreSessionInterceptor
 import unnamed.SecureCardBackend
 import unnamed.SeenRepository
+import unnamed.ServiceProviderFactory2
 import unnamed.ServiceFactory2
 import unnamed.ServiceFactory20
 import unnamed.ServiceLocatorProvider
@@ -127,9 +135,13 @@ import unnamed.SingleDependencyProvider
 import unnamed.SplitBillRepository
 import unnamed.SyncRepository
 import unnamed.SystemBackend
+import unnamed.TransactionRepositoryImpl
+import unnamed.TransactionRepositoryProvider
 import unnamed.TelephonyManagerFactory
 import unnamed.TimeSourceFactory
 import unnamed.TransactionService
+import unnamed.ViewModelProvider3
+import unnamed.WorkerProvider
 import unnamed.WaitForAuthorizedInterceptor
 import unnamed.StringResolver
 import unnamed.UriQueryReader
@@ -170,6 +182,11 @@ open class WalletApplication : BaseApplication("WalletApplication"), CoroutineSc
         registry.bind(AdjustAnalyticsTracker::class.java, DelegateProvider2(AppInjectionProvider(registry) as Provider2<AdjustAnalyticsTracker>))
         // The client events' tracker: one for the app, its members injected once built.
         registry.bind(AnalyticsTracker::class.java, DelegateProvider2(InjectingProvider8(registry) as Provider2<AnalyticsTracker>))
+        // The cached app data (cards, transactions, split bills...): one cache, its members injected once built.
+        registry.bind(CachingRepository::class.java, DelegateProvider2(ViewModelProvider3(registry) as Provider2<CachingRepository>))
+        // The cards: one repository (CardRepositoryImpl), which CardRepository hands out.
+        registry.bind(CardRepository::class.java, ServiceProviderFactory2(registry) as Provider2<CardRepository>)
+        registry.bind(CardRepositoryImpl::class.java, DelegateProvider2(CardRepositoryImplProvider(registry) as Provider2<CardRepositoryImpl>))
         registry.bind(ConfigHolder::class.java, ConfigFactory(module, registry) as Provider2<ConfigHolder>)
         // The remote config's one repository: its variables, their stored variants and their
         // parsers; ConfigRepositoryProvider hands it out as the ExperimentsSource.
@@ -247,12 +264,16 @@ open class WalletApplication : BaseApplication("WalletApplication"), CoroutineSc
         registry.bind(Navigator2::class.java, NavigatorProvider(registry) as Provider2<Navigator2>)
         registry.bind(NotificationManager::class.java, NotificationManagerProvider(module, registry) as Provider2<NotificationManager>)
         registry.bind(ObservableStateProvider::class.java, NetworkMonitorProvider(module, registry) as Provider2<ObservableStateProvider>)
+        // The parcelable store: one ParcelableCacheImpl, which ParcelableStorage hands out.
+        registry.bind(ParcelableStorage::class.java, ManagerProvider(registry) as Provider2<ParcelableStorage>)
         registry.bind(PaymentSuspendService::class.java, PaymentSuspendServiceProvider(registry) as Provider2<PaymentSuspendService>)
         registry.bind(PhoneNumberUtil::class.java, PhoneNumberUtilProvider(module, registry) as Provider2<PhoneNumberUtil>)
         registry.bind(PreferencesHolder::class.java, PreferencesFactory(module, registry) as Provider2<PreferencesHolder>)
         registry.bind(ProductListSink::class.java, ServiceProvider20(registry) as Provider2<ProductListSink>)
         registry.bind(ProfileBackend::class.java, DelegateProvider2(MembersInjectingProvider5(registry) as Provider2<ProfileBackend>))
         registry.bind(PromoCodeService::class.java, DelegateProvider2(DependencyFactory2(registry) as Provider2<PromoCodeService>))
+        // The transactions and split bills: one repository (TransactionRepositoryImpl), which RemoteDataSource hands out.
+        registry.bind(RemoteDataSource::class.java, TransactionRepositoryProvider(registry) as Provider2<RemoteDataSource>)
         registry.bind(RemoteDataSource2::class.java, DelegateProvider2(CheckerFactory(registry) as Provider2<RemoteDataSource2>))
         registry.bind(ResourceBackend::class.java, DelegateProvider2(SessionProvider3(registry) as Provider2<ResourceBackend>))
         registry.bind(ResourceHelper::class.java, LocationFactory(module, registry) as Provider2<ResourceHelper>)
@@ -275,6 +296,7 @@ open class WalletApplication : BaseApplication("WalletApplication"), CoroutineSc
             DeepLinkMatcher(AndroidUriMatcher(), UriQueryReader(), DeepLinkNormalizer())
         }))
         registry.bind(TelephonyManager::class.java, TelephonyManagerFactory(module, registry) as Provider2<TelephonyManager>)
+        registry.bind(TransactionRepositoryImpl::class.java, DelegateProvider2(WorkerProvider(registry) as Provider2<TransactionRepositoryImpl>))
         registry.bind(TransactionService::class.java, ServiceProvider22(registry) as Provider2<TransactionService>)
         registry.bind(WaitForAuthorizedInterceptor::class.java, Provider2 {
             WaitForAuthorizedInterceptor(registry.getInstance(AccountService2::class.java)).also(registry::injectMembers)

@@ -14,7 +14,7 @@ public class TransactionRepositoryProvider implements Provider2 {
 
     @Override
     public Object get() {
-        return (TransactionRepository) injector.getInstance(TransactionRepositoryImpl.class);
+        return (RemoteDataSource) injector.getInstance(TransactionRepositoryImpl.class);
     }
 
 }
