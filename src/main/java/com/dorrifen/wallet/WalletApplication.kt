@@ -14,6 +14,8 @@ import kotlin.coroutines.CoroutineContext
 import kotlinx.coroutines.CoroutineScope
 import unnamed.AccountBackend
 import unnamed.AccountService2
+import unnamed.AccountRepositoryImpl
+import unnamed.AcquiringRepositoryImpl
 import unnamed.ActivityManagerProvider
 import unnamed.AnalyticsInterceptor
 import unnamed.AdjustAnalyticsTracker
@@ -30,6 +32,7 @@ import unnamed.CardRepository
 import unnamed.CardRepositoryImpl
 import unnamed.CardRepositoryImplProvider
 import unnamed.CheckerFactory
+import unnamed.CountryRepositoryImpl
 import unnamed.ComponentInjector
 import unnamed.ComponentModule
 import unnamed.ComponentProvider13
@@ -44,6 +47,7 @@ import unnamed.ContextHolderFactory
 import unnamed.CoroutineContextHolder
 import unnamed.DeepLinkRepository
 import unnamed.DelegateProvider2
+import unnamed.DependencyProvider6
 import unnamed.DependencyFactory2
 import unnamed.DeepLinkMatcher
 import unnamed.DeepLinkNormalizer
@@ -63,6 +67,7 @@ import unnamed.DeviceVarParserSource
 import unnamed.DeviceVarStore
 import unnamed.DownloadManagerProvider
 import unnamed.ExceptionInterceptor
+import unnamed.ExpenseManagementRepositoryImpl
 import unnamed.ExperimentsSource
 import unnamed.FactoryProvider4
 import unnamed.FakeLatencyInterceptor
@@ -88,9 +93,13 @@ import unnamed.InjectingProvider5
 import unnamed.EventSink
 import unnamed.InjectingProvider8
 import unnamed.IntentResolver
+import unnamed.LoanRepositoryImpl
+import unnamed.LoanRepositoryProvider
+import unnamed.LoanService
 import unnamed.LocationFactory
 import unnamed.ManagerProvider
 import unnamed.MembersInjectingProvider5
+import unnamed.MembersInjectingProvider8
 import unnamed.MinAppVersionProvider
 import unnamed.Navigator2
 import unnamed.NavigatorProvider
@@ -98,6 +107,8 @@ import unnamed.NotificationManagerProvider
 import unnamed.OnboardingSplashEnabledProvider
 import unnamed.NetworkMonitorProvider
 import unnamed.ObservableStateProvider
+import unnamed.PageRepository
+import unnamed.PageRepositoryProvider
 import unnamed.PaymentSuspendService
 import unnamed.PaymentSuspendServiceProvider
 import unnamed.PhoneNumberUtilProvider
@@ -111,14 +122,17 @@ import unnamed.ProfileBackend
 import unnamed.PromoCodeService
 import unnamed.Provider2
 import unnamed.ProviderFactory10
+import unnamed.ProviderFactory23
 import unnamed.ProviderFactory7
 import unnamed.RecommendedAppVersionProvider
 import unnamed.RegistryProvider
+import unnamed.RepaymentRepository
 import unnamed.RemoteDataSource
 import unnamed.RemoteDataSource2
 import unnamed.ResourceBackend
 import unnamed.ResourceHelper
 import unnamed.RestoreSessionInterceptor
+import unnamed.SchedulerProvider
 import unnamed.SecureCardBackend
 import unnamed.SeenRepository
 import unnamed.ServiceProviderFactory2
@@ -127,6 +141,8 @@ import unnamed.ServiceFactory20
 import unnamed.ServiceLocatorProvider
 import unnamed.ServiceProvider20
 import unnamed.ServiceProvider22
+import unnamed.ServiceProvider23
+import unnamed.ServiceProvider30
 import unnamed.ServiceProvider3
 import unnamed.SessionProvider3
 import unnamed.ServiceLookupProvider
@@ -141,6 +157,7 @@ import unnamed.TelephonyManagerFactory
 import unnamed.TimeSourceFactory
 import unnamed.TransactionService
 import unnamed.ViewModelProvider3
+import unnamed.WalletRepository
 import unnamed.WorkerProvider
 import unnamed.WaitForAuthorizedInterceptor
 import unnamed.StringResolver
@@ -170,11 +187,23 @@ open class WalletApplication : BaseApplication("WalletApplication"), CoroutineSc
         registry.bind(Application::class.java, ApplicationProvider7(module, registry) as Provider2<Application>)
         registry.bind(ActivityManager::class.java, ActivityManagerProvider(module, registry) as Provider2<ActivityManager>)
         registry.bind(AccountBackend::class.java, PresenterProvider(registry))
+        // The accounts' details: one repository (AccountRepositoryImpl), which PageRepository hands out;
+        // nothing in the first commit builds it: built as CardRepositoryImplProvider builds its sibling.
+        registry.bind(AccountRepositoryImpl::class.java, DelegateProvider2(Provider2 {
+            AccountRepositoryImpl(registry.getInstance(CachingRepository::class.java), registry.getInstance(SyncRepository::class.java),
+                    registry.getInstance(DestinationProvider::class.java)).also(registry::injectMembers)
+        }))
         // The app's preference store: one instance, on the private SharedPreferences file named after
         // the app's package (the first commit names no file for it).
         registry.bind(AccountService2::class.java, DelegateProvider2(Provider2 {
             AccountService2(PreferencesChangeSource(registry.getInstance<Context>(Context::class.java)
                     .getSharedPreferences("com.dorrifen.wallet", Context.MODE_PRIVATE)))
+        }))
+        // The repayment cards: one repository (AcquiringRepositoryImpl), which RepaymentRepository hands
+        // out; nothing in the first commit builds it: built as its siblings are.
+        registry.bind(AcquiringRepositoryImpl::class.java, DelegateProvider2(Provider2 {
+            AcquiringRepositoryImpl(registry.getInstance(CachingRepository::class.java), registry.getInstance(SyncRepository::class.java),
+                    registry.getInstance(DestinationProvider::class.java)).also(registry::injectMembers)
         }))
         registry.bind(AnalyticsInterceptor::class.java, InjectingProvider2(registry) as Provider2<AnalyticsInterceptor>)
         registry.bind(AuthBackend::class.java, DelegateProvider2(FeatureViewModelProvider(registry)))
@@ -199,6 +228,8 @@ open class WalletApplication : BaseApplication("WalletApplication"), CoroutineSc
         registry.bind(ContentResolver::class.java, ContentResolverProvider3(module, registry) as Provider2<ContentResolver>)
         // The components' context is the application.
         registry.bind(Context::class.java, ApplicationProvider3(module, registry) as Provider2<Context>)
+        // The countries: one repository (CountryRepositoryImpl), which SchedulerProvider hands out.
+        registry.bind(CountryRepositoryImpl::class.java, DelegateProvider2(MembersInjectingProvider8(registry) as Provider2<CountryRepositoryImpl>))
         registry.bind(CoroutineContextHolder::class.java, TimeSourceFactory(module, registry) as Provider2<CoroutineContextHolder>)
         // The deep links and attribution come from Adjust's tracker (the one bound above).
         registry.bind(DeepLinkRepository::class.java, ComponentProvider7(registry) as Provider2<DeepLinkRepository>)
@@ -231,6 +262,9 @@ open class WalletApplication : BaseApplication("WalletApplication"), CoroutineSc
         // The gRPC status errors' interceptor takes nothing (the first commit's MembersInjectingProvider3
         // passes it the preference store, which its constructor no longer takes).
         registry.bind(ExceptionInterceptor::class.java, Provider2 { ExceptionInterceptor().also(registry::injectMembers) })
+        // The expense summaries and budgets: one repository (ExpenseManagementRepositoryImpl), which
+        // WalletRepository hands out.
+        registry.bind(ExpenseManagementRepositoryImpl::class.java, DelegateProvider2(DependencyProvider6(registry) as Provider2<ExpenseManagementRepositoryImpl>))
         registry.bind(ExperimentsSource::class.java, ConfigRepositoryProvider(registry) as Provider2<ExperimentsSource>)
         registry.bind(FakeLatencyInterceptor::class.java, InjectingFactory(registry) as Provider2<FakeLatencyInterceptor>)
         // The bank's gRPC backends, one instance each; the ones the first commit has no factory for are
@@ -261,9 +295,13 @@ open class WalletApplication : BaseApplication("WalletApplication"), CoroutineSc
         registry.bind(EventSink::class.java, ServiceLookupProvider(registry) as Provider2<EventSink>)
         // Links resolve through the router bound above.
         registry.bind(IntentResolver::class.java, DeeplinkRouterProvider(registry) as Provider2<IntentResolver>)
+        // The loans: one repository (LoanRepositoryImpl), which LoanService hands out.
+        registry.bind(LoanRepositoryImpl::class.java, DelegateProvider2(LoanRepositoryProvider(registry) as Provider2<LoanRepositoryImpl>))
+        registry.bind(LoanService::class.java, ServiceProvider23(registry) as Provider2<LoanService>)
         registry.bind(Navigator2::class.java, NavigatorProvider(registry) as Provider2<Navigator2>)
         registry.bind(NotificationManager::class.java, NotificationManagerProvider(module, registry) as Provider2<NotificationManager>)
         registry.bind(ObservableStateProvider::class.java, NetworkMonitorProvider(module, registry) as Provider2<ObservableStateProvider>)
+        registry.bind(PageRepository::class.java, PageRepositoryProvider(registry))
         // The parcelable store: one ParcelableCacheImpl, which ParcelableStorage hands out.
         registry.bind(ParcelableStorage::class.java, ManagerProvider(registry) as Provider2<ParcelableStorage>)
         registry.bind(PaymentSuspendService::class.java, PaymentSuspendServiceProvider(registry) as Provider2<PaymentSuspendService>)
@@ -275,9 +313,13 @@ open class WalletApplication : BaseApplication("WalletApplication"), CoroutineSc
         // The transactions and split bills: one repository (TransactionRepositoryImpl), which RemoteDataSource hands out.
         registry.bind(RemoteDataSource::class.java, TransactionRepositoryProvider(registry) as Provider2<RemoteDataSource>)
         registry.bind(RemoteDataSource2::class.java, DelegateProvider2(CheckerFactory(registry) as Provider2<RemoteDataSource2>))
+        registry.bind(RepaymentRepository::class.java, ServiceProvider30(registry) as Provider2<RepaymentRepository>)
         registry.bind(ResourceBackend::class.java, DelegateProvider2(SessionProvider3(registry) as Provider2<ResourceBackend>))
         registry.bind(ResourceHelper::class.java, LocationFactory(module, registry) as Provider2<ResourceHelper>)
         registry.bind(RestoreSessionInterceptor::class.java, SingleDependencyProvider(registry) as Provider2<RestoreSessionInterceptor>)
+        // The first commit's lookup of the implementer for this interface is not in the tree: asked as its
+        // siblings' lookups ask.
+        registry.bind(SchedulerProvider::class.java, Provider2<SchedulerProvider> { registry.getInstance(CountryRepositoryImpl::class.java) })
         registry.bind(SecureCardBackend::class.java, DelegateProvider2(Provider2 {
             GrpcSecureCardBackend(registry.getInstance(AccountService2::class.java), registry.getInstance(BuildInfo2::class.java),
                     registry.getInstance(DeviceInfoProvider::class.java), registry.getInstance(CoroutineContextHolder::class.java),
@@ -298,6 +340,7 @@ open class WalletApplication : BaseApplication("WalletApplication"), CoroutineSc
         registry.bind(TelephonyManager::class.java, TelephonyManagerFactory(module, registry) as Provider2<TelephonyManager>)
         registry.bind(TransactionRepositoryImpl::class.java, DelegateProvider2(WorkerProvider(registry) as Provider2<TransactionRepositoryImpl>))
         registry.bind(TransactionService::class.java, ServiceProvider22(registry) as Provider2<TransactionService>)
+        registry.bind(WalletRepository::class.java, ProviderFactory23(registry) as Provider2<WalletRepository>)
         registry.bind(WaitForAuthorizedInterceptor::class.java, Provider2 {
             WaitForAuthorizedInterceptor(registry.getInstance(AccountService2::class.java)).also(registry::injectMembers)
         })

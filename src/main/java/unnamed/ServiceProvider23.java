@@ -13,6 +13,6 @@ public class ServiceProvider23 implements Provider2 {
 
     @Override
     public Object get() {
-        return (LoanRepository) container.getInstance(LoanRepositoryImpl.class);
+        return (LoanService) container.getInstance(LoanRepositoryImpl.class);
     }
 }
