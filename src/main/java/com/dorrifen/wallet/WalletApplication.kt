@@ -8,6 +8,7 @@ import android.content.ContentResolver
 import android.content.Context
 import android.telephony.TelephonyManager
 import com.google.i18n.phonenumbers.PhoneNumberUtil
+import com.dorrifen.core.db.AppDatabase
 import com.evvevan.base.BaseApplication
 import com.dorrifen.core.experiments.DeviceVars
 import kotlin.coroutines.CoroutineContext
@@ -27,6 +28,7 @@ import unnamed.ApplicationProvider3
 import unnamed.ApplicationProvider7
 import unnamed.AuthBackend
 import unnamed.BuildInfo2
+import unnamed.CacheDao
 import unnamed.CachingRepository
 import unnamed.CardRepository
 import unnamed.CardRepositoryImpl
@@ -116,6 +118,7 @@ import unnamed.PreferencesChangeSource
 import unnamed.PreferencesFactory
 import unnamed.PreferencesHolder
 import unnamed.PresenterProvider
+import unnamed.ParcelableCacheImpl
 import unnamed.ParcelableStorage
 import unnamed.ProductListSink
 import unnamed.ProfileBackend
@@ -211,6 +214,8 @@ open class WalletApplication : BaseApplication("WalletApplication"), CoroutineSc
         registry.bind(AdjustAnalyticsTracker::class.java, DelegateProvider2(AppInjectionProvider(registry) as Provider2<AdjustAnalyticsTracker>))
         // The client events' tracker: one for the app, its members injected once built.
         registry.bind(AnalyticsTracker::class.java, DelegateProvider2(InjectingProvider8(registry) as Provider2<AnalyticsTracker>))
+        // The parcelable cache table's DAO, from the app's database (nothing in the tree builds it from there).
+        registry.bind(CacheDao::class.java, Provider2<CacheDao> { registry.getInstance(AppDatabase::class.java).parcelableCacheDao() })
         // The cached app data (cards, transactions, split bills...): one cache, its members injected once built.
         registry.bind(CachingRepository::class.java, DelegateProvider2(ViewModelProvider3(registry) as Provider2<CachingRepository>))
         // The cards: one repository (CardRepositoryImpl), which CardRepository hands out.
@@ -302,6 +307,12 @@ open class WalletApplication : BaseApplication("WalletApplication"), CoroutineSc
         registry.bind(NotificationManager::class.java, NotificationManagerProvider(module, registry) as Provider2<NotificationManager>)
         registry.bind(ObservableStateProvider::class.java, NetworkMonitorProvider(module, registry) as Provider2<ObservableStateProvider>)
         registry.bind(PageRepository::class.java, PageRepositoryProvider(registry))
+        // The parcelable store over the cache table: one instance in the application's scope; nothing
+        // in the first commit builds it: built as ViewModelProvider3 builds the cache above it.
+        registry.bind(ParcelableCacheImpl::class.java, DelegateProvider2(Provider2 {
+            ParcelableCacheImpl(registry.getInstance(CoroutineContextHolder::class.java), registry.getInstance(CacheDao::class.java),
+                    registry.getInstance(DestinationProvider::class.java)).also(registry::injectMembers)
+        }))
         // The parcelable store: one ParcelableCacheImpl, which ParcelableStorage hands out.
         registry.bind(ParcelableStorage::class.java, ManagerProvider(registry) as Provider2<ParcelableStorage>)
         registry.bind(PaymentSuspendService::class.java, PaymentSuspendServiceProvider(registry) as Provider2<PaymentSuspendService>)

@@ -10,6 +10,7 @@ import java.util.HashSet;
 import java.util.Set;
 
 import unnamed.CacheDao;
+import unnamed.CacheDao_Impl;
 import androidx.room.DatabaseConfiguration;
 import androidx.room.util.TableInfo;
 import androidx.room.RoomOpenHelper;
@@ -147,6 +148,21 @@ public final class AppDatabase_Impl extends AppDatabase {
             _db.query("PRAGMA wal_checkpoint(FULL)").close();
             if (!_db.inTransaction()) {
                 _db.execSQL("VACUUM");
+            }
+        }
+    }
+
+    @Override
+    public CacheDao parcelableCacheDao() {
+        // The DAO is created once per database instance.
+        if (_parcelableCacheDao != null) {
+            return _parcelableCacheDao;
+        } else {
+            synchronized (this) {
+                if (_parcelableCacheDao == null) {
+                    _parcelableCacheDao = new CacheDao_Impl(this);
+                }
+                return _parcelableCacheDao;
             }
         }
     }
