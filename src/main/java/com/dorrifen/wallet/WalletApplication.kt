@@ -11,6 +11,7 @@ import android.os.Build
 import android.telephony.TelephonyManager
 import com.dorrifen.utils.AppVersion
 import com.google.i18n.phonenumbers.PhoneNumberUtil
+import com.dorrifen.core.db.AppDatabase
 import com.evvevan.base.BaseApplication
 import com.dorrifen.core.experiments.DeviceVars
 import kotlin.coroutines.CoroutineContext
@@ -18,6 +19,8 @@ import kotlinx.coroutines.CoroutineScope
 import unnamed.AccountBackend
 import unnamed.AccountService2
 import unnamed.ActionQueueFactory
+import unnamed.AccountRepositoryImpl
+import unnamed.AcquiringRepositoryImpl
 import unnamed.ActivityManagerProvider
 import unnamed.AnalyticsInterceptor
 import unnamed.AdjustAnalyticsTracker
@@ -37,6 +40,11 @@ import unnamed.ChatStateManager
 import unnamed.ChatStateManagerProvider
 import unnamed.CheckerFactory
 import unnamed.CachingRepository
+import unnamed.CacheDao
+import unnamed.CardRepository
+import unnamed.CardRepositoryImpl
+import unnamed.CardRepositoryImplProvider
+import unnamed.CountryRepositoryImpl
 import unnamed.ComponentInjector
 import unnamed.AlertEmitter
 import unnamed.AlertEmitterProvider
@@ -56,6 +64,7 @@ import unnamed.CoroutineContextHolder
 import unnamed.DeepLinkRepository
 import unnamed.DefaultActionQueueFactory
 import unnamed.DelegateProvider2
+import unnamed.DependencyProvider6
 import unnamed.DependencyFactory2
 import unnamed.DeepLinkMatcher
 import unnamed.DeepLinkNormalizer
@@ -75,6 +84,7 @@ import unnamed.DeviceVarParserSource
 import unnamed.DeviceVarStore
 import unnamed.DownloadManagerProvider
 import unnamed.ExceptionInterceptor
+import unnamed.ExpenseManagementRepositoryImpl
 import unnamed.ExperimentsSource
 import unnamed.FactoryProvider4
 import unnamed.FakeLatencyInterceptor
@@ -116,7 +126,12 @@ import unnamed.LoanLimitEventHandler
 import unnamed.LoanRepository
 import unnamed.LocationFactory
 import unnamed.LoopController
+import unnamed.LoanRepositoryImpl
+import unnamed.LoanRepositoryProvider
+import unnamed.LoanService
+import unnamed.ManagerProvider
 import unnamed.MembersInjectingProvider5
+import unnamed.MembersInjectingProvider8
 import unnamed.MinAppVersionProvider
 import unnamed.Navigator2
 import unnamed.NavigatorProvider
@@ -124,6 +139,8 @@ import unnamed.NotificationManagerProvider
 import unnamed.OnboardingSplashEnabledProvider
 import unnamed.NetworkMonitorProvider
 import unnamed.ObservableStateProvider
+import unnamed.PageRepository
+import unnamed.PageRepositoryProvider
 import unnamed.PaymentSuspendService
 import unnamed.PaymentSuspendServiceProvider
 import unnamed.PhoneNumberUtilProvider
@@ -133,25 +150,34 @@ import unnamed.PreferencesChangeSource
 import unnamed.PreferencesFactory
 import unnamed.PreferencesHolder
 import unnamed.PresenterProvider
+import unnamed.ParcelableCacheImpl
+import unnamed.ParcelableStorage
 import unnamed.ProductListSink
 import unnamed.ProfileBackend
 import unnamed.PromoCodeService
 import unnamed.Provider2
 import unnamed.ProviderFactory10
+import unnamed.ProviderFactory23
 import unnamed.ProviderFactory7
 import unnamed.RecommendedAppVersionProvider
 import unnamed.RegistryProvider
+import unnamed.RepaymentRepository
+import unnamed.RemoteDataSource
 import unnamed.RemoteDataSource2
 import unnamed.ResourceBackend
 import unnamed.ResourceHelper
 import unnamed.RestoreSessionInterceptor
+import unnamed.SchedulerProvider
 import unnamed.SecureCardBackend
 import unnamed.SeenRepository
+import unnamed.ServiceProviderFactory2
 import unnamed.ServiceFactory2
 import unnamed.ServiceFactory20
 import unnamed.ServiceLocatorProvider
 import unnamed.ServiceProvider20
 import unnamed.ServiceProvider22
+import unnamed.ServiceProvider23
+import unnamed.ServiceProvider30
 import unnamed.ServiceProvider3
 import unnamed.SessionProvider3
 import unnamed.ServiceLookupProvider
@@ -160,12 +186,17 @@ import unnamed.SingleDependencyProvider
 import unnamed.SplitBillRepository
 import unnamed.SyncRepository
 import unnamed.SystemBackend
+import unnamed.TransactionRepositoryImpl
+import unnamed.TransactionRepositoryProvider
 import unnamed.TelephonyManagerFactory
 import unnamed.TimeSourceFactory
 import unnamed.TransactionService
 import unnamed.UserRepositoryImpl
 import unnamed.ViewModelStreams
 import unnamed.ViewInjectingProvider
+import unnamed.ViewModelProvider3
+import unnamed.WalletRepository
+import unnamed.WorkerProvider
 import unnamed.WaitForAuthorizedInterceptor
 import unnamed.StringResolver
 import unnamed.UriQueryReader
@@ -194,6 +225,12 @@ open class WalletApplication : BaseApplication("WalletApplication"), CoroutineSc
         registry.bind(Application::class.java, ApplicationProvider7(module, registry) as Provider2<Application>)
         registry.bind(ActivityManager::class.java, ActivityManagerProvider(module, registry) as Provider2<ActivityManager>)
         registry.bind(AccountBackend::class.java, PresenterProvider(registry))
+        // The accounts' details: one repository (AccountRepositoryImpl), which PageRepository hands out;
+        // nothing in the first commit builds it: built as CardRepositoryImplProvider builds its sibling.
+        registry.bind(AccountRepositoryImpl::class.java, DelegateProvider2(Provider2 {
+            AccountRepositoryImpl(registry.getInstance(CachingRepository::class.java), registry.getInstance(SyncRepository::class.java),
+                    registry.getInstance(DestinationProvider::class.java)).also(registry::injectMembers)
+        }))
         // The app's preference store: one instance, on the private SharedPreferences file named after
         // the app's package (the first commit names no file for it).
         registry.bind(AccountService2::class.java, DelegateProvider2(Provider2 {
@@ -204,6 +241,11 @@ open class WalletApplication : BaseApplication("WalletApplication"), CoroutineSc
         // registered yet (the first commit holds none), so a queued action ends as soon as it runs.
         registry.bind(ActionQueueFactory::class.java, DelegateProvider2(Provider2 {
             DefaultActionQueueFactory(emptyMap(), registry.getInstance(ConfigHolder::class.java))
+        // The repayment cards: one repository (AcquiringRepositoryImpl), which RepaymentRepository hands
+        // out; nothing in the first commit builds it: built as its siblings are.
+        registry.bind(AcquiringRepositoryImpl::class.java, DelegateProvider2(Provider2 {
+            AcquiringRepositoryImpl(registry.getInstance(CachingRepository::class.java), registry.getInstance(SyncRepository::class.java),
+                    registry.getInstance(DestinationProvider::class.java)).also(registry::injectMembers)
         }))
         registry.bind(AnalyticsInterceptor::class.java, InjectingProvider2(registry) as Provider2<AnalyticsInterceptor>)
         registry.bind(AuthBackend::class.java, DelegateProvider2(FeatureViewModelProvider(registry)))
@@ -235,6 +277,13 @@ open class WalletApplication : BaseApplication("WalletApplication"), CoroutineSc
                     Build.VERSION.SDK_INT >= Build.VERSION_CODES.O && packageManager.isInstantApp, BuildInfo2.Keys(null),
                     context.applicationInfo.flags and ApplicationInfo.FLAG_DEBUGGABLE != 0, false, MainActivity::class.java)
         }))
+        // The parcelable cache table's DAO, from the app's database (nothing in the tree builds it from there).
+        registry.bind(CacheDao::class.java, Provider2<CacheDao> { registry.getInstance(AppDatabase::class.java).parcelableCacheDao() })
+        // The cached app data (cards, transactions, split bills...): one cache, its members injected once built.
+        registry.bind(CachingRepository::class.java, DelegateProvider2(ViewModelProvider3(registry) as Provider2<CachingRepository>))
+        // The cards: one repository (CardRepositoryImpl), which CardRepository hands out.
+        registry.bind(CardRepository::class.java, ServiceProviderFactory2(registry) as Provider2<CardRepository>)
+        registry.bind(CardRepositoryImpl::class.java, DelegateProvider2(CardRepositoryImplProvider(registry) as Provider2<CardRepositoryImpl>))
         registry.bind(ConfigHolder::class.java, ConfigFactory(module, registry) as Provider2<ConfigHolder>)
         // The remote config's one repository: its variables, their stored variants and their
         // parsers; ConfigRepositoryProvider hands it out as the ExperimentsSource.
@@ -249,6 +298,8 @@ open class WalletApplication : BaseApplication("WalletApplication"), CoroutineSc
         registry.bind(ContentResolver::class.java, ContentResolverProvider3(module, registry) as Provider2<ContentResolver>)
         // The components' context is the application.
         registry.bind(Context::class.java, ApplicationProvider3(module, registry) as Provider2<Context>)
+        // The countries: one repository (CountryRepositoryImpl), which SchedulerProvider hands out.
+        registry.bind(CountryRepositoryImpl::class.java, DelegateProvider2(MembersInjectingProvider8(registry) as Provider2<CountryRepositoryImpl>))
         registry.bind(CoroutineContextHolder::class.java, TimeSourceFactory(module, registry) as Provider2<CoroutineContextHolder>)
         // The deep links and attribution come from Adjust's tracker (the one bound above).
         registry.bind(DeepLinkRepository::class.java, ComponentProvider7(registry) as Provider2<DeepLinkRepository>)
@@ -281,6 +332,9 @@ open class WalletApplication : BaseApplication("WalletApplication"), CoroutineSc
         // The gRPC status errors' interceptor takes nothing (the first commit's MembersInjectingProvider3
         // passes it the preference store, which its constructor no longer takes).
         registry.bind(ExceptionInterceptor::class.java, Provider2 { ExceptionInterceptor().also(registry::injectMembers) })
+        // The expense summaries and budgets: one repository (ExpenseManagementRepositoryImpl), which
+        // WalletRepository hands out.
+        registry.bind(ExpenseManagementRepositoryImpl::class.java, DelegateProvider2(DependencyProvider6(registry) as Provider2<ExpenseManagementRepositoryImpl>))
         registry.bind(ExperimentsSource::class.java, ConfigRepositoryProvider(registry) as Provider2<ExperimentsSource>)
         registry.bind(FakeLatencyInterceptor::class.java, InjectingFactory(registry) as Provider2<FakeLatencyInterceptor>)
         // The bank's gRPC backends, one instance each; the ones the first commit has no factory for are
@@ -326,9 +380,21 @@ open class WalletApplication : BaseApplication("WalletApplication"), CoroutineSc
         }))
         registry.bind(LoanLimitEventHandler::class.java, DelegateProvider2(InjectedProviderFactory2(registry) as Provider2<LoanLimitEventHandler>))
         registry.bind(LoanRepository::class.java, DelegateProvider2(ViewInjectingProvider(registry) as Provider2<LoanRepository>))
+        // The loans: one repository (LoanRepositoryImpl), which LoanService hands out.
+        registry.bind(LoanRepositoryImpl::class.java, DelegateProvider2(LoanRepositoryProvider(registry) as Provider2<LoanRepositoryImpl>))
+        registry.bind(LoanService::class.java, ServiceProvider23(registry) as Provider2<LoanService>)
         registry.bind(Navigator2::class.java, NavigatorProvider(registry) as Provider2<Navigator2>)
         registry.bind(NotificationManager::class.java, NotificationManagerProvider(module, registry) as Provider2<NotificationManager>)
         registry.bind(ObservableStateProvider::class.java, NetworkMonitorProvider(module, registry) as Provider2<ObservableStateProvider>)
+        registry.bind(PageRepository::class.java, PageRepositoryProvider(registry))
+        // The parcelable store over the cache table: one instance in the application's scope; nothing
+        // in the first commit builds it: built as ViewModelProvider3 builds the cache above it.
+        registry.bind(ParcelableCacheImpl::class.java, DelegateProvider2(Provider2 {
+            ParcelableCacheImpl(registry.getInstance(CoroutineContextHolder::class.java), registry.getInstance(CacheDao::class.java),
+                    registry.getInstance(DestinationProvider::class.java)).also(registry::injectMembers)
+        }))
+        // The parcelable store: one ParcelableCacheImpl, which ParcelableStorage hands out.
+        registry.bind(ParcelableStorage::class.java, ManagerProvider(registry) as Provider2<ParcelableStorage>)
         registry.bind(PaymentSuspendService::class.java, PaymentSuspendServiceProvider(registry) as Provider2<PaymentSuspendService>)
         registry.bind(PhoneNumberUtil::class.java, PhoneNumberUtilProvider(module, registry) as Provider2<PhoneNumberUtil>)
         // The signed-in user's profile: one repository (nothing in the first commit builds it).
@@ -340,10 +406,16 @@ open class WalletApplication : BaseApplication("WalletApplication"), CoroutineSc
         registry.bind(ProductListSink::class.java, ServiceProvider20(registry) as Provider2<ProductListSink>)
         registry.bind(ProfileBackend::class.java, DelegateProvider2(MembersInjectingProvider5(registry) as Provider2<ProfileBackend>))
         registry.bind(PromoCodeService::class.java, DelegateProvider2(DependencyFactory2(registry) as Provider2<PromoCodeService>))
+        // The transactions and split bills: one repository (TransactionRepositoryImpl), which RemoteDataSource hands out.
+        registry.bind(RemoteDataSource::class.java, TransactionRepositoryProvider(registry) as Provider2<RemoteDataSource>)
         registry.bind(RemoteDataSource2::class.java, DelegateProvider2(CheckerFactory(registry) as Provider2<RemoteDataSource2>))
+        registry.bind(RepaymentRepository::class.java, ServiceProvider30(registry) as Provider2<RepaymentRepository>)
         registry.bind(ResourceBackend::class.java, DelegateProvider2(SessionProvider3(registry) as Provider2<ResourceBackend>))
         registry.bind(ResourceHelper::class.java, LocationFactory(module, registry) as Provider2<ResourceHelper>)
         registry.bind(RestoreSessionInterceptor::class.java, SingleDependencyProvider(registry) as Provider2<RestoreSessionInterceptor>)
+        // The first commit's lookup of the implementer for this interface is not in the tree: asked as its
+        // siblings' lookups ask.
+        registry.bind(SchedulerProvider::class.java, Provider2<SchedulerProvider> { registry.getInstance(CountryRepositoryImpl::class.java) })
         registry.bind(SecureCardBackend::class.java, DelegateProvider2(Provider2 {
             GrpcSecureCardBackend(registry.getInstance(AccountService2::class.java), registry.getInstance(BuildInfo2::class.java),
                     registry.getInstance(DeviceInfoProvider::class.java), registry.getInstance(CoroutineContextHolder::class.java),
@@ -362,7 +434,9 @@ open class WalletApplication : BaseApplication("WalletApplication"), CoroutineSc
             DeepLinkMatcher(AndroidUriMatcher(), UriQueryReader(), DeepLinkNormalizer())
         }))
         registry.bind(TelephonyManager::class.java, TelephonyManagerFactory(module, registry) as Provider2<TelephonyManager>)
+        registry.bind(TransactionRepositoryImpl::class.java, DelegateProvider2(WorkerProvider(registry) as Provider2<TransactionRepositoryImpl>))
         registry.bind(TransactionService::class.java, ServiceProvider22(registry) as Provider2<TransactionService>)
+        registry.bind(WalletRepository::class.java, ProviderFactory23(registry) as Provider2<WalletRepository>)
         registry.bind(WaitForAuthorizedInterceptor::class.java, Provider2 {
             WaitForAuthorizedInterceptor(registry.getInstance(AccountService2::class.java)).also(registry::injectMembers)
         })
