@@ -241,6 +241,7 @@ open class WalletApplication : BaseApplication("WalletApplication"), CoroutineSc
         // registered yet (the first commit holds none), so a queued action ends as soon as it runs.
         registry.bind(ActionQueueFactory::class.java, DelegateProvider2(Provider2 {
             DefaultActionQueueFactory(emptyMap(), registry.getInstance(ConfigHolder::class.java))
+        }))
         // The repayment cards: one repository (AcquiringRepositoryImpl), which RepaymentRepository hands
         // out; nothing in the first commit builds it: built as its siblings are.
         registry.bind(AcquiringRepositoryImpl::class.java, DelegateProvider2(Provider2 {
