@@ -89,3 +89,13 @@ fun Address.toProtoAddress(): PostalAddress = PostalAddress.newBuilder()
     .setAddressLine2(addressLine2)
     .setPostalCode(postalCode)
     .build()
+
+/**
+ * A card saved at the acquirer as the app keeps it: its id, bank (as its title), expiry date, number,
+ * country (as its holder), brand and the name the user gave it; null when the expiry date is no valid
+ * date, so that the list drops it.
+ */
+fun MainRepaymentCard.toRepaymentCard(): AcquiringCardData? {
+    val expiry = ModelMappers.toLocalDate(expirationDate) ?: return null
+    return AcquiringCardData(cardId, bank, expiry, pan, country, brand, alias)
+}

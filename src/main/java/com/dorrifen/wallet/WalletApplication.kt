@@ -14,6 +14,7 @@ import kotlin.coroutines.CoroutineContext
 import kotlinx.coroutines.CoroutineScope
 import unnamed.AccountBackend
 import unnamed.AccountService2
+import unnamed.AcquiringCardsBackend
 import unnamed.ActivityManagerProvider
 import unnamed.AnalyticsInterceptor
 import unnamed.AdjustAnalyticsTracker
@@ -28,6 +29,7 @@ import unnamed.CheckerFactory
 import unnamed.ComponentInjector
 import unnamed.ComponentModule
 import unnamed.ComponentProvider13
+import unnamed.ComponentProvider6
 import unnamed.ComponentProvider7
 import unnamed.ConfigFactory
 import unnamed.ConfigHolder
@@ -84,6 +86,7 @@ import unnamed.NotificationManagerProvider
 import unnamed.OnboardingSplashEnabledProvider
 import unnamed.NetworkMonitorProvider
 import unnamed.ObservableStateProvider
+import unnamed.PasscodeStore
 import unnamed.PaymentSuspendService
 import unnamed.PaymentSuspendServiceProvider
 import unnamed.PhoneNumberUtilProvider
@@ -152,6 +155,12 @@ open class WalletApplication : BaseApplication("WalletApplication"), CoroutineSc
         registry.bind(AccountService2::class.java, DelegateProvider2(Provider2 {
             AccountService2(PreferencesChangeSource(registry.getInstance<Context>(Context::class.java)
                     .getSharedPreferences("com.dorrifen.wallet", Context.MODE_PRIVATE)))
+        }))
+        // The acquirer's saved cards backend (the first commit has no factory for it): one instance.
+        registry.bind(AcquiringCardsBackend::class.java, DelegateProvider2(Provider2 {
+            AcquiringCardsBackend(registry.getInstance(AccountService2::class.java), registry.getInstance(BuildInfo2::class.java),
+                    registry.getInstance(DeviceInfoProvider::class.java), registry.getInstance(CoroutineContextHolder::class.java),
+                    registry.getInstance(DestinationProvider::class.java)).also(registry::injectMembers)
         }))
         registry.bind(AnalyticsInterceptor::class.java, InjectingProvider2(registry) as Provider2<AnalyticsInterceptor>)
         registry.bind(AuthBackend::class.java, DelegateProvider2(FeatureViewModelProvider(registry)))
@@ -230,6 +239,7 @@ open class WalletApplication : BaseApplication("WalletApplication"), CoroutineSc
         registry.bind(Navigator2::class.java, NavigatorProvider(registry) as Provider2<Navigator2>)
         registry.bind(NotificationManager::class.java, NotificationManagerProvider(module, registry) as Provider2<NotificationManager>)
         registry.bind(ObservableStateProvider::class.java, NetworkMonitorProvider(module, registry) as Provider2<ObservableStateProvider>)
+        registry.bind(PasscodeStore::class.java, ComponentProvider6(registry) as Provider2<PasscodeStore>)
         registry.bind(PaymentSuspendService::class.java, PaymentSuspendServiceProvider(registry) as Provider2<PaymentSuspendService>)
         registry.bind(PhoneNumberUtil::class.java, PhoneNumberUtilProvider(module, registry) as Provider2<PhoneNumberUtil>)
         registry.bind(PreferencesHolder::class.java, PreferencesFactory(module, registry) as Provider2<PreferencesHolder>)
