@@ -1046,6 +1046,21 @@ public final class ModelMappers {
     }
 
     /**
+     * The transfer's bank recipient as the transfer requests carry it: the recipient's name as the
+     * account holder's full name and the IBAN; a field the recipient lacks stays unset.
+     */
+    public static AccountHolder toProtoPerson(BankRecipient recipient) {
+        AccountHolder.Builder builder = AccountHolder.newBuilder();
+        if (recipient.name != null) {
+            builder.setFullName(recipient.name);
+        }
+        if (recipient.iban != null) {
+            builder.setIban(recipient.iban);
+        }
+        return builder.build();
+    }
+
+    /**
      * The app's transaction of a proto transaction, field by field. Enum values go over by their
      * names; an unspecified or unknown value becomes the app enum's own default (UNRECOGNIZED, or
      * UNSPECIFIED for the source, DEFAULT for the merchant category, OTHER for the wallet type).

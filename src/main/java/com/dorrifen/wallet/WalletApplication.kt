@@ -67,10 +67,12 @@ import unnamed.GrpcForgotPasscodeBackend
 import unnamed.GrpcLoggingBackend
 import unnamed.GrpcOnboardingBackend
 import unnamed.GrpcSecureCardBackend
+import unnamed.GrpcSecureTransferBackend
 import unnamed.GrpcSystemBackendFactory
 import unnamed.GrpcTransactionBackend
 import unnamed.GrpcTransactionBackendProvider
 import unnamed.HasMetadata2
+import unnamed.InjectedProvider
 import unnamed.InjectingFactory
 import unnamed.InjectingFactory3
 import unnamed.InjectingProvider2
@@ -124,6 +126,7 @@ import unnamed.SystemBackend
 import unnamed.TelephonyManagerFactory
 import unnamed.TimeSourceFactory
 import unnamed.TransactionService
+import unnamed.TransferBackend
 import unnamed.WaitForAuthorizedInterceptor
 
 /**
@@ -231,6 +234,11 @@ open class WalletApplication : BaseApplication("WalletApplication"), CoroutineSc
         registry.bind(GrpcForgotPasscodeBackend::class.java, DelegateProvider2(FactoryProvider4(registry) as Provider2<GrpcForgotPasscodeBackend>))
         registry.bind(GrpcLoggingBackend::class.java, DelegateProvider2(ProviderFactory7(registry) as Provider2<GrpcLoggingBackend>))
         registry.bind(GrpcOnboardingBackend::class.java, DelegateProvider2(InjectingProvider5(registry) as Provider2<GrpcOnboardingBackend>))
+        registry.bind(GrpcSecureTransferBackend::class.java, DelegateProvider2(Provider2 {
+            GrpcSecureTransferBackend(registry.getInstance(AccountService2::class.java), registry.getInstance(BuildInfo2::class.java),
+                    registry.getInstance(DeviceInfoProvider::class.java), registry.getInstance(CoroutineContextHolder::class.java),
+                    registry.getInstance(DestinationProvider::class.java)).also(registry::injectMembers)
+        }))
         registry.bind(GrpcTransactionBackend::class.java, DelegateProvider2(GrpcTransactionBackendProvider(registry) as Provider2<GrpcTransactionBackend>))
         // The device variables the app knows, listed once.
         registry.bind(HasMetadata2::class.java, DelegateProvider2(Provider2 { DeviceVarMetadataProvider() }))
@@ -264,6 +272,7 @@ open class WalletApplication : BaseApplication("WalletApplication"), CoroutineSc
         registry.bind(SystemBackend::class.java, DelegateProvider2(GrpcSystemBackendFactory(registry) as Provider2<SystemBackend>))
         registry.bind(TelephonyManager::class.java, TelephonyManagerFactory(module, registry) as Provider2<TelephonyManager>)
         registry.bind(TransactionService::class.java, ServiceProvider22(registry) as Provider2<TransactionService>)
+        registry.bind(TransferBackend::class.java, InjectedProvider(registry) as Provider2<TransferBackend>)
         registry.bind(WaitForAuthorizedInterceptor::class.java, Provider2 {
             WaitForAuthorizedInterceptor(registry.getInstance(AccountService2::class.java)).also(registry::injectMembers)
         })

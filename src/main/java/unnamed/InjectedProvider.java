@@ -12,6 +12,6 @@ public class InjectedProvider implements Provider2 {
     public Object get() {
         // Each call asks the injector again, so whether instances are shared depends on its
         // binding for the gRPC backend.
-        return (TransferBackend) injector.getInstance(GrpcTransferBackend.class);
+        return (TransferBackend) injector.getInstance(GrpcSecureTransferBackend.class);
     }
 }

@@ -117,7 +117,7 @@ class GrpcSecureTransferBackend(
                 else if (target is TransferDestination.RequestMoney)
                     // A RequestMoney target pays an existing split bill, so its bill id goes in as
                     // the destination order id. Exactly one destination field is set per request.
-                    grpcRequest.setToOrderId(target.transfer.splitBill.billId)
+                    grpcRequest.setToOrderId(target.transfer.id)
                 stub.sendMoney(grpcRequest.build())
             }
         ).map(OutcomeMapper)
@@ -176,7 +176,7 @@ class GrpcSecureTransferBackend(
             else if (target is TransferDestination.ToPhoneNumber) grpcRequest.setToPhoneNumber(target.phone)
             else if (target is TransferDestination.ToBank) grpcRequest.setToBankRecipient(ModelMappers.toProtoPerson(target.recipient))
             else if (target is TransferDestination.RequestMoney)
-                grpcRequest.setToOrderId(target.transfer.splitBill.billId)
+                grpcRequest.setToOrderId(target.transfer.id)
             val response = stub.calculateFee(grpcRequest.build())
             // The fee is returned on its own next to the total amount, and both are mapped back
             // from proto money.

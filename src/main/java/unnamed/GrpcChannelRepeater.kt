@@ -26,7 +26,7 @@ class GrpcChannelRepeater<T>(
                         // already emitted are not replayed here.
                         for (action in channels) {
                             when (action.order.status) {
-                                TransferOrder.Status.TRANSFER_PROCESSING, TransferOrder.Status.TRANSFER_REDIRECT_USER -> {
+                                Transaction4.TransactionStatus.PROCESSING -> {
                                     emitter.onNext(action)
                                 }
                                 else -> {
