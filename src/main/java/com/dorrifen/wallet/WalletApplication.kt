@@ -39,6 +39,7 @@ import unnamed.ContactBackend
 import unnamed.ContentResolverProvider3
 import unnamed.ContextHolderFactory
 import unnamed.CoroutineContextHolder
+import unnamed.CountryRepository
 import unnamed.DeepLinkRepository
 import unnamed.DelegateProvider2
 import unnamed.DependencyFactory2
@@ -61,6 +62,7 @@ import unnamed.GooglePayTopupProvider
 import unnamed.GrpcAccountBackend
 import unnamed.GrpcCardBackend
 import unnamed.GrpcContactBackend
+import unnamed.GrpcCountryBackend
 import unnamed.GrpcDeviceBackend
 import unnamed.GrpcDeviceProfilingBackend
 import unnamed.GrpcForgotPasscodeBackend
@@ -184,6 +186,12 @@ open class WalletApplication : BaseApplication("WalletApplication"), CoroutineSc
         // The components' context is the application.
         registry.bind(Context::class.java, ApplicationProvider3(module, registry) as Provider2<Context>)
         registry.bind(CoroutineContextHolder::class.java, TimeSourceFactory(module, registry) as Provider2<CoroutineContextHolder>)
+        // The country settings backend: nothing in the first commit builds it.
+        registry.bind(CountryRepository::class.java, DelegateProvider2(Provider2 {
+            GrpcCountryBackend(registry.getInstance(AccountService2::class.java), registry.getInstance(BuildInfo2::class.java),
+                    registry.getInstance(DeviceInfoProvider::class.java), registry.getInstance(CoroutineContextHolder::class.java),
+                    registry.getInstance(DestinationProvider::class.java)).also(registry::injectMembers)
+        }))
         // The deep links and attribution come from Adjust's tracker (the one bound above).
         registry.bind(DeepLinkRepository::class.java, ComponentProvider7(registry) as Provider2<DeepLinkRepository>)
         registry.bind(DestinationProvider::class.java, ContextHolderFactory(module, registry) as Provider2<DestinationProvider>)
