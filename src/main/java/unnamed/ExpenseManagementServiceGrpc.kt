@@ -11,7 +11,7 @@ import com.github.marcoferrer.krotoplus.coroutines.client.clientCallUnary
 /**
  * A grpc service that allows you to set user budget, list expenses by category and see your current expense summary
  */
-internal object ExpenseManagementServiceGrpc {
+object ExpenseManagementServiceGrpc {
 
   /**
    * This must match the service name in the proto, or calls will be routed to a service that does

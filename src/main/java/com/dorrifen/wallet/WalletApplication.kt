@@ -54,6 +54,7 @@ import unnamed.DeviceVarParserSource
 import unnamed.DeviceVarStore
 import unnamed.DownloadManagerProvider
 import unnamed.ExceptionInterceptor
+import unnamed.ExpenseBackend
 import unnamed.ExperimentsSource
 import unnamed.FactoryProvider4
 import unnamed.FakeLatencyInterceptor
@@ -65,6 +66,7 @@ import unnamed.GrpcContactBackend
 import unnamed.GrpcCountryBackend
 import unnamed.GrpcDeviceBackend
 import unnamed.GrpcDeviceProfilingBackend
+import unnamed.GrpcExpenseManagementBackend
 import unnamed.GrpcForgotPasscodeBackend
 import unnamed.GrpcLoggingBackend
 import unnamed.GrpcOnboardingBackend
@@ -219,6 +221,12 @@ open class WalletApplication : BaseApplication("WalletApplication"), CoroutineSc
         // The gRPC status errors' interceptor takes nothing (the first commit's MembersInjectingProvider3
         // passes it the preference store, which its constructor no longer takes).
         registry.bind(ExceptionInterceptor::class.java, Provider2 { ExceptionInterceptor().also(registry::injectMembers) })
+        // The expense management backend: nothing in the first commit builds it.
+        registry.bind(ExpenseBackend::class.java, DelegateProvider2(Provider2 {
+            GrpcExpenseManagementBackend(registry.getInstance(AccountService2::class.java), registry.getInstance(BuildInfo2::class.java),
+                    registry.getInstance(DeviceInfoProvider::class.java), registry.getInstance(CoroutineContextHolder::class.java),
+                    registry.getInstance(DestinationProvider::class.java)).also(registry::injectMembers)
+        }))
         registry.bind(ExperimentsSource::class.java, ConfigRepositoryProvider(registry) as Provider2<ExperimentsSource>)
         registry.bind(FakeLatencyInterceptor::class.java, InjectingFactory(registry) as Provider2<FakeLatencyInterceptor>)
         // The bank's gRPC backends, one instance each; the ones the first commit has no factory for are
