@@ -7,7 +7,7 @@ import unnamed.OrderResponse.ErrorCode
 /**
  * Turns a withdraw order response into the withdrawal, its error code and the balance change.
  */
-object CashbackTransactionMapper : ThrowingFunction<OrderResponse, CashbackWithdrawalResult> {
+object CashbackTransactionMapper : io.reactivex.functions.Function<OrderResponse, CashbackWithdrawalResult> {
     override fun apply(orderResponse: OrderResponse): CashbackWithdrawalResult {
         val order: Transaction4 = orderResponse.getOrder()
         // A creation time that doesn't convert falls back to the epoch date time, so the

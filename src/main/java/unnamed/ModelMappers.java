@@ -1104,6 +1104,14 @@ public final class ModelMappers {
     }
 
     /**
+     * The proto merchant category of the app's (toTransaction's inverse, by name): the app's DEFAULT,
+     * which the proto has no constant for, is sent as UNSPECIFIED.
+     */
+    public static MerchantInfo2.MerchantCategory toProtoCategory(MerchantInfo3.MerchantCategory category) {
+        return enumByName(MerchantInfo2.MerchantCategory.class, category.name(), MerchantInfo2.MerchantCategory.UNSPECIFIED);
+    }
+
+    /**
      * The constant of the app enum with the proto constant's name, or the fallback when the app
      * enum has none (the proto's unspecified and unrecognized values).
      */
