@@ -57,31 +57,31 @@ class GrpcScreenBackend(
                 // Any exception while building one entry (design, top-up amount or country list)
                 // drops only that entry; the rest of the screen still loads.
                 AddressEntry(
-                    design.toCardDesign(),
+                    design.toCardColor(),
                     ModelMappers.toMoney(orderRequirements.needToTopUp),
                     availableCountryCodesList
                 )
-            }.onFailure { ErrorLogger.logError(it) }.getOrNull()
+            }.onFailure { Log2.logger.log(android.util.Log.ERROR, it) }.getOrNull()
         }
 
         // Orders, transfer requests and split bills follow the same rule: a bad item is logged and
         // omitted rather than failing the whole call.
-        val orders = response.cardOrdersList.mapNotNull { cardOrder -> runCatching { cardOrder.toCardOrder() }.onFailure { ErrorLogger.logError(it) }.getOrNull() }
+        val orders = response.cardOrdersList.mapNotNull { cardOrder -> runCatching { cardOrder.toCardOrder() }.onFailure { Log2.logger.log(android.util.Log.ERROR, it) }.getOrNull() }
 
         val transferHistory = response.transferRequestsList.mapNotNull {
 
-            runCatching { ProtoMapper.mapTransferRequest(it) }.onFailure { error -> ErrorLogger.logError(error) }.getOrNull()
+            runCatching { ProtoMapper.mapTransferRequest(it) }.onFailure { error -> Log2.logger.log(android.util.Log.ERROR, error) }.getOrNull()
         }
 
         val transfers = response.splitBillsList.mapNotNull {
 
-            runCatching { ProtoMapper.mapTransfer(it) }.onFailure { error -> ErrorLogger.logError(error) }.getOrNull()
+            runCatching { ProtoMapper.mapTransfer(it) }.onFailure { error -> Log2.logger.log(android.util.Log.ERROR, error) }.getOrNull()
         }
 
         // Empty list when the loan widget reports no overdue; otherwise holds exactly one Overdue
         // status.
         val status = listOfNotNull(
-            response.loanWidget.takeIf(OverdueInfo::hasOverdue)?.let {
+            response.loanWidget.takeIf(OverdueInfo2::hasOverdue)?.let {
                 AccountStatus.Overdue(it.overdue.balance.toOverdueBalance())
             }
         )

@@ -13,7 +13,7 @@ public class PresenterFactory3 implements Provider2 {
 
     @Override
     public Object get() {
-        GrpcScreenBackend grpcScreenBackend = new GrpcScreenBackend((AccountService2) this.injector.getInstance(AccountService2.class), (ClockProvider) this.injector.getInstance(ClockProvider.class), (DeviceInfoProvider) this.injector.getInstance(DeviceInfoProvider.class), (AnalyticsTracker) this.injector.getInstance(AnalyticsTracker.class), (ContextHolder) this.injector.getInstance(ContextHolder.class));
+        GrpcScreenBackend grpcScreenBackend = new GrpcScreenBackend((AccountService2) this.injector.getInstance(AccountService2.class), (BuildInfo2) this.injector.getInstance(BuildInfo2.class), (DeviceInfoProvider) this.injector.getInstance(DeviceInfoProvider.class), (CoroutineContextHolder) this.injector.getInstance(CoroutineContextHolder.class), (DestinationProvider) this.injector.getInstance(DestinationProvider.class));
         this.injector.injectMembers(grpcScreenBackend);
         return grpcScreenBackend;
     }

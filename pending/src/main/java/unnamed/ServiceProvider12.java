@@ -13,7 +13,7 @@ public class ServiceProvider12 implements Provider2 {
      */
     @Override
     public Object get() {
-        return (ExtraCardBackend) this.container.c(GrpcExtraCardBackend.class);
+        return (ExtraCardBackend) this.container.getInstance(GrpcExtraCardBackend.class);
     }
 
 }
