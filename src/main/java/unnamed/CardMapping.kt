@@ -99,3 +99,40 @@ fun MainRepaymentCard.toRepaymentCard(): AcquiringCardData? {
     val expiry = ModelMappers.toLocalDate(expirationDate) ?: return null
     return AcquiringCardData(cardId, bank, expiry, pan, country, brand, alias)
 }
+
+/**
+ * The card type as the app names it (as toCard reads it).
+ */
+fun CardInfo2.Type2.toCardType(): Card2.CardType = when (this) {
+    CardInfo2.Type2.VIRTUAL -> Card2.CardType.VIRTUAL
+    CardInfo2.Type2.PLASTIC -> Card2.CardType.PLASTIC
+    else -> Card2.CardType.UNRECOGNIZED
+}
+
+/**
+ * The extra card order's outcome: the new card's id, its delivery date (null when the server sent
+ * none, as for a virtual card) and the error, null when there is none; an error code the app has no
+ * constant for is a general decline.
+ */
+fun NewCardResponse.toCardDelivery(): OrderExtraCardResponse = OrderExtraCardResponse(
+    newCardId,
+    ModelMappers.toLocalDate(deliveryDate),
+    when (errorCode) {
+        NewCardResponse.ErrorCode.UNSPECIFIED -> null
+        NewCardResponse.ErrorCode.GENERAL_DECLINE -> PaymentError.GENERAL_DECLINE
+        NewCardResponse.ErrorCode.INSUFFICIENT_FUNDS -> PaymentError.INSUFFICIENT_FUNDS
+        NewCardResponse.ErrorCode.CANNOT_BE_DELIVERED -> PaymentError.CARD_NOT_DELIVERABLE
+        NewCardResponse.ErrorCode.ACTIVE_CARD_LIMIT_EXCEEDED -> PaymentError.ACTIVE_CARD_LIMIT
+        else -> PaymentError.GENERAL_DECLINE
+    }
+)
+
+/**
+ * The payment method as the app keeps it: a payment card with its card; null for the other cases,
+ * whose messages carry none of the data the app's cases hold (the acquiring card, the Google Pay
+ * configuration), and for an unset method.
+ */
+fun PaymentMethod2.toPaymentMethod(): PaymentMethod? = when (methodCase) {
+    PaymentMethod2.MethodCase.PAYMENTCARD -> PaymentMethod.PaymentCard(paymentCard.card.toCard())
+    else -> null
+}

@@ -56,6 +56,7 @@ import unnamed.DownloadManagerProvider
 import unnamed.ExceptionInterceptor
 import unnamed.ExpenseBackend
 import unnamed.ExperimentsSource
+import unnamed.ExtraCardBackend
 import unnamed.FactoryProvider4
 import unnamed.FakeLatencyInterceptor
 import unnamed.FeatureViewModelProvider
@@ -67,6 +68,7 @@ import unnamed.GrpcCountryBackend
 import unnamed.GrpcDeviceBackend
 import unnamed.GrpcDeviceProfilingBackend
 import unnamed.GrpcExpenseManagementBackend
+import unnamed.GrpcExtraCardBackend
 import unnamed.GrpcForgotPasscodeBackend
 import unnamed.GrpcLoggingBackend
 import unnamed.GrpcOnboardingBackend
@@ -117,6 +119,7 @@ import unnamed.SeenRepository
 import unnamed.ServiceFactory2
 import unnamed.ServiceFactory20
 import unnamed.ServiceLocatorProvider
+import unnamed.ServiceProvider12
 import unnamed.ServiceProvider20
 import unnamed.ServiceProvider22
 import unnamed.ServiceProvider3
@@ -228,6 +231,7 @@ open class WalletApplication : BaseApplication("WalletApplication"), CoroutineSc
                     registry.getInstance(DestinationProvider::class.java)).also(registry::injectMembers)
         }))
         registry.bind(ExperimentsSource::class.java, ConfigRepositoryProvider(registry) as Provider2<ExperimentsSource>)
+        registry.bind(ExtraCardBackend::class.java, ServiceProvider12(registry) as Provider2<ExtraCardBackend>)
         registry.bind(FakeLatencyInterceptor::class.java, InjectingFactory(registry) as Provider2<FakeLatencyInterceptor>)
         // The bank's gRPC backends, one instance each; the ones the first commit has no factory for are
         // built as its factories build their siblings.
@@ -244,6 +248,11 @@ open class WalletApplication : BaseApplication("WalletApplication"), CoroutineSc
         }))
         registry.bind(GrpcDeviceProfilingBackend::class.java, DelegateProvider2(Provider2 {
             GrpcDeviceProfilingBackend(registry.getInstance(AccountService2::class.java), registry.getInstance(BuildInfo2::class.java),
+                    registry.getInstance(DeviceInfoProvider::class.java), registry.getInstance(CoroutineContextHolder::class.java),
+                    registry.getInstance(DestinationProvider::class.java)).also(registry::injectMembers)
+        }))
+        registry.bind(GrpcExtraCardBackend::class.java, DelegateProvider2(Provider2 {
+            GrpcExtraCardBackend(registry.getInstance(AccountService2::class.java), registry.getInstance(BuildInfo2::class.java),
                     registry.getInstance(DeviceInfoProvider::class.java), registry.getInstance(CoroutineContextHolder::class.java),
                     registry.getInstance(DestinationProvider::class.java)).also(registry::injectMembers)
         }))

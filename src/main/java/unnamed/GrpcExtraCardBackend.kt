@@ -13,23 +13,23 @@ class GrpcExtraCardBackend(
     deviceInfoProvider: DeviceInfoProvider,
     coroutineContextHolder: CoroutineContextHolder,
     destinationProvider: DestinationProvider,
-) : AbstractAccountBackend(
+) : AbstractAccountBackend<ExtraCardsServiceGrpc.ExtraCardsStub>(
     accountService, buildInfo, deviceInfoProvider, coroutineContextHolder, destinationProvider
 ), ExtraCardBackend {
 
     // authorized() hands back the wrapped call, which is run right away
     override suspend fun orderExtraPlasticCard(
-        design: CardDesign,
+        design: CardColor,
         address: Address,
         paymentCardId: Long,
         operationUuid: UUID,
-    ) = authorized(ExtraCardsServiceGrpc.getOrderExtraCardMethod().fullMethodName) {
+    ) = call(ExtraCardsServiceGrpc.orderExtraCardMethod.fullMethodName) {
 
         // The stub is built inside the authorized block on every call, so each request uses the
         // channel current at that moment.
-        val stub = extraCardStub()
-        val request = OrderExtraCardRequest.newBuilder()
-            .setType(Type2.PLASTIC)
+        val stub = stub
+        val request = PlaceOrderRequest.newBuilder()
+            .setType(CardInfo2.Type2.PLASTIC)
             .setDesign(design.toProtoCardDesign())
             .setDeliveryAddress(address.toProtoAddress())
             .setPaymentCardId(paymentCardId)
@@ -50,11 +50,11 @@ class GrpcExtraCardBackend(
     override suspend fun orderExtraVirtualCard(
         paymentCardId: Long,
         operationUuid: UUID,
-    ) = authorized(ExtraCardsServiceGrpc.getOrderExtraCardMethod().fullMethodName) {
+    ) = call(ExtraCardsServiceGrpc.orderExtraCardMethod.fullMethodName) {
 
-        val stub = extraCardStub()
-        val request = OrderExtraCardRequest.newBuilder()
-            .setType(Type2.VIRTUAL)
+        val stub = stub
+        val request = PlaceOrderRequest.newBuilder()
+            .setType(CardInfo2.Type2.VIRTUAL)
             .setPaymentCardId(paymentCardId)
             .setClientOperationUuid(operationUuid.toString())
             .build()
@@ -68,9 +68,9 @@ class GrpcExtraCardBackend(
      * The type argument is written out because the return type of this override comes from the
      * lambda's result.
      */
-    override suspend fun checkoutExtraCard() = authorized<CheckoutExtraCardData>(ExtraCardsServiceGrpc.getCheckoutExtraCardMethod().fullMethodName) {
+    override suspend fun checkoutExtraCard() = call<CheckoutExtraCardData>(ExtraCardsServiceGrpc.checkoutExtraCardMethod.fullMethodName) {
 
-        val stub = extraCardStub()
+        val stub = stub
         // Payment methods that toPaymentMethod() maps to null are dropped from the list, but the
         // default payment method is passed through even when its mapping is null.
         val response = stub.checkoutExtraCard()
@@ -78,17 +78,17 @@ class GrpcExtraCardBackend(
         CheckoutExtraCardData(
             response.isAvailable,
             response.cardsList.map {
-                Card(
+                CheckoutCard(
                     it.type.toCardType(),
-                    it.plasticDesign.toCardDesign(),
-                    it.productCost.toMoney(),
-                    it.deliveryCost.toMoney(),
-                    it.totalCost.toMoney(),
+                    it.plasticDesign.toCardColor(),
+                    ModelMappers.toMoney(it.productCost),
+                    ModelMappers.toMoney(it.deliveryCost),
+                    ModelMappers.toMoney(it.totalCost),
                 )
             },
             response.paymentMethodsList.mapNotNull { it.toPaymentMethod() },
             response.defaultPaymentMethod.toPaymentMethod(),
-            response.defaultDeliveryAddress.toAddressModel()
+            response.defaultDeliveryAddress.toAddress()
         )
     }.invoke()
 
