@@ -1046,6 +1046,21 @@ public final class ModelMappers {
     }
 
     /**
+     * The transfer's bank recipient as the transfer requests carry it: the recipient's name as the
+     * account holder's full name and the IBAN; a field the recipient lacks stays unset.
+     */
+    public static AccountHolder toProtoPerson(BankRecipient recipient) {
+        AccountHolder.Builder builder = AccountHolder.newBuilder();
+        if (recipient.name != null) {
+            builder.setFullName(recipient.name);
+        }
+        if (recipient.iban != null) {
+            builder.setIban(recipient.iban);
+        }
+        return builder.build();
+    }
+
+    /**
      * The app's transaction of a proto transaction, field by field. Enum values go over by their
      * names; an unspecified or unknown value becomes the app enum's own default (UNRECOGNIZED, or
      * UNSPECIFIED for the source, DEFAULT for the merchant category, OTHER for the wallet type).
@@ -1086,6 +1101,14 @@ public final class ModelMappers {
                 transaction.getLoanId(),
                 transaction.getInstalmentCardLoanId(),
                 new LoanPaymentSource(transaction.getLoanPaymentSource().getCardPanLastFour()));
+    }
+
+    /**
+     * The proto merchant category of the app's (toTransaction's inverse, by name): the app's DEFAULT,
+     * which the proto has no constant for, is sent as UNSPECIFIED.
+     */
+    public static MerchantInfo2.MerchantCategory toProtoCategory(MerchantInfo3.MerchantCategory category) {
+        return enumByName(MerchantInfo2.MerchantCategory.class, category.name(), MerchantInfo2.MerchantCategory.UNSPECIFIED);
     }
 
     /**

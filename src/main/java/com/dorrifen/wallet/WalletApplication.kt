@@ -21,6 +21,7 @@ import unnamed.AccountService2
 import unnamed.ActionQueueFactory
 import unnamed.AccountRepositoryImpl
 import unnamed.AcquiringRepositoryImpl
+import unnamed.AcquiringCardsBackend
 import unnamed.ActivityManagerProvider
 import unnamed.AnalyticsInterceptor
 import unnamed.AdjustAnalyticsTracker
@@ -51,6 +52,7 @@ import unnamed.AlertEmitterProvider
 import unnamed.ComponentProvider2
 import unnamed.ComponentModule
 import unnamed.ComponentProvider13
+import unnamed.ComponentProvider6
 import unnamed.ComponentProvider7
 import unnamed.ConfigFactory
 import unnamed.ConfigHolder
@@ -61,6 +63,7 @@ import unnamed.ContactBackend
 import unnamed.ContentResolverProvider3
 import unnamed.ContextHolderFactory
 import unnamed.CoroutineContextHolder
+import unnamed.CountryRepository
 import unnamed.DeepLinkRepository
 import unnamed.DefaultActionQueueFactory
 import unnamed.DelegateProvider2
@@ -85,7 +88,9 @@ import unnamed.DeviceVarStore
 import unnamed.DownloadManagerProvider
 import unnamed.ExceptionInterceptor
 import unnamed.ExpenseManagementRepositoryImpl
+import unnamed.ExpenseBackend
 import unnamed.ExperimentsSource
+import unnamed.ExtraCardBackend
 import unnamed.FactoryProvider4
 import unnamed.FakeLatencyInterceptor
 import unnamed.FeatureProvider
@@ -94,17 +99,22 @@ import unnamed.GooglePayTopupProvider
 import unnamed.GrpcAccountBackend
 import unnamed.GrpcCardBackend
 import unnamed.GrpcContactBackend
+import unnamed.GrpcCountryBackend
 import unnamed.GrpcDeviceBackend
 import unnamed.GrpcDeviceProfilingBackend
+import unnamed.GrpcExpenseManagementBackend
+import unnamed.GrpcExtraCardBackend
 import unnamed.GrpcForgotPasscodeBackend
 import unnamed.GrpcLoggingBackend
 import unnamed.GrpcOnboardingBackend
 import unnamed.GrpcSecureCardBackend
+import unnamed.GrpcSecureTransferBackend
 import unnamed.GrpcSystemBackendFactory
 import unnamed.GrpcTransactionBackend
 import unnamed.GrpcTransactionBackendProvider
 import unnamed.HasMetadata2
 import unnamed.InjectedProvider2
+import unnamed.InjectedProvider
 import unnamed.InjectingFactory
 import unnamed.InjectingFactory3
 import unnamed.InjectingProvider2
@@ -141,6 +151,7 @@ import unnamed.NetworkMonitorProvider
 import unnamed.ObservableStateProvider
 import unnamed.PageRepository
 import unnamed.PageRepositoryProvider
+import unnamed.PasscodeStore
 import unnamed.PaymentSuspendService
 import unnamed.PaymentSuspendServiceProvider
 import unnamed.PhoneNumberUtilProvider
@@ -174,6 +185,7 @@ import unnamed.ServiceProviderFactory2
 import unnamed.ServiceFactory2
 import unnamed.ServiceFactory20
 import unnamed.ServiceLocatorProvider
+import unnamed.ServiceProvider12
 import unnamed.ServiceProvider20
 import unnamed.ServiceProvider22
 import unnamed.ServiceProvider23
@@ -197,6 +209,7 @@ import unnamed.ViewInjectingProvider
 import unnamed.ViewModelProvider3
 import unnamed.WalletRepository
 import unnamed.WorkerProvider
+import unnamed.TransferBackend
 import unnamed.WaitForAuthorizedInterceptor
 import unnamed.StringResolver
 import unnamed.UriQueryReader
@@ -246,6 +259,12 @@ open class WalletApplication : BaseApplication("WalletApplication"), CoroutineSc
         // out; nothing in the first commit builds it: built as its siblings are.
         registry.bind(AcquiringRepositoryImpl::class.java, DelegateProvider2(Provider2 {
             AcquiringRepositoryImpl(registry.getInstance(CachingRepository::class.java), registry.getInstance(SyncRepository::class.java),
+                    registry.getInstance(DestinationProvider::class.java)).also(registry::injectMembers)
+        }))
+        // The acquirer's saved cards backend (the first commit has no factory for it): one instance.
+        registry.bind(AcquiringCardsBackend::class.java, DelegateProvider2(Provider2 {
+            AcquiringCardsBackend(registry.getInstance(AccountService2::class.java), registry.getInstance(BuildInfo2::class.java),
+                    registry.getInstance(DeviceInfoProvider::class.java), registry.getInstance(CoroutineContextHolder::class.java),
                     registry.getInstance(DestinationProvider::class.java)).also(registry::injectMembers)
         }))
         registry.bind(AnalyticsInterceptor::class.java, InjectingProvider2(registry) as Provider2<AnalyticsInterceptor>)
@@ -302,6 +321,12 @@ open class WalletApplication : BaseApplication("WalletApplication"), CoroutineSc
         // The countries: one repository (CountryRepositoryImpl), which SchedulerProvider hands out.
         registry.bind(CountryRepositoryImpl::class.java, DelegateProvider2(MembersInjectingProvider8(registry) as Provider2<CountryRepositoryImpl>))
         registry.bind(CoroutineContextHolder::class.java, TimeSourceFactory(module, registry) as Provider2<CoroutineContextHolder>)
+        // The country settings backend: nothing in the first commit builds it.
+        registry.bind(CountryRepository::class.java, DelegateProvider2(Provider2 {
+            GrpcCountryBackend(registry.getInstance(AccountService2::class.java), registry.getInstance(BuildInfo2::class.java),
+                    registry.getInstance(DeviceInfoProvider::class.java), registry.getInstance(CoroutineContextHolder::class.java),
+                    registry.getInstance(DestinationProvider::class.java)).also(registry::injectMembers)
+        }))
         // The deep links and attribution come from Adjust's tracker (the one bound above).
         registry.bind(DeepLinkRepository::class.java, ComponentProvider7(registry) as Provider2<DeepLinkRepository>)
         // The link router and the waits it runs its commands behind: new ones each time, their
@@ -336,7 +361,14 @@ open class WalletApplication : BaseApplication("WalletApplication"), CoroutineSc
         // The expense summaries and budgets: one repository (ExpenseManagementRepositoryImpl), which
         // WalletRepository hands out.
         registry.bind(ExpenseManagementRepositoryImpl::class.java, DelegateProvider2(DependencyProvider6(registry) as Provider2<ExpenseManagementRepositoryImpl>))
+        // The expense management backend: nothing in the first commit builds it.
+        registry.bind(ExpenseBackend::class.java, DelegateProvider2(Provider2 {
+            GrpcExpenseManagementBackend(registry.getInstance(AccountService2::class.java), registry.getInstance(BuildInfo2::class.java),
+                    registry.getInstance(DeviceInfoProvider::class.java), registry.getInstance(CoroutineContextHolder::class.java),
+                    registry.getInstance(DestinationProvider::class.java)).also(registry::injectMembers)
+        }))
         registry.bind(ExperimentsSource::class.java, ConfigRepositoryProvider(registry) as Provider2<ExperimentsSource>)
+        registry.bind(ExtraCardBackend::class.java, ServiceProvider12(registry) as Provider2<ExtraCardBackend>)
         registry.bind(FakeLatencyInterceptor::class.java, InjectingFactory(registry) as Provider2<FakeLatencyInterceptor>)
         // The bank's gRPC backends, one instance each; the ones the first commit has no factory for are
         // built as its factories build their siblings.
@@ -356,9 +388,19 @@ open class WalletApplication : BaseApplication("WalletApplication"), CoroutineSc
                     registry.getInstance(DeviceInfoProvider::class.java), registry.getInstance(CoroutineContextHolder::class.java),
                     registry.getInstance(DestinationProvider::class.java)).also(registry::injectMembers)
         }))
+        registry.bind(GrpcExtraCardBackend::class.java, DelegateProvider2(Provider2 {
+            GrpcExtraCardBackend(registry.getInstance(AccountService2::class.java), registry.getInstance(BuildInfo2::class.java),
+                    registry.getInstance(DeviceInfoProvider::class.java), registry.getInstance(CoroutineContextHolder::class.java),
+                    registry.getInstance(DestinationProvider::class.java)).also(registry::injectMembers)
+        }))
         registry.bind(GrpcForgotPasscodeBackend::class.java, DelegateProvider2(FactoryProvider4(registry) as Provider2<GrpcForgotPasscodeBackend>))
         registry.bind(GrpcLoggingBackend::class.java, DelegateProvider2(ProviderFactory7(registry) as Provider2<GrpcLoggingBackend>))
         registry.bind(GrpcOnboardingBackend::class.java, DelegateProvider2(InjectingProvider5(registry) as Provider2<GrpcOnboardingBackend>))
+        registry.bind(GrpcSecureTransferBackend::class.java, DelegateProvider2(Provider2 {
+            GrpcSecureTransferBackend(registry.getInstance(AccountService2::class.java), registry.getInstance(BuildInfo2::class.java),
+                    registry.getInstance(DeviceInfoProvider::class.java), registry.getInstance(CoroutineContextHolder::class.java),
+                    registry.getInstance(DestinationProvider::class.java)).also(registry::injectMembers)
+        }))
         registry.bind(GrpcTransactionBackend::class.java, DelegateProvider2(GrpcTransactionBackendProvider(registry) as Provider2<GrpcTransactionBackend>))
         // The device variables the app knows, listed once.
         registry.bind(HasMetadata2::class.java, DelegateProvider2(Provider2 { DeviceVarMetadataProvider() }))
@@ -396,6 +438,7 @@ open class WalletApplication : BaseApplication("WalletApplication"), CoroutineSc
         }))
         // The parcelable store: one ParcelableCacheImpl, which ParcelableStorage hands out.
         registry.bind(ParcelableStorage::class.java, ManagerProvider(registry) as Provider2<ParcelableStorage>)
+        registry.bind(PasscodeStore::class.java, ComponentProvider6(registry) as Provider2<PasscodeStore>)
         registry.bind(PaymentSuspendService::class.java, PaymentSuspendServiceProvider(registry) as Provider2<PaymentSuspendService>)
         registry.bind(PhoneNumberUtil::class.java, PhoneNumberUtilProvider(module, registry) as Provider2<PhoneNumberUtil>)
         // The signed-in user's profile: one repository (nothing in the first commit builds it).
@@ -438,6 +481,7 @@ open class WalletApplication : BaseApplication("WalletApplication"), CoroutineSc
         registry.bind(TransactionRepositoryImpl::class.java, DelegateProvider2(WorkerProvider(registry) as Provider2<TransactionRepositoryImpl>))
         registry.bind(TransactionService::class.java, ServiceProvider22(registry) as Provider2<TransactionService>)
         registry.bind(WalletRepository::class.java, ProviderFactory23(registry) as Provider2<WalletRepository>)
+        registry.bind(TransferBackend::class.java, InjectedProvider(registry) as Provider2<TransferBackend>)
         registry.bind(WaitForAuthorizedInterceptor::class.java, Provider2 {
             WaitForAuthorizedInterceptor(registry.getInstance(AccountService2::class.java)).also(registry::injectMembers)
         })
