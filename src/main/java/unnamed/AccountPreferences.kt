@@ -119,3 +119,21 @@ fun AccountService2.analyticsSettings(): AnalyticsQueueSettings = AnalyticsQueue
 class AnalyticsQueueSettings(private val queueSize: CachedValue<Long>) {
     fun queueSize(): Long = queueSize.get()
 }
+
+/**
+ * The secrets of the app's encrypted database: its passphrase, 32 bytes from SecureRandom (as hex),
+ * created the first time it is read and kept in the service's store after.
+ */
+fun AccountService2.databaseSecrets(): DatabaseSecrets = DatabaseSecrets(object : CachedValue<String>(store, ".DATABASE_PASSPHRASE", null) {
+    override fun load(): String = synchronized(store) {
+        store.getString(key, null) ?: SecureRandoms.randomBytes(32).joinToString("") { "%02x".format(it) }.also { put(it) }
+    }
+
+    override fun put(passphrase: String) = store.putString(key, passphrase)
+
+    override fun isCached(): Boolean = true
+})
+
+class DatabaseSecrets(private val passphrase: CachedValue<String>) {
+    fun passphrase(): String = passphrase.get()
+}

@@ -26,6 +26,7 @@ import unnamed.AnalyticsInterceptor
 import unnamed.AdjustAnalyticsTracker
 import unnamed.AnalyticsTracker
 import unnamed.ApiService
+import unnamed.AppDatabaseProvider
 import unnamed.AppInjectionProvider
 import unnamed.AndroidUriMatcher
 import unnamed.ApplicationModule
@@ -254,6 +255,8 @@ open class WalletApplication : BaseApplication("WalletApplication"), CoroutineSc
         registry.bind(AdjustAnalyticsTracker::class.java, DelegateProvider2(AppInjectionProvider(registry) as Provider2<AdjustAnalyticsTracker>))
         // The client events' tracker: one for the app, its members injected once built.
         registry.bind(AnalyticsTracker::class.java, DelegateProvider2(InjectingProvider8(registry) as Provider2<AnalyticsTracker>))
+        // The app's database: one instance, opened with SQLCipher under the stored passphrase.
+        registry.bind(AppDatabase::class.java, DelegateProvider2(AppDatabaseProvider(registry) as Provider2<AppDatabase>))
         // The support chat's state: one ChatStateManager, handed out as its ChatStateApi through
         // ChatStateManagerProvider; its settings (ChatConfig) and loops (LoopController) have no
         // provider in the first commit and are built with it.

@@ -1,12 +1,12 @@
 package unnamed
 
 import android.app.Application
+import androidx.room.Room
 import com.dorrifen.core.db.AppDatabase
 import net.sqlcipher.database.SQLiteDatabase
 import net.sqlcipher.database.SupportFactory
 
-open class AppDatabaseProvider(val module: EventsModule,
-                               val container: ProvidingScope) : Provider2 {
+open class AppDatabaseProvider(val container: Injector) : Provider2<Any> {
 
 
     /**
@@ -17,10 +17,10 @@ open class AppDatabaseProvider(val module: EventsModule,
 
         val loginComponent = container.getInstance(AccountService2::class.java)
 
-        val builder = TextBindingAdapter.databaseBuilder(application, AppDatabase::class.java, "app_database.db")
+        val builder = Room.databaseBuilder(application, AppDatabase::class.java, "app_database.db")
         // The passphrase is turned into bytes with SQLiteDatabase.getBytes and handed to
         // SupportFactory as the key.
-        builder.openHelperFactory = SupportFactory(SQLiteDatabase.getBytes(loginComponent.databaseSecrets().passphrase().toCharArray()))
+        builder.openHelperFactory(SupportFactory(SQLiteDatabase.getBytes(loginComponent.databaseSecrets().passphrase().toCharArray())))
         return builder.build() as AppDatabase
     }
 
