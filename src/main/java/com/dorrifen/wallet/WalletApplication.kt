@@ -62,6 +62,7 @@ import unnamed.ContactBackend
 import unnamed.ContentResolverProvider3
 import unnamed.ContextHolderFactory
 import unnamed.CoroutineContextHolder
+import unnamed.DaoProvider
 import unnamed.DeepLinkRepository
 import unnamed.DefaultActionQueueFactory
 import unnamed.DelegateProvider2
@@ -281,8 +282,8 @@ open class WalletApplication : BaseApplication("WalletApplication"), CoroutineSc
                     Build.VERSION.SDK_INT >= Build.VERSION_CODES.O && packageManager.isInstantApp, BuildInfo2.Keys(null),
                     context.applicationInfo.flags and ApplicationInfo.FLAG_DEBUGGABLE != 0, false, MainActivity::class.java)
         }))
-        // The parcelable cache table's DAO, from the app's database (nothing in the tree builds it from there).
-        registry.bind(CacheDao::class.java, Provider2<CacheDao> { registry.getInstance(AppDatabase::class.java).parcelableCacheDao() })
+        // The parcelable cache table's DAO, from the app's database.
+        registry.bind(CacheDao::class.java, DaoProvider(registry) as Provider2<CacheDao>)
         // The cached app data (cards, transactions, split bills...): one cache, its members injected once built.
         registry.bind(CachingRepository::class.java, DelegateProvider2(ViewModelProvider3(registry) as Provider2<CachingRepository>))
         // The cards: one repository (CardRepositoryImpl), which CardRepository hands out.
