@@ -27,6 +27,7 @@ import unnamed.AnalyticsInterceptor
 import unnamed.AdjustAnalyticsTracker
 import unnamed.AnalyticsTracker
 import unnamed.ApiService
+import unnamed.AppDatabaseProvider
 import unnamed.AppInjectionProvider
 import unnamed.AndroidUriMatcher
 import unnamed.ApplicationModule
@@ -64,6 +65,7 @@ import unnamed.ContentResolverProvider3
 import unnamed.ContextHolderFactory
 import unnamed.CoroutineContextHolder
 import unnamed.CountryRepository
+import unnamed.DaoProvider
 import unnamed.DeepLinkRepository
 import unnamed.DefaultActionQueueFactory
 import unnamed.DelegateProvider2
@@ -273,6 +275,8 @@ open class WalletApplication : BaseApplication("WalletApplication"), CoroutineSc
         registry.bind(AdjustAnalyticsTracker::class.java, DelegateProvider2(AppInjectionProvider(registry) as Provider2<AdjustAnalyticsTracker>))
         // The client events' tracker: one for the app, its members injected once built.
         registry.bind(AnalyticsTracker::class.java, DelegateProvider2(InjectingProvider8(registry) as Provider2<AnalyticsTracker>))
+        // The app's database: one instance, opened with SQLCipher under the stored passphrase.
+        registry.bind(AppDatabase::class.java, DelegateProvider2(AppDatabaseProvider(registry) as Provider2<AppDatabase>))
         // The support chat's state: one ChatStateManager, handed out as its ChatStateApi through
         // ChatStateManagerProvider; its settings (ChatConfig) and loops (LoopController) have no
         // provider in the first commit and are built with it.
@@ -297,8 +301,8 @@ open class WalletApplication : BaseApplication("WalletApplication"), CoroutineSc
                     Build.VERSION.SDK_INT >= Build.VERSION_CODES.O && packageManager.isInstantApp, BuildInfo2.Keys(null),
                     context.applicationInfo.flags and ApplicationInfo.FLAG_DEBUGGABLE != 0, false, MainActivity::class.java)
         }))
-        // The parcelable cache table's DAO, from the app's database (nothing in the tree builds it from there).
-        registry.bind(CacheDao::class.java, Provider2<CacheDao> { registry.getInstance(AppDatabase::class.java).parcelableCacheDao() })
+        // The parcelable cache table's DAO, from the app's database.
+        registry.bind(CacheDao::class.java, DaoProvider(registry) as Provider2<CacheDao>)
         // The cached app data (cards, transactions, split bills...): one cache, its members injected once built.
         registry.bind(CachingRepository::class.java, DelegateProvider2(ViewModelProvider3(registry) as Provider2<CachingRepository>))
         // The cards: one repository (CardRepositoryImpl), which CardRepository hands out.
