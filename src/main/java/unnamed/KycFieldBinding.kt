@@ -7,6 +7,8 @@ import androidx.databinding.ViewDataBinding
 import com.google.android.material.textfield.TextInputLayout
 import com.evvevan.widget.autofill.AutofillEditText
 import androidx.databinding.DataBindingComponent
+import androidx.databinding.InverseBindingListener
+import androidx.databinding.adapters.TextViewBindingAdapter
 
 class KycFieldBinding private constructor(pc: DataBindingComponent, view: View, bindings: Array<Any?>) :
     FieldBindingBase(pc, view, 3, bindings[1] as AutofillEditText?, bindings[0] as TextInputLayout?) {
@@ -20,10 +22,10 @@ class KycFieldBinding private constructor(pc: DataBindingComponent, view: View, 
      * Copies the typed text back into the text state after each edit, which gives the field
      * two-way binding.
      */
-    val clearTextListener: ClickListener = object : ClickListener {
+    val clearTextListener: InverseBindingListener = object : InverseBindingListener {
         override fun onChange() {
-            val text = TextBindingAdapter.getText(editText)
-            val tc = viewModel?.getTextState()
+            val text = TextViewBindingAdapter.getTextString(editText)
+            val tc = viewModel?.getTextObservable()
             tc?.setValue(text)
         }
     }
@@ -31,11 +33,11 @@ class KycFieldBinding private constructor(pc: DataBindingComponent, view: View, 
     /**
      * Pushes the edit text's current focus into the text state whenever focus changes.
      */
-    val focusChangeListener: ClickListener = object : ClickListener {
+    val focusChangeListener: InverseBindingListener = object : InverseBindingListener {
         override fun onChange() {
             val newHasFocus = editText.hasFocus()
-            val tc = viewModel?.getTextState()
-            tc?.setFocused(newHasFocus)
+            val tc = viewModel?.getTextObservable()
+            tc?.setEnabled(newHasFocus)
         }
     }
 
@@ -130,11 +132,11 @@ class KycFieldBinding private constructor(pc: DataBindingComponent, view: View, 
             // Bit 0x2 is in this mask, so when the text state object is swapped, the listener
             // registration moves to the new object before any of its values are read.
             if (flags and 0xf03L != 0L) {
-                val tc = viewModel?.getTextState()
+                val tc = viewModel?.getTextObservable()
                 updateRegistration(1, tc)
 
                 if (flags and 0xc03L != 0L && tc != null) {
-                    focusRequested = tc.isFocusRequested()
+                    focusRequested = tc.isValid()
                 }
 
                 if (flags and 0xa03L != 0L && tc != null) {
@@ -147,11 +149,11 @@ class KycFieldBinding private constructor(pc: DataBindingComponent, view: View, 
             }
 
             if (flags and 0x881L != 0L && viewModel != null) {
-                filters = viewModel.getFilters()
+                filters = viewModel.getInputFilters()
             }
 
             if (flags and 0x841L != 0L && viewModel != null) {
-                autofillHints = viewModel.getAutofillHints()
+                autofillHints = viewModel.getText()
             }
 
             if (flags and 0x809L != 0L && viewModel != null) {
@@ -170,7 +172,7 @@ class KycFieldBinding private constructor(pc: DataBindingComponent, view: View, 
         }
 
         if (flags and 0xa03L != 0L) {
-            TextBindingAdapter.setText(editText, text)
+            TextViewBindingAdapter.setText(editText, text)
         }
 
         if (flags and 0x841L != 0L) {
@@ -187,7 +189,7 @@ class KycFieldBinding private constructor(pc: DataBindingComponent, view: View, 
         }
 
         if (flags and 0x804L != 0L) {
-            BindingAdapters.bindControl(editText, control)
+            bindEditorAction(editText, control)
         }
 
         if (flags and 0x881L != 0L) {
@@ -195,15 +197,15 @@ class KycFieldBinding private constructor(pc: DataBindingComponent, view: View, 
         }
 
         if (flags and 0xc03L != 0L) {
-            BindingAdapters.setFocusRequested(editText, focusRequested)
+            setFocusState(editText, focusRequested)
         }
 
         // The text watcher, focus listener and layout setup are attached only on a full rebind
         // (bit 0x800), not on every property change.
         if (flags and 0x800L != 0L) {
-            TextBindingAdapter.setTextWatcher(editText, null, null, null, clearTextListener)
-            BindingAdapters.setOnFocusChanged(editText, null, null, focusChangeListener)
-            BindingAdapters.configureLayout(inputLayout, true, null)
+            TextViewBindingAdapter.setTextWatcher(editText, null, null, null, clearTextListener)
+            bindFocusListener(editText, null, null, focusChangeListener)
+            bindCounterThreshold(inputLayout, true, null)
         }
 
         if (flags and 0x809L != 0L) {
