@@ -16,7 +16,7 @@ import kotlin.Unit;
  * Data binding for a card item with a ten-key digit pad; dirtyFlags bits 0-4 track the view model
  * and four actions, bits 5-10 their sub-properties, bit 11 a full rebind.
  */
-public class CardItemBinding2 extends CardItemBindingBase implements ItemClickCallback.Listener {
+public class CardItemBinding2 extends PinPadBinding implements PositionClickListener.ItemClickCallback {
     /**
      * Starts at all bits set so the first hasPendingBindings call reports work before
      * invalidateAll narrows it to 2048.
@@ -108,16 +108,16 @@ public class CardItemBinding2 extends CardItemBindingBase implements ItemClickCa
         setRootTag(root);
         // Each callback carries the click id that onItemClick switches on; id 10 sends digit 0, so
         // ids 1-10 map to digits 1-9 then 0.
-        this.clickListener8 = new ItemClickCallback(this, 8);
-        this.clickListener6 = new ItemClickCallback(this, 6);
-        this.clickListener4 = new ItemClickCallback(this, 4);
-        this.clickListener2 = new ItemClickCallback(this, 2);
-        this.clickListener10 = new ItemClickCallback(this, 10);
-        this.clickListener9 = new ItemClickCallback(this, 9);
-        this.clickListener7 = new ItemClickCallback(this, 7);
-        this.clickListener5 = new ItemClickCallback(this, 5);
-        this.clickListener3 = new ItemClickCallback(this, 3);
-        this.clickListener1 = new ItemClickCallback(this, 1);
+        this.clickListener8 = new PositionClickListener(this, 8);
+        this.clickListener6 = new PositionClickListener(this, 6);
+        this.clickListener4 = new PositionClickListener(this, 4);
+        this.clickListener2 = new PositionClickListener(this, 2);
+        this.clickListener10 = new PositionClickListener(this, 10);
+        this.clickListener9 = new PositionClickListener(this, 9);
+        this.clickListener7 = new PositionClickListener(this, 7);
+        this.clickListener5 = new PositionClickListener(this, 5);
+        this.clickListener3 = new PositionClickListener(this, 3);
+        this.clickListener1 = new PositionClickListener(this, 1);
         // Forces every binding, including the one-time click listeners gated on bit 2048, to run
         // on the first pass.
         invalidateAll();
@@ -139,7 +139,7 @@ public class CardItemBinding2 extends CardItemBindingBase implements ItemClickCa
         // 169 is the variable id for the view model; any other id is ignored and reported as not
         // set.
         if (169 == variableId) {
-            setViewModel((CardDetailsViewModel) variable);
+            setViewModel((PinPadContract) variable);
             variableSet = true;
         }
         return variableSet;
@@ -156,7 +156,7 @@ public class CardItemBinding2 extends CardItemBindingBase implements ItemClickCa
     }
 
     @Override
-    public void setViewModel(CardDetailsViewModel viewModel) {
+    public void setViewModel(PinPadContract viewModel) {
         // Slot 0 observes the view model so its property changes reach onFieldChange with
         // localFieldId 0.
         updateRegistration(0, viewModel);
@@ -250,7 +250,7 @@ public class CardItemBinding2 extends CardItemBindingBase implements ItemClickCa
         } else {
             // Slot 0 holds the view model: bit 0 for replacement, bit 5 for root state, bit 6 for
             // enabled.
-            CardDetailsViewModel viewModel = (CardDetailsViewModel) object;
+            PinPadContract viewModel = (PinPadContract) object;
             if (fieldId == 0) {
                 synchronized (this) {
                     this.dirtyFlags |= 1;
@@ -283,7 +283,7 @@ public class CardItemBinding2 extends CardItemBindingBase implements ItemClickCa
                     id2 = 0;
                 }
                 if (id2 != 0) {
-                    this.viewModel.onDigitClick(1);
+                    this.viewModel.handleDigit(1);
                     return;
                 }
                 return;
@@ -294,7 +294,7 @@ public class CardItemBinding2 extends CardItemBindingBase implements ItemClickCa
                     id2 = 0;
                 }
                 if (id2 != 0) {
-                    this.viewModel.onDigitClick(2);
+                    this.viewModel.handleDigit(2);
                     return;
                 }
                 return;
@@ -305,7 +305,7 @@ public class CardItemBinding2 extends CardItemBindingBase implements ItemClickCa
                     id2 = 0;
                 }
                 if (id2 != 0) {
-                    this.viewModel.onDigitClick(3);
+                    this.viewModel.handleDigit(3);
                     return;
                 }
                 return;
@@ -316,7 +316,7 @@ public class CardItemBinding2 extends CardItemBindingBase implements ItemClickCa
                     id2 = 0;
                 }
                 if (id2 != 0) {
-                    this.viewModel.onDigitClick(4);
+                    this.viewModel.handleDigit(4);
                     return;
                 }
                 return;
@@ -327,7 +327,7 @@ public class CardItemBinding2 extends CardItemBindingBase implements ItemClickCa
                     id2 = 0;
                 }
                 if (id2 != 0) {
-                    this.viewModel.onDigitClick(5);
+                    this.viewModel.handleDigit(5);
                     return;
                 }
                 return;
@@ -338,7 +338,7 @@ public class CardItemBinding2 extends CardItemBindingBase implements ItemClickCa
                     id2 = 0;
                 }
                 if (id2 != 0) {
-                    this.viewModel.onDigitClick(6);
+                    this.viewModel.handleDigit(6);
                     return;
                 }
                 return;
@@ -349,7 +349,7 @@ public class CardItemBinding2 extends CardItemBindingBase implements ItemClickCa
                     id2 = 0;
                 }
                 if (id2 != 0) {
-                    this.viewModel.onDigitClick(7);
+                    this.viewModel.handleDigit(7);
                     return;
                 }
                 return;
@@ -360,7 +360,7 @@ public class CardItemBinding2 extends CardItemBindingBase implements ItemClickCa
                     id2 = 0;
                 }
                 if (id2 != 0) {
-                    this.viewModel.onDigitClick(8);
+                    this.viewModel.handleDigit(8);
                     return;
                 }
                 return;
@@ -371,7 +371,7 @@ public class CardItemBinding2 extends CardItemBindingBase implements ItemClickCa
                     id2 = 0;
                 }
                 if (id2 != 0) {
-                    this.viewModel.onDigitClick(9);
+                    this.viewModel.handleDigit(9);
                     return;
                 }
                 return;
@@ -382,7 +382,7 @@ public class CardItemBinding2 extends CardItemBindingBase implements ItemClickCa
                     id2 = 0;
                 }
                 if (id2 != 0) {
-                    this.viewModel.onDigitClick(0);
+                    this.viewModel.handleDigit(0);
                     return;
                 }
                 return;
@@ -400,7 +400,7 @@ public class CardItemBinding2 extends CardItemBindingBase implements ItemClickCa
             dirtyFlagsCopy = this.dirtyFlags;
             this.dirtyFlags = 0;
         }
-        CardDetailsViewModel localViewModel = this.viewModel;
+        PinPadContract localViewModel = this.viewModel;
         Unit cardDetailsId = null;
         boolean enabled = false;
         boolean isFirstTextActionEnabled = false;
@@ -416,14 +416,14 @@ public class CardItemBinding2 extends CardItemBindingBase implements ItemClickCa
         // replaced, view model replaced.
         if ((dirtyFlagsCopy & 4095) != 0) {
             if ((dirtyFlagsCopy & 2081) != 0 && localViewModel != null) {
-                cardDetailsId = localViewModel.getRootState();
+                cardDetailsId = localViewModel.getShaker();
             }
             if ((dirtyFlagsCopy & 2113) != 0 && localViewModel != null) {
                 enabled = localViewModel.getEnabled();
             }
             if ((dirtyFlagsCopy & 2179) != 0) {
                 if (localViewModel != null) {
-                    secondTextAction = localViewModel.getSecondTextAction();
+                    secondTextAction = localViewModel.getForgotButton();
                 }
                 // Re-registering here moves the observer off any previous action object; a null
                 // action just unregisters slot 1.
@@ -434,7 +434,7 @@ public class CardItemBinding2 extends CardItemBindingBase implements ItemClickCa
             }
             if ((dirtyFlagsCopy & 2309) != 0) {
                 if (localViewModel != null) {
-                    firstIconAction = localViewModel.getFirstIconAction();
+                    firstIconAction = localViewModel.getDeleteButton();
                 }
                 updateRegistration(2, firstIconAction);
                 if (firstIconAction != null) {
@@ -443,7 +443,7 @@ public class CardItemBinding2 extends CardItemBindingBase implements ItemClickCa
             }
             if ((dirtyFlagsCopy & 2569) != 0) {
                 if (localViewModel != null) {
-                    secondIconAction = localViewModel.getSecondIconAction();
+                    secondIconAction = localViewModel.getFingerprintButton();
                 }
                 updateRegistration(3, secondIconAction);
                 if (secondIconAction != null) {
@@ -452,7 +452,7 @@ public class CardItemBinding2 extends CardItemBindingBase implements ItemClickCa
             }
             if ((dirtyFlagsCopy & 3089) != 0) {
                 if (localViewModel != null) {
-                    firstTextAction = localViewModel.getFirstTextAction();
+                    firstTextAction = localViewModel.getExitButton();
                 }
                 updateRegistration(4, firstTextAction);
                 if (firstTextAction != null) {
@@ -461,7 +461,7 @@ public class CardItemBinding2 extends CardItemBindingBase implements ItemClickCa
             }
         }
         if ((dirtyFlagsCopy & 2081) != 0) {
-            BindingAdapters.bindRootState(this.rootLayout, cardDetailsId);
+            BindingAdapters.playShake(this.rootLayout, cardDetailsId);
         }
         // Listeners never change, so they are attached only on a full rebind.
         if ((dirtyFlagsCopy & 2048) != 0) {
@@ -495,25 +495,25 @@ public class CardItemBinding2 extends CardItemBindingBase implements ItemClickCa
         // 2065 omits bit 10, so an enabled-only change updates visibility without rebinding the
         // action.
         if ((dirtyFlagsCopy & 2065) != 0) {
-            BindingAdapters.bindAction(this.secondTextView, firstTextAction);
+            BindingAdapters.bindClick(this.secondTextView, firstTextAction);
         }
         if ((dirtyFlagsCopy & 3089) != 0) {
             ModelMappers.setVisibilityFromFlags(this.secondTextView, isFirstTextActionEnabled, null);
         }
         if ((dirtyFlagsCopy & 2051) != 0) {
-            BindingAdapters.bindAction(this.thirdTextView, secondTextAction);
+            BindingAdapters.bindClick(this.thirdTextView, secondTextAction);
         }
         if ((dirtyFlagsCopy & 2179) != 0) {
             ModelMappers.setVisibilityFromFlags(this.thirdTextView, isSecondTextActionEnabled, null);
         }
         if ((dirtyFlagsCopy & 2053) != 0) {
-            BindingAdapters.bindAction(this.firstButton, firstIconAction);
+            BindingAdapters.bindClick(this.firstButton, firstIconAction);
         }
         if ((dirtyFlagsCopy & 2309) != 0) {
             ModelMappers.setVisibilityFromFlags(this.firstButton, isFirstIconActionEnabled, null);
         }
         if ((dirtyFlagsCopy & 2057) != 0) {
-            BindingAdapters.bindAction(this.secondButton, secondIconAction);
+            BindingAdapters.bindClick(this.secondButton, secondIconAction);
         }
         if ((dirtyFlagsCopy & 2569) != 0) {
             ModelMappers.setVisibilityFromFlags(this.secondButton, isSecondIconActionEnabled, null);
