@@ -59,8 +59,8 @@ public class SectionDetailTextWithHintBinding extends SectionDetailTextWithHintB
             dirtyFlags = this.mDirtyFlags;
             this.mDirtyFlags = 0;
         }
-        InputViewModel detailItem = this.detailItem;
-        Money3 detailItemIcon = null;
+        InputViewModel detailItem = this.mItem;
+        EnabledStateControl detailItemIcon = null;
         boolean detailItemIconJava_lang_ObjectNull = false;
         // Bit 1 means the icon changed, bit 2 means the item was replaced and bit 4 means a full
         // refresh; mask 7 matches any of them.
@@ -79,7 +79,7 @@ public class SectionDetailTextWithHintBinding extends SectionDetailTextWithHintB
             }
         }
         if ((dirtyFlags & 7) != 0) {
-            BindingAdapters.setImage(this.iconView, detailItemIcon);
+            BindingAdapters.bindClick(this.iconView, detailItemIcon);
             // The flag is true only when an icon is present, and it drives the icon's visibility.
             ModelMappers.setVisibilityFromFlags(this.iconView, detailItemIconJava_lang_ObjectNull, null);
         }
@@ -106,7 +106,7 @@ public class SectionDetailTextWithHintBinding extends SectionDetailTextWithHintB
     public boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         switch (localFieldId) {
             case 0: {
-                Money3 detailItemIcon = (Money3) object;
+                EnabledStateControl detailItemIcon = (EnabledStateControl) object;
                 // Only a whole-object change (field id 0) marks the icon dirty; other property
                 // changes are ignored.
                 if (fieldId == 0) {
@@ -124,7 +124,7 @@ public class SectionDetailTextWithHintBinding extends SectionDetailTextWithHintB
 
     @Override
     public void setItem(InputViewModel item) {
-        this.detailItem = item;
+        this.mItem = item;
         synchronized (this) {
             this.mDirtyFlags |= 2;
         }

@@ -14,9 +14,9 @@ import androidx.databinding.DataBindingUtil;
  */
 public abstract class SectionDetailTextWithHintBinding2 extends ViewDataBinding {
     public final AppCompatImageView iconView;
-    public SectionModel.Detail.DetailItemViewModel mItem;
+    public InputViewModel mItem;
 
-    public abstract void setItem(SectionModel.Detail.DetailItemViewModel detailItemViewModel);
+    public abstract void setItem(InputViewModel detailItemViewModel);
 
     public SectionDetailTextWithHintBinding2(Object _bindingComponent, View _root, int _localFieldCount, AppCompatImageView iconView) {
         super(_bindingComponent, _root, _localFieldCount);
