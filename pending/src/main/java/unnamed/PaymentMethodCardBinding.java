@@ -94,7 +94,7 @@ public class PaymentMethodCardBinding extends SectionPaymentMethodCardPickerBind
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        CardPickerViewModel viewModel = viewModel;
+        CardPickerViewModel viewModel = this.viewModel;
 
         if ((dirtyFlags & 0x7L) != 0) {
 
