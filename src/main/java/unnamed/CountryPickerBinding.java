@@ -19,7 +19,7 @@ public abstract class CountryPickerBinding extends ViewDataBinding {
     public final AppBar appBar;
     public final RecyclerView countryList;
     public final EditText searchInput;
-    public CountryPickerContract viewModel;
+    public PresenterView viewModel;
 
     public CountryPickerBinding(Object obj, View view, int i, AppBar appBar, EditText editText, RecyclerView recyclerView) {
         super(obj, view, i);
@@ -35,5 +35,5 @@ public abstract class CountryPickerBinding extends ViewDataBinding {
         return (CountryPickerBinding) ViewDataBinding.inflateInternal(layoutInflater, LayoutIds.country_picker, viewGroup, z, DataBindingUtil.getDefaultComponent());
     }
 
-    public abstract void setViewModel(CountryPickerContract countryPickerViewModel);
+    public abstract void setViewModel(PresenterView countryPickerViewModel);
 }
