@@ -44,7 +44,7 @@ public class RecyclerRefreshBinding extends ProfileDashboardBinding {
             dirtyFlags = this.dirtyFlags;
             this.dirtyFlags = 0L;
         }
-        ProfileViewModel viewModel = this.viewModel;
+        DashboardViewModel viewModel = this.viewModel;
         EnabledStateControl enabledStateControl = null;
         String titleText;
         boolean refreshing;
@@ -52,11 +52,11 @@ public class RecyclerRefreshBinding extends ProfileDashboardBinding {
         // Masks combine 0x20, the view model bit 0x1 and the property's bits; for example 0x33 =
         // 0x20|0x10|0x2|0x1 for the refreshing state.
         if ((dirtyFlags & 0x3FL) != 0L) {
-            titleText = (dirtyFlags & 0x29L) != 0L && viewModel != null ? viewModel.getTitleText() : null;
+            titleText = (dirtyFlags & 0x29L) != 0L && viewModel != null ? viewModel.getVersionName() : null;
             EnabledStateControl refreshState;
             if ((dirtyFlags & 0x33L) != 0L) {
                 if (viewModel != null) {
-                    refreshState = viewModel.getRefreshState();
+                    refreshState = viewModel.getRefreshAction();
                 } else {
                     refreshState = null;
                 }
@@ -74,7 +74,7 @@ public class RecyclerRefreshBinding extends ProfileDashboardBinding {
             }
             if ((dirtyFlags & 0x25L) != 0L) {
                 if (viewModel != null) {
-                    enabledStateControl = viewModel.getTextState();
+                    enabledStateControl = viewModel.getVersionAction();
                 }
                 this.updateRegistration(2, enabledStateControl);
             }
@@ -95,7 +95,7 @@ public class RecyclerRefreshBinding extends ProfileDashboardBinding {
             this.refreshLayout.setRefreshing(refreshing);
         }
         if ((dirtyFlags & 0x25L) != 0L) {
-            BindingAdapters.bindTextState(this.textView, textState);
+            BindingAdapters.bindClick(this.textView, textState);
         }
         if ((dirtyFlags & 0x29L) != 0L) {
             this.textView.setText(titleText);
@@ -105,13 +105,13 @@ public class RecyclerRefreshBinding extends ProfileDashboardBinding {
     @Override public boolean setVariable(final int n, final Object o) {
         // Variable id 169 is the view model; any other id is rejected.
         if (169 == n) {
-            this.setViewModel((ProfileViewModel)o);
+            this.setViewModel((DashboardViewModel)o);
             return true;
         }
         return false;
     }
 
-    @Override public void setViewModel(final ProfileViewModel viewModel) {
+    @Override public void setViewModel(final DashboardViewModel viewModel) {
         this.updateRegistration(0, viewModel);
         this.viewModel = viewModel;
         synchronized (this) {
@@ -154,7 +154,7 @@ public class RecyclerRefreshBinding extends ProfileDashboardBinding {
             }
             return true;
         }
-        final ProfileViewModel viewModel = (ProfileViewModel)o;
+        final DashboardViewModel viewModel = (DashboardViewModel)o;
         if (n2 == 0) {
             synchronized (this) {
                 this.dirtyFlags |= 0x1L;
