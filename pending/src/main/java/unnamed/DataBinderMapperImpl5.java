@@ -106,7 +106,7 @@ public class DataBinderMapperImpl5 extends DataBinderMapper {
                     throw new IllegalArgumentException("The tag for alert_message is invalid. Received: " + tag);
                 case 2:
                     if ("layout/money_action_success_0".equals(tag)) {
-                        return new MoneyActionSuccessBindingImpl(dataBindingComponent, view);
+                        return new TransactionItemBinding3(dataBindingComponent, view);
                     }
                     throw new IllegalArgumentException("The tag for money_action_success is invalid. Received: " + tag);
             }

@@ -281,7 +281,7 @@ public class TransactionItemBinding3 extends BaseTransactionItemBinding {
             strikeView.setPaintFlags(strikeView.getPaintFlags() | 0x10);
         }
         if ((dirtyFlags & 0x23L) != 0) {
-            BindingAdapters.setControl(this.detailsButton, transactionItemDetails);
+            BindingAdapters.bindClick(this.detailsButton, transactionItemDetails);
         }
         if ((dirtyFlags & 0x25L) != 0) {
             this.descriptionView.setText(descriptionValue);
