@@ -271,7 +271,7 @@ public class SmsVerificationBinding extends VerificationBinding {
             if ((dirtyFlags & 0x501L) != 0) {
                 String viewModelPhoneNumber = null;
                 if (viewModel != null) {
-                    viewModelPhoneNumber = viewModel.getPhoneNumber();
+                    viewModelPhoneNumber = viewModel.getMaskedPhone();
                 }
                 countdownTextString = this.countdownText.getResources().getString(SmsVerificationStrings.smsVerification_countdown_title, viewModelPhoneNumber);
             }
@@ -288,7 +288,7 @@ public class SmsVerificationBinding extends VerificationBinding {
             }
             if ((dirtyFlags & 0x481L) != 0) {
                 if (viewModel != null) {
-                    viewModelErrorMessage = viewModel.getErrorMessage();
+                    viewModelErrorMessage = viewModel.getHintText();
                 }
                 boolean viewModelErrorMessageEmpty = false;
                 if (viewModelErrorMessage != null) {
@@ -326,12 +326,12 @@ public class SmsVerificationBinding extends VerificationBinding {
             BindingAdapters.bindClick(this.label, viewModelBackCommand);
         }
         if ((dirtyFlags & 0x441L) != 0) {
-            BindingAdapters.setText(this.input, viewModelVerificationCode);
+            BindingAdapters.setTextIfChanged(this.input, viewModelVerificationCode);
         }
         // Only the 0x400 bit installs the watcher, so this runs at construction and on
         // invalidateAll, never on single property changes.
         if ((dirtyFlags & 0x400L) != 0) {
-            BindingAdapters.setTextChangedListener(this.input, textCallback);
+            BindingAdapters.bindTextChanged(this.input, textCallback);
         }
         // Runs after the submit command is handed to the included binding above, so it binds the
         // current command.
@@ -342,7 +342,7 @@ public class SmsVerificationBinding extends VerificationBinding {
     public InverseBindingListener textCallback = new InverseBindingListener() {
         @Override
         public void onChange() {
-            String inputGetText = BindingAdapters.getTextString(SmsVerificationBinding.this.input);
+            String inputGetText = BindingAdapters.readText(SmsVerificationBinding.this.input);
             CodeVerificationViewModel viewModel = SmsVerificationBinding.this.viewModel;
 
             boolean ViewModelNotNull = viewModel != null;
