@@ -8,7 +8,7 @@ import androidx.appcompat.widget.AppCompatImageView;
 import androidx.databinding.ViewDataBinding;
 import androidx.databinding.DataBindingComponent;
 
-public class ItemBinding2 extends ItemBindingBase {
+public class ItemBinding2 extends ItemBindingBase2 {
    /**
     * Starts at -1 so every flag bit counts as dirty until the first binding pass.
     */
@@ -90,8 +90,8 @@ public class ItemBinding2 extends ItemBindingBase {
       }
 
       if (itemChanged != 0L) {
-         BindingAdapters.setIconRes(this.iconView, icon);
-         BindingAdapters.setTitleRes(this.titleView, title);
+         BindingAdapters.bindImageResource(this.iconView, icon);
+         BindingAdapters.setTextResSafely(this.titleView, title);
       }
    }
 
