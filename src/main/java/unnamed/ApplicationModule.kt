@@ -23,6 +23,9 @@ class ApplicationModule(private val application: Application) {
         NetworkMonitor(application.getSystemService(Context.CONNECTIVITY_SERVICE) as ConnectivityManager)
     }
 
+    // Built with the module, before any activity starts, so it counts every started activity.
+    private val visibilityMonitor = AppVisibilityMonitor(application)
+
     fun provideApplication(): Application = application
 
     fun provideActivityManager(): ActivityManager =
@@ -53,6 +56,9 @@ class ApplicationModule(private val application: Application) {
     fun provideCoroutineScope(): CoroutineContextHolder = EmptyCoroutineScope.INSTANCE
 
     fun provideConnectionStates(): PreferencesHolder = networkMonitor
+
+    // One source of the app's visibility signals for the whole app.
+    fun provideViewModelStreams(): ViewModelStreams = visibilityMonitor
 
     companion object {
         private var shared: ApplicationModule? = null

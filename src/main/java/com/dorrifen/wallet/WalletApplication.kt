@@ -97,6 +97,7 @@ import unnamed.NavigatorProvider
 import unnamed.NotificationManagerProvider
 import unnamed.OnboardingSplashEnabledProvider
 import unnamed.NetworkMonitorProvider
+import unnamed.NonNullProvider22
 import unnamed.ObservableStateProvider
 import unnamed.PaymentSuspendService
 import unnamed.PaymentSuspendServiceProvider
@@ -137,6 +138,7 @@ import unnamed.TelephonyManagerFactory
 import unnamed.TimeSourceFactory
 import unnamed.TransactionService
 import unnamed.UserRepositoryImpl
+import unnamed.ViewModelStreams
 import unnamed.WaitForAuthorizedInterceptor
 import unnamed.StringResolver
 import unnamed.UriQueryReader
@@ -292,6 +294,8 @@ open class WalletApplication : BaseApplication("WalletApplication"), CoroutineSc
         }))
         registry.bind(TelephonyManager::class.java, TelephonyManagerFactory(module, registry) as Provider2<TelephonyManager>)
         registry.bind(TransactionService::class.java, ServiceProvider22(registry) as Provider2<TransactionService>)
+        // The app's visibility signals: the platform module's one monitor.
+        registry.bind(ViewModelStreams::class.java, NonNullProvider22(module, registry) as Provider2<ViewModelStreams>)
         registry.bind(WaitForAuthorizedInterceptor::class.java, Provider2 {
             WaitForAuthorizedInterceptor(registry.getInstance(AccountService2::class.java)).also(registry::injectMembers)
         })

@@ -4,9 +4,9 @@ package unnamed;
  * Supplies the module's ViewModelStreams and never returns null.
  */
 public class NonNullProvider22 implements Provider2 {
-  public final ProviderModule module;
+  public final ApplicationModule module;
 
-  public NonNullProvider22(ProviderModule module, Injector injector) {
+  public NonNullProvider22(ApplicationModule module, Injector injector) {
     this.module = module;
   }
 
