@@ -25,8 +25,10 @@ import unnamed.ApplicationProvider3
 import unnamed.ApplicationProvider7
 import unnamed.AuthBackend
 import unnamed.BuildInfo2
+import unnamed.CacheDao
 import unnamed.CheckerFactory
 import unnamed.CachingRepository
+import unnamed.ClientEventRepository
 import unnamed.ComponentInjector
 import unnamed.ComponentModule
 import unnamed.ComponentProvider13
@@ -60,6 +62,9 @@ import unnamed.DeviceVarParserProvider
 import unnamed.DeviceVarParserSource
 import unnamed.DeviceVarStore
 import unnamed.DownloadManagerProvider
+import unnamed.EventStorageImpl
+import unnamed.EventsDaoProvider
+import unnamed.EventsModule
 import unnamed.ExceptionInterceptor
 import unnamed.ExperimentsSource
 import unnamed.FactoryProvider4
@@ -88,6 +93,7 @@ import unnamed.InjectingProvider5
 import unnamed.EventSink
 import unnamed.InjectingProvider8
 import unnamed.IntentResolver
+import unnamed.ItemDao
 import unnamed.JobSchedulerAnalytics
 import unnamed.LocationFactory
 import unnamed.MembersInjectingProvider5
@@ -99,6 +105,8 @@ import unnamed.OnboardingSplashEnabledProvider
 import unnamed.NetworkMonitorProvider
 import unnamed.NonNullProvider22
 import unnamed.ObservableStateProvider
+import unnamed.ParcelableCacheImpl
+import unnamed.ParcelableStorage
 import unnamed.PaymentSuspendService
 import unnamed.PaymentSuspendServiceProvider
 import unnamed.PhoneNumberUtilProvider
@@ -138,6 +146,7 @@ import unnamed.TelephonyManagerFactory
 import unnamed.TimeSourceFactory
 import unnamed.TransactionService
 import unnamed.UserRepositoryImpl
+import unnamed.ViewModelProvider3
 import unnamed.ViewModelStreams
 import unnamed.WaitForAuthorizedInterceptor
 import unnamed.StringResolver
@@ -179,6 +188,10 @@ open class WalletApplication : BaseApplication("WalletApplication"), CoroutineSc
         registry.bind(AdjustAnalyticsTracker::class.java, DelegateProvider2(AppInjectionProvider(registry) as Provider2<AdjustAnalyticsTracker>))
         // The client events' tracker: one for the app, its members injected once built.
         registry.bind(AnalyticsTracker::class.java, DelegateProvider2(InjectingProvider8(registry) as Provider2<AnalyticsTracker>))
+        // The repositories' cached state: one holder, its values restored from the parcelable storage.
+        registry.bind(CachingRepository::class.java, DelegateProvider2(ViewModelProvider3(registry) as Provider2<CachingRepository>))
+        // The client events' table (the Room DAO of the events database).
+        registry.bind(ClientEventRepository::class.java, EventsDaoProvider(EventsModule(), registry) as Provider2<ClientEventRepository>)
         registry.bind(ConfigHolder::class.java, ConfigFactory(module, registry) as Provider2<ConfigHolder>)
         // The remote config's one repository: its variables, their stored variants and their
         // parsers; ConfigRepositoryProvider hands it out as the ExperimentsSource.
@@ -222,6 +235,11 @@ open class WalletApplication : BaseApplication("WalletApplication"), CoroutineSc
         registry.bind(DeviceVars.RecommendedAppVersion.RecommendedAppVersionParser::class.java,
                 RecommendedAppVersionProvider(registry) as Provider2<DeviceVars.RecommendedAppVersion.RecommendedAppVersionParser>)
         registry.bind(DownloadManager::class.java, DownloadManagerProvider(module, registry) as Provider2<DownloadManager>)
+        // The stored client events: one storage over the events table (nothing in the first commit
+        // builds it); it is the ItemDao bound below.
+        registry.bind(EventStorageImpl::class.java, DelegateProvider2(Provider2 {
+            EventStorageImpl(registry.getInstance(ClientEventRepository::class.java)).also(registry::injectMembers)
+        }))
         // The gRPC status errors' interceptor takes nothing (the first commit's MembersInjectingProvider3
         // passes it the preference store, which its constructor no longer takes).
         registry.bind(ExceptionInterceptor::class.java, Provider2 { ExceptionInterceptor().also(registry::injectMembers) })
@@ -255,11 +273,20 @@ open class WalletApplication : BaseApplication("WalletApplication"), CoroutineSc
         registry.bind(EventSink::class.java, ServiceLookupProvider(registry) as Provider2<EventSink>)
         // Links resolve through the router bound above.
         registry.bind(IntentResolver::class.java, DeeplinkRouterProvider(registry) as Provider2<IntentResolver>)
+        // The stored client events' access is the one storage bound above.
+        registry.bind(ItemDao::class.java, Provider2 { registry.getInstance(EventStorageImpl::class.java) })
         // The client events' queue: one for the app, its members injected once built.
         registry.bind(JobSchedulerAnalytics::class.java, DelegateProvider2(FeatureProvider(registry) as Provider2<JobSchedulerAnalytics>))
         registry.bind(Navigator2::class.java, NavigatorProvider(registry) as Provider2<Navigator2>)
         registry.bind(NotificationManager::class.java, NotificationManagerProvider(module, registry) as Provider2<NotificationManager>)
         registry.bind(ObservableStateProvider::class.java, NetworkMonitorProvider(module, registry) as Provider2<ObservableStateProvider>)
+        // The parcelable cache on the cache table: one instance (nothing in the first commit builds it),
+        // given as the ParcelableStorage too.
+        registry.bind(ParcelableCacheImpl::class.java, DelegateProvider2(Provider2 {
+            ParcelableCacheImpl(registry.getInstance(CoroutineContextHolder::class.java), registry.getInstance(CacheDao::class.java),
+                    registry.getInstance(DestinationProvider::class.java)).also(registry::injectMembers)
+        }))
+        registry.bind(ParcelableStorage::class.java, Provider2 { registry.getInstance(ParcelableCacheImpl::class.java) })
         registry.bind(PaymentSuspendService::class.java, PaymentSuspendServiceProvider(registry) as Provider2<PaymentSuspendService>)
         registry.bind(PhoneNumberUtil::class.java, PhoneNumberUtilProvider(module, registry) as Provider2<PhoneNumberUtil>)
         // The signed-in user's profile: one repository (nothing in the first commit builds it).

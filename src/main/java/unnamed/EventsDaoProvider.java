@@ -23,17 +23,17 @@ public class EventsDaoProvider implements Provider2 {
          throw null;
       } else {
          EventsDatabase_Impl databaseImpl = (EventsDatabase_Impl)database;
-         EventsDao dao;
+         ClientEventRepository dao;
          // Double-checked creation: the second check under the lock keeps two threads from
          // building separate DAOs.
-         if(databaseImpl.eventsDao != null) {
-            dao = databaseImpl.eventsDao;
+         if(databaseImpl._clientEventsDao != null) {
+            dao = databaseImpl._clientEventsDao;
          } else {
             synchronized(databaseImpl) {
-               if(databaseImpl.eventsDao == null) {
-                  databaseImpl.eventsDao = new EventsDaoImpl(databaseImpl);
+               if(databaseImpl._clientEventsDao == null) {
+                  databaseImpl._clientEventsDao = new ClientEventDao(databaseImpl);
                }
-               dao = databaseImpl.eventsDao;
+               dao = databaseImpl._clientEventsDao;
             }
          }
          // Provider contract: a null result is reported rather than returned.
