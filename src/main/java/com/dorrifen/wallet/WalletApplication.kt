@@ -42,6 +42,7 @@ import unnamed.ContactBackend
 import unnamed.ContentResolverProvider3
 import unnamed.ContextHolderFactory
 import unnamed.CoroutineContextHolder
+import unnamed.DaoProvider
 import unnamed.DeepLinkRepository
 import unnamed.DelegateProvider2
 import unnamed.DependencyFactory2
@@ -188,6 +189,8 @@ open class WalletApplication : BaseApplication("WalletApplication"), CoroutineSc
         registry.bind(AdjustAnalyticsTracker::class.java, DelegateProvider2(AppInjectionProvider(registry) as Provider2<AdjustAnalyticsTracker>))
         // The client events' tracker: one for the app, its members injected once built.
         registry.bind(AnalyticsTracker::class.java, DelegateProvider2(InjectingProvider8(registry) as Provider2<AnalyticsTracker>))
+        // The parcelable cache table's DAO, from the app's database (one per database).
+        registry.bind(CacheDao::class.java, DaoProvider(EventsModule(), registry) as Provider2<CacheDao>)
         // The repositories' cached state: one holder, its values restored from the parcelable storage.
         registry.bind(CachingRepository::class.java, DelegateProvider2(ViewModelProvider3(registry) as Provider2<CachingRepository>))
         // The client events' table (the Room DAO of the events database).

@@ -14,16 +14,16 @@ public class DaoProvider implements Provider2 {
     public Object get() {
         AppDatabase database = component.getInstance(AppDatabase.class);
         AppDatabase_Impl impl = (AppDatabase_Impl) database;
-        EventsDao dao;
+        CacheDao dao;
         // the DAO is created once per database instance
-        if (impl.eventsDao != null) {
-            dao = impl.eventsDao;
+        if (impl._parcelableCacheDao != null) {
+            dao = impl._parcelableCacheDao;
         } else {
             synchronized (impl) {
-                if (impl.eventsDao == null) {
-                    impl.eventsDao = new EventsDao_Impl(impl);
+                if (impl._parcelableCacheDao == null) {
+                    impl._parcelableCacheDao = new CacheDao_Impl(impl);
                 }
-                dao = impl.eventsDao;
+                dao = impl._parcelableCacheDao;
             }
         }
         // Null results are rejected so the injector never hands out null.
