@@ -97,6 +97,7 @@ import unnamed.IntentResolver
 import unnamed.ItemDao
 import unnamed.JobSchedulerAnalytics
 import unnamed.LocationFactory
+import unnamed.ManagerProvider
 import unnamed.MembersInjectingProvider5
 import unnamed.MinAppVersionProvider
 import unnamed.Navigator2
@@ -284,12 +285,12 @@ open class WalletApplication : BaseApplication("WalletApplication"), CoroutineSc
         registry.bind(NotificationManager::class.java, NotificationManagerProvider(module, registry) as Provider2<NotificationManager>)
         registry.bind(ObservableStateProvider::class.java, NetworkMonitorProvider(module, registry) as Provider2<ObservableStateProvider>)
         // The parcelable cache on the cache table: one instance (nothing in the first commit builds it),
-        // given as the ParcelableStorage too.
+        // given as the ParcelableStorage too (the first commit's ManagerProvider).
         registry.bind(ParcelableCacheImpl::class.java, DelegateProvider2(Provider2 {
             ParcelableCacheImpl(registry.getInstance(CoroutineContextHolder::class.java), registry.getInstance(CacheDao::class.java),
                     registry.getInstance(DestinationProvider::class.java)).also(registry::injectMembers)
         }))
-        registry.bind(ParcelableStorage::class.java, Provider2 { registry.getInstance(ParcelableCacheImpl::class.java) })
+        registry.bind(ParcelableStorage::class.java, ManagerProvider(registry) as Provider2<ParcelableStorage>)
         registry.bind(PaymentSuspendService::class.java, PaymentSuspendServiceProvider(registry) as Provider2<PaymentSuspendService>)
         registry.bind(PhoneNumberUtil::class.java, PhoneNumberUtilProvider(module, registry) as Provider2<PhoneNumberUtil>)
         // The signed-in user's profile: one repository (nothing in the first commit builds it).

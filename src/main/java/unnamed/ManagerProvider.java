@@ -11,6 +11,6 @@ public class ManagerProvider implements Provider2 {
     public Object get() {
         // Each call asks the injector for the ParcelableCacheImpl binding and returns it as a
         // StorageManager.
-        return (StorageManager) this.injector.getInstance(ParcelableCacheImpl.class);
+        return (ParcelableStorage) this.injector.getInstance(ParcelableCacheImpl.class);
     }
 }
