@@ -47,6 +47,7 @@ import unnamed.CardRepository
 import unnamed.CardRepositoryImpl
 import unnamed.CardRepositoryImplProvider
 import unnamed.CountryRepositoryImpl
+import unnamed.ClientEventRepository
 import unnamed.ComponentInjector
 import unnamed.AlertEmitter
 import unnamed.AlertEmitterProvider
@@ -88,6 +89,9 @@ import unnamed.DeviceVarParserProvider
 import unnamed.DeviceVarParserSource
 import unnamed.DeviceVarStore
 import unnamed.DownloadManagerProvider
+import unnamed.EventStorageImpl
+import unnamed.EventsDaoProvider
+import unnamed.EventsModule
 import unnamed.ExceptionInterceptor
 import unnamed.ExpenseManagementRepositoryImpl
 import unnamed.ExpenseBackend
@@ -127,6 +131,7 @@ import unnamed.InjectedProviderFactory2
 import unnamed.InjectingProvider7
 import unnamed.InjectingProvider8
 import unnamed.IntentResolver
+import unnamed.ItemDao
 import unnamed.JobSchedulerAnalytics
 import unnamed.FirebaseEventAnalytics
 import unnamed.IdentityComponent
@@ -150,10 +155,13 @@ import unnamed.NavigatorProvider
 import unnamed.NotificationManagerProvider
 import unnamed.OnboardingSplashEnabledProvider
 import unnamed.NetworkMonitorProvider
+import unnamed.NonNullProvider22
 import unnamed.ObservableStateProvider
 import unnamed.PageRepository
 import unnamed.PageRepositoryProvider
 import unnamed.PasscodeStore
+import unnamed.ParcelableCacheImpl
+import unnamed.ParcelableStorage
 import unnamed.PaymentSuspendService
 import unnamed.PaymentSuspendServiceProvider
 import unnamed.PhoneNumberUtilProvider
@@ -163,8 +171,6 @@ import unnamed.PreferencesChangeSource
 import unnamed.PreferencesFactory
 import unnamed.PreferencesHolder
 import unnamed.PresenterProvider
-import unnamed.ParcelableCacheImpl
-import unnamed.ParcelableStorage
 import unnamed.ProductListSink
 import unnamed.ProfileBackend
 import unnamed.PromoCodeService
@@ -308,6 +314,8 @@ open class WalletApplication : BaseApplication("WalletApplication"), CoroutineSc
         // The cards: one repository (CardRepositoryImpl), which CardRepository hands out.
         registry.bind(CardRepository::class.java, ServiceProviderFactory2(registry) as Provider2<CardRepository>)
         registry.bind(CardRepositoryImpl::class.java, DelegateProvider2(CardRepositoryImplProvider(registry) as Provider2<CardRepositoryImpl>))
+        // The client events' table (the Room DAO of the events database).
+        registry.bind(ClientEventRepository::class.java, EventsDaoProvider(EventsModule(), registry) as Provider2<ClientEventRepository>)
         registry.bind(ConfigHolder::class.java, ConfigFactory(module, registry) as Provider2<ConfigHolder>)
         // The remote config's one repository: its variables, their stored variants and their
         // parsers; ConfigRepositoryProvider hands it out as the ExperimentsSource.
@@ -359,6 +367,11 @@ open class WalletApplication : BaseApplication("WalletApplication"), CoroutineSc
         registry.bind(DeviceVars.RecommendedAppVersion.RecommendedAppVersionParser::class.java,
                 RecommendedAppVersionProvider(registry) as Provider2<DeviceVars.RecommendedAppVersion.RecommendedAppVersionParser>)
         registry.bind(DownloadManager::class.java, DownloadManagerProvider(module, registry) as Provider2<DownloadManager>)
+        // The stored client events: one storage over the events table (nothing in the first commit
+        // builds it); it is the ItemDao bound below.
+        registry.bind(EventStorageImpl::class.java, DelegateProvider2(Provider2 {
+            EventStorageImpl(registry.getInstance(ClientEventRepository::class.java)).also(registry::injectMembers)
+        }))
         // The gRPC status errors' interceptor takes nothing (the first commit's MembersInjectingProvider3
         // passes it the preference store, which its constructor no longer takes).
         registry.bind(ExceptionInterceptor::class.java, Provider2 { ExceptionInterceptor().also(registry::injectMembers) })
@@ -412,6 +425,8 @@ open class WalletApplication : BaseApplication("WalletApplication"), CoroutineSc
         registry.bind(EventSink::class.java, ServiceLookupProvider(registry) as Provider2<EventSink>)
         // Links resolve through the router bound above.
         registry.bind(IntentResolver::class.java, DeeplinkRouterProvider(registry) as Provider2<IntentResolver>)
+        // The stored client events' access is the one storage bound above.
+        registry.bind(ItemDao::class.java, Provider2 { registry.getInstance(EventStorageImpl::class.java) })
         // The client events' queue: one for the app, its members injected once built.
         registry.bind(JobSchedulerAnalytics::class.java, DelegateProvider2(FeatureProvider(registry) as Provider2<JobSchedulerAnalytics>))
         // Named events go to Firebase Analytics: one logger for the app.
@@ -434,8 +449,8 @@ open class WalletApplication : BaseApplication("WalletApplication"), CoroutineSc
         registry.bind(NotificationManager::class.java, NotificationManagerProvider(module, registry) as Provider2<NotificationManager>)
         registry.bind(ObservableStateProvider::class.java, NetworkMonitorProvider(module, registry) as Provider2<ObservableStateProvider>)
         registry.bind(PageRepository::class.java, PageRepositoryProvider(registry))
-        // The parcelable store over the cache table: one instance in the application's scope; nothing
-        // in the first commit builds it: built as ViewModelProvider3 builds the cache above it.
+        // The parcelable cache on the cache table: one instance (nothing in the first commit builds it),
+        // given as the ParcelableStorage too (the first commit's ManagerProvider).
         registry.bind(ParcelableCacheImpl::class.java, DelegateProvider2(Provider2 {
             ParcelableCacheImpl(registry.getInstance(CoroutineContextHolder::class.java), registry.getInstance(CacheDao::class.java),
                     registry.getInstance(DestinationProvider::class.java)).also(registry::injectMembers)
@@ -486,6 +501,8 @@ open class WalletApplication : BaseApplication("WalletApplication"), CoroutineSc
         registry.bind(TransactionService::class.java, ServiceProvider22(registry) as Provider2<TransactionService>)
         registry.bind(WalletRepository::class.java, ProviderFactory23(registry) as Provider2<WalletRepository>)
         registry.bind(TransferBackend::class.java, InjectedProvider(registry) as Provider2<TransferBackend>)
+        // The app's visibility signals: the platform module's one monitor.
+        registry.bind(ViewModelStreams::class.java, NonNullProvider22(module, registry) as Provider2<ViewModelStreams>)
         registry.bind(WaitForAuthorizedInterceptor::class.java, Provider2 {
             WaitForAuthorizedInterceptor(registry.getInstance(AccountService2::class.java)).also(registry::injectMembers)
         })
