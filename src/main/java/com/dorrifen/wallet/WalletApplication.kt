@@ -15,6 +15,7 @@ import kotlinx.coroutines.CoroutineScope
 import unnamed.AccountBackend
 import unnamed.AccountService2
 import unnamed.ActionQueueFactory
+import unnamed.ActionStorage
 import unnamed.ActivityManagerProvider
 import unnamed.AnalyticsInterceptor
 import unnamed.AdjustAnalyticsTracker
@@ -27,15 +28,21 @@ import unnamed.ApplicationProvider3
 import unnamed.ApplicationProvider7
 import unnamed.AuthBackend
 import unnamed.BuildInfo2
+import unnamed.Cache
 import unnamed.CacheStore
 import unnamed.ChatConfig
+import unnamed.ChatHistoryRepository
+import unnamed.ChatMessageStorage
 import unnamed.ChatStateApi
 import unnamed.ChatStateManager
 import unnamed.ChatStateManagerProvider
+import unnamed.ChatStateRepository
+import unnamed.ChatStateSource
 import unnamed.CheckerFactory
 import unnamed.CachingRepository
 import unnamed.ComponentInjector
 import unnamed.ComponentModule
+import unnamed.ComponentProvider12
 import unnamed.ComponentProvider13
 import unnamed.ComponentProvider7
 import unnamed.ConfigFactory
@@ -51,6 +58,7 @@ import unnamed.DeepLinkRepository
 import unnamed.DefaultActionQueueFactory
 import unnamed.DelegateProvider2
 import unnamed.DependencyFactory2
+import unnamed.DependencyProvider10
 import unnamed.DeepLinkMatcher
 import unnamed.DeepLinkNormalizer
 import unnamed.DeeplinkRouterFactory
@@ -94,11 +102,13 @@ import unnamed.InjectingFactory3
 import unnamed.InjectingProvider2
 import unnamed.InjectingProvider5
 import unnamed.EventSink
+import unnamed.EventMapper
 import unnamed.InjectingProvider8
 import unnamed.IntentResolver
 import unnamed.JobSchedulerAnalytics
 import unnamed.LocationFactory
 import unnamed.LoopController
+import unnamed.MemoryCache
 import unnamed.MembersInjectingProvider5
 import unnamed.MinAppVersionProvider
 import unnamed.Navigator2
@@ -109,6 +119,7 @@ import unnamed.NetworkMonitorProvider
 import unnamed.ObservableStateProvider
 import unnamed.PaymentSuspendService
 import unnamed.PaymentSuspendServiceProvider
+import unnamed.PersistentChatMessageStorage
 import unnamed.PhoneNumberUtilProvider
 import unnamed.PhoneService
 import unnamed.PreferencesChangeSource
@@ -120,6 +131,7 @@ import unnamed.ProfileBackend
 import unnamed.PromoCodeService
 import unnamed.Provider2
 import unnamed.ProviderFactory10
+import unnamed.ProviderFactory19
 import unnamed.ProviderFactory7
 import unnamed.RecommendedAppVersionProvider
 import unnamed.RegistryProvider
@@ -192,6 +204,18 @@ open class WalletApplication : BaseApplication("WalletApplication"), CoroutineSc
         registry.bind(AdjustAnalyticsTracker::class.java, DelegateProvider2(AppInjectionProvider(registry) as Provider2<AdjustAnalyticsTracker>))
         // The client events' tracker: one for the app, its members injected once built.
         registry.bind(AnalyticsTracker::class.java, DelegateProvider2(InjectingProvider8(registry) as Provider2<AnalyticsTracker>))
+        // The support chat's attachment keys: one cache in memory (MemoryCache, which nothing in the
+        // first commit builds), handed out as the Cache.
+        registry.bind(Cache::class.java, DependencyProvider10(registry) as Provider2<Cache>)
+        // The support chat's history pages: one repository on the chat API, the stored messages,
+        // state and queued actions (nothing in the first commit builds it).
+        registry.bind(CacheStore::class.java, DelegateProvider2(Provider2 {
+            ChatHistoryRepository(registry.getInstance(ApiService::class.java), registry.getInstance(ChatMessageStorage::class.java),
+                    registry.getInstance(EventMapper::class.java), registry.getInstance(ChatStateSource::class.java),
+                    registry.getInstance(ActionStorage::class.java), registry.getInstance(ConfigHolder::class.java))
+        }))
+        // The support chat's stored messages: the one SQLite store bound below.
+        registry.bind(ChatMessageStorage::class.java, ComponentProvider12(registry) as Provider2<ChatMessageStorage>)
         // The support chat's state: one ChatStateManager, handed out as its ChatStateApi through
         // ChatStateManagerProvider; its settings (ChatConfig) and loops (LoopController) have no
         // provider in the first commit and are built with it.
@@ -201,6 +225,11 @@ open class WalletApplication : BaseApplication("WalletApplication"), CoroutineSc
                     registry.getInstance(ActionQueueFactory::class.java), LoopController(),
                     registry.getInstance(PreferencesHolder::class.java), registry.getInstance(ViewModelStreams::class.java),
                     registry.getInstance(ConfigHolder::class.java))
+        }))
+        // The support chat's state in the "ChatStatePreferences" store: one repository (nothing in the
+        // first commit builds it).
+        registry.bind(ChatStateSource::class.java, DelegateProvider2(Provider2 {
+            ChatStateRepository(registry.getInstance(Context::class.java), registry.getInstance(ConfigHolder::class.java))
         }))
         registry.bind(ConfigHolder::class.java, ConfigFactory(module, registry) as Provider2<ConfigHolder>)
         // The remote config's one repository: its variables, their stored variants and their
@@ -274,16 +303,24 @@ open class WalletApplication : BaseApplication("WalletApplication"), CoroutineSc
         registry.bind(GrpcTransactionBackend::class.java, DelegateProvider2(GrpcTransactionBackendProvider(registry) as Provider2<GrpcTransactionBackend>))
         // The device variables the app knows, listed once.
         registry.bind(HasMetadata2::class.java, DelegateProvider2(Provider2 { DeviceVarMetadataProvider() }))
+        // The support chat's messages to their list entries: one mapper.
+        registry.bind(EventMapper::class.java, DelegateProvider2(ProviderFactory19(registry) as Provider2<EventMapper>))
         // The screens' client events go to the tracker (the one bound above).
         registry.bind(EventSink::class.java, ServiceLookupProvider(registry) as Provider2<EventSink>)
         // Links resolve through the router bound above.
         registry.bind(IntentResolver::class.java, DeeplinkRouterProvider(registry) as Provider2<IntentResolver>)
         // The client events' queue: one for the app, its members injected once built.
         registry.bind(JobSchedulerAnalytics::class.java, DelegateProvider2(FeatureProvider(registry) as Provider2<JobSchedulerAnalytics>))
+        registry.bind(MemoryCache::class.java, DelegateProvider2(Provider2 { MemoryCache() }))
         registry.bind(Navigator2::class.java, NavigatorProvider(registry) as Provider2<Navigator2>)
         registry.bind(NotificationManager::class.java, NotificationManagerProvider(module, registry) as Provider2<NotificationManager>)
         registry.bind(ObservableStateProvider::class.java, NetworkMonitorProvider(module, registry) as Provider2<ObservableStateProvider>)
         registry.bind(PaymentSuspendService::class.java, PaymentSuspendServiceProvider(registry) as Provider2<PaymentSuspendService>)
+        // The support chat's messages in SQLite, encoded by the chat API's serializer: one store
+        // (nothing in the first commit builds it).
+        registry.bind(PersistentChatMessageStorage::class.java, DelegateProvider2(Provider2 {
+            PersistentChatMessageStorage(registry.getInstance(Context::class.java), registry.getInstance(ApiService::class.java).sessionStore)
+        }))
         registry.bind(PhoneNumberUtil::class.java, PhoneNumberUtilProvider(module, registry) as Provider2<PhoneNumberUtil>)
         // The signed-in user's profile: one repository (nothing in the first commit builds it).
         registry.bind(PhoneService::class.java, DelegateProvider2(Provider2 {

@@ -10,7 +10,7 @@ public class ComponentProvider12 implements Provider2 {
     @Override
     public Object get() {
         // Resolves PersistentChatMessageStorage from the injector on each get and hands it out as
-        // Cache2.
-        return (Cache2) this.injector.getInstance(PersistentChatMessageStorage.class);
+        // ChatMessageStorage.
+        return (ChatMessageStorage) this.injector.getInstance(PersistentChatMessageStorage.class);
     }
 }
