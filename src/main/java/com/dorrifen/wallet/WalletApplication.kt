@@ -14,8 +14,10 @@ import kotlin.coroutines.CoroutineContext
 import kotlinx.coroutines.CoroutineScope
 import unnamed.AccountBackend
 import unnamed.AccountService2
+import unnamed.ActionConverterRegistry
 import unnamed.ActionQueueFactory
 import unnamed.ActionStorage
+import unnamed.ActionStorageProvider
 import unnamed.ActivityManagerProvider
 import unnamed.AnalyticsInterceptor
 import unnamed.AdjustAnalyticsTracker
@@ -52,6 +54,8 @@ import unnamed.ConfigRepositoryProvider
 import unnamed.Configurer
 import unnamed.ContactBackend
 import unnamed.ContentResolverProvider3
+import unnamed.ContextBoundService
+import unnamed.ContextBoundServiceProvider
 import unnamed.ContextHolderFactory
 import unnamed.CoroutineContextHolder
 import unnamed.DeepLinkRepository
@@ -193,11 +197,16 @@ open class WalletApplication : BaseApplication("WalletApplication"), CoroutineSc
             AccountService2(PreferencesChangeSource(registry.getInstance<Context>(Context::class.java)
                     .getSharedPreferences("com.dorrifen.wallet", Context.MODE_PRIVATE)))
         }))
+        // The support chat's action converters: one registry; the first commit holds no converter of
+        // an action, so none is registered yet.
+        registry.bind(ActionConverterRegistry::class.java, DelegateProvider2(Provider2 { ActionConverterRegistry(emptyList()) }))
         // The support chat's action queue factory: one for the app; no converter of an action is
         // registered yet (the first commit holds none), so a queued action ends as soon as it runs.
         registry.bind(ActionQueueFactory::class.java, DelegateProvider2(Provider2 {
             DefaultActionQueueFactory(emptyMap(), registry.getInstance(ConfigHolder::class.java))
         }))
+        // The support chat's queued actions: the SQLite store bound below.
+        registry.bind(ActionStorage::class.java, ActionStorageProvider(registry) as Provider2<ActionStorage>)
         registry.bind(AnalyticsInterceptor::class.java, InjectingProvider2(registry) as Provider2<AnalyticsInterceptor>)
         registry.bind(AuthBackend::class.java, DelegateProvider2(FeatureViewModelProvider(registry)))
         // Adjust's tracker: one for the app, its members injected once built.
@@ -245,6 +254,8 @@ open class WalletApplication : BaseApplication("WalletApplication"), CoroutineSc
         registry.bind(ContentResolver::class.java, ContentResolverProvider3(module, registry) as Provider2<ContentResolver>)
         // The components' context is the application.
         registry.bind(Context::class.java, ApplicationProvider3(module, registry) as Provider2<Context>)
+        // The support chat's queued actions in SQLite: one store.
+        registry.bind(ContextBoundService::class.java, DelegateProvider2(ContextBoundServiceProvider(registry) as Provider2<ContextBoundService>))
         registry.bind(CoroutineContextHolder::class.java, TimeSourceFactory(module, registry) as Provider2<CoroutineContextHolder>)
         // The deep links and attribution come from Adjust's tracker (the one bound above).
         registry.bind(DeepLinkRepository::class.java, ComponentProvider7(registry) as Provider2<DeepLinkRepository>)

@@ -10,22 +10,22 @@ class ContextBoundService(
   private val converters: ActionConverterRegistry
 ) : ActionStorage {
 
-  private val logger = getLogger("ChatActionStorage")
+  private val logger = ModelMappers.getLogger("ChatActionStorage")
   private val dbHelper = DbHelper(context)
 
-  override fun getActions(): List<Action> {
+  override fun getItems(): List<Identifiable> {
     return dbHelper.readableDatabase.rawQuery(
       "SELECT * FROM Actions ORDER BY ordering ASC",
       emptyArray<String>()
     ).use { cursor ->
-      val actions = mutableListOf<Action>()
-      with(cursor.wrapMappedCursor()) {
+      val actions = mutableListOf<Identifiable>()
+      with(ModelMappers.wrapCursor(cursor)) {
         while (moveToNext()) {
-          val type = getStringOrThrow("type")
-          val content = getBlobOrThrow("content")
+          val type = ModelMappers.getStringOrThrow(this, "type")
+          val content = getBlob(getColumnIndexOrThrow("content"))
           // A stored type name must still have a registered converter, or reading fails.
           val converter = converters.forType(type)
-          actions.add(converter.fromBytes(content))
+          actions.add(converter.parse(content))
         }
       }
       logger.debug("[fetch] ${actions.size} actions were fetched")
@@ -33,7 +33,7 @@ class ContextBoundService(
     }
   }
 
-  override fun replaceAll(actions: List<Action>) {
+  override fun replaceAll(actions: List<Identifiable>) {
     runLogged("Replace with ${actions.size} actions") {
       val db = dbHelper.writableDatabase
       // If a caller already opened a transaction, this joins it and leaves commit or rollback to
@@ -48,8 +48,8 @@ class ContextBoundService(
           val converter = converters.forClass(obj::class.java)
           db.insert("Actions", null, with(ContentValues(4)) {
             put("uuid", obj.uuid)
-            put("type", converter.typeName())
-            put("content", converter.toBytes(obj))
+            put("type", converter.typeName)
+            put("content", converter.serialize(obj))
             // Ordering stores the list index, so getActions returns actions in the order given
             // here.
             put("ordering", index)

@@ -7,7 +7,7 @@ public interface ActionConverter<A extends Identifiable> {
     Class<A> getMessageClass();
     byte[] serialize(A obj);
     String getTypeName();
-    Completable saveAsync(A data, ResultListener7 resultListener);
+    Completable saveAsync(A data, LifecycleHost2 resultListener);
 
-    void save(A data, ResultListener7 resultListener);
+    void save(A data, LifecycleHost2 resultListener);
 }
