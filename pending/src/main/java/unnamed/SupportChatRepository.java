@@ -1,6 +1,14 @@
 package unnamed;
 
 import io.reactivex.internal.functions.ObjectHelper;
+import io.reactivex.functions.Action;
+import io.reactivex.functions.Consumer;
+import io.reactivex.functions.Function;
+import io.reactivex.internal.functions.Functions;
+import io.reactivex.internal.operators.flowable.FlowableMap;
+import io.reactivex.internal.operators.observable.ObservableIgnoreElementsCompletable;
+import com.google.protobuf.GeneratedMessageLite;
+import kotlin.NoWhenBranchMatchedException;
 
 import kotlin.jvm.internal.Lambda;
 import io.reactivex.Completable;
@@ -11,39 +19,44 @@ import io.reactivex.Single;
 import java.util.concurrent.Callable;
 import java.util.concurrent.TimeUnit;
 
+import io.grpc.Channel;
+import com.google.protobuf.Any;
+import okhttp3.HttpUrl;
+import okhttp3.OkHttpClient;
+
 import kotlin.jvm.functions.Function1;
 
 /**
  * Chat, FAQ and attachment calls for the support chat, run over a per-session RPC channel and an
  * HTTP client with auth and header logging.
  */
-public final class SupportChatRepository implements ChatRepository {
+public final class SupportChatRepository implements ApiService {
     public final TypeAdapterRegistry typeAdapterRegistry;
     public final ConfigProvider configProvider;
-    public final ChannelFactory channelFactory;
-    public final MessageMapper messageMapper;
-    public final HttpClient httpClient;
+    public final Resolver channelFactory;
+    public final ProtoMessageMapper messageMapper;
+    public final OkHttpClient httpClient;
     public final CurrentItemSource currentItemSource;
     public final HttpErrorMapper errorResolver;
-    public final AttachmentUploader attachmentUploader;
+    public final ContentFetcher attachmentUploader;
     public final ChatCache cache;
 
     /**
      * Builds a fresh stub per call so each request carries the session id given, never one cached
      * from an earlier session.
      */
-    public static final ChatService.RxStub getChatStub(SupportChatRepository supportChatRepository, SessionInfo sessionInfo) {
+    public static final ChatGrpcRx.RxChatStub getChatStub(SupportChatRepository supportChatRepository, SessionInfo sessionInfo) {
         AppConfig config = supportChatRepository.configProvider.getConfig();
-        RpcChannel channel = supportChatRepository.channelFactory.getChannel(config.chatUrl);
+        Channel channel = supportChatRepository.channelFactory.resolve(config.chatUrl);
         String sessionId = sessionInfo.sessionId;
-        return ChatService.newRxStub(new InterceptedChannel(channel, new SessionInterceptor(sessionId)));
+        return ChatGrpcRx.newRxStub(new InterceptedChannel(channel, new SessionInterceptor(sessionId)));
     }
 
     /**
      * The error mapper and cache are built from the injected parts, so the HTTP client set up here
      * depends on them being assigned first.
      */
-    public SupportChatRepository(ConfigProvider configProvider, ChannelFactory channelFactory, MessageMapper messageMapper, CurrentItemSource currentItemSource, AttachmentUploader attachmentUploader, TypeAdapterRegistry typeAdapterRegistry) {
+    public SupportChatRepository(ConfigProvider configProvider, Resolver channelFactory, ProtoMessageMapper messageMapper, CurrentItemSource currentItemSource, ContentFetcher attachmentUploader, TypeAdapterRegistry typeAdapterRegistry) {
         this.configProvider = configProvider;
         this.channelFactory = channelFactory;
         this.messageMapper = messageMapper;
@@ -52,39 +65,39 @@ public final class SupportChatRepository implements ChatRepository {
         this.typeAdapterRegistry = typeAdapterRegistry;
         this.errorResolver = new HttpErrorMapper(new AnyTypeConverter(typeAdapterRegistry));
         this.cache = new ChatCache(this.messageMapper);
-        HttpClient.Builder clientBuilder = new HttpClient.Builder();
+        OkHttpClient.Builder clientBuilder = new OkHttpClient.Builder();
         // Auth is added before logging, so the logged headers include whatever the auth
         // interceptor adds.
-        clientBuilder.interceptors.add(new AuthInterceptor(this.configProvider, this.errorResolver, this.currentItemSource));
+        clientBuilder.interceptors().add(new TokenInterceptor(this.configProvider, this.errorResolver, this.currentItemSource));
         Logger3 logger = ModelMappers.getLogger("BabyloneHttp");
         HttpLogInterceptor loggingInterceptor = new HttpLogInterceptor(new LoggerAdapter(logger));
         loggingInterceptor.level = HttpLogInterceptor.Level.HEADERS;
-        clientBuilder.interceptors.add(loggingInterceptor);
+        clientBuilder.interceptors().add(loggingInterceptor);
         // Connecting must succeed within 5 seconds; reads and writes may take up to a minute each,
         // leaving room for attachment transfers.
         clientBuilder.connectTimeout(5L, TimeUnit.SECONDS);
         clientBuilder.readTimeout(1L, TimeUnit.MINUTES);
         clientBuilder.writeTimeout(1L, TimeUnit.MINUTES);
-        this.httpClient = new HttpClient(clientBuilder);
+        this.httpClient = clientBuilder.build();
     }
 
     @Override
-    public String getDownloadUrl(String attachmentId) {
+    public String resolveUrl(String attachmentId) {
         // Gives "<downloadUrl>/download/<attachmentId>"; the id is added as one path segment, so
         // it is escaped by the URL builder rather than split on slashes.
-        Url.Builder urlBuilder = Url.COMPANION.parse(this.configProvider.getConfig().downloadUrl).newBuilder();
+        HttpUrl.Builder urlBuilder = HttpUrl.parse(this.configProvider.getConfig().downloadUrl).newBuilder();
         urlBuilder.addPathSegment("download");
         urlBuilder.addPathSegment(attachmentId);
-        return urlBuilder.build().url;
+        return urlBuilder.build().toString();
     }
 
     @Override
-    public Observable<BabyloneChatEvent> joinChat(final JoinChatRequest request) {
+    public Observable<BabyloneChatEvent> fetchTransactions(final JoinChatRequest request) {
         final class JoinChatCall extends Lambda implements Function1 {
             @Override
             public Object invoke(Object o) {
                 SessionInfo sessionInfo = (SessionInfo) o;
-                ChatService.RxStub stub = SupportChatRepository.getChatStub(SupportChatRepository.this, sessionInfo);
+                ChatGrpcRx.RxChatStub stub = SupportChatRepository.getChatStub(SupportChatRepository.this, sessionInfo);
                 JoinChatRpcRequest.Builder builder = JoinChatRpcRequest.newBuilder();
                 Long afterCounter = request.afterCounter;
                 // Without a counter the server picks the starting point; with one, only messages
@@ -95,7 +108,7 @@ public final class SupportChatRepository implements ChatRepository {
                 Flowable flowable = stub.joinChat(builder.build());
                 JoinChatMapper mapper = new JoinChatMapper<>(this);
                 ObjectHelper.requireNonNull(mapper, "mapper is null");
-                MappedFlowable mappedFlowable = new MappedFlowable<>(flowable, mapper);
+                FlowableMap mappedFlowable = new FlowableMap<>(flowable, mapper);
                 return new PublisherObservable<>(mappedFlowable);
             }
 
@@ -109,12 +122,12 @@ public final class SupportChatRepository implements ChatRepository {
     }
 
     @Override
-    public Single<MarkReadResponse> markAsRead(final MarkReadRequest request) {
+    public Single<MarkAsSeenResponse> fetchStatement(final MarkAsSeenRequest request) {
         final class MarkAsReadCall extends Lambda implements Function1 {
             @Override
             public Object invoke(Object o) {
                 SessionInfo sessionInfo = (SessionInfo) o;
-                ChatService.RxStub stub = SupportChatRepository.getChatStub(SupportChatRepository.this, sessionInfo);
+                ChatGrpcRx.RxChatStub stub = SupportChatRepository.getChatStub(SupportChatRepository.this, sessionInfo);
                 LastReadMessage.Builder builder = LastReadMessage.newBuilder();
                 Long lastReadOrderId = request.lastReadOrderId;
                 // A null order id sends an empty request, leaving the field at its default.
@@ -132,18 +145,18 @@ public final class SupportChatRepository implements ChatRepository {
     }
 
     @Override
-    public String getFaqUrl(String articleId, FaqParams params) {
+    public String buildAuthHeader(String articleId, AuthType params) {
         // Gives "<faqUrl>/faq/<articleId>?lang=<language>&platform=Android".
-        Url.Builder urlBuilder = Url.COMPANION.parse(this.configProvider.getConfig().faqUrl).newBuilder();
+        HttpUrl.Builder urlBuilder = HttpUrl.parse(this.configProvider.getConfig().faqUrl).newBuilder();
         urlBuilder.addPathSegment("faq");
         urlBuilder.addPathSegment(articleId);
         urlBuilder.addQueryParameter("lang", params.language);
         urlBuilder.addQueryParameter("platform", "Android");
-        return urlBuilder.build().url;
+        return urlBuilder.build().toString();
     }
 
     @Override
-    public Single<FaqStructureResponse> getFaqStructure(final FaqStructureParams request) {
+    public Single<AccountResponse> fetchAccount(final AccountRequest request) {
         // Deferred so the config is read and the channel opened at subscription time, not when
         // this method is called; FAQ calls carry no session.
         return Single.defer(new Callable() {
@@ -161,7 +174,7 @@ public final class SupportChatRepository implements ChatRepository {
     }
 
     @Override
-    public Single<UploadResult> uploadAttachment(final SendAttachmentRequest request) {
+    public Single<SendAttachmentResponse> fetchLoanDetails(final SendAttachmentRequest request) {
         final class UploadCall extends Lambda implements Function1 {
             @Override
             public Object invoke(Object o) {
@@ -178,14 +191,14 @@ public final class SupportChatRepository implements ChatRepository {
     }
 
     @Override
-    public Single<ReactionResponse> reactToMessage(final ReactMessageRequest request) {
+    public Single<ReactionResponse> fetchPaymentMethods(final ReactionRequest request) {
         final class ReactionCall extends Lambda implements Function1 {
             @Override
             public Object invoke(Object o) {
                 SessionInfo sessionInfo = (SessionInfo) o;
-                ChatService.RxStub stub = SupportChatRepository.getChatStub(SupportChatRepository.this, sessionInfo);
-                MessageMapper messageMapper = SupportChatRepository.this.messageMapper;
-                return stub.messageReaction(MessageReactionRequest.newBuilder().setId(request.messageId).setReaction(messageMapper.mapReaction(request.reaction)).build())
+                ChatGrpcRx.RxChatStub stub = SupportChatRepository.getChatStub(SupportChatRepository.this, sessionInfo);
+                ProtoMessageMapper messageMapper = SupportChatRepository.this.messageMapper;
+                return stub.messageReaction(MessageReactionRequest.newBuilder().setId(request.messageId).setReaction(messageMapper.toReactionProto(request.reaction)).build())
                         .map(new ReactionMapper<>(this));
             }
 
@@ -197,34 +210,34 @@ public final class SupportChatRepository implements ChatRepository {
     }
 
     @Override
-    public BabyloneNotification parseChannelMessage(byte[] message) {
+    public BabyloneNotification parseResponse(byte[] message) {
         // Any parse or mapping failure is rethrown unchecked to the caller, not wrapped.
         try {
-            MessageMapper messageMapper = this.messageMapper;
+            ProtoMessageMapper messageMapper = this.messageMapper;
             ChannelMessage channelMessage = ChannelMessage.parseFrom(message);
             return new BabyloneNotification(channelMessage.getId(), channelMessage.getChannel(),
                     new NotificationContent(channelMessage.getContent().getTitle(), channelMessage.getContent().getBody()),
-                    messageMapper.converter.fromAny(channelMessage.getExtendedContent()));
+                    messageMapper.metadataMapper.unpack(channelMessage.getExtendedContent()));
         } catch (Throwable thrown) {
             throw rethrowUnchecked(thrown);
         }
     }
 
     @Override
-    public Completable downloadFile(final String attachmentId, final OutputStreamProvider outputProvider) {
+    public Completable updateProfile(final String attachmentId, final OutputStreamProvider outputProvider) {
         DownloadTask downloadTask = new DownloadTask(this, attachmentId, outputProvider);
         // Only completion or error of the download matters, so any emitted items are dropped.
         Observable observable = withSession(new CompletableSessionAdapter(downloadTask));
-        return new IgnoreElementsCompletable<>(observable);
+        return new ObservableIgnoreElementsCompletable<>(observable);
     }
 
     @Override
-    public Single<HistoryResponse> getHistory(final HistoryRequest request) {
+    public Single<ChatHistoryResponse> submitRequest(final ChatHistoryRequest request) {
         final class HistoryCall extends Lambda implements Function1 {
             @Override
             public Object invoke(Object o) {
                 SessionInfo sessionInfo = (SessionInfo) o;
-                ChatService.RxStub stub = SupportChatRepository.getChatStub(SupportChatRepository.this, sessionInfo);
+                ChatGrpcRx.RxChatStub stub = SupportChatRepository.getChatStub(SupportChatRepository.this, sessionInfo);
                 GetHistoryRequest.Builder builder = GetHistoryRequest.newBuilder().setBeforeMessageOrderId(request.beforeOrderId);
                 Integer count = request.count;
                 // When count is null the server's default page size applies; the before-id is
@@ -243,28 +256,28 @@ public final class SupportChatRepository implements ChatRepository {
     }
 
     @Override
-    public HttpClient getHttpClient() {
+    public OkHttpClient getRetryPolicy() {
         return this.httpClient;
     }
 
     @Override
-    public HistorySerializer getSerializer() {
+    public Serializer2 getSessionStore() {
         return this.cache;
     }
 
     @Override
-    public Single<SendMessageResult> sendMessage(final BabyloneSendMessageRequest request) {
+    public Single<BabyloneSendMessageResponse> fetchSettings(final BabyloneSendMessageRequest request) {
         final class SendMessageCall extends Lambda implements Function1 {
             @Override
             public Object invoke(Object o) {
                 SessionInfo sessionInfo = (SessionInfo) o;
-                ChatService.RxStub stub = SupportChatRepository.getChatStub(SupportChatRepository.this, sessionInfo);
-                MessageMapper messageMapper = SupportChatRepository.this.messageMapper;
-                ActionResult packedMetadata = null;
+                ChatGrpcRx.RxChatStub stub = SupportChatRepository.getChatStub(SupportChatRepository.this, sessionInfo);
+                ProtoMessageMapper messageMapper = SupportChatRepository.this.messageMapper;
+                Any packedMetadata = null;
                 SendMessageRequest.Builder builder = SendMessageRequest.newBuilder();
-                AnyTypeConverter anyTypeConverter = messageMapper.converter;
+                AnyTypeConverter anyTypeConverter = messageMapper.metadataMapper;
                 BabyloneSendMessageRequest.Content content = request.content;
-                LiteMessage message;
+                GeneratedMessageLite message;
                 // Content must be Text or Attachments; any other subtype throws before the request
                 // is built.
                 if (content instanceof BabyloneSendMessageRequest.Content.Text) {
@@ -273,15 +286,15 @@ public final class SupportChatRepository implements ChatRepository {
                     message = textBuilder.setText(text.text).addAllAttachmentIds(text.attachmentIds).build();
                 } else {
                     if (!(content instanceof BabyloneSendMessageRequest.Content.Attachments)) {
-                        throw new NoMatchingBranchException();
+                        throw new NoWhenBranchMatchedException();
                     }
                     message = AttachmentIdsMessage.newBuilder().addAllAttachmentIds(((BabyloneSendMessageRequest.Content.Attachments) content).attachmentIds).build();
                 }
-                ActionResult packedContent = anyTypeConverter.toAny(message);
+                Any packedContent = anyTypeConverter.pack(message);
                 BabyloneSendMessageRequest.Metadata metadata = request.metadata;
                 // Metadata is optional and is packed only when present.
                 if (metadata != null) {
-                    packedMetadata = messageMapper.converter.toAny(((HasMetadata) metadata).toMessage());
+                    packedMetadata = messageMapper.metadataMapper.pack(((HasMetadata) metadata).toMessage());
                 }
                 if (packedContent != null) {
                     builder.setContent(packedContent);
@@ -304,7 +317,7 @@ public final class SupportChatRepository implements ChatRepository {
     public final <T> Observable<T> withSession(final Function1<? super SessionInfo, ? extends Observable<T>> function) {
         // The error mapper is applied both inside and outside, so failures from the call and from
         // loading the session are both mapped.
-        return currentItemSource.loadCurrent().flatMapObservable(new ThrowingFunction() {
+        return currentItemSource.loadCurrent().flatMapObservable(new Function() {
             @Override
             public Object apply(Object o) {
                 SessionInfo info = (SessionInfo) o;
@@ -314,8 +327,8 @@ public final class SupportChatRepository implements ChatRepository {
                 // Errors reach the session handler with the session they occurred in; items and
                 // completion pass through untouched.
                 SessionErrorHandler onError = new SessionErrorHandler<>(this, info);
-                ThrowingConsumer<Object> onNext = EmptyCallbacks.EMPTY_CONSUMER;
-                RunnableAction onComplete = EmptyCallbacks.EMPTY_ACTION;
+                Consumer<Object> onNext = Functions.emptyConsumer();
+                Action onComplete = Functions.EMPTY_ACTION;
                 return mapped.doOnError(onError);
             }
         }).onErrorResumeNext(new ErrorMapper<>(this));
