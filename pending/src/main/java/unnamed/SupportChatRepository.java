@@ -98,7 +98,7 @@ public final class SupportChatRepository implements ApiService {
             public Object invoke(Object o) {
                 SessionInfo sessionInfo = (SessionInfo) o;
                 ChatGrpcRx.RxChatStub stub = SupportChatRepository.getChatStub(SupportChatRepository.this, sessionInfo);
-                JoinChatRpcRequest.Builder builder = JoinChatRpcRequest.newBuilder();
+                JoinChatRequest2.Builder builder = JoinChatRequest2.newBuilder();
                 Long afterCounter = request.afterCounter;
                 // Without a counter the server picks the starting point; with one, only messages
                 // after that order id are streamed.
@@ -164,10 +164,10 @@ public final class SupportChatRepository implements ApiService {
             public Object call() {
                 SupportChatRepository repository = SupportChatRepository.this;
                 AppConfig config = repository.configProvider.getConfig();
-                FaqService.RxStub stub = FaqService.newRxStub(repository.channelFactory.getChannel(config.faqServiceUrl));
-                return stub.getFaqStructure(FaqStructureRequest.newBuilder().setCountry(request.deviceInfo.country).setLanguage(request.deviceInfo.language)
-                        .setPlatform(PlatformInfo.newBuilder()
-                        .setAndroid(AndroidInfo.newBuilder().setOsLevel(request.deviceInfo.osLevel).setOsVersion(request.deviceInfo.osVersion).build()).build()).build())
+                FaqService.RxStub stub = FaqService.newRxStub(repository.channelFactory.resolve(config.faqServiceUrl));
+                return stub.getFaqStructure(LocaleInfo.newBuilder().setCountry(request.deviceInfo.country).setLanguage(request.deviceInfo.language)
+                        .setPlatform(PlatformConfig.newBuilder()
+                        .setAndroid(AndroidOptions.newBuilder().setOsLevel(request.deviceInfo.osLevel).setOsVersion(request.deviceInfo.osVersion).build()).build()).build())
                         .map(new FaqStructureMapper<>(this));
             }
         });
@@ -180,7 +180,7 @@ public final class SupportChatRepository implements ApiService {
             public Object invoke(Object o) {
                 // Runs under a session although the session value itself is not used; this ties
                 // the upload to a loaded session and its error handling.
-                return SupportChatRepository.this.attachmentUploader.upload(request.url).flatMap(new AttachmentMapper<>(this));
+                return SupportChatRepository.this.attachmentUploader.fetch(request.url).flatMap(new AttachmentMapper<>(this));
             }
 
             public UploadCall() {
@@ -238,7 +238,7 @@ public final class SupportChatRepository implements ApiService {
             public Object invoke(Object o) {
                 SessionInfo sessionInfo = (SessionInfo) o;
                 ChatGrpcRx.RxChatStub stub = SupportChatRepository.getChatStub(SupportChatRepository.this, sessionInfo);
-                GetHistoryRequest.Builder builder = GetHistoryRequest.newBuilder().setBeforeMessageOrderId(request.beforeOrderId);
+                GetHistoryRequest.MessageOrderCountBuilder builder = GetHistoryRequest.newBuilder().setBeforeMessageOrderId(request.beforeOrderId);
                 Integer count = request.count;
                 // When count is null the server's default page size applies; the before-id is
                 // always sent.
@@ -276,25 +276,25 @@ public final class SupportChatRepository implements ApiService {
                 Any packedMetadata = null;
                 SendMessageRequest.Builder builder = SendMessageRequest.newBuilder();
                 AnyTypeConverter anyTypeConverter = messageMapper.metadataMapper;
-                BabyloneSendMessageRequest.Content content = request.content;
+                BabyloneSendMessageRequest.Content content = request.getContent();
                 GeneratedMessageLite message;
                 // Content must be Text or Attachments; any other subtype throws before the request
                 // is built.
-                if (content instanceof BabyloneSendMessageRequest.Content.Text) {
-                    ChatTextMessage.Builder textBuilder = ChatTextMessage.newBuilder();
-                    BabyloneSendMessageRequest.Content.Text text = (BabyloneSendMessageRequest.Content.Text) content;
-                    message = textBuilder.setText(text.text).addAllAttachmentIds(text.attachmentIds).build();
+                if (content instanceof BabyloneSendMessageRequest.Content.Message) {
+                    ChatMessage3.Builder textBuilder = ChatMessage3.newBuilder();
+                    BabyloneSendMessageRequest.Content.Message text = (BabyloneSendMessageRequest.Content.Message) content;
+                    message = textBuilder.setText(text.getMessage()).addAllAttachmentIds(text.getAttachmentIds()).build();
                 } else {
                     if (!(content instanceof BabyloneSendMessageRequest.Content.Attachments)) {
                         throw new NoWhenBranchMatchedException();
                     }
-                    message = AttachmentIdsMessage.newBuilder().addAllAttachmentIds(((BabyloneSendMessageRequest.Content.Attachments) content).attachmentIds).build();
+                    message = AttachmentIdsMessage.newBuilder().addAllAttachmentIds(((BabyloneSendMessageRequest.Content.Attachments) content).getAttachmentIds()).build();
                 }
                 Any packedContent = anyTypeConverter.pack(message);
-                BabyloneSendMessageRequest.Metadata metadata = request.metadata;
+                BabyloneSendMessageRequest.Metadata metadata = request.getMetadata();
                 // Metadata is optional and is packed only when present.
                 if (metadata != null) {
-                    packedMetadata = messageMapper.metadataMapper.pack(((HasMetadata) metadata).toMessage());
+                    packedMetadata = messageMapper.metadataMapper.pack(((HasMetadata) metadata).getMessage());
                 }
                 if (packedContent != null) {
                     builder.setContent(packedContent);
@@ -303,7 +303,7 @@ public final class SupportChatRepository implements ApiService {
                     builder.setMetadata(packedMetadata);
                 }
                 // Content is set again here, overriding the guarded set above.
-                return stub.sendMessage(builder.setClientMessageId(request.clientId).setContent(packedContent).build()).map(new SendMessageMapper<>(this));
+                return stub.sendMessage(builder.setClientMessageId(request.getClientId()).setContent(packedContent).build()).map(new SendMessageMapper<>(this));
             }
 
             public SendMessageCall() {

@@ -9,9 +9,9 @@ public interface CurrentItemSource {
 
     void clear();
 
-    void setCurrent(CurrentItem model);
+    void setCurrent(BabyloneToken model);
 
-    Single<CurrentItem> loadCurrent();
+    Single<BabyloneToken> loadCurrent();
 
-    CurrentItem getCurrent();
+    BabyloneToken getCurrent();
 }
