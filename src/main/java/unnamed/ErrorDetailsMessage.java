@@ -8,13 +8,16 @@ import com.google.protobuf.MessageLite;
 
 /**
  * The status details (google.rpc style) that travel in a failed call's trailers under
- * grpc-status-details-bin: a list of packed error details, each told apart by its type URL.
+ * grpc-status-details-bin: a list of packed error details, each told apart by its type URL, and
+ * the error's message.
  */
 public final class ErrorDetailsMessage extends GeneratedMessageLite<ErrorDetailsMessage, ErrorDetailsMessage.Builder> implements MessageLiteOrBuilder {
     public static final ErrorDetailsMessage DEFAULT_INSTANCE = new ErrorDetailsMessage();
     public static final int DETAILS_FIELD_NUMBER = 1;
+    public static final int MESSAGE_FIELD_NUMBER = 2;
     public static volatile Parser<ErrorDetailsMessage> PARSER = null;
     public Internal.ProtobufList<Any> details_ = emptyProtobufList();
+    public String message_ = "";
 
     static {
         GeneratedMessageLite.registerDefaultInstance(ErrorDetailsMessage.class, DEFAULT_INSTANCE);
@@ -40,6 +43,10 @@ public final class ErrorDetailsMessage extends GeneratedMessageLite<ErrorDetails
         return this.details_.get(index);
     }
 
+    public String getMessage() {
+        return this.message_;
+    }
+
     private void ensureDetailsIsMutable() {
         Internal.ProtobufList<Any> tmp = this.details_;
         if (!tmp.isModifiable()) {
@@ -61,7 +68,7 @@ public final class ErrorDetailsMessage extends GeneratedMessageLite<ErrorDetails
             case NEW_BUILDER:
                 return new Builder();
             case BUILD_MESSAGE_INFO:
-                return GeneratedMessageLite.newMessageInfo(DEFAULT_INSTANCE, "\u0000\u0001\u0000\u0000\u0001\u0001\u0001\u0000\u0001\u0000\u0001\u001b", new Object[]{"details_", Any.class});
+                return GeneratedMessageLite.newMessageInfo(DEFAULT_INSTANCE, "\u0000\u0002\u0000\u0000\u0001\u0002\u0002\u0000\u0001\u0000\u0001\u001b\u0002\u0208", new Object[]{"details_", Any.class, "message_"});
             case GET_DEFAULT_INSTANCE:
                 return DEFAULT_INSTANCE;
             case GET_PARSER:

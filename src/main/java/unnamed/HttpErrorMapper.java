@@ -1,6 +1,10 @@
 package unnamed;
 
+import okhttp3.Request;
 import okhttp3.Response;
+import okio.BufferedSource;
+import com.google.protobuf.Any;
+import com.google.protobuf.MessageLite;
 
 import kotlin.collections.CollectionsKt;
 import kotlin.io.CloseableKt;
@@ -21,8 +25,8 @@ public final class HttpErrorMapper {
 		this.errorResolver = errorResolver;
 	}
 
-	public final Throwable createHttpException(RequestInfo request, Response response) {
-		return new IOException(request.url.value + ' ' + response.code + ' ' + response.message);
+	public final Throwable createHttpException(Request request, Response response) {
+		return new IOException(request.url().toString() + ' ' + response.code() + ' ' + response.message());
 	}
 
 	public final ReasonedIOException parseDetails(
@@ -31,7 +35,7 @@ public final class HttpErrorMapper {
 	) {
 		// Only the first detail entry is examined; an empty list or an unrecognised type yields
 		// null so callers fall back to status-based mapping.
-		ActionResult errorDetail = CollectionsKt.firstOrNull(errorDetails.getDetailsList());
+		Any errorDetail = CollectionsKt.firstOrNull(errorDetails.getDetailsList());
 		if (errorDetail == null) return null;
 
 		MessageLite t = errorResolver.unpack(errorDetail);
@@ -62,17 +66,17 @@ public final class HttpErrorMapper {
 	) {
 		// Success returns null before metadata is read, so details on a successful call are
 		// ignored.
-		if (call.isSuccess()) return null;
+		if (call.isOk()) return null;
 
 		ReasonedIOException reason = null;
 		final ErrorDetailsMessage errorDetails;
-		if (metadata != null && (errorDetails = metadata.get(ErrorDetailsParser.DETAILS_KEY)) != null)
+		if (metadata != null && (errorDetails = metadata.get(ErrorDetailsParser.detailsKey)) != null)
 			reason = parseDetails(errorDetails, cause);
 		// Structured error details take precedence over the status code.
 		if (reason != null) return reason;
 
 		BabyloneRemoteError.Payload payload;
-		switch (call.status) {
+		switch (call.getCode()) {
 			case OK:
 			// Cancellation is treated like success and produces no error.
 			case CANCELLED:
@@ -121,7 +125,7 @@ public final class HttpErrorMapper {
 		}
 		if (payload == null) return null;
 
-		String message = call.message;
+		String message = call.getDescription();
 		// Message falls back from the call message to the cause's message, then to an empty
 		// string, so the error never has a null message.
 		if (message == null) message = cause.getMessage();
@@ -132,14 +136,14 @@ public final class HttpErrorMapper {
 	}
 
 	public final ReasonedIOException parseResponse(
-			RequestInfo request,
+			Request request,
 			Response response
 	) {
 		try {
 			if (response.isSuccessful()) return null;
 
 			ReasonedIOException reason = null;
-			ResponseBody body = response.body;
+			ResponseBody body = response.body();
 			if (body != null) {
 				long contentLength = body.contentLength();
 				// The body is read into one byte array, so lengths beyond int range are refused
@@ -170,7 +174,7 @@ public final class HttpErrorMapper {
 
 				ErrorDetailsMessage errorDetails;
 				try {
-					errorDetails = ErrorDetailsParser.INSTANCE.parse(bodyBytes);
+					errorDetails = ErrorDetailsParser.detailsMarshaller.parseBytes(bodyBytes);
 				} catch (Exception e) {
 					errorDetails = null;
 				}
@@ -180,7 +184,7 @@ public final class HttpErrorMapper {
 			if (reason != null) return reason;
 
 			BabyloneRemoteError.Payload payload;
-			int code = response.code;
+			int code = response.code();
 			// 401 is checked first because it would otherwise fall into the 400-499 Rejected
 			// range. Example: 401 gives Empty, 404 gives Rejected, 503 or a negative code gives
 			// Pending.
@@ -190,7 +194,7 @@ public final class HttpErrorMapper {
 			else payload = BabyloneRemoteError.Payload.Pending.INSTANCE;
 			if (payload == null) return null;
 
-			BabyloneRemoteError error = new BabyloneRemoteError(response.message, payload);
+			BabyloneRemoteError error = new BabyloneRemoteError(response.message(), payload);
 			return new ReasonedIOException(error, createHttpException(request, response));
 		} catch (Throwable t) {
 			// Checked IOExceptions from reading the body escape without a throws clause.
