@@ -164,7 +164,7 @@ public final class SupportChatRepository implements ApiService {
             public Object call() {
                 SupportChatRepository repository = SupportChatRepository.this;
                 AppConfig config = repository.configProvider.getConfig();
-                FaqService.RxStub stub = FaqService.newRxStub(repository.channelFactory.resolve(config.faqServiceUrl));
+                FaqServiceRxGrpc.FaqServiceRxStub stub = FaqServiceRxGrpc.newRxStub(repository.channelFactory.resolve(config.faqServiceUrl));
                 return stub.getFaqStructure(LocaleInfo.newBuilder().setCountry(request.deviceInfo.country).setLanguage(request.deviceInfo.language)
                         .setPlatform(PlatformConfig.newBuilder()
                         .setAndroid(AndroidOptions.newBuilder().setOsLevel(request.deviceInfo.osLevel).setOsVersion(request.deviceInfo.osVersion).build()).build()).build())
