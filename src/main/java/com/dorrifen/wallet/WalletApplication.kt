@@ -18,10 +18,13 @@ import kotlin.coroutines.CoroutineContext
 import kotlinx.coroutines.CoroutineScope
 import unnamed.AccountBackend
 import unnamed.AccountService2
+import unnamed.ActionConverterRegistry
 import unnamed.ActionQueueFactory
 import unnamed.AccountRepositoryImpl
 import unnamed.AcquiringRepositoryImpl
 import unnamed.AcquiringCardsBackend
+import unnamed.ActionStorage
+import unnamed.ActionStorageProvider
 import unnamed.ActivityManagerProvider
 import unnamed.AnalyticsInterceptor
 import unnamed.AdjustAnalyticsTracker
@@ -35,11 +38,16 @@ import unnamed.ApplicationProvider3
 import unnamed.ApplicationProvider7
 import unnamed.AuthBackend
 import unnamed.BuildInfo2
+import unnamed.Cache
 import unnamed.CacheStore
 import unnamed.ChatConfig
+import unnamed.ChatHistoryRepository
+import unnamed.ChatMessageStorage
 import unnamed.ChatStateApi
 import unnamed.ChatStateManager
 import unnamed.ChatStateManagerProvider
+import unnamed.ChatStateRepository
+import unnamed.ChatStateSource
 import unnamed.CheckerFactory
 import unnamed.CachingRepository
 import unnamed.CacheDao
@@ -53,6 +61,7 @@ import unnamed.AlertEmitter
 import unnamed.AlertEmitterProvider
 import unnamed.ComponentProvider2
 import unnamed.ComponentModule
+import unnamed.ComponentProvider12
 import unnamed.ComponentProvider13
 import unnamed.ComponentProvider6
 import unnamed.ComponentProvider7
@@ -63,6 +72,8 @@ import unnamed.ConfigRepositoryProvider
 import unnamed.Configurer
 import unnamed.ContactBackend
 import unnamed.ContentResolverProvider3
+import unnamed.ContextBoundService
+import unnamed.ContextBoundServiceProvider
 import unnamed.ContextHolderFactory
 import unnamed.CoroutineContextHolder
 import unnamed.CountryRepository
@@ -72,6 +83,7 @@ import unnamed.DefaultActionQueueFactory
 import unnamed.DelegateProvider2
 import unnamed.DependencyProvider6
 import unnamed.DependencyFactory2
+import unnamed.DependencyProvider10
 import unnamed.DeepLinkMatcher
 import unnamed.DeepLinkNormalizer
 import unnamed.DeeplinkRouterFactory
@@ -129,6 +141,7 @@ import unnamed.EventAnalytics
 import unnamed.EventSink
 import unnamed.InjectedProviderFactory2
 import unnamed.InjectingProvider7
+import unnamed.EventMapper
 import unnamed.InjectingProvider8
 import unnamed.IntentResolver
 import unnamed.ItemDao
@@ -147,6 +160,7 @@ import unnamed.LoanRepositoryImpl
 import unnamed.LoanRepositoryProvider
 import unnamed.LoanService
 import unnamed.ManagerProvider
+import unnamed.MemoryCache
 import unnamed.MembersInjectingProvider5
 import unnamed.MembersInjectingProvider8
 import unnamed.MinAppVersionProvider
@@ -164,6 +178,7 @@ import unnamed.ParcelableCacheImpl
 import unnamed.ParcelableStorage
 import unnamed.PaymentSuspendService
 import unnamed.PaymentSuspendServiceProvider
+import unnamed.PersistentChatMessageStorage
 import unnamed.PhoneNumberUtilProvider
 import unnamed.PhoneService
 import unnamed.Platform
@@ -177,6 +192,7 @@ import unnamed.PromoCodeService
 import unnamed.Provider2
 import unnamed.ProviderFactory10
 import unnamed.ProviderFactory23
+import unnamed.ProviderFactory19
 import unnamed.ProviderFactory7
 import unnamed.RecommendedAppVersionProvider
 import unnamed.RegistryProvider
@@ -258,6 +274,9 @@ open class WalletApplication : BaseApplication("WalletApplication"), CoroutineSc
             AccountService2(PreferencesChangeSource(registry.getInstance<Context>(Context::class.java)
                     .getSharedPreferences("com.dorrifen.wallet", Context.MODE_PRIVATE)))
         }))
+        // The support chat's action converters: one registry; the first commit holds no converter of
+        // an action, so none is registered yet.
+        registry.bind(ActionConverterRegistry::class.java, DelegateProvider2(Provider2 { ActionConverterRegistry(emptyList()) }))
         // The support chat's action queue factory: one for the app; no converter of an action is
         // registered yet (the first commit holds none), so a queued action ends as soon as it runs.
         registry.bind(ActionQueueFactory::class.java, DelegateProvider2(Provider2 {
@@ -275,6 +294,8 @@ open class WalletApplication : BaseApplication("WalletApplication"), CoroutineSc
                     registry.getInstance(DeviceInfoProvider::class.java), registry.getInstance(CoroutineContextHolder::class.java),
                     registry.getInstance(DestinationProvider::class.java)).also(registry::injectMembers)
         }))
+        // The support chat's queued actions: the SQLite store bound below.
+        registry.bind(ActionStorage::class.java, ActionStorageProvider(registry) as Provider2<ActionStorage>)
         registry.bind(AnalyticsInterceptor::class.java, InjectingProvider2(registry) as Provider2<AnalyticsInterceptor>)
         registry.bind(AuthBackend::class.java, DelegateProvider2(FeatureViewModelProvider(registry)))
         // Adjust's tracker: one for the app, its members injected once built.
@@ -283,6 +304,18 @@ open class WalletApplication : BaseApplication("WalletApplication"), CoroutineSc
         registry.bind(AnalyticsTracker::class.java, DelegateProvider2(InjectingProvider8(registry) as Provider2<AnalyticsTracker>))
         // The app's database: one instance, opened with SQLCipher under the stored passphrase.
         registry.bind(AppDatabase::class.java, DelegateProvider2(AppDatabaseProvider(registry) as Provider2<AppDatabase>))
+        // The support chat's attachment keys: one cache in memory (MemoryCache, which nothing in the
+        // first commit builds), handed out as the Cache.
+        registry.bind(Cache::class.java, DependencyProvider10(registry) as Provider2<Cache>)
+        // The support chat's history pages: one repository on the chat API, the stored messages,
+        // state and queued actions (nothing in the first commit builds it).
+        registry.bind(CacheStore::class.java, DelegateProvider2(Provider2 {
+            ChatHistoryRepository(registry.getInstance(ApiService::class.java), registry.getInstance(ChatMessageStorage::class.java),
+                    registry.getInstance(EventMapper::class.java), registry.getInstance(ChatStateSource::class.java),
+                    registry.getInstance(ActionStorage::class.java), registry.getInstance(ConfigHolder::class.java))
+        }))
+        // The support chat's stored messages: the one SQLite store bound below.
+        registry.bind(ChatMessageStorage::class.java, ComponentProvider12(registry) as Provider2<ChatMessageStorage>)
         // The support chat's state: one ChatStateManager, handed out as its ChatStateApi through
         // ChatStateManagerProvider; its settings (ChatConfig) and loops (LoopController) have no
         // provider in the first commit and are built with it.
@@ -316,6 +349,11 @@ open class WalletApplication : BaseApplication("WalletApplication"), CoroutineSc
         registry.bind(CardRepositoryImpl::class.java, DelegateProvider2(CardRepositoryImplProvider(registry) as Provider2<CardRepositoryImpl>))
         // The client events' table (the Room DAO of the events database).
         registry.bind(ClientEventRepository::class.java, EventsDaoProvider(EventsModule(), registry) as Provider2<ClientEventRepository>)
+        // The support chat's state in the "ChatStatePreferences" store: one repository (nothing in the
+        // first commit builds it).
+        registry.bind(ChatStateSource::class.java, DelegateProvider2(Provider2 {
+            ChatStateRepository(registry.getInstance(Context::class.java), registry.getInstance(ConfigHolder::class.java))
+        }))
         registry.bind(ConfigHolder::class.java, ConfigFactory(module, registry) as Provider2<ConfigHolder>)
         // The remote config's one repository: its variables, their stored variants and their
         // parsers; ConfigRepositoryProvider hands it out as the ExperimentsSource.
@@ -332,6 +370,8 @@ open class WalletApplication : BaseApplication("WalletApplication"), CoroutineSc
         registry.bind(Context::class.java, ApplicationProvider3(module, registry) as Provider2<Context>)
         // The countries: one repository (CountryRepositoryImpl), which SchedulerProvider hands out.
         registry.bind(CountryRepositoryImpl::class.java, DelegateProvider2(MembersInjectingProvider8(registry) as Provider2<CountryRepositoryImpl>))
+        // The support chat's queued actions in SQLite: one store.
+        registry.bind(ContextBoundService::class.java, DelegateProvider2(ContextBoundServiceProvider(registry) as Provider2<ContextBoundService>))
         registry.bind(CoroutineContextHolder::class.java, TimeSourceFactory(module, registry) as Provider2<CoroutineContextHolder>)
         // The country settings backend: nothing in the first commit builds it.
         registry.bind(CountryRepository::class.java, DelegateProvider2(Provider2 {
@@ -421,6 +461,8 @@ open class WalletApplication : BaseApplication("WalletApplication"), CoroutineSc
         registry.bind(GrpcTransactionBackend::class.java, DelegateProvider2(GrpcTransactionBackendProvider(registry) as Provider2<GrpcTransactionBackend>))
         // The device variables the app knows, listed once.
         registry.bind(HasMetadata2::class.java, DelegateProvider2(Provider2 { DeviceVarMetadataProvider() }))
+        // The support chat's messages to their list entries: one mapper.
+        registry.bind(EventMapper::class.java, DelegateProvider2(ProviderFactory19(registry) as Provider2<EventMapper>))
         // The screens' client events go to the tracker (the one bound above).
         registry.bind(EventSink::class.java, ServiceLookupProvider(registry) as Provider2<EventSink>)
         // Links resolve through the router bound above.
@@ -445,6 +487,7 @@ open class WalletApplication : BaseApplication("WalletApplication"), CoroutineSc
         // The loans: one repository (LoanRepositoryImpl), which LoanService hands out.
         registry.bind(LoanRepositoryImpl::class.java, DelegateProvider2(LoanRepositoryProvider(registry) as Provider2<LoanRepositoryImpl>))
         registry.bind(LoanService::class.java, ServiceProvider23(registry) as Provider2<LoanService>)
+        registry.bind(MemoryCache::class.java, DelegateProvider2(Provider2 { MemoryCache() }))
         registry.bind(Navigator2::class.java, NavigatorProvider(registry) as Provider2<Navigator2>)
         registry.bind(NotificationManager::class.java, NotificationManagerProvider(module, registry) as Provider2<NotificationManager>)
         registry.bind(ObservableStateProvider::class.java, NetworkMonitorProvider(module, registry) as Provider2<ObservableStateProvider>)
@@ -459,6 +502,11 @@ open class WalletApplication : BaseApplication("WalletApplication"), CoroutineSc
         registry.bind(ParcelableStorage::class.java, ManagerProvider(registry) as Provider2<ParcelableStorage>)
         registry.bind(PasscodeStore::class.java, ComponentProvider6(registry) as Provider2<PasscodeStore>)
         registry.bind(PaymentSuspendService::class.java, PaymentSuspendServiceProvider(registry) as Provider2<PaymentSuspendService>)
+        // The support chat's messages in SQLite, encoded by the chat API's serializer: one store
+        // (nothing in the first commit builds it).
+        registry.bind(PersistentChatMessageStorage::class.java, DelegateProvider2(Provider2 {
+            PersistentChatMessageStorage(registry.getInstance(Context::class.java), registry.getInstance(ApiService::class.java).sessionStore)
+        }))
         registry.bind(PhoneNumberUtil::class.java, PhoneNumberUtilProvider(module, registry) as Provider2<PhoneNumberUtil>)
         // The signed-in user's profile: one repository (nothing in the first commit builds it).
         registry.bind(PhoneService::class.java, DelegateProvider2(Provider2 {
