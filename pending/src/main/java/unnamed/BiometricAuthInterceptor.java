@@ -18,9 +18,9 @@ public final class BiometricAuthInterceptor extends TypedMessageHandler {
 		// handlers. The command must be a BiometricAuthRequest.
 		backstack.binding = this.factory;
 
-		List newChildren = backstack.handlers;
-		newChildren = CollectionsKt.plus(newChildren, ModelMappers.createScreenRequest(EnterPasscodeFragment.FACTORY.create(FlowType.SETUP_BIOMETRIC_AUTH, ((BiometricAuthRequest) command).source), this.factory));
+		List newChildren = backstack.entries;
+		newChildren = CollectionsKt.plus(newChildren, ModelMappers.createScreenRequest(EnterPasscodeFragment.Companion.create(FlowType.SETUP_BIOMETRIC_AUTH, ((BiometricAuthRequest) command).source), this.factory));
 
-		backstack.handlers = newChildren;
+		backstack.entries = newChildren;
 	}
 }

@@ -5,7 +5,7 @@ public final class BiometricAuthModule implements Interceptor2 {
     public GraphBuilder.Builder<RequestChainInterceptor> intercept(GraphBuilder.Builder<RequestChainInterceptor> builder) {
         TransitionFactory transitionFactory = new TransitionFactory();
         BiometricAuthInterceptor interceptor = new BiometricAuthInterceptor(BiometricAuthRequest.class, transitionFactory);
-        builder.interceptors.add(interceptor);
+        builder.modules.add(interceptor);
         return builder;
     }
 }

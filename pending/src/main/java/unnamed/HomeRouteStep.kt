@@ -1,5 +1,6 @@
 package unnamed
 
+import com.bluelinelabs.conductor.changehandler.SimpleSwapChangeHandler
 import unnamed.HomeCommand.ContactChatCommand
 import unnamed.HomeCommand.DashboardCommand
 import unnamed.HomeCommand.LandingCommand
@@ -29,26 +30,26 @@ internal class HomeRouteStep : Interceptor2 {
         commands.modules.add(ResumeHomeStep(ContactChatCommand::class.java, this))
         // Unlike the other steps, this one takes no binding and does not set state.holder.
         commands.modules.add(RegistrationStep(DismissCommand::class.java))
-        commands.modules.add(SessionRestoreStep(Retry::class.java, SimpleMessageBinding()))
+        commands.modules.add(SessionRestoreStep(Retry::class.java, SlideVisibility()))
         // Two bindings: a fresh StateHolder when the backstack is empty, and the mapped binding
         // when an existing stack is replaced.
-        commands.modules.add(ConsentStep(BooleanCommand::class.java, StateHolder(), ModelMappers.createBinding()))
-        commands.modules.add(IdentityCheckStep(KycStepRequest::class.java, ScreenMessageBinding()))
-        commands.modules.add(EmailStep(KycEmailCommand::class.java, ScreenMessageBinding()))
-        commands.modules.add(ResidenceAddressStep(KycAddressCommand::class.java, ScreenMessageBinding()))
-        commands.modules.add(AboutBenefitsStep(KycAboutBenefitsCommand::class.java, ScreenMessageBinding()))
-        commands.modules.add(LinkStep(ConfirmIdentityCommand::class.java, ScreenMessageBinding()))
-        commands.modules.add(RouteReplaceStep(VerifyEmailCommand::class.java, ScreenMessageBinding()))
-        commands.modules.add(TermsStep(CountryPickerCommand::class.java, ScreenMessageBinding()))
-        commands.modules.add(DocumentUploadStep(DocumentUploadCommand::class.java, ScreenMessageBinding()))
-        commands.modules.add(ProcessingStep(ProcessingCommand::class.java, ScreenMessageBinding()))
-        commands.modules.add(VerificationStep(VerificationCommand::class.java, ScreenMessageBinding()))
-        commands.modules.add(ContactPhoneStep(ExpenseCommand.ShowInfo::class.java, ModelMappers.createBinding()))
-        commands.modules.add(LoanTermsStep(ActionSuccessCommand::class.java, OverlayMessageBinding()))
-        commands.modules.add(OfferDetailsStep(ShowPromoCommand::class.java, OverlayMessageBinding()))
-        commands.modules.add(BankAccountStep(SuccessCommand::class.java, ScreenMessageBinding()))
-        commands.modules.add(PaymentStep(ErrorCommand::class.java, ScreenMessageBinding()))
-        commands.modules.add(SummaryStep(SummaryCommand::class.java, ScreenMessageBinding()))
+        commands.modules.add(ConsentStep(BooleanCommand::class.java, SimpleSwapChangeHandler(), FadeTransitionFactory()))
+        commands.modules.add(IdentityCheckStep(KycStepRequest::class.java, TransitionFactory()))
+        commands.modules.add(EmailStep(KycEmailCommand::class.java, TransitionFactory()))
+        commands.modules.add(ResidenceAddressStep(KycAddressCommand::class.java, TransitionFactory()))
+        commands.modules.add(AboutBenefitsStep(KycAboutBenefitsCommand::class.java, TransitionFactory()))
+        commands.modules.add(LinkStep(ConfirmIdentityCommand::class.java, TransitionFactory()))
+        commands.modules.add(RouteReplaceStep(VerifyEmailCommand::class.java, TransitionFactory()))
+        commands.modules.add(TermsStep(CountryPickerCommand::class.java, TransitionFactory()))
+        commands.modules.add(DocumentUploadStep(DocumentUploadCommand::class.java, TransitionFactory()))
+        commands.modules.add(ProcessingStep(ProcessingCommand::class.java, TransitionFactory()))
+        commands.modules.add(VerificationStep(VerificationCommand::class.java, TransitionFactory()))
+        commands.modules.add(ContactPhoneStep(ExpenseCommand.ShowInfo::class.java, FadeTransitionFactory()))
+        commands.modules.add(LoanTermsStep(ActionSuccessCommand::class.java, FadeTransitionFactory()))
+        commands.modules.add(OfferDetailsStep(ShowPromoCommand::class.java, FadeTransitionFactory()))
+        commands.modules.add(BankAccountStep(SuccessCommand::class.java, TransitionFactory()))
+        commands.modules.add(PaymentStep(ErrorCommand::class.java, TransitionFactory()))
+        commands.modules.add(SummaryStep(SummaryCommand::class.java, TransitionFactory()))
         return commands
     }
 
@@ -98,7 +99,7 @@ internal class HomeRouteStep : Interceptor2 {
             if (!inBackStack) {
                 // A new StateHolder is set only when a new home controller was created; a reused
                 // one keeps the current holder.
-                state.binding = StateHolder()
+                state.binding = SimpleSwapChangeHandler()
             }
         }
     }
