@@ -235,6 +235,8 @@ import unnamed.WalletRepository
 import unnamed.WorkerProvider
 import unnamed.TransferBackend
 import unnamed.WaitForAuthorizedInterceptor
+import unnamed.MainRouteModules
+import unnamed.StateStore
 import unnamed.StringResolver
 import unnamed.UriQueryReader
 
@@ -539,6 +541,9 @@ open class WalletApplication : BaseApplication("WalletApplication"), CoroutineSc
         // The backend calls' one repository (NetworkRepositoryImpl), its members injected once built.
         registry.bind(SyncRepository::class.java, DelegateProvider2(RegistryProvider(registry) as Provider2<SyncRepository>))
         registry.bind(SystemBackend::class.java, DelegateProvider2(GrpcSystemBackendFactory(registry) as Provider2<SystemBackend>))
+        // The main screen's route modules: one set; the screens' route modules (HomeRouteStep,
+        // BiometricAuthModule) wait, so its parts hand the navigator's builder on as it is.
+        registry.bind(StateStore::class.java, DelegateProvider2(Provider2<StateStore> { MainRouteModules() }))
         // The app's links to their events: one route table (the first commit builds it nowhere), its
         // routes in the platform's UriMatcher, web links brought to the app's form first.
         registry.bind(StringResolver::class.java, DelegateProvider2(Provider2 {
