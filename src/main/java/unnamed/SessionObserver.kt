@@ -3,10 +3,10 @@ package unnamed
 /**
  * The first owner argument is not used; only l1, o and z reach the holder.
  */
-class SessionObserver(l: LifecycleOwner3, l1: LifecycleOwner3, o: Interval, z: Boolean, private val repository: SessionRepositoryImpl) : AbstractObserverHolder(l1, o, z) {
+class SessionObserver(l: LifecycleOwner3<LifecycleEvent>, l1: LifecycleOwner3<LifecycleEvent>, o: Interval<LifecycleEvent>, z: Boolean, val repository: SessionRepositoryImpl) : AbstractObserverHolder(l1, o, z) {
 
-    override fun subscribe(): Any {
-        val observable = repository.sessionSource.observeState()
+    override fun create(): Any {
+        val observable = repository.sessionSource.events()
         val subscriber = StateSubscriber(this)
         // The subscriber is returned so the holder can keep or release it.
         observable.subscribe(subscriber)
