@@ -217,14 +217,18 @@ import unnamed.ServiceProvider30
 import unnamed.ServiceProvider3
 import unnamed.SessionProvider3
 import unnamed.ServiceLookupProvider
+import unnamed.SessionRepositoryImplProvider
 import unnamed.SessionTracker
 import unnamed.SingleDependencyProvider
 import unnamed.SplitBillRepository
+import unnamed.SuspendingSessionApi
 import unnamed.SyncRepository
 import unnamed.SystemBackend
 import unnamed.TransactionRepositoryImpl
 import unnamed.TransactionRepositoryProvider
 import unnamed.TelephonyManagerFactory
+import unnamed.ThreatMetrixHelper
+import unnamed.ThreatMetrixStandIn
 import unnamed.TimeSourceFactory
 import unnamed.TransactionService
 import unnamed.UserRepositoryImpl
@@ -536,6 +540,9 @@ open class WalletApplication : BaseApplication("WalletApplication"), CoroutineSc
         // The session and user values: one tracker for the app, its members injected once built.
         registry.bind(SessionTracker::class.java, DelegateProvider2(InjectingFactory3(registry) as Provider2<SessionTracker>))
         registry.bind(SplitBillRepository::class.java, ServiceLocatorProvider(registry) as Provider2<SplitBillRepository>)
+        // The session's sign-in, passcode and sign-out: one repository (SessionRepositoryImpl), built by
+        // the first commit's SessionRepositoryImplProvider with its members injected.
+        registry.bind(SuspendingSessionApi::class.java, DelegateProvider2(SessionRepositoryImplProvider(registry) as Provider2<SuspendingSessionApi>))
         // The backend calls' one repository (NetworkRepositoryImpl), its members injected once built.
         registry.bind(SyncRepository::class.java, DelegateProvider2(RegistryProvider(registry) as Provider2<SyncRepository>))
         registry.bind(SystemBackend::class.java, DelegateProvider2(GrpcSystemBackendFactory(registry) as Provider2<SystemBackend>))
@@ -545,6 +552,9 @@ open class WalletApplication : BaseApplication("WalletApplication"), CoroutineSc
             DeepLinkMatcher(AndroidUriMatcher(), UriQueryReader(), DeepLinkNormalizer())
         }))
         registry.bind(TelephonyManager::class.java, TelephonyManagerFactory(module, registry) as Provider2<TelephonyManager>)
+        // The device profiling: one stand-in for the ThreatMetrix SDK's helper (the SDK is not on the
+        // class path), which runs no profiling.
+        registry.bind(ThreatMetrixHelper::class.java, DelegateProvider2(Provider2<ThreatMetrixHelper> { ThreatMetrixStandIn() }))
         registry.bind(TransactionRepositoryImpl::class.java, DelegateProvider2(WorkerProvider(registry) as Provider2<TransactionRepositoryImpl>))
         registry.bind(TransactionService::class.java, ServiceProvider22(registry) as Provider2<TransactionService>)
         registry.bind(WalletRepository::class.java, ProviderFactory23(registry) as Provider2<WalletRepository>)
