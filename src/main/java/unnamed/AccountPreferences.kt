@@ -137,3 +137,27 @@ fun AccountService2.databaseSecrets(): DatabaseSecrets = DatabaseSecrets(object 
 class DatabaseSecrets(private val passphrase: CachedValue<String>) {
     fun passphrase(): String = passphrase.get()
 }
+
+/**
+ * The time the app last went to the background, which the session's timeout observer saves and
+ * measures the time away from: epoch milliseconds under .LAST_PAUSE_TIME, none when unset.
+ */
+fun AccountService2.lastPauseTime(): CachedValue<Instant> = object : CachedValue<Instant>(store, ".LAST_PAUSE_TIME", null) {
+    override fun load(): Instant = Instant.ofEpochMilli(store.getLong(key, 0L))
+
+    override fun put(time: Instant) = store.putLong(key, time.toEpochMilli())
+
+    override fun isCached(): Boolean = store.contains(key)
+}
+
+/**
+ * The seconds the app may stay in the background before an active session expires: a long under
+ * .SESSION_TIMEOUT; nothing stored reads as five minutes.
+ */
+fun AccountService2.sessionTimeout(): CachedValue<Long> = object : CachedValue<Long>(store, ".SESSION_TIMEOUT", 300L) {
+    override fun load(): Long = store.getLong(key, value)
+
+    override fun put(seconds: Long) = store.putLong(key, seconds)
+
+    override fun isCached(): Boolean = true
+}

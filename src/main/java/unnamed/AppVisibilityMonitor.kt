@@ -10,7 +10,8 @@ import io.reactivex.Observable
  * The app-wide signals of the app's visibility, from the activities' start and stop callbacks: the
  * app is in the foreground while one of its activities is started. startEvents() gives each return
  * to the foreground, the current one first when the app is in the foreground already; events()
- * gives each move to the background after the subscription.
+ * gives each move to the background after the subscription; observeState() gives both moves after
+ * the subscription as states.
  */
 class AppVisibilityMonitor(application: Application) : ViewModelStreams {
 
@@ -57,4 +58,8 @@ class AppVisibilityMonitor(application: Application) : ViewModelStreams {
     override fun events(): Observable<Unit> = foreground.skip(1).filter { !it }.map { Unit }
 
     override fun startEvents(): Observable<Unit> = foreground.filter { it }.map { Unit }
+
+    override fun observeState(): Observable<ViewModelStreams.LifecycleState> = foreground.skip(1).map {
+        if (it) ViewModelStreams.LifecycleState.FOREGROUND else ViewModelStreams.LifecycleState.BACKGROUND
+    }
 }

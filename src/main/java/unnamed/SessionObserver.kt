@@ -6,8 +6,8 @@ package unnamed
 class SessionObserver(l: LifecycleOwner3<LifecycleEvent>, l1: LifecycleOwner3<LifecycleEvent>, o: Interval<LifecycleEvent>, z: Boolean, val repository: SessionRepositoryImpl) : AbstractObserverHolder(l1, o, z) {
 
     override fun create(): Any {
-        val observable = repository.sessionSource.events()
-        val subscriber = StateSubscriber(this)
+        val observable = repository.sessionSource.observeState()
+        val subscriber = ElapsedTimeStateHandler(this)
         // The subscriber is returned so the holder can keep or release it.
         observable.subscribe(subscriber)
         return subscriber

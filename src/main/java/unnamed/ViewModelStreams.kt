@@ -10,4 +10,18 @@ interface ViewModelStreams {
     fun events(): Observable<Unit>
 
     fun startEvents(): Observable<Unit>
+
+    /**
+     * The app's moves between background and foreground after the subscription, as states (the
+     * session's timeout observer saves the time on BACKGROUND and checks it on FOREGROUND).
+     */
+    fun observeState(): Observable<LifecycleState>
+
+    /**
+     * The app's visibility, in the order the session's timeout observer reads its ordinals.
+     */
+    enum class LifecycleState {
+        BACKGROUND,
+        FOREGROUND
+    }
 }

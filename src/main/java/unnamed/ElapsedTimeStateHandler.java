@@ -1,5 +1,9 @@
 package unnamed;
 
+import org.threeten.bp.Instant;
+import org.threeten.bp.temporal.ChronoUnit;
+import unnamed.ViewModelStreams.LifecycleState;
+
 public final class ElapsedTimeStateHandler extends ResultObserver3 {
     public final SessionObserver owner;
 
@@ -8,31 +12,31 @@ public final class ElapsedTimeStateHandler extends ResultObserver3 {
     }
 
     @Override
-    public void accept(Object obj) {
+    public void onNext(Object obj) {
         boolean z;
         // Ordinal 0 saves the current time. Ordinal 1 compares against the saved time. Other
         // states are ignored.
         int ordinal = ((LifecycleState) obj).ordinal();
         if (ordinal == 0) {
-            AccountService2 accountService = this.owner.tracker.accountService;
-            accountService.lastPauseTime().save(ResendTimer.now());
+            AccountService2 accountService = this.owner.getRepository().getSessionStore();
+            AccountPreferencesKt.lastPauseTime(accountService).put(Instant.now());
         } else if (ordinal == 1) {
-            AccountService2 accountService2 = this.owner.tracker.accountService;
-            CachedValue pauseTime = accountService2.lastPauseTime();
+            AccountService2 accountService2 = this.owner.getRepository().getSessionStore();
+            CachedValue pauseTime = AccountPreferencesKt.lastPauseTime(accountService2);
             // With no stored pause time, EPOCH is used. The elapsed time then exceeds the timeout,
             // and the session expires.
-            ResendTimer resendTimer = (ResendTimer) (pauseTime.isCached() ? pauseTime.load() : ResendTimer.EPOCH);
-            DurationUnit unit = DurationUnit.SECONDS;
-            ResendTimer now = ResendTimer.now();
+            Instant resendTimer = (Instant) (pauseTime.isCached() ? pauseTime.load() : Instant.EPOCH);
+            ChronoUnit unit = ChronoUnit.SECONDS;
+            Instant now = Instant.now();
             if (unit != null) {
                 // away longer than the allowed number of seconds
-                if (resendTimer.until(now, unit) > accountService2.sessionTimeout().value().intValue()) {
+                if (resendTimer.until(now, unit) > AccountPreferencesKt.sessionTimeout(accountService2).get().intValue()) {
                     z = true;
                 } else {
                     z = false;
                 }
                 if (z) {
-                    this.owner.tracker.expireSession();
+                    this.owner.getRepository().clearCache();
                 }
             } else {
                 throw null;
