@@ -4,20 +4,20 @@ import com.bluelinelabs.conductor.ControllerChangeHandler;
 import kotlin.collections.CollectionsKt;
 import java.util.List;
 
-public final class LoanErrorDecorator extends TypedMessageHandler<SelfReturningFactory2> {
+public final class LoanErrorDecorator extends TypedMessageHandler<SomethingWentWrongScreen> {
     public final ControllerChangeHandler wrapperType;
     public final PluginStore resources;
 
-    public LoanErrorDecorator(Class<SelfReturningFactory2> cls, ControllerChangeHandler chatUserMessageBinding, PluginStore pluginStore) {
+    public LoanErrorDecorator(Class<SomethingWentWrongScreen> cls, ControllerChangeHandler chatUserMessageBinding, PluginStore pluginStore) {
         super(cls);
         this.wrapperType = chatUserMessageBinding;
         this.resources = pluginStore;
     }
 
     @Override
-    public void handle(SelfReturningFactory2 request, BackstackHolder backstackHolder) {
-        PluginResolver resolver = this.resources.resolver;
-        ErrorScreen errorScreen = ErrorScreen.Factory.create(resolver.resolveText((PluginContext) resolver, DismissibleCallback.class, ".PLUGIN_SOMETHING_WENT_WRONG", null), null, null, LoanStringIds.loans_general_error_description, LoanStringIds.loans_general_error_button_title, ErrorConfig.Style.NONE);
+    public void handle(SomethingWentWrongScreen request, BackstackHolder backstackHolder) {
+        ResultHolder resolver = this.resources.wrapped;
+        ErrorScreen errorScreen = ErrorScreen.Factory.create(resolver.provideBinding((Versioned) resolver, DismissibleCallback.class, ".PLUGIN_SOMETHING_WENT_WRONG", null), null, null, LoanStringIds.loans_general_error_description, LoanStringIds.loans_general_error_button_title, ErrorConfig.Style.NONE);
         List list = backstackHolder.entries;
         // The error screen is appended only when no screen of its class is already on the
         // backstack, so repeated failures do not stack duplicates.

@@ -22,13 +22,13 @@ public final class PluginNoInternetRule extends TypedMessageHandler {
      */
     @Override
     public void handle(Command command,  BackstackHolder backstackHolder) {
-        NoInternetCommand noInternetCommand = (NoInternetCommand) command;
+        NoInternetScreen noInternetCommand = (NoInternetScreen) command;
         PluginStore pluginStore = this.pluginStore;
         // The error screen is built on every call, even when the back stack is left unchanged.
-        ErrorScreen create = ErrorScreen.Factory.createNoInternet( pluginStore.resultHolder.create( (ScreenHost) pluginStore.resultHolder, NoInternetTarget.class, ".PLUGIN_NO_INTERNET", null ) );
+        ErrorScreen create = ErrorScreen.Factory.createNoInternet( pluginStore.wrapped.provideBinding( (Versioned) pluginStore.wrapped, DismissibleCallback.class, ".PLUGIN_NO_INTERNET", null ) );
         List list = backstackHolder.entries;
         // the error screen is pushed only when no screen of its type is on the back stack yet
-        backstackHolder.entries = !ModelMappers.containsModelOfType( list, create.getClass() ) ? CollectionsKt.plus( list, ModelMappers.createScreenRequest( create, this.binding ) ) : list;
+        backstackHolder.entries = !ModelMappers.isControllerOfClass( list, create.getClass() ) ? CollectionsKt.plus( list, ModelMappers.createScreenRequest( create, this.binding ) ) : list;
         // The binding is replaced whether or not a screen was pushed.
         backstackHolder.binding = this.binding;
     }

@@ -1,6 +1,7 @@
 package unnamed;
 
 import com.bluelinelabs.conductor.ControllerChangeHandler;
+import com.bluelinelabs.conductor.RouterTransaction;
 import kotlin.collections.CollectionsKt;
 import java.util.Collections;
 
@@ -28,28 +29,28 @@ public final class ErrorResultHandler extends TypedMessageHandler {
             backstackHolder.binding = emptyCaseHandler;
             // The cast throws ClassCastException for any other command type, even though the cast
             // result is unused.
-            Command2.StatelessCommandM statelessCommand = (Command2.StatelessCommandM) command;
-            ErrorScreen.Companion errorScreenCompanion = ErrorScreen.Companion4;
+            Command2.ShowTermsCommand statelessCommand = (Command2.ShowTermsCommand) command;
+            ErrorScreen.Factory errorScreenCompanion = ErrorScreen.Factory;
             // The last argument, 62, is the default-argument mask passed to createDefault$default,
             // and the strings come from requireResult for PluginErrorStrings.
-            errorScreenToShow = ErrorScreen.Factory.create(resourceProvider.repository.requireResult((ResultSource) resourceProvider.repository, PluginErrorStrings.class, "PLUGIN_ERROR", null), null, null, null, null, ErrorConfig.Style.NONE);
+            errorScreenToShow = ErrorScreen.Factory.create(resourceProvider.repository.provideBinding((Versioned) resourceProvider.repository, DismissibleCallback.class, "PLUGIN_ERROR", null), null, null, null, null, ErrorConfig.Style.NONE);
             // The new list holds exactly one entry, so any previous entries are dropped.
-            backstackHolder.entries = Collections.singletonList(ScreenEntries.create(errorScreenToShow, emptyCaseHandler));
+            backstackHolder.entries = Collections.singletonList(ModelMappers.createScreenRequest(errorScreenToShow, emptyCaseHandler));
             return;
         }
         // Only the first entry is checked, so an error screen deeper in the list does not stop a
         // new one from being shown.
-        ResultWrapper resultWrapper = (ResultWrapper) CollectionsKt.first(backstackHolder.entries);
-        if (resultWrapper.result instanceof ErrorScreen) {
+        RouterTransaction resultWrapper = (RouterTransaction) CollectionsKt.first(backstackHolder.entries);
+        if (resultWrapper.controller() instanceof ErrorScreen) {
             // An error screen is already on top, nothing to add
             return;
         }
         // Target and entry are set only after the error-screen check, so a backstack that already
         // starts with an error screen is left unchanged.
         backstackHolder.binding = nonEmptyCaseHandler;
-        Command2.StatelessCommandM statelessCommand2 = (Command2.StatelessCommandM) command;
-        ErrorScreen.Companion errorScreenCompanion2 = ErrorScreen.Companion4;
-        errorScreenToShow = ErrorScreen.Factory.create(resourceProvider.repository.requireResult((ResultSource) resourceProvider.repository, PluginErrorStrings.class, "PLUGIN_ERROR", null), null, null, null, null, ErrorConfig.Style.NONE);
-        backstackHolder.entries = Collections.singletonList(ScreenEntries.create(errorScreenToShow, nonEmptyCaseHandler));
+        Command2.ShowTermsCommand statelessCommand2 = (Command2.ShowTermsCommand) command;
+        ErrorScreen.Factory errorScreenCompanion2 = ErrorScreen.Factory;
+        errorScreenToShow = ErrorScreen.Factory.create(resourceProvider.repository.provideBinding((Versioned) resourceProvider.repository, DismissibleCallback.class, "PLUGIN_ERROR", null), null, null, null, null, ErrorConfig.Style.NONE);
+        backstackHolder.entries = Collections.singletonList(ModelMappers.createScreenRequest(errorScreenToShow, nonEmptyCaseHandler));
     }
 }
