@@ -16,7 +16,7 @@ public final class LinkClickHandler
      */
     @Override
     public final boolean onLinkClicked(TextView textView, String str) {
-        host.viewModel.handle(unnamed.DocumentSendState.Sending.INSTANCE);
+        host.getEffectHandler().dispatch(unnamed.DocumentSendState.Sending.INSTANCE);
         return false;
     }
 }
