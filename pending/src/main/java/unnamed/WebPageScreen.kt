@@ -1,5 +1,6 @@
 package unnamed
 
+import android.app.Activity
 import android.graphics.Bitmap
 import android.os.Bundle
 import android.os.Parcelable
@@ -11,9 +12,9 @@ import android.webkit.WebSettings
 import android.webkit.WebView
 import android.webkit.WebViewClient
 
-class WebPageScreen(bundle: Bundle?) : BindingBlock<WebPageBinding>(bundle) {
+class WebPageScreen(bundle: Bundle?) : BindingBlock<WebPageBinding2>(bundle) {
 
-    private val args: ScreenArgs by ArgumentLazy(this, ScreenArgs::class.java)
+    private val args: WebPageArguments by ArgumentLazy(this, WebPageArguments::class.java)
 
     val block: WebPageBlock by object : LifecycleValue<WebPageBlock>(this, LifecycleEvent4.LifecycleInterval.CREATED, true) {
         override fun create(): WebPageBlock {
@@ -24,22 +25,22 @@ class WebPageScreen(bundle: Bundle?) : BindingBlock<WebPageBinding>(bundle) {
 
     val errorRouter by childRouter(R.id.error_content, "error")
 
-    override fun isHandled(event: Any?) = event is ErrorScreen
+    override fun canHandle(event: Any?) = event is ErrorScreen
 
     /**
      * Back navigation goes through the web history first; the default handling runs only when
      * there is no page to go back to.
      */
-    override fun showDefaultIfEmpty(): Boolean = with(binding.webView) {
+    override fun handleBack(): Boolean = with(binding.webView) {
         return@with if (canGoBack()) {
             this.goBack()
             true
         } else {
-            super.showDefaultIfEmpty()
+            super.handleBack()
         }
     }
 
-    override fun onBindingReady(binding: WebPageBinding, bundle: Bundle?) {
+    override fun onBindingReady(binding: WebPageBinding2, bundle: Bundle?) {
         with(binding) {
             webView.setWebViewClient(webViewClient)
             setViewModel(block)
@@ -47,7 +48,7 @@ class WebPageScreen(bundle: Bundle?) : BindingBlock<WebPageBinding>(bundle) {
         }.also {
             // With clearCachedContent set, the cache is cleared and further loads bypass it for
             // this view.
-            with(args.clearCachedContent) {
+            with(args.shouldClearCache) {
                 if (!this) return@with
                 binding.webView.run {
                     clearCache(true)
@@ -66,13 +67,13 @@ class WebPageScreen(bundle: Bundle?) : BindingBlock<WebPageBinding>(bundle) {
      * The order matters: the cache is cleared and the view is detached from its parent before
      * destroy, which must be last since the WebView cannot be used after it.
      */
-    override fun onBindingDetached(binding: WebPageBinding) {
+    override fun onBindingDetached(binding: WebPageBinding2) {
         val webView = binding.webView
 
         val webViewParent = webView.parent
 
         // If this option is specified, force the cache to clear
-        with(args.clearCachedContent) {
+        with(args.shouldClearCache) {
             if (this) webView.clearCache(true)
             else Unit
         }
@@ -102,7 +103,7 @@ class WebPageScreen(bundle: Bundle?) : BindingBlock<WebPageBinding>(bundle) {
         override fun onPageStarted(view: WebView, url: String?, favicon: Bitmap?) {
             super.onPageStarted(view, url, favicon)
             block.isLoading = true
-            errorRouter.setRootController(null)
+            errorRouter.setBackstack(emptyList(), null)
         }
 
         override fun onReceivedError(
@@ -120,34 +121,34 @@ class WebPageScreen(bundle: Bundle?) : BindingBlock<WebPageBinding>(bundle) {
                 WebViewClient.ERROR_CONNECT,
                 WebViewClient.ERROR_HOST_LOOKUP -> {
                     val screen = this@WebPageScreen
-                    ErrorScreen.networkError(
-                        screen.pluginReference(screen, ErrorReporting::class.java, "PLUGIN_ERROR", null)
-                    ).toRouterTransaction(null)
+                    ModelMappers.createScreenRequest(ErrorScreen.createNoInternet(
+                        screen.provideBinding(screen, DismissibleCallback::class.java, "PLUGIN_ERROR", null)
+                    ), null)
                 }
                 else -> {
                     val screen = this@WebPageScreen
-                    ErrorScreen.genericError(
-                        screen.pluginReference(screen, ErrorReporting::class.java, "PLUGIN_ERROR", null)
-                    ).toRouterTransaction(null)
+                    ModelMappers.createScreenRequest(ErrorScreen.create(
+                        screen.provideBinding(screen, DismissibleCallback::class.java, "PLUGIN_ERROR", null)
+                    ), null)
                 }
             }
-            router.I(transaction)
+            router.pushController(transaction)
         }
     }
 
-    override fun onResume() {
+    override fun onActivityResumed(activity: Activity) {
         binding.webView.onResume()
     }
 
-    override fun onPause() {
+    override fun onActivityPaused(activity: Activity) {
         binding.webView.onPause()
     }
 
     init {
         // Reloads the page when the error screen is retried or dismissed
-        val plugin = object : ErrorReporting {
+        val plugin = object : DismissibleCallback {
             // Both retry and dismiss reload the page and return false.
-            override suspend fun onRetry(): Boolean {
+            override suspend fun awaitDismiss(): Boolean {
                 binding.webView.reload()
                 return false
             }
@@ -157,8 +158,8 @@ class WebPageScreen(bundle: Bundle?) : BindingBlock<WebPageBinding>(bundle) {
                 return false
             }
         }
-        val holder = StaticPlugin(plugin)
-        plugins.register(ErrorReporting::class.java, "PLUGIN_ERROR", holder)
+        val holder = PluginHolder(plugin)
+        addBinding(DismissibleCallback::class.java, "PLUGIN_ERROR", holder)
     }
 
     companion object
