@@ -10,11 +10,11 @@ import java.time.Duration
 /**
  * Error screen for top-up; its presenter starts from a completed top-up in an error state.
  */
-class AcquiringErrorFragment(args: Bundle?) : BindingBlock<ViewDataBinding>(args), ScreenContract, Injectable {
+class AcquiringErrorFragment(args: Bundle?) : BindingBlock<ViewDataBinding>(args), ChargeProgressContract, Injectable {
 
     var viewModel: TopupAnalyticsHandler? = null
 
-    private val block: AcquiringErrorBlock by BlockProvider(this, LifecycleEvent4.LifecycleInterval.CREATED, true, this, null)
+    private val block: TopupErrorBlock by BlockProvider(this, LifecycleEvent4.LifecycleInterval.CREATED, true, this, null)
 
     /**
      * The presenter is created lazily once the lifecycle reaches CREATED and is bound at
@@ -35,7 +35,7 @@ class AcquiringErrorFragment(args: Bundle?) : BindingBlock<ViewDataBinding>(args
 
         // Attaches link handling to the title text so taps on links inside it go to
         // ErrorLinkClickListener.
-        LinkTextSupport.attach(15, errorBinding.titleText).clickListener = ErrorLinkClickListener(this)
+        LinkText.attach(15, errorBinding.titleText).listener = TextViewEditListener(this)
     }
 
     override fun createBinding(
@@ -60,7 +60,7 @@ class AcquiringErrorFragment(args: Bundle?) : BindingBlock<ViewDataBinding>(args
          * Used when no saved state exists; the screen always opens showing an error result.
          */
         override fun startEvent(): AbstractNamed =
-            TopupState.TopupCompleted(ActionStatus.ErrorState())
+            TopupState.TopupCompleted(UiState3.Error())
 
         /**
          * Returning null means saved state is never turned into a fallback, leaving the initial
@@ -76,15 +76,15 @@ class AcquiringErrorFragment(args: Bundle?) : BindingBlock<ViewDataBinding>(args
         flag: Boolean,
         private val host: ScreenController,
         private val tag: String?
-    ) : AbstractDataSink<AcquiringErrorBlock, LifecycleEvent4>(owner, interval, flag) {
+    ) : AbstractDataSink<TopupErrorBlock, LifecycleEvent4>(owner, interval, flag) {
 
         /**
          * The block is built from the host's Parcelable arguments under the given tag, which is
          * null here.
          */
-        override fun createValue(): AcquiringErrorBlock =
+        override fun createValue(): TopupErrorBlock =
             host.createChild(
-                AcquiringErrorBlock::class.java, tag,
+                TopupErrorBlock::class.java, tag,
                 host.castParcelable(Parcelable::class.java)
             )
 
