@@ -34,7 +34,7 @@ object SampleStubs {
             "", "", "", "", "",
             false, null
         )
-    @JvmField val emptyName = RecentContact(firstName = "", lastName = "", displayName = "")
+    @JvmField val emptyName = JoomContact("", "", "")
 
     @JvmField val emptyProfile = MerchantInfo3(
         "",
@@ -123,7 +123,7 @@ object SampleStubs {
      * Four references to the same emptyName instance, not four distinct objects. The count decides
      * how many placeholder entries there are.
      */
-    @JvmField val recentContacts: List<RecentContact> = sequence {
+    @JvmField val recentContacts: List<JoomContact> = sequence {
         repeat(4) { yield(emptyName) }
     }.toList()
     @JvmField val recentContactsState = TransferTargetScreenData(emptyList(), recentContacts, emptyList())

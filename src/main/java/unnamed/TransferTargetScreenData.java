@@ -14,10 +14,10 @@ import kotlin.jvm.internal.Intrinsics;
 public final class TransferTargetScreenData implements Parcelable {
     public static final Parcelable.Creator CREATOR = new TransferTargetScreenDataCreator();
     public final List<Card2> cards;
-    public final List<RecentContact> recentContacts;
+    public final List<JoomContact> recentContacts;
     public final List<BankRecipient> bankRecipients;
 
-    public TransferTargetScreenData(List<Card2> cards, List<RecentContact> recentContacts, List<BankRecipient> bankRecipients) {
+    public TransferTargetScreenData(List<Card2> cards, List<JoomContact> recentContacts, List<BankRecipient> bankRecipients) {
         this.cards = cards;
         this.recentContacts = recentContacts;
         this.bankRecipients = bankRecipients;
@@ -69,9 +69,9 @@ public final class TransferTargetScreenData implements Parcelable {
             // Items are written with flags 0, whatever flags this call received.
             card.writeToParcel(parcel, 0);
         }
-        List<RecentContact> list2 = this.recentContacts;
+        List<JoomContact> list2 = this.recentContacts;
         parcel.writeInt(list2.size());
-        for (RecentContact contact : list2) {
+        for (JoomContact contact : list2) {
             contact.writeToParcel(parcel, 0);
         }
         List<BankRecipient> list3 = this.bankRecipients;
@@ -92,9 +92,9 @@ public final class TransferTargetScreenData implements Parcelable {
                 cards.add((Card2) Card2.CREATOR.createFromParcel(parcel));
             }
             int contactCount = parcel.readInt();
-            ArrayList<RecentContact> recentContacts = new ArrayList<>(contactCount);
+            ArrayList<JoomContact> recentContacts = new ArrayList<>(contactCount);
             for (; contactCount != 0; contactCount--) {
-                recentContacts.add((RecentContact) RecentContact.CREATOR.createFromParcel(parcel));
+                recentContacts.add((JoomContact) JoomContact.CREATOR.createFromParcel(parcel));
             }
             int recipientCount = parcel.readInt();
             ArrayList<BankRecipient> bankRecipients = new ArrayList<>(recipientCount);
