@@ -46,3 +46,26 @@ fun PostalAddress.toAddress(): Address = Address(countryCode, city, addressLine1
  */
 fun Timestamp.toLocalDateTime(): LocalDateTime =
     LocalDateTime.ofInstant(Instant.ofEpochSecond(seconds, nanos.toLong()), ZoneId.systemDefault())
+
+/**
+ * The periodic limit the server sent as the app's tariff limit, by its case. The message holds one
+ * amount for a money limit (its total) and nothing for a quantity limit, so what it lacks stays at
+ * zero: a money limit's used amount (in the total's currency), a quantity limit's total and used. A
+ * limit with neither case set throws.
+ */
+fun PeriodicLimit.toTariffLimit(): TariffLimit = when (limitCase) {
+    PeriodicLimit.LimitCase.MONEY -> ModelMappers.toMoney(money).let { total ->
+        TariffLimit.MoneyTariffLimit(total, Amount2(0, 0, total.currency))
+    }
+    PeriodicLimit.LimitCase.QUANTITY -> TariffLimit.QuantityTariffLimit(0, 0)
+    else -> throw IllegalArgumentException("Limit not set: $limitCase")
+}
+
+/**
+ * The loan widget's overdue amount as the app's overdue balance. The widget holds the amount alone,
+ * so the missed payments and card id stay at 0, the next penalty fee and the top-up amount at zero
+ * in the overdue's currency and the penalty date at null.
+ */
+fun Amount.toOverdueBalance(): OverdueBalance = ModelMappers.toMoney(this).let { overdue ->
+    OverdueBalance(overdue, 0, Amount2(0, 0, overdue.currency), null, 0, Amount2(0, 0, overdue.currency))
+}

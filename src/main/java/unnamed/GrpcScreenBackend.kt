@@ -16,7 +16,7 @@ class GrpcScreenBackend(
     destinationProvider
 ), DataSource {
 
-    companion object
+    companion object {}
 
     // withMethod returns the wrapped call, which is then run
     override suspend fun fetchUserProfile(): UserScreenData = call(ScreenService.getUserScreenMethod.fullMethodName) {
@@ -82,7 +82,7 @@ class GrpcScreenBackend(
         // status.
         val status = listOfNotNull(
             response.loanWidget.takeIf(OverdueInfo2::hasOverdue)?.let {
-                AccountStatus.Overdue(it.overdue.balance.toOverdueBalance())
+                AccountStatus.Overdue(it.overdue.overdue.toOverdueBalance())
             }
         )
 
@@ -105,8 +105,8 @@ class GrpcScreenBackend(
         // Limits per card are keyed by the converted card id, so a repeated card id keeps only its
         // last limits list.
         return@call LimitsScreenData(limits, cards, response.cardLimitsList.map { cardTariff ->
-            CardLimits(cardTariff.card.toCard(), cardTariff.limitsList.map { tariffLimit -> tariffLimit.toTariffLimit() })
-        }.associate { it.card.id to it.limits })
+            CardTariffLimits(cardTariff.card.toCard(), cardTariff.limitsList.map { tariffLimit -> tariffLimit.toTariffLimit() })
+        }.associate { it.card.cardId to it.limits })
     }.invoke()
 
     override suspend fun fetchAccountStatus(): TransferTargetScreenData = call(ScreenService.getTransferScreenMethod.fullMethodName) {

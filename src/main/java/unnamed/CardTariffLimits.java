@@ -8,9 +8,9 @@ import java.util.List;
  */
 public final class CardTariffLimits {
     public final Card2 card;
-    public final List<xt5> limits;
+    public final List<TariffLimit> limits;
 
-    public CardTariffLimits(Card2 card2, List<xt5> list) {
+    public CardTariffLimits(Card2 card2, List<TariffLimit> list) {
         this.card = card2;
         this.limits = list;
     }
@@ -28,7 +28,7 @@ public final class CardTariffLimits {
         Card2 card2 = this.card;
         // Standard 31-multiplier combination; null fields hash as 0.
         int hashCode = (card2 != null ? card2.hashCode() : 0) * 31;
-        List<xt5> list = this.limits;
+        List<TariffLimit> list = this.limits;
         return hashCode + (list != null ? list.hashCode() : 0);
     }
 
