@@ -78,6 +78,7 @@ import unnamed.ContextHolderFactory
 import unnamed.CoroutineContextHolder
 import unnamed.CountryRepository
 import unnamed.DaoProvider
+import unnamed.DataSource
 import unnamed.DeepLinkRepository
 import unnamed.DefaultActionQueueFactory
 import unnamed.DelegateProvider2
@@ -185,6 +186,7 @@ import unnamed.Platform
 import unnamed.PreferencesChangeSource
 import unnamed.PreferencesFactory
 import unnamed.PreferencesHolder
+import unnamed.PresenterFactory3
 import unnamed.PresenterProvider
 import unnamed.ProductListSink
 import unnamed.ProfileBackend
@@ -379,6 +381,8 @@ open class WalletApplication : BaseApplication("WalletApplication"), CoroutineSc
                     registry.getInstance(DeviceInfoProvider::class.java), registry.getInstance(CoroutineContextHolder::class.java),
                     registry.getInstance(DestinationProvider::class.java)).also(registry::injectMembers)
         }))
+        // The screens' backend (GrpcScreenBackend): one instance, which PresenterFactory3 builds.
+        registry.bind(DataSource::class.java, DelegateProvider2(PresenterFactory3(registry) as Provider2<DataSource>))
         // The deep links and attribution come from Adjust's tracker (the one bound above).
         registry.bind(DeepLinkRepository::class.java, ComponentProvider7(registry) as Provider2<DeepLinkRepository>)
         // The link router and the waits it runs its commands behind: new ones each time, their
