@@ -1112,6 +1112,48 @@ public final class ModelMappers {
     }
 
     /**
+     * The app's cashback screen of the server's answer. Only the ordinary screen's fields line up
+     * with it: its balance, its new period when it has one, and a status per cashback period. The
+     * landing and welcome screens carry no field, so they (and an answer with no case set) come as
+     * the empty screen, SampleStubs.emptyCashbackScreen.
+     */
+    public static CashbackScreen toCashbackScreen(ServerResponse response) {
+        if (response.getResponseCase() != ServerResponse.ResponseCase.ORDINARY) {
+            return SampleStubs.emptyCashbackScreen;
+        }
+        BalanceStatement statement = response.getOrdinary();
+        WithdrawalSettings balance = statement.getBalance();
+        List<UserCashbackStatus> items = new ArrayList<>();
+        for (BalanceSummary summary : statement.getCashbacksList()) {
+            List<Transaction> withdrawals = new ArrayList<>();
+            for (Transaction3 transaction : summary.getWithdrawalTransactionsList()) {
+                withdrawals.add(toTransaction(transaction));
+            }
+            List<Transaction> promoCodes = new ArrayList<>();
+            for (Transaction3 transaction : summary.getUsedPromoTransactionsList()) {
+                promoCodes.add(toTransaction(transaction));
+            }
+            // The merchant and category balances name their merchant or category by no field
+            // (BalanceCategory holds none), so no CashbackItem can be built from them.
+            items.add(new UserCashbackStatus(toCashbackPeriod(summary.getCashbackPeriod()), toMoney(summary.getTotal()),
+                    new ArrayList<CashbackItem>(), withdrawals, promoCodes));
+        }
+        return new CashbackScreen(
+                new CashbackBalance(toMoney(balance.getBalance()), toMoney(balance.getLeftToWithdrawal()), toMoney(balance.getTotal()),
+                        toMoney(balance.getMinToWithdrawal()), balance.getWithdrawalEnabled()),
+                statement.hasNewPeriod() ? toCashbackPeriod(statement.getNewPeriod()) : null,
+                items);
+    }
+
+    /**
+     * The app's cashback period of the server's: its id. The message's time unit has no constant
+     * (TimeUnit2) and it holds no count, so the length stays empty: 0 of UNSPECIFIED.
+     */
+    public static CashbackPeriod toCashbackPeriod(SpendingLimit period) {
+        return new CashbackPeriod(period.getId(), new PeriodUnit(0, PeriodUnit.Kind.UNSPECIFIED));
+    }
+
+    /**
      * The constant of the app enum with the proto constant's name, or the fallback when the app
      * enum has none (the proto's unspecified and unrecognized values).
      */

@@ -117,6 +117,7 @@ import unnamed.FeatureViewModelProvider
 import unnamed.GooglePayTopupProvider
 import unnamed.GrpcAccountBackend
 import unnamed.GrpcCardBackend
+import unnamed.GrpcCashbackBackend
 import unnamed.GrpcContactBackend
 import unnamed.GrpcCountryBackend
 import unnamed.GrpcDeviceBackend
@@ -160,6 +161,8 @@ import unnamed.LoopController
 import unnamed.LoanRepositoryImpl
 import unnamed.LoanRepositoryProvider
 import unnamed.LoanService
+import unnamed.LoanServiceProvider
+import unnamed.LocalRepository
 import unnamed.ManagerProvider
 import unnamed.MemoryCache
 import unnamed.MembersInjectingProvider5
@@ -439,6 +442,11 @@ open class WalletApplication : BaseApplication("WalletApplication"), CoroutineSc
                     registry.getInstance(DeviceInfoProvider::class.java), registry.getInstance(CoroutineContextHolder::class.java),
                     registry.getInstance(DestinationProvider::class.java)).also(registry::injectMembers)
         }))
+        registry.bind(GrpcCashbackBackend::class.java, DelegateProvider2(Provider2 {
+            GrpcCashbackBackend(registry.getInstance(AccountService2::class.java), registry.getInstance(BuildInfo2::class.java),
+                    registry.getInstance(DeviceInfoProvider::class.java), registry.getInstance(CoroutineContextHolder::class.java),
+                    registry.getInstance(DestinationProvider::class.java)).also(registry::injectMembers)
+        }))
         registry.bind(GrpcContactBackend::class.java, DelegateProvider2(Provider2 {
             GrpcContactBackend(registry.getInstance(AccountService2::class.java), registry.getInstance(BuildInfo2::class.java),
                     registry.getInstance(DeviceInfoProvider::class.java), registry.getInstance(CoroutineContextHolder::class.java),
@@ -491,6 +499,8 @@ open class WalletApplication : BaseApplication("WalletApplication"), CoroutineSc
         // The loans: one repository (LoanRepositoryImpl), which LoanService hands out.
         registry.bind(LoanRepositoryImpl::class.java, DelegateProvider2(LoanRepositoryProvider(registry) as Provider2<LoanRepositoryImpl>))
         registry.bind(LoanService::class.java, ServiceProvider23(registry) as Provider2<LoanService>)
+        // The cashback backend (GrpcCashbackBackend, the one bound above), which LoanServiceProvider hands out.
+        registry.bind(LocalRepository::class.java, LoanServiceProvider(registry) as Provider2<LocalRepository>)
         registry.bind(MemoryCache::class.java, DelegateProvider2(Provider2 { MemoryCache() }))
         registry.bind(Navigator2::class.java, NavigatorProvider(registry) as Provider2<Navigator2>)
         registry.bind(NotificationManager::class.java, NotificationManagerProvider(module, registry) as Provider2<NotificationManager>)

@@ -12,6 +12,6 @@ public class LoanServiceProvider implements Provider2 {
     public Object get() {
         // The cast requires the resolved backend to implement LocalRepository; otherwise it throws
         // ClassCastException.
-        return (LocalRepository) componentProvider.resolve(GrpcCashbackBackend.class);
+        return (LocalRepository) componentProvider.getInstance(GrpcCashbackBackend.class);
     }
 }
