@@ -128,6 +128,7 @@ import unnamed.GrpcForgotPasscodeBackend
 import unnamed.GrpcLoggingBackend
 import unnamed.GrpcOnboardingBackend
 import unnamed.GrpcSecureCardBackend
+import unnamed.GrpcScreenBackend
 import unnamed.GrpcSecureTransferBackend
 import unnamed.GrpcSystemBackendFactory
 import unnamed.GrpcTransactionBackend
@@ -208,6 +209,7 @@ import unnamed.ResourceBackend
 import unnamed.ResourceHelper
 import unnamed.RestoreSessionInterceptor
 import unnamed.SchedulerProvider
+import unnamed.ScreenBackendProvider
 import unnamed.SecureCardBackend
 import unnamed.SeenRepository
 import unnamed.ServiceProviderFactory2
@@ -384,8 +386,8 @@ open class WalletApplication : BaseApplication("WalletApplication"), CoroutineSc
                     registry.getInstance(DeviceInfoProvider::class.java), registry.getInstance(CoroutineContextHolder::class.java),
                     registry.getInstance(DestinationProvider::class.java)).also(registry::injectMembers)
         }))
-        // The screens' backend (GrpcScreenBackend): one instance, which PresenterFactory3 builds.
-        registry.bind(DataSource::class.java, DelegateProvider2(PresenterFactory3(registry) as Provider2<DataSource>))
+        // The screens' backend (GrpcScreenBackend, the one bound below), which ScreenBackendProvider hands out.
+        registry.bind(DataSource::class.java, ScreenBackendProvider(registry) as Provider2<DataSource>)
         // The deep links and attribution come from Adjust's tracker (the one bound above).
         registry.bind(DeepLinkRepository::class.java, ComponentProvider7(registry) as Provider2<DeepLinkRepository>)
         // The link router and the waits it runs its commands behind: new ones each time, their
@@ -465,6 +467,7 @@ open class WalletApplication : BaseApplication("WalletApplication"), CoroutineSc
         registry.bind(GrpcForgotPasscodeBackend::class.java, DelegateProvider2(FactoryProvider4(registry) as Provider2<GrpcForgotPasscodeBackend>))
         registry.bind(GrpcLoggingBackend::class.java, DelegateProvider2(ProviderFactory7(registry) as Provider2<GrpcLoggingBackend>))
         registry.bind(GrpcOnboardingBackend::class.java, DelegateProvider2(InjectingProvider5(registry) as Provider2<GrpcOnboardingBackend>))
+        registry.bind(GrpcScreenBackend::class.java, DelegateProvider2(PresenterFactory3(registry) as Provider2<GrpcScreenBackend>))
         registry.bind(GrpcSecureTransferBackend::class.java, DelegateProvider2(Provider2 {
             GrpcSecureTransferBackend(registry.getInstance(AccountService2::class.java), registry.getInstance(BuildInfo2::class.java),
                     registry.getInstance(DeviceInfoProvider::class.java), registry.getInstance(CoroutineContextHolder::class.java),

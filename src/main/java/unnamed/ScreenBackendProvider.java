@@ -11,6 +11,6 @@ public class ScreenBackendProvider implements Provider2
     @Override
     public Object get() {
         // Resolves ScreenBackend to the GrpcScreenBackend instance from the injector.
-        return (ScreenBackend) this.injector.getInstance(GrpcScreenBackend.class);
+        return (DataSource) this.injector.getInstance(GrpcScreenBackend.class);
     }
 }
