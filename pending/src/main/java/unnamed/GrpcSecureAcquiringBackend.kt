@@ -173,7 +173,7 @@ class GrpcSecureAcquiringBackend(
     override suspend fun fetchTrip(source: PaymentSource): Fee {
         // Runs one unary call and returns the mapped Fee. Errors propagate to the caller from
         // execute.
-        return execute(when (source) {
+        return call(when (source) {
             is PaymentSource.GooglePay ->
                 AcquirementService.calculateGooglePayAcquireFeeMethod.fullMethodName
 
@@ -264,7 +264,7 @@ class GrpcSecureAcquiringBackend(
 
             PaymentOperationStatus.UNRECOGNIZED,
             PaymentOperationStatus.UNKNOWN ->
-                throw UnexpectedResponseException("${response.order.status} is not expected")
+                throw BackendError.UnexpectedResponse("${response.order.status} is not expected")
 
             PaymentOperationStatus.SUCCESS,
             PaymentOperationStatus.FAILURE,
@@ -313,7 +313,7 @@ class GrpcSecureAcquiringBackend(
                 // or while a retriable error occurs before the deadline passes.
                 while (retry) {
                     try {
-                        execute(methodName) {
+                        call(methodName) {
                             val channel = channelFactory()
                             for (response in channel) {
                                 // A response keeps the loop alive only when it asks for user
