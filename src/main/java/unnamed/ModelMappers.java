@@ -1154,6 +1154,24 @@ public final class ModelMappers {
     }
 
     /**
+     * The app's top-up progress of a payment operation's answer: its verify url (null when it has
+     * none), its order's id and status, its balance change and its error code. The status and the
+     * error code go over by their names; an unspecified or unknown status becomes UNRECOGNIZED, an
+     * unspecified error code NO_ERROR and an unknown one UNRECOGNIZED_ERROR.
+     */
+    public static TopupProgress toCardOperation(PaymentOperationResponse response) {
+        PaymentOperationResponse.ErrorCode code = response.getErrorCode();
+        return new TopupProgress(
+                nullIfEmpty(response.getVerifyUrl()),
+                response.getOrder().getId(),
+                response.getBalanceChange(),
+                enumByName(TopupProgressStatus.class, response.getOrder().getStatus().name(), TopupProgressStatus.UNRECOGNIZED),
+                code == PaymentOperationResponse.ErrorCode.ERROR_UNSPECIFIED
+                        ? TopupProgress.TopupErrorCode.NO_ERROR
+                        : enumByName(TopupProgress.TopupErrorCode.class, code.name(), TopupProgress.TopupErrorCode.UNRECOGNIZED_ERROR));
+    }
+
+    /**
      * The constant of the app enum with the proto constant's name, or the fallback when the app
      * enum has none (the proto's unspecified and unrecognized values).
      */
