@@ -126,7 +126,7 @@ class GrpcSecureAcquiringBackend(
                                 clientOperationUuid = source.uuid.toString()
                                 // For Google Pay the token field is filled from statusUrl, so
                                 // PaymentSource.GooglePay carries the payment token in that field.
-                                paymentToken = source.statusUrl
+                                paymentToken = source.token
                                 confirmation = Confirmation.newBuilder().run {
                                     this.feeAmount = ModelMappers.toProtoMoney(source.fee.feeAmount)
                                     build()
