@@ -78,6 +78,7 @@ import unnamed.ContextHolderFactory
 import unnamed.CoroutineContextHolder
 import unnamed.CountryRepository
 import unnamed.DaoProvider
+import unnamed.DataSource
 import unnamed.DeepLinkRepository
 import unnamed.DefaultActionQueueFactory
 import unnamed.DelegateProvider2
@@ -116,6 +117,7 @@ import unnamed.FeatureViewModelProvider
 import unnamed.GooglePayTopupProvider
 import unnamed.GrpcAccountBackend
 import unnamed.GrpcCardBackend
+import unnamed.GrpcCashbackBackend
 import unnamed.GrpcContactBackend
 import unnamed.GrpcCountryBackend
 import unnamed.GrpcDeviceBackend
@@ -126,6 +128,7 @@ import unnamed.GrpcForgotPasscodeBackend
 import unnamed.GrpcLoggingBackend
 import unnamed.GrpcOnboardingBackend
 import unnamed.GrpcSecureCardBackend
+import unnamed.GrpcScreenBackend
 import unnamed.GrpcSecureTransferBackend
 import unnamed.GrpcSystemBackendFactory
 import unnamed.GrpcTransactionBackend
@@ -159,6 +162,8 @@ import unnamed.LoopController
 import unnamed.LoanRepositoryImpl
 import unnamed.LoanRepositoryProvider
 import unnamed.LoanService
+import unnamed.LoanServiceProvider
+import unnamed.LocalRepository
 import unnamed.ManagerProvider
 import unnamed.MemoryCache
 import unnamed.MembersInjectingProvider5
@@ -185,6 +190,7 @@ import unnamed.Platform
 import unnamed.PreferencesChangeSource
 import unnamed.PreferencesFactory
 import unnamed.PreferencesHolder
+import unnamed.PresenterFactory3
 import unnamed.PresenterProvider
 import unnamed.ProductListSink
 import unnamed.ProfileBackend
@@ -203,6 +209,7 @@ import unnamed.ResourceBackend
 import unnamed.ResourceHelper
 import unnamed.RestoreSessionInterceptor
 import unnamed.SchedulerProvider
+import unnamed.ScreenBackendProvider
 import unnamed.SecureCardBackend
 import unnamed.SeenRepository
 import unnamed.ServiceProviderFactory2
@@ -385,6 +392,8 @@ open class WalletApplication : BaseApplication("WalletApplication"), CoroutineSc
                     registry.getInstance(DeviceInfoProvider::class.java), registry.getInstance(CoroutineContextHolder::class.java),
                     registry.getInstance(DestinationProvider::class.java)).also(registry::injectMembers)
         }))
+        // The screens' backend (GrpcScreenBackend, the one bound below), which ScreenBackendProvider hands out.
+        registry.bind(DataSource::class.java, ScreenBackendProvider(registry) as Provider2<DataSource>)
         // The deep links and attribution come from Adjust's tracker (the one bound above).
         registry.bind(DeepLinkRepository::class.java, ComponentProvider7(registry) as Provider2<DeepLinkRepository>)
         // The link router and the waits it runs its commands behind: new ones each time, their
@@ -441,6 +450,11 @@ open class WalletApplication : BaseApplication("WalletApplication"), CoroutineSc
                     registry.getInstance(DeviceInfoProvider::class.java), registry.getInstance(CoroutineContextHolder::class.java),
                     registry.getInstance(DestinationProvider::class.java)).also(registry::injectMembers)
         }))
+        registry.bind(GrpcCashbackBackend::class.java, DelegateProvider2(Provider2 {
+            GrpcCashbackBackend(registry.getInstance(AccountService2::class.java), registry.getInstance(BuildInfo2::class.java),
+                    registry.getInstance(DeviceInfoProvider::class.java), registry.getInstance(CoroutineContextHolder::class.java),
+                    registry.getInstance(DestinationProvider::class.java)).also(registry::injectMembers)
+        }))
         registry.bind(GrpcContactBackend::class.java, DelegateProvider2(Provider2 {
             GrpcContactBackend(registry.getInstance(AccountService2::class.java), registry.getInstance(BuildInfo2::class.java),
                     registry.getInstance(DeviceInfoProvider::class.java), registry.getInstance(CoroutineContextHolder::class.java),
@@ -459,6 +473,7 @@ open class WalletApplication : BaseApplication("WalletApplication"), CoroutineSc
         registry.bind(GrpcForgotPasscodeBackend::class.java, DelegateProvider2(FactoryProvider4(registry) as Provider2<GrpcForgotPasscodeBackend>))
         registry.bind(GrpcLoggingBackend::class.java, DelegateProvider2(ProviderFactory7(registry) as Provider2<GrpcLoggingBackend>))
         registry.bind(GrpcOnboardingBackend::class.java, DelegateProvider2(InjectingProvider5(registry) as Provider2<GrpcOnboardingBackend>))
+        registry.bind(GrpcScreenBackend::class.java, DelegateProvider2(PresenterFactory3(registry) as Provider2<GrpcScreenBackend>))
         registry.bind(GrpcSecureTransferBackend::class.java, DelegateProvider2(Provider2 {
             GrpcSecureTransferBackend(registry.getInstance(AccountService2::class.java), registry.getInstance(BuildInfo2::class.java),
                     registry.getInstance(DeviceInfoProvider::class.java), registry.getInstance(CoroutineContextHolder::class.java),
@@ -493,6 +508,8 @@ open class WalletApplication : BaseApplication("WalletApplication"), CoroutineSc
         // The loans: one repository (LoanRepositoryImpl), which LoanService hands out.
         registry.bind(LoanRepositoryImpl::class.java, DelegateProvider2(LoanRepositoryProvider(registry) as Provider2<LoanRepositoryImpl>))
         registry.bind(LoanService::class.java, ServiceProvider23(registry) as Provider2<LoanService>)
+        // The cashback backend (GrpcCashbackBackend, the one bound above), which LoanServiceProvider hands out.
+        registry.bind(LocalRepository::class.java, LoanServiceProvider(registry) as Provider2<LocalRepository>)
         registry.bind(MemoryCache::class.java, DelegateProvider2(Provider2 { MemoryCache() }))
         registry.bind(Navigator2::class.java, NavigatorProvider(registry) as Provider2<Navigator2>)
         registry.bind(NotificationManager::class.java, NotificationManagerProvider(module, registry) as Provider2<NotificationManager>)
