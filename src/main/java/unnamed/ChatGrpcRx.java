@@ -4,6 +4,8 @@ import io.reactivex.Flowable;
 import io.reactivex.Single;
 import io.grpc.*;
 import io.grpc.stub.StreamObserver;
+import com.salesforce.reactivegrpc.common.BiConsumer;
+import com.salesforce.rxgrpc.stub.ClientCalls;
 
 /**
  * Adapts the callback-based ChatGrpc stub to RxJava. Unary RPCs return Single, and joinChat
@@ -44,14 +46,14 @@ public final class ChatGrpcRx {
         Single<GetHistoryRequest> requests) {
       // The consumer pairs each request with its response observer and hands both to the async
       // stub. liftSingle decides when that happens.
-      PairConsumer c = new PairConsumer<GetHistoryRequest, StreamObserver<GetHistoryResponse>>() {
+      BiConsumer c = new BiConsumer<GetHistoryRequest, StreamObserver<GetHistoryResponse>>() {
         @Override
         public void accept(GetHistoryRequest key, StreamObserver<GetHistoryResponse> s) {
           delegateStub.getHistory(key, s);
         }
       };
       getCallOptions();
-      return LazyFactory.DefaultLazyFactory.Companion.liftSingle(requests,c);
+      return ClientCalls.oneToOne(requests, c, getCallOptions());
     }
 
     public Single<GetMissedMessagesCountResponse> getMissedMessagesCount(MessageOrderCursor request) {
@@ -60,14 +62,14 @@ public final class ChatGrpcRx {
 
     public Single<GetMissedMessagesCountResponse> getMissedMessagesCount(
         Single<MessageOrderCursor> requests) {
-      PairConsumer c = new PairConsumer<MessageOrderCursor, StreamObserver<GetMissedMessagesCountResponse>>() {
+      BiConsumer c = new BiConsumer<MessageOrderCursor, StreamObserver<GetMissedMessagesCountResponse>>() {
         @Override
         public void accept(MessageOrderCursor key, StreamObserver<GetMissedMessagesCountResponse> s) {
           delegateStub.getMissedMessagesCount(key, s);
         }
       };
       getCallOptions();
-      return LazyFactory.DefaultLazyFactory.Companion.liftSingle(requests,c);
+      return ClientCalls.oneToOne(requests, c, getCallOptions());
     }
 
     public Flowable<ChatEvent> joinChat(JoinChatRequest2 request) {
@@ -76,7 +78,7 @@ public final class ChatGrpcRx {
 
     public Flowable<ChatEvent> joinChat(
         Single<JoinChatRequest2> requests) {
-      PairConsumer c = new PairConsumer<JoinChatRequest2, StreamObserver<ChatEvent>>() {
+      BiConsumer c = new BiConsumer<JoinChatRequest2, StreamObserver<ChatEvent>>() {
         @Override
         public void accept(JoinChatRequest2 key, StreamObserver<ChatEvent> s) {
           delegateStub.joinChat(key, s);
@@ -85,7 +87,7 @@ public final class ChatGrpcRx {
 
       // Server-streaming: one request yields a stream of ChatEvent. This call passes the call
       // options to the lifting helper along with the consumer.
-      return LazyFactory.DefaultLazyFactory.Companion.mapSingleToFlowable(requests, c, getCallOptions());
+      return ClientCalls.oneToMany(requests, c, getCallOptions());
     }
 
     public Single<MarkAsReadResponse> markAsRead(LastReadMessage request) {
@@ -94,14 +96,14 @@ public final class ChatGrpcRx {
 
     public Single<MarkAsReadResponse> markAsRead(
         Single<LastReadMessage> requests) {
-      PairConsumer c = new PairConsumer<LastReadMessage, StreamObserver<MarkAsReadResponse>>() {
+      BiConsumer c = new BiConsumer<LastReadMessage, StreamObserver<MarkAsReadResponse>>() {
         @Override
         public void accept(LastReadMessage key, StreamObserver<MarkAsReadResponse> s) {
           delegateStub.markAsRead(key, s);
         }
       };
       getCallOptions();
-      return LazyFactory.DefaultLazyFactory.Companion.liftSingle(requests,c);
+      return ClientCalls.oneToOne(requests, c, getCallOptions());
     }
 
     public Single<MessageReactionResponse> messageReaction(MessageReactionRequest request) {
@@ -110,14 +112,14 @@ public final class ChatGrpcRx {
 
     public Single<MessageReactionResponse> messageReaction(
         Single<MessageReactionRequest> requests) {
-      PairConsumer c = new PairConsumer<MessageReactionRequest, StreamObserver<MessageReactionResponse>>() {
+      BiConsumer c = new BiConsumer<MessageReactionRequest, StreamObserver<MessageReactionResponse>>() {
         @Override
         public void accept(MessageReactionRequest key, StreamObserver<MessageReactionResponse> s) {
           delegateStub.messageReaction(key, s);
         }
       };
       getCallOptions();
-      return LazyFactory.DefaultLazyFactory.Companion.liftSingle(requests,c);
+      return ClientCalls.oneToOne(requests, c, getCallOptions());
     }
 
     public Single<SendMessageResponse> sendMessage(SendMessageRequest request) {
@@ -126,14 +128,14 @@ public final class ChatGrpcRx {
 
     public Single<SendMessageResponse> sendMessage(
         Single<SendMessageRequest> requests) {
-      PairConsumer c = new PairConsumer<SendMessageRequest, StreamObserver<SendMessageResponse>>() {
+      BiConsumer c = new BiConsumer<SendMessageRequest, StreamObserver<SendMessageResponse>>() {
         @Override
         public void accept(SendMessageRequest key, StreamObserver<SendMessageResponse> s) {
           delegateStub.sendMessage(key, s);
         }
       };
       getCallOptions();
-      return LazyFactory.DefaultLazyFactory.Companion.liftSingle(requests,c);
+      return ClientCalls.oneToOne(requests, c, getCallOptions());
     }
 
     /**

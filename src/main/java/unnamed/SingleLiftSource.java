@@ -6,10 +6,13 @@ import io.reactivex.SingleEmitter;
 import io.reactivex.SingleOnSubscribe;
 import io.reactivex.functions.Consumer;
 
+import com.salesforce.reactivegrpc.common.BiConsumer;
+import com.salesforce.rxgrpc.stub.ClientCalls;
+
 /**
- * The response of a unary call as a Single: once the request single succeeds, the operator starts
- * the call with an observer whose first response succeeds the emitter and whose error fails it. A
- * failed request fails it too.
+ * The response of a unary call as a Single, through reactive-grpc's ClientCalls.oneToOne: once the
+ * request single succeeds, the operator starts the call; its first response succeeds the emitter,
+ * its error or a failed request fails it.
  */
 public final class SingleLiftSource<T, R> implements SingleOnSubscribe<R> {
     public final Single<T> source;
@@ -22,30 +25,22 @@ public final class SingleLiftSource<T, R> implements SingleOnSubscribe<R> {
 
     @Override
     public void subscribe(final SingleEmitter<R> emitter) {
-        source.subscribe(new Consumer<T>() {
+        Single<R> call = ClientCalls.oneToOne(source, new BiConsumer<T, StreamObserver<R>>() {
             @Override
-            public void accept(T request) {
-                operator.accept(request, new StreamObserver<R>() {
-                    @Override
-                    public void onNext(R value) {
-                        emitter.onSuccess(value);
-                    }
-
-                    @Override
-                    public void onError(Throwable t) {
-                        emitter.onError(t);
-                    }
-
-                    @Override
-                    public void onCompleted() {
-                    }
-                });
+            public void accept(T request, StreamObserver<R> observer) {
+                operator.accept(request, observer);
+            }
+        }, null);
+        emitter.setDisposable(call.subscribe(new Consumer<R>() {
+            @Override
+            public void accept(R value) {
+                emitter.onSuccess(value);
             }
         }, new Consumer<Throwable>() {
             @Override
             public void accept(Throwable t) {
                 emitter.onError(t);
             }
-        });
+        }));
     }
 }

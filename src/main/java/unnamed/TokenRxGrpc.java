@@ -2,6 +2,8 @@ package unnamed;
 
 import io.reactivex.Single;
 import io.grpc.*;
+import com.salesforce.reactivegrpc.common.BiConsumer;
+import com.salesforce.rxgrpc.stub.ClientCalls;
 
 /**
  * Rx stubs for the token call.
@@ -47,24 +49,24 @@ public final class TokenRxGrpc {
       */
      public Single<AuthToken> getToken(Single<GetTokenRequest> request) {
       getCallOptions();
-      return LazyFactory.DefaultLazyFactory.Companion.liftSingle(request, new PairConsumer<GetTokenRequest, io.grpc.stub.StreamObserver<AuthToken>>() {
+      return ClientCalls.oneToOne(request, new BiConsumer<GetTokenRequest, io.grpc.stub.StreamObserver<AuthToken>>() {
         @java.lang.Override
         public void accept(GetTokenRequest request, io.grpc.stub.StreamObserver<AuthToken> observer) {
           delegateStub.getToken(request, observer);
         }
-      });
+      }, getCallOptions());
     }
 
      public Single<AuthToken> getToken(GetTokenRequest request) {
       // Wraps the plain request in a Single so both overloads share one call path.
       Single<GetTokenRequest> single = Single.just(request);
       getCallOptions();
-      return LazyFactory.DefaultLazyFactory.Companion.liftSingle(single, new PairConsumer<GetTokenRequest, io.grpc.stub.StreamObserver<AuthToken>>() {
+      return ClientCalls.oneToOne(single, new BiConsumer<GetTokenRequest, io.grpc.stub.StreamObserver<AuthToken>>() {
         @java.lang.Override
         public void accept(GetTokenRequest request, io.grpc.stub.StreamObserver<AuthToken> observer) {
           delegateStub.getToken(request, observer);
         }
-      });
+      }, getCallOptions());
     }
   }
 }
