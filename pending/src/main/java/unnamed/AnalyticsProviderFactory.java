@@ -21,7 +21,7 @@ public class AnalyticsProviderFactory implements Provider2 {
         ApplicationModule module = this.module;
         // Every dependency is fetched before any null check. A failing lookup therefore surfaces
         // before the module or factory checks.
-        ConfigProvider eventSource = this.component.getInstance(ConfigProvider.class);
+        ChatConfigSource eventSource = this.component.getInstance(ChatConfigSource.class);
         Resolver resolver = this.component.getInstance(Resolver.class);
         ProtoMessageMapper mapper = this.component.getInstance(ProtoMessageMapper.class);
         CurrentItemSource currentItemSource = this.component.getInstance(CurrentItemSource.class);

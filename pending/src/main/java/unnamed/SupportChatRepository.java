@@ -23,6 +23,7 @@ import io.grpc.Channel;
 import com.google.protobuf.Any;
 import okhttp3.HttpUrl;
 import okhttp3.OkHttpClient;
+import okhttp3.logging.HttpLoggingInterceptor;
 
 import kotlin.jvm.functions.Function1;
 
@@ -32,7 +33,7 @@ import kotlin.jvm.functions.Function1;
  */
 public final class SupportChatRepository implements ApiService {
     public final TypeAdapterRegistry typeAdapterRegistry;
-    public final ConfigProvider configProvider;
+    public final ChatConfigSource configProvider;
     public final Resolver channelFactory;
     public final ProtoMessageMapper messageMapper;
     public final OkHttpClient httpClient;
@@ -46,8 +47,8 @@ public final class SupportChatRepository implements ApiService {
      * from an earlier session.
      */
     public static final ChatGrpcRx.RxChatStub getChatStub(SupportChatRepository supportChatRepository, SessionInfo sessionInfo) {
-        AppConfig config = supportChatRepository.configProvider.getConfig();
-        Channel channel = supportChatRepository.channelFactory.resolve(config.chatUrl);
+        GrpcConfig config = supportChatRepository.configProvider.getConfig();
+        Channel channel = supportChatRepository.channelFactory.resolve(config.chatApi);
         String sessionId = sessionInfo.sessionId;
         return ChatGrpcRx.newRxStub(new InterceptedChannel(channel, new SessionInterceptor(sessionId)));
     }
@@ -56,7 +57,7 @@ public final class SupportChatRepository implements ApiService {
      * The error mapper and cache are built from the injected parts, so the HTTP client set up here
      * depends on them being assigned first.
      */
-    public SupportChatRepository(ConfigProvider configProvider, Resolver channelFactory, ProtoMessageMapper messageMapper, CurrentItemSource currentItemSource, ContentFetcher attachmentUploader, TypeAdapterRegistry typeAdapterRegistry) {
+    public SupportChatRepository(ChatConfigSource configProvider, Resolver channelFactory, ProtoMessageMapper messageMapper, CurrentItemSource currentItemSource, ContentFetcher attachmentUploader, TypeAdapterRegistry typeAdapterRegistry) {
         this.configProvider = configProvider;
         this.channelFactory = channelFactory;
         this.messageMapper = messageMapper;
@@ -70,8 +71,8 @@ public final class SupportChatRepository implements ApiService {
         // interceptor adds.
         clientBuilder.interceptors().add(new TokenInterceptor(this.configProvider, this.errorResolver, this.currentItemSource));
         Logger3 logger = ModelMappers.getLogger("BabyloneHttp");
-        HttpLogInterceptor loggingInterceptor = new HttpLogInterceptor(new LoggerAdapter(logger));
-        loggingInterceptor.level = HttpLogInterceptor.Level.HEADERS;
+        HttpLoggingInterceptor loggingInterceptor = new HttpLoggingInterceptor(new LoggerAdapter(logger));
+        loggingInterceptor.level(HttpLoggingInterceptor.Level.HEADERS);
         clientBuilder.interceptors().add(loggingInterceptor);
         // Connecting must succeed within 5 seconds; reads and writes may take up to a minute each,
         // leaving room for attachment transfers.
@@ -85,7 +86,7 @@ public final class SupportChatRepository implements ApiService {
     public String resolveUrl(String attachmentId) {
         // Gives "<downloadUrl>/download/<attachmentId>"; the id is added as one path segment, so
         // it is escaped by the URL builder rather than split on slashes.
-        HttpUrl.Builder urlBuilder = HttpUrl.parse(this.configProvider.getConfig().downloadUrl).newBuilder();
+        HttpUrl.Builder urlBuilder = HttpUrl.parse(this.configProvider.getConfig().chatFiles).newBuilder();
         urlBuilder.addPathSegment("download");
         urlBuilder.addPathSegment(attachmentId);
         return urlBuilder.build().toString();
@@ -147,7 +148,7 @@ public final class SupportChatRepository implements ApiService {
     @Override
     public String buildAuthHeader(String articleId, AuthType params) {
         // Gives "<faqUrl>/faq/<articleId>?lang=<language>&platform=Android".
-        HttpUrl.Builder urlBuilder = HttpUrl.parse(this.configProvider.getConfig().faqUrl).newBuilder();
+        HttpUrl.Builder urlBuilder = HttpUrl.parse(this.configProvider.getConfig().faqRest).newBuilder();
         urlBuilder.addPathSegment("faq");
         urlBuilder.addPathSegment(articleId);
         urlBuilder.addQueryParameter("lang", params.language);
@@ -163,8 +164,8 @@ public final class SupportChatRepository implements ApiService {
             @Override
             public Object call() {
                 SupportChatRepository repository = SupportChatRepository.this;
-                AppConfig config = repository.configProvider.getConfig();
-                FaqServiceRxGrpc.FaqServiceRxStub stub = FaqServiceRxGrpc.newRxStub(repository.channelFactory.resolve(config.faqServiceUrl));
+                GrpcConfig config = repository.configProvider.getConfig();
+                FaqServiceRxGrpc.FaqServiceRxStub stub = FaqServiceRxGrpc.newRxStub(repository.channelFactory.resolve(config.faqApi));
                 return stub.getFaqStructure(LocaleInfo.newBuilder().setCountry(request.deviceInfo.country).setLanguage(request.deviceInfo.language)
                         .setPlatform(PlatformConfig.newBuilder()
                         .setAndroid(AndroidOptions.newBuilder().setOsLevel(request.deviceInfo.osLevel).setOsVersion(request.deviceInfo.osVersion).build()).build()).build())

@@ -1,12 +1,13 @@
 package unnamed;
 
+import okhttp3.Interceptor;
+import okhttp3.Request;
 import okhttp3.Response;
 
-import com.garsavex.sdk.internal.InternalUtils;
+import kotlin.NoWhenBranchMatchedException;
+import kotlin.text.StringsKt;
 
 import java.io.IOException;
-import java.util.LinkedHashMap;
-import java.util.Map;
 
 import unnamed.BabyloneRemoteError.Payload;
 import unnamed.BabyloneRemoteError.Payload.Closed;
@@ -18,11 +19,11 @@ import unnamed.BabyloneRemoteError.Payload.Rejected;
 import unnamed.BabyloneRemoteError.Payload.Unspecified;
 
 public final class TokenInterceptor implements Interceptor {
-    public final ConfigSource config;
+    public final ChatConfigSource config;
     public final HttpErrorMapper errorHandler;
     public final CurrentItemSource tokenProvider;
 
-    public TokenInterceptor(ConfigSource config,
+    public TokenInterceptor(ChatConfigSource config,
             HttpErrorMapper errorHandler,
             CurrentItemSource tokenProvider) {
 
@@ -33,30 +34,18 @@ public final class TokenInterceptor implements Interceptor {
 
     @Override
     public Response intercept(Chain chain) throws IOException {
-        ApiConfig apiConfig = this.config.getConfig();
+        GrpcConfig apiConfig = this.config.getConfig();
         // Only requests aimed at the configured base URL carry the access token.
-        if (InternalUtils.startsWith(chain.request().url.url, apiConfig.baseUrl, false, 2)) {
+        if (StringsKt.startsWith(chain.request().url().toString(), apiConfig.chatFiles, false)) {
             BabyloneToken token = this.tokenProvider.getCurrent();
             if (token != null) {
-                RequestInfo original = chain.request();
-                UrlInfo url = original.url;
-                String method = original.method;
-                RequestBody body = original.body;
-                Map tags;
-                // Tags go into a new map so the rebuilt request never shares one with the
-                // original.
-                if (original.tags.isEmpty()) {
-                    tags = new LinkedHashMap<>();
-                } else {
-                    tags = new LinkedHashMap<>(original.tags);
-                }
-                HeadersInfo.Builder headers = original.headers.newBuilder();
+                Request original = chain.request();
+                // The builder copies the tags into a new map, so the rebuilt request never shares
+                // one with the original.
+                Request.Builder headers = original.newBuilder();
                 // set replaces any value this header already had.
-                headers.set("Babylone-Access-Token", token.token);
-                if (url == null) {
-                    throw new IllegalStateException("url == null");
-                }
-                RequestInfo request = new RequestInfo(url, method, headers.build(), body, HttpUtils.toImmutableMap(tags));
+                headers.header("Babylone-Access-Token", token.token);
+                Request request = headers.build();
                 return this.proceed(chain, request, token);
             } else {
                 // A base-URL request is never sent without a token; it fails with an Empty payload
@@ -70,18 +59,18 @@ public final class TokenInterceptor implements Interceptor {
         }
     }
 
-    public final Response proceed(Chain chain, RequestInfo request, BabyloneToken token) throws IOException {
+    public final Response proceed(Chain chain, Request request, BabyloneToken token) throws IOException {
         Response response = chain.proceed(request);
         ReasonedIOException result = this.errorHandler.parseResponse(request, response);
         boolean invalidateToken = false;
         if (result != null) {
-            Payload body = result.error.payload;
+            Payload body = result.error.getPayload();
             // Only Unspecified and Empty lead to setCurrent. The other five listed payloads are
-            // rethrown as they are, and any other payload type raises NoBranchMatchedException.
+            // rethrown as they are, and any other payload type raises NoWhenBranchMatchedException.
             if (body instanceof Unspecified || body instanceof Empty) {
                 invalidateToken = true;
             } else if (!(body instanceof Missing) && !(body instanceof Rejected) && !(body instanceof Pending) && !(body instanceof MaximumFileContentSize) && !(body instanceof Closed)) {
-                throw new NoBranchMatchedException();
+                throw new NoWhenBranchMatchedException();
             }
 
             if (invalidateToken && token != null) {
