@@ -40,7 +40,9 @@ import unnamed.AuthBackend
 import unnamed.BuildInfo2
 import unnamed.Cache
 import unnamed.CacheStore
+import unnamed.BackendChannel
 import unnamed.ChatConfig
+import unnamed.ChatConfigSource
 import unnamed.ChatHistoryRepository
 import unnamed.ChatMessageStorage
 import unnamed.ChatStateApi
@@ -115,6 +117,7 @@ import unnamed.FeatureProvider
 import unnamed.FeatureViewModelProvider
 import unnamed.GooglePayTopupProvider
 import unnamed.GrpcAccountBackend
+import unnamed.GrpcConfig
 import unnamed.GrpcCardBackend
 import unnamed.GrpcContactBackend
 import unnamed.GrpcCountryBackend
@@ -201,6 +204,7 @@ import unnamed.RemoteDataSource
 import unnamed.RemoteDataSource2
 import unnamed.ResourceBackend
 import unnamed.ResourceHelper
+import unnamed.Resolver
 import unnamed.RestoreSessionInterceptor
 import unnamed.SchedulerProvider
 import unnamed.SecureCardBackend
@@ -313,6 +317,15 @@ open class WalletApplication : BaseApplication("WalletApplication"), CoroutineSc
             ChatHistoryRepository(registry.getInstance(ApiService::class.java), registry.getInstance(ChatMessageStorage::class.java),
                     registry.getInstance(EventMapper::class.java), registry.getInstance(ChatStateSource::class.java),
                     registry.getInstance(ActionStorage::class.java), registry.getInstance(ConfigHolder::class.java))
+        }))
+        // The support chat's endpoints (chat and FAQ gRPC host:port, files and FAQ pages base URLs): one
+        // source, read from the app's settings under the keys the first commit stores them by
+        // (CacheInvalidator); each defaults to the backend endpoint setting, which points at this machine.
+        registry.bind(ChatConfigSource::class.java, DelegateProvider2(Provider2 {
+            val store = registry.getInstance(AccountService2::class.java).store
+            val endpoint = store.getString(BackendChannel.ENDPOINT_KEY, null) ?: BackendChannel.DEFAULT_ENDPOINT
+            ChatConfigSource(GrpcConfig(store.getString("endpoint_chat_grpc", endpoint), store.getString("endpoint_chat_files", "http://$endpoint"),
+                    store.getString("endpoint_faq_api", endpoint), store.getString("endpoint_faq_rest", "http://$endpoint")))
         }))
         // The support chat's stored messages: the one SQLite store bound below.
         registry.bind(ChatMessageStorage::class.java, ComponentProvider12(registry) as Provider2<ChatMessageStorage>)
@@ -521,6 +534,9 @@ open class WalletApplication : BaseApplication("WalletApplication"), CoroutineSc
         registry.bind(RemoteDataSource::class.java, TransactionRepositoryProvider(registry) as Provider2<RemoteDataSource>)
         registry.bind(RemoteDataSource2::class.java, DelegateProvider2(CheckerFactory(registry) as Provider2<RemoteDataSource2>))
         registry.bind(RepaymentRepository::class.java, ServiceProvider30(registry) as Provider2<RepaymentRepository>)
+        // The gRPC channel of an endpoint (host:port) that the chat's and token's Rx stubs are built on:
+        // the backends' shared channel to it (BackendChannel; the first commit has no provider for it).
+        registry.bind(Resolver::class.java, Provider2 { Resolver { endpoint -> BackendChannel.get(endpoint) } })
         registry.bind(ResourceBackend::class.java, DelegateProvider2(SessionProvider3(registry) as Provider2<ResourceBackend>))
         registry.bind(ResourceHelper::class.java, LocationFactory(module, registry) as Provider2<ResourceHelper>)
         registry.bind(RestoreSessionInterceptor::class.java, SingleDependencyProvider(registry) as Provider2<RestoreSessionInterceptor>)
