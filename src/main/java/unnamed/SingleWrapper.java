@@ -18,7 +18,7 @@ public final class SingleWrapper extends Lambda implements Function1 {
 
     @Override
     public Object invoke(Object o) {
-        SessionInfo info = (SessionInfo) o;
+        BabyloneToken info = (BabyloneToken) o;
         return ((Single) this.function.invoke(info)).toObservable();
     }
 }

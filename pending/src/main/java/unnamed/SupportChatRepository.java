@@ -46,10 +46,10 @@ public final class SupportChatRepository implements ApiService {
      * Builds a fresh stub per call so each request carries the session id given, never one cached
      * from an earlier session.
      */
-    public static final ChatGrpcRx.RxChatStub getChatStub(SupportChatRepository supportChatRepository, SessionInfo sessionInfo) {
+    public static final ChatGrpcRx.RxChatStub getChatStub(SupportChatRepository supportChatRepository, BabyloneToken sessionInfo) {
         GrpcConfig config = supportChatRepository.configProvider.getConfig();
         Channel channel = supportChatRepository.channelFactory.resolve(config.chatApi);
-        String sessionId = sessionInfo.sessionId;
+        String sessionId = sessionInfo.token;
         return ChatGrpcRx.newRxStub(new InterceptedChannel(channel, new SessionInterceptor(sessionId)));
     }
 
@@ -71,7 +71,12 @@ public final class SupportChatRepository implements ApiService {
         // interceptor adds.
         clientBuilder.interceptors().add(new TokenInterceptor(this.configProvider, this.errorResolver, this.currentItemSource));
         Logger3 logger = ModelMappers.getLogger("BabyloneHttp");
-        HttpLoggingInterceptor loggingInterceptor = new HttpLoggingInterceptor(new LoggerAdapter(logger));
+        HttpLoggingInterceptor loggingInterceptor = new HttpLoggingInterceptor(new HttpLoggingInterceptor.Logger() {
+            @Override
+            public void log(String message) {
+                logger.debug4(message);
+            }
+        });
         loggingInterceptor.level(HttpLoggingInterceptor.Level.HEADERS);
         clientBuilder.interceptors().add(loggingInterceptor);
         // Connecting must succeed within 5 seconds; reads and writes may take up to a minute each,
@@ -97,7 +102,7 @@ public final class SupportChatRepository implements ApiService {
         final class JoinChatCall extends Lambda implements Function1 {
             @Override
             public Object invoke(Object o) {
-                SessionInfo sessionInfo = (SessionInfo) o;
+                BabyloneToken sessionInfo = (BabyloneToken) o;
                 ChatGrpcRx.RxChatStub stub = SupportChatRepository.getChatStub(SupportChatRepository.this, sessionInfo);
                 JoinChatRequest2.Builder builder = JoinChatRequest2.newBuilder();
                 Long afterCounter = request.afterCounter;
@@ -127,7 +132,7 @@ public final class SupportChatRepository implements ApiService {
         final class MarkAsReadCall extends Lambda implements Function1 {
             @Override
             public Object invoke(Object o) {
-                SessionInfo sessionInfo = (SessionInfo) o;
+                BabyloneToken sessionInfo = (BabyloneToken) o;
                 ChatGrpcRx.RxChatStub stub = SupportChatRepository.getChatStub(SupportChatRepository.this, sessionInfo);
                 LastReadMessage.Builder builder = LastReadMessage.newBuilder();
                 Long lastReadOrderId = request.lastReadOrderId;
@@ -196,7 +201,7 @@ public final class SupportChatRepository implements ApiService {
         final class ReactionCall extends Lambda implements Function1 {
             @Override
             public Object invoke(Object o) {
-                SessionInfo sessionInfo = (SessionInfo) o;
+                BabyloneToken sessionInfo = (BabyloneToken) o;
                 ChatGrpcRx.RxChatStub stub = SupportChatRepository.getChatStub(SupportChatRepository.this, sessionInfo);
                 ProtoMessageMapper messageMapper = SupportChatRepository.this.messageMapper;
                 return stub.messageReaction(MessageReactionRequest.newBuilder().setId(request.messageId).setReaction(messageMapper.toReactionProto(request.reaction)).build())
@@ -228,7 +233,7 @@ public final class SupportChatRepository implements ApiService {
     public Completable updateProfile(final String attachmentId, final OutputStreamProvider outputProvider) {
         DownloadTask downloadTask = new DownloadTask(this, attachmentId, outputProvider);
         // Only completion or error of the download matters, so any emitted items are dropped.
-        Observable observable = withSession(new CompletableSessionAdapter(downloadTask));
+        Observable observable = withSession(new CompletableMapper(downloadTask));
         return new ObservableIgnoreElementsCompletable<>(observable);
     }
 
@@ -237,7 +242,7 @@ public final class SupportChatRepository implements ApiService {
         final class HistoryCall extends Lambda implements Function1 {
             @Override
             public Object invoke(Object o) {
-                SessionInfo sessionInfo = (SessionInfo) o;
+                BabyloneToken sessionInfo = (BabyloneToken) o;
                 ChatGrpcRx.RxChatStub stub = SupportChatRepository.getChatStub(SupportChatRepository.this, sessionInfo);
                 GetHistoryRequest.MessageOrderCountBuilder builder = GetHistoryRequest.newBuilder().setBeforeMessageOrderId(request.beforeOrderId);
                 Integer count = request.count;
@@ -271,7 +276,7 @@ public final class SupportChatRepository implements ApiService {
         final class SendMessageCall extends Lambda implements Function1 {
             @Override
             public Object invoke(Object o) {
-                SessionInfo sessionInfo = (SessionInfo) o;
+                BabyloneToken sessionInfo = (BabyloneToken) o;
                 ChatGrpcRx.RxChatStub stub = SupportChatRepository.getChatStub(SupportChatRepository.this, sessionInfo);
                 ProtoMessageMapper messageMapper = SupportChatRepository.this.messageMapper;
                 Any packedMetadata = null;
@@ -315,13 +320,13 @@ public final class SupportChatRepository implements ApiService {
     }
 
     // Runs the call for the current session and maps its errors.
-    public final <T> Observable<T> withSession(final Function1<? super SessionInfo, ? extends Observable<T>> function) {
+    public final <T> Observable<T> withSession(final Function1<? super BabyloneToken, ? extends Observable<T>> function) {
         // The error mapper is applied both inside and outside, so failures from the call and from
         // loading the session are both mapped.
         return currentItemSource.loadCurrent().flatMapObservable(new Function() {
             @Override
             public Object apply(Object o) {
-                SessionInfo info = (SessionInfo) o;
+                BabyloneToken info = (BabyloneToken) o;
                 SupportChatRepository repository = SupportChatRepository.this;
                 Observable observable = (Observable) function.invoke(info);
                 Observable mapped = observable.onErrorResumeNext(new ErrorMapper<>(repository));
@@ -339,7 +344,7 @@ public final class SupportChatRepository implements ApiService {
      * Reuses the observable path so single calls get the same session and error handling, then
      * turns the result back into a single.
      */
-    public final <T> Single<T> singleWithSession(Function1<? super SessionInfo, ? extends Single<T>> function) {
+    public final <T> Single<T> singleWithSession(Function1<? super BabyloneToken, ? extends Single<T>> function) {
         return withSession(new SingleWrapper(function)).firstOrError();
     }
 
