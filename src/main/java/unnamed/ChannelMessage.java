@@ -4,6 +4,7 @@ import java.io.IOException;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 import com.google.protobuf.*;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 public final class ChannelMessage extends GeneratedMessageLite<ChannelMessage, ChannelMessage.Builder> implements ChannelMessageOrBuilderHelper {
     public static final int CHANNEL_FIELD_NUMBER = 2;
@@ -14,7 +15,7 @@ public final class ChannelMessage extends GeneratedMessageLite<ChannelMessage, C
     public static volatile Parser<ChannelMessage> PARSER;
 
     public MessageContent content_;
-    public AnyMessage extendedContent_;
+    public Any extendedContent_;
     public String id_ = "";
     public String channel_ = "";
 
@@ -65,18 +66,18 @@ public final class ChannelMessage extends GeneratedMessageLite<ChannelMessage, C
         this.content_ = null;
     }
 
-    private void setExtendedContent(AnyMessage value) {
+    private void setExtendedContent(Any value) {
         value.getClass();
         this.extendedContent_ = value;
     }
 
-    private void mergeExtendedContent(AnyMessage value) {
+    private void mergeExtendedContent(Any value) {
         value.getClass();
-        AnyMessage anyMessage = this.extendedContent_;
-        if (anyMessage == null || anyMessage == AnyMessage.getDefaultInstance()) {
+        Any anyMessage = this.extendedContent_;
+        if (anyMessage == null || anyMessage == Any.getDefaultInstance()) {
             this.extendedContent_ = value;
         } else {
-            this.extendedContent_ = AnyMessage.newBuilder(this.extendedContent_).mergeFrom(value).buildPartial();
+            this.extendedContent_ = Any.newBuilder(this.extendedContent_).mergeFrom(value).buildPartial();
         }
     }
 
@@ -97,7 +98,7 @@ public final class ChannelMessage extends GeneratedMessageLite<ChannelMessage, C
     }
 
     public static final class Builder extends GeneratedMessageLite.Builder<ChannelMessage, Builder> implements ChannelMessageOrBuilderHelper {
-        public Builder(BuilderDefaults x0) {
+        public Builder(DefaultConstructorMarker x0) {
             this();
         }
 
@@ -201,23 +202,23 @@ public final class ChannelMessage extends GeneratedMessageLite<ChannelMessage, C
         }
 
         @Override // unnamed.ChannelMessageOrBuilderHelper
-        public AnyMessage getExtendedContent() {
+        public Any getExtendedContent() {
             return this.instance.getExtendedContent();
         }
 
-        public Builder setExtendedContent(AnyMessage value) {
+        public Builder setExtendedContent(Any value) {
             copyOnWrite();
             ((ChannelMessage) this.instance).setExtendedContent(value);
             return this;
         }
 
-        public Builder setExtendedContent(AnyMessage.ExtendedContentBuilder builderForValue) {
+        public Builder setExtendedContent(Any.Builder builderForValue) {
             copyOnWrite();
             ((ChannelMessage) this.instance).setExtendedContent(builderForValue.build());
             return this;
         }
 
-        public Builder mergeExtendedContent(AnyMessage value) {
+        public Builder mergeExtendedContent(Any value) {
             copyOnWrite();
             ((ChannelMessage) this.instance).mergeExtendedContent(value);
             return this;
@@ -267,9 +268,9 @@ public final class ChannelMessage extends GeneratedMessageLite<ChannelMessage, C
     }
 
     @Override // unnamed.ChannelMessageOrBuilderHelper
-    public AnyMessage getExtendedContent() {
-        AnyMessage anyMessage = this.extendedContent_;
-        return anyMessage == null ? AnyMessage.getDefaultInstance() : anyMessage;
+    public Any getExtendedContent() {
+        Any anyMessage = this.extendedContent_;
+        return anyMessage == null ? Any.getDefaultInstance() : anyMessage;
     }
 
     public static ChannelMessage parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
