@@ -1,7 +1,7 @@
 package unnamed
 
 /**
- * The chat API's answer to an attachment's upload (ApiService.fetchLoanDetails); no caller reads a
- * field yet.
+ * The chat API's answer to an attachment's upload (ApiService.fetchLoanDetails): the attachment as
+ * the server stored it (UploadSingle maps the upload's answer into it).
  */
-class SendAttachmentResponse
+class SendAttachmentResponse(val attachment: BabyloneAttachment)

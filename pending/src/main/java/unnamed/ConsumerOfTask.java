@@ -1,33 +1,35 @@
 package unnamed;
 
+import io.reactivex.functions.Consumer;
+
 /**
  * Error handler tied to the token the failing request used, so only that token is invalidated.
  */
-public final class ConsumerOfTask<T> implements ThrowingConsumer<Throwable> {
+public final class ConsumerOfTask<T> implements Consumer<Throwable> {
 
-    public final SupportChatRepository.Handler handler;
+    public final SupportChatRepository handler;
 
     public final BabyloneToken token;
 
-    public ConsumerOfTask(SupportChatRepository.Handler handler, BabyloneToken token) {
+    public ConsumerOfTask(SupportChatRepository handler, BabyloneToken token) {
         this.handler = handler;
         this.token = token;
     }
 
     @Override
     public void accept(Throwable it) {
-        SupportChatRepository repository = this.handler.repository;
+        SupportChatRepository repository = this.handler;
         // Only authorization failures invalidate the token
         boolean invalidToken = false;
-        if (it instanceof ApiException) {
-            ApiError.Type type = ((ApiException) it).error.type;
-            if (type instanceof ApiError.Type.Unauthorized || type instanceof ApiError.Type.Forbidden) {
+        if (it instanceof ReasonedIOException) {
+            BabyloneRemoteError.Payload type = ((ReasonedIOException) it).error.getPayload();
+            if (type instanceof BabyloneRemoteError.Payload.Unspecified || type instanceof BabyloneRemoteError.Payload.Empty) {
                 invalidToken = true;
             }
         }
         // Other errors, including non-ApiException ones, leave the cached token in place.
         if (invalidToken) {
-            repository.tokenCache.invalidate(this.token);
+            repository.currentItemSource.setCurrent(this.token);
         }
     }
 }

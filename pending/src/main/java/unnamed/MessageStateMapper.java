@@ -1,7 +1,9 @@
 package unnamed;
 
-public final class MessageStateMapper<T, R> implements ThrowingFunction {
-    public final ChatHost host;
+import io.reactivex.functions.Function;
+
+public final class MessageStateMapper<T, R> implements Function {
+    public final SupportChatRepository host;
 
     @Override
     public Object apply(Object o) {
@@ -9,13 +11,13 @@ public final class MessageStateMapper<T, R> implements ThrowingFunction {
         // MarkAsSeenResponse.
         MarkAsReadResponse response = (MarkAsReadResponse) o;
         // fails when the chat state is not set
-        if (this.host.this$0.state == null) {
+        if (this.host.messageMapper == null) {
             throw null;
         }
         return new MarkAsSeenResponse(response.getCurrentLastReadMessageOrderId(), response.getMissedMessagesCount());
     }
 
-    public MessageStateMapper(ChatHost chatHost) {
+    public MessageStateMapper(SupportChatRepository chatHost) {
         this.host = chatHost;
     }
 }

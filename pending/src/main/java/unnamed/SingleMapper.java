@@ -1,8 +1,10 @@
 package unnamed;
 
+import io.reactivex.functions.Function;
+
 import io.reactivex.Single;
 
-public final class SingleMapper<T, R> implements ThrowingFunction {
+public final class SingleMapper<T, R> implements Function {
   public final MapperHolder holder;
 
   public SingleMapper(MapperHolder holder) {
@@ -19,6 +21,6 @@ public final class SingleMapper<T, R> implements ThrowingFunction {
     if (repository == null) {
       throw null;
     }
-    return Single.create(new SendAttachmentSource<>(repository, stream, req));
+    return Single.create(new UploadSingle<>(repository, stream, req));
   }
 }

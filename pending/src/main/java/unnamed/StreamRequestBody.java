@@ -1,6 +1,10 @@
 package unnamed;
 
 import kotlin.io.CloseableKt;
+import okhttp3.MediaType;
+import okhttp3.RequestBody;
+import okio.BufferedSink;
+import okio.Okio;
 import java.io.IOException;
 import java.io.InputStream;
 
@@ -8,11 +12,11 @@ import java.io.InputStream;
  * Request body that streams from a StreamSource.
  */
 public final class StreamRequestBody extends RequestBody {
-    public final StreamSource source;
+    public final ContentStream source;
 
     @Override
-    public long a() {
-        Long length = this.source.contentLength();
+    public long contentLength() {
+        Long length = this.source.getSize();
         long result;
         if (length != null) {
             result = length;
@@ -24,20 +28,19 @@ public final class StreamRequestBody extends RequestBody {
     }
 
     @Override
-    public ContentType b() {
-        ContentType.Companion companion = ContentType.Companion;
-        return ContentType.Companion.parse(this.source.contentType());
+    public MediaType contentType() {
+        return MediaType.parse(this.source.getMimeType());
     }
 
     @Override
-    public void c(ByteSink sink) throws IOException {
+    public void writeTo(BufferedSink sink) throws IOException {
         // Opens a new stream on every write, so the body can be sent more than once if the source
         // supports it.
         InputStream stream = this.source.stream();
         Throwable failure = null;
 
         try {
-            sink.writeAllFrom(SourceAdapters.source(stream));
+            sink.writeAll(Okio.source(stream));
         } catch (Throwable e) {
             failure = e;
             throw e;
@@ -47,7 +50,7 @@ public final class StreamRequestBody extends RequestBody {
         }
     }
 
-    public StreamRequestBody(StreamSource source) {
+    public StreamRequestBody(ContentStream source) {
         super();
         this.source = source;
     }

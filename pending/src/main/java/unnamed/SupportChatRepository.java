@@ -140,7 +140,7 @@ public final class SupportChatRepository implements ApiService {
                 if (lastReadOrderId != null) {
                     builder.setLastReadMessageOrderId(lastReadOrderId.longValue());
                 }
-                return stub.markAsRead(builder.build()).map(new MarkReadMapper<>(this));
+                return stub.markAsRead(builder.build()).map(new MessageStateMapper<>(SupportChatRepository.this));
             }
 
             public MarkAsReadCall() {
@@ -186,7 +186,7 @@ public final class SupportChatRepository implements ApiService {
             public Object invoke(Object o) {
                 // Runs under a session although the session value itself is not used; this ties
                 // the upload to a loaded session and its error handling.
-                return SupportChatRepository.this.attachmentUploader.fetch(request.url).flatMap(new AttachmentMapper<>(this));
+                return SupportChatRepository.this.attachmentUploader.fetch(request.url).flatMap(new SingleMapper<>(new MapperHolder(SupportChatRepository.this, request)));
             }
 
             public UploadCall() {
@@ -251,7 +251,7 @@ public final class SupportChatRepository implements ApiService {
                 if (count != null) {
                     builder.setCount(count.intValue());
                 }
-                return stub.getHistory(builder.build()).map(new HistoryMapper<>(this));
+                return stub.getHistory(builder.build()).map(new MessageListMapper<>(SupportChatRepository.this));
             }
 
             public HistoryCall() {
@@ -332,7 +332,7 @@ public final class SupportChatRepository implements ApiService {
                 Observable mapped = observable.onErrorResumeNext(new ErrorMapper<>(repository));
                 // Errors reach the session handler with the session they occurred in; items and
                 // completion pass through untouched.
-                SessionErrorHandler onError = new SessionErrorHandler<>(this, info);
+                ConsumerOfTask onError = new ConsumerOfTask<>(repository, info);
                 Consumer<Object> onNext = Functions.emptyConsumer();
                 Action onComplete = Functions.EMPTY_ACTION;
                 return mapped.doOnError(onError);

@@ -2,13 +2,15 @@ package unnamed;
 
 import io.reactivex.functions.Cancellable;
 
+import okhttp3.Call;
+
 /**
  * Cancellation hook that ties disposal to the HTTP call.
  */
 public final class UploadCancellable implements Cancellable {
-    public final oya call;
+    public final Call call;
 
-    public UploadCancellable(oya call) {
+    public UploadCancellable(Call call) {
         this.call = call;
     }
 

@@ -9,63 +9,70 @@ import io.reactivex.SingleEmitter;
 import java.io.IOException;
 import java.net.URLEncoder;
 
+import okhttp3.Call;
+import okhttp3.Callback;
+import okhttp3.HttpUrl;
+import okhttp3.Request;
+import okhttp3.Response;
 import okhttp3.ResponseBody;
+
+import kotlin.text.Charsets;
 
 /**
  * Uploads an attachment as a single POST to "upload" under the configured base URL, and emits the
  * mapped attachment or the error.
  */
-public final class UploadSingle<T> implements SingleOnSubscribe<UploadedAttachment> {
+public final class UploadSingle<T> implements SingleOnSubscribe<SendAttachmentResponse> {
     public final SupportChatRepository service;
-    public final AttachmentContent request;
+    public final ContentStream request;
     public final SendAttachmentRequest uploadRequest;
 
     @Override
-    public final void subscribe(final SingleEmitter<UploadedAttachment> singleEmitter) {
+    public final void subscribe(final SingleEmitter<SendAttachmentResponse> singleEmitter) {
         try {
-            ChatConfig config = this.service.configProvider.getConfig();
-            hza.a urlBuilder = hza.l.d(config.baseUrl).f();
+            GrpcConfig config = this.service.configProvider.getConfig();
+            HttpUrl.Builder urlBuilder = HttpUrl.get(config.chatFiles).newBuilder();
             // Replaces the path with "upload". The range 0..6 covers the whole segment string.
-            urlBuilder.i("upload", 0, 6, false, true);
-            hza url = urlBuilder.d();
-            nza.a requestBuilder = new nza.a();
-            requestBuilder.a = url;
-            requestBuilder.c("POST", new AttachmentRequestBody(this.request));
+            urlBuilder.addEncodedPathSegment("upload");
+            HttpUrl url = urlBuilder.build();
+            Request.Builder requestBuilder = new Request.Builder();
+            requestBuilder.url(url);
+            requestBuilder.method("POST", new StreamRequestBody(this.request));
             String name = this.uploadRequest.name;
             // The filename header is sent only for a non-empty name, URL-encoded with the charset
             // from pma.a.
             if (name != null && name.length() != 0) {
-                String encodedName = URLEncoder.encode(this.uploadRequest.name, pma.a.name());
-                requestBuilder.c.a("filename", encodedName);
+                String encodedName = URLEncoder.encode(this.uploadRequest.name, Charsets.UTF_8.name());
+                requestBuilder.addHeader("filename", encodedName);
             }
-            final nza httpRequest = requestBuilder.a();
-            oya call = this.service.client.a(httpRequest);
-            FirebasePerfOkHttpClient.enqueue(call, new pya() {
+            final Request httpRequest = requestBuilder.build();
+            Call call = this.service.httpClient.newCall(httpRequest);
+            FirebasePerfOkHttpClient.enqueue(call, new Callback() {
                 @Override
-                public void a(oya failedCall, IOException iOException) {
-                    singleEmitter.b(iOException);
+                public void onFailure(Call failedCall, IOException iOException) {
+                    singleEmitter.tryOnError(iOException);
                 }
 
                 @Override
-                public void b(oya completedCall, sza response) {
+                public void onResponse(Call completedCall, Response response) {
                     try {
                         try {
                             SingleEmitter singleEmitter2 = singleEmitter;
                             SupportChatRepository repository = UploadSingle.this.service;
                             // Error responses are turned into a ChatApiException and emitted as a
                             // failure, so the body is parsed only on success.
-                            ChatApiException error = repository.errorConverter.convert(httpRequest, response);
+                            ReasonedIOException error = repository.errorResolver.parseResponse(httpRequest, response);
                             if (error != null) {
                                 throw error;
                             }
-                            Attachment attachment = Attachment.parseFrom(response.g.e());
-                            singleEmitter2.onSuccess(new UploadedAttachment(repository.attachmentMapper.map(attachment)));
+                            Attachment attachment = Attachment.parseFrom(response.body().byteStream());
+                            singleEmitter2.onSuccess(new SendAttachmentResponse(repository.messageMapper.fromAttachmentProto(attachment)));
                         } catch (Throwable th) {
-                            singleEmitter.b(th);
+                            singleEmitter.tryOnError(th);
                         }
                     } finally {
                         // The body is closed on every path, including parse and mapping failures.
-                        ResponseBody responseBody = response.g;
+                        ResponseBody responseBody = response.body();
                         if (responseBody != null) {
                             responseBody.close();
                         }
@@ -81,7 +88,7 @@ public final class UploadSingle<T> implements SingleOnSubscribe<UploadedAttachme
         }
     }
 
-    public UploadSingle(SupportChatRepository supportChatRepository, AttachmentContent attachmentContent, SendAttachmentRequest sendAttachmentRequest) {
+    public UploadSingle(SupportChatRepository supportChatRepository, ContentStream attachmentContent, SendAttachmentRequest sendAttachmentRequest) {
         this.service = supportChatRepository;
         this.request = attachmentContent;
         this.uploadRequest = sendAttachmentRequest;

@@ -1,5 +1,8 @@
 package unnamed;
 
+import okhttp3.Call;
+import okhttp3.Callback;
+import okhttp3.Request;
 import okhttp3.Response;
 
 import com.google.firebase.perf.network.FirebasePerfOkHttpClient;
@@ -9,6 +12,7 @@ import kotlin.io.CloseableKt;
 import kotlin.io.ConstantsKt;
 
 import io.reactivex.CompletableEmitter;
+import io.reactivex.CompletableOnSubscribe;
 
 import java.io.IOException;
 import java.io.InputStream;
@@ -20,37 +24,37 @@ import okhttp3.ResponseBody;
  * Completes once the body of the task's url has been copied into the task's sink, or fails with
  * the first error.
  */
-public final class UrlDownloadSubscriber implements EmitterSubscriber {
+public final class UrlDownloadSubscriber implements CompletableOnSubscribe {
     public final DownloadTask task;
 
     @Override
     public final void subscribe(CompletableEmitter emitter) {
         DownloadTask download = task;
-        String url = download.owner.buildUrl(download.url);
-        RequestInfo.Builder builder = new RequestInfo.Builder();
+        String url = download.repository.resolveUrl(download.attachmentId);
+        Request.Builder builder = new Request.Builder();
         builder.method("GET", null);
         builder.url(url);
-        RequestInfo request = builder.build();
-        HttpCall call = task.owner.client.newCall(request);
-        FirebasePerfOkHttpClient.enqueue(call, new Callback3() {
+        Request request = builder.build();
+        Call call = task.repository.httpClient.newCall(request);
+        FirebasePerfOkHttpClient.enqueue(call, new Callback() {
             @Override
-            public void onFailure(HttpCall call, IOException e) {
+            public void onFailure(Call call, IOException e) {
                 emitter.tryOnError(e);
             }
 
             @Override
-            public void onResponse(HttpCall call, Response response) {
+            public void onResponse(Call call, Response response) {
                 try {
                     // A non-null result from the checker fails the download before any body bytes
                     // are read or written.
-                    ReasonedIOException checkError = task.owner.checker.check(request, response);
+                    ReasonedIOException checkError = task.repository.errorResolver.parseResponse(request, response);
                     if (checkError != null) {
                         throw checkError;
                     }
-                    InputStream stream = response.body.e();
+                    InputStream stream = response.body().byteStream();
                     // Copy the response body into the sink, closing both streams
                     try {
-                        OutputStream output = task.sink.stream();
+                        OutputStream output = task.outputProvider.stream();
                         // The output is closed with the copy error before rethrowing, so a failed
                         // copy still releases the sink.
                         try {
@@ -71,7 +75,7 @@ public final class UrlDownloadSubscriber implements EmitterSubscriber {
                 } finally {
                     // Closing the body in finally also releases it when the check or the copy
                     // failed.
-                    ResponseBody body = response.body;
+                    ResponseBody body = response.body();
                     if (body != null) {
                         body.close();
                     }
