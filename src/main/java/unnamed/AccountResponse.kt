@@ -1,7 +1,7 @@
 package unnamed
 
 /**
- * The FAQ's structure as the chat API answers it (ApiService.fetchAccount); no caller reads a field
- * yet.
+ * The FAQ's structure as the chat API answers it (ApiService.fetchAccount): its top-level categories
+ * and articles.
  */
-class AccountResponse
+internal class AccountResponse(val items: List<MenuItem3>)

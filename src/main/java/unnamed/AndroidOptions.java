@@ -6,12 +6,16 @@ import java.nio.ByteBuffer;
 import com.google.protobuf.*;
 
 /**
- * The Android case of the FAQ service's Platform (PlatformConfig.android, the AndroidPlatform type); no caller
- * reads its fields yet.
+ * The Android case of the FAQ service's Platform (PlatformConfig.android, the AndroidPlatform type): the
+ * OS version (number 1, as its iOS and web siblings) and API level (2), as the FAQ request sets them.
  */
 public final class AndroidOptions extends GeneratedMessageLite<AndroidOptions, AndroidOptions.Builder> implements MessageLiteOrBuilder {
     public static final AndroidOptions DEFAULT_INSTANCE = new AndroidOptions();
+    public static final int OS_VERSION_FIELD_NUMBER = 1;
+    public static final int OS_LEVEL_FIELD_NUMBER = 2;
     public static volatile Parser<AndroidOptions> PARSER = null;
+    public String osVersion_ = "";
+    public int osLevel_;
 
     static {
         GeneratedMessageLite.registerDefaultInstance(AndroidOptions.class, DEFAULT_INSTANCE);
@@ -29,6 +33,23 @@ public final class AndroidOptions extends GeneratedMessageLite<AndroidOptions, A
         return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
+    private void setOsVersion(String value) {
+        value.getClass();
+        this.osVersion_ = value;
+    }
+
+    private void setOsLevel(int value) {
+        this.osLevel_ = value;
+    }
+
+    public String getOsVersion() {
+        return this.osVersion_;
+    }
+
+    public int getOsLevel() {
+        return this.osLevel_;
+    }
+
     @Override
     public final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke method, Object arg0, Object arg1) {
         switch (method) {
@@ -37,7 +58,7 @@ public final class AndroidOptions extends GeneratedMessageLite<AndroidOptions, A
             case NEW_BUILDER:
                 return new Builder();
             case BUILD_MESSAGE_INFO:
-                return GeneratedMessageLite.newMessageInfo(DEFAULT_INSTANCE, "\u0000\u0000", new Object[]{});
+                return GeneratedMessageLite.newMessageInfo(DEFAULT_INSTANCE, "\u0000\u0002\u0000\u0000\u0001\u0002\u0002\u0000\u0000\u0000\u0001Ȉ\u0002\u0004", new Object[]{"osVersion_", "osLevel_"});
             case GET_DEFAULT_INSTANCE:
                 return DEFAULT_INSTANCE;
             case GET_PARSER:
@@ -64,6 +85,18 @@ public final class AndroidOptions extends GeneratedMessageLite<AndroidOptions, A
     public static final class Builder extends GeneratedMessageLite.Builder<AndroidOptions, Builder> implements MessageLiteOrBuilder {
         public Builder() {
             super(AndroidOptions.DEFAULT_INSTANCE);
+        }
+
+        public Builder setOsVersion(String value) {
+            copyOnWrite();
+            ((AndroidOptions) this.instance).setOsVersion(value);
+            return this;
+        }
+
+        public Builder setOsLevel(int value) {
+            copyOnWrite();
+            ((AndroidOptions) this.instance).setOsLevel(value);
+            return this;
         }
 
     }

@@ -1,6 +1,7 @@
 package unnamed
 
 /**
- * The chat API's answer to a sent message (ApiService.fetchSettings); no caller reads a field yet.
+ * The chat API's answer to a sent message (ApiService.fetchSettings): the message as the server
+ * stored it.
  */
-class BabyloneSendMessageResponse
+class BabyloneSendMessageResponse(val message: ChatMessage2)

@@ -174,7 +174,7 @@ public final class SupportChatRepository implements ApiService {
                 return stub.getFaqStructure(LocaleInfo.newBuilder().setCountry(request.deviceInfo.country).setLanguage(request.deviceInfo.language)
                         .setPlatform(PlatformConfig.newBuilder()
                         .setAndroid(AndroidOptions.newBuilder().setOsLevel(request.deviceInfo.osLevel).setOsVersion(request.deviceInfo.osVersion).build()).build()).build())
-                        .map(new FaqStructureMapper<>(this));
+                        .map(new FaqStructureMapper<>(SupportChatRepository.this));
             }
         });
     }
@@ -205,7 +205,7 @@ public final class SupportChatRepository implements ApiService {
                 ChatGrpcRx.RxChatStub stub = SupportChatRepository.getChatStub(SupportChatRepository.this, sessionInfo);
                 ProtoMessageMapper messageMapper = SupportChatRepository.this.messageMapper;
                 return stub.messageReaction(MessageReactionRequest.newBuilder().setId(request.messageId).setReaction(messageMapper.toReactionProto(request.reaction)).build())
-                        .map(new ReactionMapper<>(this));
+                        .map(new ReactionMapper<>(SupportChatRepository.this));
             }
 
             public ReactionCall() {
@@ -309,7 +309,7 @@ public final class SupportChatRepository implements ApiService {
                     builder.setMetadata(packedMetadata);
                 }
                 // Content is set again here, overriding the guarded set above.
-                return stub.sendMessage(builder.setClientMessageId(request.getClientId()).setContent(packedContent).build()).map(new SendMessageMapper<>(this));
+                return stub.sendMessage(builder.setClientMessageId(request.getClientId()).setContent(packedContent).build()).map(new SendMessageMapper<>(SupportChatRepository.this));
             }
 
             public SendMessageCall() {
