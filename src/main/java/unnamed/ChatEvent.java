@@ -6,11 +6,16 @@ import java.nio.ByteBuffer;
 import com.google.protobuf.*;
 
 /**
- * One event of the joined chat's stream (ChatService.joinChat); no caller reads its fields yet.
+ * One event of the joined chat's stream (ChatService.joinChat): its id (1) and its content (2), one of
+ * the chat API's event messages packed as an Any (ApiTypeRegistry's type URLs), as JoinChatMapper reads them.
  */
 public final class ChatEvent extends GeneratedMessageLite<ChatEvent, ChatEvent.Builder> implements MessageLiteOrBuilder {
     public static final ChatEvent DEFAULT_INSTANCE = new ChatEvent();
+    public static final int ID_FIELD_NUMBER = 1;
+    public static final int CONTENT_FIELD_NUMBER = 2;
     public static volatile Parser<ChatEvent> PARSER = null;
+    public String id_ = "";
+    public Any content_;
 
     static {
         GeneratedMessageLite.registerDefaultInstance(ChatEvent.class, DEFAULT_INSTANCE);
@@ -28,6 +33,18 @@ public final class ChatEvent extends GeneratedMessageLite<ChatEvent, ChatEvent.B
         return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
+    public String getId() {
+        return this.id_;
+    }
+
+    public boolean hasContent() {
+        return this.content_ != null;
+    }
+
+    public Any getContent() {
+        return this.content_ == null ? Any.getDefaultInstance() : this.content_;
+    }
+
     @Override
     public final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke method, Object arg0, Object arg1) {
         switch (method) {
@@ -36,7 +53,7 @@ public final class ChatEvent extends GeneratedMessageLite<ChatEvent, ChatEvent.B
             case NEW_BUILDER:
                 return new Builder();
             case BUILD_MESSAGE_INFO:
-                return GeneratedMessageLite.newMessageInfo(DEFAULT_INSTANCE, "\u0000\u0000", new Object[]{});
+                return GeneratedMessageLite.newMessageInfo(DEFAULT_INSTANCE, "\u0000\u0002\u0000\u0000\u0001\u0002\u0002\u0000\u0000\u0000\u0001Ȉ\u0002\t", new Object[]{"id_", "content_"});
             case GET_DEFAULT_INSTANCE:
                 return DEFAULT_INSTANCE;
             case GET_PARSER:

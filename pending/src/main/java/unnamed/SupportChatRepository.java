@@ -112,7 +112,7 @@ public final class SupportChatRepository implements ApiService {
                     builder.setAfterMessageOrderId(afterCounter.longValue());
                 }
                 Flowable flowable = stub.joinChat(builder.build());
-                JoinChatMapper mapper = new JoinChatMapper<>(this);
+                JoinChatMapper mapper = new JoinChatMapper<>(SupportChatRepository.this);
                 ObjectHelper.requireNonNull(mapper, "mapper is null");
                 FlowableMap mappedFlowable = new FlowableMap<>(flowable, mapper);
                 return new PublisherObservable<>(mappedFlowable);
