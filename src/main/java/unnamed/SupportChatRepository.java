@@ -23,6 +23,7 @@ import io.grpc.Channel;
 import com.google.protobuf.Any;
 import okhttp3.HttpUrl;
 import okhttp3.OkHttpClient;
+import okhttp3.logging.HttpLoggingInterceptor;
 
 import kotlin.jvm.functions.Function1;
 
@@ -32,7 +33,7 @@ import kotlin.jvm.functions.Function1;
  */
 public final class SupportChatRepository implements ApiService {
     public final TypeAdapterRegistry typeAdapterRegistry;
-    public final ConfigProvider configProvider;
+    public final ChatConfigSource configProvider;
     public final Resolver channelFactory;
     public final ProtoMessageMapper messageMapper;
     public final OkHttpClient httpClient;
@@ -45,10 +46,10 @@ public final class SupportChatRepository implements ApiService {
      * Builds a fresh stub per call so each request carries the session id given, never one cached
      * from an earlier session.
      */
-    public static final ChatGrpcRx.RxChatStub getChatStub(SupportChatRepository supportChatRepository, SessionInfo sessionInfo) {
-        AppConfig config = supportChatRepository.configProvider.getConfig();
-        Channel channel = supportChatRepository.channelFactory.resolve(config.chatUrl);
-        String sessionId = sessionInfo.sessionId;
+    public static final ChatGrpcRx.RxChatStub getChatStub(SupportChatRepository supportChatRepository, BabyloneToken sessionInfo) {
+        GrpcConfig config = supportChatRepository.configProvider.getConfig();
+        Channel channel = supportChatRepository.channelFactory.resolve(config.chatApi);
+        String sessionId = sessionInfo.token;
         return ChatGrpcRx.newRxStub(new InterceptedChannel(channel, new SessionInterceptor(sessionId)));
     }
 
@@ -56,7 +57,7 @@ public final class SupportChatRepository implements ApiService {
      * The error mapper and cache are built from the injected parts, so the HTTP client set up here
      * depends on them being assigned first.
      */
-    public SupportChatRepository(ConfigProvider configProvider, Resolver channelFactory, ProtoMessageMapper messageMapper, CurrentItemSource currentItemSource, ContentFetcher attachmentUploader, TypeAdapterRegistry typeAdapterRegistry) {
+    public SupportChatRepository(ChatConfigSource configProvider, Resolver channelFactory, ProtoMessageMapper messageMapper, CurrentItemSource currentItemSource, ContentFetcher attachmentUploader, TypeAdapterRegistry typeAdapterRegistry) {
         this.configProvider = configProvider;
         this.channelFactory = channelFactory;
         this.messageMapper = messageMapper;
@@ -70,8 +71,13 @@ public final class SupportChatRepository implements ApiService {
         // interceptor adds.
         clientBuilder.interceptors().add(new TokenInterceptor(this.configProvider, this.errorResolver, this.currentItemSource));
         Logger3 logger = ModelMappers.getLogger("BabyloneHttp");
-        HttpLogInterceptor loggingInterceptor = new HttpLogInterceptor(new LoggerAdapter(logger));
-        loggingInterceptor.level = HttpLogInterceptor.Level.HEADERS;
+        HttpLoggingInterceptor loggingInterceptor = new HttpLoggingInterceptor(new HttpLoggingInterceptor.Logger() {
+            @Override
+            public void log(String message) {
+                logger.debug4(message);
+            }
+        });
+        loggingInterceptor.level(HttpLoggingInterceptor.Level.HEADERS);
         clientBuilder.interceptors().add(loggingInterceptor);
         // Connecting must succeed within 5 seconds; reads and writes may take up to a minute each,
         // leaving room for attachment transfers.
@@ -85,7 +91,7 @@ public final class SupportChatRepository implements ApiService {
     public String resolveUrl(String attachmentId) {
         // Gives "<downloadUrl>/download/<attachmentId>"; the id is added as one path segment, so
         // it is escaped by the URL builder rather than split on slashes.
-        HttpUrl.Builder urlBuilder = HttpUrl.parse(this.configProvider.getConfig().downloadUrl).newBuilder();
+        HttpUrl.Builder urlBuilder = HttpUrl.parse(this.configProvider.getConfig().chatFiles).newBuilder();
         urlBuilder.addPathSegment("download");
         urlBuilder.addPathSegment(attachmentId);
         return urlBuilder.build().toString();
@@ -96,7 +102,7 @@ public final class SupportChatRepository implements ApiService {
         final class JoinChatCall extends Lambda implements Function1 {
             @Override
             public Object invoke(Object o) {
-                SessionInfo sessionInfo = (SessionInfo) o;
+                BabyloneToken sessionInfo = (BabyloneToken) o;
                 ChatGrpcRx.RxChatStub stub = SupportChatRepository.getChatStub(SupportChatRepository.this, sessionInfo);
                 JoinChatRequest2.Builder builder = JoinChatRequest2.newBuilder();
                 Long afterCounter = request.afterCounter;
@@ -106,7 +112,7 @@ public final class SupportChatRepository implements ApiService {
                     builder.setAfterMessageOrderId(afterCounter.longValue());
                 }
                 Flowable flowable = stub.joinChat(builder.build());
-                JoinChatMapper mapper = new JoinChatMapper<>(this);
+                JoinChatMapper mapper = new JoinChatMapper<>(SupportChatRepository.this);
                 ObjectHelper.requireNonNull(mapper, "mapper is null");
                 FlowableMap mappedFlowable = new FlowableMap<>(flowable, mapper);
                 return new PublisherObservable<>(mappedFlowable);
@@ -126,7 +132,7 @@ public final class SupportChatRepository implements ApiService {
         final class MarkAsReadCall extends Lambda implements Function1 {
             @Override
             public Object invoke(Object o) {
-                SessionInfo sessionInfo = (SessionInfo) o;
+                BabyloneToken sessionInfo = (BabyloneToken) o;
                 ChatGrpcRx.RxChatStub stub = SupportChatRepository.getChatStub(SupportChatRepository.this, sessionInfo);
                 LastReadMessage.Builder builder = LastReadMessage.newBuilder();
                 Long lastReadOrderId = request.lastReadOrderId;
@@ -134,7 +140,7 @@ public final class SupportChatRepository implements ApiService {
                 if (lastReadOrderId != null) {
                     builder.setLastReadMessageOrderId(lastReadOrderId.longValue());
                 }
-                return stub.markAsRead(builder.build()).map(new MarkReadMapper<>(this));
+                return stub.markAsRead(builder.build()).map(new MessageStateMapper<>(SupportChatRepository.this));
             }
 
             public MarkAsReadCall() {
@@ -147,7 +153,7 @@ public final class SupportChatRepository implements ApiService {
     @Override
     public String buildAuthHeader(String articleId, AuthType params) {
         // Gives "<faqUrl>/faq/<articleId>?lang=<language>&platform=Android".
-        HttpUrl.Builder urlBuilder = HttpUrl.parse(this.configProvider.getConfig().faqUrl).newBuilder();
+        HttpUrl.Builder urlBuilder = HttpUrl.parse(this.configProvider.getConfig().faqRest).newBuilder();
         urlBuilder.addPathSegment("faq");
         urlBuilder.addPathSegment(articleId);
         urlBuilder.addQueryParameter("lang", params.language);
@@ -163,12 +169,12 @@ public final class SupportChatRepository implements ApiService {
             @Override
             public Object call() {
                 SupportChatRepository repository = SupportChatRepository.this;
-                AppConfig config = repository.configProvider.getConfig();
-                FaqServiceRxGrpc.FaqServiceRxStub stub = FaqServiceRxGrpc.newRxStub(repository.channelFactory.resolve(config.faqServiceUrl));
+                GrpcConfig config = repository.configProvider.getConfig();
+                FaqServiceRxGrpc.FaqServiceRxStub stub = FaqServiceRxGrpc.newRxStub(repository.channelFactory.resolve(config.faqApi));
                 return stub.getFaqStructure(LocaleInfo.newBuilder().setCountry(request.deviceInfo.country).setLanguage(request.deviceInfo.language)
                         .setPlatform(PlatformConfig.newBuilder()
                         .setAndroid(AndroidOptions.newBuilder().setOsLevel(request.deviceInfo.osLevel).setOsVersion(request.deviceInfo.osVersion).build()).build()).build())
-                        .map(new FaqStructureMapper<>(this));
+                        .map(new FaqStructureMapper<>(SupportChatRepository.this));
             }
         });
     }
@@ -180,7 +186,7 @@ public final class SupportChatRepository implements ApiService {
             public Object invoke(Object o) {
                 // Runs under a session although the session value itself is not used; this ties
                 // the upload to a loaded session and its error handling.
-                return SupportChatRepository.this.attachmentUploader.fetch(request.url).flatMap(new AttachmentMapper<>(this));
+                return SupportChatRepository.this.attachmentUploader.fetch(request.url).flatMap(new SingleMapper<>(new MapperHolder(SupportChatRepository.this, request)));
             }
 
             public UploadCall() {
@@ -195,11 +201,11 @@ public final class SupportChatRepository implements ApiService {
         final class ReactionCall extends Lambda implements Function1 {
             @Override
             public Object invoke(Object o) {
-                SessionInfo sessionInfo = (SessionInfo) o;
+                BabyloneToken sessionInfo = (BabyloneToken) o;
                 ChatGrpcRx.RxChatStub stub = SupportChatRepository.getChatStub(SupportChatRepository.this, sessionInfo);
                 ProtoMessageMapper messageMapper = SupportChatRepository.this.messageMapper;
                 return stub.messageReaction(MessageReactionRequest.newBuilder().setId(request.messageId).setReaction(messageMapper.toReactionProto(request.reaction)).build())
-                        .map(new ReactionMapper<>(this));
+                        .map(new ReactionMapper<>(SupportChatRepository.this));
             }
 
             public ReactionCall() {
@@ -227,7 +233,7 @@ public final class SupportChatRepository implements ApiService {
     public Completable updateProfile(final String attachmentId, final OutputStreamProvider outputProvider) {
         DownloadTask downloadTask = new DownloadTask(this, attachmentId, outputProvider);
         // Only completion or error of the download matters, so any emitted items are dropped.
-        Observable observable = withSession(new CompletableSessionAdapter(downloadTask));
+        Observable observable = withSession(new CompletableMapper(downloadTask));
         return new ObservableIgnoreElementsCompletable<>(observable);
     }
 
@@ -236,7 +242,7 @@ public final class SupportChatRepository implements ApiService {
         final class HistoryCall extends Lambda implements Function1 {
             @Override
             public Object invoke(Object o) {
-                SessionInfo sessionInfo = (SessionInfo) o;
+                BabyloneToken sessionInfo = (BabyloneToken) o;
                 ChatGrpcRx.RxChatStub stub = SupportChatRepository.getChatStub(SupportChatRepository.this, sessionInfo);
                 GetHistoryRequest.MessageOrderCountBuilder builder = GetHistoryRequest.newBuilder().setBeforeMessageOrderId(request.beforeOrderId);
                 Integer count = request.count;
@@ -245,7 +251,7 @@ public final class SupportChatRepository implements ApiService {
                 if (count != null) {
                     builder.setCount(count.intValue());
                 }
-                return stub.getHistory(builder.build()).map(new HistoryMapper<>(this));
+                return stub.getHistory(builder.build()).map(new MessageListMapper<>(SupportChatRepository.this));
             }
 
             public HistoryCall() {
@@ -270,7 +276,7 @@ public final class SupportChatRepository implements ApiService {
         final class SendMessageCall extends Lambda implements Function1 {
             @Override
             public Object invoke(Object o) {
-                SessionInfo sessionInfo = (SessionInfo) o;
+                BabyloneToken sessionInfo = (BabyloneToken) o;
                 ChatGrpcRx.RxChatStub stub = SupportChatRepository.getChatStub(SupportChatRepository.this, sessionInfo);
                 ProtoMessageMapper messageMapper = SupportChatRepository.this.messageMapper;
                 Any packedMetadata = null;
@@ -303,7 +309,7 @@ public final class SupportChatRepository implements ApiService {
                     builder.setMetadata(packedMetadata);
                 }
                 // Content is set again here, overriding the guarded set above.
-                return stub.sendMessage(builder.setClientMessageId(request.getClientId()).setContent(packedContent).build()).map(new SendMessageMapper<>(this));
+                return stub.sendMessage(builder.setClientMessageId(request.getClientId()).setContent(packedContent).build()).map(new SendMessageMapper<>(SupportChatRepository.this));
             }
 
             public SendMessageCall() {
@@ -314,19 +320,19 @@ public final class SupportChatRepository implements ApiService {
     }
 
     // Runs the call for the current session and maps its errors.
-    public final <T> Observable<T> withSession(final Function1<? super SessionInfo, ? extends Observable<T>> function) {
+    public final <T> Observable<T> withSession(final Function1<? super BabyloneToken, ? extends Observable<T>> function) {
         // The error mapper is applied both inside and outside, so failures from the call and from
         // loading the session are both mapped.
         return currentItemSource.loadCurrent().flatMapObservable(new Function() {
             @Override
             public Object apply(Object o) {
-                SessionInfo info = (SessionInfo) o;
+                BabyloneToken info = (BabyloneToken) o;
                 SupportChatRepository repository = SupportChatRepository.this;
                 Observable observable = (Observable) function.invoke(info);
                 Observable mapped = observable.onErrorResumeNext(new ErrorMapper<>(repository));
                 // Errors reach the session handler with the session they occurred in; items and
                 // completion pass through untouched.
-                SessionErrorHandler onError = new SessionErrorHandler<>(this, info);
+                ConsumerOfTask onError = new ConsumerOfTask<>(repository, info);
                 Consumer<Object> onNext = Functions.emptyConsumer();
                 Action onComplete = Functions.EMPTY_ACTION;
                 return mapped.doOnError(onError);
@@ -338,7 +344,7 @@ public final class SupportChatRepository implements ApiService {
      * Reuses the observable path so single calls get the same session and error handling, then
      * turns the result back into a single.
      */
-    public final <T> Single<T> singleWithSession(Function1<? super SessionInfo, ? extends Single<T>> function) {
+    public final <T> Single<T> singleWithSession(Function1<? super BabyloneToken, ? extends Single<T>> function) {
         return withSession(new SingleWrapper(function)).firstOrError();
     }
 
