@@ -127,7 +127,7 @@ public class KycDataBinderMapper extends DataBinderMapper {
                         // The tag must name the "_0" variant of the layout; a mismatched tag means
                         // the view came from a different layout and throws.
                         if ("layout/kyc_about_benefits_0".equals(tag)) {
-                            return new KycAboutBenefitsBinding(dataBindingComponent, view);
+                            return new KycAboutBenefitsBindingImpl(dataBindingComponent, view);
                         }
                         throw new IllegalArgumentException(StringHelper.concat("The tag for kyc_about_benefits is invalid. Received: ", tag));
                     case 2:
