@@ -154,7 +154,7 @@ private boolean onChangeViewModelStateControl(EnabledStateControl enabledStateCo
     }
     if ((0x7L & dirtyFlags) != 0) {
 
-      BindingAdapters.applyStateControl(this.rootLayout, viewModelStateControl);
+      BindingAdapters.bindClick(this.rootLayout, viewModelStateControl);
     }
   }
 }
