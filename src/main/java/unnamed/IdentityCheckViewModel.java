@@ -7,4 +7,11 @@ import androidx.databinding.Observable;
  * property changes.
  */
 public interface IdentityCheckViewModel extends Observable {
+    CountryPickerContract getCountry();
+
+    EnabledStateControl getAppBarState();
+
+    EnabledStateControl getNextButtonState();
+
+    SummaryProvider getDocumentSection();
 }

@@ -1133,4 +1133,26 @@ public final class ModelMappers {
         String words = key.replace('_', ' ');
         return words.isEmpty() ? words : Character.toUpperCase(words.charAt(0)) + words.substring(1);
     }
+
+    /**
+     * The label resource of a document type (the capture SDK's document type names, the app's only
+     * strings for the four types); null for no type, which clears a bound label.
+     */
+    public static Integer getDocumentTypeString(DocumentType2 documentType) {
+        if (documentType == null) {
+            return null;
+        }
+        switch (documentType) {
+            case PASSPORT:
+                return R.string.ixsafen_document_type_passport;
+            case IDENTITY:
+                return R.string.ixsafen_document_type_identity_card;
+            case DRIVER_LICENSE:
+                return R.string.ixsafen_document_type_driving_licence;
+            case RESIDENCE_PERMIT:
+                return R.string.ixsafen_document_type_residence_permit;
+            default:
+                throw new IllegalArgumentException(String.valueOf(documentType));
+        }
+    }
 }

@@ -215,7 +215,7 @@ public class IdentityCheckBinding2 extends IdentityCheckBinding {
                 nextButtonState = null;
             }
             if ((j & 0x751L) != 0L) {
-                DocumentSection section;
+                SummaryProvider section;
                 if (viewModel != null) {
                     section = viewModel.getDocumentSection();
                 } else {
@@ -223,7 +223,7 @@ public class IdentityCheckBinding2 extends IdentityCheckBinding {
                 }
                 if ((j & 0x411L) != 0L) {
                     if (section != null) {
-                        touchState = section.getInputTouchState();
+                        touchState = section.getSummary();
                     } else {
                         touchState = null;
                     }
@@ -234,7 +234,7 @@ public class IdentityCheckBinding2 extends IdentityCheckBinding {
                 if ((0x741L & j) != 0L) {
                     ValueField<DocumentType2> documentTypeField;
                     if (section != null) {
-                        documentTypeField = section.getDocumentType();
+                        documentTypeField = section.getItems();
                     } else {
                         documentTypeField = null;
                     }
@@ -295,11 +295,11 @@ public class IdentityCheckBinding2 extends IdentityCheckBinding {
             if (scrollView != null) {
                 scrollView.smoothScrollTo(target.getLeft(), target.getBottom());
             }
-            this.primaryInput.setPlaceholder(getRoot().getResources().getString(IdentityCheckStrings.kyc_wizard_identityCheck_nationality_placeholder));
-            this.secondaryInput.setTitle(getRoot().getResources().getString(IdentityCheckStrings.kyc_wizard_identityCheck_nextButton_title));
+            this.primaryInput.setTitle(getRoot().getResources().getString(IdentityCheckStrings.kyc_wizard_identityCheck_nationality_placeholder));
+            this.secondaryInput.setLabel(getRoot().getResources().getString(IdentityCheckStrings.kyc_wizard_identityCheck_nextButton_title));
         }
         if ((0x641L & j) != 0L) {
-            BindingAdapters.bindText(this.mboundView4, ModelMappers.getDocumentTypeString(documentType));
+            BindingAdapters.bindTextRes(this.mboundView4, ModelMappers.getDocumentTypeString(documentType));
         }
         if ((0x405L & j) != 0L) {
             this.primaryInput.setModel(country);
@@ -308,8 +308,8 @@ public class IdentityCheckBinding2 extends IdentityCheckBinding {
             this.secondaryInput.setViewModel(nextButtonState);
         }
         // Nested bindings are always flushed, even when this pass changed none of their inputs.
-        this.primaryInput.executeBindingsInternal();
-        this.secondaryInput.executeBindingsInternal();
+        this.primaryInput.executePendingBindings();
+        this.secondaryInput.executePendingBindings();
     }
 
     @Override
