@@ -132,7 +132,7 @@ public class KycDataBinderMapper extends DataBinderMapper {
                         throw new IllegalArgumentException(StringHelper.concat("The tag for kyc_about_benefits is invalid. Received: ", tag));
                     case 2:
                         if ("layout/kyc_about_identity_check_0".equals(tag)) {
-                            return new KycAboutIdentityCheckBinding(dataBindingComponent, view);
+                            return new AboutIdentityCheckBindingImpl(dataBindingComponent, view);
                         }
                         throw new IllegalArgumentException(StringHelper.concat("The tag for kyc_about_identity_check is invalid. Received: ", tag));
                     case 3:
