@@ -121,7 +121,7 @@ public class Verify3dsBinding extends AbstractVerify3dsBinding {
             progress = false;
         }
         if ((0x23L & dirtyFlags) != 0L) {
-            BindingAdapters.setEnabledState(this.appBar, webViewState);
+            BindingAdapters.bindNavigationAction(this.appBar, webViewState);
         }
         if ((0x20L & dirtyFlags) != 0L) {
             // JavaScript is enabled only on a full rebind.
@@ -131,7 +131,7 @@ public class Verify3dsBinding extends AbstractVerify3dsBinding {
             this.webView.setWebViewClient(client);
         }
         if ((dirtyFlags & 0x25L) != 0L) {
-            BindingAdapters.setWebViewUrl(this.webView, url, null, null, null);
+            BindingAdapters.loadUrlOrBlank(this.webView, url, null, null, null);
         }
         if ((dirtyFlags & 0x31L) != 0L) {
             ModelMappers.setVisibilityFromFlags(this.progressBar, progress, null);
