@@ -20,4 +20,6 @@ public interface NamedItem3 extends Observable {
 	String getName();
 
 	EnabledStateControl getValue();
+
+	String getNameError();
 }

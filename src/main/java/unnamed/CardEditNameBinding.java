@@ -36,7 +36,7 @@ public class CardEditNameBinding extends CardEditNameBinding2 {
         @Override
         public void onChange() {
             String name = TextViewBindingAdapter.getTextString(CardEditNameBinding.this.nameInput);
-            CardNamePresenter presenter = CardEditNameBinding.this.presenter;
+            NamedItem3 presenter = CardEditNameBinding.this.presenter;
             if (presenter != null) {
                 presenter.setName(name);
             }
@@ -92,7 +92,7 @@ public class CardEditNameBinding extends CardEditNameBinding2 {
         boolean variableSet = true;
         // 169 is the presenter variable; any other id is left unset and returns false.
         if (169 == variableId) {
-            setPresenter((CardNamePresenter) variable);
+            setPresenter((NamedItem3) variable);
         } else {
             variableSet = false;
         }
@@ -109,7 +109,7 @@ public class CardEditNameBinding extends CardEditNameBinding2 {
     }
 
     @Override
-    public void setPresenter(CardNamePresenter presenter) {
+    public void setPresenter(NamedItem3 presenter) {
         // Slot 0 now observes this presenter, so its property changes reach onChangePresenter.
         updateRegistration(0, presenter);
         this.presenter = presenter;
@@ -131,7 +131,7 @@ public class CardEditNameBinding extends CardEditNameBinding2 {
         }
         boolean labelExecuting = false;
         EnabledStateControl valueCanonicalValidation = null;
-        CardNamePresenter presenter = this.presenter;
+        NamedItem3 presenter = this.presenter;
         EnabledStateControl labelEnabledStateControl = null;
         String presenterNameError = null;
         boolean labelExecutingNot = false;
@@ -184,7 +184,7 @@ public class CardEditNameBinding extends CardEditNameBinding2 {
             this.nameLayout.setError(presenterNameError);
         }
         if ((dirtyFlags & 0x80L) != 0) {
-            BindingAdapters.bindInputLayout(this.nameLayout, true, null);
+            BindingAdapters.bindCounterThreshold(this.nameLayout, true, null);
             // The text watcher is attached once; typed text goes back through callback.
             TextViewBindingAdapter.setTextWatcher(this.nameInput, null, null, null, callback);
             includedBinding.setLabel(nameLayoutJavaLangStringErrorAndroidWidgetTextviewSetTextGetRootGetResourcesGetStringIdSaveButtonTitle);
@@ -205,7 +205,7 @@ public class CardEditNameBinding extends CardEditNameBinding2 {
     public boolean onFieldChange(int localFieldId, Object observable, int fieldId) {
         switch (localFieldId) {
             case 0 :
-                return onChangePresenter((CardNamePresenter) observable, fieldId);
+                return onChangePresenter((NamedItem3) observable, fieldId);
             case 1 :
                 return onChangePresenterLabel((EnabledStateControl) observable, fieldId);
             case 2 :
@@ -215,7 +215,7 @@ public class CardEditNameBinding extends CardEditNameBinding2 {
         }
         return false;
     }
-    private boolean onChangePresenter(CardNamePresenter presenter, int fieldId) {
+    private boolean onChangePresenter(NamedItem3 presenter, int fieldId) {
         // Field 0 means the whole object changed; 98 and 171 gate the name error and name reads.
         if (fieldId == 0) {
             synchronized (this) {
