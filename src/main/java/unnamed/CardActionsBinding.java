@@ -33,8 +33,8 @@ public class CardActionsBinding extends BaseCardActionsBinding {
     static {
         includes.setIncludes(0, new String[]{"progress_button"}, new int[]{10}, new int[]{SharedLayoutIds.progress_button});
         viewsWithIds = new SparseIntArray();
-        viewsWithIds.put(ViewIds.guide, 11);
-        viewsWithIds.put(ViewIds.icons, 12);
+        viewsWithIds.put(ViewIds27.guide, 11);
+        viewsWithIds.put(ViewIds27.icons, 12);
     }
 
     public CardActionsBinding(DataBindingComponent bindingComponent, View view) {
@@ -270,7 +270,7 @@ public class CardActionsBinding extends BaseCardActionsBinding {
             // 1 covers a full rebind, a new view model, or property 127.
             if ((flags & 33025) != 0) {
                 if (viewModel != null) {
-                    action3Icon = viewModel.getAction3Icon();
+                    action3Icon = viewModel.getIcons3Res();
                 }
                 // Visibility is derived from the icon, so an action with a null icon is hidden.
                 if (action3Icon != null) {
@@ -281,32 +281,32 @@ public class CardActionsBinding extends BaseCardActionsBinding {
             }
             if ((flags & 32769) != 0) {
                 if (viewModel != null) {
-                    cardIcon = viewModel.getIcon();
+                    cardIcon = viewModel.getBackgroundRes();
                     cardDescription = viewModel.getDescription();
                     cardTitle = viewModel.getTitle();
                 }
             }
             if ((flags & 40961) != 0) {
                 if (viewModel != null) {
-                    action5Translation = viewModel.getAction5TranslationX();
+                    action5Translation = viewModel.getIcons5Transition();
                 }
             }
             if ((flags & 49153) != 0) {
                 if (viewModel != null) {
-                    buttonLabel = viewModel.getButtonLabel();
+                    buttonLabel = viewModel.getActionText();
                 }
             }
             // 32771 = 32768 + 2 + 1. Re-registering slot 1 moves the listener to the current
             // amount, or drops it when the amount is null.
             if ((flags & 32771) != 0) {
                 if (viewModel != null) {
-                    appBarAmount = viewModel.getAppBarAmount();
+                    appBarAmount = viewModel.getBackAction();
                 }
                 updateRegistration(1, appBarAmount);
             }
             if ((flags & 33793) != 0) {
                 if (viewModel != null) {
-                    action4Icon = viewModel.getAction4Icon();
+                    action4Icon = viewModel.getIcons4Res();
                 }
                 if (action4Icon != null) {
                     action4Visible = true;
@@ -316,7 +316,7 @@ public class CardActionsBinding extends BaseCardActionsBinding {
             }
             if ((flags & 32785) != 0) {
                 if (viewModel != null) {
-                    action1Icon = viewModel.getAction1Icon();
+                    action1Icon = viewModel.getIcons1Res();
                 }
                 if (action1Icon != null) {
                     action1Visible = true;
@@ -327,13 +327,13 @@ public class CardActionsBinding extends BaseCardActionsBinding {
             // 32777 = 32768 + 8 + 1. Slot 3 is kept pointing at the current button amount.
             if ((flags & 32777) != 0) {
                 if (viewModel != null) {
-                    buttonAmount = viewModel.getButtonAmount();
+                    buttonAmount = viewModel.getNextAction();
                 }
                 updateRegistration(3, buttonAmount);
             }
             if ((flags & 36865) != 0) {
                 if (viewModel != null) {
-                    action5Icon = viewModel.getAction5Icon();
+                    action5Icon = viewModel.getIcons5Res();
                 }
                 if (action5Icon != null) {
                     action5Visible = true;
@@ -343,7 +343,7 @@ public class CardActionsBinding extends BaseCardActionsBinding {
             }
             if ((flags & 32833) != 0) {
                 if (viewModel != null) {
-                    action2Icon = viewModel.getAction2Icon();
+                    action2Icon = viewModel.getIcons2Res();
                 }
                 if (action2Icon != null) {
                     action2Visible = true;
@@ -353,31 +353,31 @@ public class CardActionsBinding extends BaseCardActionsBinding {
             }
             if ((flags & 32801) != 0) {
                 if (viewModel != null) {
-                    action1Translation = viewModel.getAction1TranslationX();
+                    action1Translation = viewModel.getIcons1Transition();
                 }
             }
             if ((flags & 32897) != 0) {
                 if (viewModel != null) {
-                    action2Translation = viewModel.getAction2TranslationX();
+                    action2Translation = viewModel.getIcons2Transition();
                 }
             }
             if ((flags & 34817) != 0) {
                 if (viewModel != null) {
-                    action4Translation = viewModel.getAction4TranslationX();
+                    action4Translation = viewModel.getIcons4Transition();
                 }
             }
             if ((flags & 33281) != 0) {
                 if (viewModel != null) {
-                    action3Translation = viewModel.getAction3TranslationX();
+                    action3Translation = viewModel.getIcons3Transition();
                 }
             }
         }
         if ((flags & 32771) != 0) {
-            BindingAdapters.setAppBarAmount(this.appBar, appBarAmount);
+            BindingAdapters.bindNavigationAction(this.appBar, appBarAmount);
         }
         if ((flags & 32769) != 0) {
             this.descriptionView.setText(cardDescription);
-            BindingAdapters.setIconResource(this.iconView, cardIcon);
+            BindingAdapters.bindImageResource(this.iconView, cardIcon);
             this.titleView.setText(cardTitle);
         }
         // Each translation check uses the same mask as the read above it, so the local value is
@@ -388,35 +388,35 @@ public class CardActionsBinding extends BaseCardActionsBinding {
         if ((flags & 32785) != 0) {
             // The icon goes into the fourth drawable argument. The same flag check also covers the
             // visibility computed from that icon.
-            BindingAdapters.setDrawables(this.actionView1, null, null, null, action1Icon, null, null);
+            BindingAdapters.bindImage(this.actionView1, null, null, null, action1Icon, null, null);
             ModelMappers.setVisibilityFromFlags(this.actionView1, action1Visible, null);
         }
         if ((flags & 32897) != 0 && ViewDataBinding.getBuildSdkInt() >= 11) {
             this.actionView2.setTranslationX(action2Translation);
         }
         if ((flags & 32833) != 0) {
-            BindingAdapters.setDrawables(this.actionView2, null, null, null, action2Icon, null, null);
+            BindingAdapters.bindImage(this.actionView2, null, null, null, action2Icon, null, null);
             ModelMappers.setVisibilityFromFlags(this.actionView2, action2Visible, null);
         }
         if ((flags & 33281) != 0 && ViewDataBinding.getBuildSdkInt() >= 11) {
             this.actionView3.setTranslationX(action3Translation);
         }
         if ((flags & 33025) != 0) {
-            BindingAdapters.setDrawables(this.actionView3, null, null, null, action3Icon, null, null);
+            BindingAdapters.bindImage(this.actionView3, null, null, null, action3Icon, null, null);
             ModelMappers.setVisibilityFromFlags(this.actionView3, action3Visible, null);
         }
         if ((flags & 34817) != 0 && ViewDataBinding.getBuildSdkInt() >= 11) {
             this.actionView4.setTranslationX(action4Translation);
         }
         if ((flags & 33793) != 0) {
-            BindingAdapters.setDrawables(this.actionView4, null, null, null, action4Icon, null, null);
+            BindingAdapters.bindImage(this.actionView4, null, null, null, action4Icon, null, null);
             ModelMappers.setVisibilityFromFlags(this.actionView4, action4Visible, null);
         }
         if ((flags & 40961) != 0 && ViewDataBinding.getBuildSdkInt() >= 11) {
             this.actionView5.setTranslationX(action5Translation);
         }
         if ((flags & 36865) != 0) {
-            BindingAdapters.setDrawables(this.actionView5, null, null, null, action5Icon, null, null);
+            BindingAdapters.bindImage(this.actionView5, null, null, null, action5Icon, null, null);
             ModelMappers.setVisibilityFromFlags(this.actionView5, action5Visible, null);
         }
         if ((flags & 32777) != 0) {
