@@ -22,7 +22,7 @@ import kotlin.jvm.functions.Function1;
 import unnamed.AppRuntimeException;
 import unnamed.CharacterDisplayType;
 import unnamed.CharacterShowAndHide;
-import unnamed.CoroutineContext;
+import kotlin.coroutines.CoroutineContext;
 import unnamed.CoroutineContextHolder;
 import unnamed.LazyFactory;
 import unnamed.ResourceIds2;
@@ -53,7 +53,7 @@ public final class CharacterView extends FrameLayout implements CoroutineContext
         return this.scope.getCoroutineContext();
     }
 
-    private final TextView getTextView() {
+    public final TextView getTextView() {
         Lazy lazy = this.textViewLazy;
         return (TextView) lazy.getValue();
     }
@@ -64,7 +64,7 @@ public final class CharacterView extends FrameLayout implements CoroutineContext
 
     public final Lazy underlineLazy = LazyKt.lazy(new ChildViewLocator(1, this));
 
-    private final View getDotView() {
+    public final View getDotView() {
         Lazy lazy = this.dotViewLazy;
         return (View) lazy.getValue();
     }
@@ -169,7 +169,7 @@ public final class CharacterView extends FrameLayout implements CoroutineContext
         // An empty character starts no job, and the box stays blank with no dot.
         if (string.length() != 0) {
             // The job runs in this view's own scope, taken from the context in the constructor.
-            charactorView.job = BuildersKt.launch(charactorView, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new CharacterShowAndHide(charactorView, null));
+            charactorView.job = BuildersKt.launch(charactorView, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new CharacterShowAndHide(charactorView));
         }
     }
 

@@ -7,10 +7,10 @@ import android.util.TypedValue
 import android.view.LayoutInflater
 import android.widget.GridLayout
 import androidx.annotation.AttrRes
+import androidx.appcompat.content.res.AppCompatResources
 import androidx.core.content.res.use
 import unnamed.AttrResources
-import unnamed.ColorStateListResolver
-import unnamed.DisplayType
+import unnamed.CharacterDisplayType
 import unnamed.Styleables
 import unnamed.ViewIds6
 
@@ -55,20 +55,20 @@ internal class PinView @JvmOverloads constructor(
 			}
 		}
 
-	internal var displayType: DisplayType = DisplayType.CLEARTEXT
+	internal var displayType: CharacterDisplayType = CharacterDisplayType.CLEARTEXT
 
 	init {
 		val tmp = TypedValue()
 		context.theme.resolveAttribute(AttrResources.underlineColor, tmp, true)
 		// The underline colour is resolved from the theme attribute, so it follows the current
 		// theme.
-		underlineTints = ColorStateListResolver.resolveColorStateList(context, tmp.resourceId)
+		underlineTints = AppCompatResources.getColorStateList(context, tmp.resourceId)
 
 		rowCount = 1
 		columnCount = maxLength
 		context.obtainStyledAttributes(attrs, Styleables.PinView, defStyleAttr, 0).use {
 			// An attribute value that is missing or out of range keeps the cleartext default.
-			displayType = DisplayType.VALUES.getOrNull(it.getInteger(Styleables.PinView_displayType, -1)) ?: displayType
+			displayType = CharacterDisplayType.VALUES.getOrNull(it.getInteger(Styleables.PinView_displayType, -1)) ?: displayType
 		}
 
 		// Each character view is added before its display type is set.
