@@ -21,7 +21,7 @@ import androidx.databinding.adapters.TextViewBindingAdapter;
  * Binds a CreatePasscodeState to the passcode creation screen. Each dirtyFlags bit marks one
  * source that must be re-read on the next n() pass.
  */
-public class CreatePasscodeBinding extends ViewDataBindingBase {
+public class CreatePasscodeBinding extends CreatePasscodeBindingBase {
 
     /**
      * Holds the included pin_pad layout, bound at slot 8.
@@ -89,7 +89,7 @@ public class CreatePasscodeBinding extends ViewDataBindingBase {
             case 2 :
                     return onChangeTerms((EnabledStateControl) object, fieldId);
             case 3 :
-                    return onChangeHelpState((HelpState) object, fieldId);
+                    return onChangeHelpState((PinPadContract) object, fieldId);
             case 4 :
                     return onChangeSubmitState((EnabledStateControl) object, fieldId);
             case 5 :
@@ -162,7 +162,7 @@ public class CreatePasscodeBinding extends ViewDataBindingBase {
         }
         return false;
     }
-    private boolean onChangeHelpState(HelpState object, int fieldId) {
+    private boolean onChangeHelpState(PinPadContract object, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                     this.dirtyFlags |= 0x8L;
@@ -266,7 +266,7 @@ public class CreatePasscodeBinding extends ViewDataBindingBase {
         String hintPinViewText = null;
         String stateErrorText = null;
         boolean messageVisible = false;
-        HelpState stateHelpState = null;
+        PinPadContract stateHelpState = null;
         boolean visibilityFlag1 = false;
         CreatePasscodeState State = this.state;
         boolean visibilityFlag = false;
@@ -357,7 +357,7 @@ public class CreatePasscodeBinding extends ViewDataBindingBase {
             this.descriptionView.setText(stateDescription);
         }
         if ((dirtyFlags & 0x803L) != 0) {
-            BindingAdapters.setNavigationState(this.appBar, enabledStateNavigation);
+            BindingAdapters.bindNavigationAction(this.appBar, enabledStateNavigation);
         }
         if ((dirtyFlags & 0xc11L) != 0) {
             ModelMappers.setVisibilityFromFlags(this.progressBar, booleanVisible, null);
@@ -373,16 +373,16 @@ public class CreatePasscodeBinding extends ViewDataBindingBase {
             this.pinView.setText(hintPinViewText);
         }
         if ((dirtyFlags & 0x809L) != 0) {
-            this.pinPad.setHelpState(stateHelpState);
+            this.pinPad.setViewModel(stateHelpState);
         }
         // The terms text comes from a fixed resource, so it is set only on a full rebind.
         if ((dirtyFlags & 0x800L) != 0) {
             {
                 TextView TvRef = this.termsView;
-                TextViewBindingAdapter.setText(TvRef, Html.fromHtml(TvRef.getResources().getString(StringIds.createPasscode_terms)));}
+                TextViewBindingAdapter.setText(TvRef, Html.fromHtml(TvRef.getResources().getString(R.string.createPasscode_terms)));}
         }
         if ((dirtyFlags & 0x805L) != 0) {
-            BindingAdapters.setTermsState(this.termsView, enabledStateTerms);
+            BindingAdapters.bindClick(this.termsView, enabledStateTerms);
         }
         if ((dirtyFlags & 0xa05L) != 0) {
             ModelMappers.setVisibilityFromFlags(this.termsView, termEnable, null);
