@@ -102,7 +102,7 @@ public class PinScreenBinding extends PinScreenBindingBase {
         EnabledStateControl navigationAction;
         boolean navigationEnabled;
         boolean progress;
-        PinPadModel pinPadModel;
+        PinPadContract pinPadModel;
         String subtitle;
         String description;
         String passcode;
@@ -168,7 +168,7 @@ public class PinScreenBinding extends PinScreenBindingBase {
         // 2053 omits 1024, so a change in the enabled flag alone does not reattach the navigation
         // action.
         if ((dirtyFlags & 2053) != 0) {
-            BindingAdapters.setNavigation(this.appBar, navigationAction);
+            BindingAdapters.bindNavigationAction(this.appBar, navigationAction);
         }
         if ((dirtyFlags & 2081) != 0) {
             this.descriptionView.setText(description);
@@ -187,11 +187,11 @@ public class PinScreenBinding extends PinScreenBindingBase {
             this.pinView.setText(passcode);
         }
         if ((dirtyFlags & 2065) != 0) {
-            this.pinPad.setModel(pinPadModel);
+            this.pinPad.setViewModel(pinPadModel);
         }
         if ((dirtyFlags & 2051) != 0) {
             // A null action removes the long-click listener rather than keeping a stale one.
-            this.titleView.setOnLongClickListener(longClickAction != null ? new ActionLongClickListener(longClickAction) : null);
+            this.titleView.setOnLongClickListener(longClickAction != null ? new ViewModelLongClickListener(longClickAction) : null);
         }
         // Runs the nested pin pad's pending bindings after this pass.
         pinPad.executePendingBindings();
@@ -209,7 +209,7 @@ public class PinScreenBinding extends PinScreenBindingBase {
             case 3:
                 return onPinPadChange((PinPadBinding) obj, i2);
             case 4:
-                return onPinPadModelChange((PinPadModel) obj, i2);
+                return onPinPadModelChange((PinPadContract) obj, i2);
             default:
                 return false;
         }
@@ -287,7 +287,7 @@ public class PinScreenBinding extends PinScreenBindingBase {
         }
     }
 
-    private boolean onPinPadModelChange(PinPadModel i, int i2) {
+    private boolean onPinPadModelChange(PinPadContract i, int i2) {
         if (i2 != 0) {
             return false;
         }
