@@ -281,11 +281,11 @@ public fun bindFocusListener(
 
 public fun bindPageChangeListeners(
         pager: ViewPager2,
-        onTransition: PageStateListener,
-        onIdle: PageSelectedListener,
-        onDragging: PageScrollListener,
-        onSettling: InverseBindingListener,
-        onSelected: InverseBindingListener
+        onTransition: PageStateListener?,
+        onIdle: PageSelectedListener?,
+        onDragging: PageScrollListener?,
+        onSettling: InverseBindingListener?,
+        onSelected: InverseBindingListener?
 ) {
     val newDispatcher = PageChangeDispatcher(
             null,

@@ -44,7 +44,7 @@ public class AccountCardsBinding extends BaseBinding2 {
       AccountCardsViewModel viewModel = AccountCardsBinding.this.viewModel;
       // With no view model set, page changes are dropped.
       if (viewModel != null) {
-        viewModel.setItemCount(currentItem);
+        viewModel.setPosition(currentItem);
       }
     }
   };
@@ -66,7 +66,10 @@ public class AccountCardsBinding extends BaseBinding2 {
 
     // 15 is the total number of view slots. Slots 0 to 10 are found through tags, and 11 to 14
     // through VIEW_ID_MAP.
-    Object[] views = ViewDataBinding.mapBindings(component, root, 15, null, VIEW_ID_MAP);
+    this(component, root, ViewDataBinding.mapBindings(component, root, 15, null, VIEW_ID_MAP));
+  }
+
+  private AccountCardsBinding(DataBindingComponent component, View root, Object[] views) {
     // 5 is the number of observed sources, matching localFieldId 0 to 4 in onFieldChange.
     super(component, root, 5,
         /*content*/ (ConstraintLayout) views[6],
@@ -271,17 +274,17 @@ public class AccountCardsBinding extends BaseBinding2 {
     // the refresh offset are applied once.
     if (((dirtyFlags & 0x2000L) != 0L)) {
 
-      BindingAdapters.applyInsets(this.content, Boolean.TRUE, null, null, null, null, null, null);
-      BindingAdapters.applyInsets(this.appBar, null, Boolean.TRUE, null, null, null, null, null);
-      BindingAdapters.applyInsets(this.appBarLayout, null, null, null, null, null, null, Boolean.TRUE);
-      BindingAdapters.applyInsets(this.cardsBackground, null, null, null, null, null, Boolean.TRUE, null);
-      BindingAdapters.applyInsets(this.cardsPager, null, null, null, Boolean.TRUE, null, null, null);
+      BindingAdapters.bindContentType(this.content, Boolean.TRUE, null, null, null, null, null, null);
+      BindingAdapters.bindContentType(this.appBar, null, Boolean.TRUE, null, null, null, null, null);
+      BindingAdapters.bindContentType(this.appBarLayout, null, null, null, null, null, null, Boolean.TRUE);
+      BindingAdapters.bindContentType(this.cardsBackground, null, null, null, null, null, Boolean.TRUE, null);
+      BindingAdapters.bindContentType(this.cardsPager, null, null, null, Boolean.TRUE, null, null, null);
       // Hooks pageChangeCallback, so user swipes reach the model.
-      BindingAdapters.bindCurrentItem(this.cardsPager, null, null, null, pageChangeCallback, null);
-      BindingAdapters.applyInsets(this.cardsIndicator, null, null, null, null, Boolean.TRUE, null, null);
-      BindingAdapters.applyInsets(this.list, null, null, Boolean.TRUE, null, null, null, null);
+      BindingAdapters.bindPageChangeListeners(this.cardsPager, null, null, null, pageChangeCallback, null);
+      BindingAdapters.bindContentType(this.cardsIndicator, null, null, null, null, Boolean.TRUE, null, null);
+      BindingAdapters.bindContentType(this.list, null, null, Boolean.TRUE, null, null, null, null);
       AccountCardsSwipeRefreshLayout layout = this.swipeRefresh;
-      BindingAdapters.setupSwipeRefresh(layout, Boolean.TRUE, null,
+      BindingAdapters.bindSwipeOffsets(layout, Boolean.TRUE, null,
           layout.getResources().getDimension(DimenIds.content_swipe_to_refresh_offset_end));
     }
     if (((dirtyFlags & 0x2021L) != 0L)) {
@@ -292,7 +295,7 @@ public class AccountCardsBinding extends BaseBinding2 {
 
       // The action object is rebound only when its reference changes (0x2). Enabled is reapplied
       // on 0x200 as well.
-      BindingAdapters.bindAction(this.cardInfo, viewModelAction);
+      BindingAdapters.bindClick(this.cardInfo, viewModelAction);
     }
     if (((dirtyFlags & 0x2203L) != 0L)) {
 
@@ -307,7 +310,7 @@ public class AccountCardsBinding extends BaseBinding2 {
     }
     if (((dirtyFlags & 0x2009L) != 0L)) {
 
-      BindingAdapters.bindAction(this.cardTopup, viewModelSecondaryAction);
+      BindingAdapters.bindClick(this.cardTopup, viewModelSecondaryAction);
     }
     if (((dirtyFlags & 0x2809L) != 0L)) {
 
@@ -315,7 +318,7 @@ public class AccountCardsBinding extends BaseBinding2 {
     }
     if (((dirtyFlags & 0x2011L) != 0L)) {
 
-      BindingAdapters.bindAction(this.cardTransfers, viewModelPrimaryAction);
+      BindingAdapters.bindClick(this.cardTransfers, viewModelPrimaryAction);
     }
     if (((dirtyFlags & 0x3011L) != 0L)) {
 
