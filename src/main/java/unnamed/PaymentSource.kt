@@ -77,7 +77,7 @@ sealed class PaymentSource : Parcelable {
         override val fee: Fee,
         override val uuid: UUID,
         override val title: String,
-        val card: Card2,
+        val card: SecureCard,
         val statusUrl: String
     ) : PaymentSource() {
 
@@ -105,7 +105,7 @@ sealed class PaymentSource : Parcelable {
                     fee = Fee.CREATOR.createFromParcel(parcel) as Fee,
                     uuid = parcel.readSerializable() as UUID,
                     title = parcel.readString()!!,
-                    card = Card2.CREATOR.createFromParcel(parcel) as Card2,
+                    card = SecureCard.CREATOR.createFromParcel(parcel) as SecureCard,
                     statusUrl = parcel.readString()!!
                 )
             }

@@ -5,6 +5,8 @@ import io.reactivex.functions.Function
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.channels.ReceiveChannel
 import kotlinx.coroutines.launch
+import org.threeten.bp.Duration
+import org.threeten.bp.Instant
 import java.util.UUID
 
 class GrpcSecureAcquiringBackend(
@@ -248,7 +250,7 @@ class GrpcSecureAcquiringBackend(
          * Used as the retry window for observeCall reconnects; the unit is defined by
          * RetryDelay.of.
          */
-        val defaultTimeout = RetryDelay.of(30)
+        val defaultTimeout: Duration = Duration.ofSeconds(30)
     }
 
     /**
@@ -258,31 +260,31 @@ class GrpcSecureAcquiringBackend(
      */
     private fun isOrderInProgress(response: PaymentOperationResponse): Boolean =
         when (response.order.status) {
-            PaymentOperationStatus.ASSOCIATED,
-            PaymentOperationStatus.SUCCESS_EXTERNAL_3DS,
-            PaymentOperationStatus.WAITING_CALLBACK -> true
+            Transaction2.Status2.WAITING_3DS_VERIFICATION,
+            Transaction2.Status2.PROCESSING -> true
 
-            PaymentOperationStatus.UNRECOGNIZED,
-            PaymentOperationStatus.UNKNOWN ->
+            Transaction2.Status2.UNRECOGNIZED,
+            Transaction2.Status2.STATUS_UNSPECIFIED ->
                 throw BackendError.UnexpectedResponse("${response.order.status} is not expected")
 
-            PaymentOperationStatus.SUCCESS,
-            PaymentOperationStatus.FAILURE,
-            PaymentOperationStatus.ORDER_NOT_FOUND,
-            PaymentOperationStatus.INIT,
-            PaymentOperationStatus.ERROR,
-            PaymentOperationStatus.INCORRECT_CARD_DATA,
-            PaymentOperationStatus.NOT_ENOUGH_MONEY,
-            PaymentOperationStatus.CANCELED,
-            PaymentOperationStatus.AUTHORIZED -> false
+            Transaction2.Status2.APPROVED,
+            Transaction2.Status2.DECLINED,
+            Transaction2.Status2.CREATED,
+            Transaction2.Status2.DISCARDED,
+            Transaction2.Status2.AUTH_OK,
+            Transaction2.Status2.REFUNDED,
+            Transaction2.Status2.AUTH_FAILED,
+            Transaction2.Status2.SETTLE_OK,
+            Transaction2.Status2.VOID_OK,
+            Transaction2.Status2.PARTIAL_SETTLED -> false
         }
 
     /**
      * Per-call timeout in milliseconds, 20 s, which is shorter than the 30-unit reconnect window
      * used by observeCall.
      */
-    override val timeoutMillis: Long = 20_000L
-    override val retryEnabled: Boolean = true
+    val timeoutMillis: Long = 20_000L
+    val retryEnabled: Boolean = true
 
 
     override fun createStub(channel: io.grpc.Channel): AcquirementService.CoroutineStub =
@@ -305,9 +307,8 @@ class GrpcSecureAcquiringBackend(
 
                 // The timer is created once per subscription, so reopening the stream after an
                 // auth failure does not reset the retry window.
-                val timer = ResendTimer
-                    .create()
-                    .withDelay(defaultTimeout)
+                val timer = Instant.now()
+                    .plus(defaultTimeout)
 
                 // Reopens the stream while the order still awaits user authentication,
                 // or while a retriable error occurs before the deadline passes.
@@ -337,7 +338,7 @@ class GrpcSecureAcquiringBackend(
                         // Only an AuthException retries, and only while the timer created at
                         // stream start (30-unit delay) still allows it; any other exception, or an
                         // expired window, goes to onError and ends the loop.
-                        retry = error is AuthException && ResendTimer.create().canRetry(timer)
+                        retry = error is AuthException && Instant.now().isBefore(timer)
                         if (!retry) {
                             emitter.onError(error)
                         }
