@@ -130,6 +130,7 @@ import unnamed.GrpcExtraCardBackend
 import unnamed.GrpcForgotPasscodeBackend
 import unnamed.GrpcLoggingBackend
 import unnamed.GrpcOnboardingBackend
+import unnamed.GrpcSecureAcquiringBackend
 import unnamed.GrpcSecureCardBackend
 import unnamed.GrpcScreenBackend
 import unnamed.GrpcSecureTransferBackend
@@ -249,6 +250,7 @@ import unnamed.ViewModelProvider3
 import unnamed.WalletRepository
 import unnamed.WorkerProvider
 import unnamed.TransferBackend
+import unnamed.TripRepository
 import unnamed.WaitForAuthorizedInterceptor
 import unnamed.MainRouteModules
 import unnamed.StateStore
@@ -597,6 +599,11 @@ open class WalletApplication : BaseApplication("WalletApplication"), CoroutineSc
         registry.bind(TransactionService::class.java, ServiceProvider22(registry) as Provider2<TransactionService>)
         registry.bind(WalletRepository::class.java, ProviderFactory23(registry) as Provider2<WalletRepository>)
         registry.bind(TransferBackend::class.java, InjectedProvider(registry) as Provider2<TransferBackend>)
+        registry.bind(TripRepository::class.java, DelegateProvider2(Provider2 {
+            GrpcSecureAcquiringBackend(registry.getInstance(AccountService2::class.java), registry.getInstance(BuildInfo2::class.java),
+                    registry.getInstance(DeviceInfoProvider::class.java), registry.getInstance(CoroutineContextHolder::class.java),
+                    registry.getInstance(DestinationProvider::class.java)).also(registry::injectMembers)
+        }))
         // The app's visibility signals: the platform module's one monitor.
         registry.bind(ViewModelStreams::class.java, NonNullProvider22(module, registry) as Provider2<ViewModelStreams>)
         registry.bind(WaitForAuthorizedInterceptor::class.java, Provider2 {

@@ -322,7 +322,7 @@ class GrpcSecureAcquiringBackend(
                                 // response in the stream decides, so a later final response
                                 // overrides an earlier retry request.
                                 retry =
-                                    response.errorCode == PaymentsErrorCode.PAYMENTS_USER_AUTHENTICATION_REQUIRED &&
+                                    response.order.status == Transaction2.Status2.WAITING_3DS_VERIFICATION &&
                                             isOrderInProgress(response)
                                 emitter.onNext(response)
                             }
