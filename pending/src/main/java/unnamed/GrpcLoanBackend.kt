@@ -9,7 +9,7 @@ class GrpcLoanBackend(
     deviceInfoProvider: DeviceInfoProvider,
     coroutineContextHolder: CoroutineContextHolder,
     destinationProvider: DestinationProvider
-) : AbstractAccountBackend(accountService, buildInfo, deviceInfoProvider, coroutineContextHolder, destinationProvider), BackendLoanService {
+) : AbstractAccountBackend<LoanServiceCoroutineGrpc.LoanServiceCoroutineStub>(accountService, buildInfo, deviceInfoProvider, coroutineContextHolder, destinationProvider), LoanApplicationRepository {
     companion object {
         /**
          * Forty units in whatever Duration.g takes, shared as the default for calls on this
@@ -18,48 +18,48 @@ class GrpcLoanBackend(
         val DEFAULT_TIMEOUT: Duration = Duration.g(40)
     }
 
-    override suspend fun getLoanScreen(): ApplicationState = wrapGrpcCall(LoanServiceCoroutineGrpc.getGetLoanScreenMethod().fullMethodName) {
+    override suspend fun getApplicationState(): ApplicationState = call(LoanServiceCoroutineGrpc.getLoanScreenMethod.fullMethodName) {
         val request = (EmptyMessage.newBuilder()).build()
-        toLoanScreen(getStub().getLoanScreen(request))
+        toLoanScreen(stub.getLoanScreen(request))
     }.invoke()
 
-    override suspend fun signAgreement(joomAgreementToken: String?, loanAgreementToken: String?): Agreement = wrapGrpcCall(LoanServiceCoroutineGrpc.getCheckYourEligibilityScreenSignAgreementsMethod().fullMethodName) {
+    override suspend fun requestAgreement(joomAgreementToken: String, loanAgreementToken: String): LoanConfirmation = call(LoanServiceCoroutineGrpc.checkYourEligibilityScreenSignAgreementsMethod.fullMethodName) {
         // Both tokens may be null; they pass through the setOptional setters unchanged.
-        val request = (EligibilitySignRequest.newBuilder()).let { (it.setOptionalJoomAgreementVerificationId(joomAgreementToken)) }.let { (it.setOptionalLoanAgreementVerificationId(loanAgreementToken)) }
+        val request = (AgreementVerification.newBuilder()).let { (it.setOptionalJoomAgreementVerificationId(joomAgreementToken)) }.let { (it.setOptionalLoanAgreementVerificationId(loanAgreementToken)) }
                 .build()
-        toLoanEligibility(getStub().checkYourEligibilityScreenSignAgreements(request))
+        toLoanEligibility(stub.checkYourEligibilityScreenSignAgreements(request))
     }.invoke()
 
-    override suspend fun sendTinkAuthorizationUrl(uri: String?, redirectUrl: String?): ApplicationState = wrapGrpcCall(LoanServiceCoroutineGrpc.getSendTinkAuthorizationUrlMethod().fullMethodName) {
-        val request = (TinkAuthorizationRequest.newBuilder()).let { (it.setTinkLinkAuthorizationUrl(uri)) }.let { (it.setTinkLinkRedirectUri(redirectUrl)) }.build()
-        toLoanScreen(getStub().sendTinkAuthorizationUrl(request))
+    override suspend fun updateApplication(uri: String, redirectUrl: String): ApplicationState = call(LoanServiceCoroutineGrpc.sendTinkAuthorizationUrlMethod.fullMethodName) {
+        val request = (SendTinkAuthorizationUrlRequest.newBuilder()).let { (it.setTinkLinkAuthorizationUrl(uri)) }.let { (it.setTinkLinkRedirectUri(redirectUrl)) }.build()
+        toLoanScreen(stub.sendTinkAuthorizationUrl(request))
     }.invoke()
 
     /**
      * Unlike the other calls, this is a stream wrapped in an Observable; the stub is cast to the
      * coroutine stub because the streaming call is declared only on it.
      */
-    override fun pollLoanDebtChargingStatus(): Observable<ProgressState> =
-            Observable.create(ChannelRepeater(this@GrpcLoanBackend, LoanServiceCoroutineGrpc.getPollLoanDebtChargingStatusMethod().fullMethodName) {
-                (getStub() as LoanServiceCoroutineGrpc.LoanServiceCoroutineStub).pollLoanDebtChargingStatus()
+    override fun observeProgress(): Observable<ProgressState> =
+            Observable.create(GrpcCall(this@GrpcLoanBackend, LoanServiceCoroutineGrpc.pollLoanDebtChargingStatusMethod.fullMethodName) {
+                stub.pollLoanDebtChargingStatus()
             })
 
     /**
      * This calls the SignAgreements method, while signAgreement calls the eligibility-screen
      * variant; the two names are easy to confuse.
      */
-    override suspend fun permitScoring(joomTokenAccept: String?, loanTokenAccept: String?): ApplicationState = wrapGrpcCall(LoanServiceCoroutineGrpc.getSignAgreementsMethod().fullMethodName) {
-        val request = (SignAgreementsRequest.newBuilder()).let { (it.setOptionalJoomAgreementVerificationId(joomTokenAccept)) }.let { (it.setOptionalLoanAgreementVerificationId(loanTokenAccept)) }
+    override suspend fun confirmApplication(joomTokenAccept: String, loanTokenAccept: String): ApplicationState = call(LoanServiceCoroutineGrpc.signAgreementsMethod.fullMethodName) {
+        val request = (AgreementVerification.newBuilder()).let { (it.setOptionalJoomAgreementVerificationId(joomTokenAccept)) }.let { (it.setOptionalLoanAgreementVerificationId(loanTokenAccept)) }
                 .build()
-        toLoanScreen(getStub().signAgreements(request))
+        toLoanScreen(stub.signAgreements(request))
     }.invoke()
 
     override suspend fun getPaymentCalendar(): PaymentCalendar {
-        return wrapGrpcCall(LoanServiceCoroutineGrpc.getGetRepaymentCalendarMethod().fullMethodName) {
-            val repaymentCalendarResponse = getStub().getRepaymentCalendar()
+        return call(LoanServiceCoroutineGrpc.getRepaymentCalendarMethod.fullMethodName) {
+            val repaymentCalendarResponse = stub.getRepaymentCalendar()
             // A response identical to the default instance means the server sent no calendar, so a
             // shared empty calendar is returned instead of an empty map built from it.
-            if (repaymentCalendarResponse === RepaymentCalendarResponse.getDefaultInstance()) {
+            if (repaymentCalendarResponse === PaymentGroupList.getDefaultInstance()) {
                 EMPTY_PAYMENT_CALENDAR
             } else {
                 val paymentGroups = repaymentCalendarResponse.paymentGroupsList
@@ -95,25 +95,25 @@ class GrpcLoanBackend(
         }.invoke()
     }
 
-    override suspend fun getLoanEligibilityCheck(): Agreement = wrapGrpcCall(LoanServiceCoroutineGrpc.getGetCheckYourEligibilityScreenMethod().fullMethodName) {
-        toLoanEligibility(getStub().getCheckYourEligibilityScreen())
+    override suspend fun getAgreement(): LoanConfirmation = call(LoanServiceCoroutineGrpc.getCheckYourEligibilityScreenMethod.fullMethodName) {
+        toLoanEligibility(stub.getCheckYourEligibilityScreen())
     }.invoke()
 
     override suspend fun getLoanInfo(loanId: Long): TransactionInfoAndLoanEntireInfo {
-        return wrapGrpcCall(LoanServiceCoroutineGrpc.getGetLoanMethod().fullMethodName) {
+        return call(LoanServiceCoroutineGrpc.getLoanMethod.fullMethodName) {
             // The loan is looked up by the caller's id, and only its transactionAndLoan part is
             // converted and returned.
             val request = (LoanIdMessage.newBuilder()).let { (it.setLoanId(loanId)) }.build()
-            val loanInforResponse = getStub().getLoan(request)
+            val loanInforResponse = stub.getLoan(request)
             toLoanTransaction(loanInforResponse.transactionAndLoan)
         }.invoke()
     }
 
-    override suspend fun getTransactionLoanOffer(transactionId: String): LoanOffer {
-        return wrapGrpcCall(LoanServiceCoroutineGrpc.getGetTransactionLoanOfferMethod().fullMethodName) {
-            val request = (TransactionLoanOfferRequest.newBuilder()).let { (it.setTransactionId(transactionId)) }
+    override suspend fun getLoanOffer(transactionId: String): LoanOffer {
+        return call(LoanServiceCoroutineGrpc.getTransactionLoanOfferMethod.fullMethodName) {
+            val request = (GetTransactionRequest.newBuilder()).let { (it.setTransactionId(transactionId)) }
                     .build()
-            val transactionLoanOfferResponse = getStub().getTransactionLoanOffer(request)
+            val transactionLoanOfferResponse = stub.getTransactionLoanOffer(request)
             val transactionInfo = toTransaction(transactionLoanOfferResponse.transactionInfo)
             val offerConditions = transactionLoanOfferResponse.offerConditions
             val offerId = offerConditions.offerId
@@ -140,23 +140,23 @@ class GrpcLoanBackend(
         }.invoke()
     }
 
-    override suspend fun acceptTransactionLoanOffer(offerId: Long, variantId: Long) {
-        wrapGrpcCall(LoanServiceCoroutineGrpc.getAcceptLoanOfferMethod().fullMethodName) {
+    override suspend fun sendLoanParameters(offerId: Long, variantId: Long) {
+        call(LoanServiceCoroutineGrpc.acceptLoanOfferMethod.fullMethodName) {
             val request = (OfferVariant.newBuilder()).let { (it.setOfferId(offerId)) }.let { (it.setVariantId(variantId)) }
                     .build()
             // The response is discarded; the call only completes or throws through wrapGrpcCall.
-            getStub().acceptLoanOffer(request)
+            stub.acceptLoanOffer(request)
         }.invoke()
     }
 
-    override suspend fun getPaymentMethodScreen(): CardsState {
-        return wrapGrpcCall(LoanServiceCoroutineGrpc.getGetPaymentMethodScreenMethod().fullMethodName) {
-            val paymentMethodScreenResponse = getStub().getPaymentMethodScreen()
+    override suspend fun getCardsState(): CardsState {
+        return call(LoanServiceCoroutineGrpc.getPaymentMethodScreenMethod.fullMethodName) {
+            val paymentMethodScreenResponse = stub.getPaymentMethodScreen()
             // A missing response case is reported as an error instead of being treated as an empty
             // screen.
             when (paymentMethodScreenResponse.responseCase ?: throw AuthException.AuthErrorT("LoanPaymentMethodScreen not set")) {
-                LoanPaymentMethodScreenResponse.ResponseCase.EMPTY -> CardsState.Empty
-                LoanPaymentMethodScreenResponse.ResponseCase.CARDS -> {
+                PaymentMethodScreenResponse.ResponseCase.EMPTY -> CardsState.Empty
+                PaymentMethodScreenResponse.ResponseCase.CARDS -> {
                     val cards = paymentMethodScreenResponse.cards
                     // Cards that fail to convert are dropped, so the selected id may refer to a
                     // card that is not in the list.
@@ -164,7 +164,7 @@ class GrpcLoanBackend(
                 }
                 // A FAILURE case is raised with the same message as a missing case, so callers
                 // cannot tell them apart.
-                LoanPaymentMethodScreenResponse.ResponseCase.FAILURE -> throw AuthException.AuthErrorT("LoanPaymentMethodScreen not set")
+                PaymentMethodScreenResponse.ResponseCase.FAILURE -> throw AuthException.AuthErrorT("LoanPaymentMethodScreen not set")
             }
         }.invoke()
     }
@@ -173,7 +173,7 @@ class GrpcLoanBackend(
      * Stubs are always created from the coroutine LoanService client for the channel supplied by
      * the base class.
      */
-    override fun createStub(channel: Channel): StubFactory {
+    override fun createStub(channel: Channel): LoanServiceCoroutineGrpc.LoanServiceCoroutineStub {
         return LoanServiceCoroutineGrpc.newStub(channel)
     }
 }
