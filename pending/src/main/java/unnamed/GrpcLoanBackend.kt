@@ -2,6 +2,8 @@ package unnamed
 
 import io.reactivex.Observable
 import io.grpc.*
+import java.time.Duration
+import org.threeten.bp.LocalDate
 
 class GrpcLoanBackend(
     accountService: AccountService2,
@@ -15,7 +17,7 @@ class GrpcLoanBackend(
          * Forty units in whatever Duration.g takes, shared as the default for calls on this
          * backend.
          */
-        val DEFAULT_TIMEOUT: Duration = Duration.g(40)
+        val DEFAULT_TIMEOUT: Duration = Duration.ofSeconds(40)
     }
 
     override suspend fun getApplicationState(): ApplicationState = call(LoanServiceCoroutineGrpc.getLoanScreenMethod.fullMethodName) {
@@ -42,7 +44,7 @@ class GrpcLoanBackend(
     override fun observeProgress(): Observable<ProgressState> =
             Observable.create(GrpcCall(this@GrpcLoanBackend, LoanServiceCoroutineGrpc.pollLoanDebtChargingStatusMethod.fullMethodName) {
                 stub.pollLoanDebtChargingStatus()
-            })
+            }).map { it.status.toProgressState() }
 
     /**
      * This calls the SignAgreements method, while signAgreement calls the eligibility-screen
@@ -60,7 +62,7 @@ class GrpcLoanBackend(
             // A response identical to the default instance means the server sent no calendar, so a
             // shared empty calendar is returned instead of an empty map built from it.
             if (repaymentCalendarResponse === PaymentGroupList.getDefaultInstance()) {
-                EMPTY_PAYMENT_CALENDAR
+                SampleStubs.emptyOrder
             } else {
                 val paymentGroups = repaymentCalendarResponse.paymentGroupsList
                 // The map is pre-sized to the group count and keeps server order, so days appear
@@ -68,26 +70,26 @@ class GrpcLoanBackend(
                 // replaces the earlier one.
                 val paymentsByDay = paymentGroups.associateByTo(
                         LinkedHashMap(paymentGroups.size),
-                        { group -> group.day.fromLocalDate() ?: INVALID_DATE },
+                        { group -> ModelMappers.toLocalDate(group.day) ?: LocalDate.MIN },
                         { group ->
                             group.paymentsList.map {
                                 // Default-instance payments become a shared placeholder item
                                 // instead of items built from zero-valued fields; the placeholder
                                 // keeps its slot in the list, so list sizes still match the
                                 // server.
-                                if (it == RepaymentCalendarPayment.getDefaultInstance()) {
-                                    EMPTY_CALENDAR_PAYMENT
+                                if (it == LoanPayment2.getDefaultInstance()) {
+                                    SampleStubs.emptyPaymentRecord
                                 } else {
-                                    PaymentCalendarItem(
+                                    LoanPaymentCalendarPayment(
                                             it.loanId, it.payment.toLoanPayment(), it.totalNumberOfPayments,
-                                            toTransaction(it.transactionInfo), it.isPreliminary
+                                            ModelMappers.toTransaction(it.transactionInfo), it.isPreliminary
                                     )
                                 }
                             }
                         }
                 )
                 // Groups without a readable day were collected under the placeholder date and are dropped
-                paymentsByDay.remove(INVALID_DATE)
+                paymentsByDay.remove(LocalDate.MIN)
                 // The calendar holds only groups with a valid day, because INVALID_DATE entries
                 // were removed just above.
                 PaymentCalendar(paymentsByDay)
@@ -114,28 +116,28 @@ class GrpcLoanBackend(
             val request = (GetTransactionRequest.newBuilder()).let { (it.setTransactionId(transactionId)) }
                     .build()
             val transactionLoanOfferResponse = stub.getTransactionLoanOffer(request)
-            val transactionInfo = toTransaction(transactionLoanOfferResponse.transactionInfo)
+            val transactionInfo = ModelMappers.toTransaction(transactionLoanOfferResponse.transactionInfo)
             val offerConditions = transactionLoanOfferResponse.offerConditions
             val offerId = offerConditions.offerId
-            val principal = offerConditions.principal.toMoney()
+            val principal = ModelMappers.toMoney(offerConditions.principal)
             val variants = offerConditions.variantsList.map {
                 LoanVariant(
-                        it.id, it.duration.toDurationModel(), it.paymentPeriod.toDurationModel(), it.payment.toMoney(),
+                        it.id, it.duration.toDurationModel(), it.paymentPeriod.toDurationModel(), ModelMappers.toMoney(it.payment),
                         it.paymentsList.map { payment -> payment.toLoanPayment() },
-                        it.apr.toPercentage(), it.interest.toMoney(), it.totalRepayment.toMoney(), it.lenderName,
+                        it.apr.toPercentage(), ModelMappers.toMoney(it.interest), ModelMappers.toMoney(it.totalRepayment), it.lenderName,
                         when (val agreementName = it.agreementName) {
                             // Only GENERAL_AND_SPECIFIC_TERMS maps to a client term; any other
                             // agreement name fails the whole offer, not just that variant.
-                            VariantAgreementName.ONLY_GENERAL -> throw AuthException.AuthErrorT("${agreementName.name} is not expected")
-                            VariantAgreementName.GENERAL_AND_SPECIFIC_TERMS -> AgreementTerms.GENERAL_AND_SPECIFIC_TERMS
-                            VariantAgreementName.SELLER_SPECIFIC_TERMS -> throw AuthException.AuthErrorT("${agreementName.name} is not expected")
+                            AgreementType.AGREEMENT_UNSPECIFIED -> throw AuthException.AuthErrorT("${agreementName.name} is not expected")
+                            AgreementType.GENERAL_AND_SPECIFIC_TERMS -> TermsType.GENERAL_AND_SPECIFIC_TERMS
+                            AgreementType.UNRECOGNIZED -> throw AuthException.AuthErrorT("${agreementName.name} is not expected")
                         },
                         it.agreementResourceId, it.wallettoPaymentOrderResourceId
                 )
             }
             LoanOffer(
                     transactionInfo,
-                    OfferConditions(offerId, principal, variants, offerConditions.defaultOfferVariantId, offerConditions.date.fromLocalDate())
+                    LoanConditions(offerId, principal, variants, offerConditions.defaultOfferVariantId, ModelMappers.toLocalDate(offerConditions.date))
             )
         }.invoke()
     }
@@ -164,7 +166,7 @@ class GrpcLoanBackend(
                 }
                 // A FAILURE case is raised with the same message as a missing case, so callers
                 // cannot tell them apart.
-                PaymentMethodScreenResponse.ResponseCase.FAILURE -> throw AuthException.AuthErrorT("LoanPaymentMethodScreen not set")
+                PaymentMethodScreenResponse.ResponseCase.FAILURE, PaymentMethodScreenResponse.ResponseCase.RESPONSE_NOT_SET -> throw AuthException.AuthErrorT("LoanPaymentMethodScreen not set")
             }
         }.invoke()
     }
