@@ -5,11 +5,13 @@ import java.io.InputStream;
 import com.google.protobuf.*;
 
 /**
- * The add-address step of the loan onboarding (OnboardingStepMessage.add_address). No reader takes a field of it.
+ * The add-address step of the loan onboarding (OnboardingStepMessage.add_address). The onboarding screen reads its address.
  */
 public final class AddAddressStep extends GeneratedMessageLite<AddAddressStep, AddAddressStep.Builder> implements MessageLiteOrBuilder {
     public static final AddAddressStep DEFAULT_INSTANCE = new AddAddressStep();
+    public static final int ADDRESS_FIELD_NUMBER = 1;
     public static volatile Parser<AddAddressStep> PARSER = null;
+    public AddressProto address_;
 
     static {
         GeneratedMessageLite.registerDefaultInstance(AddAddressStep.class, DEFAULT_INSTANCE);
@@ -27,6 +29,24 @@ public final class AddAddressStep extends GeneratedMessageLite<AddAddressStep, A
         return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
+    private void setAddress(AddressProto value) {
+        value.getClass();
+        this.address_ = value;
+    }
+
+    private void mergeAddress(AddressProto value) {
+        value.getClass();
+        if (this.address_ == null || this.address_ == AddressProto.getDefaultInstance()) {
+            this.address_ = value;
+        } else {
+            this.address_ = AddressProto.newBuilder(this.address_).mergeFrom(value).buildPartial();
+        }
+    }
+
+    private void clearAddress() {
+        this.address_ = null;
+    }
+
     @Override
     public final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke method, Object arg0, Object arg1) {
         switch (method) {
@@ -35,7 +55,7 @@ public final class AddAddressStep extends GeneratedMessageLite<AddAddressStep, A
             case NEW_BUILDER:
                 return new Builder();
             case BUILD_MESSAGE_INFO:
-                return GeneratedMessageLite.newMessageInfo(DEFAULT_INSTANCE, "\u0000\u0000", null);
+                return GeneratedMessageLite.newMessageInfo(DEFAULT_INSTANCE, "\u0000\u0001\u0000\u0000\u0001\u0001\u0001\u0000\u0000\u0000\u0001\t", new Object[]{"address_"});
             case GET_DEFAULT_INSTANCE:
                 return DEFAULT_INSTANCE;
             case GET_PARSER:
@@ -59,9 +79,49 @@ public final class AddAddressStep extends GeneratedMessageLite<AddAddressStep, A
         }
     }
 
+    public AddressProto getAddress() {
+        return this.address_ == null ? AddressProto.getDefaultInstance() : this.address_;
+    }
+
+    public boolean hasAddress() {
+        return this.address_ != null;
+    }
+
     public static final class Builder extends GeneratedMessageLite.Builder<AddAddressStep, Builder> implements MessageLiteOrBuilder {
         public Builder() {
             super(AddAddressStep.DEFAULT_INSTANCE);
+        }
+
+        public AddressProto getAddress() {
+            return ((AddAddressStep) this.instance).getAddress();
+        }
+
+        public boolean hasAddress() {
+            return ((AddAddressStep) this.instance).hasAddress();
+        }
+
+        public Builder setAddress(AddressProto value) {
+            copyOnWrite();
+            ((AddAddressStep) this.instance).setAddress(value);
+            return this;
+        }
+
+        public Builder setAddress(AddressProto.AddressBuilder builderForValue) {
+            copyOnWrite();
+            ((AddAddressStep) this.instance).setAddress(builderForValue.build());
+            return this;
+        }
+
+        public Builder mergeAddress(AddressProto value) {
+            copyOnWrite();
+            ((AddAddressStep) this.instance).mergeAddress(value);
+            return this;
+        }
+
+        public Builder clearAddress() {
+            copyOnWrite();
+            ((AddAddressStep) this.instance).clearAddress();
+            return this;
         }
     }
 

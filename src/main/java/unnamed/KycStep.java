@@ -5,11 +5,13 @@ import java.io.InputStream;
 import com.google.protobuf.*;
 
 /**
- * The identity-check step of the loan onboarding (OnboardingStepMessage.kyc). No reader takes a field of it.
+ * The identity-check step of the loan onboarding (OnboardingStepMessage.kyc). The onboarding screen reads its identity check's status.
  */
 public final class KycStep extends GeneratedMessageLite<KycStep, KycStep.Builder> implements MessageLiteOrBuilder {
     public static final KycStep DEFAULT_INSTANCE = new KycStep();
+    public static final int KYC_STATUS_FIELD_NUMBER = 1;
     public static volatile Parser<KycStep> PARSER = null;
+    public KycStatus kycStatus_;
 
     static {
         GeneratedMessageLite.registerDefaultInstance(KycStep.class, DEFAULT_INSTANCE);
@@ -27,6 +29,24 @@ public final class KycStep extends GeneratedMessageLite<KycStep, KycStep.Builder
         return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
+    private void setKycStatus(KycStatus value) {
+        value.getClass();
+        this.kycStatus_ = value;
+    }
+
+    private void mergeKycStatus(KycStatus value) {
+        value.getClass();
+        if (this.kycStatus_ == null || this.kycStatus_ == KycStatus.getDefaultInstance()) {
+            this.kycStatus_ = value;
+        } else {
+            this.kycStatus_ = KycStatus.newBuilder(this.kycStatus_).mergeFrom(value).buildPartial();
+        }
+    }
+
+    private void clearKycStatus() {
+        this.kycStatus_ = null;
+    }
+
     @Override
     public final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke method, Object arg0, Object arg1) {
         switch (method) {
@@ -35,7 +55,7 @@ public final class KycStep extends GeneratedMessageLite<KycStep, KycStep.Builder
             case NEW_BUILDER:
                 return new Builder();
             case BUILD_MESSAGE_INFO:
-                return GeneratedMessageLite.newMessageInfo(DEFAULT_INSTANCE, "\u0000\u0000", null);
+                return GeneratedMessageLite.newMessageInfo(DEFAULT_INSTANCE, "\u0000\u0001\u0000\u0000\u0001\u0001\u0001\u0000\u0000\u0000\u0001\t", new Object[]{"kycStatus_"});
             case GET_DEFAULT_INSTANCE:
                 return DEFAULT_INSTANCE;
             case GET_PARSER:
@@ -59,9 +79,49 @@ public final class KycStep extends GeneratedMessageLite<KycStep, KycStep.Builder
         }
     }
 
+    public KycStatus getKycStatus() {
+        return this.kycStatus_ == null ? KycStatus.getDefaultInstance() : this.kycStatus_;
+    }
+
+    public boolean hasKycStatus() {
+        return this.kycStatus_ != null;
+    }
+
     public static final class Builder extends GeneratedMessageLite.Builder<KycStep, Builder> implements MessageLiteOrBuilder {
         public Builder() {
             super(KycStep.DEFAULT_INSTANCE);
+        }
+
+        public KycStatus getKycStatus() {
+            return ((KycStep) this.instance).getKycStatus();
+        }
+
+        public boolean hasKycStatus() {
+            return ((KycStep) this.instance).hasKycStatus();
+        }
+
+        public Builder setKycStatus(KycStatus value) {
+            copyOnWrite();
+            ((KycStep) this.instance).setKycStatus(value);
+            return this;
+        }
+
+        public Builder setKycStatus(KycStatus.Builder builderForValue) {
+            copyOnWrite();
+            ((KycStep) this.instance).setKycStatus(builderForValue.build());
+            return this;
+        }
+
+        public Builder mergeKycStatus(KycStatus value) {
+            copyOnWrite();
+            ((KycStep) this.instance).mergeKycStatus(value);
+            return this;
+        }
+
+        public Builder clearKycStatus() {
+            copyOnWrite();
+            ((KycStep) this.instance).clearKycStatus();
+            return this;
         }
     }
 

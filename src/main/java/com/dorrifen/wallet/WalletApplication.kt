@@ -128,6 +128,7 @@ import unnamed.GrpcDeviceProfilingBackend
 import unnamed.GrpcExpenseManagementBackend
 import unnamed.GrpcExtraCardBackend
 import unnamed.GrpcForgotPasscodeBackend
+import unnamed.GrpcLoanBackend
 import unnamed.GrpcLoggingBackend
 import unnamed.GrpcOnboardingBackend
 import unnamed.GrpcSecureCardBackend
@@ -158,6 +159,7 @@ import unnamed.ItemSource
 import unnamed.ItemSourceProvider
 import unnamed.LoanAccountData
 import unnamed.LoanActionHandler
+import unnamed.LoanApplicationRepository
 import unnamed.LoanLimitEventHandler
 import unnamed.LoanRepository
 import unnamed.LocationFactory
@@ -515,6 +517,12 @@ open class WalletApplication : BaseApplication("WalletApplication"), CoroutineSc
         registry.bind(LoanActionHandler::class.java, DelegateProvider2(Provider2 {
             LoanActionHandler(registry.getInstance(LoanRepository::class.java), registry.getInstance(EventAnalytics::class.java),
                     registry.getInstance(EventSink::class.java))
+        }))
+        // The loan backend: nothing in the first commit builds it.
+        registry.bind(LoanApplicationRepository::class.java, DelegateProvider2(Provider2 {
+            GrpcLoanBackend(registry.getInstance(AccountService2::class.java), registry.getInstance(BuildInfo2::class.java),
+                    registry.getInstance(DeviceInfoProvider::class.java), registry.getInstance(CoroutineContextHolder::class.java),
+                    registry.getInstance(DestinationProvider::class.java)).also(registry::injectMembers)
         }))
         registry.bind(LoanLimitEventHandler::class.java, DelegateProvider2(InjectedProviderFactory2(registry) as Provider2<LoanLimitEventHandler>))
         registry.bind(LoanRepository::class.java, DelegateProvider2(ViewInjectingProvider(registry) as Provider2<LoanRepository>))
