@@ -148,8 +148,9 @@ fun toLoanScreen(response: LoanResponse): ApplicationState {
                     InstalmentCardHint.INSTALMENT_CARD_HINT_LOCKED_AT_BANK_WILL_LIMIT_DEACTIVATED_MISSED_PAYMENTS -> Hint.LOCKED_AT_BANK_WILL_LIMIT_DEACTIVATED_MISSED_PAYMENTS
                     else -> Hint.UNSPECIFIED
                 },
-                // The message holds no field (no total, paid or remaining amount).
-                MoneyBreakdown(SampleStubs.zeroAmount, SampleStubs.zeroAmount, SampleStubs.zeroAmount),
+                it.moneyBreakdown.let { breakdown ->
+                    MoneyBreakdown(ModelMappers.toMoney(breakdown.total), ModelMappers.toMoney(breakdown.paid), ModelMappers.toMoney(breakdown.remaining))
+                },
                 if (it.hasMainRepaymentCard()) it.mainRepaymentCard.toRepaymentCard() else null,
                 LoanDebtCharging(it.loanDebtChargingResult.status.toProgressState())
             )
