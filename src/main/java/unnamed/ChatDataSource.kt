@@ -1,11 +1,11 @@
 package unnamed
 
 /**
- * Data access for chat messages; both methods are suspend calls.
+ * The bank's device service (dorrifen.DeviceService), as the first commit names its backend: the
+ * device's registration and the device variables' values asked by name; both are suspend calls.
  */
 interface ChatDataSource : BaseDao {
-    suspend fun fetchMessageStatuses(ids: List<String>): ChatMessageStatuses
+    suspend fun getDeviceVars(names: List<String>): ConfigResponse
 
-    suspend fun clearMessages()
+    suspend fun addOrUpdateDevice()
 }
-

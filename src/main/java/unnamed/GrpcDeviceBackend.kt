@@ -5,11 +5,11 @@ import io.grpc.Channel
 class GrpcDeviceBackend(
     accountService: AccountService2,
     buildInfo: BuildInfo2,
-    deviceInfoProvider: DeviceInfoProvider,
+    private val deviceInfoProvider: DeviceInfoProvider,
     coroutineContextHolder: CoroutineContextHolder,
     destinationProvider: DestinationProvider
 ) : AbstractAccountBackend<DeviceService.DeviceServiceCoroutineStub>(accountService, buildInfo, deviceInfoProvider, coroutineContextHolder, destinationProvider),
-    DeviceBackend {
+    DeviceBackend, ChatDataSource {
     override fun createStub(channel: Channel): DeviceService.DeviceServiceCoroutineStub = DeviceService.newStub(channel)
 
     /**
@@ -25,4 +25,14 @@ class GrpcDeviceBackend(
         val response = stub.getDeviceVars(request)
         ConfigResponse(response.experimentsMap, response.deviceVarsList.associate { it.name to it.value })
     }.invoke()
+
+    /**
+     * Registers this device, or updates its registration, with the client's description as it is
+     * now (DeviceInfoProvider's ClientInfo, built anew for each call).
+     */
+    override suspend fun addOrUpdateDevice() {
+        call(DeviceService.addOrUpdateDeviceMethod.fullMethodName) {
+            stub.addOrUpdateDevice(deviceInfoProvider.get())
+        }.invoke()
+    }
 }

@@ -254,7 +254,7 @@ class NetworkRepositoryImpl(
   }
 
   override suspend fun refreshSession() {
-    chatDataSource.clearMessages()
+    chatDataSource.addOrUpdateDevice()
   }
 
   override suspend fun getLoanApplication(data: String): BackendResult {
@@ -399,8 +399,8 @@ class NetworkRepositoryImpl(
     balanceRepository.updateDetails(id, entity)
   }
 
-  override suspend fun uploadDocuments(ids: List<String>): ChatMessageStatuses {
-    return chatDataSource.fetchMessageStatuses(ids)
+  override suspend fun uploadDocuments(ids: List<String>): ConfigResponse {
+    return chatDataSource.getDeviceVars(ids)
   }
 
   override fun observePayment(requestData: TransferRequest): Observable<TransferResult> {

@@ -194,7 +194,7 @@ interface SyncRepository {
 
     suspend fun saveTransferSettings(accountId: Long, settings: SecuritySettings)
 
-    suspend fun uploadDocuments(documents: List<String>): ChatMessageStatuses
+    suspend fun uploadDocuments(documents: List<String>): ConfigResponse
 
     fun observePayment(request: TransferRequest): Observable<TransferResult>
 

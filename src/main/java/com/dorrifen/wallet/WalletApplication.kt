@@ -43,6 +43,7 @@ import unnamed.CacheStore
 import unnamed.BackendChannel
 import unnamed.ChatConfig
 import unnamed.ChatConfigSource
+import unnamed.ChatDataSource
 import unnamed.ChatHistoryRepository
 import unnamed.ChatMessageStorage
 import unnamed.ChatStateApi
@@ -343,6 +344,14 @@ open class WalletApplication : BaseApplication("WalletApplication"), CoroutineSc
             val endpoint = store.getString(BackendChannel.ENDPOINT_KEY, null) ?: BackendChannel.DEFAULT_ENDPOINT
             ChatConfigSource(GrpcConfig(store.getString("endpoint_chat_grpc", endpoint), store.getString("endpoint_chat_files", "http://$endpoint"),
                     store.getString("endpoint_faq_api", endpoint), store.getString("endpoint_faq_rest", "http://$endpoint")))
+        }))
+        // The device service's backend under the first commit's name (device registration and the device
+        // variables): nothing in the first commit builds it; its own instance, so the interceptors
+        // NetworkRepositoryImpl attaches to it and to DeviceBackend run once per call.
+        registry.bind(ChatDataSource::class.java, DelegateProvider2(Provider2 {
+            GrpcDeviceBackend(registry.getInstance(AccountService2::class.java), registry.getInstance(BuildInfo2::class.java),
+                    registry.getInstance(DeviceInfoProvider::class.java), registry.getInstance(CoroutineContextHolder::class.java),
+                    registry.getInstance(DestinationProvider::class.java)).also(registry::injectMembers)
         }))
         // The support chat's stored messages: the one SQLite store bound below.
         registry.bind(ChatMessageStorage::class.java, ComponentProvider12(registry) as Provider2<ChatMessageStorage>)
