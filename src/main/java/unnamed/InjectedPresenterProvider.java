@@ -2,7 +2,7 @@ package unnamed;
 
 import javax.inject.*;
 
-public class InjectedPresenterProvider implements Provider {
+public class InjectedPresenterProvider implements Provider2 {
 
 	public final Injector injector;
 
@@ -15,9 +15,9 @@ public class InjectedPresenterProvider implements Provider {
 	 */
 	@Override
 	public Object get() {
-		final AppComponent arguments = injector.getInstance(AppComponent.class);
-		final ScreenRouter presenterFactory = injector.getInstance(ScreenRouter.class);
-		final Provider resultListenerProvider = injector.getProvider(ResultListener.class);
+		final ConfigHolder arguments = injector.getInstance(ConfigHolder.class);
+		final TargetHolder presenterFactory = injector.getInstance(TargetHolder.class);
+		final Provider2 resultListenerProvider = injector.getProvider(CurrentItemSource.class);
 
 		final Object presenter = new ProxyFactory(arguments, presenterFactory, new SingletonProvider<>(resultListenerProvider));
 		// Members are injected only after construction, so injected fields are not yet set inside

@@ -5,6 +5,7 @@ import io.reactivex.internal.operators.maybe.MaybeObserveOn;
 import kotlin.jvm.internal.Intrinsics;
 import io.reactivex.Completable;
 import io.reactivex.Flowable;
+import io.reactivex.Maybe;
 import io.reactivex.Observable;
 import io.reactivex.Scheduler;
 import io.reactivex.Single;
@@ -19,13 +20,13 @@ import java.util.Arrays;
  */
 public final class ServiceInvocationHandler extends ProxyInvocationHandler {
 	public final Class<?> serviceInterface;
-	public final ServiceAdapters adapters;
+	public final ProxyFactory adapters;
 	public final Object delegate;
 
 
 	public ServiceInvocationHandler(
 		Class<?> serviceInterface,
-		ServiceAdapters adapters,
+		ProxyFactory adapters,
 		Object delegate
 	) {
 		this.serviceInterface = serviceInterface;
@@ -42,26 +43,26 @@ public final class ServiceInvocationHandler extends ProxyInvocationHandler {
 			Object result = method.invoke(delegate, Arrays.copyOf(args, args.length));
 			if (result instanceof Completable) {
 				Completable completable = (Completable) result;
-				Completable rxCompletable = completable.observeOn(adapters.source.scheduler());
-				result = RxTransformers.applyCompletableTransformer(rxCompletable, adapters.target);
+				Completable rxCompletable = completable.observeOn(adapters.source.mainScheduler());
+				result = adapters.target.adapt(rxCompletable);
 			} else if (result instanceof Maybe) {
 				Maybe maybe = (Maybe) result;
 				// The scheduler is checked for null before raa is constructed with it.
-				Scheduler scheduler = adapters.source.scheduler();
+				Scheduler scheduler = adapters.source.mainScheduler();
 				ObjectHelper.requireNonNull(scheduler, "scheduler is null");
-				result = RxTransformers.applyMaybeTransformer(new MaybeObserveOn<>(maybe, scheduler), adapters.target);
+				result = adapters.target.adapt(new MaybeObserveOn<>(maybe, scheduler));
 			} else if (result instanceof Single) {
 				Single<?> rxSingle = (Single<?>) result;
-				Single<?> bindingSingle = rxSingle.observeOn(adapters.source.scheduler());
-				result = RxTransformers.applySingleTransformer(bindingSingle, adapters.target);
+				Single<?> bindingSingle = rxSingle.observeOn(adapters.source.mainScheduler());
+				result = adapters.target.adapt(bindingSingle);
 			} else if (result instanceof Observable) {
 				Observable<?> observable = (Observable<?>) result;
-				Observable<?> bindingObservable = observable.observeOn(adapters.source.scheduler());
+				Observable<?> bindingObservable = observable.observeOn(adapters.source.mainScheduler());
 				result = adapters.target.adapt(bindingObservable);
 			} else if (result instanceof Flowable) {
 				Flowable<?> rxFlowable = (Flowable<?>) result;
-				Flowable<?> bindingFlowable = rxFlowable.h(adapters.source.scheduler());
-				result = RxTransformers.applyFlowableTransformer(bindingFlowable, adapters.target);
+				Flowable<?> bindingFlowable = rxFlowable.observeOn(adapters.source.mainScheduler());
+				result = adapters.target.adapt(bindingFlowable);
 			}
 			return result;
 		} catch (Throwable t) {
@@ -71,7 +72,7 @@ public final class ServiceInvocationHandler extends ProxyInvocationHandler {
 
 
 	@Override
-	public boolean shouldHandleLocally(Object proxy, Method method, Object[] args) {
+	public boolean isHandlerMethod(Object proxy, Method method, Object[] args) {
 		// Only methods declared directly on the service interface are handled here.
 		return Intrinsics.areEqual(method.getDeclaringClass(), serviceInterface);
 	}

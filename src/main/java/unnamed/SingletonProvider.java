@@ -1,7 +1,7 @@
 package unnamed;
 
 // Creates the value once on first access and returns it afterwards.
-public class SingletonProvider<T> implements Provider6<T> {
+public class SingletonProvider<T> implements Lazy2<T> {
     public volatile T value;
     public final Provider2<T> factory;
     public final Object lock = new Object();

@@ -3,9 +3,9 @@ package unnamed
 import java.lang.reflect.Proxy
 
 class ProxyFactory(
-    val source: ConfigHolder,
-    val target: TargetHolder,
-    val callbacks: CallbackHolder<ProxyCallback>
+    @JvmField val source: ConfigHolder,
+    @JvmField val target: TargetHolder,
+    @JvmField val callbacks: Lazy2<CurrentItemSource>
 ) {
 
     companion object {
@@ -13,6 +13,7 @@ class ProxyFactory(
          * Builds a dynamic proxy over every interface obj implements, loaded with obj's own class
          * loader.
          */
+        @JvmStatic
         fun <M : Any> createProxy(factory: ProxyFactory, obj: M, type: Class<M>): M {
             val loader = obj.javaClass.classLoader
 
@@ -44,7 +45,7 @@ class ProxyFactory(
             // With exactly one interface the single-interface handler is used; zero or several use
             // the multi-interface handler.
             val handler = if (interfaceArray.size == 1) {
-                SingleInterfaceHandler(interfaceArray[0], factory, obj)
+                ServiceInvocationHandler(interfaceArray[0], factory, obj)
             } else {
                 MultiInterfaceHandler(factory, obj)
             }
