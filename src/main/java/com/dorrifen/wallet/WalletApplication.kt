@@ -16,6 +16,11 @@ import com.evvevan.base.BaseApplication
 import com.dorrifen.core.experiments.DeviceVars
 import kotlin.coroutines.CoroutineContext
 import kotlinx.coroutines.CoroutineScope
+import io.reactivex.Completable
+import io.reactivex.Flowable
+import io.reactivex.Maybe
+import io.reactivex.Observable
+import io.reactivex.Single
 import unnamed.AccountBackend
 import unnamed.AccountService2
 import unnamed.ActionConverterRegistry
@@ -29,6 +34,7 @@ import unnamed.ActivityManagerProvider
 import unnamed.AnalyticsInterceptor
 import unnamed.AdjustAnalyticsTracker
 import unnamed.AnalyticsTracker
+import unnamed.AnalyticsProviderFactory
 import unnamed.ApiService
 import unnamed.AppDatabaseProvider
 import unnamed.AppInjectionProvider
@@ -75,6 +81,8 @@ import unnamed.ConfigRepositoryProvider
 import unnamed.Configurer
 import unnamed.ContactBackend
 import unnamed.ContentResolverProvider3
+import unnamed.ContentFetcher
+import unnamed.ContentResolverFetcher
 import unnamed.ContextBoundService
 import unnamed.ContextBoundServiceProvider
 import unnamed.ContextHolderFactory
@@ -202,6 +210,9 @@ import unnamed.PresenterProvider
 import unnamed.ProductListSink
 import unnamed.ProfileBackend
 import unnamed.PromoCodeService
+import unnamed.ProtoMessageMapper
+import unnamed.ProxyFactory
+import unnamed.InjectedPresenterProvider
 import unnamed.Provider2
 import unnamed.ProviderFactory10
 import unnamed.ProviderFactory23
@@ -242,6 +253,11 @@ import unnamed.SystemBackend
 import unnamed.TransactionRepositoryImpl
 import unnamed.TransactionRepositoryProvider
 import unnamed.TelephonyManagerFactory
+import unnamed.TargetHolder
+import unnamed.TypeAdapterRegistry
+import unnamed.TypeRegistryGroup
+import unnamed.ApiTypeRegistry
+import unnamed.ClientFaqTypeRegistry
 import unnamed.ThreatMetrixHelper
 import unnamed.ThreatMetrixStandIn
 import unnamed.TimeSourceFactory
@@ -324,6 +340,9 @@ open class WalletApplication : BaseApplication("WalletApplication"), CoroutineSc
         registry.bind(AdjustAnalyticsTracker::class.java, DelegateProvider2(AppInjectionProvider(registry) as Provider2<AdjustAnalyticsTracker>))
         // The client events' tracker: one for the app, its members injected once built.
         registry.bind(AnalyticsTracker::class.java, DelegateProvider2(InjectingProvider8(registry) as Provider2<AnalyticsTracker>))
+        // The support chat's API: one SupportChatRepository, handed out through ProxyFactory's proxy
+        // (its results on the main thread) by the first commit's AnalyticsProviderFactory.
+        registry.bind(ApiService::class.java, DelegateProvider2(AnalyticsProviderFactory(module, registry) as Provider2<ApiService>))
         // The app's database: one instance, opened with SQLCipher under the stored passphrase.
         registry.bind(AppDatabase::class.java, DelegateProvider2(AppDatabaseProvider(registry) as Provider2<AppDatabase>))
         // The support chat's attachment keys: one cache in memory (MemoryCache, which nothing in the
@@ -404,6 +423,11 @@ open class WalletApplication : BaseApplication("WalletApplication"), CoroutineSc
         // The client events' queue (the one JobSchedulerAnalytics bound below).
         registry.bind(Configurer::class.java, InjectedProvider2(registry) as Provider2<Configurer>)
         registry.bind(ContactBackend::class.java, ServiceProvider3(registry) as Provider2<ContactBackend>)
+        // The support chat's attachments to upload: read through the content resolver (the one
+        // ContentFetcher the first commit builds from a resolver alone).
+        registry.bind(ContentFetcher::class.java, DelegateProvider2(Provider2<ContentFetcher> {
+            ContentResolverFetcher(registry.getInstance(ContentResolver::class.java))
+        }))
         registry.bind(ContentResolver::class.java, ContentResolverProvider3(module, registry) as Provider2<ContentResolver>)
         // The components' context is the application.
         registry.bind(Context::class.java, ApplicationProvider3(module, registry) as Provider2<Context>)
@@ -572,6 +596,13 @@ open class WalletApplication : BaseApplication("WalletApplication"), CoroutineSc
         registry.bind(ProductListSink::class.java, ServiceProvider20(registry) as Provider2<ProductListSink>)
         registry.bind(ProfileBackend::class.java, DelegateProvider2(MembersInjectingProvider5(registry) as Provider2<ProfileBackend>))
         registry.bind(PromoCodeService::class.java, DelegateProvider2(DependencyFactory2(registry) as Provider2<PromoCodeService>))
+        // The support chat's protobuf Any packing, on the chat's type registry: one mapper (nothing in
+        // the first commit builds it).
+        registry.bind(ProtoMessageMapper::class.java, DelegateProvider2(Provider2 {
+            ProtoMessageMapper(registry.getInstance(TypeAdapterRegistry::class.java))
+        }))
+        // The support chat's service proxies: one factory (its first-commit provider, InjectedPresenterProvider).
+        registry.bind(ProxyFactory::class.java, DelegateProvider2(InjectedPresenterProvider(registry) as Provider2<ProxyFactory>))
         // The transactions and split bills: one repository (TransactionRepositoryImpl), which RemoteDataSource hands out.
         registry.bind(RemoteDataSource::class.java, TransactionRepositoryProvider(registry) as Provider2<RemoteDataSource>)
         registry.bind(RemoteDataSource2::class.java, DelegateProvider2(CheckerFactory(registry) as Provider2<RemoteDataSource2>))
@@ -608,6 +639,17 @@ open class WalletApplication : BaseApplication("WalletApplication"), CoroutineSc
         registry.bind(StringResolver::class.java, DelegateProvider2(Provider2 {
             DeepLinkMatcher(AndroidUriMatcher(), UriQueryReader(), DeepLinkNormalizer())
         }))
+        // The last step of the chat proxies' results: the first commit holds no implementation, so each
+        // result is handed on as it comes (already on the main thread).
+        registry.bind(TargetHolder::class.java, Provider2<TargetHolder> {
+            object : TargetHolder {
+                override fun <T> adapt(observable: Observable<T>): Observable<T> = observable
+                override fun <T> adapt(single: Single<T>): Single<T> = single
+                override fun <T> adapt(maybe: Maybe<T>): Maybe<T> = maybe
+                override fun <T> adapt(flowable: Flowable<T>): Flowable<T> = flowable
+                override fun adapt(completable: Completable): Completable = completable
+            }
+        })
         registry.bind(TelephonyManager::class.java, TelephonyManagerFactory(module, registry) as Provider2<TelephonyManager>)
         // The device profiling: one stand-in for the ThreatMetrix SDK's helper (the SDK is not on the
         // class path), which runs no profiling.
@@ -620,6 +662,11 @@ open class WalletApplication : BaseApplication("WalletApplication"), CoroutineSc
             GrpcSecureAcquiringBackend(registry.getInstance(AccountService2::class.java), registry.getInstance(BuildInfo2::class.java),
                     registry.getInstance(DeviceInfoProvider::class.java), registry.getInstance(CoroutineContextHolder::class.java),
                     registry.getInstance(DestinationProvider::class.java)).also(registry::injectMembers)
+        }))
+        // The support chat's type URLs (its client API's and FAQ's messages): one registry merging the
+        // two (nothing in the first commit builds it).
+        registry.bind(TypeAdapterRegistry::class.java, DelegateProvider2(Provider2<TypeAdapterRegistry> {
+            TypeRegistryGroup(listOf(ApiTypeRegistry.INSTANCE, ClientFaqTypeRegistry.INSTANCE)).adapters
         }))
         // The app's visibility signals: the platform module's one monitor.
         registry.bind(ViewModelStreams::class.java, NonNullProvider22(module, registry) as Provider2<ViewModelStreams>)
