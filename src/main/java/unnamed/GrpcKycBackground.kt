@@ -8,7 +8,7 @@ internal class GrpcKycBackgroundBackend(
     deviceInfo: DeviceInfoProvider,
     contextHolder: CoroutineContextHolder,
     destinations: DestinationProvider,
-) : AbstractAccountBackend<KycServiceCoroutineGrpc.KycServiceCoroutineStub>(accountService, buildInfo, deviceInfo, contextHolder, destinations), KycBackgroundBackend {
+) : AbstractAccountBackend<KycServiceCoroutineGrpc.KycServiceCoroutineStub>(accountService, buildInfo, deviceInfo, contextHolder, destinations), SuspendTaskHandler {
     override suspend fun runCheckWithGarsavex(token: String) {
         // The method descriptor names the call; the lambda builds the request and runs it on the
         // stub.

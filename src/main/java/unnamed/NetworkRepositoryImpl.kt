@@ -175,8 +175,8 @@ class NetworkRepositoryImpl(
     return balanceRepository.loadDetails(id)
   }
 
-  override suspend fun logout() {
-    suspendTaskHandler.clear()
+  override suspend fun runCheckWithIxsafen() {
+    suspendTaskHandler.runCheckWithIxsafen()
   }
 
   override suspend fun getMerchants(ids: List<String>): List<JoomContact> {
@@ -265,8 +265,8 @@ class NetworkRepositoryImpl(
     balanceRepository.submitPayment(type, address)
   }
 
-  override suspend fun registerPushToken(name: String) {
-    suspendTaskHandler.remove(name)
+  override suspend fun runCheckWithGarsavex(name: String) {
+    suspendTaskHandler.runCheckWithGarsavex(name)
   }
 
   override fun observePaymentStatus(id: Long): Observable<TransferResult> {

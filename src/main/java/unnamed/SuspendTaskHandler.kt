@@ -1,11 +1,12 @@
 package unnamed
 
 /**
- * Suspending removal operations on top of BaseDao; both return Unit once they finish.
+ * The identity checks the bank runs in the background (KycService's RunCheck and
+ * RunCheckWithGarsavex): after the Ixsafen capture, or with the Garsavex session the app was handed
+ * (its session URL as the token); both return Unit once they finish.
  */
 interface SuspendTaskHandler : BaseDao {
-    suspend fun clear()
+    suspend fun runCheckWithIxsafen()
 
-    suspend fun remove(key: String)
+    suspend fun runCheckWithGarsavex(token: String)
 }
-

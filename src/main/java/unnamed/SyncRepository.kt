@@ -75,7 +75,7 @@ interface SyncRepository {
 
     suspend fun getTransferSettings(accountId: Long): SecuritySettings
 
-    suspend fun logout()
+    suspend fun runCheckWithIxsafen()
 
     suspend fun getMerchants(merchantIds: List<String>): List<JoomContact>
 
@@ -114,7 +114,7 @@ interface SyncRepository {
 
     suspend fun orderCard(product: CardColor, address: Address)
 
-    suspend fun registerPushToken(token: String)
+    suspend fun runCheckWithGarsavex(token: String)
 
     /**
      * This observes an existing payment by id, whereas observePayment starts from a request. Pick

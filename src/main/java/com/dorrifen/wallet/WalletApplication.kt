@@ -218,6 +218,7 @@ import unnamed.Resolver
 import unnamed.RestoreSessionInterceptor
 import unnamed.SchedulerProvider
 import unnamed.ScreenBackendProvider
+import unnamed.ScreenModelProvider
 import unnamed.SecureCardBackend
 import unnamed.SeenRepository
 import unnamed.ServiceProviderFactory2
@@ -237,6 +238,7 @@ import unnamed.SessionTracker
 import unnamed.SingleDependencyProvider
 import unnamed.SplitBillRepository
 import unnamed.SuspendingSessionApi
+import unnamed.SuspendTaskHandler
 import unnamed.SyncRepository
 import unnamed.SystemBackend
 import unnamed.TransactionRepositoryImpl
@@ -597,6 +599,11 @@ open class WalletApplication : BaseApplication("WalletApplication"), CoroutineSc
         // The session's sign-in, passcode and sign-out: one repository (SessionRepositoryImpl), built by
         // the first commit's SessionRepositoryImplProvider with its members injected.
         registry.bind(SuspendingSessionApi::class.java, DelegateProvider2(SessionRepositoryImplProvider(registry) as Provider2<SuspendingSessionApi>))
+        // The identity checks the bank runs in the background (KycService's RunCheck after the Ixsafen
+        // capture, RunCheckWithGarsavex with the Garsavex session): the first commit's backend
+        // (GrpcKycBackgroundBackend), built by its ScreenModelProvider; its own instance, so the
+        // interceptors NetworkRepositoryImpl attaches to it run once per call.
+        registry.bind(SuspendTaskHandler::class.java, DelegateProvider2(ScreenModelProvider(registry) as Provider2<SuspendTaskHandler>))
         // The backend calls' one repository (NetworkRepositoryImpl), its members injected once built.
         registry.bind(SyncRepository::class.java, DelegateProvider2(RegistryProvider(registry) as Provider2<SyncRepository>))
         registry.bind(SystemBackend::class.java, DelegateProvider2(GrpcSystemBackendFactory(registry) as Provider2<SystemBackend>))
