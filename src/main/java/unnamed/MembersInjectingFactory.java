@@ -13,7 +13,7 @@ public class MembersInjectingFactory implements Provider2 {
         Injector injectorProvider = appComponent;
         // Dependencies are resolved from the injector on every call, so each get builds a new
         // instance.
-        PhoneAuthModelImpl instance = new PhoneAuthModelImpl(
+        AuthModelImpl instance = new AuthModelImpl(
                 injectorProvider.getInstance(SyncRepository.class),
                 injectorProvider.getInstance(SuspendingSessionApi.class),
                 injectorProvider.getInstance(PhoneService.class));
