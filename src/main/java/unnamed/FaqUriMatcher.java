@@ -30,11 +30,11 @@ public final class FaqUriMatcher extends AbstractFieldResolver {
     @Override
     public RouteHandler createItem(int ruleIndex, String id) {
         switch (ruleIndex) {
-            case 0: return FaqAction.Idle.INSTANCE;
+            case 0: return Idle.INSTANCE;
             // Segment 1 of the path after "category/" is the category id passed on.
-            case 1: return new FaqAction.FaqCategoryAction(ObserverDelegate.pathSegment(id, 1));
-            case 2: return new FaqAction.FaqContentAction(ObserverDelegate.pathSegment(id, 1));
-            case 3: return FaqAction.Reset.INSTANCE;
+            case 1: return new FaqCategory(matcher.getPathSegment(id, 1));
+            case 2: return new FaqContent(matcher.getPathSegment(id, 1));
+            case 3: return Reset.INSTANCE;
             // An unknown rule index yields no handler.
             default: return null;
         }
