@@ -6,17 +6,19 @@ import android.content.Context
 import android.content.Intent
 import android.net.Uri
 import android.util.TypedValue
+import androidx.core.app.NotificationCompat
+import androidx.core.app.NotificationManagerCompat
 import com.dorrifen.core.api.Notification
 import io.reactivex.Observable
 import java.lang.reflect.Modifier
 
 class Babylone internal constructor(
-        val platformProvider: AccountService,
+        val platformProvider: AccountService2,
         val application: Application,
-        val config: BuildInfo,
+        val config: BuildInfo2,
         val eventTracker: SyncRepository,
         val resources: ResourceHelper
-) : LifecycleOwner, NotificationHandler {
+) : LifecycleOwner2, NotificationHandler {
 
     val lifecycleRegistry = LifecycleRegistry()
 
@@ -52,16 +54,16 @@ class Babylone internal constructor(
         // into an IllegalStateException.
         val injector = synchronized(InjectorHolder.lock) {
             check(InjectorHolder.injector == null) { "Injector has already been initialized" }
-            var factory = InjectorHolder.factory
+            var factory = InjectorHolder.component
             if (factory == null) {
                 // Re-reads the factory under the same lock so concurrent callers share a single
                 // InjectorFactory.
                 factory = synchronized(InjectorHolder.lock) {
-                    InjectorHolder.factory
-                            ?: InjectorFactory(InjectorFactory.Builder()).also { InjectorHolder.factory = it }
+                    InjectorHolder.component
+                            ?: InjectorConfig(InjectorConfig.Builder()).also { InjectorHolder.component = it }
                 }
             }
-            ComponentInjector(module, null, factory.config).also { InjectorHolder.injector = it }
+            ComponentInjector(module, null, factory).also { InjectorHolder.injector = it }
         }
         // The graph must be injected before anything below reads environment, context, store or
         // modules from it.
@@ -81,7 +83,7 @@ class Babylone internal constructor(
                     unresolved.add(name)
                 }
             }
-            for (field in BabyloneAttributes::class.java.fields) {
+            for (field in R.attr::class.java.fields) {
                 if (Modifier.isStatic(field.modifiers)) {
                     val attr = field.getInt(null)
                     val resourceEntryName = context.resources.getResourceEntryName(attr)
@@ -102,9 +104,9 @@ class Babylone internal constructor(
         // observing changes.
         graph.store.dispatch(SessionAction.UpdatePlatform(graph.settings.platformConfig()), false)
 
-        FirstEventSubscription(this, this, LifecycleEventState.Interval.CREATED, true, this)
-        SecondEventSubscription(this, this, LifecycleEventState.Interval.CREATED, true, this)
-        PlatformStateSubscription(this, this, LifecycleEventState.Interval.CREATED, true, this)
+        FirstEventSubscription(this, this, LifecycleEvent.LifecycleInterval.CREATED, true, this)
+        SecondEventSubscription(this, this, LifecycleEvent.LifecycleInterval.CREATED, true, this)
+        PlatformStateSubscription(this, this, LifecycleEvent.LifecycleInterval.CREATED, true, this)
     }
 
     override fun observeUnreadCount(): Observable<Int> {
@@ -117,14 +119,14 @@ class Babylone internal constructor(
         // Only the "support" channel is claimed; every other channel returns false so other
         // handlers can take it.
         if (notification.channel == "support") {
-            val payload = NotificationContentPayload(
+            val payload = BabyloneNotification(
                     notification.id,
                     notification.channel!!,
                     NotificationContent(
-                            title = notification.content.title.ifEmpty {
-                                resources.getString(R.string.app_name)
+                            notification.content.title.ifEmpty {
+                                resources.context.getString(R.string.app_name)
                             },
-                            text = notification.content.text
+                            notification.content.body
                     ),
                     null
             )
@@ -139,31 +141,31 @@ class Babylone internal constructor(
                 val intercepted = manager.interceptorRegistry.interceptors.any { it.intercept(payload) }
                 if (!intercepted) {
                     val context = manager.context
-                    val publisher = NotificationPublisher(context)
+                    val publisher = NotificationManagerCompat.from(context)
                     val content = payload.content
                     val channelId = manager.channelResolver.resolve(payload)
-                    val builder = NotificationBuilder(manager.context, channelId)
-                    builder.setFlag(8, false)
-                    builder.setFlag(16, true)
-                    builder.showWhen = true
+                    val builder = NotificationCompat.Builder(manager.context, channelId)
+                    builder.setOnlyAlertOnce(false)
+                    builder.setAutoCancel(true)
+                    builder.setShowWhen(true)
                     builder.setContentTitle(content.title)
-                    builder.setContentText(content.text)
+                    builder.setContentText(content.body)
                     val launchContext = manager.context
                     val launchIntentForPackage = launchContext.packageManager
                             .getLaunchIntentForPackage(manager.context.packageName)!!
                     launchIntentForPackage.action = Intent.ACTION_VIEW
                     launchIntentForPackage.data = Uri.Builder().scheme("babylone").authority("chat")
                             .appendQueryParameter("__notification__", payload.id).build()
-                    builder.contentIntent = PendingIntent.getActivity(
+                    builder.setContentIntent(PendingIntent.getActivity(
                             launchContext, 0, launchIntentForPackage, PendingIntent.FLAG_UPDATE_CURRENT
-                    )
-                    builder.priority = 0
+                    ))
+                    builder.setPriority(0)
                     builder.setDefaults(-1)
-                    val style = ExpandedTextStyle()
-                    style.bigText(content.text)
+                    val style = NotificationCompat.BigTextStyle()
+                    style.bigText(content.body)
                     builder.setStyle(style)
-                    val smallIcon = AttributeResolver.resolveResourceId(manager.context, R.attr.babylone__notificationSmallIcon)
-                    builder.notification.icon = smallIcon
+                    val smallIcon = ThemeAttributesKt.resolveResourceIdAttribute(manager.context, R.attr.babylone__notificationSmallIcon)
+                    builder.setSmallIcon(smallIcon)
                     // Fixed tag and id mean each new support push replaces the previous one
                     // instead of stacking.
                     publisher.notify("babylone-chat", 0, builder.build())
@@ -176,16 +178,16 @@ class Babylone internal constructor(
         return false
     }
 
-    override fun resolveTarget(uri: Uri): AppCommand? {
+    override fun resolveTarget(uri: Uri): Command? {
         // Before configuration the graph is not available, so every link resolves to null.
         if (SessionRegistry.configured.get()) {
             val router = SessionRegistry.graph.deepLinkModule
-            val command = when (val link = router.parser.parse(uri.toString())) {
+            val command = when (val link = router.parser.resolve(uri.toString())) {
                 null -> null
-                is ParsedDeepLink.Home -> router.createCommand(ChatTarget.Home)
-                is ParsedDeepLink.Conversation -> router.createCommand(ChatTarget.Conversation(link.id))
-                is ParsedDeepLink.Message -> router.createCommand(ChatTarget.Message(link.id))
-                is ParsedDeepLink.Inbox -> router.createCommand(ChatTarget.Inbox)
+                is Idle -> router.createCommand(ChatTarget.Home)
+                is FaqCategory -> router.createCommand(ChatTarget.Conversation(link.categoryId))
+                is FaqContent -> router.createCommand(ChatTarget.Message(link.faqId))
+                is Reset -> router.createCommand(ChatTarget.Inbox)
             }
             return command?.let { BabyloneCommand(it) }
         }
@@ -193,9 +195,9 @@ class Babylone internal constructor(
         return null
     }
 
-    override fun getLifecycleState(): LifecycleState = lifecycleRegistry.state
+    override val lifecycleState get() = lifecycleRegistry.lifecycleState
 
-    override fun getOnLifecycleStateChanged(): StateFlow<LifecycleEventState> = lifecycleRegistry.onLifecycleStateChanged
+    override val onLifecycleStateChanged get() = lifecycleRegistry.onLifecycleStateChanged
 
     override fun close() = lifecycleRegistry.close()
 
