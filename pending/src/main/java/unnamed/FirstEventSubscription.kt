@@ -1,9 +1,9 @@
 package unnamed
 
 class FirstEventSubscription(
-    owner: LifecycleOwner3<LifecycleEvent4>,
-    observableOwner: LifecycleOwner3<LifecycleEvent4>,
-    interval: Interval<LifecycleEvent4>,
+    owner: LifecycleOwner3<LifecycleEvent>,
+    observableOwner: LifecycleOwner3<LifecycleEvent>,
+    interval: Interval<LifecycleEvent>,
     isSingleShot: Boolean,
     val babylone: Babylone,
 ) : AbstractObserverHolder(
@@ -20,9 +20,9 @@ class FirstEventSubscription(
         val observable = babylone.platformProvider
             .rxPlatform
             .observeDeeplinkEvent()
-            .O(DeeplinkEvent.CardSelectedEvent::class.java)
+            .ofType(DeeplinkEvent.CardSelectedEvent::class.java)
         val observer = FirstEventObserver()
-        observable.d(observer)
+        observable.subscribe(observer)
         return observer
     }
 }

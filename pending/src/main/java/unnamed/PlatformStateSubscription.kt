@@ -1,9 +1,9 @@
 package unnamed
 
 class PlatformStateSubscription(
-    owner: LifecycleOwner3<LifecycleEvent4>,
-    observableOwner: LifecycleOwner3<LifecycleEvent4>,
-    interval: Interval<LifecycleEvent4>,
+    owner: LifecycleOwner3<LifecycleEvent>,
+    observableOwner: LifecycleOwner3<LifecycleEvent>,
+    interval: Interval<LifecycleEvent>,
     isSingleShot: Boolean,
     val babylone: Babylone,
 ) : AbstractObserverHolder(
@@ -19,9 +19,9 @@ class PlatformStateSubscription(
         val observable = babylone.platformProvider
             .getPlatform()
             .observe()
-            .X(1L)
+            .skip(1L)
         val observer = PlatformStateObserver()
-        observable.d(observer)
+        observable.subscribe(observer)
         return observer
     }
 }

@@ -1,9 +1,9 @@
 package unnamed
 
 class SecondEventSubscription(
-    owner: LifecycleOwner3<LifecycleEvent4>,
-    observableOwner: LifecycleOwner3<LifecycleEvent4>,
-    interval: Interval<LifecycleEvent4>,
+    owner: LifecycleOwner3<LifecycleEvent>,
+    observableOwner: LifecycleOwner3<LifecycleEvent>,
+    interval: Interval<LifecycleEvent>,
     isSingleShot: Boolean,
     val babylone: Babylone,
 ) : AbstractObserverHolder(
@@ -20,9 +20,9 @@ class SecondEventSubscription(
         val observable = babylone.platformProvider
                 .rxPlatform
                 .observeDeeplinkEvent()
-                .O(DeeplinkEvent.Second::class.java)
+                .ofType(DeeplinkEvent.Second::class.java)
         val observer = SecondEventObserver()
-        observable.d(observer)
+        observable.subscribe(observer)
         return observer
     }
 }
