@@ -18,14 +18,14 @@ public final class NotificationReceiver extends BaseBroadcastReceiver implements
   }
 
   @Override
-  public void injectMethods(final Injector injector) {
+  public void onComponentReady(final Injector injector) {
   }
   
   /**
    * Only the push event handler is injected here. No method injection is needed.
    */
   @Override
-  public void injectFields(final Injector injector) {
+  public void onComponentAttached(final Injector injector) {
     this.pushEventHandler = injector.getInstance(PushEventHandler.class);
   }
 }

@@ -7,7 +7,11 @@ import android.content.Intent;
 import android.net.Uri;
 import android.os.Bundle;
 
+import androidx.core.app.NotificationCompat;
+import androidx.core.app.NotificationManagerCompat;
+import com.bluelinelabs.conductor.Router;
 import com.google.firebase.messaging.FirebaseMessagingService;
+import com.google.firebase.messaging.RemoteMessage;
 import com.dorrifen.core.api.Notification;
 import kotlin.text.StringsKt;
 
@@ -15,7 +19,6 @@ import kotlin.reflect.KProperty;
 
 import unnamed.AbstractEntityBase;
 import unnamed.AccountService2;
-import unnamed.BigTextStyleBuilder;
 import unnamed.BuildInfo2;
 import unnamed.DeepLinkRepository;
 import unnamed.DrawableResourceIds;
@@ -23,18 +26,15 @@ import unnamed.Injectable;
 import unnamed.Injector;
 import unnamed.InjectorBinder;
 import unnamed.Log2;
-import unnamed.NotificationBuilder;
 import unnamed.NotificationHandler;
 import unnamed.NotificationJson;
-import unnamed.NotificationPoster;
-import unnamed.NotificationSettings;
+import unnamed.NotificationChannelProvider;
 import unnamed.NotificationStatus;
-import unnamed.PreferenceEntry;
+import unnamed.FirebaseIdPreferencesKt;
+import unnamed.StringField;
 import unnamed.PushEvent;
 import unnamed.PushEventHandler;
-import unnamed.RemoteMessage;
 import unnamed.ResourceIds3;
-import unnamed.ScopeOptions;
 import unnamed.ScreenHost;
 import unnamed.StringHelper;
 import unnamed.StringResources;
@@ -50,7 +50,7 @@ public final class NotificationService extends FirebaseMessagingService implemen
   public PushEventHandler pushEventHandler;
   public DeepLinkRepository adjustHandler;
   public BuildInfo2 router;
-  public NotificationSettings notificationSettings;
+  public NotificationChannelProvider notificationSettings;
   public NotificationHandler babyloneHandler;
   public final InjectorBinder injectorHolder = new InjectorBinder(this);
   public final InjectorBinder injectorProvider = injectorHolder;
@@ -59,7 +59,7 @@ public final class NotificationService extends FirebaseMessagingService implemen
   public void onMessageReceived(RemoteMessage remoteMessage) {
     // Messages claimed by the deep link repository stop here and are never parsed as app
     // notifications.
-    if (adjustHandler.handleNotification(remoteMessage.getData())) {
+    if (adjustHandler.consumeParams(remoteMessage.getData())) {
       Object[] objArr = new Object[0];
       Log2.ErrorTree.info("Push notification was handled by Adjust", objArr);
     } else {
@@ -71,7 +71,7 @@ public final class NotificationService extends FirebaseMessagingService implemen
         try {
           Notification notification2 = NotificationJson.json.decodeFromString(Notification.Companion.serializer(), data);
 
-          Bundle extras = remoteMessage.bundle;
+          Bundle extras = remoteMessage.toIntent().getExtras();
           // The message id is read first from "google.message_id", then from "message_id", and
           // falls back to an empty string. It is never null.
           String string = extras.getString("google.message_id");
@@ -81,10 +81,10 @@ public final class NotificationService extends FirebaseMessagingService implemen
           }
           String messageId = string == null ? "" : string;
 
-          notification = new Notification(notification2.id, notification2.category, notification2.content, messageId);
+          notification = new Notification(notification2.id, notification2.channel, notification2.content, messageId);
         } catch (Exception e) {
-          String messageId = remoteMessage.bundle.getString("google.message_id");
-          errorMessage = "Failed to parse notification data, id = " + (messageId == null ? remoteMessage.bundle.getString("message_id") : messageId) + ", data = " + data;
+          String messageId = remoteMessage.toIntent().getExtras().getString("google.message_id");
+          errorMessage = "Failed to parse notification data, id = " + (messageId == null ? remoteMessage.toIntent().getExtras().getString("message_id") : messageId) + ", data = " + data;
 
           Log2.ErrorTree.warn(errorMessage, new Object[0]);
 
@@ -92,7 +92,7 @@ public final class NotificationService extends FirebaseMessagingService implemen
         }
 
         // A message claimed by this handler is not validated or posted here.
-        if (babyloneHandler.handle(notification)) {
+        if (babyloneHandler.canHandle(notification)) {
           Object[] objArr = new Object[0];
           Log2.ErrorTree.info("Push notification was handled by Babylone", objArr);
           return;
@@ -100,7 +100,7 @@ public final class NotificationService extends FirebaseMessagingService implemen
 
         // A notification needs a title or a text, an absolute link and an id
         boolean titleBlank = StringsKt.isBlank(notification.content.title);
-        if ((titleBlank && StringsKt.isBlank(notification.content.text)) || !notification.content.getUri().isAbsolute()
+        if ((titleBlank && StringsKt.isBlank(notification.content.body)) || !notification.content.getUri().isAbsolute()
             || notification.id.length() == 0) {
           String invalidMessage = "Invalid PUSH notification " + notification;
           Log2.ErrorTree.warn(invalidMessage, new Object[0]);
@@ -109,25 +109,25 @@ public final class NotificationService extends FirebaseMessagingService implemen
 
         // The received event is sent before posting. It records whether notifications are enabled
         // overall, and whether this category's channel is enabled or channels are unsupported.
-        pushEventHandler.onEvent(new PushEvent.Received(notification,
+        pushEventHandler.dispatch(new PushEvent.PushReceived(notification,
             notificationSettings.areNotificationsEnabled() ? NotificationStatus.ENABLED : NotificationStatus.DISABLED,
             !notificationSettings.areChannelsSupported() ? NotificationStatus.UNSUPPORTED
-                : notificationSettings.isChannelEnabled(notification.category) ? NotificationStatus.ENABLED : NotificationStatus.DISABLED));
+                : notificationSettings.isChannelEnabled(notification.channel) ? NotificationStatus.ENABLED : NotificationStatus.DISABLED));
 
-        NotificationPoster poster = new NotificationPoster(this);
-        String channelId = notificationSettings.getChannelId(notification.category);
-        NotificationBuilder notificationBuilder = new NotificationBuilder(this, channelId);
+        NotificationManagerCompat poster = NotificationManagerCompat.from(this);
+        String channelId = notificationSettings.getChannelId(notification.channel);
+        NotificationCompat.Builder notificationBuilder = new NotificationCompat.Builder(this, channelId);
         String title = null;
         if (!StringsKt.isBlank(notification.content.title)) {
           title = notification.content.title;
         }
         // A blank title falls back to the application name.
         String contentTitle = title == null ? getString(StringResources.app_name) : title;
-        notificationBuilder.setFlag(16, true);
-        notificationBuilder.setFlag(8, true);
-        notificationBuilder.showWhen = true;
+        notificationBuilder.setAutoCancel(true);
+        notificationBuilder.setOnlyAlertOnce(true);
+        notificationBuilder.setShowWhen(true);
         notificationBuilder.setContentTitle(contentTitle);
-        notificationBuilder.setContentText(notification.content.text);
+        notificationBuilder.setContentText(notification.content.body);
 
         Intent intent = new Intent("android.intent.action.VIEW", notification.content.getUri());
         // The encoded notification travels with the tap intent, so the opened screen can read it
@@ -149,11 +149,11 @@ public final class NotificationService extends FirebaseMessagingService implemen
         // The app's own links are pinned to the deep link activity. Other links go to whatever
         // handles VIEW for the URI.
         if (isAppLink) {
-          intent.setClass(this, router.deepLinkActivity);
+          intent.setClass(this, router.notificationHandlerActivity);
         }
         // 134217728 is PendingIntent.FLAG_UPDATE_CURRENT, so a pending intent that matches an
         // earlier one gets its extras replaced.
-        notificationBuilder.contentIntent = PendingIntent.getActivity(this, 0, intent, 134217728);
+        notificationBuilder.setContentIntent(PendingIntent.getActivity(this, 0, intent, 134217728));
 
         // This is the dismissal intent. It goes to NotificationReceiver with the same encoded
         // notification.
@@ -168,14 +168,13 @@ public final class NotificationService extends FirebaseMessagingService implemen
         deleteIntent.setData(uriBuilder.build());
         PendingIntent broadcast = PendingIntent.getBroadcast(this, 0, deleteIntent, 134217728);
 
-        android.app.Notification systemNotification = notificationBuilder.notification;
-        systemNotification.deleteIntent = broadcast;
-        systemNotification.icon = DrawableResourceIds.ic_24_notification;
+        notificationBuilder.setDeleteIntent(broadcast);
+        notificationBuilder.setSmallIcon(DrawableResourceIds.ic_24_notification);
         // -1 asks for all default sound, vibration and light behaviour.
         notificationBuilder.setDefaults(-1);
-        notificationBuilder.priority = 0;
-        BigTextStyleBuilder style = new BigTextStyleBuilder();
-        style.bigText(notification.content.text);
+        notificationBuilder.setPriority(0);
+        NotificationCompat.BigTextStyle style = new NotificationCompat.BigTextStyle();
+        style.bigText(notification.content.body);
         notificationBuilder.setStyle(style);
         // Posting with the notification id as the tag means a second push with the same id
         // replaces the first.
@@ -186,15 +185,14 @@ public final class NotificationService extends FirebaseMessagingService implemen
 
   @Override
   public <T> T resolve(final AbstractEntityBase<? extends T> key) {
-    this.injectorHolder.resolve(key);
-    throw null;
+    return this.injectorHolder.resolveContract(key);
   }
 
   @Override
   public void onNewToken(String token) {
     // A refreshed token overwrites the stored push token entry.
-    PreferenceEntry entry = this.accountService.getPushTokenEntry();
-    entry.editor.putString(entry.key, token);
+    StringField entry = FirebaseIdPreferencesKt.pushTokenPreference(this.accountService);
+    entry.store.putString(entry.key, token);
   }
 
   @Override
@@ -203,7 +201,7 @@ public final class NotificationService extends FirebaseMessagingService implemen
     Log2.tag(NotificationService.class.getName()).info("[onCreate]");
     // The injector must be started before any message arrives, because the handler fields are
     // filled in through it.
-    InjectorBinder.start(this.injectorHolder, false, false, 3);
+    this.injectorHolder.bind(false, true);
   }
 
   @Override
@@ -211,7 +209,7 @@ public final class NotificationService extends FirebaseMessagingService implemen
     super.onDestroy();
     Log2.tag(NotificationService.class.getName()).info("[onDestroy]");
     // Stops the injector started in onCreate.
-    this.injectorHolder.stop();
+    this.injectorHolder.unbind();
   }
 
   @Override
@@ -230,30 +228,30 @@ public final class NotificationService extends FirebaseMessagingService implemen
 
   @Override
   public Injector getComponents() {
-    return this.injectorProvider.getValue(delegatedProperties[0]);
+    return this.injectorProvider.getInjector(delegatedProperties[0]);
   }
 
   @Override
-  public ScopeOptions getScopeOptions() {
+  public Router getRouter() {
     return null;
   }
 
   @Override
-  public void injectFields(Injector injector) {
+  public void onComponentAttached(Injector injector) {
     this.accountService = injector.getInstance(AccountService2.class);
     this.pushEventHandler = injector.getInstance(PushEventHandler.class);
     this.adjustHandler = injector.getInstance(DeepLinkRepository.class);
     this.router = injector.getInstance(BuildInfo2.class);
-    this.notificationSettings = injector.getInstance(NotificationSettings.class);
+    this.notificationSettings = injector.getInstance(NotificationChannelProvider.class);
     this.babyloneHandler = injector.getInstance(NotificationHandler.class);
   }
 
   @Override
-  public void injectMethods(Injector injector) {
+  public void onComponentReady(Injector injector) {
   }
 
   @Override
-  public Object getScopeKey() {
+  public Object getState() {
     return null;
   }
 }

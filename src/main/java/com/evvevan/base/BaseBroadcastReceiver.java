@@ -5,6 +5,7 @@ import android.content.Context;
 import android.content.Intent;
 import android.content.res.Configuration;
 
+import com.bluelinelabs.conductor.Router;
 import com.dorrifen.core.api.Notification;
 import com.dorrifen.core.notification.NotificationReceiver;
 
@@ -12,25 +13,24 @@ import kotlin.reflect.KProperty;
 
 import unnamed.AbstractEntityBase;
 import unnamed.ConfigProvider;
-import unnamed.GlobalLog;
+import unnamed.Log2;
+import unnamed.Logger3;
 import unnamed.Injector;
 import unnamed.InjectorBinder;
 import unnamed.LocaleWrapper;
 import unnamed.ModelMappers;
-import unnamed.NotificationIntentParser;
-import unnamed.PropertyRefs;
+import unnamed.PushNotifications;
 import unnamed.PushEvent;
 import unnamed.ScreenHost;
 import unnamed.ScreenProvider;
-import unnamed.ScreenRouter;
-import unnamed.TagLogger;
+import unnamed.StringHelper;
 
 /**
  * Base for broadcast receivers that bind an injection scope for the length of one onReceive call
  * and forward notification deletion intents.
  */
 public abstract class BaseBroadcastReceiver extends BroadcastReceiver implements LocaleWrapper, ScreenProvider, ScreenHost {
-    public final TagLogger logger;
+    public final Logger3 logger;
     public static final KProperty[] delegatedProperties;
     public final InjectorBinder injector;
     public final InjectorBinder injectionScope;
@@ -39,8 +39,7 @@ public abstract class BaseBroadcastReceiver extends BroadcastReceiver implements
     public <T> T resolve(AbstractEntityBase<? extends T> point) {
         // The call into the scope runs first; this method then always throws, so it never returns
         // a value.
-        this.injectionScope.resolve(point);
-        throw null;
+        return this.injectionScope.resolveContract(point);
     }
 
     @Override
@@ -49,7 +48,7 @@ public abstract class BaseBroadcastReceiver extends BroadcastReceiver implements
     }
 
     @Override
-    public ScreenRouter getRouter() {
+    public Router getRouter() {
         return null;
     }
 
@@ -62,21 +61,21 @@ public abstract class BaseBroadcastReceiver extends BroadcastReceiver implements
     public void onReceive(Context context, Intent intent) {
         // The scope is bound on entry and unbound at the end; an exception thrown in between skips
         // the unbind.
-        InjectorBinder.bind$default(this.injectionScope, false, false, 3);
+        this.injectionScope.bind(false, true);
         // Extras are read with this class's loader so the parcelable notification inside the
         // intent can be unmarshalled.
         intent.setExtrasClassLoader(this.getClass().getClassLoader());
-        this.getScreen().logWithArg("[onReceive]: intent = {}", intent);
+        this.getScreen().info3("[onReceive]: intent = {}", intent);
         this.wrapContext(context);
         // The cast assumes every subclass is a NotificationReceiver; any other subclass fails here
         // with ClassCastException.
         NotificationReceiver receiver = (NotificationReceiver) this;
-        Notification notification = NotificationIntentParser.parse(intent);
+        Notification notification = PushNotifications.INSTANCE.parse(intent);
         // Only a notification with a non-empty id is forwarded as deleted
         if (notification != null && notification.id.length() != 0) {
-            receiver.notificationEvents.post(new PushEvent.PushDeleted(notification));
+            receiver.pushEventHandler.dispatch(new PushEvent.PushDeleted(notification));
         } else {
-            GlobalLog.instance.report("Received invalid notification deletion intent", new Object[0]);
+            Log2.ErrorTree.warn("Received invalid notification deletion intent", new Object[0]);
         }
         this.injectionScope.unbind();
     }
@@ -87,7 +86,7 @@ public abstract class BaseBroadcastReceiver extends BroadcastReceiver implements
     }
 
     @Override
-    public TagLogger getScreen() {
+    public Logger3 getScreen() {
         return this.logger;
     }
 
@@ -95,7 +94,7 @@ public abstract class BaseBroadcastReceiver extends BroadcastReceiver implements
     public Injector getScope() {
         // Throws until the shared scope has been set, so this must not run before injector
         // initialization.
-        Injector sharedScope = ConfigProvider.sharedScope;
+        Injector sharedScope = ConfigProvider.sharedInjector;
         if (sharedScope != null) {
             return sharedScope;
         } else {
@@ -115,7 +114,7 @@ public abstract class BaseBroadcastReceiver extends BroadcastReceiver implements
 
     static {
         // Index 0 of this array is the property passed to the injector lookup in getComponents.
-        KProperty[] $$delegatedProperties = new KProperty[]{PropertyRefs.property(BaseBroadcastReceiver.class, "injector", "getInjector()Lcom/evvevan/lightsaber/Injector;", 0)};
+        KProperty[] $$delegatedProperties = new KProperty[]{StringHelper.property1(BaseBroadcastReceiver.class, "injector", "getInjector()Lcom/evvevan/lightsaber/Injector;", 0)};
         delegatedProperties = $$delegatedProperties;
     }
 
