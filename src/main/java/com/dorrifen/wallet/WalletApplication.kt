@@ -57,6 +57,8 @@ import unnamed.CacheDao
 import unnamed.CardRepository
 import unnamed.CardRepositoryImpl
 import unnamed.CardRepositoryImplProvider
+import unnamed.ContextCapabilities
+import unnamed.ContextProviderFactory
 import unnamed.CountryRepositoryImpl
 import unnamed.ClientEventRepository
 import unnamed.ComponentInjector
@@ -105,6 +107,7 @@ import unnamed.DeviceVarParserProvider
 import unnamed.DeviceVarParserSource
 import unnamed.DeviceVarStore
 import unnamed.DownloadManagerProvider
+import unnamed.DualDependencyProvider
 import unnamed.EventStorageImpl
 import unnamed.EventsDaoProvider
 import unnamed.EventsModule
@@ -178,6 +181,8 @@ import unnamed.MembersInjectingProvider8
 import unnamed.MinAppVersionProvider
 import unnamed.Navigator2
 import unnamed.NavigatorProvider
+import unnamed.NotificationChannelManager
+import unnamed.NotificationChannelProvider
 import unnamed.NotificationManagerProvider
 import unnamed.OnboardingSplashEnabledProvider
 import unnamed.NetworkMonitorProvider
@@ -207,6 +212,8 @@ import unnamed.ProviderFactory10
 import unnamed.ProviderFactory23
 import unnamed.ProviderFactory19
 import unnamed.ProviderFactory7
+import unnamed.PushEventHandler
+import unnamed.PushNotificationProvider
 import unnamed.RecommendedAppVersionProvider
 import unnamed.RegistryProvider
 import unnamed.RepaymentRepository
@@ -411,6 +418,8 @@ open class WalletApplication : BaseApplication("WalletApplication"), CoroutineSc
         registry.bind(CountryRepositoryImpl::class.java, DelegateProvider2(MembersInjectingProvider8(registry) as Provider2<CountryRepositoryImpl>))
         // The support chat's queued actions in SQLite: one store.
         registry.bind(ContextBoundService::class.java, DelegateProvider2(ContextBoundServiceProvider(registry) as Provider2<ContextBoundService>))
+        // The notification settings before Android O (no channels), as the first commit binds them.
+        registry.bind(ContextCapabilities::class.java, ContextProviderFactory(registry) as Provider2<ContextCapabilities>)
         registry.bind(CoroutineContextHolder::class.java, TimeSourceFactory(module, registry) as Provider2<CoroutineContextHolder>)
         // The country settings backend: nothing in the first commit builds it.
         registry.bind(CountryRepository::class.java, DelegateProvider2(Provider2 {
@@ -544,6 +553,14 @@ open class WalletApplication : BaseApplication("WalletApplication"), CoroutineSc
         registry.bind(LocalRepository::class.java, LoanServiceProvider(registry) as Provider2<LocalRepository>)
         registry.bind(MemoryCache::class.java, DelegateProvider2(Provider2 { MemoryCache() }))
         registry.bind(Navigator2::class.java, NavigatorProvider(registry) as Provider2<Navigator2>)
+        // The notification settings from Android O (a channel per push category), as the first commit binds them.
+        registry.bind(NotificationChannelManager::class.java, PushNotificationProvider(registry) as Provider2<NotificationChannelManager>)
+        // The notification settings the push entry reads: one, chosen by the platform as the first commit's
+        // ProviderFactory13 chooses (it waits on AppComponent4's module, which it only null-checks).
+        registry.bind(NotificationChannelProvider::class.java, DelegateProvider2(Provider2<NotificationChannelProvider> {
+            if (Build.VERSION.SDK_INT >= 26) registry.getInstance(NotificationChannelManager::class.java)
+            else registry.getInstance(ContextCapabilities::class.java)
+        }))
         registry.bind(NotificationManager::class.java, NotificationManagerProvider(module, registry) as Provider2<NotificationManager>)
         registry.bind(ObservableStateProvider::class.java, NetworkMonitorProvider(module, registry) as Provider2<ObservableStateProvider>)
         registry.bind(PageRepository::class.java, PageRepositoryProvider(registry))
@@ -572,6 +589,8 @@ open class WalletApplication : BaseApplication("WalletApplication"), CoroutineSc
         registry.bind(ProductListSink::class.java, ServiceProvider20(registry) as Provider2<ProductListSink>)
         registry.bind(ProfileBackend::class.java, DelegateProvider2(MembersInjectingProvider5(registry) as Provider2<ProfileBackend>))
         registry.bind(PromoCodeService::class.java, DelegateProvider2(DependencyFactory2(registry) as Provider2<PromoCodeService>))
+        // The push events' analytics (received, opened, deleted): one handler, as the first commit binds it.
+        registry.bind(PushEventHandler::class.java, DelegateProvider2(DualDependencyProvider(registry) as Provider2<PushEventHandler>))
         // The transactions and split bills: one repository (TransactionRepositoryImpl), which RemoteDataSource hands out.
         registry.bind(RemoteDataSource::class.java, TransactionRepositoryProvider(registry) as Provider2<RemoteDataSource>)
         registry.bind(RemoteDataSource2::class.java, DelegateProvider2(CheckerFactory(registry) as Provider2<RemoteDataSource2>))
