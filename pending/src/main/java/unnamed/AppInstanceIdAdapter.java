@@ -1,9 +1,9 @@
 package unnamed;
 
 public final class AppInstanceIdAdapter implements AppInstanceIdProvider {
-    public final AppInstanceComponent component;
+    public final Babylone component;
 
-    public AppInstanceIdAdapter(AppInstanceComponent appInstanceComponent) {
+    public AppInstanceIdAdapter(Babylone appInstanceComponent) {
         this.component = appInstanceComponent;
     }
 
@@ -11,6 +11,6 @@ public final class AppInstanceIdAdapter implements AppInstanceIdProvider {
     public String getAppInstanceId() {
         // Reads the id fresh on every call rather than caching it, so it follows any change in the
         // component's source.
-        return this.component.appInstanceIdSource.getAppInstanceId().getValue();
+        return FirebaseIdPreferencesKt.instanceIdPreference(this.component.platformProvider).get();
     }
 }

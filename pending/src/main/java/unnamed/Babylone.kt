@@ -6,6 +6,7 @@ import android.content.Context
 import android.content.Intent
 import android.net.Uri
 import android.util.TypedValue
+import androidx.appcompat.view.ContextThemeWrapper
 import androidx.core.app.NotificationCompat
 import androidx.core.app.NotificationManagerCompat
 import com.dorrifen.core.api.Notification
@@ -25,7 +26,7 @@ class Babylone internal constructor(
     init {
         val settings = object : BabyloneSettings(application, config.debug) {
 
-            override fun appInstanceIdAdapter() = AppInstanceIdAdapter(babylone = this@Babylone)
+            override fun appInstanceIdAdapter() = AppInstanceIdAdapter(this@Babylone)
 
             override fun createStateProvider() = StateProvider()
 
@@ -34,7 +35,7 @@ class Babylone internal constructor(
             override fun createNavigator() = BabyloneNavigator()
 
             override val context: Context
-                get() = ThemedContextWrapper(application, R.style.DorriFen_Theme_Base)
+                get() = ContextThemeWrapper(application, R.style.DorriFen_Theme_Base)
 
             override fun externalTokenProvider() = ExternalTokenProvider(babylone = this@Babylone)
 

@@ -1,21 +1,22 @@
 package unnamed
 
-import com.garsavex.sdk.internal.ji
 import io.reactivex.Single
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.rx2.await
 
 class ExternalTokenProvider(
-    private val api: SupportServicesImpl
+    private val api: Babylone
 ) : DataSource2 {
     // Waits for an authorized session before loading the token.
-    override fun getAsync(): Single<TokenInfo> = kotlinx.coroutines.rx2.rxSingle(CoroutineContexts.defaultContext) {
+    override fun getAsync(): Single<TokenInfo> = kotlinx.coroutines.rx2.rxSingle(Dispatchers.Default) {
         // Suspends until the first session state is emitted, then fails unless it is Authorized;
         // the token is never loaded for any other state.
-        ji.s(
+        (
             api.platformProvider
-                .observeSessionState().firstOrError()
+                .sessionState().observe().firstOrError()
                 .B(RxSchedulers.scheduler)
-                .g(SessionState3.Authorized::class.java)
-        )
-        TokenInfo(api.eventTracker.loadDefaultKey())
+                .cast(SessionState3.Authorized::class.java)
+        ).await()
+        TokenInfo(api.eventTracker.getSupportPhone())
     }
 }
