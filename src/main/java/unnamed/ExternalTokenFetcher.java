@@ -10,10 +10,10 @@ public final class ExternalTokenFetcher implements DataSource2 {
     }
 
     @Override
-    public Single<TokenResult> load() {
+    public Single<SourceSnapshot> load() {
         // The load is wrapped with logging at INFO under this tag. FetchResultMapper turns any
         // result into the text Done.
-        Single<TokenResult> fetched = tokenProvider.load();
-        return ModelMappers.logSingleWithTag(fetched, "BabyloneExternalTokenProvider", "Fetch", LogLevel2.INFO, FetchResultMapper.INSTANCE);
+        Single<SourceSnapshot> fetched = tokenProvider.load();
+        return ModelMappers.logSingle(fetched, ModelMappers.getLogger("BabyloneExternalTokenProvider"), "Fetch", LogLevel2.INFO, FetchResultMapper.INSTANCE);
     }
 }
