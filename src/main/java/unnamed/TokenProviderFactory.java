@@ -16,10 +16,10 @@ public class TokenProviderFactory implements Provider2 {
     @Override
     public Object get() {
         ApplicationModule module = this.module;
-        MessageMapper messageMapper = this.component.getInstance(MessageMapper.class);
+        ChatConfigSource messageMapper = this.component.getInstance(ChatConfigSource.class);
         Resolver resolver = this.component.getInstance(Resolver.class);
         ProtoMessageMapper protoMessageMapper = this.component.getInstance(ProtoMessageMapper.class);
-        FileSource fileSource = this.component.getInstance(FileSource.class);
+        DeviceInfoProvider fileSource = this.component.getInstance(DeviceInfoProvider.class);
         DataSource2 dataSource2 = this.component.getInstance(DataSource2.class);
         ProxyFactory proxyFactory = this.component.getInstance(ProxyFactory.class);
         if (module == null) {
