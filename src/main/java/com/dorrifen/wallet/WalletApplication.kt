@@ -88,6 +88,7 @@ import unnamed.ContextBoundServiceProvider
 import unnamed.ContextHolderFactory
 import unnamed.CoroutineContextHolder
 import unnamed.CountryRepository
+import unnamed.CurrentItemSource
 import unnamed.DaoProvider
 import unnamed.DataSource
 import unnamed.DeepLinkRepository
@@ -261,6 +262,7 @@ import unnamed.ClientFaqTypeRegistry
 import unnamed.ThreatMetrixHelper
 import unnamed.ThreatMetrixStandIn
 import unnamed.TimeSourceFactory
+import unnamed.TokenProviderFactory
 import unnamed.TransactionService
 import unnamed.UserRepositoryImpl
 import unnamed.ViewModelStreams
@@ -442,6 +444,9 @@ open class WalletApplication : BaseApplication("WalletApplication"), CoroutineSc
                     registry.getInstance(DeviceInfoProvider::class.java), registry.getInstance(CoroutineContextHolder::class.java),
                     registry.getInstance(DestinationProvider::class.java)).also(registry::injectMembers)
         }))
+        // The support chat's access token: one source (its first-commit provider, TokenProviderFactory: the
+        // external token exchanged at the chat's token service), handed out through ProxyFactory's proxy.
+        registry.bind(CurrentItemSource::class.java, DelegateProvider2(TokenProviderFactory(module, registry) as Provider2<CurrentItemSource>))
         // The screens' backend (GrpcScreenBackend, the one bound below), which ScreenBackendProvider hands out.
         registry.bind(DataSource::class.java, ScreenBackendProvider(registry) as Provider2<DataSource>)
         // The deep links and attribution come from Adjust's tracker (the one bound above).
