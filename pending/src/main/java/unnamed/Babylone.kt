@@ -11,9 +11,9 @@ import io.reactivex.Observable
 import java.lang.reflect.Modifier
 
 class Babylone internal constructor(
-        val platformProvider: AccountService,
+        val platformProvider: AccountService2,
         val application: Application,
-        val config: BuildInfo,
+        val config: BuildInfo2,
         val eventTracker: SyncRepository,
         val resources: ResourceHelper
 ) : LifecycleOwner, NotificationHandler {
@@ -34,7 +34,7 @@ class Babylone internal constructor(
             override val context: Context
                 get() = ThemedContextWrapper(application, R.style.DorriFen_Theme_Base)
 
-            override fun externalTokenProvider() = ExternalTokenProvider(babylone = this@Babylone)
+            override fun externalTokenProvider() = ExternalTokenProvider(api = this@Babylone)
 
             override fun platformConfig(): PlatformInfo {
                 val info = platformProvider.getPlatform().current().info

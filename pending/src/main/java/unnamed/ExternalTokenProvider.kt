@@ -1,21 +1,21 @@
 package unnamed
 
-import com.garsavex.sdk.internal.ji
 import io.reactivex.Single
+import kotlinx.coroutines.rx2.await
 
 class ExternalTokenProvider(
-    private val api: SupportServicesImpl
+    private val api: Babylone
 ) : DataSource2 {
     // Waits for an authorized session before loading the token.
-    override fun getAsync(): Single<TokenInfo> = kotlinx.coroutines.rx2.rxSingle(CoroutineContexts.defaultContext) {
+    override fun load(): Single<SourceSnapshot> = kotlinx.coroutines.rx2.rxSingle(kotlinx.coroutines.Dispatchers.Default) {
         // Suspends until the first session state is emitted, then fails unless it is Authorized;
         // the token is never loaded for any other state.
-        ji.s(
+        (
             api.platformProvider
-                .observeSessionState().firstOrError()
-                .B(RxSchedulers.scheduler)
-                .g(SessionState3.Authorized::class.java)
-        )
-        TokenInfo(api.eventTracker.loadDefaultKey())
+                .sessionState().observe().firstOrError()
+                .observeOn(AppSchedulers.main)
+                .cast(SessionState3.Authorized::class.java)
+        ).await()
+        SourceSnapshot(api.eventTracker.getSupportPhone())
     }
 }
