@@ -37,7 +37,7 @@ class Babylone internal constructor(
             override val context: Context
                 get() = ContextThemeWrapper(application, R.style.DorriFen_Theme_Base)
 
-            override fun externalTokenProvider() = ExternalTokenProvider(babylone = this@Babylone)
+            override fun externalTokenProvider() = ExternalTokenProvider(api = this@Babylone)
 
             override fun platformConfig(): PlatformInfo {
                 val info = platformProvider.getPlatform().current().info
