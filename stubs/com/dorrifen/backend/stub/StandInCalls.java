@@ -47,7 +47,7 @@ public final class StandInCalls {
 
     /**
      * A unary handler that answers with what the function returns; a {@link BankException} closes
-     * the call with its status.
+     * the call with its status and trailers.
      */
     public static <Q, R> ServerCallHandler<Q, R> unary(Function<Q, R> handler) {
         return ServerCalls.asyncUnaryCall((request, responseObserver) -> {
@@ -55,7 +55,7 @@ public final class StandInCalls {
             try {
                 response = handler.apply(request);
             } catch (BankException e) {
-                responseObserver.onError(e.status().asRuntimeException());
+                responseObserver.onError(e.status().asRuntimeException(e.trailers()));
                 return;
             }
             responseObserver.onNext(response);
