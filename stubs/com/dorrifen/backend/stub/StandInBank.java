@@ -2,14 +2,23 @@ package com.dorrifen.backend.stub;
 
 import io.grpc.Status;
 
+import java.nio.charset.StandardCharsets;
+import java.security.MessageDigest;
+import java.security.NoSuchAlgorithmException;
+import java.security.SecureRandom;
+import java.time.Duration;
+import java.time.Instant;
 import java.util.ArrayList;
+import java.util.Base64;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
+import java.util.UUID;
 import java.util.concurrent.atomic.AtomicLong;
 
 import unnamed.AddressProto;
 import unnamed.BankAccountDetails;
+import unnamed.ClientInfo;
 import unnamed.ProfilingRequestResult;
 import unnamed.Transaction3;
 
@@ -20,8 +29,11 @@ import unnamed.Transaction3;
  * any (SystemService), the transactions booked on the cards (TransactionService, and the
  * statements of AccountService), the bank accounts behind the cards (AccountService), the device
  * profiling results the app reports (DeviceProfilingService), what the onboarding collects
- * (OnboardingService) and the bank's users by phone number, whom contacts are matched against
- * (ContactService).
+ * (OnboardingService), the bank's users by phone number, whom contacts are matched against
+ * (ContactService) and who sign in (AuthService: the verification codes sent to phones, the
+ * users' passcodes, the sessions opened and closed and the chat access tokens issued in them), the
+ * devices registered per app instance and the device variables and experiments the bank answers
+ * (DeviceService), and the chat tokens given for the chat access tokens (the chat's Tokens service).
  */
 public final class StandInBank {
 
@@ -46,6 +58,116 @@ public final class StandInBank {
         public AddressProto address = AddressProto.getDefaultInstance();
     }
 
+    /** A bank user, by the phone number the user signs in with: the names, the passcode and its checks. */
+    public static final class User {
+        public final long id;
+        public final String phoneNumber;
+        /** The id the user is known by in the support chat. */
+        public final String chatClientId = UUID.randomUUID().toString();
+        public String firstName = "";
+        public String lastName = "";
+        /** The name contacts show; null for the first name and the last name's initial. */
+        public String abbreviatedName;
+        public boolean loansEnabled;
+        private byte[] passcodeSalt;
+        private byte[] passcodeHash;
+        private int failedPasscodeChecks;
+        private Instant lockedUntil = Instant.MIN;
+
+        User(long id, String phoneNumber) {
+            this.id = id;
+            this.phoneNumber = phoneNumber;
+        }
+
+        /** Whether the user has set a passcode, that is, has signed up. */
+        public boolean hasPasscode() {
+            return passcodeHash != null;
+        }
+
+        String contactName() {
+            if (abbreviatedName != null) {
+                return abbreviatedName;
+            }
+            return (firstName + (lastName.isEmpty() ? "" : " " + lastName.charAt(0) + ".")).trim();
+        }
+    }
+
+    /** A verification code sent to a phone number, under the verification id the app checks it with. */
+    public static final class Verification {
+        public final String id;
+        public final String phoneNumber;
+        public final String code;
+        public final Instant sentAt;
+        private int attemptsLeft = CODE_ATTEMPTS;
+
+        Verification(String id, String phoneNumber, String code, Instant sentAt) {
+            this.id = id;
+            this.phoneNumber = phoneNumber;
+            this.code = code;
+            this.sentAt = sentAt;
+        }
+    }
+
+    /**
+     * A session opened by a checked verification code or passcode, for the phone number; it is
+     * authorized once the passcode has been set or checked in it, and open until logged out of or
+     * replaced by the session a passcode check opens.
+     */
+    public static final class Session {
+        public final String id;
+        public final String phoneNumber;
+        /** The profiling request the app runs for this session's sign-in; empty when none is asked for. */
+        public final String deviceProfilingRequestId;
+        private boolean authorized;
+        private boolean open = true;
+
+        Session(String id, String phoneNumber, String deviceProfilingRequestId, boolean authorized) {
+            this.id = id;
+            this.phoneNumber = phoneNumber;
+            this.deviceProfilingRequestId = deviceProfilingRequestId;
+            this.authorized = authorized;
+        }
+
+        public boolean isAuthorized() {
+            return authorized;
+        }
+
+        public boolean isOpen() {
+            return open;
+        }
+    }
+
+    /** A chat token given for a chat access token: the user's chat client id and when it expires. */
+    public static final class ChatToken {
+        public final String token;
+        public final String clientId;
+        public final Instant expiresAt;
+
+        ChatToken(String token, String clientId, Instant expiresAt) {
+            this.token = token;
+            this.clientId = clientId;
+            this.expiresAt = expiresAt;
+        }
+    }
+
+    /** The digits of a verification code (the app's code field takes four). */
+    public static final int CODE_LENGTH = 4;
+    /** How long after a code is sent another may be asked for. */
+    public static final Duration RESEND_DELAY = Duration.ofSeconds(60);
+    /** How long a code can be checked. */
+    public static final Duration CODE_LIFETIME = Duration.ofMinutes(10);
+    /** Wrong tries of a code before it is dropped. */
+    public static final int CODE_ATTEMPTS = 3;
+    /** The digits of a passcode (the app's pin view takes four). */
+    public static final int PASSCODE_LENGTH = 4;
+    /** Wrong passcodes in a row before the user's passcode checks are locked. */
+    public static final int PASSCODE_ATTEMPTS = 5;
+    /** How long the passcode checks stay locked. */
+    public static final Duration PASSCODE_LOCK = Duration.ofMinutes(5);
+    /** How long a chat token is valid. */
+    public static final Duration CHAT_TOKEN_LIFETIME = Duration.ofHours(1);
+
+    private final SecureRandom random = new SecureRandom();
     private final AtomicLong ids = new AtomicLong(1000);
     private final Map<Long, Resource> resources = new LinkedHashMap<>();
     private String problem;
@@ -53,7 +175,15 @@ public final class StandInBank {
     private final Map<String, ProfilingRequestResult> profilingResults = new LinkedHashMap<>();
     private final Map<String, Onboarding> onboardings = new LinkedHashMap<>();
     private final Map<Long, BankAccountDetails> accounts = new LinkedHashMap<>();
-    private final Map<String, String> users = new LinkedHashMap<>();
+    private final Map<String, User> users = new LinkedHashMap<>();
+    private final Map<String, Verification> verifications = new LinkedHashMap<>();
+    private final Map<String, Verification> lastVerifications = new LinkedHashMap<>();
+    private final Map<String, Session> sessions = new LinkedHashMap<>();
+    private final Map<String, String> chatAccessTokens = new LinkedHashMap<>();
+    private final Map<String, ChatToken> chatTokens = new LinkedHashMap<>();
+    private final Map<String, ClientInfo> devices = new LinkedHashMap<>();
+    private final Map<String, String> deviceVars = new LinkedHashMap<>();
+    private final Map<String, String> experiments = new LinkedHashMap<>();
 
     /** Keeps a document and gives its id. */
     public synchronized long addResource(String name, String contentType, byte[] content) {
@@ -129,12 +259,274 @@ public final class StandInBank {
 
     /** Keeps a bank user under the normalized phone number, with the abbreviated name contacts show. */
     public synchronized void addUser(String phoneNumber, String abbreviatedName) {
-        users.put(normalizePhone(phoneNumber), abbreviatedName);
+        userFor(normalizePhone(phoneNumber)).abbreviatedName = abbreviatedName;
+    }
+
+    /** Keeps a bank user under the normalized phone number, with the first and last names. */
+    public synchronized User addUser(String phoneNumber, String firstName, String lastName) {
+        User user = userFor(normalizePhone(phoneNumber));
+        user.firstName = firstName;
+        user.lastName = lastName;
+        return user;
+    }
+
+    /** The bank user with this phone number, or null when none has it. */
+    public synchronized User user(String phoneNumber) {
+        return users.get(normalizePhone(phoneNumber));
     }
 
     /** The abbreviated name of the bank user with this phone number, or null when none has it. */
     public synchronized String userName(String phoneNumber) {
-        return users.get(normalizePhone(phoneNumber));
+        User user = users.get(normalizePhone(phoneNumber));
+        return user == null ? null : user.contactName();
+    }
+
+    private User userFor(String phoneNumber) {
+        return users.computeIfAbsent(phoneNumber, phone -> new User(ids.incrementAndGet(), phone));
+    }
+
+    /**
+     * Sends a new verification code to the phone number (kept for {@link #sentCode}), unless one
+     * was sent less than {@link #RESEND_DELAY} ago; the code sent before is dropped.
+     */
+    public synchronized Verification sendVerificationCode(String phoneNumber) {
+        String phone = normalizePhone(phoneNumber);
+        if (phone.replace("+", "").length() < 7) {
+            throw new BankException(Status.Code.INVALID_ARGUMENT, "Invalid phone number");
+        }
+        Instant now = Instant.now();
+        Verification last = lastVerifications.get(phone);
+        if (last != null) {
+            Duration wait = Duration.between(now, last.sentAt.plus(RESEND_DELAY));
+            if (!wait.isNegative() && !wait.isZero()) {
+                throw new BankException(Status.Code.RESOURCE_EXHAUSTED, "A code was sent a moment ago", wait);
+            }
+            verifications.remove(last.id);
+        }
+        StringBuilder code = new StringBuilder();
+        for (int i = 0; i < CODE_LENGTH; i++) {
+            code.append(random.nextInt(10));
+        }
+        Verification verification = new Verification(UUID.randomUUID().toString(), phone, code.toString(), now);
+        verifications.put(verification.id, verification);
+        lastVerifications.put(phone, verification);
+        return verification;
+    }
+
+    /** The code last sent to the phone number (what its text message carries), or null. */
+    public synchronized String sentCode(String phoneNumber) {
+        Verification verification = lastVerifications.get(normalizePhone(phoneNumber));
+        return verification == null ? null : verification.code;
+    }
+
+    /**
+     * Checks the code of the verification; the right code opens a session for its phone number
+     * (not yet authorized) and uses the code up, {@link #CODE_ATTEMPTS} wrong ones drop it.
+     */
+    public synchronized Session checkVerificationCode(String verificationId, String code) {
+        Verification verification = verifications.get(verificationId);
+        Instant now = Instant.now();
+        if (verification != null && now.isAfter(verification.sentAt.plus(CODE_LIFETIME))) {
+            verifications.remove(verificationId);
+            verification = null;
+        }
+        if (verification == null) {
+            throw new BankException(Status.Code.NOT_FOUND, "Unknown or expired verification");
+        }
+        if (!isDigits(code, CODE_LENGTH)) {
+            throw new BankException(Status.Code.INVALID_ARGUMENT, "Invalid code format");
+        }
+        if (!verification.code.equals(code)) {
+            if (--verification.attemptsLeft == 0) {
+                verifications.remove(verificationId);
+                throw new BankException(Status.Code.RESOURCE_EXHAUSTED, "Too many attempts");
+            }
+            throw new BankException(Status.Code.INVALID_ARGUMENT, "Incorrect code");
+        }
+        verifications.remove(verificationId);
+        return openSession(verification.phoneNumber, UUID.randomUUID().toString(), false);
+    }
+
+    /**
+     * Sets the passcode of the session's user (who is signed up by it if the bank does not know
+     * the phone number yet) and authorizes the session.
+     */
+    public synchronized User setPasscode(String sessionId, String passcode) {
+        Session session = openSession(sessionId);
+        if (!isDigits(passcode, PASSCODE_LENGTH)) {
+            throw new BankException(Status.Code.INVALID_ARGUMENT, "Invalid passcode format");
+        }
+        User user = userFor(session.phoneNumber);
+        user.passcodeSalt = new byte[16];
+        random.nextBytes(user.passcodeSalt);
+        user.passcodeHash = hash(user.passcodeSalt, passcode);
+        user.failedPasscodeChecks = 0;
+        user.lockedUntil = Instant.MIN;
+        session.authorized = true;
+        return user;
+    }
+
+    /**
+     * Checks the passcode of the session's user; the right one closes the session and opens an
+     * authorized one in its place. {@link #PASSCODE_ATTEMPTS} wrong ones in a row lock the checks
+     * for {@link #PASSCODE_LOCK}.
+     */
+    public synchronized Session checkPasscode(String sessionId, String passcode) {
+        Session session = openSession(sessionId);
+        User user = users.get(session.phoneNumber);
+        if (user == null || !user.hasPasscode()) {
+            throw new BankException(Status.Code.FAILED_PRECONDITION, "No passcode is set");
+        }
+        Instant now = Instant.now();
+        if (now.isBefore(user.lockedUntil)) {
+            throw new BankException(Status.Code.RESOURCE_EXHAUSTED, "Too many wrong passcodes",
+                    Duration.between(now, user.lockedUntil));
+        }
+        if (!isDigits(passcode, PASSCODE_LENGTH)) {
+            throw new BankException(Status.Code.INVALID_ARGUMENT, "Invalid passcode format");
+        }
+        if (!MessageDigest.isEqual(user.passcodeHash, hash(user.passcodeSalt, passcode))) {
+            if (++user.failedPasscodeChecks >= PASSCODE_ATTEMPTS) {
+                user.failedPasscodeChecks = 0;
+                user.lockedUntil = now.plus(PASSCODE_LOCK);
+                throw new BankException(Status.Code.RESOURCE_EXHAUSTED, "Too many wrong passcodes", PASSCODE_LOCK);
+            }
+            throw new BankException(Status.Code.UNAUTHENTICATED, "Wrong passcode");
+        }
+        user.failedPasscodeChecks = 0;
+        close(session);
+        return openSession(session.phoneNumber, "", true);
+    }
+
+    /** Closes the session and the chat access tokens issued in it. */
+    public synchronized void logOut(String sessionId) {
+        Session session = sessionId == null ? null : sessions.get(sessionId);
+        if (session == null) {
+            throw new BankException(Status.Code.UNAUTHENTICATED, "Unknown session");
+        }
+        close(session);
+    }
+
+    /** Issues a chat access token in the authorized session; it is valid while the session is open. */
+    public synchronized String issueChatAccessToken(String sessionId) {
+        Session session = openSession(sessionId);
+        if (!session.authorized) {
+            throw new BankException(Status.Code.UNAUTHENTICATED, "The session is not authorized");
+        }
+        String token = newToken();
+        chatAccessTokens.put(token, session.id);
+        return token;
+    }
+
+    /**
+     * Gives a chat token, valid for {@link #CHAT_TOKEN_LIFETIME}, for a chat access token issued in
+     * a session that is still open; the chat token carries the user's chat client id.
+     */
+    public synchronized ChatToken issueChatToken(String accessToken) {
+        String sessionId = chatAccessTokens.get(accessToken);
+        Session session = sessionId == null ? null : sessions.get(sessionId);
+        if (session == null || !session.open) {
+            throw new BankException(Status.Code.UNAUTHENTICATED, "Invalid access token");
+        }
+        Instant now = Instant.now();
+        chatTokens.values().removeIf(token -> !now.isBefore(token.expiresAt));
+        ChatToken token = new ChatToken(newToken(), userFor(session.phoneNumber).chatClientId, now.plus(CHAT_TOKEN_LIFETIME));
+        chatTokens.put(token.token, token);
+        return token;
+    }
+
+    /** The chat token if it was given and has not expired, or null. */
+    public synchronized ChatToken chatToken(String token) {
+        ChatToken chatToken = chatTokens.get(token);
+        return chatToken == null || !Instant.now().isBefore(chatToken.expiresAt) ? null : chatToken;
+    }
+
+    private Session openSession(String phoneNumber, String deviceProfilingRequestId, boolean authorized) {
+        Session session = new Session(UUID.randomUUID().toString(), phoneNumber, deviceProfilingRequestId, authorized);
+        sessions.put(session.id, session);
+        return session;
+    }
+
+    private Session openSession(String sessionId) {
+        Session session = sessionId == null ? null : sessions.get(sessionId);
+        if (session == null || !session.open) {
+            throw new BankException(Status.Code.UNAUTHENTICATED, "No open session");
+        }
+        return session;
+    }
+
+    private void close(Session session) {
+        session.open = false;
+        chatAccessTokens.values().removeIf(session.id::equals);
+    }
+
+    /** Registers the app instance's device, or updates its registration, with the client's description. */
+    public synchronized void addOrUpdateDevice(String appInstanceId, ClientInfo device) {
+        if (appInstanceId == null || appInstanceId.isEmpty()) {
+            throw new BankException(Status.Code.INVALID_ARGUMENT, "No app instance id");
+        }
+        devices.put(appInstanceId, device);
+    }
+
+    /** The device registered for the app instance, or null. */
+    public synchronized ClientInfo device(String appInstanceId) {
+        return devices.get(appInstanceId);
+    }
+
+    /** Sets a device variable the bank answers (null removes it). */
+    public synchronized void setDeviceVar(String name, String value) {
+        if (value == null) {
+            deviceVars.remove(name);
+        } else {
+            deviceVars.put(name, value);
+        }
+    }
+
+    /** The value of the device variable, or null when it is not set. */
+    public synchronized String deviceVar(String name) {
+        return deviceVars.get(name);
+    }
+
+    /** Sets an experiment's value the bank answers with the device variables (null removes it). */
+    public synchronized void setExperiment(String name, String value) {
+        if (value == null) {
+            experiments.remove(name);
+        } else {
+            experiments.put(name, value);
+        }
+    }
+
+    /** The experiments and their values. */
+    public synchronized Map<String, String> experiments() {
+        return new LinkedHashMap<>(experiments);
+    }
+
+    private String newToken() {
+        byte[] bytes = new byte[32];
+        random.nextBytes(bytes);
+        return Base64.getUrlEncoder().withoutPadding().encodeToString(bytes);
+    }
+
+    private static boolean isDigits(String value, int length) {
+        if (value.length() != length) {
+            return false;
+        }
+        for (int i = 0; i < length; i++) {
+            if (value.charAt(i) < '0' || value.charAt(i) > '9') {
+                return false;
+            }
+        }
+        return true;
+    }
+
+    private static byte[] hash(byte[] salt, String passcode) {
+        try {
+            MessageDigest digest = MessageDigest.getInstance("SHA-256");
+            digest.update(salt);
+            return digest.digest(passcode.getBytes(StandardCharsets.UTF_8));
+        } catch (NoSuchAlgorithmException e) {
+            throw new IllegalStateException(e);
+        }
     }
 
     /** The number as the bank keeps it: its digits, with the leading + if it was written. */

@@ -37,6 +37,9 @@ public final class StandInServer {
         services.add(OnboardingServiceStandIn.bind(bank));
         services.add(AccountServiceStandIn.bind(bank));
         services.add(ContactServiceStandIn.bind(bank));
+        services.add(AuthServiceStandIn.bind(bank));
+        services.add(DeviceServiceStandIn.bind(bank));
+        services.add(TokensServiceStandIn.bind(bank));
         return services;
     }
 

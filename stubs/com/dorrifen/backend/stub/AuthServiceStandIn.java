@@ -1,0 +1,87 @@
+package com.dorrifen.backend.stub;
+
+import com.google.protobuf.Duration;
+
+import io.grpc.ServerServiceDefinition;
+
+import unnamed.AuthServiceGrpc;
+import unnamed.CheckVerificationCodeResponse;
+import unnamed.GetBabyloneTokenResponse;
+import unnamed.GetUserResponse;
+import unnamed.LogOutResponse;
+import unnamed.SessionInfo5;
+import unnamed.UserMessage2;
+import unnamed.VerificationCodeRequest;
+
+/**
+ * Stands in for the bank's dorrifen.AuthService, which cannot be reached from here: sends a
+ * verification code to a phone number (kept by {@link StandInBank}, as the text message would carry
+ * it) and checks it, opening a session; sets and checks the user's passcode in the session (a
+ * check opens a new session in place of the old one), logs out of a session and issues the chat
+ * access token of an authorized session, on the app's own AuthServiceGrpc descriptors and
+ * messages. The session is the request's session id or, when the request leaves it empty, the
+ * x-session-id header.
+ */
+public final class AuthServiceStandIn {
+    private AuthServiceStandIn() {
+    }
+
+    public static ServerServiceDefinition bind(StandInBank bank) {
+        return ServerServiceDefinition.builder(AuthServiceGrpc.SERVICE_NAME)
+                .addMethod(AuthServiceGrpc.getSendVerificationCodeMethod(), StandInCalls.unary(request -> {
+                    StandInBank.Verification verification = bank.sendVerificationCode(request.getPhoneNumber());
+                    return VerificationCodeRequest.newBuilder()
+                            .setVerificationId(verification.id)
+                            .setResendDelay(Duration.newBuilder().setSeconds(StandInBank.RESEND_DELAY.getSeconds()).build())
+                            .build();
+                }))
+                .addMethod(AuthServiceGrpc.getCheckVerificationCodeMethod(), StandInCalls.unary(request -> {
+                    StandInBank.Session session = bank.checkVerificationCode(request.getVerificationId(), request.getVerificationCode());
+                    StandInBank.User user = bank.user(session.phoneNumber);
+                    CheckVerificationCodeResponse.Builder response = CheckVerificationCodeResponse.newBuilder()
+                            .setSessionId(session.id)
+                            .setRegistered(user != null && user.hasPasscode())
+                            .setDeviceProfilingRequestId(session.deviceProfilingRequestId);
+                    if (user != null) {
+                        response.setFirstName(user.firstName).setLastName(user.lastName).setLoansEnabled(user.loansEnabled);
+                    }
+                    return response.build();
+                }))
+                .addMethod(AuthServiceGrpc.getSetPasscodeMethod(), StandInCalls.unary(request ->
+                        UserMessage2.newBuilder()
+                                .setUser(user(bank.setPasscode(StandInCalls.sessionId(), request.getPasscode())))
+                                .build()))
+                .addMethod(AuthServiceGrpc.getCheckPasscodeMethod(), StandInCalls.unary(request -> {
+                    StandInBank.Session session = bank.checkPasscode(session(request.getSessionId()), request.getPasscode());
+                    return SessionInfo5.newBuilder()
+                            .setSessionId(session.id)
+                            .setUser(user(bank.user(session.phoneNumber)))
+                            .build();
+                }))
+                .addMethod(AuthServiceGrpc.getLogOutMethod(), StandInCalls.unary(request -> {
+                    bank.logOut(session(request.getSessionId()));
+                    return LogOutResponse.getDefaultInstance();
+                }))
+                .addMethod(AuthServiceGrpc.getGetBabyloneTokenMethod(), StandInCalls.unary(request ->
+                        GetBabyloneTokenResponse.newBuilder()
+                                .setBabyloneToken(bank.issueChatAccessToken(session(request.getSessionId())))
+                                .build()))
+                .build();
+    }
+
+    /** The request's session id, or the call's x-session-id header when the request has none. */
+    private static String session(String requestSessionId) {
+        return requestSessionId.isEmpty() ? StandInCalls.sessionId() : requestSessionId;
+    }
+
+    /** The user as the app reads it (UserMapping's toUser): id, phone number, names, loans. */
+    private static GetUserResponse user(StandInBank.User user) {
+        return GetUserResponse.newBuilder()
+                .setId(user.id)
+                .setPhoneNumber(user.phoneNumber)
+                .setFirstName(user.firstName)
+                .setLastName(user.lastName)
+                .setLoansEnabled(user.loansEnabled)
+                .build();
+    }
+}
