@@ -19,8 +19,8 @@ import unnamed.VerificationCodeRequest;
  * it) and checks it, opening a session; sets and checks the user's passcode in the session (a
  * check opens a new session in place of the old one), logs out of a session and issues the chat
  * access token of an authorized session, on the app's own AuthServiceGrpc descriptors and
- * messages. The session is the request's session id or, when the request leaves it empty, the
- * x-session-id header.
+ * messages. The session is the call's x-session-id header (the requests' session_id fields are
+ * deprecated and left empty).
  */
 public final class AuthServiceStandIn {
     private AuthServiceStandIn() {
@@ -52,26 +52,21 @@ public final class AuthServiceStandIn {
                                 .setUser(user(bank.setPasscode(StandInCalls.sessionId(), request.getPasscode())))
                                 .build()))
                 .addMethod(AuthServiceGrpc.getCheckPasscodeMethod(), StandInCalls.unary(request -> {
-                    StandInBank.Session session = bank.checkPasscode(session(request.getSessionId()), request.getPasscode());
+                    StandInBank.Session session = bank.checkPasscode(StandInCalls.sessionId(), request.getPasscode());
                     return SessionInfo5.newBuilder()
                             .setSessionId(session.id)
                             .setUser(user(bank.user(session.phoneNumber)))
                             .build();
                 }))
                 .addMethod(AuthServiceGrpc.getLogOutMethod(), StandInCalls.unary(request -> {
-                    bank.logOut(session(request.getSessionId()));
+                    bank.logOut(StandInCalls.sessionId());
                     return LogOutResponse.getDefaultInstance();
                 }))
                 .addMethod(AuthServiceGrpc.getGetBabyloneTokenMethod(), StandInCalls.unary(request ->
                         GetBabyloneTokenResponse.newBuilder()
-                                .setBabyloneToken(bank.issueChatAccessToken(session(request.getSessionId())))
+                                .setBabyloneToken(bank.issueChatAccessToken(StandInCalls.sessionId()))
                                 .build()))
                 .build();
-    }
-
-    /** The request's session id, or the call's x-session-id header when the request has none. */
-    private static String session(String requestSessionId) {
-        return requestSessionId.isEmpty() ? StandInCalls.sessionId() : requestSessionId;
     }
 
     /** The user as the app reads it (UserMapping's toUser): id, phone number, names, loans. */
