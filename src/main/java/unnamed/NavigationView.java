@@ -6,12 +6,12 @@ import androidx.databinding.Observable;
  * Adds router and navigator access to the listener contract.
  */
 public interface NavigationView extends Observable {
-    EnabledStateControl getRouter();
+    EnabledStateControl getNextAction();
 
     @Override
     void addOnPropertyChangedCallback(Observable.OnPropertyChangedCallback callback);
 
-    Navigator getNavigator();
+    CardSecureFrontInfo getCardInfo();
 
     @Override
     void removeOnPropertyChangedCallback(Observable.OnPropertyChangedCallback callback);

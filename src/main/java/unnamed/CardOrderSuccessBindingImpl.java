@@ -68,7 +68,7 @@ public class CardOrderSuccessBindingImpl extends CardOrderVirtualCardSuccessBind
     public boolean setVariable(int variableId, Object variable) {
         // 169 is the id handled as the viewModel variable. Any other id is rejected with false.
         if (169 == variableId) {
-            setViewModel((CardOrderSuccessViewModel) variable);
+            setViewModel((NavigationView) variable);
         } else {
             return false;
         }
@@ -86,7 +86,7 @@ public class CardOrderSuccessBindingImpl extends CardOrderVirtualCardSuccessBind
         requestRebind();
     }
 
-    private boolean onChangeViewModel(CardOrderSuccessViewModel viewModel, int id) {
+    private boolean onChangeViewModel(NavigationView viewModel, int id) {
         if (id == 0) {
             synchronized (this) {
                 this.mDirtyFlags |= 1;
@@ -125,7 +125,7 @@ public class CardOrderSuccessBindingImpl extends CardOrderVirtualCardSuccessBind
     public boolean onFieldChange(int localFieldId, Object object, int id) {
         switch (localFieldId) {
             case 0:
-                return onChangeViewModel((CardOrderSuccessViewModel) object, id);
+                return onChangeViewModel((NavigationView) object, id);
             case 1:
                 return onChangeCardSecureEnabledState((ProgressButtonBinding) object, id);
             case 2:
@@ -136,7 +136,7 @@ public class CardOrderSuccessBindingImpl extends CardOrderVirtualCardSuccessBind
     }
 
     @Override
-    public void setViewModel(CardOrderSuccessViewModel viewModel) {
+    public void setViewModel(NavigationView viewModel) {
         // Registration slot 0 routes viewModel change events to onChangeViewModel.
         updateRegistration(0, viewModel);
         this.viewModel = viewModel;
@@ -157,16 +157,16 @@ public class CardOrderSuccessBindingImpl extends CardOrderVirtualCardSuccessBind
             // set fresh bits for the next pass.
             this.mDirtyFlags = 0;
         }
-        CardOrderSuccessViewModel viewModel = this.viewModel;
+        NavigationView viewModel = this.viewModel;
         CardSecureFrontInfo ccfModel = null;
         // 29 = 1|4|8|16. The viewModel is read only when something depending on it changed. 25 =
         // 1|8|16 drives the card front; 21 = 1|4|16 drives the button's model.
         if ((29 & dirtyFlags) != 0) {
             if ((dirtyFlags & 25) != 0) {
-                ccfModel = viewModel != null ? viewModel.getNavigator() : null;
+                ccfModel = viewModel != null ? viewModel.getCardInfo() : null;
             }
             if ((dirtyFlags & 21) != 0) {
-                cardSecureViewModel = viewModel != null ? viewModel.getRouter() : null;
+                cardSecureViewModel = viewModel != null ? viewModel.getNextAction() : null;
                 // Slot 2 is re-registered so change events from the new router value reach
                 // onChangeCardSecureViewModel.
                 updateRegistration(2, cardSecureViewModel);
