@@ -16,13 +16,13 @@ import com.dorrifen.core.ui.widget.AutoScrollView;
  * footer bindings.
  */
 public abstract class CardOrderEditDeliveryAddressBinding extends ViewDataBinding {
-    public final HeaderBinding headerBinding;
-    public q67 item;
+    public final ItemBindingBase headerBinding;
+    public EditDeliveryAddressContract item;
     public final AppBar appBar;
     public final ProgressButtonBinding footerBinding;
     public final AutoScrollView scrollView;
 
-    public CardOrderEditDeliveryAddressBinding(Object obj, View view, int i, HeaderBinding headerBinding, AppBar appBar, ProgressButtonBinding progressButtonBinding, AutoScrollView autoScrollView) {
+    public CardOrderEditDeliveryAddressBinding(Object obj, View view, int i, ItemBindingBase headerBinding, AppBar appBar, ProgressButtonBinding progressButtonBinding, AutoScrollView autoScrollView) {
         super(obj, view, i);
         this.headerBinding = headerBinding;
         if (headerBinding != null) {
@@ -44,5 +44,5 @@ public abstract class CardOrderEditDeliveryAddressBinding extends ViewDataBindin
         return (CardOrderEditDeliveryAddressBinding) ViewDataBinding.inflateInternal(layoutInflater, R.layout.card_order_edit_delivery_address, viewGroup, z, bindingComponent);
     }
 
-    public abstract void setItem(q67 item);
+    public abstract void setItem(EditDeliveryAddressContract item);
 }

@@ -74,7 +74,7 @@ public class CardOrderConfirmAddressBinding extends CardOrderEditDeliveryAddress
     public boolean setVariable(int variableId, Object variable)  {
         boolean variableSet = true;
         if (169 == variableId) {
-            setItem((CardOrderItem) variable);
+            setItem((EditDeliveryAddressContract) variable);
         }
         else {
             variableSet  = false;
@@ -95,7 +95,7 @@ public class CardOrderConfirmAddressBinding extends CardOrderEditDeliveryAddress
     }
 
     @Override
-    public void setItem(CardOrderItem Item) {
+    public void setItem(EditDeliveryAddressContract Item) {
         this.item = Item;
         synchronized(this) {
             // 0x10 is in the masks 0x30, 0x32 and 0x38, so a new item rereads its address and both
@@ -115,10 +115,10 @@ public class CardOrderConfirmAddressBinding extends CardOrderEditDeliveryAddress
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        EditAction action = null;
-        CardOrderItem item = this.item;
-        EditAction progress = null;
-        Address address = null;
+        EnabledStateControl action = null;
+        EditDeliveryAddressContract item = this.item;
+        EnabledStateControl progress = null;
+        AddressInfo address = null;
 
         // 0x3a covers the item, full invalidation and both view models; changes to headerBinding
         // or footerBinding alone skip straight to the included bindings. A null item leaves all
@@ -130,13 +130,13 @@ public class CardOrderConfirmAddressBinding extends CardOrderEditDeliveryAddress
             if (((dirtyFlags & 0x30L) != 0)) {
                     if (item != null) {
                         // read item.address
-                        address = item.getAddress();
+                        address = item.getInput();
                     }
             }
             if (((dirtyFlags & 0x32L) != 0)) {
                     if (item != null) {
                         // read item.headerViewModel
-                        action = item.getHeaderViewModel();
+                        action = item.getConfirm();
                     }
                     // Re-registers the observer on local field 1 for the current header view
                     // model; its changes come back as flag 0x2.
@@ -145,7 +145,7 @@ public class CardOrderConfirmAddressBinding extends CardOrderEditDeliveryAddress
             if (((dirtyFlags & 0x38L) != 0)) {
                     if (item != null) {
                         // read item.footerViewModel
-                        progress = item.getFooterViewModel();
+                        progress = item.getBack();
                     }
                     updateRegistration(3, progress);
             }
@@ -161,12 +161,12 @@ public class CardOrderConfirmAddressBinding extends CardOrderEditDeliveryAddress
         }
         if ((0x38L & dirtyFlags) != 0) {
 
-                BindingAdapters.bindViewState(this.appBar, progress);
+                BindingAdapters.bindNavigationAction(this.appBar, progress);
         }
         // The label depends on no variable, so it is set only on full invalidation.
         if ((0x20L & dirtyFlags) != 0) {
 
-                footerBinding.setLabel(getRoot().getResources().getString(StringIds.card_order_confirm_address_confirm));
+                footerBinding.setLabel(getRoot().getResources().getString(R.string.card_order_confirm_address_confirm));
         }
         // The included bindings run last so they see the values set above.
         ViewDataBinding.executeBindingsOn(headerBinding);
@@ -179,11 +179,11 @@ public class CardOrderConfirmAddressBinding extends CardOrderEditDeliveryAddress
             case 0 :
                 return onChangeFooterBinding((ProgressButtonBinding) object, fieldId);
             case 1 :
-                return onChangeItemViewModelHeader((EditAction) object, fieldId);
+                return onChangeItemViewModelHeader((EnabledStateControl) object, fieldId);
             case 2 :
                 return onChangeHeaderBinding((ItemBindingBase) object, fieldId);
             case 3 :
-                return onChangeItemViewModelFooter((EditAction) object, fieldId);
+                return onChangeItemViewModelFooter((EnabledStateControl) object, fieldId);
         }
         return false;
     }
@@ -197,7 +197,7 @@ public class CardOrderConfirmAddressBinding extends CardOrderEditDeliveryAddress
         }
         return false;
     }
-    private boolean onChangeItemViewModelHeader(EditAction ItemViewModelHeader, int fieldId) {
+    private boolean onChangeItemViewModelHeader(EnabledStateControl ItemViewModelHeader, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
@@ -215,7 +215,7 @@ public class CardOrderConfirmAddressBinding extends CardOrderEditDeliveryAddress
         }
         return false;
     }
-    private boolean onChangeItemViewModelFooter(EditAction ItemViewModelFooter, int fieldId) {
+    private boolean onChangeItemViewModelFooter(EnabledStateControl ItemViewModelFooter, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                     mDirtyFlags |= 0x8L;
