@@ -20,7 +20,7 @@ public abstract class CardOrderConfirmDeliveryAddressBinding extends ViewDataBin
 
     public final SectionDeliveryAddressBinding2 addressList;
 
-    public DeliveryAddressViewModel viewModel;
+    public ConfirmDeliveryAddressView viewModel;
 
     public final ProgressButtonBinding addressEditor;
 
@@ -50,5 +50,5 @@ public abstract class CardOrderConfirmDeliveryAddressBinding extends ViewDataBin
         return (CardOrderConfirmDeliveryAddressBinding) ViewDataBinding.inflateInternal(layoutInflater, LayoutIds.card_order_confirm_delivery_address, viewGroup, attachToParent, component);
     }
 
-    public abstract void setViewModel(DeliveryAddressViewModel deliveryAddressViewModel);
+    public abstract void setViewModel(ConfirmDeliveryAddressView deliveryAddressViewModel);
 }

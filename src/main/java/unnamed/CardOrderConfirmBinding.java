@@ -28,7 +28,7 @@ public class CardOrderConfirmBinding extends CardOrderConfirmDeliveryAddressBind
     static {
         sIncludes.setIncludes(0, new String[]{"section_delivery_address", "progress_button"}, new int[]{4, 5}, new int[]{LayoutIds.section_delivery_address, LayoutIds.progress_button});
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(ViewIds.reminder, 6);
+        sViewsWithIds.put(ViewIds27.reminder, 6);
     }
 
     public CardOrderConfirmBinding(DataBindingComponent component, View view) {
@@ -74,7 +74,7 @@ public class CardOrderConfirmBinding extends CardOrderConfirmDeliveryAddressBind
         if (169 != i) {
             return false;
         }
-        setViewModel((CardOrderConfirmViewModel) obj);
+        setViewModel((ConfirmDeliveryAddressView) obj);
         return true;
     }
 
@@ -90,7 +90,7 @@ public class CardOrderConfirmBinding extends CardOrderConfirmDeliveryAddressBind
     }
 
     @Override
-    public void setViewModel(CardOrderConfirmViewModel viewModel) {
+    public void setViewModel(ConfirmDeliveryAddressView viewModel) {
         updateRegistration(0, viewModel);
         this.viewModel = viewModel;
         synchronized (this) {
@@ -116,7 +116,7 @@ public class CardOrderConfirmBinding extends CardOrderConfirmDeliveryAddressBind
             j = this.dirtyFlags;
             this.dirtyFlags = 0;
         }
-        CardOrderConfirmViewModel viewModel = this.viewModel;
+        ConfirmDeliveryAddressView viewModel = this.viewModel;
         boolean z = false;
         // 501 is the union of 1, 4, 16, 32, 64, 128 and 256. When none of them is set, every value
         // stays null.
@@ -124,7 +124,7 @@ public class CardOrderConfirmBinding extends CardOrderConfirmDeliveryAddressBind
             // 261 = 256 + 4 + 1: a full rebind, a progress control change or a new view model.
             if ((j & 261) != 0) {
                 if (viewModel != null) {
-                    enabledStateControl2 = viewModel.getProgressButtonControl();
+                    enabledStateControl2 = viewModel.getNext();
                 } else {
                     enabledStateControl2 = null;
                 }
@@ -141,7 +141,7 @@ public class CardOrderConfirmBinding extends CardOrderConfirmDeliveryAddressBind
             // 273 = 256 + 16 + 1, for the app bar control.
             if ((j & 273) != 0) {
                 if (viewModel != null) {
-                    enabledStateControl = viewModel.getAppBarControl();
+                    enabledStateControl = viewModel.getBack();
                 } else {
                     enabledStateControl = null;
                 }
@@ -152,7 +152,7 @@ public class CardOrderConfirmBinding extends CardOrderConfirmDeliveryAddressBind
             // 289 = 256 + 32 + 1, for the button control.
             if ((j & 289) != 0) {
                 if (viewModel != null) {
-                    enabledStateControl3 = viewModel.getButtonControl();
+                    enabledStateControl3 = viewModel.getEdit();
                 } else {
                     enabledStateControl3 = null;
                 }
@@ -163,7 +163,7 @@ public class CardOrderConfirmBinding extends CardOrderConfirmDeliveryAddressBind
             // 385 = 256 + 128 + 1, for the hint text.
             if ((j & 385) != 0) {
                 if (viewModel != null) {
-                    str = viewModel.getHintText();
+                    str = viewModel.getErrorMessage();
                 } else {
                     str = null;
                 }
@@ -183,7 +183,7 @@ public class CardOrderConfirmBinding extends CardOrderConfirmDeliveryAddressBind
             enabledStateControl3 = null;
         }
         if ((j & 321) != 0) {
-            this.addressList.setAddress(charSequence);
+            this.addressList.setDeliveryAddress(charSequence);
         }
         if ((j & 273) != 0) {
             BindingAdapters.bindNavigationAction(this.appBar, enabledStateControl);
@@ -196,11 +196,11 @@ public class CardOrderConfirmBinding extends CardOrderConfirmDeliveryAddressBind
             BindingAdapters.bindClick(this.mboundView3, enabledStateControl3);
         }
         if ((j & 261) != 0) {
-            this.addressEditor.setControl(enabledStateControl2);
+            this.addressEditor.setViewModel(enabledStateControl2);
         }
         if ((j & 256) != 0) {
             // The label is a fixed resource, so it is set only on a full rebind.
-            this.addressEditor.setText(this.f.getResources().getString(StringIds.card_order_confirm_address_confirm));
+            this.addressEditor.setLabel(getRoot().getResources().getString(R.string.card_order_confirm_address_confirm));
         }
         this.addressList.executePendingBindings();
         this.addressEditor.executePendingBindings();
