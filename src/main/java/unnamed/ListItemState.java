@@ -3,14 +3,16 @@ package unnamed;
 import androidx.databinding.Observable;
 
 /**
- * State of a list item: titles, texts, error flag and a mutable count, plus callback registration.
+ * State of the card design picker (PlasticDesignPickerBlock): the selected design and button titles,
+ * whether the picker shows, the back and next actions and the mutable current item, plus callback
+ * registration.
  */
 public interface ListItemState extends Observable {
-    String getActionTitle();
+    String getActionButtonTitle();
 
-    Boolean getError();
+    Boolean getPickerEnabled();
 
-    String getPbcActionTitle();
+    String getSelectedDesignTitle();
 
     @Override
     void addOnPropertyChangedCallback(Observable.OnPropertyChangedCallback callback);
@@ -18,9 +20,9 @@ public interface ListItemState extends Observable {
     @Override
     void removeOnPropertyChangedCallback(Observable.OnPropertyChangedCallback callback);
 
-    Text getDescription();
+    EnabledStateControl getTitle();
 
-    Text getSubtitle();
+    EnabledStateControl getSubtitle();
 
     int getCount();
 

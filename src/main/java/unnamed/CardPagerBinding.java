@@ -14,6 +14,7 @@ import com.tbuonomo.viewpagerdotsindicator.DotsIndicator;
 
 import me.zhanghai.android.materialprogressbar.MaterialProgressBar;
 import androidx.databinding.InverseBindingListener;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 /**
  * Bits of mDirtyFlags: 1 design replaced, 2 app bar state, 4 included button, 8 button state,
@@ -228,7 +229,7 @@ public class CardPagerBinding extends CardOrderDesignPickerBinding {
          if((dirtyFlags & 289L) != 0L) {
             Boolean contentVisible;
             if(design != null) {
-               contentVisible = design.getContentVisible();
+               contentVisible = design.getPickerEnabled();
             } else {
                contentVisible = null;
             }
@@ -248,10 +249,10 @@ public class CardPagerBinding extends CardOrderDesignPickerBinding {
             showContent = false;
          }
 
-         titleText = (dirtyFlags & 321L) != 0L && design != null ? design.getTitle() : null;
+         titleText = (dirtyFlags & 321L) != 0L && design != null ? design.getSelectedDesignTitle() : null;
          if((dirtyFlags & 259L) != 0L) {
             if(design != null) {
-               appBarState = design.getAppBarState();
+               appBarState = design.getTitle();
             } else {
                appBarState = null;
             }
@@ -262,12 +263,12 @@ public class CardPagerBinding extends CardOrderDesignPickerBinding {
             appBarState = null;
          }
 
-         buttonLabel = (dirtyFlags & 385L) != 0L && design != null ? design.getButtonLabel() : null;
+         buttonLabel = (dirtyFlags & 385L) != 0L && design != null ? design.getActionButtonTitle() : null;
          // With no design the pager goes to page 0.
          currentItem = (dirtyFlags & 273L) != 0L && design != null ? design.getCount() : 0;
          if((dirtyFlags & 265L) != 0L) {
             if(design != null) {
-               buttonState = design.getButtonState();
+               buttonState = design.getSubtitle();
             } else {
                buttonState = null;
             }
@@ -288,18 +289,18 @@ public class CardPagerBinding extends CardOrderDesignPickerBinding {
       }
 
       if((dirtyFlags & 259L) != 0L) {
-         BindingAdapters.bindAppBar(this.appBar, appBarState);
+         BindingAdapters.bindNavigationAction(this.appBar, appBarState);
       }
 
       if((dirtyFlags & 321L) != 0L) {
-         BindingAdapter0.bindText(this.title, titleText);
+         TextViewBindingAdapter.setText(this.title, titleText);
       }
 
       if((dirtyFlags & 289L) != 0L) {
-         ModelMappers.bindVisibility(this.title, showContent, Boolean.valueOf(true));
-         ModelMappers.bindVisibility(this.progressBar, showProgress, null);
-         ModelMappers.bindVisibility(this.viewPager, showContent, Boolean.valueOf(true));
-         ModelMappers.bindVisibility(this.dotsIndicator, showContent, Boolean.valueOf(true));
+         ModelMappers.setVisibilityFromFlags(this.title, showContent, Boolean.valueOf(true));
+         ModelMappers.setVisibilityFromFlags(this.progressBar, showProgress, null);
+         ModelMappers.setVisibilityFromFlags(this.viewPager, showContent, Boolean.valueOf(true));
+         ModelMappers.setVisibilityFromFlags(this.dotsIndicator, showContent, Boolean.valueOf(true));
       }
 
       if((dirtyFlags & 265L) != 0L) {
@@ -320,7 +321,7 @@ public class CardPagerBinding extends CardOrderDesignPickerBinding {
          ViewPager2 viewPager = this.viewPager;
          Float pageMargin = Float.valueOf(viewPager.getResources().getDimension(Dimens.cardDesignPageMargin));
          viewPager.setPageTransformer(new ParallaxPageTransformer(pageMargin));
-         BindingAdapters.bindViewPager(this.viewPager, null, null, null, this.pageChangeCallback, null);
+         BindingAdapters.bindPageChangeListeners(this.viewPager, null, null, null, this.pageChangeCallback, null);
       }
 
       this.contentBinding.executePendingBindings();
