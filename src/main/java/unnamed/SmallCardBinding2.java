@@ -90,7 +90,7 @@ public class SmallCardBinding2 extends BaseSmallCardBinding {
         SmallCardModel model = this.model;
         // Either bit (mask 0x3) makes both views rebind.
         long changed = dirtyFlags & 0x3L;
-        CardModel modelCard = null;
+        Card2 modelCard = null;
         Amount2 modelAmount = null;
         // With a null model, null is pushed to both views.
         if (changed != 0 && model != null) {
