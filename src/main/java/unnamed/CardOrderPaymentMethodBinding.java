@@ -21,7 +21,7 @@ public abstract class CardOrderPaymentMethodBinding extends ViewDataBinding {
 
     public final PaymentMethodCardLayout paymentMethodCard;
 
-    public PaymentMethodModel mPaymentMethod;
+    public PaymentMethodModel2 mPaymentMethod;
 
     public CardOrderPaymentMethodBinding(Object bindingComponent, View root,
                                             int localFieldCount, AppCompatImageView image,
@@ -41,6 +41,6 @@ public abstract class CardOrderPaymentMethodBinding extends ViewDataBinding {
         return (CardOrderPaymentMethodBinding) ViewDataBinding.inflateInternal(inflater, LayoutIds.section_card_order_checkout_payment_method, root, attachToRoot, DataBindingUtil.getDefaultComponent());
     }
 
-    public abstract void setPaymentMethod(PaymentMethodModel paymentMethod);
+    public abstract void setPaymentMethod(PaymentMethodModel2 paymentMethod);
 
 }
