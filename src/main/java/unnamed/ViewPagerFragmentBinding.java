@@ -43,7 +43,7 @@ public class ViewPagerFragmentBinding extends ViewPagerFragmentBindingBase {
 
 	static {
 		// Index 0 hosts the two included layouts, which fill binding slots 8 and 9.
-		sIncludes.a(0, new String[] { "section_info_message", "progress_button" }, new int[] { 8, 9 },
+		sIncludes.setIncludes(0, new String[] { "section_info_message", "progress_button" }, new int[] { 8, 9 },
 				new int[] { LayoutIds.section_info_message, LayoutIds.progress_button });
 		sViewsWithIds = null;
 	}
@@ -146,12 +146,12 @@ public class ViewPagerFragmentBinding extends ViewPagerFragmentBindingBase {
 		EnabledStateControl header;
 		EnabledStateControl footer;
 		float alpha;
-		SectionInfo navigation;
+		NumericValues navigation;
 		String subtitleText;
 		String labelText;
 		String descriptionText;
 		int count;
-		PagesAdapter adapter;
+		SectionAdapter adapter;
 		// 0x3FEB covers every model-derived bit. 0x4 and 0x10, the included bindings, are left out
 		// because they refresh themselves through o().
 		if ((0x3FEBL & dirtyFlags) != 0L) {
@@ -249,7 +249,7 @@ public class ViewPagerFragmentBinding extends ViewPagerFragmentBindingBase {
 			flagPresent = false;
 		}
 		if ((dirtyFlags & 0x2003L) != 0L) {
-			BindingAdapters.bindEnabledState(this.appBar, header);
+			BindingAdapters.bindNavigationAction(this.appBar, header);
 		}
 		if ((dirtyFlags & 0x2041L) != 0L) {
 			// setAlpha exists from API 11 on, so older levels skip the dimming.
@@ -258,12 +258,12 @@ public class ViewPagerFragmentBinding extends ViewPagerFragmentBindingBase {
 				this.caption.setAlpha(alpha);
 				this.pager.setAlpha(alpha);
 			}
-			ModelMappers.setVisible(this.button, flagPresent, null);
-			ModelMappers.setVisible(this.caption, flagPresent, null);
+			ModelMappers.setVisibilityFromFlags(this.button, flagPresent, null);
+			ModelMappers.setVisibilityFromFlags(this.caption, flagPresent, null);
 			// The progress bar is shown only while the flag is unknown, and the button and caption
 			// only once it is known.
-			ModelMappers.setVisible(this.progress, flagMissing, null);
-			ModelMappers.setVisible(this.subtitle, subtitleVisible, null);
+			ModelMappers.setVisibilityFromFlags(this.progress, flagMissing, null);
+			ModelMappers.setVisibilityFromFlags(this.subtitle, subtitleVisible, null);
 		}
 		if ((dirtyFlags & 0x2401L) != 0L) {
 			this.button.setText(subtitleText);
@@ -297,10 +297,10 @@ public class ViewPagerFragmentBinding extends ViewPagerFragmentBindingBase {
 			final ViewPager2 pagerView = this.pager;
 			Float pageMargin = pagerView.getResources().getDimension(DimenIds.cardDesignPageMargin);
 			pagerView.setPageTransformer(new ParallaxPageTransformer(pageMargin));
-			BindingAdapters.bindViewPager(this.pager, null, null, null, this.pageChangeCallback, null);
+			BindingAdapters.bindPageChangeListeners(this.pager, null, null, null, this.pageChangeCallback, null);
 		}
 		if ((dirtyFlags & 0x2101L) != 0L) {
-			ModelMappers.setVisible(this.pagerDots, dotsVisible, Boolean.TRUE);
+			ModelMappers.setVisibilityFromFlags(this.pagerDots, dotsVisible, Boolean.TRUE);
 		}
 		// The included bindings run their own pending passes after this one.
 		this.message.executePendingBindings();

@@ -1,9 +1,11 @@
 package unnamed;
 
+import androidx.databinding.Observable;
+
 /**
  * Observable document model for a screen, exposing texts, header, footer and a mutable count.
  */
-public interface ScreenModel extends DocumentBase {
+public interface ScreenModel extends Observable {
    boolean isEnabled();
 
    String getLabel();
@@ -15,10 +17,10 @@ public interface ScreenModel extends DocumentBase {
    String getSubtitle();
 
    @Override
-   void addCallback(ObservableModel.Callback callback);
+   void addOnPropertyChangedCallback(Observable.OnPropertyChangedCallback callback);
 
    @Override
-   void removeCallback(ObservableModel.Callback callback);
+   void removeOnPropertyChangedCallback(Observable.OnPropertyChangedCallback callback);
 
    EnabledStateControl getHeader();
 
@@ -26,7 +28,7 @@ public interface ScreenModel extends DocumentBase {
 
    SectionAdapter getConfig();
 
-   SectionInfo getNavigation();
+   NumericValues getNavigation();
 
    int getCount();
 
