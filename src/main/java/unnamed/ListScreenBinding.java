@@ -55,7 +55,7 @@ public class ListScreenBinding extends CheckoutExtraPlasticCardBinding {
         }
         // Bindings are pending while either this binding or the included progress button has
         // unapplied changes.
-        if (progressButton.hasPendingBindings()) {
+        if (placeholder.hasPendingBindings()) {
             return true;
         }
         return false;
@@ -65,7 +65,7 @@ public class ListScreenBinding extends CheckoutExtraPlasticCardBinding {
     public boolean setVariable(int variableId, Object variable) {
         boolean variableSet = true;
         if (169 == variableId) {
-            setViewModel((ListViewModel) variable);
+            setCheckout((CheckoutModel) variable);
         } else {
             variableSet = false;
         }
@@ -79,7 +79,7 @@ public class ListScreenBinding extends CheckoutExtraPlasticCardBinding {
             // the label. The included binding is invalidated as well.
             this.mDirtyFlags = 16;
         }
-        progressButton.invalidateAll();
+        placeholder.invalidateAll();
         requestRebind();
     }
 
@@ -99,10 +99,10 @@ public class ListScreenBinding extends CheckoutExtraPlasticCardBinding {
             }
             return onChangeProgressButton((ProgressButtonBinding) object, fieldId);
         }
-        return onChangeViewModel((ListViewModel) object, fieldId);
+        return onChangeViewModel((CheckoutModel) object, fieldId);
     }
 
-    private boolean onChangeViewModel(ListViewModel object, int fieldId) {
+    private boolean onChangeViewModel(CheckoutModel object, int fieldId) {
         if (fieldId != 0) {
             return false;
         }
@@ -143,11 +143,11 @@ public class ListScreenBinding extends CheckoutExtraPlasticCardBinding {
     }
 
     @Override // unnamed.CheckoutExtraPlasticCardBinding
-    public void setViewModel(ListViewModel viewModel) {
+    public void setCheckout(CheckoutModel viewModel) {
         // Registering first puts the new view model into slot 0 and replaces the previous one, so
         // changes to it set bit 1.
         updateRegistration(0, viewModel);
-        this.viewModel = viewModel;
+        this.checkout = viewModel;
         synchronized (this) {
             this.mDirtyFlags |= 1;
         }
@@ -166,14 +166,14 @@ public class ListScreenBinding extends CheckoutExtraPlasticCardBinding {
             dirtyFlags = this.mDirtyFlags;
             this.mDirtyFlags = 0;
         }
-        ListViewModel viewModel = this.viewModel;
+        CheckoutModel viewModel = this.checkout;
         if ((29 & dirtyFlags) != 0) {
             // The enabled state is re-read and registered again when the view model or that state
             // changes. This keeps slot 2 pointing at the current object, or at null when there is
             // no view model.
             if ((21 & dirtyFlags) != 0) {
                 if (viewModel != null) {
-                    enabledStateControl = viewModel.getEnabledState();
+                    enabledStateControl = viewModel.getNextScope();
                 } else {
                     enabledStateControl = null;
                 }
@@ -186,13 +186,13 @@ public class ListScreenBinding extends CheckoutExtraPlasticCardBinding {
             if ((17 & dirtyFlags) != 0) {
                 AdapterHost2 adapterHost2;
                 if (viewModel != null) {
-                    adapterHost2 = viewModel.getAdapterHost();
+                    adapterHost2 = viewModel.getSections();
                 } else {
                     adapterHost2 = null;
                 }
                 if (adapterHost2 != null) {
-                    layoutManager = adapterHost2.getLayoutManager3();
-                    adapter = adapterHost2.getAdapter3();
+                    layoutManager = adapterHost2.getLayoutManager();
+                    adapter = adapterHost2.getAdapter();
                 } else {
                     adapter = null;
                     layoutManager = null;
@@ -205,7 +205,7 @@ public class ListScreenBinding extends CheckoutExtraPlasticCardBinding {
             // under the same mask.
             if ((25 & dirtyFlags) != 0) {
                 if (viewModel != null) {
-                    buttonState = viewModel.getButtonState();
+                    buttonState = viewModel.getBackScope();
                 }
                 updateRegistration(3, buttonState);
             }
@@ -218,18 +218,18 @@ public class ListScreenBinding extends CheckoutExtraPlasticCardBinding {
             BindingAdapters.bindNavigationAction(this.appBar, buttonState);
         }
         if ((dirtyFlags & 21) != 0) {
-            this.progressButton.setViewModel(enabledStateControl);
+            this.placeholder.setViewModel(enabledStateControl);
         }
         // The label comes from resources and does not change, so it is set only on a full
         // invalidate.
         if ((dirtyFlags & 16) != 0) {
-            this.progressButton.setLabel(getRoot().getResources().getString(StringResources.account_card_order_check_out_action_title));
+            this.placeholder.setLabel(getRoot().getResources().getString(StringResources.account_card_order_check_out_action_title));
         }
         if ((dirtyFlags & 17) != 0) {
             this.recyclerView.setAdapter(adapter);
             this.recyclerView.setLayoutManager(layoutManager);
         }
         // This call is made on every pass, whatever dirty bits are set.
-        this.progressButton.executePendingBindings();
+        this.placeholder.executePendingBindings();
     }
 }
