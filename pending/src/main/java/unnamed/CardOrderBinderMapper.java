@@ -178,7 +178,7 @@ public class CardOrderBinderMapper extends DataBinderMapper {
         }
         case  LAYOUT_SECTIONCARDORDERCHECKOUTCARDVIRTUAL: {
           if ("layout/section_card_order_checkout_card_virtual_0".equals(tag)) {
-            return new SectionCardOrderCheckoutCardVirtualBinding(bindingComponent, view);
+            return new SmallCardBinding(bindingComponent, view);
           }
           throw new IllegalArgumentException("The tag for section_card_order_checkout_card_virtual is invalid. Received: " + tag);
         }

@@ -1,0 +1,32 @@
+package unnamed;
+
+import android.view.View;
+import android.widget.TextView;
+
+import androidx.databinding.ViewDataBinding;
+
+import com.dorrifen.core.ui.widget.card.SmallCardLayout;
+import com.dorrifen.core.ui.widget.money.MoneyTextView;
+
+/**
+ * Binding for the section_card_order_checkout_card_virtual layout; only the small card and the
+ * amount are kept, the title is passed but not stored.
+ */
+public abstract class SmallCardBindingBase extends ViewDataBinding {
+
+    public final SmallCardLayout card;
+    public final MoneyTextView amount;
+
+    public SmallCardModel mModel;
+
+    public SmallCardBindingBase(Object bindingComponent, View root, int localFieldCount, SmallCardLayout card, MoneyTextView amount, TextView title) {
+        super(bindingComponent, root, localFieldCount);
+        this.card = card;
+        this.amount = amount;
+    }
+
+    /**
+     * Implemented by the concrete binding, which stores the model and refreshes the bound views.
+     */
+    public abstract void setModel(SmallCardModel model);
+}
