@@ -148,7 +148,7 @@ public class CardOrderBinderMapper extends DataBinderMapper {
         }
         case  LAYOUT_CARDORDERPAYMENTMETHODPICKER: {
           if ("layout/card_order_payment_method_picker_0".equals(tag)) {
-            return new CardOrderPaymentMethodPickerBinding(bindingComponent, view);
+            return new CardOrderPaymentMethodPickerBindingImpl(bindingComponent, view);
           }
           throw new IllegalArgumentException("The tag for card_order_payment_method_picker is invalid. Received: " + tag);
         }
