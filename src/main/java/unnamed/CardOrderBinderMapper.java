@@ -148,7 +148,7 @@ public class CardOrderBinderMapper extends DataBinderMapper {
         }
         case  LAYOUT_CARDORDERPAYMENTMETHODPICKER: {
           if ("layout/card_order_payment_method_picker_0".equals(tag)) {
-            return new CardOrderPaymentMethodPickerBinding(bindingComponent, view);
+            return new CardOrderPaymentMethodPickerBindingImpl(bindingComponent, view);
           }
           throw new IllegalArgumentException("The tag for card_order_payment_method_picker is invalid. Received: " + tag);
         }
@@ -178,7 +178,7 @@ public class CardOrderBinderMapper extends DataBinderMapper {
         }
         case  LAYOUT_SECTIONCARDORDERCHECKOUTCARDVIRTUAL: {
           if ("layout/section_card_order_checkout_card_virtual_0".equals(tag)) {
-            return new SectionCardOrderCheckoutCardVirtualBinding(bindingComponent, view);
+            return new SmallCardBinding(bindingComponent, view);
           }
           throw new IllegalArgumentException("The tag for section_card_order_checkout_card_virtual is invalid. Received: " + tag);
         }
