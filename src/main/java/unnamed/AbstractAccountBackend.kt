@@ -1,6 +1,7 @@
 package unnamed
 
 import io.grpc.Channel
+import io.grpc.ClientInterceptors
 import java.util.concurrent.CopyOnWriteArrayList
 import kotlin.coroutines.CoroutineContext
 import kotlinx.coroutines.CoroutineScope
@@ -12,7 +13,7 @@ import kotlinx.coroutines.CoroutineScope
  */
 abstract class AbstractAccountBackend<S : Any>(
     private val navigator: AccountService2,
-    platformInfo: BuildInfo2,
+    private val platformInfo: BuildInfo2,
     deviceInfo: DeviceInfoProvider,
     private val coroutineContextHolder: CoroutineContextHolder,
     destinationProvider: DestinationProvider,
@@ -28,11 +29,22 @@ abstract class AbstractAccountBackend<S : Any>(
     open val isSecure: Boolean = false
 
     /**
-     * Built by createStub on first use; the endpoint setting is read then, so a changed endpoint
-     * takes effect for backends built after the change.
+     * Whether the backend's calls carry the session id whatever the session's status; otherwise
+     * only an ACTIVE session's id is sent (ActiveStatusPredicate). The sign-in and system backends
+     * say so.
      */
+    open fun isActiveForced(): Boolean = false
+
+    /**
+     * Built by createStub on first use; the endpoint setting is read then, so a changed endpoint
+     * takes effect for backends built after the change. The stub's calls go through the app's
+     * headers (HeadersClientInterceptor: language, app version, instance id and the session id).
+     */
+    @Suppress("UNCHECKED_CAST")
     val stub: S by lazy {
-        createStub(BackendChannel.get(navigator.store.getString(BackendChannel.ENDPOINT_KEY, null)))
+        val headers = HeadersClientInterceptor(navigator, platformInfo,
+                ActiveStatusPredicate(this) as (SessionState3.Authorized.SessionStatus) -> Boolean)
+        createStub(ClientInterceptors.intercept(BackendChannel.get(navigator.store.getString(BackendChannel.ENDPOINT_KEY, null)), headers))
     }
 
     abstract fun createStub(channel: Channel): S

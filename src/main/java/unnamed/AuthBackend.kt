@@ -26,6 +26,4 @@ interface AuthBackend : BaseDao {
 
     /** Signs in with the passcode; gives the session's id and the user. */
     suspend fun checkPasscode(passcode: String): CheckPasscodeResponse
-
-    fun isSmsRequired(): Boolean
 }

@@ -19,7 +19,7 @@ public class GrpcAuthBackend(
     AuthBackend {
 
   /**
-   * isSmsRequired always returns true because nothing reassigns this value.
+   * isActiveForced always returns true because nothing reassigns this value.
    */
   private val usesPhoneAuth = true
 
@@ -161,7 +161,7 @@ public class GrpcAuthBackend(
     }
   }
 
-  override fun isSmsRequired(): Boolean {
+  override fun isActiveForced(): Boolean {
     return usesPhoneAuth
   }
 }

@@ -19,7 +19,7 @@ internal class GrpcSystemBackend(
     override fun createStub(channel: Channel) =
         SystemServiceCoroutineGrpc.newStub(channel)
 
-    override fun isStreamingSupported() = true
+    override fun isActiveForced() = true
 
     override suspend fun getBackendStatus(): Outcome4 {
         val rpcName = SystemServiceCoroutineGrpc.getGetBackendStatusMethod().fullMethodName

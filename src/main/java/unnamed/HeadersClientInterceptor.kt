@@ -19,7 +19,7 @@ class HeadersClientInterceptor(
          * All keys use the ASCII marshaller, so header values must be plain ASCII text.
          */
         internal val APP_VERSION_KEY = Metadata.Key.of("x-app-version", Metadata.ASCII_STRING_MARSHALLER)
-        private val APP_INSTANCE_ID_KEY = Metadata.Key.of("x-app-instance-id", Metadata.ASCII_STRING_MARSHALLER)
+        internal val APP_INSTANCE_ID_KEY = Metadata.Key.of("x-app-instance-id", Metadata.ASCII_STRING_MARSHALLER)
         internal val SESSION_ID_KEY = Metadata.Key.of("x-session-id", Metadata.ASCII_STRING_MARSHALLER)
     }
 

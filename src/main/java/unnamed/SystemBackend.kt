@@ -5,7 +5,5 @@ package unnamed
  * message while it does not.
  */
 interface SystemBackend : BaseDao {
-    fun isStreamingSupported(): Boolean
-
     suspend fun getBackendStatus(): Outcome4
 }
