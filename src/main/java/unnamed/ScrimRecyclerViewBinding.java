@@ -43,7 +43,7 @@ public class ScrimRecyclerViewBinding extends LoanAboutOwnFundsBinding {
         boolean variableSet = true;
 
         if (169 == variableId) {
-            setListModel((AdapterHost) variable);
+            setViewModel((AdapterHost2) variable);
         } else {
             variableSet = false;
         }
@@ -61,8 +61,8 @@ public class ScrimRecyclerViewBinding extends LoanAboutOwnFundsBinding {
     }
 
     @Override
-    public void setListModel(AdapterHost listModel) {
-        this.listModel = listModel;
+    public void setViewModel(AdapterHost2 listModel) {
+        this.viewModel = listModel;
         synchronized (this) {
             dirtyFlags |= 0x1L;
         }
@@ -78,7 +78,7 @@ public class ScrimRecyclerViewBinding extends LoanAboutOwnFundsBinding {
             this.dirtyFlags = 0;
         }
 
-        AdapterHost listModel = this.listModel;
+        AdapterHost2 listModel = this.viewModel;
         RecyclerView.Adapter<RecyclerView.ViewHolder> adapter = null;
         RecyclerView.LayoutManager layoutManager = null;
 
