@@ -19,7 +19,7 @@ public class RecyclerBindingImpl extends SectionLoanInstalmentPaymentsBinding {
     public RecyclerBindingImpl(DataBindingComponent bindingComponent, View view)
     {
         super(bindingComponent, view, 0, (RecyclerView) ViewDataBinding.mapBindings(bindingComponent, view, 1, null, null)[0]);
-        this.recyclerView.setTag((Object) null);
+        this.instalmentsList.setTag((Object) null);
         view.setTag(BindingTags.dataBinding, this);
         this.invalidateAll();
     }
@@ -99,18 +99,18 @@ public class RecyclerBindingImpl extends SectionLoanInstalmentPaymentsBinding {
         {
             if (viewModel != null)
             {
-                adapter = viewModel.adapter;
-                decorations = viewModel.itemDecorations;
+                adapter = viewModel.component1;
+                decorations = viewModel.component2;
             }
         }
 
         if (flags != 0L)
         {
-            this.recyclerView.setAdapter(adapter);
+            this.instalmentsList.setAdapter(adapter);
             // The old decoration list is passed together with the new one, so the previous
             // decorations can be swapped for the new ones.
             BindingAdapters
-                    .setItemDecorations(this.recyclerView, this.itemDecorations, (List)decorations);
+                    .replaceItemDecorations(this.instalmentsList, this.itemDecorations, (List)decorations);
         }
 
         if (flags != 0L)
