@@ -6,7 +6,7 @@ import androidx.databinding.ViewDataBinding;
 import androidx.databinding.DataBindingComponent;
 import androidx.recyclerview.widget.RecyclerView;
 
-public class RecyclerViewBinding extends CardBinding {
+public class RecyclerViewBinding extends LoanCardContentBinding {
 
   /**
    * Starts with all bits set, so the first executeBindings applies everything.
@@ -43,7 +43,7 @@ public class RecyclerViewBinding extends CardBinding {
     boolean variableSet = true;
     // Only variable id 169 is accepted; any other id returns false.
     if (169 == variableId) {
-      setViewModel((AdapterHost2) variable);
+      setItem((AdapterHost2) variable);
     } else {
       variableSet = false;
     }
@@ -51,8 +51,8 @@ public class RecyclerViewBinding extends CardBinding {
   }
 
   @Override
-  public void setViewModel(AdapterHost2 viewModel) {
-    this.mViewModel = viewModel;
+  public void setItem(AdapterHost2 viewModel) {
+    this.item = viewModel;
     synchronized (this) {
       mDirtyFlags |= 1L;
     }
@@ -67,15 +67,15 @@ public class RecyclerViewBinding extends CardBinding {
       dirtyFlags = mDirtyFlags;
       mDirtyFlags = 0;
     }
-    AdapterHost2 viewModel = this.mViewModel;
+    AdapterHost2 viewModel = this.item;
     androidx.recyclerview.widget.RecyclerView.Adapter vAdapter = null;
     androidx.recyclerview.widget.RecyclerView.LayoutManager vGetLayoutManager = null;
       // With a null view model, adapter and layout manager are both cleared to null.
       if ((dirtyFlags & 3L) != 0) {
 
         if (viewModel !=null) {
-          vAdapter = viewModel.getAdapter3();
-          vGetLayoutManager = viewModel.getLayoutManager3();
+          vAdapter = viewModel.getAdapter();
+          vGetLayoutManager = viewModel.getLayoutManager();
         }
     }
     if ((dirtyFlags & 3L) != 0) {
