@@ -34,7 +34,7 @@ public class RecyclerItemBinding extends BaseRecyclerItemBinding {
     // Only this variable id is handled; any other id returns false and leaves the binding
     // unchanged.
     if (169 == variableId) {
-      this.setItem((RecyclerAdapterHost) variable);
+      this.setItem((AdapterHost2) variable);
     } else {
       res = false;
     }
@@ -61,7 +61,7 @@ public class RecyclerItemBinding extends BaseRecyclerItemBinding {
       this.dirtyFlags = 0;
     }
 
-    final RecyclerAdapterHost adapterHost = this.item;
+    final AdapterHost2 adapterHost = this.item;
     RecyclerView.LayoutManager layoutManager = null;
     RecyclerView.Adapter<RecyclerView.ViewHolder> adapter = null;
     boolean canBind = false;
@@ -89,7 +89,7 @@ public class RecyclerItemBinding extends BaseRecyclerItemBinding {
   }
 
   @Override
-  public void setItem(final RecyclerAdapterHost item) {
+  public void setItem(final AdapterHost2 item) {
     this.item = item;
     synchronized (this) {
       this.dirtyFlags |= 1;
