@@ -31,9 +31,9 @@ public class LoanTransactionSuccessBinding extends LoanTransactionSuccessBinding
         // 5.
         sIncludes = new ViewDataBinding.IncludedLayouts(6);
         sIncludes.setIncludes(0, new String[]{"progress_button"},
-                new int[]{4}, new int[]{ layoutIds.progress_button });
+                new int[]{4}, new int[]{ ViewIds6.progress_button });
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(viewIds.title, 5);
+        sViewsWithIds.put(ViewIds13.title, 5);
     }
 
     public LoanTransactionSuccessBinding(DataBindingComponent bindingComponent, View root) {
@@ -51,9 +51,9 @@ public class LoanTransactionSuccessBinding extends LoanTransactionSuccessBinding
                 (TextView) bindings[5]);
         // Marks every bit dirty until invalidateAll below narrows the mask to 0x20.
         this.dirtyFlags = -1;
-        this.descriptionView.setTag(null);
-        this.recyclerView.setTag(null);
-        this.iconView.setTag(null);
+        this.title.setTag(null);
+        this.transactionList.setTag(null);
+        this.statusIcon.setTag(null);
         this.scrimLayout = (ScrimInsetsConstraintLayout) bindings[0];
         this.scrimLayout.setTag(null);
         setRootTag(root);
@@ -71,7 +71,7 @@ public class LoanTransactionSuccessBinding extends LoanTransactionSuccessBinding
                 return true;
             }
         }
-        if (progressButton.hasPendingBindings()) {
+        if (footer.hasPendingBindings()) {
             return true;
         }
         return false;
@@ -99,7 +99,7 @@ public class LoanTransactionSuccessBinding extends LoanTransactionSuccessBinding
         synchronized (this) {
             dirtyFlags = 32;
         }
-        progressButton.invalidateAll();
+        footer.invalidateAll();
         requestRebind();
     }
 
@@ -212,7 +212,7 @@ public class LoanTransactionSuccessBinding extends LoanTransactionSuccessBinding
 
                     if (viewModel != null) {
                         // read viewModel.scope
-                        viewModelScope = viewModel.getScope();
+                        viewModelScope = viewModel.getLifecycleScope();
                     }
                     // Re-registers slot 2 each time, even when scope is null, so scope changes map
                     // to bit 0x4.
@@ -229,9 +229,9 @@ public class LoanTransactionSuccessBinding extends LoanTransactionSuccessBinding
 
                     if (viewModelEvents != null) {
                         // read viewModel.events.layoutManager
-                        viewModelEventsLayoutManager = viewModelEvents.getLayoutManager3();
+                        viewModelEventsLayoutManager = viewModelEvents.getLayoutManager();
                         // read viewModel.events.adapter
-                        viewModelEventsAdapter = viewModelEvents.getAdapter3();
+                        viewModelEventsAdapter = viewModelEvents.getAdapter();
                     }
             }
             // 0x31 = view model, description or full rebind.
@@ -245,29 +245,29 @@ public class LoanTransactionSuccessBinding extends LoanTransactionSuccessBinding
         }
         if ((dirtyFlags & 0x31) != 0) {
 
-            BindingAdapters.setDescription(this.descriptionView, viewModelDescription);
+            BindingAdapters.bindTextRes(this.title, viewModelDescription);
         }
         // With a null view model or events, adapter and layout manager are both set to null.
         if ((dirtyFlags & 0x21) != 0) {
 
-            this.recyclerView.setAdapter(viewModelEventsAdapter);
-            this.recyclerView.setLayoutManager(viewModelEventsLayoutManager);
+            this.transactionList.setAdapter(viewModelEventsAdapter);
+            this.transactionList.setLayoutManager(viewModelEventsLayoutManager);
         }
         if ((dirtyFlags & 0x29) != 0) {
 
-            BindingAdapters.setIcon(this.iconView, viewModelIcon);
+            BindingAdapters.bindImageResource(this.statusIcon, viewModelIcon);
         }
         if ((dirtyFlags & 0x25) != 0) {
 
-            progressButton.setViewModel(viewModelScope);
+            footer.setViewModel(viewModelScope);
         }
         // The label comes from a string resource, so it is set only on a full rebind.
         if ((dirtyFlags & 0x20) != 0) {
 
-            progressButton.setLabel(getRoot().getResources().getString(stringIds.loan_transaction_success_action_title));
+            footer.setLabel(getRoot().getResources().getString(LoanStringIds.doneButton_title));
         }
         // The included binding is flushed every pass, so its pending changes apply in the same
         // frame.
-        this.progressButton.executePendingBindings();
+        this.footer.executePendingBindings();
     }
 }
