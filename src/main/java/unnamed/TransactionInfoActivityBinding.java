@@ -46,7 +46,7 @@ public class TransactionInfoActivityBinding extends TransactionInfoActivityBindi
         boolean handled;
         // 169 is the id of the viewModel variable; any other id is reported as unhandled.
         if (169 == variableId) {
-            this.setViewModel((RecyclerScreenModel) variable);
+            this.setViewModel((ListItem2) variable);
             handled = true;
         } else {
             handled = false;
@@ -65,7 +65,7 @@ public class TransactionInfoActivityBinding extends TransactionInfoActivityBindi
     }
 
     @java.lang.Override
-    public void setViewModel(RecyclerScreenModel viewModel) {
+    public void setViewModel(ListItem2 viewModel) {
         this.viewModel = viewModel;
         synchronized (this) {
             this.dirtyFlags |= 2L;
@@ -84,13 +84,13 @@ public class TransactionInfoActivityBinding extends TransactionInfoActivityBindi
             this.dirtyFlags = 0L;
         }
 
-        RecyclerScreenModel viewModel = this.viewModel;
+        ListItem2 viewModel = this.viewModel;
         // Mask 0xf covers every bit, so the input stage is re-read on any change.
         long inputFlags = 0xfL & flags;
         boolean visible = false;
         RecyclerView.Adapter<RecyclerView.ViewHolder> adapter;
         RecyclerView.LayoutManager layoutManager;
-        InputStageModel inputStage;
+        EnabledStateControl inputStage;
         if (inputFlags != 0L) {
             // Mask 0xa (view model or full invalidate) is the only case where adapter and layout
             // manager are fetched.
@@ -103,7 +103,7 @@ public class TransactionInfoActivityBinding extends TransactionInfoActivityBindi
             }
 
             if (viewModel != null) {
-                inputStage = viewModel.getInputStage();
+                inputStage = viewModel.getComponent();
             } else {
                 inputStage = null;
             }
@@ -122,7 +122,7 @@ public class TransactionInfoActivityBinding extends TransactionInfoActivityBindi
         }
 
         // Mask 0xb skips the enabled-only change (4), which changes just visibility.
-        if ((flags & 0xbL) != 0L) AppBarBindingAdapters.setInputStage(appBar, inputStage);
+        if ((flags & 0xbL) != 0L) BindingAdapters.bindNavigationAction(appBar, inputStage);
         if (inputFlags != 0L) ModelMappers.setVisibilityFromFlags(appBar, visible, null);
 
         if ((flags & 0xaL) != 0L) {
@@ -134,12 +134,12 @@ public class TransactionInfoActivityBinding extends TransactionInfoActivityBindi
     @java.lang.Override
     public boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         boolean changed = false;
-        InputStageModel inputStage;
+        EnabledStateControl inputStage;
         // Only field 0, the input stage, is observed here.
         if (localFieldId != 0) {
             return false;
         } else {
-            inputStage = (InputStageModel) object;
+            inputStage = (EnabledStateControl) object;
 
             // Field id 0 means the whole object changed, setting bit 1; 94 changes only the
             // enabled state, setting bit 4; other fields are ignored.
