@@ -60,7 +60,7 @@ public class LoanPaymentMethodBinding extends LoanPaymentMethodBindingBase {
       boolean handled;
       // Only variable id 169 is accepted; any other id returns false.
       if (169 == variableId) {
-         this.setViewModel((LoanPaymentMethodViewModel)variable);
+         this.setViewModel((SelectPaymentMethodView)variable);
          handled = true;
       } else {
          handled = false;
@@ -81,7 +81,7 @@ public class LoanPaymentMethodBinding extends LoanPaymentMethodBindingBase {
    }
 
    @Override
-   public void setViewModel(LoanPaymentMethodViewModel viewModel) {
+   public void setViewModel(SelectPaymentMethodView viewModel) {
       this.updateRegistration(0, viewModel);
       this.viewModel = viewModel;
       synchronized(this) {
@@ -100,7 +100,7 @@ public class LoanPaymentMethodBinding extends LoanPaymentMethodBindingBase {
          this.mDirtyFlags = 0L;
       }
 
-      LoanPaymentMethodViewModel viewModel = this.viewModel;
+      SelectPaymentMethodView viewModel = this.viewModel;
       String label;
       EnabledStateControl appBarState;
       EnabledStateControl buttonState;
@@ -113,7 +113,7 @@ public class LoanPaymentMethodBinding extends LoanPaymentMethodBindingBase {
          // 49 is 32|16|1: the label is re-read only on a full rebind, a new view model, or a
          // change to property 180.
          if ((dirtyFlags & 49L) != 0L && viewModel != null) {
-            label = viewModel.getButtonLabel();
+            label = viewModel.getNextButtonTitle();
          } else {
             label = null;
          }
@@ -121,7 +121,7 @@ public class LoanPaymentMethodBinding extends LoanPaymentMethodBindingBase {
          // 37 is 32|4|1. A change to the app bar state object alone also rebinds it.
          if ((dirtyFlags & 37L) != 0L) {
             if (viewModel != null) {
-               appBarState = viewModel.getAppBarState();
+               appBarState = viewModel.getClose();
             } else {
                appBarState = null;
             }
@@ -134,7 +134,7 @@ public class LoanPaymentMethodBinding extends LoanPaymentMethodBindingBase {
          // 41 is 32|8|1, the button state counterpart of the app bar mask.
          if ((dirtyFlags & 41L) != 0L) {
             if (viewModel != null) {
-               buttonState = viewModel.getButtonState();
+               buttonState = viewModel.getNext();
             } else {
                buttonState = null;
             }
@@ -149,7 +149,7 @@ public class LoanPaymentMethodBinding extends LoanPaymentMethodBindingBase {
          if ((dirtyFlags & 33L) != 0L) {
             AdapterHost2 adapterHost;
             if (viewModel != null) {
-               adapterHost = viewModel.getAdapterHost();
+               adapterHost = viewModel.getSections();
             } else {
                adapterHost = null;
             }
@@ -176,7 +176,7 @@ public class LoanPaymentMethodBinding extends LoanPaymentMethodBindingBase {
       }
 
       if ((dirtyFlags & 37L) != 0L) {
-         BindingAdapters.bindEnabledState(this.appBar, appBarState);
+         BindingAdapters.bindNavigationAction(this.appBar, appBarState);
       }
 
       if ((dirtyFlags & 41L) != 0L) {
@@ -241,7 +241,7 @@ public class LoanPaymentMethodBinding extends LoanPaymentMethodBindingBase {
          return changed;
       }
 
-      LoanPaymentMethodViewModel viewModel = (LoanPaymentMethodViewModel)object;
+      SelectPaymentMethodView viewModel = (SelectPaymentMethodView)object;
       if (fieldId == 0) {
          synchronized(this) {
             this.mDirtyFlags |= 1L;
