@@ -38,4 +38,23 @@ public interface NextButtonViewModel extends Observable {
     void setHomeEnabled(boolean enabled);
 
     void setShowingTitle(boolean showing);
+
+    /**
+     * The permit scoring screen's texts, checkboxes and next action, which its binding reads.
+     */
+    CharSequence getStatus();
+
+    CharSequence getDescription();
+
+    boolean isStatusVisible();
+
+    boolean isTermsChecked();
+
+    boolean isConsentChecked();
+
+    void setTermsAccepted(boolean accepted);
+
+    void setConsentAccepted(boolean accepted);
+
+    EnabledStateControl getButtonAmount();
 }

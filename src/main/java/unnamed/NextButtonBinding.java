@@ -8,6 +8,7 @@ import androidx.appcompat.widget.AppCompatCheckBox;
 import androidx.appcompat.widget.AppCompatImageView;
 import androidx.constraintlayout.helper.widget.Flow;
 import androidx.databinding.ViewDataBinding;
+import androidx.databinding.adapters.CompoundButtonBindingAdapter;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 import androidx.databinding.DataBindingComponent;
 
@@ -69,7 +70,7 @@ public class NextButtonBinding extends LoanPermitScoringBinding {
             @Override
             public void onChange() {
                 boolean checked = termsCheckBox.isChecked();
-                PermitScoringViewModel permitScoringViewModel = viewModel;
+                NextButtonViewModel permitScoringViewModel = viewModel;
                 if ((permitScoringViewModel != null ? 1 : 0) != 0) {
                     permitScoringViewModel.setTermsAccepted(checked);
                 }
@@ -80,7 +81,7 @@ public class NextButtonBinding extends LoanPermitScoringBinding {
             @Override
             public void onChange() {
                 boolean checked = consentCheckBox.isChecked();
-                PermitScoringViewModel permitScoringViewModel = viewModel;
+                NextButtonViewModel permitScoringViewModel = viewModel;
                 if ((permitScoringViewModel != null ? 1 : 0) != 0) {
                     permitScoringViewModel.setConsentAccepted(checked);
                 }
@@ -128,7 +129,7 @@ public class NextButtonBinding extends LoanPermitScoringBinding {
         boolean handled;
         // 169 is the variable id of the view model; any other id is left for the caller to handle.
         if (169 == variableId) {
-            setViewModel((PermitScoringViewModel) variable);
+            setViewModel((NextButtonViewModel) variable);
             handled = true;
         } else {
             handled = false;
@@ -148,7 +149,7 @@ public class NextButtonBinding extends LoanPermitScoringBinding {
     }
 
     @Override
-    public void setViewModel(final PermitScoringViewModel permitScoringViewModel) {
+    public void setViewModel(final NextButtonViewModel permitScoringViewModel) {
         // Slot 0 observes the view model, so its property changes come back through onFieldChange
         // case 0.
         updateRegistration(0, permitScoringViewModel);
@@ -169,13 +170,13 @@ public class NextButtonBinding extends LoanPermitScoringBinding {
         long dirty;
         boolean titleVisible = false;
         CharSequence Label = null;
-        Action amount = null;
+        EnabledStateControl amount = null;
         CharSequence visibleLabel = null;
         boolean visibleErrors = false;
         boolean terms = false;
         String title = null;
         boolean consent = false;
-        Action buttonAmount = null;
+        EnabledStateControl buttonAmount = null;
 
         // The flags are taken and cleared under the lock; changes arriving during the bind set
         // fresh bits and schedule another pass.
@@ -183,7 +184,7 @@ public class NextButtonBinding extends LoanPermitScoringBinding {
             dirty = dirtyFlags;
             dirtyFlags = 0;
         }
-        PermitScoringViewModel model = viewModel;
+        NextButtonViewModel model = viewModel;
 
         // 509 is the union of every mask below that reads from the model; with a null model each
         // value keeps its false or null default, so the views are cleared.
@@ -207,7 +208,7 @@ public class NextButtonBinding extends LoanPermitScoringBinding {
             }
             if ((dirty & 261) != 0) {
                 if (model != null) {
-                    amount = model.getAmount();
+                    amount = model.getNavigationIcon();
                 }
                 // Re-registers slot 2 even when amount is null, which drops the observer on the
                 // previous Action.
@@ -221,7 +222,7 @@ public class NextButtonBinding extends LoanPermitScoringBinding {
             }
         }
         if ((dirty & 261) != 0) {
-            BindingAdapters.setAmount(appBar, amount);
+            BindingAdapters.bindNavigationAction(appBar, amount);
         }
         if ((dirty & 289) != 0) {
             titleView.setText(visibleLabel);
@@ -241,8 +242,8 @@ public class NextButtonBinding extends LoanPermitScoringBinding {
         // Runs only on a full rebind, so the listeners and the button label are set once and not
         // on each field change.
         if ((dirty & 256) != 0) {
-            ModelMappers.setCheckedListener(termsCheckBox, null, firstCheckListener);
-            ModelMappers.setCheckedListener(consentCheckBox, null, secondCheckListener);
+            CompoundButtonBindingAdapter.setListeners(termsCheckBox, null, firstCheckListener);
+            CompoundButtonBindingAdapter.setListeners(consentCheckBox, null, secondCheckListener);
 
             this.includedLayout.setLabel(getRoot().getResources().getString(LoanStringIds.nextButton_title));
         }
@@ -265,7 +266,7 @@ public class NextButtonBinding extends LoanPermitScoringBinding {
         boolean changed = false;
         switch (localFieldId) {
             case 0:
-                PermitScoringViewModel permitScoringViewModel = (PermitScoringViewModel) object;
+                NextButtonViewModel permitScoringViewModel = (NextButtonViewModel) object;
                 // Field 0 means the whole view model changed; each other field id sets only the
                 // bit of the views that depend on it.
                 if (fieldId == 0) {
@@ -307,7 +308,7 @@ public class NextButtonBinding extends LoanPermitScoringBinding {
                 }
                 break;
             case 2:
-                Action action = (Action) object;
+                EnabledStateControl action = (EnabledStateControl) object;
                 if (fieldId == 0) {
                     synchronized (this) {
                         dirtyFlags |= 4;
@@ -316,7 +317,7 @@ public class NextButtonBinding extends LoanPermitScoringBinding {
                 }
                 break;
             case 3:
-                Action buttonAction = (Action) object;
+                EnabledStateControl buttonAction = (EnabledStateControl) object;
                 if (fieldId == 0) {
                     synchronized (this) {
                         dirtyFlags |= 8;
