@@ -12,7 +12,7 @@ import com.evvevan.widget.scriminsets.ScrimInsetsConstraintLayout;
 import com.dorrifen.core.ui.widget.AppBar;
 
 /**
- * Binds a LoanLimitSuccessViewModel to the loan-limit success screen and its included limit
+ * Binds a LimitSuccessContract to the loan-limit success screen and its included limit
  * widget.
  */
 public class SectionBinding extends LoanLimitSuccessBinding {
@@ -38,10 +38,10 @@ public class SectionBinding extends LoanLimitSuccessBinding {
     static {
         ViewDataBinding.IncludedLayouts includes = new ViewDataBinding.IncludedLayouts(6);
         sIncludes = includes;
-        includes.setIncludes(0, new String[]{"section_loan_limit_widget"}, new int[]{4}, new int[]{R.layout.section_loan_limit_widget});
+        includes.setIncludes(0, new String[]{"section_loan_limit_widget"}, new int[]{4}, new int[]{LayoutResources.section_loan_limit_widget});
         SparseIntArray _viewsWithIds = new SparseIntArray();
         sViewsWithIds = _viewsWithIds;
-        _viewsWithIds.put(R.id.title, 5);
+        _viewsWithIds.put(ViewIds13.title, 5);
     }
 
     public SectionBinding(DataBindingComponent bindingComponent, View root) {
@@ -89,7 +89,7 @@ public class SectionBinding extends LoanLimitSuccessBinding {
         boolean variableSet = true;
         // 169 is this binding's variable id for viewModel.
         if (169 == variableId) {
-            setViewModel((LoanLimitSuccessViewModel) variable);
+            setViewModel((LimitSuccessContract) variable);
         } else {
             variableSet = false;
         }
@@ -97,7 +97,7 @@ public class SectionBinding extends LoanLimitSuccessBinding {
     }
 
     @Override
-    public void setViewModel(LoanLimitSuccessViewModel ViewModel) {
+    public void setViewModel(LimitSuccessContract ViewModel) {
         // Registration slot 0 routes view-model change events to onChangeViewModel.
         this.updateRegistration(0, ViewModel);
         this.viewModel = ViewModel;
@@ -117,7 +117,7 @@ public class SectionBinding extends LoanLimitSuccessBinding {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        LoanLimitSuccessViewModel currentViewModel = this.viewModel;
+        LimitSuccessContract currentViewModel = this.viewModel;
         EnabledStateControl doneButtonState = null;
         LimitProgressState limitProgressState = null;
         EnabledStateControl confirmButtonState = null;
@@ -126,7 +126,7 @@ public class SectionBinding extends LoanLimitSuccessBinding {
         if ((dirtyFlags & 0x2f) != 0) {
             if ((dirtyFlags & 0x23) != 0) {
                 if (currentViewModel != null) {
-                    doneButtonState = currentViewModel.getDoneButtonState();
+                    doneButtonState = currentViewModel.getSkipScope();
                 }
                 // Re-registering on slot 1 moves change tracking to the current state object, or
                 // drops it when null.
@@ -134,13 +134,13 @@ public class SectionBinding extends LoanLimitSuccessBinding {
             }
             if ((dirtyFlags & 0x25) != 0) {
                 if (currentViewModel != null) {
-                    limitProgressState = currentViewModel.getLimitProgressState();
+                    limitProgressState = currentViewModel.getLimitState();
                 }
                 this.updateRegistration(2, limitProgressState);
             }
             if ((dirtyFlags & 0x29) != 0) {
                 if (currentViewModel != null) {
-                    confirmButtonState = currentViewModel.getConfirmButtonState();
+                    confirmButtonState = currentViewModel.getActivateScope();
                 }
                 this.updateRegistration(3, confirmButtonState);
             }
@@ -165,7 +165,7 @@ public class SectionBinding extends LoanLimitSuccessBinding {
     public boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         switch (localFieldId) {
             case 0:
-                return onChangeViewModel((LoanLimitSuccessViewModel) object, fieldId);
+                return onChangeViewModel((LimitSuccessContract) object, fieldId);
             case 1:
                 return onChangeDoneButtonState((EnabledStateControl) object, fieldId);
             case 2:
@@ -178,7 +178,7 @@ public class SectionBinding extends LoanLimitSuccessBinding {
         return false;
     }
 
-    private boolean onChangeViewModel(LoanLimitSuccessViewModel ViewModel, int fieldId) {
+    private boolean onChangeViewModel(LimitSuccessContract ViewModel, int fieldId) {
         if (fieldId == 0) {
             synchronized (this) {
                 mDirtyFlags |= 1;

@@ -17,9 +17,9 @@ import com.dorrifen.core.ui.widget.AppBar;
  */
 public abstract class LoanLimitSuccessBinding extends ViewDataBinding {
 
-  public LimitViewModel viewModel;
+  public LimitSuccessContract viewModel;
 
-  public abstract void setViewModel(LimitViewModel vm);
+  public abstract void setViewModel(LimitSuccessContract vm);
 
   /**
    * Stores the view references passed in from the inflated layout; the text argument is accepted
