@@ -43,7 +43,7 @@ public class TransferAmountBinding extends TransferAmountBindingBase {
             if (viewModel != null) {
                 ReceiptHeader header = viewModel.getHeader();
                 if (header != null) {
-                    header.onAmountChanged(amount);
+                    header.setAmount(amount);
                 }
 
             }
@@ -189,7 +189,7 @@ public class TransferAmountBinding extends TransferAmountBindingBase {
         if ((0x3ffe7L & flags) != 0L) {
             if ((0x20005L & flags) != 0L) {
                 if (viewModel != null) {
-                    primaryColor = viewModel.getAppBarState();
+                    primaryColor = viewModel.getIcon();
                 } else {
                     primaryColor = null;
                 }
@@ -200,7 +200,7 @@ public class TransferAmountBinding extends TransferAmountBindingBase {
 
             if ((0x20101L & flags) != 0L) {
                 if (viewModel != null) {
-                    secondaryText = viewModel.getSubtitle();
+                    secondaryText = viewModel.getErrorMessage();
                 } else {
                     secondaryText = null;
                 }
@@ -211,7 +211,7 @@ public class TransferAmountBinding extends TransferAmountBindingBase {
 
             if ((0x20021L & flags) != 0L) {
                 if (viewModel != null) {
-                    secondaryColor = viewModel.getInputState();
+                    secondaryColor = viewModel.getImage();
                 } else {
                     secondaryColor = null;
                 }
@@ -224,7 +224,7 @@ public class TransferAmountBinding extends TransferAmountBindingBase {
             }
 
             if ((0x20001L & flags) != 0L && viewModel != null) {
-                attemptRecord = viewModel.getAttemptRecord();
+                attemptRecord = viewModel.getCallToAction();
             }
 
             if ((0x3fe43L & flags) != 0L) {
@@ -241,7 +241,7 @@ public class TransferAmountBinding extends TransferAmountBindingBase {
                 updateRegistration(6, header);
                 if ((0x21041L & flags) != 0L) {
                     if (header != null) {
-                        description = header.getDescription();
+                        description = header.getErrorMessage();
                     } else {
                         description = null;
                     }
@@ -254,12 +254,12 @@ public class TransferAmountBinding extends TransferAmountBindingBase {
                 }
 
                 if ((0x30041L & flags) != 0L && header != null) {
-                    loading = header.isLoading();
+                    loading = header.getFeeIsPositive();
                 }
 
                 if ((0x20043L & flags) != 0L) {
                     if (header != null) {
-                        secondaryColorActive = header.getTextState();
+                        secondaryColorActive = header.getHintJob();
                     } else {
                         secondaryColorActive = null;
                     }
@@ -269,7 +269,7 @@ public class TransferAmountBinding extends TransferAmountBindingBase {
                 }
 
                 if ((0x28041L & flags) != 0L && header != null) {
-                    helperVisible = header.isHelperVisible();
+                    helperVisible = header.getFeeHintVisible();
                 }
 
                 if ((0x22041L & flags) != 0L) {
@@ -283,16 +283,16 @@ public class TransferAmountBinding extends TransferAmountBindingBase {
                 }
 
                 if ((0x20441L & flags) != 0L && header != null) {
-                    inputEnabled = header.isInputEnabled();
+                    inputEnabled = header.getAmountHasFocus();
                 }
 
                 if ((0x20841L & flags) != 0L && header != null) {
-                    actionsVisible = header.isProgressVisible();
+                    actionsVisible = header.getFeeLoading();
                 }
 
                 if ((0x24041L & flags) != 0L) {
                     if (header != null) {
-                        helperMessage = header.getHelperText();
+                        helperMessage = header.getFeeHint();
                     } else {
                         helperMessage = null;
                     }
@@ -308,22 +308,22 @@ public class TransferAmountBinding extends TransferAmountBindingBase {
 
         if ((0x20000L & flags) != 0L) {
             // Listener and button enabling are set only on a full rebind, never per change.
-            BindingAdapters.setAmountChangedListener(this.amountInput, this.amountChangedListener);
-            this.progressButton.setEnabled(true);
+            BindingAdapters.bindAmountChangedListener(this.amountInput, this.amountChangedListener);
+            this.sectionActionButton.setEnabled(true);
         }
 
         if ((0x20021L & flags) != 0L) {
-            BindingAdapters.bindAmountState(this.amountInput, secondaryColor);
-            this.sectionActionButton.setEnabledState(secondaryColor);
+            BindingAdapters.bindEditorAction(this.amountInput, secondaryColor);
+            this.progressButton.setViewModel(secondaryColor);
         }
 
         if ((0x20441L & flags) != 0L) {
-            this.amountInput.setEnabled(inputEnabled);
+            BindingAdapters.setFocusState(this.amountInput, inputEnabled);
             MoneyEditText amount_input = this.amountInput;
             if (inputEnabled) {
                 // The keyboard is shown each time the enabled bits trigger while input is enabled,
                 // not only the first time.
-                KeyboardHelper.showKeyboard(KeyboardHelper.INSTANCE, amount_input, false, false, 6);
+                amount_input.post(new ShowKeyboardRunnable(amount_input));
             }
         }
 
@@ -332,7 +332,7 @@ public class TransferAmountBinding extends TransferAmountBindingBase {
         }
 
         if ((0x20005L & flags) != 0L) {
-            BindingAdapters.bindAppBarState(this.appBar, primaryColor);
+            BindingAdapters.bindNavigationAction(this.appBar, primaryColor);
         }
 
         if ((0x21041L & flags) != 0L) {
@@ -346,9 +346,9 @@ public class TransferAmountBinding extends TransferAmountBindingBase {
         }
 
         if ((0x20043L & flags) != 0L) {
-            BindingAdapters.bindViewState(this.feeText, secondaryColorActive);
-            BindingAdapters.bindViewState(this.helperText, secondaryColorActive);
-            BindingAdapters.bindViewState(this.helperIcon, secondaryColorActive);
+            BindingAdapters.bindClick(this.feeText, secondaryColorActive);
+            BindingAdapters.bindClick(this.helperText, secondaryColorActive);
+            BindingAdapters.bindClick(this.helperIcon, secondaryColorActive);
         }
 
         if ((0x24041L & flags) != 0L) {
@@ -371,7 +371,7 @@ public class TransferAmountBinding extends TransferAmountBindingBase {
         }
 
         if ((0x20001L & flags) != 0L) {
-            this.progressButton.setAttemptRecord(attemptRecord);
+            this.sectionActionButton.setSectionItem(attemptRecord);
         }
 
         if ((0x30041L & flags) != 0L) {

@@ -11,7 +11,8 @@ public interface ReceiptView extends Observable {
   EnabledStateControl getImage();
   EnabledStateControl getIcon();
   String getTitle();
-  CallToAction getCallToAction();
+  AttemptRecord getCallToAction();
+  String getErrorMessage();
 
   @Override public void addOnPropertyChangedCallback(Observable.OnPropertyChangedCallback callback);
   @Override public void removeOnPropertyChangedCallback(Observable.OnPropertyChangedCallback callback);
