@@ -44,7 +44,10 @@ public class TransactionDetailBinding extends VariantSelectBinding {
     public TransactionDetailBinding(DataBindingComponent bindingComponent, View root) {
         // mapBindings fills the array by slot index, so each cast below depends on the layout
         // placing the matching view type at that index.
-        Object[] bindings = ViewDataBinding.mapBindings(bindingComponent, root, 14, TransactionDetailBinding.sIncludes, TransactionDetailBinding.sViewsWithIds);
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 14, TransactionDetailBinding.sIncludes, TransactionDetailBinding.sViewsWithIds));
+    }
+
+    private TransactionDetailBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // The 7 is the number of local fields watched for changes, ids 0 to 6, which is the range
         // onFieldChange switches over.
         super(bindingComponent, root, 7, ((AppBar)bindings[1]), ((TextView)bindings[2]), ((View)bindings[13]), ((TextView)bindings[7]), ((TextView)bindings[6]), ((ImageButton)bindings[8]), ((ImageButton)bindings[9]), ((ProgressButtonBinding)bindings[11]), ((TextView)bindings[5]), ((TextView)bindings[12]), ((MoneyTextView)bindings[3]), ((SectionTransactionItemBinding)bindings[10]));
@@ -151,7 +154,7 @@ public class TransactionDetailBinding extends VariantSelectBinding {
         EnabledStateControl balance = null;
         EnabledStateControl minimumDue = null;
         Amount2 schedule = null;
-        TransactionSection section = null;
+        TextContent section = null;
         // 0x1FFBB covers every bit except 4 and 0x40. Those two only mark included bindings as
         // changed, and neither needs a value read from the item.
         if((0x1FFBBL & dirtyFlags) != 0L) {
@@ -160,7 +163,7 @@ public class TransactionDetailBinding extends VariantSelectBinding {
             }
             if((dirtyFlags & 0x10003L) != 0L) {
                 if(paymentInfo != null) {
-                    appBarModel = paymentInfo.getAppBarModel();
+                    appBarModel = paymentInfo.getStatus();
                 }
                 // This runs even when the item is null. A null model drops the old observer on
                 // field 1 instead of leaving it attached to a stale model.
@@ -184,14 +187,14 @@ public class TransactionDetailBinding extends VariantSelectBinding {
                 secondaryEnabled = paymentInfo.isEnabled();
             }
             if((dirtyFlags & 0x10201L) != 0L && paymentInfo != null) {
-                schedule = paymentInfo.getSchedule();
+                schedule = paymentInfo.getMinimumDue();
             }
             if((dirtyFlags & 0x10801L) != 0L && paymentInfo != null) {
-                title = paymentInfo.getTitle();
+                title = paymentInfo.getSchedule();
             }
             if((dirtyFlags & 0x10009L) != 0L) {
                 if(paymentInfo != null) {
-                    progressButtonModel = paymentInfo.getProgressButtonModel();
+                    progressButtonModel = paymentInfo.getAmount();
                 }
                 this.updateRegistration(3, progressButtonModel);
             }
@@ -206,16 +209,16 @@ public class TransactionDetailBinding extends VariantSelectBinding {
             }
             if((dirtyFlags & 0x10021L) != 0L) {
                 if(paymentInfo != null) {
-                    minimumDue = paymentInfo.getMinimumDue();
+                    minimumDue = paymentInfo.getDueDate();
                 }
                 this.updateRegistration(5, minimumDue);
             }
             if((dirtyFlags & 0x10081L) != 0L && paymentInfo != null) {
-                section = paymentInfo.getTransactionSection();
+                section = paymentInfo.getTitle();
             }
         }
         if((dirtyFlags & 0x10003L) != 0L) {
-            BindingAdapters.bindAppBar(this.appBar, appBarModel);
+            BindingAdapters.bindNavigationAction(this.appBar, appBarModel);
         }
         if((dirtyFlags & 0x10101L) != 0L) {
             this.descriptionView.setText(description);
@@ -229,7 +232,7 @@ public class TransactionDetailBinding extends VariantSelectBinding {
         if((dirtyFlags & 0x10021L) != 0L) {
             // The primary button is bound to minimumDue and the secondary button to balance. Each
             // also has its own enabled bit, 0x4000 and 0x8000.
-            BindingAdapters.bindButton(this.actionButton, minimumDue);
+            BindingAdapters.bindClick(this.actionButton, minimumDue);
         }
         if((dirtyFlags & 0x14001L) != 0L) {
             this.actionButton.setEnabled(actionEnabled);
@@ -237,11 +240,11 @@ public class TransactionDetailBinding extends VariantSelectBinding {
         if((dirtyFlags & 0x10401L) != 0L) {
             // The progress bar and the amount are shown in turn, never both: the bar shows only
             // when the item is overdue.
-            ViewExtensionsKt.setVisible(this.mboundView4, overdue, null);
-            ViewExtensionsKt.setVisible(this.amountView, amountVisible, Boolean.TRUE);
+            ModelMappers.setVisibilityFromFlags(this.mboundView4, overdue, null);
+            ModelMappers.setVisibilityFromFlags(this.amountView, amountVisible, Boolean.TRUE);
         }
         if((dirtyFlags & 0x10011L) != 0L) {
-            BindingAdapters.bindButton(this.secondaryActionButton, balance);
+            BindingAdapters.bindClick(this.secondaryActionButton, balance);
         }
         if((dirtyFlags & 0x18001L) != 0L) {
             this.secondaryActionButton.setEnabled(secondaryEnabled);
