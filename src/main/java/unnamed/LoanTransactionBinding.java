@@ -8,6 +8,8 @@ import androidx.constraintlayout.widget.Barrier;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.constraintlayout.widget.Guideline;
 import androidx.databinding.ViewDataBinding;
+import androidx.databinding.InverseBindingListener;
+import androidx.databinding.adapters.CompoundButtonBindingAdapter;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 import androidx.databinding.DataBindingComponent;
 import androidx.recyclerview.widget.RecyclerView;
@@ -110,7 +112,7 @@ public class LoanTransactionBinding extends LoanTransactionConfirmBinding {
         boolean variableSet = true;
         // 169 is the id of the view model variable
         if (169 == variableId) {
-            setViewModel((ConfirmViewModel) variable);
+            setViewModel((SummaryView) variable);
         }
         else {
             variableSet = false;
@@ -136,7 +138,7 @@ public class LoanTransactionBinding extends LoanTransactionConfirmBinding {
         // agreement state, 3 for submit state.
         switch (localFieldId) {
         case 0 :
-            return onChangeViewModel((ConfirmViewModel) object, fieldId);
+            return onChangeViewModel((SummaryView) object, fieldId);
         case 1 :
             return onChangeViewModelAgreementState((EnabledStateControl) object, fieldId);
         case 2 :
@@ -149,7 +151,7 @@ public class LoanTransactionBinding extends LoanTransactionConfirmBinding {
         return false;
     }
 
-    private boolean onChangeViewModel(ConfirmViewModel ViewModel, int fieldId) {
+    private boolean onChangeViewModel(SummaryView ViewModel, int fieldId) {
         // Field id 0 means the whole object changed, which sets the view model bit and so matches
         // every view model mask.
         if (fieldId == 0) {
@@ -247,7 +249,7 @@ public class LoanTransactionBinding extends LoanTransactionConfirmBinding {
     }
 
     @Override
-    public void setViewModel(ConfirmViewModel ViewModel) {
+    public void setViewModel(SummaryView ViewModel) {
         // Registering first moves change listening to the new view model before it is read during
         // the rebind.
         updateRegistration(0, ViewModel);
@@ -268,7 +270,7 @@ public class LoanTransactionBinding extends LoanTransactionConfirmBinding {
             dirtyFlags = this.dirtyFlags;
             this.dirtyFlags = 0;
         }
-        ConfirmViewModel ViewModel = this.mViewModel;
+        SummaryView ViewModel = this.mViewModel;
         boolean viewModelIsChecked = false;
         EnabledStateControl viewModelSubmitState = null;
         EnabledStateControl viewModelAgreementState = null;
@@ -288,7 +290,7 @@ public class LoanTransactionBinding extends LoanTransactionConfirmBinding {
             if ((dirtyFlags & 0x1003L) != 0) {
                 if (ViewModel != null) {
                     // read viewModel::agreementState
-                    viewModelAgreementState = ViewModel.getAgreementState();
+                    viewModelAgreementState = ViewModel.getHeaderAction();
                 }
                 // Registration runs even with a null view model, so a previous agreement state
                 // stops being observed.
@@ -297,19 +299,19 @@ public class LoanTransactionBinding extends LoanTransactionConfirmBinding {
             if ((dirtyFlags & 0x1401L) != 0) {
                 if (ViewModel != null) {
                     // read viewModel::titleText
-                    viewModelTitleText = ViewModel.getTitleText();
+                    viewModelTitleText = ViewModel.getFooterText();
                 }
             }
             if ((dirtyFlags & 0x1081L) != 0) {
                 if (ViewModel != null) {
                     // read viewModel::conditionsText
-                    viewModelConditionsText = ViewModel.getConditionsText();
+                    viewModelConditionsText = ViewModel.getSubtitle();
                 }
             }
             if ((dirtyFlags & 0x1001L) != 0) {
                 if (ViewModel != null) {
                     // read viewModel::adapter
-                    viewModelAdapter = ViewModel.getAdapter();
+                    viewModelAdapter = ViewModel.getRecyclerAdapter();
                     // read viewModel::layoutManager
                     viewModelLayoutManager = ViewModel.getLayoutManager();
                     // read viewModel::itemDecorations
@@ -319,7 +321,7 @@ public class LoanTransactionBinding extends LoanTransactionConfirmBinding {
             if ((dirtyFlags & 0x1009L) != 0) {
                 if (ViewModel != null) {
                     // read viewModel::submitState
-                    viewModelSubmitState = ViewModel.getSubmitState();
+                    viewModelSubmitState = ViewModel.getPrimaryAction();
                 }
                 // Same for the submit state: re-registered on every view model change, even to
                 // null.
@@ -328,7 +330,7 @@ public class LoanTransactionBinding extends LoanTransactionConfirmBinding {
             if ((dirtyFlags & 0x1021L) != 0) {
                 if (ViewModel != null) {
                     // read viewModel::totalContent
-                    viewModelTotalContent = ViewModel.getTotalContent();
+                    viewModelTotalContent = ViewModel.getSummaryItem();
                 }
             }
             if ((dirtyFlags & 0x1101L) != 0) {
@@ -354,7 +356,7 @@ public class LoanTransactionBinding extends LoanTransactionConfirmBinding {
             if ((dirtyFlags & 0x1801L) != 0) {
                 if (ViewModel != null) {
                     // read viewModel::isChecked()
-                    viewModelIsChecked = ViewModel.isChecked();
+                    viewModelIsChecked = ViewModel.isLoading();
                 }
             }
         }
@@ -366,14 +368,14 @@ public class LoanTransactionBinding extends LoanTransactionConfirmBinding {
         }
         if ((dirtyFlags & 0x1000L) != 0) {
             // Attached only on a full rebind, since the listener object itself never changes.
-            ModelMappers.setCheckedListener(this.checkBox, null, checkedListener);
-            this.progressButton.setTitle(getRoot().getResources().getString(LoanStrings.loan_transaction_confirm_action_title));
+            CompoundButtonBindingAdapter.setListeners(this.checkBox, null, checkedListener);
+            this.progressButton.setLabel(getRoot().getResources().getString(LoanStrings.loan_transaction_confirm_action_title));
         }
         if ((dirtyFlags & 0x1003L) != 0) {
-            BindingAdapters.setEnabledState(this.agreementDivider, viewModelAgreementState);
+            BindingAdapters.bindNavigationAction(this.appBar, viewModelAgreementState);
         }
         if ((dirtyFlags & 0x1101L) != 0) {
-            this.appBar.setText(viewModelApr);
+            this.aprText.setText(viewModelApr);
         }
         if ((dirtyFlags & 0x1081L) != 0) {
             this.conditionsText.setText(viewModelConditionsText);
@@ -388,7 +390,7 @@ public class LoanTransactionBinding extends LoanTransactionConfirmBinding {
             this.recyclerView.setAdapter(viewModelAdapter);
             // Takes the previous list so its decorations can be removed before the new ones are
             // added.
-            BindingAdapters.updateItemDecorations(this.recyclerView, this.itemDecorations, viewModelItemDecorations);
+            BindingAdapters.replaceItemDecorations(this.recyclerView, this.itemDecorations, viewModelItemDecorations);
             this.recyclerView.setLayoutManager(viewModelLayoutManager);
         }
         if ((dirtyFlags & 0x1201L) != 0) {
@@ -407,15 +409,15 @@ public class LoanTransactionBinding extends LoanTransactionConfirmBinding {
         progressButton.executePendingBindings();
     }
     // Passes the check box state back to the view model
-    public CheckedListener checkedListener = new CheckedListener() {
+    public InverseBindingListener checkedListener = new InverseBindingListener() {
         @Override
-        public void onClick() {
+        public void onChange() {
                 // The view state is read at click time, so a null view model simply drops the
                 // change.
                 boolean checkBoxIsChecked = checkBox.isChecked();
-                ConfirmViewModel viewModel = mViewModel;
+                SummaryView viewModel = mViewModel;
                 if (viewModel != null) {
-                    viewModel.onCheckedChanged(checkBoxIsChecked);
+                    viewModel.setLoading(checkBoxIsChecked);
                 }
         }
     };

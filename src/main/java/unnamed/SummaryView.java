@@ -14,7 +14,7 @@ public interface SummaryView extends Observable {
 
     boolean isLoading();
 
-    ComponentHolder getSummaryItem();
+    TextContent getSummaryItem();
 
     List<RecyclerView.ItemDecoration> getItemDecorations();
 
