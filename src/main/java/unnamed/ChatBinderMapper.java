@@ -21,20 +21,36 @@ public class ChatBinderMapper extends DataBinderMapper {
 
     public static class PropertyNames {
         /**
-         * Index is the BR id. Index 0, "_all", stands for every property.
+         * Index is the BR id. Index 0, "_all", stands for every property; the others are the
+         * properties the registered bindings observe, in alphabetical order.
          */
-        public static final SparseArray<String> NAMES = new SparseArray<>(1);
+        public static final SparseArray<String> NAMES = new SparseArray<>(14);
 
         static {
             NAMES.put(0, "_all");
+            NAMES.put(1, "attachCommand");
+            NAMES.put(2, "attachDrawable");
+            NAMES.put(3, "attachVisible");
+            NAMES.put(4, "hint");
+            NAMES.put(5, "message");
+            NAMES.put(6, "model");
+            NAMES.put(7, "sendCommand");
+            NAMES.put(8, "sendDrawable");
+            NAMES.put(9, "sendVisible");
+            NAMES.put(10, "toolbarAction");
+            NAMES.put(11, "toolbarIcon");
+            NAMES.put(12, "toolbarTitle");
+            NAMES.put(13, "toolbarTitleTextAppearance");
         }
     }
 
     static {
         // Values from 1 are local case numbers. SparseIntArray returns 0 for unknown layouts.
-        SparseIntArray sparseIntArray = new SparseIntArray(1);
+        SparseIntArray sparseIntArray = new SparseIntArray(3);
         LAYOUT_IDS = sparseIntArray;
         sparseIntArray.put(LayoutResources2.babylone__attachment_action_list_controller, 1);
+        sparseIntArray.put(LayoutResources2.babylone__chat_footer, 2);
+        sparseIntArray.put(LayoutResources2.babylone__gallery_controller, 3);
     }
 
     @Override
@@ -70,6 +86,16 @@ public class ChatBinderMapper extends DataBinderMapper {
                         return new RecyclerItemBinding2(dataBindingComponent, view);
                     }
                     throw new IllegalArgumentException("The tag for babylone__attachment_action_list_controller is invalid. Received: " + tag);
+                case 2:
+                    if ("layout/babylone__chat_footer_0".equals(tag)) {
+                        return new ChatScreenFooterBinding(dataBindingComponent, view);
+                    }
+                    throw new IllegalArgumentException("The tag for babylone__chat_footer is invalid. Received: " + tag);
+                case 3:
+                    if ("layout/babylone__gallery_controller_0".equals(tag)) {
+                        return new GalleryLayoutBinding(dataBindingComponent, view);
+                    }
+                    throw new IllegalArgumentException("The tag for babylone__gallery_controller is invalid. Received: " + tag);
             }
         }
         return null;

@@ -328,6 +328,61 @@ public final class ModelMappers {
     }
 
     /**
+     * Binding adapter for a view's tap: the tap runs the command (ActionCallback.setTarget, its one
+     * member that takes the argument) while the command is enabled and not running; a null
+     * command clears the listener. A non-null enabled sets the view's enabled state; the bindings
+     * pass null to leave it as it is.
+     */
+    public static void setClickListener(View view, ActionCallback<Unit> command, Boolean enabled) {
+        if (command == null) {
+            view.setOnClickListener(null);
+        } else {
+            view.setOnClickListener(v -> runCommand(command));
+        }
+        if (enabled != null) {
+            view.setEnabled(enabled);
+        }
+    }
+
+    /**
+     * Binding adapter for a toolbar's navigation button: a tap runs the command as
+     * setClickListener does; a null command clears the listener.
+     */
+    public static void setNavigationClick(androidx.appcompat.widget.Toolbar toolbar, ActionCallback<Unit> command) {
+        if (command == null) {
+            toolbar.setNavigationOnClickListener(null);
+        } else {
+            toolbar.setNavigationOnClickListener(v -> runCommand(command));
+        }
+    }
+
+    /**
+     * Binding adapter that applies a text appearance style to a toolbar's title; 0 (no style)
+     * leaves it as it is.
+     */
+    public static void setTitleStyle(androidx.appcompat.widget.Toolbar toolbar, int style) {
+        if (style != 0) {
+            toolbar.setTitleTextAppearance(toolbar.getContext(), style);
+        }
+    }
+
+    /**
+     * Binding adapter that applies a text appearance style to a toolbar's subtitle; 0 (no style)
+     * leaves it as it is.
+     */
+    public static void setSubtitleStyle(androidx.appcompat.widget.Toolbar toolbar, int style) {
+        if (style != 0) {
+            toolbar.setSubtitleTextAppearance(toolbar.getContext(), style);
+        }
+    }
+
+    private static void runCommand(ActionCallback<Unit> command) {
+        if (command.getEnabled() && !command.isRunning()) {
+            command.setTarget(Unit.INSTANCE);
+        }
+    }
+
+    /**
      * Binding adapter that applies a text appearance style to the text view.
      */
     public static void setTextAppearanceCompat(TextView view, int appearance) {
