@@ -24,7 +24,7 @@ public class ChatBinderMapper extends DataBinderMapper {
          * Index is the BR id. Index 0, "_all", stands for every property; the others are the
          * properties the registered bindings observe, in alphabetical order.
          */
-        public static final SparseArray<String> NAMES = new SparseArray<>(14);
+        public static final SparseArray<String> NAMES = new SparseArray<>(17);
 
         static {
             NAMES.put(0, "_all");
@@ -34,23 +34,27 @@ public class ChatBinderMapper extends DataBinderMapper {
             NAMES.put(4, "hint");
             NAMES.put(5, "message");
             NAMES.put(6, "model");
-            NAMES.put(7, "sendCommand");
-            NAMES.put(8, "sendDrawable");
-            NAMES.put(9, "sendVisible");
-            NAMES.put(10, "toolbarAction");
-            NAMES.put(11, "toolbarIcon");
-            NAMES.put(12, "toolbarTitle");
-            NAMES.put(13, "toolbarTitleTextAppearance");
+            NAMES.put(7, "onShowMoreClick");
+            NAMES.put(8, "sendCommand");
+            NAMES.put(9, "sendDrawable");
+            NAMES.put(10, "sendVisible");
+            NAMES.put(11, "showMore");
+            NAMES.put(12, "showProgress");
+            NAMES.put(13, "toolbarAction");
+            NAMES.put(14, "toolbarIcon");
+            NAMES.put(15, "toolbarTitle");
+            NAMES.put(16, "toolbarTitleTextAppearance");
         }
     }
 
     static {
         // Values from 1 are local case numbers. SparseIntArray returns 0 for unknown layouts.
-        SparseIntArray sparseIntArray = new SparseIntArray(3);
+        SparseIntArray sparseIntArray = new SparseIntArray(4);
         LAYOUT_IDS = sparseIntArray;
         sparseIntArray.put(LayoutResources2.babylone__attachment_action_list_controller, 1);
         sparseIntArray.put(LayoutResources2.babylone__chat_footer, 2);
         sparseIntArray.put(LayoutResources2.babylone__gallery_controller, 3);
+        sparseIntArray.put(LayoutResources2.babylone__expanding_section, 4);
     }
 
     @Override
@@ -96,6 +100,11 @@ public class ChatBinderMapper extends DataBinderMapper {
                         return new GalleryLayoutBinding(dataBindingComponent, view);
                     }
                     throw new IllegalArgumentException("The tag for babylone__gallery_controller is invalid. Received: " + tag);
+                case 4:
+                    if ("layout/babylone__expanding_section_0".equals(tag)) {
+                        return new LoadingButtonBinding(dataBindingComponent, view);
+                    }
+                    throw new IllegalArgumentException("The tag for babylone__expanding_section is invalid. Received: " + tag);
             }
         }
         return null;

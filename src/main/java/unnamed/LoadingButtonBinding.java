@@ -35,7 +35,7 @@ public class LoadingButtonBinding extends ExpandingSectionBinding {
             j = this.mDirtyFlags;
             this.mDirtyFlags = 0;
         }
-        SectionModel sectionModel = this.model;
+        ExpandingSectionModel sectionModel = this.model;
         // Bits: 1 model, 2 click action, 4 loading, 8 button visibility, 16 invalidate-all; each
         // mask below is its own bit plus 1 and 16.
         if ((0x1fL & j) != 0) {
@@ -89,7 +89,7 @@ public class LoadingButtonBinding extends ExpandingSectionBinding {
     public boolean onFieldChange(int i, Object obj, int i2) {
         // Slot 0 is the model and slot 1 its click action, matching the updateRegistration calls.
         if (i == 0) {
-            return onChangeModel((SectionModel) obj, i2);
+            return onChangeModel((ExpandingSectionModel) obj, i2);
         }
         if (i != 1) {
             return false;
@@ -98,7 +98,7 @@ public class LoadingButtonBinding extends ExpandingSectionBinding {
     }
 
     @Override
-    public void setModel(SectionModel sectionModel) {
+    public void setModel(ExpandingSectionModel sectionModel) {
         updateRegistration(0, sectionModel);
         this.model = sectionModel;
         synchronized (this) {
@@ -114,7 +114,7 @@ public class LoadingButtonBinding extends ExpandingSectionBinding {
         if (169 != i) {
             return false;
         }
-        setModel((SectionModel) obj);
+        setModel((ExpandingSectionModel) obj);
         return true;
     }
 
@@ -135,7 +135,7 @@ public class LoadingButtonBinding extends ExpandingSectionBinding {
     /**
      * Property 0 means the whole model changed; 189, 253 and 254 set bits 2, 8 and 4.
      */
-    private boolean onChangeModel(SectionModel sectionModel, int i) {
+    private boolean onChangeModel(ExpandingSectionModel sectionModel, int i) {
         if (i == 0) {
             synchronized (this) {
                 this.mDirtyFlags |= 1;
