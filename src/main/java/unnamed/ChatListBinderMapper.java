@@ -21,19 +21,30 @@ public class ChatListBinderMapper extends DataBinderMapper {
 
     public static class PropertyNames {
         /**
-         * Index is the BR id. Index 0, "_all", stands for every property.
+         * Index is the BR id. Index 0, "_all", stands for every property; the others are the
+         * properties the registered bindings observe, in alphabetical order.
          */
-        public static final SparseArray<String> NAMES = new SparseArray<>(1);
+        public static final SparseArray<String> NAMES = new SparseArray<>(10);
 
         static {
             NAMES.put(0, "_all");
+            NAMES.put(1, "model");
+            NAMES.put(2, "navigationCommand");
+            NAMES.put(3, "navigationDrawable");
+            NAMES.put(4, "showBrowser");
+            NAMES.put(5, "showRecycler");
+            NAMES.put(6, "subtitle");
+            NAMES.put(7, "subtitleTextAppearance");
+            NAMES.put(8, "title");
+            NAMES.put(9, "titleTextAppearance");
         }
     }
 
     static {
         // Values from 1 are local case numbers. SparseIntArray returns 0 for unknown layouts.
-        SparseIntArray sparseIntArray = new SparseIntArray(0);
+        SparseIntArray sparseIntArray = new SparseIntArray(1);
         LAYOUT_IDS = sparseIntArray;
+        sparseIntArray.put(LayoutResources2.babylone__faq_details_controller, 1);
     }
 
     @Override
@@ -57,13 +68,18 @@ public class ChatListBinderMapper extends DataBinderMapper {
         // go on to the next mapper.
         int localizedLayoutId = LAYOUT_IDS.get(layoutId);
         if (localizedLayoutId > 0) {
-            // Generated layouts carry a tag such as "layout/babylone__faq_list_item_0". A missing or
+            // Generated layouts carry a tag such as "layout/babylone__faq_details_controller_0". A missing or
             // different tag means the view was not inflated from that layout.
             Object tag = view.getTag();
             if (tag == null) {
                 throw new RuntimeException("view must have a tag");
             }
             switch (localizedLayoutId) {
+                case 1:
+                    if ("layout/babylone__faq_details_controller_0".equals(tag)) {
+                        return new FaqDetailsBinding2(dataBindingComponent, view);
+                    }
+                    throw new IllegalArgumentException("The tag for babylone__faq_details_controller is invalid. Received: " + tag);
             }
         }
         return null;

@@ -47,7 +47,7 @@ public class FaqDetailsBinding2 extends FaqDetailsBinding {
         // Clears the layout tags that mapBindings used to find these views.
         this.webView.setTag(null);
         this.recyclerView.setTag(null);
-        this.rootLayout.setTag(null);
+        this.scrimInsetsLayout.setTag(null);
         this.toolbar.setTag(null);
         // Stores this binding on the root so it can be looked up from the view later.
         root.setTag(BindingTags.dataBinding, this);
@@ -198,7 +198,7 @@ public class FaqDetailsBinding2 extends FaqDetailsBinding {
         }
         boolean viewModelListVisible = false;
         boolean viewModelSafeVisibility = false;
-        ToolbarSection viewModel = viewModel;
+        ToolbarSection viewModel = this.viewModel;
         java.lang.CharSequence viewModelTitle = null;
         int viewModelBadgeCount = 0;
         int viewModelIconRes = 0;
@@ -213,7 +213,7 @@ public class FaqDetailsBinding2 extends FaqDetailsBinding {
 
                 // A value is read only when its bit is dirty. Otherwise it keeps its default, and
                 // its view is not written because the same mask guards the setter below.
-                viewModelListVisible = ((dirtyFlags & 0x301l) != 0) && (viewModel != null) ? viewModel.isListVisible() : false;
+                viewModelListVisible = ((dirtyFlags & 0x301l) != 0) && (viewModel != null) ? viewModel.isChecked() : false;
                 viewModelSafeVisibility = false;
                 if ((dirtyFlags & 0x281l) != 0) {
                     if ((viewModel) != (null)) {
@@ -224,7 +224,7 @@ public class FaqDetailsBinding2 extends FaqDetailsBinding {
                 viewModelBadgeCount = ((dirtyFlags & 0x241l) != 0) && (viewModel != null) ? viewModel.getBadgeCount() : 0;
                 viewModelIconRes = ((dirtyFlags & 0x211l) != 0) && (viewModel != null) ? viewModel.getIconRes() : 0;
                 if ((dirtyFlags & 0x203l) != 0) {
-                    viewModelClickAction = (viewModel != null) ? viewModel.getClickAction() : null;
+                    viewModelClickAction = (viewModel != null) ? viewModel.getClicks() : null;
                     // Moves slot-1 observation to the current click action so later changes to it
                     // set 0x2.
                     updateRegistration(1, viewModelClickAction);
