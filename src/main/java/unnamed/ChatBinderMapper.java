@@ -24,37 +24,57 @@ public class ChatBinderMapper extends DataBinderMapper {
          * Index is the BR id. Index 0, "_all", stands for every property; the others are the
          * properties the registered bindings observe, in alphabetical order.
          */
-        public static final SparseArray<String> NAMES = new SparseArray<>(17);
+        public static final SparseArray<String> NAMES = new SparseArray<>(34);
 
         static {
             NAMES.put(0, "_all");
             NAMES.put(1, "attachCommand");
             NAMES.put(2, "attachDrawable");
             NAMES.put(3, "attachVisible");
-            NAMES.put(4, "hint");
-            NAMES.put(5, "message");
-            NAMES.put(6, "model");
-            NAMES.put(7, "onShowMoreClick");
-            NAMES.put(8, "sendCommand");
-            NAMES.put(9, "sendDrawable");
-            NAMES.put(10, "sendVisible");
-            NAMES.put(11, "showMore");
-            NAMES.put(12, "showProgress");
-            NAMES.put(13, "toolbarAction");
-            NAMES.put(14, "toolbarIcon");
-            NAMES.put(15, "toolbarTitle");
-            NAMES.put(16, "toolbarTitleTextAppearance");
+            NAMES.put(4, "bubbleAppearance");
+            NAMES.put(5, "clickable");
+            NAMES.put(6, "counterBackground");
+            NAMES.put(7, "counterText");
+            NAMES.put(8, "executing");
+            NAMES.put(9, "hint");
+            NAMES.put(10, "icon");
+            NAMES.put(11, "iconVisible");
+            NAMES.put(12, "image");
+            NAMES.put(13, "imageSize");
+            NAMES.put(14, "message");
+            NAMES.put(15, "messageBackgroundColor");
+            NAMES.put(16, "messageText");
+            NAMES.put(17, "messageTextAppearance");
+            NAMES.put(18, "model");
+            NAMES.put(19, "onClick");
+            NAMES.put(20, "onShowMoreClick");
+            NAMES.put(21, "sendCommand");
+            NAMES.put(22, "sendDrawable");
+            NAMES.put(23, "sendVisible");
+            NAMES.put(24, "showMore");
+            NAMES.put(25, "showProgress");
+            NAMES.put(26, "statusText");
+            NAMES.put(27, "statusTextAppearance");
+            NAMES.put(28, "statusVisible");
+            NAMES.put(29, "title");
+            NAMES.put(30, "toolbarAction");
+            NAMES.put(31, "toolbarIcon");
+            NAMES.put(32, "toolbarTitle");
+            NAMES.put(33, "toolbarTitleTextAppearance");
         }
     }
 
     static {
         // Values from 1 are local case numbers. SparseIntArray returns 0 for unknown layouts.
-        SparseIntArray sparseIntArray = new SparseIntArray(4);
+        SparseIntArray sparseIntArray = new SparseIntArray(7);
         LAYOUT_IDS = sparseIntArray;
         sparseIntArray.put(LayoutResources2.babylone__attachment_action_list_controller, 1);
         sparseIntArray.put(LayoutResources2.babylone__chat_footer, 2);
         sparseIntArray.put(LayoutResources2.babylone__gallery_controller, 3);
         sparseIntArray.put(LayoutResources2.babylone__expanding_section, 4);
+        sparseIntArray.put(LayoutIds.babylone__attachment_action_section, 5);
+        sparseIntArray.put(LayoutResources2.babylone__chat_user_text_message_section, 6);
+        sparseIntArray.put(LayoutResources2.babylone__media_picker_item, 7);
     }
 
     @Override
@@ -105,6 +125,21 @@ public class ChatBinderMapper extends DataBinderMapper {
                         return new LoadingButtonBinding(dataBindingComponent, view);
                     }
                     throw new IllegalArgumentException("The tag for babylone__expanding_section is invalid. Received: " + tag);
+                case 5:
+                    if ("layout/babylone__attachment_action_section_0".equals(tag)) {
+                        return new ProgressItemBinding(dataBindingComponent, view);
+                    }
+                    throw new IllegalArgumentException("The tag for babylone__attachment_action_section is invalid. Received: " + tag);
+                case 6:
+                    if ("layout/babylone__chat_user_text_message_section_0".equals(tag)) {
+                        return new ChatUserTextMessageBinding(dataBindingComponent, view);
+                    }
+                    throw new IllegalArgumentException("The tag for babylone__chat_user_text_message_section is invalid. Received: " + tag);
+                case 7:
+                    if ("layout/babylone__media_picker_item_0".equals(tag)) {
+                        return new MediaPickerItemBinding2(dataBindingComponent, view);
+                    }
+                    throw new IllegalArgumentException("The tag for babylone__media_picker_item is invalid. Received: " + tag);
             }
         }
         return null;

@@ -376,6 +376,53 @@ public final class ModelMappers {
         }
     }
 
+    /**
+     * Binding adapter that shows an ImageSource in a drawee view: a remote image through Fresco,
+     * asked for at the given size (in dp, at a density of at least 2, as the chat's image loader
+     * sizes its requests; no size asks for the full image), a resource (tinted when it carries a
+     * tint) or a drawable in place; null shows nothing. The placeholder shows until an image is
+     * set; the bindings pass null for none.
+     */
+    public static void setImageController(com.facebook.drawee.view.SimpleDraweeView view, ImageSource image,
+            BabyloneImageSize size, Drawable placeholder) {
+        com.facebook.drawee.generic.GenericDraweeHierarchy hierarchy = view.getHierarchy();
+        hierarchy.setPlaceholderImage(placeholder);
+        if (image instanceof ImageSource.Remote) {
+            com.facebook.imagepipeline.request.ImageRequestBuilder request =
+                    com.facebook.imagepipeline.request.ImageRequestBuilder.newBuilderWithSource(
+                            Uri.parse(((ImageSource.Remote) image).getUrl()));
+            if (size != null) {
+                float density = Math.max(view.getResources().getDisplayMetrics().density, 2f);
+                int width = Math.round(size.width * density);
+                int height = Math.round(size.height * density);
+                if (width > 0 && height > 0) {
+                    request.setResizeOptions(new com.facebook.imagepipeline.common.ResizeOptions(width, height));
+                }
+            }
+            view.setController(com.facebook.drawee.backends.pipeline.Fresco.newDraweeControllerBuilder()
+                    .setOldController(view.getController())
+                    .setImageRequest(request.build())
+                    .build());
+            return;
+        }
+        view.setController(null);
+        hierarchy.reset();
+        Drawable drawable = null;
+        if (image instanceof ImageSource.Resource) {
+            ImageSource.Resource resource = (ImageSource.Resource) image;
+            drawable = androidx.appcompat.content.res.AppCompatResources.getDrawable(view.getContext(), resource.getId());
+            if (drawable != null && resource.getTint() != null) {
+                drawable = DrawableCompat.wrap(drawable.mutate());
+                DrawableCompat.setTintList(drawable, resource.getTint());
+            }
+        } else if (image instanceof ImageSource.Drawable) {
+            drawable = ((ImageSource.Drawable) image).getDrawable();
+        }
+        if (drawable != null) {
+            hierarchy.setImage(drawable, 1f, true);
+        }
+    }
+
     private static void runCommand(ActionCallback<Unit> command) {
         if (command.getEnabled() && !command.isRunning()) {
             command.setTarget(Unit.INSTANCE);

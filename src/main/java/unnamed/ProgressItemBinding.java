@@ -58,7 +58,7 @@ public class ProgressItemBinding extends AttachmentActionSectionBinding {
       AttachmentActionViewModel viewModel = this.mViewModel;
       boolean progressVisible;
       boolean enabled;
-      ObservableAction<Unit> callback;
+      ActionCallback<Unit> callback;
       ImageSource icon;
       CharSequence title;
       // 0x7f covers bits 0 to 6, so this is true when any bit is dirty.

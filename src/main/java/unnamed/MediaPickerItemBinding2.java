@@ -114,7 +114,7 @@ public class MediaPickerItemBinding2 extends MediaPickerItemBinding
         ActionCallback<Unit> dismissCallback = null;
 
         ImageSource contentModel = null;
-        IconModel iconModel = null;
+        BabyloneImageSize iconModel = null;
 
         // Example: after invalidateAll the flags are 64, and 64 & 97 = 64. So the title, icon,
         // image and click handlers are all rebound.
