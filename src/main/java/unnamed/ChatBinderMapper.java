@@ -24,7 +24,7 @@ public class ChatBinderMapper extends DataBinderMapper {
          * Index is the BR id. Index 0, "_all", stands for every property; the others are the
          * properties the registered bindings observe, in alphabetical order.
          */
-        public static final SparseArray<String> NAMES = new SparseArray<>(34);
+        public static final SparseArray<String> NAMES = new SparseArray<>(47);
 
         static {
             NAMES.put(0, "_all");
@@ -36,37 +36,50 @@ public class ChatBinderMapper extends DataBinderMapper {
             NAMES.put(6, "counterBackground");
             NAMES.put(7, "counterText");
             NAMES.put(8, "executing");
-            NAMES.put(9, "hint");
-            NAMES.put(10, "icon");
-            NAMES.put(11, "iconVisible");
-            NAMES.put(12, "image");
-            NAMES.put(13, "imageSize");
-            NAMES.put(14, "message");
-            NAMES.put(15, "messageBackgroundColor");
-            NAMES.put(16, "messageText");
-            NAMES.put(17, "messageTextAppearance");
-            NAMES.put(18, "model");
-            NAMES.put(19, "onClick");
-            NAMES.put(20, "onShowMoreClick");
-            NAMES.put(21, "sendCommand");
-            NAMES.put(22, "sendDrawable");
-            NAMES.put(23, "sendVisible");
-            NAMES.put(24, "showMore");
-            NAMES.put(25, "showProgress");
-            NAMES.put(26, "statusText");
-            NAMES.put(27, "statusTextAppearance");
-            NAMES.put(28, "statusVisible");
-            NAMES.put(29, "title");
-            NAMES.put(30, "toolbarAction");
-            NAMES.put(31, "toolbarIcon");
-            NAMES.put(32, "toolbarTitle");
-            NAMES.put(33, "toolbarTitleTextAppearance");
+            NAMES.put(9, "footer");
+            NAMES.put(10, "header");
+            NAMES.put(11, "hint");
+            NAMES.put(12, "icon");
+            NAMES.put(13, "iconVisible");
+            NAMES.put(14, "image");
+            NAMES.put(15, "imageSize");
+            NAMES.put(16, "message");
+            NAMES.put(17, "messageBackgroundColor");
+            NAMES.put(18, "messageText");
+            NAMES.put(19, "messageTextAppearance");
+            NAMES.put(20, "model");
+            NAMES.put(21, "navigationCommand");
+            NAMES.put(22, "navigationDrawable");
+            NAMES.put(23, "onClick");
+            NAMES.put(24, "onShowMoreClick");
+            NAMES.put(25, "scrollToBottomButtonBackground");
+            NAMES.put(26, "scrollToBottomButtonCommand");
+            NAMES.put(27, "scrollToBottomButtonVisible");
+            NAMES.put(28, "scrollToBottomCounterBackground");
+            NAMES.put(29, "scrollToBottomCounterText");
+            NAMES.put(30, "scrollToBottomCounterVisible");
+            NAMES.put(31, "sendCommand");
+            NAMES.put(32, "sendDrawable");
+            NAMES.put(33, "sendVisible");
+            NAMES.put(34, "showMore");
+            NAMES.put(35, "showProgress");
+            NAMES.put(36, "statusText");
+            NAMES.put(37, "statusTextAppearance");
+            NAMES.put(38, "statusVisible");
+            NAMES.put(39, "subtitle");
+            NAMES.put(40, "subtitleTextAppearance");
+            NAMES.put(41, "title");
+            NAMES.put(42, "titleTextAppearance");
+            NAMES.put(43, "toolbarAction");
+            NAMES.put(44, "toolbarIcon");
+            NAMES.put(45, "toolbarTitle");
+            NAMES.put(46, "toolbarTitleTextAppearance");
         }
     }
 
     static {
         // Values from 1 are local case numbers. SparseIntArray returns 0 for unknown layouts.
-        SparseIntArray sparseIntArray = new SparseIntArray(7);
+        SparseIntArray sparseIntArray = new SparseIntArray(9);
         LAYOUT_IDS = sparseIntArray;
         sparseIntArray.put(LayoutResources2.babylone__attachment_action_list_controller, 1);
         sparseIntArray.put(LayoutResources2.babylone__chat_footer, 2);
@@ -75,6 +88,8 @@ public class ChatBinderMapper extends DataBinderMapper {
         sparseIntArray.put(LayoutIds.babylone__attachment_action_section, 5);
         sparseIntArray.put(LayoutResources2.babylone__chat_user_text_message_section, 6);
         sparseIntArray.put(LayoutResources2.babylone__media_picker_item, 7);
+        sparseIntArray.put(LayoutIds.babylone__chat_controller, 8);
+        sparseIntArray.put(LayoutResources2.babylone__chat_header, 9);
     }
 
     @Override
@@ -140,6 +155,16 @@ public class ChatBinderMapper extends DataBinderMapper {
                         return new MediaPickerItemBinding2(dataBindingComponent, view);
                     }
                     throw new IllegalArgumentException("The tag for babylone__media_picker_item is invalid. Received: " + tag);
+                case 8:
+                    if ("layout/babylone__chat_controller_0".equals(tag)) {
+                        return new ChatScreenBinding(dataBindingComponent, view);
+                    }
+                    throw new IllegalArgumentException("The tag for babylone__chat_controller is invalid. Received: " + tag);
+                case 9:
+                    if ("layout/babylone__chat_header_0".equals(tag)) {
+                        return new ChatHeaderBindingImpl(dataBindingComponent, view);
+                    }
+                    throw new IllegalArgumentException("The tag for babylone__chat_header is invalid. Received: " + tag);
             }
         }
         return null;

@@ -107,7 +107,7 @@ public class ChatScreenBinding extends ChatControllerBinding{
         // Slot 0 observes the view model, so its property changes come back through onFieldChange
         // case 0.
         updateRegistration(0, chart);
-        viewModel = chart;
+        mViewModel = chart;
         synchronized (this) {
             mDirtyFlags |= 1L;
         }
@@ -125,7 +125,7 @@ public class ChatScreenBinding extends ChatControllerBinding{
             mDirtyFlags = 0;
         }
 
-        HeaderViewState headerViewState = viewModel;
+        HeaderViewState headerViewState = mViewModel;
         Drawable headerViewStateModel = null;
         boolean _log3 = false;
         InputFieldView iconInputBindingViewModel = null;
