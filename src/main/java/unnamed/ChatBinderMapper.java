@@ -24,7 +24,7 @@ public class ChatBinderMapper extends DataBinderMapper {
          * Index is the BR id. Index 0, "_all", stands for every property; the others are the
          * properties the registered bindings observe, in alphabetical order.
          */
-        public static final SparseArray<String> NAMES = new SparseArray<>(47);
+        public static final SparseArray<String> NAMES = new SparseArray<>(48);
 
         static {
             NAMES.put(0, "_all");
@@ -68,18 +68,19 @@ public class ChatBinderMapper extends DataBinderMapper {
             NAMES.put(38, "statusVisible");
             NAMES.put(39, "subtitle");
             NAMES.put(40, "subtitleTextAppearance");
-            NAMES.put(41, "title");
-            NAMES.put(42, "titleTextAppearance");
-            NAMES.put(43, "toolbarAction");
-            NAMES.put(44, "toolbarIcon");
-            NAMES.put(45, "toolbarTitle");
-            NAMES.put(46, "toolbarTitleTextAppearance");
+            NAMES.put(41, "text");
+            NAMES.put(42, "title");
+            NAMES.put(43, "titleTextAppearance");
+            NAMES.put(44, "toolbarAction");
+            NAMES.put(45, "toolbarIcon");
+            NAMES.put(46, "toolbarTitle");
+            NAMES.put(47, "toolbarTitleTextAppearance");
         }
     }
 
     static {
         // Values from 1 are local case numbers. SparseIntArray returns 0 for unknown layouts.
-        SparseIntArray sparseIntArray = new SparseIntArray(9);
+        SparseIntArray sparseIntArray = new SparseIntArray(10);
         LAYOUT_IDS = sparseIntArray;
         sparseIntArray.put(LayoutResources2.babylone__attachment_action_list_controller, 1);
         sparseIntArray.put(LayoutResources2.babylone__chat_footer, 2);
@@ -90,6 +91,7 @@ public class ChatBinderMapper extends DataBinderMapper {
         sparseIntArray.put(LayoutResources2.babylone__media_picker_item, 7);
         sparseIntArray.put(LayoutIds.babylone__chat_controller, 8);
         sparseIntArray.put(LayoutResources2.babylone__chat_header, 9);
+        sparseIntArray.put(LayoutResources2.babylone__chat_date_label_section, 10);
     }
 
     @Override
@@ -165,6 +167,11 @@ public class ChatBinderMapper extends DataBinderMapper {
                         return new ChatHeaderBindingImpl(dataBindingComponent, view);
                     }
                     throw new IllegalArgumentException("The tag for babylone__chat_header is invalid. Received: " + tag);
+                case 10:
+                    if ("layout/babylone__chat_date_label_section_0".equals(tag)) {
+                        return new DateLabelSectionBindingImpl(dataBindingComponent, view);
+                    }
+                    throw new IllegalArgumentException("The tag for babylone__chat_date_label_section is invalid. Received: " + tag);
             }
         }
         return null;

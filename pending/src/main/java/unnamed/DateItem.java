@@ -34,7 +34,7 @@ public final class DateItem extends ListItem {
         return this.key;
     }
 
-    public static final class DateViewHolder extends BaseViewHolder implements HasText {
+    public static final class DateViewHolder extends BaseViewHolder implements DateLabel {
         /**
          * Single-entry property table; index 0 is the text property read and written through
          * textDelegate.
