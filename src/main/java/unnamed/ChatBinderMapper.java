@@ -24,63 +24,73 @@ public class ChatBinderMapper extends DataBinderMapper {
          * Index is the BR id. Index 0, "_all", stands for every property; the others are the
          * properties the registered bindings observe, in alphabetical order.
          */
-        public static final SparseArray<String> NAMES = new SparseArray<>(48);
+        public static final SparseArray<String> NAMES = new SparseArray<>(58);
 
         static {
             NAMES.put(0, "_all");
             NAMES.put(1, "attachCommand");
             NAMES.put(2, "attachDrawable");
             NAMES.put(3, "attachVisible");
-            NAMES.put(4, "bubbleAppearance");
-            NAMES.put(5, "clickable");
-            NAMES.put(6, "counterBackground");
-            NAMES.put(7, "counterText");
-            NAMES.put(8, "executing");
-            NAMES.put(9, "footer");
-            NAMES.put(10, "header");
-            NAMES.put(11, "hint");
-            NAMES.put(12, "icon");
-            NAMES.put(13, "iconVisible");
-            NAMES.put(14, "image");
-            NAMES.put(15, "imageSize");
-            NAMES.put(16, "message");
-            NAMES.put(17, "messageBackgroundColor");
-            NAMES.put(18, "messageText");
-            NAMES.put(19, "messageTextAppearance");
-            NAMES.put(20, "model");
-            NAMES.put(21, "navigationCommand");
-            NAMES.put(22, "navigationDrawable");
-            NAMES.put(23, "onClick");
-            NAMES.put(24, "onShowMoreClick");
-            NAMES.put(25, "scrollToBottomButtonBackground");
-            NAMES.put(26, "scrollToBottomButtonCommand");
-            NAMES.put(27, "scrollToBottomButtonVisible");
-            NAMES.put(28, "scrollToBottomCounterBackground");
-            NAMES.put(29, "scrollToBottomCounterText");
-            NAMES.put(30, "scrollToBottomCounterVisible");
-            NAMES.put(31, "sendCommand");
-            NAMES.put(32, "sendDrawable");
-            NAMES.put(33, "sendVisible");
-            NAMES.put(34, "showMore");
-            NAMES.put(35, "showProgress");
-            NAMES.put(36, "statusText");
-            NAMES.put(37, "statusTextAppearance");
-            NAMES.put(38, "statusVisible");
-            NAMES.put(39, "subtitle");
-            NAMES.put(40, "subtitleTextAppearance");
-            NAMES.put(41, "text");
-            NAMES.put(42, "title");
-            NAMES.put(43, "titleTextAppearance");
-            NAMES.put(44, "toolbarAction");
-            NAMES.put(45, "toolbarIcon");
-            NAMES.put(46, "toolbarTitle");
-            NAMES.put(47, "toolbarTitleTextAppearance");
+            NAMES.put(4, "avatar");
+            NAMES.put(5, "avatarExists");
+            NAMES.put(6, "avatarSize");
+            NAMES.put(7, "avatarVisible");
+            NAMES.put(8, "bubbleAppearance");
+            NAMES.put(9, "bubbleBackgroundColor");
+            NAMES.put(10, "clickable");
+            NAMES.put(11, "counterBackground");
+            NAMES.put(12, "counterText");
+            NAMES.put(13, "executing");
+            NAMES.put(14, "footer");
+            NAMES.put(15, "header");
+            NAMES.put(16, "hint");
+            NAMES.put(17, "icon");
+            NAMES.put(18, "iconVisible");
+            NAMES.put(19, "image");
+            NAMES.put(20, "imageSize");
+            NAMES.put(21, "message");
+            NAMES.put(22, "messageBackgroundColor");
+            NAMES.put(23, "messageText");
+            NAMES.put(24, "messageTextAppearance");
+            NAMES.put(25, "model");
+            NAMES.put(26, "nameText");
+            NAMES.put(27, "nameTextAppearance");
+            NAMES.put(28, "nameVisible");
+            NAMES.put(29, "navigationCommand");
+            NAMES.put(30, "navigationDrawable");
+            NAMES.put(31, "onClick");
+            NAMES.put(32, "onShowMoreClick");
+            NAMES.put(33, "reaction");
+            NAMES.put(34, "reactionButtonAvailable");
+            NAMES.put(35, "scrollToBottomButtonBackground");
+            NAMES.put(36, "scrollToBottomButtonCommand");
+            NAMES.put(37, "scrollToBottomButtonVisible");
+            NAMES.put(38, "scrollToBottomCounterBackground");
+            NAMES.put(39, "scrollToBottomCounterText");
+            NAMES.put(40, "scrollToBottomCounterVisible");
+            NAMES.put(41, "sendCommand");
+            NAMES.put(42, "sendDrawable");
+            NAMES.put(43, "sendVisible");
+            NAMES.put(44, "showMore");
+            NAMES.put(45, "showProgress");
+            NAMES.put(46, "statusText");
+            NAMES.put(47, "statusTextAppearance");
+            NAMES.put(48, "statusVisible");
+            NAMES.put(49, "subtitle");
+            NAMES.put(50, "subtitleTextAppearance");
+            NAMES.put(51, "text");
+            NAMES.put(52, "title");
+            NAMES.put(53, "titleTextAppearance");
+            NAMES.put(54, "toolbarAction");
+            NAMES.put(55, "toolbarIcon");
+            NAMES.put(56, "toolbarTitle");
+            NAMES.put(57, "toolbarTitleTextAppearance");
         }
     }
 
     static {
         // Values from 1 are local case numbers. SparseIntArray returns 0 for unknown layouts.
-        SparseIntArray sparseIntArray = new SparseIntArray(10);
+        SparseIntArray sparseIntArray = new SparseIntArray(11);
         LAYOUT_IDS = sparseIntArray;
         sparseIntArray.put(LayoutResources2.babylone__attachment_action_list_controller, 1);
         sparseIntArray.put(LayoutResources2.babylone__chat_footer, 2);
@@ -92,6 +102,7 @@ public class ChatBinderMapper extends DataBinderMapper {
         sparseIntArray.put(LayoutIds.babylone__chat_controller, 8);
         sparseIntArray.put(LayoutResources2.babylone__chat_header, 9);
         sparseIntArray.put(LayoutResources2.babylone__chat_date_label_section, 10);
+        sparseIntArray.put(LayoutResources2.babylone__chat_agent_file_message_section, 11);
     }
 
     @Override
@@ -172,6 +183,11 @@ public class ChatBinderMapper extends DataBinderMapper {
                         return new DateLabelSectionBindingImpl(dataBindingComponent, view);
                     }
                     throw new IllegalArgumentException("The tag for babylone__chat_date_label_section is invalid. Received: " + tag);
+                case 11:
+                    if ("layout/babylone__chat_agent_file_message_section_0".equals(tag)) {
+                        return new ChatMessageItemBinding(dataBindingComponent, view);
+                    }
+                    throw new IllegalArgumentException("The tag for babylone__chat_agent_file_message_section is invalid. Received: " + tag);
             }
         }
         return null;

@@ -44,15 +44,15 @@ public class ChatMessageItemBinding extends ChatMessageBindingBase {
             );
         // Tags are cleared so the views no longer carry the layout tags that were used to locate
         // them during mapBindings.
-        this.imageView.setTag(null);
-        this.backgroundView.setTag(null);
-        this.iconView.setTag(null);
-        this.descriptionView.setTag(null);
-        this.actionView.setTag(null);
+        this.avatarView.setTag(null);
+        this.divider.setTag(null);
+        this.thumbnail.setTag(null);
+        this.nameText.setTag(null);
+        this.reactionActionView.setTag(null);
         this.reactionIndicatorView.setTag(null);
-        this.messageLayout.setTag(null);
-        this.subtitleView.setTag(null);
-        this.titleView.setTag(null);
+        this.fileMessageLayout.setTag(null);
+        this.timeText.setTag(null);
+        this.captionText.setTag(null);
         setRootTag(root);
         // Starting fully dirty means the first executeBindings pushes every value, even the ones
         // taken from a null view model.
@@ -76,7 +76,7 @@ public class ChatMessageItemBinding extends ChatMessageBindingBase {
         // Only the view-model variable is accepted; any other id returns false so the caller can
         // look for another binding that owns it.
         if (169 == variableId) {
-            setViewModel((ChatMessageRowViewBase) variable);
+            setViewModel((ChatRowView) variable);
             variableSet = true;
         }
         return variableSet;
@@ -98,7 +98,7 @@ public class ChatMessageItemBinding extends ChatMessageBindingBase {
         // click, long-click and dismiss callbacks.
         switch (localFieldId) {
         case 0 :
-            return onChangeViewModel((ChatMessageRowViewBase) object, fieldId);
+            return onChangeViewModel((ChatRowView) object, fieldId);
         case 1 :
             return onChangeViewModelClickEvents((ActionCallback<Unit>) object, fieldId);
         case 2 :
@@ -109,7 +109,7 @@ public class ChatMessageItemBinding extends ChatMessageBindingBase {
         return false;
     }
     // field ids of the view model's observable properties
-    private boolean onChangeViewModel(ChatMessageRowViewBase ViewModel, int fieldId) {
+    private boolean onChangeViewModel(ChatRowView ViewModel, int fieldId) {
         // Field id 0 means the whole object changed, so the view-model bit is set and every
         // view-model-dependent block reruns.
         if (fieldId == 0) {
@@ -267,7 +267,7 @@ public class ChatMessageItemBinding extends ChatMessageBindingBase {
     }
 
     @Override
-    public void setViewModel(ChatMessageRowViewBase ViewModel) {
+    public void setViewModel(ChatRowView ViewModel) {
         // The view model is registered before it is stored, so its change notifications map to
         // local id 0; passing null drops the old listener.
         updateRegistration(0, ViewModel);
@@ -298,9 +298,9 @@ public class ChatMessageItemBinding extends ChatMessageBindingBase {
         ActionCallback<Unit> viewModelDismissEvents = null;
         ImageSource viewModelIconModel = null;
         boolean viewModelSelfDestructionTimeLabel_viewModelFailureTextColorViewModelSelfDestructionTimeLabelInt0 = false;
-        MessageReaction viewModelReaction = null;
+        FeedbackReaction viewModelReaction = null;
         boolean viewModelOneNumberLong = false;
-        ImageOptions viewModelFailureIconModel = null;
+        BabyloneImageSize viewModelFailureIconModel = null;
         ImageSource viewModelIconModel_getIcon = null;
         int viewModelBackgroundColor = 0;
         boolean viewModelFailureTextColor_viewModelFailureTextColorViewModelSelfDestructionTimeLabelBoolean0 = false;
@@ -310,7 +310,7 @@ public class ChatMessageItemBinding extends ChatMessageBindingBase {
         int viewModelDescriptionAppearance = 0;
         boolean viewModelDescriptionVisible = false;
         boolean viewModelObjectNonNull = false;
-        ChatMessageRowViewBase viewModel = viewModel;
+        ChatRowView viewModel = this.viewModel;
 
         // The mask 0x1fffff covers bits 0 through 20; when none of them is set, every value keeps
         // its null, 0 or false default.
@@ -320,16 +320,16 @@ public class ChatMessageItemBinding extends ChatMessageBindingBase {
             if ((dirtyFlags & 0x100041L) != 0) {
                     // read viewModel != null
                     viewModelObjectNonNull = (viewModel) != (null);
-                    // read viewModel != null ? viewModel.getIcon() : null
-                    viewModelIconModel_getIcon = ((viewModelObjectNonNull) ? (viewModel.getIcon()) : (null));
+                    // read viewModel != null ? viewModel.getTrailingIcon() : null
+                    viewModelIconModel_getIcon = ((viewModelObjectNonNull) ? (viewModel.getTrailingIcon()) : (null));
             }
             if ((dirtyFlags & 0x101801L) != 0) {
                     // read viewModel != null
                     viewModelObjectNonNull = (viewModel) != (null);
-                    // read viewModel != null ? viewModel.getImageOptions() : null
-                    viewModelFailureIconModel = ((viewModelObjectNonNull) ? (viewModel.getImageOptions()) : (null));
-                    // read viewModel != null ? viewModel.getImage() : null
-                    viewModelIconModel = ((viewModelObjectNonNull) ? (viewModel.getImage()) : (null));
+                    // read viewModel != null ? viewModel.getStyle() : null
+                    viewModelFailureIconModel = ((viewModelObjectNonNull) ? (viewModel.getStyle()) : (null));
+                    // read viewModel != null ? viewModel.getAction() : null
+                    viewModelIconModel = ((viewModelObjectNonNull) ? (viewModel.getAction()) : (null));
             }
             if ((dirtyFlags & 0x180001L) != 0) {
                     // read viewModel != null
@@ -340,22 +340,22 @@ public class ChatMessageItemBinding extends ChatMessageBindingBase {
             if ((dirtyFlags & 0x100011L) != 0) {
                     // read viewModel != null
                     viewModelObjectNonNull = (viewModel) != (null);
-                    // read viewModel != null ? viewModel.getBubbleAppearance() : null
-                    viewModelBackgroundAppearance = ((viewModelObjectNonNull) ? (viewModel.getBubbleAppearance()) : (null));
+                    // read viewModel != null ? viewModel.getLeadingIcon() : null
+                    viewModelBackgroundAppearance = ((viewModelObjectNonNull) ? (viewModel.getLeadingIcon()) : (null));
             }
             if ((dirtyFlags & 0x110001L) != 0) {
                     // read viewModel != null
                     viewModelObjectNonNull = (viewModel) != (null);
-                    // read viewModel != null ? viewModel.getDescriptionAppearance() : 0
-                    viewModelDescriptionAppearance = ((viewModelObjectNonNull) ? (viewModel.getDescriptionAppearance()) : (0));
+                    // read viewModel != null ? viewModel.getCount() : 0
+                    viewModelDescriptionAppearance = ((viewModelObjectNonNull) ? (viewModel.getCount()) : (0));
             }
             if ((dirtyFlags & 0x106001L) != 0) {
                     // read viewModel != null
                     viewModelObjectNonNull = (viewModel) != (null);
-                    // read viewModel != null ? viewModel.getImageVisibilityFlag() : false
-                    viewModelSelfDestructionTimeLabel_viewModelFailureTextColorViewModelSelfDestructionTimeLabelInt0 = ((viewModelObjectNonNull) ? (viewModel.getImageVisibilityFlag()) : (false));
-                    // read viewModel != null ? viewModel.isImageVisible() : false
-                    viewModelFailureTextColor_viewModelFailureTextColorViewModelSelfDestructionTimeLabelBoolean0 = ((viewModelObjectNonNull) ? (viewModel.isImageVisible()) : (false));
+                    // read viewModel != null ? viewModel.isExpanded() : false
+                    viewModelSelfDestructionTimeLabel_viewModelFailureTextColorViewModelSelfDestructionTimeLabelInt0 = ((viewModelObjectNonNull) ? (viewModel.isExpanded()) : (false));
+                    // read viewModel != null ? viewModel.isSelected() : false
+                    viewModelFailureTextColor_viewModelFailureTextColorViewModelSelfDestructionTimeLabelBoolean0 = ((viewModelObjectNonNull) ? (viewModel.isSelected()) : (false));
             }
             // A click-events change (bit 1) also rereads the reaction-action visibility, because
             // both feed the same listener call on the reaction indicator.
@@ -365,8 +365,8 @@ public class ChatMessageItemBinding extends ChatMessageBindingBase {
                     if (viewModelObjectNonNull) {
                         // read viewModel.getClickEvents()
                         viewModelClickEvents = viewModel.getClickEvents();
-                        // read viewModel.isReactionActionVisible()
-                        viewModelOneNumberLong = viewModel.isReactionActionVisible();
+                        // read viewModel.isEnabled()
+                        viewModelOneNumberLong = viewModel.isEnabled();
                     }
                     // The callback is re-registered on every pass, even when it is null, so a
                     // replaced callback stops notifying and the new one starts.
@@ -411,66 +411,66 @@ public class ChatMessageItemBinding extends ChatMessageBindingBase {
             if ((dirtyFlags & 0x120001L) != 0) {
                     // read viewModel != null
                     viewModelObjectNonNull = (viewModel) != (null);
-                    // read viewModel != null ? viewModel.isDescriptionVisible() : false
-                    viewModelDescriptionVisible = ((viewModelObjectNonNull) ? (viewModel.isDescriptionVisible()) : (false));
+                    // read viewModel != null ? viewModel.isChecked() : false
+                    viewModelDescriptionVisible = ((viewModelObjectNonNull) ? (viewModel.isChecked()) : (false));
             }
             if ((dirtyFlags & 0x100101L) != 0) {
                     // read viewModel != null
                     viewModelObjectNonNull = (viewModel) != (null);
-                    // read viewModel != null ? viewModel.getTitleAppearance() : 0
-                    viewModelTextAppearance = ((viewModelObjectNonNull) ? (viewModel.getTitleAppearance()) : (0));
+                    // read viewModel != null ? viewModel.getDepth() : 0
+                    viewModelTextAppearance = ((viewModelObjectNonNull) ? (viewModel.getDepth()) : (0));
             }
             if ((dirtyFlags & 0x100021L) != 0) {
                     // read viewModel != null
                     viewModelObjectNonNull = (viewModel) != (null);
-                    // read viewModel != null ? viewModel.getBackgroundColor() : 0
-                    viewModelBackgroundColor = ((viewModelObjectNonNull) ? (viewModel.getBackgroundColor()) : (0));
+                    // read viewModel != null ? viewModel.getIndex() : 0
+                    viewModelBackgroundColor = ((viewModelObjectNonNull) ? (viewModel.getIndex()) : (0));
             }
             if ((dirtyFlags & 0x100401L) != 0) {
                     // read viewModel != null
                     viewModelObjectNonNull = (viewModel) != (null);
-                    // read viewModel != null ? viewModel.getSubtitleAppearance() : 0
-                    viewModelUserRole_viewModelUserRoleViewModelShowUserRoleInt0 = ((viewModelObjectNonNull) ? (viewModel.getSubtitleAppearance()) : (0));
+                    // read viewModel != null ? viewModel.getPosition() : 0
+                    viewModelUserRole_viewModelUserRoleViewModelShowUserRoleInt0 = ((viewModelObjectNonNull) ? (viewModel.getPosition()) : (0));
             }
         }
         // Views are written only when their own mask matches, so unchanged properties never touch
         // their views.
         if ((dirtyFlags & 0x101801L) != 0) {
-            ModelMappers.setImageController(this.imageView, viewModelIconModel, viewModelFailureIconModel, null);
+            ModelMappers.setImageController(this.avatarView, viewModelIconModel, viewModelFailureIconModel, null);
         }
         if ((dirtyFlags & 0x106001L) != 0) {
-            ModelMappers.setVisibilityFromFlags(this.imageView, (viewModelFailureTextColor_viewModelFailureTextColorViewModelSelfDestructionTimeLabelBoolean0), (viewModelSelfDestructionTimeLabel_viewModelFailureTextColorViewModelSelfDestructionTimeLabelInt0));
+            ModelMappers.setVisibilityFromFlags(this.avatarView, (viewModelFailureTextColor_viewModelFailureTextColorViewModelSelfDestructionTimeLabelBoolean0), (viewModelSelfDestructionTimeLabel_viewModelFailureTextColorViewModelSelfDestructionTimeLabelInt0));
         }
         if ((dirtyFlags & 0x100000L) != 0) {
             // Only bit 20 triggers this, so the oval outline is applied on a full rebind and not
             // on later property changes.
-            ModelMappers.setOutline(this.imageView, ShapeType.OVAL, null, null);
+            ModelMappers.setOutline(this.avatarView, ShapeType.OVAL, null, null);
         }
         if ((dirtyFlags & 0x100021L) != 0) {
-            this.backgroundView.setBackgroundColor(viewModelBackgroundColor);
+            this.divider.setBackgroundColor(viewModelBackgroundColor);
         }
         if ((dirtyFlags & 0x100009L) != 0) {
-            ModelMappers.setClickListener(this.backgroundView, viewModelDismissEvents, null);
+            ModelMappers.setClickListener(this.divider, viewModelDismissEvents, null);
         }
         if ((dirtyFlags & 0x100041L) != 0) {
-            ModelMappers.setImageController(this.iconView, viewModelIconModel_getIcon, null, null);
+            ModelMappers.setImageController(this.thumbnail, viewModelIconModel_getIcon, null, null);
         }
         if ((dirtyFlags & 0x108001L) != 0) {
-            TextViewBindingAdapter.setText(this.descriptionView, viewModelDescription);
+            TextViewBindingAdapter.setText(this.nameText, viewModelDescription);
         }
         if ((dirtyFlags & 0x110001L) != 0) {
-            ModelMappers.setTextAppearanceCompat(this.descriptionView, viewModelDescriptionAppearance);
+            ModelMappers.setTextAppearanceCompat(this.nameText, viewModelDescriptionAppearance);
         }
         if ((dirtyFlags & 0x120001L) != 0) {
-            ModelMappers.setVisibilityFromFlags(this.descriptionView, viewModelDescriptionVisible, null);
+            ModelMappers.setVisibilityFromFlags(this.nameText, viewModelDescriptionVisible, null);
         }
         if ((dirtyFlags & 0x100005L) != 0) {
-            ModelMappers.setClickListener(this.actionView, viewModelLongClickEvents, null);
+            ModelMappers.setClickListener(this.reactionActionView, viewModelLongClickEvents, null);
         }
         // This mask leaves out bit 1, so a change to the click callback alone does not reapply the
         // action view's visibility.
         if ((dirtyFlags & 0x140001L) != 0) {
-            ModelMappers.setVisibilityFromFlags(this.actionView, (viewModelOneNumberLong), null);
+            ModelMappers.setVisibilityFromFlags(this.reactionActionView, (viewModelOneNumberLong), null);
         }
         if ((dirtyFlags & 0x180001L) != 0) {
             this.reactionIndicatorView.setReaction(viewModelReaction);
@@ -479,19 +479,19 @@ public class ChatMessageItemBinding extends ChatMessageBindingBase {
             ModelMappers.setClickListener(this.reactionIndicatorView, viewModelClickEvents, (viewModelOneNumberLong));
         }
         if ((dirtyFlags & 0x100011L) != 0) {
-            this.messageLayout.setBubbleAppearance(viewModelBackgroundAppearance);
+            this.fileMessageLayout.setBubbleAppearance(viewModelBackgroundAppearance);
         }
         if ((dirtyFlags & 0x100201L) != 0) {
-            TextViewBindingAdapter.setText(this.subtitleView, viewModelSubtitle);
+            TextViewBindingAdapter.setText(this.timeText, viewModelSubtitle);
         }
         if ((dirtyFlags & 0x100401L) != 0) {
-            ModelMappers.setTextAppearanceCompat(this.subtitleView, viewModelUserRole_viewModelUserRoleViewModelShowUserRoleInt0);
+            ModelMappers.setTextAppearanceCompat(this.timeText, viewModelUserRole_viewModelUserRoleViewModelShowUserRoleInt0);
         }
         if ((dirtyFlags & 0x100081L) != 0) {
-            TextViewBindingAdapter.setText(this.titleView, viewModelTitle);
+            TextViewBindingAdapter.setText(this.captionText, viewModelTitle);
         }
         if ((dirtyFlags & 0x100101L) != 0) {
-            ModelMappers.setTextAppearanceCompat(this.titleView, viewModelTextAppearance);
+            ModelMappers.setTextAppearanceCompat(this.captionText, viewModelTextAppearance);
         }
     }
 }
