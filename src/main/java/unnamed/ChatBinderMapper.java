@@ -24,7 +24,7 @@ public class ChatBinderMapper extends DataBinderMapper {
          * Index is the BR id. Index 0, "_all", stands for every property; the others are the
          * properties the registered bindings observe, in alphabetical order.
          */
-        public static final SparseArray<String> NAMES = new SparseArray<>(58);
+        public static final SparseArray<String> NAMES = new SparseArray<>(63);
 
         static {
             NAMES.put(0, "_all");
@@ -49,48 +49,53 @@ public class ChatBinderMapper extends DataBinderMapper {
             NAMES.put(19, "image");
             NAMES.put(20, "imageSize");
             NAMES.put(21, "message");
-            NAMES.put(22, "messageBackgroundColor");
-            NAMES.put(23, "messageText");
-            NAMES.put(24, "messageTextAppearance");
-            NAMES.put(25, "model");
-            NAMES.put(26, "nameText");
-            NAMES.put(27, "nameTextAppearance");
-            NAMES.put(28, "nameVisible");
-            NAMES.put(29, "navigationCommand");
-            NAMES.put(30, "navigationDrawable");
-            NAMES.put(31, "onClick");
-            NAMES.put(32, "onShowMoreClick");
-            NAMES.put(33, "reaction");
-            NAMES.put(34, "reactionButtonAvailable");
-            NAMES.put(35, "scrollToBottomButtonBackground");
-            NAMES.put(36, "scrollToBottomButtonCommand");
-            NAMES.put(37, "scrollToBottomButtonVisible");
-            NAMES.put(38, "scrollToBottomCounterBackground");
-            NAMES.put(39, "scrollToBottomCounterText");
-            NAMES.put(40, "scrollToBottomCounterVisible");
-            NAMES.put(41, "sendCommand");
-            NAMES.put(42, "sendDrawable");
-            NAMES.put(43, "sendVisible");
-            NAMES.put(44, "showMore");
-            NAMES.put(45, "showProgress");
-            NAMES.put(46, "statusText");
-            NAMES.put(47, "statusTextAppearance");
-            NAMES.put(48, "statusVisible");
-            NAMES.put(49, "subtitle");
-            NAMES.put(50, "subtitleTextAppearance");
-            NAMES.put(51, "text");
-            NAMES.put(52, "title");
-            NAMES.put(53, "titleTextAppearance");
-            NAMES.put(54, "toolbarAction");
-            NAMES.put(55, "toolbarIcon");
-            NAMES.put(56, "toolbarTitle");
-            NAMES.put(57, "toolbarTitleTextAppearance");
+            NAMES.put(22, "messageBackground");
+            NAMES.put(23, "messageBackgroundColor");
+            NAMES.put(24, "messagePaddingBottom");
+            NAMES.put(25, "messagePaddingTop");
+            NAMES.put(26, "messageText");
+            NAMES.put(27, "messageTextAppearance");
+            NAMES.put(28, "model");
+            NAMES.put(29, "nameText");
+            NAMES.put(30, "nameTextAppearance");
+            NAMES.put(31, "nameVisible");
+            NAMES.put(32, "navigationCommand");
+            NAMES.put(33, "navigationDrawable");
+            NAMES.put(34, "onClick");
+            NAMES.put(35, "onShowMoreClick");
+            NAMES.put(36, "reaction");
+            NAMES.put(37, "reactionButtonAvailable");
+            NAMES.put(38, "reactionButtonCommand");
+            NAMES.put(39, "reactionIndicatorCommand");
+            NAMES.put(40, "scrollToBottomButtonBackground");
+            NAMES.put(41, "scrollToBottomButtonCommand");
+            NAMES.put(42, "scrollToBottomButtonVisible");
+            NAMES.put(43, "scrollToBottomCounterBackground");
+            NAMES.put(44, "scrollToBottomCounterText");
+            NAMES.put(45, "scrollToBottomCounterVisible");
+            NAMES.put(46, "sendCommand");
+            NAMES.put(47, "sendDrawable");
+            NAMES.put(48, "sendVisible");
+            NAMES.put(49, "showMore");
+            NAMES.put(50, "showProgress");
+            NAMES.put(51, "statusText");
+            NAMES.put(52, "statusTextAppearance");
+            NAMES.put(53, "statusVisible");
+            NAMES.put(54, "subtitle");
+            NAMES.put(55, "subtitleTextAppearance");
+            NAMES.put(56, "text");
+            NAMES.put(57, "title");
+            NAMES.put(58, "titleTextAppearance");
+            NAMES.put(59, "toolbarAction");
+            NAMES.put(60, "toolbarIcon");
+            NAMES.put(61, "toolbarTitle");
+            NAMES.put(62, "toolbarTitleTextAppearance");
         }
     }
 
     static {
         // Values from 1 are local case numbers. SparseIntArray returns 0 for unknown layouts.
-        SparseIntArray sparseIntArray = new SparseIntArray(11);
+        SparseIntArray sparseIntArray = new SparseIntArray(12);
         LAYOUT_IDS = sparseIntArray;
         sparseIntArray.put(LayoutResources2.babylone__attachment_action_list_controller, 1);
         sparseIntArray.put(LayoutResources2.babylone__chat_footer, 2);
@@ -103,6 +108,7 @@ public class ChatBinderMapper extends DataBinderMapper {
         sparseIntArray.put(LayoutResources2.babylone__chat_header, 9);
         sparseIntArray.put(LayoutResources2.babylone__chat_date_label_section, 10);
         sparseIntArray.put(LayoutResources2.babylone__chat_agent_file_message_section, 11);
+        sparseIntArray.put(LayoutResources2.babylone__chat_agent_text_message_section, 12);
     }
 
     @Override
@@ -188,6 +194,11 @@ public class ChatBinderMapper extends DataBinderMapper {
                         return new ChatMessageItemBinding(dataBindingComponent, view);
                     }
                     throw new IllegalArgumentException("The tag for babylone__chat_agent_file_message_section is invalid. Received: " + tag);
+                case 12:
+                    if ("layout/babylone__chat_agent_text_message_section_0".equals(tag)) {
+                        return new ChatAgentTextMessageSectionBindingImpl(dataBindingComponent, view);
+                    }
+                    throw new IllegalArgumentException("The tag for babylone__chat_agent_text_message_section is invalid. Received: " + tag);
             }
         }
         return null;
