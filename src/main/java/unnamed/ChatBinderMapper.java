@@ -24,7 +24,7 @@ public class ChatBinderMapper extends DataBinderMapper {
          * Index is the BR id. Index 0, "_all", stands for every property; the others are the
          * properties the registered bindings observe, in alphabetical order.
          */
-        public static final SparseArray<String> NAMES = new SparseArray<>(63);
+        public static final SparseArray<String> NAMES = new SparseArray<>(65);
 
         static {
             NAMES.put(0, "_all");
@@ -40,62 +40,64 @@ public class ChatBinderMapper extends DataBinderMapper {
             NAMES.put(10, "clickable");
             NAMES.put(11, "counterBackground");
             NAMES.put(12, "counterText");
-            NAMES.put(13, "executing");
-            NAMES.put(14, "footer");
-            NAMES.put(15, "header");
-            NAMES.put(16, "hint");
-            NAMES.put(17, "icon");
-            NAMES.put(18, "iconVisible");
-            NAMES.put(19, "image");
-            NAMES.put(20, "imageSize");
-            NAMES.put(21, "message");
-            NAMES.put(22, "messageBackground");
-            NAMES.put(23, "messageBackgroundColor");
-            NAMES.put(24, "messagePaddingBottom");
-            NAMES.put(25, "messagePaddingTop");
-            NAMES.put(26, "messageText");
-            NAMES.put(27, "messageTextAppearance");
-            NAMES.put(28, "model");
-            NAMES.put(29, "nameText");
-            NAMES.put(30, "nameTextAppearance");
-            NAMES.put(31, "nameVisible");
-            NAMES.put(32, "navigationCommand");
-            NAMES.put(33, "navigationDrawable");
-            NAMES.put(34, "onClick");
-            NAMES.put(35, "onShowMoreClick");
-            NAMES.put(36, "reaction");
-            NAMES.put(37, "reactionButtonAvailable");
-            NAMES.put(38, "reactionButtonCommand");
-            NAMES.put(39, "reactionIndicatorCommand");
-            NAMES.put(40, "scrollToBottomButtonBackground");
-            NAMES.put(41, "scrollToBottomButtonCommand");
-            NAMES.put(42, "scrollToBottomButtonVisible");
-            NAMES.put(43, "scrollToBottomCounterBackground");
-            NAMES.put(44, "scrollToBottomCounterText");
-            NAMES.put(45, "scrollToBottomCounterVisible");
-            NAMES.put(46, "sendCommand");
-            NAMES.put(47, "sendDrawable");
-            NAMES.put(48, "sendVisible");
-            NAMES.put(49, "showMore");
-            NAMES.put(50, "showProgress");
-            NAMES.put(51, "statusText");
-            NAMES.put(52, "statusTextAppearance");
-            NAMES.put(53, "statusVisible");
-            NAMES.put(54, "subtitle");
-            NAMES.put(55, "subtitleTextAppearance");
-            NAMES.put(56, "text");
-            NAMES.put(57, "title");
-            NAMES.put(58, "titleTextAppearance");
-            NAMES.put(59, "toolbarAction");
-            NAMES.put(60, "toolbarIcon");
-            NAMES.put(61, "toolbarTitle");
-            NAMES.put(62, "toolbarTitleTextAppearance");
+            NAMES.put(13, "cover");
+            NAMES.put(14, "coverSize");
+            NAMES.put(15, "executing");
+            NAMES.put(16, "footer");
+            NAMES.put(17, "header");
+            NAMES.put(18, "hint");
+            NAMES.put(19, "icon");
+            NAMES.put(20, "iconVisible");
+            NAMES.put(21, "image");
+            NAMES.put(22, "imageSize");
+            NAMES.put(23, "message");
+            NAMES.put(24, "messageBackground");
+            NAMES.put(25, "messageBackgroundColor");
+            NAMES.put(26, "messagePaddingBottom");
+            NAMES.put(27, "messagePaddingTop");
+            NAMES.put(28, "messageText");
+            NAMES.put(29, "messageTextAppearance");
+            NAMES.put(30, "model");
+            NAMES.put(31, "nameText");
+            NAMES.put(32, "nameTextAppearance");
+            NAMES.put(33, "nameVisible");
+            NAMES.put(34, "navigationCommand");
+            NAMES.put(35, "navigationDrawable");
+            NAMES.put(36, "onClick");
+            NAMES.put(37, "onShowMoreClick");
+            NAMES.put(38, "reaction");
+            NAMES.put(39, "reactionButtonAvailable");
+            NAMES.put(40, "reactionButtonCommand");
+            NAMES.put(41, "reactionIndicatorCommand");
+            NAMES.put(42, "scrollToBottomButtonBackground");
+            NAMES.put(43, "scrollToBottomButtonCommand");
+            NAMES.put(44, "scrollToBottomButtonVisible");
+            NAMES.put(45, "scrollToBottomCounterBackground");
+            NAMES.put(46, "scrollToBottomCounterText");
+            NAMES.put(47, "scrollToBottomCounterVisible");
+            NAMES.put(48, "sendCommand");
+            NAMES.put(49, "sendDrawable");
+            NAMES.put(50, "sendVisible");
+            NAMES.put(51, "showMore");
+            NAMES.put(52, "showProgress");
+            NAMES.put(53, "statusText");
+            NAMES.put(54, "statusTextAppearance");
+            NAMES.put(55, "statusVisible");
+            NAMES.put(56, "subtitle");
+            NAMES.put(57, "subtitleTextAppearance");
+            NAMES.put(58, "text");
+            NAMES.put(59, "title");
+            NAMES.put(60, "titleTextAppearance");
+            NAMES.put(61, "toolbarAction");
+            NAMES.put(62, "toolbarIcon");
+            NAMES.put(63, "toolbarTitle");
+            NAMES.put(64, "toolbarTitleTextAppearance");
         }
     }
 
     static {
         // Values from 1 are local case numbers. SparseIntArray returns 0 for unknown layouts.
-        SparseIntArray sparseIntArray = new SparseIntArray(12);
+        SparseIntArray sparseIntArray = new SparseIntArray(13);
         LAYOUT_IDS = sparseIntArray;
         sparseIntArray.put(LayoutResources2.babylone__attachment_action_list_controller, 1);
         sparseIntArray.put(LayoutResources2.babylone__chat_footer, 2);
@@ -109,6 +111,7 @@ public class ChatBinderMapper extends DataBinderMapper {
         sparseIntArray.put(LayoutResources2.babylone__chat_date_label_section, 10);
         sparseIntArray.put(LayoutResources2.babylone__chat_agent_file_message_section, 11);
         sparseIntArray.put(LayoutResources2.babylone__chat_agent_text_message_section, 12);
+        sparseIntArray.put(LayoutResources2.babylone__media_picker_albums_item, 13);
     }
 
     @Override
@@ -199,6 +202,11 @@ public class ChatBinderMapper extends DataBinderMapper {
                         return new ChatAgentTextMessageSectionBindingImpl(dataBindingComponent, view);
                     }
                     throw new IllegalArgumentException("The tag for babylone__chat_agent_text_message_section is invalid. Received: " + tag);
+                case 13:
+                    if ("layout/babylone__media_picker_albums_item_0".equals(tag)) {
+                        return new AlbumItemBinding(dataBindingComponent, view);
+                    }
+                    throw new IllegalArgumentException("The tag for babylone__media_picker_albums_item is invalid. Received: " + tag);
             }
         }
         return null;

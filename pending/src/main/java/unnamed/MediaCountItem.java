@@ -43,7 +43,7 @@ public final class MediaCountItem extends ListItem {
      * coverSize, title, subtitle, onClick; getters and the delegate's setters must use the same
      * indices.
      */
-    public static final class MediaCountViewHolder extends BaseViewHolder implements MediaCountViewState {
+    public static final class MediaCountViewHolder extends BaseViewHolder implements AlbumItemModel {
         public static final KProperty[] $$delegatedProperties;
         public final ImageBindingBase binding;
         public final ReadWriteProperty coverProperty;
@@ -84,8 +84,8 @@ public final class MediaCountItem extends ListItem {
         }
 
         @Override
-        public ImageSize getCoverSize() {
-            return (ImageSize) this.coverSizeProperty.getValue(this, $$delegatedProperties[1]);
+        public BabyloneImageSize getCoverSize() {
+            return (BabyloneImageSize) this.coverSizeProperty.getValue(this, $$delegatedProperties[1]);
         }
 
         @Override
@@ -151,7 +151,7 @@ public final class MediaCountItem extends ListItem {
             MediaCountItem mediaCountItem = (MediaCountItem) listItem;
             ImageSource imageSource = mediaCountItem.coverImage;
             mediaCountViewHolder.coverProperty.setValue(mediaCountViewHolder, MediaCountViewHolder.$$delegatedProperties[0], imageSource);
-            ImageSize imageSize = ImageSize.PICTURE_100_DP;
+            BabyloneImageSize imageSize = BabyloneImageSize.PICTURE_100_DP;
             mediaCountViewHolder.coverSizeProperty.setValue(mediaCountViewHolder, MediaCountViewHolder.$$delegatedProperties[1], imageSize);
             // The action captures this delegate and the item, so a click reports the item bound at
             // that moment.
