@@ -328,6 +328,108 @@ public final class ModelMappers {
     }
 
     /**
+     * Binding adapter for a view's tap: the tap runs the command (ActionCallback.setTarget, its one
+     * member that takes the argument) while the command is enabled and not running; a null
+     * command clears the listener. A non-null enabled sets the view's enabled state; the bindings
+     * pass null to leave it as it is.
+     */
+    public static void setClickListener(View view, ActionCallback<Unit> command, Boolean enabled) {
+        if (command == null) {
+            view.setOnClickListener(null);
+        } else {
+            view.setOnClickListener(v -> runCommand(command));
+        }
+        if (enabled != null) {
+            view.setEnabled(enabled);
+        }
+    }
+
+    /**
+     * Binding adapter for a toolbar's navigation button: a tap runs the command as
+     * setClickListener does; a null command clears the listener.
+     */
+    public static void setNavigationClick(androidx.appcompat.widget.Toolbar toolbar, ActionCallback<Unit> command) {
+        if (command == null) {
+            toolbar.setNavigationOnClickListener(null);
+        } else {
+            toolbar.setNavigationOnClickListener(v -> runCommand(command));
+        }
+    }
+
+    /**
+     * Binding adapter that applies a text appearance style to a toolbar's title; 0 (no style)
+     * leaves it as it is.
+     */
+    public static void setTitleStyle(androidx.appcompat.widget.Toolbar toolbar, int style) {
+        if (style != 0) {
+            toolbar.setTitleTextAppearance(toolbar.getContext(), style);
+        }
+    }
+
+    /**
+     * Binding adapter that applies a text appearance style to a toolbar's subtitle; 0 (no style)
+     * leaves it as it is.
+     */
+    public static void setSubtitleStyle(androidx.appcompat.widget.Toolbar toolbar, int style) {
+        if (style != 0) {
+            toolbar.setSubtitleTextAppearance(toolbar.getContext(), style);
+        }
+    }
+
+    /**
+     * Binding adapter that shows an ImageSource in a drawee view: a remote image through Fresco,
+     * asked for at the given size (in dp, at a density of at least 2, as the chat's image loader
+     * sizes its requests; no size asks for the full image), a resource (tinted when it carries a
+     * tint) or a drawable in place; null shows nothing. The placeholder shows until an image is
+     * set; the bindings pass null for none.
+     */
+    public static void setImageController(com.facebook.drawee.view.SimpleDraweeView view, ImageSource image,
+            BabyloneImageSize size, Drawable placeholder) {
+        com.facebook.drawee.generic.GenericDraweeHierarchy hierarchy = view.getHierarchy();
+        hierarchy.setPlaceholderImage(placeholder);
+        if (image instanceof ImageSource.Remote) {
+            com.facebook.imagepipeline.request.ImageRequestBuilder request =
+                    com.facebook.imagepipeline.request.ImageRequestBuilder.newBuilderWithSource(
+                            Uri.parse(((ImageSource.Remote) image).getUrl()));
+            if (size != null) {
+                float density = Math.max(view.getResources().getDisplayMetrics().density, 2f);
+                int width = Math.round(size.width * density);
+                int height = Math.round(size.height * density);
+                if (width > 0 && height > 0) {
+                    request.setResizeOptions(new com.facebook.imagepipeline.common.ResizeOptions(width, height));
+                }
+            }
+            view.setController(com.facebook.drawee.backends.pipeline.Fresco.newDraweeControllerBuilder()
+                    .setOldController(view.getController())
+                    .setImageRequest(request.build())
+                    .build());
+            return;
+        }
+        view.setController(null);
+        hierarchy.reset();
+        Drawable drawable = null;
+        if (image instanceof ImageSource.Resource) {
+            ImageSource.Resource resource = (ImageSource.Resource) image;
+            drawable = androidx.appcompat.content.res.AppCompatResources.getDrawable(view.getContext(), resource.getId());
+            if (drawable != null && resource.getTint() != null) {
+                drawable = DrawableCompat.wrap(drawable.mutate());
+                DrawableCompat.setTintList(drawable, resource.getTint());
+            }
+        } else if (image instanceof ImageSource.Drawable) {
+            drawable = ((ImageSource.Drawable) image).getDrawable();
+        }
+        if (drawable != null) {
+            hierarchy.setImage(drawable, 1f, true);
+        }
+    }
+
+    private static void runCommand(ActionCallback<Unit> command) {
+        if (command.getEnabled() && !command.isRunning()) {
+            command.setTarget(Unit.INSTANCE);
+        }
+    }
+
+    /**
      * Binding adapter that applies a text appearance style to the text view.
      */
     public static void setTextAppearanceCompat(TextView view, int appearance) {
