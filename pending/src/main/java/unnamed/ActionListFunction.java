@@ -61,7 +61,7 @@ public final class ActionListFunction<T, R> implements Function {
         LabeledItem labeledItem = null;
         // The balance row appears only while something remains to be paid.
         if (it.moneyBreakdown.remaining.isPositive()) {
-            labeledItem = new LabeledItem("balance", new BalanceMoneyItem(it.moneyBreakdown.total, it.moneyBreakdown.paid, it.moneyBreakdown.remaining, cardActionsBlock.stateProvider));
+            labeledItem = new LabeledItem("balance", new LoanCardBalanceModel(it.moneyBreakdown.total, it.moneyBreakdown.paid, it.moneyBreakdown.remaining, cardActionsBlock.stateProvider));
             // Start, top and end use the shared padding, and bottom is 0, the same as for the hint
             // row.
             int start = cardActionsBlock.getDimensions().getPadding();

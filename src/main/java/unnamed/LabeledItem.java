@@ -18,17 +18,17 @@ public final class LabeledItem extends ListItem {
     }
 
     @Override
-    public String getLabel() {
+    public String getKey() {
         return label;
     }
 
     /**
      * This binds the loan card balance section.
      */
-    public static final class Binder2 extends ItemBinder {
+    public static final class Binder2 extends BindingItem {
 
         @Override
-        public void bind(ViewDataBinding binding, ListItem item) {
+        public void bindData(ViewDataBinding binding, ListItem item) {
             SectionLoanCardBalanceBinding balanceBinding = (SectionLoanCardBalanceBinding) binding;
             LabeledItem labeledItem = (LabeledItem) item;
             // When the balance is hidden, these five views are collapsed with GONE so they take no
