@@ -265,10 +265,10 @@ public class LoanDetailsBinding extends LoanDetailsBinding2 {
       if ((dirty & 0xff7L) != 0L) {
          // Each mask is the full-rebind bit plus 0x1 plus that value's own bit. For example, 0x841
          // is 0x800, 0x40 and 0x1.
-         loanViewModel = (dirty & 0x841L) != 0L && viewModel != null ? viewModel.getLoanViewModel() : null;
+         loanViewModel = (dirty & 0x841L) != 0L && viewModel != null ? viewModel.getLoan() : null;
          if ((dirty & 0x803L) != 0L) {
             if (viewModel != null) {
-               titleState = viewModel.getTitleState();
+               titleState = viewModel.getViewScope();
             } else {
                titleState = null;
             }
@@ -279,10 +279,10 @@ public class LoanDetailsBinding extends LoanDetailsBinding2 {
             titleState = null;
          }
 
-         secondaryVisible = (dirty & 0x881L) != 0L && viewModel != null ? viewModel.isSecondaryVisible() : false;
+         secondaryVisible = (dirty & 0x881L) != 0L && viewModel != null ? viewModel.getTopUpVisible() : false;
          if ((dirty & 0x805L) != 0L) {
             if (viewModel != null) {
-               appBarState = viewModel.getAppBarState();
+               appBarState = viewModel.getBack();
             } else {
                appBarState = null;
             }
@@ -292,7 +292,7 @@ public class LoanDetailsBinding extends LoanDetailsBinding2 {
          }
 
          if ((dirty & 0xa01L) != 0L && viewModel != null) {
-            primaryVisible = viewModel.isPrimaryVisible();
+            primaryVisible = viewModel.getOverdueTopUpVisible();
          } else {
             primaryVisible = false;
          }
@@ -307,7 +307,7 @@ public class LoanDetailsBinding extends LoanDetailsBinding2 {
          if ((dirty & 0x801L) != 0L && viewModel != null) {
             adapter = viewModel.getAdapter();
             layoutManager = viewModel.getLayoutManager();
-            itemDecorations = viewModel.getItemDecorations();
+            itemDecorations = viewModel.getDecorations();
          } else {
             adapter = null;
             layoutManager = null;
@@ -316,7 +316,7 @@ public class LoanDetailsBinding extends LoanDetailsBinding2 {
 
          if ((dirty & 0xc11L) != 0L) {
             if (viewModel != null) {
-               refreshState = viewModel.getRefreshState();
+               refreshState = viewModel.getRefresh();
             } else {
                refreshState = null;
             }
@@ -324,7 +324,7 @@ public class LoanDetailsBinding extends LoanDetailsBinding2 {
             if (refreshState != null) {
                // When there is no refresh state, refreshing stays false, so the spinner is turned
                // off.
-               refreshing = refreshState.isEnabled();
+               refreshing = refreshState.isExecuting();
             }
          } else {
             refreshState = null;
@@ -332,7 +332,7 @@ public class LoanDetailsBinding extends LoanDetailsBinding2 {
 
          if ((dirty & 0x821L) != 0L) {
             if (viewModel != null) {
-               buttonState = viewModel.getButtonState();
+               buttonState = viewModel.getTopUp();
             } else {
                buttonState = null;
             }
@@ -367,7 +367,7 @@ public class LoanDetailsBinding extends LoanDetailsBinding2 {
       }
 
       if ((dirty & 0x811L) != 0L) {
-         BindingAdapters.bindRefreshState(this.refreshLayout, refreshState);
+         BindingAdapters.bindRefreshAction(this.refreshLayout, refreshState);
       }
 
       if ((dirty & 0xc11L) != 0L) {
@@ -376,7 +376,7 @@ public class LoanDetailsBinding extends LoanDetailsBinding2 {
 
       // 0x800 is only set by invalidateAll, so this runs once per full rebind
       if ((dirty & 0x800L) != 0L) {
-         BindingAdapters.bindRefreshEnabled(this.refreshLayout, Boolean.TRUE, null, null);
+         BindingAdapters.bindSwipeOffsets(this.refreshLayout, Boolean.TRUE, null, null);
       }
 
       if ((dirty & 0x821L) != 0L) {
@@ -398,7 +398,7 @@ public class LoanDetailsBinding extends LoanDetailsBinding2 {
          this.recyclerView.setAdapter(adapter);
          // this.decorations still holds the list from the previous pass here, because it is only
          // replaced further down.
-         BindingAdapters.bindDecorations(this.recyclerView, this.decorations, itemDecorations);
+         BindingAdapters.replaceItemDecorations(this.recyclerView, this.decorations, itemDecorations);
          this.recyclerView.setLayoutManager(layoutManager);
       }
 
