@@ -33,7 +33,7 @@ public class LoanItemBinding extends ModelBinding {
     private LoanItemBinding(DataBindingComponent component, View view, Object[] object) {
         // Array indices must match the viewIdMap entries and the layout order.
         super(component, view, 0, (View) object[7], (Barrier) object[6], (MoneyTextView) object[5], (Barrier) object[4], (TextView) object[1], (AppCompatImageView) object[2], (TextView) object[12], (MoneyTextView) object[13], (TextView) object[10], (TextView) object[11], (TextView) object[14], (TextView) object[15], (Flow) object[9], (TextView) object[8], (TextView) object[3]);
-        this.loanAmountHint.setTag(null);
+        this.titleView.setTag(null);
         this.loanItemLayout = (LoanItemLayout) object[0];
         this.loanItemLayout.setTag(null);
         setRootTag(view);
@@ -113,7 +113,7 @@ public class LoanItemBinding extends ModelBinding {
         }
 
         if (modelBitmask != 0) {
-            BindingAdapters.setTextRes(loanAmountHint, hintRes);
+            BindingAdapters.setTextResSafely(titleView, hintRes);
             // The layout reads everything else from the model itself.
             loanItemLayout.setModel(model);
         }

@@ -14,7 +14,7 @@ import com.dorrifen.core.ui.widget.money.MoneyTextView;
 
 import java.util.HashMap;
 
-import unnamed.ActionClickListener;
+import unnamed.ClickForwarder;
 import unnamed.BindingAdapters;
 import unnamed.DrawableIds3;
 import unnamed.EnabledStateControl;
@@ -69,7 +69,7 @@ public final class LoanItemLayout extends ConstraintLayout {
     EnabledStateControl onClick = model != null ? model.onClick : null;
     // Rows without an action get no listener, which removes any listener left from a previous
     // model.
-    setOnClickListener(onClick != null ? new ActionClickListener(onClick) : null);
+    setOnClickListener(onClick != null ? new ClickForwarder(onClick) : null);
 
     LoanStatus state = model != null ? model.state : null;
     // Cases follow the LoanStatus ordinals
@@ -123,7 +123,7 @@ public final class LoanItemLayout extends ConstraintLayout {
     );
     ((TextView) findCachedView(ViewIds13.nextPaymentDateValue)).setText(
         model.nextPaymentDate != null
-            ? BindingAdapters.formatDate(model.nextPaymentDate, getContext()) : null
+            ? BindingAdapters.formatLoanDate(model.nextPaymentDate, getContext()) : null
     );
     ((MoneyTextView) findCachedView(ViewIds13.nextPaymentAmountValue))
         .setAmount(model.nextPaymentAmount);
@@ -150,7 +150,7 @@ public final class LoanItemLayout extends ConstraintLayout {
     );
     ((TextView) findCachedView(ViewIds13.nextPaymentDateValue)).setText(
         model.nextPaymentDate != null
-            ? BindingAdapters.formatDate(model.nextPaymentDate, getContext()) : null
+            ? BindingAdapters.formatLoanDate(model.nextPaymentDate, getContext()) : null
     );
     ((MoneyTextView) findCachedView(ViewIds13.nextPaymentAmountValue))
         .setAmount(model.nextPaymentAmount);
@@ -173,7 +173,7 @@ public final class LoanItemLayout extends ConstraintLayout {
 
     ((TextView) findCachedView(ViewIds13.stateText)).setText(getContext().getString(
         LoanStringIds.loan_state_offer_paid_off,
-        model.repaidDate != null ? BindingAdapters.formatDate(model.repaidDate, getContext()) : null));
+        model.repaidDate != null ? BindingAdapters.formatLoanDate(model.repaidDate, getContext()) : null));
   }
 
   /**
