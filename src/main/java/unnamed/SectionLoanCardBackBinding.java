@@ -9,9 +9,9 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.DataBindingUtil;
 
 public abstract class SectionLoanCardBackBinding extends ViewDataBinding {
-    public LoanCardBackViewModel viewModel;
+    public CardBackInfo viewModel;
 
-    public abstract void setViewModel(LoanCardBackViewModel loanCardBackViewModel);
+    public abstract void setViewModel(CardBackInfo loanCardBackViewModel);
 
     public SectionLoanCardBackBinding(Object obj, View view, int i) {
         super(obj, view, i);

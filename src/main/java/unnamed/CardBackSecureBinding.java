@@ -49,7 +49,7 @@ public class CardBackSecureBinding extends SectionLoanCardBackBinding
     boolean result = true;
     if ( 169 == variableId )
     {
-      setViewModel( (CardBackSecureModel) variable );
+      setViewModel( (CardBackInfo) variable );
     }
 
     else
@@ -83,7 +83,7 @@ public class CardBackSecureBinding extends SectionLoanCardBackBinding
     }
 
     EnabledStateControl state = null;
-    CardBackSecureModel viewModel = this.viewModel;
+    CardBackInfo viewModel = this.viewModel;
     // Mask 7 covers all three bits, so the state is re-read when it changes, when the model
     // changes or on a full refresh.
     long l0 = dirtyFlags & 7;
@@ -101,7 +101,7 @@ public class CardBackSecureBinding extends SectionLoanCardBackBinding
 
     if ( l0 != 0 )
     {
-      BindingAdapters.bindSecureState( this.secureLayout, state );
+      BindingAdapters.bindClick( this.secureLayout, state );
     }
 
     // Mask 6 skips a model change caused only by the state field.
@@ -136,7 +136,7 @@ public class CardBackSecureBinding extends SectionLoanCardBackBinding
   }
 
   @Override
-  public void setViewModel( CardBackSecureModel viewModel )
+  public void setViewModel( CardBackInfo viewModel )
   {
     this.viewModel = viewModel;
     synchronized ( this )
