@@ -13,7 +13,7 @@ import com.dorrifen.feature.loan.screen.card.widget.CardFrontSecureLayout;
 
 import nl.dionsegijn.konfetti.KonfettiView;
 
-public class CardFrontViewBinding extends CardFrontBinding {
+public class CardFrontViewBinding extends ActivationSuccessBinding {
     // Dirty bits: 1 = view model, 2 = action, 4 = card front info, 8 = full rebind.
     public long dirtyFlags;
 
@@ -30,7 +30,10 @@ public class CardFrontViewBinding extends CardFrontBinding {
     public CardFrontViewBinding(DataBindingComponent dataBindingComponent, View view) {
         // Views 1 and 2 are tagged in the layout, while 3 and 4 are found through the
         // VIEWS_WITH_IDS ids.
-        Object[] bindings = ViewDataBinding.mapBindings(dataBindingComponent, view, 5, null, VIEWS_WITH_IDS);
+        this(dataBindingComponent, view, ViewDataBinding.mapBindings(dataBindingComponent, view, 5, null, VIEWS_WITH_IDS));
+    }
+
+    private CardFrontViewBinding(DataBindingComponent dataBindingComponent, View view, Object[] bindings) {
         super(dataBindingComponent, view, 2, (Button) bindings[2], (KonfettiView) bindings[3], (TextView) bindings[4]);
         // Starting at -1 marks every bit dirty until the first executeBindings.
         this.dirtyFlags = -1;
@@ -68,12 +71,12 @@ public class CardFrontViewBinding extends CardFrontBinding {
         if (169 != variableId) {
             return false;
         }
-        setViewModel((CardFrontViewModel) variable);
+        setViewModel((ActivationSuccessScreen) variable);
         return true;
     }
 
     @Override
-    public void setViewModel(CardFrontViewModel cardFrontViewModel) {
+    public void setViewModel(ActivationSuccessScreen cardFrontViewModel) {
         updateRegistration(0, cardFrontViewModel);
         this.viewModel = cardFrontViewModel;
         synchronized (this) {
@@ -90,13 +93,13 @@ public class CardFrontViewBinding extends CardFrontBinding {
             dirty = this.dirtyFlags;
             this.dirtyFlags = 0;
         }
-        CardFrontViewModel cardFrontViewModel = this.viewModel;
+        ActivationSuccessScreen cardFrontViewModel = this.viewModel;
         EnabledStateControl enabledStateControl = null;
         InstalmentCardFrontInfo instalmentCardFrontInfo;
         if ((15 & dirty) != 0) {
             // Mask 13 (view model, card front info or full rebind) reads the card info, and a null
             // view model yields null.
-            instalmentCardFrontInfo = (dirty & 13) != 0 && cardFrontViewModel != null ? cardFrontViewModel.getCardFrontInfo() : null;
+            instalmentCardFrontInfo = (dirty & 13) != 0 && cardFrontViewModel != null ? cardFrontViewModel.getCardInfo() : null;
             // Mask 11 (view model, action or full rebind) re-reads the action and moves local-id-1
             // observation to it, even when it is null.
             if ((dirty & 11) != 0) {
@@ -109,7 +112,7 @@ public class CardFrontViewBinding extends CardFrontBinding {
             instalmentCardFrontInfo = null;
         }
         if ((dirty & 11) != 0) {
-            BindingAdapters.bindAction(this.actionButton, enabledStateControl);
+            BindingAdapters.bindClick(this.actionButton, enabledStateControl);
         }
         if ((dirty & 13) != 0) {
             this.cardFront.setModel(instalmentCardFrontInfo);
@@ -119,7 +122,7 @@ public class CardFrontViewBinding extends CardFrontBinding {
     @Override
     public boolean onFieldChange(int localFieldId, Object obj, int fieldId) {
         if (localFieldId == 0) {
-            return onViewModelChange((CardFrontViewModel) obj, fieldId);
+            return onViewModelChange((ActivationSuccessScreen) obj, fieldId);
         }
         if (localFieldId != 1) {
             return false;
@@ -128,7 +131,7 @@ public class CardFrontViewBinding extends CardFrontBinding {
     }
 
     // Field id 55 marks a change of the card front info.
-    private boolean onViewModelChange(CardFrontViewModel cardFrontViewModel, int fieldId) {
+    private boolean onViewModelChange(ActivationSuccessScreen cardFrontViewModel, int fieldId) {
         if (fieldId == 0) {
             synchronized (this) {
                 this.dirtyFlags |= 1;
