@@ -82,15 +82,15 @@ public class ErrorWebViewBinding extends TinkWebBinding {
         }
         if ((4L & dirtyFlags) != 0L) {
             // Web view settings are applied only on a full invalidate, not on each model change.
-            WebViewAdapters.configure(this.webView, true);
+            BindingAdapters.setJavaScriptEnabled(this.webView, true);
         }
         if ((dirtyFlags & 5L) != 0L) {
             this.webView.setWebViewClient(client);
             // Loading runs only with bit 1 or 4, so progress updates never reload the page.
-            WebViewAdapters.loadUrl(this.webView, url, null, null, headers);
+            BindingAdapters.loadUrlOrBlank(this.webView, url, null, null, headers);
         }
         if (changedFlags != 0L) {
-            ModelMappers.bindVisibility(this.progressBar, progress, null);
+            ModelMappers.setVisibilityFromFlags(this.progressBar, progress, null);
         }
     }
 
