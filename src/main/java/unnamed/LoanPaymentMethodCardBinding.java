@@ -16,7 +16,7 @@ import androidx.databinding.DataBindingUtil;
  */
 public abstract class LoanPaymentMethodCardBinding extends ViewDataBinding {
     public final AppCompatImageView iconView;
-    public LoanPaymentMethodCardViewModel viewModel;
+    public IconTextItem viewModel;
     public final TextView titleView;
     public final TextView subtitleView;
 
@@ -39,5 +39,5 @@ public abstract class LoanPaymentMethodCardBinding extends ViewDataBinding {
     /**
      * Implementations bind the card's views to this view model.
      */
-    public abstract void setViewModel(LoanPaymentMethodCardViewModel viewModel);
+    public abstract void setViewModel(IconTextItem viewModel);
 }

@@ -63,7 +63,7 @@ public class IconTextBinding extends LoanPaymentMethodCardBinding {
         boolean variableSet = true;
         // 169 is the binding id of the item variable; any other id is reported as not set.
         if (169 == variableId) {
-            setItem((IconTextItem) variable);
+            setViewModel((IconTextItem) variable);
         } else {
             variableSet = false;
         }
@@ -80,10 +80,10 @@ public class IconTextBinding extends LoanPaymentMethodCardBinding {
     }
 
     @Override
-    public void setItem(IconTextItem item) {
+    public void setViewModel(IconTextItem item) {
         // Local field 0 observes the item so that later changes reach onChangeItem.
         updateRegistration(0, item);
-        this.item = item;
+        this.viewModel = item;
         synchronized (this) {
             dirtyFlags |= 0x1L;
         }
@@ -100,7 +100,7 @@ public class IconTextBinding extends LoanPaymentMethodCardBinding {
             dirtyFlags = this.dirtyFlags;
             this.dirtyFlags = 0;
         }
-        IconTextItem item = this.item;
+        IconTextItem item = this.viewModel;
         java.lang.String itemTitle = null;
         java.lang.String itemSubtitle = null;
         EnabledStateControl itemEnabled = null;
