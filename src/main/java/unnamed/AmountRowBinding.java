@@ -72,7 +72,7 @@ public class AmountRowBinding extends ItemDetailBinding {
 
         if (169 == variableId) {
 
-            setItem((ItemModel) variable);
+            setModel((ItemModel) variable);
         } else {
             variableSet = false;
         }
@@ -90,7 +90,7 @@ public class AmountRowBinding extends ItemDetailBinding {
     }
 
     @Override
-    public void setItem(ItemModel item) {
+    public void setModel(ItemModel item) {
         // The field is written before the flag so the next executeBindings reads the new item.
         this.item = item;
         synchronized (this) {
