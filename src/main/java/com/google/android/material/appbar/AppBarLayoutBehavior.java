@@ -29,6 +29,11 @@ public abstract class AppBarLayoutBehavior<V extends View> extends ViewOffsetBeh
     public boolean t;
 
     /**
+     * Decides whether the header may be dragged by touch (d()); null lets it be dragged.
+     */
+    public b n;
+
+    /**
      * The running animation of h, if any.
      */
     private ValueAnimator animator;
@@ -73,10 +78,11 @@ public abstract class AppBarLayoutBehavior<V extends View> extends ViewOffsetBeh
 
     /**
      * Whether the header may be dragged by touch; subclasses whose header does not follow a drag
-     * say false. True here.
+     * say false. Here the drag callback n decides, true without one.
      */
     public boolean d() {
-        return true;
+        b dragCallback = this.n;
+        return dragCallback == null || dragCallback.a(this);
     }
 
     /**
@@ -190,6 +196,13 @@ public abstract class AppBarLayoutBehavior<V extends View> extends ViewOffsetBeh
         } else {
             move.a(this, animated);
         }
+    }
+
+    /**
+     * Whether the header of the behaviour may be dragged by touch (the behaviour's n).
+     */
+    public interface b {
+        boolean a(AppBarLayoutBehavior appBarLayoutBehavior);
     }
 
     /**

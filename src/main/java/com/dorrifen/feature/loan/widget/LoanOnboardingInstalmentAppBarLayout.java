@@ -50,12 +50,12 @@ public final class LoanOnboardingInstalmentAppBarLayout extends ScrimInsetsConst
     return view;
   }
 
-  public static final class Behavior extends CollapsingAppBarLayoutBehavior
+  public static final class Behavior extends CollapsingAppBarLayoutBehavior<View>
       implements BehaviorDelegateOwner<Behavior> {
 
     public final ScrollStateDelegate<Behavior> delegate = new ScrollStateDelegate<>(this);
 
-    @Override public boolean isSnapEnabled() {
+    @Override public boolean isCollapsible(View child) {
       return false;
     }
 
@@ -63,7 +63,7 @@ public final class LoanOnboardingInstalmentAppBarLayout extends ScrimInsetsConst
      * Scroll range is the header height minus the app bar and the top inset, so the header
      * collapses until only the app bar stays visible below the inset.
      */
-    @Override public int computeScrollRange(View child) {
+    @Override public int getCollapsibleHeight(View child) {
       var layout = (LoanOnboardingInstalmentAppBarLayout) child;
 
       return layout.getMeasuredHeight() - layout.findCachedView(
@@ -71,7 +71,7 @@ public final class LoanOnboardingInstalmentAppBarLayout extends ScrimInsetsConst
     }
 
     @Override
-    public void onOffsetChanged(View child, int offset) {
+    public void s(View child, int offset) {
       var layout = (LoanOnboardingInstalmentAppBarLayout) child;
       // Skipped until the layout has a real size and while it has transient state, since the
       // measured sizes are not usable then.
@@ -81,7 +81,7 @@ public final class LoanOnboardingInstalmentAppBarLayout extends ScrimInsetsConst
 
       // Offset runs from 0 to minus the scroll range, so progress goes from 1 (expanded) to 0
       // (collapsed). For example, an offset of -50 with a range of 200 gives 0.75.
-      var progress = 1 + offset / (float) getScrollRange();
+      var progress = 1 + offset / (float) p();
 
       // Translation is 1 - progress, so it is at most one pixel.
       layout.findCachedView(ViewIds13.title).setTranslationY(1 - progress);
@@ -97,7 +97,7 @@ public final class LoanOnboardingInstalmentAppBarLayout extends ScrimInsetsConst
      * The header cannot be dragged directly; it moves only through nested scrolling.
      */
     @Override
-    public boolean canDrag(View child) {
+    public boolean d() {
       return false;
     }
 
