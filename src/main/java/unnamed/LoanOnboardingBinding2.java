@@ -15,7 +15,7 @@ import com.dorrifen.feature.loan.widget.LoanOnboardingInstalmentAppBarLayout;
 /**
  * Binds the loan onboarding screen, showing the view model's amount in the amount view.
  */
-public class LoanOnboardingBinding2 extends LoanOnboardingBindingBase {
+public class LoanOnboardingBinding2 extends LoanOnboardingInstalmentBinding {
    public static final SparseIntArray sViewsWithIds;
    public long mDirtyFlags;
 
@@ -50,7 +50,7 @@ public class LoanOnboardingBinding2 extends LoanOnboardingBindingBase {
       boolean variableSet = true;
       if (169 == variableId) {
          // The variable is stored and bit 1 marked here directly; id 169 is the only one accepted.
-         viewModel = (LoanOnboardingViewModel)variable;
+         viewModel = (LoanProgressState)variable;
          synchronized (this) {
             mDirtyFlags |= (long) 1;
          }
@@ -78,7 +78,7 @@ public class LoanOnboardingBinding2 extends LoanOnboardingBindingBase {
          dirtyFlags = mDirtyFlags;
          mDirtyFlags = 0;
       }
-      LoanOnboardingViewModel viewModel = this.viewModel;
+      LoanProgressState viewModel = this.viewModel;
       Amount2 amount = null;
 
       // Mask 3 covers a new view model or a full refresh; a null view model clears the amount.
