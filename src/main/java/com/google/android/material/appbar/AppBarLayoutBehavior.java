@@ -174,6 +174,15 @@ public abstract class AppBarLayoutBehavior<V extends View> extends ViewOffsetBeh
     }
 
     /**
+     * Stops the running animation of h, if any; the header stays where it is.
+     */
+    public void f() {
+        if (animator != null && animator.isRunning()) {
+            animator.cancel();
+        }
+    }
+
+    /**
      * Expands (offset 0) or collapses (offset -p()) the header. Before its first layout the move
      * waits in s for the next layout.
      */

@@ -43,13 +43,13 @@ class CardHeaderAppBarLayout @JvmOverloads constructor(context: Context, attrs: 
         private var canScrollContent = true
         private var scrollEnabled = true
 
-        override fun C(child: CardHeaderAppBarLayout): Boolean = false
+        override fun isCollapsible(child: CardHeaderAppBarLayout): Boolean = false
 
         /**
          * The collapsible range equals the measured height of the header pager, so the pager
          * scrolls fully out while the rest stays.
          */
-        override fun z(child: CardHeaderAppBarLayout) = child.findViewById<ViewPager2>(ViewIds13.headerPager).measuredHeight
+        override fun getCollapsibleHeight(child: CardHeaderAppBarLayout) = child.findViewById<ViewPager2>(ViewIds13.headerPager).measuredHeight
 
         override fun onInterceptTouchEvent(
             parent: CoordinatorLayout,
@@ -160,7 +160,7 @@ class CardHeaderAppBarLayout @JvmOverloads constructor(context: Context, attrs: 
         ) {
             // The state is reset only after h() is applied, so the header settles before touches
             // are allowed again.
-            h(B(child, A(child)), 0f)
+            h(getOffsetForState(child, getState(child)), 0f)
             wasDragged = false
             scrollEnabled = true
             f()

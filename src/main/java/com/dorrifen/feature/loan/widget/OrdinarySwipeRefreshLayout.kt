@@ -8,6 +8,7 @@ import com.google.android.material.appbar.AppBarLayoutBehavior
 import com.evvevan.widget.scriminsets.ScrimInsetsSwipeRefreshLayout
 import unnamed.ModelMappers
 import unnamed.ScrollableFinder
+import unnamed.findChildViewDefault
 
 /**
  * A swipe refresh that stays idle while the app bar is offset or the touched scrollable child can
@@ -27,7 +28,7 @@ class OrdinarySwipeRefreshLayout @JvmOverloads constructor(
         isAppBarOffset = verticalOffset != 0
     }
 
-    override fun h(): Boolean =
+    override fun canChildScrollUp(): Boolean =
         isAppBarOffset || scrollableChild?.canScrollVertically(-1) == true
 
     override fun onInterceptTouchEvent(ev: MotionEvent): Boolean {
@@ -35,8 +36,8 @@ class OrdinarySwipeRefreshLayout @JvmOverloads constructor(
             MotionEvent.ACTION_DOWN -> {
                 // The scrollable child is found under the touch on each down and dropped on up or
                 // cancel.
-                scrollableChild = ModelMappers.findChildViewDefault(
-                    this, false, ScrollableFinder(IntArray(2), ev), 1
+                scrollableChild = findChildViewDefault(
+                    ScrollableFinder(IntArray(2), ev)
                 )
             }
             MotionEvent.ACTION_UP,

@@ -39,12 +39,12 @@ class OrdinaryAppBarLayout @JvmOverloads constructor(context: Context, attrs: At
         private var canScrollContent = true
         private var scrollEnabled = true
 
-        override fun C(child: OrdinaryAppBarLayout): Boolean = false
+        override fun isCollapsible(child: OrdinaryAppBarLayout): Boolean = false
 
         /**
          * Only the limitRatios view collapses, so the range is its measured height.
          */
-        override fun z(child: OrdinaryAppBarLayout) =
+        override fun getCollapsibleHeight(child: OrdinaryAppBarLayout) =
             child.findViewById<View>(ViewIds13.limitRatios).measuredHeight
 
         override fun onInterceptTouchEvent(
@@ -155,7 +155,7 @@ class OrdinaryAppBarLayout @JvmOverloads constructor(context: Context, attrs: At
             type: Int
         ) {
             // Apply h() first, then clear the flags so the next gesture starts fresh.
-            h(B(child, A(child)), 0f)
+            h(getOffsetForState(child, getState(child)), 0f)
             wasDragged = false
             scrollEnabled = true
             f()
