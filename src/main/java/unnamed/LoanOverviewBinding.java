@@ -166,7 +166,7 @@ public class LoanOverviewBinding extends OrdinaryLoansBinding {
 
                 if (viewModel != null) {
                     // read viewModel.loanRatio
-                    loanRatio = viewModel.getLoanRatio();
+                    loanRatio = viewModel.getLoanRatioViewModel();
                 }
             }
             // 0x69 covers a new view model, a new money object (0x8), its executing flag (0x20) or
@@ -175,7 +175,7 @@ public class LoanOverviewBinding extends OrdinaryLoansBinding {
 
                 if (viewModel != null) {
                     // read viewModel.money
-                    money = viewModel.getMoney();
+                    money = viewModel.getRefresh();
                 }
                 // Re-registering slot 3 moves the listener to the current money object; with null
                 // the old one is only dropped.
@@ -196,7 +196,7 @@ public class LoanOverviewBinding extends OrdinaryLoansBinding {
         }
         if ((dirtyFlags & 0x49L) != 0) {
 
-            BindingAdapters.bindRefreshing(this.swipeRefresh, money);
+            BindingAdapters.bindRefreshAction(this.swipeRefresh, money);
         }
         if ((dirtyFlags & 0x69L) != 0) {
 
@@ -205,7 +205,7 @@ public class LoanOverviewBinding extends OrdinaryLoansBinding {
         }
         if ((dirtyFlags & 0x40L) != 0) {
 
-            BindingAdapters.bindEnabled(swipeRefresh, Boolean.TRUE, null, null);
+            BindingAdapters.bindSwipeOffsets(swipeRefresh, Boolean.TRUE, null, null);
         }
 
         // Headers are flushed last so they see the loanRatio set above in the same pass.
