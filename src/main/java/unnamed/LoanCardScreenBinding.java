@@ -34,10 +34,10 @@ public class LoanCardScreenBinding extends AbstractLoanCardScreenBinding {
     public long mDirtyFlags = -1;
 
     static {
-        viewIdIndexes.put(ViewIds.appBar, 3);
-        viewIdIndexes.put(ViewIds.headerLayout, 4);
-        viewIdIndexes.put(ViewIds.viewPagerCoordinator, 5);
-        viewIdIndexes.put(ViewIds.bottomPager, 6);
+        viewIdIndexes.put(ViewIds13.appBar, 3);
+        viewIdIndexes.put(ViewIds13.headerLayout, 4);
+        viewIdIndexes.put(ViewIds13.viewPagerCoordinator, 5);
+        viewIdIndexes.put(ViewIds13.bottomPager, 6);
     }
 
     public LoanCardScreenBinding(DataBindingComponent bindingComponent, View root) {
@@ -72,7 +72,7 @@ public class LoanCardScreenBinding extends AbstractLoanCardScreenBinding {
             case 0:
                 return onChangeCardPager((ScrollablePager) object, fieldId);
             case 1:
-                return onChangeCurrentAction((AsyncAction) object, fieldId);
+                return onChangeCurrentAction((EnabledStateControl) object, fieldId);
             default:
                 return false;
         }
@@ -93,7 +93,7 @@ public class LoanCardScreenBinding extends AbstractLoanCardScreenBinding {
         return true;
     }
 
-    private boolean onChangeCurrentAction(AsyncAction currentAction, int fieldId) {
+    private boolean onChangeCurrentAction(EnabledStateControl currentAction, int fieldId) {
         if (fieldId == 0) {
             synchronized (this) {
                 this.mDirtyFlags |= 2;
@@ -129,7 +129,7 @@ public class LoanCardScreenBinding extends AbstractLoanCardScreenBinding {
         }
         int cardPagerPageCount;
         ScrollablePager cardPager = this.mCardPager;
-        AsyncAction currentAction;
+        EnabledStateControl currentAction;
         boolean cardPagerGetCurrentActionIsExecuting;
         if ((31 & dirtyFlags) != 0) {
             // 27 = 16|8|2|1. The action is re-read when the pager, the action, the action's state
@@ -164,9 +164,9 @@ public class LoanCardScreenBinding extends AbstractLoanCardScreenBinding {
         }
         if ((16 & dirtyFlags) != 0) {
             // One-time setup, run only on a full rebind.
-            BindingAdapters.bindViewPager2(this.topPager, null, null, null, this.pageChangeCallback, null);
+            BindingAdapters.bindPageChangeListeners(this.topPager, null, null, null, this.pageChangeCallback, null);
             this.topPagerDots.setDotsClickable(false);
-            BindingAdapters.bindSwipeRefresh(this.swipeRefreshLayout, Boolean.TRUE, null, null);
+            BindingAdapters.bindSwipeOffsets(this.swipeRefreshLayout, Boolean.TRUE, null, null);
         }
         // 19 = 16|2|1. The refresh action is rebound only when the action object itself may have
         // changed. A change to its state alone does not trigger this.
