@@ -8,15 +8,15 @@ class ExternalTokenProvider(
     private val api: Babylone
 ) : DataSource2 {
     // Waits for an authorized session before loading the token.
-    override fun getAsync(): Single<TokenInfo> = kotlinx.coroutines.rx2.rxSingle(Dispatchers.Default) {
+    override fun load(): Single<SourceSnapshot> = kotlinx.coroutines.rx2.rxSingle(Dispatchers.Default) {
         // Suspends until the first session state is emitted, then fails unless it is Authorized;
         // the token is never loaded for any other state.
         (
             api.platformProvider
                 .sessionState().observe().firstOrError()
-                .B(RxSchedulers.scheduler)
+                .subscribeOn(AppSchedulers.computation)
                 .cast(SessionState3.Authorized::class.java)
         ).await()
-        TokenInfo(api.eventTracker.getSupportPhone())
+        SourceSnapshot(api.eventTracker.getSupportPhone())
     }
 }

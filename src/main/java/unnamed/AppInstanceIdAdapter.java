@@ -11,6 +11,6 @@ public final class AppInstanceIdAdapter implements AppInstanceIdProvider {
     public String getAppInstanceId() {
         // Reads the id fresh on every call rather than caching it, so it follows any change in the
         // component's source.
-        return FirebaseIdPreferencesKt.instanceIdPreference(this.component.platformProvider).get();
+        return FirebaseIdPreferencesKt.instanceIdPreference(this.component.getPlatformProvider()).get();
     }
 }

@@ -18,10 +18,9 @@ class SecondEventSubscription(
      */
     override fun create(): Any {
         val observable = babylone.platformProvider
-                .rxPlatform
-                .observeDeeplinkEvent()
-                .ofType(DeeplinkEvent.Second::class.java)
-        val observer = SecondEventObserver()
+                .sessionState().observe()
+                .ofType(SessionState3.Unauthorized::class.java)
+        val observer = ConfigureAction()
         observable.subscribe(observer)
         return observer
     }

@@ -18,10 +18,9 @@ class FirstEventSubscription(
      */
     override fun create(): Any {
         val observable = babylone.platformProvider
-            .rxPlatform
-            .observeDeeplinkEvent()
-            .ofType(DeeplinkEvent.CardSelectedEvent::class.java)
-        val observer = FirstEventObserver()
+            .sessionState().observe()
+            .ofType(SessionState3.Authorized::class.java)
+        val observer = PlatformStateObserver()
         observable.subscribe(observer)
         return observer
     }

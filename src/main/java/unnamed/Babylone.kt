@@ -28,7 +28,7 @@ class Babylone internal constructor(
 
             override fun appInstanceIdAdapter() = AppInstanceIdAdapter(this@Babylone)
 
-            override fun createStateProvider() = StateProvider()
+            override fun createStateProvider() = BabyloneStateProvider()
 
             override fun themeRes() = R.style.Theme_Babylone
 
@@ -37,11 +37,11 @@ class Babylone internal constructor(
             override val context: Context
                 get() = ContextThemeWrapper(application, R.style.DorriFen_Theme_Base)
 
-            override fun externalTokenProvider() = ExternalTokenProvider(babylone = this@Babylone)
+            override fun externalTokenProvider() = ExternalTokenProvider(this@Babylone)
 
             override fun platformConfig(): PlatformInfo {
-                val info = platformProvider.getPlatform().current().info
-                return PlatformInfo(info.uuid, info.userId, info.appId, info.sessionId)
+                val info = (platformProvider.sessionState().get() as? SessionState3.Authorized)?.sessionData
+                return PlatformInfo(platformProvider.instanceIdPreference().get(), info?.sessionId, platformProvider.getPlatform().get().id, info?.sessionId)
             }
         }
 
@@ -113,7 +113,7 @@ class Babylone internal constructor(
     override fun observeUnreadCount(): Observable<Int> {
         return SessionRegistry.graph.chatModule
                 .observeUnreadMessageCount()
-                .C()
+                .distinctUntilChanged()
     }
 
     override fun canHandle(notification: Notification): Boolean {
@@ -139,7 +139,7 @@ class Babylone internal constructor(
             if (manager.visibleScreens.get() <= 0) {
                 // Any interceptor returning true suppresses the notification; evaluation stops at
                 // the first one.
-                val intercepted = manager.interceptorRegistry.interceptors.any { it.intercept(payload) }
+                val intercepted = manager.interceptorRegistry.items.any { it.canHandle(payload) }
                 if (!intercepted) {
                     val context = manager.context
                     val publisher = NotificationManagerCompat.from(context)
@@ -185,10 +185,10 @@ class Babylone internal constructor(
             val router = SessionRegistry.graph.deepLinkModule
             val command = when (val link = router.parser.resolve(uri.toString())) {
                 null -> null
-                is Idle -> router.createCommand(ChatTarget.Home)
-                is FaqCategory -> router.createCommand(ChatTarget.Conversation(link.categoryId))
-                is FaqContent -> router.createCommand(ChatTarget.Message(link.faqId))
-                is Reset -> router.createCommand(ChatTarget.Inbox)
+                is Idle -> router.createCommand(FaqItem.Retry)
+                is FaqCategory -> router.createCommand(FaqItem.FaqCategory(link.categoryId))
+                is FaqContent -> router.createCommand(FaqItem.FaqContent(link.faqId))
+                is Reset -> router.createCommand(FaqItem.Dismiss)
             }
             return command?.let { BabyloneCommand(it) }
         }

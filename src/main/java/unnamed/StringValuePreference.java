@@ -10,7 +10,7 @@ public final class StringValuePreference extends CachedValue {
     public Object load() {
         Platform unset = Platform.UNSET;
         // A null result means no id is stored under the key.
-        String storedId = PreferenceStoreHelper.Defaults.getString(store, key, null, 2, null);
+        String storedId = store.getString(key, null);
         // Falls back to the default value's id when nothing is stored
         Platform platform = Platform.findById(storedId == null ? ((Platform) value).id : storedId);
         // An unknown stored id also falls back to the default instead of returning null.

@@ -10,7 +10,7 @@ sealed class ConnectionTarget {
      * Equality and hash use only the endpoint, so two targets with the same endpoint are
      * interchangeable as map keys.
      */
-    class EndpointTarget(val endpoint: ServerEndpoint?) : ConnectionTarget() {
+    class EndpointTarget(val endpoint: GrpcConfig?) : ConnectionTarget() {
 
         override fun equals(other: Any?) = this === other ||
             (other is EndpointTarget && endpoint == other.endpoint)

@@ -11,6 +11,6 @@ public class AccessorProvider implements Provider2 {
     public Object get() {
         // Each get() asks the injector again, so scoping of the returned instance is up to the
         // registry.
-        return (BabyloneContract) registry.getInstance(Babylone.class);
+        return (NotificationHandler) registry.getInstance(Babylone.class);
     }
 }
