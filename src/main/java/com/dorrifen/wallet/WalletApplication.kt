@@ -43,6 +43,8 @@ import unnamed.ApplicationModule
 import unnamed.ApplicationProvider3
 import unnamed.ApplicationProvider7
 import unnamed.AuthBackend
+import unnamed.AccessorProvider
+import unnamed.Babylone
 import unnamed.BuildInfo2
 import unnamed.Cache
 import unnamed.CacheStore
@@ -191,7 +193,9 @@ import unnamed.Navigator2
 import unnamed.NavigatorProvider
 import unnamed.NotificationChannelManager
 import unnamed.NotificationChannelProvider
+import unnamed.NotificationHandler
 import unnamed.NotificationManagerProvider
+import unnamed.PresenterFactory2
 import unnamed.OnboardingSplashEnabledProvider
 import unnamed.NetworkMonitorProvider
 import unnamed.NonNullProvider22
@@ -354,6 +358,9 @@ open class WalletApplication : BaseApplication("WalletApplication"), CoroutineSc
         registry.bind(ApiService::class.java, DelegateProvider2(AnalyticsProviderFactory(module, registry) as Provider2<ApiService>))
         // The app's database: one instance, opened with SQLCipher under the stored passphrase.
         registry.bind(AppDatabase::class.java, DelegateProvider2(AppDatabaseProvider(registry) as Provider2<AppDatabase>))
+        // The support chat SDK's facade: one Babylone (it configures the SDK, once per process), built by
+        // the first commit's PresenterFactory2 and its members injected.
+        registry.bind(Babylone::class.java, DelegateProvider2(PresenterFactory2(registry) as Provider2<Babylone>))
         // The support chat's attachment keys: one cache in memory (MemoryCache, which nothing in the
         // first commit builds), handed out as the Cache.
         registry.bind(Cache::class.java, DependencyProvider10(registry) as Provider2<Cache>)
@@ -587,6 +594,9 @@ open class WalletApplication : BaseApplication("WalletApplication"), CoroutineSc
             if (Build.VERSION.SDK_INT >= 26) registry.getInstance(NotificationChannelManager::class.java)
             else registry.getInstance(ContextCapabilities::class.java)
         }))
+        // The support chat's pushes and links: the Babylone facade, asked of the registry by the first
+        // commit's AccessorProvider.
+        registry.bind(NotificationHandler::class.java, AccessorProvider(registry) as Provider2<NotificationHandler>)
         registry.bind(NotificationManager::class.java, NotificationManagerProvider(module, registry) as Provider2<NotificationManager>)
         registry.bind(ObservableStateProvider::class.java, NetworkMonitorProvider(module, registry) as Provider2<ObservableStateProvider>)
         registry.bind(PageRepository::class.java, PageRepositoryProvider(registry))
