@@ -20,7 +20,7 @@ class SecondEventSubscription(
         val observable = babylone.platformProvider
                 .sessionState().observe()
                 .ofType(SessionState3.Unauthorized::class.java)
-        val observer = ConfigureAction()
+        val observer = PlatformStateObserver()
         observable.subscribe(observer)
         return observer
     }
