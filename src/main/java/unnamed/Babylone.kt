@@ -41,7 +41,7 @@ class Babylone internal constructor(
 
             override fun platformConfig(): PlatformInfo {
                 val info = (platformProvider.sessionState().get() as? SessionState3.Authorized)?.sessionData
-                return PlatformInfo(platformProvider.instanceIdPreference().get(), info?.sessionId, platformProvider.getPlatform().get().id, info?.sessionId)
+                return PlatformInfo(platformProvider.instanceIdPreference().get(), info?.sessionId, platformProvider.getPlatform().load().id, info?.sessionId)
             }
         }
 
