@@ -12,7 +12,7 @@ class BabyloneModule(private val settings: BabyloneSettings) : ComponentModule {
         registry.bind(BabyloneStore::class.java, DelegateProvider2(Provider2 { BabyloneStore() }))
         registry.bind(ChatModule::class.java, DelegateProvider2(Provider2 { ChatModule(hostInjector()) }))
         registry.bind(NotificationModule::class.java, DelegateProvider2(Provider2 {
-            NotificationModule(settings.context, SessionRegistry.state.filters,
+            NotificationModule(settings.context, InterceptorRegistry(),
                     ChannelResolver(hostInjector().getInstance(NotificationChannelProvider::class.java)))
         }))
         registry.bind(DeepLinkModule::class.java, DelegateProvider2(Provider2 {

@@ -6,12 +6,12 @@ import java.util.concurrent.atomic.AtomicInteger
 
 /**
  * What the facade posts the chat's pushes with: the themed context, the interceptors registered by
- * the host (the shared filters), the channel resolver, and the count of chat screens now shown,
+ * the host, the channel resolver, and the count of chat screens now shown,
  * while which no system notification is posted.
  */
 class NotificationModule(
     @JvmField val context: Context,
-    @JvmField val interceptorRegistry: FilterStore,
+    @JvmField val interceptorRegistry: InterceptorRegistry,
     @JvmField val channelResolver: ChannelResolver
 ) {
     @JvmField

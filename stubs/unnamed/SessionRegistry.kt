@@ -5,7 +5,7 @@ import java.util.concurrent.atomic.AtomicBoolean
 
 /**
  * The SDK's process-wide state: whether it is configured (once per process), the graph of its parts
- * (filled by the SDK's injector when it is configured), its current session and its shared state.
+ * (filled by the SDK's injector when it is configured) and its current session.
  */
 object SessionRegistry {
     @JvmField
@@ -17,9 +17,6 @@ object SessionRegistry {
     @JvmField
     val current = CurrentSession()
 
-    @JvmField
-    val state = RegistryState()
-
     /**
      * The current chat session: its invalidator, asked of the SDK's injector each time, so a session
      * dropped with the graph is not kept.
@@ -27,14 +24,5 @@ object SessionRegistry {
     class CurrentSession {
         val state: Invalidator
             get() = graph.environment.getInstance(Invalidator::class.java)
-    }
-
-    /**
-     * The state the host's registrations share with the SDK: the filters (the notification
-     * interceptors among them).
-     */
-    class RegistryState {
-        @JvmField
-        val filters = FilterStore()
     }
 }
