@@ -17,7 +17,7 @@ class BabyloneModule(private val settings: BabyloneSettings) : ComponentModule {
         }))
         registry.bind(DeepLinkModule::class.java, DelegateProvider2(Provider2 {
             @Suppress("UNCHECKED_CAST")
-            DeepLinkModule(FaqUriMatcher(AndroidUriMatcher(), UriQueryReader(), DeepLinkNormalizer()) as AbstractFieldResolver<FaqAction>)
+            DeepLinkModule(FaqUriMatcher(AndroidUriMatcher(), UriQueryReader(), IdentityStringTransformer()) as AbstractFieldResolver<FaqAction>)
         }))
     }
 
