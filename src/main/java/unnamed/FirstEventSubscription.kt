@@ -1,6 +1,6 @@
 package unnamed
 
-class SecondEventSubscription(
+class FirstEventSubscription(
     owner: LifecycleOwner3<LifecycleEvent>,
     observableOwner: LifecycleOwner3<LifecycleEvent>,
     interval: Interval<LifecycleEvent>,
@@ -13,15 +13,14 @@ class SecondEventSubscription(
 ) {
 
     /**
-     * Subscribes to the Second deeplink event type only; the returned observer is the handle the
-     * holder keeps.
+     * Subscribes to card-selected deeplink events only; the returned observer is the handle the
+     * holder keeps for this subscription.
      */
     override fun create(): Any {
         val observable = babylone.platformProvider
-                .rxPlatform
-                .observeDeeplinkEvent()
-                .ofType(DeeplinkEvent.Second::class.java)
-        val observer = SecondEventObserver()
+            .sessionState().observe()
+            .ofType(SessionState3.Authorized::class.java)
+        val observer = PlatformStateObserver()
         observable.subscribe(observer)
         return observer
     }

@@ -1,6 +1,6 @@
 package unnamed
 
-class FirstEventSubscription(
+class SecondEventSubscription(
     owner: LifecycleOwner3<LifecycleEvent>,
     observableOwner: LifecycleOwner3<LifecycleEvent>,
     interval: Interval<LifecycleEvent>,
@@ -13,15 +13,14 @@ class FirstEventSubscription(
 ) {
 
     /**
-     * Subscribes to card-selected deeplink events only; the returned observer is the handle the
-     * holder keeps for this subscription.
+     * Subscribes to the Second deeplink event type only; the returned observer is the handle the
+     * holder keeps.
      */
     override fun create(): Any {
         val observable = babylone.platformProvider
-            .rxPlatform
-            .observeDeeplinkEvent()
-            .ofType(DeeplinkEvent.CardSelectedEvent::class.java)
-        val observer = FirstEventObserver()
+                .sessionState().observe()
+                .ofType(SessionState3.Unauthorized::class.java)
+        val observer = PlatformStateObserver()
         observable.subscribe(observer)
         return observer
     }
