@@ -1,30 +1,33 @@
 package unnamed;
 
+import com.evvevan.joompack.recyclerview.adapter.SwappableSectionAdapter;
+import com.evvevan.joompack.recyclerview.adapter.SwappableSectionAdapterKt;
+
 import java.io.Closeable;
 
 /**
  * Builds the ads adapter when AdsFragment's adapter property is first read.
  */
-public final class AdapterInitializer extends AbstractDataSink {
+public final class AdsAdapterInitializer extends AbstractDataSink {
     public final AdsFragment fragment;
 
     // Only the second owner, interval and flag are passed on.
-    public AdapterInitializer(LifecycleOwner2 owner,
-                              LifecycleRange interval, boolean flag, LifecycleOwner2 delegateOwner,
-                              LifecycleRange delegateInterval, boolean delegateFlag, AdsFragment fragment) {
+    public AdsAdapterInitializer(LifecycleOwner3 owner,
+                              Interval interval, boolean flag, LifecycleOwner3 delegateOwner,
+                              Interval delegateInterval, boolean delegateFlag, AdsFragment fragment) {
         super(delegateOwner, delegateInterval, delegateFlag);
         this.fragment = fragment;
 
     }
 
     @Override
-    public Object create() {
+    public Object createValue() {
         // The binder is registered before items are set.
-        SectionAdapter adapter = StringUtils.newStableIdAdapter(true);
+        SwappableSectionAdapter adapter = SwappableSectionAdapterKt.swappableSectionAdapter(true);
         adapter.registerBinder(new AdsFragment.AdItem.AdItemBinder(), AdsFragment.AdItem.class);
         // Items read the fragment's spacing, so the fragment must be able to supply spacing when
         // this runs.
-        adapter.setItems(AdsFragment.createItems(this.fragment));
+        adapter.swap(AdsFragment.createItems(this.fragment), ItemDiffer.DefaultDiffer.DEFAULT);
         boolean closeable = adapter instanceof Closeable;
         return adapter;
     }

@@ -32,23 +32,23 @@ public final class AdsFragment extends BaseBlock implements AdapterHost2 {
     public AdsFragment(BaseScreen.ScreenArgs args) {
         super(args, null);
         // The adapter delegate is tied to CREATED and the layout manager delegate to VIEW_CREATED.
-        this.adapterDelegate = new AdapterInitializer(
+        this.adapterDelegate = new AdsAdapterInitializer(
                 this,
-                Lifecycle.LifecycleInterval.CREATED,
+                LifecycleEvent4.LifecycleInterval.CREATED,
                 false,
                 this,
-                Lifecycle.LifecycleInterval.CREATED,
+                LifecycleEvent4.LifecycleInterval.CREATED,
                 false,
                 this
         );
         // The layout manager reads getContext() when created, which is why it uses the later
         // interval.
-        this.layoutManagerDelegate = new LayoutManagerInitializer(
+        this.layoutManagerDelegate = new AdsLayoutManagerInitializer(
                 this,
-                Lifecycle.LifecycleInterval.VIEW_CREATED,
+                LifecycleEvent4.LifecycleInterval.VIEW_CREATED,
                 false,
                 this,
-                Lifecycle.LifecycleInterval.VIEW_CREATED,
+                LifecycleEvent4.LifecycleInterval.VIEW_CREATED,
                 false,
                 this);
     }
@@ -61,19 +61,19 @@ public final class AdsFragment extends BaseBlock implements AdapterHost2 {
         // Every item passes mask 2 and a null title, so each title becomes its image id as a
         // string.
         return Arrays.asList(new AdItem[]{
-                new AdItem(new AdViewModel(new Amount2(50L, 0, null, 6), new Amount2(12L, 750000000, null, 4),
+                new AdItem(new AdViewModel(new Amount2(50L, 0, Amount2.DEFAULT_CURRENCY), new Amount2(12L, 750000000, Amount2.DEFAULT_CURRENCY),
                         Drawables.img_144_bag, 0), null, 2),
-                new AdItem(new AdViewModel(new Amount2(150L, 0, null, 6), new Amount2(38L, 250000000, null, 4),
+                new AdItem(new AdViewModel(new Amount2(150L, 0, Amount2.DEFAULT_CURRENCY), new Amount2(38L, 250000000, Amount2.DEFAULT_CURRENCY),
                         Drawables.img_144_nike, fragment.getSpacing().large()), null, 2),
-                new AdItem(new AdViewModel(new Amount2(40L, 0, null, 6), new Amount2(10L, 200000000, null, 4),
+                new AdItem(new AdViewModel(new Amount2(40L, 0, Amount2.DEFAULT_CURRENCY), new Amount2(10L, 200000000, Amount2.DEFAULT_CURRENCY),
                         Drawables.img_144_headphones, fragment.getSpacing().small()), null, 2),
-                new AdItem(new AdViewModel(new Amount2(100L, 0, null, 6), new Amount2(25L, 500000000, null, 4),
+                new AdItem(new AdViewModel(new Amount2(100L, 0, Amount2.DEFAULT_CURRENCY), new Amount2(25L, 500000000, Amount2.DEFAULT_CURRENCY),
                         Drawables.img_144_chair, 0), null, 2),
-                new AdItem(new AdViewModel(new Amount2(30L, 0, null, 6), new Amount2(7L, 650000000, null, 4),
+                new AdItem(new AdViewModel(new Amount2(30L, 0, Amount2.DEFAULT_CURRENCY), new Amount2(7L, 650000000, Amount2.DEFAULT_CURRENCY),
                         Drawables.img_144_gamepad, fragment.getSpacing().large()), null, 2),
-                new AdItem(new AdViewModel(new Amount2(190L, 0, null, 6), new Amount2(48L, 450000000, null, 4),
+                new AdItem(new AdViewModel(new Amount2(190L, 0, Amount2.DEFAULT_CURRENCY), new Amount2(48L, 450000000, Amount2.DEFAULT_CURRENCY),
                         Drawables.img_144_camera, 0), null, 2),
-                new AdItem(new AdViewModel(new Amount2(20L, 0, null, 6), new Amount2(5L, 100000000, null, 4),
+                new AdItem(new AdViewModel(new Amount2(20L, 0, Amount2.DEFAULT_CURRENCY), new Amount2(5L, 100000000, Amount2.DEFAULT_CURRENCY),
                         Drawables.img_144_vase, fragment.getSpacing().small()), null, 2)});
     }
 
@@ -90,7 +90,7 @@ public final class AdsFragment extends BaseBlock implements AdapterHost2 {
     @Override
     public RecyclerView.RecycledViewPool getRecycledViewPool(){
         // Each call returns a new pool, so callers never share one.
-        return new RedAlertRecycledPool();
+        return new RecyclerView.RecycledViewPool();
     }
 
     public static final class AdViewModel {
@@ -147,7 +147,7 @@ public final class AdsFragment extends BaseBlock implements AdapterHost2 {
         public final String title;
 
         @Override
-        public String getTitle(){
+        public String getKey(){
             return this.title;
         }
 

@@ -38,7 +38,7 @@ open class IntervalBinding private constructor(
     var variableSet = true
     when (variableId) {
       169 -> {
-        setData(variable as LoanLandingSection.IntervalData?)
+        setData(variable as AdsFragment.AdViewModel?)
       }
       else -> {
         variableSet = false
@@ -55,7 +55,7 @@ open class IntervalBinding private constructor(
     requestRebind()
   }
 
-  override fun setData(Data: LoanLandingSection.IntervalData?): Unit  {
+  override fun setData(Data: AdsFragment.AdViewModel?): Unit  {
     this.data  = Data
     synchronized(this) {
         // Bit 0x1 marks only the data as changed.
@@ -81,12 +81,12 @@ open class IntervalBinding private constructor(
     // amounts.
     if ((dirtyFlagsLocal and 0x3L) != 0L) {
       if (dataVariable != null) {
-        Data_limit = dataVariable.limit
-        backgroundResId = dataVariable.backgroundResId
+        Data_limit = dataVariable.total
+        backgroundResId = dataVariable.image
         marginTop = dataVariable.marginTop
-        Data_amount = dataVariable.amount
+        Data_amount = dataVariable.payment
       }
-      BindingAdapters.setImageResource(imageView, backgroundResId)
+      imageView.bindImageResource(backgroundResId)
       val params = rootLayout.layoutParams as ViewGroup.MarginLayoutParams
       params.topMargin = marginTop
       rootLayout.layoutParams = params

@@ -16,7 +16,7 @@ import com.dorrifen.core.ui.widget.money.MoneyTextView;
  * field.
  */
 public abstract class SectionLoanLandingAdBinding extends ViewDataBinding {
-    public LoanLandingItem.Ad data;
+    public AdsFragment.AdViewModel data;
     public final MoneyTextView amountView;
     public final AppCompatImageView imageView;
     public final MoneyTextView limitView;
@@ -41,5 +41,5 @@ public abstract class SectionLoanLandingAdBinding extends ViewDataBinding {
     /**
      * Setting data rebinds the views from the given ad item.
      */
-    public abstract void setData(LoanLandingItem.Ad data);
+    public abstract void setData(AdsFragment.AdViewModel data);
 }
