@@ -43,6 +43,7 @@ import unnamed.ApplicationModule
 import unnamed.ApplicationProvider3
 import unnamed.ApplicationProvider7
 import unnamed.AuthBackend
+import unnamed.AuthModel
 import unnamed.BuildInfo2
 import unnamed.Cache
 import unnamed.CacheStore
@@ -283,6 +284,7 @@ import unnamed.TransferBackend
 import unnamed.TripRepository
 import unnamed.WaitForAuthorizedInterceptor
 import unnamed.MainRouteModules
+import unnamed.MembersInjectingFactory
 import unnamed.StateStore
 import unnamed.StringResolver
 import unnamed.UriQueryReader
@@ -347,6 +349,10 @@ open class WalletApplication : BaseApplication("WalletApplication"), CoroutineSc
         registry.bind(ActionStorage::class.java, ActionStorageProvider(registry) as Provider2<ActionStorage>)
         registry.bind(AnalyticsInterceptor::class.java, InjectingProvider2(registry) as Provider2<AnalyticsInterceptor>)
         registry.bind(AuthBackend::class.java, DelegateProvider2(FeatureViewModelProvider(registry)))
+        // The sign-in phone verification (the phone a code went to, its verification id, when a new code
+        // may be asked for): one model, which the phone entry and code screens share, built by the first
+        // commit's MembersInjectingFactory (AuthModelImpl on SyncRepository, SuspendingSessionApi, PhoneService).
+        registry.bind(AuthModel::class.java, DelegateProvider2(MembersInjectingFactory(registry) as Provider2<AuthModel>))
         // Adjust's tracker: one for the app, its members injected once built.
         registry.bind(AdjustAnalyticsTracker::class.java, DelegateProvider2(AppInjectionProvider(registry) as Provider2<AdjustAnalyticsTracker>))
         // The client events' tracker: one for the app, its members injected once built.
