@@ -264,6 +264,8 @@ import unnamed.SystemBackend
 import unnamed.TransactionRepositoryImpl
 import unnamed.TransactionRepositoryProvider
 import unnamed.TelephonyManagerFactory
+import unnamed.TelephonyProvider
+import unnamed.CountryResolver
 import unnamed.TargetHolder
 import unnamed.TypeAdapterRegistry
 import unnamed.TypeRegistryGroup
@@ -461,6 +463,9 @@ open class WalletApplication : BaseApplication("WalletApplication"), CoroutineSc
                     registry.getInstance(DeviceInfoProvider::class.java), registry.getInstance(CoroutineContextHolder::class.java),
                     registry.getInstance(DestinationProvider::class.java)).also(registry::injectMembers)
         }))
+        // The phone entry's default country (SIM, network, then locale country): one resolver, built by
+        // the first commit's TelephonyProvider, as its AppDependencyModule binds it.
+        registry.bind(CountryResolver::class.java, DelegateProvider2(TelephonyProvider(registry)))
         // The support chat's access token: one source (its first-commit provider, TokenProviderFactory: the
         // external token exchanged at the chat's token service), handed out through ProxyFactory's proxy.
         registry.bind(CurrentItemSource::class.java, DelegateProvider2(TokenProviderFactory(module, registry) as Provider2<CurrentItemSource>))
