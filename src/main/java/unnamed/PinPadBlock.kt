@@ -10,20 +10,20 @@ import kotlinx.coroutines.launch
 class PinPadBlock(args: BaseScreen.ScreenArgs) : BaseBlock(args), PinPadContract {
 
     private val textInput = BehaviorRelay.createDefault("")
-    override var enabled by view(true)
-    override val shaker: Unit by view<Unit>(null, null, null, false)
+    override var enabled by PropertyDelegates.newPropertyDelegate(true)
+    override val shaker: Unit by PropertyDelegates.newPropertyDelegate(Unit)
 
-    override val deleteButton: EnabledStateControl = control {
+    override val deleteButton: EnabledStateControl = createCoAction {
         val text = (textInput.value ?: "")
         // Deleting from an empty entry does nothing, so the text never goes below empty.
-        if (text.isEmpty()) return@control
+        if (text.isEmpty()) return@createCoAction
         val newText = text.dropLast(1)
         textInput.accept(newText)
-        this.enabled = newText.isNotEmpty()
+        it.enabled = newText.isNotEmpty()
     }
-    override val exitButton: EnabledStateControl = control {}
-    override val fingerprintButton: EnabledStateControl = control {}
-    override val forgotButton: EnabledStateControl = control {}
+    override val exitButton: EnabledStateControl = createCoAction {}
+    override val fingerprintButton: EnabledStateControl = createCoAction {}
+    override val forgotButton: EnabledStateControl = createCoAction {}
 
     /**
      * Repeated equal values, such as a reset while already empty, are not re-emitted.
