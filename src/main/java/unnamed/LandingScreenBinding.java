@@ -20,7 +20,7 @@ public abstract class LandingScreenBinding extends ViewDataBinding
 {
   public final View separatorView;
   public final ToolbarBinding toolbar;
-  public ListenerHost2 model;
+  public PhoneLandingContract model;
   public LandingScreenBinding( Object s, View v, int i, View container, InputDividerView input, AppCompatImageView icon, AppCompatImageView chevron, View separator, ToolbarBinding toolbar, Space barrier, TextView info, TextView transactionType, TextView systemTime, AppCompatImageView transactionTypeIcon )
   {
     super( s, v, i );
@@ -41,5 +41,5 @@ public abstract class LandingScreenBinding extends ViewDataBinding
     return (LandingScreenBinding) ViewDataBinding.inflateInternal( inflater, LayoutResources.landing, parent, attachToParent, component );
   }
 
-  public abstract void setModel( ListenerHost2 model );
+  public abstract void setModel( PhoneLandingContract model );
 }

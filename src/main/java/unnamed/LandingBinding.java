@@ -24,15 +24,15 @@ public class LandingBinding extends LandingScreenBinding  {
         includedLayouts = new ViewDataBinding.IncludedLayouts(12);
         includedLayouts.setIncludes(0, new String[]{"input_phone"}, new int[]{2}, new int[]{LayoutIds.input_phone});
         viewsWithIds = new SparseIntArray();
-        viewsWithIds.put(ViewIds.top_background, 3);
-        viewsWithIds.put(ViewIds.logo, 4);
+        viewsWithIds.put(ViewIds27.top_background, 3);
+        viewsWithIds.put(ViewIds27.logo, 4);
         viewsWithIds.put(ViewIds.title, 5);
         viewsWithIds.put(ViewIds.image, 6);
-        viewsWithIds.put(ViewIds.bottom_background, 7);
-        viewsWithIds.put(ViewIds.space, 8);
-        viewsWithIds.put(ViewIds.subtitle1, 9);
-        viewsWithIds.put(ViewIds.subtitle2, 10);
-        viewsWithIds.put(ViewIds.divider, 11);
+        viewsWithIds.put(ViewIds27.bottom_background, 7);
+        viewsWithIds.put(ViewIds27.space, 8);
+        viewsWithIds.put(ViewIds27.subtitle1, 9);
+        viewsWithIds.put(ViewIds27.subtitle2, 10);
+        viewsWithIds.put(ViewIds27.divider, 11);
     }
 
     public final LandingLayout rootLayout;
@@ -68,7 +68,7 @@ public class LandingBinding extends LandingScreenBinding  {
             }
         }
         // Pending work in the included header also counts as pending for this binding.
-        if (this.headerBinding.hasPendingBindings()) {
+        if (this.toolbar.hasPendingBindings()) {
             return true;
         }
         return false;
@@ -79,7 +79,7 @@ public class LandingBinding extends LandingScreenBinding  {
         boolean variableSet = true;
         // 169 is the id of the model variable; any other id is rejected with false.
         if (169 == variableId) {
-            this.setModel(((LandingModel) value));
+            this.setModel(((PhoneLandingContract) value));
         }
         else {
             variableSet = false;
@@ -93,12 +93,12 @@ public class LandingBinding extends LandingScreenBinding  {
         synchronized (this) {
             this.dirtyFlags = 32L;
         }
-        this.headerBinding.invalidateAll();
+        this.toolbar.invalidateAll();
         this.requestRebind();
     }
 
     @Override
-    public void setModel(LandingModel value) {
+    public void setModel(PhoneLandingContract value) {
         // Local field 0 watches the model itself; re-registering drops the listener on any
         // previous model.
         this.updateRegistration(0, value);
@@ -116,7 +116,7 @@ public class LandingBinding extends LandingScreenBinding  {
         // Local ids: 0 model, 1 header, 2 and 3 the two tasks, 4 session source; each sets its own
         // dirty bit.
         case 0: {
-            return this.onChangeModel(((LandingModel) object), fieldId);
+            return this.onChangeModel(((PhoneLandingContract) object), fieldId);
         }
         case 2: {
             return this.onChangeModelOpenNextScreenTask(((EnabledStateControl) object), fieldId);
@@ -128,14 +128,14 @@ public class LandingBinding extends LandingScreenBinding  {
             return this.onChangeHeaderBinding(((ToolbarBinding) object), fieldId);
         }
         case 4: {
-            return this.onChangeModelSessionSource(((SessionSource) object), fieldId);
+            return this.onChangeModelSessionSource(((AutofillFieldViewModel) object), fieldId);
         }
         }
 
         return false;
     }
 
-    private boolean onChangeModel(LandingModel model, int fieldId) {
+    private boolean onChangeModel(PhoneLandingContract model, int fieldId) {
         if (fieldId == 0) {
             synchronized (this) {
                 this.dirtyFlags |= 1L;
@@ -175,7 +175,7 @@ public class LandingBinding extends LandingScreenBinding  {
         return false;
     }
 
-    private boolean onChangeModelSessionSource(SessionSource modelSessionSource, int fieldId) {
+    private boolean onChangeModelSessionSource(AutofillFieldViewModel modelSessionSource, int fieldId) {
         if (fieldId == 0) {
             synchronized (this) {
                 this.dirtyFlags |= 16L;
@@ -189,7 +189,7 @@ public class LandingBinding extends LandingScreenBinding  {
     public void executeBindings() {
         EnabledStateControl pendingTask = null;
         EnabledStateControl primaryTask = null;
-        SessionSource sessionSource;
+        AutofillFieldViewModel sessionSource;
         long localDirtyFlags;
         synchronized (this) {
             // Dirty bits are taken and cleared under the lock so changes made during binding
@@ -198,14 +198,14 @@ public class LandingBinding extends LandingScreenBinding  {
             this.dirtyFlags = 0L;
         }
 
-        LandingModel model = this.model;
+        PhoneLandingContract model = this.model;
 
         // 61 is 32|16|8|4|1: any change that needs values read from the model.
         if ((localDirtyFlags & 61L) != 0L) {
             // 37 is 32|4|1: model replaced, task changed or full rebind.
             if ((localDirtyFlags & 37L) != 0L) {
                 if (model != null) {
-                    primaryTask = model.getOpenNextScreenTask();
+                    primaryTask = model.getPrimaryTask();
                 }
 
                 // Registration runs even with a null task, so a listener on an old task is
@@ -216,7 +216,7 @@ public class LandingBinding extends LandingScreenBinding  {
             // 41 is 32|8|1 for the contribution task.
             if ((localDirtyFlags & 41L) != 0L) {
                 if (model != null) {
-                    pendingTask = model.getOpenContributionTask();
+                    pendingTask = model.getPendingTask();
                 }
 
                 this.updateRegistration(3, pendingTask);
@@ -225,7 +225,7 @@ public class LandingBinding extends LandingScreenBinding  {
             // 49 is 32|16|1 for the session source.
             if ((localDirtyFlags & 49L) != 0L) {
                 if (model != null) {
-                    sessionSource = model.getSessionSource();
+                    sessionSource = model.getPhoneViewModel();
                 }
                 else {
                     sessionSource = null;
@@ -242,24 +242,24 @@ public class LandingBinding extends LandingScreenBinding  {
         }
 
         if ((localDirtyFlags & 37L) != 0L) {
-            BindingAdapters.bindPrimaryTask(this.separatorView, primaryTask);
+            BindingAdapters.bindClick(this.separatorView, primaryTask);
         }
 
         if ((localDirtyFlags & 41L) != 0L) {
-            this.separatorView.setOnLongClickListener(pendingTask != null ? new PendingTaskLongClickListener(pendingTask) : null);
+            this.separatorView.setOnLongClickListener(pendingTask != null ? new ViewModelLongClickListener(pendingTask) : null);
         }
 
         // Flag 32 is only set by invalidateAll, i.e. on the first binding pass
         if ((localDirtyFlags & 32L) != 0L) {
-            this.headerBinding.setHandler(null);
-            this.headerBinding.setFlag(Boolean.FALSE);
+            this.toolbar.setEnabledState(null);
+            this.toolbar.setEnabled(Boolean.FALSE);
         }
 
         if ((localDirtyFlags & 49L) != 0L) {
-            this.headerBinding.setSessionSource(sessionSource);
+            this.toolbar.setViewModel(sessionSource);
         }
 
         // Runs the header's own pending bindings after its inputs are set.
-        this.headerBinding.executePendingBindings();
+        this.toolbar.executePendingBindings();
     }
 }
