@@ -49,7 +49,7 @@ public class PhoneInputBindingImpl extends PhoneLayoutBinding  {
         super(bindingComponent, root, 6, (AppBar) bindings[1], (InputDividerView) bindings[3], (TextView) bindings[4], (AppCompatImageView) bindings[8], (TextView) bindings[7], (ProgressButtonBinding) bindings[6], (ToolbarBinding) bindings[5], (TextView) bindings[9], (TextView) bindings[2]);
         appBar.setTag(null);
         inputDivider.setTag(null);
-        descriptionView.setTag(null);
+        subtitleView.setTag(null);
         this.phoneLayout = (PhoneLayout) bindings[0];
         this.phoneLayout.setTag(null);
         titleView.setTag(null);
@@ -67,7 +67,7 @@ public class PhoneInputBindingImpl extends PhoneLayoutBinding  {
             }
         }
         // The binding also counts as pending while either included binding has pending work.
-        return this.inputPhone.hasPendingBindings() || this.progressButton.hasPendingBindings();
+        return this.footerBlock.hasPendingBindings() || this.headerBlock.hasPendingBindings();
     }
 
     @Override
@@ -77,8 +77,8 @@ public class PhoneInputBindingImpl extends PhoneLayoutBinding  {
             // rebind.
             this.dirtyFlags = 512L;
         }
-        this.inputPhone.invalidateAll();
-        this.progressButton.invalidateAll();
+        this.footerBlock.invalidateAll();
+        this.headerBlock.invalidateAll();
         requestRebind();
     }
 
@@ -123,7 +123,7 @@ public class PhoneInputBindingImpl extends PhoneLayoutBinding  {
             case 4:
                 return onChangeInputPhoneBankLogo((EnabledStateControl) object, fieldId);
             case 5:
-                return onChangeInputPhoneBankName((BankNameModel) object, fieldId);
+                return onChangeInputPhoneBankName((AutofillFieldViewModel) object, fieldId);
             default:
                 return false;
         }
@@ -201,7 +201,7 @@ public class PhoneInputBindingImpl extends PhoneLayoutBinding  {
         return false;
     }
 
-    private boolean onChangeInputPhoneBankName(BankNameModel bankName, int fieldId) {
+    private boolean onChangeInputPhoneBankName(AutofillFieldViewModel bankName, int fieldId) {
         if (fieldId == 0 ) {
             synchronized (this) {
                 dirtyFlags |= 32L;
@@ -225,7 +225,7 @@ public class PhoneInputBindingImpl extends PhoneLayoutBinding  {
         EnabledStateControl inputPhoneViewModel;
         int toolbarTitle;
         EnabledStateControl appBarViewModel;
-        BankNameModel bankNameViewModel;
+        AutofillFieldViewModel bankNameViewModel;
         String toolbarDesc;
         int dividerState;
         // 1017 is the OR of every view-model-related bit. When none is set, the derived values
@@ -233,7 +233,7 @@ public class PhoneInputBindingImpl extends PhoneLayoutBinding  {
         if ((flags & 1017) != 0) {
             if ((flags & 521) != 0) {
                 if (viewModel != null) {
-                    inputPhoneViewModel = viewModel.getInputPhone();
+                    inputPhoneViewModel = viewModel.getNext();
                 } else {
                     inputPhoneViewModel = null;
                 }
@@ -248,7 +248,7 @@ public class PhoneInputBindingImpl extends PhoneLayoutBinding  {
             dividerState = (flags & 641) != 0 && viewModel != null ? viewModel.getDividerState() : 0;
             if ((flags & 529) != 0) {
                 if (viewModel != null) {
-                    appBarViewModel = viewModel.getAppBarModel();
+                    appBarViewModel = viewModel.getBack();
                 } else {
                     appBarViewModel = null;
                 }
@@ -258,7 +258,7 @@ public class PhoneInputBindingImpl extends PhoneLayoutBinding  {
             }
             if ((flags & 545) != 0) {
                 if (viewModel != null) {
-                    bankNameViewModel = viewModel.getBankName();
+                    bankNameViewModel = viewModel.getPhoneViewModel();
                 } else {
                     bankNameViewModel = null;
                 }
@@ -268,7 +268,7 @@ public class PhoneInputBindingImpl extends PhoneLayoutBinding  {
             }
             if ((flags & 769) != 0) {
                 if (viewModel != null) {
-                    toolbarDesc = viewModel.getDescription();
+                    toolbarDesc = viewModel.getErrorMessage();
                 } else {
                     toolbarDesc = null;
                 }
@@ -291,34 +291,34 @@ public class PhoneInputBindingImpl extends PhoneLayoutBinding  {
 
         // Each view is updated only when its mask matches: its own bit, bit 1 or bit 512.
         if ((flags & 529) != 0) {
-            BindingAdapters.bindAppBar(this.appBar, appBarViewModel);
+            BindingAdapters.bindNavigationAction(this.appBar, appBarViewModel);
         }
         if ((flags & 641) != 0) {
             this.inputDivider.setState(dividerState);
         }
         if ((flags & 769) != 0) {
-            descriptionView.setText(toolbarDesc);
+            subtitleView.setText(toolbarDesc);
             ModelMappers.setVisibilityFromFlags(
-                    descriptionView,
+                    subtitleView,
                     descNotEmpty,
                     null);
         }
         if ((flags & 521) != 0) {
-            this.progressButton.setViewModel(inputPhoneViewModel);
-            this.inputPhone.setModel(inputPhoneViewModel);
+            this.headerBlock.setViewModel(inputPhoneViewModel);
+            this.footerBlock.setEnabledState(inputPhoneViewModel);
         }
         // setActive(TRUE) runs only on a full rebind.
         if ((flags & 512) != 0) {
-            this.inputPhone.setActive(Boolean.TRUE);
+            this.footerBlock.setEnabled(Boolean.TRUE);
         }
         if ((flags & 545) != 0) {
-            this.inputPhone.setBankName(bankNameViewModel);
+            this.footerBlock.setViewModel(bankNameViewModel);
         }
         if ((flags & 577) != 0) {
             this.titleView.setText(toolbarTitle);
         }
         // The included bindings are flushed on every pass, even when no flag was set.
-        this.inputPhone.executePendingBindings();
-        this.progressButton.executePendingBindings();
+        this.footerBlock.executePendingBindings();
+        this.headerBlock.executePendingBindings();
     }
 }
