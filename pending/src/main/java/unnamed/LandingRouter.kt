@@ -8,22 +8,22 @@ import androidx.core.os.bundleOf
  */
 class LandingRouter(
   private val phoneStateProvider: PhoneStateProvider,
-  private val userProvider: UserProvider,
-  private val analyticsTracker: AnalyticsTracker2,
-  private val eventLogger: AnalyticsLogger,
+  private val userProvider: SessionTracker,
+  private val analyticsTracker: DeepLinkRepository,
+  private val eventLogger: EventAnalytics,
   private val protoSender: EventSink
-) : ActionRouter<PhoneAuthEvent>() {
+) : AnalyticsEventHandler<PhoneVerificationAction>() {
 
   /**
    * Each event is reported twice, first as a named Bundle to eventLogger and then as a proto event
    * to protoSender, so a change to one side usually needs the same change on the other.
    */
-  override fun doProcess(event: PhoneAuthEvent) {
+  override fun handleEvent(event: PhoneVerificationAction) {
     when (event) {
-      PhoneAuthEvent.PhoneVerificationStarted -> {
-        eventLogger.log(
-          event = "welcomeOpen",
-          eventData = bundleOf(
+      PhoneVerificationAction.PhoneVerificationStarted -> {
+        eventLogger.logEvent(
+          name = "welcomeOpen",
+          params = bundleOf(
             "type" to "uberPhone"
           ).apply {
             // bundleOf builds the fixed keys first and putAll then adds the user keys into the
@@ -35,32 +35,32 @@ class LandingRouter(
 
         // The proto event reads the user from userResolver again, apart from buildUserBundle, so
         // the two reports can differ if the resolver changes between the calls.
-        val dorrifenEvent = dorrifenEvent(
-          ProtoEvents.welcomeOpenEvent {
-            user = userProvider.userResolver().toUser()
+        val dorrifenEvent = ActionWrapper.wrap(
+          AnalyticsEventDsl.INSTANCE.WelcomeOpen { it.apply {
+            user = ModelMappers.readProtoValue(userProvider.getNewbieFlag(), UserEnum::class)
             type = WelcomeType.WELCOME_TYPE_UBER_PHONE
-          }
+          } }
         )
         protoSender.send(dorrifenEvent)
       }
 
-      PhoneAuthEvent.PhoneVerificationCancelled -> {
+      PhoneVerificationAction.PhoneVerificationCancelled -> {
 
         // Only the event name is logged here, and the proto event built below sets no fields.
-        eventLogger.log("welcomeNext")
+        eventLogger.sendDefault("welcomeNext")
 
-        val dorrifenEvent = dorrifenEvent(
-          ProtoEvents.welcomeNextEvent {
-          }
+        val dorrifenEvent = ActionWrapper.wrap(
+          AnalyticsEventDsl.INSTANCE.WelcomeNext { it.apply {
+          } }
         )
 
         protoSender.send(dorrifenEvent)
       }
 
-      PhoneAuthEvent.PhoneNumberEntered -> {
-        eventLogger.log(
-          event = "phoneNumberOpen",
-          eventData = bundleOf(
+      PhoneVerificationAction.PhoneNumberEntered -> {
+        eventLogger.logEvent(
+          name = "phoneNumberOpen",
+          params = bundleOf(
             "countryCode" to phoneStateProvider.country().code
           ).apply {
             putAll(buildUserBundle())
@@ -68,12 +68,12 @@ class LandingRouter(
           }
         )
 
-        val dorrifenEvent = dorrifenEvent(
-          ProtoEvents.phoneNumberOpenEvent {
-            state = phoneStateProvider.stateResolver().toState()
-            user = userProvider.userResolver().toUser()
+        val dorrifenEvent = ActionWrapper.wrap(
+          AnalyticsEventDsl.INSTANCE.PhoneNumberOpen { it.apply {
+            state = ModelMappers.readProtoValue(phoneStateProvider.stateResolver(), AppScreenState::class)
+            user = ModelMappers.readProtoValue(userProvider.getNewbieFlag(), UserEnum::class)
             countryCode = phoneStateProvider.country().code
-          }
+          } }
         )
 
         protoSender.send(dorrifenEvent)
@@ -81,57 +81,57 @@ class LandingRouter(
 
       // Only the phone state goes into this report, in both the Bundle and the proto event, and no
       // user is included.
-      PhoneAuthEvent.PhoneNumberCleared -> {
+      PhoneVerificationAction.PhoneNumberCleared -> {
 
-        eventLogger.log(
-          event = "phoneNumberInputStart",
-          eventData = buildPhoneBundle()
+        eventLogger.logEvent(
+          name = "phoneNumberInputStart",
+          params = buildPhoneBundle()
         )
 
-        val dorrifenEvent = dorrifenEvent(
-          ProtoEvents.phoneNumberInputStartEvent {
-            state = phoneStateProvider.stateResolver().toState()
-          }
+        val dorrifenEvent = ActionWrapper.wrap(
+          AnalyticsEventDsl.INSTANCE.PhoneNumberInputStart { it.apply {
+            state = ModelMappers.readProtoValue(phoneStateProvider.stateResolver(), AppScreenState::class)
+          } }
         )
 
         protoSender.send(dorrifenEvent)
       }
 
-      is PhoneAuthEvent.PhoneNumberCountryChanged -> {
+      is PhoneVerificationAction.PhoneNumberCountryChanged -> {
 
         // The logged "method" is the resolver's value(), while the proto field uses
         // toCountryChangeMethod(), so the two reports carry the same choice in different forms.
         val eventData = bundleOf(
-          "oldCountry" to event.oldCountryCode,
-          "newCountry" to event.newCountryCode,
-          "method" to phoneStateProvider.countryChangeResolver().value()
+          "oldCountry" to event.old,
+          "newCountry" to event.new,
+          "method" to phoneStateProvider.countryChangeResolver().readFirebaseValue()
         ).apply {
           putAll(buildUserBundle())
           putAll(buildPhoneBundle())
         }
 
-        eventLogger.log(
-          event = "phoneNumberCountryChanged",
-          eventData = eventData
+        eventLogger.logEvent(
+          name = "phoneNumberCountryChanged",
+          params = eventData
         )
 
-        val dorrifenEvent = dorrifenEvent(
-          ProtoEvents.countryChange2 {
-            state = phoneStateProvider.stateResolver().toState()
-            user = userProvider.userResolver().toUser()
-            oldCountry = event.oldCountryCode
-            newCountry = event.newCountryCode
-            method = phoneStateProvider.countryChangeResolver().toCountryChangeMethod()
-          }
+        val dorrifenEvent = ActionWrapper.wrap(
+          AnalyticsEventDsl.INSTANCE.PhoneNumberCountryChanged { it.apply {
+            state = ModelMappers.readProtoValue(phoneStateProvider.stateResolver(), AppScreenState::class)
+            user = ModelMappers.readProtoValue(userProvider.getNewbieFlag(), UserEnum::class)
+            oldCountry = event.old
+            newCountry = event.new
+            method = ModelMappers.readProtoValue(phoneStateProvider.countryChangeResolver(), MethodEnum::class)
+          } }
         )
 
         protoSender.send(dorrifenEvent)
       }
 
-      is PhoneAuthEvent.PhoneNumberSent -> {
+      is PhoneVerificationAction.PhoneNumberSent -> {
         val status = event.status
         val eventData = bundleOf(
-          "method" to phoneStateProvider.sentResolver().value()
+          "method" to phoneStateProvider.sentResolver().readFirebaseValue()
         ).apply {
           // The status keys go in before the user and phone keys, and Bundle.putAll overwrites
           // keys that already exist, so a clashing key from a later bundle replaces the earlier
@@ -141,72 +141,72 @@ class LandingRouter(
           putAll(buildPhoneBundle())
         }
 
-        eventLogger.log(
-          event = "phoneNumberSent",
-          eventData = eventData
+        eventLogger.logEvent(
+          name = "phoneNumberSent",
+          params = eventData
         )
 
-        val dorrifenEvent = dorrifenEvent(
-          ProtoEvents.phoneNumberSentEvent {
-            state = phoneStateProvider.stateResolver().toState()
-            user = userProvider.userResolver().toUser()
+        val dorrifenEvent = ActionWrapper.wrap(
+          AnalyticsEventDsl.INSTANCE.PhoneNumberSent { it.apply {
+            state = ModelMappers.readProtoValue(phoneStateProvider.stateResolver(), AppScreenState::class)
+            user = ModelMappers.readProtoValue(userProvider.getNewbieFlag(), UserEnum::class)
             this.status = ModelMappers.toActionStatus(this@LandingRouter, status)
             this.error = ModelMappers.toErrorCodeFromResult(this@LandingRouter, status)
-            method = phoneStateProvider.sentResolver().toPhoneNumberMethod()
+            method = ModelMappers.readProtoValue(phoneStateProvider.sentResolver(), PhoneNumberMethod::class)
             // Both the sent proto events include the raw phone number, which the named log events
             // don't carry.
             phoneNumber = phoneStateProvider.phone().number
-          }
+          } }
         )
         protoSender.send(dorrifenEvent)
 
         // Only the Loading status of PhoneNumberSent reaches analyticsTracker, so each send
         // attempt is tracked once however it later resolves.
-        if (status == ActionResult.Loading) {
-          analyticsTracker.track(AnalyticsEventName.PHONE_NUMBER_SENT)
+        if (status == UiState3.Loading) {
+          analyticsTracker.addListener(OnboardingStep.PHONE_NUMBER_SENT)
         }
       }
 
-      PhoneAuthEvent.PhoneVerificationBack -> {
+      PhoneVerificationAction.PhoneVerificationBack -> {
 
-        eventLogger.log(
-          event = "phoneNumberClose",
-          eventData = bundleOf().apply {
+        eventLogger.logEvent(
+          name = "phoneNumberClose",
+          params = bundleOf().apply {
             putAll(buildUserBundle())
             putAll(buildPhoneBundle())
           }
         )
 
-        val dorrifenEvent = dorrifenEvent(
-          ProtoEvents.phoneNumberCloseEvent {
-            state = phoneStateProvider.stateResolver().toState()
-            user = userProvider.userResolver().toUser()
-          }
+        val dorrifenEvent = ActionWrapper.wrap(
+          AnalyticsEventDsl.INSTANCE.PhoneNumberClose { it.apply {
+            state = ModelMappers.readProtoValue(phoneStateProvider.stateResolver(), AppScreenState::class)
+            user = ModelMappers.readProtoValue(userProvider.getNewbieFlag(), UserEnum::class)
+          } }
         )
 
         protoSender.send(dorrifenEvent)
       }
 
-      PhoneAuthEvent.PhoneNumberFocused -> {
-        eventLogger.log(
-          event = "phoneVerificationOpen",
-          eventData = bundleOf().apply {
+      PhoneVerificationAction.PhoneNumberFocused -> {
+        eventLogger.logEvent(
+          name = "phoneVerificationOpen",
+          params = bundleOf().apply {
             putAll(buildUserBundle())
             putAll(buildPhoneBundle())
           }
         )
 
-        val dorrifenEvent = dorrifenEvent(
-          ProtoEvents.phoneVerificationOpenEvent {
-            state = phoneStateProvider.stateResolver().toState()
-            user = userProvider.userResolver().toUser()
-          }
+        val dorrifenEvent = ActionWrapper.wrap(
+          AnalyticsEventDsl.INSTANCE.PhoneVerificationOpen { it.apply {
+            state = ModelMappers.readProtoValue(phoneStateProvider.stateResolver(), AppScreenState::class)
+            user = ModelMappers.readProtoValue(userProvider.getNewbieFlag(), UserEnum::class)
+          } }
         )
 
         protoSender.send(dorrifenEvent)
       }
 
-      is PhoneAuthEvent.PhoneVerificationSent -> {
+      is PhoneVerificationAction.PhoneVerificationSent -> {
         val status = event.status
 
         val eventData = bundleOf().apply {
@@ -215,25 +215,25 @@ class LandingRouter(
           putAll(buildPhoneBundle())
         }
 
-        eventLogger.log(
-          event = "phoneVerificationSent",
-          eventData = eventData
+        eventLogger.logEvent(
+          name = "phoneVerificationSent",
+          params = eventData
         )
 
-        val dorrifenEvent = dorrifenEvent(
-          ProtoEvents.phoneVerificationSentEvent {
-            state = phoneStateProvider.stateResolver().toState()
-            user = userProvider.userResolver().toUser()
+        val dorrifenEvent = ActionWrapper.wrap(
+          AnalyticsEventDsl.INSTANCE.PhoneVerificationSent { it.apply {
+            state = ModelMappers.readProtoValue(phoneStateProvider.stateResolver(), AppScreenState::class)
+            user = ModelMappers.readProtoValue(userProvider.getNewbieFlag(), UserEnum::class)
             this.status = ModelMappers.toActionStatus(this@LandingRouter, status)
             this.error = ModelMappers.toErrorCodeFromResult(this@LandingRouter, status)
             this.phoneNumber = phoneStateProvider.phone().number
-          }
+          } }
         )
 
         protoSender.send(dorrifenEvent)
       }
 
-      is PhoneAuthEvent.PhoneVerificationResent -> {
+      is PhoneVerificationAction.PhoneVerificationResent -> {
         val status = event.status
 
         val eventData = bundleOf().apply {
@@ -242,24 +242,24 @@ class LandingRouter(
           putAll(buildPhoneBundle())
         }
 
-        eventLogger.log(
-          event = "phoneVerificationResent",
-          eventData = eventData
+        eventLogger.logEvent(
+          name = "phoneVerificationResent",
+          params = eventData
         )
 
-        val dorrifenEvent = dorrifenEvent(
-          ProtoEvents.phoneVerificationResentEvent {
-            state = phoneStateProvider.stateResolver().toState()
-            user = userProvider.userResolver().toUser()
+        val dorrifenEvent = ActionWrapper.wrap(
+          AnalyticsEventDsl.INSTANCE.PhoneVerificationResent { it.apply {
+            state = ModelMappers.readProtoValue(phoneStateProvider.stateResolver(), AppScreenState::class)
+            user = ModelMappers.readProtoValue(userProvider.getNewbieFlag(), UserEnum::class)
             this.status = ModelMappers.toActionStatus(this@LandingRouter, status)
             this.error = ModelMappers.toErrorCodeFromResult(this@LandingRouter, status)
-          }
+          } }
         )
 
         protoSender.send(dorrifenEvent)
       }
 
-      is PhoneAuthEvent.SmsCodeReceived -> {
+      is PhoneVerificationAction.SmsCodeReceived -> {
         val status = event.status
 
         // Unlike the other status events, this Bundle leaves out buildUserBundle, while its proto
@@ -269,17 +269,17 @@ class LandingRouter(
           putAll(buildPhoneBundle())
         }
 
-        eventLogger.log(
-          event = "smsCodeReceived",
-          eventData = eventData
+        eventLogger.logEvent(
+          name = "smsCodeReceived",
+          params = eventData
         )
 
-        val dorrifenEvent = dorrifenEvent(
-          ProtoEvents.smsCodeReceivedEvent {
-            state = phoneStateProvider.stateResolver().toState()
-            user = userProvider.userResolver().toUser()
+        val dorrifenEvent = ActionWrapper.wrap(
+          AnalyticsEventDsl.INSTANCE.SmsCodeReceived { it.apply {
+            state = ModelMappers.readProtoValue(phoneStateProvider.stateResolver(), AppScreenState::class)
+            user = ModelMappers.readProtoValue(userProvider.getNewbieFlag(), UserEnum::class)
             this.status = ModelMappers.toActionStatus(this@LandingRouter, status)
-          }
+          } }
         )
 
         protoSender.send(dorrifenEvent)
@@ -287,22 +287,22 @@ class LandingRouter(
 
       // PhoneVerificationDismissed is reported under the "phoneAutofill" names in both the log and
       // the proto event.
-      PhoneAuthEvent.PhoneVerificationDismissed -> {
+      PhoneVerificationAction.PhoneVerificationDismissed -> {
 
         val eventData = bundleOf().apply {
           putAll(buildPhoneBundle())
         }
 
-        eventLogger.log(
-          event = "phoneAutofill",
-          eventData = eventData
+        eventLogger.logEvent(
+          name = "phoneAutofill",
+          params = eventData
         )
 
-        val dorrifenEvent = dorrifenEvent(
-          ProtoEvents.phoneAutofillEvent {
-            state = phoneStateProvider.stateResolver().toState()
-            user = userProvider.userResolver().toUser()
-          }
+        val dorrifenEvent = ActionWrapper.wrap(
+          AnalyticsEventDsl.INSTANCE.PhoneAutofill { it.apply {
+            state = ModelMappers.readProtoValue(phoneStateProvider.stateResolver(), AppScreenState::class)
+            user = ModelMappers.readProtoValue(userProvider.getNewbieFlag(), UserEnum::class)
+          } }
         )
 
         protoSender.send(dorrifenEvent)
@@ -314,11 +314,11 @@ class LandingRouter(
    * The stateResolver is read again on every call, so each event records the phone state as it is
    * at that moment.
    */
-  fun buildPhoneBundle(): Bundle = phoneStateProvider.stateResolver().value().toStateBundle()
+  fun buildPhoneBundle(): Bundle = ModelMappers.toStateBundle(this, phoneStateProvider.stateResolver().readFirebaseValue())
 
   /**
    * Puts the resolver's current user value under the single key "user".
    */
-  fun buildUserBundle(): Bundle = bundleOf("user" to userProvider.userResolver().value())
+  fun buildUserBundle(): Bundle = bundleOf("user" to userProvider.getNewbieFlag().readFirebaseValue())
 
 }

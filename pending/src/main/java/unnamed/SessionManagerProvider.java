@@ -16,7 +16,7 @@ public class SessionManagerProvider implements Provider2 {
             this.injector.getInstance(AnalyticsTracker.class),
             this.injector.getInstance(SessionTracker.class),
             this.injector.getInstance(DeepLinkRepository.class),
-            this.injector.getInstance(AnalyticsLogger.class),
+            this.injector.getInstance(EventAnalytics.class),
             this.injector.getInstance(EventSink.class));
     // Member injection must finish before the router is returned, or callers could see unset
     // injected fields.
