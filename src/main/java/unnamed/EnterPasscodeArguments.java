@@ -10,10 +10,10 @@ import android.os.Parcelable;
  */
 public final class EnterPasscodeArguments implements Parcelable {
     public static final Parcelable.Creator CREATOR = new Creator();
-    public final ActivityRef<PasscodePlugin> plugin;
-    public final PasscodeMode source;
+    public final ActivityRef<AuthCallbacks> plugin;
+    public final FlowType source;
 
-    public EnterPasscodeArguments(PasscodeMode passcodeMode, ActivityRef<PasscodePlugin> ref) {
+    public EnterPasscodeArguments(FlowType passcodeMode, ActivityRef<AuthCallbacks> ref) {
         this.source = passcodeMode;
         this.plugin = ref;
     }
@@ -39,7 +39,7 @@ public final class EnterPasscodeArguments implements Parcelable {
 
     @Override
     public final int hashCode() {
-        PasscodeMode passcodeMode = this.source;
+        FlowType passcodeMode = this.source;
         // Standard 31-multiplier combination; a null source or plugin contributes 0.
         return ((passcodeMode != null ? passcodeMode.hashCode() : 0) * 31) + (this.plugin != null ? this.plugin.hashCode() : 0);
     }
@@ -67,7 +67,7 @@ public final class EnterPasscodeArguments implements Parcelable {
         public final Object createFromParcel(Parcel parcel) {
             // Reads fields in the same order writeToParcel wrote them; valueOf throws if the
             // stored name no longer matches a constant.
-            return new EnterPasscodeArguments(Enum.valueOf(PasscodeMode.class, parcel.readString()),
+            return new EnterPasscodeArguments(Enum.valueOf(FlowType.class, parcel.readString()),
                     (ActivityRef) parcel.readParcelable(EnterPasscodeArguments.class.getClassLoader()));
         }
 
