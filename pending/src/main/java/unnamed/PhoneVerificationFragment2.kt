@@ -6,7 +6,7 @@ import android.view.ViewGroup
 import androidx.databinding.ViewDataBinding
 
 class PhoneVerificationFragment2(bundle: Bundle)
-    : BindingBlock(bundle), Injectable {
+    : BindingBlock<ViewDataBinding>(bundle), Injectable {
 
     /**
      * The block is created lazily by the delegate, the first time the property is read.
@@ -17,25 +17,25 @@ class PhoneVerificationFragment2(bundle: Bundle)
             this, null)
 
     init {
-        setEnterTransition(VisibilityState.SHOWING)
+        presenterProperty(VisibilityState.SHOWING)
         // The new provider is not stored anywhere; it is built in init so it is set up during
         // construction.
         PhoneVerificationPresenterProvider(
                 this, LifecycleEvent4.LifecycleInterval.CREATED, true,
                 this, LifecycleEvent4.LifecycleInterval.CREATED, true,
-                this, ActivationLifecycle.Interval.ACTIVATED, PhoneVerificationLifecycle(), this)
+                this, LifecycleEvent4.LifecycleInterval.ACTIVATED, PhoneVerificationLifecycle(), this)
     }
 
     /**
      * The binding is assumed to be the PhoneVerificationBinding made by createBinding; any other
      * type throws here.
      */
-    override fun onBindingCreated(binding: ViewDataBinding, savedInstanceState: Bundle) {
-        (binding as PhoneVerificationBinding).setBlock(block)
+    override fun onBindingReady(binding: ViewDataBinding, savedInstanceState: Bundle?) {
+        (binding as VerificationBinding).setViewModel(block)
     }
-    override fun createBinding(inflater: LayoutInflater, root: ViewGroup, savedInstanceState: Bundle) : ViewDataBinding {
+    override fun createBinding(inflater: LayoutInflater, root: ViewGroup?, savedInstanceState: Bundle?) : ViewDataBinding {
         // attachToParent is false, so the caller decides when the view is added to root.
-        return PhoneVerificationBinding.inflate(inflater, root, false)
+        return VerificationBinding.inflate(inflater, root, false)
     }
 
 
@@ -45,12 +45,12 @@ class PhoneVerificationFragment2(bundle: Bundle)
      * viewModel stays null until injection runs, and the presenter provider reads it at that
      * point.
      */
-    override fun injectViewModel(container: ProvidingScope) {
+    override fun onComponentAttached(container: Injector) {
 
         viewModel = container.getInstance(LandingRouter::class.java)
     }
 
-    override fun injectMembers(container: ProvidingScope) {}
+    override fun onComponentReady(container: Injector) {}
 
     companion object
 }
