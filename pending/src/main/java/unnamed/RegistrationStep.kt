@@ -1,6 +1,6 @@
 package unnamed
 
-import unnamed.PasscodeFlow.AuthFlowContract
+import unnamed.AuthArguments.AuthSource
 import unnamed.SessionCommand.DismissCommand
 
 internal class RegistrationStep(
@@ -13,7 +13,7 @@ internal class RegistrationStep(
     override fun handle(message: DismissCommand, state: BackstackHolder) {
         state.entries = listOf(
             ModelMappers.createDefaultRequest(
-                PasscodeScreen.FACTORY.create(AuthFlowContract.REGISTRATION, true)
+                PasscodeScreen.create(AuthSource.REGISTRATION, true)
             )
         )
     }
