@@ -45,6 +45,7 @@ import unnamed.ApplicationProvider7
 import unnamed.AuthBackend
 import unnamed.AccessorProvider
 import unnamed.Babylone
+import unnamed.AuthModel
 import unnamed.BuildInfo2
 import unnamed.Cache
 import unnamed.CacheStore
@@ -267,6 +268,8 @@ import unnamed.SystemBackend
 import unnamed.TransactionRepositoryImpl
 import unnamed.TransactionRepositoryProvider
 import unnamed.TelephonyManagerFactory
+import unnamed.TelephonyProvider
+import unnamed.CountryResolver
 import unnamed.TargetHolder
 import unnamed.TypeAdapterRegistry
 import unnamed.TypeRegistryGroup
@@ -287,6 +290,7 @@ import unnamed.TransferBackend
 import unnamed.TripRepository
 import unnamed.WaitForAuthorizedInterceptor
 import unnamed.MainRouteModules
+import unnamed.MembersInjectingFactory
 import unnamed.StateStore
 import unnamed.StringResolver
 import unnamed.UriQueryReader
@@ -351,6 +355,10 @@ open class WalletApplication : BaseApplication("WalletApplication"), CoroutineSc
         registry.bind(ActionStorage::class.java, ActionStorageProvider(registry) as Provider2<ActionStorage>)
         registry.bind(AnalyticsInterceptor::class.java, InjectingProvider2(registry) as Provider2<AnalyticsInterceptor>)
         registry.bind(AuthBackend::class.java, DelegateProvider2(FeatureViewModelProvider(registry)))
+        // The sign-in phone verification (the phone a code went to, its verification id, when a new code
+        // may be asked for): one model, which the phone entry and code screens share, built by the first
+        // commit's MembersInjectingFactory (AuthModelImpl on SyncRepository, SuspendingSessionApi, PhoneService).
+        registry.bind(AuthModel::class.java, DelegateProvider2(MembersInjectingFactory(registry) as Provider2<AuthModel>))
         // Adjust's tracker: one for the app, its members injected once built.
         registry.bind(AdjustAnalyticsTracker::class.java, DelegateProvider2(AppInjectionProvider(registry) as Provider2<AdjustAnalyticsTracker>))
         // The client events' tracker: one for the app, its members injected once built.
@@ -462,6 +470,9 @@ open class WalletApplication : BaseApplication("WalletApplication"), CoroutineSc
                     registry.getInstance(DeviceInfoProvider::class.java), registry.getInstance(CoroutineContextHolder::class.java),
                     registry.getInstance(DestinationProvider::class.java)).also(registry::injectMembers)
         }))
+        // The phone entry's default country (SIM, network, then locale country): one resolver, built by
+        // the first commit's TelephonyProvider, as its AppDependencyModule binds it.
+        registry.bind(CountryResolver::class.java, DelegateProvider2(TelephonyProvider(registry)))
         // The support chat's access token: one source (its first-commit provider, TokenProviderFactory: the
         // external token exchanged at the chat's token service), handed out through ProxyFactory's proxy.
         registry.bind(CurrentItemSource::class.java, DelegateProvider2(TokenProviderFactory(module, registry) as Provider2<CurrentItemSource>))
