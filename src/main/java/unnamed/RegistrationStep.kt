@@ -1,6 +1,5 @@
 package unnamed
 
-import unnamed.PasscodeFlow.AuthFlowContract
 import unnamed.SessionCommand.DismissCommand
 
 internal class RegistrationStep(
@@ -13,7 +12,7 @@ internal class RegistrationStep(
     override fun handle(message: DismissCommand, state: BackstackHolder) {
         state.entries = listOf(
             ModelMappers.createDefaultRequest(
-                PasscodeScreen.FACTORY.create(AuthFlowContract.REGISTRATION, true)
+                AuthFragment.newInstance(AuthArguments.AuthSource.REGISTRATION, true)
             )
         )
     }

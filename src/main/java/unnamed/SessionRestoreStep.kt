@@ -1,7 +1,6 @@
 package unnamed
 
 import com.bluelinelabs.conductor.ControllerChangeHandler
-import unnamed.PasscodeFlow.AuthFlowContract
 import unnamed.SessionCommand.Retry
 
 internal class SessionRestoreStep(
@@ -10,7 +9,7 @@ internal class SessionRestoreStep(
 ) : TypedMessageHandler<Retry>(clazz) {
 
     override fun handle(message: Retry, state: BackstackHolder) {
-        val screen = PasscodeScreen.FACTORY.create(AuthFlowContract.RESTORE_SESSION, false)
+        val screen = AuthFragment.newInstance(AuthArguments.AuthSource.RESTORE_SESSION, false)
         val backstack = state.entries
         // Skips the push if the stack already satisfies isControllerOfClass for this passcode
         // screen class, so repeated retries add at most one. The holder is set either way.
