@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * An immutable value holder that compares by its two fields. Two instances built from equal
  * arguments are equal and hash alike, so they behave as one key in a hash-based collection.
@@ -26,7 +28,7 @@ public final class ShowPromoCommand implements Command {
         if (this != o) {
             if (o instanceof ShowPromoCommand) {
                 ShowPromoCommand other = (ShowPromoCommand)o;
-                if (ObjectEquality.areEqual(this.source, other.source) && ObjectEquality.areEqual(this.type, other.type)) {
+                if (Intrinsics.areEqual(this.source, other.source) && Intrinsics.areEqual(this.type, other.type)) {
                     return true;
                 }
             }
