@@ -440,6 +440,22 @@ public final class ModelMappers {
     }
 
     /**
+     * The backstack with the entry pushed, unless an entry of the same controller class is there
+     * already: then that earlier entry is reused and the entries above it are dropped.
+     */
+    public static List<RouterTransaction> dropAfterSameType(List<? extends RouterTransaction> backstack, RouterTransaction entry) {
+        Class<?> type = entry.controller().getClass();
+        for (int i = 0; i < backstack.size(); i++) {
+            if (backstack.get(i).controller().getClass() == type) {
+                return new ArrayList<>(backstack.subList(0, i + 1));
+            }
+        }
+        List<RouterTransaction> result = new ArrayList<>(backstack);
+        result.add(entry);
+        return result;
+    }
+
+    /**
      * The first locale of the configuration.
      */
     public static Locale getLocaleCompat(Configuration configuration) {

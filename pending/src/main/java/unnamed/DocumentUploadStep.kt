@@ -7,21 +7,21 @@ import com.bluelinelabs.conductor.ControllerChangeHandler
  * stack duplicate pages, since nothing checks the top.
  */
 internal class DocumentUploadStep(
-    clazz: Class<DocumentUploadCommand>,
+    clazz: Class<WebPageCommand>,
     private val scheduler: ControllerChangeHandler
-) : TypedMessageHandler<DocumentUploadCommand>(clazz) {
+) : TypedMessageHandler<WebPageCommand>(clazz) {
 
-    override fun handle(message: DocumentUploadCommand, state: BackstackHolder) {
+    override fun handle(message: WebPageCommand, state: BackstackHolder) {
         state.binding = scheduler
         state.entries = state.entries.plus(
             ModelMappers.createScreenRequest(
                 ModelMappers.createController(
                     WebPageScreen::class.java,
                     WebPageScreen::class.java.simpleName,
-                    WebPageArgs(
-                        message.url,
+                    WebPageArguments(
                         message.title,
-                        message.showToolbar
+                        message.url,
+                        message.shouldClearCache
                     )
                 ),
                 scheduler

@@ -3,17 +3,17 @@ package unnamed
 import com.bluelinelabs.conductor.ControllerChangeHandler
 
 internal class LinkStep(
-    clazz: Class<ConfirmIdentityCommand>,
+    clazz: Class<ChangeEmailCommand>,
     private val scheduler: ControllerChangeHandler
-) : TypedMessageHandler<ConfirmIdentityCommand>(clazz) {
+) : TypedMessageHandler<ChangeEmailCommand>(clazz) {
 
-    override fun handle(message: ConfirmIdentityCommand, state: BackstackHolder) {
+    override fun handle(message: ChangeEmailCommand, state: BackstackHolder) {
         state.binding = scheduler
         // Uses dropAfterSameType rather than append, so an earlier verification entry is reused
         // instead of stacking a second one.
-        state.entries = state.entries.dropAfterSameType(
+        state.entries = ModelMappers.dropAfterSameType(state.entries,
             ModelMappers.createScreenRequest(
-                VerificationFragment.create(EmailArguments.EmailSource.ConfirmIdentitySource(message.title)),
+                VerificationFragment.newInstance(EmailArguments.EmailSource.Change(message.confirmIdentity)),
                 scheduler
             )
         )

@@ -18,9 +18,9 @@ internal class RouteReplaceStep(
         // With a home or onboarding entry the stack is trimmed in place. Otherwise it is rebuilt
         // as a default home controller with the verify screen on top.
         val targetBackstack = if (hasAnyEntry) {
-            state.entries.dropAfterSameType(
+            ModelMappers.dropAfterSameType(state.entries,
                 ModelMappers.createScreenRequest(
-                    VerificationFragment.create(EmailArguments.EmailSource.VerifySource(message.token)),
+                    VerificationFragment.newInstance(EmailArguments.EmailSource.Verify(message.token)),
                     scheduler
                 )
             )
@@ -33,7 +33,7 @@ internal class RouteReplaceStep(
                 )
             ),
             ModelMappers.createScreenRequest(
-                VerificationFragment.create(EmailArguments.EmailSource.VerifySource(message.token)),
+                VerificationFragment.newInstance(EmailArguments.EmailSource.Verify(message.token)),
                 scheduler
             )
         )

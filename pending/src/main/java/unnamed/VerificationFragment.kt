@@ -159,7 +159,7 @@ class VerificationFragment(bundle: Bundle?) : BaseFlowFragment(bundle), Coroutin
          * The arguments are wrapped into the controller's bundle and the simple class name serves
          * as its tag.
          */
-        fun newInstance(invocable: EmailArguments.Config): VerificationFragment =
+        fun newInstance(invocable: EmailArguments.EmailSource): VerificationFragment =
             ModelMappers.createController(VerificationFragment::class.java, VerificationFragment ::class.java.simpleName, EmailArguments(invocable)) as VerificationFragment
     }
 }
