@@ -10,7 +10,7 @@ internal class BankAccountStep(
     override fun handle(message: SuccessCommand, state: BackstackHolder) {
         // Always built with 0, null and no onDone callback, and only appended if that class is not
         // already present.
-        val screen = SuccessFragment.newInstance(0, null, onDone = null)
+        val screen = SuccessFragment.createFragment(0, null, doneAction = null)
         val backstack = state.entries
         val newBackstack = if (!ModelMappers.isControllerOfClass(backstack, screen.javaClass)) {
             backstack.plus(ModelMappers.createScreenRequest(screen, scheduler))
