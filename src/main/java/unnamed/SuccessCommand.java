@@ -5,7 +5,7 @@ import kotlin.jvm.internal.Intrinsics;
 public final class SuccessCommand implements Command {
     public int title;
     public Integer message;
-    public ActivityRef<Plugin> plugin;
+    public ActivityRef<SuccessPlugin> plugin;
 
     @Override
     public Command invoke() {

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Value object. equals and hashCode use all four fields, and two null fields count as equal.
  */
@@ -7,7 +9,7 @@ public final class ActionSuccessCommand implements Command {
     public final String title;
     public final String message;
     public final Integer icon;
-    public final ActivityRef<Plugin> plugin;
+    public final ActivityRef<SuccessPlugin> plugin;
 
     @Override
     public Command invoke() {
@@ -29,7 +31,7 @@ public final class ActionSuccessCommand implements Command {
         hash = (hash + (message != null ? message.hashCode() : 0)) * 31;
         Integer icon = this.icon;
         hash = (hash + (icon != null ? icon.hashCode() : 0)) * 31;
-        ActivityRef<Plugin> plugin = this.plugin;
+        ActivityRef<SuccessPlugin> plugin = this.plugin;
         return hash + (plugin != null ? plugin.hashCode() : 0);
     }
 
@@ -38,7 +40,7 @@ public final class ActionSuccessCommand implements Command {
         if (this != other) {
             if (other instanceof ActionSuccessCommand) {
                 ActionSuccessCommand command = (ActionSuccessCommand) other;
-                if (ObjectsHelper.areEqual(this.title, command.title) && ObjectsHelper.areEqual(this.message, command.message) && ObjectsHelper.areEqual(this.icon, command.icon) && ObjectsHelper.areEqual(this.plugin, command.plugin)) {
+                if (Intrinsics.areEqual(this.title, command.title) && Intrinsics.areEqual(this.message, command.message) && Intrinsics.areEqual(this.icon, command.icon) && Intrinsics.areEqual(this.plugin, command.plugin)) {
                     return true;
                 }
             }
