@@ -13,7 +13,7 @@ internal class OfferDetailsStep(
         val screen = ModelMappers.createController(
             PromoFragment::class.java,
             PromoFragment::class.java.simpleName,
-            PromoArgs(message.source, message.type)
+            PromoArguments(message.source, message.type)
         )
         val backstack = state.entries
         val newBackstack = if (!ModelMappers.isControllerOfClass(backstack, screen.javaClass)) {

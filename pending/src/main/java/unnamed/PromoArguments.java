@@ -7,14 +7,14 @@ import android.os.Parcelable;
 public final class PromoArguments implements Parcelable {
     public static final Parcelable.Creator CREATOR = new PromoArgumentsCreator();
     public final KycEmailSource source;
-    public final PromoType2 type;
+    public final PromoType type;
 
     public static final class PromoArgumentsCreator implements Parcelable.Creator {
         @Override // android.os.Parcelable.Creator
         public final Object createFromParcel(Parcel source) {
             // Reads in the order writeToParcel writes: source name, then type name. Enum.valueOf
             // throws if a name is not a constant of its enum.
-            return new PromoArguments((KycEmailSource) Enum.valueOf(KycEmailSource.class, source.readString()), (PromoType2) Enum.valueOf(PromoType2.class, source.readString()));
+            return new PromoArguments((KycEmailSource) Enum.valueOf(KycEmailSource.class, source.readString()), (PromoType) Enum.valueOf(PromoType.class, source.readString()));
         }
 
         @Override // android.os.Parcelable.Creator
@@ -23,7 +23,7 @@ public final class PromoArguments implements Parcelable {
         }
     }
 
-    public PromoArguments(KycEmailSource source, PromoType2 type) {
+    public PromoArguments(KycEmailSource source, PromoType type) {
         this.source = source;
         this.type = type;
     }
@@ -66,7 +66,7 @@ public final class PromoArguments implements Parcelable {
             hashCode = 0;
         }
         int i2 = hashCode * 31;
-        PromoType2 promoType2 = this.type;
+        PromoType promoType2 = this.type;
         if (promoType2 != null) {
             i = promoType2.hashCode();
         }
@@ -75,7 +75,7 @@ public final class PromoArguments implements Parcelable {
 
     public String toString() {
         // The format is PromoArguments(source=X, type=Y).
-        StringBuilder sb = StringBuilderFactory.newBuilder("PromoArguments(source=");
+        StringBuilder sb = StringHelper.newBuilderFrom("PromoArguments(source=");
         sb.append(this.source);
         sb.append(", type=");
         sb.append(this.type);
