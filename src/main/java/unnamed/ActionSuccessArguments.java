@@ -8,7 +8,7 @@ public final class ActionSuccessArguments implements Parcelable {
     public static final Creator CREATOR = new ActionSuccessArgumentsCreator();
     public final String description;
     public final Integer icon;
-    public final ActivityRef<PluginTarget> plugin;
+    public final ActivityRef<SuccessPlugin> plugin;
     public final String title;
 
     @Override
@@ -81,7 +81,7 @@ public final class ActionSuccessArguments implements Parcelable {
         parcel.writeParcelable(this.plugin, i);
     }
 
-    public ActionSuccessArguments(String str, String str2, Integer num, ActivityRef<PluginTarget> activityRef) {
+    public ActionSuccessArguments(String str, String str2, Integer num, ActivityRef<SuccessPlugin> activityRef) {
         this.title = str;
         this.description = str2;
         this.icon = num;
