@@ -117,8 +117,8 @@ class AccountScreen(args: Bundle?) : BaseFlowFragment(args), CoroutineContextHol
         /**
          * Bundles both arguments into one model so argsLazy can restore them after recreation.
          */
-        fun create(currency : FlowArguments,
-            destination: LoanDetailRequests): AccountScreen =
+        fun create(currency : KycEmailSource?,
+            destination: AccountStepType): AccountScreen =
             UiExtensions.newInstance(AccountScreen::class.java,
                 AccountScreen::class.java.simpleName,
                 LoanDetailModel(currency, destination))
