@@ -8,9 +8,9 @@ import androidx.databinding.ViewDataBinding;
 import androidx.databinding.DataBindingUtil;
 
 public abstract class SectionCardSecureFrontBinding extends ViewDataBinding {
-    public CardSecureFrontModel viewModel;
+    public CardSecureFrontInfo viewModel;
 
-    public abstract void setViewModel(CardSecureFrontModel viewModel);
+    public abstract void setViewModel(CardSecureFrontInfo viewModel);
 
     public SectionCardSecureFrontBinding(Object _bindingComponent, View _root, int _localFieldCount) {
         super(_bindingComponent, _root, _localFieldCount);

@@ -32,7 +32,7 @@ sealed class BindableItem : ListItem() {
         }
     }
 
-    class MoneyRequestItem(val model: MoneyRequestModel) : BindableItem() {
+    class MoneyRequestItem(val model: CardSecureFrontInfo) : BindableItem() {
 
         override fun typeName(): String = MoneyRequestItem::class.java.name
 

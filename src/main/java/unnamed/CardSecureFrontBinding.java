@@ -9,7 +9,7 @@ import androidx.databinding.DataBindingComponent;
 import com.dorrifen.core.ui.widget.card.CardSecureFrontLayout;
 
 /**
- * Binds a SecureViewModel to the card front. Dirty bits: 1 = money changed, 2 = view model
+ * Binds a CardSecureFrontInfo to the card front. Dirty bits: 1 = money changed, 2 = view model
  * replaced, 4 = full rebind.
  */
 public class CardSecureFrontBinding extends SectionCardSecureFrontBinding {
@@ -55,7 +55,7 @@ public class CardSecureFrontBinding extends SectionCardSecureFrontBinding {
         boolean variableSet = true;
         // 169 is the variable id this binding answers to; other ids return false.
         if (169 == variableId) {
-            setViewModel((SecureViewModel) variable);
+            setViewModel((CardSecureFrontInfo) variable);
         } else {
             variableSet = false;
         }
@@ -63,7 +63,7 @@ public class CardSecureFrontBinding extends SectionCardSecureFrontBinding {
     }
 
     @Override
-    public void setViewModel(SecureViewModel ViewModel) {
+    public void setViewModel(CardSecureFrontInfo ViewModel) {
         this.viewModel = ViewModel;
         synchronized (this) {
             this.dirtyFlags |= 2;
@@ -100,13 +100,13 @@ public class CardSecureFrontBinding extends SectionCardSecureFrontBinding {
             dirtyFlags2 = this.dirtyFlags;
             this.dirtyFlags = 0;
         }
-        SecureViewModel viewModel2 = this.viewModel;
+        CardSecureFrontInfo viewModel2 = this.viewModel;
         EnabledStateControl viewModelMoney = null;
         // Any of bits 1, 2 or 4 refreshes money. A null view model leaves money null, which is
         // still passed on.
         long j = dirtyFlags2 & 7;
         if (!(j == 0 || viewModel2 == null)) {
-            viewModelMoney = viewModel2.money;
+            viewModelMoney = viewModel2.onClick;
         }
         if (j != 0) {
             // Re-registers the listener on the current money object, so changes to a replaced
@@ -114,7 +114,7 @@ public class CardSecureFrontBinding extends SectionCardSecureFrontBinding {
             updateRegistration(0, viewModelMoney);
         }
         if (j != 0) {
-            BindingAdapters.bindMoney(this.frontLayout, viewModelMoney);
+            BindingAdapters.bindClick(this.frontLayout, viewModelMoney);
         }
         // Mask 6 skips setModel when only money changed.
         if ((dirtyFlags2 & 6) != 0) {
