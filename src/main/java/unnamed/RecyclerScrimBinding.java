@@ -122,7 +122,7 @@ public class RecyclerScrimBinding extends RecyclerScrimBindingBase {
       updateRegistration(0, DecorationsEnabled);
     }
     if ((dirtyFlags & 0x7L) != 0) {
-      BindingAdapters.setDecorationsEnabled(this.appBar, DecorationsEnabled);
+      BindingAdapters.bindNavigationAction(this.appBar, DecorationsEnabled);
     }
 }
 }
