@@ -7,6 +7,7 @@ import android.widget.TextView;
 import androidx.appcompat.widget.AppCompatImageView;
 import androidx.databinding.ViewDataBinding;
 import androidx.databinding.DataBindingComponent;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 import com.google.android.material.textfield.TextInputEditText;
 import com.evvevan.widget.scriminsets.ScrimInsetsConstraintLayout;
@@ -42,7 +43,7 @@ public class AccountStatementBinding extends AccountStatementBinding2 {
                 return true;
             }
         }
-        return this.progressButton.hasPendingBindings();
+        return this.headerBinding.hasPendingBindings();
     }
 
     @Override // androidx.databinding.ViewDataBinding
@@ -59,7 +60,7 @@ public class AccountStatementBinding extends AccountStatementBinding2 {
         synchronized (this) {
             this.mDirtyFlags = 256;
         }
-        this.progressButton.invalidateAll();
+        this.headerBinding.invalidateAll();
         requestRebind();
     }
 
@@ -89,10 +90,10 @@ public class AccountStatementBinding extends AccountStatementBinding2 {
         EnabledStateControl rangeState;
         EnabledStateControl timestampState;
         if ((509 & j2) != 0) {
-            descriptionText = (j2 & 321) != 0 && viewModel != null ? viewModel.getDescriptionText() : null;
+            descriptionText = (j2 & 321) != 0 && viewModel != null ? viewModel.getStartDateText() : null;
             if ((j2 & 261) != 0) {
                 if (viewModel != null) {
-                    actionState = viewModel.getActionState();
+                    actionState = viewModel.getApplyButton();
                 } else {
                     actionState = null;
                 }
@@ -102,7 +103,7 @@ public class AccountStatementBinding extends AccountStatementBinding2 {
             }
             if ((j2 & 265) != 0) {
                 if (viewModel != null) {
-                    descriptionState = viewModel.getDescriptionState();
+                    descriptionState = viewModel.getEndDateAction();
                 } else {
                     descriptionState = null;
                 }
@@ -110,10 +111,10 @@ public class AccountStatementBinding extends AccountStatementBinding2 {
             } else {
                 descriptionState = null;
             }
-            timeRangeText = (j2 & 385) != 0 && viewModel != null ? viewModel.getTimeRangeText() : null;
+            timeRangeText = (j2 & 385) != 0 && viewModel != null ? viewModel.getEndDateText() : null;
             if ((j2 & 273) != 0) {
                 if (viewModel != null) {
-                    rangeState = viewModel.getRangeState();
+                    rangeState = viewModel.getBackAction();
                 } else {
                     rangeState = null;
                 }
@@ -123,7 +124,7 @@ public class AccountStatementBinding extends AccountStatementBinding2 {
             }
             if ((j2 & 289) != 0) {
                 if (viewModel != null) {
-                    timestampState = viewModel.getTimestampState();
+                    timestampState = viewModel.getStartDateAction();
                 } else {
                     timestampState = null;
                 }
@@ -140,28 +141,28 @@ public class AccountStatementBinding extends AccountStatementBinding2 {
             timeRangeText = null;
         }
         if ((j2 & 273) != 0) {
-            BindingAdapters.bindTouchState(this.statementRangeControl, rangeState);
+            BindingAdapters.bindNavigationAction(this.appBar, rangeState);
         }
         if ((j2 & 265) != 0) {
-            this.descriptionControl.setOnTouch(descriptionState);
+            this.primaryInputLayout.setOnTouch(descriptionState);
         }
         if ((321 & j2) != 0) {
-            BindingAdapters.bindText(this.descriptionInput, descriptionText);
+            TextViewBindingAdapter.setText(this.descriptionInput, descriptionText);
         }
         if ((j2 & 261) != 0) {
             BindingAdapters.bindClick(this.amountInput, actionState);
-            this.progressButton.setStateControl(actionState);
+            this.headerBinding.setViewModel(actionState);
         }
         if ((j2 & 385) != 0) {
-            BindingAdapters.bindText(this.amountInput, timeRangeText);
+            TextViewBindingAdapter.setText(this.amountInput, timeRangeText);
         }
         if ((j2 & 256) != 0) {
-            this.progressButton.setText(f.getResources().getString(StringIds.account_statement_action));
+            this.headerBinding.setLabel(getRoot().getResources().getString(R.string.account_statement_action));
         }
         if ((j2 & 289) != 0) {
-            this.startEndTimestamp.setOnTouch(timestampState);
+            this.secondaryInputLayout.setOnTouch(timestampState);
         }
-        this.progressButton.executePendingBindings();
+        this.headerBinding.executePendingBindings();
     }
 
     @Override // androidx.databinding.ViewDataBinding
@@ -253,8 +254,8 @@ public class AccountStatementBinding extends AccountStatementBinding2 {
     private AccountStatementBinding(DataBindingComponent dataBindingComponent, View view, Object[] objArr) {
         super(dataBindingComponent, view, 6, (AppBar) objArr[1], (TouchInterceptingTextInputLayout) objArr[4], (ProgressButtonBinding) objArr[6], (TextView) objArr[8], (TouchInterceptingTextInputLayout) objArr[2], (AppCompatImageView) objArr[7]);
         this.mDirtyFlags = -1;
-        this.statementRangeControl.setTag(null);
-        this.descriptionControl.setTag(null);
+        this.appBar.setTag(null);
+        this.primaryInputLayout.setTag(null);
         ScrimInsetsConstraintLayout scrimInsetsConstraintLayout = (ScrimInsetsConstraintLayout) objArr[0];
         this.rootLayout = scrimInsetsConstraintLayout;
         scrimInsetsConstraintLayout.setTag(null);
@@ -264,7 +265,7 @@ public class AccountStatementBinding extends AccountStatementBinding2 {
         TextInputEditText amountEditText = (TextInputEditText) objArr[5];
         this.amountInput = amountEditText;
         amountEditText.setTag(null);
-        this.startEndTimestamp.setTag(null);
+        this.secondaryInputLayout.setTag(null);
         view.setTag(BindingTags.dataBinding, this);
         invalidateAll();
     }
