@@ -29,6 +29,11 @@ public abstract class AppBarLayoutBehavior<V extends View> extends ViewOffsetBeh
     public boolean t;
 
     /**
+     * Asked by d whether the header may be dragged now; null leaves it to d.
+     */
+    public b n;
+
+    /**
      * The running animation of h, if any.
      */
     private ValueAnimator animator;
@@ -73,10 +78,10 @@ public abstract class AppBarLayoutBehavior<V extends View> extends ViewOffsetBeh
 
     /**
      * Whether the header may be dragged by touch; subclasses whose header does not follow a drag
-     * say false. True here.
+     * say false. True here unless the drag callback n says otherwise.
      */
     public boolean d() {
-        return true;
+        return n == null || n.a(this);
     }
 
     /**
@@ -197,6 +202,13 @@ public abstract class AppBarLayoutBehavior<V extends View> extends ViewOffsetBeh
      */
     public interface d<V extends View> {
         void g(AppBarLayoutBehavior<V> behavior, int verticalOffset);
+    }
+
+    /**
+     * Decides whether the header of the behaviour may be dragged by touch.
+     */
+    public interface b {
+        boolean a(AppBarLayoutBehavior appBarLayoutBehavior);
     }
 
     /**
