@@ -16,11 +16,11 @@ import unnamed.BehaviorDelegateOwner
 import unnamed.CardInfoViewIds
 import unnamed.Insets
 import unnamed.InsetsCallback
-import unnamed.MathUtils
+import androidx.core.math.MathUtils
 import unnamed.ScrollStateDelegate
-import unnamed.computeProgress
-import unnamed.isVisible
-import unnamed.updateMargin
+import unnamed.collapseFraction
+import androidx.core.view.isVisible
+import unnamed.setTopMargin
 
 /**
  * Hosts the card pager under a pinned app bar. Scrolling slides the card background up and fades
@@ -60,7 +60,7 @@ internal class CardInfoAppBarLayout constructor(
 
     val insetsCallback = object : InsetsCallback {
       override fun onInsetsChanged(insets: Insets) {
-        appBar.updateMargin(top = insets.top)
+        appBar.setTopMargin(insets.top)
       }
     }
 
@@ -81,7 +81,7 @@ internal class CardInfoAppBarLayout constructor(
         ?: this@CardInfoAppBarLayout.getBehavior().also { params.behavior = it }
       // Equals the app bar height plus the top inset. For example, h 600 with range 480 gives a
       // tilt offset of 120.
-      tiltOffset = h - appBarBehavior.getCollapsibleRange(this@CardInfoAppBarLayout)
+      tiltOffset = (h - appBarBehavior.getCollapsibleHeight(this@CardInfoAppBarLayout)).toFloat()
       invalidate()
     }
   }
@@ -167,9 +167,9 @@ internal class CardInfoAppBarLayout constructor(
       appBarLayout.cardPagerIndicator.translationY = collapseOffset
 
       // Once spacerProgress reaches 0, the pager is also hidden so it stops taking touches.
-      val spacerProgress = 1F - computeProgress(
-        lower = getTotalScrollRange().toFloat() - appBarLayout.appBar.measuredHeight,
-        upper = verticalOffset,
+      val spacerProgress = 1F - collapseFraction(
+        offsetStart = p().toFloat() - appBarLayout.appBar.measuredHeight,
+        offset = verticalOffset,
       )
 
       appBarLayout.cardPager.run {
@@ -179,7 +179,7 @@ internal class CardInfoAppBarLayout constructor(
       // Fades fully by a third of the range. For example, with a range of 300, offset 25 gives
       // sqrt(0.25) = 0.5 and offset 100 or more gives 0.
       appBarLayout.cardPagerIndicator.alpha = 1F - MathUtils.clamp(
-        sqrt(3 * collapseOffset / getTotalScrollRange()),
+        sqrt(3 * collapseOffset / p()),
         0F,
         1F,
       )
