@@ -166,13 +166,13 @@ public class CardInfoFragmentBinding extends CardInfoBinding {
         // Bit 16 is only set by invalidateAll, so insets and the page callback are applied once
         // per full rebind.
         if ((dirtyFlags & 16) != 0) {
-            BindingAdapters.applyWindowInsets(this.appBar, null, Boolean.TRUE, null, null, null, null, null);
-            BindingAdapters.applyWindowInsets(this.appBarLayout, null, null, null, null, null, null, Boolean.TRUE);
-            BindingAdapters.applyWindowInsets(this.cardsBackground, null, null, null, null, null, Boolean.TRUE, null);
-            BindingAdapters.applyWindowInsets(this.viewPager, null, null, null, Boolean.TRUE, null, null, null);
-            BindingAdapters.bindViewPager(this.viewPager, null, null, null, this.pageChangeCallback, null);
-            BindingAdapters.applyWindowInsets(this.dotsIndicator, null, null, null, null, Boolean.TRUE, null, null);
-            BindingAdapters.applyWindowInsets(this.recyclerView, null, null, Boolean.TRUE, null, null, null, null);
+            BindingAdapters.bindContentType(this.appBar, null, Boolean.TRUE, null, null, null, null, null);
+            BindingAdapters.bindContentType(this.appBarLayout, null, null, null, null, null, null, Boolean.TRUE);
+            BindingAdapters.bindContentType(this.cardsBackground, null, null, null, null, null, Boolean.TRUE, null);
+            BindingAdapters.bindContentType(this.viewPager, null, null, null, Boolean.TRUE, null, null, null);
+            BindingAdapters.bindPageChangeListeners(this.viewPager, null, null, null, this.pageChangeCallback, null);
+            BindingAdapters.bindContentType(this.dotsIndicator, null, null, null, null, Boolean.TRUE, null, null);
+            BindingAdapters.bindContentType(this.recyclerView, null, null, Boolean.TRUE, null, null, null, null);
         }
         if ((dirtyFlags & 27) != 0) {
             // With no store this moves the pager to page 0.

@@ -5,7 +5,7 @@ import androidx.databinding.Observable;
 /**
  * Adds router and state-store access to the inherited callbacks.
  */
-public interface ViewStateHost extends AdapterHost, Observable {
+public interface ViewStateHost extends AdapterHost2, Observable {
     @Override
     void addOnPropertyChangedCallback(Observable.OnPropertyChangedCallback callback);
 
