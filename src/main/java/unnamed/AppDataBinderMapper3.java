@@ -156,7 +156,7 @@ public class AppDataBinderMapper3 extends DataBinderMapper {
                 throw new IllegalArgumentException(StringHelper.concatObject("The tag for section_card_secure_front is invalid. Received: ", tag));
             case 6:
                 if ("layout/section_setting_0".equals(tag)) {
-                    return new SectionSettingBinding(dataBindingComponent, view);
+                    return new SectionSettingBindingImpl(dataBindingComponent, view);
                 }
                 throw new IllegalArgumentException(StringHelper.concatObject("The tag for section_setting is invalid. Received: ", tag));
             // Not reached while LAYOUT_IDS holds only 1 to 6.
