@@ -38,7 +38,7 @@ public class TransactionItemBinding extends TransactionItemBindingBase {
          this.mDirtyFlags = 0L;
       }
 
-      TransactionItemModel vItem = this.item;
+      SplitContactViewModel vItem = this.item;
       // Mask 15 covers bit 1 (control changed), 2 (item set), 4 (executing changed) and 8
       // (invalidate all).
       long itemDirty = dirtyFlags & 15L;
@@ -49,7 +49,7 @@ public class TransactionItemBinding extends TransactionItemBindingBase {
       boolean amountVisible;
       boolean statusVisible;
       String initials;
-      MoneyAmount amount;
+      Amount2 amount;
       EnabledStateControl revokeControl;
       boolean revocable;
       boolean executing;
@@ -75,8 +75,8 @@ public class TransactionItemBinding extends TransactionItemBindingBase {
          }
 
          if (vItem != null) {
-            revokeControl = vItem.revokeControl;
-            revocable = vItem.revocable;
+            revokeControl = vItem.revoke;
+            revocable = vItem.revokeEnabled;
          } else {
             revocable = false;
             revokeControl = null;
@@ -124,26 +124,26 @@ public class TransactionItemBinding extends TransactionItemBindingBase {
 
       if ((10L & dirtyFlags) != 0L) {
          this.amountView.setAmount(amount);
-         BindingAdapters.setVisibilityFromFlags(this.amountView, amountVisible, null);
+         ModelMappers.setVisibilityFromFlags(this.amountView, amountVisible, null);
          this.avatarView.setNameTint(name);
          this.avatarView.setText(initials);
          this.statusView.setText(status);
          this.statusView.setTextColor(statusColor);
-         BindingAdapters.setVisibilityFromFlags(this.statusView, statusVisible, null);
+         ModelMappers.setVisibilityFromFlags(this.statusView, statusVisible, null);
          TextViewBindingAdapter.setText(this.nameView, name);
       }
 
       if (bindDirty != 0L) {
          // Progress is shown exactly while executing; the Boolean.TRUE argument is passed through
          // to the adapter.
-         BindingAdapters.setVisibilityFromFlags(this.progressView, executing, Boolean.TRUE);
-         BindingAdapters.setVisibilityFromFlags(this.revokeButton, revokeVisible, null);
+         ModelMappers.setVisibilityFromFlags(this.progressView, executing, Boolean.TRUE);
+         ModelMappers.setVisibilityFromFlags(this.revokeButton, revokeVisible, null);
       }
 
       // Mask 11 rebinds the command when the control, the item or everything changed, but not on
       // executing-only changes.
       if ((dirtyFlags & 11L) != 0L) {
-         CommandBindingAdapters.bindCommand(this.revokeButton, revokeControl);
+         BindingAdapters.bindClick(this.revokeButton, revokeControl);
       }
 
    }
@@ -179,7 +179,7 @@ public class TransactionItemBinding extends TransactionItemBindingBase {
    public boolean setVariable(int variableId, Object variable) {
       boolean variableSet = true;
       if (169 == variableId) {
-         this.setItem((TransactionItemModel) variable);
+         this.setItem((SplitContactViewModel) variable);
       } else {
          variableSet = false;
       }
@@ -235,7 +235,7 @@ public class TransactionItemBinding extends TransactionItemBindingBase {
    }
 
    @Override
-   public void setItem(TransactionItemModel item) {
+   public void setItem(SplitContactViewModel item) {
       this.item = item;
       synchronized (this) {
          // Bit 2 marks a new item; any other field-id is ignored and returns false.
