@@ -63,7 +63,7 @@ public class OtherModuleBinderMapper9 extends DataBinderMapper {
                 }
                 case LAYOUT_SECTIONTRANSACTIONITEM: {
                     if ("layout/section_transaction_item_0".equals(tag)) {
-                        return new TransactionItemBinding(bindingComponent, view);
+                        return new SectionTransactionItemBindingImpl(bindingComponent, view);
                     }
                     throw new IllegalArgumentException("The tag for section_transaction_item is invalid. Received: " + tag);
                 }
