@@ -74,7 +74,7 @@ public class MoneyItemBinding extends BaseMoneyItemBinding {
     }
     final MoneyItemViewModel moneyItemViewModel = this.item;
     String label = null;
-    MoneyAmount amount = null;
+    Amount2 amount = null;
     boolean hasItem = false;
     long j2 = j & 3;
     if (j2 != 0) {
