@@ -13,6 +13,7 @@ import com.dorrifen.core.ui.widget.progress.LinearProgressView
 import unnamed.BehaviorDelegateOwner
 import unnamed.ScrollStateDelegate
 import unnamed.ViewIds
+import unnamed.ViewIds10
 import unnamed.getTopMargin
 
 class AccountOnboardingAppBarLayout(context: Context, attrs: AttributeSet) :
@@ -21,7 +22,7 @@ class AccountOnboardingAppBarLayout(context: Context, attrs: AttributeSet) :
     init {
         // Top inset of 15 with zero left, right and bottom insets; the collapsible height below
         // subtracts the resulting top inset.
-        scrimInsetsAwareDelegate.applyInsets(0, 15, 0)
+        scrimInsetsAwareDelegate.updateBounds(0, 15, 0)
     }
 
     /**
@@ -57,7 +58,7 @@ class AccountOnboardingAppBarLayout(context: Context, attrs: AttributeSet) :
             // Skipped until the view is laid out with non-zero height and has no transient state.
             if (child.isLaidOut && child.height != 0 && !child.hasTransientState()) {
                 // 1 when fully expanded, 0 when fully collapsed
-                val progress = 1f - -deltaY.toFloat() / getTotalScrollRange()
+                val progress = 1f - -deltaY.toFloat() / p()
 
                 val info: TextView = child.findViewById(ViewIds.info)
                 // Shifts by the info block's height plus its top margin, e.g. (40 + 8) * (1 - 0.5)
@@ -75,7 +76,7 @@ class AccountOnboardingAppBarLayout(context: Context, attrs: AttributeSet) :
                 child.findViewById<TextView>(ViewIds.status).translationY = infoTranslationY
                 child.findViewById<LinearProgressView>(ViewIds.percent).translationY = infoTranslationY
                 child.findViewById<TextView>(ViewIds.title).alpha = progress
-                child.findViewById<AppCompatImageView>(ViewIds.dogSmall).alpha = progress
+                child.findViewById<AppCompatImageView>(ViewIds10.dogSmall).alpha = progress
                 // Squared, so info fades faster, e.g. 0.25 at progress 0.5.
                 child.findViewById<TextView>(ViewIds.info).alpha = progress * progress
             }
