@@ -29,7 +29,7 @@ public abstract class AccountOnboardingBinding extends ViewDataBinding {
    /**
     * The constructor does not set this field, so it stays null until assigned.
     */
-   public OnboardingViewModel viewModel;
+   public RecyclerHost viewModel;
    public final LinearProgressView progressView;
    public final RecyclerView recyclerView;
 
@@ -53,5 +53,5 @@ public abstract class AccountOnboardingBinding extends ViewDataBinding {
       return (AccountOnboardingBinding)ViewDataBinding.inflateInternal(inflater, AccountLayouts.account_onboarding, parent, attachToParent, component);
    }
 
-   public abstract void setViewModel(OnboardingViewModel viewModel);
+   public abstract void setViewModel(RecyclerHost viewModel);
 }

@@ -56,14 +56,14 @@ public class AccountOnboardingWizardBinding extends AccountOnboardingBinding {
         // while the constructor runs.
         this.dirtyFlags = -1L;
 
-        this.appBar.setTag(null);
+        ((View) objects[8]).setTag(null);
         this.appBarLayout.setTag(null);
-        this.coordinator.setTag(null);
+        this.coordinatorLayout.setTag(null);
         this.group = (Group) objects[1];
         this.group.setTag(null);
         this.progressView.setTag(".58");
         this.recyclerView.setTag(null);
-        this.label.setTag(null);
+        this.titleView.setTag(null);
 
         root.setTag(BindingTags.dataBinding, this);
         this.invalidateAll();
@@ -81,7 +81,7 @@ public class AccountOnboardingWizardBinding extends AccountOnboardingBinding {
         boolean set = false;
         // 169 is the only variable this binding accepts; any other id returns false.
         if ( 169 == var1 ) {
-            this.setPresenter( (RecyclerHost) var2 );
+            this.setViewModel( (RecyclerHost) var2 );
             set = true;
         }
         return set;
@@ -96,10 +96,10 @@ public class AccountOnboardingWizardBinding extends AccountOnboardingBinding {
     }
 
     @Override
-    public void setPresenter(RecyclerHost presenter) {
+    public void setViewModel(RecyclerHost presenter) {
         // Slot 0 observes the presenter, so its changes reach onFieldChange case 0.
         this.updateRegistration(0, presenter);
-        this.presenter = presenter;
+        this.viewModel = presenter;
         synchronized (this) {
             this.dirtyFlags |= 1L;
         }
@@ -124,15 +124,15 @@ public class AccountOnboardingWizardBinding extends AccountOnboardingBinding {
         float progress = 0.0F;
         boolean visible = false;
         String title = null;
-        RecyclerHost presenter = this.presenter;
+        RecyclerHost presenter = this.viewModel;
 
         // 15 covers bits 1, 2, 4 and 8, so any change rereads the header. 9 (presenter or full)
         // also refreshes the adapter and layout manager.
         if ( 0L != (15L & dirtyFlags) ) {
             if ( 0L != (9L & dirtyFlags) ) {
                 if ( presenter != null ) {
-                    adapter = presenter.getAdapter13();
-                    manager = presenter.getLayoutManager9();
+                    adapter = presenter.getRecyclerAdapter();
+                    manager = presenter.getRecyclerLayoutManager();
                 }
             }
 
@@ -163,11 +163,11 @@ public class AccountOnboardingWizardBinding extends AccountOnboardingBinding {
             ModelMappers.setVisibilityFromFlags(this.appBarLayout, empty, null);
             ModelMappers.setVisibilityFromFlags(this.group, visible, null);
             this.progressView.setProgress(progress);
-            this.label.setText(title);
+            this.titleView.setText(title);
         }
 
         if ( 0L != (15L & dirtyFlags) ) {
-            BlockActions.bindInfo(this.coordinator, info);
+            BindingAdapters.bindClick(this.coordinatorLayout, info);
         }
 
         if ( 0L != (9L & dirtyFlags) ) {
