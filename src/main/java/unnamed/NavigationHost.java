@@ -5,13 +5,13 @@ import androidx.databinding.Observable;
 /**
  * Gives access to the tab, home and settings navigators, plus fragment callback registration.
  */
-public interface NavigationHost extends CallbackHost {
+public interface NavigationHost extends Observable {
 
     @Override
-    void addCallback(Observable.OnPropertyChangedCallback callback);
+    void addOnPropertyChangedCallback(Observable.OnPropertyChangedCallback callback);
 
     @Override
-    void removeCallback(Observable.OnPropertyChangedCallback callback);
+    void removeOnPropertyChangedCallback(Observable.OnPropertyChangedCallback callback);
 
     ActionsItem getTabNavigator();
 

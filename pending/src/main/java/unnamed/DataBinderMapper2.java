@@ -93,7 +93,7 @@ public class DataBinderMapper2 extends DataBinderMapper {
                     throw new IllegalArgumentException(StringHelper.concatObject("The tag for transaction_info is invalid. Received: ", tag));
                 case 8:
                     if ("layout/transaction_info_action_0".equals(tag))
-                        return new TransactionInfoActionBinding(bindingComponent, view);
+                        return new TransactionInfoActionBindingImpl(bindingComponent, view);
                     throw new IllegalArgumentException(StringHelper.concatObject("The tag for transaction_info_action is invalid. Received: ", tag));
             }
         }

@@ -7,7 +7,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.ViewDataBinding;
 import androidx.databinding.DataBindingComponent;
 
-public class TransactionInfoBindingImpl extends TransactionInfoBinding 
+public class TransactionInfoBindingImpl extends TransactionInfoActionsBinding
 {
 
     public final ConstraintLayout constraintLayout;
@@ -103,9 +103,9 @@ public class TransactionInfoBindingImpl extends TransactionInfoBinding
         long rootDirty = dirtyFlags & 0xf1L;
         boolean rootVisible = false;
         boolean hasSettingsNavigator;
-        ActionNavigator settingsNavigator;
-        ActionNavigator homeNavigator;
-        ActionNavigator tabNavigator;
+        ActionsItem settingsNavigator;
+        ActionsItem homeNavigator;
+        ActionsItem tabNavigator;
         if (rootDirty != 0) {
             // read navigationHost.settingsNavigator
             settingsNavigator = (navigation != null) ? navigation.getSettingsNavigator() : null;
