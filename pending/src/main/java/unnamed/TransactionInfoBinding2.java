@@ -34,7 +34,7 @@ public abstract class TransactionInfoBinding2 extends ViewDataBinding {
   /**
    * May be null. When present, the constructor points its m back at this binding.
    */
-  public final hx8 holder;
+  public final TransactionInfoActionsBinding holder;
 
   public final TextView subtitleView;
 
@@ -45,7 +45,7 @@ public abstract class TransactionInfoBinding2 extends ViewDataBinding {
    */
   public RecyclerContract viewModel;
 
-  public TransactionInfoBinding2(Object bindingComponent, View root, int localFieldCount, hx8 holder, MoneyTextView amountView, ScrimInsetsConstraintLayout rootLayout, TextView titleView, TextView subtitleView, BottomSheetIndicatorView bottomSheetIndicatorView, ForegroundSimpleDraweeView iconView, Space space, RecyclerView itemsView, TextView dateView, AppCompatImageView closeButton, View viewDivider) {
+  public TransactionInfoBinding2(Object bindingComponent, View root, int localFieldCount, TransactionInfoActionsBinding holder, MoneyTextView amountView, ScrimInsetsConstraintLayout rootLayout, TextView titleView, TextView subtitleView, BottomSheetIndicatorView bottomSheetIndicatorView, ForegroundSimpleDraweeView iconView, Space space, RecyclerView itemsView, TextView dateView, AppCompatImageView closeButton, View viewDivider) {
     super(bindingComponent, root, localFieldCount);
     this.holder = holder;
     // The holder gets a back-reference before the other fields are set.

@@ -6,7 +6,7 @@ import androidx.databinding.Observable;
  * Row model for one transaction. It is observable, so a binding can follow changes to its
  * properties.
  */
-public interface TransactionItem extends ObservableItem {
+public interface TransactionItem extends Observable {
     /**
      * Integer rather than int, so an implementation is able to return null for a row that has no
      * icon.
