@@ -19,7 +19,7 @@ import com.dorrifen.core.ui.widget.money.MoneyTextView;
  * Binds the transaction info section. Bits 0x1–0x2000 of mDirtyFlags mark changed inputs and
  * 0x4000 means everything is stale.
  */
-public class TransactionInfoBinding extends SectionTransactionInfoBinding {
+public class TransactionInfoBinding extends TransactionInfoBinding2 {
     public static final ViewDataBinding.IncludedLayouts includedLayouts;
     public static final SparseIntArray sparseViewIds;
     public long mDirtyFlags;
@@ -31,9 +31,9 @@ public class TransactionInfoBinding extends SectionTransactionInfoBinding {
         includedLayouts.setIncludes(0, new String[] { "section_transaction_info_actions_item" }, new int[] { 7 },
             new int[] { LayoutIds.section_transaction_info_actions_item });
         sparseViewIds = new SparseIntArray();
-        sparseViewIds.put(ViewIds.titleBackground, 8);
-        sparseViewIds.put(ViewIds.indicator, 9);
-        sparseViewIds.put(ViewIds.merchantIconMiddle, 10);
+        sparseViewIds.put(ViewIds10.titleBackground, 8);
+        sparseViewIds.put(ViewIds10.indicator, 9);
+        sparseViewIds.put(ViewIds10.merchantIconMiddle, 10);
         sparseViewIds.put(ViewIds.recycler, 11);
     }
 
@@ -52,12 +52,12 @@ public class TransactionInfoBinding extends SectionTransactionInfoBinding {
         // full-rebind bit.
         mDirtyFlags = -1L;
         amountView.setTag(null);
-        container.setTag(null);
-        captionView.setTag(null);
-        detailsView.setTag(null);
-        merchantIcon.setTag(null);
-        statusView.setTag(null);
-        actionIcon.setTag(null);
+        rootLayout.setTag(null);
+        titleView.setTag(null);
+        subtitleView.setTag(null);
+        iconView.setTag(null);
+        dateView.setTag(null);
+        closeButton.setTag(null);
         // Lets later lookups on the root view find this binding.
         root.setTag(DataBindingIds.dataBinding, this);
         invalidateAll();
@@ -74,7 +74,7 @@ public class TransactionInfoBinding extends SectionTransactionInfoBinding {
         }
         // The included actions binding counts as pending too, because it rebinds as part of this
         // one.
-        if (actions.hasPendingBindings()) {
+        if (holder.hasPendingBindings()) {
             return true;
         }
         return false;
@@ -100,7 +100,7 @@ public class TransactionInfoBinding extends SectionTransactionInfoBinding {
             mDirtyFlags = 16384;
         }
         // The included binding is invalidated as well, or its views would keep stale data.
-        actions.invalidateAll();
+        holder.invalidateAll();
         requestRebind();
     }
 
@@ -169,12 +169,12 @@ public class TransactionInfoBinding extends SectionTransactionInfoBinding {
                 }
                 if ((dirtyFlags & 0x4043L) != 0L) {
                     if (secondaryState != null) {
-                        amountColor = secondaryState.getAmountColor();
+                        amountColor = secondaryState.getPrimaryColor();
                     }
                 }
                 if ((dirtyFlags & 0x4403L) != 0L) {
                     if (secondaryState != null) {
-                        actionIconRes = secondaryState.getActionIcon();
+                        actionIconRes = secondaryState.getIconResId();
                     }
                     // The icon is shown only when the item gives a resource, and a null resource
                     // hides it.
@@ -187,8 +187,8 @@ public class TransactionInfoBinding extends SectionTransactionInfoBinding {
                 }
                 if ((dirtyFlags & 0x4303L) != 0L) {
                     if (secondaryState != null) {
-                        iconRes = secondaryState.getMerchantIconPlaceholder();
-                        iconUrl = secondaryState.getMerchantIconUrl();
+                        iconRes = secondaryState.getTitleResId();
+                        iconUrl = secondaryState.getDateText();
                     }
                 }
                 if ((dirtyFlags & 0x4803L) != 0L) {
@@ -198,12 +198,12 @@ public class TransactionInfoBinding extends SectionTransactionInfoBinding {
                 }
                 if ((dirtyFlags & 0x4023L) != 0L) {
                     if (secondaryState != null) {
-                        showSign = secondaryState.getShowSign();
+                        showSign = secondaryState.getSubtitleResId();
                     }
                 }
                 if ((dirtyFlags & 0x6003L) != 0L) {
                     if (secondaryState != null) {
-                        color = secondaryState.getStatusColor();
+                        color = secondaryState.getSecondaryColor();
                     }
                 }
             }
@@ -217,7 +217,7 @@ public class TransactionInfoBinding extends SectionTransactionInfoBinding {
             }
         }
         if ((dirtyFlags & 0x4009L) != 0L) {
-            actions.setActionsModel(primaryState);
+            holder.setViewModel(primaryState);
         }
 
         if ((dirtyFlags & 0x4013L) != 0L) {
@@ -230,30 +230,30 @@ public class TransactionInfoBinding extends SectionTransactionInfoBinding {
             amountView.setTextColor(amountColor);
         }
         if ((dirtyFlags & 0x4803L) != 0L) {
-            captionView.setText(caption);
+            titleView.setText(caption);
         }
         if ((dirtyFlags & 0x4083L) != 0L) {
-            detailsView.setText(details);
+            subtitleView.setText(details);
         }
         if ((dirtyFlags & 0x4303L) != 0L) {
             // Example: a null url with iconRes set leaves the placeholder resource as the only
             // image source.
-            ImageBindingAdapters.loadImage(merchantIcon, null, iconUrl, null, iconRes, null, null);
+            BindingAdapters.bindImage(iconView, null, iconUrl, null, iconRes, null, null);
         }
         if ((dirtyFlags & 0x5003L) != 0L) {
-            statusView.setText(status);
-            ModelMappers.setVisible(statusView, visible, null);
+            dateView.setText(status);
+            ModelMappers.setVisibilityFromFlags(dateView, visible, null);
         }
         if ((dirtyFlags & 0x6003L) != 0L) {
-            statusView.setTextColor(color);
+            dateView.setTextColor(color);
         }
         if ((dirtyFlags & 0x4403L) != 0L) {
-            ImageBindingAdapters.setImageResource(actionIcon, actionIconRes);
-            ModelMappers.setVisible(actionIcon, actionIconVisible, null);
+            BindingAdapters.bindImageResource(closeButton, actionIconRes);
+            ModelMappers.setVisibilityFromFlags(closeButton, actionIconVisible, null);
         }
         // Runs the included binding in the same pass so the actions stay in step with this
         // section.
-        actions.executePendingBindings();
+        holder.executePendingBindings();
     }
 
     @Override
