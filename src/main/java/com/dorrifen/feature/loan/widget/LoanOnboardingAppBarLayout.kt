@@ -15,6 +15,7 @@ import unnamed.BehaviorDelegateOwner
 import unnamed.ModelMappers
 import unnamed.ScrollStateDelegate
 import unnamed.ViewIds13
+import unnamed.getTopMargin
 
 /**
  * A header whose title, limit and progress fade and slide as it collapses.
@@ -75,7 +76,7 @@ class LoanOnboardingAppBarLayout @JvmOverloads constructor(context: Context, att
                 // The slide equals the footnote's top margin plus its height, so the texts move
                 // into the footnote's place once collapsed.
                 val translation = (child.findViewById<TextView>(ViewIds13.footnote).let {
-                    ModelMappers.getTopMargin(it) + it.measuredHeight
+                    it.getTopMargin() + it.measuredHeight
                 }) * (1 - factor)
                 child.findViewById<LinearProgressView>(ViewIds13.percent).let {
                     // The tag must hold the resting percent as a string, or this throws. Example:
