@@ -19,8 +19,8 @@ import unnamed.CashbackViewIds
 import unnamed.Insets
 import unnamed.InsetsCallback
 import unnamed.ScrollStateDelegate
-import unnamed.isVisible
-import unnamed.updateMargin
+import androidx.core.view.isVisible
+import unnamed.setTopMargin
 
 /**
  * Cashback header whose pager, indicator, buttons and withdrawal views slide and fade together as
@@ -80,8 +80,8 @@ internal class CashbackContentAppBarLayout constructor(
 
     val insetsCallback = object : InsetsCallback {
       override fun onInsetsChanged(insets: Insets) {
-        indicator.updateMargin(top = insets.top)
-        infoButton.updateMargin(top = insets.top)
+        indicator.setTopMargin(insets.top)
+        infoButton.setTopMargin(insets.top)
       }
     }
 
@@ -153,13 +153,13 @@ internal class CashbackContentAppBarLayout constructor(
       // A zero total range is skipped because progress divides by it.
       if (!appBarLayout.isLaidOut ||
         appBarLayout.height == 0 ||
-        getTotalScrollRange() == 0 ||
+        p() == 0 ||
         appBarLayout.hasTransientState()
       ) return
 
       // Runs from 1 at rest to 0 when fully scrolled. For example, with a range of 400, offset
       // -100 gives 0.75.
-      val progress = 1F - -verticalOffset.toFloat() / getTotalScrollRange()
+      val progress = 1F - -verticalOffset.toFloat() / p()
       // Shifts views back down by the scroll distance, minus up to one indicator height as
       // progress falls. For example, 100 - 0.25 * 40 = 90.
       val translation = -verticalOffset.toFloat() - (1F - progress) * appBarLayout.indicator.measuredHeight
