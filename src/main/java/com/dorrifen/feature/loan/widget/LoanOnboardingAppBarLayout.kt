@@ -16,6 +16,7 @@ import unnamed.ModelMappers
 import unnamed.ScrollStateDelegate
 import unnamed.getTopMargin
 import unnamed.ViewIds13
+import unnamed.getTopMargin
 
 /**
  * A header whose title, limit and progress fade and slide as it collapses.
