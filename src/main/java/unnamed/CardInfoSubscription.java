@@ -12,9 +12,9 @@ public final class CardInfoSubscription extends AbstractObserverHolder {
 
   public CardInfoSubscription(
       LifecycleOwner3 owner,
-      LifecycleEventType clearEvent,
+      Interval clearEvent,
       LifecycleOwner3 lifecycleOwner,
-      LifecycleEventType stopEvent,
+      Interval stopEvent,
       boolean e,
       VirtualCardOrderSuccessBlock block) {
     super(lifecycleOwner, stopEvent, e);
@@ -22,7 +22,7 @@ public final class CardInfoSubscription extends AbstractObserverHolder {
   }
 
   @Override
-  public Object createSubscription() {
+  public Object create() {
 
     Observable<Card2> cardObservable =
         this.block.navigator.observeItemList(
@@ -36,10 +36,10 @@ public final class CardInfoSubscription extends AbstractObserverHolder {
         Observable.combineLatest(
             cardObservable,
             secureObservable,
-            new CombineFunction<>(this))
-            .observeOn(h24.b);
-    PresenterSubscriber presenterSubscriber =
-        new PresenterSubscriber(
+            new CombineFunction(this))
+            .observeOn(AppSchedulers.main);
+    PresenterSubscriber2 presenterSubscriber =
+        new PresenterSubscriber2(
         this.block,
             this
         );

@@ -15,8 +15,8 @@ public final class CardBrandResolver {
     /**
      * Both lists are built on their first use by detect, not when the class loads.
      */
-    public static final Lazy defaultDescriptor$delegate = LazyUtils.INSTANCE.lazy(DefaultDescriptorFactory.INSTANCE);
-    public static final Lazy knownDescriptors$delegate = LazyUtils.INSTANCE.lazy(KnownDescriptorsFactory.INSTANCE);
+    public static final Lazy defaultDescriptor$delegate = kotlin.LazyKt.lazy(DefaultDescriptorFactory.INSTANCE);
+    public static final Lazy knownDescriptors$delegate = kotlin.LazyKt.lazy(KnownDescriptorsFactory.INSTANCE);
     public final Brand brand;
     public final int drawable;
     public final CardNumberPattern pattern;

@@ -3,6 +3,9 @@ package unnamed;
 import kotlin.jvm.functions.Function2;
 import kotlin.coroutines.Continuation;
 import kotlin.ResultKt;
+import kotlin.coroutines.jvm.internal.DebugMetadata;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.internal.Intrinsics;
 import android.content.Context;
 import android.graphics.drawable.Drawable;
 
@@ -78,10 +81,10 @@ public final class VirtualCardOrderSuccessBlock extends BaseBlock implements Nav
   public static final CardSecureFrontInfo buildCardState(VirtualCardOrderSuccessBlock block, Card2 card, SecureCard t) {
 
     CardSecureFrontInfo cardSecureFrontInfo;
-    if (ObjectUtils.areEqual(t, SampleStubs.emptyTransaction)) {
+    if (Intrinsics.areEqual(t, SampleStubs.emptyTransaction)) {
       cardSecureFrontInfo = block.initialState;
     } else {
-      String expirationDate = t.expirationDate.O(DateUtils2.MONTH_YEAR_FORMAT);
+      String expirationDate = t.expirationDate.format(DateUtils2.MONTH_YEAR_FORMAT);
       Drawable logo = null;
       Context context = block.getContext();
       if (context != null) {
@@ -97,7 +100,7 @@ public final class VirtualCardOrderSuccessBlock extends BaseBlock implements Nav
           }
         }
         // The logo stays null when the block has no context.
-        logo = context.getDrawable(CardBrandResolver.fromNumber(builder.toString()).logoRes);
+        logo = context.getDrawable(CardBrandResolver.detect(builder.toString()).drawable);
       }
       cardSecureFrontInfo = new CardSecureFrontInfo(
           card.status,
@@ -109,7 +112,7 @@ public final class VirtualCardOrderSuccessBlock extends BaseBlock implements Nav
           t.pan,
           logo,
           false,
-          BindingAdapters.createAction(block, new CardInfoAction(t)),
+          BindingAdapters.createCoAction(block, true, control -> Unit.INSTANCE, control -> Unit.INSTANCE, new BlockErrorHandler(block), new CardInfoAction(block, t, null)),
           NoOpAction.INSTANCE);
     }
 
@@ -122,8 +125,8 @@ public final class VirtualCardOrderSuccessBlock extends BaseBlock implements Nav
     return this.scope;
   }
 
-  @qia(c = "com.dorrifen.feature.card.order.screens.success.VirtualCardOrderSuccessBlock$next$1", f = "VirtualCardOrderSuccessScreen.kt", l = {}, m = "invokeSuspend")
-  final class NextStepCoroutine extends uia implements Function2 {
+  @DebugMetadata(c = "com.dorrifen.feature.card.order.screens.success.VirtualCardOrderSuccessBlock$next$1", f = "VirtualCardOrderSuccessScreen.kt", l = {}, m = "invokeSuspend")
+  final class NextStepCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public EnabledStateControl receiver;
 
     @Override
@@ -144,15 +147,15 @@ public final class VirtualCardOrderSuccessBlock extends BaseBlock implements Nav
 
       // With a router, this proceeds with the view model's cardId. Without one, the block closes
       // itself.
-      CardInfoRouter router = ((CardInfoViewModel) viewModelLazy.getValue()).routerProvider.getRouter(
+      LongListener router = ((CardInfoViewModel) viewModelLazy.getValue()).routerProvider.resolveFromFragment(
           VirtualCardOrderSuccessBlock.this);
       if (router != null) {
 
-        router.proceed(VirtualCardOrderSuccessBlock.getViewModel(VirtualCardOrderSuccessBlock.this).cardId);
+        router.onValue(VirtualCardOrderSuccessBlock.getViewModel(VirtualCardOrderSuccessBlock.this).cardId);
 
       } else {
 
-        ModelMappers.close(VirtualCardOrderSuccessBlock.this, null, 1);
+        ModelMappers.dispatchDefault(VirtualCardOrderSuccessBlock.this, null, 1);
       }
       return Unit.INSTANCE;
     }

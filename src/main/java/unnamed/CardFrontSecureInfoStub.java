@@ -3,14 +3,16 @@ package unnamed;
 import kotlin.jvm.functions.Function2;
 import kotlin.coroutines.Continuation;
 import kotlin.ResultKt;
+import kotlin.coroutines.jvm.internal.DebugMetadata;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.Unit;
 
 /**
  * Action of the placeholder's enabled-state control. Apart from ji.I2 on its input, it does
  * nothing and returns Unit.
  */
-@qia(c = "com.dorrifen.feature.card.order.screens.success.VirtualCardOrderSuccessBlock$cardFrontSecureInfoStub$1", f = "VirtualCardOrderSuccessScreen.kt", l = {}, m = "invokeSuspend")
-public final class CardFrontSecureInfoStub extends uia implements Function2 {
+@DebugMetadata(c = "com.dorrifen.feature.card.order.screens.success.VirtualCardOrderSuccessBlock$cardFrontSecureInfoStub$1", f = "VirtualCardOrderSuccessScreen.kt", l = {}, m = "invokeSuspend")
+public final class CardFrontSecureInfoStub extends SuspendLambda implements Function2<Object, Object, Object> {
   public EnabledStateControl receiver;
 
   @Override
