@@ -24,7 +24,7 @@ extends TypedMessageHandler {
      * consideration.
      */
     @Override
-    public void handle(NavigationCommand command, BackstackHolder backstackHolder) {
+    public void handle(Command command, BackstackHolder backstackHolder) {
         Iterable entries = backstackHolder.entries;
         ArrayList list = new ArrayList<>();
         for (Object entry : entries) {
@@ -42,9 +42,9 @@ extends TypedMessageHandler {
             long cardId = virtualCardSuccessCommand.cardId;
             // Result key must match the one the success result is delivered under, or the result
             // is never routed back.
-            ActivityRef activityRef = this.eventResolver.createResultRef((ResultOwner)this.eventResolver, VirtualCardSuccessResult.class, "PLUGIN_VIRTUAL_CARD_SUCCESS", null);
-            VirtualCardSuccessScreenFactory factory = new VirtualCardSuccessScreenFactory(cardId, activityRef);
-            screen = (VirtualCardOrderSuccessScreen)ModelMappers.instantiate(VirtualCardOrderSuccessScreen.class, VirtualCardOrderSuccessScreen.class.getSimpleName(), factory);
+            ActivityRef activityRef = this.eventResolver.provideBinding((Versioned)this.eventResolver, LongListener.class, "PLUGIN_VIRTUAL_CARD_SUCCESS", null);
+            CardInfoViewModel factory = new CardInfoViewModel(cardId, activityRef);
+            screen = (VirtualCardOrderSuccessScreen)ModelMappers.createController(VirtualCardOrderSuccessScreen.class, VirtualCardOrderSuccessScreen.class.getSimpleName(), factory);
             target = this.primaryTarget;
         } else {
             List current = backstackHolder.entries;
@@ -56,9 +56,9 @@ extends TypedMessageHandler {
             backstackHolder.binding = this.fallbackTarget;
             VirtualCardSuccessCommand virtualCardSuccessCommand = (VirtualCardSuccessCommand)command;
             long cardId = virtualCardSuccessCommand.cardId;
-            ActivityRef activityRef = this.eventResolver.createResultRef((ResultOwner)this.eventResolver, VirtualCardSuccessResult.class, "PLUGIN_VIRTUAL_CARD_SUCCESS", null);
-            VirtualCardSuccessScreenFactory factory = new VirtualCardSuccessScreenFactory(cardId, activityRef);
-            screen = (VirtualCardOrderSuccessScreen)ModelMappers.instantiate(VirtualCardOrderSuccessScreen.class, VirtualCardOrderSuccessScreen.class.getSimpleName(), factory);
+            ActivityRef activityRef = this.eventResolver.provideBinding((Versioned)this.eventResolver, LongListener.class, "PLUGIN_VIRTUAL_CARD_SUCCESS", null);
+            CardInfoViewModel factory = new CardInfoViewModel(cardId, activityRef);
+            screen = (VirtualCardOrderSuccessScreen)ModelMappers.createController(VirtualCardOrderSuccessScreen.class, VirtualCardOrderSuccessScreen.class.getSimpleName(), factory);
             target = this.fallbackTarget;
         }
         // Installs the single new entry, discarding all previous entries including non-progress

@@ -35,6 +35,6 @@ public final class VirtualCardSuccessCommand implements Command {
 
     @Override
     public String toString() {
-        return StringHelpers.appendToString(StringHelpers.builderWith("VirtualCardSuccessCommand(cardId="), this.cardId, ")");
+        return StringHelper.appendAndBuild(StringHelper.newBuilderFrom("VirtualCardSuccessCommand(cardId="), this.cardId, ")");
     }
 }
