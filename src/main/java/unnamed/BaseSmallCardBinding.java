@@ -1,5 +1,10 @@
 package unnamed;
 
+import android.view.LayoutInflater;
+import android.view.ViewGroup;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.DataBindingUtil;
+
 import android.view.View;
 import android.widget.TextView;
 
@@ -29,4 +34,12 @@ public abstract class BaseSmallCardBinding extends ViewDataBinding {
      * Implemented by the concrete binding, which stores the model and refreshes the bound views.
      */
     public abstract void setModel(SmallCardModel model);
+
+    /**
+     * Inflates the section_card_order_checkout_card_plastic layout; the binder mapper gives its binding.
+     */
+    public static BaseSmallCardBinding inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot) {
+        DataBindingComponent dataBindingComponent = DataBindingUtil.getDefaultComponent();
+        return (BaseSmallCardBinding) ViewDataBinding.inflateInternal(inflater, CardOrderLayouts.section_card_order_checkout_card_plastic, root, attachToRoot, dataBindingComponent);
+    }
 }

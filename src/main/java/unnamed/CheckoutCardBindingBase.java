@@ -1,5 +1,10 @@
 package unnamed;
 
+import android.view.LayoutInflater;
+import android.view.ViewGroup;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.DataBindingUtil;
+
 import android.view.View;
 import android.widget.TextView;
 
@@ -19,5 +24,13 @@ public abstract class CheckoutCardBindingBase extends ViewDataBinding {
         this.card = card;
         this.checkoutCardTitle = checkoutCardTitle;
         this.title = title;
+    }
+
+    /**
+     * Inflates the section_card_order_checkout_card_stub layout; the binder mapper gives its binding.
+     */
+    public static CheckoutCardBindingBase inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot) {
+        DataBindingComponent dataBindingComponent = DataBindingUtil.getDefaultComponent();
+        return (CheckoutCardBindingBase) ViewDataBinding.inflateInternal(inflater, CardOrderLayouts.section_card_order_checkout_card_stub, root, attachToRoot, dataBindingComponent);
     }
 }

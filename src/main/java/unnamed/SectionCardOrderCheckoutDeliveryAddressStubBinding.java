@@ -1,5 +1,9 @@
 package unnamed;
 
+import android.view.LayoutInflater;
+import android.view.ViewGroup;
+import androidx.databinding.DataBindingUtil;
+
 import android.view.View;
 import android.widget.LinearLayout;
 
@@ -61,5 +65,13 @@ public class SectionCardOrderCheckoutDeliveryAddressStubBinding extends ViewData
         synchronized (this) {
             this.mDirtyFlags = 0L;
         }
+    }
+
+    /**
+     * Inflates the section_card_order_checkout_delivery_address_stub layout; the binder mapper gives its binding.
+     */
+    public static SectionCardOrderCheckoutDeliveryAddressStubBinding inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot) {
+        DataBindingComponent dataBindingComponent = DataBindingUtil.getDefaultComponent();
+        return (SectionCardOrderCheckoutDeliveryAddressStubBinding) ViewDataBinding.inflateInternal(inflater, CardOrderLayouts.section_card_order_checkout_delivery_address_stub, root, attachToRoot, dataBindingComponent);
     }
 }

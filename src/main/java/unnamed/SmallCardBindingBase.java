@@ -1,5 +1,10 @@
 package unnamed;
 
+import android.view.LayoutInflater;
+import android.view.ViewGroup;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.DataBindingUtil;
+
 import android.view.View;
 import android.widget.TextView;
 
@@ -29,4 +34,12 @@ public abstract class SmallCardBindingBase extends ViewDataBinding {
      * Implemented by the concrete binding, which stores the model and refreshes the bound views.
      */
     public abstract void setModel(SmallCardModel model);
+
+    /**
+     * Inflates the section_card_order_checkout_card_virtual layout; the binder mapper gives its binding.
+     */
+    public static SmallCardBindingBase inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot) {
+        DataBindingComponent dataBindingComponent = DataBindingUtil.getDefaultComponent();
+        return (SmallCardBindingBase) ViewDataBinding.inflateInternal(inflater, CardOrderLayouts.section_card_order_checkout_card_virtual, root, attachToRoot, dataBindingComponent);
+    }
 }
