@@ -24,7 +24,7 @@ public interface OrderSummaryContract {
      * The default has null tags, so readers of tags must handle null.
      */
     public OrderSummary() {
-      this(Addresses.emptyBilling, null);
+      this(SampleStubs.emptyBilling, null);
     }
   }
 }
