@@ -35,6 +35,13 @@ public abstract class BaseBlock extends BaseScreen implements Injectable, Action
      */
     public final PropertyChangeRegistry propertyCallbacks = new PropertyChangeRegistry();
 
+    /**
+     * The spacing between the block's items, from its activity's resources.
+     */
+    public final Spacing getSpacing() {
+        return new Spacing(getActivity());
+    }
+
     public BaseBlock(ScreenArgs screenArgs, String str) {
         super(screenArgs, str);
         Interval<LifecycleEvent4> interval = getInitialLifecycleState();
