@@ -120,6 +120,26 @@ public final class ModelMappers {
     }
 
     /**
+     * The drawable reporting the given intrinsic size (-1: none) instead of its own.
+     */
+    public static Drawable createLayeredDrawable(Drawable drawable, int width, int height) {
+        return new SizedLayerDrawable(drawable, width, height, new Drawable[]{drawable});
+    }
+
+    /**
+     * Replaces, in place, every decimal digit of another script (Arabic-Indic, Devanagari...)
+     * with the ASCII digit of the same value, so a formatted date shows 0-9 only.
+     */
+    public static void convertDigits(StringBuffer buffer) {
+        for (int i = 0; i < buffer.length(); i++) {
+            char c = buffer.charAt(i);
+            if (c > '9' && Character.isDigit(c)) {
+                buffer.setCharAt(i, (char) ('0' + Character.digit(c, 10)));
+            }
+        }
+    }
+
+    /**
      * The view's bounds in screen coordinates.
      */
     public static Rect getScreenBounds(View view) {

@@ -105,12 +105,12 @@ public final class ToolbarIconFactory {
         backgroundDrawable.updateStroke();
         backgroundDrawable.invalidateSelf();
         backgroundDrawable.setPadding(0, 0, 0, 0);
-        layers.add(new Layer(backgroundDrawable, null));
-        layers.add(new Layer(drawable, null));
+        layers.add(new LayerSpec(backgroundDrawable, null));
+        layers.add(new LayerSpec(drawable, null));
         int layerCount = CollectionsKt.collectionSizeOrDefault(layers, 10);
         ArrayList drawables = new ArrayList<>(layerCount);
         // Layer order is drawing order: the background comes first, then the arrow.
-        for (Layer layer : (ArrayList<Layer>) layers) {
+        for (LayerSpec layer : (ArrayList<LayerSpec>) layers) {
             drawables.add(layer.drawable);
         }
         LayeredDrawable layeredDrawable = new LayeredDrawable(drawables);
@@ -124,13 +124,13 @@ public final class ToolbarIconFactory {
                 throw null;
             }
 
-            Integer gravity = ((Layer) element).gravity;
+            Integer gravity = ((LayerSpec) element).gravity;
             if (gravity != null) {
                 int gravityValue = gravity;
-                LayeredDrawable.LayerState layerState = layeredDrawable.layerStates[index];
-                if (layerState.gravity != gravityValue) {
-                    layerState.gravity = gravityValue;
-                    layeredDrawable.applyGravity(layerState);
+                LayeredDrawable.Layer layerState = layeredDrawable.getLayers()[index];
+                if (layerState.getGravity() != gravityValue) {
+                    layerState.setGravity(gravityValue);
+                    layeredDrawable.layoutLayer(layerState);
                     layeredDrawable.invalidateSelf();
                 }
             }

@@ -6,11 +6,12 @@ import android.graphics.PixelFormat
 import android.graphics.Rect
 import android.graphics.drawable.Drawable
 import android.view.Gravity
+import androidx.core.graphics.drawable.DrawableCompat
 
 /**
  * Stacks drawables in one area. Each layer is sized and placed by its own gravity and size.
  */
-class LayeredDrawable(drawables: List<Drawable>) : BaseDrawable(), Drawable.Callback {
+class LayeredDrawable(drawables: List<Drawable>) : LayoutDirectionDrawable(), Drawable.Callback {
 
     /**
      * Layers keep list order. The first is drawn first, so it ends up at the bottom.
@@ -142,7 +143,7 @@ class LayeredDrawable(drawables: List<Drawable>) : BaseDrawable(), Drawable.Call
         }
 
         // The layout direction resolves START and END in the gravity.
-        val direction = DrawableUtils.getLayoutDirection(this)
+        val direction = DrawableCompat.getLayoutDirection(this)
         tempBounds.setEmpty()
         Gravity.apply(gravity, layerWidth, layerHeight, bounds, tempBounds, direction)
         layer.drawable.bounds = tempBounds
