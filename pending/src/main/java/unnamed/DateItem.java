@@ -14,6 +14,7 @@ import java.util.TimeZone;
 import kotlin.properties.ReadWriteProperty;
 import kotlin.reflect.KProperty;
 import com.google.protobuf.*;
+import com.evvevan.babylone.chat.model.Timestamp;
 import kotlin.reflect.*;
 
 public final class DateItem extends ListItem {
@@ -39,15 +40,15 @@ public final class DateItem extends ListItem {
          * Single-entry property table; index 0 is the text property read and written through
          * textDelegate.
          */
-        public static final KProperty[] properties = new KProperty[]{StringUtils.createAndRegisterPropertyReference(DateViewHolder.class, "text", "getText()Ljava/lang/CharSequence;", 0)};
+        public static final KProperty[] properties = new KProperty[]{StringHelper.createPropertyReference(DateViewHolder.class, "text", "getText()Ljava/lang/CharSequence;", 0)};
 
         public final DateLabelSectionBinding binding;
         public final ReadWriteProperty textDelegate;
 
         public DateViewHolder(DateLabelSectionBinding b) {
-            super(b.root);
+            super(b.getRoot());
             this.binding = b;
-            this.textDelegate = ObservableDelegates.newPropertyDelegate("", null, null, false, false, false, 62);
+            this.textDelegate = PropertyDelegates.newPropertyDelegate("", null, null, false, false, false, 62);
             this.binding.setItem(this);
         }
 
@@ -95,9 +96,9 @@ public final class DateItem extends ListItem {
 
             // Dates in the current year use the shorter format
             if(itemYear == currentYear) {
-                formatter = (DateFormatter) this.formats.simpleDateFormatter.getValue(formats, ToolbarIconFactory.PROPERTIES[0]);
+                formatter = (DateFormatter) this.formats.simpleDateFormatter.getValue(formats, ToolbarIconFactory.delegatedProperties[0]);
             } else {
-                formatter = (DateFormatter) this.formats.fullDateFormatter.getValue(formats, ToolbarIconFactory.PROPERTIES[1]);
+                formatter = (DateFormatter) this.formats.fullDateFormatter.getValue(formats, ToolbarIconFactory.delegatedProperties[1]);
             }
 
             // The time zone is set on every bind, so a change of the device zone shows up on the

@@ -81,15 +81,15 @@ public final class ChatAgentMessage extends ListItem {
          * SINGLE_IN_GROUP.
          */
         public ChatAgentMessageViewHolder(ChatAgentTextMessageSectionBinding binding) {
-            super(binding.root);
+            super(binding.getRoot());
             this.binding = binding;
             this.messageTextDelegate = PropertyDelegates.newPropertyDelegate("", null, null, false, false, false, 62);
-            this.messageTextAppearanceDelegate = PropertyDelegates.newPropertyDelegate(StyleRes.Babylone_TextAppearance_ChatAgentMessage_Text, null, null, false, false, false, 62);
-            this.messageBackgroundDelegate = PropertyDelegates.newPropertyDelegate(DrawableDefaults.INSTANCE, null, null, false, false, false, 62);
+            this.messageTextAppearanceDelegate = PropertyDelegates.newPropertyDelegate(R.style.Babylone_TextAppearance_ChatAgentMessage_Text, null, null, false, false, false, 62);
+            this.messageBackgroundDelegate = PropertyDelegates.newPropertyDelegate(EmptyDrawable.INSTANCE, null, null, false, false, false, 62);
             this.messagePaddingTopDelegate = PropertyDelegates.newPropertyDelegate(0, null, null, false, false, false, 62);
             this.messagePaddingBottomDelegate = PropertyDelegates.newPropertyDelegate(0, null, null, false, false, false, 62);
             this.nameTextDelegate = PropertyDelegates.newPropertyDelegate("", null, null, false, false, false, 62);
-            this.nameTextAppearanceDelegate = PropertyDelegates.newPropertyDelegate(StyleRes.Babylone_TextAppearance_ChatAgentMessage_Name, null, null, false, false, false, 62);
+            this.nameTextAppearanceDelegate = PropertyDelegates.newPropertyDelegate(R.style.Babylone_TextAppearance_ChatAgentMessage_Name, null, null, false, false, false, 62);
             this.nameVisibleDelegate = PropertyDelegates.newPropertyDelegate(Boolean.FALSE, null, null, false, false, false, 62);
             // The avatar alone defaults to null, so getAvatar can return null until a message is
             // bound.
@@ -202,17 +202,17 @@ public final class ChatAgentMessage extends ListItem {
         public ChatAgentMessageDelegate(Context context, OffsetsProvider offsetsProvider) {
             this.context = context;
             this.offsetsProvider = offsetsProvider;
-            this.paddingLarge = this.context.getResources().getDimensionPixelSize(DimenRes.babylone__padding_12dp);
-            this.paddingSmall = this.context.getResources().getDimensionPixelSize(DimenRes.babylone__padding_4dp);
+            this.paddingLarge = this.context.getResources().getDimensionPixelSize(R.dimen.babylone__padding_12dp);
+            this.paddingSmall = this.context.getResources().getDimensionPixelSize(R.dimen.babylone__padding_4dp);
         }
 
         @Override
-        public void bindWithState(RecyclerView.ViewHolder viewHolder, ListItem listItem, List payloads, Parcelable state) {
-            bindMessage((ChatAgentMessageViewHolder) viewHolder, (ChatAgentMessage) listItem);
+        public void bind(RecyclerView.ViewHolder viewHolder, ListItem listItem, List payloads, Parcelable state) {
+            prepare((ChatAgentMessageViewHolder) viewHolder, (ChatAgentMessage) listItem);
         }
 
         @Override
-        public void bindMessage(RecyclerView.ViewHolder viewHolder, ListItem listItem) {
+        public void prepare(RecyclerView.ViewHolder viewHolder, ListItem listItem) {
             // Both casts throw ClassCastException if this delegate is handed another holder or
             // item type.
             ChatAgentMessageViewHolder chatAgentMessageViewHolder = (ChatAgentMessageViewHolder) viewHolder;
@@ -225,7 +225,7 @@ public final class ChatAgentMessage extends ListItem {
             // holder. A recycled holder therefore never keeps commands for the item it showed
             // before.
             chatAgentMessageViewHolder.reactionButtonCommandDelegate.setValue(chatAgentMessageViewHolder, properties[13], new ReactionButtonCommand(this, chatAgentMessage, chatAgentMessageViewHolder));
-            chatAgentMessageViewHolder.reactionIndicatorCommandDelegate.setValue(chatAgentMessageViewHolder, properties[14], new ResultSubscriber(this, chatAgentMessage, chatAgentMessageViewHolder));
+            chatAgentMessageViewHolder.reactionIndicatorCommandDelegate.setValue(chatAgentMessageViewHolder, properties[14], new ReactionIndicatorCommand(this, chatAgentMessage, chatAgentMessageViewHolder));
             chatAgentMessageViewHolder.nameTextDelegate.setValue(chatAgentMessageViewHolder, properties[5], chatAgentMessage.nameText);
             chatAgentMessageViewHolder.nameVisibleDelegate.setValue(chatAgentMessageViewHolder, properties[7], Boolean.valueOf(chatAgentMessage.nameVisible));
             chatAgentMessageViewHolder.avatarDelegate.setValue(chatAgentMessageViewHolder, properties[8], chatAgentMessage.avatar);
@@ -248,7 +248,7 @@ public final class ChatAgentMessage extends ListItem {
                 // Any reaction constant after the third throws here, so a new constant needs its
                 // own case.
                 default:
-                    throw new NoBranchMatchedException();
+                    throw new kotlin.NoWhenBranchMatchedException();
             }
             // Forces the binding to apply the new values now rather than on the next frame, so the
             // holder is laid out with this message's content.
@@ -256,12 +256,12 @@ public final class ChatAgentMessage extends ListItem {
         }
 
         @Override
-        public boolean hasPendingChanges(RecyclerView.ViewHolder viewHolder) {
+        public boolean canRecycle(RecyclerView.ViewHolder viewHolder) {
             return false;
         }
 
         @Override
-        public void onViewRecycled(RecyclerView.ViewHolder viewHolder) {
+        public void recycle(RecyclerView.ViewHolder viewHolder) {
         }
 
         @Override
@@ -298,7 +298,7 @@ public final class ChatAgentMessage extends ListItem {
     }
 
     @Override
-    public String getStableId() {
+    public String getKey() {
         return this.stableId;
     }
 }

@@ -1,0 +1,23 @@
+package unnamed;
+
+/**
+ * The reaction button's command of an agent message row: hands the message and its bubble's
+ * window bounds to the delegate's offsets provider.
+ */
+public final class ReactionButtonCommand extends SimpleCommand {
+    public final ChatAgentMessage.ChatAgentMessageDelegate delegate;
+    public final ChatAgentMessage message;
+    public final ChatAgentMessage.ChatAgentMessageViewHolder viewHolder;
+
+    public ReactionButtonCommand(ChatAgentMessage.ChatAgentMessageDelegate delegate, ChatAgentMessage message, ChatAgentMessage.ChatAgentMessageViewHolder viewHolder) {
+        this.delegate = delegate;
+        this.message = message;
+        this.viewHolder = viewHolder;
+    }
+
+    @Override
+    public void execute() {
+        // The bounds are read when the command runs, so they follow the row's current position.
+        this.delegate.offsetsProvider.getOffsets(this.message, ModelMappers.getWindowBounds(this.viewHolder.binding.messageLayout));
+    }
+}
