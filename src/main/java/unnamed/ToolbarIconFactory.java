@@ -145,6 +145,6 @@ public final class ToolbarIconFactory {
         // as 0 KB.
         long fileSizeInKb = fileSize / 1024;
         long fileSizeInMb = fileSizeInKb / 1024;
-        return (CharSequence)(fileSizeInMb > 0 ? context.getString(StringRes.babylone__file_size_mb, new Object[]{String.valueOf(fileSizeInMb)}) : context.getString(StringRes.babylone__file_size_kb, new Object[]{String.valueOf(fileSizeInKb)}));
+        return (CharSequence)(fileSizeInMb > 0 ? context.getString(BabyloneStrings.babylone__file_size_mb, new Object[]{String.valueOf(fileSizeInMb)}) : context.getString(BabyloneStrings.babylone__file_size_kb, new Object[]{String.valueOf(fileSizeInKb)}));
     }
 }

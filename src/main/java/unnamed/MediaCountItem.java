@@ -34,7 +34,7 @@ public final class MediaCountItem extends ListItem {
     }
 
     @Override
-    public String getId() {
+    public String getKey() {
         return this.itemId;
     }
 
@@ -53,7 +53,7 @@ public final class MediaCountItem extends ListItem {
         public final ReadWriteProperty onClickProperty;
 
         public MediaCountViewHolder(ImageBindingBase binding) {
-            super(binding.root);
+            super(binding.getRoot());
             this.binding = binding;
             // Cover and cover size start as null, title and subtitle as empty strings, and the
             // click action as the no-op callback until the row is bound.
@@ -69,7 +69,7 @@ public final class MediaCountItem extends ListItem {
             ReadWriteProperty newPropertyDelegate4 = PropertyDelegates.newPropertyDelegate("", null, null, false,
                     false, false, 62);
             this.subtitleProperty = newPropertyDelegate4;
-            ReadWriteProperty newPropertyDelegate5 = PropertyDelegates.newPropertyDelegate(EmptyActionCallback.INSTANCE, null, null, false,
+            ReadWriteProperty newPropertyDelegate5 = PropertyDelegates.newPropertyDelegate(EmptyCommand.INSTANCE, null, null, false,
                     false, false, 62);
             this.onClickProperty = newPropertyDelegate5;
             // The binding reads this holder as its model, so property changes only reach the views
@@ -145,7 +145,7 @@ public final class MediaCountItem extends ListItem {
         }
 
         @Override
-        public void bindViewHolder(RecyclerView.ViewHolder viewHolder, ListItem listItem) {
+        public void prepare(RecyclerView.ViewHolder viewHolder, ListItem listItem) {
             String text;
             MediaCountViewHolder mediaCountViewHolder = (MediaCountViewHolder) viewHolder;
             MediaCountItem mediaCountItem = (MediaCountItem) listItem;
@@ -185,20 +185,20 @@ public final class MediaCountItem extends ListItem {
             mediaCountViewHolder.subtitleProperty.setValue(mediaCountViewHolder, MediaCountViewHolder.$$delegatedProperties[3], text);
             // Pushes all property values set above to the views in one pass; without it the row
             // would show stale data.
-            mediaCountViewHolder.binding.refresh();
+            mediaCountViewHolder.binding.executePendingBindings();
         }
 
         @Override
         public void bind(RecyclerView.ViewHolder viewHolder, ListItem listItem, List list, Parcelable parcelable) {
-            bindViewHolder((MediaCountViewHolder) viewHolder, (MediaCountItem) listItem);
+            prepare((MediaCountViewHolder) viewHolder, (MediaCountItem) listItem);
         }
 
         @Override
-        public void unbind(RecyclerView.ViewHolder viewHolder) {
+        public void recycle(RecyclerView.ViewHolder viewHolder) {
             MediaCountViewHolder mediaCountViewHolder = (MediaCountViewHolder) viewHolder;
             // Resetting the click to the no-op callback stops a detached row from reporting a
             // click for its old item.
-            EmptyActionCallback defaultValue = EmptyActionCallback.INSTANCE;
+            EmptyCommand defaultValue = EmptyCommand.INSTANCE;
             mediaCountViewHolder.onClickProperty.setValue(mediaCountViewHolder, MediaCountViewHolder.$$delegatedProperties[4], defaultValue);
         }
     }
