@@ -429,8 +429,8 @@ public class ChatMessageItemBinding extends ChatMessageBindingBase {
             if ((dirtyFlags & 0x100401L) != 0) {
                     // read viewModel != null
                     viewModelObjectNonNull = (viewModel) != (null);
-                    // read viewModel != null ? viewModel.getPosition() : 0
-                    viewModelUserRole_viewModelUserRoleViewModelShowUserRoleInt0 = ((viewModelObjectNonNull) ? (viewModel.getPosition()) : (0));
+                    // read viewModel != null ? viewModel.getSubtitleAppearance() : 0
+                    viewModelUserRole_viewModelUserRoleViewModelShowUserRoleInt0 = ((viewModelObjectNonNull) ? (viewModel.getSubtitleAppearance()) : (0));
             }
         }
         // Views are written only when their own mask matches, so unchanged properties never touch

@@ -20,7 +20,7 @@ public interface ChatRowView extends Observable {
 
     ActionCallback<Unit> getLongClickEvents();
 
-    int getPosition();
+    int getSubtitleAppearance();
 
     ImageSource getAction();
 

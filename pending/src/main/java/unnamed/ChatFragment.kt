@@ -75,7 +75,7 @@ class ChatFragment(bundle: Bundle?) : RecyclerBlock(bundle), Injectable {
     private val scrollToBottomCoordinator: ChatScrollToBottomCoordinator by object :
         LifecycleValue<ChatScrollToBottomCoordinator>(this@ChatFragment, FakeLifecycle.State.VIEW_CREATED, true) {
         override fun create(): ChatScrollToBottomCoordinator {
-            return scrollBinder!!.create((requireBinding() as ChatLayoutBinding).recycler, ScrollToBottomListener(this))
+            return scrollBinder!!.create((requireBinding() as ChatControllerBinding).chatRecyclerView, ScrollToBottomListener(this))
         }
     }
 
@@ -86,14 +86,14 @@ class ChatFragment(bundle: Bundle?) : RecyclerBlock(bundle), Injectable {
     private val expandListener: ExpandingScrollListener by object :
         LifecycleResource<ExpandingScrollListener>(this@ChatFragment, FakeLifecycle.State.VIEW_CREATED, false) {
         override fun create(): ExpandingScrollListener {
-            return ExpandingScrollListener((requireBinding() as ChatLayoutBinding).recycler, direction = ExpandDirection.PREVIOUS)
+            return ExpandingScrollListener((requireBinding() as ChatControllerBinding).chatRecyclerView, direction = ExpandDirection.PREVIOUS)
         }
     }
 
     init {
         object : LifecycleValue<Any>(this@ChatFragment, FakeLifecycle.State.VIEW_CREATED, true) {
             override fun create(): Any {
-                return expandBinder!!.attach((requireBinding() as ChatLayoutBinding).recycler)
+                return expandBinder!!.attach((requireBinding() as ChatControllerBinding).chatRecyclerView)
             }
         }
         object : LifecycleSubscription(this@ChatFragment, FakeLifecycle.State.VIEW_CREATED, true) {
@@ -243,7 +243,7 @@ class ChatFragment(bundle: Bundle?) : RecyclerBlock(bundle), Injectable {
         // Guarded because the binding and the coordinator exist only from VIEW_CREATED on. Calls
         // outside that window do nothing.
         if (FakeLifecycle.State.VIEW_CREATED.includes(this.lifecycleState)) {
-            val layoutManager = (this.requireBinding() as ChatLayoutBinding).recycler.layoutManager
+            val layoutManager = (this.requireBinding() as ChatControllerBinding).chatRecyclerView.layoutManager
             val coordinator = scrollToBottomCoordinator
             val position = coordinator.targetPosition(requireAdapter())
             // With no target position, the scroll goes to 0 and the flag passed is false.
@@ -262,11 +262,11 @@ class ChatFragment(bundle: Bundle?) : RecyclerBlock(bundle), Injectable {
     }
 
     public override fun createBinding(inflater: LayoutInflater, parent: ViewGroup?, savedInstanceState: Bundle?): ViewDataBinding {
-        return ChatLayoutBinding.inflate(inflater, parent, false)
+        return ChatControllerBinding.inflate(inflater, parent, false)
     }
 
     public override fun onBindingCreated(binding: ViewDataBinding, savedInstanceState: Bundle?) {
-        val chatBinding = binding as ChatLayoutBinding
+        val chatBinding = binding as ChatControllerBinding
         // The cast happens first, so the base class receives the chat binding.
         super.onBindingCreated(chatBinding, savedInstanceState)
 
@@ -417,12 +417,12 @@ class ChatFragment(bundle: Bundle?) : RecyclerBlock(bundle), Injectable {
         transitions.addTransition(slide)
         chatBinding.setInputTransition(TransitionSpec(transitions))
         // Constructed only for its effect on the recycler. The instance is not kept.
-        ChatRecyclerDecorator(chatBinding.recycler)
+        ChatRecyclerDecorator(chatBinding.chatRecyclerView)
         chatBinding.setModel(bindingState)
     }
 
     public override fun findRecyclerView(binding: ViewDataBinding): RecyclerView {
-        return (binding as ChatLayoutBinding).recycler
+        return (binding as ChatControllerBinding).chatRecyclerView
     }
 
     /**
@@ -499,7 +499,7 @@ class ChatFragment(bundle: Bundle?) : RecyclerBlock(bundle), Injectable {
      */
     fun sendMessage(text: String, attachments: PickedAttachments) {
         if (FakeLifecycle.State.VIEW_CREATED.includes(this.lifecycleState)) {
-            val layoutManager = (this.requireBinding() as ChatLayoutBinding).recycler.layoutManager
+            val layoutManager = (this.requireBinding() as ChatControllerBinding).chatRecyclerView.layoutManager
             (layoutManager as ChatLayoutManager).scrollRequest = ScrollRequest.ToBottom
         }
 
@@ -514,7 +514,7 @@ class ChatFragment(bundle: Bundle?) : RecyclerBlock(bundle), Injectable {
         client.send(OutgoingMessage(messageId, text, outgoingAttachments, timestamp, conversationInfo))
 
         if (FakeLifecycle.State.VIEW_CREATED.includes(this.lifecycleState)) {
-            (this.requireBinding() as ChatLayoutBinding).recycler.requestLayout()
+            (this.requireBinding() as ChatControllerBinding).chatRecyclerView.requestLayout()
         }
     }
 

@@ -2,7 +2,7 @@ package unnamed;
 
 import io.reactivex.*;
 
-public final class UnitCallback2 extends Observer {
+public final class UnitCallback2 extends SimpleCommand {
     public final ChatMessageItem3.ChatMessageDelegate delegate;
     public final ChatMessageItem3 item;
     public final ChatMessageItem3.ChatMessageViewHolder viewHolder;
@@ -14,9 +14,9 @@ public final class UnitCallback2 extends Observer {
     }
 
     @Override
-    public void onNext(Object obj) {
+    public void execute() {
         // Ignores the emitted value. Each emission reports the item with its content view's window
         // bounds read at that moment, so the listener sees the current position.
-        this.delegate.boundListener.onBound(this.item, ModelMappers.getWindowBounds(this.viewHolder.binding.contentView));
+        this.delegate.listener.onBubbleBoundsChanged(this.item, ModelMappers.getWindowBounds(this.viewHolder.binding.fileMessageLayout));
     }
 }

@@ -54,7 +54,7 @@ public final class ChatMessageItem3 extends ListItem {
      * Row identity comes only from key. Timestamp, name and the other fields play no part in it.
      */
     @Override
-    public String getId() {
+    public String getKey() {
         return this.key;
     }
 
@@ -86,10 +86,10 @@ public final class ChatMessageItem3 extends ListItem {
         }
 
         @Override
-        public void bindViewHolder(RecyclerView.ViewHolder holder, ListItem itemIn, List payloads, Parcelable state) {
+        public void bind(RecyclerView.ViewHolder holder, ListItem itemIn, List payloads, Parcelable state) {
             // Payloads and state are ignored, so every bind here is a full rebind of all item
             // fields.
-            bindViewHolder((ChatMessageViewHolder) holder, (ChatMessageItem3) itemIn);
+            prepare((ChatMessageViewHolder) holder, (ChatMessageItem3) itemIn);
         }
 
         @Override
@@ -99,7 +99,7 @@ public final class ChatMessageItem3 extends ListItem {
             // The file icon and bubble colour come from theme attributes of context. They are set
             // once per holder here and bind never writes them, so every row shows the same icon
             // and colour.
-            ImageSource image = new ImageSource.Resource(DrawableResources.babylone__ic_insert_drive_file_36dp, ColorStateList.valueOf(ThemeAttributesKt.requireIntAttribute(context, AttrResources.babylone__iconTintPrimary)));
+            ImageSource image = new ImageSource.Resource(BabyloneDrawables.babylone__ic_insert_drive_file_36dp, ColorStateList.valueOf(ThemeAttributesKt.requireIntAttribute(context, AttrResources.babylone__iconTintPrimary)));
             viewHolder.image.setValue(viewHolder, ChatMessageViewHolder.PROPERTIES[0], image);
             int DefaultRefreshable = ThemeAttributesKt.requireIntAttribute(context, AttrResources.babylone__chatAgentMessageBackgroundColor);
             viewHolder.bubbleBackgroundColor.setValue(viewHolder, ChatMessageViewHolder.PROPERTIES[17], DefaultRefreshable);
@@ -107,7 +107,7 @@ public final class ChatMessageItem3 extends ListItem {
         }
 
         @Override
-        public void bindViewHolder(RecyclerView.ViewHolder holder, ListItem itemIn) {
+        public void prepare(RecyclerView.ViewHolder holder, ListItem itemIn) {
             ChatMessageViewHolder viewHolder = (ChatMessageViewHolder) holder;
             ChatMessageItem3 item = (ChatMessageItem3) itemIn;
 
@@ -121,7 +121,7 @@ public final class ChatMessageItem3 extends ListItem {
             viewHolder.reactionButtonAvailable.setValue(viewHolder, ChatMessageViewHolder.PROPERTIES[13], reactionButtonAvailable);
             // New callbacks are built on each bind and capture the current item and holder.
             // Keeping one from an earlier bind would act on the row's previous item.
-            ActionCallback reactionButtonCommand = new ResultSubscriber10(this, item, viewHolder);
+            ActionCallback reactionButtonCommand = new UnitCallback2(this, item, viewHolder);
             viewHolder.reactionButtonCommand.setValue(viewHolder, ChatMessageViewHolder.PROPERTIES[14], reactionButtonCommand);
             ActionCallback reactionIndicatorCommand = new UnitCallback2(this, item, viewHolder);
             viewHolder.reactionIndicatorCommand.setValue(viewHolder, ChatMessageViewHolder.PROPERTIES[15], reactionIndicatorCommand);
@@ -144,7 +144,7 @@ public final class ChatMessageItem3 extends ListItem {
             ToolbarIconFactory iconFactory = this.iconFactory;
             // A blank file name shows the default file-name string from resources instead of an
             // empty title.
-            String fileNameNotEmpty = (StringChecks.isBlank(fileName) ? iconFactory.context.getString(StringResources.babylone__file_name_default) : fileName);
+            String fileNameNotEmpty = (kotlin.text.StringsKt.isBlank(fileName) ? iconFactory.context.getString(StringResources.babylone__file_name_default) : fileName);
             viewHolder.title.setValue(viewHolder, ChatMessageViewHolder.PROPERTIES[8], fileNameNotEmpty);
             // The subtitle is item.timestamp passed through formatFileSize.
             CharSequence fileSizeText = iconFactory.formatFileSize(item.timestamp);
@@ -164,14 +164,14 @@ public final class ChatMessageItem3 extends ListItem {
         }
 
         @Override
-        public boolean onFailedToRecycle(RecyclerView.ViewHolder holder) {
+        public boolean canRecycle(RecyclerView.ViewHolder holder) {
             ChatMessageViewHolder viewHolder = (ChatMessageViewHolder) holder;
 
             return false;
         }
 
         @Override
-        public void onViewRecycled(RecyclerView.ViewHolder holder) {
+        public void recycle(RecyclerView.ViewHolder holder) {
             ChatMessageViewHolder viewHolder = (ChatMessageViewHolder) holder;
 
         }
@@ -244,32 +244,32 @@ public final class ChatMessageItem3 extends ListItem {
          * createViewHolder sets it from the theme.
          */
         public ChatMessageViewHolder(ChatMessageBindingBase binding) {
-            super(binding.root);
+            super(binding.getRoot());
 
             this.binding = binding;
 
             this.image = PropertyDelegates.newPropertyDelegate(null, null, null, false, false, false, 62);
             this.nameText = PropertyDelegates.newPropertyDelegate("", null, null, false, false, false, 62);
-            this.nameTextAppearance = PropertyDelegates.newPropertyDelegate(StyleResources.Babylone_TextAppearance_ChatAgentMessage_Name, null, null, false, false, false, 62);
+            this.nameTextAppearance = PropertyDelegates.newPropertyDelegate(R.style.Babylone_TextAppearance_ChatAgentMessage_Name, null, null, false, false, false, 62);
             this.nameVisible = PropertyDelegates.newPropertyDelegate(false, null, null, false, false, false, 62);
             this.avatar = PropertyDelegates.newPropertyDelegate(null, null, null, false, false, false, 62);
             this.avatarSize = PropertyDelegates.newPropertyDelegate(null, null, null, false, false, false, 62);
             this.avatarVisible = PropertyDelegates.newPropertyDelegate(false, null, null, false, false, false, 62);
             this.avatarExists = PropertyDelegates.newPropertyDelegate(false, null, null, false, false, false, 62);
             this.title = PropertyDelegates.newPropertyDelegate("", null, null, false, false, false, 62);
-            this.titleTextAppearance = PropertyDelegates.newPropertyDelegate(StyleResources.Babylone_TextAppearance_ChatAgentMessage_Text, null, null, false, false, false, 62);
+            this.titleTextAppearance = PropertyDelegates.newPropertyDelegate(R.style.Babylone_TextAppearance_ChatAgentMessage_Text, null, null, false, false, false, 62);
             this.subtitle = PropertyDelegates.newPropertyDelegate("", null, null, false, false, false, 62);
-            this.subtitleTextAppearance = PropertyDelegates.newPropertyDelegate(StyleResources.Babylone_TextAppearance_ChatAgentMessage_Text, null, null, false, false, false, 62);
+            this.subtitleTextAppearance = PropertyDelegates.newPropertyDelegate(R.style.Babylone_TextAppearance_ChatAgentMessage_Text, null, null, false, false, false, 62);
 
             this.reaction = PropertyDelegates.newPropertyDelegate(FeedbackReaction.NONE, null, null, false, false, false, 62);
             this.reactionButtonAvailable = PropertyDelegates.newPropertyDelegate(false, null, null, false, false, false, 62);
-            this.reactionButtonCommand = PropertyDelegates.newPropertyDelegate(ActionCallbackDefaults.NO_OP, null, null, false, false, false, 62);
-            this.reactionIndicatorCommand = PropertyDelegates.newPropertyDelegate(ActionCallbackDefaults.NO_OP, null, null, false, false, false, 62);
+            this.reactionButtonCommand = PropertyDelegates.newPropertyDelegate(EmptyCommand.INSTANCE, null, null, false, false, false, 62);
+            this.reactionIndicatorCommand = PropertyDelegates.newPropertyDelegate(EmptyCommand.INSTANCE, null, null, false, false, false, 62);
 
             this.bubbleAppearance = PropertyDelegates.newPropertyDelegate(GroupPosition.SINGLE_IN_GROUP, null, null, false, false, false, 62);
             this.bubbleBackgroundColor = PropertyDelegates.newPropertyDelegate(0, null, null, false, false, false, 62);
 
-            this.onClick = PropertyDelegates.newPropertyDelegate(ActionCallbackDefaults.NO_OP, null, null, false, false, false, 62);
+            this.onClick = PropertyDelegates.newPropertyDelegate(EmptyCommand.INSTANCE, null, null, false, false, false, 62);
 
             // Attached last because the getters dereference these delegate fields. Any read before
             // they are assigned would throw NullPointerException.
@@ -282,7 +282,7 @@ public final class ChatMessageItem3 extends ListItem {
         }
 
         @Override
-        public CharSequence getNameText() {
+        public CharSequence getDescription() {
             return (CharSequence) this.nameText.getValue(this, PROPERTIES[1]);
         }
 
@@ -312,7 +312,7 @@ public final class ChatMessageItem3 extends ListItem {
         }
 
         @Override
-        public boolean isCancelable() {
+        public boolean isSelected() {
             // Yields avatarVisible.
             return (Boolean) this.avatarVisible.getValue(this, PROPERTIES[6]);
         }
@@ -329,7 +329,7 @@ public final class ChatMessageItem3 extends ListItem {
         }
 
         @Override
-        public int getIcon() {
+        public int getDepth() {
             // Yields the title text appearance style.
             return ((Number) this.titleTextAppearance.getValue(this, PROPERTIES[9])).intValue();
         }
@@ -340,7 +340,7 @@ public final class ChatMessageItem3 extends ListItem {
         }
 
         @Override
-        public int getPosition() {
+        public int getSubtitleAppearance() {
             // Yields the subtitle text appearance style.
             return ((Number) this.subtitleTextAppearance.getValue(this, PROPERTIES[11])).intValue();
         }
@@ -351,7 +351,7 @@ public final class ChatMessageItem3 extends ListItem {
         }
 
         @Override
-        public boolean isReactionButtonAvailable() {
+        public boolean isEnabled() {
             return (Boolean) this.reactionButtonAvailable.getValue(this, PROPERTIES[13]);
         }
 
@@ -362,7 +362,7 @@ public final class ChatMessageItem3 extends ListItem {
         }
 
         @Override
-        public ActionCallback<Unit> getReactionIndicatorCommand() {
+        public ActionCallback<Unit> getClickEvents() {
             return (ActionCallback<Unit>) this.reactionIndicatorCommand.getValue(this, PROPERTIES[15]);
         }
 
@@ -379,9 +379,9 @@ public final class ChatMessageItem3 extends ListItem {
         }
 
         @Override
-        public ActionCallback<Object> getDismissEvents() {
+        public ActionCallback<Unit> getDismissEvents() {
             // Yields the click command set during bind.
-            return (ActionCallback<Object>) this.onClick.getValue(this, PROPERTIES[18]);
+            return (ActionCallback<Unit>) this.onClick.getValue(this, PROPERTIES[18]);
         }
     }
 }
