@@ -13,7 +13,7 @@ public final class ItemClickAction extends SimpleCommand {
     }
 
     @Override
-    public void execute() {
+    public void onExecute(Object value) {
         this.delegate.clickListener.onClick(this.item);
     }
 }

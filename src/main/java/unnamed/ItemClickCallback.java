@@ -13,7 +13,7 @@ public final class ItemClickCallback extends SimpleCommand {
     }
 
     @Override
-    public void execute() {
+    public void onExecute(Object value) {
         this.delegate.listener.onItemClick(this.item);
     }
 }

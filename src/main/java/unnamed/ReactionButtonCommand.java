@@ -16,7 +16,7 @@ public final class ReactionButtonCommand extends SimpleCommand {
     }
 
     @Override
-    public void execute() {
+    public void onExecute(Object value) {
         // The bounds are read when the command runs, so they follow the row's current position.
         this.delegate.offsetsProvider.getOffsets(this.message, ModelMappers.getWindowBounds(this.viewHolder.binding.messageLayout));
     }

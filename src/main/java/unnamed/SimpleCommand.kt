@@ -4,17 +4,17 @@ import androidx.databinding.Observable
 import androidx.databinding.PropertyChangeRegistry
 
 /**
- * A command the chat kit's bindings run on a tap: each run calls [execute] at once, so it is
- * never running and stays enabled; its lifecycle is open until it is closed.
+ * A command the chat kit's bindings run on a tap: each run calls [onExecute] with the target at
+ * once, so it is never running and stays enabled; its lifecycle is open until it is closed.
  */
 abstract class SimpleCommand : ActionCallback<Unit> {
     private val callbacks = PropertyChangeRegistry()
     private val lifecycle = LifecycleRegistry()
 
-    abstract fun execute()
+    abstract fun onExecute(value: Any?)
 
     override fun setTarget(target: Unit) {
-        execute()
+        onExecute(target)
     }
 
     override fun isRunning(): Boolean = false
