@@ -63,7 +63,7 @@ class ChatFragment(bundle: Bundle?) : RecyclerBlock(bundle), Injectable {
 
     @Suppress("UNCHECKED_CAST")
     private val keyboard: KeyboardBlock by blockDependency(
-        FakeLifecycle.State.CREATED as LifecycleInterval<FakeLifecycle>,
+        LifecycleEvent4.LifecycleInterval.CREATED as Interval<LifecycleEvent4>,
         KeyboardBlock::class.java,
         null
     )
@@ -73,7 +73,7 @@ class ChatFragment(bundle: Bundle?) : RecyclerBlock(bundle), Injectable {
      * manager and scrollToBottom() both read it, so neither may run before VIEW_CREATED.
      */
     private val scrollToBottomCoordinator: ChatScrollToBottomCoordinator by object :
-        LifecycleValue<ChatScrollToBottomCoordinator>(this@ChatFragment, FakeLifecycle.State.VIEW_CREATED, true) {
+        LifecycleValue<ChatScrollToBottomCoordinator>(this@ChatFragment, LifecycleEvent4.LifecycleInterval.VIEW_CREATED, true) {
         override fun create(): ChatScrollToBottomCoordinator {
             return scrollBinder!!.create((requireBinding() as ChatControllerBinding).chatRecyclerView, ScrollToBottomListener(this))
         }
@@ -84,19 +84,19 @@ class ChatFragment(bundle: Bundle?) : RecyclerBlock(bundle), Injectable {
      * triggers for loading older history.
      */
     private val expandListener: ExpandingScrollListener by object :
-        LifecycleResource<ExpandingScrollListener>(this@ChatFragment, FakeLifecycle.State.VIEW_CREATED, false) {
+        LifecycleResource<ExpandingScrollListener>(this@ChatFragment, LifecycleEvent4.LifecycleInterval.VIEW_CREATED, false) {
         override fun create(): ExpandingScrollListener {
             return ExpandingScrollListener((requireBinding() as ChatControllerBinding).chatRecyclerView, direction = ExpandDirection.PREVIOUS)
         }
     }
 
     init {
-        object : LifecycleValue<Any>(this@ChatFragment, FakeLifecycle.State.VIEW_CREATED, true) {
+        object : LifecycleValue<Any>(this@ChatFragment, LifecycleEvent4.LifecycleInterval.VIEW_CREATED, true) {
             override fun create(): Any {
                 return expandBinder!!.attach((requireBinding() as ChatControllerBinding).chatRecyclerView)
             }
         }
-        object : LifecycleSubscription(this@ChatFragment, FakeLifecycle.State.VIEW_CREATED, true) {
+        object : LifecycleSubscription(this@ChatFragment, LifecycleEvent4.LifecycleInterval.VIEW_CREATED, true) {
             override fun create(): Disposable {
                 // This stream and the one in the draft subscription below watch the same "message"
                 // property. Each subscription owns its observer, which is disposed with the view.
@@ -106,7 +106,7 @@ class ChatFragment(bundle: Bundle?) : RecyclerBlock(bundle), Injectable {
                 return observer
             }
         }
-        object : LifecycleSubscription(this@ChatFragment, FakeLifecycle.State.VIEW_CREATED, true) {
+        object : LifecycleSubscription(this@ChatFragment, LifecycleEvent4.LifecycleInterval.VIEW_CREATED, true) {
             override fun create(): Disposable {
                 val state = eventState!!
                 // Each source gets its own error-logging tag, so failures from time changes and
@@ -120,13 +120,13 @@ class ChatFragment(bundle: Bundle?) : RecyclerBlock(bundle), Injectable {
         // One stream drives paging from both the button subject and the scroll listener. The click
         // listener is reassigned each time the view is created, so it always feeds the subject of
         // the current subscription.
-        object : LifecycleSubscription(this@ChatFragment, FakeLifecycle.State.VIEW_CREATED, true) {
+        object : LifecycleSubscription(this@ChatFragment, LifecycleEvent4.LifecycleInterval.VIEW_CREATED, true) {
             override fun create(): Disposable {
                 // Older history is requested either by the load button or by scrolling to the top
                 val loadRequests = PublishSubject.create<Any>()
                 val triggers = Observable.merge(loadRequests, expandListener.events)
                 eventStateHolder.onLoadPreviousClick =
-                    LoadPreviousClickListener(FakeLifecycle.State.CREATED, this@ChatFragment, loadRequests)
+                    LoadPreviousClickListener(LifecycleEvent4.LifecycleInterval.CREATED, this@ChatFragment, loadRequests)
                 val history: PagedHistory = chatClient!!
                 val direction = history.direction()
                 val pages = Observable.create(PagingSource(history, direction, triggers))
@@ -135,7 +135,7 @@ class ChatFragment(bundle: Bundle?) : RecyclerBlock(bundle), Injectable {
                 return observer
             }
         }
-        object : LifecycleSubscription(this@ChatFragment, FakeLifecycle.State.VIEW_CREATED, true) {
+        object : LifecycleSubscription(this@ChatFragment, LifecycleEvent4.LifecycleInterval.VIEW_CREATED, true) {
             override fun create(): Disposable {
                 val messageChanges = bindingState.input.observeProperty("message").startWith(Unit)
                 val observer = MessageDraftObserver(this)
@@ -145,7 +145,7 @@ class ChatFragment(bundle: Bundle?) : RecyclerBlock(bundle), Injectable {
         }
         // Bound to VIEW_ATTACHED rather than VIEW_CREATED, so connection status stops updating
         // while the view is detached, even though the view still exists.
-        object : LifecycleSubscription(this@ChatFragment, FakeLifecycle.State.VIEW_ATTACHED, true) {
+        object : LifecycleSubscription(this@ChatFragment, LifecycleEvent4.LifecycleInterval.VIEW_ATTACHED, true) {
             override fun create(): Disposable {
                 val statuses = chatClient!!.states()
                     .map { state: ChatClientState -> state.connection }
@@ -157,14 +157,14 @@ class ChatFragment(bundle: Bundle?) : RecyclerBlock(bundle), Injectable {
                 return observer
             }
         }
-        object : LifecycleSubscription(this@ChatFragment, FakeLifecycle.State.VIEW_ATTACHED, true) {
+        object : LifecycleSubscription(this@ChatFragment, LifecycleEvent4.LifecycleInterval.VIEW_ATTACHED, true) {
             override fun create(): Disposable {
                 // The keep-alive runs only while the view is attached. Disposing the subscription
                 // on detach releases it.
                 return chatClient!!.keepAlive().subscribeQuietly()
             }
         }
-        object : LifecycleSubscription(this@ChatFragment, FakeLifecycle.State.VIEW_ATTACHED, true) {
+        object : LifecycleSubscription(this@ChatFragment, LifecycleEvent4.LifecycleInterval.VIEW_ATTACHED, true) {
             override fun create(): Disposable {
                 // The first tick fires immediately, because the initial delay is 0. After that it
                 // fires every 20 seconds, on the background scheduler, while the view is attached.
@@ -176,10 +176,10 @@ class ChatFragment(bundle: Bundle?) : RecyclerBlock(bundle), Injectable {
         }
         ScopedLifecycleValue(
             this,
-            FakeLifecycle.State.VIEW_ATTACHED,
+            LifecycleEvent4.LifecycleInterval.VIEW_ATTACHED,
             true,
             this,
-            FakeLifecycle.State.VIEW_ATTACHED,
+            LifecycleEvent4.LifecycleInterval.VIEW_ATTACHED,
             true,
             object : Function0<ViewAttachedTask> {
                 override fun invoke(): ViewAttachedTask {
@@ -242,7 +242,7 @@ class ChatFragment(bundle: Bundle?) : RecyclerBlock(bundle), Injectable {
     fun scrollToBottom() {
         // Guarded because the binding and the coordinator exist only from VIEW_CREATED on. Calls
         // outside that window do nothing.
-        if (FakeLifecycle.State.VIEW_CREATED.includes(this.lifecycleState)) {
+        if (LifecycleEvent4.LifecycleInterval.VIEW_CREATED.contains(this.lifecycleState)) {
             val layoutManager = (this.requireBinding() as ChatControllerBinding).chatRecyclerView.layoutManager
             val coordinator = scrollToBottomCoordinator
             val position = coordinator.targetPosition(requireAdapter())
@@ -276,7 +276,7 @@ class ChatFragment(bundle: Bundle?) : RecyclerBlock(bundle), Injectable {
         val navigationIcon = styled.context.drawableAttrOrNull(UikitAttrs.babylone__chatToolbarNavigationIconDrawable)
         toolbar.navigationIcon =
             if (navigationIcon != null) styled.tint(navigationIcon, UikitAttrs.babylone__chatToolbarIconTintColor) else null
-        bindingState.toolbar.onNavigationClick = NavigationClickListener(FakeLifecycle.State.CREATED, this, this)
+        bindingState.toolbar.onNavigationClick = NavigationClickListener(LifecycleEvent4.LifecycleInterval.CREATED, this, this)
 
         bindingState.input.hint = resources!!.context.getString(ChatStrings.babylone__chat_input_hint)
 
@@ -348,8 +348,8 @@ class ChatFragment(bundle: Bundle?) : RecyclerBlock(bundle), Injectable {
         val rippleColors = ColorStateList(stateSets.toTypedArray(), stateColors.toIntArray())
         sendInput.sendButtonBackground = RippleDrawable(rippleColors, sendLayerDrawable, null)
 
-        bindingState.input.onSendClick = SendClickListener(FakeLifecycle.State.CREATED, this, this)
-        bindingState.input.onAttachClick = AttachClickListener(FakeLifecycle.State.CREATED, this, this)
+        bindingState.input.onSendClick = SendClickListener(LifecycleEvent4.LifecycleInterval.CREATED, this, this)
+        bindingState.input.onAttachClick = AttachClickListener(LifecycleEvent4.LifecycleInterval.CREATED, this, this)
 
         val badgeModel = bindingState
         val badgeResources = resources!!
@@ -408,7 +408,7 @@ class ChatFragment(bundle: Bundle?) : RecyclerBlock(bundle), Injectable {
             }
         }
         scrollModel.scrollToBottomIcon = scrollLayerDrawable
-        bindingState.onScrollToBottomClick = ScrollToBottomClickListener(FakeLifecycle.State.CREATED, this, this)
+        bindingState.onScrollToBottomClick = ScrollToBottomClickListener(LifecycleEvent4.LifecycleInterval.CREATED, this, this)
 
         chatBinding.toolbar.content.setOnClickListener(ToolbarClickListener)
         val transitions = TransitionSet()
@@ -448,7 +448,7 @@ class ChatFragment(bundle: Bundle?) : RecyclerBlock(bundle), Injectable {
         val itemContext = host.context
         // Stable ids are enabled before any view type is added.
         adapter.setHasStableIds(true)
-        adapter.addViewType(LoadMoreItem.Factory(eventStateHolder, this, FakeLifecycle.State.VIEW_CREATED), LoadMoreItem::class.java)
+        adapter.addViewType(LoadMoreItem.Factory(eventStateHolder, this, LifecycleEvent4.LifecycleInterval.VIEW_CREATED), LoadMoreItem::class.java)
         adapter.addViewType(TextMessageItem.Factory(eventBus!!), TextMessageItem::class.java)
         adapter.addViewType(DateHeaderItem.Factory(itemContext), DateHeaderItem::class.java)
         adapter.addViewType(ProductMessageItem.Factory(itemContext, eventBus!!, object : ProductMessageItem.Listener {
@@ -498,7 +498,7 @@ class ChatFragment(bundle: Bundle?) : RecyclerBlock(bundle), Injectable {
      * skipped when there is no view.
      */
     fun sendMessage(text: String, attachments: PickedAttachments) {
-        if (FakeLifecycle.State.VIEW_CREATED.includes(this.lifecycleState)) {
+        if (LifecycleEvent4.LifecycleInterval.VIEW_CREATED.contains(this.lifecycleState)) {
             val layoutManager = (this.requireBinding() as ChatControllerBinding).chatRecyclerView.layoutManager
             (layoutManager as ChatLayoutManager).scrollRequest = ScrollRequest.ToBottom
         }
@@ -513,7 +513,7 @@ class ChatFragment(bundle: Bundle?) : RecyclerBlock(bundle), Injectable {
         val timestamp = timeProvider!!.now()
         client.send(OutgoingMessage(messageId, text, outgoingAttachments, timestamp, conversationInfo))
 
-        if (FakeLifecycle.State.VIEW_CREATED.includes(this.lifecycleState)) {
+        if (LifecycleEvent4.LifecycleInterval.VIEW_CREATED.contains(this.lifecycleState)) {
             (this.requireBinding() as ChatControllerBinding).chatRecyclerView.requestLayout()
         }
     }
