@@ -298,9 +298,9 @@ class ChatFragment(bundle: Bundle?) : RecyclerBlock(bundle), Injectable {
         // Explicit bounds at the intrinsic size let the layer's gravity center the icon instead of
         // stretching it.
         tintedSendIcon.setBounds(0, 0, tintedSendIcon.intrinsicWidth, tintedSendIcon.intrinsicHeight)
-        val sendShape: DrawableSpec.Shape = DrawableSpec.Shape.Oval
+        val sendShape: ShapeDrawableBuilder.Shape = ShapeDrawableBuilder.Shape.OvalShape
         val sendBackgroundColor = sendResources.context.colorAttr(ChatAttrs.babylone__chatSendButtonBackgroundColor)
-        val sendBackground = StrokedShapeDrawable(if (sendShape is DrawableSpec.Shape.Rectangle) RectShape() else OvalShape())
+        val sendBackground = StrokedShapeDrawable(if (sendShape is ShapeDrawableBuilder.Shape.RectShape) RectShape() else OvalShape())
         sendBackground.setIntrinsicWidth(-1)
         sendBackground.setIntrinsicHeight(-1)
         sendBackground.paint.color = sendBackgroundColor
@@ -318,7 +318,7 @@ class ChatFragment(bundle: Bundle?) : RecyclerBlock(bundle), Injectable {
         // List order is draw order: the background is drawn first, and the icon is drawn on top.
         sendLayers.add(LayerSpec(sendBackground, Gravity.CENTER))
         sendLayers.add(LayerSpec(tintedSendIcon, Gravity.CENTER))
-        val sendLayerDrawable = GravityLayerDrawable(sendLayers.map { it.drawable })
+        val sendLayerDrawable = LayeredDrawable(sendLayers.map { it.drawable })
         // Gravity is reapplied only when it differs from what the layer already has, which avoids
         // needless invalidation.
         sendLayers.forEachIndexed { index, spec ->
@@ -327,7 +327,7 @@ class ChatFragment(bundle: Bundle?) : RecyclerBlock(bundle), Injectable {
                 val layer = sendLayerDrawable.layers[index]
                 if (layer.gravity != gravity) {
                     layer.gravity = gravity
-                    sendLayerDrawable.applyGravity(layer)
+                    sendLayerDrawable.layoutLayer(layer)
                     sendLayerDrawable.invalidateSelf()
                 }
             }
@@ -353,9 +353,9 @@ class ChatFragment(bundle: Bundle?) : RecyclerBlock(bundle), Injectable {
 
         val badgeModel = bindingState
         val badgeResources = resources!!
-        val badgeShape: DrawableSpec.Shape = DrawableSpec.Shape.Oval
+        val badgeShape: ShapeDrawableBuilder.Shape = ShapeDrawableBuilder.Shape.OvalShape
         val badgeColor = badgeResources.context.colorAttr(ChatAttrs.babylone__colorAccent)
-        val badgeBackground = StrokedShapeDrawable(if (badgeShape is DrawableSpec.Shape.Rectangle) RectShape() else OvalShape())
+        val badgeBackground = StrokedShapeDrawable(if (badgeShape is ShapeDrawableBuilder.Shape.RectShape) RectShape() else OvalShape())
         badgeBackground.setIntrinsicWidth(-1)
         badgeBackground.setIntrinsicHeight(-1)
         badgeBackground.paint.color = badgeColor
@@ -373,9 +373,9 @@ class ChatFragment(bundle: Bundle?) : RecyclerBlock(bundle), Injectable {
 
         val scrollModel = bindingState
         val scrollResources = resources!!
-        val scrollShape: DrawableSpec.Shape = DrawableSpec.Shape.Oval
+        val scrollShape: ShapeDrawableBuilder.Shape = ShapeDrawableBuilder.Shape.OvalShape
         val scrollBackgroundColor = scrollResources.context.colorAttr(ChatAttrs.babylone__chatScrollToBottomButtonBackgroundColor)
-        val scrollBackground = StrokedShapeDrawable(if (scrollShape is DrawableSpec.Shape.Rectangle) RectShape() else OvalShape())
+        val scrollBackground = StrokedShapeDrawable(if (scrollShape is ShapeDrawableBuilder.Shape.RectShape) RectShape() else OvalShape())
         scrollBackground.setIntrinsicWidth(-1)
         scrollBackground.setIntrinsicHeight(-1)
         scrollBackground.paint.color = scrollBackgroundColor
@@ -395,14 +395,14 @@ class ChatFragment(bundle: Bundle?) : RecyclerBlock(bundle), Injectable {
         val scrollLayers = ArrayList<LayerSpec>()
         scrollLayers.add(LayerSpec(scrollBackground, Gravity.CENTER))
         scrollLayers.add(LayerSpec(tintedScrollIcon, Gravity.CENTER))
-        val scrollLayerDrawable = GravityLayerDrawable(scrollLayers.map { it.drawable })
+        val scrollLayerDrawable = LayeredDrawable(scrollLayers.map { it.drawable })
         scrollLayers.forEachIndexed { index, spec ->
             val gravity = spec.gravity
             if (gravity != null) {
                 val layer = scrollLayerDrawable.layers[index]
                 if (layer.gravity != gravity) {
                     layer.gravity = gravity
-                    scrollLayerDrawable.applyGravity(layer)
+                    scrollLayerDrawable.layoutLayer(layer)
                     scrollLayerDrawable.invalidateSelf()
                 }
             }
