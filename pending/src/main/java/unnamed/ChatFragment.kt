@@ -63,7 +63,7 @@ class ChatFragment(bundle: Bundle?) : RecyclerBlock(bundle), Injectable {
 
     @Suppress("UNCHECKED_CAST")
     private val keyboard: KeyboardBlock by blockDependency(
-        FakeLifecycle.State.CREATED as LifecycleInterval<FakeLifecycle>,
+        LifecycleEvent4.LifecycleInterval.CREATED as Interval<LifecycleEvent4>,
         KeyboardBlock::class.java,
         null
     )
@@ -73,9 +73,9 @@ class ChatFragment(bundle: Bundle?) : RecyclerBlock(bundle), Injectable {
      * manager and scrollToBottom() both read it, so neither may run before VIEW_CREATED.
      */
     private val scrollToBottomCoordinator: ChatScrollToBottomCoordinator by object :
-        LifecycleValue<ChatScrollToBottomCoordinator>(this@ChatFragment, FakeLifecycle.State.VIEW_CREATED, true) {
+        LifecycleValue<ChatScrollToBottomCoordinator>(this@ChatFragment, LifecycleEvent4.LifecycleInterval.VIEW_CREATED, true) {
         override fun create(): ChatScrollToBottomCoordinator {
-            return scrollBinder!!.create((requireBinding() as ChatLayoutBinding).recycler, ScrollToBottomListener(this))
+            return scrollBinder!!.create((requireBinding() as ChatControllerBinding).chatRecyclerView, ScrollToBottomListener(this))
         }
     }
 
@@ -84,19 +84,19 @@ class ChatFragment(bundle: Bundle?) : RecyclerBlock(bundle), Injectable {
      * triggers for loading older history.
      */
     private val expandListener: ExpandingScrollListener by object :
-        LifecycleResource<ExpandingScrollListener>(this@ChatFragment, FakeLifecycle.State.VIEW_CREATED, false) {
+        LifecycleResource<ExpandingScrollListener>(this@ChatFragment, LifecycleEvent4.LifecycleInterval.VIEW_CREATED, false) {
         override fun create(): ExpandingScrollListener {
-            return ExpandingScrollListener((requireBinding() as ChatLayoutBinding).recycler, direction = ExpandDirection.PREVIOUS)
+            return ExpandingScrollListener((requireBinding() as ChatControllerBinding).chatRecyclerView, direction = ExpandDirection.PREVIOUS)
         }
     }
 
     init {
-        object : LifecycleValue<Any>(this@ChatFragment, FakeLifecycle.State.VIEW_CREATED, true) {
+        object : LifecycleValue<Any>(this@ChatFragment, LifecycleEvent4.LifecycleInterval.VIEW_CREATED, true) {
             override fun create(): Any {
-                return expandBinder!!.attach((requireBinding() as ChatLayoutBinding).recycler)
+                return expandBinder!!.attach((requireBinding() as ChatControllerBinding).chatRecyclerView)
             }
         }
-        object : LifecycleSubscription(this@ChatFragment, FakeLifecycle.State.VIEW_CREATED, true) {
+        object : LifecycleSubscription(this@ChatFragment, LifecycleEvent4.LifecycleInterval.VIEW_CREATED, true) {
             override fun create(): Disposable {
                 // This stream and the one in the draft subscription below watch the same "message"
                 // property. Each subscription owns its observer, which is disposed with the view.
@@ -106,7 +106,7 @@ class ChatFragment(bundle: Bundle?) : RecyclerBlock(bundle), Injectable {
                 return observer
             }
         }
-        object : LifecycleSubscription(this@ChatFragment, FakeLifecycle.State.VIEW_CREATED, true) {
+        object : LifecycleSubscription(this@ChatFragment, LifecycleEvent4.LifecycleInterval.VIEW_CREATED, true) {
             override fun create(): Disposable {
                 val state = eventState!!
                 // Each source gets its own error-logging tag, so failures from time changes and
@@ -120,13 +120,13 @@ class ChatFragment(bundle: Bundle?) : RecyclerBlock(bundle), Injectable {
         // One stream drives paging from both the button subject and the scroll listener. The click
         // listener is reassigned each time the view is created, so it always feeds the subject of
         // the current subscription.
-        object : LifecycleSubscription(this@ChatFragment, FakeLifecycle.State.VIEW_CREATED, true) {
+        object : LifecycleSubscription(this@ChatFragment, LifecycleEvent4.LifecycleInterval.VIEW_CREATED, true) {
             override fun create(): Disposable {
                 // Older history is requested either by the load button or by scrolling to the top
                 val loadRequests = PublishSubject.create<Any>()
                 val triggers = Observable.merge(loadRequests, expandListener.events)
                 eventStateHolder.onLoadPreviousClick =
-                    LoadPreviousClickListener(FakeLifecycle.State.CREATED, this@ChatFragment, loadRequests)
+                    LoadPreviousClickListener(LifecycleEvent4.LifecycleInterval.CREATED, this@ChatFragment, loadRequests)
                 val history: PagedHistory = chatClient!!
                 val direction = history.direction()
                 val pages = Observable.create(PagingSource(history, direction, triggers))
@@ -135,7 +135,7 @@ class ChatFragment(bundle: Bundle?) : RecyclerBlock(bundle), Injectable {
                 return observer
             }
         }
-        object : LifecycleSubscription(this@ChatFragment, FakeLifecycle.State.VIEW_CREATED, true) {
+        object : LifecycleSubscription(this@ChatFragment, LifecycleEvent4.LifecycleInterval.VIEW_CREATED, true) {
             override fun create(): Disposable {
                 val messageChanges = bindingState.input.observeProperty("message").startWith(Unit)
                 val observer = MessageDraftObserver(this)
@@ -145,7 +145,7 @@ class ChatFragment(bundle: Bundle?) : RecyclerBlock(bundle), Injectable {
         }
         // Bound to VIEW_ATTACHED rather than VIEW_CREATED, so connection status stops updating
         // while the view is detached, even though the view still exists.
-        object : LifecycleSubscription(this@ChatFragment, FakeLifecycle.State.VIEW_ATTACHED, true) {
+        object : LifecycleSubscription(this@ChatFragment, LifecycleEvent4.LifecycleInterval.VIEW_ATTACHED, true) {
             override fun create(): Disposable {
                 val statuses = chatClient!!.states()
                     .map { state: ChatClientState -> state.connection }
@@ -157,14 +157,14 @@ class ChatFragment(bundle: Bundle?) : RecyclerBlock(bundle), Injectable {
                 return observer
             }
         }
-        object : LifecycleSubscription(this@ChatFragment, FakeLifecycle.State.VIEW_ATTACHED, true) {
+        object : LifecycleSubscription(this@ChatFragment, LifecycleEvent4.LifecycleInterval.VIEW_ATTACHED, true) {
             override fun create(): Disposable {
                 // The keep-alive runs only while the view is attached. Disposing the subscription
                 // on detach releases it.
                 return chatClient!!.keepAlive().subscribeQuietly()
             }
         }
-        object : LifecycleSubscription(this@ChatFragment, FakeLifecycle.State.VIEW_ATTACHED, true) {
+        object : LifecycleSubscription(this@ChatFragment, LifecycleEvent4.LifecycleInterval.VIEW_ATTACHED, true) {
             override fun create(): Disposable {
                 // The first tick fires immediately, because the initial delay is 0. After that it
                 // fires every 20 seconds, on the background scheduler, while the view is attached.
@@ -176,10 +176,10 @@ class ChatFragment(bundle: Bundle?) : RecyclerBlock(bundle), Injectable {
         }
         ScopedLifecycleValue(
             this,
-            FakeLifecycle.State.VIEW_ATTACHED,
+            LifecycleEvent4.LifecycleInterval.VIEW_ATTACHED,
             true,
             this,
-            FakeLifecycle.State.VIEW_ATTACHED,
+            LifecycleEvent4.LifecycleInterval.VIEW_ATTACHED,
             true,
             object : Function0<ViewAttachedTask> {
                 override fun invoke(): ViewAttachedTask {
@@ -242,8 +242,8 @@ class ChatFragment(bundle: Bundle?) : RecyclerBlock(bundle), Injectable {
     fun scrollToBottom() {
         // Guarded because the binding and the coordinator exist only from VIEW_CREATED on. Calls
         // outside that window do nothing.
-        if (FakeLifecycle.State.VIEW_CREATED.includes(this.lifecycleState)) {
-            val layoutManager = (this.requireBinding() as ChatLayoutBinding).recycler.layoutManager
+        if (LifecycleEvent4.LifecycleInterval.VIEW_CREATED.contains(this.lifecycleState)) {
+            val layoutManager = (this.requireBinding() as ChatControllerBinding).chatRecyclerView.layoutManager
             val coordinator = scrollToBottomCoordinator
             val position = coordinator.targetPosition(requireAdapter())
             // With no target position, the scroll goes to 0 and the flag passed is false.
@@ -262,11 +262,11 @@ class ChatFragment(bundle: Bundle?) : RecyclerBlock(bundle), Injectable {
     }
 
     public override fun createBinding(inflater: LayoutInflater, parent: ViewGroup?, savedInstanceState: Bundle?): ViewDataBinding {
-        return ChatLayoutBinding.inflate(inflater, parent, false)
+        return ChatControllerBinding.inflate(inflater, parent, false)
     }
 
     public override fun onBindingCreated(binding: ViewDataBinding, savedInstanceState: Bundle?) {
-        val chatBinding = binding as ChatLayoutBinding
+        val chatBinding = binding as ChatControllerBinding
         // The cast happens first, so the base class receives the chat binding.
         super.onBindingCreated(chatBinding, savedInstanceState)
 
@@ -276,7 +276,7 @@ class ChatFragment(bundle: Bundle?) : RecyclerBlock(bundle), Injectable {
         val navigationIcon = styled.context.drawableAttrOrNull(UikitAttrs.babylone__chatToolbarNavigationIconDrawable)
         toolbar.navigationIcon =
             if (navigationIcon != null) styled.tint(navigationIcon, UikitAttrs.babylone__chatToolbarIconTintColor) else null
-        bindingState.toolbar.onNavigationClick = NavigationClickListener(FakeLifecycle.State.CREATED, this, this)
+        bindingState.toolbar.onNavigationClick = NavigationClickListener(LifecycleEvent4.LifecycleInterval.CREATED, this, this)
 
         bindingState.input.hint = resources!!.context.getString(ChatStrings.babylone__chat_input_hint)
 
@@ -298,9 +298,9 @@ class ChatFragment(bundle: Bundle?) : RecyclerBlock(bundle), Injectable {
         // Explicit bounds at the intrinsic size let the layer's gravity center the icon instead of
         // stretching it.
         tintedSendIcon.setBounds(0, 0, tintedSendIcon.intrinsicWidth, tintedSendIcon.intrinsicHeight)
-        val sendShape: DrawableSpec.Shape = DrawableSpec.Shape.Oval
+        val sendShape: ShapeDrawableBuilder.Shape = ShapeDrawableBuilder.Shape.OvalShape
         val sendBackgroundColor = sendResources.context.colorAttr(ChatAttrs.babylone__chatSendButtonBackgroundColor)
-        val sendBackground = StrokedShapeDrawable(if (sendShape is DrawableSpec.Shape.Rectangle) RectShape() else OvalShape())
+        val sendBackground = StrokedShapeDrawable(if (sendShape is ShapeDrawableBuilder.Shape.RectShape) RectShape() else OvalShape())
         sendBackground.setIntrinsicWidth(-1)
         sendBackground.setIntrinsicHeight(-1)
         sendBackground.paint.color = sendBackgroundColor
@@ -318,7 +318,7 @@ class ChatFragment(bundle: Bundle?) : RecyclerBlock(bundle), Injectable {
         // List order is draw order: the background is drawn first, and the icon is drawn on top.
         sendLayers.add(LayerSpec(sendBackground, Gravity.CENTER))
         sendLayers.add(LayerSpec(tintedSendIcon, Gravity.CENTER))
-        val sendLayerDrawable = GravityLayerDrawable(sendLayers.map { it.drawable })
+        val sendLayerDrawable = LayeredDrawable(sendLayers.map { it.drawable })
         // Gravity is reapplied only when it differs from what the layer already has, which avoids
         // needless invalidation.
         sendLayers.forEachIndexed { index, spec ->
@@ -327,7 +327,7 @@ class ChatFragment(bundle: Bundle?) : RecyclerBlock(bundle), Injectable {
                 val layer = sendLayerDrawable.layers[index]
                 if (layer.gravity != gravity) {
                     layer.gravity = gravity
-                    sendLayerDrawable.applyGravity(layer)
+                    sendLayerDrawable.layoutLayer(layer)
                     sendLayerDrawable.invalidateSelf()
                 }
             }
@@ -348,14 +348,14 @@ class ChatFragment(bundle: Bundle?) : RecyclerBlock(bundle), Injectable {
         val rippleColors = ColorStateList(stateSets.toTypedArray(), stateColors.toIntArray())
         sendInput.sendButtonBackground = RippleDrawable(rippleColors, sendLayerDrawable, null)
 
-        bindingState.input.onSendClick = SendClickListener(FakeLifecycle.State.CREATED, this, this)
-        bindingState.input.onAttachClick = AttachClickListener(FakeLifecycle.State.CREATED, this, this)
+        bindingState.input.onSendClick = SendClickListener(LifecycleEvent4.LifecycleInterval.CREATED, this, this)
+        bindingState.input.onAttachClick = AttachClickListener(LifecycleEvent4.LifecycleInterval.CREATED, this, this)
 
         val badgeModel = bindingState
         val badgeResources = resources!!
-        val badgeShape: DrawableSpec.Shape = DrawableSpec.Shape.Oval
+        val badgeShape: ShapeDrawableBuilder.Shape = ShapeDrawableBuilder.Shape.OvalShape
         val badgeColor = badgeResources.context.colorAttr(ChatAttrs.babylone__colorAccent)
-        val badgeBackground = StrokedShapeDrawable(if (badgeShape is DrawableSpec.Shape.Rectangle) RectShape() else OvalShape())
+        val badgeBackground = StrokedShapeDrawable(if (badgeShape is ShapeDrawableBuilder.Shape.RectShape) RectShape() else OvalShape())
         badgeBackground.setIntrinsicWidth(-1)
         badgeBackground.setIntrinsicHeight(-1)
         badgeBackground.paint.color = badgeColor
@@ -373,9 +373,9 @@ class ChatFragment(bundle: Bundle?) : RecyclerBlock(bundle), Injectable {
 
         val scrollModel = bindingState
         val scrollResources = resources!!
-        val scrollShape: DrawableSpec.Shape = DrawableSpec.Shape.Oval
+        val scrollShape: ShapeDrawableBuilder.Shape = ShapeDrawableBuilder.Shape.OvalShape
         val scrollBackgroundColor = scrollResources.context.colorAttr(ChatAttrs.babylone__chatScrollToBottomButtonBackgroundColor)
-        val scrollBackground = StrokedShapeDrawable(if (scrollShape is DrawableSpec.Shape.Rectangle) RectShape() else OvalShape())
+        val scrollBackground = StrokedShapeDrawable(if (scrollShape is ShapeDrawableBuilder.Shape.RectShape) RectShape() else OvalShape())
         scrollBackground.setIntrinsicWidth(-1)
         scrollBackground.setIntrinsicHeight(-1)
         scrollBackground.paint.color = scrollBackgroundColor
@@ -395,20 +395,20 @@ class ChatFragment(bundle: Bundle?) : RecyclerBlock(bundle), Injectable {
         val scrollLayers = ArrayList<LayerSpec>()
         scrollLayers.add(LayerSpec(scrollBackground, Gravity.CENTER))
         scrollLayers.add(LayerSpec(tintedScrollIcon, Gravity.CENTER))
-        val scrollLayerDrawable = GravityLayerDrawable(scrollLayers.map { it.drawable })
+        val scrollLayerDrawable = LayeredDrawable(scrollLayers.map { it.drawable })
         scrollLayers.forEachIndexed { index, spec ->
             val gravity = spec.gravity
             if (gravity != null) {
                 val layer = scrollLayerDrawable.layers[index]
                 if (layer.gravity != gravity) {
                     layer.gravity = gravity
-                    scrollLayerDrawable.applyGravity(layer)
+                    scrollLayerDrawable.layoutLayer(layer)
                     scrollLayerDrawable.invalidateSelf()
                 }
             }
         }
         scrollModel.scrollToBottomIcon = scrollLayerDrawable
-        bindingState.onScrollToBottomClick = ScrollToBottomClickListener(FakeLifecycle.State.CREATED, this, this)
+        bindingState.onScrollToBottomClick = ScrollToBottomClickListener(LifecycleEvent4.LifecycleInterval.CREATED, this, this)
 
         chatBinding.toolbar.content.setOnClickListener(ToolbarClickListener)
         val transitions = TransitionSet()
@@ -417,12 +417,12 @@ class ChatFragment(bundle: Bundle?) : RecyclerBlock(bundle), Injectable {
         transitions.addTransition(slide)
         chatBinding.setInputTransition(TransitionSpec(transitions))
         // Constructed only for its effect on the recycler. The instance is not kept.
-        ChatRecyclerDecorator(chatBinding.recycler)
+        ChatRecyclerDecorator(chatBinding.chatRecyclerView)
         chatBinding.setModel(bindingState)
     }
 
     public override fun findRecyclerView(binding: ViewDataBinding): RecyclerView {
-        return (binding as ChatLayoutBinding).recycler
+        return (binding as ChatControllerBinding).chatRecyclerView
     }
 
     /**
@@ -448,7 +448,7 @@ class ChatFragment(bundle: Bundle?) : RecyclerBlock(bundle), Injectable {
         val itemContext = host.context
         // Stable ids are enabled before any view type is added.
         adapter.setHasStableIds(true)
-        adapter.addViewType(LoadMoreItem.Factory(eventStateHolder, this, FakeLifecycle.State.VIEW_CREATED), LoadMoreItem::class.java)
+        adapter.addViewType(LoadMoreItem.Factory(eventStateHolder, this, LifecycleEvent4.LifecycleInterval.VIEW_CREATED), LoadMoreItem::class.java)
         adapter.addViewType(TextMessageItem.Factory(eventBus!!), TextMessageItem::class.java)
         adapter.addViewType(DateHeaderItem.Factory(itemContext), DateHeaderItem::class.java)
         adapter.addViewType(ProductMessageItem.Factory(itemContext, eventBus!!, object : ProductMessageItem.Listener {
@@ -498,8 +498,8 @@ class ChatFragment(bundle: Bundle?) : RecyclerBlock(bundle), Injectable {
      * skipped when there is no view.
      */
     fun sendMessage(text: String, attachments: PickedAttachments) {
-        if (FakeLifecycle.State.VIEW_CREATED.includes(this.lifecycleState)) {
-            val layoutManager = (this.requireBinding() as ChatLayoutBinding).recycler.layoutManager
+        if (LifecycleEvent4.LifecycleInterval.VIEW_CREATED.contains(this.lifecycleState)) {
+            val layoutManager = (this.requireBinding() as ChatControllerBinding).chatRecyclerView.layoutManager
             (layoutManager as ChatLayoutManager).scrollRequest = ScrollRequest.ToBottom
         }
 
@@ -513,8 +513,8 @@ class ChatFragment(bundle: Bundle?) : RecyclerBlock(bundle), Injectable {
         val timestamp = timeProvider!!.now()
         client.send(OutgoingMessage(messageId, text, outgoingAttachments, timestamp, conversationInfo))
 
-        if (FakeLifecycle.State.VIEW_CREATED.includes(this.lifecycleState)) {
-            (this.requireBinding() as ChatLayoutBinding).recycler.requestLayout()
+        if (LifecycleEvent4.LifecycleInterval.VIEW_CREATED.contains(this.lifecycleState)) {
+            (this.requireBinding() as ChatControllerBinding).chatRecyclerView.requestLayout()
         }
     }
 
