@@ -96,6 +96,9 @@ import unnamed.CountryRepository
 import unnamed.CurrentItemSource
 import unnamed.DaoProvider
 import unnamed.DataSource
+import unnamed.ExternalTokenProvider
+import unnamed.ExternalTokenFetcher
+import unnamed.DataSource2
 import unnamed.DeepLinkRepository
 import unnamed.DefaultActionQueueFactory
 import unnamed.DelegateProvider2
@@ -478,6 +481,12 @@ open class WalletApplication : BaseApplication("WalletApplication"), CoroutineSc
         registry.bind(CurrentItemSource::class.java, DelegateProvider2(TokenProviderFactory(module, registry) as Provider2<CurrentItemSource>))
         // The screens' backend (GrpcScreenBackend, the one bound below), which ScreenBackendProvider hands out.
         registry.bind(DataSource::class.java, ScreenBackendProvider(registry) as Provider2<DataSource>)
+        // The support chat's external token (the bank's chat access token once the session is authorized):
+        // one source, the app's ExternalTokenProvider behind the SDK's logging wrapper; nothing in the
+        // first commit builds it.
+        registry.bind(DataSource2::class.java, DelegateProvider2(Provider2<DataSource2> {
+            ExternalTokenFetcher(ExternalTokenProvider(registry.getInstance(Babylone::class.java)))
+        }))
         // The deep links and attribution come from Adjust's tracker (the one bound above).
         registry.bind(DeepLinkRepository::class.java, ComponentProvider7(registry) as Provider2<DeepLinkRepository>)
         // The link router and the waits it runs its commands behind: new ones each time, their
