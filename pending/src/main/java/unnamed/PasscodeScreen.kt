@@ -4,6 +4,7 @@ import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
+import com.bluelinelabs.conductor.changehandler.FadeChangeHandler
 import kotlin.coroutines.CoroutineContext
 
 class PasscodeScreen(
@@ -16,62 +17,62 @@ class PasscodeScreen(
 
     override val coroutineContext: CoroutineContext by LazyFactory.DefaultLazyFactory.presenterScopeContext(this, null, null, 3)
 
-    override fun createRouter(): Mutation =
-        RouterMutation.Builder(navigator(), SlideVisibility(), null, 4).apply {
-            routes.add(OnboardingActionCaller(ForgotPasscodeCommand::class.java, ResetChangeHandler(), defaultChangeHandler(), this@PasscodeScreen))
-            routes.add(PresenterCommandHandler(SelfReturningFunction::class.java, defaultChangeHandler(), presenter, this@PasscodeScreen))
-            routes.add(CancelCommandHandler(SelfReturningFunction2::class.java, defaultChangeHandler(), this@PasscodeScreen))
+    override fun createNavigator(): Mutation =
+        RequestChainInterceptor.Builder(contentRouter, SlideVisibility()).apply {
+            modules.add(OnboardingPhoneValidator(ForgotPasscodeCommand::class.java, FadeChangeHandler(), defaultChatUserMessageBinding(), this@PasscodeScreen))
+            modules.add(PresenterCommandHandler(SelfReturningFunction::class.java, defaultChatUserMessageBinding(), presenter, this@PasscodeScreen))
+            modules.add(PluginForgotPasscodeInitializer(SelfReturningFunction2::class.java, defaultChatUserMessageBinding(), this@PasscodeScreen))
         }.build()
 
-    override fun onCreateView(
+    override fun createContentView(
         inflater: LayoutInflater,
         container: ViewGroup?,
         savedInstanceState: Bundle?
     ): View =
-        super.onCreateView(inflater, container, savedInstanceState).apply {
+        super.createContentView(inflater, container, savedInstanceState).apply {
             background = context.resolveDrawable(android.R.attr.windowBackground)
             isClickable = true
         }
 
-    override fun onBackPressed(): Boolean =
-        if (LifecycleEvent4.State.VIEW_CREATED.matches(lifecycleState) && navigator().backstackSize() <= 1 && viewModel.source == AuthArguments.AuthSource.RESTORE_SESSION) {
+    override fun handleBack(): Boolean =
+        if (LifecycleEvent4.LifecycleInterval.VIEW_CREATED.contains(lifecycleState) && contentRouter.backstackSize <= 1 && viewModel.source == AuthArguments.AuthSource.RESTORE_SESSION) {
             // Finish the activity instead of popping the last screen
-            hostActivity()?.finish()
+            activity?.finish()
             true
         } else {
-            super.onBackPressed()
+            super.handleBack()
         }
 
-    override fun routeToInitialScreen() {
+    override fun onFirstAttach() {
         when (viewModel.source) {
-            AuthArguments.AuthSource.RESTORE_SESSION -> dispatch(this, LazyFactory.DefaultLazyFactory.asRoot(SelfReturningFunction))
-            AuthArguments.AuthSource.REGISTRATION -> dispatch(this, LazyFactory.DefaultLazyFactory.asRoot(ForgotPasscodeCommand))
+            AuthArguments.AuthSource.RESTORE_SESSION -> ModelMappers.dispatch(this, LazyFactory.DefaultLazyFactory.asRoot(SelfReturningFunction.INSTANCE), this)
+            AuthArguments.AuthSource.REGISTRATION -> ModelMappers.dispatch(this, LazyFactory.DefaultLazyFactory.asRoot(ForgotPasscodeCommand), this)
         }
     }
 
-    override fun onInitialize(injector: Injector) {
+    override fun onComponentReady(injector: Injector) {
     }
 
-    override fun injectDependencies(injector: Injector) {
+    override fun onComponentAttached(injector: Injector) {
         authService = injector.getInstance(AccountService2::class.java)
         presenter = injector.getInstance(PasscodePresenter::class.java)
     }
 
-    override fun createSavedState(): Any? =
+    override fun createComponent(): Any? =
         PasscodeSavedState(viewModel)
 
     companion object {
         private fun navigateOnSuccess(screen: PasscodeScreen) {
-            if (!screen.viewModel.isRootAuth && !isTimeExceeded(screen.authService)) {
-                screen.navigate(BackCommand, screen)
+            if (!screen.viewModel.isRootAuth && !ModelMappers.isTimeExceeded(screen.authService)) {
+                screen.navigate(Command2.BackCommand, screen)
             } else {
-                dispatch(screen, Unit2)
+                ModelMappers.dispatch(screen, Unit2.INSTANCE, screen)
             }
         }
 
         fun create(mode: AuthArguments.AuthSource, handleRestoreSessionAction: Boolean): PasscodeScreen {
             val args = AuthArguments(mode, handleRestoreSessionAction)
-            return createController(PasscodeScreen::class.java, PasscodeScreen::class.java.simpleName, args) as PasscodeScreen
+            return ModelMappers.createController(PasscodeScreen::class.java, PasscodeScreen::class.java.simpleName, args) as PasscodeScreen
         }
     }
 
@@ -79,50 +80,50 @@ class PasscodeScreen(
 
     init {
         // Listen to completion of forgot-passcode operation
-        EventBus.register(ForgotPasscodeCallback::class.java, "PLUGIN_FORGOT_PASSCODE", PluginHolder(object : ForgotPasscodeCallback {
+        addBinding(CompletionListener::class.java, "PLUGIN_FORGOT_PASSCODE", PluginHolder(object : CompletionListener {
             override fun onComplete() {
-                val authState = authService.sessionState.value
+                val authState = authService.sessionState().get()
                 when {
-                    isLoggedIn(authState) -> {
+                    ActiveStatePredicate.INSTANCE.test(authState) -> {
                         navigateOnSuccess(this@PasscodeScreen)
                     }
-                    else -> Log2.ErrorTree.log("When ForgotPasscode is complete AuthState is $authState")
+                    else -> Log2.ErrorTree.error("When ForgotPasscode is complete AuthState is $authState")
                 }
             }
         }))
 
         // Handle the phone validation result
-        EventBus.register(PhoneValidationListener::class.java, "PLUGIN_VALIDATE_PHONE", PluginHolder(object : PhoneValidationListener {
-            override suspend fun onRequested(value: Any) {
+        addBinding(SuspendableHandler::class.java, "PLUGIN_VALIDATE_PHONE", PluginHolder(object : SuspendableHandler {
+            override suspend fun handleEnter(value: Any) {
             }
 
-            override suspend fun onResult(result: Any) {
-                val ex = Outcome3.check(result)
+            override suspend fun handleExit(result: Any) {
+                val ex = (result as Result<*>).exceptionOrNull()
                 if (ex != null) {
-                    dispatch(this@PasscodeScreen, ForgotPasscodeCommand)
+                    ModelMappers.dispatch(this@PasscodeScreen, ForgotPasscodeCommand, this@PasscodeScreen)
                 }
 
-                if (result !is Outcome3.Failure) {
-                    val codeResult = result as CheckCodeResult
-                    if (codeResult.success) {
-                        dispatch(this@PasscodeScreen, SelfReturningFunction)
+                if (result.isSuccess) {
+                    val codeResult = result.getOrThrow() as CheckCodeResult
+                    if (codeResult.registered) {
+                        ModelMappers.dispatch(this@PasscodeScreen, SelfReturningFunction.INSTANCE, this@PasscodeScreen)
                     } else {
                         // Show error
-                        dispatch(this@PasscodeScreen, ShowErrorCommand(codeResult.message))
+                        ModelMappers.dispatch(this@PasscodeScreen, ShowErrorCommand(codeResult.message), this@PasscodeScreen)
                     }
                 }
             }
         }))
 
         // Passcode actions handler
-        EventBus.register(PasscodeListener::class.java, "PLUGIN_ENTER_PASSCODE", PluginHolder(object : PasscodeListener {
-            override fun onForgotPasscode() {
-                this@PasscodeScreen.push(ForgotPasscodeCommand)
+        addBinding(AuthCallbacks::class.java, "PLUGIN_ENTER_PASSCODE", PluginHolder(object : AuthCallbacks {
+            override fun reset() {
+                ModelMappers.dispatch(this@PasscodeScreen, ForgotPasscodeCommand, this@PasscodeScreen)
             }
-            override fun onCancel() {
-                this@PasscodeScreen.push(SelfReturningFunction2)
+            override fun submit() {
+                ModelMappers.dispatch(this@PasscodeScreen, SelfReturningFunction2.INSTANCE, this@PasscodeScreen)
             }
-            override fun onPasscodeEntered(passcode: String?): Boolean {
+            override fun validate(passcode: String?): Boolean {
                 navigateOnSuccess(this@PasscodeScreen)
                 return true
             }
