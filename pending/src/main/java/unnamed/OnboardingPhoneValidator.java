@@ -41,7 +41,7 @@ public final class OnboardingPhoneValidator extends TypedMessageHandler {
         if (onlyProgressScreens) {
             // With nothing else on the stack, the onboarding action becomes the default.
             backstackManager.binding = onboardingAction;
-            RouterTransaction screenRequest = ModelMappers.createScreenRequest(PhoneVerificationFragment.Companion.newInstance(PhoneMode.ONBOARDING, featureFlow.getPlugin((PluginProvider) featureFlow, ValidatePhonePlugin.class, "PLUGIN_VALIDATE_PHONE", null)), onboardingAction);
+            RouterTransaction screenRequest = ModelMappers.createScreenRequest(PhoneVerificationFragment.Companion.newInstance(PhoneMode.ONBOARDING, featureFlow.provideBinding((Versioned) featureFlow, SuspendableHandler.class, "PLUGIN_VALIDATE_PHONE", null)), onboardingAction);
 
             // The whole stack is replaced, dropping any progress screens.
             backstackManager.entries = Collections.singletonList(screenRequest);
@@ -58,7 +58,7 @@ public final class OnboardingPhoneValidator extends TypedMessageHandler {
 
             // Other screens were present, so the fallback action is used instead.
             backstackManager.binding = fallbackAction;
-            RouterTransaction screenRequest = ModelMappers.createScreenRequest(PhoneVerificationFragment.Companion.newInstance(PhoneMode.ONBOARDING, featureFlow.getPlugin((PluginProvider) featureFlow, ValidatePhonePlugin.class, "PLUGIN_VALIDATE_PHONE", null)), fallbackAction);
+            RouterTransaction screenRequest = ModelMappers.createScreenRequest(PhoneVerificationFragment.Companion.newInstance(PhoneMode.ONBOARDING, featureFlow.provideBinding((Versioned) featureFlow, SuspendableHandler.class, "PLUGIN_VALIDATE_PHONE", null)), fallbackAction);
             backstackManager.entries = Collections.singletonList(screenRequest);
         }
     }

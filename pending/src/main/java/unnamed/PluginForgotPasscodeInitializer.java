@@ -28,7 +28,7 @@ public final class PluginForgotPasscodeInitializer extends TypedMessageHandler {
        // The ref is keyed by the fixed "PLUGIN_FORGOT_PASSCODE" name, so the plugin is looked up
        // by that string.
        ActivityRef activityRef = registryHolder
-               .createRef((RefOwner)registryHolder, ForgotPasscodePlugin.class, "PLUGIN_FORGOT_PASSCODE", null);
+               .provideBinding((Versioned) registryHolder, CompletionListener.class, "PLUGIN_FORGOT_PASSCODE", null);
        // A null companion ends in throw null, which raises a NullPointerException.
        if (companion == null)
        {
