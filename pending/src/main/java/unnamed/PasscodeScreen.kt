@@ -13,7 +13,7 @@ class PasscodeScreen(
 
     lateinit var authService: AccountService2
 
-    lateinit var presenter: PasscodePresenter
+    lateinit var presenter: StoreHolder2
 
     override val coroutineContext: CoroutineContext by LazyFactory.DefaultLazyFactory.presenterScopeContext(this, null, null, 3)
 
@@ -55,7 +55,7 @@ class PasscodeScreen(
 
     override fun onComponentAttached(injector: Injector) {
         authService = injector.getInstance(AccountService2::class.java)
-        presenter = injector.getInstance(PasscodePresenter::class.java)
+        presenter = injector.getInstance(StoreHolder2::class.java)
     }
 
     override fun createComponent(): Any? =
