@@ -16,7 +16,7 @@ import me.zhanghai.android.materialprogressbar.MaterialProgressBar;
 /**
  * Binds a PinViewState to the PIN screen, including the nested pin pad layout.
  */
-public class PinScreenBinding extends PinScreenBindingBase {
+public class PinScreenBinding extends EnterPasscodeBinding {
     public static final ViewDataBinding.IncludedLayouts includedLayouts;
     public static final SparseIntArray viewsWithIds;
     public long pendingDirtyFlags;
@@ -42,14 +42,14 @@ public class PinScreenBinding extends PinScreenBindingBase {
         // All bits set, so the first pass binds every view.
         this.pendingDirtyFlags = -1;
         this.appBar.setTag(null);
-        this.descriptionView.setTag(null);
-        this.subtitleView.setTag(null);
+        this.titleText.setTag(null);
+        this.subtitleText.setTag(null);
         this.scrimLayout = (ScrimInsetsConstraintLayout) objs[0];
         this.scrimLayout.setTag(null);
         this.progressBar = (MaterialProgressBar) objs[6];
         this.progressBar.setTag(null);
         this.pinView.setTag(null);
-        this.titleView.setTag(null);
+        this.errorText.setTag(null);
         v.setTag(BindingTags.dataBinding, this);
         invalidateAll();
     }
@@ -62,7 +62,7 @@ public class PinScreenBinding extends PinScreenBindingBase {
             }
         }
         // The screen is also pending while the nested pin pad has unapplied changes.
-        if (this.pinPad.hasPendingBindings()) {
+        if (this.includedBinding.hasPendingBindings()) {
             return true;
         }
         return false;
@@ -70,11 +70,11 @@ public class PinScreenBinding extends PinScreenBindingBase {
 
     @Override
     public boolean setVariable(int i, Object obj) {
-        // 169 is the variable id handled by setViewState.
+        // 169 is the variable id handled by setItem.
         if (169 != i) {
             return false;
         }
-        setViewState((PinViewState) obj);
+        setItem((PinViewState) obj);
         return true;
     }
 
@@ -85,7 +85,7 @@ public class PinScreenBinding extends PinScreenBindingBase {
             this.pendingDirtyFlags = 2048;
         }
         // The included pin pad keeps its own flags, so it must be invalidated separately.
-        this.pinPad.invalidateAll();
+        this.includedBinding.invalidateAll();
         requestRebind();
     }
 
@@ -96,7 +96,7 @@ public class PinScreenBinding extends PinScreenBindingBase {
             dirtyFlags = this.pendingDirtyFlags;
             this.pendingDirtyFlags = 0;
         }
-        PinViewState state = this.viewState;
+        PinViewState state = this.item;
         boolean subtitleVisible = false;
         EnabledStateControl longClickAction;
         EnabledStateControl navigationAction;
@@ -171,14 +171,14 @@ public class PinScreenBinding extends PinScreenBindingBase {
             BindingAdapters.bindNavigationAction(this.appBar, navigationAction);
         }
         if ((dirtyFlags & 2081) != 0) {
-            this.descriptionView.setText(description);
+            this.titleText.setText(description);
         }
         if ((dirtyFlags & 2113) != 0) {
-            ModelMappers.setVisibilityFromFlags(this.descriptionView, descriptionVisible, null);
+            ModelMappers.setVisibilityFromFlags(this.titleText, descriptionVisible, null);
         }
         if ((dirtyFlags & 2305) != 0) {
-            this.subtitleView.setText(subtitle);
-            ModelMappers.setVisibilityFromFlags(this.subtitleView, subtitleVisible, null);
+            this.subtitleText.setText(subtitle);
+            ModelMappers.setVisibilityFromFlags(this.subtitleText, subtitleVisible, null);
         }
         if ((dirtyFlags & 2561) != 0) {
             ModelMappers.setVisibilityFromFlags(this.progressBar, progress, null);
@@ -187,14 +187,14 @@ public class PinScreenBinding extends PinScreenBindingBase {
             this.pinView.setText(passcode);
         }
         if ((dirtyFlags & 2065) != 0) {
-            this.pinPad.setViewModel(pinPadModel);
+            this.includedBinding.setViewModel(pinPadModel);
         }
         if ((dirtyFlags & 2051) != 0) {
             // A null action removes the long-click listener rather than keeping a stale one.
-            this.titleView.setOnLongClickListener(longClickAction != null ? new ViewModelLongClickListener(longClickAction) : null);
+            this.errorText.setOnLongClickListener(longClickAction != null ? new ViewModelLongClickListener(longClickAction) : null);
         }
         // Runs the nested pin pad's pending bindings after this pass.
-        pinPad.executePendingBindings();
+        includedBinding.executePendingBindings();
     }
 
     @Override
@@ -308,10 +308,10 @@ public class PinScreenBinding extends PinScreenBindingBase {
     }
 
     @Override
-    public void setViewState(PinViewState state) {
+    public void setItem(PinViewState state) {
         // Observe the new state before storing it so its field changes set the matching bits.
         updateRegistration(0, state);
-        this.viewState = state;
+        this.item = state;
         synchronized (this) {
             this.pendingDirtyFlags |= 1;
         }

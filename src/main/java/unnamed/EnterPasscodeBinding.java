@@ -17,20 +17,20 @@ import com.dorrifen.core.ui.widget.pin.PinView;
  */
 public abstract class EnterPasscodeBinding extends ViewDataBinding {
     public final AppBar appBar;
-    public DeviceVarsItem item;
+    public PinViewState item;
     public final TextView errorText;
-    public final IncludedLayoutBinding includedBinding;
+    public final PinPadBinding includedBinding;
     public final TextView subtitleText;
     public final TextView titleText;
     public final PinView pinView;
 
-    public abstract void setItem(DeviceVarsItem deviceVarsItem);
+    public abstract void setItem(PinViewState deviceVarsItem);
 
     /**
      * Arguments arrive as title, subtitle, pin view, included binding, error text, which is not
      * the field order above.
      */
-    public EnterPasscodeBinding(Object obj, View view, int i, AppBar appBar2, TextView textView, TextView textView2, PinView pinView2, IncludedLayoutBinding includedLayoutBinding, TextView textView3) {
+    public EnterPasscodeBinding(Object obj, View view, int i, AppBar appBar2, TextView textView, TextView textView2, PinView pinView2, PinPadBinding includedLayoutBinding, TextView textView3) {
         super(obj, view, i);
         this.appBar = appBar2;
         this.titleText = textView;
