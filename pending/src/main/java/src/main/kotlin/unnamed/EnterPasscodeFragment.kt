@@ -32,14 +32,14 @@ class EnterPasscodeFragment(bundle: Bundle?) : BindingBlock<ViewDataBinding>(bun
     override fun onBindingReady(binding: ViewDataBinding, savedState: Bundle?) {
         // The cast holds because createBinding always inflates EnterPasscodeBinding.
         binding as EnterPasscodeBinding
-        binding.setBlock(block)
+        binding.setItem(block)
     }
 
     override fun createBinding(inflater: LayoutInflater, parent: ViewGroup?, savedState: Bundle?): ViewDataBinding =
         EnterPasscodeBinding.inflate(inflater, parent, false)
 
-    override fun onDestroyView() {
-        val context = ctx
+    override fun onBindingDetached(binding: ViewDataBinding) {
+        val context = binding.root.context
         // AutofillManager exists only from API 26; cancelling drops any autofill session still
         // tied to the passcode fields.
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
@@ -49,7 +49,7 @@ class EnterPasscodeFragment(bundle: Bundle?) : BindingBlock<ViewDataBinding>(bun
 
     companion object {
 
-        fun create(mode: PasscodeMode, resultHolder: PluginHolder<PasscodeResult>): EnterPasscodeFragment {
+        fun create(mode: FlowType, resultHolder: ActivityRef<AuthCallbacks>): EnterPasscodeFragment {
             val args = EnterPasscodeArguments(mode, resultHolder)
             // The class simple name is used as the controller tag, so create() always uses the
             // same tag.
