@@ -112,7 +112,7 @@ public class PinScreenBinding extends EnterPasscodeBinding {
         if ((4087 & dirtyFlags) != 0) {
             // 2051 = state, long-click action or everything.
             if ((dirtyFlags & 2051) != 0) {
-                longClickAction = state != null ? state.getTitleLongClickAction() : null;
+                longClickAction = state != null ? state.getStateHolder() : null;
                 updateRegistration(1, longClickAction);
             } else {
                 longClickAction = null;
@@ -121,7 +121,7 @@ public class PinScreenBinding extends EnterPasscodeBinding {
             passcode = (dirtyFlags & 2177) != 0 && state != null ? state.getPasscode() : null;
             // 3077 = state, navigation action, its enabled flag (1024) or everything.
             if ((dirtyFlags & 3077) != 0) {
-                navigationAction = state != null ? state.getNavigationAction() : null;
+                navigationAction = state != null ? state.getBack() : null;
                 updateRegistration(2, navigationAction);
                 navigationEnabled = navigationAction != null ? navigationAction.getEnabled() : false;
             } else {
@@ -130,18 +130,18 @@ public class PinScreenBinding extends EnterPasscodeBinding {
             }
             description = (dirtyFlags & 2081) != 0 && state != null ? state.getDescription() : null;
             // 2561 = state, progress (512) or everything.
-            progress = (dirtyFlags & 2561) != 0 && state != null ? state.getProgress() : false;
+            progress = (dirtyFlags & 2561) != 0 && state != null ? state.getExecuting() : false;
             // 2065 = state, pin pad model (16) or everything; the model is observed at slot 4.
             if ((dirtyFlags & 2065) != 0) {
-                pinPadModel = state != null ? state.getPinPadModel() : null;
+                pinPadModel = state != null ? state.getPinPadViewModel() : null;
                 updateRegistration(4, pinPadModel);
             } else {
                 pinPadModel = null;
             }
-            descriptionVisible = (dirtyFlags & 2113) != 0 && state != null ? state.getDescriptionVisible() : false;
+            descriptionVisible = (dirtyFlags & 2113) != 0 && state != null ? state.isTransferConfirmation() : false;
             // 2305 = state, subtitle (256) or everything.
             if ((dirtyFlags & 2305) != 0) {
-                subtitle = state != null ? state.getSubtitle() : null;
+                subtitle = state != null ? state.getErrorMessage() : null;
                 if (subtitle != null) {
                     // Ends up true only for a non-empty subtitle: null and "" are both hidden
                     // after the flip below.
