@@ -6,7 +6,7 @@ import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 import org.threeten.bp.LocalDateTime
 
-class EnterPasscodeBlock(args: BaseScreen.ScreenArgs) : BaseBlock(args), PasscodeBlock, Injectable {
+class EnterPasscodeBlock(args: BaseScreen.ScreenArgs) : BaseBlock(args), PinViewState, Injectable {
     private var checkJob: Job? = null
 
     lateinit var bugReporter: PasscodeAnalyticsEffectHandler
@@ -31,25 +31,25 @@ class EnterPasscodeBlock(args: BaseScreen.ScreenArgs) : BaseBlock(args), Passcod
 
     override var errorMessage: String by PropertyDelegates.newPropertyDelegate("")
 
-    override val name: String by PropertyDelegates.newPropertyDelegate("")
+    val name: String by PropertyDelegates.newPropertyDelegate("")
 
-    override val pinPadViewModel:EnterPasscodePinPadBlock by this.injectBlock<EnterPasscodePinPadBlock>()
+    override val pinPadViewModel:PinPadBlock by blockDelegate(this, LifecycleEvent4.LifecycleInterval.CREATED, PinPadBlock::class.java, null)
 
     override val passcode: String by PropertyDelegates.newPropertyDelegate("")
 
     // These modes offer no way back
-    override val back: CoAction = when(this.viewModel.source) {
-        PasscodeMode.ONBOARDING, PasscodeMode.PASSWORD_CHANGE -> NoOpAction
+    override val back: EnabledStateControl = when(this.viewModel.source) {
+        FlowType.REGISTRATION, FlowType.CHANGE_PASSCODE -> NoOpAction.INSTANCE
         else -> createCoAction {
             ModelMappers.dispatchDefault(this@EnterPasscodeBlock)
         }
     }
 
-    override val stateHolder:EnabledStateControl = navigateAction { DebugScreen }
+    override val stateHolder:EnabledStateControl = navigateAction { ProcessingCommand }
 
     override val description: String by object : AbstractDataSink<String, LifecycleEvent4>(this, LifecycleEvent4.LifecycleInterval.ATTACHED, false) {
         override fun createValue(): String = when(viewModel.source) {
-            PasscodeMode.CONFIRM_TRANSFER -> context.getString(R.string.verifyPasscode_transfer_description)
+            FlowType.CONFIRM_TRANSFER -> context.getString(R.string.verifyPasscode_transfer_description)
             else -> ""
         }
     }
@@ -57,15 +57,15 @@ class EnterPasscodeBlock(args: BaseScreen.ScreenArgs) : BaseBlock(args), Passcod
     /**
      * Computed once at construction from the source mode.
      */
-    override val isTransferConfirmation:Boolean = this.viewModel.source == PasscodeMode.CONFIRM_TRANSFER
+    override val isTransferConfirmation:Boolean = this.viewModel.source == FlowType.CONFIRM_TRANSFER
 
-    override val createState: Any get() = DataComponentRegistrar()
+    override fun createComponent(): Any = DataComponentRegistrar()
 
     init {
         bindWhile(LifecycleEvent4.LifecycleInterval.CREATED) {
             // The debug control is enabled only in debug builds and only when restoring a session.
-            this@EnterPasscodeBlock.stateHolder.enabled = (this@EnterPasscodeBlock.constraint.debug && this@EnterPasscodeBlock.viewModel.source == PasscodeMode.RESTORE_SESSION)
-            refreshSubmitState(this@EnterPasscodeBlock.storeSet.currentSession().state())
+            this@EnterPasscodeBlock.stateHolder.enabled = (this@EnterPasscodeBlock.constraint.debug && this@EnterPasscodeBlock.viewModel.source == FlowType.RESTORE_SESSION)
+            refreshSubmitState(this@EnterPasscodeBlock.storeSet.blockedUntil().get())
         }
 
         // The launched job is cancelled when the block leaves the ACTIVATED interval.
@@ -73,15 +73,15 @@ class EnterPasscodeBlock(args: BaseScreen.ScreenArgs) : BaseBlock(args), Passcod
             this@EnterPasscodeBlock.launch {
                 // Only RESTORE_SESSION and PLASTIC_PIN_CHANGE can set the flag and wait for pad
                 // input. Every branch dispatches Completed.
-                if(this@EnterPasscodeBlock.viewModel.source != PasscodeMode.RESTORE_SESSION && this@EnterPasscodeBlock.viewModel.source != PasscodeMode.PLASTIC_PIN_CHANGE){
+                if(this@EnterPasscodeBlock.viewModel.source != FlowType.RESTORE_SESSION && this@EnterPasscodeBlock.viewModel.source != FlowType.PLASTIC_PIN_CHANGE){
                     this@EnterPasscodeBlock.sessionFlags.flag().set(false)
-                    this@EnterPasscodeBlock.bugReporter.dispatch(PasscodeEvent.Completed)
+                    this@EnterPasscodeBlock.bugReporter.dispatch(PasscodeState.Completed)
                 }else if(this@EnterPasscodeBlock.executing || this@EnterPasscodeBlock.storeSet.accountSession().state() !is AccountSession.Active || !this@EnterPasscodeBlock.storeCallback.get()){
                     this@EnterPasscodeBlock.sessionFlags.flag().set(false)
-                    this@EnterPasscodeBlock.bugReporter.dispatch(PasscodeEvent.Completed)
+                    this@EnterPasscodeBlock.bugReporter.dispatch(PasscodeState.Completed)
                 }else{
                     this@EnterPasscodeBlock.sessionFlags.flag().set(true)
-                    this@EnterPasscodeBlock.bugReporter.dispatch(PasscodeEvent.Completed)
+                    this@EnterPasscodeBlock.bugReporter.dispatch(PasscodeState.Completed)
                     this@EnterPasscodeBlock.pinPadViewModel.awaitInput()
                 }
             }
@@ -90,23 +90,23 @@ class EnterPasscodeBlock(args: BaseScreen.ScreenArgs) : BaseBlock(args), Passcod
         object : AbstractObserverHolder(this, LifecycleEvent4.LifecycleInterval.VIEW_CREATED, true) { override fun create(): Any {
             // Session events, pin text and current-session updates are all delivered on the main
             // scheduler. They are bound to the VIEW_CREATED interval.
-            val obs = this@EnterPasscodeBlock.storeSet.sessionEvents().asObservable().u().N(AppSchedulers.main)
+            val obs = this@EnterPasscodeBlock.storeSet.sessionState().observe().distinctUntilChanged().observeOn(AppSchedulers.main)
             val observer = SessionObserver(this)
-            obs.d(observer)
+            obs.subscribe(observer)
             return observer
         } }
 
         object : AbstractObserverHolder(this, LifecycleEvent4.LifecycleInterval.VIEW_CREATED, true) { override fun create(): Any {
-            val obs = this@EnterPasscodeBlock.pinPadViewModel.textObservable.N(AppSchedulers.main)
+            val obs = this@EnterPasscodeBlock.pinPadViewModel.getTextObservable().observeOn(AppSchedulers.main)
             val observer = PinInputObserver(this)
-            obs.d(observer)
+            obs.subscribe(observer)
             return observer
         } }
 
         object : AbstractObserverHolder(this, LifecycleEvent4.LifecycleInterval.VIEW_CREATED, true) { override fun create(): Any {
-            val obs = this@EnterPasscodeBlock.storeSet.currentSession().asObservable().N(AppSchedulers.main)
+            val obs = this@EnterPasscodeBlock.storeSet.blockedUntil().observe().observeOn(AppSchedulers.main)
             val observer = StatusCallback(this)
-            obs.d(observer)
+            obs.subscribe(observer)
             return observer
         } }
     }
@@ -128,7 +128,7 @@ class EnterPasscodeBlock(args: BaseScreen.ScreenArgs) : BaseBlock(args), Passcod
         // Set before any suspension so that the ACTIVATED handler sees a check in progress and
         // does not start waiting for input again.
         this.executing = true
-        this.pinPadViewModel.setEnabled(false)
+        this.pinPadViewModel.enabled = false
         try {
             // The confirmation block runs on the secondary destination context, and only
             // ONBOARDING and PLASTIC_PIN_CHANGE trigger biometric enrolment, with different flags
@@ -136,16 +136,16 @@ class EnterPasscodeBlock(args: BaseScreen.ScreenArgs) : BaseBlock(args), Passcod
             this.propagator.executeAndConfirm(this.passcode) {
                 withContext(this@EnterPasscodeBlock.storeGetter.getSecondaryDestination()) {
                     when(this@EnterPasscodeBlock.viewModel.source) {
-                        PasscodeMode.ONBOARDING -> this@EnterPasscodeBlock.biometricBlock.authenticate(this@EnterPasscodeBlock.passcode, true, OnboardingStage.ONBOARDING)
-                        PasscodeMode.PLASTIC_PIN_CHANGE -> this@EnterPasscodeBlock.biometricBlock.authenticate(this@EnterPasscodeBlock.passcode, false, OnboardingStage.PROFILE)
+                        FlowType.REGISTRATION -> this@EnterPasscodeBlock.biometricBlock.authenticate(this@EnterPasscodeBlock.passcode, true, OnboardingStage.ONBOARDING)
+                        FlowType.PLASTIC_PIN_CHANGE -> this@EnterPasscodeBlock.biometricBlock.authenticate(this@EnterPasscodeBlock.passcode, false, OnboardingStage.PROFILE)
                         else -> Unit
                     }
                 }
             }
-            this.bugReporter.dispatch(PasscodeEvent.EnterSent(UiState3.Loading))
+            this.bugReporter.dispatch(PasscodeState.PasscodeEnterSent(UiState3.Loading))
             // A missing handler counts as a failed validation, just like a false result, and both
             // lead back.
-            if((this.viewModel.plugin.createHandler(this))?.validate(this.passcode) != true) {
+            if((this.viewModel.plugin.resolveFromFragment(this))?.validate(this.passcode) != true) {
                 navigate(BackCommand, this@EnterPasscodeBlock)
             }
         } catch (e: Throwable) {
@@ -156,10 +156,10 @@ class EnterPasscodeBlock(args: BaseScreen.ScreenArgs) : BaseBlock(args), Passcod
                     showError(UiState3.Error(e))
                     // An expired session is refreshed, except during onboarding, where the
                     // plugin's handler is cancelled instead.
-                    if(this.viewModel.source != PasscodeMode.ONBOARDING){
+                    if(this.viewModel.source != FlowType.REGISTRATION){
                         this.propagator.refresh()
                     }else {
-                        (this.viewModel.plugin.createHandler(this))?.cancel()
+                        (this.viewModel.plugin.resolveFromFragment(this))?.cancel()
                     }
                 }
                 is AuthException.SilentException -> showError(UiState3.Ready)
@@ -171,7 +171,7 @@ class EnterPasscodeBlock(args: BaseScreen.ScreenArgs) : BaseBlock(args), Passcod
                     // Cancellation shows no error and sends no event; it only clears the pad and
                     // unlocks it.
                     this.pinPadViewModel.reset()
-                    this.pinPadViewModel.setEnabled(true)
+                    this.pinPadViewModel.enabled = true
                 }
                 else -> showError(UiState3.Error(e), e.localizedMessage ?: "", true)
             }
@@ -180,13 +180,13 @@ class EnterPasscodeBlock(args: BaseScreen.ScreenArgs) : BaseBlock(args), Passcod
     }
 
     fun showError(state: UiState3, message: String? = null, enabled: Boolean = false) {
-        this.bugReporter.dispatch(PasscodeEvent.EnterSent(state))
+        this.bugReporter.dispatch(PasscodeState.PasscodeEnterSent(state))
         // The pad is changed only while the block is in its CREATED interval. The event and the
         // error text are updated in any case.
         if(LifecycleEvent4.LifecycleInterval.CREATED.overlaps(this@EnterPasscodeBlock.lifecycleState)){
             this.pinPadViewModel.shake()
             this.pinPadViewModel.reset()
-            this.pinPadViewModel.setEnabled(enabled)
+            this.pinPadViewModel.enabled = enabled
         }
         // A null message keeps the previous error text rather than clearing it.
         if(message != null) {
@@ -201,7 +201,7 @@ class EnterPasscodeBlock(args: BaseScreen.ScreenArgs) : BaseBlock(args), Passcod
         // Input is allowed only when now is strictly after the timer; at exactly the timer it
         // stays disabled.
         val enabled = LocalDateTime.now().isAfter(timer)
-        pinPadViewModel.setEnabled(enabled)
+        pinPadViewModel.enabled = enabled
         if(!enabled) {
             checkJob = launch(block = ResetTimerCoroutine(this, timer))
         }
