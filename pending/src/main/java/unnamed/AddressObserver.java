@@ -3,17 +3,17 @@ package unnamed;
 import kotlin.jvm.internal.Intrinsics;
 
 public final class AddressObserver extends ResultObserver3 {
-    public final SessionObserverSubscription subscription;
+    public final EnterPasscodeBlock subscription;
 
     /**
      * Authorized sets "first last", Unauthorized sets an empty string, and any other state throws.
      * Names "A" and "B" give "A B"; a null part appears as the text "null".
      */
     @Override
-    public final void onResult(Object obj) {
+    public final void onNext(Object obj) {
         String address;
         SessionState3 state = (SessionState3) obj;
-        EnterPasscodeBlock enterPasscodeBlock = subscription.block;
+        EnterPasscodeBlock enterPasscodeBlock = subscription;
         if (state instanceof SessionState3.Authorized) {
             SessionData sessionData = ((SessionState3.Authorized) state).sessionData;
             address = sessionData.firstName + " " + sessionData.lastName;
@@ -25,10 +25,10 @@ public final class AddressObserver extends ResultObserver3 {
             throw new AppRuntimeException();
         }
         // Index 3 must stay the delegate for this name property.
-        enterPasscodeBlock.nameDelegate.setValue(enterPasscodeBlock, EnterPasscodeBlock.propertyDelegates[3], address);
+        enterPasscodeBlock.setName(address);
     }
 
-    public AddressObserver(SessionObserverSubscription sessionObserverSubscription) {
+    public AddressObserver(EnterPasscodeBlock sessionObserverSubscription) {
         super();
         this.subscription = sessionObserverSubscription;
     }

@@ -31,11 +31,11 @@ class EnterPasscodeBlock(args: BaseScreen.ScreenArgs) : BaseBlock(args), PinView
 
     override var errorMessage: String by PropertyDelegates.newPropertyDelegate("")
 
-    val name: String by PropertyDelegates.newPropertyDelegate("")
+    var name: String by PropertyDelegates.newPropertyDelegate("")
 
     override val pinPadViewModel:PinPadBlock by blockDelegate(this, LifecycleEvent4.LifecycleInterval.CREATED, PinPadBlock::class.java, null)
 
-    override val passcode: String by PropertyDelegates.newPropertyDelegate("")
+    override var passcode: String by PropertyDelegates.newPropertyDelegate("")
 
     // These modes offer no way back
     override val back: EnabledStateControl = when(this.viewModel.source) {
@@ -91,21 +91,21 @@ class EnterPasscodeBlock(args: BaseScreen.ScreenArgs) : BaseBlock(args), PinView
             // Session events, pin text and current-session updates are all delivered on the main
             // scheduler. They are bound to the VIEW_CREATED interval.
             val obs = this@EnterPasscodeBlock.storeSet.sessionState().observe().distinctUntilChanged().observeOn(AppSchedulers.main)
-            val observer = SessionObserver(this)
+            val observer = AddressObserver(this@EnterPasscodeBlock)
             obs.subscribe(observer)
             return observer
         } }
 
         object : AbstractObserverHolder(this, LifecycleEvent4.LifecycleInterval.VIEW_CREATED, true) { override fun create(): Any {
             val obs = this@EnterPasscodeBlock.pinPadViewModel.getTextObservable().observeOn(AppSchedulers.main)
-            val observer = PinInputObserver(this)
+            val observer = PinInputObserver(this@EnterPasscodeBlock)
             obs.subscribe(observer)
             return observer
         } }
 
         object : AbstractObserverHolder(this, LifecycleEvent4.LifecycleInterval.VIEW_CREATED, true) { override fun create(): Any {
             val obs = this@EnterPasscodeBlock.storeSet.blockedUntil().observe().observeOn(AppSchedulers.main)
-            val observer = StatusCallback(this)
+            val observer = StatusCallback(this@EnterPasscodeBlock)
             obs.subscribe(observer)
             return observer
         } }
@@ -146,7 +146,7 @@ class EnterPasscodeBlock(args: BaseScreen.ScreenArgs) : BaseBlock(args), PinView
             // A missing handler counts as a failed validation, just like a false result, and both
             // lead back.
             if((this.viewModel.plugin.resolveFromFragment(this))?.validate(this.passcode) != true) {
-                navigate(BackCommand, this@EnterPasscodeBlock)
+                navigate(Command2.BackCommand, this@EnterPasscodeBlock)
             }
         } catch (e: Throwable) {
             // Order matters here: the specific AuthException subtypes must come before the plain
@@ -195,7 +195,7 @@ class EnterPasscodeBlock(args: BaseScreen.ScreenArgs) : BaseBlock(args), PinView
     }
 
     // Input stays disabled while the timer lies ahead; a coroutine takes over until then
-    private fun refreshSubmitState(timer: LocalDateTime) {
+    fun refreshSubmitState(timer: LocalDateTime) {
         // Cancel first so that at most one timer coroutine runs at a time.
         checkJob?.cancel()
         // Input is allowed only when now is strictly after the timer; at exactly the timer it

@@ -8,18 +8,18 @@ import kotlinx.coroutines.launch
  * @param subscription the holder of the block the input is written to.
  */
 internal class PinInputObserver(
-    private val subscription: PasscodeObserverSubscription
-): PasscodeObserver3<String>() {
+    private val subscription: EnterPasscodeBlock
+): ResultObserver3<String>() {
 
     override fun onNext(nextValue: String) {
-        with(subscription.block) {
+        with(subscription) {
             passcode = nextValue
             // Each keystroke clears the previous error before any new check.
             errorMessage = ""
             // The check runs only at exactly four characters; a failure goes to handleError
             // instead of ending the coroutine.
             if (nextValue.length == 4) launch {
-                runCatching { subscription.block.checkPasscode() }.onFailure { handleError(it) }
+                runCatching { subscription.checkPasscode() }.onFailure { handleError(it) }
             }
         }
     }
