@@ -11,7 +11,7 @@ class EnterPasscodeBlock(args: BaseScreen.ScreenArgs) : BaseBlock(args), PinView
 
     lateinit var bugReporter: PasscodeAnalyticsEffectHandler
 
-    lateinit var sessionFlags: SessionFlags
+    lateinit var sessionFlags: LazyScreens
 
     lateinit var storeSet: AccountService2
 
@@ -74,13 +74,13 @@ class EnterPasscodeBlock(args: BaseScreen.ScreenArgs) : BaseBlock(args), PinView
                 // Only RESTORE_SESSION and PLASTIC_PIN_CHANGE can set the flag and wait for pad
                 // input. Every branch dispatches Completed.
                 if(this@EnterPasscodeBlock.viewModel.source != FlowType.RESTORE_SESSION && this@EnterPasscodeBlock.viewModel.source != FlowType.PLASTIC_PIN_CHANGE){
-                    this@EnterPasscodeBlock.sessionFlags.flag().set(false)
+                    this@EnterPasscodeBlock.sessionFlags.biometricInput.put(false)
                     this@EnterPasscodeBlock.bugReporter.dispatch(PasscodeState.Completed)
                 }else if(this@EnterPasscodeBlock.executing || this@EnterPasscodeBlock.storeSet.accountSession().state() !is AccountSession.Active || !this@EnterPasscodeBlock.storeCallback.get()){
-                    this@EnterPasscodeBlock.sessionFlags.flag().set(false)
+                    this@EnterPasscodeBlock.sessionFlags.biometricInput.put(false)
                     this@EnterPasscodeBlock.bugReporter.dispatch(PasscodeState.Completed)
                 }else{
-                    this@EnterPasscodeBlock.sessionFlags.flag().set(true)
+                    this@EnterPasscodeBlock.sessionFlags.biometricInput.put(true)
                     this@EnterPasscodeBlock.bugReporter.dispatch(PasscodeState.Completed)
                     this@EnterPasscodeBlock.pinPadViewModel.awaitInput()
                 }
@@ -114,7 +114,7 @@ class EnterPasscodeBlock(args: BaseScreen.ScreenArgs) : BaseBlock(args), PinView
     override fun onComponentAttached(injector: Injector){
         super.onComponentAttached(injector)
         this.bugReporter = injector.getInstance(PasscodeAnalyticsEffectHandler::class.java)
-        this.sessionFlags = injector.getInstance(SessionFlags::class.java)
+        this.sessionFlags = injector.getInstance(LazyScreens::class.java)
         this.storeSet = injector.getInstance(AccountService2::class.java)
         this.storeGetter = injector.getInstance(DestinationProvider::class.java)
         this.propagator = injector.getInstance(SuspendingSessionApi::class.java)

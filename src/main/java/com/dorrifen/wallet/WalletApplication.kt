@@ -174,6 +174,7 @@ import unnamed.FirebaseEventAnalytics
 import unnamed.IdentityComponent
 import unnamed.ItemSource
 import unnamed.ItemSourceProvider
+import unnamed.LazyScreens
 import unnamed.LoanAccountData
 import unnamed.LoanActionHandler
 import unnamed.LoanApplicationRepository
@@ -204,6 +205,7 @@ import unnamed.NonNullProvider22
 import unnamed.ObservableStateProvider
 import unnamed.PageRepository
 import unnamed.PageRepositoryProvider
+import unnamed.PasscodeAnalyticsEffectHandler
 import unnamed.PasscodeStore
 import unnamed.ParcelableCacheImpl
 import unnamed.ParcelableStorage
@@ -252,6 +254,7 @@ import unnamed.ServiceLocatorProvider
 import unnamed.ServiceProvider12
 import unnamed.ServiceProvider20
 import unnamed.ServiceProvider22
+import unnamed.SettingsViewModelProvider
 import unnamed.ServiceProvider23
 import unnamed.ServiceProvider30
 import unnamed.ServiceProvider3
@@ -582,6 +585,10 @@ open class WalletApplication : BaseApplication("WalletApplication"), CoroutineSc
         }))
         registry.bind(IdentityComponent::class.java, ComponentProvider2(registry) as Provider2<IdentityComponent>)
         registry.bind(ItemSource::class.java, ItemSourceProvider(registry) as Provider2<ItemSource>)
+        // The passcode screen's analytics state (the mode it was opened in, whether the biometric input
+        // is offered): one store, which the screen writes and its analytics handler reads, built by the
+        // first commit's SettingsViewModelProvider.
+        registry.bind(LazyScreens::class.java, DelegateProvider2(SettingsViewModelProvider(registry) as Provider2<LazyScreens>))
         registry.bind(LoanAccountData::class.java, DelegateProvider2(InjectingProvider7(registry) as Provider2<LoanAccountData>))
         registry.bind(LoanActionHandler::class.java, DelegateProvider2(Provider2 {
             LoanActionHandler(registry.getInstance(LoanRepository::class.java), registry.getInstance(EventAnalytics::class.java),
@@ -624,6 +631,11 @@ open class WalletApplication : BaseApplication("WalletApplication"), CoroutineSc
         }))
         // The parcelable store: one ParcelableCacheImpl, which ParcelableStorage hands out.
         registry.bind(ParcelableStorage::class.java, ManagerProvider(registry) as Provider2<ParcelableStorage>)
+        // The passcode screen's analytics: one handler (nothing in the first commit builds it).
+        registry.bind(PasscodeAnalyticsEffectHandler::class.java, DelegateProvider2(Provider2 {
+            PasscodeAnalyticsEffectHandler(registry.getInstance(SessionTracker::class.java), registry.getInstance(LazyScreens::class.java),
+                    registry.getInstance(EventAnalytics::class.java), registry.getInstance(EventSink::class.java))
+        }))
         registry.bind(PasscodeStore::class.java, ComponentProvider6(registry) as Provider2<PasscodeStore>)
         registry.bind(PaymentSuspendService::class.java, PaymentSuspendServiceProvider(registry) as Provider2<PaymentSuspendService>)
         // The support chat's messages in SQLite, encoded by the chat API's serializer: one store

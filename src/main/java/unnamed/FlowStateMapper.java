@@ -15,7 +15,7 @@ public final class FlowStateMapper extends EnumAttribute {
         // The switch is on the enum's ordinal, so reordering or inserting PasscodeMode constants
         // silently changes the mapping. A null argument throws a NullPointerException, and any
         // other type throws a ClassCastException.
-        switch (((PasscodeMode) obj).ordinal()) {
+        switch (((FlowType) obj).ordinal()) {
             // Ordinals 0, 1 and 4 all map to the same state.
             case 0:
             case 1:
@@ -40,7 +40,7 @@ public final class FlowStateMapper extends EnumAttribute {
     public String toKey(Object obj) {
         // Must match toProtoValue case for case. Ordinals 0, 1 and 4 share the key
         // "confirmIdentity".
-        switch (((PasscodeMode) obj).ordinal()) {
+        switch (((FlowType) obj).ordinal()) {
             case 0:
             case 1:
             case 4:

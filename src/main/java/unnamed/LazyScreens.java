@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.Lazy;
+import kotlin.LazyKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.*;
 
@@ -9,12 +10,19 @@ import kotlin.jvm.internal.*;
  * differ only in the suffix passed in.
  */
 public final class LazyScreens {
-   public final DataStore subscriptions = new DataStore((String)null, 1);
-   public final Lazy sourceScreen = w99.a.O(new SourceScreenProvider());
-   public final Lazy biometricInputScreen = w99.a.O(new BiometricInputProvider());
+   public final DataStore subscriptions = new DataStore(null, 1);
+   public final Lazy sourceScreen = LazyKt.lazy(new SourceScreenProvider());
+   public final Lazy biometricInputScreen = LazyKt.lazy(new BiometricInputProvider());
 
-   public final BiometricInputSetting getBiometricInput() {
-      return (BiometricInputSetting)this.biometricInputScreen.getValue();
+   /**
+    * The mode the passcode screen was opened in, which its analytics events report.
+    */
+   public final FlowStateMapper getState() {
+      return (FlowStateMapper)this.sourceScreen.getValue();
+   }
+
+   public final PasscodeModeSetting getBiometricInput() {
+      return (PasscodeModeSetting)this.biometricInputScreen.getValue();
    }
 
    private final class BiometricInputProvider extends Lambda implements Function0 {
@@ -24,7 +32,7 @@ public final class LazyScreens {
 
       @Override
       public final Object invoke() {
-         return new BiometricInputSetting(LazyScreens.this.subscriptions, ".ENTER_PASSCODE_BIOMETRIC_INPUT");
+         return new PasscodeModeSetting(LazyScreens.this.subscriptions, ".ENTER_PASSCODE_BIOMETRIC_INPUT");
       }
    }
 

@@ -2,7 +2,7 @@ package unnamed
 
 import androidx.core.os.bundleOf
 
-class PasscodeAnalyticsEffectHandler(private val session: SessionTracker, private val passcodeState: PasscodeStateHolder, private val analytics: EventAnalytics, private val resultSink: EventSink): AnalyticsEventHandler<PasscodeState>() {
+class PasscodeAnalyticsEffectHandler(private val session: SessionTracker, private val passcodeState: LazyScreens, private val analytics: EventAnalytics, private val resultSink: EventSink): AnalyticsEventHandler<PasscodeState>() {
     /**
      * Every state logs one named event and sends a matching proto event, keeping both sinks in
      * step.
@@ -15,11 +15,11 @@ class PasscodeAnalyticsEffectHandler(private val session: SessionTracker, privat
                 // any key of the same name.
                 analytics.logEvent("passcodeSent", bundleOf(
                     "userStatus" to session.getKycStatus().readFirebaseValue(),
-                    "inputType" to passcodeState.progressSource().readFirebaseValue()
+                    "inputType" to passcodeState.biometricInput.readFirebaseValue()
                 ).apply { putAll(ModelMappers.toErrorStatusBundle(this@PasscodeAnalyticsEffectHandler, status)) })
                 resultSink.send(ActionWrapper.wrap(AnalyticsEventDsl.INSTANCE.PasscodeSent {
                     it.userStatus = ModelMappers.readProtoValue(session.getKycStatus(), UserStatus2::class)
-                    it.inputType = ModelMappers.readProtoValue(passcodeState.progressSource(), PasscodeInputType::class)
+                    it.inputType = ModelMappers.readProtoValue(passcodeState.biometricInput, PasscodeInputType::class)
                     it.status = ModelMappers.toActionStatus(this@PasscodeAnalyticsEffectHandler, status)
                     it.error = ModelMappers.toErrorCodeFromResult(this@PasscodeAnalyticsEffectHandler, status)
                 }))
@@ -30,12 +30,12 @@ class PasscodeAnalyticsEffectHandler(private val session: SessionTracker, privat
                 analytics.logEvent("passcodeOpen", bundleOf(
                     "state" to passcodeState.state.readFirebaseValue(),
                     "userStatus" to session.getKycStatus().readFirebaseValue(),
-                    "inputType" to passcodeState.progressSource().readFirebaseValue()
+                    "inputType" to passcodeState.biometricInput.readFirebaseValue()
                 ))
                 resultSink.send(ActionWrapper.wrap(AnalyticsEventDsl.INSTANCE.PasscodeOpen {
                     it.state = ModelMappers.readProtoValue(passcodeState.state, AppScreenState::class)
                     it.userStatus = ModelMappers.readProtoValue(session.getKycStatus(), UserStatus2::class)
-                    it.inputType = ModelMappers.readProtoValue(passcodeState.progressSource(), PasscodeInputType::class)
+                    it.inputType = ModelMappers.readProtoValue(passcodeState.biometricInput, PasscodeInputType::class)
                 }))
             }
             // Initial, Loading and Failed map to biometric cancel, biometric tap and forgot
