@@ -43,6 +43,14 @@ class PinPadBlock(args: BaseScreen.ScreenArgs) : BaseBlock(args), PinPadContract
     }
 
     /**
+     * Plays the pad's shake (a wrong passcode): its binding plays the shake on each change of
+     * shaker, so the change is announced again with the same value.
+     */
+    fun shake() {
+        notifyPropertyChanged(this, BindingPropertyMapper.INSTANCE.convert("shaker"))
+    }
+
+    /**
      * Clears the entry and disables delete, matching the empty-text state.
      */
     fun reset() {

@@ -24,12 +24,12 @@ class ResetTimerCoroutine(
         )
     }
 
-    private fun onTick(remaining: RetryDelay) {
-        block.errorMessage = block.stringres(R.string.verifyPasscode_error_tooManyAttempts, remaining.format(block.context))
+    private fun onTick(remaining: java.time.Duration) {
+        block.errorMessage = block.context.getString(R.string.verifyPasscode_error_tooManyAttempts, remaining.formatRetryDelay(ResourceHelper(block.context)))
     }
 
     private fun onFinish() {
-        block.pinPad.isEnabled = true
+        block.pinPadViewModel.enabled = true
         block.errorMessage = ""
     }
 }
