@@ -12,6 +12,7 @@ import android.telephony.TelephonyManager
 import com.dorrifen.utils.AppVersion
 import com.google.i18n.phonenumbers.PhoneNumberUtil
 import com.dorrifen.core.db.AppDatabase
+import com.dorrifen.core.db.events.EventsDatabase
 import com.evvevan.base.BaseApplication
 import com.dorrifen.core.experiments.DeviceVars
 import kotlin.coroutines.CoroutineContext
@@ -122,6 +123,7 @@ import unnamed.DownloadManagerProvider
 import unnamed.DualDependencyProvider
 import unnamed.EventStorageImpl
 import unnamed.EventsDaoProvider
+import unnamed.EventsDatabaseProvider
 import unnamed.EventsModule
 import unnamed.ExceptionInterceptor
 import unnamed.ExpenseManagementRepositoryImpl
@@ -511,6 +513,8 @@ open class WalletApplication : BaseApplication("WalletApplication"), CoroutineSc
         registry.bind(EventStorageImpl::class.java, DelegateProvider2(Provider2 {
             EventStorageImpl(registry.getInstance(ClientEventRepository::class.java)).also(registry::injectMembers)
         }))
+        // The client events' database: one instance, opened by the first commit's EventsDatabaseProvider.
+        registry.bind(EventsDatabase::class.java, DelegateProvider2(EventsDatabaseProvider(EventsModule(), registry) as Provider2<EventsDatabase>))
         // The gRPC status errors' interceptor takes nothing (the first commit's MembersInjectingProvider3
         // passes it the preference store, which its constructor no longer takes).
         registry.bind(ExceptionInterceptor::class.java, Provider2 { ExceptionInterceptor().also(registry::injectMembers) })

@@ -2,6 +2,9 @@ package unnamed;
 
 import android.app.Application;
 
+import androidx.room.Room;
+import androidx.room.RoomDatabase;
+
 import com.dorrifen.core.db.events.EventsDatabase;
 
 public class EventsDatabaseProvider implements Provider2 {
@@ -19,11 +22,10 @@ public class EventsDatabaseProvider implements Provider2 {
     public Object get() {
         Application context = injector.getInstance(Application.class);
         // Events are stored in the database file analytics_events.db.
-        BaseDatabase.Builder builder = DatabaseBuilders.databaseBuilder(context, EventsDatabase.class, "analytics_events.db");
-        // Migrations are registered in first, second, third order before build.
-        builder.addMigration(EventsModule.FIRST_MIGRATION);
-        builder.addMigration(EventsModule.SECOND_MIGRATION);
-        builder.addMigration(EventsModule.THIRD_MIGRATION);
+        RoomDatabase.Builder<EventsDatabase> builder = Room.databaseBuilder(context, EventsDatabase.class, "analytics_events.db");
+        // The first commit registers three EventsModule migrations here (first, second, third) that it
+        // does not hold; no schema before version 4 is known, so they wait and the database opens on its
+        // version 4 schema.
         return builder.build();
     }
 }
