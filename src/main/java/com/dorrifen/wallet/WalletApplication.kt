@@ -121,6 +121,7 @@ import unnamed.DeviceVarParserSource
 import unnamed.DeviceVarStore
 import unnamed.DownloadManagerProvider
 import unnamed.DualDependencyProvider
+import unnamed.EncoderRegistrar2
 import unnamed.EventStorageImpl
 import unnamed.EventsDaoProvider
 import unnamed.EventsDatabaseProvider
@@ -199,6 +200,7 @@ import unnamed.NotificationChannelManager
 import unnamed.NotificationChannelProvider
 import unnamed.NotificationHandler
 import unnamed.NotificationManagerProvider
+import unnamed.ObservableTracker
 import unnamed.PresenterFactory2
 import unnamed.OnboardingSplashEnabledProvider
 import unnamed.NetworkMonitorProvider
@@ -250,6 +252,7 @@ import unnamed.SeenRepository
 import unnamed.ServiceProviderFactory2
 import unnamed.ServiceFactory2
 import unnamed.ServiceFactory20
+import unnamed.ServiceFactory4
 import unnamed.ServiceLocatorProvider
 import unnamed.ServiceProvider12
 import unnamed.ServiceProvider20
@@ -619,6 +622,9 @@ open class WalletApplication : BaseApplication("WalletApplication"), CoroutineSc
         registry.bind(NotificationHandler::class.java, AccessorProvider(registry) as Provider2<NotificationHandler>)
         registry.bind(NotificationManager::class.java, NotificationManagerProvider(module, registry) as Provider2<NotificationManager>)
         registry.bind(ObservableStateProvider::class.java, NetworkMonitorProvider(module, registry) as Provider2<ObservableStateProvider>)
+        // The observables' tracker: one PreferencesService (on the connection state and the app's visibility),
+        // built by the first commit's ServiceFactory4 from the EncoderRegistrar2 module that binds it there.
+        registry.bind(ObservableTracker::class.java, DelegateProvider2(ServiceFactory4(EncoderRegistrar2(), registry) as Provider2<ObservableTracker>))
         registry.bind(PageRepository::class.java, PageRepositoryProvider(registry))
         // The parcelable cache on the cache table: one instance (nothing in the first commit builds it),
         // given as the ParcelableStorage too (the first commit's ManagerProvider).
