@@ -94,9 +94,9 @@ class BlockManager(host: HostContext) : StateProvider {
      */
     fun onBackPressed(): Boolean = blocks.allBlocks().any { it.isActivated && it.onBackPressed() }
 
-    override fun <T : BaseScreen> restore(scope: Class<T>, id: String, data: Parcelable?): T = blocks.restore(scope, id, data)
+    override fun <T : BaseScreen> restore(scope: Class<T>, id: String?, data: Parcelable?): T = blocks.restore(scope, id, data)
 
-    override fun <T : BaseScreen> get(scope: Class<T>, id: String): T? = blocks.get(scope, id)
+    override fun <T : BaseScreen> get(scope: Class<T>, id: String?): T? = blocks.get(scope, id)
 
-    override fun remove(scope: Class<out BaseScreen>, id: String) = blocks.remove(scope, id)
+    override fun remove(scope: Class<out BaseScreen>, id: String?) = blocks.remove(scope, id)
 }
