@@ -3,18 +3,18 @@ package unnamed
 import android.os.Build
 
 data class SystemBarConfiguration(
-    val statusBarMode: FillStyle = FillStyle.Transparent,
-    val navigationBarMode: FillStyle = FillStyle.Transparent,
-    val showStatusBar: Boolean = isTransparentSupported,
-    val showNavigationBar: Boolean = true,
-    val stableStatusBar: Boolean = false,
-    val stableNavigationBar: Boolean = false,
-    val lightStatusBar: Boolean = false,
-    val lightNavigationBar: Boolean = false,
-    val enforceStatusBarContrast: Boolean = false,
-    val enforceNavigationBarContrast: Boolean = false,
-    val lowProfile: Boolean = false,
-    val immersiveMode: BroadcastMode = BroadcastMode.NONE,
+    @JvmField val statusBarMode: FillStyle = FillStyle.Transparent,
+    @JvmField val navigationBarMode: FillStyle = FillStyle.Transparent,
+    @JvmField val showStatusBar: Boolean = isTransparentSupported,
+    @JvmField val showNavigationBar: Boolean = true,
+    @JvmField val stableStatusBar: Boolean = false,
+    @JvmField val stableNavigationBar: Boolean = false,
+    @JvmField val lightStatusBar: Boolean = false,
+    @JvmField val lightNavigationBar: Boolean = false,
+    @JvmField val enforceStatusBarContrast: Boolean = false,
+    @JvmField val enforceNavigationBarContrast: Boolean = false,
+    @JvmField val lowProfile: Boolean = false,
+    @JvmField val immersiveMode: BroadcastMode = BroadcastMode.NONE,
 ) {
 
     companion object {
