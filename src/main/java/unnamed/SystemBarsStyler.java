@@ -19,8 +19,8 @@ public final class SystemBarsStyler implements BarController {
         boolean colored = systemBars.statusBarMode instanceof FillStyle.Colored
                 || systemBars.navigationBarMode instanceof FillStyle.Colored;
         boolean fullScreen =
-                !colored && systemBars.statusBarMode == FillStyle.Inherited.Instance;
-        boolean translucentNavigation = !colored && systemBars.navigationBarMode == FillStyle.Inherited.Instance;
+                !colored && systemBars.statusBarMode == FillStyle.Transparent.INSTANCE;
+        boolean translucentNavigation = !colored && systemBars.navigationBarMode == FillStyle.Transparent.INSTANCE;
         int flags = 0;
         if (fullScreen) {
             flags = 0x0 | 67108864;
@@ -47,18 +47,18 @@ public final class SystemBarsStyler implements BarController {
 
     public final int colorOf(FillStyle style) {
         int color;
-        if (Intrinsics.areEqual(style, FillStyle.Default.Instance)) {
+        if (Intrinsics.areEqual(style, FillStyle.Inherited.INSTANCE)) {
             // Default becomes opaque black and Inherited becomes fully transparent. Any other
             // style that is not Colored throws.
             color = ViewCompat.MEASURED_STATE_MASK;
-        } else if (Intrinsics.areEqual(style, FillStyle.Inherited.Instance)) {
+        } else if (Intrinsics.areEqual(style, FillStyle.Transparent.INSTANCE)) {
             color = 0;
         } else {
             if (!(style instanceof FillStyle.Colored)) {
                 throw new AppRuntimeException();
             }
 
-            color = ((FillStyle.Colored) style).color;
+            color = ((FillStyle.Colored) style).getColor();
         }
 
         return color;

@@ -3,7 +3,7 @@ package unnamed;
 import android.view.Window;
 
 public final class ImmersiveModeDelegate implements BarController {
-    public final BaseBarController helper = new BaseBarController();
+    public final SystemBarsStyler helper = new SystemBarsStyler();
 
     @Override
     public void apply(Window window, SystemBarConfiguration systemBarConfiguration) {
