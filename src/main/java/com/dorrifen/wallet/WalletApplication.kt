@@ -51,6 +51,7 @@ import unnamed.BuildInfo2
 import unnamed.Cache
 import unnamed.CacheStore
 import unnamed.BackendChannel
+import unnamed.BarController
 import unnamed.ChatConfig
 import unnamed.ChatConfigSource
 import unnamed.ChatDataSource
@@ -96,6 +97,7 @@ import unnamed.CoroutineContextHolder
 import unnamed.CountryRepository
 import unnamed.CurrentItemSource
 import unnamed.DaoProvider
+import unnamed.DarkIconHelperProvider
 import unnamed.DataSource
 import unnamed.DeepLinkRepository
 import unnamed.DefaultActionQueueFactory
@@ -244,6 +246,7 @@ import unnamed.ResourceBackend
 import unnamed.ResourceHelper
 import unnamed.Resolver
 import unnamed.RestoreSessionInterceptor
+import unnamed.RomInfo
 import unnamed.SchedulerProvider
 import unnamed.ScreenBackendProvider
 import unnamed.ScreenModelProvider
@@ -376,6 +379,9 @@ open class WalletApplication : BaseApplication("WalletApplication"), CoroutineSc
         // The support chat SDK's facade: one Babylone (it configures the SDK, once per process), built by
         // the first commit's PresenterFactory2 and its members injected.
         registry.bind(Babylone::class.java, DelegateProvider2(PresenterFactory2(registry) as Provider2<Babylone>))
+        // The windows' system-bar controller: one instance, picked by the first commit's DarkIconHelperProvider
+        // (the API 26 controller or the one before it, wrapped for MIUI's or Meizu's flags where they exist).
+        registry.bind(BarController::class.java, DelegateProvider2(DarkIconHelperProvider(RomInfo(), registry)))
         // The support chat's attachment keys: one cache in memory (MemoryCache, which nothing in the
         // first commit builds), handed out as the Cache.
         registry.bind(Cache::class.java, DependencyProvider10(registry) as Provider2<Cache>)

@@ -15,7 +15,7 @@ class DarkIconHelperProvider constructor(
             if (Build.VERSION.SDK_INT >= 26) {
                 OreoBarController()
             } else {
-                LegacyBarController()
+                ImmersiveModeDelegate()
             }
 
         // Any failure reading the property, or a name that is not an integer after dropping "v",
