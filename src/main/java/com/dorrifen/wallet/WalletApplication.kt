@@ -12,6 +12,7 @@ import android.telephony.TelephonyManager
 import com.dorrifen.utils.AppVersion
 import com.google.i18n.phonenumbers.PhoneNumberUtil
 import com.dorrifen.core.db.AppDatabase
+import com.dorrifen.core.db.events.EventsDatabase
 import com.evvevan.base.BaseApplication
 import com.dorrifen.core.experiments.DeviceVars
 import kotlin.coroutines.CoroutineContext
@@ -50,6 +51,7 @@ import unnamed.BuildInfo2
 import unnamed.Cache
 import unnamed.CacheStore
 import unnamed.BackendChannel
+import unnamed.BarController
 import unnamed.ChatConfig
 import unnamed.ChatConfigSource
 import unnamed.ChatDataSource
@@ -95,6 +97,7 @@ import unnamed.CoroutineContextHolder
 import unnamed.CountryRepository
 import unnamed.CurrentItemSource
 import unnamed.DaoProvider
+import unnamed.DarkIconHelperProvider
 import unnamed.DataSource
 import unnamed.ExternalTokenProvider
 import unnamed.ExternalTokenFetcher
@@ -123,8 +126,10 @@ import unnamed.DeviceVarParserSource
 import unnamed.DeviceVarStore
 import unnamed.DownloadManagerProvider
 import unnamed.DualDependencyProvider
+import unnamed.EncoderRegistrar2
 import unnamed.EventStorageImpl
 import unnamed.EventsDaoProvider
+import unnamed.EventsDatabaseProvider
 import unnamed.EventsModule
 import unnamed.ExceptionInterceptor
 import unnamed.ExpenseManagementRepositoryImpl
@@ -201,6 +206,7 @@ import unnamed.NotificationChannelManager
 import unnamed.NotificationChannelProvider
 import unnamed.NotificationHandler
 import unnamed.NotificationManagerProvider
+import unnamed.ObservableTracker
 import unnamed.PresenterFactory2
 import unnamed.OnboardingSplashEnabledProvider
 import unnamed.NetworkMonitorProvider
@@ -245,6 +251,7 @@ import unnamed.ResourceBackend
 import unnamed.ResourceHelper
 import unnamed.Resolver
 import unnamed.RestoreSessionInterceptor
+import unnamed.RomInfo
 import unnamed.SchedulerProvider
 import unnamed.ScreenBackendProvider
 import unnamed.ScreenModelProvider
@@ -253,6 +260,7 @@ import unnamed.SeenRepository
 import unnamed.ServiceProviderFactory2
 import unnamed.ServiceFactory2
 import unnamed.ServiceFactory20
+import unnamed.ServiceFactory4
 import unnamed.ServiceLocatorProvider
 import unnamed.ServiceProvider12
 import unnamed.ServiceProvider20
@@ -377,6 +385,9 @@ open class WalletApplication : BaseApplication("WalletApplication"), CoroutineSc
         // The support chat SDK's facade: one Babylone (it configures the SDK, once per process), built by
         // the first commit's PresenterFactory2 and its members injected.
         registry.bind(Babylone::class.java, DelegateProvider2(PresenterFactory2(registry) as Provider2<Babylone>))
+        // The windows' system-bar controller: one instance, picked by the first commit's DarkIconHelperProvider
+        // (the API 26 controller or the one before it, wrapped for MIUI's or Meizu's flags where they exist).
+        registry.bind(BarController::class.java, DelegateProvider2(DarkIconHelperProvider(RomInfo(), registry)))
         // The support chat's attachment keys: one cache in memory (MemoryCache, which nothing in the
         // first commit builds), handed out as the Cache.
         registry.bind(Cache::class.java, DependencyProvider10(registry) as Provider2<Cache>)
@@ -523,6 +534,8 @@ open class WalletApplication : BaseApplication("WalletApplication"), CoroutineSc
         registry.bind(EventStorageImpl::class.java, DelegateProvider2(Provider2 {
             EventStorageImpl(registry.getInstance(ClientEventRepository::class.java)).also(registry::injectMembers)
         }))
+        // The client events' database: one instance, opened by the first commit's EventsDatabaseProvider.
+        registry.bind(EventsDatabase::class.java, DelegateProvider2(EventsDatabaseProvider(EventsModule(), registry) as Provider2<EventsDatabase>))
         // The gRPC status errors' interceptor takes nothing (the first commit's MembersInjectingProvider3
         // passes it the preference store, which its constructor no longer takes).
         registry.bind(ExceptionInterceptor::class.java, Provider2 { ExceptionInterceptor().also(registry::injectMembers) })
@@ -631,6 +644,9 @@ open class WalletApplication : BaseApplication("WalletApplication"), CoroutineSc
         registry.bind(NotificationHandler::class.java, AccessorProvider(registry) as Provider2<NotificationHandler>)
         registry.bind(NotificationManager::class.java, NotificationManagerProvider(module, registry) as Provider2<NotificationManager>)
         registry.bind(ObservableStateProvider::class.java, NetworkMonitorProvider(module, registry) as Provider2<ObservableStateProvider>)
+        // The observables' tracker: one PreferencesService (on the connection state and the app's visibility),
+        // built by the first commit's ServiceFactory4 from the EncoderRegistrar2 module that binds it there.
+        registry.bind(ObservableTracker::class.java, DelegateProvider2(ServiceFactory4(EncoderRegistrar2(), registry) as Provider2<ObservableTracker>))
         registry.bind(PageRepository::class.java, PageRepositoryProvider(registry))
         // The parcelable cache on the cache table: one instance (nothing in the first commit builds it),
         // given as the ParcelableStorage too (the first commit's ManagerProvider).
