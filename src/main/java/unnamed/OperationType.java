@@ -3,15 +3,20 @@ package unnamed;
 import com.google.protobuf.Internal;
 
 /**
- * Kind of operation of a user type event; the callers name no constant.
+ * The welcome screen's type in the welcome open event (UserType's type).
  * Each wire number maps to one entry; UNRECOGNIZED stands for numbers this enum does not know and
  * has no number of its own.
  */
 public enum OperationType
         implements Internal.EnumLite {
 
+    WELCOME_TYPE_UNSPECIFIED(0),
+    WELCOME_TYPE_UBER_PHONE(1),
     UNRECOGNIZED(-1),
     ;
+
+    public static final int WELCOME_TYPE_UNSPECIFIED_VALUE = 0;
+    public static final int WELCOME_TYPE_UBER_PHONE_VALUE = 1;
 
     @Override
     public final int getNumber() {
@@ -28,6 +33,8 @@ public enum OperationType
      */
     public static OperationType forNumber(int value) {
         switch (value) {
+            case 0: return WELCOME_TYPE_UNSPECIFIED;
+            case 1: return WELCOME_TYPE_UBER_PHONE;
             default:
                 return null;
         }

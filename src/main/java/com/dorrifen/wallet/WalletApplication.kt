@@ -174,6 +174,7 @@ import unnamed.FirebaseEventAnalytics
 import unnamed.IdentityComponent
 import unnamed.ItemSource
 import unnamed.ItemSourceProvider
+import unnamed.LandingRouter
 import unnamed.LoanAccountData
 import unnamed.LoanActionHandler
 import unnamed.LoanApplicationRepository
@@ -212,6 +213,7 @@ import unnamed.PaymentSuspendServiceProvider
 import unnamed.PersistentChatMessageStorage
 import unnamed.PhoneNumberUtilProvider
 import unnamed.PhoneService
+import unnamed.PhoneStateProvider
 import unnamed.Platform
 import unnamed.PreferencesChangeSource
 import unnamed.PreferencesFactory
@@ -255,6 +257,7 @@ import unnamed.ServiceProvider22
 import unnamed.ServiceProvider23
 import unnamed.ServiceProvider30
 import unnamed.ServiceProvider3
+import unnamed.SessionManagerProvider
 import unnamed.SessionProvider3
 import unnamed.ServiceLookupProvider
 import unnamed.SessionRepositoryImplProvider
@@ -582,6 +585,8 @@ open class WalletApplication : BaseApplication("WalletApplication"), CoroutineSc
         }))
         registry.bind(IdentityComponent::class.java, ComponentProvider2(registry) as Provider2<IdentityComponent>)
         registry.bind(ItemSource::class.java, ItemSourceProvider(registry) as Provider2<ItemSource>)
+        // The phone screens' analytics handler, through its first-commit provider.
+        registry.bind(LandingRouter::class.java, DelegateProvider2(SessionManagerProvider(registry) as Provider2<LandingRouter>))
         registry.bind(LoanAccountData::class.java, DelegateProvider2(InjectingProvider7(registry) as Provider2<LoanAccountData>))
         registry.bind(LoanActionHandler::class.java, DelegateProvider2(Provider2 {
             LoanActionHandler(registry.getInstance(LoanRepository::class.java), registry.getInstance(EventAnalytics::class.java),
@@ -637,6 +642,8 @@ open class WalletApplication : BaseApplication("WalletApplication"), CoroutineSc
             UserRepositoryImpl(registry.getInstance(DestinationProvider::class.java), registry.getInstance(CachingRepository::class.java),
                     registry.getInstance(SyncRepository::class.java)).also(registry::injectMembers)
         }))
+        // The phone sign-in flow's analytics values: one store for the app (nothing in the first commit builds it).
+        registry.bind(PhoneStateProvider::class.java, DelegateProvider2(Provider2 { PhoneStateProvider() }))
         registry.bind(PreferencesHolder::class.java, PreferencesFactory(module, registry) as Provider2<PreferencesHolder>)
         registry.bind(ProductListSink::class.java, ServiceProvider20(registry) as Provider2<ProductListSink>)
         registry.bind(ProfileBackend::class.java, DelegateProvider2(MembersInjectingProvider5(registry) as Provider2<ProfileBackend>))

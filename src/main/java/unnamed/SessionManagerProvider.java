@@ -13,7 +13,7 @@ public class SessionManagerProvider implements Provider2 {
     // by injectMembers below.
     LandingRouter provide =
         new LandingRouter(
-            this.injector.getInstance(AnalyticsTracker.class),
+            this.injector.getInstance(PhoneStateProvider.class),
             this.injector.getInstance(SessionTracker.class),
             this.injector.getInstance(DeepLinkRepository.class),
             this.injector.getInstance(EventAnalytics.class),

@@ -38,7 +38,7 @@ class LandingRouter(
         val dorrifenEvent = ActionWrapper.wrap(
           AnalyticsEventDsl.INSTANCE.WelcomeOpen { it.apply {
             user = ModelMappers.readProtoValue(userProvider.getNewbieFlag(), UserEnum::class)
-            type = WelcomeType.WELCOME_TYPE_UBER_PHONE
+            type = OperationType.WELCOME_TYPE_UBER_PHONE
           } }
         )
         protoSender.send(dorrifenEvent)
@@ -61,7 +61,7 @@ class LandingRouter(
         eventLogger.logEvent(
           name = "phoneNumberOpen",
           params = bundleOf(
-            "countryCode" to phoneStateProvider.country().code
+            "countryCode" to phoneStateProvider.country().load()
           ).apply {
             putAll(buildUserBundle())
             putAll(buildPhoneBundle())
@@ -72,7 +72,7 @@ class LandingRouter(
           AnalyticsEventDsl.INSTANCE.PhoneNumberOpen { it.apply {
             state = ModelMappers.readProtoValue(phoneStateProvider.stateResolver(), AppScreenState::class)
             user = ModelMappers.readProtoValue(userProvider.getNewbieFlag(), UserEnum::class)
-            countryCode = phoneStateProvider.country().code
+            countryCode = phoneStateProvider.country().load()
           } }
         )
 
@@ -155,7 +155,7 @@ class LandingRouter(
             method = ModelMappers.readProtoValue(phoneStateProvider.sentResolver(), PhoneNumberMethod::class)
             // Both the sent proto events include the raw phone number, which the named log events
             // don't carry.
-            phoneNumber = phoneStateProvider.phone().number
+            phoneNumber = phoneStateProvider.phone().load()
           } }
         )
         protoSender.send(dorrifenEvent)
@@ -226,7 +226,7 @@ class LandingRouter(
             user = ModelMappers.readProtoValue(userProvider.getNewbieFlag(), UserEnum::class)
             this.status = ModelMappers.toActionStatus(this@LandingRouter, status)
             this.error = ModelMappers.toErrorCodeFromResult(this@LandingRouter, status)
-            this.phoneNumber = phoneStateProvider.phone().number
+            this.phoneNumber = phoneStateProvider.phone().load()
           } }
         )
 
