@@ -3,8 +3,10 @@ package unnamed;
 import android.content.Context;
 import android.content.IntentFilter;
 
-import com.google.android.gms.internal.auth_api_phone.zzj;
+import com.google.android.gms.auth.api.phone.SmsRetriever;
+import com.google.android.gms.auth.api.phone.SmsRetrieverClient;
 import com.google.android.gms.tasks.Task;
+import com.google.android.gms.tasks.TaskExecutors;
 import com.dorrifen.feature.auth.phone.sms.SmsBroadcastReceiver;
 
 import java.io.Closeable;
@@ -19,7 +21,7 @@ import kotlin.jvm.functions.Function1;
 public final class SmsRetrieverHelper implements Closeable {
 
    public final Context context;
-   public final SmsCodeRetrieverClient client;
+   public final SmsRetrieverClient client;
    public final SmsBroadcastReceiver receiver;
    public final Function1<String, Unit> callback;
 
@@ -29,10 +31,10 @@ public final class SmsRetrieverHelper implements Closeable {
       this.callback = (Function1)callback;
       SmsBroadcastReceiver smsReceiver = new SmsBroadcastReceiver();
       this.receiver = smsReceiver;
-      this.client = new zzj(this.context);
+      this.client = SmsRetriever.getClient(this.context);
       // The callback is added before registration so a broadcast arriving at once still reaches
       // it.
-      this.receiver.listeners.add(this.callback);
+      this.receiver.smsCode.addListener(this.callback);
       this.context.registerReceiver(this.receiver, new IntentFilter("com.google.android.gms.auth.api.phone.SMS_RETRIEVED"));
    }
 
@@ -40,7 +42,7 @@ public final class SmsRetrieverHelper implements Closeable {
    public void close() {
       this.context.unregisterReceiver(this.receiver);
       // Unregistering first stops new deliveries before the listener is dropped.
-      this.receiver.listeners.remove(this.callback);
+      this.receiver.smsCode.removeObserver(this.callback);
    }
 
    /**
@@ -49,13 +51,13 @@ public final class SmsRetrieverHelper implements Closeable {
     */
    public final void startSmsRetriever() {
       Task<Void> task = this.client.startSmsRetriever();
-      SuccessListener successListener = SuccessListener.INSTANCE;
-      ListenableTask listenableTask = (ListenableTask)task;
+      StartSuccessListener successListener = StartSuccessListener.INSTANCE;
+      Task<Void> listenableTask = task;
       if(listenableTask == null) {
          throw null;
       }
-      listenableTask.addSuccessListener(Executors3.mainThreadExecutor, successListener);
+      listenableTask.addOnSuccessListener(TaskExecutors.MAIN_THREAD, successListener);
       FailureListener failureListener = FailureListener.INSTANCE;
-      listenableTask.addFailureListener(Executors3.mainThreadExecutor, failureListener);
+      listenableTask.addOnFailureListener(TaskExecutors.MAIN_THREAD, failureListener);
    }
 }
