@@ -8,7 +8,7 @@ import kotlin.jvm.internal.Intrinsics;
  * Delegated property that stores its value and sends change notifications to the owning
  * observable.
  */
-public class PersistedProperty<T> implements ReadWriteProperty {
+public class PersistedProperty<T> implements ReadWriteProperty<Object, T> {
     public final int[] columnIndices;
     public final StringToIntMapper keyMapper;
     public final boolean skipIfEqual;
@@ -28,12 +28,12 @@ public class PersistedProperty<T> implements ReadWriteProperty {
     }
 
     @Override
-    public Object getValue(Object thisRef, KProperty property) {
+    public T getValue(Object thisRef, KProperty<?> property) {
         return this.value;
     }
 
     @Override
-    public void setValue(Object thisRef, KProperty property, Object newValue) {
+    public void setValue(Object thisRef, KProperty<?> property, T newValue) {
         // The owner must be a Disposable2, or the cast throws on every set.
         ObservableViewModel disposable2 = (ObservableViewModel) thisRef;
         // With skipIfEqual, setting an equal value does nothing at all, and no notifications are

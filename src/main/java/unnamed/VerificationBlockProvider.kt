@@ -11,7 +11,7 @@ class VerificationBlockProvider(
     inject: Boolean,
     private val screen: ScreenController,
     name: String?
-) : AbstractDataSink<Any, LifecycleEvent4>(vendingOwner, vendingInterval, inject) {
+) : AbstractDataSink<PhoneVerificationBlock, LifecycleEvent4>(vendingOwner, vendingInterval, inject) {
 
     // The given name is ignored; the block is always looked up without one.
     private val name: String? = null
@@ -19,7 +19,7 @@ class VerificationBlockProvider(
     /**
      * Uses the screen's Parcelable arguments as the block's input.
      */
-    override fun createValue(): Any {
+    override fun createValue(): PhoneVerificationBlock {
         return screen.createChild(PhoneVerificationBlock::class.java, name, screen.castParcelable(Parcelable::class.java))
     }
 }

@@ -21,7 +21,7 @@ class PhoneVerificationPresenterProvider(
         val viewModel = fragment.viewModel
         val lifecycle = host.createChild(BlockLifecycle::class.java, null, null)
         // Ties the lifecycle block to the activation interval, the view model and the factory.
-        lifecycle.bind(interval, viewModel, blockFactory)
+        lifecycle.bind(interval, viewModel!!, blockFactory)
         return lifecycle
     }
 

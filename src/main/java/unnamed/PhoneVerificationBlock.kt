@@ -2,22 +2,24 @@ package unnamed
 
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.launch
+import org.threeten.bp.LocalDateTime
 import unnamed.BaseScreen.ScreenArgs
 
 class PhoneVerificationBlock(args : ScreenArgs) : BaseBlock(args, null), CodeVerificationViewModel, Injectable {
     private var timerJob: Job? = null
 
     lateinit var mode : PhoneMode
-    lateinit var eventSink : VerificationTracker
+    lateinit var eventSink : LandingRouter
     lateinit var repository : AuthModel
 
     private val smsSource: SmsRetrieverHelper by ViewModelDelegate(this)
-    val pluginProvider: Lazy<ActivityRef> = InjectedLazy(this, ActivityRef::class.java)
+    val pluginProvider: Lazy<ActivityRef<*>> = ArgumentLazy(this, ActivityRef::class.java)
     private val plugin: SuspendableHandler? by ServiceDelegate(this)
-    override val phone: String by ConfigValueDelegate(this)
-    override var errorMessage: String by state("")
-    override var timeToResend: String by state("")
-    override var verificationCode: String by VerificationCodeProperty(this, "")
+    val phone: String by ConfigValueDelegate(this)
+    var errorMessage: String by PropertyDelegates.newPropertyDelegate("")
+    var timeToResend: String by PropertyDelegates.newPropertyDelegate("")
+    @get:JvmName("verificationCodeValue") @set:JvmName("verificationCodeValue")
+    var verificationCode: String by VerificationCodeProperty(this, "")
 
     val backScope = createCoAction {
         dispatchDefault()
@@ -28,18 +30,18 @@ class PhoneVerificationBlock(args : ScreenArgs) : BaseBlock(args, null), CodeVer
      * other errors re-enable the button so the same code can be retried.
      */
     val submitScope = createCoAction(errorHandler = { action, error ->
-        eventSink.track(VerificationEvent.PhoneVerificationSent(Outcome.Failure(error)))
-        if (error is ApiError.TooManyAttempts || error is ApiError.CodeExpired || error is ApiError.IncorrectCode) {
+        eventSink.dispatch(PhoneVerificationAction.PhoneVerificationSent(UiState3.Error(error)))
+        if (error is AuthException.AuthErrorP || error is AuthException.AuthErrorH || error is AuthException.AuthErrorD) {
             verificationCode = ""
         } else {
             action.enabled = true
         }
         errorMessage = when (error) {
-            is ApiError.TooManyAttempts -> context.getString(Strings.smsVerification_error_tooManyAttempts)
-            is ApiError.CodeExpired -> context.getString(Strings.smsVerification_error_expired)
-            is ApiError.IncorrectCode -> context.getString(Strings.smsVerification_error_incorrectCode)
-            is ApiError.NoConnection -> context.getString(Strings.server_error_noConnection_title)
-            is ApiError -> error.userMessage() ?: context.getString(Strings.error_common_message)
+            is AuthException.AuthErrorP -> context.getString(R.string.smsVerification_error_tooManyAttempts)
+            is AuthException.AuthErrorH -> context.getString(R.string.smsVerification_error_expired)
+            is AuthException.AuthErrorD -> context.getString(R.string.smsVerification_error_incorrectCode)
+            is NetworkException.NoConnectionException -> context.getString(R.string.server_error_noConnection_title)
+            is AuthException -> error.hint?.ifEmpty { null } ?: context.getString(R.string.error_common_message)
             else -> error.localizedMessage ?: ""
         }
         true
@@ -52,7 +54,7 @@ class PhoneVerificationBlock(args : ScreenArgs) : BaseBlock(args, null), CodeVer
             // value; with no plugin the block falls back to the default navigation.
             val handler = plugin
             if (handler != null) {
-                handler.onConfirmed(result)
+                handler.handleEnter(result)
             } else {
                 dispatchDefault()
             }
@@ -60,10 +62,10 @@ class PhoneVerificationBlock(args : ScreenArgs) : BaseBlock(args, null), CodeVer
             val result = repository.checkVerificationCode(verificationCode)
             // Success is tracked only on the plain verification path; the confirmation path
             // reports no success event.
-            eventSink.track(VerificationEvent.PhoneVerificationSent(Outcome.Success))
+            eventSink.dispatch(PhoneVerificationAction.PhoneVerificationSent(UiState3.Loading))
             val handler = plugin
             if (handler != null) {
-                handler.onVerified(Result.success(result))
+                handler.handleExit(Result.success(result))
             } else {
                 dispatchDefault()
             }
@@ -71,28 +73,28 @@ class PhoneVerificationBlock(args : ScreenArgs) : BaseBlock(args, null), CodeVer
     }
     val resendScope = createCoAction {
         errorMessage = ""
-        smsSource.start()
+        smsSource.startSmsRetriever()
         // Called before and after the request: first to disable resend and restart the countdown,
         // then to pick up the new availability time the resend may have set.
         resetTimer()
         try {
             repository.reVerifyPhone()
-            eventSink.track(VerificationEvent.PhoneVerificationResent(Outcome.Success))
+            eventSink.dispatch(PhoneVerificationAction.PhoneVerificationResent(UiState3.Loading))
             resetTimer()
         } catch (e: Exception) {
-            eventSink.track(VerificationEvent.PhoneVerificationResent(Outcome.Failure(e)))
+            eventSink.dispatch(PhoneVerificationAction.PhoneVerificationResent(UiState3.Error(e)))
             when (e) {
-                is ApiError.PhoneTooManyAttempts -> {
-                    errorMessage = context.getString(Strings.phoneEntering_error_tooManyAttempts)
+                is AuthException.AuthErrorP -> {
+                    errorMessage = context.getString(R.string.phoneEntering_error_too_many_attempts)
                 }
                 // Every error except PhoneTooManyAttempts and IncorrectCode shows the raw
                 // exception message; an IncorrectCode failure goes to the plugin instead of the
                 // error text.
-                !is ApiError.IncorrectCode -> {
+                !is AuthException.AuthErrorD -> {
                     errorMessage = e.message.toString()
                 }
                 else -> {
-                    plugin?.onVerified(Result.failure(e))
+                    plugin?.handleExit(Result.failure<CheckCodeResult>(e))
                 }
             }
             logger.error(errorMessage, e)
@@ -108,7 +110,7 @@ class PhoneVerificationBlock(args : ScreenArgs) : BaseBlock(args, null), CodeVer
         val secToResend = repository.canVerifyAfter
         // If the availability moment is already past, resend is enabled at once and no countdown
         // starts.
-        val enableNow = Moment.now().isAfter(secToResend)
+        val enableNow = LocalDateTime.now().isAfter(secToResend)
         resendScope.enabled = enableNow
         if (!enableNow) {
             timerJob = launch {
@@ -121,23 +123,33 @@ class PhoneVerificationBlock(args : ScreenArgs) : BaseBlock(args, null), CodeVer
         }
     }
 
-    override fun backAction(): BlockAction = backScope
+    override fun getBackCommand(): EnabledStateControl = backScope
 
-    override fun nextAction(): BlockAction = submitScope
+    override fun getSubmitCommand(): EnabledStateControl = submitScope
 
-    override fun resendAction(): BlockAction = resendScope
+    override fun getResendCommand(): EnabledStateControl = resendScope
+
+    override fun getMaskedPhone(): String = phone
+
+    override fun getHintText(): String = errorMessage
+
+    override fun getVerificationCode(): String = verificationCode
+
+    override fun setVerificationCode(verificationCode: String) {
+        this.verificationCode = verificationCode
+    }
 
     /**
      * Stops the countdown while detached; onAttached restarts it from the stored availability
      * time.
      */
-    override fun onDetached() {
+    override fun onDetachView() {
         timerJob?.cancel()
     }
 
-    override fun onAttached() {
+    override fun onPostAttach() {
         resetTimer()
-        smsSource.start()
+        smsSource.startSmsRetriever()
     }
 
     companion object {
@@ -150,9 +162,9 @@ class PhoneVerificationBlock(args : ScreenArgs) : BaseBlock(args, null), CodeVer
                 // Assignment runs inside the block's scope, which triggers the code property's
                 // change handler there.
                 mode.launch { mode.verificationCode = code }
-                mode.eventSink.track(VerificationEvent.SmsCodeReceived(Outcome.Success))
+                mode.eventSink.dispatch(PhoneVerificationAction.SmsCodeReceived(UiState3.Loading))
             } else {
-                mode.eventSink.track(VerificationEvent.SmsCodeReceived(Outcome.Missing))
+                mode.eventSink.dispatch(PhoneVerificationAction.SmsCodeReceived(UiState3.Ready))
             }
         }
     }
@@ -160,7 +172,7 @@ class PhoneVerificationBlock(args : ScreenArgs) : BaseBlock(args, null), CodeVer
     override fun onComponentAttached(injector: Injector) {
         super.onComponentAttached(injector)
         mode = injector.getInstance(PhoneMode::class.java)
-        eventSink = injector.getInstance(VerificationTracker::class.java)
+        eventSink = injector.getInstance(LandingRouter::class.java)
         repository = injector.getInstance(AuthModel::class.java)
     }
 

@@ -5,14 +5,14 @@ import java.io.Closeable
 /** Delegate that resolves the verification plugin of the block. */
 class ServiceDelegate(
         val block : PhoneVerificationBlock
-) : OptionalBlockDataSource<SuspendableHandler?>(block, BlockLifecycle.Binding.ATTACHED, false) {
+) : AbstractDataSink<SuspendableHandler?, LifecycleEvent4>(block, LifecycleEvent4.LifecycleInterval.ATTACHED, false) {
 
     /**
      * Resolved while the block is attached; the result may be null, in which case actions fall
      * back to dispatchDefault.
      */
-    override fun create() =
-            (block.pluginProvider.value.resolve(block) as SuspendableHandler?).let {
+    override fun createValue() =
+            (block.pluginProvider.value.resolveFromFragment(block) as SuspendableHandler?).let {
                 if (it is Closeable) {}
                 it
             }
