@@ -64,7 +64,7 @@ class PhoneEntryBlock(
         }
         // A phone that was already sent is not sent again
         if (!phoneState.isVerified(verified)) {
-            tracker.phoneNumber().set(verified.internationalNumber)
+            tracker.phone().put(verified.internationalNumber)
             phoneState.verifyPhone(verified)
             output.dispatch(PhoneScreenEvent.PhoneNumberSent(SendResult.Success))
         }
@@ -90,7 +90,7 @@ class PhoneEntryBlock(
     }
 
     lateinit var output: LandingRouter
-    lateinit var tracker: AnalyticsTracker2
+    lateinit var tracker: PhoneStateProvider
     lateinit var phoneUtil: PhoneNumberUtil
     lateinit var sessionInfo: CountryResolver
     lateinit var phoneState: AuthModel
@@ -105,7 +105,7 @@ class PhoneEntryBlock(
     override fun onComponentAttached(injector: Injector) {
         super.onComponentAttached(injector)
         output = injector.getInstance(LandingRouter::class.java)
-        tracker = injector.getInstance(AnalyticsTracker2::class.java)
+        tracker = injector.getInstance(PhoneStateProvider::class.java)
         phoneUtil = injector.getInstance(PhoneNumberUtil::class.java)
         sessionInfo = injector.getInstance(CountryResolver::class.java)
         phoneState = injector.getInstance(AuthModel::class.java)

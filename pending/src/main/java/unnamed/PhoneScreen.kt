@@ -30,7 +30,7 @@ class PhoneScreen(args: Bundle) : BindingBlock<ViewDataBinding>(args), Injectabl
     private var phoneHintAvailable = true
 
     private var phoneViewModel: LandingRouter? = null
-    private var eventSource: AnalyticsTracker2? = null
+    private var eventSource: PhoneStateProvider? = null
 
 
     init {
@@ -93,8 +93,8 @@ class PhoneScreen(args: Bundle) : BindingBlock<ViewDataBinding>(args), Injectabl
 
                 // The hint-used event is recorded before the number is filled in, and the tracker
                 // must already be injected.
-                eventSource!!.phoneHintUsed()
-                    .set(true)
+                eventSource!!.sentResolver()
+                    .put(true)
 
                 block.phoneInput().setPhoneNumber(credential.id)
             }
@@ -112,7 +112,7 @@ class PhoneScreen(args: Bundle) : BindingBlock<ViewDataBinding>(args), Injectabl
 
     override fun injectDependencies(injector: Injector) {
         phoneViewModel = injector.getInstance(LandingRouter::class.java)
-        eventSource = injector.getInstance(AnalyticsTracker2::class.java)
+        eventSource = injector.getInstance(PhoneStateProvider::class.java)
     }
 
     override fun onInjectEmpty(injector: Injector) = Unit
