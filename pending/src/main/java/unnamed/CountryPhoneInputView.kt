@@ -12,7 +12,7 @@ class CountryPhoneInputView(b1: BaseScreen.ScreenArgs) : BaseBlock(b1, null), Ph
     private val pendingInit = AtomicBoolean(true)
     private val events = PublishRelay.create<PhoneEvent>()
     private var pendingPhone = ""
-    private var navigator: PhoneNumberUtil? = null
+    private var phoneNumberUtil: PhoneNumberUtil? = null
     /**
      * Seeds the code from the args name via the same prefix lookup as the input; no match gives an
      * empty string.
@@ -21,7 +21,7 @@ class CountryPhoneInputView(b1: BaseScreen.ScreenArgs) : BaseBlock(b1, null), Ph
 
     override fun onComponentAttached(injector: Injector) {
         super.onComponentAttached(injector)
-        navigator = injector.getInstance(PhoneNumberUtil::class.java)
+        phoneNumberUtil = injector.getInstance(PhoneNumberUtil::class.java)
     }
 
     override fun onComponentReady(injector: Injector) {}
@@ -60,12 +60,12 @@ class CountryPhoneInputView(b1: BaseScreen.ScreenArgs) : BaseBlock(b1, null), Ph
     override var flagIcon: Int
         by PropertyDelegates.newPropertyDelegate(findCountryByPrefix(getArgs().name)?.countryIconId ?: 0)
 
-    private val editableFactory = lazy { SpannableEditableFactory(navigator) }
+    private val editableFactory = lazy { SpannableEditableFactory(phoneNumberUtil) }
     override fun getEditableFactory(): Editable.Factory {
         return editableFactory.value
     }
 
-    private val presenter = BindingAdapters.createPresenter(this) {
+    private val presenter = navigateAction {
         CountryPickerCommand(provideBinding(this, ResultCallback4::class.java, "COUNTRY_PICKER", null), getArgs().values)
     }
 
@@ -81,18 +81,18 @@ class CountryPhoneInputView(b1: BaseScreen.ScreenArgs) : BaseBlock(b1, null), Ph
         return this.presenter
     }
 
-    private fun getArgs(): NamedFlagSet = argsLazy.getValue()
+    private fun getArgs(): NamedFlagSet = argsLazy.value
 
     init {
         val countryCallback = object : ResultCallback4 {
-            override fun onResult(item: CountryItem) {
+            override fun onResult(item: NamedCountry) {
                 // The picked code is stored, not applied, and reaches phoneInput when the block
                 // next activates.
                 this@CountryPhoneInputView.pendingPhone = item.phoneCode.toString()
                 this@CountryPhoneInputView.flagIcon = item.flag
             }
         }
-        addBinding(ResultCallback4::class.java, "COUNTRY_PICKER", ListenerAdapter(countryCallback))
+        addBinding(ResultCallback4::class.java, "COUNTRY_PICKER", PluginHolder(countryCallback))
         object : AbstractObserverHolder(this, LifecycleEvent4.LifecycleInterval.ACTIVATED, true) {
             public override fun create() {
                 if (pendingPhone.isNotEmpty()) {

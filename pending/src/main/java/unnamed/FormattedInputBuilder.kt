@@ -2,8 +2,9 @@ package unnamed
 
 import android.text.Selection
 import android.text.SpannableStringBuilder
+import com.google.i18n.phonenumbers.PhoneNumberUtil
 
-class FormattedInputBuilder(sequence: CharSequence, numbers: PhoneNumbers) : SpannableStringBuilder() {
+class FormattedInputBuilder(sequence: CharSequence, numbers: PhoneNumberUtil) : SpannableStringBuilder() {
     val formatter = ScopeHolder(numbers)
     val digitBuffer = SpannableStringBuilder()
 
@@ -96,14 +97,14 @@ class FormattedInputBuilder(sequence: CharSequence, numbers: PhoneNumbers) : Spa
             }
         }
 
-        SelectionUtils.setSelection(sb, digitsBeforeSelection, digitsBeforeSelection)
+        Selection.setSelection(sb, digitsBeforeSelection, digitsBeforeSelection)
 
         // Read the selection before the copy, then set it on the result again, so the cursor
         // position survives the copy.
         val selectionStart = Selection.getSelectionStart(sb)
         val selectionEnd = Selection.getSelectionEnd(sb)
         val result = super.replace(0, length, sb, 0, sb.length)
-        SelectionUtils.setSelection(result, selectionStart, selectionEnd)
+        Selection.setSelection(result, selectionStart, selectionEnd)
 
         return result
     }

@@ -2,10 +2,12 @@ package unnamed;
 
 import android.text.Editable;
 
-public final class SpannableEditableFactory extends Editable.Factory {
-    public final TextFormatter factory;
+import com.google.i18n.phonenumbers.PhoneNumberUtil;
 
-    public SpannableEditableFactory(TextFormatter formattingTextWatcher) {
+public final class SpannableEditableFactory extends Editable.Factory {
+    public final PhoneNumberUtil factory;
+
+    public SpannableEditableFactory(PhoneNumberUtil formattingTextWatcher) {
         this.factory = formattingTextWatcher;
     }
 
