@@ -94,10 +94,10 @@ class PasscodeScreen(
 
         // Handle the phone validation result
         addBinding(SuspendableHandler::class.java, "PLUGIN_VALIDATE_PHONE", PluginHolder(object : SuspendableHandler {
-            override suspend fun handleEnter(value: Any) {
+            override suspend fun handleEnter(value: Any?) {
             }
 
-            override suspend fun handleExit(result: Any) {
+            override suspend fun handleExit(result: Any?) {
                 val ex = (result as Result<*>).exceptionOrNull()
                 if (ex != null) {
                     ModelMappers.dispatch(this@PasscodeScreen, ForgotPasscodeCommand, this@PasscodeScreen)

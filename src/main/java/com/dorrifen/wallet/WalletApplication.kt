@@ -183,6 +183,7 @@ import unnamed.IdentityComponent
 import unnamed.ItemSource
 import unnamed.ItemSourceProvider
 import unnamed.LazyScreens
+import unnamed.LandingRouter
 import unnamed.LoanAccountData
 import unnamed.LoanActionHandler
 import unnamed.LoanApplicationRepository
@@ -223,6 +224,7 @@ import unnamed.PaymentSuspendServiceProvider
 import unnamed.PersistentChatMessageStorage
 import unnamed.PhoneNumberUtilProvider
 import unnamed.PhoneService
+import unnamed.PhoneStateProvider
 import unnamed.Platform
 import unnamed.PreferencesChangeSource
 import unnamed.PreferencesFactory
@@ -269,6 +271,7 @@ import unnamed.SettingsViewModelProvider
 import unnamed.ServiceProvider23
 import unnamed.ServiceProvider30
 import unnamed.ServiceProvider3
+import unnamed.SessionManagerProvider
 import unnamed.SessionProvider3
 import unnamed.ServiceLookupProvider
 import unnamed.SessionRepositoryImplProvider
@@ -611,6 +614,8 @@ open class WalletApplication : BaseApplication("WalletApplication"), CoroutineSc
         // is offered): one store, which the screen writes and its analytics handler reads, built by the
         // first commit's SettingsViewModelProvider.
         registry.bind(LazyScreens::class.java, DelegateProvider2(SettingsViewModelProvider(registry) as Provider2<LazyScreens>))
+        // The phone screens' analytics handler, through its first-commit provider.
+        registry.bind(LandingRouter::class.java, DelegateProvider2(SessionManagerProvider(registry) as Provider2<LandingRouter>))
         registry.bind(LoanAccountData::class.java, DelegateProvider2(InjectingProvider7(registry) as Provider2<LoanAccountData>))
         registry.bind(LoanActionHandler::class.java, DelegateProvider2(Provider2 {
             LoanActionHandler(registry.getInstance(LoanRepository::class.java), registry.getInstance(EventAnalytics::class.java),
@@ -674,6 +679,8 @@ open class WalletApplication : BaseApplication("WalletApplication"), CoroutineSc
             UserRepositoryImpl(registry.getInstance(DestinationProvider::class.java), registry.getInstance(CachingRepository::class.java),
                     registry.getInstance(SyncRepository::class.java)).also(registry::injectMembers)
         }))
+        // The phone sign-in flow's analytics values: one store for the app (nothing in the first commit builds it).
+        registry.bind(PhoneStateProvider::class.java, DelegateProvider2(Provider2 { PhoneStateProvider() }))
         registry.bind(PreferencesHolder::class.java, PreferencesFactory(module, registry) as Provider2<PreferencesHolder>)
         registry.bind(ProductListSink::class.java, ServiceProvider20(registry) as Provider2<ProductListSink>)
         registry.bind(ProfileBackend::class.java, DelegateProvider2(MembersInjectingProvider5(registry) as Provider2<ProfileBackend>))
