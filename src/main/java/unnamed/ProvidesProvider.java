@@ -3,9 +3,9 @@ package unnamed;
 import javax.inject.*;
 
 public class ProvidesProvider implements Provider {
-    public final ModuleFactory module;
+    public final AppDependencies module;
 
-    public ProvidesProvider(ModuleFactory module2, Injector injector) {
+    public ProvidesProvider(AppDependencies module2, Injector injector) {
         module = module2;
     }
 
@@ -14,7 +14,7 @@ public class ProvidesProvider implements Provider {
      */
     @Override
     public Object get() {
-        SyncRepository service = module.provide();
+        SyncRepository service = module.getSyncRepository();
         if (service != null) {
             return service;
         }
