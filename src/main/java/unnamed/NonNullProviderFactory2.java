@@ -1,9 +1,9 @@
 package unnamed;
 
 public class NonNullProviderFactory2 implements Provider2 {
-	public final ApplicationModule module;
+	public final ModuleFactory module;
 
-	public NonNullProviderFactory2(ApplicationModule module, Injector injector) {
+	public NonNullProviderFactory2(ModuleFactory module, Injector injector) {
 		this.module = module;
 	}
 
@@ -12,7 +12,7 @@ public class NonNullProviderFactory2 implements Provider2 {
 	 */
 	@Override
 	public Object get() {
-		DestinationProvider provider = module.provideDestinations();
+		DestinationProvider provider = module.getSecurity();
 		if (provider == null) {
 			throw new NullPointerException("Provider method returned null");
 		}

@@ -3,9 +3,9 @@ package unnamed;
 import javax.inject.*;
 
 public class ProvidesProvider implements Provider {
-    public final AppDependencies module;
+    public final ModuleFactory module;
 
-    public ProvidesProvider(AppDependencies module2, Injector injector) {
+    public ProvidesProvider(ModuleFactory module2, Injector injector) {
         module = module2;
     }
 
@@ -14,7 +14,7 @@ public class ProvidesProvider implements Provider {
      */
     @Override
     public Object get() {
-        SyncRepository service = module.getSyncRepository();
+        SyncRepository service = module.getAnalytics();
         if (service != null) {
             return service;
         }

@@ -12,7 +12,7 @@ public class NotificationHandlerProvider implements Provider2 {
 
     @Override
     public Object get() {
-        NotificationHandler handler = this.module.provide();
+        NotificationHandler handler = this.module.getUserProfile();
         // The provider contract forbids null, so a null result fails at once instead of being
         // injected.
         if (handler == null) {

@@ -13,7 +13,7 @@ public class ProviderFactory8 implements Provider2 {
 
    @Override
    public Object get() {
-      AccountService2 instance = this.provider.provideAccountService();
+      AccountService2 instance = this.provider.getSettings();
       // A null from the module counts as a configuration error and is never handed to callers.
       if(instance == null) {
          throw new NullPointerException("Provider method returned null");

@@ -16,41 +16,41 @@ public class ServiceGateway implements ModuleFactory {
     public NotificationHandler getUserProfile() {
         // Each getter does a new lookup on every call. Whether the same instance comes back
         // depends on the injector.
-        return this.injector.get(NotificationHandler.class);
+        return this.injector.getInstance(NotificationHandler.class);
     }
 
     @Override
     public CardRepository getNotifications() {
-        return this.injector.get(CardRepository.class);
+        return this.injector.getInstance(CardRepository.class);
     }
 
     @Override
     public ResourceHelper getStorage() {
-        return this.injector.get(ResourceHelper.class);
+        return this.injector.getInstance(ResourceHelper.class);
     }
 
     @Override
     public AccountService2 getSettings() {
-        return this.injector.get(AccountService2.class);
+        return this.injector.getInstance(AccountService2.class);
     }
 
     @Override
     public SyncRepository getAnalytics() {
-        return this.injector.get(SyncRepository.class);
+        return this.injector.getInstance(SyncRepository.class);
     }
 
     @Override
     public DestinationProvider getSecurity() {
-        return this.injector.get(DestinationProvider.class);
+        return this.injector.getInstance(DestinationProvider.class);
     }
 
     @Override
     public RemoteDataSource getPayments() {
-        return this.injector.get(RemoteDataSource.class);
+        return this.injector.getInstance(RemoteDataSource.class);
     }
 
     @Override
     public PhoneService getPhoneService() {
-        return this.injector.get(PhoneService.class);
+        return this.injector.getInstance(PhoneService.class);
     }
 }
