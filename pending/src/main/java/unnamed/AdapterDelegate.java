@@ -6,7 +6,7 @@ public final class AdapterDelegate extends AbstractDataSink {
     /**
      * The first three arguments are ignored; only the last three reach the base class.
      */
-    public AdapterDelegate(LifecycleOwner3 unusedOwner, LifecycleStage unusedStage, boolean unusedFlag, LifecycleOwner3 owner, LifecycleStage stage, boolean flag) {
+    public AdapterDelegate(LifecycleOwner3 unusedOwner, Interval unusedStage, boolean unusedFlag, LifecycleOwner3 owner, Interval stage, boolean flag) {
         super(owner, stage, flag);
     }
 

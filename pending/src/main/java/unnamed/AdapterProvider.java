@@ -3,7 +3,7 @@ package unnamed;
 import java.io.Closeable;
 
 public final class AdapterProvider extends AbstractDataSink {
-    public AdapterProvider(final LifecycleOwner3 lifecycleOwner3, final LifecycleStage lifecycleInterval, final boolean z, final LifecycleOwner3 lifecycleOwner32, final LifecycleStage lifecycleInterval2, final boolean z2) {
+    public AdapterProvider(final LifecycleOwner3 lifecycleOwner3, final Interval lifecycleInterval, final boolean z, final LifecycleOwner3 lifecycleOwner32, final Interval lifecycleInterval2, final boolean z2) {
         // The first owner, stage and flag are ignored; only the second set goes to the superclass.
         super(lifecycleOwner32, lifecycleInterval2, z2);
     }

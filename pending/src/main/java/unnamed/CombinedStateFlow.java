@@ -13,7 +13,7 @@ public final class CombinedStateFlow extends AbstractObserverHolder {
         return ModelMappers.subscribeObservable(Observable.combineLatest(observable, this.holder.dataSource.observeUpdates(this.holder.provider), new CombinedStateHandler(this)), null, 1);
     }
 
-    public CombinedStateFlow(LifecycleOwner3 lifeCycleOwner, LifecycleOwner3 runAlways, LifecycleStage interval, boolean notifyCache, LifecycleStateHolder holder) {
+    public CombinedStateFlow(LifecycleOwner3 lifeCycleOwner, LifecycleOwner3 runAlways, Interval interval, boolean notifyCache, LifecycleStateHolder holder) {
         super(runAlways, interval, notifyCache);
         this.holder = holder;
     }

@@ -10,7 +10,7 @@ public final class InitialStateFlow extends AbstractObserverHolder {
         return ModelMappers.subscribeDefault(this.holder.eventSubject.switchMapCompletable(new CompletionMapper(this)), null, 1);
     }
 
-    public InitialStateFlow(LifecycleOwner3 lifeCycleOwner, LifecycleOwner3 runAlways, LifecycleStage interval, boolean notifyCache, LifecycleStateHolder holder) {
+    public InitialStateFlow(LifecycleOwner3 lifeCycleOwner, LifecycleOwner3 runAlways, Interval interval, boolean notifyCache, LifecycleStateHolder holder) {
         super(runAlways, interval, notifyCache);
         this.holder = holder;
     }

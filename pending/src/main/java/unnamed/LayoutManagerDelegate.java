@@ -11,7 +11,7 @@ public final class LayoutManagerDelegate extends AbstractDataSink {
      * Only the last three lifecycle arguments are used; the fragment is kept to get its context
      * when the value is created.
      */
-    public LayoutManagerDelegate(LifecycleOwner3 unusedOwner, LifecycleStage unusedStage, boolean unusedFlag, LifecycleOwner3 owner, LifecycleStage stage, boolean flag, SectionListFragment sectionListFragment) {
+    public LayoutManagerDelegate(LifecycleOwner3 unusedOwner, Interval unusedStage, boolean unusedFlag, LifecycleOwner3 owner, Interval stage, boolean flag, SectionListFragment sectionListFragment) {
         super(owner, stage, flag);
         this.$receiver = sectionListFragment;
     }
