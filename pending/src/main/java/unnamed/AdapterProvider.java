@@ -9,7 +9,7 @@ public final class AdapterProvider extends AbstractDataSink {
     }
 
     @Override
-    public Object create() {
+    public Object createValue() {
         BinderAdapter adapter = StringUtils.newBinderAdapter(true);
         // NamedItem must be registered here, before the adapter is returned, so items of that
         // class can be bound.

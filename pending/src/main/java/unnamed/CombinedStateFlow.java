@@ -6,7 +6,7 @@ public final class CombinedStateFlow extends AbstractObserverHolder {
     public final LifecycleStateHolder holder;
 
     @Override
-    public Object provideValue() {
+    public Object create() {
         // The state stream and the update stream use the same provider. Observable.j feeds both
         // into CombinedStateHandler.
         Observable observable = this.holder.dataSource.observeState(this.holder.provider);

@@ -4,7 +4,7 @@ public final class InitialStateFlow extends AbstractObserverHolder {
     public final LifecycleStateHolder holder;
 
     @Override
-    public Object provideValue() {
+    public Object create() {
         // Each event from the holder's eventSubject goes through d0 with a CompletionMapper before
         // it is subscribed.
         return ModelMappers.subscribeDefault(this.holder.eventSubject.switchMapCompletable(new CompletionMapper(this)), null, 1);

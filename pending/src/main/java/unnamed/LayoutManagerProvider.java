@@ -15,7 +15,7 @@ public final class LayoutManagerProvider extends AbstractDataSink {
     }
 
     @Override
-    public Object create() {
+    public Object createValue() {
         // Each call builds a new manager from the fragment's current context.
         LinearLayoutManager manager = new LinearLayoutManager(this.fragment.getContext());
         // Result unused.
