@@ -14,8 +14,8 @@ import kotlin.jvm.functions.*;
 @DebugMetadata(c = "com.dorrifen.feature.developer.chooser.kyc.KycStatusChooserBlock$createEmptyDocumentsSection$1", f = "KycStatusChooserController.kt", l = {}, m = "invokeSuspend")
 public final class CreateEmptyDocumentsSectionContinuation extends SuspendLambda implements Function2<Object, Object, Object> {
     public EnabledStateControl receiver;
-    public final KycStatusChooserBlock block;
-    public final KycStatusChooserBlock.StatusItemBuilder section;
+    public final KycStatusChooserController block;
+    public final KycStatusChooserController.StatusItemBuilder section;
 
     @Override
     public final Object invoke(Object value, Object completion) {
@@ -31,16 +31,16 @@ public final class CreateEmptyDocumentsSectionContinuation extends SuspendLambda
         ResultKt.throwOnFailure($result);
         // The section must be built with the empty-list action before applyStatus reads it.
         this.section.action = new DocumentAction.SendMissingDocuments(EmptyDocumentList.INSTANCE);
-        KycStatusChooserBlock.applyStatus(this.block, this.section.build());
-        KycStatusChooserBlock kycStatusChooserBlock = this.block;
-        KycStatusChooserBlock.Companion unused = KycStatusChooserBlock.Companion;
-        kycStatusChooserBlock.titleDelegate.setValue(kycStatusChooserBlock, KycStatusChooserBlock.PROPERTIES[0], "Select Documents");
+        KycStatusChooserController.applyStatus(this.block, this.section.build());
+        KycStatusChooserController kycStatusChooserBlock = this.block;
+        KycStatusChooserController.Companion unused = KycStatusChooserController.Companion;
+        kycStatusChooserBlock.titleDelegate.setValue(kycStatusChooserBlock, KycStatusChooserController.PROPERTIES[0], "Select Documents");
         // Replaces the adapter's items with the document items built from the section.
-        SwappableSectionAdapter.setItems$default(this.block.getAdapter(), KycStatusChooserBlock.createDocumentItems(this.block, this.section), false, null, 6, null);
+        SwappableSectionAdapter.setItems$default(this.block.getAdapter(), KycStatusChooserController.createDocumentItems(this.block, this.section), false, null, 6, null);
         return Unit.INSTANCE;
     }
 
-    public CreateEmptyDocumentsSectionContinuation(KycStatusChooserBlock kycStatusChooserBlock, KycStatusChooserBlock.StatusItemBuilder $super_call_param$1, Continuation continuation) {
+    public CreateEmptyDocumentsSectionContinuation(KycStatusChooserController kycStatusChooserBlock, KycStatusChooserController.StatusItemBuilder $super_call_param$1, Continuation continuation) {
         super(2, continuation);
         this.block = kycStatusChooserBlock;
         this.section = $super_call_param$1;

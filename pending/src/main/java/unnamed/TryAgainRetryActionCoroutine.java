@@ -11,9 +11,9 @@ import kotlin.jvm.functions.*;
 public final class TryAgainRetryActionCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public EnabledStateControl action;
 
-    public final KycStatusChooserBlock repository;
+    public final KycStatusChooserController repository;
 
-    public final KycStatusChooserBlock.StatusItemBuilder state;
+    public final KycStatusChooserController.StatusItemBuilder state;
 
     // Each call builds a fresh instance holding the passed action, so invocations share only the
     // controller and the status builder.
@@ -25,7 +25,7 @@ public final class TryAgainRetryActionCoroutine extends SuspendLambda implements
         return coroutine.invokeSuspend(Unit.INSTANCE);
     }
 
-    public TryAgainRetryActionCoroutine(KycStatusChooserBlock mainController, KycStatusChooserBlock.StatusItemBuilder statusItemBuilder, Continuation continuation) {
+    public TryAgainRetryActionCoroutine(KycStatusChooserController mainController, KycStatusChooserController.StatusItemBuilder statusItemBuilder, Continuation continuation) {
         super(2, continuation);
         this.repository = mainController;
         this.state = statusItemBuilder;
@@ -44,7 +44,7 @@ public final class TryAgainRetryActionCoroutine extends SuspendLambda implements
         // The document action is cleared before build(), so the applied status carries no previous
         // action. The dispatch runs only after the status is applied.
         state.documentAction = DocumentAction.EmptyAction.INSTANCE;
-        KycStatusChooserBlock.applyStatus(repository, state.build());
+        KycStatusChooserController.applyStatus(repository, state.build());
         ModelMappers.dispatchDefault$default(repository, null, 1);
         return Unit.INSTANCE;
     }
