@@ -13,10 +13,11 @@ class ResetTimerCoroutine(
      * re-enables the pin pad and clears the message.
      */
     override suspend fun invoke(scope: CoroutineScope) {
-        CountdownRunner.runCountdown(
+        Countdown.tickUntil(
             timer,
             {
-                onTick(it)
+                // The time left in whole seconds, rounded up.
+                onTick(java.time.Duration.ofSeconds((it.toMillis() + 999L) / 1000L))
             },
             {
                 onFinish()
