@@ -28,20 +28,20 @@ private fun booleanValue(store: PreferenceStore, key: String): CachedValue<Boole
  * The verification status a developer forces in place of the server's; nothing stored means no
  * override.
  */
-fun AccountService2.getKycStatusOverride(): CachedValue<VendorStatus> = object : CachedValue<VendorStatus>(store, ".KYC_STATUS_OVERRIDE", null) {
-    override fun load(): VendorStatus? = store.getParcelable(key, value)
+fun AccountService2.getKycStatusOverride(): CachedValue<VendorStatus> = object : CachedValue<VendorStatus>(memory, ".KYC_STATUS_OVERRIDE", null) {
+    override fun load(): VendorStatus? = memory.getParcelable(key, value)
 
-    override fun put(status: VendorStatus) = store.putParcelable(key, status)
+    override fun put(status: VendorStatus) = memory.putParcelable(key, status)
 }
 
 /**
- * The user last stored for the start screen, kept as the Parcelable it is. Nothing stored reads as
+ * The user last stored for the start screen, kept as the Parcelable it is (in memory). Nothing stored reads as
  * the empty user, as the start screen observes it (a null would end its stream with an error).
  */
-fun AccountService2.userState(): CachedValue<User> = object : CachedValue<User>(store, ".USER_STATE", SampleStubs.emptyUser) {
-    override fun load(): User = store.getParcelable(key, value)
+fun AccountService2.userState(): CachedValue<User> = object : CachedValue<User>(memory, ".USER_STATE", SampleStubs.emptyUser) {
+    override fun load(): User = memory.getParcelable(key, value)
 
-    override fun put(user: User) = store.putParcelable(key, user)
+    override fun put(user: User) = memory.putParcelable(key, user)
 }
 
 /**

@@ -8,6 +8,12 @@ public final class AccountService2 {
     public final PreferenceStore store;
 
     /**
+     * The Parcelable values (the stored user, the forced verification status), which the
+     * SharedPreferences store refuses: kept in memory for the process.
+     */
+    public final DataStore memory = new DataStore(null, 1);
+
+    /**
      * The session is kept under ".SESSION_STATE" (the status name, or nothing when signed out) and
      * its data under the three keys after it; the state key is written last, so observers of it see
      * the whole session.
@@ -70,6 +76,7 @@ public final class AccountService2 {
     public final void clear() {
         SessionState3 session = this.sessionState.get();
         this.store.clear();
+        this.memory.clear();
         this.sessionState.put(session);
     }
 }
