@@ -27,4 +27,13 @@ public final class PropertyDelegates {
     public static <T> ReadWriteProperty<Object, T> newPropertyDelegate(T initialValue) {
         return newPropertyDelegate(initialValue, null, null, false, false, false, 62);
     }
+
+    /**
+     * The same with the first flag given (false for the focus properties, as the mask-54 calls of
+     * the Java blocks pass it): a set of an equal value then still notifies.
+     */
+    @SuppressWarnings("unchecked")
+    public static <T> ReadWriteProperty<Object, T> newPropertyDelegate(T initialValue, boolean firstFlag) {
+        return newPropertyDelegate(initialValue, null, null, firstFlag, false, false, 54);
+    }
 }

@@ -5,7 +5,7 @@ import android.text.SpannableStringBuilder
 import com.google.i18n.phonenumbers.PhoneNumberUtil
 
 class FormattedInputBuilder(sequence: CharSequence, numbers: PhoneNumberUtil) : SpannableStringBuilder() {
-    val formatter = ScopeHolder(numbers)
+    val formatter = numbers.getAsYouTypeFormatter("ZZ")
     val digitBuffer = SpannableStringBuilder()
 
     init {
@@ -43,25 +43,8 @@ class FormattedInputBuilder(sequence: CharSequence, numbers: PhoneNumberUtil) : 
         sb.replace(start, end, sequence, sequenceStart, sequenceEnd)
 
         // Reset the formatter before feeding it the edited digits
-        val phoneFormatter = formatter.phoneFormatter
-        phoneFormatter.currentOutput = ""
-        phoneFormatter.accruedInput.setLength(0)
-        phoneFormatter.accruedInputWithoutFormatting.setLength(0)
-        phoneFormatter.formattingTemplate.setLength(0)
-        phoneFormatter.lastMatchPosition = 0
-        phoneFormatter.currentFormattingPattern = ""
-        phoneFormatter.prefixBeforeNationalNumber.setLength(0)
-        phoneFormatter.extractedNationalPrefix = ""
-        phoneFormatter.nationalNumber.setLength(0)
-        phoneFormatter.ableToFormat = true
-        phoneFormatter.inputHasFormatting = false
-        phoneFormatter.isCompleteNumber = false
-        phoneFormatter.isExpectingCountryCallingCode = false
-        phoneFormatter.possibleFormats.clear()
-        phoneFormatter.shouldAddSpaceAfterNationalPrefix = false
-        if (!phoneFormatter.currentMetadata.equals(phoneFormatter.defaultMetadata)) {
-            phoneFormatter.currentMetadata = phoneFormatter.getMetadataForRegion(phoneFormatter.defaultCountry)
-        }
+        val phoneFormatter = formatter
+        phoneFormatter.clear()
 
         // A leading '+' makes the digits read as an international number. substring(1) later
         // removes that '+' again.

@@ -55,7 +55,7 @@ class CountryPhoneInputView(b1: BaseScreen.ScreenArgs) : BaseBlock(b1, null), Ph
         }
 
     override var phoneHasFocus: Boolean
-        by PropertyDelegates.newPropertyDelegate(getArgs().enabled, saveState = false)
+        by PropertyDelegates.newPropertyDelegate(getArgs().enabled, false)
 
     override var flagIcon: Int
         by PropertyDelegates.newPropertyDelegate(findCountryByPrefix(getArgs().name)?.countryIconId ?: 0)
