@@ -10,7 +10,7 @@ import kotlin.reflect.KProperty
 class CountryPhoneInputView(b1: BaseScreen.ScreenArgs) : BaseBlock(b1, null), PhoneInputContract, Injectable {
     private val argsLazy: Lazy<NamedFlagSet> = ArgumentLazy(this, NamedFlagSet::class.java)
     private val pendingInit = AtomicBoolean(true)
-    private val events = PublishRelay.create<PhoneEvent>()
+    val events = PublishRelay.create<PhoneEvent>()
     private var pendingPhone = ""
     private var phoneNumberUtil: PhoneNumberUtil? = null
     /**

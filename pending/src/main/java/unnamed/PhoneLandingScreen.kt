@@ -20,10 +20,10 @@ class PhoneLandingScreen(params: BaseScreen.ScreenArgs) : BaseBlock(params), Pho
 
     override val primaryTask: CoAction = createCoAction {
         this@PhoneLandingScreen.sendResult(NullResultFactory)
-        landingRouter.dispatch(LandingEvent.PhoneVerificationStarted)
+        landingRouter.dispatch(PhoneVerificationAction.PhoneVerificationCancelled)
     }
 
-    override val pendingTask: CoAction = simpleAction { PhoneVerificationCancelled }
+    override val pendingTask: CoAction = navigateAction { ProcessingCommand }
 
     init {
         object : AbstractObserverHolder(this, LifecycleEvent4.LifecycleInterval.CREATED, true) {
@@ -31,7 +31,7 @@ class PhoneLandingScreen(params: BaseScreen.ScreenArgs) : BaseBlock(params), Pho
                 // The cancel action is enabled only when phoneState.debug is true; otherwise it
                 // stays disabled.
                 pendingTask.enabled = phoneState.debug
-                landingRouter.dispatch(LandingEvent.LandingCreated)
+                landingRouter.dispatch(PhoneVerificationAction.PhoneVerificationStarted)
             }
         }
         // Registered before the restore interval below; both start at VIEW_ATTACHED.
@@ -66,7 +66,7 @@ class PhoneLandingScreen(params: BaseScreen.ScreenArgs) : BaseBlock(params), Pho
         override fun create(): Any {
             // Subscribes to "phoneInput" on the child, so this also forces creation of
             // phoneViewModel.
-            val observable: Observable<Unit> = screen.phoneViewModel.observeUri("phoneInput")
+            val observable: Observable<Unit> = screen.phoneViewModel.propertyChanges("phoneInput")
             val observer = PhoneInputObserver(this)
             observable.subscribe(observer)
             return observer

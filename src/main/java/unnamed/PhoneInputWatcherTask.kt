@@ -6,7 +6,7 @@ class PhoneInputWatcherTask(
         owner1: LifecycleOwner3<LifecycleEvent4>,
         interval1: Interval<LifecycleEvent4>,
         persistent: Boolean,
-        private val entry: PhoneEntryBlock
+        val entry: PhoneEntryBlock
 ) : AbstractObserverHolder(owner1, interval1, persistent) {
 
     /**

@@ -21,7 +21,7 @@ class PhoneViewModelProvider(
      * codes.
      */
     override fun createValue(): CountryPhoneInputView {
-        val countryCode = entry.sessionInfo.getDefaultCountry().code.toString()
+        val countryCode = entry.sessionInfo.defaultCountry.code.toString()
         return host.createChild(viewClass, childName, NamedFlagSet(countryCode, true, CountryResolver.countryCodes))
     }
 }

@@ -1,5 +1,8 @@
 package unnamed
 
+import kotlin.properties.ReadOnlyProperty
+import kotlin.reflect.KProperty
+
 class TitleProvider(
         names: Array<String>,
         ruleSet: StringToIntMapper,
@@ -12,12 +15,12 @@ class TitleProvider(
         restorable1: Boolean,
         distinct1: Boolean,
         private val entry: PhoneEntryBlock
-) : ResourceDelegate<Int>(names1, ruleSet1, persistent1, restorable1, distinct1) {
+) : ReadOnlyProperty<PhoneEntryBlock, Int> {
 
     /**
      * Mode ordinal 2 uses the change-phone title; every other mode uses the entering title.
      */
-    override fun getTitleResId(): Int =
+    override fun getValue(thisRef: PhoneEntryBlock, property: KProperty<*>): Int =
             if (entry.mode.ordinal != 2) R.string.phoneEntering_title else R.string.phone_change_phone_title
 
 }

@@ -14,6 +14,6 @@ class SendPhoneTask(
      * Records the default country code with analytics once the block reaches the created state.
      */
     override fun createValue(): Unit {
-        entry.tracker.country().put(entry.sessionInfo.getDefaultCountry().code.toString())
+        entry.tracker.country().put(entry.sessionInfo.defaultCountry.code.toString())
     }
 }

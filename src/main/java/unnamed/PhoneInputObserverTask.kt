@@ -6,13 +6,13 @@ class PhoneInputObserverTask(
         owner1: LifecycleOwner3<LifecycleEvent4>,
         interval1: Interval<LifecycleEvent4>,
         persistent: Boolean,
-        private val entry: PhoneEntryBlock
+        val entry: PhoneEntryBlock
 ) : AbstractObserverHolder(owner1, interval1, persistent) {
 
     /**
      * Throws if the view model has no event stream; only no-op events reach this observer.
      */
-    override fun create(): NoOpEventObserver = EventObservable(entry.phoneViewModel.events!!)
+    override fun create(): NoOpEventObserver = entry.phoneViewModel.events.hide()
             .ofType(PhoneEvent.NoOpEvent::class.java)
             .subscribeWith(NoOpEventObserver(this))
 }

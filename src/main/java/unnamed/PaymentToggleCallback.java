@@ -14,13 +14,13 @@ public final class PaymentToggleCallback extends ResultObserver3 {
     }
     
     @Override
-    public void onResult(final Object o) {
+    public void onNext(final Object o) {
         final Unit unit = (Unit) o;
-        final CountryPhoneInputView view = this.task.screen.getInputView();
+        final CountryPhoneInputView view = this.task.getEntry().getPhoneViewModel();
         // The view takes the opposite of the switch state: checked gives false, unchecked gives
         // true.
-        final boolean enabled = !this.task.screen.switchState.checked;
+        final boolean enabled = !this.task.getEntry().getNext().isExecuting();
         // Store the inverted state through the view's second delegated property
-        view.toggleDelegate.setValue(view, CountryPhoneInputView.$$delegatedProperties[1], enabled);
+        view.setPhoneHasFocus(enabled);
     }
 }

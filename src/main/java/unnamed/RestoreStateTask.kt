@@ -13,7 +13,7 @@ class RestoreStateTask(
     /**
      * An empty saved state is skipped, so the view model is restored only from real data.
      */
-    override fun createValue(): Unit? = entry.phoneState.getSavedState().takeUnless { it.isEmpty() }?.let {
+    override fun createValue(): Unit? = entry.phoneState.state.takeUnless { it.isEmpty() }?.let {
         entry.phoneViewModel.onRestoreInstanceState(it)
     }
 

@@ -8,8 +8,8 @@ import com.google.i18n.phonenumbers.PhoneNumberUtil
  */
 class PhoneEntryBlock(
         argsB: BaseScreen.ScreenArgs
-) : BaseBlock(argsB, null), PhoneInputBlock, BlockInterface {
-    private val argsLazy: Lazy<PhoneArgs> = ArgumentLazy(this, PhoneArgs::class.java)
+) : BaseBlock(argsB, null), Injectable, BlockInterface {
+    private val argsLazy: Lazy<ParcelableWrapper> = ArgumentLazy(this, ParcelableWrapper::class.java)
 
     override val phoneViewModel: CountryPhoneInputView by PhoneViewModelProvider(
             this, LifecycleEvent4.LifecycleInterval.CREATED, true,
@@ -18,29 +18,29 @@ class PhoneEntryBlock(
     )
     override var dividerState: Int by PropertyDelegates.newPropertyDelegate(0)
     override val title: Int by TitleProvider(
-            defaultStateKeys, DefaultConfigCache, true, true, false,
-            defaultStateKeys, DefaultConfigCache, true, true, false, this
+            PropertyDelegates.EMPTY_STRINGS, BindingPropertyMapper.INSTANCE, true, true, false,
+            PropertyDelegates.EMPTY_STRINGS, BindingPropertyMapper.INSTANCE, true, true, false, this
     )
 
     /**
      * The back event is emitted before the screen closes.
      */
     override val back: CoAction = createCoAction {
-        output.dispatch(PhoneScreenEvent.PhoneVerificationBack)
-        closeScreen()
+        output.dispatch(PhoneVerificationAction.PhoneVerificationBack)
+        dispatchDefault()
     }
 
     override var errorMessage: String by PhoneInputDelegate(
-            "", defaultStateKeys, DefaultConfigCache, false, true, false,
-            "", defaultStateKeys, DefaultConfigCache, false, true, false, this
+            "", PropertyDelegates.EMPTY_STRINGS, BindingPropertyMapper.INSTANCE, false, true, false,
+            "", PropertyDelegates.EMPTY_STRINGS, BindingPropertyMapper.INSTANCE, false, true, false, this
     )
 
     /**
      * Any failure is reported as a failed send first; only invalid-number and too-many-attempts
      * errors become an inline message.
      */
-    override val next: CoAction = actionWithErrorHandler(onError = { _, error ->
-        output.dispatch(PhoneScreenEvent.PhoneNumberSent(SendResult.Failure(error)))
+    override val next: CoAction = createCoAction(errorHandler = { _, error ->
+        output.dispatch(PhoneVerificationAction.PhoneNumberSent(UiState3.Error(error)))
         when (error) {
             is AuthException.AuthErrorD -> errorMessage = context.getString(R.string.phoneEntering_error_invalidPhoneNumber)
             is AuthException.AuthErrorP -> errorMessage = context.getString(R.string.phoneEntering_error_too_many_attempts)
@@ -66,14 +66,14 @@ class PhoneEntryBlock(
         if (!phoneState.isVerified(verified)) {
             tracker.phone().put(verified.internationalNumber)
             phoneState.verifyPhone(verified)
-            output.dispatch(PhoneScreenEvent.PhoneNumberSent(SendResult.Success))
+            output.dispatch(PhoneVerificationAction.PhoneNumberSent(UiState3.Loading))
         }
         // With no activation to start, the screen closes instead.
-        val activation = argsLazy.value.activator.resolve(this@PhoneEntryBlock)
+        val activation = argsLazy.value.value.resolveFromFragment(this@PhoneEntryBlock)
         if (activation != null) {
-            activation.start()
+            activation.activateCard()
         } else {
-            closeScreen()
+            dispatchDefault()
         }
     }
 
