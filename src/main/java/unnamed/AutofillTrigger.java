@@ -10,8 +10,8 @@ public final class AutofillTrigger extends AutofillHandler {
     public boolean autofill(View view, AutofillValue autofillValue) {
         // Autofill state is recorded before dismissing verification. Returning false leaves the
         // autofill as not consumed.
-        this.owner.eventSource.getAutofillState().setValue(true);
-        this.owner.phoneViewModel.dispatch(PhoneVerificationAction.PhoneVerificationDismissed.INSTANCE);
+        this.owner.getEventSource().sentResolver().put(true);
+        this.owner.getPhoneViewModel().dispatch(PhoneVerificationAction.PhoneVerificationDismissed.INSTANCE);
         return false;
     }
 

@@ -8,6 +8,7 @@ import android.os.Parcelable
 import android.view.LayoutInflater
 import android.view.ViewGroup
 import androidx.databinding.ViewDataBinding
+import java.time.Duration
 import com.google.android.gms.auth.api.credentials.Credential
 
 class PhoneScreen(args: Bundle) : BindingBlock<ViewDataBinding>(args), Injectable {
@@ -16,40 +17,40 @@ class PhoneScreen(args: Bundle) : BindingBlock<ViewDataBinding>(args), Injectabl
      * This is created at the CREATED stage, and the first Parcelable argument found is passed into
      * the block.
      */
-    private val block: PhoneEntryBlock by object : LifecycleValue<PhoneEntryBlock>(this, ControllerStage.Interval.CREATED, true) {
+    private val block: PhoneEntryBlock by object : AbstractDataSink<PhoneEntryBlock, LifecycleEvent4>(this, LifecycleEvent4.LifecycleInterval.CREATED, true) {
 
-        override fun create(): PhoneEntryBlock {
+        override fun createValue(): PhoneEntryBlock {
             return this@PhoneScreen.createChild(
                 PhoneEntryBlock::class.java,
                 null,
-                this@PhoneScreen.findArgument(Parcelable::class.java)
+                this@PhoneScreen.resolveParcelable(Parcelable::class.java)
             )
         }
     }
 
     private var phoneHintAvailable = true
 
-    private var phoneViewModel: LandingRouter? = null
-    private var eventSource: PhoneStateProvider? = null
+    var phoneViewModel: LandingRouter? = null
+    var eventSource: PhoneStateProvider? = null
 
 
     init {
         // The hint starts out showing when the screen is constructed.
-        displayHint(HintDisplayMode.SHOWING)
+        presenterProperty(VisibilityState.SHOWING)
 
-        val routerInterval = BlockStage.Interval.ACTIVATED
+        val routerInterval = LifecycleEvent4.LifecycleInterval.ACTIVATED
 
-        val routeFactory = object : RouteFactory {
+        val routeFactory = object : BlockFactory {
 
-            override fun initialRoute(): Route = PhoneRoute.Entry
+            override fun startEvent(): AbstractNamed = PhoneVerificationAction.PhoneNumberEntered
 
-            override fun routeFor(request: RouteRequest): Route? = null
+            override fun endEvent(duration: Duration): AbstractNamed? = null
         }
 
         // Binds the phone flow to the router once the screen is created
-        object : LifecycleValue<BlockLifecycle>(this, ControllerStage.Interval.CREATED, true) {
+        object : AbstractDataSink<BlockLifecycle, LifecycleEvent4>(this, LifecycleEvent4.LifecycleInterval.CREATED, true) {
 
-            override fun create(): BlockLifecycle {
+            override fun createValue(): BlockLifecycle {
                 val router = phoneViewModel
                 val viewModel = this@PhoneScreen.createChild(BlockLifecycle::class.java, null, null)
                 // The router is injected in injectDependencies, so this throws if creation runs
@@ -60,10 +61,10 @@ class PhoneScreen(args: Bundle) : BindingBlock<ViewDataBinding>(args), Injectabl
         }
     }
 
-    override fun bindView(binding: ViewDataBinding, savedInstanceState: Bundle?) {
+    override fun onBindingReady(binding: ViewDataBinding, savedInstanceState: Bundle?) {
         val phoneBinding = binding as PhoneLayoutBinding
 
-        phoneBinding.viewModel = block
+        phoneBinding.setViewModel(block)
 
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
             // Autofill delegation needs API 26 or higher. Request code 1 here must match the check
@@ -75,7 +76,7 @@ class PhoneScreen(args: Bundle) : BindingBlock<ViewDataBinding>(args), Injectabl
     }
 
     override fun createBinding(
-        inflater: LayoutInflater, container: ViewGroup, savedInstanceState: Bundle?
+        inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?
     ): ViewDataBinding {
 
         return PhoneLayoutBinding.inflate(inflater, container, false)
@@ -96,7 +97,7 @@ class PhoneScreen(args: Bundle) : BindingBlock<ViewDataBinding>(args), Injectabl
                 eventSource!!.sentResolver()
                     .put(true)
 
-                block.phoneInput().setPhoneNumber(credential.id)
+                block.phoneViewModel.phoneInput = credential.id
             }
         }
     }
@@ -110,12 +111,12 @@ class PhoneScreen(args: Bundle) : BindingBlock<ViewDataBinding>(args), Injectabl
         outState.putBoolean(".STATE_KEY_PHONE_HINT_AVAILABLE", phoneHintAvailable)
     }
 
-    override fun injectDependencies(injector: Injector) {
+    override fun onComponentAttached(injector: Injector) {
         phoneViewModel = injector.getInstance(LandingRouter::class.java)
         eventSource = injector.getInstance(PhoneStateProvider::class.java)
     }
 
-    override fun onInjectEmpty(injector: Injector) = Unit
+    override fun onComponentReady(injector: Injector) = Unit
 
     companion object
 }
