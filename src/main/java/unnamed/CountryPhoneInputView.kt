@@ -10,7 +10,7 @@ import kotlin.reflect.KProperty
 class CountryPhoneInputView(b1: BaseScreen.ScreenArgs) : BaseBlock(b1, null), PhoneInputContract, Injectable {
     private val argsLazy: Lazy<NamedFlagSet> = ArgumentLazy(this, NamedFlagSet::class.java)
     private val pendingInit = AtomicBoolean(true)
-    private val events = PublishRelay.create<PhoneEvent>()
+    val events = PublishRelay.create<PhoneEvent>()
     private var pendingPhone = ""
     private var phoneNumberUtil: PhoneNumberUtil? = null
     /**
@@ -55,7 +55,7 @@ class CountryPhoneInputView(b1: BaseScreen.ScreenArgs) : BaseBlock(b1, null), Ph
         }
 
     override var phoneHasFocus: Boolean
-        by PropertyDelegates.newPropertyDelegate(getArgs().enabled, saveState = false)
+        by PropertyDelegates.newPropertyDelegate(getArgs().enabled, false)
 
     override var flagIcon: Int
         by PropertyDelegates.newPropertyDelegate(findCountryByPrefix(getArgs().name)?.countryIconId ?: 0)
