@@ -27,6 +27,13 @@ public final class SingleChoiceGroup implements ObservableViewModel {
         return ((Number) selectedIndexDelegate.getValue(this, SingleChoiceGroup.$$delegatedProperties[0])).intValue();
     }
 
+    /**
+     * Writes the index through the delegate, which marks the item at it active and the others not.
+     */
+    public final void setSelectedIndex(int index) {
+        selectedIndexDelegate.setValue(this, SingleChoiceGroup.$$delegatedProperties[0], index);
+    }
+
     @Override
     public void addOnPropertyChangedCallback(final Observable.OnPropertyChangedCallback mCallback) {
         selectionState.add(mCallback);

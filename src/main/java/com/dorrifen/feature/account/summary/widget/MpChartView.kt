@@ -7,16 +7,16 @@ import android.graphics.Typeface
 import android.util.AttributeSet
 import com.github.mikephil.charting.charts.PieChart
 import unnamed.ColorResources
-import unnamed.Entry
-import unnamed.FontUtils
-import unnamed.Highlight
+import com.github.mikephil.charting.data.Entry
+import androidx.core.content.res.ResourcesCompat
+import com.github.mikephil.charting.highlight.Highlight
 import unnamed.LatoFontResources
-import unnamed.OnChartValueSelectedListener
-import unnamed.PieData
-import unnamed.PieDataSet
-import unnamed.PieEntry
+import com.github.mikephil.charting.listener.OnChartValueSelectedListener
+import com.github.mikephil.charting.data.PieData
+import com.github.mikephil.charting.data.PieDataSet
+import com.github.mikephil.charting.data.PieEntry
 import unnamed.SingleChoiceGroup
-import unnamed.ValueFormatter
+import com.github.mikephil.charting.formatter.ValueFormatter
 
 /**
  * Reported by selectedIndex when there is no model.
@@ -46,7 +46,7 @@ class MpChartView(context: Context, attrs: AttributeSet) : PieChart(context, att
                 }
 
                 val dataSet = PieDataSet(entries, "").apply {
-                    o = false
+                    setDrawIcons(false)
                     sliceSpace = 0f
                     selectionShift = 15f
                 }
@@ -62,7 +62,7 @@ class MpChartView(context: Context, attrs: AttributeSet) : PieChart(context, att
                 pieData.setValueTextColor(Color.WHITE)
                 val fontProvider = LatoFontResources.lato_regular
                 val typeface = try {
-                    FontUtils.getFont(context, fontProvider)
+                    ResourcesCompat.getFont(context, fontProvider)
                 } catch (_: Resources.NotFoundException) {
                     null
                 } ?: Typeface.SANS_SERIF
