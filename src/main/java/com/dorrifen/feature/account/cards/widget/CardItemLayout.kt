@@ -9,7 +9,7 @@ import android.widget.TextView
 import androidx.annotation.DrawableRes
 import androidx.appcompat.widget.AppCompatImageView
 import com.dorrifen.core.ui.widget.money.MoneyTextView
-import unnamed.Card2.CardDesign
+import unnamed.CardColor
 import unnamed.Card2.CardStatus
 import unnamed.Card2.CardType
 import unnamed.CardModel
@@ -35,11 +35,11 @@ internal class CardItemLayout(
         findViewById<TextView>(ViewIds5.title).setText(
                 when (card.status) {
                     CardStatus.LOCKED -> StringResources.card_locked
-                    CardStatus.ACTIVE, CardStatus.NOT_ACTIVATED, CardStatus.TO_BE_UNBLOCKED, CardStatus.INCORRECT_PIN, CardStatus.SUSPENDED -> {
+                    CardStatus.ACTIVE, CardStatus.NEW, CardStatus.EXPIRED, CardStatus.REVOKED, CardStatus.UNRECOGNIZED -> {
                         when (card.type) {
                             CardType.VIRTUAL -> StringResources.card_virtual
                             CardType.PLASTIC -> StringResources.card_plastic
-                            CardType.NONE -> StringResources.empty
+                            CardType.UNRECOGNIZED -> StringResources.empty
                         }
                     }
                 }
@@ -60,19 +60,19 @@ internal class CardItemLayout(
             when (card.design) {
                 // In the dark theme every element, both logos included, takes the single palette
                 // colour.
-                CardDesign.RED -> if (model.isDarkTheme) with(colorPalette.red90) {
+                CardColor.SCARLET_RED -> if (model.isDarkTheme) with(colorPalette.red90) {
                     CardStyle(DrawableResources2.bg_dorrifen_card_red, this, this, this, this, this, DrawableResources2.ic_dorrifen_light, this, DrawableResources2.ic_visa_light, this)
                 } else with(colorPalette.white100) {
                     // In the light theme the logo and Visa tints are null, so those images keep
                     // their own colours.
                     CardStyle(DrawableResources2.bg_dorrifen_card_red, this, this, this, this, null, DrawableResources2.ic_dorrifen_light, null, DrawableResources2.ic_visa_light, this)
                 }
-                CardDesign.BLUE -> if (model.isDarkTheme) with(colorPalette.blue80) {
+                CardColor.OBSIDIAN_BLUE -> if (model.isDarkTheme) with(colorPalette.blue80) {
                 	CardStyle(DrawableResources2.bg_dorrifen_card_blue, this, this, this, this, this, DrawableResources2.ic_dorrifen_light, this, DrawableResources2.ic_visa_light, this)
                 } else with(colorPalette.white100) {
                     CardStyle(DrawableResources2.bg_dorrifen_card_blue, this, this, this, this, null, DrawableResources2.ic_dorrifen_light, null, DrawableResources2.ic_visa_light, this)
                 }
-                CardDesign.WHITE -> if (model.isDarkTheme) with(colorPalette.blue80) {
+                CardColor.WHITE -> if (model.isDarkTheme) with(colorPalette.blue80) {
                     CardStyle(DrawableResources2.bg_dorrifen_card_white, this, this, this, this, this, DrawableResources2.ic_dorrifen_dark, this, DrawableResources2.ic_visa_dark, this)
                 } else {
                     // The light white card mixes shades: blue 80 text, blue 20 funds and red 60
@@ -80,7 +80,7 @@ internal class CardItemLayout(
                     CardStyle(DrawableResources2.bg_dorrifen_card_white, colorPalette.blue80, colorPalette.blue20, colorPalette.blue80,
                             colorPalette.red60, null, DrawableResources2.ic_dorrifen_dark, null, DrawableResources2.ic_visa_dark, colorPalette.blue80)
                 }
-                CardDesign.BLACK -> if (model.isDarkTheme) with(colorPalette.blue80) {
+                CardColor.BLACK -> if (model.isDarkTheme) with(colorPalette.blue80) {
                     CardStyle(DrawableResources2.bg_dorrifen_card_black, this, this, this, this, this, DrawableResources2.ic_dorrifen_light, this, DrawableResources2.ic_visa_light, this)
                 } else with(colorPalette.white100) {
                     CardStyle(DrawableResources2.bg_dorrifen_card_black, this, this, this, this, null, DrawableResources2.ic_dorrifen_light, null, DrawableResources2.ic_visa_light, this)
