@@ -12,7 +12,7 @@ class ChartViewModel private constructor(
     val showTotals: Boolean,
 ) : ObservableViewModel {
     private val listeners = PropertyChangeRegistry()
-    private var version = 0
+    @JvmField var version = 0
     private var state = initialState
 
     /**

@@ -12,7 +12,7 @@ import com.dorrifen.feature.account.summary.widget.MpChartView;
 import me.zhanghai.android.materialprogressbar.MaterialProgressBar;
 import androidx.databinding.InverseBindingListener;
 
-public class AccountSummaryViewBinding extends AccountSummaryBinding {
+public class AccountSummaryViewBinding extends ChartSectionBinding {
     // Dirty bits: 1 = view model, 2 = chart model, 4 = full rebind.
     public long dirtyFlags;
     /**
@@ -28,7 +28,7 @@ public class AccountSummaryViewBinding extends AccountSummaryBinding {
             boolean hasViewModel = chartViewModel != null;
             if (hasViewModel) {
                 chartViewModel.version = selectedIndex;
-                chartViewModel.listeners.notifyCallbacks(chartViewModel, 0, null);
+                chartViewModel.notifyChange(chartViewModel);
             }
         }
     };
@@ -36,7 +36,10 @@ public class AccountSummaryViewBinding extends AccountSummaryBinding {
 
     public AccountSummaryViewBinding(DataBindingComponent dataBindingComponent, View view) {
         // The layout holds four bound views: root 0, chart 1, amount text 2, progress bar 3.
-        Object[] bindings = ViewDataBinding.mapBindings(dataBindingComponent, view, 4, null, null);
+        this(dataBindingComponent, view, ViewDataBinding.mapBindings(dataBindingComponent, view, 4, null, null));
+    }
+
+    private AccountSummaryViewBinding(DataBindingComponent dataBindingComponent, View view, Object[] bindings) {
         super(dataBindingComponent, view, 2, (MpChartView) bindings[1], (MaterialProgressBar) bindings[3], null, (MoneyTextView) bindings[2]);
         // Starting at -1 marks every bit dirty until the first executeBindings clears them.
         this.dirtyFlags = -1;
@@ -125,7 +128,7 @@ public class AccountSummaryViewBinding extends AccountSummaryBinding {
     public void executeBindings() {
         boolean amountVisible;
         SingleChoiceGroup singleChoiceGroup;
-        MoneyAmount amount;
+        Amount2 amount;
         long dirty;
         synchronized (this) {
             dirty = this.dirtyFlags;
@@ -138,7 +141,7 @@ public class AccountSummaryViewBinding extends AccountSummaryBinding {
         boolean progressVisible = false;
         if (chartDirty != 0) {
             if (chartViewModel != null) {
-                singleChoiceGroup = chartViewModel.chartModel;
+                singleChoiceGroup = chartViewModel.getInitialState();
             } else {
                 singleChoiceGroup = null;
             }
@@ -147,8 +150,8 @@ public class AccountSummaryViewBinding extends AccountSummaryBinding {
             // change alone leaves them untouched, and a null amount hides the amount text.
             if ((dirty & 5) != 0) {
                 if (chartViewModel != null) {
-                    progressVisible = chartViewModel.progressVisible;
-                    amount = chartViewModel.getDisplayedAmount();
+                    progressVisible = chartViewModel.getShowTotals();
+                    amount = chartViewModel.getSeries();
                 } else {
                     amount = null;
                 }

@@ -27,18 +27,18 @@ class ChartSection(
         return section.hashCode()
     }
 
-    class ChartSectionBinder: BindingItem() {
-        override fun bind(
-            binding: ViewDataBinding,
-            item: ListItem,
+    class ChartSectionBinder: BindingItem<ChartSectionBinding, ChartSection>() {
+        override fun bindData(
+            binding: ChartSectionBinding,
+            item: ChartSection,
         ) {
-            (binding as ChartSectionBinding).section = (item as ChartSection).section
+            binding.setViewModel(item.section)
         }
 
         override fun createBinding(
             inflater: LayoutInflater,
             group: ViewGroup,
-        ): ViewDataBinding {
+        ): ChartSectionBinding {
             // attachToParent is false because the list attaches the view itself.
             return ChartSectionBinding.inflate(inflater, group, false)
         }
