@@ -1,5 +1,7 @@
 package unnamed
 
+import unnamed.PaymentMethodArguments.PaymentMethodSource
+
 /**
  * Closed set of payment commands, so a `when` over a PaymentCommand can be exhaustive without an
  * else branch.
