@@ -23,7 +23,7 @@ public class MonthlyBudgetBinding extends MonthlyBudgetBindingBase {
         // Four bound views; slot 3 is the included progress_button layout.
         ViewDataBinding.IncludedLayouts includes = new ViewDataBinding.IncludedLayouts(4);
         sIncludes = includes;
-        includes.a(0, new String[]{"progress_button"}, new int[]{3}, new int[]{ViewIds6.progress_button});
+        includes.setIncludes(0, new String[]{"progress_button"}, new int[]{3}, new int[]{ViewIds6.progress_button});
         sViewsWithIds = null;
     }
 
@@ -167,7 +167,7 @@ public class MonthlyBudgetBinding extends MonthlyBudgetBindingBase {
             }
             if ((flags & 0x1aL) != 0L) {
                 if (model != null) {
-                    buttonControl = model.getButtonControl();
+                    buttonControl = model.getSecondaryItems();
                 } else {
                     buttonControl = null;
                 }
@@ -178,7 +178,7 @@ public class MonthlyBudgetBinding extends MonthlyBudgetBindingBase {
             }
             if ((flags & 0x1cL) != 0L) {
                 if (model != null) {
-                    appBarControl = model.getAppBarControl();
+                    appBarControl = model.getPrimaryItems();
                 } else {
                     appBarControl = null;
                 }
@@ -197,11 +197,11 @@ public class MonthlyBudgetBinding extends MonthlyBudgetBindingBase {
             BindingAdapters.bindNavigationAction(this.appBar, appBarControl);
         }
         if ((0x1aL & flags) != 0L) {
-            this.progressButton.setControl(buttonControl);
+            this.progressButton.setViewModel(buttonControl);
         }
         // 0x10 is only set for the initial bind
         if ((0x10L & flags) != 0L) {
-            this.progressButton.setTitle(f.getResources().getString(MonthlyBudgetStrings.monthly_budget_done_button_title));
+            this.progressButton.setLabel(getRoot().getResources().getString(MonthlyBudgetStrings.monthly_budget_done_button_title));
         }
         if ((flags & 0x18L) != 0L) {
             this.recyclerView.setAdapter(adapter);
