@@ -6,12 +6,14 @@ import kotlin.Unit;
 import kotlin.properties.ReadWriteProperty;
 import kotlin.reflect.KProperty;
 import kotlin.reflect.*;
+import androidx.databinding.Observable;
+import androidx.databinding.PropertyChangeRegistry;
 
 /**
  * Toolbar state exposed to data binding; each property is held by a delegate and observers
  * register through the callback registry.
  */
-public final class ToolbarViewModel implements TitleBarModel, IObservableDocument {
+public final class ToolbarViewModel implements TitleBarModel, ObservableViewModel {
     /**
      * Order here fixes the indices the getters pass: 0 drawable, 1 command, 2 title, 3 title
      * appearance, 4 subtitle, 5 subtitle appearance. Reordering breaks the getter lookups.
@@ -23,12 +25,12 @@ public final class ToolbarViewModel implements TitleBarModel, IObservableDocumen
             StringHelper.mutableProperty(ToolbarViewModel.class, "titleTextAppearance", "getTitleTextAppearance()I", 0),
             StringHelper.mutableProperty(ToolbarViewModel.class, "subtitle", "getSubtitle()Ljava/lang/CharSequence;", 0),
             StringHelper.mutableProperty(ToolbarViewModel.class, "subtitleTextAppearance", "getSubtitleTextAppearance()I", 0)};
-    public final PropertyCallbackRegistry callbacks = new PropertyCallbackRegistry();
+    public final PropertyChangeRegistry callbacks = new PropertyChangeRegistry();
 
     public ToolbarViewModel() {
         // Navigation drawable starts as null, so callers must accept a missing icon.
         this.navigationDrawable$delegate = PropertyDelegates.newPropertyDelegate(null, null, null, false, false, false, 62);
-        this.navigationCommand$delegate = PropertyDelegates.newPropertyDelegate(DefaultNavigationIcon.INSTANCE, null, null, false, false, false, 62);
+        this.navigationCommand$delegate = PropertyDelegates.newPropertyDelegate(EmptyCommand.INSTANCE, null, null, false, false, false, 62);
         // Title and subtitle start empty rather than null, so binding never receives a null
         // CharSequence by default.
         this.title$delegate = PropertyDelegates.newPropertyDelegate("", null, null, false, false, false, 62);
@@ -50,8 +52,8 @@ public final class ToolbarViewModel implements TitleBarModel, IObservableDocumen
     public final ReadWriteProperty titleTextAppearance$delegate;
 
     @Override
-    public ObservableCommand<Unit> getNavigationCommand() {
-        return (ObservableCommand) this.navigationCommand$delegate.getValue(this, $$kPropertyArray[1]);
+    public ActionCallback<Unit> getNavigationCommand() {
+        return (ActionCallback) this.navigationCommand$delegate.getValue(this, $$kPropertyArray[1]);
     }
 
     @Override
@@ -81,23 +83,23 @@ public final class ToolbarViewModel implements TitleBarModel, IObservableDocumen
     }
 
     @Override
-    public void notifyPropertyChanged(FragmentRef sender, int dirty) {
+    public void notifyPropertyChanged(Observable sender, int dirty) {
         // The last argument to notifyCallbacks is always null for this model.
         this.callbacks.notifyCallbacks(sender, dirty, null);
     }
 
     @Override
-    public void addCallback(FragmentRef.Callback callback) {
+    public void addOnPropertyChangedCallback(Observable.OnPropertyChangedCallback callback) {
         this.callbacks.add(callback);
     }
 
     @Override
-    public void removeCallback(FragmentRef.Callback callback) {
+    public void removeOnPropertyChangedCallback(Observable.OnPropertyChangedCallback callback) {
         this.callbacks.remove(callback);
     }
 
     @Override
-    public void notifyChanged(FragmentRef sender) {
+    public void notifyChange(Observable sender) {
         // Passing 0 as the dirty value signals a change not tied to a specific property.
         this.callbacks.notifyCallbacks(sender, 0, null);
     }

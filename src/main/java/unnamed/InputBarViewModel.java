@@ -6,24 +6,26 @@ import kotlin.Unit;
 import kotlin.properties.ReadWriteProperty;
 import kotlin.reflect.KProperty;
 import kotlin.reflect.*;
+import androidx.databinding.Observable;
+import androidx.databinding.PropertyChangeRegistry;
 
 /**
  * Input bar state kept in observable delegates. Each getter reads its delegate through the
  * KProperty at the matching index in delegatedProperties.
  */
 public final class InputBarViewModel implements InputFieldView, ObservableViewModel {
-    public final CallbackRegistry listeners = new CallbackRegistry();
+    public final PropertyChangeRegistry listeners = new PropertyChangeRegistry();
     /**
      * Every delegate starts at an empty default, so getters never return null before they are set.
      */
-    public final ReadWriteProperty message = ObservableDelegates.observable("", null, null, false, false, false, 62);
-    public final ReadWriteProperty hint = ObservableDelegates.observable("", null, null, false, false, false, 62);
-    public final ReadWriteProperty attachVisible = ObservableDelegates.observable(Boolean.FALSE, null, null, false, false, false, 62);
-    public final ReadWriteProperty attachDrawable = ObservableDelegates.observable(Drawables.EMPTY, null, null, false, false, false, 62);
-    public final ReadWriteProperty attachCommand = ObservableDelegates.observable(Commands.EMPTY, null, null, false, false, false, 62);
-    public final ReadWriteProperty sendVisible = ObservableDelegates.observable(Boolean.FALSE, null, null, false, false, false, 62);
-    public final ReadWriteProperty sendDrawable = ObservableDelegates.observable(Drawables.EMPTY, null, null, false, false, false, 62);
-    public final ReadWriteProperty sendCommand = ObservableDelegates.observable(Commands.EMPTY, null, null, false, false, false, 62);
+    public final ReadWriteProperty message = PropertyDelegates.newPropertyDelegate("", null, null, false, false, false, 62);
+    public final ReadWriteProperty hint = PropertyDelegates.newPropertyDelegate("", null, null, false, false, false, 62);
+    public final ReadWriteProperty attachVisible = PropertyDelegates.newPropertyDelegate(Boolean.FALSE, null, null, false, false, false, 62);
+    public final ReadWriteProperty attachDrawable = PropertyDelegates.newPropertyDelegate(EmptyDrawable.INSTANCE, null, null, false, false, false, 62);
+    public final ReadWriteProperty attachCommand = PropertyDelegates.newPropertyDelegate(EmptyCommand.INSTANCE, null, null, false, false, false, 62);
+    public final ReadWriteProperty sendVisible = PropertyDelegates.newPropertyDelegate(Boolean.FALSE, null, null, false, false, false, 62);
+    public final ReadWriteProperty sendDrawable = PropertyDelegates.newPropertyDelegate(EmptyDrawable.INSTANCE, null, null, false, false, false, 62);
+    public final ReadWriteProperty sendCommand = PropertyDelegates.newPropertyDelegate(EmptyCommand.INSTANCE, null, null, false, false, false, 62);
 
     @Override
     public void setError(CharSequence value) {
@@ -33,23 +35,23 @@ public final class InputBarViewModel implements InputFieldView, ObservableViewMo
     }
 
     @Override
-    public void dispatchEventAt(FragmentRef widgetRef, int widgetId) {
+    public void notifyPropertyChanged(Observable widgetRef, int widgetId) {
         // All registered listeners receive the widget id, and dispatchEvent sends 0 instead.
         this.listeners.notifyCallbacks(widgetRef, widgetId, null);
     }
 
     @Override
-    public void addListener(FragmentRef.Callback observer) {
+    public void addOnPropertyChangedCallback(Observable.OnPropertyChangedCallback observer) {
         this.listeners.add(observer);
     }
 
     @Override
-    public void removeListener(FragmentRef.Callback observer) {
+    public void removeOnPropertyChangedCallback(Observable.OnPropertyChangedCallback observer) {
         this.listeners.remove(observer);
     }
 
     @Override
-    public void dispatchEvent(FragmentRef widgetRef) {
+    public void notifyChange(Observable widgetRef) {
         this.listeners.notifyCallbacks(widgetRef, 0, null);
     }
 

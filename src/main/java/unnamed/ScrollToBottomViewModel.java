@@ -6,21 +6,23 @@ import kotlin.Unit;
 import kotlin.properties.ReadWriteProperty;
 import kotlin.reflect.KProperty;
 import kotlin.reflect.*;
+import androidx.databinding.Observable;
+import androidx.databinding.PropertyChangeRegistry;
 
 /**
  * Each observable property is read through its delegate together with the matching entry of the
  * properties array.
  */
-public final class ScrollToBottomViewModel implements FullscreenImageView, ObservableViewModel {
+public final class ScrollToBottomViewModel implements HeaderViewState, ObservableViewModel {
 
-   public final ChangeCallbackRegistry scrollState;
+   public final PropertyChangeRegistry scrollState;
    public final ToolbarViewModel header;
    public final InputBarViewModel footer;
    /**
     * Index order here must match the getValue calls below: 0 button visible, 1 button background,
     * 2 command, 3 counter visible, 4 counter background, 5 counter text.
     */
-   public static final KProperty[] properties = new KProperty[]{PropertyRefs.mutableProperty(ScrollToBottomViewModel.class, "scrollToBottomButtonVisible", "getScrollToBottomButtonVisible()Z", 0), PropertyRefs.mutableProperty(ScrollToBottomViewModel.class, "scrollToBottomButtonBackground", "getScrollToBottomButtonBackground()Landroid/graphics/drawable/Drawable;", 0), PropertyRefs.mutableProperty(ScrollToBottomViewModel.class, "scrollToBottomButtonCommand", "getScrollToBottomButtonCommand()Lcom/evvevan/databinding/ObservableCommand;", 0), PropertyRefs.mutableProperty(ScrollToBottomViewModel.class, "scrollToBottomCounterVisible", "getScrollToBottomCounterVisible()Z", 0), PropertyRefs.mutableProperty(ScrollToBottomViewModel.class, "scrollToBottomCounterBackground", "getScrollToBottomCounterBackground()Landroid/graphics/drawable/Drawable;", 0), PropertyRefs.mutableProperty(ScrollToBottomViewModel.class, "scrollToBottomCounterText", "getScrollToBottomCounterText()Ljava/lang/CharSequence;", 0)};
+   public static final KProperty[] properties = new KProperty[]{StringHelper.mutableProperty(ScrollToBottomViewModel.class, "scrollToBottomButtonVisible", "getScrollToBottomButtonVisible()Z", 0), StringHelper.mutableProperty(ScrollToBottomViewModel.class, "scrollToBottomButtonBackground", "getScrollToBottomButtonBackground()Landroid/graphics/drawable/Drawable;", 0), StringHelper.mutableProperty(ScrollToBottomViewModel.class, "scrollToBottomButtonCommand", "getScrollToBottomButtonCommand()Lcom/evvevan/databinding/ObservableCommand;", 0), StringHelper.mutableProperty(ScrollToBottomViewModel.class, "scrollToBottomCounterVisible", "getScrollToBottomCounterVisible()Z", 0), StringHelper.mutableProperty(ScrollToBottomViewModel.class, "scrollToBottomCounterBackground", "getScrollToBottomCounterBackground()Landroid/graphics/drawable/Drawable;", 0), StringHelper.mutableProperty(ScrollToBottomViewModel.class, "scrollToBottomCounterText", "getScrollToBottomCounterText()Ljava/lang/CharSequence;", 0)};
    public final ReadWriteProperty scrollToBottomButtonVisible;
    public final ReadWriteProperty scrollToBottomButtonBackground;
    public final ReadWriteProperty scrollToBottomButtonCommand;
@@ -29,7 +31,7 @@ public final class ScrollToBottomViewModel implements FullscreenImageView, Obser
    public final ReadWriteProperty scrollToBottomCounterText;
 
    public ScrollToBottomViewModel() {
-      this.scrollState = new ChangeCallbackRegistry();
+      this.scrollState = new PropertyChangeRegistry();
       this.header = new ToolbarViewModel();
       this.footer = new InputBarViewModel();
       // All delegates start from empty or false values, so the button and counter begin hidden
@@ -41,10 +43,10 @@ public final class ScrollToBottomViewModel implements FullscreenImageView, Obser
          throw null;
       } else {
          this.scrollToBottomButtonBackground = PropertyDelegates.newPropertyDelegate(buttonBackground, null, null, false, false, false, 62);
-         if(ObservableCommand.Companion == null) {
+         if(EmptyCommand.INSTANCE == null) {
             throw null;
          } else {
-            this.scrollToBottomButtonCommand = PropertyDelegates.newPropertyDelegate(ObservableCommands.EMPTY, null, null, false, false, false, 62);
+            this.scrollToBottomButtonCommand = PropertyDelegates.newPropertyDelegate(EmptyCommand.INSTANCE, null, null, false, false, false, 62);
             this.scrollToBottomCounterVisible = PropertyDelegates.newPropertyDelegate(Boolean.FALSE, null, null, false, false, false, 62);
             EmptyDrawable counterBackground = EmptyDrawable.INSTANCE;
             if(counterBackground == null) {
@@ -59,8 +61,8 @@ public final class ScrollToBottomViewModel implements FullscreenImageView, Obser
    }
 
    @Override
-   public void addListener(FragmentRef.Callback callback) {
-      this.scrollState.addListener(callback);
+   public void addOnPropertyChangedCallback(Observable.OnPropertyChangedCallback callback) {
+      this.scrollState.add(callback);
    }
 
    @Override
@@ -86,9 +88,9 @@ public final class ScrollToBottomViewModel implements FullscreenImageView, Obser
    }
 
    @Override
-   public ObservableCommand<Unit> getCloseEvents() {
+   public ActionCallback<Unit> getCloseEvents() {
       // Close events come from the scroll-to-bottom button command, index 2.
-      return (ObservableCommand)this.scrollToBottomButtonCommand.getValue(this, properties[2]);
+      return (ActionCallback)this.scrollToBottomButtonCommand.getValue(this, properties[2]);
    }
 
    @Override
@@ -109,18 +111,18 @@ public final class ScrollToBottomViewModel implements FullscreenImageView, Obser
    }
 
    @Override
-   public void dispatchEvent(FragmentRef ref) {
+   public void notifyChange(Observable ref) {
       // Field id 0 tells listeners that every property may have changed.
-      this.scrollState.dispatchEvent(ref, 0, null);
+      this.scrollState.notifyCallbacks(ref, 0, null);
    }
 
    @Override
-   public void dispatchEventAt(FragmentRef ref, int fieldId) {
-      this.scrollState.dispatchEvent(ref, fieldId, null);
+   public void notifyPropertyChanged(Observable ref, int fieldId) {
+      this.scrollState.notifyCallbacks(ref, fieldId, null);
    }
 
    @Override
-   public void removeListener(FragmentRef.Callback callback) {
-      this.scrollState.removeListener(callback);
+   public void removeOnPropertyChangedCallback(Observable.OnPropertyChangedCallback callback) {
+      this.scrollState.remove(callback);
    }
 }
