@@ -6,6 +6,7 @@ import android.os.Bundle
 import android.os.Parcelable
 import android.view.View
 import androidx.databinding.ViewDataBinding
+import com.jakewharton.rxrelay2.BehaviorRelay
 
 /**
  * Keeps the section list, builds an adapter from it while the view exists, and saves and restores
@@ -18,30 +19,30 @@ abstract class SectionRecyclerController<B : ViewDataBinding>(
     /**
      * Holds the list even with no view, so a later adapter starts from the latest sections.
      */
-    private val sectionsState = Subject(emptyList<ListItem>())
+    private val sectionsState = BehaviorRelay.createDefault(emptyList<ListItem>())
 
     // The adapter lives only while the view exists and is rebuilt from the current sections.
-    private val adapter: SwappableSectionAdapter by lifecycle(VIEW_CREATED) {
-        SwappableSectionAdapter().also { adapter ->
-            buildSections(requireContext(), adapter)
-            adapter.submitSections(sections)
+    val adapter: SwappableSectionAdapter by object : LifecycleValue<SwappableSectionAdapter>(this, LifecycleEvent4.LifecycleInterval.VIEW_CREATED, true) {
+        override fun create(): SwappableSectionAdapter = SwappableSectionAdapter().also { adapter ->
+            buildSections(activity!!, adapter)
+            adapter.swap(sections)
         }
     }
 
     var sections: List<ListItem>
-        get() = sectionsState.value
+        get() = sectionsState.value!!
         set(value) {
             sectionsState.accept(value)
             // With no view there is no adapter to update; the next adapter picks the value up from
             // the stored list.
-            if (lifecycleState in VIEW_CREATED) {
-                ModelMappers.replaceContents(adapter.sections, value)
+            if (LifecycleEvent4.LifecycleInterval.VIEW_CREATED.contains(lifecycleState)) {
+                ModelMappers.replaceAll(adapter.items, value)
                 adapter.notifyDataSetChanged()
             }
         }
 
-    override fun onViewCreated(view: View, savedInstanceState: Bundle) {
-        val adapter = (getRecyclerView(requireBinding()).adapter as SectionAdapter)
+    override fun onRestoreViewState(view: View, savedInstanceState: Bundle) {
+        val adapter = (findRecyclerView(binding).adapter as SectionAdapter)
         // This key must match the one written in onSaveInstanceState, or the state is never
         // restored.
         val state = savedInstanceState.getParcelable<Parcelable>("BaseSectionRecyclerController-Adapter")
@@ -50,8 +51,8 @@ abstract class SectionRecyclerController<B : ViewDataBinding>(
         }
     }
 
-    override fun onSaveInstanceState(view: View, outState: Bundle) {
-        val recyclerView = getRecyclerView(requireBinding())
+    override fun onSaveViewState(view: View, outState: Bundle) {
+        val recyclerView = findRecyclerView(binding)
         val state = (recyclerView.adapter as SectionAdapter).saveState(recyclerView)
         outState.putParcelable("BaseSectionRecyclerController-Adapter", state)
     }

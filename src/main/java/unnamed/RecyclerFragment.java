@@ -10,6 +10,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import java.util.Iterator;
 import java.util.List;
+import kotlin.collections.EmptyList;
 
 public abstract class RecyclerFragment<B extends ViewDataBinding> extends BindingBlock<B> {
     public abstract RecyclerView findRecyclerView(B binding);
@@ -28,9 +29,9 @@ public abstract class RecyclerFragment<B extends ViewDataBinding> extends Bindin
         // The cast requires every subclass to be a SectionRecyclerController; any other subclass
         // throws ClassCastException.
         SectionRecyclerController controller = (SectionRecyclerController) this;
-        findRecyclerView.setAdapter((SwappableSectionAdapter) controller.adapterDelegate.getValue(controller, SectionRecyclerController.delegateProperties[0]));
+        findRecyclerView.setAdapter(controller.getAdapter());
         // Each binding gets its own new recycled-view pool, so pools are not shared between lists.
-        findRecyclerView.setRecycledViewPool(new RedAlertRecycledPool());
+        findRecyclerView.setRecycledViewPool(new RecyclerView.RecycledViewPool());
         RecyclerView findRecyclerView2 = findRecyclerView(getBinding());
         // Remove the decorations stored in the tag, then store an empty list
         Object tag = findRecyclerView2.getTag(R.id.tag_base_recycler_controller_decorations);
@@ -61,6 +62,6 @@ public abstract class RecyclerFragment<B extends ViewDataBinding> extends Bindin
     }
 
     public RecyclerView.LayoutManager createLayoutManager() {
-        return new LinearLayoutManager(getContext(), 1, false);
+        return new LinearLayoutManager(getActivity(), 1, false);
     }
 }
