@@ -13,7 +13,7 @@ import com.jakewharton.rxrelay2.BehaviorRelay
  * the adapter state under one bundle key.
  */
 abstract class SectionRecyclerController<B : ViewDataBinding>(
-    args: Bundle
+    args: Bundle?
 ) : RecyclerFragment<B>(args) {
 
     /**

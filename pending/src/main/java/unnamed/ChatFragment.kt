@@ -11,6 +11,7 @@ import android.os.Parcel
 import android.os.Parcelable
 import android.view.Gravity
 import android.view.LayoutInflater
+import android.view.View
 import android.view.ViewGroup
 import androidx.core.app.NotificationManagerCompat
 import androidx.databinding.ViewDataBinding
@@ -28,7 +29,7 @@ import java.util.concurrent.TimeUnit
  * Chat screen built on a RecyclerBlock. Every injected field stays null until inject() runs, and
  * each use dereferences it with !!, so nothing here may run before injection.
  */
-class ChatFragment(bundle: Bundle?) : RecyclerBlock(bundle), Injectable {
+class ChatFragment(bundle: Bundle?) : SectionRecyclerController<ViewDataBinding>(bundle), Injectable {
     var navigator: Navigator? = null
 
     var timeProvider: TimeProvider? = null
@@ -51,20 +52,21 @@ class ChatFragment(bundle: Bundle?) : RecyclerBlock(bundle), Injectable {
 
     var chatClient: ChatClient? = null
 
-    var errorProvider: ChatMessageProvider? = null
+    var errorProvider: ChatStateStore? = null
 
-    var scrollBinder: ScrollToBottomBinder? = null
+    var scrollBinder: ControllerFactoryContract? = null
 
     var expandBinder: ExpandBinder? = null
 
-    private val bindingState = ChatViewModel()
+    private val bindingState = ScrollToBottomViewModel()
     private val eventStateHolder = ChatListModel()
-    private val args: Arguments = arguments(Arguments::class.java)
+    private val args: Arguments = castParcelable(Arguments::class.java)
 
     @Suppress("UNCHECKED_CAST")
-    private val keyboard: KeyboardBlock by blockDependency(
+    private val keyboard: KeyboardVisibilityPresenter by blockDelegate(
+        this,
         LifecycleEvent4.LifecycleInterval.CREATED as Interval<LifecycleEvent4>,
-        KeyboardBlock::class.java,
+        KeyboardVisibilityPresenter::class.java,
         null
     )
 
@@ -72,10 +74,10 @@ class ChatFragment(bundle: Bundle?) : RecyclerBlock(bundle), Injectable {
      * Created once the view exists, because it needs the recycler from the binding. The layout
      * manager and scrollToBottom() both read it, so neither may run before VIEW_CREATED.
      */
-    private val scrollToBottomCoordinator: ChatScrollToBottomCoordinator by object :
-        LifecycleValue<ChatScrollToBottomCoordinator>(this@ChatFragment, LifecycleEvent4.LifecycleInterval.VIEW_CREATED, true) {
-        override fun create(): ChatScrollToBottomCoordinator {
-            return scrollBinder!!.create((requireBinding() as ChatControllerBinding).chatRecyclerView, ScrollToBottomListener(this))
+    private val scrollToBottomCoordinator: ChatScrollCoordinator by object :
+        LifecycleValue<ChatScrollCoordinator>(this@ChatFragment, LifecycleEvent4.LifecycleInterval.VIEW_CREATED, true) {
+        override fun create(): ChatScrollCoordinator {
+            return scrollBinder!!.create((binding as ChatControllerBinding).chatRecyclerView, ScrollToBottomListener(this))
         }
     }
 
@@ -84,19 +86,19 @@ class ChatFragment(bundle: Bundle?) : RecyclerBlock(bundle), Injectable {
      * triggers for loading older history.
      */
     private val expandListener: ExpandingScrollListener by object :
-        LifecycleResource<ExpandingScrollListener>(this@ChatFragment, LifecycleEvent4.LifecycleInterval.VIEW_CREATED, false) {
+        LifecycleValue<ExpandingScrollListener>(this@ChatFragment, LifecycleEvent4.LifecycleInterval.VIEW_CREATED, false) {
         override fun create(): ExpandingScrollListener {
-            return ExpandingScrollListener((requireBinding() as ChatControllerBinding).chatRecyclerView, direction = ExpandDirection.PREVIOUS)
+            return ExpandingScrollListener((binding as ChatControllerBinding).chatRecyclerView, direction = ExpandDirection.PREVIOUS)
         }
     }
 
     init {
         object : LifecycleValue<Any>(this@ChatFragment, LifecycleEvent4.LifecycleInterval.VIEW_CREATED, true) {
             override fun create(): Any {
-                return expandBinder!!.attach((requireBinding() as ChatControllerBinding).chatRecyclerView)
+                return expandBinder!!.attach((binding as ChatControllerBinding).chatRecyclerView)
             }
         }
-        object : LifecycleSubscription(this@ChatFragment, LifecycleEvent4.LifecycleInterval.VIEW_CREATED, true) {
+        object : AbstractObserverHolder(this@ChatFragment, LifecycleEvent4.LifecycleInterval.VIEW_CREATED, true) {
             override fun create(): Disposable {
                 // This stream and the one in the draft subscription below watch the same "message"
                 // property. Each subscription owns its observer, which is disposed with the view.
@@ -106,7 +108,7 @@ class ChatFragment(bundle: Bundle?) : RecyclerBlock(bundle), Injectable {
                 return observer
             }
         }
-        object : LifecycleSubscription(this@ChatFragment, LifecycleEvent4.LifecycleInterval.VIEW_CREATED, true) {
+        object : AbstractObserverHolder(this@ChatFragment, LifecycleEvent4.LifecycleInterval.VIEW_CREATED, true) {
             override fun create(): Disposable {
                 val state = eventState!!
                 // Each source gets its own error-logging tag, so failures from time changes and
@@ -120,7 +122,7 @@ class ChatFragment(bundle: Bundle?) : RecyclerBlock(bundle), Injectable {
         // One stream drives paging from both the button subject and the scroll listener. The click
         // listener is reassigned each time the view is created, so it always feeds the subject of
         // the current subscription.
-        object : LifecycleSubscription(this@ChatFragment, LifecycleEvent4.LifecycleInterval.VIEW_CREATED, true) {
+        object : AbstractObserverHolder(this@ChatFragment, LifecycleEvent4.LifecycleInterval.VIEW_CREATED, true) {
             override fun create(): Disposable {
                 // Older history is requested either by the load button or by scrolling to the top
                 val loadRequests = PublishSubject.create<Any>()
@@ -135,7 +137,7 @@ class ChatFragment(bundle: Bundle?) : RecyclerBlock(bundle), Injectable {
                 return observer
             }
         }
-        object : LifecycleSubscription(this@ChatFragment, LifecycleEvent4.LifecycleInterval.VIEW_CREATED, true) {
+        object : AbstractObserverHolder(this@ChatFragment, LifecycleEvent4.LifecycleInterval.VIEW_CREATED, true) {
             override fun create(): Disposable {
                 val messageChanges = bindingState.input.observeProperty("message").startWith(Unit)
                 val observer = MessageDraftObserver(this)
@@ -145,7 +147,7 @@ class ChatFragment(bundle: Bundle?) : RecyclerBlock(bundle), Injectable {
         }
         // Bound to VIEW_ATTACHED rather than VIEW_CREATED, so connection status stops updating
         // while the view is detached, even though the view still exists.
-        object : LifecycleSubscription(this@ChatFragment, LifecycleEvent4.LifecycleInterval.VIEW_ATTACHED, true) {
+        object : AbstractObserverHolder(this@ChatFragment, LifecycleEvent4.LifecycleInterval.VIEW_ATTACHED, true) {
             override fun create(): Disposable {
                 val statuses = chatClient!!.states()
                     .map { state: ChatClientState -> state.connection }
@@ -157,14 +159,14 @@ class ChatFragment(bundle: Bundle?) : RecyclerBlock(bundle), Injectable {
                 return observer
             }
         }
-        object : LifecycleSubscription(this@ChatFragment, LifecycleEvent4.LifecycleInterval.VIEW_ATTACHED, true) {
+        object : AbstractObserverHolder(this@ChatFragment, LifecycleEvent4.LifecycleInterval.VIEW_ATTACHED, true) {
             override fun create(): Disposable {
                 // The keep-alive runs only while the view is attached. Disposing the subscription
                 // on detach releases it.
                 return chatClient!!.keepAlive().subscribeQuietly()
             }
         }
-        object : LifecycleSubscription(this@ChatFragment, LifecycleEvent4.LifecycleInterval.VIEW_ATTACHED, true) {
+        object : AbstractObserverHolder(this@ChatFragment, LifecycleEvent4.LifecycleInterval.VIEW_ATTACHED, true) {
             override fun create(): Disposable {
                 // The first tick fires immediately, because the initial delay is 0. After that it
                 // fires every 20 seconds, on the background scheduler, while the view is attached.
@@ -202,7 +204,7 @@ class ChatFragment(bundle: Bundle?) : RecyclerBlock(bundle), Injectable {
      * The keyboard is hidden before any navigation.
      */
     fun openProduct(card: ChatCard.Product) {
-        keyboard.hide()
+        keyboard.hideKeyboard()
         val product = card.product
         // Registered handlers may take over; otherwise the default screen opens
         if (messageStore!!.handlers.none { it.openProduct(product) }) {
@@ -243,21 +245,21 @@ class ChatFragment(bundle: Bundle?) : RecyclerBlock(bundle), Injectable {
         // Guarded because the binding and the coordinator exist only from VIEW_CREATED on. Calls
         // outside that window do nothing.
         if (LifecycleEvent4.LifecycleInterval.VIEW_CREATED.contains(this.lifecycleState)) {
-            val layoutManager = (this.requireBinding() as ChatControllerBinding).chatRecyclerView.layoutManager
+            val layoutManager = (this.binding as ChatControllerBinding).chatRecyclerView.layoutManager
             val coordinator = scrollToBottomCoordinator
-            val position = coordinator.targetPosition(requireAdapter())
+            val position = coordinator.findLastUnreadIndex(sections)
             // With no target position, the scroll goes to 0 and the flag passed is false.
             layoutManager!!.startSmoothScroll(ChatSmoothScroller(coordinator.context, position ?: 0, position != null))
         }
     }
 
-    public override fun onCreate(savedState: Bundle?) {
+    public override fun onRestoreState(savedState: Bundle?) {
         // Runs only on first creation. A restored state keeps whatever input it already had.
         if (savedState == null) {
-            val input = bindingState.input
+            val input = bindingState.footer
             val message = errorProvider!!.message
             // A blank stored message falls back to the text passed in the arguments.
-            input.message = if (message.isBlankText()) args.message else message
+            input.message.setValue(input, InputBarViewModel.delegatedProperties[0], if (message.isBlank()) args.message else message)
         }
     }
 
@@ -265,30 +267,30 @@ class ChatFragment(bundle: Bundle?) : RecyclerBlock(bundle), Injectable {
         return ChatControllerBinding.inflate(inflater, parent, false)
     }
 
-    public override fun onBindingCreated(binding: ViewDataBinding, savedInstanceState: Bundle?) {
+    public override fun onBindingReady(binding: ViewDataBinding, savedInstanceState: Bundle?) {
         val chatBinding = binding as ChatControllerBinding
         // The cast happens first, so the base class receives the chat binding.
-        super.onBindingCreated(chatBinding, savedInstanceState)
+        super.onBindingReady(chatBinding, savedInstanceState)
 
-        val toolbar = bindingState.toolbar
+        val toolbar = bindingState.header
         val styled = resources!!.styled
         // The attribute is optional. If it is missing, the toolbar gets no navigation icon.
         val navigationIcon = styled.context.drawableAttrOrNull(UikitAttrs.babylone__chatToolbarNavigationIconDrawable)
-        toolbar.navigationIcon =
-            if (navigationIcon != null) styled.tint(navigationIcon, UikitAttrs.babylone__chatToolbarIconTintColor) else null
-        bindingState.toolbar.onNavigationClick = NavigationClickListener(LifecycleEvent4.LifecycleInterval.CREATED, this, this)
+        toolbar.`navigationDrawable$delegate`.setValue(toolbar, ToolbarViewModel.`$$kPropertyArray`[0],
+            if (navigationIcon != null) styled.tint(navigationIcon, UikitAttrs.babylone__chatToolbarIconTintColor) else null)
+        bindingState.header.`navigationCommand$delegate`.setValue(bindingState.header, ToolbarViewModel.`$$kPropertyArray`[1], NavigationClickListener(LifecycleEvent4.LifecycleInterval.CREATED, this, this))
 
-        bindingState.input.hint = resources!!.context.getString(ChatStrings.babylone__chat_input_hint)
+        bindingState.footer.hint.setValue(bindingState.footer, InputBarViewModel.delegatedProperties[1], resources!!.context.getString(ChatStrings.babylone__chat_input_hint))
 
-        val attachInput = bindingState.input
+        val attachInput = bindingState.footer
         val attachResources = resources!!
-        attachInput.attachIcon = attachResources.styled.tint(
+        attachInput.attachDrawable.setValue(attachInput, InputBarViewModel.delegatedProperties[3], attachResources.styled.tint(
             attachResources.context.drawableAttr(ChatAttrs.babylone__chatAttachButtonIconDrawable),
             UikitAttrs.babylone__iconTintSecondary
-        )
+        ))
 
         // Send button: tinted icon centered over an oval background, wrapped in a ripple
-        val sendInput = bindingState.input
+        val sendInput = bindingState.footer
         val sendResources = resources!!
         val sendIcon = sendResources.context.drawableAttr(ChatAttrs.babylone__chatSendButtonIconDrawable)
         val sendIconTint = sendResources.context.colorAttr(ChatAttrs.babylone__chatSendButtonIconTintColor)
@@ -346,10 +348,10 @@ class ChatFragment(bundle: Bundle?) : RecyclerBlock(bundle), Injectable {
         stateSets.add(StateSets.DEFAULT)
         stateColors.add(0)
         val rippleColors = ColorStateList(stateSets.toTypedArray(), stateColors.toIntArray())
-        sendInput.sendButtonBackground = RippleDrawable(rippleColors, sendLayerDrawable, null)
+        sendInput.sendDrawable.setValue(sendInput, InputBarViewModel.delegatedProperties[6], RippleDrawable(rippleColors, sendLayerDrawable, null))
 
-        bindingState.input.onSendClick = SendClickListener(LifecycleEvent4.LifecycleInterval.CREATED, this, this)
-        bindingState.input.onAttachClick = AttachClickListener(LifecycleEvent4.LifecycleInterval.CREATED, this, this)
+        bindingState.footer.sendCommand.setValue(bindingState.footer, InputBarViewModel.delegatedProperties[7], SendClickListener(LifecycleEvent4.LifecycleInterval.CREATED, this, this))
+        bindingState.footer.attachCommand.setValue(bindingState.footer, InputBarViewModel.delegatedProperties[4], AttachClickListener(LifecycleEvent4.LifecycleInterval.CREATED, this, this))
 
         val badgeModel = bindingState
         val badgeResources = resources!!
@@ -367,9 +369,9 @@ class ChatFragment(bundle: Bundle?) : RecyclerBlock(bundle), Injectable {
         badgeBackground.updateStroke()
         badgeBackground.invalidateSelf()
         badgeBackground.setPadding(0, 0, 0, 0)
-        badgeModel.badgeBackground = badgeBackground
+        badgeModel.scrollToBottomCounterBackground.setValue(badgeModel, ScrollToBottomViewModel.properties[4], badgeBackground)
         // The badge text is fixed at "1".
-        bindingState.badgeText = "1"
+        bindingState.scrollToBottomCounterText.setValue(bindingState, ScrollToBottomViewModel.properties[5], "1")
 
         val scrollModel = bindingState
         val scrollResources = resources!!
@@ -407,8 +409,8 @@ class ChatFragment(bundle: Bundle?) : RecyclerBlock(bundle), Injectable {
                 }
             }
         }
-        scrollModel.scrollToBottomIcon = scrollLayerDrawable
-        bindingState.onScrollToBottomClick = ScrollToBottomClickListener(LifecycleEvent4.LifecycleInterval.CREATED, this, this)
+        scrollModel.scrollToBottomButtonBackground.setValue(scrollModel, ScrollToBottomViewModel.properties[1], scrollLayerDrawable)
+        bindingState.scrollToBottomButtonCommand.setValue(bindingState, ScrollToBottomViewModel.properties[2], ScrollToBottomClickListener(LifecycleEvent4.LifecycleInterval.CREATED, this, this))
 
         chatBinding.toolbar.content.setOnClickListener(ToolbarClickListener)
         val transitions = TransitionSet()
@@ -418,7 +420,7 @@ class ChatFragment(bundle: Bundle?) : RecyclerBlock(bundle), Injectable {
         chatBinding.setInputTransition(TransitionSpec(transitions))
         // Constructed only for its effect on the recycler. The instance is not kept.
         ChatRecyclerDecorator(chatBinding.chatRecyclerView)
-        chatBinding.setModel(bindingState)
+        chatBinding.setViewModel(bindingState)
     }
 
     public override fun findRecyclerView(binding: ViewDataBinding): RecyclerView {
@@ -429,7 +431,7 @@ class ChatFragment(bundle: Bundle?) : RecyclerBlock(bundle), Injectable {
      * Pairs with onViewDetached, so visibleCount counts attached chat views. Every increment must
      * be matched by a decrement.
      */
-    public override fun onViewAttached() {
+    public override fun onAttach(view: View) {
         val controller = notificationController!!
         // The chat notification is dropped unless a registered handler takes care of it
         if (controller.handlerRegistry.handlers.none { it.cancelNotification() }) {
@@ -441,32 +443,32 @@ class ChatFragment(bundle: Bundle?) : RecyclerBlock(bundle), Injectable {
     public override fun createLayoutManager(): RecyclerView.LayoutManager {
         // The adapter is passed as a lambda, so it is looked up when the layout manager needs it,
         // not at construction.
-        return ChatLayoutManager(requireContext(), scrollToBottomCoordinator, errorProvider!!, { requireAdapter() })
+        return ChatLayoutManager(activity!!, scrollToBottomCoordinator, errorProvider!!, { sections })
     }
 
-    public override fun configureAdapter(context: Context, adapter: ChatAdapter) {
+    public override fun buildSections(context: Context, adapter: SectionAdapter) {
         val itemContext = host.context
         // Stable ids are enabled before any view type is added.
         adapter.setHasStableIds(true)
-        adapter.addViewType(LoadMoreItem.Factory(eventStateHolder, this, LifecycleEvent4.LifecycleInterval.VIEW_CREATED), LoadMoreItem::class.java)
-        adapter.addViewType(TextMessageItem.Factory(eventBus!!), TextMessageItem::class.java)
-        adapter.addViewType(DateHeaderItem.Factory(itemContext), DateHeaderItem::class.java)
-        adapter.addViewType(ProductMessageItem.Factory(itemContext, eventBus!!, object : ProductMessageItem.Listener {
+        adapter.registerBinder(LoadMoreItem.Factory(eventStateHolder, this, LifecycleEvent4.LifecycleInterval.VIEW_CREATED), LoadMoreItem::class.java)
+        adapter.registerBinder(TextMessageItem.Factory(eventBus!!), TextMessageItem::class.java)
+        adapter.registerBinder(DateHeaderItem.Factory(itemContext), DateHeaderItem::class.java)
+        adapter.registerBinder(ProductMessageItem.Factory(itemContext, eventBus!!, object : ProductMessageItem.Listener {
             override fun onProductClick(item: ProductMessageItem) {
                 openProduct(item.convert(ChatItemConverters.product))
             }
         }), ProductMessageItem::class.java)
-        adapter.addViewType(ImageGridItem.Factory(itemContext, eventBus!!, object : ImageGridItem.Listener {
+        adapter.registerBinder(ImageGridItem.Factory(itemContext, eventBus!!, object : ImageGridItem.Listener {
             override fun onCellClick(item: ImageGridItem, cell: ImageGridItem.Cell) {
                 openGallery(item.cells.map { it.media }, cell.media)
             }
         }), ImageGridItem::class.java)
-        adapter.addViewType(MediaMessageItem.Factory(itemContext, object : MediaMessageItem.Listener {
+        adapter.registerBinder(MediaMessageItem.Factory(itemContext, object : MediaMessageItem.Listener {
             override fun onMediaClick(item: MediaMessageItem, anchor: Rect) {
                 openMedia(item.convert(ChatItemConverters.media), anchor)
             }
         }), MediaMessageItem::class.java)
-        adapter.addViewType(ProductMediaItem.Factory(itemContext, eventBus!!, object : ProductMediaItem.Listener {
+        adapter.registerBinder(ProductMediaItem.Factory(itemContext, eventBus!!, object : ProductMediaItem.Listener {
             override fun onMediaClick(item: ProductMediaItem, anchor: Rect) {
                 openMedia(item.convert(ChatItemConverters.media), anchor)
             }
@@ -475,7 +477,7 @@ class ChatFragment(bundle: Bundle?) : RecyclerBlock(bundle), Injectable {
                 openProduct(item.convert(ChatItemConverters.product))
             }
         }), ProductMediaItem::class.java)
-        adapter.addViewType(MediaGalleryItem.Factory(itemContext, eventBus!!, object : MediaGalleryItem.Listener {
+        adapter.registerBinder(MediaGalleryItem.Factory(itemContext, eventBus!!, object : MediaGalleryItem.Listener {
             override fun onMediaClick(item: MediaGalleryItem, anchor: Rect) {
                 openMedia(item.convert(ChatItemConverters.media), anchor)
             }
@@ -488,7 +490,7 @@ class ChatFragment(bundle: Bundle?) : RecyclerBlock(bundle), Injectable {
         adapterRegistry!!.registerItems(adapter, itemContext)
     }
 
-    public override fun onViewDetached() {
+    public override fun onDetach(view: View) {
         notificationController!!.visibleCount.decrementAndGet()
     }
 
@@ -499,8 +501,8 @@ class ChatFragment(bundle: Bundle?) : RecyclerBlock(bundle), Injectable {
      */
     fun sendMessage(text: String, attachments: PickedAttachments) {
         if (LifecycleEvent4.LifecycleInterval.VIEW_CREATED.contains(this.lifecycleState)) {
-            val layoutManager = (this.requireBinding() as ChatControllerBinding).chatRecyclerView.layoutManager
-            (layoutManager as ChatLayoutManager).scrollRequest = ScrollRequest.ToBottom
+            val layoutManager = (this.binding as ChatControllerBinding).chatRecyclerView.layoutManager
+            (layoutManager as ChatLayoutManager).scrollAnchor = ListEntry.Divider
         }
 
         val client = chatClient!!
@@ -514,11 +516,11 @@ class ChatFragment(bundle: Bundle?) : RecyclerBlock(bundle), Injectable {
         client.send(OutgoingMessage(messageId, text, outgoingAttachments, timestamp, conversationInfo))
 
         if (LifecycleEvent4.LifecycleInterval.VIEW_CREATED.contains(this.lifecycleState)) {
-            (this.requireBinding() as ChatControllerBinding).chatRecyclerView.requestLayout()
+            (this.binding as ChatControllerBinding).chatRecyclerView.requestLayout()
         }
     }
 
-    public override fun inject(injector: Injector) {
+    public override fun onComponentAttached(injector: Injector) {
         navigator = injector.getInstance(Navigator::class.java)
         timeProvider = injector.getInstance(TimeProvider::class.java)
         eventBus = injector.getInstance(StyledResources::class.java)
@@ -530,8 +532,8 @@ class ChatFragment(bundle: Bundle?) : RecyclerBlock(bundle), Injectable {
         sessionState = injector.getInstance(ChatSessionState::class.java)
         eventState = injector.getInstance(ChatEventState::class.java)
         chatClient = injector.getInstance(ChatClient::class.java)
-        errorProvider = injector.getInstance(ChatMessageProvider::class.java)
-        scrollBinder = injector.getInstance(ScrollToBottomBinder::class.java)
+        errorProvider = injector.getInstance(ChatStateStore::class.java)
+        scrollBinder = injector.getInstance(ControllerFactoryContract::class.java)
         expandBinder = injector.getInstance(ExpandBinder::class.java)
     }
 
@@ -542,13 +544,13 @@ class ChatFragment(bundle: Bundle?) : RecyclerBlock(bundle), Injectable {
         return null
     }
 
-    public override fun afterInject(injector: Injector) {}
+    public override fun onComponentReady(injector: Injector) {}
 
     /**
      * Parcelable arguments carry only the initial message text. The empty default means there is
      * no prefilled text.
      */
-    class Arguments(val message: String = "") : BlockArguments {
+    class Arguments(val message: String = "") : Parcelable {
         override fun describeContents(): Int {
             return 0
         }

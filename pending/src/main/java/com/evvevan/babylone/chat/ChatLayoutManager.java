@@ -102,7 +102,7 @@ public final class ChatLayoutManager extends AnchorAwareLinearLayoutManager {
                 }
 
                 ListItem it = (ListItem) element;
-                if (Intrinsics.areEqual(it.getKey(), ((ListEntry.Section) scrollAnchor).key)) {
+                if (Intrinsics.areEqual(it.getKey(), ((ListEntry.Section) scrollAnchor).getKey())) {
                     result = elementIndex;
                     break;
                 }
@@ -113,7 +113,7 @@ public final class ChatLayoutManager extends AnchorAwareLinearLayoutManager {
             if (result != null) {
                 anchor.position = result;
                 // Example: end 1000 and saved offset 120 put the item's anchor edge at 880.
-                anchor.coordinate = orientationHelper.getEnd() - ((ListEntry.Section) scrollAnchor).offset;
+                anchor.coordinate = orientationHelper.getEnd() - ((ListEntry.Section) scrollAnchor).getOffset();
             }
         } else {
             throw new AppRuntimeException();
