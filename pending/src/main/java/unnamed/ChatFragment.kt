@@ -52,7 +52,7 @@ class ChatFragment(bundle: Bundle?) : SectionRecyclerController<ViewDataBinding>
 
     var chatClient: ChatClient? = null
 
-    var errorProvider: ChatStateStore? = null
+    var errorProvider: ChatStateSource? = null
 
     var scrollBinder: ControllerFactoryContract? = null
 
@@ -532,7 +532,7 @@ class ChatFragment(bundle: Bundle?) : SectionRecyclerController<ViewDataBinding>
         sessionState = injector.getInstance(ChatSessionState::class.java)
         eventState = injector.getInstance(ChatEventState::class.java)
         chatClient = injector.getInstance(ChatClient::class.java)
-        errorProvider = injector.getInstance(ChatStateStore::class.java)
+        errorProvider = injector.getInstance(ChatStateSource::class.java)
         scrollBinder = injector.getInstance(ControllerFactoryContract::class.java)
         expandBinder = injector.getInstance(ExpandBinder::class.java)
     }

@@ -12,17 +12,19 @@ import androidx.recyclerview.widget.RecyclerView;
 import java.util.Iterator;
 import java.util.List;
 
+import com.jakewharton.rxrelay2.BehaviorRelay;
+
 /**
  * Decides whether the scroll-to-bottom control shows, from scroll direction, distance and unread
  * count, and moves the read bound forward as items scroll into view.
  */
 public final class ChatScrollCoordinator implements LifecycleOwner2 {
 
-    public final ChatModel chatModel;
+    public final ChatStateSource chatModel;
     public final Logger3 logger;
-    public final LifecycleStateHolder lifecycleRegistry;
+    public final LifecycleRegistry lifecycleRegistry;
     public final int scrollThreshold;
-    public final StateHolder<ScrollState> stateHolder;
+    public final BehaviorRelay<ScrollState> stateHolder;
     public final ScrollCallback scrollCallback;
     public final RecyclerView recyclerView;
     public final ChatRepository chatRepository;
@@ -33,11 +35,11 @@ public final class ChatScrollCoordinator implements LifecycleOwner2 {
     public ChatScrollCoordinator(
             RecyclerView recyclerView,
             ScrollCallback scrollCallback,
-            ChatModel chatModel,
+            ChatStateSource chatModel,
             ChatRepository chatRepository,
             Context context
     ) {
-        lifecycleRegistry = new LifecycleStateHolder();
+        lifecycleRegistry = new LifecycleRegistry();
         this.recyclerView = recyclerView;
         this.scrollCallback = scrollCallback;
         this.chatModel = chatModel;
@@ -47,7 +49,7 @@ public final class ChatScrollCoordinator implements LifecycleOwner2 {
         scrollThreshold = MathKt.roundToInt(120 * this.recyclerView.getResources().getDisplayMetrics().density);
         logger = ModelMappers.getLogger("ChatScrollToBottomCoordinator");
         final ScrollState scrollState = new ScrollState(false, 0);
-        stateHolder = new StateHolder<>(scrollState);
+        stateHolder = BehaviorRelay.createDefault(scrollState);
 
         scrollDirection = ScrollDirection.NONE;
         this.recyclerView.addOnScrollListener(new RecyclerView.OnScrollListener() {
@@ -88,9 +90,9 @@ public final class ChatScrollCoordinator implements LifecycleOwner2 {
                 ScrollEvent.Item item = (ScrollEvent.Item) event;
                 // Position 0 is ignored, and the bound is updated only when the limit changes it.
                 if (item.position == 0L) return;
-                final LongBound bound = chatModel.getBound();
+                final LongBound bound = chatModel.getLastSeenStatus();
                 if (Intrinsics.areEqual(bound, bound.limitTo(item.position))) return;
-                chatModel.updateBound(item.position);
+                chatModel.setLastSeenCounter(item.position);
             }
         });
 
@@ -138,7 +140,7 @@ public final class ChatScrollCoordinator implements LifecycleOwner2 {
 
         // A new state is published only when visibility changes; the counter is copied unchanged.
         if (scrollState.visible != state) {
-            ct.stateHolder.setValue(new ScrollState(state, scrollState.counter));
+            ct.stateHolder.accept(new ScrollState(state, scrollState.counter));
         }
     }
 
@@ -156,7 +158,7 @@ public final class ChatScrollCoordinator implements LifecycleOwner2 {
      * Returns the index of the last item that is still unread, or null when there is none.
      */
     public final Integer findLastUnreadIndex(List<? extends ListItem> items) {
-        LongBound bound = chatModel.getBound();
+        LongBound bound = chatModel.getLastSeenStatus();
         Iterator<? extends ListItem> iterator = items.iterator();
         Integer result = null;
         int index = 0;
@@ -189,13 +191,13 @@ public final class ChatScrollCoordinator implements LifecycleOwner2 {
     }
 
     @Override
-    public Navigable getLifecycleState() {
-        return lifecycleRegistry.state;
+    public LifecycleEvent getLifecycleState() {
+        return lifecycleRegistry.getLifecycleState();
     }
 
     @Override
     public EventStream<LifecycleEvent> getOnLifecycleStateChanged() {
-        return lifecycleRegistry.stateChanges;
+        return lifecycleRegistry.getOnLifecycleStateChanged();
     }
 
     @Override

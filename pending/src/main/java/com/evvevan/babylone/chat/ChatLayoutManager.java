@@ -16,7 +16,7 @@ import java.util.List;
 import kotlin.jvm.functions.Function0;
 
 import unnamed.ChatScrollCoordinator;
-import unnamed.ChatStateStore;
+import unnamed.ChatStateSource;
 import unnamed.LongBound;
 import unnamed.ListEntry;
 import unnamed.ListItem;
@@ -30,18 +30,18 @@ public final class ChatLayoutManager extends AnchorAwareLinearLayoutManager {
      * Only this resolver decides where a Spacer anchor lands, through findLastUnreadIndex.
      */
     public final ChatScrollCoordinator initialPositionResolver;
-    public final ChatStateStore chatState;
+    public final ChatStateSource chatState;
     public final Function0<List<ListItem>> messagesProvider;
     public ListEntry scrollAnchor;
 
-    public ChatLayoutManager(Context context, ChatScrollCoordinator initialPositionResolver, ChatStateStore chatStateStore, Function0<? extends List<? extends ListItem>> messagesProvider) {
+    public ChatLayoutManager(Context context, ChatScrollCoordinator initialPositionResolver, ChatStateSource chatStateStore, Function0<? extends List<? extends ListItem>> messagesProvider) {
         // reverseLayout is true, so position 0 is the item drawn at the bottom edge and higher
         // positions stack upward.
         super(context, RecyclerView.VERTICAL, true);
         this.initialPositionResolver = initialPositionResolver;
         this.chatState = chatStateStore;
         this.messagesProvider = (Function0<List<ListItem>>) messagesProvider;
-        LongBound config = chatStateStore.getConfig();
+        LongBound config = chatStateStore.getLastSeenStatus();
         ListEntry initialAnchor;
         // A finite bound starts on Spacer, which resolves the last unread item. Both infinite
         // bounds start on Divider, which pins the bottom. Any other LongBound subtype throws.
