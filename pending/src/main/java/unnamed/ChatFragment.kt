@@ -191,13 +191,13 @@ class ChatFragment(bundle: Bundle?) : SectionRecyclerController<ViewDataBinding>
         )
         // Picked attachments are sent at once as a message with empty text. The listener always
         // returns false.
-        val listener = object : AttachmentPickListener {
-            override fun onAttachmentsPicked(attachments: PickedAttachments): Boolean {
+        val listener = object : Product {
+            override fun matches(attachments: MediaPickerResult): Boolean {
                 sendMessage("", attachments)
                 return false
             }
         }
-        services.register(AttachmentPickListener::class.java, "", ListenerProvider(listener))
+        addBinding(Product::class.java, "", PluginHolder(listener))
     }
 
     /**
@@ -208,7 +208,7 @@ class ChatFragment(bundle: Bundle?) : SectionRecyclerController<ViewDataBinding>
         val product = card.product
         // Registered handlers may take over; otherwise the default screen opens
         if (messageStore!!.handlers.none { it.openProduct(product) }) {
-            dispatchEvent(OpenProductEvent(card.product))
+            ModelMappers.dispatch(this, OpenProductEvent(card.product), this)
         }
     }
 
@@ -230,14 +230,14 @@ class ChatFragment(bundle: Bundle?) : SectionRecyclerController<ViewDataBinding>
         val galleryItems = route.items
         val gallerySelection = route.selection
         if (messageStore!!.handlers.none { it.openGallery(galleryItems, gallerySelection) }) {
-            dispatchEvent(OpenGalleryEvent(draftStore!!.createScreen(route)))
+            ModelMappers.dispatch(this, OpenGalleryEvent(draftStore!!.createScreen(route)), this)
         }
     }
 
     fun openMedia(media: ChatMedia, anchor: Rect) {
         // Only images open. Other media kinds are ignored without any feedback.
         if (media is ChatMedia.Image) {
-            dispatchEvent(OpenMediaEvent(media.source, media.width, media.height, anchor))
+            ModelMappers.dispatch(this, OpenMediaEvent(media.source, media.width, media.height, anchor), this)
         }
     }
 
@@ -499,7 +499,7 @@ class ChatFragment(bundle: Bundle?) : SectionRecyclerController<ViewDataBinding>
      * the layout pass that shows the new message also scrolls to the bottom. Both steps are
      * skipped when there is no view.
      */
-    fun sendMessage(text: String, attachments: PickedAttachments) {
+    fun sendMessage(text: String, attachments: MediaPickerResult) {
         if (LifecycleEvent4.LifecycleInterval.VIEW_CREATED.contains(this.lifecycleState)) {
             val layoutManager = (this.binding as ChatControllerBinding).chatRecyclerView.layoutManager
             (layoutManager as ChatLayoutManager).scrollAnchor = ListEntry.Divider
