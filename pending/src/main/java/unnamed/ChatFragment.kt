@@ -102,7 +102,7 @@ class ChatFragment(bundle: Bundle?) : SectionRecyclerController<ViewDataBinding>
             override fun create(): Disposable {
                 // This stream and the one in the draft subscription below watch the same "message"
                 // property. Each subscription owns its observer, which is disposed with the view.
-                val messageChanges = bindingState.input.observeProperty("message").startWith(Unit)
+                val messageChanges = bindingState.footer.observeProperty("message").startWith(Unit)
                 val observer = MessageInputObserver(this)
                 messageChanges.subscribe(observer)
                 return observer
@@ -139,7 +139,7 @@ class ChatFragment(bundle: Bundle?) : SectionRecyclerController<ViewDataBinding>
         }
         object : AbstractObserverHolder(this@ChatFragment, LifecycleEvent4.LifecycleInterval.VIEW_CREATED, true) {
             override fun create(): Disposable {
-                val messageChanges = bindingState.input.observeProperty("message").startWith(Unit)
+                val messageChanges = bindingState.footer.observeProperty("message").startWith(Unit)
                 val observer = MessageDraftObserver(this)
                 messageChanges.subscribe(observer)
                 return observer
@@ -447,7 +447,7 @@ class ChatFragment(bundle: Bundle?) : SectionRecyclerController<ViewDataBinding>
     }
 
     public override fun buildSections(context: Context, adapter: SectionAdapter) {
-        val itemContext = host.context
+        val itemContext = context
         // Stable ids are enabled before any view type is added.
         adapter.setHasStableIds(true)
         adapter.registerBinder(LoadMoreItem.Factory(eventStateHolder, this, LifecycleEvent4.LifecycleInterval.VIEW_CREATED), LoadMoreItem::class.java)
