@@ -34,7 +34,7 @@ class ChatFragment(bundle: Bundle?) : SectionRecyclerController<ViewDataBinding>
 
     var timeProvider: TimeProvider? = null
 
-    var eventBus: StyledResources? = null
+    var eventBus: ToolbarIconFactory? = null
 
     var adapterRegistry: AdapterRegistry? = null
 
@@ -44,13 +44,13 @@ class ChatFragment(bundle: Bundle?) : SectionRecyclerController<ViewDataBinding>
 
     var draftStore: ChatScreenFactory? = null
 
-    var resources: ChatResources? = null
+    var resources: AppConfig? = null
 
     var sessionState: ChatSessionState? = null
 
     var eventState: ChatEventState? = null
 
-    var chatClient: ChatClient? = null
+    var chatClient: ChatStateApi? = null
 
     var errorProvider: ChatStateSource? = null
 
@@ -129,8 +129,8 @@ class ChatFragment(bundle: Bundle?) : SectionRecyclerController<ViewDataBinding>
                 val triggers = Observable.merge(loadRequests, expandListener.events)
                 eventStateHolder.onLoadPreviousClick =
                     LoadPreviousClickListener(LifecycleEvent4.LifecycleInterval.CREATED, this@ChatFragment, loadRequests)
-                val history: PagedHistory = chatClient!!
-                val direction = history.direction()
+                val history: ChatStateApi = chatClient!!
+                val direction = history.direction
                 val pages = Observable.create(PagingSource(history, direction, triggers))
                 val observer = HistoryPageObserver(this)
                 pages.subscribe(observer)
@@ -149,11 +149,11 @@ class ChatFragment(bundle: Bundle?) : SectionRecyclerController<ViewDataBinding>
         // while the view is detached, even though the view still exists.
         object : AbstractObserverHolder(this@ChatFragment, LifecycleEvent4.LifecycleInterval.VIEW_ATTACHED, true) {
             override fun create(): Disposable {
-                val statuses = chatClient!!.states()
-                    .map { state: ChatClientState -> state.connection }
+                val statuses = chatClient!!.observeState()
+                    .map { state: ChatState -> state.status }
                     .distinctUntilChanged()
                     .debounce(1000L, TimeUnit.MILLISECONDS, AppSchedulers.background)
-                    .startWith(ConnectionStatus.Initial)
+                    .startWith(Outcome2.Success)
                 val observer = ConnectionStatusObserver(this)
                 statuses.subscribe(observer)
                 return observer
@@ -163,7 +163,7 @@ class ChatFragment(bundle: Bundle?) : SectionRecyclerController<ViewDataBinding>
             override fun create(): Disposable {
                 // The keep-alive runs only while the view is attached. Disposing the subscription
                 // on detach releases it.
-                return chatClient!!.keepAlive().subscribeQuietly()
+                return chatClient!!.connect().subscribeQuietly()
             }
         }
         object : AbstractObserverHolder(this@ChatFragment, LifecycleEvent4.LifecycleInterval.VIEW_ATTACHED, true) {
@@ -273,27 +273,27 @@ class ChatFragment(bundle: Bundle?) : SectionRecyclerController<ViewDataBinding>
         super.onBindingReady(chatBinding, savedInstanceState)
 
         val toolbar = bindingState.header
-        val styled = resources!!.styled
+        val styled = resources!!.configStore
         // The attribute is optional. If it is missing, the toolbar gets no navigation icon.
-        val navigationIcon = styled.context.drawableAttrOrNull(UikitAttrs.babylone__chatToolbarNavigationIconDrawable)
+        val navigationIcon = ThemeAttributesKt.resolveDrawable(styled.context, UikitAttrs.babylone__chatToolbarNavigationIconDrawable)
         toolbar.`navigationDrawable$delegate`.setValue(toolbar, ToolbarViewModel.`$$kPropertyArray`[0],
-            if (navigationIcon != null) styled.tint(navigationIcon, UikitAttrs.babylone__chatToolbarIconTintColor) else null)
+            if (navigationIcon != null) styled.tintDrawable(navigationIcon, UikitAttrs.babylone__chatToolbarIconTintColor) else null)
         bindingState.header.`navigationCommand$delegate`.setValue(bindingState.header, ToolbarViewModel.`$$kPropertyArray`[1], NavigationClickListener(LifecycleEvent4.LifecycleInterval.CREATED, this, this))
 
         bindingState.footer.hint.setValue(bindingState.footer, InputBarViewModel.delegatedProperties[1], resources!!.context.getString(ChatStrings.babylone__chat_input_hint))
 
         val attachInput = bindingState.footer
         val attachResources = resources!!
-        attachInput.attachDrawable.setValue(attachInput, InputBarViewModel.delegatedProperties[3], attachResources.styled.tint(
-            attachResources.context.drawableAttr(ChatAttrs.babylone__chatAttachButtonIconDrawable),
+        attachInput.attachDrawable.setValue(attachInput, InputBarViewModel.delegatedProperties[3], attachResources.configStore.tintDrawable(
+            ThemeAttributesKt.requireDrawable(attachResources.context, ChatAttrs.babylone__chatAttachButtonIconDrawable),
             UikitAttrs.babylone__iconTintSecondary
         ))
 
         // Send button: tinted icon centered over an oval background, wrapped in a ripple
         val sendInput = bindingState.footer
         val sendResources = resources!!
-        val sendIcon = sendResources.context.drawableAttr(ChatAttrs.babylone__chatSendButtonIconDrawable)
-        val sendIconTint = sendResources.context.colorAttr(ChatAttrs.babylone__chatSendButtonIconTintColor)
+        val sendIcon = ThemeAttributesKt.requireDrawable(sendResources.context, ChatAttrs.babylone__chatSendButtonIconDrawable)
+        val sendIconTint = ThemeAttributesKt.requireIntAttribute(sendResources.context, ChatAttrs.babylone__chatSendButtonIconTintColor)
         // mutate() keeps the tint from leaking into other users of the same drawable resource.
         val tintedSendIcon = sendIcon.mutate()
         tintedSendIcon.setTint(sendIconTint)
@@ -301,7 +301,7 @@ class ChatFragment(bundle: Bundle?) : SectionRecyclerController<ViewDataBinding>
         // stretching it.
         tintedSendIcon.setBounds(0, 0, tintedSendIcon.intrinsicWidth, tintedSendIcon.intrinsicHeight)
         val sendShape: ShapeDrawableBuilder.Shape = ShapeDrawableBuilder.Shape.OvalShape
-        val sendBackgroundColor = sendResources.context.colorAttr(ChatAttrs.babylone__chatSendButtonBackgroundColor)
+        val sendBackgroundColor = ThemeAttributesKt.requireIntAttribute(sendResources.context, ChatAttrs.babylone__chatSendButtonBackgroundColor)
         val sendBackground = StrokedShapeDrawable(if (sendShape is ShapeDrawableBuilder.Shape.RectShape) RectShape() else OvalShape())
         sendBackground.setIntrinsicWidth(-1)
         sendBackground.setIntrinsicHeight(-1)
@@ -334,7 +334,7 @@ class ChatFragment(bundle: Bundle?) : SectionRecyclerController<ViewDataBinding>
                 }
             }
         }
-        val rippleColor = sendResources.context.colorAttr(ChatAttrs.babylone__chatSendButtonBackgroundRippleColor)
+        val rippleColor = ThemeAttributesKt.requireIntAttribute(sendResources.context, ChatAttrs.babylone__chatSendButtonBackgroundRippleColor)
         // The enabled+pressed set must come before DEFAULT. ColorStateList picks the first
         // matching set, and DEFAULT matches everything. The ripple is therefore transparent (0) in
         // every other state.
@@ -356,7 +356,7 @@ class ChatFragment(bundle: Bundle?) : SectionRecyclerController<ViewDataBinding>
         val badgeModel = bindingState
         val badgeResources = resources!!
         val badgeShape: ShapeDrawableBuilder.Shape = ShapeDrawableBuilder.Shape.OvalShape
-        val badgeColor = badgeResources.context.colorAttr(ChatAttrs.babylone__colorAccent)
+        val badgeColor = ThemeAttributesKt.requireIntAttribute(badgeResources.context, ChatAttrs.babylone__colorAccent)
         val badgeBackground = StrokedShapeDrawable(if (badgeShape is ShapeDrawableBuilder.Shape.RectShape) RectShape() else OvalShape())
         badgeBackground.setIntrinsicWidth(-1)
         badgeBackground.setIntrinsicHeight(-1)
@@ -376,7 +376,7 @@ class ChatFragment(bundle: Bundle?) : SectionRecyclerController<ViewDataBinding>
         val scrollModel = bindingState
         val scrollResources = resources!!
         val scrollShape: ShapeDrawableBuilder.Shape = ShapeDrawableBuilder.Shape.OvalShape
-        val scrollBackgroundColor = scrollResources.context.colorAttr(ChatAttrs.babylone__chatScrollToBottomButtonBackgroundColor)
+        val scrollBackgroundColor = ThemeAttributesKt.requireIntAttribute(scrollResources.context, ChatAttrs.babylone__chatScrollToBottomButtonBackgroundColor)
         val scrollBackground = StrokedShapeDrawable(if (scrollShape is ShapeDrawableBuilder.Shape.RectShape) RectShape() else OvalShape())
         scrollBackground.setIntrinsicWidth(-1)
         scrollBackground.setIntrinsicHeight(-1)
@@ -389,8 +389,8 @@ class ChatFragment(bundle: Bundle?) : SectionRecyclerController<ViewDataBinding>
         scrollBackground.updateStroke()
         scrollBackground.invalidateSelf()
         scrollBackground.setPadding(0, 0, 0, 0)
-        val scrollIcon = scrollResources.context.drawableAttr(ChatAttrs.babylone__chatScrollToBottomButtonIconDrawable)
-        val scrollIconTint = scrollResources.context.colorAttr(ChatAttrs.babylone__chatScrollToBottomButtonIconTint)
+        val scrollIcon = ThemeAttributesKt.requireDrawable(scrollResources.context, ChatAttrs.babylone__chatScrollToBottomButtonIconDrawable)
+        val scrollIconTint = ThemeAttributesKt.requireIntAttribute(scrollResources.context, ChatAttrs.babylone__chatScrollToBottomButtonIconTint)
         val tintedScrollIcon = scrollIcon.mutate()
         tintedScrollIcon.setTint(scrollIconTint)
         tintedScrollIcon.setBounds(0, 0, tintedScrollIcon.intrinsicWidth, tintedScrollIcon.intrinsicHeight)
@@ -513,7 +513,7 @@ class ChatFragment(bundle: Bundle?) : SectionRecyclerController<ViewDataBinding>
         // With no current conversation, the message carries null info.
         val conversationInfo = conversation?.info()
         val timestamp = timeProvider!!.now()
-        client.send(OutgoingMessage(messageId, text, outgoingAttachments, timestamp, conversationInfo))
+        client.enqueueAction(OutgoingMessage(messageId, text, outgoingAttachments, timestamp, conversationInfo))
 
         if (LifecycleEvent4.LifecycleInterval.VIEW_CREATED.contains(this.lifecycleState)) {
             (this.binding as ChatControllerBinding).chatRecyclerView.requestLayout()
@@ -523,15 +523,15 @@ class ChatFragment(bundle: Bundle?) : SectionRecyclerController<ViewDataBinding>
     public override fun onComponentAttached(injector: Injector) {
         navigator = injector.getInstance(Navigator::class.java)
         timeProvider = injector.getInstance(TimeProvider::class.java)
-        eventBus = injector.getInstance(StyledResources::class.java)
+        eventBus = injector.getInstance(ToolbarIconFactory::class.java)
         adapterRegistry = injector.getInstance(AdapterRegistry::class.java)
         messageStore = injector.getInstance(ChatHandlers::class.java)
         notificationController = injector.getInstance(ChatNotifications::class.java)
         draftStore = injector.getInstance(ChatScreenFactory::class.java)
-        resources = injector.getInstance(ChatResources::class.java)
+        resources = injector.getInstance(AppConfig::class.java)
         sessionState = injector.getInstance(ChatSessionState::class.java)
         eventState = injector.getInstance(ChatEventState::class.java)
-        chatClient = injector.getInstance(ChatClient::class.java)
+        chatClient = injector.getInstance(ChatStateApi::class.java)
         errorProvider = injector.getInstance(ChatStateSource::class.java)
         scrollBinder = injector.getInstance(ControllerFactoryContract::class.java)
         expandBinder = injector.getInstance(ExpandBinder::class.java)

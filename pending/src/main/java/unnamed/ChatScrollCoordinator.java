@@ -192,12 +192,12 @@ public final class ChatScrollCoordinator implements LifecycleOwner2 {
 
     @Override
     public LifecycleEvent getLifecycleState() {
-        return lifecycleRegistry.getLifecycleState();
+        return lifecycleRegistry.state;
     }
 
     @Override
     public EventStream<LifecycleEvent> getOnLifecycleStateChanged() {
-        return lifecycleRegistry.getOnLifecycleStateChanged();
+        return lifecycleRegistry.stateChanges;
     }
 
     @Override
