@@ -240,16 +240,16 @@ public final class ChatFeedbackFragment extends BindingBlock implements Injectab
     }
 
     public final Drawable createBackground(Context context) {
-        StateSetBuilder rippleModel = new DefaultStateSetBuilder();
+        StateSetBuilder rippleModel = new DrawableStateBuilder();
         StateListDrawable drawable = new StateListDrawable();
         Drawable groupedBackground = ThemeAttributesKt.requireDrawable(context, ChatAttrs.babylone__chatAgentMessageBackgroundColor);
-        rippleModel.clear();
+        rippleModel.reset();
         rippleModel.setActivated(true);
         // The activated state is added before the empty state set, because StateListDrawable uses
         // the first match and an empty set matches everything.
-        drawable.addState(rippleModel.build(), groupedBackground);
+        drawable.addState(rippleModel.toStateSet(), groupedBackground);
         // Not activated means a transparent background.
-        drawable.addState(StateSetBuilder.Companion.EMPTY_STATE_SET, new ColorDrawable(0));
+        drawable.addState(StateSetBuilder.Companion.EMPTY_STATE, new ColorDrawable(0));
         return drawable;
     }
 

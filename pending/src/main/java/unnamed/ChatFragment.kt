@@ -338,14 +338,14 @@ class ChatFragment(bundle: Bundle?) : SectionRecyclerController<ViewDataBinding>
         // The enabled+pressed set must come before DEFAULT. ColorStateList picks the first
         // matching set, and DEFAULT matches everything. The ripple is therefore transparent (0) in
         // every other state.
-        val stateBuilder = StateSetBuilder()
+        val stateBuilder = DrawableStateBuilder()
         val stateSets = ArrayList<IntArray>()
         val stateColors = ArrayList<Int>()
-        stateBuilder.enabled()
-        stateBuilder.pressed(true)
-        stateSets.add(stateBuilder.build())
+        stateBuilder.setEnabled(true)
+        stateBuilder.setPressed(true)
+        stateSets.add(stateBuilder.toStateSet())
         stateColors.add(rippleColor)
-        stateSets.add(StateSets.DEFAULT)
+        stateSets.add(StateSetBuilder.Companion.EMPTY_STATE)
         stateColors.add(0)
         val rippleColors = ColorStateList(stateSets.toTypedArray(), stateColors.toIntArray())
         sendInput.sendDrawable.setValue(sendInput, InputBarViewModel.delegatedProperties[6], RippleDrawable(rippleColors, sendLayerDrawable, null))
