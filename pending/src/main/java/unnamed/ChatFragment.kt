@@ -278,7 +278,7 @@ class ChatFragment(bundle: Bundle?) : SectionRecyclerController<ViewDataBinding>
         val navigationIcon = ThemeAttributesKt.resolveDrawable(styled.context, UikitAttrs.babylone__chatToolbarNavigationIconDrawable)
         toolbar.`navigationDrawable$delegate`.setValue(toolbar, ToolbarViewModel.`$$kPropertyArray`[0],
             if (navigationIcon != null) styled.tintDrawable(navigationIcon, UikitAttrs.babylone__chatToolbarIconTintColor) else null)
-        bindingState.header.`navigationCommand$delegate`.setValue(bindingState.header, ToolbarViewModel.`$$kPropertyArray`[1], NavigationClickListener(LifecycleEvent4.LifecycleInterval.CREATED, this, this))
+        bindingState.header.`navigationCommand$delegate`.setValue(bindingState.header, ToolbarViewModel.`$$kPropertyArray`[1], LifecycleCompletionObserver(LifecycleEvent4.LifecycleInterval.CREATED, this, this))
 
         bindingState.footer.hint.setValue(bindingState.footer, InputBarViewModel.delegatedProperties[1], resources!!.context.getString(ChatStrings.babylone__chat_input_hint))
 
@@ -410,7 +410,7 @@ class ChatFragment(bundle: Bundle?) : SectionRecyclerController<ViewDataBinding>
             }
         }
         scrollModel.scrollToBottomButtonBackground.setValue(scrollModel, ScrollToBottomViewModel.properties[1], scrollLayerDrawable)
-        bindingState.scrollToBottomButtonCommand.setValue(bindingState, ScrollToBottomViewModel.properties[2], ScrollToBottomClickListener(LifecycleEvent4.LifecycleInterval.CREATED, this, this))
+        bindingState.scrollToBottomButtonCommand.setValue(bindingState, ScrollToBottomViewModel.properties[2], StateGatedObserver(LifecycleEvent4.LifecycleInterval.CREATED, this, this))
 
         chatBinding.toolbar.content.setOnClickListener(ToolbarClickListener)
         val transitions = TransitionSet()

@@ -2,7 +2,7 @@ package unnamed;
 
 import io.reactivex.*;
 
-public final class LifecycleCompletionObserver extends Observer {
+public final class LifecycleCompletionObserver extends SimpleCommand {
     public final ChatFragment continuation;
     public final LifecycleOwner3 lifecycleOwner;
     public final Interval stateHolder;
@@ -18,7 +18,7 @@ public final class LifecycleCompletionObserver extends Observer {
      * within the interval; otherwise the event is dropped.
      */
     @Override
-    public void onNext(Object obj) {
+    public void onExecute(Object obj) {
         if (this.stateHolder.contains(this.lifecycleOwner.getLifecycleState())) {
             ModelMappers.dispatchDefault(this.continuation, null, 1);
         }

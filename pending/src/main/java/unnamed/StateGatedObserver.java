@@ -6,7 +6,7 @@ import io.reactivex.*;
 /**
  * Runs the scroll only while the lifecycle state is within the checker's range.
  */
-public final class StateGatedObserver extends Observer<Unit> {
+public final class StateGatedObserver extends SimpleCommand {
     public final Interval stateChecker;
     public final LifecycleOwner3 lifecycleOwner;
     public final ChatFragment presenter;
@@ -20,10 +20,10 @@ public final class StateGatedObserver extends Observer<Unit> {
     }
 
     @Override
-    public void onChanged(Unit unit) {
+    public void onExecute(Object unit) {
         // Emissions outside the range are dropped, not queued for later.
         if (stateChecker.contains(lifecycleOwner.getLifecycleState())) {
-            ChatFragment.scrollToBottom(presenter);
+            presenter.scrollToBottom();
         }
     }
 }
