@@ -128,7 +128,7 @@ class ChatFragment(bundle: Bundle?) : SectionRecyclerController<ViewDataBinding>
                 val loadRequests = PublishSubject.create<Any>()
                 val triggers = Observable.merge(loadRequests, expandListener.events)
                 eventStateHolder.onLoadPreviousClick =
-                    LoadPreviousClickListener(LifecycleEvent4.LifecycleInterval.CREATED, this@ChatFragment, loadRequests)
+                    LifecycleGatedObserver(LifecycleEvent4.LifecycleInterval.CREATED, this@ChatFragment, loadRequests)
                 val history: ChatStateApi = chatClient!!
                 val direction = history.direction
                 val pages = Observable.create(PagingSource(history, direction, triggers))

@@ -9,7 +9,7 @@ import io.reactivex.*;
  * Re-emits upstream events as a unit signal, but only while the lifecycle state is inside the
  * checker's range.
  */
-public final class LifecycleGatedObserver extends Observer {
+public final class LifecycleGatedObserver extends SimpleCommand {
     public final Interval lifecycleChecker;
     public final LifecycleOwner3 lifecycleSource;
     public final PublishSubject subject;
@@ -21,7 +21,7 @@ public final class LifecycleGatedObserver extends Observer {
     }
 
     @Override
-    public void onNext(Object obj) {
+    public void onExecute(Object obj) {
         // Forward the event only while the source's lifecycle state is within the allowed range
         if (this.lifecycleChecker.contains(this.lifecycleSource.getLifecycleState())) {
             // The payload is dropped; subscribers learn only that an event passed the gate.
