@@ -34,6 +34,7 @@ class ChatFragment(bundle: Bundle?) : SectionRecyclerController<ViewDataBinding>
 
     var timeProvider: TimeProvider? = null
 
+    @JvmField
     var eventBus: ToolbarIconFactory? = null
 
     var adapterRegistry: AdapterRegistry? = null
@@ -44,6 +45,7 @@ class ChatFragment(bundle: Bundle?) : SectionRecyclerController<ViewDataBinding>
 
     var draftStore: ChatScreenFactory? = null
 
+    @JvmField
     var resources: AppConfig? = null
 
     var sessionState: ChatSessionState? = null
@@ -58,7 +60,8 @@ class ChatFragment(bundle: Bundle?) : SectionRecyclerController<ViewDataBinding>
 
     var expandBinder: ExpandBinder? = null
 
-    private val bindingState = ScrollToBottomViewModel()
+    @JvmField
+    val bindingState = ScrollToBottomViewModel()
     private val eventStateHolder = ChatListModel()
     private val args: Arguments = castParcelable(Arguments::class.java)
 
@@ -77,7 +80,7 @@ class ChatFragment(bundle: Bundle?) : SectionRecyclerController<ViewDataBinding>
     private val scrollToBottomCoordinator: ChatScrollCoordinator by object :
         LifecycleValue<ChatScrollCoordinator>(this@ChatFragment, LifecycleEvent4.LifecycleInterval.VIEW_CREATED, true) {
         override fun create(): ChatScrollCoordinator {
-            return scrollBinder!!.create((binding as ChatControllerBinding).chatRecyclerView, ScrollToBottomListener(this))
+            return scrollBinder!!.create((binding as ChatControllerBinding).chatRecyclerView, PlayerStateListener(this@ChatFragment))
         }
     }
 
@@ -154,7 +157,7 @@ class ChatFragment(bundle: Bundle?) : SectionRecyclerController<ViewDataBinding>
                     .distinctUntilChanged()
                     .debounce(1000L, TimeUnit.MILLISECONDS, AppSchedulers.background)
                     .startWith(Outcome2.Success)
-                val observer = ConnectionStatusObserver(this)
+                val observer = ChatToolbarStateObserver(this@ChatFragment)
                 statuses.subscribe(observer)
                 return observer
             }

@@ -1,9 +1,9 @@
 package unnamed;
 
 public final class ChatToolbarStateObserver extends ResultObserver3 {
-    public final DebouncedSyncObserver owner;
+    public final ChatFragment owner;
 
-    public ChatToolbarStateObserver(DebouncedSyncObserver mainChatNavigator) {
+    public ChatToolbarStateObserver(ChatFragment mainChatNavigator) {
         this.owner = mainChatNavigator;
     }
 
@@ -12,14 +12,14 @@ public final class ChatToolbarStateObserver extends ResultObserver3 {
      * outcome.
      */
     @Override
-    public final void accept(Object outcome) {
+    public final void onNext(Object outcome) {
         Outcome2 outcome2 = (Outcome2) outcome;
-        ChatFragment chatFragment = this.owner.fragment;
-        ToolbarViewModel titleViewModel = chatFragment.bindingState.toolbar;
+        ChatFragment chatFragment = this.owner;
+        ToolbarViewModel titleViewModel = chatFragment.bindingState.header;
         // Reads resources before the null check below, so a null resources value fails here first.
-        String title = chatFragment.resources.res.getString(ChatStrings.babylone__chat_toolbar_title);
-        titleViewModel.titleDelegate.setValue(titleViewModel, ToolbarViewModel.delegatedProperties[2], title);
-        ToolbarViewModel toolbarViewModel = chatFragment.bindingState.toolbar;
+        String title = chatFragment.resources.context.getString(ChatStrings.babylone__chat_toolbar_title);
+        titleViewModel.title$delegate.setValue(titleViewModel, ToolbarViewModel.$$kPropertyArray[2], title);
+        ToolbarViewModel toolbarViewModel = chatFragment.bindingState.header;
         if (chatFragment.resources != null) {
             int i;
             // Cancelled gets the header title style; the other three outcomes share the plain
@@ -31,30 +31,30 @@ public final class ChatToolbarStateObserver extends ResultObserver3 {
             } else {
                 throw new AppRuntimeException();
             }
-            toolbarViewModel.titleAppearanceDelegate.setValue(toolbarViewModel, ToolbarViewModel.delegatedProperties[3], i);
-            ToolbarViewModel toolbarViewModel2 = chatFragment.bindingState.toolbar;
-            Resources resources = chatFragment.resources;
+            toolbarViewModel.titleTextAppearance$delegate.setValue(toolbarViewModel, ToolbarViewModel.$$kPropertyArray[3], i);
+            ToolbarViewModel toolbarViewModel2 = chatFragment.bindingState.header;
+            AppConfig resources = chatFragment.resources;
             if (resources != null) {
                 String str;
                 // Status text per outcome: Success shows offline, Failure connecting, Pending
                 // updating, Cancelled online.
                 if (outcome2 instanceof Outcome2.Success) {
-                    str = resources.res.getString(ChatStrings.babylone__chat_status_offline);
+                    str = resources.context.getString(ChatStrings.babylone__chat_status_offline);
                 } else if (outcome2 instanceof Outcome2.Failure) {
-                    str = resources.res.getString(ChatStrings.babylone__chat_status_connecting);
+                    str = resources.context.getString(ChatStrings.babylone__chat_status_connecting);
                 } else if (outcome2 instanceof Outcome2.Pending) {
-                    str = resources.res.getString(ChatStrings.babylone__chat_status_updating);
+                    str = resources.context.getString(ChatStrings.babylone__chat_status_updating);
                 } else if (outcome2 instanceof Outcome2.Cancelled) {
-                    str = resources.res.getString(ChatStrings.babylone__chat_status_online);
+                    str = resources.context.getString(ChatStrings.babylone__chat_status_online);
                 } else {
                     throw new AppRuntimeException();
                 }
-                toolbarViewModel2.subtitleDelegate.setValue(toolbarViewModel2, ToolbarViewModel.delegatedProperties[4], str);
-                ToolbarViewModel toolbarViewModel3 = chatFragment.bindingState.toolbar;
+                toolbarViewModel2.subtitle$delegate.setValue(toolbarViewModel2, ToolbarViewModel.$$kPropertyArray[4], str);
+                ToolbarViewModel toolbarViewModel3 = chatFragment.bindingState.header;
                 if (chatFragment.resources != null) {
                     // Subtitle style is the same for every outcome.
                     int subtitleAppearance = ToolbarStyles.Babylone_TextAppearance_Toolbar_Subtitle;
-                    toolbarViewModel3.subtitleAppearanceDelegate.setValue(toolbarViewModel3, ToolbarViewModel.delegatedProperties[5], subtitleAppearance);
+                    toolbarViewModel3.subtitleTextAppearance$delegate.setValue(toolbarViewModel3, ToolbarViewModel.$$kPropertyArray[5], subtitleAppearance);
                     return;
                 }
                 // Each throw null is reached only when resources is null.

@@ -1,10 +1,10 @@
 package unnamed;
 
-public final class PlayerStateListener implements ScrollCallback {
-  public final ChatFragment.ScrollToBottomBinding binding;
+public final class PlayerStateListener implements ChatScrollCoordinator.ScrollCallback {
+  public final ChatFragment fragment;
 
-  public PlayerStateListener(ChatFragment.ScrollToBottomBinding binding) {
-    this.binding = binding;
+  public PlayerStateListener(ChatFragment fragment) {
+    this.fragment = fragment;
   }
 
   /**
@@ -13,12 +13,12 @@ public final class PlayerStateListener implements ScrollCallback {
    */
   @Override
   public void onStateChanged(boolean visible, int count) {
-    ChatFragment fragment = this.binding.fragment;
+    ChatFragment fragment = this.fragment;
     ScrollToBottomViewModel viewModel = fragment.bindingState;
     fragment.eventBus.getClass();
     String countText = String.valueOf(count);
-    viewModel.countText.b(viewModel, ScrollToBottomViewModel.properties[5], countText);
-    viewModel = this.binding.fragment.bindingState;
+    viewModel.scrollToBottomCounterText.setValue(viewModel, ScrollToBottomViewModel.properties[5], countText);
+    viewModel = this.fragment.bindingState;
     boolean countVisible;
     // The count badge shows only while the button is visible and the count is positive. A count of
     // 0 hides it even when visible.
@@ -28,8 +28,8 @@ public final class PlayerStateListener implements ScrollCallback {
       countVisible = false;
     }
 
-    viewModel.countVisible.b(viewModel, ScrollToBottomViewModel.properties[3], countVisible);
-    viewModel = this.binding.fragment.bindingState;
-    viewModel.visible.b(viewModel, ScrollToBottomViewModel.properties[0], visible);
+    viewModel.scrollToBottomCounterVisible.setValue(viewModel, ScrollToBottomViewModel.properties[3], countVisible);
+    viewModel = this.fragment.bindingState;
+    viewModel.scrollToBottomButtonVisible.setValue(viewModel, ScrollToBottomViewModel.properties[0], visible);
   }
 }
