@@ -15,7 +15,7 @@ public class ApplicationProvider2 implements Provider2 {
 
   @Override
   public Object get() {
-    Application application = module.applicationSource.getApplication();
+    Application application = module.provideApplication();
     // A provider must never give null, so a missing application fails at once.
     if (application == null) {
       throw new NullPointerException("Provider method returned null");

@@ -16,7 +16,7 @@ public final class ClickDelegate implements View.OnClickListener {
         ActionCallback actionCallback = this.listener;
         // A null listener makes clicks a no-op instead of throwing.
         if (actionCallback != null) {
-            actionCallback.onAction(Unit.INSTANCE);
+            actionCallback.setTarget(Unit.INSTANCE);
         }
     }
 

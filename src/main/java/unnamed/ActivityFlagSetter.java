@@ -12,7 +12,7 @@ import kotlin.jvm.functions.Function1;
 public final class ActivityFlagSetter extends Lambda<Unit> implements Function1<Boolean, Unit> {
 
     @Override public Unit invoke(Boolean flag) {
-        activity.setFlag(flag);
+        activity.setAnimationsEnabled(flag);
         return Unit.INSTANCE;
     }
 
