@@ -8,6 +8,6 @@ public final class DeviceInfoErrorHandler<T> implements ThrowingConsumer {
     public void accept(final Object value) {
         // Expects a Throwable; any other value fails this cast.
         Throwable throwable = (Throwable) value;
-        Log2.ErrorTree.j(throwable, "Failed to send device info");
+        Log2.ErrorTree.e(throwable, "Failed to send device info");
     }
 }

@@ -18,7 +18,7 @@ public final class DismissDialogAction extends Lambda implements Function1 {
         // ClassCastException.
         Throwable it = (Throwable) obj;
         this.dialog.dismiss();
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 
     public DismissDialogAction(AlertDialog alertDialog) {

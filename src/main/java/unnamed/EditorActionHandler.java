@@ -22,7 +22,7 @@ public final class EditorActionHandler implements TextView.OnEditorActionListene
 
         @Override
         public final boolean onEditorAction(TextView v, int actionId, KeyEvent event) {
-            KeyboardUtils.keyboardHelper.setState(editText, false, false);
+            KeyboardUtils.INSTANCE.hide(editText, false, false);
             controller.toggle();
             return true;
         }

@@ -24,7 +24,7 @@ public final class FactoryCreatedValue extends AbstractDataSink {
      */
     @Override
     public Object createValue() {
-        BaseScreen component = this.host.createComponent(this.componentClass, this.componentName, null);
+        BaseScreen component = (BaseScreen) this.host.createChild(this.componentClass, this.componentName, null);
         boolean isCloseable = component instanceof Closeable;
         return component;
     }
