@@ -17,5 +17,5 @@ public final class DateFormats {
      * The offset follows the seconds with no space between them.
      */
     public static final DateFormatter DATE_FORMAT =
-            DateFormatter.DateFormatStyle.create("yyyy-MM-dd HH:mm:ssZ", Locale.ENGLISH, false);
+            DateFormatter.DateFormatterFactory.createFormatter("yyyy-MM-dd HH:mm:ssZ", Locale.ENGLISH, false);
 }

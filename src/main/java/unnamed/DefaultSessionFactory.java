@@ -17,6 +17,6 @@ public final class DefaultSessionFactory extends Lambda implements Function0 {
     @Override
     public final Object invoke() {
         // Passes a null string along with the flag 1 to the constructor.
-        return new SupportCommand((String) null, 1);
+        return new SupportCommand((SupportSource) null, 1);
     }
 }

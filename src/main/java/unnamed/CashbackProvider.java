@@ -18,6 +18,6 @@ public final class CashbackProvider extends Lambda implements Function0 {
 
     @Override
     public final Object invoke() {
-        return new CashbackScreen(KycEmailSource.CASHBACK, this.transaction);
+        return new OpenTransactionInfoCommand(KycEmailSource.CASHBACK, this.transaction);
     }
 }
