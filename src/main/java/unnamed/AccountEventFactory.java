@@ -22,6 +22,6 @@ implements Function0 {
     @Override
     public Object invoke() {
         // A new event is built on each call from the captured id and source.
-        return new AccountEvent(KycEmailSource.ACCOUNT, this.accountId, this.source);
+        return new OpenRequestMoneyInfoCommand(KycEmailSource.ACCOUNT, this.accountId, this.source);
     }
 }
