@@ -14,7 +14,7 @@ public interface ActivityHost {
 
     ResourceHelper getRouter();
 
-    OpWrapper getFlow();
+    ScreenController getFlow();
 
     ScreenController getController();
 
