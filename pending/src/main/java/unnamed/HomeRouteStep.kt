@@ -19,7 +19,7 @@ internal class HomeRouteStep : Interceptor2 {
     ): GraphBuilder.Builder<RequestChainInterceptor> {
         // SessionRule goes first and the typed steps follow in a fixed order; keep new steps
         // inside this list so they are registered.
-        commands.modules.add(SessionRule)
+        commands.modules.add(SelectionUpdateHandler.INSTANCE)
         // The six home steps share applyHomeRoute, and only ResetCommand passes no command to
         // forward.
         commands.modules.add(ResetToHomeStep(ResetCommand::class.java, this))
