@@ -21,7 +21,7 @@ internal class ConsentStep(
                     ModelMappers.createController(
                         OnboardingBlock::class.java,
                         OnboardingBlock::class.java.simpleName,
-                        OnboardingArgs(message.value)
+                        BooleanParcelable2(message.value)
                     ),
                     scheduler
                 )
@@ -37,7 +37,7 @@ internal class ConsentStep(
                     ModelMappers.createController(
                         OnboardingBlock::class.java,
                         OnboardingBlock::class.java.simpleName,
-                        OnboardingArgs(message.value)
+                        BooleanParcelable2(message.value)
                     ),
                     fallbackScheduler
                 )

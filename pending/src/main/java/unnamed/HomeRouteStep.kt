@@ -49,7 +49,7 @@ internal class HomeRouteStep : Interceptor2 {
         commands.modules.add(OfferDetailsStep(ShowPromoCommand::class.java, FadeTransitionFactory()))
         commands.modules.add(BankAccountStep(SuccessCommand::class.java, TransitionFactory()))
         commands.modules.add(PaymentStep(ErrorCommand::class.java, TransitionFactory()))
-        commands.modules.add(SummaryStep(SummaryCommand::class.java, TransitionFactory()))
+        commands.modules.add(SummaryStep(ShowInstallAppPromptCommand::class.java, TransitionFactory()))
         return commands
     }
 

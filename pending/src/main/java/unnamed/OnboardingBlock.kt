@@ -16,7 +16,7 @@ class OnboardingBlock(
 
     override val coroutineContext: CoroutineContext by controllerCoroutineContext(this)
 
-    private val authBlock by injectLazy(OnboardingArgs::class.java)
+    private val authBlock by injectLazy(BooleanParcelable2::class.java)
 
     private val biometricBlock: AuthBiometricBlock by blockDelegate(this, LifecycleEvent4.LifecycleInterval.CREATED, AuthBiometricBlock::class.java, null)
 

@@ -6,14 +6,14 @@ import com.bluelinelabs.conductor.ControllerChangeHandler
  * Pushes a summary screen, with null as the second create argument.
  */
 internal class SummaryStep(
-    clazz: Class<SummaryCommand>,
+    clazz: Class<ShowInstallAppPromptCommand>,
     private val scheduler: ControllerChangeHandler
-) : TypedMessageHandler<SummaryCommand>(clazz) {
+) : TypedMessageHandler<ShowInstallAppPromptCommand>(clazz) {
 
     /**
      * The holder is set to this binding before the screen that uses it is pushed.
      */
-    override fun handle(message: SummaryCommand, state: BackstackHolder) {
+    override fun handle(message: ShowInstallAppPromptCommand, state: BackstackHolder) {
         state.binding = scheduler
         state.entries = state.entries.plus(
             ModelMappers.createScreenRequest(
