@@ -9,7 +9,7 @@ import androidx.databinding.ViewDataBinding
  * State comes only from the arguments bundle, so the fragment can be recreated from its saved
  * arguments.
  */
-class SuccessFragment(bundle: Bundle?) : BlockHost(bundle) {
+class SuccessFragment(bundle: Bundle?) : BindingBlock<ViewDataBinding>(bundle) {
 
     companion object {
 
@@ -18,14 +18,14 @@ class SuccessFragment(bundle: Bundle?) : BlockHost(bundle) {
             smallText: Int? = null,
             subText: Int? = null,
             startButtonText: Int? = null,
-            doneAction: ActivityRef? = null
+            doneAction: ActivityRef<DismissibleCallback>? = null
         ): SuccessFragment {
             // Only the title and the done action are taken from the caller.
-            val arguments = SuccessBlockArgs(
+            val arguments = SuccessArgs(
                 R.drawable.img_320_success, startButton, R.string.empty, R.string.doneButton_title, doneAction
             )
             // The simple class name is passed as the fragment tag.
-            return createBlockFragment(
+            return ModelMappers.createController(
                 SuccessFragment::class.java,
                 SuccessFragment::class.java.simpleName,
                 arguments
@@ -37,15 +37,15 @@ class SuccessFragment(bundle: Bundle?) : BlockHost(bundle) {
      * Resolved lazily from the arguments on first access, so it is read only after the bundle is
      * attached.
      */
-    private val block by blockArgument<SuccessBlock>()
+    private val block: SuccessBlock by blockDelegate(this, LifecycleEvent4.LifecycleInterval.CREATED, SuccessBlock::class.java, null)
 
     init {
         // Set in init so navigation is already hidden before the view is first bound.
-        setNavigationVisibility(NavigationVisibility.HIDDEN)
+        presenterProperty(VisibilityState.HIDDEN)
     }
 
-    override fun bindView(binding: ViewDataBinding, savedInstanceState: Bundle?) {
-        (binding as FragmentSuccessBinding).setBlock(block)
+    override fun onBindingReady(binding: ViewDataBinding, savedInstanceState: Bundle?) {
+        (binding as ActivateCardResultBinding).setViewModel(block)
     }
 
     override fun createBinding(
@@ -53,6 +53,6 @@ class SuccessFragment(bundle: Bundle?) : BlockHost(bundle) {
         container: ViewGroup?,
         savedInstanceState: Bundle?
     ): ViewDataBinding {
-        return FragmentSuccessBinding.inflate(inflater, container, false)
+        return ActivateCardResultBinding.inflate(inflater, container, false)
     }
 }

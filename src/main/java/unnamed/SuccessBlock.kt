@@ -1,6 +1,6 @@
 package unnamed
 
-public class SuccessBlock(args: Block.FeatureConfig) : CooperativeTextSelectionBlock(args, null), BaseMenuItem {
+public class SuccessBlock(args: BaseScreen.ScreenArgs) : BaseBlock(args, null), ItemView {
 
     companion object {
         fun getArgs(bl: SuccessBlock): SuccessArgs {
@@ -11,12 +11,12 @@ public class SuccessBlock(args: Block.FeatureConfig) : CooperativeTextSelectionB
         /**
          * Null when the args carry no handler; callers then fall back to the default dispatch.
          */
-        fun resolveOnDismiss(bl: SuccessBlock): DismissHandler? {
+        fun resolveOnDismiss(bl: SuccessBlock): DismissibleCallback? {
             return getArgs(bl).e?.resolveFromFragment(bl)
         }
     }
 
-    private val argsLazy = ArgsLazy(this, SuccessArgs::class.java)
+    private val argsLazy = ArgumentLazy(this, SuccessArgs::class.java)
     /**
      * These read the args eagerly during construction, unlike the subtitle, which resolves its
      * string only on first access.
@@ -31,9 +31,9 @@ public class SuccessBlock(args: Block.FeatureConfig) : CooperativeTextSelectionB
     /**
      * Without a handler the block reports that it should not dismiss.
      */
-    override val shouldDismiss: Boolean get() = resolveOnDismiss(this)?.onDismiss() ?: false
+    override fun onBackPressed(): Boolean = resolveOnDismiss(this)?.onDismiss() ?: false
 
-    private val closeAction = createAction {
+    private val closeAction = createCoAction {
         val handler = resolveOnDismiss(this@SuccessBlock)
         // The default dispatch runs unless a handler exists and reports the dismiss as handled.
         if (handler == null || !handler.onDismiss()) {
@@ -41,9 +41,9 @@ public class SuccessBlock(args: Block.FeatureConfig) : CooperativeTextSelectionB
         }
     }
 
-    private val nextAction = createAction {
+    private val nextAction = createCoAction {
         val handler = resolveOnDismiss(this@SuccessBlock)
-        if (handler == null || !handler.onNext()) {
+        if (handler == null || !handler.awaitDismiss()) {
             this@SuccessBlock.dispatchDefault()
         }
     }
@@ -63,11 +63,11 @@ public class SuccessBlock(args: Block.FeatureConfig) : CooperativeTextSelectionB
         return titleRes
     }
 
-    override fun getPrimaryAction(): CoAction {
+    override fun getPrimaryAction(): EnabledStateControl {
         return nextAction
     }
 
-    override fun getSecondaryAction(): CoAction {
+    override fun getSecondaryAction(): EnabledStateControl {
         return closeAction
     }
 
