@@ -19,14 +19,14 @@ public final class VerifySuccessDisplay extends TypedMessageHandler {
 
    @Override
    public void handle(Command command, BackstackHolder backstack) {
-      SuccessFragment fragment = SuccessFragment.Companion.createFragment(SuccessFragment.companion, StringResources.email_verification_success_title, null, null, null, this.context.createAction((FragmentHost)this.context, VerifyScreenFragment.class, "PLUGIN_VERIFY_SUCCESS", null), 14);
+      SuccessFragment fragment = SuccessFragment.Companion.createFragment(StringResources.email_verification_success_title, null, null, null, this.context.provideBinding((Versioned)this.context, DismissibleCallback.class, "PLUGIN_VERIFY_SUCCESS", null));
       List entries = backstack.entries;
       // Skips adding the screen if a controller of the same class is already on the stack, so
       // repeats do not stack duplicates.
       boolean present = ModelMappers.isControllerOfClass(entries, fragment.getClass());
       if(!present) {
          Object request = ModelMappers.createScreenRequest(fragment, this.mapper);
-         backstack.entries = CollectionsKt.plusElement(entries, request);
+         backstack.entries = CollectionsKt.plus(entries, request);
       }
 
       // The mapper is set even when no entry was added.
