@@ -16,7 +16,7 @@ internal class LoanTermsStep(
             message.title,
             message.message,
             message.plugin,
-            message.extras
+            message.icon
         )
         val backstack = state.entries
         val newBackstack = if (!ModelMappers.isControllerOfClass(backstack, screen.javaClass)) {

@@ -5,21 +5,23 @@ class ActionSuccessBlock(screenArgs: BaseScreen.ScreenArgs) : BaseBlock(screenAr
     private val argsLazy: Lazy<ActionSuccessArguments> = ArgumentLazy(this, ActionSuccessArguments::class.java)
     val args: ActionSuccessArguments get() = argsLazy.value
 
-    override val title = args.title
-    override val description = args.description
+    override fun getTitle() = args.title
+    override fun getDescription() = args.description
     /**
      * A null icon from the arguments falls back to the success drawable.
      */
-    override val icon = args.icon ?: R.drawable.ic_success
+    override fun getIcon() = args.icon ?: R.drawable.ic_success
 
     // Falls back to the default action unless the plugin handled the step.
-    override val next = BindingAdapters.createCommand(this) {
+    private val next = createCoAction {
         // A missing plugin, or a handle() returning false or null, falls through to the default
         // dispatch.
-        if (resolveNext()?.handle() != true) {
+        if (resolveNext()?.onDone() != true) {
             ModelMappers.dispatchDefault(this@ActionSuccessBlock)
         }
     }
 
-    private fun resolveNext(): ActionPlugin? = args.plugin?.create(this)
+    override fun getAction(): EnabledStateControl = next
+
+    private fun resolveNext(): SuccessPlugin? = args.plugin?.resolveFromFragment(this)
 }

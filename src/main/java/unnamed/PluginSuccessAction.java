@@ -22,8 +22,8 @@ public final class PluginSuccessAction extends TypedMessageHandler {
         // Only an ActionSuccessCommand may reach this handler; any other type throws
         // ClassCastException.
         ActionSuccessCommand successCommand = (ActionSuccessCommand) command;
-        ActionSuccessFragment fragment = ActionSuccessFragment.companion.newInstance(successCommand.title, successCommand.message, successCommand.icon, this.factory.resolve((Versioned) this.factory, ActionSuccessAction.class,
-                "PLUGIN_SUCCESS", null));
+        ActionSuccessFragment fragment = ActionSuccessFragment.Companion.create(successCommand.title, successCommand.message, this.factory.provideBinding((Versioned) this.factory, SuccessPlugin.class,
+                "PLUGIN_SUCCESS", null), successCommand.icon);
         List screens = backstack.entries;
         // The fragment is not added again when a screen of its class is already listed. The plugin
         // still becomes active.
