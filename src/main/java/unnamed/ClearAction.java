@@ -14,7 +14,7 @@ import kotlin.Unit;
  */
 @DebugMetadata(c = "com.dorrifen.feature.country.CountryPickerBlock$clear$1", f = "CountryPickerScreen.kt", l = {}, m = "invokeSuspend")
 public final class ClearAction extends SuspendLambda implements Function2<Object, Object, Object> {
-    public BlockAction p$;
+    public EnabledStateControl p$;
     public final CountryPickerBlock this$0;
 
     public ClearAction(CountryPickerBlock countryPickerBlock, Continuation continuation) {
@@ -26,23 +26,23 @@ public final class ClearAction extends SuspendLambda implements Function2<Object
     public final Object invoke(Object scope, Object continuation) {
         Continuation completion = (Continuation) continuation;
         ClearAction clearAction = new ClearAction(this.this$0, completion);
-        clearAction.p$ = (BlockAction) scope;
+        clearAction.p$ = (EnabledStateControl) scope;
         ResultKt.throwOnFailure(Unit.INSTANCE);
-        clearAction.this$0.setQuery("");
+        clearAction.this$0.setName("");
         return Unit.INSTANCE;
     }
 
     @Override // unnamed.SuspendLambda
     public final Object invokeSuspend(Object $result) {
         ResultKt.throwOnFailure($result);
-        this.this$0.setQuery("");
+        this.this$0.setName("");
         return Unit.INSTANCE;
     }
 
     @Override // unnamed.SuspendLambda
     public final Continuation<Unit> create(Object scope, Continuation<?> continuation) {
         ClearAction clearAction = new ClearAction(this.this$0, continuation);
-        clearAction.p$ = (BlockAction) scope;
+        clearAction.p$ = (EnabledStateControl) scope;
         return (Continuation<Unit>) (Continuation) clearAction;
     }
 }

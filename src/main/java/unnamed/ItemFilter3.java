@@ -4,15 +4,15 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.Set;
 
-public final class ItemFilter3<T, R> implements ThrowingFunction {
-    public ItemFilter3(CountriesBlock block) { this.block = block; }
+public final class ItemFilter3<T, R> implements io.reactivex.functions.Function {
+    public ItemFilter3(CountryPickerBlock block) { this.block = block; }
 
-    public final CountriesBlock block;
+    public final CountryPickerBlock block;
 
     @Override
     public Object apply(Object t) {
         List<NamedCountry> allLocations = (List<NamedCountry>) t; List<NamedCountry> filteredLocations = allLocations;
-        Set<String> selectedTags = ((SelectionState) block.val$e.selection.getValue()).tags;
+        Set<String> selectedTags = ((ParcelableSelection) block.presenter$delegate.getValue()).tags;
 
         // A null tag set means no selection, so the input list is returned as is rather than
         // copied.

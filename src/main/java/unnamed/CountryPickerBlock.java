@@ -1,6 +1,7 @@
 package unnamed;
 
 import com.evvevan.joompack.recyclerview.adapter.SwappableSectionAdapter;
+import com.evvevan.joompack.recyclerview.adapter.SwappableSectionAdapterKt;
 import kotlin.Unit;
 
 import androidx.recyclerview.widget.LinearLayoutManager;
@@ -27,19 +28,19 @@ public final class CountryPickerBlock extends BaseBlock implements PresenterView
      * The order here is fixed: 0 query, 1 showClearButton, 2 adapter, 3 layoutManager. Every
      * getter and setter below indexes into it.
      */
-    public static final KProperty[] $$delegatedProperties = {StringHelper.mutableProperty(CountryPickerBlock.class, "query", "getQuery()Ljava/lang/String;", 0), StringHelper.mutableProperty(CountryPickerBlock.class, "showClearButton", "getShowClearButton()Z", 0), StringUtils.property(CountryPickerBlock.class, "adapter", "getAdapter()Lcom/evvevan/joompack/recyclerview/adapter/SwappableSectionAdapter;", 0), StringUtils.property(CountryPickerBlock.class, "layoutManager", "getLayoutManager()Landroidx/recyclerview/widget/LinearLayoutManager;", 0)};
+    public static final KProperty[] $$delegatedProperties = {StringHelper.mutableProperty(CountryPickerBlock.class, "query", "getQuery()Ljava/lang/String;", 0), StringHelper.mutableProperty(CountryPickerBlock.class, "showClearButton", "getShowClearButton()Z", 0), StringHelper.property1(CountryPickerBlock.class, "adapter", "getAdapter()Lcom/evvevan/joompack/recyclerview/adapter/SwappableSectionAdapter;", 0), StringHelper.property1(CountryPickerBlock.class, "layoutManager", "getLayoutManager()Landroidx/recyclerview/widget/LinearLayoutManager;", 0)};
     public final PropertyDelegate adapter$delegate;
     public final CoAction clearScope;
     public final PropertyDelegate layoutManager$delegate;
     public final ReadWriteProperty query$delegate;
     public final BehaviorRelay<String> queryRelay;
     public final ReadWriteProperty showClearButton$delegate;
-    public final Lazy presenter$delegate = new ViewModelLazy(this, ParcelableSelection.class);
+    public final Lazy presenter$delegate = new ArgumentLazy(this, ParcelableSelection.class);
     public final CoAction backScope;
 
     public CountryPickerBlock(BaseScreen.ScreenArgs parameters) {
         super(parameters, null);
-        String[] emptyStrings = ObservableDelegates.EMPTY_STRINGS;
+        String[] emptyStrings = PropertyDelegates.EMPTY_STRINGS;
         StringToIntMapper eventLoggerPropertyDelegateFactory = BindingPropertyMapper.INSTANCE;
         // The query starts empty. Each change recomputes the clear button and pushes the new text
         // into queryRelay, which drives filtering.
@@ -54,28 +55,28 @@ public final class CountryPickerBlock extends BaseBlock implements PresenterView
                 CountryPickerBlock.this.queryRelay.accept(it);
             }
         };
-        this.showClearButton$delegate = ObservableDelegates.newPropertyDelegate(Boolean.FALSE, null, null, false, false, false, 62);
+        this.showClearButton$delegate = PropertyDelegates.newPropertyDelegate(Boolean.FALSE, null, null, false, false, false, 62);
         this.clearScope = BindingAdapters.createCoAction(this, true, control -> Unit.INSTANCE, control -> Unit.INSTANCE, new BlockErrorHandler(this), new ClearAction(this, null));
-        this.backScope = BindingAdapters.createCoAction(this, true, control -> Unit.INSTANCE, control -> Unit.INSTANCE, new BlockErrorHandler(this), new BackAction(this, null));
+        this.backScope = BindingAdapters.createCoAction(this, true, control -> Unit.INSTANCE, control -> Unit.INSTANCE, new BlockErrorHandler(this), new CountryPickerBackAction(this, null));
         // Starts from the same empty query as query$delegate, so both agree before any typing.
         this.queryRelay = BehaviorRelay.createDefault("");
-        this.adapter$delegate = new AbstractDataSink(this, ViewState.State.CREATED, false) {
+        this.adapter$delegate = new AbstractDataSink(this, LifecycleEvent4.LifecycleInterval.CREATED, false) {
             @Override // unnamed.AbstractDataSink
-            public Object provide() {
-                StableIdSectionAdapter ret$iv = StringUtils.newStableIdAdapter(true);
+            public Object createValue() {
+                SwappableSectionAdapter ret$iv = SwappableSectionAdapterKt.swappableSectionAdapter(true);
                 // Rows for countries and for the placeholder that filterItems returns when nothing
                 // matches.
                 ret$iv.registerBinder(new CountryItem.Binder(), CountryItem.class);
-                ret$iv.registerBinder(new NamedScreenFragment.Binder(), NamedScreenFragment.class);
+                ret$iv.registerBinder(new NamedScreenFragment.NamedScreenBinder(), NamedScreenFragment.class);
                 boolean z = ret$iv instanceof Closeable;
                 return ret$iv;
             }
         };
         // The layout manager is built at VIEW_CREATED, a later state than the adapter, and uses
         // the block's context.
-        this.layoutManager$delegate = new AbstractDataSink(this, ViewState.State.VIEW_CREATED, false) {
+        this.layoutManager$delegate = new AbstractDataSink(this, LifecycleEvent4.LifecycleInterval.VIEW_CREATED, false) {
             @Override // unnamed.AbstractDataSink
-            public Object provide() {
+            public Object createValue() {
                 LinearLayoutManager ret$iv = new LinearLayoutManager(CountryPickerBlock.this.getContext());
                 boolean z = ret$iv instanceof Closeable;
                 return ret$iv;
@@ -83,20 +84,20 @@ public final class CountryPickerBlock extends BaseBlock implements PresenterView
         };
         // The instance is not stored; the subscription lives in the observer returned from
         // provide.
-        new AbstractObserverHolder(this, ViewState.State.CREATED, true) {
+        new AbstractObserverHolder(this, LifecycleEvent4.LifecycleInterval.CREATED, true) {
             @Override // unnamed.AbstractObserverHolder
-            public Object provide() {
-                Navigator navigator = CountryPickerBlock.this.getNavigator();
+            public Object create() {
+                ResourceHelper navigator = CountryPickerBlock.this.getActivity().resourceHelper;
                 // The full option list is built and sorted once with CountryOrdering. Each query
                 // from queryRelay then refilters that same list, and results arrive on the main
                 // scheduler.
-                CountryCode[] codes = CountryCode.values();
+                Country[] codes = Country.values();
                 ArrayList options = new ArrayList<>(codes.length);
-                for (CountryCode code : codes) {
-                    options.add(code.toOption(navigator));
+                for (Country code : codes) {
+                    options.add(code.toItem(navigator));
                 }
-                Observable observable = Observable.combineLatest(Observable.just(CollectionsKt.sortedWith(options, CountryOrdering.INSTANCE)).map(new CountryListMapper<>(this)), CountryPickerBlock.this.queryRelay, new ListStringCombiner<>(this)).observeOn(AppSchedulers.MainScheduler);
-                CountryObserver observer = new CountryObserver(this);
+                Observable observable = Observable.combineLatest(Observable.just(CollectionsKt.sortedWith(options, CountryOrdering.INSTANCE)).map(new ItemFilter3<>(CountryPickerBlock.this)), CountryPickerBlock.this.queryRelay, new ListStringCombiner<>(CountryPickerBlock.this)).observeOn(AppSchedulers.main);
+                CountryObserver observer = new CountryObserver(CountryPickerBlock.this);
                 observable.subscribe(observer);
                 return observer;
             }
@@ -118,7 +119,7 @@ public final class CountryPickerBlock extends BaseBlock implements PresenterView
         ArrayList result2 = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(result, 10));
         for (NamedCountry it2 : result) {
             // Each row gets its own action scope bound to that country.
-            CountryViewModel arg0 = new CountryViewModel(it2, BlockActions.createScope($receiver, false, null, null, null, new SelectCountryAction(it2, null, $receiver), 15));
+            CountryViewModel arg0 = new CountryViewModel(it2, BindingAdapters.createCoAction($receiver, true, control -> Unit.INSTANCE, control -> Unit.INSTANCE, new BlockErrorHandler($receiver), new SelectCountryAction(it2, null, $receiver)));
             result2.add(new CountryItem(arg0));
         }
         // An empty result becomes a one-item placeholder list, so the adapter never gets an empty
@@ -127,12 +128,12 @@ public final class CountryPickerBlock extends BaseBlock implements PresenterView
     }
 
     @Override // unnamed.PresenterView
-    public BlockAction getClear() {
+    public EnabledStateControl getPresenter() {
         return this.clearScope;
     }
 
     @Override // unnamed.PresenterView
-    public BlockAction getBack() {
+    public EnabledStateControl getPresenterOwner() {
         return this.backScope;
     }
 
@@ -146,7 +147,7 @@ public final class CountryPickerBlock extends BaseBlock implements PresenterView
     @Override // unnamed.PresenterView
     public RecyclerView.RecycledViewPool getRecycledViewPool() {
         // A new pool is returned on every call; nothing is shared between callers.
-        return new RedAlertRecycledPool();
+        return new RecyclerView.RecycledViewPool();
     }
 
     @Override // unnamed.PresenterView
@@ -157,21 +158,21 @@ public final class CountryPickerBlock extends BaseBlock implements PresenterView
     }
 
     @Override // unnamed.PresenterView
-    public boolean getShowClearButton() {
+    public boolean isSelected() {
         ReadWriteProperty readWriteProperty = this.showClearButton$delegate;
         KProperty kProperty = $$delegatedProperties[1];
         return ((Boolean) readWriteProperty.getValue(this, kProperty)).booleanValue();
     }
 
     @Override // unnamed.PresenterView
-    public String getQuery() {
+    public String getName() {
         ReadWriteProperty readWriteProperty = this.query$delegate;
         KProperty kProperty = $$delegatedProperties[0];
         return (String) readWriteProperty.getValue(this, kProperty);
     }
 
     @Override // unnamed.PresenterView
-    public void setQuery(String str) {
+    public void setName(String str) {
         ReadWriteProperty readWriteProperty = this.query$delegate;
         KProperty kProperty = $$delegatedProperties[0];
         // Goes through query$delegate so its onValueChanged updates the clear button and the

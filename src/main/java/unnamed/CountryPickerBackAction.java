@@ -12,11 +12,11 @@ import kotlin.Unit;
  * Body of the back action, which runs in one step with no suspension.
  */
 @DebugMetadata(c = "com.dorrifen.feature.country.CountryPickerBlock$back$1", f = "CountryPickerScreen.kt", l = {}, m = "invokeSuspend")
-public final class BackAction extends SuspendLambda implements Function2<Object, Object, Object> {
-    public BlockAction p$;
+public final class CountryPickerBackAction extends SuspendLambda implements Function2<Object, Object, Object> {
+    public EnabledStateControl p$;
     public final CountryPickerBlock this$0;
 
-    public BackAction(CountryPickerBlock countryPickerBlock, Continuation continuation) {
+    public CountryPickerBackAction(CountryPickerBlock countryPickerBlock, Continuation continuation) {
         super(2, continuation);
         this.this$0 = countryPickerBlock;
     }
@@ -24,8 +24,8 @@ public final class BackAction extends SuspendLambda implements Function2<Object,
     @Override // unnamed.Invoker2
     public final Object invoke(Object scope, Object continuation) {
         Continuation completion = (Continuation) continuation;
-        BackAction backAction = new BackAction(this.this$0, completion);
-        backAction.p$ = (BlockAction) scope;
+        CountryPickerBackAction backAction = new CountryPickerBackAction(this.this$0, completion);
+        backAction.p$ = (EnabledStateControl) scope;
         ResultKt.throwOnFailure(Unit.INSTANCE);
         ModelMappers.dispatchDefault(backAction.this$0, null, 1);
         return Unit.INSTANCE;
@@ -40,8 +40,8 @@ public final class BackAction extends SuspendLambda implements Function2<Object,
 
     @Override // unnamed.SuspendLambda
     public final Continuation<Unit> create(Object scope, Continuation<?> continuation) {
-        BackAction backAction = new BackAction(this.this$0, continuation);
-        backAction.p$ = (BlockAction) scope;
+        CountryPickerBackAction backAction = new CountryPickerBackAction(this.this$0, continuation);
+        backAction.p$ = (EnabledStateControl) scope;
         return (Continuation<Unit>) (Continuation) backAction;
     }
 }
