@@ -19,7 +19,7 @@ internal class HomeRouteStep : Interceptor2 {
     ): GraphBuilder.Builder<RequestChainInterceptor> {
         // SessionRule goes first and the typed steps follow in a fixed order; keep new steps
         // inside this list so they are registered.
-        commands.modules.add(SessionRule)
+        commands.modules.add(SelectionUpdateHandler.INSTANCE)
         // The six home steps share applyHomeRoute, and only ResetCommand passes no command to
         // forward.
         commands.modules.add(ResetToHomeStep(ResetCommand::class.java, this))
@@ -49,7 +49,7 @@ internal class HomeRouteStep : Interceptor2 {
         commands.modules.add(OfferDetailsStep(ShowPromoCommand::class.java, FadeTransitionFactory()))
         commands.modules.add(BankAccountStep(SuccessCommand::class.java, TransitionFactory()))
         commands.modules.add(PaymentStep(ErrorCommand::class.java, TransitionFactory()))
-        commands.modules.add(SummaryStep(SummaryCommand::class.java, TransitionFactory()))
+        commands.modules.add(SummaryStep(ShowInstallAppPromptCommand::class.java, TransitionFactory()))
         return commands
     }
 
