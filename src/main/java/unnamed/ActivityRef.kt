@@ -22,11 +22,11 @@ class ActivityRef<out T>(
     )
 
     /**
-     * Returns null when no scope is registered under key; the payload is passed to the binding's
+     * Returns null when no screen or controller is registered under key; the payload is passed to the binding's
      * create().
      */
     fun resolve(activity: BaseActivity): T? {
-        return activity.blocksByName[key]?.let { (it as BindingScope).getBinding(type, tag).create(payload) }
+        return (activity.blocksByName[key] ?: activity.controllersById[key])?.let { (it as BindingScope).getBinding(type, tag).create(payload) }
     }
 
     fun resolveFromHost(host: ScreenController): T? {

@@ -21,7 +21,7 @@ import io.reactivex.Observable
 import io.reactivex.disposables.Disposable
 import kotlin.properties.ReadOnlyProperty
 
-abstract class ScreenController(arguments: Bundle?) : Controller(arguments), ResultHolder, WindowFocusListener, LifecycleChangeSource, ScreenProvider, CommandHandler, BlockHost, SystemBarBlockHost, ScreenHost, ArgumentHolder, ComponentCallbacks, BindingScope, HostComponent {
+abstract class ScreenController(arguments: Bundle?) : Controller(arguments), ResultHolder, WindowFocusListener, LifecycleChangeSource, ScreenProvider, CommandHandler, BlockHost, SystemBarBlockHost, ScreenHost, ArgumentHolder, ComponentCallbacks, BindingScope, HostComponent, Versioned {
     companion object {}
 
     private val registry = BindingRegistry()
@@ -435,6 +435,11 @@ abstract class ScreenController(arguments: Bundle?) : Controller(arguments), Res
     }
 
     fun getTag(): String? = instanceId
+
+    /**
+     * The key a binding reference finds this controller by in its activity: its tag.
+     */
+    override fun getVersion(): String = instanceId
 
     open fun onViewCreated(view: View, savedInstanceState: Bundle?) = Unit
 
