@@ -9,18 +9,22 @@ import com.bluelinelabs.conductor.changehandler.SimpleSwapChangeHandler
 fun defaultChatUserMessageBinding(): ControllerChangeHandler = SimpleSwapChangeHandler()
 
 /**
- * No command of the tree reaches this module; it takes none.
+ * New root (RootCommand, DefaultLazyFactory.asRoot): the entries are cleared and the wrapped
+ * command is handled in the same session, so the screen it opens is the only one. Taken only when
+ * the wrapped command is accepted; otherwise the entries are left as they were.
  */
 @JvmField
-val chainInterceptorModule: PageTransitionCallback = object : PageTransitionCallback {
-    override fun onPageEntered(command: Command, session: Mutation.Session) {
+val chainInterceptorModule: PageTransitionCallback =
+    object : TypedHandler<RootCommand>(RootCommand::class.java) {
+        override fun canHandle(command: RootCommand, scope: Mutation.Session): Boolean {
+            if (scope !is BackstackHolder) return false
+            val entries = scope.entries
+            scope.entries = emptyList()
+            if (scope.verify(command.command)) return true
+            scope.entries = entries
+            return false
+        }
     }
-
-    override fun onPageExited(command: Command, session: Mutation.Session) {
-    }
-
-    override fun shouldHandle(command: Command, session: Mutation.Session): Boolean = false
-}
 
 /**
  * Closes the screen instance a CloseInstanceCommand names.

@@ -973,6 +973,12 @@ interface LazyFactory : Observable, AdapterHost2 {
                 ) as PropertyDelegate<Any, CoroutineContext>
             }
 
+            /**
+             * The command as the new root of the navigator it is dispatched to: handled on a
+             * cleared backstack (RootCommand).
+             */
+            fun asRoot(command: Command): Command = RootCommand(command)
+
             // Reports the remaining time every 200 ms until the deadline has passed.
             suspend fun countDownTo(
                 deadline: org.threeten.bp.Instant,
