@@ -1,7 +1,6 @@
 package unnamed
 
 import android.os.Bundle
-import unnamed.BlockLifecycle.LifecycleEvent
 
 /**
  * Hosts the phone entry and verification flow and registers the plugins that other features use to
@@ -9,50 +8,50 @@ import unnamed.BlockLifecycle.LifecycleEvent
  */
 class PhoneVerificationFragment(
     bundle: Bundle
-) : BaseFragment(bundle), Injectable {
+) : BaseFlowFragment(bundle), Injectable {
     lateinit var coordinator: PhoneVerificationCoordinator
     lateinit var stateSaver: AuthModel
-    private val viewModel: RouterArgs by argumentsViewModel()
+    private val viewModel: RouterArgs by ArgumentLazy(this, RouterArgs::class.java)
     /**
      * Resolved once on attach from the source passed to create; may be null, and then the plugin
      * callbacks below do nothing.
      */
-    private val plugin: PhoneVerificationPlugin? by singleVolatile(LifecycleEvent.ATTACHED, recreateOnResume = false) {
-        viewModel.pluginSource.resolve(this)
+    private val plugin: SuspendableHandler? by object : AbstractDataSink<SuspendableHandler?, LifecycleEvent4>(this, LifecycleEvent4.LifecycleInterval.ATTACHED, false) {
+        override fun createValue() = viewModel.pluginSource.resolveFromHost(this@PhoneVerificationFragment)
     }
 
     init {
-        parcel<RouterFragment>(LifecycleEvent.CREATED, recreateOnResume = true)
+        blockDelegate(this, LifecycleEvent4.LifecycleInterval.CREATED, RouterFragment::class.java, null)
 
         // Other features reach this flow through the plugins registered below
         val phonePlugin = object : PhonePlugin {
             override fun openPhoneVerification() {
-                dispatch(OpenPhoneVerification)
+                ModelMappers.dispatch(this@PhoneVerificationFragment, OpenPhoneVerification, this@PhoneVerificationFragment)
             }
         }
         // Opening from outside only dispatches OpenPhoneVerification; the handler added in
         // createHandler acts on it.
-        PluginRegistry.register(PhonePlugin::class.java, "PLUGIN_PHONE", ConstantSupplier(phonePlugin))
+        addBinding(PhonePlugin::class.java, "PLUGIN_PHONE", PluginHolder(phonePlugin))
 
-        val verifyPlugin = object : VerifyPlugin {
+        val verifyPlugin = object : SuspendableHandler {
             // Both callbacks forward to the resolved plugin, if any, and suspend until it returns.
-            override suspend fun onPhoneEntered(phone: Any) {
-                plugin?.onPhoneEntered(phone)
+            override suspend fun handleEnter(phone: Any?) {
+                plugin?.handleEnter(phone)
             }
 
-            override suspend fun onPhoneVerified(phone: Any) {
-                plugin?.onPhoneVerified(phone)
+            override suspend fun handleExit(phone: Any?) {
+                plugin?.handleExit(phone)
             }
         }
-        PluginRegistry.register(VerifyPlugin::class.java, "PLUGIN_VERIFY", ConstantSupplier(verifyPlugin))
+        addBinding(SuspendableHandler::class.java, "PLUGIN_VERIFY", PluginHolder(verifyPlugin))
     }
 
     /**
      * The state carries only the phone mode from the arguments.
      */
-    override fun getState(): Any = PhoneVerificationState(viewModel.sdkPhoneMode)
+    override fun createComponent(): Any = TypeAdapterModule(viewModel.sdkPhoneMode)
 
-    override fun onRestoreState(savedInstanceState: Bundle) {
+    override fun onRestoreState(savedInstanceState: Bundle?) {
         stateSaver.onRestoreInstanceState(savedInstanceState)
     }
 
@@ -60,32 +59,32 @@ class PhoneVerificationFragment(
         stateSaver.onSaveInstanceState(outState)
     }
 
-    override fun injectDependencies(injector: Injector) {
-        coordinator = injector.get()
+    override fun onComponentAttached(injector: Injector) {
+        coordinator = injector.getInstance(PhoneVerificationCoordinator::class.java)
         stateSaver = injector.getInstance(AuthModel::class.java)
     }
 
-    override fun onInjected(injector: Injector) {}
+    override fun onComponentReady(injector: Injector) {}
 
     /**
      * Adds one handler per screen or action on top of the coordinator's builder;
      * OpenPhoneVerification is handled here, so the plugin registered above has a receiver.
      */
-    override fun createHandler(): ChainedHandler {
-        val builder = coordinator.createHandlerBuilder(activityHost)
-        builder.handlers.add(EnterPhoneScreenHandler(EnterPhoneScreen::class.java, defaultHandlerOptions()))
-        builder.handlers.add(VerifyPhoneScreenHandler(VerifyPhoneScreen::class.java, defaultHandlerOptions(), this))
-        builder.handlers.add(OpenPhoneVerificationHandler(OpenPhoneVerification::class.java, defaultHandlerOptions(), this))
+    override fun createNavigator(): Mutation {
+        val builder = coordinator.createHandlerBuilder(contentRouter)
+        builder.modules.add(EnterPhoneScreenHandler(EnterPhoneScreen::class.java, defaultChatUserMessageBinding()))
+        builder.modules.add(VerifyPhoneScreenHandler(VerifyPhoneScreen::class.java, defaultChatUserMessageBinding(), this))
+        builder.modules.add(OpenPhoneVerificationHandler(OpenPhoneVerification::class.java, defaultChatUserMessageBinding(), this))
         return builder.build()
     }
 
-    override fun handleNavigation() {
+    override fun onFirstAttach() {
         // ENTER starts at the entry screen; ACTIVATE and PERFORM_DELAYED_AML_HALT go straight to
         // verification.
         when (viewModel.sdkPhoneMode) {
-            PhoneMode.ENTER -> dispatch(Navigation.open(EnterPhoneScreen))
-            PhoneMode.ACTIVATE,
-            PhoneMode.PERFORM_DELAYED_AML_HALT -> dispatch(Navigation.open(VerifyPhoneScreen))
+            PhoneMode.ONBOARDING -> ModelMappers.dispatch(this, LazyFactory.DefaultLazyFactory.asRoot(EnterPhoneScreen), this)
+            PhoneMode.PASSCODE_FORGOT,
+            PhoneMode.CHANGE_PHONE -> ModelMappers.dispatch(this, LazyFactory.DefaultLazyFactory.asRoot(VerifyPhoneScreen), this)
         }
     }
 
@@ -94,8 +93,8 @@ class PhoneVerificationFragment(
          * Builds the fragment with its mode and plugin source packed into RouterArgs, tagged with
          * the class's simple name.
          */
-        fun create(mode: PhoneMode, pluginSource: ActivityRef<PhoneVerificationPlugin>): PhoneVerificationFragment =
-            createController(
+        fun newInstance(mode: PhoneMode, pluginSource: ActivityRef<SuspendableHandler>): PhoneVerificationFragment =
+            ModelMappers.createController(
                 PhoneVerificationFragment::class.java,
                 PhoneVerificationFragment::class.java.simpleName,
                 RouterArgs(mode, pluginSource)
