@@ -24,14 +24,14 @@ class PhoneVerificationFragment(
         blockDelegate(this, LifecycleEvent4.LifecycleInterval.CREATED, RouterFragment::class.java, null)
 
         // Other features reach this flow through the plugins registered below
-        val phonePlugin = object : PhonePlugin {
-            override fun openPhoneVerification() {
+        val phonePlugin = object : ActivateCardListener {
+            override fun activateCard() {
                 ModelMappers.dispatch(this@PhoneVerificationFragment, OpenPhoneVerification, this@PhoneVerificationFragment)
             }
         }
         // Opening from outside only dispatches OpenPhoneVerification; the handler added in
         // createHandler acts on it.
-        addBinding(PhonePlugin::class.java, "PLUGIN_PHONE", PluginHolder(phonePlugin))
+        addBinding(ActivateCardListener::class.java, "PLUGIN_PHONE", PluginHolder(phonePlugin))
 
         val verifyPlugin = object : SuspendableHandler {
             // Both callbacks forward to the resolved plugin, if any, and suspend until it returns.
@@ -72,9 +72,9 @@ class PhoneVerificationFragment(
      */
     override fun createNavigator(): Mutation {
         val builder = coordinator.createHandlerBuilder(contentRouter)
-        builder.modules.add(EnterPhoneScreenHandler(EnterPhoneScreen::class.java, defaultChatUserMessageBinding()))
+        builder.modules.add(PluginRegistrationPass(EnterPhoneScreen::class.java, defaultChatUserMessageBinding(), this))
         builder.modules.add(VerifyPhoneScreenHandler(VerifyPhoneScreen::class.java, defaultChatUserMessageBinding(), this))
-        builder.modules.add(OpenPhoneVerificationHandler(OpenPhoneVerification::class.java, defaultChatUserMessageBinding(), this))
+        builder.modules.add(VerifyPhoneScreenHandler(OpenPhoneVerification::class.java, defaultChatUserMessageBinding(), this))
         return builder.build()
     }
 
