@@ -21,6 +21,6 @@ public final class PluginRegistrationPass extends TypedMessageHandler {
         backstackHolder.binding = this.pluginFactory;
         // Requests are extended, not replaced; the phone screen uses the component registered
         // under "PLUGIN_PHONE".
-        backstackHolder.requests = CollectionsKt.plus(backstackHolder.requests, ModelMappers.createScreenRequest((PhoneScreen) ModelMappers.createController(PhoneScreen.class, PhoneScreen.class.getSimpleName(), new PhoneScreenFactory(this.componentFactory.obtain((ScopeOwner) this.componentFactory, ActivateCardListener.class, "PLUGIN_PHONE", null))), this.pluginFactory));
+        backstackHolder.entries = CollectionsKt.plus(backstackHolder.entries, ModelMappers.createScreenRequest((PhoneScreen) ModelMappers.createController(PhoneScreen.class, PhoneScreen.class.getSimpleName(), new PhoneScreenFactory(this.componentFactory.provideBinding((Versioned) this.componentFactory, ActivateCardListener.class, "PLUGIN_PHONE", null))), this.pluginFactory));
     }
 }

@@ -9,12 +9,12 @@ public final class TypeAdapterModule implements ComponentModule
      * binding builds from the same registry.
      */
     @Override
-    public void register(BindingRegistry e) {
-        e.bind(PhoneAuthService.class, new ComponentFactory2<>(new PhoneAuthServiceFactory(e)));
-        e.bind(PhoneAuthModelImpl.class, new ComponentFactory2<>(new PhoneAuthModelFactory(e)));
-        e.bind(PhoneStateProvider.class, new ComponentFactory2<>(new PhoneStateProviderFactory(e)));
-        e.bind(PhoneAuthEventHandler.class, new ComponentFactory2<>(new PhoneAuthEventHandlerFactory(e)));
-        e.bind(PhoneMode.class, new PhoneModeProvider(this, e));
+    public void configure(ComponentRegistry e) {
+        e.bind(PhoneAuthService.class, new DelegateProvider2<>(new PhoneAuthServiceFactory(e)));
+        e.bind(PhoneAuthModelImpl.class, new DelegateProvider2<>(new PhoneAuthModelFactory(e)));
+        e.bind(PhoneStateProvider.class, new DelegateProvider2<>(new PhoneStateProviderFactory(e)));
+        e.bind(PhoneAuthEventHandler.class, new DelegateProvider2<>(new PhoneAuthEventHandlerFactory(e)));
+        e.bind(PhoneMode.class, () -> this.component);
         e.bind(PhoneAuthRouter.class, new PhoneAuthRouterProvider(e));
     }
 
