@@ -22,7 +22,7 @@ public final class ChangePhoneRouter extends TypedMessageHandler<SelfInvoker6> {
     }
 
     @Override
-    public void handle(Command command, BackstackHolder backstackHolder) {
+    public void handle(SelfInvoker6 command, BackstackHolder backstackHolder) {
         List<RouterTransaction> list;
         Iterable<RouterTransaction> iterable = backstackHolder.entries;
         // Charge progress entries are ignored when deciding which route applies.
@@ -35,7 +35,7 @@ public final class ChangePhoneRouter extends TypedMessageHandler<SelfInvoker6> {
         // A stack holding only charge progress screens counts as empty and takes emptyRoute.
         if (arrayList.isEmpty()) {
             backstackHolder.binding = this.emptyRoute;
-            PhoneVerificationFragment fragment = PhoneVerificationFragment.Companion.newInstance(PhoneMode.CHANGE_PHONE, this.pluginResolver.resolve((PluginScope) this.pluginResolver, EnterPhonePlugin.class, "PLUGIN_ENTER_PHONE", null));
+            PhoneVerificationFragment fragment = PhoneVerificationFragment.Companion.newInstance(PhoneMode.CHANGE_PHONE, this.pluginResolver.provideBinding((Versioned) this.pluginResolver, SuspendableHandler.class, "PLUGIN_ENTER_PHONE", null));
             ControllerChangeHandler chatUserMessageBinding2 = this.emptyRoute;
             list = Collections.singletonList(ModelMappers.createScreenRequest(fragment, chatUserMessageBinding2));
         } else {
@@ -43,7 +43,7 @@ public final class ChangePhoneRouter extends TypedMessageHandler<SelfInvoker6> {
             // Nothing to do when the phone screen is already the only entry
             if (!(list2.size() == 1 && (list2.get(0).controller() instanceof PhoneVerificationFragment))) {
                 backstackHolder.binding = this.nonEmptyRoute;
-                PhoneVerificationFragment fragment2 = PhoneVerificationFragment.Companion.newInstance(PhoneMode.CHANGE_PHONE, this.pluginResolver.resolve((PluginScope) this.pluginResolver, EnterPhonePlugin.class, "PLUGIN_ENTER_PHONE", null));
+                PhoneVerificationFragment fragment2 = PhoneVerificationFragment.Companion.newInstance(PhoneMode.CHANGE_PHONE, this.pluginResolver.provideBinding((Versioned) this.pluginResolver, SuspendableHandler.class, "PLUGIN_ENTER_PHONE", null));
                 ControllerChangeHandler chatUserMessageBinding3 = this.nonEmptyRoute;
                 list = Collections.singletonList(ModelMappers.createScreenRequest(fragment2, chatUserMessageBinding3));
             } else {
