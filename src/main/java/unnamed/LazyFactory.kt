@@ -975,9 +975,10 @@ interface LazyFactory : Observable, AdapterHost2 {
 
             /**
              * The command as the new root of the navigator it is dispatched to: handled on a
-             * cleared backstack (RootCommand).
+             * cleared backstack (RootCommand); a root command stays as it is (as FragmentStateKeeper
+             * wraps its tab's root command).
              */
-            fun asRoot(command: Command): Command = RootCommand(command)
+            fun asRoot(command: Command): Command = command as? RootCommand ?: RootCommand(command)
 
             // Reports the remaining time every 200 ms until the deadline has passed.
             suspend fun countDownTo(
