@@ -1,13 +1,13 @@
 package unnamed;
 
-public final class SelfInvokerTwo implements CollectionUtils8 {
+public final class SelfInvokerTwo implements Command {
     /**
      * Shared singleton; invoke() returns the same instance, so repeated calls need no allocation.
      */
     public static final SelfInvokerTwo INSTANCE = new SelfInvokerTwo();
 
     @Override
-    public CollectionUtils8 invoke() {
+    public Command invoke() {
         return this;
     }
 }
