@@ -1,14 +1,15 @@
 package unnamed
 
 import android.os.Bundle
-import unnamed.ApiErrors.AuthException
+import org.threeten.bp.LocalDate
+import unnamed.AuthException
 
 /**
  * Wizard host for the forgot-passcode flow: step events from the view model pick the next screen,
  * and plugins registered in init feed user input back into the interactor.
  */
-class ForgotPasscodeFragment(bundle: Bundle?) : BaseFragment<ForgotPasscodeState, ForgotPasscodeNavigator>(bundle),
-    DependencyInjector {
+class ForgotPasscodeFragment(bundle: Bundle?) : BaseFlowFragment(bundle),
+    Injectable {
 
     companion object
 
@@ -17,7 +18,7 @@ class ForgotPasscodeFragment(bundle: Bundle?) : BaseFragment<ForgotPasscodeState
     lateinit var interactor: ForgotPasscodeModel
     lateinit var routerFactory: WizardRouterFactory
 
-    private val activityHolder by inject<ActivityRef>()
+    private val activityHolder by ArgumentLazy(this, ActivityRef::class.java)
 
     private val biometricBlock by newPresenterProvider<AuthBiometricBlock>()
 
@@ -25,35 +26,35 @@ class ForgotPasscodeFragment(bundle: Bundle?) : BaseFragment<ForgotPasscodeState
      * Each step event maps to one request type; every type passed to runOnHandler here must also
      * be registered in createRouter, or the request has no handler.
      */
-    fun handleEvent(event: VerificationState) = when (event) {
+    fun handleEvent(event: VerificationState2) = when (event) {
         // Deliberately a no-op, as is UNKNOWN_ERROR below; the current screen stays up.
-        VerificationState.WRONG_SCREEN ->
+        VerificationState2.UNDEFINED ->
         {
         }
-        VerificationState.PASSCODE_RESET_ERROR ->
-            runOnHandler(IdentityInvoker2)
-        VerificationState.PASSCODE_RESET ->
-            runOnHandler(IdentityInvoker)
-        VerificationState.VERIFICATION_ERROR ->
-            runOnHandler(SelfInvokerTwo)
-        VerificationState.CHECK_PHONE ->
-            runOnHandler(IdentityInvoker3)
-        VerificationState.VERIFICATION_PASSED ->
-            runOnHandler(IdentityInvoker5)
-        VerificationState.PHONE_VERIFICATION ->
-            runOnHandler(SelfFunction)
-        VerificationState.UNKNOWN_ERROR ->
+        VerificationState2.CHECK_DOCUMENT_DETAILS ->
+            ModelMappers.dispatch(this, IdentityInvoker2.INSTANCE, this)
+        VerificationState2.CHECK_CARD_DETAILS ->
+            ModelMappers.dispatch(this, IdentityInvoker.INSTANCE, this)
+        VerificationState2.CHECK_POSTAL_CODE ->
+            ModelMappers.dispatch(this, SelfInvokerTwo.INSTANCE, this)
+        VerificationState2.VERIFY_PHONE_NUMBER ->
+            ModelMappers.dispatch(this, IdentityInvoker3.INSTANCE, this)
+        VerificationState2.RESET_PASSCODE ->
+            ModelMappers.dispatch(this, IdentityInvoker5.INSTANCE, this)
+        VerificationState2.RESET_USER ->
+            ModelMappers.dispatch(this, SelfFunction.INSTANCE, this)
+        VerificationState2.STATE_ERROR ->
         {
         }
         // Ends the whole flow through the host activity; nothing runs when no host resolves.
-        VerificationState.FINISH ->
-            activityHolder.resolveFromHost(this)?.execute()
-        VerificationState.SAVE_UPDATE_RESULT ->
-            runOnHandler(SelfSupplier)
-        VerificationState.CARD_DETAILS ->
-            runOnHandler(SelfReturningInvokable2)
-        VerificationState.KYC_IN_PROGRESS ->
-            runOnHandler(IdentityInvoker4)
+        VerificationState2.SUCCESS ->
+            (activityHolder.resolveFromHost(this) as CompletionListener?)?.onComplete()
+        VerificationState2.TOO_MANY_ATTEMPTS ->
+            ModelMappers.dispatch(this, SelfSupplier, this)
+        VerificationState2.KYC_IN_PROGRESS ->
+            ModelMappers.dispatch(this, SelfReturningInvokable2.INSTANCE, this)
+        VerificationState2.CONTACT_SUPPORT ->
+            ModelMappers.dispatch(this, IdentityInvoker4.INSTANCE, this)
     }
 
     /**
@@ -63,7 +64,7 @@ class ForgotPasscodeFragment(bundle: Bundle?) : BaseFragment<ForgotPasscodeState
     override fun onResultReceived(result: Any?): Boolean {
         return when (result) {
             is PasscodeScreen -> {
-                closeScreen()
+                dispatchDefault()
                 true
             }
             else -> false
@@ -76,37 +77,37 @@ class ForgotPasscodeFragment(bundle: Bundle?) : BaseFragment<ForgotPasscodeState
 
         // Subscribes to the step events while the view exists
         ObservableStateBlock(
-            this, FakeLifecycle.Interval.VIEW_CREATED,
-            this, FakeLifecycle.Interval.VIEW_CREATED,
+            this, LifecycleEvent4.LifecycleInterval.VIEW_CREATED,
+            this, LifecycleEvent4.LifecycleInterval.VIEW_CREATED,
             true, this
         )
 
         // The three checker plugins share one pattern: true when the interactor accepts the step,
         // false when it throws AuthException. Any other exception propagates to the caller.
-        PluginRegistry.register(PermissionChecker::class.java, "PLUGIN_DOCUMENT_DETAILS", PluginProvider(object : PermissionChecker {
-            override suspend fun onDocumentDetails(idType: FieldValue, idNumber: String, issueDate: FieldValue): Boolean {
+        addBinding(PermissionChecker::class.java, "PLUGIN_DOCUMENT_DETAILS", PluginHolder(object : PermissionChecker {
+            override suspend fun checkPermission(idType: LocalDate, idNumber: String, issueDate: LocalDate): Boolean {
                 return try {
-                    interactor.toNextStep(CheckPermissionAction(interactor, idType, idNumber, issueDate, null))
+                    interactor.toNextStep(CheckDocumentDetailsJob(interactor, idType, idNumber, issueDate)::invoke)
                     true
                 } catch (error: AuthException) {
                     false
                 }
             }
         }))
-        PluginRegistry.register(FileExistenceChecker::class.java, "PLUGIN_POSTAL_CODE", PluginProvider(object : FileExistenceChecker {
-            override suspend fun onPostalCode(postalCode: String): Boolean {
+        addBinding(FileExistenceChecker::class.java, "PLUGIN_POSTAL_CODE", PluginHolder(object : FileExistenceChecker {
+            override suspend fun checkFileExists(postalCode: String): Boolean {
                 return try {
-                    interactor.toNextStep(PostalCodeAction(interactor, postalCode, null))
+                    interactor.toNextStep(CheckPostalCodeCoroutine(interactor, postalCode)::invoke)
                     true
                 } catch (error: AuthException) {
                     false
                 }
             }
         }))
-        PluginRegistry.register(EligibilityChecker::class.java, "PLUGIN_CARD_DETAILS", PluginProvider(object : EligibilityChecker {
+        addBinding(EligibilityChecker::class.java, "PLUGIN_CARD_DETAILS", PluginHolder(object : EligibilityChecker {
             override suspend fun onCardDetails(card: CardData): Boolean {
                 return try {
-                    interactor.toNextStep(CheckCardDetailsAction(interactor, card.cardNumber, card.cardDetails, card.token, null))
+                    interactor.toNextStep(CheckCardDetailsAction(interactor, card.cardNumber, card.cardDetails, card.token)::invoke)
                     true
                 } catch (error: AuthException) {
                     false
@@ -114,43 +115,43 @@ class ForgotPasscodeFragment(bundle: Bundle?) : BaseFragment<ForgotPasscodeState
             }
         }))
         // Any error reported by a child screen closes the whole wizard.
-        PluginRegistry.register(Callback4::class.java, "PLUGIN_ERROR", PluginProvider(object : Callback4 {
-            override fun onError() {
-                closeScreen()
+        addBinding(Callback4::class.java, "PLUGIN_ERROR", PluginHolder(object : Callback4 {
+            override fun execute() {
+                dispatchDefault()
             }
         }))
         // PLUGIN_RESET_PASSCODE and PLUGIN_RESET_USER differ only in the continuation type; both
         // re-run biometric authentication with the new passcode after the reset step.
-        PluginRegistry.register(
+        addBinding(
             ActionHandler::class.java,
             "PLUGIN_RESET_PASSCODE",
-            PluginProvider(object : ActionHandler {
-                override suspend fun reset(passcode: String) {
-                    interactor.toNextStep(ResetPasscodeContinuation(interactor, passcode, {
-                        biometricBlock.authenticate(passcode, true, BiometricReason.PASSCODE_FORGOT)
-                    }, null))
+            PluginHolder(object : ActionHandler {
+                override suspend fun submit(passcode: String) {
+                    interactor.toNextStep(interactor.resetPasscodeAction(passcode, {
+                        biometricBlock.authenticate(passcode, true, OnboardingStage.PASSCODE_FORGOT)
+                    }))
                 }
 
                 // Reports the handler as disabled, though reset still works when called directly.
-                override fun isEnabled(): Boolean = false
+                override fun isActive(): Boolean = false
             })
         )
-        PluginRegistry.register(
+        addBinding(
             ActionHandler::class.java,
             "PLUGIN_RESET_USER",
-            PluginProvider(object : ActionHandler {
-                override suspend fun reset(passcode: String) {
-                    interactor.toNextStep(ResetUserSuspendLambda(interactor, passcode, {
-                        biometricBlock.authenticate(passcode, true, BiometricReason.PASSCODE_FORGOT)
-                    }, null))
+            PluginHolder(object : ActionHandler {
+                override suspend fun submit(passcode: String) {
+                    interactor.toNextStep(interactor.resetUserStep(passcode, {
+                        biometricBlock.authenticate(passcode, true, OnboardingStage.PASSCODE_FORGOT)
+                    }))
                 }
 
-                override fun isEnabled(): Boolean = false
+                override fun isActive(): Boolean = false
             })
         )
-        PluginRegistry.register(
-            PhoneVerificationCallback::class.java,
-            "PLUGIN_PHONE_VERIFICATION", PluginProvider(PhoneVerificationListener(this))
+        addBinding(
+            SuspendableHandler::class.java,
+            "PLUGIN_PHONE_VERIFICATION", PluginHolder(PhoneVerificationListener(this))
         )
     }
 
@@ -159,37 +160,37 @@ class ForgotPasscodeFragment(bundle: Bundle?) : BaseFragment<ForgotPasscodeState
     /**
      * Must list every request type that handleEvent passes to runOnHandler.
      */
-    override fun createRouter(): Mutation {
-        val builder = routerFactory.newBuilder(navigationHost)
+    override fun createNavigator(): Mutation {
+        val builder = routerFactory.newBuilder(contentRouter)
         builder.addRequestHandleOfType<IdentityInvoker2>(this)
-        builder.addRequestHandleOfType<SelfInvokerTwo>(this)
-        builder.addRequestHandleOfType<IdentityInvoker3>(this)
+        builder.modules.add(PostalCodePlugin(SelfInvokerTwo::class.java, this))
+        builder.modules.add(PasscodeForgotPhoneVerificationPlugin(IdentityInvoker3::class.java, this))
         builder.addRequestHandleOfType<IdentityInvoker>(this)
         builder.addRequestHandleOfType<IdentityInvoker5>(this)
         builder.addRequestHandleOfType<SelfFunction>(this)
-        builder.addRequestHandleOfType<IdentityInvoker4>(this)
+        builder.modules.add(ContactSupportErrorMapper(IdentityInvoker4::class.java, this))
         builder.addRequestHandleOfType<SelfSupplier>(this)
-        builder.addRequestHandleOfType<SelfReturningInvokable2>(this)
+        builder.modules.add(KycInProgressErrorFilter(SelfReturningInvokable2::class.java, this))
         return builder.build()
     }
 
-    override fun showInitialScreen() {
-        navigationHost.navigateTo(PasscodeScreen.create().asChildArgs())
+    override fun onFirstAttach() {
+        contentRouter.navigateTo(PasscodeScreen.create().asChildArgs())
     }
 
-    override fun createState() = ForgotPasscodeState()
+    override fun createComponent() = ForgotPasscodeState()
 
     /**
      * Fills the lateinit fields; reading them before this runs throws
      * UninitializedPropertyAccessException.
      */
-    override fun injectFields(injector: Injector) {
+    override fun onComponentAttached(injector: Injector) {
         errorReporter = injector.getInstance(SuspendingSessionApi::class.java)
         viewModel = injector.getInstance(ClientStepTracking::class.java)
         interactor = injector.getInstance(ForgotPasscodeModel::class.java)
         routerFactory = injector.getInstance(WizardRouterFactory::class.java)
     }
 
-    override fun injectDependencies(injector: Injector) {
+    override fun onComponentReady(injector: Injector) {
     }
 }

@@ -1,20 +1,20 @@
 package unnamed
 
 internal class PhoneVerificationListener(private val fragment: ForgotPasscodeFragment) :
-    PhoneVerificationCallback {
+    SuspendableHandler {
 
-    override suspend fun onPhoneVerified(countryCode: CountryCodeModel) {
+    override suspend fun handleEnter(countryCode: Any?) {
     }
 
     /**
      * On failure the error is reported and the flow stops; on success it moves to setting a new
      * passcode.
      */
-    override suspend fun onPhoneVerificationResult(response: Result<CheckCodeResult>) {
-        response.exceptionOrNull()?.let {
+    override suspend fun handleExit(response: Any?) {
+        (response as Result<*>).exceptionOrNull()?.let {
             fragment.errorReporter.callback()
         }
         if (response.isFailure) return
-        fragment.interactor.toNextStep(SetPasscodeSuspendLambda(fragment.interactor, null))
+        fragment.interactor.toNextStep(ForgotPasscodeSuspendLambda(fragment.interactor))
     }
 }
