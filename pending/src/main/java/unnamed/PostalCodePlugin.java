@@ -16,13 +16,13 @@ public final class PostalCodePlugin extends TypedMessageHandler {
         List list;
         // Either way the backstack becomes a single postal-code screen and earlier screens are
         // dropped. Only an empty backstack gets the entry with defaults.
-        if (backstack.screens.isEmpty()) {
-            ServiceEntry entry = serviceLocator.find((LocatorScope) serviceLocator, DrawerModel.class, "PLUGIN_POSTAL_CODE", null);
-            list = Collections.singletonList(ScreenUtils.entryWithDefaults((PostalCodeScreen) ScreenUtils.instantiate(PostalCodeScreen.class, PostalCodeScreen.class.getSimpleName(), entry), false, 1));
+        if (backstack.entries.isEmpty()) {
+            ActivityRef entry = serviceLocator.provideBinding((Versioned) serviceLocator, FileExistenceChecker.class, "PLUGIN_POSTAL_CODE", null);
+            list = Collections.singletonList(ModelMappers.createDefaultRequest((PostalCodeScreen) ModelMappers.createController(PostalCodeScreen.class, PostalCodeScreen.class.getSimpleName(), entry)));
         } else {
-            ServiceEntry entry = serviceLocator.find((LocatorScope) serviceLocator, DrawerModel.class, "PLUGIN_POSTAL_CODE", null);
-            list = Collections.singletonList(ScreenUtils.entry((PostalCodeScreen) ScreenUtils.instantiate(PostalCodeScreen.class, PostalCodeScreen.class.getSimpleName(), entry)));
+            ActivityRef entry = serviceLocator.provideBinding((Versioned) serviceLocator, FileExistenceChecker.class, "PLUGIN_POSTAL_CODE", null);
+            list = Collections.singletonList(ModelMappers.createDefaultRequest((PostalCodeScreen) ModelMappers.createController(PostalCodeScreen.class, PostalCodeScreen.class.getSimpleName(), entry)));
         }
-        backstack.screens = list;
+        backstack.entries = list;
     }
 }

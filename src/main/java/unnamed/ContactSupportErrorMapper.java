@@ -2,7 +2,7 @@ package unnamed;
 
 import java.util.Collections;
 
-public final class ContactSupportErrorMapper extends PluginRule {
+public final class ContactSupportErrorMapper extends TypedMessageHandler {
     public final ResultHolder resolver;
 
     public ContactSupportErrorMapper(Class cls, ResultHolder resultHolder) {
@@ -11,19 +11,18 @@ public final class ContactSupportErrorMapper extends PluginRule {
     }
 
     @Override
-    public void handle(PluginEvent pluginEvent, ProcessorState processorState) {
-        ContactSupportEvent event = (ContactSupportEvent) pluginEvent;
+    public void handle(Command pluginEvent, BackstackHolder processorState) {
+        IdentityInvoker4 event = (IdentityInvoker4) pluginEvent;
         // An empty result list gets a plain request; otherwise the error screen is wrapped with
         // buildDefaultHost. Both branches resolve the same PLUGIN_ERROR callback from the
         // resolver.
-        if (processorState.results.isEmpty()) {
+        if (processorState.entries.isEmpty()) {
             PasscodeErrorFragment.Companion companion = PasscodeErrorFragment.Companion;
             BlockReason blockReason = BlockReason.CONTACT_SUPPORT;
             ResultHolder resultHolder = this.resolver;
-            processorState.results = Collections.singletonList(
-                    ModelMappers.createDefaultRequest(companion.newInstance(blockReason, resultHolder.resolve(
-                                    (ResultOwner) resultHolder, PluginErrorCallback.class, "PLUGIN_ERROR", null)),
-                            false, 1));
+            processorState.entries = Collections.singletonList(
+                    ModelMappers.createDefaultRequest(companion.create(blockReason, resultHolder.provideBinding(
+                                    (Versioned) resultHolder, Callback4.class, "PLUGIN_ERROR", null))));
             return;
         }
         PasscodeErrorFragment.Companion companion2 = PasscodeErrorFragment.Companion;
@@ -31,8 +30,8 @@ public final class ContactSupportErrorMapper extends PluginRule {
         ResultHolder resultHolder2 = this.resolver;
         // Discards every earlier result, so the contact-support screen is always the single
         // outcome.
-        processorState.results = Collections.singletonList(
-                ModelMappers.buildDefaultHost(companion2.newInstance(blockReason2, resultHolder2.resolve(
-                        (ResultOwner) resultHolder2, PluginErrorCallback.class, "PLUGIN_ERROR", null))));
+        processorState.entries = Collections.singletonList(
+                ModelMappers.createDefaultRequest(companion2.create(blockReason2, resultHolder2.provideBinding(
+                        (Versioned) resultHolder2, Callback4.class, "PLUGIN_ERROR", null))));
     }
 }
