@@ -9,13 +9,13 @@ import io.reactivex.Observable
 class ObservableStateBlock constructor(
     l: LifecycleOwner3<LifecycleEvent4>, listen: Interval<LifecycleEvent4>,
     block: LifecycleOwner3<LifecycleEvent4>, unsubscribe: Interval<LifecycleEvent4>,
-    reversed: Boolean, private val fragment: ForgotPasscodeFragment
+    reversed: Boolean, val fragment: ForgotPasscodeFragment
 ) : AbstractObserverHolder(block, unsubscribe, reversed){
     override fun create(): Any {
-        val observable: Observable<VerificationState> = fragment.viewModel.clientStepEvent
+        val observable: Observable<VerificationState2> = fragment.viewModel.clientStepEvent
             .observe()
             .observeOn(AppSchedulers.main)
-        val observer = SelfClass(this)
+        val observer = EventCallback(this)
         observable.subscribe(observer)
         // The returned observer is the handle used to dispose the subscription later.
         return observer
