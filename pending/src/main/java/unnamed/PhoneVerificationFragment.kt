@@ -1,6 +1,7 @@
 package unnamed
 
 import android.os.Bundle
+import android.os.Parcelable
 
 /**
  * Hosts the phone entry and verification flow and registers the plugins that other features use to
@@ -21,7 +22,10 @@ class PhoneVerificationFragment(
     }
 
     init {
-        blockDelegate(this, LifecycleEvent4.LifecycleInterval.CREATED, RouterFragment::class.java, null)
+        object : AbstractDataSink<RouterFragment, LifecycleEvent4>(this, LifecycleEvent4.LifecycleInterval.CREATED, true) {
+            override fun createValue(): RouterFragment =
+                this@PhoneVerificationFragment.createChild(RouterFragment::class.java, null, this@PhoneVerificationFragment.castParcelable(Parcelable::class.java))
+        }
 
         // Other features reach this flow through the plugins registered below
         val phonePlugin = object : ActivateCardListener {

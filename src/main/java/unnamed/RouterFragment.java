@@ -10,28 +10,28 @@ public final class RouterFragment extends BaseScreen implements Injectable {
         super(launchArgs, RouterFragment.class.getName());
     }
 
-    public AnalyticsTracker2 router = null;
+    public PhoneStateProvider router = null;
     public final Lazy argsLazy = new ArgumentLazy(this, RouterArgs.class);
 
     @Override
     public void onPostCreate() {
         // Requires injectDependencies to have run first; otherwise router is null and this throws.
-        AnalyticsTracker2 router = this.router;
-        AnalyticsTracker logger = router.getLogger();
+        PhoneStateProvider router = this.router;
+        OnboardingStateMapper logger = router.stateResolver();
         // Arguments are resolved lazily on first access.
         RouterArgs args = (RouterArgs) argsLazy.getValue();
-        TrackableScreen screen = args.screen;
+        PhoneMode screen = args.getSdkPhoneMode();
 
-        logger.trackScreen(screen);
+        logger.put(screen);
 
     }
 
     @Override
-    public void injectDependencies(Injector injector) {
-        this.router = injector.get(AnalyticsTracker2.class);
+    public void onComponentAttached(Injector injector) {
+        this.router = injector.getInstance(PhoneStateProvider.class);
     }
 
     @Override
-    public void clearDependencies(Injector injector) {
+    public void onComponentReady(Injector injector) {
     }
 }
