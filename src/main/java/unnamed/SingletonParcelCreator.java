@@ -9,7 +9,7 @@ import android.os.Parcelable;
 public final class SingletonParcelCreator implements Parcelable.Creator {
     @Override
     final public Object createFromParcel(Parcel parcel) {
-        return ListEntry.Spacer.instance;
+        return ListEntry.Spacer.INSTANCE;
     }
 
     @Override

@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.webkit.WebResourceError;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class WebErrorCommand implements Command {
 
@@ -18,7 +19,7 @@ public final class WebErrorCommand implements Command {
         if (this != object) {
             if (object instanceof WebErrorCommand) {
                 WebErrorCommand other = (WebErrorCommand) object;
-                if (NullSafeEquality.areEqual(this.error, other.error)) {
+                if (Intrinsics.areEqual(this.error, other.error)) {
                     return true;
                 }
             }
