@@ -12,6 +12,6 @@ public class ObjectProvider implements Provider2 {
      */
     @Override
     public Object get() {
-        return dependency.provideRxSchedulers();
+        return dependency.provideSchedulers();
     }
 }
