@@ -1,6 +1,6 @@
 package unnamed
 
-internal class SelectionItemViewModel(
+class SelectionItemViewModel(
     val title: String,
     val selected: Boolean,
     val scope: EnabledStateControl,

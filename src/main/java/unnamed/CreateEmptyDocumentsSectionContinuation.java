@@ -6,6 +6,7 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.coroutines.jvm.internal.DebugMetadata;
 import kotlin.ResultKt;
 import kotlin.Unit;
+import kotlin.collections.SetsKt;
 import kotlin.jvm.functions.*;
 
 /**
@@ -30,13 +31,13 @@ public final class CreateEmptyDocumentsSectionContinuation extends SuspendLambda
         // Rethrows the failure if the resumed result holds one.
         ResultKt.throwOnFailure($result);
         // The section must be built with the empty-list action before applyStatus reads it.
-        this.section.action = new DocumentAction.SendMissingDocuments(EmptyDocumentList.INSTANCE);
+        this.section.action = new DocumentAction.SendMissingDocuments(SetsKt.emptySet());
         KycStatusChooserController.applyStatus(this.block, this.section.build());
         KycStatusChooserController kycStatusChooserBlock = this.block;
         KycStatusChooserController.Companion unused = KycStatusChooserController.Companion;
-        kycStatusChooserBlock.titleDelegate.setValue(kycStatusChooserBlock, KycStatusChooserController.PROPERTIES[0], "Select Documents");
+        kycStatusChooserBlock.setTitle("Select Documents");
         // Replaces the adapter's items with the document items built from the section.
-        SwappableSectionAdapter.setItems$default(this.block.getAdapter(), KycStatusChooserController.createDocumentItems(this.block, this.section), false, null, 6, null);
+        this.block.getAdapter().swap(KycStatusChooserController.buildEmptyItems(this.block, this.section), ItemDiffer.DefaultDiffer.DEFAULT);
         return Unit.INSTANCE;
     }
 

@@ -31,7 +31,7 @@ public final class SendMissingDocumentsRetryContinuation extends SuspendLambda i
     public final Object invoke(Object obj, Object obj2) {
         // Each call builds a fresh copy through create, so the scope passed in is never shared
         // with another run.
-        return ((SendMissingDocumentsRetryContinuation) create(obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
+        return ((SendMissingDocumentsRetryContinuation) (Object) create(obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
@@ -39,7 +39,7 @@ public final class SendMissingDocumentsRetryContinuation extends SuspendLambda i
         ResultKt.throwOnFailure(obj);
         KycStatusChooserController block = this.block;
         // PROPERTIES[0] is handed to the delegate as the title property's handle.
-        block.title$delegate.setValue(block, KycStatusChooserController.PROPERTIES[0], "Select Documents");
+        block.setTitle("Select Documents");
         SwappableSectionAdapter adapter = this.block.getAdapter();
         // The whole item list is swapped for the empty-state items, so only a full
         // notifyDataSetChanged keeps the adapter in step. It must run after the replace.

@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.evvevan.joompack.recyclerview.adapter.SwappableSectionAdapter;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.coroutines.jvm.internal.DebugMetadata;
@@ -17,10 +18,10 @@ import kotlin.jvm.functions.*;
 public final class KycVendorSectionCollector extends SuspendLambda implements Function2<Object, Object, Object> {
     public EnabledStateControl p$;
     public final KycStatusChooserController this$0;
-    public final KycStatusChooserController.Builder $this_apply;
+    public final KycStatusChooserController.StatusItemBuilder $this_apply;
     public final KycVendor $vendor;
 
-    public KycVendorSectionCollector(KycStatusChooserController controller, KycStatusChooserController.Builder builder, KycVendor vendor, Continuation completion) {
+    public KycVendorSectionCollector(KycStatusChooserController controller, KycStatusChooserController.StatusItemBuilder builder, KycVendor vendor, Continuation completion) {
         super(2, completion);
         this.this$0 = controller;
         this.$this_apply = builder;
@@ -46,14 +47,14 @@ public final class KycVendorSectionCollector extends SuspendLambda implements Fu
     @Override
     public final Object invokeSuspend(Object result) {
         ResultKt.throwOnFailure(result);
-        this.$this_apply.vendor = this.$vendor;
+        this.$this_apply.quality = this.$vendor;
         KycStatusChooserController kycStatusChooserController = this.this$0;
         KycStatusChooserController.Companion companion = KycStatusChooserController.Companion;
         // PROPERTIES[0] is the property the label delegate is stored under.
-        kycStatusChooserController.label$delegate.setValue(kycStatusChooserController, KycStatusChooserController.PROPERTIES[0], "Select Fail Reason");
-        ChooserAdapter adapter = this.this$0.getAdapter();
+        kycStatusChooserController.setTitle("Select Fail Reason");
+        SwappableSectionAdapter adapter = this.this$0.getAdapter();
         KycStatusChooserController controller = this.this$0;
-        KycStatusChooserController.Builder builder = this.$this_apply;
+        KycStatusChooserController.StatusItemBuilder builder = this.$this_apply;
         DocumentRejectionReason[] reasons = DocumentRejectionReason.values();
         int length = reasons.length;
         // Presized to the number of reasons, since exactly one option is added per reason.
@@ -64,22 +65,22 @@ public final class KycVendorSectionCollector extends SuspendLambda implements Fu
             String key = DocumentUtils.getDocumentProblemTitle(reason);
             String title = DocumentUtils.getDocumentProblemTitle(reason);
             // Read on every pass. Any status other than Failed leaves every option unchecked.
-            KycStatus status = controller.getKycStatus();
-            if (!(status instanceof KycStatus.Failed)) {
+            VendorStatus status = controller.currentStatus();
+            if (!(status instanceof VendorStatus.Retry)) {
                 status = null;
             }
-            KycStatus.Failed failed = (KycStatus.Failed) status;
+            VendorStatus.Retry failed = (VendorStatus.Retry) status;
             // the reason of the current failed status is shown as checked
             boolean checked = (failed != null ? failed.reason : null) == reason;
             // Each option gets its own coroutine bound to its reason, so picking it acts on that
             // reason only.
-            CoAction action = CoActions.coAction(controller, false, null, null, null, new RetryReasonSectionCoroutine(controller, builder, reason, null), 15);
-            CheckableItem item = new CheckableItem(title, checked, action);
-            list.add(new ChooserItem.Option(key, item));
+            CoAction action = BindingAdapters.createCoAction(controller, true, control -> Unit.INSTANCE, control -> Unit.INSTANCE, new BlockErrorHandler(controller), new RetryReasonSectionCoroutine(controller, builder, reason, null));
+            SelectionItemViewModel item = new SelectionItemViewModel(title, checked, action);
+            list.add(new HomeItem.Item(key, item));
         }
         // The contents are replaced as a whole, which is why the full notifyDataSetChanged is
         // needed.
-        ListUtils.replaceAll(adapter.items, list);
+        ModelMappers.replaceAll(adapter.items, list);
         adapter.notifyDataSetChanged();
         return Unit.INSTANCE;
     }

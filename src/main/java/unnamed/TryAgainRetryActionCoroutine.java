@@ -43,7 +43,7 @@ public final class TryAgainRetryActionCoroutine extends SuspendLambda implements
         ResultKt.throwOnFailure(obj);
         // The document action is cleared before build(), so the applied status carries no previous
         // action. The dispatch runs only after the status is applied.
-        state.documentAction = DocumentAction.EmptyAction.INSTANCE;
+        state.action = DocumentAction.EmptyAction.INSTANCE;
         KycStatusChooserController.applyStatus(repository, state.build());
         ModelMappers.dispatchDefault$default(repository, null, 1);
         return Unit.INSTANCE;

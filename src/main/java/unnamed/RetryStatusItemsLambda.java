@@ -29,7 +29,7 @@ public final class RetryStatusItemsLambda extends SuspendLambda implements Funct
         ResultKt.throwOnFailure(boxedResult);
         KycStatusChooserController chooser = controller;
         KycStatusChooserController.Companion companion = KycStatusChooserController.Companion;
-        chooser.titleDelegate.setValue(chooser, KycStatusChooserController.PROPERTIES[0], "Select KYC Vendor");
+        chooser.setTitle("Select KYC Vendor");
         SwappableSectionAdapter adapter = controller.getAdapter();
         KycStatusChooserController.StatusItemBuilder builder = new KycStatusChooserController.StatusItemBuilder();
         if (chooser == null) {
@@ -53,9 +53,9 @@ public final class RetryStatusItemsLambda extends SuspendLambda implements Funct
             // A row is marked only when the current status is Retry for this same vendor.
             // Otherwise vendor2 is null, and null never equals an enum value.
             boolean hasRetryType = vendor2 == vendor;
-            CoAction action = BindingAdapters.createAction(chooser, false, null, null, null, new KycVendorSectionCollector(chooser, builder, vendor, null), 15);
+            CoAction action = BindingAdapters.createCoAction(chooser, true, control -> Unit.INSTANCE, control -> Unit.INSTANCE, new BlockErrorHandler(chooser), new KycVendorSectionCollector(chooser, builder, vendor, null));
             SelectionItemViewModel item = new SelectionItemViewModel(title, hasRetryType, action);
-            list.add(new HomeItem.ItemRow(name, item));
+            list.add(new HomeItem.Item(name, item));
         }
         // Replaces the whole list, then refreshes everything, because no per-row change is
         // tracked.

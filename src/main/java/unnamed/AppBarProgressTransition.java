@@ -14,7 +14,7 @@ import com.dorrifen.core.ui.widget.progress.LinearProgressView;
  * Animates between two scenes that share progress UI. The bar value moves, the progress texts
  * cross-fade, and the content slides horizontally.
  */
-public final class AppBarProgressTransition extends AnimatorTransition {
+public final class AppBarProgressTransition extends BaseTransition {
 	public AppBarProgressTransition() {
 		this(0L, false, 3);
 	}
@@ -105,7 +105,7 @@ public final class AppBarProgressTransition extends AnimatorTransition {
 	}
 
 	@Override
-	public void onTransitionEnd(View scene) {
+	public void resetFromView(View scene) {
 		// Restores alpha and translation on every tagged view, so an interrupted animation leaves
 		// no views faded or shifted.
 		final View existingAppBar = findTargetView(scene, TransitionTarget.APPBAR);
@@ -133,7 +133,7 @@ public final class AppBarProgressTransition extends AnimatorTransition {
 
 	public final View findTargetView(View root, TransitionTarget tag) {
 		// Searches below root for the first view whose tag matches the target.
-		return ModelMappers.findChildViewDefault(root, false, new ContentTypeTagPredicate(tag), 1);
+		return ViewsKt.findChildViewDefault(root, new ContentTypeTagPredicate(tag));
 	}
 
 	public enum TransitionTarget {

@@ -1,7 +1,7 @@
 package unnamed;
 
 import com.evvevan.joompack.recyclerview.adapter.SwappableSectionAdapter;
-import kotlin.collections.CollectionsKt;
+import kotlin.collections.SetsKt;
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function2;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
@@ -48,17 +48,17 @@ public final class DocumentTypeSectionCoroutine extends SuspendLambda implements
     public final Object invokeSuspend(Object obj) {
         ResultKt.throwOnFailure(obj);
         // Starts from the documents already selected, so a toggle keeps the others.
-        Set selectedStatuses = KycStatusChooserController.Companion.selectedStatuses(KycStatusChooserController.Companion, this.this$0.currentStatus());
+        Set selectedStatuses = KycStatusChooserController.Companion.selectedStatuses(this.this$0.currentStatus());
         // With allowMultiple set, the selection is added, and adding a type already in the set
         // leaves it unchanged. Otherwise the selection is removed.
-        this.$section.status = new KycStatus.SendMissingDocuments(this.$allowMultiple ? CollectionsKt.plus(selectedStatuses, this.$selection) : CollectionsKt.minus(selectedStatuses, this.$selection));
+        this.$section.action = new DocumentAction.SendMissingDocuments(this.$allowMultiple ? SetsKt.plus(selectedStatuses, this.$selection) : SetsKt.minus(selectedStatuses, this.$selection));
         // The new status is applied before the title and list are refreshed.
         KycStatusChooserController.applyStatus(this.this$0, this.$section.build());
         KycStatusChooserController controller = this.this$0;
         KycStatusChooserController.Companion companion = KycStatusChooserController.Companion;
-        controller.titleDelegate.setValue(controller, KycStatusChooserController.PROPERTIES[0], "Select Documents");
+        controller.setTitle("Select Documents");
         // Replaces the adapter items with rows built from the updated section.
-        SwappableSectionAdapter.update(this.this$0.sectionAdapter(), KycStatusChooserController.buildEmptyItems(this.this$0, this.$section), false, null, 6, null);
+        this.this$0.sectionAdapter().swap(KycStatusChooserController.buildEmptyItems(this.this$0, this.$section), ItemDiffer.DefaultDiffer.DEFAULT);
         return Unit.INSTANCE;
     }
 }

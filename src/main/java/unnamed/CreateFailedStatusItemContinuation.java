@@ -2,6 +2,7 @@ package unnamed;
 
 import com.evvevan.joompack.recyclerview.adapter.SwappableSectionAdapter;
 import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function2;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.coroutines.jvm.internal.DebugMetadata;
 import kotlin.ResultKt;
@@ -14,7 +15,7 @@ import kotlin.Unit;
  * as selected.
  */
 @DebugMetadata(c = "com.dorrifen.feature.developer.chooser.kyc.KycStatusChooserBlock$createFailedStatusItem$1", f = "KycStatusChooserController.kt", l = {}, m = "invokeSuspend")
-public final class CreateFailedStatusItemContinuation extends SuspendLambda implements uja {
+public final class CreateFailedStatusItemContinuation extends SuspendLambda implements Function2<Object, Object, Object> {
     public EnabledStateControl scope;
     public final KycStatusChooserController block;
 
@@ -45,18 +46,18 @@ public final class CreateFailedStatusItemContinuation extends SuspendLambda impl
         ResultKt.throwOnFailure($result);
         KycStatusChooserController titleOwner = this.block;
         KycStatusChooserController.Companion companion = KycStatusChooserController.Companion;
-        titleOwner.titleDelegate.setValue(titleOwner, KycStatusChooserController.PROPERTIES[0], "Select Fail Reason");
+        titleOwner.setTitle("Select Fail Reason");
         SwappableSectionAdapter adapter = this.block.getAdapter();
         KycStatusChooserController kycStatusChooserController = this.block;
         // One filter state is shared by every row created in this pass.
-        KycStatusChooserController.Filters filterState = new KycStatusChooserController.Filters();
+        KycStatusChooserController.FilterState filterState = new KycStatusChooserController.FilterState();
         CheckFailureType[] values = CheckFailureType.values();
         ArrayList arrayList = new ArrayList(values.length);
         for (CheckFailureType failureType : values) {
             // Display name serves as both the row key and its title, so two types with equal names
             // would give duplicate keys.
-            String key = SpacingKt.toDisplayName(failureType);
-            String title = SpacingKt.toDisplayName(failureType);
+            String key = DocumentUtils.getRejectionReasonTitle(failureType);
+            String title = DocumentUtils.getRejectionReasonTitle(failureType);
             VendorStatus currentStatus = kycStatusChooserController.currentStatus();
             // A non-failed status leaves every row unselected.
             if (!(currentStatus instanceof VendorStatus.Failed)) {
@@ -64,7 +65,7 @@ public final class CreateFailedStatusItemContinuation extends SuspendLambda impl
             }
             VendorStatus.Failed failedStatus = (VendorStatus.Failed) currentStatus;
             boolean isSelected = (failedStatus != null ? failedStatus.reason : null) == failureType;
-            arrayList.add(new ChooserListItem.ItemRow(key, new SelectionItemViewModel(title, isSelected, BindingAdapters.createAction(kycStatusChooserController, false, null, null, null, new SelectFailReasonContinuation(kycStatusChooserController, filterState, failureType, null), 15))));
+            arrayList.add(new HomeItem.Item(key, new SelectionItemViewModel(title, isSelected, BindingAdapters.createCoAction(kycStatusChooserController, true, control -> Unit.INSTANCE, control -> Unit.INSTANCE, new BlockErrorHandler(kycStatusChooserController), new SelectFailReasonContinuation(kycStatusChooserController, filterState, failureType, null)))));
         }
         // The list is replaced wholesale, so a full notifyDataSetChanged follows.
         ModelMappers.replaceAll(adapter.items, arrayList);

@@ -13,16 +13,16 @@ sealed class HomeItem : ListItem() {
         /**
          * Binds an Item row by handing its view model to the inflated row binding.
          */
-        class ItemRowBinder : BindingItem<ItemRowBinding, Item>() {
-            override fun bindData(binding: ItemRowBinding, item: Item) {
-                binding.viewModel = item.model
+        class ItemRowBinder : BindingItem<SectionKycChooserItemBinding, Item>() {
+            override fun bindData(binding: SectionKycChooserItemBinding, item: Item) {
+                binding.setViewModel(item.model)
             }
             override fun createBinding(
                 inflater: LayoutInflater,
                 group: ViewGroup
-            ): ItemRowBinding {
+            ): SectionKycChooserItemBinding {
                 // Passing false leaves attaching the view to the parent to the list.
-                return ItemRowBinding.inflateView(inflater, group, false)
+                return SectionKycChooserItemBinding.inflate(inflater, group, false)
             }
         }
     }
@@ -49,7 +49,7 @@ sealed class HomeItem : ListItem() {
                 binding: KycChooserButtonBinding,
                 item: Button
             ) {
-                binding.viewModel = item.model
+                binding.setViewModel(item.model)
             }
         }
     }

@@ -113,27 +113,27 @@ public class DocumentUtils {
                 return "Generic";
             case NOT_ORIGINAL_DOC:
                 return "Not Original Doc";
-            case BAD_IMAGE_QUALITY:
+            case BAD_IMAGE:
                 return "Bad Image";
-            case BAD_VIDEO_QUALITY:
+            case BAD_VIDEO:
                 return "Bad Video";
             case MISSING_FACE:
                 return "Missing Face";
             case MISSING_DOB:
                 return "Missing DoB";
-            case DOC_DAMAGED:
+            case DOCUMENT_DAMAGED:
                 return "Document Damaged";
-            case MISSING_DOC_BACKSIDE:
+            case DOCUMENT_BACKSIDE_MISSING:
                 return "Document Backside Missing";
-            case MISSING_DOC_FRONTSIDE:
+            case DOCUMENT_FRONTSIDE_MISSING:
                 return "Document Frontside Missing";
-            case DRIVING_LICENSE_NOT_ACCEPTED:
+            case DOC_IS_DRIVING_LICENSE:
                 return "Doc Is Driving License";
-            case RESIDENCE_PERMIT_NOT_ACCEPTED:
+            case DOC_IS_RESIDENCE_PERMIT:
                 return "Doc Is Residence Permit";
-            case UNRECOGNIZED_DOC_NOT_ACCEPTED:
+            case UNRECOGNIZED_DOC:
                 return "Unrecognized Doc";
-            case NON_EEA_ID_CARD_NOT_ACCEPTED:
+            case DOC_IS_NON_EEA_ID:
                 return "Doc Is Non EEA ID";
             case PASSPORT_REQUIRED:
                 return "Passport Required";

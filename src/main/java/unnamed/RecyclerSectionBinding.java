@@ -5,6 +5,7 @@ import android.widget.FrameLayout;
 import android.widget.TextView;
 
 import androidx.databinding.ViewDataBinding;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 import androidx.databinding.DataBindingComponent;
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -86,7 +87,7 @@ public class RecyclerSectionBinding extends KycStatusChooserBinding {
             }
             if((dirtyFlags & 0xbL) != 0L) {
                 if(currentViewModel != null)
-                    money = currentViewModel.getMoney();
+                    money = currentViewModel.getModel();
                 // Re-registering slot 1 on every money rebind moves the listener to the current
                 // money object, or drops it when the view model or its money is null.
                 updateRegistration(1, money);
@@ -97,12 +98,12 @@ public class RecyclerSectionBinding extends KycStatusChooserBinding {
         // Money is rebound when the view model (1), the money object (2) or everything (8) is
         // dirty; mask 0xb is 1|2|8.
         if((0xbL & dirtyFlags) != 0L) {
-            BlockActions.setMoney(mboundView1, money);
+            BindingAdapters.bindClick(mboundView1, money);
         }
         // Title follows the view model (1), its title field (4) or invalidate all (8); mask 0xd is
         // 1|4|8.
         if((0xdL & dirtyFlags) != 0L) {
-            BundleFactory.setText(titleView, title);
+            TextViewBindingAdapter.setText(titleView, title);
         }
         // Adapter and layout manager follow only a new view model or invalidate all (mask 9 =
         // 1|8), not money or title changes.

@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.evvevan.joompack.recyclerview.adapter.SwappableSectionAdapter;
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function2;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
@@ -26,7 +27,7 @@ public final class RetryReasonSectionCoroutine extends SuspendLambda implements 
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        return ((RetryReasonSectionCoroutine) create(obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
+        return ((RetryReasonSectionCoroutine) (Object) create(obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
@@ -36,39 +37,39 @@ public final class RetryReasonSectionCoroutine extends SuspendLambda implements 
         ResultKt.throwOnFailure(obj);
         // The chosen rejection reason is recorded on the builder before the retry choices are
         // shown, so either action sees it.
-        this.state.rejectionReason = this.reason;
+        this.state.reason = this.reason;
         KycStatusChooserController kycStatusChooserController = this.owner;
         KycStatusChooserController.Companion companion = KycStatusChooserController.Companion;
         // PROPERTIES[0] is the delegated title property; setting it through the delegate updates
         // the screen title.
-        kycStatusChooserController.titleDelegate.setValue(kycStatusChooserController, KycStatusChooserController.PROPERTIES[0], "Select Retry Action");
-        SectionAdapter adapter = this.owner.getAdapter();
+        kycStatusChooserController.setTitle("Select Retry Action");
+        SwappableSectionAdapter adapter = this.owner.getAdapter();
         KycStatusChooserController controller = this.owner;
         KycStatusChooserController.StatusItemBuilder builder = this.state;
         ListItem[] items = new ListItem[2];
 
         // "Try again" is selected when the current status asks to retry
-        KycStatus status = controller.getKycStatus();
+        VendorStatus status = controller.currentStatus();
         // Selection compares against the TryAgain singleton by identity, so only that exact
         // instance marks this row.
-        boolean tryAgainSelected = status instanceof KycStatus.Retry && ((KycStatus.Retry) status).reason == RetryReason.TryAgain.INSTANCE;
+        boolean tryAgainSelected = status instanceof VendorStatus.Retry && ((VendorStatus.Retry) status).action == DocumentAction.EmptyAction.INSTANCE;
         // The value 15 is a bit mask passed with the four preceding arguments.
-        ClickAction tryAgainAction = BindingAdapters.createAction(controller, false, null, null, null, new RetryAction(controller, builder, null), 15);
-        NetworkGetFullCatalogUseCase tryAgainItem = new NetworkGetFullCatalogUseCase("Try again", tryAgainSelected, tryAgainAction);
-        items[0] = new ChooserItem.Choice("Try again", tryAgainItem);
+        CoAction tryAgainAction = BindingAdapters.createCoAction(controller, true, control -> Unit.INSTANCE, control -> Unit.INSTANCE, new BlockErrorHandler(controller), new TryAgainRetryActionCoroutine(controller, builder, null));
+        SelectionItemViewModel tryAgainItem = new SelectionItemViewModel("Try again", tryAgainSelected, tryAgainAction);
+        items[0] = new HomeItem.Item("Try again", tryAgainItem);
 
         // "Send missing documents" is selected when the retry reason is about missing documents
-        KycStatus status1 = controller.getKycStatus();
+        VendorStatus status1 = controller.currentStatus();
         // MissingDocuments is matched by type, so any reason instance of that kind selects this
         // row.
-        boolean missingDocumentsSelected = status1 instanceof KycStatus.Retry && ((KycStatus.Retry) status1).reason instanceof RetryReason.MissingDocuments;
-        ClickAction missingDocumentsAction = BindingAdapters.createAction(controller, false, null, null, null, new SendMissingDocumentsAction(controller, builder, null), 15);
-        NetworkGetFullCatalogUseCase missingDocumentsItem = new NetworkGetFullCatalogUseCase("Send missing documents", missingDocumentsSelected, missingDocumentsAction);
-        items[1] = new ChooserItem.Choice("Send missing documents", missingDocumentsItem);
+        boolean missingDocumentsSelected = status1 instanceof VendorStatus.Retry && ((VendorStatus.Retry) status1).action instanceof DocumentAction.SendMissingDocuments;
+        CoAction missingDocumentsAction = BindingAdapters.createCoAction(controller, true, control -> Unit.INSTANCE, control -> Unit.INSTANCE, new BlockErrorHandler(controller), new SendMissingDocumentsRetryContinuation(controller, builder, null));
+        SelectionItemViewModel missingDocumentsItem = new SelectionItemViewModel("Send missing documents", missingDocumentsSelected, missingDocumentsAction);
+        items[1] = new HomeItem.Item("Send missing documents", missingDocumentsItem);
 
         // Replaces the adapter contents with exactly these two choices, dropping whatever section
         // was shown before.
-        adapter.setItems(Arrays.asList(items));
+        adapter.swap(Arrays.asList(items), ItemDiffer.DefaultDiffer.DEFAULT);
         return Unit.INSTANCE;
     }
 

@@ -45,7 +45,7 @@ public final class KycVendorSectionLambda extends SuspendLambda implements Funct
 
         // The vendor is stored before the status change so the applied status and the selection
         // agree.
-        $qualityStatus.vendor = $vendor;
+        $qualityStatus.quality = $vendor;
         KycStatusChooserController.applyStatus(this_with, new VendorStatus.NotStarted($vendor));
 
         // Dispatches with default arguments once the selection and status are both updated.

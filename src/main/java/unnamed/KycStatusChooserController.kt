@@ -1,6 +1,7 @@
 package unnamed
 
 import com.evvevan.joompack.recyclerview.adapter.SwappableSectionAdapter
+import com.evvevan.joompack.recyclerview.adapter.swappableSectionAdapter
 import androidx.recyclerview.widget.LinearLayoutManager
 import java.util.Arrays
 import java.util.Collections
@@ -8,8 +9,10 @@ import java.util.Collections
 class KycStatusChooserController constructor(b1: BaseScreen.ScreenArgs) : BaseBlock(b1, null), SectionViewModel2, Injectable {
 
     lateinit var accountService: AccountService2
-    override var title: String by PropertyDelegates.newPropertyDelegate("Select KYC Status")
-    override val adapter: SwappableSectionAdapter by AdapterProvider(
+    @get:JvmName("titleValue")
+    var title: String by PropertyDelegates.newPropertyDelegate("Select KYC Status")
+    @get:JvmName("sectionAdapter")
+    val adapter: SwappableSectionAdapter by AdapterProvider(
         this,
         LifecycleEvent4.LifecycleInterval.CREATED,
         false,
@@ -18,7 +21,8 @@ class KycStatusChooserController constructor(b1: BaseScreen.ScreenArgs) : BaseBl
         false,
         this
     )
-    override val layoutManager: LinearLayoutManager by LayoutManagerProvider(
+    @get:JvmName("linearLayoutManager")
+    val layoutManager: LinearLayoutManager by LayoutManagerProvider(
         this,
         LifecycleEvent4.LifecycleInterval.VIEW_CREATED,
         false,
@@ -30,15 +34,15 @@ class KycStatusChooserController constructor(b1: BaseScreen.ScreenArgs) : BaseBl
     val close: CoAction
 
     init {
-        close = createCoAction { ControllerNavigation.finish(this, null, 1) }
+        close = createCoAction { ModelMappers.dispatchDefault(this, null, 1) }
     }
 
     /**
      * The row is selected when the stored override is this exact instance, because the check
      * compares by reference.
      */
-    fun createSimpleStatusItem(title: String, status: VendorStatus): ChooserItem.ButtonRow {
-        return ChooserItem.ButtonRow(
+    fun createSimpleStatusItem(title: String, status: VendorStatus): HomeItem.Item {
+        return HomeItem.Item(
             title,
             SelectionItemViewModel(
                 title,
@@ -47,7 +51,7 @@ class KycStatusChooserController constructor(b1: BaseScreen.ScreenArgs) : BaseBl
                         // Store the status before finishing, so the override is in place when the
                         // screen closes.
                         applyStatus(this, status)
-                        ControllerNavigation.finish(this, null, 1)
+                        ModelMappers.dispatchDefault(this, null, 1)
                 }
             )
         )
@@ -58,13 +62,19 @@ class KycStatusChooserController constructor(b1: BaseScreen.ScreenArgs) : BaseBl
         return accountService.getKycStatusOverride().get() as VendorStatus?
     }
 
-    override fun getCloseAction(): EnabledStateControl {
+    override fun getModel(): EnabledStateControl {
         return close
     }
 
+    override fun getTitle(): String = title
+
+    override fun getAdapter(): SwappableSectionAdapter = adapter
+
+    override fun getLayoutManager(): LinearLayoutManager = layoutManager
+
     override fun onComponentAttached(u: Injector) {
         super.onComponentAttached(u)
-        accountService = u.get(AccountService2::class.java)
+        accountService = u.getInstance(AccountService2::class.java)
     }
 
     override fun onComponentReady(u: Injector) {}
@@ -74,9 +84,9 @@ class KycStatusChooserController constructor(b1: BaseScreen.ScreenArgs) : BaseBl
      */
     class StatusItemBuilder {
 
-        var quality: QualityStatus = QualityStatus.UNSPECIFIED
-        var reason: DocumentRejectionReason = DocumentRejectionReason.GENERIC
-        var action: DocumentAction = DocumentAction.EmptyAction
+        @JvmField var quality: KycVendor = KycVendor.KYC_VENDOR_UNSPECIFIED
+        @JvmField var reason: DocumentRejectionReason = DocumentRejectionReason.GENERIC
+        @JvmField var action: DocumentAction = DocumentAction.EmptyAction
 
         fun build(): VendorStatus.Retry {
             return VendorStatus.Retry(reason, action, quality)
@@ -85,12 +95,12 @@ class KycStatusChooserController constructor(b1: BaseScreen.ScreenArgs) : BaseBl
 
     class FilterState {
 
-        var failureType: CheckFailureType = CheckFailureType.GENERIC
+        @JvmField var failureType: CheckFailureType = CheckFailureType.GENERIC
     }
 
     class SelectionState {
 
-        var quality: QualityStatus = QualityStatus.UNSPECIFIED
+        @JvmField var quality: KycVendor = KycVendor.KYC_VENDOR_UNSPECIFIED
     }
 
     companion object {
@@ -98,29 +108,23 @@ class KycStatusChooserController constructor(b1: BaseScreen.ScreenArgs) : BaseBl
         /**
          * Passing null removes the override instead of storing a null value.
          */
+        @JvmStatic
         fun applyStatus(pg: KycStatusChooserController, pr: VendorStatus?) {
             if (pr == null) {
-                pg.accountService.getKycStatusOverride().clear()
+                pg.accountService.getKycStatusOverride().evict()
             } else {
-                pg.accountService.getKycStatusOverride().set(pr)
+                pg.accountService.getKycStatusOverride().put(pr)
             }
         }
 
-        fun buildEmptyItems(pg: KycStatusChooserController, f1: StatusItemBuilder): List<Any> {
+        @JvmStatic
+        fun buildEmptyItems(pg: KycStatusChooserController, f1: StatusItemBuilder): List<ListItem> {
             // The "Empty list" row shows as selected when the current status requests no
             // documents. This includes every status that is not a retry.
             val selected = selectedStatuses(pg.currentStatus()).isEmpty()
-            val action = BindingAdapters.createAction(
-                pg,
-                false,
-                null,
-                null,
-                null,
-                CreateEmptyDocumentsSectionContinuation(pg, f1, null),
-                15
-            )
+            val action = pg.createCoAction(onClick = CreateEmptyDocumentsSectionContinuation(pg, f1, null) as suspend (EnabledStateControl) -> Unit)
             val items = Collections.singletonList(
-                ChooserItem.ButtonRow(
+                HomeItem.Item(
                     "Empty list",
                     SelectionItemViewModel("Empty list", selected, action)
                 )
@@ -130,19 +134,11 @@ class KycStatusChooserController constructor(b1: BaseScreen.ScreenArgs) : BaseBl
             // that document.
             val documentItems = DocumentType2.values().map {
                 val selected2 = selectedStatuses(pg.currentStatus()).contains(it)
-                val key = DocumentTypes.displayName(it)
-                val label = DocumentTypes.displayName(it)
-                val chooseAction = BindingAdapters.createAction(
-                    pg,
-                    false,
-                    null,
-                    null,
-                    null,
-                    CreateFailedStatusItemContinuation(pg, f1, selected2, it, null),
-                    15
-                )
+                val key = DocumentUtils.getDocumentTypeTitle(it)
+                val label = DocumentUtils.getDocumentTypeTitle(it)
+                val chooseAction = pg.createCoAction(onClick = DocumentTypeSectionCoroutine(pg, f1, selected2, it, null) as suspend (EnabledStateControl) -> Unit)
 
-                ChooserItem.ButtonRow(
+                HomeItem.Item(
                     key,
                     SelectionItemViewModel(label, selected2, chooseAction)
                 )
@@ -151,88 +147,56 @@ class KycStatusChooserController constructor(b1: BaseScreen.ScreenArgs) : BaseBl
             // The final order is the "Empty list" row, then the document rows, then the Close row.
             val elements = items + documentItems
 
-            return elements + ChooserItem.ItemRow("Close", ButtonViewModel("Close", pg.close))
+            return elements + HomeItem.Button("Close", ButtonViewModel("Close", pg.close))
         }
 
         /**
          * "From Server" shows as selected only while no override is set. "In Progress" and
          * "Passed" set a fixed status directly. The other rows go through their own continuations.
          */
-        fun buildStatusItems(pg: KycStatusChooserController): List<ChooserItem.ButtonRow> {
-            val title: String = pg.getScreen().getContext().getString(DeveloperStrings.preferences_mock_default)
+        fun buildStatusItems(pg: KycStatusChooserController): List<HomeItem.Item> {
+            val title: String = pg.getContext().getString(DeveloperStrings.preferences_mock_default)
 
             return Arrays.asList(
-                ChooserItem.ButtonRow(
+                HomeItem.Item(
                     "From Server",
                     SelectionItemViewModel(
                         title,
-                        pg.accountService.getKycStatusOverride().isSet().not(),
-                        BindingAdapters.createAction(
-                            pg,
-                            false,
-                            null,
-                            null,
-                            null,
-                            UserStatusCoroutine(pg, null),
-                            15
-                        )
+                        pg.accountService.getKycStatusOverride().isCached().not(),
+                        pg.createCoAction(onClick = KycStatusChooserLambda(pg, null) as suspend (EnabledStateControl) -> Unit)
                     )
                 ),
-                ChooserItem.ButtonRow(
+                HomeItem.Item(
                     "Not Started",
                     SelectionItemViewModel(
                         "Not Started",
                         pg.currentStatus() is VendorStatus.NotStarted,
-                        BindingAdapters.createAction(
-                            pg,
-                            false,
-                            null,
-                            null,
-                            null,
-                            NotStartedCoroutine(pg, null),
-                            15
-                        )
+                        pg.createCoAction(onClick = NotStartedCoroutine(pg, null) as suspend (EnabledStateControl) -> Unit)
                     )
                 ),
                 pg.createSimpleStatusItem("In Progress", VendorStatus.Idle),
                 pg.createSimpleStatusItem("Passed", VendorStatus.Completed),
-                ChooserItem.ButtonRow(
+                HomeItem.Item(
                     "Failed",
                     SelectionItemViewModel(
                         "Failed",
                         pg.currentStatus() is VendorStatus.Failed,
-                        BindingAdapters.createAction(
-                            pg,
-                            false,
-                            null,
-                            null,
-                            null,
-                            FailedCoroutine(pg, null),
-                            15
-                        )
+                        pg.createCoAction(onClick = CreateFailedStatusItemContinuation(pg, null) as suspend (EnabledStateControl) -> Unit)
                     )
                 ),
-                ChooserItem.ButtonRow(
+                HomeItem.Item(
                     "Retry",
                     SelectionItemViewModel(
                         "Retry",
                         pg.currentStatus() is VendorStatus.Retry,
-                        BindingAdapters.createAction(
-                            pg,
-                            false,
-                            null,
-                            null,
-                            null,
-                            RetryCoroutine(pg, null),
-                            15
-                        )
+                        pg.createCoAction(onClick = RetryStatusItemsLambda(pg, null) as suspend (EnabledStateControl) -> Unit)
                     )
                 )
             )
         }
 
         // Documents requested by a retry status, or none for any other status
-        private fun selectedStatuses(pr: VendorStatus?): Set<DocumentType2> {
+        fun selectedStatuses(pr: VendorStatus?): Set<DocumentType2> {
             return ((pr as? VendorStatus.Retry)?.action as? DocumentAction.SendMissingDocuments)?.documents
                 ?: emptySet()
         }
@@ -254,14 +218,14 @@ class KycStatusChooserController constructor(b1: BaseScreen.ScreenArgs) : BaseBl
          * not be found.
          */
         override fun createValue(): SwappableSectionAdapter {
-            val sectionAdapter2 = SectionAdapter2Factory.create(true)
-            sectionAdapter2.register(
-                ChooserItem.ButtonRow.ButtonRowBinder(), ChooserItem.ButtonRow::class.java
+            val sectionAdapter2 = swappableSectionAdapter(true)
+            sectionAdapter2.registerBinder(
+                HomeItem.Item.ItemRowBinder(), HomeItem.Item::class.java
             )
-            sectionAdapter2.register(
-                ChooserItem.ItemRow.ItemRowBinder(), ChooserItem.ItemRow::class.java
+            sectionAdapter2.registerBinder(
+                HomeItem.Button.ButtonRowBinder(), HomeItem.Button::class.java
             )
-            sectionAdapter2.swapItems(buildStatusItems(latest))
+            sectionAdapter2.swap(buildStatusItems(latest))
             return sectionAdapter2
         }
     }
