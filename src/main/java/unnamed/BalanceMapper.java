@@ -13,6 +13,6 @@ public final class BalanceMapper extends Lambda implements Function1 {
     @Override
     public Object invoke(Object it) {
         // Any argument that is not a CardType throws ClassCastException here.
-        return DocumentUtils.getDocumentTypeTitle((CardType) it);
+        return DocumentUtils.getDocumentTypeTitle((DocumentType2) it);
     }
 }
