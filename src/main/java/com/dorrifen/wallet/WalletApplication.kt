@@ -182,6 +182,10 @@ import unnamed.FirebaseEventAnalytics
 import unnamed.IdentityComponent
 import unnamed.ItemSource
 import unnamed.ItemSourceProvider
+import unnamed.InjectingProvider16
+import unnamed.KycAnalyticsHandler
+import unnamed.KycAnalyticsHandlerProvider
+import unnamed.KycServices
 import unnamed.LazyScreens
 import unnamed.LandingRouter
 import unnamed.LoanAccountData
@@ -610,6 +614,10 @@ open class WalletApplication : BaseApplication("WalletApplication"), CoroutineSc
         }))
         registry.bind(IdentityComponent::class.java, ComponentProvider2(registry) as Provider2<IdentityComponent>)
         registry.bind(ItemSource::class.java, ItemSourceProvider(registry) as Provider2<ItemSource>)
+        // The identity check's analytics handler and the flow's values it reads (one store, which the
+        // identity-check screens write), through their first-commit providers, as ScreenState4 binds them.
+        registry.bind(KycAnalyticsHandler::class.java, DelegateProvider2(KycAnalyticsHandlerProvider(registry) as Provider2<KycAnalyticsHandler>))
+        registry.bind(KycServices::class.java, DelegateProvider2(InjectingProvider16(registry) as Provider2<KycServices>))
         // The passcode screen's analytics state (the mode it was opened in, whether the biometric input
         // is offered): one store, which the screen writes and its analytics handler reads, built by the
         // first commit's SettingsViewModelProvider.

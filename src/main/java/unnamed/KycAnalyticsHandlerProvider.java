@@ -13,9 +13,9 @@ public class KycAnalyticsHandlerProvider implements Provider2 {
    * constructor-built instances.
    */
   @Override public Object get() {
-    KycAnalyticsHandler service = new KycAnalyticsHandler(component.get(KycServices.class),
-        component.get(DeepLinkRepository.class), component.get(AnalyticsLogger.class),
-        component.get(EventSink.class));
+    KycAnalyticsHandler service = new KycAnalyticsHandler(component.getInstance(KycServices.class),
+        component.getInstance(DeepLinkRepository.class), component.getInstance(EventAnalytics.class),
+        component.getInstance(EventSink.class));
     component.injectMembers(service);
     return service;
   }
