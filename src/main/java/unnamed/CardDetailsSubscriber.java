@@ -11,10 +11,10 @@ public final class CardDetailsSubscriber extends BaseObserver {
 
 
     @Override
-    public void onValue(Object data) {
+    public void onNext(Object data) {
         // The incoming value must be a User; anything else throws ClassCastException.
         User it = (User) data;
 
-        CardDetailsFragment.handleCardState(listener.fragment, it.identityStatus);
+        ReplaceCardFragment.handleCardState(listener.fragment, it.identityStatus);
     }
 }

@@ -16,10 +16,10 @@ public final class ReplaceCardTask extends AbstractDataSink {
     }
 
     @Override // unnamed.AbstractDataSink
-    public Object execute() {
+    public Object createValue() {
         // cardRouter must be injected before this runs. Reading the lazy value resolves it on
         // first use.
-        this.fragment.cardRouter.getSource().saveValue((KycEmailSource) this.fragment.cardFlowLazy.getValue());
+        this.fragment.cardRouter.getSource().put((KycEmailSource) this.fragment.cardFlowLazy.getValue());
         Unit unit = Unit.INSTANCE;
         boolean closeable = (Object) unit instanceof Closeable;
         return unit;

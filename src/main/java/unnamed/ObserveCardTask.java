@@ -14,10 +14,10 @@ public final class ObserveCardTask extends AbstractObserverHolder {
     }
 
     @Override // unnamed.AbstractObserverHolder
-    public Object execute() {
+    public Object create() {
         // Needs sessionHolder injected first, or this throws. The subscriber is returned from
         // execute.
-        Observable<User> observable = this.fragment.sessionHolder.getUserUpdates().observeOn(h24.b);
+        Observable<User> observable = this.fragment.sessionHolder.observeUser().observeOn(AppSchedulers.main);
         CardDetailsSubscriber cardDetailsSubscriber = new CardDetailsSubscriber(this);
         observable.subscribe(cardDetailsSubscriber);
         return cardDetailsSubscriber;

@@ -28,18 +28,18 @@ public final class ReplaceCardFragment extends BaseScreen implements Injectable 
         if (replaceCardFragment == null) {
             throw null;
         } else if (vendorStatus instanceof VendorStatus.NotStarted) {
-            replaceCardFragment.cardRouter.getVendor().saveValue(((VendorStatus.NotStarted) vendorStatus).vendor);
-            replaceCardFragment.cardRouter.getCheckType().saveValue(CardFlowStatus.ORDINARY);
-            replaceCardFragment.cardRouter.getExtraDocuments().clear();
+            replaceCardFragment.cardRouter.getVendor().put(((VendorStatus.NotStarted) vendorStatus).vendor);
+            replaceCardFragment.cardRouter.getCheckType().put(CardFlowStatus.ORDINARY);
+            replaceCardFragment.cardRouter.getExtraDocuments().evict();
         } else if (vendorStatus instanceof VendorStatus.Retry) {
-            replaceCardFragment.cardRouter.getVendor().saveValue(((VendorStatus.Retry) vendorStatus).vendor);
+            replaceCardFragment.cardRouter.getVendor().put(((VendorStatus.Retry) vendorStatus).vendor);
             DocumentAction documentAction = ((VendorStatus.Retry) vendorStatus).action;
             // An empty action means a plain retry, so any stored documents are dropped.
             if (Intrinsics.areEqual(documentAction, DocumentAction.EmptyAction.INSTANCE)) {
-                replaceCardFragment.cardRouter.getCheckType().saveValue(CardFlowStatus.ORDINARY_RETRY);
-                replaceCardFragment.cardRouter.getExtraDocuments().clear();
+                replaceCardFragment.cardRouter.getCheckType().put(CardFlowStatus.ORDINARY_RETRY);
+                replaceCardFragment.cardRouter.getExtraDocuments().evict();
             } else if (documentAction instanceof DocumentAction.SendMissingDocuments) {
-                StoredValue checkType = replaceCardFragment.cardRouter.getCheckType();
+                KycCheckTypeMapper checkType = replaceCardFragment.cardRouter.getCheckType();
                 CardFlowStatus cardFlowStatus;
                 // the first reason asks for an extra document, every other known reason asks again
                 switch (((VendorStatus.Retry) vendorStatus).reason.ordinal()) {
@@ -69,18 +69,18 @@ public final class ReplaceCardFragment extends BaseScreen implements Injectable 
                     default:
                         throw new AppRuntimeException();
                 }
-                checkType.saveValue(cardFlowStatus);
+                checkType.put(cardFlowStatus);
                 // The check type is saved before the requested documents.
-                replaceCardFragment.cardRouter.getExtraDocuments().saveValue(((DocumentAction.SendMissingDocuments) documentAction).documents);
+                replaceCardFragment.cardRouter.getExtraDocuments().put(((DocumentAction.SendMissingDocuments) documentAction).documents);
             } else {
                 // Only an empty action or SendMissingDocuments is handled; any other action
                 // throws.
                 throw new AppRuntimeException();
             }
         } else if (Intrinsics.areEqual(vendorStatus, VendorStatus.Idle.INSTANCE) || Intrinsics.areEqual(vendorStatus, VendorStatus.Completed.INSTANCE) || (vendorStatus instanceof VendorStatus.Failed)) {
-            replaceCardFragment.cardRouter.getVendor().clear();
-            replaceCardFragment.cardRouter.getCheckType().clear();
-            replaceCardFragment.cardRouter.getExtraDocuments().clear();
+            replaceCardFragment.cardRouter.getVendor().evict();
+            replaceCardFragment.cardRouter.getCheckType().evict();
+            replaceCardFragment.cardRouter.getExtraDocuments().evict();
         } else {
             throw new AppRuntimeException();
         }
