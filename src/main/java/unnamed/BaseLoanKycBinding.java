@@ -1,9 +1,13 @@
 package unnamed;
 
+import android.view.LayoutInflater;
 import android.view.View;
+import android.view.ViewGroup;
 import android.widget.TextView;
 
 import androidx.appcompat.widget.AppCompatImageView;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
 import com.dorrifen.core.ui.widget.AppBar;
@@ -30,4 +34,9 @@ public abstract class BaseLoanKycBinding extends ViewDataBinding {
     }
 
     public abstract void setViewModel(TwoSourceProvider viewModel);
+
+    public static BaseLoanKycBinding inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot) {
+        DataBindingComponent dataBindingComponent = DataBindingUtil.getDefaultComponent();
+        return (BaseLoanKycBinding) ViewDataBinding.inflateInternal(inflater, LayoutResources.loan_kyc_not_passed, root, attachToRoot, dataBindingComponent);
+    }
 }

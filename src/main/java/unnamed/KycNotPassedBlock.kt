@@ -1,12 +1,14 @@
 package unnamed
 
+import java.time.Duration
+
 class KycNotPassedBlock(config: BaseScreen.ScreenArgs) : BaseBlock(config, null), TwoSourceProvider,
     Injectable {
 
-    override val close: EnabledStateControl = createCoAction { finish() }
+    val close: EnabledStateControl = createCoAction { dispatchDefault() }
 
     private val stateFlow: EnabledStateControl = navigateAction {
-        NavigationTab.AccountTab()
+        NavigationTab.Account()
     }
 
 
@@ -17,15 +19,15 @@ class KycNotPassedBlock(config: BaseScreen.ScreenArgs) : BaseBlock(config, null)
     init {
         // The block starts hidden.
         presenterProperty(VisibilityState.HIDDEN)
-        val backNavigation = object : BackNavigation {
-            override fun onBack(): Route {
+        val backNavigation = object : BlockFactory {
+            override fun startEvent(): AbstractNamed {
                 // Leaving by back marks approval as pending before exiting through the
                 // KYC-not-passed route.
                 analytics!!.onboardingProgress().put(ApprovalState.Pending)
                 return UiEvent.Pause
             }
 
-            override fun onBackEvent(event: BackEvent): Route? {
+            override fun endEvent(elapsed: Duration): AbstractNamed? {
                 // Back events other than plain back are not handled here.
                 return null
             }
@@ -35,7 +37,7 @@ class KycNotPassedBlock(config: BaseScreen.ScreenArgs) : BaseBlock(config, null)
                 // The child lifecycle is created once the block reaches CREATED and attached only
                 // while ACTIVATED, so back handling is live just in that interval.
                 val child = this@KycNotPassedBlock.createChild(BlockLifecycle::class.java, null, null)
-                child.attach(LifecycleEvent4.LifecycleInterval.ACTIVATED, router, backNavigation)
+                child.bind(LifecycleEvent4.LifecycleInterval.ACTIVATED, router!!, backNavigation)
                 return child
             }
         }
@@ -43,14 +45,15 @@ class KycNotPassedBlock(config: BaseScreen.ScreenArgs) : BaseBlock(config, null)
 
     override fun onComponentAttached(u: Injector) {
         super.onComponentAttached(u)
-        router = u.get(LoanLimitEventHandler::class.java)
-        analytics = u.get(LoanAccountData::class.java)
+        router = u.getInstance(LoanLimitEventHandler::class.java)
+        analytics = u.getInstance(LoanAccountData::class.java)
     }
 
     override fun onComponentReady(u: Injector) {
     }
 
-    override val primarySource: EnabledStateControl
-        get() = stateFlow
+    override fun primarySource(): EnabledStateControl = stateFlow
+
+    override fun secondarySource(): EnabledStateControl = close
 
 }

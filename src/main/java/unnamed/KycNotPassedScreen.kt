@@ -6,7 +6,7 @@ import android.view.ViewGroup
 
 class KycNotPassedScreen(
     arguments: Bundle?
-) : BindingBlock<KycNotPassedBinding>(arguments) {
+) : BindingBlock<BaseLoanKycBinding>(arguments) {
     /**
      * Created at the CREATED interval, so the block exists before onBindingReady hands it to the
      * binding.
@@ -18,14 +18,14 @@ class KycNotPassedScreen(
         presenterProperty(VisibilityState.HIDDEN)
     }
 
-    override fun onBindingReady(binding: KycNotPassedBinding, savedInstanceState: Bundle?) {
-        binding.setBlock(block)
+    override fun onBindingReady(binding: BaseLoanKycBinding, savedInstanceState: Bundle?) {
+        binding.setViewModel(block)
     }
 
-    override fun createBinding(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): KycNotPassedBinding =
-        KycNotPassedBinding.inflate(inflater, container, false)
+    override fun createBinding(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): BaseLoanKycBinding =
+        BaseLoanKycBinding.inflate(inflater, container, false)
 
-    override fun createState(): Any = KycNotPassedState()
+    override fun createComponent(): Any = NoOpCallback()
 
     companion object
 }
