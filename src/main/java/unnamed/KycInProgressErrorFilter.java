@@ -22,9 +22,9 @@ public final class KycInProgressErrorFilter extends TypedMessageHandler {
         // one gets it from buildDefaultHost. The error fragment is built the same way in both
         // branches.
         if (backstack.entries.isEmpty()) {
-            list = Collections.singletonList(ModelMappers.createDefaultRequest(PasscodeErrorFragment.Companion.newInstance(BlockReason.KYC_IN_PROGRESS, this.errorFactory.resolve((ResultScope) this.errorFactory, PasscodeFragment.class, "PLUGIN_ERROR", null)), false, 1));
+            list = Collections.singletonList(ModelMappers.createDefaultRequest(PasscodeErrorFragment.Companion.create(BlockReason.KYC_IN_PROGRESS, this.errorFactory.provideBinding((Versioned) this.errorFactory, Callback4.class, "PLUGIN_ERROR", null))));
         } else {
-            list = Collections.singletonList(ModelMappers.buildDefaultHost(PasscodeErrorFragment.Companion.newInstance(BlockReason.KYC_IN_PROGRESS, this.errorFactory.resolve((ResultScope) this.errorFactory, PasscodeFragment.class, "PLUGIN_ERROR", null))));
+            list = Collections.singletonList(ModelMappers.createDefaultRequest(PasscodeErrorFragment.Companion.create(BlockReason.KYC_IN_PROGRESS, this.errorFactory.provideBinding((Versioned) this.errorFactory, Callback4.class, "PLUGIN_ERROR", null))));
         }
         // This is assigned, not appended, so the backstack is left holding exactly one entry.
         backstack.entries = list;
