@@ -49,7 +49,7 @@ class CashbackContentBlock(args: ScreenArgs) : BaseBlock(args, null), ContentVie
         // The subscription starts only once the view is created, because the observer needs the
         // block and this lifecycle scope.
         observer(LifecycleEvent4.LifecycleInterval.VIEW_CREATED) {
-            val updates = cashbackRepository.observeUpdates().N(RxConfig.DEFAULT)
+            val updates = cashbackRepository.observe().N(RxConfig.DEFAULT)
             val updatesObserver = CashbackContentObserver(this@CashbackContentBlock, this)
             updates.subscribe(updatesObserver)
             // The observer is returned from the lambda so the lifecycle scope holds it.

@@ -91,7 +91,7 @@ internal class OnboardingBlock3(args: BaseScreen.ScreenArgs) : BaseBlock(args, n
         val user = observable.awaitFirst()
         // The two flags are independent, so a user can trigger both cashback and loan loading.
         if (user.cashbackEnabled) {
-          block.accountStore.fetchCashback()
+          block.accountStore.refresh()
         }
         if (user.loansEnabled) {
           block.verificationStore.loadLoans()

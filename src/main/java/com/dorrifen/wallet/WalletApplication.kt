@@ -297,6 +297,7 @@ import unnamed.ThreatMetrixStandIn
 import unnamed.TimeSourceFactory
 import unnamed.TokenProviderFactory
 import unnamed.TransactionService
+import unnamed.TransactionsRepository
 import unnamed.UserRepositoryImpl
 import unnamed.ViewModelStreams
 import unnamed.ViewInjectingProvider
@@ -752,6 +753,12 @@ open class WalletApplication : BaseApplication("WalletApplication"), CoroutineSc
         registry.bind(ThreatMetrixHelper::class.java, DelegateProvider2(Provider2<ThreatMetrixHelper> { ThreatMetrixStandIn() }))
         registry.bind(TransactionRepositoryImpl::class.java, DelegateProvider2(WorkerProvider(registry) as Provider2<TransactionRepositoryImpl>))
         registry.bind(TransactionService::class.java, ServiceProvider22(registry) as Provider2<TransactionService>)
+        // The cashback screen's repository: one (nothing in the first commit builds it), over the
+        // cache and the network repository, as AccountRepositoryImpl.
+        registry.bind(TransactionsRepository::class.java, DelegateProvider2(Provider2 {
+            TransactionsRepository(registry.getInstance(CachingRepository::class.java), registry.getInstance(SyncRepository::class.java),
+                    registry.getInstance(DestinationProvider::class.java)).also(registry::injectMembers)
+        }))
         registry.bind(WalletRepository::class.java, ProviderFactory23(registry) as Provider2<WalletRepository>)
         registry.bind(TransferBackend::class.java, InjectedProvider(registry) as Provider2<TransferBackend>)
         registry.bind(TripRepository::class.java, DelegateProvider2(Provider2 {

@@ -1,0 +1,51 @@
+package unnamed
+
+import io.reactivex.Observable
+import kotlinx.coroutines.invoke
+
+/**
+ * The user's cashback: the cached cashback screen (balance, new period and the periods' statuses),
+ * the call that loads it again from the bank, the category choice of a period and the transactions
+ * a period counts for one category or merchant.
+ */
+class TransactionsRepository(
+    val cache: CachingRepository,
+    val api: SyncRepository,
+    val dispatchers: DestinationProvider
+) {
+
+    /**
+     * Loads the cashback screen from the bank and caches it; observers of [observe] get it too.
+     */
+    suspend fun refresh(): CashbackScreen =
+        dispatchers.primaryDestination {
+            api.getCashbackCategories().also {
+                cache.acceptWithCaching(cache.cashbackScreen, "cashbackScreenCache", it)
+            }
+        }
+
+    /**
+     * The cached cashback screen: the stored one (or the empty screen) first, then each loaded one.
+     */
+    fun observe(): Observable<CashbackScreen> = cache.cashbackScreen
+
+    /**
+     * Sends the merchants and categories chosen for the period [periodId]; the screen the bank
+     * answers with is cached and returned.
+     */
+    suspend fun updateSelection(periodId: Long, merchantIds: Set<Long>, categoryIds: Set<Long>): CashbackScreen =
+        dispatchers.primaryDestination {
+            api.updateCashbackCategories(periodId, merchantIds, categoryIds).also {
+                cache.acceptWithCaching(cache.cashbackScreen, "cashbackScreenCache", it)
+            }
+        }
+
+    /**
+     * The transactions of the period [periodId] that [filter] selects (one category or one
+     * merchant); they are not cached.
+     */
+    suspend fun getCategoryTransactions(periodId: Long, filter: TransactionFilter): List<Transaction> =
+        dispatchers.primaryDestination {
+            api.getAccountOperations(periodId, filter)
+        }
+}
