@@ -10,7 +10,7 @@ public final class RequestMoneyTypeField extends EnumAttribute {
 
     @Override // unnamed.EnumAttribute
     public String toKey(Object obj) {
-        CallMoneyTransfer.Kind kind = (CallMoneyTransfer.Kind) obj;
+        CallMoneyTransfer.Direction kind = (CallMoneyTransfer.Direction) obj;
         // A null kind stands for the split-bill-out case; toProtoEnum maps null the same way, so
         // keep both in step.
         if (kind == null) {
@@ -29,8 +29,8 @@ public final class RequestMoneyTypeField extends EnumAttribute {
     }
 
     @Override // unnamed.EnumAttribute
-    public Internal.EnumLite toProtoEnum(Object obj) {
-        CallMoneyTransfer.Kind kind = (CallMoneyTransfer.Kind) obj;
+    public Internal.EnumLite toProtoValue(Object obj) {
+        CallMoneyTransfer.Direction kind = (CallMoneyTransfer.Direction) obj;
         if (kind == null) {
             return ProtoTransferType.TRANSFER_TYPE_SPLIT_BILL_OUT;
         }

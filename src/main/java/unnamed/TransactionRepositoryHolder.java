@@ -16,31 +16,31 @@ public final class TransactionRepositoryHolder {
      * These initializers run before the store field's own initializer, so the lambdas must only
      * read store when invoked, never while being built.
      */
-    public final Lazy<LongPreference2> splitBillId$delegate = Lazies.INSTANCE.lazy(new RequestFieldProvider(1, this));
-    public final Lazy<StringField> splitBillTransactionId = Lazies.INSTANCE.lazy(new TransactionFieldProvider(0, this));
-    public final Lazy<StringField> transactionIdField = Lazies.INSTANCE.lazy(new TransactionFieldProvider(2, this));
-    public final Lazy<TransactionTypeAdapter> transactionType = Lazies.INSTANCE.lazy(new Function0<TransactionTypeAdapter>() {
+    public final Lazy<LongPreference2> splitBillId$delegate = kotlin.LazyKt.lazy(new RequestFieldProvider(1, this));
+    public final Lazy<StringField> splitBillTransactionId = kotlin.LazyKt.lazy(new TransactionFieldProvider(0, this));
+    public final Lazy<StringField> transactionIdField = kotlin.LazyKt.lazy(new TransactionFieldProvider(2, this));
+    public final Lazy<TransactionTypeAdapter> transactionType = kotlin.LazyKt.lazy(new Function0<TransactionTypeAdapter>() {
         @Override
         public final TransactionTypeAdapter invoke() {
             TransactionRepositoryHolder transactionRepositoryHolder = TransactionRepositoryHolder.this;
             return new TransactionTypeAdapter(transactionRepositoryHolder.store, "TRANSACTION_TYPE");
         }
     });
-    public final Lazy<TransactionTypeMapper> transactionSource = Lazies.INSTANCE.lazy(new Function0<TransactionTypeMapper>() {
+    public final Lazy<TransactionTypeMapper> transactionSource = kotlin.LazyKt.lazy(new Function0<TransactionTypeMapper>() {
         @Override
         public final TransactionTypeMapper invoke() {
             TransactionRepositoryHolder transactionRepositoryHolder = TransactionRepositoryHolder.this;
             return new TransactionTypeMapper(transactionRepositoryHolder.store, "TRANSACTION_SOURCE");
         }
     });
-    public final Lazy<SignedLogWriter> transactionAmount = Lazies.INSTANCE.lazy(new Function0<SignedLogWriter>() {
+    public final Lazy<SignedLogWriter> transactionAmount = kotlin.LazyKt.lazy(new Function0<SignedLogWriter>() {
         @Override
         public final SignedLogWriter invoke() {
             TransactionRepositoryHolder transactionRepositoryHolder = TransactionRepositoryHolder.this;
             return new SignedLogWriter(transactionRepositoryHolder.store, "TRANSACTION_AMOUNT");
         }
     });
-    public final Lazy<StringField> transactionCurrency = Lazies.INSTANCE.lazy(new TransactionFieldProvider(1, this));
+    public final Lazy<StringField> transactionCurrency = kotlin.LazyKt.lazy(new TransactionFieldProvider(1, this));
     /**
      * Declared after the lazy fields, yet it is safe because every provider reads store only
      * inside invoke, after construction has finished.
@@ -50,22 +50,22 @@ public final class TransactionRepositoryHolder {
     public TransactionRepositoryHolder() {
         // Kind 0 selects the REQUEST_MONEY_ID entry in RequestFieldProvider.
         final int i = 0;
-        this.requestMoneyId = Lazies.INSTANCE.lazy(new RequestFieldProvider(i, this));
-        this.requestMoneyType = Lazies.INSTANCE.lazy(new Function0<RequestMoneyTypeField>() {
+        this.requestMoneyId = kotlin.LazyKt.lazy(new RequestFieldProvider(i, this));
+        this.requestMoneyType = kotlin.LazyKt.lazy(new Function0<RequestMoneyTypeField>() {
             @Override
             public final RequestMoneyTypeField invoke() {
                 TransactionRepositoryHolder transactionRepositoryHolder = TransactionRepositoryHolder.this;
                 return new RequestMoneyTypeField(transactionRepositoryHolder.store, "REQUEST_MONEY_TYPE");
             }
         });
-        this.cardProductType = Lazies.INSTANCE.lazy(new Function0<CardProductTypeMapper>() {
+        this.cardProductType = kotlin.LazyKt.lazy(new Function0<CardProductTypeMapper>() {
             @Override
             public final CardProductTypeMapper invoke() {
                 TransactionRepositoryHolder transactionRepositoryHolder = TransactionRepositoryHolder.this;
                 return new CardProductTypeMapper(transactionRepositoryHolder.store, "CARD_PRODUCT_TYPE");
             }
         });
-        this.transactionFeatureSource = Lazies.INSTANCE.lazy(new Function0<FeatureSourceField>() {
+        this.transactionFeatureSource = kotlin.LazyKt.lazy(new Function0<FeatureSourceField>() {
             @Override
             public final FeatureSourceField invoke() {
                 TransactionRepositoryHolder transactionRepositoryHolder = TransactionRepositoryHolder.this;

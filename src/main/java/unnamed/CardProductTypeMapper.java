@@ -7,14 +7,14 @@ import com.google.protobuf.*;
  * Maps Card2.ProductType by ordinal, so reordering that enum's constants silently changes both the
  * names and the proto values returned here.
  */
-public final class CardProductTypeMapper extends EnumMapper {
+public final class CardProductTypeMapper extends EnumAttribute {
 
-    public CardProductTypeMapper(Context2 context, String str) {
+    public CardProductTypeMapper(PreferenceStore context, String str) {
         super(context, str, null, 4);
     }
 
     @Override
-    public String toName(Object value) {
+    public String toKey(Object value) {
         // Ordinal 2 maps to "unrecognized"; any constant past it throws
         // NoWhenBranchMatchedException.
         int ordinal = ((Card2.ProductType) value).ordinal();
@@ -30,7 +30,7 @@ public final class CardProductTypeMapper extends EnumMapper {
     }
 
     @Override
-    public Internal.EnumLite toProto(Object value) {
+    public Internal.EnumLite toProtoValue(Object value) {
         int ordinal = ((Card2.ProductType) value).ordinal();
         if (ordinal == 0) {
             return CardProductType.CARD_PRODUCT_TYPE_DEBIT;
