@@ -4,13 +4,25 @@ import com.google.protobuf.*;
 
 /**
  * Analytics SplitRevokeTap, registered in AnalyticsEventRegistry2 and read by SplitRevokeTapParser;
- * no caller sets a field.
+ * the split bill's transfer id, as MoneyRequestActionHandler sets it.
  */
 public final class SplitRevokeTap extends
         GeneratedMessageLite<
         SplitRevokeTap, SplitRevokeTap.Builder>
         implements
         Message2<SplitRevokeTap, SplitRevokeTap.Builder> {
+    public static final int TRANSFER_ID_FIELD_NUMBER = 1;
+    public String transferId_ = "";
+
+    public String getTransferId() {
+        return this.transferId_;
+    }
+
+    private void setTransferId(String value) {
+        value.getClass();
+        this.transferId_ = value;
+    }
+
     public static SplitRevokeTap parseFrom(
             ByteString data)
             throws InvalidProtocolBufferException {
@@ -28,6 +40,16 @@ public final class SplitRevokeTap extends
             MessageLite.Builder, MessageBuilder<SplitRevokeTap> {
         public Builder() {
             super(DEFAULT_INSTANCE);
+        }
+
+        public String getTransferId() {
+            return this.instance.getTransferId();
+        }
+
+        public Builder setTransferId(String value) {
+            copyOnWrite();
+            this.instance.setTransferId(value);
+            return this;
         }
     }
 
@@ -68,7 +90,7 @@ public final class SplitRevokeTap extends
             case 1:
                 return null;
             case 2:
-                return GeneratedMessageLite.newMessageInfo(DEFAULT_INSTANCE, "\0\0", null);
+                return GeneratedMessageLite.newMessageInfo(DEFAULT_INSTANCE, "\0\u0001\0\0\u0001\u0001\u0001\0\0\0\u0001\u0208", new Object[]{"transferId_"});
             case 3:
                 return new SplitRevokeTap();
             case 4:

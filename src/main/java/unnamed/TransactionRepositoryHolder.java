@@ -8,39 +8,39 @@ import kotlin.jvm.functions.Function0;
  * distinct key.
  */
 public final class TransactionRepositoryHolder {
-    public final Lazy<CardProductTypeMapper> cardProductType;
-    public final Lazy<LongPreference2> requestMoneyId;
-    public final Lazy<RequestMoneyTypeField> requestMoneyType;
-    public final Lazy<FeatureSourceField> transactionFeatureSource;
+    private final Lazy<CardProductTypeMapper> cardProductType;
+    private final Lazy<LongPreference2> requestMoneyId;
+    private final Lazy<RequestMoneyTypeField> requestMoneyType;
+    private final Lazy<FeatureSourceField> transactionFeatureSource;
     /**
      * These initializers run before the store field's own initializer, so the lambdas must only
      * read store when invoked, never while being built.
      */
-    public final Lazy<LongPreference2> splitBillId$delegate = kotlin.LazyKt.lazy(new RequestFieldProvider(1, this));
-    public final Lazy<StringField> splitBillTransactionId = kotlin.LazyKt.lazy(new TransactionFieldProvider(0, this));
-    public final Lazy<StringField> transactionIdField = kotlin.LazyKt.lazy(new TransactionFieldProvider(2, this));
-    public final Lazy<TransactionTypeAdapter> transactionType = kotlin.LazyKt.lazy(new Function0<TransactionTypeAdapter>() {
+    private final Lazy<LongPreference2> splitBillId$delegate = kotlin.LazyKt.lazy(new RequestFieldProvider(1, this));
+    private final Lazy<StringField> splitBillTransactionId = kotlin.LazyKt.lazy(new TransactionFieldProvider(0, this));
+    private final Lazy<StringField> transactionIdField = kotlin.LazyKt.lazy(new TransactionFieldProvider(2, this));
+    private final Lazy<TransactionTypeAdapter> transactionType = kotlin.LazyKt.lazy(new Function0<TransactionTypeAdapter>() {
         @Override
         public final TransactionTypeAdapter invoke() {
             TransactionRepositoryHolder transactionRepositoryHolder = TransactionRepositoryHolder.this;
             return new TransactionTypeAdapter(transactionRepositoryHolder.store, "TRANSACTION_TYPE");
         }
     });
-    public final Lazy<TransactionTypeMapper> transactionSource = kotlin.LazyKt.lazy(new Function0<TransactionTypeMapper>() {
+    private final Lazy<TransactionTypeMapper> transactionSource = kotlin.LazyKt.lazy(new Function0<TransactionTypeMapper>() {
         @Override
         public final TransactionTypeMapper invoke() {
             TransactionRepositoryHolder transactionRepositoryHolder = TransactionRepositoryHolder.this;
             return new TransactionTypeMapper(transactionRepositoryHolder.store, "TRANSACTION_SOURCE");
         }
     });
-    public final Lazy<SignedLogWriter> transactionAmount = kotlin.LazyKt.lazy(new Function0<SignedLogWriter>() {
+    private final Lazy<SignedLogWriter> transactionAmount = kotlin.LazyKt.lazy(new Function0<SignedLogWriter>() {
         @Override
         public final SignedLogWriter invoke() {
             TransactionRepositoryHolder transactionRepositoryHolder = TransactionRepositoryHolder.this;
             return new SignedLogWriter(transactionRepositoryHolder.store, "TRANSACTION_AMOUNT");
         }
     });
-    public final Lazy<StringField> transactionCurrency = kotlin.LazyKt.lazy(new TransactionFieldProvider(1, this));
+    private final Lazy<StringField> transactionCurrency = kotlin.LazyKt.lazy(new TransactionFieldProvider(1, this));
     /**
      * Declared after the lazy fields, yet it is safe because every provider reads store only
      * inside invoke, after construction has finished.
