@@ -38,7 +38,7 @@ public final class PrepareMoneyRequestConfirmAction extends SuspendLambda implem
         ResultKt.throwOnFailure($result);
         // The confirm event goes out before navigation, so the actions model sees it before the
         // screen changes.
-        this.block.actionsModel.accept(MoneyRequestEvent.ConfirmRequest.INSTANCE);
+        this.block.actionsModel.dispatch(MoneyRequestEvent.RetryClicked.INSTANCE);
         TransactionInfoActionsBlock target = this.block;
         ReplaceTopCommand command = new ReplaceTopCommand(new TransferSource.ExecuteMoneyRequest(amount, source));
         ModelMappers.dispatch(target, command, null, 2, null);

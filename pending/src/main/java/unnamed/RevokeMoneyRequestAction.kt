@@ -13,7 +13,7 @@ class RevokeMoneyRequestAction(
 
     suspend fun run(scope: Money3) {
         viewModel.actionsModel
-            .dispatch(MoneyRequestEvent.MoneyRequestRevokeClicked)
+            .dispatch(MoneyRequestEvent.MoneyRequestRevokeRequested)
 
         val dialogParams = AlertDialogConfig(
             title = TextResource(R.string.money_request_revoke_title),

@@ -8,7 +8,7 @@ internal class SplitBillRevokeAction(
 ) {
 
     suspend operator fun invoke(scope: Money3) {
-        block.actionsModel.dispatch(MoneyRequestEvent.RequestCancelBegin)
+        block.actionsModel.dispatch(MoneyRequestEvent.SplitBillRevokeRequested)
 
         val title = ResourceTextValue(R.string.money_request_revoke_title)
         val message = ResourceTextValue(R.string.money_request_revoke_message)
@@ -32,11 +32,11 @@ internal class SplitBillRevokeAction(
         }
 
         if (result == SelectionResult.Ready) {
-            block.actionsModel.dispatch(MoneyRequestEvent.RequestCancelConfirm)
+            block.actionsModel.dispatch(MoneyRequestEvent.SplitBillRevokeCancelled)
         }
 
         if (result == SelectionResult.Pending) {
-            block.actionsModel.dispatch(MoneyRequestEvent.RequestCancelConfirm)
+            block.actionsModel.dispatch(MoneyRequestEvent.SplitBillRevokeCancelled)
         }
 
         if (result == SelectionResult.Idle) {
@@ -45,9 +45,9 @@ internal class SplitBillRevokeAction(
             runCatching {
                 block.navigator.loadStatusById(splitBill.billId)
             }.onSuccess {
-                block.actionsModel.dispatch(MoneyRequestEvent.RequestCancelApproved(UiState3.Loading))
+                block.actionsModel.dispatch(MoneyRequestEvent.SplitBillRevokeApproved(UiState3.Loading))
             }.onFailure {
-                block.actionsModel.dispatch(MoneyRequestEvent.RequestCancelApproved(UiState3.ErrorState(it)))
+                block.actionsModel.dispatch(MoneyRequestEvent.SplitBillRevokeApproved(UiState3.ErrorState(it)))
             }.getOrThrow()
             block.dispatchDefault()
         }

@@ -25,16 +25,16 @@ public final class StepUpdateTask extends AbstractDataSink {
     MoneyRequestEvent event;
 
     if (state instanceof StepState.CardState) {
-      event = MoneyRequestEvent.CardStep.INSTANCE;
+      event = MoneyRequestEvent.Opened.INSTANCE;
     } else if (state instanceof StepState.RequestState) {
-      event = MoneyRequestEvent.RequestStep.INSTANCE;
+      event = MoneyRequestEvent.Closed.INSTANCE;
     } else {
       // Unlike the sync task, an unknown state type throws here instead of being skipped.
       if (!(state instanceof StepState.SplitState)) {
         throw new NoWhenBranchMatchedException();
       }
 
-      event = MoneyRequestEvent.SplitStep.INSTANCE;
+      event = MoneyRequestEvent.Refreshed.INSTANCE;
     }
 
     // Dispatch is through profileData, which must be injected before this task runs.
