@@ -201,6 +201,7 @@ import unnamed.MemoryCache
 import unnamed.MembersInjectingProvider5
 import unnamed.MembersInjectingProvider8
 import unnamed.MinAppVersionProvider
+import unnamed.MoneyRequestActionHandler
 import unnamed.Navigator2
 import unnamed.NavigatorProvider
 import unnamed.NotificationChannelManager
@@ -282,6 +283,7 @@ import unnamed.SuspendingSessionApi
 import unnamed.SuspendTaskHandler
 import unnamed.SyncRepository
 import unnamed.SystemBackend
+import unnamed.TransactionRepositoryHolder
 import unnamed.TransactionRepositoryImpl
 import unnamed.TransactionRepositoryProvider
 import unnamed.TelephonyManagerFactory
@@ -636,6 +638,12 @@ open class WalletApplication : BaseApplication("WalletApplication"), CoroutineSc
         // The cashback backend (GrpcCashbackBackend, the one bound above), which LoanServiceProvider hands out.
         registry.bind(LocalRepository::class.java, LoanServiceProvider(registry) as Provider2<LocalRepository>)
         registry.bind(MemoryCache::class.java, DelegateProvider2(Provider2 { MemoryCache() }))
+        // The transaction details' analytics handler: one, on the transactions' analytics store (nothing in
+        // the first commit builds it).
+        registry.bind(MoneyRequestActionHandler::class.java, DelegateProvider2(Provider2 {
+            MoneyRequestActionHandler(registry.getInstance(TransactionRepositoryHolder::class.java), registry.getInstance(EventAnalytics::class.java),
+                    registry.getInstance(EventSink::class.java))
+        }))
         registry.bind(Navigator2::class.java, NavigatorProvider(registry) as Provider2<Navigator2>)
         // The notification settings from Android O (a channel per push category), as the first commit binds them.
         registry.bind(NotificationChannelManager::class.java, PushNotificationProvider(registry) as Provider2<NotificationChannelManager>)
@@ -751,6 +759,9 @@ open class WalletApplication : BaseApplication("WalletApplication"), CoroutineSc
         // The device profiling: one stand-in for the ThreatMetrix SDK's helper (the SDK is not on the
         // class path), which runs no profiling.
         registry.bind(ThreatMetrixHelper::class.java, DelegateProvider2(Provider2<ThreatMetrixHelper> { ThreatMetrixStandIn() }))
+        // The transactions' analytics values (the transaction, money request and split bill last opened):
+        // one store for the app, which the details screens write and MoneyRequestActionHandler reads.
+        registry.bind(TransactionRepositoryHolder::class.java, DelegateProvider2(Provider2 { TransactionRepositoryHolder() }))
         registry.bind(TransactionRepositoryImpl::class.java, DelegateProvider2(WorkerProvider(registry) as Provider2<TransactionRepositoryImpl>))
         registry.bind(TransactionService::class.java, ServiceProvider22(registry) as Provider2<TransactionService>)
         // The cashback screen's repository: one (nothing in the first commit builds it), over the
