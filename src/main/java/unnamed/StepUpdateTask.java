@@ -21,16 +21,16 @@ public final class StepUpdateTask extends AbstractDataSink {
   public Object createValue() {
     // Выбираем событие в зависимости от типа шага
     AnalyticsEventHandler handler = viewModel.profileData;
-    StepState state = viewModel.state;
+    TransferAction state = viewModel.state;
     MoneyRequestEvent event;
 
-    if (state instanceof StepState.CardState) {
+    if (state instanceof TransferAction.Item) {
       event = MoneyRequestEvent.Opened.INSTANCE;
-    } else if (state instanceof StepState.RequestState) {
+    } else if (state instanceof TransferAction.RequestMoney) {
       event = MoneyRequestEvent.Closed.INSTANCE;
     } else {
       // Unlike the sync task, an unknown state type throws here instead of being skipped.
-      if (!(state instanceof StepState.SplitState)) {
+      if (!(state instanceof TransferAction.Split)) {
         throw new NoWhenBranchMatchedException();
       }
 

@@ -20,25 +20,25 @@ public final class StateSyncTask extends AbstractDataSink {
   @Override
   public Object createValue() {
     // Copies the whole step state first, then the fields specific to its type.
-    viewModel.dataSource.getFeatureSource().setValue(viewModel.state.getValue());
+    viewModel.dataSource.getFeatureSource().put(viewModel.state.getSource());
 
     // Заполняем атрибуты в зависимости от типа шага
-    StepState state = viewModel.state;
-    if (state instanceof StepState.CardState) {
-      StepState.CardState cardState = (StepState.CardState) state;
-      Transaction transaction = cardState.transaction;
+    TransferAction state = viewModel.state;
+    if (state instanceof TransferAction.Item) {
+      TransferAction.Item cardState = (TransferAction.Item) state;
+      Transaction transaction = cardState.getTransaction();
       Card2.ProductType cardProductType;
 
-      viewModel.dataSource.getTransactionId().setValue(transaction.transactionId);
-      viewModel.dataSource.getTransactionSource().setValue(transaction.source);
-      viewModel.dataSource.getTransactionType().setValue(transaction.type);
+      viewModel.dataSource.getTransactionId().put(transaction.transactionId);
+      viewModel.dataSource.getTransactionSource().put(transaction.source);
+      viewModel.dataSource.getTransactionType().put(transaction.type);
       viewModel.dataSource.getTransactionAmount().setAmount(transaction.amount);
-      viewModel.dataSource.getTransactionCurrency().setValue(transaction.amount.currency);
+      viewModel.dataSource.getTransactionCurrency().put(transaction.amount.currency);
       EnumAttribute<Card2.ProductType> cardProductAttribute = viewModel.dataSource.getCardProductType();
 
       // Ordinal 5 maps to INSTALMENT, every other ordinal from 0 to 11 to DEBIT; any other ordinal
       // throws.
-      switch (cardState.kind.ordinal()) {
+      switch (cardState.getSource().ordinal()) {
         case 0:
         case 1:
         case 2:
@@ -59,17 +59,17 @@ public final class StateSyncTask extends AbstractDataSink {
           throw new NoWhenBranchMatchedException();
       }
       // Устанавливаем тип карточного продукта
-      cardProductAttribute.setValue(cardProductType);
-    } else if (state instanceof StepState.RequestState) {
+      cardProductAttribute.put(cardProductType);
+    } else if (state instanceof TransferAction.RequestMoney) {
       // Устанавливаем id и тип запроса
-      StepState.RequestState requestState = (StepState.RequestState) state;
-      viewModel.dataSource.getRequestMoneyId().setId(requestState.payload.request.id);
-      viewModel.dataSource.getRequestMoneyType().setValue(requestState.payload.type);
-    } else if (state instanceof StepState.SplitState) {
+      TransferAction.RequestMoney requestState = (TransferAction.RequestMoney) state;
+      viewModel.dataSource.getRequestMoneyId().setLong(requestState.getTransfer().request.id);
+      viewModel.dataSource.getRequestMoneyType().put(requestState.getTransfer().status);
+    } else if (state instanceof TransferAction.Split) {
       // Устанавливаем id сплита и транзакции
-      StepState.SplitState splitState = (StepState.SplitState) state;
-      viewModel.dataSource.getSplitBillId().setId(splitState.payload.id);
-      viewModel.dataSource.getSplitBillTransactionId().setValue(splitState.payload.transaction.id);
+      TransferAction.Split splitState = (TransferAction.Split) state;
+      viewModel.dataSource.getSplitBillId().setLong(splitState.getSplitBill().id);
+      viewModel.dataSource.getSplitBillTransactionId().put(splitState.getSplitBill().transaction.transactionId);
     }
 
     Unit result = Unit.INSTANCE;

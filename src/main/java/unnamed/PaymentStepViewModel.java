@@ -12,24 +12,24 @@ public final class PaymentStepViewModel extends BaseBlock implements Injectable 
    */
   public MoneyRequestActionHandler profileData = null;
   public TransactionRepositoryHolder dataSource = null;
-  public StepState state = null;
+  public TransferAction state = null;
 
   public PaymentStepViewModel(BaseScreen.ScreenArgs args) {
     super(args, null);
 
     // Sync runs at CREATED and the analytics event at ACTIVATED, so attributes are filled before
     // the event is dispatched.
-    new StateSyncTask(this, ComponentLifecycle.State.CREATED, true, this, ComponentLifecycle.State.CREATED, true, this);
-    new StepUpdateTask(this, ComponentLifecycle.State.ACTIVATED, true, this, ComponentLifecycle.State.ACTIVATED, true, this);
+    new StateSyncTask(this, LifecycleEvent4.LifecycleInterval.CREATED, true, this, LifecycleEvent4.LifecycleInterval.CREATED, true, this);
+    new StepUpdateTask(this, LifecycleEvent4.LifecycleInterval.ACTIVATED, true, this, LifecycleEvent4.LifecycleInterval.ACTIVATED, true, this);
   }
 
   @Override
   public void onComponentAttached(Injector injector) {
     super.onComponentAttached(injector);
 
-    profileData = injector.get(MoneyRequestActionHandler.class);
-    dataSource = injector.get(TransactionRepositoryHolder.class);
-    state = injector.get(StepState.class);
+    profileData = injector.getInstance(MoneyRequestActionHandler.class);
+    dataSource = injector.getInstance(TransactionRepositoryHolder.class);
+    state = injector.getInstance(TransferAction.class);
   }
 
   @Override
