@@ -10,7 +10,7 @@ public final class TransactionFieldsHolder {
     /**
      * One store backs every field, so fields created later see values written earlier.
      */
-    public final DataStore metadata = new DataStore((Object)null, 1);
+    public final DataStore metadata = new DataStore(null, 1);
 
     /**
      * The loan source key starts with a dot, unlike the other keys; a field reading it must use
