@@ -4,7 +4,7 @@ package unnamed
  * DIRECT_FLAG keeps Dorrifen contacts and INVERTED_FLAG keeps the rest, splitting the list into two
  * sections.
  */
-internal class ContactFlagMapper private constructor(private val index: Int) : (FieldValue) -> Boolean {
+internal class ContactFlagMapper private constructor(private val index: Int) : (Contact3) -> Boolean {
 
     companion object {
         val DIRECT_FLAG = ContactFlagMapper(0)
@@ -13,10 +13,10 @@ internal class ContactFlagMapper private constructor(private val index: Int) : (
 
     }
 
-    override fun invoke(contact: FieldValue): Boolean =
+    override fun invoke(contact: Contact3): Boolean =
             when (index) {
-                0 -> contact.isDorrifen
-                1 -> !contact.isDorrifen
+                0 -> contact.isRegistered
+                1 -> !contact.isRegistered
                 else -> throw NullPointerException()
             }
 }

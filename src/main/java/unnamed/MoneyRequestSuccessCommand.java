@@ -7,10 +7,10 @@ import kotlin.jvm.internal.Intrinsics;
  */
 public final class MoneyRequestSuccessCommand implements Command {
 
-    public final FieldValue contact;
+    public final Contact3 contact;
     public final Amount amount;
 
-    public MoneyRequestSuccessCommand(FieldValue contact, Amount amount) {
+    public MoneyRequestSuccessCommand(Contact3 contact, Amount amount) {
         this.contact = contact;
         this.amount = amount;
     }

@@ -45,7 +45,7 @@ public abstract class FormRule {
 
   public static final class FieldRule extends FormRule {
 
-    public final FieldValue contact;
+    public final Contact3 contact;
     public final Amount2 amount2;
     public final boolean amountFixed2;
     public final String displayName;
@@ -68,23 +68,23 @@ public abstract class FormRule {
     /**
      * contact must not be null, because its displayName is read here.
      */
-    public FieldRule(FieldValue contact, Amount2 amount2Param, boolean amountFixed2In) {
+    public FieldRule(Contact3 contact, Amount2 amount2Param, boolean amountFixed2In) {
       super(null, false, 3);
 
       this.contact = contact;
       this.amount2 = amount2Param;
       this.amountFixed2 = amountFixed2In;
-      this.displayName = contact.displayName;
+      this.displayName = contact.getName();
     }
 
     // The amount is always left empty; bit 4 of the mask resets amountFixed to false.
-    public FieldRule(FieldValue contact, Amount2 amount, boolean amountFixed, int mask) {
+    public FieldRule(Contact3 contact, Amount2 amount, boolean amountFixed, int mask) {
       super(null, false, 3);
 
       this.contact = contact;
       this.amount2 = null;
       this.amountFixed2 = (mask & 4) != 0 ? false : amountFixed;
-      this.displayName = contact.displayName;
+      this.displayName = contact.getName();
     }
 
     /**
@@ -93,8 +93,8 @@ public abstract class FormRule {
      */
     @Override
     public boolean matchesQuery(String query) {
-      return StringsKt.contains(this.contact.name, query, true) ||
-          StringsKt.contains(this.contact.displayName, query, true);
+      return StringsKt.contains(this.contact.getId(), query, true) ||
+          StringsKt.contains(this.contact.getName(), query, true);
     }
 
     /**
@@ -102,7 +102,7 @@ public abstract class FormRule {
      * amount, 4 for amountFixed. For example, mask 5 keeps contact and amountFixed and takes the
      * new amount. Mask 7 yields a copy equal to rule.
      */
-    public static FieldRule copy(FieldRule rule, FieldValue contact, Amount2 amount, boolean amountFixed, int mask) {
+    public static FieldRule copy(FieldRule rule, Contact3 contact, Amount2 amount, boolean amountFixed, int mask) {
       if ((mask & 1) != 0) {
         contact = rule.contact;
       }
