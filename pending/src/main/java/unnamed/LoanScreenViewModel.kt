@@ -13,7 +13,7 @@ class LoanScreenViewModel(
      */
     private val settingsObserver by Single.subscribeValue(LifecycleEvent4.LifecycleInterval.CREATED) {
         settings.observe()
-            .startWithSecondValue(Cards)
+            .startWithSecondValue(SampleStubs.emptyCashbackScreen)
             .observeOn(AppSchedulers.main)
             .subscribeWith(LoanScreenObserver(this))
     }
@@ -27,7 +27,7 @@ class LoanScreenViewModel(
         launch(dispatchers.main) {
             // The Cards seed makes awaitFirst return immediately with the default rather than
             // waiting for real data.
-            val c = settings.observe().startWithSecondValue(Cards).awaitFirst()
+            val c = settings.observe().startWithSecondValue(SampleStubs.emptyCashbackScreen).awaitFirst()
 
             analytics.properties().setHasItems(c.items.isNotEmpty())
             router.cashbackEventHandler(CashbackEvent.CashbackScreenOpened)
