@@ -14,14 +14,14 @@ class ScreenRepositoryImpl(
     val scope: DestinationProvider
 ) : ScreenRepository {
 
-    override fun observeLimits(): Observable<Account2> {
+    override fun observeLimits(): Observable<LimitsScreenData> {
         return cache.limitsScreenData
     }
 
     override suspend fun refreshUserScreenData(): UserScreenData {
         val dispatcher = scope.getPrimaryDestination()
         return withContext(dispatcher) {
-            val data = api.loadLimits()
+            val data = api.getWallet()
             cache.acceptWithCaching(cache.userScreenData, "userScreenDataCache", data)
             cache.cacheUser(data.user)
             val cards = cache.cards
@@ -40,10 +40,10 @@ class ScreenRepositoryImpl(
             val transactions = cache.transactions
             // Transactions are nested two levels deep in groups; they are flattened into one list
             // before keying by transactionId, and a later duplicate id replaces an earlier one.
-            val groups = data.transactionGroups.values
+            val groups = data.transactionsByCard.values
             val list = ArrayList<Transaction>()
             for (group in groups) {
-                val groupItems = group.values
+                val groupItems = listOf(group)
                 val groupList = ArrayList<Transaction>()
                 for (items in groupItems) {
                     groupList.addAll(items)
@@ -51,24 +51,24 @@ class ScreenRepositoryImpl(
                 list.addAll(groupList)
             }
             val transactionMap = list.associateBy { it.transactionId }
-            cache.acceptWithMapCaching(transactions, "transactionsCache", transactionMap)
+            cache.acceptWithStringMapCaching(transactions, "transactionsCache", transactionMap)
             val splitBills = cache.splitBills
-            val splitBillMap = data.splitBills.associateBy { it.billId }
+            val splitBillMap = data.splitBills.associateBy { it.id }
             cache.acceptWithLongMapCaching(splitBills, "splitBillsCache", splitBillMap)
             cache.acceptWithCaching(
                 cache.cardOrderAvailability,
                 "cardOrderAvailabilityCache",
-                data.cardOrderAvailability
+                data.addresses
             )
             cache.acceptWithCaching(cache.cardOrders, "cardOrdersCache", data.cardOrders)
             data
         }
     }
 
-    override suspend fun refreshLimitsScreenData(): Account2 {
+    override suspend fun refreshLimitsScreenData(): LimitsScreenData {
         val dispatcher = scope.getPrimaryDestination()
         return withContext(dispatcher) {
-            val limits = api.loadStatusSummary()
+            val limits = api.getNotificationSettings()
             cache.acceptWithCaching(cache.limitsScreenData, "limitsScreenDataCache", limits)
             limits
         }
@@ -77,13 +77,13 @@ class ScreenRepositoryImpl(
     override suspend fun refreshTopupScreenData() {
         val dispatcher = scope.getPrimaryDestination()
         withContext(dispatcher) {
-            val topup = api.loadCurrent()
+            val topup = api.getTariff()
             cache.acceptWithCaching(
                 cache.acquiringCards,
                 "acquiringCardsCache",
-                topup.acquiringCards
+                topup.cards
             )
-            val status = getReadyForPayStatus(topup.googlePayConfiguration)
+            val status = getReadyForPayStatus(topup.googlePayConfig)
             cache.acceptWithCaching(cache.googlePayStatus, "googlePayStatusCache", status)
         }
     }
@@ -95,7 +95,7 @@ class ScreenRepositoryImpl(
     override suspend fun refreshTransferTargetScreenData() {
         val dispatcher = scope.getPrimaryDestination()
         withContext(dispatcher) {
-            val targets = api.loadHistory()
+            val targets = api.getUserAgreement()
             cache.acceptWithCaching(
                 cache.transferTargetScreenData,
                 "transferTargetScreenDataCache",
@@ -118,7 +118,7 @@ class ScreenRepositoryImpl(
     {
       "apiVersion": 2,
       "apiVersionMinor": 0,
-      "allowedPaymentMethods": [${configuration.allowedPaymentMethods.joinToString(",", transform = PaymentMethodTransform)}]
+      "allowedPaymentMethods": [${configuration.allowedPaymentMethods.joinToString(",", transform = PaymentParamsJsonMapper.INSTANCE as (GooglePayConfiguration.PaymentMethod) -> CharSequence)}]
     }
   """.trimIndent()
         // When the top-up flag is off, the result is EmptyState without touching the Google Pay
@@ -141,6 +141,6 @@ class ScreenRepositoryImpl(
         val ready = task.await()
         // AvailableState keeps the configuration so later steps can use the same allowed payment
         // methods that were checked.
-        return if (ready) ConfigurationState.AvailableState(configuration) else ConfigurationState.EmptyState
+        return if (ready) ConfigurationState.Available(configuration) else ConfigurationState.EmptyState
     }
 }
