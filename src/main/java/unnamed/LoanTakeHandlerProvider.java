@@ -13,7 +13,7 @@ public class LoanTakeHandlerProvider implements Provider2<LoanTakeHandler> {
         // Constructor dependencies come from the injector, then member injection fills the
         // remaining fields. Each call builds a new instance.
         LoanTakeHandler instance = new LoanTakeHandler(injector.getInstance(TransactionFieldsHolder.class),
-                injector.getInstance(AnalyticsLogger.class),
+                injector.getInstance(EventAnalytics.class),
                 injector.getInstance(EventSink.class));
         this.injector.injectMembers(instance);
         return instance;
