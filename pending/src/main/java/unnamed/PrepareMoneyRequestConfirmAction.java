@@ -15,7 +15,7 @@ import kotlin.Unit;
         c = "com.dorrifen.feature.transaction.info.block.TransactionInfoActionsBlock$prepareMoneyRequestConfirmAction$1"
 )
 public final class PrepareMoneyRequestConfirmAction extends SuspendLambda implements Function2<Object, Object, Object> {
-    public Money3 action;
+    public EnabledStateControl action;
 
     public final long amount;
     public final CallMoneyTransfer source;
@@ -27,7 +27,7 @@ public final class PrepareMoneyRequestConfirmAction extends SuspendLambda implem
     public final Object invoke(Object value, Object completion) {
         Continuation continuation = (Continuation) completion;
         PrepareMoneyRequestConfirmAction lambda = new PrepareMoneyRequestConfirmAction(block, amount, source, continuation);
-        lambda.action = (Money3) value;
+        lambda.action = (EnabledStateControl) value;
         return lambda.invokeSuspend(Unit.INSTANCE);
     }
 
@@ -48,7 +48,7 @@ public final class PrepareMoneyRequestConfirmAction extends SuspendLambda implem
     @Override
     public final Continuation<Unit> create(Object value, Continuation<?> completion) {
         PrepareMoneyRequestConfirmAction lambda = new PrepareMoneyRequestConfirmAction(block, amount, source, completion);
-        lambda.action = (Money3) value;
+        lambda.action = (EnabledStateControl) value;
         return (Continuation<Unit>) (Continuation) lambda;
     }
 

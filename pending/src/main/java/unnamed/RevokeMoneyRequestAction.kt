@@ -11,7 +11,7 @@ class RevokeMoneyRequestAction(
     private val transactionId: Long
 ) {
 
-    suspend fun run(scope: Money3) {
+    suspend fun run(scope: EnabledStateControl) {
         viewModel.actionsModel
             .dispatch(MoneyRequestEvent.MoneyRequestRevokeRequested)
 
@@ -38,7 +38,7 @@ class RevokeMoneyRequestAction(
                 viewModel.actionsModel.dispatch(MoneyRequestEvent.MoneyRequestRevokeApproved(UiState3.Loading))
             }
             result.exceptionOrNull()?.let {
-                viewModel.actionsModel.dispatch(MoneyRequestEvent.MoneyRequestRevokeApproved(UiState3.ErrorState(it)))
+                viewModel.actionsModel.dispatch(MoneyRequestEvent.MoneyRequestRevokeApproved(UiState3.Error(it)))
             }
             // The failure is reported above and then rethrown
             result.getOrThrow()
@@ -49,18 +49,18 @@ class RevokeMoneyRequestAction(
 
     private class RevokeConfirmationFlow(
         private val block: BaseBlock,
-        private val scope: Money3,
+        private val scope: EnabledStateControl,
         private val dialogParams: AlertDialogConfig
     ) {
 
         suspend fun run(): SelectionResult {
             // The flag stays false unless the dialog returns Idle, so a dismissed dialog leaves it
             // cleared.
-            scope.set(false)
+            scope.setExecuting(false)
             return showAlertDialog(block.requireContext(), dialogParams)
                 .apply {
                     if (this == SelectionResult.Idle) {
-                        scope.set(true)
+                        scope.setExecuting(true)
                     }
                 }
         }

@@ -7,7 +7,7 @@ internal class SplitBillRevokeAction(
     private val splitBill: SplitBill
 ) {
 
-    suspend operator fun invoke(scope: Money3) {
+    suspend operator fun invoke(scope: EnabledStateControl) {
         block.actionsModel.dispatch(MoneyRequestEvent.SplitBillRevokeRequested)
 
         val title = ResourceTextValue(R.string.money_request_revoke_title)
@@ -43,11 +43,11 @@ internal class SplitBillRevokeAction(
             // getOrThrow rethrows a load failure after the error state is dispatched, so
             // dispatchDefault runs only after a successful load.
             runCatching {
-                block.navigator.loadStatusById(splitBill.billId)
+                block.navigator.loadStatusById(splitBill.id)
             }.onSuccess {
                 block.actionsModel.dispatch(MoneyRequestEvent.SplitBillRevokeApproved(UiState3.Loading))
             }.onFailure {
-                block.actionsModel.dispatch(MoneyRequestEvent.SplitBillRevokeApproved(UiState3.ErrorState(it)))
+                block.actionsModel.dispatch(MoneyRequestEvent.SplitBillRevokeApproved(UiState3.Error(it)))
             }.getOrThrow()
             block.dispatchDefault()
         }

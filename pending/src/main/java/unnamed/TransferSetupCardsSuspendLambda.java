@@ -12,7 +12,7 @@ import kotlin.Unit;
 public final class TransferSetupCardsSuspendLambda extends SuspendLambda implements Function2<Object, Object, Object> {
     public final CardSelection $pickerArgs;
     public final boolean $fromCard;
-    public Money3 L$0;
+    public EnabledStateControl L$0;
     public final TransferSetupCardsBlock this$0;
 
     public TransferSetupCardsSuspendLambda(TransferSetupCardsBlock transferSetupCardsBlock, CardSelection cardSelection, boolean z, Continuation continuation) {
@@ -25,7 +25,7 @@ public final class TransferSetupCardsSuspendLambda extends SuspendLambda impleme
     @Override
     public final Continuation<Unit> create(Object value, Continuation<?> completion) {
         TransferSetupCardsSuspendLambda transferSetupCardsBlock$toViewModel$1 = new TransferSetupCardsSuspendLambda(this.this$0, this.$pickerArgs, this.$fromCard, completion);
-        transferSetupCardsBlock$toViewModel$1.L$0 = (Money3) value;
+        transferSetupCardsBlock$toViewModel$1.L$0 = (EnabledStateControl) value;
         return (Continuation<Unit>) (Continuation) transferSetupCardsBlock$toViewModel$1;
     }
 

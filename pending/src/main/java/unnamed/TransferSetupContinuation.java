@@ -16,7 +16,7 @@ import kotlin.jvm.functions.*;
 @DebugMetadata(c = "com.dorrifen.feature.transfers.setup.amount.TransferSetupBlock$next$2$3", f = "TransferSetupScreen.kt", l = {}, m = "invokeSuspend")
 public final class TransferSetupContinuation extends SuspendLambda implements Function2<Object, Object, Object> {
 
-    public Money3 scope;
+    public EnabledStateControl scope;
     public final BackAction parent;
 
     public TransferSetupContinuation(BackAction parent, Continuation continuation) {
@@ -28,7 +28,7 @@ public final class TransferSetupContinuation extends SuspendLambda implements Fu
     public final Object invoke(Object obj, Object obj2) {
         Continuation continuation = (Continuation) obj2;
         TransferSetupContinuation transferSetupContinuationKt = new TransferSetupContinuation(parent, continuation);
-        transferSetupContinuationKt.scope = (Money3) obj;
+        transferSetupContinuationKt.scope = (EnabledStateControl) obj;
         return transferSetupContinuationKt.invokeSuspend(Unit.INSTANCE);
     }
 
@@ -36,7 +36,7 @@ public final class TransferSetupContinuation extends SuspendLambda implements Fu
         ResultKt.throwOnFailure(obj);
         // Copied to a local so the observer below keeps this run's scope even if the field is
         // later reassigned.
-        Money3 coroutineScope = scope;
+        EnabledStateControl coroutineScope = scope;
         NavigationInfo2 navigationInfo = parent.screen.navigator.getNavigationInfo();
         StartContext start = TransferSetupScreen.setupStateOf(parent.screen).start;
         navigationInfo.setStart(start);
@@ -78,7 +78,7 @@ public final class TransferSetupContinuation extends SuspendLambda implements Fu
     // Like invoke, but returns the continuation without running it.
     public final Continuation<Unit> create(Object obj, Continuation<?> continuation) {
         TransferSetupContinuation transferSetupContinuationKt = new TransferSetupContinuation(parent, continuation);
-        transferSetupContinuationKt.scope = (Money3) obj;
+        transferSetupContinuationKt.scope = (EnabledStateControl) obj;
         return (Continuation) transferSetupContinuationKt;
     }
 }
