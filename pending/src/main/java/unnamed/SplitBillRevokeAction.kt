@@ -7,8 +7,8 @@ internal class SplitBillRevokeAction(
     private val splitBill: SplitBill
 ) {
 
-    suspend operator fun invoke(scope: Money3) {
-        block.actionsModel.dispatch(MoneyRequestEvent.RequestCancelBegin)
+    suspend operator fun invoke(scope: EnabledStateControl) {
+        block.actionsModel.dispatch(MoneyRequestEvent.SplitBillRevokeRequested)
 
         val title = ResourceTextValue(R.string.money_request_revoke_title)
         val message = ResourceTextValue(R.string.money_request_revoke_message)
@@ -32,22 +32,22 @@ internal class SplitBillRevokeAction(
         }
 
         if (result == SelectionResult.Ready) {
-            block.actionsModel.dispatch(MoneyRequestEvent.RequestCancelConfirm)
+            block.actionsModel.dispatch(MoneyRequestEvent.SplitBillRevokeCancelled)
         }
 
         if (result == SelectionResult.Pending) {
-            block.actionsModel.dispatch(MoneyRequestEvent.RequestCancelConfirm)
+            block.actionsModel.dispatch(MoneyRequestEvent.SplitBillRevokeCancelled)
         }
 
         if (result == SelectionResult.Idle) {
             // getOrThrow rethrows a load failure after the error state is dispatched, so
             // dispatchDefault runs only after a successful load.
             runCatching {
-                block.navigator.loadStatusById(splitBill.billId)
+                block.navigator.loadStatusById(splitBill.id)
             }.onSuccess {
-                block.actionsModel.dispatch(MoneyRequestEvent.RequestCancelApproved(UiState3.Loading))
+                block.actionsModel.dispatch(MoneyRequestEvent.SplitBillRevokeApproved(UiState3.Loading))
             }.onFailure {
-                block.actionsModel.dispatch(MoneyRequestEvent.RequestCancelApproved(UiState3.ErrorState(it)))
+                block.actionsModel.dispatch(MoneyRequestEvent.SplitBillRevokeApproved(UiState3.Error(it)))
             }.getOrThrow()
             block.dispatchDefault()
         }

@@ -21,20 +21,20 @@ public final class StepUpdateTask extends AbstractDataSink {
   public Object createValue() {
     // Выбираем событие в зависимости от типа шага
     AnalyticsEventHandler handler = viewModel.profileData;
-    StepState state = viewModel.state;
+    TransferAction state = viewModel.state;
     MoneyRequestEvent event;
 
-    if (state instanceof StepState.CardState) {
-      event = MoneyRequestEvent.CardStep.INSTANCE;
-    } else if (state instanceof StepState.RequestState) {
-      event = MoneyRequestEvent.RequestStep.INSTANCE;
+    if (state instanceof TransferAction.Item) {
+      event = MoneyRequestEvent.Opened.INSTANCE;
+    } else if (state instanceof TransferAction.RequestMoney) {
+      event = MoneyRequestEvent.Closed.INSTANCE;
     } else {
       // Unlike the sync task, an unknown state type throws here instead of being skipped.
-      if (!(state instanceof StepState.SplitState)) {
+      if (!(state instanceof TransferAction.Split)) {
         throw new NoWhenBranchMatchedException();
       }
 
-      event = MoneyRequestEvent.SplitStep.INSTANCE;
+      event = MoneyRequestEvent.Refreshed.INSTANCE;
     }
 
     // Dispatch is through profileData, which must be injected before this task runs.
