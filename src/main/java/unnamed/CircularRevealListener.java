@@ -6,19 +6,20 @@ import android.graphics.drawable.Drawable;
 
 import androidx.annotation.Nullable;
 
+import com.google.android.material.circularreveal.CircularRevealWidget;
 import com.google.android.material.transformation.FabTransformationBehavior;
 
 /**
  * Listener that sets the circular reveal overlay drawable for the duration of the animation.
  */
 public class CircularRevealListener extends AnimatorListenerAdapter {
-    public final AnimationCallback revealWidget;
+    public final CircularRevealWidget revealWidget;
     @Nullable public final Drawable overlayDrawable;
 
     /** Constructs the reveal listener. */
     public CircularRevealListener(
         FabTransformationBehavior layerWhichDraws,
-        AnimationCallback mValuePercent,
+        CircularRevealWidget mValuePercent,
         Drawable mValueAlpha) {
         // Only the widget and its drawable are kept; the behavior argument is not stored.
         this.revealWidget = mValuePercent;

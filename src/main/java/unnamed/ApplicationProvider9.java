@@ -3,9 +3,9 @@ package unnamed;
 import android.app.Application;
 
 public class ApplicationProvider9 implements Provider2<Application> {
-    public final ApplicationModule.ApplicationHolder holder;
+    public final ApplicationModule holder;
 
-    public ApplicationProvider9(ApplicationModule.ApplicationHolder applicationHolder, Injector injector) {
+    public ApplicationProvider9(ApplicationModule applicationHolder, Injector injector) {
         this.holder = applicationHolder;
     }
 
@@ -14,7 +14,7 @@ public class ApplicationProvider9 implements Provider2<Application> {
      */
     @Override
     public Application get() {
-        Application application = this.holder.application;
+        Application application = this.holder.provideApplication();
         if (application != null) {
             return application;
         }

@@ -6,15 +6,15 @@ import android.content.ContentResolver;
  * Supplies the context's ContentResolver. The injector argument is not stored.
  */
 public class ContentResolverProvider2 implements Provider2 {
-    public final ProviderModule.ContextModule module;
+    public final ApplicationModule module;
 
-    public ContentResolverProvider2(ProviderModule.ContextModule module, Injector injector) {
+    public ContentResolverProvider2(ApplicationModule module, Injector injector) {
         this.module = module;
     }
 
     @Override
     public Object get() {
-        ContentResolver contentResolver = this.module.context.getContentResolver();
+        ContentResolver contentResolver = this.module.provideContentResolver();
         // A null from the context fails here, so consumers never receive null.
         if (contentResolver != null) {
             return contentResolver;

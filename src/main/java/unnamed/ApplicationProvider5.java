@@ -4,9 +4,9 @@ import android.app.Application;
 
 public class ApplicationProvider5 implements Provider2 {
   
-  public final ContextModule.ContextComponent provider;
+  public final ApplicationModule provider;
 
-  public ApplicationProvider5(ContextModule.ContextComponent provider, Injector i) {
+  public ApplicationProvider5(ApplicationModule provider, Injector i) {
     this.provider = provider;
   }
 
@@ -15,7 +15,7 @@ public class ApplicationProvider5 implements Provider2 {
    */
   @Override
   public Object get() {
-    Application a = provider.getApplication();
+    Application a = provider.provideApplication();
     if (a == null)
       throw new NullPointerException("Provider method returned null");
     return a;

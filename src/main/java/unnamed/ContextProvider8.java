@@ -8,15 +8,15 @@ import java.util.Objects;
  * Supplies the application Context from the module holder; the injector argument is never used.
  */
 public class ContextProvider8 implements Provider2 {
-    public final ApplicationModule.Holder module;
+    public final ApplicationModule module;
 
-    public ContextProvider8(ApplicationModule.Holder holder, Injector injector) {
+    public ContextProvider8(ApplicationModule holder, Injector injector) {
         this.module = holder;
     }
 
     @Override
     public Object get() {
-        Context context = module.context;
+        Context context = module.provideApplication();
         // A null context fails here with NullPointerException rather than reaching callers.
         Objects.requireNonNull(context, "Provider method returned null");
         return context;

@@ -4,15 +4,15 @@ import android.content.Context;
 
 public class ContextProvider9 implements Provider2 {
 
-  public final FeatureComponent.ExposedDependencies module;
+  public final ApplicationModule module;
 
-  public ContextProvider9(FeatureComponent.ExposedDependencies module, Injector serviceLocator) {
+  public ContextProvider9(ApplicationModule module, Injector serviceLocator) {
     this.module = module;
   }
 
   @Override
   public Object get() {
-    Context context = module.getContext();
+    Context context = module.provideApplication();
     // A null Context is rejected here, so consumers of this provider never receive null.
     if (context == null) {
       throw new NullPointerException("Provider method returned null");

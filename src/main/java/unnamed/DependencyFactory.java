@@ -6,9 +6,9 @@ package unnamed;
 public class DependencyFactory implements Provider2
 {
 
-  public final AppModules.ResourceHelperModule provider;
+  public final ApplicationModule provider;
 
-  public DependencyFactory(AppModules.ResourceHelperModule provider, Injector injector) {
+  public DependencyFactory(ApplicationModule provider, Injector injector) {
     this.provider = provider;
 
   }

@@ -1,9 +1,9 @@
 package unnamed;
 
 public class ItemProvider implements Provider2 {
-    public final ProviderModule.Binding binding;
+    public final ApplicationModule binding;
 
-    public ItemProvider(ProviderModule.Binding binding, Injector membersInjector) {
+    public ItemProvider(ApplicationModule binding, Injector membersInjector) {
         this.binding = binding;
     }
 
