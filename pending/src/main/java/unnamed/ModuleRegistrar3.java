@@ -8,7 +8,7 @@ public final class ModuleRegistrar3 implements ComponentModule {
     }
 
     @Override // unnamed.ComponentModule
-    public void registerComponents(ComponentRegistry componentRegistry) {
+    public void configure(ComponentRegistry componentRegistry) {
         componentRegistry.register(ServiceModule.class, new ServiceProvider(this, componentRegistry));
     }
 }

@@ -1,9 +1,9 @@
 package unnamed;
 
 public class NonNullProvider4 implements Provider2 {
-    public final ResourceModule factory;
+    public final AppDependencies factory;
 
-    public NonNullProvider4(ResourceModule module, Injector injector) {
+    public NonNullProvider4(AppDependencies module, Injector injector) {
         this.factory = module;
     }
 
@@ -13,7 +13,7 @@ public class NonNullProvider4 implements Provider2 {
      */
     @Override
     public Object get() {
-        ResourceHelper resourceHelper = this.factory.provideResourceHelper();
+        ResourceHelper resourceHelper = this.factory.getResourceHelper();
         if (resourceHelper == null) {
             throw new NullPointerException("Provider method returned null");
         }

@@ -1,16 +1,16 @@
 package unnamed;
 
 public class ProvidedNonNullFactory implements Provider2 {
-    public final SyncModule module;
+    public final AppDependencies module;
 
-    public ProvidedNonNullFactory(SyncModule module, Injector injector) {
+    public ProvidedNonNullFactory(AppDependencies module, Injector injector) {
         this.module = module;
     }
 
     @Override // unnamed.Provider2
     public Object get() {
         // The module's result is checked here, so callers of get never receive null.
-        SyncRepository e = this.module.provideSyncRepository();
+        SyncRepository e = this.module.getSyncRepository();
         if (e != null) {
             return e;
         }

@@ -1,9 +1,9 @@
 package unnamed;
 
 public class ProviderMethodFactory3 implements Provider2 {
-    public final ExposedDependencies provider;
+    public final AppDependencies provider;
 
-    public ProviderMethodFactory3(ExposedDependencies provider, Injector injector) {
+    public ProviderMethodFactory3(AppDependencies provider, Injector injector) {
         this.provider = provider;
     }
 

@@ -5,6 +5,6 @@ package unnamed;
  */
 public final class EventForwarder2 implements ComponentModule {
     @Override
-    public void handleEvent(ComponentRegistry componentRegistry) {
+    public void configure(ComponentRegistry componentRegistry) {
     }
 }

@@ -3,9 +3,9 @@ package unnamed;
 import java.util.Objects;
 
 public class NonNullProvider3 implements Provider2 {
-    public final ClientModule.Component component;
+    public final AppDependencies component;
 
-    public NonNullProvider3(ClientModule.Component component, Injector injector) {
+    public NonNullProvider3(AppDependencies component, Injector injector) {
         this.component = component;
     }
 
