@@ -1,7 +1,7 @@
 package unnamed;
 
 import kotlin.jvm.internal.Lambda;
-import com.garsavex.sdk.internal.KotlinFunctions;
+import kotlin.text.StringsKt;
 import kotlin.jvm.functions.Function1;
 
 /**
@@ -16,7 +16,7 @@ public final class StringFormatter extends Lambda implements Function1 {
 
 	@Override
 	public Object invoke(final Object value) {
-		return KotlinFunctions.trim(((String) value)).toString();
+		return StringsKt.trim(((String) value)).toString();
 	}
 
 	public StringFormatter() {

@@ -1,15 +1,15 @@
 package unnamed;
 
 public class SyncRepositoryProvider implements Provider2 {
-    public final SyncComponent.AppDependencies factory;
+    public final AppDependencies factory;
 
-    public SyncRepositoryProvider(SyncComponent.AppDependencies appDependencies, Injector injector) {
+    public SyncRepositoryProvider(AppDependencies appDependencies, Injector injector) {
         this.factory = appDependencies;
     }
 
     @Override
     public Object get() {
-        SyncRepository featureFlags = this.factory.featureFlags();
+        SyncRepository featureFlags = this.factory.getSyncRepository();
         if (featureFlags != null) {
             return featureFlags;
         }
