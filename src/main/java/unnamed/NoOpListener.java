@@ -11,7 +11,7 @@ public final class NoOpListener implements Sizeable {
    }
 
    @Override
-   public int size() {
+   public int getSize() {
       return 0;
    }
 }

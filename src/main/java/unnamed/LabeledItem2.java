@@ -10,7 +10,7 @@ public final class LabeledItem2 extends ListItem {
     public final ItemModel model;
 
     @Override
-    public String getLabel() {
+    public String getKey() {
         return this.label;
     }
 
