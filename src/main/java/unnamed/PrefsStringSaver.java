@@ -23,11 +23,11 @@ public final class PrefsStringSaver implements Runnable
          * under {@link TopicQueue#key} with {@link TopicQueue#separator}
          * after each element.
          */
-        synchronized(state.queue)
+        synchronized(state.items)
         {
             SharedPreferences.Editor prefsEditor = state.preferences.edit();
             StringBuilder stringBuilder = new StringBuilder();
-            for(String string: state.queue)
+            for(String string: state.items)
             {
                 stringBuilder.append(string).append(state.separator);
             }

@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
 import kotlin.Unit;
 
 /**
@@ -15,10 +16,10 @@ public final class SuspendCallWrapper implements Flow2 {
 
     @Override
     public Object collect(SuspendCollector collector, Continuation continuation) {
-        Object result = collector.emit(this.value, continuation);
+        Object result = collector.collect(this.value, continuation);
         // Passes the suspension marker on so the coroutine can resume; otherwise it completes with
         // Unit.
-        return result == jia.COROUTINE_SUSPENDED ? result
+        return result == IntrinsicsKt.getCOROUTINE_SUSPENDED() ? result
             : Unit.INSTANCE;
     }
 }
