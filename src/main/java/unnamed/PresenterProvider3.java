@@ -14,7 +14,7 @@ implements Provider2 {
      */
     @Override
     public Object get() {
-        BankInfoBackend bankInfoBackend = new BankInfoBackend(this.injector.getInstance(AccountService2.class), this.injector.getInstance(BuildInfo2.class), this.injector.getInstance(DeviceInfoProvider.class), this.injector.getInstance(CoroutineContextHolder.class), this.injector.getInstance(DestinationProvider.class));
+        GrpcExpenseManagementBackend bankInfoBackend = new GrpcExpenseManagementBackend(this.injector.getInstance(AccountService2.class), this.injector.getInstance(BuildInfo2.class), this.injector.getInstance(DeviceInfoProvider.class), this.injector.getInstance(CoroutineContextHolder.class), this.injector.getInstance(DestinationProvider.class));
         this.injector.injectMembers(bankInfoBackend);
         return bankInfoBackend;
     }
