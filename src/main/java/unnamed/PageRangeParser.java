@@ -1,6 +1,8 @@
 package unnamed;
 
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Lambda;
+import kotlin.ranges.IntRange;
 import java.util.Collections;
 import java.util.List;
 import java.util.regex.Matcher;
@@ -33,7 +35,7 @@ public final class PageRangeParser extends Lambda implements Function1 {
             int parseInt = Integer.parseInt(this.$rangeMatcher.group(1));
             int parseInt2 = Integer.parseInt(this.$rangeMatcher.group(2));
             // For "3-5" this gives [3, 4, 5]; a reversed range such as "5-3" yields an empty list.
-            listOf = MultiSelectModel.toList(new IntRange(parseInt, parseInt2));
+            listOf = CollectionsKt.toList(new IntRange(parseInt, parseInt2));
         } else {
             listOf = null;
         }
