@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.github.mikephil.charting.formatter.ValueFormatter;
 import java.text.DecimalFormat;
 
 public class DecimalPrecisionFormatter
