@@ -1,6 +1,7 @@
 package unnamed
 
 import android.os.Bundle
+import com.bluelinelabs.conductor.changehandler.FadeChangeHandler
 import kotlin.coroutines.CoroutineContext
 
 /**
@@ -8,106 +9,106 @@ import kotlin.coroutines.CoroutineContext
  * arguments.
  */
 class AccountScreen(args: Bundle?) : BaseFlowFragment(args), CoroutineContextHolder, Injectable {
-    val argsLazy: Lazy<LoanDetailModel> = ArgumentLazy(this, LoanDetailModel::class.java)
-    override val coroutineContext: CoroutineContext by CoroutineContextDelegate.create(this, null, null, 3)
+    val argsLazy: Lazy<EnumPair> = ArgumentLazy(this, EnumPair::class.java)
+    override val coroutineContext: CoroutineContext by LazyFactory.DefaultLazyFactory.presenterScopeContext(this, null, null, 3)
 
     lateinit var userState: BuildInfo2
     lateinit var pluginFactory: PluginFactory
 
-    override fun configureInjector(injector: Injector) {}
+    override fun onComponentReady(injector: Injector) {}
 
-    override fun injectMembers(injector: Injector) {
-        this.userState = injector.get(BuildInfo2::class.java)
-        this.pluginFactory = injector.get(PluginFactory::class.java)
+    override fun onComponentAttached(injector: Injector) {
+        this.userState = injector.getInstance(BuildInfo2::class.java)
+        this.pluginFactory = injector.getInstance(PluginFactory::class.java)
     }
 
-    override fun createState(): Any = AccountScreenState()
+    override fun createComponent(): Any = ScreenState4()
 
-    override fun showInitialScreen() {
+    override fun onFirstAttach() {
         // The initial route follows the declaration order of the requested screen
-        UiExtensions.showRoot(this, when (argsLazy.value.request.ordinal) {
+        ModelMappers.dispatch(this, LazyFactory.DefaultLazyFactory.asRoot(when (argsLazy.value.second.ordinal) {
             0 -> KycStepRoute
             1 -> EmailRoute
-            2 -> ResidenceAddressRoute
+            2 -> IdentityInvocable2.INSTANCE
             // Opens the info screen with the account profile; the identity check flow reuses the
             // same route with a different profile.
-            3 -> InfoRoute(ProfileProvider.ACCOUNT)
-            else -> throw AppRuntimeException()
-        })
+            3 -> SelfProvider(OperationKind.ACCOUNT)
+            else -> throw NoWhenBranchMatchedException()
+        }), this)
     }
 
     /**
      * Each handler claims one route class, and any route navigated to from this screen needs a
      * matching handler registered here.
      */
-    override fun createHandler(): ChainedHandler {
+    override fun createNavigator(): Mutation {
         val pluginFactory = this.pluginFactory
-        val builder: Navigator.Builder = RouterNavigator.Builder(router(), null, null, 4)
-        builder.handlers.add(KycStepHandler(KycStepRoute::class.java, AnalyticsTracker2(), UiExtensions.defaultChangeHandler(), this))
-        builder.handlers.add(EmailHandler(EmailRoute::class.java, AnalyticsTracker2(), UiExtensions.defaultChangeHandler(), this))
-        builder.handlers.add(ResidenceAddressHandler(ResidenceAddressRoute::class.java, AnalyticsTracker2(), UiExtensions.defaultChangeHandler(), this))
-        builder.handlers.add(InfoHandler(InfoRoute::class.java, AnalyticsTracker2(), DefaultTransition()))
-        builder.handlers.add(IdentityCheckHandler(IdentityCheckRoute::class.java, AnalyticsTracker2(), UiExtensions.defaultChangeHandler(), this))
+        val builder = RequestChainInterceptor.Builder(contentRouter)
+        builder.modules.add(KycStepHandler(KycStepRoute::class.java, FadeChangeHandler(), defaultChatUserMessageBinding(), this))
+        builder.modules.add(PluginListResolver(EmailRoute::class.java, FadeChangeHandler(), defaultChatUserMessageBinding(), this))
+        builder.modules.add(ResidenceKycFilter(IdentityInvocable2::class.java, FadeChangeHandler(), defaultChatUserMessageBinding(), this))
+        builder.modules.add(InfoHandler(SelfProvider::class.java, FadeChangeHandler(), defaultChatUserMessageBinding()))
+        builder.modules.add(PluginIdentityCheckInjector(IdentityCheckRoute::class.java, FadeChangeHandler(), defaultChatUserMessageBinding(), this))
         // The identity check sheet is shown as a bottom sheet rather than with the default change
         // handler.
-        builder.handlers.add(IdentityCheckSheetHandler(IdentityCheckSheetRoute::class.java, BottomSheetChangeHandler(false, 0, null, 7)))
-        builder.handlers.add(SharedRouteHandler(SharedRoute::class.java, DefaultTransition()))
-        builder.handlers.add(CommonRouteHandler(CommonRoute::class.java, DefaultTransition()))
+        builder.modules.add(IdentityCheckSheetHandler(IdentityCheckSheetRoute::class.java, BottomSheetChangeHandler(false, 0, null, 7)))
+        builder.modules.add(PaymentStep(ErrorCommand::class.java, defaultChatUserMessageBinding()))
+        builder.modules.add(TermsStep(CountryPickerCommand::class.java, defaultChatUserMessageBinding()))
         return builder.build()
     }
 
     init {
-        val lifecycle = FakeLifecycle.State.CREATED
+        val lifecycle = LifecycleEvent4.LifecycleInterval.CREATED
         // Uses the CREATED state as both start and end lifecycle, so the block is built once the
         // screen is created.
         ControllerLoader(this, lifecycle, true, this, lifecycle, true, this, CardsProvider::class.java, null, this)
 
         // Each plugin is registered under its own key, and every completion path except those
         // below simply pops back.
-        EventBus.registerPlugin(CompletionListener::class.java, ".PLUGIN_KYC_STEP", PluginHolder(object : CompletionListener {
-            override fun onCompleted() {
-                this@AccountScreen.navigate(BackCommand)
+        addBinding(CompletionListener::class.java, ".PLUGIN_KYC_STEP", PluginHolder(object : CompletionListener {
+            override fun onComplete() {
+                this@AccountScreen.navigate(Command2.BackCommand, this@AccountScreen)
             }
         }))
 
-        EventBus.registerPlugin(ReviewDetails::class.java, ".PLUGIN_EMAIL", PluginHolder(object : ReviewDetails {
-            override fun onConfirmed() {
-                this@AccountScreen.navigate(BackCommand)
+        addBinding(ReviewDetails::class.java, ".PLUGIN_EMAIL", PluginHolder(object : ReviewDetails {
+            override fun run() {
+                this@AccountScreen.navigate(Command2.BackCommand, this@AccountScreen)
             }
         }))
 
-        EventBus.registerPlugin(ActionItem3::class.java, ".PLUGIN_RESIDENCE_ADDRESS", PluginHolder(object : ActionItem3 {
+        addBinding(ActionItem3::class.java, ".PLUGIN_RESIDENCE_ADDRESS", PluginHolder(object : ActionItem3 {
             override fun onSubmitted() {
-                this@AccountScreen.navigate(BackCommand)
+                this@AccountScreen.navigate(Command2.BackCommand, this@AccountScreen)
             }
         }))
 
-        EventBus.registerPlugin(AboutIdentityCheckListener::class.java, ".PLUGIN_ABOUT_IDENTITY_CHECK", PluginHolder(object : AboutIdentityCheckListener {
-            override fun onContinue() {
+        addBinding(AboutIdentityCheckListener::class.java, ".PLUGIN_ABOUT_IDENTITY_CHECK", PluginHolder(object : AboutIdentityCheckListener {
+            override fun onConfirm() {
                 // Instant users skip the identity check and return directly; others continue into
                 // it.
-                if (this@AccountScreen.userState.isInstant) this@AccountScreen.navigate(BackCommand) else
-                    this@AccountScreen.navigate(IdentityCheckRoute)
+                if (this@AccountScreen.userState.isInstant) this@AccountScreen.navigate(Command2.BackCommand, this@AccountScreen) else
+                    this@AccountScreen.navigate(IdentityCheckRoute, this@AccountScreen)
             }
 
-            override fun onLearnMore() {
-                this@AccountScreen.navigate(InfoRoute(ProfileProvider.IDENTITY_CHECK))
+            override fun onDismiss() {
+                this@AccountScreen.navigate(SelfProvider(OperationKind.IDENTITY_CHECK), this@AccountScreen)
             }
         }))
 
-        EventBus.registerPlugin(Callbacks::class.java, ".PLUGIN_IDENTITY_CHECK", PluginHolder(object : Callbacks {
-            override fun onCancelled() {
-                this@AccountScreen.navigate(BackCommand)
+        addBinding(Callbacks::class.java, ".PLUGIN_IDENTITY_CHECK", PluginHolder(object : Callbacks {
+            override fun decline() {
+                this@AccountScreen.navigate(Command2.BackCommand, this@AccountScreen)
             }
 
-            override fun onClosed() {
-                this@AccountScreen.navigate(BackCommand)
+            override fun dismiss() {
+                this@AccountScreen.navigate(Command2.BackCommand, this@AccountScreen)
             }
 
-            override fun onFinished() {
+            override fun accept() {
                 // Finishing the identity check does not go back; it opens the result sheet, whose
                 // handler is registered above.
-                this@AccountScreen.navigate(IdentityCheckSheetRoute)
+                this@AccountScreen.navigate(IdentityCheckSheetRoute, this@AccountScreen)
             }
         }))
 
@@ -119,8 +120,8 @@ class AccountScreen(args: Bundle?) : BaseFlowFragment(args), CoroutineContextHol
          */
         fun create(currency : KycEmailSource?,
             destination: AccountStepType): AccountScreen =
-            UiExtensions.newInstance(AccountScreen::class.java,
+            ModelMappers.createController(AccountScreen::class.java,
                 AccountScreen::class.java.simpleName,
-                LoanDetailModel(currency, destination))
+                EnumPair(currency, destination)) as AccountScreen
     }
 }

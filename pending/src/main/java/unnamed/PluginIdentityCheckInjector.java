@@ -38,8 +38,8 @@ public final class PluginIdentityCheckInjector extends TypedMessageHandler {
 			list = Collections.singletonList(ModelMappers.createScreenRequest(
 				IdentityCheckScreen.Companion.create(
 					IdentityCheckFlow.ACCOUNT,
-					this.resolver.createResultKey(
-						(ResolverScope) this.resolver,
+					this.resolver.provideBinding(
+						(Versioned) this.resolver,
 						Callbacks.class,
 						".PLUGIN_IDENTITY_CHECK",
 						null
@@ -54,8 +54,8 @@ public final class PluginIdentityCheckInjector extends TypedMessageHandler {
 				ModelMappers.createScreenRequest(
 					IdentityCheckScreen.Companion.create(
 						IdentityCheckFlow.ACCOUNT,
-						this.resolver.createResultKey(
-							(ResolverScope) this.resolver,
+						this.resolver.provideBinding(
+							(Versioned) this.resolver,
 							Callbacks.class,
 							".PLUGIN_IDENTITY_CHECK",
 							null

@@ -1,15 +1,16 @@
 package unnamed;
 
+import com.bluelinelabs.conductor.ControllerChangeHandler;
 import kotlin.collections.CollectionsKt;
 import java.util.Collections;
 import java.util.List;
 
 public final class PluginListResolver extends TypedMessageHandler {
-    public final ChangeHandler defaultInstance;
-    public final ChangeHandler extraInstance;
+    public final ControllerChangeHandler defaultInstance;
+    public final ControllerChangeHandler extraInstance;
     public final ResultHolder resolver;
 
-    public PluginListResolver(Class cls, ChangeHandler defaultHandler, ChangeHandler extraHandler, ResultHolder actionResolver) {
+    public PluginListResolver(Class cls, ControllerChangeHandler defaultHandler, ControllerChangeHandler extraHandler, ResultHolder actionResolver) {
         super(cls);
         this.defaultInstance = defaultHandler;
         this.extraInstance = extraHandler;
@@ -28,9 +29,9 @@ public final class PluginListResolver extends TypedMessageHandler {
         if (list.isEmpty()) {
             // The email details and the completion listener are both looked up through the
             // resolver under plugin keys.
-            model.entries = Collections.singletonList(ModelMappers.createScreenRequest(DocumentReviewFragment.Companion.create(new ReviewEvents.ReviewDocumentEvent(AccountFlow.ACCOUNT, this.resolver.resolve((PluginScope) this.resolver, ReviewDetails.class, ".PLUGIN_EMAIL", null)), new DocumentFlowParams(1, 0, 0), this.resolver.resolve((PluginScope) this.resolver, CompletionListener.class, ".PLUGIN_KYC_STEP", null)), this.defaultInstance));
+            model.entries = Collections.singletonList(ModelMappers.createScreenRequest(KycStepFragment.Companion.newInstance(new DocumentEvent.ReviewDocumentEvent(AccountFlow.ACCOUNT, this.resolver.provideBinding((Versioned) this.resolver, ReviewDetails.class, ".PLUGIN_EMAIL", null)), new SecondaryParcelable(1, 0, 0), this.resolver.provideBinding((Versioned) this.resolver, CompletionListener.class, ".PLUGIN_KYC_STEP", null)), this.defaultInstance));
             return;
         }
-        model.entries = CollectionsKt.plus(list, ModelMappers.createScreenRequest(DocumentReviewFragment.Companion.create(new ReviewEvents.ReviewDocumentEvent(AccountFlow.ACCOUNT, this.resolver.resolve((PluginScope) this.resolver, ReviewDetails.class, ".PLUGIN_EMAIL", null)), new DocumentFlowParams(1, 0, 0), this.resolver.resolve((PluginScope) this.resolver, CompletionListener.class, ".PLUGIN_KYC_STEP", null)), this.extraInstance));
+        model.entries = CollectionsKt.plus(list, ModelMappers.createScreenRequest(KycStepFragment.Companion.newInstance(new DocumentEvent.ReviewDocumentEvent(AccountFlow.ACCOUNT, this.resolver.provideBinding((Versioned) this.resolver, ReviewDetails.class, ".PLUGIN_EMAIL", null)), new SecondaryParcelable(1, 0, 0), this.resolver.provideBinding((Versioned) this.resolver, CompletionListener.class, ".PLUGIN_KYC_STEP", null)), this.extraInstance));
     }
 }

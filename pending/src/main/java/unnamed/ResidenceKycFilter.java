@@ -22,13 +22,13 @@ public final class ResidenceKycFilter extends TypedMessageHandler {
             // Both branches build the same KYC step request, with plugins keyed
             // ".PLUGIN_RESIDENCE_ADDRESS" and ".PLUGIN_KYC_STEP" from residenceStep. Only the
             // group differs.
-            screenRequest = ModelMappers.createScreenRequest(KycStepFragment.Companion.newInstance(new DocumentEvent.RejectDocumentEvent(EntryFlow.ACCOUNT, this.residenceStep.createPlugin((PluginHost) this.residenceStep, ActionItem3.class, ".PLUGIN_RESIDENCE_ADDRESS", null)), new SecondaryParcelable(1, 0, 0), this.residenceStep.createPlugin((PluginHost) this.residenceStep, CompletionListener.class, ".PLUGIN_KYC_STEP", null)), chatUserMessageBinding);
+            screenRequest = ModelMappers.createScreenRequest(KycStepFragment.Companion.newInstance(new DocumentEvent.RejectDocumentEvent(EntryFlow.ACCOUNT, this.residenceStep.provideBinding((Versioned) this.residenceStep, ActionItem3.class, ".PLUGIN_RESIDENCE_ADDRESS", null)), new SecondaryParcelable(1, 0, 0), this.residenceStep.provideBinding((Versioned) this.residenceStep, CompletionListener.class, ".PLUGIN_KYC_STEP", null)), chatUserMessageBinding);
             // With an empty stack, the new request becomes the only entry.
             list = Collections.singletonList(screenRequest);
         } else {
             IdentityInvocable2 documentVerificationModulesItem = (IdentityInvocable2) obj;
             ControllerChangeHandler chatUserMessageBinding2 = this.secondaryGroup;
-            screenRequest = ModelMappers.createScreenRequest(KycStepFragment.Companion.newInstance(new DocumentEvent.RejectDocumentEvent(EntryFlow.ACCOUNT, this.residenceStep.createPlugin((PluginHost) this.residenceStep, ActionItem3.class, ".PLUGIN_RESIDENCE_ADDRESS", null)), new SecondaryParcelable(1, 0, 0), this.residenceStep.createPlugin((PluginHost) this.residenceStep, CompletionListener.class, ".PLUGIN_KYC_STEP", null)), chatUserMessageBinding2);
+            screenRequest = ModelMappers.createScreenRequest(KycStepFragment.Companion.newInstance(new DocumentEvent.RejectDocumentEvent(EntryFlow.ACCOUNT, this.residenceStep.provideBinding((Versioned) this.residenceStep, ActionItem3.class, ".PLUGIN_RESIDENCE_ADDRESS", null)), new SecondaryParcelable(1, 0, 0), this.residenceStep.provideBinding((Versioned) this.residenceStep, CompletionListener.class, ".PLUGIN_KYC_STEP", null)), chatUserMessageBinding2);
             // With a non-empty stack, the request is appended on top and earlier entries are kept.
             // Each call pushes one more entry, even when the top is already this step.
             list = CollectionsKt.plus(list, screenRequest);

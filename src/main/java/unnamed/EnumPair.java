@@ -6,14 +6,14 @@ import android.os.Parcelable;
 public final class EnumPair implements Parcelable {
     public static final Parcelable.Creator CREATOR = new Creator();
     public final KycEmailSource first;
-    public final KycStatus second;
+    public final AccountStepType second;
 
     public static final class Creator implements Parcelable.Creator {
         @Override
         public final Object createFromParcel(Parcel parcel) {
             // Fields are read in the order writeToParcel writes them; valueOf throws on a name
             // that is not a constant.
-            return new EnumPair(KycEmailSource.valueOf(parcel.readString()), KycStatus.valueOf(parcel.readString()));
+            return new EnumPair(KycEmailSource.valueOf(parcel.readString()), AccountStepType.valueOf(parcel.readString()));
         }
 
         @Override
@@ -22,7 +22,7 @@ public final class EnumPair implements Parcelable {
         }
     }
 
-    public EnumPair(KycEmailSource kycEmailSource, KycStatus kycStatus) {
+    public EnumPair(KycEmailSource kycEmailSource, AccountStepType kycStatus) {
         first = kycEmailSource;
         this.second = kycStatus;
     }
