@@ -1,6 +1,7 @@
 package unnamed
 
 import android.os.Bundle
+import com.bluelinelabs.conductor.changehandler.FadeChangeHandler
 import kotlin.coroutines.CoroutineContext
 import kotlinx.coroutines.withContext
 
@@ -16,7 +17,7 @@ class OnboardingBlock(
 
     override val coroutineContext: CoroutineContext by controllerCoroutineContext(this)
 
-    private val authBlock by injectLazy(BooleanParcelable2::class.java)
+    private val authBlock by ArgumentLazy(this, BooleanParcelable2::class.java)
 
     private val biometricBlock: AuthBiometricBlock by blockDelegate(this, LifecycleEvent4.LifecycleInterval.CREATED, AuthBiometricBlock::class.java, null)
 
@@ -37,25 +38,25 @@ class OnboardingBlock(
     init {
         // Each screen of the flow looks up its plugin by interface and key
         val aboutBenefitsListener = object : ParcelableItem {
-            override fun onContinue() {
-                navigate(CreatePasscodeStep)
+            override fun onComplete() {
+                navigate(CreatePasscodeStep, this@OnboardingBlock)
             }
         }
-        PluginRegistry.register(
+        addBinding(
             ParcelableItem::class.java,
             ".PLUGIN_ABOUT_BENEFITS",
-            SingletonProvider(aboutBenefitsListener)
+            PluginHolder(aboutBenefitsListener)
         )
 
         val profileListener = object : CompletionListener {
-            override fun onCompleted() {
-                navigate(CloseOnboarding)
+            override fun onComplete() {
+                navigate(CloseOnboarding, this@OnboardingBlock)
             }
         }
-        PluginRegistry.register(
+        addBinding(
             CompletionListener::class.java,
             ".PLUGIN_KYC_STEP",
-            SingletonProvider(profileListener)
+            PluginHolder(profileListener)
         )
 
         val passcodeListener = object : ActionHandler {
@@ -73,186 +74,185 @@ class OnboardingBlock(
                         )
                     }
                 }
-                navigate(EmailStep)
+                navigate(EmailStep, this@OnboardingBlock)
             }
 
             // The passcode step can never be skipped.
-            override fun isSkippable(): Boolean = false
+            override fun isActive(): Boolean = false
         }
-        PluginRegistry.register(
+        addBinding(
             ActionHandler::class.java,
             ".PLUGIN_CREATE_PASSCODE",
-            SingletonProvider(passcodeListener)
+            PluginHolder(passcodeListener)
         )
 
         val email = object : ReviewDetails {
-            override fun onContinue() {
-                navigate(IdentityProvider)
+            override fun run() {
+                navigate(IdentityProvider.INSTANCE, this@OnboardingBlock)
             }
         }
-        PluginRegistry.register(
+        addBinding(
             ReviewDetails::class.java,
             ".PLUGIN_EMAIL",
-            SingletonProvider(email)
+            PluginHolder(email)
         )
 
         val proceedListener = object : ActionItem3 {
-            override fun onContinue() {
+            override fun onSubmitted() {
                 // Users whose state is already completed leave onboarding here instead of going
                 // through the identity check.
-                if (userState.isCompleted) navigate(CloseOnboarding)
-                else navigate(AboutIdentityCheckStep)
+                if (userState.isCompleted) navigate(CloseOnboarding, this@OnboardingBlock)
+                else navigate(AboutIdentityCheckStep, this@OnboardingBlock)
             }
         }
-        PluginRegistry.register(
+        addBinding(
             ActionItem3::class.java,
             ".PLUGIN_RESIDENCE_ADDRESS",
-            SingletonProvider(proceedListener)
+            PluginHolder(proceedListener)
         )
 
         val aboutTaxService = object : AboutIdentityCheckListener {
 
-            override fun onShowInfo() {
+            override fun onDismiss() {
                 navigate(
-                    AboutScreen(
+                    SelfProvider(
                         OperationKind.IDENTITY_CHECK
-                    )
+                    ), this@OnboardingBlock
                 )
             }
 
-            override fun onContinue() {
+            override fun onConfirm() {
                 // Same completion shortcut as the residence address step, so a completed user
                 // never reaches IdentityCheckStep.
-                if (userState.isCompleted) navigate(CloseOnboarding)
-                else navigate(IdentityCheckStep)
+                if (userState.isCompleted) navigate(CloseOnboarding, this@OnboardingBlock)
+                else navigate(IdentityCheckStep, this@OnboardingBlock)
             }
         }
-        PluginRegistry.register(
+        addBinding(
             AboutIdentityCheckListener::class.java,
             ".PLUGIN_ABOUT_IDENTITY_CHECK",
-            SingletonProvider(aboutTaxService)
+            PluginHolder(aboutTaxService)
         )
 
         val identityCheckListener = object : Callbacks {
             // Closing and finishing the identity check both end onboarding; only onContinue moves
             // on to KycStep.
-            override fun onClosed() {
+            override fun dismiss() {
                 navigate(
-                    CloseOnboarding
+                    CloseOnboarding, this@OnboardingBlock
                 )
             }
 
-            override fun onFinished() {
+            override fun decline() {
                 navigate(
-                    CloseOnboarding
+                    CloseOnboarding, this@OnboardingBlock
                 )
             }
 
-            override fun onContinue() {
+            override fun accept() {
                 navigate(
-                    KycStep
+                    KycStep, this@OnboardingBlock
                 )
             }
         }
-        PluginRegistry.register(
+        addBinding(
             Callbacks::class.java,
             ".PLUGIN_IDENTITY_CHECK",
-            SingletonProvider(identityCheckListener)
+            PluginHolder(identityCheckListener)
         )
     }
 
-    override fun onStartFlow() {
+    override fun onFirstAttach() {
         // The flow always starts from a fresh stack at CreatePasscodeStep.
-        resetTo(CreatePasscodeStep)
+        ModelMappers.dispatch(this, LazyFactory.DefaultLazyFactory.asRoot(CreatePasscodeStep), this)
     }
 
-    override fun handleBackPress(): Boolean {
+    override fun handleBack(): Boolean {
         // A child flow on top handles its own back press; otherwise back closes the whole
         // onboarding and consumes the event.
         return if (navigator().currentEntry()?.key is ChildFlowScreen) {
             false
         } else {
-            resetTo(CloseOnboarding)
+            ModelMappers.dispatch(this, LazyFactory.DefaultLazyFactory.asRoot(CloseOnboarding), this)
             true
         }
     }
 
-    override fun buildRouter(): Command {
+    override fun createNavigator(): Mutation {
         val factory = presenterFactory
-        val navigator = navigator()
         // The factory must be injected before the router is built
         factory!!
         // Every screen key the flow navigates to needs a matching route here.
-        val builder = StackRouter.Builder(navigator, null)
+        val builder = RequestChainInterceptor.Builder(contentRouter)
 
-        builder.routes.add(
+        builder.modules.add(
             AboutScreenRoute(
-                AboutScreen::class.java,
+                SelfProvider::class.java,
                 RouteOptions(),
-                DefaultTransition()
+                defaultChatUserMessageBinding()
             )
         )
 
-        builder.routes.add(
-            CreatePasscodeRoute(
+        builder.modules.add(
+            PasscodeOnboardingItemAdder(
                 CreatePasscodeStep::class.java,
-                RouteOptions(),
-                defaultTransition(),
+                FadeChangeHandler(),
+                defaultChatUserMessageBinding(),
                 this
             )
         )
 
-        builder.routes.add(
-            EmailRoute(
+        builder.modules.add(
+            OnboardingStepProcessor(
                 EmailStep::class.java,
-                RouteOptions(),
+                FadeChangeHandler(),
                 TimedTransition(),
                 this
             )
         )
 
-        builder.routes.add(
-            IdentityProviderRoute(
+        builder.modules.add(
+            OnboardingFlowPlugin(
                 IdentityProvider::class.java,
                 TimedTransition(),
                 this
             )
         )
 
-        builder.routes.add(
-            AboutIdentityCheckRoute(
+        builder.modules.add(
+            OnboardingPluginConfigurator(
                 AboutIdentityCheckStep::class.java,
                 TimedTransition(),
                 this
             )
         )
 
-        builder.routes.add(
+        builder.modules.add(
             IdentityCheckRoute(
                 IdentityCheckStep::class.java,
-                defaultTransition(),
+                defaultChatUserMessageBinding(),
                 this
             )
         )
 
-        builder.routes.add(
+        builder.modules.add(
             KycStepRoute(
                 KycStep::class.java,
                 DialogTransition()
             )
         )
 
-        builder.routes.add(
-            ErrorRoute(
+        builder.modules.add(
+            PaymentStep(
                 ErrorCommand::class.java,
-                DefaultTransition()
+                defaultChatUserMessageBinding()
             )
         )
 
-        builder.routes.add(
-            CountryPickerRoute(
+        builder.modules.add(
+            TermsStep(
                 CountryPickerCommand::class.java,
-                DefaultTransition()
+                defaultChatUserMessageBinding()
             )
         )
 
