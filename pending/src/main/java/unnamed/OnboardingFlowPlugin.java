@@ -23,6 +23,6 @@ public final class OnboardingFlowPlugin extends TypedMessageHandler {
       builder.binding = this.config;
       List screens = builder.entries;
       // Appends the residence address / KYC step screen to the back stack
-      builder.screens = CollectionsKt.plus(screens, ModelMappers.createScreenRequest(KycStepRoute.Companion.create(new DocumentEvent.RejectDocumentEvent(EntryFlow.ONBOARDING, this.destinationFactory.createDestination((DestinationScope)this.destinationFactory, ActionItem3.class, ".PLUGIN_RESIDENCE_ADDRESS", null)), new SecondaryParcelable(2, 3, 4), this.destinationFactory.createDestination((DestinationScope)this.destinationFactory, CompletionListener.class, ".PLUGIN_KYC_STEP", null)), this.config));
+      builder.entries = CollectionsKt.plus(screens, ModelMappers.createScreenRequest(KycStepFragment.Companion.newInstance(new DocumentEvent.RejectDocumentEvent(EntryFlow.ONBOARDING, this.destinationFactory.provideBinding((Versioned)this.destinationFactory, ActionItem3.class, ".PLUGIN_RESIDENCE_ADDRESS", null)), new SecondaryParcelable(2, 3, 4), this.destinationFactory.provideBinding((Versioned)this.destinationFactory, CompletionListener.class, ".PLUGIN_KYC_STEP", null)), this.config));
    }
 }

@@ -22,6 +22,6 @@ public final class OnboardingPluginConfigurator extends TypedMessageHandler<Onbo
         backstackHolder.binding = this.config;
         // The screen approves an onboarding document, binding the identity-check and KYC-step
         // listeners to the resolver, which is cast to HostContext.
-        backstackHolder.screens = CollectionsKt.plus(backstackHolder.screens, ModelMappers.createScreenRequest(PluginScreen.Companion.create(new PluginEvent.ApproveDocumentEvent(ApproveKind.ONBOARDING, this.resolver.createBinding((HostContext) this.resolver, AboutIdentityCheckListener.class, ".PLUGIN_ABOUT_IDENTITY_CHECK", null)), new SecondaryParcelable(2, 4, 4), this.resolver.createBinding((HostContext) this.resolver, CompletionListener.class, ".PLUGIN_KYC_STEP", null)), this.config));
+        backstackHolder.entries = CollectionsKt.plus(backstackHolder.entries, ModelMappers.createScreenRequest(KycStepFragment.Companion.newInstance(new DocumentEvent.ApproveDocumentEvent(ApproveKind.ONBOARDING, this.resolver.provideBinding((Versioned) this.resolver, AboutIdentityCheckListener.class, ".PLUGIN_ABOUT_IDENTITY_CHECK", null)), new SecondaryParcelable(2, 4, 4), this.resolver.provideBinding((Versioned) this.resolver, CompletionListener.class, ".PLUGIN_KYC_STEP", null)), this.config));
     }
 }

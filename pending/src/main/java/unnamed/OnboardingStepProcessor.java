@@ -27,7 +27,7 @@ public final class OnboardingStepProcessor extends TypedMessageHandler {
         // Entries showing a ChargeProgressContract screen are left out of the check below.
         for (Object next : iterable) {
             RouterTransaction backstackEntry = (RouterTransaction) next;
-            if ((backstackEntry.screen instanceof ChargeProgressContract) ^ true) {
+            if ((backstackEntry.controller() instanceof ChargeProgressContract) ^ true) {
                 arrayList.add(next);
             }
         }
@@ -35,11 +35,11 @@ public final class OnboardingStepProcessor extends TypedMessageHandler {
         // instead of stepResult.
         if(arrayList.isEmpty()) {
             navigationController.binding = this.emptyResult;
-            List<RouterTransaction> li = Collections.singletonList(ModelMappers.createScreenRequest(KycStepFragment.Companion.create(new DocumentEvent.ReviewDocumentEvent(
+            List<RouterTransaction> li = Collections.singletonList(ModelMappers.createScreenRequest(KycStepFragment.Companion.newInstance(new DocumentEvent.ReviewDocumentEvent(
                     AccountFlow.ONBOARDING,
-                            this.resolver.resolve((ScopeComponent) resolver, ReviewDetails.class, ".PLUGIN_EMAIL", null)),
+                            this.resolver.provideBinding((Versioned) resolver, ReviewDetails.class, ".PLUGIN_EMAIL", null)),
                     new SecondaryParcelable(2, 2, 4),
-                    this.resolver.resolve((ScopeComponent) resolver, CompletionListener.class, ".PLUGIN_KYC_STEP", null)),
+                    this.resolver.provideBinding((Versioned) resolver, CompletionListener.class, ".PLUGIN_KYC_STEP", null)),
                     this.emptyResult));
             navigationController.entries = li;
         }
@@ -47,21 +47,21 @@ public final class OnboardingStepProcessor extends TypedMessageHandler {
             // The single existing screen is read but not used.
             Controller fragment = ((RouterTransaction)navigationController.entries.get(0)).controller();
             navigationController.binding = this.stepResult;
-            List<RouterTransaction> li = Collections.singletonList(ModelMappers.createScreenRequest(KycStepFragment.Companion.create(new DocumentEvent.ReviewDocumentEvent(
+            List<RouterTransaction> li = Collections.singletonList(ModelMappers.createScreenRequest(KycStepFragment.Companion.newInstance(new DocumentEvent.ReviewDocumentEvent(
                     AccountFlow.ONBOARDING,
-                    this.resolver.resolve((ScopeComponent) resolver, ReviewDetails.class, ".PLUGIN_EMAIL", null)),
+                    this.resolver.provideBinding((Versioned) resolver, ReviewDetails.class, ".PLUGIN_EMAIL", null)),
                     new SecondaryParcelable(2, 2, 4),
-                    this.resolver.resolve((ScopeComponent) resolver, CompletionListener.class, ".PLUGIN_KYC_STEP", null)),
+                    this.resolver.provideBinding((Versioned) resolver, CompletionListener.class, ".PLUGIN_KYC_STEP", null)),
                     this.stepResult));
             navigationController.entries = li;
         }
         else{
             navigationController.binding = this.stepResult;
-            List<RouterTransaction> li = Collections.singletonList(ModelMappers.createScreenRequest(KycStepFragment.Companion.create(new DocumentEvent.ReviewDocumentEvent(
+            List<RouterTransaction> li = Collections.singletonList(ModelMappers.createScreenRequest(KycStepFragment.Companion.newInstance(new DocumentEvent.ReviewDocumentEvent(
                     AccountFlow.ONBOARDING,
-                    this.resolver.resolve((ScopeComponent) resolver, ReviewDetails.class, ".PLUGIN_EMAIL", null)),
+                    this.resolver.provideBinding((Versioned) resolver, ReviewDetails.class, ".PLUGIN_EMAIL", null)),
                     new SecondaryParcelable(2, 2, 4),
-                    this.resolver.resolve((ScopeComponent) resolver, CompletionListener.class, ".PLUGIN_KYC_STEP", null)),
+                    this.resolver.provideBinding((Versioned) resolver, CompletionListener.class, ".PLUGIN_KYC_STEP", null)),
                     this.stepResult));
             navigationController.entries = li;
         }

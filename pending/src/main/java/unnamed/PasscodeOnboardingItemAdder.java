@@ -34,12 +34,12 @@ public final class PasscodeOnboardingItemAdder extends TypedMessageHandler {
             OnboardingCommand onboardingCommand = (OnboardingCommand) command;
             // Collections.singletonList cannot be changed, so later handlers must build a new list
             // instead of adding to this one.
-            singletonList = Collections.singletonList(ModelMappers.createItem(CreatePasscodeController.Companion.newInstance(new DocumentEvent.TypedDocumentEvent(TypedDocumentKind.ONBOARDING_V2, pluginHost.createBinding(pluginHost, ActionHandler.class, ".PLUGIN_CREATE_PASSCODE", null)), new SecondaryParcelable(1, 1, 4), null), emptyStateWrapper));
+            singletonList = Collections.singletonList(ModelMappers.createScreenRequest(KycStepFragment.Companion.newInstance(new DocumentEvent.TypedDocumentEvent(TypedDocumentKind.ONBOARDING_V2, pluginHost.provideBinding((Versioned) pluginHost, ActionHandler.class, ".PLUGIN_CREATE_PASSCODE", null)), new SecondaryParcelable(1, 1, 4), null), emptyStateWrapper));
         }
         else {
             OnboardingCommand onboardingCommand = (OnboardingCommand) command;
 
-            singletonList = CollectionsKt.plus(items, ModelMappers.createItem(CreatePasscodeController.Companion.newInstance(new DocumentEvent.TypedDocumentEvent(TypedDocumentKind.ONBOARDING_V2, pluginHost.createBinding(pluginHost, ActionHandler.class, ".PLUGIN_CREATE_PASSCODE", null)), new SecondaryParcelable(1, 1, 4), null), itemWrapper));
+            singletonList = CollectionsKt.plus(items, ModelMappers.createScreenRequest(KycStepFragment.Companion.newInstance(new DocumentEvent.TypedDocumentEvent(TypedDocumentKind.ONBOARDING_V2, pluginHost.provideBinding((Versioned) pluginHost, ActionHandler.class, ".PLUGIN_CREATE_PASSCODE", null)), new SecondaryParcelable(1, 1, 4), null), itemWrapper));
         }
         chatState.entries = singletonList;
     }

@@ -1,6 +1,7 @@
 package unnamed;
 
 import com.bluelinelabs.conductor.ControllerChangeHandler;
+import com.bluelinelabs.conductor.RouterTransaction;
 import kotlin.collections.CollectionsKt;
 import java.util.Collections;
 import java.util.List;
@@ -12,10 +13,10 @@ public final class ResidenceKycFilter extends TypedMessageHandler {
 
     @Override
     public final void handle(Command obj, BackstackHolder ModuleParam) {
-        ScreenRequest screenRequest;
+        RouterTransaction screenRequest;
         List list = ModuleParam.entries;
         // Set on every call, whether the stack is empty or not.
-        ModuleParam.modified = Boolean.TRUE;
+        ModuleParam.handled = Boolean.TRUE;
         if (list.isEmpty()) {
             IdentityInvocable2 documentVerificationModulesItem = (IdentityInvocable2) obj;
             ControllerChangeHandler chatUserMessageBinding = this.primaryGroup;
