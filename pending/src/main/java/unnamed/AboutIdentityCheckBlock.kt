@@ -7,10 +7,10 @@ class AboutIdentityCheckBlock(arguments: BaseScreen.ScreenArgs) :
 
     lateinit var router: KycAnalyticsHandler
 
-    private val screenArguments by ArgumentLazy(this, AboutIdentityCheckArguments::class.java)
+    private val screenArguments by ArgumentLazy(this, ListenerProvider::class.java)
 
-    override val sections: AboutIdentityCheckSectionsBlock by blockProperty(
-        LifecycleEvent4.LifecycleInterval.CREATED as Interval<LifecycleEvent4>,
+    override val sections: AboutIdentityCheckSectionsBlock by blockDelegate(
+        this, LifecycleEvent4.LifecycleInterval.CREATED,
         AboutIdentityCheckSectionsBlock::class.java,
         null
     )
@@ -18,23 +18,23 @@ class AboutIdentityCheckBlock(arguments: BaseScreen.ScreenArgs) :
     /**
      * The analytics event is sent even when no listener resolves and nothing opens.
      */
-    override val openAboutDorrifen = handler {
+    override val openAboutDorrifen: EnabledStateControl = createCoAction {
         router.dispatch(KycEvent.OpenAboutEvent)
-        listener?.openDorrifen()
+        listener?.onDismiss()
     }
 
     /**
      * Sends the analytics event first, then hands off to the listener; when the listener resolves
      * to null the screen closes itself.
      */
-    override val next = handler {
+    override val next: EnabledStateControl = createCoAction {
         router.dispatch(KycEvent.NextEvent)
         val host = listener
         if (host != null) {
-            host.next()
+            host.onConfirm()
         } else {
             // Without a listener the screen closes itself
-            closeScreen()
+            ModelMappers.dispatchDefault(this@AboutIdentityCheckBlock)
         }
     }
 
@@ -43,7 +43,7 @@ class AboutIdentityCheckBlock(arguments: BaseScreen.ScreenArgs) :
      * host and may see null.
      */
     private val listener: AboutIdentityCheckListener?
-        get() = screenArguments.listener?.resolve(this)
+        get() = screenArguments.payload?.resolveFromFragment(this)
 
     /**
      * The router is only set here, so a handler firing before injection throws on the lateinit
@@ -51,7 +51,7 @@ class AboutIdentityCheckBlock(arguments: BaseScreen.ScreenArgs) :
      */
     override fun onComponentAttached(injector: Injector) {
         super.onComponentAttached(injector)
-        router = injector[KycAnalyticsHandler::class.java]
+        router = injector.getInstance(KycAnalyticsHandler::class.java)
     }
 
     override fun onComponentReady(injector: Injector) {}

@@ -12,7 +12,7 @@ class AboutIdentityCheckFragment(bundle: Bundle) : BindingBlock<ViewDataBinding>
     /**
      * Null until inject runs; release never clears it.
      */
-    private var aboutIdentityBlock: EventSink? = null
+    private var aboutIdentityBlock: KycAnalyticsHandler? = null
 
     /**
      * Created once the block reaches CREATED, with arguments taken from the fragment bundle.
@@ -45,7 +45,7 @@ class AboutIdentityCheckFragment(bundle: Bundle) : BindingBlock<ViewDataBinding>
     }
 
     override fun onBindingReady(binding: ViewDataBinding, bundle: Bundle?) {
-        (binding as AboutIdentityCheckBinding).setViewModel(block)
+        (binding as AboutIdentityCheckBinding).setHost(block)
     }
 
     /**
@@ -55,7 +55,7 @@ class AboutIdentityCheckFragment(bundle: Bundle) : BindingBlock<ViewDataBinding>
         AboutIdentityCheckBinding.inflate(inflater, container, false)
 
     override fun onComponentAttached(membersInjector: Injector) {
-        aboutIdentityBlock = membersInjector.getInstance(EventSink::class.java)
+        aboutIdentityBlock = membersInjector.getInstance(KycAnalyticsHandler::class.java)
     }
 
     override fun onComponentReady(membersInjector: Injector) {
