@@ -76,7 +76,7 @@ class EnterPasscodeBlock(args: BaseScreen.ScreenArgs) : BaseBlock(args), PinView
                 if(this@EnterPasscodeBlock.viewModel.source != FlowType.RESTORE_SESSION && this@EnterPasscodeBlock.viewModel.source != FlowType.PLASTIC_PIN_CHANGE){
                     this@EnterPasscodeBlock.sessionFlags.biometricInput.put(false)
                     this@EnterPasscodeBlock.bugReporter.dispatch(PasscodeState.Completed)
-                }else if(this@EnterPasscodeBlock.executing || this@EnterPasscodeBlock.storeSet.accountSession().state() !is AccountSession.Active || !this@EnterPasscodeBlock.storeCallback.get()){
+                }else if(this@EnterPasscodeBlock.executing || this@EnterPasscodeBlock.storeSet.sessionState().get() !is SessionState3.Authorized || !this@EnterPasscodeBlock.storeCallback.get()){
                     this@EnterPasscodeBlock.sessionFlags.biometricInput.put(false)
                     this@EnterPasscodeBlock.bugReporter.dispatch(PasscodeState.Completed)
                 }else{
@@ -152,20 +152,20 @@ class EnterPasscodeBlock(args: BaseScreen.ScreenArgs) : BaseBlock(args), PinView
             // Order matters here: the specific AuthException subtypes must come before the plain
             // AuthException branch, because the first match wins.
             when (e) {
-                is AuthException.SessionExpiredException -> {
+                is AuthException.AuthErrorG, is AuthException.AuthErrorS -> {
                     showError(UiState3.Error(e))
                     // An expired session is refreshed, except during onboarding, where the
                     // plugin's handler is cancelled instead.
                     if(this.viewModel.source != FlowType.REGISTRATION){
                         this.propagator.refresh()
                     }else {
-                        (this.viewModel.plugin.resolveFromFragment(this))?.cancel()
+                        (this.viewModel.plugin.resolveFromFragment(this))?.submit()
                     }
                 }
-                is AuthException.SilentException -> showError(UiState3.Ready)
-                is AuthException.WrongPasscodeException -> showError(UiState3.Ready, context.getString(R.string.verifyPasscode_error_wrongPasscode), e.lockout == null)
-                is AuthException.AccountBlockedException -> showError(UiState3.Error(e), context.getString(R.string.verifyPasscode_error_accountBlocked), false)
-                is AuthException.NoConnectionException, is AuthException.NetworkException -> showError(UiState3.Error(e), context.getString(R.string.server_error_noConnection_title), true)
+                is AuthException.AuthErrorB -> showError(UiState3.Ready)
+                is AuthException.AuthErrorQ -> showError(UiState3.Ready, context.getString(R.string.verifyPasscode_error_wrongPasscode), e.retryDelay == null)
+                is AuthException.AuthErrorP -> showError(UiState3.Error(e), context.getString(R.string.verifyPasscode_error_accountBlocked), false)
+                is NetworkException.NoConnectionException, is AuthException.AuthErrorT -> showError(UiState3.Error(e), context.getString(R.string.server_error_noConnection_title), true)
                 is AuthException -> showError(UiState3.Error(e), e.hint ?: context.getString(R.string.error_common_message), true)
                 is CancellationException -> {
                     // Cancellation shows no error and sends no event; it only clears the pad and
