@@ -51,6 +51,17 @@ class PinPadBlock(args: BaseScreen.ScreenArgs) : BaseBlock(args), PinPadContract
     }
 
     /**
+     * Takes the passcode from a biometric authentication when sign-in with biometrics is set up
+     * (AuthBiometricBlock) and enters it as its digits would be; when it is not set up, or the
+     * authentication is cancelled or fails, the entry is left to the digits.
+     */
+    suspend fun awaitInput() {
+        val passcode = AuthBiometricBlock.readPasscode(this, components.getInstance<AccountService2>(AccountService2::class.java)) ?: return
+        textInput.accept(passcode)
+        deleteButton.enabled = passcode.isNotEmpty()
+    }
+
+    /**
      * Clears the entry and disables delete, matching the empty-text state.
      */
     fun reset() {

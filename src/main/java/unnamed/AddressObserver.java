@@ -15,7 +15,7 @@ public final class AddressObserver extends ResultObserver3 {
         SessionState3 state = (SessionState3) obj;
         EnterPasscodeBlock enterPasscodeBlock = subscription;
         if (state instanceof SessionState3.Authorized) {
-            SessionData sessionData = ((SessionState3.Authorized) state).sessionData;
+            SessionData sessionData = ((SessionState3.Authorized) state).getSessionData();
             address = sessionData.firstName + " " + sessionData.lastName;
         }
         else if (Intrinsics.areEqual(state, SessionState3.Unauthorized.INSTANCE)) {
