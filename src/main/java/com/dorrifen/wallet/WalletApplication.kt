@@ -46,6 +46,7 @@ import unnamed.ApplicationProvider7
 import unnamed.AuthBackend
 import unnamed.AccessorProvider
 import unnamed.Babylone
+import unnamed.BiometricAuthModule
 import unnamed.AuthModel
 import unnamed.BuildInfo2
 import unnamed.Cache
@@ -198,6 +199,7 @@ import unnamed.LoanServiceProvider
 import unnamed.LocalRepository
 import unnamed.ManagerProvider
 import unnamed.MemoryCache
+import unnamed.MembersInjectingProvider4
 import unnamed.MembersInjectingProvider5
 import unnamed.MembersInjectingProvider8
 import unnamed.MinAppVersionProvider
@@ -391,6 +393,10 @@ open class WalletApplication : BaseApplication("WalletApplication"), CoroutineSc
         // The windows' system-bar controller: one instance, picked by the first commit's DarkIconHelperProvider
         // (the API 26 controller or the one before it, wrapped for MIUI's or Meizu's flags where they exist).
         registry.bind(BarController::class.java, DelegateProvider2(DarkIconHelperProvider(RomInfo(), registry)))
+        // The biometric set-up's route module (BiometricAuthRequest to the SETUP_BIOMETRIC_AUTH passcode
+        // screen): one instance, built by the first commit's MembersInjectingProvider4 (as ProtoRegistrar
+        // binds it).
+        registry.bind(BiometricAuthModule::class.java, DelegateProvider2(MembersInjectingProvider4(registry) as Provider2<BiometricAuthModule>))
         // The support chat's attachment keys: one cache in memory (MemoryCache, which nothing in the
         // first commit builds), handed out as the Cache.
         registry.bind(Cache::class.java, DependencyProvider10(registry) as Provider2<Cache>)
@@ -727,9 +733,12 @@ open class WalletApplication : BaseApplication("WalletApplication"), CoroutineSc
         // The backend calls' one repository (NetworkRepositoryImpl), its members injected once built.
         registry.bind(SyncRepository::class.java, DelegateProvider2(RegistryProvider(registry) as Provider2<SyncRepository>))
         registry.bind(SystemBackend::class.java, DelegateProvider2(GrpcSystemBackendFactory(registry) as Provider2<SystemBackend>))
-        // The main screen's route modules: one set; the screens' route modules (HomeRouteStep,
-        // BiometricAuthModule) wait, so its parts hand the navigator's builder on as it is.
-        registry.bind(StateStore::class.java, DelegateProvider2(Provider2<StateStore> { MainRouteModules() }))
+        // The main screen's route modules: one set; its content is the screens' route modules that are
+        // back (BiometricAuthModule; HomeRouteStep waits), its other parts hand the navigator's builder
+        // on as it is.
+        registry.bind(StateStore::class.java, DelegateProvider2(Provider2<StateStore> {
+            MainRouteModules(registry.getInstance(BiometricAuthModule::class.java))
+        }))
         // The app's links to their events: one route table (the first commit builds it nowhere), its
         // routes in the platform's UriMatcher, web links brought to the app's form first.
         registry.bind(StringResolver::class.java, DelegateProvider2(Provider2 {
