@@ -19,7 +19,7 @@ class ForgotPasscodeFragment(bundle: Bundle?) : BaseFragment<ForgotPasscodeState
 
     private val activityHolder by inject<ActivityRef>()
 
-    private val biometricBlock by newPresenterProvider<AuthBiometricBlock>()
+    private val biometricBlock by blockDelegate(this, LifecycleEvent4.LifecycleInterval.CREATED, AuthBiometricBlock::class.java, null)
 
     /**
      * Each step event maps to one request type; every type passed to runOnHandler here must also
@@ -127,7 +127,7 @@ class ForgotPasscodeFragment(bundle: Bundle?) : BaseFragment<ForgotPasscodeState
             PluginProvider(object : ActionHandler {
                 override suspend fun reset(passcode: String) {
                     interactor.toNextStep(ResetPasscodeContinuation(interactor, passcode, {
-                        biometricBlock.authenticate(passcode, true, BiometricReason.PASSCODE_FORGOT)
+                        biometricBlock.authenticate(passcode, true, OnboardingStage.PASSCODE_FORGOT)
                     }, null))
                 }
 
@@ -141,7 +141,7 @@ class ForgotPasscodeFragment(bundle: Bundle?) : BaseFragment<ForgotPasscodeState
             PluginProvider(object : ActionHandler {
                 override suspend fun reset(passcode: String) {
                     interactor.toNextStep(ResetUserSuspendLambda(interactor, passcode, {
-                        biometricBlock.authenticate(passcode, true, BiometricReason.PASSCODE_FORGOT)
+                        biometricBlock.authenticate(passcode, true, OnboardingStage.PASSCODE_FORGOT)
                     }, null))
                 }
 

@@ -66,7 +66,7 @@ class OnboardingBlock(
                 // executeAuthorized returns, and is skipped if it throws.
                 passcodeRepository.executeAuthorized(passcode) {
                     withContext(repository.getSecondaryDestination()) {
-                        biometricBlock.setupBiometrics(
+                        biometricBlock.authenticate(
                             passcode = passcode,
                             keepExistingKey = true,
                             stage = OnboardingStage.ONBOARDING,

@@ -9,7 +9,7 @@ import android.os.Bundle
 class PasscodeChangeBlock(bundle: Bundle) : BaseFlowFragment(bundle), Injectable {
 
   val biometricBlock by blockDelegate(
-      this, FakeLifecycleState.CREATED, AuthBiometricBlock::class.java, null
+      this, LifecycleEvent4.LifecycleInterval.CREATED, AuthBiometricBlock::class.java, null
   )
 
   lateinit var passcodeStore: ProfileChangePasscodeHandler
@@ -124,7 +124,7 @@ class PasscodeChangeListener(private val block: PasscodeChangeBlock) : ActionHan
     this.block.sessionStore.executeAuthorized(passcode) {
       val destination = block.identityStore.getSecondaryDestination()
       kotlinx.coroutines.withContext(destination) {
-        block.biometricBlock.verifyPasscode(passcode,
+        block.biometricBlock.authenticate(passcode,
             true, OnboardingStage.PASSCODE_CHANGE)
       }
     }
