@@ -9,6 +9,7 @@ import android.security.keystore.KeyProperties
 import android.util.Base64
 import androidx.biometric.BiometricManager
 import androidx.biometric.BiometricPrompt
+import java.security.GeneralSecurityException
 import java.security.KeyStore
 import javax.crypto.Cipher
 import javax.crypto.KeyGenerator
@@ -84,7 +85,7 @@ class AuthBiometricBlock(args: BaseScreen.ScreenArgs) : BaseBlock(args) {
          * The passcode kept for sign-in with biometrics, once the user authenticates with the
          * prompt of [block]'s BiometricKit; null when it is not set up, the device cannot
          * authenticate, or the authentication is cancelled or fails. A key the biometrics
-         * enrolled since have invalidated ends the set-up.
+         * enrolled since have invalidated, or a passcode the key no longer opens, ends the set-up.
          */
         suspend fun readPasscode(block: BaseBlock, store: AccountService2): String? {
             val stored = storedPasscode(store).get() ?: return null
@@ -104,7 +105,13 @@ class AuthBiometricBlock(args: BaseScreen.ScreenArgs) : BaseBlock(args) {
                 return null
             }
             val unlocked = prompt(kit, block.context, cipher) ?: return null
-            return String(unlocked.doFinal(decode(parts[1])), Charsets.UTF_8)
+            return try {
+                String(unlocked.doFinal(decode(parts[1])), Charsets.UTF_8)
+            } catch (e: GeneralSecurityException) {
+                // Kept under a key that has been replaced since (a set-up left unfinished).
+                storedPasscode(store).evict()
+                null
+            }
         }
 
         private fun keyStore(): KeyStore = KeyStore.getInstance("AndroidKeyStore").apply { load(null) }
