@@ -16,7 +16,6 @@ import com.dorrifen.core.db.events.EventsDatabase
 import com.evvevan.base.BaseApplication
 import com.dorrifen.core.experiments.DeviceVars
 import kotlin.coroutines.CoroutineContext
-import kotlinx.coroutines.CoroutineScope
 import io.reactivex.Completable
 import io.reactivex.Flowable
 import io.reactivex.Maybe
@@ -317,7 +316,7 @@ import unnamed.UriQueryReader
 /**
  * The wallet's application: the base application under the wallet's name.
  */
-open class WalletApplication : BaseApplication("WalletApplication"), CoroutineScope {
+open class WalletApplication : BaseApplication("WalletApplication"), CoroutineContextHolder {
 
     // The application is the coroutine scope of its controllers: the one its component binds.
     override val coroutineContext: CoroutineContext
