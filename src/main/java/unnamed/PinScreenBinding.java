@@ -194,7 +194,7 @@ public class PinScreenBinding extends EnterPasscodeBinding {
             this.errorText.setOnLongClickListener(longClickAction != null ? new ViewModelLongClickListener(longClickAction) : null);
         }
         // Runs the nested pin pad's pending bindings after this pass.
-        includedBinding.executePendingBindings();
+        executeBindingsOn(includedBinding);
     }
 
     @Override
