@@ -10,7 +10,6 @@ import android.os.Parcelable
 class PhoneVerificationFragment(
     bundle: Bundle
 ) : BaseFlowFragment(bundle), Injectable {
-    lateinit var coordinator: PhoneVerificationCoordinator
     lateinit var stateSaver: AuthModel
     private val viewModel: RouterArgs by ArgumentLazy(this, RouterArgs::class.java)
     /**
@@ -64,7 +63,6 @@ class PhoneVerificationFragment(
     }
 
     override fun onComponentAttached(injector: Injector) {
-        coordinator = injector.getInstance(PhoneVerificationCoordinator::class.java)
         stateSaver = injector.getInstance(AuthModel::class.java)
     }
 
@@ -75,7 +73,7 @@ class PhoneVerificationFragment(
      * OpenPhoneVerification is handled here, so the plugin registered above has a receiver.
      */
     override fun createNavigator(): Mutation {
-        val builder = coordinator.createHandlerBuilder(contentRouter)
+        val builder = RequestChainInterceptor.Builder(contentRouter)
         builder.modules.add(PluginRegistrationPass(EnterPhoneScreen::class.java, defaultChatUserMessageBinding(), this))
         builder.modules.add(VerifyPhoneScreenHandler(VerifyPhoneScreen::class.java, defaultChatUserMessageBinding(), this))
         builder.modules.add(VerifyPhoneScreenHandler(OpenPhoneVerification::class.java, defaultChatUserMessageBinding(), this))

@@ -10,12 +10,11 @@ public final class TypeAdapterModule implements ComponentModule
      */
     @Override
     public void configure(ComponentRegistry e) {
-        e.bind(PhoneAuthService.class, new DelegateProvider2<>(new PhoneAuthServiceFactory(e)));
-        e.bind(PhoneAuthModelImpl.class, new DelegateProvider2<>(new PhoneAuthModelFactory(e)));
-        e.bind(PhoneStateProvider.class, new DelegateProvider2<>(new PhoneStateProviderFactory(e)));
-        e.bind(PhoneAuthEventHandler.class, new DelegateProvider2<>(new PhoneAuthEventHandlerFactory(e)));
+        e.bind(AuthModel.class, new DelegateProvider2<>(() -> (AuthModel) e.getInstance(AuthModelImpl.class)));
+        e.bind(AuthModelImpl.class, new DelegateProvider2<AuthModelImpl>(new MembersInjectingFactory(e)));
+        e.bind(PhoneStateProvider.class, new DelegateProvider2<>(() -> new PhoneStateProvider()));
+        e.bind(LandingRouter.class, new DelegateProvider2<LandingRouter>(new SessionManagerProvider(e)));
         e.bind(PhoneMode.class, () -> this.component);
-        e.bind(PhoneAuthRouter.class, new PhoneAuthRouterProvider(e));
     }
 
     public TypeAdapterModule(PhoneMode phoneMode) {
