@@ -72,7 +72,7 @@ public final class FragmentStateKeeper extends TypedMessageHandler {
 
         // A plain ViewTransition is used when no root was shown yet, and a fade when one root
         // replaces another.
-        Wrap wrap = LazyFactory.DefaultLazyFactory.wrapWithDefaultsOptional(rootCommand instanceof CommandWrapper ? (CommandWrapper) rootCommand : new CommandWrapper(rootCommand), oldRoot == null ? new ViewTransition() : new FadeTransitionFactory(), null, 2);
+        AnimationCommand wrap = new AnimationCommand(rootCommand instanceof RootCommand ? (RootCommand) rootCommand : new RootCommand(rootCommand), oldRoot == null ? new ViewTransition() : new FadeTransitionFactory(), null);
 
 
         boolean result = context.dispatch(wrap);

@@ -1,13 +1,13 @@
 package unnamed;
 
-public final class SelfInvokerOne implements CollectionUtils8 {
+public final class SelfInvokerOne implements Command {
     /**
      * Shared singleton; invoke() returns the same instance, so repeated calls need no allocation.
      */
     public static final SelfInvokerOne INSTANCE = new SelfInvokerOne();
 
     @Override
-    public CollectionUtils8 invoke() {
+    public Command invoke() {
         return this;
     }
 }
