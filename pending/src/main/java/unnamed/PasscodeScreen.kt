@@ -22,6 +22,7 @@ class PasscodeScreen(
             modules.add(OnboardingPhoneValidator(ForgotPasscodeCommand::class.java, FadeChangeHandler(), defaultChatUserMessageBinding(), this@PasscodeScreen))
             modules.add(PresenterCommandHandler(SelfReturningFunction::class.java, defaultChatUserMessageBinding(), presenter, this@PasscodeScreen))
             modules.add(PluginForgotPasscodeInitializer(SelfReturningFunction2::class.java, defaultChatUserMessageBinding(), this@PasscodeScreen))
+            modules.add(ShowErrorHandler(ShowErrorCommand::class.java, defaultChatUserMessageBinding(), this@PasscodeScreen))
         }.build()
 
     override fun createContentView(
@@ -109,7 +110,7 @@ class PasscodeScreen(
                         ModelMappers.dispatch(this@PasscodeScreen, SelfReturningFunction.INSTANCE, this@PasscodeScreen)
                     } else {
                         // Show error
-                        ModelMappers.dispatch(this@PasscodeScreen, ShowErrorCommand(codeResult.message), this@PasscodeScreen)
+                        ModelMappers.dispatch(this@PasscodeScreen, ShowErrorCommand(null), this@PasscodeScreen)
                     }
                 }
             }
