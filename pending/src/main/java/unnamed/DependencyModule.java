@@ -11,23 +11,23 @@ public final class DependencyModule implements ComponentModule {
       // share instances.
       Class type = ForgotPasscodeModel.class;
       DetailsPresenterProvider detailsProvider = new DetailsPresenterProvider(registry);
-      ComponentFactory2 factory = new ComponentFactory2(detailsProvider);
+      DelegateProvider2 factory = new DelegateProvider2(detailsProvider);
       registry.register(type, factory);
       type = ErrorTracker.class;
-      ErrorTrackerProvider errorTrackerProvider = new ErrorTrackerProvider(registry);
-      factory = new ComponentFactory2(errorTrackerProvider);
+      Provider2 errorTrackerProvider = () -> new ErrorTracker();
+      factory = new DelegateProvider2(errorTrackerProvider);
       registry.register(type, factory);
       type = ForgotFlowEffectHandler.class;
-      ForgotFlowEffectHandlerProvider effectHandlerProvider = new ForgotFlowEffectHandlerProvider(registry);
-      factory = new ComponentFactory2(effectHandlerProvider);
+      Provider2 effectHandlerProvider = () -> new ForgotFlowEffectHandler(registry.getInstance(ErrorTracker.class), registry.getInstance(EventAnalytics.class), registry.getInstance(EventSink.class));
+      factory = new DelegateProvider2(effectHandlerProvider);
       registry.register(type, factory);
       type = ClientStepTracking.class;
-      ClientStepTrackingProvider stepTrackingProvider = new ClientStepTrackingProvider(registry);
-      factory = new ComponentFactory2(stepTrackingProvider);
+      Provider2 stepTrackingProvider = () -> new ClientStepTracking();
+      factory = new DelegateProvider2(stepTrackingProvider);
       registry.register(type, factory);
       type = PasscodeService.class;
       InjectedProviderFactory passcodeProvider = new InjectedProviderFactory(registry);
-      factory = new ComponentFactory2(passcodeProvider);
+      factory = new DelegateProvider2(passcodeProvider);
       registry.register(type, factory);
    }
 }

@@ -16,7 +16,6 @@ class ForgotPasscodeFragment(bundle: Bundle?) : BaseFlowFragment(bundle),
     lateinit var errorReporter: SuspendingSessionApi
     lateinit var viewModel: ClientStepTracking
     lateinit var interactor: ForgotPasscodeModel
-    lateinit var routerFactory: WizardRouterFactory
 
     private val activityHolder by ArgumentLazy(this, ActivityRef::class.java)
 
@@ -61,7 +60,7 @@ class ForgotPasscodeFragment(bundle: Bundle?) : BaseFlowFragment(bundle),
      * Returning true marks the result as consumed; only a result from PasscodeScreen closes this
      * wizard.
      */
-    override fun onResultReceived(result: Any?): Boolean {
+    override fun canHandle(result: Any?): Boolean {
         return when (result) {
             is PasscodeScreen -> {
                 dispatchDefault()
@@ -73,7 +72,9 @@ class ForgotPasscodeFragment(bundle: Bundle?) : BaseFlowFragment(bundle),
 
     init {
         // Created for its side effect of attaching the block; the returned provider is not kept.
-        newPresenterProvider<PasscodeWizardBlock>()
+        object : AbstractDataSink<LoaderBlock, LifecycleEvent4>(this, LifecycleEvent4.LifecycleInterval.CREATED, true) {
+            override fun createValue(): LoaderBlock = this@ForgotPasscodeFragment.createChild(LoaderBlock::class.java, null, null)
+        }
 
         // Subscribes to the step events while the view exists
         ObservableStateBlock(
@@ -105,9 +106,9 @@ class ForgotPasscodeFragment(bundle: Bundle?) : BaseFlowFragment(bundle),
             }
         }))
         addBinding(EligibilityChecker::class.java, "PLUGIN_CARD_DETAILS", PluginHolder(object : EligibilityChecker {
-            override suspend fun onCardDetails(card: CardData): Boolean {
+            override suspend fun check(card: SecureCard): Boolean {
                 return try {
-                    interactor.toNextStep(CheckCardDetailsAction(interactor, card.cardNumber, card.cardDetails, card.token)::invoke)
+                    interactor.toNextStep(CheckCardDetailsAction(interactor, card.pan, card.expirationDate, card.cvv)::invoke)
                     true
                 } catch (error: AuthException) {
                     false
@@ -155,13 +156,13 @@ class ForgotPasscodeFragment(bundle: Bundle?) : BaseFlowFragment(bundle),
         )
     }
 
-    override fun getLayoutRes(): Int = R.layout.forgot_passcode_wizard
+    override fun getContentLayoutId(): Int = R.layout.forgot_passcode_wizard
 
     /**
      * Must list every request type that handleEvent passes to runOnHandler.
      */
     override fun createNavigator(): Mutation {
-        val builder = routerFactory.newBuilder(contentRouter)
+        val builder = RequestChainInterceptor.Builder(contentRouter)
         builder.addRequestHandleOfType<IdentityInvoker2>(this)
         builder.modules.add(PostalCodePlugin(SelfInvokerTwo::class.java, this))
         builder.modules.add(PasscodeForgotPhoneVerificationPlugin(IdentityInvoker3::class.java, this))
@@ -178,7 +179,7 @@ class ForgotPasscodeFragment(bundle: Bundle?) : BaseFlowFragment(bundle),
         contentRouter.navigateTo(PasscodeScreen.create().asChildArgs())
     }
 
-    override fun createComponent() = ForgotPasscodeState()
+    override fun createComponent() = DependencyModule()
 
     /**
      * Fills the lateinit fields; reading them before this runs throws
@@ -188,7 +189,6 @@ class ForgotPasscodeFragment(bundle: Bundle?) : BaseFlowFragment(bundle),
         errorReporter = injector.getInstance(SuspendingSessionApi::class.java)
         viewModel = injector.getInstance(ClientStepTracking::class.java)
         interactor = injector.getInstance(ForgotPasscodeModel::class.java)
-        routerFactory = injector.getInstance(WizardRouterFactory::class.java)
     }
 
     override fun onComponentReady(injector: Injector) {

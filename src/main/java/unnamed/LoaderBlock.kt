@@ -8,9 +8,9 @@ class LoaderBlock(config: BaseScreen.ScreenArgs) : BaseBlock(config), Injectable
 
         // Any exception from toNextStep ends this block instead of propagating.
         try {
-            model.toNextStep()
+            model.toNextStep(ForgotPasscodeSuspendLambda(model))
         } catch (ex: Exception) {
-            finish()
+            dispatchDefault()
         }
     }
 
@@ -21,7 +21,7 @@ class LoaderBlock(config: BaseScreen.ScreenArgs) : BaseBlock(config), Injectable
         bindWhile(CREATED) {
 
             // Subscription is registered at CREATED; client must already be injected by then.
-            client.steps.observe().subscribeUi {
+            client.clientStepEvent.observe().observeOn(AppSchedulers.main).subscribe {
 
             }
         }
