@@ -62,7 +62,7 @@ class ForgotPasscodeFragment(bundle: Bundle?) : BaseFlowFragment(bundle),
      */
     override fun canHandle(result: Any?): Boolean {
         return when (result) {
-            is PasscodeScreen -> {
+            is LoaderScreen -> {
                 dispatchDefault()
                 true
             }
@@ -176,7 +176,7 @@ class ForgotPasscodeFragment(bundle: Bundle?) : BaseFlowFragment(bundle),
     }
 
     override fun onFirstAttach() {
-        contentRouter.navigateTo(PasscodeScreen.create().asChildArgs())
+        contentRouter.setRoot(ModelMappers.createDefaultRequest(LoaderScreen.create()))
     }
 
     override fun createComponent() = DependencyModule()
