@@ -12,7 +12,7 @@ internal class PhoneVerificationListener(private val fragment: ForgotPasscodeFra
      */
     override suspend fun handleExit(response: Any?) {
         (response as Result<*>).exceptionOrNull()?.let {
-            fragment.errorReporter.callback()
+            fragment.errorReporter.refresh()
         }
         if (response.isFailure) return
         fragment.interactor.toNextStep(ForgotPasscodeSuspendLambda(fragment.interactor))
