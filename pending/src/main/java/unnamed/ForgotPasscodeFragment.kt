@@ -11,7 +11,7 @@ import unnamed.AuthException
 class ForgotPasscodeFragment(bundle: Bundle?) : BaseFlowFragment(bundle),
     Injectable {
 
-    companion object
+    companion object {}
 
     lateinit var errorReporter: SuspendingSessionApi
     lateinit var viewModel: ClientStepTracking
