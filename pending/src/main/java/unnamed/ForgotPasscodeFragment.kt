@@ -170,7 +170,7 @@ class ForgotPasscodeFragment(bundle: Bundle?) : BaseFlowFragment(bundle),
         builder.addRequestHandleOfType<IdentityInvoker5>(this)
         builder.addRequestHandleOfType<SelfFunction>(this)
         builder.modules.add(ContactSupportErrorMapper(IdentityInvoker4::class.java, this))
-        builder.addRequestHandleOfType<SelfSupplier>(this)
+        builder.modules.add(TooManyAttemptsErrorMapper(SelfSupplier::class.java, this))
         builder.modules.add(KycInProgressErrorFilter(SelfReturningInvokable2::class.java, this))
         return builder.build()
     }
