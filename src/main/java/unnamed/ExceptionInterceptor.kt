@@ -2,6 +2,7 @@ package unnamed
 
 import io.grpc.*
 import io.grpc.StatusException
+import io.grpc.StatusRuntimeException
 import java.time.Duration
 import io.grpc.protobuf.lite.ProtoLiteUtils
 import com.google.protobuf.Any
@@ -20,6 +21,8 @@ class ExceptionInterceptor: SuspendCaller {
             // this call's name; all other throwables propagate unchanged.
             throw when (e) {
                 is StatusException -> convertException(this, name, e)
+                // The app's coroutine stubs (Kroto+) fail with the runtime form of the same status.
+                is StatusRuntimeException -> convertException(this, name, StatusException(e.status, e.trailers))
                 is AuthException.AuthErrorT -> AuthException.AuthErrorT(e.summary, name)
                 else -> e
             }

@@ -2,6 +2,7 @@ package unnamed;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
+import static org.junit.Assert.fail;
 
 import com.dorrifen.backend.stub.StandInBank;
 import com.dorrifen.backend.stub.StandInServer;
@@ -45,6 +46,33 @@ public class SignUpTest {
             assertEquals(SessionState3.Authorized.SessionStatus.ACTIVE,
                     ((SessionState3.Authorized) accounts.sessionState().get()).getStatus());
             assertTrue(bank.user("+447700900123").hasPasscode());
+        } finally {
+            server.shutdownNow();
+        }
+    }
+
+    @Test
+    public void aWrongCodeComesBackAsTheBanksRefusal() throws Exception {
+        StandInBank bank = new StandInBank();
+        Server server = StandInServer.start(0, bank);
+        try {
+            Injector injector = ((WalletApplication) RuntimeEnvironment.getApplication()).getInjector();
+            AccountService2 accounts = injector.getInstance(AccountService2.class);
+            accounts.store.putString(BackendChannel.ENDPOINT_KEY, "127.0.0.1:" + server.getPort());
+            AuthModel model = injector.getInstance(AuthModel.class);
+            VerifiedPhone phone = new VerifiedPhone("+447700900123", "+44 7700 900123", true);
+
+            BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, c) -> model.verifyPhone(phone, c));
+            String code = bank.sentCode("+447700900123");
+            String wrong = (code.charAt(0) == '0' ? "1" : "0") + code.substring(1);
+            try {
+                BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, c) -> model.checkVerificationCode(wrong, c));
+                fail("a wrong code was accepted");
+            } catch (Exception refused) {
+                assertTrue(refused instanceof AuthException.AuthErrorD);
+                assertEquals("Incorrect code", refused.getMessage());
+            }
+            assertTrue(accounts.sessionState().get() instanceof SessionState3.Unauthorized);
         } finally {
             server.shutdownNow();
         }
