@@ -12,9 +12,9 @@ public class TopupAnalyticsHandlerProvider implements Provider2 {
   public Object get() {
     // Each get builds a new handler from three injector lookups.
     TopupAnalyticsHandler cast = new TopupAnalyticsHandler(
-        (TopupStorage) injector.get(TopupStorage.class),
-        (AnalyticsLogger) injector.get(AnalyticsLogger.class),
-        (EventSink) injector.get(EventSink.class));
+        (TopupStorage) injector.getInstance(TopupStorage.class),
+        (EventAnalytics) injector.getInstance(EventAnalytics.class),
+        (EventSink) injector.getInstance(EventSink.class));
     // Member injection runs after construction, so injected fields are unset inside the
     // constructor.
     injector.injectMembers(cast);

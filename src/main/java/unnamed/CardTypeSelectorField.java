@@ -8,17 +8,17 @@ public final class CardTypeSelectorField extends EnumAttribute {
     }
 
     @Override
-    public String getLabel(Object value) {
-        boolean bool = (Boolean) value;
+    public String toKey(Object value) {
+        Boolean bool = (Boolean) value;
         // When the attribute is disabled the label is always empty, whatever the boolean; true
         // maps to "new", false to "saved".
-        return !isEnabled() ? "" : bool ? "new" : "saved";
+        return bool == null ? "" : bool ? "new" : "saved";
     }
 
     @Override
-    public Internal.EnumLite getProtoEnum(Object value) {
-        boolean bool = (Boolean) value;
+    public Internal.EnumLite toProtoValue(Object value) {
+        Boolean bool = (Boolean) value;
         // Disabled attributes report the unspecified card type.
-        return !isEnabled() ? AddMoneyCardType.ADD_MONEY_CARD_TYPE_UNSPECIFIED : bool ? AddMoneyCardType.ADD_MONEY_CARD_TYPE_NEW : AddMoneyCardType.ADD_MONEY_CARD_TYPE_SAVED;
+        return bool == null ? AddMoneyCardType.ADD_MONEY_CARD_TYPE_UNSPECIFIED : bool ? AddMoneyCardType.ADD_MONEY_CARD_TYPE_NEW : AddMoneyCardType.ADD_MONEY_CARD_TYPE_SAVED;
     }
 }

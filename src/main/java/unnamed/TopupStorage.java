@@ -23,10 +23,10 @@ public final class TopupStorage {
             return new LongPreference2(prefs, ".TOPUP_3DS_HTTP_RESPONSE_CODE", 0L, 4);
         }
     });
-    public final Lazy topupSource = LazyKt.lazy(new Function0<TopupSourceField>() {
+    public final Lazy topupSource = LazyKt.lazy(new Function0<FeatureSourceField>() {
         @Override
-        public TopupSourceField invoke() {
-            return new TopupSourceField(prefs, ".TOPUP_SOURCE");
+        public FeatureSourceField invoke() {
+            return new FeatureSourceField(prefs, ".TOPUP_SOURCE");
         }
     });
     public final Lazy topupSourceType = LazyKt.lazy(new Function0<TopupSourceTypeField>() {
@@ -86,8 +86,8 @@ public final class TopupStorage {
         return (DeclineReasonMapper) topupErrorCode.getValue();
     }
 
-    public final TopupSourceField getTopupSource() {
-        return (TopupSourceField) topupSource.getValue();
+    public final FeatureSourceField getTopupSource() {
+        return (FeatureSourceField) topupSource.getValue();
     }
 
     public final CardTypeSelectorField getTopupSourceNewCard() {
