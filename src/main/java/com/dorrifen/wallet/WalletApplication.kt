@@ -282,6 +282,9 @@ import unnamed.SuspendingSessionApi
 import unnamed.SuspendTaskHandler
 import unnamed.SyncRepository
 import unnamed.SystemBackend
+import unnamed.TopupAnalyticsHandler
+import unnamed.TopupAnalyticsHandlerProvider
+import unnamed.TopupStorage
 import unnamed.TransactionRepositoryImpl
 import unnamed.TransactionRepositoryProvider
 import unnamed.TelephonyManagerFactory
@@ -750,6 +753,10 @@ open class WalletApplication : BaseApplication("WalletApplication"), CoroutineSc
         // The device profiling: one stand-in for the ThreatMetrix SDK's helper (the SDK is not on the
         // class path), which runs no profiling.
         registry.bind(ThreatMetrixHelper::class.java, DelegateProvider2(Provider2<ThreatMetrixHelper> { ThreatMetrixStandIn() }))
+        // The top-up screens' analytics: one handler, built by the first commit's provider.
+        registry.bind(TopupAnalyticsHandler::class.java, DelegateProvider2(TopupAnalyticsHandlerProvider(registry) as Provider2<TopupAnalyticsHandler>))
+        // The top-up's analytics values: one store for the app (nothing in the first commit builds it).
+        registry.bind(TopupStorage::class.java, DelegateProvider2(Provider2 { TopupStorage() }))
         registry.bind(TransactionRepositoryImpl::class.java, DelegateProvider2(WorkerProvider(registry) as Provider2<TransactionRepositoryImpl>))
         registry.bind(TransactionService::class.java, ServiceProvider22(registry) as Provider2<TransactionService>)
         registry.bind(WalletRepository::class.java, ProviderFactory23(registry) as Provider2<WalletRepository>)
