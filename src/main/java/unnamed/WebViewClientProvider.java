@@ -38,7 +38,7 @@ public final class WebViewClientProvider extends AbstractDataSink {
             AcquiringStateFragment owner = WebViewClientProvider.this.fragment;
             owner.progressDelegate.setValue(owner, AcquiringStateFragment.PROPERTIES[1], Boolean.TRUE);
             // Any earlier 3DS error code is cleared when a new page starts loading.
-            WebViewClientProvider.this.fragment.webViewTracker.getThreeDsResponseCode().clear();
+            WebViewClientProvider.this.fragment.webViewTracker.getThreeDsResponseCode().evict();
          }
 
          @Override
@@ -46,7 +46,7 @@ public final class WebViewClientProvider extends AbstractDataSink {
             // Only errors for the initial 3DS page are recorded; errors from subresources or other
             // pages are passed on without dispatching. A null error is stored as -1.
             if (AcquiringStateFragment.matchesInitialUri(WebViewClientProvider.this.fragment, request != null ? request.getUrl() : null)) {
-               WebViewClientProvider.this.fragment.webViewTracker.getThreeDsResponseCode().set(error != null ? error.getErrorCode() : -1L);
+               WebViewClientProvider.this.fragment.webViewTracker.getThreeDsResponseCode().setLong(error != null ? error.getErrorCode() : -1L);
                WebViewClientProvider.this.fragment.dispatcher.dispatch(TopupState.Dismissed.INSTANCE);
             }
 

@@ -16,7 +16,7 @@ public final class AcquiringStateObserverBlock extends AbstractObserverHolder {
       // State is delivered on the main scheduler, so downstream handling may touch views.
       Observable<TopupProgress2> observable = ((AcquiringStateModel) owner.modelDelegate.getValue(owner, AcquiringStateFragment.PROPERTIES[0])).observeAcquiringState().distinctUntilChanged().observeOn(AppSchedulers.main);
       // The subscriber is returned so the holder can release it when the activated interval ends.
-      AcquiringStateSubscriber subscriber = new AcquiringStateSubscriber(owner, this);
+      AcquiringResultObserver subscriber = new AcquiringResultObserver(owner, this);
       observable.subscribe(subscriber);
       return subscriber;
    }

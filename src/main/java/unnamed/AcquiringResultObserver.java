@@ -26,8 +26,8 @@ public final class AcquiringResultObserver extends ResultObserver3 {
         TopupProgress2 topupProgress = (TopupProgress2) o;
         if (topupProgress instanceof TopupProgress2.Error) {
             TopupProgress2.Error error = (TopupProgress2.Error) topupProgress;
-            AcquiringStateObserver observer = this.callbackHolder.block;
-            observer.handleError(error.exception);
+            AcquiringStateFragment observer = this.callbackHolder.fragment;
+            observer.handleError(error.getException());
         }
     }
 }
