@@ -6,16 +6,15 @@ import android.os.Parcel;
 import android.os.Parcelable;
 
 import com.evvevan.base.BaseActivity;
+import com.google.android.gms.wallet.AutoResolveHelper;
+import com.google.android.gms.wallet.PaymentDataRequest;
+import com.google.android.gms.wallet.PaymentsClient;
 
 import unnamed.GooglePayPresenter;
 import unnamed.Injectable;
 import unnamed.Injector;
 import unnamed.ModelMappers;
 import unnamed.NoOpCallback;
-import unnamed.PaymentDataCall;
-import unnamed.PaymentRequest;
-import unnamed.PaymentsApiClient;
-import unnamed.TaskResolver;
 
 /**
  * Activity with no UI of its own. It starts the Google Pay payment-data request and passes the
@@ -28,14 +27,14 @@ public final class GooglePayPaymentActivity extends BaseActivity implements Inje
   }
 
   @Override
-  public void releaseDependencies(Injector injector) {
+  public void onComponentReady(Injector injector) {
 
   }
 
   public GooglePayPresenter presenter = null;
 
   @Override
-  public void injectDependencies(Injector injector) {
+  public void onComponentAttached(Injector injector) {
     presenter = injector.getInstance(GooglePayPresenter.class);
   }
 
@@ -46,11 +45,11 @@ public final class GooglePayPaymentActivity extends BaseActivity implements Inje
     // The request is started only on first creation; after recreation, the pending result still
     // arrives in onActivityResult.
     if (savedInstanceState == null) {
-      GooglePayPaymentArgs args = ModelMappers.getArgument(this, GooglePayPaymentArgs.class);
+      GooglePayPaymentArgs args = ModelMappers.getArgumentOfType(this, GooglePayPaymentArgs.class);
       // Request code 1 comes back in onActivityResult, where it is not checked.
-      TaskResolver.resolve(
-          ((PaymentsApiClient) presenter.loggerFactory.getValue()).doWrite(
-              new PaymentDataCall(args.request)
+      AutoResolveHelper.resolveTask(
+          ((PaymentsClient) presenter.loggerFactory.getValue()).loadPaymentData(
+              args.request
           ),
           this,
           1
@@ -58,8 +57,13 @@ public final class GooglePayPaymentActivity extends BaseActivity implements Inje
     }
   }
 
+  // No view of its own, so there is no interaction to lock.
   @Override
-  public Object createModule() {
+  public void setInteractionLocked(boolean locked) {
+  }
+
+  @Override
+  public Object createComponent() {
     return new NoOpCallback();
   }
 
@@ -81,18 +85,18 @@ public final class GooglePayPaymentActivity extends BaseActivity implements Inje
   public static final class GooglePayPaymentArgs implements Parcelable {
 
     public GooglePayPaymentArgs(
-        PaymentRequest request) {
+        PaymentDataRequest request) {
       this.request = request;
     }
 
-    public final PaymentRequest request;
+    public final PaymentDataRequest request;
 
     public static final Creator CREATOR = new GooglePayPaymentArgsCreator();
 
     public static final class GooglePayPaymentArgsCreator implements Creator {
       @Override
       public GooglePayPaymentArgs createFromParcel(Parcel parcel) {
-        return new GooglePayPaymentArgs(PaymentRequest.CREATOR.createFromParcel(parcel));
+        return new GooglePayPaymentArgs(PaymentDataRequest.CREATOR.createFromParcel(parcel));
       }
 
       @Override
