@@ -140,6 +140,7 @@ import unnamed.FactoryProvider4
 import unnamed.FakeLatencyInterceptor
 import unnamed.FeatureProvider
 import unnamed.FeatureViewModelProvider
+import unnamed.GooglePayPresenter
 import unnamed.GooglePayTopupProvider
 import unnamed.GrpcAccountBackend
 import unnamed.GrpcConfig
@@ -557,6 +558,8 @@ open class WalletApplication : BaseApplication("WalletApplication"), CoroutineSc
         registry.bind(ExperimentsSource::class.java, ConfigRepositoryProvider(registry) as Provider2<ExperimentsSource>)
         registry.bind(ExtraCardBackend::class.java, ServiceProvider12(registry) as Provider2<ExtraCardBackend>)
         registry.bind(FakeLatencyInterceptor::class.java, InjectingFactory(registry) as Provider2<FakeLatencyInterceptor>)
+        // The top-up's Google Pay client holder: one for the app (nothing in the first commit builds it).
+        registry.bind(GooglePayPresenter::class.java, DelegateProvider2(Provider2 { GooglePayPresenter() }))
         // The bank's gRPC backends, one instance each; the ones the first commit has no factory for are
         // built as its factories build their siblings.
         registry.bind(GrpcAccountBackend::class.java, DelegateProvider2(ServiceFactory2(registry) as Provider2<GrpcAccountBackend>))
