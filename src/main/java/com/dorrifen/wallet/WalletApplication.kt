@@ -312,6 +312,7 @@ import unnamed.TripRepository
 import unnamed.WaitForAuthorizedInterceptor
 import unnamed.MainRouteModules
 import unnamed.MembersInjectingFactory
+import unnamed.MembersInjectorProvider2
 import unnamed.StateStore
 import unnamed.StringResolver
 import unnamed.UriQueryReader
@@ -758,8 +759,8 @@ open class WalletApplication : BaseApplication("WalletApplication"), CoroutineSc
         registry.bind(ThreatMetrixHelper::class.java, DelegateProvider2(Provider2<ThreatMetrixHelper> { ThreatMetrixStandIn() }))
         // The top-up screens' analytics: one handler, built by the first commit's provider.
         registry.bind(TopupAnalyticsHandler::class.java, DelegateProvider2(TopupAnalyticsHandlerProvider(registry) as Provider2<TopupAnalyticsHandler>))
-        // The top-up's analytics values: one store for the app (nothing in the first commit builds it).
-        registry.bind(TopupStorage::class.java, DelegateProvider2(Provider2 { TopupStorage() }))
+        // The top-up's analytics values: one store for the app, built by the first commit's provider.
+        registry.bind(TopupStorage::class.java, DelegateProvider2(Provider2 { MembersInjectorProvider2(registry).get() as TopupStorage }))
         registry.bind(TransactionRepositoryImpl::class.java, DelegateProvider2(WorkerProvider(registry) as Provider2<TransactionRepositoryImpl>))
         registry.bind(TransactionService::class.java, ServiceProvider22(registry) as Provider2<TransactionService>)
         registry.bind(WalletRepository::class.java, ProviderFactory23(registry) as Provider2<WalletRepository>)
