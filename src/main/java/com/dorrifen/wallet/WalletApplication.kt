@@ -140,6 +140,7 @@ import unnamed.FactoryProvider4
 import unnamed.FakeLatencyInterceptor
 import unnamed.FeatureProvider
 import unnamed.FeatureViewModelProvider
+import unnamed.GooglePayPresenter
 import unnamed.GooglePayTopupProvider
 import unnamed.GrpcAccountBackend
 import unnamed.GrpcConfig
@@ -289,6 +290,9 @@ import unnamed.SuspendTaskHandler
 import unnamed.SyncRepository
 import unnamed.SystemBackend
 import unnamed.TransactionRepositoryHolder
+import unnamed.TopupAnalyticsHandler
+import unnamed.TopupAnalyticsHandlerProvider
+import unnamed.TopupStorage
 import unnamed.TransactionRepositoryImpl
 import unnamed.TransactionRepositoryProvider
 import unnamed.TelephonyManagerFactory
@@ -316,6 +320,7 @@ import unnamed.TripRepository
 import unnamed.WaitForAuthorizedInterceptor
 import unnamed.MainRouteModules
 import unnamed.MembersInjectingFactory
+import unnamed.MembersInjectorProvider2
 import unnamed.StateStore
 import unnamed.StringResolver
 import unnamed.UriQueryReader
@@ -566,6 +571,8 @@ open class WalletApplication : BaseApplication("WalletApplication"), CoroutineCo
         registry.bind(ExperimentsSource::class.java, ConfigRepositoryProvider(registry) as Provider2<ExperimentsSource>)
         registry.bind(ExtraCardBackend::class.java, ServiceProvider12(registry) as Provider2<ExtraCardBackend>)
         registry.bind(FakeLatencyInterceptor::class.java, InjectingFactory(registry) as Provider2<FakeLatencyInterceptor>)
+        // The top-up's Google Pay client holder: one for the app (nothing in the first commit builds it).
+        registry.bind(GooglePayPresenter::class.java, DelegateProvider2(Provider2 { GooglePayPresenter() }))
         // The bank's gRPC backends, one instance each; the ones the first commit has no factory for are
         // built as its factories build their siblings.
         registry.bind(GrpcAccountBackend::class.java, DelegateProvider2(ServiceFactory2(registry) as Provider2<GrpcAccountBackend>))
@@ -778,6 +785,10 @@ open class WalletApplication : BaseApplication("WalletApplication"), CoroutineCo
         // The transactions' analytics values (the transaction, money request and split bill last opened):
         // one store for the app, which the details screens write and MoneyRequestActionHandler reads.
         registry.bind(TransactionRepositoryHolder::class.java, DelegateProvider2(Provider2 { TransactionRepositoryHolder() }))
+        // The top-up screens' analytics: one handler, built by the first commit's provider.
+        registry.bind(TopupAnalyticsHandler::class.java, DelegateProvider2(TopupAnalyticsHandlerProvider(registry) as Provider2<TopupAnalyticsHandler>))
+        // The top-up's analytics values: one store for the app, built by the first commit's provider.
+        registry.bind(TopupStorage::class.java, DelegateProvider2(Provider2 { MembersInjectorProvider2(registry).get() as TopupStorage }))
         registry.bind(TransactionRepositoryImpl::class.java, DelegateProvider2(WorkerProvider(registry) as Provider2<TransactionRepositoryImpl>))
         registry.bind(TransactionService::class.java, ServiceProvider22(registry) as Provider2<TransactionService>)
         // The cashback screen's repository: one (nothing in the first commit builds it), over the
