@@ -18,6 +18,6 @@ public final class LegalSectionItemsSupplier extends Lambda implements Function0
      */
     @Override
     public Object invoke() {
-        return ModelMappers.openLegalLink(this.link, this.sectionsState.block.getNavigator());
+        return LegalDocumentCommandKt.legalDocumentCommand(this.link, this.sectionsState.block.getActivity().resourceHelper);
     }
 }

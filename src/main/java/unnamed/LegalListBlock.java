@@ -6,12 +6,12 @@ import kotlin.Unit;
 import kotlin.reflect.KProperty;
 import kotlin.reflect.*;
 
-public final class LegalListBlock extends BaseBlock implements LegalScreenContract {
+public final class LegalListBlock extends BaseBlock implements ProfileLegalViewModel {
     /**
      * Property reference for the delegated adapter; the getter signature string must match the
      * adapter getter.
      */
-    public static final KProperty[] $$delegatedProperties = {CommonUtils.propertyReference(LegalListBlock.class, "adapter", "getAdapter()Lcom/evvevan/joompack/recyclerview/adapter/SwappableSectionAdapter;", 0)};
+    public static final KProperty[] $$delegatedProperties = {StringHelper.propertyReference(LegalListBlock.class, "adapter", "getAdapter()Lcom/evvevan/joompack/recyclerview/adapter/SwappableSectionAdapter;", 0)};
     /**
      * Back handling runs BackActionCoroutine, and this same object is returned as the block's
      * coroutine scope.
@@ -20,13 +20,13 @@ public final class LegalListBlock extends BaseBlock implements LegalScreenContra
     public final PropertyDelegate sections;
 
     @Override
-    public BlockScope getCoroutineScope() {
+    public EnabledStateControl getEnabledState() {
         return this.adapterDelegate;
     }
 
     public LegalListBlock(BaseScreen.ScreenArgs config) {
         super(config, null);
-        ViewState.LifecycleInterval state = ViewState.LifecycleInterval.CREATED;
+        LifecycleEvent4.LifecycleInterval state = LifecycleEvent4.LifecycleInterval.CREATED;
         this.sections = new LegalSectionsState(this, state, false, this, state, false, this);
     }
 }

@@ -2,6 +2,7 @@ package unnamed;
 
 import com.bluelinelabs.conductor.ControllerChangeHandler;
 import java.util.List;
+import kotlin.collections.CollectionsKt;
 
 public final class MessageListFilter extends TypedMessageHandler {
     public final ControllerChangeHandler binding;
@@ -19,7 +20,7 @@ public final class MessageListFilter extends TypedMessageHandler {
     public void handle(Command command, BackstackHolder state) {
         state.binding = this.binding;
         List screens = state.entries;
-        LegalScreen screen = (LegalScreen) Screens.newScreen(LegalScreen.class, LegalScreen.class.getSimpleName(), null);
-        state.entries = OptionalKt.plus(screens, Screens.withArguments(screen, this.binding));
+        LegalScreen screen = ModelMappers.createController(LegalScreen.class, LegalScreen.class.getSimpleName(), null);
+        state.entries = CollectionsKt.plus(screens, ModelMappers.createScreenRequest(screen, this.binding));
     }
 }

@@ -1,6 +1,7 @@
 package unnamed;
 
 import com.evvevan.joompack.recyclerview.adapter.SwappableSectionAdapter;
+import com.evvevan.joompack.recyclerview.adapter.SwappableSectionAdapterKt;
 import java.io.Closeable;
 import java.util.ArrayList;
 
@@ -12,17 +13,17 @@ public final class LegalSectionsState extends AbstractDataSink {
      * adapter items at once.
      */
     @Override
-    public Object createAdapter() {
-        SwappableSectionAdapter adapter = CommonUtils.createSwappableAdapter(true);
-        adapter.register(new SectionRow.Factory(), SectionRow.class);
+    public Object createValue() {
+        SwappableSectionAdapter adapter = SwappableSectionAdapterKt.swappableSectionAdapter(true);
+        adapter.registerBinder(new TitledItem.TitledItemBinder(), TitledItem.class);
         LegalLink[] values = LegalLink.values();
         ArrayList arrayList = new ArrayList<>(values.length);
         for (LegalLink legalLink : values) {
-            PermissionTextResource title = new PermissionTextResource(legalLink.titleId);
+            ResourceTextValue title = new ResourceTextValue(legalLink.titleId);
             // The row action is bound to the block, so opening a link goes through the block.
-            LifecycleScope action = BlockUtils.bindAction(this.block, new LegalSectionItemsSupplier(legalLink, this));
+            CoAction action = CoroutineBlockKt.navigateAction(this.block, new LegalSectionItemsSupplier(legalLink, this));
             ActionRowItem row = new ActionRowItem(title, action);
-            arrayList.add(new SectionRow(row, null, 2));
+            arrayList.add(new TitledItem(row, null, 2));
         }
         ModelMappers.replaceAll(adapter.items, arrayList);
         // Full refresh, because the whole item list was replaced.
@@ -31,7 +32,7 @@ public final class LegalSectionsState extends AbstractDataSink {
         return adapter;
     }
 
-    public LegalSectionsState(BlockLifecycleOwner owner, LifecycleState state, boolean z, BlockLifecycleOwner owner2, LifecycleState state2, boolean z2, LegalListBlock block) {
+    public LegalSectionsState(LifecycleOwner3 owner, Interval state, boolean z, LifecycleOwner3 owner2, Interval state2, boolean z2, LegalListBlock block) {
         // Only the second owner, state and flag reach the superclass.
         super(owner2, state2, z2);
         this.block = block;
