@@ -52,6 +52,8 @@ import unnamed.Cache
 import unnamed.CacheStore
 import unnamed.BackendChannel
 import unnamed.BarController
+import unnamed.CashbackEventHandler
+import unnamed.CashbackLazyRegistry
 import unnamed.ChatConfig
 import unnamed.ChatConfigSource
 import unnamed.ChatDataSource
@@ -175,6 +177,7 @@ import unnamed.InjectedProviderFactory2
 import unnamed.InjectingProvider7
 import unnamed.EventMapper
 import unnamed.InjectingProvider8
+import unnamed.InjectingProvider9
 import unnamed.IntentResolver
 import unnamed.ItemDao
 import unnamed.JobSchedulerAnalytics
@@ -401,6 +404,14 @@ open class WalletApplication : BaseApplication("WalletApplication"), CoroutineSc
                     registry.getInstance(EventMapper::class.java), registry.getInstance(ChatStateSource::class.java),
                     registry.getInstance(ActionStorage::class.java), registry.getInstance(ConfigHolder::class.java))
         }))
+        // The cashback screens' analytics: one handler on the cashback analytics state (nothing in the
+        // first commit builds it; ServiceModule names a provider no file holds), as the passcode's.
+        registry.bind(CashbackEventHandler::class.java, DelegateProvider2(Provider2 {
+            CashbackEventHandler(registry.getInstance(SessionTracker::class.java), registry.getInstance(CashbackLazyRegistry::class.java),
+                    registry.getInstance(EventAnalytics::class.java), registry.getInstance(EventSink::class.java))
+        }))
+        // The cashback analytics state: one store, through its first-commit provider InjectingProvider9.
+        registry.bind(CashbackLazyRegistry::class.java, DelegateProvider2(InjectingProvider9(registry) as Provider2<CashbackLazyRegistry>))
         // The support chat's endpoints (chat and FAQ gRPC host:port, files and FAQ pages base URLs): one
         // source, read from the app's settings under the keys the first commit stores them by
         // (CacheInvalidator); each defaults to the backend endpoint setting, which points at this machine.

@@ -4,7 +4,7 @@ import androidx.core.os.bundleOf
 
 class CashbackEventHandler(
     private val userSession: SessionTracker,
-    private val cashbackState: CashbackAnalyticsState,
+    private val cashbackState: CashbackLazyRegistry,
     private val analytics: EventAnalytics,
     private val eventSink: EventSink,
 ) : AnalyticsEventHandler<AbstractNamed>() {
@@ -21,22 +21,22 @@ class CashbackEventHandler(
                     name = "cashbackOpen",
                     params = bundleOf(
                         "userStatus" to userSession.getKycStatus().readFirebaseValue(),
-                        "amount" to cashbackState.amount().get(),
-                        "currency" to cashbackState.currency().get(),
-                        "screen" to cashbackState.screen().readFirebaseValue(),
-                        "withdraw" to cashbackState.withdraw().get().toString(),
-                        "wizard" to cashbackState.wizard().get().toString(),
+                        "amount" to cashbackState.getCashbackAmount().get(),
+                        "currency" to cashbackState.getCashbackAmountCurrency().get(),
+                        "screen" to cashbackState.getScreenIsOrdinary().readFirebaseValue(),
+                        "withdraw" to (cashbackState.getWithdrawAvailable().get() as Boolean).toString(),
+                        "wizard" to (cashbackState.getNewPeriodAvailable().get() as Boolean).toString(),
                     )
                 )
                 eventSink.send(
                     ActionWrapper.wrap(
                         PaymentScreenMessage.newBuilder().apply {
                             userStatus = ModelMappers.readProtoValue(userSession.getKycStatus(), UserStatus2::class)
-                            amount = cashbackState.amount().get()
-                            currency = cashbackState.currency().get()
-                            screen = ModelMappers.readProtoValue(cashbackState.screen(), CashbackScreen::class)
-                            withdraw = cashbackState.withdraw().get()
-                            wizard = cashbackState.wizard().get()
+                            amount = cashbackState.getCashbackAmount().get()
+                            currency = cashbackState.getCashbackAmountCurrency().get()
+                            screen = ModelMappers.readProtoValue(cashbackState.getScreenIsOrdinary(), WithdrawalScreen::class)
+                            withdraw = (cashbackState.getWithdrawAvailable().get() as Boolean)
+                            wizard = (cashbackState.getNewPeriodAvailable().get() as Boolean)
                         }.build()
                     )
                 )
@@ -81,13 +81,13 @@ class CashbackEventHandler(
                 analytics.logEvent(
                     name = "cashbackHeaderSwipe",
                     params = bundleOf(
-                        "target" to cashbackState.headerTarget().readFirebaseValue(),
+                        "target" to cashbackState.getCashbackHeaderTarget().readFirebaseValue(),
                     )
                 )
                 eventSink.send(
                     ActionWrapper.wrap(
                         TargetMessage.newBuilder().apply {
-                            target = ModelMappers.readProtoValue(cashbackState.headerTarget(), Target::class)
+                            target = ModelMappers.readProtoValue(cashbackState.getCashbackHeaderTarget(), Target::class)
                         }.build()
                     )
                 )
@@ -97,20 +97,20 @@ class CashbackEventHandler(
                 analytics.logEvent(
                     name = "cashbackCategoryTap",
                     params = bundleOf(
-                        "category" to cashbackState.category().readFirebaseValue(),
-                        "merchant" to cashbackState.merchant().readFirebaseValue(),
-                        "period" to cashbackState.period().get().format(org.threeten.bp.format.DateTimeFormatter.ofPattern("YYYY/MM")),
+                        "category" to cashbackState.getCashbackTransactionCategory().readFirebaseValue(),
+                        "merchant" to cashbackState.getCashbackTransactionMerchant().readFirebaseValue(),
+                        "period" to cashbackState.getCashbackTransactionPeriod().get().format(org.threeten.bp.format.DateTimeFormatter.ofPattern("YYYY/MM")),
                     )
                 )
                 eventSink.send(
                     ActionWrapper.wrap(
                         SpendingFilter.newBuilder().apply {
-                            category = ModelMappers.readProtoValue(cashbackState.category(), TransactionCategory::class)
-                            merchant = ModelMappers.readProtoValue(cashbackState.merchant(), MerchantId::class)
+                            category = ModelMappers.readProtoValue(cashbackState.getCashbackTransactionCategory(), TransactionCategory::class)
+                            merchant = ModelMappers.readProtoValue(cashbackState.getCashbackTransactionMerchant(), MerchantId::class)
                             // Month and year are sent as separate numbers, e.g. March 2024 gives
                             // periodMonth 3 and periodYear 2024.
-                            periodMonth = cashbackState.period().get().monthValue
-                            periodYear = cashbackState.period().get().year
+                            periodMonth = cashbackState.getCashbackTransactionPeriod().get().monthValue
+                            periodYear = cashbackState.getCashbackTransactionPeriod().get().year
                         }.build()
                     )
                 )

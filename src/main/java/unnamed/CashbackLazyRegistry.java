@@ -23,7 +23,7 @@ public final class CashbackLazyRegistry {
   public CashbackLazyRegistry() {
     // Assigned before any initializer is created, since every initializer reads it when it first
     // runs.
-    prefsScope = new PreferenceStore(null, 1);
+    prefsScope = new DataStore(null, 1);
 
     // Keys start with a dot, and each key names one stored preference. Changing a key orphans the
     // value already stored under the old one.

@@ -1,0 +1,24 @@
+package unnamed;
+
+import com.google.protobuf.Internal;
+
+/**
+ * The cashback header's page the user swiped to (the header pager's position, as
+ * CashbackContentHeaderBlock's current item), kept for the header swipe event. No caller names a
+ * Target constant, so its proto value is UNRECOGNIZED, which EnumAttribute does not store.
+ */
+public final class HeaderTargetPreference extends EnumAttribute {
+    public HeaderTargetPreference(PreferenceStore store, String key) {
+        super(store, key, null, 4);
+    }
+
+    @Override
+    public String toKey(Object value) {
+        return String.valueOf(((Integer) value).intValue());
+    }
+
+    @Override
+    public Internal.EnumLite toProtoValue(Object value) {
+        return Target.UNRECOGNIZED;
+    }
+}
