@@ -3,19 +3,23 @@ package unnamed
 import android.os.Bundle
 import android.os.Parcel
 import android.os.Parcelable
+import com.google.android.material.datepicker.CalendarConstraints
+import com.google.android.material.datepicker.MaterialDatePicker
+import com.google.android.material.datepicker.SingleDateSelector
+import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 import org.threeten.bp.LocalDate
 
 class AccountStatementBlock(
     args: BaseScreen.ScreenArgs
-): BaseBlock(args, null), AccountStatementModel {
+): BaseBlock(args, null), AccountStatementViewModel {
 
-    private val argsLazy = args<AccountStatementArguments>()
+    private val argsLazy = ArgumentLazy(this, AccountStatementArguments::class.java)
 
     private val statementDownloader by blockDelegate(
         this,
         LifecycleEvent4.LifecycleInterval.CREATED,
-        AccountStatementDownloadResourceBlock::class.java,
+        ParcelableRequestHandler::class.java,
         null
     )
 
@@ -25,9 +29,9 @@ class AccountStatementBlock(
     override var startDateText by PropertyDelegates.newPropertyDelegate("")
     override var endDateText by PropertyDelegates.newPropertyDelegate("")
 
-    override val startDateAction = nothingEnabledAction {
+    override val startDateAction = createCoAction {
         // A dismissed picker returns null and leaves the dates unchanged.
-        val date = pickDate(startDate, StatementStrings.account_statement_from_date) ?: return@nothingEnabledAction
+        val date = pickDate(startDate, StatementStrings.account_statement_from_date) ?: return@createCoAction
         setStartDate(date)
         // Pulls the end date forward so the range never becomes inverted.
         if (startDate.isAfter(endDate)) {
@@ -35,8 +39,8 @@ class AccountStatementBlock(
         }
     }
 
-    override val endDateAction = nothingEnabledAction {
-        val date = pickDate(endDate, StatementStrings.account_statement_to_date) ?: return@nothingEnabledAction
+    override val endDateAction = createCoAction {
+        val date = pickDate(endDate, StatementStrings.account_statement_to_date) ?: return@createCoAction
         setEndDate(date)
         // Pulls the start date back so the range stays ordered.
         if (startDate.isAfter(endDate)) {
@@ -44,12 +48,12 @@ class AccountStatementBlock(
         }
     }
 
-    override val backAction = nothingEnabledAction {
-        ModelMappers.dismiss(this@AccountStatementBlock)
+    override val backAction = createCoAction {
+        ModelMappers.dispatchDefault(this@AccountStatementBlock)
     }
 
     override val applyButton by lazy {
-        statementDownloader.downloadAction()
+        statementDownloader.download
     }
 
     private suspend fun pickDate(
@@ -57,20 +61,20 @@ class AccountStatementBlock(
         titleRes: Int
     ): LocalDate? {
         // Preselects the current value so the picker opens on it.
-        val dateRange = af1()
-        val msSelection = selection.toUtcMillis()
+        val dateRange = SingleDateSelector()
+        val msSelection = DateUtils2.toUtcMillis(selection)
 
-        val constraintsBuilder = ce1.b()
+        val constraintsBuilder = CalendarConstraints.Builder()
         // Opens the calendar on today.
-        constraintsBuilder.b = LocalDate.now().toUtcMillis()
-        constraintsBuilder.d = FutureDateValidator()
-        val constraints = constraintsBuilder.a()
+        constraintsBuilder.setOpenAt(DateUtils2.toUtcMillis(LocalDate.now()))
+        constraintsBuilder.setValidator(FutureDateValidator())
+        val constraints = constraintsBuilder.build()
 
         // A zero resource falls back to the picker's default header title.
-        val title = if (titleRes == 0) oc1.mtrl_picker_date_header_title else titleRes
-        dateRange.a(msSelection)
+        val title = if (titleRes == 0) com.google.android.material.R.string.mtrl_picker_date_header_title else titleRes
+        dateRange.select(msSelection)
 
-        val picker = qe1<Long>()
+        val picker = MaterialDatePicker<Long>()
         val bundle = Bundle()
         bundle.putInt("OVERRIDE_THEME_RES_ID", 0)
         bundle.putParcelable("DATE_SELECTOR_KEY", dateRange)
@@ -81,37 +85,37 @@ class AccountStatementBlock(
         picker.arguments = bundle
 
         // The picker is shown and awaited on the main context.
-        return withContext(mainContext()) {
+        return withContext(Dispatchers.Main) {
             picker.awaitResult(this@AccountStatementBlock, ".DATE_PICKER")
         }
     }
 
     private fun setEndDate(date: LocalDate) {
         endDate = date
-        endDateText = formatDate(date, context)
+        endDateText = date.formatLoanDate(context)
         updateDownloader()
     }
 
     private fun setStartDate(date: LocalDate) {
         startDate = date
-        startDateText = formatDate(date, context)
+        startDateText = date.formatLoanDate(context)
         updateDownloader()
     }
 
     // The statement can be downloaded only while the start date is not after the end date
     private fun updateDownloader() {
-        statementDownloader.update(StatementData(argsLazy.value.cardId, startDate, endDate))
+        statementDownloader.requestData = StatementData(argsLazy.value.cardId, startDate, endDate)
         // Adding one day lets start and end fall on the same day; for example start 5th, end 5th
         // is before the 6th, so download stays enabled.
         applyButton.setEnabled(startDate.isBefore(endDate.plusDays(1L)))
     }
 
     // Allows only dates up to today
-    class FutureDateValidator : ce1.c {
+    class FutureDateValidator : CalendarConstraints.DateValidator {
         /**
          * Today and earlier are selectable; later dates are rejected.
          */
-        override fun k(msDate: Long) = msDate <= LocalDate.now().toUtcMillis()
+        override fun isValid(msDate: Long) = msDate <= DateUtils2.toUtcMillis(LocalDate.now())
         override fun describeContents() = 0
         override fun writeToParcel(dest: Parcel, flags: Int) {
             // The marker written here makes createFromParcel rebuild the validator; zero would
@@ -152,7 +156,7 @@ class AccountStatementBlock(
         outState.putParcelable(State::class.java.name, State(startDate, endDate))
     }
 
-    override fun restoreState() {
+    override fun onPostCreate() {
         val state = savedInstanceState?.getParcelable<State>(State::class.java.name)
         // Without saved state the range defaults to the last month up to today.
         setStartDate(state?.startDate ?: LocalDate.now()

@@ -12,7 +12,7 @@ class AccountStatementScreen(bundle: Bundle?) : BindingBlock<ViewDataBinding>(bu
    * The cast relies on createBinding always returning an AccountStatementBinding.
    */
   override fun onBindingReady(binding: ViewDataBinding, savedInstanceState: Bundle?) {
-    (binding as AccountStatementBinding).block = block
+    (binding as AccountStatementBinding).setViewModel(block)
   }
 
   /**
