@@ -172,6 +172,7 @@ class KycAnalyticsHandler(
             }
             // No analytics message of the app carries these, and no screen dispatches them.
             KycEvent.KycEventOpen, KycEvent.KycEventClose, KycEvent.KycEventBack, KycEvent.EmailConfirmed,
+            KycEvent.KycEmailCancelled, KycEvent.KycEmailSubmitted,
             KycEvent.KycAddressRetry, KycEvent.AddressConfirmed, KycEvent.IdentityCheckSkipped,
             KycEvent.IdentityCheckPassed, KycEvent.IdentityCheckRejected, KycEvent.IdentityCheckRestarted,
             KycEvent.IdentityCheckRetry -> Unit

@@ -12,6 +12,8 @@ sealed class KycEvent : AbstractNamed() {
 	object KycEventClose : KycEvent()
 	object KycEventBack : KycEvent()
 	object KycEmailOpened : KycEvent()
+	object KycEmailCancelled : KycEvent()
+	object KycEmailSubmitted : KycEvent()
 	object EmailConfirmed : KycEvent()
 
 	object KycAddressRetry: KycEvent()

@@ -11,6 +11,6 @@ implements Provider2 {
     @Override
     public Object get() {
         // Looks up PersonalDetailsModel and exposes it as RequestHandler.
-        return (RequestHandler) this.injector.get(PersonalDetailsModel.class);
+        return (RequestHandler) this.injector.getInstance(PersonalDetailsModel.class);
     }
 }

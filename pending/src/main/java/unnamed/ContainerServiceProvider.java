@@ -14,6 +14,6 @@ public class ContainerServiceProvider implements Provider2 {
     @Override
     public Object get() {
         // The cast fails at runtime if the resolved object is not a SessionStore.
-        return (SessionStore) this.container.resolve(PersonalDetailsModel.class);
+        return (SessionStore) this.container.getInstance(PersonalDetailsModel.class);
     }
 }

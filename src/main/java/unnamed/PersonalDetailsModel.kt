@@ -10,7 +10,7 @@ internal class PersonalDetailsModel(
      * not a User.
      */
     private val currentDetails: PersonalDetails
-        get() = (store.state().current() as User).personalDetails
+        get() = (store.observeUser().blockingFirst() as User).personalDetails
 
     override val name: String
         get() = currentDetails.email
