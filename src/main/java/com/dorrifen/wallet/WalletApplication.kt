@@ -68,6 +68,7 @@ import unnamed.CacheDao
 import unnamed.CardRepository
 import unnamed.CardRepositoryImpl
 import unnamed.CardRepositoryImplProvider
+import unnamed.CastingProvider
 import unnamed.ContextCapabilities
 import unnamed.ContextProviderFactory
 import unnamed.CountryRepositoryImpl
@@ -82,6 +83,7 @@ import unnamed.ComponentProvider13
 import unnamed.ComponentProvider6
 import unnamed.ComponentProvider7
 import unnamed.ConfigFactory
+import unnamed.ContainerServiceProvider
 import unnamed.ConfigHolder
 import unnamed.ConfigRepositoryImpl
 import unnamed.ConfigRepositoryProvider
@@ -226,6 +228,7 @@ import unnamed.ParcelableStorage
 import unnamed.PaymentSuspendService
 import unnamed.PaymentSuspendServiceProvider
 import unnamed.PersistentChatMessageStorage
+import unnamed.PersonalDetailsModel
 import unnamed.PhoneNumberUtilProvider
 import unnamed.PhoneService
 import unnamed.PhoneStateProvider
@@ -242,6 +245,7 @@ import unnamed.ProtoMessageMapper
 import unnamed.ProxyFactory
 import unnamed.InjectedPresenterProvider
 import unnamed.Provider2
+import unnamed.ProviderWithDependencies
 import unnamed.ProviderFactory10
 import unnamed.ProviderFactory23
 import unnamed.ProviderFactory19
@@ -251,6 +255,7 @@ import unnamed.PushNotificationProvider
 import unnamed.RecommendedAppVersionProvider
 import unnamed.RegistryProvider
 import unnamed.RepaymentRepository
+import unnamed.RequestHandler
 import unnamed.RemoteDataSource
 import unnamed.RemoteDataSource2
 import unnamed.ResourceBackend
@@ -279,6 +284,7 @@ import unnamed.SessionManagerProvider
 import unnamed.SessionProvider3
 import unnamed.ServiceLookupProvider
 import unnamed.SessionRepositoryImplProvider
+import unnamed.SessionStore
 import unnamed.SessionTracker
 import unnamed.SingleDependencyProvider
 import unnamed.SplitBillRepository
@@ -681,6 +687,9 @@ open class WalletApplication : BaseApplication("WalletApplication"), CoroutineSc
         registry.bind(PersistentChatMessageStorage::class.java, DelegateProvider2(Provider2 {
             PersistentChatMessageStorage(registry.getInstance(Context::class.java), registry.getInstance(ApiService::class.java).sessionStore)
         }))
+        // The identity check's email and address model (one, through its first-commit provider) and the
+        // two views of it the email and address screens take, as ScreenState4 binds them.
+        registry.bind(PersonalDetailsModel::class.java, DelegateProvider2(ProviderWithDependencies(registry) as Provider2<PersonalDetailsModel>))
         registry.bind(PhoneNumberUtil::class.java, PhoneNumberUtilProvider(module, registry) as Provider2<PhoneNumberUtil>)
         // The signed-in user's profile: one repository (nothing in the first commit builds it).
         registry.bind(PhoneService::class.java, DelegateProvider2(Provider2 {
@@ -708,6 +717,7 @@ open class WalletApplication : BaseApplication("WalletApplication"), CoroutineSc
         registry.bind(RepaymentRepository::class.java, ServiceProvider30(registry) as Provider2<RepaymentRepository>)
         // The gRPC channel of an endpoint (host:port) that the chat's and token's Rx stubs are built on:
         // the backends' shared channel to it (BackendChannel; the first commit has no provider for it).
+        registry.bind(RequestHandler::class.java, CastingProvider(registry) as Provider2<RequestHandler>)
         registry.bind(Resolver::class.java, Provider2 { Resolver { endpoint -> BackendChannel.get(endpoint) } })
         registry.bind(ResourceBackend::class.java, DelegateProvider2(SessionProvider3(registry) as Provider2<ResourceBackend>))
         registry.bind(ResourceHelper::class.java, LocationFactory(module, registry) as Provider2<ResourceHelper>)
@@ -722,6 +732,7 @@ open class WalletApplication : BaseApplication("WalletApplication"), CoroutineSc
         }))
         registry.bind(SeenRepository::class.java, ServiceFactory20(registry) as Provider2<SeenRepository>)
         // The session and user values: one tracker for the app, its members injected once built.
+        registry.bind(SessionStore::class.java, ContainerServiceProvider(registry) as Provider2<SessionStore>)
         registry.bind(SessionTracker::class.java, DelegateProvider2(InjectingFactory3(registry) as Provider2<SessionTracker>))
         registry.bind(SplitBillRepository::class.java, ServiceLocatorProvider(registry) as Provider2<SplitBillRepository>)
         // The session's sign-in, passcode and sign-out: one repository (SessionRepositoryImpl), built by
