@@ -3,7 +3,7 @@ package unnamed
 import android.telephony.TelephonyManager
 import java.util.Locale
 
-class CountryResolver(private val host: ResourceHelper,
+class CountryResolver(val host: ResourceHelper,
                       private val telephonyManager: TelephonyManager
 ) {
 

@@ -153,6 +153,28 @@ class KycAnalyticsHandler(
                     it.addAllExtraDocuments(extraDocuments())
                 }))
             }
+            KycEvent.DocumentSelected -> {
+                analytics.logEvent("identityCheckDocumentSelected", checkBundle().apply {
+                    putString("value", store.getSelectedDocumentType().readFirebaseValue())
+                })
+                eventSink.send(ActionWrapper.wrap(AnalyticsEventDsl.INSTANCE.IdentityCheckDocumentSelected {
+                    it.setSource(source())
+                    it.setCheckType(checkType())
+                    it.addAllExtraDocuments(extraDocuments())
+                    it.setValue(ModelMappers.readProtoValue(store.getSelectedDocumentType(), ExtraDocumentType::class))
+                }))
+            }
+            KycEvent.CountrySelected -> {
+                analytics.logEvent("identityCheckNationalitySelected", checkBundle().apply {
+                    putString("value", store.getSelectedNationality().get())
+                })
+                eventSink.send(ActionWrapper.wrap(AnalyticsEventDsl.INSTANCE.IdentityCheckNationalitySelected {
+                    it.setSource(source())
+                    it.setCheckType(checkType())
+                    it.addAllExtraDocuments(extraDocuments())
+                    it.setValue(store.getSelectedNationality().get().orEmpty())
+                }))
+            }
             is KycEvent.IdentityCheckClosed -> {
                 analytics.logEvent("identityCheckClose", checkBundle())
                 eventSink.send(ActionWrapper.wrap(AnalyticsEventDsl.INSTANCE.IdentityCheckClose {

@@ -29,6 +29,8 @@ sealed class KycEvent : AbstractNamed() {
 
 	object IdentityCheckOpened : KycEvent()
 	object IdentityCheckCancelled : KycEvent()
+	object DocumentSelected : KycEvent()
+	object CountrySelected : KycEvent()
 
 	object IdentityCheckRestarted : KycEvent()
 	object IdentityCheckRetry : KycEvent()

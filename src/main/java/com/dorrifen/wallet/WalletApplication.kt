@@ -74,6 +74,7 @@ import unnamed.ContextProviderFactory
 import unnamed.CountryRepositoryImpl
 import unnamed.ClientEventRepository
 import unnamed.ComponentInjector
+import unnamed.ComponentProvider
 import unnamed.AlertEmitter
 import unnamed.AlertEmitterProvider
 import unnamed.ComponentProvider2
@@ -126,9 +127,11 @@ import unnamed.DeviceVarMetadataProvider
 import unnamed.DeviceVarParserProvider
 import unnamed.DeviceVarParserSource
 import unnamed.DeviceVarStore
+import unnamed.DocumentTypeSelector
 import unnamed.DownloadManagerProvider
 import unnamed.DualDependencyProvider
 import unnamed.EncoderRegistrar2
+import unnamed.EventManagerProvider
 import unnamed.EventStorageImpl
 import unnamed.EventsDaoProvider
 import unnamed.EventsDatabaseProvider
@@ -181,13 +184,17 @@ import unnamed.IntentResolver
 import unnamed.ItemDao
 import unnamed.JobSchedulerAnalytics
 import unnamed.FirebaseEventAnalytics
+import unnamed.IdentityCheckModel
 import unnamed.IdentityComponent
+import unnamed.IdentityModel
+import unnamed.IdentityModelProvider
 import unnamed.ItemSource
 import unnamed.ItemSourceProvider
 import unnamed.InjectingProvider16
 import unnamed.KycAnalyticsHandler
 import unnamed.KycAnalyticsHandlerProvider
 import unnamed.KycServices
+import unnamed.KycVendorProvider
 import unnamed.LazyScreens
 import unnamed.LandingRouter
 import unnamed.LoanAccountData
@@ -541,6 +548,10 @@ open class WalletApplication : BaseApplication("WalletApplication"), CoroutineSc
                 OnboardingSplashEnabledProvider(registry) as Provider2<DeviceVars.OnboardingSplashEnabled.OnboardingSplashEnabledParser>)
         registry.bind(DeviceVars.RecommendedAppVersion.RecommendedAppVersionParser::class.java,
                 RecommendedAppVersionProvider(registry) as Provider2<DeviceVars.RecommendedAppVersion.RecommendedAppVersionParser>)
+        // The identity check's model (IdentityModel: one, through its first-commit provider) and its views:
+        // the document chooser, the vendor the check goes to and the screen's model, as ScreenState4
+        // binds them.
+        registry.bind(DocumentTypeSelector::class.java, IdentityModelProvider(registry) as Provider2<DocumentTypeSelector>)
         registry.bind(DownloadManager::class.java, DownloadManagerProvider(module, registry) as Provider2<DownloadManager>)
         // The stored client events: one storage over the events table (nothing in the first commit
         // builds it); it is the ItemDao bound below.
@@ -618,12 +629,15 @@ open class WalletApplication : BaseApplication("WalletApplication"), CoroutineSc
         registry.bind(EventAnalytics::class.java, DelegateProvider2(Provider2<EventAnalytics> {
             FirebaseEventAnalytics(registry.getInstance<Context>(Context::class.java))
         }))
+        registry.bind(IdentityCheckModel::class.java, ComponentProvider(registry) as Provider2<IdentityCheckModel>)
         registry.bind(IdentityComponent::class.java, ComponentProvider2(registry) as Provider2<IdentityComponent>)
+        registry.bind(IdentityModel::class.java, DelegateProvider2(EventManagerProvider(registry) as Provider2<IdentityModel>))
         registry.bind(ItemSource::class.java, ItemSourceProvider(registry) as Provider2<ItemSource>)
         // The identity check's analytics handler and the flow's values it reads (one store, which the
         // identity-check screens write), through their first-commit providers, as ScreenState4 binds them.
         registry.bind(KycAnalyticsHandler::class.java, DelegateProvider2(KycAnalyticsHandlerProvider(registry) as Provider2<KycAnalyticsHandler>))
         registry.bind(KycServices::class.java, DelegateProvider2(InjectingProvider16(registry) as Provider2<KycServices>))
+        registry.bind(KycVendorProvider::class.java, IdentityModelProvider(registry) as Provider2<KycVendorProvider>)
         // The passcode screen's analytics state (the mode it was opened in, whether the biometric input
         // is offered): one store, which the screen writes and its analytics handler reads, built by the
         // first commit's SettingsViewModelProvider.

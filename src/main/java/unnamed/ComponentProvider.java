@@ -8,7 +8,7 @@ public class ComponentProvider implements Provider2 {
         Object instance = this.injector.getInstance(IdentityModel.class);
 
         // Throws ClassCastException if the instance bound for IdentityModel is not an Identity.
-        return (Identity) instance;
+        return (IdentityCheckModel) instance;
     }
 
     public ComponentProvider(Injector injector) {

@@ -3,16 +3,16 @@ package unnamed
 import android.os.Bundle
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
-import unnamed.Identity.State
-import unnamed.IdentityView.DocumentOption
+import unnamed.IdentityCheckModel.State
+import unnamed.DocumentTypeSelector.DocumentTypeItem as DocumentOption
 
 internal class IdentityModel(
     private val registry: KycAnalyticsHandler,
-    private val stores: StoreProvider,
-    profile: Session,
-    private val contactRepository: ContactRepository,
+    private val stores: KycServices,
+    profile: PhoneService,
+    private val contactRepository: SchedulerProvider,
     private val countryRepository: CountryResolver,
-) : KycVendorProvider, Identity, IdentityView {
+) : KycVendorProvider, IdentityCheckModel, DocumentTypeSelector {
 
     private val state: MutableStateFlow<State>
 
@@ -21,7 +21,7 @@ internal class IdentityModel(
      * instead of surfacing later.
      */
     init {
-        val user = profile.userSource().current() as User
+        val user = profile.observeUser().blockingFirst() as User
         val status = user.status
         require(status is VendorStatus.NotStarted || status is VendorStatus.Retry) {
             "Invalid user status. Must be \"NotStarted\" or \"Retry\"."
@@ -29,25 +29,25 @@ internal class IdentityModel(
         state = MutableStateFlow(State(user))
     }
 
-    override val kycVendor: KycVendor
-        get() = when (val status = state.value.user.status) {
+    override fun getKycVendor(): KycVendor =
+        when (val status = state.value.user.status) {
             is VendorStatus.NotStarted -> status.vendor
             is VendorStatus.Retry -> status.vendor
-            else -> KycVendor.UNSPECIFIED
+            else -> KycVendor.KYC_VENDOR_UNSPECIFIED
         }
 
     override fun getState(): StateFlow<State> = state
 
-    override fun getDocuments(): List<DocumentOption> {
+    override fun getItems(): List<DocumentOption> {
         val currentState = state.value
         // Every document type is listed; the flags mark which one is selected and which the
         // current country allows.
         val documents = currentState.documentsFor(currentState.country.code)
         return listOf(
-            DocumentType.NATIONAL_IDENTITY_CARD,
-            DocumentType.PASSPORT,
-            DocumentType.RESIDENCE_PERMIT,
-            DocumentType.DRIVING_LICENCE,
+            DocumentType2.IDENTITY,
+            DocumentType2.PASSPORT,
+            DocumentType2.RESIDENCE_PERMIT,
+            DocumentType2.DRIVER_LICENSE,
         ).map { DocumentOption(it, it == currentState.document, documents.contains(it)) }
     }
 
@@ -56,8 +56,8 @@ internal class IdentityModel(
 
         // Countries with no eligible documents are left out, so documentsFor() cannot return one
         // of their empty sets.
-        val documentTypes: Map<String, Set<DocumentType>> =
-            contactRepository.loadCountryDocuments()
+        val documentTypes: Map<String, Set<DocumentType2>> =
+            contactRepository.fetchProducts()
                 .asSequence()
                 .filter { it.eligibleDocuments.isNotEmpty() }
                 .associateBy({ it.countryCode }, { it.eligibleDocuments })
@@ -66,14 +66,14 @@ internal class IdentityModel(
         // A country already set, for example by restoreState(), wins over the one found from the
         // user's address.
         val country = intermediateState.country
-            .takeIf { it !== UnknownCountry }
-            ?: countryRepository.findCountry(intermediateState.user.personalDetails.address.place)
+            .takeIf { it !== EmptyValues.EMPTY }
+            ?: countryRepository.findCountry(intermediateState.user.personalDetails.address.countryCode)
 
         // documents.first() throws if the resolved country has no eligible documents; load() keeps
         // only countries with a non-empty set.
-        val documents: Set<DocumentType> = intermediateState.documentsFor(country.code)
+        val documents: Set<DocumentType2> = intermediateState.documentsFor(country.code)
         // Keep the chosen document if the country allows it, otherwise take the first allowed one.
-        val document: DocumentType = (intermediateState.document ?: DocumentType.NATIONAL_IDENTITY_CARD)
+        val document: DocumentType2 = (intermediateState.document ?: DocumentType2.IDENTITY)
             .takeIf { it in documents }
             ?: documents.first()
 
@@ -84,7 +84,7 @@ internal class IdentityModel(
         }
     }
 
-    override fun selectDocument(documentType: DocumentType) {
+    override fun select(documentType: DocumentType2) {
         val currentState = state.value
         // Types the current country does not allow are ignored, and reselecting the current type
         // sends no event and stores nothing.
@@ -92,8 +92,8 @@ internal class IdentityModel(
             && documentType in currentState.documentsFor(currentState.country.code)
         ) {
             state.value = currentState.copy(document = documentType)
-            stores.getSelectedDocumentType().set(documentType)
-            registry.dispatch(KycAnalyticsEvent.DocumentSelected)
+            stores.getSelectedDocumentType().put(documentType)
+            registry.dispatch(KycEvent.DocumentSelected)
         }
     }
 
@@ -107,15 +107,15 @@ internal class IdentityModel(
                 currentState.document.takeIf { it in documents }
                     ?: documents.first()
             state.value = currentState.copy(country = country, document = document)
-            stores.getSelectedNationality().set(country.code)
-            registry.dispatch(KycAnalyticsEvent.CountrySelected)
+            stores.getSelectedNationality().put(country.code)
+            registry.dispatch(KycEvent.CountrySelected)
         }
     }
 
     override fun saveState(bundle: Bundle) {
         val currentState = state.value
         bundle.putString("country", currentState.country.code)
-        bundle.putParcelable("document", currentState.document)
+        bundle.putSerializable("document", currentState.document)
     }
 
     /**
@@ -124,10 +124,10 @@ internal class IdentityModel(
      */
     override fun restoreState(bundle: Bundle) {
         val country = bundle.getString("country")
-            ?.let { CountryCode.fromCode(it) }
-            ?.toCountry(countryRepository.host)
-            ?: UnknownCountry
-        val document: DocumentType? = bundle.getParcelable("document")
+            ?.let { Country.findByCode(it) }
+            ?.toItem(countryRepository.host)
+            ?: EmptyValues.EMPTY
+        val document: DocumentType2? = bundle.getSerializable("document") as DocumentType2?
         state.value = state.value.copy(country = country, document = document)
     }
 }
