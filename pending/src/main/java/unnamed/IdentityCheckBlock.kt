@@ -14,7 +14,7 @@ internal class IdentityCheckBlock(
     private val argumentsLazy: Lazy<IdentityCheckArguments> =
         ArgumentLazy(this, IdentityCheckArguments::class.java)
 
-    private lateinit var viewModel: Identity
+    private lateinit var viewModel: IdentityCheckModel
 
     private val countryDelegate = blockDelegate(
         this, LifecycleEvent4.LifecycleInterval.CREATED,
@@ -133,7 +133,7 @@ internal class IdentityCheckBlock(
             value.cancel()
         }
 
-        private fun processItem(arg: Identity.State) {
+        private fun processItem(arg: IdentityCheckModel.State) {
             country.apply {
                 countryCodes = arg.countryCodes()
                 selectedCountry.value = arg.country
@@ -158,7 +158,7 @@ internal class IdentityCheckBlock(
     override fun onComponentAttached(injector: Injector) {
         super.onComponentAttached(injector)
         // The view model must be set here, before any observer that reads it creates its job.
-        viewModel = injector.getInstance(Identity::class.java)
+        viewModel = injector.getInstance(IdentityCheckModel::class.java)
     }
 
     override fun onComponentReady(injector: Injector) {

@@ -21,7 +21,7 @@ internal class IdentityCheckScreen(args: Bundle?) :
 
     private lateinit var analytics: KycAnalyticsHandler
 
-    private lateinit var identity: Identity
+    private lateinit var identity: IdentityCheckModel
 
     override val coroutineContext: CoroutineContext by controllerCoroutineContext(this)
 
@@ -34,18 +34,18 @@ internal class IdentityCheckScreen(args: Bundle?) :
         presenterProperty(VisibilityState.HIDDEN)
         bindViewModel(LifecycleEvent4.LifecycleInterval.ACTIVATED, object : BlockFactory {
             override fun endEvent(input: Duration): AbstractNamed? {
-                return KycEvent.FromInput(input)
+                return KycEvent.IdentityCheckClosed(input)
             }
 
             override fun startEvent(): AbstractNamed {
-                return KycEvent.Initial
+                return KycEvent.IdentityCheckOpened
             }
         }) { analytics }
-        plugins.register(PluginErrorListener::class.java, "PLUGIN_ERROR", PluginHolder(object : PluginErrorListener {
-            override suspend fun awaitDismissal(): Boolean {
+        addBinding(DismissibleCallback::class.java, "PLUGIN_ERROR", PluginHolder(object : DismissibleCallback {
+            override suspend fun awaitDismiss(): Boolean {
                 // Retrying from the error dialog waits for the identity result again; true is
                 // returned once it completes without throwing.
-                identity.awaitResult()
+                identity.load()
                 return true
             }
 
@@ -65,17 +65,17 @@ internal class IdentityCheckScreen(args: Bundle?) :
             onStart = {
                 launch {
                     try {
-                        identity.awaitResult()
+                        identity.load()
                     } catch (e: CancellationException) {
                         // cancellation is not reported
                     } catch (e: Throwable) {
                         // Any other failure opens the error dialog wired to the listener
                         // registered as "PLUGIN_ERROR".
-                        showDialog(
-                            PluginErrorDialog(
+                        navigate(
+                            ErrorCommand(
                                 e,
-                                findPlugin(PluginErrorListener::class.java, "PLUGIN_ERROR", null)
-                            )
+                                provideBinding(this@IdentityCheckScreen, DismissibleCallback::class.java, "PLUGIN_ERROR", null)
+                            ), this@IdentityCheckScreen
                         )
                     }
                 }
@@ -105,7 +105,7 @@ internal class IdentityCheckScreen(args: Bundle?) :
      */
     override fun onComponentAttached(injector: Injector) {
         analytics = injector.getInstance(KycAnalyticsHandler::class.java)
-        identity = injector.getInstance(Identity::class.java)
+        identity = injector.getInstance(IdentityCheckModel::class.java)
     }
 
     override fun onComponentReady(injector: Injector) {}
