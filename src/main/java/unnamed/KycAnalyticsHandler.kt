@@ -153,6 +153,28 @@ class KycAnalyticsHandler(
                     it.addAllExtraDocuments(extraDocuments())
                 }))
             }
+            KycEvent.DocumentSelected -> {
+                analytics.logEvent("identityCheckDocumentSelected", checkBundle().apply {
+                    putString("value", store.getSelectedDocumentType().readFirebaseValue())
+                })
+                eventSink.send(ActionWrapper.wrap(AnalyticsEventDsl.INSTANCE.IdentityCheckDocumentSelected {
+                    it.setSource(source())
+                    it.setCheckType(checkType())
+                    it.addAllExtraDocuments(extraDocuments())
+                    it.setValue(ModelMappers.readProtoValue(store.getSelectedDocumentType(), ExtraDocumentType::class))
+                }))
+            }
+            KycEvent.CountrySelected -> {
+                analytics.logEvent("identityCheckNationalitySelected", checkBundle().apply {
+                    putString("value", store.getSelectedNationality().get())
+                })
+                eventSink.send(ActionWrapper.wrap(AnalyticsEventDsl.INSTANCE.IdentityCheckNationalitySelected {
+                    it.setSource(source())
+                    it.setCheckType(checkType())
+                    it.addAllExtraDocuments(extraDocuments())
+                    it.setValue(store.getSelectedNationality().get().orEmpty())
+                }))
+            }
             is KycEvent.IdentityCheckClosed -> {
                 analytics.logEvent("identityCheckClose", checkBundle())
                 eventSink.send(ActionWrapper.wrap(AnalyticsEventDsl.INSTANCE.IdentityCheckClose {
@@ -172,6 +194,7 @@ class KycAnalyticsHandler(
             }
             // No analytics message of the app carries these, and no screen dispatches them.
             KycEvent.KycEventOpen, KycEvent.KycEventClose, KycEvent.KycEventBack, KycEvent.EmailConfirmed,
+            KycEvent.KycEmailCancelled, KycEvent.KycEmailSubmitted,
             KycEvent.KycAddressRetry, KycEvent.AddressConfirmed, KycEvent.IdentityCheckSkipped,
             KycEvent.IdentityCheckPassed, KycEvent.IdentityCheckRejected, KycEvent.IdentityCheckRestarted,
             KycEvent.IdentityCheckRetry -> Unit

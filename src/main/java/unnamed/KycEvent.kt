@@ -12,6 +12,8 @@ sealed class KycEvent : AbstractNamed() {
 	object KycEventClose : KycEvent()
 	object KycEventBack : KycEvent()
 	object KycEmailOpened : KycEvent()
+	object KycEmailCancelled : KycEvent()
+	object KycEmailSubmitted : KycEvent()
 	object EmailConfirmed : KycEvent()
 
 	object KycAddressRetry: KycEvent()
@@ -27,6 +29,8 @@ sealed class KycEvent : AbstractNamed() {
 
 	object IdentityCheckOpened : KycEvent()
 	object IdentityCheckCancelled : KycEvent()
+	object DocumentSelected : KycEvent()
+	object CountrySelected : KycEvent()
 
 	object IdentityCheckRestarted : KycEvent()
 	object IdentityCheckRetry : KycEvent()

@@ -70,11 +70,13 @@ import unnamed.CacheDao
 import unnamed.CardRepository
 import unnamed.CardRepositoryImpl
 import unnamed.CardRepositoryImplProvider
+import unnamed.CastingProvider
 import unnamed.ContextCapabilities
 import unnamed.ContextProviderFactory
 import unnamed.CountryRepositoryImpl
 import unnamed.ClientEventRepository
 import unnamed.ComponentInjector
+import unnamed.ComponentProvider
 import unnamed.AlertEmitter
 import unnamed.AlertEmitterProvider
 import unnamed.ComponentProvider2
@@ -84,6 +86,7 @@ import unnamed.ComponentProvider13
 import unnamed.ComponentProvider6
 import unnamed.ComponentProvider7
 import unnamed.ConfigFactory
+import unnamed.ContainerServiceProvider
 import unnamed.ConfigHolder
 import unnamed.ConfigRepositoryImpl
 import unnamed.ConfigRepositoryProvider
@@ -126,9 +129,11 @@ import unnamed.DeviceVarMetadataProvider
 import unnamed.DeviceVarParserProvider
 import unnamed.DeviceVarParserSource
 import unnamed.DeviceVarStore
+import unnamed.DocumentTypeSelector
 import unnamed.DownloadManagerProvider
 import unnamed.DualDependencyProvider
 import unnamed.EncoderRegistrar2
+import unnamed.EventManagerProvider
 import unnamed.EventStorageImpl
 import unnamed.EventsDaoProvider
 import unnamed.EventsDatabaseProvider
@@ -183,13 +188,17 @@ import unnamed.IntentResolver
 import unnamed.ItemDao
 import unnamed.JobSchedulerAnalytics
 import unnamed.FirebaseEventAnalytics
+import unnamed.IdentityCheckModel
 import unnamed.IdentityComponent
+import unnamed.IdentityModel
+import unnamed.IdentityModelProvider
 import unnamed.ItemSource
 import unnamed.ItemSourceProvider
 import unnamed.InjectingProvider16
 import unnamed.KycAnalyticsHandler
 import unnamed.KycAnalyticsHandlerProvider
 import unnamed.KycServices
+import unnamed.KycVendorProvider
 import unnamed.LazyScreens
 import unnamed.LandingRouter
 import unnamed.LoanAccountData
@@ -232,6 +241,7 @@ import unnamed.ParcelableStorage
 import unnamed.PaymentSuspendService
 import unnamed.PaymentSuspendServiceProvider
 import unnamed.PersistentChatMessageStorage
+import unnamed.PersonalDetailsModel
 import unnamed.PhoneNumberUtilProvider
 import unnamed.PhoneService
 import unnamed.PhoneStateProvider
@@ -248,6 +258,7 @@ import unnamed.ProtoMessageMapper
 import unnamed.ProxyFactory
 import unnamed.InjectedPresenterProvider
 import unnamed.Provider2
+import unnamed.ProviderWithDependencies
 import unnamed.ProviderFactory10
 import unnamed.ProviderFactory23
 import unnamed.ProviderFactory19
@@ -257,6 +268,7 @@ import unnamed.PushNotificationProvider
 import unnamed.RecommendedAppVersionProvider
 import unnamed.RegistryProvider
 import unnamed.RepaymentRepository
+import unnamed.RequestHandler
 import unnamed.RemoteDataSource
 import unnamed.RemoteDataSource2
 import unnamed.ResourceBackend
@@ -285,6 +297,7 @@ import unnamed.SessionManagerProvider
 import unnamed.SessionProvider3
 import unnamed.ServiceLookupProvider
 import unnamed.SessionRepositoryImplProvider
+import unnamed.SessionStore
 import unnamed.SessionTracker
 import unnamed.SingleDependencyProvider
 import unnamed.SplitBillRepository
@@ -559,6 +572,10 @@ open class WalletApplication : BaseApplication("WalletApplication"), CoroutineCo
                 OnboardingSplashEnabledProvider(registry) as Provider2<DeviceVars.OnboardingSplashEnabled.OnboardingSplashEnabledParser>)
         registry.bind(DeviceVars.RecommendedAppVersion.RecommendedAppVersionParser::class.java,
                 RecommendedAppVersionProvider(registry) as Provider2<DeviceVars.RecommendedAppVersion.RecommendedAppVersionParser>)
+        // The identity check's model (IdentityModel: one, through its first-commit provider) and its views:
+        // the document chooser, the vendor the check goes to and the screen's model, as ScreenState4
+        // binds them.
+        registry.bind(DocumentTypeSelector::class.java, IdentityModelProvider(registry) as Provider2<DocumentTypeSelector>)
         registry.bind(DownloadManager::class.java, DownloadManagerProvider(module, registry) as Provider2<DownloadManager>)
         // The stored client events: one storage over the events table (nothing in the first commit
         // builds it); it is the ItemDao bound below.
@@ -638,12 +655,15 @@ open class WalletApplication : BaseApplication("WalletApplication"), CoroutineCo
         registry.bind(EventAnalytics::class.java, DelegateProvider2(Provider2<EventAnalytics> {
             FirebaseEventAnalytics(registry.getInstance<Context>(Context::class.java))
         }))
+        registry.bind(IdentityCheckModel::class.java, ComponentProvider(registry) as Provider2<IdentityCheckModel>)
         registry.bind(IdentityComponent::class.java, ComponentProvider2(registry) as Provider2<IdentityComponent>)
+        registry.bind(IdentityModel::class.java, DelegateProvider2(EventManagerProvider(registry) as Provider2<IdentityModel>))
         registry.bind(ItemSource::class.java, ItemSourceProvider(registry) as Provider2<ItemSource>)
         // The identity check's analytics handler and the flow's values it reads (one store, which the
         // identity-check screens write), through their first-commit providers, as ScreenState4 binds them.
         registry.bind(KycAnalyticsHandler::class.java, DelegateProvider2(KycAnalyticsHandlerProvider(registry) as Provider2<KycAnalyticsHandler>))
         registry.bind(KycServices::class.java, DelegateProvider2(InjectingProvider16(registry) as Provider2<KycServices>))
+        registry.bind(KycVendorProvider::class.java, IdentityModelProvider(registry) as Provider2<KycVendorProvider>)
         // The passcode screen's analytics state (the mode it was opened in, whether the biometric input
         // is offered): one store, which the screen writes and its analytics handler reads, built by the
         // first commit's SettingsViewModelProvider.
@@ -713,6 +733,9 @@ open class WalletApplication : BaseApplication("WalletApplication"), CoroutineCo
         registry.bind(PersistentChatMessageStorage::class.java, DelegateProvider2(Provider2 {
             PersistentChatMessageStorage(registry.getInstance(Context::class.java), registry.getInstance(ApiService::class.java).sessionStore)
         }))
+        // The identity check's email and address model (one, through its first-commit provider) and the
+        // two views of it the email and address screens take, as ScreenState4 binds them.
+        registry.bind(PersonalDetailsModel::class.java, DelegateProvider2(ProviderWithDependencies(registry) as Provider2<PersonalDetailsModel>))
         registry.bind(PhoneNumberUtil::class.java, PhoneNumberUtilProvider(module, registry) as Provider2<PhoneNumberUtil>)
         // The signed-in user's profile: one repository (nothing in the first commit builds it).
         registry.bind(PhoneService::class.java, DelegateProvider2(Provider2 {
@@ -740,6 +763,7 @@ open class WalletApplication : BaseApplication("WalletApplication"), CoroutineCo
         registry.bind(RepaymentRepository::class.java, ServiceProvider30(registry) as Provider2<RepaymentRepository>)
         // The gRPC channel of an endpoint (host:port) that the chat's and token's Rx stubs are built on:
         // the backends' shared channel to it (BackendChannel; the first commit has no provider for it).
+        registry.bind(RequestHandler::class.java, CastingProvider(registry) as Provider2<RequestHandler>)
         registry.bind(Resolver::class.java, Provider2 { Resolver { endpoint -> BackendChannel.get(endpoint) } })
         registry.bind(ResourceBackend::class.java, DelegateProvider2(SessionProvider3(registry) as Provider2<ResourceBackend>))
         registry.bind(ResourceHelper::class.java, LocationFactory(module, registry) as Provider2<ResourceHelper>)
@@ -754,6 +778,7 @@ open class WalletApplication : BaseApplication("WalletApplication"), CoroutineCo
         }))
         registry.bind(SeenRepository::class.java, ServiceFactory20(registry) as Provider2<SeenRepository>)
         // The session and user values: one tracker for the app, its members injected once built.
+        registry.bind(SessionStore::class.java, ContainerServiceProvider(registry) as Provider2<SessionStore>)
         registry.bind(SessionTracker::class.java, DelegateProvider2(InjectingFactory3(registry) as Provider2<SessionTracker>))
         registry.bind(SplitBillRepository::class.java, ServiceLocatorProvider(registry) as Provider2<SplitBillRepository>)
         // The session's sign-in, passcode and sign-out: one repository (SessionRepositoryImpl), built by
