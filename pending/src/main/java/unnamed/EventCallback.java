@@ -14,6 +14,6 @@ public final class EventCallback extends ResultObserver3 {
     public void onNext(Object obj) {
         // Throws ClassCastException if the observed value is not a VerificationState2.
         VerificationState2 verificationState = (VerificationState2) obj;
-        this.listener.fragment.handleEvent(verificationState);
+        this.listener.getFragment().handleEvent(verificationState);
     }
 }

@@ -163,12 +163,12 @@ class ForgotPasscodeFragment(bundle: Bundle?) : BaseFlowFragment(bundle),
      */
     override fun createNavigator(): Mutation {
         val builder = RequestChainInterceptor.Builder(contentRouter)
-        builder.addRequestHandleOfType<IdentityInvoker2>(this)
+        builder.modules.add(ForgotDocumentDetailsPlugin(IdentityInvoker2::class.java, this))
         builder.modules.add(PostalCodePlugin(SelfInvokerTwo::class.java, this))
         builder.modules.add(PasscodeForgotPhoneVerificationPlugin(IdentityInvoker3::class.java, this))
-        builder.addRequestHandleOfType<IdentityInvoker>(this)
-        builder.addRequestHandleOfType<IdentityInvoker5>(this)
-        builder.addRequestHandleOfType<SelfFunction>(this)
+        builder.modules.add(ForgotCardDetailsPlugin(IdentityInvoker::class.java, this))
+        builder.modules.add(ResetPasscodePlugin(IdentityInvoker5::class.java, this))
+        builder.modules.add(ResetUserPlugin(SelfFunction::class.java, this))
         builder.modules.add(ContactSupportErrorMapper(IdentityInvoker4::class.java, this))
         builder.modules.add(TooManyAttemptsErrorMapper(SelfSupplier::class.java, this))
         builder.modules.add(KycInProgressErrorFilter(SelfReturningInvokable2::class.java, this))
