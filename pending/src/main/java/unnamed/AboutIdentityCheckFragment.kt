@@ -61,5 +61,18 @@ class AboutIdentityCheckFragment(bundle: Bundle) : BindingBlock<ViewDataBinding>
     override fun onComponentReady(membersInjector: Injector) {
     }
 
-    companion object
+    companion object {
+        /**
+         * The about-identity-check step of the document step screen (KycStepFragment), with its
+         * kind and listener as the block's arguments (ListenerProvider).
+         */
+        fun newInstance(
+            kind: ApproveKind,
+            payload: ActivityRef<AboutIdentityCheckListener>?
+        ): AboutIdentityCheckFragment = ModelMappers.createController(
+            AboutIdentityCheckFragment::class.java,
+            AboutIdentityCheckFragment::class.java.simpleName,
+            ListenerProvider(kind, payload)
+        )
+    }
 }

@@ -12,60 +12,60 @@ import androidx.databinding.ViewDataBinding
 class KycStepFragment(
   arguments: Bundle
 ) : BindingBlock<ViewDataBinding>(arguments) {
-  private val viewModel: KycStepViewModel by injectLazy(KycStepViewModel::class.java)
+  private val viewModel: CompositeParcelable by injectLazy(CompositeParcelable::class.java)
 
   init {
-    commit(LifecycleEvent4.LifecycleInterval.VIEW_CREATED) {
-      createHost(
-        findViewOrThrow<ViewGroup>(
+    object : AbstractDataSink<BindingBlock<*>?, LifecycleEvent4>(this, LifecycleEvent4.LifecycleInterval.VIEW_CREATED, true) { override fun createValue(): BindingBlock<*>? =
+      getChildRouter(
+        ModelMappers.findViewOrThrow(this@KycStepFragment,
           R.id.content
-        ),
+        ) as ViewGroup,
         null
       )
           .also { host ->
-            if (host.hasNoRoot()) {
+            if (!host.hasRootController()) {
               val initialFragment =
-                when (val event = viewModel.event) {
-                  is DocumentEvent.TypeDocument -> TypedDocumentBlock.newInstance(
+                when (val event = viewModel.primary) {
+                  is DocumentEvent.TypedDocumentEvent -> TypedDocumentBlock.newInstance(
                       event.kind,
                       event.payload
                   )
-                  is DocumentEvent.ReviewDocument -> EditEmailFragment.newInstance(
+                  is DocumentEvent.ReviewDocumentEvent -> EditEmailFragment.newInstance(
                       event.kind,
                       event.payload
                   )
-                  is DocumentEvent.RejectDocument -> ResidenceAddressFragment.newInstance(
+                  is DocumentEvent.RejectDocumentEvent -> ResidenceAddressFragment.newInstance(
                       event.kind,
                       event.payload
                   )
-                  is DocumentEvent.ApproveDocument -> AboutIdentityCheckFragment.newInstance(
+                  is DocumentEvent.ApproveDocumentEvent -> AboutIdentityCheckFragment.newInstance(
                       event.kind,
                       event.payload
                   )
                 }
 
-              val request = initialFragment.createDefaultRequest()
+              val request = ModelMappers.createDefaultRequest(initialFragment)
 
-              host.push(request)
+              host.pushController(request)
             }
           }
-          .backstackEntry
-          ?.fragment as BindingBlock
+          .backstack.lastOrNull()
+          ?.controller as BindingBlock<*>?
     }
 
     // The listener is returned so the same value is kept for the release step, which clears it
     // from the same scroll view.
-    commit(LifecycleEvent4.LifecycleInterval.ACTIVATED, retain = true) {
+    object : AbstractDataSink<View.OnScrollChangeListener, LifecycleEvent4>(this, LifecycleEvent4.LifecycleInterval.ACTIVATED, true) { override fun createValue(): View.OnScrollChangeListener {
       // The toolbar elevation follows the vertical scroll offset of the content.
       val listener = View.OnScrollChangeListener { _, _, scrollY, _, _ ->
         (binding as KycStepBinding).toolbar.setRecyclerElevation(scrollY)
       }
 
       findScrollableView((binding as KycStepBinding).scrollView).setOnScrollChangeListener(listener)
-      return@commit listener
-    } release {
+      return listener
+    } override fun onValueReleased(value: View.OnScrollChangeListener) {
       findScrollableView((binding as KycStepBinding).scrollView).setOnScrollChangeListener(null)
-    }
+    } }
   }
 
   override fun onBindingReady(
@@ -73,18 +73,18 @@ class KycStepFragment(
     savedInstanceState: Bundle?
   ) {
     val binding = v as KycStepBinding
-    val state = viewModel.state
+    val state = viewModel.secondary
 
-    binding.toolbar.setNavigationType(state.navigationType)
+    binding.toolbar.setNavigationType(state.first)
     binding.toolbar.setNavigationOnClickListener {
-      getFlowSubtree(this)?.onNavigationClick()
+      getFlowSubtree(this)?.onComplete()
     }
     // A total of zero hides the progress area and also avoids dividing by zero below; e.g. current
     // 2 of total 4 sets progress to 0.5.
-    binding.progressContainer.isVisible = state.total > 0
-    if (state.total > 0) {
-      binding.progressBar.setProgress(state.current.toFloat() / state.total)
-      binding.stepText.setText(getFormattedString(R.string.kyc_verification_step, state.current.toString()))
+    binding.progressContainer.isVisible = state.third > 0
+    if (state.third > 0) {
+      binding.progressBar.setProgress(state.second.toFloat() / state.third)
+      binding.stepText.setText(requireActivity().getString(R.string.kyc_verification_step, state.second.toString()))
     }
   }
 
@@ -114,7 +114,7 @@ class KycStepFragment(
   companion object {
     fun getFlowSubtree(fragment: KycStepFragment): CompletionListener? {
         // Returns null when no activity reference was passed to newInstance.
-        return fragment.viewModel.activityRef?.resolveFromFragment(fragment)
+        return fragment.viewModel.payload?.resolveFromHost(fragment)
     }
 
     fun newInstance(
@@ -123,7 +123,7 @@ class KycStepFragment(
       interactor: ActivityRef<CompletionListener?>?
     ): KycStepFragment = ModelMappers.createController(KycStepFragment::class.java,
         KycStepFragment::class.java.simpleName,
-        KycStepViewModel(
+        CompositeParcelable(
             event,
             schedule,
             interactor

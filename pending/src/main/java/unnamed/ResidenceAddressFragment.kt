@@ -187,5 +187,18 @@ class ResidenceAddressFragment(
         }
     }
 
-    companion object
+    companion object {
+        /**
+         * The residence address step of the document step screen (KycStepFragment), with its
+         * kind and listener as the block's arguments (EnumParcelableRecord).
+         */
+        fun newInstance(
+            kind: EntryFlow,
+            payload: ActivityRef<ActionItem3>?
+        ): ResidenceAddressFragment = ModelMappers.createController(
+            ResidenceAddressFragment::class.java,
+            ResidenceAddressFragment::class.java.simpleName,
+            EnumParcelableRecord(kind, payload)
+        )
+    }
 }
