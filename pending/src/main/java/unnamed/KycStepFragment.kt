@@ -5,6 +5,7 @@ import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
 import android.widget.ScrollView
+import androidx.core.view.ScrollingView
 import androidx.core.view.isVisible
 import androidx.core.view.iterator
 import androidx.databinding.ViewDataBinding
@@ -102,7 +103,7 @@ class KycStepFragment(
   private fun findScrollableView(group: ViewGroup): View {
     for (child in group.iterator()) {
       when (child) {
-        is ScrollableContent -> return child
+        is ScrollingView -> return child
         is ScrollView -> return child
         is ViewGroup -> return findScrollableView(child)
       }

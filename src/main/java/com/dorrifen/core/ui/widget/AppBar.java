@@ -118,4 +118,12 @@ public class AppBar extends Toolbar {
 
     setNavigationIcon(navigationIcon);
   }
+
+  /**
+   * Raises the app bar by [DimenIds2.elevation_toolbar] once the content under it is scrolled away
+   * from its top (offset above 0), and lays it flat again at offset 0.
+   */
+  public final void setRecyclerElevation(int scrollOffset) {
+    setElevation(scrollOffset > 0 ? getResources().getDimension(DimenIds2.elevation_toolbar) : 0f);
+  }
 }
