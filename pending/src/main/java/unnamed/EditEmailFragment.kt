@@ -18,7 +18,7 @@ class EditEmailFragment(args: Bundle) : BindingBlock<ViewDataBinding>(args), Inj
     companion object {
         fun newInstance(
             email: AccountFlow,
-            oldEmail: PluginHolder<ReviewDetails>
+            oldEmail: ActivityRef<ReviewDetails>?
         ): EditEmailFragment = ModelMappers.createController(
             EditEmailFragment::class.java,
             EditEmailFragment::class.java.simpleName,
