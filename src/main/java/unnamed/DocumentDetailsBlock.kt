@@ -18,32 +18,33 @@ class DocumentDetailsBlock(
     var birthDate: LocalDate? = null
     var documentExpirationDate: LocalDate? = null
 
-    private val pluginLazy: Lazy<ActivityRef> = InjectedLazy(this, ActivityRef::class.java)
+    private val pluginLazy: Lazy<ActivityRef<*>> = ArgumentLazy(this, ActivityRef::class.java)
     /**
      * Resolved only while the block is in the ATTACHED state, so it can be null and every use must
      * handle that.
      */
-    private val plugin: DocumentDetailsPlugin? by object : StateScopedLazy<DocumentDetailsPlugin?>(
+    private val plugin: PermissionChecker? by object : AbstractDataSink<PermissionChecker?, LifecycleEvent4>(
         this@DocumentDetailsBlock,
         LifecycleEvent4.LifecycleInterval.ATTACHED,
         false
     ) {
-        override fun create(): DocumentDetailsPlugin? =
-            pluginLazy.value.resolve(this@DocumentDetailsBlock)
+        override fun createValue(): PermissionChecker? =
+            pluginLazy.value.resolveFromFragment(this@DocumentDetailsBlock) as PermissionChecker?
     }
 
-    override var birthDateText: String by PropertyDelegates.newPropertyDelegate("")
+    var birthDateText: String by PropertyDelegates.newPropertyDelegate("")
         private set
 
-    override var documentNumber: String by object : ObservableSavedState<String>(
+    @get:JvmName("documentNumberValue") @set:JvmName("documentNumberValue")
+    var documentNumber: String by object : PersistedProperty<String>(
         "",
-        DEFAULT_STATE_KEYS,
-        DefaultStateStrategy,
+        PropertyDelegates.EMPTY_STRINGS,
+        BindingPropertyMapper.INSTANCE,
         true,
         true,
         false
     ) {
-        override fun onChanged(
+        override fun onValueChanged(
             property: KProperty<*>,
             value: String
         ) {
@@ -54,21 +55,21 @@ class DocumentDetailsBlock(
         }
     }
 
-    override var documentExpirationDateText: String by PropertyDelegates.newPropertyDelegate("")
+    var documentExpirationDateText: String by PropertyDelegates.newPropertyDelegate("")
         private set
 
-    override var dataError: String by PropertyDelegates.newPropertyDelegate("")
+    var dataError: String by PropertyDelegates.newPropertyDelegate("")
         private set
 
-    override var generalError: Boolean by object : ObservableSavedState<Boolean>(
+    var generalError: Boolean by object : PersistedProperty<Boolean>(
         false,
-        DEFAULT_STATE_KEYS,
-        DefaultStateStrategy,
+        PropertyDelegates.EMPTY_STRINGS,
+        BindingPropertyMapper.INSTANCE,
         false,
         true,
         false
     ) {
-        override fun onChanged(
+        override fun onValueChanged(
             property: KProperty<*>,
             value: Boolean
         ) {
@@ -78,7 +79,22 @@ class DocumentDetailsBlock(
         }
     }
 
-    override val back = createCoAction {
+    // DocumentInfo (the document_details layout's model) under its names.
+    override fun getDocumentNumber(): String = documentNumber
+
+    override fun setNumber(str: String) {
+        documentNumber = str
+    }
+
+    override fun getCurrency(): String = birthDateText
+
+    override fun getStatus(): String = documentExpirationDateText
+
+    override fun getTitle(): String = dataError
+
+    override fun isReadOnly(): Boolean = generalError
+
+    val back = createCoAction {
         dispatchDefault()
     }
 
@@ -86,20 +102,20 @@ class DocumentDetailsBlock(
      * Both date pickers are disabled while the check runs, and the finally block re-enables them
      * on every exit, including the early returns for a missing date.
      */
-    override val next = createCoAction {
+    val next = createCoAction {
         try {
-            onBirthDateClicked.isEnabled = false
-            onDocumentExpirationDateClicked.isEnabled = false
+            onBirthDateClicked.enabled = false
+            onDocumentExpirationDateClicked.enabled = false
             val this_ = this@DocumentDetailsBlock
             val birthDate = this_.birthDate
             val documentExpirationDate = this_.documentExpirationDate
             if (birthDate == null) {
-                Log2.errorTree.error("birthDate is null", *emptyArray<Any>())
-                return@progressAction
+                Log2.ErrorTree.error("birthDate is null", *emptyArray<Any>())
+                return@createCoAction
             }
             if (documentExpirationDate == null) {
-                Log2.errorTree.error("documentExpirationDate is null", *emptyArray<Any>())
-                return@progressAction
+                Log2.ErrorTree.error("documentExpirationDate is null", *emptyArray<Any>())
+                return@createCoAction
             }
             val documentNumber = this_.documentNumber
             val checkPermission = this_.plugin?.checkPermission(
@@ -131,13 +147,21 @@ class DocumentDetailsBlock(
         }
     }
 
-    override val onBirthDateClicked = createCoAction {
+    override fun getAmount(): EnabledStateControl = back
+
+    override fun getBalance(): EnabledStateControl = next
+
+    override fun getFee(): EnabledStateControl = onBirthDateClicked
+
+    override fun getLimit(): EnabledStateControl = onDocumentExpirationDateClicked
+
+    val onBirthDateClicked = createCoAction {
         val this_ = this@DocumentDetailsBlock
         val pickDate = this_.pickDate(
             currentDate = this_.birthDate,
             isBirthDate = true,
             title = PasscodeForgotStrings.passcode_forgot_document_birth_date_placeholder
-        ) ?: return@action
+        ) ?: return@createCoAction
         this_.birthDate = pickDate
         // A new date clears the failure from an earlier check, the same as editing the number
         // does.
@@ -151,13 +175,13 @@ class DocumentDetailsBlock(
         this_.updateNextEnabled()
     }
 
-    override val onDocumentExpirationDateClicked = createCoAction {
+    val onDocumentExpirationDateClicked = createCoAction {
         val this_ = this@DocumentDetailsBlock
         val pickDate = this_.pickDate(
             currentDate = this_.documentExpirationDate,
             isBirthDate = false,
             title = PasscodeForgotStrings.passcode_forgot_document_expiration_date_placeholder
-        ) ?: return@action
+        ) ?: return@createCoAction
         this_.documentExpirationDate = pickDate
         this_.generalError = false
         this_.documentExpirationDateText = DateUtils.formatDateTime(
@@ -169,23 +193,23 @@ class DocumentDetailsBlock(
     }
 
 
-    override fun onCreateDependencies(injector: Injector2) {
-        super.onCreateDependencies(injector)
-        presenter = injector.get(ForgotFlowEffectHandler::class.java)
+    override fun onComponentAttached(injector: Injector) {
+        super.onComponentAttached(injector)
+        presenter = injector.getInstance(ForgotFlowEffectHandler::class.java)
     }
 
-    override fun onCleanup(injector: Injector2) {
+    override fun onComponentReady(injector: Injector) {
     }
 
 
     private fun updateNextEnabled() {
-        next.isEnabled = documentExpirationDate != null && birthDate != null && documentNumber.isNotEmpty()
+        next.enabled = documentExpirationDate != null && birthDate != null && documentNumber.isNotEmpty()
     }
 
     companion object {
         fun DocumentDetailsBlock.enableActions() {
-            onBirthDateClicked.isEnabled = true
-            onDocumentExpirationDateClicked.isEnabled = true
+            onBirthDateClicked.enabled = true
+            onDocumentExpirationDateClicked.enabled = true
         }
     }
 
@@ -211,7 +235,7 @@ class DocumentDetailsBlock(
         val materialDatePicker = builder.build()
         // Returns null when the dialog closes without a selection, and both callers then leave
         // their state unchanged.
-        return awaitDialogResult(materialDatePicker, ".DATE_PICKER")
+        return materialDatePicker.awaitResult(this, ".DATE_PICKER")
     }
 
 }
