@@ -30,7 +30,7 @@ public class PostalCodeLayoutBinding extends BaseScreenBinding {
         sIncludes = includes;
         // Slot 5 holds the included progress button layout at root index 0; slots 6 and 7 are
         // title and subtitle, which get no bindings.
-        includes.a(0, new String[]{"progress_button"}, new int[]{5}, new int[]{CoreUiLayouts.progress_button});
+        includes.setIncludes(0, new String[]{"progress_button"}, new int[]{5}, new int[]{CoreUiLayouts.progress_button});
         SparseIntArray sparseIntArray = new SparseIntArray();
         sViewsWithIds = sparseIntArray;
         sparseIntArray.put(IdResources.title, 6);
@@ -47,10 +47,10 @@ public class PostalCodeLayoutBinding extends BaseScreenBinding {
         this.textWatcher = new InverseBindingListener() {
             @Override
             public void onChange() {
-                String textValue = BindingAdapters.getTextValue(PostalCodeLayoutBinding.this.inputField);
-                PostalCodeModel postalCodeModel = PostalCodeLayoutBinding.this.viewModel;
+                String textValue = TextViewBindingAdapter.getTextString(PostalCodeLayoutBinding.this.input);
+                AddressView postalCodeModel = PostalCodeLayoutBinding.this.viewModel;
                 if (postalCodeModel != null) {
-                    postalCodeModel.setPostalCode(textValue);
+                    postalCodeModel.setStreet(textValue);
                 }
             }
         };
@@ -59,8 +59,8 @@ public class PostalCodeLayoutBinding extends BaseScreenBinding {
         this.dirtyFlags = -1;
         this.appBar.setTag(null);
         this.inputLayout.setTag(null);
-        this.inputField.setTag(null);
-        this.helperView.setTag(null);
+        this.input.setTag(null);
+        this.label.setTag(null);
         this.scrimRoot = (ScrimInsetsConstraintLayout) bindings[0];
         this.scrimRoot.setTag(null);
         root.setTag(BindingTags.dataBinding, this);
@@ -75,7 +75,7 @@ public class PostalCodeLayoutBinding extends BaseScreenBinding {
             }
         }
         // Also reports pending changes from the included progress button.
-        return this.progressButton.hasPendingBindings();
+        return this.handler.hasPendingBindings();
     }
 
     @Override
@@ -84,7 +84,7 @@ public class PostalCodeLayoutBinding extends BaseScreenBinding {
         if (169 != variableId) {
             return false;
         }
-        setModel((PostalCodeModel) variable);
+        setViewModel((AddressView) variable);
         return true;
     }
 
@@ -93,12 +93,12 @@ public class PostalCodeLayoutBinding extends BaseScreenBinding {
         synchronized (this) {
             this.dirtyFlags = 512;
         }
-        this.progressButton.invalidateAll();
+        this.handler.invalidateAll();
         requestRebind();
     }
 
     @Override
-    public void setModel(PostalCodeModel model) {
+    public void setViewModel(AddressView model) {
         // Observes the new model in slot 0 so its property changes set bits in r0.
         updateRegistration(0, model);
         this.viewModel = model;
@@ -116,7 +116,7 @@ public class PostalCodeLayoutBinding extends BaseScreenBinding {
             j = this.dirtyFlags;
             this.dirtyFlags = 0;
         }
-        PostalCodeModel postalCodeModel = this.viewModel;
+        AddressView postalCodeModel = this.viewModel;
         boolean loading = false;
         int maxLength;
         EnabledStateControl requestState;
@@ -128,12 +128,12 @@ public class PostalCodeLayoutBinding extends BaseScreenBinding {
         // combined with that value's own bits and 512, so any model change rereads everything.
         if ((1021 & j) != 0) {
             if ((j & 545) != 0 && postalCodeModel != null) {
-                maxLength = postalCodeModel.getMaxLength();
+                maxLength = postalCodeModel.getErrorCount();
             } else {
                 maxLength = 0;
             }
             if ((773 & j) != 0) {
-                requestState = postalCodeModel != null ? postalCodeModel.getRequestState() : null;
+                requestState = postalCodeModel != null ? postalCodeModel.getPostalAddress() : null;
                 // Re-observes the current request state in slot 2 so changes to its executing flag
                 // set bit 256.
                 updateRegistration(2, requestState);
@@ -150,7 +150,7 @@ public class PostalCodeLayoutBinding extends BaseScreenBinding {
                 postalCode = postalCodeModel.getPostalCode();
             }
             if ((521 & j) != 0) {
-                navigationState = postalCodeModel != null ? postalCodeModel.getNavigationState() : null;
+                navigationState = postalCodeModel != null ? postalCodeModel.getAddressDetails() : null;
                 // Re-observes the navigation state in slot 3.
                 updateRegistration(3, navigationState);
             } else {
@@ -159,10 +159,10 @@ public class PostalCodeLayoutBinding extends BaseScreenBinding {
             if ((577 & j) == 0 || postalCodeModel == null) {
                 errorMessage = null;
             } else {
-                errorMessage = postalCodeModel.getErrorMessage();
+                errorMessage = postalCodeModel.getCountry();
             }
             if ((529 & j) != 0 && postalCodeModel != null) {
-                loading = postalCodeModel.isLoading();
+                loading = postalCodeModel.isValid();
             }
         } else {
             requestState = null;
@@ -177,33 +177,33 @@ public class PostalCodeLayoutBinding extends BaseScreenBinding {
         }
         if ((545 & j) != 0) {
             this.inputLayout.setCounterMaxLength(maxLength);
-            TextViewBindingAdapter.setMaxLength(this.inputField, maxLength);
+            TextViewBindingAdapter.setMaxLength(this.input, maxLength);
         }
         if ((577 & j) != 0) {
             this.inputLayout.setError(errorMessage);
         }
         // The text watcher and enabled layout are applied only on a full rebind.
         if ((j & 512) != 0) {
-            BindingAdapters.setLayoutEnabled(this.inputLayout, Boolean.TRUE, null);
-            BindingAdapters.setTextWatcher(this.inputField, this.textWatcher);
+            BindingAdapters.bindCounterThreshold(this.inputLayout, Boolean.TRUE, null);
+            TextViewBindingAdapter.setTextWatcher(this.input, null, null, null, this.textWatcher);
         }
         // 517 includes bit 4 but not 256, so the progress button gets a new request state only
         // when the object itself changes.
         if ((517 & j) != 0) {
-            BindingAdapters.setInputState(this.inputField, requestState);
-            this.progressButton.setViewModel(requestState);
+            BindingAdapters.bindEditorAction(this.input, requestState);
+            this.handler.setViewModel(requestState);
         }
         if ((773 & j) != 0) {
-            this.inputField.setEnabled(inputfieldState);
+            this.input.setEnabled(inputfieldState);
         }
         if ((641 & j) != 0) {
-            BindingAdapters.setTextValue(this.inputField, postalCode);
+            TextViewBindingAdapter.setText(this.input, postalCode);
         }
         if ((j & 529) != 0) {
-            ModelMappers.setVisibilityFromFlags(this.helperView, loading, null);
+            ModelMappers.setVisibilityFromFlags(this.label, loading, null);
         }
         // The included binding runs its own pending work after this one.
-        this.progressButton.executePendingBindings();
+        this.handler.executePendingBindings();
     }
 
     @Override
@@ -248,7 +248,7 @@ public class PostalCodeLayoutBinding extends BaseScreenBinding {
                 return true;
             }
         } else {
-            PostalCodeModel postalCodeModel = (PostalCodeModel) observable;
+            AddressView postalCodeModel = (AddressView) observable;
             if (fieldId == 0) {
                 synchronized (this) {
                     this.dirtyFlags |= 1;
