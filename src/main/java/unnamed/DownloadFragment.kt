@@ -6,6 +6,7 @@ import android.os.Build
 import android.os.Bundle
 import android.os.Environment
 import android.os.Parcelable
+import androidx.core.app.ShareCompat
 import androidx.core.content.FileProvider
 import java.io.File
 import java.io.FileOutputStream
@@ -18,17 +19,17 @@ import kotlinx.coroutines.delay
  */
 abstract class DownloadFragment<T : Parcelable>(b: ScreenArgs) :
     BaseBlock(b, null),
-    Injectable {
+    Injectable, ErrorMessageOwner {
 
     var config: BuildInfo2? = null
     var fileStorage: FileStorage? = null
     var analytics: SyncRepository? = null
 
     val download: CoAction by DownloadActionProvider(this, LifecycleEvent4.LifecycleInterval.CREATED, false)
-    val downloadView: CoAction = navigateAction { ActionEvent(ActionId.CARD_INFO_ACTION) }
+    val downloadView: CoAction = navigateAction { ShowInstallAppPromptCommand(PromptType.CARD_INFO_ACTION) }
     override var errorMessage: String by ErrorMessageProperty()
 
-    override fun errorText(e: Throwable): String = navigator.context().getString(KycStrings.download_failed)
+    override fun errorText(e: Throwable): String = context.getString(KycStrings.download_failed)
 
     var requestData: T? = null
         set(value) {
@@ -55,12 +56,12 @@ abstract class DownloadFragment<T : Parcelable>(b: ScreenArgs) :
 
     override fun onComponentAttached(u: Injector) {
         super.onComponentAttached(u)
-        config = u.get(BuildInfo2::class.java)
-        fileStorage = u.get(FileStorage::class.java)
-        analytics = u.get(SyncRepository::class.java)
+        config = u.getInstance(BuildInfo2::class.java)
+        fileStorage = u.getInstance(FileStorage::class.java)
+        analytics = u.getInstance(SyncRepository::class.java)
     }
 
-    abstract suspend fun fetchDocument(request: T): AccountStatement
+    abstract suspend fun fetchDocument(request: T): Resource
 
     private suspend fun createFile(sys: FileStorage, fileType: String): File {
         // From API 24 the file lives in internal storage and is shared through FileProvider; older
@@ -82,13 +83,13 @@ abstract class DownloadFragment<T : Parcelable>(b: ScreenArgs) :
             // overwrites the earlier file.
             File(directory, fileType)
         }.onFailure { e ->
-            Log2.ErrorTree.logError(e, "Failed to create media file %s in directory %s", fileType, directory)
+            Log2.ErrorTree.e(e, "Failed to create media file %s in directory %s", fileType, directory)
         }.getOrNull()
             ?: error("Failed to create document file")
     }
 
     private inner class ErrorMessageProperty :
-        PersistedProperty<String>("", NO_KEYS, StringStateSerializer, false, true, false) {
+        PersistedProperty<String>("", PropertyDelegates.EMPTY_STRINGS, BindingPropertyMapper.INSTANCE, false, true, false) {
         override fun onValueChanged(
             property: KProperty<*>,
             value: String
@@ -123,14 +124,14 @@ abstract class DownloadFragment<T : Parcelable>(b: ScreenArgs) :
                         Uri.fromFile(file)
                     }
                     val hostActivity = activity!!
-                    val builder = ShareIntentBuilder(hostActivity, hostActivity.componentName)
+                    val builder = ShareCompat.IntentBuilder(hostActivity)
                     builder.setStream(uri)
-                    builder.shareIntent.setType(fileType)
-                    startActivity(
-                        builder.buildIntent()
+                    builder.intent.setType(fileType)
+                    startActivity(this@DownloadFragment,
+                        builder.intent
                             .setAction(Intent.ACTION_VIEW)
                             .setDataAndType(uri, fileType)
-                            .addFlags(Intent.FLAG_GRANT_READ_URI_PERMISSION)
+                            .addFlags(Intent.FLAG_GRANT_READ_URI_PERMISSION), null, 2, null
                     )
                     // The action stays busy for 300 ms after launching the viewer, which absorbs a
                     // quick second tap.

@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.os.Parcelable;
+import kotlin.coroutines.Continuation;
 
 public final class ParcelableRequestHandler extends DownloadFragment {
     public ParcelableRequestHandler(BaseScreen.ScreenArgs args) {
@@ -8,9 +9,9 @@ public final class ParcelableRequestHandler extends DownloadFragment {
     }
 
     @Override
-    public Object dispatchRequest(Parcelable parcelable, Continuation continuation) {
+    public Object fetchDocument(Parcelable parcelable, Continuation continuation) {
         // The cast throws ClassCastException if any other Parcelable is passed.
         StatementData statementData = (StatementData) parcelable;
-        return this.analytics.downloadStatement(statementData.cardId, statementData.start, statementData.end, continuation);
+        return this.getAnalytics().getStatement(statementData.cardId, statementData.start, statementData.end, continuation);
     }
 }
