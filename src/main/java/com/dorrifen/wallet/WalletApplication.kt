@@ -142,6 +142,7 @@ import unnamed.FactoryProvider4
 import unnamed.FakeLatencyInterceptor
 import unnamed.FeatureProvider
 import unnamed.FeatureViewModelProvider
+import unnamed.FileStorage
 import unnamed.GooglePayPresenter
 import unnamed.GooglePayTopupProvider
 import unnamed.GrpcAccountBackend
@@ -582,6 +583,12 @@ open class WalletApplication : BaseApplication("WalletApplication"), CoroutineCo
         registry.bind(ExperimentsSource::class.java, ConfigRepositoryProvider(registry) as Provider2<ExperimentsSource>)
         registry.bind(ExtraCardBackend::class.java, ServiceProvider12(registry) as Provider2<ExtraCardBackend>)
         registry.bind(FakeLatencyInterceptor::class.java, InjectingFactory(registry) as Provider2<FakeLatencyInterceptor>)
+        // Where downloaded documents (the account statement) are written and shared from: the app's context and
+        // its FileProvider's authority, "<package>.fileprovider" (the first commit names none; the manifest declares it).
+        registry.bind(FileStorage::class.java, DelegateProvider2(Provider2 {
+            val context = registry.getInstance<Context>(Context::class.java)
+            FileStorage(context, context.packageName + ".fileprovider")
+        }))
         // The top-up's Google Pay client holder: one for the app (nothing in the first commit builds it).
         registry.bind(GooglePayPresenter::class.java, DelegateProvider2(Provider2 { GooglePayPresenter() }))
         // The bank's gRPC backends, one instance each; the ones the first commit has no factory for are
