@@ -71,6 +71,84 @@ public final class CardNumberPattern {
         return false;
     }
 
+    /**
+     * True when a number of the given digit count lies in one of the comma-separated counts or
+     * ranges of the list ("14,16-19"); an empty or missing list allows none.
+     */
+    private static boolean inLengths(String list, int count) {
+        if (list == null) {
+            return false;
+        }
+        for (String part : list.split(",")) {
+            if (part.isEmpty()) {
+                continue;
+            }
+            int dash = part.indexOf('-');
+            int low = Integer.parseInt(dash < 0 ? part : part.substring(0, dash));
+            int high = Integer.parseInt(dash < 0 ? part : part.substring(dash + 1));
+            if (count >= low && count <= high) {
+                return true;
+            }
+        }
+        return false;
+    }
+
+    /**
+     * The digit count of a complete number of this brand: the longest of its lengths.
+     */
+    public int getLength() {
+        int max = 0;
+        for (String part : this.lengths.split(",")) {
+            if (!part.isEmpty()) {
+                int dash = part.indexOf('-');
+                max = Math.max(max, Integer.parseInt(dash < 0 ? part : part.substring(dash + 1)));
+            }
+        }
+        return max;
+    }
+
+    /**
+     * True when the digits of the number have one of the brand's lengths, start with one of its
+     * prefixes and pass the Luhn check.
+     */
+    public boolean isValidNumber(CharSequence number) {
+        StringBuilder digits = new StringBuilder();
+        for (int i = 0; i < number.length(); i++) {
+            char c = number.charAt(i);
+            if (Character.isDigit(c)) {
+                digits.append(c);
+            }
+        }
+        if (!inLengths(this.lengths, digits.length()) || !matches(digits)) {
+            return false;
+        }
+        // Luhn: every second digit from the last one is doubled, a doubled digit above 9 less 9.
+        int sum = 0;
+        for (int i = 0; i < digits.length(); i++) {
+            int digit = digits.charAt(i) - '0';
+            if ((digits.length() - 1 - i) % 2 != 0) {
+                digit *= 2;
+                if (digit > 9) {
+                    digit -= 9;
+                }
+            }
+            sum += digit;
+        }
+        return sum % 10 == 0;
+    }
+
+    /**
+     * True when the security code is all digits and has one of the brand's security code lengths.
+     */
+    public boolean validateCvv(CharSequence cvv) {
+        for (int i = 0; i < cvv.length(); i++) {
+            if (!Character.isDigit(cvv.charAt(i))) {
+                return false;
+            }
+        }
+        return inLengths(this.cvvLengths, cvv.length());
+    }
+
     @Override
     public boolean equals(Object obj) {
         if (this == obj) {

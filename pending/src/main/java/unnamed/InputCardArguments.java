@@ -13,14 +13,14 @@ public final class InputCardArguments implements Parcelable {
   public final String title;
   public final String description;
   public final String nextButtonTitle;
-  public final ActivityRef<EligibilityPlugin> plugin;
+  public final ActivityRef<EligibilityChecker> plugin;
 
   public InputCardArguments(
     WalletAction source,
     String title,
     String description,
     String nextButtonTitle,
-    ActivityRef<EligibilityPlugin> plugin
+    ActivityRef<EligibilityChecker> plugin
   ) {
     this.source = source;
     this.title = title;

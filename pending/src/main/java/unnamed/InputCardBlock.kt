@@ -1,26 +1,27 @@
 package unnamed
 
+import com.bluelinelabs.conductor.ControllerChangeType
 import kotlin.reflect.KProperty
 
 class InputCardBlock(args: BaseScreen.ScreenArgs) : BaseBlock(args, null), CardFormViewModel, Injectable {
 
-    lateinit var ui: InputCardTracker
+    lateinit var ui: ConfigBinder
 
-    private val state: InputCardState by BlockArgsLazy(this, InputCardState::class.java)
+    private val state: InputCardArguments by ArgumentLazy(this, InputCardArguments::class.java)
 
-    private val plugin: InputCardPlugin? by object :
-        AbstractDataSink<InputCardPlugin?, LifecycleEvent4>(this@InputCardBlock, LifecycleEvent4.LifecycleInterval.ATTACHED, false) {
-        override fun createValue(): InputCardPlugin? = state.pluginProvider.create(this@InputCardBlock)
+    private val plugin: EligibilityChecker? by object :
+        AbstractDataSink<EligibilityChecker?, LifecycleEvent4>(this@InputCardBlock, LifecycleEvent4.LifecycleInterval.ATTACHED, false) {
+        override fun createValue(): EligibilityChecker? = state.plugin.resolveFromFragment(this@InputCardBlock)
     }
 
-    override val title: String by object :
+    val title: String by object :
         AbstractDataSink<String, LifecycleEvent4>(this@InputCardBlock, LifecycleEvent4.LifecycleInterval.ATTACHED, false) {
         override fun createValue(): String = state.title
-            ?: when (state.mode.ordinal) {
-                0, 1 -> this@InputCardBlock.resString(R.string.topup_sourceChoice_title)
-                2 -> this@InputCardBlock.resString(R.string.card_activate_title)
-                3 -> this@InputCardBlock.resString(R.string.passcode_forgot_card_details_title)
-                4 -> this@InputCardBlock.resString(R.string.topup_sourceChoice_title)
+            ?: when (state.source.ordinal) {
+                0, 1 -> this@InputCardBlock.context.getString(R.string.topup_sourceChoice_title)
+                2 -> this@InputCardBlock.context.getString(R.string.card_activate_title)
+                3 -> this@InputCardBlock.context.getString(R.string.passcode_forgot_card_details_title)
+                4 -> this@InputCardBlock.context.getString(R.string.topup_sourceChoice_title)
                 else -> throw NoWhenBranchMatchedException()
             }
     }
@@ -30,27 +31,27 @@ class InputCardBlock(args: BaseScreen.ScreenArgs) : BaseBlock(args, null), CardF
      */
     private val descriptionText: String? = state.description
 
-    override val description: UiText?
-        get() = descriptionText?.let { PlainUiText(it) }
+    val description: Text?
+        get() = descriptionText?.let { TextHolder(it) }
 
-    override val nextButtonTitle: String by object :
+    val nextButtonTitle: String by object :
         AbstractDataSink<String, LifecycleEvent4>(this@InputCardBlock, LifecycleEvent4.LifecycleInterval.ATTACHED, false) {
         override fun createValue(): String =
-            state.nextButtonTitle ?: this@InputCardBlock.resString(R.string.nextButton_title)
+            state.nextButtonTitle ?: this@InputCardBlock.context.getString(R.string.nextButton_title)
     }
 
     /**
      * The starting active flag depends only on the mode; modes 2 and 3 start inactive.
      */
-    override var isActive: Boolean = when (state.mode.ordinal) {
+    var isActive: Boolean = when (state.source.ordinal) {
         0, 1, 4 -> true
         2, 3 -> false
         else -> throw NoWhenBranchMatchedException()
     }
 
-    override var generalError: Boolean by object :
-        ObservableStateProperty<Boolean>(false, NO_KEYS, DefaultStateAdapter, true, true, false) {
-        override fun afterChange(property: KProperty<*>, value: Boolean) {
+    var generalError: Boolean by object :
+        PersistedProperty<Boolean>(false, PropertyDelegates.EMPTY_STRINGS, BindingPropertyMapper.INSTANCE, true, true, false) {
+        override fun onValueChanged(property: KProperty<*>, value: Boolean) {
             // A single space rather than an empty string makes every field show as errored without
             // printing a message; clearing resets all three.
             val error = if (value) " " else ""
@@ -60,36 +61,36 @@ class InputCardBlock(args: BaseScreen.ScreenArgs) : BaseBlock(args, null), CardF
         }
     }
 
-    override var panError: String by PropertyDelegates.newPropertyDelegate("")
+    var panError: String by PropertyDelegates.newPropertyDelegate("")
 
-    override var dateError: String by PropertyDelegates.newPropertyDelegate("")
+    var dateError: String by PropertyDelegates.newPropertyDelegate("")
 
-    override var cvvError: String by PropertyDelegates.newPropertyDelegate("")
+    var cvvError: String by PropertyDelegates.newPropertyDelegate("")
         private set
 
-    override var cvvHint: String by PropertyDelegates.newPropertyDelegate("")
+    var cvvHint: String by PropertyDelegates.newPropertyDelegate("")
         private set
 
-    override var pan: String by object :
-        ObservableStateProperty<String>("", NO_KEYS, DefaultStateAdapter, true, true, false) {
-        override fun afterChange(property: KProperty<*>, value: String) {
+    var pan: String by object :
+        PersistedProperty<String>("", PropertyDelegates.EMPTY_STRINGS, BindingPropertyMapper.INSTANCE, true, true, false) {
+        override fun onValueChanged(property: KProperty<*>, value: String) {
             generalError = false
             panError = ""
             // Only digits are kept, so separators typed or inserted by formatting never reach
             // brand resolution, validation or the check request.
             panDigits = value.filter { it.isDigit() }
             updateNextEnabled()
-            val brandInfo = CardBrandResolver.resolve(panDigits)
+            val brandInfo = CardBrandResolver.detect(panDigits)
             // a complete card number moves the focus on to the expiry date
-            if (brandInfo.validation.isValidNumber(panDigits) && brandInfo.validation.length == panDigits.length) {
+            if (brandInfo.pattern.isValidNumber(panDigits) && brandInfo.pattern.length == panDigits.length) {
                 dateHasFocus = true
             }
         }
     }
 
-    override var date: String by object :
-        ObservableStateProperty<String>("", NO_KEYS, DefaultStateAdapter, true, true, false) {
-        override fun afterChange(property: KProperty<*>, value: String) {
+    var date: String by object :
+        PersistedProperty<String>("", PropertyDelegates.EMPTY_STRINGS, BindingPropertyMapper.INSTANCE, true, true, false) {
+        override fun onValueChanged(property: KProperty<*>, value: String) {
             generalError = false
             dateError = ""
             updateNextEnabled()
@@ -99,80 +100,80 @@ class InputCardBlock(args: BaseScreen.ScreenArgs) : BaseBlock(args, null), CardF
         }
     }
 
-    override var cvv: String by object :
-        ObservableStateProperty<String>("", NO_KEYS, DefaultStateAdapter, true, true, false) {
-        override fun afterChange(property: KProperty<*>, value: String) {
+    var cvv: String by object :
+        PersistedProperty<String>("", PropertyDelegates.EMPTY_STRINGS, BindingPropertyMapper.INSTANCE, true, true, false) {
+        override fun onValueChanged(property: KProperty<*>, value: String) {
             generalError = false
             updateNextEnabled()
             updateCvvHint()
         }
     }
 
-    override var panHasFocus: Boolean by object :
-        ObservableStateProperty<Boolean>(false, NO_KEYS, DefaultStateAdapter, true, true, false) {
-        override fun afterChange(property: KProperty<*>, value: Boolean) {
+    var panHasFocus: Boolean by object :
+        PersistedProperty<Boolean>(false, PropertyDelegates.EMPTY_STRINGS, BindingPropertyMapper.INSTANCE, true, true, false) {
+        override fun onValueChanged(property: KProperty<*>, value: Boolean) {
             // Losing focus on an empty field records nothing, so skipping the field sends no
             // analytics and shows no error.
             if (!value && pan.isNotEmpty()) {
-                val brandInfo = CardBrandResolver.resolve(panDigits)
-                val isSupported = brandInfo.isSupported
-                val isValidNumber = brandInfo.validation.isValidNumber(panDigits)
+                val brandInfo = CardBrandResolver.detect(panDigits)
+                val isSupported = brandInfo.supported
+                val isValidNumber = brandInfo.pattern.isValidNumber(panDigits)
                 ui.analytics.cardBrand().set(brandInfo.brand)
-                ui.analytics.panLength().setCount(panDigits.length)
-                ui.analytics.panValidity().set(
+                ui.analytics.cardNumberLength().setCount(panDigits.length)
+                ui.analytics.cardNumberValidation().set(
                     if (!isSupported) {
-                        FieldValidity.INVALID_BRAND
+                        CardValidationResult.INVALID_BRAND
                     } else if (!isValidNumber) {
-                        FieldValidity.INVALID_NUMBER
+                        CardValidationResult.INVALID_NUMBER
                     } else {
-                        FieldValidity.VALID
+                        CardValidationResult.VALID
                     }
                 )
-                ui.sessionRepository.post(CardInputState.PanEntered)
+                ui.sessionRepository.dispatch(CardInputState.Done)
                 // An unsupported brand takes priority: its message is shown even when the number
                 // itself would also be invalid.
                 if (!isSupported) {
-                    panError = this@InputCardBlock.resString(R.string.card_supported_error)
+                    panError = this@InputCardBlock.context.getString(R.string.card_supported_error)
                 } else if (!isValidNumber) {
-                    panError = this@InputCardBlock.resString(R.string.card_pan_error)
+                    panError = this@InputCardBlock.context.getString(R.string.card_pan_error)
                 }
             }
         }
     }
 
-    override var dateHasFocus: Boolean by object :
-        ObservableStateProperty<Boolean>(false, NO_KEYS, DefaultStateAdapter, true, true, false) {
-        override fun afterChange(property: KProperty<*>, value: Boolean) {
+    var dateHasFocus: Boolean by object :
+        PersistedProperty<Boolean>(false, PropertyDelegates.EMPTY_STRINGS, BindingPropertyMapper.INSTANCE, true, true, false) {
+        override fun onValueChanged(property: KProperty<*>, value: Boolean) {
             if (!value && date.isNotEmpty()) {
-                val status = validateExpiry(date)
+                val status = CardExpiryKt.validate(date)
                 // One is subtracted from the reported length, so a date entered as five characters
                 // is counted as four.
                 ui.analytics.dateLength().setCount(date.length - 1)
-                ui.analytics.dateValidity().set(
+                ui.analytics.dateValidation().set(
                     when (status.ordinal) {
-                        0 -> FieldValidity.VALID
-                        1 -> FieldValidity.INVALID_UPPER
-                        2 -> FieldValidity.INVALID_LOWER
-                        3 -> FieldValidity.INVALID_DATE
+                        0 -> CardValidationResult.VALID
+                        1 -> CardValidationResult.INVALID_UPPER
+                        2 -> CardValidationResult.INVALID_LOWER
+                        3 -> CardValidationResult.INVALID_DATE
                         else -> throw NoWhenBranchMatchedException()
                     }
                 )
-                ui.sessionRepository.post(CardInputState.DateEntered)
+                ui.sessionRepository.dispatch(CardInputState.Error)
                 // Only invalid dates get a message; the exact status is kept for analytics alone.
                 if (!isDateValid()) {
-                    dateError = this@InputCardBlock.resString(R.string.card_expired_error)
+                    dateError = this@InputCardBlock.context.getString(R.string.card_expired_error)
                 }
             }
         }
     }
 
-    override var cvvHasFocus: Boolean by object :
-        ObservableStateProperty<Boolean>(false, NO_KEYS, DefaultStateAdapter, true, true, false) {
-        override fun afterChange(property: KProperty<*>, value: Boolean) {
+    var cvvHasFocus: Boolean by object :
+        PersistedProperty<Boolean>(false, PropertyDelegates.EMPTY_STRINGS, BindingPropertyMapper.INSTANCE, true, true, false) {
+        override fun onValueChanged(property: KProperty<*>, value: Boolean) {
             updateCvvHint()
             if (!value && cvv.isNotEmpty()) {
                 ui.analytics.cvvLength().setCount(cvv.length)
-                ui.sessionRepository.post(CardInputState.CvvEntered)
+                ui.sessionRepository.dispatch(CardInputState.Loading)
             }
         }
     }
@@ -183,45 +184,45 @@ class InputCardBlock(args: BaseScreen.ScreenArgs) : BaseBlock(args, null), CardF
      */
     private var panDigits = ""
 
-    override val backScope: ButtonScope = actionScope {
-        dismiss()
+    val backScope: EnabledStateControl = createCoAction {
+        dispatchDefault()
     }
 
-    override val nextScope: ButtonScope = buttonScope(
-        onStart = {
+    val nextScope: EnabledStateControl = createCoAction(
+        onCoActionStarted = {
             if (!generalError) {
-                nextScope.isEnabled = false
-                nextScope.isExecuting = true
+                it.enabled = false
+                it.isExecuting = true
             }
         },
-        onError = { _, _ ->
-            nextScope.isExecuting = false
+        errorHandler = { action, _ ->
+            action.isExecuting = false
             updateNextEnabled()
             false
         },
-        action = {
-            val expiry = runCatching { date.toDateTimeValue() }
-                .onFailure { Log2.error(it) }
+        onClick = {
+            val expiry = runCatching { CardExpiryKt.parseExpiry(date) }
+                .onFailure { Log2.logger.e(it, "") }
                 .getOrThrow()
 
-            val response: Boolean? = plugin?.check(Card(0L, panDigits, "", expiry, cvv))
+            val response: Boolean? = plugin?.check(SecureCard(0L, panDigits, "", expiry, cvv))
 
-            val inputState: UiState = if (response == true) {
-                UiState.Loading
+            val inputState: UiState3 = if (response == true) {
+                UiState3.Loading
             } else {
                 // Any reply other than true, including a missing plugin giving null, marks all
                 // fields as errored and posts an error state.
                 generalError = true
-                UiState.Error()
+                UiState3.Error()
             }
 
-            ui.sessionRepository.post(CardInputState.InputCardSent(inputState))
+            ui.sessionRepository.dispatch(CardInputState.InputCardSent(inputState))
         }
     )
 
-    fun isDateValid(): Boolean = validateExpiry(date) == ExpiryStatus.VALID
+    fun isDateValid(): Boolean = CardExpiryKt.validate(date) == CaseValidity.VALID
 
-    override fun onActionResult(result: ActionResult) {
+    override fun onMenuCreated(result: ControllerChangeType) {
         when (result.ordinal) {
             0, 1, 3 -> Unit
             2 -> {
@@ -235,23 +236,23 @@ class InputCardBlock(args: BaseScreen.ScreenArgs) : BaseBlock(args, null), CardF
     }
 
     fun updateNextEnabled() {
-        val brandInfo = CardBrandResolver.resolve(panDigits)
-        val isValidNumber = brandInfo.validation.isValidNumber(panDigits)
-        val isCvvValid = brandInfo.validation.validateCvv(cvv)
+        val brandInfo = CardBrandResolver.detect(panDigits)
+        val isValidNumber = brandInfo.pattern.isValidNumber(panDigits)
+        val isCvvValid = brandInfo.pattern.validateCvv(cvv)
         // Next is enabled only when the brand is supported, the number valid, the expiry valid and
         // the CVV accepted for that brand.
-        nextScope.isEnabled = brandInfo.isSupported && isValidNumber && isDateValid() && isCvvValid
+        nextScope.enabled = brandInfo.supported && isValidNumber && isDateValid() && isCvvValid
     }
 
     private fun updateCvvHint() {
         // The hint shows only while the CVV field has focus; leaving the field always clears it.
         val hint = if (cvvHasFocus) {
-            val brandInfo = CardBrandResolver.resolve(panDigits)
-            val isValid = cvv.all { it.isDigit() } && brandInfo.validation.validateCvv(cvv)
+            val brandInfo = CardBrandResolver.detect(panDigits)
+            val isValid = cvv.all { it.isDigit() } && brandInfo.pattern.validateCvv(cvv)
             // The hint is hidden while an expiry error is shown, so the two messages never appear
             // together.
             if (!isValid && dateError.isEmpty()) {
-                getNavigator().context().getString(R.string.card_cvv_hint)
+                context.getString(R.string.card_cvv_hint)
             } else {
                 ""
             }
@@ -261,7 +262,7 @@ class InputCardBlock(args: BaseScreen.ScreenArgs) : BaseBlock(args, null), CardF
         cvvHint = hint
     }
 
-    override fun onVisible() {
+    override fun onPostActivate() {
         // Recomputed on each appearance, since expiry validity can change while the screen is
         // hidden.
         updateNextEnabled()
@@ -271,8 +272,70 @@ class InputCardBlock(args: BaseScreen.ScreenArgs) : BaseBlock(args, null), CardF
         super.onComponentAttached(injector)
         // Must run before any focus change, because the focus handlers report through this
         // tracker.
-        ui = injector.get(InputCardTracker::class.java)
+        ui = injector.getInstance(ConfigBinder::class.java)
     }
 
     override fun onComponentReady(injector: Injector) {}
+
+    override fun getTitle(): String = title
+
+    override fun getDescription(): Text? = description
+
+    override fun getExpiryHint(): String = nextButtonTitle
+
+    override fun isCardSaveEnabled(): Boolean = isActive
+
+    override fun setCardSaveEnabled(cardSaveEnabled: Boolean) {
+        isActive = cardSaveEnabled
+    }
+
+    override fun isValid(): Boolean = !generalError
+
+    override fun getPanError(): String = panError
+
+    override fun getDateError(): String = dateError
+
+    override fun getCvvError(): String = cvvError
+
+    override fun getCvvHint(): String = cvvHint
+
+    override fun getPan(): String = pan
+
+    override fun setPan(pan: String) {
+        this.pan = pan
+    }
+
+    override fun getDate(): String = date
+
+    override fun setExpiry(date: String) {
+        this.date = date
+    }
+
+    override fun getCvv(): String = cvv
+
+    override fun setCvv(cvv: String) {
+        this.cvv = cvv
+    }
+
+    override fun isPanFocused(): Boolean = panHasFocus
+
+    override fun setPanFocused(panFocused: Boolean) {
+        panHasFocus = panFocused
+    }
+
+    override fun isDateFocused(): Boolean = dateHasFocus
+
+    override fun setDateFocused(dateFocused: Boolean) {
+        dateHasFocus = dateFocused
+    }
+
+    override fun isCvvFocused(): Boolean = cvvHasFocus
+
+    override fun setCvvFocused(cvvFocused: Boolean) {
+        cvvHasFocus = cvvFocused
+    }
+
+    override fun getPrimaryAction(): EnabledStateControl = nextScope
+
+    override fun getSecondaryAction(): EnabledStateControl = backScope
 }
