@@ -24,7 +24,7 @@ internal class InputCardFragment(bundle: Bundle?) : BindingBlock<CardInputBindin
       null
   )
 
-  private val keyboard by BindingAdapters.visibilityDelegate(this, KeyboardVisibility.HIDDEN)
+  private val keyboard by presenterProperty(VisibilityState.HIDDEN)
 
   init {
     blockDelegate(this, LifecycleEvent4.LifecycleInterval.CREATED, SecureScreenBlock::class.java, null)
@@ -55,7 +55,7 @@ internal class InputCardFragment(bundle: Bundle?) : BindingBlock<CardInputBindin
   }
 
   override fun getState() =
-    CardFormStateProvider(resolveParcelable(InputCardArguments::class.java))
+    ComponentsRegistrar(resolveParcelable(InputCardArguments::class.java))
 
   override fun createBinding(
     inflater: LayoutInflater,
@@ -138,8 +138,8 @@ internal class InputCardFragment(bundle: Bundle?) : BindingBlock<CardInputBindin
   companion object Factory {
 
     fun create(
-      data: InputCardSource,
-      listener: ActivityRef<CardInputListener>,
+      data: WalletAction,
+      listener: ActivityRef<EligibilityChecker>,
       cardId: String? = null,
       lastFourDigits: String? = null,
       brand: String? = null

@@ -34,7 +34,7 @@ public final class CardBrandWatcher implements TextWatcher {
                 sb.append(charAt);
             }
         }
-        CardBrand cardBrand = CardBrandResolver.INSTANCE.resolve(sb);
-        this.editText.setCompoundDrawablesRelativeWithIntrinsicBounds(null, null, DrawableUtils.getDrawable(this.editText.getContext(), cardBrand.iconRes), null);
+        CardBrandResolver cardBrand = CardBrandResolver.detect(sb);
+        this.editText.setCompoundDrawablesRelativeWithIntrinsicBounds(null, null, androidx.core.content.ContextCompat.getDrawable(this.editText.getContext(), cardBrand.drawable), null);
     }
 }
