@@ -4,13 +4,29 @@ import com.google.protobuf.*;
 
 /**
  * Analytics InputCardAutofill, registered in AnalyticsEventRegistry2 and read by
- * InputCardAutofillParser; no caller sets a field.
+ * InputCardAutofillParser (screen state, as CardInputEventHandler sets it).
  */
 public final class InputCardAutofill extends
         GeneratedMessageLite<
         InputCardAutofill, InputCardAutofill.Builder>
         implements
         Message2<InputCardAutofill, InputCardAutofill.Builder> {
+    public static final int STATE_FIELD_NUMBER = 1;
+    public int state_;
+
+    public int getStateValue() {
+        return state_;
+    }
+
+    public AppScreenState getState() {
+        AppScreenState result = AppScreenState.forNumber(state_);
+        return result == null ? AppScreenState.UNRECOGNIZED : result;
+    }
+
+    private void setState(AppScreenState value) {
+        this.state_ = value.getNumber();
+    }
+
     public static InputCardAutofill parseFrom(
             ByteString data)
             throws InvalidProtocolBufferException {
@@ -28,6 +44,20 @@ public final class InputCardAutofill extends
             MessageLite.Builder, MessageBuilder<InputCardAutofill> {
         public Builder() {
             super(DEFAULT_INSTANCE);
+        }
+
+        public int getStateValue() {
+            return instance.getStateValue();
+        }
+
+        public AppScreenState getState() {
+            return instance.getState();
+        }
+
+        public Builder setState(AppScreenState value) {
+            copyOnWrite();
+            instance.setState(value);
+            return this;
         }
     }
 
@@ -68,7 +98,7 @@ public final class InputCardAutofill extends
             case 1:
                 return null;
             case 2:
-                return GeneratedMessageLite.newMessageInfo(DEFAULT_INSTANCE, "\0\0", null);
+                return GeneratedMessageLite.newMessageInfo(DEFAULT_INSTANCE, "\0\u0001\0\0\u0001\u0001\u0001\0\0\0\u0001\f", new Object[]{"state_"});
             case 3:
                 return new InputCardAutofill();
             case 4:
