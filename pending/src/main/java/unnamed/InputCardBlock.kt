@@ -118,9 +118,9 @@ class InputCardBlock(args: BaseScreen.ScreenArgs) : BaseBlock(args, null), CardF
                 val brandInfo = CardBrandResolver.detect(panDigits)
                 val isSupported = brandInfo.supported
                 val isValidNumber = brandInfo.pattern.isValidNumber(panDigits)
-                ui.analytics.cardBrand().set(brandInfo.brand)
-                ui.analytics.cardNumberLength().setCount(panDigits.length)
-                ui.analytics.cardNumberValidation().set(
+                ui.analytics.cardBrand().put(brandInfo.brand)
+                ui.analytics.cardNumberLength().put(panDigits.length)
+                ui.analytics.cardNumberValidation().put(
                     if (!isSupported) {
                         CardValidationResult.INVALID_BRAND
                     } else if (!isValidNumber) {
@@ -148,8 +148,8 @@ class InputCardBlock(args: BaseScreen.ScreenArgs) : BaseBlock(args, null), CardF
                 val status = CardExpiryKt.validate(date)
                 // One is subtracted from the reported length, so a date entered as five characters
                 // is counted as four.
-                ui.analytics.dateLength().setCount(date.length - 1)
-                ui.analytics.dateValidation().set(
+                ui.analytics.dateLength().put(date.length - 1)
+                ui.analytics.dateValidation().put(
                     when (status.ordinal) {
                         0 -> CardValidationResult.VALID
                         1 -> CardValidationResult.INVALID_UPPER
@@ -172,7 +172,7 @@ class InputCardBlock(args: BaseScreen.ScreenArgs) : BaseBlock(args, null), CardF
         override fun onValueChanged(property: KProperty<*>, value: Boolean) {
             updateCvvHint()
             if (!value && cvv.isNotEmpty()) {
-                ui.analytics.cvvLength().setCount(cvv.length)
+                ui.analytics.cvvLength().put(cvv.length)
                 ui.sessionRepository.dispatch(CardInputState.Loading)
             }
         }

@@ -11,6 +11,6 @@ public final class ConfigBinder {
     this.sessionRepository = sessionRepository;
     this.analytics = analytics;
     // Each construction also sets the tracker's source from args.
-    analytics.getSourceTracker().setSource(args.source);
+    analytics.state().put(args.source);
   }
 }

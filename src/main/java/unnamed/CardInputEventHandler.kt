@@ -1,6 +1,7 @@
 package unnamed
 
 import android.os.Bundle
+import androidx.core.os.bundleOf
 
 class CardInputEventHandler(
     @JvmField val cardFormState: CardFormState,
@@ -18,9 +19,9 @@ class CardInputEventHandler(
                 eventSender.logEvent("inputCardOpen", stateBundle())
 
                 protoSink.send(
-                    ProtoBuilders.inputCardOpen {
-                        state = getAppState(cardFormState.state())
-                    }.wrap()
+                    ActionWrapper.wrap(InputCardOpen.newBuilder().apply {
+                        state = ModelMappers.readProtoValue(cardFormState.state(), AppScreenState::class)
+                    }.build())
                 )
             }
 
@@ -28,13 +29,13 @@ class CardInputEventHandler(
             CardInputState.Initial -> {
                 eventSender.logEvent(
                     "cardAutofill",
-                    ModelMappers.toStateBundle(this@CardInputEventHandler, cardFormState.state().stringValue())
+                    ModelMappers.toStateBundle(this@CardInputEventHandler, cardFormState.state().readFirebaseValue())
                 )
 
                 protoSink.send(
-                    ProtoBuilders.cardAutofill {
-                        state = getAppState(cardFormState.state())
-                    }.wrap()
+                    ActionWrapper.wrap(InputCardAutofill.newBuilder().apply {
+                        state = ModelMappers.readProtoValue(cardFormState.state(), AppScreenState::class)
+                    }.build())
                 )
             }
 
@@ -42,10 +43,10 @@ class CardInputEventHandler(
                 // These reads fill the analytics Bundle; the proto builder below reads the same
                 // state again and maps brand and validation through proto converters rather than
                 // names.
-                val cardBrandName = cardFormState.cardBrand().stringValue()
-                val cardLength = cardFormState.cardNumberLength().value()
-                val validationName = cardFormState.cardNumberValidation().stringValue()
-                val autofilled = cardFormState.cardNumberAutofilled().value()
+                val cardBrandName = cardFormState.cardBrand().readFirebaseValue()
+                val cardLength = cardFormState.cardNumberLength().load()
+                val validationName = cardFormState.cardNumberValidation().readFirebaseValue()
+                val autofilled = cardFormState.cardNumberAutofilled().load()
 
                 eventSender.logEvent(
                     "inputCardNumber",
@@ -64,21 +65,21 @@ class CardInputEventHandler(
                 )
 
                 protoSink.send(
-                    ProtoBuilders.cardNumber {
-                        state = getAppState(cardFormState.state())
-                        cardBrand = getProtoCardBrand(cardFormState.cardBrand())
-                        length = cardFormState.cardNumberLength().value()
-                        validation = getProtoCardValidation(cardFormState.cardNumberValidation())
-                        isAutofilled = cardFormState.cardNumberAutofilled().value()
-                    }.wrap()
+                    ActionWrapper.wrap(CardFieldState.newBuilder().apply {
+                        state = ModelMappers.readProtoValue(cardFormState.state(), AppScreenState::class)
+                        ModelMappers.readProtoValue(cardFormState.cardBrand(), ProtoCardBrand::class)?.let { cardBrand = it }
+                        length = cardFormState.cardNumberLength().load()
+                        validation = ModelMappers.readProtoValue(cardFormState.cardNumberValidation(), InputCardValidation::class)
+                        isAutofilled = cardFormState.cardNumberAutofilled().load()
+                    }.build())
                 )
             }
 
             is CardInputState.Error -> {
                 // The Error action reports the expiry date fields, not the card number.
-                val cardLength = cardFormState.dateLength().value()
-                val validationName = cardFormState.dateValidation().stringValue()
-                val autofilled = cardFormState.dateAutofilled().value()
+                val cardLength = cardFormState.dateLength().load()
+                val validationName = cardFormState.dateValidation().readFirebaseValue()
+                val autofilled = cardFormState.dateAutofilled().load()
 
                 eventSender.logEvent(
                     "inputCardDate",
@@ -94,20 +95,20 @@ class CardInputEventHandler(
                 )
 
                 protoSink.send(
-                    ProtoBuilders.cardDate {
-                        state = getAppState(cardFormState.state())
-                        length = cardFormState.dateLength().value()
-                        validation = getProtoCardValidation(cardFormState.dateValidation())
-                        isAutofilled = cardFormState.dateAutofilled().value()
-                    }.wrap()
+                    ActionWrapper.wrap(InputCardDate.newBuilder().apply {
+                        state = ModelMappers.readProtoValue(cardFormState.state(), AppScreenState::class)
+                        length = cardFormState.dateLength().load()
+                        validation = ModelMappers.readProtoValue(cardFormState.dateValidation(), InputCardValidation::class)
+                        isAutofilled = cardFormState.dateAutofilled().load()
+                    }.build())
                 )
             }
 
             is CardInputState.Loading -> {
                 // Loading reports only CVV length and autofill; no validation is logged for the
                 // CVV.
-                val cardCvvLength = cardFormState.cvvLength().value()
-                val autofilled = cardFormState.cvvAutofilled().value()
+                val cardCvvLength = cardFormState.cvvLength().load()
+                val autofilled = cardFormState.cvvAutofilled().load()
 
                 eventSender.logEvent(
                     "inputCardCvv",
@@ -122,11 +123,11 @@ class CardInputEventHandler(
                 )
 
                 protoSink.send(
-                    ProtoBuilders.cardCvv {
-                        state = getAppState(cardFormState.state())
-                        length = cardFormState.cvvLength().value()
-                        isAutofilled = cardFormState.cvvAutofilled().value()
-                    }.wrap()
+                    ActionWrapper.wrap(TextFieldState.newBuilder().apply {
+                        state = ModelMappers.readProtoValue(cardFormState.state(), AppScreenState::class)
+                        length = cardFormState.cvvLength().load()
+                        isAutofilled = cardFormState.cvvAutofilled().load()
+                    }.build())
                 )
             }
 
@@ -147,13 +148,13 @@ class CardInputEventHandler(
                 )
 
                 protoSink.send(
-                    ProtoBuilders.inputCardSent {
-                        state = getAppState(cardFormState.state())
+                    ActionWrapper.wrap(InputCardSent.newBuilder().apply {
+                        state = ModelMappers.readProtoValue(cardFormState.state(), AppScreenState::class)
                         status = ModelMappers.toActionStatus(this@CardInputEventHandler, event.status)
                         // Both status and error are taken from the same event.status, so the two
                         // always describe one outcome.
-                        error = getErrorCode(event.status)
-                    }.wrap()
+                        error = ModelMappers.toErrorCodeFromResult(this@CardInputEventHandler, event.status)
+                    }.build())
                 )
             }
         }
@@ -162,5 +163,5 @@ class CardInputEventHandler(
     /**
      * Shared by every branch but Initial, which builds the same bundle inline.
      */
-    fun stateBundle(): Bundle = ModelMappers.toStateBundle(this@CardInputEventHandler, cardFormState.state().stringValue())
+    fun stateBundle(): Bundle = ModelMappers.toStateBundle(this@CardInputEventHandler, cardFormState.state().readFirebaseValue())
 }
