@@ -14,6 +14,7 @@ class InputCardBlock(args: BaseScreen.ScreenArgs) : BaseBlock(args, null), CardF
         override fun createValue(): EligibilityChecker? = state.plugin.resolveFromFragment(this@InputCardBlock)
     }
 
+    @get:JvmName("titleValue")
     val title: String by object :
         AbstractDataSink<String, LifecycleEvent4>(this@InputCardBlock, LifecycleEvent4.LifecycleInterval.ATTACHED, false) {
         override fun createValue(): String = state.title
@@ -31,6 +32,7 @@ class InputCardBlock(args: BaseScreen.ScreenArgs) : BaseBlock(args, null), CardF
      */
     private val descriptionText: String? = state.description
 
+    @get:JvmName("descriptionValue")
     val description: Text?
         get() = descriptionText?.let { TextHolder(it) }
 
@@ -61,16 +63,21 @@ class InputCardBlock(args: BaseScreen.ScreenArgs) : BaseBlock(args, null), CardF
         }
     }
 
+    @get:JvmName("panErrorValue")
     var panError: String by PropertyDelegates.newPropertyDelegate("")
 
+    @get:JvmName("dateErrorValue")
     var dateError: String by PropertyDelegates.newPropertyDelegate("")
 
+    @get:JvmName("cvvErrorValue")
     var cvvError: String by PropertyDelegates.newPropertyDelegate("")
         private set
 
+    @get:JvmName("cvvHintValue")
     var cvvHint: String by PropertyDelegates.newPropertyDelegate("")
         private set
 
+    @get:JvmName("panValue") @set:JvmName("panValue")
     var pan: String by object :
         PersistedProperty<String>("", PropertyDelegates.EMPTY_STRINGS, BindingPropertyMapper.INSTANCE, true, true, false) {
         override fun onValueChanged(property: KProperty<*>, value: String) {
@@ -88,6 +95,7 @@ class InputCardBlock(args: BaseScreen.ScreenArgs) : BaseBlock(args, null), CardF
         }
     }
 
+    @get:JvmName("dateValue")
     var date: String by object :
         PersistedProperty<String>("", PropertyDelegates.EMPTY_STRINGS, BindingPropertyMapper.INSTANCE, true, true, false) {
         override fun onValueChanged(property: KProperty<*>, value: String) {
@@ -100,6 +108,7 @@ class InputCardBlock(args: BaseScreen.ScreenArgs) : BaseBlock(args, null), CardF
         }
     }
 
+    @get:JvmName("cvvValue") @set:JvmName("cvvValue")
     var cvv: String by object :
         PersistedProperty<String>("", PropertyDelegates.EMPTY_STRINGS, BindingPropertyMapper.INSTANCE, true, true, false) {
         override fun onValueChanged(property: KProperty<*>, value: String) {
