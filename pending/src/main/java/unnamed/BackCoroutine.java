@@ -27,7 +27,7 @@ public final class BackCoroutine extends SuspendLambda implements Function2<Obje
     @Override
     public final Object invokeSuspend(Object p1) {
         ResultKt.throwOnFailure(p1);
-        ModelMappers.dispatch$default(this.block, null, 1);
+        ModelMappers.dispatchDefault$default(this.block, null, 1);
         return Unit.INSTANCE;
     }
 

@@ -8,7 +8,7 @@ public final class EmptyStateFactory extends Lambda implements Function0 {
     @Override
     public Object invoke() {
         // Each call builds a new LoansTab with false; no instance is shared.
-        return new NavigationTab.LoansTab(false);
+        return new NavigationTab.Loans(false);
     }
 
     public static final EmptyStateFactory INSTANCE = new EmptyStateFactory();
