@@ -7,5 +7,5 @@ import androidx.lifecycle.LifecycleOwner;
  * A handler for a [LifecycleOwner] lifecycle events dispatching.
  */
 public interface LifecycleHandler {
-    void dispatchEvent(LifecycleOwner eventProcessor, Lifecycle.a eventState, boolean ignored, MapHolder holder);
+    void dispatchEvent(LifecycleOwner eventProcessor, Lifecycle.Event eventState, boolean ignored, MapHolder holder);
 }
