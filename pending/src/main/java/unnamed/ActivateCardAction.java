@@ -29,7 +29,7 @@ public final class ActivateCardAction extends SuspendLambda implements Function2
     @Override
     public final Object invoke(Object obj, Object obj2) {
         // Each invocation builds a fresh instance, so no state carries between clicks.
-        return ((ActivateCardAction) create(obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
+        return ((ActivateCardAction) (Continuation) create(obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override

@@ -29,7 +29,7 @@ public final class InstantPromptLoansAction extends SuspendLambda implements Fun
     @Override
     public final Object invoke(Object obj, Object obj2) {
         // A new instance per call keeps concurrent invocations from sharing the scope field.
-        return ((InstantPromptLoansAction) create(obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
+        return ((InstantPromptLoansAction) (Continuation) create(obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override

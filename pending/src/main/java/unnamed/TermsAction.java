@@ -29,7 +29,7 @@ public final class TermsAction extends SuspendLambda implements Function2<Object
     @Override
     public final Object invoke(Object obj, Object obj2) {
         // A fresh instance per call means the scope field is never reused.
-        return ((TermsAction) create(obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
+        return ((TermsAction) (Continuation) create(obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
