@@ -14,6 +14,6 @@ public final class LoanSessionFactory extends Lambda implements Function0 {
     @Override // kotlin.jvm.functions.Function0
     public Object invoke() {
         // Reads info.loanInfo.id only when invoked, so the command carries the id at that moment.
-        return new LoanDetailsCommand(KycEmailSource.LOAN, this.info.loanInfo.id);
+        return new LoanDetailsCommand(KycEmailSource.LOAN, this.info.loanEntireInfo.loanId);
     }
 }
