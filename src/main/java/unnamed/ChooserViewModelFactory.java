@@ -15,7 +15,7 @@ public class ChooserViewModelFactory implements Provider2 {
         final AuthStepHandler viewModel = new AuthStepHandler(
                 componentProvider.getInstance(PasscodeSourceHolder.class),
                 componentProvider.getInstance(DeepLinkRepository.class),
-                componentProvider.getInstance(AnalyticsLogger.class),
+                componentProvider.getInstance(EventAnalytics.class),
                 componentProvider.getInstance(EventSink.class)
         );
         // Runs after construction, so injected members are already set when the caller receives
