@@ -7,6 +7,6 @@ public final class NotEmptyPredicate<T> implements ThrowingPredicate {
     @Override
     public boolean test(Object page) {
         // Passes pages with at least one item. The argument must be a PagingPage.
-        return !((PagingPage) page).items.isEmpty();
+        return !((HistoryPage) page).items.isEmpty();
     }
 }
