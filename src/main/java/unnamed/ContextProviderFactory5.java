@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.content.Context;
+import dagger.internal.Preconditions;
 
 public final class ContextProviderFactory5 implements Provider3<Context> {
     public final ContextHolder module;
@@ -8,7 +9,7 @@ public final class ContextProviderFactory5 implements Provider3<Context> {
     @Override
     public final Context get() {
         Context context = this.module.context;
-        NullChecks.checkNotNull(context);
+        Preconditions.checkNotNull(context);
         return context;
     }
 
