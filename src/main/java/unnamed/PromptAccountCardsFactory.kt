@@ -5,6 +5,6 @@ package unnamed
  */
 object PromptAccountCardsFactory : () -> Any {
     override fun invoke(): Any {
-        return PromptArguments(PromptType.PROMPT_ACCOUNT_CARDS)
+        return ShowInstallAppPromptCommand(PromptType.PROMPT_ACCOUNT_CARDS)
     }
 }
