@@ -16,6 +16,6 @@ public final class TransactionDetailsProvider extends Lambda implements Function
 
     @Override
     public Object invoke() {
-        return new KycEmailScreen(KycEmailSource.TRANSACTION_DETAILS, this.host.loanId);
+        return new LoanDetailsCommand(KycEmailSource.TRANSACTION_DETAILS, this.host.loanId);
     }
 }
