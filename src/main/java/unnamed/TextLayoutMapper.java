@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.ranges.IntRange;
 import kotlin.text.StringsKt;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.*;
@@ -19,7 +20,7 @@ public final class TextLayoutMapper extends Lambda implements Function1 {
     @Override
     public Object invoke(Object o) {
         // Throws ClassCastException if the argument is not an IntRange2.
-        IntRange2 range = (IntRange2) o;
+        IntRange range = (IntRange) o;
         return StringsKt.subSequence(text, range);
     }
 }
