@@ -18,6 +18,6 @@ public final class PresenterClickListener implements View.OnClickListener {
    * The clicked view is ignored; the presenter only receives Unit.
    */
   @Override public final void onClick(View view) {
-    presenter.onAction(Unit.INSTANCE);
+    presenter.setTarget(Unit.INSTANCE);
   }
 }
