@@ -12,6 +12,6 @@ public class ServiceProvider15 implements Provider2 {
 
     @Override
     public Object get() {
-        return (PhoneService) this.service.getInstance(PhoneServiceImpl.class);
+        return (PhoneService) this.service.getInstance(UserRepositoryImpl.class);
     }
 }
