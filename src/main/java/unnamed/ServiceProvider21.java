@@ -10,6 +10,6 @@ public class ServiceProvider21 implements Provider2 {
     @Override
     public Object get() {
         // Looked up under ChatDataSourceKey, then cast to ChatDataSource.
-        return (ChatDataSource) injector.getInstance(ChatDataSourceKey.class);
+        return (ChatDataSource) injector.getInstance(GrpcDeviceBackend.class);
     }
 }
