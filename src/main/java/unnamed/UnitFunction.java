@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.functions.Function0;
 
@@ -13,6 +14,6 @@ public final class UnitFunction extends Lambda implements Function0 {
     @Override
     public Object invoke() {
         // Always returns the same shared value; the function takes no arguments.
-        return og9.a;
+        return Unit.INSTANCE;
     }
 }
