@@ -2,12 +2,11 @@ package unnamed
 
 /**
  * A block action that, each time it runs, dispatches the command the supplier gives at that
- * moment from the block (its compiled body is NavigateActionCoroutine). Used by the Kotlin blocks.
+ * moment from the block; its body is the first commit's NavigateActionCoroutine. Used by the Kotlin blocks.
  */
+@Suppress("UNCHECKED_CAST")
 fun BaseBlock.navigateAction(action: () -> Command): CoAction =
-    createCoAction {
-        navigate(action(), this@navigateAction)
-    }
+    createCoAction(onClick = NavigateActionCoroutine(this, action, null) as suspend (EnabledStateControl) -> Unit)
 
 /**
  * Leaves the screen by its default way (the back command, from this handler up the chain); the
