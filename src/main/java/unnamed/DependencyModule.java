@@ -25,9 +25,5 @@ public final class DependencyModule implements ComponentModule {
       Provider2 stepTrackingProvider = () -> new ClientStepTracking();
       factory = new DelegateProvider2(stepTrackingProvider);
       registry.register(type, factory);
-      type = PasscodeService.class;
-      InjectedProviderFactory passcodeProvider = new InjectedProviderFactory(registry);
-      factory = new DelegateProvider2(passcodeProvider);
-      registry.register(type, factory);
    }
 }
