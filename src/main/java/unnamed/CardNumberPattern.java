@@ -108,6 +108,23 @@ public final class CardNumberPattern {
     }
 
     /**
+     * The digit count of the brand's longest security code; none (0) when it lists no lengths.
+     */
+    public int getCvvLength() {
+        int max = 0;
+        if (this.cvvLengths == null) {
+            return max;
+        }
+        for (String part : this.cvvLengths.split(",")) {
+            if (!part.isEmpty()) {
+                int dash = part.indexOf('-');
+                max = Math.max(max, Integer.parseInt(dash < 0 ? part : part.substring(dash + 1)));
+            }
+        }
+        return max;
+    }
+
+    /**
      * True when the digits of the number have one of the brand's lengths, start with one of its
      * prefixes and pass the Luhn check.
      */

@@ -84,6 +84,15 @@ public final class KeyboardVisibilityPresenter extends BaseScreen {
 		super(args, KeyboardVisibilityPresenter.class.getName());
 	}
 
+	/**
+	 * Gives the view the input focus and shows the soft keyboard on it once the view's pending
+	 * layout has run.
+	 */
+	public final void attachTo(View view) {
+		view.requestFocus();
+		view.post(new ShowKeyboardRunnable(view));
+	}
+
 	public final void hideKeyboardFrom(View view) {
 		KeyboardUtils.INSTANCE.hide(view, false, false);
 	}

@@ -16,7 +16,7 @@ public final class AutofillHandler2 extends AutofillHandler {
 
     @Override
     public boolean autofill(View view, AutofillValue autofillValue) {
-        owner.keyboardViewModel.events.autofillEvent().emit(true);
+        owner.getKeyboardViewModel().analytics.cvvAutofilled().put(true);
         return false;
     }
 }

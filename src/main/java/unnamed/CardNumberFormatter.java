@@ -5,7 +5,7 @@ import android.text.SpannableStringBuilder;
 
 import java.util.EnumMap;
 
-import com.garsavex.sdk.internal.CollectionUtils;
+import kotlin.text.StringsKt;
 
 /**
  * Formats card number, expiry and a third field as they are typed. formattedDigits holds the last
@@ -54,7 +54,7 @@ public final class CardNumberFormatter implements DigitFormatter {
 
 					// An edit that exceeds the brand's digit count is rejected by restoring the
 					// previous text unchanged.
-					if (counter > brand.pattern.digitCount) {
+					if (counter > brand.pattern.getLength()) {
 						// too many digits
 						target.replace(0, target.length(), current);
 					} else {
@@ -96,7 +96,7 @@ public final class CardNumberFormatter implements DigitFormatter {
 							if (Character.isDigit(target.charAt(i))) counter++;
 						}
 
-						if (counter > brand.pattern.digitCount) {
+						if (counter > brand.pattern.getLength()) {
 							target.replace(0, target.length(), current);
 						} else {
 							target.replace(0, target.length(), formatDigits(target));
@@ -118,7 +118,7 @@ public final class CardNumberFormatter implements DigitFormatter {
 							if (Character.isDigit(target.charAt(i))) counter++;
 						}
 
-						if (counter > brand.pattern.digitCount) {
+						if (counter > brand.pattern.getLength()) {
 							target.replace(0, target.length(), current);
 						} else {
 							target.replace(0, target.length(), formatDigits(target));
@@ -170,7 +170,7 @@ public final class CardNumberFormatter implements DigitFormatter {
 						char c = target.charAt(i);
 						if (Character.isDigit(c)) sb.append(c);
 					}
-					sb2.append(CollectionUtils.takeDigits(sb, 4));
+					sb2.append(StringsKt.take(sb, 4));
 
 					// a single month digit other than 0 or 1 gets a leading zero
 
@@ -210,7 +210,7 @@ public final class CardNumberFormatter implements DigitFormatter {
 					if (Character.isDigit(target.charAt(i))) counter++;
 				}
 
-				if (counter > brand.pattern.maxDigits) {
+				if (counter > brand.pattern.getCvvLength()) {
 					target.replace(0, target.length(), current);
 				} else {
 					int start2 = target.length();
@@ -221,7 +221,7 @@ public final class CardNumberFormatter implements DigitFormatter {
 						if (Character.isDigit(c)) sb.append(c);
 					}
 
-					target.replace(0, start2, CollectionUtils.takeDigits(sb, this.currentCardNumber().pattern.maxDigits));
+					target.replace(0, start2, StringsKt.take(sb, this.currentCardNumber().pattern.getCvvLength()));
 				}
 				break;
 			}
@@ -306,9 +306,9 @@ public final class CardNumberFormatter implements DigitFormatter {
 		CardBrandResolver brand = CardBrandResolver.detect(localDigits.toString());
 
 		// 14 and 15 digit numbers are grouped 4-6-5, all others in groups of four
-		boolean groupsOfFour = !((brand.pattern.digitCount >= 14) && (brand.pattern.digitCount <= 15));
+		boolean groupsOfFour = !((brand.pattern.getLength() >= 14) && (brand.pattern.getLength() <= 15));
 
-		CharSequence currentNumber = CollectionUtils.padDigits(localDigits.toString(), brand.pattern.digitCount);
+		CharSequence currentNumber = StringsKt.take(localDigits.toString(), brand.pattern.getLength());
 
 		int n = 0;
 

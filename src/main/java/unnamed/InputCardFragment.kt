@@ -11,7 +11,7 @@ internal class InputCardFragment(bundle: Bundle?) : BindingBlock<CardInputBindin
 
   var cardSettingsViewModel: CardInputEventHandler? = null
 
-  var keyboardViewModel: KeyboardViewModel? = null
+  var keyboardViewModel: ConfigBinder? = null
 
   private val block by InputCardBlockInterval(
       this,
@@ -68,16 +68,16 @@ internal class InputCardFragment(bundle: Bundle?) : BindingBlock<CardInputBindin
 
     val textFormatter = CardNumberFormatter()
 
-    binding.holderInput.setEditableFactory(CardEditableFactory(CardField.PAN, textFormatter))
-    binding.codeInput.setEditableFactory(CardEditableFactory(CardField.EXPIRY, textFormatter))
-    binding.numberInput.setEditableFactory(CardEditableFactory(CardField.CVV, textFormatter))
+    binding.holderInput.setEditableFactory(CardEditableFactory(FieldType2.PAN, textFormatter))
+    binding.codeInput.setEditableFactory(CardEditableFactory(FieldType2.EXPIRY, textFormatter))
+    binding.numberInput.setEditableFactory(CardEditableFactory(FieldType2.CVV, textFormatter))
 
     binding.holderInput.addTextChangedListener(CardBrandWatcher(binding.holderInput))
 
     if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
       binding.holderInput.autofillDelegate = PanAutofillHandler(this, textFormatter)
       binding.codeInput.autofillDelegate = ExpiryAutofillHandler(this)
-      binding.numberInput.autofillDelegate = AutofillHandler2(this)
+      binding.numberInput.autofillDelegate = AutofillHandler2(this, 1)
     }
   }
 
@@ -87,7 +87,7 @@ internal class InputCardFragment(bundle: Bundle?) : BindingBlock<CardInputBindin
     )
 
     keyboardViewModel = unnamed.getInstance(
-        KeyboardViewModel::class.java
+        ConfigBinder::class.java
     )
   }
 
@@ -118,7 +118,7 @@ internal class InputCardFragment(bundle: Bundle?) : BindingBlock<CardInputBindin
     override fun createValue(): BlockLifecycle {
       val view = this.fragment.cardSettingsViewModel
       val lifecycle = this.blockHost.createChild(BlockLifecycle::class.java, null, null)
-      lifecycle.bind(this.interval, view, this.factory)
+      lifecycle.bind(this.interval, view!!, this.factory)
       return lifecycle
     }
   }
