@@ -30,7 +30,7 @@ public class CardDetailsBindingImpl extends CardInputBinding  {
             String text = TextViewBindingAdapter.getTextString(CardDetailsBindingImpl.this.numberInput);
             CardFormViewModel viewModel = CardDetailsBindingImpl.this.viewModel;
             if (viewModel != null) {
-                viewModel.onCvvChanged(text);
+                viewModel.setCvv(text);
             }
         }
     };
@@ -40,7 +40,7 @@ public class CardDetailsBindingImpl extends CardInputBinding  {
             boolean hasFocus = CardDetailsBindingImpl.this.numberInput.hasFocus();
             CardFormViewModel viewModel = CardDetailsBindingImpl.this.viewModel;
             if (viewModel != null) {
-                viewModel.onCvvFocusChanged(hasFocus);
+                viewModel.setCvvFocused(hasFocus);
             }
         }
     };
@@ -53,7 +53,7 @@ public class CardDetailsBindingImpl extends CardInputBinding  {
             String text = TextViewBindingAdapter.getTextString(CardDetailsBindingImpl.this.codeInput);
             CardFormViewModel viewModel = CardDetailsBindingImpl.this.viewModel;
             if (viewModel != null) {
-                viewModel.onDateChanged(text);
+                viewModel.setExpiry(text);
             }
         }
     };
@@ -63,7 +63,7 @@ public class CardDetailsBindingImpl extends CardInputBinding  {
             boolean hasFocus = CardDetailsBindingImpl.this.codeInput.hasFocus();
             CardFormViewModel viewModel = CardDetailsBindingImpl.this.viewModel;
             if (viewModel != null) {
-                viewModel.onDateFocusChanged(hasFocus);
+                viewModel.setDateFocused(hasFocus);
             }
         }
     };
@@ -76,7 +76,7 @@ public class CardDetailsBindingImpl extends CardInputBinding  {
             String text = TextViewBindingAdapter.getTextString(CardDetailsBindingImpl.this.holderInput);
             CardFormViewModel viewModel = CardDetailsBindingImpl.this.viewModel;
             if (viewModel != null) {
-                viewModel.onPanChanged(text);
+                viewModel.setPan(text);
             }
         }
     };
@@ -86,7 +86,7 @@ public class CardDetailsBindingImpl extends CardInputBinding  {
             boolean hasFocus = CardDetailsBindingImpl.this.holderInput.hasFocus();
             CardFormViewModel viewModel = CardDetailsBindingImpl.this.viewModel;
             if (viewModel != null) {
-                viewModel.onPanFocusChanged(hasFocus);
+                viewModel.setPanFocused(hasFocus);
             }
         }
     };
@@ -296,7 +296,7 @@ public class CardDetailsBindingImpl extends CardInputBinding  {
                 break;
             }
             case 1: {
-                BindableAction casted = (BindableAction) object;
+                EnabledStateControl casted = (EnabledStateControl) object;
                 if (fieldId == 0) {
                     synchronized(this) {
                         dirtyFlags |= 0x2L;
@@ -320,7 +320,7 @@ public class CardDetailsBindingImpl extends CardInputBinding  {
             // Slot 3 tracks the submit action; id 99 sets 0x8000 so only the enabled state of the
             // inputs is recomputed.
             case 3: {
-                BindableAction casted = (BindableAction) object;
+                EnabledStateControl casted = (EnabledStateControl) object;
                 if (fieldId == 0) {
                     synchronized(this) {
                         dirtyFlags |= 0x8L;
@@ -349,9 +349,9 @@ public class CardDetailsBindingImpl extends CardInputBinding  {
         CardFormViewModel value = viewModel;
         boolean viewModelFlowVisible = false;
         java.lang.String viewModelButtonText = null;
-        TextResource viewModelDescription = null;
+        Text viewModelDescription = null;
         java.lang.String viewModelTitle = null;
-        BindableAction viewModelAppBarAction = null;
+        EnabledStateControl viewModelAppBarAction = null;
         boolean viewModelNumberValid = false;
         java.lang.String viewModelSecurityMessage = null;
         java.lang.String viewModelHolderError = null;
@@ -363,7 +363,7 @@ public class CardDetailsBindingImpl extends CardInputBinding  {
         boolean viewModelExpiryValid = false;
         java.lang.String viewModelPan = null;
         java.lang.String viewModelCvv = null;
-        BindableAction viewModelSubmitAction = null;
+        EnabledStateControl viewModelSubmitAction = null;
         boolean submitActionExecuting = false;
         boolean inputsEnabled = false;
 
@@ -371,45 +371,45 @@ public class CardDetailsBindingImpl extends CardInputBinding  {
         // reads.
         if ((dirtyFlags & 0x1fffbL) != 0L) {
             if ((dirtyFlags & 0x10001L) != 0L && value != null) {
-                viewModelFlowVisible = value.isFlowVisible();
-                viewModelButtonText = value.getButtonText();
+                viewModelFlowVisible = value.isCardSaveEnabled();
+                viewModelButtonText = value.getExpiryHint();
                 viewModelDescription = value.getDescription();
                 viewModelTitle = value.getTitle();
             }
             if ((dirtyFlags & 0x10003L) != 0L) {
                 if (value != null) {
-                    viewModelAppBarAction = value.getAppBarAction();
+                    viewModelAppBarAction = value.getSecondaryAction();
                 }
                 // Re-registers slot 1 on each new action, so the old action is no longer observed;
                 // a null action clears the slot.
                 updateRegistration(1, viewModelAppBarAction);
             }
             if ((dirtyFlags & 0x12001L) != 0L && value != null) {
-                viewModelNumberValid = value.isNumberValid();
+                viewModelNumberValid = value.isCvvFocused();
             }
             if ((dirtyFlags & 0x14001L) != 0L && value != null) {
-                viewModelSecurityMessage = value.getSecurityMessage();
+                viewModelSecurityMessage = value.getCvvHint();
             }
             if ((dirtyFlags & 0x10021L) != 0L && value != null) {
-                viewModelHolderError = value.getHolderError();
+                viewModelHolderError = value.getPanError();
             }
             if ((dirtyFlags & 0x10081L) != 0L && value != null) {
-                viewModelHolderValid = value.isHolderValid();
+                viewModelHolderValid = value.isPanFocused();
             }
             if ((dirtyFlags & 0x10201L) != 0L && value != null) {
                 viewModelDate = value.getDate();
             }
             if ((dirtyFlags & 0x10101L) != 0L && value != null) {
-                viewModelCodeError = value.getCodeError();
+                viewModelCodeError = value.getDateError();
             }
             if ((dirtyFlags & 0x10801L) != 0L && value != null) {
-                viewModelNumberError = value.getNumberError();
+                viewModelNumberError = value.getCvvError();
             }
             if ((dirtyFlags & 0x10011L) != 0L && value != null) {
-                viewModelSubtitleVisible = value.isSubtitleVisible();
+                viewModelSubtitleVisible = !value.isValid();
             }
             if ((dirtyFlags & 0x10401L) != 0L && value != null) {
-                viewModelExpiryValid = value.isExpiryValid();
+                viewModelExpiryValid = value.isDateFocused();
             }
             if ((dirtyFlags & 0x10041L) != 0L && value != null) {
                 viewModelPan = value.getPan();
@@ -421,12 +421,12 @@ public class CardDetailsBindingImpl extends CardInputBinding  {
             // flag (0x8000).
             if ((dirtyFlags & 0x18009L) != 0L) {
                 if (value != null) {
-                    viewModelSubmitAction = value.getSubmitAction();
+                    viewModelSubmitAction = value.getPrimaryAction();
                 }
                 updateRegistration(3, viewModelSubmitAction);
                 if (viewModelSubmitAction != null) {
                     // With no submit action executing stays false, so the inputs stay enabled.
-                    submitActionExecuting = viewModelSubmitAction.getExecuting();
+                    submitActionExecuting = viewModelSubmitAction.isExecuting();
                 }
                 // inputs are locked while the submit action runs
                 inputsEnabled = !submitActionExecuting;
@@ -435,12 +435,12 @@ public class CardDetailsBindingImpl extends CardInputBinding  {
 
         if ((dirtyFlags & 0x10001L) != 0L) {
             this.appBar.setTitle(viewModelTitle);
-            BindingAdapters.setTextResource(this.titleView, viewModelDescription);
+            BindingAdapters.bindText(this.titleView, viewModelDescription);
             ModelMappers.setVisibilityFromFlags(this.flow, viewModelFlowVisible, null);
-            this.includedBinding.setButtonText(viewModelButtonText);
+            this.includedBinding.setLabel(viewModelButtonText);
         }
         if ((dirtyFlags & 0x10003L) != 0L) {
-            BindingAdapters.setAmount(this.appBar, viewModelAppBarAction);
+            BindingAdapters.bindNavigationAction(this.appBar, viewModelAppBarAction);
         }
         if ((dirtyFlags & 0x10801L) != 0L) {
             this.numberLayout.setError(viewModelNumberError);
@@ -449,8 +449,8 @@ public class CardDetailsBindingImpl extends CardInputBinding  {
             TextViewBindingAdapter.setText(this.numberInput, viewModelCvv);
         }
         if ((dirtyFlags & 0x10009L) != 0L) {
-            BindingAdapters.setMoney(this.numberInput, viewModelSubmitAction);
-            this.includedBinding.setAction(viewModelSubmitAction);
+            BindingAdapters.bindEditorAction(this.numberInput, viewModelSubmitAction);
+            this.includedBinding.setViewModel(viewModelSubmitAction);
         }
         if ((dirtyFlags & 0x18009L) != 0L) {
             this.numberInput.setEnabled(inputsEnabled);
@@ -458,17 +458,17 @@ public class CardDetailsBindingImpl extends CardInputBinding  {
             this.holderInput.setEnabled(inputsEnabled);
         }
         if ((dirtyFlags & 0x12001L) != 0L) {
-            BindingAdapters.setValidState(this.numberInput, viewModelNumberValid);
+            BindingAdapters.setFocusState(this.numberInput, viewModelNumberValid);
         }
         // Listeners are attached only on a full rebind; the callbacks read the view model at call
         // time, so a later view model swap needs no reattach.
         if ((dirtyFlags & 0x10000L) != 0L) {
             TextViewBindingAdapter.setTextWatcher(this.numberInput, null, null, null, cvvTextChanged);
-            BindingAdapters.setFocusChangeListener(this.numberInput, null, null, cvvFocusChanged);
+            BindingAdapters.bindFocusListener(this.numberInput, null, null, cvvFocusChanged);
             TextViewBindingAdapter.setTextWatcher(this.codeInput, null, null, null, dateTextChanged);
-            BindingAdapters.setFocusChangeListener(this.codeInput, null, null, dateFocusChanged);
+            BindingAdapters.bindFocusListener(this.codeInput, null, null, dateFocusChanged);
             TextViewBindingAdapter.setTextWatcher(this.holderInput, null, null, null, panTextChanged);
-            BindingAdapters.setFocusChangeListener(this.holderInput, null, null, panFocusChanged);
+            BindingAdapters.bindFocusListener(this.holderInput, null, null, panFocusChanged);
         }
         if ((dirtyFlags & 0x10101L) != 0L) {
             this.codeLayout.setError(viewModelCodeError);
@@ -477,7 +477,7 @@ public class CardDetailsBindingImpl extends CardInputBinding  {
             TextViewBindingAdapter.setText(this.codeInput, viewModelDate);
         }
         if ((dirtyFlags & 0x10401L) != 0L) {
-            BindingAdapters.setValidState(this.codeInput, viewModelExpiryValid);
+            BindingAdapters.setFocusState(this.codeInput, viewModelExpiryValid);
         }
         if ((dirtyFlags & 0x10011L) != 0L) {
             ModelMappers.setVisibilityFromFlags(this.subtitleView, viewModelSubtitleVisible, null);
@@ -492,7 +492,7 @@ public class CardDetailsBindingImpl extends CardInputBinding  {
             TextViewBindingAdapter.setText(this.holderInput, viewModelPan);
         }
         if ((dirtyFlags & 0x10081L) != 0L) {
-            BindingAdapters.setValidState(this.holderInput, viewModelHolderValid);
+            BindingAdapters.setFocusState(this.holderInput, viewModelHolderValid);
         }
         // Runs the included progress button binding after this one has pushed its values into it.
         this.includedBinding.executePendingBindings();
