@@ -1353,4 +1353,13 @@ public final class ModelMappers {
                 throw new IllegalArgumentException(String.valueOf(documentType));
         }
     }
+
+    /**
+     * The extra the item carries under the key (ListItem.putTag), or null when it has none.
+     */
+    @SuppressWarnings("unchecked")
+    public static <T> T getExtra(ListItem item, FeatureKey<ListItem, T> key) {
+        java.util.Map<Object, Object> features = item.features;
+        return features == null ? null : (T) features.get(key);
+    }
 }

@@ -98,6 +98,8 @@ import unnamed.ContentResolverFetcher
 import unnamed.ContextBoundService
 import unnamed.ContextBoundServiceProvider
 import unnamed.ContextHolderFactory
+import unnamed.ControllerFactory
+import unnamed.ControllerFactoryContract
 import unnamed.CoroutineContextHolder
 import unnamed.CountryRepository
 import unnamed.CurrentItemSource
@@ -525,6 +527,9 @@ open class WalletApplication : BaseApplication("WalletApplication"), CoroutineCo
         registry.bind(ContextBoundService::class.java, DelegateProvider2(ContextBoundServiceProvider(registry) as Provider2<ContextBoundService>))
         // The notification settings before Android O (no channels), as the first commit binds them.
         registry.bind(ContextCapabilities::class.java, ContextProviderFactory(registry) as Provider2<ContextCapabilities>)
+        // The chat screen's scroll-to-bottom coordinators: one factory (nothing in the first commit
+        // provides it), which builds each coordinator over the chat's state and unread count.
+        registry.bind(ControllerFactoryContract::class.java, DelegateProvider2(Provider2 { ControllerFactory(registry) }))
         registry.bind(CoroutineContextHolder::class.java, TimeSourceFactory(module, registry) as Provider2<CoroutineContextHolder>)
         // The country settings backend: nothing in the first commit builds it.
         registry.bind(CountryRepository::class.java, DelegateProvider2(Provider2 {

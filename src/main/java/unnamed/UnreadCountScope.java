@@ -12,14 +12,14 @@ public final class UnreadCountScope extends AbstractObserverHolder {
     public UnreadCountScope(LifecycleOwner3 lifecycleOwner3, LifecycleOwner3 lifecycleOwner3s, Interval interval, boolean creator, ChatScrollCoordinator coordinator) {
         // The field is assigned before super, so it is already set if the parent constructor calls
         // createObserver.
-        this.coordinator = coordinator;
         super(lifecycleOwner3s, interval, creator);
+        this.coordinator = coordinator;
     }
 
     @Override
-    public Object createObserver() {
+    public Object create() {
         Observable<Integer> observable = this.coordinator.chatRepository.observeUnreadCount();
-        UnreadCountObserver observableObserver = new UnreadCountObserver(this);
+        ToggleStateUpdater observableObserver = new ToggleStateUpdater(this);
         // The observer is returned so the holder can dispose of it when the interval ends.
         observable.subscribe(observableObserver);
         return observableObserver;

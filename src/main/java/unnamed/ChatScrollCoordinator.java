@@ -27,7 +27,7 @@ public final class ChatScrollCoordinator implements LifecycleOwner2 {
     public final BehaviorRelay<ScrollState> stateHolder;
     public final ScrollCallback scrollCallback;
     public final RecyclerView recyclerView;
-    public final ChatRepository chatRepository;
+    public final NotificationHandler chatRepository;
     public final Context context;
     public ScrollDirection scrollDirection;
     public int scrollDistance;
@@ -36,7 +36,7 @@ public final class ChatScrollCoordinator implements LifecycleOwner2 {
             RecyclerView recyclerView,
             ScrollCallback scrollCallback,
             ChatStateSource chatModel,
-            ChatRepository chatRepository,
+            NotificationHandler chatRepository,
             Context context
     ) {
         lifecycleRegistry = new LifecycleRegistry();
@@ -86,13 +86,13 @@ public final class ChatScrollCoordinator implements LifecycleOwner2 {
 
         new ScrollTracker(this.recyclerView, new ScrollTracker.Listener() {
             @Override
-            public void onScroll(ScrollEvent event) {
-                ScrollEvent.Item item = (ScrollEvent.Item) event;
+            public void onScroll(ItemEntry event) {
+                ItemEntry.ItemGroupEntry item = (ItemEntry.ItemGroupEntry) event;
                 // Position 0 is ignored, and the bound is updated only when the limit changes it.
-                if (item.position == 0L) return;
+                if (item.counter == 0L) return;
                 final LongBound bound = chatModel.getLastSeenStatus();
-                if (Intrinsics.areEqual(bound, bound.limitTo(item.position))) return;
-                chatModel.setLastSeenCounter(item.position);
+                if (Intrinsics.areEqual(bound, bound.limitTo(item.counter))) return;
+                chatModel.setLastSeenCounter(item.counter);
             }
         });
 
@@ -172,11 +172,11 @@ public final class ChatScrollCoordinator implements LifecycleOwner2 {
 
             ListItem itemVu = (ListItem) next;
             ChatExtras chatExtras = ChatExtras.INSTANCE;
-            ScrollEvent item = ModelMappers.getExtra(itemVu, ChatExtras.KEY);
+            ItemEntry item = ModelMappers.getExtra(itemVu, ChatExtras.MESSAGE);
             boolean unread = true;
             // An item without an extra, of the visible kind, or inside the read bound is counted
             // as read.
-            if (item == null || Intrinsics.areEqual((Object) ((ScrollEvent.Item) item).kind, (Object) ScrollEvent.Kind.VISIBLE.value) || bound.contains(((ScrollEvent.Item) item).position)) {
+            if (item == null || Intrinsics.areEqual((Object) ((ItemEntry.ItemGroupEntry) item).author, (Object) Sender.User.INSTANCE) || bound.contains(((ItemEntry.ItemGroupEntry) item).counter)) {
                 unread = false;
             }
             if (unread) {

@@ -16,7 +16,7 @@ public class ControllerFactory implements ControllerFactoryContract {
    */
   @Override
   public ChatScrollCoordinator create(RecyclerView view, ChatScrollCoordinator.ScrollCallback scrollCallback) {
-    return new ChatScrollCoordinator(view, scrollCallback, container.getInstance(ChatStateSource.class), container.getInstance(ChatDataSource.class), container.getInstance(Context.class));
+    return new ChatScrollCoordinator(view, scrollCallback, container.getInstance(ChatStateSource.class), container.getInstance(NotificationHandler.class), container.getInstance(Context.class));
   }
 
   public final Injector container;

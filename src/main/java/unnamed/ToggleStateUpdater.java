@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.jakewharton.rxrelay2.BehaviorRelay;
+
 public final class ToggleStateUpdater extends ResultObserver3 {
     public final UnreadCountScope scope;
 
@@ -11,8 +13,8 @@ public final class ToggleStateUpdater extends ResultObserver3 {
     public void onNext(Object obj) {
         ((Number) obj).intValue();
         ChatScrollCoordinator chatScrollCoordinator = this.scope.coordinator;
-        ChatScrollCoordinator.ScrollButtonState state = chatScrollCoordinator.stateHolder.getState();
-        int unreadCount = chatScrollCoordinator.chatRepository.getUnreadCount();
+        ChatScrollCoordinator.ScrollState state = chatScrollCoordinator.stateHolder.getValue();
+        int unreadCount = ((Number) obj).intValue();
         boolean visible = false;
         // Once shown the button stays shown; it newly appears only when scrolled past the first
         // item with at least one unread message.
@@ -22,8 +24,8 @@ public final class ToggleStateUpdater extends ResultObserver3 {
         // Skips setState when neither visibility nor counter changed, so observers are not
         // notified for an identical state.
         if (!(state.visible == visible && state.counter == unreadCount)) {
-            StateHolder stateHolder = chatScrollCoordinator.stateHolder;
-            stateHolder.setState(new ChatScrollCoordinator.ScrollButtonState(visible, unreadCount));
+            BehaviorRelay<ChatScrollCoordinator.ScrollState> stateHolder = chatScrollCoordinator.stateHolder;
+            stateHolder.accept(new ChatScrollCoordinator.ScrollState(visible, unreadCount));
         }
     }
 }

@@ -12,14 +12,14 @@ public final class ScrollStateScope extends AbstractObserverHolder {
 
     public ScrollStateScope(LifecycleOwner3 lifecycleOwner3, LifecycleOwner3 lifecycleOwner3s, Interval interval, boolean creator, ChatScrollCoordinator coordinator) {
         // Assigned before super for the same reason as in UnreadCountScope.
-        this.coordinator = coordinator;
         super(lifecycleOwner3s, interval, creator);
+        this.coordinator = coordinator;
     }
 
     @Override
-    public Object createObserver() {
+    public Object create() {
         ChatScrollCoordinator coordinator = this.coordinator;
-        final Observable<ChatScrollCoordinator.ScrollState> observableObserver = ModelMappers.logObservable(coordinator.stateHolder, coordinator.logger, "State", null, null, 12);
+        final Observable<ChatScrollCoordinator.ScrollState> observableObserver = ModelMappers.logObservable(coordinator.stateHolder, coordinator.logger, "State", LogLevel2.INFO);
         final ScrollStateObserver observer = new ScrollStateObserver(this);
         observableObserver.subscribe(observer);
         return observer;

@@ -1,0 +1,15 @@
+package unnamed;
+
+/**
+ * Keys of the extras the chat's list items carry.
+ */
+public final class ChatExtras {
+    /**
+     * The message a chat item shows.
+     */
+    public static final FeatureKey<ListItem, ItemEntry.ItemGroupEntry> MESSAGE = new NamedFeature<>("chat-message");
+    public static final ChatExtras INSTANCE = new ChatExtras();
+
+    public ChatExtras() {
+    }
+}
