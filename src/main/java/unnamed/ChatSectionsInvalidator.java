@@ -4,14 +4,14 @@ import io.reactivex.*;
 
 public final class ChatSectionsInvalidator {
   public final Scheduler scheduler;
-  public final ChatCache cache;
+  public final TimeChangeDetector cache;
   public final Logger3 logger;
 
 
   /**
    * eventBus holds a ConfigHolder. The logger is tagged with this class's name.
    */
-  public ChatSectionsInvalidator(ChatRepository chatRepository, ChatCache cache, ConfigHolder eventBus,
+  public ChatSectionsInvalidator(ChatStateApi chatRepository, TimeChangeDetector cache, ConfigHolder eventBus,
       Scheduler scheduler) {
     this.chatRepository = chatRepository;
     this.cache = cache;
@@ -22,7 +22,7 @@ public final class ChatSectionsInvalidator {
 
   }
 
-  public final ChatRepository chatRepository;
+  public final ChatStateApi chatRepository;
 
   public final ConfigHolder eventBus;
 }
