@@ -16,6 +16,7 @@ import android.view.ViewGroup
 import androidx.core.app.NotificationManagerCompat
 import androidx.databinding.ViewDataBinding
 import androidx.recyclerview.widget.RecyclerView
+import androidx.transition.Slide
 import androidx.transition.Transition
 import androidx.transition.TransitionSet
 import com.evvevan.babylone.chat.ChatLayoutManager
@@ -48,9 +49,9 @@ class ChatFragment(bundle: Bundle?) : SectionRecyclerController<ViewDataBinding>
     @JvmField
     var resources: AppConfig? = null
 
-    var sessionState: ChatSessionState? = null
+    var sessionState: ChatMapper? = null
 
-    var eventState: ChatEventState? = null
+    var eventState: ChatSectionsInvalidator? = null
 
     var chatClient: ChatStateApi? = null
 
@@ -117,8 +118,8 @@ class ChatFragment(bundle: Bundle?) : SectionRecyclerController<ViewDataBinding>
                 // Each source gets its own error-logging tag, so failures from time changes and
                 // from ReactUntil are logged apart.
                 return Observable.merge(
-                    state.timeChanges.changes().withErrorLogging(state.errorLogger, "TimeChange"),
-                    state.reactUntil.changes().switchMap(ReactUntilMapper(state)).withErrorLogging(state.errorLogger, "ReactUntil")
+                    state.cache.changes().withErrorLogging(state.logger, "TimeChange"),
+                    state.chatRepository.observeState().switchMap(ObservableMapper<Any, Any>(state)).withErrorLogging(state.logger, "ReactUntil")
                 ).startWith(Unit).switchMap(TimeChangeMapper(this)).subscribeAndForget()
             }
         }
@@ -134,8 +135,8 @@ class ChatFragment(bundle: Bundle?) : SectionRecyclerController<ViewDataBinding>
                     LifecycleGatedObserver(LifecycleEvent4.LifecycleInterval.CREATED, this@ChatFragment, loadRequests)
                 val history: ChatStateApi = chatClient!!
                 val direction = history.direction
-                val pages = Observable.create(PagingSource(history, direction, triggers))
-                val observer = HistoryPageObserver(this)
+                val pages = Observable.create(ObservableBridge<Any>(history, direction, triggers))
+                val observer = StatusChangeObserver(this@ChatFragment)
                 pages.subscribe(observer)
                 return observer
             }
@@ -354,7 +355,7 @@ class ChatFragment(bundle: Bundle?) : SectionRecyclerController<ViewDataBinding>
         sendInput.sendDrawable.setValue(sendInput, InputBarViewModel.delegatedProperties[6], RippleDrawable(rippleColors, sendLayerDrawable, null))
 
         bindingState.footer.sendCommand.setValue(bindingState.footer, InputBarViewModel.delegatedProperties[7], SendClickListener(LifecycleEvent4.LifecycleInterval.CREATED, this, this))
-        bindingState.footer.attachCommand.setValue(bindingState.footer, InputBarViewModel.delegatedProperties[4], AttachClickListener(LifecycleEvent4.LifecycleInterval.CREATED, this, this))
+        bindingState.footer.attachCommand.setValue(bindingState.footer, InputBarViewModel.delegatedProperties[4], PaymentStateObserver(LifecycleEvent4.LifecycleInterval.CREATED, this, this))
 
         val badgeModel = bindingState
         val badgeResources = resources!!
@@ -417,7 +418,7 @@ class ChatFragment(bundle: Bundle?) : SectionRecyclerController<ViewDataBinding>
 
         chatBinding.toolbar.content.setOnClickListener(ToolbarClickListener)
         val transitions = TransitionSet()
-        val slide: Transition = SlideTransition(edge = SlideEdge.BOTTOM)
+        val slide: Transition = Slide(Gravity.BOTTOM)
         slide.addTarget(chatBinding.inputContainer)
         transitions.addTransition(slide)
         chatBinding.setInputTransition(TransitionSpec(transitions))
@@ -453,42 +454,42 @@ class ChatFragment(bundle: Bundle?) : SectionRecyclerController<ViewDataBinding>
         val itemContext = context
         // Stable ids are enabled before any view type is added.
         adapter.setHasStableIds(true)
-        adapter.registerBinder(LoadMoreItem.Factory(eventStateHolder, this, LifecycleEvent4.LifecycleInterval.VIEW_CREATED), LoadMoreItem::class.java)
-        adapter.registerBinder(TextMessageItem.Factory(eventBus!!), TextMessageItem::class.java)
-        adapter.registerBinder(DateHeaderItem.Factory(itemContext), DateHeaderItem::class.java)
-        adapter.registerBinder(ProductMessageItem.Factory(itemContext, eventBus!!, object : ProductMessageItem.Listener {
-            override fun onProductClick(item: ProductMessageItem) {
+        adapter.registerBinder(ExpandingItem.ExpandingItemAdapter(eventStateHolder, this, LifecycleEvent4.LifecycleInterval.VIEW_CREATED), ExpandingItem::class.java)
+        adapter.registerBinder(DateItem.DateItemBinder(eventBus!!), DateItem::class.java)
+        adapter.registerBinder(ChatMessageItem2.ChatMessageDelegate(itemContext), ChatMessageItem2::class.java)
+        adapter.registerBinder(FileMessageItem.FileMessageDelegate(itemContext, eventBus!!, object : FileMessageItem.FileMessageClickListener {
+            override fun onItemClick(item: FileMessageItem) {
                 openProduct(item.convert(ChatItemConverters.product))
             }
-        }), ProductMessageItem::class.java)
-        adapter.registerBinder(ImageGridItem.Factory(itemContext, eventBus!!, object : ImageGridItem.Listener {
-            override fun onCellClick(item: ImageGridItem, cell: ImageGridItem.Cell) {
+        }), FileMessageItem::class.java)
+        adapter.registerBinder(ChatUserMessageItem.ChatUserMessageDelegate(itemContext, eventBus!!, object : ChatUserMessageItem.ImageClickListener {
+            override fun onImageClick(item: ChatUserMessageItem, cell: ChatUserMessageItem.Attachment) {
                 openGallery(item.cells.map { it.media }, cell.media)
             }
-        }), ImageGridItem::class.java)
-        adapter.registerBinder(MediaMessageItem.Factory(itemContext, object : MediaMessageItem.Listener {
-            override fun onMediaClick(item: MediaMessageItem, anchor: Rect) {
+        }), ChatUserMessageItem::class.java)
+        adapter.registerBinder(ChatAgentMessage.ChatAgentMessageDelegate(itemContext, object : ChatAgentMessage.OffsetsProvider {
+            override fun getOffsets(item: ChatAgentMessage, anchor: Rect) {
                 openMedia(item.convert(ChatItemConverters.media), anchor)
             }
-        }), MediaMessageItem::class.java)
-        adapter.registerBinder(ProductMediaItem.Factory(itemContext, eventBus!!, object : ProductMediaItem.Listener {
-            override fun onMediaClick(item: ProductMediaItem, anchor: Rect) {
+        }), ChatAgentMessage::class.java)
+        adapter.registerBinder(ChatMessageItem3.ChatMessageDelegate(itemContext, eventBus!!, object : ChatMessageItem3.ChatMessageListener {
+            override fun onBubbleBoundsChanged(item: ChatMessageItem3, anchor: Rect) {
                 openMedia(item.convert(ChatItemConverters.media), anchor)
             }
 
-            override fun onProductClick(item: ProductMediaItem) {
+            override fun onItemClick(item: ChatMessageItem3) {
                 openProduct(item.convert(ChatItemConverters.product))
             }
-        }), ProductMediaItem::class.java)
-        adapter.registerBinder(MediaGalleryItem.Factory(itemContext, eventBus!!, object : MediaGalleryItem.Listener {
-            override fun onMediaClick(item: MediaGalleryItem, anchor: Rect) {
+        }), ChatMessageItem3::class.java)
+        adapter.registerBinder(ChatMessageCollageItem.CollageItemBinder(itemContext, eventBus!!, object : ChatMessageCollageItem.CollageItemListener {
+            override fun onBoundsChanged(item: ChatMessageCollageItem, anchor: Rect) {
                 openMedia(item.convert(ChatItemConverters.media), anchor)
             }
 
-            override fun onCellClick(item: MediaGalleryItem, cell: MediaGalleryItem.Cell) {
+            override fun onImageClicked(item: ChatMessageCollageItem, cell: ChatMessageCollageItem.CollageImage) {
                 openGallery(item.cells.map { it.media }, cell.media)
             }
-        }), MediaGalleryItem::class.java)
+        }), ChatMessageCollageItem::class.java)
         // Registry items are added after the built-in view types.
         adapterRegistry!!.registerItems(adapter, itemContext)
     }
@@ -532,8 +533,8 @@ class ChatFragment(bundle: Bundle?) : SectionRecyclerController<ViewDataBinding>
         notificationController = injector.getInstance(ChatNotifications::class.java)
         draftStore = injector.getInstance(ChatScreenFactory::class.java)
         resources = injector.getInstance(AppConfig::class.java)
-        sessionState = injector.getInstance(ChatSessionState::class.java)
-        eventState = injector.getInstance(ChatEventState::class.java)
+        sessionState = injector.getInstance(ChatMapper::class.java)
+        eventState = injector.getInstance(ChatSectionsInvalidator::class.java)
         chatClient = injector.getInstance(ChatStateApi::class.java)
         errorProvider = injector.getInstance(ChatStateSource::class.java)
         scrollBinder = injector.getInstance(ControllerFactoryContract::class.java)
