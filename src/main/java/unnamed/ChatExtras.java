@@ -8,6 +8,10 @@ public final class ChatExtras {
      * The message a chat item shows.
      */
     public static final FeatureKey<ListItem, ItemEntry.ItemGroupEntry> MESSAGE = new NamedFeature<>("chat-message");
+    /**
+     * The file a chat file item shows.
+     */
+    public static final FeatureKey<ListItem, Attachment2.RemoteFile> ATTACHMENT = new NamedFeature<>("chat-attachment");
     public static final ChatExtras INSTANCE = new ChatExtras();
 
     public ChatExtras() {

@@ -33,7 +33,7 @@ import java.util.concurrent.TimeUnit
 class ChatFragment(bundle: Bundle?) : SectionRecyclerController<ViewDataBinding>(bundle), Injectable {
     var navigator: Navigator? = null
 
-    var timeProvider: TimeProvider? = null
+    var timeProvider: Clock4? = null
 
     @JvmField
     var eventBus: ToolbarIconFactory? = null
@@ -42,7 +42,7 @@ class ChatFragment(bundle: Bundle?) : SectionRecyclerController<ViewDataBinding>
 
     var messageStore: ChatHandlers? = null
 
-    var notificationController: ChatNotifications? = null
+    var notificationController: NotificationModule? = null
 
     var draftStore: ChatScreenFactory? = null
 
@@ -92,7 +92,7 @@ class ChatFragment(bundle: Bundle?) : SectionRecyclerController<ViewDataBinding>
     private val expandListener: ExpandingScrollListener by object :
         LifecycleValue<ExpandingScrollListener>(this@ChatFragment, LifecycleEvent4.LifecycleInterval.VIEW_CREATED, false) {
         override fun create(): ExpandingScrollListener {
-            return ExpandingScrollListener((binding as ChatControllerBinding).chatRecyclerView, direction = ExpandDirection.PREVIOUS)
+            return ExpandingScrollListener((binding as ChatControllerBinding).chatRecyclerView, direction = NavigationDirection.PREVIOUS)
         }
     }
 
@@ -441,7 +441,7 @@ class ChatFragment(bundle: Bundle?) : SectionRecyclerController<ViewDataBinding>
         if (controller.handlerRegistry.handlers.none { it.cancelNotification() }) {
             NotificationManagerCompat.from(controller.context).cancel("babylone-chat", 0)
         }
-        notificationController!!.visibleCount.incrementAndGet()
+        notificationController!!.visibleScreens.incrementAndGet()
     }
 
     public override fun createLayoutManager(): RecyclerView.LayoutManager {
@@ -495,7 +495,7 @@ class ChatFragment(bundle: Bundle?) : SectionRecyclerController<ViewDataBinding>
     }
 
     public override fun onDetach(view: View) {
-        notificationController!!.visibleCount.decrementAndGet()
+        notificationController!!.visibleScreens.decrementAndGet()
     }
 
     /**
@@ -516,7 +516,7 @@ class ChatFragment(bundle: Bundle?) : SectionRecyclerController<ViewDataBinding>
         val conversation = draftStore!!.conversation
         // With no current conversation, the message carries null info.
         val conversationInfo = conversation?.info()
-        val timestamp = timeProvider!!.now()
+        val timestamp = timeProvider!!.currentTime()
         client.enqueueAction(OutgoingMessage(messageId, text, outgoingAttachments, timestamp, conversationInfo))
 
         if (LifecycleEvent4.LifecycleInterval.VIEW_CREATED.contains(this.lifecycleState)) {
@@ -526,11 +526,11 @@ class ChatFragment(bundle: Bundle?) : SectionRecyclerController<ViewDataBinding>
 
     public override fun onComponentAttached(injector: Injector) {
         navigator = injector.getInstance(Navigator::class.java)
-        timeProvider = injector.getInstance(TimeProvider::class.java)
+        timeProvider = injector.getInstance(Clock4::class.java)
         eventBus = injector.getInstance(ToolbarIconFactory::class.java)
         adapterRegistry = injector.getInstance(AdapterRegistry::class.java)
         messageStore = injector.getInstance(ChatHandlers::class.java)
-        notificationController = injector.getInstance(ChatNotifications::class.java)
+        notificationController = injector.getInstance(NotificationModule::class.java)
         draftStore = injector.getInstance(ChatScreenFactory::class.java)
         resources = injector.getInstance(AppConfig::class.java)
         sessionState = injector.getInstance(ChatMapper::class.java)

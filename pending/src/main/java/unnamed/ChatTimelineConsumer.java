@@ -210,7 +210,7 @@ public final class ChatTimelineConsumer<T>
                         boolean isActive = mapper.isActive(((MessageItem.TextItem)messageItem).message);
 
                         model = new AgentTextMessageItem(key, formatText, senderName, showName, avatar, showAvatar, hasAvatar, groupPosition, feedbackReaction, isActive);
-                        model.putTag(TagKeys.MESSAGE, ((MessageItem.TextItem)messageItem).message);
+                        model.putTag(ChatExtras.MESSAGE, ((MessageItem.TextItem)messageItem).message);
                     } else if (messageItem instanceof MessageItem.MediaItem) {
                         String key = "message-agent-" + ((MessageItem.MediaItem)messageItem).message.getId() + "-image";
 
@@ -246,7 +246,7 @@ public final class ChatTimelineConsumer<T>
                         FeedbackReaction feedback = mapper.reactionOf(((MessageItem.MediaItem)messageItem).message);
                         boolean isActive = mapper.isActive(((MessageItem.MediaItem)messageItem).message);
                         model = new ChatMessageCollageItem(key, images, senderName, showName, avatar, showAvatar, hasAvatar, pos, feedback, isActive);
-                        model.putTag(TagKeys.MESSAGE, ((MessageItem.MediaItem)messageItem).message);
+                        model.putTag(ChatExtras.MESSAGE, ((MessageItem.MediaItem)messageItem).message);
                     } else if (messageItem instanceof MessageItem.FileItem) {
                         // Agent file keys use the "message-user-" prefix too. The attachment id
                         // makes keys unique when one message holds several files.
@@ -261,8 +261,8 @@ public final class ChatTimelineConsumer<T>
                         FeedbackReaction feedbackReaction = mapper.reactionOf(((MessageItem.FileItem)messageItem).message);
                         boolean isActive = mapper.isActive(((MessageItem.FileItem)messageItem).message);
                         model = new AgentFileMessageItem(fileKey, fileName, fileSize, senderName, showName, avatar, showAvatar, hasAvatar, groupPosition, feedbackReaction, isActive);
-                        model.putTag(TagKeys.MESSAGE, ((MessageItem.FileItem)messageItem).message);
-                        model.putTag(TagKeys.ATTACHMENT, ((MessageItem.FileItem)messageItem).attachment);
+                        model.putTag(ChatExtras.MESSAGE, ((MessageItem.FileItem)messageItem).message);
+                        model.putTag(ChatExtras.ATTACHMENT, ((MessageItem.FileItem)messageItem).attachment);
                     } else {
                         throw new AppRuntimeException();
                     }
@@ -296,7 +296,7 @@ public final class ChatTimelineConsumer<T>
                         BubbleAppearance deliveryStatus = mapper.deliveryStatusOf(((MessageItem.TextItem)messageItem).message, params);
                         GroupPosition groupPosition = mapper.groupPositionOf(index, ((ChatItem.UserMessages)memoized).messages.size());
                         model = new ChatMessageItem2(key, formatText, formatPreview, needsRetry, provideUserInitialsImage, deliveryStatus, groupPosition);
-                        model.putTag(TagKeys.MESSAGE, ((MessageItem.TextItem)messageItem).message);
+                        model.putTag(ChatExtras.MESSAGE, ((MessageItem.TextItem)messageItem).message);
                     } else if (messageItem instanceof MessageItem.MediaItem) {
                         String key = "message-user-" + ((MessageItem.MediaItem)messageItem).message.getId() + "-image";
 
@@ -347,7 +347,7 @@ public final class ChatTimelineConsumer<T>
                         ImageSource provideUserInitialsImage = mapper.provideUserInitialsImage(((MessageItem.MediaItem)messageItem).message, params);
                         GroupPosition groupPosition = mapper.groupPositionOf(index, ((ChatItem.UserMessages)memoized).messages.size());
                         model = new ChatUserMessageItem(key, images, text, needsRetry, provideUserInitialsImage, groupPosition);
-                        model.putTag(TagKeys.MESSAGE, ((MessageItem.MediaItem)messageItem).message);
+                        model.putTag(ChatExtras.MESSAGE, ((MessageItem.MediaItem)messageItem).message);
                     } else if (messageItem instanceof MessageItem.FileItem) {
                         String fileKey = "message-user-" + ((MessageItem.FileItem)messageItem).message.getId() + "-file-" + ((MessageItem.FileItem)messageItem).attachment.file.id;
                         FileAttachment file = ((MessageItem.FileItem)messageItem).attachment.file;
@@ -359,8 +359,8 @@ public final class ChatTimelineConsumer<T>
                         BubbleAppearance deliveryStatus2 = mapper.deliveryStatusOf(((MessageItem.FileItem)messageItem).message, params);
                         GroupPosition groupPosition2 = mapper.groupPositionOf(index, ((ChatItem.UserMessages)memoized).messages.size());
                         model = new FileMessageItem(fileKey, fileName, fileSize, formatPreview, needsRetry, provideUserInitialsImage2, deliveryStatus2, groupPosition2);
-                        model.putTag(TagKeys.MESSAGE, ((MessageItem.FileItem)messageItem).message);
-                        model.putTag(TagKeys.ATTACHMENT, ((MessageItem.FileItem)messageItem).attachment);
+                        model.putTag(ChatExtras.MESSAGE, ((MessageItem.FileItem)messageItem).message);
+                        model.putTag(ChatExtras.ATTACHMENT, ((MessageItem.FileItem)messageItem).attachment);
                     } else {
                         throw new AppRuntimeException();
                     }

@@ -3,9 +3,9 @@ package unnamed;
 import kotlin.jvm.internal.Intrinsics;
 
 public final class StatusChangeObserver extends ResultObserver3 {
-  public final ConversationStateObserver parent;
+  public final ChatFragment parent;
 
-  public StatusChangeObserver(ConversationStateObserver parent) {
+  public StatusChangeObserver(ChatFragment parent) {
     this.parent = parent;
   }
 
@@ -13,9 +13,9 @@ public final class StatusChangeObserver extends ResultObserver3 {
   public void onChanged(Object value) {
     // Expanded state is true only for EmptyOutcomeA; this step runs before the null check.
     PaymentOutcome paymentOutcome = (PaymentOutcome)value;
-    ChatFragment chat = parent.chat;
+    ChatFragment chat = parent;
     ((ExpandState)chat.expandListener.getValue(chat, ChatFragment.delegates[2])).expanded = Intrinsics.areEqual(paymentOutcome, PaymentOutcome.EmptyOutcomeA.INSTANCE);
-    EventState eventState = parent.chat.eventState;
+    EventState eventState = parent.eventState;
     // A null outcome aborts with a NullPointerException after the expanded flag is already set.
     if (paymentOutcome == null) {
       throw null;
@@ -23,9 +23,9 @@ public final class StatusChangeObserver extends ResultObserver3 {
     boolean isDOrB = Intrinsics.areEqual(paymentOutcome, PaymentOutcome.EmptyOutcomeD.INSTANCE) || Intrinsics.areEqual(paymentOutcome, PaymentOutcome.EmptyOutcomeB.INSTANCE);
     // Second flag is cleared for D or B and set for every other outcome.
     eventState.secondFlag.setValue(eventState, EventState.flags[1], isDOrB ^ true);
-    eventState = parent.chat.eventState;
+    eventState = parent.eventState;
     eventState.thirdFlag.setValue(eventState, EventState.flags[2], Intrinsics.areEqual(paymentOutcome, PaymentOutcome.EmptyOutcomeB.INSTANCE));
-    eventState = parent.chat.eventState;
+    eventState = parent.eventState;
     // First flag is cleared only for D.
     eventState.firstFlag.setValue(eventState, EventState.flags[0], Intrinsics.areEqual(paymentOutcome, PaymentOutcome.EmptyOutcomeD.INSTANCE) ^ true);
   }
