@@ -49,7 +49,8 @@ class ChatFragment(bundle: Bundle?) : SectionRecyclerController<ViewDataBinding>
     @JvmField
     var resources: AppConfig? = null
 
-    var sessionState: ChatMapper? = null
+    @JvmField
+    internal var sessionState: ChatMapper? = null
 
     var eventState: ChatSectionsInvalidator? = null
 
@@ -106,7 +107,7 @@ class ChatFragment(bundle: Bundle?) : SectionRecyclerController<ViewDataBinding>
             override fun create(): Disposable {
                 // This stream and the one in the draft subscription below watch the same "message"
                 // property. Each subscription owns its observer, which is disposed with the view.
-                val messageChanges = bindingState.footer.observeProperty("message").startWith(Unit)
+                val messageChanges = bindingState.footer.propertyChanges("message").startWith(Unit)
                 val observer = MessageInputObserver(this)
                 messageChanges.subscribe(observer)
                 return observer
@@ -117,10 +118,10 @@ class ChatFragment(bundle: Bundle?) : SectionRecyclerController<ViewDataBinding>
                 val state = eventState!!
                 // Each source gets its own error-logging tag, so failures from time changes and
                 // from ReactUntil are logged apart.
-                return Observable.merge(
-                    state.cache.changes().withErrorLogging(state.logger, "TimeChange"),
-                    state.chatRepository.observeState().switchMap(ObservableMapper<Any, Any>(state)).withErrorLogging(state.logger, "ReactUntil")
-                ).startWith(Unit).switchMap(TimeChangeMapper(this)).subscribeAndForget()
+                return ModelMappers.subscribeObservable(Observable.merge(
+                    ModelMappers.logObservable(state.cache.changes(), state.logger, "TimeChange", LogLevel2.INFO),
+                    ModelMappers.logObservable(state.chatRepository.observeState().switchMap(ObservableMapper<Any, Any>(state)), state.logger, "ReactUntil", LogLevel2.INFO)
+                ).startWith(Unit).switchMap(TimeChangeMapper(this)))
             }
         }
         // One stream drives paging from both the button subject and the scroll listener. The click
@@ -143,7 +144,7 @@ class ChatFragment(bundle: Bundle?) : SectionRecyclerController<ViewDataBinding>
         }
         object : AbstractObserverHolder(this@ChatFragment, LifecycleEvent4.LifecycleInterval.VIEW_CREATED, true) {
             override fun create(): Disposable {
-                val messageChanges = bindingState.footer.observeProperty("message").startWith(Unit)
+                val messageChanges = bindingState.footer.propertyChanges("message").startWith(Unit)
                 val observer = MessageDraftObserver(this)
                 messageChanges.subscribe(observer)
                 return observer
@@ -167,7 +168,7 @@ class ChatFragment(bundle: Bundle?) : SectionRecyclerController<ViewDataBinding>
             override fun create(): Disposable {
                 // The keep-alive runs only while the view is attached. Disposing the subscription
                 // on detach releases it.
-                return chatClient!!.connect().subscribeQuietly()
+                return ModelMappers.subscribeDefault(chatClient!!.connect(), null)
             }
         }
         object : AbstractObserverHolder(this@ChatFragment, LifecycleEvent4.LifecycleInterval.VIEW_ATTACHED, true) {
