@@ -68,7 +68,7 @@ class ChatFragment(bundle: Bundle?) : SectionRecyclerController<ViewDataBinding>
     private val args: Arguments = castParcelable(Arguments::class.java)
 
     @Suppress("UNCHECKED_CAST")
-    private val keyboard: KeyboardVisibilityPresenter by blockDelegate(
+    val keyboard: KeyboardVisibilityPresenter by blockDelegate(
         this,
         LifecycleEvent4.LifecycleInterval.CREATED as Interval<LifecycleEvent4>,
         KeyboardVisibilityPresenter::class.java,

@@ -6,7 +6,7 @@ import kotlin.Unit;
 import kotlin.reflect.KProperty;
 import io.reactivex.*;
 
-public final class PaymentStateObserver extends Observer<Unit> {
+public final class PaymentStateObserver extends SimpleCommand {
     public final Interval interval;
     public final LifecycleOwner3 lifecycleOwner;
     public final ChatFragment fragment;
@@ -18,12 +18,11 @@ public final class PaymentStateObserver extends Observer<Unit> {
     }
 
     @Override
-    public void onValue(Unit unit) {
+    public void onExecute(Object unit) {
         // Acts only while the owner's lifecycle state lies inside the given interval.
         if (this.interval.contains(this.lifecycleOwner.getLifecycleState())) {
             ChatFragment chatFragment = this.fragment;
-            KProperty kProperty = ChatFragment.delegates[0];
-            ((KeyboardController) chatFragment.keyboardDelegate.getValue(chatFragment, kProperty)).hide();
+            chatFragment.getKeyboard().hideKeyboard();
             SessionSet sessionSet = chatFragment.messageStore;
             ResultKey resultKey = chatFragment.registry.obtain(chatFragment, Product.class, "", null);
             // Only navigate when no stored session already matches the key
