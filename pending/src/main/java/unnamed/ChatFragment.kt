@@ -64,7 +64,8 @@ class ChatFragment(bundle: Bundle?) : SectionRecyclerController<ViewDataBinding>
 
     @JvmField
     val bindingState = ScrollToBottomViewModel()
-    private val eventStateHolder = ChatListModel()
+    @JvmField
+    val eventStateHolder = ChatListModel()
     private val args: Arguments = castParcelable(Arguments::class.java)
 
     @Suppress("UNCHECKED_CAST")
@@ -90,7 +91,7 @@ class ChatFragment(bundle: Bundle?) : SectionRecyclerController<ViewDataBinding>
      * Emits when the list is scrolled toward the PREVIOUS end. These events are one of the two
      * triggers for loading older history.
      */
-    private val expandListener: ExpandingScrollListener by object :
+    val expandListener: ExpandingScrollListener by object :
         LifecycleValue<ExpandingScrollListener>(this@ChatFragment, LifecycleEvent4.LifecycleInterval.VIEW_CREATED, false) {
         override fun create(): ExpandingScrollListener {
             return ExpandingScrollListener((binding as ChatControllerBinding).chatRecyclerView, direction = NavigationDirection.PREVIOUS)

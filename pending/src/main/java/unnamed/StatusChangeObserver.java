@@ -10,23 +10,23 @@ public final class StatusChangeObserver extends ResultObserver3 {
   }
 
   @Override
-  public void onChanged(Object value) {
+  public void onNext(Object value) {
     // Expanded state is true only for EmptyOutcomeA; this step runs before the null check.
     PaymentOutcome paymentOutcome = (PaymentOutcome)value;
     ChatFragment chat = parent;
-    ((ExpandState)chat.expandListener.getValue(chat, ChatFragment.delegates[2])).expanded = Intrinsics.areEqual(paymentOutcome, PaymentOutcome.EmptyOutcomeA.INSTANCE);
-    EventState eventState = parent.eventState;
+    chat.getExpandListener().expanded = Intrinsics.areEqual(paymentOutcome, PaymentOutcome.EmptyOutcomeA.INSTANCE);
+    ChatListModel eventState = parent.eventStateHolder;
     // A null outcome aborts with a NullPointerException after the expanded flag is already set.
     if (paymentOutcome == null) {
       throw null;
     }
     boolean isDOrB = Intrinsics.areEqual(paymentOutcome, PaymentOutcome.EmptyOutcomeD.INSTANCE) || Intrinsics.areEqual(paymentOutcome, PaymentOutcome.EmptyOutcomeB.INSTANCE);
     // Second flag is cleared for D or B and set for every other outcome.
-    eventState.secondFlag.setValue(eventState, EventState.flags[1], isDOrB ^ true);
-    eventState = parent.eventState;
-    eventState.thirdFlag.setValue(eventState, EventState.flags[2], Intrinsics.areEqual(paymentOutcome, PaymentOutcome.EmptyOutcomeB.INSTANCE));
-    eventState = parent.eventState;
+    eventState.secondFlag.setValue(eventState, ChatListModel.flags[1], isDOrB ^ true);
+    eventState = parent.eventStateHolder;
+    eventState.thirdFlag.setValue(eventState, ChatListModel.flags[2], Intrinsics.areEqual(paymentOutcome, PaymentOutcome.EmptyOutcomeB.INSTANCE));
+    eventState = parent.eventStateHolder;
     // First flag is cleared only for D.
-    eventState.firstFlag.setValue(eventState, EventState.flags[0], Intrinsics.areEqual(paymentOutcome, PaymentOutcome.EmptyOutcomeD.INSTANCE) ^ true);
+    eventState.firstFlag.setValue(eventState, ChatListModel.flags[0], Intrinsics.areEqual(paymentOutcome, PaymentOutcome.EmptyOutcomeD.INSTANCE) ^ true);
   }
 }
