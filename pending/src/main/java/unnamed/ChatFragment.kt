@@ -16,6 +16,7 @@ import android.view.ViewGroup
 import androidx.core.app.NotificationManagerCompat
 import androidx.databinding.ViewDataBinding
 import androidx.recyclerview.widget.RecyclerView
+import androidx.transition.Slide
 import androidx.transition.Transition
 import androidx.transition.TransitionSet
 import com.evvevan.babylone.chat.ChatLayoutManager
@@ -32,7 +33,7 @@ import java.util.concurrent.TimeUnit
 class ChatFragment(bundle: Bundle?) : SectionRecyclerController<ViewDataBinding>(bundle), Injectable {
     var navigator: Navigator? = null
 
-    var timeProvider: TimeProvider? = null
+    var timeProvider: Clock4? = null
 
     @JvmField
     var eventBus: ToolbarIconFactory? = null
@@ -41,16 +42,17 @@ class ChatFragment(bundle: Bundle?) : SectionRecyclerController<ViewDataBinding>
 
     var messageStore: ChatHandlers? = null
 
-    var notificationController: ChatNotifications? = null
+    var notificationController: NotificationModule? = null
 
     var draftStore: ChatScreenFactory? = null
 
     @JvmField
     var resources: AppConfig? = null
 
-    var sessionState: ChatSessionState? = null
+    @JvmField
+    internal var sessionState: ChatMapper? = null
 
-    var eventState: ChatEventState? = null
+    var eventState: ChatSectionsInvalidator? = null
 
     var chatClient: ChatStateApi? = null
 
@@ -62,11 +64,12 @@ class ChatFragment(bundle: Bundle?) : SectionRecyclerController<ViewDataBinding>
 
     @JvmField
     val bindingState = ScrollToBottomViewModel()
-    private val eventStateHolder = ChatListModel()
+    @JvmField
+    val eventStateHolder = ChatListModel()
     private val args: Arguments = castParcelable(Arguments::class.java)
 
     @Suppress("UNCHECKED_CAST")
-    private val keyboard: KeyboardVisibilityPresenter by blockDelegate(
+    val keyboard: KeyboardVisibilityPresenter by blockDelegate(
         this,
         LifecycleEvent4.LifecycleInterval.CREATED as Interval<LifecycleEvent4>,
         KeyboardVisibilityPresenter::class.java,
@@ -88,10 +91,10 @@ class ChatFragment(bundle: Bundle?) : SectionRecyclerController<ViewDataBinding>
      * Emits when the list is scrolled toward the PREVIOUS end. These events are one of the two
      * triggers for loading older history.
      */
-    private val expandListener: ExpandingScrollListener by object :
+    val expandListener: ExpandingScrollListener by object :
         LifecycleValue<ExpandingScrollListener>(this@ChatFragment, LifecycleEvent4.LifecycleInterval.VIEW_CREATED, false) {
         override fun create(): ExpandingScrollListener {
-            return ExpandingScrollListener((binding as ChatControllerBinding).chatRecyclerView, direction = ExpandDirection.PREVIOUS)
+            return ExpandingScrollListener((binding as ChatControllerBinding).chatRecyclerView, direction = NavigationDirection.PREVIOUS)
         }
     }
 
@@ -105,7 +108,7 @@ class ChatFragment(bundle: Bundle?) : SectionRecyclerController<ViewDataBinding>
             override fun create(): Disposable {
                 // This stream and the one in the draft subscription below watch the same "message"
                 // property. Each subscription owns its observer, which is disposed with the view.
-                val messageChanges = bindingState.footer.observeProperty("message").startWith(Unit)
+                val messageChanges = bindingState.footer.propertyChanges("message").startWith(Unit)
                 val observer = MessageInputObserver(this)
                 messageChanges.subscribe(observer)
                 return observer
@@ -116,10 +119,10 @@ class ChatFragment(bundle: Bundle?) : SectionRecyclerController<ViewDataBinding>
                 val state = eventState!!
                 // Each source gets its own error-logging tag, so failures from time changes and
                 // from ReactUntil are logged apart.
-                return Observable.merge(
-                    state.timeChanges.changes().withErrorLogging(state.errorLogger, "TimeChange"),
-                    state.reactUntil.changes().switchMap(ReactUntilMapper(state)).withErrorLogging(state.errorLogger, "ReactUntil")
-                ).startWith(Unit).switchMap(TimeChangeMapper(this)).subscribeAndForget()
+                return ModelMappers.subscribeObservable(Observable.merge(
+                    ModelMappers.logObservable(state.cache.changes(), state.logger, "TimeChange", LogLevel2.INFO),
+                    ModelMappers.logObservable(state.chatRepository.observeState().switchMap(ObservableMapper<Any, Any>(state)), state.logger, "ReactUntil", LogLevel2.INFO)
+                ).startWith(Unit).switchMap(TimeChangeMapper(this)))
             }
         }
         // One stream drives paging from both the button subject and the scroll listener. The click
@@ -134,15 +137,15 @@ class ChatFragment(bundle: Bundle?) : SectionRecyclerController<ViewDataBinding>
                     LifecycleGatedObserver(LifecycleEvent4.LifecycleInterval.CREATED, this@ChatFragment, loadRequests)
                 val history: ChatStateApi = chatClient!!
                 val direction = history.direction
-                val pages = Observable.create(PagingSource(history, direction, triggers))
-                val observer = HistoryPageObserver(this)
+                val pages = Observable.create(ObservableBridge<Any>(history, direction, triggers))
+                val observer = StatusChangeObserver(this@ChatFragment)
                 pages.subscribe(observer)
                 return observer
             }
         }
         object : AbstractObserverHolder(this@ChatFragment, LifecycleEvent4.LifecycleInterval.VIEW_CREATED, true) {
             override fun create(): Disposable {
-                val messageChanges = bindingState.footer.observeProperty("message").startWith(Unit)
+                val messageChanges = bindingState.footer.propertyChanges("message").startWith(Unit)
                 val observer = MessageDraftObserver(this)
                 messageChanges.subscribe(observer)
                 return observer
@@ -166,7 +169,7 @@ class ChatFragment(bundle: Bundle?) : SectionRecyclerController<ViewDataBinding>
             override fun create(): Disposable {
                 // The keep-alive runs only while the view is attached. Disposing the subscription
                 // on detach releases it.
-                return chatClient!!.connect().subscribeQuietly()
+                return ModelMappers.subscribeDefault(chatClient!!.connect(), null)
             }
         }
         object : AbstractObserverHolder(this@ChatFragment, LifecycleEvent4.LifecycleInterval.VIEW_ATTACHED, true) {
@@ -354,7 +357,7 @@ class ChatFragment(bundle: Bundle?) : SectionRecyclerController<ViewDataBinding>
         sendInput.sendDrawable.setValue(sendInput, InputBarViewModel.delegatedProperties[6], RippleDrawable(rippleColors, sendLayerDrawable, null))
 
         bindingState.footer.sendCommand.setValue(bindingState.footer, InputBarViewModel.delegatedProperties[7], SendClickListener(LifecycleEvent4.LifecycleInterval.CREATED, this, this))
-        bindingState.footer.attachCommand.setValue(bindingState.footer, InputBarViewModel.delegatedProperties[4], AttachClickListener(LifecycleEvent4.LifecycleInterval.CREATED, this, this))
+        bindingState.footer.attachCommand.setValue(bindingState.footer, InputBarViewModel.delegatedProperties[4], PaymentStateObserver(LifecycleEvent4.LifecycleInterval.CREATED, this, this))
 
         val badgeModel = bindingState
         val badgeResources = resources!!
@@ -417,7 +420,7 @@ class ChatFragment(bundle: Bundle?) : SectionRecyclerController<ViewDataBinding>
 
         chatBinding.toolbar.content.setOnClickListener(ToolbarClickListener)
         val transitions = TransitionSet()
-        val slide: Transition = SlideTransition(edge = SlideEdge.BOTTOM)
+        val slide: Transition = Slide(Gravity.BOTTOM)
         slide.addTarget(chatBinding.inputContainer)
         transitions.addTransition(slide)
         chatBinding.setInputTransition(TransitionSpec(transitions))
@@ -440,7 +443,7 @@ class ChatFragment(bundle: Bundle?) : SectionRecyclerController<ViewDataBinding>
         if (controller.handlerRegistry.handlers.none { it.cancelNotification() }) {
             NotificationManagerCompat.from(controller.context).cancel("babylone-chat", 0)
         }
-        notificationController!!.visibleCount.incrementAndGet()
+        notificationController!!.visibleScreens.incrementAndGet()
     }
 
     public override fun createLayoutManager(): RecyclerView.LayoutManager {
@@ -453,48 +456,48 @@ class ChatFragment(bundle: Bundle?) : SectionRecyclerController<ViewDataBinding>
         val itemContext = context
         // Stable ids are enabled before any view type is added.
         adapter.setHasStableIds(true)
-        adapter.registerBinder(LoadMoreItem.Factory(eventStateHolder, this, LifecycleEvent4.LifecycleInterval.VIEW_CREATED), LoadMoreItem::class.java)
-        adapter.registerBinder(TextMessageItem.Factory(eventBus!!), TextMessageItem::class.java)
-        adapter.registerBinder(DateHeaderItem.Factory(itemContext), DateHeaderItem::class.java)
-        adapter.registerBinder(ProductMessageItem.Factory(itemContext, eventBus!!, object : ProductMessageItem.Listener {
-            override fun onProductClick(item: ProductMessageItem) {
+        adapter.registerBinder(ExpandingItem.ExpandingItemAdapter(eventStateHolder, this, LifecycleEvent4.LifecycleInterval.VIEW_CREATED), ExpandingItem::class.java)
+        adapter.registerBinder(DateItem.DateItemBinder(eventBus!!), DateItem::class.java)
+        adapter.registerBinder(ChatMessageItem2.ChatMessageDelegate(itemContext), ChatMessageItem2::class.java)
+        adapter.registerBinder(FileMessageItem.FileMessageDelegate(itemContext, eventBus!!, object : FileMessageItem.FileMessageClickListener {
+            override fun onItemClick(item: FileMessageItem) {
                 openProduct(item.convert(ChatItemConverters.product))
             }
-        }), ProductMessageItem::class.java)
-        adapter.registerBinder(ImageGridItem.Factory(itemContext, eventBus!!, object : ImageGridItem.Listener {
-            override fun onCellClick(item: ImageGridItem, cell: ImageGridItem.Cell) {
+        }), FileMessageItem::class.java)
+        adapter.registerBinder(ChatUserMessageItem.ChatUserMessageDelegate(itemContext, eventBus!!, object : ChatUserMessageItem.ImageClickListener {
+            override fun onImageClick(item: ChatUserMessageItem, cell: ChatUserMessageItem.Attachment) {
                 openGallery(item.cells.map { it.media }, cell.media)
             }
-        }), ImageGridItem::class.java)
-        adapter.registerBinder(MediaMessageItem.Factory(itemContext, object : MediaMessageItem.Listener {
-            override fun onMediaClick(item: MediaMessageItem, anchor: Rect) {
+        }), ChatUserMessageItem::class.java)
+        adapter.registerBinder(ChatAgentMessage.ChatAgentMessageDelegate(itemContext, object : ChatAgentMessage.OffsetsProvider {
+            override fun getOffsets(item: ChatAgentMessage, anchor: Rect) {
                 openMedia(item.convert(ChatItemConverters.media), anchor)
             }
-        }), MediaMessageItem::class.java)
-        adapter.registerBinder(ProductMediaItem.Factory(itemContext, eventBus!!, object : ProductMediaItem.Listener {
-            override fun onMediaClick(item: ProductMediaItem, anchor: Rect) {
+        }), ChatAgentMessage::class.java)
+        adapter.registerBinder(ChatMessageItem3.ChatMessageDelegate(itemContext, eventBus!!, object : ChatMessageItem3.ChatMessageListener {
+            override fun onBubbleBoundsChanged(item: ChatMessageItem3, anchor: Rect) {
                 openMedia(item.convert(ChatItemConverters.media), anchor)
             }
 
-            override fun onProductClick(item: ProductMediaItem) {
+            override fun onItemClick(item: ChatMessageItem3) {
                 openProduct(item.convert(ChatItemConverters.product))
             }
-        }), ProductMediaItem::class.java)
-        adapter.registerBinder(MediaGalleryItem.Factory(itemContext, eventBus!!, object : MediaGalleryItem.Listener {
-            override fun onMediaClick(item: MediaGalleryItem, anchor: Rect) {
+        }), ChatMessageItem3::class.java)
+        adapter.registerBinder(ChatMessageCollageItem.CollageItemBinder(itemContext, eventBus!!, object : ChatMessageCollageItem.CollageItemListener {
+            override fun onBoundsChanged(item: ChatMessageCollageItem, anchor: Rect) {
                 openMedia(item.convert(ChatItemConverters.media), anchor)
             }
 
-            override fun onCellClick(item: MediaGalleryItem, cell: MediaGalleryItem.Cell) {
+            override fun onImageClicked(item: ChatMessageCollageItem, cell: ChatMessageCollageItem.CollageImage) {
                 openGallery(item.cells.map { it.media }, cell.media)
             }
-        }), MediaGalleryItem::class.java)
+        }), ChatMessageCollageItem::class.java)
         // Registry items are added after the built-in view types.
         adapterRegistry!!.registerItems(adapter, itemContext)
     }
 
     public override fun onDetach(view: View) {
-        notificationController!!.visibleCount.decrementAndGet()
+        notificationController!!.visibleScreens.decrementAndGet()
     }
 
     /**
@@ -515,7 +518,7 @@ class ChatFragment(bundle: Bundle?) : SectionRecyclerController<ViewDataBinding>
         val conversation = draftStore!!.conversation
         // With no current conversation, the message carries null info.
         val conversationInfo = conversation?.info()
-        val timestamp = timeProvider!!.now()
+        val timestamp = timeProvider!!.currentTime()
         client.enqueueAction(OutgoingMessage(messageId, text, outgoingAttachments, timestamp, conversationInfo))
 
         if (LifecycleEvent4.LifecycleInterval.VIEW_CREATED.contains(this.lifecycleState)) {
@@ -525,15 +528,15 @@ class ChatFragment(bundle: Bundle?) : SectionRecyclerController<ViewDataBinding>
 
     public override fun onComponentAttached(injector: Injector) {
         navigator = injector.getInstance(Navigator::class.java)
-        timeProvider = injector.getInstance(TimeProvider::class.java)
+        timeProvider = injector.getInstance(Clock4::class.java)
         eventBus = injector.getInstance(ToolbarIconFactory::class.java)
         adapterRegistry = injector.getInstance(AdapterRegistry::class.java)
         messageStore = injector.getInstance(ChatHandlers::class.java)
-        notificationController = injector.getInstance(ChatNotifications::class.java)
+        notificationController = injector.getInstance(NotificationModule::class.java)
         draftStore = injector.getInstance(ChatScreenFactory::class.java)
         resources = injector.getInstance(AppConfig::class.java)
-        sessionState = injector.getInstance(ChatSessionState::class.java)
-        eventState = injector.getInstance(ChatEventState::class.java)
+        sessionState = injector.getInstance(ChatMapper::class.java)
+        eventState = injector.getInstance(ChatSectionsInvalidator::class.java)
         chatClient = injector.getInstance(ChatStateApi::class.java)
         errorProvider = injector.getInstance(ChatStateSource::class.java)
         scrollBinder = injector.getInstance(ControllerFactoryContract::class.java)
