@@ -9,6 +9,7 @@ import android.content.Context
 import android.net.ConnectivityManager
 import android.telephony.TelephonyManager
 import com.google.i18n.phonenumbers.PhoneNumberUtil
+import kotlinx.coroutines.MainScope
 
 /**
  * The app's Android platform module: the application and the system services drawn from it. The
@@ -52,8 +53,13 @@ class ApplicationModule(private val application: Application) {
 
     fun provideDestinations(): DestinationProvider = DefaultSpecs()
 
-    // The process-wide scope: work launched in it lives as long as the app.
-    fun provideCoroutineScope(): CoroutineContextHolder = EmptyCoroutineScope.INSTANCE
+    // The process-wide scope: work launched in it lives as long as the app, on the main thread,
+    // as the views that launch in it (CharacterView) touch themselves from it.
+    private val coroutineScope = object : CoroutineContextHolder {
+        override val coroutineContext = MainScope().coroutineContext
+    }
+
+    fun provideCoroutineScope(): CoroutineContextHolder = coroutineScope
 
     fun provideConnectionStates(): PreferencesHolder = networkMonitor
 
