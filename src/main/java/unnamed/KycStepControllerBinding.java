@@ -1,22 +1,42 @@
 package unnamed;
 
 import android.view.View;
+import android.widget.FrameLayout;
+import android.widget.LinearLayout;
+import android.widget.TextView;
 
 import androidx.databinding.ViewDataBinding;
 import androidx.databinding.DataBindingComponent;
+import com.dorrifen.core.ui.widget.AppBar;
+import com.dorrifen.core.ui.widget.progress.LinearProgressView;
 
 /**
- * Binding of kyc_step_controller, the container the KYC steps are shown in. It has no variables
- * and binds no views: nothing reads or sets any, the steps' screens are attached under its root.
+ * Binding of kyc_step_controller, the container the KYC steps are shown in. It has no variables;
+ * its views (KycStepBinding's) are taken from the layout's tags, the steps' screens are attached
+ * under the content container inside its scrolling area.
  */
-public class KycStepControllerBinding extends ViewDataBinding {
+public class KycStepControllerBinding extends KycStepBinding {
     public long mDirtyFlags;
 
     public KycStepControllerBinding(DataBindingComponent dataBindingComponent, View view) {
-        super(dataBindingComponent, view, 0);
-        ViewDataBinding.mapBindings(dataBindingComponent, view, 1, null, null);
+        this(dataBindingComponent, view, ViewDataBinding.mapBindings(dataBindingComponent, view, 6, null, null));
+    }
+
+    private KycStepControllerBinding(DataBindingComponent dataBindingComponent, View view, Object[] bindings) {
+        super(dataBindingComponent, view, 0
+                , (AppBar) bindings[1]
+                , (LinearLayout) bindings[2]
+                , (LinearProgressView) bindings[3]
+                , (TextView) bindings[4]
+                , (FrameLayout) bindings[5]
+                );
         this.mDirtyFlags = -1L;
         view.setTag(null);
+        toolbar.setTag(null);
+        progressContainer.setTag(null);
+        progressBar.setTag(null);
+        stepText.setTag(null);
+        scrollView.setTag(null);
         view.setTag(BindingTags.dataBinding, this);
         invalidateAll();
     }

@@ -84,7 +84,7 @@ class KycStepFragment(
     // 2 of total 4 sets progress to 0.5.
     binding.progressContainer.isVisible = state.third > 0
     if (state.third > 0) {
-      binding.progressBar.setProgress(state.second.toFloat() / state.third)
+      binding.progressBar.progress = state.second.toFloat() / state.third
       binding.stepText.setText(requireActivity().getString(R.string.kyc_verification_step, state.second.toString()))
     }
   }
