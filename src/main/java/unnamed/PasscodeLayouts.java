@@ -5,6 +5,6 @@ package unnamed;
  * res/values/public.xml.
  */
 public final class PasscodeLayouts {
-    public static final int create_passcode = 2131363096;
+    public static final int create_passcode = 2131558660;
     public static final int enter_passcode = 2131558604;
 }

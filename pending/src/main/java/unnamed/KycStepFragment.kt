@@ -27,7 +27,7 @@ class KycStepFragment(
             if (!host.hasRootController()) {
               val initialFragment =
                 when (val event = viewModel.primary) {
-                  is DocumentEvent.TypedDocumentEvent -> TypedDocumentBlock.newInstance(
+                  is DocumentEvent.TypedDocumentEvent -> CreatePasscodeFragment.newInstance(
                       event.kind,
                       event.payload
                   )
