@@ -48,8 +48,14 @@ class CreatePasscodeBlock(args: BaseScreen.ScreenArgs) : BaseBlock(args), Create
     private val submit: EnabledStateControl = createCoAction(
         errorHandler = { _, error -> showError(error) }
     ) {
+        // With no plugin to take the passcode, the screen closes.
+        val plugin = arguments.plugin?.resolveFromFragment(this@CreatePasscodeBlock)
+        if (plugin == null) {
+            dispatchDefault()
+            return@createCoAction
+        }
         pinPad.enabled = false
-        arguments.plugin.resolveFromFragment(this@CreatePasscodeBlock)?.submit(pin)
+        plugin.submit(pin)
         analytics.dispatch(VerifyState.Success)
     }
 
@@ -107,7 +113,7 @@ class CreatePasscodeBlock(args: BaseScreen.ScreenArgs) : BaseBlock(args), Create
      * The app bar's navigation leaves the screen only where the plugin lets the step be skipped.
      */
     override fun isNavigationEnabled(): Boolean =
-        arguments.plugin.resolveFromFragment(this)?.isActive() == true
+        arguments.plugin?.resolveFromFragment(this)?.isActive() == true
 
     override fun getNavigationState(): EnabledStateControl = navigation
 
