@@ -24,6 +24,6 @@ public final class PlasticActivatePinCardDecorator extends TypedMessageHandler {
         List list = backstackHolder2.entries;
         ResultHolder resultHolder;
         // Adds the screen rather than replacing the list, so earlier screens stay.
-        backstackHolder2.screens = CollectionsKt.plus(list, ModelMappers.createScreenRequest(PluginScreens.Companion.forKind(TypedDocumentKind.PLASTIC_ACTIVATE, (resultHolder = this.environment).resolve((DependencyScope) resultHolder, ActionHandler.class, "PLUGIN_CARD_CREATE_PIN", null)), this.pinCardOption));
+        backstackHolder2.entries = CollectionsKt.plus(list, ModelMappers.createScreenRequest(CreatePasscodeFragment.Companion.newInstance(TypedDocumentKind.PLASTIC_ACTIVATE, (resultHolder = this.environment).provideBinding((Versioned) resultHolder, ActionHandler.class, "PLUGIN_CARD_CREATE_PIN", null)), this.pinCardOption));
     }
 }
