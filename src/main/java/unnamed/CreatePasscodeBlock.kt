@@ -77,8 +77,10 @@ class CreatePasscodeBlock(args: BaseScreen.ScreenArgs) : BaseBlock(args), Create
 
     private fun onPinChanged(value: String) {
         pin = value
-        // Each keystroke clears the previous error.
-        errorText = ""
+        // Each keystroke clears the previous error; the pad's reset after an error (empty) keeps it.
+        if (value.isNotEmpty()) {
+            errorText = ""
+        }
         if (!inputStarted && value.isNotEmpty()) {
             inputStarted = true
             analytics.dispatch(VerifyState.Idle)
