@@ -9,7 +9,7 @@ import unnamed.LifecycleEvent4.LifecycleInterval.CREATED
  * the new passcode is entered on the pin pad and, at its four digits, handed to the plugin of the
  * screen's arguments (CreatePasscodeArguments' ActionHandler ref), which sets it; a failure shows its
  * message, shakes and clears the pad. The screen's own app bar shows where the document step screen
- * (KycStepFragment, which has its own) does not host it: the onboarding and forgotten-passcode steps.
+ * (KycStepFragment, which has its own) does not host it: all but the onboarding step.
  * Its analytics are the create-passcode events of AuthStepHandler (its module ComponentRegistrar4).
  */
 class CreatePasscodeBlock(args: BaseScreen.ScreenArgs) : BaseBlock(args), CreatePasscodeState, Injectable {
@@ -109,7 +109,7 @@ class CreatePasscodeBlock(args: BaseScreen.ScreenArgs) : BaseBlock(args), Create
     }
 
     override fun isAppBarVisible(): Boolean =
-        arguments.source != TypedDocumentKind.ONBOARDING_V2 && arguments.source != TypedDocumentKind.PASSCODE_FORGOT
+        arguments.source != TypedDocumentKind.ONBOARDING_V2
 
     /**
      * The app bar's navigation leaves the screen only where the plugin lets the step be skipped.

@@ -4,8 +4,8 @@ import java.util.Collections;
 
 /**
  * The forgot-passcode wizard's route for its reset-passcode step (IdentityInvoker5): the backstack becomes the
- * single new-passcode step (the document step screen of kind PASSCODE_FORGOT, one step outside
- * onboarding, as the account flow opens it), which submits the passcode to the wizard's
+ * single new-passcode step (the create-passcode screen of kind PASSCODE_FORGOT, opened directly as the
+ * wizard's other steps and the card PIN routes open theirs), which submits the passcode to the wizard's
  * "PLUGIN_RESET_PASSCODE" handler; as its siblings PostalCodePlugin and ContactSupportErrorMapper.
  */
 public final class ResetPasscodePlugin extends TypedMessageHandler {
@@ -20,7 +20,6 @@ public final class ResetPasscodePlugin extends TypedMessageHandler {
     public void handle(Command command, BackstackHolder backstack) {
         ResultHolder resultHolder = this.resolver;
         ActivityRef plugin = resultHolder.provideBinding((Versioned) resultHolder, ActionHandler.class, "PLUGIN_RESET_PASSCODE", null);
-        // The wizard has no KYC step listener, so none is passed.
-        backstack.entries = Collections.singletonList(ModelMappers.createDefaultRequest(KycStepFragment.Companion.newInstance(new DocumentEvent.TypedDocumentEvent(TypedDocumentKind.PASSCODE_FORGOT, plugin), new SecondaryParcelable(1, 0, 0), null)));
+        backstack.entries = Collections.singletonList(ModelMappers.createDefaultRequest(CreatePasscodeFragment.Companion.newInstance(TypedDocumentKind.PASSCODE_FORGOT, plugin)));
     }
 }
