@@ -178,7 +178,7 @@ class AppAlertFragment(args: Bundle?) : BaseFlowFragment(args), Injectable {
         } else if (state == SessionState3.Unauthorized) {
             AuthArguments.AuthSource.REGISTRATION
         } else throw NoWhenBranchMatchedException()
-        activity.setRoot(ModelMappers.createDefaultRequest(AuthFragment.newInstance(startDestination, true)))
+        activity.setRoot(ModelMappers.createDefaultRequest(PasscodeScreen.create(startDestination, true)))
     }
 
     /**
