@@ -14,7 +14,7 @@ public class PresenterFactory implements Provider2 {
     */
    @Override
    public Object get() {
-      TabEventReporter reporter = new TabEventReporter(this.injector.getInstance(SessionTracker.class), this.injector.getInstance(SelectedTabHolder.class), this.injector.getInstance(AnalyticsLogger.class), this.injector.getInstance(EventSink.class));
+      TabEventReporter reporter = new TabEventReporter(this.injector.getInstance(SessionTracker.class), this.injector.getInstance(SelectedTabHolder.class), this.injector.getInstance(EventAnalytics.class), this.injector.getInstance(EventSink.class));
       this.injector.injectMembers(reporter);
       return reporter;
    }
