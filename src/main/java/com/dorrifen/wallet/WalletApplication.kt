@@ -67,6 +67,7 @@ import unnamed.ChatStateSource
 import unnamed.CheckerFactory
 import unnamed.CachingRepository
 import unnamed.CacheDao
+import unnamed.CardDesignRouter
 import unnamed.CardRepository
 import unnamed.CardRepositoryImpl
 import unnamed.CardRepositoryImplProvider
@@ -172,6 +173,7 @@ import unnamed.GrpcSystemBackendFactory
 import unnamed.GrpcTransactionBackend
 import unnamed.GrpcTransactionBackendProvider
 import unnamed.HasMetadata2
+import unnamed.InjectedFragmentProvider
 import unnamed.InjectedProvider2
 import unnamed.InjectedProvider
 import unnamed.InjectingFactory
@@ -246,6 +248,7 @@ import unnamed.PersonalDetailsModel
 import unnamed.PhoneNumberUtilProvider
 import unnamed.PhoneService
 import unnamed.PhoneStateProvider
+import unnamed.PlasticOrderEffectHandler
 import unnamed.Platform
 import unnamed.PreferencesChangeSource
 import unnamed.PreferencesFactory
@@ -490,6 +493,8 @@ open class WalletApplication : BaseApplication("WalletApplication"), CoroutineCo
         registry.bind(CacheDao::class.java, DaoProvider(registry) as Provider2<CacheDao>)
         // The cached app data (cards, transactions, split bills...): one cache, its members injected once built.
         registry.bind(CachingRepository::class.java, DelegateProvider2(ViewModelProvider3(registry) as Provider2<CachingRepository>))
+        // The card order's analytics values: one store, through its first-commit provider InjectedFragmentProvider.
+        registry.bind(CardDesignRouter::class.java, DelegateProvider2(InjectedFragmentProvider(registry) as Provider2<CardDesignRouter>))
         // The cards: one repository (CardRepositoryImpl), which CardRepository hands out.
         registry.bind(CardRepository::class.java, ServiceProviderFactory2(registry) as Provider2<CardRepository>)
         registry.bind(CardRepositoryImpl::class.java, DelegateProvider2(CardRepositoryImplProvider(registry) as Provider2<CardRepositoryImpl>))
@@ -751,6 +756,12 @@ open class WalletApplication : BaseApplication("WalletApplication"), CoroutineCo
         }))
         // The phone sign-in flow's analytics values: one store for the app (nothing in the first commit builds it).
         registry.bind(PhoneStateProvider::class.java, DelegateProvider2(Provider2 { PhoneStateProvider() }))
+        // The card order screens' analytics: one handler on the card order's analytics values (the first
+        // commit's modules name a provider of another class for it), as the passcode's.
+        registry.bind(PlasticOrderEffectHandler::class.java, DelegateProvider2(Provider2 {
+            PlasticOrderEffectHandler(registry.getInstance(CardDesignRouter::class.java),
+                    registry.getInstance(EventAnalytics::class.java), registry.getInstance(EventSink::class.java))
+        }))
         registry.bind(PreferencesHolder::class.java, PreferencesFactory(module, registry) as Provider2<PreferencesHolder>)
         registry.bind(ProductListSink::class.java, ServiceProvider20(registry) as Provider2<ProductListSink>)
         registry.bind(ProfileBackend::class.java, DelegateProvider2(MembersInjectingProvider5(registry) as Provider2<ProfileBackend>))
