@@ -18,7 +18,7 @@ class OrderExtraCardModel(
     OrderActions {
 
     val cardsSubject = BehaviorRelay.create<CheckoutExtraCardData>()
-    val extraCardsSubject = BehaviorRelay.create<List<CardOption>>()
+    val extraCardsSubject = BehaviorRelay.create<List<CountrySettings2>>()
     /**
      * Starts on the Cards.emptyCardStyle sentinel rather than null; observeOrderSummary filters
      * that sentinel out, so nothing is emitted until a real card is chosen.
@@ -31,7 +31,7 @@ class OrderExtraCardModel(
     val deliveryAddressSubject = BehaviorRelay.createDefault<Address>(SampleStubs.emptyBilling)
     val paymentCardSubject = BehaviorRelay.createDefault<PaymentMethod.PaymentCard>(SampleStubs.emptyTransfer)
 
-    override fun selectCardType(type: CardDetails.CardType) {
+    override fun selectCardType(type: Card2.CardType) {
         // first throws NoSuchElementException if no loaded card has this type, and also fails
         // before state is loaded.
         checkoutCardSubject.accept(requireCardsState().cards.first { it.type == type })
@@ -42,10 +42,10 @@ class OrderExtraCardModel(
     }
 
     override fun observeCheckoutCard(): Observable<CheckoutCard> {
-        return ObservableWrapper(checkoutCardSubject)
+        return checkoutCardSubject.hide()
     }
 
-    override fun setDeliveryAddress(address: Address) {
+    override fun setState(address: Address) {
         deliveryAddressSubject.accept(address)
     }
 
@@ -57,15 +57,15 @@ class OrderExtraCardModel(
         // Only plastic cards carry a selectable color here; a color with no matching plastic card
         // throws NoSuchElementException.
         checkoutCardSubject.accept(requireCardsState().cards.first { card ->
-            card.type == CardDetails.CardType.PLASTIC && card.color == color
+            card.type == Card2.CardType.PLASTIC && card.color == color
         })
     }
 
-    override fun observeState(): Observable<CardPickerContract.CardsStateSnapshot> {
+    override fun observeEvents(): Observable<CardPickerContract.CardsStateSnapshot> {
         return cardsSubject.map(CardsStateMapper)
     }
 
-    override fun observeOrderSummary(): Observable<OrderSummaryContract.OrderSummary> {
+    override fun observeState(): Observable<OrderSummaryContract.OrderSummary> {
         // combineLatest emits only after all three sources have emitted once, so the summary stays
         // silent until card, extra cards and a real address all exist.
         return Observable.combineLatest(
@@ -83,13 +83,13 @@ class OrderExtraCardModel(
     override suspend fun orderCard(): Long {
         val checkoutCard = requireCheckoutCard()
         val response = when (checkoutCard.type) {
-            CardDetails.CardType.VIRTUAL -> paymentService.loadSchedule(requirePaymentCard().card.cardId)
-            CardDetails.CardType.PLASTIC -> paymentService.loadScheduleForLink(
+            Card2.CardType.VIRTUAL -> paymentService.getCardOrder(requirePaymentCard().card.cardId)
+            Card2.CardType.PLASTIC -> paymentService.reissueCard(
                 checkoutCard.color,
                 requireDeliveryAddress(),
                 requirePaymentCard().card.cardId
             )
-            CardDetails.CardType.UNRECOGNIZED ->
+            Card2.CardType.UNRECOGNIZED ->
                 throw IllegalArgumentException("Unrecognized card type")
         }
         // A response carrying an error is mapped to a typed decline exception, so newCardId is
@@ -107,7 +107,7 @@ class OrderExtraCardModel(
     }
 
     override fun observePaymentCard(): Observable<PaymentMethod.PaymentCard> {
-        return ObservableWrapper(paymentCardSubject)
+        return paymentCardSubject.hide()
     }
 
     override fun observeItems(): Observable<List<CardColor>> {
@@ -134,48 +134,48 @@ class OrderExtraCardModel(
     /**
      * Keeps only the PaymentCard entries of paymentCards, dropping other payment method kinds.
      */
-    object PaymentCardsFilter : ThrowingFunction<CheckoutExtraCardData, List<PaymentMethod.PaymentCard>> {
+    object PaymentCardsFilter : io.reactivex.functions.Function<CheckoutExtraCardData, List<PaymentMethod.PaymentCard>> {
 
         override fun apply(t: CheckoutExtraCardData): List<PaymentMethod.PaymentCard> {
-            return t.paymentCards.filterIsInstance<PaymentMethod.PaymentCard>()
+            return t.paymentMethods.filterIsInstance<PaymentMethod.PaymentCard>()
         }
     }
 
-    object CardsStateMapper : ThrowingFunction<CheckoutExtraCardData, CardPickerContract.CardsStateSnapshot> {
+    object CardsStateMapper : io.reactivex.functions.Function<CheckoutExtraCardData, CardPickerContract.CardsStateSnapshot> {
 
         override fun apply(t: CheckoutExtraCardData): CardPickerContract.CardsStateSnapshot {
             // Unrecognized card types are hidden; if nothing is left, the empty sentinel card
             // stands in so the list is never empty.
-            return CardPickerContract.CardsStateSnapshot(t.isLoaded,
-                t.cards.filter { it.type != CardDetails.CardType.UNRECOGNIZED }.ifEmpty { listOf(SampleStubs.emptyCardStyle) }
+            return CardPickerContract.CardsStateSnapshot(t.isAvailable,
+                t.cards.filter { it.type != Card2.CardType.UNRECOGNIZED }.ifEmpty { listOf(SampleStubs.emptyCardStyle) }
             )
         }
     }
 
-    object NonNullCheckoutCardFilter : ThrowingPredicate<CheckoutCard> {
+    object NonNullCheckoutCardFilter : io.reactivex.functions.Predicate<CheckoutCard> {
         override fun test(card: CheckoutCard): Boolean = card != SampleStubs.emptyCardStyle
     }
 
-    object CheckoutCardColorMapper : ThrowingFunction<CheckoutCard, CardColor> {
+    object CheckoutCardColorMapper : io.reactivex.functions.Function<CheckoutCard, CardColor> {
         override fun apply(card: CheckoutCard): CardColor = card.color
     }
 
-    object DeliveryAddressSetFilter : ThrowingPredicate<Address> {
+    object DeliveryAddressSetFilter : io.reactivex.functions.Predicate<Address> {
         override fun test(address: Address): Boolean = address != SampleStubs.emptyBilling
     }
 
     object OrderSummaryCombiner :
-        TripleCombiner<CardColor, List<CardOption>, Address, OrderSummaryContract.OrderSummary> {
+        io.reactivex.functions.Function3<CardColor, List<CountrySettings2>, Address, OrderSummaryContract.OrderSummary> {
         override fun apply(
             color: CardColor,
-            addresses: List<CardOption>,
+            addresses: List<CountrySettings2>,
             billing: Address
         ): OrderSummaryContract.OrderSummary {
             // Yields at most one color: the checkout color if any option offers it, otherwise an
             // empty set.
             val colors = addresses.asSequence()
-                .filter { it.color == color }
-                .map { it.color }
+                .filter { color in it.canBeDelivered }
+                .map { it.countryCode }
                 .toSet()
             return OrderSummaryContract.OrderSummary(
                 DeliveryAddressFactory.create(
