@@ -9,8 +9,8 @@ internal class OrderExtraCardLoad(
     suspend fun load(scope: CoroutineScope) {
         // Both loads start at once, but the results are published in a fixed order: cards first,
         // then extra cards.
-        val checkoutAsync = scope.async { model.paymentService.loadQuota() }
-        val countryCodeSettingsAsync = scope.async { model.schedulers.loadAll() }
+        val checkoutAsync = scope.async { model.paymentService.getClientProfile() }
+        val countryCodeSettingsAsync = scope.async { model.schedulers.fetchProducts() }
 
         val cards = checkoutAsync.await()
         model.cardsSubject.accept(cards)
@@ -20,12 +20,12 @@ internal class OrderExtraCardLoad(
 
         // The delivery address is taken from the quota result, and only when the mode is
         // emptyBilling.
-        if (model.requireDeliveryAddress() === CardOrderMode.emptyBilling) {
-            model.deliveryAddressSubject.accept(cards.address)
+        if (model.requireDeliveryAddress() === SampleStubs.emptyBilling) {
+            model.deliveryAddressSubject.accept(cards.defaultDeliveryAddress)
         }
 
-        if (model.requirePaymentCard() === CardOrderMode.offerWrapper) {
-            val paymentMethod = model.requireCardsState().paymentMethod
+        if (model.requirePaymentCard() === SampleStubs.emptyTransfer) {
+            val paymentMethod = model.requireCardsState().defaultPaymentMethod
             // Only a PaymentCard method is published, and any other payment method leaves the
             // subject unchanged.
             if (paymentMethod is PaymentMethod.PaymentCard) {
