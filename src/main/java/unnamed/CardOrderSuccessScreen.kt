@@ -49,7 +49,7 @@ internal class CardOrderSuccessScreen(bundle: Bundle) : ActionSuccessFragment(bu
             val core = screen.presenter
             val controller = host.createChild(BlockLifecycle::class.java, null, null)
             // The child block lifecycle is bound at ACTIVATED, driven by the presenter and
-            // starting from CardOrderAction.Initial.
+            // starting from CardOrderState.Initial.
             controller.bind(bindInterval, core, factory)
             return controller
         }
@@ -64,7 +64,7 @@ internal class CardOrderSuccessScreen(bundle: Bundle) : ActionSuccessFragment(bu
         }
 
         override fun startEvent(): AbstractNamed =
-                CardOrderAction.Initial
+                CardOrderState.Initial
     }
 
     override fun onComponentAttached(u: Injector) {
@@ -77,13 +77,13 @@ internal class CardOrderSuccessScreen(bundle: Bundle) : ActionSuccessFragment(bu
         @JvmStatic
         fun create(
             os: ResourceHelper,
-            es: ActivityRef<ScreenResult>
+            es: ActivityRef<SuccessPlugin>
         ): CardOrderSuccessScreen {
             // The null slot leaves that argument unset; the activity reference carries the screen
             // result back.
             val pd = ActionSuccessArguments(
-                os.getString(CardOrderStrings.card_order_success_title),
-                os.getString(CardOrderStrings.card_order_success_message),
+                os.getString4(CardOrderStrings.card_order_success_title),
+                os.getString4(CardOrderStrings.card_order_success_message),
                 null,
                 es
             )
