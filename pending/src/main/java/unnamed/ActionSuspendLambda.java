@@ -36,8 +36,8 @@ public final class ActionSuspendLambda extends SuspendLambda implements Function
         // Rethrows if the resume value holds a failure before any side effect runs.
         ResultKt.throwOnFailure(obj);
         // Routes to Closed before emitting the section and updating, keeping that order.
-        this.viewModel.screenRouter.route(CardOrderState.Closed.instance);
-        this.viewModel.sectionSource.emit(this.sourceA);
+        this.viewModel.screenRouter.dispatch(CardOrderState.Closed.INSTANCE);
+        this.viewModel.sectionSource.setPaymentCard(this.sourceA);
         ModelMappers.update(this.viewModel, null, 1);
         return Unit.INSTANCE;
     }

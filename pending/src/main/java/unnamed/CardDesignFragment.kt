@@ -168,8 +168,8 @@ internal class CardDesignFragment(bundle: Bundle) : BaseFlowFragment(bundle), Co
         override fun createValue() {
             // Runs on every creation, including after a restore, so card context and type always
             // start as first card and plastic.
-            e.designRouter.cardContext().update(CardContext.FIRST_CARD)
-            e.designRouter.cardType().update(CardInfo.CardType.PLASTIC)
+            e.designRouter.state.put(CardFlow.FIRST_CARD)
+            e.designRouter.cardType.put(Card2.CardType.PLASTIC)
         }
     }
 

@@ -66,7 +66,7 @@ public final class CardTypePickerScreen2 extends BaseBlock implements ScreenMode
             @Override
             public Object create() {
                 CardTypePickerScreen2 block = CardTypePickerScreen2.this;
-                Observable<CardPickerContract.Event> observable = block.cardTypeSelector.observeEvents().observeOn(AppSchedulers.MAIN);
+                Observable<CardPickerContract.CardsStateSnapshot> observable = block.cardTypeSelector.observeEvents().observeOn(AppSchedulers.MAIN);
                 CardPickerEventObserver observer = new CardPickerEventObserver(block, this);
                 observable.subscribe(observer);
                 return observer;
@@ -125,9 +125,9 @@ public final class CardTypePickerScreen2 extends BaseBlock implements ScreenMode
                     Card card = ((CardTypeItem) item).card;
                     // The steps run in this order: store the type on the order, handle the Expired
                     // state, tell the selector, then tell the caller's callback.
-                    CardTypePickerScreen2.this.tracker.getOrder().setCardType(card.type);
-                    CardTypePickerScreen2.this.eventHandler.handle(CardOrderState.Expired.INSTANCE);
-                    CardTypePickerScreen2.this.cardTypeSelector.onCardTypeSelected(card.type);
+                    CardTypePickerScreen2.this.tracker.getCardType().put(card.type);
+                    CardTypePickerScreen2.this.eventHandler.dispatch(CardOrderState.Expired.INSTANCE);
+                    CardTypePickerScreen2.this.cardTypeSelector.selectCardType(card.type);
                     // The callback may resolve to null; then no listener is told, and next still
                     // finishes normally.
                     Listener listener = ((CardTypePickerArguments) CardTypePickerScreen2.this.routerProvider.getValue()).callback.resolve(CardTypePickerScreen2.this);

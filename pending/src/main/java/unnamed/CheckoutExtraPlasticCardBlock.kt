@@ -28,7 +28,7 @@ class CheckoutExtraPlasticCardBlock(params: BlockContainer.Params) :
 
 		try {
 			events.post(OrderEvent.Suspended)
-			viewModel.submit()
+			viewModel.orderCard()
 			events.post(OrderEvent.PaymentStatus(OperationState.Loading))
 			val plugin = interactorLazy.value.plugin
 			// If the plugin gives no next action, the default dispatch runs instead.

@@ -19,9 +19,9 @@ class CheckoutExtraVirtualCardBlock(args: BaseScreen.ScreenArgs?) :
     // Issues the virtual card and passes its id on, or falls back to the default action.
     try {
       // Shown before the issue call so the screen reflects the pending request.
-      navigator.show(CardOrderState.Suspended)
-      val virtualCardId = cardRepository.issueVirtualCard()
-      navigator.show(CardOrderState.PaymentStatus(UiState.Loading))
+      navigator.dispatch(CardOrderState.Suspended)
+      val virtualCardId = cardRepository.orderCard()
+      navigator.dispatch(CardOrderState.PaymentStatus(UiState.Loading))
       val banner = viewModelLazy.value.factory.create(this@CheckoutExtraVirtualCardBlock)
       if (banner != null) {
         banner.onValue(virtualCardId)
@@ -31,7 +31,7 @@ class CheckoutExtraVirtualCardBlock(args: BaseScreen.ScreenArgs?) :
         ModelMappers.dispatchDefault(this@CheckoutExtraVirtualCardBlock)
       }
     } catch (error: Exception) {
-      navigator.show(CardOrderState.PaymentStatus(UiState.ErrorState(error)))
+      navigator.dispatch(CardOrderState.PaymentStatus(UiState.ErrorState(error)))
       // Only payment declines are shown inline; any other error is rethrown after the error state
       // is shown.
       if (error !is PaymentDeclineException) {

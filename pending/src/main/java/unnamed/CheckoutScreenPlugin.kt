@@ -132,7 +132,7 @@ internal class CheckoutScreenPlugin(bundle: Bundle?) : BaseFlowFragment(bundle),
         object : LifecycleValue<Unit>(this, ControllerLifecycle.State.CREATED, true) {
             override fun create() {
                 // Marks the session as the extra card flow each time the screen is created.
-                cardInteractor.session().select(CardFlow.EXTRA_CARD)
+                cardInteractor.state.put(CardFlow.EXTRA_CARD)
             }
         }
 

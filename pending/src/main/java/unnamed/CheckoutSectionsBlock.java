@@ -95,7 +95,7 @@ public final class CheckoutSectionsBlock extends BaseBlock implements AdapterHos
                 ResultKt.throwOnFailure(obj);
                 // Hands Declined to the presenter before dispatching, so the presenter sees the
                 // state first.
-                CheckoutSectionsBlock.this.presenter.handle(CardOrderState.Declined.INSTANCE);
+                CheckoutSectionsBlock.this.presenter.dispatch(CardOrderState.Declined.INSTANCE);
                 ModelMappers.dispatch(CheckoutSectionsBlock.this, SelfFunction2.INSTANCE, null, 2, null);
                 return Unit.INSTANCE;
             }
@@ -128,7 +128,7 @@ public final class CheckoutSectionsBlock extends BaseBlock implements AdapterHos
             public final Object invokeSuspend(Object obj) {
                 ResultKt.throwOnFailure(obj);
                 // Same shape as the delivery action, but with Reissued and ReissueCommand.
-                CheckoutSectionsBlock.this.presenter.handle(CardOrderState.Reissued.INSTANCE);
+                CheckoutSectionsBlock.this.presenter.dispatch(CardOrderState.Reissued.INSTANCE);
                 ModelMappers.dispatch(CheckoutSectionsBlock.this, ReissueCommand.INSTANCE, null, 2, null);
                 return Unit.INSTANCE;
             }

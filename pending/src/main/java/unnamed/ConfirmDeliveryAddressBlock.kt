@@ -54,7 +54,7 @@ class ConfirmDeliveryAddressBlock(params: BaseScreen.ScreenArgs) : BaseBlock(par
      */
     inner class AddressSubscription : LifecycleBoundProperty(this@ConfirmDeliveryAddressBlock, LifecycleEvent4.LifecycleInterval.ATTACHED, true) {
         override fun subscribe(): Any {
-            return geoSender.observeSummary().observeOn(AppSchedulers.MAIN)
+            return geoSender.observeState().observeOn(AppSchedulers.MAIN)
                     .subscribeWith(AddressObserver(this))
         }
     }

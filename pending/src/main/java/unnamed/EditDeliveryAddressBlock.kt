@@ -35,7 +35,7 @@ internal class EditDeliveryAddressBlock(
             return@withLifecycleScope
         }
 
-        presenter.submit(address)
+        presenter.setState(address)
 
         val elapsed = stopwatch.elapsed
 
@@ -43,8 +43,8 @@ internal class EditDeliveryAddressBlock(
         val stampDuration = (elapsed + stopwatch.now()) - stopwatch.startTime
 
         navigator.dispatch(
-            effect = CardOrderState.DeliveryAddressSent(
-                elapsed = stampDuration
+            CardOrderState.DeliveryAddressSent(
+                stampDuration
             )
         )
 
@@ -145,7 +145,7 @@ internal class EditDeliveryAddressBlock(
     ) {
 
         override fun create(): Any? {
-            val observable = presenter.observeOrderSummary()
+            val observable = presenter.observeState()
                 .f0(1L)
                 .N(AppSchedulers.MainScheduler)
             val observer = AddressObserver(this)

@@ -15,7 +15,7 @@ public final class ObservableBinding extends AbstractObserverHolder {
 
     @Override
     public Object bindObservables() {
-        Observable observable = Observable.combineLatest(presenter.sectionSource.observeItems(), presenter.sectionSource.observeSelection(), new CombineFunction<>(this)).observeOn(AppSchedulers.MainScheduler);
+        Observable observable = Observable.combineLatest(presenter.sectionSource.observeCards(), presenter.sectionSource.observePaymentCard(), new CombineFunction<>(this)).observeOn(AppSchedulers.MainScheduler);
         ListResultHandler handler = new ListResultHandler(this);
         // The handler is returned so the lifecycle holder can dispose it when the ATTACHED
         // interval ends.

@@ -237,8 +237,8 @@ public final class PlasticDesignPickerBlock extends BaseBlock implements ListIte
 
       // The chosen design goes to all three stores, and Ready is emitted, before any navigation
       // happens.
-      cardDesignRouter.getItemStore().save(section);
-      screenRouter.emit(CardOrderState.Ready.INSTANCE);
+      cardDesignRouter.getCardDesign().put(section);
+      screenRouter.dispatch(CardOrderState.Ready.INSTANCE);
       sectionsInteractor.save(section);
       // The resolver may return null. In that case the default block action runs, the same one the
       // back command uses.

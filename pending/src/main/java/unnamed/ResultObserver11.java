@@ -37,22 +37,22 @@ public final class ResultObserver11 extends ResultObserver3<CardPickerContract.C
         this.holder.screen.nextScope.setEnabled(cardsSnapshot.canAddCard);
         CardTypePickerScreen2 cardTypePickerScreen2 = this.holder.screen;
         SwappableSectionAdapter sectionAdapter = cardTypePickerScreen2.getAdapter();
-        Iterable<CardInfo> cards = cardsSnapshot.cards;
+        Iterable<CheckoutCard> cards = cardsSnapshot.cards;
         // one entry per card kind, left empty when no card of that kind exists
         CardTypeItem[] typeItems = new CardTypeItem[2];
-        CardInfo plasticCard = null;
+        CheckoutCard plasticCard = null;
         // Only the first card of each kind is shown. Slot 0 is always plastic and slot 1 is always
         // virtual.
-        for (CardInfo card : cards) {
-            if (card.kind == CardModels.CardKind.PLASTIC) {
+        for (CheckoutCard card : cards) {
+            if (card.type == Card2.CardType.PLASTIC) {
                 plasticCard = card;
                 break;
             }
         }
         typeItems[0] = plasticCard != null ? new CardTypeItem.Plastic(plasticCard) : null;
-        CardInfo virtualCard = null;
-        for (CardInfo card : cards) {
-            if (card.kind == CardModels.CardKind.VIRTUAL) {
+        CheckoutCard virtualCard = null;
+        for (CheckoutCard card : cards) {
+            if (card.type == Card2.CardType.VIRTUAL) {
                 virtualCard = card;
                 break;
             }
