@@ -81,7 +81,10 @@ internal class PlasticOrderEffectHandler(
             is CardOrderState.PaymentStatus -> {
                 analytics.logEvent("plasticOrderPaymentStatus",
                     ModelMappers.toErrorStatusBundle(this@PlasticOrderEffectHandler, event.status))
-                eventSink.send(ActionWrapper.wrap(CardEventDsl.INSTANCE.PlasticOrderPaymentStatus {}))
+                eventSink.send(ActionWrapper.wrap(CardEventDsl.INSTANCE.PlasticOrderPaymentStatus {
+                    it.status = ModelMappers.toActionStatus(this@PlasticOrderEffectHandler, event.status)
+                    it.error = ModelMappers.toErrorCodeFromResult(this@PlasticOrderEffectHandler, event.status)
+                }))
             }
             // The order's success screen opened.
             CardOrderState.Initial -> {

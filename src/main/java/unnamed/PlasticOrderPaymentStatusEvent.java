@@ -4,13 +4,35 @@ import com.google.protobuf.*;
 
 /**
  * Analytics PlasticOrderPaymentStatus, registered in AnalyticsEventRegistry and read by
- * PlasticOrderPaymentStatusParser; no caller sets a field.
+ * PlasticOrderPaymentStatusParser: the card order payment's outcome, status_ (1) and error_ (2),
+ * both enums, as PlasticOrderEffectHandler sets them.
  */
 public final class PlasticOrderPaymentStatusEvent extends
         GeneratedMessageLite<
         PlasticOrderPaymentStatusEvent, PlasticOrderPaymentStatusEvent.Builder>
         implements
         Message2<PlasticOrderPaymentStatusEvent, PlasticOrderPaymentStatusEvent.Builder> {
+    public int status_;
+    public int error_;
+
+    private void setStatus(ActionStatus value) {
+        this.status_ = value.getNumber();
+    }
+
+    private void setError(ErrorCode2 value) {
+        this.error_ = value.getNumber();
+    }
+
+    public final ActionStatus getStatus() {
+        ActionStatus result = ActionStatus.forNumber(this.status_);
+        return result == null ? ActionStatus.UNRECOGNIZED : result;
+    }
+
+    public final ErrorCode2 getError() {
+        ErrorCode2 result = ErrorCode2.forNumber(this.error_);
+        return result == null ? ErrorCode2.UNRECOGNIZED : result;
+    }
+
     public static PlasticOrderPaymentStatusEvent parseFrom(
             ByteString data)
             throws InvalidProtocolBufferException {
@@ -28,6 +50,26 @@ public final class PlasticOrderPaymentStatusEvent extends
             MessageLite.Builder, MessageBuilder<PlasticOrderPaymentStatusEvent> {
         public Builder() {
             super(DEFAULT_INSTANCE);
+        }
+
+        public final ActionStatus getStatus() {
+            return ((PlasticOrderPaymentStatusEvent) this.instance).getStatus();
+        }
+
+        public final Builder setStatus(ActionStatus value) {
+            copyOnWrite();
+            ((PlasticOrderPaymentStatusEvent) this.instance).setStatus(value);
+            return this;
+        }
+
+        public final ErrorCode2 getError() {
+            return ((PlasticOrderPaymentStatusEvent) this.instance).getError();
+        }
+
+        public final Builder setError(ErrorCode2 value) {
+            copyOnWrite();
+            ((PlasticOrderPaymentStatusEvent) this.instance).setError(value);
+            return this;
         }
     }
 
@@ -68,7 +110,7 @@ public final class PlasticOrderPaymentStatusEvent extends
             case 1:
                 return null;
             case 2:
-                return GeneratedMessageLite.newMessageInfo(DEFAULT_INSTANCE, "\0\0", null);
+                return GeneratedMessageLite.newMessageInfo(DEFAULT_INSTANCE, "\u0000\u0002\u0000\u0000\u0001\u0002\u0002\u0000\u0000\u0000\u0001\f\u0002\f", new Object[]{"status_", "error_"});
             case 3:
                 return new PlasticOrderPaymentStatusEvent();
             case 4:
