@@ -12,7 +12,7 @@ import com.google.protobuf.*
 internal class CheckoutScreenPlugin(bundle: Bundle?) : BaseFlowFragment(bundle), CoroutineScope, Injectable {
     lateinit var navigator: Presenter
     lateinit var cardInteractor: CardDesignRouter
-    lateinit var checkoutSource: PluginSource
+    lateinit var checkoutSource: DependencyHolder2
     lateinit var checkoutState: OrderExtraCardModel
 
     override val coroutineContext: CoroutineContext by ScopeDelegates.instance.lifecycleContext(this, null, null, 3)
@@ -181,7 +181,7 @@ internal class CheckoutScreenPlugin(bundle: Bundle?) : BaseFlowFragment(bundle),
     override fun injectDependencies(u: Injector) {
         navigator = u.getInstance(Presenter::class.java)
         cardInteractor = u.getInstance(CardDesignRouter::class.java)
-        checkoutSource = u.getInstance(PluginSource::class.java)
+        checkoutSource = u.getInstance(DependencyHolder2::class.java)
         checkoutState = u.getInstance(OrderExtraCardModel::class.java)
     }
 

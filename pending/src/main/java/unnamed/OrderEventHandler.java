@@ -7,12 +7,12 @@ import java.util.List;
 public final class OrderEventHandler extends TypedMessageHandler {
 
     public final ControllerChangeHandler context;
-    public final PluginSource pluginSource;
+    public final DependencyHolder2 pluginSource;
     public final ResultHolder resultHolder;
 
     public OrderEventHandler(Class type,
                              ControllerChangeHandler binding,
-                             PluginSource pluginSource, ResultHolder resultHolder)
+                             DependencyHolder2 pluginSource, ResultHolder resultHolder)
     {
         super(type);
         this.context = binding;
@@ -34,7 +34,7 @@ public final class OrderEventHandler extends TypedMessageHandler {
         OrderSuccessCommand orderCommand = (OrderSuccessCommand) command;
 
         // Screen
-        CardOrderSuccessScreen screen = CardOrderSuccessScreen.create(this.pluginSource.plugin,
+        CardOrderSuccessScreen screen = CardOrderSuccessScreen.create(this.pluginSource.dependency,
                 resultHolder.getResult((ResultSource) resultHolder, OrderSuccessPayload.class, "PLUGIN_ORDER_SUCCESS", null));
         // Binding
         ControllerChangeHandler binding = this.context;

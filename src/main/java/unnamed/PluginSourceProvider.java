@@ -9,7 +9,7 @@ public class PluginSourceProvider implements Provider2 {
 
     @Override
     public Object get() {
-        PluginSource pluginSource = new PluginSource(this.injector.getInstance(ResourceHelper.class));
+        DependencyHolder2 pluginSource = new DependencyHolder2(this.injector.getInstance(ResourceHelper.class));
         // Fields are injected after the constructor, so they are still unset inside it.
         this.injector.injectMembers(pluginSource);
         return pluginSource;
