@@ -9,8 +9,8 @@ import androidx.databinding.ViewDataBinding
 
 class CardDesignPickerScreen(bundle: Bundle?) : BindingBlock<CardOrderDesignPickerBinding>(bundle), Injectable {
 
-    private lateinit var presenter: Presenter
-    private val block: CardDesignPickerBlock by DesignBlockProperty()
+    private lateinit var presenter: PlasticOrderEffectHandler
+    private val block: PlasticDesignPickerBlock by DesignBlockProperty()
 
     /**
      * Constructing ScreenEventBinding registers it; the instance is not kept, and its child is
@@ -38,14 +38,14 @@ class CardDesignPickerScreen(bundle: Bundle?) : BindingBlock<CardOrderDesignPick
     override fun onComponentAttached(injector: Injector) {
         // super.injectFields is not called here, unlike the other blocks; only the presenter is
         // injected.
-        presenter = injector.getInstance(Presenter::class.java)
+        presenter = injector.getInstance(PlasticOrderEffectHandler::class.java)
     }
 
     override fun onComponentReady(injector: Injector) {}
 
-    inner class DesignBlockProperty : AbstractDataSink<CardDesignPickerBlock, LifecycleEvent4>(this@CardDesignPickerScreen, LifecycleEvent4.LifecycleInterval.CREATED, true) {
-        override fun createValue(): CardDesignPickerBlock {
-            return createChild(CardDesignPickerBlock::class.java, null, castParcelable(Parcelable::class.java))
+    inner class DesignBlockProperty : AbstractDataSink<PlasticDesignPickerBlock, LifecycleEvent4>(this@CardDesignPickerScreen, LifecycleEvent4.LifecycleInterval.CREATED, true) {
+        override fun createValue(): PlasticDesignPickerBlock {
+            return createChild(PlasticDesignPickerBlock::class.java, null, castParcelable(Parcelable::class.java))
         }
     }
 

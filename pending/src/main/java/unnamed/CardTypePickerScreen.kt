@@ -9,7 +9,7 @@ import java.io.Closeable
 import kotlin.reflect.KProperty
 
 class CardTypePickerScreen(initialState: Bundle?) : BindingBlock(initialState) {
-    private val blockDelegate = CardTypePickerBlockFactory(this, LifecycleEvent4.LifecycleInterval.CREATED, true, this, LifecycleEvent4.LifecycleInterval.CREATED, true, this, null)
+    private val blockDelegate = CardTypePickerScreen2Factory(this, LifecycleEvent4.LifecycleInterval.CREATED, true, this, LifecycleEvent4.LifecycleInterval.CREATED, true, this, null)
 
     init {
         updateVisibility(VisibilityState.HIDDEN)
@@ -36,11 +36,11 @@ class CardTypePickerScreen(initialState: Bundle?) : BindingBlock(initialState) {
      * Lazily creates the child block as a child of this screen, passing along the screen's
      * Parcelable argument.
      */
-    private class CardTypePickerBlockFactory(l: LifecycleProvider, o: Interval, z: Boolean, l1: LifecycleProvider, o1: Interval, z1: Boolean, private val screen: ScreenController, s: String?) : AbstractDataSink<CardTypePickerBlock>(l1, o1, z1) {
+    private class CardTypePickerScreen2Factory(l: LifecycleProvider, o: Interval, z: Boolean, l1: LifecycleProvider, o1: Interval, z1: Boolean, private val screen: ScreenController, s: String?) : AbstractDataSink<CardTypePickerScreen2>(l1, o1, z1) {
         private val name: String? = null
 
-        override fun d(): CardTypePickerBlock {
-            val bl = CardTypePickerBlock::class.java
+        override fun d(): CardTypePickerScreen2 {
+            val bl = CardTypePickerScreen2::class.java
             val op = screen
             val lo = op.createChild(bl, name, op.getArgumentOf(Parcelable::class.java))
             if (lo !is Closeable) {}
@@ -49,6 +49,6 @@ class CardTypePickerScreen(initialState: Bundle?) : BindingBlock(initialState) {
     }
 
     companion object {
-        private val delegatedProperties = arrayOf<KProperty<*>>(propertyReference(CardTypePickerScreen::class.java, "block", "getBlock()Lcom/dorrifen/feature/card/order/screens/pickcardtype/CardTypePickerBlock;", 0))
+        private val delegatedProperties = arrayOf<KProperty<*>>(propertyReference(CardTypePickerScreen::class.java, "block", "getBlock()Lcom/dorrifen/feature/card/order/screens/pickcardtype/CardTypePickerScreen2;", 0))
     }
 }

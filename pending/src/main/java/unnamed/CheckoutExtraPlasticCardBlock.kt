@@ -7,7 +7,7 @@ class CheckoutExtraPlasticCardBlock(params: BlockContainer.Params) :
 
 	private val interactorLazy: Lazy<CheckoutPlasticCardArguments> =
 		ViewModelLazy(this, CheckoutPlasticCardArguments::class.java)
-	private lateinit var events: Presenter
+	private lateinit var events: PlasticOrderEffectHandler
 	private lateinit var viewModel: DeliveryContract
 
 	/**
@@ -27,14 +27,14 @@ class CheckoutExtraPlasticCardBlock(params: BlockContainer.Params) :
 		state.render()
 
 		try {
-			events.post(OrderEvent.Suspended)
+			events.dispatch(CardOrderState.Suspended)
 			viewModel.orderCard()
-			events.post(OrderEvent.PaymentStatus(OperationState.Loading))
+			events.dispatch(CardOrderState.PaymentStatus(UiState3.Loading))
 			val plugin = interactorLazy.value.plugin
 			// If the plugin gives no next action, the default dispatch runs instead.
 			plugin.nextAction(this@CheckoutExtraPlasticCardBlock)?.run() ?: dispatchDefault()
 		} catch (e: Exception) {
-			events.post(OrderEvent.PaymentStatus(OperationState.ErrorState(e)))
+			events.dispatch(CardOrderState.PaymentStatus(UiState3.Error(e)))
 			// Only a payment decline is shown inline; every other exception is rethrown after the
 			// error status is posted.
 			if (e is PaymentDeclineException) {
@@ -93,7 +93,7 @@ class CheckoutExtraPlasticCardBlock(params: BlockContainer.Params) :
 	override fun onComponentAttached(injector: Injector) {
 		super.onComponentAttached(injector)
 
-		events = injector.provide(Presenter::class.java)
+		events = injector.provide(PlasticOrderEffectHandler::class.java)
 
 		viewModel = injector.provide(DeliveryContract::class.java)
 	}

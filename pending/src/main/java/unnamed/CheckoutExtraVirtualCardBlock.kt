@@ -21,7 +21,7 @@ class CheckoutExtraVirtualCardBlock(args: BaseScreen.ScreenArgs?) :
       // Shown before the issue call so the screen reflects the pending request.
       navigator.dispatch(CardOrderState.Suspended)
       val virtualCardId = cardRepository.orderCard()
-      navigator.dispatch(CardOrderState.PaymentStatus(UiState.Loading))
+      navigator.dispatch(CardOrderState.PaymentStatus(UiState3.Loading))
       val banner = viewModelLazy.value.factory.create(this@CheckoutExtraVirtualCardBlock)
       if (banner != null) {
         banner.onValue(virtualCardId)
@@ -31,7 +31,7 @@ class CheckoutExtraVirtualCardBlock(args: BaseScreen.ScreenArgs?) :
         ModelMappers.dispatchDefault(this@CheckoutExtraVirtualCardBlock)
       }
     } catch (error: Exception) {
-      navigator.dispatch(CardOrderState.PaymentStatus(UiState.ErrorState(error)))
+      navigator.dispatch(CardOrderState.PaymentStatus(UiState3.Error(error)))
       // Only payment declines are shown inline; any other error is rethrown after the error state
       // is shown.
       if (error !is PaymentDeclineException) {

@@ -129,8 +129,8 @@ class EditDeliveryAddressScreen(
             outer.binding.headerBinding.footerBinding.autofillField.autofillDelegate = null
         }
 
-        class AutofillHandler(private val handler: ActionDispatcher?,
-                              private val state: Action) : AutofillDelegate(1) {
+        class AutofillHandler(private val handler: PlasticOrderEffectHandler?,
+                              private val state: CardOrderState) : AutofillDelegate(1) {
             /**
              * Dispatches CardOrderState.Opened on every autofill and returns false, leaving the
              * autofill result unclaimed by the delegate.
@@ -161,8 +161,8 @@ class EditDeliveryAddressScreen(
             outer.binding.headerBinding.headerBinding.autofillField.autofillDelegate = null
         }
 
-        class AutofillHandler(private val handler: ActionDispatcher?,
-                              private val state: Action) : AutofillDelegate(1) {
+        class AutofillHandler(private val handler: PlasticOrderEffectHandler?,
+                              private val state: CardOrderState) : AutofillDelegate(1) {
             /**
              * Same as the first handler, but dispatches Verifying.
              */
@@ -190,8 +190,8 @@ class EditDeliveryAddressScreen(
             outer.binding.headerBinding.appBar.autofillField.autofillDelegate = null
         }
 
-        class AutofillHandler(private val handler: ActionDispatcher?,
-                              private val state: Action) : AutofillDelegate(1) {
+        class AutofillHandler(private val handler: PlasticOrderEffectHandler?,
+                              private val state: CardOrderState) : AutofillDelegate(1) {
             /**
              * Same as the first handler, but dispatches Issued.
              */
@@ -219,8 +219,8 @@ class EditDeliveryAddressScreen(
             outer.binding.headerBinding.item.autofillField.autofillDelegate = null
         }
 
-        class AutofillHandler(private val handler: ActionDispatcher?,
-                              private val state: Action) : AutofillDelegate(1) {
+        class AutofillHandler(private val handler: PlasticOrderEffectHandler?,
+                              private val state: CardOrderState) : AutofillDelegate(1) {
             /**
              * Same as the first handler, but dispatches Completed.
              */
