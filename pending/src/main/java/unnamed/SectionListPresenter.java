@@ -43,10 +43,10 @@ public final class SectionListPresenter extends BaseBlock implements AdapterHost
         ArrayList destination = new ArrayList(CollectionsKt.collectionSizeOrDefault(cards, 10));
 
         for (PaymentMethod.PaymentCard card : (List<PaymentMethod.PaymentCard>) cards) {
-            Card2 domainCard = card.card;
+            Card2 domainCard = card.getCard();
             String label = LazyFactory.DefaultLazyFactory.Companion.maskedSuffix(domainCard.panLastFour);
             boolean isSelected = Intrinsics.areEqual(card, selected);
-            CardPickerItem item = new CardPickerItem(new CardPickerViewModel(domainCard, label, false, true, isSelected, BindingAdapters.createAction(presenter, false, null, null, null, new CardClickHandler(card, null, presenter, selected), 15)), null, 2);
+            CardPickerItem item = new CardPickerItem(new CardPickerViewModel(domainCard, label, false, true, isSelected, BindingAdapters.createAction(presenter, false, null, null, null, new ActionSuspendLambda(card, null, presenter, selected), 15)), null, 2);
             destination.add(item);
         }
 
@@ -54,18 +54,18 @@ public final class SectionListPresenter extends BaseBlock implements AdapterHost
     }
 
     @Override
-    public RecyclerView.Adapter getAdapter3() {
-        return (PaymentLabNavigator)this.adapterDelegate.getValue(this, PROPERTIES[0]);
+    public RecyclerView.Adapter getAdapter() {
+        return (SwappableSectionAdapter)this.adapterDelegate.getValue(this, PROPERTIES[0]);
     }
 
     @Override
     public RecyclerView.RecycledViewPool getRecycledViewPool() {
         // A new pool is returned on every call, so pools are not shared between calls.
-        return new RedAlertRecycledPool();
+        return new RecyclerView.RecycledViewPool();
     }
 
     @Override
-    public RecyclerView.LayoutManager getLayoutManager3() {
+    public RecyclerView.LayoutManager getLayoutManager() {
         return (LinearLayoutManager)this.layoutManagerDelegate.getValue(this, PROPERTIES[1]);
     }
 
@@ -78,7 +78,7 @@ public final class SectionListPresenter extends BaseBlock implements AdapterHost
         super.onComponentAttached(dependencies);
         // Both fields stay null until injection, and ObservableBinding dereferences sectionSource
         // without a check.
-        this.screenRouter = dependencies.get(PlasticOrderEffectHandler.class);
-        this.sectionSource = dependencies.get(OrderActions.class);
+        this.screenRouter = dependencies.getInstance(PlasticOrderEffectHandler.class);
+        this.sectionSource = dependencies.getInstance(OrderActions.class);
     }
 }
