@@ -3,14 +3,31 @@ package unnamed;
 import com.google.protobuf.*;
 
 /**
- * Analytics TransferDetailsInput, registered in AnalyticsEventRegistry2 and read by
- * TransferDetailsInputParser; no caller sets a field.
+ * Analytics TransferDetailsInput (the new bank recipient's field the user started typing in, as
+ * TransferFlowHandler sets it), registered in AnalyticsEventRegistry2 and read by
+ * TransferDetailsInputParser.
  */
 public final class TransferDetailsInput extends
         GeneratedMessageLite<
         TransferDetailsInput, TransferDetailsInput.Builder>
         implements
         Message2<TransferDetailsInput, TransferDetailsInput.Builder> {
+    public static final int FIELD_FIELD_NUMBER = 1;
+    public int field_;
+
+    public int getFieldValue() {
+        return field_;
+    }
+
+    public InputField getField() {
+        InputField result = InputField.forNumber(field_);
+        return result == null ? InputField.UNRECOGNIZED : result;
+    }
+
+    private void setField(InputField value) {
+        this.field_ = value.getNumber();
+    }
+
     public static TransferDetailsInput parseFrom(
             ByteString data)
             throws InvalidProtocolBufferException {
@@ -28,6 +45,20 @@ public final class TransferDetailsInput extends
             MessageLite.Builder, MessageBuilder<TransferDetailsInput> {
         public Builder() {
             super(DEFAULT_INSTANCE);
+        }
+
+        public int getFieldValue() {
+            return instance.getFieldValue();
+        }
+
+        public InputField getField() {
+            return instance.getField();
+        }
+
+        public Builder setField(InputField value) {
+            copyOnWrite();
+            instance.setField(value);
+            return this;
         }
     }
 
@@ -68,7 +99,7 @@ public final class TransferDetailsInput extends
             case 1:
                 return null;
             case 2:
-                return GeneratedMessageLite.newMessageInfo(DEFAULT_INSTANCE, "\0\0", null);
+                return GeneratedMessageLite.newMessageInfo(DEFAULT_INSTANCE, "\0\u0001\0\0\u0001\u0001\u0001\0\0\0\u0001\f", new Object[]{"field_"});
             case 3:
                 return new TransferDetailsInput();
             case 4:

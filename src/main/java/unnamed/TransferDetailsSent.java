@@ -3,14 +3,47 @@ package unnamed;
 import com.google.protobuf.*;
 
 /**
- * Analytics TransferDetailsSent, registered in AnalyticsEventRegistry2 and read by
- * TransferDetailsSentParser; no caller sets a field.
+ * Analytics TransferDetailsSent (the outcome of a new bank recipient's details, as
+ * TransferFlowHandler sets it), registered in AnalyticsEventRegistry2 and read by
+ * TransferDetailsSentParser.
  */
 public final class TransferDetailsSent extends
         GeneratedMessageLite<
         TransferDetailsSent, TransferDetailsSent.Builder>
         implements
         Message2<TransferDetailsSent, TransferDetailsSent.Builder> {
+    public static final int STATUS_FIELD_NUMBER = 1;
+    public int status_;
+
+    public int getStatusValue() {
+        return status_;
+    }
+
+    public ActionStatus getStatus() {
+        ActionStatus result = ActionStatus.forNumber(status_);
+        return result == null ? ActionStatus.UNRECOGNIZED : result;
+    }
+
+    private void setStatus(ActionStatus value) {
+        this.status_ = value.getNumber();
+    }
+
+    public static final int ERROR_FIELD_NUMBER = 2;
+    public int error_;
+
+    public int getErrorValue() {
+        return error_;
+    }
+
+    public ErrorCode2 getError() {
+        ErrorCode2 result = ErrorCode2.forNumber(error_);
+        return result == null ? ErrorCode2.UNRECOGNIZED : result;
+    }
+
+    private void setError(ErrorCode2 value) {
+        this.error_ = value.getNumber();
+    }
+
     public static TransferDetailsSent parseFrom(
             ByteString data)
             throws InvalidProtocolBufferException {
@@ -28,6 +61,34 @@ public final class TransferDetailsSent extends
             MessageLite.Builder, MessageBuilder<TransferDetailsSent> {
         public Builder() {
             super(DEFAULT_INSTANCE);
+        }
+
+        public int getStatusValue() {
+            return instance.getStatusValue();
+        }
+
+        public ActionStatus getStatus() {
+            return instance.getStatus();
+        }
+
+        public Builder setStatus(ActionStatus value) {
+            copyOnWrite();
+            instance.setStatus(value);
+            return this;
+        }
+
+        public int getErrorValue() {
+            return instance.getErrorValue();
+        }
+
+        public ErrorCode2 getError() {
+            return instance.getError();
+        }
+
+        public Builder setError(ErrorCode2 value) {
+            copyOnWrite();
+            instance.setError(value);
+            return this;
         }
     }
 
@@ -68,7 +129,7 @@ public final class TransferDetailsSent extends
             case 1:
                 return null;
             case 2:
-                return GeneratedMessageLite.newMessageInfo(DEFAULT_INSTANCE, "\0\0", null);
+                return GeneratedMessageLite.newMessageInfo(DEFAULT_INSTANCE, "\0\u0002\0\0\u0001\u0002\u0002\0\0\0\u0001\f\u0002\f", new Object[]{"status_", "error_"});
             case 3:
                 return new TransferDetailsSent();
             case 4:

@@ -3,14 +3,46 @@ package unnamed;
 import com.google.protobuf.*;
 
 /**
- * Analytics TransferStatus, registered in AnalyticsEventRegistry2 and read by TransferStatusParser;
- * no caller sets a field.
+ * Analytics TransferStatus (the outcome of a sent transfer, as TransferFlowHandler sets it),
+ * registered in AnalyticsEventRegistry2 and read by TransferStatusParser.
  */
 public final class TransferStatus extends
         GeneratedMessageLite<
         TransferStatus, TransferStatus.Builder>
         implements
         Message2<TransferStatus, TransferStatus.Builder> {
+    public static final int STATUS_FIELD_NUMBER = 1;
+    public int status_;
+
+    public int getStatusValue() {
+        return status_;
+    }
+
+    public ActionStatus getStatus() {
+        ActionStatus result = ActionStatus.forNumber(status_);
+        return result == null ? ActionStatus.UNRECOGNIZED : result;
+    }
+
+    private void setStatus(ActionStatus value) {
+        this.status_ = value.getNumber();
+    }
+
+    public static final int ERROR_FIELD_NUMBER = 2;
+    public int error_;
+
+    public int getErrorValue() {
+        return error_;
+    }
+
+    public ErrorCode2 getError() {
+        ErrorCode2 result = ErrorCode2.forNumber(error_);
+        return result == null ? ErrorCode2.UNRECOGNIZED : result;
+    }
+
+    private void setError(ErrorCode2 value) {
+        this.error_ = value.getNumber();
+    }
+
     public static TransferStatus parseFrom(
             ByteString data)
             throws InvalidProtocolBufferException {
@@ -28,6 +60,34 @@ public final class TransferStatus extends
             MessageLite.Builder, MessageBuilder<TransferStatus> {
         public Builder() {
             super(DEFAULT_INSTANCE);
+        }
+
+        public int getStatusValue() {
+            return instance.getStatusValue();
+        }
+
+        public ActionStatus getStatus() {
+            return instance.getStatus();
+        }
+
+        public Builder setStatus(ActionStatus value) {
+            copyOnWrite();
+            instance.setStatus(value);
+            return this;
+        }
+
+        public int getErrorValue() {
+            return instance.getErrorValue();
+        }
+
+        public ErrorCode2 getError() {
+            return instance.getError();
+        }
+
+        public Builder setError(ErrorCode2 value) {
+            copyOnWrite();
+            instance.setError(value);
+            return this;
         }
     }
 
@@ -68,7 +128,7 @@ public final class TransferStatus extends
             case 1:
                 return null;
             case 2:
-                return GeneratedMessageLite.newMessageInfo(DEFAULT_INSTANCE, "\0\0", null);
+                return GeneratedMessageLite.newMessageInfo(DEFAULT_INSTANCE, "\0\u0002\0\0\u0001\u0002\u0002\0\0\0\u0001\f\u0002\f", new Object[]{"status_", "error_"});
             case 3:
                 return new TransferStatus();
             case 4:

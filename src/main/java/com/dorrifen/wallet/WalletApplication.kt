@@ -333,6 +333,7 @@ import unnamed.ViewModelProvider3
 import unnamed.WalletRepository
 import unnamed.WorkerProvider
 import unnamed.TransferBackend
+import unnamed.TransferFlowHandler
 import unnamed.TripRepository
 import unnamed.WaitForAuthorizedInterceptor
 import unnamed.MainRouteModules
@@ -842,6 +843,11 @@ open class WalletApplication : BaseApplication("WalletApplication"), CoroutineCo
         }))
         registry.bind(WalletRepository::class.java, ProviderFactory23(registry) as Provider2<WalletRepository>)
         registry.bind(TransferBackend::class.java, InjectedProvider(registry) as Provider2<TransferBackend>)
+        // The transfer flow's analytics handler: one (the first commit binds it in the transfers wizard's
+        // module, DependencyModule2, through a factory nothing holds).
+        registry.bind(TransferFlowHandler::class.java, DelegateProvider2(Provider2 {
+            TransferFlowHandler(registry.getInstance(EventAnalytics::class.java), registry.getInstance(EventSink::class.java))
+        }))
         registry.bind(TripRepository::class.java, DelegateProvider2(Provider2 {
             GrpcSecureAcquiringBackend(registry.getInstance(AccountService2::class.java), registry.getInstance(BuildInfo2::class.java),
                     registry.getInstance(DeviceInfoProvider::class.java), registry.getInstance(CoroutineContextHolder::class.java),
