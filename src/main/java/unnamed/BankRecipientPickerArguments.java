@@ -2,6 +2,7 @@ package unnamed;
 
 import android.os.Parcel;
 import android.os.Parcelable;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class BankRecipientPickerArguments implements Parcelable {
     public static final android.os.Parcelable.Creator CREATOR = new BankRecipientPickerArgumentsCreator();
@@ -39,7 +40,7 @@ public final class BankRecipientPickerArguments implements Parcelable {
         // KotlinIntrinsics.areEqual treats two null plugins as equal, matching hashCode's 0 for
         // null.
         if (this != other) {
-            return (other instanceof BankRecipientPickerArguments) && KotlinIntrinsics.areEqual(this.plugin, ((BankRecipientPickerArguments) other).plugin);
+            return (other instanceof BankRecipientPickerArguments) && Intrinsics.areEqual(this.plugin, ((BankRecipientPickerArguments) other).plugin);
         } else {
             return true;
         }
@@ -56,7 +57,7 @@ public final class BankRecipientPickerArguments implements Parcelable {
 
     @Override
     public String toString() {
-        return StringHelpers.appendAndBuild(StringHelpers.newBuilder("BankRecipientPickerArguments(plugin="), this.plugin, ")");
+        return StringHelper.appendAndBuild(StringHelper.newBuilder("BankRecipientPickerArguments(plugin="), this.plugin, ")");
     }
 
     @Override
