@@ -10,10 +10,10 @@ import android.os.Parcelable;
  */
 public final class ContactMenuArguments implements Parcelable {
    public static final Parcelable.Creator CREATOR = new ContactMenuArguments.Creator();
-   public final FieldValue contact;
-   public final ActivityRef<ContactMenuPlugin> plugin;
+   public final Contact3 contact;
+   public final ActivityRef<EventListener2> plugin;
 
-   public ContactMenuArguments(FieldValue contact, ActivityRef<ContactMenuPlugin> plugin) {
+   public ContactMenuArguments(Contact3 contact, ActivityRef<EventListener2> plugin) {
       this.contact = contact;
       this.plugin = plugin;
    }
@@ -41,7 +41,7 @@ public final class ContactMenuArguments implements Parcelable {
 
    @Override
    public int hashCode() {
-      FieldValue contact = this.contact;
+      Contact3 contact = this.contact;
       int pluginHash = 0;
       int contactHash;
       if(contact != null) {
@@ -50,7 +50,7 @@ public final class ContactMenuArguments implements Parcelable {
          contactHash = 0;
       }
 
-      ActivityRef<ContactMenuPlugin> plugin = this.plugin;
+      ActivityRef<EventListener2> plugin = this.plugin;
       if(plugin != null) {
          pluginHash = plugin.hashCode();
       }
@@ -78,7 +78,7 @@ public final class ContactMenuArguments implements Parcelable {
       @Override
       public final Object createFromParcel(Parcel in) {
          // Uses this class's loader so the nested parcelable types can be resolved while reading.
-         return new ContactMenuArguments((FieldValue)in.readParcelable(ContactMenuArguments.class.getClassLoader()), (ActivityRef)in.readParcelable(ContactMenuArguments.class.getClassLoader()));
+         return new ContactMenuArguments((Contact3)in.readParcelable(ContactMenuArguments.class.getClassLoader()), (ActivityRef)in.readParcelable(ContactMenuArguments.class.getClassLoader()));
       }
 
       @Override
