@@ -55,7 +55,7 @@ class BankNewRecipientBlock(args: ScreenArgs) : BaseBlock(args), BlockContract, 
                 }
 
                 false -> {
-                    eventRouter.handleEvent(FlowState.TransferBankRecipientCreateSent(
+                    eventRouter.dispatch(FlowState.TransferBankRecipientCreateSent(
                         UiState3.Error(PluginHolderError())
                     ))
                     // A false result means the repository rejected the IBAN, so the general
@@ -66,7 +66,7 @@ class BankNewRecipientBlock(args: ScreenArgs) : BaseBlock(args), BlockContract, 
         } catch (e: Exception) {
             // Any exception from the check is treated as a network failure and reported to the
             // flow before the message is set.
-            eventRouter.handleEvent(FlowState.TransferBankRecipientCreateSent(UiState3.Error(e)))
+            eventRouter.dispatch(FlowState.TransferBankRecipientCreateSent(UiState3.Error(e)))
             ibanError = context.getString(R.string.transfer_bank_iban_validation_error_network)
         } finally {
             canEdit = true
@@ -88,7 +88,7 @@ class BankNewRecipientBlock(args: ScreenArgs) : BaseBlock(args), BlockContract, 
         private set
 
     private fun proceedWithIban(iban: String) {
-        eventRouter.handleEvent(FlowState.TransferBankRecipientCreateSent(UiState3.Loading))
+        eventRouter.dispatch(FlowState.TransferBankRecipientCreateSent(UiState3.Loading))
         // The name is passed twice to BankTarget; the call is skipped when plugin is null.
         plugin?.onEvent(TransferTargetEvent.Bank(BankTarget(iban, name, name, true)))
     }

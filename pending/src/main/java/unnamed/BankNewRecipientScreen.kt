@@ -89,7 +89,7 @@ class BankNewRecipientScreen(args: Bundle?) : BindingBlock<BankNewRecipientBindi
         /**
          * Only the open event is reported; closing sends nothing whatever the duration.
          */
-        override fun openEvent(): BaseAction? = TransferBankRecipientCreate.Open
+        override fun openEvent(): BaseAction? = FlowState.StateC
         override fun closeEvent(duration: Duration): BaseAction? = null
     }
 

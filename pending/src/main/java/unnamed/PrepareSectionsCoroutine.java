@@ -25,7 +25,7 @@ public final class PrepareSectionsCoroutine extends SuspendLambda implements Fun
         // Loading is set to true before the state is sent and before the dispatch, so observers
         // see it first.
         this.block.analytics.getLoading().setValue(Boolean.TRUE);
-        this.block.navigator.send(FlowState.PrepareSections.INSTANCE);
+        this.block.screenFactory.dispatch(FlowState.StateV.INSTANCE);
         ModelMappers.dispatch(this.block, NavigationTarget.INSTANCE, null, 2, null);
         return Unit.INSTANCE;
     }

@@ -32,7 +32,7 @@ public final class ToSectionUpdateCoroutine extends SuspendLambda implements Fun
         // The order matters: the pick is reported first, then the flow moves on, and only then is
         // the plugin told.
         this.block.analytics.events().recipientSelected(this.recipient.isNew);
-        this.block.navigator.navigate(FlowState.RecipientChosen.instance);
+        this.block.screenFactory.dispatch(FlowState.StateL.INSTANCE);
         // The listener is optional; with no plugin set, the pick still reports and navigates.
         final EventListener2 eventListener2 = (EventListener2) this.block.pluginHolder.getValue(this.block, BankRecipientPickerBlock.PROPERTIES[0]);
         if (eventListener2 != null) {

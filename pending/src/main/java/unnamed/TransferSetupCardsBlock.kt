@@ -51,7 +51,7 @@ class TransferSetupCardsBlock(
         // Receives the card chosen in the picker for the source card
         val fromCardPicker = object : CardPickerPluginContract {
             override suspend fun onResult(result: CardPickerResult) {
-                flowHandler.onEvent(FlowEvent.SelectCardComplete)
+                flowHandler.dispatch(FlowState.StateQ)
 
                 // An empty picker result still completes the selection step but leaves the card
                 // unchanged and is only logged.
@@ -69,7 +69,7 @@ class TransferSetupCardsBlock(
         // Receives the card chosen in the picker for the target card
         val toCardPicker = object : CardPickerPluginContract {
             override suspend fun onResult(result: CardPickerResult) {
-                flowHandler.onEvent(FlowEvent.SelectCardComplete)
+                flowHandler.dispatch(FlowState.StateQ)
 
                 if (result == CardPickerResult.Empty) {
                     Log.e(IllegalArgumentException("Unexpected result $result"))
@@ -117,7 +117,7 @@ class TransferSetupCardsBlock(
             onClick = if (isTopUp) createCoAction {
                 // SelectCardInitiate is sent before the picker opens; every result or new card
                 // later ends it.
-                flowHandler.onEvent(FlowEvent.SelectCardInitiate)
+                flowHandler.dispatch(FlowState.StateP)
 
                 model.onChangeCardClicked()
             } else {

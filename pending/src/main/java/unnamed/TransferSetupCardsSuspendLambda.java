@@ -41,7 +41,7 @@ public final class TransferSetupCardsSuspendLambda extends SuspendLambda impleme
         Long selectedId;
         ResultKt.throwOnFailure($result);
         // The coordinator is told the picker is opening before the request is dispatched.
-        this.this$0.coordinator.handle(FlowState.OpenCardPicker.instance);
+        this.this$0.flowHandler.dispatch(FlowState.StateP.INSTANCE);
         // The source and plugin key both follow $fromCard, so a from-card picker always uses the
         // from-card plugin.
         CardPickerArguments.CardPickerSource pickerSource = (this.$fromCard ? CardPickerArguments.CardPickerSource.TRANSFER_FROM : CardPickerArguments.CardPickerSource.TRANSFER_TO);

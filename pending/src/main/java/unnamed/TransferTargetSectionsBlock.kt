@@ -62,7 +62,7 @@ class TransferTargetSectionsBlock(args: ScreenArgs) : BaseBlock(args, null), Inj
                                     createCoAction(
                                             onClick = {
                                                 loadingState.loading.value = true
-                                                router.handleState(FlowState.StateV.instance)
+                                                router.dispatch(FlowState.StateV)
                                                 navigate(NavigationTarget, this@TransferTargetSectionsBlock)
                                             }
                                     )

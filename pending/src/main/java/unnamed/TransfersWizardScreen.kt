@@ -199,7 +199,7 @@ class TransfersWizardScreen(bundle: Bundle) : BaseFlowFragment(bundle), Injectab
 
     class WizardConfigProvider : BlockFactory {
         override fun startEvent(): AbstractNamed {
-            return FlowState.Start
+            return FlowState.StateT
         }
 
         /**
@@ -239,7 +239,7 @@ class TransfersWizardScreen(bundle: Bundle) : BaseFlowFragment(bundle), Injectab
         // choice made in this path.
         stateHolder!!.target().set(t)
         stateHolder!!.initialTarget().set(t)
-        navigator!!.setState(FlowState.TargetSelected)
+        navigator!!.dispatch(FlowState.StateL)
         navigateTo(TransferAmountPresenter(t, currency))
     }
 

@@ -61,7 +61,7 @@ class TransferAmountFragment(bundle: Bundle?) : BindingBlock<TransferAmountBindi
    */
   private inner class AmountTextWatcher : AbstractDataSink(this@TransferAmountFragment, FakeLifecycle.State.ACTIVATED, true) {
     override fun create(): Any {
-      val watcher = ActionTextWatcher(transferSetup, TransferSetupAction.AmountTextChanged)
+      val watcher = ActionTextWatcher(transferSetup, FlowState.StateN)
       requireBinding().amountInput.addTextChangedListener(watcher)
       return watcher
     }
@@ -77,7 +77,7 @@ class TransferAmountFragment(bundle: Bundle?) : BindingBlock<TransferAmountBindi
    */
   private inner class SecondaryTextWatcher : AbstractDataSink(this@TransferAmountFragment, FakeLifecycle.State.ACTIVATED, true) {
     override fun create(): Any {
-      val watcher = ActionTextWatcher(transferSetup, TransferSetupAction.SecondaryTextChanged)
+      val watcher = ActionTextWatcher(transferSetup, FlowState.StateR)
       requireBinding().secondaryInput.addTextChangedListener(watcher)
       return watcher
     }
@@ -89,7 +89,7 @@ class TransferAmountFragment(bundle: Bundle?) : BindingBlock<TransferAmountBindi
 
   // Always offers the primary action and nothing for any other source
   private class EmptyTarget : ActionProvider {
-    override fun defaultAction(): AbstractNamed = TransferSetupAction.PrimaryAction
+    override fun defaultAction(): AbstractNamed = FlowState.StateO
     override fun actionFor(source: ActionSource): AbstractNamed? = null
   }
 
