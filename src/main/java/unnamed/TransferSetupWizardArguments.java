@@ -10,10 +10,10 @@ import android.os.Parcelable;
 public final class TransferSetupWizardArguments implements Parcelable {
     public final TransferTarget2 state;
     public final Amount2 initialAmount;
-    public final PluginHolder<TransferPlugin> plugin;
+    public final ActivityRef<EventSource> plugin;
     public static final Parcelable.Creator CREATOR = new Creator();
 
-    public TransferSetupWizardArguments(TransferTarget2 state, Amount2 initialAmount, PluginHolder<TransferPlugin> plugin) {
+    public TransferSetupWizardArguments(TransferTarget2 state, Amount2 initialAmount, ActivityRef<EventSource> plugin) {
         this.state = state;
         this.initialAmount = initialAmount;
         this.plugin = plugin;
@@ -72,16 +72,16 @@ public final class TransferSetupWizardArguments implements Parcelable {
         int hashCode = (transferState != null ? transferState.hashCode() : 0) * 31;
         Amount2 money = this.initialAmount;
         int hashCode2 = (hashCode + (money != null ? money.hashCode() : 0)) * 31;
-        PluginHolder<TransferPlugin> pluginHolder = this.plugin;
+        ActivityRef<EventSource> pluginHolder = this.plugin;
         return hashCode2 + (pluginHolder != null ? pluginHolder.hashCode() : 0);
     }
 
     public String toString() {
-        StringBuilder builder = StringOutlines.newBuilder("TransferSetupWizardArguments(state=");
+        StringBuilder builder = StringHelper.newBuilder("TransferSetupWizardArguments(state=");
         builder.append(this.state);
         builder.append(", initialAmount=");
         builder.append(this.initialAmount);
         builder.append(", plugin=");
-        return StringOutlines.appendToString(builder, this.plugin, ")");
+        return StringHelper.appendAndBuild(builder, this.plugin, ")");
     }
 }
