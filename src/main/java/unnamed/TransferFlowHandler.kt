@@ -4,7 +4,8 @@ import androidx.core.os.bundleOf
 
 /**
  * The transfer flow's analytics: each FlowState sends one event through the analytics logger and
- * the matching typed event through resultSink, as ForgotFlowEffectHandler does for its flow.
+ * the matching typed event through resultSink, as ForgotFlowEffectHandler does for its flow; the
+ * events whose messages carry the recipient ("to") read it from the flow's store.
  *
  * The five states that carry a value send the five transfer messages of that shape (a status, or
  * the field typed in). The eighteen lettered states send the eighteen field-less-by-state transfer
@@ -16,20 +17,35 @@ import androidx.core.os.bundleOf
  * and V (a bank transfer chosen with no saved recipient).
  */
 class TransferFlowHandler(
+    private val state: ComponentType2,
     private val analytics: EventAnalytics,
     private val resultSink: EventSink
 ) : AnalyticsEventHandler<FlowState>() {
 
+    /**
+     * The bank recipient as the events' "to" gives it: new or saved as stored, empty when no bank
+     * recipient was chosen.
+     */
+    private fun recipientBundle() = bundleOf("to" to state.loading.readFirebaseValue())
+
+    /**
+     * The stored recipient's proto number read back through RecipientState (0 when none is stored).
+     */
+    private fun recipient(): RecipientState {
+        val field = state.loading
+        return RecipientState.forNumber(field.store.getInt(field.key + ".DORRIFEN", 0)) ?: RecipientState.UNRECOGNIZED
+    }
+
     override fun handleEvent(action: FlowState) {
         when (action) {
             FlowState.StateC -> {
-                analytics.sendDefault("transferDetailsInputOpen")
-                resultSink.send(ActionWrapper.wrap(ProtoBuilders.INSTANCE.TransferDetailsInputOpen {}))
+                analytics.logEvent("transferDetailsInputOpen", recipientBundle())
+                resultSink.send(ActionWrapper.wrap(ProtoBuilders.INSTANCE.TransferDetailsInputOpen { it.setTo(recipient()) }))
             }
 
             FlowState.StateE -> {
-                analytics.sendDefault("transferIdentityCheckOpen")
-                resultSink.send(ActionWrapper.wrap(ProtoBuilders.INSTANCE.TransferIdentityCheckOpen {}))
+                analytics.logEvent("transferIdentityCheckOpen", recipientBundle())
+                resultSink.send(ActionWrapper.wrap(ProtoBuilders.INSTANCE.TransferIdentityCheckOpen { it.setTo(recipient()) }))
             }
 
             FlowState.StateG -> {
@@ -58,38 +74,38 @@ class TransferFlowHandler(
             }
 
             FlowState.StateL -> {
-                analytics.sendDefault("transferRecipientChosen")
-                resultSink.send(ActionWrapper.wrap(ProtoBuilders.INSTANCE.TransferRecipientChosen {}))
+                analytics.logEvent("transferRecipientChosen", recipientBundle())
+                resultSink.send(ActionWrapper.wrap(ProtoBuilders.INSTANCE.TransferRecipientChosen { it.setTo(recipient()) }))
             }
 
             FlowState.StateN -> {
-                analytics.sendDefault("transferAmountInputStart")
-                resultSink.send(ActionWrapper.wrap(ProtoBuilders.INSTANCE.TransferAmountInputStart {}))
+                analytics.logEvent("transferAmountInputStart", recipientBundle())
+                resultSink.send(ActionWrapper.wrap(ProtoBuilders.INSTANCE.TransferAmountInputStart { it.setTo(recipient()) }))
             }
 
             FlowState.StateO -> {
-                analytics.sendDefault("transferAmountOpen")
-                resultSink.send(ActionWrapper.wrap(ProtoBuilders.INSTANCE.TransferAmountOpen {}))
+                analytics.logEvent("transferAmountOpen", recipientBundle())
+                resultSink.send(ActionWrapper.wrap(ProtoBuilders.INSTANCE.TransferAmountOpen { it.setTo(recipient()) }))
             }
 
             FlowState.StateP -> {
-                analytics.sendDefault("transferCardSelectTap")
-                resultSink.send(ActionWrapper.wrap(ProtoBuilders.INSTANCE.TransferCardSelectTap {}))
+                analytics.logEvent("transferCardSelectTap", recipientBundle())
+                resultSink.send(ActionWrapper.wrap(ProtoBuilders.INSTANCE.TransferCardSelectTap { it.setTo(recipient()) }))
             }
 
             FlowState.StateQ -> {
-                analytics.sendDefault("transferCardSwitched")
-                resultSink.send(ActionWrapper.wrap(ProtoBuilders.INSTANCE.TransferCardSwitched {}))
+                analytics.logEvent("transferCardSwitched", recipientBundle())
+                resultSink.send(ActionWrapper.wrap(ProtoBuilders.INSTANCE.TransferCardSwitched { it.setTo(recipient()) }))
             }
 
             FlowState.StateR -> {
-                analytics.sendDefault("transferNoteInput")
-                resultSink.send(ActionWrapper.wrap(ProtoBuilders.INSTANCE.TransferNoteInput {}))
+                analytics.logEvent("transferNoteInput", recipientBundle())
+                resultSink.send(ActionWrapper.wrap(ProtoBuilders.INSTANCE.TransferNoteInput { it.setTo(recipient()) }))
             }
 
             FlowState.StateS -> {
-                analytics.sendDefault("transferAmountNext")
-                resultSink.send(ActionWrapper.wrap(ProtoBuilders.INSTANCE.TransferAmountNext {}))
+                analytics.logEvent("transferAmountNext", recipientBundle())
+                resultSink.send(ActionWrapper.wrap(ProtoBuilders.INSTANCE.TransferAmountNext { it.setTo(recipient()) }))
             }
 
             FlowState.StateT -> {
@@ -98,8 +114,8 @@ class TransferFlowHandler(
             }
 
             FlowState.StateU -> {
-                analytics.sendDefault("transferSuccessOpen")
-                resultSink.send(ActionWrapper.wrap(ProtoBuilders.INSTANCE.TransferSuccessOpen {}))
+                analytics.logEvent("transferSuccessOpen", recipientBundle())
+                resultSink.send(ActionWrapper.wrap(ProtoBuilders.INSTANCE.TransferSuccessOpen { it.setTo(recipient()) }))
             }
 
             FlowState.StateV -> {
@@ -138,8 +154,9 @@ class TransferFlowHandler(
             }
 
             is FlowState.TransferConfirmIdentityCheckSent -> {
-                analytics.logEvent("transferIdentityCheckSent", ModelMappers.toErrorStatusBundle(this, action.status))
+                analytics.logEvent("transferIdentityCheckSent", recipientBundle().apply { putAll(ModelMappers.toErrorStatusBundle(this@TransferFlowHandler, action.status)) })
                 resultSink.send(ActionWrapper.wrap(ProtoBuilders.INSTANCE.TransferIdentityCheckSent {
+                    it.setTo(recipient())
                     it.setStatus(ModelMappers.toActionStatus(this, action.status))
                     it.setError(ModelMappers.toErrorCodeFromResult(this, action.status))
                 }))

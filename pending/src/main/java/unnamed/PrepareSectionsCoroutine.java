@@ -24,7 +24,7 @@ public final class PrepareSectionsCoroutine extends SuspendLambda implements Fun
         ResultKt.throwOnFailure(obj);
         // Loading is set to true before the state is sent and before the dispatch, so observers
         // see it first.
-        this.block.analytics.getLoading().setValue(Boolean.TRUE);
+        this.block.analytics.getLoading().put(Boolean.TRUE);
         this.block.screenFactory.dispatch(FlowState.StateV.INSTANCE);
         ModelMappers.dispatch(this.block, NavigationTarget.INSTANCE, null, 2, null);
         return Unit.INSTANCE;

@@ -61,7 +61,7 @@ class TransferTargetSectionsBlock(args: ScreenArgs) : BaseBlock(args, null), Inj
                                 } else {
                                     createCoAction(
                                             onClick = {
-                                                loadingState.loading.value = true
+                                                loadingState.loading.put(true)
                                                 router.dispatch(FlowState.StateV)
                                                 navigate(NavigationTarget, this@TransferTargetSectionsBlock)
                                             }

@@ -71,6 +71,7 @@ import unnamed.CardRepository
 import unnamed.CardRepositoryImpl
 import unnamed.CardRepositoryImplProvider
 import unnamed.CastingProvider
+import unnamed.ComponentType2
 import unnamed.ContextCapabilities
 import unnamed.ContextProviderFactory
 import unnamed.CountryRepositoryImpl
@@ -215,6 +216,7 @@ import unnamed.LoanService
 import unnamed.LoanServiceProvider
 import unnamed.LocalRepository
 import unnamed.ManagerProvider
+import unnamed.MembersInjectedProvider
 import unnamed.MemoryCache
 import unnamed.MembersInjectingProvider4
 import unnamed.MembersInjectingProvider5
@@ -501,6 +503,9 @@ open class WalletApplication : BaseApplication("WalletApplication"), CoroutineCo
         registry.bind(ChatStateSource::class.java, DelegateProvider2(Provider2 {
             ChatStateRepository(registry.getInstance(Context::class.java), registry.getInstance(ConfigHolder::class.java))
         }))
+        // The transfer flow's analytics store: one, through the first commit's MembersInjectedProvider (a new
+        // store with its members injected), which TransferFlowHandler reads.
+        registry.bind(ComponentType2::class.java, DelegateProvider2(Provider2 { MembersInjectedProvider(registry).get() as ComponentType2 }))
         registry.bind(ConfigHolder::class.java, ConfigFactory(module, registry) as Provider2<ConfigHolder>)
         // The remote config's one repository: its variables, their stored variants and their
         // parsers; ConfigRepositoryProvider hands it out as the ExperimentsSource.
@@ -846,7 +851,8 @@ open class WalletApplication : BaseApplication("WalletApplication"), CoroutineCo
         // The transfer flow's analytics handler: one (the first commit binds it in the transfers wizard's
         // module, DependencyModule2, through a factory nothing holds).
         registry.bind(TransferFlowHandler::class.java, DelegateProvider2(Provider2 {
-            TransferFlowHandler(registry.getInstance(EventAnalytics::class.java), registry.getInstance(EventSink::class.java))
+            TransferFlowHandler(registry.getInstance(ComponentType2::class.java), registry.getInstance(EventAnalytics::class.java),
+                    registry.getInstance(EventSink::class.java))
         }))
         registry.bind(TripRepository::class.java, DelegateProvider2(Provider2 {
             GrpcSecureAcquiringBackend(registry.getInstance(AccountService2::class.java), registry.getInstance(BuildInfo2::class.java),
