@@ -61,13 +61,13 @@ class TransferAmountFragment(bundle: Bundle?) : BindingBlock<TransferAmountBindi
    */
   private inner class AmountTextWatcher : AbstractDataSink(this@TransferAmountFragment, FakeLifecycle.State.ACTIVATED, true) {
     override fun create(): Any {
-      val watcher = ActionTextWatcher(transferSetup, FlowState.StateN)
+      val watcher = TextWatcherAdapter(transferSetup, FlowState.StateN)
       requireBinding().amountInput.addTextChangedListener(watcher)
       return watcher
     }
 
     override fun destroy(value: Any) {
-      requireBinding().amountInput.removeTextChangedListener(value as ActionTextWatcher<*>)
+      requireBinding().amountInput.removeTextChangedListener(value as TextWatcherAdapter<*>)
     }
   }
 
@@ -77,13 +77,13 @@ class TransferAmountFragment(bundle: Bundle?) : BindingBlock<TransferAmountBindi
    */
   private inner class SecondaryTextWatcher : AbstractDataSink(this@TransferAmountFragment, FakeLifecycle.State.ACTIVATED, true) {
     override fun create(): Any {
-      val watcher = ActionTextWatcher(transferSetup, FlowState.StateR)
+      val watcher = TextWatcherAdapter(transferSetup, FlowState.StateR)
       requireBinding().secondaryInput.addTextChangedListener(watcher)
       return watcher
     }
 
     override fun destroy(value: Any) {
-      requireBinding().secondaryInput.removeTextChangedListener(value as ActionTextWatcher<*>)
+      requireBinding().secondaryInput.removeTextChangedListener(value as TextWatcherAdapter<*>)
     }
   }
 
