@@ -8,9 +8,8 @@ import androidx.core.os.bundleOf
  * events whose messages carry the recipient ("to") read it from the flow's store.
  *
  * The five states that carry a value send the five transfer messages of that shape (a status, or
- * the field typed in). The eighteen lettered states send the eighteen field-less-by-state transfer
- * messages of AnalyticsEventRegistry2 (all but TransferAmountSuggestUsed, whose amount no state
- * carries). Their letters are taken as the obfuscator's, given in the order of the original names,
+ * the field typed in). The eighteen lettered states send the other eighteen transfer messages
+ * of AnalyticsEventRegistry2 (all but TransferAmountSuggestUsed, whose amount no state carries). Their letters are taken as the obfuscator's, given in the order of the original names,
  * among which the five named states sit (a, b, d, f, m): C falls between the bank recipient's
  * create input and sent events (its screen's open), E before the identity check's sent event (its
  * open), G to L before TransferSent and N to W after it; the callers pin S (the amount step's next)
