@@ -61,8 +61,8 @@ class TransferTargetSectionsBlock(args: ScreenArgs) : BaseBlock(args, null), Inj
                                 } else {
                                     createCoAction(
                                             onClick = {
-                                                loadingState.loading.value = true
-                                                router.handleState(FlowState.StateV.instance)
+                                                loadingState.loading.put(true)
+                                                router.dispatch(FlowState.StateV)
                                                 navigate(NavigationTarget, this@TransferTargetSectionsBlock)
                                             }
                                     )

@@ -61,13 +61,13 @@ class TransferAmountFragment(bundle: Bundle?) : BindingBlock<TransferAmountBindi
    */
   private inner class AmountTextWatcher : AbstractDataSink(this@TransferAmountFragment, FakeLifecycle.State.ACTIVATED, true) {
     override fun create(): Any {
-      val watcher = ActionTextWatcher(transferSetup, TransferSetupAction.AmountTextChanged)
+      val watcher = TextWatcherAdapter(transferSetup, FlowState.StateN)
       requireBinding().amountInput.addTextChangedListener(watcher)
       return watcher
     }
 
     override fun destroy(value: Any) {
-      requireBinding().amountInput.removeTextChangedListener(value as ActionTextWatcher<*>)
+      requireBinding().amountInput.removeTextChangedListener(value as TextWatcherAdapter<*>)
     }
   }
 
@@ -77,19 +77,19 @@ class TransferAmountFragment(bundle: Bundle?) : BindingBlock<TransferAmountBindi
    */
   private inner class SecondaryTextWatcher : AbstractDataSink(this@TransferAmountFragment, FakeLifecycle.State.ACTIVATED, true) {
     override fun create(): Any {
-      val watcher = ActionTextWatcher(transferSetup, TransferSetupAction.SecondaryTextChanged)
+      val watcher = TextWatcherAdapter(transferSetup, FlowState.StateR)
       requireBinding().secondaryInput.addTextChangedListener(watcher)
       return watcher
     }
 
     override fun destroy(value: Any) {
-      requireBinding().secondaryInput.removeTextChangedListener(value as ActionTextWatcher<*>)
+      requireBinding().secondaryInput.removeTextChangedListener(value as TextWatcherAdapter<*>)
     }
   }
 
   // Always offers the primary action and nothing for any other source
   private class EmptyTarget : ActionProvider {
-    override fun defaultAction(): AbstractNamed = TransferSetupAction.PrimaryAction
+    override fun defaultAction(): AbstractNamed = FlowState.StateO
     override fun actionFor(source: ActionSource): AbstractNamed? = null
   }
 
