@@ -75,13 +75,13 @@ public class DataBinderMapperImpl2 extends DataBinderMapper {
           // Only the "_0" variant of each layout is accepted; any other tag for a known layout
           // throws rather than returning null.
           if ("layout/document_details_0".equals(tag)) {
-            return new DocumentDetailsBinding(bindingComponent, view);
+            return new DocumentDetailsBindingImpl(bindingComponent, view);
           }
           throw new IllegalArgumentException("The tag for document_details is invalid. Received: " + tag);
         }
         case  LAYOUT_FORGOTPASSCODEERROR: {
           if ("layout/forgot_passcode_error_0".equals(tag)) {
-            return new ForgotPasscodeErrorBinding(bindingComponent, view);
+            return new ForgotPasscodeErrorBindingImpl(bindingComponent, view);
           }
           throw new IllegalArgumentException("The tag for forgot_passcode_error is invalid. Received: " + tag);
         }
