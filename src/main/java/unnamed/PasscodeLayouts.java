@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * Layout and view resource ids; each must match the id pinned for its name in
+ * Layout resource ids; each must match the id pinned for its name in
  * res/values/public.xml.
  */
 public final class PasscodeLayouts {
