@@ -48,7 +48,7 @@ public class AppDataBinderMapper extends DataBinderMapper {
     result.add(new unnamed.CardOrderBinderMapper());
     result.add(new unnamed.ResponsiveLayoutDataBinderMapper());
     result.add(new unnamed.SettingsBinderMapper());
-    result.add(new unnamed.OnboardingBinderMapper());
+    result.add(new unnamed.AppDataBinderMapper7());
     result.add(new unnamed.SplashBinderMapper());
     result.add(new unnamed.GiftBinderMapper());
     result.add(new unnamed.BaseDataBinderMapper());

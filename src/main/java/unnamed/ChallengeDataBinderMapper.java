@@ -12,12 +12,17 @@ import java.util.List;
 import androidx.databinding.DataBindingComponent;
 
 /**
- * Module mapper with no layouts (the module's layouts are not in this app), as the data-binding
- * library's baseAdapters mapper: no layout id is known here, so both getDataBinder methods return
- * null and getLayoutId returns 0.
+ * The card challenge module's mapper: its one layout here is the card input (input_card), whose
+ * binding's properties (the card fields' values, errors, focus and hints) only the mappers listing
+ * this one name.
  */
 public class ChallengeDataBinderMapper extends DataBinderMapper {
-  public static final SparseIntArray emptyIntArray = new SparseIntArray(0);
+  private static final int LAYOUT_INPUTCARD = 1;
+  public static final SparseIntArray emptyIntArray = new SparseIntArray(1);
+
+  static {
+    emptyIntArray.put(Layouts.input_card, LAYOUT_INPUTCARD);
+  }
 
   public ChallengeDataBinderMapper() {
   }
@@ -40,6 +45,12 @@ public class ChallengeDataBinderMapper extends DataBinderMapper {
       int layoutId) {
     if (emptyIntArray.get(layoutId) > 0 && view.getTag() == null) {
       throw new RuntimeException("view must have a tag");
+    }
+    if (emptyIntArray.get(layoutId) == LAYOUT_INPUTCARD) {
+      if ("layout/input_card_0".equals(view.getTag())) {
+        return new CardDetailsBindingImpl(bindingComponent, view);
+      }
+      throw new IllegalArgumentException("The tag for input_card is invalid. Received: " + view.getTag());
     }
     return null;
   }
