@@ -1,5 +1,9 @@
 package unnamed;
 
+/**
+ * Stateless singleton; invoke returns itself.
+ * Command whose invoke returns itself, so invoking it changes nothing.
+ */
 public final class IdentityCommand implements Command {
     public static final IdentityCommand INSTANCE = new IdentityCommand();
 
