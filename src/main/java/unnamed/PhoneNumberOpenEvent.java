@@ -10,7 +10,7 @@ public final class PhoneNumberOpenEvent extends
         GeneratedMessageLite<
         PhoneNumberOpenEvent, PhoneNumberOpenEvent.Builder>
         implements
-        Message2<PhoneNumberOpenEvent, PhoneNumberOpenEvent.Builder> {
+        Message2<PhoneNumberOpenEvent, PhoneNumberOpenEvent.Builder>, PhoneNumberOpenEventOrBuilder {
     public static final int STATE_FIELD_NUMBER = 1;
     public int state_;
 

@@ -5,7 +5,7 @@ import com.google.protobuf.*;
 /**
  * Read-only view of a transfer message; the int getters return raw enum numbers.
  */
-public interface TransferOrBuilder extends MessageLiteOrBuilder {
+public interface TransferOrBuilder11 extends MessageLiteOrBuilder {
     @Override
     MessageLite getDefaultInstanceForType();
 

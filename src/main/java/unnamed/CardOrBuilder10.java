@@ -3,7 +3,7 @@ package unnamed;
 /**
  * hasCard is the way to tell whether the card is set.
  */
-public interface CardOrBuilder extends ProtoMessageOrBuilder {
+public interface CardOrBuilder10 extends ProtoMessageOrBuilder {
     MainRepaymentCard getCard();
 
     @Override

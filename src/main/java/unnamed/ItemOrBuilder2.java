@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Only re-declares two ProtoMessageOrBuilder methods and adds nothing else.
  */
-public interface ItemOrBuilder extends ProtoMessageOrBuilder {
+public interface ItemOrBuilder2 extends ProtoMessageOrBuilder {
     @Override
     ProtoMessage getDefaultInstanceForType();
 

@@ -5,7 +5,7 @@ import com.google.protobuf.*;
 /**
  * Read-only view of a user's country code, screen state and user value.
  */
-public interface UserStateOrBuilder extends MessageLiteOrBuilder {
+public interface PhoneNumberOpenEventOrBuilder extends MessageLiteOrBuilder {
     String getCountryCode();
 
     ByteString getCountryCodeBytes();

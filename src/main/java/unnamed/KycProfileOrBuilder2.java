@@ -2,8 +2,8 @@ package unnamed;
 
 import com.google.protobuf.*;
 
-public abstract interface KycProfileOrBuilder
-        extends MessageLiteOrBuilder2 {
+public abstract interface KycProfileOrBuilder2
+        extends MessageLiteOrBuilder {
 
 
     @Override
