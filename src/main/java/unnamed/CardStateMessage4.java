@@ -5,12 +5,12 @@ import java.io.InputStream;
 import java.nio.ByteBuffer;
 import com.google.protobuf.*;
 
-public final class CardStateMessage extends GeneratedMessageLite<CardStateMessage, CardStateMessage.Builder> implements Message2<CardStateMessage, CardStateMessage.Builder>, CardStateMessageOrBuilder {
+public final class CardStateMessage4 extends GeneratedMessageLite<CardStateMessage4, CardStateMessage4.Builder> implements Message2<CardStateMessage4, CardStateMessage4.Builder>, CardStateOrBuilder {
     public static final int CARD_TYPE_FIELD_NUMBER = 2;
 
     public static final CompanionFactory KpCompanion;
-    public static final CardStateMessage DEFAULT_INSTANCE;
-    public static volatile Parser<CardStateMessage> PARSER;
+    public static final CardStateMessage4 DEFAULT_INSTANCE;
+    public static volatile Parser<CardStateMessage4> PARSER;
     public static final int STATE_FIELD_NUMBER = 1;
     public int cardType_;
     public int state_;
@@ -53,7 +53,7 @@ public final class CardStateMessage extends GeneratedMessageLite<CardStateMessag
         this.cardType_ = value.getNumber();
     }
 
-    public static CardStateMessage getDefaultInstance() {
+    public static CardStateMessage4 getDefaultInstance() {
         return DEFAULT_INSTANCE;
     }
 
@@ -61,59 +61,59 @@ public final class CardStateMessage extends GeneratedMessageLite<CardStateMessag
         return (Builder) DEFAULT_INSTANCE.createBuilder();
     }
 
-    public static Builder newBuilder(CardStateMessage prototype) {
+    public static Builder newBuilder(CardStateMessage4 prototype) {
         return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
-    public static CardStateMessage parseDelimitedFrom(InputStream input) throws IOException {
+    public static CardStateMessage4 parseDelimitedFrom(InputStream input) throws IOException {
         return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static CardStateMessage parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
+    public static CardStateMessage4 parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
         return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
-    public static CardStateMessage parseFrom(ByteBuffer buffer) throws InvalidProtocolBufferException {
+    public static CardStateMessage4 parseFrom(ByteBuffer buffer) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, buffer);
     }
 
-    public static CardStateMessage parseFrom(ByteBuffer buffer, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+    public static CardStateMessage4 parseFrom(ByteBuffer buffer, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, buffer, extensionRegistry);
     }
 
-    public static CardStateMessage parseFrom(ByteString data) throws InvalidProtocolBufferException {
+    public static CardStateMessage4 parseFrom(ByteString data) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static CardStateMessage parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+    public static CardStateMessage4 parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static CardStateMessage parseFrom(byte[] data) throws InvalidProtocolBufferException {
+    public static CardStateMessage4 parseFrom(byte[] data) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static CardStateMessage parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+    public static CardStateMessage4 parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static CardStateMessage parseFrom(InputStream input) throws IOException {
+    public static CardStateMessage4 parseFrom(InputStream input) throws IOException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static CardStateMessage parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
+    public static CardStateMessage4 parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
-    public static CardStateMessage parseFrom(CodedInputStream input) throws IOException {
+    public static CardStateMessage4 parseFrom(CodedInputStream input) throws IOException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static CardStateMessage parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
+    public static CardStateMessage4 parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
-    public static Parser<CardStateMessage> parser() {
+    public static Parser<CardStateMessage4> parser() {
         return DEFAULT_INSTANCE.getParserForType();
     }
 
@@ -131,19 +131,19 @@ public final class CardStateMessage extends GeneratedMessageLite<CardStateMessag
                 return newMessageInfo(DEFAULT_INSTANCE, info, objects);
             }
             case 3:
-                return new CardStateMessage();
+                return new CardStateMessage4();
             case 4:
                 return new Builder(null);
             case 5:
                 return DEFAULT_INSTANCE;
             case 6: {
-                Parser<CardStateMessage> parser = CardStateMessage.PARSER;
+                Parser<CardStateMessage4> parser = CardStateMessage4.PARSER;
                 if (parser == null) {
-                    synchronized (CardStateMessage.class) {
-                        parser = CardStateMessage.PARSER;
+                    synchronized (CardStateMessage4.class) {
+                        parser = CardStateMessage4.PARSER;
                         if (parser == null) {
                             parser = new GeneratedMessageLite.DefaultInstanceBasedParser<>(DEFAULT_INSTANCE);
-                            CardStateMessage.PARSER = parser;
+                            CardStateMessage4.PARSER = parser;
                         }
                     }
                 }
@@ -174,91 +174,91 @@ public final class CardStateMessage extends GeneratedMessageLite<CardStateMessag
     }
 
     static {
-        KpCompanion = MessageFactory.registry.register(CardStateMessage.class, new CompanionFactory((ConstructorMarker) null));
-        CardStateMessage defaultInstance = new CardStateMessage();
-        GeneratedMessageLite.registerDefaultInstance(CardStateMessage.class, defaultInstance);
+        KpCompanion = unnamed.CompanionFactory.REGISTRY.register(CardStateMessage4.class, new CompanionFactory((kotlin.jvm.internal.DefaultConstructorMarker) null));
+        CardStateMessage4 defaultInstance = new CardStateMessage4();
+        GeneratedMessageLite.registerDefaultInstance(CardStateMessage4.class, defaultInstance);
         DEFAULT_INSTANCE = defaultInstance;
     }
 
-    public static final class CompanionFactory implements MessageFactory<CardStateMessage, CardStateMessage.Builder> {
+    public static final class CompanionFactory implements unnamed.CompanionFactory<CardStateMessage4, CardStateMessage4.Builder> {
         public CompanionFactory() {
         }
 
-        public CardStateMessage getDefaultInstance() {
-            return CardStateMessage.getDefaultInstance();
+        public CardStateMessage4 getDefaultInstance() {
+            return CardStateMessage4.getDefaultInstance();
         }
 
         public Builder newBuilder() {
-            return CardStateMessage.newBuilder();
+            return CardStateMessage4.newBuilder();
         }
 
-        public CompanionFactory(ConstructorMarker marker) {
+        public CompanionFactory(kotlin.jvm.internal.DefaultConstructorMarker marker) {
             this();
         }
     }
 
-    public static final class Builder extends GeneratedMessageLite.Builder<CardStateMessage, CardStateMessage.Builder> implements BuilderMarker, MessageBuilder<CardStateMessage>, CardStateMessageOrBuilder {
+    public static final class Builder extends GeneratedMessageLite.Builder<CardStateMessage4, CardStateMessage4.Builder> implements MessageLite.Builder, MessageBuilder<CardStateMessage4>, CardStateOrBuilder {
         public Builder() {
-            super(CardStateMessage.DEFAULT_INSTANCE);
+            super(CardStateMessage4.DEFAULT_INSTANCE);
         }
 
         @Override
         public int getStateValue() {
-            return ((CardStateMessage) this.instance).getStateValue();
+            return ((CardStateMessage4) this.instance).getStateValue();
         }
 
         public Builder setStateValue(int value) {
             copyOnWrite();
-            ((CardStateMessage) this.instance).setStateValue(value);
+            ((CardStateMessage4) this.instance).setStateValue(value);
             return this;
         }
 
         @Override
         public AppScreenState getState() {
-            return ((CardStateMessage) this.instance).getState();
+            return ((CardStateMessage4) this.instance).getState();
         }
 
         public Builder setState(AppScreenState value) {
             copyOnWrite();
-            ((CardStateMessage) this.instance).setState(value);
+            ((CardStateMessage4) this.instance).setState(value);
             return this;
         }
 
         public Builder clearState() {
             copyOnWrite();
-            ((CardStateMessage) this.instance).clearState();
+            ((CardStateMessage4) this.instance).clearState();
             return this;
         }
 
         @Override
         public int getCardTypeValue() {
-            return ((CardStateMessage) this.instance).getCardTypeValue();
+            return ((CardStateMessage4) this.instance).getCardTypeValue();
         }
 
         public Builder setCardTypeValue(int value) {
             copyOnWrite();
-            ((CardStateMessage) this.instance).setCardTypeValue(value);
+            ((CardStateMessage4) this.instance).setCardTypeValue(value);
             return this;
         }
 
         @Override
         public CardType getCardType() {
-            return ((CardStateMessage) this.instance).getCardType();
+            return ((CardStateMessage4) this.instance).getCardType();
         }
 
         public Builder setCardType(CardType value) {
             copyOnWrite();
-            ((CardStateMessage) this.instance).setCardType(value);
+            ((CardStateMessage4) this.instance).setCardType(value);
             return this;
         }
 
         public Builder clearCardType() {
             copyOnWrite();
-            ((CardStateMessage) this.instance).clearCardType();
+            ((CardStateMessage4) this.instance).clearCardType();
             return this;
         }
 
-        public Builder(ConstructorMarker marker) {
+        public Builder(kotlin.jvm.internal.DefaultConstructorMarker marker) {
             this();
         }
     }
