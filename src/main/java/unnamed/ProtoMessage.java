@@ -11,6 +11,7 @@ public final class ProtoMessage extends GeneratedMessageLite<ProtoMessage, Proto
 
     @Override
     public final Object dynamicMethod(MethodToInvoke methodToInvoke, Object obj, Object obj2) {
+        // Cases follow the ordinals of MethodToInvoke.
         switch (methodToInvoke.ordinal()) {
             case 0:
                 return (byte) 1;
