@@ -1,12 +1,14 @@
 package unnamed;
 
+import androidx.databinding.Observable;
+
 /**
  * Add and remove must be called with the same callback instance to pair up.
  */
-public interface EventListener extends FragmentRef {
+public interface EventListener3 extends Observable {
     @Override
-    void addListener(FragmentRef.Callback listener);
+    void addOnPropertyChangedCallback(Observable.OnPropertyChangedCallback listener);
 
     @Override
-    void removeListener(FragmentRef.Callback listener);
+    void removeOnPropertyChangedCallback(Observable.OnPropertyChangedCallback listener);
 }
