@@ -16,6 +16,6 @@ public final class DeveloperSettingsBlock extends BaseBlock implements Developer
 
 	public DeveloperSettingsBlock(final BaseScreen.ScreenArgs args) {
 		super(args, null);
-		this.state = BindingAdapters.createCoAction(this, true, control -> Unit.INSTANCE, control -> Unit.INSTANCE, new BlockErrorHandler(this), new BackSuspendLambda(this, null));
+		this.state = BindingAdapters.createCoAction(this, true, control -> Unit.INSTANCE, control -> Unit.INSTANCE, new BlockErrorHandler(this), new DeveloperSettingsBackSuspendLambda(this, null));
 	}
 }
