@@ -1,16 +1,17 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function0;
 
 /**
  * Runs a plain callback as a coroutine action. The start and finish hooks do nothing.
  */
-public final class RetryAction extends CoAction {
+public final class ErrorStateRetryAction extends CoAction {
     public final Function0 function;
 
-    public RetryAction(Function0 function0, CoroutineContextHolder coroutineContextHolder) {
-        super(coroutineContextHolder, false, 2);
+    public ErrorStateRetryAction(Function0 function0, CoroutineContextHolder coroutineContextHolder) {
+        super(coroutineContextHolder, true);
         this.function = function0;
     }
 
@@ -23,7 +24,7 @@ public final class RetryAction extends CoAction {
     }
 
     @Override // unnamed.CoAction
-    public Object performAction(Continuation<? super Unit> continuation) {
+    public Object run(Continuation<? super Unit> continuation) {
         // Calls the callback directly, without using the continuation, and returns its result.
         return this.function.invoke();
     }
@@ -31,7 +32,7 @@ public final class RetryAction extends CoAction {
     @Override // unnamed.CoAction
     public boolean handleError(Exception exception) {
         // Logs the failure and returns true for every exception.
-        Log2.ErrorTree.error(exception, "Babylone retry error", new Object[0]);
+        Log2.ErrorTree.e(exception, "Babylone retry error", new Object[0]);
         return true;
     }
 }
