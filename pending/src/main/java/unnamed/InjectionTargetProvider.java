@@ -1,5 +1,8 @@
 package unnamed;
 
+/**
+ * Each get() builds a fresh target and fills its members, so callers never share an instance.
+ */
 public class InjectionTargetProvider implements ObjectProvider {
     public final FieldInjector membersInjector;
 
