@@ -6,7 +6,7 @@ import com.google.protobuf.*;
  * Read access shared by {@link StateMessage} and its builder.
  */
 public interface StateMessageOrBuilder extends MessageLiteOrBuilder {
-    CardState getState();
+    AppScreenState getState();
 
     int getStateValue();
 }

@@ -24,7 +24,7 @@ public final class StateMessage extends GeneratedMessageLite<StateMessage, State
         }
 
         @Override
-        public CardState getState() {
+        public AppScreenState getState() {
             return this.instance.getState();
         }
 
@@ -33,7 +33,7 @@ public final class StateMessage extends GeneratedMessageLite<StateMessage, State
             return this.instance.getStateValue();
         }
 
-        public Builder setState(CardState cardState) {
+        public Builder setState(AppScreenState cardState) {
             copyOnWrite();
             ((StateMessage) this.instance).setState(cardState);
             return this;
@@ -80,7 +80,7 @@ public final class StateMessage extends GeneratedMessageLite<StateMessage, State
         return DEFAULT_INSTANCE.getParserForType();
     }
 
-    private void setState(CardState cardState) {
+    private void setState(AppScreenState cardState) {
         this.state_ = cardState.getNumber();
     }
 
@@ -131,9 +131,9 @@ public final class StateMessage extends GeneratedMessageLite<StateMessage, State
     }
 
     @Override
-    public CardState getState() {
-        CardState forNumber = CardState.forNumber(this.state_);
-        return forNumber == null ? CardState.UNRECOGNIZED : forNumber;
+    public AppScreenState getState() {
+        AppScreenState forNumber = AppScreenState.forNumber(this.state_);
+        return forNumber == null ? AppScreenState.UNRECOGNIZED : forNumber;
     }
 
     @Override
