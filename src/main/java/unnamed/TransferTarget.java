@@ -107,7 +107,7 @@ public final class TransferTarget extends GeneratedMessageLite<TransferTarget, T
         }
 
         @Override
-        public BankRecipient getToBankRecipient() {
+        public BankRecipientProto getToBankRecipient() {
             return this.instance.getToBankRecipient();
         }
 
@@ -141,7 +141,7 @@ public final class TransferTarget extends GeneratedMessageLite<TransferTarget, T
             return this.instance.hasToBankRecipient();
         }
 
-        public TransferTargetBuilder mergeToBankRecipient(BankRecipient value) {
+        public TransferTargetBuilder mergeToBankRecipient(BankRecipientProto value) {
             copyOnWrite();
             ((TransferTarget) this.instance).mergeToBankRecipient(value);
             return this;
@@ -153,7 +153,7 @@ public final class TransferTarget extends GeneratedMessageLite<TransferTarget, T
             return this;
         }
 
-        public TransferTargetBuilder setToBankRecipient(BankRecipient.Builder builderForValue) {
+        public TransferTargetBuilder setToBankRecipient(BankRecipientProto.Builder builderForValue) {
             copyOnWrite();
             ((TransferTarget) this.instance).setToBankRecipient(builderForValue.build());
             return this;
@@ -193,7 +193,7 @@ public final class TransferTarget extends GeneratedMessageLite<TransferTarget, T
             super(TransferTarget.DEFAULT_INSTANCE);
         }
 
-        public TransferTargetBuilder setToBankRecipient(BankRecipient value) {
+        public TransferTargetBuilder setToBankRecipient(BankRecipientProto value) {
             copyOnWrite();
             ((TransferTarget) this.instance).setToBankRecipient(value);
             return this;
@@ -250,10 +250,10 @@ public final class TransferTarget extends GeneratedMessageLite<TransferTarget, T
         return DEFAULT_INSTANCE;
     }
 
-    private void mergeToBankRecipient(BankRecipient value) {
+    private void mergeToBankRecipient(BankRecipientProto value) {
         value.getClass();
-        if (this.targetCase_ == 5 && this.target_ != BankRecipient.getDefaultInstance()) {
-            this.target_ = ((BankRecipient.Builder) BankRecipient.newBuilder((BankRecipient) this.target_).mergeFrom(value)).buildPartial();
+        if (this.targetCase_ == 5 && this.target_ != BankRecipientProto.getDefaultInstance()) {
+            this.target_ = ((BankRecipientProto.Builder) BankRecipientProto.newBuilder((BankRecipientProto) this.target_).mergeFrom(value)).buildPartial();
         } else {
             this.target_ = value;
         }
@@ -280,7 +280,7 @@ public final class TransferTarget extends GeneratedMessageLite<TransferTarget, T
         this.cardId_ = value;
     }
 
-    private void setToBankRecipient(BankRecipient value) {
+    private void setToBankRecipient(BankRecipientProto value) {
         value.getClass();
         this.target_ = value;
         this.targetCase_ = 5;
@@ -323,7 +323,7 @@ public final class TransferTarget extends GeneratedMessageLite<TransferTarget, T
             case 1:
                 return null;
             case 2:
-                return GeneratedMessageLite.newMessageInfo(DEFAULT_INSTANCE, "\u0000\u0005\u0001\u0000\u0001\u0005\u0005\u0000\u0000\u0000\u0001\u0002\u00025\u0000\u0003\u023b\u0000\u0004\u023b\u0000\u0005<\u0000", new Object[]{"target_", "targetCase_", "cardId_", BankRecipient.class});
+                return GeneratedMessageLite.newMessageInfo(DEFAULT_INSTANCE, "\u0000\u0005\u0001\u0000\u0001\u0005\u0005\u0000\u0000\u0000\u0001\u0002\u00025\u0000\u0003\u023b\u0000\u0004\u023b\u0000\u0005<\u0000", new Object[]{"target_", "targetCase_", "cardId_", BankRecipientProto.class});
             case 3:
                 return new TransferTarget();
             case 4:
@@ -358,8 +358,8 @@ public final class TransferTarget extends GeneratedMessageLite<TransferTarget, T
     }
 
     @Override
-    public BankRecipient getToBankRecipient() {
-        return this.targetCase_ == 5 ? (BankRecipient) this.target_ : BankRecipient.getDefaultInstance();
+    public BankRecipientProto getToBankRecipient() {
+        return this.targetCase_ == 5 ? (BankRecipientProto) this.target_ : BankRecipientProto.getDefaultInstance();
     }
 
     @Override
