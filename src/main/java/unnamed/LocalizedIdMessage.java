@@ -19,7 +19,7 @@ public final class LocalizedIdMessage extends GeneratedMessageLite<LocalizedIdMe
         }
 
         @Override
-        public MerchantCategoryProto.MerchantCategory getId() {
+        public MerchantInfo2.MerchantCategory getId() {
             return ((LocalizedIdMessage) this.instance).getId();
         }
 
@@ -38,7 +38,7 @@ public final class LocalizedIdMessage extends GeneratedMessageLite<LocalizedIdMe
             return ((LocalizedIdMessage) this.instance).getLocalizedIdBytes();
         }
 
-        public Builder setId(MerchantCategoryProto.MerchantCategory merchantCategory) {
+        public Builder setId(MerchantInfo2.MerchantCategory merchantCategory) {
             copyOnWrite();
             ((LocalizedIdMessage) this.instance).setId(merchantCategory);
             return this;
@@ -108,7 +108,7 @@ public final class LocalizedIdMessage extends GeneratedMessageLite<LocalizedIdMe
         return DEFAULT_INSTANCE.getParserForType();
     }
 
-    private void setId(MerchantCategoryProto.MerchantCategory merchantCategory) {
+    private void setId(MerchantInfo2.MerchantCategory merchantCategory) {
         this.id_ = merchantCategory.getNumber();
     }
 
@@ -209,9 +209,9 @@ public final class LocalizedIdMessage extends GeneratedMessageLite<LocalizedIdMe
     }
 
     @Override
-    public MerchantCategoryProto.MerchantCategory getId() {
-        MerchantCategoryProto.MerchantCategory forNumber = MerchantCategoryProto.MerchantCategory.forNumber(this.id_);
-        return forNumber == null ? MerchantCategoryProto.MerchantCategory.UNRECOGNIZED : forNumber;
+    public MerchantInfo2.MerchantCategory getId() {
+        MerchantInfo2.MerchantCategory forNumber = MerchantInfo2.MerchantCategory.forNumber(this.id_);
+        return forNumber == null ? MerchantInfo2.MerchantCategory.UNRECOGNIZED : forNumber;
     }
 
     @Override
