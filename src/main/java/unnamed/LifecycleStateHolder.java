@@ -11,24 +11,24 @@ import kotlin.Unit;
  * before any value arrives.
  */
 public final class LifecycleStateHolder implements LifecycleOwner2 {
-    public final StateDataSource dataSource;
+    public final ChatStateApi dataSource;
 
     public final NavigationDirection provider;
 
-    public final BehaviorSubject2<PaymentOutcome> stateHolder;
+    public final ValueSubject<PaymentOutcome> stateHolder;
 
     public final PublishSubject<Unit> eventSubject;
 
     public final LifecycleRegistry lifecycleRegistry = new LifecycleRegistry();
 
     @Override
-    public StateFlow<LifecycleEvent> getOnLifecycleStateChanged() {
-        return this.lifecycleRegistry.onLifecycleStateChanged;
+    public EventStream<LifecycleEvent> getOnLifecycleStateChanged() {
+        return this.lifecycleRegistry.stateChanges;
     }
 
     @Override
-    public Navigable getLifecycleState() {
-        return this.lifecycleRegistry.lifecycleState;
+    public LifecycleEvent getLifecycleState() {
+        return this.lifecycleRegistry.state;
     }
 
     @Override
@@ -36,11 +36,11 @@ public final class LifecycleStateHolder implements LifecycleOwner2 {
         this.lifecycleRegistry.close();
     }
 
-    public LifecycleStateHolder(StateDataSource dataSource, NavigationDirection loanConsentProvider) {
+    public LifecycleStateHolder(ChatStateApi dataSource, NavigationDirection loanConsentProvider) {
         this.dataSource = dataSource;
         this.provider = loanConsentProvider;
-        this.stateHolder = new BehaviorSubject2<>(PaymentOutcome.EmptyOutcomeD.INSTANCE);
-        this.eventSubject = new PublishSubject<>();
+        this.stateHolder = new ValueSubject<>(PaymentOutcome.SimpleOutcome.INSTANCE);
+        this.eventSubject = PublishSubject.create();
         // Both flows are bound to this holder for the CREATED interval. No reference to them is
         // kept here.
         new InitialStateFlow(this, this, LifecycleEvent.LifecycleInterval.CREATED, true, this);

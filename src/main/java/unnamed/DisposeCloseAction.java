@@ -4,14 +4,14 @@ package unnamed;
  * Closes the tracker's connection once, when the owning subscription is disposed.
  */
 public final class DisposeCloseAction extends OnceDisposable {
-    public final OutcomeTracker tracker;
+    public final LifecycleStateHolder tracker;
 
-    public DisposeCloseAction(OutcomeTracker outcomeTracker) {
+    public DisposeCloseAction(LifecycleStateHolder outcomeTracker) {
         this.tracker = outcomeTracker;
     }
 
     @Override
     public void onDispose() {
-        this.tracker.connection.close();
+        this.tracker.close();
     }
 }

@@ -2,7 +2,7 @@ package unnamed;
 
 import kotlin.Unit;
 
-public final class CompletionMapper<T, R> implements ThrowingFunction {
+public final class CompletionMapper<T, R> implements io.reactivex.functions.Function {
 
     public final InitialStateFlow state;
 
@@ -22,10 +22,9 @@ public final class CompletionMapper<T, R> implements ThrowingFunction {
         final LifecycleStateHolder holder =
             this.state.holder;
 
-        return new DelayedListener(
-            holder.dataSource.execute(holder.provider),
-            new CompletionCallback(this))
-            .result();
+        return holder.dataSource.joinAction(holder.provider)
+            .doOnError(new CompletionCallback(this))
+            .onErrorComplete();
 
     }
 }

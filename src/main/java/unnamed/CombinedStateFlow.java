@@ -9,8 +9,8 @@ public final class CombinedStateFlow extends AbstractObserverHolder {
     public Object create() {
         // The state stream and the update stream use the same provider. Observable.j feeds both
         // into CombinedStateHandler.
-        Observable observable = this.holder.dataSource.observeState(this.holder.provider);
-        return ModelMappers.subscribeObservable(Observable.combineLatest(observable, this.holder.dataSource.observeUpdates(this.holder.provider), new CombinedStateHandler(this)), null, 1);
+        Observable observable = this.holder.dataSource.observeChanges(this.holder.provider);
+        return ModelMappers.subscribeObservable(Observable.combineLatest(observable, this.holder.dataSource.observeJoined(this.holder.provider), new CombinedStateHandler(this)));
     }
 
     public CombinedStateFlow(LifecycleOwner3 lifeCycleOwner, LifecycleOwner3 runAlways, Interval interval, boolean notifyCache, LifecycleStateHolder holder) {

@@ -9,21 +9,21 @@ import io.reactivex.*;
  * Adapts the tracker into an emitter-based source; each subscribe builds a fresh tracker.
  */
 public final class ObservableBridge<T> implements ObservableOnSubscribe<PaymentOutcome> {
-    public final TrackerInput input;
-    public final TrackerOptions options;
+    public final ChatStateApi input;
+    public final NavigationDirection options;
     public final Observable triggers;
 
-    public ObservableBridge(TrackerInput trackerInput, TrackerOptions trackerOptions, Observable observable) {
+    public ObservableBridge(ChatStateApi trackerInput, NavigationDirection trackerOptions, Observable observable) {
         this.input = trackerInput;
         this.options = trackerOptions;
         this.triggers = observable;
     }
 
     @Override
-    public final void subscribe(Emitter<PaymentOutcome> emitter) {
-        OutcomeTracker tracker = new OutcomeTracker(this.input, this.options);
+    public final void subscribe(ObservableEmitter<PaymentOutcome> emitter) {
+        LifecycleStateHolder tracker = new LifecycleStateHolder(this.input, this.options);
         CompositeDisposable compositeDisposable = new CompositeDisposable();
-        Observable outcomes = tracker.outcomes;
+        Observable outcomes = tracker.stateHolder;
         ValueForwarder valueForwarder = new ValueForwarder(emitter);
         // Outcome values reach the emitter before triggers are subscribed, so no restart precedes
         // forwarding.
@@ -36,6 +36,6 @@ public final class ObservableBridge<T> implements ObservableOnSubscribe<PaymentO
         // dropped.
         compositeDisposable.add(new DisposeCloseAction(tracker));
         // Disposing the emitter disposes all three parts together.
-        DisposableHelper.set((EmitterHost.HostScope) emitter, compositeDisposable);
+        emitter.setDisposable(compositeDisposable);
     }
 }
