@@ -229,6 +229,7 @@ import unnamed.NotificationChannelManager
 import unnamed.NotificationChannelProvider
 import unnamed.NotificationHandler
 import unnamed.NotificationManagerProvider
+import unnamed.NotificationModule
 import unnamed.ObservableTracker
 import unnamed.PresenterFactory2
 import unnamed.OnboardingSplashEnabledProvider
@@ -298,6 +299,7 @@ import unnamed.ServiceProvider30
 import unnamed.ServiceProvider3
 import unnamed.SessionManagerProvider
 import unnamed.SessionProvider3
+import unnamed.SessionRegistry
 import unnamed.ServiceLookupProvider
 import unnamed.SessionRepositoryImplProvider
 import unnamed.SessionStore
@@ -720,6 +722,13 @@ open class WalletApplication : BaseApplication("WalletApplication"), CoroutineCo
         // commit's AccessorProvider.
         registry.bind(NotificationHandler::class.java, AccessorProvider(registry) as Provider2<NotificationHandler>)
         registry.bind(NotificationManager::class.java, NotificationManagerProvider(module, registry) as Provider2<NotificationManager>)
+        // The chat screen's notification module (the chat's notification handlers and the count of shown
+        // chat screens Babylone checks before posting): the chat SDK's, from the graph of the SDK the
+        // Babylone facade configures (asked first, so the graph is injected).
+        registry.bind(NotificationModule::class.java, Provider2 {
+            registry.getInstance(Babylone::class.java)
+            SessionRegistry.graph.notificationModule
+        })
         registry.bind(ObservableStateProvider::class.java, NetworkMonitorProvider(module, registry) as Provider2<ObservableStateProvider>)
         // The observables' tracker: one PreferencesService (on the connection state and the app's visibility),
         // built by the first commit's ServiceFactory4 from the EncoderRegistrar2 module that binds it there.
