@@ -2,6 +2,7 @@ package unnamed;
 
 import android.os.SystemClock;
 import com.google.protobuf.*;
+import com.evvevan.babylone.chat.model.Timestamp;
 
 public interface Clock4 {
     ElapsedTime elapsedRealtime();
