@@ -65,6 +65,7 @@ import unnamed.ChatStateManagerProvider
 import unnamed.ChatStateRepository
 import unnamed.ChatStateSource
 import unnamed.CheckerFactory
+import unnamed.Clock4
 import unnamed.CachingRepository
 import unnamed.CacheDao
 import unnamed.CardRepository
@@ -504,6 +505,8 @@ open class WalletApplication : BaseApplication("WalletApplication"), CoroutineCo
         registry.bind(ChatStateSource::class.java, DelegateProvider2(Provider2 {
             ChatStateRepository(registry.getInstance(Context::class.java), registry.getInstance(ConfigHolder::class.java))
         }))
+        // The chat's clock (the chat screen's message times): the first commit's one, on the system clocks.
+        registry.bind(Clock4::class.java, Provider2<Clock4> { Clock4.DefaultClock.INSTANCE })
         registry.bind(ConfigHolder::class.java, ConfigFactory(module, registry) as Provider2<ConfigHolder>)
         // The remote config's one repository: its variables, their stored variants and their
         // parsers; ConfigRepositoryProvider hands it out as the ExperimentsSource.
