@@ -122,7 +122,7 @@ class ChatFragment(bundle: Bundle?) : SectionRecyclerController<ViewDataBinding>
                 return ModelMappers.subscribeObservable(Observable.merge(
                     ModelMappers.logObservable(state.cache.changes(), state.logger, "TimeChange", LogLevel2.INFO),
                     ModelMappers.logObservable(state.chatRepository.observeState().switchMap(ObservableMapper<Any, Any>(state)), state.logger, "ReactUntil", LogLevel2.INFO)
-                ).startWith(Unit).switchMap(TimeChangeMapper(this)))
+                ).startWith(Unit).switchMap(TimeChangeMapper(this@ChatFragment)))
             }
         }
         // One stream drives paging from both the button subject and the scroll listener. The click
@@ -146,7 +146,7 @@ class ChatFragment(bundle: Bundle?) : SectionRecyclerController<ViewDataBinding>
         object : AbstractObserverHolder(this@ChatFragment, LifecycleEvent4.LifecycleInterval.VIEW_CREATED, true) {
             override fun create(): Disposable {
                 val messageChanges = bindingState.footer.propertyChanges("message").startWith(Unit)
-                val observer = MessageDraftObserver(this)
+                val observer = MessageDraftObserver(this@ChatFragment)
                 messageChanges.subscribe(observer)
                 return observer
             }
@@ -182,7 +182,7 @@ class ChatFragment(bundle: Bundle?) : SectionRecyclerController<ViewDataBinding>
                 return observer
             }
         }
-        ScopedLifecycleValue(
+        SupplierBackedRegistration(
             this,
             LifecycleEvent4.LifecycleInterval.VIEW_ATTACHED,
             true,

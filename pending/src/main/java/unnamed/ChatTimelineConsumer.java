@@ -17,16 +17,16 @@ import unnamed.ChatMapper.MessageItem;
  * local ones are grouped by day and sender, then reversed.
  */
 public final class ChatTimelineConsumer<T>
-    implements ThrowingConsumer
+    implements io.reactivex.functions.Consumer
 {
-    public final ChatTimelineParent parent;
+    public final TimeChangeMapper parent;
 
     @Override
     public void accept(Object value) {
         // The cast assumes every value pushed here is a ChatState; anything else throws
         // ClassCastException.
         ChatState state = (ChatState) value;
-        ChatFragment controller = parent.owner.fragment;
+        ChatFragment controller = parent.owner;
         ChatMapper mapper = controller.sessionState;
         // Without a mapper there is nothing to build items with, so this path fails at once
         // instead of drawing a partial list.
@@ -398,7 +398,7 @@ public final class ChatTimelineConsumer<T>
         controller.setSections(items);
     }
 
-    public ChatTimelineConsumer(ChatTimelineParent parent) {
+    public ChatTimelineConsumer(TimeChangeMapper parent) {
         this.parent = parent;
     }
 }
