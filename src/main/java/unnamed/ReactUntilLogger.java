@@ -6,7 +6,7 @@ import io.reactivex.disposables.Disposable;
  * Logs the wait before the earliest reactUntil expiration. It is used as the subscribe callback,
  * so the Disposable it receives is not used.
  */
-public final class ReactUntilLogger<T> implements ThrowingConsumer {
+public final class ReactUntilLogger<T> implements io.reactivex.functions.Consumer {
     public final long delayMs;
     public final ChatSectionsInvalidator invalidator;
 

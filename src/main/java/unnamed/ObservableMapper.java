@@ -12,9 +12,9 @@ public final class ObservableMapper<T, R> implements Function {
     public final Object apply(Object o) {
         ChatState it = (ChatState) o;
         // Each incoming ChatState gets its own source, built from this mapper and that state.
-        ChatStateSource source = new ChatStateSource(this, it);
+        ReactUntilTimer source = new ReactUntilTimer(this, it);
 
-        return Observable.defer(source).S();
+        return Observable.defer(source);
     }
 
     public ObservableMapper(ChatSectionsInvalidator invalidator) {
