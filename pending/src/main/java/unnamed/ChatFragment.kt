@@ -109,7 +109,7 @@ class ChatFragment(bundle: Bundle?) : SectionRecyclerController<ViewDataBinding>
                 // This stream and the one in the draft subscription below watch the same "message"
                 // property. Each subscription owns its observer, which is disposed with the view.
                 val messageChanges = bindingState.footer.propertyChanges("message").startWith(Unit)
-                val observer = MessageInputObserver(this)
+                val observer = MessageInputObserver(this@ChatFragment)
                 messageChanges.subscribe(observer)
                 return observer
             }
