@@ -65,6 +65,7 @@ import unnamed.ChatStateManagerProvider
 import unnamed.ChatStateRepository
 import unnamed.ChatStateSource
 import unnamed.CheckerFactory
+import unnamed.Clock4
 import unnamed.CachingRepository
 import unnamed.CacheDao
 import unnamed.CardDesignRouter
@@ -233,6 +234,7 @@ import unnamed.NotificationChannelManager
 import unnamed.NotificationChannelProvider
 import unnamed.NotificationHandler
 import unnamed.NotificationManagerProvider
+import unnamed.NotificationModule
 import unnamed.ObservableTracker
 import unnamed.PresenterFactory2
 import unnamed.OnboardingSplashEnabledProvider
@@ -303,6 +305,7 @@ import unnamed.ServiceProvider30
 import unnamed.ServiceProvider3
 import unnamed.SessionManagerProvider
 import unnamed.SessionProvider3
+import unnamed.SessionRegistry
 import unnamed.ServiceLookupProvider
 import unnamed.SessionRepositoryImplProvider
 import unnamed.SessionStore
@@ -513,6 +516,8 @@ open class WalletApplication : BaseApplication("WalletApplication"), CoroutineCo
         // The transfer flow's analytics store: one, through the first commit's MembersInjectedProvider (a new
         // store with its members injected), which TransferFlowHandler reads.
         registry.bind(ComponentType2::class.java, DelegateProvider2(Provider2 { MembersInjectedProvider(registry).get() as ComponentType2 }))
+        // The chat's clock (the chat screen's message times): the first commit's one, on the system clocks.
+        registry.bind(Clock4::class.java, Provider2<Clock4> { Clock4.DefaultClock.INSTANCE })
         registry.bind(ConfigHolder::class.java, ConfigFactory(module, registry) as Provider2<ConfigHolder>)
         // The remote config's one repository: its variables, their stored variants and their
         // parsers; ConfigRepositoryProvider hands it out as the ExperimentsSource.
@@ -731,6 +736,13 @@ open class WalletApplication : BaseApplication("WalletApplication"), CoroutineCo
         // commit's AccessorProvider.
         registry.bind(NotificationHandler::class.java, AccessorProvider(registry) as Provider2<NotificationHandler>)
         registry.bind(NotificationManager::class.java, NotificationManagerProvider(module, registry) as Provider2<NotificationManager>)
+        // The chat screen's notification module (the chat's notification handlers and the count of shown
+        // chat screens Babylone checks before posting): the chat SDK's, from the graph of the SDK the
+        // Babylone facade configures (asked first, so the graph is injected).
+        registry.bind(NotificationModule::class.java, Provider2 {
+            registry.getInstance(Babylone::class.java)
+            SessionRegistry.graph.notificationModule
+        })
         registry.bind(ObservableStateProvider::class.java, NetworkMonitorProvider(module, registry) as Provider2<ObservableStateProvider>)
         // The observables' tracker: one PreferencesService (on the connection state and the app's visibility),
         // built by the first commit's ServiceFactory4 from the EncoderRegistrar2 module that binds it there.
