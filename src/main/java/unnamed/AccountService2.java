@@ -71,12 +71,17 @@ public final class AccountService2 {
     }
 
     /**
-     * Drops the user's stored values; the session is kept (signing out writes it on its own).
+     * Drops the user's stored values; the session is kept (signing out writes it on its own), and
+     * so is the backend's endpoint setting, which is the device's, not the user's.
      */
     public final void clear() {
         SessionState3 session = this.sessionState.get();
+        String endpoint = this.store.getString(BackendChannel.ENDPOINT_KEY, null);
         this.store.clear();
         this.memory.clear();
         this.sessionState.put(session);
+        if (endpoint != null) {
+            this.store.putString(BackendChannel.ENDPOINT_KEY, endpoint);
+        }
     }
 }

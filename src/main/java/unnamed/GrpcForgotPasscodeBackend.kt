@@ -21,14 +21,14 @@ class GrpcForgotPasscodeBackend(
         ForgotPasscodeServices.newStub(channel)
 
     /**
-     * Both flags are true, so every call from this backend asks for a device check and network
-     * auth.
+     * Both flags are true, so every call from this backend asks for a device check and carries the
+     * session whatever its status (the passcode is forgotten before the session is active).
      */
     fun requiresDeviceCheck(): Boolean {
         return true
     }
 
-    fun requiresNetworkAuth(): Boolean {
+    override fun isActiveForced(): Boolean {
         return true
     }
 

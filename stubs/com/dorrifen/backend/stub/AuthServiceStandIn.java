@@ -70,7 +70,7 @@ public final class AuthServiceStandIn {
     }
 
     /** The user as the app reads it (UserMapping's toUser): id, phone number, names, loans. */
-    private static GetUserResponse user(StandInBank.User user) {
+    static GetUserResponse user(StandInBank.User user) {
         return GetUserResponse.newBuilder()
                 .setId(user.id)
                 .setPhoneNumber(user.phoneNumber)

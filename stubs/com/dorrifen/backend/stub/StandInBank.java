@@ -8,8 +8,10 @@ import java.security.NoSuchAlgorithmException;
 import java.security.SecureRandom;
 import java.time.Duration;
 import java.time.Instant;
+import java.util.ArrayDeque;
 import java.util.ArrayList;
 import java.util.Base64;
+import java.util.Deque;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
@@ -18,6 +20,9 @@ import java.util.concurrent.atomic.AtomicLong;
 
 import unnamed.AddressProto;
 import unnamed.BankAccountDetails;
+import unnamed.CheckCardDetailsRequest;
+import unnamed.IdentityDocument;
+import unnamed.PasscodeRecoveryStep;
 import unnamed.ClientInfo;
 import unnamed.ProfilingRequestResult;
 import unnamed.Transaction3;
@@ -31,8 +36,9 @@ import unnamed.Transaction3;
  * profiling results the app reports (DeviceProfilingService), what the onboarding collects
  * (OnboardingService), the bank's users by phone number, whom contacts are matched against
  * (ContactService) and who sign in (AuthService: the verification codes sent to phones, the
- * users' passcodes, the sessions opened and closed and the chat access tokens issued in them), the
- * devices registered per app instance and the device variables and experiments the bank answers
+ * users' passcodes, the sessions opened and closed and the chat access tokens issued in them;
+ * UserService: the signed-in user; ForgotPasscodeService: the details a forgotten passcode is
+ * recovered by), the devices registered per app instance and the device variables and experiments the bank answers
  * (DeviceService), and the chat tokens given for the chat access tokens (the chat's Tokens service).
  */
 public final class StandInBank {
@@ -69,6 +75,10 @@ public final class StandInBank {
         /** The name contacts show; null for the first name and the last name's initial. */
         public String abbreviatedName;
         public boolean loansEnabled;
+        /** What a forgotten passcode is recovered by, where the bank knows it (null where not). */
+        public IdentityDocument document;
+        public CheckCardDetailsRequest card;
+        public String postalCode;
         private byte[] passcodeSalt;
         private byte[] passcodeHash;
         private int failedPasscodeChecks;
@@ -120,6 +130,9 @@ public final class StandInBank {
         public final String deviceProfilingRequestId;
         private boolean authorized;
         private boolean open = true;
+        /** The passcode recovery's steps still to go in this session, the next first. */
+        private final Deque<PasscodeRecoveryStep> recovery = new ArrayDeque<>();
+        private int failedRecoveryChecks;
 
         Session(String id, String phoneNumber, String deviceProfilingRequestId, boolean authorized) {
             this.id = id;
@@ -396,6 +409,113 @@ public final class StandInBank {
         user.failedPasscodeChecks = 0;
         close(session);
         return openSession(session.phoneNumber, "", true);
+    }
+
+    /**
+     * Starts recovering the forgotten passcode of the session's user: the details the bank knows
+     * are checked in turn (the identity document, the card, the postal code), then the passcode is
+     * reset; a user the bank knows nothing to check by is reset as a new user.
+     */
+    public synchronized PasscodeRecoveryStep forgotPasscode(String sessionId) {
+        Session session = openSession(sessionId);
+        User user = users.get(session.phoneNumber);
+        if (user == null || !user.hasPasscode()) {
+            throw new BankException(Status.Code.FAILED_PRECONDITION, "No passcode is set");
+        }
+        session.recovery.clear();
+        session.failedRecoveryChecks = 0;
+        if (user.document != null) {
+            session.recovery.add(PasscodeRecoveryStep.CHECK_DOCUMENT_DETAILS);
+        }
+        if (user.card != null) {
+            session.recovery.add(PasscodeRecoveryStep.CHECK_CARD_DETAILS);
+        }
+        if (user.postalCode != null) {
+            session.recovery.add(PasscodeRecoveryStep.CHECK_POSTAL_CODE);
+        }
+        session.recovery.add(session.recovery.isEmpty() ? PasscodeRecoveryStep.RESET_USER : PasscodeRecoveryStep.RESET_PASSCODE);
+        return session.recovery.peek();
+    }
+
+    public synchronized PasscodeRecoveryStep checkDocumentDetails(String sessionId, IdentityDocument document) {
+        Session session = recoveryAt(sessionId, PasscodeRecoveryStep.CHECK_DOCUMENT_DETAILS);
+        IdentityDocument known = users.get(session.phoneNumber).document;
+        return passRecoveryCheck(session, known.getDocumentNumber().equalsIgnoreCase(document.getDocumentNumber().trim())
+                && known.getDateOfBirth().equals(document.getDateOfBirth())
+                && known.getDocumentDate().equals(document.getDocumentDate()));
+    }
+
+    public synchronized PasscodeRecoveryStep checkCardDetails(String sessionId, CheckCardDetailsRequest card) {
+        Session session = recoveryAt(sessionId, PasscodeRecoveryStep.CHECK_CARD_DETAILS);
+        CheckCardDetailsRequest known = users.get(session.phoneNumber).card;
+        return passRecoveryCheck(session, known.getPan().equals(card.getPan().replace(" ", ""))
+                && known.getExpirationDate().getYear() == card.getExpirationDate().getYear()
+                && known.getExpirationDate().getMonth() == card.getExpirationDate().getMonth()
+                && known.getCvv().equals(card.getCvv()));
+    }
+
+    public synchronized PasscodeRecoveryStep checkPostalCode(String sessionId, String postalCode) {
+        Session session = recoveryAt(sessionId, PasscodeRecoveryStep.CHECK_POSTAL_CODE);
+        String known = users.get(session.phoneNumber).postalCode;
+        return passRecoveryCheck(session, known.replace(" ", "").equalsIgnoreCase(postalCode.replace(" ", "")));
+    }
+
+    /** Sets the new passcode once the details have been checked, and authorizes the session. */
+    public synchronized User resetPasscode(String sessionId, String passcode) {
+        Session session = recoveryAt(sessionId, PasscodeRecoveryStep.RESET_PASSCODE);
+        User user = setPasscode(sessionId, passcode);
+        session.recovery.clear();
+        return user;
+    }
+
+    /**
+     * Resets the user of a session the bank has nothing to check by: what the bank kept of the user
+     * goes, the phone number is signed up again with the passcode, and an authorized session
+     * replaces this one.
+     */
+    public synchronized Session resetUser(String sessionId, String passcode) {
+        Session session = recoveryAt(sessionId, PasscodeRecoveryStep.RESET_USER);
+        if (!isDigits(passcode, PASSCODE_LENGTH)) {
+            throw new BankException(Status.Code.INVALID_ARGUMENT, "Invalid passcode format");
+        }
+        users.remove(session.phoneNumber);
+        close(session);
+        Session reset = openSession(session.phoneNumber, "", false);
+        setPasscode(reset.id, passcode);
+        return reset;
+    }
+
+    private Session recoveryAt(String sessionId, PasscodeRecoveryStep step) {
+        Session session = openSession(sessionId);
+        if (session.recovery.peek() != step) {
+            throw new BankException(Status.Code.FAILED_PRECONDITION, "Not the passcode recovery's step");
+        }
+        return session;
+    }
+
+    /**
+     * A right answer moves the recovery to its next step; a wrong one is refused, and after
+     * {@link #CODE_ATTEMPTS} of them only the support can help.
+     */
+    private PasscodeRecoveryStep passRecoveryCheck(Session session, boolean matches) {
+        if (matches) {
+            session.recovery.poll();
+        } else if (++session.failedRecoveryChecks >= CODE_ATTEMPTS) {
+            session.recovery.clear();
+            session.recovery.add(PasscodeRecoveryStep.CONTACT_SUPPORT);
+        } else {
+            throw new BankException(Status.Code.INVALID_ARGUMENT, "The details do not match");
+        }
+        return session.recovery.peek();
+    }
+
+    /** The user the authorized session is of. */
+    public synchronized User sessionUser(String sessionId) {
+        Session session = openSession(sessionId);
+        if (!session.authorized) {
+            throw new BankException(Status.Code.UNAUTHENTICATED, "The session is not authorized");
+        }
+        return users.get(session.phoneNumber);
     }
 
     /** Closes the session and the chat access tokens issued in it. */

@@ -38,6 +38,8 @@ public final class StandInServer {
         services.add(AccountServiceStandIn.bind(bank));
         services.add(ContactServiceStandIn.bind(bank));
         services.add(AuthServiceStandIn.bind(bank));
+        services.add(ForgotPasscodeServiceStandIn.bind(bank));
+        services.add(UserServiceStandIn.bind(bank));
         services.add(DeviceServiceStandIn.bind(bank));
         services.add(TokensServiceStandIn.bind(bank));
         return services;
