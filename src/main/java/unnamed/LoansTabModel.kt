@@ -1,38 +1,41 @@
 package unnamed
 
+import com.jakewharton.rxrelay2.BehaviorRelay
+import com.jakewharton.rxrelay2.PublishRelay
 import io.reactivex.Observable
 import io.reactivex.functions.BiFunction
 import io.reactivex.functions.Predicate
+import unnamed.PaymentMethodArguments.PaymentMethodSource
 
 class LoansTabModel(
         private val flags: BuildInfo2,
         private val stores: LoanAccountData,
-        private val repository: LoanRepository,
+        private val repository: LoanService,
         private val paymentsSource: CardRepository
 ) : Refreshable2,
         PaymentActions,
         OnboardingActions,
         AccountActions,
         ProgressSource,
-        LoanActions,
+        LimitDeclinedService,
         ChatSessionController,
         EventStreamSource {
 
     /**
      * States whose mode is UNSPECIFIED never reach subscribers of this stream.
      */
-    val state: Observable<ApplicationState> = repository.state().filter(SpecifiedAccountFilter)
+    val state: Observable<ApplicationState> = repository.observeLoanScreen().filter(SpecifiedAccountFilter)
 
-    private val effectRelay = RelaySubject<Command>()
+    private val effectRelay = PublishRelay.create<Command>()
 
     /**
      * Side effects run for every repository state before mapping, so stores are updated before the
      * matching command is produced.
      */
-    val effects: Observable<Command> = repository.state()
+    val effects: Observable<Command> = repository.observeLoanScreen()
             .doOnNext {
                 when (it) {
-                    is ApplicationState.Onboarding -> stores.status().set(it.status)
+                    is ApplicationState.Onboarding -> stores.onboardingProgress().put(it.status)
                     is ApplicationState.InstalmentCard -> handleAccountResult(it.balance)
                     is ApplicationState.InstalmentCardNotActivated -> handleAccountResult(it.balance)
                     ApplicationState.Idle,
@@ -83,7 +86,7 @@ class LoansTabModel(
     }
 
     override fun onClose() {
-        effectRelay.accept(PaymentCommand.CloseCommand)
+        effectRelay.accept(PaymentCommand.PlainCommand)
     }
 
     override fun blockedEvents() = state.ofType(ApplicationState.LimitDeclined::class.java)
@@ -97,13 +100,13 @@ class LoansTabModel(
     override fun observePage(id: Long) = offlineRelay
             .flatMap { status ->
                 when (status) {
-                    true -> paymentsSource.observeTransaction(id)
+                    true -> paymentsSource.observeItem(id)
                     // When the relay carries false, the stub is emitted instead of observing the
                     // transaction.
                     false -> Observable.just(SampleStubs.emptyTransaction)
                 }
             }
-            .doOnNext { lastTitle = (if (it === SampleStubs.emptyTransaction) "" else it.title) }
+            .doOnNext { lastTitle = (if (it === SampleStubs.emptyTransaction) "" else it.pan) }
             .startWith(SampleStubs.emptyTransaction)
 
     override fun clearSelection() {
@@ -113,14 +116,14 @@ class LoansTabModel(
     }
 
     override fun start() {
-        effectRelay.accept(NavigationCommand(NavigationTarget.PROMPT_LOANS))
+        effectRelay.accept(ShowInstallAppPromptCommand(PromptType.PROMPT_LOANS))
     }
 
     override fun stop() {
-        effectRelay.accept(StatelessCommand.PaymentCalendarCommand(PaymentCalendarType.INSTALMENT))
+        effectRelay.accept(Command2.PaymentCalendarCommand(LoanType.INSTALMENT))
     }
 
-    private val offlineRelay = StateRelay<Boolean>()
+    private val offlineRelay = BehaviorRelay.create<Boolean>()
 
     override fun release() {
         // In instant builds this does nothing; otherwise it makes observePage follow the real
@@ -132,7 +135,7 @@ class LoansTabModel(
 
     override fun dispose() {
         if (flags.isInstant) {
-            effectRelay.accept(NavigationCommand(NavigationTarget.LOAN_ACTION))
+            effectRelay.accept(ShowInstallAppPromptCommand(PromptType.LOAN_ACTION))
         } else {
             // No command is sent while no real transaction title has been seen.
             if (lastTitle.isNotEmpty()) effectRelay.accept(ClipboardCommand(lastTitle))
@@ -142,60 +145,60 @@ class LoansTabModel(
     override fun pause() {
         // This throws unless the latest state is InstalmentCard, so it must only be called while
         // that state is shown.
-        val state = (state.f() as? ApplicationState.InstalmentCard)
+        val state = (state.blockingFirst() as? ApplicationState.InstalmentCard)
                 ?: throw IllegalStateException("account statement is available for InstalmentCard only")
-        effectRelay.accept(CardCommand.ShowAccountStatementCommand(state.card.id))
+        effectRelay.accept(ExpenseCommand.ShowAccountStatementCommand(state.card.cardId))
     }
 
     override suspend fun fetchLatest() {
         // This throws unless the latest state is InstalmentCard; the card id comes from that
         // state.
-        val state = (state.f() as? ApplicationState.InstalmentCard)
+        val state = (state.blockingFirst() as? ApplicationState.InstalmentCard)
                 ?: throw IllegalStateException("unlock is available for InstalmentCard only")
-        repository.unlockCard(state.card.id)
+        repository.unlockCard(state.card.cardId)
     }
 
     override suspend fun sync() {
-        val state = (state.f() as? ApplicationState.InstalmentCard)
+        val state = (state.blockingFirst() as? ApplicationState.InstalmentCard)
                 ?: throw IllegalStateException("lock is available for InstalmentCard only")
-        repository.lockCard(state.card.id)
+        repository.lockCard(state.card.cardId)
     }
 
     override fun resetState() {
         if (flags.isInstant) {
-            effectRelay.accept(NavigationCommand(NavigationTarget.LOAN_ACTION))
+            effectRelay.accept(ShowInstallAppPromptCommand(PromptType.LOAN_ACTION))
         } else {
             refreshRelay.accept(Unit)
         }
     }
 
-    private val refreshRelay = RelaySubject<Unit>()
+    private val refreshRelay = PublishRelay.create<Unit>()
 
     override fun flushPending() {
-        effectRelay.accept(PaymentCommand.PaymentMethodCommand(PaymentMethodScreen.Source.CARD_ACTION))
+        effectRelay.accept(PaymentCommand.PaymentMethodCommand(PaymentMethodSource.CARD_ACTION))
     }
 
     override fun handleInput(amount: Amount2?) {
-        effectRelay.accept(PaymentCommand.PaymentMethodCommand(PaymentMethodScreen.Source.OVERDUE_HEADER, amount))
+        effectRelay.accept(PaymentCommand.PaymentMethodCommand(PaymentMethodSource.OVERDUE_HEADER, amount))
     }
 
     override suspend fun checkEligibility() {
         // This throws unless the latest state is Onboarding; the onboarding mode is passed on with
         // the lenders' agreement data.
-        val event = state.f() as? ApplicationState.Onboarding
+        val event = state.blockingFirst() as? ApplicationState.Onboarding
                 ?: throw IllegalStateException("checkEligibility is available only for Onboarding")
-        when (val agreement = repository.fetchAgreement()) {
-            is Agreement.LenderAgreement -> {
+        when (val agreement = repository.checkEligbility()) {
+            is LoanConfirmation.Agreement -> {
                 effectRelay.accept(PaymentCommand.PermitScoringCommand(
                         event.mode,
-                        agreement.lenderName,
-                        agreement.serviceAgreementResourceId,
-                        agreement.serviceAgreementVerificationId,
+                        agreement.lenderName!!,
+                        agreement.joomAgreementResourceId,
+                        agreement.joomAgreementVerificationId!!,
                         agreement.loanAgreementResourceId,
-                        agreement.loanAgreementVerificationId))
+                        agreement.loanAgreementVerificationId!!))
             }
-            is Agreement.TinkLink -> {
-                effectRelay.accept(PaymentCommand.TinkWebCommand(agreement.tinkLink, agreement.tinkLinkRedirectUri))
+            is LoanConfirmation.Tink -> {
+                effectRelay.accept(PaymentCommand.TinkWebCommand(agreement.tinkLink!!, agreement.tinkLinkRedirectUri!!))
             }
         }
     }
@@ -205,44 +208,44 @@ class LoansTabModel(
      * This reads the unfiltered repository state, unlike the neighbouring streams that use the
      * filtered state.
      */
-    override fun paymentEvents() = repository.state().ofType(ApplicationState.InstalmentCardNotActivated::class.java)
+    override fun paymentEvents() = repository.observeLoanScreen().ofType(ApplicationState.InstalmentCardNotActivated::class.java)
 
     override fun onboardingEvents() = state.ofType(ApplicationState.Onboarding::class.java)
 
     override fun onOnboardingClicked() {
-        effectRelay.accept(PaymentCommand.PaymentMethodCommand(PaymentMethodScreen.Source.ONBOARDING))
+        effectRelay.accept(PaymentCommand.PaymentMethodCommand(PaymentMethodSource.ONBOARDING))
     }
 
     override fun onStartOnboarding() {
-        effectRelay.accept(PaymentCommand.PaymentMethodCommand(PaymentMethodScreen.Source.ONBOARDING))
+        effectRelay.accept(PaymentCommand.PaymentMethodCommand(PaymentMethodSource.ONBOARDING))
     }
 
     override fun onDetach() {
-        effectRelay.accept(StatelessCommand.Detach)
+        effectRelay.accept(Command2.CloseCommand)
     }
 
     override fun refresh() {
         effectRelay.accept(TabCommand.AccountTab())
     }
 
-    override suspend fun refreshState() {
-        repository.refresh()
+    override suspend fun awaitProgress() {
+        repository.refreshLoanScreen()
     }
 
-    override suspend fun fetch() {
-        repository.refresh()
+    override suspend fun awaitRefresh() {
+        repository.refreshLoanScreen()
     }
 
     override suspend fun reload() {
-        repository.refresh()
+        repository.refreshLoanScreen()
     }
 
     override suspend fun retry() {
-        repository.refresh()
+        repository.refreshLoanScreen()
     }
 
     override suspend fun update() {
-        repository.refresh()
+        repository.refreshLoanScreen()
     }
 
     class LoansTabEffectMapper(
@@ -259,10 +262,10 @@ class LoansTabModel(
                     when {
                         // Idle is tested before the mode check so it always maps to Idle, whatever
                         // its mode reports.
-                        current == ApplicationState.Idle -> StatelessCommand.Idle
+                        current == ApplicationState.Idle -> Command2.BackCommand
                         // The effects chain reads the unfiltered repository state, so UNSPECIFIED
                         // states reach this branch even though the public state stream drops them.
-                        current.mode == ArgumentMode.UNSPECIFIED -> StatelessCommand.Unspecified
+                        current.mode == ArgumentMode.UNSPECIFIED -> Command2.ShowTermsCommand
                         current is ApplicationState.InstalmentCard -> {
                             // The activation success command is sent only on the step from
                             // InstalmentCardNotActivated to InstalmentCard; any other predecessor,
@@ -270,38 +273,38 @@ class LoansTabModel(
                             when (previous) {
                                 is ApplicationState.InstalmentCardNotActivated -> {
                                     CompoundCommand(listOf(
-                                            PaymentCommand.ActivateSuccessCommand(current.card),
-                                            StatelessCommand.InstalmentCard))
+                                            PaymentCommand.ActivateSuccess(current.card),
+                                            Command2.RefreshCommand))
                                 }
-                                else -> StatelessCommand.InstalmentCard
+                                else -> Command2.RefreshCommand
                             }
                         }
                         current is ApplicationState.InstalmentCardNotActivated -> {
                             if (current.activationInProgress) {
-                                StatelessCommand.ActivationInProgress
+                                Command2.RetryCommand
                             } else {
-                                StatelessCommand.CardNotActivated
+                                Command2.OpenSettingsCommand
                             }
                         }
-                        current is ApplicationState.Ordinary -> StatelessCommand.Ordinary
-                        current is ApplicationState.Overdue -> StatelessCommand.Overdue
-                        current is ApplicationState.CountryNotSupported -> StatelessCommand.Unavailable
-                        current is ApplicationState.LimitDeclined -> StatelessCommand.LimitDeclined
-                        current is ApplicationState.Scoring -> StatelessCommand.Scoring
-                        current is ApplicationState.TinkLink -> StatelessCommand.ApplicationPending
-                        current is ApplicationState.SignAgreement -> StatelessCommand.ApplicationPending
-                        current is ApplicationState.KycNotPassed -> StatelessCommand.ApplicationPending
+                        current is ApplicationState.Ordinary -> Command2.OpenCardsCommand
+                        current is ApplicationState.Overdue -> Command2.OpenHistoryCommand
+                        current is ApplicationState.CountryNotSupported -> Command2.OpenSupportCommand
+                        current is ApplicationState.LimitDeclined -> Command2.OpenProfileCommand
+                        current is ApplicationState.Scoring -> Command2.OpenLimitsCommand
+                        current is ApplicationState.TinkLink -> Command2.OpenNotificationsCommand
+                        current is ApplicationState.SignAgreement -> Command2.OpenNotificationsCommand
+                        current is ApplicationState.KycNotPassed -> Command2.OpenNotificationsCommand
                         current is ApplicationState.Onboarding -> {
                             // branches follow the declaration order of ArgumentMode
                             when (current.mode.ordinal) {
-                                0 -> StatelessCommand.Unspecified
-                                1 -> StatelessCommand.Onboarding
+                                0 -> Command2.ShowTermsCommand
+                                1 -> Command2.ShareCommand
                                 2 -> {
                                     when (current.status) {
                                         is ApprovalState.Pending,
                                         is ApprovalState.Approved,
-                                        is ApprovalState.ApprovingLoanLimit -> StatelessCommand.Onboarding
-                                        ApprovalState.Skipped -> StatelessCommand.Unavailable
+                                        is ApprovalState.WeAreApprovingLoanLimit -> Command2.ShareCommand
+                                        ApprovalState.Skipped -> Command2.OpenSupportCommand
                                     }
                                 }
                                 else -> throw NoWhenBranchMatchedException()
