@@ -213,6 +213,7 @@ import unnamed.LoanRepositoryImpl
 import unnamed.LoanRepositoryProvider
 import unnamed.LoanService
 import unnamed.LoanServiceProvider
+import unnamed.LoansTabModel
 import unnamed.LocalRepository
 import unnamed.ManagerProvider
 import unnamed.MemoryCache
@@ -327,6 +328,7 @@ import unnamed.TokenProviderFactory
 import unnamed.TransactionService
 import unnamed.TransactionsRepository
 import unnamed.UserRepositoryImpl
+import unnamed.ViewModelProvider2
 import unnamed.ViewModelStreams
 import unnamed.ViewInjectingProvider
 import unnamed.ViewModelProvider3
@@ -693,6 +695,8 @@ open class WalletApplication : BaseApplication("WalletApplication"), CoroutineCo
         // The loans: one repository (LoanRepositoryImpl), which LoanService hands out.
         registry.bind(LoanRepositoryImpl::class.java, DelegateProvider2(LoanRepositoryProvider(registry) as Provider2<LoanRepositoryImpl>))
         registry.bind(LoanService::class.java, ServiceProvider23(registry) as Provider2<LoanService>)
+        // The loans tab's model: one, through its first-commit provider.
+        registry.bind(LoansTabModel::class.java, DelegateProvider2(ViewModelProvider2(registry) as Provider2<LoansTabModel>))
         // The cashback backend (GrpcCashbackBackend, the one bound above), which LoanServiceProvider hands out.
         registry.bind(LocalRepository::class.java, LoanServiceProvider(registry) as Provider2<LocalRepository>)
         registry.bind(MemoryCache::class.java, DelegateProvider2(Provider2 { MemoryCache() }))
