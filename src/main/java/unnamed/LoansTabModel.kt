@@ -52,7 +52,7 @@ class LoansTabModel(
             .scan(Tuple(), TupleAccumulator)
             .run { LoansTabEffectMapper(this, this@LoansTabModel) }
 
-    private fun isHeaderOrDetail(state: ApplicationState?) = when (state) {
+    fun isHeaderOrDetail(state: ApplicationState?) = when (state) {
         is ApplicationState.InstalmentCardNotActivated,
         is ApplicationState.Ordinary -> true
         else -> false
@@ -62,7 +62,7 @@ class LoansTabModel(
      * A state counts as an instalment card only when its mode is INSTALMENT_CARD and it is not
      * Idle.
      */
-    private fun isInstalmentCard(state: ApplicationState?) = state?.mode == ArgumentMode.INSTALMENT_CARD && state != ApplicationState.Idle
+    fun isInstalmentCard(state: ApplicationState?) = state?.mode == ArgumentMode.INSTALMENT_CARD && state != ApplicationState.Idle
 
     /**
      * All four stored values are written together for an Ordinary balance, and all four are

@@ -15,7 +15,7 @@ public final class TwoItemPredicate<T> implements Predicate {
     @Override
     public boolean test(Object obj) {
         List list = (List) obj;
-        if (list.size() == 2 && LoansTabModel.isInstalmentCard(this.this$0, (ApplicationState) list.get(0)) && LoansTabModel.isInstalmentCard(this.this$0, (ApplicationState) list.get(1)) && !LoansTabModel.isHeaderOrDetail(this.this$0, (ApplicationState) list.get(0)) && LoansTabModel.isHeaderOrDetail(this.this$0, (ApplicationState) list.get(1))) {
+        if (list.size() == 2 && this.this$0.isInstalmentCard((ApplicationState) list.get(0)) && this.this$0.isInstalmentCard((ApplicationState) list.get(1)) && !this.this$0.isHeaderOrDetail((ApplicationState) list.get(0)) && this.this$0.isHeaderOrDetail((ApplicationState) list.get(1))) {
             return true;
         }
         return false;
