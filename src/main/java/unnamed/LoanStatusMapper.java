@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class LoanStatusMapper<T, R> implements ThrowingFunction {
+public final class LoanStatusMapper<T, R> implements io.reactivex.functions.Function {
     public static final LoanStatusMapper INSTANCE = new LoanStatusMapper<>();
 
     @Override

@@ -4,10 +4,10 @@ import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 import java.util.List;
 
-public final class TransactionTypeMapper3<T, R> implements ThrowingFunction {
+public final class TransactionTypeMapper3<T, R> implements io.reactivex.functions.Function {
     public static final TransactionTypeMapper3 INSTANCE = new TransactionTypeMapper3();
 
-    @Override // unnamed.ThrowingFunction
+    @Override
     public final Object apply(Object list) {
         // Only the element taken from the list decides the amount: secondary for a not-activated
         // instalment card, primary for ordinary.

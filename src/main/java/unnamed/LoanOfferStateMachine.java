@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.jakewharton.rxrelay2.PublishRelay;
 import io.reactivex.internal.operators.observable.ObservableHide;
 
 import io.reactivex.Observable;
@@ -8,24 +9,24 @@ import io.reactivex.Observable;
  * Emits loan commands based on the current loan application state.
  */
 public final class LoanOfferStateMachine implements TermsContract {
-    public final LoanRepository sessionRepository;
-    public final RelaySubject<Command> actionSubject;
+    public final LoanService sessionRepository;
+    public final PublishRelay<Command> actionSubject;
 
-    public LoanOfferStateMachine(LoanRepository sessionRepository) {
+    public LoanOfferStateMachine(LoanService sessionRepository) {
         this.sessionRepository = sessionRepository;
-        actionSubject = new RelaySubject<>();
+        actionSubject = PublishRelay.create();
     }
 
     @Override
     public void start() {
         // Starting always asks for the loans prompt, whatever the application state.
-        PromptCommand jh = new PromptCommand(PromptType.PROMPT_LOANS);
+        ShowInstallAppPromptCommand jh = new ShowInstallAppPromptCommand(PromptType.PROMPT_LOANS);
         actionSubject.accept(jh);
     }
 
     @Override
     public Observable<Command> observeActions() {
-        RelaySubject<Command> actionSubject = this.actionSubject;
+        PublishRelay<Command> actionSubject = this.actionSubject;
         if (actionSubject == null) {
             throw new NullPointerException();
         }
@@ -37,25 +38,25 @@ public final class LoanOfferStateMachine implements TermsContract {
     public void stop() {
         // Reads the latest state synchronously; this blocks until the repository emits at least
         // once.
-        ApplicationState last = (ApplicationState) sessionRepository.observeApplicationState().f();
+        ApplicationState last = (ApplicationState) sessionRepository.observeLoanScreen().blockingFirst();
 
         // Only these three states can continue the application; LoanStatusMapper marks exactly
         // these as actionable. Keep both lists in sync.
         if (last instanceof ApplicationState.SignAgreement) {
             PaymentCommand.PermitScoringCommand permitCommand = new PaymentCommand.PermitScoringCommand(
                     last.getMode(),
-                    ((ApplicationState.SignAgreement) last).lenderName,
-                    ((ApplicationState.SignAgreement) last).serviceAgreementResourceId,
-                    ((ApplicationState.SignAgreement) last).serviceAgreementVerificationId,
-                    ((ApplicationState.SignAgreement) last).loanAgreementResourceId,
-                    ((ApplicationState.SignAgreement) last).loanAgreementVerificationId
+                    ((ApplicationState.SignAgreement) last).getLenderName(),
+                    ((ApplicationState.SignAgreement) last).getPlatformAgreementResourceId(),
+                    ((ApplicationState.SignAgreement) last).getPlatformAgreementVerificationId(),
+                    ((ApplicationState.SignAgreement) last).getLoanAgreementResourceId(),
+                    ((ApplicationState.SignAgreement) last).getLoanAgreementVerificationId()
             );
             actionSubject.accept(permitCommand);
         } else if (last instanceof ApplicationState.KycNotPassed) {
-            PaymentCommand.OpenKycCommand a1 = PaymentCommand.OpenKycCommand.INSTANCE;
+            PaymentCommand.BareCommand a1 = PaymentCommand.BareCommand.INSTANCE;
             actionSubject.accept(a1);
         } else if (last instanceof ApplicationState.TinkLink) {
-            PaymentCommand.OpenTinkLinkCommand a1 = PaymentCommand.OpenTinkLinkCommand.INSTANCE;
+            PaymentCommand.NoDataCommand a1 = PaymentCommand.NoDataCommand.INSTANCE;
             actionSubject.accept(a1);
         } else {
             // Reaching this in any other state is a caller error, so it fails loudly.
@@ -66,6 +67,6 @@ public final class LoanOfferStateMachine implements TermsContract {
     @Override
     public Observable<State> observeState() {
         // Each application state becomes terms plus a flag saying whether stop() can act.
-        return sessionRepository.observeApplicationState().map(LoanStatusMapper.INSTANCE);
+        return sessionRepository.observeLoanScreen().map(LoanStatusMapper.INSTANCE);
     }
 }
