@@ -1,23 +1,24 @@
 package unnamed
 
-import com.garsavex.sdk.internal.s
+import com.jakewharton.rxrelay2.PublishRelay
+import kotlinx.coroutines.rx2.awaitFirst
 
 class PermitScoringModel(
-    val service: LoanRepository,
+    val service: LoanService,
     private val eventBus: LoanLimitEventHandler
 ) {
-    val outputs: EventRelay<Command> = EventRelay()
+    val outputs: PublishRelay<Command> = PublishRelay.create()
 
     suspend fun handleScoringFlow(loanServicingApplicationId: String, creditCardId: String) {
-        val applicationState = service.requestScoring(
+        val applicationState = service.permitScoring(
             loanServicingApplicationId = loanServicingApplicationId,
             creditCardId = creditCardId
         )
         // Only a TinkLink state replaces the current screen; every other outcome navigates back.
         if (applicationState is ApplicationState.TinkLink) {
-            outputs.accept(ReplaceTopCommand(TinkLinkCommand))
+            outputs.accept(ReplaceTopCommand(PaymentCommand.NoDataCommand))
         } else {
-            outputs.accept(BackCommand)
+            outputs.accept(Command2.BackCommand)
         }
     }
 
@@ -26,31 +27,31 @@ class PermitScoringModel(
         loanServicingApplicationId: String,
         creditCardId: String
     ) {
-        val agreement = service.getAgreement(
+        val agreement = service.signAgreement(
             loanServicingApplicationId = loanServicingApplicationId,
             creditCardId = creditCardId
         )
         // Any agreement type other than these two branches emits no command and leaves the screen
         // as it is.
-        if (agreement is Agreement.LenderAgreement) {
+        if (agreement is LoanConfirmation.Agreement) {
             outputs.accept(
                 ReplaceTopCommand(
-                    PermitScoringCommand(
-                        argumentMode = mode,
-                        lenderName = agreement.lenderName,
-                        platformAgreementDocumentId = agreement.platformAgreementResourceId,
-                        platformAgreementVerificationId = agreement.platformAgreementVerificationId,
-                        loanAgreementDocumentId = agreement.loanAgreementResourceId,
-                        loanAgreementVerificationId = agreement.loanAgreementVerificationId
+                    PaymentCommand.PermitScoringCommand(
+                        mode = mode,
+                        lenderName = agreement.lenderName!!,
+                        joomAgreementResourceId = agreement.joomAgreementResourceId,
+                        joomAgreementVerificationId = agreement.joomAgreementVerificationId!!,
+                        loanAgreementResourceId = agreement.loanAgreementResourceId,
+                        loanAgreementVerificationId = agreement.loanAgreementVerificationId!!
                     )
                 )
             )
-        } else if (agreement is Agreement.TinkLink) {
+        } else if (agreement is LoanConfirmation.Tink) {
             outputs.accept(
                 ReplaceTopCommand(
-                    TinkWebCommand(
-                        tinkLink = agreement.tinkLink,
-                        tinkRedirectUrl = agreement.tinkLinkRedirectUri
+                    PaymentCommand.TinkWebCommand(
+                        tinkUrl = agreement.tinkLink!!,
+                        tinkRedirectUrl = agreement.tinkLinkRedirectUri!!
                     )
                 )
             )
@@ -61,7 +62,7 @@ class PermitScoringModel(
         try {
             // SignAgreement starts scoring and Onboarding fetches the agreement; any other state
             // just navigates back.
-            when (val applicationState = service.applicationState().s()) {
+            when (val applicationState = service.observeLoanScreen().awaitFirst()) {
                 is ApplicationState.SignAgreement -> {
                     handleScoringFlow(loanServicingApplicationId, creditCardId)
                 }
@@ -73,17 +74,17 @@ class PermitScoringModel(
                     )
                 }
                 else -> {
-                    outputs.accept(BackCommand)
+                    outputs.accept(Command2.BackCommand)
                 }
             }
         } catch (throwable: Throwable) {
             // The error is reported on the event bus and then rethrown, so callers see the failure
             // as well.
-            eventBus.dispatch(UiEvent.ErrorReceived(RequestState.ErrorState(throwable)))
+            eventBus.dispatch(UiEvent.ErrorReceived(UiState3.Error(throwable)))
             throw throwable
         }
         // Reached only when no exception was thrown; it dispatches a Loading state inside an
         // ErrorReceived event.
-        eventBus.dispatch(UiEvent.ErrorReceived(RequestState.Loading))
+        eventBus.dispatch(UiEvent.ErrorReceived(UiState3.Loading))
     }
 }
