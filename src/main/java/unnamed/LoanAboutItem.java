@@ -15,9 +15,9 @@ public final class LoanAboutItem implements InfoItem {
     public final int icon = DrawableIds4.ic_24_loan;
 
     public LoanAboutItem() {
-        int i = StringIds.kyc_about_dorrifen_loans_title;
+        int i = R.string.kyc_about_dorrifen_loans_title;
         this.title = i;
-        this.message = StringIds.kyc_about_dorrifen_loans_message;
+        this.message = R.string.kyc_about_dorrifen_loans_message;
     }
 
     @Override
