@@ -28,7 +28,7 @@ class AboutIdentityCheckFragment(bundle: Bundle) : BindingBlock<ViewDataBinding>
         val factory = object : BlockFactory {
             // Events always come from ApproveIdentity, because sourceFor returns null for every
             // context.
-            override fun startEvent(): AbstractNamed = IdentityEvent.ApproveIdentity
+            override fun startEvent(): AbstractNamed = KycEvent.KycEventOpen
 
             override fun endEvent(context: Duration): AbstractNamed? = null
         }
@@ -38,7 +38,7 @@ class AboutIdentityCheckFragment(bundle: Bundle) : BindingBlock<ViewDataBinding>
                 val bridge = createChild(BlockLifecycle::class.java, null, null)
                 // The sink is read when the bridge is created, so inject must run first or a null
                 // sink is bound.
-                bridge.bind(LifecycleEvent4.LifecycleInterval.ACTIVATED, aboutIdentityBlock, factory)
+                bridge.bind(LifecycleEvent4.LifecycleInterval.ACTIVATED, aboutIdentityBlock!!, factory)
                 return bridge
             }
         }
