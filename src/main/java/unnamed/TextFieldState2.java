@@ -1,9 +1,11 @@
 package unnamed;
 
 import android.text.InputFilter;
+import androidx.databinding.Observable;
+import androidx.databinding.PropertyChangeRegistry;
 
 public final class TextFieldState2 implements TextFieldView, ObservableViewModel {
-   public final CallbackRegistry listeners;
+   public final PropertyChangeRegistry listeners;
    public final String hint;
    public final int inputType;
    public final FormField<String> state;
@@ -44,23 +46,23 @@ public final class TextFieldState2 implements TextFieldView, ObservableViewModel
    }
 
    @Override
-   public void addListener(ChangeObservable.Callback listener) {
+   public void addOnPropertyChangedCallback(Observable.OnPropertyChangedCallback listener) {
       this.listeners.add(listener);
    }
 
    @Override
-   public void removeListener(ChangeObservable.Callback listener) {
+   public void removeOnPropertyChangedCallback(Observable.OnPropertyChangedCallback listener) {
       this.listeners.remove(listener);
    }
 
    @Override
-   public void attachInputConnection(ChangeObservable inputValue) {
+   public void notifyChange(Observable inputValue) {
       // Same as the flagged variant with flags fixed at 0.
       this.listeners.notifyCallbacks(inputValue, 0, null);
    }
 
    @Override
-   public void attachInputConnectionWithFlags(ChangeObservable inputValue, int flags) {
+   public void notifyPropertyChanged(Observable inputValue, int flags) {
       this.listeners.notifyCallbacks(inputValue, flags, null);
    }
 
@@ -105,7 +107,7 @@ public final class TextFieldState2 implements TextFieldView, ObservableViewModel
          textFormatter = NullInvoker.INSTANCE;
       }
 
-      this.listeners = new CallbackRegistry();
+      this.listeners = new PropertyChangeRegistry();
       this.hint = hint;
       this.inputType = inputType;
       this.suffix = suffix;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.databinding.Observable;
+import androidx.databinding.PropertyChangeRegistry;
 import kotlin.properties.ReadWriteProperty;
 import kotlin.reflect.KProperty;
 
@@ -16,7 +18,7 @@ public final class FormField<T> implements ValueField<T>, ObservableViewModel {
             StringHelper.mutablePropertyReference(FormField.class, "value", "getValue()Ljava/lang/Object;", 0),
             StringHelper.mutablePropertyReference(FormField.class, "error", "getError()Ljava/lang/String;", 0),
             StringHelper.mutablePropertyReference(FormField.class, "focus", "getFocus()Z", 0)};
-    public final CallbackRegistry callbackRegistry;
+    public final PropertyChangeRegistry callbackRegistry;
     public final ReadWriteProperty errorDelegate;
     public final SingleArgFunction errorMapper;
     public final ReadWriteProperty focusDelegate;
@@ -24,24 +26,24 @@ public final class FormField<T> implements ValueField<T>, ObservableViewModel {
     public final ValidationRule<T> validator;
 
     public FormField(T t, boolean z, ValidationRule<? super T> validationRule, SingleArgFunction singleArgFunction) {
-        this.callbackRegistry = new CallbackRegistry();
+        this.callbackRegistry = new PropertyChangeRegistry();
         this.validator = (ValidationRule<T>) validationRule;
         this.errorMapper = singleArgFunction;
         // Each value change clears the error through ErrorResetObservable.
-        this.valueDelegate = new ErrorResetObservable(t, PropertyDelegates.EMPTY_STRINGS, DefaultStringToIntMapper.INSTANCE, true, true, false, t, PropertyDelegates.EMPTY_STRINGS, DefaultStringToIntMapper.INSTANCE, true, true, false, this);
+        this.valueDelegate = new ErrorResetObservable(t, PropertyDelegates.EMPTY_STRINGS, BindingPropertyMapper.INSTANCE, true, true, false, t, PropertyDelegates.EMPTY_STRINGS, BindingPropertyMapper.INSTANCE, true, true, false, this);
         // The error starts empty.
-        this.errorDelegate = PropertyDelegates.newPropertyDelegate$default("", null, null, false, false, false, 62);
+        this.errorDelegate = PropertyDelegates.newPropertyDelegate("", null, null, false, false, false, 62);
         // Losing focus runs validation with error reporting through FocusValidatingObservable.
-        this.focusDelegate = new FocusValidatingObservable(Boolean.valueOf(z), PropertyDelegates.EMPTY_STRINGS, DefaultStringToIntMapper.INSTANCE, true, true, false, Boolean.valueOf(z), PropertyDelegates.EMPTY_STRINGS, DefaultStringToIntMapper.INSTANCE, true, true, false, this);
+        this.focusDelegate = new FocusValidatingObservable(Boolean.valueOf(z), PropertyDelegates.EMPTY_STRINGS, BindingPropertyMapper.INSTANCE, true, true, false, Boolean.valueOf(z), PropertyDelegates.EMPTY_STRINGS, BindingPropertyMapper.INSTANCE, true, true, false, this);
     }
 
     @Override
-    public void addListener(ChangeObservable.Callback callback) {
-        this.callbackRegistry.d(callback);
+    public void addOnPropertyChangedCallback(Observable.OnPropertyChangedCallback callback) {
+        this.callbackRegistry.add(callback);
     }
 
     @Override
-    public boolean getFocus() {
+    public boolean isValid() {
         return ((Boolean) this.focusDelegate.getValue(this, properties[2])).booleanValue();
     }
 
@@ -51,19 +53,19 @@ public final class FormField<T> implements ValueField<T>, ObservableViewModel {
     }
 
     @Override
-    public void notifyChanged(ChangeObservable changeObservable) {
+    public void notifyChange(Observable changeObservable) {
         // A plain change notification passes 0 as the int argument.
-        this.callbackRegistry.k(changeObservable, 0, null);
+        this.callbackRegistry.notifyCallbacks(changeObservable, 0, null);
     }
 
     @Override
-    public void notifyChangedAt(ChangeObservable changeObservable, int i) {
-        this.callbackRegistry.k(changeObservable, i, null);
+    public void notifyPropertyChanged(Observable changeObservable, int i) {
+        this.callbackRegistry.notifyCallbacks(changeObservable, i, null);
     }
 
     @Override
-    public void removeListener(ChangeObservable.Callback callback) {
-        this.callbackRegistry.o(callback);
+    public void removeOnPropertyChangedCallback(Observable.OnPropertyChangedCallback callback) {
+        this.callbackRegistry.remove(callback);
     }
 
     public void setError(String str) {
@@ -71,7 +73,7 @@ public final class FormField<T> implements ValueField<T>, ObservableViewModel {
     }
 
     @Override
-    public void setFocus(boolean z) {
+    public void setEnabled(boolean z) {
         this.focusDelegate.setValue(this, properties[2], Boolean.valueOf(z));
     }
 
