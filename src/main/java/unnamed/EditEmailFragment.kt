@@ -39,7 +39,7 @@ class EditEmailFragment(args: Bundle) : BindingBlock<ViewDataBinding>(args), Inj
 
     // region Events
 
-    private val blockListener = object : ActionHandler() {
+    private val blockListener = object : AnalyticsEventHandler<AbstractNamed>() {
         // Every event from this screen is assumed to be an EditEmailState; any other BaseAction
         // fails the cast.
         override fun handleEvent(event: AbstractNamed) = presenter.setCallback(event as EditEmailState)
@@ -70,14 +70,14 @@ class EditEmailFragment(args: Bundle) : BindingBlock<ViewDataBinding>(args), Inj
 
         // The watcher is added on ACTIVATED and removed in destroy, so text changes are not
         // reported twice after reactivation.
-        object : AbstractDataSink<BlockTextWatcher, LifecycleEvent4>(this, LifecycleEvent4.LifecycleInterval.ACTIVATED, true) {
-            override fun createValue(): BlockTextWatcher =
-                BlockTextWatcher(blockListener, EditEmailState.Cancelled).also {
-                    (binding as WdEmailBinding).emailInput.editText.addTextChangedListener(it)
+        object : AbstractDataSink<TextWatcherAdapter, LifecycleEvent4>(this, LifecycleEvent4.LifecycleInterval.ACTIVATED, true) {
+            override fun createValue(): TextWatcherAdapter =
+                TextWatcherAdapter(blockListener, EditEmailState.Cancelled).also {
+                    (binding as EditEmailBinding).inputBinding.editText.addTextChangedListener(it)
                 }
 
-            override fun onValueReleased(value: BlockTextWatcher) {
-                (binding as WdEmailBinding).emailInput.editText.removeTextChangedListener(value)
+            override fun onValueReleased(value: TextWatcherAdapter) {
+                (binding as EditEmailBinding).inputBinding.editText.removeTextChangedListener(value)
             }
         }
 
@@ -86,8 +86,8 @@ class EditEmailFragment(args: Bundle) : BindingBlock<ViewDataBinding>(args), Inj
             // Tied to VIEW_CREATED because the edit text exists only while the view does.
             object : AbstractDataSink<Unit, LifecycleEvent4>(this, LifecycleEvent4.LifecycleInterval.VIEW_CREATED, true) {
                 override fun createValue() {
-                    (binding as WdEmailBinding).emailInput.editText.setAutofillDelegate(object : AutofillHandler(1) {
-                        override fun onAutofill(view: View, value: AutofillValue): Boolean {
+                    (binding as EditEmailBinding).inputBinding.editText.setAutofillDelegate(object : AutofillHandler(1) {
+                        override fun autofill(view: View, value: AutofillValue): Boolean {
                             // An autofilled email is submitted at once; returning false leaves
                             // normal autofill handling in place.
                             blockListener.dispatch(EditEmailState.Submitted)
@@ -100,7 +100,7 @@ class EditEmailFragment(args: Bundle) : BindingBlock<ViewDataBinding>(args), Inj
                  * Clears the delegate so the destroyed view no longer refers to the listener.
                  */
                 override fun onValueReleased(value: Unit) {
-                    (binding as WdEmailBinding).emailInput.editText.setAutofillDelegate(null)
+                    (binding as EditEmailBinding).inputBinding.editText.setAutofillDelegate(null)
                 }
             }
         }
@@ -110,13 +110,13 @@ class EditEmailFragment(args: Bundle) : BindingBlock<ViewDataBinding>(args), Inj
         inflater: LayoutInflater,
         container: ViewGroup?,
         savedInstanceState: Bundle?
-    ) = WdEmailBinding.inflate(inflater, container, false)
+    ) = EditEmailBinding.inflate(inflater, container, false)
 
     /**
      * Binding happens here, not in createBinding, so the block exists before the layout reads it.
      */
     override fun onBindingReady(binding: ViewDataBinding, savedState: Bundle?) {
-        (binding as WdEmailBinding).setBlock(block)
+        (binding as EditEmailBinding).setViewModel(block)
     }
 
     override fun onComponentAttached(serviceProvider: Injector) {
