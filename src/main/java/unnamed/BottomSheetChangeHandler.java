@@ -15,7 +15,7 @@ import java.util.List;
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
 
-public final class BottomSheetChangeHandler extends AnimatorTransition {
+public final class BottomSheetChangeHandler extends BaseTransition {
 
   public static final int[] DEFAULT_CONTENT_IDS = new int[]{
       ViewIdConstants.bottom_sheet_content,
@@ -56,16 +56,14 @@ public final class BottomSheetChangeHandler extends AnimatorTransition {
   @NotNull
   @Override
   public ControllerChangeHandler copy() {
-    return new BottomSheetChangeHandler(this.removesFromViewOnPush, this.shadowId, this
+    return new BottomSheetChangeHandler(this.removesFromViewOnPush(), this.shadowId, this
         .contentIds);
   }
 
   @Override
-  public void restoreState(@NotNull Bundle bundle) {
-    // The keys "1" and "2" must match saveState exactly, or duration and the push flag are lost on
-    // restore.
-    this.duration = bundle.getLong("1");
-    this.removesFromViewOnPush = bundle.getBoolean("2");
+  public void restoreFromBundle(@NotNull Bundle bundle) {
+    // The duration and the push flag are restored by the base handler from what saveToBundle saved.
+    super.restoreFromBundle(bundle);
     int[] ids = bundle.getIntArray("BottomSheetChangeHandler.contentIds");
     // A bundle without content ids falls back to the defaults, while a missing shadow id reads as
     // 0.
@@ -78,9 +76,8 @@ public final class BottomSheetChangeHandler extends AnimatorTransition {
   }
 
   @Override
-  public void saveState(@NotNull Bundle bundle) {
-    bundle.putLong("1", this.duration);
-    bundle.putBoolean("2", this.removesFromViewOnPush);
+  public void saveToBundle(@NotNull Bundle bundle) {
+    super.saveToBundle(bundle);
     bundle.putIntArray("BottomSheetChangeHandler.contentIds", this.contentIds);
     bundle.putInt("BottomSheetChangeHandler.shadowId", this.shadowId);
   }
@@ -134,7 +131,7 @@ public final class BottomSheetChangeHandler extends AnimatorTransition {
   }
 
   @Override
-  public void onTransitionEnd(@NotNull View to) {
+  public void resetFromView(@NotNull View to) {
 
     // Translations are reset so content left mid-slide does not stay offset after the transition.
     for (int id : this.contentIds) {
