@@ -2,7 +2,7 @@ package unnamed;
 
 import java.util.NoSuchElementException;
 
-import com.garsavex.sdk.internal.sequenceExtensions;
+import kotlin.text.StringsKt;
 
 import kotlin.Unit;
 
@@ -37,13 +37,13 @@ public final class PostalCodeValidator implements ValidationRule<String> {
                 throw new NoSuchElementException("Char sequence is empty.");
             }
             // Separators may appear inside the code but not at either end
-            if (!sequenceExtensions.contains$default(separators, str.charAt(0), false, 2)
-                    && !sequenceExtensions.contains$default(separators, sequenceExtensions.last(str), false, 2)) {
+            if (!StringsKt.contains(separators, str.charAt(0), false)
+                    && !StringsKt.contains(separators, StringsKt.last(str), false)) {
                 for (int i = 0; i < str.length(); i++) {
                     char charAt = str.charAt(i);
                     // Only digits, uppercase A-Z, hyphen and space are allowed, so lowercase
                     // letters are rejected.
-                    if (!(('0' <= charAt && '9' >= charAt) || ('A' <= charAt && 'Z' >= charAt) || sequenceExtensions.contains$default(separators, charAt, false, 2))) {
+                    if (!(('0' <= charAt && '9' >= charAt) || ('A' <= charAt && 'Z' >= charAt) || StringsKt.contains(separators, charAt, false))) {
                         throw new InvalidPostalCodeException();
                     }
                 }
