@@ -3,6 +3,7 @@ package unnamed
 import java.time.Duration
 import android.os.Build
 import android.os.Bundle
+import android.os.Parcelable
 import android.view.LayoutInflater
 import android.view.ViewGroup
 import android.view.View
@@ -12,109 +13,117 @@ import kotlinx.coroutines.CoroutineScope
 
 class ResidenceAddressFragment(
     args: Bundle
-) : BindingBlock<KycResidenceAddressBinding, ResidenceAddressBlock>(args),
+) : BindingBlock<KycResidenceAddressBinding>(args),
     CoroutineScope,
     Injectable {
 
-    override val coroutineContext: CoroutineContext by CoroutineWrapper.create(this)
+    override val coroutineContext: CoroutineContext by controllerCoroutineContext(this)
 
-    private val block by block(ResidenceAddressBlock::class)
+    private val block: ResidenceAddressBlock by object :
+        AbstractDataSink<ResidenceAddressBlock, LifecycleEvent4>(this, LifecycleEvent4.LifecycleInterval.CREATED, true) {
+        override fun createValue(): ResidenceAddressBlock =
+            createChild(ResidenceAddressBlock::class.java, null, castParcelable(Parcelable::class.java))
+    }
 
     lateinit var viewModel: KycAnalyticsHandler
 
     init {
-        bindVisibility(VisibilityState.SHOWING)
+        presenterProperty(VisibilityState.SHOWING)
         val blockFactory = BlockFactoryImpl()
-        whenAttachedIn(ActivationPhase.CREATED) {
+        object : AbstractDataSink<BlockLifecycle, LifecycleEvent4>(this, LifecycleEvent4.LifecycleInterval.CREATED, true) { override fun createValue(): BlockLifecycle {
             // Captured here so the block is attached with the handler injected before CREATED is
             // reached.
             val handler = viewModel
             // The lifecycle block emits KycAddressOpened on activation and KycAddressClosed with
             // the elapsed duration from BlockFactoryImpl.
-            createChild(BlockLifecycle::class.java, null, null).also {
-                it.bind(BlockPhase.ACTIVATED, handler, blockFactory)
+            return createChild(BlockLifecycle::class.java, null, null).also {
+                it.bind(LifecycleEvent4.LifecycleInterval.ACTIVATED, handler, blockFactory)
             }
-        }
+        } }
         // Each registration acquires on entering the phase and releases on leaving it.
-        whenAttachedIn(ActivationPhase.ACTIVATED, {
+        object : AbstractDataSink<TextWatcherAdapter, LifecycleEvent4>(this, LifecycleEvent4.LifecycleInterval.ACTIVATED, true) { override fun createValue(): TextWatcherAdapter =
             // Each field gets its own watcher so the started event names which address field was
             // typed into.
             TextWatcherAdapter(
                 viewModel,
                 KycEvent.KycAddressInputStarted(AddressField.CITY)
-            ).also { binding.addressForm.city.input.addTextChangedListener(it) }
-        }) { watcher ->
-            binding.addressForm.city.input.removeTextChangedListener(watcher)
-        }
-        whenAttachedIn(ActivationPhase.ACTIVATED, {
+            ).also { binding.oldViewModel.tertiaryButton.editText.addTextChangedListener(it) }
+        override fun onValueReleased(watcher: TextWatcherAdapter) {
+            binding.oldViewModel.tertiaryButton.editText.removeTextChangedListener(watcher)
+        } }
+        object : AbstractDataSink<TextWatcherAdapter, LifecycleEvent4>(this, LifecycleEvent4.LifecycleInterval.ACTIVATED, true) { override fun createValue(): TextWatcherAdapter =
             TextWatcherAdapter(
                 viewModel,
                 KycEvent.KycAddressInputStarted(AddressField.ADDRESS_LINE_1)
-            ).also { binding.addressForm.addressLine1.input.addTextChangedListener(it) }
-        }) { watcher ->
-            binding.addressForm.addressLine1.input.removeTextChangedListener(watcher)
-        }
-        whenAttachedIn(ActivationPhase.ACTIVATED, {
+            ).also { binding.oldViewModel.primaryButton.editText.addTextChangedListener(it) }
+        override fun onValueReleased(watcher: TextWatcherAdapter) {
+            binding.oldViewModel.primaryButton.editText.removeTextChangedListener(watcher)
+        } }
+        object : AbstractDataSink<TextWatcherAdapter, LifecycleEvent4>(this, LifecycleEvent4.LifecycleInterval.ACTIVATED, true) { override fun createValue(): TextWatcherAdapter =
             TextWatcherAdapter(
                 viewModel,
                 KycEvent.KycAddressInputStarted(AddressField.ADDRESS_LINE_2)
-            ).also { binding.addressForm.addressLine2.input.addTextChangedListener(it) }
-        }) { watcher ->
-            binding.addressForm.addressLine2.input.removeTextChangedListener(watcher)
-        }
-        whenAttachedIn(ActivationPhase.ACTIVATED, {
+            ).also { binding.oldViewModel.secondaryButton.editText.addTextChangedListener(it) }
+        override fun onValueReleased(watcher: TextWatcherAdapter) {
+            binding.oldViewModel.secondaryButton.editText.removeTextChangedListener(watcher)
+        } }
+        object : AbstractDataSink<TextWatcherAdapter, LifecycleEvent4>(this, LifecycleEvent4.LifecycleInterval.ACTIVATED, true) { override fun createValue(): TextWatcherAdapter =
             TextWatcherAdapter(
                 viewModel,
                 KycEvent.KycAddressInputStarted(AddressField.POSTAL_CODE)
-            ).also { binding.addressForm.postalCode.input.addTextChangedListener(it) }
-        }) { watcher ->
-            binding.addressForm.postalCode.input.removeTextChangedListener(watcher)
-        }
+            ).also { binding.oldViewModel.footerButton.editText.addTextChangedListener(it) }
+        override fun onValueReleased(watcher: TextWatcherAdapter) {
+            binding.oldViewModel.footerButton.editText.removeTextChangedListener(watcher)
+        } }
         // Autofill delegates rely on the view autofill framework, which exists only from Android O
         // onward.
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
             // Delegates are set once the view exists and cleared on leaving the phase so they stop
             // dispatching to the handler.
-            whenAttachedIn(ActivationPhase.VIEW_CREATED, {
-                binding.addressForm.city.input.setAutofillDelegate(
+            object : AbstractDataSink<Unit, LifecycleEvent4>(this, LifecycleEvent4.LifecycleInterval.VIEW_CREATED, true) { override fun createValue() {
+                binding.oldViewModel.tertiaryButton.editText.setAutofillDelegate(
                     CityAutofillDelegate(viewModel, KycEvent.CityAutofilled)
                 )
-            }) {
+            }
+            override fun onValueReleased(value: Unit) {
                 // Clearing the delegate drops its reference to the analytics handler along with
                 // the view.
-                binding.addressForm.city.input.setAutofillDelegate(null)
-            }
-            whenAttachedIn(ActivationPhase.VIEW_CREATED, {
-                binding.addressForm.addressLine1.input.setAutofillDelegate(
+                binding.oldViewModel.tertiaryButton.editText.setAutofillDelegate(null)
+            } }
+            object : AbstractDataSink<Unit, LifecycleEvent4>(this, LifecycleEvent4.LifecycleInterval.VIEW_CREATED, true) { override fun createValue() {
+                binding.oldViewModel.primaryButton.editText.setAutofillDelegate(
                     AddressLine1AutofillDelegate(viewModel, KycEvent.AddressLine1Autofilled)
                 )
-            }) {
-                binding.addressForm.addressLine1.input.setAutofillDelegate(null)
             }
-            whenAttachedIn(ActivationPhase.VIEW_CREATED, {
-                binding.addressForm.addressLine2.input.setAutofillDelegate(
+            override fun onValueReleased(value: Unit) {
+                binding.oldViewModel.primaryButton.editText.setAutofillDelegate(null)
+            } }
+            object : AbstractDataSink<Unit, LifecycleEvent4>(this, LifecycleEvent4.LifecycleInterval.VIEW_CREATED, true) { override fun createValue() {
+                binding.oldViewModel.secondaryButton.editText.setAutofillDelegate(
                     AddressLine2AutofillDelegate(viewModel, KycEvent.AddressLine2Autofilled)
                 )
-            }) {
-                binding.addressForm.addressLine2.input.setAutofillDelegate(null)
             }
-            whenAttachedIn(ActivationPhase.VIEW_CREATED, {
-                binding.addressForm.postalCode.input.setAutofillDelegate(
+            override fun onValueReleased(value: Unit) {
+                binding.oldViewModel.secondaryButton.editText.setAutofillDelegate(null)
+            } }
+            object : AbstractDataSink<Unit, LifecycleEvent4>(this, LifecycleEvent4.LifecycleInterval.VIEW_CREATED, true) { override fun createValue() {
+                binding.oldViewModel.footerButton.editText.setAutofillDelegate(
                     PostalCodeAutofillDelegate(viewModel, KycEvent.PostalCodeAutofilled)
                 )
-            }) {
-                binding.addressForm.postalCode.input.setAutofillDelegate(null)
             }
+            override fun onValueReleased(value: Unit) {
+                binding.oldViewModel.footerButton.editText.setAutofillDelegate(null)
+            } }
         }
     }
 
     override fun createBinding(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): KycResidenceAddressBinding =
         KycResidenceAddressBinding.inflate(inflater, container, false)
 
-    override fun onBind(binding: KycResidenceAddressBinding, savedInstanceState: Bundle?) {
+    override fun onBindingReady(binding: KycResidenceAddressBinding, savedInstanceState: Bundle?) {
         // The layout binds to the block, while analytics events go to the separately injected
         // handler.
-        binding.viewModel = block
+        binding.setViewModel(block)
     }
 
     override fun onComponentAttached(injector: Injector) {
@@ -140,9 +149,9 @@ class ResidenceAddressFragment(
     }
 
     private class CityAutofillDelegate(
-        private val actionHandler: ActionHandler,
-        private val action: Action
-    ) : AutofillDelegate(1) {
+        private val actionHandler: KycAnalyticsHandler,
+        private val action: KycEvent
+    ) : AutofillHandler(1) {
 
         /**
          * Only reports that autofill happened; returning false leaves the fill itself to the
@@ -155,9 +164,9 @@ class ResidenceAddressFragment(
     }
 
     private class AddressLine1AutofillDelegate(
-        private val actionHandler: ActionHandler,
-        private val action: Action
-    ) : AutofillDelegate(1) {
+        private val actionHandler: KycAnalyticsHandler,
+        private val action: KycEvent
+    ) : AutofillHandler(1) {
 
         override fun autofill(view: View, value: AutofillValue): Boolean {
             actionHandler.dispatch(action)
@@ -166,9 +175,9 @@ class ResidenceAddressFragment(
     }
 
     private class AddressLine2AutofillDelegate(
-        private val actionHandler: ActionHandler,
-        private val action: Action
-    ) : AutofillDelegate(1) {
+        private val actionHandler: KycAnalyticsHandler,
+        private val action: KycEvent
+    ) : AutofillHandler(1) {
 
         override fun autofill(view: View, value: AutofillValue): Boolean {
             actionHandler.dispatch(action)
@@ -177,9 +186,9 @@ class ResidenceAddressFragment(
     }
 
     private class PostalCodeAutofillDelegate(
-        private val actionHandler: ActionHandler,
-        private val action: Action
-    ) : AutofillDelegate(1) {
+        private val actionHandler: KycAnalyticsHandler,
+        private val action: KycEvent
+    ) : AutofillHandler(1) {
 
         override fun autofill(view: View, value: AutofillValue): Boolean {
             actionHandler.dispatch(action)
