@@ -67,7 +67,7 @@ class TransferAmountFragment(bundle: Bundle?) : BindingBlock<TransferAmountBindi
     }
 
     override fun destroy(value: Any) {
-      requireBinding().amountInput.removeTextChangedListener(value as TextWatcherAdapter<*>)
+      requireBinding().amountInput.removeTextChangedListener(value as TextWatcherAdapter)
     }
   }
 
@@ -83,7 +83,7 @@ class TransferAmountFragment(bundle: Bundle?) : BindingBlock<TransferAmountBindi
     }
 
     override fun destroy(value: Any) {
-      requireBinding().secondaryInput.removeTextChangedListener(value as TextWatcherAdapter<*>)
+      requireBinding().secondaryInput.removeTextChangedListener(value as TextWatcherAdapter)
     }
   }
 
