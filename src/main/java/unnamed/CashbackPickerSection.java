@@ -13,9 +13,9 @@ import androidx.databinding.ViewDataBinding;
  */
 public final class CashbackPickerSection extends ListItem {
     public final String key;
-    public final CashbackPickerSectionModel model;
+    public final CashbackPickerItem model;
 
-    public CashbackPickerSection(String key, CashbackPickerSectionModel model) {
+    public CashbackPickerSection(String key, CashbackPickerItem model) {
         this.key = key;
         this.model = model;
     }
@@ -52,7 +52,7 @@ public final class CashbackPickerSection extends ListItem {
             i = 0;
         }
         int i3 = i * 31;
-        CashbackPickerSectionModel sectionModel = this.model;
+        CashbackPickerItem sectionModel = this.model;
         if (sectionModel != null) {
             i2 = sectionModel.hashCode();
         }
@@ -71,12 +71,12 @@ public final class CashbackPickerSection extends ListItem {
     public static final class CashbackPickerSectionBinder extends BindingItem {
         @Override
         public void bindData(ViewDataBinding viewDataBinding, ListItem listItem) {
-            ((TabSectionLayoutBinding) viewDataBinding).setModel(((CashbackPickerSection) listItem).model);
+            ((CashbackPickerItemBinding) viewDataBinding).setItem(((CashbackPickerSection) listItem).model);
         }
 
         @Override
         public ViewDataBinding createBinding(LayoutInflater layoutInflater, ViewGroup viewGroup) {
-            return TabSectionLayoutBinding.inflate(layoutInflater, viewGroup, false);
+            return CashbackPickerItemBinding.inflate(layoutInflater, viewGroup, false);
         }
     }
 }

@@ -4,6 +4,7 @@ import android.graphics.drawable.Drawable;
 import android.view.View;
 import android.widget.TextView;
 
+import androidx.appcompat.content.res.AppCompatResources;
 import androidx.appcompat.widget.AppCompatImageView;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.ViewDataBinding;
@@ -27,7 +28,7 @@ public class CardItemBinding extends CashbackPickerItemBinding {
 
     private CardItemBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0, (AppCompatImageView) bindings[4], (AppCompatImageView) bindings[1], (TextView) bindings[2], (TextView) bindings[3]);
-        this.checkIcon.setTag(null);
+        this.checkView.setTag(null);
         this.iconView.setTag(null);
         ConstraintLayout constraintLayout = (ConstraintLayout) bindings[0];
         this.mRoot = constraintLayout;
@@ -55,7 +56,7 @@ public class CardItemBinding extends CashbackPickerItemBinding {
         // Only variable id 169 is accepted. Any other id leaves the binding unchanged and returns
         // false.
         if (169 == variableId) {
-            setModel((CardItemModel) variable);
+            setItem((CashbackPickerItem) variable);
         } else {
             variableSet = false;
         }
@@ -78,8 +79,8 @@ public class CardItemBinding extends CashbackPickerItemBinding {
     }
 
     @Override // unnamed.CashbackPickerItemBinding
-    public void setModel(CardItemModel model) {
-        this.model = model;
+    public void setItem(CashbackPickerItem model) {
+        this.item = model;
         synchronized (this) {
             this.mDirtyFlags |= 1;
         }
@@ -104,7 +105,7 @@ public class CardItemBinding extends CashbackPickerItemBinding {
             dirtyFlags = this.mDirtyFlags;
             this.mDirtyFlags = 0;
         }
-        CardItemModel model = this.model;
+        CashbackPickerItem model = this.item;
         if ((3 & dirtyFlags) != 0) {
             // With a null model, every view falls back to empty text, no icon, no listener,
             // unchecked, hidden and disabled.
@@ -155,17 +156,17 @@ public class CardItemBinding extends CashbackPickerItemBinding {
             if ((3 & dirtyFlags) != 0) {
                 dirtyFlags |= applyCardBackgroundInteractive ? 8 : 4;
             }
-            cardBackground = r2.b(this.mRoot.getContext(), applyCardBackgroundInteractive ? DrawableResources10.bg_card_selectable : DrawableResources10.bg_card);
+            cardBackground = AppCompatResources.getDrawable(this.mRoot.getContext(), applyCardBackgroundInteractive ? DrawableResources10.bg_card_selectable : DrawableResources10.bg_card);
         } else {
             cardBackground = null;
         }
         if ((3 & dirtyFlags) != 0) {
             // setActivated is only called on API level 11 or higher.
             if (ViewDataBinding.getBuildSdkInt() >= 11) {
-                this.checkIcon.setActivated(modelChecked);
+                this.checkView.setActivated(modelChecked);
             }
-            ModelMappers.setVisible(this.checkIcon, modelCheckVisible, null);
-            BindingAdapters.setImageResource(this.iconView, modelIcon);
+            ModelMappers.setVisibilityFromFlags(this.checkView, modelCheckVisible, null);
+            BindingAdapters.bindImageResource(this.iconView, modelIcon);
             this.mRoot.setBackground(cardBackground);
             this.mRoot.setOnClickListener(modelClickListener);
             this.titleView.setEnabled(modelEnabled);
