@@ -21,6 +21,7 @@ import io.reactivex.Flowable
 import io.reactivex.Maybe
 import io.reactivex.Observable
 import io.reactivex.Single
+import unnamed.AccountActions
 import unnamed.AccountBackend
 import unnamed.AccountService2
 import unnamed.ActionConverterRegistry
@@ -367,6 +368,10 @@ open class WalletApplication : BaseApplication("WalletApplication"), CoroutineCo
         val module = ApplicationModule.getInstance()
         registry.bind(Application::class.java, ApplicationProvider7(module, registry) as Provider2<Application>)
         registry.bind(ActivityManager::class.java, ActivityManagerProvider(module, registry) as Provider2<ActivityManager>)
+        // The loans tab's scoring screen (LimitScoringBlock) reads the loans tab's model as its
+        // AccountActions: the one model bound below (the first commit's provider for it is not told
+        // apart among the model's pending providers).
+        registry.bind(AccountActions::class.java, Provider2 { registry.getInstance(LoansTabModel::class.java) })
         registry.bind(AccountBackend::class.java, PresenterProvider(registry))
         // The accounts' details: one repository (AccountRepositoryImpl), which PageRepository hands out;
         // nothing in the first commit builds it: built as CardRepositoryImplProvider builds its sibling.
