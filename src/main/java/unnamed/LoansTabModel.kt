@@ -26,7 +26,7 @@ class LoansTabModel(
      */
     val state: Observable<ApplicationState> = repository.observeLoanScreen().filter(SpecifiedAccountFilter)
 
-    private val effectRelay = PublishRelay.create<Command>()
+    val effectRelay = PublishRelay.create<Command>()
 
     /**
      * Side effects run for every repository state before mapping, so stores are updated before the

@@ -19,14 +19,14 @@ class LoansTabScreen : BaseFlowFragment, CoroutineScope, Injectable {
 
     override fun create(): Any {
       val loansTabModel = loansTab.loansTabModel!!
-      return loansTabModel.store.observe()
+      return loansTabModel.state
         .buffer(2, 1)
-        .filter(ValuePredicateMapper(loansTabModel))
+        .filter(TwoItemPredicate<Any>(loansTabModel))
         .take(1)
-        .map(ValueMapper)
+        .map(TransactionTypeMapper3.INSTANCE as io.reactivex.functions.Function<List<ApplicationState>, Amount2>)
         .filter { it !== SampleStubs.zeroAmount }
         .observeOn(AppSchedulers.main)
-        .subscribeWith(ResultObserver(this))
+        .subscribeWith(ResultObserver13(this))
     }
   }
 
@@ -40,14 +40,14 @@ class LoansTabScreen : BaseFlowFragment, CoroutineScope, Injectable {
     override fun createValue(): CoroutineContext {
       return loansTab.launch {
         try {
-          loansTab.loansTabModel!!.store.load()
+          loansTab.loansTabModel!!.awaitRefresh()
         } catch (e: CancellationException) {
           // cancellation is not reported as an error
         } catch (e: Throwable) {
-          Logger.e(e, "Error load LoansTabModel model")
+          Log2.logger.e(e, "Error load LoansTabModel model")
           // Shows an error item whose handler is the PLUGIN_ERROR plugin registered in the
           // constructor, so retry and dismiss reach this screen.
-          showItem(loansTab, PluginErrorItem(e, loansTab.findPlugin(loansTab, PluginErrorHandler::class.java, "PLUGIN_ERROR", null)))
+          loansTab.navigate(ErrorCommand(e, loansTab.provideBinding(loansTab, DismissibleCallback::class.java, "PLUGIN_ERROR", null)), loansTab)
         }
       }
     }
@@ -66,7 +66,7 @@ class LoansTabScreen : BaseFlowFragment, CoroutineScope, Injectable {
 
     override fun create(): Any {
       val loansTabModel = loansTab.loansTabModel!!
-      return Observable.merge(loansTabModel.dataUpdates, loansTabModel.statusUpdates)
+      return Observable.merge(loansTabModel.effects, loansTabModel.effectRelay)
         .observeOn(AppSchedulers.main)
         .subscribeWith(ObserverAdapter2(this))
     }
@@ -83,20 +83,20 @@ class LoansTabScreen : BaseFlowFragment, CoroutineScope, Injectable {
    * it.
    */
   constructor(bundle: Bundle?) : super(bundle) {
-    val commandReceiver = object : PluginErrorHandler {
+    val commandReceiver = object : DismissibleCallback {
       // Retry reruns the store load directly and always reports success to the caller.
-      override suspend fun retry(): Boolean {
-        loansTabModel!!.store.load()
+      override suspend fun awaitDismiss(): Boolean {
+        loansTabModel!!.awaitRefresh()
         return true
       }
 
       override fun onDismiss(): Boolean {
-        closeScreen(this@LoansTabScreen)
+        dispatchDefault()
         return true
       }
     }
-    val listener = ListenerAdapter(commandReceiver)
-    pluginRegistry.register(PluginErrorHandler::class.java, "PLUGIN_ERROR", listener)
+    val listener = PluginHolder(commandReceiver)
+    addBinding(DismissibleCallback::class.java, "PLUGIN_ERROR", listener)
     ModelSubscription(this)
     LoadModelState(this)
     LoansTabSubscription(this)

@@ -1,9 +1,9 @@
 package unnamed;
 
 public final class ObserverAdapter2 extends ResultObserver3 {
-    public final LoansTabSubscription subscription;
+    public final LoansTabScreen.LoansTabSubscription subscription;
 
-    public ObserverAdapter2(LoansTabSubscription loansTabSubscription) {
+    public ObserverAdapter2(LoansTabScreen.LoansTabSubscription loansTabSubscription) {
         this.subscription = loansTabSubscription;
     }
 
@@ -14,11 +14,11 @@ public final class ObserverAdapter2 extends ResultObserver3 {
         Command command = (Command) value;
         if (command instanceof CompoundCommand) {
             for (Command innerCommand : ((CompoundCommand) command).commands) {
-                ModelMappers.dispatch$default(this.subscription.event, innerCommand, null, 2, null);
+                ModelMappers.dispatch((CommandHandler) this.subscription.lifecycle, innerCommand, null, 2, null);
             }
             // The compound itself is never dispatched.
             return;
         }
-        ModelMappers.dispatch$default(this.subscription.event, command, null, 2, null);
+        ModelMappers.dispatch((CommandHandler) this.subscription.lifecycle, command, null, 2, null);
     }
 }

@@ -1,15 +1,15 @@
 package unnamed;
 
 public final class ResultObserver13 extends ResultObserver3<Amount2> {
-    public final PaymentLimitModel.ModelSubscription subscription;
+    public final LoansTabScreen.ModelSubscription subscription;
 
-    public ResultObserver13(PaymentLimitModel.ModelSubscription limitSuccessData) {
+    public ResultObserver13(LoansTabScreen.ModelSubscription limitSuccessData) {
         this.subscription = limitSuccessData;
     }
 
     @Override // unnamed.ResultObserver3
-    public void onResult(Amount2 result) {
-        PaymentLimitModel.ModelSubscription modelSubscription = this.subscription;
-        ModelMappers.dispatch$default(modelSubscription.event, new PaymentCommand.LimitSuccessCommand(result), null, 2, null);
+    public void onNext(Amount2 result) {
+        LoansTabScreen.ModelSubscription modelSubscription = this.subscription;
+        ModelMappers.dispatch((CommandHandler) modelSubscription.lifecycle, new PaymentCommand.LimitSuccessCommand(result), null, 2, null);
     }
 }
