@@ -18,7 +18,7 @@ internal class CardActionsBlock(params: BaseScreen.ScreenArgs) : BaseBlock(param
     private var presenter: ChatSessionController? = null
 
     private val accountStatement = createCoAction {
-        presenter!!.openAccountStatement()
+        presenter!!.pause()
     }
 
     private val flip = createCoAction {
@@ -90,7 +90,7 @@ internal class CardActionsBlock(params: BaseScreen.ScreenArgs) : BaseBlock(param
             }
         }
         if (result != SelectionResult.Idle) return@exclusiveAction
-        presenter!!.refresh()
+        presenter!!.fetchLatest()
         LifecycleAwaiter.awaitState(this@CardActionsBlock, LifecycleEvent4.LifecycleInterval.VIEW_CREATED)
         layoutManager.scrollToPosition(0)
     }

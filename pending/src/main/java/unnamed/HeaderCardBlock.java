@@ -190,14 +190,14 @@ public final class HeaderCardBlock extends BaseBlock implements AdapterHost, Inj
             CopyPanCoroutine coroutine = new CopyPanCoroutine(header, continuation);
             coroutine.receiver = (EnabledStateControl) o;
             com.garsavex.sdk.internal.ResultUtils.throwOnFailure(Unit.INSTANCE);
-            coroutine.header.presenter.copyPan();
+            coroutine.header.presenter.dispose();
             return Unit.INSTANCE;
         }
 
         @Override
         public final Object invokeSuspend(Object o) {
             com.garsavex.sdk.internal.ResultUtils.throwOnFailure(o);
-            header.presenter.copyPan();
+            header.presenter.dispose();
             return Unit.INSTANCE;
         }
 
@@ -226,7 +226,7 @@ public final class HeaderCardBlock extends BaseBlock implements AdapterHost, Inj
         @Override
         public Object create() {
             // Distinct by ItemIdComparator's test, with results delivered on the main scheduler.
-            Observable observable = this.header.presenter.observeCardStates().distinctUntilChanged(ItemIdComparator.INSTANCE).n(new CardDataTransformer<>(this)).N(AppSchedulers.MainScheduler);
+            Observable observable = this.header.presenter.observeEvents2().distinctUntilChanged(ItemIdComparator.INSTANCE).n(new CardDataTransformer<>(this)).N(AppSchedulers.MainScheduler);
             CardDataObserver observer = new CardDataObserver(this);
             observable.subscribe(observer);
             return observer;
