@@ -12,14 +12,14 @@ import androidx.databinding.ViewDataBinding
 import com.dorrifen.core.ui.widget.money.MoneyTextView
 
 open class IntervalBinding private constructor(
-  _bindingComponent: DataBindingComponent,
+  _bindingComponent: DataBindingComponent?,
   _root: View,
   _bindings: Array<Any?>
 ) : SectionLoanLandingAdBinding(_bindingComponent, _root, 0,
     _bindings[1] as AppCompatImageView, _bindings[4] as TextView, _bindings[3] as
     MoneyTextView, _bindings[2] as MoneyTextView) {
 
-  constructor(_bindingComponent: DataBindingComponent, _root: View) : this(_bindingComponent, _root,
+  constructor(_bindingComponent: DataBindingComponent?, _root: View) : this(_bindingComponent, _root,
       ViewDataBinding.mapBindings(_bindingComponent, _root, 5, null, sViewsWithIds))
 
   /**

@@ -10,7 +10,7 @@ import androidx.databinding.DataBindingComponent
 import androidx.databinding.InverseBindingListener
 import androidx.databinding.adapters.TextViewBindingAdapter
 
-class KycFieldBinding private constructor(pc: DataBindingComponent, view: View, bindings: Array<Any?>) :
+class KycFieldBinding private constructor(pc: DataBindingComponent?, view: View, bindings: Array<Any?>) :
     FieldBindingBase(pc, view, 3, bindings[1] as AutofillEditText?, bindings[0] as TextInputLayout?) {
     /**
      * Starts at -1 (all bits set) and is reset to 0x800 in the init block. Zero means nothing is
@@ -41,7 +41,7 @@ class KycFieldBinding private constructor(pc: DataBindingComponent, view: View, 
         }
     }
 
-    constructor(pc: DataBindingComponent, view: View) :
+    constructor(pc: DataBindingComponent?, view: View) :
         this(pc, view, ViewDataBinding.mapBindings(pc, view, 2, null, null))
 
     init {

@@ -9,6 +9,10 @@ import android.content.Context
 import android.content.pm.ApplicationInfo
 import android.os.Build
 import android.telephony.TelephonyManager
+import com.facebook.common.internal.Supplier
+import com.facebook.drawee.backends.pipeline.Fresco
+import com.facebook.imagepipeline.cache.MemoryCacheParams
+import com.facebook.imagepipeline.core.ImagePipelineConfig
 import com.dorrifen.utils.AppVersion
 import com.google.i18n.phonenumbers.PhoneNumberUtil
 import com.dorrifen.core.db.AppDatabase
@@ -223,6 +227,7 @@ import unnamed.LocalRepository
 import unnamed.ManagerProvider
 import unnamed.MembersInjectedProvider
 import unnamed.MemoryCache
+import unnamed.MemoryCacheProvider
 import unnamed.MembersInjectingProvider4
 import unnamed.MembersInjectingProvider5
 import unnamed.MembersInjectingProvider8
@@ -366,6 +371,14 @@ open class WalletApplication : BaseApplication("WalletApplication"), CoroutineCo
     // later find it.
     override fun initializeBeforeInjection() {
         ApplicationModule.install(this)
+    }
+
+    // The layouts' drawee views (SimpleDraweeView) need Fresco started; its bitmap cache takes the
+    // first commit's limits (MemoryCacheProvider, the one Fresco configuration piece it holds).
+    @Suppress("UNCHECKED_CAST")
+    override fun initializeAfterInjection() {
+        Fresco.initialize(this, ImagePipelineConfig.newBuilder(this)
+            .setBitmapMemoryCacheParamsSupplier(MemoryCacheProvider(this) as Supplier<MemoryCacheParams>).build())
     }
 
     // The application's component is the root injector (it has no parent): the platform bindings
