@@ -75,6 +75,9 @@ public class AppDataBinderMapper extends DataBinderMapper {
     result.add(new unnamed.CoreUtilsDataBinderMapper());
     result.add(new unnamed.GalleryBinderMapper());
     result.add(new unnamed.NavigationBinderMapper());
+    // The forgot-passcode module's mapper (document details, postal code, its error and loader):
+    // no listed name is known to stand for it or for AppDataBinderMapper5, which depends on it.
+    result.add(new unnamed.DataBinderMapperImpl2());
     return result;
   }
 
