@@ -38,11 +38,11 @@ class LifecycleHost private constructor(builder: Builder) : LifecycleOwner2 {
     }
 
     init {
-        CardRemovalAction(this, LifecycleEvent.LifecycleInterval.CREATED, true, this, LifecycleEvent.LifecycleInterval.CREATED, true, this)
+        CardRemovalAction(this, LifecycleEvent.LifecycleInterval.CREATED, true, this, LifecycleEvent.LifecycleInterval.CREATED, true, this).ensureValue()
         // The forward observer is added only when there is more than one page and animation is on;
         // a single page has nothing to animate to.
         if (pages.size > 1 && animated) {
-            ForwardObserver(this, this, LifecycleEvent.LifecycleInterval.CREATED, true, this)
+            ForwardObserver(this, this, LifecycleEvent.LifecycleInterval.CREATED, true, this).ensureValue()
         }
     }
 
