@@ -41,7 +41,7 @@ public class AppDataBinderMapper extends DataBinderMapper {
   @Override
   public List<DataBinderMapper> collectDependencies() {
     // Order follows the add calls; duplicate mapper types are not filtered out here.
-    ArrayList<DataBinderMapper> result = new ArrayList<DataBinderMapper>(33);
+    ArrayList<DataBinderMapper> result = new ArrayList<DataBinderMapper>(34);
     result.add(new unnamed.CommonBinderMapper());
     result.add(new unnamed.ChatDataBinderMapper());
     result.add(new unnamed.PhoneBinding());
@@ -75,6 +75,7 @@ public class AppDataBinderMapper extends DataBinderMapper {
     result.add(new unnamed.CoreUtilsDataBinderMapper());
     result.add(new unnamed.GalleryBinderMapper());
     result.add(new unnamed.NavigationBinderMapper());
+    result.add(new unnamed.AppDataBinderMapper7());
     return result;
   }
 
