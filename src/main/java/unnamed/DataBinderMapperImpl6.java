@@ -36,7 +36,7 @@ public class DataBinderMapperImpl6 extends DataBinderMapper {
         mappers.add(new CommonBinderMapper());
         mappers.add(new DataBinderMapper3());
         mappers.add(new PhoneBinding());
-        mappers.add(new ExtraBinderMapper());
+        mappers.add(new DataBinderMapperImpl9());
         return mappers;
     }
 

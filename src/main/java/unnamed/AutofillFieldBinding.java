@@ -11,6 +11,7 @@ import androidx.databinding.DataBindingComponent;
 
 import com.evvevan.widget.autofill.AutofillEditText;
 import androidx.databinding.InverseBindingListener;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 public class AutofillFieldBinding extends ToolbarBinding {
     public final LinearLayout containerLayout;
@@ -23,11 +24,11 @@ public class AutofillFieldBinding extends ToolbarBinding {
     public InverseBindingListener textChangedListener = new InverseBindingListener() {
         @Override
         public void onChange() {
-            String text = BindingAdapters.getTextString(AutofillFieldBinding.this.editText);
-            AutofillFieldViewModel model = AutofillFieldBinding.this.viewModel;
+            String text = TextViewBindingAdapter.getTextString(AutofillFieldBinding.this.editText);
+            PhoneInputContract model = (PhoneInputContract) AutofillFieldBinding.this.viewModel;
 
             if (model != null) {
-                model.onTextChanged(text);
+                model.setPhoneInput(text);
             }
         }
     };
@@ -45,7 +46,7 @@ public class AutofillFieldBinding extends ToolbarBinding {
         // icon, 3 icon, 4 edit text; 5 is the binding count.
         super(component, view, 3, (AppCompatImageView) bindings[2], (AutofillEditText) bindings[4]);
 
-        this.leadingIcon.setTag(null);
+        this.imageView.setTag(null);
         this.containerLayout = (LinearLayout) bindings[0];
         this.containerLayout.setTag(null);
         this.iconContainer = (FrameLayout) bindings[1];
@@ -75,7 +76,7 @@ public class AutofillFieldBinding extends ToolbarBinding {
             this.setEnabledState((EnabledStateControl) value);
         }
         else if (32 == variableId) {
-            this.setAutofillEnabled((Boolean) value);
+            this.setEnabled((Boolean) value);
         }
         else if (296 == variableId) {
             this.visible = (Boolean) value;
@@ -118,8 +119,8 @@ public class AutofillFieldBinding extends ToolbarBinding {
     }
 
     @Override
-    public void setAutofillEnabled(Boolean value) {
-        this.autofillEnabled = value;
+    public void setEnabled(Boolean value) {
+        this.enabled = value;
         synchronized (this) {
             this.dirtyFlags |= 8L;
         }
@@ -150,9 +151,9 @@ public class AutofillFieldBinding extends ToolbarBinding {
             this.dirtyFlags = 0L;
         }
 
-        AutofillFieldViewModel model = this.viewModel;
+        PhoneInputContract model = (PhoneInputContract) this.viewModel;
         EnabledStateControl enabled = this.enabledState;
-        Boolean autofill = this.autofillEnabled;
+        Boolean autofill = this.enabled;
         Boolean shown = this.visible;
         boolean singleLine;
         int iconResource;
@@ -164,11 +165,11 @@ public class AutofillFieldBinding extends ToolbarBinding {
         // 0x2E3 joins every mask that reads the view model; when none is set, all values drawn
         // from the model keep their defaults.
         if (((0x2E3L & flags) != 0L)) {
-            singleLine = ((flags & 0x241L) != 0L) && model != null ? model.isSingleLine() : false;
-            iconResource = ((flags & 0x221L) != 0L) && model != null ? model.getIconResource() : 0;
+            singleLine = ((flags & 0x241L) != 0L) && model != null ? model.getPhoneHasFocus() : false;
+            iconResource = ((flags & 0x221L) != 0L) && model != null ? model.getFlagIcon() : 0;
 
             if (((flags & 0x281L) != 0L) && model != null) {
-                hint = model.getHint();
+                hint = model.getPhoneInput();
             }
             else {
                 hint = null;
@@ -176,7 +177,7 @@ public class AutofillFieldBinding extends ToolbarBinding {
 
             if (((flags & 0x203L) != 0L)) {
                 if (model != null) {
-                    iconState = model.getIconState();
+                    iconState = model.getPresenterHolder();
                 }
                 else {
                     iconState = null;
@@ -227,7 +228,7 @@ public class AutofillFieldBinding extends ToolbarBinding {
         if (((flags & 0x304L) != 0L)) {
             // Icon views are clickable only when the field is not editable; a null enabled state
             // counts as not editable.
-            clickable = !(enabled != null ? enabled.isEditable() : false);
+            clickable = !(enabled != null ? enabled.isExecuting() : false);
         }
         else {
             clickable = false;
@@ -269,11 +270,11 @@ public class AutofillFieldBinding extends ToolbarBinding {
         }
 
         if ((flags & 0x221L) != 0L) {
-            BindingAdapters.setImageResource(this.leadingIcon, iconResource);
+            BindingAdapters.bindImageResource(this.imageView, iconResource);
         }
 
         if (visibleFlags != 0L) {
-            ModelMappers.setVisibilityFromFlags(this.containerLayout, shown, true);
+            ModelMappers.setVisibilityFromFlags(this.containerLayout, !Boolean.FALSE.equals(shown), true);
         }
 
         if (((flags & 0x304L) != 0L)) {
@@ -296,20 +297,20 @@ public class AutofillFieldBinding extends ToolbarBinding {
         }
 
         if (((0x204L & flags) != 0L)) {
-            BindingAdapters.setEditTextState(this.editText, enabled);
+            BindingAdapters.bindEditorAction(this.editText, enabled);
         }
 
         if (((flags & 0x241L) != 0L)) {
-            BindingAdapters.setSingleLine(this.editText, singleLine);
+            BindingAdapters.setFocusState(this.editText, singleLine);
         }
 
         if (((0x281L & flags) != 0L)) {
-            BindingAdapters.setHint(this.editText, hint);
+            BindingAdapters.setTextIfChanged(this.editText, hint);
         }
 
         if (((flags & 0x200L) != 0L)) {
             // The listener is attached only on a full rebind, not on every change.
-            BindingAdapters.setTextChangedListener(this.editText, this.textChangedListener);
+            BindingAdapters.bindTextChanged(this.editText, this.textChangedListener);
         }
     }
 
