@@ -318,7 +318,7 @@ public class PhoneInputBindingImpl extends PhoneLayoutBinding  {
             this.titleView.setText(toolbarTitle);
         }
         // The included bindings are flushed on every pass, even when no flag was set.
-        this.footerBlock.executePendingBindings();
-        this.headerBlock.executePendingBindings();
+        executeBindingsOn(this.footerBlock);
+        executeBindingsOn(this.headerBlock);
     }
 }
