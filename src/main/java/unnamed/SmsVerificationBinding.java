@@ -335,7 +335,7 @@ public class SmsVerificationBinding extends VerificationBinding {
         }
         // Runs after the submit command is handed to the included binding above, so it binds the
         // current command.
-        includedBinding.executePendingBindings();
+        executeBindingsOn(includedBinding);
     }
 
     // Writes the entered code back to the view model.
