@@ -41,7 +41,7 @@ public class AppDataBinderMapper extends DataBinderMapper {
   @Override
   public List<DataBinderMapper> collectDependencies() {
     // Order follows the add calls; duplicate mapper types are not filtered out here.
-    ArrayList<DataBinderMapper> result = new ArrayList<DataBinderMapper>(33);
+    ArrayList<DataBinderMapper> result = new ArrayList<DataBinderMapper>(34);
     result.add(new unnamed.CommonBinderMapper());
     result.add(new unnamed.ChatDataBinderMapper());
     result.add(new unnamed.PhoneBinding());

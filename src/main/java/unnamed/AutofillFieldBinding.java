@@ -11,6 +11,7 @@ import androidx.databinding.DataBindingComponent;
 
 import com.evvevan.widget.autofill.AutofillEditText;
 import androidx.databinding.InverseBindingListener;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 public class AutofillFieldBinding extends ToolbarBinding {
     public final LinearLayout containerLayout;
