@@ -8,19 +8,19 @@ import io.reactivex.internal.observers.BasicFuseableObserver;
  * Maps each upstream item through transform(). A null result is dropped rather than passed
  * downstream.
  */
-public abstract class MapObservable extends Observable {
+public abstract class MapObservable<T, R> extends Observable<R> {
 
-    public final Observable source;
+    public final Observable<T> source;
 
-    public MapObservable(Observable source) {
+    public MapObservable(Observable<T> source) {
         this.source = source;
     }
 
-    @Override public void subscribeActual(Observer observer) {
+    @Override public void subscribeActual(Observer<? super R> observer) {
         source.subscribe(new MapObserver(observer));
     }
 
-    public abstract Object transform(Object value);
+    public abstract R transform(T value);
 
     public final class MapObserver extends BasicFuseableObserver {
 
@@ -42,7 +42,7 @@ public abstract class MapObservable extends Observable {
             
             Object mapped;
             try {
-                mapped = transform(value);
+                mapped = transform((T) value);
             }
             catch (Exception e) {
                 fail(e);
@@ -71,7 +71,7 @@ public abstract class MapObservable extends Observable {
                     return null;
                 }
 
-                Object mapped = transform(item);
+                Object mapped = transform((T) item);
                 if (mapped != null) {
                     return mapped;
                 }

@@ -6,6 +6,14 @@ package com.google.android.gms.wallet;
 
 public final class PaymentData {
 
-    private PaymentData() {
+    private final String json;
+
+    private PaymentData(String json) {
+        this.json = json;
+    }
+
+    /** The payment data as Google Pay's JSON. */
+    public String toJson() {
+        return json;
     }
 }

@@ -14,9 +14,9 @@ public final class TopupArguments implements Parcelable {
     public final Amount2 minAmount;
     public final ActivityRef<BooleanSuspendCheck> plugin;
     public final long targetCardId;
-    public final TopupSource source;
+    public final KycEmailSource source;
 
-    public TopupArguments(long targetCardId, TopupSource source, Amount2 minAmount, ActivityRef<BooleanSuspendCheck> plugin, Amount2 amount) {
+    public TopupArguments(long targetCardId, KycEmailSource source, Amount2 minAmount, ActivityRef<BooleanSuspendCheck> plugin, Amount2 amount) {
         this.targetCardId = targetCardId;
         this.source = source;
         this.minAmount = minAmount;
@@ -53,7 +53,7 @@ public final class TopupArguments implements Parcelable {
     public int hashCode() {
         int i2 = Long.hashCode(targetCardId);
         int i = i2 * 31;
-        TopupSource sourceValue = source;
+        KycEmailSource sourceValue = source;
         int i3 = 0;
         int hashCode = sourceValue != null ? sourceValue.hashCode() : 0;
         int i4 = (i + hashCode) * 31;
@@ -106,7 +106,7 @@ public final class TopupArguments implements Parcelable {
             // The Java argument order fixes the read order, and it matches the write order above.
             // The TopupArguments class loader resolves the parcelable classes when they are read.
             TopupArguments topupArguments = new TopupArguments(parcel.readLong(),
-                    Enum.valueOf(TopupSource.class, parcel.readString()),
+                    Enum.valueOf(KycEmailSource.class, parcel.readString()),
                     parcel.readParcelable(TopupArguments.class.getClassLoader()),
                     parcel.readParcelable(TopupArguments.class.getClassLoader()),
                     parcel.readParcelable(TopupArguments.class.getClassLoader()));

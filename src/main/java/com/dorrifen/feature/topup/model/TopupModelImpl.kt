@@ -27,113 +27,112 @@ import org.json.JSONException
 import org.json.JSONObject
 
 import unnamed.AcquiringCardData
-import unnamed.AcquiringRepository
-import unnamed.AmountResult
+import unnamed.RepaymentRepository
+import unnamed.FeeResult
 import unnamed.AmountState
-import unnamed.AppPreferences
+import unnamed.TopupStorage
 import unnamed.AppSchedulers
-import unnamed.ArgumentChecks
+import com.google.android.gms.common.internal.Preconditions
 import unnamed.Card2
-import unnamed.CardFormatter
+import unnamed.LazyFactory
 import unnamed.CardRepository
-import unnamed.CoroutineContexts
-import unnamed.DebounceSchedulers
-import unnamed.EventRelay
+import kotlinx.coroutines.Dispatchers
+import com.jakewharton.rxrelay2.PublishRelay
 import unnamed.EventStream
 import unnamed.Fee
 import unnamed.GooglePayConfiguration
-import unnamed.GooglePayRequest
-import unnamed.GooglePayResultData
-import unnamed.LifecycleDisposable
+import com.google.android.gms.wallet.PaymentDataRequest
+import com.google.android.gms.wallet.PaymentData
+import unnamed.AbstractObserverHolder
 import unnamed.LifecycleEvent
-import unnamed.LifecycleOwner
+import unnamed.LifecycleOwner2
 import unnamed.LifecycleRegistry
-import unnamed.LifecycleResource
-import unnamed.Logger
+import unnamed.AbstractDataSink
+import unnamed.Log2
 import unnamed.MapObservable
 import unnamed.Amount2
-import unnamed.MoneyDefaults
-import unnamed.NewCardRequest
-import unnamed.ResourceBundle
-import unnamed.ResultObserver
+import unnamed.SampleStubs
+import unnamed.SecureCard
+import android.content.Context
+import unnamed.BaseObserver
 import unnamed.TopupArguments
 import unnamed.TopupDetails
-import unnamed.TopupLimits
-import unnamed.TopupModel
+import unnamed.AcquiringLimit
+import unnamed.TopupPresenter
 import unnamed.TopupProgress
 import unnamed.TopupProgressMapper
-import unnamed.TopupSource
-import unnamed.TopupSourceType
-import unnamed.TopupState
+import unnamed.PaymentSource
+import unnamed.SelectedPaymentType
+import unnamed.TopupProgress2
 import unnamed.TopupStrings
 
 class TopupModelImpl(
     private val arguments: TopupArguments,
-    private val appPreferences: AppPreferences,
-    private val acquiringRepository: AcquiringRepository,
+    private val appPreferences: TopupStorage,
+    private val acquiringRepository: RepaymentRepository,
     private val cardRepository: CardRepository,
-    private val resourceBundle: ResourceBundle
+    private val resourceBundle: Context
 ) :
-    TopupModel, LifecycleOwner {
+    TopupPresenter, LifecycleOwner2 {
 
     private val lifecycleRegistry = LifecycleRegistry()
 
-    private var topupRequest: TopupSource? = null
+    private var topupRequest: PaymentSource? = null
 
     private val topupRequestUpdateRelay = BehaviorRelay.create<Unit>()
     private var topupStateDisposable: Disposable = EmptyDisposable.INSTANCE
 
     private val detailsRelay = BehaviorRelay.create<TopupDetails>()
-    private val googlePayRequestRelay = EventRelay<GooglePayRequest>()
-    private val topupProgressRelay = BehaviorRelay.createDefault<TopupState>(TopupState.Ready)
+    private val googlePayRequestRelay = PublishRelay.create<PaymentDataRequest>()
+    private val topupProgressRelay = BehaviorRelay.createDefault<TopupProgress2>(TopupProgress2.Ready)
     private val amountRelay = BehaviorRelay.create<Amount2>()
     private val amountStateRelay =
-        BehaviorRelay.createDefault<AmountResult>(AmountResult.Error(AmountState.Ok))
+        BehaviorRelay.createDefault<FeeResult>(FeeResult.Error(AmountState.Ok))
 
     init {
         // Dispose the topup progress subscription together with the lifecycle
-        object : LifecycleResource<Unit>(this@TopupModelImpl, LifecycleEvent.LifecycleInterval.CREATED, true) {
-            override fun acquire(): Unit = Unit
+        object : AbstractDataSink<Unit, LifecycleEvent>(this@TopupModelImpl, LifecycleEvent.LifecycleInterval.CREATED, true) {
+            override fun createValue(): Unit = Unit
 
-            override fun release(resource: Unit) {
+            override fun onValueReleased(resource: Unit) {
                 topupStateDisposable.dispose()
             }
         }
 
         // Observe amount state
-        object : LifecycleDisposable(this@TopupModelImpl, LifecycleEvent.LifecycleInterval.CREATED, true) {
-            override fun acquire(): Disposable {
+        object : AbstractObserverHolder(this@TopupModelImpl, LifecycleEvent.LifecycleInterval.CREATED, true) {
+            override fun create(): Disposable {
                 // Recomputes the amount verdict whenever the amount, the card or the selected
                 // topup source changes. Limits depend on the source (Google Pay or card), so
                 // selecting a source re-emits through topupRequestUpdateRelay.
                 val verdicts = Observable
                     .combineLatest(
                         amountRelay,
-                        cardRepository.asyncLoad(arguments.cardToken).distinctUntilChanged(),
+                        cardRepository.observeItemList(arguments.targetCardId).distinctUntilChanged(),
                         topupRequestUpdateRelay
                     ) { amount: Amount2, card: Card2, _: Unit ->
                         val limits = topupLimits(card)
-                        checkAmount(amount, limits.minAmount, limits.maxAmount)
+                        checkAmount(amount, limits.minAmount, limits.balance)
                     }
                     .switchMap { verdict: AmountCheck -> handleVerdict(verdict) }
 
                 // Fee results and too-few errors are debounced, everything else is emitted at once
-                val debounceSelector = Function<AmountResult, Observable<Long>> { result ->
+                val debounceSelector = Function<FeeResult, Observable<Long>> { result ->
                     val delayMillis =
-                        if (result is AmountResult.Success ||
-                            result is AmountResult.Error && result.reason is AmountState.TooFew
+                        if (result is FeeResult.Success ||
+                            result is FeeResult.Error && result.reason is AmountState.TooFew
                         ) DEBOUNCE_AMOUNT_MILLIS else 0L
                     // A zero delay lets limit errors and the empty-amount state through at once.
                     // Fee results and too-few errors wait 500 ms, so they only show once typing
                     // pauses.
-                    Observable.timer(delayMillis, TimeUnit.MILLISECONDS, DebounceSchedulers.DEFAULT)
+                    Observable.timer(delayMillis, TimeUnit.MILLISECONDS, AppSchedulers.computation)
                 }
                 ObjectHelper.requireNonNull(debounceSelector, "debounceSelector is null")
                 val amountStates = ObservableDebounce(verdicts, debounceSelector)
                     .observeOn(AppSchedulers.background)
 
-                val observer = object : ResultObserver<AmountResult>() {
-                    override fun handleResult(result: AmountResult) {
+                val observer = object : BaseObserver<FeeResult>() {
+                    override fun onNext(result: FeeResult) {
                         amountStateRelay.accept(result)
                     }
                 }
@@ -143,36 +142,36 @@ class TopupModelImpl(
         }
     }
 
-    private fun calculateFeeObservable(validatedAmount: Amount2): Observable<AmountResult> {
+    private fun calculateFeeObservable(validatedAmount: Amount2): Observable<FeeResult> {
         // Fee estimation needs a selected source; the verdict stream only reaches here once a
         // source is set, otherwise this throws.
         val request = checkNotNull(topupRequest) { "Invalid topup request configuration" }
-        val single = kotlinx.coroutines.rx2.rxSingle(CoroutineContexts.DEFAULT) {
+        val single = kotlinx.coroutines.rx2.rxSingle(Dispatchers.Default) {
             val estimate = when (request) {
-                is TopupSource.SavedCard -> request.copy(amount = validatedAmount)
-                is TopupSource.NewCard -> request.copy(amount = validatedAmount)
-                is TopupSource.GooglePay -> request.copy(amount = validatedAmount)
+                is PaymentSource.SavedCard -> request.copy(amount = validatedAmount)
+                is PaymentSource.NewCard -> request.copy(amount = validatedAmount)
+                is PaymentSource.GooglePay -> request.copy(amount = validatedAmount)
             }
-            acquiringRepository.calculateFee(estimate)
+            acquiringRepository.createInstallment(estimate)
         }
-            .map<AmountResult> { fee: Fee -> AmountResult.Success(validatedAmount, fee) }
+            .map<FeeResult> { fee: Fee -> FeeResult.Success(validatedAmount, fee) }
 
-        val resumeFunction = Function<Throwable, AmountResult> { throwable ->
-            AmountResult.Error(AmountState.FeeError(throwable))
+        val resumeFunction = Function<Throwable, FeeResult> { throwable ->
+            FeeResult.Error(AmountState.FeeError(throwable))
         }
         ObjectHelper.requireNonNull(resumeFunction, "resumeFunction is null")
         // A failed fee calculation becomes a FeeError result instead of ending the amount stream.
         // Loading is emitted first, so the UI shows it while the fee is requested.
-        return SingleOnErrorReturn(single, resumeFunction, null)
+        return SingleOnErrorReturn<FeeResult>(single, resumeFunction, null)
             .toObservable()
-            .startWith(AmountResult.Loading(validatedAmount))
+            .startWith(FeeResult.FeeLoading(validatedAmount))
     }
 
     fun checkAmount(amount: Amount2, minAmount: Amount2?, maxAmount: Amount2?): AmountCheck {
         return when {
             // Zero counts as "nothing entered" and is checked before the limits, so an empty field
             // never shows a too-few error.
-            amount == MoneyDefaults.zeroAmount -> AmountCheck.Ok
+            amount == SampleStubs.zeroAmount -> AmountCheck.Ok
             // A null limit means no bound on that side. The bounds are exclusive, so an amount
             // equal to min or max is Valid.
             minAmount != null && amount < minAmount -> AmountCheck.TooFew(minAmount)
@@ -181,12 +180,12 @@ class TopupModelImpl(
         }
     }
 
-    fun handleVerdict(verdict: AmountCheck): Observable<out AmountResult> {
+    fun handleVerdict(verdict: AmountCheck): Observable<out FeeResult> {
         return when (verdict) {
             is AmountCheck.Valid -> calculateFeeObservable(verdict.amount)
-            is AmountCheck.TooFew -> Observable.just<AmountResult>(AmountResult.Error(AmountState.TooFew(verdict.minAmount)))
-            is AmountCheck.TooMuch -> Observable.just<AmountResult>(AmountResult.Error(AmountState.TooMuch(verdict.maxAmount)))
-            AmountCheck.Ok -> Observable.just<AmountResult>(AmountResult.Error(AmountState.Ok))
+            is AmountCheck.TooFew -> Observable.just<FeeResult>(FeeResult.Error(AmountState.TooFew(verdict.minAmount)))
+            is AmountCheck.TooMuch -> Observable.just<FeeResult>(FeeResult.Error(AmountState.TooMuch(verdict.maxAmount)))
+            AmountCheck.Ok -> Observable.just<FeeResult>(FeeResult.Error(AmountState.Ok))
         }
     }
 
@@ -196,20 +195,20 @@ class TopupModelImpl(
     override val onLifecycleStateChanged: EventStream<LifecycleEvent>
         get() = lifecycleRegistry.onLifecycleStateChanged
 
-    override val topupSourceType: TopupSourceType
-        get() = when (topupRequest) {
-            null -> TopupSourceType.NOT_SELECTED
-            is TopupSource.NewCard -> TopupSourceType.NEW_CARD
-            is TopupSource.SavedCard -> TopupSourceType.SAVED_CARD
-            is TopupSource.GooglePay -> TopupSourceType.GOOGLE_PAY
+    override fun getTopupSourceType(): SelectedPaymentType
+        = when (topupRequest) {
+            null -> SelectedPaymentType.NOT_SELECTED
+            is PaymentSource.NewCard -> SelectedPaymentType.NEW_CARD
+            is PaymentSource.SavedCard -> SelectedPaymentType.SAVED_CARD
+            is PaymentSource.GooglePay -> SelectedPaymentType.GOOGLE_PAY
         }
 
     override fun maybeContinueTopup(): Boolean {
         val request = topupRequest
         // Resumes a topup restored from saved state. A source still at zero amount was only
         // selected, not started, so nothing is resumed.
-        return if (request != null && request.amount != MoneyDefaults.zeroAmount) {
-            observeProgress { acquiringRepository.topup(request) }
+        return if (request != null && request.amount != SampleStubs.zeroAmount) {
+            observeProgress { acquiringRepository.observeInstallments(request) }
             true
         } else {
             false
@@ -220,7 +219,7 @@ class TopupModelImpl(
         // Re-emits the restored source to the details and limits streams. The update relay is
         // signalled even if the parcel read back as null.
         if (state.containsKey(TOPUP_REQUEST)) {
-            topupRequest = state.getParcelable<TopupSource>(TOPUP_REQUEST)
+            topupRequest = state.getParcelable<PaymentSource>(TOPUP_REQUEST)
                 ?.also { request ->
                     detailsRelay.accept(TopupDetails(request.title, request.amount))
                 }
@@ -235,11 +234,11 @@ class TopupModelImpl(
         }
     }
 
-    override fun observeAcquiringState(): Observable<TopupState> {
+    override fun observeAcquiringState(): Observable<TopupProgress2> {
         return ObservableHide(topupProgressRelay)
     }
 
-    override fun observeAmountState(): Observable<AmountResult> {
+    override fun observeAmountState(): Observable<FeeResult> {
         return ObservableHide(amountStateRelay)
     }
 
@@ -248,11 +247,11 @@ class TopupModelImpl(
     }
 
     override fun observeInitialAmount(): Observable<Amount2> {
-        val cards = cardRepository.asyncLoad(arguments.cardToken)
+        val cards = cardRepository.observeItemList(arguments.targetCardId)
         return object : MapObservable<Card2, Amount2>(cards) {
             override fun transform(value: Card2): Amount2? {
-                val initialAmount = arguments.archiveOrderInfo
-                return if (initialAmount != null && initialAmount.isSpecified()) {
+                val initialAmount = arguments.amount
+                return if (initialAmount != null && !initialAmount.isZero) {
                     // The archived amount is combined with the minimum from the arguments when
                     // present, otherwise with the card's minimum for the current source.
                     initialAmount.coerceAtLeast(arguments.minAmount ?: topupLimits(value).minAmount)
@@ -265,10 +264,10 @@ class TopupModelImpl(
 
     override fun onAmountChanged(newAmount: Amount2?) {
         // A null amount is treated as zero, which checkAmount reports as Ok.
-        amountRelay.accept(newAmount ?: MoneyDefaults.zeroAmount)
+        amountRelay.accept(newAmount ?: SampleStubs.zeroAmount)
     }
 
-    override fun observeGooglePayRequest(): Observable<GooglePayRequest> {
+    override fun observeGooglePayRequest(): Observable<PaymentDataRequest> {
         return googlePayRequestRelay
     }
 
@@ -280,20 +279,20 @@ class TopupModelImpl(
 
         val request = checkNotNull(topupRequest) { "Invalid topup request configuration" }
         val source = when (request) {
-            is TopupSource.SavedCard -> request.copy(
+            is PaymentSource.SavedCard -> request.copy(
                 amount = topupAmount,
                 fee = fee,
-                transactionId = transactionId
+                uuid = transactionId
             )
-            is TopupSource.NewCard -> request.copy(
+            is PaymentSource.NewCard -> request.copy(
                 amount = topupAmount,
                 fee = fee,
-                transactionId = transactionId
+                uuid = transactionId
             )
-            is TopupSource.GooglePay -> request.copy(
+            is PaymentSource.GooglePay -> request.copy(
                 amount = topupAmount,
                 fee = fee,
-                transactionId = transactionId
+                uuid = transactionId
             )
         }
 
@@ -301,15 +300,15 @@ class TopupModelImpl(
         detailsRelay.accept(TopupDetails(source.title, source.amount))
         // Google Pay first needs a payment token from the Google Pay sheet; the topup itself runs
         // later in startGooglePayTopup.
-        if (source is TopupSource.GooglePay) {
+        if (source is PaymentSource.GooglePay) {
             requestGooglePay(source)
         } else {
-            observeProgress { acquiringRepository.topup(source) }
+            observeProgress { acquiringRepository.observeInstallments(source) }
         }
     }
 
     override fun stopTopup() {
-        stopTopupWith(TopupState.Ready)
+        stopTopupWith(TopupProgress2.Ready)
     }
 
     override fun willTopupWithGooglePay(config: GooglePayConfiguration) {
@@ -317,29 +316,29 @@ class TopupModelImpl(
         stopTopup()
         // A new source starts at zero amount and with no fee. The amount and fee are only filled
         // in by startTopup.
-        val source = TopupSource.GooglePay(
-            cardToken = arguments.cardToken,
-            amount = MoneyDefaults.zeroAmount,
-            fee = MoneyDefaults.notFeeable,
-            transactionId = UUID.randomUUID(),
+        val source = PaymentSource.GooglePay(
+            targetCardId = arguments.targetCardId,
+            amount = SampleStubs.zeroAmount,
+            fee = SampleStubs.emptyPolicy,
+            uuid = UUID.randomUUID(),
             title = resourceBundle.getString(TopupStrings.google_pay_title),
             config = config,
-            paymentToken = ""
+            token = ""
         )
         setTopupRequest(source)
         detailsRelay.accept(TopupDetails(source.title, source.amount))
     }
 
-    override fun willTopupWithNewCard(card: NewCardRequest) {
+    override fun willTopupWithNewCard(card: SecureCard) {
         stopTopup()
-        val source = TopupSource.NewCard(
-            cardToken = arguments.cardToken,
-            amount = MoneyDefaults.zeroAmount,
-            fee = MoneyDefaults.notFeeable,
-            transactionId = UUID.randomUUID(),
-            title = CardFormatter.formatTitle(card.cardNumber),
-            input = card,
-            returnUrl = "https://topup/card/succeeded"
+        val source = PaymentSource.NewCard(
+            targetCardId = arguments.targetCardId,
+            amount = SampleStubs.zeroAmount,
+            fee = SampleStubs.emptyPolicy,
+            uuid = UUID.randomUUID(),
+            title = LazyFactory.DefaultLazyFactory.maskedSuffix(card.pan),
+            card = card,
+            statusUrl = "https://topup/card/succeeded"
         )
 
         setTopupRequest(source)
@@ -348,14 +347,14 @@ class TopupModelImpl(
 
     override fun willTopupWithSavedCard(card: AcquiringCardData) {
         stopTopup()
-        val source = TopupSource.SavedCard(
-            cardToken = arguments.cardToken,
-            amount = MoneyDefaults.zeroAmount,
-            fee = MoneyDefaults.notFeeable,
-            transactionId = UUID.randomUUID(),
-            title = card.cardName,
-            card = card.source,
-            returnUrl = "https://topup/card/succeeded"
+        val source = PaymentSource.SavedCard(
+            targetCardId = arguments.targetCardId,
+            amount = SampleStubs.zeroAmount,
+            fee = SampleStubs.emptyPolicy,
+            uuid = UUID.randomUUID(),
+            title = card.name,
+            topupCardId = card.id,
+            statusUrl = "https://topup/card/succeeded"
         )
 
         setTopupRequest(source)
@@ -372,12 +371,12 @@ class TopupModelImpl(
         if (topupStateDisposable.isDisposed) {
             val progressStates = topup()
                 .map { progress: TopupProgress -> TopupProgressMapper.toState(progress, appPreferences) }
-                .onErrorReturn { throwable: Throwable -> TopupState.Error(throwable) }
+                .onErrorReturn { throwable: Throwable -> TopupProgress2.Error(throwable) }
                 .observeOn(AppSchedulers.background)
-            val observer = object : ResultObserver<TopupState>() {
-                override fun handleResult(result: TopupState) {
+            val observer = object : BaseObserver<TopupProgress2>() {
+                override fun onNext(result: TopupProgress2) {
                     topupProgressRelay.accept(result)
-                    if (result is TopupState.Progress) {
+                    if (result is TopupProgress2.Progress) {
                         // Statuses at these positions end the topup
                         when (result.progress.status.ordinal) {
                             // Progress whose status ordinal is in this set ends the topup: the
@@ -385,7 +384,7 @@ class TopupModelImpl(
                             // observeProgress can start a new one afterwards. The match is by enum
                             // position, so reordering the status enum changes which statuses stop
                             // the topup.
-                            3, 4, 5, 6, 8, 9, 10, 11 -> stopTopupWith(TopupState.Empty)
+                            3, 4, 5, 6, 8, 9, 10, 11 -> stopTopupWith(TopupProgress2.Empty)
                         }
                     }
                 }
@@ -395,17 +394,17 @@ class TopupModelImpl(
         }
     }
 
-    private fun stopTopupWith(result: TopupState) {
+    private fun stopTopupWith(result: TopupProgress2) {
         topupStateDisposable.dispose()
         topupProgressRelay.accept(result)
     }
 
-    private fun setTopupRequest(topupRequest: TopupSource?) {
+    private fun setTopupRequest(topupRequest: PaymentSource?) {
         this.topupRequest = topupRequest
         topupRequestUpdateRelay.accept(Unit)
     }
 
-    private fun requestGooglePay(source: TopupSource.GooglePay) {
+    private fun requestGooglePay(source: PaymentSource.GooglePay) {
         val merchantName = resourceBundle.getString(TopupStrings.app_name)
         val config = source.config
         // The price shown in the Google Pay sheet is the fee's total amount, including the fee, in
@@ -421,54 +420,53 @@ class TopupModelImpl(
               },
               "allowedPaymentMethods": [${config.allowedPaymentMethods.joinToString(",") { "\"$it\"" }}],
               "transactionInfo": {
-                "totalPrice": "${buildString { totalPrice.appendTo(this) }}",
+                "totalPrice": "${buildString { totalPrice.appendUserInput(this) }}",
                 "totalPriceStatus": "FINAL",
                 "currencyCode": "${totalPrice.currency}"
               }
             }
           """.trimIndent()
 
-        val request = GooglePayRequest()
-        ArgumentChecks.checkNotNull(json, "paymentDataRequestJson cannot be null!")
-        request.json = json
+        Preconditions.checkNotNull(json, "paymentDataRequestJson cannot be null!")
+        val request = PaymentDataRequest.fromJson(json)
         googlePayRequestRelay.accept(request)
     }
 
-    override fun startGooglePayTopup(data: GooglePayResultData) {
+    override fun startGooglePayTopup(data: PaymentData) {
         topupStateDisposable.dispose()
-        val source = (topupRequest as? TopupSource.GooglePay)
+        val source = (topupRequest as? PaymentSource.GooglePay)
             ?: throw IllegalStateException("Invalid topup request configuration")
 
         // A missing field or malformed JSON leaves an empty token. The topup is still sent, and
         // the repository result then reports the outcome.
         val googlePayToken = try {
-            JSONObject(data.data)
+            JSONObject(data.toJson())
                 .optJSONObject("paymentMethodData")
                 ?.optJSONObject("tokenizationData")
                 ?.optString("token")
                 .orEmpty()
         } catch (e: JSONException) {
             // The payment data carries the payment token, so it is not logged
-            Logger.log("Unable to parse PaymentMethodData json")
+            Log2.logger.error("Unable to parse PaymentMethodData json")
             ""
         }
 
         val updatedSource = source.copy(
-            paymentToken = googlePayToken
+            token = googlePayToken
         )
 
         setTopupRequest(updatedSource)
 
-        observeProgress { acquiringRepository.topup(updatedSource) }
+        observeProgress { acquiringRepository.observeInstallments(updatedSource) }
     }
 
     /**
      * Google Pay has its own limits; any other source, including none, uses the card limits.
      */
-    fun topupLimits(card: Card2): TopupLimits {
+    fun topupLimits(card: Card2): AcquiringLimit {
         return when (topupRequest) {
-            is TopupSource.GooglePay -> card.limits.forGooglePay
-            else -> card.limits.forCard
+            is PaymentSource.GooglePay -> card.topupLimits.googlePay
+            else -> card.topupLimits.global
         }
     }
 
@@ -476,13 +474,13 @@ class TopupModelImpl(
         /**
          * Bundle key for the selected source in saved state.
          */
-        private val TOPUP_REQUEST = TopupSource::class.java.name
+        private val TOPUP_REQUEST = PaymentSource::class.java.name
 
         private const val DEBOUNCE_AMOUNT_MILLIS = 500L
     }
 
     /**
-     * The check result before it is mapped to an AmountResult. Ok means an empty (zero) amount,
+     * The check result before it is mapped to an FeeResult. Ok means an empty (zero) amount,
      * not a valid one.
      */
     sealed class AmountCheck {

@@ -2,6 +2,9 @@ package unnamed;
 
 import android.os.Bundle;
 
+import com.google.android.gms.wallet.PaymentData;
+import com.google.android.gms.wallet.PaymentDataRequest;
+
 import io.reactivex.Observable;
 
 /**
@@ -13,7 +16,7 @@ public interface TopupPresenter extends AcquiringStateModel , LifecycleOwner2 {
 
     void startTopup(Amount2 amount, Fee fee);
 
-    void startGooglePayTopup(GooglePayTopupRequest googlePayTopupRequest);
+    void startGooglePayTopup(PaymentData googlePayTopupRequest);
 
     Observable<TopupDetails> observeTopupDetails();
 
@@ -25,9 +28,9 @@ public interface TopupPresenter extends AcquiringStateModel , LifecycleOwner2 {
 
     Observable<Amount2> observeInitialAmount();
 
-    Observable<AmountState> observeAmountState();
+    Observable<FeeResult> observeAmountState();
 
-    Observable<GooglePayRequest> observeGooglePayRequest();
+    Observable<PaymentDataRequest> observeGooglePayRequest();
 
     boolean maybeContinueTopup();
 
