@@ -4,9 +4,9 @@ package unnamed;
  * Command carrying a top-up error code. Invoking it returns this same instance.
  */
 public final class ShowTopupErrorCommand implements Command {
-    public final ProgressValue.TopupErrorCode errorCode;
+    public final TopupProgress.TopupErrorCode errorCode;
 
-    public ShowTopupErrorCommand(ProgressValue.TopupErrorCode errorCode) {
+    public ShowTopupErrorCommand(TopupProgress.TopupErrorCode errorCode) {
         this.errorCode = errorCode;
     }
 
@@ -31,7 +31,7 @@ public final class ShowTopupErrorCommand implements Command {
         if (this != obj) {
             if (obj instanceof ShowTopupErrorCommand) {
                 ShowTopupErrorCommand other = (ShowTopupErrorCommand) obj;
-                return Objects2.areEqual(this.errorCode, other.errorCode);
+                return kotlin.jvm.internal.Intrinsics.areEqual(this.errorCode, other.errorCode);
             } else {
                 return false;
             }
