@@ -8,15 +8,15 @@ class OrderFirstCardLoadContinuation(private val model: FormViewModel) {
 
 	suspend operator fun invoke(scope: CoroutineScope) {
 		val countriesDeferred = scope.async {
-			model.contactRepository.countrySettings()
+			model.contactRepository.fetchProducts()
 		}
 
 		val userFormDeferred = scope.async {
 			// A saved form equal to the empty profile state counts as absent, so the repository is
 			// queried instead.
-			val savedUserForm: UserScreenData? = model.accountRepository.observeScreen().awaitFirst()
+			val savedUserForm: UserScreenData? = model.accountRepository.observeUserScreenData().awaitFirst()
 				.takeIf { it != SampleStubs.emptyProfileState }
-			savedUserForm ?: model.accountRepository.userScreenData()
+			savedUserForm ?: model.accountRepository.refreshUserScreenData()
 		}
 		// Both loads run at the same time; countries are published before the user form so that
 		// the form has its country list.
@@ -28,7 +28,7 @@ class OrderFirstCardLoadContinuation(private val model: FormViewModel) {
 
 		// The billing address is only pushed when the state is emptyBilling.
 		if (model.currentState() == SampleStubs.emptyBilling) {
-			model.addressRelay.accept(model.currentModel().form.billing.address)
+			model.addressRelay.accept(model.currentModel().user.personalDetails.address)
 		}
 	}
 }

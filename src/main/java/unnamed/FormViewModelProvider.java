@@ -12,7 +12,7 @@ public class FormViewModelProvider implements Provider2 {
   public Object get() {
     // Built with three repository and scheduler dependencies from the component, then field
     // injection fills the rest.
-    CardDesignViewModel idBFormViewModel = new CardDesignViewModel(component
+    FormViewModel idBFormViewModel = new FormViewModel(component
         .getInstance(SyncRepository.class), component
         .getInstance(ScreenRepository.class), component.getInstance(SchedulerProvider.class));
     // Fields are injected after construction, so the constructor must not rely on them.
