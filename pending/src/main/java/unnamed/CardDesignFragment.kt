@@ -17,7 +17,7 @@ internal class CardDesignFragment(bundle: Bundle) : BaseFlowFragment(bundle), Co
     init {
         registerPlugin(DesignPickerPlugin::class.java, "PLUGIN_DESIGN_PICKER", PluginInstance(object : DesignPickerPlugin {
             override fun onDesignSelected() {
-                val address = viewModel.currentAddress()
+                val address = viewModel.currentState()
                 // A missing country setting is a broken precondition here, not a recoverable
                 // state, so this throws rather than falling back to a screen.
                 val countrySettings = viewModel.countriesRelay.getValue()
@@ -74,16 +74,16 @@ internal class CardDesignFragment(bundle: Bundle) : BaseFlowFragment(bundle), Co
     inner class ConfirmAddressHandler : Refreshable {
 
         override suspend fun refresh() {
-            val constructorArgs = viewModel.config()
+            val constructorArgs = viewModel.currentModel()
             // first throws NoSuchElementException when no option matches the selected design.
-            val countryState = constructorArgs.options.first { it.design == viewModel.selectedDesign() }
-            val nextCommand = countryState.command
+            val countryState = constructorArgs.addresses.first { it.design == viewModel.selectedDesign() }
+            val nextCommand = countryState.needToTopup
             when {
                 // A command needing a top-up detours through TopupCommand; CardTopupHandler then
                 // finishes with the same updateOrder and ConfirmAddressScreen steps as the else
                 // branch.
-                nextCommand.requiresTopup() -> {
-                    val cardId = viewModel.config().cards.firstEntry().cardId
+                nextCommand.isPositive -> {
+                    val cardId = viewModel.currentModel().cards.first().cardId
                     goTo(TopupCommand(cardId, nextCommand))
                 }
                 else -> {
@@ -126,7 +126,7 @@ internal class CardDesignFragment(bundle: Bundle) : BaseFlowFragment(bundle), Co
             bundle.putParcelable(STATE_PLASTIC_DESIGN, designRelay.getValue())
             // The empty billing placeholder is never saved, so a restore cannot put it back as if
             // it were a real address.
-            val lastAddress = deliveryAddressRelay.getValue()?.takeIf { it != SampleStubs.emptyBilling }
+            val lastAddress = addressRelay.getValue()?.takeIf { it != SampleStubs.emptyBilling }
             bundle.putParcelable(STATE_DELIVERY_ADDRESS, lastAddress)
         }
     }
@@ -154,7 +154,7 @@ internal class CardDesignFragment(bundle: Bundle) : BaseFlowFragment(bundle), Co
                 with(viewModel) {
                     getParcelable<CardColor>(STATE_PLASTIC_DESIGN)?.let { designRelay.accept(it) }
                     getParcelable<Address>(STATE_DELIVERY_ADDRESS)?.let {
-                        deliveryAddressRelay.accept(it)
+                        addressRelay.accept(it)
                     }
                 }
                 Unit
