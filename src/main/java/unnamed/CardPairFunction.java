@@ -7,7 +7,7 @@ import kotlin.Pair;
 /**
  * Combines a card list and the progress flag into one pair.
  */
-public final class CardPairFunction<T1, T2, R> implements ThrowingBiFunction {
+public final class CardPairFunction<T1, T2, R> implements io.reactivex.functions.BiFunction {
     public static final CardPairFunction INSTANCE = new CardPairFunction<>();
 
    @Override

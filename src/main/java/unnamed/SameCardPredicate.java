@@ -4,7 +4,7 @@ package unnamed;
  * Compares two selections by card id, so a relay filtered with it ignores reselection of the same
  * card.
  */
-public final class SameCardPredicate<T1, T2> implements ThrowingBiPredicate {
+public final class SameCardPredicate<T1, T2> implements io.reactivex.functions.BiPredicate {
     public static final SameCardPredicate FROM_CARD = new SameCardPredicate<>(0);
     public static final SameCardPredicate TO_CARD = new SameCardPredicate<>(1);
     public final int title;
