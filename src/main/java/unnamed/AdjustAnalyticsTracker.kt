@@ -179,7 +179,7 @@ class AdjustAnalyticsTracker(
                 observable.subscribe(subscriber)
                 return subscriber
             }
-        }
+        }.ensureValue()
     }
 
 

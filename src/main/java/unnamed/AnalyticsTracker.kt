@@ -27,9 +27,9 @@ class AnalyticsTracker(
     private var sdkInfo: ClientEvent2.UserInfo = createSdkInfo(SampleStubs.emptyUser, Option.None)
 
     init {
-        AppInfoObserver(this, this, LifecycleEvent.LifecycleInterval.CREATED, true)
-        InstanceIdObserver(this, this, LifecycleEvent.LifecycleInterval.CREATED, true)
-        DeviceInfoObserver(this, this, LifecycleEvent.LifecycleInterval.CREATED, true)
+        AppInfoObserver(this, this, LifecycleEvent.LifecycleInterval.CREATED, true).ensureValue()
+        InstanceIdObserver(this, this, LifecycleEvent.LifecycleInterval.CREATED, true).ensureValue()
+        DeviceInfoObserver(this, this, LifecycleEvent.LifecycleInterval.CREATED, true).ensureValue()
     }
 
     override fun send(payload: ProtoAny) {

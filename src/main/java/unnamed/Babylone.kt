@@ -105,9 +105,9 @@ class Babylone internal constructor(
         // observing changes.
         graph.store.dispatch(SessionAction.UpdatePlatform(graph.settings.platformConfig()), false)
 
-        FirstEventSubscription(this, this, LifecycleEvent.LifecycleInterval.CREATED, true, this)
-        SecondEventSubscription(this, this, LifecycleEvent.LifecycleInterval.CREATED, true, this)
-        PlatformStateSubscription(this, this, LifecycleEvent.LifecycleInterval.CREATED, true, this)
+        FirstEventSubscription(this, this, LifecycleEvent.LifecycleInterval.CREATED, true, this).ensureValue()
+        SecondEventSubscription(this, this, LifecycleEvent.LifecycleInterval.CREATED, true, this).ensureValue()
+        PlatformStateSubscription(this, this, LifecycleEvent.LifecycleInterval.CREATED, true, this).ensureValue()
     }
 
     override fun observeUnreadCount(): Observable<Int> {

@@ -96,8 +96,8 @@ public final class ChatScrollCoordinator implements LifecycleOwner2 {
             }
         });
 
-        new UnreadCountScope(this, this, LifecycleEvent.LifecycleInterval.CREATED, true, this);
-        new ScrollStateScope(this, this, LifecycleEvent.LifecycleInterval.CREATED, true, this);
+        new UnreadCountScope(this, this, LifecycleEvent.LifecycleInterval.CREATED, true, this).ensureValue();
+        new ScrollStateScope(this, this, LifecycleEvent.LifecycleInterval.CREATED, true, this).ensureValue();
     }
 
     /**

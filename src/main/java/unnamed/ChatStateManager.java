@@ -140,14 +140,14 @@ public final class ChatStateManager implements LifecycleOwner2, ChatStateApi {
         ).attach(joinChatBarrier)).share());
         // Each helper below ties a subscription to the CREATED interval of this owner, so it is
         // disposed when close() ends the lifecycle.
-        new StateLogSubscriber(this, this, LifecycleEvent.LifecycleInterval.CREATED, true, this);
-        new ExternalStateStream(this, this, LifecycleEvent.LifecycleInterval.CREATED, true, this);
-        new ChatOperationSubscriber(this, this, LifecycleEvent.LifecycleInterval.CREATED, true, this);
-        new ExternalStateSubscriber(this, this, LifecycleEvent.LifecycleInterval.CREATED, true, this);
-        new ActionQueueSubscriber(this, this, LifecycleEvent.LifecycleInterval.CREATED, true, this);
-        new ResumeSubscriber(this, this, LifecycleEvent.LifecycleInterval.CREATED, true, this);
-        new PendingMessagesSubscriber(this, this, LifecycleEvent.LifecycleInterval.CREATED, true, this);
-        new ActionsLoopInitializer(this, this, LifecycleEvent.LifecycleInterval.CREATED, true, this);
+        new StateLogSubscriber(this, this, LifecycleEvent.LifecycleInterval.CREATED, true, this).ensureValue();
+        new ExternalStateStream(this, this, LifecycleEvent.LifecycleInterval.CREATED, true, this).ensureValue();
+        new ChatOperationSubscriber(this, this, LifecycleEvent.LifecycleInterval.CREATED, true, this).ensureValue();
+        new ExternalStateSubscriber(this, this, LifecycleEvent.LifecycleInterval.CREATED, true, this).ensureValue();
+        new ActionQueueSubscriber(this, this, LifecycleEvent.LifecycleInterval.CREATED, true, this).ensureValue();
+        new ResumeSubscriber(this, this, LifecycleEvent.LifecycleInterval.CREATED, true, this).ensureValue();
+        new PendingMessagesSubscriber(this, this, LifecycleEvent.LifecycleInterval.CREATED, true, this).ensureValue();
+        new ActionsLoopInitializer(this, this, LifecycleEvent.LifecycleInterval.CREATED, true, this).ensureValue();
     }
 
     // Maps the connectivity and join statuses of the external state to an outcome.

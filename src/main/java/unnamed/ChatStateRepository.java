@@ -49,7 +49,7 @@ public final class ChatStateRepository implements ChatStateSource, LifecycleOwne
         this.updateSubject = new ValueSubject<>(unit);
         this.stateLock = new ReentrantReadWriteLock();
         // Created for its side effect of binding to this owner; the instance itself is not kept.
-        new CachedStateStream(this, this, LifecycleEvent.LifecycleInterval.CREATED, true, this);
+        new CachedStateStream(this, this, LifecycleEvent.LifecycleInterval.CREATED, true, this).ensureValue();
     }
 
     @Override

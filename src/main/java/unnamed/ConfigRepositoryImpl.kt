@@ -42,7 +42,7 @@ class ConfigRepositoryImpl(
         deviceVarStore.observeChanges().subscribe(observer)
         return observer
       }
-    }
+    }.ensureValue()
 
     // Runs last because publishChanges reads the relay and default for every metadata type. It is
     // false because these variants came from the store.

@@ -46,7 +46,7 @@ internal class ExpenseManagementModelImpl(
                 observable.subscribe(observer)
                 return observer
             }
-        }
+        }.ensureValue()
     }
 
     override suspend fun update(selection: CardMonth, update: Budget) {

@@ -53,7 +53,7 @@ LifecycleOwner2 {
                 .onErrorReturnItem(listOf())
                 .filter { it.isNotEmpty() }
                 .subscribeWith(EventBatchObserver(this@JobSchedulerAnalytics))
-        }
+        }.ensureValue()
 
         object : AbstractObserverHolder(this, LifecycleEvent.LifecycleInterval.CREATED, true) { override fun create(): Any =
             stateSubject
@@ -106,7 +106,7 @@ LifecycleOwner2 {
                 }, false, Int.MAX_VALUE)
                 .repeat()
                 .let { ModelMappers.subscribeObservable(it) }
-        }
+        }.ensureValue()
     }
 
     override fun configure(event: ClientEvent2) {

@@ -42,7 +42,7 @@ public final class LifecycleHost2 implements ResponseTransformerListener, ItemSo
                 observable.subscribe(listener);
                 return listener;
             }
-        };
+        }.ensureValue();
     }
 
     @Override

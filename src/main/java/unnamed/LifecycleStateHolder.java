@@ -43,8 +43,8 @@ public final class LifecycleStateHolder implements LifecycleOwner2 {
         this.eventSubject = PublishSubject.create();
         // Both flows are bound to this holder for the CREATED interval. No reference to them is
         // kept here.
-        new InitialStateFlow(this, this, LifecycleEvent.LifecycleInterval.CREATED, true, this);
-        new CombinedStateFlow(this, this, LifecycleEvent.LifecycleInterval.CREATED, true, this);
+        new InitialStateFlow(this, this, LifecycleEvent.LifecycleInterval.CREATED, true, this).ensureValue();
+        new CombinedStateFlow(this, this, LifecycleEvent.LifecycleInterval.CREATED, true, this).ensureValue();
     }
 
     /**

@@ -38,8 +38,8 @@ public final class NetworkMonitor implements ObservableStateProvider, LifecycleO
         refreshSignal = PublishSubject.create();
         // These two holders must stay after both subjects are assigned, because their create()
         // reads refreshSignal and statusSubject.
-        new StatusObservable(this, this, LifecycleEvent.LifecycleInterval.CREATED, true, this);
-        new StateLogObservable(this, this, LifecycleEvent.LifecycleInterval.CREATED, true, this);
+        new StatusObservable(this, this, LifecycleEvent.LifecycleInterval.CREATED, true, this).ensureValue();
+        new StateLogObservable(this, this, LifecycleEvent.LifecycleInterval.CREATED, true, this).ensureValue();
     }
 
     public static final NetworkStatus readStatus(NetworkMonitor monitor) {

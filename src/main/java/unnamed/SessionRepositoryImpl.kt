@@ -18,7 +18,7 @@ class SessionRepositoryImpl(
     private val lifecycleRegistry = LifecycleRegistry()
 
     init {
-        SessionObserver(this, this, LifecycleEvent.LifecycleInterval.CREATED, true, this)
+        SessionObserver(this, this, LifecycleEvent.LifecycleInterval.CREATED, true, this).ensureValue()
     }
 
     // Each step runs on the primary destination; the passcode block runs only after the user

@@ -97,7 +97,7 @@ class TopupModelImpl(
             override fun onValueReleased(resource: Unit) {
                 topupStateDisposable.dispose()
             }
-        }
+        }.ensureValue()
 
         // Observe amount state
         object : AbstractObserverHolder(this@TopupModelImpl, LifecycleEvent.LifecycleInterval.CREATED, true) {
@@ -139,7 +139,7 @@ class TopupModelImpl(
                 amountStates.subscribe(observer)
                 return observer
             }
-        }
+        }.ensureValue()
     }
 
     private fun calculateFeeObservable(validatedAmount: Amount2): Observable<FeeResult> {
