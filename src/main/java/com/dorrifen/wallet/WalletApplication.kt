@@ -73,6 +73,7 @@ import unnamed.CardRepository
 import unnamed.CardRepositoryImpl
 import unnamed.CardRepositoryImplProvider
 import unnamed.CastingProvider
+import unnamed.ComponentType
 import unnamed.ComponentType2
 import unnamed.ContextCapabilities
 import unnamed.ContextProviderFactory
@@ -512,6 +513,11 @@ open class WalletApplication : BaseApplication("WalletApplication"), CoroutineCo
         // first commit builds it).
         registry.bind(ChatStateSource::class.java, DelegateProvider2(Provider2 {
             ChatStateRepository(registry.getInstance(Context::class.java), registry.getInstance(ConfigHolder::class.java))
+        }))
+        // The transfer flow's model (the new bank recipient's IBAN check): one, on the bank's repository
+        // and the app's dispatchers.
+        registry.bind(ComponentType::class.java, DelegateProvider2(Provider2 {
+            ComponentType(registry.getInstance(SyncRepository::class.java), registry.getInstance(DestinationProvider::class.java))
         }))
         // The transfer flow's analytics store: one, through the first commit's MembersInjectedProvider (a new
         // store with its members injected), which TransferFlowHandler reads.

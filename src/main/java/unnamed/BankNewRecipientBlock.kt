@@ -1,18 +1,19 @@
 package unnamed
 
+import kotlin.reflect.KProperty
 import kotlinx.coroutines.withContext
 
 /**
  * Screen block for entering a new bank recipient; Next stays disabled until both IBAN and name are
  * non-blank and the name fits within maxNameLength.
  */
-class BankNewRecipientBlock(args: ScreenArgs) : BaseBlock(args), BlockContract, Injectable {
+class BankNewRecipientBlock(args: BaseScreen.ScreenArgs) : BaseBlock(args), BankAccountView, Injectable {
 
-    private val pluginComponent by viewModel<BankNewRecipientComponent>()
+    private val pluginComponent by ArgumentLazy(this, BankNewRecipientScreenArgs::class.java)
 
-    private val plugin by lazyPlugin { pluginComponent.factory.create(this) }
+    private val plugin: EventListener2? by object : AbstractDataSink<EventListener2?, LifecycleEvent4>(this, LifecycleEvent4.LifecycleInterval.ATTACHED, false) { override fun createValue(): EventListener2? = pluginComponent.plugin.resolveFromFragment(this@BankNewRecipientBlock) }
 
-    override val backScope = createCoAction { goBack() }
+    val backScope = createCoAction { dispatchDefault() }
 
     private lateinit var eventRouter: TransferFlowHandler
 
@@ -20,22 +21,25 @@ class BankNewRecipientBlock(args: ScreenArgs) : BaseBlock(args), BlockContract, 
 
     private val maxNameLength = 70
 
-    override var ibanError by PropertyDelegates.newPropertyDelegate("")
+    var ibanError by PropertyDelegates.newPropertyDelegate("")
 
     /**
      * Editing the IBAN clears any earlier validation error so a stale message is not shown against
      * new input.
      */
-    override var iban by observed("") {
+    @get:JvmName("ibanValue") @set:JvmName("ibanValue")
+    var iban: String by object : PersistedProperty<String>("", PropertyDelegates.EMPTY_STRINGS, BindingPropertyMapper.INSTANCE, true, true, false) { override fun onValueChanged(property: KProperty<*>, value: String) {
         ibanError = ""
         updateNextEnabled()
-    }
+    } }
 
-    override var name by observed("") {
+    // Named apart from BaseScreen's name field, which would shadow it; the binding's "name" id is
+    // notified through the column list.
+    var recipientName: String by object : PersistedProperty<String>("", arrayOf("name"), BindingPropertyMapper.INSTANCE, true, false, false) { override fun onValueChanged(property: KProperty<*>, value: String) {
         updateNextEnabled()
-    }
+    } }
 
-    override val nextScope = createCoAction {
+    val nextScope = createCoAction {
         ibanError = ""
         // Editing is locked while the check runs so the IBAN cannot change mid-request; the
         // finally block always unlocks it, even after an exception.
@@ -47,7 +51,7 @@ class BankNewRecipientBlock(args: ScreenArgs) : BaseBlock(args), BlockContract, 
             // The IBAN is read into a local before switching dispatchers so the value checked is
             // the one sent on.
             val enteredIban = iban
-            val isCorrect = withContext(repository.dispatchers.io()) { repository.checkIban(enteredIban) }
+            val isCorrect = withContext(repository.dispatchers.primaryDestination) { repository.checkIban(enteredIban) }
 
             when (isCorrect) {
                 true -> {
@@ -73,33 +77,55 @@ class BankNewRecipientBlock(args: ScreenArgs) : BaseBlock(args), BlockContract, 
         }
     }
 
-    override fun getMaxNameLengthCount() = maxNameLength
+    fun getMaxNameLengthCount() = maxNameLength
 
     override fun onComponentAttached(injector: Injector) {
         super.onComponentAttached(injector)
 
-        eventRouter = injector.get()
-        ibanRepository = injector.get()
+        eventRouter = injector.getInstance(TransferFlowHandler::class.java)
+        ibanRepository = injector.getInstance(ComponentType::class.java)
     }
 
     override fun onComponentReady(injector: Injector) {}
 
-    override var canEdit by PropertyDelegates.newPropertyDelegate(true)
+    var canEdit by PropertyDelegates.newPropertyDelegate(true)
         private set
 
     private fun proceedWithIban(iban: String) {
         eventRouter.dispatch(FlowState.TransferBankRecipientCreateSent(UiState3.Loading))
         // The name is passed twice to BankTarget; the call is skipped when plugin is null.
-        plugin?.onEvent(TransferTargetEvent.Bank(BankTarget(iban, name, name, true)))
+        plugin?.onEvent(TransferTarget2.BankTarget(BankRecipient(iban, recipientName, recipientName, true)))
     }
 
     private fun updateNextEnabled() {
         // Names are checked both trimmed for blankness and untrimmed for length, so 70 spaces plus
         // one letter is over the 70 limit.
-        if (iban.trim().isNotEmpty() && name.trim().isNotEmpty() && name.length <= maxNameLength) {
-            nextScope.isEnabled = true
+        if (iban.trim().isNotEmpty() && recipientName.trim().isNotEmpty() && recipientName.length <= maxNameLength) {
+            nextScope.setEnabled(true)
         } else {
-            nextScope.isEnabled = false
+            nextScope.setEnabled(false)
         }
     }
+
+    override fun getIban(): String = iban
+
+    override fun setIban(str: String) {
+        iban = str
+    }
+
+    override fun getName(): String = recipientName
+
+    override fun setName(str: String) {
+        recipientName = str
+    }
+
+    override fun getCurrency(): String = ibanError
+
+    override fun getStartDate(): EnabledStateControl = backScope
+
+    override fun getEndDate(): EnabledStateControl = nextScope
+
+    override fun getStatus(): Int = getMaxNameLengthCount()
+
+    override fun isActive(): Boolean = canEdit
 }
