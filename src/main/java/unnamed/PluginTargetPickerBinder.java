@@ -15,15 +15,15 @@ public final class PluginTargetPickerBinder extends TypedMessageHandler {
     }
 
     @Override
-    public void handle(Command command, ProcessorState state) {
-        state.rendererBindings = this.plugin;
-        List list = state.renderTriggers;
+    public void handle(Command command, BackstackHolder state) {
+        state.binding = this.plugin;
+        List list = state.entries;
         NavigationTarget target = (NavigationTarget) command;
         // The listener is registered under the "PLUGIN_TARGET_PICKER" key, and its ActivityRef is
         // passed into the new recipient screen's args.
-        ActivityRef activityRef = this.injector.registerListener((NavigationContext) this.injector, EventListener2.class, "PLUGIN_TARGET_PICKER", null);
-        BankNewRecipientScreen bankNewRecipientScreen = (BankNewRecipientScreen) CommonUtils.createScreen(BankNewRecipientScreen.class, BankNewRecipientScreen.class.getSimpleName(), new BankNewRecipientScreenArgs(activityRef));
+        ActivityRef activityRef = this.injector.provideBinding((Versioned) this.injector, EventListener2.class, "PLUGIN_TARGET_PICKER", null);
+        BankNewRecipientScreen bankNewRecipientScreen = (BankNewRecipientScreen) ModelMappers.createController(BankNewRecipientScreen.class, BankNewRecipientScreen.class.getSimpleName(), new BankNewRecipientScreenArgs(activityRef));
         // Appends the route to any existing triggers rather than replacing them.
-        state.renderTriggers = CollectionsKt.plus(list, CommonUtils.routeTo(bankNewRecipientScreen, this.plugin));
+        state.entries = CollectionsKt.plus(list, ModelMappers.createScreenRequest(bankNewRecipientScreen, this.plugin));
     }
 }
