@@ -41,7 +41,7 @@ public final class SecuritySettingsArguments implements Parcelable {
 
     @Override
     public String toString() {
-        return xl.O(xl.d0("SecuritySettingsArguments(cardId="), cardId, ")");
+        return StringHelper.appendLongAndBuild(StringHelper.newBuilderFrom("SecuritySettingsArguments(cardId="), cardId, ")");
     }
 
     /**
