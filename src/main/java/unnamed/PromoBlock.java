@@ -3,6 +3,9 @@ package unnamed;
 import java.io.Closeable;
 
 import kotlin.ResultKt;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
 
 import kotlin.Lazy;
 import kotlin.Unit;
@@ -18,7 +21,7 @@ public final class PromoBlock extends BaseBlock implements DrawerItem, Injectabl
      * Property metadata passed to the delegates; index 0 is title and index 1 is description,
      * matching getTitle and getDescription.
      */
-    public static final KProperty[] PROPERTIES = {RuntimeHelpers.propertyReference(PromoBlock.class, "title", "getTitle()Ljava/lang/String;", 0), RuntimeHelpers.propertyReference(PromoBlock.class, "description", "getDescription()Ljava/lang/String;", 0)};
+    public static final KProperty[] PROPERTIES = {StringHelper.propertyReference(PromoBlock.class, "title", "getTitle()Ljava/lang/String;", 0), StringHelper.propertyReference(PromoBlock.class, "description", "getDescription()Ljava/lang/String;", 0)};
     public final int icon;
     public final CoAction nextFlow;
     public PromoScreenHandler router = null;
@@ -30,26 +33,26 @@ public final class PromoBlock extends BaseBlock implements DrawerItem, Injectabl
         super(screenArgs, null);
         // Title is computed lazily while the block is attached; a promo type other than the first
         // throws instead of returning a title.
-        this.titleProperty = new LifecycleProperty(this, LifecycleEvent4.LifecycleInterval.ATTACHED, false) {
+        this.titleProperty = new AbstractDataSink(this, LifecycleEvent4.LifecycleInterval.ATTACHED, false) {
             @Override
-            public Object compute() {
+            public Object createValue() {
                 if (((PromoArguments) PromoBlock.this.arguments.getValue()).type.ordinal() != 0) {
                     throw new AppRuntimeException();
                 }
-                String title = ScreenExtensions.getString(PromoBlock.this, R.string.joom_cashback_bonus_title);
+                String title = PromoBlock.this.getContext().getString(R.string.joom_cashback_bonus_title);
                 // This result is never read; the method returns the string either way.
                 boolean closeable = (Object) title instanceof Closeable;
                 return title;
             }
         };
         // Same rule as the title: only the first promo type has a description, any other throws.
-        this.descriptionProperty = new LifecycleProperty(this, LifecycleEvent4.LifecycleInterval.ATTACHED, false) {
+        this.descriptionProperty = new AbstractDataSink(this, LifecycleEvent4.LifecycleInterval.ATTACHED, false) {
             @Override
-            public Object compute() {
+            public Object createValue() {
                 if (((PromoArguments) PromoBlock.this.arguments.getValue()).type.ordinal() != 0) {
                     throw new AppRuntimeException();
                 }
-                String description = ScreenExtensions.getString(PromoBlock.this, R.string.joom_cashback_bonus_message);
+                String description = PromoBlock.this.getContext().getString(R.string.joom_cashback_bonus_message);
                 boolean closeable = (Object) description instanceof Closeable;
                 return description;
             }
@@ -62,16 +65,16 @@ public final class PromoBlock extends BaseBlock implements DrawerItem, Injectabl
         this.icon = R.drawable.ic_emoji_cashback;
 
         // Suspend block run when the promo's action is triggered: routes to the next step and closes this block.
-        final class NextAction extends SuspendBlock implements TwoArgFunction {
+        final class NextAction extends SuspendLambda implements Function2<Object, Object, Object> {
             public EnabledStateControl receiver;
 
-            public NextAction(Resumable completion) {
+            public NextAction(Continuation completion) {
                 super(2, completion);
             }
 
             @Override
             public final Object invoke(Object scope, Object continuation) {
-                Resumable completion = (Resumable) continuation;
+                Continuation completion = (Continuation) continuation;
                 // Each invocation runs on a fresh instance, so no receiver state is shared between
                 // runs.
                 NextAction next = new NextAction(completion);
@@ -85,18 +88,18 @@ public final class PromoBlock extends BaseBlock implements DrawerItem, Injectabl
                 ResultKt.throwOnFailure(result);
                 // The router is set only in bindDependencies; the action must not fire before
                 // injection or this call hits null.
-                PromoBlock.this.router.onEvent(PromoScreenEvent.Next.INSTANCE);
+                PromoBlock.this.router.dispatch(ScreenCommand.Retry.INSTANCE);
                 // The event is sent before the block closes, so the handler sees Next while the
                 // block still exists.
-                ScreenExtensions.close(PromoBlock.this, null, 1);
+                ModelMappers.dispatchDefault(PromoBlock.this, null, 1);
                 return Unit.INSTANCE;
             }
 
             @Override
-            public final Resumable<Unit> create(Object scope, Resumable<?> completion) {
+            public final Continuation<Unit> create(Object scope, Continuation<?> completion) {
                 NextAction next = new NextAction(completion);
                 next.receiver = (EnabledStateControl) scope;
-                return (Resumable<Unit>) (Resumable) next;
+                return (Continuation<Unit>) (Continuation) next;
             }
         }
         // The NextAction passed here is only a template with no completion; invoke and create
@@ -118,7 +121,7 @@ public final class PromoBlock extends BaseBlock implements DrawerItem, Injectabl
     public void onComponentAttached(Injector injector) {
         super.onComponentAttached(injector);
         // Must run before the promo action can fire, since NextAction dereferences the router.
-        this.router = injector.get(PromoScreenHandler.class);
+        this.router = injector.getInstance(PromoScreenHandler.class);
     }
 
     @Override
