@@ -262,7 +262,9 @@ import unnamed.PreferencesHolder
 import unnamed.PresenterFactory3
 import unnamed.PresenterProvider
 import unnamed.ProductListSink
+import unnamed.ProfileAnalyticsHandler
 import unnamed.ProfileBackend
+import unnamed.ProfileChangePasscodeHandler
 import unnamed.PromoCodeService
 import unnamed.ProtoMessageMapper
 import unnamed.ProxyFactory
@@ -787,7 +789,19 @@ open class WalletApplication : BaseApplication("WalletApplication"), CoroutineCo
         }))
         registry.bind(PreferencesHolder::class.java, PreferencesFactory(module, registry) as Provider2<PreferencesHolder>)
         registry.bind(ProductListSink::class.java, ServiceProvider20(registry) as Provider2<ProductListSink>)
+        // The profile screens' analytics (personal details, legal, security, biometrics, logout): one
+        // handler (nothing in the first commit builds it), as the cashback's.
+        registry.bind(ProfileAnalyticsHandler::class.java, DelegateProvider2(Provider2 {
+            ProfileAnalyticsHandler(registry.getInstance(SessionTracker::class.java), registry.getInstance(EventAnalytics::class.java),
+                    registry.getInstance(EventSink::class.java))
+        }))
         registry.bind(ProfileBackend::class.java, DelegateProvider2(MembersInjectingProvider5(registry) as Provider2<ProfileBackend>))
+        // The change-passcode screen's analytics (open, completed): one handler (nothing in the first
+        // commit builds it), as the profile's.
+        registry.bind(ProfileChangePasscodeHandler::class.java, DelegateProvider2(Provider2 {
+            ProfileChangePasscodeHandler(registry.getInstance(SessionTracker::class.java), registry.getInstance(EventAnalytics::class.java),
+                    registry.getInstance(EventSink::class.java))
+        }))
         registry.bind(PromoCodeService::class.java, DelegateProvider2(DependencyFactory2(registry) as Provider2<PromoCodeService>))
         // The support chat's protobuf Any packing, on the chat's type registry: one mapper (nothing in
         // the first commit builds it).
