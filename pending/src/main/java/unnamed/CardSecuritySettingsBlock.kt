@@ -3,11 +3,11 @@ package unnamed
 import com.evvevan.joompack.recyclerview.adapter.SwappableSectionAdapter
 import kotlinx.coroutines.launch
 
-class CardSecuritySettingsBlock(args: BaseScreen.ScreenArgs) : BaseBlock(args, null), BlockInterface, Injectable {
+class CardSecuritySettingsBlock(args: BaseScreen.ScreenArgs) : BaseBlock(args, null), ToolbarDecorationsModel, Injectable {
 
     private val viewModelLazy = ArgumentLazy(this, SecuritySettingsArguments::class.java)
 
-    private val adapter: SwappableSectionAdapter by object :
+    val adapter: SwappableSectionAdapter by object :
         LifecycleValue<SwappableSectionAdapter>(this, LifecycleEvent4.LifecycleInterval.VIEW_CREATED, false) {
 
         override fun create(): SwappableSectionAdapter {
@@ -32,14 +32,14 @@ class CardSecuritySettingsBlock(args: BaseScreen.ScreenArgs) : BaseBlock(args, n
         }
     }
 
-    private val refreshScope: BlockScope = blockScope {
+    private val refreshScope: EnabledStateControl = createCoAction {
         // The repository must be injected before this scope runs, or the non-null assertion
         // throws.
         repository!!.refreshSettings(viewModel.cardId)
     }
 
-    private val backScope: BlockScope = blockScope {
-        navigateBack()
+    private val backScope: EnabledStateControl = createCoAction {
+        ModelMappers.dispatchDefault(this@CardSecuritySettingsBlock)
     }
 
     private var navigator: CardAnalyticsHandler? = null
@@ -149,7 +149,7 @@ class CardSecuritySettingsBlock(args: BaseScreen.ScreenArgs) : BaseBlock(args, n
         refreshScope.cancel()
     }
 
-    override fun getBackScope(): LifecycleScope = backScope
+    override fun getDecorationsEnabled(): EnabledStateControl = backScope
 
     override fun getRefreshScope(): LifecycleScope = refreshScope
 

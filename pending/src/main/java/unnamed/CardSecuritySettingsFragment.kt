@@ -8,7 +8,7 @@ import androidx.recyclerview.widget.LinearLayoutManager
 import java.time.Duration
 
 internal class CardSecuritySettingsFragment(bundle: Bundle?) :
-  BindingBlock<FragmentCardSecuritySettingsBinding>(bundle),
+  BindingBlock<RecyclerScrimBindingBase>(bundle),
   Injectable {
 
   var settingsViewModel: CardAnalyticsHandler? = null
@@ -44,13 +44,13 @@ internal class CardSecuritySettingsFragment(bundle: Bundle?) :
     inflater: LayoutInflater,
     container: ViewGroup?,
     savedInstanceState: Bundle?
-  ) = FragmentCardSecuritySettingsBinding.inflate(inflater, container, false)
+  ) = RecyclerScrimBindingBase.inflate(inflater, container, false)
 
   override fun onBindingReady(
-    binding: FragmentCardSecuritySettingsBinding,
+    binding: RecyclerScrimBindingBase,
     savedInstanceState: Bundle?
   ) {
-    binding.viewModel = block
+    binding.setToolbarDecorations(block)
     binding.recyclerView.adapter = block.adapter
     binding.recyclerView.layoutManager = LinearLayoutManager(activity)
   }
@@ -78,18 +78,18 @@ internal class CardSecuritySettingsFragment(bundle: Bundle?) :
     override fun createValue(): BlockLifecycle {
       val view = this.fragment.settingsViewModel
       val lifecycle = this.blockHost.createChild(BlockLifecycle::class.java, null, null)
-      lifecycle.bind(this.interval, view, this.factory)
+      lifecycle.bind(this.interval, view!!, this.factory)
       return lifecycle
     }
   }
 
-  private class CardSecurityBlockInterval(lifecycle: LifecycleOwner3<LifecycleEvent4>, minEvent: Interval<LifecycleEvent4>, lazy: Boolean, owner: LifecycleOwner3<LifecycleEvent4>, maxEvent: Interval<LifecycleEvent4>, lazyInit: Boolean, private val screen: ScreenController, defaultBlock: String?) : AbstractDataSink<CardSecuritySettings, LifecycleEvent4>(
+  private class CardSecurityBlockInterval(lifecycle: LifecycleOwner3<LifecycleEvent4>, minEvent: Interval<LifecycleEvent4>, lazy: Boolean, owner: LifecycleOwner3<LifecycleEvent4>, maxEvent: Interval<LifecycleEvent4>, lazyInit: Boolean, private val screen: ScreenController, defaultBlock: String?) : AbstractDataSink<CardSecuritySettingsBlock, LifecycleEvent4>(
       owner,
       maxEvent,
       lazyInit
   ) {
     override fun createValue() = this.screen.createChild(
-        CardSecuritySettings::class.java,
+        CardSecuritySettingsBlock::class.java,
         null,
         screen.resolveParcelable(Parcelable::class.java)
     )
