@@ -1,5 +1,6 @@
 package unnamed
 
+import com.evvevan.joompack.recyclerview.adapter.swappableSectionAdapter
 import com.evvevan.joompack.recyclerview.adapter.SwappableSectionAdapter
 import kotlinx.coroutines.launch
 
@@ -11,8 +12,8 @@ class CardSecuritySettingsBlock(args: BaseScreen.ScreenArgs) : BaseBlock(args, n
         LifecycleValue<SwappableSectionAdapter>(this, LifecycleEvent4.LifecycleInterval.VIEW_CREATED, false) {
 
         override fun create(): SwappableSectionAdapter {
-            val sectionAdapter = createSectionAdapter(true)
-            sectionAdapter.register(SecuritySettingSection.Binder(), SecuritySettingSection::class.java)
+            val sectionAdapter = swappableSectionAdapter(true)
+            sectionAdapter.registerBinder(SecuritySettingSection.Binder(), SecuritySettingSection::class.java)
 
             // Every setting except the last one is followed by a divider
             val items = sections.mapIndexed { index, item ->

@@ -1,21 +1,25 @@
 package unnamed
 
+import com.evvevan.joompack.recyclerview.adapter.swappableSectionAdapter
+
 /**
  * Profile security screen: lists the security row and, when the device supports it, a biometric
  * toggle kept in step with the stored biometric setting.
  */
-class ProfileSecurityBlock(args: BaseScreen.ScreenArgs) : BaseBlock(args, null), ProfileSecurityContract, Injectable {
+class ProfileSecurityBlock(args: BaseScreen.ScreenArgs) : BaseBlock(args, null), ProfileSecurityViewModel, Injectable {
     var presenter: ProfileAnalyticsHandler? = null
     var session: AccountService2? = null
     var settings: BiometricSupport? = null
 
-    override val interfaceScope: CoAction = createCoAction { goBack() }
+    val interfaceScope: CoAction = createCoAction { ModelMappers.dispatchDefault(this@ProfileSecurityBlock) }
+
+    override fun getAppBarState(): EnabledStateControl = interfaceScope
 
     val adapter by object : AbstractDataSink<Any, LifecycleEvent4>(this, LifecycleEvent4.LifecycleInterval.VIEW_CREATED, false) {
         override fun createValue(): Any {
-            val adapter = createSectionAdapter(true)
-            adapter.register(SecurityCell.Factory(), SecurityCell::class.java)
-            adapter.register(BiometricCell.Factory(), BiometricCell::class.java)
+            val adapter = swappableSectionAdapter(true)
+            adapter.registerBinder(SecurityCell.Factory(), SecurityCell::class.java)
+            adapter.registerBinder(BiometricCell.Factory(), BiometricCell::class.java)
             return adapter
         }
     }
@@ -96,9 +100,9 @@ class ProfileSecurityBlock(args: BaseScreen.ScreenArgs) : BaseBlock(args, null),
 
     override fun onComponentAttached(injector: Injector) {
         super.onComponentAttached(injector)
-        presenter = injector.get(ProfileAnalyticsHandler::class.java)
-        session = injector.get(AccountService2::class.java)
-        settings = injector.get(BiometricSupport::class.java)
+        presenter = injector.getInstance(ProfileAnalyticsHandler::class.java)
+        session = injector.getInstance(AccountService2::class.java)
+        settings = injector.getInstance(BiometricSupport::class.java)
     }
 
     override fun onComponentReady(injector: Injector) {}

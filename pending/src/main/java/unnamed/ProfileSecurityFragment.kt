@@ -24,7 +24,7 @@ class ProfileSecurityFragment(arg: Bundle?) : BindingBlock<ProfileSecurityBindin
             // may still be null then.
             override fun createValue(): BlockLifecycle {
                 val controller = this@ProfileSecurityFragment.createChild(BlockLifecycle::class.java, null, null)
-                controller.bind(LifecycleEvent4.LifecycleInterval.ACTIVATED, securityBlock, stateFactory)
+                controller.bind(LifecycleEvent4.LifecycleInterval.ACTIVATED, securityBlock!!, stateFactory)
                 return controller
             }
         }
@@ -43,7 +43,7 @@ class ProfileSecurityFragment(arg: Bundle?) : BindingBlock<ProfileSecurityBindin
     override fun onBindingReady(binding: ProfileSecurityBinding, savedInstanceState: Bundle?) {
         binding.viewModel = block
         // Throws ClassCastException if actionScope is not a SwappableSectionAdapter.
-        binding.recyclerView.adapter = block.actionScope as SwappableSectionAdapter
+        binding.recyclerView.adapter = block.adapter as SwappableSectionAdapter
         binding.recyclerView.layoutManager = LinearLayoutManager(activity)
     }
 
