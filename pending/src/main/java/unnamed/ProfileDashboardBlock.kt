@@ -1,6 +1,7 @@
 package unnamed
 
 import com.evvevan.joompack.recyclerview.adapter.SwappableSectionAdapter
+import com.evvevan.joompack.recyclerview.adapter.swappableSectionAdapter
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.launch
 
@@ -8,7 +9,7 @@ import kotlinx.coroutines.launch
  * Profile screen block: builds the section list, shows the version line and keeps profile data
  * refreshed while the view exists.
  */
-class ProfileDashboardBlock(args: BaseScreen.ScreenArgs) : BaseBlock(args, null), ProfileDashboardActions, SecondaryAddressHolder {
+class ProfileDashboardBlock(args: BaseScreen.ScreenArgs) : BaseBlock(args, null), DashboardViewModel, SecondaryAddressHolder {
     lateinit var settings: BuildInfo2
     lateinit var profileService: PhoneService
     lateinit var sessionTracker: AccountService2
@@ -28,13 +29,13 @@ class ProfileDashboardBlock(args: BaseScreen.ScreenArgs) : BaseBlock(args, null)
         }
     }
 
-    private val adapter: SwappableSectionAdapter by object : LifecycleValue<SwappableSectionAdapter>(
+    val adapter: SwappableSectionAdapter by object : LifecycleValue<SwappableSectionAdapter>(
             this@ProfileDashboardBlock, LifecycleEvent4.LifecycleInterval.VIEW_CREATED, false) {
-        override fun create() = CommonComposer.createAdapter(true).apply {
-            register(ListItem.ListItemBinder(), ListItem::class.java)
-            register(FieldItem.BinderProfileField2.FieldItemBinder(), FieldItem.BinderProfileField2::class.java)
-            register(ActionListItem.ActionListItemBinder(), ActionListItem::class.java)
-            register(TitledItem.TitledItemBinder(), TitledItem::class.java)
+        override fun create() = swappableSectionAdapter(true).apply {
+            registerBinder(ListItem.ListItemBinder(), ListItem::class.java)
+            registerBinder(FieldItem.BinderProfileField2.FieldItemBinder(), FieldItem.BinderProfileField2::class.java)
+            registerBinder(ActionListItem.ActionListItemBinder(), ActionListItem::class.java)
+            registerBinder(TitledItem.TitledItemBinder(), TitledItem::class.java)
         }
     }
 

@@ -19,7 +19,7 @@ class ProfileDashboardFragment(bundle: Bundle) : BindingBlock<ProfileDashboardBi
     override fun onBindingReady(binding: ProfileDashboardBinding, savedInstanceState: Bundle?) {
         with(binding) {
             with(binding) {
-                recyclerView.adapter = block.sectionsAdapter
+                recyclerView.adapter = block.adapter
             }
             // The layout manager is set on every bind because each bind gets a fresh binding.
             recyclerView.layoutManager = LinearLayoutManager(requireActivity())
