@@ -1,18 +1,19 @@
 package unnamed
 
+import com.evvevan.joompack.recyclerview.adapter.swappableSectionAdapter
 import com.evvevan.joompack.recyclerview.adapter.SwappableSectionAdapter
 import kotlinx.coroutines.launch
 
-class CardSecuritySettingsBlock(args: BaseScreen.ScreenArgs) : BaseBlock(args, null), BlockInterface, Injectable {
+class CardSecuritySettingsBlock(args: BaseScreen.ScreenArgs) : BaseBlock(args, null), ToolbarDecorationsModel, Injectable {
 
     private val viewModelLazy = ArgumentLazy(this, SecuritySettingsArguments::class.java)
 
-    private val adapter: SwappableSectionAdapter by object :
+    val adapter: SwappableSectionAdapter by object :
         LifecycleValue<SwappableSectionAdapter>(this, LifecycleEvent4.LifecycleInterval.VIEW_CREATED, false) {
 
         override fun create(): SwappableSectionAdapter {
-            val sectionAdapter = createSectionAdapter(true)
-            sectionAdapter.register(SecuritySettingSection.Binder(), SecuritySettingSection::class.java)
+            val sectionAdapter = swappableSectionAdapter(true)
+            sectionAdapter.registerBinder(SecuritySettingSection.Binder(), SecuritySettingSection::class.java)
 
             // Every setting except the last one is followed by a divider
             val items = sections.mapIndexed { index, item ->
@@ -32,14 +33,14 @@ class CardSecuritySettingsBlock(args: BaseScreen.ScreenArgs) : BaseBlock(args, n
         }
     }
 
-    private val refreshScope: BlockScope = blockScope {
+    private val refreshScope: EnabledStateControl = createCoAction {
         // The repository must be injected before this scope runs, or the non-null assertion
         // throws.
         repository!!.refreshSettings(viewModel.cardId)
     }
 
-    private val backScope: BlockScope = blockScope {
-        navigateBack()
+    private val backScope: EnabledStateControl = createCoAction {
+        ModelMappers.dispatchDefault(this@CardSecuritySettingsBlock)
     }
 
     private var navigator: CardAnalyticsHandler? = null
@@ -149,7 +150,7 @@ class CardSecuritySettingsBlock(args: BaseScreen.ScreenArgs) : BaseBlock(args, n
         refreshScope.cancel()
     }
 
-    override fun getBackScope(): LifecycleScope = backScope
+    override fun getDecorationsEnabled(): EnabledStateControl = backScope
 
     override fun getRefreshScope(): LifecycleScope = refreshScope
 
