@@ -1,7 +1,9 @@
 package unnamed;
 
 import com.bluelinelabs.conductor.ControllerChangeHandler;
+import com.bluelinelabs.conductor.RouterTransaction;
 import java.util.Collections;
+import kotlin.collections.CollectionsKt;
 
 public final class SingletonBindingHandler extends TypedMessageHandler {
     public final ControllerChangeHandler defaultSurchargeBinding;
@@ -24,12 +26,12 @@ public final class SingletonBindingHandler extends TypedMessageHandler {
         if (old.entries.isEmpty()) {
             old.binding = this.defaultSurchargeBinding;
             // This cast throws for any command that is not a StatelessCommand.
-            Command2.StatelessCommand statelessCommand = (Command2.StatelessCommand) command;
+            Command2.OpenLimitsCommand statelessCommand = (Command2.OpenLimitsCommand) command;
             controller = ModelMappers.createController(LimitScoringScreen.class, LimitScoringScreen.class.getSimpleName(), null);
             binding = this.defaultSurchargeBinding;
-        } else if (!(((BackstackEntry) CollectionsKt.last(old.backstack)).controller instanceof LimitScoringScreen)) {
+        } else if (!(((RouterTransaction) CollectionsKt.last(old.entries)).controller() instanceof LimitScoringScreen)) {
             old.binding = this.surchargeBinding;
-            Command2.StatelessCommand statelessCommand2 = (Command2.StatelessCommand) command;
+            Command2.OpenLimitsCommand statelessCommand2 = (Command2.OpenLimitsCommand) command;
             controller = ModelMappers.createController(LimitScoringScreen.class, LimitScoringScreen.class.getSimpleName(), null);
             binding = this.surchargeBinding;
         } else {
