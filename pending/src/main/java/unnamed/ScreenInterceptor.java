@@ -24,18 +24,18 @@ public final class ScreenInterceptor extends TypedMessageHandler {
         // With no requests yet, the screen opens with the empty-stack options.
         if(backstack.entries.isEmpty()) {
             backstack.binding = this.emptyModel;
-            OverdueFlow.OpenCommand openCommand = (OverdueFlow.OpenCommand) command;
+            Command2.OpenHistoryCommand openCommand = (Command2.OpenHistoryCommand) command;
             screen = ModelMappers.createController(OverdueScreen.class, OverdueScreen.class.getSimpleName(), null);
             options = this.emptyModel;
         }
         else {
             // If the overdue screen is already on top, nothing changes, so a repeated command does
             // not stack duplicates.
-            if(((ScreenRequest) CollectionsKt.last(backstack.requests)).route instanceof OverdueScreen) {
+            if(CollectionsKt.last(backstack.entries).controller() instanceof OverdueScreen) {
                 return;
             }
             backstack.binding = this.selectedModel;
-            OverdueFlow.OpenCommand openCommand = (OverdueFlow.OpenCommand) command;
+            Command2.OpenHistoryCommand openCommand = (Command2.OpenHistoryCommand) command;
             screen = ModelMappers.createController(OverdueScreen.class, OverdueScreen.class.getSimpleName(), null);
             options = this.selectedModel;
         }

@@ -2,6 +2,7 @@ package unnamed;
 
 import com.bluelinelabs.conductor.ControllerChangeHandler;
 import kotlin.collections.CollectionsKt;
+import com.bluelinelabs.conductor.RouterTransaction;
 import java.util.Collections;
 
 /**
@@ -9,13 +10,13 @@ import java.util.Collections;
  * binding when the backstack is empty, otherwise to the secondary one,
  * unless a ViewBindingBlock is already on top.
  */
-public final class SingletonRouteHandler extends TypedMessageHandler<StatelessCommandG> {
+public final class SingletonRouteHandler extends TypedMessageHandler<Command2.OpenSupportCommand> {
 
     public final ControllerChangeHandler primary;
     public final ControllerChangeHandler secondary;
 
     public SingletonRouteHandler(
-            Class<StatelessCommandG> type,
+            Class<Command2.OpenSupportCommand> type,
             ControllerChangeHandler primary,
             ControllerChangeHandler secondary) {
         super(type);
@@ -24,7 +25,7 @@ public final class SingletonRouteHandler extends TypedMessageHandler<StatelessCo
     }
 
     @Override
-    public void handle(StatelessCommandG command, BackstackHolder queue) {
+    public void handle(Command2.OpenSupportCommand command, BackstackHolder queue) {
         // An empty backstack gets the primary binding. Otherwise the whole stack is replaced by
         // one entry bound to the secondary binding, and earlier entries are dropped.
         if (queue.entries.isEmpty()) {
@@ -33,10 +34,10 @@ public final class SingletonRouteHandler extends TypedMessageHandler<StatelessCo
                     ModelMappers.createScreenRequest(ModelMappers.createController(ViewBindingBlock.class, ViewBindingBlock.class.getSimpleName(), null), primary)
             );
         } else {
-            BackstackEntry top = CollectionsKt.last(queue.entries);
+            RouterTransaction top = CollectionsKt.last(queue.entries);
             // A ViewBindingBlock already on top leaves both the entries and the pending handler
             // untouched, so repeated commands do not rebuild it.
-            if (top.controller instanceof ViewBindingBlock) {
+            if (top.controller() instanceof ViewBindingBlock) {
                 return;
             }
 

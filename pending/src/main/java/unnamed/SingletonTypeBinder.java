@@ -21,14 +21,14 @@ public final class SingletonTypeBinder extends TypedMessageHandler {
         if (backstack.entries.isEmpty()) {
             backstack.binding = this.emptyKeyType;
             // fails on commands of any other type
-            Command2.StatelessCommandI statelessCommand = (Command2.StatelessCommandI) command;
+            Command2.OpenCardsCommand statelessCommand = (Command2.OpenCardsCommand) command;
             // Replaces the entries with a one-element list that cannot be modified, so later code
             // must assign a new list rather than add to it.
             backstack.entries = Collections.singletonList(ModelMappers.createScreenRequest(ModelMappers.createScreen(OrdinaryLoansScreen.class, OrdinaryLoansScreen.class.getSimpleName(), null), this.emptyKeyType));
-        } else if (!(((BackstackEntry) CollectionsKt.first(backstack.entries)).screen instanceof OrdinaryLoansScreen)) {
+        } else if (!(CollectionsKt.first(backstack.entries).controller() instanceof OrdinaryLoansScreen)) {
             backstack.binding = this.keyType;
             // fails on commands of any other type
-            Command2.StatelessCommandI statelessCommand = (Command2.StatelessCommandI) command;
+            Command2.OpenCardsCommand statelessCommand = (Command2.OpenCardsCommand) command;
             backstack.entries = Collections.singletonList(ModelMappers.createScreenRequest(ModelMappers.createScreen(OrdinaryLoansScreen.class, OrdinaryLoansScreen.class.getSimpleName(), null), this.keyType));
         }
     }

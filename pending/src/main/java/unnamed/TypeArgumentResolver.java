@@ -24,7 +24,7 @@ public final class TypeArgumentResolver extends TypedMessageHandler {
         if (stateHolder.entries.isEmpty()) {
             stateHolder.binding = this.fallbackType;
             // The cast throws ClassCastException unless the command is a StatelessCommand.
-            Command2.StatelessCommand statelessCommand = (Command2.StatelessCommand) command;
+            Command2.ShareCommand statelessCommand = (Command2.ShareCommand) command;
             // throw null raises NullPointerException when the companion is absent.
             if (OnboardingScreen.Companion == null) {
                 throw null;
@@ -32,12 +32,12 @@ public final class TypeArgumentResolver extends TypedMessageHandler {
             screen = ModelMappers.createController(OnboardingScreen.class, OnboardingScreen.class.getSimpleName(), null);
             nextState = this.fallbackType;
         } else {
-            if (((BackstackEntry) CollectionsKt.last(stateHolder.backstack)).controller instanceof OnboardingScreen) {
+            if (CollectionsKt.last(stateHolder.entries).controller() instanceof OnboardingScreen) {
                 // Returning here leaves both the backstack and currentTarget unchanged.
                 return;
             }
             stateHolder.binding = this.resultType;
-            Command2.StatelessCommand statelessCommand2 = (Command2.StatelessCommand) command;
+            Command2.ShareCommand statelessCommand2 = (Command2.ShareCommand) command;
             if (OnboardingScreen.Companion == null) {
                 throw null;
             }
