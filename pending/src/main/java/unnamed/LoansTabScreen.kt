@@ -1,6 +1,7 @@
 package unnamed
 
 import android.os.Bundle
+import com.bluelinelabs.conductor.changehandler.FadeChangeHandler
 import io.reactivex.Observable
 import java.util.concurrent.CancellationException
 import kotlin.coroutines.CoroutineContext
@@ -102,7 +103,7 @@ class LoansTabScreen : BaseFlowFragment, CoroutineScope, Injectable {
     LoansTabSubscription(this)
   }
 
-  override fun buildConverters(): FlowBuilder {
+  override fun createNavigator(): Mutation {
     val stateHolder = this.stateHolder
     val activity = getActivity()
     // Converters need stateHolder for the store item, so injection must happen before this builder
@@ -110,28 +111,28 @@ class LoansTabScreen : BaseFlowFragment, CoroutineScope, Injectable {
     if (stateHolder == null) {
       throw NullPointerException()
     } else {
-      val builder = FlowBuilder.Builder(activity, null)
-      builder.converters.add(HeaderConverter(LoansTabItem.Header::class.java, ItemDiff(), ItemLayout()))
-      builder.converters.add(TitleConverter(LoansTabItem.Title::class.java, ItemDiff(), cardLayout()))
-      builder.converters.add(DescriptionConverter(LoansTabItem.Description::class.java, ItemDiff(), cardLayout()))
-      builder.converters.add(HintConverter(LoansTabItem.Hint::class.java, ItemDiff(), cardLayout()))
-      builder.converters.add(LoanCardConverter(LoansTabItem.LoanCard::class.java, ItemDiff(), cardLayout()))
-      builder.converters.add(EmptyConverter(LoansTabItem.Empty::class.java, ItemDiff(), cardLayout()))
-      builder.converters.add(BannerConverter(LoansTabItem.Banner::class.java, ItemDiff(), cardLayout()))
-      builder.converters.add(ButtonConverter(LoansTabItem.Button::class.java, ItemDiff(), cardLayout()))
-      builder.converters.add(InfoConverter(LoansTabItem.Info::class.java, ItemDiff(), cardLayout()))
-      builder.converters.add(LinkConverter(LoansTabItem.Link::class.java, ItemDiff(), cardLayout()))
-      builder.converters.add(StoreConverter(LoansTabItem.Store::class.java, ItemDiff(), ItemLayout(), stateHolder))
-      builder.converters.add(ActionConverter(LoansTabItem.Action::class.java, ItemDiff(), cardLayout()))
-      builder.converters.add(ProgressConverter(ProgressItem::class.java, FullWidthLayout()))
-      builder.converters.add(DividerConverter(LoansTabItem.Divider::class.java, FullWidthLayout()))
-      builder.converters.add(PluginErrorConverter(PluginErrorItem::class.java, ItemLayout()))
-      builder.converters.add(SpacerConverter(LoansTabItem.Spacer::class.java, FullWidthLayout()))
+      val builder = RequestChainInterceptor.Builder(contentRouter)
+      builder.modules.add(HeaderConverter(Command2.BackCommand::class.java, FadeChangeHandler(), TransitionFactory()))
+      builder.modules.add(TitleConverter(Command2.RefreshCommand::class.java, FadeChangeHandler(), defaultChatUserMessageBinding()))
+      builder.modules.add(DescriptionConverter(Command2.RetryCommand::class.java, FadeChangeHandler(), defaultChatUserMessageBinding()))
+      builder.modules.add(HintConverter(Command2.OpenSettingsCommand::class.java, FadeChangeHandler(), defaultChatUserMessageBinding()))
+      builder.modules.add(ScreenInterceptor(Command2.OpenHistoryCommand::class.java, FadeChangeHandler(), defaultChatUserMessageBinding()))
+      builder.modules.add(SingletonRouteHandler(Command2.OpenSupportCommand::class.java, FadeChangeHandler(), defaultChatUserMessageBinding()))
+      builder.modules.add(BannerConverter(Command2.OpenProfileCommand::class.java, FadeChangeHandler(), defaultChatUserMessageBinding()))
+      builder.modules.add(SingletonTypeBinder(Command2.OpenCardsCommand::class.java, FadeChangeHandler(), defaultChatUserMessageBinding()))
+      builder.modules.add(SingletonBindingHandler(Command2.OpenLimitsCommand::class.java, FadeChangeHandler(), defaultChatUserMessageBinding()))
+      builder.modules.add(LinkConverter(Command2.OpenNotificationsCommand::class.java, FadeChangeHandler(), defaultChatUserMessageBinding()))
+      builder.modules.add(ErrorResultHandler(Command2.ShowTermsCommand::class.java, FadeChangeHandler(), TransitionFactory(), stateHolder))
+      builder.modules.add(TypeArgumentResolver(Command2.ShareCommand::class.java, FadeChangeHandler(), defaultChatUserMessageBinding()))
+      builder.modules.add(CollectionTypeHandler(Command2.PaymentCalendarCommand::class.java, FadeTransitionFactory()))
+      builder.modules.add(DividerConverter(PaymentCommand.ActivateSuccess::class.java, FadeTransitionFactory()))
+      builder.modules.add(LoanErrorItemAppender(ErrorCommand::class.java, TransitionFactory()))
+      builder.modules.add(SpacerConverter(PaymentCommand.LimitSuccessCommand::class.java, FadeTransitionFactory()))
       return builder.build()
     }
   }
 
-  override fun createState(): Any {
+  override fun createComponent(): Any {
     return LoansTabState(this)
   }
 
