@@ -2,7 +2,7 @@ package unnamed;
 
 public final class ComponentRegistrar7 implements ComponentModule {
    @Override
-   public void registerComponents(ComponentRegistry registry) {
+   public void configure(ComponentRegistry registry) {
       // Three of these providers are wrapped in DelegateProvider2, but ScreenStore is registered
       // directly.
       registry.register(TinkModelImpl.class, new DelegateProvider2(new InjectedFactory(registry)));

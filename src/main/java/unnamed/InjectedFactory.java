@@ -14,7 +14,7 @@ public class InjectedFactory implements Provider2 {
      */
     @Override
     public Object get() {
-        TinkModelImpl instance = new TinkModelImpl(injector.getInstance(LoanRepository.class));
+        TinkModelImpl instance = new TinkModelImpl(injector.getInstance(LoanService.class));
         injector.injectMembers(instance);
         return instance;
     }
