@@ -1,9 +1,13 @@
 package unnamed;
 
+import android.view.LayoutInflater;
 import android.view.View;
+import android.view.ViewGroup;
 import android.widget.TextView;
 
 import androidx.appcompat.widget.AppCompatImageView;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
 import com.dorrifen.core.ui.widget.AppBar;
@@ -32,5 +36,10 @@ public abstract class TinkBindingBase extends ViewDataBinding {
         this.image = image;
         this.root = root;
         this.title = title;
+    }
+
+    public static TinkBindingBase inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot) {
+        DataBindingComponent dataBindingComponent = DataBindingUtil.getDefaultComponent();
+        return (TinkBindingBase) ViewDataBinding.inflateInternal(inflater, LayoutResources.loan_tink, root, attachToRoot, dataBindingComponent);
     }
 }

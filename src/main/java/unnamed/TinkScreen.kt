@@ -10,18 +10,18 @@ import unnamed.LifecycleEvent4.LifecycleInterval.CREATED
  * Binds the CREATED-scoped TinkBlock to the inflated layout; saved state is always a fresh
  * TinkScreenState.
  */
-class TinkScreen(data: Bundle?) : BindingBlock<TinkBinding>(data) {
+class TinkScreen(data: Bundle?) : BindingBlock<TinkBindingBase>(data) {
 
     private val block by blockDelegate(this, CREATED, TinkBlock::class.java, null)
 
-    override fun createBinding(inflater: LayoutInflater, parent: ViewGroup?, data: Bundle?) = TinkBinding.inflate(inflater, parent, false)
+    override fun createBinding(inflater: LayoutInflater, parent: ViewGroup?, data: Bundle?) = TinkBindingBase.inflate(inflater, parent, false)
 
     /**
      * Requires block to be available once CREATED is reached, before binding is ready.
      */
-    override fun onBindingReady(binding: TinkBinding, data: Bundle?) = binding.setBlock(block)
+    override fun onBindingReady(binding: TinkBindingBase, data: Bundle?) = binding.setViewModel(block)
 
-    override fun getState() = TinkScreenState()
+    override fun createComponent(): Any = ComponentRegistrar7()
 
     companion object
 }

@@ -1,9 +1,9 @@
 package unnamed;
 
 public final class ValidationObserver extends ResultObserver3 {
-	public final ActionSubscription listener;
+	public final TinkBlock.ActionSubscription listener;
 
-	public ValidationObserver(ActionSubscription listener) {
+	public ValidationObserver(TinkBlock.ActionSubscription listener) {
 		super();
 		this.listener = listener;
 	}
@@ -12,6 +12,6 @@ public final class ValidationObserver extends ResultObserver3 {
 	public void onNext(Object o) {
 		ApplicationState.TinkLink link = (ApplicationState.TinkLink) o;
 		// Enabled only when both the link and its redirect URI are non-empty.
-		listener.block.securityInteractor.setEnabled(link.tinkLink.length() > 0 && link.tinkLinkRedirectUri.length() > 0);
+		listener.block.getPrimaryState().setEnabled(link.getTinkLink().length() > 0 && link.getTinkLinkRedirectUri().length() > 0);
 	}
 }
