@@ -1,9 +1,12 @@
 package unnamed;
 
+import android.view.LayoutInflater;
 import android.view.View;
+import android.view.ViewGroup;
 import android.widget.LinearLayout;
 
 import androidx.databinding.DataBindingComponent;
+import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
 /**
@@ -61,5 +64,10 @@ public class LoanNotThereYetBinding extends ViewDataBinding {
         synchronized (this) {
             this.mDirtyFlags = 0L;
         }
+    }
+
+    public static LoanNotThereYetBinding inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot) {
+        DataBindingComponent dataBindingComponent = DataBindingUtil.getDefaultComponent();
+        return (LoanNotThereYetBinding) ViewDataBinding.inflateInternal(inflater, LayoutResources.loan_not_there_yet, root, attachToRoot, dataBindingComponent);
     }
 }

@@ -4,40 +4,41 @@ import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.ViewGroup
 import androidx.databinding.ViewDataBinding
+import java.time.Duration
 
-class ViewBindingBlock(config: Bundle) : BindingBlock(config), Injectable {
+class ViewBindingBlock(config: Bundle) : BindingBlock<ViewDataBinding>(config), Injectable {
     lateinit var router: LoanLimitEventHandler
     lateinit var store: LoanAccountData
 
-    override fun inject(u: Injector) {
+    override fun onComponentAttached(u: Injector) {
         with(u) {
-            router = get(LoanLimitEventHandler::class.java)
-            store = get(LoanAccountData::class.java)
+            router = getInstance(LoanLimitEventHandler::class.java)
+            store = getInstance(LoanAccountData::class.java)
         }
     }
 
     init {
         // The block starts hidden; nothing shown here makes it visible.
-        setVisibilityState(VisibilityState.HIDDEN)
+        presenterProperty(VisibilityState.HIDDEN)
 
-        CreatedStateInterval(object : CommandProvider {
-            override fun provideCommand(): NavCommand {
+        CreatedStateInterval(object : BlockFactory {
+            override fun startEvent(): AbstractNamed {
                 // Leaving marks approval as skipped in the store before pausing, so every exit
                 // through this command records the skip.
                 store.onboardingProgress().put(ApprovalState.Skipped)
                 return UiEvent.Pause
             }
 
-            override fun provideCommand(result: ScreenResult): NavCommand? = null
+            override fun endEvent(result: Duration): AbstractNamed? = null
         })
     }
 
     override fun createBinding(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): ViewDataBinding =
-        Loan_limit_view_binding_viewBinding.inflate(inflater, container, false)
+        LoanNotThereYetBinding.inflate(inflater, container, false)
 
-    override fun postInject(u: Injector) = Unit
+    override fun onComponentReady(u: Injector) = Unit
 
-    inner class CreatedStateInterval(private val provider: CommandProvider) :
+    inner class CreatedStateInterval(private val provider: BlockFactory) :
         AbstractObserverHolder(this@ViewBindingBlock, LifecycleEvent4.LifecycleInterval.CREATED, true) {
         /**
          * Bound on the screen's CREATED interval, while the child lifecycle binds on the block's
@@ -47,7 +48,7 @@ class ViewBindingBlock(config: Bundle) : BindingBlock(config), Injectable {
             // The router is captured at start, after injection has filled it.
             val currentRouter = router
             return createChild(BlockLifecycle::class.java, null, null)
-                .apply { bind(BlockStates.Interval.ACTIVATED, currentRouter, provider) }
+                .apply { bind(LifecycleEvent4.LifecycleInterval.ACTIVATED, currentRouter, provider) }
         }
     }
 
