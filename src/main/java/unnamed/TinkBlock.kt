@@ -46,7 +46,8 @@ class TinkBlock(dependencies: BaseScreen.ScreenArgs) :
     class ActionSubscription(@JvmField val block: TinkBlock) : AbstractObserverHolder(block, LifecycleEvent4.LifecycleInterval.CREATED, true) {
             override fun create(): Any {
                 // State updates are delivered on the main scheduler; results below are observed on
-                // the background scheduler and only while the view is attached.
+                // the ui scheduler (the dispatched commands reach the router) and only while the view is
+                // attached.
                 val observable: Observable<*> = block.tinkInteractor!!.events().observeOn(AppSchedulers.main)
                 val observer = ValidationObserver(this)
                 observable.subscribe(observer)
@@ -56,7 +57,7 @@ class TinkBlock(dependencies: BaseScreen.ScreenArgs) :
 
     class EventSubscription(@JvmField val target: TinkBlock) : AbstractObserverHolder(target, LifecycleEvent4.LifecycleInterval.VIEW_ATTACHED, true) {
             override fun create(): Any {
-                val observable: Observable<*> = target.tinkInteractor!!.states().observeOn(AppSchedulers.background)
+                val observable: Observable<*> = target.tinkInteractor!!.states().observeOn(AppSchedulers.ui)
                 val observer = ConsumerAdapter(this)
                 observable.subscribe(observer)
                 return observer
