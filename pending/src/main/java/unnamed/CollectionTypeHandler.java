@@ -21,6 +21,6 @@ public final class CollectionTypeHandler extends TypedMessageHandler {
         Command2.PaymentCalendarCommand paymentCalendarCommand = (Command2.PaymentCalendarCommand) command;
         // Appends to the end of the back stack and keeps the screens already on it; the command's
         // arguments go to the controller.
-        backstackHolder.screens = CollectionsKt.plus(screens, ModelMappers.createScreenRequest((PaymentCalendarScreen) ModelMappers.createController(PaymentCalendarScreen.class, PaymentCalendarScreen.class.getSimpleName(), new ComponentSource(paymentCalendarCommand.arguments)), this.helper));
+        backstackHolder.entries = CollectionsKt.plus(screens, ModelMappers.createScreenRequest((PaymentCalendarScreen) ModelMappers.createController(PaymentCalendarScreen.class, PaymentCalendarScreen.class.getSimpleName(), new ComponentSource(paymentCalendarCommand.getSource())), this.helper));
     }
 }
