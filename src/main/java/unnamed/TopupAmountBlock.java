@@ -5,6 +5,9 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.NoWhenBranchMatchedException;
 
 import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.DebugMetadata;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
 import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.properties.ReadWriteProperty;
@@ -19,22 +22,22 @@ public final class TopupAmountBlock extends BaseBlock implements ReceiptHeader, 
      * Indices here are fixed; every delegate call passes the entry that matches its property.
      */
     public static final KProperty[] $$delegatedProperties = {
-            Helpers.property(TopupAmountBlock.class, "model",
+            StringHelper.propertyReference(TopupAmountBlock.class, "model",
                     "getModel()Lcom/dorrifen/feature/topup/model/TopupModel;", 0),
-            Helpers.mutableProperty(TopupAmountBlock.class, "fee", "getFee()Ljava/lang/String;", 0),
-            Helpers.mutableProperty(TopupAmountBlock.class, "feeIsPositive", "getFeeIsPositive()Z", 0),
-            Helpers.mutableProperty(TopupAmountBlock.class, "feeLoading", "getFeeLoading()Z", 0),
-            Helpers.mutableProperty(TopupAmountBlock.class, "feeHint", "getFeeHint()Ljava/lang/String;", 0),
-            Helpers.mutableProperty(TopupAmountBlock.class, "feeHintVisible", "getFeeHintVisible()Z", 0),
-            Helpers.mutableProperty(TopupAmountBlock.class, "errorMessage", "getErrorMessage()Ljava/lang/String;", 0),
-            Helpers.mutableProperty(TopupAmountBlock.class, "amountHasFocus", "getAmountHasFocus()Z", 0),
-            Helpers.mutableProperty(TopupAmountBlock.class, "amount", "getAmount()Lcom/dorrifen/core/api/Money;", 0)};
+            StringHelper.mutablePropertyReference(TopupAmountBlock.class, "fee", "getFee()Ljava/lang/String;", 0),
+            StringHelper.mutablePropertyReference(TopupAmountBlock.class, "feeIsPositive", "getFeeIsPositive()Z", 0),
+            StringHelper.mutablePropertyReference(TopupAmountBlock.class, "feeLoading", "getFeeLoading()Z", 0),
+            StringHelper.mutablePropertyReference(TopupAmountBlock.class, "feeHint", "getFeeHint()Ljava/lang/String;", 0),
+            StringHelper.mutablePropertyReference(TopupAmountBlock.class, "feeHintVisible", "getFeeHintVisible()Z", 0),
+            StringHelper.mutablePropertyReference(TopupAmountBlock.class, "errorMessage", "getErrorMessage()Ljava/lang/String;", 0),
+            StringHelper.mutablePropertyReference(TopupAmountBlock.class, "amountHasFocus", "getAmountHasFocus()Z", 0),
+            StringHelper.mutablePropertyReference(TopupAmountBlock.class, "amount", "getAmount()Lcom/dorrifen/core/api/Money;", 0)};
     /**
      * Filled in onInject; the model value reads it, so injection must come before the model is
      * first created.
      */
-    public CountingReference<TopupModel> presenterProvider = null;
-    public final ValueDelegate modelDelegate;
+    public CountingReference<TopupPresenter> presenterProvider = null;
+    public final TopupModelValue modelDelegate;
     public final ReadWriteProperty feeDelegate;
     public final ReadWriteProperty feeIsPositiveDelegate;
     public final ReadWriteProperty feeLoadingDelegate;
@@ -57,8 +60,8 @@ public final class TopupAmountBlock extends BaseBlock implements ReceiptHeader, 
         errorMessageDelegate = PropertyDelegates.newPropertyDelegate("", null, null, false, false, false, 54);
         // The amount field starts with focus.
         amountHasFocusDelegate = PropertyDelegates.newPropertyDelegate(Boolean.TRUE, null, null, false, false, false, 62);
-        @qia(c = "com.dorrifen.feature.topup.screen.TopupAmountBlock$toggleHint$1", f = "TopupAmountBlock.kt", l = {}, m = "invokeSuspend")
-        final class ToggleHint extends uia implements uja {
+        @DebugMetadata(c = "com.dorrifen.feature.topup.screen.TopupAmountBlock$toggleHint$1", f = "TopupAmountBlock.kt", l = {}, m = "invokeSuspend")
+        final class ToggleHint extends SuspendLambda implements Function2<Object, Object, Object> {
             public EnabledStateControl receiver;
 
             @Override
@@ -66,7 +69,7 @@ public final class TopupAmountBlock extends BaseBlock implements ReceiptHeader, 
                 Continuation continuation = (Continuation) o1;
                 ToggleHint toggleHint = new ToggleHint(continuation);
                 toggleHint.receiver = (EnabledStateControl) o;
-                return toggleHint.invokeSuspend(Unit.a);
+                return toggleHint.invokeSuspend(Unit.INSTANCE);
             }
 
             @Override
@@ -74,8 +77,8 @@ public final class TopupAmountBlock extends BaseBlock implements ReceiptHeader, 
                 ResultKt.throwOnFailure(o);
                 TopupAmountBlock block = TopupAmountBlock.this;
                 // Flips the current hint visibility on each run.
-                block.setFeeHintVisible(!(Boolean) block.feeHintVisibleDelegate.a(block, TopupAmountBlock.$$delegatedProperties[5]));
-                return Unit.a;
+                block.setFeeHintVisible(!(Boolean) block.feeHintVisibleDelegate.getValue(block, TopupAmountBlock.$$delegatedProperties[5]));
+                return Unit.INSTANCE;
             }
 
             public ToggleHint(Continuation continuation) {
@@ -91,8 +94,8 @@ public final class TopupAmountBlock extends BaseBlock implements ReceiptHeader, 
         }
         // Action that toggles the fee hint, exposed through getHintJob.
         hintJob = BindingAdapters.createCoAction(this, true, control -> Unit.INSTANCE, control -> Unit.INSTANCE, new BlockErrorHandler(this), new ToggleHint(null));
-        String[] keys = PropertyDelegates.DEFAULT_KEYS;
-        EqualsFilter filter = EqualsFilter.DEFAULT;
+        String[] keys = PropertyDelegates.EMPTY_STRINGS;
+        StringToIntMapper filter = BindingPropertyMapper.INSTANCE;
         amountDelegate = new TopupAmountProperty(null, keys, filter, true, true, false, null, keys, filter, true, true,
                 false, this);
         // These objects attach themselves to the block's lifecycle; they are never stored in
@@ -109,68 +112,68 @@ public final class TopupAmountBlock extends BaseBlock implements ReceiptHeader, 
      * Maps an amount state onto the fee and error fields; any state other than Loaded, Loading or
      * Failed throws.
      */
-    public static final void applyState(TopupAmountBlock block, AmountState state) {
-        boolean loaded = state instanceof AmountState.Loaded;
+    public static final void applyState(TopupAmountBlock block, FeeResult state) {
+        boolean loaded = state instanceof FeeResult.Success;
         String message = "";
         if (loaded) {
-            FeeInfo feeInfo = ((AmountState.Loaded) state).fee;
+            Fee feeInfo = ((FeeResult.Success) state).getFee();
             String fee;
             // A zero fee shows the fixed empty-fee string instead of a formatted amount.
-            if (feeInfo.fee.isZero()) {
+            if (feeInfo.feeAmount.isZero()) {
                 int topup_fee_empty = TopupStrings.topup_fee_empty;
-                fee = block.getHost().getContext().getString(topup_fee_empty);
+                fee = block.getContext().getString(topup_fee_empty);
             } else {
                 fee = block.getContext().getString(TopupStrings.topup_fee_amount,
-                        BindingAdapters.formatMoney(feeInfo.fee, block.getFormatter().getLocale(), false, null, 6));
+                        BindingAdapters.formatAmount(feeInfo.feeAmount, CurrencyFormatter.instance, false, null));
             }
             block.setFee(fee);
-            boolean positive = feeInfo.fee.isPositive();
+            boolean positive = feeInfo.feeAmount.isPositive();
             // The Loaded branch never sets feeLoading until after the fee text, so the fee and
             // loading flag may briefly disagree.
-            block.feeIsPositiveDelegate.b(block, $$delegatedProperties[2], positive);
-            block.setFeeHint(feeInfo.hint);
+            block.feeIsPositiveDelegate.setValue(block, $$delegatedProperties[2], positive);
+            block.setFeeHint(feeInfo.note);
             block.setFeeLoading(false);
             block.setFeeHintVisible(false);
-            block.errorMessageDelegate.b(block, $$delegatedProperties[6], "");
-        } else if (state instanceof AmountState.Loading) {
-            block.feeDelegate.b(block, $$delegatedProperties[1], "");
-            block.feeIsPositiveDelegate.b(block, $$delegatedProperties[2], Boolean.FALSE);
+            block.errorMessageDelegate.setValue(block, $$delegatedProperties[6], "");
+        } else if (state instanceof FeeResult.FeeLoading) {
+            block.feeDelegate.setValue(block, $$delegatedProperties[1], "");
+            block.feeIsPositiveDelegate.setValue(block, $$delegatedProperties[2], Boolean.FALSE);
             block.setFeeLoading(true);
-            block.feeHintDelegate.b(block, $$delegatedProperties[4], "");
+            block.feeHintDelegate.setValue(block, $$delegatedProperties[4], "");
             block.setFeeHintVisible(false);
-            block.errorMessageDelegate.b(block, $$delegatedProperties[6], "");
+            block.errorMessageDelegate.setValue(block, $$delegatedProperties[6], "");
         } else {
-            if (!(state instanceof AmountState.Failed)) {
+            if (!(state instanceof FeeResult.Error)) {
                 throw new NoWhenBranchMatchedException();
             }
             // A Failed state clears the fee; feeIsPositive keeps its previous value.
-            AmountError error = ((AmountState.Failed) state).error;
-            block.feeDelegate.b(block, $$delegatedProperties[1], "");
+            AmountState error = ((FeeResult.Error) state).getReason();
+            block.feeDelegate.setValue(block, $$delegatedProperties[1], "");
             block.setFeeLoading(false);
-            block.feeHintDelegate.b(block, $$delegatedProperties[4], "");
+            block.feeHintDelegate.setValue(block, $$delegatedProperties[4], "");
             block.setFeeHintVisible(false);
             // Error None leaves the message empty, which clears any shown error.
-            if (!Intrinsics.areEqual(error, AmountError.None.INSTANCE)) {
-                if (error instanceof AmountError.BelowMinimum) {
+            if (!Intrinsics.areEqual(error, AmountState.Ok.INSTANCE)) {
+                if (error instanceof AmountState.TooFew) {
                     message = block.getContext().getString(TopupStrings.topup_amount_minimumTopUp,
-                            BindingAdapters.formatMoney(((AmountError.BelowMinimum) error).limit,
-                                    block.getFormatter().getLocale(), false, null, 6));
-                } else if (error instanceof AmountError.AboveMaximum) {
+                            BindingAdapters.formatAmount(((AmountState.TooFew) error).getMinAmount(),
+                                    CurrencyFormatter.instance, false, null));
+                } else if (error instanceof AmountState.TooMuch) {
                     message = block.getContext().getString(TopupStrings.topup_amount_maximumTopUp,
-                            BindingAdapters.formatMoney(((AmountError.AboveMaximum) error).limit,
-                                    block.getFormatter().getLocale(), false, null, 6));
+                            BindingAdapters.formatAmount(((AmountState.TooMuch) error).getMaxAmount(),
+                                    CurrencyFormatter.instance, false, null));
                 } else {
-                    if (!(error instanceof AmountError.ApiFailure)) {
+                    if (!(error instanceof AmountState.FeeError)) {
                         throw new NoWhenBranchMatchedException();
                     }
                     // A limits-exceeded API error has its own message; every other API failure
                     // uses the generic fee error.
-                    if (((AmountError.ApiFailure) error).cause instanceof ApiError.LimitsExceeded) {
+                    if (((AmountState.FeeError) error).getError() instanceof AuthException.AuthErrorM) {
                         int error_amount_limits_exceeded = TopupStrings.error_amount_limits_exceeded;
-                        message = block.getHost().getContext().getString(error_amount_limits_exceeded);
+                        message = block.getContext().getString(error_amount_limits_exceeded);
                     } else {
                         int transfers_fee_error = TopupStrings.transfers_fee_error;
-                        message = block.getHost().getContext().getString(transfers_fee_error);
+                        message = block.getContext().getString(transfers_fee_error);
                     }
                 }
             }
@@ -178,8 +181,8 @@ public final class TopupAmountBlock extends BaseBlock implements ReceiptHeader, 
         }
     }
 
-    public static final TopupModel modelOf(TopupAmountBlock block) {
-        return (TopupModel) block.modelDelegate.getValue(block, $$delegatedProperties[0]);
+    public static final TopupPresenter modelOf(TopupAmountBlock block) {
+        return (TopupPresenter) block.modelDelegate.getValue(block, $$delegatedProperties[0]);
     }
 
     @Override
@@ -188,50 +191,50 @@ public final class TopupAmountBlock extends BaseBlock implements ReceiptHeader, 
     }
 
     public void setFee(String str) {
-        this.feeDelegate.b(this, $$delegatedProperties[1], str);
+        this.feeDelegate.setValue(this, $$delegatedProperties[1], str);
     }
 
     @Override
     public boolean getFeeHintVisible() {
-        return (Boolean) this.feeHintVisibleDelegate.a(this, $$delegatedProperties[5]);
+        return (Boolean) this.feeHintVisibleDelegate.getValue(this, $$delegatedProperties[5]);
     }
 
     public void setFeeHint(String str) {
-        this.feeHintDelegate.b(this, $$delegatedProperties[4], str);
+        this.feeHintDelegate.setValue(this, $$delegatedProperties[4], str);
     }
 
     public void setFeeHintVisible(boolean z) {
-        this.feeHintVisibleDelegate.b(this, $$delegatedProperties[5], z);
+        this.feeHintVisibleDelegate.setValue(this, $$delegatedProperties[5], z);
     }
 
     public void setFeeLoading(boolean z) {
-        this.feeLoadingDelegate.b(this, $$delegatedProperties[3], z);
+        this.feeLoadingDelegate.setValue(this, $$delegatedProperties[3], z);
     }
 
     @Override
     public void onComponentAttached(Injector injector) {
         super.onComponentAttached(injector);
-        this.presenterProvider = (CountingReference) injector.getLazy(InjectionKeys.topupModel);
+        this.presenterProvider = (CountingReference) injector.getProvider(TopupPresenter.class);
     }
 
     @Override
     public boolean getAmountHasFocus() {
-        return (Boolean) this.amountHasFocusDelegate.a(this, $$delegatedProperties[7]);
+        return (Boolean) this.amountHasFocusDelegate.getValue(this, $$delegatedProperties[7]);
     }
 
     @Override
     public void setAmount(Amount2 amount) {
-        this.amountDelegate.b(this, $$delegatedProperties[8], amount);
+        this.amountDelegate.setValue(this, $$delegatedProperties[8], amount);
     }
 
     @Override
     public Amount2 getAmount() {
-        return (Amount2) this.amountDelegate.a(this, $$delegatedProperties[8]);
+        return (Amount2) this.amountDelegate.getValue(this, $$delegatedProperties[8]);
     }
 
     @Override
     public String getFee() {
-        return (String) this.feeDelegate.a(this, $$delegatedProperties[1]);
+        return (String) this.feeDelegate.getValue(this, $$delegatedProperties[1]);
     }
 
     @Override
@@ -239,26 +242,26 @@ public final class TopupAmountBlock extends BaseBlock implements ReceiptHeader, 
 
     @Override
     public boolean getFeeLoading() {
-        return (Boolean) this.feeLoadingDelegate.a(this, $$delegatedProperties[3]);
+        return (Boolean) this.feeLoadingDelegate.getValue(this, $$delegatedProperties[3]);
     }
 
     @Override
     public void setErrorMessage(String str) {
-        this.errorMessageDelegate.b(this, $$delegatedProperties[6], str);
+        this.errorMessageDelegate.setValue(this, $$delegatedProperties[6], str);
     }
 
     @Override
     public boolean getFeeIsPositive() {
-        return (Boolean) this.feeIsPositiveDelegate.a(this, $$delegatedProperties[2]);
+        return (Boolean) this.feeIsPositiveDelegate.getValue(this, $$delegatedProperties[2]);
     }
 
     @Override
     public String getErrorMessage() {
-        return (String) this.errorMessageDelegate.a(this, $$delegatedProperties[6]);
+        return (String) this.errorMessageDelegate.getValue(this, $$delegatedProperties[6]);
     }
 
     @Override
     public String getFeeHint() {
-        return (String) this.feeHintDelegate.a(this, $$delegatedProperties[4]);
+        return (String) this.feeHintDelegate.getValue(this, $$delegatedProperties[4]);
     }
 }

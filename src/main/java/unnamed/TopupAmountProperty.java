@@ -7,11 +7,11 @@ import kotlin.reflect.*;
  * Passes every change of the amount to the model; the first set of constructor arguments is
  * ignored.
  */
-public final class TopupAmountProperty extends ChangeTrackingProperty {
+public final class TopupAmountProperty extends PersistedProperty {
     public final TopupAmountBlock block;
 
-    public TopupAmountProperty(Object initial, String[] keys, ChangeFilter filter, boolean z, boolean z1, boolean z2,
-            Object ownerInitial, String[] ownerKeys, ChangeFilter ownerFilter, boolean z3, boolean z4, boolean z5,
+    public TopupAmountProperty(Object initial, String[] keys, StringToIntMapper filter, boolean z, boolean z1, boolean z2,
+            Object ownerInitial, String[] ownerKeys, StringToIntMapper ownerFilter, boolean z3, boolean z4, boolean z5,
             TopupAmountBlock block) {
         super(null, ownerKeys, ownerFilter, z3, z4, z5);
         this.block = block;

@@ -7,7 +7,7 @@ package unnamed;
 public final class TopupModelValue extends LifecycleValue {
     public final TopupAmountBlock block;
 
-    public TopupModelValue(LifecycleHost host, LifecycleSpan span, LifecycleHost owner, LifecycleSpan ownerSpan,
+    public TopupModelValue(LifecycleOwner3 host, LifecycleEvent4.LifecycleInterval span, LifecycleOwner3 owner, LifecycleEvent4.LifecycleInterval ownerSpan,
             boolean enabled, TopupAmountBlock block) {
         super(owner, ownerSpan, enabled);
         this.block = block;
@@ -15,6 +15,6 @@ public final class TopupModelValue extends LifecycleValue {
 
     @Override
     public Object create() {
-        return (TopupModel) block.presenterProvider.get();
+        return (TopupPresenter) block.presenterProvider.acquire();
     }
 }

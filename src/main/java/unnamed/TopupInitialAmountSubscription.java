@@ -5,11 +5,11 @@ import io.reactivex.Observable;
 /**
  * Takes only the first initial amount, delivered on the main scheduler.
  */
-public final class TopupInitialAmountSubscription extends LifecycleSubscription {
+public final class TopupInitialAmountSubscription extends AbstractObserverHolder {
     public final TopupAmountBlock block;
 
-    public TopupInitialAmountSubscription(LifecycleHost host, LifecycleSpan span, LifecycleHost owner,
-            LifecycleSpan ownerSpan, boolean enabled, TopupAmountBlock block) {
+    public TopupInitialAmountSubscription(LifecycleOwner3 host, LifecycleEvent4.LifecycleInterval span, LifecycleOwner3 owner,
+            LifecycleEvent4.LifecycleInterval ownerSpan, boolean enabled, TopupAmountBlock block) {
         super(owner, ownerSpan, enabled);
         this.block = block;
     }
@@ -17,7 +17,7 @@ public final class TopupInitialAmountSubscription extends LifecycleSubscription 
     @Override
     public Object create() {
         Observable<Amount2> observable = TopupAmountBlock.modelOf(block).observeInitialAmount().take(1L).observeOn(AppSchedulers.main);
-        InitialAmountObserver observer = new InitialAmountObserver(this);
+        TransferAmountObserver observer = new TransferAmountObserver(this);
         observable.subscribe(observer);
         return observer;
     }
