@@ -20,6 +20,14 @@ public final class AccountService2 {
      */
     private final CachedValue<SessionState3> sessionState;
 
+    /**
+     * Whether sign-in with biometrics is set up: it is while the passcode kept for it
+     * (AuthBiometricBlock's, under ".BIOMETRIC_PASSCODE") is stored. Only the set-up
+     * (AuthBiometricBlock.authenticate) keeps a passcode, so putting Enabled changes nothing;
+     * putting Disabled drops the kept passcode, which ends the set-up.
+     */
+    private final CachedValue<BiometricState> biometricSetting;
+
     public AccountService2(PreferenceStore store) {
         this.store = store;
         this.sessionState = new CachedValue<SessionState3>(store, ".SESSION_STATE", SessionState3.Unauthorized.INSTANCE) {
@@ -64,6 +72,31 @@ public final class AccountService2 {
                 return true;
             }
         };
+        this.biometricSetting = new CachedValue<BiometricState>(store, ".BIOMETRIC_PASSCODE", BiometricState.Disabled.INSTANCE) {
+            @Override
+            public BiometricState load() {
+                return store.contains(key) ? BiometricState.Enabled.INSTANCE : BiometricState.Disabled.INSTANCE;
+            }
+
+            @Override
+            public void put(BiometricState state) {
+                if (state instanceof BiometricState.Disabled) {
+                    store.remove(key);
+                }
+            }
+
+            /**
+             * Nothing stored reads as not set up rather than as nothing.
+             */
+            @Override
+            public boolean isCached() {
+                return true;
+            }
+        };
+    }
+
+    public final CachedValue<BiometricState> biometricSetting() {
+        return this.biometricSetting;
     }
 
     public final CachedValue<SessionState3> sessionState() {

@@ -51,6 +51,7 @@ import unnamed.AuthBackend
 import unnamed.AccessorProvider
 import unnamed.Babylone
 import unnamed.BiometricAuthModule
+import unnamed.BiometricSupport
 import unnamed.AuthModel
 import unnamed.BuildInfo2
 import unnamed.Cache
@@ -459,6 +460,9 @@ open class WalletApplication : BaseApplication("WalletApplication"), CoroutineCo
         // screen): one instance, built by the first commit's MembersInjectingProvider4 (as ProtoRegistrar
         // binds it).
         registry.bind(BiometricAuthModule::class.java, DelegateProvider2(MembersInjectingProvider4(registry) as Provider2<BiometricAuthModule>))
+        // Whether the device can authenticate with biometrics (the profile security screen's biometric row):
+        // one instance on the application's context (nothing in the first commit builds it).
+        registry.bind(BiometricSupport::class.java, DelegateProvider2(Provider2 { BiometricSupport(registry.getInstance(Context::class.java)) }))
         // The support chat's attachment keys: one cache in memory (MemoryCache, which nothing in the
         // first commit builds), handed out as the Cache.
         registry.bind(Cache::class.java, DependencyProvider10(registry) as Provider2<Cache>)

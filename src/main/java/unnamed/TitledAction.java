@@ -1,11 +1,14 @@
 package unnamed;
 
+import androidx.databinding.Observable;
+import androidx.databinding.PropertyChangeRegistry;
+
 /**
  * Action item with a fixed biometric-title resource; the enabled flag and action are fixed at
  * construction.
  */
-public final class TitledAction implements ActionItem, ObservableItem {
-    public final CallbackRegistry listeners = new CallbackRegistry();
+public final class TitledAction implements ControllerListener, ObservableViewModel {
+    public final PropertyChangeRegistry listeners = new PropertyChangeRegistry();
     public final boolean enabled;
     public final EnabledStateControl action;
     public final Text title;
@@ -18,18 +21,18 @@ public final class TitledAction implements ActionItem, ObservableItem {
     }
 
     @Override
-    public void show(FragmentRef fragmentRef, int requestCode) {
+    public void notifyPropertyChanged(Observable fragmentRef, int requestCode) {
         // Listeners get the fragment ref and the request code; the third argument is always null.
-        this.listeners.dispatch(fragmentRef, requestCode, null);
+        this.listeners.notifyCallbacks(fragmentRef, requestCode, null);
     }
 
     @Override
-    public void addListener(FragmentRef.Callback listener) {
+    public void addOnPropertyChangedCallback(Observable.OnPropertyChangedCallback listener) {
         this.listeners.add(listener);
     }
 
     @Override
-    public void removeListener(FragmentRef.Callback listener) {
+    public void removeOnPropertyChangedCallback(Observable.OnPropertyChangedCallback listener) {
         this.listeners.remove(listener);
     }
 
@@ -44,13 +47,13 @@ public final class TitledAction implements ActionItem, ObservableItem {
     }
 
     @Override
-    public void showDefault(FragmentRef fragmentRef) {
+    public void notifyChange(Observable fragmentRef) {
         // Same as show with request code 0.
-        this.listeners.dispatch(fragmentRef, 0, null);
+        this.listeners.notifyCallbacks(fragmentRef, 0, null);
     }
 
     @Override
-    public boolean isEnabled() {
+    public boolean isActive() {
         return this.enabled;
     }
 
@@ -70,12 +73,12 @@ public final class TitledAction implements ActionItem, ObservableItem {
     }
 
     @Override
-    public Integer getBadge() {
+    public Integer getIconTint() {
         return null;
     }
 
     @Override
-    public Integer getLeftIcon() {
+    public Integer getIconSize() {
         return null;
     }
 
@@ -95,17 +98,17 @@ public final class TitledAction implements ActionItem, ObservableItem {
     }
 
     @Override
-    public Integer getSecondaryIcon() {
+    public Integer getPaddingStart() {
         return null;
     }
 
     @Override
-    public Integer getTrailingIcon() {
+    public Integer getPaddingEnd() {
         return null;
     }
 
     @Override
-    public Integer getBackground() {
+    public Integer getBackgroundColor() {
         return null;
     }
 }

@@ -6,10 +6,10 @@ import android.view.ViewGroup;
 import androidx.databinding.ViewDataBinding;
 
 public final class TitledListItem extends ListItem {
-	public final TitledItemModel titledSource;
+	public final ControllerListener titledSource;
 	public final String title;
 
-	public TitledListItem(TitledItemModel source, String title, int mask) {
+	public TitledListItem(ControllerListener source, String title, int mask) {
 		super();
 		this.titledSource = source;
 		// Bit 2 of the mask means the title falls back to the source's title.
@@ -17,13 +17,13 @@ public final class TitledListItem extends ListItem {
 	}
 
 	@Override
-	public String getTitle() {
+	public String getKey() {
 		return this.title;
 	}
 
 	public static final class ItemBinder extends BindingItem {
 		@Override
-		public void bind(ViewDataBinding binding, ListItem item) {
+		public void bindData(ViewDataBinding binding, ListItem item) {
 			// Both casts assume the binding and item came from this binder. A mismatch throws
 			// ClassCastException.
 			SectionActionSwitchBinding2 sectionBinding = (SectionActionSwitchBinding2) binding;

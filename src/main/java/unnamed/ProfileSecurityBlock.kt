@@ -1,5 +1,6 @@
 package unnamed
 
+import com.evvevan.joompack.recyclerview.adapter.SwappableSectionAdapter
 import com.evvevan.joompack.recyclerview.adapter.swappableSectionAdapter
 
 /**
@@ -18,8 +19,8 @@ class ProfileSecurityBlock(args: BaseScreen.ScreenArgs) : BaseBlock(args, null),
     val adapter by object : AbstractDataSink<Any, LifecycleEvent4>(this, LifecycleEvent4.LifecycleInterval.VIEW_CREATED, false) {
         override fun createValue(): Any {
             val adapter = swappableSectionAdapter(true)
-            adapter.registerBinder(SecurityCell.Factory(), SecurityCell::class.java)
-            adapter.registerBinder(BiometricCell.Factory(), BiometricCell::class.java)
+            adapter.registerBinder(TitledItem.TitledItemBinder(), TitledItem::class.java)
+            adapter.registerBinder(TitledListItem.ItemBinder(), TitledListItem::class.java)
             return adapter
         }
     }
@@ -29,52 +30,51 @@ class ProfileSecurityBlock(args: BaseScreen.ScreenArgs) : BaseBlock(args, null),
         // An enabled state is turned off right away, while enabling has to go through the setup
         // plugin first.
         if (session!!.biometricSetting().get() is BiometricState.Enabled) {
-            session!!.biometricSetting().set(BiometricState.Disabled)
+            session!!.biometricSetting().put(BiometricState.Disabled)
         } else {
             // The plugin id must match the one registered in init, or the callback will not
             // receive the result.
-            val launcher = pluginLauncher(BiometricCallback::class.java, ".PLUGIN_SETUP_BIOMETRIC", null)
-            navigate(PluginLaunchCommand(launcher))
+            val launcher = provideBinding(this@ProfileSecurityBlock, AuthCallbacks::class.java, ".PLUGIN_SETUP_BIOMETRIC", null)
+            navigate(BiometricAuthRequest(launcher), this@ProfileSecurityBlock)
         }
     }
 
     init {
         object : AbstractObserverHolder(this, LifecycleEvent4.LifecycleInterval.VIEW_CREATED, true) {
             override fun create(): Any {
-                val observable = session!!.biometricSetting().changes()
-                    .map(ActionMapper(this))
-                val subscriber = ActionSubscriber(this)
-                observable.subscribe(subscriber)
+                val observable = session!!.biometricSetting().observe()
+                    .map { buildSections(this@ProfileSecurityBlock, it) }
+                val subscriber = observable.subscribe({ (adapter as SwappableSectionAdapter).swap(it) }, { handleError(it) })
                 return subscriber
             }
         }
 
-        val biometricCallback = object : BiometricCallback {
-            override fun onCompleted(result: String): Boolean {
-                presenter!!.handle(ProfileSecurityAction.BiometricSetUp)
+        val biometricCallback = object : AuthCallbacks {
+            override fun validate(result: String): Boolean {
+                presenter!!.handleEvent(ScreenState2.LoadingState)
                 // Reports success to the analytics handler only; the biometric setting itself is
                 // not changed here.
                 return false
             }
 
-            override fun onCancelled() {
+            override fun submit() {
 
             }
 
-            override fun onFailed() {
+            override fun reset() {
 
             }
         }
-        val callbackHolder = PluginCallbackHolder(biometricCallback)
-        plugins.register(BiometricCallback::class.java, ".PLUGIN_SETUP_BIOMETRIC", callbackHolder)
+        val callbackHolder = PluginHolder(biometricCallback)
+        addBinding(AuthCallbacks::class.java, ".PLUGIN_SETUP_BIOMETRIC", callbackHolder)
 
         // Reacts to biometrics becoming disabled after the initial state.
         object : AbstractObserverHolder(this, LifecycleEvent4.LifecycleInterval.VIEW_CREATED, true) {
             override fun create(): Any {
-                val observable = session!!.biometricSetting().changes()
-                    .X(1L)
+                val observable = session!!.biometricSetting().observe()
+                    .skip(1L)
                     .filter { it is BiometricState.Disabled }
-                val subscriber = NavigationSubscriber(this)
+                val subscriber = NavigationObserver(this@ProfileSecurityBlock)
                 observable.subscribe(subscriber)
                 return subscriber
             }
@@ -87,12 +87,12 @@ class ProfileSecurityBlock(args: BaseScreen.ScreenArgs) : BaseBlock(args, null),
             // listOfNotNull drops the biometric row when biometrics are not available, leaving
             // just the security row.
             return listOfNotNull(
-                SecurityCell(SecurityRow(block.action(SecurityRowAction))),
-                if (block.settings!!.isAvailable()) BiometricCell(
-                    BiometricRow(
+                TitledItem(ActionRowItem(ResourceTextValue(R.string.profile_security_change_passcode), block.navigateAction(SecurityRowAction)), null, 2),
+                if (block.settings!!.isAvailable()) TitledListItem(
+                    TitledAction(
                         state is BiometricState.Enabled,
                         block.biometricAction
-                    )
+                    ), null, 2
                 ) else null
             )
         }

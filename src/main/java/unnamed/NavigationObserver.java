@@ -5,16 +5,16 @@ package unnamed;
  */
 public final class NavigationObserver extends ResultObserver3 {
 
-	public final SecurityActionObserver host;
+	public final ProfileSecurityBlock host;
 
-	public NavigationObserver(SecurityActionObserver dispatchHost2) {
+	public NavigationObserver(ProfileSecurityBlock dispatchHost2) {
 		this.host = dispatchHost2;
 	}
 
 	@Override
-	public void onResult(Object obj) {
+	public void onNext(Object obj) {
 		// The result value is unused; any SecurityResult sends the router to idle.
-		SecurityResult result = (SecurityResult) obj;
-		this.host.target.router.navigate(ScreenState2.IdleState.INSTANCE);
+		BiometricState result = (BiometricState) obj;
+		this.host.getPresenter().handleEvent(ScreenState2.IdleState.INSTANCE);
 	}
 }
