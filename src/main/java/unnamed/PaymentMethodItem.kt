@@ -23,7 +23,7 @@ sealed class PaymentMethodItem : ListItem() {
         }
     }
 
-    class CardItem(val token: String, val name: String, val min: Amount2, val max: Amount2) : PaymentMethodItem() {
+    class CardItem(val token: String, val name: String, val min: EnabledStateControl, val max: EnabledStateControl) : PaymentMethodItem() {
         /**
          * The id includes both token and name, so one token with two names gives two entries.
          */
@@ -41,7 +41,7 @@ sealed class PaymentMethodItem : ListItem() {
         }
     }
 
-    class NewCardItem(val amount: Amount2) : PaymentMethodItem() {
+    class NewCardItem(val amount: EnabledStateControl) : PaymentMethodItem() {
         /**
          * The id is only the class name, so at most one new-card entry can be told apart in a
          * list, whatever its amount.

@@ -2,7 +2,9 @@ package unnamed;
 
 import kotlin.Unit;
 import com.evvevan.joompack.recyclerview.adapter.SwappableSectionAdapter;
+import com.evvevan.joompack.recyclerview.adapter.SwappableSectionAdapterKt;
 import kotlin.collections.CollectionsKt;
+import kotlin.sequences.Sequence;
 import kotlin.sequences.SequencesKt;
 
 import androidx.recyclerview.widget.LinearLayoutManager;
@@ -31,8 +33,8 @@ public final class BankRecipientPickerBlock extends BaseBlock implements Recycle
      */
     public final Lazy plugin$delegate = new ArgumentLazy(this, BankRecipientPickerArguments.class);
     public final PropertyDelegate plugin;
-    public BankRecipientPickerPresenter presenter = null;
-    public ScreenRepository screen = null;
+    public ScreenRepository presenter = null;
+    public ComponentType2 screen = null;
     public TransferFlowHandler screenFactory = null;
 
     public BankRecipientPickerBlock(BaseScreen.ScreenArgs screenArgs) {
@@ -43,11 +45,11 @@ public final class BankRecipientPickerBlock extends BaseBlock implements Recycle
         this.plugin = new PluginLoadTask(this, lifecycleInterval, false, this, lifecycleInterval, false, this);
         // Every item class shown in the list needs its binder registered here, before the adapter
         // is used.
-        SwappableSectionAdapter adapter2 = StringUtils.newStableIdAdapter(true);
-        adapter2.register(new PaymentMethodItem.TokenItem.TokenItemBinder(), PaymentMethodItem.TokenItem.class);
-        adapter2.register(new PaymentMethodItem.NewCardItem.NewCardItemBinder(),
+        SwappableSectionAdapter adapter2 = SwappableSectionAdapterKt.swappableSectionAdapter(true);
+        adapter2.registerBinder(new PaymentMethodItem.TokenItem.TokenItemBinder(), PaymentMethodItem.TokenItem.class);
+        adapter2.registerBinder(new PaymentMethodItem.NewCardItem.NewCardItemBinder(),
                 PaymentMethodItem.NewCardItem.class);
-        adapter2.register(new PaymentMethodItem.CardItem.CardItemBinder(), PaymentMethodItem.CardItem.class);
+        adapter2.registerBinder(new PaymentMethodItem.CardItem.CardItemBinder(), PaymentMethodItem.CardItem.class);
         this.adapter = adapter2;
         LifecycleEvent4.LifecycleInterval lifecycleEvent = LifecycleEvent4.LifecycleInterval.VIEW_CREATED;
         this.layout = new LayoutManagerTask(this, lifecycleEvent, false, this, lifecycleEvent, false, this);
@@ -60,32 +62,32 @@ public final class BankRecipientPickerBlock extends BaseBlock implements Recycle
 
     // Builds the list: the "add" entry, then a header and one entry per saved recipient
     public static final List createItems(BankRecipientPickerBlock block, List recipients) {
-        ItemSequence items = SequencesKt.sequenceOf(new ListItem[0]);
-        CoAction addAction = CoActions.create(block, false, null, null, null,
-                new AddRecipientCoroutine(block, null), 15);
-        ItemSequence withAdd = SequencesKt.plus(items, new PaymentMethodItem.NewCardItem(addAction));
-        ItemSequence savedItems;
+        Sequence items = SequencesKt.sequenceOf(new ListItem[0]);
+        CoAction addAction = BindingAdapters.createCoAction(block, true, control -> Unit.INSTANCE, control -> Unit.INSTANCE, new BlockErrorHandler(block),
+                new PrepareSectionsCoroutine(block, null));
+        Sequence withAdd = SequencesKt.plus(items, new PaymentMethodItem.NewCardItem(addAction));
+        Sequence savedItems;
         // With no recipients the header is left out as well. Two recipients give four items: add,
         // header and two cards.
         if (recipients.isEmpty()) {
-            savedItems = EmptyItemSequence.INSTANCE;
+            savedItems = SequencesKt.emptySequence();
         } else {
             PaymentMethodItem.TokenItem[] headers = new PaymentMethodItem.TokenItem[1];
             int titleRes = TransferStrings.transfer_target_bank_category_saved;
             // The title comes from the host's context, so the host must be attached when items are
             // built.
-            String title = block.getHost().getContext().getString(titleRes);
+            String title = block.getContext().getString(titleRes);
             headers[0] = new PaymentMethodItem.TokenItem(title);
-            ItemSequence headerItems = SequencesKt.sequenceOf(headers);
+            Sequence headerItems = SequencesKt.sequenceOf(headers);
             int capacity = CollectionsKt.collectionSizeOrDefault(recipients, 10);
             ArrayList recipientItems = new ArrayList<>(capacity);
-            for (SavedRecipient recipient : (List<SavedRecipient>) recipients) {
-                String title1 = recipient.title;
-                String subtitle = recipient.subtitle;
+            for (BankRecipient recipient : (List<BankRecipient>) recipients) {
+                String title1 = recipient.name;
+                String subtitle = recipient.iban;
                 // Each entry gets its own action, bound to that recipient.
-                CoAction selectAction = CoActions.create(block, false, null, null, null,
-                        new SelectRecipientCoroutine(block, recipient, null), 15);
-                DefaultAccessory accessory = DefaultAccessory.INSTANCE;
+                CoAction selectAction = BindingAdapters.createCoAction(block, true, control -> Unit.INSTANCE, control -> Unit.INSTANCE, new BlockErrorHandler(block),
+                        new ToSectionUpdateCoroutine(block, recipient, null));
+                NoOpAction accessory = NoOpAction.INSTANCE;
                 recipientItems.add(new PaymentMethodItem.CardItem(title1, subtitle, selectAction, accessory));
             }
             savedItems = SequencesKt.plus(headerItems, recipientItems);
@@ -117,7 +119,7 @@ public final class BankRecipientPickerBlock extends BaseBlock implements Recycle
     public void onComponentAttached(Injector u) {
         super.onComponentAttached(u);
         this.screenFactory = u.getInstance(TransferFlowHandler.class);
-        this.screen = u.getInstance(ScreenRepository.class);
-        this.presenter = u.getInstance(BankRecipientPickerPresenter.class);
+        this.screen = u.getInstance(ComponentType2.class);
+        this.presenter = u.getInstance(ScreenRepository.class);
     }
 }

@@ -1,13 +1,15 @@
 package unnamed;
 
+import io.reactivex.functions.Function;
+
 /**
  * Looks up the source's captured value against the bank recipients of the given
  * {@link TransferTargetScreenData}.
  */
-public final class ValueMapper<T, R> implements ThrowingFunction {
-    public final ValueLookup.LookupSource source;
+public final class ValueMapper<T, R> implements Function {
+    public final PresenterObservable source;
 
-    public ValueMapper(final ValueLookup.LookupSource source) {
+    public ValueMapper(final PresenterObservable source) {
         this.source = source;
     }
 
@@ -16,6 +18,6 @@ public final class ValueMapper<T, R> implements ThrowingFunction {
         final TransferTargetScreenData data = (TransferTargetScreenData) o;
         // The captured value comes from the source; a non-TransferTargetScreenData input throws
         // ClassCastException.
-        return ValueLookup.lookup(source.val$e, data.bankRecipients);
+        return BankRecipientPickerBlock.createItems(source.block, data.bankRecipients);
     }
 }

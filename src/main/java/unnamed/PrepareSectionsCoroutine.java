@@ -3,10 +3,11 @@ package unnamed;
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function2;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.coroutines.jvm.internal.DebugMetadata;
 import kotlin.ResultKt;
 import kotlin.Unit;
 
-@CoroutineDebugInfo(c = "com.dorrifen.feature.transfers.target.bank.BankRecipientPickerBlock$prepareSections$1", f = "BankRecipientPickerScreen.kt", l = {}, m = "invokeSuspend")
+@DebugMetadata(c = "com.dorrifen.feature.transfers.target.bank.BankRecipientPickerBlock$prepareSections$1", f = "BankRecipientPickerScreen.kt", l = {}, m = "invokeSuspend")
 public final class PrepareSectionsCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final BankRecipientPickerBlock block;
     public EnabledStateControl scope;
@@ -24,7 +25,7 @@ public final class PrepareSectionsCoroutine extends SuspendLambda implements Fun
         ResultKt.throwOnFailure(obj);
         // Loading is set to true before the state is sent and before the dispatch, so observers
         // see it first.
-        this.block.analytics.getLoading().put(Boolean.TRUE);
+        this.block.screen.getLoading().put(Boolean.TRUE);
         this.block.screenFactory.dispatch(FlowState.StateV.INSTANCE);
         ModelMappers.dispatch(this.block, NavigationTarget.INSTANCE, null, 2, null);
         return Unit.INSTANCE;

@@ -14,7 +14,7 @@ import kotlin.Unit;
 public final class ToSectionUpdateCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public EnabledStateControl receiver;
     public final BankRecipientPickerBlock block;
-    public final BankRecipient3 recipient;
+    public final BankRecipient recipient;
 
     @Override
     public final Object invoke(final Object object, final Object object2) {
@@ -31,17 +31,17 @@ public final class ToSectionUpdateCoroutine extends SuspendLambda implements Fun
         ResultKt.throwOnFailure(o);
         // The order matters: the pick is reported first, then the flow moves on, and only then is
         // the plugin told.
-        this.block.analytics.events().recipientSelected(this.recipient.isNew);
+        this.block.screen.getLoading().put(this.recipient.isNew);
         this.block.screenFactory.dispatch(FlowState.StateL.INSTANCE);
         // The listener is optional; with no plugin set, the pick still reports and navigates.
-        final EventListener2 eventListener2 = (EventListener2) this.block.pluginHolder.getValue(this.block, BankRecipientPickerBlock.PROPERTIES[0]);
+        final EventListener2 eventListener2 = (EventListener2) this.block.plugin.getValue(this.block, BankRecipientPickerBlock.PROPERTIES[0]);
         if (eventListener2 != null) {
-            eventListener2.onEvent(new PickerEvent.BankTarget(this.recipient));
+            eventListener2.onEvent(new TransferTarget2.BankTarget(this.recipient));
         }
         return Unit.INSTANCE;
     }
 
-    public ToSectionUpdateCoroutine(BankRecipientPickerBlock block, BankRecipient3 recipient, Continuation continuation) {
+    public ToSectionUpdateCoroutine(BankRecipientPickerBlock block, BankRecipient recipient, Continuation continuation) {
         // Arity 2: the receiver plus the continuation.
         super(2, continuation);
         this.block = block;
