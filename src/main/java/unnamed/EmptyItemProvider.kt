@@ -3,7 +3,7 @@ package unnamed
 /**
  * Supplies EmptyItemSource as the action for contacts without a menu.
  */
-internal object EmptyItemProvider : () -> Any {
+internal object EmptyItemProvider : () -> Command {
 
-    override fun invoke(): Any = EmptyItemSource
+    override fun invoke(): Command = EmptyItemSource
 }

@@ -8,12 +8,12 @@ class TransferTargetSectionsBlock(args: ScreenArgs) : BaseBlock(args, null), Inj
 
     private lateinit var router: TransferFlowHandler
     private lateinit var loadingState: ComponentType2
-    private val viewModel = classLazy(TransferTargetArguments::class.java)
+    private val viewModel = ArgumentLazy(this, TransferTargetArguments::class.java)
 
-    suspend fun SequenceScope<ListItem>.prepareBaseSections(state: BlockState, screenData: TransferTargetScreenData) {
+    suspend fun SequenceScope<ListItem>.prepareBaseSections(state: SearchState, screenData: TransferTargetScreenData) {
         // Sections are built only while the block is INACTIVE; in any other state nothing is
         // yielded.
-        if (state != BlockState.INACTIVE) return
+        if (state != SearchState.INACTIVE) return
 
         when (screenData) {
             // The recent-contacts stub state yields two placeholder sections instead of real rows.
@@ -22,27 +22,27 @@ class TransferTargetSectionsBlock(args: ScreenArgs) : BaseBlock(args, null), Inj
         }
     }
 
-    private suspend fun SequenceScope<ListItem>.prepareBaseSections(cards: List<Card2>, bankRecipients: List<BankRecipient2>) {
+    private suspend fun SequenceScope<ListItem>.prepareBaseSections(cards: List<Card2>, bankRecipients: List<BankRecipient>) {
         // The between-my-cards row needs at least two cards to move money between.
         if (cards.size > 1) yield(
-                ItemUiSection(
-                        ItemUi(
+                ItemBinding3(
+                        ItemContent(
                                 DrawableIds2.ic_24_arrow_double_vert,
                                 title = context.resources.getString(R.string.transfers_title_between_my_cards),
                                 subtitle = context.resources.getString(R.string.transfers_description_no_fee),
                                 coAction = createCoAction(
                                         onClick = {
                                             viewModel.value.listenerRegistry
-                                                    .find(this@TransferTargetSectionsBlock)
-                                                    ?.onEvent(TransferTargetEvent.BetweenMyCards)
+                                                    .resolveFromFragment(this@TransferTargetSectionsBlock)
+                                                    ?.onEvent(TransferTarget2.EmptyTarget)
                                         }
                                 )
                         )
                 )
         )
         yield(
-                ItemUiSection(
-                        ItemUi(
+                ItemBinding3(
+                        ItemContent(
                                 DrawableIds2.ic_24_mobile,
                                 title = context.getString(R.string.transfers_title_phone),
                                 subtitle = context.getString(R.string.transfers_description_phone),
@@ -51,8 +51,8 @@ class TransferTargetSectionsBlock(args: ScreenArgs) : BaseBlock(args, null), Inj
                 )
         )
         yield(
-                ItemUiSection(
-                        ItemUi(
+                ItemBinding3(
+                        ItemContent(
                                 DrawableIds2.ic_24_bank_transfer,
                                 title = context.getString(R.string.transfers_title_bank),
                                 subtitle = context.getString(R.string.transfers_description_bank),
@@ -73,7 +73,7 @@ class TransferTargetSectionsBlock(args: ScreenArgs) : BaseBlock(args, null), Inj
     }
 
     private suspend fun SequenceScope<ListItem>.prepareContactPermissionSections(permissionEvents: EnabledStateControl) {
-        if (!PermissionsHelper.hasContactsPermission(context)) {
+        if (!PermissionsHelper.INSTANCE.hasContactsPermission(context)) {
             // Without a rationale pending the normal request text is used; when a rationale should
             // be shown the permanent-action text is used instead.
             val textIndex = if (!shouldShowPermissionRationale(PermissionsHelper.CONTACTS_PERMISSIONS)) {
@@ -81,20 +81,20 @@ class TransferTargetSectionsBlock(args: ScreenArgs) : BaseBlock(args, null), Inj
             } else {
                 R.string.transfer_contact_permission_permanent_action
             }
-            val viewModel = ContactPermissionItem(blockContext, ResourceTextValue(textIndex), permissionEvents)
-            yield(ItemViewModel(
-                    ContactPermissionItem::class.java.name,
+            val viewModel = ContactsPermissionItem(ThemeResources(context), ResourceTextValue(textIndex), permissionEvents)
+            yield(ListItemModel3(
+                    ContactsPermissionItem::class.java.name,
                     viewModel
             ).apply {
-                setPaddingAll(context.resources.getDimensionPixelSize(R.dimen.padding_16dp))
+                context.resources.getDimensionPixelSize(R.dimen.padding_16dp).let { SimpleItemDecoration.addOffsets(this, it, it, it, it) }
             })
         }
     }
 
     private suspend fun SequenceScope<ListItem>.prepareContactsSections(
-            contacts: List<FieldValue>,
+            contacts: List<Contact3>,
             query: String,
-            selectedContact: FieldValue
+            selectedContact: Contact3
     ) {
         // An empty query keeps every contact; otherwise a contact matches on a case-insensitive
         // name prefix or a phone substring.
@@ -111,16 +111,16 @@ class TransferTargetSectionsBlock(args: ScreenArgs) : BaseBlock(args, null), Inj
         if (foundContacts.isEmpty()) {
             val isValidPhohe = Patterns.PHONE.matcher(query).matches()
 
-            if (PermissionsHelper.hasContactsPermission(context) && !isValidPhohe && selectedContact == SampleStubs.emptyAccount) {
+            if (PermissionsHelper.INSTANCE.hasContactsPermission(context) && !isValidPhohe && selectedContact == SampleStubs.emptyAccount) {
                 // A non-empty query that found nothing gets a placeholder; an empty query with no
                 // contacts gets the permission prompt.
                 if (query.isNotEmpty()) {
                     yield(PlaceholderItem())
                 } else yield(
-                        PromptItemViewModel(
-                                ContactPermissionPrompt(blockContext)
+                        ItemViewModel(
+                                ContactPermissionPrompt(ThemeResources(context)), null, 2
                         ).apply {
-                            setPaddingAll(context.resources.getDimensionPixelSize(R.dimen.padding_16dp))
+                            context.resources.getDimensionPixelSize(R.dimen.padding_16dp).let { SimpleItemDecoration.addOffsets(this, it, it, it, it) }
                         }
                 )
             }
@@ -129,8 +129,8 @@ class TransferTargetSectionsBlock(args: ScreenArgs) : BaseBlock(args, null), Inj
 
         // Each header is emitted only if at least one contact falls under it, so no empty section
         // appears.
-        val isHasDorrifenContacts = foundContacts.any { it.isDorrifen }
-        val isHasNotDorrifenContacts = foundContacts.any { !it.isDorrifen }
+        val isHasDorrifenContacts = foundContacts.any { it.isRegistered }
+        val isHasNotDorrifenContacts = foundContacts.any { !it.isRegistered }
 
         if (isHasDorrifenContacts) {
             yield(
@@ -159,7 +159,7 @@ class TransferTargetSectionsBlock(args: ScreenArgs) : BaseBlock(args, null), Inj
         }
     }
 
-    private suspend fun SequenceScope<ListItem>.prepareRawPhoneSection(query: String, selectedContact: FieldValue) {
+    private suspend fun SequenceScope<ListItem>.prepareRawPhoneSection(query: String, selectedContact: Contact3) {
         // A selected contact replaces the raw-phone row entirely.
         if (selectedContact != SampleStubs.emptyAccount) {
             yield(HeaderItem(
@@ -172,7 +172,7 @@ class TransferTargetSectionsBlock(args: ScreenArgs) : BaseBlock(args, null), Inj
         // The invite row is offered only when the query itself matches the phone pattern.
         if (!isValidPhohe) return
 
-        yield(ItemUiSection(ItemUi(
+        yield(ItemBinding3(ItemContent(
                 DrawableIds2.ic_24_mobile,
                 title = context.resources.getString(R.string.transfer_target_send_invite),
                 subtitle = query,
@@ -181,18 +181,18 @@ class TransferTargetSectionsBlock(args: ScreenArgs) : BaseBlock(args, null), Inj
     }
 
     suspend fun SequenceScope<ListItem>.prepareRecentContactsSections(
-            state: BlockState,
-            contacts: List<FieldValue>,
+            state: SearchState,
+            contacts: List<Contact3>,
             query: String,
             screenData: TransferTargetScreenData
     ) {
         // Same INACTIVE gate as the base sections; the stub state yields no recent section.
-        if (state != BlockState.INACTIVE) return
+        if (state != SearchState.INACTIVE) return
 
         when (val rawState = screenData) {
             SampleStubs.recentContactsState -> return
             else -> {
-                val sourceRecent = mutableListOf<FieldValue>()
+                val sourceRecent = mutableListOf<Contact3>()
 
                 rawState.recentContacts.forEach { recent ->
 
@@ -234,17 +234,17 @@ class TransferTargetSectionsBlock(args: ScreenArgs) : BaseBlock(args, null), Inj
     }
 
     private suspend fun SequenceScope<ListItem>.prepareStubBaseSections() {
-        for (i in 0 until 2) yield(StubSection())
+        for (i in 0 until 2) yield(BindingFragment())
     }
 
-    private fun contactItemOf(contact: FieldValue): ContactItem {
+    private fun contactItemOf(contact: Contact3): ContactItem {
         return ContactItem(
                 contact.name,
                 contact.phone,
                 contact.id,
-                contact.isDorrifen,
-                contact.photoUri,
-                when (contact.isDorrifen) {
+                contact.isRegistered,
+                contact.avatarUri,
+                when (contact.isRegistered) {
                     true -> navigateAction { ContactMenuCommand(contact) }
                     false -> navigateAction(EmptyItemProvider)
                 }
@@ -254,8 +254,8 @@ class TransferTargetSectionsBlock(args: ScreenArgs) : BaseBlock(args, null), Inj
     override fun onComponentAttached(injector: Injector) {
         super.onComponentAttached(injector)
         // Both dependencies must be bound before any action lambda that uses them runs.
-        router = injector.provide(TransferFlowHandler::class.java)
-        loadingState = injector.provide(ComponentType2::class.java)
+        router = injector.getInstance(TransferFlowHandler::class.java)
+        loadingState = injector.getInstance(ComponentType2::class.java)
     }
 
     override fun onComponentReady(injector: Injector) {

@@ -9,11 +9,11 @@ import androidx.databinding.ViewDataBinding;
  * List item whose binding key is the class name followed by the item id. For example, id 42 gives
  * "unnamed.ItemBinding342".
  */
-public final class ItemBinding3 extends SectionItem {
+public final class ItemBinding3 extends ListItem {
 
     public static final class ItemBindingFactory extends BindingItem {
         @Override
-        public void bind(ViewDataBinding viewDataBinding, ListItem item) {
+        public void bindData(ViewDataBinding viewDataBinding, ListItem item) {
             // The casts rely on createBinding below having produced the binding and on this
             // factory only receiving ItemBinding3 items.
             SectionTargetBaseBinding binding = (SectionTargetBaseBinding) viewDataBinding;
@@ -36,14 +36,14 @@ public final class ItemBinding3 extends SectionItem {
     public final String bindingKey;
 
     public ItemBinding3(ItemContent item) {
-        super(null);
+        super();
         this.item = item;
         // The item is dereferenced here, so a null item fails at construction.
         bindingKey = ItemBinding3.class.getName() + this.item.id;
     }
 
     @Override
-    public String getBindingKey() {
+    public String getKey() {
         return bindingKey;
     }
 }

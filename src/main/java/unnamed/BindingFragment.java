@@ -6,7 +6,7 @@ import android.view.ViewGroup;
 import androidx.databinding.ViewDataBinding;
 
 public final class BindingFragment
-    extends SectionItem {
+    extends ListItem {
 
   /**
    * Class name plus a random double, e.g. "unnamed.BindingFragment0.42...". Each instance almost
@@ -15,7 +15,7 @@ public final class BindingFragment
   public final String uniqueTag = BindingFragment.class.getName() + Math.random();
 
   @Override
-  public String getTag() {
+  public String getKey() {
     return uniqueTag;
   }
 
@@ -30,6 +30,6 @@ public final class BindingFragment
   }
 
   public BindingFragment() {
-    super(null);
+    super();
   }
 }

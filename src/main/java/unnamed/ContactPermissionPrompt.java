@@ -13,7 +13,7 @@ public final class ContactPermissionPrompt implements InfoItem {
 
     public ContactPermissionPrompt(ThemeResources resources) {
         icon = DrawableResources.ic_24_contacts;
-        subtitle = resources.getSubtitleResId();
+        subtitle = resources.getColorSecondary();
         title = KycStrings.transfer_contact_permission_title;
         message = KycStrings.transfer_contact_empty_message;
     }

@@ -31,7 +31,7 @@ public final class ContactsPermissionItem implements AttemptRecord {
     }
 
     @Override // unnamed.AttemptRecord
-    public Integer getTitleColor() {
+    public Integer getTextColor() {
         return null;
     }
 
@@ -66,7 +66,6 @@ public final class ContactsPermissionItem implements AttemptRecord {
         return this.titleText;
     }
 
-    @Override // unnamed.AttemptRecord
     public boolean isDismissible() {
         // Fixed as non-dismissible with zero progress.
         return false;
@@ -78,11 +77,10 @@ public final class ContactsPermissionItem implements AttemptRecord {
     }
 
     @Override // unnamed.AttemptRecord
-    public Integer getSubtitleColor() {
+    public Integer getPaddingEnd() {
         return null;
     }
 
-    @Override // unnamed.AttemptRecord
     public Integer getDeadlineColor() {
         return null;
     }
@@ -93,7 +91,25 @@ public final class ContactsPermissionItem implements AttemptRecord {
     }
 
     @Override // unnamed.AttemptRecord
-    public Integer getActionColor() {
+    public Integer getAttemptCount() {
         return null;
+    }
+
+    /**
+     * The title's and subtitle's text appearances: null, the card's own.
+     */
+    @Override // unnamed.AttemptRecord
+    public Integer getIconSize() {
+        return null;
+    }
+
+    @Override // unnamed.AttemptRecord
+    public Integer getPaddingStart() {
+        return null;
+    }
+
+    @Override // unnamed.AttemptRecord
+    public boolean isVisible() {
+        return true;
     }
 }

@@ -1,6 +1,7 @@
 package unnamed
 
 import com.evvevan.joompack.recyclerview.adapter.SwappableSectionAdapter
+import com.evvevan.joompack.recyclerview.adapter.swappableSectionAdapter
 import android.view.LayoutInflater
 import android.view.ViewGroup
 import androidx.recyclerview.widget.LinearLayoutManager
@@ -13,34 +14,34 @@ sealed class SectionItem : ListItem() {
              * Title mixes class name, id and label, so two actions with equal id and label get the
              * same title.
              */
-            override val title = "${ActionItem::class.java.name}${action.id}${action.label}"
+            override val key = "${ActionItem::class.java.name}${action.id}${action.label}"
 
-            class ActionItemFactory : BindingItem<ActionBinding, ActionItem>() {
-                override fun createBinding(inflater: LayoutInflater, parent: ViewGroup?): ActionBinding {
-                    return ActionBinding.inflate(inflater, parent, false)
+            class ActionItemFactory : BindingItem<RecentContactItemBinding, ActionItem>() {
+                override fun createBinding(inflater: LayoutInflater, parent: ViewGroup?): RecentContactItemBinding {
+                    return RecentContactItemBinding.inflate(inflater, parent, false)
                 }
 
-                override fun bindItem(binding: ActionBinding, itemRaw: ListItem) {
-                    binding.model = (itemRaw as ActionItem).action
+                override fun bindData(binding: RecentContactItemBinding, itemRaw: ActionItem) {
+                    binding.setViewModel((itemRaw as ActionItem).action)
                 }
             }
         }
 
         class SectionListItem(val sections: ContactItemList) : BaseItem() {
-            override val title = SectionListItem::class.java.name
+            override val key = SectionListItem::class.java.name
 
-            class SectionListItemFactory : BindingItem<SectionListBinding, SectionListItem>() {
-                override fun createBinding(inflater: LayoutInflater, parent: ViewGroup?): SectionListBinding {
-                    val binding = SectionListBinding.inflate(inflater, parent, false)
+            class SectionListItemFactory : BindingItem<RecentContactsSectionBinding, SectionListItem>() {
+                override fun createBinding(inflater: LayoutInflater, parent: ViewGroup?): RecentContactsSectionBinding {
+                    val binding = RecentContactsSectionBinding.inflate(inflater, parent, false)
 
                     // Each horizontal row owns its own adapter, which takes both action cards and
                     // empty slots.
-                    val section = StringHelper.newStableIdAdapter(true)
-                    section.add(ActionItem.ActionItemFactory(), ActionItem::class.java)
-                    section.add(EmptyItem.EmptyItemFactory(), EmptyItem::class.java)
+                    val section = swappableSectionAdapter(true)
+                    section.registerBinder(ActionItem.ActionItemFactory(), ActionItem::class.java)
+                    section.registerBinder(EmptyItem.EmptyItemFactory(), EmptyItem::class.java)
 
                     // Every row binding gets a fresh pool, so views are not shared between rows.
-                    val pool = RedAlertRecycledPool()
+                    val pool = RecyclerView.RecycledViewPool()
 
                     binding.recyclerView.layoutManager = LinearLayoutManager(inflater.context, RecyclerView.HORIZONTAL, false)
                     binding.recyclerView.adapter = section
@@ -49,7 +50,7 @@ sealed class SectionItem : ListItem() {
                     return binding
                 }
 
-                override fun bindItem(binding: SectionListBinding, itemRaw: ListItem) {
+                override fun bindData(binding: RecentContactsSectionBinding, itemRaw: SectionListItem) {
                     val item = itemRaw as SectionListItem
                     val adapter = binding.recyclerView.adapter as SwappableSectionAdapter
                     // Null entries become EmptyItem placeholders, so the row keeps one slot per
@@ -61,15 +62,15 @@ sealed class SectionItem : ListItem() {
         }
 
         class HeaderItem(val section: ContactItem) : BaseItem() {
-            override val title = "${HeaderItem::class.java.name}${section.id}${section.label}"
+            override val key = "${HeaderItem::class.java.name}${section.id}${section.label}"
 
-            class HeaderItemFactory : BindingItem<HeaderBinding, HeaderItem>() {
-                override fun createBinding(inflater: LayoutInflater, parent: ViewGroup?): HeaderBinding {
-                    return HeaderBinding.inflate(inflater, parent, false)
+            class HeaderItemFactory : BindingItem<SectionContactItemBinding, HeaderItem>() {
+                override fun createBinding(inflater: LayoutInflater, parent: ViewGroup?): SectionContactItemBinding {
+                    return SectionContactItemBinding.inflate(inflater, parent, false)
                 }
 
-                override fun bindItem(binding: HeaderBinding, itemRaw: ListItem) {
-                    binding.model = (itemRaw as HeaderItem).section
+                override fun bindData(binding: SectionContactItemBinding, itemRaw: HeaderItem) {
+                    binding.setViewModel((itemRaw as HeaderItem).section)
                 }
             }
         }
@@ -79,7 +80,7 @@ sealed class SectionItem : ListItem() {
              * A random suffix makes every empty item's title unique, so two of them never compare
              * as the same entry.
              */
-            override val title = "${EmptyItem::class.java.name}${Math.random()}"
+            override val key = "${EmptyItem::class.java.name}${Math.random()}"
 
             class EmptyItemFactory : BindingItem<EmptyBinding, EmptyItem>() {
                 override fun createBinding(inflater: LayoutInflater, parent: ViewGroup?): EmptyBinding {
@@ -93,11 +94,11 @@ sealed class SectionItem : ListItem() {
              * Same as EmptyItem: the random suffix keeps every placeholder distinct from all
              * others.
              */
-            override val title = "${PlaceholderItem::class.java.name}${Math.random()}"
+            override val key = "${PlaceholderItem::class.java.name}${Math.random()}"
 
-            class PlaceholderItemFactory : BindingItem<PlaceholderBinding, PlaceholderItem>() {
-                override fun createBinding(inflater: LayoutInflater, parent: ViewGroup?): PlaceholderBinding {
-                    return PlaceholderBinding.inflate(inflater, parent, false)
+            class PlaceholderItemFactory : BindingItem<EmptySearchBinding, PlaceholderItem>() {
+                override fun createBinding(inflater: LayoutInflater, parent: ViewGroup?): EmptySearchBinding {
+                    return EmptySearchBinding.inflate(inflater, parent, false)
                 }
             }
         }
