@@ -39,18 +39,18 @@ public class TransferTargetBinding extends SectionTargetBaseBinding {
                 (View) bindings[4],
                 (AppCompatImageView) bindings[1],
                 (TextView) bindings[2]);
-        Title.setTag(null);
-        Icon.setTag(null);
+        title.setTag(null);
+        icon.setTag(null);
         targetLayout = (TargetBaseLayout) bindings[0];
         targetLayout.setTag(null);
-        Subtitle.setTag(null);
+        subtitle.setTag(null);
         // Lets the binding be looked up from its root view.
         setRootTag(view);
         invalidateAll();
     }
 
     @Override
-    public boolean hasPendingUpdates() {
+    public boolean hasPendingBindings() {
         synchronized (this) {
             if (dirtyFlags != 0) {
                 return true;
@@ -82,7 +82,7 @@ public class TransferTargetBinding extends SectionTargetBaseBinding {
 
     @Override
     public void bindViewModel(final ItemContent ViewModel) {
-        As = ViewModel;
+        viewModel = ViewModel;
         synchronized (this) {
             dirtyFlags |= 2;
         }
@@ -102,7 +102,7 @@ public class TransferTargetBinding extends SectionTargetBaseBinding {
         String viewModelSubtitle = null;
         int viewModelIcon = 0;
         String viewModelTitle = null;
-        final ItemContent viewModel = As;
+        final ItemContent viewModel = this.viewModel;
         EnabledStateControl viewModelState = null;
         if ((7L & dirtyFlags) != 0) {
             // Title, icon and subtitle are refreshed only for bits 2 or 4. A state-only change
@@ -122,9 +122,9 @@ public class TransferTargetBinding extends SectionTargetBaseBinding {
             updateRegistration(0, viewModelState);
         }
         if ((dirtyFlags & 6L) != 0) {
-            TextViewBindingAdapter.setText(Title, viewModelTitle);
-            BindingAdapters.setIcon(Icon, viewModelIcon);
-            TextViewBindingAdapter.setText(Subtitle, viewModelSubtitle);
+            TextViewBindingAdapter.setText(title, viewModelTitle);
+            BindingAdapters.bindImageResource(icon, viewModelIcon);
+            TextViewBindingAdapter.setText(subtitle, viewModelSubtitle);
         }
         if ((dirtyFlags & 7L) != 0) {
             BindingAdapters.bindClick(targetLayout, viewModelState);
