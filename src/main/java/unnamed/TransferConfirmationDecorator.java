@@ -26,8 +26,8 @@ public final class TransferConfirmationDecorator extends TypedMessageHandler {
         // in place.
         List newBackstack = CollectionsKt.plus(screens, ModelMappers
                 .createScreenRequest(EnterPasscodeFragment
-                        .FACTORY
-                        .newScreen(PasscodeMode.CONFIRM_TRANSFER, confirmCommand.transfer), provider));
+                        .Companion
+                        .create(FlowType.CONFIRM_TRANSFER, confirmCommand.transfer), provider));
 
         backstack.entries = newBackstack;
     }
