@@ -17,6 +17,12 @@ public abstract class FormRule {
 
   public abstract String getDisplayName();
 
+  /**
+   * The phone the payer is known by in the split (the form's selected phones): the contact's
+   * normalized number, or the user's own.
+   */
+  public abstract String getId();
+
   public Amount2 getAmount() {
     return amount;
   }
@@ -63,6 +69,11 @@ public abstract class FormRule {
     @Override
     public String getDisplayName() {
       return displayName;
+    }
+
+    @Override
+    public String getId() {
+      return contact.getPhoneNormalized();
     }
 
     /**
@@ -177,6 +188,11 @@ public abstract class FormRule {
     @Override
     public String getDisplayName() {
       return displayName;
+    }
+
+    @Override
+    public String getId() {
+      return user.phoneNumber;
     }
 
     /**

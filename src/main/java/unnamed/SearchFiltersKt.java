@@ -12,11 +12,11 @@ public final class SearchFiltersKt {
     public static final FormRule.FlagRule DEFAULT_OPTION = new FormRule.FlagRule(SampleStubs.emptyUser, null, true);
 
     public static final boolean isAllowed(FormState formState, FormRule rule) {
-        return formState.enabledKeys.contains(rule.getKey());
+        return formState.selectedPhones.contains(rule.getId());
     }
 
     public static final List<FormRule> getItems(FormState $this$items) {
-        return CollectionsKt.plus(CollectionsKt.listOfNotNull($this$items.flagRule != DEFAULT_OPTION ? $this$items.flagRule : null), $this$items.fieldRules.values());
+        return CollectionsKt.plus(CollectionsKt.listOfNotNull($this$items.userItem != DEFAULT_OPTION ? $this$items.userItem : null), $this$items.contactItems.values());
     }
 
     public static final Sequence<FormRule> filterItems(FormState $this$filterItems) {
@@ -33,7 +33,7 @@ public final class SearchFiltersKt {
             }
         }
 
-        return SequencesKt.filter(SequencesKt.plus(SequencesKt.sequenceOf(new FormRule.FlagRule[]{$this$filterItems.flagRule}), $this$filterItems.fieldRules.values()), new FlagRuleFilter());
+        return SequencesKt.filter(SequencesKt.plus(SequencesKt.sequenceOf(new FormRule.FlagRule[]{$this$filterItems.userItem}), $this$filterItems.contactItems.values()), new FlagRuleFilter());
     }
 
     public static final Sequence<FormRule.FieldRule> filterValues(FormState $this$filterValues) {
@@ -50,6 +50,6 @@ public final class SearchFiltersKt {
             }
         }
 
-        return SequencesKt.filter(new WrappedIterable($this$filterValues.fieldRules.values()), new FieldRuleFilter());
+        return SequencesKt.filter(new WrappedIterable($this$filterValues.contactItems.values()), new FieldRuleFilter());
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.collections.MapsKt;
+import kotlin.collections.SetsKt;
 import kotlin.jvm.internal.Intrinsics;
 import java.util.Map;
 import java.util.Set;
@@ -11,11 +13,11 @@ import java.util.Set;
 public final class FormState {
     public final Transaction transaction;
     public final Card2 card;
-    public final SplitItems.FlagRule userItem;
-    public final Map<String, SplitItems.FieldRule> contactItems;
+    public final FormRule.FlagRule userItem;
+    public final Map<String, FormRule.FieldRule> contactItems;
     public final Set<String> selectedPhones;
 
-    public FormState(Transaction transaction, Card2 card, SplitItems.FlagRule userItem, Map<String, SplitItems.FieldRule> contactItems, Set<String> selectedPhones) {
+    public FormState(Transaction transaction, Card2 card, FormRule.FlagRule userItem, Map<String, FormRule.FieldRule> contactItems, Set<String> selectedPhones) {
         this.transaction = transaction;
         this.card = card;
         this.userItem = userItem;
@@ -28,7 +30,7 @@ public final class FormState {
      * map, 16 is set. For example, i = 24 keeps the map and the set and takes the new transaction,
      * card and userItem.
      */
-    public static FormState copy(FormState formState, Transaction transaction, Card2 card, SplitItems.FlagRule userItem, Map map, Set set, int i) {
+    public static FormState copy(FormState formState, Transaction transaction, Card2 card, FormRule.FlagRule userItem, Map map, Set set, int i) {
        if ((i & 1) != 0) {
             transaction = formState.transaction;
         }
@@ -59,10 +61,10 @@ public final class FormState {
      * Each set bit in i fills its field with a default. A field whose bit is clear ends up null,
      * whatever was passed for it.
      */
-    public FormState(Transaction transaction, Card2 card, SplitItems.FlagRule userItem, Map contactItems, Set selectedPhones, int i) {
+    public FormState(Transaction transaction, Card2 card, FormRule.FlagRule userItem, Map contactItems, Set selectedPhones, int i) {
         Transaction doc = null;
         Card2 offer = null;
-        SplitItems.FlagRule userItem2 = null;
+        FormRule.FlagRule userItem2 = null;
         Map contactItems2 = null;
         Set selectedPhones2 = null;
 
@@ -76,10 +78,10 @@ public final class FormState {
             userItem2 = SearchFiltersKt.DEFAULT_OPTION;
         }
         if ((i & 8) != 0) {
-            contactItems2 = EmptyMap.INSTANCE;
+            contactItems2 = MapsKt.emptyMap();
         }
         if ((i & 16) != 0) {
-            selectedPhones2 = MainThreadDispatcher.INSTANCE;
+            selectedPhones2 = SetsKt.emptySet();
         }
         this.transaction = doc;
         this.card = offer;
@@ -106,9 +108,9 @@ public final class FormState {
         int hash = (transaction != null ? transaction.hashCode() : 0) * 31;
         Card2 card = this.card;
         hash = (hash + (card != null ? card.hashCode() : 0)) * 31;
-       SplitItems.FlagRule userItem = this.userItem;
+       FormRule.FlagRule userItem = this.userItem;
         hash = (hash + (userItem != null ? userItem.hashCode() : 0)) * 31;
-        Map<String, SplitItems.FieldRule> contactItems = this.contactItems;
+        Map<String, FormRule.FieldRule> contactItems = this.contactItems;
         hash = (hash + (contactItems != null ? contactItems.hashCode() : 0)) * 31;
         Set<String> selectedPhones = this.selectedPhones;
         return hash + (selectedPhones != null ? selectedPhones.hashCode() : 0);
