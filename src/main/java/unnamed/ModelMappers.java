@@ -299,6 +299,13 @@ public final class ModelMappers {
     }
 
     /**
+     * The amount without its sign, in the same currency: a debit's total as a positive amount.
+     */
+    public static Amount2 absMoney(Amount2 amount) {
+        return amount.isNegative() ? new Amount2(-amount.units, -amount.nanos, amount.currency) : amount;
+    }
+
+    /**
      * Makes the list hold exactly the given items, in their order.
      */
     public static <T> void replaceAll(List<T> list, Collection<? extends T> items) {

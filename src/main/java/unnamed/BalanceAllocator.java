@@ -29,7 +29,7 @@ public class BalanceAllocator {
             if (amount != null) {
                 totalSum = totalSum.plus(amount);
             }
-            if (rule.isFixed()) {
+            if (rule.getAmountFixed()) {
                 userInCount = userInCount + 1;
                 Amount2 fixedAmount = rule.getAmount();
                 if (fixedAmount != null) {
@@ -41,7 +41,7 @@ public class BalanceAllocator {
         if (userInCount != allFlaggedCount) {
             // Remaining is the absolute bill total minus the fixed amounts, floored at zero when
             // the fixed amounts are larger.
-            Amount2 remaining = ModelMappers.absMoney(formState.bill.total).minus(limitMin2);
+            Amount2 remaining = ModelMappers.absMoney(formState.transaction.amount).minus(limitMin2);
             if (remaining.compareTo(SampleStubs.zeroLimit) < 0) {
                 remaining = SampleStubs.zeroLimit;
             }
@@ -67,13 +67,13 @@ public class BalanceAllocator {
             // Rounding step in nanos: two fraction digits give 10^7, so 333,333,333 rounds down to
             // 330,000,000 (0.33).
             int step = BigDecimal.ONE.movePointRight(9 - fractionDigits).intValue();
-            Amount2 billPart = new Amount2(shareUnits, shareNanos / step * step, null, 4);
+            Amount2 billPart = new Amount2(shareUnits, shareNanos / step * step, Amount2.DEFAULT_CURRENCY);
             // Raises the share to maxAmount when it is below it.
             if (billPart.compareTo(SampleStubs.maxAmount) < 0) {
                 billPart = SampleStubs.maxAmount;
             }
 
-            Map<String, FormRule.FieldRule> rules = formState.rules;
+            Map<String, FormRule.FieldRule> rules = formState.contactItems;
             // LinkedHashMap keeps rule order, so the first rule to get a share is the same on
             // every run.
             HashMap<String, FormRule.FieldRule> result = new LinkedHashMap<>(MapsKt.mapCapacity(rules.size()));
@@ -83,7 +83,7 @@ public class BalanceAllocator {
                 Map.Entry<String, FormRule.FieldRule> entry = entries.next();
                 String key = entry.getKey();
                 FormRule.FieldRule value = entry.getValue();
-                if (formState.selectedIds.contains(value.getId()) && !value.fixed) {
+                if (formState.selectedPhones.contains(value.getId()) && !value.getAmountFixed()) {
                     // Once remaining falls short of a full share, the rest of the open rules get
                     // zero.
                     if (remaining.compareTo(billPart) >= 0) {
@@ -91,39 +91,39 @@ public class BalanceAllocator {
                         if (firstKey == null) {
                             firstKey = key;
                         }
-                        value = FormRule.FieldRule.copy$default(value, null, billPart, false, 5);
+                        value = FormRule.FieldRule.copy(value, null, billPart, false, 5);
                     } else {
-                        value = FormRule.FieldRule.copy$default(value, null, SampleStubs.zeroLimit, false, 5);
+                        value = FormRule.FieldRule.copy(value, null, SampleStubs.zeroLimit, false, 5);
                     }
                 }
                 result.put(key, value);
             }
 
-            FormRule.FlagRule flagRule = formState.flagRule;
-            if (formState.selectedIds.contains(flagRule.getId()) && !formState.flagRule.fixed) {
+            FormRule.FlagRule flagRule = formState.userItem;
+            if (formState.selectedPhones.contains(flagRule.getId()) && !formState.userItem.getAmountFixed()) {
                 if (remaining.compareTo(billPart) >= 0) {
                     remaining = remaining.minus(billPart);
-                    flagRule = FormRule.FlagRule.copy$default(flagRule, null, billPart, false, 5);
+                    flagRule = FormRule.FlagRule.copy(flagRule, null, billPart, false, 5);
                     // Clearing firstKey sends the rounding remainder to the flag rule instead of a
                     // field rule.
                     firstKey = null;
                 } else {
-                    flagRule = FormRule.FlagRule.copy$default(flagRule, null, SampleStubs.zeroLimit, false, 5);
+                    flagRule = FormRule.FlagRule.copy(flagRule, null, SampleStubs.zeroLimit, false, 5);
                 }
             }
 
             // The rounding remainder goes to the flag rule or to the first rule that got a share
             if (firstKey == null) {
                 // If the flag rule has no amount it stays null, and the remainder is dropped.
-                Amount2 flagAmount = flagRule.amount;
-                return FormState.copy$default(formState, null, null, FormRule.FlagRule.copy$default(flagRule, null, flagAmount != null ? flagAmount.plus(remaining) : null, false, 5), result,
+                Amount2 flagAmount = flagRule.getAmount();
+                return FormState.copy(formState, null, null, FormRule.FlagRule.copy(flagRule, null, flagAmount != null ? flagAmount.plus(remaining) : null, false, 5), result,
                         null, 19);
             }
             LinkedHashMap<String, FormRule.FieldRule> adjusted = new LinkedHashMap<>(result);
             FormRule.FieldRule firstRule = adjusted.get(firstKey);
-            Amount2 firstAmount = firstRule.amount;
-            adjusted.put(firstKey, FormRule.FieldRule.copy$default(firstRule, null, firstAmount != null ? firstAmount.plus(remaining) : null, false, 5));
-            return FormState.copy$default(formState, null, null, flagRule, adjusted, null, 19);
+            Amount2 firstAmount = firstRule.getAmount();
+            adjusted.put(firstKey, FormRule.FieldRule.copy(firstRule, null, firstAmount != null ? firstAmount.plus(remaining) : null, false, 5));
+            return FormState.copy(formState, null, null, flagRule, adjusted, null, 19);
         } else {
             return formState;
         }
