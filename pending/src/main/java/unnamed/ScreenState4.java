@@ -7,16 +7,16 @@ package unnamed;
  */
 public final class ScreenState4 implements ComponentModule {
   @Override
-  public void register(ComponentRegistry registry) {
+  public void configure(ComponentRegistry registry) {
     registry.bind(KycServices.class, new DelegateProvider2<>(new InjectingProvider16(registry)));
-    registry.bind(KycAnalyticsHandler.class, new DelegateProvider2<>(new ViewModelProvider(registry)));
+    registry.bind(KycAnalyticsHandler.class, new DelegateProvider2<>(new KycAnalyticsHandlerProvider(registry)));
     registry.bind(PluginFactory.class, new InjectingProvider12(registry));
     registry.bind(IdentityModel.class, new DelegateProvider2<>(new EventManagerProvider(registry)));
     registry.bind(LoanFeatureFlags.class, new DelegateProvider2<>(new InjectingFactory2(registry)));
     registry.bind(PersonalDetailsModel.class, new DelegateProvider2<>(new ProviderWithDependencies(registry)));
-    registry.bind(KycVendorProvider.class, new KycVendorFactory(registry));
-    registry.bind(Identity.class, new ComponentProvider(registry));
-    registry.bind(DocumentTypeSelector.class, new DocumentTypeSelectorProvider(registry));
+    registry.bind(KycVendorProvider.class, new IdentityModelProvider(registry));
+    registry.bind(IdentityCheckModel.class, new ComponentProvider(registry));
+    registry.bind(DocumentTypeSelector.class, new IdentityModelProvider(registry));
     registry.bind(LoanAvailability.class, new LoanAvailabilityProvider(registry));
     registry.bind(RequestHandler.class, new CastingProvider(registry));
     registry.bind(SessionStore.class, new ContainerServiceProvider(registry));

@@ -1,9 +1,9 @@
 package unnamed;
 
 public class InjectingFactory2 implements Provider2 {
-    public final u44 injector;
+    public final Injector injector;
 
-    public InjectingFactory2(u44 injector) {
+    public InjectingFactory2(Injector injector) {
         this.injector = injector;
     }
 
@@ -13,7 +13,7 @@ public class InjectingFactory2 implements Provider2 {
      */
     @Override
     public Object get() {
-        PhoneModel phoneModel = new PhoneModel(injector.c(PhoneService.class));
+        LoanFeatureFlags phoneModel = new LoanFeatureFlags(injector.getInstance(PhoneService.class));
         injector.injectMembers(phoneModel);
         return phoneModel;
     }
