@@ -77,7 +77,7 @@ internal class AboutBenefitsFragment(bundle: Bundle?) :
          * Arguments are packed into one parcelable entry, which the block later reads back through
          * argument().
          */
-        fun create(operationKind: OperationKind, activityRef: ActivityRef<ParcelableItem>): AboutBenefitsFragment =
+        fun create(operationKind: OperationKind, activityRef: ActivityRef<ParcelableItem>?): AboutBenefitsFragment =
             EnumParcelableEntry(operationKind, activityRef)
                 .let { entry ->
                     ModelMappers.createController(AboutBenefitsFragment::class.java,
