@@ -32,7 +32,7 @@ internal class IdentityCheckScreen(args: Bundle?) :
      */
     init {
         presenterProperty(VisibilityState.HIDDEN)
-        bindViewModel(LifecycleEvent4.LifecycleInterval.ACTIVATED, object : BlockFactory {
+        val factory = object : BlockFactory {
             override fun endEvent(input: Duration): AbstractNamed? {
                 return KycEvent.IdentityCheckClosed(input)
             }
@@ -40,7 +40,14 @@ internal class IdentityCheckScreen(args: Bundle?) :
             override fun startEvent(): AbstractNamed {
                 return KycEvent.IdentityCheckOpened
             }
-        }) { analytics }
+        }
+        object : AbstractDataSink<BlockLifecycle, LifecycleEvent4>(this, LifecycleEvent4.LifecycleInterval.CREATED, true) {
+            override fun createValue(): BlockLifecycle {
+                val bridge = createChild(BlockLifecycle::class.java, null, null)
+                bridge.bind(LifecycleEvent4.LifecycleInterval.ACTIVATED, analytics, factory)
+                return bridge
+            }
+        }
         addBinding(DismissibleCallback::class.java, "PLUGIN_ERROR", PluginHolder(object : DismissibleCallback {
             override suspend fun awaitDismiss(): Boolean {
                 // Retrying from the error dialog waits for the identity result again; true is
@@ -56,13 +63,13 @@ internal class IdentityCheckScreen(args: Bundle?) :
             }
         }))
         bindWhile(LifecycleEvent4.LifecycleInterval.CREATED, create = {
-            arguments?.let { identity.restoreState(it) }
+            args?.let { identity.restoreState(it) }
         })
         // The result is awaited once per created interval, and the coroutine context is cancelled
         // when that interval stops.
-        bindToLifecycle(
+        bindWhile(
             LifecycleEvent4.LifecycleInterval.CREATED,
-            onStart = {
+            create = {
                 launch {
                     try {
                         identity.load()
@@ -79,8 +86,7 @@ internal class IdentityCheckScreen(args: Bundle?) :
                         )
                     }
                 }
-            },
-            onStop = { context: CoroutineContext -> context.cancel() }
+            }
         )
     }
 
@@ -113,8 +119,8 @@ internal class IdentityCheckScreen(args: Bundle?) :
     companion object {
 
         fun create(
-            params: IdentityCheckParams,
-            resultCallback: ResultCallback<Callbacks>
+            params: IdentityCheckFlow,
+            resultCallback: ActivityRef<Callbacks>?
         ): IdentityCheckScreen {
             return ModelMappers.createController(
                 IdentityCheckScreen::class.java,
