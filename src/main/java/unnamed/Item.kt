@@ -5,37 +5,37 @@ import android.view.ViewGroup
 import androidx.databinding.ViewDataBinding
 
 sealed class Item : ListItem() {
-    class Title(override val text: String) : Item() {
-        class TitleFactory : ItemBinder() {
+    class Title(override val key: String) : Item() {
+        class TitleFactory : BindingItem<ViewDataBinding, ListItem>() {
             /**
              * Bindings are inflated without being attached, so the list can add the view itself.
              */
             override fun createBinding(inflater: LayoutInflater, parent: ViewGroup): ViewDataBinding {
-                return KycAboutTitleBinding.inflate(inflater, parent, false)
+                return AboutSectionImageBinding.inflate(inflater, parent, false)
             }
         }
     }
 
-    class Subtitle(override val text: String) : Item() {
-        class SubtitleFactory : ItemBinder() {
+    class Subtitle(override val key: String) : Item() {
+        class SubtitleFactory : BindingItem<ViewDataBinding, ListItem>() {
             override fun createBinding(inflater: LayoutInflater, parent: ViewGroup): ViewDataBinding {
                 return KycSectionAboutTitleBinding.inflate(inflater, parent, false)
             }
         }
     }
 
-    class Card(override val text: String, val action: InfoItem) : Item() {
-        class CardFactory : ItemBinder() {
+    class Card(override val key: String, val action: InfoItem) : Item() {
+        class CardFactory : BindingItem<ViewDataBinding, ListItem>() {
             override fun createBinding(inflater: LayoutInflater, parent: ViewGroup): ViewDataBinding {
-                return KycAboutInfoBinding.inflate(inflater, parent, false)
+                return KycAboutServiceInfoBinding.inflateAboutServiceInfo(inflater, parent, false)
             }
 
             /**
              * Only cards bind data; this assumes the item is a Card and the binding came from
              * createBinding.
              */
-            override fun bind(binding: ViewDataBinding, item: ListItem) {
-                (binding as KycAboutInfoBinding).setViewModel((item as Card).action)
+            override fun bindData(binding: ViewDataBinding, item: ListItem) {
+                (binding as KycAboutServiceInfoBinding).setViewModel((item as Card).action)
             }
         }
     }
