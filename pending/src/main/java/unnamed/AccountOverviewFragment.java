@@ -48,7 +48,7 @@ public final class AccountOverviewFragment extends BaseBlock implements AdapterH
       super(args, AboutBenefitsBlock.class.getName());
       // The adapter is created at CREATED and the layout manager at VIEW_CREATED. The sections are
       // filled at ATTACHED.
-      this.adapter$delegate = new AdapterProvider(this, LifecycleEvent4.LifecycleInterval.CREATED, false, this, LifecycleEvent4.LifecycleInterval.CREATED, false);
+      this.adapter$delegate = new AccountOverviewAdapterProvider(this, LifecycleEvent4.LifecycleInterval.CREATED, false, this, LifecycleEvent4.LifecycleInterval.CREATED, false);
       this.layoutManager$delegate = new LayoutManagerProvider(this, LifecycleEvent4.LifecycleInterval.VIEW_CREATED, false, this, LifecycleEvent4.LifecycleInterval.VIEW_CREATED, false, this);
       // This provider is not kept in a field.
       new SectionsProvider(this, LifecycleEvent4.LifecycleInterval.ATTACHED, true, this, LifecycleEvent4.LifecycleInterval.ATTACHED, true, this);
