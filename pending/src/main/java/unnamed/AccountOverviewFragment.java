@@ -18,18 +18,18 @@ public final class AccountOverviewFragment extends BaseBlock implements AdapterH
    public final PropertyDelegate layoutManager$delegate;
 
    @Override
-   public RecyclerView.Adapter getAdapter3() {
+   public RecyclerView.Adapter getAdapter() {
       return (SwappableSectionAdapter)this.adapter$delegate.getValue(this, $$delegatedProperties[0]);
    }
 
    @Override
    public RecyclerView.RecycledViewPool getRecycledViewPool() {
       // A new pool is returned on every call, so nothing is shared between calls.
-      return new RedAlertRecycledPool();
+      return new RecyclerView.RecycledViewPool();
    }
 
    @Override
-   public RecyclerView.LayoutManager getLayoutManager3() {
+   public RecyclerView.LayoutManager getLayoutManager() {
       return (LinearLayoutManager)this.layoutManager$delegate.getValue(this, $$delegatedProperties[1]);
    }
 
@@ -49,7 +49,7 @@ public final class AccountOverviewFragment extends BaseBlock implements AdapterH
       // The adapter is created at CREATED and the layout manager at VIEW_CREATED. The sections are
       // filled at ATTACHED.
       this.adapter$delegate = new AccountOverviewAdapterProvider(this, LifecycleEvent4.LifecycleInterval.CREATED, false, this, LifecycleEvent4.LifecycleInterval.CREATED, false);
-      this.layoutManager$delegate = new LayoutManagerProvider(this, LifecycleEvent4.LifecycleInterval.VIEW_CREATED, false, this, LifecycleEvent4.LifecycleInterval.VIEW_CREATED, false, this);
+      this.layoutManager$delegate = new AccountOverviewLayoutManagerProvider(this, LifecycleEvent4.LifecycleInterval.VIEW_CREATED, false, this, LifecycleEvent4.LifecycleInterval.VIEW_CREATED, false, this);
       // This provider is not kept in a field.
       new SectionsProvider(this, LifecycleEvent4.LifecycleInterval.ATTACHED, true, this, LifecycleEvent4.LifecycleInterval.ATTACHED, true, this);
    }

@@ -23,19 +23,19 @@ public final class SectionsProvider extends AbstractDataSink {
       // Six slots in display order. Slot 3 depends on the loans flag.
       Item[] items = new Item[6];
       Item.Title image = new Item.Title("image");
-      ModelMappers.setPaddingDefault(image, fragment.getDimensions().getPadding(), 0, 2);
+      SimpleItemDecoration.Companion.addOffsets(image, fragment.getDimensions().getPadding(), 0, fragment.getDimensions().getPadding(), 0);
       items[0] = image;
       Item.Subtitle title = new Item.Subtitle("title");
       int titleStart = fragment.getDimensions().getPadding();
       int titleEnd = fragment.getDimensions().getPadding();
       // The title uses titlePadding as its second value. The cards below use largePadding or
       // padding instead.
-      ModelMappers.setPaddingDefault4(title, titleStart, ((Number)fragment.getDimensions().titlePadding.getValue()).intValue(), titleEnd, 0, 8);
+      SimpleItemDecoration.Companion.addOffsets(title, titleStart, ((Number)fragment.getDimensions().titlePadding.getValue()).intValue(), titleEnd, 0);
       items[1] = title;
       Item.Card cashback = new Item.Card("cashback", new CashbackContent());
       int cashbackStart = fragment.getDimensions().getPadding();
       int cashbackEnd = fragment.getDimensions().getPadding();
-      ModelMappers.setPaddingDefault4(cashback, cashbackStart, fragment.getDimensions().getLargePadding(), cashbackEnd, 0, 8);
+      SimpleItemDecoration.Companion.addOffsets(cashback, cashbackStart, fragment.getDimensions().getLargePadding(), cashbackEnd, 0);
       items[2] = cashback;
       Item.Card loans;
       // Requires config to be injected already. A null config fails here with a
@@ -44,7 +44,7 @@ public final class SectionsProvider extends AbstractDataSink {
          loans = new Item.Card("loans", new LoanAboutItem());
          int loansStart = fragment.getDimensions().getPadding();
          int loansEnd = fragment.getDimensions().getPadding();
-         ModelMappers.setPaddingDefault4(loans, loansStart, fragment.getDimensions().getPadding(), loansEnd, 0, 8);
+         SimpleItemDecoration.Companion.addOffsets(loans, loansStart, fragment.getDimensions().getPadding(), loansEnd, 0);
       } else {
          loans = null;
       }
@@ -53,12 +53,12 @@ public final class SectionsProvider extends AbstractDataSink {
       Item.Card iban = new Item.Card("iban", new IbanContent());
       int ibanStart = fragment.getDimensions().getPadding();
       int ibanEnd = fragment.getDimensions().getPadding();
-      ModelMappers.setPaddingDefault4(iban, ibanStart, fragment.getDimensions().getPadding(), ibanEnd, 0, 8);
+      SimpleItemDecoration.Companion.addOffsets(iban, ibanStart, fragment.getDimensions().getPadding(), ibanEnd, 0);
       items[4] = iban;
       Item.Card support = new Item.Card("support", new SupportDialogContent());
       int supportStart = fragment.getDimensions().getPadding();
       int supportEnd = fragment.getDimensions().getPadding();
-      ModelMappers.setPaddingDefault4(support, supportStart, fragment.getDimensions().getPadding(), supportEnd, 0, 8);
+      SimpleItemDecoration.Companion.addOffsets(support, supportStart, fragment.getDimensions().getPadding(), supportEnd, 0);
       items[5] = support;
       List sections = CollectionsKt.listOf(items);
       // The whole list is replaced with no diffing, so a full notifyDataSetChanged follows.
@@ -70,7 +70,7 @@ public final class SectionsProvider extends AbstractDataSink {
    }
 
    public SectionsProvider(LifecycleOwner3 owner, Interval interval, boolean flag, LifecycleOwner3 targetOwner, Interval targetInterval, boolean targetFlag, AccountOverviewFragment fragment) {
-      this.this$0 = fragment;
       super(targetOwner, targetInterval, targetFlag);
+      this.this$0 = fragment;
    }
 }

@@ -7,7 +7,7 @@ import java.io.Closeable;
 /**
  * Creates a vertical list layout manager from the fragment's context.
  */
-public final class LayoutManagerProvider extends AbstractDataSink {
+public final class AccountOverviewLayoutManagerProvider extends AbstractDataSink {
    public final AccountOverviewFragment this$0;
 
    @Override
@@ -18,8 +18,8 @@ public final class LayoutManagerProvider extends AbstractDataSink {
       return layoutManager;
    }
 
-   public LayoutManagerProvider(LifecycleOwner3 owner, Interval interval, boolean flag, LifecycleOwner3 targetOwner, Interval targetInterval, boolean targetFlag, AccountOverviewFragment fragment) {
-      this.this$0 = fragment;
+   public AccountOverviewLayoutManagerProvider(LifecycleOwner3 owner, Interval interval, boolean flag, LifecycleOwner3 targetOwner, Interval targetInterval, boolean targetFlag, AccountOverviewFragment fragment) {
       super(targetOwner, targetInterval, targetFlag);
+      this.this$0 = fragment;
    }
 }
