@@ -3,6 +3,8 @@ package unnamed;
 import kotlin.jvm.internal.Lambda;
 import android.os.Bundle;
 
+import com.bluelinelabs.conductor.Router;
+
 import kotlin.Lazy;
 import kotlin.jvm.functions.Function0;
 
@@ -31,8 +33,8 @@ public final class HomeFragment extends BaseFlowFragment implements Selectable, 
         this.presenterLazy = kotlin.LazyKt.lazy(kotlin.LazyThreadSafetyMode.NONE, new CheckerFactory(this));
     }
 
-    public static final Activity2 getActivityOf(HomeFragment homeFragment) {
-        return homeFragment.getContentRouter3();
+    public static final Router getActivityOf(HomeFragment homeFragment) {
+        return homeFragment.getContentRouter();
     }
 
     /**
@@ -40,16 +42,16 @@ public final class HomeFragment extends BaseFlowFragment implements Selectable, 
      * thrown. The presenter value itself is not used to build the router.
      */
     @Override
-    public Mutation createContentRouter() {
+    public Mutation createNavigator() {
         HomePresenter homePresenter = this.presenter;
-        Activity2 activity2 = getContentRouter3();
+        Router activity2 = getContentRouter();
         if (homePresenter != null) {
-            RequestChainInterceptor.Builder builder = new RouterGraph.Builder(activity2, new TransitionFactory(), null, 4);
+            RequestChainInterceptor.Builder builder = new RequestChainInterceptor.Builder(activity2, new TransitionFactory());
             Class<SelfReturningSupplier2> cls = SelfReturningSupplier2.class;
-            builder.entries.add(new AnnotationDescriptorModifier(cls, new TransitionFactory()));
+            builder.modules.add(new AnnotationDescriptorModifier(cls, new TransitionFactory()));
             Class<SelfInvoker4> cls2 = SelfInvoker4.class;
-            builder.entries.add(new MessageListFilter(cls2, new TransitionFactory()));
-            builder.entries.add(new ListFilterAdapter(Identity.class, new TransitionFactory()));
+            builder.modules.add(new MessageListFilter(cls2, new TransitionFactory()));
+            builder.modules.add(new ListFilterAdapter(Identity.class, new TransitionFactory()));
             return builder.build();
         }
         throw null;
@@ -57,7 +59,7 @@ public final class HomeFragment extends BaseFlowFragment implements Selectable, 
 
     @Override
     public void onFirstAttach() {
-        Activity2 activity2 = getContentRouter3();
+        Router activity2 = getContentRouter();
         // Dereferences the companion, so a missing companion fails here before the screen is
         // created.
         ProfileDashboardFragment.companion.getClass();
@@ -65,7 +67,7 @@ public final class HomeFragment extends BaseFlowFragment implements Selectable, 
     }
 
     @Override
-    public boolean isEnabled() {
+    public boolean check() {
         return BindingAdapters.isSelectionEnabled(this);
     }
 
@@ -76,7 +78,7 @@ public final class HomeFragment extends BaseFlowFragment implements Selectable, 
     }
 
     @Override
-    public Object createModule() {
+    public Object createComponent() {
         return new KycComponentsModule();
     }
 

@@ -14,5 +14,5 @@ public interface Selectable extends Checkable
   Checkable getDelegate();
 
   @Override
-  boolean isEnabled();
+  boolean check();
 }
