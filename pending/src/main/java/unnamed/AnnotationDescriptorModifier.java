@@ -27,9 +27,9 @@ public final class AnnotationDescriptorModifier extends TypedMessageHandler {
         SelfReturningSupplier2 typedCommand = (SelfReturningSupplier2) command;
         // The list is replaced with a new one via plus instead of being mutated, so earlier
         // references to the old list stay as they were.
-        backstackHolder.requests = CollectionsKt.plus(requests,
+        backstackHolder.entries = CollectionsKt.plus(requests,
                 ModelMappers.createScreenRequest(
-                        (ProfileDetailsFragment) ModelMappers.newInstance(
+                        (ProfileDetailsFragment) ModelMappers.createController(
                                 ProfileDetailsFragment.class,
                                 ProfileDetailsFragment.class.getSimpleName(),
                                 null
