@@ -1,6 +1,7 @@
 package unnamed;
 
 import com.bluelinelabs.conductor.ControllerChangeHandler;
+import kotlin.collections.CollectionsKt;
 import java.util.List;
 
 public final class ListFilterAdapter extends TypedMessageHandler {
@@ -11,14 +12,14 @@ public final class ListFilterAdapter extends TypedMessageHandler {
      * the existing item list.
      */
     @Override
-    public void handle(Command2 command, BackstackHolder backstack) {
+    public void handle(Command command, BackstackHolder backstack) {
         backstack.binding = filterConfig;
         List items = backstack.entries;
         // The cast fails with ClassCastException if a command other than FilterCommand is routed
         // here.
-        FilterCommand filterCommand = (FilterCommand) command;
-        backstack.items = ListUtils.plusAll(items, ModelMappers.withArguments(
-                (FilterScreen) ModelMappers.newInstance(FilterScreen.class, FilterScreen.class.getSimpleName(), null),
+        Identity filterCommand = (Identity) command;
+        backstack.entries = CollectionsKt.plus(items, ModelMappers.createScreenRequest(
+                (FilterScreen) ModelMappers.createController(FilterScreen.class, FilterScreen.class.getSimpleName(), null),
                 filterConfig));
     }
 
