@@ -32,7 +32,7 @@ internal class AboutBenefitsFragment(bundle: Bundle?) :
                 // or the handler is null.
                 val handler = blockComponent
                 val trackingBlock = this@AboutBenefitsFragment.createChild(BlockLifecycle::class.java, null, null)
-                trackingBlock.bind(LifecycleEvent4.LifecycleInterval.ACTIVATED, handler, screen)
+                trackingBlock.bind(LifecycleEvent4.LifecycleInterval.ACTIVATED, handler!!, screen)
                 return trackingBlock
             }
         }
