@@ -32,7 +32,7 @@ internal class AboutBenefitsFragment(bundle: Bundle?) :
                 // or the handler is null.
                 val handler = blockComponent
                 val trackingBlock = this@AboutBenefitsFragment.createChild(BlockLifecycle::class.java, null, null)
-                trackingBlock.bind(LifecycleEvent4.LifecycleInterval.ACTIVATED, handler, screen)
+                trackingBlock.bind(LifecycleEvent4.LifecycleInterval.ACTIVATED, handler!!, screen)
                 return trackingBlock
             }
         }
@@ -77,7 +77,7 @@ internal class AboutBenefitsFragment(bundle: Bundle?) :
          * Arguments are packed into one parcelable entry, which the block later reads back through
          * argument().
          */
-        fun create(operationKind: OperationKind, activityRef: ActivityRef<ParcelableItem>): AboutBenefitsFragment =
+        fun create(operationKind: OperationKind, activityRef: ActivityRef<ParcelableItem>?): AboutBenefitsFragment =
             EnumParcelableEntry(operationKind, activityRef)
                 .let { entry ->
                     ModelMappers.createController(AboutBenefitsFragment::class.java,
