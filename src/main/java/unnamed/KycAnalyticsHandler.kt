@@ -60,6 +60,23 @@ class KycAnalyticsHandler(
                     it.setField(field)
                 }))
             }
+            KycEvent.CityAutofilled, KycEvent.AddressLine1Autofilled, KycEvent.AddressLine2Autofilled,
+            KycEvent.PostalCodeAutofilled -> {
+                val field = when (event) {
+                    KycEvent.CityAutofilled -> AddressField.CITY
+                    KycEvent.AddressLine1Autofilled -> AddressField.ADDRESS_LINE_1
+                    KycEvent.AddressLine2Autofilled -> AddressField.ADDRESS_LINE_2
+                    else -> AddressField.POSTAL_CODE
+                }
+                analytics.logEvent("addressAutofill", flowBundle().apply {
+                    putString("field", field.name.lowercase())
+                })
+                // The message's autofill type is left unset: AddressAutofillType names no field.
+                eventSink.send(ActionWrapper.wrap(AnalyticsEventDsl.INSTANCE.AddressAutofill {
+                    it.setSource(source())
+                    it.setCheckType(checkType())
+                }))
+            }
             is KycEvent.KycAddressCountryChanged -> {
                 analytics.logEvent("addressCountryChanged", flowBundle().apply {
                     putString("oldCountry", event.old)

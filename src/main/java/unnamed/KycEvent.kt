@@ -19,6 +19,13 @@ sealed class KycEvent : AbstractNamed() {
 	object KycAddressRetry: KycEvent()
 
 	object KycAddressOpened : KycEvent()
+	/**
+	 * An address field filled in by the platform's autofill (ResidenceAddressFragment's delegates).
+	 */
+	object CityAutofilled : KycEvent()
+	object AddressLine1Autofilled : KycEvent()
+	object AddressLine2Autofilled : KycEvent()
+	object PostalCodeAutofilled : KycEvent()
 	object AddressConfirmed : KycEvent()
 	object IdentityCheckSkipped : KycEvent()
 	object IdentityCheckPassed : KycEvent()

@@ -4,7 +4,7 @@ import java.util.Set;
 
 import kotlin.Unit;
 
-public final class CountryCodeValidator implements ValidationRule2 {
+public final class CountryCodeValidator implements ValidationRule {
     public final Set<String> allowedCountries;
 
     public CountryCodeValidator(Set<String> allowedCountries) {
@@ -16,7 +16,7 @@ public final class CountryCodeValidator implements ValidationRule2 {
      */
     @Override // unnamed.ValidationRule2
     public Object invoke(Object value) {
-        invoke_2(value);
+        validate(value);
         return Unit.INSTANCE;
     }
 
@@ -25,7 +25,7 @@ public final class CountryCodeValidator implements ValidationRule2 {
      * NamedCountry fails the cast.
      */
     @Override // unnamed.ValidationRule2
-    public void invoke_2(Object value) {
+    public void validate(Object value) {
         NamedCountry country = (NamedCountry) value;
         if (!this.allowedCountries.contains(country.code)) {
             throw new InvalidCountryException();

@@ -2,11 +2,14 @@ package unnamed
 
 import android.text.InputFilter
 import io.reactivex.Observable
+import io.reactivex.internal.functions.Functions
+import kotlinx.coroutines.rx2.asObservable
 import kotlin.coroutines.EmptyCoroutineContext
 
 internal class AddressFormBlock(args: ScreenArgs) : BaseBlock(args, null), AddressInfo,
     Injectable {
-    override val country: CountryPickerViewModel by blockDelegate(
+    @get:JvmName("countryValue")
+    val country: CountryPickerViewModel by blockDelegate(
         this,
         LifecycleEvent4.LifecycleInterval.CREATED,
         CountryPickerViewModel::class.java,
@@ -21,46 +24,42 @@ internal class AddressFormBlock(args: ScreenArgs) : BaseBlock(args, null), Addre
      * Emits once for any change to the country state or to any of the four text fields.
      */
     fun observeChanges(): Observable<Unit> {
-        val format: Observable<Unit> =
-            Observable.wrap(FlowObservableSource(country.stateObservable, EmptyCoroutineContext))
-        val list: List<Observable<*>> = listOf(
-            format.applyMapper(ObservableMapper),
-            ModelMappers.observeEvents(city.text, "value"),
-            ModelMappers.observeEvents(addressLine1.text, "value"),
-            ModelMappers.observeEvents(addressLine2.text, "value"),
-            ModelMappers.observeEvents(postalCode.text, "value")
+        val format: Observable<CountryPickerViewModel.ViewState> =
+            country.stateObservable.asObservable(EmptyCoroutineContext)
+        val list: List<Observable<Unit>> = listOf(
+            format.map(Functions.justFunction(Unit)),
+            city.state.propertyChanges("value"),
+            addressLine1.state.propertyChanges("value"),
+            addressLine2.state.propertyChanges("value"),
+            postalCode.state.propertyChanges("value")
         )
         // Unbounded concurrency keeps all five sources subscribed at the same time.
-        return Observable.fromIterable(list).flatMap<Unit>(IdentityMapper, false, Int.MAX_VALUE)
+        return Observable.fromIterable(list).flatMap<Unit>(IdentityMapper<Observable<Unit>>(), false, Int.MAX_VALUE)
     }
 
     fun applyAddress(np: Address) {
-        val resolver = country.getInput()
+        val resolver = country.getItems()
         // The country code is resolved to a catalog entry before being set on the picker input.
-        val b = countryCatalog.findCountry(np.country)
+        val b = countryCatalog.findCountry(np.countryCode)
         resolver.setValue(b)
-        city.text.setValue(np.city)
-        addressLine1.text.setValue(np.addressLine1)
-        addressLine2.text.setValue(np.addressLine2)
-        postalCode.text.setValue(np.postalCode)
+        city.state.setValue(np.city)
+        addressLine1.state.setValue(np.addressLine1)
+        addressLine2.state.setValue(np.addressLine2)
+        postalCode.state.setValue(np.postalCode)
     }
 
     fun collectAddress(z: Boolean): Address {
-        val field = country.getInput()
+        val field = country.getItems()
         // Reading may validate depending on z; a null result means the field is empty or invalid.
-        val ox = field.read(z) as NamedCountry?
+        val ox = field.updateValue(z) as NamedCountry?
         val b = ox?.code
-        val s: String? = city.text.read(z)
-        val s1: String? = addressLine1.text.read(z)
-        val s2: String? = addressLine2.text.read(z)
-        val s3: String? = postalCode.text.read(z)
+        val s: String? = city.state.updateValue(z)
+        val s1: String? = addressLine1.state.updateValue(z)
+        val s2: String? = addressLine2.state.updateValue(z)
+        val s3: String? = postalCode.state.updateValue(z)
         // Only the first invalid field, in form order, gets its error shown, so the user fixes one
         // field at a time.
-        if (b == null) country.getInput().showError(true) else if (s == null) city.text.showError(
-            true
-        ) else if (s1 == null) addressLine1.text.showError(true) else if (s2 == null) addressLine2.text.showError(
-            true
-        ) else if (s3 == null) postalCode.text.showError(true)
+        if (b == null) country.getItems().setEnabled(true) else if (s == null) city.state.setEnabled(true) else if (s1 == null) addressLine1.state.setEnabled(true) else if (s2 == null) addressLine2.state.setEnabled(true) else if (s3 == null) postalCode.state.setEnabled(true)
         // Invalid fields become empty strings, so the caller gets a full Address even when some
         // fields failed.
         return Address(b ?: "", s ?: "", s1 ?: "", s2 ?: "", s3 ?: "")
@@ -70,11 +69,11 @@ internal class AddressFormBlock(args: ScreenArgs) : BaseBlock(args, null), Addre
         // Unlike collectAddress this skips validation and casts the picker value, so it throws if
         // no country is selected.
         return Address(
-            (country.getInput().getValue() as NamedCountry).code,
-            city.text.getValue(),
-            addressLine1.text.getValue(),
-            addressLine2.text.getValue(),
-            postalCode.text.getValue(),
+            (country.getItems().getValue() as NamedCountry).code,
+            city.state.getValue(),
+            addressLine1.state.getValue(),
+            addressLine2.state.getValue(),
+            postalCode.state.getValue(),
         )
     }
 
@@ -86,32 +85,34 @@ internal class AddressFormBlock(args: ScreenArgs) : BaseBlock(args, null), Addre
         targetInterval: LifecycleEvent4.LifecycleInterval?,
         ignoreIfSuppressed: Boolean,
         private val block: AddressFormBlock
-    ) : AbstractDataSink<TextInputViewModelImpl, LifecycleEvent4>(
+    ) : AbstractDataSink<TextFieldState2, LifecycleEvent4>(
         target,
         targetInterval,
         ignoreIfSuppressed
     ) {
 
-        override fun createValue(): TextInputViewModelImpl {
+        override fun createValue(): TextFieldState2 {
             val kc = block
             // City is capped at 30 characters and must not be blank; "addressLocality" is its
             // autofill hint.
-            val zc = TextInputViewModelImpl(
+            val zc = TextFieldState2(
                 null,
                 true,
-                kc.resources.getString(KycStrings.address_city_placeholder),
+                kc.resources.getString4(KycStrings.address_city_placeholder),
                 113,
                 "addressLocality",
                 30,
                 null,
-                CompositeValidator(NotBlankValidator(), MaxLengthValidator(30)),
-                null
+                CompositeConsumer(NotBlankValidator(), MaxLengthValidator(30)),
+                null,
+                1 or 64 or 256
             )
             return zc
         }
     }
 
-    override val city: TextInputViewModelImpl by CityFieldFactory(
+    @get:JvmName("cityValue")
+    val city: TextFieldState2 by CityFieldFactory(
         this,
         LifecycleEvent4.LifecycleInterval.CREATED,
         false,
@@ -129,31 +130,33 @@ internal class AddressFormBlock(args: ScreenArgs) : BaseBlock(args, null), Addre
         targetInterval: LifecycleEvent4.LifecycleInterval?,
         ignoreIfSuppressed: Boolean,
         private val block: AddressFormBlock
-    ) : AbstractDataSink<TextInputViewModelImpl, LifecycleEvent4>(
+    ) : AbstractDataSink<TextFieldState2, LifecycleEvent4>(
         target,
         targetInterval,
         ignoreIfSuppressed
     ) {
 
-        override fun createValue(): TextInputViewModelImpl {
+        override fun createValue(): TextFieldState2 {
             val kc = block
             // The first address line has the same 30-character cap and not-blank rule as city.
-            val zc = TextInputViewModelImpl(
+            val zc = TextFieldState2(
                 null,
                 false,
-                kc.resources.getString(KycStrings.address_line1_placeholder),
+                kc.resources.getString4(KycStrings.address_line1_placeholder),
                 113,
                 "streetAddress",
                 30,
                 null,
-                CompositeValidator(NotBlankValidator(), MaxLengthValidator(30)),
-                null
+                CompositeConsumer(NotBlankValidator(), MaxLengthValidator(30)),
+                null,
+                1 or 64 or 256
             )
             return zc
         }
     }
 
-    override val addressLine1: TextInputViewModelImpl by AddressLine1FieldFactory(
+    @get:JvmName("addressLine1Value")
+    val addressLine1: TextFieldState2 by AddressLine1FieldFactory(
         this,
         LifecycleEvent4.LifecycleInterval.CREATED,
         false,
@@ -171,32 +174,34 @@ internal class AddressFormBlock(args: ScreenArgs) : BaseBlock(args, null), Addre
         targetInterval: LifecycleEvent4.LifecycleInterval?,
         ignoreIfSuppressed: Boolean,
         private val block: AddressFormBlock
-    ) : AbstractDataSink<TextInputViewModelImpl, LifecycleEvent4>(
+    ) : AbstractDataSink<TextFieldState2, LifecycleEvent4>(
         target,
         targetInterval,
         ignoreIfSuppressed
     ) {
 
-        override fun createValue(): TextInputViewModelImpl {
+        override fun createValue(): TextFieldState2 {
             val kc = block
             // The second address line may be blank but is still limited to 30 characters.
             val zc =
-                TextInputViewModelImpl(
+                TextFieldState2(
                     null,
                     false,
-                    kc.resources.getString(KycStrings.address_line2_placeholder),
+                    kc.resources.getString4(KycStrings.address_line2_placeholder),
                     113,
                     "extendedAddress",
                     30,
                     null,
                     MaxLengthValidator(30),
-                    null
+                    null,
+                    1 or 64 or 256
                 )
             return zc
         }
     }
 
-    override val addressLine2: TextInputViewModelImpl by AddressLine2FieldFactory(
+    @get:JvmName("addressLine2Value")
+    val addressLine2: TextFieldState2 by AddressLine2FieldFactory(
         this,
         LifecycleEvent4.LifecycleInterval.CREATED,
         false,
@@ -214,33 +219,35 @@ internal class AddressFormBlock(args: ScreenArgs) : BaseBlock(args, null), Addre
         targetInterval: LifecycleEvent4.LifecycleInterval?,
         ignoreIfSuppressed: Boolean,
         private val block: AddressFormBlock
-    ) : AbstractDataSink<TextInputViewModelImpl, LifecycleEvent4>(
+    ) : AbstractDataSink<TextFieldState2, LifecycleEvent4>(
         target,
         targetInterval,
         ignoreIfSuppressed
     ) {
 
-        override fun createValue(): TextInputViewModelImpl {
+        override fun createValue(): TextFieldState2 {
             val kc = block
             // Postal codes allow 10 characters, keep only accepted characters and are forced to
             // upper case before formatting.
-            val zc = TextInputViewModelImpl(
+            val zc = TextFieldState2(
                 null,
                 false,
-                kc.resources.getString(KycStrings.address_postalCode_placeholder),
+                kc.resources.getString4(KycStrings.address_postalCode_placeholder),
                 1,
                 "postalCode,postal-code",
                 10,
                 arrayOf<InputFilter>(PostalCodeCharFilter(),
                     InputFilter.AllCaps()),
-                PostalCodeFormatter(),
-                PostalCodeValidator(kc.resources)
+                unnamed.PostalCodeValidator(),
+                PostalCodeValidator(kc.resources),
+                1
             )
             return zc
         }
     }
 
-    override val postalCode: TextInputViewModelImpl by PostalCodeFieldFactory(
+    @get:JvmName("postalCodeValue")
+    val postalCode: TextFieldState2 by PostalCodeFieldFactory(
         this,
         LifecycleEvent4.LifecycleInterval.CREATED,
         false,
@@ -252,18 +259,28 @@ internal class AddressFormBlock(args: ScreenArgs) : BaseBlock(args, null), Addre
 
     override fun onComponentAttached(u: Injector) {
         super.onComponentAttached(u)
-        countryCatalog = u.get(CountryResolver::class.java)
-        resources = u.get(ResourceHelper::class.java)
+        countryCatalog = u.getInstance(CountryResolver::class.java)
+        resources = u.getInstance(ResourceHelper::class.java)
     }
 
     override fun onComponentReady(u: Injector) {}
 
+    override fun getCountry(): CountryPickerContract = country
+
+    override fun getCity(): TextFieldView = city
+
+    override fun getAddressLine1(): TextFieldView = addressLine1
+
+    override fun getAddressLine2(): TextFieldView = addressLine2
+
+    override fun getPostalCode(): TextFieldView = postalCode
+
     class PostalCodeValidator(private val resources: ResourceHelper) :
-        FieldValidator {
+        SingleArgFunction {
         override fun invoke(o: Any?): String? {
             // The formatter's result is checked here: only an Invalid result produces the format
             // error text.
-            return if ((o as ValidationResult) !is PostalCodeFormatter.Invalid) null else resources.getString(
+            return if ((o as AppException3) !is unnamed.PostalCodeValidator.InvalidPostalCodeException) null else resources.getString4(
                 KycStrings.address_postalCode_error_invalid_format
             )
         }

@@ -1,25 +1,23 @@
 package unnamed
 
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.StateFlow
+import kotlinx.coroutines.flow.asStateFlow
+
 class CountryPickerViewModel(args: ScreenArgs) : BaseBlock(args, null), CountryPickerContract {
-    private val inputProperty = PropertyDelegates.newPropertyDelegate(
-        CountryValueField(EmptyValues.EMPTY, false, AllCountriesFilter, NullInvoker, 2),
-        null,
-        null,
-        false,
-        false,
-        false,
-        62
+    private val inputProperty = PropertyDelegates.newPropertyDelegate<ValueField<NamedCountry>>(
+        FormField(EmptyValues.EMPTY, false, ValidationRules.INSTANCE, NullInvoker.INSTANCE, 2)
     )
     private var input: ValueField<NamedCountry> by inputProperty
-    private val state: MutableState<ViewState> = StateFactory.create(ViewState())
-    private val stateObservable: Flow2<ViewState> = StateFlowAdapter(state, 1)
+    private val state: MutableStateFlow<ViewState> = MutableStateFlow(ViewState())
+    val stateObservable: StateFlow<ViewState> = state.asStateFlow()
     private val viewModelScope: CoAction = navigateAction {
         val viewModel = this@CountryPickerViewModel
         CountryPickerCommand(viewModel.provideBinding(viewModel, ResultCallback4::class.java, "COUNTRY_PICKER", null), countries)
     }
 
     var countries: Set<String>? = null
-    var defaultCountry: CountryCodesFilter = NullInvoker
+    var defaultCountry: SingleArgFunction = NullInvoker.INSTANCE
 
     init {
         val callback = object : ResultCallback4 {
@@ -28,17 +26,17 @@ class CountryPickerViewModel(args: ScreenArgs) : BaseBlock(args, null), CountryP
                 // The state records the previous input value as selectedCountry and the newly
                 // picked one as pendingCountry, so it must be built before the input is
                 // overwritten below.
-                viewModel.state.value = ViewState(viewModel.getInput3().value, country)
-                this@CountryPickerViewModel.getInput3().value = country
+                viewModel.state.value = ViewState(viewModel.getItems().value, country)
+                this@CountryPickerViewModel.getItems().value = country
             }
         }
-        val listener = ListenerAdapter(callback)
+        val listener = PluginHolder(callback)
         // The key "COUNTRY_PICKER" must match the one passed to provideBinding in viewModelScope,
         // or picked countries never reach onResult.
-        bindings.addBinding(ResultCallback4::class.java, "COUNTRY_PICKER", listener)
+        addBinding(ResultCallback4::class.java, "COUNTRY_PICKER", listener)
     }
 
-    override fun getViewModel(): EnabledStateControl {
+    override fun getConfig(): EnabledStateControl {
         return viewModelScope
     }
 
@@ -47,16 +45,16 @@ class CountryPickerViewModel(args: ScreenArgs) : BaseBlock(args, null), CountryP
         val set = countries
         // The current value is carried over, so changing the country set or default never clears a
         // selection already made.
-        input = CountryValueField(
-            getInput3().value,
+        input = FormField(
+            getItems().value,
             false,
-            if (set == null) AllCountriesFilter else CountrySetFilter(set),
+            if (set == null) ValidationRules.INSTANCE else CountryCodeValidator(set),
             defaultCountry,
             2
         )
     }
 
-    override fun getInput3(): ValueField<NamedCountry> {
+    override fun getItems(): ValueField<NamedCountry> {
         return input
     }
 

@@ -1,0 +1,30 @@
+package unnamed;
+
+import kotlin.Unit;
+import kotlin.text.StringsKt;
+
+/**
+ * Accepts a string that holds at least one character other than whitespace (the address form's
+ * city and first address line).
+ */
+public final class NotBlankValidator implements ValidationRule<String> {
+
+    public static final class BlankValueException extends AppException3 {
+        public BlankValueException() {
+            super("NotBlankValidator");
+        }
+    }
+
+    @Override
+    public Object invoke(Object obj) {
+        validate((String) obj);
+        return Unit.INSTANCE;
+    }
+
+    @Override
+    public void validate(String str) {
+        if (str == null || StringsKt.isBlank(str)) {
+            throw new BlankValueException();
+        }
+    }
+}
