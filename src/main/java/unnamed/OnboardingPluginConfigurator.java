@@ -3,7 +3,7 @@ package unnamed;
 import com.bluelinelabs.conductor.ControllerChangeHandler;
 
 import kotlin.collections.CollectionsKt;
-public final class OnboardingPluginConfigurator extends TypedMessageHandler<OnboardingCommand> {
+public final class OnboardingPluginConfigurator extends TypedMessageHandler<Command> {
     public final ControllerChangeHandler config;
     public final ResultHolder resolver;
 
@@ -18,7 +18,7 @@ public final class OnboardingPluginConfigurator extends TypedMessageHandler<Onbo
      * backstack.
      */
     @Override
-    public void handle(OnboardingCommand onboardingCommand, BackstackHolder backstackHolder) {
+    public void handle(Command onboardingCommand, BackstackHolder backstackHolder) {
         backstackHolder.binding = this.config;
         // The screen approves an onboarding document, binding the identity-check and KYC-step
         // listeners to the resolver, which is cast to HostContext.
