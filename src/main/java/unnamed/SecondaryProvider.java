@@ -13,7 +13,7 @@ implements Provider2 {
 
     @Override
     public Object get() {
-        OnboardingEventHandler onboardingEventHandler = new OnboardingEventHandler(this.injector.get(SourceHolder.class), this.injector.get(AnalyticsLogger.class), this.injector.get(EventSink.class));
+        OnboardingEventHandler onboardingEventHandler = new OnboardingEventHandler(this.injector.getInstance(SourceHolder2.class), this.injector.getInstance(EventAnalytics.class), this.injector.getInstance(EventSink.class));
         this.injector.injectMembers(onboardingEventHandler);
         return onboardingEventHandler;
     }
