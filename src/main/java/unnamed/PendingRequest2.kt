@@ -1,10 +1,11 @@
 package unnamed
 
 import java.util.concurrent.atomic.AtomicBoolean
+import kotlinx.coroutines.flow.Flow
 
 interface PendingRequest2 {
 
-    val result: Flow2<RequestState>
+    val result: Flow<RequestState>
 
     fun dispatch(country: NamedCountry, documentType: DocumentType2, action: DocumentAction)
 

@@ -6,6 +6,7 @@ import com.ixsafen.android.sdk.capture.ExitCode
 import com.ixsafen.android.sdk.capture.Ixsafen
 import com.ixsafen.android.sdk.capture.IxsafenConfig
 import com.ixsafen.android.sdk.capture.IxsafenFactory
+import com.ixsafen.android.sdk.capture.config.Region
 import com.ixsafen.android.sdk.capture.errors.IxsafenException
 import com.ixsafen.android.sdk.capture.ui.camera.face.stepbuilder.FaceCaptureStepBuilder
 import com.ixsafen.android.sdk.capture.ui.options.FlowStep
@@ -19,67 +20,68 @@ import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.launch
 
 class IxsafenBlock(
-     fragmentConfig: BaseFragment.FeatureConfig
-) : BaseFragment(fragmentConfig, IxsafenBlock::class.java.name), CoroutineScope, KycProvider, Ixsafen.IxsafenResultListener, Injectable {
+     fragmentConfig: BaseScreen.ScreenArgs
+) : BaseBlock(fragmentConfig, IxsafenBlock::class.java.name), CoroutineScope, PendingRequest2, Ixsafen.IxsafenResultListener, Injectable {
      /**
       * The SDK client is created lazily and tied to the attached interval, so context must be
       * available when it is first used.
       */
-     private val ixsafen: Ixsafen by TypedLifecycleAwareLazy(ViewState.LifecycleInterval.ATTACHED, false) {
-          IxsafenFactory.create(context).client
+     private val ixsafen: Ixsafen by object : AbstractDataSink<Ixsafen, LifecycleEvent4>(this, LifecycleEvent4.LifecycleInterval.ATTACHED, false) {
+          override fun createValue(): Ixsafen = IxsafenFactory.create(context).client
      }
 
-     override val coroutineContext: CoroutineContext by BlockCoroutineContext.delegate(this, null, 1)
+     @Suppress("UNCHECKED_CAST")
+     override val coroutineContext: CoroutineContext by (coroutineContextDelegate as PropertyDelegate<Any?, CoroutineContext>)
 
-     override val result: StateFlow<KycProvider.RequestState> get() = state
+     override val result: StateFlow<PendingRequest2.RequestState> get() = state
 
      /**
       * The initial state is consumed at creation so collectors do not act on it as a fresh result.
       */
-     private val state: MutableStateFlow<KycProvider.RequestState> = MutableStateFlow(KycProvider.RequestState.Succeeded().also { it.tryConsume() })
+     private val state: MutableStateFlow<PendingRequest2.RequestState> = MutableStateFlow(PendingRequest2.RequestState.Succeeded().also { it.tryConsume() })
 
-     private lateinit var navigator2: EventSink
+     private lateinit var navigator2: KycAnalyticsHandler
 
-     private lateinit var api: AnalyticsService
+     private lateinit var api: SyncRepository
 
-     private lateinit var userRepository: Session
+     private lateinit var userRepository: PhoneService
 
-     private lateinit var  kycSession: ClockProvider
+     private lateinit var  kycSession: BuildInfo2
 
-     private lateinit var  countryProvider: CountryCatalog
+     private lateinit var  countryProvider: CountryResolver
 
      override fun onComponentAttached(injector: Injector) {
-          navigator2 = injector.get(EventSink::class.java)
-          api = injector.get(AnalyticsService::class.java)
-          userRepository = injector.get(Session::class.java)
-          this.kycSession = injector.get(ClockProvider::class.java)
-          countryProvider = injector.get(CountryCatalog::class.java)
+          navigator2 = injector.getInstance(KycAnalyticsHandler::class.java)
+          api = injector.getInstance(SyncRepository::class.java)
+          userRepository = injector.getInstance(PhoneService::class.java)
+          this.kycSession = injector.getInstance(BuildInfo2::class.java)
+          countryProvider = injector.getInstance(CountryResolver::class.java)
      }
 
      override fun onComponentReady(injector: Injector) = Unit
 
      override fun dispatch(
-          country: Country,
+          country: NamedCountry,
           documentType: DocumentType2,
           documentAction: DocumentAction
      ) {
           launch {
                // Idle is set before the token call, so observers see the new attempt even if
                // loading the token fails.
-               state.value = KycProvider.RequestState.Idle()
+               state.value = PendingRequest2.RequestState.Idle()
                try {
-                    val token = api.loadSetting(kycSession.packageName)
+                    val token = api.exchangeToken(kycSession.packageName)
                     val config = IxsafenConfig.builder(context)
-                         .withSDKToken(token, IxsafenRegion.EU)
+                         .withSDKToken(token, Region.EU)
                          .withCustomFlow(buildFlowSteps(country, documentType, documentAction))
                          .exitWhenSentToBackground()
                          .build()
                     // The intent is launched before the started event is sent; if launching
                     // throws, only the error event is sent.
-                    startActivityForResult(ixsafen.createIntent(config), 0)
-                    navigator2.send(IdentityEvent.IdentityCheckStarted(UiState3.Loading))
+                    BaseScreen.startActivityForResult(this@IxsafenBlock, ixsafen.createIntent(config), 0, null, 4, null)
+                    navigator2.dispatch(KycEvent.IdentityCheckStarted(UiState3.Loading))
                } catch (e: Throwable) {
-                    navigator2.send(IdentityEvent.IdentityCheckStarted(UiState3.ErrorState(e)))
+                    navigator2.dispatch(KycEvent.IdentityCheckStarted(UiState3.Error(e)))
                     handleKycError(e)
                }
           }
@@ -89,28 +91,28 @@ class IxsafenBlock(
       * An unknown country code makes valueOf throw, so the catalog's default country is used; if
       * that code is also unknown, the exception propagates.
       */
-     fun resolveCountry(country: Country) = try {
+     fun resolveCountry(country: NamedCountry) = try {
           CountryCode.valueOf(country.code)
      } catch (e: Exception) {
-          CountryCode.valueOf(countryProvider.defaultCountry2.code)
+          CountryCode.valueOf(countryProvider.defaultCountry.code)
      }
 
      override fun onError(exception: IxsafenException) {
-          navigator2.send(IdentityEvent.IdentityCheckFinished(UiState3.ErrorState(exception)))
-          state.value = KycProvider.RequestState.Errored(exception)
+          navigator2.dispatch(KycEvent.IdentityCheckFinished(UiState3.Error(exception)))
+          state.value = PendingRequest2.RequestState.Errored(exception)
      }
 
      override fun userCompleted(captures: Captures) {
           // Loading is set synchronously so the UI reacts before the submit coroutine starts.
-          state.value = KycProvider.RequestState.Loading()
-          navigator2.send(IdentityEvent.IdentityCheckFinished(UiState3.Loading))
+          state.value = PendingRequest2.RequestState.Loading()
+          navigator2.dispatch(KycEvent.IdentityCheckFinished(UiState3.Loading))
           launch {
                try {
                     // Cached settings are cleared before submitting, and any failure in either
                     // call goes through the same auth-aware error handling.
-                    api.clearAll()
-                    userRepository.submit()
-                    state.value = KycProvider.RequestState.Failed()
+                    api.runCheckWithIxsafen()
+                    userRepository.markUserKycInProgress()
+                    state.value = PendingRequest2.RequestState.Failed()
                } catch(t: Throwable) {
                     handleKycError(t)
                }
@@ -118,34 +120,34 @@ class IxsafenBlock(
      }
 
      override fun userExited(exitCode: ExitCode) {
-          navigator2.send(IdentityEvent.IdentityCheckFinished(UiState3.Ready))
-          state.value = KycProvider.RequestState.Succeeded()
+          navigator2.dispatch(KycEvent.IdentityCheckFinished(UiState3.Ready))
+          state.value = PendingRequest2.RequestState.Succeeded()
      }
 
      private suspend fun handleKycError(e: Throwable) {
           when(e) {
-               is ApiException.AuthErrorS,
-               is ApiException.AuthErrorG -> {
+               is AuthException.AuthErrorS,
+               is AuthException.AuthErrorG -> {
                     // Auth errors get one session refresh instead of an error state; a failure
                     // during the refresh is reported as Errored.
                     refreshUserAndSubmitted()
                }
                else -> {
-                    state.value = KycProvider.RequestState.Errored(e)
+                    state.value = PendingRequest2.RequestState.Errored(e)
                }
           }
      }
 
      private suspend fun refreshUserAndSubmitted() {
           try {
-               userRepository.refresh()
-               state.value = KycProvider.RequestState.Failed()
+               userRepository.refreshUser()
+               state.value = PendingRequest2.RequestState.Failed()
           } catch (e: Throwable) {
-               state.value = KycProvider.RequestState.Errored(e)
+               state.value = PendingRequest2.RequestState.Errored(e)
           }
      }
 
-     override fun handleActivityResult2(requestCode: Int, resultCode: Int, intent: Intent?): Boolean {
+     override fun onActivityResult(requestCode: Int, resultCode: Int, intent: Intent?): Boolean {
           // Request code 0 is the code used when launching the capture activity; any other result
           // belongs to someone else and is left unhandled.
           if (requestCode != 0) {
@@ -162,7 +164,7 @@ class IxsafenBlock(
      }
 
      private fun buildFlowSteps(
-          country: Country,
+          country: NamedCountry,
           documentType: DocumentType2,
           documentAction: DocumentAction
      ): Array<out FlowStep> = listOfNotNull(
@@ -170,14 +172,14 @@ class IxsafenBlock(
                DocumentType2.PASSPORT -> DocumentCaptureStepBuilder
                     .forPassport()
                     .build()
-               DocumentType2.NATIONAL_ID -> DocumentCaptureStepBuilder
+               DocumentType2.IDENTITY -> DocumentCaptureStepBuilder
                     .forNationalIdentity()
                     .withCountry(resolveCountry(country)).build()
-               DocumentType2.RESIDENT_PERMIT -> DocumentCaptureStepBuilder
+               DocumentType2.RESIDENCE_PERMIT -> DocumentCaptureStepBuilder
                     .forResidencePermit()
                     .withCountry(resolveCountry(country))
                     .build()
-               DocumentType2.DRIVING_LICENCE -> DocumentCaptureStepBuilder
+               DocumentType2.DRIVER_LICENSE -> DocumentCaptureStepBuilder
                     .forDrivingLicence()
                     .withCountry(resolveCountry(country))
                     .build()
