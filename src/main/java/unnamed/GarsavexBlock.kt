@@ -3,16 +3,18 @@ package unnamed
 import android.app.Activity
 import android.content.Intent
 import android.os.Bundle
-import com.garsavex.sdk.internal.gq
+import com.garsavex.sdk.internal.Branding
 import java.util.concurrent.CancellationException
 import kotlin.coroutines.CoroutineContext
 import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.launch
 import mobi.evraren.garsavex.data.GarsavexConstants
 
 internal class GarsavexBlock(
-    controller: BaseScreen.Args,
-) : BaseScreen(controller, GarsavexBlock::class.java.name),
+    controller: BaseScreen.ScreenArgs,
+) : BaseBlock(controller, GarsavexBlock::class.java.name),
     CoroutineScope,
     PendingRequest2,
     Injectable {
@@ -20,11 +22,12 @@ internal class GarsavexBlock(
      * Coroutines launched here run in a scoped context, so the session work in start() and
      * handleActivityResult2 follows this screen's lifetime.
      */
-    override val coroutineContext: CoroutineContext by with(DefaultLazyFactory) { scopedCoroutineContext() }
+    @Suppress("UNCHECKED_CAST")
+    override val coroutineContext: CoroutineContext by (coroutineContextDelegate as PropertyDelegate<Any?, CoroutineContext>)
 
-    private val state: bsa<
+    private val state: MutableStateFlow<
         PendingRequest2.RequestState
-        > = fsa.a(PendingRequest2.RequestState.Succeeded().apply { tryConsume() })
+        > = MutableStateFlow(PendingRequest2.RequestState.Succeeded().apply { tryConsume() })
 
     private var sessionUrl: String? = null
 
@@ -37,7 +40,7 @@ internal class GarsavexBlock(
     private fun showError(error: Throwable) {
         eventSink.dispatch(
             KycEvent.IdentityCheckFinished(
-                analyticsState = UiState3.ErrorState(error),
+                status = UiState3.Error(error),
             ),
         )
         state.value = PendingRequest2.RequestState.Errored(error)
@@ -48,8 +51,8 @@ internal class GarsavexBlock(
         // user rather than surfacing an error.
         when (error) {
             is CancellationException -> Unit
-            is AuthException.ProfileRefreshRequired,
-            is AuthException.UserRefreshRequired,
+            is AuthException.AuthErrorS,
+            is AuthException.AuthErrorG,
             -> refreshUserAndFinish()
 
             else -> state
@@ -60,7 +63,7 @@ internal class GarsavexBlock(
         }
     }
 
-    override fun start(
+    override fun dispatch(
         recipient: NamedCountry,
         type: DocumentType2,
         event: DocumentAction,
@@ -72,17 +75,14 @@ internal class GarsavexBlock(
                 PendingRequest2.RequestState.Idle()
             try {
                 sessionUrl =
-                    sessionService.loadKeyFor(
-                        country = recipient.code,
-                        type = type,
+                    sessionService.uploadDocument(
+                        recipient.code,
+                        type,
                     )
                 val branding =
-                    GarsavexBranding(
-                        ColorResolver.resolveColor(navigator.context, AttrIds.garsavexThemeColor, null),
-                        DrawableIds4.ic_dorrifen_dark,
-                        null,
+                    Branding(
+                        ThemeAttributesKt.requireIntAttribute(context, R.attr.garsavexThemeColor),
                         DrawableIds4.ic_24_notification,
-                        null,
                     )
                 val config =
                     LocaleConfig(
@@ -92,18 +92,18 @@ internal class GarsavexBlock(
                     )
                 LazyFactory.DefaultLazyFactory.lazyFactory(
                     activity,
-                    sessionUrl,
+                    sessionUrl!!,
                     config,
                 ).let {
                     // The request code -1 is passed as is. handleActivityResult2 filters only on
                     // the result code, not on this value.
-                    startActivityForResult(it, -1)
+                    BaseScreen.startActivityForResult(this@GarsavexBlock, it, -1, null, 4, null)
                 }
                 // Started is tracked only after the launch intent was dispatched. A failure in any
                 // earlier step is tracked with its error instead.
                 eventSink.dispatch(
                     KycEvent.IdentityCheckStarted(
-                        analyticsState = UiState3.Loading,
+                        status = UiState3.Loading,
                     ),
                 )
             } catch (
@@ -111,7 +111,7 @@ internal class GarsavexBlock(
             ) {
                 eventSink.dispatch(
                     KycEvent.IdentityCheckStarted(
-                        analyticsState = UiState3.ErrorState(
+                        status = UiState3.Error(
                             error,
                         ),
                     ),
@@ -129,7 +129,7 @@ internal class GarsavexBlock(
      */
     private suspend fun refreshUserAndFinish() {
         try {
-            refreshService.refresh()
+            refreshService.refreshUser()
             state.value = PendingRequest2.RequestState.Failed()
         } catch (ex: CancellationException) {
             // Swallow cancellations so they do not produce an error
@@ -138,7 +138,7 @@ internal class GarsavexBlock(
         }
     }
 
-    override fun getResult(): mra<PendingRequest2.RequestState> = state
+    override val result: Flow<PendingRequest2.RequestState> get() = state
 
     override fun onRestoreInstanceState(savedInstanceState: Bundle) {
         // The session URL is restored here and saved below under the same "sessionUrl" key, so a
@@ -150,9 +150,9 @@ internal class GarsavexBlock(
         outState.putString("sessionUrl", sessionUrl)
     }
 
-    override fun handleActivityResult2(
-        resultCode: Int,
+    override fun onActivityResult(
         requestCode: Int,
+        resultCode: Int,
         data: Intent?,
     ): Boolean {
         // Any non-OK result code is not claimed here, so other handlers can still receive it.
@@ -162,7 +162,7 @@ internal class GarsavexBlock(
         // returning true, but it leaves the state unchanged.
         if (data == null || statusCode == -1) return true
 
-        val status = gq.a(statusCode)
+        val status = GarsavexResult.Status.of(statusCode)
         // An error cause is only attached when the raw code is not a finishing or cancelling one
         val statusError: GarsavexResult.Error? =
             if (status == GarsavexResult.Status.ERROR) {
@@ -219,7 +219,7 @@ internal class GarsavexBlock(
                                 GarsavexResult.Error.UNABLE_TO_RECORD_AUDIO -> PasscodeException.AudioRecordException()
                                 GarsavexResult.Error.DEVICE_HAS_NO_NFC -> PasscodeException.NoNfcException()
                                 GarsavexResult.Error.NFC_DISABLED -> PasscodeException.NfcDisabledException()
-                                GarsavexResult.Error.SETUP_ERROR -> PasscodeException.ServiceConnectionException()
+                                GarsavexResult.Error.SETUP_ERROR -> PasscodeException.ServerConnectionException()
                             }
                         } ?: IllegalStateException("Garsavex Error status should have error")
                 showError(error)
@@ -242,7 +242,7 @@ internal class GarsavexBlock(
                     try {
                         // finishSession must complete before the refresh, so the user data
                         // reflects the finished session.
-                        sessionService.finishSession(url)
+                        sessionService.runCheckWithGarsavex(url)
                         refreshUserAndFinish()
                     } catch (error: Throwable) {
                         handleKycError(error)
@@ -253,13 +253,13 @@ internal class GarsavexBlock(
         return true
     }
 
-    override fun resolveDependencies(controller: Injector) {
-        eventSink = controller.resolve(KycAnalyticsHandler::class.java)
-        sessionService = controller.resolve(SyncRepository::class.java)
-        refreshService = controller.resolve(PhoneService::class.java)
+    override fun onComponentAttached(controller: Injector) {
+        eventSink = controller.getInstance(KycAnalyticsHandler::class.java)
+        sessionService = controller.getInstance(SyncRepository::class.java)
+        refreshService = controller.getInstance(PhoneService::class.java)
     }
 
-    override fun onDependenciesReady(controller: Injector) {
+    override fun onComponentReady(controller: Injector) {
         // do nothing
     }
 }
