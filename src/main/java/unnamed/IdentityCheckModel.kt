@@ -25,6 +25,11 @@ interface IdentityCheckModel {
 
     fun getState(): StateFlow<State>
 
+    /**
+     * The vendor the check runs with (KycVendorProvider's, which IdentityModel also is).
+     */
+    fun getKycVendor(): KycVendor
+
     suspend fun load()
 
     fun selectCountry(country: NamedCountry)

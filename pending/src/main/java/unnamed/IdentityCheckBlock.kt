@@ -3,6 +3,7 @@ package unnamed
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.distinctUntilChanged
+import kotlinx.coroutines.flow.drop
 import kotlinx.coroutines.flow.flowOf
 import kotlinx.coroutines.flow.launchIn
 import kotlinx.coroutines.flow.onEach
@@ -10,9 +11,9 @@ import kotlinx.coroutines.flow.onStart
 
 internal class IdentityCheckBlock(
     args: ScreenArgs
-) : BaseBlock(args, null), IdentityCheckView, Injectable {
-    private val argumentsLazy: Lazy<IdentityCheckArguments> =
-        ArgumentLazy(this, IdentityCheckArguments::class.java)
+) : BaseBlock(args, null), IdentityCheckViewModel, Injectable {
+    private val argumentsLazy: Lazy<IdentityCheckArgs> =
+        ArgumentLazy(this, IdentityCheckArgs::class.java)
 
     private lateinit var viewModel: IdentityCheckModel
 
@@ -24,32 +25,33 @@ internal class IdentityCheckBlock(
     private val documentDelegate = DocumentInputFactory()
     private val kycProviderDelegate = KycProviderFactory()
 
-    override val country by countryDelegate
-    override val document by documentDelegate
+    @get:JvmName("countryValue")
+    val country by countryDelegate
+    val document by documentDelegate
     private val kycProvider by kycProviderDelegate
 
     private val nextScope = createCoAction {
-        val state = viewModel.state.value
+        val state = viewModel.getState().value
         val provider = kycProvider
         val selectedCountry = state.country
         // Without a document type there is nothing to verify, so the command returns without
         // dispatching to the provider.
-        val documentType = state.documentType ?: return@executingCommand
-        val status = state.account.verificationStatus
+        val documentType = state.document ?: return@createCoAction
+        val status = state.user.status
         provider.dispatch(
             selectedCountry,
             documentType,
-            (status as? VerificationStatus.ActionRequired)?.action
+            (status as? VendorStatus.Retry)?.action ?: DocumentAction.EmptyAction
         )
     }
     private val closeScope = createCoAction {
-        val navigator = navigator
+        val navigator = checkNavigator
         // Closing goes through the navigator when the arguments resolve one; otherwise the block
         // finishes itself.
         if (navigator != null) {
-            navigator.close()
+            navigator.decline()
         } else {
-            finish()
+            dispatchDefault()
         }
     }
 
@@ -59,8 +61,8 @@ internal class IdentityCheckBlock(
         KycResultObserver()
     }
 
-    private val navigator: IdentityCheckNavigator?
-        get() = argumentsLazy.value.navigator?.resolve(this)
+    private val checkNavigator: Callbacks?
+        get() = argumentsLazy.value.navigator?.resolveFromFragment(this)
 
     /**
      * This observer runs only from VIEW_ATTACHED, because handling a result can show an error or
@@ -76,8 +78,8 @@ internal class IdentityCheckBlock(
                 .onEach { processItem(it) }
                 .launchIn(this@IdentityCheckBlock)
 
-        override fun destroy(value: Job) {
-            value.cancel()
+        override fun onValueReleased(value: Any?) {
+            (value as Job).cancel()
         }
 
         private fun processItem(arg: PendingRequest2.RequestState) {
@@ -97,19 +99,21 @@ internal class IdentityCheckBlock(
     ) {
         override fun create(): Job =
             country.stateObservable
+                // The picker's first state is its empty start, not a pick.
+                .drop(1)
                 .onEach { processItem(it) }
                 .launchIn(this@IdentityCheckBlock)
 
-        override fun destroy(value: Job) {
-            value.cancel()
+        override fun onValueReleased(value: Any?) {
+            (value as Job).cancel()
         }
 
         /**
          * Each country picker state is passed to the view model as the selected country.
          */
-        private fun processItem(arg: CountryPickerViewModel.State) {
+        private fun processItem(arg: CountryPickerViewModel.ViewState) {
             viewModel.selectCountry(
-                selectedCountry = arg.countryCode
+                arg.pendingCountry
             )
         }
     }
@@ -120,40 +124,44 @@ internal class IdentityCheckBlock(
         true
     ) {
         override fun create(): Job =
-            viewModel.state
+            viewModel.getState()
                 .onStart {
-                    country.viewModelScope.isEnabled = false
-                    document.selectCommand.isEnabled = false
+                    country.getConfig().enabled = false
+                    document.selectCommand.enabled = false
                 }
                 .distinctUntilChanged()
                 .onEach { processItem(it) }
                 .launchIn(this@IdentityCheckBlock)
 
-        override fun destroy(value: Job) {
-            value.cancel()
+        override fun onValueReleased(value: Any?) {
+            (value as Job).cancel()
         }
 
         private fun processItem(arg: IdentityCheckModel.State) {
             country.apply {
-                countryCodes = arg.countryCodes()
-                selectedCountry.value = arg.country
+                countries = arg.documents.keys
+                getItems().value = arg.country
                 // The country picker is enabled only when at least one country code is available.
-                viewModelScope.isEnabled = arg.countryCodes().isNotEmpty()
+                getConfig().enabled = arg.documents.keys.isNotEmpty()
             }
             document.apply {
-                selectedDocument.value = arg.documentType
+                selectedDocument.value = arg.document
                 // Document selection stays disabled until a known country is set.
-                selectCommand.isEnabled = arg.country != UnknownCountry
+                selectCommand.enabled = arg.country != EmptyValues.EMPTY
             }
             // Next is enabled only once a document type is chosen and the country is known, which
             // matches the early return in the next command when the document type is null.
-            nextScope.isEnabled = arg.documentType != null && arg.country != UnknownCountry
+            nextScope.enabled = arg.document != null && arg.country != EmptyValues.EMPTY
         }
     }
 
-    override fun nextCommand(): EnabledStateControl = nextScope
+    override fun getNextButtonState(): EnabledStateControl = nextScope
 
-    override fun closeCommand(): EnabledStateControl = closeScope
+    override fun getAppBarState(): EnabledStateControl = closeScope
+
+    override fun getCountry(): CountryPickerContract = country
+
+    override fun getDocumentSection(): SummaryProvider = document
 
     override fun onComponentAttached(injector: Injector) {
         super.onComponentAttached(injector)
@@ -176,15 +184,15 @@ internal class IdentityCheckBlock(
             is PendingRequest2.RequestState.Failed -> {
                 // A failed check accepts through the navigator when there is one, otherwise it
                 // goes back.
-                navigator?.accept() ?: navigate(BackCommand, this@IdentityCheckBlock)
+                checkNavigator?.accept() ?: navigate(Command2.BackCommand, this@IdentityCheckBlock)
             }
             is PendingRequest2.RequestState.Errored -> {
                 // After an error the command stops executing so the user can try again.
-                showError(result.cause)
+                navigate(ErrorCommand(result.cause, null), this@IdentityCheckBlock)
                 nextScope.setExecuting(false)
             }
         }
-        Log2.tag(TAG).d("handleKycProviderResult: $result")
+        Log2.tag(TAG).debug("handleKycProviderResult: $result")
     }
 
     private inner class KycProviderFactory : AbstractDataSink<PendingRequest2, LifecycleEvent4>(
@@ -197,13 +205,13 @@ internal class IdentityCheckBlock(
          * created.
          */
         override fun createValue(): PendingRequest2 {
-            return viewModel.kycVendor.run {
+            return viewModel.getKycVendor().run {
                 when (this) {
-                    KycVendor.Ixsafen -> injectionScope.getInstance(IxsafenBlock::class.java, null, null)
-                    KycVendor.Garsavex -> injectionScope.getInstance(GarsavexBlock::class.java, null, null)
+                    KycVendor.KYC_VENDOR_IXSAFEN -> createChild(IxsafenBlock::class.java, null, null)
+                    KycVendor.KYC_VENDOR_GARSAVEX -> createChild(GarsavexBlock::class.java, null, null)
                     // With no vendor the stub is used, and its flow emits Failed once, so the
                     // screen takes the accept or back path.
-                    KycVendor.None -> StubKycProvider()
+                    KycVendor.KYC_VENDOR_UNSPECIFIED, KycVendor.UNRECOGNIZED -> StubKycProvider()
                 }
             }
         }
@@ -217,21 +225,21 @@ internal class IdentityCheckBlock(
         override fun createValue(): DocumentInputViewModelImpl {
             return DocumentInputViewModelImpl(
                 selectCommand = createCoAction {
-                    navigator?.dismiss()
+                    checkNavigator?.dismiss()
                 },
             )
         }
     }
 
     private class StubKycProvider : PendingRequest2 {
-        override val result: Flow<PendingRequest2.RequestState.Failed> = flowOf(
+        override val result: Flow<PendingRequest2.RequestState> = flowOf(
             PendingRequest2.RequestState.Failed()
         )
 
         override fun dispatch(
             country: NamedCountry,
             type: DocumentType2,
-            action: DocumentAction?
+            action: DocumentAction
         ) {
             // a stub
         }
