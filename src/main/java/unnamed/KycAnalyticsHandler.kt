@@ -201,6 +201,10 @@ class KycAnalyticsHandler(
                     it.addAllExtraDocuments(extraDocuments())
                 }))
             }
+            KycEvent.ScreenOpened -> {
+                analytics.sendDefault("onboardingBenefitsWelcomeOpen")
+                eventSink.send(ActionWrapper.wrap(AnalyticsEventDsl.INSTANCE.OnboardingBenefitsWelcomeOpen {}))
+            }
             KycEvent.OpenAboutEvent -> {
                 analytics.sendDefault("onboardingKycManualOpen")
                 eventSink.send(ActionWrapper.wrap(AnalyticsEventDsl.INSTANCE.OnboardingKycManualOpen {}))

@@ -31,6 +31,10 @@ sealed class KycEvent : AbstractNamed() {
 	object IdentityCheckPassed : KycEvent()
 	object IdentityCheckRejected : KycEvent()
 
+	/**
+	 * The about-benefits screen of the onboarding opened (AboutBenefitsFragment's open event).
+	 */
+	object ScreenOpened : KycEvent()
 	object NextEvent : KycEvent()
 	object OpenAboutEvent : KycEvent()
 
