@@ -19,11 +19,22 @@ sealed class KycEvent : AbstractNamed() {
 	object KycAddressRetry: KycEvent()
 
 	object KycAddressOpened : KycEvent()
+	/**
+	 * An address field filled in by the platform's autofill (ResidenceAddressFragment's delegates).
+	 */
+	object CityAutofilled : KycEvent()
+	object AddressLine1Autofilled : KycEvent()
+	object AddressLine2Autofilled : KycEvent()
+	object PostalCodeAutofilled : KycEvent()
 	object AddressConfirmed : KycEvent()
 	object IdentityCheckSkipped : KycEvent()
 	object IdentityCheckPassed : KycEvent()
 	object IdentityCheckRejected : KycEvent()
 
+	/**
+	 * The about-benefits screen of the onboarding opened (AboutBenefitsFragment's open event).
+	 */
+	object ScreenOpened : KycEvent()
 	object NextEvent : KycEvent()
 	object OpenAboutEvent : KycEvent()
 
