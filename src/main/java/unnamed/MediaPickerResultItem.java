@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.net.Uri;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class MediaPickerResultItem {
     public final Uri uri;
@@ -23,7 +24,7 @@ public final class MediaPickerResultItem {
             return false;
         }
         MediaPickerResultItem mediaPickerResultItem = (MediaPickerResultItem) other;
-        return ObjectInterface.areEqual(this.uri, mediaPickerResultItem.uri) && ObjectInterface.areEqual(this.name, mediaPickerResultItem.name);
+        return Intrinsics.areEqual(this.uri, mediaPickerResultItem.uri) && Intrinsics.areEqual(this.name, mediaPickerResultItem.name);
     }
 
     @Override // java.lang.Object
@@ -38,9 +39,9 @@ public final class MediaPickerResultItem {
 
     @Override // java.lang.Object
     public String toString() {
-        StringBuilder builder = StringConcat.newStringBuilder("MediaPickerResultItem(uri=");
+        StringBuilder builder = StringHelper.newBuilderFrom("MediaPickerResultItem(uri=");
         builder.append(this.uri);
         builder.append(", name=");
-        return StringConcat.appendPair(builder, this.name, ")");
+        return StringHelper.appendPair(builder, this.name, ")");
     }
 }

@@ -7,9 +7,9 @@ import java.util.List;
  * Value holder for the picked media items. Equality and hash use only the list.
  */
 public final class MediaPickerResult {
-    public final List<MediaItem> items;
+    public final List<MediaPickerResultItem> items;
 
-    public MediaPickerResult(List<MediaItem> items) {
+    public MediaPickerResult(List<MediaPickerResultItem> items) {
         this.items = items;
     }
 
