@@ -1,19 +1,14 @@
-// Stand-in for the support-chat SDK's core: the registry of the host's notification interceptors.
+// Stand-in for the support-chat SDK's core: the registry of the host's chat hooks (the first commit's ShareFilter).
 package unnamed
 
 import java.util.concurrent.CopyOnWriteArrayList
 
 /**
- * The interceptors the host registered; a chat push any of them intercepts is not posted by the SDK.
+ * The hooks registered with the SDK (the host's, and the chat screen's while its view is attached):
+ * a chat push any of them handles is not posted by the SDK, and the chat's links, files, gallery and
+ * attachment picker are opened by the first hook that takes them.
  */
 class InterceptorRegistry {
     @JvmField
-    val interceptors: MutableList<NotificationInterceptor> = CopyOnWriteArrayList()
-}
-
-/**
- * Takes a chat push before the SDK posts it: true when the host handles it (the SDK then posts nothing).
- */
-interface NotificationInterceptor {
-    fun intercept(notification: BabyloneNotification): Boolean
+    val interceptors: CopyOnWriteArrayList<ShareFilter> = CopyOnWriteArrayList()
 }

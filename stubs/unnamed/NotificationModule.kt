@@ -1,12 +1,12 @@
-// Stand-in for the support-chat SDK's core: the notification module (interceptors, channels, visible chat screens).
+// Stand-in for the support-chat SDK's core: the notification module (the registered hooks, channels, visible chat screens).
 package unnamed
 
 import android.content.Context
 import java.util.concurrent.atomic.AtomicInteger
 
 /**
- * What the facade posts the chat's pushes with: the themed context, the interceptors registered by
- * the host, the channel resolver, and the count of chat screens now shown,
+ * What the facade posts the chat's pushes with: the themed context, the hooks (ShareFilter) registered
+ * by the host and the chat screen, the channel resolver, and the count of chat screens now shown,
  * while which no system notification is posted.
  */
 class NotificationModule(

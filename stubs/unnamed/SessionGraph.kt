@@ -6,7 +6,7 @@ import android.content.Context
 /**
  * The configured SDK's parts, taken from its injector (BabyloneModule) when the graph is injected:
  * the injector itself as the environment, the settings and their themed context, the store, and the
- * chat, notification and deep-link modules.
+ * chat, notification (with the registry of the hooks, ShareFilter) and deep-link modules.
  */
 class SessionGraph : Injectable {
     lateinit var environment: Injector

@@ -5,7 +5,8 @@ import java.util.concurrent.atomic.AtomicBoolean
 
 /**
  * The SDK's process-wide state: whether it is configured (once per process), the graph of its parts
- * (filled by the SDK's injector when it is configured) and its current session.
+ * (filled by the SDK's injector when it is configured; its notification module holds the registered
+ * hooks) and its current session.
  */
 object SessionRegistry {
     @JvmField

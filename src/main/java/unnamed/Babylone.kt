@@ -139,7 +139,7 @@ class Babylone internal constructor(
             if (manager.visibleScreens.get() <= 0) {
                 // Any interceptor returning true suppresses the notification; evaluation stops at
                 // the first one.
-                val intercepted = manager.interceptorRegistry.interceptors.any { it.intercept(payload) }
+                val intercepted = manager.interceptorRegistry.interceptors.any { it.canHandle(payload) }
                 if (!intercepted) {
                     val context = manager.context
                     val publisher = NotificationManagerCompat.from(context)

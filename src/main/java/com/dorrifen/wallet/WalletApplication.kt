@@ -198,6 +198,7 @@ import unnamed.EventMapper
 import unnamed.InjectingProvider8
 import unnamed.InjectingProvider9
 import unnamed.IntentResolver
+import unnamed.InterceptorRegistry
 import unnamed.ItemDao
 import unnamed.JobSchedulerAnalytics
 import unnamed.FirebaseEventAnalytics
@@ -703,6 +704,12 @@ open class WalletApplication : BaseApplication("WalletApplication"), CoroutineCo
         registry.bind(EventSink::class.java, ServiceLookupProvider(registry) as Provider2<EventSink>)
         // Links resolve through the router bound above.
         registry.bind(IntentResolver::class.java, DeeplinkRouterProvider(registry) as Provider2<IntentResolver>)
+        // The chat's hooks (ShareFilter: the host's, and the chat screen's while its view is attached): the
+        // registry of the chat SDK's notification module, from the graph Babylone configures (asked first).
+        registry.bind(InterceptorRegistry::class.java, Provider2 {
+            registry.getInstance(Babylone::class.java)
+            SessionRegistry.graph.notificationModule.interceptorRegistry
+        })
         // The stored client events' access is the one storage bound above.
         registry.bind(ItemDao::class.java, Provider2 { registry.getInstance(EventStorageImpl::class.java) })
         // The client events' queue: one for the app, its members injected once built.

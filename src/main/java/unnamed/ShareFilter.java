@@ -13,13 +13,13 @@ import java.util.List;
 public interface ShareFilter {
     boolean canHandle(@NonNull BabyloneNotification notification);
 
-    boolean matches(@NonNull PluginHolder<Product> productResult);
+    boolean matches(@NonNull ActivityRef<Product> productResult);
 
     boolean acceptsUri(@NonNull Uri imageUri);
 
-    boolean filterItems(@NonNull List<? extends Wrapper> details, @NonNull WrapperHolder items);
+    boolean filterItems(@NonNull List<? extends Document> details, @NonNull ChatMedia items);
 
     boolean isEnabled();
 
-    boolean accepts(@NonNull  ResultValue roundedCornerImage);
+    boolean accepts(@NonNull  BabyloneAttachment roundedCornerImage);
 }
