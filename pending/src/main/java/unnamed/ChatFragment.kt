@@ -38,9 +38,9 @@ class ChatFragment(bundle: Bundle?) : SectionRecyclerController<ViewDataBinding>
     @JvmField
     var eventBus: ToolbarIconFactory? = null
 
-    var adapterRegistry: AdapterRegistry? = null
+    var adapterRegistry: ErrorStatesProvider? = null
 
-    var messageStore: ChatHandlers? = null
+    var messageStore: InterceptorRegistry? = null
 
     var notificationController: NotificationModule? = null
 
@@ -209,41 +209,41 @@ class ChatFragment(bundle: Bundle?) : SectionRecyclerController<ViewDataBinding>
     /**
      * The keyboard is hidden before any navigation.
      */
-    fun openProduct(card: ChatCard.Product) {
+    fun openProduct(card: Attachment2.RemoteFile) {
         keyboard.hideKeyboard()
-        val product = card.product
+        val product = card.attachment!!
         // Registered handlers may take over; otherwise the default screen opens
-        if (messageStore!!.handlers.none { it.openProduct(product) }) {
-            ModelMappers.dispatch(this, OpenProductEvent(card.product), this)
+        if (messageStore!!.interceptors.none { it.accepts(product) }) {
+            ModelMappers.dispatch(this, AttachmentActionListCommand(card.attachment!!), this)
         }
     }
 
-    fun openGallery(media: List<MediaState>, selected: MediaState) {
+    fun openGallery(media: List<ImageSource>, selected: ImageSource) {
         // Only Ready media reach the gallery. For example, [Ready, Loading, Ready] gives two
         // items.
         val items = media.mapNotNull { state ->
             when (state) {
-                is MediaState.Ready -> GalleryItem.Image(state.media)
-                is MediaState.Loading, is MediaState.Failed -> null
+                is ImageSource.Remote -> Document.Image(state.url)
+                is ImageSource.Resource, is ImageSource.Drawable -> null
             }
         }
         // If the tapped cell is not Ready, the gallery opens with no selection instead of failing.
         val selection = when (selected) {
-            is MediaState.Ready -> GallerySelection.Item(GalleryItem.Image(selected.media))
-            is MediaState.Loading, is MediaState.Failed -> GallerySelection.None
+            is ImageSource.Remote -> ChatMedia.ImageMedia(Document.Image(selected.url))
+            is ImageSource.Resource, is ImageSource.Drawable -> ChatMedia.EmptyMedia.EMPTY
         }
-        val route = ChatRoute.Gallery(items, selection)
-        val galleryItems = route.items
-        val gallerySelection = route.selection
-        if (messageStore!!.handlers.none { it.openGallery(galleryItems, gallerySelection) }) {
-            ModelMappers.dispatch(this, OpenGalleryEvent(draftStore!!.createScreen(route)), this)
+        val route = FaqItem.Gallery(items, selection)
+        val galleryItems = route.pages
+        val gallerySelection = route.target
+        if (messageStore!!.interceptors.none { it.filterItems(galleryItems, gallerySelection) }) {
+            ModelMappers.dispatch(this, BabyloneCommand(draftStore!!.createScreen(route)), this)
         }
     }
 
-    fun openMedia(media: ChatMedia, anchor: Rect) {
+    fun openMedia(media: ItemEntry, anchor: Rect) {
         // Only images open. Other media kinds are ignored without any feedback.
-        if (media is ChatMedia.Image) {
-            ModelMappers.dispatch(this, OpenMediaEvent(media.source, media.width, media.height, anchor), this)
+        if (media is ItemEntry.ItemGroupEntry) {
+            ModelMappers.dispatch(this, ReactionCommand(media.serverId, sessionState!!.reactionOf(media), media.expiresAt, anchor), this)
         }
     }
 
@@ -440,7 +440,7 @@ class ChatFragment(bundle: Bundle?) : SectionRecyclerController<ViewDataBinding>
     public override fun onAttach(view: View) {
         val controller = notificationController!!
         // The chat notification is dropped unless a registered handler takes care of it
-        if (controller.handlerRegistry.handlers.none { it.cancelNotification() }) {
+        if (controller.interceptorRegistry.interceptors.none { it.isEnabled() }) {
             NotificationManagerCompat.from(controller.context).cancel("babylone-chat", 0)
         }
         notificationController!!.visibleScreens.incrementAndGet()
@@ -461,39 +461,39 @@ class ChatFragment(bundle: Bundle?) : SectionRecyclerController<ViewDataBinding>
         adapter.registerBinder(ChatMessageItem2.ChatMessageDelegate(itemContext), ChatMessageItem2::class.java)
         adapter.registerBinder(FileMessageItem.FileMessageDelegate(itemContext, eventBus!!, object : FileMessageItem.FileMessageClickListener {
             override fun onItemClick(item: FileMessageItem) {
-                openProduct(item.convert(ChatItemConverters.product))
+                openProduct(ModelMappers.getExtra(item, ChatExtras.ATTACHMENT))
             }
         }), FileMessageItem::class.java)
         adapter.registerBinder(ChatUserMessageItem.ChatUserMessageDelegate(itemContext, eventBus!!, object : ChatUserMessageItem.ImageClickListener {
             override fun onImageClick(item: ChatUserMessageItem, cell: ChatUserMessageItem.Attachment) {
-                openGallery(item.cells.map { it.media }, cell.media)
+                openGallery(item.images.map { it.image }, cell.image)
             }
         }), ChatUserMessageItem::class.java)
         adapter.registerBinder(ChatAgentMessage.ChatAgentMessageDelegate(itemContext, object : ChatAgentMessage.OffsetsProvider {
             override fun getOffsets(item: ChatAgentMessage, anchor: Rect) {
-                openMedia(item.convert(ChatItemConverters.media), anchor)
+                openMedia(ModelMappers.getExtra(item, ChatExtras.MESSAGE), anchor)
             }
         }), ChatAgentMessage::class.java)
         adapter.registerBinder(ChatMessageItem3.ChatMessageDelegate(itemContext, eventBus!!, object : ChatMessageItem3.ChatMessageListener {
             override fun onBubbleBoundsChanged(item: ChatMessageItem3, anchor: Rect) {
-                openMedia(item.convert(ChatItemConverters.media), anchor)
+                openMedia(ModelMappers.getExtra(item, ChatExtras.MESSAGE), anchor)
             }
 
             override fun onItemClick(item: ChatMessageItem3) {
-                openProduct(item.convert(ChatItemConverters.product))
+                openProduct(ModelMappers.getExtra(item, ChatExtras.ATTACHMENT))
             }
         }), ChatMessageItem3::class.java)
         adapter.registerBinder(ChatMessageCollageItem.CollageItemBinder(itemContext, eventBus!!, object : ChatMessageCollageItem.CollageItemListener {
             override fun onBoundsChanged(item: ChatMessageCollageItem, anchor: Rect) {
-                openMedia(item.convert(ChatItemConverters.media), anchor)
+                openMedia(ModelMappers.getExtra(item, ChatExtras.MESSAGE), anchor)
             }
 
             override fun onImageClicked(item: ChatMessageCollageItem, cell: ChatMessageCollageItem.CollageImage) {
-                openGallery(item.cells.map { it.media }, cell.media)
+                openGallery(item.images.map { it.avatarSource }, cell.avatarSource)
             }
         }), ChatMessageCollageItem::class.java)
         // Registry items are added after the built-in view types.
-        adapterRegistry!!.registerItems(adapter, itemContext)
+        adapterRegistry!!.registerAdapters(adapter, itemContext)
     }
 
     public override fun onDetach(view: View) {
@@ -514,7 +514,7 @@ class ChatFragment(bundle: Bundle?) : SectionRecyclerController<ViewDataBinding>
         val client = chatClient!!
         // Every send gets a fresh random UUID, so two identical texts are still distinct messages.
         val messageId = UUID.randomUUID().toString()
-        val outgoingAttachments = attachments.items.map { OutgoingMessage.Attachment(it.uri.toString(), it.type) }
+        val outgoingAttachments = attachments.items.map { OutgoingMessage.Attachment(it.uri.toString(), it.name) }
         val conversation = draftStore!!.conversation
         // With no current conversation, the message carries null info.
         val conversationInfo = conversation?.info()
@@ -530,8 +530,8 @@ class ChatFragment(bundle: Bundle?) : SectionRecyclerController<ViewDataBinding>
         navigator = injector.getInstance(Navigator::class.java)
         timeProvider = injector.getInstance(Clock4::class.java)
         eventBus = injector.getInstance(ToolbarIconFactory::class.java)
-        adapterRegistry = injector.getInstance(AdapterRegistry::class.java)
-        messageStore = injector.getInstance(ChatHandlers::class.java)
+        adapterRegistry = injector.getInstance(ErrorStatesProvider::class.java)
+        messageStore = injector.getInstance(InterceptorRegistry::class.java)
         notificationController = injector.getInstance(NotificationModule::class.java)
         draftStore = injector.getInstance(ChatScreenFactory::class.java)
         resources = injector.getInstance(AppConfig::class.java)
