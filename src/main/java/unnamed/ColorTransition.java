@@ -11,6 +11,7 @@ import android.view.View;
 import android.view.ViewGroup;
 
 import androidx.transition.Transition;
+import androidx.transition.TransitionValues;
 
 /**
  * A {@link Transition} that animates a color {@link Property} of a view.
@@ -96,7 +97,7 @@ public final class ColorTransition extends Transition {
 
     // Stores the property's current value of the view
     @Override
-    public void e(TransitionValues transitionValues) {
+    public void captureStartValues(TransitionValues transitionValues) {
         // Keyed by the property name so m can find both values. Stores null when there is no
         // ColorDrawable.
         transitionValues.values.put(property.getName(), property.get(transitionValues.view));
@@ -104,13 +105,13 @@ public final class ColorTransition extends Transition {
 
     // Stores the property's current value of the view
     @Override
-    public void i(TransitionValues transitionValues) {
+    public void captureEndValues(TransitionValues transitionValues) {
         transitionValues.values.put(property.getName(), property.get(transitionValues.view));
     }
 
     // Creates the color animator between the captured start and end values
     @Override
-    public Animator m(ViewGroup viewGroup, TransitionValues startValues, TransitionValues endValues) {
+    public Animator createAnimator(ViewGroup viewGroup, TransitionValues startValues, TransitionValues endValues) {
         ValueAnimator valueAnimator = null;
         if (startValues != null && endValues != null) {
             Integer startColor = (Integer) startValues.values.get(property.getName());

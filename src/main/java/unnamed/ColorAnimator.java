@@ -3,6 +3,8 @@ package unnamed;
 import android.animation.ValueAnimator;
 import android.graphics.Color;
 
+import androidx.core.graphics.ColorUtils;
+
 /**
  * Animates the fraction from 0 to 1 and reports a colour interpolated between startColor and
  * endColor on every frame.
@@ -19,9 +21,9 @@ public final class ColorAnimator extends ValueAnimator {
       this.setFloatValues(new float[]{0.0F, 1.0F});
       // Both component arrays are computed once here. resultHsl is reused on every frame.
       final double[] startHsl = new double[3];
-      ColorMath.colorToComponents(this.startColor, startHsl);
+      ColorUtils.colorToLAB(this.startColor, startHsl);
       final double[] endHsl = new double[3];
-      ColorMath.colorToComponents(this.endColor, endHsl);
+      ColorUtils.colorToLAB(this.endColor, endHsl);
       final double[] resultHsl = new double[3];
       final int startAlpha = Color.alpha(this.startColor);
       final int endAlpha = Color.alpha(this.endColor);
@@ -34,12 +36,12 @@ public final class ColorAnimator extends ValueAnimator {
             resultHsl[0] = startHsl[0] + (endHsl[0] - startHsl[0]) * (double)position;
             resultHsl[1] = startHsl[1] + (endHsl[1] - startHsl[1]) * (double)position;
             resultHsl[2] = startHsl[2] + (endHsl[2] - startHsl[2]) * (double)position;
-            int mixColor = ColorMath.componentsToColor(resultHsl[0], resultHsl[1], resultHsl[2]);
+            int mixColor = ColorUtils.LABToColor(resultHsl[0], resultHsl[1], resultHsl[2]);
             // Alpha is set only when the two alphas differ. For example, 0 to 255 at 0.5 gives
             // (int) 127.5 = 127.
             boolean alphaEnabled = startAlpha != endAlpha;
             if (alphaEnabled) {
-               mixColor = ColorMath.withAlpha(mixColor, (int)((float)(endAlpha - startAlpha) * position + startAlpha));
+               mixColor = ColorUtils.setAlphaComponent(mixColor, (int)((float)(endAlpha - startAlpha) * position + startAlpha));
             }
 
             listener.onColorChanged(mixColor);
