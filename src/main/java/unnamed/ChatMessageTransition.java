@@ -1,6 +1,7 @@
 package unnamed;
 
 import androidx.databinding.ViewDataBinding;
+import androidx.transition.Fade;
 import androidx.transition.Transition;
 import androidx.transition.TransitionSet;
 
@@ -24,24 +25,24 @@ public final class ChatMessageTransition extends ChatMessagePresenter {
 			Transition translationTransition = new TranslationTransition();
 			// Each child transition targets only the views added to it, so the avatar is not
 			// recoloured.
-			translationTransition.f.add(this.binding.messageView);
-			translationTransition.f.add(this.binding.avatarView);
-			presenterTransition.N(translationTransition);
+			translationTransition.addTarget(this.binding.messageView);
+			translationTransition.addTarget(this.binding.avatarView);
+			presenterTransition.addTransition(translationTransition);
 		}
 		{
 			Transition colorTransition = new ColorTransition(ColorTransition.BackgroundColor.INSTANCE);
-			colorTransition.f.add(this.binding.messageView);
-			presenterTransition.N(colorTransition);
+			colorTransition.addTarget(this.binding.messageView);
+			presenterTransition.addTransition(colorTransition);
 		}
 		{
-			Transition fadeTransition = new FadeTransition();
-			fadeTransition.f.add(this.binding.avatarView);
-			presenterTransition.N(fadeTransition);
+			Transition fadeTransition = new Fade();
+			fadeTransition.addTarget(this.binding.avatarView);
+			presenterTransition.addTransition(fadeTransition);
 		}
 		// While the set runs, the message layout is told whether to invalidate on every draw.
-		presenterTransition.M(new InvalidateListener() {
+		presenterTransition.addListener(new TransitionStateListener() {
 			@Override
-			public void onInvalidateChanged(boolean invalidate) {
+			public void onRunningChanged(boolean invalidate) {
 				ChatMessageTransition.this.binding.messageLayout.setInvalidateOnDraw(invalidate);
 			}
 		});

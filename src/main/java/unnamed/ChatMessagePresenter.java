@@ -3,22 +3,24 @@ package unnamed;
 import kotlin.jvm.internal.Intrinsics;
 import android.view.ViewGroup;
 
+import androidx.databinding.OnRebindCallback;
 import androidx.databinding.ViewDataBinding;
 import androidx.transition.Transition;
+import androidx.transition.TransitionManager;
 
 /**
  * Decides per rebind whether the binding's root animates. TRUE begins a delayed transition, FALSE
  * ends running ones, and UNKNOWN leaves them alone.
  */
-public abstract class ChatMessagePresenter<T extends ViewDataBinding> extends BindingGuard<T> implements Reporter {
+public abstract class ChatMessagePresenter<T extends ViewDataBinding> extends OnRebindCallback<T> implements Reporter {
     final public T binding;
-    public TriState2 transitionState;
+    public BooleanState transitionState;
     public String transitionName;
     public Object transitionTag;
 
     public ChatMessagePresenter(T binding2) {
         this.binding = binding2;
-        this.transitionState = TriState2.UNKNOWN;
+        this.transitionState = BooleanState.UNKNOWN;
     }
 
     public abstract Transition createTransition(T t);
@@ -29,17 +31,14 @@ public abstract class ChatMessagePresenter<T extends ViewDataBinding> extends Bi
      */
     @Override
     public void start() {
-        RebindCallbackRegistry<BindingGuard, ViewDataBinding, Void> registry = this.binding.g;
-        if (registry != null) {
-            registry.remove(this);
-        }
+        this.binding.removeOnRebindCallback(this);
         this.transitionName = null;
-        this.transitionState = TriState2.UNKNOWN;
+        this.transitionState = BooleanState.UNKNOWN;
     }
 
     @Override
     public void stop() {
-        this.binding.k(this);
+        this.binding.addOnRebindCallback(this);
     }
 
     /**
@@ -47,20 +46,20 @@ public abstract class ChatMessagePresenter<T extends ViewDataBinding> extends Bi
      * report does nothing. A root that is not a ViewGroup is skipped. Always returns true.
      */
     @Override
-    public boolean applyTransition(T binding2) {
-        TriState2 state = this.transitionState;
-        this.transitionState = TriState2.UNKNOWN;
-        ViewGroup viewGroup = !(binding2.f instanceof ViewGroup) ? null : (ViewGroup) binding2.f;
+    public boolean onPreBind(T binding2) {
+        BooleanState state = this.transitionState;
+        this.transitionState = BooleanState.UNKNOWN;
+        ViewGroup viewGroup = !(binding2.getRoot() instanceof ViewGroup) ? null : (ViewGroup) binding2.getRoot();
         if (viewGroup != null) {
-            if (state == TriState2.TRUE) {
+            if (state == BooleanState.TRUE) {
                 Transition createTransition = createTransition(binding2);
                 try {
-                    Transitions.beginDelayedTransition(viewGroup, createTransition);
+                    TransitionManager.beginDelayedTransition(viewGroup, createTransition);
                 } catch (Exception unused) {
-                    Transitions.endTransitions(viewGroup);
+                    TransitionManager.endTransitions(viewGroup);
                 }
-            } else if (state == TriState2.FALSE) {
-                Transitions.endTransitions(viewGroup);
+            } else if (state == BooleanState.FALSE) {
+                TransitionManager.endTransitions(viewGroup);
             }
         }
         return true;
@@ -83,16 +82,16 @@ public abstract class ChatMessagePresenter<T extends ViewDataBinding> extends Bi
         Object previousTransitionTag = this.transitionTag;
         this.transitionName = transitionName2;
         this.transitionTag = transitionTag2;
-        TriState2 state = TriState2.UNKNOWN;
+        BooleanState state = BooleanState.UNKNOWN;
         state = (
                 !Intrinsics.areEqual(previousTransitionName, transitionName2)
-                        ? TriState2.FALSE
+                        ? BooleanState.FALSE
                         : (
                                 transitionTag2 instanceof NoValue
-                                        ? TriState2.TRUE
+                                        ? BooleanState.TRUE
                                         : (
                                                 !Intrinsics.areEqual(previousTransitionTag, transitionTag2)
-                                                        ? TriState2.TRUE
+                                                        ? BooleanState.TRUE
                                                         : state
                                         )
                         )
@@ -107,6 +106,6 @@ public abstract class ChatMessagePresenter<T extends ViewDataBinding> extends Bi
 
     @Override
     public void setEnabled(boolean enabled) {
-        this.transitionState = TriState2.Companion.fromBoolean(enabled);
+        this.transitionState = BooleanState.Companion.fromBoolean(enabled);
     }
 }
