@@ -98,7 +98,7 @@ public final class ChatMessageItem2 extends ListItem {
             // The same binding is passed for all three arguments, and the controller registers
             // itself as its own observer before the holder is built.
             ChatMessagePresenter reporter = new ChatMessageTransition(binding, binding, binding);
-            reporter.observers.register(reporter);
+            reporter.binding.addOnRebindCallback(reporter);
 
             binding.messageLayout.addOnAttachStateChangeListener(new BubbleAttachListener(binding));
 

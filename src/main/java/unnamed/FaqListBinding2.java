@@ -47,7 +47,7 @@ public class FaqListBinding2 extends FaqListBinding {
             dirtyFlags = this.dirtyFlags;
             this.dirtyFlags = 0L;
         }
-        FaqController controller = this.controller;
+        TitleBarModel controller = this.controller;
         ActionCallback<Unit> navigationClick = null;
         Drawable navigationIcon;
         CharSequence title;
@@ -57,7 +57,7 @@ public class FaqListBinding2 extends FaqListBinding {
         // Each mask is the controller bit 0x1, its own property bit and 0x80; for example 0xA1 =
         // 0x80|0x20|0x1 for the title.
         if ((dirtyFlags & 0xFFL) != 0L) {
-            navigationIcon = (dirtyFlags & 0x85L) != 0L && controller != null ? controller.getNavigationIcon() : null;
+            navigationIcon = (dirtyFlags & 0x85L) != 0L && controller != null ? controller.getNavigationDrawable() : null;
             if ((dirtyFlags & 0xA1L) != 0L && controller != null) {
                 title = controller.getTitle();
             } else {
@@ -70,19 +70,19 @@ public class FaqListBinding2 extends FaqListBinding {
             }
             if ((dirtyFlags & 0x83L) != 0L) {
                 if (controller != null) {
-                    navigationClick = controller.getNavigationAction();
+                    navigationClick = controller.getNavigationCommand();
                 }
                 // Re-register the observed navigation callback, even when it is null, so the old
                 // one stops triggering rebinds.
                 this.updateRegistration(1, navigationClick);
             }
             if ((dirtyFlags & 0xC1L) != 0L && controller != null) {
-                titleStyle = controller.getTitleStyle();
+                titleStyle = controller.getTitleTextAppearance();
             } else {
                 titleStyle = 0;
             }
             if ((dirtyFlags & 0x91L) != 0L && controller != null) {
-                subtitleStyle = controller.getSubtitleStyle();
+                subtitleStyle = controller.getSubtitleTextAppearance();
             } else {
                 subtitleStyle = 0;
             }
@@ -121,13 +121,13 @@ public class FaqListBinding2 extends FaqListBinding {
     @Override public boolean setVariable(final int n, final Object o) {
         // Variable id 169 is the controller; any other id is rejected.
         if (169 == n) {
-            this.setController((FaqController)o);
+            this.setController((TitleBarModel)o);
             return true;
         }
         return false;
     }
 
-    @Override public void setController(final FaqController controller) {
+    @Override public void setController(final TitleBarModel controller) {
         // Observe the new controller in slot 0 before storing it, so its property changes mark
         // bits.
         this.updateRegistration(0, controller);
@@ -156,7 +156,7 @@ public class FaqListBinding2 extends FaqListBinding {
             }
             return b;
         }
-        final FaqController controller = (FaqController)o;
+        final TitleBarModel controller = (TitleBarModel)o;
         if (n2 == 0) {
             synchronized (this) {
                 this.dirtyFlags |= 0x1L;

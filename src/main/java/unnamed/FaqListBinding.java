@@ -17,7 +17,7 @@ import com.evvevan.widget.scriminsets.ScrimInsetsLinearLayout;
  * while the controller is assigned through the abstract setter.
  */
 public abstract class FaqListBinding extends ViewDataBinding {
-   public FaqController controller;
+   public TitleBarModel controller;
    public final RecyclerView recyclerView;
    public final ScrimInsetsLinearLayout scrimInsetsLayout;
    public final Toolbar toolbar;
@@ -38,5 +38,5 @@ public abstract class FaqListBinding extends ViewDataBinding {
       return (FaqListBinding) ViewDataBinding.inflateInternal(inflater, FaqLayouts.babylone__faq_list_controller, parent, attachToParent, component);
    }
 
-   public abstract void setController(FaqController controller);
+   public abstract void setController(TitleBarModel controller);
 }
