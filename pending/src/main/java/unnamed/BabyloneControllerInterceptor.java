@@ -24,6 +24,6 @@ public final class BabyloneControllerInterceptor extends TypedMessageHandler {
         List requests = backstack.entries;
         ViewModelFragment controller = ModelMappers.createController(ViewModelFragment.class, "BabyloneController", new ViewModelFragment.FragmentArgs(((BabyloneCommand) command).screenConfig));
         // Existing requests are kept; the new screen is added last.
-        backstack.requests = CollectionsKt.plus(requests, ModelMappers.createScreenRequest(controller, this.defaultOptions));
+        backstack.entries = CollectionsKt.plus(requests, ModelMappers.createScreenRequest(controller, this.defaultOptions));
     }
 }

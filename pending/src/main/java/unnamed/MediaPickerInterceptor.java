@@ -19,10 +19,10 @@ public final class MediaPickerInterceptor extends TypedMessageHandler {
     public void handle(Command command, BackstackHolder backstack) {
         backstack.binding = this.defaultOptions;
         List requests = backstack.entries;
-        PickerSource activity = ((MediaPickerCommand) command).activity;
+        ActivityRef<Product> activity = ((MediaPickerCommand) command).activity;
         // The picker state gets the command's activity with the fixed values 0 and 2.
         MediaPickerController controller = ModelMappers.createController(MediaPickerController.class, "MediaPickerController", new MediaPickerController.PickerState(activity, 0, 2));
         // Existing requests are kept; the picker goes on top.
-        backstack.requests = CollectionsKt.plus(requests, ModelMappers.createScreenRequest(controller, this.defaultOptions));
+        backstack.entries = CollectionsKt.plus(requests, ModelMappers.createScreenRequest(controller, this.defaultOptions));
     }
 }

@@ -23,14 +23,14 @@ public final class PaymentStateObserver extends SimpleCommand {
         if (this.interval.contains(this.lifecycleOwner.getLifecycleState())) {
             ChatFragment chatFragment = this.fragment;
             chatFragment.getKeyboard().hideKeyboard();
-            SessionSet sessionSet = chatFragment.messageStore;
-            ResultKey resultKey = chatFragment.registry.obtain(chatFragment, Product.class, "", null);
+            InterceptorRegistry sessionSet = chatFragment.getMessageStore();
+            ActivityRef<Product> resultKey = chatFragment.provideBinding(chatFragment, Product.class, "", null);
             // Only navigate when no stored session already matches the key
             boolean matched = false;
             // A copy-on-write list lets iteration proceed while other threads add or remove
             // sessions.
-            CopyOnWriteArrayList<Session> sessions = sessionSet.sessions;
-            for (Session session : sessions) {
+            CopyOnWriteArrayList<ShareFilter> sessions = sessionSet.interceptors;
+            for (ShareFilter session : sessions) {
                 if (session.matches(resultKey)) {
                     matched = true;
                     break;
@@ -38,7 +38,7 @@ public final class PaymentStateObserver extends SimpleCommand {
             }
             // With an empty session set nothing matches, so navigation always happens.
             if (!matched) {
-                ModelMappers.dispatch$default(chatFragment, new NavigateCommand(chatFragment.registry.obtain(chatFragment, Product.class, "", null)), null, 2, null);
+                ModelMappers.dispatch(chatFragment, new MediaPickerCommand(chatFragment.provideBinding(chatFragment, Product.class, "", null)), null, 2, null);
             }
         }
     }
