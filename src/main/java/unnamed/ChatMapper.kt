@@ -7,7 +7,7 @@ import com.evvevan.babylone.chat.model.Timestamp
  * Builds chat list items from messages and picks their text, image preview, grouping, delivery and
  * retry state.
  */
-internal class ChatMapper(val formatter: MessageFormatter, val configProvider: ConfigProvider) {
+internal class ChatMapper(val formatter: MessageFormatter, val configProvider: ErrorStatesProvider) {
 
     /**
      * Keyed by the raw message text, so messages with identical text share one formatted result.

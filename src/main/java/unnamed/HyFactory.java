@@ -13,7 +13,7 @@ public class HyFactory implements Provider2
 
     @Override
     public Object get() {
-        ChatMapper chatMapper = new ChatMapper(this.injector.getInstance(MessageFormatter.class), this.injector.getInstance(ConfigProvider.class));
+        ChatMapper chatMapper = new ChatMapper(this.injector.getInstance(MessageFormatter.class), this.injector.getInstance(ErrorStatesProvider.class));
         // Member injection runs after construction, so the constructor cannot rely on injected
         // fields.
         this.injector.injectMembers(chatMapper);

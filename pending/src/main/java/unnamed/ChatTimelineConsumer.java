@@ -2,10 +2,14 @@ package unnamed;
 
 import kotlin.collections.CollectionsKt;
 import kotlin.coroutines.intrinsics.IntrinsicsKt;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.sequences.Sequence;
 import kotlin.sequences.SequencesKt;
 import java.util.ArrayList;
+import com.evvevan.babylone.chat.model.Timestamp;
 import java.util.Calendar;
 import java.util.Collections;
+import java.util.Iterator;
 import java.util.List;
 
 import unnamed.ChatMapper.ChatItem;
@@ -34,32 +38,32 @@ public final class ChatTimelineConsumer<T>
             throw null;
         }
 
-        ChatMessage.Sender prevSender = null;
+        Sender prevSender = null;
         Timestamp prevTime = null;
 
         // Only the id of the newest local message is passed on; an empty local list gives a null
         // id.
-        ChatMessage lastLocalMessage = CollectionsKt.lastOrNull(state.local.localMessages);
+        ItemEntry.ItemGroupEntry lastLocalMessage = (ItemEntry.ItemGroupEntry) CollectionsKt.lastOrNull(state.local.outgoing);
         ChatParams params = new ChatParams(
                 null,
-                lastLocalMessage != null ? lastLocalMessage.getId() : null,
-                state.local.settings
+                lastLocalMessage != null ? lastLocalMessage.id : null,
+                state.local.status
         );
 
         ArrayList<ChatItem> memoizedList = new ArrayList<>();
-        ArrayList<ChatMessage.Entry> group = new ArrayList<>();
+        ArrayList<ItemEntry> group = new ArrayList<>();
 
         // Entries are walked in this chained order, so grouping compares each entry only with the
         // one just before it.
-        ChainedSequence entries = (ChainedSequence) SequencesKt.plus(
+        Sequence entries = SequencesKt.plus(
                 SequencesKt.plus(
-                    new WrappedIterable<>(state.messages),
-                    state.local.pendingMessages),
-                state.local.localMessages);
-        ChainedSequenceIterator iterator = new ChainedSequenceIterator(entries);
+                    new WrappedIterable(state.messages),
+                    state.local.sent),
+                state.local.outgoing);
+        Iterator iterator = entries.iterator();
 
-        while (iterator.hasNextItem()) {
-            ChatMessage.Entry entry = (ChatMessage.Entry) iterator.next();
+        while (iterator.hasNext()) {
+            ItemEntry.ItemGroupEntry entry = (ItemEntry.ItemGroupEntry) iterator.next();
 
             // a new day starts a new group with a date header
             boolean newGroup;
@@ -69,7 +73,7 @@ public final class ChatTimelineConsumer<T>
                 boolean sameDay;
                 // Equal timestamps skip the calendar work; otherwise day and year are compared in
                 // the device's default time zone, so grouping can shift when the zone changes.
-                if (!Objects2.areEqual(prevTime, entry.time)) {
+                if (!Intrinsics.areEqual(prevTime, entry.time)) {
                     Calendar prevCalendar = Calendar.getInstance();
                     prevCalendar.setTimeInMillis(prevTime.millis);
                     Calendar calendar = Calendar.getInstance();
@@ -88,22 +92,22 @@ public final class ChatTimelineConsumer<T>
 
             boolean newSender = true;
             if (prevSender != null) {
-                ChatMessage.Sender sender = entry.sender;
+                Sender sender = entry.author;
                 boolean sameSender;
                 // Agents match only on equal ids, so two agents in a row form separate groups;
                 // users and system senders match by type alone.
-                if (prevSender instanceof ChatMessage.Sender.Agent) {
-                    sameSender = sender instanceof ChatMessage.Sender.Agent
-                            && Objects2.areEqual(((ChatMessage.Sender.Agent) prevSender).id, ((ChatMessage.Sender.Agent) sender).id);
-                } else if (prevSender instanceof ChatMessage.Sender.User) {
-                    sameSender = sender instanceof ChatMessage.Sender.User;
+                if (prevSender instanceof Sender.Agent) {
+                    sameSender = sender instanceof Sender.Agent
+                            && Intrinsics.areEqual(((Sender.Agent) prevSender).id, ((Sender.Agent) sender).id);
+                } else if (prevSender instanceof Sender.User) {
+                    sameSender = sender instanceof Sender.User;
                 } else {
                     // Any sender type outside Agent, User and System is rejected rather than
                     // silently grouped.
-                    if (!(prevSender instanceof ChatMessage.Sender.System)) {
+                    if (!(prevSender instanceof Sender.System)) {
                         throw new AppRuntimeException();
                     }
-                    sameSender = sender instanceof ChatMessage.Sender.System;
+                    sameSender = sender instanceof Sender.System;
                 }
                 if (sameSender) {
                     newSender = false;
@@ -113,23 +117,23 @@ public final class ChatTimelineConsumer<T>
             // Closing the old group before adding the separator keeps each group above its own day
             // header.
             if ((newGroup || newSender) && prevSender != null) {
-                memoizedList.add(mapper.buildItem(prevSender, CollectionsKt.toList(group)));
+                memoizedList.add(mapper.toItem(prevSender, CollectionsKt.toList(group)));
                 group.clear();
             }
 
             if (newGroup) {
-                memoizedList.add(new ChatItem.DaySeparator(entry.time));
+                memoizedList.add(new ChatItem.Date(entry.time));
             }
 
             group.add(entry);
 
-            prevSender = entry.sender;
+            prevSender = entry.author;
             prevTime = entry.time;
 
             // A message that needs a retry closes its group right away, so it always ends a group
             // and the next message starts a new one.
             if (mapper.needsRetry(entry, params)) {
-                memoizedList.add(mapper.buildItem(prevSender, CollectionsKt.toList(group)));
+                memoizedList.add(mapper.toItem(prevSender, CollectionsKt.toList(group)));
                 group.clear();
             }
         }
@@ -137,12 +141,12 @@ public final class ChatTimelineConsumer<T>
         // Flushes the group still open after the last entry; a group emptied by a retry flush is
         // not added twice.
         if (prevSender != null && !group.isEmpty()) {
-            memoizedList.add(mapper.buildItem(prevSender, CollectionsKt.toList(group)));
+            memoizedList.add(mapper.toItem(prevSender, CollectionsKt.toList(group)));
         }
 
         ArrayList<ListItem> items = new ArrayList<>();
-        int defaultSideMargin = mapper.formatter.itemSpacing();
-        int defaultBottomMargin = mapper.formatter.groupSpacing();
+        int defaultSideMargin = mapper.getFormatter().getSmallPadding();
+        int defaultBottomMargin = mapper.getFormatter().getLargePadding();
 
         // One leading expanding item is added only when there is content, so an empty chat falls
         // through to the placeholders below.
@@ -157,13 +161,13 @@ public final class ChatTimelineConsumer<T>
                 SimpleItemDecoration.Companion.addOffsets(prevItem, 0, 0, 0, defaultBottomMargin);
             }
 
-            if (memoized instanceof ChatItem.AgentMessages) {
-                ChatMessage.Sender sender = ((ChatItem.AgentMessages)memoized).sender;
+            if (memoized instanceof ChatItem.SupportMessages) {
+                Sender sender = ((ChatItem.SupportMessages)memoized).getAuthor();
                 CharSequence senderName;
-                if (sender instanceof ChatMessage.Sender.Agent) {
-                    senderName = ((ChatMessage.Sender.Agent) sender).name;
+                if (sender instanceof Sender.Agent) {
+                    senderName = ((Sender.Agent) sender).name;
                 } else {
-                    if (!(sender instanceof ChatMessage.Sender.System) && !(sender instanceof ChatMessage.Sender.User)) {
+                    if (!(sender instanceof Sender.System) && !(sender instanceof Sender.User)) {
                         throw new AppRuntimeException();
                     }
                     // System and user senders get no name, which hides the name line for every
@@ -171,20 +175,20 @@ public final class ChatTimelineConsumer<T>
                     senderName = "";
                 }
                 ImageSource avatar;
-                if (sender instanceof ChatMessage.Sender.Agent) {
-                    String avatarUrl = ((ChatMessage.Sender.Agent) sender).avatarUrl;
+                if (sender instanceof Sender.Agent) {
+                    String avatarUrl = ((Sender.Agent) sender).avatarUrl;
                     // An agent without an avatar URL falls back to the formatter's default avatar,
                     // so agents always get one.
-                    avatar = avatarUrl != null ? new ImageSource.RemoteUrl(avatarUrl) : mapper.formatter.defaultAgentAvatar();
+                    avatar = avatarUrl != null ? new ImageSource.Remote(avatarUrl) : mapper.getFormatter().getAgentAvatar();
                 } else {
-                    if (!(sender instanceof ChatMessage.Sender.System) && !(sender instanceof ChatMessage.Sender.User)) {
+                    if (!(sender instanceof Sender.System) && !(sender instanceof Sender.User)) {
                         throw new AppRuntimeException();
                     }
                     avatar = null;
                 }
 
                 int m = 0;
-                for (Object element : ((ChatItem.AgentMessages)memoized).messages) {
+                for (Object element : ((ChatItem.SupportMessages)memoized).getItems()) {
                     int index = m;
                     m++;
                     // The index cannot go negative unless the counter overflows; H2 is called and
@@ -196,37 +200,37 @@ public final class ChatTimelineConsumer<T>
 
                     MessageItem messageItem = (MessageItem) element;
                     ListItem model;
-                    if (messageItem instanceof MessageItem.TextItem) {
-                        String key = "message-agent-" + ((MessageItem.TextItem)messageItem).message.getId() + "-text";
-                        CharSequence formatText = mapper.formatText(((MessageItem.TextItem)messageItem).message);
+                    if (messageItem instanceof MessageItem.Text) {
+                        String key = "message-agent-" + ((MessageItem.Text)messageItem).getMessage().clientOrServerId() + "-text";
+                        CharSequence formatText = mapper.textFor(((MessageItem.Text)messageItem).getMessage());
                         // The name shows only on the first message of a group and the avatar only
                         // on the last; with three messages, index 0 shows the name and index 2 the
                         // avatar.
                         boolean showName = senderName.length() > 0 && index == 0;
-                        boolean showAvatar = avatar != null && index == CollectionsKt.getLastIndex(((ChatItem.AgentMessages)memoized).messages);
+                        boolean showAvatar = avatar != null && index == CollectionsKt.getLastIndex(((ChatItem.SupportMessages)memoized).getItems());
                         boolean hasAvatar = avatar != null;
-                        GroupPosition groupPosition = mapper.groupPositionOf(index, ((ChatItem.AgentMessages)memoized).messages.size());
-                        FeedbackReaction feedbackReaction = mapper.reactionOf(((MessageItem.TextItem)messageItem).message);
-                        boolean isActive = mapper.isActive(((MessageItem.TextItem)messageItem).message);
+                        GroupPosition groupPosition = mapper.groupPositionOf(index, ((ChatItem.SupportMessages)memoized).getItems().size());
+                        FeedbackReaction feedbackReaction = mapper.reactionOf(((MessageItem.Text)messageItem).getMessage());
+                        boolean isActive = mapper.isActive(((MessageItem.Text)messageItem).getMessage());
 
-                        model = new AgentTextMessageItem(key, formatText, senderName, showName, avatar, showAvatar, hasAvatar, groupPosition, feedbackReaction, isActive);
-                        model.putTag(ChatExtras.MESSAGE, ((MessageItem.TextItem)messageItem).message);
-                    } else if (messageItem instanceof MessageItem.MediaItem) {
-                        String key = "message-agent-" + ((MessageItem.MediaItem)messageItem).message.getId() + "-image";
+                        model = new ChatAgentMessage(key, formatText, senderName, showName, avatar, showAvatar, hasAvatar, groupPosition, feedbackReaction, isActive);
+                        model.putTag(ChatExtras.MESSAGE, ((MessageItem.Text)messageItem).getMessage());
+                    } else if (messageItem instanceof MessageItem.Media) {
+                        String key = "message-agent-" + ((MessageItem.Media)messageItem).getMessage().clientOrServerId() + "-image";
 
                         ArrayList<ChatMessageCollageItem.CollageImage> images = new ArrayList<>();
-                        for (StateModel file : (Iterable<StateModel>) ((MessageItem.MediaItem)messageItem).message.attachments) {
+                        for (Object file : (Iterable<Object>) ((MessageItem.Media)messageItem).getMessage().attachments) {
                             ChatMessageCollageItem.CollageImage image = null;
 
-                            if(file instanceof StateModel.RemoteImage) {
-                                StateModel.RemoteImage r = (StateModel.RemoteImage)file;
+                            if(file instanceof Attachment2.RemoteImage) {
+                                Attachment2.RemoteImage r = (Attachment2.RemoteImage)file;
                                 // A thumbnail is preferred when present, falling back to the full
                                 // image URL.
-                                image = new ChatMessageCollageItem.CollageImage(new ImageSource.RemoteUrl(r.thumbnailUrl != null ? r.thumbnailUrl : r.url), false);
-                            } else if(file instanceof StateModel.LocalImage) {
-                                StateModel.LocalImage l = (StateModel.LocalImage)file;
-                                image = new ChatMessageCollageItem.CollageImage(new ImageSource.RemoteUrl(l.uri), false);
-                            } else if(file instanceof StateModel.RemoteFile) {
+                                image = new ChatMessageCollageItem.CollageImage(new ImageSource.Remote(r.getLocalUrl() != null ? r.getLocalUrl() : r.getRemoteUrl()), false);
+                            } else if(file instanceof Attachment2.LocalImage) {
+                                Attachment2.LocalImage l = (Attachment2.LocalImage)file;
+                                image = new ChatMessageCollageItem.CollageImage(new ImageSource.Remote(l.getUrl()), false);
+                            } else if(file instanceof Attachment2.RemoteFile) {
                                 // Plain files are skipped here; they arrive as separate file
                                 // items, not in the collage.
                                 continue;
@@ -240,29 +244,29 @@ public final class ChatTimelineConsumer<T>
                         }
 
                         boolean showName = senderName.length() > 0 && index == 0;
-                        boolean showAvatar = avatar != null && index == CollectionsKt.getLastIndex(((ChatItem.AgentMessages)memoized).messages);
+                        boolean showAvatar = avatar != null && index == CollectionsKt.getLastIndex(((ChatItem.SupportMessages)memoized).getItems());
                         boolean hasAvatar = avatar != null;
-                        GroupPosition pos = mapper.groupPositionOf(index, ((ChatItem.AgentMessages)memoized).messages.size());
-                        FeedbackReaction feedback = mapper.reactionOf(((MessageItem.MediaItem)messageItem).message);
-                        boolean isActive = mapper.isActive(((MessageItem.MediaItem)messageItem).message);
+                        GroupPosition pos = mapper.groupPositionOf(index, ((ChatItem.SupportMessages)memoized).getItems().size());
+                        FeedbackReaction feedback = mapper.reactionOf(((MessageItem.Media)messageItem).getMessage());
+                        boolean isActive = mapper.isActive(((MessageItem.Media)messageItem).getMessage());
                         model = new ChatMessageCollageItem(key, images, senderName, showName, avatar, showAvatar, hasAvatar, pos, feedback, isActive);
-                        model.putTag(ChatExtras.MESSAGE, ((MessageItem.MediaItem)messageItem).message);
-                    } else if (messageItem instanceof MessageItem.FileItem) {
+                        model.putTag(ChatExtras.MESSAGE, ((MessageItem.Media)messageItem).getMessage());
+                    } else if (messageItem instanceof MessageItem.File) {
                         // Agent file keys use the "message-user-" prefix too. The attachment id
                         // makes keys unique when one message holds several files.
-                        String fileKey = "message-user-" + ((MessageItem.FileItem)messageItem).message.getId() + "-file-" + ((MessageItem.FileItem)messageItem).attachment.file.id;
-                        FileAttachment file = ((MessageItem.FileItem)messageItem).attachment.file;
+                        String fileKey = "message-user-" + ((MessageItem.File)messageItem).getMessage().clientOrServerId() + "-file-" + ((MessageItem.File)messageItem).getFile().getAttachment().id;
+                        BabyloneAttachment file = ((MessageItem.File)messageItem).getFile().getAttachment();
                         String fileName = file.name;
                         long fileSize = file.size;
                         boolean showName = senderName.length() > 0 && index == 0;
-                        boolean showAvatar = avatar != null && index == CollectionsKt.getLastIndex(((ChatItem.AgentMessages)memoized).messages);
+                        boolean showAvatar = avatar != null && index == CollectionsKt.getLastIndex(((ChatItem.SupportMessages)memoized).getItems());
                         boolean hasAvatar = avatar != null;
-                        GroupPosition groupPosition = mapper.groupPositionOf(index, ((ChatItem.AgentMessages)memoized).messages.size());
-                        FeedbackReaction feedbackReaction = mapper.reactionOf(((MessageItem.FileItem)messageItem).message);
-                        boolean isActive = mapper.isActive(((MessageItem.FileItem)messageItem).message);
-                        model = new AgentFileMessageItem(fileKey, fileName, fileSize, senderName, showName, avatar, showAvatar, hasAvatar, groupPosition, feedbackReaction, isActive);
-                        model.putTag(ChatExtras.MESSAGE, ((MessageItem.FileItem)messageItem).message);
-                        model.putTag(ChatExtras.ATTACHMENT, ((MessageItem.FileItem)messageItem).attachment);
+                        GroupPosition groupPosition = mapper.groupPositionOf(index, ((ChatItem.SupportMessages)memoized).getItems().size());
+                        FeedbackReaction feedbackReaction = mapper.reactionOf(((MessageItem.File)messageItem).getMessage());
+                        boolean isActive = mapper.isActive(((MessageItem.File)messageItem).getMessage());
+                        model = new ChatMessageItem3(fileKey, fileName, fileSize, senderName, showName, avatar, showAvatar, hasAvatar, groupPosition, feedbackReaction, isActive);
+                        model.putTag(ChatExtras.MESSAGE, ((MessageItem.File)messageItem).getMessage());
+                        model.putTag(ChatExtras.ATTACHMENT, ((MessageItem.File)messageItem).getFile());
                     } else {
                         throw new AppRuntimeException();
                     }
@@ -277,7 +281,7 @@ public final class ChatTimelineConsumer<T>
 
             else if (memoized instanceof ChatItem.UserMessages) {
                 int m = 0;
-                for (Object element : ((ChatItem.UserMessages) memoized).messages) {
+                for (Object element : ((ChatItem.UserMessages) memoized).getItems()) {
                     int index = m;
                     m++;
                     if (index < 0) {
@@ -287,32 +291,32 @@ public final class ChatTimelineConsumer<T>
 
                     MessageItem messageItem = (MessageItem) element;
                     ListItem model;
-                    if (messageItem instanceof MessageItem.TextItem) {
-                        String key = "message-user-" + ((MessageItem.TextItem)messageItem).message.getId() + "-text";
-                        CharSequence formatText = mapper.formatText(((MessageItem.TextItem)messageItem).message);
-                        CharSequence formatPreview = mapper.formatPreview(((MessageItem.TextItem)messageItem).message, params);
-                        boolean needsRetry = mapper.needsRetry(((MessageItem.TextItem)messageItem).message, params);
-                        ImageSource provideUserInitialsImage = mapper.provideUserInitialsImage(((MessageItem.TextItem)messageItem).message, params);
-                        BubbleAppearance deliveryStatus = mapper.deliveryStatusOf(((MessageItem.TextItem)messageItem).message, params);
-                        GroupPosition groupPosition = mapper.groupPositionOf(index, ((ChatItem.UserMessages)memoized).messages.size());
+                    if (messageItem instanceof MessageItem.Text) {
+                        String key = "message-user-" + ((MessageItem.Text)messageItem).getMessage().clientOrServerId() + "-text";
+                        CharSequence formatText = mapper.textFor(((MessageItem.Text)messageItem).getMessage());
+                        CharSequence formatPreview = mapper.formatText(((MessageItem.Text)messageItem).getMessage(), params);
+                        boolean needsRetry = mapper.needsRetry(((MessageItem.Text)messageItem).getMessage(), params);
+                        ImageSource provideUserInitialsImage = mapper.formatPreview(((MessageItem.Text)messageItem).getMessage(), params);
+                        DeliveryStatus deliveryStatus = mapper.deliveryStatusOf(((MessageItem.Text)messageItem).getMessage(), params);
+                        GroupPosition groupPosition = mapper.groupPositionOf(index, ((ChatItem.UserMessages)memoized).getItems().size());
                         model = new ChatMessageItem2(key, formatText, formatPreview, needsRetry, provideUserInitialsImage, deliveryStatus, groupPosition);
-                        model.putTag(ChatExtras.MESSAGE, ((MessageItem.TextItem)messageItem).message);
-                    } else if (messageItem instanceof MessageItem.MediaItem) {
-                        String key = "message-user-" + ((MessageItem.MediaItem)messageItem).message.getId() + "-image";
+                        model.putTag(ChatExtras.MESSAGE, ((MessageItem.Text)messageItem).getMessage());
+                    } else if (messageItem instanceof MessageItem.Media) {
+                        String key = "message-user-" + ((MessageItem.Media)messageItem).getMessage().clientOrServerId() + "-image";
 
                         ArrayList<ChatUserMessageItem.Attachment> images = new ArrayList<>();
-                        for (StateModel file : (Iterable<StateModel>) ((MessageItem.MediaItem)messageItem).message.attachments) {
+                        for (Object file : (Iterable<Object>) ((MessageItem.Media)messageItem).getMessage().attachments) {
                             ChatUserMessageItem.Attachment image = null;
 
-                            if(file instanceof StateModel.RemoteImage) {
-                                StateModel.RemoteImage r = (StateModel.RemoteImage)file;
-                                image = new ChatUserMessageItem.Attachment(new ImageSource.RemoteUrl(r.thumbnailUrl != null ? r.thumbnailUrl : r.url), ChatUserMessageItem.SendStatus.SENT, false);
-                            } else if(file instanceof StateModel.LocalImage) {
-                                StateModel.LocalImage l = (StateModel.LocalImage)file;
+                            if(file instanceof Attachment2.RemoteImage) {
+                                Attachment2.RemoteImage r = (Attachment2.RemoteImage)file;
+                                image = new ChatUserMessageItem.Attachment(new ImageSource.Remote(r.getLocalUrl() != null ? r.getLocalUrl() : r.getRemoteUrl()), ChatUserMessageItem.SendStatus.SENT, false);
+                            } else if(file instanceof Attachment2.LocalImage) {
+                                Attachment2.LocalImage l = (Attachment2.LocalImage)file;
                                 ChatUserMessageItem.SendStatus status;
                                 // Depends on the declaration order of the status enum; reordering
                                 // its constants changes the mapping silently.
-                                switch(l.status.ordinal()) {
+                                switch(l.getStatus().ordinal()) {
                                 case 0:
                                     status = ChatUserMessageItem.SendStatus.PENDING;
                                     break;
@@ -330,8 +334,8 @@ public final class ChatTimelineConsumer<T>
                                     throw new AppRuntimeException();
                                 }
 
-                                image = new ChatUserMessageItem.Attachment(new ImageSource.RemoteUrl(l.uri), status, false);
-                            } else if(file instanceof StateModel.RemoteFile) {
+                                image = new ChatUserMessageItem.Attachment(new ImageSource.Remote(l.getUrl()), status, false);
+                            } else if(file instanceof Attachment2.RemoteFile) {
                                 continue;
                             } else {
                                 throw new AppRuntimeException();
@@ -342,25 +346,25 @@ public final class ChatTimelineConsumer<T>
                             }
                         }
 
-                        CharSequence text = mapper.formatPreview(((MessageItem.MediaItem)messageItem).message, params);
-                        boolean needsRetry = mapper.needsRetry(((MessageItem.MediaItem)messageItem).message, params);
-                        ImageSource provideUserInitialsImage = mapper.provideUserInitialsImage(((MessageItem.MediaItem)messageItem).message, params);
-                        GroupPosition groupPosition = mapper.groupPositionOf(index, ((ChatItem.UserMessages)memoized).messages.size());
+                        CharSequence text = mapper.formatText(((MessageItem.Media)messageItem).getMessage(), params);
+                        boolean needsRetry = mapper.needsRetry(((MessageItem.Media)messageItem).getMessage(), params);
+                        ImageSource provideUserInitialsImage = mapper.formatPreview(((MessageItem.Media)messageItem).getMessage(), params);
+                        GroupPosition groupPosition = mapper.groupPositionOf(index, ((ChatItem.UserMessages)memoized).getItems().size());
                         model = new ChatUserMessageItem(key, images, text, needsRetry, provideUserInitialsImage, groupPosition);
-                        model.putTag(ChatExtras.MESSAGE, ((MessageItem.MediaItem)messageItem).message);
-                    } else if (messageItem instanceof MessageItem.FileItem) {
-                        String fileKey = "message-user-" + ((MessageItem.FileItem)messageItem).message.getId() + "-file-" + ((MessageItem.FileItem)messageItem).attachment.file.id;
-                        FileAttachment file = ((MessageItem.FileItem)messageItem).attachment.file;
+                        model.putTag(ChatExtras.MESSAGE, ((MessageItem.Media)messageItem).getMessage());
+                    } else if (messageItem instanceof MessageItem.File) {
+                        String fileKey = "message-user-" + ((MessageItem.File)messageItem).getMessage().clientOrServerId() + "-file-" + ((MessageItem.File)messageItem).getFile().getAttachment().id;
+                        BabyloneAttachment file = ((MessageItem.File)messageItem).getFile().getAttachment();
                         String fileName = file.name;
                         long fileSize = file.size;
-                        CharSequence formatPreview = mapper.formatPreview(((MessageItem.FileItem)messageItem).message, params);
-                        boolean needsRetry = mapper.needsRetry(((MessageItem.FileItem)messageItem).message, params);
-                        ImageSource provideUserInitialsImage2 = mapper.provideUserInitialsImage(((MessageItem.FileItem)messageItem).message, params);
-                        BubbleAppearance deliveryStatus2 = mapper.deliveryStatusOf(((MessageItem.FileItem)messageItem).message, params);
-                        GroupPosition groupPosition2 = mapper.groupPositionOf(index, ((ChatItem.UserMessages)memoized).messages.size());
+                        CharSequence formatPreview = mapper.formatText(((MessageItem.File)messageItem).getMessage(), params);
+                        boolean needsRetry = mapper.needsRetry(((MessageItem.File)messageItem).getMessage(), params);
+                        ImageSource provideUserInitialsImage2 = mapper.formatPreview(((MessageItem.File)messageItem).getMessage(), params);
+                        DeliveryStatus deliveryStatus2 = mapper.deliveryStatusOf(((MessageItem.File)messageItem).getMessage(), params);
+                        GroupPosition groupPosition2 = mapper.groupPositionOf(index, ((ChatItem.UserMessages)memoized).getItems().size());
                         model = new FileMessageItem(fileKey, fileName, fileSize, formatPreview, needsRetry, provideUserInitialsImage2, deliveryStatus2, groupPosition2);
-                        model.putTag(ChatExtras.MESSAGE, ((MessageItem.FileItem)messageItem).message);
-                        model.putTag(ChatExtras.ATTACHMENT, ((MessageItem.FileItem)messageItem).attachment);
+                        model.putTag(ChatExtras.MESSAGE, ((MessageItem.File)messageItem).getMessage());
+                        model.putTag(ChatExtras.ATTACHMENT, ((MessageItem.File)messageItem).getFile());
                     } else {
                         throw new AppRuntimeException();
                     }
@@ -369,8 +373,8 @@ public final class ChatTimelineConsumer<T>
                     }
                     items.add(model);
                 }
-            } else if(memoized instanceof ChatItem.DaySeparator) {
-                items.add(new DateItem("date-" + ((ChatItem.DaySeparator)memoized).date, ((ChatItem.DaySeparator)memoized).date));
+            } else if(memoized instanceof ChatItem.Date) {
+                items.add(new DateItem("date-" + ((ChatItem.Date)memoized).getTimestamp(), ((ChatItem.Date)memoized).getTimestamp()));
             } else {
                 throw new AppRuntimeException();
             }
@@ -379,15 +383,15 @@ public final class ChatTimelineConsumer<T>
         // With no messages, placeholders are chosen by connection state: loading while connecting,
         // idle or reconnecting, the empty state once connected.
         if (items.isEmpty()) {
-            ChatStatus status = state.status;
+            Outcome2 status = state.status;
             List placeholders;
-            if (status instanceof ChatStatus.Connecting || status instanceof ChatStatus.Idle || status instanceof ChatStatus.Reconnecting) {
-                placeholders = mapper.placeholders.connectingItems(PlaceholderStyle.Default.INSTANCE);
+            if (status instanceof Outcome2.Failure || status instanceof Outcome2.Success || status instanceof Outcome2.Pending) {
+                placeholders = mapper.getConfigProvider().buildPlaceholder(FaqItem.Dismiss.INSTANCE);
             } else {
-                if (!(status instanceof ChatStatus.Connected)) {
+                if (!(status instanceof Outcome2.Cancelled)) {
                     throw new AppRuntimeException();
                 }
-                placeholders = mapper.placeholders.emptyItems(PlaceholderStyle.Default.INSTANCE);
+                placeholders = mapper.getConfigProvider().buildEmptyState(FaqItem.Dismiss.INSTANCE);
             }
             CollectionsKt.addAll(items, placeholders);
         }
