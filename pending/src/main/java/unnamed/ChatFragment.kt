@@ -44,7 +44,7 @@ class ChatFragment(bundle: Bundle?) : SectionRecyclerController<ViewDataBinding>
 
     var notificationController: NotificationModule? = null
 
-    var draftStore: ChatScreenFactory? = null
+    var draftStore: DeepLinkModule? = null
 
     @JvmField
     var resources: AppConfig? = null
@@ -236,7 +236,7 @@ class ChatFragment(bundle: Bundle?) : SectionRecyclerController<ViewDataBinding>
         val galleryItems = route.pages
         val gallerySelection = route.target
         if (messageStore!!.interceptors.none { it.filterItems(galleryItems, gallerySelection) }) {
-            ModelMappers.dispatch(this, BabyloneCommand(draftStore!!.createScreen(route)), this)
+            ModelMappers.dispatch(this, BabyloneCommand(draftStore!!.createCommand(route)), this)
         }
     }
 
@@ -533,7 +533,7 @@ class ChatFragment(bundle: Bundle?) : SectionRecyclerController<ViewDataBinding>
         adapterRegistry = injector.getInstance(ErrorStatesProvider::class.java)
         messageStore = injector.getInstance(InterceptorRegistry::class.java)
         notificationController = injector.getInstance(NotificationModule::class.java)
-        draftStore = injector.getInstance(ChatScreenFactory::class.java)
+        draftStore = injector.getInstance(DeepLinkModule::class.java)
         resources = injector.getInstance(AppConfig::class.java)
         sessionState = injector.getInstance(ChatMapper::class.java)
         eventState = injector.getInstance(ChatSectionsInvalidator::class.java)

@@ -118,6 +118,7 @@ import unnamed.DataSource
 import unnamed.ExternalTokenProvider
 import unnamed.ExternalTokenFetcher
 import unnamed.DataSource2
+import unnamed.DeepLinkModule
 import unnamed.DeepLinkRepository
 import unnamed.DefaultActionQueueFactory
 import unnamed.DelegateProvider2
@@ -597,6 +598,12 @@ open class WalletApplication : BaseApplication("WalletApplication"), CoroutineCo
             ExternalTokenFetcher(ExternalTokenProvider(registry.getInstance(Babylone::class.java)))
         }))
         // The deep links and attribution come from Adjust's tracker (the one bound above).
+        // The chat's targets to their commands' params (the chat screen opens the gallery through it): the
+        // chat SDK's deep-link module, from the graph Babylone configures (asked first).
+        registry.bind(DeepLinkModule::class.java, Provider2 {
+            registry.getInstance(Babylone::class.java)
+            SessionRegistry.graph.deepLinkModule
+        })
         registry.bind(DeepLinkRepository::class.java, ComponentProvider7(registry) as Provider2<DeepLinkRepository>)
         // The link router and the waits it runs its commands behind: new ones each time, their
         // members injected once built.
