@@ -119,9 +119,9 @@ class ChatFragment(bundle: Bundle?) : SectionRecyclerController<ViewDataBinding>
                 val state = eventState!!
                 // Each source gets its own error-logging tag, so failures from time changes and
                 // from ReactUntil are logged apart.
-                return ModelMappers.subscribeObservable(Observable.merge(
+                return ModelMappers.subscribeObservable(Observable.merge<Any>(
                     ModelMappers.logObservable(state.cache.changes(), state.logger, "TimeChange", LogLevel2.INFO),
-                    ModelMappers.logObservable(state.chatRepository.observeState().switchMap(ObservableMapper<Any, Any>(state)), state.logger, "ReactUntil", LogLevel2.INFO)
+                    ModelMappers.logObservable(state.chatRepository.observeState().switchMap(ObservableMapper<Any, Any>(state) as io.reactivex.functions.Function<ChatState, Observable<Any>>), state.logger, "ReactUntil", LogLevel2.INFO)
                 ).startWith(Unit).switchMap(TimeChangeMapper(this@ChatFragment)))
             }
         }
