@@ -10,6 +10,7 @@ import org.json.JSONObject
 import org.json.JSONTokener
 import com.google.protobuf.*
 import io.grpc.*
+import com.evvevan.babylone.chat.model.Timestamp
 
 /**
  * Stores chat messages as UTF-8 JSON; metadata is a Base64 protobuf wrapper holding a type URL
@@ -20,15 +21,15 @@ internal class SendMessageSerializer(
     private val typeUrlResolver: TypeUrlResolver,
     private val messageMapper: ChatMessageMapper,
     private val chatStore: ChatStore
-) : PageSyncReducer<ChatMessage> {
+) : PageSyncReducer<OutgoingMessage> {
 
-    override fun deserialize(bytes: ByteArray): ChatMessage {
+    override fun deserialize(bytes: ByteArray): OutgoingMessage {
 
         val checker = utf8Checker
 
         val json = JSONObject(JSONTokener(String(bytes, Charsets.UTF_8)))
 
-        val images = mutableListOf<ChatMessage.LoanRequest>()
+        val images = mutableListOf<OutgoingMessage.Attachment>()
 
         // Both "media" strings and "attachments" objects are read into one list, so older entries
         // still load.
@@ -37,7 +38,7 @@ internal class SendMessageSerializer(
             val array2 = json.getJSONArray(MEDIA)
             for (i in 0 until array2.length()) {
                 images.add(
-                    ChatMessage.LoanRequest(array2.getString(i), null)
+                    OutgoingMessage.Attachment(array2.getString(i), null)
                 )
             }
 
@@ -52,7 +53,7 @@ internal class SendMessageSerializer(
                 val attachment = array.getJSONObject(index)
 
                 images.add(
-                    ChatMessage.LoanRequest(
+                    OutgoingMessage.Attachment(
                         if (attachment.has(ATTACHMENT_URL)) {
                             // A missing url becomes an empty string and a missing name becomes
                             // null.
@@ -80,7 +81,7 @@ internal class SendMessageSerializer(
 
         val timestamp = json.getLong(TIMESTAMP)
 
-        val metadata: ChatMetadata? = if (json.has(METADATA)) {
+        val metadata: ParcelableBase? = if (json.has(METADATA)) {
 
             val metadata = json.getString(METADATA)
 
@@ -104,7 +105,7 @@ internal class SendMessageSerializer(
             null
         }
 
-        return ChatMessage(
+        return OutgoingMessage(
             uuid,
             text,
             images,
@@ -114,7 +115,7 @@ internal class SendMessageSerializer(
         )
     }
 
-    override fun serialize(value: ChatMessage): ByteArray {
+    override fun serialize(value: OutgoingMessage): ByteArray {
 
         val checker = utf8Checker
 
@@ -197,7 +198,7 @@ internal class SendMessageSerializer(
 
     }
 
-    override fun getValueClass(): Class<ChatMessage> = ChatMessage::class.java
+    override fun getValueClass(): Class<OutgoingMessage> = OutgoingMessage::class.java
 
     private val MEDIA = "media"
 
@@ -216,7 +217,7 @@ internal class SendMessageSerializer(
     private val METADATA = "metadata"
 
     override fun execute(
-        eventObject: ChatMessage,
+        eventObject: OutgoingMessage,
         host: StateFlow2
     ): Completable = eventObject
 
@@ -240,7 +241,7 @@ internal class SendMessageSerializer(
         .ignoreElement()
 
     override fun sendMessage(
-        object_: ChatMessage,
+        object_: OutgoingMessage,
         host: StateFlow2
     ) {
 
@@ -256,7 +257,7 @@ internal class SendMessageSerializer(
 
         val images = timelineChatMessage.attachments.map {
 
-            StateModel.LocalImage(it.url, StateModel.LocalImage.UploadStatus.PENDING)
+            Attachment2.LocalImage(it.url, Attachment2.LocalImage.UploadStatus.PENDING)
 
         }
 
@@ -289,5 +290,5 @@ internal class SendMessageSerializer(
         return "SendMessageChatAction"
     }
 
-    class Attachment(override val metadata: ChatMetadata) : ChatEvent.Metadata(), MetadataHolder
+    class Attachment(override val metadata: ParcelableBase) : ChatEvent.Metadata(), MetadataHolder
 }
