@@ -3,7 +3,10 @@ package unnamed;
 import android.content.Context;
 import android.content.res.Configuration;
 
-public final class ConfigurationEmitter<T> implements EmissionSource<Configuration> {
+import io.reactivex.ObservableEmitter;
+import io.reactivex.ObservableOnSubscribe;
+
+public final class ConfigurationEmitter<T> implements ObservableOnSubscribe<Configuration> {
     public final Context context;
 
     public ConfigurationEmitter(Context context) {
@@ -11,7 +14,7 @@ public final class ConfigurationEmitter<T> implements EmissionSource<Configurati
     }
 
     @Override
-    public final void subscribe(d6a<Configuration> emitter) {
+    public final void subscribe(ObservableEmitter<Configuration> emitter) {
         final ConfigurationCallbackListener configurationCallbackListener = new ConfigurationCallbackListener(emitter);
         context.registerComponentCallbacks(configurationCallbackListener);
         // Disposing unregisters the callbacks so the context no longer holds the listener or
@@ -23,6 +26,6 @@ public final class ConfigurationEmitter<T> implements EmissionSource<Configurati
             }
         };
         // Ties the disposable to the emitter, so cancelling the subscription runs onDispose.
-        j7a.g((EmitterScopes.HostScope) emitter, disposable);
+        emitter.setDisposable(disposable);
     }
 }

@@ -3,19 +3,21 @@ package unnamed;
 import android.content.ComponentCallbacks2;
 import android.content.res.Configuration;
 
+import io.reactivex.ObservableEmitter;
+
 /**
  * Forwards configuration changes to an emitter; memory callbacks are ignored.
  */
 public final class ConfigurationCallbackListener implements ComponentCallbacks2 {
-    public final d6a emitter;
+    public final ObservableEmitter emitter;
 
-    public ConfigurationCallbackListener(d6a emitter) {
+    public ConfigurationCallbackListener(ObservableEmitter emitter) {
         this.emitter = emitter;
     }
 
     @Override
     public void onConfigurationChanged(Configuration configuration) {
-        this.emitter.c(configuration);
+        this.emitter.onNext(configuration);
     }
 
     @Override
