@@ -26,8 +26,8 @@ internal class FaqDetailsController(
 ): SectionRecyclerController(args), Injectable  {
 
   lateinit var iconTinter: ToolbarIconFactory
-  lateinit var linkNavigator: LinkNavigator
-  lateinit var linkHandlers: SessionSet
+  lateinit var linkNavigator: ErrorStatesProvider
+  lateinit var linkHandlers: InterceptorRegistry
   lateinit var screenTracker: ScreenTracker
   lateinit var urlProvider: UrlProvider
 
@@ -73,7 +73,7 @@ internal class FaqDetailsController(
     }
     // A URI accepted by any filter counts as handled here; otherwise it is opened as a browsable
     // ACTION_VIEW intent. True is returned for any non-null URI, even if no activity is running.
-    val handled = linkHandlers.filters.any { filter ->
+    val handled = linkHandlers.interceptors.any { filter ->
       filter.acceptsUri(uri)
     }
     if (!handled) {
@@ -109,10 +109,10 @@ internal class FaqDetailsController(
       is ContentState.Idle -> emptyList()
       is ContentState.Loading -> emptyList()
       is ContentState.Loaded -> linkNavigator.contentSections(
-        FaqContent(args.faqId)
+        FaqItem.FaqContent(args.faqId)
       )
-      is ContentState.Failure -> linkNavigator.errorSections(
-        FaqContent(args.faqId),
+      is ContentState.Failure -> linkNavigator.buildErrorState(
+        FaqItem.FaqContent(args.faqId),
         state.throwable,
         RetryAction(this)
       )
@@ -185,13 +185,13 @@ internal class FaqDetailsController(
   }
 
   override fun buildSections(context: Context, adapter: SectionAdapter) {
-    linkNavigator.bindSections(adapter, rootView.context)
+    linkNavigator.registerAdapters(adapter, rootView.context)
   }
 
   override fun onComponentAttached(injector: Injector) {
     iconTinter = injector.getInstance(ToolbarIconFactory::class.java)
-    linkNavigator = injector.getInstance(LinkNavigator::class.java)
-    linkHandlers = injector.getInstance(SessionSet::class.java)
+    linkNavigator = injector.getInstance(ErrorStatesProvider::class.java)
+    linkHandlers = injector.getInstance(InterceptorRegistry::class.java)
     screenTracker = injector.getInstance(ScreenTracker::class.java)
     urlProvider = injector.getInstance(UrlProvider::class.java)
   }
