@@ -16,22 +16,22 @@ public final class SceneTransitionBuilder extends ChatMessagePresenter {
     ChatMessageBinding imessageBinding = (ChatMessageBinding) context;
     TransitionSet transitionSet = new TransitionSet();
     TranslationTransition translationTransition = new TranslationTransition();
-    translationTransition.f.add(this.binding.avatar);
-    translationTransition.f.add(this.binding.subtitle);
-    translationTransition.f.add(this.binding.title);
-    translationTransition.f.add(this.binding.icon);
-    translationTransition.f.add(this.binding.badge);
-    transitionSet.N(translationTransition);
+    translationTransition.addTarget(this.binding.avatar);
+    translationTransition.addTarget(this.binding.subtitle);
+    translationTransition.addTarget(this.binding.title);
+    translationTransition.addTarget(this.binding.icon);
+    translationTransition.addTarget(this.binding.badge);
+    transitionSet.addTransition(translationTransition);
     ColorTransition colorTransition = new ColorTransition(ColorTransition.BackgroundColor.INSTANCE);
-    colorTransition.f.add(this.binding.icon);
-    transitionSet.N(colorTransition);
+    colorTransition.addTarget(this.binding.icon);
+    transitionSet.addTransition(colorTransition);
     AlphaTransition alphaTransition = new AlphaTransition();
-    alphaTransition.f.add(this.binding.badge);
-    transitionSet.N(alphaTransition);
+    alphaTransition.addTarget(this.binding.badge);
+    transitionSet.addTransition(alphaTransition);
     // Forwards the enabled flag to the container's setInvalidateOnDraw.
-    transitionSet.M(new InvalidateListener() {
+    transitionSet.addListener(new TransitionStateListener() {
       @Override
-      public void onInvalidate(boolean enabled) {
+      public void onRunningChanged(boolean enabled) {
         SceneTransitionBuilder.this.binding.container.setInvalidateOnDraw(enabled);
       }
     });

@@ -3,6 +3,7 @@ package unnamed;
 import android.widget.TextView;
 
 import androidx.databinding.ViewDataBinding;
+import androidx.transition.Fade;
 import androidx.transition.Transition;
 import androidx.transition.TransitionSet;
 
@@ -47,7 +48,7 @@ public final class SharedElementTransitionFactory extends ChatMessagePresenter {
       transition.addTarget(fourthImage);
       set.addTransition(transition);
       // The single image fades rather than color-shifting, since it is a plain drawee view.
-      transition = new FadeTransition();
+      transition = new Fade();
       singleImage = this.binding.singleImage;
       transition.addTarget(singleImage);
       set.addTransition(transition);
