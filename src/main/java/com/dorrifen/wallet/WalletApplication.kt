@@ -119,6 +119,7 @@ import unnamed.DataSource
 import unnamed.ExternalTokenProvider
 import unnamed.ExternalTokenFetcher
 import unnamed.DataSource2
+import unnamed.DeepLinkModule
 import unnamed.DeepLinkRepository
 import unnamed.DefaultActionQueueFactory
 import unnamed.DelegateProvider2
@@ -199,6 +200,7 @@ import unnamed.EventMapper
 import unnamed.InjectingProvider8
 import unnamed.InjectingProvider9
 import unnamed.IntentResolver
+import unnamed.InterceptorRegistry
 import unnamed.ItemDao
 import unnamed.JobSchedulerAnalytics
 import unnamed.FirebaseEventAnalytics
@@ -600,6 +602,12 @@ open class WalletApplication : BaseApplication("WalletApplication"), CoroutineCo
             ExternalTokenFetcher(ExternalTokenProvider(registry.getInstance(Babylone::class.java)))
         }))
         // The deep links and attribution come from Adjust's tracker (the one bound above).
+        // The chat's targets to their commands' params (the chat screen opens the gallery through it): the
+        // chat SDK's deep-link module, from the graph Babylone configures (asked first).
+        registry.bind(DeepLinkModule::class.java, Provider2 {
+            registry.getInstance(Babylone::class.java)
+            SessionRegistry.graph.deepLinkModule
+        })
         registry.bind(DeepLinkRepository::class.java, ComponentProvider7(registry) as Provider2<DeepLinkRepository>)
         // The link router and the waits it runs its commands behind: new ones each time, their
         // members injected once built.
@@ -707,6 +715,12 @@ open class WalletApplication : BaseApplication("WalletApplication"), CoroutineCo
         registry.bind(EventSink::class.java, ServiceLookupProvider(registry) as Provider2<EventSink>)
         // Links resolve through the router bound above.
         registry.bind(IntentResolver::class.java, DeeplinkRouterProvider(registry) as Provider2<IntentResolver>)
+        // The chat's hooks (ShareFilter: the host's, and the chat screen's while its view is attached): the
+        // registry of the chat SDK's notification module, from the graph Babylone configures (asked first).
+        registry.bind(InterceptorRegistry::class.java, Provider2 {
+            registry.getInstance(Babylone::class.java)
+            SessionRegistry.graph.notificationModule.interceptorRegistry
+        })
         // The stored client events' access is the one storage bound above.
         registry.bind(ItemDao::class.java, Provider2 { registry.getInstance(EventStorageImpl::class.java) })
         // The client events' queue: one for the app, its members injected once built.
