@@ -25,10 +25,10 @@ class CardDesignPickerScreen(bundle: Bundle?) : BindingBlock<CardOrderDesignPick
         // Keeps two pages on each side of the current one built, so nearby designs are ready when
         // swiped to.
         binding.viewPager.offscreenPageLimit = 2
-        binding.viewPager.adapter = block.pagerAdapter()
+        binding.viewPager.adapter = block.sectionList
         // The indicator is attached after the adapter is set so it can read the page count.
         binding.dotsIndicator.setViewPager2(binding.viewPager)
-        binding.design = block
+        binding.setDesign(block)
     }
 
     override fun createBinding(inflater: LayoutInflater, group: ViewGroup?, bundle: Bundle?): CardOrderDesignPickerBinding {
@@ -64,9 +64,9 @@ class CardDesignPickerScreen(bundle: Bundle?) : BindingBlock<CardOrderDesignPick
     }
 
     companion object {
-        fun newInstance(state: StateHolder<CardDesignPickerState>): CardDesignPickerScreen {
-            val provider = CardDesignPickerProvider(state)
-            return newScreen(CardDesignPickerScreen::class.java,
+        fun newInstance(state: ActivityRef<VoidCallback>): CardDesignPickerScreen {
+            val provider = CheckoutPlasticCardArguments(state)
+            return ModelMappers.createController(CardDesignPickerScreen::class.java,
                     CardDesignPickerScreen::class.java.simpleName, provider) as CardDesignPickerScreen
         }
     }

@@ -7,11 +7,11 @@ import java.util.List;
 public final class ItemsOwner extends AbstractObserverHolder {
 
   @Override
-  public Object createSectionsSubscription() {
+  public Object create() {
 
     // Updates arrive on the main scheduler. sectionsInteractor must already be injected, which
     // holds because the holder starts at the ATTACHED stage.
-    Observable<List<CardColor>> observable = this.block.sectionsInteractor.observeItems().observeOn(AppSchedulers.MAIN);
+    Observable<List<CardColor>> observable = this.block.sectionsInteractor.observeItems().observeOn(AppSchedulers.main);
     ItemsObserver observer = new ItemsObserver(this);
 
     observable.subscribe(observer);
@@ -20,7 +20,7 @@ public final class ItemsOwner extends AbstractObserverHolder {
 
   public final PlasticDesignPickerBlock block;
 
-  public ItemsOwner(LifecycleHost owner, LifecycleInterval ownerStartEvent, LifecycleHost stickTo, LifecycleInterval stickToInterval, boolean enabled, PlasticDesignPickerBlock block ) {
+  public ItemsOwner(LifecycleOwner3 owner, Interval ownerStartEvent, LifecycleOwner3 stickTo, Interval stickToInterval, boolean enabled, PlasticDesignPickerBlock block ) {
     // owner and ownerStartEvent are not used.
     super(stickTo, stickToInterval, enabled);
     this.block = block;

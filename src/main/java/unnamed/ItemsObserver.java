@@ -20,24 +20,24 @@ public final class ItemsObserver extends BaseObserver {
 
     @Override
     public void onNext(Object t) {
-        List<CardDesign> cardDesigns = (List<CardDesign>) t;
+        List<CardColor> cardDesigns = (List<CardColor>) t;
 
-        SwappableSectionAdapter adapter = owner.screen.getAdapter();
+        SwappableSectionAdapter adapter = (SwappableSectionAdapter) owner.block.getSectionList();
         // The argument 10 is the fallback capacity used when the input size is not known.
         List<CardDesignItem> cardDesignItemsList = new ArrayList<CardDesignItem>(CollectionsKt.collectionSizeOrDefault(cardDesigns, 10));
-        Iterator<CardDesign> cardDesignIterator = cardDesigns.iterator();
+        Iterator<CardColor> cardDesignIterator = cardDesigns.iterator();
         while (cardDesignIterator.hasNext()) {
-            CardDesign cardDesign = cardDesignIterator.next();
+            CardColor cardDesign = cardDesignIterator.next();
             cardDesignItemsList.add(new CardDesignItem(cardDesign));
         }
         // Swaps the adapter's contents in place, then redraws the whole list.
-        CollectionUtils.replaceAll(adapter.items, cardDesignItemsList);
+        adapter.items.clear(); adapter.items.addAll(cardDesignItemsList);
         adapter.notifyDataSetChanged();
         // Resets the selection to position 0 before enabling confirm; an empty list still leaves
         // confirm enabled.
-        owner.screen.selectedPosition.setValue(owner.screen, CardDesignScreen.properties[0], 0);
-        CardDesignScreen.selectPosition(owner.screen, 0);
-        owner.screen.confirmButton.setEnabled(true);
-        owner.screen.loaded.setValue(owner.screen, CardDesignScreen.properties[3], Boolean.TRUE);
+        owner.block.currentItemProperty.setValue(owner.block, PlasticDesignPickerBlock.properties[0], 0);
+        PlasticDesignPickerBlock.applySelectedDesign(owner.block, 0);
+        owner.block.nextScope.setEnabled(true);
+        owner.block.pickerEnabledProperty.setValue(owner.block, PlasticDesignPickerBlock.properties[3], Boolean.TRUE);
     }
 }

@@ -32,7 +32,7 @@ public final class PlasticDesignPickerBlock extends BaseBlock implements ListIte
   public PlasticOrderEffectHandler              screenRouter               = null;
   public CardDesignRouter                       cardDesignRouter           = null;
 
-  public final Lazy                             pickerModelLazy            = new InjectedLazy(this, PickerModel.class);
+  public final Lazy                             pickerModelLazy            = new ArgumentLazy(this, CheckoutPlasticCardArguments.class);
 
   public final ReadWriteProperty                currentItemProperty;
   public final ReadWriteProperty                selectedDesignTitleProperty;
@@ -48,17 +48,17 @@ public final class PlasticDesignPickerBlock extends BaseBlock implements ListIte
   public PlasticDesignPickerBlock(BaseScreen.ScreenArgs args) {
     super(args, null);
     Integer initialItem = 0;
-    String[] keys = PersistedProperties.NO_KEYS;
-    DefaultIntMapper mapper = DefaultIntMapper.INSTANCE;
+    String[] keys = PropertyDelegates.EMPTY_STRINGS;
+    BindingPropertyMapper mapper = BindingPropertyMapper.INSTANCE;
     // The selected index starts at 0. Every change calls applySelectedDesign, so a new index must
     // already exist in the section list.
     currentItemProperty = new SelectedItemProperty(initialItem, keys, mapper, true, true, false, initialItem, keys, mapper, true, true, false, this);
-    selectedDesignTitleProperty = PersistedProperties.persisted("", null, null, false, false, false, 62);
-    actionButtonTitleProperty = PersistedProperties.persisted("", null, null, false, false, false, 62);
+    selectedDesignTitleProperty = PropertyDelegates.newPropertyDelegate("", null, null, false, false, false, 62);
+    actionButtonTitleProperty = PropertyDelegates.newPropertyDelegate("", null, null, false, false, false, 62);
     // Starts as null, and nothing in this class sets it, so getPickerEnabled can return null.
-    pickerEnabledProperty = PersistedProperties.persisted(null, null, null, false, false, false, 62);
-    backScope = BindingAdapters.createCoAction(this, true, control -> Unit.INSTANCE, control -> Unit.INSTANCE, new BlockErrorHandler(this), new BackCoroutine(this, null));
-    nextScope = Commands.command(this, null, null, null, new NextCoroutine(null), 7);
+    pickerEnabledProperty = PropertyDelegates.newPropertyDelegate(null, null, null, false, false, false, 62);
+    backScope = BindingAdapters.createCoAction(this, true, control -> Unit.INSTANCE, control -> Unit.INSTANCE, new BlockErrorHandler(this), new DesignPickerBackCoroutine(this, null));
+    nextScope = BindingAdapters.createCoAction(this, true, control -> Unit.INSTANCE, control -> Unit.INSTANCE, new BlockErrorHandler(this), new NextCoroutine(null));
     adapterDelegate = new SectionListFactory(this, LifecycleEvent4.LifecycleInterval.CREATED, false, this, LifecycleEvent4.LifecycleInterval.CREATED, false);
     // subscribes to the item list; the holder itself is not kept
     new ItemsOwner(this, LifecycleEvent4.LifecycleInterval.ATTACHED, this, LifecycleEvent4.LifecycleInterval.ATTACHED, true, this);
@@ -80,27 +80,27 @@ public final class PlasticDesignPickerBlock extends BaseBlock implements ListIte
     // CardColor ordinals: red, blue, white, black
     switch (designOrdinal) {
       case 0:
-        selectedDesignTitle = block.getNavigator().getContext().getString(CardOrderStrings.card_order_select_design_red);
+        selectedDesignTitle = block.getContext().getString(CardOrderStrings.card_order_select_design_red);
         block.setSelectedDesignTitle(selectedDesignTitle);
-        actionButtonTitle = block.getNavigator().getContext().getString(CardOrderStrings.card_order_select_design_red_action_title);
+        actionButtonTitle = block.getContext().getString(CardOrderStrings.card_order_select_design_red_action_title);
         block.setActionButtonTitle(actionButtonTitle);
         break;
       case 1:
-        selectedDesignTitle = block.getNavigator().getContext().getString(CardOrderStrings.card_order_select_design_blue);
+        selectedDesignTitle = block.getContext().getString(CardOrderStrings.card_order_select_design_blue);
         block.setSelectedDesignTitle(selectedDesignTitle);
-        actionButtonTitle = block.getNavigator().getContext().getString(CardOrderStrings.card_order_select_design_blue_action_title);
+        actionButtonTitle = block.getContext().getString(CardOrderStrings.card_order_select_design_blue_action_title);
         block.setActionButtonTitle(actionButtonTitle);
         break;
       case 2:
-        selectedDesignTitle = block.getNavigator().getContext().getString(CardOrderStrings.card_order_select_design_white);
+        selectedDesignTitle = block.getContext().getString(CardOrderStrings.card_order_select_design_white);
         block.setSelectedDesignTitle(selectedDesignTitle);
-        actionButtonTitle = block.getNavigator().getContext().getString(CardOrderStrings.card_order_select_design_white_action_title);
+        actionButtonTitle = block.getContext().getString(CardOrderStrings.card_order_select_design_white_action_title);
         block.setActionButtonTitle(actionButtonTitle);
         break;
       case 3:
-        selectedDesignTitle = block.getNavigator().getContext().getString(CardOrderStrings.card_order_select_design_black);
+        selectedDesignTitle = block.getContext().getString(CardOrderStrings.card_order_select_design_black);
         block.setSelectedDesignTitle(selectedDesignTitle);
-        actionButtonTitle = block.getNavigator().getContext().getString(CardOrderStrings.card_order_select_design_black_action_title);
+        actionButtonTitle = block.getContext().getString(CardOrderStrings.card_order_select_design_black_action_title);
         block.setActionButtonTitle(actionButtonTitle);
         break;
       default:
@@ -114,7 +114,7 @@ public final class PlasticDesignPickerBlock extends BaseBlock implements ListIte
    * IllegalStateException naming that row.
    */
   public final CardColor getSection(SectionAdapter adapter, final int position) {
-    ListItem section = adapter.items.get(position);
+    ListItem section = adapter.getSection(position);
     if (!(section instanceof CardDesignItem)) {
       String message = "Unknown section type. Found " + section;
       throw new IllegalStateException(message.toString());
@@ -196,11 +196,11 @@ public final class PlasticDesignPickerBlock extends BaseBlock implements ListIte
   {
     // Array order is the index contract used by every getter and setter above.
     KProperty[] propertyKProperties = new KProperty[] {
-      Helpers.mutablePropertyReference(PlasticDesignPickerBlock.class, "currentItem", "getCurrentItem()I", 0), 
-      Helpers.mutablePropertyReference(PlasticDesignPickerBlock.class, "selectedDesignTitle", "getSelectedDesignTitle()Ljava/lang/String;", 0), 
-      Helpers.mutablePropertyReference(PlasticDesignPickerBlock.class, "actionButtonTitle", "getActionButtonTitle()Ljava/lang/String;", 0), 
-      Helpers.mutablePropertyReference(PlasticDesignPickerBlock.class, "pickerEnabled", "getPickerEnabled()Ljava/lang/Boolean;", 0), 
-      Helpers.propertyReference(PlasticDesignPickerBlock.class, "adapter", "getAdapter()Lcom/evvevan/joompack/recyclerview/adapter/SwappableSectionAdapter;", 0)};
+      StringHelper.mutablePropertyReference(PlasticDesignPickerBlock.class, "currentItem", "getCurrentItem()I", 0), 
+      StringHelper.mutablePropertyReference(PlasticDesignPickerBlock.class, "selectedDesignTitle", "getSelectedDesignTitle()Ljava/lang/String;", 0), 
+      StringHelper.mutablePropertyReference(PlasticDesignPickerBlock.class, "actionButtonTitle", "getActionButtonTitle()Ljava/lang/String;", 0), 
+      StringHelper.mutablePropertyReference(PlasticDesignPickerBlock.class, "pickerEnabled", "getPickerEnabled()Ljava/lang/Boolean;", 0), 
+      StringHelper.propertyReference(PlasticDesignPickerBlock.class, "adapter", "getAdapter()Lcom/evvevan/joompack/recyclerview/adapter/SwappableSectionAdapter;", 0)};
     properties = propertyKProperties;
   }
 
@@ -242,7 +242,7 @@ public final class PlasticDesignPickerBlock extends BaseBlock implements ListIte
       sectionsInteractor.save(section);
       // The resolver may return null. In that case the default block action runs, the same one the
       // back command uses.
-      NextAction nextAction = ((PickerModel)pickerModelLazy.getValue()).nextActionProvider.resolve(PlasticDesignPickerBlock.this);
+      VoidCallback nextAction = ((CheckoutPlasticCardArguments)pickerModelLazy.getValue()).plugin.resolveFromFragment(PlasticDesignPickerBlock.this);
       if (nextAction != null) {
         nextAction.run();
       } else {

@@ -13,14 +13,14 @@ import kotlin.Unit;
     l = {},
     m = "invokeSuspend"
 )
-public final class BackCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
+public final class DesignPickerBackCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
 
     public EnabledStateControl receiver;
 
     @Override
     public final Object invoke(Object value, Object continuation) {
       Continuation completion = (Continuation) continuation;
-      BackCoroutine coroutine = new BackCoroutine(block, completion);
+      DesignPickerBackCoroutine coroutine = new DesignPickerBackCoroutine(block, completion);
       coroutine.receiver = (EnabledStateControl) value;
       ResultKt.throwOnFailure(Unit.INSTANCE);
       // coroutine.block is the same block this instance holds, because the constructor copies it
@@ -34,7 +34,7 @@ public final class BackCoroutine extends SuspendLambda implements Function2<Obje
     @Override
     public final Continuation<Unit> create(Object value, Continuation<?> completion) {
       // The new instance keeps the same block so the default action targets the same picker.
-      BackCoroutine coroutine = new BackCoroutine(block, completion);
+      DesignPickerBackCoroutine coroutine = new DesignPickerBackCoroutine(block, completion);
       coroutine.receiver = (EnabledStateControl) value;
       return (Continuation<Unit>) (Continuation) coroutine;
     }
@@ -46,7 +46,7 @@ public final class BackCoroutine extends SuspendLambda implements Function2<Obje
       return Unit.INSTANCE;
     }
 
-    public BackCoroutine(PlasticDesignPickerBlock block, Continuation continuation) {
+    public DesignPickerBackCoroutine(PlasticDesignPickerBlock block, Continuation continuation) {
       super(2, continuation);
       this.block = block;
     }

@@ -1,20 +1,22 @@
 package unnamed;
 
 import java.io.Closeable;
+import com.evvevan.joompack.recyclerview.adapter.SwappableSectionAdapter;
+import com.evvevan.joompack.recyclerview.adapter.SwappableSectionAdapterKt;
 
 public final class SectionListFactory extends AbstractDataSink {
 
   @Override
-  public Object createSectionList() {
+  public Object createValue() {
     // Only CardDesignItem rows have a binder, which matches getSection's rule that every row is
     // that type.
-    StableIdSectionAdapter adapter = Helpers.newStableIdAdapter(true);
+    SwappableSectionAdapter adapter = SwappableSectionAdapterKt.swappableSectionAdapter(true);
     adapter.registerBinder(new CardDesignItem.CardDesignBinder(), CardDesignItem.class);
     boolean closeable = adapter instanceof Closeable;
     return adapter;
   }
 
-  public SectionListFactory(LifecycleHost ownerStartEvent, LifecycleInterval stickTo, boolean enabled, LifecycleHost owner, LifecycleInterval stickEvent, boolean stickEnabled) {
+  public SectionListFactory(LifecycleOwner3 ownerStartEvent, Interval stickTo, boolean enabled, LifecycleOwner3 owner, Interval stickEvent, boolean stickEnabled) {
 
     // Only the last three arguments reach the superclass; the first three are ignored.
     super(owner, stickEvent, stickEnabled);

@@ -26,35 +26,35 @@ public final class CardDesignItem extends ListItem {
   public static final class CardDesignBinder extends BindingItem {
     @Override
     public void bindData(ViewDataBinding binding, ListItem listItem) {
-      CardDesignViewBinding viewBinding = (CardDesignViewBinding) binding;
+      SectionCardOrderBinding viewBinding = (SectionCardOrderBinding) binding;
       // Cases follow the CardColor declaration order, so reordering that enum changes which image
       // each design shows.
       int ordinal = ((CardDesignItem) listItem).design.ordinal();
-      CardImage image;
+      CardAppearance image;
       switch (ordinal) {
         case 0:
-          image = new CardImage(DrawableResources4.ic_card_red);
+          image = new CardAppearance(DrawableResources4.ic_card_red);
           break;
         case 1:
-          image = new CardImage(DrawableResources4.ic_card_blue);
+          image = new CardAppearance(DrawableResources4.ic_card_blue);
           break;
         case 2: {
           // This design is not expected here; report it and still show the white card.
           IllegalArgumentException e = new IllegalArgumentException("Unexpected card design for plastic");
           // Reported rather than thrown so the list still renders.
-          CrashReporter.instance.report(e);
-          image = new CardImage(DrawableResources4.ic_card_white);
+          Base2.getExceptionHandler().handleException(e, false);
+          image = new CardAppearance(DrawableResources4.ic_card_white);
           break;
         }
         case 3:
-          image = new CardImage(DrawableResources4.ic_card_black);
+          image = new CardAppearance(DrawableResources4.ic_card_black);
           break;
         // A design added to CardColor without a case here fails at bind time.
         default:
           throw new AppRuntimeException();
       }
 
-      viewBinding.setImage(image);
+      viewBinding.setViewModel(image);
     }
 
     public CardDesignBinder() {
@@ -62,7 +62,7 @@ public final class CardDesignItem extends ListItem {
 
     @Override
     public ViewDataBinding createBinding(LayoutInflater inflater, ViewGroup parent) {
-      return CardDesignViewBinding.inflate(inflater, parent, false);
+      return SectionCardOrderBinding.inflate(inflater, parent, false);
     }
   }
 }
