@@ -31,7 +31,7 @@ public final class ItemsObserver extends BaseObserver {
             cardDesignItemsList.add(new CardDesignItem(cardDesign));
         }
         // Swaps the adapter's contents in place, then redraws the whole list.
-        adapter.items.clear(); adapter.items.addAll(cardDesignItemsList);
+        ModelMappers.replaceAll(adapter.items, cardDesignItemsList);
         adapter.notifyDataSetChanged();
         // Resets the selection to position 0 before enabling confirm; an empty list still leaves
         // confirm enabled.

@@ -1,8 +1,11 @@
 package unnamed;
 
+import android.view.LayoutInflater;
 import android.view.View;
+import android.view.ViewGroup;
 import android.widget.TextView;
 
+import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 import androidx.viewpager2.widget.ViewPager2;
 
@@ -55,4 +58,11 @@ public abstract class ViewPagerFragmentBindingBase extends ViewDataBinding {
      * Implemented by the concrete binding, which stores the model and refreshes the bound views.
      */
     public abstract void setViewModel(ScreenModel viewModel);
+
+    /**
+     * Inflates card_order_type_picker with the default binding component.
+     */
+    public static ViewPagerFragmentBindingBase inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot) {
+        return (ViewPagerFragmentBindingBase) ViewDataBinding.inflateInternal(inflater, CardOrderLayouts.card_order_type_picker, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+    }
 }

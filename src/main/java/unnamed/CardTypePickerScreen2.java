@@ -5,6 +5,11 @@ import kotlin.jvm.functions.Function2;
 import io.reactivex.Observable;
 import kotlin.Lazy;
 import kotlin.Unit;
+import kotlin.ResultKt;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.DebugMetadata;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import com.evvevan.joompack.recyclerview.adapter.SwappableSectionAdapterKt;
 import kotlin.properties.ReadWriteProperty;
 import kotlin.reflect.KProperty;
 import kotlin.reflect.*;
@@ -25,8 +30,8 @@ public final class CardTypePickerScreen2 extends BaseBlock implements ScreenMode
     public CardDesignRouter tracker = null;
     public CardPickerContract cardTypeSelector = null;
     public final Lazy routerProvider = new ArgumentLazy(this, CardTypePickerArguments.class);
-    public final CoAction backScope = BindingAdapters.createCoAction(this, true, control -> Unit.INSTANCE, control -> Unit.INSTANCE, new BlockErrorHandler(this), new BackCoroutine(this, null));
-    public final CoAction nextScope = BindingAdapters.createAction(this, null, null, null, new NextCoroutine(null), 7);
+    public final CoAction backScope = BindingAdapters.createCoAction(this, true, control -> Unit.INSTANCE, control -> Unit.INSTANCE, new BlockErrorHandler(this), new CardTypePickerBackCoroutine(this, null));
+    public final CoAction nextScope = BindingAdapters.createCoAction(this, true, control -> Unit.INSTANCE, control -> Unit.INSTANCE, new BlockErrorHandler(this), new NextCoroutine(null));
     public final ReadWriteProperty infoMessage = PropertyDelegates.newPropertyDelegate(null, null, null, false, false, false, 62);
     public final ReadWriteProperty pickerEnabled = PropertyDelegates.newPropertyDelegate(null, null, null, false, false, false, 62);
     public final ReadWriteProperty selectedTypeTitle = PropertyDelegates.newPropertyDelegate("", null, null, false, false, false, 62);
@@ -49,25 +54,25 @@ public final class CardTypePickerScreen2 extends BaseBlock implements ScreenMode
     public final ReadWriteProperty hasManyItems = PropertyDelegates.newPropertyDelegate(Boolean.FALSE, null, null, false, false, false, 62);
     public final PropertyDelegate adapter = new AbstractDataSink(this, LifecycleEvent4.LifecycleInterval.CREATED, false) {
         @Override
-        public Object create() {
+        public Object createValue() {
             // Built once at the CREATED interval. Full and Compact items each get a factory here;
             // an item of any other class has none.
-            SectionAdapter sectionAdapter = StringHelper.newStableIdAdapter(true);
-            sectionAdapter.register(new CardTypeItem.Full.Factory(), CardTypeItem.Full.class);
-            sectionAdapter.register(new CardTypeItem.Compact.Factory(), CardTypeItem.Compact.class);
+            SectionAdapter sectionAdapter = SwappableSectionAdapterKt.swappableSectionAdapter(true);
+            sectionAdapter.registerBinder(new CardTypeItem.Plastic.Binder(), CardTypeItem.Plastic.class);
+            sectionAdapter.registerBinder(new CardTypeItem.Virtual.Binder(), CardTypeItem.Virtual.class);
             return sectionAdapter;
         }
     };
 
-    public CardTypePickerScreen2(BlockContext.Arguments arguments) {
+    public CardTypePickerScreen2(BaseScreen.ScreenArgs arguments) {
         super(arguments, null);
         // listens to picker events while the block is attached
-        new SubscriptionBinding(this, LifecycleEvent4.LifecycleInterval.ATTACHED, true) {
+        new AbstractObserverHolder(this, LifecycleEvent4.LifecycleInterval.ATTACHED, true) {
             @Override
             public Object create() {
                 CardTypePickerScreen2 block = CardTypePickerScreen2.this;
-                Observable<CardPickerContract.CardsStateSnapshot> observable = block.cardTypeSelector.observeEvents().observeOn(AppSchedulers.MAIN);
-                CardPickerEventObserver observer = new CardPickerEventObserver(block, this);
+                Observable<CardPickerContract.CardsStateSnapshot> observable = block.cardTypeSelector.observeEvents().observeOn(AppSchedulers.main);
+                ResultObserver11 observer = new ResultObserver11(block, block);
                 observable.subscribe(observer);
                 return observer;
             }
@@ -85,12 +90,12 @@ public final class CardTypePickerScreen2 extends BaseBlock implements ScreenMode
         }
 
         @Override
-        public Integer getIconRes() {
+        public Integer getImage() {
             return null;
         }
 
         @Override
-        public Integer getActionTitle() {
+        public Integer getTitle() {
             return null;
         }
 
@@ -105,34 +110,34 @@ public final class CardTypePickerScreen2 extends BaseBlock implements ScreenMode
      * For example, with 0 items, index 0 fails the range check and throws "Card Type is not
      * selected".
      */
-    @CoroutineDebugInfo(c = "com.dorrifen.feature.card.order.screens.pickcardtype.CardTypePickerBlock$next$1", f = "CardTypePickerScreen.kt", l = {}, m = "invokeSuspend")
-    public final class NextCoroutine extends SuspendBlock implements Function2 {
+    @DebugMetadata(c = "com.dorrifen.feature.card.order.screens.pickcardtype.CardTypePickerBlock$next$1", f = "CardTypePickerScreen.kt", l = {}, m = "invokeSuspend")
+    public final class NextCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
         public EnabledStateControl receiver;
 
-        public NextCoroutine(SuspendContinuation continuation) {
+        public NextCoroutine(Continuation continuation) {
             super(2, continuation);
         }
 
         @Override
         public final Object invokeSuspend(Object result) {
-            com.garsavex.sdk.internal.ResultHelper.throwOnFailure(result);
+            ResultKt.throwOnFailure(result);
             CardTypePickerScreen2 cardTypePickerBlock = CardTypePickerScreen2.this;
             int intValue = ((Number) cardTypePickerBlock.currentItem.getValue(cardTypePickerBlock, CardTypePickerScreen2.DELEGATED_PROPERTIES[6])).intValue();
             int count = CardTypePickerScreen2.this.getConfig().getItemCount();
             if (0 <= intValue && intValue < count) {
-                ListItem item = CardTypePickerScreen2.this.getConfig().getItem(intValue);
+                ListItem item = CardTypePickerScreen2.this.getConfig().getSection(intValue);
                 if (item instanceof CardTypeItem) {
-                    Card card = ((CardTypeItem) item).card;
+                    CheckoutCard card = ((CardTypeItem) item).card;
                     // The steps run in this order: store the type on the order, handle the Expired
                     // state, tell the selector, then tell the caller's callback.
-                    CardTypePickerScreen2.this.tracker.getCardType().put(card.type);
+                    CardTypePickerScreen2.this.tracker.getCardType().put(card.getType());
                     CardTypePickerScreen2.this.eventHandler.dispatch(CardOrderState.Expired.INSTANCE);
-                    CardTypePickerScreen2.this.cardTypeSelector.selectCardType(card.type);
+                    CardTypePickerScreen2.this.cardTypeSelector.selectCardType(card.getType());
                     // The callback may resolve to null; then no listener is told, and next still
                     // finishes normally.
-                    Listener listener = ((CardTypePickerArguments) CardTypePickerScreen2.this.routerProvider.getValue()).callback.resolve(CardTypePickerScreen2.this);
+                    CardTypePickerListener listener = ((CardTypePickerArguments) CardTypePickerScreen2.this.routerProvider.getValue()).plugin.resolveFromFragment(CardTypePickerScreen2.this);
                     if (listener != null) {
-                        listener.onEvent(card.type);
+                        listener.onCardTypePicked(card.getType());
                     }
                     return Unit.INSTANCE;
                 }
@@ -143,15 +148,15 @@ public final class CardTypePickerScreen2 extends BaseBlock implements ScreenMode
         }
 
         @Override
-        public final SuspendContinuation<Unit> create(Object obj, SuspendContinuation<?> continuation) {
+        public final Continuation create(Object obj, Continuation continuation) {
             NextCoroutine cardTypePickerBlockNext = new NextCoroutine(continuation);
             cardTypePickerBlockNext.receiver = (EnabledStateControl) obj;
-            return (SuspendContinuation<Unit>) (SuspendContinuation) cardTypePickerBlockNext;
+            return (Continuation<Unit>) (Continuation) cardTypePickerBlockNext;
         }
 
         @Override
         public final Object invoke(Object obj, Object continuation) {
-            return ((NextCoroutine) create(obj, (SuspendContinuation) continuation)).invokeSuspend(Unit.INSTANCE);
+            return ((NextCoroutine) create(obj, (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
         }
     }
 
@@ -163,21 +168,21 @@ public final class CardTypePickerScreen2 extends BaseBlock implements ScreenMode
     public static final void bindSelectedType(CardTypePickerScreen2 cardTypePickerScreen2, int i) {
         ListItem item = cardTypePickerScreen2.getConfig().items.get(i);
         if (item instanceof CardTypeItem) {
-            Card card = ((CardTypeItem) item).card;
-            int ordinal = card.type.ordinal();
+            CheckoutCard card = ((CardTypeItem) item).card;
+            int ordinal = card.getType().ordinal();
             if (ordinal == 0) {
                 int account_card_order_type_picker_virtual_title = CardOrderStrings.account_card_order_type_picker_virtual_title;
-                String string = cardTypePickerScreen2.getEnvironment().getContext().getString(account_card_order_type_picker_virtual_title);
+                String string = cardTypePickerScreen2.getContext().getString(account_card_order_type_picker_virtual_title);
                 cardTypePickerScreen2.selectedTypeTitle.setValue(cardTypePickerScreen2, DELEGATED_PROPERTIES[2], string);
                 int account_card_order_type_picker_virtual_description = CardOrderStrings.account_card_order_type_picker_virtual_description;
-                String string2 = cardTypePickerScreen2.getEnvironment().getContext().getString(account_card_order_type_picker_virtual_description);
+                String string2 = cardTypePickerScreen2.getContext().getString(account_card_order_type_picker_virtual_description);
                 cardTypePickerScreen2.selectedTypeDescription.setValue(cardTypePickerScreen2, DELEGATED_PROPERTIES[3], string2);
                 // The price is formatted in the profile's currency and placed into the shared
                 // price string, the same way in both branches.
-                String price = cardTypePickerScreen2.getContext().getString(CardOrderStrings.account_card_order_type_picker_price, BindingAdapters.formatAmount(card.price, cardTypePickerScreen2.getProfile().getCurrency(), false, null, 6));
+                String price = cardTypePickerScreen2.getContext().getString(CardOrderStrings.account_card_order_type_picker_price, BindingAdapters.formatAmount(card.getProductCost(), CurrencyFormatter.instance, false, null));
                 cardTypePickerScreen2.selectedTypePrice.setValue(cardTypePickerScreen2, DELEGATED_PROPERTIES[4], price);
                 int account_card_order_type_picker_virtual_action_title = CardOrderStrings.account_card_order_type_picker_virtual_action_title;
-                String string3 = cardTypePickerScreen2.getEnvironment().getContext().getString(account_card_order_type_picker_virtual_action_title);
+                String string3 = cardTypePickerScreen2.getContext().getString(account_card_order_type_picker_virtual_action_title);
                 cardTypePickerScreen2.actionButtonTitle.setValue(cardTypePickerScreen2, DELEGATED_PROPERTIES[5], string3);
             } else if (ordinal != 1) {
                 if (ordinal == 2) {
@@ -185,15 +190,15 @@ public final class CardTypePickerScreen2 extends BaseBlock implements ScreenMode
                 }
             } else {
                 int account_card_order_type_picker_plastic_title = CardOrderStrings.account_card_order_type_picker_plastic_title;
-                String string4 = cardTypePickerScreen2.getEnvironment().getContext().getString(account_card_order_type_picker_plastic_title);
+                String string4 = cardTypePickerScreen2.getContext().getString(account_card_order_type_picker_plastic_title);
                 cardTypePickerScreen2.selectedTypeTitle.setValue(cardTypePickerScreen2, DELEGATED_PROPERTIES[2], string4);
                 int account_card_order_type_picker_plastic_description = CardOrderStrings.account_card_order_type_picker_plastic_description;
-                String string5 = cardTypePickerScreen2.getEnvironment().getContext().getString(account_card_order_type_picker_plastic_description);
+                String string5 = cardTypePickerScreen2.getContext().getString(account_card_order_type_picker_plastic_description);
                 cardTypePickerScreen2.selectedTypeDescription.setValue(cardTypePickerScreen2, DELEGATED_PROPERTIES[3], string5);
-                String price2 = cardTypePickerScreen2.getContext().getString(CardOrderStrings.account_card_order_type_picker_price, BindingAdapters.formatAmount(card.price, cardTypePickerScreen2.getProfile().getCurrency(), false, null, 6));
+                String price2 = cardTypePickerScreen2.getContext().getString(CardOrderStrings.account_card_order_type_picker_price, BindingAdapters.formatAmount(card.getProductCost(), CurrencyFormatter.instance, false, null));
                 cardTypePickerScreen2.selectedTypePrice.setValue(cardTypePickerScreen2, DELEGATED_PROPERTIES[4], price2);
                 int account_card_order_type_picker_plastic_action_title = CardOrderStrings.account_card_order_type_picker_plastic_action_title;
-                String string6 = cardTypePickerScreen2.getEnvironment().getContext().getString(account_card_order_type_picker_plastic_action_title);
+                String string6 = cardTypePickerScreen2.getContext().getString(account_card_order_type_picker_plastic_action_title);
                 cardTypePickerScreen2.actionButtonTitle.setValue(cardTypePickerScreen2, DELEGATED_PROPERTIES[5], string6);
             }
         } else {
