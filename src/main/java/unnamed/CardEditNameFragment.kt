@@ -11,20 +11,21 @@ class CardEditNameFragment
 constructor(arguments: Bundle) : BindingBlock<ViewDataBinding>(arguments) {
     // Created lazily and tied to the CREATED interval, so the child block exists from create until
     // destroy. It receives this fragment's parcelable argument.
-    private val block: CardEditNameBlock by object : LifecycleLazy<CardEditNameBlock>(this, LifecycleEvent4.LifecycleInterval.CREATED, true) {
+    private val block: CardEditNameBlock by object : AbstractDataSink<CardEditNameBlock, LifecycleEvent4>(this, LifecycleEvent4.LifecycleInterval.CREATED, true) {
         override fun createValue(): CardEditNameBlock {
             val child = this@CardEditNameFragment.createChild(CardEditNameBlock::class.java, null,
                     this@CardEditNameFragment.resolveParcelable(Parcelable::class.java))
             // The result is computed but unused; the child is returned whatever its type.
-            val isCloseable = child is Closeable
+            val isCloseable = (child as Any) is Closeable
             return child
         }
     }
 
-    private val keyboardBlock: KeyboardBlock2 by keyboardBlockDelegate()
+    private val keyboardBlock: KeyboardVisibilityPresenter by presenterProperty()
 
-    override fun bindBlock(binding: ViewDataBinding, savedInstanceState: Bundle?) {
-        (binding as CardEditNameBinding).setBlock(block)
+    override fun onBindingReady(binding: ViewDataBinding, savedInstanceState: Bundle?) {
+        (binding as CardEditNameBinding).setPresenter(block)
+        bindKeyboard()
     }
 
     override fun createBinding(inflater: LayoutInflater, container: ViewGroup?,
@@ -34,9 +35,9 @@ constructor(arguments: Bundle) : BindingBlock<ViewDataBinding>(arguments) {
     }
 
     // Casts the binding, so this runs only once createBinding has produced a CardEditNameBinding.
-    override fun bindKeyboard() {
+    private fun bindKeyboard() {
         val bound = binding as CardEditNameBinding
-        keyboardBlock.bindTo(bound.keyboard)
+        keyboardBlock.attachTo(bound.nameInput)
     }
 
     companion object

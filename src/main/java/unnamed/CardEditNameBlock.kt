@@ -6,43 +6,58 @@ import kotlin.reflect.KProperty
  * Edits a card name; save stays disabled until the name is non-empty and differs from the name
  * passed in the arguments.
  */
-class CardEditNameBlock(args: BaseScreen.ScreenArgs) : BaseBlock(args, null), CardEditNameModel, Injectable {
+class CardEditNameBlock(args: BaseScreen.ScreenArgs) : BaseBlock(args, null), NamedItem3, Injectable {
 
     var repository: RepaymentRepository? = null
 
     val argumentsLazy: Lazy<*> = ArgumentLazy(this, CardEditNameArguments::class.java)
 
-    override var errorMessage: String by newPropertyDelegate("", defaultStateKeys, StateModes.DEFAULT, false)
+    // Notified under the binding's nameError id, the model's name for it.
+    var errorMessage: String by PersistedProperty("", arrayOf("nameError"), BindingPropertyMapper.INSTANCE, false, false, false)
 
-    override var name: String by NameProperty(arguments().card.name)
+    // Named apart from BaseScreen's name field; the binding's name id is notified through the
+    // column list.
+    var cardName: String by NameProperty(arguments().card.name)
 
-    override val back: CoAction = createCoAction {
-        finish()
+    val back: CoAction = createCoAction {
+        dispatchDefault()
     }
 
-    override val save: CoAction = createCoAction {
+    val save: CoAction = createCoAction {
         // Clears any earlier error before the request so a stale message is not shown during the
         // new attempt.
         errorMessage = ""
 
         // The repository is set in onAttach; calling save before attach throws here.
-        repository!!.confirmPayment(arguments().card.id, name)
+        repository!!.confirmPayment(arguments().card.id, cardName)
 
         // Runs only when confirmPayment returns normally, so a failure leaves the screen open.
-        finish()
+        dispatchDefault()
     }
 
     override fun onComponentAttached(u: Injector) {
         super.onComponentAttached(u)
-        repository = u.get(RepaymentRepository::class.java)
+        repository = u.getInstance(RepaymentRepository::class.java)
     }
 
     override fun onComponentReady(u: Injector) = Unit
 
     fun arguments(): CardEditNameArguments = argumentsLazy.value as CardEditNameArguments
 
+    override fun getName(): String = cardName
+
+    override fun setName(value: String) {
+        cardName = value
+    }
+
+    override fun getNameError(): String = errorMessage
+
+    override fun getLabel(): EnabledStateControl = save
+
+    override fun getValue(): EnabledStateControl = back
+
     private inner class NameProperty(initial: String) :
-        PersistedProperty<BaseBlock<Unit>, String>(initial, defaultStateKeys, StateModes.DEFAULT, true, true, false) {
+        PersistedProperty<String>(initial, arrayOf("name"), BindingPropertyMapper.INSTANCE, true, false, false) {
 
         override fun onValueChanged(property: KProperty<*>, value: String) {
             errorMessage = ""
