@@ -1,6 +1,7 @@
 package unnamed;
 
 import com.evvevan.joompack.recyclerview.adapter.SwappableSectionAdapter;
+import com.evvevan.joompack.recyclerview.adapter.SwappableSectionAdapterKt;
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function2;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
@@ -21,16 +22,16 @@ import kotlin.reflect.KProperty;
  * reference identity (==), not equality. A distinct but equal object counts as real data.
  */
 public final class CheckoutSectionsBlock extends BaseBlock implements AdapterHost2, Injectable {
-    public final DataSink adapterDelegate;
+    public final PropertyDelegate adapterDelegate;
     /**
      * Index 0 must stay the adapter and index 1 the layout manager, because both getters read
      * these slots by position.
      */
     public static final KProperty[] delegateProperties = {
-            DataSinks.property1(CheckoutSectionsBlock.class, "adapter", "getAdapter()Lcom/evvevan/joompack/recyclerview/adapter/SwappableSectionAdapter;", 0),
-            DataSinks.property1(CheckoutSectionsBlock.class, "layoutManager", "getLayoutManager()Landroidx/recyclerview/widget/LinearLayoutManager;", 0)
+            StringHelper.propertyReference(CheckoutSectionsBlock.class, "adapter", "getAdapter()Lcom/evvevan/joompack/recyclerview/adapter/SwappableSectionAdapter;", 0),
+            StringHelper.propertyReference(CheckoutSectionsBlock.class, "layoutManager", "getLayoutManager()Landroidx/recyclerview/widget/LinearLayoutManager;", 0)
     };
-    public final DataSink layoutManagerDelegate;
+    public final PropertyDelegate layoutManagerDelegate;
     public final CoAction deliveryAddressAction;
     public final CoAction paymentCardAction;
     /**
@@ -38,7 +39,7 @@ public final class CheckoutSectionsBlock extends BaseBlock implements AdapterHos
      */
     public PlasticOrderEffectHandler presenter = null;
     public String cardTitle = "";
-    public Card checkoutState;
+    public CheckoutCard checkoutState;
     public PaymentMethod.PaymentCard paymentCardState;
     public Address deliveryAddressState;
 
@@ -49,18 +50,18 @@ public final class CheckoutSectionsBlock extends BaseBlock implements AdapterHos
         this.deliveryAddressState = SampleStubs.emptyBilling;
 
         // Every item class built in updateSections needs a binder registered here.
-        this.adapterDelegate = new LifecycleDataSink(this, BlockLifecycle.Where.CREATED, false) {
+        this.adapterDelegate = new AbstractDataSink(this, LifecycleEvent4.LifecycleInterval.CREATED, false) {
             @Override
             public SectionAdapter createValue() {
-                SectionAdapter sectionAdapter = DataSinks.newStableIdAdapter(true);
-                sectionAdapter.registerBinder(new CheckoutListItem.VirtualCheckoutCardItem.VirtualCheckoutCardBinder(), CheckoutListItem.VirtualCheckoutCardItem.class);
-                sectionAdapter.registerBinder(new CheckoutListItem.PlasticCheckoutCardItem.PlasticCheckoutCardBinder(), CheckoutListItem.PlasticCheckoutCardItem.class);
+                SectionAdapter sectionAdapter = SwappableSectionAdapterKt.swappableSectionAdapter(true);
+                sectionAdapter.registerBinder(new CheckoutListItem.VirtualCheckoutCard.VirtualCheckoutCardBinder(), CheckoutListItem.VirtualCheckoutCard.class);
+                sectionAdapter.registerBinder(new CheckoutListItem.PlasticCheckoutCard.PlasticCheckoutCardBinder(), CheckoutListItem.PlasticCheckoutCard.class);
                 sectionAdapter.registerBinder(new CheckoutListItem.TitleItem.TitleBinder(), CheckoutListItem.TitleItem.class);
-                sectionAdapter.registerBinder(new CheckoutListItem.DeliveryAddressItem.DeliveryAddressBinder(), CheckoutListItem.DeliveryAddressItem.class);
+                sectionAdapter.registerBinder(new CheckoutListItem.DeliveryAddress.DeliveryAddressBinder(), CheckoutListItem.DeliveryAddress.class);
                 sectionAdapter.registerBinder(new CheckoutListItem.ActionItem.ActionBinder(), CheckoutListItem.ActionItem.class);
-                sectionAdapter.registerBinder(new CheckoutListItem.PaymentMethodItem.PaymentMethodBinder(), CheckoutListItem.PaymentMethodItem.class);
+                sectionAdapter.registerBinder(new CheckoutListItem.PaymentMethod.PaymentMethodBinder(), CheckoutListItem.PaymentMethod.class);
                 sectionAdapter.registerBinder(new CheckoutListItem.EmptyItem.EmptyBinder(), CheckoutListItem.EmptyItem.class);
-                sectionAdapter.registerBinder(new CheckoutListItem.PriceDetailsItem.PriceDetailsBinder(), CheckoutListItem.PriceDetailsItem.class);
+                sectionAdapter.registerBinder(new CheckoutListItem.PriceDetails.PriceDetailsBinder(), CheckoutListItem.PriceDetails.class);
                 sectionAdapter.registerBinder(new CheckoutListItem.HeaderItem.HeaderBinder(), CheckoutListItem.HeaderItem.class);
                 if (sectionAdapter instanceof Closeable) {
                 }
@@ -69,7 +70,7 @@ public final class CheckoutSectionsBlock extends BaseBlock implements AdapterHos
         };
         // Built from the block's context, so it is tied to the view-created stage, whereas the
         // adapter is tied to creation.
-        this.layoutManagerDelegate = new LifecycleDataSink(this, BlockLifecycle.Where.VIEW_CREATED, false) {
+        this.layoutManagerDelegate = new AbstractDataSink(this, LifecycleEvent4.LifecycleInterval.VIEW_CREATED, false) {
             @Override
             public LinearLayoutManager createValue() {
                 LinearLayoutManager linearLayoutManager = new LinearLayoutManager(CheckoutSectionsBlock.this.getContext());
@@ -152,27 +153,27 @@ public final class CheckoutSectionsBlock extends BaseBlock implements AdapterHos
      * across states. The same holds for the other slots.
      */
     public final CheckoutListItem createPriceDetailsItem() {
-        return this.checkoutState == SampleStubs.emptyCardStyle ? new CheckoutListItem.HeaderItem("priceDetails") : new CheckoutListItem.PriceDetailsItem("priceDetails", this.checkoutState);
+        return this.checkoutState == SampleStubs.emptyCardStyle ? new CheckoutListItem.HeaderItem("priceDetails") : new CheckoutListItem.PriceDetails("priceDetails", this.checkoutState);
     }
 
     public final CheckoutListItem createPaymentCardItem() {
         // The suffix comes from panLastFour of the chosen card, so a real payment card needs a
         // non-null card.
-        return this.paymentCardState == SampleStubs.emptyTransfer ? new CheckoutListItem.EmptyItem("paymentCard") : new CheckoutListItem.PaymentMethodItem("paymentCard", new PaymentMethodModel(new CardPickerViewModel(this.paymentCardState.card, LazyFactory.DefaultLazyFactory.Companion.maskedSuffix(this.paymentCardState.card.panLastFour), false, false, false, this.paymentCardAction), this.cardTitle));
+        return this.paymentCardState == SampleStubs.emptyTransfer ? new CheckoutListItem.EmptyItem("paymentCard") : new CheckoutListItem.PaymentMethod("paymentCard", new PaymentMethodModel2(new CardPickerViewModel(this.paymentCardState.getCard(), LazyFactory.DefaultLazyFactory.Companion.maskedSuffix(this.paymentCardState.getCard().panLastFour), false, false, false, this.paymentCardAction), this.cardTitle));
     }
 
     public final CheckoutListItem createCheckoutCardItem() {
-        Card card = this.checkoutState;
+        CheckoutCard card = this.checkoutState;
         if (card == SampleStubs.emptyCardStyle) {
             return new CheckoutListItem.TitleItem("checkoutCard");
         }
         // Ordinal 0 is virtual and 1 is plastic. Any ordinal other than 0, 1 or 2 throws.
-        int ordinal = card.productType.ordinal();
+        int ordinal = card.getType().ordinal();
         if (ordinal == 0) {
-            return new CheckoutListItem.VirtualCheckoutCardItem("checkoutCard", createCheckoutCardInfo(card));
+            return new CheckoutListItem.VirtualCheckoutCard("checkoutCard", createCheckoutCardInfo(card));
         }
         if (ordinal == 1) {
-            return new CheckoutListItem.PlasticCheckoutCardItem("checkoutCard", createCheckoutCardInfo(card));
+            return new CheckoutListItem.PlasticCheckoutCard("checkoutCard", createCheckoutCardInfo(card));
         }
         if (ordinal != 2) {
             throw new AppRuntimeException();
@@ -187,23 +188,24 @@ public final class CheckoutSectionsBlock extends BaseBlock implements AdapterHos
     public final void updateSections() {
         Iterable iterable;
         SwappableSectionAdapter adapter = (SwappableSectionAdapter) this.adapterDelegate.getValue(this, delegateProperties[0]);
-        int ordinal = this.checkoutState.productType.ordinal();
+        int ordinal = this.checkoutState.getType().ordinal();
         if (ordinal == 0) {
             iterable = CollectionsKt.listOf(new CheckoutListItem[]{createCheckoutCardItem(), createPaymentCardItem(), createPriceDetailsItem()});
         } else if (ordinal == 1) {
             // With no address yet, an action row takes the "deliveryAddress" slot instead of the
             // address.
-            iterable = CollectionsKt.listOf(new CheckoutListItem[]{createCheckoutCardItem(), this.deliveryAddressState == SampleStubs.emptyBilling ? new CheckoutListItem.ActionItem("deliveryAddress") : new CheckoutListItem.DeliveryAddressItem("deliveryAddress", new DeliveryAddressViewModel(BindingAdapters.createAddressModel(this.deliveryAddressState, getScreenContext()), this.deliveryAddressAction)), createPaymentCardItem(), createPriceDetailsItem()});
+            iterable = CollectionsKt.listOf(new CheckoutListItem[]{createCheckoutCardItem(), this.deliveryAddressState == SampleStubs.emptyBilling ? new CheckoutListItem.ActionItem("deliveryAddress") : new CheckoutListItem.DeliveryAddress("deliveryAddress", new DeliveryAddressViewModel(BindingAdapters.addressSpannable(this.deliveryAddressState, getActivity().resourceHelper), this.deliveryAddressAction)), createPaymentCardItem(), createPriceDetailsItem()});
         } else if (ordinal != 2) {
             throw new AppRuntimeException();
         } else {
-            iterable = EmptyList.INSTANCE;
+            iterable = CollectionsKt.emptyList();
         }
         ArrayList arrayList = new ArrayList(CollectionsKt.collectionSizeOrDefault(iterable, 10));
         for (Object item : iterable) {
             CheckoutListItem checkoutListItem = (CheckoutListItem) item;
             // The same padding goes on every row, whatever its type.
-            ModelMappers.applyPadding(checkoutListItem, 0, getScreenContext().getResources().getDimensionPixelSize(Dimens.card_checkout_item_padding), 1);
+            int padding = getContext().getResources().getDimensionPixelSize(Dimens.card_checkout_item_padding);
+            SimpleItemDecoration.Companion.addOffsets(checkoutListItem, 0, padding, 0, padding);
             arrayList.add(checkoutListItem);
         }
         // The whole list is replaced and fully rebound, so each call must pass every row, not just
@@ -212,26 +214,26 @@ public final class CheckoutSectionsBlock extends BaseBlock implements AdapterHos
         adapter.notifyDataSetChanged();
     }
 
-    public final CheckoutCardInfo createCheckoutCardInfo(Card card) {
+    public final SmallCardModel createCheckoutCardInfo(CheckoutCard card) {
         // Only product type and design come from card, with the rest taken from emptyOffer. The
         // title is passed separately.
-        return new CheckoutCardInfo(Card2.copy(SampleStubs.emptyOffer, 0L, card.productType, null, card.design, null, null, null, null, null, null, null, null, 4085), card.title);
+        return new SmallCardModel(Card2.copy$default(SampleStubs.emptyNotice, 0L, card.getType(), null, card.getColor(), null, null, null, null, null, null, null, null, 4085), card.getProductCost());
     }
 
     @Override
-    public RecyclerView.Adapter getAdapter3() {
+    public RecyclerView.Adapter getAdapter() {
         return (SwappableSectionAdapter) this.adapterDelegate.getValue(this, delegateProperties[0]);
     }
 
     @Override
-    public RecyclerView.LayoutManager getLayoutManager3() {
+    public RecyclerView.LayoutManager getLayoutManager() {
         return (LinearLayoutManager) this.layoutManagerDelegate.getValue(this, delegateProperties[1]);
     }
 
     @Override
     public RecyclerView.RecycledViewPool getRecycledViewPool() {
         // Each call returns a new pool, so it is never shared with other lists.
-        return new RedAlertRecycledPool();
+        return new RecyclerView.RecycledViewPool();
     }
 
     @Override
