@@ -7,14 +7,14 @@ package unnamed;
 public final class LockCardActionItem implements ActionItem {
 
     public final EnabledStateControl action;
-    public final TextData title;
+    public final Text title;
     public final int iconRes;
 
     public LockCardActionItem(EnabledStateControl action) {
 
         this.action = action;
         iconRes = DrawableIds.ic_24_lock;
-        title = new PermissionTextResource(StringIds.cardDetails_unlockCard_title);
+        title = new ResourceTextValue(R.string.cardDetails_unlockCard_title);
     }
 
     @Override
@@ -23,12 +23,12 @@ public final class LockCardActionItem implements ActionItem {
     }
 
     @Override
-    public TextData getTitle() {
+    public Text getTitle() {
         return title;
     }
 
     @Override
-    public TextData getSubtitle() {
+    public Text getSubtitle() {
         return null;
     }
 
