@@ -9,7 +9,7 @@ public final class CardListLauncher extends ListItem {
   public final AllCardsViewModel model;
   public final String tag;
   @Override
-  public String getTag() {
+  public String getKey() {
     return this.tag;
   }
   /**
@@ -30,11 +30,11 @@ public final class CardListLauncher extends ListItem {
       return binding;
     }
     @Override
-    public void bindItem(ViewDataBinding viewDataBinding, ListItem listItem) {
+    public void bindData(ViewDataBinding viewDataBinding, ListItem listItem) {
       // Only a CardListLauncher item may be bound here; any other type throws ClassCastException.
       final CardListLauncher cardListLauncher = (CardListLauncher)listItem;
       final ViewBindingBase viewBindingBase = (ViewBindingBase)viewDataBinding;
-      viewBindingBase.setModel(cardListLauncher.model);
+      viewBindingBase.setCard(cardListLauncher.model);
     }
   }
 }
