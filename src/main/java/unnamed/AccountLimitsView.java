@@ -14,7 +14,7 @@ public interface AccountLimitsView extends Observable {
     @Override
     void removeOnPropertyChangedCallback(Observable.OnPropertyChangedCallback listener);
 
-    MoneyAmount getOverallLimit();
+    Amount2 getOverallLimit();
 
     void showContent();
 
@@ -22,5 +22,5 @@ public interface AccountLimitsView extends Observable {
 
     void setLoading(boolean z);
 
-    void setOverallLimit(MoneyAmount amount);
+    void setOverallLimit(Amount2 amount);
 }
