@@ -12,8 +12,7 @@ class CardEditNameBlock(args: BaseScreen.ScreenArgs) : BaseBlock(args, null), Na
 
     val argumentsLazy: Lazy<*> = ArgumentLazy(this, CardEditNameArguments::class.java)
 
-    // Notified under the binding's nameError id, the model's name for it.
-    var errorMessage: String by PersistedProperty("", arrayOf("nameError"), BindingPropertyMapper.INSTANCE, false, false, false)
+    var errorMessage: String by PropertyDelegates.newPropertyDelegate("")
 
     // Named apart from BaseScreen's name field; the binding's name id is notified through the
     // column list.
