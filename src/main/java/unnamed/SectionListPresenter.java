@@ -11,6 +11,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 import kotlin.reflect.KProperty;
+import kotlin.Unit;
 
 /**
  * Shows payment cards as a selectable list; the adapter, layout manager and data binding are each
@@ -27,8 +28,8 @@ public final class SectionListPresenter extends BaseBlock implements AdapterHost
         super(arguments, null);
         // The adapter is built once per CREATED interval, so it outlives view recreation, while
         // the layout manager below is rebuilt per VIEW_CREATED interval.
-        this.adapterDelegate = (PropertyDelegate)(new AdapterFactory(this, LifecycleEvent4.LifecycleInterval.CREATED, false, this, LifecycleEvent4.LifecycleInterval.CREATED, false));
-        this.layoutManagerDelegate = (PropertyDelegate)(new LayoutManagerFactory(this, LifecycleEvent4.LifecycleInterval.VIEW_CREATED, false, this, LifecycleEvent4.LifecycleInterval.VIEW_CREATED, false, this));
+        this.adapterDelegate = (PropertyDelegate)(new PaymentCardAdapterFactory(this, LifecycleEvent4.LifecycleInterval.CREATED, false, this, LifecycleEvent4.LifecycleInterval.CREATED, false));
+        this.layoutManagerDelegate = (PropertyDelegate)(new PaymentCardLayoutManagerFactory(this, LifecycleEvent4.LifecycleInterval.VIEW_CREATED, false, this, LifecycleEvent4.LifecycleInterval.VIEW_CREATED, false, this));
         // Subscribes while ATTACHED; it reads sectionSource, so injectDependencies must have run
         // before the block is attached.
         new ObservableBinding(this, LifecycleEvent4.LifecycleInterval.ATTACHED, this, LifecycleEvent4.LifecycleInterval.ATTACHED, true, this);
@@ -46,7 +47,7 @@ public final class SectionListPresenter extends BaseBlock implements AdapterHost
             Card2 domainCard = card.getCard();
             String label = LazyFactory.DefaultLazyFactory.Companion.maskedSuffix(domainCard.panLastFour);
             boolean isSelected = Intrinsics.areEqual(card, selected);
-            CardPickerItem item = new CardPickerItem(new CardPickerViewModel(domainCard, label, false, true, isSelected, BindingAdapters.createAction(presenter, false, null, null, null, new ActionSuspendLambda(card, null, presenter, selected), 15)), null, 2);
+            CardPickerItem item = new CardPickerItem(new CardPickerViewModel(domainCard, label, false, true, isSelected, BindingAdapters.createCoAction(presenter, true, control -> Unit.INSTANCE, control -> Unit.INSTANCE, new BlockErrorHandler(presenter), new ActionSuspendLambda(card, null, presenter, selected))));
             destination.add(item);
         }
 

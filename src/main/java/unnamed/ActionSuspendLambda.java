@@ -38,7 +38,7 @@ public final class ActionSuspendLambda extends SuspendLambda implements Function
         // Routes to Closed before emitting the section and updating, keeping that order.
         this.viewModel.screenRouter.dispatch(CardOrderState.Closed.INSTANCE);
         this.viewModel.sectionSource.setPaymentCard(this.sourceA);
-        ModelMappers.update(this.viewModel, null, 1);
+        ModelMappers.dispatchDefault(this.viewModel, null, 1);
         return Unit.INSTANCE;
     }
 

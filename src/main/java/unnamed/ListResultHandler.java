@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.List;
+import com.evvevan.joompack.recyclerview.adapter.SwappableSectionAdapter;
 
 public final class ListResultHandler extends ResultObserver3 {
 
@@ -11,12 +12,12 @@ public final class ListResultHandler extends ResultObserver3 {
     }
 
     @Override
-    public void onResult(Object obj) {
+    public void onNext(Object obj) {
         // The result is assumed to be a List; anything else throws ClassCastException.
         List list = (List) obj;
         // Items go to the adapter held by the bound presenter's delegated property, replacing its
         // current list.
-        SectionListPresenter presenter = this.binding.val$e;
-        ((BaseAdapter2) presenter.adapterDelegate.getValue(presenter, SectionListPresenter.delegatedProperties[0])).setItems(list);
+        SectionListPresenter presenter = this.binding.presenter;
+        ((SwappableSectionAdapter) presenter.adapterDelegate.getValue(presenter, SectionListPresenter.PROPERTIES[0])).swap(list, ItemDiffer.DefaultDiffer.DEFAULT);
     }
 }

@@ -8,10 +8,10 @@ import java.io.Closeable;
  * Lazily creates a vertical list layout manager from the presenter's context each time the view
  * interval begins.
  */
-public final class LayoutManagerFactory extends AbstractDataSink {
+public final class PaymentCardLayoutManagerFactory extends AbstractDataSink {
     public final SectionListPresenter presenter;
 
-    public LayoutManagerFactory(LifecycleOwner3 owner, LifecycleRange range, boolean flag, LifecycleOwner3 targetOwner, LifecycleRange targetRange, boolean targetFlag, SectionListPresenter presenter) {
+    public PaymentCardLayoutManagerFactory(LifecycleOwner3 owner, Interval range, boolean flag, LifecycleOwner3 targetOwner, Interval targetRange, boolean targetFlag, SectionListPresenter presenter) {
         super(targetOwner, targetRange, targetFlag);
         this.presenter = presenter;
     }

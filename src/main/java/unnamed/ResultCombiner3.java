@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.List;
+import io.reactivex.functions.BiFunction;
 
 public final class ResultCombiner3<T1, T2, R> implements BiFunction {
 
@@ -13,7 +14,7 @@ public final class ResultCombiner3<T1, T2, R> implements BiFunction {
     public Object apply(Object first, Object second) {
         List items = (List)first;
         PaymentMethod.PaymentCard card = (PaymentMethod.PaymentCard)second;
-        return SectionListPresenter.buildItems(this.config.val$e, items, card);
+        return SectionListPresenter.buildItems(this.config.presenter, items, card);
     }
 
     public ResultCombiner3(ObservableBinding config) {
