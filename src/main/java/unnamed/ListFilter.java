@@ -3,20 +3,20 @@ package unnamed;
 import java.util.ArrayList;
 import java.util.List;
 
-public final class ListFilter<T, R> implements ThrowingFunction {
-   public final CardPickerBlock2.Captures captures;
+public final class ListFilter<T, R> implements io.reactivex.functions.Function {
+   public final CardPickerBlock.Captures captures;
    
    @Override
    public Object apply(Object list) {
       Iterable cards = (List)list;
       ArrayList filtered;
       // Mode ordinal 1 also requires a positive amount. Other modes only drop the excluded card.
-      if(CardPickerBlock2.resolveSelection(this.captures.val$e).mode.ordinal() != 1) {
+      if(this.captures.block.getPickerArguments().source.ordinal() != 1) {
          filtered = new ArrayList<>();
          
          for(Object t : cards) {
             long cardId = ((Card2)t).cardId;
-            Long excludedCardId = ((CardSettings.Global)this.captures.val$f).excludedCardId;
+            Long excludedCardId = this.captures.settings.getIgnoredCardId();
             // A null excludedCardId keeps every card, and excludedCardId is reread for each card.
             if(excludedCardId == null || cardId != excludedCardId.longValue()) {
                filtered.add(t);
@@ -28,7 +28,7 @@ public final class ListFilter<T, R> implements ThrowingFunction {
          for(Object t : cards) {
             Card2 card = (Card2)t;
             long cardId = card.cardId;
-            Long excludedCardId = ((CardSettings.Global)this.captures.val$f).excludedCardId;
+            Long excludedCardId = this.captures.settings.getIgnoredCardId();
             if((excludedCardId == null || cardId != excludedCardId.longValue()) && card.amount.isPositive()) {
                filtered.add(t);
             }
@@ -39,7 +39,7 @@ public final class ListFilter<T, R> implements ThrowingFunction {
       return filtered;
    }
    
-   public ListFilter(CardPickerBlock2.Captures captures) {
+   public ListFilter(CardPickerBlock.Captures captures) {
       this.captures = captures;
    }
 }
