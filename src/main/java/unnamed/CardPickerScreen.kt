@@ -9,21 +9,22 @@ import androidx.databinding.ViewDataBinding
  * Bottom sheet that binds a CardPickerBlock to its layout; callers build it through create so the
  * arguments travel in the bundle.
  */
-internal class CardPickerScreen(bundle: Bundle?) : BindingBottomSheetController(bundle) {
+internal class CardPickerScreen(bundle: Bundle?) : BindingBottomSheetController<ViewDataBinding>(bundle) {
 
   companion object {
     fun create(
       source: CardPickerArguments.CardPickerSource,
-      cardSelection: CardSelection,
+      cardSelection: CardSelection2,
       currentCard: CardSettings,
-      reason: ActionReason<CardPickerResult>
+      reason: ActivityRef<ActionChannel>
     ) =
-      ModelMappers.createController<CardPickerScreen>(
+      ModelMappers.createController(
+        CardPickerScreen::class.java, CardPickerScreen::class.java.simpleName,
         CardPickerArguments(source, cardSelection, currentCard, reason)
-      )
+      ) as CardPickerScreen
   }
 
-  private val block by blockProperty<CardPickerBlock>()
+  private val block by blockDelegate(this, getInitialLifecycleState(), CardPickerBlock::class.java, null)
 
   init {
     // The sheet starts hidden, so nothing shows until visibility is changed elsewhere.
@@ -31,16 +32,16 @@ internal class CardPickerScreen(bundle: Bundle?) : BindingBottomSheetController(
   }
 
   override fun onBindingReady(binding: ViewDataBinding, savedState: Bundle?) {
-    (binding as CardPickerScreenBinding).setBlock(block)
+    (binding as CardPickerBinding).bindViewModel(block)
   }
 
-  override fun inflateLayout(
+  override fun createBinding(
     inflater: LayoutInflater,
     parent: ViewGroup?,
     savedState: Bundle?
   ): ViewDataBinding {
     // The binding is not attached to parent here; attachment is left to the caller of
     // inflateLayout.
-    return CardPickerScreenBinding.inflate(inflater, parent, false)
+    return CardPickerBinding.inflate(inflater, parent, false)
   }
 }
