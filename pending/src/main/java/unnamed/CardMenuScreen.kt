@@ -13,9 +13,9 @@ internal class CardMenuScreen(arguments: Bundle?) : BindingBottomSheetController
      * The child block receives the screen's Parcelable argument and lives for the CREATED scope.
      */
     private val blockDelegate =
-        object : AbstractDataSink<CardMenuBlock, LifecycleEvent4>(this@CardMenuScreen, LifecycleEvent4.LifecycleInterval.CREATED, true) {
-            override fun createValue(): CardMenuBlock {
-                return createChild(CardMenuBlock::class.java, null, castParcelable(Parcelable::class.java))
+        object : AbstractDataSink<TopUpCardScreen, LifecycleEvent4>(this@CardMenuScreen, LifecycleEvent4.LifecycleInterval.CREATED, true) {
+            override fun createValue(): TopUpCardScreen {
+                return createChild(TopUpCardScreen::class.java, null, castParcelable(Parcelable::class.java))
             }
         }
     private val block by blockDelegate
@@ -26,12 +26,12 @@ internal class CardMenuScreen(arguments: Bundle?) : BindingBottomSheetController
      */
     override fun onRestoreState(savedInstanceState: Bundle?) {
         val systemBars = systemBarBlock
-        val configuration = systemBarBlock.configuration.copy(
+        val configuration = systemBarBlock.getState3().copy(
             lightStatusBar = false,
         )
         // The update is applied whenever state is restored, including when savedInstanceState is
         // null.
-        systemBars.configurationState.update(configuration)
+        systemBars.stateHolder.onNext(configuration)
     }
 
     /**
@@ -39,7 +39,7 @@ internal class CardMenuScreen(arguments: Bundle?) : BindingBottomSheetController
      * inflates a CardMenuBinding, so this cast holds.
      */
     override fun onBindingReady(binding: ViewDataBinding, savedInstanceState: Bundle?) {
-        (binding as CardMenuBinding).item = block
+        (binding as CardMenuBinding).setItem(block)
     }
 
     override fun createBinding(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): ViewDataBinding {
