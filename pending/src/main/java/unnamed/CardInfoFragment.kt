@@ -6,13 +6,13 @@ import android.view.ViewGroup
 import androidx.databinding.ViewDataBinding
 
 class CardInfoFragment(savedInstanceState: Bundle?) : BindingBlock<ViewDataBinding>(savedInstanceState) {
-    private val block: CardInfoBlock by blocks()
+    private val block: CardInfoBlock by blockDelegate(this, getInitialLifecycleState(), CardInfoBlock::class.java, null)
 
     init {
         blockDelegate(this, getInitialLifecycleState(), SecureScreenBlock::class.java, null)
     }
 
-    override fun setupPager(binding: ViewDataBinding, savedInstanceState: Bundle?) {
+    override fun onBindingReady(binding: ViewDataBinding, savedInstanceState: Bundle?) {
         (binding as CardInfoBinding).apply {
             this.viewModel = this@CardInfoFragment.block
             viewPager.adapter = block.stateStore.adapter()
@@ -30,7 +30,7 @@ class CardInfoFragment(savedInstanceState: Bundle?) : BindingBlock<ViewDataBindi
             viewPager.clipToPadding = false
             (viewPager.getChildAt(0) as ViewGroup).clipToPadding = false
 
-            indicator.setViewPager2(viewPager)
+            dotsIndicator.setViewPager2(viewPager)
         }
     }
 
