@@ -7,19 +7,19 @@ public final class PaymentParamsJsonMapper extends Lambda implements Function1 {
   @Override
   public Object invoke(Object obj) {
     // Any argument of another type fails this cast with ClassCastException.
-    GooglePayConfiguration.GooglePayParameters googlePayParameters = (GooglePayConfiguration.GooglePayParameters)obj;
+    GooglePayConfiguration.PaymentMethod googlePayParameters = (GooglePayConfiguration.PaymentMethod)obj;
     JsonValueFormatter formatter = JsonValueFormatter.INSTANCE;
     // The formatter results are spliced in unquoted, so each must already be valid JSON text for
     // the whole object to parse.
     String paymentMethodJson = StringHelper.newBuilderFrom("\n        {\n          \"type\": \"")
         .append(formatter.formatType(googlePayParameters.type))
         .append("\",\n          \"parameters\": {\n            \"allowedAuthMethods\": ")
-        .append(formatter.formatAuthMethods(googlePayParameters.allowedAuthMethods))
+        .append(formatter.formatAuthMethods(googlePayParameters.authMethods))
         .append(",\n            \"allowedCardNetworks\": ")
-        .append(formatter.formatCardNetworks(googlePayParameters.allowedCardNetworks))
+        .append(formatter.formatCardNetworks(googlePayParameters.cardNetworks))
         .append("\n          }\n        }\n  ")
         .toString();
-    return com.garsavex.sdk.internal.CollectionUtils.toJson(paymentMethodJson);
+    return kotlin.text.StringsKt.trimIndent(paymentMethodJson);
   }
   
   public static final PaymentParamsJsonMapper INSTANCE = new PaymentParamsJsonMapper();

@@ -1,6 +1,8 @@
 package unnamed
 
 import com.google.android.gms.tasks.Task
+import com.google.android.gms.wallet.IsReadyToPayRequest
+import com.google.android.gms.wallet.PaymentsClient
 import com.dorrifen.core.experiments.DeviceVars.GooglePayTopupEnabled
 import io.reactivex.Observable
 import kotlinx.coroutines.tasks.await
@@ -9,7 +11,7 @@ import kotlinx.coroutines.withContext
 class ScreenRepositoryImpl(
     val cache: CachingRepository,
     val configProvider: ExperimentsSource,
-    val googlePayClientHolder: GooglePayClientHolder,
+    val googlePayClientHolder: GooglePayPresenter,
     val api: SyncRepository,
     val scope: DestinationProvider
 ) : ScreenRepository {
@@ -127,16 +129,15 @@ class ScreenRepositoryImpl(
         if (!enabled) {
             return ConfigurationState.EmptyState
         }
-        val client: GooglePayClient? = googlePayClientHolder.client.value as GooglePayClient?
-        val request = ReadyRequestBuilder()
+        val client: PaymentsClient? = googlePayClientHolder.loggerFactory.value as PaymentsClient?
         checkNotNull(json) { "isReadyToPayRequestJson cannot be null!" }
-        request.requestJson = json
+        val request = IsReadyToPayRequest.fromJson(json)
         // A missing client throws NullPointerException, which propagates out of
         // refreshTopupScreenData before googlePayStatus is cached.
         if (client == null) {
             throw NullPointerException()
         }
-        val task: Task<Boolean> = client.doRead(ReadyRequestWrapper(request))
+        val task: Task<Boolean> = client.isReadyToPay(request)
         // Suspends until the Google Pay task completes; a failed task rethrows its exception here.
         val ready = task.await()
         // AvailableState keeps the configuration so later steps can use the same allowed payment
