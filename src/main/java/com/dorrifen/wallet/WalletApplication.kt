@@ -91,6 +91,7 @@ import unnamed.AlertEmitter
 import unnamed.AlertEmitterProvider
 import unnamed.ComponentProvider2
 import unnamed.ComponentModule
+import unnamed.ComponentProvider10
 import unnamed.ComponentProvider12
 import unnamed.ComponentProvider13
 import unnamed.ComponentProvider6
@@ -300,6 +301,8 @@ import unnamed.RomInfo
 import unnamed.SchedulerProvider
 import unnamed.ScreenBackendProvider
 import unnamed.ScreenModelProvider
+import unnamed.ScreenRepository
+import unnamed.ScreenRepositoryImpl
 import unnamed.SecureCardBackend
 import unnamed.SeenRepository
 import unnamed.ServiceProviderFactory2
@@ -858,6 +861,13 @@ open class WalletApplication : BaseApplication("WalletApplication"), CoroutineCo
         // The first commit's lookup of the implementer for this interface is not in the tree: asked as its
         // siblings' lookups ask.
         registry.bind(SchedulerProvider::class.java, Provider2<SchedulerProvider> { registry.getInstance(CountryRepositoryImpl::class.java) })
+        // The screens' data: the first commit's ComponentProvider10 hands out the one ScreenRepositoryImpl.
+        registry.bind(ScreenRepository::class.java, Provider2 { ComponentProvider10(registry).get() as ScreenRepository })
+        registry.bind(ScreenRepositoryImpl::class.java, DelegateProvider2(Provider2 {
+            ScreenRepositoryImpl(registry.getInstance(CachingRepository::class.java), registry.getInstance(ExperimentsSource::class.java),
+                    registry.getInstance(GooglePayPresenter::class.java), registry.getInstance(SyncRepository::class.java),
+                    registry.getInstance(DestinationProvider::class.java)).also(registry::injectMembers)
+        }))
         registry.bind(SecureCardBackend::class.java, DelegateProvider2(Provider2 {
             GrpcSecureCardBackend(registry.getInstance(AccountService2::class.java), registry.getInstance(BuildInfo2::class.java),
                     registry.getInstance(DeviceInfoProvider::class.java), registry.getInstance(CoroutineContextHolder::class.java),
