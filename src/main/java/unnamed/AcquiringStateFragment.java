@@ -130,7 +130,7 @@ public final class AcquiringStateFragment extends BaseBlock implements WebViewSc
         super.onComponentAttached(injector);
         this.dispatcher = injector.getInstance(TopupAnalyticsHandler.class);
         this.webViewTracker = injector.getInstance(TopupStorage.class);
-        this.modelProvider = (CountingReference) injector.getProvider(AcquiringStateModel.class);
+        this.modelProvider = (CountingReference) injector.getKeyInstance(KeyConstants.SECOND_KEY);
     }
 
     public AcquiringStateFragment(BaseScreen.ScreenArgs args) {

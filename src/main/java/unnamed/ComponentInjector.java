@@ -37,6 +37,12 @@ public class ComponentInjector implements ComponentRegistry {
     }
 
     @Override
+    public <T> void register(Key2<T> key, Provider2<? extends T> provider) {
+        // A key without a qualifier is its type, as getKeyProvider looks it up.
+        providers.put(key.qualifier == null ? key.type : key, provider);
+    }
+
+    @Override
     public <T> void bind(Class<T> type, Provider2<? extends T> provider) {
         register(type, provider);
     }

@@ -9,6 +9,12 @@ public interface ComponentRegistry extends Injector {
     <T> void register(Class<T> type, Provider2<? extends T> provider);
 
     /**
+     * Registers the provider under a key, beside the class-keyed ones: the per-screen modules put
+     * their shared-model holders (CountingReference) under keys of the holder's type.
+     */
+    <T> void register(Key2<T> key, Provider2<? extends T> provider);
+
+    /**
      * Registers the provider like register(); modules use it for the types they bind to an
      * implementation.
      */

@@ -214,7 +214,7 @@ public final class TopupAmountBlock extends BaseBlock implements ReceiptHeader, 
     @Override
     public void onComponentAttached(Injector injector) {
         super.onComponentAttached(injector);
-        this.presenterProvider = (CountingReference) injector.getProvider(TopupPresenter.class);
+        this.presenterProvider = (CountingReference) injector.getKeyInstance(KeyConstants.FIRST_KEY);
     }
 
     @Override
