@@ -2,9 +2,9 @@ package unnamed
 
 import io.reactivex.Observable
 
-class OverdueBlock(args: BaseScreen.ScreenArgs) : BaseBlock(args, null), OverdueView, Injectable {
+class OverdueBlock(args: BaseScreen.ScreenArgs) : BaseBlock(args, null), LoanOverdueViewModel, Injectable {
 
-    lateinit var presenter: OverdueStateSource
+    lateinit var presenter: EventStreamSource
 
     override var overdue: Amount2 by PropertyDelegates.newPropertyDelegate(SampleStubs.zeroAmount)
         private set
@@ -19,25 +19,25 @@ class OverdueBlock(args: BaseScreen.ScreenArgs) : BaseBlock(args, null), Overdue
         private set
 
     override val refresh: CoAction = createCoAction {
-        presenter.refresh()
+        presenter.awaitRefresh()
     }
 
     // Replaced with the real action once an overdue state arrives
     override var topUp: CoAction by PropertyDelegates.newPropertyDelegate(createCoAction { })
         private set
 
-    override val loansSections: LoansInfoSectionsBlock by bindChild(
-        LifecycleEvents.LifecycleInterval.CREATED,
-        LoansInfoSectionsBlock::class.java,
+    override val loansSections: SectionListFragment by blockDelegate(
+        this, LifecycleEvent4.LifecycleInterval.CREATED,
+        SectionListFragment::class.java,
         null
     )
 
     init {
         // Follows the overdue state while the view exists
-        object : Interval(this, LifecycleEvents.LifecycleInterval.VIEW_CREATED, true) {
-            override fun start(): Any {
+        object : AbstractObserverHolder(this, LifecycleEvent4.LifecycleInterval.VIEW_CREATED, true) {
+            override fun create(): Any {
                 // Updates are delivered on the UI scheduler, since they set view properties.
-                val updates: Observable<LoansState.Overdue> = presenter.observeState().observeOn(AppSchedulers.ui)
+                val updates: Observable<ApplicationState.Overdue> = presenter.observeEvents().observeOn(AppSchedulers.ui)
                 val observer = OverdueStateObserver(this)
                 updates.subscribe(observer)
                 // The observer is returned as the interval's handle so it can be ended when the
@@ -47,46 +47,46 @@ class OverdueBlock(args: BaseScreen.ScreenArgs) : BaseBlock(args, null), Overdue
         }
     }
 
-    fun bindOverdue(state: LoansState.Overdue) {
-        val info = state.overdue
-        overdue = info.amount
+    fun bindOverdue(state: ApplicationState.Overdue) {
+        val info = state.balance
+        overdue = info.overdue
         // A zero or negative count leaves the title empty.
-        overdueTitle = if (info.count > 0) {
-            formatPlural(LoanPlurals.loans_overdue_title, info.count, info.count.toString())
+        overdueTitle = if (info.missedPayments > 0) {
+            context.resources.getQuantityString(StringIds.loans_overdue_title, info.missedPayments, info.missedPayments.toString())
         } else {
             null
         }
         // Compared by reference, so only the shared zero instance suppresses the message; an equal
         // zero amount from elsewhere still shows it.
-        overdueMessage = if (info.paymentAmount !== SampleStubs.zeroAmount && info.dueDate != null) {
-            formatString(
+        overdueMessage = if (info.nextPenaltyFee !== SampleStubs.zeroAmount && info.nextPenaltyFeeDate != null) {
+            context.getString(
                 LoanStrings.loans_overdue_message,
-                info.dueDate?.formatDate(context) ?: "",
-                info.paymentAmount.formatMoney(formatConfig().locale())
+                info.nextPenaltyFeeDate?.formatLoanDate(context) ?: "",
+                info.nextPenaltyFee.formatAmount(CurrencyFormatter.instance!!)
             )
         } else {
             null
         }
         // Same reference check as above: only the shared zero instance hides the top-up text.
         topUpMessage = if (info.topUpAmount !== SampleStubs.zeroAmount) {
-            formatString(
+            context.getString(
                 LoanStrings.loans_overdue_topup,
-                info.topUpAmount.formatMoney(formatConfig().locale())
+                info.topUpAmount.formatAmount(CurrencyFormatter.instance!!)
             )
         } else {
             null
         }
         // Replaces the placeholder action so top-up acts on the latest overdue info.
-        topUp = coActionOf(OverdueTopUpHandler(info))
-        loansSections.setSections(state.sections)
-        loansSections.setLoans(state.loans)
+        topUp = navigateAction { PaymentCommand.PaymentMethodCommand(PaymentMethodArguments.PaymentMethodSource.OVERDUE_HEADER, info.topUpAmount) }
+        loansSections.setSections(state.loansInfo)
+        loansSections.setListener(state.repayment)
     }
 
     override fun onComponentAttached(injector: Injector) {
         super.onComponentAttached(injector)
         // The presenter is only set here, so refresh and the view interval must not run before
         // injection.
-        presenter = injector.get(OverdueStateSource::class.java)
+        presenter = injector.getInstance(EventStreamSource::class.java)
     }
 
     override fun onComponentReady(injector: Injector) {

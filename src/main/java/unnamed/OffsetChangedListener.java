@@ -7,12 +7,12 @@ import io.reactivex.*;
  * Forwards every offset change from the app bar to one emitter.
  */
 public final class OffsetChangedListener
-  implements AppBarLayout.c
+  implements AppBarLayout.OnOffsetChangedListener
 {
   public final Emitter emitter;
 
   @Override
-  public final void a(AppBarLayout layout, int offset)
+  public final void onOffsetChanged(AppBarLayout layout, int offset)
   {
     // The int offset is boxed before it is emitted.
     emitter.onNext(offset);
