@@ -1,47 +1,47 @@
 package unnamed
 
-suspend fun LoansInfoSectionsBlock.createSections(scope: SuspendingCollectorContinuation) {
-    val owner = this
-    val viewModel = owner.viewModel
+suspend fun SequenceScope<ListItem?>.createSections(owner: SectionListFragment) {
+    val viewModel = owner.imageLoader!!
+    val themeResources = ThemeResources(owner.context)
 
     // The prompt action is emitted before every other item, so it appears first.
-    if (viewModel.isPromptNeeded) {
-        val action = owner.createAction { PromptRequest(PromptType.PROMPT_LOANS) }
-        scope.emit(ActionListItem(action))
+    if (viewModel.isInstant) {
+        val action = owner.navigateAction { ShowInstallAppPromptCommand(PromptType.PROMPT_LOANS) }
+        yield(ActionListItem(action))
     }
 
     // emptyNearestPayment is compared by identity, so only that exact instance counts as "no
     // payment".
-    val nearest = owner.nearest
+    val nearest = owner.listener
 
     // The calendar item is only shown when there is a nearest payment
-    scope.emit(
-        nearest.takeIf { it !== emptyNearestPayment }?.let { item ->
+    yield(
+        nearest.takeIf { it !== SampleStubs.emptyTotals }?.let { item ->
             TitledBindingItem(
-                item = LoanCalendarItem(
-                    text = PlainText(
-                        owner.getString(
+                CalendarMenuItem(
+                    owner.createCoAction(
+                        onClick = LoanCoroutine(
+                            null, owner,
+                            item
+                        ) as suspend (EnabledStateControl) -> Unit
+                    ),
+                    TextHolder(
+                        owner.context.getString(
                             LoanStringIds.loan_payment_calendar_nearest,
-                            formatMoney(item.money, owner.locale),
-                            formatDate(item.dateValue, owner.themeResources.theme)
+                            item.nearestPaymentAmount.formatAmount(themeResources.theme),
+                            item.nearestPaymentDate.formatLoanDate(owner.context)
                         )
                     ),
-                    imageColor = owner.themeResources.colorSecondary,
-                    action = owner.createLoanAction(
-                        registeredHandler = LoansInfoSectionsBlock.LoanCoroutine(
-                            fragment = owner,
-                            item = item
-                        )
-                    )
-                )
+                    themeResources.colorSecondary
+                ), null, 2
             ).apply {
                 // The top and horizontal padding are 16dp and the bottom is 12dp. Any side not
                 // given falls back to 4dp.
-                setPadding4Default(
-                    top = owner.themeResources.padding16dp,
-                    horizontal = owner.themeResources.padding16dp,
-                    bottom = owner.themeResources.padding12dp,
-                    default = owner.themeResources.padding4dp
+                SimpleItemDecoration.addOffsets(this,
+                    themeResources.padding16dp,
+                    themeResources.padding16dp,
+                    themeResources.padding16dp,
+                    themeResources.padding12dp
                 )
             }
         }
@@ -50,18 +50,20 @@ suspend fun LoansInfoSectionsBlock.createSections(scope: SuspendingCollectorCont
     // When there are no sections, a single static item with 8dp bottom padding is emitted in their
     // place. Otherwise each section is mapped lazily and collected in order.
     if (owner.sections.isEmpty())
-        scope.emit(
+        yield(
             ItemKey.ItemKeyStatic().apply {
-                setPadding4Default(
-                    bottom = owner.themeResources.padding8dp,
-                    default = owner.themeResources.padding4dp
+                SimpleItemDecoration.addOffsets(this,
+                    themeResources.padding4dp,
+                    themeResources.padding4dp,
+                    themeResources.padding4dp,
+                    themeResources.padding8dp
                 )
             }
         )
     else
-        scope.collect(
+        yieldAll(
             owner.sections.asSequence().map { section ->
-                owner.createSectionItem(section)
+                SectionListFragment.createSectionItem(owner, section)
             }
         )
 }

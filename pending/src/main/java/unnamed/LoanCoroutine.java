@@ -16,19 +16,19 @@ public final class LoanCoroutine extends SuspendLambda implements Function2<Obje
 
     public final SectionListFragment viewModel;
 
-    public final LoanRouter router;
+    public final Repayment router;
 
     @Override
     public final Object invokeSuspend(Object obj) {
         ResultKt.throwOnFailure(obj);
         // The tap event is sent before the command is dispatched, so observers see it first.
-        viewModel.settings.accept(UiEvent.Tap.INSTANCE);
+        viewModel.settings.dispatch(UiEvent.Tap.INSTANCE);
         ModelMappers.dispatch(
             viewModel, new Command2.PaymentCalendarCommand(
                 LoanType.LOAN
             ), null, 2, null
         );
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 
     @Override
@@ -50,11 +50,11 @@ public final class LoanCoroutine extends SuspendLambda implements Function2<Obje
         );
         (continuation2).scope = (EnabledStateControl) obj;
         // Runs the body immediately on the new instance instead of suspending.
-        return continuation2.invokeSuspend(Unit.a);
+        return continuation2.invokeSuspend(Unit.INSTANCE);
     }
 
     public LoanCoroutine(Continuation continuation, SectionListFragment viewModel,
-                  LoanRouter loanRouter) {
+                  Repayment loanRouter) {
         super(2, continuation);
         this.viewModel = viewModel;
         this.router = loanRouter;

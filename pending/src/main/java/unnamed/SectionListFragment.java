@@ -7,6 +7,11 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import java.util.List;
 
+import kotlin.collections.CollectionsKt;
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function2;
+import kotlin.sequences.SequenceScope;
+
 import kotlin.reflect.KProperty;
 import kotlin.reflect.*;
 
@@ -24,7 +29,7 @@ public final class SectionListFragment extends BaseBlock implements AdapterHost2
      */
     public Repayment listener = SampleStubs.emptyTotals;
     public LoanLimitEventHandler settings = null;
-    public List<TransactionInfoAndLoanEntireInfo> sections = EmptyListHolder.EMPTY;
+    public List<TransactionInfoAndLoanEntireInfo> sections = CollectionsKt.emptyList();
 
     @Override
     public void onComponentAttached(Injector component) {
@@ -34,19 +39,19 @@ public final class SectionListFragment extends BaseBlock implements AdapterHost2
     }
 
     @Override
-    public RecyclerView.LayoutManager getLayoutManager3() {
+    public RecyclerView.LayoutManager getLayoutManager() {
         return (LinearLayoutManager) this.layoutManager$delegate.getValue(this, delegatedProperties[1]);
     }
 
     @Override
-    public SwappableSectionAdapter getAdapter3() {
+    public SwappableSectionAdapter getAdapter() {
         return (SwappableSectionAdapter) this.adapter$delegate.getValue(this, delegatedProperties[0]);
     }
 
     @Override
     public RecyclerView.RecycledViewPool getRecycledViewPool() {
         // A new pool on every call, so view holders are not shared with other lists.
-        return new RedAlertRecycledPool();
+        return new RecyclerView.RecycledViewPool();
     }
 
     @Override
@@ -71,10 +76,10 @@ public final class SectionListFragment extends BaseBlock implements AdapterHost2
      * keeps the old sections.
      */
     public final void setSections(List<TransactionInfoAndLoanEntireInfo> sections2) {
-        if (LifecycleEvent4.LifecycleInterval.ATTACHED.isSatisfiedBy(getLifecycleState())) {
+        if (LifecycleEvent4.LifecycleInterval.ATTACHED.contains(getLifecycleState())) {
             this.sections = sections2;
             // The whole item list is rebuilt from the current sections and listener, not patched.
-            getAdapter3().update(SequencesKt.toList(SequencesKt.filterNotNull(new AdaptUpdateSingle(new CreateSectionsCoroutine$extension$1(this, null)))));
+            getAdapter().swap(SequencesKt.toList(SequencesKt.filterNotNull(SequencesKt.sequence((Function2) (scope, continuation) -> CreateSectionsCoroutineKt.createSections((SequenceScope) scope, this, (Continuation) continuation)))), ItemDiffer.DefaultDiffer.DEFAULT);
             return;
         }
         throw new IllegalStateException("Check failed.".toString());
@@ -85,9 +90,9 @@ public final class SectionListFragment extends BaseBlock implements AdapterHost2
      * handlers use it.
      */
     public final void setListener(Repayment repayment) {
-        if (LifecycleEvent4.LifecycleInterval.ATTACHED.isSatisfiedBy(getLifecycleState())) {
+        if (LifecycleEvent4.LifecycleInterval.ATTACHED.contains(getLifecycleState())) {
             this.listener = repayment;
-            getAdapter3().update(SequencesKt.toList(SequencesKt.filterNotNull(new AdaptUpdateSingle(new CreateSectionsCoroutine$extension$1(this, null)))));
+            getAdapter().swap(SequencesKt.toList(SequencesKt.filterNotNull(SequencesKt.sequence((Function2) (scope, continuation) -> CreateSectionsCoroutineKt.createSections((SequenceScope) scope, this, (Continuation) continuation)))), ItemDiffer.DefaultDiffer.DEFAULT);
             return;
         }
         throw new IllegalStateException("Check failed.".toString());

@@ -10,7 +10,7 @@ public final class TitledBindingItem extends ListItem {
     public final String title;
 
     @Override
-    public String getTitle() {
+    public String getKey() {
         return this.title;
     }
 
@@ -36,13 +36,13 @@ public final class TitledBindingItem extends ListItem {
     public static final class TitledBindingItemFactory extends BindingItem {
         @Override
         public ViewDataBinding createBinding(LayoutInflater layoutInflater, ViewGroup viewGroup) {
-            ActionItemBinding inflate = ActionItemBinding.inflate(layoutInflater, viewGroup, false);
+            SectionHorizontalActionBinding inflate = SectionHorizontalActionBinding.inflate(layoutInflater, viewGroup, false);
             return inflate;
         }
 
         @Override
-        public void bindItem(ViewDataBinding viewDataBinding, ListItem listItem) {
-            ((ActionItemBinding) viewDataBinding).setModel(((TitledBindingItem) listItem).model);
+        public void bindData(ViewDataBinding viewDataBinding, ListItem listItem) {
+            ((SectionHorizontalActionBinding) viewDataBinding).setItem(((TitledBindingItem) listItem).model);
         }
     }
 }

@@ -1,5 +1,8 @@
 package unnamed;
 
+import com.evvevan.joompack.recyclerview.adapter.SwappableSectionAdapter;
+import com.evvevan.joompack.recyclerview.adapter.SwappableSectionAdapterKt;
+
 import java.io.Closeable;
 
 public final class AdapterDelegate extends AbstractDataSink {
@@ -14,11 +17,11 @@ public final class AdapterDelegate extends AbstractDataSink {
     public Object createValue() {
         // Stable ids are turned on, and every item type the list produces must be registered below
         // or binding it will fail.
-        SectionAdapter adapter = StringHelper.newStableIdAdapter(true);
-        adapter.register(new ItemKey.ItemKeyWithValue.ItemKeyWithValueBinder(), ItemKey.ItemKeyWithValue.class);
-        adapter.register(new ItemKey.ItemKeyStatic.ItemKeyStaticBinder(), ItemKey.ItemKeyStatic.class);
-        adapter.register(new ActionListItem.ActionListItemBinder(), ActionListItem.class);
-        adapter.register(new TitledBindingItem.TitledBindingItemFactory(), TitledBindingItem.class);
+        SwappableSectionAdapter adapter = SwappableSectionAdapterKt.swappableSectionAdapter(true);
+        adapter.registerBinder(new ItemKey.ItemKeyWithValue.ItemKeyWithValueBinder(), ItemKey.ItemKeyWithValue.class);
+        adapter.registerBinder(new ItemKey.ItemKeyStatic.ItemKeyStaticBinder(), ItemKey.ItemKeyStatic.class);
+        adapter.registerBinder(new ActionListItem.ActionListItemBinder(), ActionListItem.class);
+        adapter.registerBinder(new TitledBindingItem.TitledBindingItemFactory(), TitledBindingItem.class);
         // The result is never used; the adapter is returned either way.
         boolean closeable = adapter instanceof Closeable;
         return adapter;

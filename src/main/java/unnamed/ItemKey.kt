@@ -16,24 +16,24 @@ sealed class ItemKey : ListItem() {
 		 * The class name is prefixed to loanId so the id cannot clash with ids from other item
 		 * types that happen to use the same number.
 		 */
-		private val key = "${ItemKeyWithValue::class.java.name}${item.loanId}"
+		override val key = "${ItemKeyWithValue::class.java.name}${item.loanId}"
 
-		override fun id(): String = key
+		fun id(): String = key
 
 		/**
 		 * The cast in bindData assumes this binder is only paired with ItemKeyWithValue items; any
 		 * other item throws ClassCastException.
 		 */
-		class ItemKeyWithValueBinder : BindingItem() {
+		class ItemKeyWithValueBinder : BindingItem<ViewDataBinding, ListItem>() {
 			override fun createBinding(inflater: LayoutInflater, parent: ViewGroup): ViewDataBinding {
-				return ItemKeyWithValueBinding.inflate(inflater, parent, false)
+				return LoanDetailsSectionBinding.inflate(inflater, parent, false)
 			}
 
 			override fun bindData(viewDataBinding: ViewDataBinding, item: ListItem) {
-				val binding = viewDataBinding as ItemKeyWithValueBinding
+				val binding = viewDataBinding as LoanDetailsSectionBinding
 				val model = (item as ItemKeyWithValue).item
 
-				binding.setItem(model)
+				binding.setViewModel(model)
 			}
 		}
 	}
@@ -43,16 +43,16 @@ sealed class ItemKey : ListItem() {
 		 * Every ItemKeyStatic shares this one id, so at most one should appear in a list at a
 		 * time.
 		 */
-		private val key = "${ItemKeyStatic::class.java.name}"
+		override val key = "${ItemKeyStatic::class.java.name}"
 
-		override fun id(): String = key
+		fun id(): String = key
 
 		/**
 		 * bindData is not overridden, so the static layout gets no per-item data.
 		 */
-		class ItemKeyStaticBinder : BindingItem() {
+		class ItemKeyStaticBinder : BindingItem<ViewDataBinding, ListItem>() {
 			override fun createBinding(inflater: LayoutInflater, parent: ViewGroup): ViewDataBinding {
-				return ItemKeyStaticBinding.inflate(inflater, parent, false)
+				return SectionLoanEmptyBindingBase.inflate(inflater, parent, false)
 			}
 		}
 	}

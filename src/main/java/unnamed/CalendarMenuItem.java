@@ -6,22 +6,22 @@ package unnamed;
 public final class CalendarMenuItem implements ActionItem {
 
     public final EnabledStateControl action;
-    public final TextData subtitle;
+    public final Text subtitle;
     public final int order;
     public final int iconRes;
-    public final TextData title;
+    public final Text title;
     public final boolean enabled;
 
     /**
      * Only action, subtitle and order come from the caller; icon, title and enabled are fixed, so
      * every instance shows the same icon and title.
      */
-    public CalendarMenuItem(final EnabledStateControl action, final TextData subtitle, int order) {
+    public CalendarMenuItem(final EnabledStateControl action, final Text subtitle, int order) {
         this.action = action;
         this.subtitle = subtitle;
         this.order = order;
         this.iconRes = DrawableIds3.ic_24_calendar;
-        this.title = new PermissionTextResource(LoanStringIds.loan_payment_calendar_title);
+        this.title = new ResourceTextValue(LoanStringIds.loan_payment_calendar_title);
         this.enabled = true;
     }
 
@@ -44,7 +44,7 @@ public final class CalendarMenuItem implements ActionItem {
     }
 
     @Override
-    public TextData getTitle() {
+    public Text getTitle() {
         return title;
     }
 
@@ -59,7 +59,7 @@ public final class CalendarMenuItem implements ActionItem {
     }
 
     @Override
-    public TextData getSubtitle() {
+    public Text getSubtitle() {
         return subtitle;
     }
 
