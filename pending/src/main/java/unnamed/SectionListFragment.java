@@ -62,7 +62,7 @@ public final class SectionListFragment extends BaseBlock implements AdapterHost2
         if (fragment == null) {
             throw null;
         }
-        ItemKey.ItemKeyWithValue item = new ItemKey.ItemKeyWithValue(SectionItems.create(section, ActionBinder.wrap(fragment, new SectionClickAction(section))));
+        ItemKey.ItemKeyWithValue item = new ItemKey.ItemKeyWithValue(SectionItems.create(section, CoroutineBlockKt.navigateAction(fragment, new LoanSessionFactory(section))));
         // Vertical padding is passed as the left and top values and horizontal padding on both
         // remaining sides, in the order the helper expects.
         int paddingLeft = fragment.getSectionPadding().getLeft();
