@@ -8,16 +8,16 @@ class ActivatingPaymentMethodBlock(params: BaseScreen.ScreenArgs) : BaseBlock(pa
      */
     lateinit var job: kpa
     lateinit var paymentMethodBlock: CardTransferPresenter
-    lateinit var paymentMethodRepository: CardFormState
+    lateinit var paymentMethodRepository: PaymentActions
 
     override val icon: Int = R.drawable.ic_32_activity
-    override fun getTitle(): StringHolder = ResourceTextValue(R.string.loan_payment_method_status_activating_title)
+    override val title: Text = ResourceTextValue(R.string.loan_payment_method_status_activating_title)
     /**
      * Starts as empty text and is replaced through the delegate, which can notify bound views.
      */
-    override var description: StringHolder by PropertyDelegates.newPropertyDelegate(TextHolder(""))
+    override var description: Text by PropertyDelegates.newPropertyDelegate<Text>(TextHolder(""))
 
-    public override val action: ActionProvider = NoOpAction
+    public override val action: EnabledStateControl = NoOpAction.INSTANCE
 
     init {
         ActivationInterval(this)
@@ -27,7 +27,7 @@ class ActivatingPaymentMethodBlock(params: BaseScreen.ScreenArgs) : BaseBlock(pa
     override fun onComponentAttached(u: Injector) {
         super.onComponentAttached(u)
         paymentMethodBlock = u.get(CardTransferPresenter::class.java)
-        paymentMethodRepository = u.get(CardFormState::class.java)
+        paymentMethodRepository = u.getInstance(PaymentActions::class.java)
     }
 
     override fun onComponentReady(u: Injector) {}
@@ -40,7 +40,7 @@ class ActivatingPaymentMethodBlock(params: BaseScreen.ScreenArgs) : BaseBlock(pa
         override fun create(): Any {
             // Unlike StatusInterval, this stream is further shaped by f0(1L) and
             // N(RxDefaults.value) before subscribing.
-            val observable = block.paymentMethodRepository.observe().f0(1L).N(RxDefaults.value)
+            val observable = block.paymentMethodRepository.paymentEvents().f0(1L).N(RxDefaults.value)
             val observer = ActivationObserver(this)
             observable.d(observer)
             return observer
@@ -49,7 +49,7 @@ class ActivatingPaymentMethodBlock(params: BaseScreen.ScreenArgs) : BaseBlock(pa
 
     class StatusInterval(val block: ActivatingPaymentMethodBlock) : AbstractObserverHolder(block, LifecycleEvent4.LifecycleInterval.ATTACHED, true) {
         override fun create(): Any {
-            val observable = block.paymentMethodRepository.observe()
+            val observable = block.paymentMethodRepository.paymentEvents()
             val observer = StatusObserver(this)
             observable.d(observer)
             return observer

@@ -1,13 +1,13 @@
 package unnamed
 
 class ActivationRetryJob(
-    private val statusBlock: ActivationStatusBlock,
-    private val retryDelayProvider: RetryDelay,
+    private val statusBlock: ActivatingPaymentMethodBlock,
+    private val retryDelayProvider: java.time.Duration,
 ) {
 
     suspend fun run() {
         // Waits the provider's delay before asking the payment method status to refresh.
-        kotlinx.coroutines.delay(retryDelayProvider.delayMillis())
-        statusBlock.paymentMethodRepository.status.refresh()
+        kotlinx.coroutines.delay(retryDelayProvider.toMillis())
+        statusBlock.paymentMethodRepository.update()
     }
 }

@@ -8,10 +8,10 @@ open class ActivatingPaymentMethodFragment(bundle: Bundle) : BindingBlock<LoanSt
 
     companion object
 
-    private val block: ActivationStatusBlock by blockDelegate(
+    private val block: ActivatingPaymentMethodBlock by blockDelegate(
         this,
         getInitialLifecycleState() as Interval<LifecycleEvent4>,
-        ActivationStatusBlock::class.java,
+        ActivatingPaymentMethodBlock::class.java,
         null
     )
 
