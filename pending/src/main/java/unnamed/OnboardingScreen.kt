@@ -9,7 +9,7 @@ import java.time.Duration
 class OnboardingScreen(initialState: Bundle?) : BindingBlock<ViewDataBinding>(initialState), Injectable {
 
     private val block: OnboardingBlock by blockDelegate(this, LifecycleEvent4.LifecycleInterval.CREATED, OnboardingBlock::class.java, null)
-    private lateinit var onboardingViewModel: OnboardingViewModel
+    private lateinit var onboardingViewModel: OnboardingActions
     private lateinit var navigationBlock: LoanLimitEventHandler
 
     init {
@@ -31,9 +31,9 @@ class OnboardingScreen(initialState: Bundle?) : BindingBlock<ViewDataBinding>(in
         // to render them.
         object : AbstractObserverHolder(this, LifecycleEvent4.LifecycleInterval.VIEW_CREATED, true) {
             override fun create(): Any {
-                val updates = onboardingViewModel.observeUpdates().N(RxArgs.stateOperator)
-                val observer = OnboardingStateObserver(this)
-                updates.d(observer)
+                val updates = onboardingViewModel.onboardingEvents().observeOn(AppSchedulers.main)
+                val observer = OnboardingStateResultObserver(this)
+                updates.subscribe(observer)
                 return observer
             }
         }
@@ -45,18 +45,18 @@ class OnboardingScreen(initialState: Bundle?) : BindingBlock<ViewDataBinding>(in
      */
     override fun onComponentAttached(member: Injector) {
         navigationBlock = member.getInstance(LoanLimitEventHandler::class.java)
-        onboardingViewModel = member.getInstance(OnboardingViewModel::class.java)
+        onboardingViewModel = member.getInstance(OnboardingActions::class.java)
     }
 
     override fun onComponentReady(member: Injector) {}
 
     override fun onBindingReady(binding: ViewDataBinding, initialState: Bundle?) {
-        binding as OnboardingBinding
-        binding.viewModel = block
+        binding as LoanOnboardingBinding3
+        binding.setViewModel(block)
     }
 
     override fun createBinding(inflater: LayoutInflater, container: ViewGroup?, initialState: Bundle?): ViewDataBinding
-            = OnboardingBinding.inflate(inflater, container, false)
+            = LoanOnboardingBinding3.inflate(inflater, container, false)
 
     /**
      * Tracking events for this screen: Pause as host and no anchor action.
