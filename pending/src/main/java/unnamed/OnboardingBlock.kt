@@ -50,7 +50,7 @@ class OnboardingBlock(
 
         val profileListener = object : CompletionListener {
             override fun onComplete() {
-                navigate(CloseOnboarding, this@OnboardingBlock)
+                navigate(ResetCommand, this@OnboardingBlock)
             }
         }
         addBinding(
@@ -74,7 +74,7 @@ class OnboardingBlock(
                         )
                     }
                 }
-                navigate(EmailStep, this@OnboardingBlock)
+                navigate(OnboardingEmailStep, this@OnboardingBlock)
             }
 
             // The passcode step can never be skipped.
@@ -101,7 +101,7 @@ class OnboardingBlock(
             override fun onSubmitted() {
                 // Users whose state is already completed leave onboarding here instead of going
                 // through the identity check.
-                if (userState.isCompleted) navigate(CloseOnboarding, this@OnboardingBlock)
+                if (userState.isInstant) navigate(ResetCommand, this@OnboardingBlock)
                 else navigate(AboutIdentityCheckStep, this@OnboardingBlock)
             }
         }
@@ -124,8 +124,8 @@ class OnboardingBlock(
             override fun onConfirm() {
                 // Same completion shortcut as the residence address step, so a completed user
                 // never reaches IdentityCheckStep.
-                if (userState.isCompleted) navigate(CloseOnboarding, this@OnboardingBlock)
-                else navigate(IdentityCheckStep, this@OnboardingBlock)
+                if (userState.isInstant) navigate(ResetCommand, this@OnboardingBlock)
+                else navigate(OnboardingIdentityCheckStep, this@OnboardingBlock)
             }
         }
         addBinding(
@@ -139,13 +139,13 @@ class OnboardingBlock(
             // on to KycStep.
             override fun dismiss() {
                 navigate(
-                    CloseOnboarding, this@OnboardingBlock
+                    ResetCommand, this@OnboardingBlock
                 )
             }
 
             override fun decline() {
                 navigate(
-                    CloseOnboarding, this@OnboardingBlock
+                    ResetCommand, this@OnboardingBlock
                 )
             }
 
@@ -170,10 +170,10 @@ class OnboardingBlock(
     override fun handleBack(): Boolean {
         // A child flow on top handles its own back press; otherwise back closes the whole
         // onboarding and consumes the event.
-        return if (navigator().currentEntry()?.key is ChildFlowScreen) {
+        return if (contentRouter.backstack.lastOrNull()?.controller is ChildFlowScreen) {
             false
         } else {
-            ModelMappers.dispatch(this, LazyFactory.DefaultLazyFactory.asRoot(CloseOnboarding), this)
+            ModelMappers.dispatch(this, LazyFactory.DefaultLazyFactory.asRoot(ResetCommand), this)
             true
         }
     }
@@ -186,9 +186,9 @@ class OnboardingBlock(
         val builder = RequestChainInterceptor.Builder(contentRouter)
 
         builder.modules.add(
-            AboutScreenRoute(
+            InfoHandler(
                 SelfProvider::class.java,
-                RouteOptions(),
+                FadeChangeHandler(),
                 defaultChatUserMessageBinding()
             )
         )
@@ -204,9 +204,9 @@ class OnboardingBlock(
 
         builder.modules.add(
             OnboardingStepProcessor(
-                EmailStep::class.java,
+                OnboardingEmailStep::class.java,
                 FadeChangeHandler(),
-                TimedTransition(),
+                AppBarProgressTransition(),
                 this
             )
         )
@@ -214,7 +214,7 @@ class OnboardingBlock(
         builder.modules.add(
             OnboardingFlowPlugin(
                 IdentityProvider::class.java,
-                TimedTransition(),
+                AppBarProgressTransition(),
                 this
             )
         )
@@ -222,14 +222,14 @@ class OnboardingBlock(
         builder.modules.add(
             OnboardingPluginConfigurator(
                 AboutIdentityCheckStep::class.java,
-                TimedTransition(),
+                AppBarProgressTransition(),
                 this
             )
         )
 
         builder.modules.add(
-            IdentityCheckRoute(
-                IdentityCheckStep::class.java,
+            OnboardingIdentityCheckHandler(
+                OnboardingIdentityCheckStep::class.java,
                 defaultChatUserMessageBinding(),
                 this
             )
@@ -238,7 +238,7 @@ class OnboardingBlock(
         builder.modules.add(
             KycStepRoute(
                 KycStep::class.java,
-                DialogTransition()
+                BottomSheetChangeHandler()
             )
         )
 
