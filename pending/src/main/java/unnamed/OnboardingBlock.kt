@@ -151,7 +151,7 @@ class OnboardingBlock(
 
             override fun accept() {
                 navigate(
-                    KycStep, this@OnboardingBlock
+                    OnboardingKycStep, this@OnboardingBlock
                 )
             }
         }
@@ -237,7 +237,7 @@ class OnboardingBlock(
 
         builder.modules.add(
             KycStepRoute(
-                KycStep::class.java,
+                OnboardingKycStep::class.java,
                 BottomSheetChangeHandler()
             )
         )
