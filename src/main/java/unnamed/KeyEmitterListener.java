@@ -16,6 +16,8 @@ public final class KeyEmitterListener implements SharedPreferences.OnSharedPrefe
 
     @Override
     public final void onSharedPreferenceChanged(SharedPreferences sharedPreferences, String str) {
-        this.emitter.onNext(str);
+        if (str != null) {
+            this.emitter.onNext(str);
+        }
     }
 }
