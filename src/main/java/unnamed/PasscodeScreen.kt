@@ -22,7 +22,6 @@ class PasscodeScreen(
             modules.add(OnboardingPhoneValidator(ForgotPasscodeCommand::class.java, FadeChangeHandler(), defaultChatUserMessageBinding(), this@PasscodeScreen))
             modules.add(PresenterCommandHandler(SelfReturningFunction::class.java, defaultChatUserMessageBinding(), presenter, this@PasscodeScreen))
             modules.add(PluginForgotPasscodeInitializer(SelfReturningFunction2::class.java, defaultChatUserMessageBinding(), this@PasscodeScreen))
-            modules.add(ShowErrorHandler(ShowErrorCommand::class.java, defaultChatUserMessageBinding(), this@PasscodeScreen))
         }.build()
 
     override fun createContentView(
@@ -110,7 +109,7 @@ class PasscodeScreen(
                         ModelMappers.dispatch(this@PasscodeScreen, SelfReturningFunction.INSTANCE, this@PasscodeScreen)
                     } else {
                         // Show error
-                        ModelMappers.dispatch(this@PasscodeScreen, ShowErrorCommand(null), this@PasscodeScreen)
+                        ModelMappers.dispatch(this@PasscodeScreen, BooleanCommand(codeResult.loansEnabled), this@PasscodeScreen)
                     }
                 }
             }
