@@ -11,6 +11,7 @@ import androidx.biometric.BiometricManager
 import androidx.biometric.BiometricPrompt
 import java.security.GeneralSecurityException
 import java.security.KeyStore
+import java.security.Security
 import javax.crypto.Cipher
 import javax.crypto.KeyGenerator
 import javax.crypto.SecretKey
@@ -72,7 +73,8 @@ class AuthBiometricBlock(args: BaseScreen.ScreenArgs) : BaseBlock(args) {
          */
         @JvmStatic
         fun isAvailable(context: Context): Boolean =
-            BiometricManager.from(context).canAuthenticate(BiometricManager.Authenticators.BIOMETRIC_STRONG) == BiometricManager.BIOMETRIC_SUCCESS
+            BiometricManager.from(context).canAuthenticate(BiometricManager.Authenticators.BIOMETRIC_STRONG) == BiometricManager.BIOMETRIC_SUCCESS &&
+                Security.getProvider("AndroidKeyStore") != null
 
         /**
          * Whether sign-in with biometrics is set up and the device can still authenticate.
