@@ -1,31 +1,41 @@
 package unnamed;
 
 import android.view.View;
+import android.widget.Button;
 import android.widget.LinearLayout;
 
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
 /**
- * Binding of the progress_button layout (tag "layout/progress_button_0"). The layout holds only its root, so the bindings
- * array has the root alone.
- * Dirty bits: 1 viewModel (model, BR 169), 2 label (label, BR 146), 4 loading (executing, BR 99), 8 a full rebind; no view of the layout takes a variable, so
- * executeBindings only consumes the dirty bits.
+ * Binding of the progress_button layout (tag "layout/progress_button_0"): its root and the button (slot 1), which shows the
+ * label, is enabled while the model is and nothing is loading, and toggles the model when pressed.
+ * Dirty bits: 1 viewModel (model, BR 169, also set when the observed model changes), 2 label (label, BR 146), 4 loading
+ * (executing, BR 99), 8 a full rebind.
  */
 public class ProgressButtonBinding2 extends ProgressButtonBinding {
     public long mDirtyFlags;
     public final LinearLayout root;
+    public final Button button;
 
     public ProgressButtonBinding2(DataBindingComponent dataBindingComponent, View view) {
-        // One slot: the root, the only view of the layout.
-        this(dataBindingComponent, view, ViewDataBinding.mapBindings(dataBindingComponent, view, 1, null, null));
+        // Two slots: the root and the button.
+        this(dataBindingComponent, view, ViewDataBinding.mapBindings(dataBindingComponent, view, 2, null, null));
     }
 
     private ProgressButtonBinding2(DataBindingComponent dataBindingComponent, View view, Object[] bindings) {
-        super(dataBindingComponent, view, 0);
+        super(dataBindingComponent, view, 1);
         this.mDirtyFlags = -1L;
         this.root = (LinearLayout) bindings[0];
         this.root.setTag(null);
+        this.button = (Button) bindings[1];
+        this.button.setTag(null);
+        this.button.setOnClickListener(v -> {
+            EnabledStateControl model = this.viewModel;
+            if (model != null) {
+                model.toggle();
+            }
+        });
         view.setTag(BindingTags.dataBinding, this);
         invalidateAll();
     }
@@ -47,6 +57,7 @@ public class ProgressButtonBinding2 extends ProgressButtonBinding {
 
     @Override
     public void setViewModel(EnabledStateControl value) {
+        updateRegistration(0, value);
         this.viewModel = value;
         synchronized (this) {
             this.mDirtyFlags |= 1;
@@ -92,14 +103,27 @@ public class ProgressButtonBinding2 extends ProgressButtonBinding {
 
     @Override
     public boolean onFieldChange(int localFieldId, Object object, int fieldId) {
-        // No observable is registered.
+        // The model (field 0): any of its properties may change the button's enabled state.
+        if (localFieldId == 0) {
+            synchronized (this) {
+                this.mDirtyFlags |= 1;
+            }
+            return true;
+        }
         return false;
     }
 
     @Override
     public void executeBindings() {
+        long dirtyFlags;
         synchronized (this) {
+            dirtyFlags = this.mDirtyFlags;
             this.mDirtyFlags = 0L;
+        }
+        if (dirtyFlags != 0) {
+            EnabledStateControl model = this.viewModel;
+            this.button.setText(this.label);
+            this.button.setEnabled(model != null && model.getEnabled() && !Boolean.TRUE.equals(this.loading));
         }
     }
 }
