@@ -108,7 +108,7 @@ class PasscodeScreen(
                     if (codeResult.registered) {
                         ModelMappers.dispatch(this@PasscodeScreen, SelfReturningFunction.INSTANCE, this@PasscodeScreen)
                     } else {
-                        // Show error
+                        // Not registered yet: the onboarding
                         ModelMappers.dispatch(this@PasscodeScreen, BooleanCommand(codeResult.loansEnabled), this@PasscodeScreen)
                     }
                 }
