@@ -834,3 +834,8 @@ public fun BlockHost.presenterProperty(
             recreate
     )
 }
+
+/**
+ * A [Selectable]'s check: the answer of the [Checkable] it wraps.
+ */
+public fun isSelectionEnabled(selectable: Selectable): Boolean = selectable.delegate.check()

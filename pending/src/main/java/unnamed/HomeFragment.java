@@ -9,7 +9,7 @@ import kotlin.Lazy;
 import kotlin.jvm.functions.Function0;
 
 public final class HomeFragment extends BaseFlowFragment implements Selectable, Injectable {
-    public HomePresenter presenter = null;
+    public ProfileAnalyticsHandler presenter = null;
     public final Lazy presenterLazy;
 
     public HomeFragment(final Bundle bundle) {
@@ -43,7 +43,7 @@ public final class HomeFragment extends BaseFlowFragment implements Selectable, 
      */
     @Override
     public Mutation createNavigator() {
-        HomePresenter homePresenter = this.presenter;
+        ProfileAnalyticsHandler homePresenter = this.presenter;
         Router activity2 = getContentRouter();
         if (homePresenter != null) {
             RequestChainInterceptor.Builder builder = new RequestChainInterceptor.Builder(activity2, new TransitionFactory());
@@ -62,8 +62,8 @@ public final class HomeFragment extends BaseFlowFragment implements Selectable, 
         Router activity2 = getContentRouter();
         // Dereferences the companion, so a missing companion fails here before the screen is
         // created.
-        ProfileDashboardFragment.companion.getClass();
-        ModelMappers.startScreen(activity2, (ProfileDashboardFragment) ModelMappers.createScreen(ProfileDashboardFragment.class, ProfileDashboardFragment.class.getSimpleName(), null), false, false, 6);
+        ProfileDashboardFragment.Companion.getClass();
+        activity2.setRoot(ModelMappers.createDefaultRequest((ProfileDashboardFragment) ModelMappers.createController(ProfileDashboardFragment.class, ProfileDashboardFragment.class.getSimpleName(), null)));
     }
 
     @Override
@@ -84,7 +84,7 @@ public final class HomeFragment extends BaseFlowFragment implements Selectable, 
 
     @Override // unnamed.Injectable
     public void onComponentAttached(Injector injector) {
-        this.presenter = injector.getInstance(HomePresenter.class);
+        this.presenter = injector.getInstance(ProfileAnalyticsHandler.class);
     }
 
     @Override // unnamed.Injectable

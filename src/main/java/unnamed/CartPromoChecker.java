@@ -1,48 +1,53 @@
 package unnamed;
 
+import com.bluelinelabs.conductor.Controller;
 import com.bluelinelabs.conductor.ControllerChangeHandler;
+import com.bluelinelabs.conductor.Router;
+import com.bluelinelabs.conductor.RouterTransaction;
+import com.bluelinelabs.conductor.internal.ThreadUtils;
+import kotlin.collections.CollectionsKt;
 import java.util.Collections;
 
 public final class CartPromoChecker implements Checkable {
-    public final DialogHost cart;
+    public final Router cart;
     public final ControllerChangeHandler source;
 
-    public CartPromoChecker(DialogHost cart, ControllerChangeHandler source, int defaultsMask) {
+    public CartPromoChecker(Router cart, ControllerChangeHandler source, int defaultsMask) {
         this.cart = cart;
         // the source argument is not kept; the field is always null
         this.source = null;
     }
 
     @Override
-    public boolean hasPromoToApply() {
+    public boolean check() {
         // Only a top fragment that is being removed can report or trigger promo handling; no entry
         // or no fragment gives false.
-        BackstackEntry top = cart.currentBackstackEntry();
+        RouterTransaction top = CollectionsKt.lastOrNull(cart.getBackstack());
 
-        Fragment fragment = top == null ? null : top.fragment;
+        Controller fragment = top == null ? null : top.controller();
         if (fragment == null) {
             return false;
         }
 
-        if (!fragment.isRemoving) {
+        if (!fragment.isAttached()) {
             return false;
         }
 
         // A removing fragment that itself reports a pending promo wins before the stack is
         // touched.
-        if (fragment instanceof Checkable && ((Checkable) fragment).hasPromoToApply()) {
+        if (fragment instanceof Checkable && ((Checkable) fragment).check()) {
             return true;
         }
 
-        DialogHost cart = this.cart;
+        Router cart = this.cart;
         ControllerChangeHandler source = this.source;
         boolean removed = false;
-        BubbleStyleState.verifyState();
+        ThreadUtils.ensureMainThread();
         // With one entry or fewer nothing is trimmed and the result is false; true means the stack
         // was cut to its top entry.
-        if (cart.stack.entries.size() > 1) {
+        if (cart.getBackstackSize() > 1) {
             // keep only the top entry of the stack
-            cart.setBackstack(Collections.singletonList(cart.stack.peek()), source, Boolean.FALSE);
+            cart.setBackstack(Collections.singletonList(CollectionsKt.last(cart.getBackstack())), source);
             removed = true;
         }
         if (!removed) {
