@@ -17,7 +17,7 @@ abstract class BaseBindingBlock<B : ViewDataBinding>(arguments: Bundle?) : BaseF
         get() = DataBindingUtil.getBinding<B>(view!!) as B
 
     final override fun createContentView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View? {
-        return BottomNavigationScreenBinding.inflate(inflater, container, false).root
+        return HomeFragmentBinding.inflate(inflater, container, false).root
     }
 
     override fun onContentViewDestroyed(view: View) {
@@ -28,7 +28,7 @@ abstract class BaseBindingBlock<B : ViewDataBinding>(arguments: Bundle?) : BaseF
         // The lifecycle owner is set before the listeners and before q runs on the binding, so
         // bound observers follow the view's lifetime.
         binding.setLifecycleOwner(ControllerLifecycleOwner(this, LifecycleEvent4.LifecycleInterval.VIEW_CREATED))
-        val navigationBinding = binding as BottomNavigationScreenBinding
+        val navigationBinding = binding as HomeFragmentBinding
         val screen = this as BottomNavigationScreen
         navigationBinding.bottomNavigation.setOnNavigationItemSelectedListener(screen)
         navigationBinding.bottomNavigation.setOnNavigationItemReselectedListener(screen)
