@@ -21,20 +21,20 @@ import unnamed.TabKind.SUPPORT
  * Contains bottom navigation view and child block view, that contains currently selected tab
  */
 class TabsFragment(bundle: Bundle?):
-    BaseBindingBlock<TabsBinding>(bundle),
-    CartPromoHost,
+    BaseBindingBlock<HomeFragmentBinding>(bundle),
+    Selectable, BottomNavigationScreen,
     BottomNavigationView.OnNavigationItemSelectedListener,
     BottomNavigationView.OnNavigationItemReselectedListener,
     Injectable {
 
     //region Dependencies
-    private val analytics: HomeAnalyticsBlock
-            by blockDelegate(this, LifecycleEvent4.LifecycleInterval.CREATED, HomeAnalyticsBlock::class.java, null)
+    private val analytics: BlockLifecycle
+            by blockDelegate(this, LifecycleEvent4.LifecycleInterval.CREATED, BlockLifecycle::class.java, null)
     /**
      * Keyboard visibility feeds the navigation bar visibility in init.
      */
-    private val keyboard: KeyboardBlock2
-            by views(enabled = true)
+    private val keyboard: KeyboardVisibilityPresenter
+            by presenterProperty(recreate = true)
     private lateinit var router: BuildInfo2
     private lateinit var cartState: TransactionsRepository
     private lateinit var commandHandler: ProviderHolder
@@ -42,40 +42,39 @@ class TabsFragment(bundle: Bundle?):
     private lateinit var tabsBlock: PhoneService
     //endregion
 
-    private val presenter by lazy { CartPromoChecker(requireDialogHost()) }
-    private val commandHandlers = BottomNavCommandHandlers()
+    private val presenter by lazy { CartPromoChecker(contentRouter, null, 2) }
+    private val commandHandlers = FragmentStateKeeper()
 
-    override val containerId: Int
-        get() = R.id.container
+    override fun getContentLayoutId(): Int = R.id.container
 
-    override fun createCommandHandler(): CommandHandler {
-        val handlers = ArrayList<CommandHandler>()
-        val builder = HostCommandHandler.Builder(requireDialogHost())
+    override fun createNavigator(): Mutation {
+        val handlers = ArrayList<Mutation>()
+        val builder = RequestChainInterceptor.Builder(contentRouter)
         // commandHandlers is added first, ahead of the generic handlers, in one builder wrapped by
         // a single ChainedHandler.
-        builder.handlers.add(commandHandlers)
-        builder.handlers.add(OpenHomeHandler(OpenHomeCommand::class.java, defaultOptions()))
-        builder.handlers.add(OpenLinkHandler(OpenLinkCommand::class.java, defaultOptions()))
-        builder.handlers.add(ShowDialogHandler(ShowDialogCommand::class.java, defaultOptions()))
-        builder.handlers.add(ShowMessageHandler(ShowMessageCommand::class.java, defaultOptions()))
-        builder.handlers.add(OpenProviderHandler(OpenProviderCommand::class.java, defaultOptions(), commandHandler))
+        builder.modules.add(commandHandlers)
+        builder.modules.add(OpenHomeHandler(OpenHomeCommand::class.java, defaultChatUserMessageBinding()))
+        builder.modules.add(OpenLinkHandler(OpenLinkCommand::class.java, defaultChatUserMessageBinding()))
+        builder.modules.add(ShowDialogHandler(ShowDialogCommand::class.java, defaultChatUserMessageBinding()))
+        builder.modules.add(ShowMessageHandler(ShowMessageCommand::class.java, defaultChatUserMessageBinding()))
+        builder.modules.add(OpenProviderHandler(OpenProviderCommand::class.java, defaultChatUserMessageBinding(), commandHandler))
         handlers.add(builder.build())
-        return ChainedHandler(handlers.toList())
+        return AlternativeRule(handlers.toList())
     }
 
-    override fun restoreState(bundle: Bundle?) {
+    override fun onRestoreState(bundle: Bundle?) {
         // Each saved command bundle is restored under its own key. A key whose bundle is missing
         // gets Bundle.EMPTY, so the map never holds null.
         bundle?.getBundle("bottomNavCommandHandler")?.let { handlerState ->
             handlerState.keySet().forEach { id ->
-                commandHandlers.commands[id] = handlerState.getBundle(id) ?: Bundle.EMPTY
+                commandHandlers.savedBundles[id] = handlerState.getBundle(id) ?: Bundle.EMPTY
             }
         }
     }
 
     init {
-        presenters<OnboardingBlock3>(LifecycleEvent4.LifecycleInterval.CREATED)
-        presenters<OptionalAppUpdateBlock>(LifecycleEvent4.LifecycleInterval.CREATED)
+        blockDelegate(this, LifecycleEvent4.LifecycleInterval.CREATED, OnboardingBlock3::class.java, null)
+        blockDelegate(this, LifecycleEvent4.LifecycleInterval.CREATED, OptionalAppUpdateBlock::class.java, null)
 
         bindWhile(LifecycleEvent4.LifecycleInterval.VIEW_CREATED) { run {
             observeCommands(TabCommand::class.java, false)
@@ -90,14 +89,14 @@ class TabsFragment(bundle: Bundle?):
                 .distinctUntilChanged()
                 .observeOn(AppSchedulers.main)
         }.subscribeInBlock { visible: Boolean ->
-            binding.navigation.isVisible = visible
+            binding.bottomNavigation.isVisible = visible
         } }
         bindWhile(LifecycleEvent4.LifecycleInterval.VIEW_CREATED) { run {
             // Whenever the keyboard is visible the navigation bar is hidden. This stream and the
             // flag stream both write isVisible, so whichever emits last wins.
-            keyboard.visibility.hide()
-        }.subscribeInBlock { keyboardVisible: Boolean ->
-            binding.navigation.isVisible = !keyboardVisible
+            keyboard.keyboardState.hide()
+        }.subscribeInBlock { keyboardVisible: BooleanState ->
+            binding.bottomNavigation.isVisible = keyboardVisible != BooleanState.TRUE
         } }
         // Cashback and support tabs are shown or hidden depending on their data
         bindWhile(LifecycleEvent4.LifecycleInterval.VIEW_CREATED) { run {
@@ -116,13 +115,13 @@ class TabsFragment(bundle: Bundle?):
     /**
      * The account tab is the default.
      */
-    override fun selectDefaultTab() {
-        dispatch(
-            AccountTab()
+    override fun onFirstAttach() {
+        ModelMappers.dispatch(this,
+            AccountTab(), null, 2, null
         )
     }
 
-    override fun createState() = TabsState()
+    override fun createComponent() = TabsState()
 
     override fun onComponentAttached(injector: Injector) {
         router = injector.getInstance(BuildInfo2::class.java)
@@ -140,7 +139,7 @@ class TabsFragment(bundle: Bundle?):
         bundle.putBundle(
             "bottomNavCommandHandler",
             Bundle().apply {
-                commandHandlers.commands.forEach {(key, value) ->
+                commandHandlers.savedBundles.forEach {(key, value) ->
                     putBundle(key, value)
                 }
             }
@@ -168,10 +167,10 @@ class TabsFragment(bundle: Bundle?):
         if (visible) {
             // Re-adding an item that is already present is skipped, so repeated "visible"
             // emissions do not make duplicate menu entries.
-            if (binding.navigation.menu.findItem(tabIdFor(tab)) == null) {
+            if (binding.bottomNavigation.menu.findItem(tabIdFor(tab)) == null) {
                 // The tab's ordinal is the menu order, so a tab added back later lands in its enum
                 // position, not at the end.
-                binding.navigation.menu.add(
+                binding.bottomNavigation.menu.add(
                     0,
                     tabIdFor(tab),
                     tab.ordinal,
@@ -195,7 +194,7 @@ class TabsFragment(bundle: Bundle?):
         } else {
             // Removing an id that is not in the menu does nothing, so repeated hide emissions are
             // harmless.
-            binding.navigation.menu.removeItem(tabIdFor(tab))
+            binding.bottomNavigation.menu.removeItem(tabIdFor(tab))
         }
     }
 
@@ -204,27 +203,25 @@ class TabsFragment(bundle: Bundle?):
             // Listeners are detached while the selection is set, so changing selectedItemId does
             // not call onNavigationItemSelected and dispatch another tab command. They are
             // reattached right after, so user taps still dispatch.
-            navigation.setOnNavigationItemSelectedListener(null)
-            navigation.setOnNavigationItemReselectedListener(null)
-            navigation.selectedItemId = tabIdFor(tab)
-            navigation.setOnNavigationItemSelectedListener(this@TabsFragment)
-            navigation.setOnNavigationItemReselectedListener(this@TabsFragment)
+            bottomNavigation.setOnNavigationItemSelectedListener(null)
+            bottomNavigation.setOnNavigationItemReselectedListener(null)
+            bottomNavigation.selectedItemId = tabIdFor(tab)
+            bottomNavigation.setOnNavigationItemSelectedListener(this@TabsFragment)
+            bottomNavigation.setOnNavigationItemReselectedListener(this@TabsFragment)
         }
     }
 
     private companion object
 
-    override val hasPromoToApply: Boolean
-        get() = presenter.hasPromoToApply
+    override fun check(): Boolean = presenter.check()
 
-    override val checker: Checkable
-        get() = presenter
+    override fun getDelegate(): Checkable = presenter
 
     /**
      * Reselection only reads the promo flag and dispatches nothing.
      */
     override fun onNavigationItemReselected(item: MenuItem) {
-        hasPromoToApply
+        check()
     }
 
     /**
@@ -266,7 +263,7 @@ class TabsFragment(bundle: Bundle?):
             PROFILE -> ProfileTab(justReselected = false)
         }
 
-        dispatch(navTab)
+        ModelMappers.dispatch(this, navTab, null, 2, null)
 
         // Returning true lets the navigation view mark the item as selected.
         return true
