@@ -2,7 +2,7 @@ package unnamed;
 
 import javax.inject.*;
 
-public class MembersInjectorProvider implements Provider {
+public class MembersInjectorProvider implements Provider2 {
     public final Injector injector;
 
     public MembersInjectorProvider(Injector injector) {

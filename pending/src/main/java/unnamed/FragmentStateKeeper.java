@@ -1,6 +1,8 @@
 package unnamed;
 
 import com.bluelinelabs.conductor.Controller;
+import com.bluelinelabs.conductor.RouterTransaction;
+import com.bluelinelabs.conductor.changehandler.SimpleSwapChangeHandler;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.collections.CollectionsKt;
 import android.os.Bundle;
@@ -27,7 +29,7 @@ public final class FragmentStateKeeper extends TypedMessageHandler {
     }
 
     @Override
-    public boolean isRetainingState() {
+    public boolean acceptsSubclasses() {
         return true;
     }
 
@@ -35,12 +37,12 @@ public final class FragmentStateKeeper extends TypedMessageHandler {
     public void handle(Command command, BackstackHolder context) {
         NavigationTab tab = (NavigationTab) command;
 
-        List<BackstackEntry> entries = context.entries;
+        List<RouterTransaction> entries = context.entries;
 
         // Read before dispatch, because dispatch replaces context.entries and the old root's state
         // must be captured while it is still shown.
-        BackstackEntry oldFirstEntry = (BackstackEntry) CollectionsKt.getOrNull(entries, 0);
-        Controller oldRoot = oldFirstEntry != null ? oldFirstEntry.controller : null;
+        RouterTransaction oldFirstEntry = (RouterTransaction) CollectionsKt.getOrNull(entries, 0);
+        Controller oldRoot = oldFirstEntry != null ? oldFirstEntry.controller() : null;
         Bundle oldRootState;
         Controller oldRetainableRoot;
 
@@ -55,16 +57,16 @@ public final class FragmentStateKeeper extends TypedMessageHandler {
         }
 
         Command rootCommand;
-        if (tab instanceof NavigationTab.AccountTab) {
+        if (tab instanceof NavigationTab.Account) {
             rootCommand = IdentityInvoker10.INSTANCE;
-        } else if (tab instanceof NavigationTab.CashbackTab) {
+        } else if (tab instanceof NavigationTab.Cashback) {
             rootCommand = SelfSupplier3.INSTANCE;
 
-        } else if (tab instanceof NavigationTab.LoansTab) {
+        } else if (tab instanceof NavigationTab.Loans) {
             rootCommand = SelfInvokingFunction.INSTANCE;
-        } else if (tab instanceof NavigationTab.SupportTab) {
+        } else if (tab instanceof NavigationTab.Support) {
             rootCommand = ThisInvoker.INSTANCE;
-        } else if (tab instanceof NavigationTab.ProfileTab) {
+        } else if (tab instanceof NavigationTab.Profile) {
             rootCommand = ProfileInvoker.INSTANCE;
         } else {
             throw new AppRuntimeException();
@@ -72,15 +74,15 @@ public final class FragmentStateKeeper extends TypedMessageHandler {
 
         // A plain ViewTransition is used when no root was shown yet, and a fade when one root
         // replaces another.
-        AnimationCommand wrap = new AnimationCommand(rootCommand instanceof RootCommand ? (RootCommand) rootCommand : new RootCommand(rootCommand), oldRoot == null ? new ViewTransition() : new FadeTransitionFactory(), null);
+        AnimationCommand wrap = new AnimationCommand(rootCommand instanceof RootCommand ? (RootCommand) rootCommand : new RootCommand(rootCommand), oldRoot == null ? new SimpleSwapChangeHandler() : new FadeTransitionFactory(), null);
 
 
-        boolean result = context.dispatch(wrap);
+        boolean result = context.verify(wrap);
 
-        List<BackstackEntry> resultingEntries = context.entries;
+        List<RouterTransaction> resultingEntries = context.entries;
 
-        BackstackEntry newFirstEntry = (BackstackEntry) CollectionsKt.getOrNull(resultingEntries, 0);
-        Controller newRoot = newFirstEntry != null ? newFirstEntry.controller : null;
+        RouterTransaction newFirstEntry = (RouterTransaction) CollectionsKt.getOrNull(resultingEntries, 0);
+        Controller newRoot = newFirstEntry != null ? newFirstEntry.controller() : null;
 
         // Looked up before the old root's state is stored below, so this finds the state saved on
         // an earlier switch.
@@ -103,25 +105,25 @@ public final class FragmentStateKeeper extends TypedMessageHandler {
                 newRoot.restoreInstanceState(newRootState);
                 if (restoreEnabled) {
                     boolean startFresh;
-                    if (tab instanceof NavigationTab.AccountTab) {
-                        startFresh = ((NavigationTab.AccountTab) tab).forceShowRoot;
-                    } else if (tab instanceof NavigationTab.CashbackTab) {
-                        startFresh = ((NavigationTab.CashbackTab) tab).forceShowRoot;
-                    } else if (tab instanceof NavigationTab.LoansTab) {
-                        startFresh = ((NavigationTab.LoansTab) tab).forceShowRoot;
-                    } else if (tab instanceof NavigationTab.SupportTab) {
-                        startFresh = ((NavigationTab.SupportTab) tab).forceShowRoot;
-                    } else if (tab instanceof NavigationTab.ProfileTab) {
-                        startFresh = ((NavigationTab.ProfileTab) tab).forceShowRoot;
+                    if (tab instanceof NavigationTab.Account) {
+                        startFresh = ((NavigationTab.Account) tab).getForceShowRoot();
+                    } else if (tab instanceof NavigationTab.Cashback) {
+                        startFresh = ((NavigationTab.Cashback) tab).getForceShowRoot();
+                    } else if (tab instanceof NavigationTab.Loans) {
+                        startFresh = ((NavigationTab.Loans) tab).getForceShowRoot();
+                    } else if (tab instanceof NavigationTab.Support) {
+                        startFresh = ((NavigationTab.Support) tab).getForceShowRoot();
+                    } else if (tab instanceof NavigationTab.Profile) {
+                        startFresh = ((NavigationTab.Profile) tab).getForceShowRoot();
                     } else {
                         throw new AppRuntimeException();
                     }
                     // put the saved entries back on top of the restored root
                     if (!startFresh && tabSavedEntries != null) {
-                        List<BackstackEntry> currentEntries = context.entries;
-                        ArrayList<BackstackEntry> stateEntries = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(tabSavedEntries, 10));
+                        List<RouterTransaction> currentEntries = context.entries;
+                        ArrayList<RouterTransaction> stateEntries = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(tabSavedEntries, 10));
                         for (Bundle bundle : tabSavedEntries) {
-                            stateEntries.add(new BackstackEntry(bundle));
+                            stateEntries.add(new RouterTransaction(bundle));
                         }
                         // The restored entries go after the root, so the last saved screen ends up
                         // on top.
@@ -146,7 +148,7 @@ public final class FragmentStateKeeper extends TypedMessageHandler {
                 // The stack above the root is saved only when switching to a different root class;
                 // reselecting the same tab leaves the saved stack as it was.
                 if (!Intrinsics.areEqual(oldName, newName)) {
-                    List<BackstackEntry> tail;
+                    List<RouterTransaction> tail;
                     // entries is the list read before dispatch, so this tail holds the screens the
                     // old tab showed above its root.
                     if (entries.size() > 1) {
@@ -156,8 +158,8 @@ public final class FragmentStateKeeper extends TypedMessageHandler {
                     }
                     List<Bundle> stack = tail != null ? new ArrayList<>(CollectionsKt.collectionSizeOrDefault(tail, 10)) : null;
                     if (tail != null) {
-                        for (BackstackEntry entry : tail) {
-                            stack.add(entry.saveState());
+                        for (RouterTransaction entry : tail) {
+                            stack.add(entry.saveInstanceState());
                         }
                     }
                     Map putSavedBundleList = savedBundleLists;

@@ -2,7 +2,7 @@ package unnamed;
 
 public final class ModelsRegistrar implements ComponentModule {
     @Override
-    public void registerComponents(ComponentRegistry componentRegistry) {
+    public void configure(ComponentRegistry componentRegistry) {
         // Each provider gets the same registry, so the factories resolve their dependencies from
         // it.
         componentRegistry.register(SelectedTabHolder.class, new DelegateProvider2<>(new MembersInjectorProvider(componentRegistry)));

@@ -121,7 +121,7 @@ class TabsFragment(bundle: Bundle?):
         )
     }
 
-    override fun createComponent() = TabsState()
+    override fun createComponent() = ModelsRegistrar()
 
     override fun onComponentAttached(injector: Injector) {
         router = injector.getInstance(BuildInfo2::class.java)
