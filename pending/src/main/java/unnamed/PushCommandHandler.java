@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.bluelinelabs.conductor.Controller;
 import com.bluelinelabs.conductor.ControllerChangeHandler;
 import kotlin.collections.CollectionsKt;
 import java.util.List;
@@ -23,6 +24,6 @@ public final class PushCommandHandler extends TypedMessageHandler {
         List list = holder.entries;
         // Any command that is not a ThisInvoker throws ClassCastException here.
         ThisInvoker invoker = (ThisInvoker) command;
-        holder.items = CollectionsKt.plus(list, ModelMappers.transactionOf(this.holder.provider.get(), this.scheduler));
+        holder.entries = CollectionsKt.plus(list, ModelMappers.createScreenRequest((Controller) this.holder.provider.get(), this.scheduler));
     }
 }

@@ -53,11 +53,11 @@ class TabsFragment(bundle: Bundle?):
         // commandHandlers is added first, ahead of the generic handlers, in one builder wrapped by
         // a single ChainedHandler.
         builder.modules.add(commandHandlers)
-        builder.modules.add(OpenHomeHandler(OpenHomeCommand::class.java, defaultChatUserMessageBinding()))
+        builder.modules.add(TypedModelBinder(IdentityInvoker10::class.java, defaultChatUserMessageBinding()))
         builder.modules.add(OpenLinkHandler(OpenLinkCommand::class.java, defaultChatUserMessageBinding()))
         builder.modules.add(ShowDialogHandler(ShowDialogCommand::class.java, defaultChatUserMessageBinding()))
         builder.modules.add(ShowMessageHandler(ShowMessageCommand::class.java, defaultChatUserMessageBinding()))
-        builder.modules.add(OpenProviderHandler(OpenProviderCommand::class.java, defaultChatUserMessageBinding(), commandHandler))
+        builder.modules.add(PushCommandHandler(ThisInvoker::class.java, defaultChatUserMessageBinding(), commandHandler))
         handlers.add(builder.build())
         return AlternativeRule(handlers.toList())
     }

@@ -19,9 +19,9 @@ public final class TypedModelBinder extends TypedMessageHandler {
         holder.binding = this.modelBinder;
         List stack = holder.entries;
         // Fails fast when the command is not of the expected type.
-        ScreenCommand screenCommand = (ScreenCommand) command;
+        IdentityInvoker10 screenCommand = (IdentityInvoker10) command;
         // Appends a new CardsScreen request keyed by its simple class name, keeping earlier
         // entries on the stack.
-        holder.stack = CollectionsKt.plus(stack, ModelMappers.createScreenRequest((CardsScreen) ModelMappers.createController(CardsScreen.class, CardsScreen.class.getSimpleName(), null), this.modelBinder));
+        holder.entries = CollectionsKt.plus(stack, ModelMappers.createScreenRequest((CardsScreen) ModelMappers.createController(CardsScreen.class, CardsScreen.class.getSimpleName(), null), this.modelBinder));
     }
 }
