@@ -22,6 +22,11 @@ public abstract class ChatControllerBinding extends ViewDataBinding {
     public HeaderViewState mViewModel;
 
     /**
+     * The action run before the input bar (the footer) rebinds to a new model
+     */
+    public BindingGuard<ViewDataBinding> mInputTransition;
+
+    /**
      * Included layouts
      */
     public final IconInputBinding headerBinding;
@@ -57,6 +62,11 @@ public abstract class ChatControllerBinding extends ViewDataBinding {
      * Sets the bound view model.
      */
     public abstract void setViewModel(HeaderViewState ViewModel);
+
+    /**
+     * Sets the action run on this binding before the input bar rebinds (a transition of the input).
+     */
+    public abstract void setInputTransition(BindingGuard<ViewDataBinding> inputTransition);
 
     /**
      * Inflates the chat controller layout through the shared binding component. The cast holds

@@ -116,6 +116,11 @@ public class ChatScreenBinding extends ChatControllerBinding{
     }
 
     @Override
+    public void setInputTransition(BindingGuard<ViewDataBinding> inputTransition) {
+        mInputTransition = inputTransition;
+    }
+
+    @Override
     public void executeBindings() {
         long dirtyFlags = 0;
         synchronized (this) {
@@ -214,6 +219,10 @@ public class ChatScreenBinding extends ChatControllerBinding{
         }
 
         if ((dirtyFlags & 0x805L) != 0) {
+            // The input bar's change runs under the input transition, begun on this screen's root.
+            if (mInputTransition != null) {
+                mInputTransition.shouldBind(this);
+            }
 
             headerBinding.setViewModel(iconInputBindingViewModel);
         }

@@ -101,7 +101,7 @@ class ChatFragment(bundle: Bundle?) : SectionRecyclerController<ViewDataBinding>
     init {
         object : LifecycleValue<Any>(this@ChatFragment, LifecycleEvent4.LifecycleInterval.VIEW_CREATED, true) {
             override fun create(): Any {
-                return expandBinder!!.attach((binding as ChatControllerBinding).chatRecyclerView)
+                return expandBinder!!.createAdapter((binding as ChatControllerBinding).chatRecyclerView)
             }
         }
         object : AbstractObserverHolder(this@ChatFragment, LifecycleEvent4.LifecycleInterval.VIEW_CREATED, true) {
@@ -418,12 +418,12 @@ class ChatFragment(bundle: Bundle?) : SectionRecyclerController<ViewDataBinding>
         scrollModel.scrollToBottomButtonBackground.setValue(scrollModel, ScrollToBottomViewModel.properties[1], scrollLayerDrawable)
         bindingState.scrollToBottomButtonCommand.setValue(bindingState, ScrollToBottomViewModel.properties[2], StateGatedObserver(LifecycleEvent4.LifecycleInterval.CREATED, this, this))
 
-        chatBinding.toolbar.content.setOnClickListener(ToolbarClickListener)
+        chatBinding.footerBinding.toolbar.setOnClickListener(ToolbarClickListener)
         val transitions = TransitionSet()
         val slide: Transition = Slide(Gravity.BOTTOM)
-        slide.addTarget(chatBinding.inputContainer)
+        slide.addTarget(chatBinding.headerBinding.root)
         transitions.addTransition(slide)
-        chatBinding.setInputTransition(TransitionSpec(transitions))
+        chatBinding.setInputTransition(TransitionBindingAction(transitions))
         // Constructed only for its effect on the recycler. The instance is not kept.
         ChatRecyclerDecorator(chatBinding.chatRecyclerView)
         chatBinding.setViewModel(bindingState)
