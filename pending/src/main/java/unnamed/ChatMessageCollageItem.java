@@ -140,20 +140,20 @@ public final class ChatMessageCollageItem extends ListItem {
             viewHolder.thirdImage.setImage(thirdImage != null ? thirdImage.avatarSource : null);
             viewHolder.fourthImage.setImage(fourthImage != null ? fourthImage.avatarSource : null);
 
-            viewHolder.firstImage.setSize(ImageSize.PICTURE_200_DP);
-            viewHolder.secondImage.setSize(ImageSize.PICTURE_200_DP);
-            viewHolder.thirdImage.setSize(ImageSize.PICTURE_200_DP);
-            viewHolder.fourthImage.setSize(ImageSize.PICTURE_200_DP);
+            viewHolder.firstImage.setSize(BabyloneImageSize.PICTURE_200_DP);
+            viewHolder.secondImage.setSize(BabyloneImageSize.PICTURE_200_DP);
+            viewHolder.thirdImage.setSize(BabyloneImageSize.PICTURE_200_DP);
+            viewHolder.fourthImage.setSize(BabyloneImageSize.PICTURE_200_DP);
 
             viewHolder.firstImage.setVisible(firstImage != null);
             viewHolder.secondImage.setVisible(secondImage != null);
             viewHolder.thirdImage.setVisible(thirdImage != null);
             viewHolder.fourthImage.setVisible(fourthImage != null);
-            viewHolder.firstImage.setOverlay((firstImage == null || !firstImage.collapsed) ? Drawables.NONE : firstImagePlaceholder);
-            viewHolder.secondImage.setOverlay((secondImage == null || !secondImage.collapsed) ? Drawables.NONE : secondImagePlaceholder);
-            viewHolder.thirdImage.setOverlay((thirdImage == null || !thirdImage.collapsed) ? Drawables.NONE : thirdImagePlaceholder);
+            viewHolder.firstImage.setOverlay((firstImage == null || !firstImage.collapsed) ? EmptyDrawable.INSTANCE : firstImagePlaceholder);
+            viewHolder.secondImage.setOverlay((secondImage == null || !secondImage.collapsed) ? EmptyDrawable.INSTANCE : secondImagePlaceholder);
+            viewHolder.thirdImage.setOverlay((thirdImage == null || !thirdImage.collapsed) ? EmptyDrawable.INSTANCE : thirdImagePlaceholder);
             // the last tile carries the "more images" text instead when there are more than four images
-            viewHolder.fourthImage.setOverlay((fourthImage == null || !fourthImage.collapsed || moreCount != 0) ? Drawables.NONE : fourthImagePlaceholder);
+            viewHolder.fourthImage.setOverlay((fourthImage == null || !fourthImage.collapsed || moreCount != 0) ? EmptyDrawable.INSTANCE : fourthImagePlaceholder);
             viewHolder.firstImage.setClickCommand(createImageClickAction(collageItem, firstImage));
             viewHolder.secondImage.setClickCommand(createImageClickAction(collageItem, secondImage));
             viewHolder.thirdImage.setClickCommand(createImageClickAction(collageItem, thirdImage));
@@ -177,7 +177,7 @@ public final class ChatMessageCollageItem extends ListItem {
             viewHolder.avatar.setValue(viewHolder, CollageViewHolder.propertyDelegates[6], collageItem.avatar);
             viewHolder.avatarVisible.setValue(viewHolder, CollageViewHolder.propertyDelegates[8], collageItem.avatarVisible);
             viewHolder.avatarExists.setValue(viewHolder, CollageViewHolder.propertyDelegates[9], collageItem.reactionAvailable);
-            viewHolder.avatarSize.setValue(viewHolder, CollageViewHolder.propertyDelegates[7], ImageSize.PICTURE_100_DP);
+            viewHolder.avatarSize.setValue(viewHolder, CollageViewHolder.propertyDelegates[7], BabyloneImageSize.PICTURE_100_DP);
             // Pushes every change to the views now, so a recycled holder never shows the previous
             // item's values for a frame.
             viewHolder.binding.executePendingBindings();
@@ -396,8 +396,8 @@ public final class ChatMessageCollageItem extends ListItem {
         }
 
         @Override
-        public ImageSize getAvatarSize() {
-            return (ImageSize) avatarSize.getValue(this, propertyDelegates[7]);
+        public BabyloneImageSize getAvatarSize() {
+            return (BabyloneImageSize) avatarSize.getValue(this, propertyDelegates[7]);
         }
 
         @Override

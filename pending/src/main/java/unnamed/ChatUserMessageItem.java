@@ -137,10 +137,10 @@ public final class ChatUserMessageItem extends ListItem {
             final ChatUserMessageViewHolder userHolder = (ChatUserMessageViewHolder)holder;
             // Clearing the click actions drops the references to the old item and attachment, so a
             // tap on an unbound holder does nothing.
-            userHolder.image1.setClickAction(ActionCallback.Companion.unavailable());
-            userHolder.image2.setClickAction(ActionCallback.Companion.unavailable());
-            userHolder.image3.setClickAction(ActionCallback.Companion.unavailable());
-            userHolder.image4.setClickAction(ActionCallback.Companion.unavailable());
+            userHolder.image1.setClickCommand(EmptyCommand.INSTANCE);
+            userHolder.image2.setClickCommand(EmptyCommand.INSTANCE);
+            userHolder.image3.setClickCommand(EmptyCommand.INSTANCE);
+            userHolder.image4.setClickCommand(EmptyCommand.INSTANCE);
             userHolder.binding.executePendingBindings();
         }
 
@@ -183,30 +183,30 @@ public final class ChatUserMessageItem extends ListItem {
             holder.image2.setImage(attachment2 != null ? attachment2.image : null);
             holder.image3.setImage(attachment3 != null ? attachment3.image : null);
             holder.image4.setImage(attachment4 != null ? attachment4.image : null);
-            holder.image1.setSize(ImageSize.PICTURE_200_DP);
-            holder.image2.setSize(ImageSize.PICTURE_200_DP);
-            holder.image3.setSize(ImageSize.PICTURE_200_DP);
-            holder.image4.setSize(ImageSize.PICTURE_200_DP);
+            holder.image1.setSize(BabyloneImageSize.PICTURE_200_DP);
+            holder.image2.setSize(BabyloneImageSize.PICTURE_200_DP);
+            holder.image3.setSize(BabyloneImageSize.PICTURE_200_DP);
+            holder.image4.setSize(BabyloneImageSize.PICTURE_200_DP);
             holder.image1.setVisible(attachment1 != null);
             holder.image2.setVisible(attachment2 != null);
             holder.image3.setVisible(attachment3 != null);
             holder.image4.setVisible(attachment4 != null);
-            holder.image1.setForeground(attachment1 != null && attachment1.highlighted ? placeholder1 : Drawables.EMPTY);
-            holder.image2.setForeground(attachment2 != null && attachment2.highlighted ? placeholder2 : Drawables.EMPTY);
-            holder.image3.setForeground(attachment3 != null && attachment3.highlighted ? placeholder3 : Drawables.EMPTY);
+            holder.image1.setOverlay(attachment1 != null && attachment1.highlighted ? placeholder1 : EmptyDrawable.INSTANCE);
+            holder.image2.setOverlay(attachment2 != null && attachment2.highlighted ? placeholder2 : EmptyDrawable.INSTANCE);
+            holder.image3.setOverlay(attachment3 != null && attachment3.highlighted ? placeholder3 : EmptyDrawable.INSTANCE);
             // The fourth tile's highlight icon is shown only when exactly four images exist. With
             // more, the "more" caption sits over it instead. With fewer, extraCount is negative
             // and this is false too.
-            holder.image4.setForeground(attachment4 != null && attachment4.highlighted && extraCount == 0
-                ? placeholder4 : Drawables.EMPTY);
-            holder.image1.setForegroundColor(overlayColor1);
-            holder.image2.setForegroundColor(overlayColor2);
-            holder.image3.setForegroundColor(overlayColor3);
-            holder.image4.setForegroundColor(overlayColor4);
-            holder.image1.setClickAction(imageClickCallback(item, attachment1));
-            holder.image2.setClickAction(imageClickCallback(item, attachment2));
-            holder.image3.setClickAction(imageClickCallback(item, attachment3));
-            holder.image4.setClickAction(imageClickCallback(item, attachment4));
+            holder.image4.setOverlay(attachment4 != null && attachment4.highlighted && extraCount == 0
+                ? placeholder4 : EmptyDrawable.INSTANCE);
+            holder.image1.setOverlayColor(overlayColor1);
+            holder.image2.setOverlayColor(overlayColor2);
+            holder.image3.setOverlayColor(overlayColor3);
+            holder.image4.setOverlayColor(overlayColor4);
+            holder.image1.setClickCommand(imageClickCallback(item, attachment1));
+            holder.image2.setClickCommand(imageClickCallback(item, attachment2));
+            holder.image3.setClickCommand(imageClickCallback(item, attachment3));
+            holder.image4.setClickCommand(imageClickCallback(item, attachment4));
             // The caption text is set only when needed. Otherwise the previous text stays and is
             // hidden by the visibility flag on the next line.
             if (extraCount > 0) {
@@ -259,7 +259,7 @@ public final class ChatUserMessageItem extends ListItem {
             // Empty slots get an action that is unavailable, so hidden tiles cannot report a
             // click.
             if (attachment == null) {
-                return ActionCallback.Companion.unavailable();
+                return EmptyCommand.INSTANCE;
             } else {
                 return new SimpleActionCallback<Unit>() {
                     @Override
@@ -350,10 +350,10 @@ public final class ChatUserMessageItem extends ListItem {
 
         @NonNull public final BaseItemBinding binding;
         @NonNull public final Reporter reporter;
-        @NonNull public final MediaItem.Builder image1;
-        @NonNull public final MediaItem.Builder image2;
-        @NonNull public final MediaItem.Builder image3;
-        @NonNull public final MediaItem.Builder image4;
+        @NonNull public final ImageViewModel.Mutable image1;
+        @NonNull public final ImageViewModel.Mutable image2;
+        @NonNull public final ImageViewModel.Mutable image3;
+        @NonNull public final ImageViewModel.Mutable image4;
         public final ReadWriteProperty collageMoreText$delegate;
         public final ReadWriteProperty collageMoreTextAppearance$delegate;
         public final ReadWriteProperty collageMoreVisible$delegate;
@@ -366,25 +366,25 @@ public final class ChatUserMessageItem extends ListItem {
 
         @NonNull
         @Override
-        public final MediaItem getImage1() {
+        public final ImageViewModel getImage1() {
             return image1;
         }
 
         @NonNull
         @Override
-        public final MediaItem getImage2() {
+        public final ImageViewModel getImage2() {
             return image2;
         }
 
         @NonNull
         @Override
-        public final MediaItem getImage3() {
+        public final ImageViewModel getImage3() {
             return image3;
         }
 
         @NonNull
         @Override
-        public final MediaItem getImage4() {
+        public final ImageViewModel getImage4() {
             return image4;
         }
 
@@ -393,10 +393,10 @@ public final class ChatUserMessageItem extends ListItem {
             @NonNull final Reporter reporter
         ) {
             super(binding.getRoot());
-            image1 = new MediaItem.Builder();
-            image2 = new MediaItem.Builder();
-            image3 = new MediaItem.Builder();
-            image4 = new MediaItem.Builder();
+            image1 = new ImageViewModel.Mutable();
+            image2 = new ImageViewModel.Mutable();
+            image3 = new ImageViewModel.Mutable();
+            image4 = new ImageViewModel.Mutable();
             // The last argument is the same for every delegate and is passed through as given.
             collageMoreText$delegate = PropertyDelegates.newPropertyDelegate("", null, null, false, false, false, 62);
             collageMoreTextAppearance$delegate = PropertyDelegates.newPropertyDelegate(StyleResources.Babylone_TextAppearance_ChatUserMessage_Collage_More, null, null, false, false, false, 62);
