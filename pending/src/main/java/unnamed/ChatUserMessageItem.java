@@ -116,9 +116,9 @@ public final class ChatUserMessageItem extends ListItem {
             final BaseItemBinding binding = BaseItemBinding.inflate(inflater, parent, false);
             // The same binding is passed for all three roles. The reporter is attached to its host
             // before the holder is built, so the first bind can report.
-            final BindingReporter reporter = new ChatUserMessageReporter(binding, binding, binding);
-            reporter.host.attach(reporter);
-            binding.messageContainer.addOnAttachStateChangeListener(new ViewAttachListener(binding));
+            final ChatMessagePresenter reporter = new SharedElementTransitionFactory(binding, binding, binding);
+            reporter.binding.addOnRebindCallback(reporter);
+            binding.messageContainer.addOnAttachStateChangeListener(new BubbleAttachListener(binding));
             return new ChatUserMessageViewHolder(binding, reporter);
         }
 

@@ -84,7 +84,7 @@ public final class FileMessageItem extends ListItem {
          FileMessageBinding binding = FileMessageBinding.inflate(layoutInflater, parent, false);
          Reporter.Instance reporterCompanion = Reporter.instance;
          ChatMessagePresenter presenter = new FileMessagePresenter(binding, binding, binding);
-         presenter.registry.register(presenter);
+         presenter.binding.addOnRebindCallback(presenter);
          binding.bubble.addOnAttachStateChangeListener(new BubbleAttachListener(binding));
          FileMessageViewHolder viewHolder = new FileMessageViewHolder(binding, presenter);
          int icon = BabyloneDrawables.babylone__ic_insert_drive_file_36dp;
