@@ -13,9 +13,11 @@ import com.evvevan.base.bottomsheet.BottomSheetBehavior
 abstract class BottomSheetScreen(bundle: Bundle?) :
     ScreenController(bundle) {
 
-    private var bottomSheetBehavior: BottomSheetBehavior<View>? = null
+    @JvmField
+    protected var bottomSheetBehavior: BottomSheetBehavior<View>? = null
 
-    private val bottomSheetCallback = object : BottomSheetBehavior.BottomSheetCallback<View> {
+    @JvmField
+    protected val bottomSheetCallback: BottomSheetBehavior.BottomSheetCallback<View> = object : BottomSheetBehavior.BottomSheetCallback<View> {
         override fun onSlide(sheet: View, offset: Int) {
         }
 

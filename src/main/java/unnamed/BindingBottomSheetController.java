@@ -35,7 +35,7 @@ public abstract class BindingBottomSheetController<B extends ViewDataBinding> ex
         if (binding != null) {
             return binding;
         }
-        ModelMappers.throwIllegalState("Binding is not created yet");
+        kotlin.jvm.internal.Intrinsics.throwIllegalState("Binding is not created yet");
         throw null;
     }
 
@@ -55,9 +55,9 @@ public abstract class BindingBottomSheetController<B extends ViewDataBinding> ex
      * onViewCreatedExtra calls this.
      */
     public final void updateBottomSheetAppearance() {
-        View rootView = this.rootView;
+        View rootView = getView();
         if (rootView != null) {
-            View sheet = findSheetView(rootView);
+            View sheet = getSheetView(rootView);
             View indicatorView = rootView.findViewById(ViewIdConstants.bottom_sheet_indicator);
             if (indicatorView != null) {
                 BottomSheetIndicatorView indicator = (BottomSheetIndicatorView) indicatorView;
@@ -69,7 +69,7 @@ public abstract class BindingBottomSheetController<B extends ViewDataBinding> ex
                 float radius = context.getResources().getDimension(DimenConstants.bottom_sheet_default_corner_radius);
                 // Only the top corners are rounded with the theme radius, so the sheet stays
                 // square where it meets the screen bottom.
-                CornersOutlineProvider outlineProvider = new CornersOutlineProvider(radius, CornersOutlineProvider.Corners.TOP, 0, 4);
+                CornersOutlineProvider outlineProvider = new CornersOutlineProvider(radius, CornersOutlineProvider.Corners.TOP);
                 Drawable drawable = ThemeAttributesKt.resolveDrawable(rootView.getContext(), AttrConstants.bottomSheetContentBackground);
                 if (drawable == null) {
                     // With no themed background, fall back to opaque white (-1 is 0xFFFFFFFF).
@@ -99,18 +99,18 @@ public abstract class BindingBottomSheetController<B extends ViewDataBinding> ex
     public final View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         // Inflates into the container without attaching it; the framework attaches the returned
         // root itself.
-        View rootView = inflateLayout(inflater, container, this.savedViewState);
+        View rootView = inflateLayout(inflater, container, savedInstanceState);
         FrameLayout contentContainer = findContentContainer(rootView);
-        this.binding = createBinding(LayoutInflater.from(contentContainer.getContext()), contentContainer, this.savedViewState);
+        this.binding = createBinding(LayoutInflater.from(contentContainer.getContext()), contentContainer, savedInstanceState);
         // The binding root must be unattached, because addView would fail on a view that already
         // has a parent.
-        if (!(this.binding.f.getParent() == null)) {
-            ModelMappers.throwUnchecked(new IllegalArgumentException("onCreateBinding() returned a view with a parent".toString()));
+        if (!(this.binding.getRoot().getParent() == null)) {
+            kotlin.jvm.internal.Intrinsics.throwIllegalArgument("onCreateBinding() returned a view with a parent".toString());
             throw null;
         }
         // Index 0 puts the binding content beneath any children the container layout already
         // declares.
-        contentContainer.addView(this.binding.f, 0);
+        contentContainer.addView(this.binding.getRoot(), 0);
         return rootView;
     }
 
@@ -119,11 +119,11 @@ public abstract class BindingBottomSheetController<B extends ViewDataBinding> ex
         // Releases the binding and detaches the sheet callback so the destroyed view tree is not
         // kept alive by the behavior.
         B binding2 = this.binding;
-        ConfigCache.INSTANCE.release(binding2);
+        ViewBindings.dispose(binding2);
         this.binding = null;
         BottomSheetBehavior bottomSheetBehavior = this.bottomSheetBehavior;
         if (bottomSheetBehavior != null) {
-            bottomSheetBehavior.callbacks.remove(this.bottomSheetCallback);
+            bottomSheetBehavior.getCallbacks().remove(this.bottomSheetCallback);
         }
         this.bottomSheetBehavior = null;
     }
@@ -151,22 +151,22 @@ public abstract class BindingBottomSheetController<B extends ViewDataBinding> ex
     }
 
     @Override
-    public final void onViewCreatedExtra(View view, Bundle savedInstanceState) {
+    public final void onViewCreated(View view, Bundle savedInstanceState) {
         // Order matters: appearance is set, then the lifecycle owner is attached, then subclasses
         // see the binding, and only then are pending bindings run.
-        super.onViewCreatedExtra(view, savedInstanceState);
-        View rootView = this.rootView;
+        super.onViewCreated(view, savedInstanceState);
+        View rootView = getView();
         if (rootView != null) {
-            View dismissView = findDismissView(rootView);
+            View dismissView = provideDismissView(rootView);
             Context context = rootView.getContext();
             dismissView.setBackground(ThemeAttributesKt.resolveDrawable(context, AttrConstants.bottomSheetShadowBackground));
         }
         updateBottomSheetAppearance();
         // Ties binding observers to the view-created interval so they stop when the view is
         // destroyed.
-        this.binding.k(new ControllerLifecycleOwner<>(this, LifecycleEvent4.LifecycleInterval.VIEW_CREATED));
+        this.binding.setLifecycleOwner(new ControllerLifecycleOwner<>(this, LifecycleEvent4.LifecycleInterval.VIEW_CREATED));
         onBindingReady(this.binding, savedInstanceState);
-        this.binding.q();
+        this.binding.executePendingBindings();
     }
 
     /**
@@ -182,7 +182,7 @@ public abstract class BindingBottomSheetController<B extends ViewDataBinding> ex
     }
 
     @Override
-    public View findDismissView(View rootView) {
+    public View provideDismissView(View rootView) {
         View child = rootView.findViewById(ViewIdConstants.bottom_sheet_shadow);
         if (child != null) {
             return child;
@@ -191,7 +191,7 @@ public abstract class BindingBottomSheetController<B extends ViewDataBinding> ex
     }
 
     @Override
-    public CoordinatorLayout findCoordinatorLayout(View rootView) {
+    public CoordinatorLayout getCoordinatorLayout(View rootView) {
         View child = rootView.findViewById(ViewIdConstants.bottom_sheet_coordinator);
         if (child != null) {
             return (ScrimInsetsCoordinatorLayout) child;
@@ -200,7 +200,7 @@ public abstract class BindingBottomSheetController<B extends ViewDataBinding> ex
     }
 
     @Override
-    public View findSheetView(View rootView) {
+    public View getSheetView(View rootView) {
         View child = rootView.findViewById(ViewIdConstants.bottom_sheet_content);
         if (child != null) {
             return child;
