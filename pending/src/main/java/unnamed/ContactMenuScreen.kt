@@ -8,8 +8,8 @@ import androidx.databinding.ViewDataBinding
 /**
  * Bottom sheet that shows the contact menu during a transfer.
  */
-class ContactMenuScreen(args: Bundle?) : BindingBottomSheetController(args) {
-    private val block by childBlock<ContactMenuBlock>()
+class ContactMenuScreen(args: Bundle?) : BindingBottomSheetController<ViewDataBinding>(args) {
+    private val block by blockDelegate(this, LifecycleEvent4.LifecycleInterval.CREATED, ContactMenuBlock::class.java, null)
 
     init {
         // The sheet starts hidden and is shown later rather than on creation.
@@ -19,10 +19,10 @@ class ContactMenuScreen(args: Bundle?) : BindingBottomSheetController(args) {
     override fun onRestoreState(savedState: Bundle?) {
         // A copy of the current bar state with a dark navigation bar is pushed on top, leaving the
         // previous state below it on the stack.
-        systemBar.states.push(systemBar.currentState.copy(lightNavigationBar = false))
+        systemBarBlock.stateHolder.onNext(systemBarBlock.getState3().copy(lightNavigationBar = false))
     }
 
-    override fun bindBinding(binding: ViewDataBinding, args: Bundle?) {
+    override fun onBindingReady(binding: ViewDataBinding, args: Bundle?) {
         (binding as ContactMenuScreenBinding).setBlock(block)
     }
 
