@@ -4,9 +4,9 @@ import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.ViewGroup
 
-class TransferConfirmFragment(bundle: Bundle?) : BindingBottomSheetController<TransferConfirmBinding, TransferConfirmBlock>(bundle), Injectable {
+class TransferConfirmFragment(bundle: Bundle?) : BindingBottomSheetController<TransferConfirmBinding>(bundle), Injectable {
     private var coordinator: FlowCoordinator? = null
-    private val block: TransferConfirmBlock by presenter(TransferConfirmBlock::class.java)
+    private val block: TransferConfirmBlock by blockDelegate(this, LifecycleEvent4.LifecycleInterval.CREATED, TransferConfirmBlock::class.java, null)
     /**
      * Starts true, so dismissing the sheet always sends a back command unless some path clears
      * this flag.
@@ -22,12 +22,12 @@ class TransferConfirmFragment(bundle: Bundle?) : BindingBottomSheetController<Tr
         }
         // The step block is attached on CREATED, so the coordinator must already be injected by
         // then or null is passed in its place.
-        whileIn(FakeLifecycle.State.CREATED) {
+        bindWhile(LifecycleEvent4.LifecycleInterval.CREATED) {
             getBlock(FlowStepBlock::class.java, null, null).also {
                 it.attach(ControllerLifecycle.State.ACTIVATED, coordinator, stepProvider)
             }
         }
-        whileIn(FakeLifecycle.State.CREATED) {
+        bindWhile(LifecycleEvent4.LifecycleInterval.CREATED) {
             // Copies the current sheet state and republishes it with the close button removed, so
             // the sheet cannot be closed through that button.
             sheet.states.publish(sheet.currentState().copy(hasCloseButton = false))
@@ -52,7 +52,7 @@ class TransferConfirmFragment(bundle: Bundle?) : BindingBottomSheetController<Tr
     }
 
     override fun onComponentAttached(injector: Injector) {
-        coordinator = injector.get(FlowCoordinator::class.java)
+        coordinator = injector.getInstance(FlowCoordinator::class.java)
     }
 
     override fun onComponentReady(injector: Injector) {
@@ -60,7 +60,7 @@ class TransferConfirmFragment(bundle: Bundle?) : BindingBottomSheetController<Tr
 
     override fun onSheetDismissed() {
         if (started) {
-            navigate(BackCommand, this)
+            navigate(Command2.BackCommand, this)
         }
     }
 
