@@ -9,12 +9,12 @@ import android.view.ViewGroup
  */
 class TransactionInfoFragment(
   savedState: Bundle?
-) : BindingBottomSheetController<TransactionInfoScreen, TransactionInfoBinding>(savedState) {
+) : BindingBottomSheetController<TransactionInfoBinding>(savedState) {
   private val viewModel by screenScope<TransactionInfoViewModel>()
   /**
    * A null key means a single unkeyed child block for this controller.
    */
-  private val block by child<TransactionInfoBlock>(key = null)
+  private val block by blockDelegate(this, LifecycleEvent4.LifecycleInterval.CREATED, TransactionInfoBlock::class.java, null)
 
   init {
     showIndicator = false
