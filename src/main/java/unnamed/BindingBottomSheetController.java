@@ -13,6 +13,7 @@ import androidx.coordinatorlayout.widget.CoordinatorLayout;
 import androidx.databinding.ViewDataBinding;
 
 import com.evvevan.base.bottomsheet.BottomSheetBehavior;
+import com.evvevan.base.bottomsheet.BottomSheetContentContainerLayout;
 import com.evvevan.base.bottomsheet.BottomSheetIndicatorView;
 import com.evvevan.widget.scriminsets.ScrimInsetsCoordinatorLayout;
 
@@ -34,7 +35,8 @@ public abstract class BindingBottomSheetController<B extends ViewDataBinding> ex
         if (binding != null) {
             return binding;
         }
-        throw new IllegalStateException("Binding is not created yet");
+        kotlin.jvm.internal.Intrinsics.throwIllegalState("Binding is not created yet");
+        throw null;
     }
 
     /**
@@ -64,11 +66,11 @@ public abstract class BindingBottomSheetController<B extends ViewDataBinding> ex
                 // indicator always falls back to on-content styling.
                 boolean onShadow = this.showIndicator && this.showIndicatorOnShadow;
                 Context context = rootView.getContext();
-                float radius = context.getResources().getDimension(R.dimen.bottom_sheet_default_corner_radius);
+                float radius = context.getResources().getDimension(DimenConstants.bottom_sheet_default_corner_radius);
                 // Only the top corners are rounded with the theme radius, so the sheet stays
                 // square where it meets the screen bottom.
                 CornersOutlineProvider outlineProvider = new CornersOutlineProvider(radius, CornersOutlineProvider.Corners.TOP);
-                Drawable drawable = ThemeAttributesKt.resolveDrawable(rootView.getContext(), R.attr.bottomSheetContentBackground);
+                Drawable drawable = ThemeAttributesKt.resolveDrawable(rootView.getContext(), AttrConstants.bottomSheetContentBackground);
                 if (drawable == null) {
                     // With no themed background, fall back to opaque white (-1 is 0xFFFFFFFF).
                     drawable = new ColorDrawable(-1);
@@ -103,7 +105,8 @@ public abstract class BindingBottomSheetController<B extends ViewDataBinding> ex
         // The binding root must be unattached, because addView would fail on a view that already
         // has a parent.
         if (!(this.binding.getRoot().getParent() == null)) {
-            throw new IllegalArgumentException("onCreateBinding() returned a view with a parent".toString());
+            kotlin.jvm.internal.Intrinsics.throwIllegalArgument("onCreateBinding() returned a view with a parent".toString());
+            throw null;
         }
         // Index 0 puts the binding content beneath any children the container layout already
         // declares.
@@ -116,9 +119,13 @@ public abstract class BindingBottomSheetController<B extends ViewDataBinding> ex
         // Releases the binding and detaches the sheet callback so the destroyed view tree is not
         // kept alive by the behavior.
         B binding2 = this.binding;
-        ViewBindings.INSTANCE.dispose(binding2);
+        ViewBindings.dispose(binding2);
         this.binding = null;
-        super.onDestroyView(view);
+        BottomSheetBehavior bottomSheetBehavior = this.bottomSheetBehavior;
+        if (bottomSheetBehavior != null) {
+            bottomSheetBehavior.getCallbacks().remove(this.bottomSheetCallback);
+        }
+        this.bottomSheetBehavior = null;
     }
 
     @Override
@@ -152,7 +159,7 @@ public abstract class BindingBottomSheetController<B extends ViewDataBinding> ex
         if (rootView != null) {
             View dismissView = provideDismissView(rootView);
             Context context = rootView.getContext();
-            dismissView.setBackground(ThemeAttributesKt.resolveDrawable(context, R.attr.bottomSheetShadowBackground));
+            dismissView.setBackground(ThemeAttributesKt.resolveDrawable(context, AttrConstants.bottomSheetShadowBackground));
         }
         updateBottomSheetAppearance();
         // Ties binding observers to the view-created interval so they stop when the view is
@@ -166,10 +173,10 @@ public abstract class BindingBottomSheetController<B extends ViewDataBinding> ex
      * Each find method requires its id in the layout and throws naming the missing resource, so a
      * custom inflateLayout must keep all four ids.
      */
-    public FrameLayout findContentContainer(View rootView) {
+    public BottomSheetContentContainerLayout findContentContainer(View rootView) {
         View child = rootView.findViewById(ViewIdConstants.bottom_sheet_content_container);
         if (child != null) {
-            return (FrameLayout) child;
+            return (BottomSheetContentContainerLayout) child;
         }
         throw new IllegalArgumentException("Unable to find child " + rootView.getResources().getResourceEntryName(ViewIdConstants.bottom_sheet_content_container) + " on view " + rootView);
     }
@@ -206,6 +213,6 @@ public abstract class BindingBottomSheetController<B extends ViewDataBinding> ex
      * shadow, coordinator, sheet and indicator ids.
      */
     public View inflateLayout(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
-        return inflater.inflate(R.layout.bottom_sheet_controller, container, false);
+        return inflater.inflate(LayoutConstants.bottom_sheet_controller, container, false);
     }
 }

@@ -5,9 +5,8 @@ import android.view.View;
 import android.view.ViewOutlineProvider;
 
 /**
- * Outline of the whole view with only some corners rounded (the bottom sheets' top corners): the
- * rounded rectangle runs one radius past the edge whose corners stay square, so only the chosen
- * corners show rounded inside the view.
+ * Outline of the whole view with only the given corners rounded by the radius, for its shadow and
+ * clipping; the other corners stay square.
  */
 public final class CornersOutlineProvider extends ViewOutlineProvider {
     public final float radius;
@@ -20,15 +19,19 @@ public final class CornersOutlineProvider extends ViewOutlineProvider {
 
     @Override
     public void getOutline(View view, Outline outline) {
+        int width = view.getWidth();
+        int height = view.getHeight();
         switch (corners) {
             case TOP:
-                outline.setRoundRect(0, 0, view.getWidth(), view.getHeight() + Math.round(radius), radius);
+                // The rounded rect reaches one radius below the view, so its bottom corners fall
+                // outside the view and the bottom edge stays square.
+                outline.setRoundRect(0, 0, width, height + (int) Math.ceil(radius), radius);
                 break;
         }
     }
 
     /**
-     * Which corners are rounded.
+     * Which corners of the view are rounded.
      */
     public enum Corners {
         TOP
