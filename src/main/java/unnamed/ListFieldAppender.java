@@ -1,12 +1,13 @@
 package unnamed;
 
+import com.bluelinelabs.conductor.ControllerChangeHandler;
 import kotlin.collections.CollectionsKt;
 import java.util.List;
 
-public final class ListFieldAppender extends PluginRule {
-    public final DefaultScheduler valueSource;
+public final class ListFieldAppender extends TypedMessageHandler {
+    public final ControllerChangeHandler valueSource;
 
-    public ListFieldAppender(Class<CardPickerCommand> commandClass, DefaultScheduler valueSource) {
+    public ListFieldAppender(Class<CardPickerCommand> commandClass, ControllerChangeHandler valueSource) {
         super(commandClass);
         this.valueSource = valueSource;
     }
@@ -15,15 +16,15 @@ public final class ListFieldAppender extends PluginRule {
      * Sets the binding to valueSource and replaces state.items with a list that has one card
      * picker screen request appended.
      */
-    @Override public void handle(Command command, ProcessorState state) {
+    @Override public void handle(Command command, BackstackHolder state) {
         state.binding = valueSource;
-        List items = state.items;
+        List items = state.entries;
         // Throws ClassCastException for any command that is not a CardPickerCommand.
         CardPickerCommand cardPickerCommand = (CardPickerCommand) command;
-        state.items = CollectionsKt.plus(
+        state.entries = CollectionsKt.plus(
                 items,
                 ModelMappers.createScreenRequest(
-                        CardPickerRequest.Companion.create(
+                        CardPickerScreen.Companion.create(
                                 cardPickerCommand.first,
                                 cardPickerCommand.second,
                                 cardPickerCommand.third,
