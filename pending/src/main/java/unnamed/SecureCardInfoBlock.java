@@ -1,6 +1,9 @@
 package unnamed;
 
 import com.evvevan.joompack.recyclerview.adapter.SwappableSectionAdapter;
+import com.evvevan.joompack.recyclerview.adapter.SwappableSectionAdapterKt;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 import kotlin.ResultKt;
 import io.reactivex.Observable;
@@ -17,7 +20,7 @@ import kotlin.reflect.*;
 public final class SecureCardInfoBlock extends BaseBlock implements RecyclerScreen, Injectable {
 
 	public CardAnalyticsHandler navigator = null;
-	public CardData tracker = null;
+	public CardPreferenceRegistry tracker = null;
 	public CardRepository strings = null;
 
 	public final Lazy presenterLazy = new ArgumentLazy(this, CardInfoPresenter.class);
@@ -34,35 +37,35 @@ public final class SecureCardInfoBlock extends BaseBlock implements RecyclerScre
 		Integer initialItem = -1;
 		// Position starts at -1 so that setting 0 on attach counts as a change and fires
 		// onChanged; item 0 is the front side.
-		currentItemDelegate = new StateProperty(initialItem, StateKeys.DEFAULT, AutoStateSaver.INSTANCE, true, true, false) {
+		currentItemDelegate = new PersistedProperty(initialItem, PropertyDelegates.EMPTY_STRINGS, BindingPropertyMapper.INSTANCE, true, true, false) {
 			@Override
-			public void onChanged(KProperty property, Object value) {
+			public void onValueChanged(KProperty property, Object value) {
 				int item = ((Number) value).intValue();
 				// tracker and navigator are set in attachDependencies, so the position must not
 				// change before injection.
-				SecureCardInfoBlock.this.tracker.getState().setFrontVisible(item == 0);
+				SecureCardInfoBlock.this.tracker.getCardSide().put(item == 0);
 				SecureCardInfoBlock.this.navigator.handle(SecureCardInfoEvent.PositionChanged.INSTANCE);
 			}
 		};
 		// The adapter is created once the view exists and registers one binder per side.
-		adapterDelegate = new LifecycleValueDelegate(this, LifecycleEvent4.LifecycleInterval.VIEW_CREATED, false) {
+		adapterDelegate = new AbstractDataSink(this, LifecycleEvent4.LifecycleInterval.VIEW_CREATED, false) {
 			@Override
 			public Object createValue() {
-				BinderAdapter adapter = CommonUtils.createAdapter(true);
-				adapter.register(new SecureCardInfoItem.Back.Binder(), SecureCardInfoItem.Back.class);
-				adapter.register(new SecureCardInfoItem.Front.Binder(), SecureCardInfoItem.Front.class);
+				SwappableSectionAdapter adapter = SwappableSectionAdapterKt.swappableSectionAdapter(true);
+				adapter.registerBinder(new SecureCardInfoItem.Back.Binder(), SecureCardInfoItem.Back.class);
+				adapter.registerBinder(new SecureCardInfoItem.Front.Binder(), SecureCardInfoItem.Front.class);
 				return adapter;
 			}
 		};
 		// combines both card info streams while the view exists
-		new LifecycleBinding(this, LifecycleEvent4.LifecycleInterval.VIEW_CREATED, true) {
+		new AbstractObserverHolder(this, LifecycleEvent4.LifecycleInterval.VIEW_CREATED, true) {
 			@Override
-			public Object bind() {
+			public Object create() {
 				SecureCardInfoBlock block = SecureCardInfoBlock.this;
-				Observable cardInfo = block.strings.observeCardInfo(block.getPresenter().card.id);
+				Observable cardInfo = block.strings.observeItemList(block.getPresenter().card.id);
 				// Emits only after both card info and secure info have produced a value, and
 				// delivers on the main scheduler.
-				Observable combined = Observable.combineLatest(cardInfo, block.strings.observeSecureInfo(block.getPresenter().card.id), new SecureCardInfoCombiner<>(this)).observeOn(AppSchedulers.MAIN);
+				Observable combined = Observable.combineLatest(cardInfo, block.strings.observeItem(block.getPresenter().card.id), new SecureCardInfoCombiner<>(this)).observeOn(AppSchedulers.main);
 				SecureCardInfoObserver observer = new SecureCardInfoObserver(block, this);
 				combined.subscribe(observer);
 				// The returned observer is what the lifecycle binding holds for the view's
@@ -71,7 +74,7 @@ public final class SecureCardInfoBlock extends BaseBlock implements RecyclerScre
 			}
 		};
 		// every attach starts again at the first item
-		new LifecycleValueDelegate(this, LifecycleEvent4.LifecycleInterval.ATTACHED, false) {
+		new AbstractDataSink(this, LifecycleEvent4.LifecycleInterval.ATTACHED, false) {
 			@Override
 			public Object createValue() {
 				// Resets to the front side on every attach, whatever position was kept before.
@@ -84,7 +87,7 @@ public final class SecureCardInfoBlock extends BaseBlock implements RecyclerScre
 	/**
 	 * Copy action body; copying is skipped while the PAN is still empty.
 	 */
-	final class CopyPanLambda extends CoroutineImpl implements Function2 {
+	final class CopyPanLambda extends SuspendLambda implements Function2<Object, Object, Object> {
 
 		public EnabledStateControl receiver;
 
@@ -114,7 +117,7 @@ public final class SecureCardInfoBlock extends BaseBlock implements RecyclerScre
 			if (!(pan.length() > 0)) {
 				return Unit.INSTANCE;
 			} else {
-				ScreenExtensions.dispatch(SecureCardInfoBlock.this, new ClipboardCommand(pan), null, 2, null);
+				ModelMappers.dispatch(SecureCardInfoBlock.this, new ClipboardCommand(pan), null, 2, null);
 				return Unit.INSTANCE;
 			}
 		}
@@ -123,7 +126,7 @@ public final class SecureCardInfoBlock extends BaseBlock implements RecyclerScre
 	/**
 	 * Flip action body that alternates the visible side.
 	 */
-	final class FlipLambda extends CoroutineImpl implements Function2 {
+	final class FlipLambda extends SuspendLambda implements Function2<Object, Object, Object> {
 
 		public EnabledStateControl receiver;
 
@@ -182,7 +185,7 @@ public final class SecureCardInfoBlock extends BaseBlock implements RecyclerScre
 	public void onComponentAttached(Injector injector) {
 		super.onComponentAttached(injector);
 		navigator = injector.getInstance(CardAnalyticsHandler.class);
-		tracker = injector.getInstance(CardData.class);
+		tracker = injector.getInstance(CardPreferenceRegistry.class);
 		strings = injector.getInstance(CardRepository.class);
 	}
 
@@ -207,11 +210,11 @@ public final class SecureCardInfoBlock extends BaseBlock implements RecyclerScre
 		return (SwappableSectionAdapter) adapterDelegate.getValue(this, PROPERTIES[1]);
 	}
 
-	public final PropertyDelegate adapterDelegate;
+	public final AbstractDataSink adapterDelegate;
 
 	/**
 	 * Index 0 backs the position and index 1 backs the adapter.
 	 */
-	public static final KProperty[] PROPERTIES = new KProperty[]{CommonUtils.mutableProperty(SecureCardInfoBlock.class, "currentItem", "getCurrentItem()I", 0), CommonUtils.property(SecureCardInfoBlock.class, "adapter", "getAdapter()Lcom/evvevan/joompack/recyclerview/adapter/SwappableSectionAdapter;", 0)};
+	public static final KProperty[] PROPERTIES = new KProperty[]{StringHelper.mutableProperty(SecureCardInfoBlock.class, "currentItem", "getCurrentItem()I", 0), StringHelper.property1(SecureCardInfoBlock.class, "adapter", "getAdapter()Lcom/evvevan/joompack/recyclerview/adapter/SwappableSectionAdapter;", 0)};
 
 }
