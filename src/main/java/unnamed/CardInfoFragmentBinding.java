@@ -152,7 +152,7 @@ public class CardInfoFragmentBinding extends CardInfoBinding {
             // 21 = 16|4|1: the view model or its router.
             if ((dirtyFlags & 21) != 0) {
                 if (viewModel != null) {
-                    router = viewModel.getRouter();
+                    router = viewModel.getNavigationAction();
                 }
                 updateRegistration(2, router);
             }

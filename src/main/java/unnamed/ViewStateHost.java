@@ -12,7 +12,7 @@ public interface ViewStateHost extends AdapterHost2, Observable {
     @Override
     void removeOnPropertyChangedCallback(Observable.OnPropertyChangedCallback callback);
 
-    EnabledStateControl getRouter();
+    EnabledStateControl getNavigationAction();
 
     RecyclerScreen getStateStore();
 }

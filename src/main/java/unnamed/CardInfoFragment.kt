@@ -15,7 +15,7 @@ class CardInfoFragment(savedInstanceState: Bundle?) : BindingBlock<ViewDataBindi
     override fun onBindingReady(binding: ViewDataBinding, savedInstanceState: Bundle?) {
         (binding as CardInfoBinding).apply {
             this.viewModel = this@CardInfoFragment.block
-            viewPager.adapter = block.stateStore.adapter()
+            viewPager.adapter = block.stateStore.adapter15
             // Keeps up to 3 pages on each side built off screen, so neighbours already exist while
             // the cube transform rotates them into view.
             viewPager.offscreenPageLimit = 3
@@ -39,8 +39,8 @@ class CardInfoFragment(savedInstanceState: Bundle?) : BindingBlock<ViewDataBindi
      * field is copied unchanged.
      */
     override fun onRestoreState(savedInstanceState: Bundle?) {
-        screenState().updates.accept(screenState().current.copy(
-            isCacheForever = false
+        systemBarBlock.stateHolder.onNext(systemBarBlock.getState3().copy(
+            lightStatusBar = false
         ))
     }
 

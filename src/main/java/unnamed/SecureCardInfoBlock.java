@@ -44,7 +44,7 @@ public final class SecureCardInfoBlock extends BaseBlock implements RecyclerScre
 				// tracker and navigator are set in attachDependencies, so the position must not
 				// change before injection.
 				SecureCardInfoBlock.this.tracker.getCardSide().put(item == 0);
-				SecureCardInfoBlock.this.navigator.handle(SecureCardInfoEvent.PositionChanged.INSTANCE);
+				SecureCardInfoBlock.this.navigator.dispatch(CardStatus2.Pending.INSTANCE);
 			}
 		};
 		// The adapter is created once the view exists and registers one binder per side.
@@ -62,10 +62,10 @@ public final class SecureCardInfoBlock extends BaseBlock implements RecyclerScre
 			@Override
 			public Object create() {
 				SecureCardInfoBlock block = SecureCardInfoBlock.this;
-				Observable cardInfo = block.strings.observeItemList(block.getPresenter().card.id);
+				Observable cardInfo = block.strings.observeItemList(block.getPresenter().card.cardId);
 				// Emits only after both card info and secure info have produced a value, and
 				// delivers on the main scheduler.
-				Observable combined = Observable.combineLatest(cardInfo, block.strings.observeItem(block.getPresenter().card.id), new SecureCardInfoCombiner<>(this)).observeOn(AppSchedulers.main);
+				Observable combined = Observable.combineLatest(cardInfo, block.strings.observeItem(block.getPresenter().card.cardId), new SecureCardInfoCombiner<>(this)).observeOn(AppSchedulers.main);
 				SecureCardInfoObserver observer = new SecureCardInfoObserver(block, this);
 				combined.subscribe(observer);
 				// The returned observer is what the lifecycle binding holds for the view's
@@ -74,7 +74,7 @@ public final class SecureCardInfoBlock extends BaseBlock implements RecyclerScre
 			}
 		};
 		// every attach starts again at the first item
-		new AbstractDataSink(this, LifecycleEvent4.LifecycleInterval.ATTACHED, false) {
+		new AbstractDataSink(this, LifecycleEvent4.LifecycleInterval.ATTACHED, true) {
 			@Override
 			public Object createValue() {
 				// Resets to the front side on every attach, whatever position was kept before.
