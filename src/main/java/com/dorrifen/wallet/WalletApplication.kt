@@ -74,7 +74,9 @@ import unnamed.CheckerFactory
 import unnamed.Clock4
 import unnamed.CachingRepository
 import unnamed.CacheDao
+import unnamed.CardAnalyticsHandler
 import unnamed.CardDesignRouter
+import unnamed.CardPreferenceRegistry
 import unnamed.CardRepository
 import unnamed.CardRepositoryImpl
 import unnamed.CardRepositoryImplProvider
@@ -530,8 +532,17 @@ open class WalletApplication : BaseApplication("WalletApplication"), CoroutineCo
         registry.bind(CacheDao::class.java, DaoProvider(registry) as Provider2<CacheDao>)
         // The cached app data (cards, transactions, split bills...): one cache, its members injected once built.
         registry.bind(CachingRepository::class.java, DelegateProvider2(ViewModelProvider3(registry) as Provider2<CachingRepository>))
+        // The card screens' analytics: one handler on the card analytics values (nothing in the first commit
+        // builds it), as the cashback's.
+        registry.bind(CardAnalyticsHandler::class.java, DelegateProvider2(Provider2 {
+            CardAnalyticsHandler(registry.getInstance(CardPreferenceRegistry::class.java),
+                    registry.getInstance(EventAnalytics::class.java), registry.getInstance(EventSink::class.java))
+        }))
         // The card order's analytics values: one store, through its first-commit provider InjectedFragmentProvider.
         registry.bind(CardDesignRouter::class.java, DelegateProvider2(InjectedFragmentProvider(registry) as Provider2<CardDesignRouter>))
+        // The card analytics values (card id, side, type, referrer, security settings): one store (nothing in the
+        // first commit builds it).
+        registry.bind(CardPreferenceRegistry::class.java, DelegateProvider2(Provider2 { CardPreferenceRegistry() }))
         // The cards: one repository (CardRepositoryImpl), which CardRepository hands out.
         registry.bind(CardRepository::class.java, ServiceProviderFactory2(registry) as Provider2<CardRepository>)
         registry.bind(CardRepositoryImpl::class.java, DelegateProvider2(CardRepositoryImplProvider(registry) as Provider2<CardRepositoryImpl>))
