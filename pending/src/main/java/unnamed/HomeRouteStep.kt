@@ -20,9 +20,9 @@ internal class HomeRouteStep : Interceptor2 {
         // SessionRule goes first and the typed steps follow in a fixed order; keep new steps
         // inside this list so they are registered.
         commands.modules.add(SelectionUpdateHandler.INSTANCE)
-        // The six home steps share applyHomeRoute, and only ResetCommand passes no command to
+        // The six home steps share applyHomeRoute, and only Unit2 passes no command to
         // forward.
-        commands.modules.add(ResetToHomeStep(ResetCommand::class.java, this))
+        commands.modules.add(ResetToHomeStep(Unit2::class.java, this))
         commands.modules.add(BackToHomeStep(LandingCommand::class.java, this))
         commands.modules.add(ReturnToHomeStep(DashboardCommand::class.java, this))
         commands.modules.add(ExitToHomeStep(PostponeCommand::class.java, this))

@@ -50,7 +50,7 @@ class OnboardingBlock(
 
         val profileListener = object : CompletionListener {
             override fun onComplete() {
-                navigate(ResetCommand, this@OnboardingBlock)
+                navigate(Unit2.INSTANCE, this@OnboardingBlock)
             }
         }
         addBinding(
@@ -101,7 +101,7 @@ class OnboardingBlock(
             override fun onSubmitted() {
                 // Users whose state is already completed leave onboarding here instead of going
                 // through the identity check.
-                if (userState.isInstant) navigate(ResetCommand, this@OnboardingBlock)
+                if (userState.isInstant) navigate(Unit2.INSTANCE, this@OnboardingBlock)
                 else navigate(AboutIdentityCheckStep, this@OnboardingBlock)
             }
         }
@@ -124,7 +124,7 @@ class OnboardingBlock(
             override fun onConfirm() {
                 // Same completion shortcut as the residence address step, so a completed user
                 // never reaches IdentityCheckStep.
-                if (userState.isInstant) navigate(ResetCommand, this@OnboardingBlock)
+                if (userState.isInstant) navigate(Unit2.INSTANCE, this@OnboardingBlock)
                 else navigate(OnboardingIdentityCheckStep, this@OnboardingBlock)
             }
         }
@@ -139,13 +139,13 @@ class OnboardingBlock(
             // on to KycStep.
             override fun dismiss() {
                 navigate(
-                    ResetCommand, this@OnboardingBlock
+                    Unit2.INSTANCE, this@OnboardingBlock
                 )
             }
 
             override fun decline() {
                 navigate(
-                    ResetCommand, this@OnboardingBlock
+                    Unit2.INSTANCE, this@OnboardingBlock
                 )
             }
 
@@ -173,7 +173,7 @@ class OnboardingBlock(
         return if (contentRouter.backstack.lastOrNull()?.controller is ChildFlowScreen) {
             false
         } else {
-            ModelMappers.dispatch(this, LazyFactory.DefaultLazyFactory.asRoot(ResetCommand), this)
+            ModelMappers.dispatch(this, LazyFactory.DefaultLazyFactory.asRoot(Unit2.INSTANCE), this)
             true
         }
     }
