@@ -64,7 +64,7 @@ internal class HomeRouteStep : Interceptor2 {
             // Uses the last matching entry, so with two home controllers (say at 1 and 4) the
             // stack is cut after index 4.
             val cashbackIndex = backstack.indexOfLast {
-                AppAlertFragment::class.java.isAssignableFrom(it.controller.javaClass)
+                TabsFragment::class.java.isAssignableFrom(it.controller.javaClass)
             }
             // subList(0, i + 1) keeps the home controller itself: index 2 keeps entries 0, 1 and
             // 2.
@@ -75,8 +75,8 @@ internal class HomeRouteStep : Interceptor2 {
                 listOf(
                     ModelMappers.createDefaultRequest(
                         ModelMappers.createController(
-                            AppAlertFragment::class.java,
-                            AppAlertFragment::class.java.simpleName,
+                            TabsFragment::class.java,
+                            TabsFragment::class.java.simpleName,
                             null
                         )
                     )
@@ -84,7 +84,7 @@ internal class HomeRouteStep : Interceptor2 {
             }
             // The cast holds because the first entry is either the default home controller or,
             // once cut, the stack's first entry, which must then be a HomeController.
-            val cashback = routing.first().controller as AppAlertFragment
+            val cashback = routing.first().controller as TabsFragment
             // A null command (reset) only rebuilds the stack and does not forward anything to the
             // controller.
             command?.let {

@@ -13,7 +13,7 @@ internal class RouteReplaceStep(
         // Looks at every entry, not just the top, for a home or onboarding controller.
         val routing = backstack.map(RouterTransaction::controller)
         val hasAnyEntry = routing.any {
-            it is AppAlertFragment || it is OnboardingBlock
+            it is TabsFragment || it is OnboardingBlock
         }
         // With a home or onboarding entry the stack is trimmed in place. Otherwise it is rebuilt
         // as a default home controller with the verify screen on top.
@@ -27,8 +27,8 @@ internal class RouteReplaceStep(
         } else listOf(
             ModelMappers.createDefaultRequest(
                 ModelMappers.createController(
-                    AppAlertFragment::class.java,
-                    AppAlertFragment::class.java.simpleName,
+                    TabsFragment::class.java,
+                    TabsFragment::class.java.simpleName,
                     null
                 )
             ),
