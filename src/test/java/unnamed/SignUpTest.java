@@ -3,11 +3,14 @@ package unnamed;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.junit.Assert.fail;
+import static org.robolectric.Shadows.shadowOf;
 
+import android.os.Looper;
 import com.dorrifen.backend.stub.StandInBank;
 import com.dorrifen.backend.stub.StandInServer;
 import com.dorrifen.wallet.WalletApplication;
 import io.grpc.Server;
+import io.reactivex.observers.TestObserver;
 import kotlin.Unit;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.BuildersKt;
@@ -35,9 +38,14 @@ public class SignUpTest {
             SuspendingSessionApi sessions = injector.getInstance(SuspendingSessionApi.class);
             VerifiedPhone phone = new VerifiedPhone("+447700900123", "+44 7700 900123", true);
 
+            // The code check resets the stored user data (a clear), which observers of the store outlive.
+            TestObserver<String> storeChanges = ((PreferencesChangeSource) accounts.store).changes.test();
+
             BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, c) -> model.verifyPhone(phone, c));
             String code = bank.sentCode("+447700900123");
             BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, c) -> model.checkVerificationCode(code, c));
+            shadowOf(Looper.getMainLooper()).idle();
+            storeChanges.assertNoErrors();
             assertEquals(SessionState3.Authorized.SessionStatus.NEED_PASSCODE,
                     ((SessionState3.Authorized) accounts.sessionState().get()).getStatus());
 
