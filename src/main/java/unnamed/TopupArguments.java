@@ -14,9 +14,9 @@ public final class TopupArguments implements Parcelable {
     public final Amount2 minAmount;
     public final ActivityRef<BooleanSuspendCheck> plugin;
     public final long targetCardId;
-    public final KycEmailSource source;
+    public final TopupMode source;
 
-    public TopupArguments(long targetCardId, KycEmailSource source, Amount2 minAmount, ActivityRef<BooleanSuspendCheck> plugin, Amount2 amount) {
+    public TopupArguments(long targetCardId, TopupMode source, Amount2 minAmount, ActivityRef<BooleanSuspendCheck> plugin, Amount2 amount) {
         this.targetCardId = targetCardId;
         this.source = source;
         this.minAmount = minAmount;
@@ -53,7 +53,7 @@ public final class TopupArguments implements Parcelable {
     public int hashCode() {
         int i2 = Long.hashCode(targetCardId);
         int i = i2 * 31;
-        KycEmailSource sourceValue = source;
+        TopupMode sourceValue = source;
         int i3 = 0;
         int hashCode = sourceValue != null ? sourceValue.hashCode() : 0;
         int i4 = (i + hashCode) * 31;
@@ -106,7 +106,7 @@ public final class TopupArguments implements Parcelable {
             // The Java argument order fixes the read order, and it matches the write order above.
             // The TopupArguments class loader resolves the parcelable classes when they are read.
             TopupArguments topupArguments = new TopupArguments(parcel.readLong(),
-                    Enum.valueOf(KycEmailSource.class, parcel.readString()),
+                    Enum.valueOf(TopupMode.class, parcel.readString()),
                     parcel.readParcelable(TopupArguments.class.getClassLoader()),
                     parcel.readParcelable(TopupArguments.class.getClassLoader()),
                     parcel.readParcelable(TopupArguments.class.getClassLoader()));

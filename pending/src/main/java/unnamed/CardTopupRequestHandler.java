@@ -20,7 +20,7 @@ public final class CardTopupRequestHandler extends TypedMessageHandler {
         // ClassCastException.
         TopupCommand topupCommand = (TopupCommand) command;
         TopupWizardController controller = TopupWizardController.Companion.create(
-                TopupType.CARD_ORDER,
+                TopupMode.CARD_ORDER,
                 topupCommand.cardId,
                 topupCommand.minAmount,
                 this.settings.resolve((ResolveContext) this.settings, BooleanSuspendCheck.class, "PLUGIN_CARD_TOPUP", null),

@@ -19,7 +19,7 @@ class TopupSourceBlock(initialArgs: ScreenArgs) : BaseBlock(initialArgs, null), 
      * injected before the view is created.
      */
     var balanceStore: RepaymentRepository? = null
-    var orderState: SourceProvider? = null
+    var orderState: TopupArguments? = null
 
     // Components
     private val component by ComponentLazy(this, TopupSourceComponent::class.java)
@@ -90,9 +90,9 @@ class TopupSourceBlock(initialArgs: ScreenArgs) : BaseBlock(initialArgs, null), 
 
     override fun onComponentAttached(injector: Injector) {
         super.onComponentAttached(injector)
-        sourceRepository = injector.get(ScreenRepository::class.java)
-        balanceStore = injector.get(RepaymentRepository::class.java)
-        orderState = injector.get(SourceProvider::class.java)
+        sourceRepository = injector.getInstance(ScreenRepository::class.java)
+        balanceStore = injector.getInstance(RepaymentRepository::class.java)
+        orderState = injector.getInstance(TopupArguments::class.java)
     }
 
     override fun getAdapter(): RecyclerView.Adapter<*> = adapter
@@ -136,7 +136,7 @@ class TopupSourceBlock(initialArgs: ScreenArgs) : BaseBlock(initialArgs, null), 
         }
         val otherRows = (sequenceOf<CardRowItem>() + items.value).let {
             // The SEPA row is left out in CARD_ORDER mode.
-            it + (if (orderState!!.mode != TopupMode.CARD_ORDER) ItemRow(
+            it + (if (orderState!!.source != TopupMode.CARD_ORDER) ItemRow(
                 title = context.getString(TopupStrings.topup_sourceChoice_sepa),
                 subtitle = context.getString(TopupStrings.topup_sourceChoice_sepa_subtitle),
                 icon = TopupDrawables.ic_24_bank_transfer,

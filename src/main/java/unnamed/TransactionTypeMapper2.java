@@ -4,7 +4,7 @@ public class TransactionTypeMapper2 {
 	/**
 	 * Depends on enum order: ordinal 0 gives TOPUP, 1 gives CARD_ORDER and 2 gives LOAN.
 	 */
-	public static final WalletAction mapToCategory(TransactionType type) {
+	public static final WalletAction mapToCategory(TopupMode type) {
 		WalletAction walletAction;
 		int i = type.ordinal();
 		if (i != 0) {
