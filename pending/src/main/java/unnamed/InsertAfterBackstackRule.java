@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.bluelinelabs.conductor.RouterTransaction;
 import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
@@ -18,28 +19,28 @@ public final class InsertAfterBackstackRule extends TypedMessageHandler {
 
     @Override
     public void handle(Command message, BackstackHolder holder) {
-        List<? extends BackstackEntry> backstack = holder.entries;
+        List<? extends RouterTransaction> backstack = holder.entries;
         CardInputCommand command = (CardInputCommand) message;
-        BackstackEntry insertedEntry = ModelMappers.buildDefaultHost( InputCardFragment.factory.createDefault(InputCardFragment.Companion35,
-                TransactionTypeMapper2.mapToCategory(backstackRule.item.category),
-                resolver.resolve((Versioned) resolver, EligibilityChecker.class, "PLUGIN_CARD_INPUT", null),
+        RouterTransaction insertedEntry = ModelMappers.createDefaultRequest( InputCardFragment.Factory.create(
+                TransactionTypeMapper2.mapToCategory(backstackRule.source.source),
+                resolver.provideBinding((Versioned) resolver, EligibilityChecker.class, "PLUGIN_CARD_INPUT", null),
                 command.tag,
-                null, null, 24));
+                null, null));
 
         int insertAfterIndex = -1;
         // Walks from the top of the backstack down, so the topmost TopupSourceFragment wins when
         // there are several.
-        ListIterator< ? extends BackstackEntry> backstackIterator = backstack.listIterator(backstack.size());
+        ListIterator< ? extends RouterTransaction> backstackIterator = backstack.listIterator(backstack.size());
         while (backstackIterator.hasPrevious()) {
-            BackstackEntry currentBackstack = backstackIterator.previous();
-            if (TopupSourceFragment.class.isAssignableFrom(currentBackstack.controller.getClass())) {
+            RouterTransaction currentBackstack = backstackIterator.previous();
+            if (TopupSourceFragment.class.isAssignableFrom(currentBackstack.controller().getClass())) {
                 // After previous(), nextIndex() is the index of the element just returned; a match
                 // at the top of a size-3 list gives 2.
                 insertAfterIndex = backstackIterator.nextIndex();
                 break;
             }
         }
-        List<BackstackEntry> newBackstack;
+        List<RouterTransaction> newBackstack;
         if (insertAfterIndex >= 0) {
             // Keeps entries up to and including the match and drops everything above it; match at
             // 1 in five entries keeps two, then appends.
@@ -48,7 +49,7 @@ public final class InsertAfterBackstackRule extends TypedMessageHandler {
         } else {
             String errMsg =  (TopupSourceFragment.class) + " not found in backstack for " + message.getClass();
             Object[] args = new Object[0];
-            Log2.ErrorTree.log(String.valueOf(errMsg), args);
+            Log2.ErrorTree.error(String.valueOf(errMsg), args);
             // Without a match, the error is logged and the backstack becomes just the card input
             // screen, held in an unmodifiable list.
             newBackstack = Collections.singletonList(insertedEntry);
