@@ -38,8 +38,8 @@ public final class SourceScreenSelector extends TypedMessageHandler {
       // handler.
       if (remaining.isEmpty()) {
          backstack.binding = this.emptyHandler;
-         SourceScreenArgs args = new SourceScreenArgs(this.resultHolder.getActivityRef((ResultScope) this.resultHolder, PaymentFlowListener.class, "PLUGIN_SOURCE_SCREEN", null));
-         fragment = (TopupSourceFragment) ModelMappers.newController(TopupSourceFragment.class, TopupSourceFragment.class.getSimpleName(), args);
+         SourceScreenArgs args = new SourceScreenArgs(this.resultHolder.provideBinding((Versioned) this.resultHolder, PaymentFlowListener.class, "PLUGIN_SOURCE_SCREEN", null));
+         fragment = (TopupSourceFragment) ModelMappers.createController(TopupSourceFragment.class, TopupSourceFragment.class.getSimpleName(), args);
          handler = this.emptyHandler;
       } else {
          List entries = backstack.entries;
@@ -49,8 +49,8 @@ public final class SourceScreenSelector extends TypedMessageHandler {
          }
 
          backstack.binding = this.nonEmptyHandler;
-         SourceScreenArgs args = new SourceScreenArgs(this.resultHolder.getActivityRef((ResultScope) this.resultHolder, PaymentFlowListener.class, "PLUGIN_SOURCE_SCREEN", null));
-         fragment = (TopupSourceFragment) ModelMappers.newController(TopupSourceFragment.class, TopupSourceFragment.class.getSimpleName(), args);
+         SourceScreenArgs args = new SourceScreenArgs(this.resultHolder.provideBinding((Versioned) this.resultHolder, PaymentFlowListener.class, "PLUGIN_SOURCE_SCREEN", null));
+         fragment = (TopupSourceFragment) ModelMappers.createController(TopupSourceFragment.class, TopupSourceFragment.class.getSimpleName(), args);
          handler = this.nonEmptyHandler;
       }
 
