@@ -47,16 +47,16 @@ public final class PluginEnterFilter extends TypedMessageHandler {
             // The cast assumes only PluginCommand requests reach this handler; any other Command
             // throws ClassCastException.
             PluginCommand pluginCommand = (PluginCommand) screenRequest;
-            PluginParams params = this.resultHolder2.params;
-            long id = params.id;
-            Amount2 limit = params.limit;
+            TopupArguments params = this.resultHolder2.source;
+            long id = params.targetCardId;
+            Amount2 limit = params.minAmount;
             ResultHolder holder = this.resultHolder;
             // The result key ties the new screen's outcome to this holder under the
             // "PLUGIN_ENTER_AMOUNT" name.
-            ResultKey resultKey = holder.createResultKey((Host) holder, AmountFragment.class, "PLUGIN_ENTER_AMOUNT", null);
-            Amount2 amount = this.resultHolder2.params.amount;
+            ActivityRef resultKey = holder.provideBinding((Versioned) holder, AmountFragment.class, "PLUGIN_ENTER_AMOUNT", null);
+            Amount2 amount = this.resultHolder2.source.amount;
             EnterAmountArgs args = new EnterAmountArgs(id, limit, resultKey, amount);
-            newData = CollectionsKt.plus(filtered, ModelMappers.createScreenRequest((EnterAmountFragment) ModelMappers.newFragment(EnterAmountFragment.class, EnterAmountFragment.class.getSimpleName(), args), this.binding));
+            newData = CollectionsKt.plus(filtered, ModelMappers.createScreenRequest((EnterAmountFragment) ModelMappers.createController(EnterAmountFragment.class, EnterAmountFragment.class.getSimpleName(), args), this.binding));
         } else {
             // Incremented so the sublist end is exclusive and keeps the found screen; with entries
             // [A, E, B] and E at 1, the result is [A, E].

@@ -23,7 +23,7 @@ class TopupSourceFragment(bundle: Bundle) : BindingBlock<ViewDataBinding>(bundle
     override fun createBinding(inflater: LayoutInflater, container: ViewGroup?, bundle: Bundle?): ViewDataBinding =
         TopupSourceBinding.inflate(inflater, container, false)
 
-    override fun onDeactivated() {
+    override fun onDeactivate() {
         // Hides the loader whenever the screen deactivates, so it is not left showing on return.
         LoaderAnimator.setVisible((binding as TopupSourceBinding).loader, false, false)
     }
