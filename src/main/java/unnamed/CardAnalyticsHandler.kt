@@ -22,8 +22,8 @@ internal class CardAnalyticsHandler(
                 analytics.logEvent(
                     "cardInfoOpen",
                     bundleOf(
-                        "cardSide" to cardData.cardType.readFirebaseValue(),
-                        "referer" to cardData.cardSide.readFirebaseValue()
+                        "cardSide" to cardData.cardSide.readFirebaseValue(),
+                        "referer" to cardData.cardReferrer.readFirebaseValue()
                     )
                 )
                 eventSink.send(
@@ -32,8 +32,8 @@ internal class CardAnalyticsHandler(
                             // The screen state is fixed for this event and does not depend on any
                             // card setting.
                             state = AppScreenState.STATE_CARD
-                            referrer = ModelMappers.readProtoValue(cardData.cardSide, CardInfoReferrer::class)
-                            side = ModelMappers.readProtoValue(cardData.cardType, Side::class)
+                            referrer = ModelMappers.readProtoValue(cardData.cardReferrer, CardInfoReferrer::class)
+                            side = ModelMappers.readProtoValue(cardData.cardSide, Side::class)
                         }.build()
                     )
                 )
@@ -43,7 +43,7 @@ internal class CardAnalyticsHandler(
                 // report the same outcome.
                 val result = event.status
                 val bundle = bundleOf(
-                    "cardType" to cardData.cardReferrer.readFirebaseValue()
+                    "cardType" to cardData.cardType.readFirebaseValue()
                 )
                 // The result's status fields are merged into the bundle that already holds the
                 // card type, so one log entry carries both.
@@ -52,7 +52,7 @@ internal class CardAnalyticsHandler(
                 eventSink.send(
                     ActionWrapper.wrap(
                         CardLockedEvent.newBuilder().apply {
-                            cardType = ModelMappers.readProtoValue(cardData.cardReferrer, CardType::class)
+                            cardType = ModelMappers.readProtoValue(cardData.cardType, CardType::class)
                             status = ModelMappers.toActionStatus(this@CardAnalyticsHandler, result)
                             error = ModelMappers.toErrorCodeFromResult(this@CardAnalyticsHandler, result)
                         }.build()
@@ -62,14 +62,14 @@ internal class CardAnalyticsHandler(
             is CardStatus2.CardUnlocked -> {
                 val result = event.status
                 val bundle = bundleOf(
-                    "cardType" to cardData.cardReferrer.readFirebaseValue()
+                    "cardType" to cardData.cardType.readFirebaseValue()
                 )
                 bundle.putAll(ModelMappers.toErrorStatusBundle(this@CardAnalyticsHandler, result))
                 analytics.logEvent("cardUnlocked", bundle)
                 eventSink.send(
                     ActionWrapper.wrap(
                         CardUnlockedEvent.newBuilder().apply {
-                            cardType = ModelMappers.readProtoValue(cardData.cardReferrer, CardType::class)
+                            cardType = ModelMappers.readProtoValue(cardData.cardType, CardType::class)
                             status = ModelMappers.toActionStatus(this@CardAnalyticsHandler, result)
                             error = ModelMappers.toErrorCodeFromResult(this@CardAnalyticsHandler, result)
                         }.build()
@@ -155,7 +155,7 @@ internal class CardAnalyticsHandler(
                     "expenseSummaryTap",
                     bundleOf(
                         "cardId" to cardData.cardId.isCached.toString(),
-                        "cardType" to cardData.cardReferrer.readFirebaseValue()
+                        "cardType" to cardData.cardType.readFirebaseValue()
                     )
                 )
                 // This branch sends through ExpenseEventBuilders rather than CardEventDsl, unlike
@@ -167,7 +167,7 @@ internal class CardAnalyticsHandler(
                             // analytics bundle above carries the same flag as the string "true" or
                             // "false".
                             cardId = cardData.cardId.load()
-                            cardType = ModelMappers.readProtoValue(cardData.cardReferrer, CardType::class)
+                            cardType = ModelMappers.readProtoValue(cardData.cardType, CardType::class)
                         }.build()
                     )
                 )

@@ -7,7 +7,7 @@ import com.evvevan.joompack.recyclerview.adapter.swappableSectionAdapter
 
 /**
  * The card info screen's model (card_info's ViewStateHost, CardInfoFragment's block): the card's
- * pages (stateStore, the SecureCardInfoBlock of the card in the screen's CardInfoPresenter), the
+ * pages (stateStore, the SecureCardInfoBlock of the card in the screen's CardInfoArgs), the
  * app bar's back action, which closes the screen, and the list under the pages. No row of that
  * list is known yet, so it starts empty.
  */

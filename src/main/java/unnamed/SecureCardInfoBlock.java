@@ -23,7 +23,7 @@ public final class SecureCardInfoBlock extends BaseBlock implements RecyclerScre
 	public CardPreferenceRegistry tracker = null;
 	public CardRepository strings = null;
 
-	public final Lazy presenterLazy = new ArgumentLazy(this, CardInfoPresenter.class);
+	public final Lazy presenterLazy = new ArgumentLazy(this, CardInfoArgs.class);
 
 	public String pan = "";
 
@@ -177,8 +177,8 @@ public final class SecureCardInfoBlock extends BaseBlock implements RecyclerScre
 		return flipScope;
 	}
 
-	public final CardInfoPresenter getPresenter() {
-		return (CardInfoPresenter) presenterLazy.getValue();
+	public final CardInfoArgs getPresenter() {
+		return (CardInfoArgs) presenterLazy.getValue();
 	}
 
 	@Override
