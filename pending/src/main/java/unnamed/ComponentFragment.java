@@ -12,9 +12,9 @@ public final class ComponentFragment extends BaseFlowFragment implements
 
     public final Lazy args = new ArgumentLazy(this, CardInfoArgs.class);
     public CardPreferenceRegistry navigator = null;
-    public CardInfoPresenter presenter = null;
+    public CardInfoArgs presenter = null;
 
-    public final CardInfoArgs getArgs() {
+    public final CardInfoArgs getCardInfoArgs() {
         return (CardInfoArgs) this.args.getValue();
     }
 
@@ -22,8 +22,8 @@ public final class ComponentFragment extends BaseFlowFragment implements
      * The state is built fresh from the args on each call.
      */
     @Override
-    public Object getState() {
-        return new EventSubscriberModule(this.getArgs());
+    public Object createComponent() {
+        return new EventSubscriberModule(this.getCardInfoArgs());
     }
 
     @Override
@@ -33,15 +33,15 @@ public final class ComponentFragment extends BaseFlowFragment implements
     @Override
     public void onComponentAttached(Injector component) {
         this.navigator = (CardPreferenceRegistry) component.getInstance(CardPreferenceRegistry.class);
-        this.presenter = (CardInfoPresenter) component.getInstance(CardInfoPresenter.class);
+        this.presenter = (CardInfoArgs) component.getInstance(CardInfoArgs.class);
     }
 
     @Override
     public void onRestoreState(Bundle state) {
         // navigator stays null until onComponentAttached, so this must run after it.
-        this.navigator.cardIdState().setValue(this.getArgs().card.id);
-        this.navigator.cardTypeState().update(this.getArgs().card.type);
-        this.navigator.modeState().update(this.getArgs().mode);
+        this.navigator.getCardId().put(this.getCardInfoArgs().card.cardId);
+        this.navigator.getCardType().put(this.getCardInfoArgs().card.type);
+        this.navigator.getCardReferrer().put(this.getCardInfoArgs().mode);
     }
 
     @Override
@@ -50,13 +50,13 @@ public final class ComponentFragment extends BaseFlowFragment implements
         // The card-info screen is shown only when the router has nothing attached yet, so repeated
         // calls do not stack a second copy.
         if (ModelMappers.isNotAttached(contentRouter)) {
-            CardInfoArgs args = this.getArgs();
+            CardInfoArgs args = this.getCardInfoArgs();
             // The controller is tagged with the simple name of CardInfoFragment.
             String title = CardInfoFragment.class.getSimpleName();
             CardInfoFragment controller = (CardInfoFragment) ModelMappers.createController(CardInfoFragment.class,
                     title,
                     args);
-            contentRouter.show(ModelMappers.createDefaultRequest(controller, false, 1));
+            contentRouter.setRoot(ModelMappers.createDefaultRequest(controller));
         }
     }
 
@@ -65,14 +65,14 @@ public final class ComponentFragment extends BaseFlowFragment implements
     }
 
     @Override
-    public Mutation createContentRouter() {
+    public Mutation createNavigator() {
         Router contentRouter = this.getContentRouter();
-        GraphBuilder.Builder builder = new RequestChainInterceptor.Builder(contentRouter, null, null, 6);
+        RequestChainInterceptor.Builder builder = new RequestChainInterceptor.Builder(contentRouter);
         Class<CardInfoView> clazz = CardInfoView.class;
         ControllerChangeHandler options = ChainModulesKt.defaultChatUserMessageBinding();
         ViewFactory activityFactory = new ViewFactory(clazz, options);
         // Without this factory, the router cannot build CardInfoView.
-        builder.factories.add(activityFactory);
+        builder.modules.add(activityFactory);
         return (RequestChainInterceptor) builder.build();
     }
 }
