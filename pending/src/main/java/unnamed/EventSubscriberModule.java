@@ -2,21 +2,21 @@ package unnamed;
 
 public final class EventSubscriberModule implements ComponentModule {
 
-    public final SubscriberConfig config;
+    public final CardInfoArgs config;
 
-    public EventSubscriberModule(SubscriberConfig subscriberConfig) {
+    public EventSubscriberModule(CardInfoArgs subscriberConfig) {
         this.config = subscriberConfig;
     }
 
     @Override
-    public void register(ComponentRegistry componentRegistry) {
+    public void configure(ComponentRegistry componentRegistry) {
         // Each factory gets the registry so that it can resolve its own dependencies when it is
         // created.
-        componentRegistry.bind(CardAnalyticsHandler.class, new ComponentFactory2(new CardAnalyticsHandlerFactory(componentRegistry)));
-        componentRegistry.bind(CardData.class, new ComponentFactory2(new CardDataFactory(componentRegistry)));
+        componentRegistry.bind(CardAnalyticsHandler.class, new DelegateProvider2<CardAnalyticsHandler>(() -> new CardAnalyticsHandler(componentRegistry.getInstance(CardPreferenceRegistry.class), componentRegistry.getInstance(EventAnalytics.class), componentRegistry.getInstance(EventSink.class))));
+        componentRegistry.bind(CardPreferenceRegistry.class, new DelegateProvider2<CardPreferenceRegistry>(() -> new CardPreferenceRegistry()));
         componentRegistry.bind(CardEventSubscriber.class, new ComponentFactory2(new CardEventSubscriberFactory(componentRegistry)));
         // The config factory takes the module itself, so it can supply the config given to the
         // constructor.
-        componentRegistry.bind(SubscriberConfig.class, new SubscriberConfigFactory(this, componentRegistry));
+        componentRegistry.bind(CardInfoArgs.class, () -> this.config);
     }
 }
