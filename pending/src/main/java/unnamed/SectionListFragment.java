@@ -67,7 +67,7 @@ public final class SectionListFragment extends BaseBlock implements AdapterHost2
         // remaining sides, in the order the helper expects.
         int paddingLeft = fragment.getSectionPadding().getLeft();
         int paddingTop = fragment.getSectionPadding().getTop();
-        ModelMappers.setPaddingAll4(item, fragment.getSectionPadding().getHorizontal(), paddingLeft, fragment.getSectionPadding().getHorizontal(), paddingTop);
+        SimpleItemDecoration.Companion.addOffsets(item, fragment.getSectionPadding().getHorizontal(), paddingLeft, fragment.getSectionPadding().getHorizontal(), paddingTop);
         return item;
     }
 
