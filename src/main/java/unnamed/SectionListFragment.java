@@ -65,9 +65,9 @@ public final class SectionListFragment extends BaseBlock implements AdapterHost2
         ItemKey.ItemKeyWithValue item = new ItemKey.ItemKeyWithValue(SectionItems.create(section, CoroutineBlockKt.navigateAction(fragment, new LoanSessionFactory(section))));
         // Vertical padding is passed as the left and top values and horizontal padding on both
         // remaining sides, in the order the helper expects.
-        int paddingLeft = fragment.getSectionPadding().getLeft();
-        int paddingTop = fragment.getSectionPadding().getTop();
-        SimpleItemDecoration.Companion.addOffsets(item, fragment.getSectionPadding().getHorizontal(), paddingLeft, fragment.getSectionPadding().getHorizontal(), paddingTop);
+        int paddingLeft = new ThemeResources(fragment.getContext()).getPadding4dp();
+        int paddingTop = new ThemeResources(fragment.getContext()).getPadding4dp();
+        SimpleItemDecoration.Companion.addOffsets(item, new ThemeResources(fragment.getContext()).getPadding16dp(), paddingLeft, new ThemeResources(fragment.getContext()).getPadding16dp(), paddingTop);
         return item;
     }
 
