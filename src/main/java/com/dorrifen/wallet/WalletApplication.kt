@@ -151,6 +151,7 @@ import unnamed.DualDependencyProvider
 import unnamed.EncoderRegistrar2
 import unnamed.EventManagerProvider
 import unnamed.EventStorageImpl
+import unnamed.EventStreamSource
 import unnamed.EventsDaoProvider
 import unnamed.EventsDatabaseProvider
 import unnamed.EventsModule
@@ -261,6 +262,7 @@ import unnamed.PasscodeAnalyticsEffectHandler
 import unnamed.PasscodeStore
 import unnamed.ParcelableCacheImpl
 import unnamed.ParcelableStorage
+import unnamed.PaymentActions
 import unnamed.PaymentSuspendService
 import unnamed.PaymentSuspendServiceProvider
 import unnamed.PersistentChatMessageStorage
@@ -658,6 +660,9 @@ open class WalletApplication : BaseApplication("WalletApplication"), CoroutineCo
         registry.bind(EventStorageImpl::class.java, DelegateProvider2(Provider2 {
             EventStorageImpl(registry.getInstance(ClientEventRepository::class.java)).also(registry::injectMembers)
         }))
+        // The loans tab's overdue screen (OverdueBlock) reads the loans tab's model as its
+        // EventStreamSource, as AccountActions above.
+        registry.bind(EventStreamSource::class.java, Provider2 { registry.getInstance(LoansTabModel::class.java) })
         // The client events' database: one instance, opened by the first commit's EventsDatabaseProvider.
         registry.bind(EventsDatabase::class.java, DelegateProvider2(EventsDatabaseProvider(EventsModule(), registry) as Provider2<EventsDatabase>))
         // The gRPC status errors' interceptor takes nothing (the first commit's MembersInjectingProvider3
@@ -824,6 +829,9 @@ open class WalletApplication : BaseApplication("WalletApplication"), CoroutineCo
                     registry.getInstance(EventAnalytics::class.java), registry.getInstance(EventSink::class.java))
         }))
         registry.bind(PasscodeStore::class.java, ComponentProvider6(registry) as Provider2<PasscodeStore>)
+        // The loans tab's activating-payment-method screen (ActivatingPaymentMethodBlock) reads the
+        // loans tab's model as its PaymentActions, as AccountActions above.
+        registry.bind(PaymentActions::class.java, Provider2 { registry.getInstance(LoansTabModel::class.java) })
         registry.bind(PaymentSuspendService::class.java, PaymentSuspendServiceProvider(registry) as Provider2<PaymentSuspendService>)
         // The support chat's messages in SQLite, encoded by the chat API's serializer: one store
         // (nothing in the first commit builds it).
