@@ -27,7 +27,7 @@ class OnboardingBlock(
 
     private lateinit var repository: DestinationProvider
 
-    private var presenterFactory: OnboardingPresenterFactory? = null
+    private var presenterFactory: PluginFactory? = null
 
     private lateinit var passcodeRepository: SuspendingSessionApi
 
@@ -170,7 +170,7 @@ class OnboardingBlock(
     override fun handleBack(): Boolean {
         // A child flow on top handles its own back press; otherwise back closes the whole
         // onboarding and consumes the event.
-        return if (contentRouter.backstack.lastOrNull()?.controller is ChildFlowScreen) {
+        return if (contentRouter.backstack.lastOrNull()?.controller is Marker4) {
             false
         } else {
             ModelMappers.dispatch(this, LazyFactory.DefaultLazyFactory.asRoot(Unit2.INSTANCE), this)
@@ -236,7 +236,7 @@ class OnboardingBlock(
         )
 
         builder.modules.add(
-            KycStepRoute(
+            IdentityCheckSheetHandler(
                 OnboardingKycStep::class.java,
                 BottomSheetChangeHandler()
             )
@@ -269,7 +269,7 @@ class OnboardingBlock(
 
         injector.getInstance(DestinationProvider::class.java).let { repository = it }
 
-        injector.getInstance(OnboardingPresenterFactory::class.java).let { presenterFactory = it }
+        injector.getInstance(PluginFactory::class.java).let { presenterFactory = it }
 
         injector.getInstance(SuspendingSessionApi::class.java).let { passcodeRepository = it }
     }
