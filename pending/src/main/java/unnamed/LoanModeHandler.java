@@ -3,13 +3,15 @@ package unnamed;
 import com.evvevan.joompack.recyclerview.adapter.SwappableSectionAdapter;
 import kotlinx.coroutines.Job;
 
+import kotlin.NoWhenBranchMatchedException;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.sequences.SequencesKt;
+import java.util.List;
 public final class LoanModeHandler extends ResultObserver3 {
 
-    public final OnboardingBlock2.StateSubscription loanScope;
+    public final AbstractObserverHolder loanScope;
 
-    public LoanModeHandler(OnboardingBlock2.StateSubscription loanScope) {
+    public LoanModeHandler(AbstractObserverHolder loanScope) {
         this.loanScope = loanScope;
     }
 
@@ -18,38 +20,38 @@ public final class LoanModeHandler extends ResultObserver3 {
         // value must be an ApplicationState.Onboarding, otherwise the cast throws
         // ClassCastException.
         ApplicationState.Onboarding onboarding = (ApplicationState.Onboarding) value;
-        OnboardingBlock2 onboardingBlock2 = this.loanScope.block;
+        LoanOnboardingBlock onboardingBlock2 = (LoanOnboardingBlock) this.loanScope.lifecycle;
 
         LoanProgressState header;
 
-        LoanMode mode = onboarding.mode7;
+        ArgumentMode mode = onboarding.getMode();
 
-        // Dispatches on LoanMode ordinals, so reordering the enum's constants changes which branch
-        // runs. Ordinal 0 is rejected as UNSPECIFIED.
-        switch (mode.ordinal()) {
-            case 0:
+        // Dispatches on the loan mode: the header stub's mode (OLD_TX) gets the mapped header, the
+        // instalment toolbar's (INSTALMENT_CARD) the empty one; UNSPECIFIED is rejected.
+        switch (mode) {
+            case UNSPECIFIED:
                 throw new IllegalStateException("Loan mode is UNSPECIFIED".toString());
-            case 1:
-                header = OnboardingBlock2.access$mapToHeader(this.loanScope.block, onboarding);
+            case OLD_TX:
+                header = onboardingBlock2.createHeader(onboarding);
                 break;
-            case 2:
-                header = OnboardingBlock2.access$createEmptyHeader(this.loanScope.block, onboarding);
+            case INSTALMENT_CARD:
+                header = onboardingBlock2.createEmptyHeader(onboarding);
                 break;
             default:
-                throw new AppRuntimeException();
+                throw new NoWhenBranchMatchedException();
         }
 
-        onboardingBlock2.headerDelegate.setValue(onboardingBlock2, OnboardingBlock2.PROPERTIES[0], header);
+        onboardingBlock2.setHeader(header);
 
-        OnboardingBlock2 onboardingBlock3 = this.loanScope.block;
+        LoanOnboardingBlock onboardingBlock3 = onboardingBlock2;
 
-        OnboardingSectionsBlock sectionsScreen = (OnboardingSectionsBlock) onboardingBlock3.sectionsDelegate.getValue(onboardingBlock3, OnboardingBlock2.PROPERTIES[1]);
-        SwappableSectionAdapter adapter = (SwappableSectionAdapter) sectionsScreen.adapter.getValue(sectionsScreen, OnboardingSectionsBlock.delegates[2]);
-        OnboardingSectionsScreenSetup setupAction = new OnboardingSectionsScreenSetup(sectionsScreen, onboarding, null);
-        adapter.update(SequencesKt.toList(new SetupAction(setupAction)));
+        OnboardingSectionsBlock sectionsScreen = onboardingBlock3.getSections();
+        SwappableSectionAdapter adapter = (SwappableSectionAdapter) sectionsScreen.getAdapter();
+        OnboardingSectionsScreenSetup setupAction = new OnboardingSectionsScreenSetup(sectionsScreen, onboarding);
+        adapter.swap((List) SequencesKt.toList(setupAction.invoke()), ItemDiffer.DefaultDiffer.DEFAULT);
 
-        OnboardingBlock2 onboardingBlock = this.loanScope.block;
-        ApprovalState approvalState = onboarding.status;
+        LoanOnboardingBlock onboardingBlock = onboardingBlock2;
+        ApprovalState approvalState = onboarding.getStatus();
 
 
         // The previous job, if any, is passed to ji.z while it is still in onboardingBlock.job,
@@ -61,17 +63,17 @@ public final class LoanModeHandler extends ResultObserver3 {
 
         Job disposableJob;
 
-        if (Intrinsics.areEqual(approvalState, ApprovalState.Pending.instance)
-                || Intrinsics.areEqual(approvalState, ApprovalState.Approved.instance)
-                || Intrinsics.areEqual(approvalState, ApprovalState.Skipped.instance)) {
+        if (Intrinsics.areEqual(approvalState, ApprovalState.Pending.INSTANCE)
+                || Intrinsics.areEqual(approvalState, ApprovalState.Approved.INSTANCE)
+                || Intrinsics.areEqual(approvalState, ApprovalState.Skipped.INSTANCE)) {
             // Pending, Approved and Skipped retry after a fixed 10,000 ms. ApprovingLoanLimit uses
             // its own retryDelay, and any other state throws.
-            disposableJob = onboardingBlock.retryAfterDelay(10000L);
-        } else if (approvalState instanceof ApprovalState.ApprovingLoanLimit) {
-            ApprovalState.ApprovingLoanLimit approvingLoanLimit = (ApprovalState.ApprovingLoanLimit) approvalState;
-            disposableJob = onboardingBlock.retryAfterDelay(approvingLoanLimit.retryDelay.toMillis());
+            disposableJob = onboardingBlock.retryJob(10000L);
+        } else if (approvalState instanceof ApprovalState.WeAreApprovingLoanLimit) {
+            ApprovalState.WeAreApprovingLoanLimit approvingLoanLimit = (ApprovalState.WeAreApprovingLoanLimit) approvalState;
+            disposableJob = onboardingBlock.retryJob(approvingLoanLimit.getRetryDelay().toMillis());
         } else {
-            throw new AppRuntimeException();
+            throw new NoWhenBranchMatchedException();
         }
         onboardingBlock.job = disposableJob;
 

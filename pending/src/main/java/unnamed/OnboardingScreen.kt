@@ -8,7 +8,7 @@ import java.time.Duration
 
 class OnboardingScreen(initialState: Bundle?) : BindingBlock<ViewDataBinding>(initialState), Injectable {
 
-    private val block: OnboardingBlock by blockDelegate(this, LifecycleEvent4.LifecycleInterval.CREATED, OnboardingBlock::class.java, null)
+    private val block: LoanOnboardingBlock by blockDelegate(this, LifecycleEvent4.LifecycleInterval.CREATED, LoanOnboardingBlock::class.java, null)
     private lateinit var onboardingViewModel: OnboardingActions
     private lateinit var navigationBlock: LoanLimitEventHandler
 

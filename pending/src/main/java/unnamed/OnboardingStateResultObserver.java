@@ -11,7 +11,7 @@ public final class OnboardingStateResultObserver extends ResultObserver3 {
   }
 
   @Override
-  public void onResult(Object obj) {
+  public void onNext(Object obj) {
     ApplicationState.Onboarding onboardingStateObserver = (ApplicationState.Onboarding) obj;
     // The header is shown only in OLD_TX mode and the toolbar only in INSTALMENT_CARD mode, so at
     // most one is visible.

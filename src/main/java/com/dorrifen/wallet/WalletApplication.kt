@@ -251,6 +251,7 @@ import unnamed.NotificationHandler
 import unnamed.NotificationManagerProvider
 import unnamed.NotificationModule
 import unnamed.ObservableTracker
+import unnamed.OnboardingActions
 import unnamed.PresenterFactory2
 import unnamed.OnboardingSplashEnabledProvider
 import unnamed.NetworkMonitorProvider
@@ -814,6 +815,9 @@ open class WalletApplication : BaseApplication("WalletApplication"), CoroutineCo
         // The observables' tracker: one PreferencesService (on the connection state and the app's visibility),
         // built by the first commit's ServiceFactory4 from the EncoderRegistrar2 module that binds it there.
         registry.bind(ObservableTracker::class.java, DelegateProvider2(ServiceFactory4(EncoderRegistrar2(), registry) as Provider2<ObservableTracker>))
+        // The loans tab's onboarding (OnboardingScreen, LoanOnboardingBlock) reads the loans tab's
+        // model as its OnboardingActions, as AccountActions above.
+        registry.bind(OnboardingActions::class.java, Provider2 { registry.getInstance(LoansTabModel::class.java) })
         registry.bind(PageRepository::class.java, PageRepositoryProvider(registry))
         // The parcelable cache on the cache table: one instance (nothing in the first commit builds it),
         // given as the ParcelableStorage too (the first commit's ManagerProvider).
