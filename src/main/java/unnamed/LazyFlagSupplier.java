@@ -12,7 +12,7 @@ public final class LazyFlagSupplier extends Lambda implements Function0 {
     @Override
     public final Object invoke() {
         // True only when the status is Completed and the personal details are confirmed.
-        return new FlagValue(Intrinsics.areEqual(this.settings.status, VendorStatus.Completed.INSTANCE) && this.settings.personalDetails.confirmed);
+        return new ChangeEmailCommand(Intrinsics.areEqual(this.settings.status, VendorStatus.Completed.INSTANCE) && this.settings.personalDetails.emailVerified);
     }
 
     /**

@@ -16,7 +16,7 @@ class ProfileDetailsFragment(bundle: Bundle) : BindingBlock<ProfileDetailsBindin
 
     init {
         val analyticsEvents = object : BlockFactory {
-            override fun startEvent() = ContentState
+            override fun startEvent() = ScreenState2.ContentState
 
             // Returning null means no close event is produced for this block.
             override fun endEvent(elapsed: Duration) = null
@@ -28,7 +28,7 @@ class ProfileDetailsFragment(bundle: Bundle) : BindingBlock<ProfileDetailsBindin
                 // whatever attachComponent stored by then, or null if it has not run.
                 val component = detailsComponent
                 val lifecycle = createChild(BlockLifecycle::class.java, null, null)
-                lifecycle.bind(ACTIVATED, component, analyticsEvents)
+                lifecycle.bind(ACTIVATED, component!!, analyticsEvents)
                 return lifecycle
             }
         }
@@ -37,11 +37,11 @@ class ProfileDetailsFragment(bundle: Bundle) : BindingBlock<ProfileDetailsBindin
     override fun onBindingReady(binding: ProfileDetailsBinding, savedInstanceState: Bundle?) {
         with(binding) {
             // Unlike the dashboard fragment, the viewModel is bound here rather than at inflation.
-            viewModel = block
+            setProfile(block)
             with(binding) {
-                recyclerView.adapter = block.adapter
+                detailsList.adapter = block.adapter
             }
-            recyclerView.layoutManager = LinearLayoutManager(requireContext())
+            detailsList.layoutManager = LinearLayoutManager(requireActivity())
         }
     }
 
