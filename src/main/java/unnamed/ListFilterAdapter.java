@@ -19,7 +19,7 @@ public final class ListFilterAdapter extends TypedMessageHandler {
         // here.
         Identity filterCommand = (Identity) command;
         backstack.entries = CollectionsKt.plus(items, ModelMappers.createScreenRequest(
-                (FilterScreen) ModelMappers.createController(FilterScreen.class, FilterScreen.class.getSimpleName(), null),
+                (ProfileSecurityFragment) ModelMappers.createController(ProfileSecurityFragment.class, ProfileSecurityFragment.class.getSimpleName(), null),
                 filterConfig));
     }
 
