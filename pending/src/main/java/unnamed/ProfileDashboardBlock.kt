@@ -9,7 +9,7 @@ import kotlinx.coroutines.launch
  * Profile screen block: builds the section list, shows the version line and keeps profile data
  * refreshed while the view exists.
  */
-class ProfileDashboardBlock(args: BaseScreen.ScreenArgs) : BaseBlock(args, null), DashboardViewModel, SecondaryAddressHolder {
+class ProfileDashboardBlock(args: BaseScreen.ScreenArgs) : BaseBlock(args, null), DashboardViewModel, Injectable {
     lateinit var settings: BuildInfo2
     lateinit var profileService: PhoneService
     lateinit var sessionTracker: AccountService2
@@ -18,20 +18,20 @@ class ProfileDashboardBlock(args: BaseScreen.ScreenArgs) : BaseBlock(args, null)
     override var versionName: String by PropertyDelegates.newPropertyDelegate("")
 
     override val refreshAction = createCoAction {
-        profileService.refresh()
+        profileService.refreshUser()
     }
 
     override val versionAction = createCoAction {
         // The version row opens the debug menu only when the build allows debugging; otherwise
         // tapping it does nothing.
-        if (settings.debugEnabled) {
-            navigateTo(DebugMenuScreen)
+        if (settings.debug) {
+            ModelMappers.dispatch(this, ProcessingCommand, this)
         }
     }
 
-    val adapter: SwappableSectionAdapter by object : LifecycleValue<SwappableSectionAdapter>(
+    val adapter: SwappableSectionAdapter by object : AbstractDataSink<SwappableSectionAdapter, LifecycleEvent4>(
             this@ProfileDashboardBlock, LifecycleEvent4.LifecycleInterval.VIEW_CREATED, false) {
-        override fun create() = swappableSectionAdapter(true).apply {
+        override fun createValue() = swappableSectionAdapter(true).apply {
             registerBinder(ListItem.ListItemBinder(), ListItem::class.java)
             registerBinder(FieldItem.BinderProfileField2.FieldItemBinder(), FieldItem.BinderProfileField2::class.java)
             registerBinder(ActionListItem.ActionListItemBinder(), ActionListItem::class.java)
@@ -40,26 +40,26 @@ class ProfileDashboardBlock(args: BaseScreen.ScreenArgs) : BaseBlock(args, null)
     }
 
     init {
-        object : LifecycleValue<Unit>(this@ProfileDashboardBlock, LifecycleEvent4.LifecycleInterval.VIEW_CREATED, true) {
-            override fun create() {
+        object : AbstractDataSink<Unit, LifecycleEvent4>(this@ProfileDashboardBlock, LifecycleEvent4.LifecycleInterval.VIEW_CREATED, true) {
+            override fun createValue() {
                 val versionFormat = StringIds2.profile_section_version
                 val versionOverride = sessionTracker.versionOverride()
                 // A version override from the session tracker wins over the build version name.
-                versionName = formatString(versionFormat,
-                        if (versionOverride.isPresent()) versionOverride.get() else settings.buildVersion.name)
+                versionName = context.getString(versionFormat,
+                        if (versionOverride.isCached()) versionOverride.get() else settings.version.value)
             }
         }
 
-        object : LifecycleValue<Job>(this@ProfileDashboardBlock, LifecycleEvent4.LifecycleInterval.VIEW_CREATED, true) {
+        object : AbstractDataSink<Job, LifecycleEvent4>(this@ProfileDashboardBlock, LifecycleEvent4.LifecycleInterval.VIEW_CREATED, true) {
             /**
              * Refresh starts each time the view is created, and the job is cancelled in dispose so
              * it cannot outlive the view.
              */
-            override fun create(): Job = launch {
-                profileService.refresh()
+            override fun createValue(): Job = launch {
+                profileService.refreshUser()
             }
 
-            override fun dispose(value: Job) {
+            override fun onValueReleased(value: Job) {
                 value.cancel()
             }
         }
@@ -68,9 +68,8 @@ class ProfileDashboardBlock(args: BaseScreen.ScreenArgs) : BaseBlock(args, null)
             override fun create(): Any {
                 // Profile updates are mapped to sections and delivered on the UI scheduler before
                 // the observer touches the adapter.
-                val observable = profileService.observeProfile().J(ProfileSectionsMapper(this)).N(AppSchedulers.uiScheduler)
-                val observer = ProfileSectionsObserver(this@ProfileDashboardBlock, this)
-                observable.subscribe(observer)
+                val observable = profileService.observeUser().map { items(it).filterNotNull() }.observeOn(AppSchedulers.ui)
+                val observer = observable.subscribe({ adapter.swap(it) }, { handleError(it) })
                 return observer
             }
         }
@@ -107,14 +106,14 @@ class ProfileDashboardBlock(args: BaseScreen.ScreenArgs) : BaseBlock(args, null)
             TitledItem(HelpItem(itemStyle(), text(ProfileItemStrings.help)))
     )
 
-    override fun injectFields(injector: DependencyInjector) {
-        super.injectFields(injector)
+    override fun onComponentAttached(injector: Injector) {
+        super.onComponentAttached(injector)
         settings = injector.getInstance(BuildInfo2::class.java)
         profileService = injector.getInstance(PhoneService::class.java)
         sessionTracker = injector.getInstance(AccountService2::class.java)
         sectionsSource = injector.getInstance(Injector2::class.java)
     }
 
-    override fun injectMethods(injector: DependencyInjector) {}
+    override fun onComponentReady(injector: Injector) {}
 
 }
