@@ -28,7 +28,7 @@ public final class ProviderFactory15 extends Lambda implements Function0 {
         // singletons.
         switch (this.index) {
             case 0:
-                return new PromptCommand(PromptType.PROMPT_PROFILE);
+                return new ShowInstallAppPromptCommand(PromptType.PROMPT_PROFILE);
             case 1:
                 return new OptionalArgsCommand((CommandArgs) null, 1);
             case 2:
@@ -36,7 +36,7 @@ public final class ProviderFactory15 extends Lambda implements Function0 {
             case 3:
                 return PresetCommand.INSTANCE;
             case 4:
-                return ExpenseCommand.CardListCommand.instance;
+                return ExpenseCommand.CardListCommand.INSTANCE;
             case 5:
                 return PresetValue.INSTANCE;
             case 6:
