@@ -15,8 +15,8 @@ internal class VerificationStep(
         state.entries = state.entries.plus(
             ModelMappers.createScreenRequest(
                 ModelMappers.createController(
-                    VerificationScreen::class.java,
-                    VerificationScreen::class.java.simpleName,
+                    PhoneChangeFragment::class.java,
+                    PhoneChangeFragment::class.java.simpleName,
                     null
                 ),
                 scheduler
