@@ -92,7 +92,7 @@ class ProfileDetailsBlock(screenArgs: ScreenArgs) : BaseBlock(screenArgs, null),
             val phoneItem = PersonalItemViewModel(
                     title = R.string.profile_details_phone,
                     value = wrapper.formatter.formatPhone(ru.phone),
-                    action = wrapper.action(ChangePhoneAction),
+                    action = wrapper.action(VerificationCommand),
                     actionTitle = wrapper.environment().resources().getString(R.string.profile_details_action_change)
             ).let(::ProfileDetailsItem).also { wrapper.addDivider(it) }
 
