@@ -34,7 +34,7 @@ public final class ConfirmIdentityInterceptor extends TypedMessageHandler {
     List<RouterTransaction> filteredBackstack = new ArrayList<>();
     for (Object item : backstack.entries) {
       RouterTransaction entry = (RouterTransaction) item;
-      if (!(entry.screen instanceof ChargeProgressContract)) {
+      if (!(entry.controller() instanceof ChargeProgressContract)) {
         filteredBackstack.add(entry);
       }
     }
@@ -42,11 +42,11 @@ public final class ConfirmIdentityInterceptor extends TypedMessageHandler {
     if (filteredBackstack.isEmpty()) {
       backstack.binding = fallbackTarget;
       enterPasscodeEntry = ModelMappers.createScreenRequest(
-          EnterPasscodeFragment.FACTORY.newInstance(
-              PasscodeMode.CONFIRM_IDENTITY,
-              resolver.resolve(
-                  (DependencyScope) resolver,
-                  ConfirmIdentityPlugin.class,
+          EnterPasscodeFragment.Companion.create(
+              FlowType.CONFIRM_IDENTITY,
+              resolver.provideBinding(
+                  (Versioned) resolver,
+                  AuthCallbacks.class,
                   "PLUGIN_CONFIRM_IDENTITY",
                   null)),
           fallbackTarget);
@@ -63,11 +63,11 @@ public final class ConfirmIdentityInterceptor extends TypedMessageHandler {
       // The target is set before the entry is built so both point at the same binding.
       backstack.binding = activeTarget;
       enterPasscodeEntry = ModelMappers.createScreenRequest(
-          EnterPasscodeFragment.FACTORY.newInstance(
-              PasscodeMode.CONFIRM_IDENTITY,
-              resolver.resolve(
-                  (DependencyScope) resolver,
-                  ConfirmIdentityPlugin.class,
+          EnterPasscodeFragment.Companion.create(
+              FlowType.CONFIRM_IDENTITY,
+              resolver.provideBinding(
+                  (Versioned) resolver,
+                  AuthCallbacks.class,
                   "PLUGIN_CONFIRM_IDENTITY",
                   null)),
           activeTarget);
