@@ -1,9 +1,9 @@
 package unnamed;
 
 /**
- * The phone change flow's start command: PhoneChangeFragment dispatches START when it is first
- * attached, and its ConfirmIdentityInterceptor routes it to the identity confirmation. invoke
- * returns the command itself.
+ * The identity confirmation command of the change flows: PhoneChangeFragment dispatches START when
+ * it is first attached (the email change's model when the change asks for it), and the flow's
+ * ConfirmIdentityInterceptor routes it to the passcode screen. invoke returns the command itself.
  */
 public enum ProcessorStateHolder implements Command {
     START;

@@ -1,47 +1,47 @@
 package unnamed
 
-import unnamed.AuthException.AuthError
+import com.jakewharton.rxrelay2.PublishRelay
+import unnamed.AuthException.ErrorCode
 import unnamed.EmailArguments.EmailSource
 
 internal class EmailModel(
     private val session: EmailArguments,
     private val api: PhoneService,
-) : EmailInputModel, EmailActionsModel, EmailStateModel {
-    private val events = RelaySubject<Any>()
+) : RequestHandler, Callback6, Refreshable4 {
+    private val events = PublishRelay.create<Any>()
 
     /**
      * Always returns true once the email is updated and the change event sent; a failure in
      * updateEmail propagates instead of returning false.
      */
-    override suspend fun query(input: String?): Boolean {
-        api.updateEmail(input)
+    override suspend fun query(input: String): Boolean {
+        api.changeEmail(input)
         events.accept(EmailChanged(input))
         return true
     }
 
-    override fun onBack() {
+    override fun refresh() {
         events.accept(Dismissed)
     }
 
     override fun onComplete() {
-        events.accept(BackCommand)
+        events.accept(Command2.BackCommand)
     }
 
     override fun onError(help: String?) {
         events.accept(InboxHelpCommand(help))
     }
 
-    override fun getName(): String {
+    override val name: String
         // Throws if the current session value is not a User.
-        return (api.session().value() as (User)).personalDetails.name
-    }
+        get() = (api.observeUser().blockingFirst() as (User)).personalDetails.email
 
     suspend fun init() {
         // Any source other than confirm-identity or verify is treated as unreachable and throws.
         when (val source = session.source) {
-            is EmailSource.ConfirmIdentitySource -> events.accept(if (source.confirmIdentity) EmailConfirmed else Dismissed)
-            is EmailSource.VerifySource -> initForVerify(source.token)
-            else -> throw AppRuntimeException()
+            is EmailSource.Change -> events.accept(if (source.confirmIdentity) ProcessorStateHolder.START else Dismissed)
+            is EmailSource.Verify -> initForVerify(source.token)
+            else -> throw NoWhenBranchMatchedException()
         }
     }
 
@@ -50,11 +50,11 @@ internal class EmailModel(
         // verification failure.
         val result = runCatching {
             events.accept(Progress)
-            api.verifyEmail(email)
+            api.verifyEmail(email!!)
         }
 
         result.exceptionOrNull()?.let { e ->
-            val code = if (e is AuthException) e.getCode() else null
+            val code = if (e is AuthException) e.code else null
 
             // Non-auth failures become a generic error carrying the exception; unknown auth codes
             // fall back to the same command as a missing session.
@@ -62,10 +62,10 @@ internal class EmailModel(
                 ErrorCommand(e, null)
             } else {
                 when (code) {
-                    AuthError.WITHOUT_SESSION -> SelfInvokerOne
-                    AuthError.INVALID_TOKEN -> Unauthorized
-                    AuthError.INVALID_OPERATION -> SelfFactory
-                    else -> SelfInvokerOne
+                    ErrorCode.EMAIL_ALREADY_USED -> SelfInvokerOne.INSTANCE
+                    ErrorCode.EMAIL_TOKEN_EXPIRED -> Unauthorized
+                    ErrorCode.EMAIL_ALREADY_VERIFIED -> SelfFactory.INSTANCE
+                    else -> SelfInvokerOne.INSTANCE
                 }
             }
 
@@ -75,8 +75,8 @@ internal class EmailModel(
             return
         }
 
-        events.accept(IdentityInvocable)
+        events.accept(IdentityInvocable.INSTANCE)
     }
 
-    override fun bind(view: EmailView) {}
+    override fun setCallback(callback: EditEmailState) {}
 }
