@@ -49,7 +49,7 @@ internal class EmailModel(
         // Progress is emitted inside runCatching, so a failure while emitting it is mapped like a
         // verification failure.
         val result = runCatching {
-            events.accept(Progress)
+            events.accept(VerificationProgressEvent)
             api.verifyEmail(email!!)
         }
 
