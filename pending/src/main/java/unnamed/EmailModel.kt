@@ -8,7 +8,7 @@ internal class EmailModel(
     private val session: EmailArguments,
     private val api: PhoneService,
 ) : RequestHandler, Callback6, Refreshable4 {
-    private val events = PublishRelay.create<Any>()
+    val events = PublishRelay.create<Any>()
 
     /**
      * Always returns true once the email is updated and the change event sent; a failure in

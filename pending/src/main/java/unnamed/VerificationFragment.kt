@@ -27,7 +27,7 @@ class VerificationFragment(bundle: Bundle?) : BaseFlowFragment(bundle), Coroutin
              * The launched job is the resource; release cancels it as a coroutine context when the
              * controller leaves the created state.
              */
-            override fun create(): Any = this@VerificationFragment.launch { emailModel.start() }
+            override fun create(): Any = this@VerificationFragment.launch { emailModel.init() }
 
             override fun onValueReleased(resource: Any) {
                 (resource as CoroutineContext).cancel()
@@ -40,24 +40,24 @@ class VerificationFragment(bundle: Bundle?) : BaseFlowFragment(bundle), Coroutin
              * ending the route subscription.
              */
             override fun create(): Any {
-                val observable: Observable<Route> = emailModel.routes.N(RouteMapper.INSTANCE)
+                val observable: Observable<Any> = emailModel.events.observeOn(AppSchedulers.main)
                 val observer = RouteObserver(this)
                 observable.subscribe(observer)
                 return observer
             }
         }
-        plugins.register(IdentityPlugin::class.java, "PLUGIN_CONFIRM_IDENTITY", PluginHolder(object : IdentityPlugin {
-            override fun handle(value: String): Boolean {
-                this@VerificationFragment.openScreen(ConfirmIdentityKey)
+        addBinding(AuthCallbacks::class.java, "PLUGIN_CONFIRM_IDENTITY", PluginHolder(object : AuthCallbacks {
+            override fun validate(value: String?): Boolean {
+                ModelMappers.dispatch(this@VerificationFragment, ConfirmIdentityKey, this@VerificationFragment)
                 return true
             }
 
-            override fun onAttach() {}
+            override fun submit() {}
 
-            override fun onDetach() {}
+            override fun reset() {}
         }))
-        plugins.register(ResultPlugin::class.java, "PLUGIN_VERIFY_SUCCESS", PluginHolder(object : ResultPlugin {
-            override suspend fun onConfirm(): Boolean {
+        addBinding(DismissibleCallback::class.java, "PLUGIN_VERIFY_SUCCESS", PluginHolder(object : DismissibleCallback {
+            override suspend fun awaitDismiss(): Boolean {
                 ModelMappers.dispatchDefault(this@VerificationFragment)
                 return true
             }
@@ -67,8 +67,8 @@ class VerificationFragment(bundle: Bundle?) : BaseFlowFragment(bundle), Coroutin
                 return true
             }
         }))
-        plugins.register(ResultPlugin::class.java, "PLUGIN_VERIFY_ERROR", PluginHolder(object : ResultPlugin {
-            override suspend fun onConfirm(): Boolean {
+        addBinding(DismissibleCallback::class.java, "PLUGIN_VERIFY_ERROR", PluginHolder(object : DismissibleCallback {
+            override suspend fun awaitDismiss(): Boolean {
                 ModelMappers.dispatchDefault(this@VerificationFragment)
                 return true
             }
@@ -80,9 +80,9 @@ class VerificationFragment(bundle: Bundle?) : BaseFlowFragment(bundle), Coroutin
         }))
         // Confirming an expired token replaces the current screen with identity confirmation
         // instead of stacking it, so going back does not return to the expired result.
-        plugins.register(ResultPlugin::class.java, "PLUGIN_VERIFY_TOKEN_EXPIRED", PluginHolder(object : ResultPlugin {
-            override suspend fun onConfirm(): Boolean {
-                ViewUtils.replaceScreen(this@VerificationFragment, ConfirmIdentityKey)
+        addBinding(DismissibleCallback::class.java, "PLUGIN_VERIFY_TOKEN_EXPIRED", PluginHolder(object : DismissibleCallback {
+            override suspend fun awaitDismiss(): Boolean {
+                ModelMappers.dispatch(this@VerificationFragment, LazyFactory.DefaultLazyFactory.asRoot(ConfirmIdentityKey), this@VerificationFragment)
                 return true
             }
 
@@ -91,8 +91,8 @@ class VerificationFragment(bundle: Bundle?) : BaseFlowFragment(bundle), Coroutin
                 return true
             }
         }))
-        plugins.register(ResultPlugin::class.java, "PLUGIN_ERROR", PluginHolder(object : ResultPlugin {
-            override suspend fun onConfirm(): Boolean {
+        addBinding(DismissibleCallback::class.java, "PLUGIN_ERROR", PluginHolder(object : DismissibleCallback {
+            override suspend fun awaitDismiss(): Boolean {
                 ModelMappers.dispatchDefault(this@VerificationFragment)
                 return true
             }
@@ -104,15 +104,15 @@ class VerificationFragment(bundle: Bundle?) : BaseFlowFragment(bundle), Coroutin
         }))
         // The key starts with a dot, unlike the other plugin keys; lookups must use the same
         // string exactly.
-        plugins.register(EditPlugin::class.java, ".PLUGIN_EDIT", PluginHolder(object : EditPlugin {
-            override fun onEdit() {
+        addBinding(ReviewDetails::class.java, ".PLUGIN_EDIT", PluginHolder(object : ReviewDetails {
+            override fun run() {
                 val model = this@VerificationFragment.emailModel
                 // Assumes the current state is an EmailState; any other state makes the cast
                 // throw.
-                val route = EditDetailsKey((model.stateStore.state().current() as EmailState).details.value)
+                val route = InboxHelpCommand(model.name)
                 // Pushing the route into the model's stream lets the route binding drive
                 // navigation, rather than opening the screen directly.
-                model.routes.accept(route)
+                model.events.accept(route)
             }
         }))
     }
@@ -120,25 +120,25 @@ class VerificationFragment(bundle: Bundle?) : BaseFlowFragment(bundle), Coroutin
     /**
      * Reading arguments here forces the lazy load from the controller's bundle.
      */
-    override fun createPresenter(): Any = VerificationPresenter(arguments.value)
+    override fun createComponent(): Any = ComponentRegistrar8(arguments.value)
 
-    override fun createAdapter(): ChainedHandler {
+    override fun createNavigator(): Mutation {
         // The coordinator has to be injected before the adapter is built.
         return with(coordinator) {
             // Handlers are tried in the order added, so the order matters wherever two keys could
             // match the same route.
-            FlowBuilder.Builder(requireHost()).run {
-                handlers.add(IntroHandler(IntroKey::class.java, PushTransition(), defaultChatUserMessageBinding(), this@VerificationFragment))
-                handlers.add(ProgressHandler(ProgressKey::class.java, PushTransition(), defaultChatUserMessageBinding()))
+            RequestChainInterceptor.Builder(contentRouter).run {
+                modules.add(ConfirmIdentityInterceptor(ProcessorStateHolder::class.java, FadeChangeHandler(), defaultChatUserMessageBinding(), this@VerificationFragment))
+                modules.add(VerificationProgressMapper(VerificationProgressEvent::class.java, FadeChangeHandler(), defaultChatUserMessageBinding()))
                 // The edit screen is the only one shown as a sheet without push transitions.
-                handlers.add(EditDetailsHandler(EditDetailsKey::class.java, SheetOptions()))
-                handlers.add(ConfirmIdentityHandler(ConfirmIdentityKey::class.java, PushTransition(), defaultChatUserMessageBinding(), this@VerificationFragment))
-                handlers.add(InfoHandler(InfoKey::class.java, PushTransition(), FadeChangeHandler()))
-                handlers.add(ResultHandler(ResultKey::class.java, defaultChatUserMessageBinding(), this@VerificationFragment))
-                handlers.add(PluginHandler(PluginKey::class.java, defaultChatUserMessageBinding(), this@VerificationFragment))
-                handlers.add(FailureHandler(FailureKey::class.java, defaultChatUserMessageBinding(), this@VerificationFragment))
-                handlers.add(RetryHandler(RetryKey::class.java, defaultChatUserMessageBinding(), this@VerificationFragment))
-                handlers.add(ErrorHandler(ErrorKey::class.java, defaultChatUserMessageBinding(), this@VerificationFragment))
+                modules.add(MatcherByClass(InboxHelpCommand::class.java, BottomSheetChangeHandler()))
+                modules.add(ConfirmIdentityHandler(ConfirmIdentityKey::class.java, FadeChangeHandler(), defaultChatUserMessageBinding(), this@VerificationFragment))
+                modules.add(InfoHandler(SelfProvider::class.java, FadeChangeHandler(), FadeChangeHandler()))
+                modules.add(VerifySuccessDisplay(IdentityInvocable::class.java, defaultChatUserMessageBinding(), this@VerificationFragment))
+                modules.add(EmailVerifiedPlugin(SelfFactory::class.java, defaultChatUserMessageBinding(), this@VerificationFragment))
+                modules.add(VerifyTokenExpiredPlugin(Unauthorized::class.java, defaultChatUserMessageBinding(), this@VerificationFragment))
+                modules.add(RetryHandler(RetryKey::class.java, defaultChatUserMessageBinding(), this@VerificationFragment))
+                modules.add(PluginAttacher(ErrorCommand::class.java, defaultChatUserMessageBinding(), this@VerificationFragment))
                 build()
             }
         }
