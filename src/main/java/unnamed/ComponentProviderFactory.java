@@ -8,11 +8,11 @@ public class ComponentProviderFactory implements Provider2 {
     }
 
     /**
-     * Resolves EmailModel through the injector. The cast throws unless that instance is an
-     * EmailDataSource.
+     * Resolves EmailModel through the injector. The cast throws unless that instance is a
+     * Callback6.
      */
     @Override
     public Object get() {
-        return (EmailDataSource) this.componentProvider.getInstance(EmailModel.class);
+        return (Callback6) this.componentProvider.getInstance(EmailModel.class);
     }
 }

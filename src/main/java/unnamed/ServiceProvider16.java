@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * Resolves ScopedService from the injector each time get is called.
+ * Resolves EmailModel from the injector each time get is called, as the Refreshable4 it is.
  */
 public class ServiceProvider16 implements Provider2 {
     public final Injector injector;
@@ -12,7 +12,7 @@ public class ServiceProvider16 implements Provider2 {
 
     @Override
     public Object get() {
-        // The cast fails at runtime if the instance is not a ProvidedService.
-        return (ProvidedService) this.injector.getInstance(ScopedService.class);
+        // The cast fails at runtime if the instance is not a Refreshable4.
+        return (Refreshable4) this.injector.getInstance(EmailModel.class);
     }
 }

@@ -21,7 +21,7 @@ internal class EmailModel(
     }
 
     override fun refresh() {
-        events.accept(Dismissed)
+        events.accept(ConfirmIdentityKey)
     }
 
     override fun onComplete() {
@@ -39,7 +39,7 @@ internal class EmailModel(
     suspend fun init() {
         // Any source other than confirm-identity or verify is treated as unreachable and throws.
         when (val source = session.source) {
-            is EmailSource.Change -> events.accept(if (source.confirmIdentity) ProcessorStateHolder.START else Dismissed)
+            is EmailSource.Change -> events.accept(if (source.confirmIdentity) ProcessorStateHolder.START else ConfirmIdentityKey)
             is EmailSource.Verify -> initForVerify(source.token)
             else -> throw NoWhenBranchMatchedException()
         }
