@@ -1,13 +1,16 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.DebugMetadata;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 import kotlin.ResultKt;
 
 import kotlin.Unit;
 
 /* compiled from: InboxHelpScreen.kt */
-@CoroutineDebugInfo(c = "com.dorrifen.feature.email.inbox.InboxHelpBlock$resend$1", f = "InboxHelpScreen.kt", l = {}, m = "invokeSuspend")
-public final class ResendCoroutine extends CoroutineLambda implements Function2 {
+@DebugMetadata(c = "com.dorrifen.feature.email.inbox.InboxHelpBlock$resend$1", f = "InboxHelpScreen.kt", l = {}, m = "invokeSuspend")
+public final class ResendCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public EnabledStateControl L$0;
     public final InboxHelpBlock this$0;
 
@@ -15,7 +18,7 @@ public final class ResendCoroutine extends CoroutineLambda implements Function2 
     // completion.
     @Override
     public final Object invoke(Object p1, Object p2) {
-        return ((ResendCoroutine) create(p1, (Resumable) p2)).invokeSuspend(Unit.INSTANCE);
+        return ((ResendCoroutine) (Continuation) create(p1, (Continuation) p2)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
@@ -23,20 +26,20 @@ public final class ResendCoroutine extends CoroutineLambda implements Function2 
         // Runs before the body, as every resume of this coroutine body does.
         ResultKt.throwOnFailure(obj);
         // Throws NullPointerException if the block has not been injected yet.
-        this.this$0.presenter.resend();
+        this.this$0.presenter.refresh();
         return Unit.INSTANCE;
     }
 
-    public ResendCoroutine(InboxHelpBlock inboxHelpBlock, Resumable completion) {
+    public ResendCoroutine(InboxHelpBlock inboxHelpBlock, Continuation completion) {
         super(2, completion);
         this.this$0 = inboxHelpBlock;
     }
 
     @Override
-    public final Resumable<Unit> create(Object obj, Resumable<?> completion) {
+    public final Continuation<Unit> create(Object obj, Continuation<?> completion) {
         ResendCoroutine coroutine = new ResendCoroutine(this.this$0, completion);
         // Keeps the control that started this run; the body itself never reads it.
         coroutine.L$0 = (EnabledStateControl) obj;
-        return (Resumable<Unit>) (Resumable) coroutine;
+        return (Continuation<Unit>) (Continuation) coroutine;
     }
 }

@@ -4,7 +4,7 @@ package unnamed;
 public final class SubtitleValue extends AbstractDataSink {
     public final InboxHelpBlock $thiz;
 
-    public SubtitleValue(ScopeOwner $owner, ActiveRange $minState, boolean $isSharedChain, ScopeOwner $scopeOwner, ActiveRange $observeState, boolean $isBindable, InboxHelpBlock inboxHelpBlock) {
+    public SubtitleValue(LifecycleOwner3 $owner, Interval $minState, boolean $isSharedChain, LifecycleOwner3 $scopeOwner, Interval $observeState, boolean $isBindable, InboxHelpBlock inboxHelpBlock) {
         super($scopeOwner, $observeState, $isBindable);
         this.$thiz = inboxHelpBlock;
     }
@@ -14,6 +14,6 @@ public final class SubtitleValue extends AbstractDataSink {
         InboxHelpBlock inboxHelpBlock = this.$thiz;
         // Reads the email from the screen arguments, so the arguments must be available when the
         // value is first created.
-        return ModelMappers.getFormattedString(inboxHelpBlock, R.string.email_verification_inbox_help_message, ((InboxArguments) inboxHelpBlock.args$delegate.getValue()).email);
+        return inboxHelpBlock.getContext().getString(R.string.email_verification_inbox_help_message, ((InboxArguments) inboxHelpBlock.args$delegate.getValue()).email);
     }
 }

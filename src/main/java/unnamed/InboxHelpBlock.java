@@ -17,7 +17,7 @@ public final class InboxHelpBlock extends BaseBlock implements SubtitledItem, In
      * Null until onInject runs; resend reads it, so the resend action must not fire before
      * injection.
      */
-    public InboxHelpPresenter presenter = null;
+    public Refreshable4 presenter = null;
     public final Lazy args$delegate = new ArgumentLazy(this, InboxArguments.class);
     public final PropertyDelegate subtitle$delegate;
     public final EnabledStateControl toggleState;
@@ -28,7 +28,7 @@ public final class InboxHelpBlock extends BaseBlock implements SubtitledItem, In
 
     public InboxHelpBlock(BaseScreen.ScreenArgs config) {
         super(config, null);
-        ScreenLifecycle.Interval interval = LifecycleEvent4.LifecycleInterval.ATTACHED;
+        LifecycleEvent4.LifecycleInterval interval = LifecycleEvent4.LifecycleInterval.ATTACHED;
         // Both range arguments use ATTACHED, so the subtitle value is produced and observed only
         // while the block is attached.
         this.subtitle$delegate = new SubtitleValue(this, interval, false, this, interval, false, this);
@@ -45,7 +45,7 @@ public final class InboxHelpBlock extends BaseBlock implements SubtitledItem, In
     @Override
     public void onComponentAttached(Injector injector) {
         super.onComponentAttached(injector);
-        this.presenter = injector.getInstance(InboxHelpPresenter.class);
+        this.presenter = injector.getInstance(Refreshable4.class);
     }
 
     @Override
