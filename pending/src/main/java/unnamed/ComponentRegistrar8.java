@@ -12,7 +12,7 @@ public final class ComponentRegistrar8 implements ComponentModule {
      * EmailArguments provider receives this registrar, and with it the source.
      */
     @Override
-    public void register(ComponentRegistry componentRegistry) {
+    public void configure(ComponentRegistry componentRegistry) {
         componentRegistry.bind(EmailModel.class, new DelegateProvider2<>(new EmailModelProvider(componentRegistry)));
         componentRegistry.bind(SessionModel.class, new DelegateProvider2<>(new SessionModelProvider(componentRegistry)));
         componentRegistry.bind(EmailArguments.class, new EmailArgumentsProvider(this, componentRegistry));
