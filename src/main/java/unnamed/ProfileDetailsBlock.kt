@@ -96,7 +96,7 @@ class ProfileDetailsBlock(screenArgs: BaseScreen.ScreenArgs) : BaseBlock(screenA
             val phoneItem = PersonalItemViewModel(
                     R.string.profile_details_phone,
                     wrapper.formatter.formatInternational(ru.phoneNumber),
-                    wrapper.navigateAction(SelfInvoker6.INSTANCE),
+                    wrapper.navigateAction(VerificationCommand),
                     wrapper.context.getString(R.string.profile_details_action_change),
                     null, null, 48
             ).let(::ProfileDetailsItem).also { wrapper.addDivider(it) }
