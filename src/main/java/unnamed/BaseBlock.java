@@ -42,6 +42,13 @@ public abstract class BaseBlock extends BaseScreen implements Injectable, Action
         return new Spacing(getActivity());
     }
 
+    /**
+     * The paddings a block's list items are offset by, from its activity's resources.
+     */
+    public final BlockDimensions getDimensions() {
+        return new BlockDimensions(getActivity());
+    }
+
     public BaseBlock(ScreenArgs screenArgs, String str) {
         super(screenArgs, str);
         Interval<LifecycleEvent4> interval = getInitialLifecycleState();
