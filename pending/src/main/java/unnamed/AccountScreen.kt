@@ -13,13 +13,13 @@ class AccountScreen(args: Bundle?) : BaseFlowFragment(args), CoroutineContextHol
     override val coroutineContext: CoroutineContext by LazyFactory.DefaultLazyFactory.presenterScopeContext(this, null, null, 3)
 
     lateinit var userState: BuildInfo2
-    lateinit var pluginFactory: PluginFactory
+    lateinit var pluginFactory: PluginStore
 
     override fun onComponentReady(injector: Injector) {}
 
     override fun onComponentAttached(injector: Injector) {
         this.userState = injector.getInstance(BuildInfo2::class.java)
-        this.pluginFactory = injector.getInstance(PluginFactory::class.java)
+        this.pluginFactory = injector.getInstance(PluginStore::class.java)
     }
 
     override fun createComponent(): Any = ScreenState4()

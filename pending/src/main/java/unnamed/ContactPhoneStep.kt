@@ -14,9 +14,9 @@ internal class ContactPhoneStep(
         state.binding = scheduler
         state.entries = state.entries.plus(ModelMappers.createScreenRequest(
             ModelMappers.createController(
-                ExpenseScreen::class.java,
-                ExpenseScreen::class.java.simpleName,
-                ExpenseScreenArgs(message.card, message.fromFab)
+                ComponentFragment::class.java,
+                ComponentFragment::class.java.simpleName,
+                CardInfoArgs(message.card, message.fromFab)
             ),
             scheduler
         ))

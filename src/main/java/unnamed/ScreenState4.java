@@ -10,7 +10,7 @@ public final class ScreenState4 implements ComponentModule {
   public void configure(ComponentRegistry registry) {
     registry.bind(KycServices.class, new DelegateProvider2<>(new InjectingProvider16(registry)));
     registry.bind(KycAnalyticsHandler.class, new DelegateProvider2<>(new KycAnalyticsHandlerProvider(registry)));
-    registry.bind(PluginFactory.class, new InjectingProvider12(registry));
+    registry.bind(PluginStore.class, new PluginStoreProvider(registry));
     registry.bind(IdentityModel.class, new DelegateProvider2<>(new EventManagerProvider(registry)));
     registry.bind(LoanFeatureFlags.class, new DelegateProvider2<>(new InjectingFactory2(registry)));
     registry.bind(PersonalDetailsModel.class, new DelegateProvider2<>(new ProviderWithDependencies(registry)));
