@@ -12,12 +12,12 @@ public final class DashboardCard implements ActionItem {
   public final boolean enabled;
   public final int labelRes;
 
-  public DashboardCard(BlockContext blockContext, EnabledStateControl action) {
+  public DashboardCard(ThemeResources blockContext, EnabledStateControl action) {
     this.action = action;
     this.icon = DrawableIds24.ic_24_cards;
     // labelRes holds the block context's background color and is what getBackgroundColor returns.
-    this.labelRes = blockContext.getBackgroundColor();
-    this.title = new ResourceTextValue(StringIds.profile_dashboard_extra_card);
+    this.labelRes = blockContext.getColorPrimary();
+    this.title = new ResourceTextValue(R.string.profile_dashboard_extra_card);
     // enabled is always true, so isVisible never hides this card.
     this.enabled = true;
   }

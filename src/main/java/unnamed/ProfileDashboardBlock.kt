@@ -2,6 +2,7 @@ package unnamed
 
 import com.evvevan.joompack.recyclerview.adapter.SwappableSectionAdapter
 import com.evvevan.joompack.recyclerview.adapter.swappableSectionAdapter
+import com.google.i18n.phonenumbers.PhoneNumberUtil
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.launch
 
@@ -13,7 +14,7 @@ class ProfileDashboardBlock(args: BaseScreen.ScreenArgs) : BaseBlock(args, null)
     lateinit var settings: BuildInfo2
     lateinit var profileService: PhoneService
     lateinit var sessionTracker: AccountService2
-    lateinit var sectionsSource: Injector2
+    lateinit var sectionsSource: PhoneNumberUtil
 
     override var versionName: String by PropertyDelegates.newPropertyDelegate("")
 
@@ -32,7 +33,7 @@ class ProfileDashboardBlock(args: BaseScreen.ScreenArgs) : BaseBlock(args, null)
     val adapter: SwappableSectionAdapter by object : AbstractDataSink<SwappableSectionAdapter, LifecycleEvent4>(
             this@ProfileDashboardBlock, LifecycleEvent4.LifecycleInterval.VIEW_CREATED, false) {
         override fun createValue() = swappableSectionAdapter(true).apply {
-            registerBinder(ListItem.ListItemBinder(), ListItem::class.java)
+            registerBinder(TitledBindingItem.TitledBindingItemFactory(), TitledBindingItem::class.java)
             registerBinder(FieldItem.BinderProfileField2.FieldItemBinder(), FieldItem.BinderProfileField2::class.java)
             registerBinder(ActionListItem.ActionListItemBinder(), ActionListItem::class.java)
             registerBinder(TitledItem.TitledItemBinder(), TitledItem::class.java)
@@ -80,30 +81,30 @@ class ProfileDashboardBlock(args: BaseScreen.ScreenArgs) : BaseBlock(args, null)
      */
     fun items(user: User) = listOf(
             FieldItem.BinderProfileField2(ProfileField(
-                    user.header.title.text(),
-                    sectionsSource.displayName(user.name),
+                    user.personalDetails.person.fullName,
+                    sectionsSource.formatInternational(user.phoneNumber),
                     "",
-                    user.avatar
+                    DrawableIds7.ic_24_profile
             )),
 
-            if (settings.aboutEnabled) ActionListItem(text(ProfileItemStrings.about)) else null,
+            if (settings.isInstant) ActionListItem(navigateAction { ShowInstallAppPromptCommand(PromptType.PROMPT_PROFILE) }) else null,
 
-            if (user.emailVisible) ListItem(EmailItem(itemStyle(), text(ProfileItemStrings.email))).apply {
-                val vertical = itemStyle().verticalSpacing()
-                applySpacing(itemStyle().horizontalSpacing(), vertical)
+            if (user.personalDetails.email.isNotEmpty()) TitledBindingItem(EmailItem(ThemeResources(context), ResourceTextValue(ProfileItemStrings.email)), null, 2).apply {
+                val vertical = ThemeResources(context).padding4dp
+                ThemeResources(context).padding16dp.let { SimpleItemDecoration.addOffsets(this, it, vertical, it, vertical) }
             }
             else null,
 
-            TitledItem(ProfileItem(itemStyle(), text(ProfileItemStrings.profile))),
+            TitledItem(ProfileMenuItem(ThemeResources(context), navigateAction { SelfReturningSupplier2.INSTANCE }), null, 2),
 
-            if (user.status != VendorStatus.Completed) null else TitledItem(PhoneItem(itemStyle(), text(ProfileItemStrings.phone))),
+            if (user.status != VendorStatus.Completed) null else TitledItem(PhoneItem(ThemeResources(context), ResourceTextValue(ProfileItemStrings.phone)), null, 2),
 
-            if (user.status != VendorStatus.Completed || user.globalEnabled) null else
-                TitledItem(GlobalItem(itemStyle(), text(ProfileItemStrings.global))),
+            if (user.status != VendorStatus.Completed || user.isBlocked) null else
+                TitledItem(DashboardCard(ThemeResources(context), navigateAction { ExpenseCommand.CardListCommand }), null, 2),
 
-            TitledItem(PushItem(itemStyle(), text(ProfileItemStrings.push))),
+            TitledItem(PushItem(ThemeResources(context), ResourceTextValue(ProfileItemStrings.push)), null, 2),
 
-            TitledItem(HelpItem(itemStyle(), text(ProfileItemStrings.help)))
+            TitledItem(TermsMenuItem(ThemeResources(context), navigateAction { SelfInvoker4.INSTANCE }), null, 2)
     )
 
     override fun onComponentAttached(injector: Injector) {
@@ -111,7 +112,7 @@ class ProfileDashboardBlock(args: BaseScreen.ScreenArgs) : BaseBlock(args, null)
         settings = injector.getInstance(BuildInfo2::class.java)
         profileService = injector.getInstance(PhoneService::class.java)
         sessionTracker = injector.getInstance(AccountService2::class.java)
-        sectionsSource = injector.getInstance(Injector2::class.java)
+        sectionsSource = injector.getInstance(PhoneNumberUtil::class.java)
     }
 
     override fun onComponentReady(injector: Injector) {}
