@@ -17,7 +17,7 @@ public final class ModuleConfigurator extends TypedMessageHandler {
       // The binding becomes the current module and a new loan screen controller bound to it is
       // appended to the existing module list.
       holder.binding = this.binding;
-      List modules = holder.modules;
-      holder.modules = CollectionsKt.plus(modules, ModelMappers.bindFragment((LoanScreenFragment) ModelMappers.createController(LoanScreenFragment.class, LoanScreenFragment.class.getSimpleName(), null), this.binding));
+      List modules = holder.entries;
+      holder.entries = CollectionsKt.plus(modules, ModelMappers.createScreenRequest((LoanScreenFragment) ModelMappers.createController(LoanScreenFragment.class, LoanScreenFragment.class.getSimpleName(), null), this.binding));
    }
 }

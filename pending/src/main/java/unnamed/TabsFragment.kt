@@ -54,9 +54,9 @@ class TabsFragment(bundle: Bundle?):
         // a single ChainedHandler.
         builder.modules.add(commandHandlers)
         builder.modules.add(TypedModelBinder(IdentityInvoker10::class.java, defaultChatUserMessageBinding()))
-        builder.modules.add(OpenLinkHandler(OpenLinkCommand::class.java, defaultChatUserMessageBinding()))
-        builder.modules.add(ShowDialogHandler(ShowDialogCommand::class.java, defaultChatUserMessageBinding()))
-        builder.modules.add(ShowMessageHandler(ShowMessageCommand::class.java, defaultChatUserMessageBinding()))
+        builder.modules.add(ModuleConfigurator(SelfSupplier3::class.java, defaultChatUserMessageBinding()))
+        builder.modules.add(ProviderInjector(SelfInvokingFunction::class.java, defaultChatUserMessageBinding()))
+        builder.modules.add(ProfileRootHandler(ProfileInvoker::class.java, defaultChatUserMessageBinding()))
         builder.modules.add(PushCommandHandler(ThisInvoker::class.java, defaultChatUserMessageBinding(), commandHandler))
         handlers.add(builder.build())
         return AlternativeRule(handlers.toList())
