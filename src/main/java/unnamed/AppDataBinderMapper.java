@@ -24,6 +24,8 @@ public class AppDataBinderMapper extends DataBinderMapper {
    */
   private static final int LAYOUT_MAINCONTROLLER = 1;
 
+  private static final int LAYOUT_HOME = 2;
+
   /**
    * Initial capacity 1 matches the single layout registered below; a new layout needs a new
    * constant and a new put call, or getDataBinder returns null for it.
@@ -32,6 +34,7 @@ public class AppDataBinderMapper extends DataBinderMapper {
 
   static {
     layoutIds.put(R.layout.main_controller, LAYOUT_MAINCONTROLLER);
+    layoutIds.put(R.layout.home, LAYOUT_HOME);
   }
 
   /**
@@ -114,6 +117,12 @@ public class AppDataBinderMapper extends DataBinderMapper {
             return new WizardContentBinding(bindingComponent, view);
           }
           throw new IllegalArgumentException("The tag for main_controller is invalid. Received: " + tag);
+        }
+        case  LAYOUT_HOME: {
+          if ("layout/home_0".equals(tag)) {
+            return new HomeFragmentBindingImpl(bindingComponent, view);
+          }
+          throw new IllegalArgumentException("The tag for home is invalid. Received: " + tag);
         }
       }
     }
