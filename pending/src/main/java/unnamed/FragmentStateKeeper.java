@@ -50,7 +50,7 @@ public final class FragmentStateKeeper extends TypedMessageHandler {
             oldRetainableRoot = isRetainable(oldRoot) ? oldRoot : null;
             // Only retainable roots get a saved state; for any other root nothing is stored at the
             // end.
-            oldRootState = oldRetainableRoot != null ? oldRetainableRoot.saveInstanceState() : null;
+            oldRootState = oldRetainableRoot != null ? oldFirstEntry.saveInstanceState() : null;
         } else {
             oldRetainableRoot = null;
             oldRootState = null;
@@ -102,7 +102,7 @@ public final class FragmentStateKeeper extends TypedMessageHandler {
             // saved one.
             boolean shouldRestore = (newRoot != oldRoot) && isRetainable(newRoot);
             if (shouldRestore) {
-                newRoot.restoreInstanceState(newRootState);
+                context.entries = CollectionsKt.listOf(new RouterTransaction(newRootState));
                 if (restoreEnabled) {
                     boolean startFresh;
                     if (tab instanceof NavigationTab.Account) {
