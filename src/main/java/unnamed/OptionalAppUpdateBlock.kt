@@ -5,6 +5,7 @@ import com.jakewharton.rxrelay2.BehaviorRelay
 import io.reactivex.Observable
 import io.reactivex.Scheduler
 import kotlin.coroutines.CoroutineContext
+import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
 internal class OptionalAppUpdateBlock(args: ScreenArgs?) :
@@ -21,13 +22,13 @@ internal class OptionalAppUpdateBlock(args: ScreenArgs?) :
             val update = UpdateStrings.update_alert_update
             val dialog =
                 AlertDialogConfig(null, message, later, update, false)
-            val context: CoroutineContext = mainContext()
+            val context: CoroutineContext = Dispatchers.Main
             // The alert must run on the main context; executing is cleared while it is open and
             // set back only when the user picks Idle.
             val selection: SelectionResult? = withContext(context) {
-                setExecuting(false)
-                val result: SelectionResult? = BindingAdapters.showAlert(context, dialog)
-                if (result == SelectionResult.Idle) setExecuting(true)
+                it.setExecuting(false)
+                val result: SelectionResult? = showAlert(this@OptionalAppUpdateBlock.context, dialog)
+                if (result == SelectionResult.Idle) it.setExecuting(true)
                 result
             }
             // Ready and Pending both count as a refusal, while Idle opens the Play Store without
@@ -36,8 +37,7 @@ internal class OptionalAppUpdateBlock(args: ScreenArgs?) :
                 true
             if (selection == SelectionResult.Pending) cancelledByUser =
                 true
-            if (selection == SelectionResult.Idle) ModelMappers.openPlayStore(
-                context
+            if (selection == SelectionResult.Idle) this@OptionalAppUpdateBlock.context.openPlayStore(
             )
         }
 
@@ -69,8 +69,7 @@ internal class OptionalAppUpdateBlock(args: ScreenArgs?) :
         override fun create(): Any {
             // The stream starts with true ahead of the relay's own values, which begin at false,
             // and is observed on the main scheduler.
-            val observable: Observable<Boolean> = ModelMappers.startWithValue(
-                block.visibilitySubject,
+            val observable: Observable<Boolean> = block.visibilitySubject.startWith(
                 true
             )
             val formatter: Scheduler = AppSchedulers.main
@@ -102,9 +101,9 @@ internal class OptionalAppUpdateBlock(args: ScreenArgs?) :
         override fun create(): Any {
             // Looks up the UpdateListener registered in init under the empty-string name; init
             // must register it before this runs.
-            val sg = screen.provideBinding<Any>(
+            val sg = screen.provideBinding(
                 screen,
-                UpdateListener::class.java,
+                AppUpdatePlugin::class.java,
                 "",
                 null
             )
@@ -112,7 +111,7 @@ internal class OptionalAppUpdateBlock(args: ScreenArgs?) :
             val core = host.createChild<Any>(
                 clazz as Class<Any>?,
                 null,
-                AppUpdateBlock.Arguments(AppUpdate.Mode.OPTIONAL, sg)
+                AppUpdateBlock.Arguments(UpdateRequest.UpdateType.OPTIONAL, sg)
             )
             return core
         }
@@ -132,23 +131,23 @@ internal class OptionalAppUpdateBlock(args: ScreenArgs?) :
             this
         )
         bindings.addBinding(
-            UpdateListener::class.java,
+            AppUpdatePlugin::class.java,
             "",
-            ListenerAdapter(object : UpdateListener {
-                override fun show() {
+            PluginHolder(object : AppUpdatePlugin {
+                override fun startFallback() {
                     // The child asks to be shown by pushing true into the visibility relay.
                     visibilitySubject.accept(true)
                 }
 
-                override fun isCancelled(): Boolean {
+                override fun shouldSkip(): Boolean {
                     return cancelledByUser!!
                 }
 
-                override fun cancel() {
+                override fun onRejected() {
                     cancelledByUser = true
                 }
 
-                override fun onDismiss() {}
+                override fun onAccepted() {}
             })
         )
         OptionalAppUpdateBlockFactory(
