@@ -1,5 +1,6 @@
 package unnamed
 
+import io.reactivex.functions.Predicate
 import kotlinx.coroutines.rx2.awaitFirst
 
 import kotlinx.coroutines.cancel
@@ -15,7 +16,7 @@ internal class OnboardingBlock3(args: BaseScreen.ScreenArgs) : BaseBlock(args, n
   lateinit var lifecycleStore: ExperimentsSource
   lateinit var accountStore: TransactionsRepository
   lateinit var identityStore: DestinationProvider
-  lateinit var verificationStore: LoanRepository
+  lateinit var verificationStore: LoanService
   lateinit var statusStore: SyncRepository
   lateinit var documentStore: ScreenRepository
   lateinit var sessionStore: PhoneService
@@ -23,8 +24,8 @@ internal class OnboardingBlock3(args: BaseScreen.ScreenArgs) : BaseBlock(args, n
   init {
     StatusTask(this)
     RequirementsTask(this)
-    val successHandler = object : SuspendActionHandler {
-      override suspend fun handle(): Boolean {
+    val successHandler = object : SuccessPlugin {
+      override suspend fun onDone(): Boolean {
         val block = this@OnboardingBlock3
         block.launch {
           kotlinx.coroutines.withContext(
@@ -36,7 +37,7 @@ internal class OnboardingBlock3(args: BaseScreen.ScreenArgs) : BaseBlock(args, n
         return false
       }
     }
-    this.pluginBinder.register(SuspendActionHandler::class.java, "PLUGIN_ONBOARDING_SUCCESS", PluginHolder(successHandler))
+    this.addBinding(SuccessPlugin::class.java, "PLUGIN_ONBOARDING_SUCCESS", PluginHolder(successHandler))
     ResultsTask(this)
   }
 
@@ -45,7 +46,7 @@ internal class OnboardingBlock3(args: BaseScreen.ScreenArgs) : BaseBlock(args, n
     this.lifecycleStore = injector.getInstance(ExperimentsSource::class.java)
     this.accountStore = injector.getInstance(TransactionsRepository::class.java)
     this.identityStore = injector.getInstance(DestinationProvider::class.java)
-    this.verificationStore = injector.getInstance(LoanRepository::class.java)
+    this.verificationStore = injector.getInstance(LoanService::class.java)
     this.statusStore = injector.getInstance(SyncRepository::class.java)
     this.documentStore = injector.getInstance(ScreenRepository::class.java)
     this.sessionStore = injector.getInstance(PhoneService::class.java)
@@ -60,11 +61,11 @@ internal class OnboardingBlock3(args: BaseScreen.ScreenArgs) : BaseBlock(args, n
       return block.launch(
           block.identityStore.getTertiaryDestination()
       ) {
-        val result = block.statusStore.loadSettings()
+        val result = block.statusStore.getBonuses()
         // Only a Problem outcome shows its message, with duration 5000. Any other outcome is
         // silent.
         if (result != Outcome4.Empty && result is Outcome4.Problem) {
-          block.host.showMessage(
+          block.messageDisplay.show(
               result.message, 5000
           )
         }
@@ -84,8 +85,7 @@ internal class OnboardingBlock3(args: BaseScreen.ScreenArgs) : BaseBlock(args, n
       AbstractObserverHolder(block, LifecycleEvent4.LifecycleInterval.CREATED, true) {
     override fun create(): Any {
       return this.block.launch {
-        val observable = ModelMappers.startWithSecondValue(
-            block.sessionStore.observeSession(),
+        val observable = block.sessionStore.observeUser().startWith(
             SampleStubs.emptyUser
         )
         val user = observable.awaitFirst()
@@ -94,7 +94,7 @@ internal class OnboardingBlock3(args: BaseScreen.ScreenArgs) : BaseBlock(args, n
           block.accountStore.refresh()
         }
         if (user.loansEnabled) {
-          block.verificationStore.loadLoans()
+          block.verificationStore.refreshLoanScreen()
         }
       }
     }
@@ -104,29 +104,29 @@ internal class OnboardingBlock3(args: BaseScreen.ScreenArgs) : BaseBlock(args, n
     }
   }
 
-  class ResultsTask(private val block: OnboardingBlock3) :
+  class ResultsTask(val block: OnboardingBlock3) :
       AbstractObserverHolder(block, LifecycleEvent4.LifecycleInterval.VIEW_CREATED, true) {
     override fun create(): Any {
-      val observable = this.block.sessionStore.observeSession()
-      val bufferSupplier = EmptyListSupplier.INSTANCE
+      val observable = this.block.sessionStore.observeUser()
+      val bufferSupplier = EmptyListSupplier.INSTANCE as java.util.concurrent.Callable<MutableList<User>>
       // Buffer of count 2 and skip 1 gives sliding pairs. For sessions A, B, C it emits [A, B] and
       // then [B, C].
-      ObjectHelper.verifyPositive(2, "count")
-      ObjectHelper.verifyPositive(1, "skip")
+      ObjectHelper.checkPositive(2, "count")
+      ObjectHelper.checkPositive(1, "skip")
       ObjectHelper.requireNonNull(bufferSupplier, "bufferSupplier is null")
       // Sliding pairs of consecutive sessions
-      val transitions = ObservableBuffer(observable, 2, 1, bufferSupplier).B(ResultPairFilter)
-          .N(Schedulers.MainScheduler)
+      val transitions = ObservableBuffer<User, MutableList<User>>(observable, 2, 1, bufferSupplier).filter(ResultPairFilter)
+          .observeOn(AppSchedulers.main)
       // The observer is returned so the holder keeps it for the lifecycle it was created with.
       val observer = OnboardingSuccessObserver(this)
-      transitions.d(observer)
+      transitions.subscribe(observer)
       return observer
     }
   }
 
   // Passes a pair only when the status has just changed to Completed.
-  object ResultPairFilter : ThrowingPredicate {
-    override fun test(value: Any?): Boolean {
+  object ResultPairFilter : Predicate<Any> {
+    override fun test(value: Any): Boolean {
       val list = value as List<User>
       // A pair starting at emptySession never passes, so the first real Completed session does not
       // count as a transition. A Completed to Completed pair is also rejected.

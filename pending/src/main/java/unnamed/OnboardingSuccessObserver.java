@@ -3,7 +3,7 @@ package unnamed;
 import java.util.List;
 
 public final class OnboardingSuccessObserver extends ResultObserver3 {
-    public final ResultsTask parent;
+    public final OnboardingBlock3.ResultsTask parent;
 
     @Override
     public void onResult(Object result) {
@@ -11,11 +11,11 @@ public final class OnboardingSuccessObserver extends ResultObserver3 {
         List data = (List)result;
         // Builds the success screen from onboarding string resources and the success plugin
         // binding, then dispatches it.
-        ModelMappers.dispatch(this.parent.val$e, new ResultScreenState(
-                        ModelMappers.getStringRes(this.parent.val$e, ModuleStrings.onboarding_success_title),
-                        ModelMappers.getStringRes(this.parent.val$e, ModuleStrings.onboarding_success_message),
+        ModelMappers.dispatch(this.parent.getBlock(), new ActionSuccessCommand(
+                        this.parent.getBlock().getContext().getString(ModuleStrings.onboarding_success_title),
+                        this.parent.getBlock().getContext().getString(ModuleStrings.onboarding_success_message),
                         null,
-                        this.parent.val$e.provideBinding(this.parent.val$e, OnboardingSuccessPlugin.class, "PLUGIN_ONBOARDING_SUCCESS", null),
+                        this.parent.getBlock().provideBinding(this.parent.getBlock(), SuccessPlugin.class, "PLUGIN_ONBOARDING_SUCCESS", null),
                         4
                 ),
                 null,
@@ -24,7 +24,7 @@ public final class OnboardingSuccessObserver extends ResultObserver3 {
         );
     }
 
-    public OnboardingSuccessObserver(ResultsTask parent) {
+    public OnboardingSuccessObserver(OnboardingBlock3.ResultsTask parent) {
         super();
         this.parent = parent;
     }
