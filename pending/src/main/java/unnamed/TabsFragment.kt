@@ -211,7 +211,7 @@ class TabsFragment(bundle: Bundle?):
         }
     }
 
-    private companion object
+    private companion object {}
 
     override fun check(): Boolean = presenter.check()
 
