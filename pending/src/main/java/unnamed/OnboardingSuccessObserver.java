@@ -6,7 +6,7 @@ public final class OnboardingSuccessObserver extends ResultObserver3 {
     public final OnboardingBlock3.ResultsTask parent;
 
     @Override
-    public void onResult(Object result) {
+    public void onNext(Object result) {
         // The result is cast to List, so any other type throws ClassCastException.
         List data = (List)result;
         // Builds the success screen from onboarding string resources and the success plugin
