@@ -23,7 +23,7 @@ public final class CardTopupRequestHandler extends TypedMessageHandler {
                 TopupMode.CARD_ORDER,
                 topupCommand.cardId,
                 topupCommand.minAmount,
-                this.settings.resolve((ResolveContext) this.settings, BooleanSuspendCheck.class, "PLUGIN_CARD_TOPUP", null),
+                this.settings.provideBinding((Versioned) this.settings, BooleanSuspendCheck.class, "PLUGIN_CARD_TOPUP", null),
                 topupCommand.minAmount
         );
 
