@@ -2,6 +2,7 @@ package unnamed
 
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
+import com.evvevan.joompack.recyclerview.adapter.swappableSectionAdapter
 import io.reactivex.Observable
 import io.reactivex.functions.BiFunction
 import unnamed.CardRowItem.ActionRow
@@ -22,24 +23,24 @@ class TopupSourceBlock(initialArgs: ScreenArgs) : BaseBlock(initialArgs, null), 
     var orderState: TopupArguments? = null
 
     // Components
-    private val component by ComponentLazy(this, TopupSourceComponent::class.java)
+    private val component by ArgumentLazy(this, SourceScreenArgs::class.java)
 
-    val refreshJob = bindingAdapters {
-        sourceRepository!!.refresh()
+    val refreshJob = createCoAction {
+        sourceRepository!!.refreshTopupScreenData()
     }
 
     /**
      * Created at CREATED and scoped to this block's lifecycle.
      */
-    private val plugin by object : AbstractDataSink<TopupSourcePlugin, LifecycleEvent4>(this, LifecycleEvent4.LifecycleInterval.CREATED, false) {
-        override fun createValue() = component.pluginFactory.create(this@TopupSourceBlock)
+    private val plugin by object : AbstractDataSink<PaymentFlowListener?, LifecycleEvent4>(this, LifecycleEvent4.LifecycleInterval.CREATED, false) {
+        override fun createValue() = component.plugin.resolveFromFragment(this@TopupSourceBlock)
     }
-    private val adapter = createSectionAdapter(true).apply {
-        registerItemFactory(SectionHeader.Factory(), SectionHeader::class.java)
-        registerItemFactory(ItemRow.Factory(), ItemRow::class.java)
-        registerItemFactory(ActionRow.Factory(), ActionRow::class.java)
-        registerItemFactory(TransactionRow.Factory(), TransactionRow::class.java)
-        registerItemFactory(EmptyRow.EmptyRowFactory(), EmptyRow::class.java)
+    private val adapter = swappableSectionAdapter(true).apply {
+        registerBinder(SectionHeader.Binder(), SectionHeader::class.java)
+        registerBinder(ItemRow.ItemRowFactory(), ItemRow::class.java)
+        registerBinder(ActionRow.ActionRowFactory(), ActionRow::class.java)
+        registerBinder(TransactionRow.TransactionRowFactory(), TransactionRow::class.java)
+        registerBinder(EmptyRow.EmptyRowFactory(), EmptyRow::class.java)
     }
     /**
      * Needs a context, so it exists only from VIEW_CREATED onward.
@@ -52,14 +53,18 @@ class TopupSourceBlock(initialArgs: ScreenArgs) : BaseBlock(initialArgs, null), 
         // Rebuilds the list from the saved cards and the configuration state while the view exists
         object : AbstractObserverHolder(this, LifecycleEvent4.LifecycleInterval.VIEW_CREATED, true) {
             override fun create(): Any {
-                val observable = Observable.j(
-                    balanceStore!!.savedCards().observe(),
-                    balanceStore!!.configurationState(),
+                val observable = Observable.combineLatest(
+                    balanceStore!!.getCategories(),
+                    balanceStore!!.observeSummary(),
                     BiFunction<List<AcquiringCardData>, ConfigurationState, List<Any>> { cards, state ->
                         buildItems(cards, state)
                     }
-                ).observeOn(ObservableDefaults.DEFAULT)
-                val observer = ItemsObserver(this@TopupSourceBlock, this)
+                ).observeOn(AppSchedulers.main)
+                val observer = object : BaseObserver<List<Any>>() {
+                    @Suppress("UNCHECKED_CAST")
+                    override fun onNext(items: List<Any>) = adapter.swap(items as List<ListItem>)
+                    override fun onError(e: Throwable) = handleError(e)
+                }
                 observable.subscribe(observer)
                 return observer
             }
@@ -76,15 +81,17 @@ class TopupSourceBlock(initialArgs: ScreenArgs) : BaseBlock(initialArgs, null), 
             ItemRow(
                 title = context.getString(TopupStrings.topup_sourceChoice_addNew_card),
                 subtitle = context.getString(TopupStrings.topup_sourceChoice_addNew_card_subtitle),
-                icon = TopupDrawables.ic_24_card,
-                action = bindingAdapters { plugin.addNewCard(this@TopupSourceBlock) }
+                count = TopupDrawables.ic_24_card,
+                action = createCoAction { plugin?.onStarted() }
             )
         )
     }
 
-    override val back: UiAction = bindingAdapters {
+    private val back: EnabledStateControl = createCoAction {
         dispatchDefault()
     }
+
+    override fun getItemSource(): EnabledStateControl = back
 
     override fun onComponentReady(injector: Injector) = Unit
 
@@ -123,12 +130,12 @@ class TopupSourceBlock(initialArgs: ScreenArgs) : BaseBlock(initialArgs, null), 
                     // Each card row's delete action carries the card itself as its payload.
                     it + cards.map { card ->
                         TransactionRow(
-                            cardId = card.id,
-                            title = card.maskedNumber(),
-                            subtitle = card.brand.getFormat(),
-                            paymentIcon = TopupDrawables.ic_24_card,
-                            onClick = bindingAdapters { plugin.toCard(card, parent = this@TopupSourceBlock) },
-                            onDestroy = payloadAction(this@TopupSourceBlock) { card }
+                            id = card.id,
+                            title = LazyFactory.DefaultLazyFactory.maskedSuffix(card.number),
+                            subtitle = card.brand,
+                            amount = TopupDrawables.ic_24_card,
+                            primaryAction = createCoAction { plugin?.onSuccess(card) },
+                            secondaryAction = navigateAction { CardMenuCommand(card) }
                         )
                     }
                 }
@@ -139,14 +146,14 @@ class TopupSourceBlock(initialArgs: ScreenArgs) : BaseBlock(initialArgs, null), 
             it + (if (orderState!!.source != TopupMode.CARD_ORDER) ItemRow(
                 title = context.getString(TopupStrings.topup_sourceChoice_sepa),
                 subtitle = context.getString(TopupStrings.topup_sourceChoice_sepa_subtitle),
-                icon = TopupDrawables.ic_24_bank_transfer,
-                action = bindingAdapters { plugin.toSepa(this@TopupSourceBlock) }
+                count = TopupDrawables.ic_24_bank_transfer,
+                action = createCoAction { plugin?.onCancelled() }
             ) else null)
         }.let {
             // The configuration action only appears when the state is AvailableState, and it
             // passes that state to the plugin.
-            it + (if (ar is ConfigurationState.AvailableState) {
-                ActionRow(bindingAdapters { plugin.openConfiguration(ar, this@TopupSourceBlock) })
+            it + (if (ar is ConfigurationState.Available) {
+                ActionRow(createCoAction { plugin?.onError(ar.configuration) })
             } else null)
         }
         // Order is saved cards first, then the add-new section, then the SEPA and configuration
