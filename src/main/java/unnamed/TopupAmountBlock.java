@@ -222,6 +222,14 @@ public final class TopupAmountBlock extends BaseBlock implements ReceiptHeader, 
         return (Boolean) this.amountHasFocusDelegate.getValue(this, $$delegatedProperties[7]);
     }
 
+    /**
+     * The amount input's focus (what the binding enables the input and shows the keyboard by);
+     * the amount screen takes it away while a top-up runs.
+     */
+    public void setAmountHasFocus(boolean hasFocus) {
+        this.amountHasFocusDelegate.setValue(this, $$delegatedProperties[7], hasFocus);
+    }
+
     @Override
     public void setAmount(Amount2 amount) {
         this.amountDelegate.setValue(this, $$delegatedProperties[8], amount);

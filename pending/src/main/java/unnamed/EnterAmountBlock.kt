@@ -2,34 +2,37 @@ package unnamed
 
 import android.app.Activity
 import android.content.Intent
+import com.google.android.gms.wallet.PaymentData
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
-import javax.inject.*
+import kotlin.reflect.KProperty
 
 class EnterAmountBlock(
-    arguments: BlockFactory.Arguments,
-) : BaseBlock(arguments, null), EnterAmountView, Injectable {
-    private val screen: EnterAmountScreen by ScreenLazy(this, EnterAmountScreen::class.java)
+    arguments: BaseScreen.ScreenArgs,
+) : BaseBlock(arguments, null), ReceiptView, Injectable {
+    private val screen: EnterAmountArgs by ArgumentLazy(this, EnterAmountArgs::class.java)
 
-    private val plugin: EnterAmountPlugin? by object :
-        LifecycleValue<EnterAmountPlugin?>(this, LifecycleEvent4.LifecycleInterval.CREATED, false) {
-        override fun create(): EnterAmountPlugin? = screen.pluginFactory.create(this@EnterAmountBlock)
+    private val plugin: AmountFragment? by object :
+        LifecycleValue<AmountFragment?>(this, LifecycleEvent4.LifecycleInterval.CREATED, false) {
+        override fun create(): AmountFragment? = screen.plugin.resolveFromFragment(this@EnterAmountBlock)
     }
 
-    private lateinit var tracker: TopupTracker
-    private lateinit var topupSession: TopupSession
-    private lateinit var modelProvider: Provider<TopupModel>
+    private lateinit var tracker: TopupAnalyticsHandler
+    private lateinit var topupSession: TopupStorage
+    private lateinit var modelProvider: CountingReference<TopupPresenter>
 
-    private val model: TopupModel by object :
-        LifecycleLazyValue<TopupModel>(this, LifecycleEvent4.LifecycleInterval.CREATED, false) {
-        override fun create(): TopupModel = modelProvider.get()
+    private val model: TopupPresenter by object :
+        LifecycleValue<TopupPresenter>(this, LifecycleEvent4.LifecycleInterval.CREATED, false) {
+        override fun create(): TopupPresenter = modelProvider.acquire()
     }
 
-    var amount: Amount2 = MoneyDefaults.ZERO
-    var total: MoneyTotal = MoneyDefaults.ZERO_TOTAL
+    var amount: Amount2 = SampleStubs.zeroAmount
+    var total: Fee = SampleStubs.emptyPolicy
 
-    override val amountViewModel: TopupAmountBlock by blockDelegate(this, LifecycleEvent4.LifecycleInterval.CREATED, TopupAmountBlock::class.java, null)
+    val amountViewModel: TopupAmountBlock by blockDelegate(this, LifecycleEvent4.LifecycleInterval.CREATED, TopupAmountBlock::class.java, null)
+
+    override fun getHeader(): ReceiptHeader = amountViewModel
 
     override val sepaInvitation: SepaInvitationViewModel by object :
         LifecycleValue<SepaInvitationViewModel>(this, LifecycleEvent4.LifecycleInterval.CREATED, false) {
@@ -37,12 +40,16 @@ class EnterAmountBlock(
             SepaInvitationViewModel(router, lazyProvider { SepaInvitationParams(screen.params) })
     }
 
-    override var title: String by PropertyDelegates.newPropertyDelegate("")
+    @get:JvmName("titleValue")
+    var title: String by PropertyDelegates.newPropertyDelegate("")
+
+    override fun getTitle(): String = title
 
     var errorJob: Job? = null
 
     // A shown error message is cleared again after a short delay.
-    override var errorMessage: String by observableState("") { _, value ->
+    @get:JvmName("errorMessageValue")
+    var errorMessage: String by object : PersistedProperty<String>("", PropertyDelegates.EMPTY_STRINGS, BindingPropertyMapper.INSTANCE, true, true, false) { override fun onValueChanged(property: KProperty<*>, value: String) {
         if (value.isNotEmpty()) {
             // Cancelling first keeps an older timer from blanking a newer message early.
             errorJob?.cancel()
@@ -53,29 +60,35 @@ class EnterAmountBlock(
                 errorMessage = ""
             }
         }
-    }
+    } }
+
+    override fun getErrorMessage(): String = errorMessage
 
     var loading = false
 
-    override val back: CoAction = createCoAction {
+    val back: CoAction = createCoAction {
         plugin?.onDismiss()
-        this@EnterAmountBlock.dismiss()
+        this@EnterAmountBlock.dispatchDefault()
     }
 
-    override val next: CoAction = createCoAction(
+    override fun getIcon(): EnabledStateControl = back
+
+    override fun getImage(): EnabledStateControl = next
+
+    val next: CoAction = createCoAction(
         onCoActionEnded = { setLoading(loading) },
         errorHandler = { _, error ->
-            topupSession.errorCode.set(TopupErrors.Code.NO_ERROR)
-            tracker.track(TopupEvent.Finished(TopupResult.Error(error)))
+            topupSession.getTopupErrorCode().put(TopupProgress.TopupErrorCode.NO_ERROR)
+            tracker.dispatch(TopupState.TopupCompleted(UiState3.Error(error)))
             handleError(error)
             true
         },
     ) {
         // Next is disabled before any work so a second tap cannot start a parallel submission.
-        setEnabled(false)
-        topupSession.amount.update(amount)
-        topupSession.currency.set(amount.currency)
-        tracker.track(TopupEvent.NextClicked)
+        it.setEnabled(false)
+        topupSession.getTopupAmount().setAmount(amount)
+        topupSession.getTopupCurrency().put(amount.currency)
+        tracker.dispatch(TopupState.TopupSent(UiState3.Loading))
         // The flag is set only after the session is updated; onComplete then applies whatever
         // value it holds at that point.
         loading = true
@@ -85,9 +98,9 @@ class EnterAmountBlock(
     init {
         object : AbstractObserverHolder(this, LifecycleEvent4.LifecycleInterval.VIEW_CREATED, true) {
             override fun create(): Any {
-                val observable = model.observeGooglePayRequest().N(AppSchedulers.MAIN)
-                val observer = GooglePayRequestObserver(this@EnterAmountBlock, this)
-                observable.d(observer)
+                val observable = model.observeGooglePayRequest().observeOn(AppSchedulers.main)
+                val observer = GooglePayLaunchObserver(this@EnterAmountBlock, this@EnterAmountBlock)
+                observable.subscribe(observer)
                 return observer
             }
         }
@@ -95,9 +108,13 @@ class EnterAmountBlock(
             override fun create(): Any {
                 // Only distinct info values reach the observer, so repeated details do not refresh
                 // the view.
-                val observable = model.observeTopupDetails().J { details -> details.info }.u().N(AppSchedulers.MAIN)
-                val observer = TopupDetailsObserver(this@EnterAmountBlock, this)
-                observable.d(observer)
+                val observable = model.observeTopupDetails().map { details -> details.title }.distinctUntilChanged().observeOn(AppSchedulers.main)
+                val observer = object : BaseObserver<String>() {
+                    override fun onNext(info: String) {
+                        title = info
+                    }
+                }
+                observable.subscribe(observer)
                 return observer
             }
         }
@@ -105,51 +122,67 @@ class EnterAmountBlock(
         // states.
         object : AbstractObserverHolder(this, LifecycleEvent4.LifecycleInterval.VIEW_ATTACHED, true) {
             override fun create(): Any {
-                val observable = model.observeAcquiringState().u().N(AppSchedulers.MAIN)
-                val observer = AcquiringStateObserver(this@EnterAmountBlock, this@EnterAmountBlock)
-                observable.d(observer)
+                val observable = model.observeAcquiringState().distinctUntilChanged().observeOn(AppSchedulers.main)
+                val observer = object : BaseObserver<TopupProgress2>() {
+                    override fun onNext(state: TopupProgress2) = onAcquiringStateChanged(state)
+                }
+                observable.subscribe(observer)
                 return observer
             }
         }
         // Amount state is observed only while activated.
         object : AbstractObserverHolder(this, LifecycleEvent4.LifecycleInterval.ACTIVATED, true) {
             override fun create(): Any {
-                val observable = model.observeAmountState().N(AppSchedulers.MAIN)
-                val observer = AmountStateObserver(this@EnterAmountBlock, this@EnterAmountBlock)
-                observable.d(observer)
+                val observable = model.observeAmountState().observeOn(AppSchedulers.main)
+                val observer = object : BaseObserver<FeeResult>() {
+                    override fun onNext(state: FeeResult) {
+                        // Next submits the last quoted amount with its fee; while a fee loads or
+                        // the amount is refused, nothing can be submitted.
+                        val quoted = (state as? FeeResult.Success)?.amount
+                        val fee = (state as? FeeResult.Success)?.fee
+                        if (quoted != null && fee != null) {
+                            amount = quoted
+                            total = fee
+                            next.setEnabled(!loading && amount != SampleStubs.zeroAmount)
+                        } else {
+                            next.setEnabled(false)
+                        }
+                    }
+                }
+                observable.subscribe(observer)
                 return observer
             }
         }
     }
 
-    fun onAcquiringStateChanged(state: AcquiringState) {
+    fun onAcquiringStateChanged(state: TopupProgress2) {
         when (state) {
-            AcquiringState.Idle -> {
+            TopupProgress2.Ready -> {
                 setLoading(false)
                 // Next is only enabled for a non-zero amount, so an empty entry cannot be
                 // submitted.
-                next.setEnabled(amount != MoneyDefaults.ZERO)
+                next.setEnabled(amount != SampleStubs.zeroAmount)
             }
-            is AcquiringState.InProgress -> {
+            is TopupProgress2.Progress -> {
                 setLoading(true)
                 next.setEnabled(false)
             }
             // Once completed, the amount and next stay locked and only back is enabled, so the
             // same top-up cannot be sent twice.
-            AcquiringState.Completed -> {
+            TopupProgress2.Empty -> {
                 loading = false
-                next.setLoading(false)
-                amountViewModel.isEnabled = false
+                next.setExecuting(false)
+                amountViewModel.amountHasFocus = false
                 back.setEnabled(true)
                 next.setEnabled(false)
             }
-            is AcquiringState.Failed -> handleError(state.error)
+            is TopupProgress2.Error -> handleError(state.exception)
         }
     }
 
-    fun handleError(error: Throwable) {
+    override fun handleError(error: Throwable) {
         setLoading(false)
-        next.setEnabled(amount != MoneyDefaults.ZERO)
+        next.setEnabled(amount != SampleStubs.zeroAmount)
         showError(error)
     }
 
@@ -163,9 +196,9 @@ class EnterAmountBlock(
 
     fun setLoading(loading: Boolean) {
         this.loading = loading
-        next.setLoading(loading)
+        next.setExecuting(loading)
         val enabled = !loading
-        amountViewModel.isEnabled = enabled
+        amountViewModel.amountHasFocus = enabled
         back.setEnabled(enabled)
     }
 
@@ -178,7 +211,7 @@ class EnterAmountBlock(
         if (resultCode == Activity.RESULT_OK && data != null) {
             // A result that carries no readable payment data is still consumed, but loading stays
             // on.
-            val paymentData = dm0.P0(data, "com.google.android.gms.wallet.PaymentData", r91.CREATOR) ?: return true
+            val paymentData = PaymentData.getFromIntent(data) ?: return true
             model.startGooglePayTopup(paymentData)
         } else {
             // A cancelled or failed wallet result turns loading off so the user can retry.
@@ -189,10 +222,10 @@ class EnterAmountBlock(
 
     override fun onComponentAttached(injector: Injector) {
         super.onComponentAttached(injector)
-        tracker = injector.getInstance(TopupTracker::class.java)
-        topupSession = injector.getInstance(TopupSession::class.java)
+        tracker = injector.getInstance(TopupAnalyticsHandler::class.java)
+        topupSession = injector.getInstance(TopupStorage::class.java)
         @Suppress("UNCHECKED_CAST")
-        modelProvider = injector.getProvider(ProviderKeys.TOPUP_MODEL) as Provider<TopupModel>
+        modelProvider = injector.getKeyInstance(KeyConstants.FIRST_KEY) as CountingReference<TopupPresenter>
     }
 
     override fun onComponentReady(injector: Injector) {}

@@ -2,6 +2,8 @@ package unnamed;
 
 import android.content.Intent;
 
+import com.google.android.gms.wallet.PaymentDataRequest;
+
 import com.dorrifen.feature.topup.googlepay.GooglePayPaymentActivity;
 
 /**
@@ -12,29 +14,29 @@ public final class GooglePayLaunchObserver extends ResultObserver3 {
 
     public final BaseBlock presenter;
 
-    public final TopupScreen.Callback bridge;
+    public final EnterAmountBlock bridge;
 
     @Override
     public void onError(Throwable e) {
         presenter.handleError(e);
     }
 
-    public GooglePayLaunchObserver(BaseBlock presenter, TopupScreen.Callback bridge) {
+    public GooglePayLaunchObserver(BaseBlock presenter, EnterAmountBlock bridge) {
         this.bridge = bridge;
         this.presenter = presenter;
     }
 
     @Override
-    public void onSuccess2(Object o) {
+    public void onNext(Object o) {
         // The success value must be a GooglePayRequest, otherwise this cast throws.
-        GooglePayRequest request = (GooglePayRequest) o;
-        Intent intent = new Intent(bridge.screen.getContext(), GooglePayPaymentActivity.class);
-        TopupScreen.Companion companion = TopupScreen.Companion;
+        PaymentDataRequest request = (PaymentDataRequest) o;
+        Intent intent = new Intent(bridge.getContext(), GooglePayPaymentActivity.class);
+        EnterAmountBlock.Companion companion = EnterAmountBlock.Companion;
         // The payment screen reads its arguments from this extra key, so the name must match on
         // both sides.
         intent.putExtra("com.evvevan.intent.extra.EXTRA_ARGUMENT"
                 , new GooglePayPaymentActivity.GooglePayPaymentArgs(request));
         // Uses request code 0; the result arrives in the screen's onActivityResult.
-        BaseScreen.startActivityForResult$default(bridge.screen, intent, 0, null, 4, null);
+        BaseScreen.startActivityForResult(bridge, intent, 0, null, 4, null);
     }
 }

@@ -4,12 +4,23 @@
  */
 package com.google.android.gms.wallet;
 
+import android.content.Intent;
+
 public final class PaymentData {
 
     private final String json;
 
     private PaymentData(String json) {
         this.json = json;
+    }
+
+    /**
+     * The payment data an activity result carries under Google Pay's extra, or null when it carries
+     * none. The stand-in keeps it as its JSON text; its client never pays, so no result carries one.
+     */
+    public static PaymentData getFromIntent(Intent data) {
+        String json = data.getStringExtra("com.google.android.gms.wallet.PaymentData");
+        return json == null ? null : new PaymentData(json);
     }
 
     /** The payment data as Google Pay's JSON. */
