@@ -1,11 +1,14 @@
 package unnamed;
 
+import android.view.LayoutInflater;
 import android.view.View;
+import android.view.ViewGroup;
 import android.widget.Space;
 import android.widget.TextView;
 
 import androidx.appcompat.widget.AppCompatImageView;
 import androidx.constraintlayout.helper.widget.Flow;
+import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
 import com.dorrifen.core.ui.widget.AppBar;
@@ -55,6 +58,12 @@ public abstract class TransferAmountBindingBase extends ViewDataBinding {
             setContainedBinding(sectionActionButton);
         }
         this.dividerView = dividerView;
+    }
+
+    public static TransferAmountBindingBase inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot) {
+        // Inflates the topup_enter_amount layout with the default binding component; attachToRoot
+        // follows LayoutInflater's meaning for root.
+        return ViewDataBinding.inflateInternal(inflater, ViewIds24.topup_enter_amount, root, attachToRoot, DataBindingUtil.getDefaultComponent());
     }
 
     public abstract void setViewModel(ReceiptView viewModel);

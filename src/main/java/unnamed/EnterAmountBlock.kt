@@ -34,11 +34,13 @@ class EnterAmountBlock(
 
     override fun getHeader(): ReceiptHeader = amountViewModel
 
-    override val sepaInvitation: SepaInvitationViewModel by object :
-        LifecycleValue<SepaInvitationViewModel>(this, LifecycleEvent4.LifecycleInterval.CREATED, false) {
-        override fun create(): SepaInvitationViewModel =
-            SepaInvitationViewModel(router, lazyProvider { SepaInvitationParams(screen.params) })
+    val sepaInvitation: SepaInvitationItem by object :
+        LifecycleValue<SepaInvitationItem>(this, LifecycleEvent4.LifecycleInterval.CREATED, false) {
+        override fun create(): SepaInvitationItem =
+            SepaInvitationItem(ThemeResources(context), navigateAction { SepaCommand(screen.targetCardId) })
     }
+
+    override fun getCallToAction(): AttemptRecord = sepaInvitation
 
     @get:JvmName("titleValue")
     var title: String by PropertyDelegates.newPropertyDelegate("")
@@ -64,7 +66,7 @@ class EnterAmountBlock(
 
     override fun getErrorMessage(): String = errorMessage
 
-    var loading = false
+    private var loading = false
 
     val back: CoAction = createCoAction {
         plugin?.onDismiss()
@@ -183,7 +185,7 @@ class EnterAmountBlock(
     override fun handleError(error: Throwable) {
         setLoading(false)
         next.setEnabled(amount != SampleStubs.zeroAmount)
-        showError(error)
+        super.handleError(error)
     }
 
     /**

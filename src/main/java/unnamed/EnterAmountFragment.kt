@@ -93,12 +93,12 @@ class EnterAmountFragment : BindingBlock<ViewDataBinding>, Injectable {
         container: ViewGroup?,
         savedState: Bundle?
     ): ViewDataBinding {
-        return EnterAmountBinding.inflate(inflater, container, false)
+        return TransferAmountBindingBase.inflate(inflater, container, false)
     }
 
     override fun onBindingReady(binding: ViewDataBinding, savedState: Bundle?) {
-        val binding = binding as EnterAmountBinding
-        binding.block = block
+        val binding = binding as TransferAmountBindingBase
+        binding.setViewModel(block)
     }
 
     private class AmountWatcherInterval(
@@ -114,12 +114,12 @@ class EnterAmountFragment : BindingBlock<ViewDataBinding>, Injectable {
             val watcher = TextWatcherAdapter(
                 fragment.viewModel, TopupState.Started
             )
-            (fragment.binding as EnterAmountBinding).amountInput.addTextChangedListener(watcher)
+            (fragment.binding as TransferAmountBindingBase).amountInput.addTextChangedListener(watcher)
             return watcher
         }
 
         override fun onValueReleased(value: TextWatcherAdapter) {
-            (fragment.binding as EnterAmountBinding).amountInput.removeTextChangedListener(value)
+            (fragment.binding as TransferAmountBindingBase).amountInput.removeTextChangedListener(value)
         }
     }
 
@@ -139,7 +139,7 @@ class EnterAmountFragment : BindingBlock<ViewDataBinding>, Injectable {
             val block = fragment.viewModel
             val lifecycle: BlockLifecycle =
                 host.createChild(BlockLifecycle::class.java, null, null)
-            lifecycle.bind(lifecycleEvent, block, factory)
+            lifecycle.bind(lifecycleEvent, block!!, factory)
             return lifecycle
         }
     }

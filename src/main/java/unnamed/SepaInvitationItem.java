@@ -25,7 +25,6 @@ public final class SepaInvitationItem implements AttemptRecord {
         this.description = new ResourceTextValue(TopupStrings.topup_enter_amount_sepa_invitation_description);
     }
 
-    @Override
     public boolean isDismissible() {
         return false;
     }
@@ -56,7 +55,7 @@ public final class SepaInvitationItem implements AttemptRecord {
     }
 
     @Override
-    public Text getDescription() {
+    public Text getSubtitle() {
         return this.description;
     }
 
@@ -82,22 +81,35 @@ public final class SepaInvitationItem implements AttemptRecord {
      * Null here means the card supplies no value for these styles.
      */
     @Override
-    public Integer getIconBackground() {
+    public Integer getIconSize() {
         return null;
     }
 
     @Override
-    public Integer getTitleColor() {
+    public Integer getTextColor() {
         return null;
     }
 
     @Override
-    public Integer getDescriptionColor() {
+    public Integer getPaddingEnd() {
         return null;
     }
 
     @Override
     public Integer getProgressColor() {
         return null;
+    }
+
+    @Override
+    public Integer getPaddingStart() {
+        return null;
+    }
+
+    /**
+     * The invitation always shows.
+     */
+    @Override
+    public boolean isVisible() {
+        return true;
     }
 }
