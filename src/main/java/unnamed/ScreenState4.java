@@ -3,11 +3,19 @@ package unnamed;
 /**
  * Registers KYC-related bindings. Each provider receives the registry to resolve its own
  * dependencies. Some bindings go through the DelegateProvider2 wrapper, and the others are bound
- * directly.
+ * directly. The screen it is made for is registered as the ResultHolder that PluginStoreProvider
+ * reads, as LoansTabState registers its screen.
  */
 public final class ScreenState4 implements ComponentModule {
+  public final ResultHolder screen;
+
+  public ScreenState4(ResultHolder screen) {
+    this.screen = screen;
+  }
+
   @Override
   public void configure(ComponentRegistry registry) {
+    registry.register(ResultHolder.class, () -> this.screen);
     registry.bind(KycServices.class, new DelegateProvider2<>(new InjectingProvider16(registry)));
     registry.bind(KycAnalyticsHandler.class, new DelegateProvider2<>(new KycAnalyticsHandlerProvider(registry)));
     registry.bind(PluginStore.class, new PluginStoreProvider(registry));

@@ -27,7 +27,7 @@ class OnboardingBlock(
 
     private lateinit var repository: DestinationProvider
 
-    private var presenterFactory: PluginFactory? = null
+    private var presenterFactory: PluginStore? = null
 
     private lateinit var passcodeRepository: SuspendingSessionApi
 
@@ -260,7 +260,7 @@ class OnboardingBlock(
     }
 
     override fun createComponent() =
-        OnboardingModule(authBlock)
+        OnboardingModule(authBlock, this)
 
     override fun onComponentAttached(injector: Injector) {
 
@@ -269,7 +269,7 @@ class OnboardingBlock(
 
         injector.getInstance(DestinationProvider::class.java).let { repository = it }
 
-        injector.getInstance(PluginFactory::class.java).let { presenterFactory = it }
+        injector.getInstance(PluginStore::class.java).let { presenterFactory = it }
 
         injector.getInstance(SuspendingSessionApi::class.java).let { passcodeRepository = it }
     }

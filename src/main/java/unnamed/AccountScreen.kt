@@ -22,7 +22,7 @@ class AccountScreen(args: Bundle?) : BaseFlowFragment(args), CoroutineContextHol
         this.pluginFactory = injector.getInstance(PluginStore::class.java)
     }
 
-    override fun createComponent(): Any = ScreenState4()
+    override fun createComponent(): Any = ScreenState4(this)
 
     override fun onFirstAttach() {
         // The initial route follows the declaration order of the requested screen

@@ -1,0 +1,33 @@
+package unnamed
+
+import android.os.Bundle
+import android.view.LayoutInflater
+import android.view.ViewGroup
+
+/**
+ * The identity check's result sheet, shown once the check is accepted (the account screen's
+ * IdentityCheckSheetRoute, the onboarding's OnboardingKycStep): the check is in progress. Its OK
+ * button closes it, as a dismissed sheet closes.
+ */
+class IdentityCheckResultSheet(bundle: Bundle?) : BindingBottomSheetController<KycInProgressSheetBinding>(bundle) {
+
+    companion object {
+        fun create(): IdentityCheckResultSheet =
+            ModelMappers.createController(
+                IdentityCheckResultSheet::class.java, IdentityCheckResultSheet::class.java.simpleName, null
+            ) as IdentityCheckResultSheet
+    }
+
+    override fun onBindingReady(binding: KycInProgressSheetBinding, savedState: Bundle?) {
+        binding.title.setText(KycStrings.kyc_in_progress_title)
+        binding.description.setText(KycStrings.kyc_in_progress_description)
+        binding.button.setText(KycStrings.ok_button_title)
+        binding.button.setOnClickListener { dismissIfHidden() }
+    }
+
+    override fun createBinding(
+        inflater: LayoutInflater,
+        parent: ViewGroup?,
+        savedState: Bundle?
+    ): KycInProgressSheetBinding = KycInProgressSheetBinding.inflate(inflater, parent, false)
+}
