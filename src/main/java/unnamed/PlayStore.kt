@@ -8,13 +8,15 @@ import android.net.Uri
 
 /**
  * Opens this app's page in the Play Store app, or on the Play Store site when no store app takes
- * the link; the update prompts send the user there.
+ * the link; the update prompts and the instant app's install prompt send the user there. A
+ * referrer, when given, goes with the link as the install referrer.
  */
-fun Context.openPlayStore() {
+fun Context.openPlayStore(referrer: String? = null) {
+    val query = if (referrer == null) "" else "&referrer=" + Uri.encode(referrer)
     try {
-        startActivity(storeIntent("market://details?id=$packageName"))
+        startActivity(storeIntent("market://details?id=$packageName$query"))
     } catch (e: ActivityNotFoundException) {
-        startActivity(storeIntent("https://play.google.com/store/apps/details?id=$packageName"))
+        startActivity(storeIntent("https://play.google.com/store/apps/details?id=$packageName$query"))
     }
 }
 
