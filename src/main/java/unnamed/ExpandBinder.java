@@ -5,7 +5,7 @@ import androidx.recyclerview.widget.RecyclerView;
 /**
  * Builds the swipe controller bound to the given RecyclerView.
  */
-public interface AdapterFactory
+public interface ExpandBinder
 {
   RecyclerSwipeController createAdapter( RecyclerView recyclerView );
 }

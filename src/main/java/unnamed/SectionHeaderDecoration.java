@@ -6,6 +6,8 @@ import android.text.format.DateFormat;
 
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.evvevan.babylone.chat.model.Timestamp;
+
 import java.util.Date;
 import java.util.Map;
 import java.util.TimeZone;
@@ -34,8 +36,8 @@ public final class SectionHeaderDecoration extends RecyclerView.ItemDecoration {
    if (listItem == null) {
     continue;
    }
-   ChatFeatures chatFeatures = ChatFeatures.INSTANCE;
-   FeatureKey<ListItem, SectionKey> sectionTime = ChatFeatures.SECTION_TIME;
+   ChatExtras chatFeatures = ChatExtras.INSTANCE;
+   FeatureKey<ListItem, SectionKey> sectionTime = ChatExtras.SECTION_TIME;
    Map<Object, Object> map = listItem.features;
    Object obj = null;
    if (map != null) {
@@ -53,33 +55,33 @@ public final class SectionHeaderDecoration extends RecyclerView.ItemDecoration {
    RecyclerSwipeController controller = this.this$0;
    float dayLabelTranslation = maxWidth * controller.progress;
    if (dayLabelTranslation > 0) {
-    ObjectCache layoutCache = controller.layoutCache;
+    android.util.LruCache layoutCache = controller.layoutCache;
     SectionKey.TimeBucket bucket = (SectionKey.TimeBucket) sectionKey;
-    ChatTime bucketTime = bucket.time;
+    Timestamp bucketTime = bucket.time;
     // Laid-out labels are cached per bucket time so text layout is not redone on each frame.
     Object cachedLayout = layoutCache.get(bucketTime);
     if (cachedLayout == null) {
      TextLayoutHolder textLayout = new TextLayoutHolder();
-     FormatterProvider scheduler = controller.scheduler;
-     ChatTime labelTime = bucket.time;
+     ToolbarIconFactory scheduler = controller.scheduler;
+     Timestamp labelTime = bucket.time;
      DateFormatter formatter;
      // The clock format follows the device's 24-hour setting when the layout is built; cached
      // layouts keep their format.
      if (DateFormat.is24HourFormat(scheduler.context)) {
-      formatter = (DateFormatter) scheduler.time24HourFormatter.getValue(scheduler, FormatterProvider.$$delegatedProperties[3]);
+      formatter = (DateFormatter) scheduler.time24HourFormatter.getValue(scheduler, ToolbarIconFactory.delegatedProperties[3]);
      } else {
-      formatter = (DateFormatter) scheduler.time12HourFormatter.getValue(scheduler, FormatterProvider.$$delegatedProperties[2]);
+      formatter = (DateFormatter) scheduler.time12HourFormatter.getValue(scheduler, ToolbarIconFactory.delegatedProperties[2]);
      }
      formatter.setTimeZone(TimeZone.getDefault());
      textLayout.setText(formatter.formatDate(new Date(labelTime.millis)));
-     BindingAdapters.applyTextAppearance(textLayout, controller.recyclerView.getContext(), ToolbarStyles.Babylone_TextAppearance_ChatMessage_Timestamp);
-     TextLayoutHolder.LayoutParams params = textLayout.params;
+     ModelMappers.setTextAppearance(textLayout, controller.recyclerView.getContext(), ToolbarStyles.Babylone_TextAppearance_ChatMessage_Timestamp);
+     TextLayoutHolder.Params params = textLayout.params;
      if (!params.singleLine) {
       params.singleLine = true;
       // Changing to single line drops the saved layout so it is rebuilt.
-      textLayout.savedLayout = null;
+      textLayout.layout = null;
      }
-     cachedLayout = BindingAdapters.createLayout(textLayout);
+     cachedLayout = ModelMappers.createLayout(textLayout);
      layoutCache.put(bucketTime, cachedLayout);
     }
     Layout dayLabelLayout = (Layout) cachedLayout;
@@ -106,7 +108,7 @@ public final class SectionHeaderDecoration extends RecyclerView.ItemDecoration {
     }
    }
    // The row moves opposite the label's entry side by the same amount.
-   childViewHolder.itemView.setTranslationX(BindingAdapters.rtlSign(parent, -dayLabelTranslation));
+   childViewHolder.itemView.setTranslationX(ModelMappers.rtlSign(parent, -dayLabelTranslation));
   }
  }
 }

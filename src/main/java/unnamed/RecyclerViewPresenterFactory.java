@@ -2,7 +2,7 @@ package unnamed;
 
 import androidx.recyclerview.widget.RecyclerView;
 
-public class RecyclerViewPresenterFactory implements AdapterFactory {
+public class RecyclerViewPresenterFactory implements ExpandBinder {
     public final Injector injector;
 
     public RecyclerViewPresenterFactory(Injector injector) {
@@ -13,6 +13,6 @@ public class RecyclerViewPresenterFactory implements AdapterFactory {
     public RecyclerSwipeController createAdapter(RecyclerView recyclerView) {
         // Each call builds a new controller, fetching the swipe callbacks and toolbar icon factory
         // from the injector every time.
-        return new RecyclerSwipeController(recyclerView, this.injector.get(SwipeCallbacks.class), this.injector.get(ToolbarIconFactory.class));
+        return new RecyclerSwipeController(recyclerView, this.injector.getInstance(ConfigHolder.class), this.injector.getInstance(ToolbarIconFactory.class));
     }
 }

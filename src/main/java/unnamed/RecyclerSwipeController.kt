@@ -6,12 +6,14 @@ import android.view.View
 import android.view.ViewConfiguration
 import androidx.recyclerview.widget.RecyclerView
 import io.reactivex.Observable
-import unnamed.LifecycleEvent4.LifecycleInterval.CREATED
+import com.evvevan.babylone.chat.model.Timestamp
+import io.reactivex.disposables.Disposable
+import unnamed.LifecycleEvent.LifecycleInterval.CREATED
 
 class RecyclerSwipeController(
-    private val recyclerView: RecyclerView,
-    private val config: SchedulerProvider,
-    private val scheduler: ToolbarIconFactory
+    @JvmField val recyclerView: RecyclerView,
+    private val config: ConfigHolder,
+    @JvmField val scheduler: ToolbarIconFactory
 ) : LifecycleOwner2 {
 
     enum class State {
@@ -20,20 +22,20 @@ class RecyclerSwipeController(
 
     private val lifecycleRegistry = LifecycleRegistry()
 
-    private val touchSlop = ViewConfiguration.get(recyclerView.context).scaledTouchSlop
-    private val layoutCache = BoundedCache<TextLayoutKey, Layout>(32)
+    @JvmField val touchSlop = ViewConfiguration.get(recyclerView.context).scaledTouchSlop
+    @JvmField val layoutCache = android.util.LruCache<Timestamp, Layout>(32)
 
-    private var activePointerId = -1
-    private var touchStartX = 0f
+    @JvmField var activePointerId = -1
+    @JvmField var touchStartX = 0f
     /**
      * NO_POSITION as a float marks "no touch recorded yet"; resetState restores it.
      */
-    private var downX = RecyclerView.NO_POSITION.toFloat()
-    private var downY = RecyclerView.NO_POSITION.toFloat()
-    private var lastX = RecyclerView.NO_POSITION.toFloat()
-    private var state = State.PENDING
+    @JvmField var downX = RecyclerView.NO_POSITION.toFloat()
+    @JvmField var downY = RecyclerView.NO_POSITION.toFloat()
+    @JvmField var lastX = RecyclerView.NO_POSITION.toFloat()
+    @JvmField var state = State.PENDING
     private val animator = ObjectAnimator()
-    private var progress = 0f
+    @JvmField var progress = 0f
 
 
     init {
@@ -65,14 +67,16 @@ class RecyclerSwipeController(
             }
 
         })
-        lifecycle(CREATED, passive = true) {
+        object : AbstractObserverHolder(this@RecyclerSwipeController, CREATED, true) {
+            override fun create(): Disposable {
             val context = recyclerView.context.applicationContext
-            val observable = applyMapper(ObservableTransformers.DEFAULT, Observable.create(ConfigurationEmitter(context)))
-                .M(this@RecyclerSwipeController.config.mainThread())
-            val observer = ConfigurationChangeObserver(this)
+            val observable = Observable.create(ConfigurationEmitter<Any>(context))
+                .observeOn(this@RecyclerSwipeController.config.mainScheduler())
+            val observer = ConfigurationChangeObserver(this@RecyclerSwipeController)
             observable.subscribe(observer)
-            observer
-        }
+            return observer
+            }
+        }.ensureValue()
     }
 
     override val lifecycleState: LifecycleEvent
@@ -92,7 +96,8 @@ class RecyclerSwipeController(
         /**
          * With abort true the animation stops where it is; with false it jumps to its end value.
          */
-        private fun cancelOrEndAnimation(controller: RecyclerSwipeController, abort: Boolean) {
+        @JvmStatic
+        fun cancelOrEndAnimation(controller: RecyclerSwipeController, abort: Boolean) {
             if (controller.animator.isRunning) {
                 if (abort) {
                     controller.animator.cancel()
@@ -103,7 +108,8 @@ class RecyclerSwipeController(
         }
 
         // Clears the touch tracking; optionally animates the remaining progress back to zero.
-        private fun resetState(controller: RecyclerSwipeController, stopIfBiggerThanZero: Boolean) {
+        @JvmStatic
+        fun resetState(controller: RecyclerSwipeController, stopIfBiggerThanZero: Boolean) {
             controller.activePointerId = -1
             controller.downX = RecyclerView.NO_POSITION.toFloat()
             controller.downY = RecyclerView.NO_POSITION.toFloat()
@@ -116,7 +122,8 @@ class RecyclerSwipeController(
             }
         }
 
-        private fun setProgressClamped(controller: RecyclerSwipeController, value: Float) {
+        @JvmStatic
+        fun setProgressClamped(controller: RecyclerSwipeController, value: Float) {
             // Clamps to 0..1; for example 1.4 becomes 1 and -0.2 becomes 0.
             val newValue = Math.max(0f, Math.min(value, 1f))
             if (controller.progress == newValue) {
