@@ -156,6 +156,7 @@ import unnamed.EventsDaoProvider
 import unnamed.EventsDatabaseProvider
 import unnamed.EventsModule
 import unnamed.ExceptionInterceptor
+import unnamed.ExpandBinder
 import unnamed.ExpenseManagementRepositoryImpl
 import unnamed.ExpenseBackend
 import unnamed.ExperimentsSource
@@ -294,6 +295,7 @@ import unnamed.ProviderFactory7
 import unnamed.PushEventHandler
 import unnamed.PushNotificationProvider
 import unnamed.RecommendedAppVersionProvider
+import unnamed.RecyclerViewPresenterFactory
 import unnamed.RegistryProvider
 import unnamed.RepaymentRepository
 import unnamed.RequestHandler
@@ -351,6 +353,7 @@ import unnamed.TypeRegistryGroup
 import unnamed.ApiTypeRegistry
 import unnamed.ClientFaqTypeRegistry
 import unnamed.ThreatMetrixHelper
+import unnamed.ToolbarIconFactory
 import unnamed.ThreatMetrixStandIn
 import unnamed.TimeSourceFactory
 import unnamed.TokenProviderFactory
@@ -668,6 +671,10 @@ open class WalletApplication : BaseApplication("WalletApplication"), CoroutineCo
         // The gRPC status errors' interceptor takes nothing (the first commit's MembersInjectingProvider3
         // passes it the preference store, which its constructor no longer takes).
         registry.bind(ExceptionInterceptor::class.java, Provider2 { ExceptionInterceptor().also(registry::injectMembers) })
+        // The chat list's swipe controllers (the rows' time labels): one factory, the first commit's
+        // RecyclerViewPresenterFactory, which builds each controller over the app's schedulers and the
+        // chat's formatters.
+        registry.bind(ExpandBinder::class.java, DelegateProvider2(Provider2 { RecyclerViewPresenterFactory(registry) }))
         // The expense summaries and budgets: one repository (ExpenseManagementRepositoryImpl), which
         // WalletRepository hands out.
         registry.bind(ExpenseManagementRepositoryImpl::class.java, DelegateProvider2(DependencyProvider6(registry) as Provider2<ExpenseManagementRepositoryImpl>))
@@ -948,6 +955,12 @@ open class WalletApplication : BaseApplication("WalletApplication"), CoroutineCo
         // The device profiling: one stand-in for the ThreatMetrix SDK's helper (the SDK is not on the
         // class path), which runs no profiling.
         registry.bind(ThreatMetrixHelper::class.java, DelegateProvider2(Provider2<ThreatMetrixHelper> { ThreatMetrixStandIn() }))
+        // The chat's date and time formatters and tinted icons: one, on the themed context of the chat
+        // SDK's graph (Babylone asked first, so the graph is injected); nothing in the first commit builds it.
+        registry.bind(ToolbarIconFactory::class.java, DelegateProvider2(Provider2 {
+            registry.getInstance(Babylone::class.java)
+            ToolbarIconFactory(SessionRegistry.graph.context)
+        }))
         // The transactions' analytics values (the transaction, money request and split bill last opened):
         // one store for the app, which the details screens write and MoneyRequestActionHandler reads.
         registry.bind(TransactionRepositoryHolder::class.java, DelegateProvider2(Provider2 { TransactionRepositoryHolder() }))
