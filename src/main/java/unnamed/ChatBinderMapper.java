@@ -97,7 +97,7 @@ public class ChatBinderMapper extends DataBinderMapper {
 
     static {
         // Values from 1 are local case numbers. SparseIntArray returns 0 for unknown layouts.
-        SparseIntArray sparseIntArray = new SparseIntArray(13);
+        SparseIntArray sparseIntArray = new SparseIntArray(14);
         LAYOUT_IDS = sparseIntArray;
         sparseIntArray.put(LayoutResources2.babylone__attachment_action_list_controller, 1);
         sparseIntArray.put(LayoutResources2.babylone__chat_footer, 2);
@@ -112,6 +112,7 @@ public class ChatBinderMapper extends DataBinderMapper {
         sparseIntArray.put(LayoutResources2.babylone__chat_agent_file_message_section, 11);
         sparseIntArray.put(LayoutResources2.babylone__chat_agent_text_message_section, 12);
         sparseIntArray.put(LayoutResources2.babylone__media_picker_albums_item, 13);
+        sparseIntArray.put(R.layout.babylone__chat_agent_media_message_section, 14);
     }
 
     @Override
@@ -207,6 +208,11 @@ public class ChatBinderMapper extends DataBinderMapper {
                         return new AlbumItemBinding(dataBindingComponent, view);
                     }
                     throw new IllegalArgumentException("The tag for babylone__media_picker_albums_item is invalid. Received: " + tag);
+                case 14:
+                    if ("layout/babylone__chat_agent_media_message_section_0".equals(tag)) {
+                        return new ChatMessageBinding(dataBindingComponent, view);
+                    }
+                    throw new IllegalArgumentException("The tag for babylone__chat_agent_media_message_section is invalid. Received: " + tag);
             }
         }
         return null;

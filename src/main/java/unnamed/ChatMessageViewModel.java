@@ -8,46 +8,47 @@ import androidx.databinding.Observable;
  */
 public interface ChatMessageViewModel extends Observable {
 
-    GroupPosition getStyle();
+    GroupPosition getBubbleAppearance();
 
-    ImageSource getIconRes();
+    ImageViewModel getFirstImage();
 
-    CharSequence getDescription();
+    CharSequence getCollageMoreText();
 
-    CharSequence getSubtitleText();
+    CharSequence getNameText();
 
-    ImageSource getTrailingIcon();
+    ImageViewModel getSecondImage();
 
-    ImageSource getActionIcon();
+    ImageViewModel getThirdImage();
 
-    ImageSource getClickAction();
+    ImageSource getAvatar();
 
-    int getPosition();
+    int getCollageMoreTextAppearance();
 
-    boolean isVisible();
+    boolean getCollageMoreVisible();
 
-    boolean isChecked();
+    boolean getNameVisible();
 
-    boolean isLoading();
+    boolean getAvatarVisible();
 
     /**
-     * Tap and dismiss carry Unit, so they signal an event with no payload.
+     * The reaction button's and indicator's commands carry Unit, so they signal an event with no
+     * payload.
      */
-    ActionCallback<Unit> getTapFlow();
+    ActionCallback<Unit> getReactionButtonCommand();
 
-    ActionCallback<Unit> getDismissFlow();
+    ActionCallback<Unit> getReactionIndicatorCommand();
 
-    ImageSource getLeadingIcon();
+    ImageViewModel getFourthImage();
 
     FeedbackReaction getReaction();
 
-    boolean isEnabled();
+    boolean getAvatarExists();
 
-    boolean isSelected();
+    boolean getReactionButtonAvailable();
 
-    int getColorRes();
+    int getNameTextAppearance();
 
-    BabyloneImageSize getLayoutParams();
+    BabyloneImageSize getAvatarSize();
 
     @Override
     void addOnPropertyChangedCallback(Observable.OnPropertyChangedCallback callback);

@@ -10,6 +10,9 @@ import android.view.ViewGroup;
 
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.facebook.drawee.drawable.ScaleTypeDrawable;
+import com.facebook.drawee.drawable.ScalingUtils;
+
 import java.util.List;
 
 import kotlin.Unit;
@@ -49,7 +52,7 @@ public final class ChatMessageCollageItem extends ListItem {
     }
 
     @Override
-    public String getId() {
+    public String getKey() {
         return id;
     }
 
@@ -210,7 +213,7 @@ public final class ChatMessageCollageItem extends ListItem {
         
         public final Drawable createOverlayDrawable() {
             Drawable drawable = avatarLoader.createPlayArrowIcon();
-            return new ScaledDrawable(drawable, MatrixScaler.OVERLAY_ICON);
+            return new ScaleTypeDrawable(drawable, ScalingUtils.ScaleType.CENTER_INSIDE);
         }
 
         @Override
@@ -322,7 +325,7 @@ public final class ChatMessageCollageItem extends ListItem {
                 PropertyDelegates.newPropertyDelegate(GroupPosition.SINGLE_IN_GROUP, null, null, false, false, false, 62);
 
         public CollageViewHolder(ChatAgentMediaMessageSectionBinding binding) {
-            super(binding.root);
+            super(binding.getRoot());
             this.binding = binding;
             firstImage = new ImageViewModel.Mutable();
             secondImage = new ImageViewModel.Mutable();

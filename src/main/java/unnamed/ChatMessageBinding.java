@@ -114,13 +114,13 @@ public class ChatMessageBinding extends ChatAgentMediaMessageSectionBinding  {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        ChatMessageViewModel viewModel = viewModel;
-        ImageModel avatarImage;
-        IconModel avatarIcon;
+        ChatMessageViewModel viewModel = this.viewModel;
+        ImageSource avatarImage;
+        BabyloneImageSize avatarIcon;
         boolean avatarVisible;
         boolean avatarSpaceKept;
         FeedbackReaction reaction;
-        BubbleAppearance bubbleAppearance;
+        GroupPosition bubbleAppearance;
         CharSequence title;
         int titleAppearance;
         boolean titleVisible;
@@ -132,26 +132,26 @@ public class ChatMessageBinding extends ChatAgentMediaMessageSectionBinding  {
         boolean reactionEnabled;
         int videoForegroundColor;
         Drawable videoOverlay;
-        ImageModel videoImage;
-        IconModel videoIcon;
+        ImageSource videoImage;
+        BabyloneImageSize videoIcon;
         ActionCallback<Unit> videoAction;
         boolean videoVisible;
         int gifForegroundColor;
         Drawable gifOverlay;
-        ImageModel gifImage;
-        IconModel gifIcon;
+        ImageSource gifImage;
+        BabyloneImageSize gifIcon;
         ActionCallback<Unit> gifAction;
         boolean gifVisible;
         int stickerForegroundColor;
         Drawable stickerOverlay;
-        ImageModel stickerImage;
-        IconModel stickerIcon;
+        ImageSource stickerImage;
+        BabyloneImageSize stickerIcon;
         ActionCallback<Unit> stickerAction;
         boolean stickerVisible;
         int linkForegroundColor;
         Drawable linkOverlay;
-        ImageModel linkImage;
-        IconModel linkIcon;
+        ImageSource linkImage;
+        BabyloneImageSize linkIcon;
         ActionCallback<Unit> linkAction;
         boolean linkVisible;
 
@@ -160,24 +160,24 @@ public class ChatMessageBinding extends ChatAgentMediaMessageSectionBinding  {
         // or false and no adapter below runs.
         if ((dirtyFlags & 0x1FFFFFFFFFFFL) != 0) {
             if ((dirtyFlags & 0x100000018001L) != 0 && viewModel != null) {
-                avatarIcon = viewModel.getAvatarIcon();
-                avatarImage = viewModel.getAvatarImage();
+                avatarIcon = viewModel.getAvatarSize();
+                avatarImage = viewModel.getAvatar();
             } else {
                 avatarIcon = null;
                 avatarImage = null;
             }
             reaction = (dirtyFlags & 0x100000800001L) != 0 && viewModel != null ? viewModel.getReaction() : null;
             bubbleAppearance = (dirtyFlags & 0x100000000801L) != 0 && viewModel != null ? viewModel.getBubbleAppearance() : null;
-            title = (dirtyFlags & 0x100000001001L) != 0 && viewModel != null ? viewModel.getTitle() : null;
-            captionAppearance = (dirtyFlags & 0x100000100001L) != 0 && viewModel != null ? viewModel.getCaptionAppearance() : 0;
+            title = (dirtyFlags & 0x100000001001L) != 0 && viewModel != null ? viewModel.getCollageMoreText() : null;
+            captionAppearance = (dirtyFlags & 0x100000100001L) != 0 && viewModel != null ? viewModel.getNameTextAppearance() : 0;
 
             // Bit 2 is set both by parent field 62 and by field 0 of the registered video child.
             // Either a new child object or a change to all its fields rereads every video value.
             // Bits 24 to 28 each cover one child property.
             if ((dirtyFlags & 0x10001F000045L) != 0) {
-                ChatAgentMediaMessageViewModel videoMessageViewModel;
+                ImageViewModel videoMessageViewModel;
                 if (viewModel != null) {
-                    videoMessageViewModel = viewModel.getVideoMessageViewModel();
+                    videoMessageViewModel = viewModel.getFirstImage();
                 } else {
                     videoMessageViewModel = null;
                 }
@@ -186,11 +186,11 @@ public class ChatMessageBinding extends ChatAgentMediaMessageSectionBinding  {
                 // onFieldChange case 2 keeps following the right object. The same holds for slots
                 // 3, 9 and 10.
                 updateRegistration(2, videoMessageViewModel);
-                videoForegroundColor = (dirtyFlags & 0x100008000005L) != 0 && videoMessageViewModel != null ? videoMessageViewModel.getForegroundColor() : 0;
+                videoForegroundColor = (dirtyFlags & 0x100008000005L) != 0 && videoMessageViewModel != null ? videoMessageViewModel.getOverlayColor() : 0;
                 videoOverlay = (dirtyFlags & 0x100002000005L) != 0 && videoMessageViewModel != null ? videoMessageViewModel.getOverlay() : null;
                 if ((dirtyFlags & 0x100005000005L) != 0 && videoMessageViewModel != null) {
                     videoImage = videoMessageViewModel.getImage();
-                    videoIcon = videoMessageViewModel.getIcon();
+                    videoIcon = videoMessageViewModel.getSize();
                 } else {
                     videoImage = null;
                     videoIcon = null;
@@ -200,7 +200,7 @@ public class ChatMessageBinding extends ChatAgentMediaMessageSectionBinding  {
                 // re-registers it and rebinds the click listener.
                 if ((dirtyFlags & 0x100000000045L) != 0) {
                     if (videoMessageViewModel != null) {
-                        videoAction = videoMessageViewModel.getAction();
+                        videoAction = videoMessageViewModel.getClickCommand();
                     } else {
                         videoAction = null;
                     }
@@ -210,7 +210,7 @@ public class ChatMessageBinding extends ChatAgentMediaMessageSectionBinding  {
                 } else {
                     videoAction = null;
                 }
-                videoVisible = (dirtyFlags & 0x100010000005L) != 0 && videoMessageViewModel != null ? videoMessageViewModel.isVisible() : false;
+                videoVisible = (dirtyFlags & 0x100010000005L) != 0 && videoMessageViewModel != null ? videoMessageViewModel.getVisible() : false;
             } else {
                 // With none of the video bits set, these defaults are never passed to an adapter,
                 // because each video adapter call below is guarded by a subset of the same mask.
@@ -223,24 +223,24 @@ public class ChatMessageBinding extends ChatAgentMediaMessageSectionBinding  {
             }
 
             if ((dirtyFlags & 0x1003E0000019L) != 0) {
-                ChatAgentMediaMessageViewModel gifMessageViewModel;
+                ImageViewModel gifMessageViewModel;
                 if (viewModel != null) {
-                    gifMessageViewModel = viewModel.getGifMessageViewModel();
+                    gifMessageViewModel = viewModel.getThirdImage();
                 } else {
                     gifMessageViewModel = null;
                 }
                 updateRegistration(3, gifMessageViewModel);
                 if ((dirtyFlags & 0x1000A0000009L) != 0 && gifMessageViewModel != null) {
-                    gifIcon = gifMessageViewModel.getIcon();
+                    gifIcon = gifMessageViewModel.getSize();
                     gifImage = gifMessageViewModel.getImage();
                 } else {
                     gifIcon = null;
                     gifImage = null;
                 }
-                gifVisible = (dirtyFlags & 0x100200000009L) != 0 && gifMessageViewModel != null ? gifMessageViewModel.isVisible() : false;
+                gifVisible = (dirtyFlags & 0x100200000009L) != 0 && gifMessageViewModel != null ? gifMessageViewModel.getVisible() : false;
                 if ((dirtyFlags & 0x100000000019L) != 0) {
                     if (gifMessageViewModel != null) {
-                        gifAction = gifMessageViewModel.getAction();
+                        gifAction = gifMessageViewModel.getClickCommand();
                     } else {
                         gifAction = null;
                     }
@@ -254,7 +254,7 @@ public class ChatMessageBinding extends ChatAgentMediaMessageSectionBinding  {
                     gifOverlay = null;
                 }
                 if ((dirtyFlags & 0x100100000009L) != 0 && gifMessageViewModel != null) {
-                    gifForegroundColor = gifMessageViewModel.getForegroundColor();
+                    gifForegroundColor = gifMessageViewModel.getOverlayColor();
                 } else {
                     gifForegroundColor = 0;
                 }
@@ -267,11 +267,11 @@ public class ChatMessageBinding extends ChatAgentMediaMessageSectionBinding  {
                 gifAction = null;
             }
 
-            titleAppearance = (dirtyFlags & 0x100000002001L) != 0 && viewModel != null ? viewModel.getTitleAppearance() : 0;
-            titleVisible = (dirtyFlags & 0x100000004001L) != 0 && viewModel != null ? viewModel.isTitleVisible() : false;
+            titleAppearance = (dirtyFlags & 0x100000002001L) != 0 && viewModel != null ? viewModel.getCollageMoreTextAppearance() : 0;
+            titleVisible = (dirtyFlags & 0x100000004001L) != 0 && viewModel != null ? viewModel.getCollageMoreVisible() : false;
             if ((dirtyFlags & 0x100000060001L) != 0 && viewModel != null) {
-                avatarSpaceKept = viewModel.isAvatarSpaceKept();
-                avatarVisible = viewModel.isAvatarVisible();
+                avatarSpaceKept = viewModel.getAvatarExists();
+                avatarVisible = viewModel.getAvatarVisible();
             } else {
                 avatarSpaceKept = false;
                 avatarVisible = false;
@@ -281,8 +281,8 @@ public class ChatMessageBinding extends ChatAgentMediaMessageSectionBinding  {
             // parent field 220 or a change in the slot 7 callback.
             if ((dirtyFlags & 0x100000400081L) != 0) {
                 if (viewModel != null) {
-                    reactionIndicatorAction = viewModel.getReactionIndicatorAction();
-                    reactionEnabled = viewModel.isReactionEnabled();
+                    reactionIndicatorAction = viewModel.getReactionIndicatorCommand();
+                    reactionEnabled = viewModel.getReactionButtonAvailable();
                 } else {
                     reactionEnabled = false;
                     reactionIndicatorAction = null;
@@ -294,7 +294,7 @@ public class ChatMessageBinding extends ChatAgentMediaMessageSectionBinding  {
             }
             if ((dirtyFlags & 0x100000000101L) != 0) {
                 if (viewModel != null) {
-                    reactionAction = viewModel.getReactionAction();
+                    reactionAction = viewModel.getReactionButtonCommand();
                 } else {
                     reactionAction = null;
                 }
@@ -304,28 +304,28 @@ public class ChatMessageBinding extends ChatAgentMediaMessageSectionBinding  {
             }
 
             if ((dirtyFlags & 0x107C00000221L) != 0) {
-                ChatAgentMediaMessageViewModel stickerMessageViewModel;
+                ImageViewModel stickerMessageViewModel;
                 if (viewModel != null) {
-                    stickerMessageViewModel = viewModel.getStickerMessageViewModel();
+                    stickerMessageViewModel = viewModel.getSecondImage();
                 } else {
                     stickerMessageViewModel = null;
                 }
                 updateRegistration(9, stickerMessageViewModel);
                 if ((dirtyFlags & 0x104000000201L) != 0 && stickerMessageViewModel != null) {
-                    stickerVisible = stickerMessageViewModel.isVisible();
+                    stickerVisible = stickerMessageViewModel.getVisible();
                 } else {
                     stickerVisible = false;
                 }
                 if ((dirtyFlags & 0x101400000201L) != 0 && stickerMessageViewModel != null) {
                     stickerImage = stickerMessageViewModel.getImage();
-                    stickerIcon = stickerMessageViewModel.getIcon();
+                    stickerIcon = stickerMessageViewModel.getSize();
                 } else {
                     stickerImage = null;
                     stickerIcon = null;
                 }
                 if ((dirtyFlags & 0x100000000221L) != 0) {
                     if (stickerMessageViewModel != null) {
-                        stickerAction = stickerMessageViewModel.getAction();
+                        stickerAction = stickerMessageViewModel.getClickCommand();
                     } else {
                         stickerAction = null;
                     }
@@ -335,7 +335,7 @@ public class ChatMessageBinding extends ChatAgentMediaMessageSectionBinding  {
                 }
                 stickerOverlay = (dirtyFlags & 0x100800000201L) != 0 && stickerMessageViewModel != null ? stickerMessageViewModel.getOverlay() : null;
                 if ((dirtyFlags & 0x102000000201L) != 0 && stickerMessageViewModel != null) {
-                    stickerForegroundColor = stickerMessageViewModel.getForegroundColor();
+                    stickerForegroundColor = stickerMessageViewModel.getOverlayColor();
                 } else {
                     stickerForegroundColor = 0;
                 }
@@ -351,16 +351,16 @@ public class ChatMessageBinding extends ChatAgentMediaMessageSectionBinding  {
             // Bit 1 of this mask is shared by child field 1 (case 10) and by the registered link
             // action (slot 1). Either one rebinds the preview click listener.
             if ((dirtyFlags & 0x1F8000000403L) != 0) {
-                ChatAgentMediaMessageViewModel linkMessageViewModel;
+                ImageViewModel linkMessageViewModel;
                 if (viewModel != null) {
-                    linkMessageViewModel = viewModel.getLinkMessageViewModel();
+                    linkMessageViewModel = viewModel.getFourthImage();
                 } else {
                     linkMessageViewModel = null;
                 }
                 updateRegistration(10, linkMessageViewModel);
                 if ((dirtyFlags & 0x100000000403L) != 0) {
                     if (linkMessageViewModel != null) {
-                        linkAction = linkMessageViewModel.getAction();
+                        linkAction = linkMessageViewModel.getClickCommand();
                     } else {
                         linkAction = null;
                     }
@@ -374,13 +374,13 @@ public class ChatMessageBinding extends ChatAgentMediaMessageSectionBinding  {
                 linkOverlay = (dirtyFlags & 0x110000000401L) != 0 && linkMessageViewModel != null ? linkMessageViewModel.getOverlay() : null;
                 if ((dirtyFlags & 0x128000000401L) != 0 && linkMessageViewModel != null) {
                     linkImage = linkMessageViewModel.getImage();
-                    linkIcon = linkMessageViewModel.getIcon();
+                    linkIcon = linkMessageViewModel.getSize();
                 } else {
                     linkImage = null;
                     linkIcon = null;
                 }
-                linkVisible = (dirtyFlags & 0x180000000401L) != 0 && linkMessageViewModel != null ? linkMessageViewModel.isVisible() : false;
-                linkForegroundColor = (dirtyFlags & 0x140000000401L) != 0 && linkMessageViewModel != null ? linkMessageViewModel.getForegroundColor() : 0;
+                linkVisible = (dirtyFlags & 0x180000000401L) != 0 && linkMessageViewModel != null ? linkMessageViewModel.getVisible() : false;
+                linkForegroundColor = (dirtyFlags & 0x140000000401L) != 0 && linkMessageViewModel != null ? linkMessageViewModel.getOverlayColor() : 0;
             } else {
                 linkForegroundColor = 0;
                 linkVisible = false;
@@ -390,8 +390,8 @@ public class ChatMessageBinding extends ChatAgentMediaMessageSectionBinding  {
                 linkIcon = null;
             }
 
-            caption = (dirtyFlags & 0x100000080001L) != 0 && viewModel != null ? viewModel.getCaption() : null;
-            captionVisible = (dirtyFlags & 0x100000200001L) != 0 && viewModel != null ? viewModel.isCaptionVisible() : false;
+            caption = (dirtyFlags & 0x100000080001L) != 0 && viewModel != null ? viewModel.getNameText() : null;
+            captionVisible = (dirtyFlags & 0x100000200001L) != 0 && viewModel != null ? viewModel.getNameVisible() : false;
         } else {
             stickerForegroundColor = 0;
             videoVisible = false;
@@ -436,85 +436,85 @@ public class ChatMessageBinding extends ChatAgentMediaMessageSectionBinding  {
 
         // avatar
         if ((dirtyFlags & 0x100000018001L) != 0) {
-            Databinding.setImageController(this.photoView, avatarImage, avatarIcon, null);
+            ModelMappers.setImageController(this.photoView, avatarImage, avatarIcon, null);
         }
         if ((dirtyFlags & 0x100000060001L) != 0) {
             // The avatar uses both flags: avatarVisible and whether its space is kept. The media
             // views pass null as the second argument.
-            Databinding.setVisibilityFromFlags(this.photoView, avatarVisible, avatarSpaceKept);
+            ModelMappers.setVisibilityFromFlags(this.photoView, avatarVisible, avatarSpaceKept);
         }
         // This mask is bit 44 alone, so the shape is applied only after invalidateAll(), never on
         // a view model or field change.
         if ((dirtyFlags & 0x100000000000L) != 0) {
-            Databinding.setShape(this.photoView, ImageShape.OVAL, null, null);
+            ModelMappers.setOutline(this.photoView, ShapeType.OVAL, null, null);
         }
 
         // video message
         if ((dirtyFlags & 0x100002000005L) != 0) {
-            Databinding.setOverlayImage(this.videoView, videoOverlay);
+            this.videoView.getHierarchy().setOverlayImage(videoOverlay);
         }
         if ((dirtyFlags & 0x100008000005L) != 0) {
             this.videoView.setForegroundColor(videoForegroundColor);
         }
         if ((dirtyFlags & 0x100005000005L) != 0) {
-            Databinding.setImageController(this.videoView, videoImage, videoIcon, null);
+            ModelMappers.setImageController(this.videoView, videoImage, videoIcon, null);
         }
         if ((dirtyFlags & 0x100000000045L) != 0) {
-            Databinding.setClickListener(this.videoView, videoAction, null);
+            ModelMappers.setClickListener(this.videoView, videoAction, null);
         }
         if ((dirtyFlags & 0x100010000005L) != 0) {
-            Databinding.setVisibilityFromFlags(this.videoView, videoVisible, null);
+            ModelMappers.setVisibilityFromFlags(this.videoView, videoVisible, null);
         }
 
         // sticker message
         if ((dirtyFlags & 0x100800000201L) != 0) {
-            Databinding.setOverlayImage(this.stickerView, stickerOverlay);
+            this.stickerView.getHierarchy().setOverlayImage(stickerOverlay);
         }
         if ((dirtyFlags & 0x102000000201L) != 0) {
             this.stickerView.setForegroundColor(stickerForegroundColor);
         }
         if ((dirtyFlags & 0x101400000201L) != 0) {
-            Databinding.setImageController(this.stickerView, stickerImage, stickerIcon, null);
+            ModelMappers.setImageController(this.stickerView, stickerImage, stickerIcon, null);
         }
         if ((dirtyFlags & 0x100000000221L) != 0) {
-            Databinding.setClickListener(this.stickerView, stickerAction, null);
+            ModelMappers.setClickListener(this.stickerView, stickerAction, null);
         }
         if ((dirtyFlags & 0x104000000201L) != 0) {
-            Databinding.setVisibilityFromFlags(this.stickerView, stickerVisible, null);
+            ModelMappers.setVisibilityFromFlags(this.stickerView, stickerVisible, null);
         }
 
         // gif message
         if ((dirtyFlags & 0x100040000009L) != 0) {
-            Databinding.setOverlayImage(this.gifView, gifOverlay);
+            this.gifView.getHierarchy().setOverlayImage(gifOverlay);
         }
         if ((dirtyFlags & 0x100100000009L) != 0) {
             this.gifView.setForegroundColor(gifForegroundColor);
         }
         if ((dirtyFlags & 0x1000A0000009L) != 0) {
-            Databinding.setImageController(this.gifView, gifImage, gifIcon, null);
+            ModelMappers.setImageController(this.gifView, gifImage, gifIcon, null);
         }
         if ((dirtyFlags & 0x100000000019L) != 0) {
-            Databinding.setClickListener(this.gifView, gifAction, null);
+            ModelMappers.setClickListener(this.gifView, gifAction, null);
         }
         if ((dirtyFlags & 0x100200000009L) != 0) {
-            Databinding.setVisibilityFromFlags(this.gifView, gifVisible, null);
+            ModelMappers.setVisibilityFromFlags(this.gifView, gifVisible, null);
         }
 
         // link message
         if ((dirtyFlags & 0x110000000401L) != 0) {
-            Databinding.setOverlayImage(this.previewView, linkOverlay);
+            this.previewView.getHierarchy().setOverlayImage(linkOverlay);
         }
         if ((dirtyFlags & 0x140000000401L) != 0) {
             this.previewView.setForegroundColor(linkForegroundColor);
         }
         if ((dirtyFlags & 0x128000000401L) != 0) {
-            Databinding.setImageController(this.previewView, linkImage, linkIcon, null);
+            ModelMappers.setImageController(this.previewView, linkImage, linkIcon, null);
         }
         if ((dirtyFlags & 0x100000000403L) != 0) {
-            Databinding.setClickListener(this.previewView, linkAction, null);
+            ModelMappers.setClickListener(this.previewView, linkAction, null);
         }
         if ((dirtyFlags & 0x180000000401L) != 0) {
-            Databinding.setVisibilityFromFlags(this.previewView, linkVisible, null);
+            ModelMappers.setVisibilityFromFlags(this.previewView, linkVisible, null);
         }
 
         // texts
@@ -522,27 +522,27 @@ public class ChatMessageBinding extends ChatAgentMediaMessageSectionBinding  {
             TextViewBindingAdapter.setText(this.titleText, title);
         }
         if ((dirtyFlags & 0x100000002001L) != 0) {
-            Databinding.setTextAppearanceCompat(this.titleText, titleAppearance);
+            ModelMappers.setTextAppearanceCompat(this.titleText, titleAppearance);
         }
         if ((dirtyFlags & 0x100000004001L) != 0) {
-            Databinding.setVisibilityFromFlags(this.titleText, titleVisible, null);
+            ModelMappers.setVisibilityFromFlags(this.titleText, titleVisible, null);
         }
         if ((dirtyFlags & 0x100000080001L) != 0) {
             TextViewBindingAdapter.setText(this.captionText, caption);
         }
         if ((dirtyFlags & 0x100000100001L) != 0) {
-            Databinding.setTextAppearanceCompat(this.captionText, captionAppearance);
+            ModelMappers.setTextAppearanceCompat(this.captionText, captionAppearance);
         }
         if ((dirtyFlags & 0x100000200001L) != 0) {
-            Databinding.setVisibilityFromFlags(this.captionText, captionVisible, null);
+            ModelMappers.setVisibilityFromFlags(this.captionText, captionVisible, null);
         }
 
         // reactions
         if ((dirtyFlags & 0x100000000101L) != 0) {
-            Databinding.setClickListener(this.reactionActionView, reactionAction, null);
+            ModelMappers.setClickListener(this.reactionActionView, reactionAction, null);
         }
         if ((dirtyFlags & 0x100000400001L) != 0) {
-            Databinding.setVisibilityFromFlags(this.reactionActionView, reactionEnabled, null);
+            ModelMappers.setVisibilityFromFlags(this.reactionActionView, reactionEnabled, null);
         }
         if ((dirtyFlags & 0x100000800001L) != 0) {
             this.reactionIndicatorView.setReaction(reaction);
@@ -550,7 +550,7 @@ public class ChatMessageBinding extends ChatAgentMediaMessageSectionBinding  {
         if ((dirtyFlags & 0x100000400081L) != 0) {
             // reactionEnabled is passed as a third argument here and also drives the action view's
             // visibility above. Both bindings share bit 0x400000, so they change together.
-            Databinding.setClickListener(this.reactionIndicatorView, reactionIndicatorAction, reactionEnabled);
+            ModelMappers.setClickListener(this.reactionIndicatorView, reactionIndicatorAction, reactionEnabled);
         }
 
         // The bubble appearance depends only on parent field 41 (bit 0x800), bit 0 and bit 44.
@@ -673,7 +673,7 @@ public class ChatMessageBinding extends ChatAgentMediaMessageSectionBinding  {
                 }
             case 2:
                 {
-                    ChatAgentMediaMessageViewModel changedMessage = (ChatAgentMediaMessageViewModel) object;
+                    ImageViewModel changedMessage = (ImageViewModel) object;
                     if (fieldId == 0) {
                         synchronized (this) {
                             mDirtyFlags |= 4L;
@@ -712,7 +712,7 @@ public class ChatMessageBinding extends ChatAgentMediaMessageSectionBinding  {
                 }
             case 3:
                 {
-                    ChatAgentMediaMessageViewModel changedMessage = (ChatAgentMediaMessageViewModel) object;
+                    ImageViewModel changedMessage = (ImageViewModel) object;
                     // The gif child uses the same field ids as the video child, with separate
                     // bits: 0x20000000 up to 0x200000000.
                     if (fieldId == 0) {
@@ -811,7 +811,7 @@ public class ChatMessageBinding extends ChatAgentMediaMessageSectionBinding  {
                 }
             case 9:
                 {
-                    ChatAgentMediaMessageViewModel changedMessage = (ChatAgentMediaMessageViewModel) object;
+                    ImageViewModel changedMessage = (ImageViewModel) object;
                     if (fieldId == 0) {
                         synchronized (this) {
                             mDirtyFlags |= 0x200L;
@@ -847,7 +847,7 @@ public class ChatMessageBinding extends ChatAgentMediaMessageSectionBinding  {
                 }
             case 10:
                 {
-                    ChatAgentMediaMessageViewModel changedMessage = (ChatAgentMediaMessageViewModel) object;
+                    ImageViewModel changedMessage = (ImageViewModel) object;
                     if (fieldId == 0) {
                         synchronized (this) {
                             mDirtyFlags |= 0x400L;
