@@ -97,7 +97,7 @@ public class ChatBinderMapper extends DataBinderMapper {
 
     static {
         // Values from 1 are local case numbers. SparseIntArray returns 0 for unknown layouts.
-        SparseIntArray sparseIntArray = new SparseIntArray(14);
+        SparseIntArray sparseIntArray = new SparseIntArray(15);
         LAYOUT_IDS = sparseIntArray;
         sparseIntArray.put(LayoutResources2.babylone__attachment_action_list_controller, 1);
         sparseIntArray.put(LayoutResources2.babylone__chat_footer, 2);
@@ -113,6 +113,7 @@ public class ChatBinderMapper extends DataBinderMapper {
         sparseIntArray.put(LayoutResources2.babylone__chat_agent_text_message_section, 12);
         sparseIntArray.put(LayoutResources2.babylone__media_picker_albums_item, 13);
         sparseIntArray.put(R.layout.babylone__chat_agent_media_message_section, 14);
+        sparseIntArray.put(R.layout.babylone__chat_user_media_message_section, 15);
     }
 
     @Override
@@ -213,6 +214,11 @@ public class ChatBinderMapper extends DataBinderMapper {
                         return new ChatMessageBinding(dataBindingComponent, view);
                     }
                     throw new IllegalArgumentException("The tag for babylone__chat_agent_media_message_section is invalid. Received: " + tag);
+                case 15:
+                    if ("layout/babylone__chat_user_media_message_section_0".equals(tag)) {
+                        return new ChatUserMediaMessageBinding(dataBindingComponent, view);
+                    }
+                    throw new IllegalArgumentException("The tag for babylone__chat_user_media_message_section is invalid. Received: " + tag);
             }
         }
         return null;

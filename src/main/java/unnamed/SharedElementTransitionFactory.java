@@ -22,34 +22,34 @@ public final class SharedElementTransitionFactory extends ChatMessagePresenter {
    public Transition createTransition(ViewDataBinding itemBinding) {
       TransitionSet set = new TransitionSet();
       Transition transition = new TranslationTransition();
-      ForegroundSimpleDraweeView firstImage = this.binding.firstImage;
+      ForegroundSimpleDraweeView firstImage = this.binding.collage1;
       transition.addTarget(firstImage);
-      ForegroundSimpleDraweeView secondImage = this.binding.secondImage;
+      ForegroundSimpleDraweeView secondImage = this.binding.collage2;
       transition.addTarget(secondImage);
-      ForegroundSimpleDraweeView thirdImage = this.binding.thirdImage;
+      ForegroundSimpleDraweeView thirdImage = this.binding.collage3;
       transition.addTarget(thirdImage);
-      ForegroundSimpleDraweeView fourthImage = this.binding.fourthImage;
+      ForegroundSimpleDraweeView fourthImage = this.binding.collage4;
       transition.addTarget(fourthImage);
-      TextView label = this.binding.label;
+      TextView label = this.binding.collageMore;
       transition.addTarget(label);
-      SimpleDraweeView singleImage = this.binding.singleImage;
+      SimpleDraweeView singleImage = this.binding.icon;
       transition.addTarget(singleImage);
       set.addTransition(transition);
       // The label and single image are left out here because only the grid images carry a
       // foreground color.
       transition = new ColorTransition(ColorTransition.ForegroundColor.INSTANCE);
-      firstImage = this.binding.firstImage;
+      firstImage = this.binding.collage1;
       transition.addTarget(firstImage);
-      secondImage = this.binding.secondImage;
+      secondImage = this.binding.collage2;
       transition.addTarget(secondImage);
-      thirdImage = this.binding.thirdImage;
+      thirdImage = this.binding.collage3;
       transition.addTarget(thirdImage);
-      fourthImage = this.binding.fourthImage;
+      fourthImage = this.binding.collage4;
       transition.addTarget(fourthImage);
       set.addTransition(transition);
       // The single image fades rather than color-shifting, since it is a plain drawee view.
       transition = new Fade();
-      singleImage = this.binding.singleImage;
+      singleImage = this.binding.icon;
       transition.addTarget(singleImage);
       set.addTransition(transition);
       set.addListener(new TransitionStateListener() {
@@ -57,7 +57,7 @@ public final class SharedElementTransitionFactory extends ChatMessagePresenter {
          public void onRunningChanged(boolean running) {
             // The content view redraws on every frame only while the set is running, and stops
             // once it ends.
-            SharedElementTransitionFactory.this.binding.contentView.setInvalidateOnDraw(running);
+            SharedElementTransitionFactory.this.binding.bubble.setInvalidateOnDraw(running);
          }
       });
       return set;

@@ -5,6 +5,7 @@ import android.view.View;
 import android.widget.TextView;
 
 import androidx.databinding.ViewDataBinding;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 import com.facebook.drawee.view.SimpleDraweeView;
 import com.evvevan.babylone.uikit.chat.ChatUserMediaMessageLayout;
@@ -91,9 +92,9 @@ public class ChatUserMediaMessageBinding extends BaseItemBinding  {
             case 1:
                 return this.onChangeItemResponse((ActionCallback<Unit>) object, fieldId);
             case 2:
-                return this.onChangeItemMedia((MediaItem) object, fieldId);
+                return this.onChangeItemMedia((ImageViewModel) object, fieldId);
             case 3:
-                return this.onChangeItemMedia1((MediaItem) object, fieldId);
+                return this.onChangeItemMedia1((ImageViewModel) object, fieldId);
             case 4:
                 return this.onChangeItemResponse1((ActionCallback) object, fieldId);
             case 5:
@@ -101,9 +102,9 @@ public class ChatUserMediaMessageBinding extends BaseItemBinding  {
             case 6:
                 return this.onChangeItemResponse3((ActionCallback) object, fieldId);
             case 7:
-                return this.onChangeItemMedia2((MediaItem) object, fieldId);
+                return this.onChangeItemMedia2((ImageViewModel) object, fieldId);
             case 8:
-                return this.onChangeItemMedia3((MediaItem) object, fieldId);
+                return this.onChangeItemMedia3((ImageViewModel) object, fieldId);
             default:
                 return false;
         }
@@ -223,7 +224,7 @@ public class ChatUserMediaMessageBinding extends BaseItemBinding  {
      * Media slots share property ids (133, 137, 135, 109, 296) but each slot writes its own
      * distinct bits.
      */
-    private boolean onChangeItemMedia(MediaItem object, int fieldId) {
+    private boolean onChangeItemMedia(ImageViewModel object, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                 this.mDirtyFlags |= 4L;
@@ -271,7 +272,7 @@ public class ChatUserMediaMessageBinding extends BaseItemBinding  {
         return false;
     }
 
-    private boolean onChangeItemMedia1(MediaItem object, int fieldId) {
+    private boolean onChangeItemMedia1(ImageViewModel object, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                 this.mDirtyFlags |= 8L;
@@ -355,7 +356,7 @@ public class ChatUserMediaMessageBinding extends BaseItemBinding  {
         }
     }
 
-    private boolean onChangeItemMedia2(MediaItem object, int fieldId) {
+    private boolean onChangeItemMedia2(ImageViewModel object, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                 this.mDirtyFlags |= 128L;
@@ -403,7 +404,7 @@ public class ChatUserMediaMessageBinding extends BaseItemBinding  {
         return false;
     }
 
-    private boolean onChangeItemMedia3(MediaItem object, int fieldId) {
+    private boolean onChangeItemMedia3(ImageViewModel object, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                 this.mDirtyFlags |= 256L;
@@ -476,19 +477,19 @@ public class ChatUserMediaMessageBinding extends BaseItemBinding  {
         }
         ChatMessageItem itemValue = this.item;
         ImageSource iconImage;
-        BubbleAppearance bubbleAppearance;
+        GroupPosition bubbleAppearance;
         CharSequence collageMoreText;
         boolean collage1Visible;
         int collage1ForegroundColor;
         Drawable collage1Placeholder;
         ImageSource collage1Image;
-        ImageOptions collage1ImageOptions;
+        BabyloneImageSize collage1ImageOptions;
         ActionCallback<Unit> collage1Action;
         boolean collage3Visible;
         int collage3ForegroundColor;
         Drawable collage3Placeholder;
         ImageSource collage3Image;
-        ImageOptions collage3ImageOptions;
+        BabyloneImageSize collage3ImageOptions;
         ActionCallback<Unit> collage3Action;
         boolean statusVisible;
         int collageMoreTextColor;
@@ -498,13 +499,13 @@ public class ChatUserMediaMessageBinding extends BaseItemBinding  {
         int collage2ForegroundColor;
         Drawable collage2Placeholder;
         ImageSource collage2Image;
-        ImageOptions collage2ImageOptions;
+        BabyloneImageSize collage2ImageOptions;
         ActionCallback<Unit> collage2Action;
         boolean collage4Visible;
         int collage4ForegroundColor;
         Drawable collage4Placeholder;
         ImageSource collage4Image;
-        ImageOptions collage4ImageOptions;
+        BabyloneImageSize collage4ImageOptions;
         ActionCallback<Unit> collage4Action;
         boolean iconVisible;
         int statusTextColor;
@@ -518,29 +519,29 @@ public class ChatUserMediaMessageBinding extends BaseItemBinding  {
                 iconImage = null;
             }
             bubbleAppearance = (dirtyFlags & 0x4000000201L) != 0L && itemValue != null ? itemValue.getBubbleAppearance() : null;
-            collageMoreText = (dirtyFlags & 0x4000000801L) != 0L && itemValue != null ? itemValue.getCollageMore() : null;
+            collageMoreText = (dirtyFlags & 0x4000000801L) != 0L && itemValue != null ? itemValue.getCollageMoreText() : null;
             if ((dirtyFlags & 0x40007c0045L) != 0L) {
-                MediaItem collage1Item;
+                ImageViewModel collage1Item;
                 if (itemValue != null) {
-                    collage1Item = itemValue.getCollage1();
+                    collage1Item = itemValue.getImage1();
                 } else {
                     collage1Item = null;
                 }
                 // Re-registering each pass moves the listener onto whatever media object the item
                 // now returns, or clears it on null.
                 this.updateRegistration(2, collage1Item);
-                collage1ForegroundColor = (dirtyFlags & 0x4000200005L) != 0L && collage1Item != null ? collage1Item.getForegroundColor() : 0;
-                collage1Placeholder = (dirtyFlags & 0x4000080005L) != 0L && collage1Item != null ? collage1Item.getImagePlaceholder() : null;
+                collage1ForegroundColor = (dirtyFlags & 0x4000200005L) != 0L && collage1Item != null ? collage1Item.getOverlayColor() : 0;
+                collage1Placeholder = (dirtyFlags & 0x4000080005L) != 0L && collage1Item != null ? collage1Item.getOverlay() : null;
                 if ((dirtyFlags & 0x4000140005L) != 0L && collage1Item != null) {
                     collage1Image = collage1Item.getImage();
-                    collage1ImageOptions = collage1Item.getImageOptions();
+                    collage1ImageOptions = collage1Item.getSize();
                 } else {
                     collage1Image = null;
                     collage1ImageOptions = null;
                 }
                 if ((dirtyFlags & 0x4000000045L) != 0L) {
                     if (collage1Item != null) {
-                        collage1Action = collage1Item.getAction();
+                        collage1Action = collage1Item.getClickCommand();
                     } else {
                         collage1Action = null;
                     }
@@ -550,7 +551,7 @@ public class ChatUserMediaMessageBinding extends BaseItemBinding  {
                 } else {
                     collage1Action = null;
                 }
-                collage1Visible = (dirtyFlags & 0x4000400005L) != 0L && collage1Item != null ? collage1Item.isVisible() : false;
+                collage1Visible = (dirtyFlags & 0x4000400005L) != 0L && collage1Item != null ? collage1Item.getVisible() : false;
             } else {
                 // Values not recomputed default to null, 0 or false, but the guarded setters below
                 // skip them, so views keep their last values.
@@ -562,24 +563,24 @@ public class ChatUserMediaMessageBinding extends BaseItemBinding  {
                 collage1ImageOptions = null;
             }
             if ((dirtyFlags & 0x400f800019L) != 0L) {
-                MediaItem collage3Item;
+                ImageViewModel collage3Item;
                 if (itemValue != null) {
-                    collage3Item = itemValue.getCollage3();
+                    collage3Item = itemValue.getImage3();
                 } else {
                     collage3Item = null;
                 }
                 this.updateRegistration(3, collage3Item);
                 if ((dirtyFlags & 0x4002800009L) != 0L && collage3Item != null) {
-                    collage3ImageOptions = collage3Item.getImageOptions();
+                    collage3ImageOptions = collage3Item.getSize();
                     collage3Image = collage3Item.getImage();
                 } else {
                     collage3ImageOptions = null;
                     collage3Image = null;
                 }
-                collage3Visible = (dirtyFlags & 0x4008000009L) != 0L && collage3Item != null ? collage3Item.isVisible() : false;
+                collage3Visible = (dirtyFlags & 0x4008000009L) != 0L && collage3Item != null ? collage3Item.getVisible() : false;
                 if ((dirtyFlags & 0x4000000019L) != 0L) {
                     if (collage3Item != null) {
-                        collage3Action = collage3Item.getAction();
+                        collage3Action = collage3Item.getClickCommand();
                     } else {
                         collage3Action = null;
                     }
@@ -587,8 +588,8 @@ public class ChatUserMediaMessageBinding extends BaseItemBinding  {
                 } else {
                     collage3Action = null;
                 }
-                collage3Placeholder = (dirtyFlags & 0x4001000009L) != 0L && collage3Item != null ? collage3Item.getImagePlaceholder() : null;
-                collage3ForegroundColor = (dirtyFlags & 0x4004000009L) != 0L && collage3Item != null ? collage3Item.getForegroundColor() : 0;
+                collage3Placeholder = (dirtyFlags & 0x4001000009L) != 0L && collage3Item != null ? collage3Item.getOverlay() : null;
+                collage3ForegroundColor = (dirtyFlags & 0x4004000009L) != 0L && collage3Item != null ? collage3Item.getOverlayColor() : 0;
             } else {
                 collage3ForegroundColor = 0;
                 collage3Visible = false;
@@ -598,32 +599,32 @@ public class ChatUserMediaMessageBinding extends BaseItemBinding  {
                 collage3Image = null;
             }
             statusVisible = (dirtyFlags & 0x4000020001L) != 0L && itemValue != null ? itemValue.isStatusVisible() : false;
-            collageMoreTextColor = (dirtyFlags & 0x4000001001L) != 0L && itemValue != null ? itemValue.getCollageMoreTextColor() : 0;
+            collageMoreTextColor = (dirtyFlags & 0x4000001001L) != 0L && itemValue != null ? itemValue.getCollageMoreTextAppearance() : 0;
             collageMoreVisible = (dirtyFlags & 0x4000002001L) != 0L && itemValue != null ? itemValue.isCollageMoreVisible() : false;
-            statusText = (dirtyFlags & 0x4000008001L) != 0L && itemValue != null ? itemValue.getStatus() : null;
+            statusText = (dirtyFlags & 0x4000008001L) != 0L && itemValue != null ? itemValue.getStatusText() : null;
             if ((dirtyFlags & 0x41f00000a1L) != 0L) {
-                MediaItem collage2Item;
+                ImageViewModel collage2Item;
                 if (itemValue != null) {
-                    collage2Item = itemValue.getCollage2();
+                    collage2Item = itemValue.getImage2();
                 } else {
                     collage2Item = null;
                 }
                 this.updateRegistration(7, collage2Item);
                 if ((dirtyFlags & 0x4100000081L) != 0L && collage2Item != null) {
-                    collage2Visible = collage2Item.isVisible();
+                    collage2Visible = collage2Item.getVisible();
                 } else {
                     collage2Visible = false;
                 }
                 if ((dirtyFlags & 0x4050000081L) != 0L && collage2Item != null) {
                     collage2Image = collage2Item.getImage();
-                    collage2ImageOptions = collage2Item.getImageOptions();
+                    collage2ImageOptions = collage2Item.getSize();
                 } else {
                     collage2Image = null;
                     collage2ImageOptions = null;
                 }
                 if ((dirtyFlags & 0x40000000a1L) != 0L) {
                     if (collage2Item != null) {
-                        collage2Action = collage2Item.getAction();
+                        collage2Action = collage2Item.getClickCommand();
                     } else {
                         collage2Action = null;
                     }
@@ -631,9 +632,9 @@ public class ChatUserMediaMessageBinding extends BaseItemBinding  {
                 } else {
                     collage2Action = null;
                 }
-                collage2Placeholder = (dirtyFlags & 0x4020000081L) != 0L && collage2Item != null ? collage2Item.getImagePlaceholder() : null;
+                collage2Placeholder = (dirtyFlags & 0x4020000081L) != 0L && collage2Item != null ? collage2Item.getOverlay() : null;
                 if ((dirtyFlags & 0x4080000081L) != 0L && collage2Item != null) {
-                    collage2ForegroundColor = collage2Item.getForegroundColor();
+                    collage2ForegroundColor = collage2Item.getOverlayColor();
                 } else {
                     collage2ForegroundColor = 0;
                 }
@@ -647,16 +648,16 @@ public class ChatUserMediaMessageBinding extends BaseItemBinding  {
             }
             // 0x7e00000103 covers bits 0, 1, 8 and 33 to 38, every input of collage4.
             if ((dirtyFlags & 0x7e00000103L) != 0L) {
-                MediaItem collage4Item;
+                ImageViewModel collage4Item;
                 if (itemValue != null) {
-                    collage4Item = itemValue.getCollage4();
+                    collage4Item = itemValue.getImage4();
                 } else {
                     collage4Item = null;
                 }
                 this.updateRegistration(8, collage4Item);
                 if ((dirtyFlags & 0x4000000103L) != 0L) {
                     if (collage4Item != null) {
-                        collage4Action = collage4Item.getAction();
+                        collage4Action = collage4Item.getClickCommand();
                     } else {
                         collage4Action = null;
                     }
@@ -664,16 +665,16 @@ public class ChatUserMediaMessageBinding extends BaseItemBinding  {
                 } else {
                     collage4Action = null;
                 }
-                collage4Placeholder = (dirtyFlags & 0x4400000101L) != 0L && collage4Item != null ? collage4Item.getImagePlaceholder() : null;
+                collage4Placeholder = (dirtyFlags & 0x4400000101L) != 0L && collage4Item != null ? collage4Item.getOverlay() : null;
                 if ((dirtyFlags & 0x4a00000101L) != 0L && collage4Item != null) {
                     collage4Image = collage4Item.getImage();
-                    collage4ImageOptions = collage4Item.getImageOptions();
+                    collage4ImageOptions = collage4Item.getSize();
                 } else {
                     collage4Image = null;
                     collage4ImageOptions = null;
                 }
-                collage4Visible = (dirtyFlags & 0x6000000101L) != 0L && collage4Item != null ? collage4Item.isVisible() : false;
-                collage4ForegroundColor = (dirtyFlags & 0x5000000101L) != 0L && collage4Item != null ? collage4Item.getForegroundColor() : 0;
+                collage4Visible = (dirtyFlags & 0x6000000101L) != 0L && collage4Item != null ? collage4Item.getVisible() : false;
+                collage4ForegroundColor = (dirtyFlags & 0x5000000101L) != 0L && collage4Item != null ? collage4Item.getOverlayColor() : 0;
             } else {
                 collage4ForegroundColor = 0;
                 collage4Visible = false;
@@ -684,7 +685,7 @@ public class ChatUserMediaMessageBinding extends BaseItemBinding  {
             }
             iconVisible = (dirtyFlags & 0x4000000401L) != 0L && itemValue != null ? itemValue.isIconVisible() : false;
             if ((dirtyFlags & 0x4000010001L) != 0L && itemValue != null) {
-                statusTextColor = itemValue.getStatusTextColor();
+                statusTextColor = itemValue.getStatusTextAppearance();
             } else {
                 statusTextColor = 0;
             }
@@ -728,77 +729,77 @@ public class ChatUserMediaMessageBinding extends BaseItemBinding  {
         // Each view update uses the same mask as the value it reads, so a view is written only
         // when its inputs were recomputed.
         if ((dirtyFlags & 0x4000080005L) != 0L) {
-            BindingAdapters.bindPlaceholder(this.collage1, collage1Placeholder);
+            this.collage1.getHierarchy().setOverlayImage(collage1Placeholder);
         }
         if ((dirtyFlags & 0x4000200005L) != 0L) {
             this.collage1.setForegroundColor(collage1ForegroundColor);
         }
         if ((dirtyFlags & 0x4000140005L) != 0L) {
-            BindingAdapters.bindImage(this.collage1, collage1Image, collage1ImageOptions, null);
+            ModelMappers.setImageController(this.collage1, collage1Image, collage1ImageOptions, null);
         }
         if ((dirtyFlags & 0x4000000045L) != 0L) {
-            BindingAdapters.bindClickAction(this.collage1, collage1Action, null);
+            ModelMappers.setClickListener(this.collage1, collage1Action, null);
         }
         if ((dirtyFlags & 0x4000400005L) != 0L) {
-            BindingAdapters.bindVisibility(this.collage1, collage1Visible, null);
+            ModelMappers.setVisibilityFromFlags(this.collage1, collage1Visible, null);
         }
         if ((dirtyFlags & 0x4020000081L) != 0L) {
-            BindingAdapters.bindPlaceholder(this.collage2, collage2Placeholder);
+            this.collage2.getHierarchy().setOverlayImage(collage2Placeholder);
         }
         if ((dirtyFlags & 0x4080000081L) != 0L) {
             this.collage2.setForegroundColor(collage2ForegroundColor);
         }
         if ((dirtyFlags & 0x4050000081L) != 0L) {
-            BindingAdapters.bindImage(this.collage2, collage2Image, collage2ImageOptions, null);
+            ModelMappers.setImageController(this.collage2, collage2Image, collage2ImageOptions, null);
         }
         if ((dirtyFlags & 0x40000000a1L) != 0L) {
-            BindingAdapters.bindClickAction(this.collage2, collage2Action, null);
+            ModelMappers.setClickListener(this.collage2, collage2Action, null);
         }
         if ((dirtyFlags & 0x4100000081L) != 0L) {
-            BindingAdapters.bindVisibility(this.collage2, collage2Visible, null);
+            ModelMappers.setVisibilityFromFlags(this.collage2, collage2Visible, null);
         }
         if ((dirtyFlags & 0x4001000009L) != 0L) {
-            BindingAdapters.bindPlaceholder(this.collage3, collage3Placeholder);
+            this.collage3.getHierarchy().setOverlayImage(collage3Placeholder);
         }
         if ((dirtyFlags & 0x4004000009L) != 0L) {
             this.collage3.setForegroundColor(collage3ForegroundColor);
         }
         if ((dirtyFlags & 0x4002800009L) != 0L) {
-            BindingAdapters.bindImage(this.collage3, collage3Image, collage3ImageOptions, null);
+            ModelMappers.setImageController(this.collage3, collage3Image, collage3ImageOptions, null);
         }
         if ((dirtyFlags & 0x4000000019L) != 0L) {
-            BindingAdapters.bindClickAction(this.collage3, collage3Action, null);
+            ModelMappers.setClickListener(this.collage3, collage3Action, null);
         }
         if ((dirtyFlags & 0x4008000009L) != 0L) {
-            BindingAdapters.bindVisibility(this.collage3, collage3Visible, null);
+            ModelMappers.setVisibilityFromFlags(this.collage3, collage3Visible, null);
         }
         if ((dirtyFlags & 0x4400000101L) != 0L) {
-            BindingAdapters.bindPlaceholder(this.collage4, collage4Placeholder);
+            this.collage4.getHierarchy().setOverlayImage(collage4Placeholder);
         }
         if ((dirtyFlags & 0x5000000101L) != 0L) {
             this.collage4.setForegroundColor(collage4ForegroundColor);
         }
         if ((dirtyFlags & 0x4a00000101L) != 0L) {
-            BindingAdapters.bindImage(this.collage4, collage4Image, collage4ImageOptions, null);
+            ModelMappers.setImageController(this.collage4, collage4Image, collage4ImageOptions, null);
         }
         if ((dirtyFlags & 0x4000000103L) != 0L) {
-            BindingAdapters.bindClickAction(this.collage4, collage4Action, null);
+            ModelMappers.setClickListener(this.collage4, collage4Action, null);
         }
         if ((dirtyFlags & 0x6000000101L) != 0L) {
-            BindingAdapters.bindVisibility(this.collage4, collage4Visible, null);
+            ModelMappers.setVisibilityFromFlags(this.collage4, collage4Visible, null);
         }
         if ((dirtyFlags & 0x4000000801L) != 0L) {
-            // Text set through m1.P0, unlike the colour and visibility adapters.
-            m1.P0(this.collageMore, collageMoreText);
+            // Text set through TextViewBindingAdapter.setText, unlike the appearance and visibility adapters.
+            TextViewBindingAdapter.setText(this.collageMore, collageMoreText);
         }
         if ((dirtyFlags & 0x4000001001L) != 0L) {
-            BindingAdapters.bindTextColor(this.collageMore, collageMoreTextColor);
+            ModelMappers.setTextAppearanceCompat(this.collageMore, collageMoreTextColor);
         }
         if ((dirtyFlags & 0x4000002001L) != 0L) {
-            BindingAdapters.bindVisibility(this.collageMore, collageMoreVisible, null);
+            ModelMappers.setVisibilityFromFlags(this.collageMore, collageMoreVisible, null);
         }
         if ((dirtyFlags & 0x4000004001L) != 0L) {
-            BindingAdapters.bindImage(this.icon, iconImage, null, null);
+            ModelMappers.setImageController(this.icon, iconImage, null, null);
         }
         if ((dirtyFlags & 0x4000000201L) != 0L) {
             this.bubble.setBubbleAppearance(bubbleAppearance);
@@ -807,13 +808,13 @@ public class ChatUserMediaMessageBinding extends BaseItemBinding  {
             this.bubble.setIconVisible(iconVisible);
         }
         if ((dirtyFlags & 0x4000008001L) != 0L) {
-            m1.P0(this.status, statusText);
+            TextViewBindingAdapter.setText(this.status, statusText);
         }
         if ((dirtyFlags & 0x4000010001L) != 0L) {
-            BindingAdapters.bindTextColor(this.status, statusTextColor);
+            ModelMappers.setTextAppearanceCompat(this.status, statusTextColor);
         }
         if ((dirtyFlags & 0x4000020001L) != 0L) {
-            BindingAdapters.bindVisibility(this.status, statusVisible, null);
+            ModelMappers.setVisibilityFromFlags(this.status, statusVisible, null);
         }
     }
 }

@@ -12,7 +12,12 @@ import androidx.annotation.Nullable;
 import androidx.annotation.StyleRes;
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.facebook.drawee.drawable.ScaleTypeDrawable;
+import com.facebook.drawee.drawable.ScalingUtils;
+
 import java.util.List;
+
+import kotlin.collections.CollectionsKt;
 
 import kotlin.Unit;
 import kotlin.properties.ReadWriteProperty;
@@ -44,7 +49,7 @@ public final class ChatUserMessageItem extends ListItem {
     }
 
     @Override
-    public String getMessageId() {
+    public String getKey() {
         return messageId;
     }
 
@@ -97,8 +102,8 @@ public final class ChatUserMessageItem extends ListItem {
             this.listener = listener;
             // Both colors must be defined in the theme. requireIntAttribute is called at
             // construction, so a theme without them fails here, not during binding.
-            lightOverlayColor = ThemeUtils.requireIntAttribute(context, AttrResources.babylone__imageOverlayLightColor);
-            darkOverlayColor = ThemeUtils.requireIntAttribute(this.context, AttrResources.babylone__imageOverlayDarkColor);
+            lightOverlayColor = ThemeAttributesKt.requireIntAttribute(context, AttrResources.babylone__imageOverlayLightColor);
+            darkOverlayColor = ThemeAttributesKt.requireIntAttribute(this.context, AttrResources.babylone__imageOverlayDarkColor);
             // Each tile needs its own drawable instance, because one Drawable cannot serve as the
             // foreground of several views at once.
             placeholder1 = createPlaceholder();
@@ -118,22 +123,22 @@ public final class ChatUserMessageItem extends ListItem {
             // before the holder is built, so the first bind can report.
             final ChatMessagePresenter reporter = new SharedElementTransitionFactory(binding, binding, binding);
             reporter.binding.addOnRebindCallback(reporter);
-            binding.messageContainer.addOnAttachStateChangeListener(new BubbleAttachListener(binding));
+            binding.bubble.addOnAttachStateChangeListener(new BubbleAttachListener(binding));
             return new ChatUserMessageViewHolder(binding, reporter);
         }
 
         @Override
-        public void bindItem(
+        public void bind(
             @NonNull final RecyclerView.ViewHolder holder,
             @NonNull final ListItem item,
-            @NonNull final List<Object> payloads,
+            @NonNull final List payloads,
             @Nullable final Parcelable savedState
         ) {
-            bindContent(((ChatUserMessageViewHolder)holder), ((ChatUserMessageItem)item));
+            prepare(((ChatUserMessageViewHolder)holder), ((ChatUserMessageItem)item));
         }
 
         @Override
-        public void unbindItem(@NonNull final RecyclerView.ViewHolder holder) {
+        public void recycle(@NonNull final RecyclerView.ViewHolder holder) {
             final ChatUserMessageViewHolder userHolder = (ChatUserMessageViewHolder)holder;
             // Clearing the click actions drops the references to the old item and attachment, so a
             // tap on an unbound holder does nothing.
@@ -157,7 +162,7 @@ public final class ChatUserMessageItem extends ListItem {
         }
 
         @Override
-        public void bindContent(
+        public void prepare(
             @NonNull final RecyclerView.ViewHolder viewHolder,
             @NonNull final ListItem listItem
         ) {
@@ -261,9 +266,9 @@ public final class ChatUserMessageItem extends ListItem {
             if (attachment == null) {
                 return EmptyCommand.INSTANCE;
             } else {
-                return new SimpleActionCallback<Unit>() {
+                return new SimpleCommand() {
                     @Override
-                    public void onAction(final Unit unit) {
+                    public void onExecute(final Object unit) {
                         listener.onImageClick(item, attachment);
                     }
                 };
@@ -272,7 +277,7 @@ public final class ChatUserMessageItem extends ListItem {
 
         @NonNull
         public final Drawable createPlaceholder() {
-            return new ScaledDrawable(imageProvider.createPlayArrowIcon(), MatrixScaler.SCALE_STRATEGY_6);
+            return new ScaleTypeDrawable(imageProvider.createPlayArrowIcon(), ScalingUtils.ScaleType.CENTER_INSIDE);
         }
 
         /**
@@ -399,19 +404,19 @@ public final class ChatUserMessageItem extends ListItem {
             image4 = new ImageViewModel.Mutable();
             // The last argument is the same for every delegate and is passed through as given.
             collageMoreText$delegate = PropertyDelegates.newPropertyDelegate("", null, null, false, false, false, 62);
-            collageMoreTextAppearance$delegate = PropertyDelegates.newPropertyDelegate(StyleResources.Babylone_TextAppearance_ChatUserMessage_Collage_More, null, null, false, false, false, 62);
+            collageMoreTextAppearance$delegate = PropertyDelegates.newPropertyDelegate(R.style.Babylone_TextAppearance_ChatUserMessage_Collage_More, null, null, false, false, false, 62);
             collageMoreVisible$delegate = PropertyDelegates.newPropertyDelegate(false, null, null, false, false, false, 62);
             icon$delegate = PropertyDelegates.newPropertyDelegate(null, null, null, false, false, false, 62);
             iconVisible$delegate = PropertyDelegates.newPropertyDelegate(false, null, null, false, false, false, 62);
             statusText$delegate = PropertyDelegates.newPropertyDelegate("", null, null, false, false, false, 62);
-            statusTextAppearance$delegate = PropertyDelegates.newPropertyDelegate(StyleResources.Babylone_TextAppearance_ChatUserMessage_Status, null, null, false, false, false, 62);
+            statusTextAppearance$delegate = PropertyDelegates.newPropertyDelegate(R.style.Babylone_TextAppearance_ChatUserMessage_Status, null, null, false, false, false, 62);
             statusVisible$delegate = PropertyDelegates.newPropertyDelegate(false, null, null, false, false, false, 62);
             bubbleAppearance$delegate = PropertyDelegates.newPropertyDelegate(GroupPosition.SINGLE_IN_GROUP, null, null, false, false, false, 62);
             this.binding = binding;
             this.reporter = reporter;
             // The layout reads its state from this holder through the ChatMessageItem interface,
             // so the binding must be set last, after all the delegates exist.
-            this.binding.setMessageItem(this);
+            this.binding.setItem(this);
         }
 
         /**
@@ -419,15 +424,15 @@ public final class ChatUserMessageItem extends ListItem {
          * up to 8 for bubbleAppearance.
          */
         public static final KProperty[] properties = {
-            Outlines.mutableProperty(ChatUserMessageViewHolder.class, "collageMoreText", "getCollageMoreText()Ljava/lang/CharSequence;", 0),
-            Outlines.mutableProperty(ChatUserMessageViewHolder.class, "collageMoreTextAppearance", "getCollageMoreTextAppearance()I", 0),
-            Outlines.mutableProperty(ChatUserMessageViewHolder.class, "collageMoreVisible", "getCollageMoreVisible()Z", 0),
-            Outlines.mutableProperty(ChatUserMessageViewHolder.class, "icon", "getIcon()Lcom/evvevan/babylone/uikit/BabyloneImage;", 0),
-            Outlines.mutableProperty(ChatUserMessageViewHolder.class, "iconVisible", "getIconVisible()Z", 0),
-            Outlines.mutableProperty(ChatUserMessageViewHolder.class, "statusText", "getStatusText()Ljava/lang/CharSequence;", 0),
-            Outlines.mutableProperty(ChatUserMessageViewHolder.class, "statusTextAppearance", "getStatusTextAppearance()I", 0),
-            Outlines.mutableProperty(ChatUserMessageViewHolder.class, "statusVisible", "getStatusVisible()Z", 0),
-            Outlines.mutableProperty(ChatUserMessageViewHolder.class, "bubbleAppearance", "getBubbleAppearance()Lcom/evvevan/babylone/uikit/chat/ChatBubbleAppearance;", 0)
+            StringHelper.mutableProperty(ChatUserMessageViewHolder.class, "collageMoreText", "getCollageMoreText()Ljava/lang/CharSequence;", 0),
+            StringHelper.mutableProperty(ChatUserMessageViewHolder.class, "collageMoreTextAppearance", "getCollageMoreTextAppearance()I", 0),
+            StringHelper.mutableProperty(ChatUserMessageViewHolder.class, "collageMoreVisible", "getCollageMoreVisible()Z", 0),
+            StringHelper.mutableProperty(ChatUserMessageViewHolder.class, "icon", "getIcon()Lcom/evvevan/babylone/uikit/BabyloneImage;", 0),
+            StringHelper.mutableProperty(ChatUserMessageViewHolder.class, "iconVisible", "getIconVisible()Z", 0),
+            StringHelper.mutableProperty(ChatUserMessageViewHolder.class, "statusText", "getStatusText()Ljava/lang/CharSequence;", 0),
+            StringHelper.mutableProperty(ChatUserMessageViewHolder.class, "statusTextAppearance", "getStatusTextAppearance()I", 0),
+            StringHelper.mutableProperty(ChatUserMessageViewHolder.class, "statusVisible", "getStatusVisible()Z", 0),
+            StringHelper.mutableProperty(ChatUserMessageViewHolder.class, "bubbleAppearance", "getBubbleAppearance()Lcom/evvevan/babylone/uikit/chat/ChatBubbleAppearance;", 0)
         };
 
         @Override
