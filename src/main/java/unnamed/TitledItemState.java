@@ -9,31 +9,31 @@ import androidx.databinding.Observable;
  */
 public interface TitledItemState extends Observable {
 
-    ImageSource getStartIcon();
-
-    CharSequence getSubtitle();
-
-    CharSequence getCaption();
-
-    GroupPosition getBadge();
-
-    ActionCallback<Unit> getRefreshSignal();
-
-    int getPriority();
-
-    int getPriorityColor();
-
-    int getCount();
+    ImageSource getImage();
 
     CharSequence getTitle();
 
-    int getMaxLines();
+    int getTitleTextAppearance();
 
-    ImageSource getEndIcon();
+    CharSequence getSubtitle();
 
-    boolean isExpanded();
+    int getSubtitleTextAppearance();
 
-    boolean isEnabledState();
+    CharSequence getStatusText();
+
+    int getStatusTextAppearance();
+
+    boolean getStatusTextVisible();
+
+    ImageSource getStatusIcon();
+
+    boolean getStatusIconVisible();
+
+    GroupPosition getBubbleAppearance();
+
+    int getBubbleBackgroundColor();
+
+    ActionCallback<Unit> getOnClick();
 
     @Override
     void addOnPropertyChangedCallback(Observable.OnPropertyChangedCallback callback);

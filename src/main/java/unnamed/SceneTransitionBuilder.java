@@ -1,38 +1,39 @@
 package unnamed;
 
 import androidx.databinding.ViewDataBinding;
+import androidx.transition.Fade;
 import androidx.transition.Transition;
 import androidx.transition.TransitionSet;
 
 public final class SceneTransitionBuilder extends ChatMessagePresenter {
-  public final ChatMessageBinding binding;
-  public SceneTransitionBuilder(ViewDataBinding mainContext, ViewDataBinding context, ChatMessageBinding binding) {
+  public final FileMessageBinding binding;
+  public SceneTransitionBuilder(ViewDataBinding mainContext, ViewDataBinding context, FileMessageBinding binding) {
     super(context);
     this.binding = binding;
   }
 
   @Override
   public Transition createTransition(ViewDataBinding context) {
-    ChatMessageBinding imessageBinding = (ChatMessageBinding) context;
+    FileMessageBinding imessageBinding = (FileMessageBinding) context;
     TransitionSet transitionSet = new TransitionSet();
     TranslationTransition translationTransition = new TranslationTransition();
-    translationTransition.addTarget(this.binding.avatar);
-    translationTransition.addTarget(this.binding.subtitle);
-    translationTransition.addTarget(this.binding.title);
-    translationTransition.addTarget(this.binding.icon);
-    translationTransition.addTarget(this.binding.badge);
+    translationTransition.addTarget(this.binding.imageView);
+    translationTransition.addTarget(this.binding.subtitleView);
+    translationTransition.addTarget(this.binding.titleView);
+    translationTransition.addTarget(this.binding.backgroundView);
+    translationTransition.addTarget(this.binding.secondaryImageView);
     transitionSet.addTransition(translationTransition);
     ColorTransition colorTransition = new ColorTransition(ColorTransition.BackgroundColor.INSTANCE);
-    colorTransition.addTarget(this.binding.icon);
+    colorTransition.addTarget(this.binding.backgroundView);
     transitionSet.addTransition(colorTransition);
-    AlphaTransition alphaTransition = new AlphaTransition();
-    alphaTransition.addTarget(this.binding.badge);
+    Fade alphaTransition = new Fade();
+    alphaTransition.addTarget(this.binding.secondaryImageView);
     transitionSet.addTransition(alphaTransition);
     // Forwards the enabled flag to the container's setInvalidateOnDraw.
     transitionSet.addListener(new TransitionStateListener() {
       @Override
       public void onRunningChanged(boolean enabled) {
-        SceneTransitionBuilder.this.binding.container.setInvalidateOnDraw(enabled);
+        SceneTransitionBuilder.this.binding.layout.setInvalidateOnDraw(enabled);
       }
     });
     return (Transition) transitionSet;

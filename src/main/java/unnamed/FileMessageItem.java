@@ -12,6 +12,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import java.util.List;
 
 import kotlin.Unit;
+import kotlin.text.StringsKt;
 import kotlin.jvm.internal.MutablePropertyReference1Impl;
 import kotlin.jvm.internal.Reflection;
 import kotlin.properties.ReadWriteProperty;
@@ -83,9 +84,9 @@ public final class FileMessageItem extends ListItem {
       public RecyclerView.ViewHolder createViewHolder(LayoutInflater layoutInflater, ViewGroup parent) {
          FileMessageBinding binding = FileMessageBinding.inflate(layoutInflater, parent, false);
          Reporter.Instance reporterCompanion = Reporter.instance;
-         ChatMessagePresenter presenter = new FileMessagePresenter(binding, binding, binding);
+         ChatMessagePresenter presenter = new SceneTransitionBuilder(binding, binding, binding);
          presenter.binding.addOnRebindCallback(presenter);
-         binding.bubble.addOnAttachStateChangeListener(new BubbleAttachListener(binding));
+         binding.layout.addOnAttachStateChangeListener(new BubbleAttachListener(binding));
          FileMessageViewHolder viewHolder = new FileMessageViewHolder(binding, presenter);
          int icon = BabyloneDrawables.babylone__ic_insert_drive_file_36dp;
          ImageSource.Resource image = new ImageSource.Resource(icon, null);
@@ -117,7 +118,7 @@ public final class FileMessageItem extends ListItem {
          viewHolder.bubbleAppearance$delegate.setValue(viewHolder, FileMessageViewHolder.$$delegatedProperties[10], item.bubblePosition);
          viewHolder.bubbleBackgroundColor$delegate.setValue(viewHolder, FileMessageViewHolder.$$delegatedProperties[11], this.getBubbleColor(item));
          // A blank file name falls back to the default name resource
-         String title = ej3.K1(item.fileName) ? this.formatter.context.getString(BabyloneStrings.babylone__file_name_default) : item.fileName;
+         String title = StringsKt.isBlank(item.fileName) ? this.formatter.context.getString(BabyloneStrings.babylone__file_name_default) : item.fileName;
          viewHolder.title$delegate.setValue(viewHolder, FileMessageViewHolder.$$delegatedProperties[1], title);
          // The subtitle is built by formatFileSize from item.timestamp, not from a size field.
          viewHolder.subtitle$delegate.setValue(viewHolder, FileMessageViewHolder.$$delegatedProperties[3], this.formatter.formatFileSize(item.timestamp));
@@ -132,7 +133,6 @@ public final class FileMessageItem extends ListItem {
          
          viewHolder.statusIcon$delegate.setValue(viewHolder, FileMessageViewHolder.$$delegatedProperties[8], statusIcon);
          viewHolder.statusIconVisible$delegate.setValue(viewHolder, FileMessageViewHolder.$$delegatedProperties[9], item.icon != null);
-         ActionCallback.Companion actionCallbackCompanion = ActionCallback.Companion;
          FileMessageOnClick onClick = new FileMessageOnClick(this, item);
          viewHolder.onClick$delegate.setValue(viewHolder, FileMessageViewHolder.$$delegatedProperties[12], onClick);
          // Snapshot of the visual state reported under stableId, compared via equals to detect
@@ -240,9 +240,9 @@ public final class FileMessageItem extends ListItem {
    
    /**
     * Exposes each bound value through a Kotlin delegate so the data binding reads them through
-    * FileMessageContract getters.
+    * TitledItemState getters.
     */
-   public static final class FileMessageViewHolder extends BaseViewHolder implements FileMessageContract {
+   public static final class FileMessageViewHolder extends BaseViewHolder implements TitledItemState {
       
       public final ReadWriteProperty image$delegate;
       
@@ -295,10 +295,10 @@ public final class FileMessageItem extends ListItem {
          this.bubbleAppearance$delegate = PropertyDelegates.newPropertyDelegate(GroupPosition.SINGLE_IN_GROUP, null, null, false, false, false, 62);
          // Bubble color starts at 0 until the first bind sets a theme color.
          this.bubbleBackgroundColor$delegate = PropertyDelegates.newPropertyDelegate(0, null, null, false, false, false, 62);
-         this.onClick$delegate = PropertyDelegates.newPropertyDelegate(ActionCallbacks.NO_ACTION, null, null, false, false, false, 62);
+         this.onClick$delegate = PropertyDelegates.newPropertyDelegate(EmptyCommand.INSTANCE, null, null, false, false, false, 62);
          // The holder itself is the binding's presenter, so layout expressions call the getters
          // below.
-         this.binding.setPresenter(this);
+         this.binding.setState(this);
       }
       
       @Override

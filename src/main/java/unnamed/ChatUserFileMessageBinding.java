@@ -16,7 +16,7 @@ import kotlin.Unit;
  * Dirty bits: 1 means the state was replaced or changed as a whole, 2 the click action, 4 through
  * 8192 one state property each, and 16384 invalidate-all.
  */
-public class ChatUserFileMessageBinding extends AbstractChatUserFileMessageBinding {
+public class ChatUserFileMessageBinding extends FileMessageBinding {
     /**
      * Starts with every bit set, so bindings count as pending before the first executeBindings.
      */
@@ -88,23 +88,23 @@ public class ChatUserFileMessageBinding extends AbstractChatUserFileMessageBindi
             // A null state gives null, 0 or false, which clears the matching view.
             image = (dirty & 16417) != 0 && state != null ? state.getImage() : null;
             bubbleAppearance = (dirty & 16389) != 0 && state != null ? state.getBubbleAppearance() : null;
-            caption = (dirty & 18433) != 0 && state != null ? state.getCaption() : null;
-            iconVisible = (dirty & 16393) != 0 && state != null && state.isIconVisible();
+            caption = (dirty & 18433) != 0 && state != null ? state.getStatusText() : null;
+            iconVisible = (dirty & 16393) != 0 && state != null && state.getStatusIconVisible();
             title = (dirty & 16449) != 0 && state != null ? state.getTitle() : null;
             subtitle = (dirty & 16641) != 0 && state != null ? state.getSubtitle() : null;
             if ((dirty & 16387) != 0) {
-                clickAction = state != null ? state.getClickAction() : null;
+                clickAction = state != null ? state.getOnClick() : null;
                 // Registering the action as local field 1 makes its own changes set bit 2.
                 updateRegistration(1, clickAction);
             } else {
                 clickAction = null;
             }
-            captionVisible = (dirty & 24577) != 0 && state != null && state.isCaptionVisible();
-            captionColor = (dirty & 20481) != 0 && state != null ? state.getCaptionColor() : 0;
-            titleColor = (dirty & 16513) != 0 && state != null ? state.getTitleColor() : 0;
-            backgroundColor = (dirty & 16401) != 0 && state != null ? state.getBackgroundColor() : 0;
-            secondaryImage = (dirty & 17409) != 0 && state != null ? state.getSecondaryImage() : null;
-            subtitleColor = (dirty & 16897) != 0 && state != null ? state.getSubtitleColor() : 0;
+            captionVisible = (dirty & 24577) != 0 && state != null && state.getStatusTextVisible();
+            captionColor = (dirty & 20481) != 0 && state != null ? state.getStatusTextAppearance() : 0;
+            titleColor = (dirty & 16513) != 0 && state != null ? state.getTitleTextAppearance() : 0;
+            backgroundColor = (dirty & 16401) != 0 && state != null ? state.getBubbleBackgroundColor() : 0;
+            secondaryImage = (dirty & 17409) != 0 && state != null ? state.getStatusIcon() : null;
+            subtitleColor = (dirty & 16897) != 0 && state != null ? state.getSubtitleTextAppearance() : 0;
         } else {
             backgroundColor = 0;
             iconVisible = false;
@@ -126,10 +126,10 @@ public class ChatUserFileMessageBinding extends AbstractChatUserFileMessageBindi
             this.backgroundView.setBackgroundColor(backgroundColor);
         }
         if ((dirty & 16387) != 0) {
-            ModelMappers.setOnClick(this.backgroundView, clickAction, null);
+            ModelMappers.setClickListener(this.backgroundView, clickAction, null);
         }
         if ((dirty & 16417) != 0) {
-            ModelMappers.setImage(this.imageView, image, null, null);
+            ModelMappers.setImageController(this.imageView, image, null, null);
         }
         if ((dirty & 16389) != 0) {
             this.layout.setBubbleAppearance(bubbleAppearance);
@@ -138,28 +138,28 @@ public class ChatUserFileMessageBinding extends AbstractChatUserFileMessageBindi
             this.layout.setIconVisible(iconVisible);
         }
         if ((dirty & 17409) != 0) {
-            ModelMappers.setImage(this.secondaryImageView, secondaryImage, null, null);
+            ModelMappers.setImageController(this.secondaryImageView, secondaryImage, null, null);
         }
         if ((dirty & 18433) != 0) {
             TextViewBindingAdapter.setText(this.captionView, caption);
         }
         if ((dirty & 20481) != 0) {
-            ModelMappers.setTextColor(this.captionView, captionColor);
+            ModelMappers.setTextAppearanceCompat(this.captionView, captionColor);
         }
         if ((dirty & 24577) != 0) {
-            ModelMappers.setVisible(this.captionView, captionVisible, null);
+            ModelMappers.setVisibilityFromFlags(this.captionView, captionVisible, null);
         }
         if ((dirty & 16641) != 0) {
             TextViewBindingAdapter.setText(this.subtitleView, subtitle);
         }
         if ((dirty & 16897) != 0) {
-            ModelMappers.setTextColor(this.subtitleView, subtitleColor);
+            ModelMappers.setTextAppearanceCompat(this.subtitleView, subtitleColor);
         }
         if ((dirty & 16449) != 0) {
             TextViewBindingAdapter.setText(this.titleView, title);
         }
         if ((dirty & 16513) != 0) {
-            ModelMappers.setTextColor(this.titleView, titleColor);
+            ModelMappers.setTextAppearanceCompat(this.titleView, titleColor);
         }
     }
 
