@@ -7,5 +7,11 @@ package unnamed
  */
 class DeepLinkModule(@JvmField val parser: AbstractFieldResolver<FaqAction>) {
 
+    /**
+     * The chat target the SDK's screens were last opened with (its metadata goes with each message
+     * the chat screen sends); null until one is opened: no part of the first commit sets it yet.
+     */
+    var conversation: BabyloneParams? = null
+
     fun createCommand(target: FaqItem): BabyloneParams = BabyloneParams(target, null, null)
 }

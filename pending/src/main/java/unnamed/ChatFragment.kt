@@ -517,7 +517,7 @@ class ChatFragment(bundle: Bundle?) : SectionRecyclerController<ViewDataBinding>
         val outgoingAttachments = attachments.items.map { OutgoingMessage.Attachment(it.uri.toString(), it.name) }
         val conversation = draftStore!!.conversation
         // With no current conversation, the message carries null info.
-        val conversationInfo = conversation?.info()
+        val conversationInfo = conversation?.metadata
         val timestamp = timeProvider!!.currentTime()
         client.enqueueAction(OutgoingMessage(messageId, text, outgoingAttachments, timestamp, conversationInfo))
 
