@@ -41,6 +41,7 @@ import unnamed.AdjustAnalyticsTracker
 import unnamed.AnalyticsTracker
 import unnamed.AnalyticsProviderFactory
 import unnamed.ApiService
+import unnamed.AppConfig
 import unnamed.AppDatabaseProvider
 import unnamed.AppInjectionProvider
 import unnamed.AndroidUriMatcher
@@ -85,6 +86,7 @@ import unnamed.ComponentType
 import unnamed.ComponentType2
 import unnamed.ContextCapabilities
 import unnamed.ContextProviderFactory
+import unnamed.ContextProviderFactory4
 import unnamed.CountryRepositoryImpl
 import unnamed.ClientEventRepository
 import unnamed.ComponentInjector
@@ -460,6 +462,9 @@ open class WalletApplication : BaseApplication("WalletApplication"), CoroutineCo
         // The support chat's API: one SupportChatRepository, handed out through ProxyFactory's proxy
         // (its results on the main thread) by the first commit's AnalyticsProviderFactory.
         registry.bind(ApiService::class.java, DelegateProvider2(AnalyticsProviderFactory(module, registry) as Provider2<ApiService>))
+        // The chat screen's resources (its context and the chat's formatters): the first commit's
+        // ContextProviderFactory4.
+        registry.bind(AppConfig::class.java, ContextProviderFactory4(registry) as Provider2<AppConfig>)
         // The app's database: one instance, opened with SQLCipher under the stored passphrase.
         registry.bind(AppDatabase::class.java, DelegateProvider2(AppDatabaseProvider(registry) as Provider2<AppDatabase>))
         // The support chat SDK's facade: one Babylone (it configures the SDK, once per process), built by
