@@ -41,6 +41,7 @@ import unnamed.AdjustAnalyticsTracker
 import unnamed.AnalyticsTracker
 import unnamed.AnalyticsProviderFactory
 import unnamed.ApiService
+import unnamed.AppConfig
 import unnamed.AppDatabaseProvider
 import unnamed.AppInjectionProvider
 import unnamed.AndroidUriMatcher
@@ -85,6 +86,7 @@ import unnamed.ComponentType
 import unnamed.ComponentType2
 import unnamed.ContextCapabilities
 import unnamed.ContextProviderFactory
+import unnamed.ContextProviderFactory4
 import unnamed.CountryRepositoryImpl
 import unnamed.ClientEventRepository
 import unnamed.ComponentInjector
@@ -156,6 +158,7 @@ import unnamed.EventsDaoProvider
 import unnamed.EventsDatabaseProvider
 import unnamed.EventsModule
 import unnamed.ExceptionInterceptor
+import unnamed.ExpandBinder
 import unnamed.ExpenseManagementRepositoryImpl
 import unnamed.ExpenseBackend
 import unnamed.ExperimentsSource
@@ -295,6 +298,7 @@ import unnamed.ProviderFactory7
 import unnamed.PushEventHandler
 import unnamed.PushNotificationProvider
 import unnamed.RecommendedAppVersionProvider
+import unnamed.RecyclerViewPresenterFactory
 import unnamed.RegistryProvider
 import unnamed.RepaymentRepository
 import unnamed.RequestHandler
@@ -352,6 +356,7 @@ import unnamed.TypeRegistryGroup
 import unnamed.ApiTypeRegistry
 import unnamed.ClientFaqTypeRegistry
 import unnamed.ThreatMetrixHelper
+import unnamed.ToolbarIconFactory
 import unnamed.ThreatMetrixStandIn
 import unnamed.TimeSourceFactory
 import unnamed.TokenProviderFactory
@@ -458,6 +463,9 @@ open class WalletApplication : BaseApplication("WalletApplication"), CoroutineCo
         // The support chat's API: one SupportChatRepository, handed out through ProxyFactory's proxy
         // (its results on the main thread) by the first commit's AnalyticsProviderFactory.
         registry.bind(ApiService::class.java, DelegateProvider2(AnalyticsProviderFactory(module, registry) as Provider2<ApiService>))
+        // The chat screen's resources (its context and the chat's formatters): the first commit's
+        // ContextProviderFactory4.
+        registry.bind(AppConfig::class.java, ContextProviderFactory4(registry) as Provider2<AppConfig>)
         // The app's database: one instance, opened with SQLCipher under the stored passphrase.
         registry.bind(AppDatabase::class.java, DelegateProvider2(AppDatabaseProvider(registry) as Provider2<AppDatabase>))
         // The support chat SDK's facade: one Babylone (it configures the SDK, once per process), built by
@@ -669,6 +677,10 @@ open class WalletApplication : BaseApplication("WalletApplication"), CoroutineCo
         // The gRPC status errors' interceptor takes nothing (the first commit's MembersInjectingProvider3
         // passes it the preference store, which its constructor no longer takes).
         registry.bind(ExceptionInterceptor::class.java, Provider2 { ExceptionInterceptor().also(registry::injectMembers) })
+        // The chat list's swipe controllers (the rows' time labels): one factory, the first commit's
+        // RecyclerViewPresenterFactory, which builds each controller over the app's schedulers and the
+        // chat's formatters.
+        registry.bind(ExpandBinder::class.java, DelegateProvider2(Provider2 { RecyclerViewPresenterFactory(registry) }))
         // The expense summaries and budgets: one repository (ExpenseManagementRepositoryImpl), which
         // WalletRepository hands out.
         registry.bind(ExpenseManagementRepositoryImpl::class.java, DelegateProvider2(DependencyProvider6(registry) as Provider2<ExpenseManagementRepositoryImpl>))
@@ -952,6 +964,12 @@ open class WalletApplication : BaseApplication("WalletApplication"), CoroutineCo
         // The device profiling: one stand-in for the ThreatMetrix SDK's helper (the SDK is not on the
         // class path), which runs no profiling.
         registry.bind(ThreatMetrixHelper::class.java, DelegateProvider2(Provider2<ThreatMetrixHelper> { ThreatMetrixStandIn() }))
+        // The chat's date and time formatters and tinted icons: one, on the themed context of the chat
+        // SDK's graph (Babylone asked first, so the graph is injected); nothing in the first commit builds it.
+        registry.bind(ToolbarIconFactory::class.java, DelegateProvider2(Provider2 {
+            registry.getInstance(Babylone::class.java)
+            ToolbarIconFactory(SessionRegistry.graph.context)
+        }))
         // The transactions' analytics values (the transaction, money request and split bill last opened):
         // one store for the app, which the details screens write and MoneyRequestActionHandler reads.
         registry.bind(TransactionRepositoryHolder::class.java, DelegateProvider2(Provider2 { TransactionRepositoryHolder() }))
