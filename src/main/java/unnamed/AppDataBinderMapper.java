@@ -24,14 +24,17 @@ public class AppDataBinderMapper extends DataBinderMapper {
    */
   private static final int LAYOUT_MAINCONTROLLER = 1;
 
+  private static final int LAYOUT_DEVELOPERSETTINGS = 2;
+
   /**
-   * Initial capacity 1 matches the single layout registered below; a new layout needs a new
+   * Initial capacity 2 matches the two layouts registered below; a new layout needs a new
    * constant and a new put call, or getDataBinder returns null for it.
    */
-  public static final SparseIntArray layoutIds = new SparseIntArray(1);
+  public static final SparseIntArray layoutIds = new SparseIntArray(2);
 
   static {
     layoutIds.put(R.layout.main_controller, LAYOUT_MAINCONTROLLER);
+    layoutIds.put(R.layout.developer_settings, LAYOUT_DEVELOPERSETTINGS);
   }
 
   /**
@@ -114,6 +117,12 @@ public class AppDataBinderMapper extends DataBinderMapper {
             return new WizardContentBinding(bindingComponent, view);
           }
           throw new IllegalArgumentException("The tag for main_controller is invalid. Received: " + tag);
+        }
+        case  LAYOUT_DEVELOPERSETTINGS: {
+          if ("layout/developer_settings_0".equals(tag)) {
+            return new DeveloperSettingsBindingImpl(bindingComponent, view);
+          }
+          throw new IllegalArgumentException("The tag for developer_settings is invalid. Received: " + tag);
         }
       }
     }
