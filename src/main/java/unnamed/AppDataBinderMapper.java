@@ -26,15 +26,18 @@ public class AppDataBinderMapper extends DataBinderMapper {
 
   private static final int LAYOUT_DEVELOPERSETTINGS = 2;
 
+  private static final int LAYOUT_KYCSTATUSCHOOSER = 3;
+
   /**
-   * Initial capacity 2 matches the two layouts registered below; a new layout needs a new
+   * Initial capacity 3 matches the three layouts registered below; a new layout needs a new
    * constant and a new put call, or getDataBinder returns null for it.
    */
-  public static final SparseIntArray layoutIds = new SparseIntArray(2);
+  public static final SparseIntArray layoutIds = new SparseIntArray(3);
 
   static {
     layoutIds.put(R.layout.main_controller, LAYOUT_MAINCONTROLLER);
     layoutIds.put(R.layout.developer_settings, LAYOUT_DEVELOPERSETTINGS);
+    layoutIds.put(R.layout.kyc_status_chooser, LAYOUT_KYCSTATUSCHOOSER);
   }
 
   /**
@@ -123,6 +126,12 @@ public class AppDataBinderMapper extends DataBinderMapper {
             return new DeveloperSettingsBindingImpl(bindingComponent, view);
           }
           throw new IllegalArgumentException("The tag for developer_settings is invalid. Received: " + tag);
+        }
+        case  LAYOUT_KYCSTATUSCHOOSER: {
+          if ("layout/kyc_status_chooser_0".equals(tag)) {
+            return new RecyclerSectionBinding(bindingComponent, view);
+          }
+          throw new IllegalArgumentException("The tag for kyc_status_chooser is invalid. Received: " + tag);
         }
       }
     }

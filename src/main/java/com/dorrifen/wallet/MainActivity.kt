@@ -1,5 +1,6 @@
 package com.dorrifen.wallet
 
+import android.content.ComponentName
 import android.content.Intent
 import android.net.Uri
 import android.os.Bundle
@@ -55,6 +56,15 @@ class MainActivity : BaseRouterActivity(
         // Replaces the stored intent so later getIntent calls see this one, not the launch intent.
         setIntent(intent)
         maybeOpenDeepLinkFromIntent(intent)
+    }
+
+    /**
+     * Starts the app anew from its first screen (the launcher intent in a new task, this one
+     * finished), as after a change of the network platform.
+     */
+    fun openSplash() {
+        startActivity(Intent.makeRestartActivityTask(ComponentName(this, MainActivity::class.java)))
+        finish()
     }
 
     fun maybeOpenDeepLinkFromIntent(intent: Intent) = launch {

@@ -10,12 +10,12 @@ public final class PlatformPreferenceListener extends ResultObserver3 {
         public final PlatformBinding binding;
 
         @Override
-        public final void onResult(Object o) {
-            PlatformInfo platform = (PlatformInfo) o;
+        public final void onNext(Object o) {
+            Platform platform = (Platform) o;
             PlatformBinding platformBinding = binding;
-            Preference platformPreference = platformBinding.preferenceFragment.f(".KEY_PLATFORM");
+            Preference platformPreference = platformBinding.fragment.findPreference(".KEY_PLATFORM");
             if (platformPreference != null) {
-                platformPreference.Z(platform.id);
+                platformPreference.setSummary(platform.id);
             }
         }
 

@@ -1,6 +1,8 @@
 package unnamed;
 
 import com.bluelinelabs.conductor.Router;
+import com.bluelinelabs.conductor.RouterTransaction;
+import com.bluelinelabs.conductor.changehandler.SimpleSwapChangeHandler;
 
 import com.bluelinelabs.conductor.Controller;
 import android.app.Dialog;
@@ -50,37 +52,36 @@ public abstract class BaseDialogController extends ScreenController implements D
             }
 
             @Override
-            public void onDestroy(Controller controller) {
+            public void preDestroy(Controller controller) {
                 BaseDialogController.this.dismissDialogInternal(DismissReason.CONDUCTOR);
             }
 
             @Override
-            public void onDetach(Controller controller, View view) {
+            public void preDetach(Controller controller, View view) {
                 if (BaseDialogController.this.dialog != null) {
                     BaseDialogController.this.dialog.hide();
                 }
             }
 
             @Override
-            public void onAttach(Controller controller, View view) {
+            public void postAttach(Controller controller, View view) {
                 BaseDialogController.this.dialog.show();
             }
 
             @Override
-            public void onDestroyed(Controller controller) {
+            public void postDestroy(Controller controller) {
                 // Runs only when the lifecycle state is UNKNOWN, and writes a copy of the current
                 // system bar state back to the block.
                 if (BaseDialogController.this.getLifecycleState() == LifecycleEvent4.UNKNOWN) {
-                    SystemBarBlock systemBarBlock = BaseDialogController.this.getSystemBarBlock2();
-                    SystemBarConfiguration configuration = SystemBarConfiguration.copy(BaseDialogController.this.getSystemBarBlock2().getState3(), null, null, false, false, false, false, false, false, false, false, false, null, 3903);
-                    systemBarBlock.configurationState.setValue(configuration);
+                    SystemBarBlock systemBarBlock = BaseDialogController.this.getSystemBarBlock();
+                    SystemBarConfiguration state = BaseDialogController.this.getSystemBarBlock().getState3();
+                    SystemBarConfiguration configuration = state.copy(state.statusBarMode, state.navigationBarMode, state.showStatusBar, state.showNavigationBar, state.stableStatusBar, state.stableNavigationBar, false, false, state.enforceStatusBarContrast, state.enforceNavigationBarContrast, state.lowProfile, state.immersiveMode);
+                    systemBarBlock.stateHolder.onNext(configuration);
                 }
             }
         };
         // The contains check keeps the same listener from being registered twice.
-        if (!this.lifecycleListeners.contains(listener)) {
-            this.lifecycleListeners.add(listener);
-        }
+        addLifecycleListener(listener);
     }
 
     /**
@@ -88,15 +89,15 @@ public abstract class BaseDialogController extends ScreenController implements D
      * later.
      */
     public final void showDialog(Router dialogHost, String tag) {
-        BackstackEntry backstackEntry = new BackstackEntry(this);
-        backstackEntry.setPushChangeHandler(new ViewTransition(false));
-        backstackEntry.setPopChangeHandler(new ViewTransition(false));
-        backstackEntry.setTag(tag);
-        dialogHost.push(backstackEntry);
+        RouterTransaction backstackEntry = RouterTransaction.with(this);
+        backstackEntry.pushChangeHandler(new SimpleSwapChangeHandler(false));
+        backstackEntry.popChangeHandler(new SimpleSwapChangeHandler(false));
+        backstackEntry.tag(tag);
+        dialogHost.pushController(backstackEntry);
     }
 
     @Override
-    public final View createView(LayoutInflater inflater, ViewGroup container, Bundle savedViewState) {
+    public final View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedViewState) {
         // The dialog is built and its listeners are attached before the saved state is restored
         // into it.
         Dialog dialog2 = createDialog(savedViewState);
@@ -125,7 +126,7 @@ public abstract class BaseDialogController extends ScreenController implements D
      * a null dialog. That keeps the controller from being removed twice.
      */
     public final void dismissDialogInternal(DismissReason reason) {
-        getScreen().debug("dismissDialogInternal(reason = {}, lifecycle = {}, isBeingDestroyed = {}, dialog = {})", reason, getLifecycleState(), this.isBeingDestroyed, this.dialog);
+        getScreen().debug("dismissDialogInternal(reason = {}, lifecycle = {}, isBeingDestroyed = {}, dialog = {})", reason, getLifecycleState(), isBeingDestroyed(), this.dialog);
         switch (reason) {
             case DEVELOPER:
                 // A direct dismissal closes the dialog and removes the controller, unless it is
@@ -135,8 +136,8 @@ public abstract class BaseDialogController extends ScreenController implements D
                 if (toDismiss != null) {
                     toDismiss.dismiss();
                 }
-                if (!this.isBeingDestroyed) {
-                    router.removeController(this);
+                if (!isBeingDestroyed()) {
+                    getRouter().popController(this);
                     return;
                 }
                 return;
@@ -145,8 +146,8 @@ public abstract class BaseDialogController extends ScreenController implements D
                 // skipped when DEVELOPER already cleared the field.
                 Dialog toDismiss2 = this.dialog;
                 this.dialog = null;
-                if (toDismiss2 != null && !this.isBeingDestroyed) {
-                    router.removeController(this);
+                if (toDismiss2 != null && !isBeingDestroyed()) {
+                    getRouter().popController(this);
                     return;
                 }
                 return;

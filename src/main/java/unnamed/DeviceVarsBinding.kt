@@ -6,10 +6,10 @@ package unnamed
  * @param fragment the developer settings preferences fragment.
  */
 class DeviceVarsBinding(
-    lifecycleOwner: LifecycleHost,
-    attachEvent: LifecycleEvent,
-    detachOwner: LifecycleHost,
-    detachEvent: LifecycleEvent,
+    lifecycleOwner: LifecycleOwner3<LifecycleEvent4>,
+    attachEvent: Interval<LifecycleEvent4>,
+    detachOwner: LifecycleOwner3<LifecycleEvent4>,
+    detachEvent: Interval<LifecycleEvent4>,
     observeInBackground: Boolean,
     @JvmField val fragment: DeveloperSettingsFragment
 ) : AbstractObserverHolder(detachOwner, detachEvent, observeInBackground) {
@@ -17,7 +17,7 @@ class DeviceVarsBinding(
     override fun create(): Any {
         // Unlike the other bindings there is no observe call here, because the session exposes the
         // update stream directly; emissions still move to the main scheduler.
-        val observable = fragment.session.observeUpdates()
+        val observable = fragment.session.observeUser()
             .observeOn(AppSchedulers.main)
         val observer = UserIdPreferenceCallback(this)
         observable.subscribe(observer)

@@ -10,6 +10,8 @@ import android.view.ViewGroup
 import androidx.databinding.DataBindingUtil
 import androidx.databinding.ViewDataBinding
 import androidx.preference.Preference
+import com.bluelinelabs.conductor.RouterTransaction
+import com.bluelinelabs.conductor.changehandler.SimpleSwapChangeHandler
 import com.google.android.material.snackbar.Snackbar
 
 /**
@@ -21,7 +23,7 @@ class DeveloperSettingsFragment(args: Bundle?) : BaseFragment(args), Injectable 
      * Assigned in injectDependencies; reading it earlier throws because it is lateinit.
      */
     lateinit var authSession: AccountService2
-    lateinit var session: Session
+    lateinit var session: PhoneService
 
     /**
      * The block is created once the fragment reaches the CREATED interval and is read through the
@@ -48,7 +50,7 @@ class DeveloperSettingsFragment(args: Bundle?) : BaseFragment(args), Injectable 
     fun getBinding(): DeveloperSettingsBinding {
         // Looks up the binding attached to the root view created in onRootViewCreated, so this
         // only works after that view exists.
-        return DataBindingUtil.getBinding<DeveloperSettingsBinding>(rootView) as DeveloperSettingsBinding
+        return DataBindingUtil.getBinding<DeveloperSettingsBinding>(view!!) as DeveloperSettingsBinding
     }
 
     override fun onCreatePreferences(preferences: Bundle?, rootPreferences: String?) {
@@ -69,30 +71,30 @@ class DeveloperSettingsFragment(args: Bundle?) : BaseFragment(args), Injectable 
 
     override fun onComponentAttached(u: Injector) {
         authSession = u.getInstance(AccountService2::class.java)
-        session = u.getInstance(Session::class.java)
+        session = u.getInstance(PhoneService::class.java)
     }
 
     override fun onComponentReady(u: Injector) {}
 
-    override fun onBindViews(rootView: View, savedInstanceState: Bundle?) {
-        super.onBindViews(rootView, savedInstanceState)
+    override fun onViewCreated(rootView: View, savedInstanceState: Bundle?) {
+        super.onViewCreated(rootView, savedInstanceState)
         // The block is assigned before update so that the layout's expressions bind to it straight
         // away.
         getBinding().block = block
-        getBinding().update()
+        getBinding().executePendingBindings()
     }
 
-    override fun onRootViewCreated(inflater: LayoutInflater, container: ViewGroup, savedViewState: Bundle?): View {
+    override fun onCreateView(inflater: LayoutInflater, container: ViewGroup, savedViewState: Bundle?): View {
         val binding = DeveloperSettingsBinding.inflate(inflater, container, false)
         // The preference list made by the superclass is nested inside the data binding layout, so
         // the returned root is the binding's own root rather than the list.
-        binding.container.addView(super.onRootViewCreated(inflater, container, savedViewState))
+        binding.container.addView(super.onCreateView(inflater, container, savedViewState))
         return binding.root
     }
 
-    override fun onStart(view: View) {
-        super.onStart(view)
-        getBinding().onStart()
+    override fun onAttach(view: View) {
+        super.onAttach(view)
+        getBinding().executePendingBindings()
     }
 
     override fun onPreferenceTreeClick(preference: Preference?): Boolean {
@@ -100,29 +102,29 @@ class DeveloperSettingsFragment(args: Bundle?) : BaseFragment(args), Injectable 
         // is never passed on to the default handling.
         return when (preference?.key) {
             ".KEY_PLATFORM" -> {
-                if (!disabled) ModelMappers.createController(NetworkPlatformDialog::class.java, NetworkPlatformDialog::class.java.simpleName, null).show(dialogHost, null)
+                if (!isBeingDestroyed) ModelMappers.createController(NetworkPlatformDialog::class.java, NetworkPlatformDialog::class.java.simpleName, null).showDialog(router, null)
                 true
             }
             ".KEY_MOCK_KYC_STATUS" -> {
-                if (!disabled) {
+                if (!isBeingDestroyed) {
                     val controller = ModelMappers.createController(MockKycStatusDialogFragment::class.java, MockKycStatusDialogFragment::class.java.simpleName, null)
                     // This dialog is pushed with an explicit transaction whose handlers both get
                     // false, unlike the other dialogs, which use show.
-                    val transaction = ScreenTransaction(controller)
-                    transaction.pushChangeHandler(ScreenChangeHandler(false))
-                    transaction.popChangeHandler(ScreenChangeHandler(false))
+                    val transaction = RouterTransaction.with(controller)
+                    transaction.pushChangeHandler(SimpleSwapChangeHandler(false))
+                    transaction.popChangeHandler(SimpleSwapChangeHandler(false))
                     transaction.tag(null)
-                    dialogHost.pushController(transaction)
+                    router.pushController(transaction)
                 }
                 true
             }
             ".KEY_MOCK_TOPUP_ERROR" -> {
-                if (!disabled) ModelMappers.createController(MockTopupErrorDialogFragment::class.java, MockTopupErrorDialogFragment::class.java.simpleName, null).show(dialogHost, null)
+                if (!isBeingDestroyed) ModelMappers.createController(MockTopupErrorDialogFragment::class.java, MockTopupErrorDialogFragment::class.java.simpleName, null).showDialog(router, null)
                 true
             }
             ".KEY_DEVICE_VARS" -> {
                 // Navigates even when the fragment is disabled, unlike the dialog entries.
-                dispatch(this, DeviceVarsRoute.REGULAR)
+                ModelMappers.dispatch(this, DeviceVarsRoute.REGULAR, this)
                 true
             }
             ".KEY_USER_ID" -> {
@@ -146,7 +148,7 @@ class DeveloperSettingsFragment(args: Bundle?) : BaseFragment(args), Injectable 
     }
 
     fun copyPreferenceValue(titleRes: Int, preference: Preference?) {
-        val title = ContextHolder.getContext().getString(titleRes)
+        val title = getStringById(titleRes)
         // A null preference or summary copies an empty string.
         val value = preference?.summary ?: ""
         // Does nothing while the fragment is detached from an activity.

@@ -10,13 +10,13 @@ public final class AppInstanceIdCallback extends ResultObserver3 {
    }
 
    @Override
-   public void onResult(Object data) {
+   public void onNext(Object data) {
       // The result is assumed to be a String; any other type throws ClassCastException.
       String instanceId = (String)data;
       // Does nothing when no preference has this key, so a missing entry is skipped quietly.
-      Preference preference = this.appEntry.val$e.f(".KEY_APP_INSTANCE_ID");
+      Preference preference = this.appEntry.fragment.findPreference(".KEY_APP_INSTANCE_ID");
       if (preference != null) {
-         preference.Z(instanceId);
+         preference.setSummary(instanceId);
       }
    }
 }

@@ -13,12 +13,12 @@ public final class UserIdPreferenceCallback extends ResultObserver3 {
     }
 
     @Override
-    public void onResult(Object obj) {
+    public void onNext(Object obj) {
         final User user = (User) obj;
-        final Preference userIdPreference = binding.screen
+        final Preference userIdPreference = binding.fragment
                 .findPreference(".KEY_USER_ID");
         if (userIdPreference != null) {
-            userIdPreference.Z(String.valueOf(user.id));
+            userIdPreference.setSummary(String.valueOf(user.id));
         }
     }
 }

@@ -6,10 +6,10 @@ package unnamed
  * @param fragment the developer settings preferences fragment.
  */
 class AccountBinding(
-    lifecycleOwner: LifecycleHost,
-    attachEvent: LifecycleEvent,
-    detachOwner: LifecycleHost,
-    detachEvent: LifecycleEvent,
+    lifecycleOwner: LifecycleOwner3<LifecycleEvent4>,
+    attachEvent: Interval<LifecycleEvent4>,
+    detachOwner: LifecycleOwner3<LifecycleEvent4>,
+    detachEvent: Interval<LifecycleEvent4>,
     observeInBackground: Boolean,
     @JvmField val fragment: DeveloperSettingsFragment
 ) : AbstractObserverHolder(detachOwner, detachEvent, observeInBackground) {
