@@ -17,6 +17,15 @@ public final class StringValuePreference extends CachedValue {
         return platform == null ? (Platform) value : platform;
     }
 
+    /**
+     * Nothing stored reads as the default platform (UNSET, none chosen) rather than as nothing, as
+     * the developer settings read it.
+     */
+    @Override
+    public boolean isCached() {
+        return true;
+    }
+
     @Override
     public void put(Object value) {
         // Only the id is persisted, so load() can resolve it back through Platform.findById.
