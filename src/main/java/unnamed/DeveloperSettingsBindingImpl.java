@@ -11,7 +11,7 @@ import com.dorrifen.core.ui.widget.AppBar;
 
 /**
  * Binding of the developer_settings layout (tag "layout/developer_settings_0"), on the
- * DeveloperSettingsComponent the screen's block implements: its state (the back action) as the
+ * DeveloperSettingsComponent the screen's block implements: its screen state (the back action) as the
  * app bar's navigation action. The app's BR table has no "block" id, so the block is set through
  * setBlock only. Dirty bits: 1 the block, 2 a full rebind.
  */
@@ -79,7 +79,7 @@ public class DeveloperSettingsBindingImpl extends DeveloperSettingsBinding {
         DeveloperSettingsComponent block = this.mBlock;
         EnabledStateControl back = null;
         if ((dirtyFlags & 3L) != 0 && block != null) {
-            back = block.getState();
+            back = block.getScreenState();
         }
         if ((dirtyFlags & 3L) != 0) {
             BindingAdapters.bindNavigationAction(this.appBar, back);

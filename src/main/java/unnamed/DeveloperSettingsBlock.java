@@ -10,7 +10,7 @@ public final class DeveloperSettingsBlock extends BaseBlock implements Developer
 	public final CoAction state;
 
 	@Override
-	public EnabledStateControl getState() {
+	public EnabledStateControl getScreenState() {
 		return state;
 	}
 
