@@ -28,16 +28,22 @@ public class AppDataBinderMapper extends DataBinderMapper {
 
   private static final int LAYOUT_KYCSTATUSCHOOSER = 3;
 
+  private static final int LAYOUT_SECTIONKYCCHOOSERBUTTON = 4;
+
+  private static final int LAYOUT_SECTIONKYCCHOOSERITEM = 5;
+
   /**
-   * Initial capacity 3 matches the three layouts registered below; a new layout needs a new
+   * Initial capacity 5 matches the five layouts registered below; a new layout needs a new
    * constant and a new put call, or getDataBinder returns null for it.
    */
-  public static final SparseIntArray layoutIds = new SparseIntArray(3);
+  public static final SparseIntArray layoutIds = new SparseIntArray(5);
 
   static {
     layoutIds.put(R.layout.main_controller, LAYOUT_MAINCONTROLLER);
     layoutIds.put(R.layout.developer_settings, LAYOUT_DEVELOPERSETTINGS);
     layoutIds.put(R.layout.kyc_status_chooser, LAYOUT_KYCSTATUSCHOOSER);
+    layoutIds.put(R.layout.section_kyc_chooser_button, LAYOUT_SECTIONKYCCHOOSERBUTTON);
+    layoutIds.put(R.layout.section_kyc_chooser_item, LAYOUT_SECTIONKYCCHOOSERITEM);
   }
 
   /**
@@ -132,6 +138,18 @@ public class AppDataBinderMapper extends DataBinderMapper {
             return new RecyclerSectionBinding(bindingComponent, view);
           }
           throw new IllegalArgumentException("The tag for kyc_status_chooser is invalid. Received: " + tag);
+        }
+        case  LAYOUT_SECTIONKYCCHOOSERBUTTON: {
+          if ("layout/section_kyc_chooser_button_0".equals(tag)) {
+            return new ContentButtonBinding(bindingComponent, view);
+          }
+          throw new IllegalArgumentException("The tag for section_kyc_chooser_button is invalid. Received: " + tag);
+        }
+        case  LAYOUT_SECTIONKYCCHOOSERITEM: {
+          if ("layout/section_kyc_chooser_item_0".equals(tag)) {
+            return new CardSummaryBinding(bindingComponent, view);
+          }
+          throw new IllegalArgumentException("The tag for section_kyc_chooser_item is invalid. Received: " + tag);
         }
       }
     }
