@@ -10,7 +10,7 @@ import kotlin.coroutines.CoroutineContext
 
 class VerificationFragment(bundle: Bundle?) : BaseFlowFragment(bundle), CoroutineScope, Injectable {
     private lateinit var emailModel: EmailModel
-    private lateinit var coordinator: VerificationCoordinator
+    private lateinit var coordinator: SessionModel
 
     override val coroutineContext: CoroutineContext by controllerCoroutineContext(this)
 
@@ -137,7 +137,7 @@ class VerificationFragment(bundle: Bundle?) : BaseFlowFragment(bundle), Coroutin
                 modules.add(VerifySuccessDisplay(IdentityInvocable::class.java, defaultChatUserMessageBinding(), this@VerificationFragment))
                 modules.add(EmailVerifiedPlugin(SelfFactory::class.java, defaultChatUserMessageBinding(), this@VerificationFragment))
                 modules.add(VerifyTokenExpiredPlugin(Unauthorized::class.java, defaultChatUserMessageBinding(), this@VerificationFragment))
-                modules.add(RetryHandler(RetryKey::class.java, defaultChatUserMessageBinding(), this@VerificationFragment))
+                modules.add(RetryHandler(SelfInvokerOne::class.java, defaultChatUserMessageBinding(), this@VerificationFragment))
                 modules.add(PluginAttacher(ErrorCommand::class.java, defaultChatUserMessageBinding(), this@VerificationFragment))
                 build()
             }
@@ -149,7 +149,7 @@ class VerificationFragment(bundle: Bundle?) : BaseFlowFragment(bundle), Coroutin
      */
     override fun onComponentAttached(injector: Injector) {
         emailModel = injector.getInstance(EmailModel::class.java)
-        coordinator = injector.getInstance(VerificationCoordinator::class.java)
+        coordinator = injector.getInstance(SessionModel::class.java)
     }
 
     override fun onComponentReady(injector: Injector) {}
