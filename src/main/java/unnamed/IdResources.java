@@ -546,6 +546,14 @@ public final class IdResources {
 
   public static final int icon = 2131362391;
 
+  public static final int icon1 = 2131362392;
+
+  public static final int icon2 = 2131362393;
+
+  public static final int icon3 = 2131362394;
+
+  public static final int icon4 = 2131362395;
+
   public static final int icon_frame = 2131362400;
 
   public static final int icon_group = 2131362401;
@@ -581,6 +589,14 @@ public final class IdResources {
   public static final int issueDateNote;
 
   public static final int italic = 2131362474;
+
+  public static final int item1 = 2131362475;
+
+  public static final int item2 = 2131362476;
+
+  public static final int item3 = 2131362477;
+
+  public static final int item4 = 2131362478;
 
   public static final int item_touch_helper_previous_elevation = 2131362483;
 

@@ -36,7 +36,10 @@ public class EmailVerificationInboxBinding extends BaseEmailVerificationInboxBin
     }
 
     public EmailVerificationInboxBinding(DataBindingComponent dataBindingComponent, View view) {
-        Object[] mapBindings = ViewDataBinding.mapBindings(dataBindingComponent, view, 13, sIncludes, sViewsWithIds);
+        this(dataBindingComponent, view, ViewDataBinding.mapBindings(dataBindingComponent, view, 13, sIncludes, sViewsWithIds));
+    }
+
+    private EmailVerificationInboxBinding(DataBindingComponent dataBindingComponent, View view, Object[] mapBindings) {
         // The indices must match the sViewsWithIds table and the include slot above; slot 1 is the
         // subtitle view.
         super(dataBindingComponent, view, 3, (TextView) mapBindings[5], (TextView) mapBindings[7], (TextView) mapBindings[9], (TextView) mapBindings[11], (TextView) mapBindings[6], (TextView) mapBindings[8], (TextView) mapBindings[10], (TextView) mapBindings[12], (Flow) mapBindings[4], (ProgressButtonBinding) mapBindings[2], (TextView) mapBindings[1], (TextView) mapBindings[3]);
@@ -114,7 +117,7 @@ public class EmailVerificationInboxBinding extends BaseEmailVerificationInboxBin
         if ((j & 27) != 0) {
             if ((j & 19) != 0) {
                 if (itemVar != null) {
-                    model = itemVar.getButtonState();
+                    model = itemVar.getToggleState();
                 } else {
                     model = null;
                 }
@@ -138,10 +141,10 @@ public class EmailVerificationInboxBinding extends BaseEmailVerificationInboxBin
             model = null;
         }
         if ((j & 19) != 0) {
-            this.progressButton.setState(model);
+            this.progressButton.setViewModel(model);
         }
         if ((j & 16) != 0) {
-            this.progressButton.setText(this.f.getResources().getString(StringResources.email_verification_inbox_help_action));
+            this.progressButton.setLabel(getRoot().getResources().getString(StringResources.email_verification_inbox_help_action));
         }
         if ((j & 25) != 0) {
             this.subtitle.setText(str);

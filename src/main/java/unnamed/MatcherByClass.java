@@ -15,7 +15,7 @@ public final class MatcherByClass extends TypedMessageHandler<InboxHelpCommand> 
     }
 
     @Override
-    public void handle(Command command, BackstackHolder backstackHolder) {
+    public void handle(InboxHelpCommand command, BackstackHolder backstackHolder) {
         backstackHolder.binding = this.handler;
         // The cast relies on this handler receiving only InboxHelpCommand. Existing entries are
         // kept and the new screen goes last.
