@@ -19,10 +19,10 @@ import kotlin.reflect.*;
  * Screen block for the email inbox step: exposes a message plus three actions (open mail app,
  * help, back), each built once in the constructor.
  */
-public final class EmailInboxBlock extends AbstractBlock implements BlockContract, Injectable {
+public final class EmailInboxBlock extends BaseBlock implements BlockContract, Injectable {
 
   public static final KProperty[] $$delegatedProperties = new KProperty[]{
-    ReflectionHelpers.property(EmailInboxBlock.class, "message", "getMessage()Ljava/lang/String;", 0),
+    StringHelper.propertyReference(EmailInboxBlock.class, "message", "getMessage()Ljava/lang/String;", 0),
   };
   public final Lazy argsLazy = new ArgumentLazy(this, InboxArguments.class);
   public final EnabledStateControl inboxScope;
@@ -110,7 +110,7 @@ public final class EmailInboxBlock extends AbstractBlock implements BlockContrac
         EmailInboxBlock block = EmailInboxBlock.this;
         // navigator is assigned only in onAttach; this action depends on the block being attached
         // first, or navigator is still null.
-        block.navigator.openHelp(((InboxArguments) block.argsLazy.getValue()).email);
+        block.navigator.onError(((InboxArguments) block.argsLazy.getValue()).email);
         return Unit.INSTANCE;
       }
 
@@ -153,15 +153,15 @@ public final class EmailInboxBlock extends AbstractBlock implements BlockContrac
   }
 
   @Override
-  public void onCreate(Injector injector) {
+  public void onComponentReady(Injector injector) {
   }
 
   @Override
-  public void onAttach(Injector injector) {
-    super.onAttach(injector);
+  public void onComponentAttached(Injector injector) {
+    super.onComponentAttached(injector);
     // Must run after super.onAttach; help and back actions read navigator and would fail on a null
     // before this point.
-    this.navigator = injector.provide(Callback6.class);
+    this.navigator = injector.getInstance(Callback6.class);
   }
 
   /**

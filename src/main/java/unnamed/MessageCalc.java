@@ -18,7 +18,7 @@ public final class MessageCalc extends AbstractDataSink {
     public Object createValue() {
         // The email argument fills the string resource's placeholder, so arguments must already be
         // readable when the value is first created.
-        String string = ModelMappers.getString(this.block, StringResources.email_verification_inbox_message,
+        String string = this.block.getContext().getString(StringResources.email_verification_inbox_message,
                 ((InboxArguments) this.block.argsLazy.getValue()).email);
         boolean closeable = (Object) string instanceof Closeable;
         return string;

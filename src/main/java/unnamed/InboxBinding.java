@@ -31,7 +31,7 @@ public abstract class InboxBinding extends ViewDataBinding {
       this.progressButton = progressButton;
       // Links the included layout's binding back to this one.
       if(progressButton != null) {
-         progressButton.binding = this;
+         setContainedBinding(progressButton);
       }
 
    }
