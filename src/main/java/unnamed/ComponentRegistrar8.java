@@ -15,7 +15,7 @@ public final class ComponentRegistrar8 implements ComponentModule {
     public void configure(ComponentRegistry componentRegistry) {
         componentRegistry.bind(EmailModel.class, new DelegateProvider2<>(new EmailModelProvider(componentRegistry)));
         componentRegistry.bind(SessionModel.class, new DelegateProvider2<>(new SessionModelProvider(componentRegistry)));
-        componentRegistry.bind(EmailArguments.class, new EmailArgumentsProvider(this, componentRegistry));
+        componentRegistry.bind(EmailArguments.class, new EmailArgumentsFactory(this, componentRegistry));
         componentRegistry.bind(RequestHandler.class, new UserServiceProvider(componentRegistry));
         componentRegistry.bind(Callback6.class, new ComponentProviderFactory(componentRegistry));
         componentRegistry.bind(Refreshable4.class, new ServiceProvider16(componentRegistry));
