@@ -36,15 +36,15 @@ class CardSecuritySettingsBlock(args: BaseScreen.ScreenArgs) : BaseBlock(args, n
     private val refreshScope: EnabledStateControl = createCoAction {
         // The repository must be injected before this scope runs, or the non-null assertion
         // throws.
-        repository!!.refreshSettings(viewModel.cardId)
+        repository!!.deleteItem(viewModel.cardId)
     }
 
     private val backScope: EnabledStateControl = createCoAction {
         ModelMappers.dispatchDefault(this@CardSecuritySettingsBlock)
     }
 
-    private var navigator: CardAnalyticsHandler? = null
-    private var settingsStore: SecuritySettingsStore? = null
+    private var analytics: CardAnalyticsHandler? = null
+    private var settingsStore: CardPreferenceRegistry? = null
     private var repository: CardRepository? = null
 
     private val sections: List<SecuritySettingItem> =
@@ -60,7 +60,7 @@ class CardSecuritySettingsBlock(args: BaseScreen.ScreenArgs) : BaseBlock(args, n
 
             override fun create(): SecuritySettingsObserver {
                 // Updates are delivered on the main scheduler so the observer can touch views.
-                val observable = repository!!.observeSettings(viewModel.cardId).observeOn(RxSchedulers.main)
+                val observable = repository!!.observeSettings(viewModel.cardId).observeOn(AppSchedulers.main)
                 val observer = SecuritySettingsObserver(this@CardSecuritySettingsBlock, this)
                 observable.subscribe(observer)
                 return observer
@@ -74,31 +74,31 @@ class CardSecuritySettingsBlock(args: BaseScreen.ScreenArgs) : BaseBlock(args, n
         when (index) {
 
             0 -> {
-                settingsStore!!.magStripe()
-                    .setEnabled(switchOn)
+                settingsStore!!.magstripeSetting
+                    .put(switchOn)
 
-                navigator!!.dispatch(CardStatus2.Activating)
+                analytics!!.dispatch(CardStatus2.Activating)
             }
 
             1 -> {
-                settingsStore!!.cashWithdrawals()
-                    .setEnabled(switchOn)
+                settingsStore!!.cashWithdrawalsSetting
+                    .put(switchOn)
 
-                navigator!!.dispatch(CardStatus2.Blocked)
+                analytics!!.dispatch(CardStatus2.Blocked)
             }
 
             2 -> {
-                settingsStore!!.contactless()
-                    .setEnabled(switchOn)
+                settingsStore!!.contactlessPaymentSetting
+                    .put(switchOn)
 
-                navigator!!.dispatch(CardStatus2.Cancelled)
+                analytics!!.dispatch(CardStatus2.Cancelled)
             }
 
             3 -> {
-                settingsStore!!.online()
-                    .setEnabled(switchOn)
+                settingsStore!!.onlinePaymentSetting
+                    .put(switchOn)
 
-                navigator!!.dispatch(CardStatus2.Expired)
+                analytics!!.dispatch(CardStatus2.Expired)
             }
         }
     }
@@ -124,7 +124,7 @@ class CardSecuritySettingsBlock(args: BaseScreen.ScreenArgs) : BaseBlock(args, n
             )
 
             launch {
-                repository!!.updateSettings(viewModel.cardId, securitySettings)
+                repository!!.replaceItem(viewModel.cardId, securitySettings)
                 // This runs only after updateSettings returns without throwing.
                 applySetting(index, item.checked)
             }
@@ -138,14 +138,14 @@ class CardSecuritySettingsBlock(args: BaseScreen.ScreenArgs) : BaseBlock(args, n
     override fun onComponentAttached(injector: Injector) {
         super.onComponentAttached(injector)
 
-        navigator = injector.get(CardAnalyticsHandler::class.java)
-        settingsStore = injector.get(SecuritySettingsStore::class.java)
-        repository = injector.get(CardRepository::class.java)
+        analytics = injector.getInstance(CardAnalyticsHandler::class.java)
+        settingsStore = injector.getInstance(CardPreferenceRegistry::class.java)
+        repository = injector.getInstance(CardRepository::class.java)
     }
 
     override fun onComponentReady(injector: Injector) = Unit
 
-    override fun onDestroyView() {
+    override fun onReady() {
         // Only the refresh scope is cancelled when the view is destroyed.
         refreshScope.cancel()
     }
