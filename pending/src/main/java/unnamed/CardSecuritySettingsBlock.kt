@@ -20,7 +20,7 @@ class CardSecuritySettingsBlock(args: BaseScreen.ScreenArgs) : BaseBlock(args, n
                 val section = SecuritySettingSection(item)
                 // For four settings, indexes 0 to 2 get a divider and index 3 does not.
                 if (index < sections.size - 1) {
-                    section.addDivider(R.drawable.divider_security_setting, false)
+                    SimpleItemDecoration.FeatureHelper.addValue(section, SimpleItemDecoration.bottomKey, SimpleItemDecoration.DividerDecoration(R.drawable.divider_security_setting, null, false))
                 }
                 section
             }
@@ -47,12 +47,12 @@ class CardSecuritySettingsBlock(args: BaseScreen.ScreenArgs) : BaseBlock(args, n
     private var settingsStore: CardPreferenceRegistry? = null
     private var repository: CardRepository? = null
 
-    private val sections: List<SecuritySettingItem> =
+    val sections: List<SecuritySettingItem> =
         listOf(
             MagstripeMenuItem { onItemClicked(0) },
             CashWithdrawalItem { onItemClicked(1) },
             ContactlessItem { onItemClicked(2) },
-            OnlinePaymentItem { onItemClicked(3) }
+            SecureSettingsItem { onItemClicked(3) }
         )
 
     init {

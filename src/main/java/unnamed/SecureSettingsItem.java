@@ -3,7 +3,7 @@ package unnamed;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
-public final class SecureSettingsItem extends TransactionItem2 {
+public final class SecureSettingsItem extends SecuritySettingItem {
     public final Function0<Unit> action;
     public final Integer icon;
     public final int title;
@@ -16,8 +16,8 @@ public final class SecureSettingsItem extends TransactionItem2 {
     public SecureSettingsItem(Function0<Unit> action) {
         this.action = action;
         this.icon = Integer.valueOf(DrawableIds.ic_24_globe);
-        this.title = StringIds.cardSecureSettings_onlinePayments_title;
-        this.description = Integer.valueOf(StringIds.cardSecureSettings_onlinePayments_description);
+        this.title = R.string.cardSecureSettings_onlinePayments_title;
+        this.description = Integer.valueOf(R.string.cardSecureSettings_onlinePayments_description);
     }
 
     @Override // unnamed.TransactionItem2

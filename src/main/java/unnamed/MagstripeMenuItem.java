@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function0;
  * This is a menu entry for magstripe settings. Only the action varies; icon, title and description
  * are fixed.
  */
-public final class MagstripeMenuItem extends MenuItem {
+public final class MagstripeMenuItem extends SecuritySettingItem {
 
     public final Function0<Unit> action;
     /**
