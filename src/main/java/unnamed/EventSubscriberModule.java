@@ -14,7 +14,7 @@ public final class EventSubscriberModule implements ComponentModule {
         // created.
         componentRegistry.bind(CardAnalyticsHandler.class, new DelegateProvider2<CardAnalyticsHandler>(() -> new CardAnalyticsHandler(componentRegistry.getInstance(CardPreferenceRegistry.class), componentRegistry.getInstance(EventAnalytics.class), componentRegistry.getInstance(EventSink.class))));
         componentRegistry.bind(CardPreferenceRegistry.class, new DelegateProvider2<CardPreferenceRegistry>(() -> new CardPreferenceRegistry()));
-        componentRegistry.bind(CardEventSubscriber.class, new ComponentFactory2(new CardEventSubscriberFactory(componentRegistry)));
+        componentRegistry.bind(CardEventSubscriber.class, new DelegateProvider2<CardEventSubscriber>(() -> new CardEventSubscriber()));
         // The config factory takes the module itself, so it can supply the config given to the
         // constructor.
         componentRegistry.bind(CardInfoArgs.class, () -> this.config);
