@@ -11,6 +11,11 @@ interface PhoneService {
 
     fun observeUser(): Observable<User>
 
+    /**
+     * Whether the home's bottom bar shows for the cached user: false while the user is blocked.
+     */
+    fun observeFlag(): Observable<Boolean?>
+
     suspend fun updateUserDetails(details: PersonalDetails)
 
     /**

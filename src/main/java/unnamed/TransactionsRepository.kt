@@ -30,6 +30,12 @@ class TransactionsRepository(
     fun observe(): Observable<CashbackScreen> = cache.cashbackScreen
 
     /**
+     * Whether cashback is open to the cached user (the user's cashback flag, by which the deep
+     * links' tab check lets the cashback tab through); each change is emitted once.
+     */
+    fun observeCart(): Observable<Boolean> = cache.user.map { it.cashbackEnabled }.distinctUntilChanged()
+
+    /**
      * Sends the merchants and categories chosen for the period [periodId]; the screen the bank
      * answers with is cached and returned.
      */

@@ -25,6 +25,10 @@ class UserRepositoryImpl(
         return userStore.user.distinctUntilChanged()
     }
 
+    override fun observeFlag(): Observable<Boolean?> {
+        return userStore.user.map<Boolean?> { !it.isBlocked }.distinctUntilChanged()
+    }
+
     override suspend fun updateUserDetails(details: PersonalDetails) {
         c3(scopeProvider.getPrimaryDestination()) {
             userApi.sendScoringData(details)
