@@ -12,6 +12,6 @@ public class DependencyProvider implements Provider2 {
 
     @Override
     public Object get() {
-        return new ProvidedComponent(this.dependency);
+        return this.dependency.getInstance(ControllerModule.class).provideController();
     }
 }

@@ -85,7 +85,7 @@ class TabsFragment(bundle: Bundle?):
             // Null flags are dropped and repeats are filtered, so the navigation is only toggled
             // when the value changes.
             tabsBlock.observeFlag()
-                .mapNotNull { it }
+                .filter { it != null }.map { it!! }
                 .distinctUntilChanged()
                 .observeOn(AppSchedulers.main)
         }.subscribeInBlock { visible: Boolean ->
