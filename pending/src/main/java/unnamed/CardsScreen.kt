@@ -22,14 +22,14 @@ class CardsScreen(bundle: Bundle) :
     private lateinit var walletStore: AccountRepository
     private lateinit var balanceSource: Session
 
-    private val viewModelLazy = unsafeLazy { CartPromoChecker2(contentRouter) }
+    private val viewModelLazy = lazy(LazyThreadSafetyMode.NONE) { CartPromoChecker(contentRouter, null, 2) }
 
     init {
         // Cancelling the job when the screen leaves CREATED keeps the wait for a session from
         // outliving the screen.
-        observeLife(
-            active = LifecycleEvent4.LifecycleInterval.CREATED,
-            onActive = {
+        bindWhile(
+            interval = LifecycleEvent4.LifecycleInterval.CREATED,
+            create = {
                 launch(dispatchers.context()) {
                     // Suspends until the first session other than Cards.emptySession arrives, so
                     // refresh and load never run before a session exists.
@@ -39,8 +39,7 @@ class CardsScreen(bundle: Bundle) :
                     walletStore.refresh()
                     walletStore.load()
                 }
-            },
-            onInactive = { it.cancel() }
+            }
         )
 
         // The subscription is disposed by the helper when the view is gone.
@@ -57,7 +56,7 @@ class CardsScreen(bundle: Bundle) :
         bindWhile(
             interval = LifecycleEvent4.LifecycleInterval.CREATED,
             create = {
-                accountStore.source.select(IdentityCheckSource.ACCOUNT)
+                accountStore.source.put(KycEmailSource.ACCOUNT)
             }
         )
     }
@@ -69,12 +68,11 @@ class CardsScreen(bundle: Bundle) :
         onPassCommand<LoanDetailModel>()
     }
 
-    override val isEnabled: Boolean
-        get() = BlockActions.isEnabled(this)
+    override fun check(): Boolean = isSelectionEnabled(this)
 
-    override val presenter by viewModelLazy
+    override fun getDelegate(): Checkable = viewModelLazy.value
 
-    override fun getState(): FeatureBindingsModule = FeatureBindingsModule()
+    override fun createComponent(): Any = FeatureBindingsModule()
 
     /**
      * All five fields are lateinit and read by the lifecycle callbacks in init, so they must be
