@@ -10,10 +10,14 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.dorrifen.core.ui.widget.AppBar;
 
+import me.zhanghai.android.materialprogressbar.MaterialProgressBar;
+
 public abstract class TopupSourceBinding extends ViewDataBinding {
   public final AppBar appBar;
 
   public final RecyclerView recyclerView;
+
+  public final MaterialProgressBar loader;
 
   /**
    * Held for the generated binding; set it through setViewModel so bound views refresh.
@@ -21,10 +25,11 @@ public abstract class TopupSourceBinding extends ViewDataBinding {
   public ListScreen viewModel;
 
   public TopupSourceBinding(Object _bindingComponent, View _root, int _localFieldCount,
-                            AppBar appBar, RecyclerView recyclerView) {
+                            AppBar appBar, RecyclerView recyclerView, MaterialProgressBar loader) {
     super(_bindingComponent, _root, _localFieldCount);
     this.appBar = appBar;
     this.recyclerView = recyclerView;
+    this.loader = loader;
   }
 
   public static TopupSourceBinding inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot) {

@@ -9,6 +9,8 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.dorrifen.core.ui.widget.AppBar;
 
+import me.zhanghai.android.materialprogressbar.MaterialProgressBar;
+
 /**
  * Binding of the topup_source layout (tag "layout/topup_source_0"): the screen's adapter and
  * layout manager on the list, its item source as the app bar's navigation action. Slot 0 observes
@@ -20,17 +22,18 @@ public class TopupSourceBinding2 extends TopupSourceBinding {
     public final LinearLayout root;
 
     public TopupSourceBinding2(DataBindingComponent dataBindingComponent, View view) {
-        // Three slots: the root, the app bar and the list.
-        this(dataBindingComponent, view, ViewDataBinding.mapBindings(dataBindingComponent, view, 3, null, null));
+        // Four slots: the root, the app bar, the list and the loader.
+        this(dataBindingComponent, view, ViewDataBinding.mapBindings(dataBindingComponent, view, 4, null, null));
     }
 
     private TopupSourceBinding2(DataBindingComponent dataBindingComponent, View view, Object[] bindings) {
-        super(dataBindingComponent, view, 2, (AppBar) bindings[1], (RecyclerView) bindings[2]);
+        super(dataBindingComponent, view, 2, (AppBar) bindings[1], (RecyclerView) bindings[2], (MaterialProgressBar) bindings[3]);
         this.mDirtyFlags = -1L;
         this.root = (LinearLayout) bindings[0];
         this.root.setTag(null);
         this.appBar.setTag(null);
         this.recyclerView.setTag(null);
+        this.loader.setTag(null);
         view.setTag(BindingTags.dataBinding, this);
         invalidateAll();
     }

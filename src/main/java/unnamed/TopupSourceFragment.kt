@@ -3,6 +3,7 @@ package unnamed
 import android.os.Bundle
 import android.os.Parcelable
 import android.view.LayoutInflater
+import android.view.View
 import android.view.ViewGroup
 import androidx.databinding.ViewDataBinding
 
@@ -23,9 +24,9 @@ class TopupSourceFragment(bundle: Bundle) : BindingBlock<ViewDataBinding>(bundle
     override fun createBinding(inflater: LayoutInflater, container: ViewGroup?, bundle: Bundle?): ViewDataBinding =
         TopupSourceBinding.inflate(inflater, container, false)
 
-    override fun onDeactivate() {
+    override fun onDetach(view: View) {
         // Hides the loader whenever the screen deactivates, so it is not left showing on return.
-        LoaderAnimator.setVisible((binding as TopupSourceBinding).loader, false, false)
+        ModelMappers.setVisibilityFromFlags((binding as TopupSourceBinding).loader, false, false)
     }
 
     companion object
