@@ -24,7 +24,7 @@ public final class PluginEnterFilter extends TypedMessageHandler {
         Iterable entries = backstackHolder.entries;
         ArrayList filtered = new ArrayList<>();
         for (Object entry : entries) {
-            if (!(((RouterTransaction) entry).controller() instanceof TransactionSourceProvider)) {
+            if (!(((RouterTransaction) entry).controller() instanceof ChargeProgressContract)) {
                 filtered.add(entry);
             }
         }
