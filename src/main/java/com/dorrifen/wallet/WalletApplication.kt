@@ -157,6 +157,7 @@ import unnamed.EventsDatabaseProvider
 import unnamed.EventsModule
 import unnamed.ExceptionInterceptor
 import unnamed.ExpenseManagementRepositoryImpl
+import unnamed.ExpenseCommand
 import unnamed.ExpenseBackend
 import unnamed.ExperimentsSource
 import unnamed.ExtraCardBackend
@@ -204,6 +205,7 @@ import unnamed.EventMapper
 import unnamed.InjectingProvider8
 import unnamed.InjectingProvider9
 import unnamed.IntentResolver
+import unnamed.Interceptor2
 import unnamed.InterceptorRegistry
 import unnamed.ItemDao
 import unnamed.JobSchedulerAnalytics
@@ -340,6 +342,7 @@ import unnamed.SystemBackend
 import unnamed.TransactionRepositoryHolder
 import unnamed.TopupAnalyticsHandler
 import unnamed.TopupAnalyticsHandlerProvider
+import unnamed.TopupStep
 import unnamed.TopupStorage
 import unnamed.TransactionRepositoryImpl
 import unnamed.TransactionRepositoryProvider
@@ -356,6 +359,7 @@ import unnamed.ThreatMetrixStandIn
 import unnamed.TimeSourceFactory
 import unnamed.TokenProviderFactory
 import unnamed.TransactionService
+import unnamed.TransitionFactory
 import unnamed.TransactionsRepository
 import unnamed.UserRepositoryImpl
 import unnamed.ViewModelProvider2
@@ -927,10 +931,11 @@ open class WalletApplication : BaseApplication("WalletApplication"), CoroutineCo
         registry.bind(SyncRepository::class.java, DelegateProvider2(RegistryProvider(registry) as Provider2<SyncRepository>))
         registry.bind(SystemBackend::class.java, DelegateProvider2(GrpcSystemBackendFactory(registry) as Provider2<SystemBackend>))
         // The main screen's route modules: one set; its content is the screens' route modules that are
-        // back (BiometricAuthModule; HomeRouteStep waits), its other parts hand the navigator's builder
-        // on as it is.
+        // back (BiometricAuthModule, and TopupStep, the top-up route the first commit lacks; HomeRouteStep
+        // waits), its other parts hand the navigator's builder on as it is.
         registry.bind(StateStore::class.java, DelegateProvider2(Provider2<StateStore> {
-            MainRouteModules(registry.getInstance(BiometricAuthModule::class.java))
+            MainRouteModules(registry.getInstance(BiometricAuthModule::class.java),
+                Interceptor2 { it.apply { modules.add(TopupStep(ExpenseCommand.Topup::class.java, TransitionFactory())) } })
         }))
         // The app's links to their events: one route table (the first commit builds it nowhere), its
         // routes in the platform's UriMatcher, web links brought to the app's form first.
