@@ -1,8 +1,11 @@
 package unnamed;
 
 import android.os.Bundle;
+import com.bluelinelabs.conductor.ControllerChangeHandler;
+import com.bluelinelabs.conductor.Router;
+import com.bluelinelabs.conductor.changehandler.FadeChangeHandler;
 
-public final class LoanScreenFragment extends BaseFlowFragment implements BlockDependencies {
+public final class LoanScreenFragment extends BaseFlowFragment implements Injectable {
     public LoanComponent component = null;
 
     public LoanScreenFragment(Bundle bundleForResume) {
@@ -10,56 +13,56 @@ public final class LoanScreenFragment extends BaseFlowFragment implements BlockD
     }
 
     @Override
-    public ChainedHandler buildPipeline() {
+    public Mutation createNavigator() {
         LoanComponent component = this.component;
-        HandlerHost host = getHandlerHost();
+        Router host = getContentRouter();
         // The component is set only by injectComponent, so building the pipeline before injection
         // fails here.
         if (component == null) {
             throw null;
         }
         // One handler is registered per item type shown on the screen
-        HandlerChain.Builder builder = new SimpleHandlerChain.Builder(host, null, null, 4);
-        Class<LoanListPresenter> listClass = LoanListPresenter.class;
-        ItemDiffCallback listCallback = ViewUtils.defaultDiffCallback();
-        LoanListBinder listBinder = new LoanListBinder();
-        LoanListHandler listHandler = new LoanListHandler(listClass, listBinder, listCallback);
-        builder.handlers.add(listHandler);
-        Class<LoanSectionItem> sectionClass = LoanSectionItem.class;
-        ItemDiffCallback sectionCallback = ViewUtils.defaultDiffCallback();
-        LoanSectionHandler sectionHandler = new LoanSectionHandler(sectionClass, sectionCallback);
-        builder.handlers.add(sectionHandler);
+        RequestChainInterceptor.Builder builder = new RequestChainInterceptor.Builder(host);
+        Class<ComponentContext> listClass = ComponentContext.class;
+        ControllerChangeHandler listCallback = ChainModulesKt.defaultChatUserMessageBinding();
+        FadeChangeHandler listBinder = new FadeChangeHandler();
+        SingletonTypeHandler listHandler = new SingletonTypeHandler(listClass, listBinder, listCallback);
+        builder.modules.add(listHandler);
+        Class<CategoryTransactionsCommand> sectionClass = CategoryTransactionsCommand.class;
+        ControllerChangeHandler sectionCallback = ChainModulesKt.defaultChatUserMessageBinding();
+        ModuleRegistrationStep sectionHandler = new ModuleRegistrationStep(sectionClass, sectionCallback);
+        builder.modules.add(sectionHandler);
         Class<LoanEntryItem> entryClass = LoanEntryItem.class;
         LoanEntryBinder entryBinder = new LoanEntryBinder();
         // Only the entry handler receives the component, so entry items are the only ones here
         // that reach loan dependencies.
         LoanEntryHandler entryHandler = new LoanEntryHandler(entryClass, entryBinder, component);
-        builder.handlers.add(entryHandler);
+        builder.modules.add(entryHandler);
         Class<CommonItem> commonClass = CommonItem.class;
         CommonItemBinder commonBinder = new CommonItemBinder();
         CommonItemHandler commonHandler = new CommonItemHandler(commonClass, commonBinder);
-        builder.handlers.add(commonHandler);
+        builder.modules.add(commonHandler);
         return builder.build();
     }
 
     @Override
-    public void initScreen() {
+    public void onFirstAttach() {
         // The screen starts with the single shared LoanListPresenter instance, created lazily
         // through the factory.
-        ViewUtils.setItems(this, LazyFactory.DefaultLazyFactory.of(LoanListPresenter.INSTANCE), null, 2, null);
+        ModelMappers.dispatch(this, LazyFactory.DefaultLazyFactory.Companion.asRoot(ComponentContext.INSTANCE), null, 2, null);
     }
 
     @Override
-    public Object createPresenter() {
+    public Object createComponent() {
         return new LoanScreenPresenter();
     }
 
     @Override
-    public void injectComponent(Injector membersInjector) {
-        this.component = membersInjector.getComponent(LoanComponent.class);
+    public void onComponentAttached(Injector membersInjector) {
+        this.component = membersInjector.getInstance(LoanComponent.class);
     }
 
     @Override
-    public void releaseComponent(Injector membersInjector) {
+    public void onComponentReady(Injector membersInjector) {
     }
 }

@@ -26,11 +26,11 @@ public final class ModuleRegistrationStep extends TypedMessageHandler
         ControllerChangeHandler binding = this.factory;
         // The binding is stored on the state before the screen request that uses it is appended.
         state.binding = binding;
-        List list = state.results;
-        ContentParams period = (ContentParams)((CategoryTransactionsCommand)command).period;
-        Scope2 category = ((CategoryTransactionsCommand)command).category;
-        CashbackCategoryTransactionsController controller = (CashbackCategoryTransactionsController) ModelMappers.createController(CashbackCategoryTransactionsController.class, CashbackCategoryTransactionsController.class.getSimpleName(), new CashbackCategoryTransactionsArguments((ContentParams)period, category));
+        List list = state.entries;
+        CashbackPeriod period = (CashbackPeriod)((CategoryTransactionsCommand)command).period;
+        CashbackCategory category = ((CategoryTransactionsCommand)command).category;
+        CashbackCategoryTransactionsController controller = (CashbackCategoryTransactionsController) ModelMappers.createController(CashbackCategoryTransactionsController.class, CashbackCategoryTransactionsController.class.getSimpleName(), new CashbackCategoryTransactionsArguments((CashbackPeriod)period, category));
         // The new request goes at the end of the existing results.
-        state.results = (List) CollectionsKt.plus(list, ModelMappers.createScreenRequest(controller, binding));
+        state.entries = (List) CollectionsKt.plus(list, ModelMappers.createScreenRequest(controller, binding));
     }
 }

@@ -41,7 +41,7 @@ public final class SingletonTypeHandler extends TypedMessageHandler {
             holder.entries = entriesList;
         } else {
             // the top entry already shows the fragment
-            Object lastInstance = ((BackstackEntry) CollectionsKt.last(holder.entries)).fragment;
+            Object lastInstance = CollectionsKt.last(holder.entries).controller();
             // Returns without changes when the fragment is already on top, so repeated commands do
             // not stack duplicates.
             if (lastInstance instanceof CashbackContentFragment) {

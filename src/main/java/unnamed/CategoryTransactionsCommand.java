@@ -6,8 +6,8 @@ import kotlin.jvm.internal.Intrinsics;
  * Value object: equality and hashing use period and category, and either may be null.
  */
 public final class CategoryTransactionsCommand implements Command {
-    public final ContentParams period;
-    public final Scope2 category;
+    public final CashbackPeriod period;
+    public final CashbackCategory category;
 
     @Override
     public boolean equals(Object obj) {
@@ -23,7 +23,7 @@ public final class CategoryTransactionsCommand implements Command {
         return true;
     }
 
-    public CategoryTransactionsCommand(ContentParams contentParams, Scope2 scope2) {
+    public CategoryTransactionsCommand(CashbackPeriod contentParams, CashbackCategory scope2) {
         this.period = contentParams;
         this.category = scope2;
     }
@@ -36,12 +36,12 @@ public final class CategoryTransactionsCommand implements Command {
 
     @Override
     public int hashCode() {
-        ContentParams contentParams = this.period;
+        CashbackPeriod contentParams = this.period;
         int i = 0;
         // The hash is 31 times the period's hash plus the category's hash, with nulls counting 0.
         // A null period with a category hash of 5 gives 5.
         int hashCode = (contentParams != null ? contentParams.hashCode() : 0) * 31;
-        Scope2 scope2 = this.category;
+        CashbackCategory scope2 = this.category;
         if (scope2 != null) {
             i = scope2.hashCode();
         }
