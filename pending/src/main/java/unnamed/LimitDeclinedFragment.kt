@@ -7,7 +7,7 @@ import androidx.databinding.ViewDataBinding
 
 class LimitDeclinedFragment(bundle: Bundle?) : BindingBlock<ViewDataBinding>(bundle) {
 
-    private val block: LimitDeclinedBlock by newPresenterProvider()
+    private val block: LimitDeclinedBlock by blockDelegate(this, LifecycleEvent4.LifecycleInterval.CREATED, LimitDeclinedBlock::class.java, null)
 
     /**
      * Inflates the loan status layout, so this screen reuses that binding rather than a dedicated

@@ -9,10 +9,10 @@ import androidx.databinding.ViewDataBinding
 
 class LimitSuccessFragment(
     bundle: Bundle
-) : BindingBlock(
+) : BindingBlock<ViewDataBinding>(
     bundle
 ) {
-    private val block by presenterAs<LimitSuccessBlock>()
+    private val block by blockDelegate(this, LifecycleEvent4.LifecycleInterval.CREATED, LimitSuccessBlock::class.java, null)
 
     override fun createBinding(inflater: LayoutInflater, container: ViewGroup?, savedArguments: Bundle?): ViewDataBinding =
         LoanLimitSuccessBinding.inflate(inflater, container, false)
@@ -22,7 +22,7 @@ class LimitSuccessFragment(
         limitBinding.viewModel = block
 
         // The bar fills from its current value to 75 over 2000 ms at a constant rate.
-        ObjectAnimator.ofInt(limitBinding.limitInfo.progressView, "progress", 75).apply {
+        ObjectAnimator.ofInt(limitBinding.limitInfo.progress, "progress", 75).apply {
             // Auto-cancel stops an earlier animator on the same target and property, so binding
             // the view again does not leave two animators running.
             setAutoCancel(true)
@@ -32,7 +32,7 @@ class LimitSuccessFragment(
         }
     }
 
-    override fun getState(): Any = LimitSuccessModel(argumentsAs(LimitSuccessArguments::class.java))
+    override fun createComponent(): Any = ServiceRegistrar4(ModelMappers.getArgumentOfType(this, ParcelableWrapper2::class.java))
 
     companion object {
         // The interpolator is created once, lazily, and shared by every instance.
