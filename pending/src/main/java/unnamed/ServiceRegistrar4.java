@@ -12,11 +12,11 @@ public final class ServiceRegistrar4 implements ComponentModule {
     * other bindings use their provider directly.
     */
    @Override
-   public void register(final ComponentRegistry registry) {
-      registry.bind(ProfileModel.class, new ComponentFactory2<>(new ProfileProvider3(registry)));
-      registry.bind(ParcelableWrapper2.class, new RegistrationHandler(this, registry));
-      registry.bind(SettingsModel.class, new ServiceProvider2(registry));
-      registry.bind(LoanAccountData.class, new ComponentFactory2<>(new InjectingProvider7(registry)));
-      registry.bind(LoanLimitEventHandler.class, new ComponentFactory2<>(new InjectedProviderFactory2(registry)));
+   public void configure(final ComponentRegistry registry) {
+      registry.register(ProfileModel.class, new DelegateProvider2<>(new ProfileProvider3(registry)));
+      registry.register(ParcelableWrapper2.class, new RegistrationHandler(this, registry));
+      registry.register(SettingsModel.class, new ServiceProvider2(registry));
+      registry.register(LoanAccountData.class, new DelegateProvider2<>(new InjectingProvider7(registry)));
+      registry.register(LoanLimitEventHandler.class, new DelegateProvider2<>(new InjectedProviderFactory2(registry)));
    }
 }
