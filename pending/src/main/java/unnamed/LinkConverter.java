@@ -6,8 +6,8 @@ import kotlin.collections.CollectionsKt;
 import java.util.Collections;
 
 /**
- * Opens the loans tab's terms screen while the application waits on the user (TinkLink,
- * SignAgreement, KycNotPassed: the states whose terms offer to continue), replacing the stack.
+ * Opens the loans tab's landing while the application waits on the user (TinkLink, SignAgreement,
+ * KycNotPassed: the states whose landing offers to apply), replacing the stack.
  */
 public final class LinkConverter extends TypedMessageHandler {
     public final ControllerChangeHandler emptyModel;
@@ -28,14 +28,15 @@ public final class LinkConverter extends TypedMessageHandler {
             options = this.emptyModel;
         } else {
             Controller top = CollectionsKt.last(backstack.entries).controller();
-            // The terms already on top stay, so a repeated state does not rebuild it.
-            if (top instanceof TermsScreen) {
+            // The landing already on top stays, so a repeated state does not rebuild it.
+            if (top instanceof LandingSectionsFragment) {
                 return;
             }
             options = this.selectedModel;
         }
         backstack.binding = options;
-        TermsScreen screen = ModelMappers.createController(TermsScreen.class, TermsScreen.class.getSimpleName(), null);
+        // The landing in its loans tab mode.
+        LandingSectionsFragment screen = LandingSectionsFragment.Companion.newInstance();
         // The whole stack is replaced by the single screen.
         backstack.entries = Collections.singletonList(ModelMappers.createScreenRequest(screen, options));
     }
