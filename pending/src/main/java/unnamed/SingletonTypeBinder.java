@@ -24,12 +24,12 @@ public final class SingletonTypeBinder extends TypedMessageHandler {
             Command2.OpenCardsCommand statelessCommand = (Command2.OpenCardsCommand) command;
             // Replaces the entries with a one-element list that cannot be modified, so later code
             // must assign a new list rather than add to it.
-            backstack.entries = Collections.singletonList(ModelMappers.createScreenRequest(ModelMappers.createScreen(OrdinaryLoansScreen.class, OrdinaryLoansScreen.class.getSimpleName(), null), this.emptyKeyType));
+            backstack.entries = Collections.singletonList(ModelMappers.createScreenRequest(ModelMappers.createController(OrdinaryLoansScreen.class, OrdinaryLoansScreen.class.getSimpleName(), null), this.emptyKeyType));
         } else if (!(CollectionsKt.first(backstack.entries).controller() instanceof OrdinaryLoansScreen)) {
             backstack.binding = this.keyType;
             // fails on commands of any other type
             Command2.OpenCardsCommand statelessCommand = (Command2.OpenCardsCommand) command;
-            backstack.entries = Collections.singletonList(ModelMappers.createScreenRequest(ModelMappers.createScreen(OrdinaryLoansScreen.class, OrdinaryLoansScreen.class.getSimpleName(), null), this.keyType));
+            backstack.entries = Collections.singletonList(ModelMappers.createScreenRequest(ModelMappers.createController(OrdinaryLoansScreen.class, OrdinaryLoansScreen.class.getSimpleName(), null), this.keyType));
         }
     }
 }
