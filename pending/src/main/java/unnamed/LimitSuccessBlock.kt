@@ -4,28 +4,31 @@ class LimitSuccessBlock(
     featureConfig: BaseScreen.ScreenArgs
 ) : BaseBlock(featureConfig, null), LimitSuccessContract, Injectable {
 
-    private lateinit var navigator: BabyloneEventHandler
+    private lateinit var limitNavigator: LoanLimitEventHandler
     private lateinit var cardManager: LoanAccountData
     private lateinit var limitProvider: LimitProvider
 
     private val state = ProgressModel()
 
-    override val activateScope: CoAction = createCoAction {
+    private val activateScope: CoAction = createCoAction {
         limitProvider.activateCard()
     }
 
-    override val skipScope: CoAction = createCoAction {
+    private val skipScope: CoAction = createCoAction {
         dispatchDefault()
     }
 
-    override val limitState: LimitProgressState
-        get() = state
+    override fun getActivateScope(): EnabledStateControl = activateScope
+
+    override fun getSkipScope(): EnabledStateControl = skipScope
+
+    override fun getLimitState(): LimitProgressState = state
 
     override fun onComponentAttached(injector: Injector) {
         super.onComponentAttached(injector)
-        navigator = injector.get<BabyloneEventHandler>()
-        cardManager = injector.get<LoanAccountData>()
-        limitProvider = injector.get<LimitProvider>()
+        limitNavigator = injector.getInstance(LoanLimitEventHandler::class.java)
+        cardManager = injector.getInstance(LoanAccountData::class.java)
+        limitProvider = injector.getInstance(LimitProvider::class.java)
     }
 
     override fun onComponentReady(injector: Injector) {}
@@ -33,7 +36,7 @@ class LimitSuccessBlock(
     init {
         val deactivateManager = object : BlockFactory {
 
-            override fun onComplete(): ScreenResult {
+            override fun startEvent(): AbstractNamed {
                 // On completion the provider's limit and its amount are written to the
                 // repositories before the screen is cancelled.
                 cardManager.loanLimit().setAmount(limitProvider.limit)
@@ -41,35 +44,43 @@ class LimitSuccessBlock(
                 return UiEvent.Cancel
             }
 
-            override fun onEvent(event: ScreenEvent): ScreenResult? = null
+            override fun endEvent(elapsed: java.time.Duration): AbstractNamed? = null
         }
 
         // The child lifecycle is created on every CREATED transition because the subscription is
         // kept forever.
-        subscribe(on = LifecycleEvent4.LifecycleInterval.CREATED, forever = true) {
-            createChild<BabyloneLifecycle>().apply {
-                setOnCompleteHandler(LifecycleEvent4.LifecycleInterval.ACTIVATED, navigator, deactivateManager)
+        object : AbstractObserverHolder(this, LifecycleEvent4.LifecycleInterval.CREATED, true) {
+            override fun create(): Any = createChild(BlockLifecycle::class.java, null, null).apply {
+                bind(LifecycleEvent4.LifecycleInterval.ACTIVATED, limitNavigator, deactivateManager)
             }
         }
 
-        subscribe(on = LifecycleEvent4.LifecycleInterval.CREATED, forever = true) {
-            // The limit and progress shown are refreshed from the provider each time the block is
-            // created.
-            state.limit = limitProvider.limit
-            state.progress = progressInfo().current()
+        object : AbstractObserverHolder(this, LifecycleEvent4.LifecycleInterval.CREATED, true) {
+            override fun create(): Any {
+                // The limit and progress shown are refreshed from the provider each time the block
+                // is created.
+                state.limit = limitProvider.limit
+                state.progress = progressInfo().current()
+                return Unit
+            }
         }
 
-        subscribe(on = LifecycleEvent4.LifecycleInterval.ATTACHED, forever = true) {
-            state.hint = context.getString(LoanStringIds.loan_limit_success_hint)
+        object : AbstractObserverHolder(this, LifecycleEvent4.LifecycleInterval.ATTACHED, true) {
+            override fun create(): Any {
+                state.hint = context.getString(LoanStringIds.loan_limit_success_hint)
+                return Unit
+            }
         }
 
         // Not forever, so this event subscription lasts one view attachment; the returned
         // subscriber is what the block keeps for it.
-        subscribe(on = LifecycleEvent4.LifecycleInterval.VIEW_ATTACHED) {
-            val observable = limitProvider.observeEvents().N(h24.c)
-            val subscriber = CommandSubscriber(this)
-            observable.d(subscriber)
-            subscriber
+        object : AbstractObserverHolder(this, LifecycleEvent4.LifecycleInterval.VIEW_ATTACHED, true) {
+            override fun create(): Any {
+                val observable = limitProvider.observeEvents().observeOn(AppSchedulers.main)
+                val subscriber = CommandSubscriber(this)
+                observable.subscribe(subscriber)
+                return subscriber
+            }
         }
     }
 
