@@ -244,6 +244,7 @@ import unnamed.MemoryCacheProvider
 import unnamed.MembersInjectingProvider4
 import unnamed.MembersInjectingProvider5
 import unnamed.MembersInjectingProvider8
+import unnamed.MembersInjectingProvider9
 import unnamed.MinAppVersionProvider
 import unnamed.MoneyRequestActionHandler
 import unnamed.Navigator2
@@ -336,6 +337,7 @@ import unnamed.SessionRepositoryImplProvider
 import unnamed.SessionStore
 import unnamed.SessionTracker
 import unnamed.SingleDependencyProvider
+import unnamed.SourceHolder2
 import unnamed.SplitBillRepository
 import unnamed.SuspendingSessionApi
 import unnamed.SuspendTaskHandler
@@ -926,6 +928,9 @@ open class WalletApplication : BaseApplication("WalletApplication"), CoroutineCo
         // The session and user values: one tracker for the app, its members injected once built.
         registry.bind(SessionStore::class.java, ContainerServiceProvider(registry) as Provider2<SessionStore>)
         registry.bind(SessionTracker::class.java, DelegateProvider2(InjectingFactory3(registry) as Provider2<SessionTracker>))
+        // The account flow's source (the screen that opened it): one holder, which the account tab's root
+        // sets and the onboarding's event handler reads, built by the first commit's MembersInjectingProvider9.
+        registry.bind(SourceHolder2::class.java, DelegateProvider2(MembersInjectingProvider9(registry) as Provider2<SourceHolder2>))
         registry.bind(SplitBillRepository::class.java, ServiceLocatorProvider(registry) as Provider2<SplitBillRepository>)
         // The session's sign-in, passcode and sign-out: one repository (SessionRepositoryImpl), built by
         // the first commit's SessionRepositoryImplProvider with its members injected.
