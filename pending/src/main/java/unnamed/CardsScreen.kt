@@ -1,6 +1,7 @@
 package unnamed
 
 import android.os.Bundle
+import com.bluelinelabs.conductor.changehandler.FadeChangeHandler
 import kotlin.coroutines.CoroutineContext
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.cancel
@@ -17,10 +18,10 @@ class CardsScreen(bundle: Bundle) :
     override val coroutineContext: CoroutineContext by coroutineContextDelegate
 
     private lateinit var accountStore: SourceHolder2
-    private lateinit var dispatchers: ContextHolder
-    private lateinit var presenterFactory: CardsPresenterFactory
-    private lateinit var walletStore: AccountRepository
-    private lateinit var balanceSource: Session
+    private lateinit var dispatchers: DestinationProvider
+    private lateinit var presenterFactory: AccountCardsRouter
+    private lateinit var walletStore: ScreenRepository
+    private lateinit var balanceSource: PhoneService
 
     private val viewModelLazy = lazy(LazyThreadSafetyMode.NONE) { CartPromoChecker(contentRouter, null, 2) }
 
@@ -30,14 +31,14 @@ class CardsScreen(bundle: Bundle) :
         bindWhile(
             interval = LifecycleEvent4.LifecycleInterval.CREATED,
             create = {
-                launch(dispatchers.context()) {
+                launch(dispatchers.primaryDestination) {
                     // Suspends until the first session other than Cards.emptySession arrives, so
                     // refresh and load never run before a session exists.
-                    balanceSource.observe()
-                        .filter { it != SampleStubs.emptySession }
+                    balanceSource.observeUser()
+                        .filter { it != SampleStubs.emptyUser }
                         .awaitFirst()
-                    walletStore.refresh()
-                    walletStore.load()
+                    walletStore.refreshLimitsScreenData()
+                    walletStore.refreshTransferTargetScreenData()
                 }
             }
         )
@@ -46,10 +47,10 @@ class CardsScreen(bundle: Bundle) :
         bindWhile(
             interval = LifecycleEvent4.LifecycleInterval.VIEW_CREATED,
             create = {
-                balanceSource.observe()
-                    .filterSafe { it != SampleStubs.emptySession }
+                balanceSource.observeUser()
+                    .filter { it != SampleStubs.emptyUser }
                     .observeOn(AppSchedulers.main)
-                    .subscribeSafe(::setSuccessStatus2)
+                    .subscribeInBlock(::setSuccessStatus2)
             }
         )
 
@@ -61,11 +62,24 @@ class CardsScreen(bundle: Bundle) :
         )
     }
 
-    override fun createContentRouter(): ChainedHandler = presenterFactory.router3(contentRouter) {
-        onPassRoot<SelfSupplier4>()
-        onPassRoot<SelfSupplier2>()
-        onPassCommand<ExpenseCommand.ShowInfo>()
-        onPassCommand<LoanDetailModel>()
+    /**
+     * The two roots of the tab: the cards or the onboarding, each as the only entry. A card's info
+     * (ExpenseCommand.ShowInfo) and a loan's details (LoanDetailsCommand) are not taken here, so they
+     * pass on to the hosts above, as ModelMappers.dispatch hands an unhandled command to the parent.
+     */
+    override fun createNavigator(): Mutation {
+        val builder = RequestChainInterceptor.Builder(contentRouter)
+        builder.modules.add(ParamTypeResolver(SelfReturningSupplier3::class.java, defaultChatUserMessageBinding(), FadeChangeHandler()))
+        builder.modules.add(SingleClassFilter(SelfSupplier2::class.java, defaultChatUserMessageBinding(), FadeChangeHandler()))
+        return builder.build()
+    }
+
+    /**
+     * Shows the root that fits the signed-in user: the cards once the user's check is completed,
+     * the onboarding until then. A root already on top is kept, so repeated users change nothing.
+     */
+    private fun setSuccessStatus2(user: User) {
+        ModelMappers.dispatch(this, if (user.status is VendorStatus.Completed) SelfReturningSupplier3.INSTANCE else SelfSupplier2.INSTANCE, null, 2, null)
     }
 
     override fun check(): Boolean = isSelectionEnabled(this)
@@ -80,10 +94,10 @@ class CardsScreen(bundle: Bundle) :
      */
     override fun onComponentAttached(u: Injector) {
         accountStore = u.getInstance(SourceHolder2::class.java)
-        dispatchers = u.getInstance(ContextHolder::class.java)
-        presenterFactory = u.getInstance(CardsPresenterFactory::class.java)
-        walletStore = u.getInstance(AccountRepository::class.java)
-        balanceSource = u.getInstance(Session::class.java)
+        dispatchers = u.getInstance(DestinationProvider::class.java)
+        presenterFactory = u.getInstance(AccountCardsRouter::class.java)
+        walletStore = u.getInstance(ScreenRepository::class.java)
+        balanceSource = u.getInstance(PhoneService::class.java)
     }
 
     override fun onComponentReady(u: Injector) {}

@@ -2,12 +2,14 @@ package unnamed;
 
 import kotlin.collections.CollectionsKt;
 import java.util.Collections;
+import com.bluelinelabs.conductor.ControllerChangeHandler;
+import com.bluelinelabs.conductor.RouterTransaction;
 
 public final class ParamTypeResolver extends TypedMessageHandler {
-    public final ChangeHandler primaryInstance;
-    public final ChangeHandler fallbackInstance;
+    public final ControllerChangeHandler primaryInstance;
+    public final ControllerChangeHandler fallbackInstance;
 
-    public ParamTypeResolver(Class cls, ChangeHandler primaryHandler, ChangeHandler fallbackHandler) {
+    public ParamTypeResolver(Class cls, ControllerChangeHandler primaryHandler, ControllerChangeHandler fallbackHandler) {
         super(cls);
         this.primaryInstance = primaryHandler;
         this.fallbackInstance = fallbackHandler;
@@ -21,11 +23,11 @@ public final class ParamTypeResolver extends TypedMessageHandler {
     @Override
     public void handle(Command command, BackstackHolder navigationModel) {
         if (navigationModel.entries.isEmpty()) {
-            navigationModel.changeHandler = this.primaryInstance;
-            navigationModel.entries = Collections.singletonList(ModelMappers.createScreenRequest(ModelMappers.instantiate(AccountCardsFragment.class, AccountCardsFragment.class.getSimpleName(), null), this.primaryInstance));
-        } else if (!(((BackstackEntry) CollectionsKt.last(navigationModel.entries)).controller instanceof AccountCardsFragment)) {
-            navigationModel.changeHandler = this.fallbackInstance;
-            navigationModel.entries = Collections.singletonList(ModelMappers.createScreenRequest(ModelMappers.instantiate(AccountCardsFragment.class, AccountCardsFragment.class.getSimpleName(), null), this.fallbackInstance));
+            navigationModel.binding = this.primaryInstance;
+            navigationModel.entries = Collections.singletonList(ModelMappers.createScreenRequest(ModelMappers.createController(AccountCardsFragment.class, AccountCardsFragment.class.getSimpleName(), null), this.primaryInstance));
+        } else if (!(((RouterTransaction) CollectionsKt.last(navigationModel.entries)).controller() instanceof AccountCardsFragment)) {
+            navigationModel.binding = this.fallbackInstance;
+            navigationModel.entries = Collections.singletonList(ModelMappers.createScreenRequest(ModelMappers.createController(AccountCardsFragment.class, AccountCardsFragment.class.getSimpleName(), null), this.fallbackInstance));
         }
     }
 }

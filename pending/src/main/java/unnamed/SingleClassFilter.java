@@ -1,6 +1,7 @@
 package unnamed;
 
 import com.bluelinelabs.conductor.ControllerChangeHandler;
+import com.bluelinelabs.conductor.RouterTransaction;
 import kotlin.collections.CollectionsKt;
 import java.util.Collections;
 import java.util.List;
@@ -22,7 +23,7 @@ public final class SingleClassFilter extends TypedMessageHandler {
                 throw null;
             }
             screenRequest = ModelMappers.createScreenRequest(ModelMappers.createController(AccountOnboardingScreen.class, AccountOnboardingScreen.class.getSimpleName(), null), chatUserMessageBinding);
-        } else if (((BackstackEntry) CollectionsKt.last(list)).controller instanceof AccountOnboardingScreen) {
+        } else if (((RouterTransaction) CollectionsKt.last(list)).controller() instanceof AccountOnboardingScreen) {
             return;
         } else {
             ControllerChangeHandler chatUserMessageBinding2 = alternateGroup;
