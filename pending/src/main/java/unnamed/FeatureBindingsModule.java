@@ -1,14 +1,14 @@
 package unnamed;
 
-public final class FeatureBindingsModule implements BindingModule {
+public final class FeatureBindingsModule implements ComponentModule {
     /**
      * Each provider gets this registry, so it resolves its own dependencies from the same
      * registry.
      */
     @Override
-    public void configure(BindingRegistry registry) {
-        registry.addBinding(AccountCardsModel.class, new ProviderBinding<>(new AccountCardsModelProvider(registry)));
-        registry.addBinding(AccountCardsStore.class, new ProviderBinding<>(new AccountCardsStoreProvider(registry)));
-        registry.addBinding(AccountCardsRouter.class, new ProviderBinding<>(new AccountCardsRouterProvider(registry)));
+    public void configure(ComponentRegistry registry) {
+        registry.register(OnboardingEventHandler.class, new DelegateProvider2<>(new SecondaryProvider(registry)));
+        registry.register(AccountCardsStore.class, new DelegateProvider2<>(new AccountCardsStoreProvider(registry)));
+        registry.register(AccountCardsRouter.class, new DelegateProvider2<>(new InjectingProvider14(registry)));
     }
 }

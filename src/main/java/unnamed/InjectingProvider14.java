@@ -2,7 +2,7 @@ package unnamed;
 
 import javax.inject.*;
 
-public class InjectingProvider14 implements Provider {
+public class InjectingProvider14 implements Provider2 {
     public final Injector injector;
 
     public InjectingProvider14(Injector injector) {
