@@ -74,7 +74,7 @@ internal class AccountOnboardingScreen(arguments: Bundle?) : BindingBlock<Accoun
      * Always starts at the initial onboarding route and never resolves an event to another route.
      */
     class InitialRouteResolver : BlockFactory {
-        override fun startEvent(): AbstractNamed = OnboardingRoutes.Initial
+        override fun startEvent(): AbstractNamed = UiState2.Shown
 
         override fun endEvent(event: Duration): AbstractNamed? = null
     }
