@@ -12,7 +12,7 @@ public final class SingleClassFilter extends TypedMessageHandler {
 
     @Override
     public final void handle(Command obj, BackstackHolder ModuleParam) {
-        ScreenRequest screenRequest;
+        RouterTransaction screenRequest;
         List list = ModuleParam.entries;
         if (list.isEmpty()) {
             ControllerChangeHandler chatUserMessageBinding = this.defaultGroup;
