@@ -177,7 +177,7 @@ class ChatFragment(bundle: Bundle?) : SectionRecyclerController<ViewDataBinding>
                 // The first tick fires immediately, because the initial delay is 0. After that it
                 // fires every 20 seconds, on the background scheduler, while the view is attached.
                 val ticks = Observable.interval(0L, 20L, TimeUnit.SECONDS, AppSchedulers.background)
-                val observer = PeriodicRefreshObserver(this)
+                val observer = PeriodicRefreshObserver(this@ChatFragment)
                 ticks.subscribe(observer)
                 return observer
             }
@@ -191,7 +191,7 @@ class ChatFragment(bundle: Bundle?) : SectionRecyclerController<ViewDataBinding>
             true,
             object : Function0<ViewAttachedTask> {
                 override fun invoke(): ViewAttachedTask {
-                    return ViewAttachedTask(this)
+                    return ViewAttachedTask(this@ChatFragment)
                 }
             }
         )
