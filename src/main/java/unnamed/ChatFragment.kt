@@ -31,7 +31,7 @@ import java.util.concurrent.TimeUnit
  * each use dereferences it with !!, so nothing here may run before injection.
  */
 class ChatFragment(bundle: Bundle?) : SectionRecyclerController<ViewDataBinding>(bundle), Injectable {
-    var navigator: Navigator? = null
+    var navigator: BabyloneNavigator? = null
 
     var timeProvider: Clock4? = null
 
@@ -527,7 +527,7 @@ class ChatFragment(bundle: Bundle?) : SectionRecyclerController<ViewDataBinding>
     }
 
     public override fun onComponentAttached(injector: Injector) {
-        navigator = injector.getInstance(Navigator::class.java)
+        navigator = injector.getInstance(BabyloneNavigator::class.java)
         timeProvider = injector.getInstance(Clock4::class.java)
         eventBus = injector.getInstance(ToolbarIconFactory::class.java)
         adapterRegistry = injector.getInstance(ErrorStatesProvider::class.java)

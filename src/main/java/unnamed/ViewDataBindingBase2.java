@@ -1,6 +1,10 @@
 package unnamed;
 
+import android.view.LayoutInflater;
 import android.view.View;
+import android.view.ViewGroup;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
 /**
@@ -11,5 +15,13 @@ public abstract class ViewDataBindingBase2 extends ViewDataBinding {
 
     protected ViewDataBindingBase2(Object bindingComponent, View root, int localFieldCount) {
         super(bindingComponent, root, localFieldCount);
+    }
+
+    /**
+     * Uses the app's default binding component.
+     */
+    public static ViewDataBindingBase2 inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot) {
+        DataBindingComponent component = DataBindingUtil.getDefaultComponent();
+        return (ViewDataBindingBase2) ViewDataBinding.inflateInternal(inflater, ViewIds6.section_loading, root, attachToRoot, component);
     }
 }

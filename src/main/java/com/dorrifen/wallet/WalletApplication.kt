@@ -9,6 +9,7 @@ import android.content.Context
 import android.content.pm.ApplicationInfo
 import android.os.Build
 import android.telephony.TelephonyManager
+import com.evvevan.babylone.chat.model.DefaultChatTimeChangeDetector
 import com.facebook.common.internal.Supplier
 import com.facebook.drawee.backends.pipeline.Fresco
 import com.facebook.imagepipeline.cache.MemoryCacheParams
@@ -51,6 +52,7 @@ import unnamed.ApplicationProvider7
 import unnamed.AuthBackend
 import unnamed.AccessorProvider
 import unnamed.Babylone
+import unnamed.BabyloneNavigator
 import unnamed.BiometricAuthModule
 import unnamed.BiometricSupport
 import unnamed.AuthModel
@@ -65,12 +67,17 @@ import unnamed.ChatConfig
 import unnamed.ChatConfigSource
 import unnamed.ChatDataSource
 import unnamed.ChatHistoryRepository
+import unnamed.ChatMapper
+import unnamed.ChatMessageRenderer
 import unnamed.ChatMessageStorage
+import unnamed.ChatSectionsInvalidator
 import unnamed.ChatStateApi
 import unnamed.ChatStateManager
 import unnamed.ChatStateManagerProvider
 import unnamed.ChatStateRepository
 import unnamed.ChatStateSource
+import unnamed.ChatTheme
+import unnamed.ChatTimeChangeDetectorProvider
 import unnamed.CheckerFactory
 import unnamed.Clock4
 import unnamed.CachingRepository
@@ -121,6 +128,8 @@ import unnamed.CurrentItemSource
 import unnamed.DaoProvider
 import unnamed.DarkIconHelperProvider
 import unnamed.DataSource
+import unnamed.EmptyErrorStates
+import unnamed.ErrorStatesProvider
 import unnamed.ExternalTokenProvider
 import unnamed.ExternalTokenFetcher
 import unnamed.DataSource2
@@ -192,6 +201,7 @@ import unnamed.GrpcSystemBackendFactory
 import unnamed.GrpcTransactionBackend
 import unnamed.GrpcTransactionBackendProvider
 import unnamed.HasMetadata2
+import unnamed.HyFactory
 import unnamed.InjectedFragmentProvider
 import unnamed.InjectedProvider2
 import unnamed.InjectedProvider
@@ -244,6 +254,7 @@ import unnamed.MemoryCacheProvider
 import unnamed.MembersInjectingProvider4
 import unnamed.MembersInjectingProvider5
 import unnamed.MembersInjectingProvider8
+import unnamed.MessageFormatter
 import unnamed.MinAppVersionProvider
 import unnamed.MoneyRequestActionHandler
 import unnamed.Navigator2
@@ -316,6 +327,7 @@ import unnamed.ScreenRepository
 import unnamed.ScreenRepositoryImpl
 import unnamed.SecureCardBackend
 import unnamed.SeenRepository
+import unnamed.ServiceProvider27
 import unnamed.ServiceProviderFactory2
 import unnamed.ServiceFactory2
 import unnamed.ServiceFactory20
@@ -341,6 +353,7 @@ import unnamed.SuspendingSessionApi
 import unnamed.SuspendTaskHandler
 import unnamed.SyncRepository
 import unnamed.SystemBackend
+import unnamed.TimeChangeDetector
 import unnamed.TransactionRepositoryHolder
 import unnamed.TopupAnalyticsHandler
 import unnamed.TopupAnalyticsHandlerProvider
@@ -471,6 +484,12 @@ open class WalletApplication : BaseApplication("WalletApplication"), CoroutineCo
         // The support chat SDK's facade: one Babylone (it configures the SDK, once per process), built by
         // the first commit's PresenterFactory2 and its members injected.
         registry.bind(Babylone::class.java, DelegateProvider2(PresenterFactory2(registry) as Provider2<Babylone>))
+        // The navigator the chat SDK's screens are shown through (the chat screen's): one, the default one the
+        // host creates in its SDK settings (Babylone asked first, so the graph is injected).
+        registry.bind(BabyloneNavigator::class.java, DelegateProvider2(Provider2 {
+            registry.getInstance(Babylone::class.java)
+            SessionRegistry.graph.settings.createNavigator()
+        }))
         // The windows' system-bar controller: one instance, picked by the first commit's DarkIconHelperProvider
         // (the API 26 controller or the one before it, wrapped for MIUI's or Meizu's flags where they exist).
         registry.bind(BarController::class.java, DelegateProvider2(DarkIconHelperProvider(RomInfo(), registry)))
@@ -516,8 +535,24 @@ open class WalletApplication : BaseApplication("WalletApplication"), CoroutineCo
                     registry.getInstance(DeviceInfoProvider::class.java), registry.getInstance(CoroutineContextHolder::class.java),
                     registry.getInstance(DestinationProvider::class.java)).also(registry::injectMembers)
         }))
+        // The chat screen's list items from the chat's messages: new ones, built by the first commit's HyFactory
+        // (on MessageFormatter and ErrorStatesProvider), their members injected.
+        registry.bind(ChatMapper::class.java, HyFactory(registry) as Provider2<ChatMapper>)
+        // The chat's message texts, spacing, status lines and avatars: one, on the chat SDK graph's themed
+        // context and the chat's theme; nothing in the first commit builds it.
+        registry.bind(ChatMessageRenderer::class.java, DelegateProvider2(Provider2 {
+            registry.getInstance(Babylone::class.java)
+            ChatMessageRenderer(SessionRegistry.graph.context, registry.getInstance(ChatTheme::class.java))
+        }))
         // The support chat's stored messages: the one SQLite store bound below.
         registry.bind(ChatMessageStorage::class.java, ComponentProvider12(registry) as Provider2<ChatMessageStorage>)
+        // The chat screen's list rebuilds (the clock's changes and the reaction windows' ends, timed on the
+        // computation scheduler): one; nothing in the first commit builds it.
+        registry.bind(ChatSectionsInvalidator::class.java, DelegateProvider2(Provider2 {
+            val schedulers = registry.getInstance(ConfigHolder::class.java)
+            ChatSectionsInvalidator(registry.getInstance(ChatStateApi::class.java), registry.getInstance(TimeChangeDetector::class.java),
+                    schedulers, schedulers.computationScheduler())
+        }))
         // The support chat's state: one ChatStateManager, handed out as its ChatStateApi through
         // ChatStateManagerProvider; its settings (ChatConfig) and loops (LoopController) have no
         // provider in the first commit and are built with it.
@@ -527,6 +562,11 @@ open class WalletApplication : BaseApplication("WalletApplication"), CoroutineCo
                     registry.getInstance(ActionQueueFactory::class.java), LoopController(),
                     registry.getInstance(PreferencesHolder::class.java), registry.getInstance(ViewModelStreams::class.java),
                     registry.getInstance(ConfigHolder::class.java))
+        }))
+        // The chat's theme: one, on the chat SDK graph's themed context; nothing in the first commit builds it.
+        registry.bind(ChatTheme::class.java, DelegateProvider2(Provider2 {
+            registry.getInstance(Babylone::class.java)
+            ChatTheme(SessionRegistry.graph.context)
         }))
         // The red-alert emitter: one instance, which the screens' alert list reads (as ItemSource)
         // and the app reports to (as IdentityComponent).
@@ -638,6 +678,11 @@ open class WalletApplication : BaseApplication("WalletApplication"), CoroutineCo
         // members injected once built.
         registry.bind(DeeplinkRouterImpl::class.java, DeeplinkRouterFactory(registry) as Provider2<DeeplinkRouterImpl>)
         registry.bind(DeeplinkRouterUtils::class.java, DependencyProvider2(registry) as Provider2<DeeplinkRouterUtils>)
+        // The clock and time zone changes (the application's broadcasts): one detector; nothing in the first
+        // commit builds it.
+        registry.bind(DefaultChatTimeChangeDetector::class.java, DelegateProvider2(Provider2 {
+            DefaultChatTimeChangeDetector(registry.getInstance(Application::class.java))
+        }))
         registry.bind(DestinationProvider::class.java, ContextHolderFactory(module, registry) as Provider2<DestinationProvider>)
         // The device variables' backend: nothing in the first commit builds it.
         registry.bind(DeviceBackend::class.java, DelegateProvider2(Provider2 {
@@ -664,6 +709,9 @@ open class WalletApplication : BaseApplication("WalletApplication"), CoroutineCo
         // binds them.
         registry.bind(DocumentTypeSelector::class.java, IdentityModelProvider(registry) as Provider2<DocumentTypeSelector>)
         registry.bind(DownloadManager::class.java, DownloadManagerProvider(module, registry) as Provider2<DownloadManager>)
+        // The host's items for the chat's screens (loading, empty and error states): the first commit's
+        // EmptyErrorStates, one.
+        registry.bind(ErrorStatesProvider::class.java, DelegateProvider2(Provider2<ErrorStatesProvider> { EmptyErrorStates() }))
         // The stored client events: one storage over the events table (nothing in the first commit
         // builds it); it is the ItemDao bound below.
         registry.bind(EventStorageImpl::class.java, DelegateProvider2(Provider2 {
@@ -797,6 +845,8 @@ open class WalletApplication : BaseApplication("WalletApplication"), CoroutineCo
         // The cashback backend (GrpcCashbackBackend, the one bound above), which LoanServiceProvider hands out.
         registry.bind(LocalRepository::class.java, LoanServiceProvider(registry) as Provider2<LocalRepository>)
         registry.bind(MemoryCache::class.java, DelegateProvider2(Provider2 { MemoryCache() }))
+        // The chat's message formatter: the renderer bound above, through the first commit's ServiceProvider27.
+        registry.bind(MessageFormatter::class.java, ServiceProvider27(registry) as Provider2<MessageFormatter>)
         // The transaction details' analytics handler: one, on the transactions' analytics store (nothing in
         // the first commit builds it).
         registry.bind(MoneyRequestActionHandler::class.java, DelegateProvider2(Provider2 {
@@ -964,6 +1014,8 @@ open class WalletApplication : BaseApplication("WalletApplication"), CoroutineCo
         // The device profiling: one stand-in for the ThreatMetrix SDK's helper (the SDK is not on the
         // class path), which runs no profiling.
         registry.bind(ThreatMetrixHelper::class.java, DelegateProvider2(Provider2<ThreatMetrixHelper> { ThreatMetrixStandIn() }))
+        // The clock's changes: the detector bound above, through the first commit's ChatTimeChangeDetectorProvider.
+        registry.bind(TimeChangeDetector::class.java, ChatTimeChangeDetectorProvider(registry) as Provider2<TimeChangeDetector>)
         // The chat's date and time formatters and tinted icons: one, on the themed context of the chat
         // SDK's graph (Babylone asked first, so the graph is injected); nothing in the first commit builds it.
         registry.bind(ToolbarIconFactory::class.java, DelegateProvider2(Provider2 {

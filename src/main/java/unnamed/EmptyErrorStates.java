@@ -16,7 +16,7 @@ public final class EmptyErrorStates implements ErrorStatesProvider {
     public List<ListItem> buildErrorState(FaqItem faqItem, Throwable error, Function0<Unit> retry) {
         // The error item uses the common title and description, and its retry action invokes the
         // given callback on the empty coroutine scope.
-        return Collections.singletonList(new FragmentFactory(new ContentStateViewModel(ContentStateViewModel.ContentStateType.ERROR, 0, new ResourceTextValue(CommonStringIds.error_common_title), Integer.valueOf(CommonStringIds.error_common_description), null, new RetryAction(retry, EmptyCoroutineScope.INSTANCE), 18), null, 2));
+        return Collections.singletonList(new FragmentFactory(new ContentStateViewModel(ContentStateViewModel.ContentStateType.ERROR, 0, new ResourceTextValue(CommonStringIds.error_common_title), Integer.valueOf(CommonStringIds.error_common_description), null, new ErrorStateRetryAction(retry, EmptyCoroutineScope.INSTANCE), 18), null, 2));
     }
 
     @Override // unnamed.ErrorStatesProvider

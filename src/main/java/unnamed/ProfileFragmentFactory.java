@@ -26,7 +26,7 @@ public final class ProfileFragmentFactory extends ListItem {
     public static final class ViewHolderFactory extends BindingItem {
         @Override
         public ViewDataBinding createBinding(LayoutInflater inflater, ViewGroup parent) {
-            return SimpleSectionBinding.inflate(inflater, parent, false);
+            return ViewDataBindingBase2.inflate(inflater, parent, false);
         }
     }
 }
