@@ -1,6 +1,7 @@
 package unnamed;
 
 import com.bluelinelabs.conductor.ControllerChangeHandler;
+import com.bluelinelabs.conductor.RouterTransaction;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 import java.util.Collections;
@@ -21,34 +22,34 @@ public final class ScreenStateReducer extends TypedMessageHandler {
     public void handle(Command message, BackstackHolder channel) {
         BabyloneParamsCommand msg = (BabyloneParamsCommand) message;
         BindingBlock screen;
-        FaqCommandParams item = msg.commandParams;
+        BabyloneParams item = msg.commandParams;
         ActionMapper2 screenFactory = this.screenFactory;
 
         // Each item kind picks a controller and a tag action; the tag later decides how a repeat
         // of the same action is handled.
-        FaqItem faq = item.faqItem;
+        FaqItem faq = item.targetParams;
 
         if (faq instanceof FaqItem.Retry) {
             screen = ModelMappers.createController(FaqListController.class, "FaqListController", new FaqListController.FaqListArgs(null));
             ModelMappers.setTag(screen, ActionMapper2.Action.Ignore.INSTANCE);
-        } else if (faq instanceof FaqItem.Category) {
-            screen = ModelMappers.createController(FaqListController.class, "FaqListController", new FaqListController.FaqListArgs(((FaqItem.Category) faq).id));
-            ModelMappers.setTag(screen, new ActionMapper2.Action.FaqCategoryAction(((FaqItem.Category) faq).id));
-        } else if (faq instanceof FaqItem.Content) {
-            screen = ModelMappers.createController(FaqDetailsController.class, "FaqDetailsController", new FaqDetailsController.FaqArgs(((FaqItem.Content) faq).id));
-            ModelMappers.setTag(screen, new ActionMapper2.Action.FaqContentAction(((FaqItem.Content) faq).id));
+        } else if (faq instanceof FaqItem.FaqCategory) {
+            screen = ModelMappers.createController(FaqListController.class, "FaqListController", new FaqListController.FaqListArgs(((FaqItem.FaqCategory) faq).getCategoryId()));
+            ModelMappers.setTag(screen, new ActionMapper2.Action.FaqCategory(((FaqItem.FaqCategory) faq).getCategoryId()));
+        } else if (faq instanceof FaqItem.FaqContent) {
+            screen = ModelMappers.createController(FaqDetailsController.class, "FaqDetailsController", new FaqDetailsController.FaqArgs(((FaqItem.FaqContent) faq).getFaqId()));
+            ModelMappers.setTag(screen, new ActionMapper2.Action.FaqContent(((FaqItem.FaqContent) faq).getFaqId()));
         } else if (faq instanceof FaqItem.Dismiss) {
             // A missing chat id becomes an empty string, so the chat screen always gets a non-null
             // id.
-            String chatId = item.chatId;
+            String chatId = item.message;
             if (chatId == null) {
                 chatId = "";
             }
-            screen = ModelMappers.createController(ChatFragment.class, "ChatController", new ChatFragment.ChatArgs(chatId));
+            screen = ModelMappers.createController(ChatFragment.class, "ChatController", new ChatFragment.Arguments(chatId));
             ModelMappers.setTag(screen, ActionMapper2.Action.Replace.INSTANCE);
         } else if (faq instanceof FaqItem.Gallery) {
-            List pages = ((FaqItem.Gallery) faq).items;
-            ChatMedia selected = ((FaqItem.Gallery) faq).selected;
+            List pages = ((FaqItem.Gallery) faq).getPages();
+            ChatMedia selected = ((FaqItem.Gallery) faq).getTarget();
 
             screen = ModelMappers.createController(GalleryScreen.class, "GalleryController", new GalleryScreen.GalleryArgs(pages, selected));
             ModelMappers.setTag(screen, ActionMapper2.Action.Dismiss.INSTANCE);
@@ -64,12 +65,12 @@ public final class ScreenStateReducer extends TypedMessageHandler {
             StateHolder state = new StateHolder();
             channel.entries = Collections.singletonList(ModelMappers.createScreenRequest(screen, state));
             channel.binding = state;
-            channel.dirty = Boolean.TRUE;
+            channel.handled = Boolean.TRUE;
             return;
         }
 
-        BackstackEntry lastEntry = (BackstackEntry) CollectionsKt.last(channel.entries);
-        ActionMapper2.Action lastAction = (ActionMapper2.Action) ModelMappers.getTag(lastEntry.screen);
+        RouterTransaction lastEntry = (RouterTransaction) CollectionsKt.last(channel.entries);
+        ActionMapper2.Action lastAction = (ActionMapper2.Action) ModelMappers.getTag(lastEntry.controller());
         // When the top entry carries an equal action, the screen is not stacked twice; the
         // strategy decides what happens instead.
         if (Intrinsics.areEqual(lastAction, action)) {
@@ -80,9 +81,9 @@ public final class ScreenStateReducer extends TypedMessageHandler {
                 conflictStrategy = ActionMapper2.ConflictStrategy.IGNORE;
             } else if (action instanceof ActionMapper2.Action.Ignore) {
                 conflictStrategy = ActionMapper2.ConflictStrategy.IGNORE;
-            } else if (action instanceof ActionMapper2.Action.FaqCategoryAction) {
+            } else if (action instanceof ActionMapper2.Action.FaqCategory) {
                 conflictStrategy = ActionMapper2.ConflictStrategy.IGNORE;
-            } else if (action instanceof ActionMapper2.Action.FaqContentAction) {
+            } else if (action instanceof ActionMapper2.Action.FaqContent) {
                 conflictStrategy = ActionMapper2.ConflictStrategy.IGNORE;
             } else if (action instanceof ActionMapper2.Action.Dismiss) {
                 conflictStrategy = ActionMapper2.ConflictStrategy.REPLACE;
@@ -103,8 +104,8 @@ public final class ScreenStateReducer extends TypedMessageHandler {
             }
 
             // Even when the stack is kept, a new state is created and the change is flagged.
-            channel.state = screenFactory.createHandler(action);
-            channel.dirty = Boolean.TRUE;
+            channel.binding = screenFactory.createHandler(action);
+            channel.handled = Boolean.TRUE;
             return;
         }
 
@@ -112,6 +113,6 @@ public final class ScreenStateReducer extends TypedMessageHandler {
         ControllerChangeHandler state = screenFactory.createHandler(action);
         channel.entries = CollectionsKt.plus(channel.entries, Collections.singletonList(ModelMappers.createScreenRequest(screen, state)));
         channel.binding = state;
-        channel.dirty = Boolean.TRUE;
+        channel.handled = Boolean.TRUE;
     }
 }
