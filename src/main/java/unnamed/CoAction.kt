@@ -2,6 +2,7 @@ package unnamed
 
 import java.util.concurrent.CancellationException
 import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Job
 import kotlinx.coroutines.launch
 import androidx.databinding.Observable
 import androidx.databinding.PropertyChangeRegistry
@@ -11,6 +12,7 @@ abstract class CoAction(
     enabled: Boolean = true
 ) : CoroutineScope by coroutineContextHolder, ObservableViewModel, EnabledStateControl {
     private var _isExecuting: Boolean = false
+    private var job: Job? = null
     private val listeners: PropertyChangeRegistry = PropertyChangeRegistry()
 
     override fun toggle() {
@@ -20,7 +22,7 @@ abstract class CoAction(
             setExecuting(true)
             // The flag is set before launch, so a second execute() while run() is pending is
             // ignored even if the coroutine has not started yet.
-            launch {
+            job = launch {
                 try {
                     run()
                 } catch (e: CancellationException) {
@@ -40,6 +42,14 @@ abstract class CoAction(
                 }
             }
         }
+    }
+
+    /**
+     * Cancels the running job only (the scope it runs in goes on); the finally block resets the
+     * executing flag.
+     */
+    fun cancel() {
+        job?.cancel()
     }
 
     abstract suspend fun run()

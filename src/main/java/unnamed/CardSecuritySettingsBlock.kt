@@ -33,7 +33,7 @@ class CardSecuritySettingsBlock(args: BaseScreen.ScreenArgs) : BaseBlock(args, n
         }
     }
 
-    private val refreshScope: EnabledStateControl = createCoAction {
+    private val refreshScope: CoAction = createCoAction {
         // The repository must be injected before this scope runs, or the non-null assertion
         // throws.
         repository!!.deleteItem(viewModel.cardId)
@@ -56,6 +56,13 @@ class CardSecuritySettingsBlock(args: BaseScreen.ScreenArgs) : BaseBlock(args, n
         )
 
     init {
+        // Starts the refresh once, when the block is created, independent of the view.
+        object : LifecycleValue<Unit>(this, LifecycleEvent4.LifecycleInterval.CREATED, true) {
+            override fun create() {
+                refreshScope.toggle()
+            }
+        }
+
         object : AbstractObserverHolder(this, LifecycleEvent4.LifecycleInterval.VIEW_CREATED, true) {
 
             override fun create(): SecuritySettingsObserver {
@@ -152,7 +159,7 @@ class CardSecuritySettingsBlock(args: BaseScreen.ScreenArgs) : BaseBlock(args, n
 
     override fun getDecorationsEnabled(): EnabledStateControl = backScope
 
-    override fun getRefreshScope(): LifecycleScope = refreshScope
+    override fun getRefreshScope(): EnabledStateControl = refreshScope
 
     companion object
 }
