@@ -1,5 +1,6 @@
 package unnamed
 
+import com.evvevan.joompack.recyclerview.adapter.swappableSectionAdapter
 import com.evvevan.joompack.recyclerview.adapter.SwappableSectionAdapter
 import androidx.recyclerview.widget.LinearLayoutManager
 import com.jakewharton.rxrelay2.BehaviorRelay
@@ -35,15 +36,15 @@ internal class AccountLimitsBlock(
     private val backJob = createCoAction { dispatchDefault() }
     override val backScope get() = backJob
 
-    private val listAdapter: SwappableSectionAdapter = createSectionAdapter(true)
+    private val listAdapter: SwappableSectionAdapter = swappableSectionAdapter(true)
     override val adapter: RecyclerView.Adapter<*> get() = listAdapter
 
     init {
-        listAdapter.registerFactory(HeaderItem.Factory(), HeaderItem::class.java)
-        listAdapter.registerFactory(NamedItem2.Factory(), NamedItem2::class.java)
-        listAdapter.registerFactory(LimitItem.Factory(), LimitItem::class.java)
-        listAdapter.registerFactory(LimitPlaceholderItem.Factory(), LimitPlaceholderItem::class.java)
-        listAdapter.registerFactory(CardPickerItem.Factory(), CardPickerItem::class.java)
+        listAdapter.registerBinder(HeaderItem.Factory(), HeaderItem::class.java)
+        listAdapter.registerBinder(NamedItem2.Factory(), NamedItem2::class.java)
+        listAdapter.registerBinder(LimitItem.Factory(), LimitItem::class.java)
+        listAdapter.registerBinder(LimitPlaceholderItem.Factory(), LimitPlaceholderItem::class.java)
+        listAdapter.registerBinder(CardPickerItem.Delegate(), CardPickerItem::class.java)
     }
 
     /**
@@ -60,7 +61,7 @@ internal class AccountLimitsBlock(
         // Starts the refresh once, when the block is created, independent of the view.
         object : LifecycleValue<Unit>(this, LifecycleEvent4.LifecycleInterval.CREATED, true) {
             override fun create() {
-                refreshJob.launch()
+                refreshJob.toggle()
             }
         }
 
@@ -71,7 +72,7 @@ internal class AccountLimitsBlock(
                 // render first.
                 val observable = cardRepository
                     .accountUpdates()
-                    .startWithSecondValue(Cards.emptyPermissions)
+                    .startWith(Cards.emptyPermissions)
                     .filter(AccountLoadedFilter(this))
                     .observeOn(AppSchedulers.main)
                 val observer = AccountStateObserver(block, this)
@@ -105,7 +106,7 @@ internal class AccountLimitsBlock(
                     // selection is kept.
                     CardPickerResult.Empty -> {
                         val error = IllegalArgumentException("Unexpected result $result")
-                        ErrorTree.log(error)
+                        Log2.ErrorTree.log(6, error)
                     }
 
                     is CardPickerResult.SingleCard -> selectedCardIdSubject.accept(result.card.cardId)
@@ -117,7 +118,7 @@ internal class AccountLimitsBlock(
         val errorPlugin = object : ErrorPlugin {
             // Retry reruns the refresh; returning false is the plugin's answer to the host.
             override suspend fun onRetry(): Boolean {
-                refreshJob.launch()
+                refreshJob.toggle()
                 return false
             }
 
@@ -167,15 +168,15 @@ internal class AccountLimitsBlock(
     }
 
     override fun createRecycledViewPool(): RecyclerView.RecycledViewPool {
-        return RedAlertRecycledPool()
+        return RecyclerView.RecycledViewPool()
     }
 
     override fun onComponentAttached(u: Injector) {
         super.onComponentAttached(u)
 
-        this.navigator = u.resolve(AccountLimitsHandler::class.java)
-        this.coordinator = u.resolve(Coordinator::class.java)
-        this.cardRepository = u.resolve(AccountRepository::class.java)
+        this.navigator = u.getInstance(AccountLimitsHandler::class.java)
+        this.coordinator = u.getInstance(Coordinator::class.java)
+        this.cardRepository = u.getInstance(AccountRepository::class.java)
     }
 
     override fun onComponentReady(u: Injector) = Unit
@@ -187,7 +188,7 @@ internal class AccountLimitsBlock(
     fun toLimitItem(limit: TariffLimit): LimitItem {
         val title = limit.title
 
-        val value: String = getString2(
+        val value: String = context.getString(
             LimitsString.account_limits_item_value,
             limit.value.let { limitValue ->
                 when (limitValue) {
@@ -264,7 +265,7 @@ internal class AccountLimitsBlock(
                         .takeIf { it.isNotEmpty() }
                         ?.let {
                             HeaderItem(
-                                title = block.environment.resources.getString(LimitsString.account_limits_general_title)
+                                title = block.context.resources.getString(LimitsString.account_limits_general_title)
                             )
                         }
 
@@ -277,7 +278,7 @@ internal class AccountLimitsBlock(
                         .takeIf { it.isNotEmpty() }
                         ?.let {
                             HeaderItem(
-                                title = block.environment.resources.getString(LimitsString.account_limits_card_title)
+                                title = block.context.resources.getString(LimitsString.account_limits_card_title)
                             )
                         }
 
@@ -302,32 +303,33 @@ internal class AccountLimitsBlock(
 
                         CardPickerItem(
                             data = CardPickerViewModel(
-                                card = card,
-                                expiration = expiration,
-                                editable = editable,
-                                loading = false,
-                                showLoader = false,
-                                onCardPickerClickListener = clickListener
+                                card,
+                                expiration,
+                                editable,
+                                false,
+                                false,
+                                clickListener
                             ),
                             id = id
                         )
                             .also {
                                 // 16dp horizontal and 4dp top padding for the picker row.
                                 val start = block
-                                    .environment
+                                    .context
                                     .resources
                                     .getDimensionPixelSize(LimitsDimen.padding_16dp)
                                 val end = block
-                                    .environment
+                                    .context
                                     .resources
                                     .getDimensionPixelSize(LimitsDimen.padding_16dp)
-                                it.setPaddingDefault4(
-                                    start = start,
-                                    top = block
-                                        .environment
+                                SimpleItemDecoration.addOffsets(it,
+                                    start,
+                                    block
+                                        .context
                                         .resources
                                         .getDimensionPixelSize(LimitsDimen.padding_4dp),
-                                    end = end
+                                    end,
+                                    0
                                 )
                             }
                     }
