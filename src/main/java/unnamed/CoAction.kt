@@ -22,7 +22,9 @@ abstract class CoAction(
             setExecuting(true)
             // The flag is set before launch, so a second execute() while run() is pending is
             // ignored even if the coroutine has not started yet.
-            job = launch {
+            var started = false
+            val launched = launch {
+                started = true
                 try {
                     run()
                 } catch (e: CancellationException) {
@@ -41,12 +43,21 @@ abstract class CoAction(
                     onFinished()
                 }
             }
+            // A job cancelled (by cancel()) before it started never runs the finally block above,
+            // so the state is reset here instead.
+            launched.invokeOnCompletion {
+                if (!started) {
+                    setExecuting(false)
+                    onFinished()
+                }
+            }
+            job = launched
         }
     }
 
     /**
-     * Cancels the running job only (the scope it runs in goes on); the finally block resets the
-     * executing flag.
+     * Cancels the running job only (the scope it runs in goes on); the finally block (or, for a job
+     * not started yet, its completion handler) resets the executing flag.
      */
     fun cancel() {
         job?.cancel()
