@@ -18,7 +18,7 @@ internal class AccountLimitsBlock(
 
     lateinit var navigator: AccountLimitsHandler
     lateinit var coordinator: Coordinator
-    lateinit var cardRepository: AccountRepository
+    lateinit var cardRepository: ScreenRepository
     /**
      * Selected card id starts at 0 until a card is chosen in the picker or found by
      * SelectedCardFinder.
@@ -29,7 +29,7 @@ internal class AccountLimitsBlock(
     override val stateFlow: BlockState get() = state
 
     private val refreshJob = createCoAction {
-        state.withLoading { cardRepository.refresh() }
+        state.withLoading { cardRepository.refreshLimitsScreenData() }
     }
     override val refreshScope get() = refreshJob
 
@@ -71,8 +71,8 @@ internal class AccountLimitsBlock(
                 // Account updates start from the empty-permissions value so the placeholders
                 // render first.
                 val observable = cardRepository
-                    .accountUpdates()
-                    .startWith(Cards.emptyPermissions)
+                    .observeLimits()
+                    .startWith(SampleStubs.emptyPermissions)
                     .filter(AccountLoadedFilter(this))
                     .observeOn(AppSchedulers.main)
                 val observer = AccountStateObserver(block, this)
@@ -88,7 +88,7 @@ internal class AccountLimitsBlock(
                 // changes.
                 val observable = Observable
                     .combineLatest(
-                        cardRepository.accountUpdates(),
+                        cardRepository.observeLimits(),
                         selectedCardIdSubject,
                         LimitItemsCombiner(this)
                     )
@@ -138,12 +138,12 @@ internal class AccountLimitsBlock(
                 // empty offer before it reaches the observer.
                 val observable = Observable
                     .combineLatest(
-                        cardRepository.accountUpdates(),
+                        cardRepository.observeLimits(),
                         selectedCardIdSubject.distinctUntilChanged(),
                         SelectedCardFinder
                     )
-                    .scan(Cards.emptyOffer, SelectedCardAccumulator(this))
-                val emptyCard = Cards.emptyOffer
+                    .scan(SampleStubs.emptyNotice, SelectedCardAccumulator(this))
+                val emptyCard = SampleStubs.emptyNotice
                 val filtered = observable
                     .filter(ExcludeValueFilter(emptyCard))
                     .observeOn(AppSchedulers.main)
@@ -176,7 +176,7 @@ internal class AccountLimitsBlock(
 
         this.navigator = u.getInstance(AccountLimitsHandler::class.java)
         this.coordinator = u.getInstance(Coordinator::class.java)
-        this.cardRepository = u.getInstance(AccountRepository::class.java)
+        this.cardRepository = u.getInstance(ScreenRepository::class.java)
     }
 
     override fun onComponentReady(u: Injector) = Unit
@@ -185,27 +185,27 @@ internal class AccountLimitsBlock(
      * Text is built as used, total and period, with money in the user's format and quantities as
      * plain numbers.
      */
-    fun toLimitItem(limit: TariffLimit): LimitItem {
+    fun toLimitItem(limit: TariffLimit2): LimitItem {
         val title = limit.title
 
         val value: String = context.getString(
             LimitsString.account_limits_item_value,
-            limit.value.let { limitValue ->
+            limit.limit.let { limitValue ->
                 when (limitValue) {
-                    is TariffLimitValue.MoneyTariffLimit -> limitValue
+                    is TariffLimit.MoneyTariffLimit -> limitValue
                         .used
                         .let { formatMoney(it, userSettings.moneyFormat, true) }
 
-                    is TariffLimitValue.QuantityTariffLimit -> limitValue.used.toString()
+                    is TariffLimit.QuantityTariffLimit -> limitValue.used.toString()
                 }
             },
-            limit.value.let { limitValue ->
+            limit.limit.let { limitValue ->
                 when (limitValue) {
-                    is TariffLimitValue.MoneyTariffLimit -> limitValue
+                    is TariffLimit.MoneyTariffLimit -> limitValue
                         .total
                         .let { formatMoney(it, userSettings.moneyFormat, true) }
 
-                    is TariffLimitValue.QuantityTariffLimit -> limitValue.total.toString()
+                    is TariffLimit.QuantityTariffLimit -> limitValue.total.toString()
                 }
             },
             limit
@@ -233,10 +233,10 @@ internal class AccountLimitsBlock(
 
         // Share of the limit already used, e.g. used 300 of total 1000 gives 0.3. For quantity
         // limits a total of 0 makes the float division yield NaN or Infinity rather than throwing.
-        val progress: Float = when (val limitValue = limit.value) {
-            is TariffLimitValue.MoneyTariffLimit -> limitValue.used.ratio(limitValue.total)
+        val progress: Float = when (val limitValue = limit.limit) {
+            is TariffLimit.MoneyTariffLimit -> limitValue.used.ratio(limitValue.total)
 
-            is TariffLimitValue.QuantityTariffLimit -> limitValue.used.toFloat().div(limitValue.total)
+            is TariffLimit.QuantityTariffLimit -> limitValue.used.toFloat().div(limitValue.total)
         }
 
         return LimitItem(LimitViewModel(title, value, description, progress))
@@ -247,11 +247,11 @@ internal class AccountLimitsBlock(
 
         private const val PLUGIN_ERROR = "PLUGIN_ERROR"
 
-        fun buildItems(block: AccountLimitsBlock, account: Account2, cardId: Long): List<ListItem> {
+        fun buildItems(block: AccountLimitsBlock, account: LimitsScreenData, cardId: Long): List<ListItem> {
             // Equality with Cards.emptyPermissions marks "not loaded yet"; the observable seeds it
             // via startWithSecondValue, so placeholders show before the first real account
             // arrives.
-            return when (account == Cards.emptyPermissions) {
+            return when (account == SampleStubs.emptyPermissions) {
                 // Пока аккаунт не загружен, показываются заглушки
                 true -> listOf(
                     NamedItem2(),
