@@ -33,6 +33,12 @@ data class Amount2(
     override fun compareTo(other: Amount2): Int = decimalValue().compareTo(other.decimalValue())
 
     /**
+     * The share of [total] this amount makes (300 of 1000 is 0.3); currencies are not compared, and
+     * a zero total gives NaN or Infinity rather than throwing.
+     */
+    fun ratio(total: Amount2): Float = decimalValue().toFloat() / total.decimalValue().toFloat()
+
+    /**
      * With [ignoreZeroNanos] a whole amount has scale 0, so it is shown without fraction digits;
      * otherwise the value always has nine fraction digits.
      */

@@ -16,7 +16,7 @@ internal class AccountLimitsBlock(
     config: BaseScreen.ScreenArgs
 ) : BaseBlock(config, null), SwappableAdapter, BlockListenerBinder, Injectable {
 
-    lateinit var navigator: AccountLimitsHandler
+    lateinit var analytics: AccountLimitsHandler
     lateinit var coordinator: Coordinator
     lateinit var cardRepository: ScreenRepository
     /**
@@ -99,21 +99,21 @@ internal class AccountLimitsBlock(
             }
         }
 
-        val cardPickerPlugin = object : CardPickerPlugin {
-            override suspend fun onResult(result: CardPickerResult) {
+        val cardPickerPlugin = object : ActionChannel {
+            override suspend fun handleAction(result: PaymentCardState) {
                 when (result) {
                     // A picker that returns no card is unexpected here; it is logged and the
                     // selection is kept.
-                    CardPickerResult.Empty -> {
+                    PaymentCardState.Empty -> {
                         val error = IllegalArgumentException("Unexpected result $result")
                         Log2.ErrorTree.log(6, error)
                     }
 
-                    is CardPickerResult.SingleCard -> selectedCardIdSubject.accept(result.card.cardId)
+                    is PaymentCardState.SingleCard -> selectedCardIdSubject.accept(result.card!!.cardId)
                 }
             }
         }
-        plugins.registerPlugin(CardPickerPlugin::class.java, PLUGIN_CARD_PICKER, PluginHolder(cardPickerPlugin))
+        addBinding(ActionChannel::class.java, PLUGIN_CARD_PICKER, PluginHolder(cardPickerPlugin))
 
         val errorPlugin = object : ErrorPlugin {
             // Retry reruns the refresh; returning false is the plugin's answer to the host.
@@ -128,7 +128,7 @@ internal class AccountLimitsBlock(
                 return false
             }
         }
-        plugins.registerPlugin(ErrorPlugin::class.java, PLUGIN_ERROR, PluginHolder(errorPlugin))
+        addBinding(ErrorPlugin::class.java, PLUGIN_ERROR, PluginHolder(errorPlugin))
 
         object : AbstractObserverHolder(this, LifecycleEvent4.LifecycleInterval.VIEW_CREATED, true) {
             override fun create(): Any {
@@ -174,7 +174,7 @@ internal class AccountLimitsBlock(
     override fun onComponentAttached(u: Injector) {
         super.onComponentAttached(u)
 
-        this.navigator = u.getInstance(AccountLimitsHandler::class.java)
+        this.analytics = u.getInstance(AccountLimitsHandler::class.java)
         this.coordinator = u.getInstance(Coordinator::class.java)
         this.cardRepository = u.getInstance(ScreenRepository::class.java)
     }
@@ -194,7 +194,7 @@ internal class AccountLimitsBlock(
                 when (limitValue) {
                     is TariffLimit.MoneyTariffLimit -> limitValue
                         .used
-                        .let { formatMoney(it, userSettings.moneyFormat, true) }
+                        .let { it!!.formatAmount(CurrencyFormatter.instance!!, true) }
 
                     is TariffLimit.QuantityTariffLimit -> limitValue.used.toString()
                 }
@@ -203,7 +203,7 @@ internal class AccountLimitsBlock(
                 when (limitValue) {
                     is TariffLimit.MoneyTariffLimit -> limitValue
                         .total
-                        .let { formatMoney(it, userSettings.moneyFormat, true) }
+                        .let { it!!.formatAmount(CurrencyFormatter.instance!!, true) }
 
                     is TariffLimit.QuantityTariffLimit -> limitValue.total.toString()
                 }
@@ -234,7 +234,7 @@ internal class AccountLimitsBlock(
         // Share of the limit already used, e.g. used 300 of total 1000 gives 0.3. For quantity
         // limits a total of 0 makes the float division yield NaN or Infinity rather than throwing.
         val progress: Float = when (val limitValue = limit.limit) {
-            is TariffLimit.MoneyTariffLimit -> limitValue.used.ratio(limitValue.total)
+            is TariffLimit.MoneyTariffLimit -> limitValue.used!!.ratio(limitValue.total!!)
 
             is TariffLimit.QuantityTariffLimit -> limitValue.used.toFloat().div(limitValue.total)
         }
