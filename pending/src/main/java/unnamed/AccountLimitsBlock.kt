@@ -1,5 +1,6 @@
 package unnamed
 
+import com.evvevan.joompack.recyclerview.adapter.swappableSectionAdapter
 import com.evvevan.joompack.recyclerview.adapter.SwappableSectionAdapter
 import androidx.recyclerview.widget.LinearLayoutManager
 import com.jakewharton.rxrelay2.BehaviorRelay
@@ -15,9 +16,9 @@ internal class AccountLimitsBlock(
     config: BaseScreen.ScreenArgs
 ) : BaseBlock(config, null), SwappableAdapter, BlockListenerBinder, Injectable {
 
-    lateinit var navigator: AccountLimitsHandler
+    lateinit var analytics: AccountLimitsHandler
     lateinit var coordinator: Coordinator
-    lateinit var cardRepository: AccountRepository
+    lateinit var cardRepository: ScreenRepository
     /**
      * Selected card id starts at 0 until a card is chosen in the picker or found by
      * SelectedCardFinder.
@@ -28,22 +29,22 @@ internal class AccountLimitsBlock(
     override val stateFlow: BlockState get() = state
 
     private val refreshJob = createCoAction {
-        state.withLoading { cardRepository.refresh() }
+        state.withLoading { cardRepository.refreshLimitsScreenData() }
     }
     override val refreshScope get() = refreshJob
 
     private val backJob = createCoAction { dispatchDefault() }
     override val backScope get() = backJob
 
-    private val listAdapter: SwappableSectionAdapter = createSectionAdapter(true)
+    private val listAdapter: SwappableSectionAdapter = swappableSectionAdapter(true)
     override val adapter: RecyclerView.Adapter<*> get() = listAdapter
 
     init {
-        listAdapter.registerFactory(HeaderItem.Factory(), HeaderItem::class.java)
-        listAdapter.registerFactory(NamedItem2.Factory(), NamedItem2::class.java)
-        listAdapter.registerFactory(LimitItem.Factory(), LimitItem::class.java)
-        listAdapter.registerFactory(LimitPlaceholderItem.Factory(), LimitPlaceholderItem::class.java)
-        listAdapter.registerFactory(CardPickerItem.Factory(), CardPickerItem::class.java)
+        listAdapter.registerBinder(HeaderItem.Factory(), HeaderItem::class.java)
+        listAdapter.registerBinder(NamedItem2.Factory(), NamedItem2::class.java)
+        listAdapter.registerBinder(LimitItem.Factory(), LimitItem::class.java)
+        listAdapter.registerBinder(LimitPlaceholderItem.Factory(), LimitPlaceholderItem::class.java)
+        listAdapter.registerBinder(CardPickerItem.Delegate(), CardPickerItem::class.java)
     }
 
     /**
@@ -60,7 +61,7 @@ internal class AccountLimitsBlock(
         // Starts the refresh once, when the block is created, independent of the view.
         object : LifecycleValue<Unit>(this, LifecycleEvent4.LifecycleInterval.CREATED, true) {
             override fun create() {
-                refreshJob.launch()
+                refreshJob.toggle()
             }
         }
 
@@ -70,8 +71,8 @@ internal class AccountLimitsBlock(
                 // Account updates start from the empty-permissions value so the placeholders
                 // render first.
                 val observable = cardRepository
-                    .accountUpdates()
-                    .startWithSecondValue(Cards.emptyPermissions)
+                    .observeLimits()
+                    .startWith(SampleStubs.emptyPermissions)
                     .filter(AccountLoadedFilter(this))
                     .observeOn(AppSchedulers.main)
                 val observer = AccountStateObserver(block, this)
@@ -87,7 +88,7 @@ internal class AccountLimitsBlock(
                 // changes.
                 val observable = Observable
                     .combineLatest(
-                        cardRepository.accountUpdates(),
+                        cardRepository.observeLimits(),
                         selectedCardIdSubject,
                         LimitItemsCombiner(this)
                     )
@@ -98,26 +99,26 @@ internal class AccountLimitsBlock(
             }
         }
 
-        val cardPickerPlugin = object : CardPickerPlugin {
-            override suspend fun onResult(result: CardPickerResult) {
+        val cardPickerPlugin = object : ActionChannel {
+            override suspend fun handleAction(result: PaymentCardState) {
                 when (result) {
                     // A picker that returns no card is unexpected here; it is logged and the
                     // selection is kept.
-                    CardPickerResult.Empty -> {
+                    PaymentCardState.Empty -> {
                         val error = IllegalArgumentException("Unexpected result $result")
-                        ErrorTree.log(error)
+                        Log2.ErrorTree.log(6, error)
                     }
 
-                    is CardPickerResult.SingleCard -> selectedCardIdSubject.accept(result.card.cardId)
+                    is PaymentCardState.SingleCard -> selectedCardIdSubject.accept(result.card!!.cardId)
                 }
             }
         }
-        plugins.registerPlugin(CardPickerPlugin::class.java, PLUGIN_CARD_PICKER, PluginHolder(cardPickerPlugin))
+        addBinding(ActionChannel::class.java, PLUGIN_CARD_PICKER, PluginHolder(cardPickerPlugin))
 
         val errorPlugin = object : ErrorPlugin {
             // Retry reruns the refresh; returning false is the plugin's answer to the host.
             override suspend fun onRetry(): Boolean {
-                refreshJob.launch()
+                refreshJob.toggle()
                 return false
             }
 
@@ -127,7 +128,7 @@ internal class AccountLimitsBlock(
                 return false
             }
         }
-        plugins.registerPlugin(ErrorPlugin::class.java, PLUGIN_ERROR, PluginHolder(errorPlugin))
+        addBinding(ErrorPlugin::class.java, PLUGIN_ERROR, PluginHolder(errorPlugin))
 
         object : AbstractObserverHolder(this, LifecycleEvent4.LifecycleInterval.VIEW_CREATED, true) {
             override fun create(): Any {
@@ -137,12 +138,12 @@ internal class AccountLimitsBlock(
                 // empty offer before it reaches the observer.
                 val observable = Observable
                     .combineLatest(
-                        cardRepository.accountUpdates(),
+                        cardRepository.observeLimits(),
                         selectedCardIdSubject.distinctUntilChanged(),
                         SelectedCardFinder
                     )
-                    .scan(Cards.emptyOffer, SelectedCardAccumulator(this))
-                val emptyCard = Cards.emptyOffer
+                    .scan(SampleStubs.emptyNotice, SelectedCardAccumulator(this))
+                val emptyCard = SampleStubs.emptyNotice
                 val filtered = observable
                     .filter(ExcludeValueFilter(emptyCard))
                     .observeOn(AppSchedulers.main)
@@ -167,15 +168,15 @@ internal class AccountLimitsBlock(
     }
 
     override fun createRecycledViewPool(): RecyclerView.RecycledViewPool {
-        return RedAlertRecycledPool()
+        return RecyclerView.RecycledViewPool()
     }
 
     override fun onComponentAttached(u: Injector) {
         super.onComponentAttached(u)
 
-        this.navigator = u.resolve(AccountLimitsHandler::class.java)
-        this.coordinator = u.resolve(Coordinator::class.java)
-        this.cardRepository = u.resolve(AccountRepository::class.java)
+        this.analytics = u.getInstance(AccountLimitsHandler::class.java)
+        this.coordinator = u.getInstance(Coordinator::class.java)
+        this.cardRepository = u.getInstance(ScreenRepository::class.java)
     }
 
     override fun onComponentReady(u: Injector) = Unit
@@ -184,27 +185,27 @@ internal class AccountLimitsBlock(
      * Text is built as used, total and period, with money in the user's format and quantities as
      * plain numbers.
      */
-    fun toLimitItem(limit: TariffLimit): LimitItem {
+    fun toLimitItem(limit: TariffLimit2): LimitItem {
         val title = limit.title
 
-        val value: String = getString2(
+        val value: String = context.getString(
             LimitsString.account_limits_item_value,
-            limit.value.let { limitValue ->
+            limit.limit.let { limitValue ->
                 when (limitValue) {
-                    is TariffLimitValue.MoneyTariffLimit -> limitValue
+                    is TariffLimit.MoneyTariffLimit -> limitValue
                         .used
-                        .let { formatMoney(it, userSettings.moneyFormat, true) }
+                        .let { it!!.formatAmount(CurrencyFormatter.instance!!, true) }
 
-                    is TariffLimitValue.QuantityTariffLimit -> limitValue.used.toString()
+                    is TariffLimit.QuantityTariffLimit -> limitValue.used.toString()
                 }
             },
-            limit.value.let { limitValue ->
+            limit.limit.let { limitValue ->
                 when (limitValue) {
-                    is TariffLimitValue.MoneyTariffLimit -> limitValue
+                    is TariffLimit.MoneyTariffLimit -> limitValue
                         .total
-                        .let { formatMoney(it, userSettings.moneyFormat, true) }
+                        .let { it!!.formatAmount(CurrencyFormatter.instance!!, true) }
 
-                    is TariffLimitValue.QuantityTariffLimit -> limitValue.total.toString()
+                    is TariffLimit.QuantityTariffLimit -> limitValue.total.toString()
                 }
             },
             limit
@@ -232,10 +233,10 @@ internal class AccountLimitsBlock(
 
         // Share of the limit already used, e.g. used 300 of total 1000 gives 0.3. For quantity
         // limits a total of 0 makes the float division yield NaN or Infinity rather than throwing.
-        val progress: Float = when (val limitValue = limit.value) {
-            is TariffLimitValue.MoneyTariffLimit -> limitValue.used.ratio(limitValue.total)
+        val progress: Float = when (val limitValue = limit.limit) {
+            is TariffLimit.MoneyTariffLimit -> limitValue.used!!.ratio(limitValue.total!!)
 
-            is TariffLimitValue.QuantityTariffLimit -> limitValue.used.toFloat().div(limitValue.total)
+            is TariffLimit.QuantityTariffLimit -> limitValue.used.toFloat().div(limitValue.total)
         }
 
         return LimitItem(LimitViewModel(title, value, description, progress))
@@ -246,11 +247,11 @@ internal class AccountLimitsBlock(
 
         private const val PLUGIN_ERROR = "PLUGIN_ERROR"
 
-        fun buildItems(block: AccountLimitsBlock, account: Account2, cardId: Long): List<ListItem> {
+        fun buildItems(block: AccountLimitsBlock, account: LimitsScreenData, cardId: Long): List<ListItem> {
             // Equality with Cards.emptyPermissions marks "not loaded yet"; the observable seeds it
             // via startWithSecondValue, so placeholders show before the first real account
             // arrives.
-            return when (account == Cards.emptyPermissions) {
+            return when (account == SampleStubs.emptyPermissions) {
                 // Пока аккаунт не загружен, показываются заглушки
                 true -> listOf(
                     NamedItem2(),
@@ -264,7 +265,7 @@ internal class AccountLimitsBlock(
                         .takeIf { it.isNotEmpty() }
                         ?.let {
                             HeaderItem(
-                                title = block.environment.resources.getString(LimitsString.account_limits_general_title)
+                                title = block.context.resources.getString(LimitsString.account_limits_general_title)
                             )
                         }
 
@@ -277,7 +278,7 @@ internal class AccountLimitsBlock(
                         .takeIf { it.isNotEmpty() }
                         ?.let {
                             HeaderItem(
-                                title = block.environment.resources.getString(LimitsString.account_limits_card_title)
+                                title = block.context.resources.getString(LimitsString.account_limits_card_title)
                             )
                         }
 
@@ -302,32 +303,33 @@ internal class AccountLimitsBlock(
 
                         CardPickerItem(
                             data = CardPickerViewModel(
-                                card = card,
-                                expiration = expiration,
-                                editable = editable,
-                                loading = false,
-                                showLoader = false,
-                                onCardPickerClickListener = clickListener
+                                card,
+                                expiration,
+                                editable,
+                                false,
+                                false,
+                                clickListener
                             ),
                             id = id
                         )
                             .also {
                                 // 16dp horizontal and 4dp top padding for the picker row.
                                 val start = block
-                                    .environment
+                                    .context
                                     .resources
                                     .getDimensionPixelSize(LimitsDimen.padding_16dp)
                                 val end = block
-                                    .environment
+                                    .context
                                     .resources
                                     .getDimensionPixelSize(LimitsDimen.padding_16dp)
-                                it.setPaddingDefault4(
-                                    start = start,
-                                    top = block
-                                        .environment
+                                SimpleItemDecoration.addOffsets(it,
+                                    start,
+                                    block
+                                        .context
                                         .resources
                                         .getDimensionPixelSize(LimitsDimen.padding_4dp),
-                                    end = end
+                                    end,
+                                    0
                                 )
                             }
                     }
