@@ -153,7 +153,7 @@ public class PhoneInputBinding extends TransferPhoneTargetBinding {
       }
 
       case 4: {
-        ToolbarState pojo = ((ToolbarState) object);
+        AutofillFieldViewModel pojo = ((AutofillFieldViewModel) object);
         if (fieldId == 0) {
           synchronized (this) {
             dirtyFlags |= 16L;
@@ -191,7 +191,7 @@ public class PhoneInputBinding extends TransferPhoneTargetBinding {
     EnabledStateControl appBarState = null;
     RecyclerView.LayoutManager recyclerViewTransferPhoneLayoutManager = null;
     EnabledStateControl inputState = null;
-    ToolbarState toolbarState = null;
+    AutofillFieldViewModel toolbarState = null;
     RecyclerView.Adapter recyclerViewAdapter0 = null;
     int inputDividerStateNumber = 0;
 
@@ -203,31 +203,31 @@ public class PhoneInputBinding extends TransferPhoneTargetBinding {
       // state.
       if ((dirtyFlags & 65) != 0) {
         if (viewModel != null) {
-          recyclerViewTransferPhoneLayoutManager = viewModel.getLayoutManager();
+          recyclerViewTransferPhoneLayoutManager = viewModel.getLayout();
           recyclerViewAdapter0 = viewModel.getAdapter();
         }
       }
       if ((dirtyFlags & 69) != 0) {
         if (viewModel != null) {
-          inputState = viewModel.getInputState();
+          inputState = viewModel.getNext();
         }
         // Re-registering moves observation to the new input state, or drops it when null.
         updateRegistration(2, inputState);
       }
       if ((dirtyFlags & 97) != 0) {
         if (viewModel != null) {
-          inputDividerStateNumber = viewModel.getInputDividerState();
+          inputDividerStateNumber = viewModel.getDividerState();
         }
       }
       if ((dirtyFlags & 73) != 0) {
         if (viewModel != null) {
-          appBarState = viewModel.getAppBarState();
+          appBarState = viewModel.getBack();
         }
         updateRegistration(3, appBarState);
       }
       if ((dirtyFlags & 81) != 0) {
         if (viewModel != null) {
-          toolbarState = viewModel.getToolbarState();
+          toolbarState = viewModel.getPhoneViewModel();
         }
         updateRegistration(4, toolbarState);
       }
@@ -242,18 +242,18 @@ public class PhoneInputBinding extends TransferPhoneTargetBinding {
     }
     if ((dirtyFlags & 69) != 0) {
 
-      this.includedBinding.setInputState(inputState);
+      this.includedBinding.setEnabledState(inputState);
     }
     // Runs only on a full rebind: the included toolbar starts inactive and the list keeps a fixed
     // size.
     if ((dirtyFlags & 64) != 0) {
 
-      this.includedBinding.setActive(false);
+      this.includedBinding.setEnabled(false);
       this.recyclerView.setHasFixedSize(true);
     }
     if ((dirtyFlags & 81) != 0) {
 
-      this.includedBinding.setToolbarState(toolbarState);
+      this.includedBinding.setViewModel(toolbarState);
     }
     if ((dirtyFlags & 65) != 0) {
 
@@ -261,7 +261,7 @@ public class PhoneInputBinding extends TransferPhoneTargetBinding {
       this.recyclerView.setLayoutManager(recyclerViewTransferPhoneLayoutManager);
     }
     // The included layout is bound last, after receiving its new input and toolbar state.
-    includedBinding.executeBindingsInternal();
+    executeBindingsOn(includedBinding);
   }
 
   static {
