@@ -16,16 +16,16 @@ import java.util.concurrent.TimeUnit
 class PhoneTargetBlock(config: BaseScreen.ScreenArgs) : BaseBlock(config, null), TransferPhoneViewModel, Injectable {
     lateinit var router: TransferTargetRouter
 
-    lateinit var navigator: CountryCatalog
+    lateinit var navigator: CountryResolver
 
-    private val pluginHolder by ArgumentLazy(this, PhoneTargetPlugin::class.java)
+    private val pluginHolder by ArgumentLazy(this, PhoneTargetArguments::class.java)
 
     /**
      * Created on attach, which is after resolveDependencies, so pluginHolder is ready by then.
      */
-    private val plugin: TransferTargetPlugin by object : AbstractDataSink<TransferTargetPlugin, LifecycleEvent4>(this, LifecycleEvent4.LifecycleInterval.ATTACHED, false) {
-        override fun createValue(): TransferTargetPlugin {
-            return pluginHolder.pluginFactory.createPlugin(this@PhoneTargetBlock)
+    private val plugin: EventListener2? by object : AbstractDataSink<EventListener2?, LifecycleEvent4>(this, LifecycleEvent4.LifecycleInterval.ATTACHED, false) {
+        override fun createValue(): EventListener2? {
+            return pluginHolder.plugin.resolveFromFragment(this@PhoneTargetBlock)
         }
     }
 
@@ -39,7 +39,7 @@ class PhoneTargetBlock(config: BaseScreen.ScreenArgs) : BaseBlock(config, null),
     override val phoneViewModel: CountryPhoneInputView by object : AbstractDataSink<CountryPhoneInputView, LifecycleEvent4>(this, LifecycleEvent4.LifecycleInterval.CREATED, true) {
         override fun createValue(): CountryPhoneInputView {
             // Created at CREATED state, so navigator has to be injected before then.
-            return createChildBlock(CountryPhoneInputView::class.java, null, PhoneInputParams(navigator.currentCountry().phoneCode.toString(), true))
+            return createChild(CountryPhoneInputView::class.java, null, NamedFlagSet(navigator.defaultCountry.phoneCode.toString(), true, null, 4))
         }
     }
 
@@ -47,11 +47,11 @@ class PhoneTargetBlock(config: BaseScreen.ScreenArgs) : BaseBlock(config, null),
 
     override val next = createCoAction {
         // Moving on only clears focus on the phone field.
-        phoneViewModel.phoneHasFocusProp = false
+        phoneViewModel.phoneHasFocus = false
     }
 
     override val back = createCoAction {
-        navigateBack()
+        dispatchDefault()
     }
 
     override val adapter: SwappableSectionAdapter by object : AbstractDataSink<SwappableSectionAdapter, LifecycleEvent4>(this, LifecycleEvent4.LifecycleInterval.VIEW_CREATED, false) {
@@ -62,7 +62,7 @@ class PhoneTargetBlock(config: BaseScreen.ScreenArgs) : BaseBlock(config, null),
 
     override val layout: LinearLayoutManager by object : AbstractDataSink<LinearLayoutManager, LifecycleEvent4>(this, LifecycleEvent4.LifecycleInterval.VIEW_CREATED, false) {
         override fun createValue(): LinearLayoutManager {
-            return LinearLayoutManager(context())
+            return LinearLayoutManager(context)
         }
     }
 
@@ -97,8 +97,8 @@ class PhoneTargetBlock(config: BaseScreen.ScreenArgs) : BaseBlock(config, null),
                 val block = this@PhoneTargetBlock
                 // Rebuilds the rows when either the phone or the contact changes. u() removes
                 // repeated contacts so an unchanged selection does not trigger a rebuild.
-                val observable = Observable.combineLatest(block.phoneInput, block.selectedContact.distinctUntilChanged(), PhoneContactCombiner(this)).onErrorReturnItem(emptyList()).observeOn(AppSchedulers.main)
-                val observer = PhoneContactObserver(block, this)
+                val observable = Observable.combineLatest(block.phoneInput, block.selectedContact.distinctUntilChanged(), BiFunctionAdapter(this)).onErrorReturnItem(emptyList()).observeOn(AppSchedulers.main)
+                val observer = ListSubscriber6(block, this)
                 observable.subscribe(observer)
                 return observer
             }
@@ -109,10 +109,10 @@ class PhoneTargetBlock(config: BaseScreen.ScreenArgs) : BaseBlock(config, null),
         super.onComponentAttached(injector)
         // These lookups are discarded, but they still require both types to be present in the
         // injector.
-        injector.get(TransferFlowHandler::class.java)
-        injector.get(ComponentType2::class.java)
-        router = injector.get(TransferTargetRouter::class.java)
-        navigator = injector.get(CountryCatalog::class.java)
+        injector.getInstance(TransferFlowHandler::class.java)
+        injector.getInstance(ComponentType2::class.java)
+        router = injector.getInstance(TransferTargetRouter::class.java)
+        navigator = injector.getInstance(CountryResolver::class.java)
     }
 
     override fun onComponentReady(injector: Injector) {

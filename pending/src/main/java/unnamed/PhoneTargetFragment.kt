@@ -11,12 +11,12 @@ import androidx.recyclerview.widget.SimpleItemAnimator
 /**
  * Phone target screen; the keyboard is requested as showing from construction.
  */
-class PhoneTargetFragment(bundle: Bundle?) : BindingBlock(bundle) {
+class PhoneTargetFragment(bundle: Bundle?) : BindingBlock<ViewDataBinding>(bundle) {
 
-    private val block by lifecycleBlockHolder<PhoneTargetBlock>()
+    private val block by blockDelegate(this, LifecycleEvent4.LifecycleInterval.CREATED, PhoneTargetBlock::class.java, null)
 
     init {
-        setKeyboardState(KeyboardState.SHOWING)
+        presenterProperty(VisibilityState.SHOWING)
     }
 
     override fun createBinding(inflater: LayoutInflater, container: ViewGroup?, savedState: Bundle?): ViewDataBinding {
@@ -24,7 +24,7 @@ class PhoneTargetFragment(bundle: Bundle?) : BindingBlock(bundle) {
         return TransferPhoneTargetBinding.inflate(inflater, container, false)
     }
 
-    override fun bindBinding(viewBinding: ViewDataBinding, savedState: Bundle?) {
+    override fun onBindingReady(viewBinding: ViewDataBinding, savedState: Bundle?) {
         val binding = viewBinding as TransferPhoneTargetBinding
         binding.setViewModel(block)
 
