@@ -16,7 +16,7 @@ import java.util.concurrent.TimeUnit
 class PhoneTargetBlock(config: BaseScreen.ScreenArgs) : BaseBlock(config, null), TransferPhoneViewModel, Injectable {
     lateinit var router: TransferTargetRouter
 
-    lateinit var navigator: CountryResolver
+    lateinit var countryResolver: CountryResolver
 
     private val pluginHolder by ArgumentLazy(this, PhoneTargetArguments::class.java)
 
@@ -39,7 +39,7 @@ class PhoneTargetBlock(config: BaseScreen.ScreenArgs) : BaseBlock(config, null),
     override val phoneViewModel: CountryPhoneInputView by object : AbstractDataSink<CountryPhoneInputView, LifecycleEvent4>(this, LifecycleEvent4.LifecycleInterval.CREATED, true) {
         override fun createValue(): CountryPhoneInputView {
             // Created at CREATED state, so navigator has to be injected before then.
-            return createChild(CountryPhoneInputView::class.java, null, NamedFlagSet(navigator.defaultCountry.phoneCode.toString(), true, null, 4))
+            return createChild(CountryPhoneInputView::class.java, null, NamedFlagSet(countryResolver.defaultCountry.phoneCode.toString(), true, null, 4))
         }
     }
 
@@ -69,7 +69,7 @@ class PhoneTargetBlock(config: BaseScreen.ScreenArgs) : BaseBlock(config, null),
     init {
         val phoneInputBinding = object : AbstractObserverHolder(this, LifecycleEvent4.LifecycleInterval.VIEW_CREATED, true) {
             override fun create(): Any {
-                val observable: Observable<Unit> = phoneViewModel.observeEvent("phoneInput")
+                val observable: Observable<Unit> = phoneViewModel.propertyChanges("phoneInput")
                 val observer = PhoneInputEventObserver(this)
                 observable.subscribe(observer)
                 return observer
@@ -112,7 +112,7 @@ class PhoneTargetBlock(config: BaseScreen.ScreenArgs) : BaseBlock(config, null),
         injector.getInstance(TransferFlowHandler::class.java)
         injector.getInstance(ComponentType2::class.java)
         router = injector.getInstance(TransferTargetRouter::class.java)
-        navigator = injector.getInstance(CountryResolver::class.java)
+        countryResolver = injector.getInstance(CountryResolver::class.java)
     }
 
     override fun onComponentReady(injector: Injector) {
@@ -131,8 +131,8 @@ class PhoneTargetBlock(config: BaseScreen.ScreenArgs) : BaseBlock(config, null),
             // Stable ids need every row type to give consistent ids, or animations and rebinding
             // go wrong.
             setHasStableIds(true)
-            register(InviteRow.Binder(), InviteRow::class.java)
-            register(TargetRows.Contact.Row.Binder(), TargetRows.Contact.Row::class.java)
+            registerBinder(ItemBinding3.ItemBindingFactory(), ItemBinding3::class.java)
+            registerBinder(SectionItem.BaseItem.HeaderItem.HeaderItemFactory(), SectionItem.BaseItem.HeaderItem::class.java)
             register(PhoneTargetRows.Header.Binder(), PhoneTargetRows.Header::class.java)
         }
     }
@@ -146,15 +146,15 @@ class PhoneTargetBlock(config: BaseScreen.ScreenArgs) : BaseBlock(config, null),
             val header = sequenceOf(*arrayOf<ListItem>()) + PhoneTargetRows.Header()
             // A chosen contact always takes priority over the typed phone number.
             val rows = if (contact != SampleStubs.emptyAccount) {
-                val item = TargetRows.Contact.Row(ContactItem(contact.id, contact.name, contact.phone, contact.isRegistered, contact.avatarUri,
-                    if (contact.isRegistered) block.action(ContactSelectedHandler(contact)) else block.action(UnavailableContactHandler.INSTANCE)))
+                val item = SectionItem.BaseItem.HeaderItem(ContactItem(contact.name, contact.phone, contact.id, contact.isRegistered, contact.avatarUri,
+                    if (contact.isRegistered) block.navigateAction { ContactMenuCommand(contact) } else block.navigateAction(EmptyItemProvider)))
                 sequenceOf(*arrayOf(item))
             } else if (Patterns.PHONE.matcher(phone).matches()) {
-                val title = block.viewHost().resources().getString(R.string.transfer_target_send_invite)
-                val item = InviteRow(InviteItem(R.drawable.ic_24_mobile, title, phone, block.action(SendInviteHandler.INSTANCE)))
+                val title = block.context.resources.getString(R.string.transfer_target_send_invite)
+                val item = ItemBinding3(ItemContent(DrawableIds2.ic_24_mobile, title, phone, block.navigateAction(InviteActionProvider)))
                 sequenceOf(*arrayOf(item))
             } else {
-                ula.a
+                emptySequence()
             }
             return (header + rows).toList()
         }
