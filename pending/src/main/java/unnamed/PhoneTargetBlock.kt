@@ -16,16 +16,16 @@ import java.util.concurrent.TimeUnit
 class PhoneTargetBlock(config: BaseScreen.ScreenArgs) : BaseBlock(config, null), TransferPhoneViewModel, Injectable {
     lateinit var router: TransferTargetRouter
 
-    lateinit var navigator: CountryCatalog
+    lateinit var countryResolver: CountryResolver
 
-    private val pluginHolder by ArgumentLazy(this, PhoneTargetPlugin::class.java)
+    private val pluginHolder by ArgumentLazy(this, PhoneTargetArguments::class.java)
 
     /**
      * Created on attach, which is after resolveDependencies, so pluginHolder is ready by then.
      */
-    private val plugin: TransferTargetPlugin by object : AbstractDataSink<TransferTargetPlugin, LifecycleEvent4>(this, LifecycleEvent4.LifecycleInterval.ATTACHED, false) {
-        override fun createValue(): TransferTargetPlugin {
-            return pluginHolder.pluginFactory.createPlugin(this@PhoneTargetBlock)
+    private val plugin: EventListener2? by object : AbstractDataSink<EventListener2?, LifecycleEvent4>(this, LifecycleEvent4.LifecycleInterval.ATTACHED, false) {
+        override fun createValue(): EventListener2? {
+            return pluginHolder.plugin.resolveFromFragment(this@PhoneTargetBlock)
         }
     }
 
@@ -39,7 +39,7 @@ class PhoneTargetBlock(config: BaseScreen.ScreenArgs) : BaseBlock(config, null),
     override val phoneViewModel: CountryPhoneInputView by object : AbstractDataSink<CountryPhoneInputView, LifecycleEvent4>(this, LifecycleEvent4.LifecycleInterval.CREATED, true) {
         override fun createValue(): CountryPhoneInputView {
             // Created at CREATED state, so navigator has to be injected before then.
-            return createChildBlock(CountryPhoneInputView::class.java, null, PhoneInputParams(navigator.currentCountry().phoneCode.toString(), true))
+            return createChild(CountryPhoneInputView::class.java, null, NamedFlagSet(countryResolver.defaultCountry.phoneCode.toString(), true, null, 4))
         }
     }
 
@@ -47,11 +47,11 @@ class PhoneTargetBlock(config: BaseScreen.ScreenArgs) : BaseBlock(config, null),
 
     override val next = createCoAction {
         // Moving on only clears focus on the phone field.
-        phoneViewModel.phoneHasFocusProp = false
+        phoneViewModel.phoneHasFocus = false
     }
 
     override val back = createCoAction {
-        navigateBack()
+        dispatchDefault()
     }
 
     override val adapter: SwappableSectionAdapter by object : AbstractDataSink<SwappableSectionAdapter, LifecycleEvent4>(this, LifecycleEvent4.LifecycleInterval.VIEW_CREATED, false) {
@@ -62,14 +62,14 @@ class PhoneTargetBlock(config: BaseScreen.ScreenArgs) : BaseBlock(config, null),
 
     override val layout: LinearLayoutManager by object : AbstractDataSink<LinearLayoutManager, LifecycleEvent4>(this, LifecycleEvent4.LifecycleInterval.VIEW_CREATED, false) {
         override fun createValue(): LinearLayoutManager {
-            return LinearLayoutManager(context())
+            return LinearLayoutManager(context)
         }
     }
 
     init {
         val phoneInputBinding = object : AbstractObserverHolder(this, LifecycleEvent4.LifecycleInterval.VIEW_CREATED, true) {
             override fun create(): Any {
-                val observable: Observable<Unit> = phoneViewModel.observeEvent("phoneInput")
+                val observable: Observable<Unit> = phoneViewModel.propertyChanges("phoneInput")
                 val observer = PhoneInputEventObserver(this)
                 observable.subscribe(observer)
                 return observer
@@ -97,8 +97,8 @@ class PhoneTargetBlock(config: BaseScreen.ScreenArgs) : BaseBlock(config, null),
                 val block = this@PhoneTargetBlock
                 // Rebuilds the rows when either the phone or the contact changes. u() removes
                 // repeated contacts so an unchanged selection does not trigger a rebuild.
-                val observable = Observable.combineLatest(block.phoneInput, block.selectedContact.distinctUntilChanged(), PhoneContactCombiner(this)).onErrorReturnItem(emptyList()).observeOn(AppSchedulers.main)
-                val observer = PhoneContactObserver(block, this)
+                val observable = Observable.combineLatest(block.phoneInput, block.selectedContact.distinctUntilChanged(), BiFunctionAdapter(this)).onErrorReturnItem(emptyList()).observeOn(AppSchedulers.main)
+                val observer = ListSubscriber6(block, this)
                 observable.subscribe(observer)
                 return observer
             }
@@ -109,10 +109,10 @@ class PhoneTargetBlock(config: BaseScreen.ScreenArgs) : BaseBlock(config, null),
         super.onComponentAttached(injector)
         // These lookups are discarded, but they still require both types to be present in the
         // injector.
-        injector.get(TransferFlowHandler::class.java)
-        injector.get(ComponentType2::class.java)
-        router = injector.get(TransferTargetRouter::class.java)
-        navigator = injector.get(CountryCatalog::class.java)
+        injector.getInstance(TransferFlowHandler::class.java)
+        injector.getInstance(ComponentType2::class.java)
+        router = injector.getInstance(TransferTargetRouter::class.java)
+        countryResolver = injector.getInstance(CountryResolver::class.java)
     }
 
     override fun onComponentReady(injector: Injector) {
@@ -131,8 +131,8 @@ class PhoneTargetBlock(config: BaseScreen.ScreenArgs) : BaseBlock(config, null),
             // Stable ids need every row type to give consistent ids, or animations and rebinding
             // go wrong.
             setHasStableIds(true)
-            register(InviteRow.Binder(), InviteRow::class.java)
-            register(TargetRows.Contact.Row.Binder(), TargetRows.Contact.Row::class.java)
+            registerBinder(ItemBinding3.ItemBindingFactory(), ItemBinding3::class.java)
+            registerBinder(SectionItem.BaseItem.HeaderItem.HeaderItemFactory(), SectionItem.BaseItem.HeaderItem::class.java)
             register(PhoneTargetRows.Header.Binder(), PhoneTargetRows.Header::class.java)
         }
     }
@@ -146,15 +146,15 @@ class PhoneTargetBlock(config: BaseScreen.ScreenArgs) : BaseBlock(config, null),
             val header = sequenceOf(*arrayOf<ListItem>()) + PhoneTargetRows.Header()
             // A chosen contact always takes priority over the typed phone number.
             val rows = if (contact != SampleStubs.emptyAccount) {
-                val item = TargetRows.Contact.Row(ContactItem(contact.id, contact.name, contact.phone, contact.isRegistered, contact.avatarUri,
-                    if (contact.isRegistered) block.action(ContactSelectedHandler(contact)) else block.action(UnavailableContactHandler.INSTANCE)))
+                val item = SectionItem.BaseItem.HeaderItem(ContactItem(contact.name, contact.phone, contact.id, contact.isRegistered, contact.avatarUri,
+                    if (contact.isRegistered) block.navigateAction { ContactMenuCommand(contact) } else block.navigateAction(EmptyItemProvider)))
                 sequenceOf(*arrayOf(item))
             } else if (Patterns.PHONE.matcher(phone).matches()) {
-                val title = block.viewHost().resources().getString(R.string.transfer_target_send_invite)
-                val item = InviteRow(InviteItem(R.drawable.ic_24_mobile, title, phone, block.action(SendInviteHandler.INSTANCE)))
+                val title = block.context.resources.getString(R.string.transfer_target_send_invite)
+                val item = ItemBinding3(ItemContent(DrawableIds2.ic_24_mobile, title, phone, block.navigateAction(InviteActionProvider)))
                 sequenceOf(*arrayOf(item))
             } else {
-                ula.a
+                emptySequence()
             }
             return (header + rows).toList()
         }
