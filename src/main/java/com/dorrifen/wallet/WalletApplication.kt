@@ -226,6 +226,7 @@ import unnamed.KycServices
 import unnamed.KycVendorProvider
 import unnamed.LazyScreens
 import unnamed.LandingRouter
+import unnamed.LimitDeclinedService
 import unnamed.LoanAccountData
 import unnamed.LoanActionHandler
 import unnamed.LoanApplicationRepository
@@ -780,6 +781,9 @@ open class WalletApplication : BaseApplication("WalletApplication"), CoroutineCo
         registry.bind(LazyScreens::class.java, DelegateProvider2(SettingsViewModelProvider(registry) as Provider2<LazyScreens>))
         // The phone screens' analytics handler, through its first-commit provider.
         registry.bind(LandingRouter::class.java, DelegateProvider2(SessionManagerProvider(registry) as Provider2<LandingRouter>))
+        // The loans tab's limit-declined screen (LimitDeclinedBlock) reads the loans tab's model as its
+        // LimitDeclinedService, as AccountActions above.
+        registry.bind(LimitDeclinedService::class.java, Provider2 { registry.getInstance(LoansTabModel::class.java) })
         registry.bind(LoanAccountData::class.java, DelegateProvider2(InjectingProvider7(registry) as Provider2<LoanAccountData>))
         registry.bind(LoanActionHandler::class.java, DelegateProvider2(Provider2 {
             LoanActionHandler(registry.getInstance(LoanRepository::class.java), registry.getInstance(EventAnalytics::class.java),
