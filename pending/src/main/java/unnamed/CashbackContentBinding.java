@@ -27,7 +27,7 @@ import androidx.databinding.InverseBindingListener;
  * Binding for the cashback content layout. Every change from a watched observable sets a bit in
  * dirtyFlags, and executeBindings applies only the views whose bits are set.
  */
-public class CashbackContentBinding extends CashbackContentBindingBase {
+public class CashbackContentBinding extends CashbackContentBinding2 {
 
     /**
      * Maps views that get no binding expression to their slots in the mapped bindings array. These

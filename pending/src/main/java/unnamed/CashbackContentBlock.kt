@@ -8,7 +8,7 @@ class CashbackContentBlock(args: ScreenArgs) : BaseBlock(args, null), ContentVie
 
     override val headerModel by blockDelegate(this, LifecycleEvent4.LifecycleInterval.CREATED, CashbackContentHeaderBlock::class.java, null)
 
-    override val dataModel by blockDelegate(this, LifecycleEvent4.LifecycleInterval.CREATED, CashbackContentDataBlock::class.java, null)
+    override val dataModel by blockDelegate(this, LifecycleEvent4.LifecycleInterval.CREATED, CashbackContentFragment2::class.java, null)
 
     /**
      * Manual refresh runs the same repository refresh as the job started in init.

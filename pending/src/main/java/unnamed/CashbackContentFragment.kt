@@ -6,7 +6,7 @@ import android.view.ViewGroup
 
 internal class CashbackContentFragment(
         bundle: Bundle?
-) : BindingBlock<CashbackContentFragmentBinding>(bundle) {
+) : BindingBlock<CashbackContentBinding2>(bundle) {
 
     val block: CashbackContentBlock by blockDelegate(this, LifecycleEvent4.LifecycleInterval.CREATED, CashbackContentBlock::class.java, null)
 
@@ -16,12 +16,12 @@ internal class CashbackContentFragment(
         ContentSubscription(this, LifecycleEvent4.LifecycleInterval.ACTIVATED, this, LifecycleEvent4.LifecycleInterval.ACTIVATED, true, this)
     }
 
-    override fun onBindingReady(binding: CashbackContentFragmentBinding, state: Bundle?) {
+    override fun onBindingReady(binding: CashbackContentBinding2, state: Bundle?) {
         with(binding) {
-            vm = block
+            setViewModel(block)
             // Registers the swipe-refresh layout with the app bar content stream; onDetached
             // removes it again.
-            appBarLayout.getShowContent().g(swipeRefreshLayout)
+            appBarLayout.getShowContent().g(swipeRefresh)
 
             pager.adapter = block.header.adapter
             // Keeps two pages on each side alive, and clipping is disabled on both the pager and
@@ -31,7 +31,7 @@ internal class CashbackContentFragment(
             pager.j.clipChildren = false
             pager.clipToPadding = false
             pager.j.clipToPadding = false
-            indicator.setViewPager2(pager)
+            dotsIndicator.setViewPager2(pager)
             pager.d(block.header.pageChanged)
 
             recyclerView.adapter = block.data.adapter
@@ -42,17 +42,17 @@ internal class CashbackContentFragment(
         }
     }
 
-    override fun createBinding(inflater: LayoutInflater, container: ViewGroup?, state: Bundle?): CashbackContentFragmentBinding =
-            CashbackContentFragmentBinding.inflate(inflater, container, false)
+    override fun createBinding(inflater: LayoutInflater, container: ViewGroup?, state: Bundle?): CashbackContentBinding2 =
+            CashbackContentBinding2.inflate(inflater, container, false)
 
     /**
      * Undoes onAttach registrations so the binding is not kept alive by the app bar stream or the
      * pager.
      */
-    override fun onBindingDetached(binding: CashbackContentFragmentBinding) {
+    override fun onBindingDetached(binding: CashbackContentBinding2) {
         with(binding) {
             val rx = appBarLayout.getShowContent()
-            val contentSwipeRefreshLayout = swipeRefreshLayout
+            val contentSwipeRefreshLayout = swipeRefresh
             val listeners = rx.u
             if (listeners != null && contentSwipeRefreshLayout != null) {
                 listeners.remove(contentSwipeRefreshLayout)

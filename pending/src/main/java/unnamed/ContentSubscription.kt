@@ -16,7 +16,7 @@ class ContentSubscription(
     override fun create(): Any {
         // Reads the binding at observe time, so it must only run while the binding exists, which
         // the ACTIVATED interval ensures.
-        val observable = with((fragment.binding as CashbackContentFragmentBinding).recyclerView) {
+        val observable = with((fragment.binding as CashbackContentBinding2).recyclerView) {
             // Y(Unit) is applied to the scroll stream before the observer subscribes.
             observeScroll().Y(Unit)
         }

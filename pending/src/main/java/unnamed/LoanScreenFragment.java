@@ -54,7 +54,7 @@ public final class LoanScreenFragment extends BaseFlowFragment implements Inject
 
     @Override
     public Object createComponent() {
-        return new LoanScreenPresenter();
+        return new ServiceModule();
     }
 
     @Override
