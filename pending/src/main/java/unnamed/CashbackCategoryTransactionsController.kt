@@ -17,7 +17,7 @@ class CashbackCategoryTransactionsController(bundle: Bundle?) : BindingBlock<Cas
         getArgs(Parcelable::class.java)
     }
 
-    private val errorRouter by overlayProvider(R.id.error_content, "error")
+    private val errorRouter by childRouter(R.id.error_content, "error")
 
     //region Dependencies
     private lateinit var navigator: CashbackEventHandler
@@ -42,11 +42,11 @@ class CashbackCategoryTransactionsController(bundle: Bundle?) : BindingBlock<Cas
         binding.setViewModel(block)
 
         with(binding) {
-            recycler.adapter = block.adapter
-            recycler.layoutManager = block.layoutManager
+            recyclerView.adapter = block.adapter
+            recyclerView.layoutManager = block.layoutManager
             // With no item animator, rows that change on refresh or paging are swapped in place
             // without change animations.
-            recycler.itemAnimator = null
+            recyclerView.itemAnimator = null
         }
     }
     //endregion
@@ -79,11 +79,11 @@ class CashbackCategoryTransactionsController(bundle: Bundle?) : BindingBlock<Cas
         doOnCreated {
             createChild(BlockLifecycle::class.java, null, null).apply {
                 // The navigator and actions stay bound only while the controller is activated.
-                bind(Lifecycle.Interval.ACTIVATED, navigator, actions)
+                bind(LifecycleEvent4.LifecycleInterval.ACTIVATED, this@CashbackCategoryTransactionsController.navigator, actions)
             }
         }
         doOnActivated {
-            val scrolls = binding.recycler.observeScroll(false, 1)
+            val scrolls = binding.recyclerView.observeScroll(false, 1)
                 .Y(Unit)
             val observer = RefreshObserver {
                 // Scroll events reach the refresh only while the controller is activated.
@@ -93,7 +93,7 @@ class CashbackCategoryTransactionsController(bundle: Bundle?) : BindingBlock<Cas
             observer
         }
         doOnViewCreated {
-            val errors = observeState(ErrorCommand::class.java, true)
+            val errors = observeCommands(ErrorCommand::class.java, true)
             val observer = ErrorCommandObserver {
                 errorRouter.showCrouton(it)
             }
