@@ -38,9 +38,9 @@ public final class LoanScreenFragment extends BaseFlowFragment implements Inject
         // that reach loan dependencies.
         LoanEntryHandler entryHandler = new LoanEntryHandler(entryClass, entryBinder, component);
         builder.modules.add(entryHandler);
-        Class<CommonItem> commonClass = CommonItem.class;
-        CommonItemBinder commonBinder = new CommonItemBinder();
-        CommonItemHandler commonHandler = new CommonItemHandler(commonClass, commonBinder);
+        Class<ErrorCommand> commonClass = ErrorCommand.class;
+        TransitionFactory commonBinder = new TransitionFactory();
+        ItemDecorator commonHandler = new ItemDecorator(commonClass, commonBinder);
         builder.modules.add(commonHandler);
         return builder.build();
     }
