@@ -8,7 +8,7 @@ public final class FeatureBindingsModule implements ComponentModule {
     @Override
     public void configure(ComponentRegistry registry) {
         registry.register(OnboardingEventHandler.class, new DelegateProvider2<>(new SecondaryProvider(registry)));
-        registry.register(AccountCardsStore.class, new DelegateProvider2<>(new AccountCardsStoreProvider(registry)));
+        registry.register(AccountLimitsHandler.class, new DelegateProvider2<>(new AccountLimitsHandlerProvider(registry)));
         registry.register(AccountCardsRouter.class, new DelegateProvider2<>(new InjectingProvider14(registry)));
     }
 }
