@@ -1,11 +1,14 @@
 package unnamed;
 
 import android.util.SparseIntArray;
+import android.view.LayoutInflater;
+import android.view.ViewGroup;
 import android.view.View;
 import android.widget.TextView;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.coordinatorlayout.widget.CoordinatorLayout;
+import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 import androidx.databinding.DataBindingComponent;
 import androidx.recyclerview.widget.RecyclerView;
@@ -459,5 +462,9 @@ public class AccountCardsBinding extends BaseBinding2 {
       return true;
     }
     return false;
+  }
+
+  public static AccountCardsBinding inflate(LayoutInflater inflater, ViewGroup parent, boolean attachToParent) {
+    return (AccountCardsBinding) ViewDataBinding.inflateInternal(inflater, CardLayoutIds.account_cards, parent, attachToParent, DataBindingUtil.getDefaultComponent());
   }
 }

@@ -11,13 +11,13 @@ import androidx.recyclerview.widget.RecyclerView
  * Tab screen for the account's cards, with a card list, an action pager and three action buttons
  * driven by the pager.
  */
-class AccountCardsFragment(args: Bundle?) : BaseBinding2(args), Checkable {
+class AccountCardsFragment(args: Bundle?) : BindingBlock<ViewDataBinding>(args), Checkable {
 
     val block by newPresenterProvider<AccountCardsBlock>()
 
     init {
-        setVisibility(VisibilityState.HIDDEN)
-        bindWhile(BlockLifecycle.State.VIEW_CREATED) {
+        presenterProperty(VisibilityState.HIDDEN)
+        bindWhile(LifecycleEvent4.LifecycleInterval.VIEW_CREATED) {
             observeState<ExpenseCommand.CardsCommand>(true).subscribeInBlock { command ->
                 applyToUI {
                     requireActivity().runFunction(command.action)
@@ -38,18 +38,18 @@ class AccountCardsFragment(args: Bundle?) : BaseBinding2(args), Checkable {
         )
     }
 
-    override fun onBindView(binding: ViewDataBinding, savedInstanceState: Bundle?) {
+    override fun onBindingReady(binding: ViewDataBinding, savedInstanceState: Bundle?) {
         val tp = binding as AccountCardsBinding
         val recycledViewPool = CardsRecycledViewPool()
 
         // bind presentation model to layout
-        tp.setBlock(block)
+        tp.setViewModel(block)
 
         // register the swipe refresh layout with the app bar behavior
-        tp.appBar.getBehavior().g(tp.swipeRefresh)
+        tp.appBarLayout.appBarBehavior.g(tp.swipeRefresh)
 
         // bind cards recycler view
-        with(tp.recycler) {
+        with(tp.list) {
             adapter = block.cardsAdapter()
             // Change animations are off so that card updates don't cross-fade.
             itemAnimator = DefaultItemAnimator().apply {
@@ -61,7 +61,7 @@ class AccountCardsFragment(args: Bundle?) : BaseBinding2(args), Checkable {
         }
 
         // bind cards action pager adapter
-        with(tp.pager) {
+        with(tp.cardsPager) {
             adapter = block.actionsAdapter()
             setPageTransformer(AccountCardsPageTransformer())
             // Five pages stay attached on each side of the current one, so the page transformer
@@ -76,35 +76,35 @@ class AccountCardsFragment(args: Bundle?) : BaseBinding2(args), Checkable {
         }
 
         // associate pager indicator with the pager
-        tp.indicator.setViewPager2(tp.pager)
+        tp.cardsIndicator.setViewPager2(tp.cardsPager)
 
         // register the page change callbacks of the action buttons
-        tp.pager.run {
+        tp.cardsPager.run {
             // The same three callback instances must be unregistered in onUnbindView. If they were
             // not, they would be registered twice after the view is recreated.
-            registerOnPageChangeCallback(tp.primaryActionButton.pageCallback)
-            registerOnPageChangeCallback(tp.secondaryActionButton.pageCallback)
-            registerOnPageChangeCallback(tp.moreActionButton.pageCallback)
+            registerOnPageChangeCallback(tp.cardTopup.pageChangeListener)
+            registerOnPageChangeCallback(tp.cardTransfers.pageChangeListener)
+            registerOnPageChangeCallback(tp.cardInfo.pageChangeListener)
         }
     }
 
-    override fun createBinding(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): ViewDataBinding? =
+    override fun createBinding(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): ViewDataBinding =
         AccountCardsBinding.inflate(inflater, container, false)
 
-    override fun onUnbindView(binding: ViewDataBinding) {
+    override fun onBindingDetached(binding: ViewDataBinding) {
         with(binding as AccountCardsBinding) {
-            appBar.getBehavior().u?.remove(swipeRefresh)
-            pager.run {
-                unregisterOnPageChangeCallback(primaryActionButton.pageCallback)
-                unregisterOnPageChangeCallback(secondaryActionButton.pageCallback)
-                unregisterOnPageChangeCallback(moreActionButton.pageCallback)
+            appBarLayout.appBarBehavior.u?.remove(swipeRefresh)
+            cardsPager.run {
+                unregisterOnPageChangeCallback(cardTopup.pageChangeListener)
+                unregisterOnPageChangeCallback(cardTransfers.pageChangeListener)
+                unregisterOnPageChangeCallback(cardInfo.pageChangeListener)
             }
         }
     }
 
-    override fun onBackPressed(): Boolean {
-        val behavior = (requireBinding() as AccountCardsBinding).appBar.getBehavior()
-        val recycler = (requireBinding() as AccountCardsBinding).recycler
+    override fun check(): Boolean {
+        val behavior = (binding as AccountCardsBinding).appBarLayout.appBarBehavior
+        val recycler = (binding as AccountCardsBinding).list
 
         // The non-short-circuit `or` runs both calls every time. Back collapses the app bar and
         // also scrolls the list to the top, and it counts as handled if either one acted.
