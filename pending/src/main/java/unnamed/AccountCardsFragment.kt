@@ -40,7 +40,7 @@ class AccountCardsFragment(args: Bundle?) : BindingBlock<ViewDataBinding>(args),
 
     override fun onBindingReady(binding: ViewDataBinding, savedInstanceState: Bundle?) {
         val tp = binding as AccountCardsBinding
-        val recycledViewPool = CardsRecycledViewPool()
+        val recycledViewPool = RecyclerView.RecycledViewPool()
 
         // bind presentation model to layout
         tp.setViewModel(block)
@@ -63,7 +63,7 @@ class AccountCardsFragment(args: Bundle?) : BindingBlock<ViewDataBinding>(args),
         // bind cards action pager adapter
         with(tp.cardsPager) {
             adapter = block.actionsAdapter()
-            setPageTransformer(AccountCardsPageTransformer())
+            setPageTransformer(CardPageTransformer())
             // Five pages stay attached on each side of the current one, so the page transformer
             // can draw neighbouring cards during a swipe.
             offscreenPageLimit = 5
