@@ -27,7 +27,7 @@ class AccountCardsBlock(b: BaseScreen.ScreenArgs) :
      */
     private val currentItemSubject = BehaviorRelay.createDefault(0)
 
-    internal var cards: List<Card> = emptyList()
+    internal var cards: List<Card2> = emptyList()
 
     // Every change of the selected card is also pushed into currentItemSubject.
     override var currentItem: Int by object : ScreenStateProperty<Int>(0, defaultStateKeys, DefaultStateSerializer, true, true, false) {
@@ -51,7 +51,7 @@ class AccountCardsBlock(b: BaseScreen.ScreenArgs) :
         val card = this.cards.getOrNull(this.currentItem)
 
         if (card != null) {
-            navigate(CardScreens.Topup(card.cardId), this@AccountCardsBlock)
+            navigate(ExpenseCommand.Topup(card.cardId), this@AccountCardsBlock)
         }
     }
 
@@ -60,7 +60,7 @@ class AccountCardsBlock(b: BaseScreen.ScreenArgs) :
         val card = this.cards.getOrNull(this.currentItem)
 
         if (card != null) {
-            navigate(TransferScreens.DefaultCardSource(card.cardId), this@AccountCardsBlock)
+            navigate(TransferSource.DefaultCardSource(card.cardId), this@AccountCardsBlock)
         }
     }
 
@@ -69,7 +69,7 @@ class AccountCardsBlock(b: BaseScreen.ScreenArgs) :
         val card = this.cards.getOrNull(this.currentItem)
 
         if (card != null) {
-            navigate(CardScreens.ShowInfo(card, true), this@AccountCardsBlock)
+            navigate(ExpenseCommand.ShowInfo(card, true), this@AccountCardsBlock)
         }
     }
 
@@ -154,8 +154,8 @@ class AccountCardsBlock(b: BaseScreen.ScreenArgs) :
         }
 
         // A retry, or dismissing the error while the screen is empty, refreshes the cards.
-        val errorHandler = object : PluginErrorHandler {
-            override suspend fun onRetry(): Boolean {
+        val errorHandler = object : DismissibleCallback {
+            override suspend fun awaitDismiss(): Boolean {
                 refresh.execute()
                 return false
             }
@@ -169,7 +169,7 @@ class AccountCardsBlock(b: BaseScreen.ScreenArgs) :
                 return false
             }
         }
-        plugins.register(PluginErrorHandler::class.java, "PLUGIN_ERROR", PluginProvider(errorHandler))
+        addBinding(DismissibleCallback::class.java, "PLUGIN_ERROR", PluginHolder(errorHandler))
 
         object : AbstractObserverHolder(this, LifecycleEvent4.LifecycleInterval.VIEW_CREATED, true) {
             override fun create(): ScreenUpdateObserver {
