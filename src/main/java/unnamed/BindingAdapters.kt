@@ -500,6 +500,24 @@ public fun <T : View> AppBarLayoutBehavior<T>.setExpandedIfNeeded(
             false
         }
 
+/**
+ * Scrolls the list to the position when that item is not shown in full (off screen, or cut by the
+ * list's edges); true when it scrolled, false when the item was already in full view.
+ */
+public fun RecyclerView.scrollToPositionIfHidden(
+        position: Int,
+        smooth: Boolean
+): Boolean {
+    val itemView = findViewHolderForAdapterPosition(position)?.itemView
+    val hidden = itemView == null
+            || itemView.top < paddingTop
+            || itemView.bottom > height - paddingBottom
+    if (hidden) {
+        if (smooth) smoothScrollToPosition(position) else scrollToPosition(position)
+    }
+    return hidden
+}
+
 public fun EditText.readText(): String =
         text.toString()
 

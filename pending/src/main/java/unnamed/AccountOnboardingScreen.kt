@@ -8,7 +8,7 @@ import com.dorrifen.feature.account.onboarding.widget.AccountOnboardingAppBarLay
 import java.time.Duration
 
 internal class AccountOnboardingScreen(arguments: Bundle?) : BindingBlock<AccountOnboardingBinding>(arguments),
-    BackPressHandler, Injectable {
+    Injectable {
     companion object
 
     /**
@@ -35,21 +35,21 @@ internal class AccountOnboardingScreen(arguments: Bundle?) : BindingBlock<Accoun
         object : AbstractDataSink<BlockLifecycle, LifecycleEvent4>(this@AccountOnboardingScreen, LifecycleEvent4.LifecycleInterval.CREATED, true) {
             override fun createValue(): BlockLifecycle {
                 val child = createChild(BlockLifecycle::class.java, null, null)
-                child.bind(marker, accountComponent, routeResolver)
+                child.bind(marker, accountComponent!!, routeResolver)
                 return child
             }
         }
     }
 
     override fun onBindingReady(binding: AccountOnboardingBinding, savedInstanceState: Bundle?) {
-        binding.block = block
+        binding.setViewModel(block)
     }
 
     override fun createBinding(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): AccountOnboardingBinding {
         return AccountOnboardingBinding.inflate(inflater, container, false)
     }
 
-    override fun onBackPressed(): Boolean {
+    override fun handleBack(): Boolean {
         val appBarLayout = binding.appBarLayout
         val layoutParams = appBarLayout.layoutParams as CoordinatorLayout.LayoutParams
         var behavior = layoutParams.behavior as AccountOnboardingAppBarLayout.Behavior?
@@ -58,9 +58,9 @@ internal class AccountOnboardingScreen(arguments: Bundle?) : BindingBlock<Accoun
             layoutParams.behavior = behavior
         }
         // Expands the app bar with animation; the result is true only if that changed something.
-        val expanded = behavior.expandAppBar(true, true)
+        val expanded = behavior.setExpandedIfNeeded(true, true)
         // Both actions always run; either one consumes the back press.
-        return binding.recycler.scrollToPositionIfHidden(0, true) or expanded
+        return binding.recyclerView.scrollToPositionIfHidden(0, true) or expanded
     }
 
     override fun onComponentAttached(injector: Injector) {
