@@ -2,6 +2,9 @@ package unnamed
 
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
+import com.evvevan.joompack.recyclerview.adapter.SwappableSectionAdapter
+import com.evvevan.joompack.recyclerview.adapter.swappableSectionAdapter
+import kotlinx.coroutines.Job
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
 
@@ -31,7 +34,8 @@ class AccountOnboardingBlock(
 
   init {
     // Polls the user until the verification is completed.
-    commit(LifecycleEvent4.LifecycleInterval.VIEW_ATTACHED) {
+    object : AbstractDataSink<Job, LifecycleEvent4>(this@AccountOnboardingBlock, LifecycleEvent4.LifecycleInterval.VIEW_ATTACHED, true) {
+      override fun createValue(): Job =
       // The loop only ends on Completed; fetch errors become null and are retried after the delay,
       // and the job is cancelled when the view detaches.
       launch {
@@ -39,7 +43,7 @@ class AccountOnboardingBlock(
           val status = try {
             // Catching Throwable here also traps the CancellationException thrown on cancel, yet
             // the following delay throws it again and ends the loop.
-            statusLoader!!.fetchUser().verificationStatus
+            statusLoader!!.refreshUser().identityStatus
           } catch (e: Throwable) {
             null
           }
@@ -52,43 +56,45 @@ class AccountOnboardingBlock(
           }
         }
       }
-    } release { job ->
+      override fun onValueReleased(job: Job) {
       job.cancel()
     }
+    }
 
-    bind(LifecycleEvent4.LifecycleInterval.VIEW_CREATED) {
-      statusLoader!!
+    object : AbstractObserverHolder(this@AccountOnboardingBlock, LifecycleEvent4.LifecycleInterval.VIEW_CREATED, true) {
+      override fun create(): Any = statusLoader!!
           .observeUser()
-          .startWithSecondValue(emptyUser)
+          .startWith(SampleStubs.emptyUser)
           .map { user ->
             createHeaderViewModel(user)
           }
           .observeOn((AppSchedulers.main))
-          .loadCallback { owner, value ->
+          .subscribe { value ->
             headerViewModel = value
           }
     }
   }
 
-  private val adapter by deferredNonNull(LifecycleEvent4.LifecycleInterval.VIEW_CREATED) {
-    newStableIdAdapter(useDiffUtil = true).apply {
-      registerBinder(IdentityCheckScreenItem.Binder(context), IdentityCheckScreenItem::class.java)
-      registerBinder(IdentityCheckSectionItem.Binder(context), IdentityCheckSectionItem::class.java)
-      registerBinder(ActionListItem.Binder(), ActionListItem::class.java)
+  private val adapter: SwappableSectionAdapter by object : AbstractDataSink<SwappableSectionAdapter, LifecycleEvent4>(this, LifecycleEvent4.LifecycleInterval.VIEW_CREATED, false) {
+    override fun createValue() = swappableSectionAdapter(true).apply {
+      registerBinder(IdentityCheckScreen2.Binder(context), IdentityCheckScreen2::class.java)
+      registerBinder(IdentityCheckSection.ViewHolderBinder(context), IdentityCheckSection::class.java)
+      registerBinder(ActionListItem.ActionListItemBinder(), ActionListItem::class.java)
     }
   }
 
-  private val layoutManager by deferredNonNull(LifecycleEvent4.LifecycleInterval.VIEW_CREATED) {
-    LinearLayoutManager(context)
+  private val layoutManager: LinearLayoutManager by object : AbstractDataSink<LinearLayoutManager, LifecycleEvent4>(this, LifecycleEvent4.LifecycleInterval.VIEW_CREATED, false) {
+    override fun createValue() = LinearLayoutManager(context)
   }
 
-  private var headerViewModel by presentLatestNewModelProperty<OnboardingHeaderModel>()
+  private var headerViewModel: OnboardingHeaderModel? by PropertyDelegates.newPropertyDelegate(null)
 
-  override fun getAdapter(): RecyclerView.Adapter<*> = adapter
+  @Suppress("UNCHECKED_CAST")
+  override fun getRecyclerAdapter(): RecyclerView.Adapter<RecyclerView.ViewHolder> = adapter as RecyclerView.Adapter<RecyclerView.ViewHolder>
 
-  override fun getLayoutManager(): RecyclerView.LayoutManager = layoutManager
+  override fun getRecyclerLayoutManager(): RecyclerView.LayoutManager = layoutManager
 
-  override fun getPresenter(): OnboardingHeaderModel = headerViewModel
+  override fun getPresenter(): OnboardingHeaderModel? = headerViewModel
 
   override fun onComponentAttached(u: Injector) {
     super.onComponentAttached(u)
@@ -100,10 +106,10 @@ class AccountOnboardingBlock(
   override fun onComponentReady(u: Injector) {
   }
 
-  private fun isSectionItem(item: AdapterItem): Boolean = item is IdentityCheckSectionItem
+  private fun isSectionItem(item: ListItem): Boolean = item is IdentityCheckSection
 
-  private fun withPaddings(item: AdapterItem): AdapterItem {
-    item.setPaddings(left = dimens.padding, right = dimens.padding, top = dimens.padding)
+  private fun withPaddings(item: ListItem): ListItem {
+    SimpleItemDecoration.addOffsets(item, ThemeResources(context).padding16dp, ThemeResources(context).padding16dp, ThemeResources(context).padding16dp, 0)
     return item
   }
 
@@ -115,8 +121,8 @@ class AccountOnboardingBlock(
     // non-empty name and a billing address different from emptyBilling each add one, e.g. only a
     // name gives 2 of 4, or 0.5.
     val currentStep = (if (status is VendorStatus.Completed) 1 else 0) +
-        (if (user.personalDetails.name.isNotEmpty()) 1 else 0) +
-        (if (user.personalDetails.billingAddress != emptyBilling) 1 else 0) +
+        (if (user.personalDetails.person.fullName.isNotEmpty()) 1 else 0) +
+        (if (user.personalDetails.address != SampleStubs.emptyBilling) 1 else 0) +
         1
 
     val totalSteps = 0 +
@@ -138,9 +144,8 @@ class AccountOnboardingBlock(
         statusText,
         progress,
         undesired,
-        createNavigationAction(
-            navFlow = {
-              val current = statusLoader!!.fetchUser()
+        createCoAction {
+              val current = statusLoader!!.refreshUser()
               when (current.identityStatus) {
                 is VendorStatus.Idle -> IdentityCheckNavigation.Start
                 is VendorStatus.Failed -> if (current.isUndesiredClient) {
@@ -151,9 +156,8 @@ class AccountOnboardingBlock(
                 is VendorStatus.Completed -> null
                 is VendorStatus.Retry -> null
                 is VendorStatus.NotStarted -> null
-              }
-            }
-        )
+              }?.let { ModelMappers.dispatch(this@AccountOnboardingBlock, it, this@AccountOnboardingBlock) }
+        }
     )
   }
 
