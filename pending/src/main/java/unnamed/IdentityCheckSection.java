@@ -54,11 +54,11 @@ public final class IdentityCheckSection extends ListItem {
 	    ViewGroup container = viewBinding.container;
 	    ShapeDrawableBuilder builder = new ShapeDrawableBuilder();
 	    builder.setCornerRadius(((Number) this.cornerRadius.getValue()).intValue());
-	    builder.color = ((Number) this.color.getValue()).intValue();
-	    builder.strokeWidth = ((Number) this.strokeWidth.getValue()).intValue();
+	    builder.setColor(((Number) this.color.getValue()).intValue());
+	    builder.setStrokeWidth(((Number) this.strokeWidth.getValue()).intValue());
 	    // Only the tint varies per item; the corner radius, color and stroke width are shared by
 	    // all items bound here.
-	    builder.tint = subject.model.containerTint;
+	    builder.setTint(subject.model.containerTint);
 	    container.setBackground(builder.toDrawable());
 	}
 	@Override

@@ -50,7 +50,7 @@ public final class KycStatusMapper extends BaseBlock {
                     null,
                     null,
                     0,
-                    BindingAdapters.createAction(this, new DocumentStepFactory(0, emailSource)),
+                    CoroutineBlockKt.navigateAction(this, new DocumentStepFactory(0, emailSource)),
                     120));
         } else if (status instanceof Idle) {
             // In progress has a status label and colour but no action, so the user cannot restart
@@ -264,7 +264,7 @@ public final class KycStatusMapper extends BaseBlock {
                     missingDocumentsRes,
                     KycStrings.kyc_retry_status,
                     getColors().retryColor(),
-                    BindingAdapters.createAction(this, new DocumentStepFactory(1, emailSource)),
+                    CoroutineBlockKt.navigateAction(this, new DocumentStepFactory(1, emailSource)),
                     8));
         } else if (status instanceof Failed) {
             Failed failed = (Failed) status;
@@ -339,19 +339,17 @@ public final class KycStatusMapper extends BaseBlock {
      */
     public final String describeMissingDocuments(SendMissingDocuments receiver) {
         Set<DocumentType2> list = receiver.documents;
-        return !list.isEmpty() ? ModelMappers.getQuantityString(
-                this,
+        return !list.isEmpty() ? getContext().getResources().getQuantityString(
                 KycFormatStrings.kyc_retry_reason_document,
                 list.size(),
-                ListUtils.joinToString(
+                CollectionsKt.joinToString(
                         list,
                         ", ",
-                        null,
-                        null,
-                        0,
-                        null,
-                        new LowercaseMapper(this),
-                        30))
+                        "",
+                        "",
+                        -1,
+                        "...",
+                        new LowercaseMapper(this)))
                 : null;
     }
 }

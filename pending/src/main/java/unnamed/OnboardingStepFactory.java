@@ -41,7 +41,7 @@ public final class OnboardingStepFactory extends BaseBlock {
 						null,
 						null,
 						0,
-						!isForward ? null : BindingAdapters.createAction(
+						!isForward ? null : CoroutineBlockKt.navigateAction(
 							this,
 							new Function0<KycEmailCommand>() {
 								@Override
@@ -61,7 +61,7 @@ public final class OnboardingStepFactory extends BaseBlock {
 					new OnboardingCompletedWidgetState(
 						KycStrings.onboarding_email_title_completed,
 						getStepStyles().completedStyle(),
-						!isForward ? null : BindingAdapters.createAction(
+						!isForward ? null : CoroutineBlockKt.navigateAction(
 							this,
 							new Function0<KycEmailCommand>() {
 								@Override
@@ -107,12 +107,12 @@ public final class OnboardingStepFactory extends BaseBlock {
 						null,
 						null,
 						0,
-						!isForward ? null : BindingAdapters.createAction(
+						!isForward ? null : CoroutineBlockKt.navigateAction(
 							this,
-							new Function0<AddressCommand>() {
+							new Function0<KycAddressCommand>() {
 								@Override
-								public AddressCommand invoke() {
-									return new AddressCommand(source);
+								public KycAddressCommand invoke() {
+									return new KycAddressCommand(source);
 								}
 							}
 						),
@@ -125,12 +125,12 @@ public final class OnboardingStepFactory extends BaseBlock {
 					new OnboardingCompletedWidgetState(
 						KycStrings.onboarding_address_title_completed,
 						getStepStyles().completedStyle(),
-						!isForward ? null : BindingAdapters.createAction(
+						!isForward ? null : CoroutineBlockKt.navigateAction(
 							this,
-							new Function0<AddressCommand>() {
+							new Function0<KycAddressCommand>() {
 								@Override
-								public AddressCommand invoke() {
-									return new AddressCommand(source);
+								public KycAddressCommand invoke() {
+									return new KycAddressCommand(source);
 								}
 							}
 						)
