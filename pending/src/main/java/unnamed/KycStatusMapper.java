@@ -38,14 +38,14 @@ public final class KycStatusMapper extends BaseBlock {
         if (status instanceof Completed) {
             // Completed is the only state built as a section with a completed-widget state instead
             // of a full onboarding view model, and it carries no action.
-            idleScreen = new IdentityCheckSection("identityCheck", new OnboardingCompletedWidgetState(KycStrings.kyc_passed_title, getColors().passedColor(), null));
+            idleScreen = new IdentityCheckSection("identityCheck", new OnboardingCompletedWidgetState(KycStrings.kyc_passed_title, new ThemeResources(getContext()).getKycAccentColor(), null));
         } else if (status instanceof NotStarted) {
             // Not started offers the document step with kind 0; there is no status label, so its
             // colour is 0.
             idleScreen = buildScreen(new OnboardingWidgetViewModel(
                     KycStrings.kyc_not_started_title,
                     KycStrings.kyc_not_started_message,
-                    getColors().defaultColor(),
+                    new ThemeResources(getContext()).getKycNeutralColor(),
                     false,
                     null,
                     null,
@@ -58,11 +58,11 @@ public final class KycStatusMapper extends BaseBlock {
             idleScreen = buildScreen(new OnboardingWidgetViewModel(
                     KycStrings.kyc_in_progress_title,
                     KycStrings.kyc_in_progress_description,
-                    getColors().defaultColor(),
+                    new ThemeResources(getContext()).getKycNeutralColor(),
                     false,
                     null,
                     KycStrings.kyc_inProgress_status,
-                    getColors().inProgressColor(),
+                    new ThemeResources(getContext()).getBulletActiveColor(),
                     null,
                     24));
         } else if (status instanceof Retry) {
@@ -259,11 +259,11 @@ public final class KycStatusMapper extends BaseBlock {
             idleScreen = buildScreen(new OnboardingWidgetViewModel(
                     titleRes,
                     descriptionRes,
-                    getColors().alertColor(),
+                    new ThemeResources(getContext()).getKycAlertColor(),
                     false,
                     missingDocumentsRes,
                     KycStrings.kyc_retry_status,
-                    getColors().retryColor(),
+                    new ThemeResources(getContext()).getKycAlertColor(),
                     CoroutineBlockKt.navigateAction(this, new DocumentStepFactory(1, emailSource)),
                     8));
         } else if (status instanceof Failed) {
@@ -306,7 +306,7 @@ public final class KycStatusMapper extends BaseBlock {
             idleScreen = buildScreen(new OnboardingWidgetViewModel(
                     titleRes,
                     descriptionRes,
-                    getColors().alertColor(),
+                    new ThemeResources(getContext()).getKycAlertColor(),
                     false,
                     null,
                     null,

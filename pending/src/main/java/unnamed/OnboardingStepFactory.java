@@ -36,7 +36,7 @@ public final class OnboardingStepFactory extends BaseBlock {
 					new OnboardingWidgetViewModel(
 						KycStrings.onboarding_email_title,
 						KycStrings.onboarding_email_description,
-						getStepStyles().activeStyle(),
+						new ThemeResources(getContext()).getKycNeutralColor(),
 						false,
 						null,
 						null,
@@ -60,7 +60,7 @@ public final class OnboardingStepFactory extends BaseBlock {
 					"email",
 					new OnboardingCompletedWidgetState(
 						KycStrings.onboarding_email_title_completed,
-						getStepStyles().completedStyle(),
+						new ThemeResources(getContext()).getKycAccentColor(),
 						!isForward ? null : CoroutineBlockKt.navigateAction(
 							this,
 							new Function0<KycEmailCommand>() {
@@ -102,7 +102,7 @@ public final class OnboardingStepFactory extends BaseBlock {
 					new OnboardingWidgetViewModel(
 						KycStrings.onboarding_address_title,
 						KycStrings.onboarding_address_description,
-						getStepStyles().activeStyle(),
+						new ThemeResources(getContext()).getKycNeutralColor(),
 						false,
 						null,
 						null,
@@ -124,7 +124,7 @@ public final class OnboardingStepFactory extends BaseBlock {
 					"address",
 					new OnboardingCompletedWidgetState(
 						KycStrings.onboarding_address_title_completed,
-						getStepStyles().completedStyle(),
+						new ThemeResources(getContext()).getKycAccentColor(),
 						!isForward ? null : CoroutineBlockKt.navigateAction(
 							this,
 							new Function0<KycAddressCommand>() {
