@@ -9,9 +9,9 @@ import androidx.databinding.ViewDataBinding;
 /**
  * Binding of the section_onboarding_widget_completed layout (tag "layout/section_onboarding_widget_completed_0"). The layout holds only its root, so the bindings
  * array has the root alone.
- * The layout declares no variables: setVariable accepts none and executeBindings has nothing to bind.
+ * Its one variable is the state (BR 169), kept for the abstract binding; no view of the layout takes it, so executeBindings has nothing to bind.
  */
-public class SectionOnboardingWidgetCompletedBinding extends ViewDataBinding {
+public class SectionOnboardingWidgetCompletedBinding extends OnboardingCompletedWidgetBinding {
     public long mDirtyFlags;
     public final LinearLayout root;
 
@@ -21,7 +21,7 @@ public class SectionOnboardingWidgetCompletedBinding extends ViewDataBinding {
     }
 
     private SectionOnboardingWidgetCompletedBinding(DataBindingComponent dataBindingComponent, View view, Object[] bindings) {
-        super(dataBindingComponent, view, 0);
+        super(dataBindingComponent, view, 0, (LinearLayout) bindings[0]);
         this.mDirtyFlags = -1L;
         this.root = (LinearLayout) bindings[0];
         this.root.setTag(null);
@@ -45,7 +45,22 @@ public class SectionOnboardingWidgetCompletedBinding extends ViewDataBinding {
     }
 
     @Override
+    public void setState(OnboardingCompletedWidgetState value) {
+        this.state = value;
+        synchronized (this) {
+            this.mDirtyFlags |= 1;
+        }
+        notifyPropertyChanged(169);
+        super.requestRebind();
+    }
+
+    @Override
     public boolean setVariable(int variableId, Object variable) {
+        // 169 is state; other ids are not this layout's.
+        if (169 == variableId) {
+            setState((OnboardingCompletedWidgetState) variable);
+            return true;
+        }
         return false;
     }
 
