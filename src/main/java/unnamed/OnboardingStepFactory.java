@@ -36,12 +36,12 @@ public final class OnboardingStepFactory extends BaseBlock {
 					new OnboardingWidgetViewModel(
 						KycStrings.onboarding_email_title,
 						KycStrings.onboarding_email_description,
-						getStepStyles().activeStyle(),
+						new ThemeResources(getContext()).getKycNeutralColor(),
 						false,
 						null,
 						null,
 						0,
-						!isForward ? null : BindingAdapters.createAction(
+						!isForward ? null : CoroutineBlockKt.navigateAction(
 							this,
 							new Function0<KycEmailCommand>() {
 								@Override
@@ -60,8 +60,8 @@ public final class OnboardingStepFactory extends BaseBlock {
 					"email",
 					new OnboardingCompletedWidgetState(
 						KycStrings.onboarding_email_title_completed,
-						getStepStyles().completedStyle(),
-						!isForward ? null : BindingAdapters.createAction(
+						new ThemeResources(getContext()).getKycAccentColor(),
+						!isForward ? null : CoroutineBlockKt.navigateAction(
 							this,
 							new Function0<KycEmailCommand>() {
 								@Override
@@ -102,17 +102,17 @@ public final class OnboardingStepFactory extends BaseBlock {
 					new OnboardingWidgetViewModel(
 						KycStrings.onboarding_address_title,
 						KycStrings.onboarding_address_description,
-						getStepStyles().activeStyle(),
+						new ThemeResources(getContext()).getKycNeutralColor(),
 						false,
 						null,
 						null,
 						0,
-						!isForward ? null : BindingAdapters.createAction(
+						!isForward ? null : CoroutineBlockKt.navigateAction(
 							this,
-							new Function0<AddressCommand>() {
+							new Function0<KycAddressCommand>() {
 								@Override
-								public AddressCommand invoke() {
-									return new AddressCommand(source);
+								public KycAddressCommand invoke() {
+									return new KycAddressCommand(source);
 								}
 							}
 						),
@@ -124,13 +124,13 @@ public final class OnboardingStepFactory extends BaseBlock {
 					"address",
 					new OnboardingCompletedWidgetState(
 						KycStrings.onboarding_address_title_completed,
-						getStepStyles().completedStyle(),
-						!isForward ? null : BindingAdapters.createAction(
+						new ThemeResources(getContext()).getKycAccentColor(),
+						!isForward ? null : CoroutineBlockKt.navigateAction(
 							this,
-							new Function0<AddressCommand>() {
+							new Function0<KycAddressCommand>() {
 								@Override
-								public AddressCommand invoke() {
-									return new AddressCommand(source);
+								public KycAddressCommand invoke() {
+									return new KycAddressCommand(source);
 								}
 							}
 						)
