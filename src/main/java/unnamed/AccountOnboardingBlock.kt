@@ -147,11 +147,11 @@ class AccountOnboardingBlock(
         createCoAction {
               val current = statusLoader!!.refreshUser()
               when (current.identityStatus) {
-                is VendorStatus.Idle -> IdentityCheckNavigation.Start
+                is VendorStatus.Idle -> IdentityCheckSheetRoute
                 is VendorStatus.Failed -> if (current.isUndesiredClient) {
-                  IdentityCheckNavigation.Offer
+                  KycAboutBenefitsCommand(KycEmailSource.ACCOUNT)
                 } else {
-                  IdentityCheckNavigation.Retry
+                  KycStepRequest(KycEmailSource.ACCOUNT)
                 }
                 is VendorStatus.Completed -> null
                 is VendorStatus.Retry -> null
