@@ -225,7 +225,7 @@ class LoansTabModel(
     }
 
     override fun refresh() {
-        effectRelay.accept(TabCommand.AccountTab())
+        effectRelay.accept(NavigationTab.Account())
     }
 
     override suspend fun awaitProgress() {

@@ -5,11 +5,11 @@ import android.view.MenuItem
 import androidx.core.view.isVisible
 import com.google.android.material.bottomnavigation.BottomNavigationView
 import io.reactivex.Observable
-import unnamed.TabCommand.AccountTab
-import unnamed.TabCommand.CashbackTab
-import unnamed.TabCommand.LoansTab
-import unnamed.TabCommand.ProfileTab
-import unnamed.TabCommand.SupportTab
+import unnamed.NavigationTab.Account as AccountTab
+import unnamed.NavigationTab.Cashback as CashbackTab
+import unnamed.NavigationTab.Loans as LoansTab
+import unnamed.NavigationTab.Profile as ProfileTab
+import unnamed.NavigationTab.Support as SupportTab
 import unnamed.TabKind.ACCOUNT
 import unnamed.TabKind.CASHBACK
 import unnamed.TabKind.LOANS
@@ -77,8 +77,8 @@ class TabsFragment(bundle: Bundle?):
         blockDelegate(this, LifecycleEvent4.LifecycleInterval.CREATED, OptionalAppUpdateBlock::class.java, null)
 
         bindWhile(LifecycleEvent4.LifecycleInterval.VIEW_CREATED) { run {
-            observeCommands(TabCommand::class.java, false)
-        }.subscribeInBlock { command: TabCommand ->
+            observeCommands(NavigationTab::class.java, false)
+        }.subscribeInBlock { command: NavigationTab ->
             selectTab(command.tab)
         } }
         bindWhile(LifecycleEvent4.LifecycleInterval.VIEW_CREATED) { run {
@@ -256,11 +256,11 @@ class TabsFragment(bundle: Bundle?):
         }
 
         val navTab = when (tab) {
-            ACCOUNT -> AccountTab(justReselected = false)
-            LOANS -> LoansTab(justReselected = false)
-            CASHBACK -> CashbackTab(justReselected = false)
-            SUPPORT -> SupportTab(justReselected = false)
-            PROFILE -> ProfileTab(justReselected = false)
+            ACCOUNT -> AccountTab(forceShowRoot = false)
+            LOANS -> LoansTab(forceShowRoot = false)
+            CASHBACK -> CashbackTab(forceShowRoot = false)
+            SUPPORT -> SupportTab(forceShowRoot = false)
+            PROFILE -> ProfileTab(forceShowRoot = false)
         }
 
         ModelMappers.dispatch(this, navTab, null, 2, null)
