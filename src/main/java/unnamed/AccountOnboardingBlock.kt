@@ -14,7 +14,7 @@ class AccountOnboardingBlock(
     RecyclerHost,
     Injectable
 {
-  private var navigation: Navigator? = null
+  private var navigation: AccountCardsRouter? = null
 
   private var statusLoader: PhoneService? = null
 
@@ -98,7 +98,7 @@ class AccountOnboardingBlock(
 
   override fun onComponentAttached(u: Injector) {
     super.onComponentAttached(u)
-    navigation = u.getInstance(Navigator::class.java)
+    navigation = u.getInstance(AccountCardsRouter::class.java)
     viewModelFactory = u.getInstance(OnboardingEventHandler::class.java)
     statusLoader = u.getInstance(PhoneService::class.java)
   }
