@@ -22,7 +22,7 @@ public final class BabyloneControllerInterceptor extends TypedMessageHandler {
         // reuse these options.
         backstack.binding = this.defaultOptions;
         List requests = backstack.entries;
-        ViewModelFragment controller = ModelMappers.createController(ViewModelFragment.class, "BabyloneController", new ViewModelFragment.FragmentArgs(((BabyloneCommand) command).screenConfig));
+        ViewModelFragment controller = ModelMappers.createController(ViewModelFragment.class, "BabyloneController", new ViewModelFragment.FragmentArgs(((BabyloneCommand) command).params));
         // Existing requests are kept; the new screen is added last.
         backstack.entries = CollectionsKt.plus(requests, ModelMappers.createScreenRequest(controller, this.defaultOptions));
     }

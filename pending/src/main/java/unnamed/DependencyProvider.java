@@ -12,6 +12,6 @@ public class DependencyProvider implements Provider2 {
 
     @Override
     public Object get() {
-        return this.dependency.getInstance(ControllerModule.class).provideController();
+        return this.dependency.getInstance(ControllerModule.class).getDocumentModel();
     }
 }

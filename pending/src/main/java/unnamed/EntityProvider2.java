@@ -10,6 +10,6 @@ public class EntityProvider2 implements Provider2 {
     @Override
     public Object get() {
         // A new instance is fetched from the injector on every get call.
-        return (ControllerComponent) this.container.getInstance(ControllerModule.class);
+        return (ModelHolder) this.container.getInstance(ControllerModule.class);
     }
 }
