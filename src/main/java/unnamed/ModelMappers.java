@@ -1362,6 +1362,22 @@ public final class ModelMappers {
     }
 
     /**
+     * Tags the controller with a value kept in its arguments beside its name, so the tag is restored
+     * with the controller: the chat SDK's screens carry the action they were opened for, which
+     * decides how a repeat of that action is stacked (ScreenStateReducer).
+     */
+    public static void setTag(Controller controller, Parcelable tag) {
+        controller.getArgs().putParcelable("com.evvevan.controller.key.TAG", tag);
+    }
+
+    /**
+     * The value the controller was tagged with (setTag), or null when it has none.
+     */
+    public static Parcelable getTag(Controller controller) {
+        return controller.getArgs().getParcelable("com.evvevan.controller.key.TAG");
+    }
+
+    /**
      * The extra the item carries under the key (ListItem.putTag), or null when it has none.
      */
     @SuppressWarnings("unchecked")

@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.bluelinelabs.conductor.RouterTransaction;
 import kotlin.collections.CollectionsKt;
 public final class ChatAttachmentActionProvider extends TypedMessageHandler {
 
@@ -11,7 +12,7 @@ public final class ChatAttachmentActionProvider extends TypedMessageHandler {
     }
 
     @Override
-    public void bindModel(Command model, BackstackHolder backstackHolder) {
+    public void handle(Command model, BackstackHolder backstackHolder) {
         AttachmentActionListCommand command = (AttachmentActionListCommand) model;
         if (this.dataSource == null) {
             // A missing data source fails with NullPointerException before anything is pushed.
@@ -20,10 +21,10 @@ public final class ChatAttachmentActionProvider extends TypedMessageHandler {
         SectionListFragment3.StateHolder args = new SectionListFragment3.StateHolder(command.command);
         SectionListFragment3 listController = (SectionListFragment3) ModelMappers.createController(SectionListFragment3.class, "ChatAttachmentActionListController", args);
         BottomSheetChangeHandler controllerChangeHandler = new BottomSheetChangeHandler(false, 0, null, 7);
-        RouteChange routeChange = ModelMappers.createRouteChange(listController, controllerChangeHandler);
-        backstackHolder.backstack = CollectionsKt.plus(backstackHolder.backstack, routeChange);
+        RouterTransaction routeChange = ModelMappers.createScreenRequest(listController, controllerChangeHandler);
+        backstackHolder.entries = CollectionsKt.plus(backstackHolder.entries, routeChange);
         // The same handler instance that the route change uses, so push and pop animate alike.
-        backstackHolder.changeHandler = controllerChangeHandler;
+        backstackHolder.binding = controllerChangeHandler;
         backstackHolder.handled = Boolean.TRUE;
     }
 }

@@ -2,6 +2,7 @@ package unnamed;
 
 import com.bluelinelabs.conductor.ControllerChangeHandler;
 import android.graphics.Rect;
+import kotlin.collections.CollectionsKt;
 
 import java.util.List;
 
@@ -25,12 +26,12 @@ public final class ChatReactionPopupRoute extends TypedMessageHandler
 		// The cast throws unless every command routed here is a ReactionCommand.
 		final ReactionCommand reactionCommand = (ReactionCommand) command;
 		final Rect anchorBounds = reactionCommand.anchorBounds;
-		final ChatFeedbackFragment popupController = (ChatFeedbackFragment) ScreenFactory.createController(
+		final ChatFeedbackFragment popupController = (ChatFeedbackFragment) ModelMappers.createController(
 			ChatFeedbackFragment.class,
 			"ChatReactionPopupController",
 			new ChatFeedbackFragment.FeedbackSavedState( reactionCommand.reactionId, reactionCommand.reactionData, reactionCommand.listener, anchorBounds ) );
 		// The popup request goes on top of the current backstack, and the returned list replaces
 		// the stored one.
-		backstackHolder.entries = ListOps.add( currentBackstack, ScreenFactory.createScreenRequest( popupController, handler ) );
+		backstackHolder.entries = CollectionsKt.plus( currentBackstack, ModelMappers.createScreenRequest( popupController, handler ) );
 	}
 }

@@ -15,14 +15,14 @@ public final class MediaPickerRequestHandler extends TypedMessageHandler {
      * state.
      */
     @Override
-    public void handle(Command command, ProcessorState activityState) {
-        PickerCommand request = (PickerCommand) command;
+    public void handle(Command command, BackstackHolder activityState) {
+        MediaPickerCommand request = (MediaPickerCommand) command;
         // A missing delegate or companion fails fast by throwing a NullPointerException.
         if (delegate == null) {
             throw null;
         }
         MediaPickerController.Companion factory = MediaPickerController.Companion;
-        ActivityRef activityRef = request.activityRef;
+        ActivityRef activityRef = request.activity;
         if (factory == null) {
             throw null;
         }
@@ -34,11 +34,11 @@ public final class MediaPickerRequestHandler extends TypedMessageHandler {
 
         // The controller request is appended to the existing requests, and the same change handler
         // instance is stored as the state's current handler.
-        activityState.requests = CollectionsKt.plus(
-            activityState.requests,
+        activityState.entries = CollectionsKt.plus(
+            activityState.entries,
             ModelMappers.createScreenRequest(controller, bottomSheetChangeHandler)
         );
-        activityState.changeHandler = bottomSheetChangeHandler;
+        activityState.binding = bottomSheetChangeHandler;
         // Marks the command as consumed so the state treats it as handled.
         activityState.handled = true;
     }

@@ -7,7 +7,7 @@ public final class NestedItemCreator implements Parcelable.Creator {
     @Override
     public final Object createFromParcel(Parcel parcel) {
         // Rebuilds the fragment args from the payload read inline from the parcel.
-        return new ViewModelFragment.FragmentArgs(FragmentPayload.CREATOR.createFromParcel(parcel));
+        return new ViewModelFragment.FragmentArgs(BabyloneParams.CREATOR.createFromParcel(parcel));
     }
 
     @Override

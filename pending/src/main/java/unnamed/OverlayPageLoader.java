@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.view.View;
+import com.bluelinelabs.conductor.Router;
 import android.view.ViewGroup;
 
 import java.io.Closeable;
@@ -20,9 +21,9 @@ public final class OverlayPageLoader extends AbstractDataSink {
      * the view has not been created.
      */
     @Override
-    public Object load() {
-        View rootView = fragment.rootView;
-        Router router = fragment.createRouter(
+    public Object createValue() {
+        View rootView = fragment.getView();
+        Router router = fragment.getChildRouter(
                 (ViewGroup) ModelMappers.findViewOrThrow(fragment, ViewIds.wizard_overlay),
                 "overlay"
         );

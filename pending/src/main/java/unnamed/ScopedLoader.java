@@ -12,8 +12,8 @@ public final class ScopedLoader extends AbstractObserverHolder {
     }
 
     @Override // unnamed.AbstractObserverHolder
-    public Object load() {
+    public Object create() {
         // Reads fragment.repository on each load, so injection must come first, else this throws.
-        return ModelMappers.subscribeDefault(this.fragment.repository.observe(), null, 1);
+        return ModelMappers.subscribeDefault(this.fragment.repository.prefetch(), null);
     }
 }

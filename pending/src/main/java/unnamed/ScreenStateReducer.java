@@ -2,6 +2,7 @@ package unnamed;
 
 import com.bluelinelabs.conductor.ControllerChangeHandler;
 import com.bluelinelabs.conductor.RouterTransaction;
+import com.bluelinelabs.conductor.changehandler.FadeChangeHandler;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 import java.util.Collections;
@@ -62,7 +63,7 @@ public final class ScreenStateReducer extends TypedMessageHandler {
 
         // On an empty stack the new screen becomes the only entry, with a fresh state.
         if (channel.entries.isEmpty()) {
-            StateHolder state = new StateHolder();
+            ControllerChangeHandler state = new FadeChangeHandler();
             channel.entries = Collections.singletonList(ModelMappers.createScreenRequest(screen, state));
             channel.binding = state;
             channel.handled = Boolean.TRUE;

@@ -12,10 +12,10 @@ import android.view.ViewGroup;
  * use repository and controller.
  */
 public final class ViewModelFragment extends WizardFragment implements Injectable {
-    public FragmentRepository repository = null;
-    public ThemeController controller = null;
+    public ChatStateApi repository = null;
+    public BabyloneSettings controller = null;
     public ActionMapper2 actionMapper = null;
-    public ArgumentsData argumentsParcel = null;
+    public BabyloneParams argumentsParcel = null;
 
     public static final class FragmentArgs implements ParcelableEntity {
         /**
@@ -23,9 +23,9 @@ public final class ViewModelFragment extends WizardFragment implements Injectabl
          * layout back.
          */
         public static final Parcelable.Creator<FragmentArgs> CREATOR = new NestedItemCreator();
-        public final ArgumentsData parcelable;
+        public final BabyloneParams parcelable;
 
-        public FragmentArgs(ArgumentsData argumentsData) {
+        public FragmentArgs(BabyloneParams argumentsData) {
             this.parcelable = argumentsData;
         }
 
@@ -51,30 +51,29 @@ public final class ViewModelFragment extends WizardFragment implements Injectabl
     public View createWizardView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         // Inflates through a clone of the inflater wrapped with the controller's theme, so only
         // this view tree gets that theme.
-        return super.createWizardView(inflater.cloneInContext(new ThemeContextWrapper(container.getContext(), this.controller.theme())), container, savedInstanceState);
+        return super.createWizardView(inflater.cloneInContext(new ThemeContextWrapper(container.getContext(), this.controller.themeRes())), container, savedInstanceState);
     }
 
     @Override
-    public Object getState() {
+    public Object createComponent() {
         // State is built from the FragmentArgs argument, not from the injected argumentsParcel.
         return new FragmentState(ModelMappers.getArgumentOfType(this, FragmentArgs.class).parcelable);
     }
 
     @Override
     public Injector getScope() {
-        ScopeHolder instance = ScopeHolder.INSTANCE;
-        return ScopeHolder.injector();
+        return SdkEnvironment.getCurrent();
     }
 
     @Override
-    public void injectDependencies(Injector injector) {
-        this.repository = injector.get(FragmentRepository.class);
-        this.controller = injector.get(ThemeController.class);
-        this.actionMapper = injector.get(ActionMapper2.class);
-        this.argumentsParcel = injector.get(ArgumentsData.class);
+    public void onComponentAttached(Injector injector) {
+        this.repository = injector.getInstance(ChatStateApi.class);
+        this.controller = injector.getInstance(BabyloneSettings.class);
+        this.actionMapper = injector.getInstance(ActionMapper2.class);
+        this.argumentsParcel = injector.getInstance(BabyloneParams.class);
     }
 
     @Override
-    public void injectOptionalDependencies(Injector injector) {
+    public void onComponentReady(Injector injector) {
     }
 }

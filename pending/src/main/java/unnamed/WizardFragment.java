@@ -5,6 +5,7 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.FrameLayout;
+import com.bluelinelabs.conductor.Router;
 
 import kotlin.Unit;
 import kotlin.reflect.KProperty;
@@ -24,13 +25,13 @@ public abstract class WizardFragment extends ScreenController {
         ModelMappers.configureNavigation(
                 this,
                 nav -> {
-                    nav.animated = true;
+                    nav.setAnimated(true);
 
                     // Content is added before overlay, matching the order the two holders are
                     // stacked in createWizardView.
-                    nav.pages.add(getContentRouter());
-                    nav.pages.add(getOverlayRouter());
-                    nav.navigators.add((Navigator) navigator.getValue(this, DELEGATED_PROPERTIES[0]));
+                    nav.getPages().add(getContentRouter());
+                    nav.getPages().add(getOverlayRouter());
+                    nav.getStrategies().add((Mutation) navigator.getValue(this, DELEGATED_PROPERTIES[0]));
 
                     return Unit.INSTANCE;
                 }
@@ -38,7 +39,7 @@ public abstract class WizardFragment extends ScreenController {
     }
 
     @Override
-    public final void onViewCreatedExtra(View view,
+    public final void onViewCreated(View view,
                                          Bundle state) {
         // The params command is dispatched only when the content router has nothing attached, so a
         // restored view keeps its existing pages instead of getting a second start page.
@@ -47,10 +48,10 @@ public abstract class WizardFragment extends ScreenController {
                         getContentRouter()
                 )
         ) {
-            NavigationEntry host = (NavigationEntry) this;
+            ViewModelFragment host = (ViewModelFragment) this;
             ModelMappers.dispatch(
                     host,
-                    new BabyloneParamsCommand(host.params),
+                    new BabyloneParamsCommand(host.argumentsParcel),
                     null,
                     2,
                     null
@@ -104,7 +105,7 @@ public abstract class WizardFragment extends ScreenController {
     }
 
     @Override
-    public final void onViewDestroyed(View view) {
+    public final void onDestroyView(View view) {
     }
 
     /**
@@ -137,14 +138,14 @@ public abstract class WizardFragment extends ScreenController {
      * its holders exist.
      */
     public final PropertyDelegate navigator = new WizardRoutesLoader(
-            this, ControllerLifecycle.Event.VIEW_CREATED, true, this, ControllerLifecycle.Event.VIEW_CREATED, true, this
+            this, LifecycleEvent4.LifecycleInterval.VIEW_CREATED, true, this, LifecycleEvent4.LifecycleInterval.VIEW_CREATED, true, this
     );
 
     public final PropertyDelegate contentRouter = new ContentPageLoader(
-        this, ControllerLifecycle.Event.VIEW_CREATED, true, this, ControllerLifecycle.Event.VIEW_CREATED, true, this
+        this, LifecycleEvent4.LifecycleInterval.VIEW_CREATED, true, this, LifecycleEvent4.LifecycleInterval.VIEW_CREATED, true, this
     );
     public final PropertyDelegate overlayRouter = new OverlayPageLoader(
-        this, ControllerLifecycle.Event.VIEW_CREATED, true, this, ControllerLifecycle.Event.VIEW_CREATED, true, this
+        this, LifecycleEvent4.LifecycleInterval.VIEW_CREATED, true, this, LifecycleEvent4.LifecycleInterval.VIEW_CREATED, true, this
     );
 
     public final Router getContentRouter() {

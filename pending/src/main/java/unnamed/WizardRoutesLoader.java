@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.bluelinelabs.conductor.Router;
 import kotlin.collections.CollectionsKt;
 import java.io.Closeable;
 import java.util.ArrayList;
@@ -20,30 +21,30 @@ public final class WizardRoutesLoader extends AbstractDataSink {
      * navigator.
      */
     @Override
-    public Object load() {
-        NavigationEntry host = (NavigationEntry) fragment;
+    public Object createValue() {
+        ViewModelFragment host = (ViewModelFragment) fragment;
         ActionMapper2 actionMapper = host.actionMapper;
         Router contentRouter = host.getContentRouter();
         Router overlayRouter = host.getOverlayRouter();
 
         ArrayList list = new ArrayList<>();
-        RouteSpec.Builder contentRoutes = new RouterRouteSpec.Builder(contentRouter, null, null, 6);
-        ParamsRoute paramsRoute = new ParamsRoute(BabyloneParamsCommand.class, actionMapper);
-        contentRoutes.handlers.add(paramsRoute);
+        GraphBuilder.Builder contentRoutes = new RequestChainInterceptor.Builder(contentRouter);
+        ScreenStateReducer paramsRoute = new ScreenStateReducer(BabyloneParamsCommand.class, actionMapper);
+        contentRoutes.modules.add(paramsRoute);
         list.add(contentRoutes.build());
 
-        RouteSpec.Builder overlayRoutes = new RouterRouteSpec.Builder(overlayRouter, null, null, 6);
-        OverlayRoute overlayRoute = new OverlayRoute(OverlayCommand.class, actionMapper);
-        overlayRoutes.handlers.add(overlayRoute);
-        OverlayActionRoute overlayActionRoute = new OverlayActionRoute(OverlayActionCommand.class, actionMapper);
-        overlayRoutes.handlers.add(overlayActionRoute);
-        Class<TransitionCommand> transitionCommand = TransitionCommand.class;
+        GraphBuilder.Builder overlayRoutes = new RequestChainInterceptor.Builder(overlayRouter);
+        MediaPickerRequestHandler overlayRoute = new MediaPickerRequestHandler(MediaPickerCommand.class, actionMapper);
+        overlayRoutes.modules.add(overlayRoute);
+        ChatAttachmentActionProvider overlayActionRoute = new ChatAttachmentActionProvider(AttachmentActionListCommand.class, actionMapper);
+        overlayRoutes.modules.add(overlayActionRoute);
+        Class<ReactionCommand> transitionCommand = ReactionCommand.class;
         TransitionHandler transitionHandler = new TransitionHandler();
-        TransitionRoute transitionRoute = new TransitionRoute(transitionCommand, transitionHandler);
-        overlayRoutes.handlers.add(transitionRoute);
+        ChatReactionPopupRoute transitionRoute = new ChatReactionPopupRoute(transitionCommand, transitionHandler);
+        overlayRoutes.modules.add(transitionRoute);
         list.add(overlayRoutes.build());
 
-        ChainedNavigator navigator = new ChainedNavigator(CollectionsKt.toList(list));
+        Mutation navigator = new AlternativeRule(CollectionsKt.toList(list));
         boolean closeable = navigator instanceof Closeable;
         return navigator;
     }
