@@ -14,5 +14,5 @@ public interface Dependencies {
 
     NotificationHandler getPrimary();
 
-    SecondaryDependency getSecondary();
+    ModelHolder getSecondary();
 }
