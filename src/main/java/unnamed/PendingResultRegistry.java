@@ -2,6 +2,7 @@ package unnamed;
 
 import com.google.android.gms.common.api.Status;
 import com.google.android.gms.common.api.internal.BasePendingResult;
+import com.google.android.gms.tasks.TaskCompletionSource;
 
 import java.util.Collections;
 import java.util.HashMap;
@@ -17,7 +18,7 @@ import java.util.WeakHashMap;
 public final class PendingResultRegistry {
 
     public final Map<BasePendingResult<?>, Boolean> pendingResults;
-    public final Map<ResultListenerHolder<?>, Boolean> pendingListeners;
+    public final Map<TaskCompletionSource<?>, Boolean> pendingListeners;
 
     public PendingResultRegistry() {
         // Synchronized wrappers guard single calls; iterating still needs the map's own lock, as
@@ -65,9 +66,9 @@ public final class PendingResultRegistry {
             next = iterator.next();
             entry = (Map.Entry) next;
             if (pendingResults || ((Boolean) entry.getValue()).booleanValue()) {
-                ResultListenerHolder resultListenerHolder = (ResultListenerHolder) entry.getKey();
+                TaskCompletionSource resultListenerHolder = (TaskCompletionSource) entry.getKey();
                 // Each selected listener gets the status wrapped as an exception.
-                resultListenerHolder.deliverResult(new ApiStatusException(status));
+                resultListenerHolder.trySetException(new ApiStatusException(status));
             }
         }
     }

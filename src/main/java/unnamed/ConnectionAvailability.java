@@ -3,18 +3,22 @@ package unnamed;
 import android.content.Context;
 import android.util.SparseIntArray;
 
+import com.google.android.gms.common.GoogleApiAvailabilityLight;
+import com.google.android.gms.common.api.Api;
+import com.google.android.gms.common.internal.Preconditions;
+
 final public class ConnectionAvailability {
     public final SparseIntArray cache = new SparseIntArray();
-    public unnamed.GoogleApiAvailability2 availability;
+    public GoogleApiAvailabilityLight availability;
 
-    public ConnectionAvailability(unnamed.GoogleApiAvailability2 availability) {
-        unnamed.CoroutineCalls.checkNotNull(availability);
+    public ConnectionAvailability(GoogleApiAvailabilityLight availability) {
+        Preconditions.checkNotNull(availability);
         this.availability = availability;
     }
 
-    public final int resolveErrorCode(Context context, unnamed.GoogleApi.ApiClient client) {
-        unnamed.CoroutineCalls.checkNotNull(context);
-        unnamed.CoroutineCalls.checkNotNull(client);
+    public final int resolveErrorCode(Context context, Api.Client client) {
+        Preconditions.checkNotNull(context);
+        Preconditions.checkNotNull(client);
 
         var result = 0;
         if (!client.requiresGooglePlayServices()) {
@@ -38,7 +42,7 @@ final public class ConnectionAvailability {
         }
 
         if (result == -1) {
-            result = availability.resolveErrorCode(context, minApkVersion);
+            result = availability.isGooglePlayServicesAvailable(context, minApkVersion);
         }
 
         cache.put(minApkVersion, result);

@@ -1,11 +1,12 @@
 package unnamed;
 
 import com.google.android.gms.common.ConnectionResult;
+import com.google.android.gms.common.internal.BaseGmsClient;
 
 /**
  * Adapts ApiClient failures to a ConnectionFailedListener. The result is forwarded unchanged.
  */
-public final class ConnectionFailureForwarder implements ApiClient.OnFailureListener {
+public final class ConnectionFailureForwarder implements BaseGmsClient.BaseOnConnectionFailedListener {
     public final ConnectionFailedListener delegate;
 
     public ConnectionFailureForwarder(final ConnectionFailedListener delegate) {
