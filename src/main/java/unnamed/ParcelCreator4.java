@@ -4,9 +4,9 @@ import android.os.Parcel;
 import com.google.android.gms.common.internal.safeparcel.SafeParcelReader;
 import android.os.Parcelable;
 
-public final class ParcelCreator4 implements Parcelable.Creator<SecureFlag> {
+public final class ParcelCreator4 implements Parcelable.Creator<FlagsParcel> {
   @Override
-  public final SecureFlag createFromParcel(Parcel parcel) {
+  public final FlagsParcel createFromParcel(Parcel parcel) {
     // Each field starts with an int header whose low 16 bits hold the id. Fields may come in any
     // order, a repeated id keeps its last value, unknown ids are skipped, and absent ones keep
     // these defaults.
@@ -35,13 +35,13 @@ public final class ParcelCreator4 implements Parcelable.Creator<SecureFlag> {
           break;
       }
     }
-    SafeParcelReader.validateObjectHeader(parcel, end);
+    SafeParcelReader.ensureAtEnd(parcel, end);
     // timestamp (id 3) is passed before locked (id 4).
-    return new SecureFlag(type, enabled, timestamp, locked);
+    return new FlagsParcel(type, enabled, timestamp, locked);
   }
 
   @Override
-  public final SecureFlag[] newArray(int size) {
-    return new SecureFlag[size];
+  public final FlagsParcel[] newArray(int size) {
+    return new FlagsParcel[size];
   }
 }

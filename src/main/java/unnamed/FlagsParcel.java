@@ -6,7 +6,7 @@ import com.google.android.gms.common.internal.safeparcel.AbstractSafeParcelable;
 import android.os.Parcelable;
 
 public class FlagsParcel extends AbstractSafeParcelable {
-    public static final Parcelable.Creator<FlagsParcel> CREATOR = new FlagsParcelCreator();
+    public static final Parcelable.Creator<FlagsParcel> CREATOR = new ParcelCreator4();
     public final int type;
     public boolean enabled;
     public long timestamp;

@@ -3,6 +3,7 @@ package unnamed;
 import android.os.Parcel;
 import com.google.android.gms.common.internal.safeparcel.SafeParcelReader;
 import android.os.Parcelable;
+import com.google.android.gms.vision.barcode.Barcode;
 
 public final class ItemCreator
     implements Parcelable.Creator

@@ -3,9 +3,10 @@ package unnamed;
 import android.os.Parcel;
 import com.google.android.gms.common.internal.safeparcel.SafeParcelReader;
 import android.os.Parcelable;
+import com.google.android.gms.vision.barcode.Barcode;
 
 /**
- * Rebuilds Barcode2.PersonName from a safe-parcel payload holding string fields with ids 2 through
+ * Rebuilds Barcode.PersonName from a safe-parcel payload holding string fields with ids 2 through
  * 8.
  */
 public final class SevenFieldCreator implements Parcelable.Creator {
@@ -56,11 +57,11 @@ public final class SevenFieldCreator implements Parcelable.Creator {
 
         // Checked against the end offset from the header before the object is built.
         SafeParcelReader.ensureAtEnd(parcel, end);
-        return new Barcode2.PersonName(field2, field3, field4, field5, field6, field7, field8);
+        return new Barcode.PersonName(field2, field3, field4, field5, field6, field7, field8);
     }
 
     @Override
     public final Object[] newArray(int size) {
-        return new Barcode2.PersonName[size];
+        return new Barcode.PersonName[size];
     }
 }

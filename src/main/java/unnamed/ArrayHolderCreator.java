@@ -3,6 +3,7 @@ package unnamed;
 import android.os.Parcel;
 import com.google.android.gms.common.internal.safeparcel.SafeParcelReader;
 import android.os.Parcelable;
+import com.google.android.gms.vision.barcode.Barcode;
 
 public final class ArrayHolderCreator implements
         Parcelable.Creator {
@@ -33,11 +34,11 @@ public final class ArrayHolderCreator implements
         }
         // Fails if reading ran past the declared end.
         SafeParcelReader.ensureAtEnd(parcel, end);
-        return new Barcode2.Address(type, lines);
+        return new Barcode.Address(type, lines);
     }
 
     @Override
     public final Object[] newArray(int size) {
-        return new Barcode2.Address[size];
+        return new Barcode.Address[size];
     }
 }
