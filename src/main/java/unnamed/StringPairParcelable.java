@@ -6,7 +6,7 @@ import com.google.android.gms.common.internal.safeparcel.AbstractSafeParcelable;
 import android.os.Parcelable;
 
 public final class StringPairParcelable extends AbstractSafeParcelable {
-    public static final Parcelable.Creator<StringPairParcelable> CREATOR = new StringPairCreator2();
+    public static final Parcelable.Creator<StringPairParcelable> CREATOR = new PairCreator();
     public String first;
     public String second;
 

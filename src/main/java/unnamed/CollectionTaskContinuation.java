@@ -1,6 +1,7 @@
 package unnamed;
 
 import com.google.android.gms.tasks.Task;
+import com.google.android.gms.tasks.Tasks;
 
 import java.util.ArrayList;
 import java.util.Collection;
@@ -16,6 +17,6 @@ public final class CollectionTaskContinuation implements TaskContinuation3 {
     public final Object then(Task task) throws Exception {
         ArrayList arrayList = new ArrayList();
         arrayList.addAll(this.collection);
-        return TaskUtils.whenAll(arrayList);
+        return Tasks.whenAll(arrayList);
     }
 }

@@ -9,6 +9,6 @@ public final class ScopeComparator implements Comparator
     @Override
     public final int compare(final Object obj, final Object obj2) {
         // Orders scopes by their b field's natural order.
-        return ((Scope)obj).b.compareTo(((Scope)obj2).b);
+        return ((Scope)obj).getScopeUri().compareTo(((Scope)obj2).getScopeUri());
     }
 }

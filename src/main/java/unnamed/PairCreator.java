@@ -31,11 +31,11 @@ public final class PairCreator implements Parcelable.Creator {
           SafeParcelReader.ensureAtEnd(parcel, end);
           // A field missing from the parcel stays null. Field 2 becomes the first value and field
           // 3 the second.
-          return new StringPair(str2, str);
+          return new StringPairParcelable(str2, str);
      }
 
      @Override
      public final Object[] newArray(int i) {
-          return new StringPair[i];
+          return new StringPairParcelable[i];
      }
 }
