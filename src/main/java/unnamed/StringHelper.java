@@ -2,6 +2,8 @@ package unnamed;
 
 import android.os.Parcel;
 
+import com.google.android.gms.dynamic.IObjectWrapper;
+
 import java.util.Collection;
 import java.util.Iterator;
 
@@ -335,6 +337,15 @@ public final class StringHelper {
 
     public static Iterator writeSizeAndIterate(Collection items, Parcel parcel) {
         return writeListSizeIterator(items, parcel);
+    }
+
+    /**
+     * Reads the object wrapper a remote call answered with from its reply and recycles the reply.
+     */
+    public static IObjectWrapper readBinderWrapper(Parcel reply) {
+        IObjectWrapper wrapper = IObjectWrapper.Stub.asInterface(reply.readStrongBinder());
+        reply.recycle();
+        return wrapper;
     }
 
     // ---- numbers ----
