@@ -3,6 +3,7 @@ package unnamed;
 import android.os.Parcel;
 import android.os.Parcelable;
 
+import com.google.android.gms.common.internal.safeparcel.SafeParcelReader;
 import com.google.android.gms.maps.model.LatLng;
 
 /**
@@ -12,7 +13,7 @@ public final class LatLngCreator implements Parcelable.Creator {
     @Override
     public final Object createFromParcel(Parcel parcel) {
         double d = 0.0d;
-        int end = cm0.A(parcel);
+        int end = SafeParcelReader.validateObjectHeader(parcel);
         double d2 = 0.0d;
         while (parcel.dataPosition() < end) {
             int header = parcel.readInt();
@@ -20,18 +21,18 @@ public final class LatLngCreator implements Parcelable.Creator {
             // writers stay readable.
             switch (65535 & header) {
                 case 2:
-                    d = cm0.r(parcel, header);
+                    d = SafeParcelReader.readDouble(parcel, header);
                     break;
                 case 3:
-                    d2 = cm0.r(parcel, header);
+                    d2 = SafeParcelReader.readDouble(parcel, header);
                     break;
                 default:
-                    cm0.z(parcel, header);
+                    SafeParcelReader.skipUnknownField(parcel, header);
                     break;
             }
         }
         // Checks the read ended exactly at the object end.
-        cm0.o(parcel, end);
+        SafeParcelReader.ensureAtEnd(parcel, end);
         return new LatLng(d, d2);
     }
 
