@@ -4,13 +4,15 @@ import com.google.android.gms.common.api.GoogleApiClient;
 import android.os.Bundle;
 
 import com.google.android.gms.common.ConnectionResult;
+import com.google.android.gms.common.api.Api;
+import com.google.android.gms.common.internal.Preconditions;
 
 public final class ClientConnectionCallbacks2 implements GoogleApiClient.ConnectionCallbacks, GoogleApiClient.OnConnectionFailedListener {
     public final boolean autoManageEnabled;
     public ConnectionFailureListener connectionHelper;
-    public final ClientApi<?> client;
+    public final Api<?> client;
 
-    public ClientConnectionCallbacks2(ClientApi<?> clientApi, boolean autoManageEnabled) {
+    public ClientConnectionCallbacks2(Api<?> clientApi, boolean autoManageEnabled) {
         this.client = clientApi;
         this.autoManageEnabled = autoManageEnabled;
     }
@@ -20,7 +22,7 @@ public final class ClientConnectionCallbacks2 implements GoogleApiClient.Connect
      * connects.
      */
     public final ConnectionFailureListener requireHelper() {
-        BubbleStyleState.checkNotNull(this.connectionHelper, "Callbacks must be attached to a ClientConnectionHelper instance before connecting the client.");
+        Preconditions.checkNotNull(this.connectionHelper, "Callbacks must be attached to a ClientConnectionHelper instance before connecting the client.");
         return this.connectionHelper;
     }
 
