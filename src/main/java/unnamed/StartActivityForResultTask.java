@@ -3,8 +3,9 @@ package unnamed;
 import android.content.Intent;
 
 import com.google.android.gms.common.api.internal.LifecycleFragment;
+import com.google.android.gms.common.internal.zab;
 
-public final class StartActivityForResultTask extends RedirectAction {
+public final class StartActivityForResultTask extends zab {
     public final Intent intent;
     public final LifecycleFragment fragment;
     public final int requestCode;
@@ -20,7 +21,7 @@ public final class StartActivityForResultTask extends RedirectAction {
      * requestCode.
      */
     @Override
-    public final void redirect() {
+    public final void zaa() {
         Intent intent = this.intent;
         if (intent != null) {
             this.fragment.startActivityForResult(intent, this.requestCode);
