@@ -1,11 +1,12 @@
 package unnamed;
 
+import com.google.android.gms.tasks.Continuation;
 import com.google.android.gms.tasks.Task;
 
 import java.util.concurrent.CountDownLatch;
 
 public final class LatchReleaseCallback implements
-        TaskContinuation {
+        Continuation {
 
     public final CountDownLatch latch;
 
@@ -14,9 +15,9 @@ public final class LatchReleaseCallback implements
     }
 
     @Override
-    public Object apply(Task task) throws Exception {
+    public Object then(Task task) throws Exception {
         // Releases the waiting thread whatever the task's outcome; the result is always null.
-        TaskLatches.release(this.latch);
+        this.latch.countDown();
         return null;
     }
 }
