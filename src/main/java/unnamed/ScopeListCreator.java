@@ -46,12 +46,12 @@ public final class ScopeListCreator
     // Fails if reading ran past the end the header gave.
     SafeParcelReader.ensureAtEnd(parcel, end);
     // Fields that are absent keep 0 or null.
-    return new ScopeList(j, k, level, scopes);
+    return new ServiceRequest3(j, k, level, scopes);
   }
   
   @Override
   public final Object[] newArray(int size)
   {
-    return new ScopeList[size];
+    return new ServiceRequest3[size];
   }
 }
