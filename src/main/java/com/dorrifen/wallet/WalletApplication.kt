@@ -44,6 +44,7 @@ import unnamed.AnalyticsProviderFactory
 import unnamed.ApiService
 import unnamed.AppConfig
 import unnamed.AppDatabaseProvider
+import unnamed.AppDependency
 import unnamed.AppInjectionProvider
 import unnamed.AndroidUriMatcher
 import unnamed.ApplicationModule
@@ -488,6 +489,9 @@ open class WalletApplication : BaseApplication("WalletApplication"), CoroutineCo
         registry.bind(AppConfig::class.java, ContextProviderFactory4(registry) as Provider2<AppConfig>)
         // The app's database: one instance, opened with SQLCipher under the stored passphrase.
         registry.bind(AppDatabase::class.java, DelegateProvider2(AppDatabaseProvider(registry) as Provider2<AppDatabase>))
+        // The account limits screen's analytics values (the card shown and the card picked): one store, which
+        // AccountLimitsHandler reads.
+        registry.bind(AppDependency::class.java, DelegateProvider2(Provider2 { AppDependency() }))
         // The support chat SDK's facade: one Babylone (it configures the SDK, once per process), built by
         // the first commit's PresenterFactory2 and its members injected.
         registry.bind(Babylone::class.java, DelegateProvider2(PresenterFactory2(registry) as Provider2<Babylone>))

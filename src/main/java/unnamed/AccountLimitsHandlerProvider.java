@@ -11,7 +11,7 @@ public class AccountLimitsHandlerProvider implements Provider2 {
     public Object get() {
         // Constructor dependencies come from the injector first; member injection then fills any
         // remaining fields.
-        AccountLimitsHandler limitsHandler = new AccountLimitsHandler(this.injector.getInstance(AnalyticsLogger.class), this.injector.getInstance(EventSink.class), this.injector.getInstance(AppDependency.class));
+        AccountLimitsHandler limitsHandler = new AccountLimitsHandler(this.injector.getInstance(EventAnalytics.class), this.injector.getInstance(EventSink.class), this.injector.getInstance(AppDependency.class));
         this.injector.injectMembers(limitsHandler);
         return limitsHandler;
     }
