@@ -1,6 +1,10 @@
 package unnamed;
 
+import androidx.databinding.DataBindingUtil;
+
+import android.view.LayoutInflater;
 import android.view.View;
+import android.view.ViewGroup;
 
 import androidx.databinding.ViewDataBinding;
 
@@ -12,5 +16,10 @@ public abstract class BaseShimmerLayoutBinding extends ViewDataBinding {
 
     public BaseShimmerLayoutBinding(Object _bindingComponent, View _root, int _localFieldCount) {
         super(_bindingComponent, _root, _localFieldCount);
+    }
+
+    public static BaseShimmerLayoutBinding inflate(LayoutInflater layoutInflater, ViewGroup viewGroup, boolean attachToParent) {
+        // Always inflates with the default binding component.
+        return (BaseShimmerLayoutBinding) ViewDataBinding.inflateInternal(layoutInflater, ViewIds6.section_base_title_stub, viewGroup, attachToParent, DataBindingUtil.getDefaultComponent());
     }
 }
