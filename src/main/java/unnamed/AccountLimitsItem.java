@@ -15,7 +15,7 @@ public final class AccountLimitsItem implements ActionItem {
         this.action = enabledStateControl;
         this.iconRes = AccountDrawableIds.ic_24_limit;
         // The colour is read once at construction, so later theme changes do not reach this item.
-        this.colorRes = themeResources.getBackgroundColor();
+        this.colorRes = themeResources.getColorPrimary();
         this.title = new ResourceTextValue(AccountStringIds.account_limits_title);
         this.enabled = true;
     }
