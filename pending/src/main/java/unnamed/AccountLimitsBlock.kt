@@ -17,7 +17,7 @@ internal class AccountLimitsBlock(
 ) : BaseBlock(config, null), SwappableAdapter, BlockListenerBinder, Injectable {
 
     lateinit var analytics: AccountLimitsHandler
-    lateinit var coordinator: Coordinator
+    lateinit var coordinator: AccountCardsRouter
     lateinit var cardRepository: ScreenRepository
     /**
      * Selected card id starts at 0 until a card is chosen in the picker or found by
@@ -40,10 +40,10 @@ internal class AccountLimitsBlock(
     override val adapter: RecyclerView.Adapter<*> get() = listAdapter
 
     init {
-        listAdapter.registerBinder(HeaderItem.Factory(), HeaderItem::class.java)
-        listAdapter.registerBinder(NamedItem2.Factory(), NamedItem2::class.java)
+        listAdapter.registerBinder(SectionHeader.Binder(), SectionHeader::class.java)
+        listAdapter.registerBinder(NamedItem2.ItemBinder(), NamedItem2::class.java)
         listAdapter.registerBinder(LimitItem.Factory(), LimitItem::class.java)
-        listAdapter.registerBinder(LimitPlaceholderItem.Factory(), LimitPlaceholderItem::class.java)
+        listAdapter.registerBinder(LayoutBinding.LayoutInflatingFactory(), LayoutBinding::class.java)
         listAdapter.registerBinder(CardPickerItem.Delegate(), CardPickerItem::class.java)
     }
 
@@ -115,9 +115,9 @@ internal class AccountLimitsBlock(
         }
         addBinding(ActionChannel::class.java, PLUGIN_CARD_PICKER, PluginHolder(cardPickerPlugin))
 
-        val errorPlugin = object : ErrorPlugin {
+        val errorPlugin = object : DismissibleCallback {
             // Retry reruns the refresh; returning false is the plugin's answer to the host.
-            override suspend fun onRetry(): Boolean {
+            override suspend fun awaitDismiss(): Boolean {
                 refreshJob.toggle()
                 return false
             }
@@ -128,7 +128,7 @@ internal class AccountLimitsBlock(
                 return false
             }
         }
-        addBinding(ErrorPlugin::class.java, PLUGIN_ERROR, PluginHolder(errorPlugin))
+        addBinding(DismissibleCallback::class.java, PLUGIN_ERROR, PluginHolder(errorPlugin))
 
         object : AbstractObserverHolder(this, LifecycleEvent4.LifecycleInterval.VIEW_CREATED, true) {
             override fun create(): Any {
@@ -175,7 +175,7 @@ internal class AccountLimitsBlock(
         super.onComponentAttached(u)
 
         this.analytics = u.getInstance(AccountLimitsHandler::class.java)
-        this.coordinator = u.getInstance(Coordinator::class.java)
+        this.coordinator = u.getInstance(AccountCardsRouter::class.java)
         this.cardRepository = u.getInstance(ScreenRepository::class.java)
     }
 
@@ -255,8 +255,8 @@ internal class AccountLimitsBlock(
                 // Пока аккаунт не загружен, показываются заглушки
                 true -> listOf(
                     NamedItem2(),
-                    LimitPlaceholderItem(),
-                    LimitPlaceholderItem()
+                    LayoutBinding(),
+                    LayoutBinding()
                 )
 
                 false -> {
@@ -264,8 +264,8 @@ internal class AccountLimitsBlock(
                         .generalLimits
                         .takeIf { it.isNotEmpty() }
                         ?.let {
-                            HeaderItem(
-                                title = block.context.resources.getString(LimitsString.account_limits_general_title)
+                            SectionHeader(
+                                block.context.resources.getString(LimitsString.account_limits_general_title)
                             )
                         }
 
@@ -277,8 +277,8 @@ internal class AccountLimitsBlock(
                         .cards
                         .takeIf { it.isNotEmpty() }
                         ?.let {
-                            HeaderItem(
-                                title = block.context.resources.getString(LimitsString.account_limits_card_title)
+                            SectionHeader(
+                                block.context.resources.getString(LimitsString.account_limits_card_title)
                             )
                         }
 
@@ -291,14 +291,14 @@ internal class AccountLimitsBlock(
                     val cardItem = selectedCard?.let { card ->
                         val cards = account.cards
                         val id = CardPickerItem::class.java.name
-                        val expiration = DateFormatter.formatDuration(card.expiry)
+                        val expiration = LazyFactory.DefaultLazyFactory.maskedSuffix(card.panLastFour)
                         // The picker is editable only when there is another card to switch to;
                         // with one card the click does nothing.
                         val editable = cards.size > 1
                         val clickListener = if (cards.size > 1) {
-                            block.createAction(CardPickerSectionCoroutine(block, card, cards, null))
+                            block.createCoAction(onClick = CardPickerSectionCoroutine(block, card, cards, null) as suspend (EnabledStateControl) -> Unit)
                         } else {
-                            block.createSimpleAction(RunAndForget(null))
+                            block.createCoAction { }
                         }
 
                         CardPickerItem(

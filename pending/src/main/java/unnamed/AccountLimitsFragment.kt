@@ -15,7 +15,7 @@ class AccountLimitsFragment(arguments: Bundle?) :
     /**
      * The block is tied to the CREATED interval, so it is available before the binding is ready.
      */
-    val block: AccountLimitsBlock by blockDelegate(this, CREATED, AccountLimitsBlock::class.java, null)
+    internal val block: AccountLimitsBlock by blockDelegate(this, CREATED, AccountLimitsBlock::class.java, null)
 
     override fun createBinding(
         inflater: LayoutInflater,
@@ -24,7 +24,7 @@ class AccountLimitsFragment(arguments: Bundle?) :
     ) = AccountLimitsBinding.inflate(inflater, container, false)
 
     override fun onBindingReady(binding: AccountLimitsBinding, savedInstanceState: Bundle?) {
-        binding.block = block
+        binding.setViewModel(block)
     }
 
     companion object

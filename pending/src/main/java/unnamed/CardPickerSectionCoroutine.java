@@ -8,13 +8,14 @@ import kotlin.ResultKt;
 import java.util.List;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Coroutine body that opens the card picker for the account's current card.
  */
 @DebugMetadata(c = "com.dorrifen.feature.limits.screen.AccountLimitsBlock$toCardPickerSection$1", f = "AccountLimitsScreen.kt", l = {}, m = "invokeSuspend")
-public final class CardPickerSectionCoroutine extends SuspendLambda implements BiInvoker {
-    public final AccountCard $account;
+public final class CardPickerSectionCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
+    public final Card2 $account;
     public final List $cards;
     public EnabledStateControl control;
     public final AccountLimitsBlock this$0;
@@ -26,7 +27,7 @@ public final class CardPickerSectionCoroutine extends SuspendLambda implements B
         return ((CardPickerSectionCoroutine) create(obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
     }
 
-    public CardPickerSectionCoroutine(AccountLimitsBlock accountLimitsBlock, AccountCard account, List list, Continuation continuation) {
+    public CardPickerSectionCoroutine(AccountLimitsBlock accountLimitsBlock, Card2 account, List list, Continuation continuation) {
         super(2, continuation);
         this.this$0 = accountLimitsBlock;
         this.$account = account;
@@ -47,15 +48,15 @@ public final class CardPickerSectionCoroutine extends SuspendLambda implements B
         // Rethrows if the resumed result carries a failure, before any state changes.
         ResultKt.throwOnFailure(obj);
         // The screen state is reset to empty before the picker command is dispatched.
-        this.this$0.navigator.setState(UiState.EmptyState.INSTANCE);
+        this.this$0.analytics.dispatch(UiState.EmptyState.INSTANCE);
         AccountLimitsBlock accountLimitsBlock = this.this$0;
         CardPickerArguments.CardPickerSource cardPickerSource = CardPickerArguments.CardPickerSource.DEFAULT;
         long j = this.$account.cardId;
-        CardSelection.SingleCard singleCard = new CardSelection.SingleCard(j);
+        CardSelection2.SingleCard singleCard = new CardSelection2.SingleCard(j);
         // The account's cards are offered as a local list; the trailing 6 is a flag mask for the
         // defaulted arguments.
-        CardSettings.Local local = new CardSettings.Local(this.$cards, null, false, 6);
-        PluginBlock pluginBlock = this.this$0;
+        CardSettings.Local local = new CardSettings.Local(this.$cards, null, false);
+        BaseScreen pluginBlock = this.this$0;
         // The picker's results come back through this action channel binding, keyed by the plugin
         // tag.
         ActivityRef cardPickerDispatcher = pluginBlock.provideBinding(pluginBlock, ActionChannel.class, ".PLUGIN_CARD_PICKER", null);

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class ResultCombiner2<T1, T2, R> implements PairFunction {
+public final class ResultCombiner2<T1, T2, R> implements io.reactivex.functions.BiFunction {
   public final AccountLimitsBlock.SelectedCardSubscription context;
 
   public ResultCombiner2(AccountLimitsBlock.SelectedCardSubscription context) {
@@ -12,6 +12,6 @@ public final class ResultCombiner2<T1, T2, R> implements PairFunction {
    * source emits Account2 and the second Long.
    */
   @Override public Object apply(Object account, Object withdrowal) {
-    return AccountLimitsBlock.buildItems(context.val$e, (Account2) account, (Long) withdrowal);
+    return AccountLimitsBlock.buildItems(context.val$e, (LimitsScreenData) account, (Long) withdrowal);
   }
 }

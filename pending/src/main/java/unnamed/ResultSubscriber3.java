@@ -21,7 +21,7 @@ public final class ResultSubscriber3 extends ResultObserver3 {
     @Override
     public void onNext(Object obj) {
         // Each emitted item must be an Account2; anything else throws ClassCastException.
-        Account2 account = (Account2) obj;
+        LimitsScreenData account = (LimitsScreenData) obj;
         BehaviorRelay<Long> relay = subscriberHolder.val$e.cardIdRelay;
         // The first card's id is sent to the relay.
         List cards = account.cards;
