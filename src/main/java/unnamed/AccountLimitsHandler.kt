@@ -12,7 +12,7 @@ internal class AccountLimitsHandler(
         when (event) {
             // Each action goes to both sinks: the old analytics by name and the event sink as a
             // proto message.
-            UiState.LoadingState -> {
+            UiState.ErrorState -> {
                 oldAnalytics.sendDefault("accountLimitsOpen")
                 eventSink.send(ActionWrapper.wrap(ProtoMessageTemplate.newBuilder().build()))
             }
@@ -24,7 +24,7 @@ internal class AccountLimitsHandler(
 
             // The same selection is sent twice, as a map to the old analytics and as a proto
             // event, and card ids and types are read from cardSelection separately for each.
-            UiState.ErrorState -> {
+            UiState.LoadingState -> {
                 oldAnalytics.logEvent(
                     "accountLimitsCardSelected",
                     bundleOf(

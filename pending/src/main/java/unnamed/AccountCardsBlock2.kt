@@ -93,7 +93,7 @@ class AccountCardsBlock2(
 
         override fun startEvent(): AbstractNamed {
             // Every fresh start begins from Initial.
-            return UiState.LoadingState
+            return UiState.ErrorState
         }
 
         /**
