@@ -14,22 +14,22 @@ import java.util.Locale
  */
 internal class AccountLimitsBlock(
     config: BaseScreen.ScreenArgs
-) : BaseBlock(config, null), SwappableAdapter, BlockListenerBinder, Injectable {
+) : BaseBlock(config, null), AccountLimitsViewModel, ValueStream, Injectable {
 
     lateinit var analytics: AccountLimitsHandler
-    lateinit var coordinator: AccountCardsRouter
+    lateinit var coordinator: AppDependency
     lateinit var cardRepository: ScreenRepository
     /**
      * Selected card id starts at 0 until a card is chosen in the picker or found by
      * SelectedCardFinder.
      */
-    private val selectedCardIdSubject = BehaviorRelay.createDefault(0L)
+    @JvmField val selectedCardIdSubject = BehaviorRelay.createDefault(0L)
 
     private val state = BlockState(this)
     override val stateFlow: BlockState get() = state
 
     private val refreshJob = createCoAction {
-        state.withLoading { cardRepository.refreshLimitsScreenData() }
+        state.execute { cardRepository.refreshLimitsScreenData() }
     }
     override val refreshScope get() = refreshJob
 
@@ -73,9 +73,9 @@ internal class AccountLimitsBlock(
                 val observable = cardRepository
                     .observeLimits()
                     .startWith(SampleStubs.emptyPermissions)
-                    .filter(AccountLoadedFilter(this))
+                    .filter(AccountLoadedFilter(block.selectedCardIdSubject))
                     .observeOn(AppSchedulers.main)
-                val observer = AccountStateObserver(block, this)
+                val observer = ResultSubscriber3(block, block)
                 observable.subscribe(observer)
                 return observer
             }
@@ -90,10 +90,10 @@ internal class AccountLimitsBlock(
                     .combineLatest(
                         cardRepository.observeLimits(),
                         selectedCardIdSubject,
-                        LimitItemsCombiner(this)
+                        ResultCombiner2<Any, Any, Any>(block)
                     )
                     .observeOn(AppSchedulers.main)
-                val observer = LimitItemsObserver(block, this)
+                val observer = LimitItemsObserver(block, block.listAdapter)
                 observable.subscribe(observer)
                 return observer
             }
@@ -142,12 +142,12 @@ internal class AccountLimitsBlock(
                         selectedCardIdSubject.distinctUntilChanged(),
                         SelectedCardFinder
                     )
-                    .scan(SampleStubs.emptyNotice, SelectedCardAccumulator(this))
+                    .scan(SampleStubs.emptyNotice, SelectedCardAccumulator(block.coordinator))
                 val emptyCard = SampleStubs.emptyNotice
                 val filtered = observable
                     .filter(ExcludeValueFilter(emptyCard))
                     .observeOn(AppSchedulers.main)
-                val observer = SelectedCardObserver(block, this)
+                val observer = ActionSubscriber(block, block)
                 filtered.subscribe(observer)
                 return observer
             }
@@ -163,8 +163,8 @@ internal class AccountLimitsBlock(
     /**
      * Loading state is delegated to the shared block state.
      */
-    override suspend fun <T> withLoading(block: suspend () -> T): T {
-        return stateFlow.withLoading(block)
+    override suspend fun <T> execute(block: suspend () -> T): T {
+        return stateFlow.execute(block)
     }
 
     override fun createRecycledViewPool(): RecyclerView.RecycledViewPool {
@@ -175,7 +175,7 @@ internal class AccountLimitsBlock(
         super.onComponentAttached(u)
 
         this.analytics = u.getInstance(AccountLimitsHandler::class.java)
-        this.coordinator = u.getInstance(AccountCardsRouter::class.java)
+        this.coordinator = u.getInstance(AppDependency::class.java)
         this.cardRepository = u.getInstance(ScreenRepository::class.java)
     }
 

@@ -6,9 +6,9 @@ package unnamed;
  */
 public final class ActionSubscriber extends ResultObserver3 {
     public final BaseBlock callback;
-    public final SelectedItemSubscription parent;
+    public final AccountLimitsBlock parent;
 
-    public ActionSubscriber(BaseBlock callback, SelectedItemSubscription parent) {
+    public ActionSubscriber(BaseBlock callback, AccountLimitsBlock parent) {
         this.parent = parent;
         this.callback = callback;
     }
@@ -19,12 +19,12 @@ public final class ActionSubscriber extends ResultObserver3 {
     }
 
     @Override
-    public void onSuccess(Object o) {
+    public void onNext(Object o) {
         // The loaded card is cast but otherwise unused; a result of another type throws
         // ClassCastException.
         Card2 card = (Card2) o;
-        SelectedItemSubscription subscription = this.parent;
+        AccountLimitsBlock subscription = this.parent;
         UiState.LoadingState loadingState = UiState.LoadingState.INSTANCE;
-        subscription.val$e.uiState.update(loadingState);
+        subscription.analytics.dispatch(loadingState);
     }
 }

@@ -1,9 +1,9 @@
 package unnamed;
 
 public final class ResultCombiner2<T1, T2, R> implements io.reactivex.functions.BiFunction {
-  public final AccountLimitsBlock.SelectedCardSubscription context;
+  public final AccountLimitsBlock context;
 
-  public ResultCombiner2(AccountLimitsBlock.SelectedCardSubscription context) {
+  public ResultCombiner2(AccountLimitsBlock context) {
     this.context = context;
   }
 
@@ -12,6 +12,6 @@ public final class ResultCombiner2<T1, T2, R> implements io.reactivex.functions.
    * source emits Account2 and the second Long.
    */
   @Override public Object apply(Object account, Object withdrowal) {
-    return AccountLimitsBlock.buildItems(context.val$e, (LimitsScreenData) account, (Long) withdrowal);
+    return AccountLimitsBlock.Companion.buildItems(context, (LimitsScreenData) account, (Long) withdrowal);
   }
 }

@@ -5,10 +5,10 @@ import java.util.List;
 import com.jakewharton.rxrelay2.BehaviorRelay;
 
 public final class ResultSubscriber3 extends ResultObserver3 {
-    public final LimitsSubscription subscriberHolder;
+    public final AccountLimitsBlock subscriberHolder;
     public final BaseBlock callback;
 
-    public ResultSubscriber3(BaseBlock baseBlock, LimitsSubscription limitsSubscription) {
+    public ResultSubscriber3(BaseBlock baseBlock, AccountLimitsBlock limitsSubscription) {
         this.subscriberHolder = limitsSubscription;
         this.callback = baseBlock;
     }
@@ -22,7 +22,7 @@ public final class ResultSubscriber3 extends ResultObserver3 {
     public void onNext(Object obj) {
         // Each emitted item must be an Account2; anything else throws ClassCastException.
         LimitsScreenData account = (LimitsScreenData) obj;
-        BehaviorRelay<Long> relay = subscriberHolder.val$e.cardIdRelay;
+        BehaviorRelay<Long> relay = subscriberHolder.selectedCardIdSubject;
         // The first card's id is sent to the relay.
         List cards = account.cards;
         // Falls back to the empty offer when the list has no elements
