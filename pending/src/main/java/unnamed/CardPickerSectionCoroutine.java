@@ -24,7 +24,7 @@ public final class CardPickerSectionCoroutine extends SuspendLambda implements F
     public final Object invoke(Object obj, Object obj2) {
         // Builds a fresh instance bound to the given control and continuation, then runs it to
         // completion with Unit.
-        return ((CardPickerSectionCoroutine) create(obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
+        return ((CardPickerSectionCoroutine) (Continuation) create(obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
     }
 
     public CardPickerSectionCoroutine(AccountLimitsBlock accountLimitsBlock, Card2 account, List list, Continuation continuation) {

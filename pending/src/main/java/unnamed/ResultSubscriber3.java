@@ -24,7 +24,7 @@ public final class ResultSubscriber3 extends ResultObserver3 {
         LimitsScreenData account = (LimitsScreenData) obj;
         BehaviorRelay<Long> relay = subscriberHolder.selectedCardIdSubject;
         // The first card's id is sent to the relay.
-        List cards = account.cards;
+        List cards = account.getCards();
         // Falls back to the empty offer when the list has no elements
         relay.accept(((Card2) (CollectionsKt.getLastIndex(cards) >= 0 ? cards.get(0) : SampleStubs.emptyNotice)).cardId);
     }
