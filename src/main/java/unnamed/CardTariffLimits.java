@@ -8,9 +8,9 @@ import java.util.List;
  */
 public final class CardTariffLimits {
     public final Card2 card;
-    public final List<TariffLimit> limits;
+    public final List<TariffLimit2> limits;
 
-    public CardTariffLimits(Card2 card2, List<TariffLimit> list) {
+    public CardTariffLimits(Card2 card2, List<TariffLimit2> list) {
         this.card = card2;
         this.limits = list;
     }
@@ -28,7 +28,7 @@ public final class CardTariffLimits {
         Card2 card2 = this.card;
         // Standard 31-multiplier combination; null fields hash as 0.
         int hashCode = (card2 != null ? card2.hashCode() : 0) * 31;
-        List<TariffLimit> list = this.limits;
+        List<TariffLimit2> list = this.limits;
         return hashCode + (list != null ? list.hashCode() : 0);
     }
 

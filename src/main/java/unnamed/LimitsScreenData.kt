@@ -9,7 +9,7 @@ import kotlinx.android.parcel.Parcelize
  */
 @Parcelize
 data class LimitsScreenData(
-    val generalLimits: List<TariffLimit>,
+    val generalLimits: List<TariffLimit2>,
     val cards: List<Card2>,
-    val cardLimits: Map<Long, List<TariffLimit>>
+    val cardLimits: Map<Long, List<TariffLimit2>>
 ) : Parcelable

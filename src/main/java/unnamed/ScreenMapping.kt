@@ -48,17 +48,33 @@ fun Timestamp.toLocalDateTime(): LocalDateTime =
     LocalDateTime.ofInstant(Instant.ofEpochSecond(seconds, nanos.toLong()), ZoneId.systemDefault())
 
 /**
- * The periodic limit the server sent as the app's tariff limit, by its case. The message holds one
+ * The periodic limit the server sent as the app's tariff limit: its title, description, value and
+ * period. The value goes by its case. The message holds one
  * amount for a money limit (its total) and nothing for a quantity limit, so what it lacks stays at
  * zero: a money limit's used amount (in the total's currency), a quantity limit's total and used. A
  * limit with neither case set throws.
  */
-fun PeriodicLimit.toTariffLimit(): TariffLimit = when (limitCase) {
+fun PeriodicLimit.toTariffLimit(): TariffLimit2 = TariffLimit2(title, description, when (limitCase) {
     PeriodicLimit.LimitCase.MONEY -> ModelMappers.toMoney(money).let { total ->
         TariffLimit.MoneyTariffLimit(total, Amount2(0, 0, total.currency))
     }
     PeriodicLimit.LimitCase.QUANTITY -> TariffLimit.QuantityTariffLimit(0, 0)
     else -> throw IllegalArgumentException("Limit not set: $limitCase")
+}, period.toPeriod())
+
+/**
+ * The limit's period as the app names it; a period this app does not know throws.
+ */
+fun LimitPeriod.toPeriod(): Tariff.Period = when (this) {
+    LimitPeriod.LIMIT_PERIOD_ANYTIME -> Tariff.Period.Anytime
+    LimitPeriod.LIMIT_PERIOD_DAY -> Tariff.Period.Day
+    LimitPeriod.LIMIT_PERIOD_HOUR -> Tariff.Period.Hour
+    LimitPeriod.LIMIT_PERIOD_MONTH -> Tariff.Period.Month
+    LimitPeriod.LIMIT_PERIOD_MINUTE -> Tariff.Period.Minute
+    LimitPeriod.LIMIT_PERIOD_SECOND -> Tariff.Period.Second
+    LimitPeriod.LIMIT_PERIOD_WEEK -> Tariff.Period.Week
+    LimitPeriod.LIMIT_PERIOD_YEAR -> Tariff.Period.Year
+    LimitPeriod.UNRECOGNIZED -> throw IllegalArgumentException("Unknown limit period: $this")
 }
 
 /**

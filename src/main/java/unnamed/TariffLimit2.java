@@ -12,7 +12,7 @@ public final class TariffLimit2 implements Parcelable {
     public static final Creator CREATOR = new TariffLimitCreator();
     public final String description;
     public final TariffLimit limit;
-    public final TimeUnit2 period;
+    public final Tariff.Period period;
     public final String title;
 
     public static final class TariffLimitCreator implements Creator {
@@ -21,7 +21,7 @@ public final class TariffLimit2 implements Parcelable {
             // Fields are read in the order writeToParcel writes them: title, description, limit,
             // then the period's enum name. Reordering one side without the other garbles the
             // object.
-            return new TariffLimit2(parcel.readString(), parcel.readString(), (TariffLimit) parcel.readParcelable(TariffLimit2.class.getClassLoader()), Enum.valueOf(TimeUnit2.class, parcel.readString()));
+            return new TariffLimit2(parcel.readString(), parcel.readString(), (TariffLimit) parcel.readParcelable(TariffLimit2.class.getClassLoader()), Enum.valueOf(Tariff.Period.class, parcel.readString()));
         }
 
         @Override
@@ -30,7 +30,7 @@ public final class TariffLimit2 implements Parcelable {
         }
     }
 
-    public TariffLimit2(String title, String description, TariffLimit limit, TimeUnit2 period) {
+    public TariffLimit2(String title, String description, TariffLimit limit, Tariff.Period period) {
         this.title = title;
         this.description = description;
         this.limit = limit;
@@ -76,7 +76,7 @@ public final class TariffLimit2 implements Parcelable {
         int hashCode2 = (hashCode + (description != null ? description.hashCode() : 0)) * 31;
         TariffLimit limit = this.limit;
         int hashCode3 = (hashCode2 + (limit != null ? limit.hashCode() : 0)) * 31;
-        TimeUnit2 period = this.period;
+        Tariff.Period period = this.period;
         if (period != null) {
             i = period.hashCode();
         }
