@@ -8,7 +8,7 @@ import java.time.Duration
 class AccountCardsBlock2(
     bundle: Bundle
 ) : BaseFlowFragment(bundle), Injectable {
-    var presenter: AccountLimitsHandler? = null
+    internal var presenter: AccountLimitsHandler? = null
     var router: AccountCardsRouter? = null
 
     init {
@@ -22,38 +22,36 @@ class AccountCardsBlock2(
         CardsLifecycleInterval(this, createdInterval, true, this, createdInterval, true, this, activatedEvent, stateProvider, this)
     }
 
-    override fun createContentRouter(): Mutation {
+    override fun createNavigator(): Mutation {
         // router is set only in onComponentAttached. Calling this earlier throws
         // NullPointerException.
         val currentRouter = router
-        val host = activityHost
+        val host = contentRouter
         if (currentRouter == null) {
             throw NullPointerException()
         }
-        val builder = FlowBuilder.Builder(host)
+        val builder = RequestChainInterceptor.Builder(host)
         // Account cards content switches with a fade, and sheet content uses the bottom-sheet
         // handler.
-        builder.bindings.add(AccountCardsContentBinding(AccountCardsContent::class.java, FadeChangeHandler()))
-        builder.bindings.add(SheetContentBinding(SheetContent::class.java, BottomSheetChangeHandler()))
+        builder.modules.add(PaymentStep(ErrorCommand::class.java, FadeChangeHandler()))
+        builder.modules.add(ListFieldAppender(CardPickerCommand::class.java, BottomSheetChangeHandler()))
         return builder.build()
     }
 
     override fun onFirstAttach() {
-        ModelMappers.openBlock(
-            activityHost,
-            ModelMappers.getDeclaredFieldOrNull(
+        contentRouter.setRoot(
+            ModelMappers.createDefaultRequest(ModelMappers.createController(
                 AccountLimitsFragment::class.java,
                 AccountLimitsFragment::class.java.simpleName,
                 null
-            ) as AccountLimitsFragment
+            ) as AccountLimitsFragment)
         )
     }
 
     /**
      * A new UiState is returned on every read.
      */
-    override val state: Any
-        get() = UiState()
+    override fun createComponent(): Any = NoOpCallback()
 
     override fun onComponentAttached(injector: Injector) {
         presenter = injector.getInstance(AccountLimitsHandler::class.java)
@@ -81,8 +79,8 @@ class AccountCardsBlock2(
             var blockScope = host.createChild(BlockLifecycle::class.java, null, null)
             // Connects the presenter to the ACTIVATED event, with the factory supplying the
             // starting event.
-            blockScope.bind(event, presenter, factory)
-            if (blockScope is Closeable) {
+            blockScope.bind(event, presenter!!, factory)
+            if ((blockScope as Any) is Closeable) {
                 val cs = blockScope
             }
             return blockScope
