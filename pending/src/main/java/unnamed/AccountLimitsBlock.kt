@@ -14,22 +14,22 @@ import java.util.Locale
  */
 internal class AccountLimitsBlock(
     config: BaseScreen.ScreenArgs
-) : BaseBlock(config, null), SwappableAdapter, BlockListenerBinder, Injectable {
+) : BaseBlock(config, null), AccountLimitsViewModel, ValueStream, Injectable {
 
     lateinit var analytics: AccountLimitsHandler
-    lateinit var coordinator: Coordinator
+    lateinit var coordinator: AppDependency
     lateinit var cardRepository: ScreenRepository
     /**
      * Selected card id starts at 0 until a card is chosen in the picker or found by
      * SelectedCardFinder.
      */
-    private val selectedCardIdSubject = BehaviorRelay.createDefault(0L)
+    @JvmField val selectedCardIdSubject = BehaviorRelay.createDefault(0L)
 
     private val state = BlockState(this)
     override val stateFlow: BlockState get() = state
 
     private val refreshJob = createCoAction {
-        state.withLoading { cardRepository.refreshLimitsScreenData() }
+        state.execute { cardRepository.refreshLimitsScreenData() }
     }
     override val refreshScope get() = refreshJob
 
@@ -40,10 +40,10 @@ internal class AccountLimitsBlock(
     override val adapter: RecyclerView.Adapter<*> get() = listAdapter
 
     init {
-        listAdapter.registerBinder(HeaderItem.Factory(), HeaderItem::class.java)
-        listAdapter.registerBinder(NamedItem2.Factory(), NamedItem2::class.java)
+        listAdapter.registerBinder(SectionHeader.Binder(), SectionHeader::class.java)
+        listAdapter.registerBinder(NamedItem2.ItemBinder(), NamedItem2::class.java)
         listAdapter.registerBinder(LimitItem.Factory(), LimitItem::class.java)
-        listAdapter.registerBinder(LimitPlaceholderItem.Factory(), LimitPlaceholderItem::class.java)
+        listAdapter.registerBinder(LayoutBinding.LayoutInflatingFactory(), LayoutBinding::class.java)
         listAdapter.registerBinder(CardPickerItem.Delegate(), CardPickerItem::class.java)
     }
 
@@ -73,9 +73,9 @@ internal class AccountLimitsBlock(
                 val observable = cardRepository
                     .observeLimits()
                     .startWith(SampleStubs.emptyPermissions)
-                    .filter(AccountLoadedFilter(this))
+                    .filter(AccountLoadedFilter(block.selectedCardIdSubject))
                     .observeOn(AppSchedulers.main)
-                val observer = AccountStateObserver(block, this)
+                val observer = ResultSubscriber3(block, block)
                 observable.subscribe(observer)
                 return observer
             }
@@ -90,10 +90,10 @@ internal class AccountLimitsBlock(
                     .combineLatest(
                         cardRepository.observeLimits(),
                         selectedCardIdSubject,
-                        LimitItemsCombiner(this)
+                        ResultCombiner2<Any, Any, Any>(block)
                     )
                     .observeOn(AppSchedulers.main)
-                val observer = LimitItemsObserver(block, this)
+                val observer = LimitItemsObserver(block, block.listAdapter)
                 observable.subscribe(observer)
                 return observer
             }
@@ -115,9 +115,9 @@ internal class AccountLimitsBlock(
         }
         addBinding(ActionChannel::class.java, PLUGIN_CARD_PICKER, PluginHolder(cardPickerPlugin))
 
-        val errorPlugin = object : ErrorPlugin {
+        val errorPlugin = object : DismissibleCallback {
             // Retry reruns the refresh; returning false is the plugin's answer to the host.
-            override suspend fun onRetry(): Boolean {
+            override suspend fun awaitDismiss(): Boolean {
                 refreshJob.toggle()
                 return false
             }
@@ -128,7 +128,7 @@ internal class AccountLimitsBlock(
                 return false
             }
         }
-        addBinding(ErrorPlugin::class.java, PLUGIN_ERROR, PluginHolder(errorPlugin))
+        addBinding(DismissibleCallback::class.java, PLUGIN_ERROR, PluginHolder(errorPlugin))
 
         object : AbstractObserverHolder(this, LifecycleEvent4.LifecycleInterval.VIEW_CREATED, true) {
             override fun create(): Any {
@@ -142,12 +142,12 @@ internal class AccountLimitsBlock(
                         selectedCardIdSubject.distinctUntilChanged(),
                         SelectedCardFinder
                     )
-                    .scan(SampleStubs.emptyNotice, SelectedCardAccumulator(this))
+                    .scan(SampleStubs.emptyNotice, SelectedCardAccumulator(block.coordinator))
                 val emptyCard = SampleStubs.emptyNotice
                 val filtered = observable
                     .filter(ExcludeValueFilter(emptyCard))
                     .observeOn(AppSchedulers.main)
-                val observer = SelectedCardObserver(block, this)
+                val observer = ActionSubscriber(block, block)
                 filtered.subscribe(observer)
                 return observer
             }
@@ -163,8 +163,8 @@ internal class AccountLimitsBlock(
     /**
      * Loading state is delegated to the shared block state.
      */
-    override suspend fun <T> withLoading(block: suspend () -> T): T {
-        return stateFlow.withLoading(block)
+    override suspend fun <T> execute(block: suspend () -> T): T {
+        return stateFlow.execute(block)
     }
 
     override fun createRecycledViewPool(): RecyclerView.RecycledViewPool {
@@ -175,7 +175,7 @@ internal class AccountLimitsBlock(
         super.onComponentAttached(u)
 
         this.analytics = u.getInstance(AccountLimitsHandler::class.java)
-        this.coordinator = u.getInstance(Coordinator::class.java)
+        this.coordinator = u.getInstance(AppDependency::class.java)
         this.cardRepository = u.getInstance(ScreenRepository::class.java)
     }
 
@@ -255,8 +255,8 @@ internal class AccountLimitsBlock(
                 // Пока аккаунт не загружен, показываются заглушки
                 true -> listOf(
                     NamedItem2(),
-                    LimitPlaceholderItem(),
-                    LimitPlaceholderItem()
+                    LayoutBinding(),
+                    LayoutBinding()
                 )
 
                 false -> {
@@ -264,8 +264,8 @@ internal class AccountLimitsBlock(
                         .generalLimits
                         .takeIf { it.isNotEmpty() }
                         ?.let {
-                            HeaderItem(
-                                title = block.context.resources.getString(LimitsString.account_limits_general_title)
+                            SectionHeader(
+                                block.context.resources.getString(LimitsString.account_limits_general_title)
                             )
                         }
 
@@ -277,8 +277,8 @@ internal class AccountLimitsBlock(
                         .cards
                         .takeIf { it.isNotEmpty() }
                         ?.let {
-                            HeaderItem(
-                                title = block.context.resources.getString(LimitsString.account_limits_card_title)
+                            SectionHeader(
+                                block.context.resources.getString(LimitsString.account_limits_card_title)
                             )
                         }
 
@@ -291,14 +291,14 @@ internal class AccountLimitsBlock(
                     val cardItem = selectedCard?.let { card ->
                         val cards = account.cards
                         val id = CardPickerItem::class.java.name
-                        val expiration = DateFormatter.formatDuration(card.expiry)
+                        val expiration = LazyFactory.DefaultLazyFactory.maskedSuffix(card.panLastFour)
                         // The picker is editable only when there is another card to switch to;
                         // with one card the click does nothing.
                         val editable = cards.size > 1
                         val clickListener = if (cards.size > 1) {
-                            block.createAction(CardPickerSectionCoroutine(block, card, cards, null))
+                            block.createCoAction(onClick = CardPickerSectionCoroutine(block, card, cards, null) as suspend (EnabledStateControl) -> Unit)
                         } else {
-                            block.createSimpleAction(RunAndForget(null))
+                            block.createCoAction { }
                         }
 
                         CardPickerItem(
