@@ -3,6 +3,9 @@ package com.google.android.material.appbar;
 import android.animation.ValueAnimator;
 import android.view.View;
 
+import java.util.ArrayList;
+import java.util.List;
+
 import androidx.coordinatorlayout.widget.CoordinatorLayout;
 import androidx.interpolator.view.animation.FastOutSlowInInterpolator;
 
@@ -34,6 +37,12 @@ public abstract class AppBarLayoutBehavior<V extends View> extends ViewOffsetBeh
     public b n;
 
     /**
+     * The offset listeners (d) told of each move and layout of the header, as material's
+     * AppBarLayout tells its offset listeners; null until the first is added by g.
+     */
+    public List<d<V>> u;
+
+    /**
      * The running animation of h, if any.
      */
     private ValueAnimator animator;
@@ -48,6 +57,7 @@ public abstract class AppBarLayoutBehavior<V extends View> extends ViewOffsetBeh
             pending.a(this, this.t);
         }
         s(child, a());
+        dispatchOffset();
         return handled;
     }
 
@@ -66,6 +76,33 @@ public abstract class AppBarLayoutBehavior<V extends View> extends ViewOffsetBeh
         V header = this.l;
         if (header != null) {
             s(header, a());
+        }
+        dispatchOffset();
+    }
+
+    /**
+     * Adds an offset listener (once), as material's addOnOffsetChangedListener; it is told of the
+     * offset from the next move or layout on. Removed through u.
+     */
+    public void g(d<V> listener) {
+        if (this.u == null) {
+            this.u = new ArrayList<>();
+        }
+        if (listener != null && !this.u.contains(listener)) {
+            this.u.add(listener);
+        }
+    }
+
+    /**
+     * Tells each offset listener the header's current offset.
+     */
+    private void dispatchOffset() {
+        List<d<V>> listeners = this.u;
+        if (listeners != null) {
+            int offset = a();
+            for (d<V> listener : new ArrayList<>(listeners)) {
+                listener.g(this, offset);
+            }
         }
     }
 
