@@ -20,7 +20,7 @@ class AccountCardsFragment(args: Bundle?) : BindingBlock<ViewDataBinding>(args),
         bindWhile(LifecycleEvent4.LifecycleInterval.VIEW_CREATED) {
             observeState<ExpenseCommand.CardsCommand>(true).subscribeInBlock { command ->
                 applyToUI {
-                    requireActivity().runFunction(command.action)
+                    requireActivity().let(command.action)
                 }
             }
         }
@@ -31,10 +31,10 @@ class AccountCardsFragment(args: Bundle?) : BindingBlock<ViewDataBinding>(args),
      * copied with only that flag changed.
      */
     override fun onRestoreState(savedInstanceState: Bundle?) {
-        requireDashboard().screenStates.post(
-            requireDashboard()
-                .getScreenState()
-                .copy(tabLayoutVisible = false)
+        systemBarBlock.stateHolder.onNext(
+            systemBarBlock
+                .getState3()
+                .copy(lightStatusBar = false)
         )
     }
 
@@ -50,7 +50,7 @@ class AccountCardsFragment(args: Bundle?) : BindingBlock<ViewDataBinding>(args),
 
         // bind cards recycler view
         with(tp.list) {
-            adapter = block.cardsAdapter()
+            adapter = block.adapter
             // Change animations are off so that card updates don't cross-fade.
             itemAnimator = DefaultItemAnimator().apply {
                 supportsChangeAnimations = false
@@ -62,7 +62,7 @@ class AccountCardsFragment(args: Bundle?) : BindingBlock<ViewDataBinding>(args),
 
         // bind cards action pager adapter
         with(tp.cardsPager) {
-            adapter = block.actionsAdapter()
+            adapter = block.cardsAdapter
             setPageTransformer(CardPageTransformer())
             // Five pages stay attached on each side of the current one, so the page transformer
             // can draw neighbouring cards during a swipe.
@@ -108,8 +108,8 @@ class AccountCardsFragment(args: Bundle?) : BindingBlock<ViewDataBinding>(args),
 
         // The non-short-circuit `or` runs both calls every time. Back collapses the app bar and
         // also scrolls the list to the top, and it counts as handled if either one acted.
-        return behavior.onBackPressed(true, true) or
-                recycler.scrollToPositionIfNeeded(0, true)
+        return behavior.setExpandedIfNeeded(true, true) or
+                recycler.scrollToPositionIfHidden(0, true)
     }
 
     companion object

@@ -1,0 +1,13 @@
+package unnamed
+
+/**
+ * A loading block that keeps its loading state in a [BlockState], which its isEmpty and execute
+ * hand on to. A Kotlin suspend interface, the first commit's Continuation-style execute.
+ */
+interface ValueStream : ResultChannel {
+    /**
+     * Exposes the state of the stream, alongside the suspend-style execute inherited from the
+     * channel.
+     */
+    val stateFlow: BlockState
+}
