@@ -1,5 +1,7 @@
 package unnamed
 
+import android.app.Activity
+
 /**
  * ActivateCard, AccountDetailsCommand, AccountSummaryCommand, ShowAccountStatementCommand,
  * ShowInfo and Topup implement Command directly, so a `when` over ExpenseCommand does not cover
@@ -12,6 +14,12 @@ sealed class ExpenseCommand : Command {
     override fun invoke(): Command = this
 
     object CardListCommand : ExpenseCommand()
+
+    /**
+     * A card action that needs the activity: the account tab's cards screen (AccountCardsFragment)
+     * runs it with its activity.
+     */
+    data class CardsCommand(val action: (Activity) -> Unit) : ExpenseCommand()
 
     object ActivateCardDefault : ExpenseCommand()
 

@@ -2,6 +2,7 @@ package unnamed
 
 import com.evvevan.joompack.recyclerview.adapter.SwappableSectionAdapter
 import android.os.Bundle
+import androidx.recyclerview.widget.RecyclerView
 import com.jakewharton.rxrelay2.BehaviorRelay
 import com.dorrifen.core.ui.recycler.sticky.StickyHeaders
 import com.dorrifen.core.ui.recycler.sticky.StickyHeadersLinearLayoutManager
@@ -11,13 +12,13 @@ import kotlinx.coroutines.launch
 import kotlin.reflect.KProperty
 
 class AccountCardsBlock(b: BaseScreen.ScreenArgs) :
-        BaseBlock(b, null), AccountCardsViewModel, RefreshableBlock, Injectable {
+        BaseBlock(b, null), AccountCardsViewModel, ValueStream, Injectable {
 
     private lateinit var interactor: ScreenRepository
 
-    private val sectionsBlock: AccountCardsSectionsBlock by blockDelegate(
+    private val sectionsBlock: TransactionDetailsFeature by blockDelegate(
             this, LifecycleEvent4.LifecycleInterval.CREATED,
-            AccountCardsSectionsBlock::class.java,
+            TransactionDetailsFeature::class.java,
             null
     )
 
@@ -30,21 +31,22 @@ class AccountCardsBlock(b: BaseScreen.ScreenArgs) :
     internal var cards: List<Card2> = emptyList()
 
     // Every change of the selected card is also pushed into currentItemSubject.
-    override var currentItem: Int by object : ScreenStateProperty<Int>(0, defaultStateKeys, DefaultStateSerializer, true, true, false) {
+    var currentItem: Int by object : PersistedProperty<Int>(0, PropertyDelegates.EMPTY_STRINGS, BindingPropertyMapper.INSTANCE, true, true, false) {
         override fun onValueChanged(property: KProperty<*>, value: Int) {
             currentItemSubject.accept(value)
         }
     }
 
-    override var title: String by PropertyDelegates.newPropertyDelegate("")
+    @get:JvmName("titleValue")
+    var title: String by PropertyDelegates.newPropertyDelegate("")
 
-    override var cardIndicatorVisible: Boolean by PropertyDelegates.newPropertyDelegate(false)
+    var cardIndicatorVisible: Boolean by PropertyDelegates.newPropertyDelegate(false)
 
-    override var cardActionColors: List<Int> by PropertyDelegates.newPropertyDelegate(emptyList())
+    var cardActionColors: List<Int> by PropertyDelegates.newPropertyDelegate(emptyList())
 
-    override val loadingState = BlockLoadingState(this)
+    override val stateFlow = BlockState(this)
 
-    override val cardTopup = createCoAction {
+    val cardTopup = createCoAction {
 
         // getOrNull makes the action do nothing while the list is empty or the restored index is
         // past the end, for example index 3 with two cards.
@@ -55,7 +57,7 @@ class AccountCardsBlock(b: BaseScreen.ScreenArgs) :
         }
     }
 
-    override val cardTransfers = createCoAction {
+    val cardTransfers = createCoAction {
 
         val card = this.cards.getOrNull(this.currentItem)
 
@@ -64,7 +66,7 @@ class AccountCardsBlock(b: BaseScreen.ScreenArgs) :
         }
     }
 
-    override val cardInfo = createCoAction {
+    val cardInfo = createCoAction {
 
         val card = this.cards.getOrNull(this.currentItem)
 
@@ -73,13 +75,13 @@ class AccountCardsBlock(b: BaseScreen.ScreenArgs) :
         }
     }
 
-    override val refresh = createCoAction {
-        this.loadingState.withLoading {
-            interactor.loadCards()
+    val refresh = createCoAction {
+        this.stateFlow.execute {
+            interactor.refreshUserScreenData()
         }
     }
 
-    override val cardsAdapter: SwappableSectionAdapter by object : LifecycleValue<SwappableSectionAdapter>(this, LifecycleEvent4.LifecycleInterval.VIEW_CREATED, false) {
+    val cardsAdapter: SwappableSectionAdapter by object : LifecycleValue<SwappableSectionAdapter>(this, LifecycleEvent4.LifecycleInterval.VIEW_CREATED, false) {
         override fun create(): SwappableSectionAdapter {
 
             val homepage = SwappableSectionAdapter()
@@ -94,32 +96,33 @@ class AccountCardsBlock(b: BaseScreen.ScreenArgs) :
         }
     }
 
-    override val adapter: AccountAdapter by object : LifecycleValue<AccountAdapter>(this, LifecycleEvent4.LifecycleInterval.VIEW_CREATED, false) {
+    @get:JvmName("accountAdapter")
+    val adapter: AccountAdapter by object : LifecycleValue<AccountAdapter>(this, LifecycleEvent4.LifecycleInterval.VIEW_CREATED, false) {
         override fun create(): AccountAdapter {
 
             val mobileAdapter = AccountAdapter()
 
             mobileAdapter.setHasStableIds(true)
 
-            mobileAdapter.registerBinder(ItemViewModel.Binder(), ItemViewModel::class.java)
+            mobileAdapter.registerBinder(ItemViewModel.ItemBinderFactory(), ItemViewModel::class.java)
 
-            mobileAdapter.registerBinder(ActionListItem.Binder(), ActionListItem::class.java)
+            mobileAdapter.registerBinder(ActionListItem.ActionListItemBinder(), ActionListItem::class.java)
 
-            mobileAdapter.registerBinder(TitledBindingItem.Binder(), TitledBindingItem::class.java)
+            mobileAdapter.registerBinder(TitledBindingItem.TitledBindingItemFactory(), TitledBindingItem::class.java)
 
-            mobileAdapter.registerBinder(ListItemModel.Binder(), ListItemModel::class.java)
+            mobileAdapter.registerBinder(ListItemModel.ListItemBinder(), ListItemModel::class.java)
 
-            mobileAdapter.registerBinder(TitledViewModel.Binder(), TitledViewModel::class.java)
+            mobileAdapter.registerBinder(TitledViewModel.ViewBindingFactory(), TitledViewModel::class.java)
 
             mobileAdapter.registerBinder(SectionHeader.Binder(), SectionHeader::class.java)
 
-            mobileAdapter.registerBinder(NamedItem.Binder(), NamedItem::class.java)
+            mobileAdapter.registerBinder(NamedItem.NamedItemBinder(), NamedItem::class.java)
 
-            mobileAdapter.registerBinder(CommonItems.TextItem.Binder(), CommonItems.TextItem::class.java)
+            mobileAdapter.registerBinder(ContentItem.TextItem.TextItemDelegate(), ContentItem.TextItem::class.java)
 
-            mobileAdapter.registerBinder(CommonItems.PlainTextItem.Binder(), CommonItems.PlainTextItem::class.java)
+            mobileAdapter.registerBinder(ContentItem.PlainTextItem.PlainTextItemDelegate(), ContentItem.PlainTextItem::class.java)
 
-            mobileAdapter.registerBinder(CommonItems.ButtonItem.Binder(), CommonItems.ButtonItem::class.java)
+            mobileAdapter.registerBinder(ContentItem.ButtonItem.ButtonItemDelegate(), ContentItem.ButtonItem::class.java)
 
             mobileAdapter.registerBinder(ExtraItemOne.Binder(), ExtraItemOne::class.java)
 
@@ -133,22 +136,22 @@ class AccountCardsBlock(b: BaseScreen.ScreenArgs) :
 
     init {
         // Loads the cards while the block is activated and reports a failure.
-        object : LifecycleValue<Job>(this, LifecycleEvent4.LifecycleInterval.ACTIVATED, true) {
-            override fun create(): Job {
+        object : AbstractDataSink<Job, LifecycleEvent4>(this, LifecycleEvent4.LifecycleInterval.ACTIVATED, true) {
+            override fun createValue(): Job {
                 // The job is cancelled in destroy when the block leaves the ACTIVATED interval, so
                 // each activation starts one new load.
                 return this@AccountCardsBlock.launch {
                     // A failed load is passed to reportError rather than thrown, so it does not
                     // reach the block's coroutine scope.
                     runCatching<Unit> {
-                        loadingState.withLoading {
-                            interactor.loadCards()
+                        stateFlow.execute {
+                            interactor.refreshUserScreenData()
                         }
-                    }.exceptionOrNull()?.let { this@AccountCardsBlock.reportError(it) }
+                    }.exceptionOrNull()?.let { this@AccountCardsBlock.handleError(it) }
                 }
             }
 
-            override fun destroy(value: Job) {
+            override fun onValueReleased(value: Job) {
                 value.cancel()
             }
         }
@@ -156,15 +159,15 @@ class AccountCardsBlock(b: BaseScreen.ScreenArgs) :
         // A retry, or dismissing the error while the screen is empty, refreshes the cards.
         val errorHandler = object : DismissibleCallback {
             override suspend fun awaitDismiss(): Boolean {
-                refresh.execute()
+                refresh.toggle()
                 return false
             }
 
             override fun onDismiss(): Boolean {
                 // A dismissed error only triggers a reload when nothing has been shown yet, so a
                 // screen that already has cards keeps them instead of reloading.
-                if (loadingState.isEmpty) {
-                    refresh.execute()
+                if (stateFlow.isEmpty) {
+                    refresh.toggle()
                 }
                 return false
             }
@@ -176,7 +179,7 @@ class AccountCardsBlock(b: BaseScreen.ScreenArgs) :
 
                 // The latest card list and the selected index are combined, so a change to either
                 // one produces a fresh ScreenUpdateData for the view.
-                val observable = Observable.combineLatest(interactor.observeCards().distinctUntilChanged(), currentItemSubject.distinctUntilChanged(), CardStateCombiner(this))
+                val observable = Observable.combineLatest(interactor.observeUserScreenData().distinctUntilChanged(), currentItemSubject.distinctUntilChanged(), CardStateCombiner(this))
                         .observeOn(AppSchedulers.main)
 
                 val observer = ScreenUpdateObserver(this@AccountCardsBlock, this)
@@ -188,7 +191,7 @@ class AccountCardsBlock(b: BaseScreen.ScreenArgs) :
         }
     }
 
-    private val layoutManager: StickyHeadersLinearLayoutManager<AccountAdapter> by object :
+    val layoutManager: StickyHeadersLinearLayoutManager<AccountAdapter> by object :
             LifecycleValue<StickyHeadersLinearLayoutManager<AccountAdapter>>(this, LifecycleEvent4.LifecycleInterval.VIEW_CREATED, false) {
         override fun create(): StickyHeadersLinearLayoutManager<AccountAdapter> {
 
@@ -207,13 +210,13 @@ class AccountCardsBlock(b: BaseScreen.ScreenArgs) :
      * here are the same value.
      */
     override var isEmpty: Boolean
-        get() = loadingState.isEmpty
+        get() = stateFlow.isEmpty
         set(value) {
-            loadingState.isEmpty = value
+            stateFlow.isEmpty = value
         }
 
-    override suspend fun <T> withLoading(block: suspend () -> T): T {
-        return loadingState.withLoading(block)
+    override suspend fun <T> execute(block: suspend () -> T): T {
+        return stateFlow.execute(block)
     }
 
     override fun onRestoreInstanceState(bundle: Bundle) {
@@ -235,6 +238,30 @@ class AccountCardsBlock(b: BaseScreen.ScreenArgs) :
     }
 
     override fun onComponentReady(injector: Injector) {}
+
+    override fun getAction(): EnabledStateControl = cardInfo
+
+    override fun getAdapter(): RecyclerView.Adapter<RecyclerView.ViewHolder> = adapter
+
+    override fun getCloseAction(): EnabledStateControl = refresh
+
+    override fun getHeaderAdapter(): RecyclerView.Adapter<RecyclerView.ViewHolder> = cardsAdapter
+
+    override fun getIcons(): List<Int> = cardActionColors
+
+    override fun getItemCount(): Int = currentItem
+
+    override fun getPrimaryAction(): EnabledStateControl = cardTransfers
+
+    override fun getSecondaryAction(): EnabledStateControl = cardTopup
+
+    override fun getTitle(): CharSequence = title
+
+    override fun isExpanded(): Boolean = cardIndicatorVisible
+
+    override fun setPosition(position: Int) {
+        currentItem = position
+    }
 
     data class ScreenUpdateData(
             val title: String?,
