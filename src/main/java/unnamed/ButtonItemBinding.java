@@ -1,7 +1,10 @@
 package unnamed;
 
+import android.view.LayoutInflater;
 import android.view.View;
+import android.view.ViewGroup;
 import android.widget.TextView;
+import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
 /**
@@ -16,4 +19,13 @@ public abstract class ButtonItemBinding extends ViewDataBinding {
     }
 
     public abstract void setItem(ButtonContent item);
+
+    /**
+     * Inflates section_transaction_empty (SingleTextBinding's layout) through the mapper, as the
+     * other rows' bindings do.
+     */
+    public static ButtonItemBinding inflate(LayoutInflater inflater, ViewGroup parent, boolean attachToParent) {
+        return (ButtonItemBinding) ViewDataBinding.inflateInternal(inflater,
+                TransactionLayouts.section_transaction_empty, parent, attachToParent, DataBindingUtil.getDefaultComponent());
+    }
 }

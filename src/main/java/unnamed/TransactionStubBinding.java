@@ -1,9 +1,12 @@
 package unnamed;
 
+import android.view.LayoutInflater;
 import android.view.View;
+import android.view.ViewGroup;
 import android.widget.LinearLayout;
 
 import androidx.databinding.DataBindingComponent;
+import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
 /**
@@ -65,5 +68,13 @@ public class TransactionStubBinding extends ViewDataBinding {
     @Override
     public boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         return false;
+    }
+
+    /**
+     * Inflates section_transaction_stub through the mapper, as the other rows' bindings do.
+     */
+    public static TransactionStubBinding inflate(LayoutInflater inflater, ViewGroup parent, boolean attachToParent) {
+        return (TransactionStubBinding) ViewDataBinding.inflateInternal(inflater,
+                TransactionLayouts.section_transaction_stub, parent, attachToParent, DataBindingUtil.getDefaultComponent());
     }
 }
