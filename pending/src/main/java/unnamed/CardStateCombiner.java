@@ -86,7 +86,7 @@ public final class CardStateCombiner<T1, T2, R> implements CombineFunction {
             ResourceHelperOwner feature = (TransactionDetailsFeature) cardsBlock.viewModel.getValue(cardsBlock, AccountCardsBlock.propertyDelegates[0]);
             InfoItem infoItem = new InfoItem();
             ModelMappers.updatePadding(infoItem, 0, feature.getResourceHelper().getBottomPadding(), 1);
-            contentSections = CollectionHelpers.concat(Collections.singletonList(infoItem), SequencesKt.toList(IntRanges.of(3, 5)));
+            contentSections = CollectionHelpers.concat(Collections.singletonList(infoItem), SequencesKt.toList(StubTransactionsCoroutineKt.createStubTransactionSections(3, 5)));
         } else {
             VendorStatus vendorStatus = accountSnapshot.user.status;
             if (Intrinsics.areEqual(vendorStatus, VendorStatus.Completed.INSTANCE)) {

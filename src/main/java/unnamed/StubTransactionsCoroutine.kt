@@ -6,7 +6,7 @@ package unnamed
 fun createStubTransactionSections(dateCount: Int, transactionsPerDate: Int): Sequence<Any> = sequence {
   for (date in 0 until dateCount) {
     yield(
-      DataHolder2("" + date + "-date-stub"),
+      NamedItem2("" + date + "-date-stub"),
     )
 
     for (i in 0 until transactionsPerDate) {
