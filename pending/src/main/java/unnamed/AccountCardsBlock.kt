@@ -16,7 +16,7 @@ class AccountCardsBlock(b: BaseScreen.ScreenArgs) :
 
     private lateinit var interactor: ScreenRepository
 
-    private val sectionsBlock: TransactionDetailsFeature by blockDelegate(
+    val sectionsBlock: TransactionDetailsFeature by blockDelegate(
             this, LifecycleEvent4.LifecycleInterval.CREATED,
             TransactionDetailsFeature::class.java,
             null
@@ -28,7 +28,7 @@ class AccountCardsBlock(b: BaseScreen.ScreenArgs) :
      */
     private val currentItemSubject = BehaviorRelay.createDefault(0)
 
-    internal var cards: List<Card2> = emptyList()
+    var cards: List<Card2> = emptyList()
 
     // Every change of the selected card is also pushed into currentItemSubject.
     var currentItem: Int by object : PersistedProperty<Int>(0, PropertyDelegates.EMPTY_STRINGS, BindingPropertyMapper.INSTANCE, true, true, false) {
@@ -179,7 +179,7 @@ class AccountCardsBlock(b: BaseScreen.ScreenArgs) :
 
                 // The latest card list and the selected index are combined, so a change to either
                 // one produces a fresh ScreenUpdateData for the view.
-                val observable = Observable.combineLatest(interactor.observeUserScreenData().distinctUntilChanged(), currentItemSubject.distinctUntilChanged(), CardStateCombiner(this))
+                val observable = Observable.combineLatest(interactor.observeUserScreenData().distinctUntilChanged(), currentItemSubject.distinctUntilChanged(), CardStateCombiner(this@AccountCardsBlock))
                         .observeOn(AppSchedulers.main)
 
                 val observer = ScreenUpdateObserver(this@AccountCardsBlock, this)

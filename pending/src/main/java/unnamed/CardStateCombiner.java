@@ -2,8 +2,10 @@ package unnamed;
 
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.collections.CollectionsKt;
+import kotlin.sequences.Sequence;
 import kotlin.sequences.SequencesKt;
 import android.content.Context;
+import io.reactivex.functions.BiFunction;
 
 import java.util.ArrayList;
 import java.util.Collections;
@@ -11,11 +13,11 @@ import java.util.List;
 import java.util.Map;
 import java.util.Set;
 
-public final class CardStateCombiner<T1, T2, R> implements CombineFunction {
-    public final CardsSubscriber subscriber;
+public final class CardStateCombiner<T1, T2, R> implements BiFunction {
+    public final AccountCardsBlock block;
 
-    public CardStateCombiner(CardsSubscriber cardsSubscriber) {
-        this.subscriber = cardsSubscriber;
+    public CardStateCombiner(AccountCardsBlock block) {
+        this.block = block;
     }
 
     /**
@@ -24,32 +26,32 @@ public final class CardStateCombiner<T1, T2, R> implements CombineFunction {
      */
     @Override
     public Object apply(Object obj, Object obj2) {
-        AccountSnapshot accountSnapshot = (AccountSnapshot) obj;
+        UserScreenData accountSnapshot = (UserScreenData) obj;
         Integer num = (Integer) obj2;
-        User user = accountSnapshot.user;
-        Iterable cards = accountSnapshot.cards;
+        User user = accountSnapshot.getUser();
+        Iterable cards = accountSnapshot.getCards();
         ArrayList arrayList = new ArrayList();
         for (Object obj3 : cards) {
-            if (!(((Card2) obj3).type == Card2.CardType2.UNRECOGNIZED)) {
+            if (!(((Card2) obj3).type == Card2.CardType.UNRECOGNIZED)) {
                 arrayList.add(obj3);
             }
         }
         List<Card2> list = arrayList;
 
         // An index out of range falls back to emptyOffer rather than failing.
-        Card2 card2 = (Card2) CollectionHelpers.getOrNull(list, num.intValue());
+        Card2 card2 = (Card2) CollectionsKt.getOrNull(list, num.intValue());
         if (card2 == null) {
             card2 = SampleStubs.emptyNotice;
         }
         Card2 activeCard = card2;
-        AccountCardsBlock accountCardsBlock = this.subscriber.block;
-        boolean areEqual = Intrinsics.areEqual(user, SampleStubs.emptySession);
-        accountCardsBlock.getStateFlow().isEmptySession = areEqual;
+        AccountCardsBlock accountCardsBlock = this.block;
+        boolean areEqual = Intrinsics.areEqual(user, SampleStubs.emptyUser);
+        accountCardsBlock.getStateFlow().setEmpty(areEqual);
 
-        AccountCardsBlock accountCardsBlock2 = this.subscriber.block;
+        AccountCardsBlock accountCardsBlock2 = this.block;
 
-        accountCardsBlock2.cards = list;
-        String formatAmount = BindingAdapters.formatAmount(activeCard.amount, accountCardsBlock2.getResourceHelper().getLocale(), false, null, 6);
+        accountCardsBlock2.setCards(list);
+        String formatAmount = BindingAdapters.formatAmount(activeCard.amount, CurrencyFormatter.instance, false, null);
         // The multi-card flag is true only with two or more recognized cards.
         boolean z = list.size() > 1;
         // With no recognized cards, one placeholder emptyOffer item is shown.
@@ -67,36 +69,36 @@ public final class CardStateCombiner<T1, T2, R> implements CombineFunction {
         ArrayList arrayList3 = items;
 
         boolean z2 = !user.isBlocked;
-        CardsSubscriber cardsSubscriber = this.subscriber;
+        AccountCardsBlock cardsSubscriber = this.block;
 
         List<Card2> cardList = arrayList.isEmpty() ? Collections.singletonList(SampleStubs.emptyOffer) : list;
 
         List<Integer> arrayList2 = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(cardList, 10));
         for (Card2 cardItem : cardList) {
-            Context hostContext = cardsSubscriber.block.getContext();
+            Context hostContext = cardsSubscriber.getContext();
             // Colours: gray for the placeholder, blue_85 for a blocked user, blue_20 otherwise.
             int colorRes = Intrinsics.areEqual((Object)cardItem, SampleStubs.emptyOffer) ? Colors.gray_75 : (user.isBlocked ? Colors.blue_85 : Colors.blue_20);
             arrayList2.add(Integer.valueOf(hostContext.getColor(colorRes)));
         }
         List list4 = arrayList2;
-        AccountCardsBlock cardsBlock = this.subscriber.block;
+        AccountCardsBlock cardsBlock = this.block;
         List contentSections;
         // The empty session shows an info item followed by the range 3 to 5.
-        if (Intrinsics.areEqual(accountSnapshot.user, SampleStubs.emptySession)) {
-            ResourceHelperOwner feature = (TransactionDetailsFeature) cardsBlock.viewModel.getValue(cardsBlock, AccountCardsBlock.propertyDelegates[0]);
+        if (Intrinsics.areEqual(accountSnapshot.getUser(), SampleStubs.emptyUser)) {
+            TransactionDetailsFeature feature = cardsBlock.getSectionsBlock();
             InfoItem infoItem = new InfoItem();
             ModelMappers.updatePadding(infoItem, 0, feature.getResourceHelper().getBottomPadding(), 1);
-            contentSections = CollectionHelpers.concat(Collections.singletonList(infoItem), SequencesKt.toList(StubTransactionsCoroutineKt.createStubTransactionSections(3, 5)));
+            contentSections = CollectionsKt.plus(Collections.singletonList(infoItem), SequencesKt.toList(StubTransactionsCoroutineKt.createStubTransactionSections(3, 5)));
         } else {
-            VendorStatus vendorStatus = accountSnapshot.user.status;
+            VendorStatus vendorStatus = accountSnapshot.getUser().status;
             if (Intrinsics.areEqual(vendorStatus, VendorStatus.Completed.INSTANCE)) {
-                ItemSequence emptySequence = SequencesKt.sequenceOf(new ListItem[0]);
-                TransactionDetailsFeature viewModel = (TransactionDetailsFeature) cardsBlock.viewModel.getValue(cardsBlock, AccountCardsBlock.propertyDelegates[0]);
+                Sequence emptySequence = SequencesKt.sequenceOf(new ListItem[0]);
+                TransactionDetailsFeature viewModel = cardsBlock.getSectionsBlock();
                 WidgetSectionsCollector collector = new WidgetSectionsCollector(viewModel, accountSnapshot, activeCard, null);
-                ItemSequence sectionSequence = SequencesKt.plus(emptySequence, new SectionMapper(collector));
+                Sequence sectionSequence = SequencesKt.plus(emptySequence, new SectionMapper(collector));
 
                 // Transactions are looked up for the active card. A missing entry counts as empty.
-                Map<DateTimeValue, List<Transaction>> map = accountSnapshot.transactionsByCard.get(activeCard.cardId);
+                Map<DateTimeValue, List<Transaction>> map = accountSnapshot.getTransactionsByCard().get(activeCard.cardId);
                 Set entries = (map == null ? EmptyMapImpl.INSTANCE : map).entrySet();
                 IterableSequence entrySequence = new IterableSequence(entries);
                 TransactionSectionBuilder sectionBuilder = new TransactionSectionBuilder(cardsBlock);
@@ -105,14 +107,14 @@ public final class CardStateCombiner<T1, T2, R> implements CombineFunction {
                 // With no transactions, a single no-transactions item is shown instead.
                 if (sections.isEmpty()) {
                     int cardInformation_noTransactions_title = unnamed.R.string.cardInformation_noTransactions_title;
-                    String string = cardsBlock.getNavigator().getContext().getString(cardInformation_noTransactions_title);
+                    String string = cardsBlock.getContext().getString(cardInformation_noTransactions_title);
                     ButtonContent buttonContent = new ButtonContent(string);
                     sections = Collections.singletonList(new ContentItem.ButtonItem(buttonContent));
                 }
                 contentSections = SequencesKt.toList(SequencesKt.filterNotNull(SequencesKt.plus(sectionSequence, sections)));
             } else {
                 // Users not in Completed status get no content sections.
-                contentSections = EmptyListImpl.INSTANCE;
+                contentSections = CollectionsKt.emptyList();
             }
         }
         return new AccountCardsBlock.ScreenUpdateData(formatAmount, z, arrayList3, z2, list4, contentSections);
