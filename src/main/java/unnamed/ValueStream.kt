@@ -10,4 +10,12 @@ interface ValueStream : ResultChannel {
      * channel.
      */
     val stateFlow: BlockState
+
+    override var isEmpty: Boolean
+        get() = stateFlow.isEmpty
+        set(value) {
+            stateFlow.isEmpty = value
+        }
+
+    override suspend fun <T> execute(block: suspend () -> T): T = stateFlow.execute(block)
 }

@@ -14,7 +14,7 @@ import java.util.Locale
  */
 internal class AccountLimitsBlock(
     config: BaseScreen.ScreenArgs
-) : BaseBlock(config, null), SwappableAdapter, BlockListenerBinder, Injectable {
+) : BaseBlock(config, null), SwappableAdapter, ValueStream, Injectable {
 
     lateinit var analytics: AccountLimitsHandler
     lateinit var coordinator: Coordinator
@@ -29,7 +29,7 @@ internal class AccountLimitsBlock(
     override val stateFlow: BlockState get() = state
 
     private val refreshJob = createCoAction {
-        state.withLoading { cardRepository.refreshLimitsScreenData() }
+        state.execute { cardRepository.refreshLimitsScreenData() }
     }
     override val refreshScope get() = refreshJob
 
@@ -163,8 +163,8 @@ internal class AccountLimitsBlock(
     /**
      * Loading state is delegated to the shared block state.
      */
-    override suspend fun <T> withLoading(block: suspend () -> T): T {
-        return stateFlow.withLoading(block)
+    override suspend fun <T> execute(block: suspend () -> T): T {
+        return stateFlow.execute(block)
     }
 
     override fun createRecycledViewPool(): RecyclerView.RecycledViewPool {

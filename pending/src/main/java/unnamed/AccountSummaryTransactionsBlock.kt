@@ -56,7 +56,7 @@ class AccountSummaryTransactionsBlock(screenArgs: BaseScreen.ScreenArgs) :
 
     override val refresh: CoAction = runOnce {
         // Placeholder rows are shown until the first load has finished
-        if (stateFlow.enabled) {
+        if (stateFlow.isEmpty) {
             // Four stub rows, with ids "0-stub-transaction" up to "3-stub-transaction", which can
             // never clash with real "-transaction" ids.
             adapter.replaceAll(List(4) { index ->
@@ -64,14 +64,14 @@ class AccountSummaryTransactionsBlock(screenArgs: BaseScreen.ScreenArgs) :
             })
         }
 
-        val items = stateFlow.awaitBlock {
+        val items = stateFlow.execute {
             dataSource.loadCategoryTransactions(component.category)
         }
 
         // A null result leaves the current rows in place and keeps the state enabled, so a later
         // refresh shows stubs again.
         if (items != null) {
-            stateFlow.enabled = false
+            stateFlow.isEmpty = false
             adapter(
                 items
                     .map { eu ->

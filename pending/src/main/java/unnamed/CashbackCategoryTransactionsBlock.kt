@@ -72,7 +72,7 @@ internal class CashbackCategoryTransactionsBlock(
 		}
 
 		// Fetch the data.
-		val transactions = stateFlow.awaitBlock {
+		val transactions = stateFlow.execute {
 			// A null result ends the run early, leaving whatever the adapter already shows and
 			// keeping the state empty.
 			transactionsRepository.getCategoryTransactions(args.section.id, args.cashback.coveragePeriod)

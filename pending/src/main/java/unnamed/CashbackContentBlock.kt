@@ -13,7 +13,7 @@ class CashbackContentBlock(args: ScreenArgs) : BaseBlock(args, null), ContentVie
     /**
      * Manual refresh runs the same repository refresh as the job started in init.
      */
-    override val refresh = refreshable(block = { awaitBlock { cashbackRepository.refresh() } })
+    override val refresh = refreshable(block = { execute { cashbackRepository.refresh() } })
 
     lateinit var navigator: AccountService2
     lateinit var cashbackRepository: TransactionsRepository
@@ -26,7 +26,7 @@ class CashbackContentBlock(args: ScreenArgs) : BaseBlock(args, null), ContentVie
 
         // While the view exists, keep a refresh job running and cancel it when the view goes away
         release(onValueReleased = { cancel() }) {
-            launch { awaitBlock { cashbackRepository.refresh() } }
+            launch { execute { cashbackRepository.refresh() } }
         }
 
         val pluginErrorListener = object : PluginErrorListener {

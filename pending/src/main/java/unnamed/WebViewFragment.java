@@ -31,7 +31,7 @@ public final class WebViewFragment extends BaseBlock implements WebPageModel, Va
     public WebViewFragment(ScreenArgs args) {
         super(args, null);
         // The block starts disabled, and setEnabled is the only method here that changes that.
-        BlockState blockState = new BlockState(this, null, 2);
+        BlockState blockState = new BlockState(this);
         blockState.enabled = false;
         this.stateHolder = blockState;
         // The URL is read once at construction, which forces the lazy config early.
