@@ -41,7 +41,7 @@ internal class AccountLimitsBlock(
 
     init {
         listAdapter.registerBinder(HeaderItem.Factory(), HeaderItem::class.java)
-        listAdapter.registerBinder(NamedItem2.Factory(), NamedItem2::class.java)
+        listAdapter.registerBinder(NamedItem2.ItemBinder(), NamedItem2::class.java)
         listAdapter.registerBinder(LimitItem.Factory(), LimitItem::class.java)
         listAdapter.registerBinder(LimitPlaceholderItem.Factory(), LimitPlaceholderItem::class.java)
         listAdapter.registerBinder(CardPickerItem.Delegate(), CardPickerItem::class.java)
