@@ -110,7 +110,7 @@ class AccountCardsBlock(b: BaseScreen.ScreenArgs) :
 
             mobileAdapter.registerBinder(TitledBindingItem.TitledBindingItemFactory(), TitledBindingItem::class.java)
 
-            mobileAdapter.registerBinder(ListItemModel.ListItemBinder(), ListItemModel::class.java)
+            mobileAdapter.registerBinder(ListItemModel3.ListItemBinder(), ListItemModel3::class.java)
 
             mobileAdapter.registerBinder(TitledViewModel.ViewBindingFactory(), TitledViewModel::class.java)
 
