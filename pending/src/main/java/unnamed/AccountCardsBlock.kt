@@ -124,9 +124,9 @@ class AccountCardsBlock(b: BaseScreen.ScreenArgs) :
 
             mobileAdapter.registerBinder(ContentItem.ButtonItem.ButtonItemDelegate(), ContentItem.ButtonItem::class.java)
 
-            mobileAdapter.registerBinder(ExtraItemOne.Binder(), ExtraItemOne::class.java)
+            mobileAdapter.registerBinder(CardExpenseSummaryItem.Binder(), CardExpenseSummaryItem::class.java)
 
-            mobileAdapter.registerBinder(ExtraItemTwo.Binder(), ExtraItemTwo::class.java)
+            mobileAdapter.registerBinder(MoneyRequestItem.Binder(), MoneyRequestItem::class.java)
 
             mobileAdapter.registerBinder(ExtraItemThree.Binder(), ExtraItemThree::class.java)
 
