@@ -1,0 +1,36 @@
+package unnamed;
+
+import java.util.List;
+
+/**
+ * The account cards block's observer of its screen updates (AccountCardsBlock.ScreenUpdateData:
+ * the user's cards and the selected card, combined by CardStateCombiner): each update is shown by
+ * the block, the app bar's title, the card pager's rows, indicator and action colours, the card
+ * actions' enabled state and the content list. Its owner is the block's view-created
+ * subscription. Written (nothing holds it); it waits with the block.
+ */
+public final class ScreenUpdateObserver extends ResultObserver3 {
+    public final AccountCardsBlock block;
+    public final AbstractObserverHolder owner;
+
+    public ScreenUpdateObserver(AccountCardsBlock block, AbstractObserverHolder owner) {
+        this.block = block;
+        this.owner = owner;
+    }
+
+    @Override
+    public void onNext(Object obj) {
+        AccountCardsBlock.ScreenUpdateData data = (AccountCardsBlock.ScreenUpdateData) obj;
+        String title = data.getTitle();
+        this.block.setTitle(title != null ? title : "");
+        this.block.setCardIndicatorVisible(data.getCardIndicatorVisible());
+        this.block.setCardActionColors(data.getCardActionColors());
+        this.block.getCardsAdapter().swap((List) data.getCardSections(), ItemDiffer.DefaultDiffer.DEFAULT);
+        // The three card actions are enabled together (not for a blocked user).
+        boolean enabled = data.getCardActionsEnabled();
+        this.block.getCardTopup().setEnabled(enabled);
+        this.block.getCardTransfers().setEnabled(enabled);
+        this.block.getCardInfo().setEnabled(enabled);
+        this.block.accountAdapter().swap(data.getContentSections(), ItemDiffer.DefaultDiffer.DEFAULT);
+    }
+}
