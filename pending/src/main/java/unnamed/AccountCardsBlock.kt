@@ -128,7 +128,7 @@ class AccountCardsBlock(b: BaseScreen.ScreenArgs) :
 
             mobileAdapter.registerBinder(MoneyRequestItem.Binder(), MoneyRequestItem::class.java)
 
-            mobileAdapter.registerBinder(ExtraItemThree.Binder(), ExtraItemThree::class.java)
+            mobileAdapter.registerBinder(ViewBindingItem.ViewBindingFactory(), ViewBindingItem::class.java)
 
             return mobileAdapter
         }

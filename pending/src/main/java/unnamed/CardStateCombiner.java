@@ -86,7 +86,7 @@ public final class CardStateCombiner<T1, T2, R> implements BiFunction {
         // The empty session shows an info item followed by the range 3 to 5.
         if (Intrinsics.areEqual(accountSnapshot.getUser(), SampleStubs.emptyUser)) {
             TransactionDetailsFeature feature = cardsBlock.getSectionsBlock();
-            InfoItem infoItem = new InfoItem();
+            ViewBindingItem infoItem = new ViewBindingItem();
             ModelMappers.updatePadding(infoItem, 0, feature.getResourceHelper().getBottomPadding(), 1);
             contentSections = CollectionsKt.plus(Collections.singletonList(infoItem), SequencesKt.toList(StubTransactionsCoroutineKt.createStubTransactionSections(3, 5)));
         } else {
