@@ -32,7 +32,7 @@ public final class WebViewFragment extends BaseBlock implements WebPageModel, Va
         super(args, null);
         // The block starts disabled, and setEnabled is the only method here that changes that.
         BlockState blockState = new BlockState(this);
-        blockState.enabled = false;
+        blockState.setEmpty(false);
         this.stateHolder = blockState;
         // The URL is read once at construction, which forces the lazy config early.
         this.url = ((TinkWebArguments) this.config.getValue()).tinkLinkUrl;
@@ -55,8 +55,8 @@ public final class WebViewFragment extends BaseBlock implements WebPageModel, Va
     }
 
     @Override
-    public void setEnabled(boolean z) {
-        getState().enabled = z;
+    public void setEmpty(boolean z) {
+        getStateFlow().setEmpty(z);
     }
 
     @Override
@@ -66,16 +66,16 @@ public final class WebViewFragment extends BaseBlock implements WebPageModel, Va
 
     @Override
     public boolean isEmpty() {
-        return getState().enabled;
+        return getStateFlow().isEmpty();
     }
 
     @Override
-    public <T> Object execute(Function1<? super ResumeCallback<? super T>, ? extends Object> function1, ResumeCallback<? super T> callback) {
-        return getState().execute(function1, callback);
+    public <T> Object execute(Function1<? super kotlin.coroutines.Continuation<? super T>, ? extends Object> function1, kotlin.coroutines.Continuation<? super T> callback) {
+        return getStateFlow().execute(function1, callback);
     }
 
     @Override
-    public BlockState getState() {
+    public BlockState getStateFlow() {
         return this.stateHolder;
     }
 
