@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.sequences.Sequence;
+import kotlin.sequences.SequencesKt;
 import kotlin.collections.CollectionsKt;
 import java.util.ArrayList;
 import java.util.List;
@@ -23,7 +24,7 @@ public final class TransactionDetailsFeature extends BaseBlock implements Inject
         // When both lists are empty the section is dropped entirely instead of rendering an empty
         // cards block.
         if (list.isEmpty() && list2.isEmpty()) {
-            return EmptyFlow.INSTANCE;
+            return SequencesKt.emptySequence();
         }
         return new BlockFlow(new CardsSectionBlock(transactionDetailsFeature, list2, j, list, null));
     }
@@ -41,7 +42,7 @@ public final class TransactionDetailsFeature extends BaseBlock implements Inject
             arrayList.add(Integer.valueOf(BindingAdapters.toColorRes(category.type)));
         }
         CardExpenseSummaryItem summaryItem = new CardExpenseSummaryItem(new CardExpenseSummaryViewModel(amount2, arrayList,
-                BindingAdapters.createEventAction(transactionDetailsFeature, new CardExpensesClickEvent(j))));
+                CoroutineBlockKt.navigateAction(transactionDetailsFeature, new CardExpensesClickEvent(j))));
         ModelMappers.setPaddingSymmetricDefault(summaryItem, 0, transactionDetailsFeature.getHostContext().getItemSpacing(), 1);
         return summaryItem;
     }
@@ -56,9 +57,9 @@ public final class TransactionDetailsFeature extends BaseBlock implements Inject
         String str = callMoneyTransfer.title;
         int ordinal = callMoneyTransfer.status.ordinal();
         if (ordinal == 0) {
-            moneyRequestViewModel = new MoneyRequestViewModel(j2, str, transactionDetailsFeature.getNavigator().getContext().getString(CardStrings.money_request_awaiting_payment), callMoneyTransfer.request.amount, null, BindingAdapters.createEventAction(transactionDetailsFeature, new AccountEventFactory(callMoneyTransfer, j)));
+            moneyRequestViewModel = new MoneyRequestViewModel(j2, str, transactionDetailsFeature.getContext().getString(CardStrings.money_request_awaiting_payment), callMoneyTransfer.request.amount, null, CoroutineBlockKt.navigateAction(transactionDetailsFeature, new AccountEventFactory(callMoneyTransfer, j)));
         } else if (ordinal == 1) {
-            moneyRequestViewModel = new MoneyRequestViewModel(j2, str, transactionDetailsFeature.getNavigator().getContext().getString(CardStrings.money_request_sent), callMoneyTransfer.request.amount, null, BindingAdapters.createEventAction(transactionDetailsFeature, new AccountEventFactory(callMoneyTransfer, j)));
+            moneyRequestViewModel = new MoneyRequestViewModel(j2, str, transactionDetailsFeature.getContext().getString(CardStrings.money_request_sent), callMoneyTransfer.request.amount, null, CoroutineBlockKt.navigateAction(transactionDetailsFeature, new AccountEventFactory(callMoneyTransfer, j)));
         } else {
             // Any status constant added after the first two lands here and throws, so a new status
             // needs its own branch.
@@ -77,15 +78,15 @@ public final class TransactionDetailsFeature extends BaseBlock implements Inject
         if (addressEntry != null) {
             String name = CardOrderMessageViewModel.class.getName();
             ThemeResources themeResources = transactionDetailsFeature.getHostContext();
-            Amount2 amount = addressEntry.amount;
+            Amount2 amount = addressEntry.needToTopup;
             String message;
             // A positive amount gets the top-up wording with the formatted sum; zero or negative
             // amounts fall back to the plain order message.
             if (amount.isPositive()) {
                 message = transactionDetailsFeature.getContext().getString(CardStrings.account_card_order_create_message_topup,
-                        BindingAdapters.formatMoney(amount, transactionDetailsFeature.getHostContext().getAmountFormat(), false, null, 6));
+                        BindingAdapters.formatAmount(amount, CurrencyFormatter.instance, false, null));
             } else {
-                message = transactionDetailsFeature.getNavigator().getContext().getString(CardStrings.account_card_order_create_message);
+                message = transactionDetailsFeature.getContext().getString(CardStrings.account_card_order_create_message);
             }
             CardOrderMessageViewModel messageViewModel = new CardOrderMessageViewModel(themeResources,
                     new TextHolder(message),
@@ -101,11 +102,11 @@ public final class TransactionDetailsFeature extends BaseBlock implements Inject
     }
 
     public static final Sequence access$buildOrderList(TransactionDetailsFeature transactionDetailsFeature, List list) {
-        return new MappedFlow<>(new IterableFlow(list), new OverdueWidgetMapper(transactionDetailsFeature));
+        return SequencesKt.map(CollectionsKt.asSequence(list), new OverdueWidgetMapper(transactionDetailsFeature));
     }
 
     public static final Sequence access$buildListSection(TransactionDetailsFeature transactionDetailsFeature, List list) {
-        return new MappedFlow<>(new IterableFlow(list), new ItemStateFactory(transactionDetailsFeature));
+        return SequencesKt.map(CollectionsKt.asSequence(list), new ItemStateFactory(transactionDetailsFeature));
     }
 
     /**
@@ -139,7 +140,7 @@ public final class TransactionDetailsFeature extends BaseBlock implements Inject
         ListItemModel3 listItemModel = null;
         if (user.isBlocked) {
             listItemModel = new ListItemModel3(PromoViewModel.class.getName(),
-                    new PromoViewModel(transactionDetailsFeature.getHostContext(), BindingAdapters.createEventAction(transactionDetailsFeature, DefaultSessionFactory.INSTANCE)));
+                    new PromoViewModel(transactionDetailsFeature.getHostContext(), CoroutineBlockKt.navigateAction(transactionDetailsFeature, DefaultSessionFactory.INSTANCE)));
             ModelMappers.setPaddingSymmetric(listItemModel,
                     transactionDetailsFeature.getHostContext().getContentSpacing(), transactionDetailsFeature.getHostContext().getItemSpacing());
         }
