@@ -25,6 +25,11 @@ class GrpcLoanBackend(
         toLoanScreen(stub.getLoanScreen(request))
     }.invoke()
 
+    override suspend fun activateLoanLimit(): ApplicationState = call(LoanServiceCoroutineGrpc.activateLoanLimitMethod.fullMethodName) {
+        val request = (EmptyMessage.newBuilder()).build()
+        toLoanScreen(stub.activateLoanLimit(request))
+    }.invoke()
+
     override suspend fun requestAgreement(joomAgreementToken: String, loanAgreementToken: String): LoanConfirmation = call(LoanServiceCoroutineGrpc.checkYourEligibilityScreenSignAgreementsMethod.fullMethodName) {
         // Both tokens may be null; they pass through the setOptional setters unchanged.
         val request = (AgreementVerification.newBuilder()).let { (it.setOptionalJoomAgreementVerificationId(joomAgreementToken)) }.let { (it.setOptionalLoanAgreementVerificationId(loanAgreementToken)) }

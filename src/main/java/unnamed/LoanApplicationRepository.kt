@@ -30,5 +30,10 @@ interface LoanApplicationRepository : BaseDao {
     suspend fun confirmApplication(first: String, second: String): ApplicationState
 
     suspend fun getApplicationState(): ApplicationState
+
+    /**
+     * Activates the user's loan limit; the answer is the new loan screen.
+     */
+    suspend fun activateLoanLimit(): ApplicationState
 }
 

@@ -25,6 +25,13 @@ class LoanRepositoryImpl(
         }
     }
 
+    override suspend fun activate() {
+        withContext(scopeProvider.primaryDestination) {
+            val response = loanApi.activateLoanLimit()
+            loanCache.cacheLoanScreen(response)
+        }
+    }
+
     override suspend fun lockCard(id: Long) {
         withContext(scopeProvider.primaryDestination) {
             // The refresh runs only after unblockCard returns, so the cached loan screen reflects the

@@ -19,6 +19,11 @@ interface LoanService {
      */
     suspend fun refreshLoanScreen()
 
+    /**
+     * Activates the loan limit and caches the loan screen the backend answers with.
+     */
+    suspend fun activate()
+
     suspend fun lockCard(id: Long)
 
     suspend fun unlockCard(id: Long)

@@ -353,6 +353,10 @@ class NetworkRepositoryImpl(
     return loanApplicationRepository.getApplicationState()
   }
 
+  override suspend fun activateLoanLimit(): ApplicationState {
+    return loanApplicationRepository.activateLoanLimit()
+  }
+
   override suspend fun getNotificationSettings(): LimitsScreenData {
     return accountStore.fetchLimits()
   }

@@ -168,6 +168,8 @@ interface SyncRepository {
 
     suspend fun getSession(): ApplicationState
 
+    suspend fun activateLoanLimit(): ApplicationState
+
     suspend fun getNotificationSettings(): LimitsScreenData
 
     suspend fun confirmVerification(code: String): User

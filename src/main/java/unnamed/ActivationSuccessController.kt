@@ -40,15 +40,15 @@ class ActivationSuccessController(args: Bundle) : BindingBottomSheetController<V
     override fun createBinding(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): ViewDataBinding =
         ActivationSuccessBinding.inflate(inflater, container, false)
 
-    override fun bindBlock(binding: ViewDataBinding, savedInstanceState: Bundle) {
-        (binding as ActivationSuccessBinding).setBlock(block)
+    override fun onBindingReady(binding: ViewDataBinding, savedInstanceState: Bundle?) {
+        (binding as ActivationSuccessBinding).setViewModel(block)
     }
 
     /**
      * Wraps the ParcelableHolder argument of this controller.
      */
-    override val state: Any
-        get() = ActivationSuccessState(ModelMappers.getArgumentOfType(this, ParcelableHolder::class.java))
+    override fun createComponent(): Any =
+        ModuleRegistrar3(ModelMappers.getArgumentOfType(this, ParcelableHolder::class.java))
 
     companion object
 }

@@ -5,11 +5,12 @@ import android.view.View;
 
 import kotlin.Unit;
 import io.reactivex.*;
+import io.reactivex.functions.Cancellable;
 
 /**
  * Emits one Unit each time the view's size changes, for as long as the subscription lasts.
  */
-public final class LayoutChangeFlow<T> implements ObservableOnSubscribe<Unit> {
+public final class LayoutChangeFlow implements ObservableOnSubscribe<Unit> {
     public final View view;
 
     public LayoutChangeFlow(View view) {
@@ -17,18 +18,18 @@ public final class LayoutChangeFlow<T> implements ObservableOnSubscribe<Unit> {
     }
 
     @Override
-    public final void subscribe(final Emitter<Unit> emitter) {
+    public final void subscribe(final ObservableEmitter<Unit> emitter) {
         final LayoutChangeListener listener = new LayoutChangeListener(emitter);
         // The listener stays attached until the emitter is disposed, so the view holds a reference
         // to the emitter until then.
         view.addOnLayoutChangeListener(listener);
-        Disposable3 d = new Disposable3() {
+        Cancellable d = new Cancellable() {
             @Override
-            public void dispose() {
+            public void cancel() {
                 view.removeOnLayoutChangeListener(listener);
             }
         };
         // Disposing the subscription detaches the listener from the view.
-        DisposableHelper.setOnce((EmitterSource.HostScope) emitter, d);
+        emitter.setCancellable(d);
     }
 }
