@@ -8,30 +8,30 @@ import android.view.ViewGroup
 import androidx.databinding.ViewDataBinding
 import io.reactivex.Observable
 
-class InstalmentCardScreen(args: Bundle) : BindingBlock(args) {
+class InstalmentCardScreen(args: Bundle) : BindingBlock<ViewDataBinding>(args) {
 
-    private val block: InstalmentCardViewModel by object :
-        LifecycleValue<InstalmentCardViewModel>(this, ControllerStage.Interval.CREATED, false) {
+    private val block: ScrollablePager by object :
+        LifecycleValue<ScrollablePager>(this, LifecycleEvent4.LifecycleInterval.CREATED, false) {
 
-        override fun create(): InstalmentCardViewModel {
+        override fun create(): ScrollablePager {
             val screen = this@InstalmentCardScreen
 
             // The card opened right after a purchase uses its own view model
-            return (if (screen.getArgumentOfType(BooleanParcelable::class.java).flag) {
-                screen.blockFactory.createBlock(PurchasedInstalmentCardViewModel::class.java, null, null)
+            return (if (ModelMappers.getArgumentOfType(screen, BooleanParcelable::class.java).flag) {
+                screen.createChild(CardInactiveBlock::class.java, null, null)
             } else {
-                screen.blockFactory.createBlock(InstalmentCardDetailsViewModel::class.java, null, null)
-            }) as InstalmentCardViewModel
+                screen.createChild(CardActiveBlock::class.java, null, null)
+            }) as ScrollablePager
         }
     }
 
     init {
-        object : LifecycleSubscription<AppBarOffsetObserver>(this, ControllerStage.Interval.VIEW_CREATED, true) {
+        object : AbstractObserverHolder(this, LifecycleEvent4.LifecycleInterval.VIEW_CREATED, true) {
 
             override fun create(): AppBarOffsetObserver {
                 // This is created at VIEW_CREATED, so the binding already exists.
-                val contentBinding = binding as InstalmentCardLayoutBinding
-                val behavior = contentBinding.appBar.attachedBehavior
+                val contentBinding = binding as AbstractLoanCardScreenBinding
+                val behavior = contentBinding.headerLayout.getAttachedBehavior()
                 val observable = Observable.create(AppBarOffsetSource(behavior))
                 val observer = AppBarOffsetObserver(contentBinding)
                 observable.subscribe(observer)
@@ -39,7 +39,7 @@ class InstalmentCardScreen(args: Bundle) : BindingBlock(args) {
             }
         }
 
-        object : LifecycleValue<AppBarAttacher>(this, ControllerStage.Interval.VIEW_ATTACHED, true) {
+        object : LifecycleValue<AppBarAttacher>(this, LifecycleEvent4.LifecycleInterval.VIEW_ATTACHED, true) {
 
             override fun create(): AppBarAttacher {
 
@@ -47,8 +47,8 @@ class InstalmentCardScreen(args: Bundle) : BindingBlock(args) {
                 // The two attachers link the pagers in both directions, header to bottom and
                 // bottom to header. Each attacher is released when the view detaches.
                 attacher.attach(
-                    (binding as InstalmentCardLayoutBinding).bottomPager,
-                    (binding as InstalmentCardLayoutBinding).headerPager
+                    (binding as AbstractLoanCardScreenBinding).bottomPager,
+                    (binding as AbstractLoanCardScreenBinding).topPager
                 )
 
                 return attacher
@@ -59,14 +59,14 @@ class InstalmentCardScreen(args: Bundle) : BindingBlock(args) {
             }
         }
 
-        object : LifecycleValue<AppBarAttacher>(this, ControllerStage.Interval.VIEW_ATTACHED, true) {
+        object : LifecycleValue<AppBarAttacher>(this, LifecycleEvent4.LifecycleInterval.VIEW_ATTACHED, true) {
 
             override fun create(): AppBarAttacher {
 
                 val attacher = AppBarAttacher()
                 attacher.attach(
-                    (binding as InstalmentCardLayoutBinding).headerPager,
-                    (binding as InstalmentCardLayoutBinding).bottomPager
+                    (binding as AbstractLoanCardScreenBinding).topPager,
+                    (binding as AbstractLoanCardScreenBinding).bottomPager
                 )
 
                 return attacher
@@ -78,57 +78,57 @@ class InstalmentCardScreen(args: Bundle) : BindingBlock(args) {
         }
     }
 
-    override fun bindView(binding: ViewDataBinding, savedInstanceState: Bundle?) {
+    override fun onBindingReady(binding: ViewDataBinding, savedInstanceState: Bundle?) {
 
-        val contentBinding = binding as InstalmentCardLayoutBinding
+        val contentBinding = binding as AbstractLoanCardScreenBinding
 
-        contentBinding.viewModel = block
+        contentBinding.setCardPager(block)
 
-        val nestedScrollBehavior = contentBinding.appBar
-            .attachedBehavior
+        val nestedScrollBehavior = contentBinding.headerLayout
+            .getAttachedBehavior()
 
         // The refresh layout is registered here and removed again in unbindView.
         nestedScrollBehavior.g(
-            contentBinding.refreshLayout
+            contentBinding.swipeRefreshLayout
         )
 
         // One page on each side is kept alive off screen.
-        contentBinding.headerPager.setOffscreenPageLimit(1)
+        contentBinding.topPager.setOffscreenPageLimit(1)
         // The header pager uses lastPage and the bottom pager uses firstPage, and state saving
         // below relies on this pairing.
-        contentBinding.headerPager.setAdapter(block.lastPage)
+        contentBinding.topPager.setAdapter(block.lastPage)
 
         contentBinding.bottomPager.setOffscreenPageLimit(1)
         contentBinding.bottomPager.setAdapter(block.firstPage)
         contentBinding.bottomPager.setPageTransformer(InstalmentPageTransformer)
 
         // The indicator follows the header pager.
-        contentBinding.indicator.setViewPager2(contentBinding.headerPager)
+        contentBinding.topPagerDots.setViewPager2(contentBinding.topPager)
     }
 
     override fun createBinding(
         layoutInflater: LayoutInflater,
-        viewGroup: ViewGroup,
+        viewGroup: ViewGroup?,
         savedInstanceState: Bundle?
     ): ViewDataBinding {
 
-        return InstalmentCardLayoutBinding.inflate(layoutInflater, viewGroup, false)
+        return AbstractLoanCardScreenBinding.inflate(layoutInflater, viewGroup, false)
     }
 
-    override fun unbindView(binding: ViewDataBinding) {
+    override fun onBindingDetached(binding: ViewDataBinding) {
 
-        val contentBinding = binding as InstalmentCardLayoutBinding
+        val contentBinding = binding as AbstractLoanCardScreenBinding
 
-        val nestedScrollBehavior = contentBinding.appBar.attachedBehavior
+        val nestedScrollBehavior = contentBinding.headerLayout.getAttachedBehavior()
 
-        val refreshLayout = contentBinding.refreshLayout
+        val refreshLayout = contentBinding.swipeRefreshLayout
 
         val refreshTrigger = nestedScrollBehavior.u
 
         refreshTrigger?.remove(refreshLayout)
     }
 
-    override fun onViewCreated(view: View, savedViewState: Bundle?) {
+    override fun onRestoreViewState(view: View, savedViewState: Bundle) {
 
         // A missing saved view state throws here because of the non-null assertion. A missing key
         // is skipped.
@@ -153,7 +153,7 @@ class InstalmentCardScreen(args: Bundle) : BindingBlock(args) {
 
     override fun onSaveViewState(view: View, outState: Bundle) {
 
-        val contentBinding = binding as InstalmentCardLayoutBinding
+        val contentBinding = binding as AbstractLoanCardScreenBinding
 
         // firstPage is saved with the bottom pager's position, and lastPage with the header
         // pager's.
@@ -167,7 +167,7 @@ class InstalmentCardScreen(args: Bundle) : BindingBlock(args) {
         )
 
         val lastPageAdapterState = block.lastPage.saveState(
-            contentBinding.headerPager.currentItem
+            contentBinding.topPager.currentItem
         )
 
         outState.putParcelable(
@@ -182,7 +182,7 @@ class InstalmentCardScreen(args: Bundle) : BindingBlock(args) {
 
             // The class simple name is used as the controller tag, and the purchase flag travels
             // as the argument.
-            val controller = createController(
+            val controller = ModelMappers.createController(
                 InstalmentCardScreen::class.java,
                 InstalmentCardScreen::class.java.simpleName,
                 BooleanParcelable(isPurchaseCreated)
