@@ -1,7 +1,10 @@
 package unnamed;
 
+import android.view.LayoutInflater;
 import android.view.View;
+import android.view.ViewGroup;
 
+import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -27,4 +30,12 @@ public abstract class TransactionInfoActivityBindingBase extends ViewDataBinding
     }
 
     public abstract void setViewModel(ListItem2 viewModel);
+
+    /**
+     * Inflates the loan_landing layout with the default binding component; z says whether the root
+     * is attached to viewGroup, as with LayoutInflater.inflate.
+     */
+    public static TransactionInfoActivityBindingBase inflate(LayoutInflater layoutInflater, ViewGroup viewGroup, boolean z) {
+        return (TransactionInfoActivityBindingBase) ViewDataBinding.inflateInternal(layoutInflater, LayoutResources.loan_landing, viewGroup, z, DataBindingUtil.getDefaultComponent());
+    }
 }

@@ -17,10 +17,10 @@ class LandingSectionsFragment(
   /* subscriptions: */
 
   private class LandingSectionsSubscription(
-    parent: HasInjector,
-    scope: Interval,
+    parent: LifecycleOwner3<LifecycleEvent4>,
+    scope: Interval<LifecycleEvent4>,
     private val fragment: LandingSectionsFragment
-  ) : ScopedSubscription(
+  ) : AbstractObserverHolder(
     /* parent */ parent,
     /* scope */ scope,
     true
@@ -30,7 +30,7 @@ class LandingSectionsFragment(
       // Commands are delivered on the main scheduler so the observer may touch views; the
       // subscription lives only while the view is attached.
       val observable: Observable<Command> =
-        fragment.landingViewModel.commands().observeOn(AppSchedulers.MAIN)
+        fragment.landingViewModel.observeActions().observeOn(AppSchedulers.main)
       val observer = LandingCommandObserver(this)
       observable.subscribe(observer)
       // The observer also serves as the handle of this subscription.
@@ -60,30 +60,30 @@ class LandingSectionsFragment(
   /* blocks: */
 
   private class LandingBlockProvider constructor(
-    parent: HasInjector,
-    scope: Interval,
-    private val context: ComponentContext
-  ) : BlockProvider<LandingSectionsBlock>(
+    parent: LifecycleOwner3<LifecycleEvent4>,
+    scope: Interval<LifecycleEvent4>,
+    private val context: LandingSectionsFragment
+  ) : AbstractDataSink<LandingSectionsBlock, LifecycleEvent4>(
     /* parent */ parent,
     /* scope */ scope,
     true
   ) {
 
-    override fun create(): LandingSectionsBlock = context.createChild(
+    override fun createValue(): LandingSectionsBlock = context.createChild(
       LandingSectionsBlock::class.java,
       null,
-      context.getArguments(Parcelable::class.java)
+      context.castParcelable(Parcelable::class.java)
     )
   }
 
   private class LifecycleBinder constructor(
-    parent: HasInjector,
-    scope: Interval,
+    parent: LifecycleOwner3<LifecycleEvent4>,
+    scope: Interval<LifecycleEvent4>,
     private val blockHost: BlockHost,
-    private val lifecycle: ActivationLifecycle.State,
+    private val activeInterval: LifecycleEvent4.LifecycleInterval,
     private val blockFactory: BlockFactory,
     private val fragment: LandingSectionsFragment
-  ) : BlockProvider<BlockLifecycle>(
+  ) : AbstractObserverHolder(
     /* parent */ parent,
     /* scope */ scope,
     true
@@ -98,7 +98,7 @@ class LandingSectionsFragment(
       null,
       null
     ).also { controller ->
-      controller.bind(lifecycle, fragment.navigator, blockFactory)
+      controller.bind(activeInterval, fragment.limitNavigator, blockFactory)
     }
   }
 
@@ -108,29 +108,29 @@ class LandingSectionsFragment(
    */
   private val block: LandingSectionsBlock by LandingBlockProvider(
     this,
-    ControllerLifecycle.State.CREATED,
+    LifecycleEvent4.LifecycleInterval.CREATED,
     this
   )
 
   init {
     // The bar is hidden at construction, before any view exists.
-    setBarVisibility(BarVisibility.HIDDEN)
+    presenterProperty(VisibilityState.HIDDEN)
 
     // Constructed for its side effect only; the instance registers itself with this parent and is
     // not kept.
     LifecycleBinder(
       parent = this,
-      scope = ControllerLifecycle.State.CREATED,
+      scope = LifecycleEvent4.LifecycleInterval.CREATED,
       blockHost = this,
-      lifecycle = ActivationLifecycle.State.ACTIVATED,
+      activeInterval = LifecycleEvent4.LifecycleInterval.ACTIVATED,
       blockFactory = LandingScreenDisplayedBlockFactory(this),
       fragment = this
     )
 
-    LandingSectionsSubscription(this, ControllerLifecycle.State.VIEW_ATTACHED, this)
+    LandingSectionsSubscription(this, LifecycleEvent4.LifecycleInterval.VIEW_ATTACHED, this)
   }
 
-  private lateinit var navigator: LoanLimitEventHandler
+  private lateinit var limitNavigator: LoanLimitEventHandler
 
   private lateinit var analytics: LoanAccountData
 
@@ -141,7 +141,7 @@ class LandingSectionsFragment(
     /**
      * Creates a new [LandingSectionsFragment] instance.
      */
-    fun newInstance(): LandingSectionsFragment = createController(
+    fun newInstance(): LandingSectionsFragment = ModelMappers.createController(
       LandingSectionsFragment::class.java,
       LandingSectionsFragment::class.java.simpleName,
       LandingSectionsArguments(LandingSectionsArguments.Mode.TAB)
@@ -152,18 +152,18 @@ class LandingSectionsFragment(
     inflater: LayoutInflater,
     container: ViewGroup?,
     savedState: Bundle?
-  ): ViewDataBinding = LandingSectionsBinding.inflate(inflater, container, false)
+  ): ViewDataBinding = TransactionInfoActivityBindingBase.inflate(inflater, container, false)
 
   override fun onBindingReady(binding: ViewDataBinding, savedState: Bundle?) {
-    (binding as LandingSectionsBinding).setBlock(block)
+    (binding as TransactionInfoActivityBindingBase).setViewModel(block)
   }
 
-  override fun createState(): Any = LandingSectionsState()
+  override fun createComponent(): Any = LandingSectionsState()
 
   override fun onComponentAttached(injector: Injector) {
-    navigator = injector.get(LoanLimitEventHandler::class.java)
-    analytics = injector.get(LoanAccountData::class.java)
-    landingViewModel = injector.get(TermsContract::class.java)
+    limitNavigator = injector.getInstance(LoanLimitEventHandler::class.java)
+    analytics = injector.getInstance(LoanAccountData::class.java)
+    landingViewModel = injector.getInstance(TermsContract::class.java)
   }
 
   override fun onComponentReady(injector: Injector) {
