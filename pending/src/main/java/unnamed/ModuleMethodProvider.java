@@ -11,7 +11,7 @@ public class ModuleMethodProvider implements Provider2 {
    }
 
    public Object get() {
-      ComponentSource source = this.module.componentSource;
+      ComponentSource source = this.module.component;
       // A null from the module is rejected when get is called, not when the provider is built.
       if(source == null) {
          throw new NullPointerException("Provider method returned null");

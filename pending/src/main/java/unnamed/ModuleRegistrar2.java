@@ -17,8 +17,8 @@ public final class ModuleRegistrar2 implements ComponentModule {
     bm.register(ComponentSource.class, new ModuleMethodProvider(ModuleRegistrar2.this, bm));
     bm.register(ItemsSource.class, new ServiceProvider5(bm));
     // These two entries wrap their providers in ComponentFactory2, unlike the ones above.
-    bm.register(LoanAccountData.class, new ComponentFactory2<>(new InjectingProvider7(bm)));
-    bm.register(LoanLimitEventHandler.class, new ComponentFactory2<>(new InjectedProviderFactory2(bm)));
+    bm.register(LoanAccountData.class, new DelegateProvider2<>(new InjectingProvider7(bm)));
+    bm.register(LoanLimitEventHandler.class, new DelegateProvider2<>(new InjectedProviderFactory2(bm)));
     
   }
 }

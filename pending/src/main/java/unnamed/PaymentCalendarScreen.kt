@@ -36,10 +36,10 @@ class PaymentCalendarScreen(bundle: Bundle?) : BindingBlock<ViewDataBinding>(bun
     }
   }
 
-  override fun getState(): Any {
+  override fun createComponent(): Any {
     val expenseItem = ModelMappers.getArgumentOfType(this, ComponentSource::class.java)
     // The ComponentSource argument is wrapped as the state returned to callers.
-    return ModuleRegistrar(expenseItem)
+    return ModuleRegistrar2(expenseItem)
   }
 
   override fun createBinding(inflater: LayoutInflater, parent: ViewGroup?, savedViewState: Bundle?): ViewDataBinding =

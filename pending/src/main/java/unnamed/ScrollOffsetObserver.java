@@ -4,19 +4,19 @@ import kotlin.Unit;
 
 public final class ScrollOffsetObserver extends ResultObserver3 {
 
-    public final CalendarRefreshObserver holder;
+    public final AbstractObserverHolder holder;
 
-    public ScrollOffsetObserver(CalendarRefreshObserver calendarRefreshObserver) {
+    public ScrollOffsetObserver(AbstractObserverHolder calendarRefreshObserver) {
         this.holder = calendarRefreshObserver;
     }
 
     @Override
-    public void onValue(Object value) {
+    public void onNext(Object value) {
         Unit unit = (Unit) value;
-        int scrollOffset = ((LoanPaymentCalendarBinding)this.holder.block.requireBinding()).recyclerView.computeVerticalScrollOffset();
+        int scrollOffset = ((LoanPaymentCalendarBinding)((PaymentCalendarScreen) this.holder.lifecycle).getBinding()).recyclerView.computeVerticalScrollOffset();
         // Elevation is derived from the current scroll offset, with 0 and 2 passed as the range
         // bounds.
-        ModelMappers.setRecyclerElevation(((LoanPaymentCalendarBinding)this.holder.block.requireBinding()).appBar, scrollOffset, 0, 2);
+        ModelMappers.setRecyclerElevation(((LoanPaymentCalendarBinding)((PaymentCalendarScreen) this.holder.lifecycle).getBinding()).appBar, scrollOffset, 0, 2);
     }
 
 }
