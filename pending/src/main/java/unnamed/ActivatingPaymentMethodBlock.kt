@@ -1,12 +1,14 @@
 package unnamed
 
+import kotlinx.coroutines.Job
+
 
 class ActivatingPaymentMethodBlock(params: BaseScreen.ScreenArgs) : BaseBlock(params), PaymentMethodContract, Injectable {
     /**
      * Never assigned in resolveDependencies; reading it throws
      * UninitializedPropertyAccessException.
      */
-    lateinit var job: kpa
+    lateinit var job: Job
     lateinit var paymentMethodBlock: CardTransferPresenter
     lateinit var paymentMethodRepository: PaymentActions
 
@@ -26,7 +28,7 @@ class ActivatingPaymentMethodBlock(params: BaseScreen.ScreenArgs) : BaseBlock(pa
 
     override fun onComponentAttached(u: Injector) {
         super.onComponentAttached(u)
-        paymentMethodBlock = u.get(CardTransferPresenter::class.java)
+        paymentMethodBlock = u.getInstance(CardTransferPresenter::class.java)
         paymentMethodRepository = u.getInstance(PaymentActions::class.java)
     }
 
@@ -42,7 +44,7 @@ class ActivatingPaymentMethodBlock(params: BaseScreen.ScreenArgs) : BaseBlock(pa
             // N(RxDefaults.value) before subscribing.
             val observable = block.paymentMethodRepository.paymentEvents().f0(1L).N(RxDefaults.value)
             val observer = ActivationObserver(this)
-            observable.d(observer)
+            observable.subscribe(observer)
             return observer
         }
     }
@@ -51,7 +53,7 @@ class ActivatingPaymentMethodBlock(params: BaseScreen.ScreenArgs) : BaseBlock(pa
         override fun create(): Any {
             val observable = block.paymentMethodRepository.paymentEvents()
             val observer = StatusObserver(this)
-            observable.d(observer)
+            observable.subscribe(observer)
             return observer
         }
     }
