@@ -16,7 +16,7 @@ public final class ShowWaitMoreStatusAction extends Lambda implements Function0 
         int textResId = LoanStringIds.loan_payment_method_status_activating_wait_more;
         ResourceTextValue textValue = new ResourceTextValue(textResId);
         // delegatedProperties[0] is the property handle the statusText delegate expects.
-        owner.statusText.setValue(owner, ActivatingPaymentMethodBlock.delegatedProperties[0], textValue);
+        owner.setDescription(textValue);
         return Unit.INSTANCE;
     }
 

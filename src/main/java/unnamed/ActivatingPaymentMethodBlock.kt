@@ -9,7 +9,7 @@ class ActivatingPaymentMethodBlock(params: BaseScreen.ScreenArgs) : BaseBlock(pa
      * UninitializedPropertyAccessException.
      */
     lateinit var job: Job
-    lateinit var paymentMethodBlock: CardTransferPresenter
+    lateinit var paymentMethodBlock: DestinationProvider
     lateinit var paymentMethodRepository: PaymentActions
 
     override val icon: Int = R.drawable.ic_32_activity
@@ -28,11 +28,24 @@ class ActivatingPaymentMethodBlock(params: BaseScreen.ScreenArgs) : BaseBlock(pa
 
     override fun onComponentAttached(u: Injector) {
         super.onComponentAttached(u)
-        paymentMethodBlock = u.getInstance(CardTransferPresenter::class.java)
+        paymentMethodBlock = u.getInstance(DestinationProvider::class.java)
         paymentMethodRepository = u.getInstance(PaymentActions::class.java)
     }
 
     override fun onComponentReady(u: Injector) {}
+
+    /**
+     * The activation countdown's tick (StatusListener's): the time left to wait, in seconds, as the
+     * scoring screen's countdown (LimitScoringBlock) shows it.
+     */
+    fun subscribeAcquiringDefault(remaining: org.threeten.bp.Duration) {
+        description = TextHolder(
+            context.getString(
+                R.string.loan_payment_method_status_activating_wait,
+                context.resources.getQuantityString(R.plurals.timer_in_seconds, remaining.seconds.toInt(), remaining.seconds.toString())
+            )
+        )
+    }
 
     /**
      * Both intervals observe the same repository once the block is ATTACHED, each with its own
@@ -42,8 +55,8 @@ class ActivatingPaymentMethodBlock(params: BaseScreen.ScreenArgs) : BaseBlock(pa
         override fun create(): Any {
             // Unlike StatusInterval, this stream is further shaped by f0(1L) and
             // N(RxDefaults.value) before subscribing.
-            val observable = block.paymentMethodRepository.paymentEvents().f0(1L).N(RxDefaults.value)
-            val observer = ActivationObserver(this)
+            val observable = block.paymentMethodRepository.paymentEvents().take(1L).observeOn(AppSchedulers.main)
+            val observer = JobRestarter(this)
             observable.subscribe(observer)
             return observer
         }
@@ -52,7 +65,7 @@ class ActivatingPaymentMethodBlock(params: BaseScreen.ScreenArgs) : BaseBlock(pa
     class StatusInterval(val block: ActivatingPaymentMethodBlock) : AbstractObserverHolder(block, LifecycleEvent4.LifecycleInterval.ATTACHED, true) {
         override fun create(): Any {
             val observable = block.paymentMethodRepository.paymentEvents()
-            val observer = StatusObserver(this)
+            val observer = StatusListener(block)
             observable.subscribe(observer)
             return observer
         }
