@@ -2,7 +2,7 @@ package unnamed;
 
 import javax.inject.*;
 
-public class ContextDelegateProvider implements Provider {
+public class ContextDelegateProvider implements Provider2 {
     public final Injector injector;
 
     public ContextDelegateProvider(Injector injector2) {
@@ -13,7 +13,7 @@ public class ContextDelegateProvider implements Provider {
     public Object get() {
         // Builds the model by resolving each constructor dependency from the injector, then
         // injects its member fields before returning.
-        PaymentCalendarModel paymentCalendarModel = new PaymentCalendarModel(this.injector.resolve(DestinationProvider.class), this.injector.resolve(SyncRepository.class), this.injector.resolve(LoanRepository.class), this.injector.resolve(LoanLimitEventHandler.class));
+        PaymentCalendarModel paymentCalendarModel = new PaymentCalendarModel(this.injector.getInstance(DestinationProvider.class), this.injector.getInstance(SyncRepository.class), this.injector.getInstance(CachingRepository.class), this.injector.getInstance(LoanLimitEventHandler.class));
         this.injector.injectMembers(paymentCalendarModel);
         return paymentCalendarModel;
     }

@@ -6,28 +6,28 @@ import kotlinx.coroutines.flow.flow
 import kotlinx.coroutines.flow.flowOn
 
 internal class PaymentCalendarModel(
-  private val dispatchers: DispatcherProvider,
-  private val service: LoanService,
-  private val calendarStore: PaymentCalendarStore,
-  private val eventSink: WithdrawalCategoryDb,
-) : ItemsSource<PaymentCalendar> {
+  private val dispatchers: DestinationProvider,
+  private val service: SyncRepository,
+  private val calendarStore: CachingRepository,
+  private val eventSink: LoanLimitEventHandler,
+) : ItemsSource {
 
-  override val source: Flow<PaymentCalendar>
-    get() = flow {
+  override fun observeItems(): Flow<PaymentCalendar> =
+    flow {
       // A cached calendar is emitted first so the screen shows data before the network call
       // returns.
       calendarStore.paymentCalendar?.let { emit(it) }
-      runCatching { service.getPaymentCalendar() }
+      runCatching { service.getPinStatus() }
         .onSuccess {
           // Both outcomes are reported before getOrThrow, so a failure is logged as an Issue and
           // then still rethrown to the collector.
-          eventSink(UiEvent.PaymentCalendarOpened(UiState3.Loading))
+          eventSink.dispatch(UiEvent.PaymentCalendarOpened(UiState3.Loading))
         }
         .onFailure {
-          eventSink(UiEvent.PaymentCalendarOpened(UiState3.Error(it)))
+          eventSink.dispatch(UiEvent.PaymentCalendarOpened(UiState3.Error(it)))
         }
         .getOrThrow()
-        .also(calendarStore::save)
+        .also { calendarStore.paymentCalendar = it }
         .also { emit(it) }
-    }.flowOn(dispatchers.dispatcher()).buffer()
+    }.flowOn(dispatchers.primaryDestination).buffer()
 }
