@@ -23,7 +23,7 @@ class PaymentCalendarBlock(args: ScreenArgs) : BaseBlock(args, null), PaymentCal
   private lateinit var interactor: DestinationProvider
   private lateinit var viewMode: ViewMode
 
-  override val back = createCoAction { navigateBack() }
+  override val back = createCoAction { dispatchDefault() }
 
   override val adapter: SwappableSectionAdapter by CalendarAdapterFactory()
 
@@ -43,10 +43,10 @@ class PaymentCalendarBlock(args: ScreenArgs) : BaseBlock(args, null), PaymentCal
   override fun onComponentAttached(injector: Injector) {
     super.onComponentAttached(injector)
 
-    dataSource = injector.get(ItemsSource::class.java)
-    navigator = injector.get(LoanLimitEventHandler::class.java)
-    interactor = injector.get(DestinationProvider::class.java)
-    viewMode = injector.get(ViewMode::class.java)
+    dataSource = injector.getInstance(ItemsSource::class.java)
+    navigator = injector.getInstance(LoanLimitEventHandler::class.java)
+    interactor = injector.getInstance(DestinationProvider::class.java)
+    viewMode = injector.getInstance(ViewMode::class.java)
   }
 
   override fun onComponentReady(injector: Injector) {
@@ -60,48 +60,48 @@ class PaymentCalendarBlock(args: ScreenArgs) : BaseBlock(args, null), PaymentCal
     // Reference equality, not equals: only the shared Cards.emptyCalendar instance shows the
     // empty-state layout; any other calendar, even one with no payments, goes through the section
     // builder.
-    return if (paymentCalendar === Cards.emptyCalendar) {
+    return if (paymentCalendar === SampleStubs.emptyOrder) {
       Collections.singletonList(LayoutItem("empty").apply {
         paddingAll = getStrings().emptyStatePadding()
       })
     } else {
       // Each date becomes one SectionHeader followed by its payment rows, flattened into one list.
-      paymentCalendar.payments
+      paymentCalendar.paymentsByDate
           .flatMap { (date, cardPayments) ->
             val header = SectionHeader(date.getTag(getContext()))
 
             val items = cardPayments.map { cardPayment ->
-              if (cardPayment === Cards.emptyPayment) {
+              if (cardPayment === SampleStubs.emptyPaymentRecord) {
                 return@map null
               }
 
               // Card id joined with the payment number, e.g. "42.3", keeps ids distinct within one
               // card; the adapter uses stable ids.
-              val id = "${cardPayment.id}.${cardPayment.payment.number}"
+              val id = "${cardPayment.loanId}.${cardPayment.payment.number}"
 
               val content = TextContent(
-                  cardPayment.loan.merchantInfo.name,
+                  cardPayment.transaction.merchantInfo.name,
                   cardPayment.loan.overrideIcon,
                   when {
                     cardPayment.isProcessing -> R.drawable.ic_24_processing
                     else -> null
                   },
-                  cardPayment.loan.caption,
+                  cardPayment.transaction.caption,
                   when (cardPayment.payment.status) {
-                    Status.MISSED -> {
-                      getHost()
-                          .getResources()
+                    PaymentStatus.MISSED -> {
+                      context
+                          .resources
                           .getString(R.string.loan_missed_payment_date_hint)
                     }
 
                     else -> {
-                      formatString(
+                      context.getString(
                           R.string.loan_payment_calendar_payment_number,
-                          cardPayment.payment.number.toString(), cardPayment.paymentsCount.toString())
+                          cardPayment.payment.number.toString(), cardPayment.totalNumberOfPayments.toString())
                     }
                   },
                   when (cardPayment.payment.status) {
-                    Status.MISSED -> {
+                    PaymentStatus.MISSED -> {
                       getStrings().missedPaymentColor()
                     }
 
@@ -112,7 +112,7 @@ class PaymentCalendarBlock(args: ScreenArgs) : BaseBlock(args, null), PaymentCal
                   cardPayment.payment.amount,
                   1,
                   when (cardPayment.payment.status) {
-                    Status.MISSED -> {
+                    PaymentStatus.MISSED -> {
                       getStrings().missedPaymentColor()
                     }
 
@@ -158,22 +158,22 @@ class PaymentCalendarBlock(args: ScreenArgs) : BaseBlock(args, null), PaymentCal
       return CalendarAdapter().apply {
         setHasStableIds(true)
 
-        bind(SectionHeader.Binder(), SectionHeader::class.java)
-        bind(NamedItem.ItemBinder(), NamedItem::class.java)
-        bind(TextItem.TextItemDelegate(), TextItem::class.java)
-        bind(PlainTextItem.PlainTextItemDelegate(), PlainTextItem::class.java)
-        bind(LayoutItem.LayoutBinder(), LayoutItem::class.java)
+        registerBinder(SectionHeader.Binder(), SectionHeader::class.java)
+        registerBinder(NamedItem.ItemBinder(), NamedItem::class.java)
+        registerBinder(TextItem.TextItemDelegate(), TextItem::class.java)
+        registerBinder(PlainTextItem.PlainTextItemDelegate(), PlainTextItem::class.java)
+        registerBinder(LayoutItem.LayoutBinder(), LayoutItem::class.java)
 
         // Placeholders show until the first built list is submitted by ItemsLoadingFactory.
-        submitItems(createPlaceholders())
+        swap(createPlaceholders())
       }
     }
   }
 
   private inner class StickyLayoutManagerFactory :
-    AbstractDataSink<StickyHeadersLinearLayoutManager<*>>(
+    AbstractDataSink<StickyHeadersLinearLayoutManager<*>, LifecycleEvent4>(
         this@PaymentCalendarBlock, LifecycleEvent4.LifecycleInterval.VIEW_CREATED, false) {
-    override fun create(): StickyHeadersLinearLayoutManager<*> {
+    override fun createValue(): StickyHeadersLinearLayoutManager<*> {
       // The window background drawable is passed alongside the context; getContext may be null
       // here, in which case null is passed.
       return StickyHeadersLinearLayoutManager<CalendarAdapter>(getContext(),
@@ -187,9 +187,9 @@ class PaymentCalendarBlock(args: ScreenArgs) : BaseBlock(args, null), PaymentCal
     override fun create(): Job {
       return dataSource.observeItems()
           .map { buildItems(it) }
-          .flowOn(interactor.background())
+          .flowOn(interactor.tertiaryDestination)
           .buffer()
-          .onEach { adapter.submitItems(it) }
+          .onEach { adapter.swap(it) }
           .catch { handleError(it) }
           .launchIn(this@PaymentCalendarBlock)
     }
@@ -197,8 +197,8 @@ class PaymentCalendarBlock(args: ScreenArgs) : BaseBlock(args, null), PaymentCal
     /**
      * Cancelling the job stops observation when the view leaves the attached state.
      */
-    override fun destroy(resource: Job) {
-      resource.cancel()
+    override fun onValueReleased(resource: Any?) {
+      (resource as Job).cancel()
     }
   }
 }
