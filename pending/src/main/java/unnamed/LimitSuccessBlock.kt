@@ -59,15 +59,15 @@ class LimitSuccessBlock(
             override fun create(): Any {
                 // The limit and progress shown are refreshed from the provider each time the block
                 // is created.
-                state.limit = limitProvider.limit
-                state.progress = progressInfo().current()
+                state.setLimit(limitProvider.limit)
+                state.setProgress(progressInfo().current())
                 return Unit
             }
         }
 
         object : AbstractObserverHolder(this, LifecycleEvent4.LifecycleInterval.ATTACHED, true) {
             override fun create(): Any {
-                state.hint = context.getString(LoanStringIds.loan_limit_success_hint)
+                state.setHint(context.getString(LoanStringIds.loan_limit_success_hint))
                 return Unit
             }
         }

@@ -3,6 +3,8 @@ package unnamed;
 import kotlin.properties.ReadWriteProperty;
 import kotlin.reflect.KProperty;
 import kotlin.reflect.*;
+import androidx.databinding.Observable;
+import androidx.databinding.PropertyChangeRegistry;
 
 /**
  * Observable state for a limit progress view, backed by delegated properties and a callback
@@ -21,7 +23,7 @@ public final class ProgressModel implements ObservableViewModel, LimitProgressSt
       ProgressModel.class, "progress", "getProgress()I", 0), StringHelper.createAndRegisterPka(
       ProgressModel.class, "progressColor", "getProgressColor()I", 0)};
 
-  public final CallbackRegistry helper = new CallbackRegistry();
+  public final PropertyChangeRegistry helper = new PropertyChangeRegistry();
 
   public final ReadWriteProperty limit =
       PropertyDelegates.newPropertyDelegate(null, null, null, false, false, false, 62);
@@ -48,7 +50,7 @@ public final class ProgressModel implements ObservableViewModel, LimitProgressSt
    * Notifies the registered callbacks that {@code fieldId} of {@code sender} changed.
    */
   @Override
-  public void notifyPropertyChanged(FragmentRef sender, int fieldId) {
+  public void notifyPropertyChanged(Observable sender, int fieldId) {
     // Passes null as the callback argument to every registered callback.
     this.helper.notifyCallbacks(sender, fieldId, null);
   }
@@ -57,7 +59,7 @@ public final class ProgressModel implements ObservableViewModel, LimitProgressSt
    * Adds {@code callback} to the registered callbacks.
    */
   @Override
-  public void onSelected(FragmentRef.Callback callback) {
+  public void addOnPropertyChangedCallback(Observable.OnPropertyChangedCallback callback) {
     this.helper.add(callback);
   }
 
@@ -65,7 +67,7 @@ public final class ProgressModel implements ObservableViewModel, LimitProgressSt
    * Removes {@code callback} from the registered callbacks.
    */
   @Override
-  public void onDeselected(FragmentRef.Callback callback) {
+  public void removeOnPropertyChangedCallback(Observable.OnPropertyChangedCallback callback) {
     this.helper.remove(callback);
   }
 
@@ -73,7 +75,7 @@ public final class ProgressModel implements ObservableViewModel, LimitProgressSt
    * Notifies the registered callbacks about {@code sender} with field id 0.
    */
   @Override
-  public void notifyChange(FragmentRef sender) {
+  public void notifyChange(Observable sender) {
     // Field id 0 is used here to mean the whole object changed rather than one property.
     this.helper.notifyCallbacks(sender, 0, null);
   }
@@ -90,7 +92,19 @@ public final class ProgressModel implements ObservableViewModel, LimitProgressSt
     return ((Number) this.progress.getValue(this, PROPERTIES[2])).intValue();
   }
 
-  @Override public int getProgressColor() {
+  @Override public int getMaxProgress() {
     return ((Number) this.progressColor.getValue(this, PROPERTIES[3])).intValue();
+  }
+
+  public void setLimit(Amount2 limit) {
+    this.limit.setValue(this, PROPERTIES[0], limit);
+  }
+
+  public void setHint(String hint) {
+    this.hint.setValue(this, PROPERTIES[1], hint);
+  }
+
+  public void setProgress(int progress) {
+    this.progress.setValue(this, PROPERTIES[2], Integer.valueOf(progress));
   }
 }
