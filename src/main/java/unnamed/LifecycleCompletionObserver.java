@@ -3,11 +3,11 @@ package unnamed;
 import io.reactivex.*;
 
 public final class LifecycleCompletionObserver extends SimpleCommand {
-    public final ChatFragment continuation;
+    public final CommandHandler continuation;
     public final LifecycleOwner3 lifecycleOwner;
     public final Interval stateHolder;
 
-    public LifecycleCompletionObserver(Interval interval, LifecycleOwner3 lifecycleOwner2, ChatFragment continuation2) {
+    public LifecycleCompletionObserver(Interval interval, LifecycleOwner3 lifecycleOwner2, CommandHandler continuation2) {
         this.stateHolder = interval;
         this.lifecycleOwner = lifecycleOwner2;
         this.continuation = continuation2;

@@ -8,6 +8,8 @@ import android.graphics.drawable.Drawable;
 import android.graphics.drawable.shapes.OvalShape;
 import android.graphics.drawable.shapes.RectShape;
 import android.text.format.DateFormat;
+import android.view.Menu;
+import android.view.MenuItem;
 
 import androidx.appcompat.content.res.AppCompatResources;
 
@@ -69,6 +71,20 @@ public final class ToolbarIconFactory {
 
     public final Drawable tintToolbarIcon(Drawable drawable) {
         return tintDrawable(drawable, BabyloneColors.babylone__toolbarIconTintColor);
+    }
+
+    /**
+     * Tints the icons of the menu's items as the toolbar's icons (items without an icon are left
+     * as they are).
+     */
+    public final void tintMenu(Menu menu) {
+        for (int i = 0; i < menu.size(); i++) {
+            MenuItem item = menu.getItem(i);
+            Drawable icon = item.getIcon();
+            if (icon != null) {
+                item.setIcon(tintToolbarIcon(icon));
+            }
+        }
     }
 
     public final Drawable getToolbarNavigationIcon() {

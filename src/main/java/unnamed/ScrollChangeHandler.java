@@ -12,7 +12,7 @@ public final class ScrollChangeHandler implements View.OnScrollChangeListener {
    @Override
    public final void onScrollChange(View view, int scrollX, int scrollY, int oldScrollX, int oldScrollY) {
       // Only the host is passed; the positions are not used.
-      FaqDetailsController.onResumeScroll(this.host);
+      this.host.updateScrollButton();
    }
 
    public ScrollChangeHandler(FaqDetailsController host) {

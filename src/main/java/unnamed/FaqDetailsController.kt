@@ -1,21 +1,26 @@
 package unnamed
 
 import android.annotation.SuppressLint
+import android.app.Activity
 import android.content.Context
 import android.content.Intent
 import android.graphics.drawable.Drawable
 import android.net.Uri
 import android.os.Build
 import android.os.Bundle
+import android.os.Parcelable
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
 import android.webkit.WebSettings
+import androidx.databinding.Observable
+import androidx.databinding.PropertyChangeRegistry
 import androidx.databinding.ViewDataBinding
 import androidx.recyclerview.widget.RecyclerView
 import io.reactivex.observers.DisposableObserver
 import io.reactivex.subjects.BehaviorSubject
 import java.io.File
+import java.util.Locale
 import kotlinx.android.parcel.Parcelize
 import unnamed.LifecycleEvent4.LifecycleInterval.CREATED
 import unnamed.LifecycleEvent4.LifecycleInterval.VIEW_CREATED
@@ -23,18 +28,18 @@ import unnamed.LifecycleEvent4.LifecycleInterval.VIEW_CREATED
 @SuppressLint("SetJavaScriptEnabled")
 internal class FaqDetailsController(
   args: Bundle?
-): SectionRecyclerController(args), Injectable  {
+): SectionRecyclerController<ViewDataBinding>(args), Injectable  {
 
   lateinit var iconTinter: ToolbarIconFactory
   lateinit var linkNavigator: ErrorStatesProvider
   lateinit var linkHandlers: InterceptorRegistry
-  lateinit var screenTracker: ScreenTracker
-  lateinit var urlProvider: UrlProvider
+  lateinit var screenTracker: AnalyticsTracker
+  lateinit var urlProvider: ApiService
 
   private var savedViewState: ViewState? = null
   private val stateHolder = BehaviorSubject.createDefault<ContentState>(ContentState.Idle)
   private val toolbarState = ToolbarState()
-  private val args: FaqArgs = resolveParcelable(FaqArgs::class.java)
+  private val args: FaqArgs = castParcelable(FaqArgs::class.java)
 
   init {
     // Passes content state changes to handleStateChange while the view exists
@@ -65,7 +70,7 @@ internal class FaqDetailsController(
   @Parcelize
   class FaqArgs(
     val faqId: String
-  ): ParcelableData
+  ): Parcelable
 
   internal fun openLink(uri: Uri?): Boolean {
     if (uri == null) {
@@ -79,25 +84,25 @@ internal class FaqDetailsController(
     if (!handled) {
       val target = Intent(Intent.ACTION_VIEW, uri)
       target.addCategory(Intent.CATEGORY_BROWSABLE)
-      activity?.tryStartActivity(target)
+      activity?.let { ModelMappers.tryStartActivity(it, target) }
     }
     return true
   }
 
-  override fun createBinding(inflater: LayoutInflater, parent: ViewGroup, args: Bundle?): ViewDataBinding {
+  override fun createBinding(inflater: LayoutInflater, parent: ViewGroup?, args: Bundle?): ViewDataBinding {
     return FaqDetailsBinding.inflate(inflater, parent,  false)
   }
 
-  override fun getRecyclerView(binding: ViewDataBinding?): RecyclerView? {
+  override fun findRecyclerView(binding: ViewDataBinding): RecyclerView {
     return (binding as FaqDetailsBinding).recyclerView
   }
 
-  override fun onBackPressed(): Boolean {
+  override fun handleBack(): Boolean {
     return handleBackPress()
   }
 
   private fun handleStateChange(state: ContentState) {
-    logger.v("handleStateChange = {}", state)
+    logger.logTwoArgs(LogLevel2.TRACE, "handleStateChange = {}", state, null)
     // While loading, the browser is shown and the section list hidden; every other state shows the
     // list.
     toolbarState.showBrowser = state is ContentState.Loading
@@ -108,22 +113,22 @@ internal class FaqDetailsController(
     val sections = when(state) {
       is ContentState.Idle -> emptyList()
       is ContentState.Loading -> emptyList()
-      is ContentState.Loaded -> linkNavigator.contentSections(
+      is ContentState.Loaded -> linkNavigator.buildPlaceholder(
         FaqItem.FaqContent(args.faqId)
       )
       is ContentState.Failure -> linkNavigator.buildErrorState(
         FaqItem.FaqContent(args.faqId),
         state.throwable,
-        RetryAction(this)
+        ResetCallback(this) as () -> Unit
       )
     }
-    setSections(sections)
+    this.sections = sections
   }
 
-  internal fun reloadPage() {
+  fun reloadPage() {
     // Binding is only touched while the view exists; reload and the scroll and back helpers return
     // early otherwise.
-    if (VIEW_CREATED.overlaps(lifecycleState)) {
+    if (VIEW_CREATED.contains(lifecycleState)) {
       (binding as FaqDetailsBinding).webView.reload()
     }
   }
@@ -136,8 +141,8 @@ internal class FaqDetailsController(
     }
   }
 
-  override fun onViewCreated(view: View, savedViewState: Bundle) {
-    super.onViewCreated(view, savedViewState)
+  override fun onRestoreViewState(view: View, savedViewState: Bundle) {
+    super.onRestoreViewState(view, savedViewState)
     // The saved state is kept until the page matches it, because the web view may not have loaded
     // yet when the view is created.
     val state = savedViewState.getParcelable<ViewState>("FaqDetailsController-ViewState")
@@ -146,19 +151,19 @@ internal class FaqDetailsController(
   }
 
   @SuppressLint("ClickableViewAccessibility")
-  override fun bindView(binding: ViewDataBinding, args: Bundle?) {
-    super.bindView(binding, args)
+  override fun onBindingReady(binding: ViewDataBinding, args: Bundle?) {
+    super.onBindingReady(binding, args)
     binding as FaqDetailsBinding
     toolbarState.navigationDrawable = iconTinter.toolbarNavigationIcon
-    toolbarState.navigationCommand = ToolbarNavigationCommand(CREATED, this, this)
+    toolbarState.navigationCommand = LifecycleCompletionObserver(CREATED, this, this)
     binding.toolbar.apply {
       inflateMenu(R.menu.babylone__faq_details)
       menu.findItem(R.id.faq_details_menu_chat).setOnMenuItemClickListener(ChatMenuClickListener(this@FaqDetailsController))
-      menu.tint(iconTinter)
+      iconTinter.tintMenu(menu)
     }
     binding.webView.apply {
       updateScrollButton()
-      addOnLayoutChangeListener(LayoutChangeListener(this@FaqDetailsController))
+      addOnLayoutChangeListener { _, _, _, _, _, _, _, _, _ -> restoreScrollPosition() }
       if (Build.VERSION.SDK_INT < Build.VERSION_CODES.M) {
         setOnScrollChangeListener(ScrollChangeHandler(this@FaqDetailsController))
       } else {
@@ -167,7 +172,7 @@ internal class FaqDetailsController(
 
       webViewClient = FaqWebViewClient(
         controller = this@FaqDetailsController,
-        logger = logger.delegate
+        logger = logger
       )
       webChromeClient = FaqWebChromeClient(this@FaqDetailsController)
       // activity is assumed non-null while the view is bound; the app cache lives under the
@@ -179,27 +184,27 @@ internal class FaqDetailsController(
       
       // The page is loaded last, after the clients and settings are in place, so the first load
       // already goes through them.
-      loadUrl(urlProvider.getFaqUrl(this@FaqDetailsController.args.faqId))
+      loadUrl(urlProvider.buildAuthHeader(this@FaqDetailsController.args.faqId, AuthType(Locale.getDefault().language)))
     }
-    binding.toolbarState = toolbarState
+    binding.setViewModel(toolbarState)
   }
 
   override fun buildSections(context: Context, adapter: SectionAdapter) {
-    linkNavigator.registerAdapters(adapter, rootView.context)
+    linkNavigator.registerAdapters(adapter, view!!.context)
   }
 
   override fun onComponentAttached(injector: Injector) {
     iconTinter = injector.getInstance(ToolbarIconFactory::class.java)
     linkNavigator = injector.getInstance(ErrorStatesProvider::class.java)
     linkHandlers = injector.getInstance(InterceptorRegistry::class.java)
-    screenTracker = injector.getInstance(ScreenTracker::class.java)
-    urlProvider = injector.getInstance(UrlProvider::class.java)
+    screenTracker = injector.getInstance(AnalyticsTracker::class.java)
+    urlProvider = injector.getInstance(ApiService::class.java)
   }
 
   override fun onComponentReady(injector: Injector) {}
 
-  override fun onSaveInstanceState(view: View, outState: Bundle) {
-    super.onSaveInstanceState(view, outState)
+  override fun onSaveViewState(view: View, outState: Bundle) {
+    super.onSaveViewState(view, outState)
     (binding as FaqDetailsBinding).webView.apply {
       // Saves what restoreScrollPosition needs to check and restore: the URL, the content height
       // and the scroll offset.
@@ -214,17 +219,17 @@ internal class FaqDetailsController(
     }
   }
 
-  internal fun updateScrollButton() {
-    if (!VIEW_CREATED.overlaps(lifecycleState)) {
+  fun updateScrollButton() {
+    if (!VIEW_CREATED.contains(lifecycleState)) {
       return
     }
     (binding as FaqDetailsBinding).webView.apply {
-      (binding as FaqDetailsBinding).scrollButton.visibleOrInvisible = scrollY > 0
+      ModelMappers.setVisibilityFromFlags((binding as FaqDetailsBinding).view, scrollY > 0, true)
     }
   }
 
   internal fun restoreScrollPosition() {
-    if (!VIEW_CREATED.overlaps(lifecycleState)) {
+    if (!VIEW_CREATED.contains(lifecycleState)) {
       return
     }
     val s = savedViewState
@@ -246,7 +251,7 @@ internal class FaqDetailsController(
   }
 
   internal fun handleBackPress(): Boolean {
-    if (!VIEW_CREATED.overlaps(lifecycleState)) {
+    if (!VIEW_CREATED.contains(lifecycleState)) {
       return false
     }
     (binding as FaqDetailsBinding).webView.apply {
@@ -260,11 +265,11 @@ internal class FaqDetailsController(
     return false
   }
 
-  override fun onResume() {
+  override fun onActivityResumed(activity: Activity) {
     (binding as FaqDetailsBinding).webView.onResume()
   }
 
-  override fun onPause() {
+  override fun onActivityPaused(activity: Activity) {
     (binding as FaqDetailsBinding).webView.onPause()
   }
 
@@ -273,37 +278,45 @@ internal class FaqDetailsController(
       val url: String?,
       val contentHeight: Int,
       val scrollY: Int
-  ): ParcelableData
+  ): Parcelable
 
-  private class ToolbarState(): ToolbarSection, ObservableModel {
-    private val listeners = ListenerRegistry()
+  private class ToolbarState(): ToolbarSection, ObservableViewModel {
+    private val listeners = PropertyChangeRegistry()
 
-    override var navigationDrawable: Drawable? by PropertyDelegates.newPropertyDelegate<Drawable?>(null)
-    override var navigationCommand: ObservableCommand<Unit> by PropertyDelegates.newPropertyDelegate(DefaultNavigationIcon)
+    var navigationDrawable: Drawable? by PropertyDelegates.newPropertyDelegate<Drawable?>(null)
+    var navigationCommand: ActionCallback<Unit> by PropertyDelegates.newPropertyDelegate(EmptyCommand)
 
     override var title: CharSequence by PropertyDelegates.newPropertyDelegate("")
-    override var titleTextAppearance: Int by PropertyDelegates.newPropertyDelegate(R.style.Babylone_TextAppearance_Toolbar_Header)
+    var titleTextAppearance: Int by PropertyDelegates.newPropertyDelegate(R.style.Babylone_TextAppearance_Toolbar_Header)
     override var subtitle: CharSequence by PropertyDelegates.newPropertyDelegate("")
-    override var subtitleTextAppearance: Int by PropertyDelegates.newPropertyDelegate(R.style.Babylone_TextAppearance_Toolbar_Subtitle)
+    var subtitleTextAppearance: Int by PropertyDelegates.newPropertyDelegate(R.style.Babylone_TextAppearance_Toolbar_Subtitle)
 
-    override var showBrowser: Boolean by PropertyDelegates.newPropertyDelegate(false)
-    override var showRecycler: Boolean by PropertyDelegates.newPropertyDelegate(false)
+    var showBrowser: Boolean by PropertyDelegates.newPropertyDelegate(false)
+    var showRecycler: Boolean by PropertyDelegates.newPropertyDelegate(false)
+
+    // The binding's getters of the properties above (by their binding ids).
+    override fun getIcon(): Drawable? = navigationDrawable
+    override fun getClicks(): ActionCallback<Unit> = navigationCommand
+    override fun getBadgeCount(): Int = titleTextAppearance
+    override fun getIconRes(): Int = subtitleTextAppearance
+    override fun isVisible(): Boolean = showBrowser
+    override fun isChecked(): Boolean = showRecycler
 
 
-    override fun onItemRangeChanged(source: BindingObservable, index: Int) {
-      listeners.onChanged(source, index, null)
+    override fun notifyPropertyChanged(source: Observable, index: Int) {
+      listeners.notifyCallbacks(source, index, null)
     }
 
-    override fun notifyChange(source: BindingObservable) {
+    override fun notifyChange(source: Observable) {
       // A whole-object change is reported as index 0 with no payload.
-      listeners.onChanged(source, 0, null)
+      listeners.notifyCallbacks(source, 0, null)
     }
 
-    override fun addListener(listener: BindingObservable.Callback) {
+    override fun addOnPropertyChangedCallback(listener: Observable.OnPropertyChangedCallback) {
       listeners.add(listener)
     }
 
-    override fun removeListener(listener: BindingObservable.Callback) {
+    override fun removeOnPropertyChangedCallback(listener: Observable.OnPropertyChangedCallback) {
       listeners.remove(listener)
     }
   }

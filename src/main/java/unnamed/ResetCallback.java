@@ -12,7 +12,7 @@ public final class ResetCallback extends Lambda implements Function0 {
 
    @Override
    public final Object invoke() {
-      FaqDetailsController.reloadPage(this.controller);
+      this.controller.reloadPage();
       return Unit.INSTANCE;
    }
 
