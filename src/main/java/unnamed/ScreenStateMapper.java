@@ -5,9 +5,9 @@ import android.content.Context;
 public final class ScreenStateMapper {
 
   public final Context context;
-  public final DataRepository repository;
+  public final ErrorStatesProvider repository;
 
-  public ScreenStateMapper(Context context, DataRepository repository) {
+  public ScreenStateMapper(Context context, ErrorStatesProvider repository) {
     this.context = context;
     this.repository = repository;
   }

@@ -10,12 +10,12 @@ import android.os.Parcelable;
 public final class NameParcelCreator implements Parcelable.Creator {
     @Override
     public final Object createFromParcel(Parcel parcel) {
-        return new FaqScreen.FaqArgs(parcel.readString());
+        return new FaqListController.FaqListArgs(parcel.readString());
     }
 
     @Override
     public final Object[] newArray(int i) {
         // Returns a typed array that the Parcelable framework fills in.
-        return new FaqScreen.FaqArgs[i];
+        return new FaqListController.FaqListArgs[i];
     }
 }

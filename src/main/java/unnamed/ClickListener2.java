@@ -3,17 +3,17 @@ package unnamed;
 import android.view.View;
 
 public final class ClickListener2 implements View.OnClickListener {
-   public final FaqListFragment owner;
+   public final FaqListController owner;
    
    /**
     * Any click on the view navigates back from the owning fragment.
     */
    @Override
    public final void onClick(View v) {
-      FaqListFragment.navigateBack(this.owner);
+      FaqListController.navigateBack(this.owner);
    }
    
-   public ClickListener2(FaqListFragment owner) {
+   public ClickListener2(FaqListController owner) {
       this.owner = owner;
    }
 }
