@@ -42,9 +42,10 @@ public class ChatListBinderMapper extends DataBinderMapper {
 
     static {
         // Values from 1 are local case numbers. SparseIntArray returns 0 for unknown layouts.
-        SparseIntArray sparseIntArray = new SparseIntArray(1);
+        SparseIntArray sparseIntArray = new SparseIntArray(2);
         LAYOUT_IDS = sparseIntArray;
         sparseIntArray.put(LayoutResources2.babylone__faq_details_controller, 1);
+        sparseIntArray.put(FaqLayouts.babylone__faq_list_controller, 2);
     }
 
     @Override
@@ -80,6 +81,11 @@ public class ChatListBinderMapper extends DataBinderMapper {
                         return new FaqDetailsBinding2(dataBindingComponent, view);
                     }
                     throw new IllegalArgumentException("The tag for babylone__faq_details_controller is invalid. Received: " + tag);
+                case 2:
+                    if ("layout/babylone__faq_list_controller_0".equals(tag)) {
+                        return new FaqListBinding2(dataBindingComponent, view);
+                    }
+                    throw new IllegalArgumentException("The tag for babylone__faq_list_controller is invalid. Received: " + tag);
             }
         }
         return null;

@@ -23,8 +23,8 @@ public class ForegroundItemBinding extends FaqListItemBinding {
         // Index 2 maps to the icon, 0 to the container and 1 to the title, out of 3 mapped views.
         super(dataBindingComponent, view, 2, (ImageView) ViewDataBinding.mapBindings(dataBindingComponent, view, 3, null, null)[2], (ForegroundLinearLayout) ViewDataBinding.mapBindings(dataBindingComponent, view, 3, null, null)[0], (TextView) ViewDataBinding.mapBindings(dataBindingComponent, view, 3, null, null)[1]);
         this.icon.setTag(null);
-        this.container.setTag(null);
-        this.title.setTag(null);
+        this.modalContainer.setTag(null);
+        this.modalTitle.setTag(null);
         view.setTag(R.id.dataBinding, this);
         invalidateAll();
     }
@@ -73,7 +73,7 @@ public class ForegroundItemBinding extends FaqListItemBinding {
         long j;
         Drawable drawable;
         CharSequence charSequence;
-        TextSource<Unit> textSource;
+        ActionCallback<Unit> textSource;
         boolean z;
         int i;
         // The flags are copied and reset under the lock, so a change that arrives during binding
@@ -134,10 +134,10 @@ public class ForegroundItemBinding extends FaqListItemBinding {
             ModelMappers.setVisibilityFromFlags(this.icon, z, null);
         }
         if ((j & 67) != 0) {
-            ModelMappers.setClickListener(this.container, textSource, null);
+            ModelMappers.setClickListener(this.modalContainer, textSource, null);
         }
         if ((j & 69) != 0) {
-            TextViewBindingAdapter.setText(this.title, charSequence);
+            TextViewBindingAdapter.setText(this.modalTitle, charSequence);
         }
     }
 
