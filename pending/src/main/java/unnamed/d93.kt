@@ -26,7 +26,7 @@ class FaqStateManager(
   val stringHelper: StringHelper,
   val storage: PersistentFaqTreeStorage,
   val schedulers: ConfigHolder
-) : StateFlowOwner, LifecycleOwner2 {
+) : KeyValueStore4, LifecycleOwner2 {
 
   val lifecycle = LifecycleHolder()
 
@@ -85,16 +85,16 @@ class FaqStateManager(
     ActionSubscriptionImpl()
   }
 
-  override fun observeState(categoryId: String?): Observable<FaqList> =
+  override fun observeKey(categoryId: String?): Observable<FaqList> =
     state.map(StateFilter(categoryId))
   override val lifecycleState: LifecycleState
     get() = lifecycle.lifecycleState
   override val onLifecycleStateChanged: EventSource<LifecycleEvent>
     get() = lifecycle.onLifecycleStateChanged
 
-  override fun getString(key: String): String = resolver.resolve(key, stringHelper.get())
+  override fun resolveKey(key: String): String = resolver.resolve(key, stringHelper.get())
 
-  override fun loaded(): Completable = fetch
+  override fun flush(): Completable = fetch
   override fun close() = lifecycle.close()
 
   data class State(
