@@ -1,7 +1,6 @@
 package unnamed
 
 import android.annotation.SuppressLint
-import android.app.Activity
 import android.content.Context
 import android.content.Intent
 import android.graphics.drawable.Drawable
@@ -265,11 +264,11 @@ internal class FaqDetailsController(
     return false
   }
 
-  override fun onActivityResumed(activity: Activity) {
+  override fun onAttach(view: View) {
     (binding as FaqDetailsBinding).webView.onResume()
   }
 
-  override fun onActivityPaused(activity: Activity) {
+  override fun onDetach(view: View) {
     (binding as FaqDetailsBinding).webView.onPause()
   }
 
