@@ -4,7 +4,7 @@ import io.reactivex.ObservableOnSubscribe;
 import androidx.recyclerview.widget.RecyclerView;
 import io.reactivex.*;
 
-public final class RecyclerScrollObservable<T> implements ObservableOnSubscribe<Integer> {
+public final class RecyclerScrollObservable implements ObservableOnSubscribe<Integer> {
     public final RecyclerView recyclerView;
 
     public RecyclerScrollObservable(RecyclerView recyclerView) {
@@ -12,15 +12,15 @@ public final class RecyclerScrollObservable<T> implements ObservableOnSubscribe<
     }
 
     @Override // unnamed.Observable2
-    public final void subscribe(Emitter<Integer> emitter) {
+    public final void subscribe(ObservableEmitter<Integer> emitter) {
         final ScrollStateForwarder scrollStateForwarder = new ScrollStateForwarder(emitter);
         this.recyclerView.addOnScrollListener(scrollStateForwarder);
-        Disposable3 disposable = new Disposable3() {
+        io.reactivex.functions.Cancellable disposable = new io.reactivex.functions.Cancellable() {
             @Override // unnamed.Disposable3
-            public void dispose() {
+            public void cancel() {
                 RecyclerScrollObservable.this.recyclerView.removeOnScrollListener(scrollStateForwarder);
             }
         };
-        DisposableHelper.g((Observables.HostScope) emitter, disposable);
+        emitter.setCancellable(disposable);
     }
 }
