@@ -2,6 +2,7 @@ package unnamed
 
 import android.view.ViewGroup
 import com.bluelinelabs.conductor.Router
+import com.bluelinelabs.conductor.changehandler.FadeChangeHandler
 
 /**
  * The screen's child router in the container of the given id under tag (an error overlay, say),
@@ -13,3 +14,11 @@ fun ScreenController.childRouter(containerId: Int, tag: String?): AbstractDataSi
         override fun createValue(): Router =
             getChildRouter(ModelMappers.findViewOrThrow(this@childRouter, containerId) as ViewGroup, tag)
     }
+
+/**
+ * Shows the error screen of the command (its throwable, and the plugin its retry and dismiss reach) in
+ * this router, the screen's error overlay: a later error replaces the one shown.
+ */
+fun Router.showCrouton(command: ErrorCommand) {
+    setRoot(ModelMappers.createScreenRequest(ErrorScreen.fromThrowable(command.throwable, command.plugin), FadeChangeHandler()))
+}

@@ -13,8 +13,10 @@ class CashbackCategoryTransactionsController(bundle: Bundle?) : BindingBlock<Cas
     private val mViewModelLazy: Lazy<CashbackCategoryTransactionsArguments> =
         ArgumentLazy(this, CashbackCategoryTransactionsArguments::class.java)
 
-    private val block by bindBlock(CashbackCategoryTransactionsBlock::class) {
-        getArgs(Parcelable::class.java)
+    private val block: CashbackCategoryTransactionsBlock by object :
+        AbstractDataSink<CashbackCategoryTransactionsBlock, LifecycleEvent4>(this, LifecycleEvent4.LifecycleInterval.CREATED, true) {
+        override fun createValue(): CashbackCategoryTransactionsBlock =
+            createChild(CashbackCategoryTransactionsBlock::class.java, null, castParcelable(Parcelable::class.java))
     }
 
     private val errorRouter by childRouter(R.id.error_content, "error")
@@ -22,7 +24,7 @@ class CashbackCategoryTransactionsController(bundle: Bundle?) : BindingBlock<Cas
     //region Dependencies
     private lateinit var navigator: CashbackEventHandler
 
-    private lateinit var stateHolder: StateHolder
+    private lateinit var stateHolder: CashbackLazyRegistry
     //endregion
 
     //region BindingBlock<CashbackCategoryTransactionsBinding>
@@ -54,7 +56,7 @@ class CashbackCategoryTransactionsController(bundle: Bundle?) : BindingBlock<Cas
     //region Injectable
     override fun onComponentAttached(injector: Injector) {
         navigator = injector.getInstance(CashbackEventHandler::class.java)
-        stateHolder = injector.getInstance(StateHolder::class.java)
+        stateHolder = injector.getInstance(CashbackLazyRegistry::class.java)
     }
 
     override fun onComponentReady(injector: Injector) {
@@ -63,11 +65,11 @@ class CashbackCategoryTransactionsController(bundle: Bundle?) : BindingBlock<Cas
 
     init {
         // Seeds the shared state with the category and period passed in the arguments
-        doOnCreated {
-            stateHolder.merchantCategory()
-                .set((mViewModelLazy.value.category.value as? CashbackCategory.MERCHANT_CATEGORY)?.category ?: MerchantInfo3.MerchantCategory.DEFAULT)
-            stateHolder.walletType().set((mViewModelLazy.value.category.value as? CashbackCategory.HASH)?.category ?: WalletType.OTHER)
-            stateHolder.period().set(mViewModelLazy.value.period.range.value)
+        bindWhile(LifecycleEvent4.LifecycleInterval.CREATED) {
+            stateHolder.getCashbackTransactionCategory()
+                .put((mViewModelLazy.value.category as? CashbackCategory.MERCHANT_CATEGORY)?.category ?: MerchantInfo3.MerchantCategory.DEFAULT)
+            stateHolder.getCashbackTransactionMerchant().put((mViewModelLazy.value.category as? CashbackCategory.HASH)?.category ?: WalletType.OTHER)
+            stateHolder.getCashbackTransactionPeriod().put(mViewModelLazy.value.period.range.value)
         }
         val actions = object : BlockFactory {
             override fun startEvent(): AbstractNamed = CashbackEvent.CashbackInfoOpened
@@ -76,41 +78,35 @@ class CashbackCategoryTransactionsController(bundle: Bundle?) : BindingBlock<Cas
             // provider produces.
             override fun endEvent(context: Duration): AbstractNamed? = null
         }
-        doOnCreated {
+        bindWhile(LifecycleEvent4.LifecycleInterval.CREATED) {
             createChild(BlockLifecycle::class.java, null, null).apply {
                 // The navigator and actions stay bound only while the controller is activated.
                 bind(LifecycleEvent4.LifecycleInterval.ACTIVATED, this@CashbackCategoryTransactionsController.navigator, actions)
             }
         }
-        doOnActivated {
-            val scrolls = binding.recyclerView.observeScroll(false, 1)
-                .Y(Unit)
-            val observer = RefreshObserver {
+        bindWhile(LifecycleEvent4.LifecycleInterval.ACTIVATED) {
+            val scrolls = io.reactivex.Observable.create(RecyclerScrollObservable(binding.recyclerView)).map { Unit }
+                .startWith(Unit)
+            scrolls.subscribeInBlock {
                 // Scroll events reach the refresh only while the controller is activated.
                 block.refresh()
             }
-            scrolls.d(observer)
-            observer
         }
-        doOnViewCreated {
+        bindWhile(LifecycleEvent4.LifecycleInterval.VIEW_CREATED) {
             val errors = observeCommands(ErrorCommand::class.java, true)
-            val observer = ErrorCommandObserver {
+            errors.subscribeInBlock {
                 errorRouter.showCrouton(it)
             }
-            errors.d(observer)
-            observer
         }
-        doOnViewCreated {
+        bindWhile(LifecycleEvent4.LifecycleInterval.VIEW_CREATED) {
             val executing = block.transactionsScope
-                .observeProperty("executing")
+                .propertyChanges("executing")
                 .B(filterFalse { toUnit() })
-            val observer = ResultObserver4 {
+            executing.subscribeInBlock {
                 // Paging is driven by the transactions scope's "executing" property rather than by
                 // scroll position.
                 block.loadMore()
             }
-            executing.d(observer)
-            observer
         }
     }
 
