@@ -154,7 +154,7 @@ public class CashbackContentBinding extends CashbackContentBinding2 {
                 return onChangeViewModelListItemItemCommand((EnabledStateControl) object, fieldId);
             }
             case 5: {
-                return onChangeViewModelContentState((ContentState) object, fieldId);
+                return onChangeViewModelContentState((CashbackContentView) object, fieldId);
             }
             case 6: {
                 return onChangeViewModelListItemActionCommand((EnabledStateControl) object, fieldId);
@@ -236,7 +236,7 @@ public class CashbackContentBinding extends CashbackContentBinding2 {
         }
         return false;
     }
-    private boolean onChangeViewModelContentState(ContentState viewModelContentState, int fieldId) {
+    private boolean onChangeViewModelContentState(CashbackContentView viewModelContentState, int fieldId) {
         if (fieldId == 0) {
             synchronized (this) {
                     dirtyFlags |= 0x20L;
@@ -424,7 +424,7 @@ public class CashbackContentBinding extends CashbackContentBinding2 {
                 refreshCommand = null;
             }
             if ((dirtyFlags & 0x4825L) != 0L) {
-                ContentState contentState;
+                CashbackContentView contentState;
                 if (viewModel != null) {
                     contentState = viewModel.getContentState();
                 } else {
@@ -433,7 +433,7 @@ public class CashbackContentBinding extends CashbackContentBinding2 {
                 updateRegistration(5, contentState);
                 if ((dirtyFlags & 0x4025L) != 0L) {
                     if (contentState != null) {
-                        contentStateCommand = contentState.getCommand();
+                        contentStateCommand = contentState.getNewPeriodAction();
                     } else {
                         contentStateCommand = null;
                     }

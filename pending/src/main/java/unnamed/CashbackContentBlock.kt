@@ -6,49 +6,49 @@ class CashbackContentBlock(args: ScreenArgs) : BaseBlock(args, null), ContentVie
 
     override val stateFlow = BlockState(this)
 
-    override val headerModel by blockDelegate(this, LifecycleEvent4.LifecycleInterval.CREATED, CashbackContentHeaderBlock::class.java, null)
+    override val listItem: ListItemView by blockDelegate(this, LifecycleEvent4.LifecycleInterval.CREATED, CashbackContentHeaderBlock::class.java, null)
 
-    override val dataModel by blockDelegate(this, LifecycleEvent4.LifecycleInterval.CREATED, CashbackContentFragment2::class.java, null)
+    override val contentState: CashbackContentView by blockDelegate(this, LifecycleEvent4.LifecycleInterval.CREATED, CashbackContentFragment2::class.java, null)
 
     /**
      * Manual refresh runs the same repository refresh as the job started in init.
      */
-    override val refresh = refreshable(block = { awaitBlock { cashbackRepository.refresh() } })
+    override val refreshCommand = refreshable(block = { awaitBlock { cashbackRepository.refresh() } })
 
-    lateinit var navigator: AccountService2
+    lateinit var accountService: AccountService2
     lateinit var cashbackRepository: TransactionsRepository
 
     init {
         blockDelegate(this@CashbackContentBlock, LifecycleEvent4.LifecycleInterval.CREATED, LoanScreenViewModel::class.java, null)
 
         // The block starts hidden; something else must make it visible.
-        setVisibilityState(VisibilityState.HIDDEN)
+        presenterProperty(VisibilityState.HIDDEN)
 
         // While the view exists, keep a refresh job running and cancel it when the view goes away
-        release(onValueReleased = { cancel() }) {
+        bindWhile(LifecycleEvent4.LifecycleInterval.VIEW_CREATED) {
             launch { awaitBlock { cashbackRepository.refresh() } }
         }
 
-        val pluginErrorListener = object : PluginErrorListener {
-            override suspend fun onRetry(): Boolean {
+        val pluginErrorListener = object : DismissibleCallback {
+            override suspend fun awaitDismiss(): Boolean {
                 // Retry only re-triggers the refresh and returns false, while dismiss returns true
                 // after closing; callers can tell the two outcomes apart by that flag.
-                refresh.toggle()
+                refreshCommand.toggle()
                 return false
             }
 
             override fun onDismiss(): Boolean {
-                dismiss()
+                dispatchDefault()
                 return true
             }
         }
         // Registers under the key "PLUGIN_ERROR", so plugin errors reach this block's retry and
         // dismiss handlers.
-        Plugins.register(PluginErrorListener::class.java, "PLUGIN_ERROR", PluginHolder(pluginErrorListener))
+        addBinding(DismissibleCallback::class.java, "PLUGIN_ERROR", PluginHolder(pluginErrorListener))
 
         // The subscription starts only once the view is created, because the observer needs the
         // block and this lifecycle scope.
-        observer(LifecycleEvent4.LifecycleInterval.VIEW_CREATED) {
+        bindWhile(LifecycleEvent4.LifecycleInterval.VIEW_CREATED) {
             val updates = cashbackRepository.observe().N(RxConfig.DEFAULT)
             val updatesObserver = CashbackContentObserver(this@CashbackContentBlock, this)
             updates.subscribe(updatesObserver)
@@ -59,7 +59,7 @@ class CashbackContentBlock(args: ScreenArgs) : BaseBlock(args, null), ContentVie
 
     override fun onComponentAttached(injector: Injector) {
         super.onComponentAttached(injector)
-        navigator = injector.getInstance(AccountService2::class.java)
+        accountService = injector.getInstance(AccountService2::class.java)
         cashbackRepository = injector.getInstance(TransactionsRepository::class.java)
     }
 

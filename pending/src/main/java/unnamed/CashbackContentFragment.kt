@@ -23,7 +23,7 @@ internal class CashbackContentFragment(
             // removes it again.
             appBarLayout.getShowContent().g(swipeRefresh)
 
-            pager.adapter = block.header.adapter
+            pager.adapter = block.listItem.adapter
             // Keeps two pages on each side alive, and clipping is disabled on both the pager and
             // its inner view so neighbouring pages stay visible.
             pager.offscreenPageLimit = 2
@@ -32,13 +32,13 @@ internal class CashbackContentFragment(
             pager.clipToPadding = false
             pager.j.clipToPadding = false
             dotsIndicator.setViewPager2(pager)
-            pager.d(block.header.pageChanged)
+            pager.d(block.listItem.pageChanged)
 
-            recyclerView.adapter = block.data.adapter
+            recyclerView.adapter = block.contentState.adapter
             // Allows up to 20 pooled text rows so quick scrolling reuses views instead of
             // inflating new ones.
             recyclerView.recycledViewPool.setMaxRecycledViews(ViewTypeRegistry.viewTypeOf(ListRow.TextRow::class.java), 20)
-            recyclerView.layoutManager = block.data.layoutManager
+            recyclerView.layoutManager = block.contentState.layoutManager
         }
     }
 
@@ -57,7 +57,7 @@ internal class CashbackContentFragment(
             if (listeners != null && contentSwipeRefreshLayout != null) {
                 listeners.remove(contentSwipeRefreshLayout)
             }
-            pager.h(block.header.pageChanged)
+            pager.h(block.listItem.pageChanged)
         }
     }
 
