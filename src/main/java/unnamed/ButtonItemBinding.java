@@ -16,4 +16,12 @@ public abstract class ButtonItemBinding extends ViewDataBinding {
     }
 
     public abstract void setItem(ButtonContent item);
+
+    /**
+     * Inflates section_transaction_empty (the list's empty-state row) with the default binding
+     * component, as SectionTransactionItemBinding inflates its row.
+     */
+    public static ButtonItemBinding inflate(android.view.LayoutInflater inflater, android.view.ViewGroup parent, boolean attachToParent) {
+        return (ButtonItemBinding) ViewDataBinding.inflateInternal(inflater, TransactionLayouts.section_transaction_empty, parent, attachToParent, androidx.databinding.DataBindingUtil.getDefaultComponent());
+    }
 }

@@ -66,4 +66,12 @@ public class TransactionStubBinding extends ViewDataBinding {
     public boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         return false;
     }
+
+    /**
+     * Inflates section_transaction_stub (the placeholder row) with the default binding component, as
+     * SectionTransactionItemBinding inflates its row.
+     */
+    public static TransactionStubBinding inflate(android.view.LayoutInflater inflater, android.view.ViewGroup parent, boolean attachToParent) {
+        return (TransactionStubBinding) ViewDataBinding.inflateInternal(inflater, TransactionLayouts.section_transaction_stub, parent, attachToParent, androidx.databinding.DataBindingUtil.getDefaultComponent());
+    }
 }

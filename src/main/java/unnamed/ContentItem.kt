@@ -11,7 +11,7 @@ sealed class ContentItem : ListItem() {
      * key() reads name, which is set after this declaration; the call is only safe once
      * construction has finished.
      */
-    override fun key() = name
+    override val key get() = name
     /**
      * Every ButtonItem returns the same class name as its key, so a list sees any two buttons as
      * the same item.
@@ -30,7 +30,7 @@ sealed class ContentItem : ListItem() {
         binding: ButtonItemBinding,
         data: ButtonItem
       ) {
-        binding.model = data.model
+        binding.setItem(data.model)
       }
     }
   }
@@ -38,7 +38,7 @@ sealed class ContentItem : ListItem() {
   class PlainTextItem(val text: String
   ) : ContentItem() {
 
-    override fun key(): String {
+    override val key: String get() {
       return text
     }
 
@@ -46,12 +46,12 @@ sealed class ContentItem : ListItem() {
      * No bindData override, so the row shows whatever the inflated layout holds and never the
      * item's text.
      */
-    class PlainTextItemDelegate() : BindingItem<PlainTextItemBinding, PlainTextItem>() {
+    class PlainTextItemDelegate() : BindingItem<TransactionStubBinding, PlainTextItem>() {
       override fun createBinding(
         inflater: LayoutInflater,
         parent: ViewGroup
-      ): PlainTextItemBinding {
-        return PlainTextItemBinding.inflate(inflater, parent, false)
+      ): TransactionStubBinding {
+        return TransactionStubBinding.inflate(inflater, parent, false)
       }
 
     }
@@ -65,7 +65,7 @@ sealed class ContentItem : ListItem() {
     /**
      * The key is the text alone, so two items with equal text but different models share one key.
      */
-    override fun key() = text
+    override val key get() = text
 
     class TextItemDelegate() : BindingItem<SectionTransactionItemBinding, TextItem>() {
 
@@ -73,7 +73,7 @@ sealed class ContentItem : ListItem() {
       /**
        * Rows of this type always report their binding as reusable.
        */
-      override fun isRecyclableBinding(holder: BindingViewHolder<*>): Boolean {
+      override fun isRecyclableBinding(holder: BindingViewHolder<SectionTransactionItemBinding>): Boolean {
         return true
       }
 
