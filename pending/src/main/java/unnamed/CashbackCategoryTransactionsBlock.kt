@@ -65,21 +65,21 @@ internal class CashbackCategoryTransactionsBlock(
 
 	override val refresh = createCoAction {
 		// Show a placeholder while nothing has been loaded yet.
-		if (stateFlow.isEmpty) {
+		if (stateFlow.enabled) {
 			// Placeholder only before the first successful load, so a later refresh keeps the old
 			// rows until new ones arrive.
 			adapter.setSections(listOf(createLoadingItem(1, 4)))
 		}
 
 		// Fetch the data.
-		val transactions = stateFlow.awaitBlock {
+		val transactions = stateFlow.execute {
 			// A null result ends the run early, leaving whatever the adapter already shows and
 			// keeping the state empty.
 			transactionsRepository.getCategoryTransactions(args.section.id, args.cashback.coveragePeriod)
 		} ?: return@createScope
 
 		// Publish the data.
-		stateFlow.isEmpty = false
+		stateFlow.enabled = false
 
 		// An empty list from the repository is replaced by a single empty-state item, so the list
 		// never ends up with no rows.

@@ -13,7 +13,7 @@ class CashbackContentBlock(args: ScreenArgs) : BaseBlock(args, null), ContentVie
     /**
      * Manual refresh runs the same repository refresh as the job started in init.
      */
-    override val refreshCommand = refreshable(block = { awaitBlock { cashbackRepository.refresh() } })
+    override val refreshCommand = createCoAction(onClick = { execute { cashbackRepository.refresh() } })
 
     lateinit var accountService: AccountService2
     lateinit var cashbackRepository: TransactionsRepository
@@ -26,7 +26,7 @@ class CashbackContentBlock(args: ScreenArgs) : BaseBlock(args, null), ContentVie
 
         // While the view exists, keep a refresh job running and cancel it when the view goes away
         bindWhile(LifecycleEvent4.LifecycleInterval.VIEW_CREATED) {
-            launch { awaitBlock { cashbackRepository.refresh() } }
+            launch { execute { cashbackRepository.refresh() } }
         }
 
         val pluginErrorListener = object : DismissibleCallback {
@@ -49,7 +49,7 @@ class CashbackContentBlock(args: ScreenArgs) : BaseBlock(args, null), ContentVie
         // The subscription starts only once the view is created, because the observer needs the
         // block and this lifecycle scope.
         bindWhile(LifecycleEvent4.LifecycleInterval.VIEW_CREATED) {
-            val updates = cashbackRepository.observe().N(RxConfig.DEFAULT)
+            val updates = cashbackRepository.observe().observeOn(AppSchedulers.main)
             val updatesObserver = CashbackContentObserver(this@CashbackContentBlock, this)
             updates.subscribe(updatesObserver)
             // The observer is returned from the lambda so the lifecycle scope holds it.
