@@ -26,14 +26,14 @@ public final class NamedItem2 extends ListItem {
     }
 
     @Override
-    public String getName() {
+    public String getKey() {
         return this.name;
     }
 
     public static final class ItemBinder extends BindingItem {
         @Override
         public ViewDataBinding createBinding(LayoutInflater layoutInflater, ViewGroup viewGroup) {
-            return NamedItemBinding.inflate(layoutInflater, viewGroup, false);
+            return ViewDataBindingBase2.inflate(layoutInflater, viewGroup, false);
         }
     }
 }
