@@ -126,7 +126,7 @@ public class ToolbarRecyclerBinding2 extends CashbackCategoryTransactionsBinding
             // object observed, or drops the observer when it is null.
             if ((j & 0xb) != 0) {
                 if (refreshable != null) {
-                    enabledStateControl = refreshable.getEnabledState();
+                    enabledStateControl = refreshable.getBack();
                 }
                 updateRegistration(1, enabledStateControl);
             }

@@ -1,6 +1,7 @@
 package unnamed
 
 import com.evvevan.joompack.recyclerview.adapter.SwappableSectionAdapter
+import com.evvevan.joompack.recyclerview.adapter.swappableSectionAdapter
 import com.dorrifen.core.ui.recycler.sticky.StickyHeadersLinearLayoutManager
 
 /**
@@ -30,34 +31,34 @@ internal class CashbackCategoryTransactionsBlock(
 		false
 	) {
 		override fun createValue(): SwappableSectionAdapter {
-			return StringHelper.newStableIdAdapter(true).apply {
+			return swappableSectionAdapter(true).apply {
 				registerBinder(SectionHeader.Binder(), SectionHeader::class.java)
 				registerBinder(NamedItem2.ItemBinder(), NamedItem2::class.java)
 				registerBinder(ContentItem.TextItem.TextItemDelegate(), ContentItem.TextItem::class.java)
 				registerBinder(ContentItem.PlainTextItem.PlainTextItemDelegate(), ContentItem.PlainTextItem::class.java)
-				registerBinder(ContentStateItem.ViewHolderFactory(), ContentStateItem::class.java)
+				registerBinder(FragmentFactory.ViewHolderFactory(), FragmentFactory::class.java)
 			}
 		}
 	}
 
 	val adapter by adapterDelegate
 
-	private val layoutManagerDelegate = object : AbstractDataSink<StickyHeadersLinearLayoutManager, LifecycleEvent4>(
+	private val layoutManagerDelegate = object : AbstractDataSink<StickyHeadersLinearLayoutManager<*>, LifecycleEvent4>(
 		this@CashbackCategoryTransactionsBlock,
 		LifecycleEvent4.LifecycleInterval.VIEW_CREATED,
 		false
 	) {
 		// Built only once the view exists, because it needs the context and resolves the window
 		// background for the sticky headers.
-		override fun createValue(): StickyHeadersLinearLayoutManager {
-			return StickyHeadersLinearLayoutManager(
+		override fun createValue(): StickyHeadersLinearLayoutManager<*> {
+			return StickyHeadersLinearLayoutManager<Nothing>(
 				context,
 				context?.resolveDrawable(android.R.attr.windowBackground)
 			)
 		}
 	}
 
-	private val layoutManager by layoutManagerDelegate
+	val layoutManager by layoutManagerDelegate
 
 	lateinit var transactionsRepository: TransactionsRepository
 
@@ -68,7 +69,7 @@ internal class CashbackCategoryTransactionsBlock(
 		if (stateFlow.enabled) {
 			// Placeholder only before the first successful load, so a later refresh keeps the old
 			// rows until new ones arrive.
-			adapter.setSections(listOf(createLoadingItem(1, 4)))
+			adapter.swap(listOf(NamedItem2()))
 		}
 
 		// Fetch the data.
@@ -83,7 +84,7 @@ internal class CashbackCategoryTransactionsBlock(
 
 		// An empty list from the repository is replaced by a single empty-state item, so the list
 		// never ends up with no rows.
-		adapter.setSections(
+		adapter.swap(
 			transactions.map { transaction ->
 				val itemId = StringHelper.appendPair(StringBuilder(), transaction.transactionId, "-transaction")
 				ContentItem.TextItem(
@@ -99,12 +100,12 @@ internal class CashbackCategoryTransactionsBlock(
 				)
 			}.ifEmpty {
 				val model = ContentStateViewModel(
-					contentState = ContentStateViewModel.ContentStateType.EMPTY,
-					content = TextHolder(getString2(
+					ContentStateViewModel.ContentStateType.EMPTY, 0,
+					TextHolder(context.getString(
 						R.string.cashback_transactions_empty,
-						args.cashback.coveragePeriod.formatTitle()))
+						args.cashback.coveragePeriod.formatTitle())), null, null, null, 42
 				)
-				listOf(ContentStateItem(model))
+				listOf(FragmentFactory(model, null, 2))
 			}
 		)
 	}
@@ -123,10 +124,10 @@ internal class CashbackCategoryTransactionsBlock(
 	}
 
 	init {
-		bindings.addBinding(ErrorHandler::class.java, "PLUGIN_ERROR", ListenerAdapter<ErrorHandler>(object : ErrorHandler {
+		addBinding(DismissibleCallback::class.java, "PLUGIN_ERROR", PluginHolder(object : DismissibleCallback {
 
 			// Retrying from the error prompt reruns refresh and reports the error as handled.
-			override suspend fun handle(): Boolean {
+			override suspend fun awaitDismiss(): Boolean {
 				refresh.toggle()
 				return true
 			}
