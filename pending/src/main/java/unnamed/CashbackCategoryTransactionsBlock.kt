@@ -77,7 +77,7 @@ internal class CashbackCategoryTransactionsBlock(
 			// A null result ends the run early, leaving whatever the adapter already shows and
 			// keeping the state empty.
 			transactionsRepository.getCategoryTransactions(args.section.id, args.cashback.coveragePeriod)
-		} ?: return@createScope
+		} ?: return@createCoAction
 
 		// Publish the data.
 		stateFlow.enabled = false
@@ -88,14 +88,14 @@ internal class CashbackCategoryTransactionsBlock(
 			transactions.map { transaction ->
 				val itemId = StringHelper.appendPair(StringBuilder(), transaction.transactionId, "-transaction")
 				ContentItem.TextItem(
-					id = itemId,
-					content = createTransactionItem(
+					text = itemId,
+					model = createTransactionItem(
 						transaction,
 						currencyFormatter,
 						icon = transaction.icon.toIconModel(context),
-						onClick = bindAction {
-							navigate(CashbackProvider(transaction), this@CashbackCategoryTransactionsBlock)
-						}
+						onClick = navigateAction(
+							@Suppress("UNCHECKED_CAST") (CashbackProvider(transaction) as () -> Command)
+						)
 					)
 				)
 			}.ifEmpty {
