@@ -1,14 +1,20 @@
 package unnamed
 
+import androidx.databinding.Observable
+
 /**
- * The cashback content screen's model (the cashback_content layout's viewModel, CashbackContentBinding2):
- * the header row with the cashback total and its actions, the period list's state (whether the content
- * shows, the new-period action) and the pull-to-refresh command.
+ * Screen content with a primary item, a secondary item and an enabled-state control. A Kotlin
+ * interface with the same JVM getters, so its implementer's (CashbackContentBlock's) property
+ * overrides match; the primary item's type, PrimaryItemView, is the list block's CashbackContentView.
  */
-interface ContentView : ObservableViewModel {
-    val listItem: ListItemView
+interface ContentView : Observable {
+    val primaryItem: CashbackContentView
 
-    val contentState: CashbackContentView
+    val secondaryItem: ListItemView
 
-    val refreshCommand: EnabledStateControl
+    override fun addOnPropertyChangedCallback(callback: Observable.OnPropertyChangedCallback)
+
+    override fun removeOnPropertyChangedCallback(callback: Observable.OnPropertyChangedCallback)
+
+    val items: EnabledStateControl
 }

@@ -59,7 +59,7 @@ public class CashbackContentBinding extends CashbackContentBinding2 {
 
             viewModelJavaLangObjectNull = (viewModel) != (null);
             if (viewModelJavaLangObjectNull) {
-                ListItemView currentItemViewModel = viewModel.getListItem();
+                ListItemView currentItemViewModel = viewModel.getSecondaryItem();
                 // currentItemViewModel != null
                 boolean currentItemViewModelJavaLangObjectNull = false;
 
@@ -340,7 +340,7 @@ public class CashbackContentBinding extends CashbackContentBinding2 {
             if ((dirtyFlags & 0x73d3L) != 0L) {
                 ListItemView listItem;
                 if (viewModel != null) {
-                    listItem = viewModel.getListItem();
+                    listItem = viewModel.getSecondaryItem();
                 } else {
                     listItem = null;
                 }
@@ -406,7 +406,7 @@ public class CashbackContentBinding extends CashbackContentBinding2 {
             }
             if ((dirtyFlags & 0x4409L) != 0L) {
                 if (viewModel != null) {
-                    refreshCommand = viewModel.getRefreshCommand();
+                    refreshCommand = viewModel.getItems();
                 } else {
                     refreshCommand = null;
                 }
@@ -426,7 +426,7 @@ public class CashbackContentBinding extends CashbackContentBinding2 {
             if ((dirtyFlags & 0x4825L) != 0L) {
                 CashbackContentView contentState;
                 if (viewModel != null) {
-                    contentState = viewModel.getContentState();
+                    contentState = viewModel.getPrimaryItem();
                 } else {
                     contentState = null;
                 }

@@ -6,14 +6,14 @@ class CashbackContentBlock(args: ScreenArgs) : BaseBlock(args, null), ContentVie
 
     override val stateFlow = BlockState(this)
 
-    override val listItem: ListItemView by blockDelegate(this, LifecycleEvent4.LifecycleInterval.CREATED, CashbackContentHeaderBlock::class.java, null)
+    override val secondaryItem: ListItemView by blockDelegate(this, LifecycleEvent4.LifecycleInterval.CREATED, CashbackContentHeaderBlock::class.java, null)
 
-    override val contentState: CashbackContentView by blockDelegate(this, LifecycleEvent4.LifecycleInterval.CREATED, CashbackContentFragment2::class.java, null)
+    override val primaryItem: CashbackContentView by blockDelegate(this, LifecycleEvent4.LifecycleInterval.CREATED, CashbackContentFragment2::class.java, null)
 
     /**
      * Manual refresh runs the same repository refresh as the job started in init.
      */
-    override val refreshCommand = createCoAction(onClick = { execute { cashbackRepository.refresh() } })
+    override val items = createCoAction(onClick = { execute { cashbackRepository.refresh() } })
 
     lateinit var accountService: AccountService2
     lateinit var cashbackRepository: TransactionsRepository
@@ -33,7 +33,7 @@ class CashbackContentBlock(args: ScreenArgs) : BaseBlock(args, null), ContentVie
             override suspend fun awaitDismiss(): Boolean {
                 // Retry only re-triggers the refresh and returns false, while dismiss returns true
                 // after closing; callers can tell the two outcomes apart by that flag.
-                refreshCommand.toggle()
+                items.toggle()
                 return false
             }
 

@@ -23,7 +23,7 @@ internal class CashbackContentFragment(
             // removes it again.
             appBarLayout.getShowContent().g(swipeRefresh)
 
-            pager.adapter = block.listItem.adapter
+            pager.adapter = block.secondaryItem.adapter
             // Keeps two pages on each side alive, and clipping is disabled on both the pager and
             // its inner view so neighbouring pages stay visible.
             pager.offscreenPageLimit = 2
@@ -32,13 +32,13 @@ internal class CashbackContentFragment(
             pager.clipToPadding = false
             pager.j.clipToPadding = false
             dotsIndicator.setViewPager2(pager)
-            pager.d(block.listItem.pageChanged)
+            pager.d(block.secondaryItem.pageChanged)
 
-            recyclerView.adapter = block.contentState.adapter
+            recyclerView.adapter = block.primaryItem.adapter
             // Allows up to 20 pooled text rows so quick scrolling reuses views instead of
             // inflating new ones.
             recyclerView.recycledViewPool.setMaxRecycledViews(ViewTypeRegistry.viewTypeOf(ListRow.TextRow::class.java), 20)
-            recyclerView.layoutManager = block.contentState.layoutManager
+            recyclerView.layoutManager = block.primaryItem.layoutManager
         }
     }
 
@@ -57,7 +57,7 @@ internal class CashbackContentFragment(
             if (listeners != null && contentSwipeRefreshLayout != null) {
                 listeners.remove(contentSwipeRefreshLayout)
             }
-            pager.h(block.listItem.pageChanged)
+            pager.h(block.secondaryItem.pageChanged)
         }
     }
 

@@ -9,8 +9,8 @@ class CashbackContentHeaderBlock(
     args: ScreenArgs
 ) : BaseBlock(args, null), ListItemView, Injectable {
 
-    private lateinit var accountStore: AccountStore
-    private lateinit var buildInfo: BuildInfo
+    private lateinit var accountStore: TransactionsRepository
+    private lateinit var buildInfo: BuildInfo2
     private lateinit var settings: HeaderSettings
     private lateinit var analytics: CashbackEventHandler
 
@@ -21,14 +21,14 @@ class CashbackContentHeaderBlock(
     override var descriptionAlpha: Float by PropertyDelegates.newPropertyDelegate(1f)
 
     override val infoAction = createCoAction {
-        analytics.dispatch(CashbackEvent.CashbackInfoStatusOpened(UiState.Loading))
-        navigate(InAppWebViewCommand(context.getString(R.string.cashback_info_title), "https://wallet.example/cashback-limits"), this@CashbackContentHeaderBlock)
+        analytics.dispatch(CashbackEvent.CashbackInfoStatusOpened(UiState3.Loading))
+        navigate(WebPageCommand("https://wallet.example/cashback-limits", context.getString(R.string.cashback_info_title)), this@CashbackContentHeaderBlock)
     }
 
     override val withdrawalAction = createCoAction {
         // Instant builds show a prompt in place of a withdrawal.
         if (buildInfo.isInstant) {
-            navigate(PromptCommand(PromptType.PROMPT_CASHBACK), this@CashbackContentHeaderBlock)
+            navigate(ShowInstallAppPromptCommand(PromptType.PROMPT_CASHBACK), this@CashbackContentHeaderBlock)
         } else {
             val result = kotlin.runCatching {
                 accountStore.withdrawCashback()
@@ -36,17 +36,17 @@ class CashbackContentHeaderBlock(
             // A failure is reported to analytics first and then rethrown by getOrThrow, so refresh
             // is skipped.
             result.exceptionOrNull()?.let {
-                analytics.dispatch(CashbackEvent.CashbackWithdrawTapped(UiState.ErrorState(it)))
+                analytics.dispatch(CashbackEvent.CashbackWithdrawTapped(UiState3.Error(it)))
             }
             val (cashbackInfo, block, details) = result.getOrThrow()
             // Only the terminal statuses of a withdrawal are expected here
             when (cashbackInfo.status.ordinal) {
                 3 -> {
-                    analytics.dispatch(CashbackEvent.CashbackWithdrawTapped(UiState.Loading))
+                    analytics.dispatch(CashbackEvent.CashbackWithdrawTapped(UiState3.Loading))
                     navigate(WithdrawalSuccessCommand(details), this@CashbackContentHeaderBlock)
                 }
                 4 -> {
-                    analytics.dispatch(CashbackEvent.CashbackWithdrawTapped(UiState.Ready))
+                    analytics.dispatch(CashbackEvent.CashbackWithdrawTapped(UiState3.Ready))
                     val message = when (block.ordinal) {
                         0 -> context.getString(R.string.error_common_message)
                         1 -> context.getString(R.string.cashback_withdrawal_failed)
@@ -85,8 +85,8 @@ class CashbackContentHeaderBlock(
 
     override fun onComponentAttached(injector: Injector) {
         super.onComponentAttached(injector)
-        accountStore = injector.getInstance(AccountStore::class.java)
-        buildInfo = injector.getInstance(BuildInfo::class.java)
+        accountStore = injector.getInstance(TransactionsRepository::class.java)
+        buildInfo = injector.getInstance(BuildInfo2::class.java)
         settings = injector.getInstance(HeaderSettings::class.java)
         analytics = injector.getInstance(CashbackEventHandler::class.java)
     }
