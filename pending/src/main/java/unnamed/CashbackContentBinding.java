@@ -68,7 +68,7 @@ public class CashbackContentBinding extends CashbackContentBinding2 {
                 if (currentItemViewModelJavaLangObjectNull) {
 
 
-                    currentItemViewModel.setPosition(position);
+                    currentItemViewModel.setCurrentItem(position);
                 }
             }
         }
@@ -350,7 +350,7 @@ public class CashbackContentBinding extends CashbackContentBinding2 {
                 descriptionAlpha = (dirtyFlags & 0x4103L) != 0L && listItem != null ? listItem.getDescriptionAlpha() : 0.0F;
                 if ((dirtyFlags & 0x4013L) != 0L) {
                     if (listItem != null) {
-                        itemCommand = listItem.getItemCommand();
+                        itemCommand = listItem.getInfoAction();
                     } else {
                         itemCommand = null;
                     }
@@ -360,10 +360,10 @@ public class CashbackContentBinding extends CashbackContentBinding2 {
                 }
                 // Falls back to 0 when the item is null or the position bit is clear. The pager is
                 // written only under mask 0x4083.
-                position = (dirtyFlags & 0x4083L) != 0L && listItem != null ? listItem.getPosition() : 0;
+                position = (dirtyFlags & 0x4083L) != 0L && listItem != null ? listItem.getCurrentItem() : 0;
                 if ((dirtyFlags & 0x7043L) != 0L) {
                     if (listItem != null) {
-                        actionCommand = listItem.getActionCommand();
+                        actionCommand = listItem.getWithdrawalAction();
                     } else {
                         actionCommand = null;
                     }

@@ -1,0 +1,29 @@
+package unnamed
+
+import androidx.databinding.Observable
+import androidx.recyclerview.widget.RecyclerView
+
+/**
+ * The cashback content's header row (CashbackContentBinding's secondary item): the pager's current
+ * page (settable, so a recycled row can be rebound to a new position), the page's description and
+ * its alpha while the pager scrolls, the info and withdrawal actions, and the pages' adapter. A
+ * Kotlin interface with the names its implementer, CashbackContentHeaderBlock, gives them (its
+ * property overrides cannot override Java getters), as recorded for PinViewState.
+ */
+interface ListItemView : Observable {
+    override fun addOnPropertyChangedCallback(callback: Observable.OnPropertyChangedCallback)
+
+    override fun removeOnPropertyChangedCallback(callback: Observable.OnPropertyChangedCallback)
+
+    val description: String
+
+    val infoAction: EnabledStateControl
+
+    val descriptionAlpha: Float
+
+    val withdrawalAction: EnabledStateControl
+
+    val adapter: RecyclerView.Adapter<RecyclerView.ViewHolder>
+
+    var currentItem: Int
+}
