@@ -1,6 +1,7 @@
 package unnamed
 
 import com.evvevan.joompack.recyclerview.adapter.SwappableSectionAdapter
+import com.evvevan.joompack.recyclerview.adapter.swappableSectionAdapter
 import androidx.viewpager2.widget.ViewPager2
 import kotlin.math.abs
 import kotlin.reflect.KProperty
@@ -98,7 +99,7 @@ class CashbackContentHeaderBlock(
     ) : AbstractDataSink<SwappableSectionAdapter, LifecycleEvent4>(owner, LifecycleEvent4.LifecycleInterval.VIEW_CREATED, false) {
 
         override fun createValue(): SwappableSectionAdapter {
-            return newStableIdAdapter(true).apply {
+            return swappableSectionAdapter(true).apply {
                 registerBinder(CashbackValueItem.Binder(), CashbackValueItem::class.java)
             }
         }
