@@ -2,6 +2,8 @@ package unnamed
 
 import io.reactivex.Observable
 import kotlinx.coroutines.invoke
+import kotlinx.coroutines.rx2.awaitFirst
+import java.util.UUID
 
 /**
  * The user's cashback: the cached cashback screen (balance, new period and the periods' statuses),
@@ -45,6 +47,19 @@ class TransactionsRepository(
                 cache.acceptWithCaching(cache.cashbackScreen, "cashbackScreenCache", it)
             }
         }
+
+    /**
+     * Withdraws the cashback balance: a new withdrawal operation (a fresh operation id), followed until
+     * the bank answers with a terminal status (approved or declined), whose result (the withdrawal, its
+     * error code and the balance change) is returned. The cached screen is not refreshed here.
+     */
+    suspend fun withdrawCashback(): CashbackWithdrawalResult =
+        api.observeChat(WithdrawRequest(UUID.randomUUID()))
+            .filter {
+                it.withdrawal.status == CashbackWithdrawal.WithdrawalStatus.APPROVED ||
+                    it.withdrawal.status == CashbackWithdrawal.WithdrawalStatus.DECLINED
+            }
+            .awaitFirst()
 
     /**
      * The transactions of the period [periodId] that [filter] selects (one category or one

@@ -3,9 +3,9 @@ package unnamed;
 import kotlin.jvm.internal.Intrinsics;
 
 public final class WithdrawalSuccessCommand implements Command {
-    public final BalanceChange balanceChange;
+    public final BalanceChange2 balanceChange;
 
-    public WithdrawalSuccessCommand(BalanceChange balanceChange) {
+    public WithdrawalSuccessCommand(BalanceChange2 balanceChange) {
         this.balanceChange = balanceChange;
     }
 
@@ -40,7 +40,7 @@ public final class WithdrawalSuccessCommand implements Command {
 
     @Override
     public int hashCode() {
-        BalanceChange change = balanceChange;
+        BalanceChange2 change = balanceChange;
         return change != null ? change.hashCode() : 0;
     }
 

@@ -54,7 +54,7 @@ class CashbackContentHeaderBlock(
                         2 -> context.getString(R.string.cashback_withdrawal_failed)
                         else -> throw NoWhenBranchMatchedException()
                     }
-                    showMessage(message)
+                    messageDisplay.show(message, 5000L)
                 }
                 else -> {
                     // Any status other than positions 3 and 4 throws, and refresh is then skipped.
@@ -108,7 +108,7 @@ class CashbackContentHeaderBlock(
     private class CurrentItemProperty(
         initialValue: Int,
         private val header: CashbackContentHeaderBlock
-    ) : PersistedProperty<Int>(initialValue, defaultKeys, DefaultValuePolicy, true, true, false) {
+    ) : PersistedProperty<Int>(initialValue, PropertyDelegates.EMPTY_STRINGS, BindingPropertyMapper.INSTANCE, true, true, false) {
 
         override fun onValueChanged(property: KProperty<*>, newValue: Int) {
             // Header settings are enabled only while the first item is current. Every change is
@@ -120,6 +120,6 @@ class CashbackContentHeaderBlock(
 
     companion object {
 
-        private val defaultDuration = TimeSpan(1L, 0)
+        private val defaultDuration = Amount2(1L, 0)
     }
 }
