@@ -5,15 +5,15 @@ import kotlinx.coroutines.rx2.awaitFirst
 import io.reactivex.*
 
 class LoanScreenViewModel(
-    lifecycle: BaseBlock.Lifecycle
-) : CoroutineBlock(lifecycle, null), Injectable {
+    lifecycle: BaseScreen.ScreenArgs
+) : BaseBlock(lifecycle, null), Injectable {
 
     /**
      * Subscribes from CREATED with a seeded Cards value and delivers on the main scheduler.
      */
-    private val settingsObserver by Single.subscribeValue(LifecycleEvent4.LifecycleInterval.CREATED) {
+    private val settingsObserver = bindWhile(LifecycleEvent4.LifecycleInterval.CREATED) {
         settings.observe()
-            .startWithSecondValue(SampleStubs.emptyCashbackScreen)
+            .startWith(SampleStubs.emptyCashbackScreen)
             .observeOn(AppSchedulers.main)
             .subscribeWith(LoanScreenObserver(this))
     }
@@ -21,16 +21,16 @@ class LoanScreenViewModel(
     /**
      * Присоединение корутин к жизненному циклу
      */
-    private val coroutineBinding by CoroutineBinding(LifecycleEvent4.LifecycleInterval.ACTIVATED) {
+    private val coroutineBinding = bindWhile(LifecycleEvent4.LifecycleInterval.ACTIVATED) {
         // Restarted each time the block becomes ACTIVATED, so the analytics property and open
         // event fire on every activation.
-        launch(dispatchers.main) {
+        launch(dispatchers.secondaryDestination) {
             // The Cards seed makes awaitFirst return immediately with the default rather than
             // waiting for real data.
-            val c = settings.observe().startWithSecondValue(SampleStubs.emptyCashbackScreen).awaitFirst()
+            val c = settings.observe().startWith(SampleStubs.emptyCashbackScreen).awaitFirst()
 
-            analytics.properties().setHasItems(c.items.isNotEmpty())
-            router.cashbackEventHandler(CashbackEvent.CashbackScreenOpened)
+            analytics.getScreenIsOrdinary().put(c.items.isNotEmpty())
+            router.dispatch(CashbackEvent.CashbackScreenOpened)
         }
     }
 
@@ -40,7 +40,7 @@ class LoanScreenViewModel(
      */
     lateinit var router: CashbackEventHandler
 
-    lateinit var analytics: AnalyticsTracker
+    lateinit var analytics: CashbackLazyRegistry
 
     lateinit var settings: TransactionsRepository
 
@@ -48,10 +48,10 @@ class LoanScreenViewModel(
 
     override fun onComponentAttached(injector: Injector) {
         super.onComponentAttached(injector)
-        router = injector.get(CashbackEventHandler::class.java)
-        analytics = injector.get(AnalyticsTracker::class.java)
-        settings = injector.get(TransactionsRepository::class.java)
-        dispatchers = injector.get(DestinationProvider::class.java)
+        router = injector.getInstance(CashbackEventHandler::class.java)
+        analytics = injector.getInstance(CashbackLazyRegistry::class.java)
+        settings = injector.getInstance(TransactionsRepository::class.java)
+        dispatchers = injector.getInstance(DestinationProvider::class.java)
     }
 
     /**
