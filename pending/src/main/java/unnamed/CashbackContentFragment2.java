@@ -13,7 +13,7 @@ public final class CashbackContentFragment2 extends BaseBlock implements Injecta
      * The order here is fixed by the getters: 0 showContent, 1 newPeriodAction, 2 adapter, 3
      * layoutManager. Reordering it breaks those lookups.
      */
-    public static final KProperty[] delegatedProperties = {KotlinHelpers.mutablePropertyReference(CashbackContentFragment2.class, "showContent", "getShowContent()Z", 0), KotlinHelpers.mutablePropertyReference(CashbackContentFragment2.class, "newPeriodAction", "getNewPeriodAction()Lcom/dorrifen/core/ui/foundation/Action;", 0), KotlinHelpers.propertyReference(CashbackContentFragment2.class, "adapter", "getAdapter()Lcom/dorrifen/feature/cashback/content/block/CashbackContentDataBlock$CashbackContentAdapter;", 0), KotlinHelpers.propertyReference(CashbackContentFragment2.class, "layoutManager", "getLayoutManager()Landroidx/recyclerview/widget/LinearLayoutManager;", 0)};
+    public static final KProperty[] delegatedProperties = {StringHelper.mutablePropertyReference(CashbackContentFragment2.class, "showContent", "getShowContent()Z", 0), StringHelper.mutablePropertyReference(CashbackContentFragment2.class, "newPeriodAction", "getNewPeriodAction()Lcom/dorrifen/core/ui/foundation/Action;", 0), StringHelper.propertyReference(CashbackContentFragment2.class, "adapter", "getAdapter()Lcom/dorrifen/feature/cashback/content/block/CashbackContentDataBlock$CashbackContentAdapter;", 0), StringHelper.propertyReference(CashbackContentFragment2.class, "layoutManager", "getLayoutManager()Landroidx/recyclerview/widget/LinearLayoutManager;", 0)};
     public final PropertyDelegate adapter$delegate;
     public final ReadWriteProperty newPeriodActionState$delegate;
     public final PropertyDelegate layoutManager$delegate;
@@ -22,12 +22,12 @@ public final class CashbackContentFragment2 extends BaseBlock implements Injecta
     public CashbackEventHandler coordinator = null;
     public BuildInfo2 config = null;
 
-    public static final class CashbackContentAdapter extends SectionAdapter implements ItemTypeResolver {
+    public static final class CashbackContentAdapter extends com.evvevan.joompack.recyclerview.adapter.SwappableSectionAdapter implements com.dorrifen.core.ui.recycler.sticky.StickyHeaders {
         /**
          * Any row that is a SectionHeader counts as a period header.
          */
         @Override
-        public boolean isPeriodHeader(int i) {
+        public boolean isStickyHeader(int i) {
             return this.items.get(i) instanceof SectionHeader;
         }
     }
@@ -36,8 +36,8 @@ public final class CashbackContentFragment2 extends BaseBlock implements Injecta
         super(screenArgs, null);
         LifecycleEvent4.LifecycleInterval lifecycleInterval = LifecycleEvent4.LifecycleInterval.VIEW_CREATED;
         // Content starts shown, and the new-period action starts as null.
-        this.showContentState$delegate = PropertyDelegates.newPropertyDelegate$default(Boolean.TRUE, null, null, false, false, false, 62);
-        this.newPeriodActionState$delegate = PropertyDelegates.newPropertyDelegate$default(null, null, null, false, false, false, 62);
+        this.showContentState$delegate = PropertyDelegates.newPropertyDelegate(Boolean.TRUE, null, null, false, false, false, 62);
+        this.newPeriodActionState$delegate = PropertyDelegates.newPropertyDelegate(null, null, null, false, false, false, 62);
         // The adapter and the layout manager are both tied to the VIEW_CREATED lifecycle interval.
         this.adapter$delegate = new AdapterFactory(this, lifecycleInterval, false, this, lifecycleInterval, false);
         LifecycleEvent4.LifecycleInterval lifecycleInterval2 = LifecycleEvent4.LifecycleInterval.VIEW_CREATED;
