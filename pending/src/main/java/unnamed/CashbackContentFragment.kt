@@ -21,23 +21,23 @@ internal class CashbackContentFragment(
             setViewModel(block)
             // Registers the swipe-refresh layout with the app bar content stream; onDetached
             // removes it again.
-            appBarLayout.getShowContent().g(swipeRefresh)
+            appBarLayout.scrimInsetsAwareDelegate.addChild(swipeRefresh)
 
             pager.adapter = block.secondaryItem.adapter
             // Keeps two pages on each side alive, and clipping is disabled on both the pager and
             // its inner view so neighbouring pages stay visible.
             pager.offscreenPageLimit = 2
             pager.clipChildren = false
-            pager.j.clipChildren = false
+            (pager.getChildAt(0) as ViewGroup).clipChildren = false
             pager.clipToPadding = false
-            pager.j.clipToPadding = false
+            (pager.getChildAt(0) as ViewGroup).clipToPadding = false
             dotsIndicator.setViewPager2(pager)
-            pager.d(block.secondaryItem.pageChanged)
+            pager.registerOnPageChangeCallback(block.secondaryItem.pageChanged)
 
             recyclerView.adapter = block.primaryItem.adapter
             // Allows up to 20 pooled text rows so quick scrolling reuses views instead of
             // inflating new ones.
-            recyclerView.recycledViewPool.setMaxRecycledViews(ViewTypeRegistry.viewTypeOf(ListRow.TextRow::class.java), 20)
+            recyclerView.recycledViewPool.setMaxRecycledViews(ViewTypes.getViewTypeFor(ListRow.TextRow::class.java), 20)
             recyclerView.layoutManager = block.primaryItem.layoutManager
         }
     }
@@ -51,13 +51,13 @@ internal class CashbackContentFragment(
      */
     override fun onBindingDetached(binding: CashbackContentBinding2) {
         with(binding) {
-            val rx = appBarLayout.getShowContent()
+            val rx = appBarLayout.scrimInsetsAwareDelegate
             val contentSwipeRefreshLayout = swipeRefresh
-            val listeners = rx.u
+            val listeners = rx.children
             if (listeners != null && contentSwipeRefreshLayout != null) {
                 listeners.remove(contentSwipeRefreshLayout)
             }
-            pager.h(block.secondaryItem.pageChanged)
+            pager.unregisterOnPageChangeCallback(block.secondaryItem.pageChanged)
         }
     }
 

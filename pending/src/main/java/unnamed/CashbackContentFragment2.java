@@ -112,6 +112,11 @@ public final class CashbackContentFragment2 extends BaseBlock implements Injecta
         return (CashbackContentFragment2.CashbackContentAdapter) this.adapter$delegate.getValue(this, delegatedProperties[2]);
     }
 
+    @Override // unnamed.CashbackContentView
+    public androidx.recyclerview.widget.LinearLayoutManager getLayoutManager() {
+        return (androidx.recyclerview.widget.LinearLayoutManager) this.layoutManager$delegate.getValue(this, delegatedProperties[3]);
+    }
+
     public void setShowContent(boolean z) {
         this.showContentState$delegate.setValue(this, delegatedProperties[0], Boolean.valueOf(z));
     }

@@ -67,7 +67,7 @@ class CashbackContentHeaderBlock(
 
     private var infoTitles: List<String> = emptyList()
 
-    private val pagerPageChangeCallback = object : ViewPager2.OnPageChangeCallback() {
+    override val pageChanged = object : ViewPager2.OnPageChangeCallback() {
         override fun onPageScrolled(position: Int, positionOffset: Float, positionOffsetPixels: Int) {
             // At least halfway toward the next page, the next page's title is shown. infoTitles
             // needs an entry for position + 1 while scrolling, or the index is out of bounds.
