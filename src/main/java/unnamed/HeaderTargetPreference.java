@@ -3,8 +3,8 @@ package unnamed;
 import com.google.protobuf.Internal;
 
 /**
- * The cashback header's page the user swiped to (the header pager's position, as
- * CashbackContentHeaderBlock's current item), kept for the header swipe event. No caller names a
+ * Whether the cashback header's page the user swiped to is the first (current cashback) one, as
+ * CashbackContentHeaderBlock puts it at each page change, kept for the header swipe event. No caller names a
  * Target constant, so its proto value is UNRECOGNIZED, which EnumAttribute does not store.
  */
 public final class HeaderTargetPreference extends EnumAttribute {
@@ -14,7 +14,7 @@ public final class HeaderTargetPreference extends EnumAttribute {
 
     @Override
     public String toKey(Object value) {
-        return String.valueOf(((Integer) value).intValue());
+        return String.valueOf(((Boolean) value).booleanValue());
     }
 
     @Override

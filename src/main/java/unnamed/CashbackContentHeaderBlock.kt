@@ -12,7 +12,7 @@ class CashbackContentHeaderBlock(
 
     private lateinit var accountStore: TransactionsRepository
     private lateinit var buildInfo: BuildInfo2
-    private lateinit var settings: HeaderSettings
+    private lateinit var settings: CashbackLazyRegistry
     private lateinit var analytics: CashbackEventHandler
 
     override var currentItem: Int by CurrentItemProperty(0, this)
@@ -88,7 +88,7 @@ class CashbackContentHeaderBlock(
         super.onComponentAttached(injector)
         accountStore = injector.getInstance(TransactionsRepository::class.java)
         buildInfo = injector.getInstance(BuildInfo2::class.java)
-        settings = injector.getInstance(HeaderSettings::class.java)
+        settings = injector.getInstance(CashbackLazyRegistry::class.java)
         analytics = injector.getInstance(CashbackEventHandler::class.java)
     }
 
@@ -113,7 +113,7 @@ class CashbackContentHeaderBlock(
         override fun onValueChanged(property: KProperty<*>, newValue: Int) {
             // Header settings are enabled only while the first item is current. Every change is
             // also reported as the info being closed.
-            header.settings.state().setEnabled(newValue == 0)
+            header.settings.getCashbackHeaderTarget().put(newValue == 0)
             header.analytics.dispatch(CashbackEvent.CashbackInfoClosed)
         }
     }
