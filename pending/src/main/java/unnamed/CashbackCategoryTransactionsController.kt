@@ -99,9 +99,9 @@ class CashbackCategoryTransactionsController(bundle: Bundle?) : BindingBlock<Cas
             }
         }
         bindWhile(LifecycleEvent4.LifecycleInterval.VIEW_CREATED) {
-            val executing = block.transactionsScope
+            val executing = block.refresh
                 .propertyChanges("executing")
-                .B(filterFalse { toUnit() })
+                .filter { block.stateFlow.enabled }
             executing.subscribeInBlock {
                 // Paging is driven by the transactions scope's "executing" property rather than by
                 // scroll position.
