@@ -59,7 +59,7 @@ public class CashbackContentBinding extends CashbackContentBinding2 {
 
             viewModelJavaLangObjectNull = (viewModel) != (null);
             if (viewModelJavaLangObjectNull) {
-                ListItemView currentItemViewModel = viewModel.getListItem();
+                ListItemView currentItemViewModel = viewModel.getSecondaryItem();
                 // currentItemViewModel != null
                 boolean currentItemViewModelJavaLangObjectNull = false;
 
@@ -68,7 +68,7 @@ public class CashbackContentBinding extends CashbackContentBinding2 {
                 if (currentItemViewModelJavaLangObjectNull) {
 
 
-                    currentItemViewModel.setPosition(position);
+                    currentItemViewModel.setCurrentItem(position);
                 }
             }
         }
@@ -154,7 +154,7 @@ public class CashbackContentBinding extends CashbackContentBinding2 {
                 return onChangeViewModelListItemItemCommand((EnabledStateControl) object, fieldId);
             }
             case 5: {
-                return onChangeViewModelContentState((ContentState) object, fieldId);
+                return onChangeViewModelContentState((CashbackContentView) object, fieldId);
             }
             case 6: {
                 return onChangeViewModelListItemActionCommand((EnabledStateControl) object, fieldId);
@@ -236,7 +236,7 @@ public class CashbackContentBinding extends CashbackContentBinding2 {
         }
         return false;
     }
-    private boolean onChangeViewModelContentState(ContentState viewModelContentState, int fieldId) {
+    private boolean onChangeViewModelContentState(CashbackContentView viewModelContentState, int fieldId) {
         if (fieldId == 0) {
             synchronized (this) {
                     dirtyFlags |= 0x20L;
@@ -340,7 +340,7 @@ public class CashbackContentBinding extends CashbackContentBinding2 {
             if ((dirtyFlags & 0x73d3L) != 0L) {
                 ListItemView listItem;
                 if (viewModel != null) {
-                    listItem = viewModel.getListItem();
+                    listItem = viewModel.getSecondaryItem();
                 } else {
                     listItem = null;
                 }
@@ -350,7 +350,7 @@ public class CashbackContentBinding extends CashbackContentBinding2 {
                 descriptionAlpha = (dirtyFlags & 0x4103L) != 0L && listItem != null ? listItem.getDescriptionAlpha() : 0.0F;
                 if ((dirtyFlags & 0x4013L) != 0L) {
                     if (listItem != null) {
-                        itemCommand = listItem.getItemCommand();
+                        itemCommand = listItem.getInfoAction();
                     } else {
                         itemCommand = null;
                     }
@@ -360,10 +360,10 @@ public class CashbackContentBinding extends CashbackContentBinding2 {
                 }
                 // Falls back to 0 when the item is null or the position bit is clear. The pager is
                 // written only under mask 0x4083.
-                position = (dirtyFlags & 0x4083L) != 0L && listItem != null ? listItem.getPosition() : 0;
+                position = (dirtyFlags & 0x4083L) != 0L && listItem != null ? listItem.getCurrentItem() : 0;
                 if ((dirtyFlags & 0x7043L) != 0L) {
                     if (listItem != null) {
-                        actionCommand = listItem.getActionCommand();
+                        actionCommand = listItem.getWithdrawalAction();
                     } else {
                         actionCommand = null;
                     }
@@ -406,7 +406,7 @@ public class CashbackContentBinding extends CashbackContentBinding2 {
             }
             if ((dirtyFlags & 0x4409L) != 0L) {
                 if (viewModel != null) {
-                    refreshCommand = viewModel.getRefreshCommand();
+                    refreshCommand = viewModel.getItems();
                 } else {
                     refreshCommand = null;
                 }
@@ -424,16 +424,16 @@ public class CashbackContentBinding extends CashbackContentBinding2 {
                 refreshCommand = null;
             }
             if ((dirtyFlags & 0x4825L) != 0L) {
-                ContentState contentState;
+                CashbackContentView contentState;
                 if (viewModel != null) {
-                    contentState = viewModel.getContentState();
+                    contentState = viewModel.getPrimaryItem();
                 } else {
                     contentState = null;
                 }
                 updateRegistration(5, contentState);
                 if ((dirtyFlags & 0x4025L) != 0L) {
                     if (contentState != null) {
-                        contentStateCommand = contentState.getCommand();
+                        contentStateCommand = contentState.getNewPeriodAction();
                     } else {
                         contentStateCommand = null;
                     }

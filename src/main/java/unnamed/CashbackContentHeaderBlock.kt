@@ -1,6 +1,7 @@
 package unnamed
 
 import com.evvevan.joompack.recyclerview.adapter.SwappableSectionAdapter
+import com.evvevan.joompack.recyclerview.adapter.swappableSectionAdapter
 import androidx.viewpager2.widget.ViewPager2
 import kotlin.math.abs
 import kotlin.reflect.KProperty
@@ -9,9 +10,9 @@ class CashbackContentHeaderBlock(
     args: ScreenArgs
 ) : BaseBlock(args, null), ListItemView, Injectable {
 
-    private lateinit var accountStore: AccountStore
-    private lateinit var buildInfo: BuildInfo
-    private lateinit var settings: HeaderSettings
+    private lateinit var accountStore: TransactionsRepository
+    private lateinit var buildInfo: BuildInfo2
+    private lateinit var settings: CashbackLazyRegistry
     private lateinit var analytics: CashbackEventHandler
 
     override var currentItem: Int by CurrentItemProperty(0, this)
@@ -21,14 +22,14 @@ class CashbackContentHeaderBlock(
     override var descriptionAlpha: Float by PropertyDelegates.newPropertyDelegate(1f)
 
     override val infoAction = createCoAction {
-        analytics.dispatch(CashbackEvent.CashbackInfoStatusOpened(UiState.Loading))
-        navigate(InAppWebViewCommand(context.getString(R.string.cashback_info_title), "https://wallet.example/cashback-limits"), this@CashbackContentHeaderBlock)
+        analytics.dispatch(CashbackEvent.CashbackInfoStatusOpened(UiState3.Loading))
+        navigate(WebPageCommand("https://wallet.example/cashback-limits", context.getString(R.string.cashback_info_title)), this@CashbackContentHeaderBlock)
     }
 
     override val withdrawalAction = createCoAction {
         // Instant builds show a prompt in place of a withdrawal.
         if (buildInfo.isInstant) {
-            navigate(PromptCommand(PromptType.PROMPT_CASHBACK), this@CashbackContentHeaderBlock)
+            navigate(ShowInstallAppPromptCommand(PromptType.PROMPT_CASHBACK), this@CashbackContentHeaderBlock)
         } else {
             val result = kotlin.runCatching {
                 accountStore.withdrawCashback()
@@ -36,24 +37,24 @@ class CashbackContentHeaderBlock(
             // A failure is reported to analytics first and then rethrown by getOrThrow, so refresh
             // is skipped.
             result.exceptionOrNull()?.let {
-                analytics.dispatch(CashbackEvent.CashbackWithdrawTapped(UiState.ErrorState(it)))
+                analytics.dispatch(CashbackEvent.CashbackWithdrawTapped(UiState3.Error(it)))
             }
             val (cashbackInfo, block, details) = result.getOrThrow()
             // Only the terminal statuses of a withdrawal are expected here
             when (cashbackInfo.status.ordinal) {
                 3 -> {
-                    analytics.dispatch(CashbackEvent.CashbackWithdrawTapped(UiState.Loading))
+                    analytics.dispatch(CashbackEvent.CashbackWithdrawTapped(UiState3.Loading))
                     navigate(WithdrawalSuccessCommand(details), this@CashbackContentHeaderBlock)
                 }
                 4 -> {
-                    analytics.dispatch(CashbackEvent.CashbackWithdrawTapped(UiState.Ready))
+                    analytics.dispatch(CashbackEvent.CashbackWithdrawTapped(UiState3.Ready))
                     val message = when (block.ordinal) {
                         0 -> context.getString(R.string.error_common_message)
                         1 -> context.getString(R.string.cashback_withdrawal_failed)
                         2 -> context.getString(R.string.cashback_withdrawal_failed)
                         else -> throw NoWhenBranchMatchedException()
                     }
-                    showMessage(message)
+                    messageDisplay.show(message, 5000L)
                 }
                 else -> {
                     // Any status other than positions 3 and 4 throws, and refresh is then skipped.
@@ -66,7 +67,7 @@ class CashbackContentHeaderBlock(
 
     private var infoTitles: List<String> = emptyList()
 
-    private val pagerPageChangeCallback = object : ViewPager2.OnPageChangeCallback() {
+    override val pageChanged = object : ViewPager2.OnPageChangeCallback() {
         override fun onPageScrolled(position: Int, positionOffset: Float, positionOffsetPixels: Int) {
             // At least halfway toward the next page, the next page's title is shown. infoTitles
             // needs an entry for position + 1 while scrolling, or the index is out of bounds.
@@ -85,9 +86,9 @@ class CashbackContentHeaderBlock(
 
     override fun onComponentAttached(injector: Injector) {
         super.onComponentAttached(injector)
-        accountStore = injector.getInstance(AccountStore::class.java)
-        buildInfo = injector.getInstance(BuildInfo::class.java)
-        settings = injector.getInstance(HeaderSettings::class.java)
+        accountStore = injector.getInstance(TransactionsRepository::class.java)
+        buildInfo = injector.getInstance(BuildInfo2::class.java)
+        settings = injector.getInstance(CashbackLazyRegistry::class.java)
         analytics = injector.getInstance(CashbackEventHandler::class.java)
     }
 
@@ -98,7 +99,7 @@ class CashbackContentHeaderBlock(
     ) : AbstractDataSink<SwappableSectionAdapter, LifecycleEvent4>(owner, LifecycleEvent4.LifecycleInterval.VIEW_CREATED, false) {
 
         override fun createValue(): SwappableSectionAdapter {
-            return newStableIdAdapter(true).apply {
+            return swappableSectionAdapter(true).apply {
                 registerBinder(CashbackValueItem.Binder(), CashbackValueItem::class.java)
             }
         }
@@ -107,18 +108,18 @@ class CashbackContentHeaderBlock(
     private class CurrentItemProperty(
         initialValue: Int,
         private val header: CashbackContentHeaderBlock
-    ) : PersistedProperty<Int>(initialValue, defaultKeys, DefaultValuePolicy, true, true, false) {
+    ) : PersistedProperty<Int>(initialValue, PropertyDelegates.EMPTY_STRINGS, BindingPropertyMapper.INSTANCE, true, true, false) {
 
         override fun onValueChanged(property: KProperty<*>, newValue: Int) {
             // Header settings are enabled only while the first item is current. Every change is
             // also reported as the info being closed.
-            header.settings.state().setEnabled(newValue == 0)
+            header.settings.getCashbackHeaderTarget().put(newValue == 0)
             header.analytics.dispatch(CashbackEvent.CashbackInfoClosed)
         }
     }
 
     companion object {
 
-        private val defaultDuration = TimeSpan(1L, 0)
+        private val defaultDuration = Amount2(1L, 0)
     }
 }
