@@ -163,7 +163,7 @@ internal class AccountLimitsBlock(
     /**
      * Loading state is delegated to the shared block state.
      */
-    override suspend fun <T> execute(block: suspend () -> T): T {
+    override suspend fun <T> execute(block: suspend () -> T): T? {
         return stateFlow.execute(block)
     }
 

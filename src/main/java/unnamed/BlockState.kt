@@ -6,7 +6,7 @@ import kotlinx.coroutines.CancellationException
  * The loading state of a block's screen (a [ValueStream]'s stateFlow): empty until the block
  * shows loaded content, and the runner of its loads. A load that fails is shown through the
  * block as the command [errorMapper] makes of it (by default the error screen with the block's
- * PLUGIN_ERROR plugin, [PluginErrorMapper]) and is rethrown to the caller.
+ * PLUGIN_ERROR plugin, [PluginErrorMapper]) and answers null, so the block keeps what it shows.
  */
 class BlockState @JvmOverloads constructor(
     private val owner: BaseBlock,
@@ -15,7 +15,7 @@ class BlockState @JvmOverloads constructor(
 
     override var isEmpty: Boolean = true
 
-    override suspend fun <T> execute(block: suspend () -> T): T {
+    override suspend fun <T> execute(block: suspend () -> T): T? {
         try {
             return block()
         } catch (e: CancellationException) {
@@ -23,7 +23,7 @@ class BlockState @JvmOverloads constructor(
             throw e
         } catch (e: Exception) {
             owner.navigate(errorMapper(e), owner)
-            throw e
+            return null
         }
     }
 

@@ -8,5 +8,5 @@ package unnamed
 interface ResultChannel {
     var isEmpty: Boolean
 
-    suspend fun <T> execute(block: suspend () -> T): T
+    suspend fun <T> execute(block: suspend () -> T): T?
 }

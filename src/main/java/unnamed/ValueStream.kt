@@ -17,5 +17,5 @@ interface ValueStream : ResultChannel {
             stateFlow.isEmpty = value
         }
 
-    override suspend fun <T> execute(block: suspend () -> T): T = stateFlow.execute(block)
+    override suspend fun <T> execute(block: suspend () -> T): T? = stateFlow.execute(block)
 }

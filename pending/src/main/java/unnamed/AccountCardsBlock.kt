@@ -215,7 +215,7 @@ class AccountCardsBlock(b: BaseScreen.ScreenArgs) :
             stateFlow.isEmpty = value
         }
 
-    override suspend fun <T> execute(block: suspend () -> T): T {
+    override suspend fun <T> execute(block: suspend () -> T): T? {
         return stateFlow.execute(block)
     }
 

@@ -66,7 +66,7 @@ internal class CashbackCategoryTransactionsBlock(
 
 	override val refresh = createCoAction {
 		// Show a placeholder while nothing has been loaded yet.
-		if (stateFlow.enabled) {
+		if (stateFlow.isEmpty) {
 			// Placeholder only before the first successful load, so a later refresh keeps the old
 			// rows until new ones arrive.
 			adapter.swap(listOf(NamedItem2()))
@@ -80,7 +80,7 @@ internal class CashbackCategoryTransactionsBlock(
 		} ?: return@createCoAction
 
 		// Publish the data.
-		stateFlow.enabled = false
+		stateFlow.isEmpty = false
 
 		// An empty list from the repository is replaced by a single empty-state item, so the list
 		// never ends up with no rows.

@@ -101,7 +101,7 @@ class CashbackCategoryTransactionsController(bundle: Bundle?) : BindingBlock<Cas
         bindWhile(LifecycleEvent4.LifecycleInterval.VIEW_CREATED) {
             val executing = block.refresh
                 .propertyChanges("executing")
-                .filter { block.stateFlow.enabled }
+                .filter { block.stateFlow.isEmpty }
             executing.subscribeInBlock {
                 // Paging is driven by the transactions scope's "executing" property rather than by
                 // scroll position.
