@@ -60,7 +60,7 @@ class LimitSuccessBlock(
                 // The limit and progress shown are refreshed from the provider each time the block
                 // is created.
                 state.setLimit(limitProvider.limit)
-                state.setProgress(progressInfo().current())
+                state.setProgress(state.getProgress())
                 return Unit
             }
         }
@@ -77,7 +77,7 @@ class LimitSuccessBlock(
         object : AbstractObserverHolder(this, LifecycleEvent4.LifecycleInterval.VIEW_ATTACHED, true) {
             override fun create(): Any {
                 val observable = limitProvider.observeEvents().observeOn(AppSchedulers.main)
-                val subscriber = CommandSubscriber(this)
+                val subscriber = RouteObserver(this)
                 observable.subscribe(subscriber)
                 return subscriber
             }

@@ -10,6 +10,6 @@ public class ServiceProvider2 implements Provider2 {
     @Override
     public Object get() {
         // Looks up the implementation class and hands it out as the interface type.
-        return (InjectedService) this.dependencies.getInstance(InjectedServiceImpl.class);
+        return (LimitProvider) this.dependencies.getInstance(ProfileModel.class);
     }
 }
