@@ -6,6 +6,7 @@ import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
 import androidx.databinding.ViewDataBinding
+import androidx.recyclerview.widget.RecyclerView
 import io.reactivex.Observable
 
 class InstalmentCardScreen(args: Bundle) : BindingBlock<ViewDataBinding>(args) {
@@ -28,20 +29,20 @@ class InstalmentCardScreen(args: Bundle) : BindingBlock<ViewDataBinding>(args) {
     init {
         object : AbstractObserverHolder(this, LifecycleEvent4.LifecycleInterval.VIEW_CREATED, true) {
 
-            override fun create(): AppBarOffsetObserver {
+            override fun create(): CardHeaderOffsetObserver {
                 // This is created at VIEW_CREATED, so the binding already exists.
                 val contentBinding = binding as AbstractLoanCardScreenBinding
                 val behavior = contentBinding.headerLayout.getAttachedBehavior()
                 val observable = Observable.create(AppBarOffsetSource(behavior))
-                val observer = AppBarOffsetObserver(contentBinding)
+                val observer = CardHeaderOffsetObserver(contentBinding)
                 observable.subscribe(observer)
                 return observer
             }
         }
 
-        object : LifecycleValue<AppBarAttacher>(this, LifecycleEvent4.LifecycleInterval.VIEW_ATTACHED, true) {
+        object : AbstractDataSink<AppBarAttacher, LifecycleEvent4>(this, LifecycleEvent4.LifecycleInterval.VIEW_ATTACHED, true) {
 
-            override fun create(): AppBarAttacher {
+            override fun createValue(): AppBarAttacher {
 
                 val attacher = AppBarAttacher()
                 // The two attachers link the pagers in both directions, header to bottom and
@@ -54,14 +55,14 @@ class InstalmentCardScreen(args: Bundle) : BindingBlock<ViewDataBinding>(args) {
                 return attacher
             }
 
-            override fun release(value: AppBarAttacher) {
+            override fun onValueReleased(value: AppBarAttacher) {
                 value.release()
             }
         }
 
-        object : LifecycleValue<AppBarAttacher>(this, LifecycleEvent4.LifecycleInterval.VIEW_ATTACHED, true) {
+        object : AbstractDataSink<AppBarAttacher, LifecycleEvent4>(this, LifecycleEvent4.LifecycleInterval.VIEW_ATTACHED, true) {
 
-            override fun create(): AppBarAttacher {
+            override fun createValue(): AppBarAttacher {
 
                 val attacher = AppBarAttacher()
                 attacher.attach(
@@ -72,7 +73,7 @@ class InstalmentCardScreen(args: Bundle) : BindingBlock<ViewDataBinding>(args) {
                 return attacher
             }
 
-            override fun release(value: AppBarAttacher) {
+            override fun onValueReleased(value: AppBarAttacher) {
                 value.release()
             }
         }
@@ -100,7 +101,7 @@ class InstalmentCardScreen(args: Bundle) : BindingBlock<ViewDataBinding>(args) {
 
         contentBinding.bottomPager.setOffscreenPageLimit(1)
         contentBinding.bottomPager.setAdapter(block.firstPage)
-        contentBinding.bottomPager.setPageTransformer(InstalmentPageTransformer)
+        contentBinding.bottomPager.setPageTransformer(CardPageTransformer())
 
         // The indicator follows the header pager.
         contentBinding.topPagerDots.setViewPager2(contentBinding.topPager)
@@ -158,7 +159,7 @@ class InstalmentCardScreen(args: Bundle) : BindingBlock<ViewDataBinding>(args) {
         // firstPage is saved with the bottom pager's position, and lastPage with the header
         // pager's.
         val firstPageAdapterState = block.firstPage.saveState(
-            contentBinding.bottomPager.currentItem
+            contentBinding.bottomPager.getChildAt(0) as RecyclerView
         )
 
         outState.putParcelable(
@@ -167,7 +168,7 @@ class InstalmentCardScreen(args: Bundle) : BindingBlock<ViewDataBinding>(args) {
         )
 
         val lastPageAdapterState = block.lastPage.saveState(
-            contentBinding.topPager.currentItem
+            contentBinding.topPager.getChildAt(0) as RecyclerView
         )
 
         outState.putParcelable(

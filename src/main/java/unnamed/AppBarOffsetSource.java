@@ -1,0 +1,42 @@
+package unnamed;
+
+import android.view.View;
+
+import com.google.android.material.appbar.AppBarLayoutBehavior;
+
+import java.util.List;
+
+import io.reactivex.ObservableEmitter;
+import io.reactivex.ObservableOnSubscribe;
+
+/**
+ * Emits the vertical offset of a collapsing header's behaviour each time it changes, for as long
+ * as the subscription lasts (the behaviour's counterpart of AppBarOffsetObservable).
+ */
+public final class AppBarOffsetSource<V extends View> implements ObservableOnSubscribe<Integer> {
+    public final AppBarLayoutBehavior<V> behavior;
+
+    public AppBarOffsetSource(AppBarLayoutBehavior<V> behavior) {
+        this.behavior = behavior;
+    }
+
+    @Override
+    public void subscribe(final ObservableEmitter<Integer> emitter) {
+        final AppBarLayoutBehavior.d<V> listener = new AppBarLayoutBehavior.d<V>() {
+            @Override
+            public void g(AppBarLayoutBehavior<V> behavior, int verticalOffset) {
+                emitter.onNext(verticalOffset);
+            }
+        };
+        // The listener is registered before the cancellable is set, so offsets reported in between
+        // already reach the emitter.
+        behavior.g(listener);
+        emitter.setCancellable(() -> {
+            // Removes the listener from the behaviour's listener list.
+            List<AppBarLayoutBehavior.d<V>> listeners = behavior.u;
+            if (listeners != null) {
+                listeners.remove(listener);
+            }
+        });
+    }
+}
