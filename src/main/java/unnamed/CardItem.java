@@ -14,9 +14,9 @@ import java.util.List;
  */
 public final class CardItem extends ListItem {
   public final String key;
-  public final LegacyCardListViewModel viewModel;
+  public final AdapterHost2 viewModel;
 
-  public CardItem(String key, LegacyCardListViewModel viewModel) {
+  public CardItem(String key, AdapterHost2 viewModel) {
     this.key = key;
     this.viewModel = viewModel;
   }
@@ -30,7 +30,7 @@ public final class CardItem extends ListItem {
 
     @Override
     public void bindData(ViewDataBinding binding, ListItem item) {
-      ((CardBinding) binding).setModel(((CardItem) item).viewModel);
+      ((LoanCardContentBinding) binding).setItem(((CardItem) item).viewModel);
     }
 
     @Override
@@ -39,7 +39,7 @@ public final class CardItem extends ListItem {
       CardItem cardItem = (CardItem) item;
       bindData(viewHolder.binding, cardItem);
       viewHolder.binding.executePendingBindings();
-      RecyclerView.LayoutManager layoutManager = ((CardBinding) viewHolder.binding).carousel.getLayoutManager();
+      RecyclerView.LayoutManager layoutManager = ((LoanCardContentBinding) viewHolder.binding).recyclerView.getLayoutManager();
       // A null state or missing layout manager leaves the carousel at its default scroll position.
       if (layoutManager != null) {
         layoutManager.onRestoreInstanceState(state);
@@ -49,7 +49,7 @@ public final class CardItem extends ListItem {
     @Override
     public void recycle(RecyclerView.ViewHolder holder) {
       BindingViewHolder viewHolder = (BindingViewHolder) holder;
-      RecyclerView carousel = ((CardBinding) viewHolder.binding).carousel;
+      RecyclerView carousel = ((LoanCardContentBinding) viewHolder.binding).recyclerView;
       carousel.setAdapter(null);
       carousel.setLayoutManager(null);
       super.recycleBinding(viewHolder);
@@ -62,8 +62,8 @@ public final class CardItem extends ListItem {
     }
 
     @Override
-    public ViewDataBinding inflateBinding(LayoutInflater inflater, ViewGroup parent) {
-      return CardBinding.inflate(inflater, parent, false);
+    public ViewDataBinding createBinding(LayoutInflater inflater, ViewGroup parent) {
+      return LoanCardContentBinding.inflate(inflater, parent, false);
     }
 
     @Override
@@ -75,7 +75,7 @@ public final class CardItem extends ListItem {
     ) {
       // Restore runs after the base binding so the carousel already shows the new item.
       super.bindBinding(holder, (CardItem) item, list, state);
-      RecyclerView.LayoutManager layoutManager = ((CardBinding) holder.binding).carousel.getLayoutManager();
+      RecyclerView.LayoutManager layoutManager = ((LoanCardContentBinding) holder.binding).recyclerView.getLayoutManager();
       if (layoutManager != null) {
         layoutManager.onRestoreInstanceState(state);
       }
@@ -84,7 +84,7 @@ public final class CardItem extends ListItem {
     @Override
     public void recycleBinding(BindingViewHolder holder) {
       // Same teardown as recycle, for callers that go through the binding path.
-      RecyclerView carousel = ((CardBinding) holder.binding).carousel;
+      RecyclerView carousel = ((LoanCardContentBinding) holder.binding).recyclerView;
       carousel.setAdapter(null);
       carousel.setLayoutManager(null);
       super.recycleBinding(holder);
@@ -92,7 +92,7 @@ public final class CardItem extends ListItem {
 
     @Override
     public Parcelable saveStateBinding(BindingViewHolder holder) {
-      RecyclerView.LayoutManager layoutManager = ((CardBinding) holder.binding).carousel.getLayoutManager();
+      RecyclerView.LayoutManager layoutManager = ((LoanCardContentBinding) holder.binding).recyclerView.getLayoutManager();
       return layoutManager != null ? layoutManager.onSaveInstanceState() : null;
     }
   }
