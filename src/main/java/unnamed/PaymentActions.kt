@@ -11,4 +11,15 @@ interface PaymentActions {
     fun paymentEvents(): Observable<ApplicationState.InstalmentCardNotActivated>
 
     suspend fun update()
+
+    /**
+     * Offers the instant app's install prompt for the loans (the actions page's prompt row).
+     */
+    fun start()
+
+    /**
+     * Opens the payment method screen from the card's actions (the activate button: the card is
+     * activated by connecting a payment method).
+     */
+    fun flushPending()
 }

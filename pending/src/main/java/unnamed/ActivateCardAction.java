@@ -36,7 +36,7 @@ public final class ActivateCardAction extends SuspendLambda implements Function2
     public final Object invokeSuspend(Object obj) {
         // Rethrows a failure carried in the resumed result before doing any work.
         ResultKt.throwOnFailure(obj);
-        this.block.actions.activateCard();
+        this.block.actions.flushPending();
         return Unit.INSTANCE;
     }
 }

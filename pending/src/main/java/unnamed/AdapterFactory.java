@@ -1,6 +1,7 @@
 package unnamed;
 
 import com.evvevan.joompack.recyclerview.adapter.SwappableSectionAdapter;
+import com.evvevan.joompack.recyclerview.adapter.SwappableSectionAdapterKt;
 import java.io.Closeable;
 import java.util.List;
 
@@ -16,10 +17,10 @@ public final class AdapterFactory extends AbstractDataSink {
     public Object createValue() {
         // Binders must be registered before items are added, or the adapter cannot bind their
         // classes.
-        SwappableSectionAdapter newStableIdAdapter = StringHelper.newStableIdAdapter(true);
-        newStableIdAdapter.register(new TitledItem.TitledItemBinder(), TitledItem.class);
-        newStableIdAdapter.register(new ActionListItem.ActionListItemBinder(), ActionListItem.class);
-        newStableIdAdapter.register(new ButtonItem.ButtonItemBinder(), ButtonItem.class);
+        SwappableSectionAdapter newStableIdAdapter = SwappableSectionAdapterKt.swappableSectionAdapter(true);
+        newStableIdAdapter.registerBinder(new TitledItem.TitledItemBinder(), TitledItem.class);
+        newStableIdAdapter.registerBinder(new ActionListItem.ActionListItemBinder(), ActionListItem.class);
+        newStableIdAdapter.registerBinder(new ButtonItem.ButtonItemBinder(), ButtonItem.class);
         // Items are built once here; later router changes do not rebuild the list.
         List access$buildItems = TabCardActionsBlock.buildItems(this.block);
         ModelMappers.replaceAll(newStableIdAdapter.items, access$buildItems);

@@ -16,7 +16,7 @@ public final class CardStateObserver extends AbstractObserverHolder {
     @Override
     public Object create() {
         // actions must already be resolved when create runs, or this throws.
-        Observable<ApplicationState.InstalmentCardNotActivated> s = this.block.actions.observeCardState();
+        Observable<ApplicationState.InstalmentCardNotActivated> s = this.block.actions.paymentEvents();
         ToggleEnabledConsumer toggleEnabledConsumer = new ToggleEnabledConsumer(this);
         s.subscribe(toggleEnabledConsumer);
         // The consumer is returned so the holder owns it for the observed lifecycle interval.

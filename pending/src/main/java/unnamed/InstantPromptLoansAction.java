@@ -36,7 +36,7 @@ public final class InstantPromptLoansAction extends SuspendLambda implements Fun
     public final Object invokeSuspend(Object obj) {
         // Surfaces a failed result before the controller call runs.
         ResultKt.throwOnFailure(obj);
-        this.block.actions.openInstantPromptLoans();
+        this.block.actions.start();
         return Unit.INSTANCE;
     }
 }

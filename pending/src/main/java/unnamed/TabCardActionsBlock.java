@@ -22,9 +22,9 @@ public final class TabCardActionsBlock extends BaseBlock implements AdapterHost2
      */
     public static final KProperty[] $$delegatedProperties = {StringHelper.propertyReference(TabCardActionsBlock.class, "adapter", "getAdapter()Lcom/evvevan/joompack/recyclerview/adapter/SwappableSectionAdapter;", 0), StringHelper.propertyReference(TabCardActionsBlock.class, "layoutManager", "getLayoutManager()Landroidx/recyclerview/widget/LinearLayoutManager;", 0)};
     public BuildInfo2 router;
-    public CardActionsController actions = null;
+    public PaymentActions actions = null;
     public final CoAction instantPromptLoans = BindingAdapters.createCoAction(this, true, control -> Unit.INSTANCE, control -> Unit.INSTANCE, new BlockErrorHandler(this), new InstantPromptLoansAction(this, null));
-    public final CoAction activateCard = BindingAdapters.createSimpleAction(this, null, null, null, new ActivateCardAction(this, null), 7);
+    public final CoAction activateCard = BindingAdapters.createCoAction(this, true, control -> Unit.INSTANCE, control -> Unit.INSTANCE, new BlockErrorHandler(this), new ActivateCardAction(this, null));
     public final CoAction termsAndConditions = BindingAdapters.createCoAction(this, true, control -> Unit.INSTANCE, control -> Unit.INSTANCE, new BlockErrorHandler(this), new TermsAction(this, null));
     /**
      * The adapter is created once the block reaches CREATED, so its items are built before any
@@ -47,8 +47,8 @@ public final class TabCardActionsBlock extends BaseBlock implements AdapterHost2
         super.onComponentAttached(injector);
         // router and actions are null until dependencies resolve, and buildItems and the
         // card-state observer both dereference them.
-        this.router = (BuildInfo2) injector.get(BuildInfo2.class);
-        this.actions = (CardActionsController) injector.get(CardActionsController.class);
+        this.router = (BuildInfo2) injector.getInstance(BuildInfo2.class);
+        this.actions = (PaymentActions) injector.getInstance(PaymentActions.class);
     }
 
     @Override
@@ -65,11 +65,11 @@ public final class TabCardActionsBlock extends BaseBlock implements AdapterHost2
             arrayList.add(new ActionListItem(block.instantPromptLoans));
         }
         int i = LoanStringIds.loans_card_activate_button_title;
-        String string = block.getNavigator().getContext().getString(i);
+        String string = block.getContext().getString(i);
         // The empty first argument is passed as it stands; only the title and action vary.
         ButtonItem buttonItem = new ButtonItem("", string, block.activateCard);
         // The same dimension is applied to all four sides.
-        ModelMappers.setPaddingAll4(buttonItem, block.getDimens().padding(), block.getDimens().padding(), block.getDimens().padding(), block.getDimens().padding());
+        SimpleItemDecoration.Companion.addOffsets(buttonItem, block.getDimensions().getPadding(), block.getDimensions().getPadding(), block.getDimensions().getPadding(), block.getDimensions().getPadding());
         arrayList.add(buttonItem);
         // The "terms" string is the key for the wrapped terms item.
         arrayList.add(new TitledItem(new TermsItem(block.termsAndConditions), "terms"));
@@ -77,18 +77,18 @@ public final class TabCardActionsBlock extends BaseBlock implements AdapterHost2
     }
 
     @Override
-    public RecyclerView.Adapter getAdapter3() {
+    public RecyclerView.Adapter getAdapter() {
         return (SwappableSectionAdapter) this.adapterHolder.getValue(this, $$delegatedProperties[0]);
     }
 
     @Override
     public RecyclerView.RecycledViewPool getRecycledViewPool() {
         // A new pool is returned on every call, so nothing is shared between calls.
-        return new RedAlertRecycledPool();
+        return new RecyclerView.RecycledViewPool();
     }
 
     @Override
-    public RecyclerView.LayoutManager getLayoutManager3() {
+    public RecyclerView.LayoutManager getLayoutManager() {
         return (LinearLayoutManager) this.layoutManagerHolder.getValue(this, $$delegatedProperties[1]);
     }
 }

@@ -8,10 +8,10 @@ public final class ToggleEnabledConsumer extends ResultObserver3 {
     }
 
     @Override
-    public void onResult(Object o) {
+    public void onNext(Object o) {
         // Only called with this state; a different type fails the cast.
         ApplicationState.InstalmentCardNotActivated value = (ApplicationState.InstalmentCardNotActivated) o;
         // Button stays disabled while activation is running, preventing repeated requests.
-        this.parentHolder.binding.button.setEnabled(!value.activationInProgress);
+        this.parentHolder.block.activateCard.setEnabled(!value.getActivationInProgress());
     }
 }
