@@ -8,7 +8,7 @@ class CardInactiveBlock(args: ScreenArgs) : BaseBlock(args), ScrollablePager, In
     /**
      * Each change of this value reports a tab analytics event, so only 0 and 1 are valid.
      */
-    override var currentItem: Int by CurrentItemProperty(this)
+    var currentItem: Int by CurrentItemProperty(this)
 
     private val transactionsBlock by blockDelegate(this, LifecycleEvent4.LifecycleInterval.CREATED, WelcomeBlock::class.java, null)
 
@@ -18,12 +18,12 @@ class CardInactiveBlock(args: ScreenArgs) : BaseBlock(args), ScrollablePager, In
 
     private val contentAdapter by ContentAdapterFactory(this)
 
-    override val refresh: EnabledStateControl =
-        createCoAction { secureViewModel.refresh() }
+    val refresh: EnabledStateControl =
+        createCoAction { secureViewModel.update() }
 
     lateinit var analyticsHandler: LoanLimitEventHandler
 
-    lateinit var secureViewModel: InactiveCardViewModel
+    lateinit var secureViewModel: PaymentActions
 
     lateinit var transactionsRouter: ScreenRouter
 
@@ -32,11 +32,17 @@ class CardInactiveBlock(args: ScreenArgs) : BaseBlock(args), ScrollablePager, In
         ItemObservation(this)
     }
 
-    override val firstPage: Navigable
-        get() = headerAdapter
+    override fun getFirstPage(): SectionAdapter = headerAdapter
 
-    override val lastPage: Navigable
-        get() = contentAdapter
+    override fun getLastPage(): SectionAdapter = contentAdapter
+
+    override fun getPageCount(): Int = currentItem
+
+    override fun setPageCount(numberOfPages: Int) {
+        currentItem = numberOfPages
+    }
+
+    override fun getCurrentAction(): EnabledStateControl = refresh
 
     private fun createCardModel(card: LoanCard.Inactive): InactiveCardModel =
         InactiveCardModel(card.title, card.subtitle, card.description, card.endDate.toText(), card.startDate.toText())
@@ -48,7 +54,7 @@ class CardInactiveBlock(args: ScreenArgs) : BaseBlock(args), ScrollablePager, In
     override fun onComponentAttached(injector: Injector) {
         super.onComponentAttached(injector)
         analyticsHandler = injector.getInstance(LoanLimitEventHandler::class.java)
-        secureViewModel = injector.getInstance(InactiveCardViewModel::class.java)
+        secureViewModel = injector.getInstance(PaymentActions::class.java)
         transactionsRouter = injector.getInstance(ScreenRouter::class.java)
     }
 
@@ -65,8 +71,8 @@ class CardInactiveBlock(args: ScreenArgs) : BaseBlock(args), ScrollablePager, In
         override fun create() =
             block.secureViewModel.items
                 .doOnNext { block.currentItem = it }
-                .J { true }
-                .N(AppSchedulers.main)
+                .filter { true }
+                .observeOn(AppSchedulers.main)
                 .subscribeWith(ItemsObserver(this))
     }
 
@@ -76,11 +82,11 @@ class CardInactiveBlock(args: ScreenArgs) : BaseBlock(args), ScrollablePager, In
         false
     ) {
         override fun createValue(): SwappableSectionAdapter = SwappableSectionAdapter(true).apply {
-            b(CardHeaderItem.ActivateCardItem.Binder(), CardHeaderItem.ActivateCardItem::class.java)
-            b(CardHeaderItem.TermsItem.Binder(), CardHeaderItem.TermsItem::class.java)
-            b(LoanItem.Binder(), LoanItem::class.java)
+            registerBinder(CardHeaderItem.ActivateCardItem.Binder(), CardHeaderItem.ActivateCardItem::class.java)
+            registerBinder(CardHeaderItem.TermsItem.Binder(), CardHeaderItem.TermsItem::class.java)
+            registerBinder(LoanItem.Binder(), LoanItem::class.java)
             // A placeholder item keyed "loader" is shown until real header data replaces it.
-            i(listOf(CardHeaderItem.ActivateCardItem("loader")))
+            swap(listOf(CardHeaderItem.ActivateCardItem("loader")))
         }
     }
 
@@ -90,10 +96,10 @@ class CardInactiveBlock(args: ScreenArgs) : BaseBlock(args), ScrollablePager, In
         false
     ) {
         override fun createValue(): SwappableSectionAdapter = SwappableSectionAdapter(true).apply {
-            b(CardItem.Binder(), CardItem::class.java)
+            registerBinder(CardItem.CardItemAdapter(), CardItem::class.java)
             // List order matters: index 0 is transactions and index 1 is actions, matching the tab
             // values in CurrentItemProperty.
-            i(listOf(
+            swap(listOf(
                 CardItem("transactions", block.transactionsBlock),
                 CardItem("actions", block.cardActionsBlock)
             ))
@@ -102,12 +108,12 @@ class CardInactiveBlock(args: ScreenArgs) : BaseBlock(args), ScrollablePager, In
 
     class CurrentItemProperty(
         private val block: CardInactiveBlock
-    ) : PersistedProperty<Int>(-1, StateKeys.NONE, DefaultSerializer, true, true, false) {
+    ) : PersistedProperty<Int>(-1, PropertyDelegates.EMPTY_STRINGS, BindingPropertyMapper.INSTANCE, true, true, false) {
         override fun onValueChanged(property: KProperty<*>, value: Int) {
             block.analyticsHandler.dispatch(
                 when (value) {
-                    0 -> LoanEvent.TransactionsTabSelected
-                    1 -> LoanEvent.ActionsTabSelected
+                    0 -> UiEvent.Select
+                    1 -> UiEvent.Reload
                     else -> error("Please specify tab analytics event")
                 }
             )
