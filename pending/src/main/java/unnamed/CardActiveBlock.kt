@@ -18,11 +18,11 @@ class CardActiveBlock(screenArgs: BaseScreen.ScreenArgs) : BaseBlock(screenArgs,
      * Starts at -1, where no page is chosen and no callback has fired yet. Only 0 and 1 are valid
      * values: any other index set after that throws from the analytics mapping.
      */
-    override var currentItem: Int by object :
+    var currentItem: Int by object :
         PersistedProperty<Int>(
             -1,
             PropertyDelegates.EMPTY_STRINGS,
-            PropertyPolicies.DEFAULT,
+            BindingPropertyMapper.INSTANCE,
             true,
             true,
             false
@@ -49,61 +49,73 @@ class CardActiveBlock(screenArgs: BaseScreen.ScreenArgs) : BaseBlock(screenArgs,
     private val transactionsBlock by blockDelegate(this, LifecycleEvent4.LifecycleInterval.CREATED, TransactionsBlock::class.java, null)
     private val cardActionsBlock by blockDelegate(this, LifecycleEvent4.LifecycleInterval.CREATED, CardActionsBlock::class.java, null)
 
-    override val headerAdapter by newAdapter(LifecycleEvent4.LifecycleInterval.CREATED, false) {
-        SwappableSectionAdapter(true).apply {
-            register(CardHeaderItem.Loader.Adapter(), CardHeaderItem.Loader::class.java)
-            register(CardHeaderItem.Ordinary.Adapter(), CardHeaderItem.Ordinary::class.java)
-            register(CardHeaderItem.Overdue.Adapter(), CardHeaderItem.Overdue::class.java)
-            register(CardHeaderItem.Deactivated.Adapter(), CardHeaderItem.Deactivated::class.java)
-            register(CardHeaderDivider.Adapter(), CardHeaderDivider::class.java)
+    val headerAdapter by object : AbstractDataSink<SwappableSectionAdapter, LifecycleEvent4>(this, LifecycleEvent4.LifecycleInterval.CREATED, false) {
+        override fun createValue() = SwappableSectionAdapter(true).apply {
+            registerBinder(CardHeaderItem.Loader.Adapter(), CardHeaderItem.Loader::class.java)
+            registerBinder(CardHeaderItem.Ordinary.Adapter(), CardHeaderItem.Ordinary::class.java)
+            registerBinder(CardHeaderItem.Overdue.Adapter(), CardHeaderItem.Overdue::class.java)
+            registerBinder(CardHeaderItem.Deactivated.Adapter(), CardHeaderItem.Deactivated::class.java)
+            registerBinder(CardHeaderDivider.Adapter(), CardHeaderDivider::class.java)
 
             // The loader item is shown until the first status arrives from the presenter.
-            addItems(listOf(CardHeaderItem.Loader("loader")))
+            swap(listOf(CardHeaderItem.Loader("loader")))
         }
     }
 
-    override val contentAdapter by newAdapter(LifecycleEvent4.LifecycleInterval.CREATED, false) {
-        SwappableSectionAdapter(true).apply {
-            register(CardItem.CardItemAdapter(), CardItem::class.java)
+    val contentAdapter by object : AbstractDataSink<SwappableSectionAdapter, LifecycleEvent4>(this, LifecycleEvent4.LifecycleInterval.CREATED, false) {
+        override fun createValue() = SwappableSectionAdapter(true).apply {
+            registerBinder(CardItem.CardItemAdapter(), CardItem::class.java)
 
             // The order of these items sets the page order: index 0 is transactions and index 1 is
             // actions, which matches the cases in currentItem.
-            addItems(listOf(CardItem("transactions", transactionsBlock), CardItem("actions", cardActionsBlock)))
+            swap(listOf(CardItem("transactions", transactionsBlock), CardItem("actions", cardActionsBlock)))
         }
     }
 
-    override val refresh: CoAction = createCoAction { presenter.reload() }
+    val refresh: CoAction = createCoAction { presenter.reload() }
+
+    override fun getFirstPage(): SectionAdapter = headerAdapter
+
+    override fun getLastPage(): SectionAdapter = contentAdapter
+
+    override fun getPageCount(): Int = currentItem
+
+    override fun setPageCount(numberOfPages: Int) {
+        currentItem = numberOfPages
+    }
+
+    override fun getCurrentAction(): EnabledStateControl = refresh
 
     init {
         // The subscription lives only while the block is ATTACHED. The observer returned here
         // serves as its disposable.
-        attachListener(LifecycleEvent4.LifecycleInterval.ATTACHED, true) {
-            val observable = presenter.observeEvents()
-                .J<CardHeaderItem> { (status, charging) ->
+        object : AbstractObserverHolder(this, LifecycleEvent4.LifecycleInterval.ATTACHED, true) { override fun create(): Any {
+            val observable = presenter.observeEvents2()
+                .map<CardHeaderItem> { card -> val status = card.balance; val charging = card.loanDebtCharging
                     when (status) {
-                        is LoanStatus.Ordinary -> CardHeaderItem.Ordinary(toCardInfoModel(status))
-                        is LoanStatus.Overdue -> CardHeaderItem.Overdue(toHeaderModel(status, charging))
-                        is LoanStatus.Deactivated -> CardHeaderItem.Deactivated(toTransactionsModel(status))
+                        is LoanStatus2.Ordinary -> CardHeaderItem.Ordinary(toCardInfoModel(status))
+                        is LoanStatus2.Overdue -> CardHeaderItem.Overdue(toHeaderModel(status, charging))
+                        is LoanStatus2.Deactivated -> CardHeaderItem.Deactivated(toTransactionsModel(status))
                     }
                 }
-                .N(MainThreadScheduler)
-            val observer = object : p14<CardHeaderItem>() {
-                override fun c(value: CardHeaderItem) {
+                .observeOn(AppSchedulers.main)
+            val observer = object : ResultObserver3<CardHeaderItem>() {
+                override fun onNext(value: CardHeaderItem) {
                     // A new item is added for each status emission. The loader and earlier headers
                     // are not removed here.
-                    headerAdapter.addItems(listOf(value))
+                    headerAdapter.swap(headerAdapter.items + value)
                 }
 
                 // Errors end the header stream silently, and the last header stays in place.
-                override fun a(e: Throwable) {
+                override fun onError(e: Throwable) {
                 }
 
-                override fun A() {
+                override fun onComplete() {
                 }
             }
-            observable.d(observer)
-            observer
-        }
+            observable.subscribe(observer)
+            return observer
+        } }
     }
 
     override fun onComponentAttached(injector: Injector) {
@@ -117,9 +129,9 @@ class CardActiveBlock(screenArgs: BaseScreen.ScreenArgs) : BaseBlock(screenArgs,
      */
     override fun onComponentReady(injector: Injector) {}
 
-    private fun toHeaderModel(status: LoanStatus.Overdue, charging: LoanDebtCharging): OverdueHeaderModel {
+    private fun toHeaderModel(status: LoanStatus2.Overdue, charging: LoanDebtCharging): OverdueHeaderModel {
         return OverdueHeaderModel(
-            getHost().getContext().getString(
+            context.getString(
                 when (charging.status) {
                     // A debt that is still open uses the active title and accent color. Blocked
                     // and closed debts use the inactive variants below.
@@ -130,10 +142,10 @@ class CardActiveBlock(screenArgs: BaseScreen.ScreenArgs) : BaseBlock(screenArgs,
                     LoanDebtStatus.CLOSED -> LoanStringIds.loans_card_header_overdue_total_debt_inactive
                 }
             ),
-            status.debt,
+            status.overdue,
             context.getString(
                 LoanStringIds.loans_card_header_overdue_repay_debt_button_title,
-                status.debt.toMoneyViewModel().toDisplayString(getColors().getMoneyStyle())
+                status.overdue.toMoneyViewModel().toDisplayString(getColors().getMoneyStyle())
             ),
             when (charging.status) {
                 LoanDebtStatus.NEW,
@@ -147,17 +159,17 @@ class CardActiveBlock(screenArgs: BaseScreen.ScreenArgs) : BaseBlock(screenArgs,
         )
     }
 
-    private fun toTransactionsModel(status: LoanStatus.Deactivated): CardViewModel {
+    private fun toTransactionsModel(status: LoanStatus2.Deactivated): CardViewModel {
         return CardViewModel(
-            status.card,
+            status.loanLimitGranted,
             action { it.openCardDetails() },
             action { it.openSupport() }
         )
     }
 
-    private fun toCardInfoModel(status: LoanStatus.Ordinary): LoanRatio {
+    private fun toCardInfoModel(status: LoanStatus2.Ordinary): LoanRatio {
         return LoanRatio(
-            status.available, status.limit, status.spent, status.startDate.toLocale(), status.endDate.toLocale()
+            status.availableFunds, status.loanTotalLimit, status.loanUsedLimit, status.loanUsedLimitPercentage.units.toInt(), status.loanTotalLimitPercentage.units.toInt()
         )
     }
 }
