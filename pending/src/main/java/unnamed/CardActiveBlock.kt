@@ -46,7 +46,7 @@ class CardActiveBlock(screenArgs: BaseScreen.ScreenArgs) : BaseBlock(screenArgs,
     }
 
     private val cardInfoBlock by blockDelegate(this, LifecycleEvent4.LifecycleInterval.CREATED, HeaderCardBlock::class.java, null)
-    private val transactionsBlock by blockDelegate(this, LifecycleEvent4.LifecycleInterval.CREATED, TransactionsBlock::class.java, null)
+    private val transactionsBlock by blockDelegate(this, LifecycleEvent4.LifecycleInterval.CREATED, LoanPaymentCalendarBlock::class.java, null)
     private val cardActionsBlock by blockDelegate(this, LifecycleEvent4.LifecycleInterval.CREATED, CardActionsBlock::class.java, null)
 
     val headerAdapter by object : AbstractDataSink<SwappableSectionAdapter, LifecycleEvent4>(this, LifecycleEvent4.LifecycleInterval.CREATED, false) {
