@@ -22,4 +22,9 @@ interface PaymentActions {
      * activated by connecting a payment method).
      */
     fun flushPending()
+
+    /**
+     * Opens the terms and conditions (the command the activated card's actions send for them too).
+     */
+    fun onDetach()
 }

@@ -36,7 +36,7 @@ public final class TermsAction extends SuspendLambda implements Function2<Object
     public final Object invokeSuspend(Object obj) {
         // Rethrows any failure carried in the result before continuing.
         ResultKt.throwOnFailure(obj);
-        this.block.actions.openTermsAndConditions();
+        this.block.actions.onDetach();
         return Unit.INSTANCE;
     }
 }
