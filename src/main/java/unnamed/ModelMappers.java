@@ -372,6 +372,18 @@ public final class ModelMappers {
     }
 
     /**
+     * Binding adapter for an image's tint: the tint list when one is given, otherwise the one
+     * colour in every state; a non-null mode sets how the tint blends (the bindings pass null to
+     * keep the image's own).
+     */
+    public static void setTintColor(android.widget.ImageView view, ColorStateList tintList, int tintColor, android.graphics.PorterDuff.Mode tintMode) {
+        androidx.core.widget.ImageViewCompat.setImageTintList(view, tintList != null ? tintList : ColorStateList.valueOf(tintColor));
+        if (tintMode != null) {
+            androidx.core.widget.ImageViewCompat.setImageTintMode(view, tintMode);
+        }
+    }
+
+    /**
      * Binding adapter for a toolbar's navigation button: a tap runs the command as
      * setClickListener does; a null command clears the listener.
      */

@@ -85,7 +85,7 @@ public class MediaPickerBinding extends AbstractMediaPickerBinding {
     public boolean setVariable(int bindingId, Object value) {
         // Only binding id 169, the model variable, is accepted; any other id returns false.
         if (169 == bindingId) {
-            setModel((MediaPickerViewModel) value);
+            setModel((MediaPickerBindingModel) value);
             return true;
         }
         return false;
@@ -102,7 +102,7 @@ public class MediaPickerBinding extends AbstractMediaPickerBinding {
     }
 
     @Override
-    public void setModel(MediaPickerViewModel model) {
+    public void setModel(MediaPickerBindingModel model) {
         // Registers slot 0 for change notifications on the new model before it is stored.
         updateRegistration(0, model);
         this.model = model;
@@ -123,7 +123,7 @@ public class MediaPickerBinding extends AbstractMediaPickerBinding {
             dirtyFlags = 0L;
         }
 
-        MediaPickerViewModel model = this.model;
+        MediaPickerBindingModel model = this.model;
 
         int backgroundColorID = 0;
         boolean visibility = false;
@@ -148,31 +148,31 @@ public class MediaPickerBinding extends AbstractMediaPickerBinding {
             // model re-reads every property; for example 0x10041 is rebind-all, model and image
             // visibility.
             if ((localFlags & 0x10041L) != 0 && model != null) {
-                visibility = model.isImageVisible();
+                visibility = model.getTitleArrowVisible();
             }
             if ((localFlags & 0x10201L) != 0 && model != null) {
-                overlayTextAppearance = model.getOverlayTextAppearance();
+                overlayTextAppearance = model.getWarningTextAppearance();
             }
             if ((localFlags & 0x10021L) != 0 && model != null) {
-                textColorID = model.getTextColorId();
+                textColorID = model.getTitleArrowTint();
             }
             if ((localFlags & 0x10009L) != 0 && model != null) {
                 titleText = model.getTitleText();
             }
             if ((localFlags & 0x10401L) != 0 && model != null) {
-                progressVisibility = model.isProgressVisible();
+                progressVisibility = model.getWarningVisible();
             }
             if ((localFlags & 0x11001L) != 0 && model != null) {
-                background = model.getBackground();
+                background = model.getButtonBackground();
             }
             if ((localFlags & 0x14001L) != 0 && model != null) {
-                overlayText = model.getOverlayText();
+                overlayText = model.getButtonText();
             }
 
             if ((localFlags & 0x10013L) != 0) {
                 if (model != null) {
-                    progressIndeterminate = model.isProgressIndeterminate();
-                    imageClick = model.getImageClick();
+                    progressIndeterminate = model.getTitleClickable();
+                    imageClick = model.getTitleCommand();
                 }
                 // Re-registers the image callback in slot 1 even when it is null, so listening
                 // follows the model's current callback.
@@ -181,8 +181,8 @@ public class MediaPickerBinding extends AbstractMediaPickerBinding {
 
             if ((localFlags & 0x12005L) != 0) {
                 if (model != null) {
-                    progressInverseVisibility = model.isProgressInverseVisible();
-                    progressClick = model.getProgressClick();
+                    progressInverseVisibility = model.getButtonExecuting();
+                    progressClick = model.getButtonCommand();
                 }
                 // Slot 2 tracks the progress callback the same way as slot 1 tracks the image one.
                 updateRegistration(2, progressClick);
@@ -190,16 +190,16 @@ public class MediaPickerBinding extends AbstractMediaPickerBinding {
             }
 
             if ((localFlags & 0x10101L) != 0 && model != null) {
-                progressText = model.getProgressText();
+                progressText = model.getWarningText();
             }
             if ((localFlags & 0x10801L) != 0 && model != null) {
-                containerVisibility = model.isContainerVisible();
+                containerVisibility = model.getButtonVisible();
             }
             if ((localFlags & 0x18001L) != 0 && model != null) {
-                backgroundColorID = model.getBackgroundColorId();
+                backgroundColorID = model.getButtonTextAppearance();
             }
             if ((localFlags & 0x10081L) != 0 && model != null) {
-                progressBackground = model.getProgressBackground();
+                progressBackground = model.getWarningBackground();
             }
         }
 
@@ -273,7 +273,7 @@ public class MediaPickerBinding extends AbstractMediaPickerBinding {
         // Type is the slot passed to X0: 0 for the model, 1 and 2 for the two callbacks.
         switch (type) {
             case 0:
-                return onChangeModel((MediaPickerViewModel) data, callbackId);
+                return onChangeModel((MediaPickerBindingModel) data, callbackId);
             case 1:
                 return onChangeImageClick((ActionCallback) data, callbackId);
             case 2:
@@ -282,7 +282,7 @@ public class MediaPickerBinding extends AbstractMediaPickerBinding {
         return false;
     }
 
-    private boolean onChangeModel(MediaPickerViewModel model, int callbackId) {
+    private boolean onChangeModel(MediaPickerBindingModel model, int callbackId) {
         // Field id 0 means the whole object changed; the other ids each set the single bit of one
         // property, and unknown ids return false so nothing is rebound.
         if (callbackId == 0) {
