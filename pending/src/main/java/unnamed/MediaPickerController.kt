@@ -18,7 +18,11 @@ import androidx.core.content.ContextCompat
 import androidx.databinding.ViewDataBinding
 import androidx.recyclerview.widget.GridLayoutManager
 import androidx.recyclerview.widget.RecyclerView
+import androidx.transition.Slide
 import androidx.transition.TransitionSet
+import android.view.Gravity
+import android.text.SpannableString
+import androidx.core.os.ConfigurationCompat
 import com.bluelinelabs.conductor.ControllerChangeHandler
 import com.bluelinelabs.conductor.ControllerChangeType
 import com.bluelinelabs.conductor.Router
@@ -32,7 +36,7 @@ import java.util.Arrays
 import java.util.Formatter
 import com.google.protobuf.*
 
-class MediaPickerController(args: Bundle?) : BaseMediaPickerController(args), Injectable {
+class MediaPickerController(args: Bundle?) : BindingBottomSheetController<ViewDataBinding>(args), Injectable {
 
     companion object {
         private const val STATE_SHOW_INDICATOR = "showIndicator"
@@ -44,13 +48,13 @@ class MediaPickerController(args: Bundle?) : BaseMediaPickerController(args), In
 
     private var selectedAlbumId: String? = null
 
-    private lateinit var themeProvider: ThemeProvider
+    private lateinit var themeProvider: BabyloneSettings
     private lateinit var pickerCounter: ImageCacheLoader
-    private lateinit var pickerResources: MediaPickerResources
-    private lateinit var itemFactory: MediaItemFactory
-    private lateinit var copier: MediaCopier
+    private lateinit var pickerResources: AppConfig
+    private lateinit var itemFactory: AppConfig
+    private lateinit var copier: CoreService
     private lateinit var managerProvider: Provider2<MediaPickerStateManager>
-    private lateinit var schedulers: SchedulerProvider
+    private lateinit var schedulers: ConfigHolder
 
     /**
      * Actions are not buffered. Anything sent while no view subscription exists is dropped.
@@ -78,13 +82,13 @@ class MediaPickerController(args: Bundle?) : BaseMediaPickerController(args), In
     val adapter: SwappableSectionAdapter by object : LifecycleValue<SwappableSectionAdapter>(
         this, LifecycleEvent4.LifecycleInterval.VIEW_CREATED, false
     ) {
-        override fun createValue(): SwappableSectionAdapter = createAdapter()
+        override fun create(): SwappableSectionAdapter = createAdapter()
     }
 
     private val layout: RecyclerView.LayoutManager by object : LifecycleValue<RecyclerView.LayoutManager>(
         this, LifecycleEvent4.LifecycleInterval.VIEW_CREATED, false
     ) {
-        override fun createValue(): RecyclerView.LayoutManager =
+        override fun create(): RecyclerView.LayoutManager =
             GridLayoutManager(activity, pickerState.spanCount, RecyclerView.VERTICAL, false)
     }
 
@@ -95,23 +99,20 @@ class MediaPickerController(args: Bundle?) : BaseMediaPickerController(args), In
     private val overlay: Router by object : LifecycleValue<Router>(
         this, LifecycleEvent4.LifecycleInterval.VIEW_CREATED, true
     ) {
-        override fun createValue(): Router =
-            getChildRouter((requireBinding() as MediaPickerBinding).overlayContainer, null)
+        override fun create(): Router =
+            getChildRouter((getBinding() as MediaPickerBinding).overlayContainer, null)
     }
 
     init {
-        configureChildRouters { config ->
-            config.handleBack = true
-            config.routers.add(overlay)
-        }
+        addBackPressListener(BackPressListener { overlay.handleBack() })
 
         // Runs the queued actions while the view exists.
         object : AbstractObserverHolder(this, LifecycleEvent4.LifecycleInterval.VIEW_CREATED, true) {
-            override fun create() = stateSubject.switchMapCompletable { action: MediaAction -> handleAction(action) }.subscribeSafely()
+            override fun create() = ModelMappers.subscribeDefault(stateSubject.switchMapCompletable { action: MediaAction -> handleAction(action) }, null)
         }
 
         object : AbstractObserverHolder(this, LifecycleEvent4.LifecycleInterval.VIEW_CREATED, true) {
-            override fun create() = capturer.captureEvents.subscribeWith(CaptureObserver(this@MediaPickerController))
+            override fun create() = capturer.capturedMedia.subscribeWith(ResultObserver6(this@MediaPickerController))
         }
 
         // Merges the manager state with the captured media and renders it.
@@ -123,33 +124,32 @@ class MediaPickerController(args: Bundle?) : BaseMediaPickerController(args), In
              */
             override fun create() = Observable.combineLatest(
                 manager.observeState(),
-                capturer.capturedMedia
-            ) { state: MediaState, captured: List<Media> -> state.copy(captured = captured) }
-                .observeOn(schedulers.background())
-                .map { state: MediaState -> buildViewState(state) }
-                .observeOn(schedulers.main())
+                capturer.medias
+            ) { state: MediaPickerViewState, captured: List<Media> -> state.copy(captured = captured) }
+                .observeOn(schedulers.computationScheduler())
+                .map { state: MediaPickerViewState -> buildViewState(state) }
+                .observeOn(schedulers.mainScheduler())
                 .subscribeWith(ViewStateObserver(this@MediaPickerController))
         }
 
         // This runs only while the view is attached, so the warning timeout does not run while the
         // view is detached.
         object : AbstractObserverHolder(this, LifecycleEvent4.LifecycleInterval.VIEW_ATTACHED, true) {
-            override fun create() = model.propertyChanges("warningVisible")
+            override fun create() = ModelMappers.subscribeObservable(model.propertyChanges("warningVisible")
                 .startWith(Unit)
-                .switchMap(WarningTimeout(this@MediaPickerController))
-                .observeSafely()
+                .switchMap(WarningTimeout(this@MediaPickerController)))
         }
 
         object : AbstractObserverHolder(this, LifecycleEvent4.LifecycleInterval.VIEW_ATTACHED, true) {
             /**
              * The manager is started on each attach.
              */
-            override fun create() = manager.start().subscribeSafely()
+            override fun create() = ModelMappers.subscribeDefault(manager.stateUpdates, null)
         }
     }
 
-    override fun createBottomSheetBehavior(): BottomSheetBehavior<View> = MatchParentBottomSheetBehavior<View>().also {
-        it.callbacks.add(object : BottomSheetBehavior.BottomSheetCallback<View>() {
+    override fun createBottomSheetBehavior(): BottomSheetBehavior<View> = BottomSheetBehavior<View>().also {
+        it.callbacks.add(object : BottomSheetBehavior.BottomSheetCallback<View> {
             override fun onSlide(sheet: View, offset: Int) {
                 updateSheetTranslation(offset)
             }
@@ -157,7 +157,7 @@ class MediaPickerController(args: Bundle?) : BaseMediaPickerController(args), In
             override fun onStateChanged(sheet: View, state: BottomSheetBehavior.DragState) {
             }
 
-            override fun onSheetPositionChanged(sheet: View, state: BottomSheetBehavior.SheetState) {
+            override fun onSheetPositionChanged(sheet: View, state: BottomSheetBehavior.State) {
             }
         })
     }
@@ -165,26 +165,26 @@ class MediaPickerController(args: Bundle?) : BaseMediaPickerController(args), In
     /**
      * The adapter and layout manager are view-scoped values, so each new view gets fresh ones.
      */
-    override fun bindView(binding: ViewDataBinding, args: Bundle?) {
+    override fun onBindingReady(binding: ViewDataBinding, args: Bundle?) {
         val pickerBinding = binding as MediaPickerBinding
-        val pool = SharedViewPool()
+        val pool = RecyclerView.RecycledViewPool()
         pickerBinding.list.adapter = adapter
         pickerBinding.list.layoutManager = layout
         pickerBinding.list.setRecycledViewPool(pool)
 
         // Pre-creates media tiles so the first frames don't inflate them.
         repeat(24) {
-            val viewType = ViewTypeRegistry.getViewType(MediaItemModel::class.java)
+            val viewType = ViewTypes.getViewTypeFor(MediaItemModel::class.java)
             pool.putRecycledView(adapter.createViewHolder(pickerBinding.list, viewType))
         }
 
         // Reads below depend on the view lifecycle, so accessing them before VIEW_CREATE fails
         // fast with an exception.
         val requiredState = LifecycleEvent4.VIEW_CREATE
-        val viewRestored = isViewRestored
-        if (getLifecycleState() < requiredState) {
+        val viewRestored = isCreated
+        if (lifecycleState < requiredState) {
             throw LifecycleStateException(
-                "Property will be accessible after $requiredState, but accessed in ${getLifecycleState()}"
+                "Property will be accessible after $requiredState, but accessed in ${lifecycleState}"
             )
         }
 
@@ -204,9 +204,9 @@ class MediaPickerController(args: Bundle?) : BaseMediaPickerController(args), In
             updateBottomSheetAppearance()
         }
 
-        setIndicatorVisible(true)
+        setShowIndicator(true)
 
-        val buttonRippleColor = resolveColor(
+        val buttonRippleColor = ThemeAttributesKt.requireIntAttribute(
             pickerResources.context,
             R.attr.babylone__mediaPickerActionButtonBackgroundRippleColor
         )
@@ -223,28 +223,28 @@ class MediaPickerController(args: Bundle?) : BaseMediaPickerController(args), In
         buttonStates.add(StateSetBuilder.Companion.EMPTY_STATE)
         buttonColors.add(0)
         val buttonRipple = ColorStateList(buttonStates.toTypedArray(), buttonColors.toIntArray())
-        val buttonShape = RoundedDrawableBuilder()
+        val buttonShape = ShapeDrawableBuilder()
         buttonShape.setCornerRadius(
             pickerResources.context.resources.getDimensionPixelOffset(R.dimen.babylone__padding_8dp)
         )
-        buttonShape.color = resolveColor(
+        buttonShape.color = ThemeAttributesKt.requireIntAttribute(
             pickerResources.context,
             R.attr.babylone__mediaPickerActionButtonBackgroundColor
         )
-        val buttonContent = buttonShape.build()
+        val buttonContent = buttonShape.toDrawable()
         model.buttonBackground = RippleDrawable(buttonRipple, buttonContent, null)
 
-        model.buttonTextAppearance = resolveResourceId(
+        model.buttonTextAppearance = ThemeAttributesKt.resolveResourceIdAttribute(
             pickerResources.context,
             R.attr.babylone__mediaPickerActionButtonTextAppearance
         )
-        model.buttonCommand = AttachCommand(LifecycleEvent4.LifecycleInterval.CREATED, this, this)
-        model.titleArrowTint = resolveColor(rootView.context, R.attr.babylone__iconTintSecondary)
-        model.titleCommand = TitleCommand(LifecycleEvent4.LifecycleInterval.CREATED, this, this)
+        model.buttonCommand = LifecycleScopedCollector(LifecycleEvent4.LifecycleInterval.CREATED, this, this)
+        model.titleArrowTint = ThemeAttributesKt.requireIntAttribute(view!!.context, R.attr.babylone__iconTintSecondary)
+        model.titleCommand = AlbumsLaunchObserver(LifecycleEvent4.LifecycleInterval.CREATED, this, this)
 
         // This is built the same way as the button background, using the warning's own ripple and
         // fill colours.
-        val warningRippleColor = resolveColor(pickerResources.context, R.attr.babylone__rippleColor)
+        val warningRippleColor = ThemeAttributesKt.requireIntAttribute(pickerResources.context, R.attr.babylone__rippleColor)
         val warningStates = ArrayList<IntArray>()
         val warningColors = ArrayList<Int>()
         val warningPressed = DrawableStateBuilder()
@@ -255,26 +255,26 @@ class MediaPickerController(args: Bundle?) : BaseMediaPickerController(args), In
         warningStates.add(StateSetBuilder.Companion.EMPTY_STATE)
         warningColors.add(0)
         val warningRipple = ColorStateList(warningStates.toTypedArray(), warningColors.toIntArray())
-        val warningShape = RoundedDrawableBuilder()
+        val warningShape = ShapeDrawableBuilder()
         warningShape.setCornerRadius(
             pickerResources.context.resources.getDimensionPixelOffset(R.dimen.babylone__padding_8dp)
         )
-        warningShape.color = resolveColor(
+        warningShape.color = ThemeAttributesKt.requireIntAttribute(
             pickerResources.context,
             R.attr.babylone__mediaPickerWarningBackgroundColor
         )
-        val warningContent = warningShape.build()
+        val warningContent = warningShape.toDrawable()
         model.warningBackground = RippleDrawable(warningRipple, warningContent, null)
 
         // The warning slides in from the top and the actions slide in from the bottom.
         val transitions = TransitionSet()
-        val warningTransition = AnimationVisibility(slide = SlideEdge.TOP)
-        warningTransition.addTarget(pickerBinding.warning)
+        val warningTransition = Slide(Gravity.TOP)
+        warningTransition.addTarget(pickerBinding.progressTextView)
         transitions.addTransition(warningTransition)
-        val actionsTransition = AnimationVisibility(slide = SlideEdge.BOTTOM)
-        actionsTransition.addTarget(pickerBinding.actions)
+        val actionsTransition = Slide(Gravity.BOTTOM)
+        actionsTransition.addTarget(pickerBinding.container)
         transitions.addTransition(actionsTransition)
-        pickerBinding.setTransition(TransitionHolder(transitions))
+        pickerBinding.setTransition(TransitionBindingAction(transitions))
 
         pickerBinding.setModel(model)
     }
@@ -286,8 +286,8 @@ class MediaPickerController(args: Bundle?) : BaseMediaPickerController(args), In
      */
     override fun onChangeEnded(changeHandler: ControllerChangeHandler, changeType: ControllerChangeType) {
         val counter = pickerCounter
-        if (counter.activeTransitions.decrementAndGet() == 0) {
-            counter.loader.requests.resume()
+        if (counter.requestCount.decrementAndGet() == 0) {
+            counter.imageCache.resume()
         }
     }
 
@@ -299,20 +299,20 @@ class MediaPickerController(args: Bundle?) : BaseMediaPickerController(args), In
      */
     override fun onChangeStarted(changeHandler: ControllerChangeHandler, changeType: ControllerChangeType) {
         val counter = pickerCounter
-        if (counter.activeTransitions.getAndIncrement() == 0) {
-            counter.loader.requests.pause()
+        if (counter.requestCount.getAndIncrement() == 0) {
+            counter.imageCache.pause()
         }
     }
 
-    override fun createBinding(inflater: LayoutInflater, container: ViewGroup, args: Bundle?): ViewDataBinding {
+    override fun createBinding(inflater: LayoutInflater, container: ViewGroup?, args: Bundle?): ViewDataBinding {
         return MediaPickerBinding.inflate(inflater, container, false)
     }
 
     /**
      * The layout is inflated with the injected theme applied on top of the container's context.
      */
-    override fun inflateView(inflater: LayoutInflater, container: ViewGroup, args: Bundle?): View {
-        val themedInflater = inflater.cloneInContext(ContextThemeWrapper(container.context, themeProvider.theme))
+    override fun inflateLayout(inflater: LayoutInflater, container: ViewGroup, args: Bundle?): View {
+        val themedInflater = inflater.cloneInContext(ContextThemeWrapper(container.context, themeProvider.themeRes()))
         return themedInflater.inflate(R.layout.bottom_sheet_controller, container, false)
     }
 
@@ -328,7 +328,7 @@ class MediaPickerController(args: Bundle?) : BaseMediaPickerController(args), In
         }
     }
 
-    override fun getState(): Any {
+    override fun createComponent(): Any {
         return MediaPickerState()
     }
 
@@ -339,7 +339,7 @@ class MediaPickerController(args: Bundle?) : BaseMediaPickerController(args), In
     override fun onSaveInstanceState(outState: Bundle) {
         outState.putBoolean(STATE_SHOW_INDICATOR, showIndicator)
         outState.putBoolean(STATE_SHOW_INDICATOR_ON_SHADOW, showIndicatorOnShadow)
-        outState.putParcelable(STATE_MANAGER, manager.currentState().selection)
+        outState.putParcelable(STATE_MANAGER, manager.state.selection)
     }
 
     /**
@@ -348,26 +348,26 @@ class MediaPickerController(args: Bundle?) : BaseMediaPickerController(args), In
      */
     override fun onRestoreState(state: Bundle?) {
         if (state != null) {
-            val selection = state.getParcelable<Selection>(STATE_MANAGER)
+            val selection = state.getParcelable<MediaPickerSelection>(STATE_MANAGER)
             if (selection != null) {
-                manager.update { selection }
+                manager.updateSelection { selection }
             }
         }
     }
 
-    override fun getParentInjector(): Injector {
-        return Injectors.root()
+    override fun getScope(): Injector? {
+        return SdkEnvironment.current
     }
 
     @Suppress("UNCHECKED_CAST")
     override fun onComponentAttached(injector: Injector) {
-        themeProvider = injector.getInstance(ThemeProvider::class.java)
+        themeProvider = injector.getInstance(BabyloneSettings::class.java)
         pickerCounter = injector.getInstance(ImageCacheLoader::class.java)
-        pickerResources = injector.getInstance(MediaPickerResources::class.java)
-        itemFactory = injector.getInstance(MediaItemFactory::class.java)
-        copier = injector.getInstance(MediaCopier::class.java)
-        managerProvider = injector.getProvider(ProviderKeys.STATE_MANAGER) as Provider2<MediaPickerStateManager>
-        schedulers = injector.getInstance(SchedulerProvider::class.java)
+        pickerResources = injector.getInstance(AppConfig::class.java)
+        itemFactory = injector.getInstance(AppConfig::class.java)
+        copier = injector.getInstance(CoreService::class.java)
+        managerProvider = injector.getProvider(MediaPickerStateManager::class.java) as Provider2<MediaPickerStateManager>
+        schedulers = injector.getInstance(ConfigHolder::class.java)
     }
 
     override fun onComponentReady(injector: Injector) = Unit
@@ -379,11 +379,11 @@ class MediaPickerController(args: Bundle?) : BaseMediaPickerController(args), In
      */
     private fun handleAction(action: MediaAction): Completable {
         return when (action) {
-            is MediaAction.Copy -> copier.copy(action.media)
-                .i(CopyResultHandler(this))
+            is MediaAction.Copy -> ModelMappers.logSingle(copier.copyFiles(action.media)
+                .doOnSuccess(CopyResultHandler(this))
                 .doOnSubscribe(CopyStartHandler(this))
-                .doFinally(CopyFinishHandler(this))
-                .logged(logger, "Action.Copy", LogLevel.INFO, CopyLogFormatter)
+                .doFinally(ResetTask(this)),
+                getLogger(), "Action.Copy", LogLevel2.INFO, CopyLogFormatter)
                 .ignoreElement()
         }
     }
@@ -395,8 +395,8 @@ class MediaPickerController(args: Bundle?) : BaseMediaPickerController(args), In
         val sectionAdapter = SwappableSectionAdapter()
         val listener = MediaClickListener(this)
         sectionAdapter.setHasStableIds(true)
-        sectionAdapter.register(MediaItemModel.Binder(MediaItemCallbacks(listener)), MediaItemModel::class.java)
-        sectionAdapter.register(CaptureItemModel.Binder(CaptureItemCallbacks(listener)), CaptureItemModel::class.java)
+        sectionAdapter.registerBinder(MediaItemModel.Binder(MediaItemCallbacks(listener)), MediaItemModel::class.java)
+        sectionAdapter.registerBinder(TakePhotoItem.ItemDelegate(CaptureItemCallbacks(listener)), TakePhotoItem::class.java)
         return sectionAdapter
     }
 
@@ -405,16 +405,16 @@ class MediaPickerController(args: Bundle?) : BaseMediaPickerController(args), In
      * comes first, followed by the loaded media. distinctBy keeps the first item for each uri, so
      * a captured item wins over a loaded item with the same uri.
      */
-    private fun buildViewState(state: MediaState): ViewState {
-        val album = state.albums.firstOrNull { it.id == state.selection.albumId }
+    private fun buildViewState(state: MediaPickerViewState): ViewState {
+        val album = state.albums.firstOrNull { it.id == state.selection.selectedAlbum }
         val media = album?.media ?: (state.captured + state.media).distinctBy { it.uri }
 
         val spanCount = pickerState.spanCount
         val selection = state.selection
-        val items = ArrayList<ListItemModel>()
+        val items = ArrayList<ListItem>()
         val density = itemFactory.context.resources.displayMetrics.density
         val spacing = density.toInt()
-        val size = ImageSize.PICTURE_200_DP
+        val size = BabyloneImageSize.PICTURE_200_DP
         // Density is capped at 2 for the requested image size. For example, at density 3 the
         // request uses 2 × size.width rather than 3 × size.width. Spacing uses the real density,
         // so at density 2.75 it is 2 pixels.
@@ -422,16 +422,16 @@ class MediaPickerController(args: Bundle?) : BaseMediaPickerController(args), In
         val height = (density.coerceAtMost(2.0F) * size.height).toInt()
 
         // The capture tile is shown only outside of albums.
-        if (selection.albumId == null) {
-            items.add(CaptureItemModel("capture"))
+        if (selection.selectedAlbum == null) {
+            items.add(TakePhotoItem("capture"))
         }
 
         for (item in media) {
             val id = item.uri.toString()
-            val index = selection.selected[item.uri]
-            val duration = when (val type = item.type) {
-                is Media.Type.Video -> VideoDuration(type.duration)
-                is Media.Type.Image -> null
+            val index = selection.selectedMedia[item.uri]
+            val duration = when (val type = item.metadata) {
+                is Media.Metadata.Video -> VideoDuration(type.duration)
+                is Media.Metadata.Image, null -> null
             }
             val uri = item.uri
             val url = Uri.Builder()
@@ -442,17 +442,17 @@ class MediaPickerController(args: Bundle?) : BaseMediaPickerController(args), In
                 .appendQueryParameter("height", height.toString())
                 .build()
                 .toString()
-            val image = ImageSource.Url(url)
+            val image = ImageSource.Remote(url)
             val itemModel = MediaItemModel(id, image, duration, index)
-            itemModel.putExtra(MediaPickerExtras.MEDIA, item)
+            itemModel.putTag(MediaPickerKeys.MEDIA_KEY, item)
             items.add(itemModel)
         }
 
         // Adds spacing before every column and row except the first ones.
         items.forEachIndexed { index, itemModel ->
-            itemModel.setSpacing(
+            SimpleItemDecoration.addOffsets(itemModel,
                 if (index % spanCount == 0) 0 else spacing,
-                if (index / spanCount == 0) 0 else spacing
+                if (index / spanCount == 0) 0 else spacing, 0, 0
             )
         }
 
@@ -464,7 +464,7 @@ class MediaPickerController(args: Bundle?) : BaseMediaPickerController(args), In
      * selection is empty.
      */
     fun attachSelected(): Boolean {
-        val media = manager.currentState().selection.selected.keys.toList()
+        val media = manager.state.selection.selectedMedia.keys.toList()
         val hasMedia = media.isNotEmpty()
         if (hasMedia) {
             stateSubject.onNext(MediaAction.Copy(media))
@@ -477,12 +477,12 @@ class MediaPickerController(args: Bundle?) : BaseMediaPickerController(args), In
      * an already selected item always toggles it, so the user can deselect at the limit.
      */
     fun onMediaClicked(media: Media) {
-        val selection = manager.currentState().selection
-        if (selection.selected[media.uri] == null && selection.count() >= 10) {
+        val selection = manager.state.selection
+        if (selection.selectedMedia[media.uri] == null && selection.selectedCount >= 10) {
             // The shake plays only when the warning was already showing, so repeated refused
             // clicks draw attention to it. The binding is read only while the view exists.
-            if (model.warningVisible && LifecycleEvent4.LifecycleInterval.VIEW_CREATED.contains(getLifecycleState())) {
-                val warning = (requireBinding() as MediaPickerBinding).warning
+            if (model.warningVisible && LifecycleEvent4.LifecycleInterval.VIEW_CREATED.contains(lifecycleState)) {
+                val warning = (getBinding() as MediaPickerBinding).progressTextView
                 warning.startAnimation(AnimationUtils.loadAnimation(warning.context, R.anim.babylone__shake))
             }
             val message = pickerResources.context.getString(
@@ -495,7 +495,7 @@ class MediaPickerController(args: Bundle?) : BaseMediaPickerController(args), In
             // for changes to this property.
             model.warningVisible = true
         } else {
-            manager.update(ToggleMediaSelection(media))
+            manager.updateSelection(ToggleMediaSelection(media))
         }
     }
 
@@ -505,43 +505,43 @@ class MediaPickerController(args: Bundle?) : BaseMediaPickerController(args), In
      * is 350, and an offset of 500 moves it up by 350.
      */
     private fun updateSheetTranslation(offset: Int) {
-        if (LifecycleEvent4.LifecycleInterval.VIEW_CREATED.contains(getLifecycleState())) {
-            val listHeight = (requireBinding() as MediaPickerBinding).list.height
-            val emptyView = (requireBinding() as MediaPickerBinding).emptyView
+        if (LifecycleEvent4.LifecycleInterval.VIEW_CREATED.contains(lifecycleState)) {
+            val listHeight = (getBinding() as MediaPickerBinding).list.height
+            val emptyView = (getBinding() as MediaPickerBinding).emptyView
             val emptyHeight = emptyView.height
             // Keeps the empty view centered in the visible part of the sheet.
-            val maxOffset = (listHeight - (emptyView.topMargin() + emptyHeight)) / 2
-            (requireBinding() as MediaPickerBinding).emptyView.translationY =
+            val maxOffset = (listHeight - (emptyView.getTopMargin() + emptyHeight)) / 2
+            (getBinding() as MediaPickerBinding).emptyView.translationY =
                 -(if (offset > maxOffset) maxOffset else offset).toFloat()
         }
     }
 
     fun handleStateChange(viewState: ViewState) {
-        logger.debug(
+        getLogger().debug(
             "handleStateChange(media count = {}, albums count = {})",
             viewState.state.media.size,
             viewState.state.albums.size
         )
         model.titleClickable = viewState.state.albums.isNotEmpty()
         model.titleArrowVisible = viewState.state.albums.isNotEmpty()
-        model.titleText = viewState.album?.title
+        model.titleText = viewState.album?.name
             ?: pickerResources.context.getString(R.string.babylone__media_picker_recents)
 
-        if (viewState.state.selection.count() > 0) {
+        if (viewState.state.selection.selectedCount > 0) {
             model.buttonVisible = true
             val selection = viewState.state.selection
-            val locale = pickerResources.context.resources.configuration.primaryLocale()
+            val locale = ConfigurationCompat.getLocales(pickerResources.context.resources.configuration)[0]
             // The formatter writes through a swappable target. It points at the builder only
             // during format() and is switched to EmptyAppendable afterwards, so later writes do
             // not reach the built text.
             val appendable = SwappableAppendable()
             val formatter = Formatter(appendable, locale)
-            val counterColor = resolveColor(pickerResources.context, R.attr.babylone__textSecondaryColorInverse)
-            val count = selection.count().toString()
+            val counterColor = ThemeAttributesKt.requireIntAttribute(pickerResources.context, R.attr.babylone__textSecondaryColorInverse)
+            val count = selection.selectedCount.toString()
             val span = ForegroundColorSpan(counterColor)
-            val counter = count.asSpannable()
+            val counter = SpannableString(count)
             counter.setSpan(span, 0, count.length, 33)
-            val pattern = if (selection.count() > 0) {
+            val pattern = if (selection.selectedCount > 0) {
                 pickerResources.context.getString(R.string.babylone__media_picker_attach_with_counter)
             } else {
                 pickerResources.context.getString(R.string.babylone__media_picker_attach)
@@ -564,7 +564,7 @@ class MediaPickerController(args: Bundle?) : BaseMediaPickerController(args), In
         // between an album and the default list.
         if (selectedAlbumId != viewState.album?.id) {
             selectedAlbumId = viewState.album?.id
-            (requireBinding() as MediaPickerBinding).list.scrollToPosition(0)
+            (getBinding() as MediaPickerBinding).list.scrollToPosition(0)
         }
     }
 
@@ -572,46 +572,46 @@ class MediaPickerController(args: Bundle?) : BaseMediaPickerController(args), In
         data class Copy(val media: List<Uri>) : MediaAction()
     }
 
-    class ViewState(val state: MediaState, val album: Album?, val items: List<ListItemModel>)
+    class ViewState(val state: MediaPickerViewState, val album: MediaAlbum?, val items: List<ListItem>)
 
     /**
      * spanCount sets the grid columns and the spacing pattern. It defaults to 3.
      */
     @Parcelize
-    class PickerState(val listener: ParcelableHandle<MediaPickerListener>, val spanCount: Int = 3) : ParcelableArgs
+    class PickerState(val listener: ActivityRef<Product>, val spanCount: Int = 3) : ParcelableEntity
 
-    class MediaPickerViewModel : MediaPickerBindingModel, NotifyingObservable {
-        private val callbacks = PropertyChangeCallbacks()
+    class MediaPickerViewModel : MediaPickerBindingModel, ObservableViewModel {
+        private val callbacks = androidx.databinding.PropertyChangeRegistry()
 
-        override var titleText: CharSequence by bindable("")
-        override var titleArrowTint: Int by bindable(0)
-        override var titleArrowVisible: Boolean by bindable(false)
-        override var titleCommand: ObservableCommand<Unit> by bindable(Commands.EMPTY)
-        override var titleClickable: Boolean by bindable(false)
-        override var buttonText: CharSequence by bindable("")
-        override var buttonTextAppearance: Int by bindable(R.style.Babylone_TextAppearance_Button)
-        override var buttonBackground: Drawable by bindable(EmptyDrawable)
-        override var buttonVisible: Boolean by bindable(false)
-        override var buttonExecuting: Boolean by bindable(false)
-        override var buttonCommand: ObservableCommand<Unit> by bindable(Commands.EMPTY)
-        override var warningText: CharSequence by bindable("")
-        override var warningTextAppearance: Int by bindable(R.style.Babylone_TextAppearance_Warning)
-        override var warningBackground: Drawable by bindable(EmptyDrawable)
-        override var warningVisible: Boolean by bindable(false, distinct = false)
+        override var titleText: CharSequence by PropertyDelegates.newPropertyDelegate("")
+        override var titleArrowTint: Int by PropertyDelegates.newPropertyDelegate(0)
+        override var titleArrowVisible: Boolean by PropertyDelegates.newPropertyDelegate(false)
+        override var titleCommand: ActionCallback<Unit> by PropertyDelegates.newPropertyDelegate(EmptyCommand.INSTANCE)
+        override var titleClickable: Boolean by PropertyDelegates.newPropertyDelegate(false)
+        override var buttonText: CharSequence by PropertyDelegates.newPropertyDelegate("")
+        override var buttonTextAppearance: Int by PropertyDelegates.newPropertyDelegate(R.style.Babylone_TextAppearance_Button)
+        override var buttonBackground: Drawable by PropertyDelegates.newPropertyDelegate(EmptyDrawable)
+        override var buttonVisible: Boolean by PropertyDelegates.newPropertyDelegate(false)
+        override var buttonExecuting: Boolean by PropertyDelegates.newPropertyDelegate(false)
+        override var buttonCommand: ActionCallback<Unit> by PropertyDelegates.newPropertyDelegate(EmptyCommand.INSTANCE)
+        override var warningText: CharSequence by PropertyDelegates.newPropertyDelegate("")
+        override var warningTextAppearance: Int by PropertyDelegates.newPropertyDelegate(R.style.Babylone_TextAppearance_Warning)
+        override var warningBackground: Drawable by PropertyDelegates.newPropertyDelegate(EmptyDrawable)
+        override var warningVisible: Boolean by PropertyDelegates.newPropertyDelegate(false, false)
 
-        override fun notifyPropertyChanged(sender: BindingObservable, fieldId: Int) {
+        override fun notifyPropertyChanged(sender: androidx.databinding.Observable, fieldId: Int) {
             callbacks.notifyCallbacks(sender, fieldId, null)
         }
 
-        override fun addOnPropertyChangedCallback(callback: BindingObservable.Callback) {
+        override fun addOnPropertyChangedCallback(callback: androidx.databinding.Observable.OnPropertyChangedCallback) {
             callbacks.add(callback)
         }
 
-        override fun removeOnPropertyChangedCallback(callback: BindingObservable.Callback) {
+        override fun removeOnPropertyChangedCallback(callback: androidx.databinding.Observable.OnPropertyChangedCallback) {
             callbacks.remove(callback)
         }
 
-        override fun notifyChange(sender: BindingObservable) {
+        override fun notifyChange(sender: androidx.databinding.Observable) {
             callbacks.notifyCallbacks(sender, 0, null)
         }
     }
