@@ -2,7 +2,7 @@ package unnamed;
 
 import com.bluelinelabs.conductor.Router;
 
-public final class AlbumsLaunchObserver extends ValueObserver {
+public final class AlbumsLaunchObserver extends SimpleCommand {
     public final Interval stateCheck;
     public final MediaPickerController controllerRef;
     public final LifecycleOwner3 lifecycleOwner;
@@ -14,16 +14,16 @@ public final class AlbumsLaunchObserver extends ValueObserver {
     }
 
     @Override
-    public void onChanged(Object obj) {
+    public void onExecute(Object obj) {
         // Changes are ignored unless the lifecycle state falls within stateCheck.
         if (this.stateCheck.contains(this.lifecycleOwner.getLifecycleState())) {
             // Toggles the albums screen. It opens with a fade when the overlay is not attached,
             // otherwise the overlay is closed.
-            if (ModelMappers.isNotAttached(MediaPickerController.getOverlayFrom(this.controllerRef))) {
-                Router overlayFrom = MediaPickerController.getOverlayFrom(this.controllerRef);
-                overlayFrom.show(ModelMappers.createScreenRequest((MediaPickerFragment) ModelMappers.createController(MediaPickerFragment.class, "MediaPickerAlbumsController", null), new MediaPickerFadeTransition(0L, 1)));
+            if (ModelMappers.isNotAttached(this.controllerRef.getOverlay())) {
+                Router overlayFrom = this.controllerRef.getOverlay();
+                overlayFrom.setRoot(ModelMappers.createScreenRequest((MediaPickerFragment) ModelMappers.createController(MediaPickerFragment.class, "MediaPickerAlbumsController", null), new MediaPickerFadeTransition()));
             } else {
-                MediaPickerController.getOverlayFrom(this.controllerRef).close();
+                this.controllerRef.getOverlay().popCurrentController();
             }
         }
     }

@@ -4,7 +4,7 @@ import kotlin.Unit;
 import io.reactivex.*;
 
 public final class LifecycleScopedCollector
-extends Observer {
+extends SimpleCommand {
     public final Interval gate;
     public final LifecycleOwner3 lifecycleOwner;
     public final MediaPickerController scope;
@@ -16,13 +16,13 @@ extends Observer {
     }
 
     @Override
-    public void onEmit(Object value) {
+    public void onExecute(Object value) {
         // Emissions are dropped while the owner's lifecycle state is outside gate.
         if (!this.gate.contains(this.lifecycleOwner.getLifecycleState())) return;
         // The cast throws ClassCastException for any value other than Unit.
         Unit unit = (Unit)value;
         // dispatchDefault runs only when submitSelection returns false.
-        if (MediaPickerController.submitSelection(this.scope)) return;
+        if (this.scope.attachSelected()) return;
         ModelMappers.dispatchDefault(this.scope, null, 1);
     }
 }

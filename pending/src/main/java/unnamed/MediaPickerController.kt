@@ -60,10 +60,10 @@ class MediaPickerController(args: Bundle?) : BindingBottomSheetController<ViewDa
      * Actions are not buffered. Anything sent while no view subscription exists is dropped.
      */
     private val stateSubject = PublishSubject.create<MediaAction>()
-    private val pickerState: PickerState = resolveParcelable(PickerState::class.java)
+    val pickerState: PickerState = resolveParcelable(PickerState::class.java)
     val model = MediaPickerViewModel()
 
-    private val capturer: MediaPickerCapturerBlock by blockDelegate(this,
+    val capturer: MediaPickerCapturerBlock by blockDelegate(this,
         LifecycleEvent4.LifecycleInterval.CREATED,
         MediaPickerCapturerBlock::class.java,
         null
@@ -96,7 +96,7 @@ class MediaPickerController(args: Bundle?) : BindingBottomSheetController<ViewDa
      * The overlay router is registered as a child router with back handling, so back presses reach
      * the overlay first.
      */
-    private val overlay: Router by object : LifecycleValue<Router>(
+    val overlay: Router by object : LifecycleValue<Router>(
         this, LifecycleEvent4.LifecycleInterval.VIEW_CREATED, true
     ) {
         override fun create(): Router =
@@ -129,7 +129,7 @@ class MediaPickerController(args: Bundle?) : BindingBottomSheetController<ViewDa
                 .observeOn(schedulers.computationScheduler())
                 .map { state: MediaPickerViewState -> buildViewState(state) }
                 .observeOn(schedulers.mainScheduler())
-                .subscribeWith(ViewStateObserver(this@MediaPickerController))
+                .subscribeWith(MediaPickerViewStateObserver(this@MediaPickerController))
         }
 
         // This runs only while the view is attached, so the warning timeout does not run while the
@@ -320,7 +320,7 @@ class MediaPickerController(args: Bundle?) : BindingBottomSheetController<ViewDa
      * The manager is reloaded whatever the user granted, so it reflects the current permission
      * state.
      */
-    override fun onRequestPermissionsResult(requestCode: Int, permissions: Array<out String>, grantResults: IntArray) {
+    override fun onRequestPermissionsResult(requestCode: Int, permissions: Array<String>, grantResults: IntArray) {
         when (requestCode) {
             REQUEST_MEDIA -> {
                 manager.reload()
@@ -383,7 +383,7 @@ class MediaPickerController(args: Bundle?) : BindingBottomSheetController<ViewDa
                 .doOnSuccess(CopyResultHandler(this))
                 .doOnSubscribe(CopyStartHandler(this))
                 .doFinally(ResetTask(this)),
-                getLogger(), "Action.Copy", LogLevel2.INFO, CopyLogFormatter)
+                logger, "Action.Copy", LogLevel2.INFO, CopyLogFormatter)
                 .ignoreElement()
         }
     }
@@ -517,7 +517,7 @@ class MediaPickerController(args: Bundle?) : BindingBottomSheetController<ViewDa
     }
 
     fun handleStateChange(viewState: ViewState) {
-        getLogger().debug(
+        logger.debug(
             "handleStateChange(media count = {}, albums count = {})",
             viewState.state.media.size,
             viewState.state.albums.size
@@ -586,14 +586,14 @@ class MediaPickerController(args: Bundle?) : BindingBottomSheetController<ViewDa
         override var titleText: CharSequence by PropertyDelegates.newPropertyDelegate("")
         override var titleArrowTint: Int by PropertyDelegates.newPropertyDelegate(0)
         override var titleArrowVisible: Boolean by PropertyDelegates.newPropertyDelegate(false)
-        override var titleCommand: ActionCallback<Unit> by PropertyDelegates.newPropertyDelegate(EmptyCommand.INSTANCE)
+        override var titleCommand: ActionCallback<Unit> by PropertyDelegates.newPropertyDelegate(EmptyCommand)
         override var titleClickable: Boolean by PropertyDelegates.newPropertyDelegate(false)
         override var buttonText: CharSequence by PropertyDelegates.newPropertyDelegate("")
         override var buttonTextAppearance: Int by PropertyDelegates.newPropertyDelegate(R.style.Babylone_TextAppearance_Button)
         override var buttonBackground: Drawable by PropertyDelegates.newPropertyDelegate(EmptyDrawable)
         override var buttonVisible: Boolean by PropertyDelegates.newPropertyDelegate(false)
         override var buttonExecuting: Boolean by PropertyDelegates.newPropertyDelegate(false)
-        override var buttonCommand: ActionCallback<Unit> by PropertyDelegates.newPropertyDelegate(EmptyCommand.INSTANCE)
+        override var buttonCommand: ActionCallback<Unit> by PropertyDelegates.newPropertyDelegate(EmptyCommand)
         override var warningText: CharSequence by PropertyDelegates.newPropertyDelegate("")
         override var warningTextAppearance: Int by PropertyDelegates.newPropertyDelegate(R.style.Babylone_TextAppearance_Warning)
         override var warningBackground: Drawable by PropertyDelegates.newPropertyDelegate(EmptyDrawable)

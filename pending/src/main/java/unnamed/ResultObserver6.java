@@ -2,9 +2,9 @@ package unnamed;
 
 public final class ResultObserver6 extends ResultObserver3 {
 
-    public final CapturerSubscription owner;
+    public final MediaPickerController owner;
 
-    public ResultObserver6(CapturerSubscription owner) {
+    public ResultObserver6(MediaPickerController owner) {
         this.owner = owner;
     }
 
@@ -12,6 +12,6 @@ public final class ResultObserver6 extends ResultObserver3 {
     public void onNext(Object object) {
         // Each item must be a Media, or the cast throws ClassCastException.
         Media media = (Media) object;
-        MediaPickerController.onMediaClicked(this.owner.controller, media);
+        this.owner.onMediaClicked(media);
     }
 }
