@@ -5,7 +5,7 @@ import kotlin.Unit;
 /**
  * One class serves two predicates, chosen by kind: 0 tests for images, 1 for videos.
  */
-public final class MediaTypePredicate<T> implements ThrowingPredicate {
+public final class MediaTypePredicate<T> implements io.reactivex.functions.Predicate {
     public final int kind;
     public final Object this$0;
 

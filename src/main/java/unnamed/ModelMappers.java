@@ -313,6 +313,31 @@ public final class ModelMappers {
         list.addAll(items);
     }
 
+    /**
+     * Makes the collection hold exactly the given items (a set of media types, say).
+     */
+    public static <T> void replaceAll(Collection<T> collection, Collection<? extends T> items) {
+        collection.clear();
+        collection.addAll(items);
+    }
+
+    /**
+     * A Unit each time the content at the uri (or under it) changes, while subscribed: a content
+     * observer registered on the resolver, on the main thread, and unregistered on disposal.
+     */
+    public static io.reactivex.Observable<Unit> observeUri(ContentResolver resolver, Uri uri) {
+        return io.reactivex.Observable.create(emitter -> {
+            android.database.ContentObserver observer = new android.database.ContentObserver(new android.os.Handler(android.os.Looper.getMainLooper())) {
+                @Override
+                public void onChange(boolean selfChange) {
+                    emitter.onNext(Unit.INSTANCE);
+                }
+            };
+            resolver.registerContentObserver(uri, true, observer);
+            emitter.setCancellable(() -> resolver.unregisterContentObserver(observer));
+        });
+    }
+
     public static void setVisibleOrGone(View view, boolean visible) {
         view.setVisibility(visible ? View.VISIBLE : View.GONE);
     }

@@ -42,18 +42,18 @@ public final class MediaPickerState implements MediaPickerStateManager, Lifecycl
         this.host = host;
         this.logger = ModelMappers.getLogger("MediaPickerStateManager");
         List empty;
-        MediaPickerViewState initialState = new MediaPickerViewState(empty = CollectionsKt.emptyList(), empty, empty, new MediaSelectionState(new LinkedHashMap<Uri, Integer>(), null));
+        MediaPickerViewState initialState = new MediaPickerViewState(empty = CollectionsKt.emptyList(), empty, empty, new MediaPickerSelection(new LinkedHashMap<Uri, Integer>(), null));
         this.stateSubject = new ValueSubject<>(initialState);
         // Changes come from the loader's own subject and from the image and video content
         // observers. Y emits one Unit first, so a load starts when subscribed.
         Observable changeEvents = Observable.merge(this.host.changes, ModelMappers.observeUri(this.host.resolver, MediaLoader.imageContentUri).filter(new MediaTypePredicate<>(0, this.host)), ModelMappers.observeUri(this.host.resolver, MediaLoader.videoContentUri).filter(new MediaTypePredicate<>(1, this.host))).startWith(Unit.INSTANCE);
-        ChangeMapper changeMapper = new ChangeMapper<>(this);
+        MediaChangeMapper changeMapper = new MediaChangeMapper(this);
         Consumer<Object> consumer = Functions.emptyConsumer();
         Action action = Functions.EMPTY_ACTION;
         // W makes the chain a Completable; the work runs only while stateChanges is subscribed.
-        this.stateChanges = new ObservableIgnoreElementsCompletable<>(ModelMappers.logObservable(changeEvents, this.logger, "Changes", null, null, 12)
+        this.stateChanges = new ObservableIgnoreElementsCompletable<>(ModelMappers.logObservable(changeEvents, this.logger, "Changes", LogLevel2.INFO)
                 .switchMap(changeMapper)
-                .doOnNext(new ChangeConsumer<>(this))
+                .doOnNext(new ChangeConsumer(this))
                 .share());
         MediaLoader loader = this.host;
         Set<MediaLoader.MediaType> mediaTypes = Collections.singleton(MediaLoader.MediaType.IMAGE);
@@ -80,22 +80,22 @@ public final class MediaPickerState implements MediaPickerStateManager, Lifecycl
      * instance emits nothing. Mask 7 keeps the first three fields and replaces only the selection.
      */
     @Override
-    public void updateSelection(Function1<? super MediaSelectionState, MediaSelectionState> reducer) {
+    public void updateSelection(Function1<? super MediaPickerSelection, MediaPickerSelection> reducer) {
         MediaPickerViewState state = this.stateSubject.getValue();
-        MediaSelectionState partialState = reducer.invoke(state.selection);
-        if (partialState != state.selection) {
-            this.stateSubject.onNext(MediaPickerViewState.copy$default(state, null, null, null, partialState, 7));
+        MediaPickerSelection partialState = reducer.invoke(state.getSelection());
+        if (partialState != state.getSelection()) {
+            this.stateSubject.onNext(state.copy(state.getAlbums(), state.getMedia(), state.getCaptured(), partialState));
         }
     }
 
     @Override
-    public Navigable getLifecycleState() {
+    public LifecycleEvent getLifecycleState() {
         return this.lifecycleRegistry.state;
     }
 
     @Override
-    public StateFlow<LifecycleEvent> getOnLifecycleStateChanged() {
-        return this.lifecycleRegistry.stateChanged;
+    public EventStream<LifecycleEvent> getOnLifecycleStateChanged() {
+        return this.lifecycleRegistry.stateChanges;
     }
 
     @Override
