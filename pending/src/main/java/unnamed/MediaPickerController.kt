@@ -329,7 +329,7 @@ class MediaPickerController(args: Bundle?) : BindingBottomSheetController<ViewDa
     }
 
     override fun createComponent(): Any {
-        return MediaPickerState()
+        return MediaPickerModule()
     }
 
     /**

@@ -2,9 +2,9 @@ package unnamed;
 
 public class InjectingProvider4 implements Provider2 {
 
-  public final DependencyScope injector;
+  public final Injector injector;
 
-  public InjectingProvider4(DependencyScope injector) {
+  public InjectingProvider4(Injector injector) {
     this.injector = injector;
   }
 

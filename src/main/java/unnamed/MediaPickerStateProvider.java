@@ -10,7 +10,7 @@ public class MediaPickerStateProvider implements Provider2 {
 	@Override
 	public Object get() {
 		// Looks up the state by its class on each call; the result is not cached here.
-		return (MediaPickerStateHolder) provider
+		return (MediaPickerStateManager) provider
 				.getInstance(MediaPickerState.class);
 	}
 }
