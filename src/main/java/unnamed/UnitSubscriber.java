@@ -3,22 +3,22 @@ package unnamed;
 import kotlin.Unit;
 import io.reactivex.*;
 
-public final class UnitSubscriber extends Observer {
+public final class UnitSubscriber extends SimpleCommand {
 
-    public final ItemDelegate listenerHolder;
+    public final TakePhotoItem.ItemDelegate listenerHolder;
     public final TakePhotoItem target;
 
 
-    public UnitSubscriber(ItemDelegate listenerHolder, TakePhotoItem target) {
+    public UnitSubscriber(TakePhotoItem.ItemDelegate listenerHolder, TakePhotoItem target) {
         super();
         this.listenerHolder = listenerHolder;
         this.target = target;
     }
 
     @Override
-    public void onNext(Object o) {
+    public void onExecute(Object o) {
         // The value is cast to Unit but not used. Each emission fires one click for target.
         Unit unit = (Unit) o;
-        this.listenerHolder.itemCallback.onItemClick(this.target);
+        this.listenerHolder.itemCallback.onClick(this.target);
     }
 }

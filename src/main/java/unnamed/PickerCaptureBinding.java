@@ -102,7 +102,7 @@ public class PickerCaptureBinding extends BaseCaptureBinding  {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        IconModel viewModelIcon = null;
+        ImageSource viewModelIcon = null;
         ActionItem4 viewModel = mViewModel;
         ActionCallback<Unit> viewModelClickAction = null;
 

@@ -53,7 +53,7 @@ public final class TakePhotoItem extends ListItem {
 
       @Override
       public RecyclerView.ViewHolder createViewHolder(LayoutInflater var1, ViewGroup var2) {
-         return new TakePhotoItem.TakePhotoViewHolder(TakePhotoItemBinding.inflate(var1, var2, false));
+         return new TakePhotoItem.TakePhotoViewHolder(BaseCaptureBinding.inflate(var1, var2, false));
       }
 
       @Override
@@ -64,7 +64,7 @@ public final class TakePhotoItem extends ListItem {
          // The icon tint comes from the current theme, so it follows theme changes after each
          // rebind.
          int var5 = ThemeAttributesKt.requireIntAttribute(var11, BabyloneColors.babylone__iconTintPrimary);
-         int var6 = DrawableResources.babylone__ic_photo_camera_40dp;
+         int var6 = R.drawable.babylone__ic_photo_camera_40dp;
          ColorStateList var7 = ColorStateList.valueOf(var5);
          ImageSource.Resource var8 = new ImageSource.Resource(var6, var7);
          // Each property is set through the delegate with its own KProperty, so PROPERTIES indices
@@ -72,8 +72,8 @@ public final class TakePhotoItem extends ListItem {
          var4.iconProperty.setValue(var4, TakePhotoItem.TakePhotoViewHolder.PROPERTIES[0], var8);
          String var9 = var11.getString(StringResources.babylone__media_picker_take_photo);
          var4.textProperty.setValue(var4, TakePhotoItem.TakePhotoViewHolder.PROPERTIES[1], var9);
-         ActionCallback.Companion var10 = ActionCallback.Companion;
-         TakePhotoClickAction var12 = new TakePhotoClickAction(this, var3);
+         EmptyCommand var10 = EmptyCommand.INSTANCE;
+         UnitSubscriber var12 = new UnitSubscriber(this, var3);
          var4.onClickProperty.setValue(var4, TakePhotoItem.TakePhotoViewHolder.PROPERTIES[2], var12);
          // Bindings are flushed at once, so the row shows the new values before the next frame is
          // drawn.
@@ -98,24 +98,24 @@ public final class TakePhotoItem extends ListItem {
        * below.
        */
       public static final KProperty[] PROPERTIES = new KProperty[]{StringHelper.createAndRegisterPka(TakePhotoViewHolder.class, "icon", "getIcon()Lcom/evvevan/babylone/uikit/BabyloneImage;", 0), StringHelper.createAndRegisterPka(TakePhotoViewHolder.class, "text", "getText()Ljava/lang/CharSequence;", 0), StringHelper.createAndRegisterPka(TakePhotoViewHolder.class, "onClick", "getOnClick()Lcom/evvevan/databinding/ObservableCommand;", 0)};
-      public final TakePhotoItemBinding binding;
+      public final BaseCaptureBinding binding;
       public final ReadWriteProperty iconProperty;
       public final ReadWriteProperty onClickProperty;
       public final ReadWriteProperty textProperty;
 
-      public TakePhotoViewHolder(TakePhotoItemBinding var1) {
-         super(var1.mRoot);
+      public TakePhotoViewHolder(BaseCaptureBinding var1) {
+         super(var1.getRoot());
          this.binding = var1;
          // The icon starts as null and the text as empty until prepare sets them.
          this.iconProperty = PropertyDelegates.newPropertyDelegate(null, null, null, false, false, false, 62);
          this.textProperty = PropertyDelegates.newPropertyDelegate("", null, null, false, false, false, 62);
-         if (ActionCallback.Companion == null) {
+         if (EmptyCommand.INSTANCE == null) {
             throw null;
          }
 
          // The click action starts as DefaultNavigationIcon.INSTANCE, so a click before prepare
          // runs does not reach the item callback.
-         this.onClickProperty = PropertyDelegates.newPropertyDelegate(DefaultNavigationIcon.INSTANCE, null, null, false, false, false, 62);
+         this.onClickProperty = PropertyDelegates.newPropertyDelegate(EmptyCommand.INSTANCE, null, null, false, false, false, 62);
          // The holder becomes the view model itself, so the binding reads these getters.
          this.binding.setViewModel(this);
       }
