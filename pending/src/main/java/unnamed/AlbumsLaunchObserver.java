@@ -21,7 +21,7 @@ public final class AlbumsLaunchObserver extends SimpleCommand {
             // otherwise the overlay is closed.
             if (ModelMappers.isNotAttached(this.controllerRef.getOverlay())) {
                 Router overlayFrom = this.controllerRef.getOverlay();
-                overlayFrom.setRoot(ModelMappers.createScreenRequest((MediaPickerFragment) ModelMappers.createController(MediaPickerFragment.class, "MediaPickerAlbumsController", null), new MediaPickerFadeTransition()));
+                overlayFrom.setRoot(ModelMappers.createScreenRequest((MediaPickerFragment) ModelMappers.createController(MediaPickerFragment.class, "MediaPickerAlbumsController", null), new MediaPickerFadeTransition(0L, 1)));
             } else {
                 this.controllerRef.getOverlay().popCurrentController();
             }

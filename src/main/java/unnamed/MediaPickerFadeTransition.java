@@ -15,9 +15,9 @@ import androidx.recyclerview.widget.RecyclerView;
  * Slides the album list in or out, 400 ms by default, while fading its shadow and rotating the
  * picker arrow.
  */
-public final class MediaPickerFadeTransition extends AnimatorTransition {
+public final class MediaPickerFadeTransition extends BaseTransition {
     public MediaPickerFadeTransition() {
-        super(400L);
+        super(400L, true);
     }
 
     @Override
@@ -97,7 +97,7 @@ public final class MediaPickerFadeTransition extends AnimatorTransition {
                 recyclerView.setTranslationY(f);
                 shadow.getBackground().setAlpha(MediaPickerFadeTransition.alphaFor(MediaPickerFadeTransition.this, z, 1.0f));
                 shadow.setVisibility(View.GONE);
-                ViewExtensions.setVisibleOrGone(divider, recyclerView.computeVerticalScrollOffset() > 0);
+                ModelMappers.setVisibleOrGone(divider, recyclerView.computeVerticalScrollOffset() > 0);
             }
 
             @Override
@@ -113,13 +113,13 @@ public final class MediaPickerFadeTransition extends AnimatorTransition {
                 divider.setVisibility(View.VISIBLE);
             }
         });
-        TimeInterpolator interpolator = z ? Interpolators.ENTER : Interpolators.EXIT;
+        TimeInterpolator interpolator = z ? Interpolators.DECELERATE_INTERPOLATOR : Interpolators.ACCELERATE_INTERPOLATOR;
         animator.setInterpolator(interpolator);
         return animator;
     }
 
     @Override
-    public void onTransitionEnd(View view) {
+    public void resetFromView(View view) {
     }
 
     public final float interpolate(float f, float f2, float f3) {
@@ -132,6 +132,6 @@ public final class MediaPickerFadeTransition extends AnimatorTransition {
 
     // Bit 0 of the mask selects the default duration.
     public MediaPickerFadeTransition(long duration, int mask) {
-        super((mask & 1) != 0 ? 400L : duration);
+        super((mask & 1) != 0 ? 400L : duration, true);
     }
 }
