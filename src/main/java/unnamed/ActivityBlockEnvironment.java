@@ -61,4 +61,15 @@ public final class ActivityBlockEnvironment implements HostContext, HostComponen
             activity.pendingRequest = null;
         }
     }
+
+    /**
+     * The request is recorded under its generated code, so the activity hands the result back to
+     * the block (BaseActivity.onRequestPermissionsResult).
+     */
+    @Override
+    public void requestPermissions(BaseScreen screen, String[] permissions, int requestCode) {
+        BaseActivity.Request request = activity.generateRequest(screen, requestCode);
+        activity.permissionsRequests.add(request);
+        androidx.core.app.ActivityCompat.requestPermissions(activity, permissions, request.getGeneratedRequestCode());
+    }
 }

@@ -48,4 +48,9 @@ public final class BlockHostAdapter implements HostContext {
     public void startActivityForResult(BaseScreen screen, Intent intent, int requestCode, Bundle options) {
         new ActivityBlockEnvironment(getActivity()).startActivityForResult(screen, intent, requestCode, options);
     }
+
+    @Override
+    public void requestPermissions(BaseScreen screen, String[] permissions, int requestCode) {
+        new ActivityBlockEnvironment(getActivity()).requestPermissions(screen, permissions, requestCode);
+    }
 }

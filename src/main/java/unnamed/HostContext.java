@@ -26,4 +26,9 @@ public interface HostContext {
      * Starts the activity for the block, so the result comes back to it by its instance key.
      */
     void startActivityForResult(BaseScreen screen, Intent intent, int requestCode, Bundle options);
+
+    /**
+     * Asks for the permissions for the block, so the result comes back to it by its instance key.
+     */
+    void requestPermissions(BaseScreen screen, String[] permissions, int requestCode);
 }

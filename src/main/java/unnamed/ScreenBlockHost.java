@@ -49,4 +49,12 @@ public final class ScreenBlockHost implements HostContext {
     public void startActivityForResult(BaseScreen child, Intent intent, int requestCode, Bundle options) {
         screen.host.startActivityForResult(child, intent, requestCode, options);
     }
+
+    /**
+     * Throws when the screen itself is detached from its host.
+     */
+    @Override
+    public void requestPermissions(BaseScreen child, String[] permissions, int requestCode) {
+        screen.host.requestPermissions(child, permissions, requestCode);
+    }
 }
