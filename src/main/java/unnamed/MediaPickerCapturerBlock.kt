@@ -19,18 +19,18 @@ import java.util.Locale
 
 class MediaPickerCapturerBlock(config: BaseScreen.ScreenArgs) : BaseBlock(config, "MediaPickerCapturerBlock"), Injectable {
 
-    private lateinit var fileProvider: CaptureFileProvider
+    private lateinit var fileProvider: FileStorage
     private lateinit var configHolder: ConfigHolder
     private var capturedFile: File? = null
     private var capturedUri: Uri? = null
-    private val medias = ValueSubject<List<Media>>(emptyList())
-    private val capturedMedia = PublishSubject.create<Media>()
+    val medias = ValueSubject<List<Media>>(emptyList())
+    val capturedMedia = PublishSubject.create<Media>()
     private val captureResults = PublishSubject.create<CaptureResult>()
 
     init {
         object : AbstractObserverHolder(this, LifecycleEvent4.LifecycleInterval.CREATED, true) {
             override fun create(): Any =
-                    captureResults.switchMapCompletable(ScanActionMapper(this)).startSubscription()
+                    ModelMappers.subscribeDefault(captureResults.switchMapCompletable { captureResultToCompletable(this@MediaPickerCapturerBlock, it) }, null)
         }
     }
 
@@ -71,19 +71,19 @@ class MediaPickerCapturerBlock(config: BaseScreen.ScreenArgs) : BaseBlock(config
 
         // Locale.US keeps the file name digits in ASCII, e.g. 20240101_120000.jpg for a local time
         // of noon.
-        val dateFormatter = DateFormatter.factory.create("yyyyMMdd_HHmmss", Locale.US, false)
-        val fileName = dateFormatter.format(System.currentTimeMillis()) + ".jpg"
+        val dateFormatter = DateFormatter.createFormatter("yyyyMMdd_HHmmss", Locale.US, false)
+        val fileName = dateFormatter.formatDate(java.util.Date(System.currentTimeMillis())) + ".jpg"
         val file = fileProvider.createFile(fileName)
         capturedFile = file
         // The camera app writes into this URI, not into the returned intent data.
         capturedUri = fileProvider.toUri(file)
-        startActivityForResult(Intent(MediaStore.ACTION_IMAGE_CAPTURE).apply {
+        BaseScreen.startActivityForResult(this, Intent(MediaStore.ACTION_IMAGE_CAPTURE).apply {
             putExtra(MediaStore.EXTRA_OUTPUT, capturedUri)
-        }, REQUEST_CAPTURE)
+        }, REQUEST_CAPTURE, null, 4, null)
     }
 
     override fun onComponentAttached(member: Injector) {
-        fileProvider = member.getInstance(CaptureFileProvider::class.java)
+        fileProvider = member.getInstance(FileStorage::class.java)
         configHolder = member.getInstance(ConfigHolder::class.java)
     }
 
@@ -99,7 +99,7 @@ class MediaPickerCapturerBlock(config: BaseScreen.ScreenArgs) : BaseBlock(config
     /**
      * Always returns true, claiming every result code.
      */
-    override fun handleActivityResult2(requestCode: Int, resultCode: Int, data: Intent?): Boolean {
+    override fun onActivityResult(requestCode: Int, resultCode: Int, data: Intent?): Boolean {
         logger.debug("onActivityResult(requestCode = {}, resultCode = {}, data = {})", requestCode, resultCode, data)
 
         val captured = capturedFile
@@ -120,7 +120,7 @@ class MediaPickerCapturerBlock(config: BaseScreen.ScreenArgs) : BaseBlock(config
     override fun onSaveInstanceState(outState: Bundle) {
         // The pending file and URI are saved because the process may be killed while the camera
         // app is in front.
-        outState.putParcelable(SAVED_STATE_KEY, SavedState(capturedFile, capturedUri, medias.latest()))
+        outState.putParcelable(SAVED_STATE_KEY, SavedState(capturedFile, capturedUri, medias.value))
     }
 
     override fun onRestoreInstanceState(savedInstanceState: Bundle) {
@@ -136,7 +136,7 @@ class MediaPickerCapturerBlock(config: BaseScreen.ScreenArgs) : BaseBlock(config
             val file: File?,
             val uri: Uri?,
             val items: List<Media>
-    ) : WrapperLoader {
+    ) : Parcelable {
 
         /**
          * Order here is file, uri, list size, then each media; the creator must read them back in
@@ -155,7 +155,7 @@ class MediaPickerCapturerBlock(config: BaseScreen.ScreenArgs) : BaseBlock(config
 
         companion object {
             @JvmField
-            val CREATOR: Parcelable.Creator<SavedState> = SavedStateCreator()
+            val CREATOR: Parcelable.Creator<SavedState> = CapturerStateCreator()
         }
     }
 
@@ -172,7 +172,7 @@ class MediaPickerCapturerBlock(config: BaseScreen.ScreenArgs) : BaseBlock(config
         fun captureResultToCompletable(block: MediaPickerCapturerBlock, captureResult: CaptureResult): Completable {
             return when (captureResult) {
                 is CaptureResult.Scan -> Single.create(FileSource(block.context, captureResult.file))
-                        .subscribeOn(block.configHolder.backgroundScheduler())
+                        .subscribeOn(block.configHolder.ioScheduler())
                         .observeOn(block.configHolder.mainScheduler())
                         .doOnSuccess(CaptureCompletionMapper(block))
                         .toCompletable()
