@@ -97,7 +97,7 @@ public class ChatBinderMapper extends DataBinderMapper {
 
     static {
         // Values from 1 are local case numbers. SparseIntArray returns 0 for unknown layouts.
-        SparseIntArray sparseIntArray = new SparseIntArray(18);
+        SparseIntArray sparseIntArray = new SparseIntArray(19);
         LAYOUT_IDS = sparseIntArray;
         sparseIntArray.put(LayoutResources2.babylone__attachment_action_list_controller, 1);
         sparseIntArray.put(LayoutResources2.babylone__chat_footer, 2);
@@ -117,6 +117,7 @@ public class ChatBinderMapper extends DataBinderMapper {
         sparseIntArray.put(R.layout.babylone__chat_user_file_message_section, 16);
         sparseIntArray.put(R.layout.babylone__media_picker_controller, 17);
         sparseIntArray.put(R.layout.babylone__media_picker_capture_item, 18);
+        sparseIntArray.put(LayoutResources2.babylone__media_picker_albums_controller, 19);
     }
 
     @Override
@@ -237,6 +238,11 @@ public class ChatBinderMapper extends DataBinderMapper {
                         return new PickerCaptureBinding(dataBindingComponent, view);
                     }
                     throw new IllegalArgumentException("The tag for babylone__media_picker_capture_item is invalid. Received: " + tag);
+                case 19:
+                    if ("layout/babylone__media_picker_albums_controller_0".equals(tag)) {
+                        return new MediaPickerAlbumsBindingImpl(dataBindingComponent, view);
+                    }
+                    throw new IllegalArgumentException("The tag for babylone__media_picker_albums_controller is invalid. Received: " + tag);
             }
         }
         return null;
