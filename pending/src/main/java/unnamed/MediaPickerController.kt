@@ -578,7 +578,7 @@ class MediaPickerController(args: Bundle?) : BindingBottomSheetController<ViewDa
      * spanCount sets the grid columns and the spacing pattern. It defaults to 3.
      */
     @Parcelize
-    class PickerState(val listener: ActivityRef<Product>, val spanCount: Int = 3) : ParcelableEntity
+    class PickerState @JvmOverloads constructor(val listener: ActivityRef<Product>, val spanCount: Int = 3) : ParcelableEntity
 
     class MediaPickerViewModel : MediaPickerBindingModel, ObservableViewModel {
         private val callbacks = androidx.databinding.PropertyChangeRegistry()

@@ -21,7 +21,7 @@ public final class MediaPickerInterceptor extends TypedMessageHandler {
         List requests = backstack.entries;
         ActivityRef<Product> activity = ((MediaPickerCommand) command).activity;
         // The picker state gets the command's activity with the fixed values 0 and 2.
-        MediaPickerController controller = ModelMappers.createController(MediaPickerController.class, "MediaPickerController", new MediaPickerController.PickerState(activity, 0, 2));
+        MediaPickerController controller = ModelMappers.createController(MediaPickerController.class, "MediaPickerController", new MediaPickerController.PickerState(activity));
         // Existing requests are kept; the picker goes on top.
         backstack.entries = CollectionsKt.plus(requests, ModelMappers.createScreenRequest(controller, this.defaultOptions));
     }

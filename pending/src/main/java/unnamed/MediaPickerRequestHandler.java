@@ -27,7 +27,7 @@ public final class MediaPickerRequestHandler extends TypedMessageHandler {
             throw null;
         }
         MediaPickerController controller = ModelMappers.createController(
-            MediaPickerController.class, "MediaPickerController", new MediaPickerController.PickerState(activityRef, 0, 2)
+            MediaPickerController.class, "MediaPickerController", new MediaPickerController.PickerState(activityRef)
         );
 
         BottomSheetChangeHandler bottomSheetChangeHandler = new BottomSheetChangeHandler(false, 0, null, 7);
