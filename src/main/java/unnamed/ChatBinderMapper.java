@@ -115,6 +115,7 @@ public class ChatBinderMapper extends DataBinderMapper {
         sparseIntArray.put(R.layout.babylone__chat_agent_media_message_section, 14);
         sparseIntArray.put(R.layout.babylone__chat_user_media_message_section, 15);
         sparseIntArray.put(R.layout.babylone__chat_user_file_message_section, 16);
+        sparseIntArray.put(LayoutResources2.babylone__gallery_page_controller, 17);
     }
 
     @Override
@@ -225,6 +226,11 @@ public class ChatBinderMapper extends DataBinderMapper {
                         return new ChatUserFileMessageBinding(dataBindingComponent, view);
                     }
                     throw new IllegalArgumentException("The tag for babylone__chat_user_file_message_section is invalid. Received: " + tag);
+                case 17:
+                    if ("layout/babylone__gallery_page_controller_0".equals(tag)) {
+                        return new ZoomableDraweeViewBinding(dataBindingComponent, view);
+                    }
+                    throw new IllegalArgumentException("The tag for babylone__gallery_page_controller is invalid. Received: " + tag);
             }
         }
         return null;

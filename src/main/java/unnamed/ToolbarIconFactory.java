@@ -11,6 +11,7 @@ import android.text.format.DateFormat;
 
 import androidx.appcompat.content.res.AppCompatResources;
 
+import java.text.NumberFormat;
 import java.util.ArrayList;
 import java.util.Locale;
 
@@ -138,6 +139,13 @@ public final class ToolbarIconFactory {
         }
 
         return ModelMappers.createLayeredDrawable(layeredDrawable, width, height);
+    }
+
+    /**
+     * A whole number written with the digits and grouping of the app's locale.
+     */
+    public final CharSequence formatNumber(int number) {
+        return NumberFormat.getIntegerInstance(context.getResources().getConfiguration().getLocales().get(0)).format(number);
     }
 
     public final CharSequence formatFileSize(long fileSize) {

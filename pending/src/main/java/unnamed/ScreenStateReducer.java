@@ -52,7 +52,7 @@ public final class ScreenStateReducer extends TypedMessageHandler {
             List pages = ((FaqItem.Gallery) faq).getPages();
             ChatMedia selected = ((FaqItem.Gallery) faq).getTarget();
 
-            screen = ModelMappers.createController(GalleryScreen.class, "GalleryController", new GalleryScreen.GalleryArgs(pages, selected));
+            screen = ModelMappers.createController(GalleryScreen.class, "GalleryController", new GalleryScreen.GalleryState(pages, selected));
             ModelMappers.setTag(screen, ActionMapper2.Action.Dismiss.INSTANCE);
         } else {
             // Any other item kind is not handled and fails.

@@ -6,6 +6,10 @@ import android.graphics.drawable.Drawable
 import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.ViewGroup
+import androidx.databinding.Observable
+import androidx.databinding.PropertyChangeRegistry
+import androidx.viewpager.widget.ViewPager
+import com.dorrifen.wallet.R
 import kotlinx.parcelize.Parcelize
 import javax.inject.*
 
@@ -39,7 +43,7 @@ class GalleryScreen(args: Bundle) : BindingBlock<GalleryControllerBinding>(args)
     //region Lifecycle
 
     override fun onComponentAttached(injector: Injector) {
-        toolbarIconFactory = injector.getInstance()
+        toolbarIconFactory = injector.getInstance(ToolbarIconFactory::class.java)
     }
 
     override fun onComponentReady(injector: Injector) {
@@ -48,25 +52,25 @@ class GalleryScreen(args: Bundle) : BindingBlock<GalleryControllerBinding>(args)
     override fun onRestoreState(savedInstanceState: Bundle?) {
         // Turns off the screen curtain and light status bar, keeping the gallery chrome dark after
         // a restore.
-        screenState.updates.post(screenState.current.copy(showScreenCurtain = false, lightStatusBar = false))
+        systemBarBlock.stateHolder.onNext(systemBarBlock.getState3().copy(showStatusBar = false, lightStatusBar = false))
     }
 
     override fun onBindingReady(binding: GalleryControllerBinding, savedInstanceState: Bundle?) {
-        binding.viewModel = toolbarState
+        binding.setViewModel(toolbarState)
         // White navigation icon on top of the dark gallery background
-        toolbarState.toolbarIcon = resolveDrawableAttribute(
+        toolbarState.toolbarIcon = ThemeAttributesKt.resolveDrawable(
             toolbarIconFactory.context,
-            R.attr.babylone__toolbarNavigationIconDrawable
+            BabyloneColors.babylone__toolbarNavigationIconDrawable
         )?.mutate()?.apply {
             // SRC_IN keeps the icon's alpha shape and replaces its colour; mutate() first so the
             // shared drawable from the theme is not tinted elsewhere.
             setTintMode(PorterDuff.Mode.SRC_IN)
             setTint(Color.WHITE)
         }
-        toolbarState.toolbarAction = ObservableCommand.create(this, LifecycleEvent4.LifecycleInterval.CREATED) { close() }
-        binding.viewPager.pageMargin = R.dimen.babylone__padding_24dp.resolveDimensionPixelSize()
+        toolbarState.toolbarAction = object : SimpleCommand() { override fun onExecute(value: Any?) { if (LifecycleEvent4.LifecycleInterval.CREATED.contains(this@GalleryScreen.lifecycleState)) this@GalleryScreen.dispatchDefault() } }
+        binding.viewPager.pageMargin = resources!!.getDimensionPixelSize(R.dimen.babylone__padding_24dp)
         binding.viewPager.adapter = adapter
-        binding.viewPager.addOnPageChangeListener(object : DefaultPageListener() {
+        binding.viewPager.addOnPageChangeListener(object : ViewPager.SimpleOnPageChangeListener() {
             override fun onPageSelected(position: Int): Unit = updateToolbarTitle()
         })
         // On restore the pager keeps its own saved position, so the initial selection is applied
@@ -76,8 +80,8 @@ class GalleryScreen(args: Bundle) : BindingBlock<GalleryControllerBinding>(args)
             // A selected page missing from the list falls back to the first page, since
             // indexOfFirst returns -1 for no match; an empty list also yields index 0.
             val index = when (selection) {
-                is Selection.Item -> galleryState.pages.indexOfFirst { it == selection.page }.takeIf { it != -1 } ?: 0
-                is Selection.None -> 0
+                is ChatMedia.ImageMedia -> galleryState.pages.indexOfFirst { it == selection.image }.takeIf { it != -1 } ?: 0
+                is ChatMedia.EmptyMedia -> 0
             }
             binding.viewPager.currentItem = index
         }
@@ -97,10 +101,10 @@ class GalleryScreen(args: Bundle) : BindingBlock<GalleryControllerBinding>(args)
 
     override fun onDestroy() {
         // Resets the system UI flags on the host when the screen goes away.
-        SystemUi.update(host, false, false)
+        systemBarBlock.stateHolder.onNext(SystemBarBlock.defaultState)
     }
 
-    override fun getToolbarState() = screenState
+    override fun getActiveSystemBarBlock() = systemBarBlock
 
     private fun updateToolbarTitle() {
         // The page listener may fire when the view is not created; binding and adapter are only
@@ -109,30 +113,35 @@ class GalleryScreen(args: Bundle) : BindingBlock<GalleryControllerBinding>(args)
         // Shown position is one-based, so the first of 5 pages reads as "1" of "5".
         val currentIndex = toolbarIconFactory.formatNumber(binding.viewPager.currentItem + 1)
         val count = toolbarIconFactory.formatNumber(adapter.count)
-        toolbarState.toolbarTitle = formatString(R.string.babylone__gallery_toolbar_title, currentIndex, count)
+        toolbarState.toolbarTitle = toolbarIconFactory.context.getString(R.string.babylone__gallery_toolbar_title, currentIndex, count)
     }
 
     //endregion
 
     //region States
 
-    class GalleryToolbarState : ToolbarModel, ObservableModel {
-        override var toolbarIcon: Drawable? by Property(null)
+    class GalleryToolbarState : GalleryViewModel, ObservableViewModel {
+        var toolbarIcon: Drawable? by PropertyDelegates.newPropertyDelegate(null)
 
-        override var toolbarTitle: CharSequence? by Property("")
+        var toolbarTitle: CharSequence? by PropertyDelegates.newPropertyDelegate("")
 
-        override var toolbarTitleTextAppearance: Int by Property(R.style.Babylone_TextAppearance_Toolbar_Header_Inverse)
+        var toolbarTitleTextAppearance: Int by PropertyDelegates.newPropertyDelegate(R.style.Babylone_TextAppearance_Toolbar_Header_Inverse)
 
-        override var toolbarAction: ObservableCommand<Unit>? by Property(ObservableCommand.empty())
+        var toolbarAction: ActionCallback<Unit>? by PropertyDelegates.newPropertyDelegate(EmptyCommand)
 
-        private val handler = ChangeRegistry()
-        override fun addCallback(callback: BindingObservable.Callback) = handler.add(callback)
-        override fun removeCallback(callback: BindingObservable.Callback) = handler.remove(callback)
+        override fun getNavigationIcon(): Drawable? = toolbarIcon
+        override fun getTitle(): CharSequence? = toolbarTitle
+        override fun getTitleStyle(): Int = toolbarTitleTextAppearance
+        override fun getNavigationAction(): ActionCallback<Unit>? = toolbarAction
+
+        private val handler = PropertyChangeRegistry()
+        override fun addOnPropertyChangedCallback(callback: Observable.OnPropertyChangedCallback) = handler.add(callback)
+        override fun removeOnPropertyChangedCallback(callback: Observable.OnPropertyChangedCallback) = handler.remove(callback)
         /**
          * Property id 0 tells observers that all properties changed.
          */
-        override fun notifyChange(sender: BindingObservable) = handler.notifyCallbacks(sender, 0, null)
-        override fun notifyPropertyChanged(sender: BindingObservable, propertyId: Int) =
+        override fun notifyChange(sender: Observable) = handler.notifyCallbacks(sender, 0, null)
+        override fun notifyPropertyChanged(sender: Observable, propertyId: Int) =
             handler.notifyCallbacks(sender, propertyId, null)
     }
 
@@ -140,9 +149,9 @@ class GalleryScreen(args: Bundle) : BindingBlock<GalleryControllerBinding>(args)
      * Passed through the argument Bundle, so it must stay parcelable.
      */
     @Parcelize
-    private class GalleryState(
-            val pages: List<Page>,
-            val selectedPage: Selection
+    class GalleryState(
+            val pages: List<Document>,
+            val selectedPage: ChatMedia
     ) : ParcelableEntity
 
     //endregion
