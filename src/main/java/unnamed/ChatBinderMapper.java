@@ -116,6 +116,7 @@ public class ChatBinderMapper extends DataBinderMapper {
         sparseIntArray.put(R.layout.babylone__chat_user_media_message_section, 15);
         sparseIntArray.put(R.layout.babylone__chat_user_file_message_section, 16);
         sparseIntArray.put(LayoutResources2.babylone__gallery_page_controller, 17);
+        sparseIntArray.put(R.layout.babylone__chat_reaction_popup_controller, 18);
     }
 
     @Override
@@ -231,6 +232,11 @@ public class ChatBinderMapper extends DataBinderMapper {
                         return new ZoomableDraweeViewBinding(dataBindingComponent, view);
                     }
                     throw new IllegalArgumentException("The tag for babylone__gallery_page_controller is invalid. Received: " + tag);
+                case 18:
+                    if ("layout/babylone__chat_reaction_popup_controller_0".equals(tag)) {
+                        return new ChatMessageReactionItemBinding(dataBindingComponent, view);
+                    }
+                    throw new IllegalArgumentException("The tag for babylone__chat_reaction_popup_controller is invalid. Received: " + tag);
             }
         }
         return null;

@@ -17,7 +17,7 @@ public interface LocationAware extends Observable {
 
   ScreenActions getAnchorView();
 
-  ScreenActions getSecondaryAnchorView();
+  ScreenActions getPresenter();
 
   ActionCallback<Unit> observeVisibility();
 }

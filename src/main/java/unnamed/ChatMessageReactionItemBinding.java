@@ -9,6 +9,8 @@ import androidx.databinding.ViewDataBinding;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 import androidx.databinding.DataBindingComponent;
 
+import com.dorrifen.wallet.R;
+
 import com.evvevan.babylone.uikit.chat.ChatMessageReactionPopupView;
 import com.evvevan.widget.foreground.ForegroundTextView;
 
@@ -303,8 +305,8 @@ public class ChatMessageReactionItemBinding extends ChatMessageReactionPopupBind
                 likeBackground = (dirtyFlags & 0x20103L) != 0L && anchorView != null ? anchorView.getBackground() : null;
                 if ((dirtyFlags & 0x20823L) != 0L) {
                     if (anchorView != null) {
-                        likeClickEnabled = anchorView.isClickEnabled();
-                        likeClickAction = anchorView.getClickAction();
+                        likeClickEnabled = anchorView.isClickable();
+                        likeClickAction = anchorView.getOnClick();
                     } else {
                         likeClickEnabled = false;
                         likeClickAction = null;
@@ -315,7 +317,7 @@ public class ChatMessageReactionItemBinding extends ChatMessageReactionPopupBind
                     likeClickAction = null;
                 }
                 if ((dirtyFlags & 0x20083L) != 0L) {
-                    likeLoading = anchorView != null ? anchorView.isLoading() : false;
+                    likeLoading = anchorView != null ? anchorView.isExecuting() : false;
                     // The view and its progress bar are shown mutually exclusively; a null anchor
                     // view leaves both hidden.
                     likeVisible = !likeLoading;
@@ -344,8 +346,8 @@ public class ChatMessageReactionItemBinding extends ChatMessageReactionPopupBind
                 updateRegistration(3, presenter);
                 if ((dirtyFlags & 0x30019L) != 0L) {
                     if (presenter != null) {
-                        dislikeClickEnabled = presenter.isClickEnabled();
-                        dislikeClickAction = presenter.getClickAction();
+                        dislikeClickEnabled = presenter.isClickable();
+                        dislikeClickAction = presenter.getOnClick();
                     } else {
                         dislikeClickEnabled = false;
                         dislikeClickAction = null;
@@ -356,7 +358,7 @@ public class ChatMessageReactionItemBinding extends ChatMessageReactionPopupBind
                     dislikeClickAction = null;
                 }
                 if ((dirtyFlags & 0x21009L) != 0L) {
-                    dislikeLoading = presenter != null ? presenter.isLoading() : false;
+                    dislikeLoading = presenter != null ? presenter.isExecuting() : false;
                     dislikeVisible = !dislikeLoading;
                 } else {
                     dislikeLoading = false;
@@ -406,16 +408,16 @@ public class ChatMessageReactionItemBinding extends ChatMessageReactionPopupBind
         }
         // Static background shapes are applied only on a full rebind.
         if ((dirtyFlags & 0x20000L) != 0L) {
-            ModelMappers.setBackgroundShape(this.likeView, ShapeType.ROUNDED_RECT, this.likeView.getResources().getDimension(DimenRes.babylone__padding_6dp), null);
-            ModelMappers.setBackgroundShape(this.dislikeView, ShapeType.ROUNDED_RECT, this.dislikeView.getResources().getDimension(DimenRes.babylone__padding_6dp), null);
-            ModelMappers.setBackgroundShape(this.tooltipView, ShapeType.ROUNDED_CORNERS_8DP, null, null);
+            ModelMappers.setOutline(this.likeView, ShapeType.ROUNDED_RECT, this.likeView.getResources().getDimension(R.dimen.babylone__padding_6dp), null);
+            ModelMappers.setOutline(this.dislikeView, ShapeType.ROUNDED_RECT, this.dislikeView.getResources().getDimension(R.dimen.babylone__padding_6dp), null);
+            ModelMappers.setOutline(this.tooltipView, ShapeType.ROUNDED_CORNERS_8DP, null, null);
         }
         if ((dirtyFlags & 0x20823L) != 0L) {
-            ModelMappers.setClickAction(this.likeView, likeClickAction, likeClickEnabled);
+            ModelMappers.setClickListener(this.likeView, likeClickAction, likeClickEnabled);
         }
         if ((dirtyFlags & 0x20083L) != 0L) {
-            ModelMappers.setVisible(this.likeView, likeVisible, Boolean.TRUE);
-            ModelMappers.setVisible(this.likeProgressBar, likeLoading, null);
+            ModelMappers.setVisibilityFromFlags(this.likeView, likeVisible, Boolean.TRUE);
+            ModelMappers.setVisibilityFromFlags(this.likeProgressBar, likeLoading, null);
         }
         if ((dirtyFlags & 0x22009L) != 0L) {
             int sdkInt = Build.VERSION.SDK_INT;
@@ -428,11 +430,11 @@ public class ChatMessageReactionItemBinding extends ChatMessageReactionPopupBind
             this.dislikeView.setActivated(dislikeActivated);
         }
         if ((dirtyFlags & 0x30019L) != 0L) {
-            ModelMappers.setClickAction(this.dislikeView, dislikeClickAction, dislikeClickEnabled);
+            ModelMappers.setClickListener(this.dislikeView, dislikeClickAction, dislikeClickEnabled);
         }
         if ((dirtyFlags & 0x21009L) != 0L) {
-            ModelMappers.setVisible(this.dislikeView, dislikeVisible, Boolean.TRUE);
-            ModelMappers.setVisible(this.dislikeProgressBar, dislikeLoading, null);
+            ModelMappers.setVisibilityFromFlags(this.dislikeView, dislikeVisible, Boolean.TRUE);
+            ModelMappers.setVisibilityFromFlags(this.dislikeProgressBar, dislikeLoading, null);
         }
         if ((dirtyFlags & 0x20041L) != 0L) {
             this.reactionPopup.setTooltipAnchorLocation(location);
@@ -440,7 +442,7 @@ public class ChatMessageReactionItemBinding extends ChatMessageReactionPopupBind
         if ((dirtyFlags & 0x20005L) != 0L) {
             // The popup click is tied to observeVisibility(), rebound when the item or that
             // callback changes.
-            ModelMappers.setClickAction(this.reactionPopup, popupAction, null);
+            ModelMappers.setClickListener(this.reactionPopup, popupAction, null);
         }
     }
 }
