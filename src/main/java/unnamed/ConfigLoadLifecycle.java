@@ -14,8 +14,8 @@ public final class ConfigLoadLifecycle extends AbstractObserverHolder {
     }
 
     @Override
-    public Object createSubscription() {
+    public Object create() {
         // userRepository is injected, so this runs only after injectDependencies.
-        return ModelMappers.subscribeDefault(fragment.userRepository.load(), null, 1);
+        return ModelMappers.subscribeDefault(fragment.userRepository.connect(), null);
     }
 }

@@ -20,6 +20,12 @@ import io.reactivex.subjects.PublishSubject;
 import kotlin.properties.ReadWriteProperty;
 import kotlin.reflect.KProperty;
 import com.google.protobuf.*;
+import com.evvevan.babylone.chat.model.Timestamp;
+
+import androidx.databinding.Observable;
+import androidx.databinding.PropertyChangeRegistry;
+
+import kotlin.Unit;
 
 /**
  * Popup offering like and dislike buttons for a chat message, placed at the location passed in the
@@ -29,12 +35,12 @@ public final class ChatFeedbackFragment extends BindingBlock implements Injectab
 
     public final FeedbackSavedState args;
 
-    public UserRepository userRepository = null;
-    public MessageRepository messageRepository = null;
-    public FeedbackService feedbackService = null;
+    public ChatStateApi userRepository = null;
+    public Clock4 messageRepository = null;
+    public Repository3 feedbackService = null;
     public ConfigHolder schedulers = null;
 
-    public final PublishSubject<FeedbackReaction> feedbackSubject = new PublishSubject<>();
+    public final PublishSubject<FeedbackReaction> feedbackSubject = PublishSubject.create();
 
     public final BannerState state = new BannerState();
 
@@ -55,7 +61,7 @@ public final class ChatFeedbackFragment extends BindingBlock implements Injectab
     }
 
     public static final Completable loadConfig(ChatFeedbackFragment fragment) {
-        return Completable.defer(new FeedbackCompletableSource<>(fragment));
+        return Completable.defer(new FeedbackCompletableSource(fragment));
     }
 
     // Updates both reaction buttons: clickability and which one shows progress
@@ -71,7 +77,7 @@ public final class ChatFeedbackFragment extends BindingBlock implements Injectab
     }
 
     public static final void showError(ChatFeedbackFragment fragment) {
-        Toast.makeText(fragment.getContext(), ChatStrings.babylone__error_unknown, 0).show();
+        Toast.makeText(fragment.getActivity(), ChatStrings.babylone__error_unknown, 0).show();
     }
 
     public static final class ReactionButtonState implements ScreenActions, ObservableViewModel {
@@ -82,32 +88,32 @@ public final class ChatFeedbackFragment extends BindingBlock implements Injectab
          */
         public static final KProperty[] properties = new KProperty[]{StringHelper.mutableProperty(ReactionButtonState.class, "text", "getText()Ljava/lang/CharSequence;", 0), StringHelper.mutableProperty(ReactionButtonState.class, "background", "getBackground()Landroid/graphics/drawable/Drawable;", 0), StringHelper.mutableProperty(ReactionButtonState.class, "activated", "getActivated()Z", 0), StringHelper.mutableProperty(ReactionButtonState.class, "clickable", "getClickable()Z", 0), StringHelper.mutableProperty(ReactionButtonState.class, "executing", "getExecuting()Z", 0), StringHelper.mutableProperty(ReactionButtonState.class, "onClick", "getOnClick()Lcom/evvevan/databinding/ObservableCommand;", 0)};
 
-        public final PropertyChangeCallbacks dispatcher = new PropertyChangeCallbacks();
+        public final PropertyChangeRegistry dispatcher = new PropertyChangeRegistry();
 
         public final ReadWriteProperty text = PropertyDelegates.newPropertyDelegate("", null, null, false, false, false, 62);
-        public final ReadWriteProperty background = PropertyDelegates.newPropertyDelegate(DefaultDrawables.EMPTY, null, null, false, false, false, 62);
+        public final ReadWriteProperty background = PropertyDelegates.newPropertyDelegate(new ColorDrawable(0), null, null, false, false, false, 62);
         public final ReadWriteProperty activated = PropertyDelegates.newPropertyDelegate(Boolean.FALSE, null, null, false, false, false, 62);
         public final ReadWriteProperty clickable = PropertyDelegates.newPropertyDelegate(Boolean.FALSE, null, null, false, false, false, 62);
         public final ReadWriteProperty executing = PropertyDelegates.newPropertyDelegate(Boolean.FALSE, null, null, false, false, false, 62);
-        public final ReadWriteProperty onClick = PropertyDelegates.newPropertyDelegate(EmptyActionCallback.INSTANCE, null, null, false, false, false, 62);
+        public final ReadWriteProperty onClick = PropertyDelegates.newPropertyDelegate(EmptyCommand.INSTANCE, null, null, false, false, false, 62);
 
         @Override
-        public void notifyPropertyChanged(FragmentRef fragmentRef, int fieldId) {
+        public void notifyPropertyChanged(Observable fragmentRef, int fieldId) {
             dispatcher.notifyCallbacks(fragmentRef, fieldId, null);
         }
 
         @Override
-        public void addOnPropertyChangedCallback(FragmentRef.Callback callback) {
+        public void addOnPropertyChangedCallback(Observable.OnPropertyChangedCallback callback) {
             dispatcher.add(callback);
         }
 
         @Override
-        public void removeOnPropertyChangedCallback(FragmentRef.Callback callback) {
+        public void removeOnPropertyChangedCallback(Observable.OnPropertyChangedCallback callback) {
             dispatcher.remove(callback);
         }
 
         @Override
-        public void notifyChange(FragmentRef fragmentRef) {
+        public void notifyChange(Observable fragmentRef) {
             dispatcher.notifyCallbacks(fragmentRef, 0, null);
         }
 
@@ -141,7 +147,7 @@ public final class ChatFeedbackFragment extends BindingBlock implements Injectab
         }
 
         @Override
-        public ActionCallback<Object> getOnClick() {
+        public ActionCallback<Unit> getOnClick() {
             return (ActionCallback) onClick.getValue(this, properties[5]);
         }
     }
@@ -153,31 +159,31 @@ public final class ChatFeedbackFragment extends BindingBlock implements Injectab
          */
         public static final KProperty[] properties = new KProperty[]{StringHelper.mutableProperty(BannerState.class, "location", "getLocation()Landroid/graphics/Rect;", 0), StringHelper.mutableProperty(BannerState.class, "onDismissClick", "getOnDismissClick()Lcom/evvevan/databinding/ObservableCommand;", 0)};
 
-        public final PropertyChangeCallbacks dispatcher = new PropertyChangeCallbacks();
+        public final PropertyChangeRegistry dispatcher = new PropertyChangeRegistry();
 
         public final ReadWriteProperty location = PropertyDelegates.newPropertyDelegate(new Rect(), null, null, false, false, false, 62);
         public final ReactionButtonState likeState = new ReactionButtonState();
         public final ReactionButtonState dislikeState = new ReactionButtonState();
 
-        public final ReadWriteProperty onDismissClick = PropertyDelegates.newPropertyDelegate(EmptyActionCallback.INSTANCE, null, null, false, false, false, 62);
+        public final ReadWriteProperty onDismissClick = PropertyDelegates.newPropertyDelegate(EmptyCommand.INSTANCE, null, null, false, false, false, 62);
 
         @Override
-        public void notifyPropertyChanged(FragmentRef fragmentRef, int fieldId) {
+        public void notifyPropertyChanged(Observable fragmentRef, int fieldId) {
             dispatcher.notifyCallbacks(fragmentRef, fieldId, null);
         }
 
         @Override
-        public void addOnPropertyChangedCallback(FragmentRef.Callback callback) {
+        public void addOnPropertyChangedCallback(Observable.OnPropertyChangedCallback callback) {
             dispatcher.add(callback);
         }
 
         @Override
-        public void removeOnPropertyChangedCallback(FragmentRef.Callback callback) {
+        public void removeOnPropertyChangedCallback(Observable.OnPropertyChangedCallback callback) {
             dispatcher.remove(callback);
         }
 
         @Override
-        public void notifyChange(FragmentRef fragmentRef) {
+        public void notifyChange(Observable fragmentRef) {
             dispatcher.notifyCallbacks(fragmentRef, 0, null);
         }
 
@@ -195,7 +201,7 @@ public final class ChatFeedbackFragment extends BindingBlock implements Injectab
         }
 
         @Override
-        public ActionCallback<Object> observeVisibility() {
+        public ActionCallback<Unit> observeVisibility() {
             return (ActionCallback) onDismissClick.getValue(this, properties[1]);
         }
 
@@ -207,17 +213,17 @@ public final class ChatFeedbackFragment extends BindingBlock implements Injectab
 
     @Override
     public ViewDataBinding createBinding(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
-        return FeedbackPopupBinding.inflate(inflater, container, false);
+        return ChatMessageReactionPopupBinding.inflate(inflater, container, false);
     }
 
     @Override
-    public void bindView(ViewDataBinding viewBinding, Bundle savedInstanceState) {
-        FeedbackPopupBinding chatBinding = (FeedbackPopupBinding) viewBinding;
+    public void onBindingReady(ViewDataBinding viewBinding, Bundle savedInstanceState) {
+        ChatMessageReactionPopupBinding chatBinding = (ChatMessageReactionPopupBinding) viewBinding;
 
         // Each button is given its own background drawable, since a StateListDrawable keeps state
         // per instance.
         state.likeState.text.setValue(state.likeState, ReactionButtonState.properties[0], "\uD83D\uDC4D");
-        state.likeState.background.setValue(state.likeState, ReactionButtonState.properties[1], createBackground(chatBinding.popup.getContext()));
+        state.likeState.background.setValue(state.likeState, ReactionButtonState.properties[1], createBackground(chatBinding.getRoot().getContext()));
         // The reaction already stored in the arguments marks one button as activated when the
         // popup opens.
         state.likeState.activated.setValue(state.likeState, ReactionButtonState.properties[2], args.feedback == FeedbackReaction.LIKE);
@@ -226,7 +232,7 @@ public final class ChatFeedbackFragment extends BindingBlock implements Injectab
         // both scoped to CREATED.
         state.likeState.onClick.setValue(state.likeState, ReactionButtonState.properties[5], new ButtonStateUpdater(LifecycleEvent4.LifecycleInterval.CREATED, this, this));
         state.dislikeState.text.setValue(state.dislikeState, ReactionButtonState.properties[0], "\uD83D\uDC4E");
-        state.dislikeState.background.setValue(state.dislikeState, ReactionButtonState.properties[1], createBackground(chatBinding.popup.getContext()));
+        state.dislikeState.background.setValue(state.dislikeState, ReactionButtonState.properties[1], createBackground(chatBinding.getRoot().getContext()));
         state.dislikeState.activated.setValue(state.dislikeState, ReactionButtonState.properties[2], args.feedback == FeedbackReaction.DISLIKE);
         state.dislikeState.setClickable(true);
         state.dislikeState.onClick.setValue(state.dislikeState, ReactionButtonState.properties[5], new ReactionObserver(LifecycleEvent4.LifecycleInterval.CREATED, this, this));
@@ -236,7 +242,7 @@ public final class ChatFeedbackFragment extends BindingBlock implements Injectab
         state.onDismissClick.setValue(state, BannerState.properties[1], new DismissCommand(LifecycleEvent4.LifecycleInterval.CREATED, this, this));
         // The state is fully filled in before being handed to the binding, so the first bind shows
         // final values.
-        chatBinding.setState(state);
+        chatBinding.setItem(state);
     }
 
     public final Drawable createBackground(Context context) {
@@ -255,14 +261,14 @@ public final class ChatFeedbackFragment extends BindingBlock implements Injectab
 
     @Override
     public Injector getScope() {
-        return ChatScope.getInjector();
+        return SdkEnvironment.getCurrent();
     }
 
     @Override
-    public void injectDependencies(Injector injector) {
-        this.userRepository = injector.getInstance(UserRepository.class);
-        this.messageRepository = injector.getInstance(MessageRepository.class);
-        this.feedbackService = injector.getInstance(FeedbackService.class);
+    public void onComponentAttached(Injector injector) {
+        this.userRepository = injector.getInstance(ChatStateApi.class);
+        this.messageRepository = injector.getInstance(Clock4.class);
+        this.feedbackService = injector.getInstance(Repository3.class);
         this.schedulers = injector.getInstance(ConfigHolder.class);
     }
 
@@ -270,7 +276,7 @@ public final class ChatFeedbackFragment extends BindingBlock implements Injectab
      * Nothing is released; the injected fields keep their references.
      */
     @Override
-    public void clearDependencies(Injector injector) {
+    public void onComponentReady(Injector injector) {
     }
 
     public static final class FeedbackSavedState implements ParcelableEntity {
@@ -308,7 +314,7 @@ public final class ChatFeedbackFragment extends BindingBlock implements Injectab
             // Written as an ordinal, so reordering FeedbackReaction changes how saved states are
             // read back.
             parcel.writeInt(reaction.ordinal());
-            parcel.writeLong(timestamp.value);
+            parcel.writeLong(timestamp.millis);
             rect.writeToParcel(parcel, i);
         }
     }

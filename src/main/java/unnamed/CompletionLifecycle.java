@@ -15,10 +15,10 @@ public final class CompletionLifecycle extends AbstractObserverHolder {
     }
 
     @Override
-    public Object createSubscription() {
+    public Object create() {
         Completable completable = ChatFeedbackFragment.loadConfig(fragment)
-                .observeOn(fragment.schedulers.getScheduler());
-        CompletionObserver observer = new CompletionObserver(this);
+                .observeOn(fragment.schedulers.mainScheduler());
+        FeedbackCompletionObserver observer = new FeedbackCompletionObserver(this);
         completable.subscribe(observer);
         // The observer is returned so the holder can dispose it when the interval ends.
         return observer;

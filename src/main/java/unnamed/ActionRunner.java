@@ -4,7 +4,7 @@ package unnamed;
  * type 0 applies feedback with VoteType.NONE, 1 dispatches the default action. Any other value
  * throws NullPointerException; source must be a FeedbackAction.
  */
-public final class ActionRunner implements RunnableAction {
+public final class ActionRunner implements io.reactivex.functions.Action {
     public final int type;
     public final Object source;
 
@@ -15,13 +15,13 @@ public final class ActionRunner implements RunnableAction {
 	    if (t != 1) {
 		throw null;
 	    }
-	    FeedbackAction feedbackAction = (FeedbackAction) this.source;
-	    ChatFeedbackFragment chatFeedbackFragment = feedbackAction.owner.feedbackFragment;
+	    FeedbackSendMapper feedbackAction = (FeedbackSendMapper) this.source;
+	    ChatFeedbackFragment chatFeedbackFragment = feedbackAction.owner.fragment;
 	    ModelMappers.dispatchDefault(chatFeedbackFragment, null, 1);
 	    return;
 	}
-	FeedbackAction feedbackAction = (FeedbackAction) this.source;
-	ChatFeedbackFragment.applyFeedback(feedbackAction.owner.feedbackFragment, true, VoteType.NONE);
+	FeedbackSendMapper feedbackAction = (FeedbackSendMapper) this.source;
+	ChatFeedbackFragment.setReactionState(feedbackAction.owner.fragment, true, FeedbackReaction.NONE);
     }
 
     public ActionRunner(int type, Object source) {

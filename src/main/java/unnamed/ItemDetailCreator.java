@@ -4,6 +4,8 @@ import android.graphics.Rect;
 import android.os.Parcel;
 import android.os.Parcelable;
 
+import com.evvevan.babylone.chat.model.Timestamp;
+
 public final class ItemDetailCreator implements Parcelable.Creator {
     public ItemDetailCreator() {
     }
@@ -15,17 +17,17 @@ public final class ItemDetailCreator implements Parcelable.Creator {
         int feedback = parcels.readInt();
         // The feedback enum is stored by ordinal, so reordering FeedbackType breaks existing
         // parcels; an out-of-range value throws.
-        FeedbackType Feedback = FeedbackType.values()[feedback];
+        FeedbackReaction Feedback = FeedbackReaction.values()[feedback];
         long createdAt = parcels.readLong();
         // onu Time a dönüştürdük...
-        TimeValue createdTime = new TimeValue(createdAt);
+        Timestamp createdTime = new Timestamp(createdAt);
         // son olarakta Rect in created from parcel diyerek bize bir rect veriyor...
         Rect bounds = Rect.CREATOR.createFromParcel(parcels);
-        return new ItemDetail.FeedbackSavedState(conversationId, Feedback, createdTime, bounds);
+        return new ChatFeedbackFragment.FeedbackSavedState(conversationId, Feedback, createdTime, bounds);
     }
 
     @Override
     public final Object[] newArray(int paramAnonymousInt) {
-        return new ItemDetail.FeedbackSavedState[paramAnonymousInt];
+        return new ChatFeedbackFragment.FeedbackSavedState[paramAnonymousInt];
     }
 }

@@ -13,8 +13,8 @@ public final class FeedbackWaitLifecycle extends AbstractObserverHolder {
     }
 
     @Override
-    public Object createSubscription() {
+    public Object create() {
         // Reactions emitted before this subscription starts are not replayed by a PublishSubject.
-        return ModelMappers.subscribeDefault(fragment.feedbackSubject.switchMapCompletable(new FeedbackSendMapper<>(this)), null, 1);
+        return ModelMappers.subscribeDefault(fragment.feedbackSubject.switchMapCompletable(new FeedbackSendMapper(this)), null);
     }
 }

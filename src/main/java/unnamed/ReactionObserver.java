@@ -5,7 +5,7 @@ import io.reactivex.*;
 /**
  * Передает реакцию в фрагмент отзыва при изменении значения.
  */
-public final class ReactionObserver extends Observer<Object> {
+public final class ReactionObserver extends SimpleCommand {
 
   public final LifecycleOwner3 data;
   public final ChatFeedbackFragment viewModel;
@@ -20,12 +20,12 @@ public final class ReactionObserver extends Observer<Object> {
   }
 
   @Override
-  public void onValueChanged(Object o) {
+  public void onExecute(Object o) {
     // Реагируем, только если владелец находится в нужной стадии
     if (state.contains(data.getLifecycleState())) {
       ChatFeedbackFragment fragment = viewModel;
       // Any existing message yields DISLIKE; no messages yields NONE.
-      fragment.feedbackSubject.onNext(!fragment.state.messages.isEmpty() ? Reaction.DISLIKE : Reaction.NONE);
+      fragment.feedbackSubject.onNext(!fragment.state.dislikeState.isActivated() ? FeedbackReaction.DISLIKE : FeedbackReaction.NONE);
     }
   }
 }
