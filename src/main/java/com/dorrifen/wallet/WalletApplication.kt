@@ -66,6 +66,7 @@ import unnamed.CashbackLazyRegistry
 import unnamed.ChatConfig
 import unnamed.ChatConfigSource
 import unnamed.ChatDataSource
+import unnamed.ChatEventBus
 import unnamed.ChatHistoryRepository
 import unnamed.ChatMapper
 import unnamed.ChatMessageRenderer
@@ -128,8 +129,10 @@ import unnamed.CurrentItemSource
 import unnamed.DaoProvider
 import unnamed.DarkIconHelperProvider
 import unnamed.DataSource
+import unnamed.DependencyProvider9
 import unnamed.EmptyErrorStates
 import unnamed.ErrorStatesProvider
+import unnamed.EventBus2
 import unnamed.ExternalTokenProvider
 import unnamed.ExternalTokenFetcher
 import unnamed.DataSource2
@@ -316,6 +319,7 @@ import unnamed.RecommendedAppVersionProvider
 import unnamed.RecyclerViewPresenterFactory
 import unnamed.RegistryProvider
 import unnamed.RepaymentRepository
+import unnamed.Repository3
 import unnamed.RequestHandler
 import unnamed.RemoteDataSource
 import unnamed.RemoteDataSource2
@@ -721,6 +725,7 @@ open class WalletApplication : BaseApplication("WalletApplication"), CoroutineCo
         registry.bind(ErrorStatesProvider::class.java, DelegateProvider2(Provider2<ErrorStatesProvider> { EmptyErrorStates() }))
         // The stored client events: one storage over the events table (nothing in the first commit
         // builds it); it is the ItemDao bound below.
+        registry.bind(EventBus2::class.java, DelegateProvider2(Provider2<EventBus2> { ChatEventBus(registry.getInstance(ChatStateApi::class.java)) }))
         registry.bind(EventStorageImpl::class.java, DelegateProvider2(Provider2 {
             EventStorageImpl(registry.getInstance(ClientEventRepository::class.java)).also(registry::injectMembers)
         }))
@@ -960,6 +965,7 @@ open class WalletApplication : BaseApplication("WalletApplication"), CoroutineCo
         registry.bind(RemoteDataSource::class.java, TransactionRepositoryProvider(registry) as Provider2<RemoteDataSource>)
         registry.bind(RemoteDataSource2::class.java, DelegateProvider2(CheckerFactory(registry) as Provider2<RemoteDataSource2>))
         registry.bind(RepaymentRepository::class.java, ServiceProvider30(registry) as Provider2<RepaymentRepository>)
+        registry.bind(Repository3::class.java, Provider2 { DependencyProvider9(registry).get() as Repository3 })
         // The gRPC channel of an endpoint (host:port) that the chat's and token's Rx stubs are built on:
         // the backends' shared channel to it (BackendChannel; the first commit has no provider for it).
         registry.bind(RequestHandler::class.java, CastingProvider(registry) as Provider2<RequestHandler>)
