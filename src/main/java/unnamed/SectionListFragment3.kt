@@ -1,12 +1,14 @@
 package unnamed
 
 import com.evvevan.joompack.recyclerview.adapter.SwappableSectionAdapter
+import com.evvevan.joompack.recyclerview.adapter.swappableSectionAdapter
 import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.ViewGroup
 import android.widget.Toast
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
+import io.reactivex.subjects.BehaviorSubject
 import io.reactivex.subjects.PublishSubject
 import kotlinx.android.parcel.Parcelize
 
@@ -30,16 +32,16 @@ class SectionListFragment3(
    * A PublishSubject does not replay, so results emitted while no view exists never reach
    * SectionResultHandler.
    */
-  val sectionsSubject = PublishSubject.create<Outcome>()
+  val sectionsSubject = PublishSubject.create<Outcome5>()
   /**
    * Starts at IDLE so an observer attached with a new view always receives a state.
    */
-  val stateRelay = StateRelay<ViewState>(ViewState.IDLE)
+  val stateRelay = BehaviorSubject.createDefault<ViewState>(ViewState.IDLE)
 
   init {
     // Handles emitted results while the view exists
     bindWhile(LifecycleEvent4.LifecycleInterval.VIEW_CREATED) {
-      sectionsSubject.switchMapCompletable(SectionResultHandler(this)).subscribeSafely()
+      ModelMappers.subscribeDefault(sectionsSubject.switchMapCompletable(SectionResultHandler(this)), null)
     }
 
     // Observes state changes while the view exists
@@ -51,7 +53,7 @@ class SectionListFragment3(
   }
 
   private fun createAdapter(): SwappableSectionAdapter {
-    val sectionAdapter = Outlines.createSectionAdapter(true)
+    val sectionAdapter = swappableSectionAdapter(true)
     // Only FileActionItem rows have a binder registered on this adapter.
     sectionAdapter.registerBinder(FileActionItem.Binder(), FileActionItem::class.java)
     return sectionAdapter
@@ -60,13 +62,13 @@ class SectionListFragment3(
   /**
    * Reads rootView, so this must be built only after the view exists.
    */
-  private fun createLayoutManager(): RecyclerView.LayoutManager = LinearLayoutManager(rootView.context)
+  private fun createLayoutManager(): RecyclerView.LayoutManager = LinearLayoutManager(view!!.context)
 
   fun showError() {
-    Toast.makeText(requireContext(), R.string.babylone__error_unknown, Toast.LENGTH_SHORT).show()
+    Toast.makeText(activity!!, R.string.babylone__error_unknown, Toast.LENGTH_SHORT).show()
   }
 
-  override fun onBindingCreated(
+  override fun onBindingReady(
     binding: AttachmentActionListBinding,
     savedInstanceState: Bundle?,
   ) {
@@ -85,7 +87,7 @@ class SectionListFragment3(
     val binding = AttachmentActionListBinding.inflate(inflater, container, false)
 
     with(binding.attachmentList) {
-      val sectionAdapter = Outlines.createSectionAdapter(true)
+      val sectionAdapter = swappableSectionAdapter(true)
       sectionAdapter.registerBinder(FileActionItem.Binder(), FileActionItem::class.java)
       this.adapter = sectionAdapter
       this.layoutManager = LinearLayoutManager(this.context)
@@ -97,7 +99,7 @@ class SectionListFragment3(
   sealed class ViewState {
     object IDLE : ViewState()
     class Loaded(
-      val content: Outcome,
+      val content: Outcome5,
     ) : ViewState()
   }
 
