@@ -1,6 +1,7 @@
 package unnamed;
 
 import com.bluelinelabs.conductor.Router;
+import com.bluelinelabs.conductor.changehandler.FadeChangeHandler;
 import kotlin.collections.CollectionsKt;
 import java.io.Closeable;
 import java.util.ArrayList;
@@ -39,7 +40,7 @@ public final class WizardRoutesLoader extends AbstractDataSink {
         ChatAttachmentActionProvider overlayActionRoute = new ChatAttachmentActionProvider(AttachmentActionListCommand.class, actionMapper);
         overlayRoutes.modules.add(overlayActionRoute);
         Class<ReactionCommand> transitionCommand = ReactionCommand.class;
-        TransitionHandler transitionHandler = new TransitionHandler();
+        FadeChangeHandler transitionHandler = new FadeChangeHandler(false);
         ChatReactionPopupRoute transitionRoute = new ChatReactionPopupRoute(transitionCommand, transitionHandler);
         overlayRoutes.modules.add(transitionRoute);
         list.add(overlayRoutes.build());
