@@ -97,7 +97,7 @@ public class ChatBinderMapper extends DataBinderMapper {
 
     static {
         // Values from 1 are local case numbers. SparseIntArray returns 0 for unknown layouts.
-        SparseIntArray sparseIntArray = new SparseIntArray(19);
+        SparseIntArray sparseIntArray = new SparseIntArray(21);
         LAYOUT_IDS = sparseIntArray;
         sparseIntArray.put(LayoutResources2.babylone__attachment_action_list_controller, 1);
         sparseIntArray.put(LayoutResources2.babylone__chat_footer, 2);
@@ -118,6 +118,8 @@ public class ChatBinderMapper extends DataBinderMapper {
         sparseIntArray.put(R.layout.babylone__media_picker_controller, 17);
         sparseIntArray.put(R.layout.babylone__media_picker_capture_item, 18);
         sparseIntArray.put(LayoutResources2.babylone__media_picker_albums_controller, 19);
+        sparseIntArray.put(LayoutResources2.babylone__gallery_page_controller, 20);
+        sparseIntArray.put(R.layout.babylone__chat_reaction_popup_controller, 21);
     }
 
     @Override
@@ -243,6 +245,16 @@ public class ChatBinderMapper extends DataBinderMapper {
                         return new MediaPickerAlbumsBindingImpl(dataBindingComponent, view);
                     }
                     throw new IllegalArgumentException("The tag for babylone__media_picker_albums_controller is invalid. Received: " + tag);
+                case 20:
+                    if ("layout/babylone__gallery_page_controller_0".equals(tag)) {
+                        return new ZoomableDraweeViewBinding(dataBindingComponent, view);
+                    }
+                    throw new IllegalArgumentException("The tag for babylone__gallery_page_controller is invalid. Received: " + tag);
+                case 21:
+                    if ("layout/babylone__chat_reaction_popup_controller_0".equals(tag)) {
+                        return new ChatMessageReactionItemBinding(dataBindingComponent, view);
+                    }
+                    throw new IllegalArgumentException("The tag for babylone__chat_reaction_popup_controller is invalid. Received: " + tag);
             }
         }
         return null;
