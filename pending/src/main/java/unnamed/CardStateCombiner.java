@@ -12,6 +12,12 @@ import java.util.Collections;
 import java.util.List;
 import java.util.Map;
 import java.util.Set;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.coroutines.Continuation;
+import kotlin.sequences.SequenceScope;
+import kotlin.collections.MapsKt;
+import org.threeten.bp.LocalDate;
 
 public final class CardStateCombiner<T1, T2, R> implements BiFunction {
     public final AccountCardsBlock block;
@@ -55,29 +61,29 @@ public final class CardStateCombiner<T1, T2, R> implements BiFunction {
         // The multi-card flag is true only with two or more recognized cards.
         boolean z = list.size() > 1;
         // With no recognized cards, one placeholder emptyOffer item is shown.
-        List<Card2> list2 = arrayList.isEmpty() ? Collections.singletonList(SampleStubs.emptyOffer) : list;
+        List<Card2> list2 = arrayList.isEmpty() ? Collections.singletonList(SampleStubs.emptyNotice) : list;
 
-        ArrayList<CardItem> items = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(list2, 10));
+        ArrayList<AccountItem> items = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(list2, 10));
         for (Card2 currentCard : list2) {
             boolean isBlocked = user.isBlocked;
-            CardAction cardAction = BindingAdapters.createCardAction(accountCardsBlock2, new CardActionHandler(currentCard));
+            EnabledStateControl cardAction = CoroutineBlockKt.navigateAction(accountCardsBlock2, new ProviderThunk(currentCard));
             // Actions stay disabled for the placeholder and for blocked users.
-            cardAction.setEnabled(!Intrinsics.areEqual(currentCard, SampleStubs.emptyOffer) && !user.isBlocked);
+            cardAction.setEnabled(!Intrinsics.areEqual(currentCard, SampleStubs.emptyNotice) && !user.isBlocked);
             CardItemData itemData = new CardItemData(currentCard, isBlocked, cardAction);
-            items.add(new CardItem(itemData));
+            items.add(new AccountItem(itemData));
         }
         ArrayList arrayList3 = items;
 
         boolean z2 = !user.isBlocked;
         AccountCardsBlock cardsSubscriber = this.block;
 
-        List<Card2> cardList = arrayList.isEmpty() ? Collections.singletonList(SampleStubs.emptyOffer) : list;
+        List<Card2> cardList = arrayList.isEmpty() ? Collections.singletonList(SampleStubs.emptyNotice) : list;
 
         List<Integer> arrayList2 = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(cardList, 10));
         for (Card2 cardItem : cardList) {
             Context hostContext = cardsSubscriber.getContext();
             // Colours: gray for the placeholder, blue_85 for a blocked user, blue_20 otherwise.
-            int colorRes = Intrinsics.areEqual((Object)cardItem, SampleStubs.emptyOffer) ? Colors.gray_75 : (user.isBlocked ? Colors.blue_85 : Colors.blue_20);
+            int colorRes = Intrinsics.areEqual((Object)cardItem, SampleStubs.emptyNotice) ? Colors.gray_75 : (user.isBlocked ? Colors.blue_85 : Colors.blue_20);
             arrayList2.add(Integer.valueOf(hostContext.getColor(colorRes)));
         }
         List list4 = arrayList2;
@@ -87,23 +93,25 @@ public final class CardStateCombiner<T1, T2, R> implements BiFunction {
         if (Intrinsics.areEqual(accountSnapshot.getUser(), SampleStubs.emptyUser)) {
             TransactionDetailsFeature feature = cardsBlock.getSectionsBlock();
             ViewBindingItem infoItem = new ViewBindingItem();
-            ModelMappers.updatePadding(infoItem, 0, feature.getResourceHelper().getBottomPadding(), 1);
+            int bottomPadding = new ThemeResources(feature.getContext()).getPadding4dp();
+            SimpleItemDecoration.Companion.addOffsets(infoItem, 0, bottomPadding, 0, bottomPadding);
             contentSections = CollectionsKt.plus(Collections.singletonList(infoItem), SequencesKt.toList(StubTransactionsCoroutineKt.createStubTransactionSections(3, 5)));
         } else {
             VendorStatus vendorStatus = accountSnapshot.getUser().status;
             if (Intrinsics.areEqual(vendorStatus, VendorStatus.Completed.INSTANCE)) {
                 Sequence emptySequence = SequencesKt.sequenceOf(new ListItem[0]);
                 TransactionDetailsFeature viewModel = cardsBlock.getSectionsBlock();
-                WidgetSectionsCollector collector = new WidgetSectionsCollector(viewModel, accountSnapshot, activeCard, null);
-                Sequence sectionSequence = SequencesKt.plus(emptySequence, new SectionMapper(collector));
+                WidgetSectionsCollector collector = new WidgetSectionsCollector(viewModel, accountSnapshot, activeCard);
+                Sequence sectionSequence = SequencesKt.plus(emptySequence, SequencesKt.sequence((Function2) (scope, continuation) -> collector.prepareWidgetSections((SequenceScope) scope, (Continuation) continuation)));
 
                 // Transactions are looked up for the active card. A missing entry counts as empty.
-                Map<DateTimeValue, List<Transaction>> map = accountSnapshot.getTransactionsByCard().get(activeCard.cardId);
-                Set entries = (map == null ? EmptyMapImpl.INSTANCE : map).entrySet();
-                IterableSequence entrySequence = new IterableSequence(entries);
-                TransactionSectionBuilder sectionBuilder = new TransactionSectionBuilder(cardsBlock);
-                IteratorOfIterable iteratorFunction = IteratorOfIterable.INSTANCE;
-                List sections = SequencesKt.toList(new FlatMappedSequence<>(entrySequence, sectionBuilder, iteratorFunction));
+                // The card's transactions, grouped by their day in the list's order.
+                List<Transaction> transactions = accountSnapshot.getTransactionsByCard().get(activeCard.cardId);
+                Map<LocalDate, List<Transaction>> map = transactions == null ? null : CollectionsKt.groupBy(transactions, (Function1<Transaction, LocalDate>) transaction -> transaction.dateTime.toLocalDate());
+                Set entries = (map == null ? MapsKt.emptyMap() : map).entrySet();
+                Sequence entrySequence = CollectionsKt.asSequence(entries);
+                CardTransactionMapper sectionBuilder = new CardTransactionMapper(cardsBlock);
+                List sections = SequencesKt.toList(SequencesKt.flatMap(entrySequence, sectionBuilder));
                 // With no transactions, a single no-transactions item is shown instead.
                 if (sections.isEmpty()) {
                     int cardInformation_noTransactions_title = unnamed.R.string.cardInformation_noTransactions_title;
