@@ -6,6 +6,7 @@ import android.view.ViewGroup
 import androidx.databinding.ViewDataBinding
 import androidx.recyclerview.widget.DefaultItemAnimator
 import androidx.recyclerview.widget.RecyclerView
+import com.google.android.material.appbar.AppBarLayoutBehavior
 
 /**
  * Tab screen for the account's cards, with a card list, an action pager and three action buttons
@@ -13,7 +14,7 @@ import androidx.recyclerview.widget.RecyclerView
  */
 class AccountCardsFragment(args: Bundle?) : BindingBlock<ViewDataBinding>(args), Checkable {
 
-    val block by newPresenterProvider<AccountCardsBlock>()
+    val block: AccountCardsBlock by blockDelegate(this, LifecycleEvent4.LifecycleInterval.CREATED, AccountCardsBlock::class.java, null)
 
     init {
         presenterProperty(VisibilityState.HIDDEN)
@@ -103,7 +104,7 @@ class AccountCardsFragment(args: Bundle?) : BindingBlock<ViewDataBinding>(args),
     }
 
     override fun check(): Boolean {
-        val behavior = (binding as AccountCardsBinding).appBarLayout.appBarBehavior
+        val behavior: AppBarLayoutBehavior<*> = (binding as AccountCardsBinding).appBarLayout.appBarBehavior
         val recycler = (binding as AccountCardsBinding).list
 
         // The non-short-circuit `or` runs both calls every time. Back collapses the app bar and
