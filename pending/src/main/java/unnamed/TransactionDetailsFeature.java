@@ -17,7 +17,7 @@ public final class TransactionDetailsFeature extends BaseBlock implements Inject
     public BuildInfo2 viewModel = null;
 
     public static final ThemeResources access$getHostContext(TransactionDetailsFeature transactionDetailsFeature) {
-        return transactionDetailsFeature.getHostContext();
+        return new ThemeResources(transactionDetailsFeature.getContext());
     }
 
     public static final Sequence access$buildCardsSection(TransactionDetailsFeature transactionDetailsFeature, long j, List list, List list2) {
@@ -33,17 +33,18 @@ public final class TransactionDetailsFeature extends BaseBlock implements Inject
      * Builds the expense summary card: the total amount plus one color resource per category, in
      * the categories' own order.
      */
-    public static final CardExpenseSummaryItem access$buildAccountSection(TransactionDetailsFeature transactionDetailsFeature, CardExpenses cardExpenses, long j) {
-        Amount2 amount2 = cardExpenses.total;
-        Iterable<ExpenseCategory> collection = cardExpenses.categories;
+    public static final CardExpenseSummaryItem access$buildAccountSection(TransactionDetailsFeature transactionDetailsFeature, CardExpenseSummary cardExpenses, long j) {
+        Amount2 amount2 = cardExpenses.totalDebitAmount;
+        Iterable<CategoryExpense> collection = cardExpenses.debitCategories;
         // Presized from the category collection, falling back to 10 as the capacity hint.
         ArrayList<Integer> arrayList = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(collection, 10));
-        for (ExpenseCategory category : collection) {
+        for (CategoryExpense category : collection) {
             arrayList.add(Integer.valueOf(BindingAdapters.toColorRes(category.type)));
         }
         CardExpenseSummaryItem summaryItem = new CardExpenseSummaryItem(new CardExpenseSummaryViewModel(amount2, arrayList,
-                CoroutineBlockKt.navigateAction(transactionDetailsFeature, new CardExpensesClickEvent(j))));
-        ModelMappers.setPaddingSymmetricDefault(summaryItem, 0, transactionDetailsFeature.getHostContext().getItemSpacing(), 1);
+                CoroutineBlockKt.navigateAction(transactionDetailsFeature, new ExpenseCommand.AccountSummaryCommand(j))));
+        int itemSpacing = access$getHostContext(transactionDetailsFeature).getPadding4dp();
+        SimpleItemDecoration.Companion.addOffsets(summaryItem, 0, itemSpacing, 0, itemSpacing);
         return summaryItem;
     }
 
@@ -76,8 +77,8 @@ public final class TransactionDetailsFeature extends BaseBlock implements Inject
         TitledViewModel titledViewModel = null;
         AddressEntry addressEntry = (AddressEntry) CollectionsKt.firstOrNull(list);
         if (addressEntry != null) {
-            String name = CardOrderMessageViewModel.class.getName();
-            ThemeResources themeResources = transactionDetailsFeature.getHostContext();
+            String name = AccountCardOrderItem.class.getName();
+            ThemeResources themeResources = access$getHostContext(transactionDetailsFeature);
             Amount2 amount = addressEntry.needToTopup;
             String message;
             // A positive amount gets the top-up wording with the formatted sum; zero or negative
@@ -88,15 +89,15 @@ public final class TransactionDetailsFeature extends BaseBlock implements Inject
             } else {
                 message = transactionDetailsFeature.getContext().getString(CardStrings.account_card_order_create_message);
             }
-            CardOrderMessageViewModel messageViewModel = new CardOrderMessageViewModel(themeResources,
+            AccountCardOrderItem messageViewModel = new AccountCardOrderItem(themeResources,
                     new TextHolder(message),
                     BindingAdapters.createEventAction(transactionDetailsFeature, CardOrderActions.TOP_UP),
                     BindingAdapters.createEventAction(transactionDetailsFeature, CardOrderActions.DISMISS));
             // The view model's class name is used as the item key, so at most one such message
             // fits in a list.
             titledViewModel = new TitledViewModel(name, messageViewModel);
-            ModelMappers.setPaddingSymmetric(titledViewModel,
-                    transactionDetailsFeature.getHostContext().getContentSpacing(), transactionDetailsFeature.getHostContext().getItemSpacing());
+            SimpleItemDecoration.Companion.addOffsets(titledViewModel, access$getHostContext(transactionDetailsFeature).getPadding16dp(), access$getHostContext(transactionDetailsFeature).getPadding4dp(),
+                    access$getHostContext(transactionDetailsFeature).getPadding16dp(), access$getHostContext(transactionDetailsFeature).getPadding4dp());
         }
         return titledViewModel;
     }
@@ -119,16 +120,16 @@ public final class TransactionDetailsFeature extends BaseBlock implements Inject
         if (ordinal == 0) {
             cardExpenseOrLimitsItemViewModel = null;
         } else if (ordinal == 1) {
-            cardExpenseOrLimitsItemViewModel = new ItemViewModel(new AtmVisitNoticeViewModel(transactionDetailsFeature.getHostContext()), null, 2);
+            cardExpenseOrLimitsItemViewModel = new ItemViewModel(new AtmVisitNoticeViewModel(access$getHostContext(transactionDetailsFeature)), null, 2);
         } else if (ordinal == 2) {
-            cardExpenseOrLimitsItemViewModel = new ItemViewModel(new AtmVisitWarningViewModel(transactionDetailsFeature.getHostContext()), null, 2);
+            cardExpenseOrLimitsItemViewModel = new ItemViewModel(new CardAtmPinChangeItem(access$getHostContext(transactionDetailsFeature)), null, 2);
         } else {
             throw new AppRuntimeException();
         }
         // Padding is only applied when an item exists, because ordinal 0 returns null.
         if (cardExpenseOrLimitsItemViewModel != null) {
-            ModelMappers.setPaddingSymmetric(cardExpenseOrLimitsItemViewModel, transactionDetailsFeature.getHostContext().getContentSpacing(),
-                    transactionDetailsFeature.getHostContext().getItemSpacing());
+            SimpleItemDecoration.Companion.addOffsets(cardExpenseOrLimitsItemViewModel, access$getHostContext(transactionDetailsFeature).getPadding16dp(), access$getHostContext(transactionDetailsFeature).getPadding4dp(),
+                    access$getHostContext(transactionDetailsFeature).getPadding16dp(), access$getHostContext(transactionDetailsFeature).getPadding4dp());
         }
         return cardExpenseOrLimitsItemViewModel;
     }
@@ -139,10 +140,10 @@ public final class TransactionDetailsFeature extends BaseBlock implements Inject
     public static final ListItemModel3 access$buildPromoSection(TransactionDetailsFeature transactionDetailsFeature, User user) {
         ListItemModel3 listItemModel = null;
         if (user.isBlocked) {
-            listItemModel = new ListItemModel3(PromoViewModel.class.getName(),
-                    new PromoViewModel(transactionDetailsFeature.getHostContext(), CoroutineBlockKt.navigateAction(transactionDetailsFeature, DefaultSessionFactory.INSTANCE)));
-            ModelMappers.setPaddingSymmetric(listItemModel,
-                    transactionDetailsFeature.getHostContext().getContentSpacing(), transactionDetailsFeature.getHostContext().getItemSpacing());
+            listItemModel = new ListItemModel3(AccountBlockedStatusItem.class.getName(),
+                    new AccountBlockedStatusItem(access$getHostContext(transactionDetailsFeature), CoroutineBlockKt.navigateAction(transactionDetailsFeature, DefaultSessionFactory.INSTANCE)));
+            SimpleItemDecoration.Companion.addOffsets(listItemModel, access$getHostContext(transactionDetailsFeature).getPadding16dp(), access$getHostContext(transactionDetailsFeature).getPadding4dp(),
+                    access$getHostContext(transactionDetailsFeature).getPadding16dp(), access$getHostContext(transactionDetailsFeature).getPadding4dp());
         }
         return listItemModel;
     }
