@@ -19,14 +19,14 @@ import androidx.databinding.DataBindingUtil;
  */
 public abstract class SectionAction2ButtonCardBinding extends ViewDataBinding {
     public Boolean flag;
-    public ButtonViewModel viewModel;
+    public ActionCardItem viewModel;
     public final MaterialButton actionButton;
     public final AppCompatImageView icon;
     public final MaterialButton secondaryButton;
     public final TextView title;
     public final TextView subtitle;
 
-    public abstract void setViewModel(ButtonViewModel buttonViewModel);
+    public abstract void setViewModel(ActionCardItem buttonViewModel);
 
     public SectionAction2ButtonCardBinding(Object _bindingComponent, View _root, int _localFieldCount, MaterialButton actionButton, Flow buttons, AppCompatImageView icon, MaterialButton secondaryButton, TextView title, TextView subtitle) {
         super(_bindingComponent, _root, _localFieldCount);

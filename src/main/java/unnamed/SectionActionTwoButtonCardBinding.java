@@ -46,7 +46,7 @@ public class SectionActionTwoButtonCardBinding extends SectionAction2ButtonCardB
     }
 
     @Override
-    public void setViewModel(ButtonViewModel value) {
+    public void setViewModel(ActionCardItem value) {
         this.viewModel = value;
         synchronized (this) {
             this.mDirtyFlags |= 1;
@@ -68,7 +68,7 @@ public class SectionActionTwoButtonCardBinding extends SectionAction2ButtonCardB
     public boolean setVariable(int variableId, Object variable) {
         // 169 is model, 136 is inLayout; other ids are not this layout's.
         if (169 == variableId) {
-            setViewModel((ButtonViewModel) variable);
+            setViewModel((ActionCardItem) variable);
         } else if (136 == variableId) {
             setFlag((Boolean) variable);
         } else {

@@ -12,7 +12,7 @@ public final class ItemStateFactory extends Lambda implements Function1 {
     CardOrder order = (CardOrder) p1;
     // The key joins the class name with the order id, so each order gets its own view model key.
     TitledViewModel viewModel = new TitledViewModel(CardOrderViewModel.class.getName() + order.id,
-        new CardOrderViewModel(TransactionDetailsFeature.getHostContext(host),
+        new CardOrderViewModel(TransactionDetailsFeature.access$getHostContext(host),
             BindingAdapters.provide(host, ItemKeys.DEFAULT),
             BindingAdapters.provide(host, new ViewModelFactoryFunction(order))));
     // Insets come from the host's horizontal and vertical dimensions and are applied before the

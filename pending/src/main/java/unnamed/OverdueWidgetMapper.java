@@ -21,11 +21,11 @@ public final class OverdueWidgetMapper extends Lambda implements Function1 {
         // Only the Overdue status is accepted. Any other status throws, so callers must filter
         // first.
         if (status instanceof AccountStatus.Overdue) {
-            OverdueBalance data = ((AccountStatus.Overdue) status).balance;
+            OverdueBalance data = ((AccountStatus.Overdue) status).getBalance();
 
             // The title shows the overdue amount as a plain number, and the action text shows the
             // money formatted by the screen's formatter.
-            OverdueWidgetPresenter overdueAlertPresenter = new OverdueWidgetPresenter(TransactionDetailsFeature.getHostContext(loanFragment), new TextHolder(ModelMappers.getString2(loanFragment, LoanWidgetStrings.account_loan_widget_overdue_title, String.valueOf(data.amount))), new TextHolder(ModelMappers.getString2(loanFragment, LoanWidgetStrings.account_loan_widget_overdue_action_primary, BindingAdapters.formatMoney(data.money, loanFragment.getLayoutContext().getMoneyFormatter(), true, null, 4))), BindingAdapters.createAction(loanFragment, new RequestStateFactory(data)), BindingAdapters.createAction(loanFragment, EmptyStateFactory.INSTANCE));
+            OverdueWidgetPresenter overdueAlertPresenter = new OverdueWidgetPresenter(TransactionDetailsFeature.access$getHostContext(loanFragment), new TextHolder(ModelMappers.getString2(loanFragment, LoanWidgetStrings.account_loan_widget_overdue_title, String.valueOf(data.amount))), new TextHolder(ModelMappers.getString2(loanFragment, LoanWidgetStrings.account_loan_widget_overdue_action_primary, BindingAdapters.formatMoney(data.money, loanFragment.getLayoutContext().getMoneyFormatter(), true, null, 4))), BindingAdapters.createAction(loanFragment, new RequestStateFactory(data)), BindingAdapters.createAction(loanFragment, EmptyStateFactory.INSTANCE));
             TitledViewModel titledViewModel = new TitledViewModel(OverdueWidgetPresenter.class.getName(), overdueAlertPresenter);
             // Padding comes from the layout context, so the widget lines up with the other rows on
             // the screen.

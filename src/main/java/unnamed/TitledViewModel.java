@@ -7,15 +7,15 @@ import androidx.databinding.ViewDataBinding;
 
 public final class TitledViewModel extends ListItem {
 	public final String title;
-	public final ItemViewModel viewModel;
+	public final ActionCardItem viewModel;
 
-	public TitledViewModel(String title, ItemViewModel viewModel) {
+	public TitledViewModel(String title, ActionCardItem viewModel) {
 		this.title = title;
 		this.viewModel = viewModel;
 	}
 
 	@Override
-	public String getTitle() {
+	public String getKey() {
 		return title;
 	}
 
@@ -25,7 +25,7 @@ public final class TitledViewModel extends ListItem {
 		 */
 		@Override
 		public void bindData(ViewDataBinding untypedBinding, ListItem untypedItem) {
-			TitledSectionBinding binding = (TitledSectionBinding) untypedBinding;
+			SectionAction2ButtonCardBinding binding = (SectionAction2ButtonCardBinding) untypedBinding;
 
 			TitledViewModel item = (TitledViewModel) untypedItem;
 			// Only the view model is bound; the title is served through getTitle.
@@ -35,7 +35,7 @@ public final class TitledViewModel extends ListItem {
 		@Override
 		public ViewDataBinding createBinding(LayoutInflater layoutInflater, ViewGroup parent) {
 			// Not attached to the parent; the list attaches the inflated view itself.
-			TitledSectionBinding binding = TitledSectionBinding.inflate(layoutInflater, parent, false);
+			SectionAction2ButtonCardBinding binding = SectionAction2ButtonCardBinding.inflate(layoutInflater, parent, false);
 			return binding;
 		}
 	}
