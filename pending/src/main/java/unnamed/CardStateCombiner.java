@@ -19,7 +19,7 @@ import kotlin.sequences.SequenceScope;
 import kotlin.collections.MapsKt;
 import org.threeten.bp.LocalDate;
 
-public final class CardStateCombiner<T1, T2, R> implements BiFunction {
+public final class CardStateCombiner implements BiFunction {
     public final AccountCardsBlock block;
 
     public CardStateCombiner(AccountCardsBlock block) {
