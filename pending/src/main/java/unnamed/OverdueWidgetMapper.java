@@ -25,11 +25,12 @@ public final class OverdueWidgetMapper extends Lambda implements Function1 {
 
             // The title shows the overdue amount as a plain number, and the action text shows the
             // money formatted by the screen's formatter.
-            OverdueWidgetPresenter overdueAlertPresenter = new OverdueWidgetPresenter(TransactionDetailsFeature.access$getHostContext(loanFragment), new TextHolder(ModelMappers.getString2(loanFragment, LoanWidgetStrings.account_loan_widget_overdue_title, String.valueOf(data.amount))), new TextHolder(ModelMappers.getString2(loanFragment, LoanWidgetStrings.account_loan_widget_overdue_action_primary, BindingAdapters.formatMoney(data.money, loanFragment.getLayoutContext().getMoneyFormatter(), true, null, 4))), BindingAdapters.createAction(loanFragment, new RequestStateFactory(data)), BindingAdapters.createAction(loanFragment, EmptyStateFactory.INSTANCE));
+            OverdueWidgetPresenter overdueAlertPresenter = new OverdueWidgetPresenter(TransactionDetailsFeature.access$getHostContext(loanFragment), new TextHolder(loanFragment.getContext().getString(LoanWidgetStrings.account_loan_widget_overdue_title, String.valueOf(data.missedPayments))), new TextHolder(loanFragment.getContext().getString(LoanWidgetStrings.account_loan_widget_overdue_action_primary, BindingAdapters.formatAmount(data.topUpAmount, CurrencyFormatter.instance, true, null))), CoroutineBlockKt.navigateAction(loanFragment, new RequestStateFactory(data)), CoroutineBlockKt.navigateAction(loanFragment, EmptyStateFactory.INSTANCE));
             TitledViewModel titledViewModel = new TitledViewModel(OverdueWidgetPresenter.class.getName(), overdueAlertPresenter);
             // Padding comes from the layout context, so the widget lines up with the other rows on
             // the screen.
-            ModelMappers.setPaddingSymmetric(titledViewModel, loanFragment.getLayoutContext().getPaddingHorizontal(), loanFragment.getLayoutContext().getPaddingVertical());
+            SimpleItemDecoration.Companion.addOffsets(titledViewModel, TransactionDetailsFeature.access$getHostContext(loanFragment).getPadding16dp(), TransactionDetailsFeature.access$getHostContext(loanFragment).getPadding4dp(),
+                    TransactionDetailsFeature.access$getHostContext(loanFragment).getPadding16dp(), TransactionDetailsFeature.access$getHostContext(loanFragment).getPadding4dp());
 
             return titledViewModel;
         }

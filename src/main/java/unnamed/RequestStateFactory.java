@@ -18,6 +18,6 @@ public final class RequestStateFactory extends Lambda implements Function0 {
     public Object invoke() {
         // The two nulls leave optional fields unset; 12 is passed as given to the Topup
         // constructor.
-        return new ExpenseCommand.Topup(this.state.amount, this.state.currency, null, null, 12);
+        return new ExpenseCommand.Topup(this.state.cardId, this.state.topUpAmount, null, null);
     }
 }
