@@ -13,12 +13,12 @@ public final class ItemStateFactory extends Lambda implements Function1 {
     // The key joins the class name with the order id, so each order gets its own view model key.
     TitledViewModel viewModel = new TitledViewModel(CardOrderViewModel.class.getName() + order.id,
         new CardOrderViewModel(TransactionDetailsFeature.access$getHostContext(host),
-            BindingAdapters.provide(host, ItemKeys.DEFAULT),
-            BindingAdapters.provide(host, new ViewModelFactoryFunction(order))));
+            CoroutineBlockKt.navigateAction(host, ItemKeys.DEFAULT),
+            CoroutineBlockKt.navigateAction(host, new ViewModelFactoryFunction(order))));
     // Insets come from the host's horizontal and vertical dimensions and are applied before the
     // model is returned.
-    ModelMappers.applyInsets(viewModel, host.getDimens().getHorizontal(),
-        host.getDimens().getVertical());
+    SimpleItemDecoration.Companion.addOffsets(viewModel, TransactionDetailsFeature.access$getHostContext(host).getPadding16dp(), TransactionDetailsFeature.access$getHostContext(host).getPadding4dp(),
+        TransactionDetailsFeature.access$getHostContext(host).getPadding16dp(), TransactionDetailsFeature.access$getHostContext(host).getPadding4dp());
     return viewModel;
   }
 
