@@ -116,7 +116,7 @@ class AccountCardsBlock(b: BaseScreen.ScreenArgs) :
 
             mobileAdapter.registerBinder(SectionHeader.Binder(), SectionHeader::class.java)
 
-            mobileAdapter.registerBinder(NamedItem.NamedItemBinder(), NamedItem::class.java)
+            mobileAdapter.registerBinder(NamedItem2.ItemBinder(), NamedItem2::class.java)
 
             mobileAdapter.registerBinder(ContentItem.TextItem.TextItemDelegate(), ContentItem.TextItem::class.java)
 

@@ -5,6 +5,8 @@ import kotlin.collections.CollectionsKt;
 import kotlin.sequences.SequencesKt;
 import java.util.ArrayList;
 import java.util.Map;
+import kotlin.sequences.Sequence;
+import org.threeten.bp.LocalDate;
 
 import kotlin.jvm.functions.Function1;
 
@@ -22,13 +24,13 @@ public final class CardTransactionMapper extends Lambda implements Function1 {
     @Override
     public Object invoke(Object obj) {
         Map.Entry entry = (Map.Entry) obj;
-        ItemSequence header = SequencesKt.sequenceOf(new SectionHeader[]{new SectionHeader(BlockUtils.formatDateHeader((CalendarDate) entry.getKey(), this.this$0.getDateFormatter()), null, 2)});
+        Sequence header = SequencesKt.sequenceOf(new SectionHeader[]{new SectionHeader(BindingAdapters.formatLoanDate((LocalDate) entry.getKey(), this.this$0.getContext()), null, 2)});
         Iterable value = (Iterable) entry.getValue();
         ArrayList list = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(value, 10));
         for (Transaction transaction : (Iterable<Transaction>) value) {
             // Item key is the transaction id plus "-transaction", so id 42 gives "42-transaction".
-            list.add(new ItemCollection.CollectionItem(CommonUtils.concat(new StringBuilder(), transaction.id, "-transaction"),
-                    TransactionItems.createRow(transaction, AccountCardsBlock.amountFormatterOf(this.this$0), false, null, BlockUtils.bindAction(this.this$0, new OpenTransactionAction(transaction)), 6)));
+            list.add(new ContentItem.TextItem(StringHelper.appendAndBuild(new StringBuilder(), transaction.transactionId, "-transaction"),
+                    TransactionItems.createRow(transaction, CurrencyFormatter.instance, false, null, CoroutineBlockKt.navigateAction(this.this$0, new AccountProviderFunction(transaction)), 6)));
         }
         return SequencesKt.plus(header, list);
     }
