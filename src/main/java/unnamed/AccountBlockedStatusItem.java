@@ -18,7 +18,7 @@ public final class AccountBlockedStatusItem implements AttemptRecord {
     }
 
     @Override
-    public Integer getAnimation() {
+    public Integer getIconSize() {
         return null;
     }
 
@@ -28,7 +28,7 @@ public final class AccountBlockedStatusItem implements AttemptRecord {
     }
 
     @Override
-    public Integer getColor() {
+    public Integer getPaddingEnd() {
         return null;
     }
 
@@ -42,18 +42,17 @@ public final class AccountBlockedStatusItem implements AttemptRecord {
         return null;
     }
 
-    @Override
     public boolean isDismissible() {
         return false;
     }
 
     @Override
-    public Text getMessage() {
+    public Text getSubtitle() {
         return message;
     }
 
     @Override
-    public Integer getBadgeCount() {
+    public Integer getIconTint() {
         return badgeCount;
     }
 
@@ -80,8 +79,16 @@ public final class AccountBlockedStatusItem implements AttemptRecord {
     }
 
     @Override
-    public Integer getSecondaryIcon() {
+    public Integer getPaddingStart() {
         return null;
+    }
+
+    /**
+     * The blocked status always shows.
+     */
+    @Override
+    public boolean isVisible() {
+        return true;
     }
 
     /**
