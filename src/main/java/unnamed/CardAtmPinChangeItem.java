@@ -30,8 +30,8 @@ public final class CardAtmPinChangeItem implements InfoItem {
         return this.title;
     }
 
-    public CardAtmPinChangeItem(BlockContext p) {
-        this.customIcon = p.getCustomIcon();
+    public CardAtmPinChangeItem(ThemeResources p) {
+        this.customIcon = p.getColorSecondary();
         this.title = StringResources.account_card_atm_pin_change_title;
         this.message = StringResources.account_card_atm_pin_change_message;
     }
