@@ -11,29 +11,29 @@ class MoneyTransferSectionsCoroutine(
      * The header is emitted first, then money requests, then split bills. The header appears even
      * when both lists are empty.
      */
-    suspend fun invokeSuspend(scope: SectionEmitter) {
-        scope.emit(
+    suspend fun SequenceScope<ListItem>.invokeSuspend() {
+        yield(
             SectionHeader(
                 block.context.getString(Strings.money_requests)
             )
         )
-        scope.emitAll(
+        yieldAll(
             moneyTransfers.map { moneyTransfer ->
-                TransactionDetailsFeature.buildMoneyRequest(block, moneyTransfer, timestamp)
+                TransactionDetailsFeature.`access$buildMoneyRequest`(block, moneyTransfer, timestamp)
             }
         )
-        scope.emitAll(
+        yieldAll(
             splitBills.map { splitBill ->
-                ContentItem.TextItem(splitBill.transaction.id + "-split-bill",
+                ContentItem.TextItem(splitBill.transaction.transactionId + "-split-bill",
                     TransactionViews.create(
                         splitBill.transaction,
-                        TransactionDetailsFeature.hostContext(block),
+                        TransactionDetailsFeature.`access$getHostContext`(block),
                         true,
                         "",
                         block.navigateAction {
                             // The command is created when the click happens, not when the item is
                             // built.
-                            OpenSplitBillInfoCommand(IdentityCheckSource.ACCOUNT, splitBill)
+                            OpenSplitBillInfoCommand(KycEmailSource.ACCOUNT, splitBill)
                         }
                     )
                 )

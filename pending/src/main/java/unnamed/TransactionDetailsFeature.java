@@ -5,6 +5,9 @@ import kotlin.sequences.SequencesKt;
 import kotlin.collections.CollectionsKt;
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function2;
+import kotlin.sequences.SequenceScope;
 
 /**
  * Screen block that builds the sections of a transaction detail view; each static builder takes
@@ -26,7 +29,8 @@ public final class TransactionDetailsFeature extends BaseBlock implements Inject
         if (list.isEmpty() && list2.isEmpty()) {
             return SequencesKt.emptySequence();
         }
-        return new BlockFlow(new CardsSectionBlock(transactionDetailsFeature, list2, j, list, null));
+        MoneyTransferSectionsCoroutine sections = new MoneyTransferSectionsCoroutine(transactionDetailsFeature, list2, j, list);
+        return SequencesKt.sequence((Function2) (scope, continuation) -> sections.invokeSuspend((SequenceScope) scope, (Continuation) continuation));
     }
 
     /**

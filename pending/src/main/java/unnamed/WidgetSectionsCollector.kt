@@ -31,6 +31,6 @@ class WidgetSectionsCollector(
         yield(TransactionDetailsFeature.`access$buildPromoSection`(block, details.user))
         yieldAll(TransactionDetailsFeature.`access$buildListSection`(block, details.cardOrders))
         yield(TransactionDetailsFeature.`access$buildStatusSection`(block, card))
-        yieldAll(TransactionDetailsFeature.`access$buildCardsSection`(block, card.cardId, details.callMoneyTransfers, details.splitBills))
+        yieldAll(TransactionDetailsFeature.`access$buildCardsSection`(block, card.cardId, details.splitBills, details.callMoneyTransfers))
     }
 }
