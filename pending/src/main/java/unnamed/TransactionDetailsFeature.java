@@ -95,8 +95,8 @@ public final class TransactionDetailsFeature extends BaseBlock implements Inject
             }
             AccountCardOrderItem messageViewModel = new AccountCardOrderItem(themeResources,
                     new TextHolder(message),
-                    BindingAdapters.createEventAction(transactionDetailsFeature, CardOrderActions.TOP_UP),
-                    BindingAdapters.createEventAction(transactionDetailsFeature, CardOrderActions.DISMISS));
+                    CoroutineBlockKt.navigateAction(transactionDetailsFeature, CardOrderActions.TOP_UP),
+                    CoroutineBlockKt.navigateAction(transactionDetailsFeature, CardOrderActions.DISMISS));
             // The view model's class name is used as the item key, so at most one such message
             // fits in a list.
             titledViewModel = new TitledViewModel(name, messageViewModel);
