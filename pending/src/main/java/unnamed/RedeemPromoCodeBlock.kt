@@ -3,7 +3,7 @@ package unnamed
 class RedeemPromoCodeBlock(
     args: BaseScreen.ScreenArgs,
 ) : BaseBlock(args, null),
-    PromoCodeHandler,
+    RedeemPromoCodeViewModel,
     Injectable {
 
     private val argsLazy = argsLazy<RedeemPromoCodeArgs>()
