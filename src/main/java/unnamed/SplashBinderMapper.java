@@ -30,7 +30,7 @@ public class SplashBinderMapper extends DataBinderMapper {
         arrayList.add(new CommonBinderMapper());
         arrayList.add(new DataBinderMapper3());
         arrayList.add(new PhoneBinding());
-        arrayList.add(new ModuleBinderMapper());
+        arrayList.add(new CashbackDataBinderMapper());
         return arrayList;
     }
 
