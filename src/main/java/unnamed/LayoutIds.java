@@ -5,7 +5,7 @@ package unnamed;
  * res/values/public.xml.
  */
 public final class LayoutIds {
-    public static final int account_details = 2131363079;
+    public static final int account_details = 2131558661;
     public static final int address_edit = 2131558441;
     public static final int babylone__attachment_action_section = 2131558442;
     public static final int babylone__chat_controller = 2131558443;
@@ -33,11 +33,11 @@ public final class LayoutIds {
     public static final int phone = 2131558457;
     public static final int postal_code = 2131558458;
     public static final int progress_button = 2131558403;
-    public static final int section_account_details_header = 2131363080;
-    public static final int section_account_details_info = 2131363081;
-    public static final int section_account_details_item = 2131363082;
-    public static final int section_account_details_item_stub_long = 2131363083;
-    public static final int section_account_details_item_stub_medium = 2131363084;
+    public static final int section_account_details_header = 2131558662;
+    public static final int section_account_details_info = 2131558663;
+    public static final int section_account_details_item = 2131558664;
+    public static final int section_account_details_item_stub_long = 2131558665;
+    public static final int section_account_details_item_stub_medium = 2131558666;
     public static final int section_account_details_item_stub_short = 2131558459;
     public static final int section_account_summary_no_expenses = 2131558460;
     public static final int section_action = 2131558461;
