@@ -7,7 +7,7 @@ import io.reactivex.observers.DisposableObserver
 class AccountDetailsBlock(
     args: BaseScreen.ScreenArgs,
 ) : BaseBlock(args, null),
-    ClickHandler,
+    ToolbarModel2,
     Injectable {
     // Injected dependencies
     lateinit var analytics: AccountDetailsAnalytics

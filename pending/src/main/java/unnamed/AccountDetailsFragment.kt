@@ -23,10 +23,10 @@ internal class AccountDetailsFragment(
           binding: ViewDataBinding,
           bundle: Bundle?
      ) {
-          (binding as AccountDetailsBinding).apply {
+          (binding as ScrimBindingBase).apply {
                // The same child block is bound to the layout and supplies the list adapter, so
                // both show the same data.
-               block = this@AccountDetailsFragment.block
+               setModel(this@AccountDetailsFragment.block)
                list.adapter = this@AccountDetailsFragment.block.adapter7
                list.layoutManager = LinearLayoutManager(hostContext())
                // Item animations are turned off for this list.
@@ -39,7 +39,7 @@ internal class AccountDetailsFragment(
           group: ViewGroup?,
           bundle: Bundle?
      ): ViewDataBinding {
-          return AccountDetailsBinding.inflate(inflater, group, false)
+          return ScrimBindingBase.inflate(inflater, group, false)
      }
 
      init {

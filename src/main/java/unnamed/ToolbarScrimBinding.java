@@ -59,7 +59,7 @@ public class ToolbarScrimBinding extends ScrimBindingBase {
     public boolean setVariable(int variableId, Object variable) {
         // 169 is the model variable id. It is also the id reported by notifyPropertyChanged.
         if (169 == variableId) {
-            setModel((ToolbarModel) variable);
+            setModel((ToolbarModel2) variable);
             return true;
         }
         return false;
@@ -77,7 +77,7 @@ public class ToolbarScrimBinding extends ScrimBindingBase {
     }
 
     @Override
-    public void setModel(ToolbarModel model) {
+    public void setModel(ToolbarModel2 model) {
         // Re-registers slot 0 so that changes from the new model mark bit 1.
         updateRegistration(0, model);
         this.model = model;
@@ -95,7 +95,7 @@ public class ToolbarScrimBinding extends ScrimBindingBase {
             j = this.mDirtyFlags;
             this.mDirtyFlags = 0;
         }
-        ToolbarModel toolbarModel = this.model;
+        ToolbarModel2 toolbarModel = this.model;
         int title = 0;
         EnabledStateControl amount = null;
         EnabledStateControl progress;
@@ -104,7 +104,7 @@ public class ToolbarScrimBinding extends ScrimBindingBase {
         if ((29 & j) != 0) {
             // 21 = 1|4|16: the model, its progress object, or a full invalidate.
             if ((j & 21) != 0) {
-                progress = toolbarModel != null ? toolbarModel.getProgress() : null;
+                progress = toolbarModel != null ? toolbarModel.getShare() : null;
                 // Registers slot 2 so a change in the progress object sets bit 4.
                 updateRegistration(2, progress);
             } else {
@@ -117,7 +117,7 @@ public class ToolbarScrimBinding extends ScrimBindingBase {
             // 25 = 1|8|16. Registering a null amount drops the old listener.
             if ((j & 25) != 0) {
                 if (toolbarModel != null) {
-                    amount = toolbarModel.getAmount();
+                    amount = toolbarModel.getBack();
                 }
                 updateRegistration(3, amount);
             }
@@ -128,7 +128,7 @@ public class ToolbarScrimBinding extends ScrimBindingBase {
             this.toolbar.setTitle(title);
         }
         if ((25 & j) != 0) {
-            BindingAdapters.bindTitle(this.toolbar, amount);
+            BindingAdapters.bindNavigationAction(this.toolbar, amount);
         }
         if ((j & 21) != 0) {
             this.progressButton.setViewModel(progress);
@@ -147,7 +147,7 @@ public class ToolbarScrimBinding extends ScrimBindingBase {
         // change, marks anything dirty.
         switch (localFieldId) {
             case 0:
-                return onChangeModel((ToolbarModel) object, fieldId);
+                return onChangeModel((ToolbarModel2) object, fieldId);
             case 1:
                 return onChangeModelProgressButtonViewModel((ProgressButtonBinding) object, fieldId);
             case 2:
@@ -159,7 +159,7 @@ public class ToolbarScrimBinding extends ScrimBindingBase {
         }
     }
 
-    private boolean onChangeModel(ToolbarModel model, int fieldId) {
+    private boolean onChangeModel(ToolbarModel2 model, int fieldId) {
         if (fieldId != 0) {
             return false;
         }
