@@ -11,7 +11,7 @@ sealed class AccountDetailsItem : ListItem() {
     class HeaderItem(override val key: String) : AccountDetailsItem() {
         class Factory : BindingItemFactory() {
             override fun createBinding(inflater: LayoutInflater, group: ViewGroup): ViewDataBinding =
-                HeaderBinding.inflate(inflater, group, false)
+                AccountDetailsHeaderBinding.inflate(inflater, group, false)
         }
     }
 
@@ -19,7 +19,7 @@ sealed class AccountDetailsItem : ListItem() {
      * The only item here that binds data: it casts the binding and the item, so it must be
      * registered for ValueItem only.
      */
-    class ValueItem(override val key: String, val value: ItemValue) : AccountDetailsItem() {
+    class ValueItem(override val key: String, val value: AccountDetailsValue) : AccountDetailsItem() {
         class Factory : BindingItemFactory() {
             override fun bind(binding: ViewDataBinding, item: ListItem) {
                 (binding as ValueBinding).setValue((item as ValueItem).value)

@@ -8,7 +8,7 @@ import androidx.databinding.ViewDataBinding;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 import androidx.databinding.DataBindingComponent;
 
-public class InstalmentCardTermsBinding extends BaseBinding {
+public class InstalmentCardTermsBinding extends ValueBinding {
     public final LinearLayout container;
     public final TextView firstText;
     public final TextView secondText;
@@ -49,7 +49,7 @@ public class InstalmentCardTermsBinding extends BaseBinding {
         // Only variable id 169 is accepted; any other id returns false and leaves the binding
         // unchanged.
         if (169 == i) {
-            setTerms((ActionItem2) obj);
+            setValue((AccountDetailsValue) obj);
         } else {
             z = false;
         }
@@ -66,8 +66,8 @@ public class InstalmentCardTermsBinding extends BaseBinding {
     }
 
     @Override
-    public void setTerms(ActionItem2 actionText) {
-        this.terms = actionText;
+    public void setValue(AccountDetailsValue actionText) {
+        this.value = actionText;
         synchronized (this) {
             this.dirtyFlags |= 2;
         }
@@ -84,23 +84,23 @@ public class InstalmentCardTermsBinding extends BaseBinding {
             flags = this.dirtyFlags;
             this.dirtyFlags = 0;
         }
-        ActionItem2 actionItem2 = this.terms;
+        AccountDetailsValue actionItem2 = this.value;
         long changed = 7L & flags;
         int firstTextColor = 0;
-        ItemDataState control = null;
+        EnabledStateControl control = null;
         String secondText;
         if (changed != 0) {
             // Text and colour are rebound only when the terms object or everything changed; a
             // control-only change (bit 1) skips them.
             if ((flags & 6L) != 0 && actionItem2 != null) {
-                secondText = actionItem2.secondText;
-                firstTextColor = actionItem2.firstTextColor;
+                secondText = actionItem2.value;
+                firstTextColor = actionItem2.titleRes;
             } else {
                 firstTextColor = 0;
                 secondText = null;
             }
             if (actionItem2 != null) {
-                control = actionItem2.control;
+                control = actionItem2.action;
             }
             // Re-registers observation of the current control, which is null when no terms are
             // set.
@@ -109,10 +109,10 @@ public class InstalmentCardTermsBinding extends BaseBinding {
             secondText = null;
         }
         if (changed != 0) {
-            BindingAdapters.setItemDataState(this.container, control);
+            BindingAdapters.bindClick(this.container, control);
         }
         if ((flags & 6L) != 0) {
-            BindingAdapters.setTextColor(this.firstText, firstTextColor);
+            BindingAdapters.bindTextRes(this.firstText, firstTextColor);
             TextViewBindingAdapter.setText(this.secondText, secondText);
         }
     }
@@ -122,7 +122,7 @@ public class InstalmentCardTermsBinding extends BaseBinding {
         if (i != 0) {
             return false;
         }
-        ItemDataState itemDataState = (ItemDataState) obj;
+        EnabledStateControl itemDataState = (EnabledStateControl) obj;
         // Only field id 0 on the observed control marks it dirty; other field ids are ignored.
         if (i2 != 0) {
             return false;
