@@ -17,7 +17,7 @@ import androidx.databinding.DataBindingComponent;
  * Data binding for a category row; dirty bits are 0x1 item, 0x2 category, 0x4 item's active field,
  * 0x8 full rebind.
  */
-public class AccountCategoryItemBinding extends AccountCategoryBinding {
+public class AccountCategoryItemBinding extends AccountSummaryCategoryBinding {
 
     /**
      * Maps layout ids of views with no binding expression to their slot in the bound-views array.
@@ -38,14 +38,14 @@ public class AccountCategoryItemBinding extends AccountCategoryBinding {
         super(component, view, 2, (MoneyTextView) object[5], (Flow) object[7],
                 (Barrier) object[8], (AppCompatImageView) object[1], (TextView) object[3],
                 (TextView) object[4], (TextView) object[6], (TextView) object[2]);
-        this.amount.setTag(null);
-        this.icon.setTag(null);
-        this.limit.setTag(null);
+        this.amountView.setTag(null);
+        this.iconView.setTag(null);
+        this.titleView.setTag(null);
         this.rootLayout = (ConstraintLayout) object[0];
         this.rootLayout.setTag(null);
-        this.overspent.setTag(null);
-        this.percent.setTag(null);
-        this.title.setTag(null);
+        this.subtitleView.setTag(null);
+        this.valueView.setTag(null);
+        this.footerView.setTag(null);
         // Lets the view be mapped back to this binding.
         setRootTag(view);
         // Marks everything dirty so the first pass binds all views.
@@ -70,9 +70,9 @@ public class AccountCategoryItemBinding extends AccountCategoryBinding {
 
         // Ids not handled here return false so the caller can tell the variable was not applied.
         if (169 == variableId) {
-            setItem((CategoryViewModel) variable);
+            setViewModel((CategoryViewModel) variable);
         } else if (1 == variableId) {
-            setCategory((EnabledStateControl) variable);
+            setAction((EnabledStateControl) variable);
         } else {
             variableSet = false;
         }
@@ -90,12 +90,12 @@ public class AccountCategoryItemBinding extends AccountCategoryBinding {
     }
 
     @Override
-    public void setCategory(EnabledStateControl category) {
+    public void setAction(EnabledStateControl category) {
         // Registers the new category for change callbacks in local field slot 1; this must run
         // before the field is replaced.
         updateRegistration(1, category);
 
-        this.category = category;
+        this.action = category;
         synchronized (this) {
             dirtyFlags |= 0x2L;
         }
@@ -104,11 +104,11 @@ public class AccountCategoryItemBinding extends AccountCategoryBinding {
     }
 
     @Override
-    public void setItem(CategoryViewModel item) {
+    public void setViewModel(CategoryViewModel item) {
         // Local field slot 0 must match case 0 in r0.
         updateRegistration(0, item);
 
-        this.item = item;
+        this.viewModel = item;
         synchronized (this) {
             dirtyFlags |= 0x1L;
         }
@@ -126,8 +126,8 @@ public class AccountCategoryItemBinding extends AccountCategoryBinding {
             this.dirtyFlags = 0;
         }
 
-        CategoryViewModel item = this.item;
-        EnabledStateControl category = this.category;
+        CategoryViewModel item = this.viewModel;
+        EnabledStateControl category = this.action;
         int itemIcon = 0;
         String itemOverspent = null;
         String itemLimit = null;
@@ -156,31 +156,31 @@ public class AccountCategoryItemBinding extends AccountCategoryBinding {
                 }
 
                 // Runs even when item is null, so the format arguments can be null.
-                overspentDescription = overspent.getResources().getString(
+                overspentDescription = subtitleView.getResources().getString(
                         AccountSummaryStrings.account_summary_category_description_overspent, itemOverspent);
                 // A null overspent or limit string hides that view.
                 overspentVisible = itemOverspent != null;
                 limitVisible = itemLimit != null;
-                limitDescription = limit.getResources().getString(
+                limitDescription = titleView.getResources().getString(
                         AccountSummaryStrings.account_summary_category_description_limit, itemLimit);
             }
 
             if (item != null) {
-                itemActive = (Boolean) item.active.a(item, CategoryViewModel.properties[0]);
+                itemActive = (Boolean) item.active.getValue(item, CategoryViewModel.$$delegatedProperties[0]);
             }
         }
         // 0xa is category or full rebind.
         long categoryBitmask = dirtyFlags & 0xaL;
 
         if ((dirtyFlags & 0x9L) != 0) {
-            amount.setAmount(itemAmount);
-            BindingAdapters.setIcon(icon, itemIcon);
-            limit.setText(limitDescription);
-            ModelMappers.setVisibilityFromFlags(limit, limitVisible, null);
-            overspent.setText(overspentDescription);
-            ModelMappers.setVisibilityFromFlags(overspent, overspentVisible, null);
-            percent.setText(itemPercentString);
-            title.setText(itemTitle);
+            amountView.setAmount(itemAmount);
+            BindingAdapters.bindImageResource(iconView, itemIcon);
+            titleView.setText(limitDescription);
+            ModelMappers.setVisibilityFromFlags(titleView, limitVisible, null);
+            subtitleView.setText(overspentDescription);
+            ModelMappers.setVisibilityFromFlags(subtitleView, overspentVisible, null);
+            valueView.setText(itemPercentString);
+            footerView.setText(itemTitle);
         }
         if (categoryBitmask != 0) {
             BindingAdapters.bindClick(rootLayout, category);
