@@ -9,7 +9,7 @@ import androidx.recyclerview.widget.RecyclerView;
 /**
  * List binding that also smooth-scrolls to the selected item of the data group.
  */
-public class ListItemBinding2 extends BaseListItemBinding {
+public class ListItemBinding2 extends SectionAccountSummaryCategoriesBinding {
 
   // bit 0: viewModel, bit 1: viewModel.data, bit 2: data.selectedIndex, bit 3: rebind everything
   public long mDirtyFlags = -1L;
@@ -19,7 +19,7 @@ public class ListItemBinding2 extends BaseListItemBinding {
     super(bindingComponent, root, 2
         , (RecyclerView) ViewDataBinding.mapBindings(bindingComponent, root, 1, null, null)[0]
         );
-    this.list.setTag(null);
+    this.categoriesList.setTag(null);
     root.setTag(androidx.databinding.library.R.id.dataBinding, this);
     invalidateAll();
   }
@@ -38,7 +38,7 @@ public class ListItemBinding2 extends BaseListItemBinding {
   public boolean setVariable(int variableId, Object variable)  {
     boolean variableSet = true;
     if (169 == variableId) {
-      setViewModel((ListViewModel) variable);
+      setViewModel((DataView) variable);
     }
     else {
       variableSet = false;
@@ -56,9 +56,9 @@ public class ListItemBinding2 extends BaseListItemBinding {
   }
 
   @Override
-  public void setViewModel(ListViewModel ViewModel) {
+  public void setViewModel(DataView ViewModel) {
     updateRegistration(0, ViewModel);
-    this.mViewModel = ViewModel;
+    this.viewModel = ViewModel;
     synchronized(this) {
       mDirtyFlags |= 0x1L;
     }
@@ -70,13 +70,13 @@ public class ListItemBinding2 extends BaseListItemBinding {
   public boolean onFieldChange(int localFieldId, Object object, int fieldId) {
     switch (localFieldId) {
       case 0 :
-        return onChangeViewModel((ListViewModel) object, fieldId);
+        return onChangeViewModel((DataView) object, fieldId);
       case 1 :
-        return onChangeViewModelData((BindingSingleChoiceGroup) object, fieldId);
+        return onChangeViewModelData((SingleChoiceGroup) object, fieldId);
     }
     return false;
   }
-  private boolean onChangeViewModel(ListViewModel ViewModel, int fieldId) {
+  private boolean onChangeViewModel(DataView ViewModel, int fieldId) {
     if (fieldId == 0) {
       synchronized(this) {
           mDirtyFlags |= 0x1L;
@@ -91,7 +91,7 @@ public class ListItemBinding2 extends BaseListItemBinding {
     }
     return false;
   }
-  private boolean onChangeViewModelData(BindingSingleChoiceGroup ViewModelData, int fieldId) {
+  private boolean onChangeViewModelData(SingleChoiceGroup ViewModelData, int fieldId) {
     if (fieldId == 0) {
       synchronized(this) {
           mDirtyFlags |= 0x2L;
@@ -114,7 +114,7 @@ public class ListItemBinding2 extends BaseListItemBinding {
       dirtyFlags = mDirtyFlags;
       mDirtyFlags = 0L;
     }
-    ListViewModel viewModel = mViewModel;
+    DataView viewModel = this.viewModel;
     // 0xf makes any change re-read data; 0x9 (model or full rebind) is needed to reset the
     // adapter.
     long dataDirty = 0xfL & dirtyFlags;
@@ -124,7 +124,7 @@ public class ListItemBinding2 extends BaseListItemBinding {
     RecyclerView.LayoutManager viewModelLayoutManager;
 
     if (dataDirty != 0L) {
-                BindingSingleChoiceGroup viewModelData;
+                SingleChoiceGroup viewModelData;
                 if (viewModel != null) {
                     // read viewModel.data
                     viewModelData = viewModel.getData();
@@ -158,11 +158,11 @@ public class ListItemBinding2 extends BaseListItemBinding {
     }
     if ((dirtyFlags & 0x9L) != 0L) {
         // Applied before scrolling, so the bounds check below sees the new adapter.
-        this.list.setAdapter(viewModelAdapter);
-        this.list.setLayoutManager(viewModelLayoutManager);
+        this.categoriesList.setAdapter(viewModelAdapter);
+        this.categoriesList.setLayoutManager(viewModelLayoutManager);
     }
     if (dataDirty != 0L) {
-        RecyclerView list = this.list;
+        RecyclerView list = this.categoriesList;
         // scroll only to a position the current adapter actually has
         if (viewModelDataSelectedIndex >= 0) {
             RecyclerView.Adapter currentAdapter = list.getAdapter();
