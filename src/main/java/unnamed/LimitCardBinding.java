@@ -223,7 +223,7 @@ public class LimitCardBinding extends LimitCardBindingBase {
                     titleViewModel = viewModel.getTitle();
                 }
                 if (((dirtyFlags & 0x49L) != 0) && (viewModel != null)) {
-                    enabledViewModel = viewModel.isEnabled();
+                    enabledViewModel = viewModel.isLoading();
                 }
 
         }
@@ -240,8 +240,8 @@ public class LimitCardBinding extends LimitCardBindingBase {
         // Listeners are attached only on a full rebind, not on every field change.
         if ((dirtyFlags & 0x40L) != 0) {
 
-            BindingAdapters.setAmountListener(this.amountEditText, amountListener);
-            BindingAdapters.setFocusListener(this.amountEditText, null, null, focusAttrChanged);
+            BindingAdapters.bindAmountChangedListener(this.amountEditText, amountListener);
+            BindingAdapters.bindFocusListener(this.amountEditText, null, null, focusAttrChanged);
         }
         if ((dirtyFlags & 0x62L) != 0) {
 
@@ -249,7 +249,7 @@ public class LimitCardBinding extends LimitCardBindingBase {
         }
         if ((dirtyFlags & 0x49L) != 0) {
 
-            BindingAdapters.setEnabledFlag(amountEditText, enabledViewModel);
+            BindingAdapters.setFocusState(amountEditText, enabledViewModel);
         }
         if ((dirtyFlags & 0x51L) != 0) {
 
