@@ -16,7 +16,7 @@ import unnamed.ContentItem.TextItem.TextItemDelegate
 class AccountSummaryTransactionsBlock(screenArgs: BaseScreen.ScreenArgs) :
     BaseBlock(screenArgs),
     ValueStream,
-    ReceiptItem,
+    Refreshable3,
     Injectable {
 
     private val component: AccountSummaryTransactionsComponent by lazyObject(
@@ -27,7 +27,7 @@ class AccountSummaryTransactionsBlock(screenArgs: BaseScreen.ScreenArgs) :
 
     private lateinit var dataSource: WalletRepository
 
-    override val back: CoAction = runOnce {
+    override val enabledState: CoAction = runOnce {
         dispatchDefault()
     }
 

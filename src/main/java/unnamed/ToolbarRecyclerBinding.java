@@ -31,8 +31,8 @@ public class ToolbarRecyclerBinding extends ToolbarRecyclerBindingBase  {
         sparseIds = new SparseIntArray();
         // Index 2 of the bindings array is the recycler and index 3 is the error content; 1 is the
         // app bar and 0 is the root.
-        sparseIds.put(ids.recycler, 2);
-        sparseIds.put(ids.error_content, 3);
+        sparseIds.put(ViewIds25.recycler, 2);
+        sparseIds.put(ViewIds25.error_content, 3);
     }
 
     public ToolbarRecyclerBinding(DataBindingComponent bindings, View root) {
@@ -68,7 +68,7 @@ public class ToolbarRecyclerBinding extends ToolbarRecyclerBindingBase  {
     public boolean setVariable(int variableId, Object variable) {
         boolean wasHandled = false;
         if (169 == variableId) {
-            setViewModel((ReceiptItem) variable);
+            setViewModel((Refreshable3) variable);
             wasHandled = true;
         }
         return wasHandled;
@@ -85,7 +85,7 @@ public class ToolbarRecyclerBinding extends ToolbarRecyclerBindingBase  {
     }
 
     @Override
-    public void setViewModel(ReceiptItem viewModel) {
+    public void setViewModel(Refreshable3 viewModel) {
         // Slot 0 observes the view model so its changes reach onChangeViewModel.
         updateRegistration(0, viewModel);
         this.viewModel = viewModel;
@@ -106,7 +106,7 @@ public class ToolbarRecyclerBinding extends ToolbarRecyclerBindingBase  {
             this.mDirtyFlags = 0;
         }
 
-        ReceiptItem viewModel = this.viewModel;
+        Refreshable3 viewModel = this.viewModel;
         String titleViewModelTitle = null;
         EnabledStateControl viewModelIcon = null;
 
@@ -122,7 +122,7 @@ public class ToolbarRecyclerBinding extends ToolbarRecyclerBindingBase  {
             // change, or everything is invalidated.
             if ((dirtyFlags & 0xbL) != 0L) {
                 if (viewModel != null) {
-                    viewModelIcon = viewModel.getIcon();
+                    viewModelIcon = viewModel.getEnabledState();
                 }
                 // Re-registers slot 1 on the current icon, including null, so changes to the old
                 // icon stop triggering rebinds.
@@ -130,7 +130,7 @@ public class ToolbarRecyclerBinding extends ToolbarRecyclerBindingBase  {
             }
         }
         if ((dirtyFlags & 0xbL) != 0L) {
-            BlockActions.setIcon(this.appBar, viewModelIcon);
+            BindingAdapters.bindNavigationAction(this.appBar, viewModelIcon);
         }
         if ((dirtyFlags & 0xdL) != 0L) {
             this.appBar.setTitle(titleViewModelTitle);
@@ -140,13 +140,13 @@ public class ToolbarRecyclerBinding extends ToolbarRecyclerBindingBase  {
     public boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         switch (localFieldId) {
             case 0:
-                return onChangeViewModel((ReceiptItem) object, fieldId);
+                return onChangeViewModel((Refreshable3) object, fieldId);
             case 1:
                 return onChangeViewModelIcon((EnabledStateControl) object, fieldId);
         }
         return false;
     }
-    private boolean onChangeViewModel(ReceiptItem viewModel, int fieldId) {
+    private boolean onChangeViewModel(Refreshable3 viewModel, int fieldId) {
         // fieldId 0 means the whole object changed, so the model is treated as replaced.
         if (fieldId == 0) {
             synchronized (this) {
