@@ -9,29 +9,29 @@ import androidx.recyclerview.widget.RecyclerView;
  * title, total and the selected index.
  */
 public interface BalanceListView extends Observable {
-	boolean isEnabled();
+	boolean getSelectCardAvailable();
 
-	boolean isEmpty2();
+	boolean getPrevIntervalAvailable();
 
-	EnabledStateControl getCloseAction();
+	EnabledStateControl getBack();
 
-	boolean isLoading();
+	boolean getNextIntervalAvailable();
 
-	EnabledStateControl getPrimaryAction();
+	EnabledStateControl getRefresh();
 
-	EnabledStateControl getSecondaryAction();
+	EnabledStateControl getSelectCard();
 
-	EnabledStateControl getFooterTitle();
+	EnabledStateControl getPrevInterval();
 
-	EnabledStateControl getFooterAction();
+	EnabledStateControl getNextInterval();
 
-	int getSelectedIndex();
+	int getSelectedInterval();
 
-	RecyclerView.Adapter<RecyclerView.ViewHolder> getHeaderAdapter();
+	RecyclerView.Adapter<RecyclerView.ViewHolder> getDirectionAdapter();
 
-	int getItemCount();
+	int getSelectedDirectionIndex();
 
-	RecyclerView.Adapter<RecyclerView.ViewHolder> getContentAdapter();
+	RecyclerView.Adapter<RecyclerView.ViewHolder> getIntervalAdapter();
 
 	String getTitle();
 
@@ -46,7 +46,7 @@ public interface BalanceListView extends Observable {
 	/**
 	 * Selected index and header index are set separately; implementations decide how they relate.
 	 */
-	void setSelectedIndex(int index);
+	void setSelectedInterval(int index);
 
-	void setHeaderIndex(int index);
+	void setSelectedDirectionIndex(int index);
 }

@@ -32,7 +32,7 @@ public class TopupScreenBinding extends AccountSummaryBinding {
             int currentItem = TopupScreenBinding.this.primaryPager.getCurrentItem();
             BalanceListView balanceListView = TopupScreenBinding.this.viewModel;
             if (balanceListView != null) {
-                balanceListView.onPrimaryPageSelected(currentItem);
+                balanceListView.setSelectedDirectionIndex(currentItem);
             }
         }
     };
@@ -45,7 +45,7 @@ public class TopupScreenBinding extends AccountSummaryBinding {
             int currentItem = TopupScreenBinding.this.secondaryPager.getCurrentItem();
             BalanceListView balanceListView = TopupScreenBinding.this.viewModel;
             if (balanceListView != null) {
-                balanceListView.onSecondaryPageSelected(currentItem);
+                balanceListView.setSelectedInterval(currentItem);
             }
         }
     };
@@ -58,7 +58,7 @@ public class TopupScreenBinding extends AccountSummaryBinding {
     static {
         // The view at index 9 is found by id rather than by tag. It becomes the TabLayout
         // argument.
-        sViewIds.put(ViewIds.direction, 9);
+        sViewIds.put(ViewIds21.direction, 9);
     }
 
     public TopupScreenBinding(DataBindingComponent dataBindingComponent, View view) {
@@ -282,7 +282,7 @@ public class TopupScreenBinding extends AccountSummaryBinding {
         boolean navigationActionVisible;
         boolean menuActionVisible;
         EnabledStateControl callToAction;
-        MoneyAmount total;
+        Amount2 total;
         EnabledStateControl navigationAction;
         RecyclerView.Adapter<RecyclerView.ViewHolder> secondaryAdapter;
         EnabledStateControl primaryAction;
@@ -295,12 +295,12 @@ public class TopupScreenBinding extends AccountSummaryBinding {
         if ((32767 & j) != 0) {
             // Example: 16897 = 16384 | 512 | 1, meaning full rebind, secondary page change, or a
             // new view model.
-            secondaryPage = (j & 16897) != 0 && balanceListView != null ? balanceListView.getSecondaryPage() : 0;
-            secondaryActionVisible = (j & 16449) != 0 && balanceListView != null ? balanceListView.isSecondaryActionVisible() : false;
-            primaryPage = (j & 17409) != 0 && balanceListView != null ? balanceListView.getPrimaryPage() : 0;
+            secondaryPage = (j & 16897) != 0 && balanceListView != null ? balanceListView.getSelectedInterval() : 0;
+            secondaryActionVisible = (j & 16449) != 0 && balanceListView != null ? balanceListView.getSelectCardAvailable() : false;
+            primaryPage = (j & 17409) != 0 && balanceListView != null ? balanceListView.getSelectedDirectionIndex() : 0;
             if ((j & 16387) != 0) {
                 if (balanceListView != null) {
-                    primaryAction = balanceListView.getPrimaryAction();
+                    primaryAction = balanceListView.getBack();
                 } else {
                     primaryAction = null;
                 }
@@ -311,15 +311,15 @@ public class TopupScreenBinding extends AccountSummaryBinding {
                 primaryAction = null;
             }
             if ((j & 16385) != 0 && balanceListView != null) {
-                secondaryAdapter = balanceListView.getSecondaryAdapter();
-                primaryAdapter = balanceListView.getPrimaryAdapter();
+                secondaryAdapter = balanceListView.getIntervalAdapter();
+                primaryAdapter = balanceListView.getDirectionAdapter();
             } else {
                 secondaryAdapter = null;
                 primaryAdapter = null;
             }
             if ((j & 16389) != 0) {
                 if (balanceListView != null) {
-                    secondaryAction = balanceListView.getSecondaryAction();
+                    secondaryAction = balanceListView.getSelectCard();
                 } else {
                     secondaryAction = null;
                 }
@@ -327,11 +327,11 @@ public class TopupScreenBinding extends AccountSummaryBinding {
             } else {
                 secondaryAction = null;
             }
-            navigationActionVisible = (j & 20481) != 0 && balanceListView != null ? balanceListView.isNavigationActionVisible() : false;
-            menuActionVisible = (j & 18433) != 0 && balanceListView != null ? balanceListView.isMenuActionVisible() : false;
+            navigationActionVisible = (j & 20481) != 0 && balanceListView != null ? balanceListView.getNextIntervalAvailable() : false;
+            menuActionVisible = (j & 18433) != 0 && balanceListView != null ? balanceListView.getPrevIntervalAvailable() : false;
             if ((j & 16393) != 0) {
                 if (balanceListView != null) {
-                    navigationAction = balanceListView.getNavigationAction();
+                    navigationAction = balanceListView.getNextInterval();
                 } else {
                     navigationAction = null;
                 }
@@ -341,7 +341,7 @@ public class TopupScreenBinding extends AccountSummaryBinding {
             }
             if ((j & 16401) != 0) {
                 if (balanceListView != null) {
-                    menuAction = balanceListView.getMenuAction();
+                    menuAction = balanceListView.getPrevInterval();
                 } else {
                     menuAction = null;
                 }
@@ -352,7 +352,7 @@ public class TopupScreenBinding extends AccountSummaryBinding {
             title = (j & 16513) != 0 && balanceListView != null ? balanceListView.getTitle() : null;
             if ((j & 24609) != 0) {
                 if (balanceListView != null) {
-                    callToAction = balanceListView.getCallToAction();
+                    callToAction = balanceListView.getRefresh();
                 } else {
                     callToAction = null;
                 }
@@ -360,7 +360,7 @@ public class TopupScreenBinding extends AccountSummaryBinding {
                 if (callToAction != null) {
                     // The swipe-refresh spinner follows the call-to-action's progress and is off
                     // when there is no control.
-                    refreshing = callToAction.isInProgress();
+                    refreshing = callToAction.isExecuting();
                 } else {
                     refreshing = false;
                 }
@@ -405,10 +405,10 @@ public class TopupScreenBinding extends AccountSummaryBinding {
         // Page listeners and swipe-refresh setup run only on a full rebind, not on single property
         // changes.
         if ((j & 16384) != 0) {
-            BindingAdapters.bindPageListeners(this.primaryPager, null, null, null, this.onFirstPageChanged, null);
-            BindingAdapters.bindPageListeners(this.secondaryPager, null, null, null, null, this.onSecondPageChanged);
+            BindingAdapters.bindPageChangeListeners(this.primaryPager, null, null, null, this.onFirstPageChanged, null);
+            BindingAdapters.bindPageChangeListeners(this.secondaryPager, null, null, null, null, this.onSecondPageChanged);
             ScrimInsetsScrollableSwipeRefreshLayout layout = this.refreshLayout;
-            BindingAdapters.bindSwipeRefresh(layout, Boolean.TRUE, null,
+            BindingAdapters.bindSwipeOffsets(layout, Boolean.TRUE, null,
                     layout.getResources().getDimension(Dimens.content_swipe_to_refresh_offset_end));
         }
         if ((j & 16897) != 0) {
