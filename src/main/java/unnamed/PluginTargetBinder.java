@@ -23,13 +23,13 @@ public final class PluginTargetBinder extends TypedMessageHandler {
         // The registry is set on the holder before the new screen request is built with the same
         // registry.
         backstackHolder.binding = this.registry;
-        List<ScreenRequestSource> list = backstackHolder.entries;
+        List list = backstackHolder.entries;
         // The cast throws if the command is not an IdentityInvoker3, and the result is never used
         // afterwards.
         IdentityInvoker3 invoker = (IdentityInvoker3) command;
         ResultHolder resultHolder = this.injector;
         // A new list is appended to and stored instead of mutating the old one; the activity
         // reference is keyed by "PLUGIN_TARGET_PICKER".
-        backstackHolder.backstack = CollectionsKt.plus(list, ModelMappers.createScreenRequest((PhoneTargetFragment) ModelMappers.createController(fragmentClass, PhoneTargetFragment.class.getSimpleName(), new ActivityRefWrapper(resultHolder.createActivityRef((InjectionScope) resultHolder, EventListener2.class, "PLUGIN_TARGET_PICKER", null))), this.registry));
+        backstackHolder.entries = CollectionsKt.plus(list, ModelMappers.createScreenRequest((PhoneTargetFragment) ModelMappers.createController(fragmentClass, PhoneTargetFragment.class.getSimpleName(), new PhoneTargetArguments(resultHolder.provideBinding((Versioned) resultHolder, EventListener2.class, "PLUGIN_TARGET_PICKER", null))), this.registry));
     }
 }

@@ -7,14 +7,14 @@ import com.google.protobuf.*;
 
 public interface ItemRepository {
 
-    Observable<List<FieldValue>> getItems();
+    Observable<List<Contact3>> getItems();
 
-    Observable<Option<FieldValue>> searchItems(String searchString);
+    Observable<Option<Contact3>> searchItems(String searchString);
 
     /**
      * This lookup returns directly, unlike the Observable-returning getItems and searchItems.
      */
-    FieldValue getItem(String canonicalItemNumber);
+    Contact3 getItem(String canonicalItemNumber);
 
     void refresh();
 }

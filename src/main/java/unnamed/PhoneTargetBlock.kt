@@ -14,7 +14,7 @@ import java.util.concurrent.TimeUnit
  * suggestion list.
  */
 class PhoneTargetBlock(config: BaseScreen.ScreenArgs) : BaseBlock(config, null), TransferPhoneViewModel, Injectable {
-    lateinit var router: TransferTargetRouter
+    lateinit var router: ItemRepository
 
     lateinit var countryResolver: CountryResolver
 
@@ -70,7 +70,7 @@ class PhoneTargetBlock(config: BaseScreen.ScreenArgs) : BaseBlock(config, null),
         val phoneInputBinding = object : AbstractObserverHolder(this, LifecycleEvent4.LifecycleInterval.VIEW_CREATED, true) {
             override fun create(): Any {
                 val observable: Observable<Unit> = phoneViewModel.propertyChanges("phoneInput")
-                val observer = PhoneInputEventObserver(this)
+                val observer = PhoneDigitsSubscriber(this@PhoneTargetBlock)
                 observable.subscribe(observer)
                 return observer
             }
@@ -83,8 +83,8 @@ class PhoneTargetBlock(config: BaseScreen.ScreenArgs) : BaseBlock(config, null),
                 val block = this@PhoneTargetBlock
                 // inputs shorter than MIN_PHONE_LENGTH are dropped
                 val observable = block.phoneInput.debounce(300L, TimeUnit.MILLISECONDS).filter { input -> input.length >= MIN_PHONE_LENGTH }
-                    .switchMap(DebouncedPhoneMapper(this)).observeOn(AppSchedulers.main)
-                val observer = DebouncedPhoneObserver(block, this)
+                    .switchMap(OuterClickMapper<Any, Any>(block) as io.reactivex.functions.Function<String, Observable<Option<Contact3>>>).observeOn(AppSchedulers.main)
+                val observer = ValueConsumerObserver2(block, block)
                 observable.subscribe(observer)
                 return observer
             }
@@ -97,8 +97,8 @@ class PhoneTargetBlock(config: BaseScreen.ScreenArgs) : BaseBlock(config, null),
                 val block = this@PhoneTargetBlock
                 // Rebuilds the rows when either the phone or the contact changes. u() removes
                 // repeated contacts so an unchanged selection does not trigger a rebuild.
-                val observable = Observable.combineLatest(block.phoneInput, block.selectedContact.distinctUntilChanged(), BiFunctionAdapter(this)).onErrorReturnItem(emptyList()).observeOn(AppSchedulers.main)
-                val observer = ListSubscriber6(block, this)
+                val observable = Observable.combineLatest(block.phoneInput, block.selectedContact.distinctUntilChanged(), BiFunctionAdapter<Any, Any, Any>(block) as io.reactivex.functions.BiFunction<String, Contact3, List<ListItem>>).onErrorReturnItem(emptyList()).observeOn(AppSchedulers.main)
+                val observer = ListSubscriber6(block, block)
                 observable.subscribe(observer)
                 return observer
             }
@@ -111,7 +111,7 @@ class PhoneTargetBlock(config: BaseScreen.ScreenArgs) : BaseBlock(config, null),
         // injector.
         injector.getInstance(TransferFlowHandler::class.java)
         injector.getInstance(ComponentType2::class.java)
-        router = injector.getInstance(TransferTargetRouter::class.java)
+        router = injector.getInstance(ItemRepository::class.java)
         countryResolver = injector.getInstance(CountryResolver::class.java)
     }
 
@@ -133,7 +133,7 @@ class PhoneTargetBlock(config: BaseScreen.ScreenArgs) : BaseBlock(config, null),
             setHasStableIds(true)
             registerBinder(ItemBinding3.ItemBindingFactory(), ItemBinding3::class.java)
             registerBinder(SectionItem.BaseItem.HeaderItem.HeaderItemFactory(), SectionItem.BaseItem.HeaderItem::class.java)
-            register(PhoneTargetRows.Header.Binder(), PhoneTargetRows.Header::class.java)
+            registerBinder(PhoneTargetRows.Header.Binder(), PhoneTargetRows.Header::class.java)
         }
     }
 

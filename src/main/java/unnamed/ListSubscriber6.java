@@ -2,11 +2,11 @@ package unnamed;
 
 import java.util.List;
 
-public final class ListSubscriber6 extends Ribble {
-   public final ContactSubscription subscription;
+public final class ListSubscriber6 extends ResultObserver3 {
+   public final PhoneTargetBlock subscription;
    public final BaseBlock block;
 
-   public ListSubscriber6(BaseBlock block, ContactSubscription subscription) {
+   public ListSubscriber6(BaseBlock block, PhoneTargetBlock subscription) {
       this.subscription = subscription;
       this.block = block;
    }
@@ -21,7 +21,7 @@ public final class ListSubscriber6 extends Ribble {
    public void onNext(Object value) {
       // The stream must emit List values; anything else throws ClassCastException here.
       List items = (List)value;
-      PhoneTargetBlock target = this.subscription.targetBlock;
-      ((ItemsAdapter)target.buildAdapter.getValue(target, PhoneTargetBlock.delegatedProperties[3])).setItems(items);
+      PhoneTargetBlock target = this.subscription;
+      target.getAdapter().swap(items, ItemDiffer.DefaultDiffer.DEFAULT);
    }
 }

@@ -3,10 +3,10 @@ package unnamed;
 import com.jakewharton.rxrelay2.BehaviorRelay;
 
 public final class ValueConsumerObserver2 extends ResultObserver3 {
-    public final PhoneValidationSubscription callbacks;
+    public final PhoneTargetBlock callbacks;
     public final BaseBlock presenter;
 
-    public ValueConsumerObserver2(BaseBlock presenter2, PhoneValidationSubscription callbacks2) {
+    public ValueConsumerObserver2(BaseBlock presenter2, PhoneTargetBlock callbacks2) {
         this.callbacks = callbacks2;
         this.presenter = presenter2;
     }
@@ -15,11 +15,11 @@ public final class ValueConsumerObserver2 extends ResultObserver3 {
      * An empty option is replaced by the shared emptyAccount, so the relay never receives null.
      */
     @Override
-    public void onSuccess(Object t) {
-        Option<Account> user = (Option) t;
-        BehaviorRelay relay = this.callbacks.event.accountRelay;
-        Account emptyAccount = SampleStubs.emptyAccount;
-        Account it = user.getOrNull();
+    public void onNext(Object t) {
+        Option<Contact3> user = (Option) t;
+        BehaviorRelay relay = this.callbacks.getSelectedContact();
+        Contact3 emptyAccount = SampleStubs.emptyAccount;
+        Contact3 it = user.getOrNull();
         relay.accept(it == null ? emptyAccount : it);
     }
 
