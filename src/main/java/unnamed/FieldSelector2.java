@@ -24,8 +24,8 @@ public final class FieldSelector2 extends Lambda<Object> implements Function1<Sc
             if (i != 1) {
                 throw null;
             }
-            return ((BankRecipient2) this.target).primary;
+            return ((BankRecipient) this.target).iban;
         }
-        return ((BankRecipient2) this.target).secondary;
+        return ((BankRecipient) this.target).name;
     }
 }
