@@ -10,7 +10,7 @@ public final class ToCardSubscription extends AbstractObserverHolder {
 
     public final CardTransferPresenter presenter;
 
-   public ToCardSubscription(LifecycleSource source, LifecycleSource lifecycle, LifecycleTrigger trigger, boolean active, CardTransferPresenter presenter) {
+   public ToCardSubscription(LifecycleOwner3 source, LifecycleOwner3 lifecycle, Interval trigger, boolean active, CardTransferPresenter presenter) {
       super(lifecycle, trigger, active);
       this.presenter = presenter;
    }
@@ -18,8 +18,8 @@ public final class ToCardSubscription extends AbstractObserverHolder {
    @Override
    public Object create() {
       CardTransferPresenter presenter = this.presenter;
-      Observable observable = Observable.combineLatest(presenter.toCardRelay, presenter.requestInProgressStream(), new ToCardCombiner<>(this));
-      ToCardObserver observer = new ToCardObserver(this);
+      Observable observable = Observable.combineLatest(presenter.toCardRelay, presenter.getConfirmEnabled(), new ToCardCombiner<>(this));
+      ToggleObserver observer = new ToggleObserver(this);
       observable.subscribe(observer);
       return observer;
    }

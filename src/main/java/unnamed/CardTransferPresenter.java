@@ -10,6 +10,7 @@ import java.util.List;
 
 import kotlin.collections.CollectionsKt;
 import kotlin.ranges.RangesKt;
+import kotlin.jvm.internal.Intrinsics;
 import com.google.protobuf.*;
 
 /**
@@ -36,7 +37,7 @@ public final class CardTransferPresenter
 
     public final BehaviorRelay<CalculationState> feeStateRelay;
 
-    public final BehaviorRelay<Option<Amount>> amountRelay;
+    public final BehaviorRelay<Option<Amount2>> amountRelay;
 
     public final BehaviorRelay<ValidationResult> amountStateRelay;
 
@@ -44,7 +45,7 @@ public final class CardTransferPresenter
 
     public final BehaviorRelay<Boolean> requestInProgressRelay;
 
-    public final LifecycleStateHolder lifecycleRegistry = new LifecycleStateHolder();
+    public final LifecycleRegistry lifecycleRegistry = new LifecycleRegistry();
 
     /**
      * Starts empty and is only replaced by a restored bundle here; canRemoveCard reads it when a
@@ -53,30 +54,30 @@ public final class CardTransferPresenter
     public List<Card2> cards;
 
     @Override
-    public Observable<CardSelection> fromCardStream() {
+    public Observable<CardSelection> getAmountSubmits() {
         return fromCardRelay;
     }
 
     @Override
-    public Observable<CardSelection> toCardStream() {
+    public Observable<CardSelection> getSelectedAmounts() {
         return toCardRelay;
     }
 
     @Override
-    public Observable<Boolean> cardFlipStream() {
+    public Observable<Boolean> getCardFlipStream() {
         return cardFlipRelay.distinctUntilChanged();
     }
 
     @Override
-    public Observable<CalculationState> feeStateStream() {
+    public Observable<CalculationState> getAmountErrors() {
         return feeStateRelay.distinctUntilChanged();
     }
 
     @Override
-    public Observable<ScreenState> screenStateStream() {
+    public Observable<ScreenState6> getAmountStatuses() {
         // Emits only after every input has a value, and only while the amount is valid, so an
         // invalid amount keeps the last screen state on display.
-        return Observable.combineLatest(fromCardStream(), toCardStream(), amountStateStream().ofType(ValidationResult.Valid.class), feeStateStream(), noteStream(), requestInProgressStream(), new ThrowingFunction6() {
+        return Observable.combineLatest(getAmountSubmits(), getSelectedAmounts(), getAmountChanges().ofType(ValidationResult.Valid.class), getAmountErrors(), getInputText(), getConfirmEnabled(), new io.reactivex.functions.Function6() {
             @Override
             public Object apply(Object fromValue, Object toValue, Object amountValue, Object feeValue, Object noteValue, Object progressValue) {
                 CardSelection fromCard = (CardSelection) fromValue;
@@ -85,45 +86,45 @@ public final class CardTransferPresenter
                 CalculationState feeState = (CalculationState) feeValue;
                 String note = (String) noteValue;
                 Boolean requestInProgress = (Boolean) progressValue;
-                Amount amount = amountState.amount;
-                TransferTarget transferTarget = CardTransferPresenter.this.state.state;
+                Amount2 amount = amountState.getAmount();
+                TransferTarget2 transferTarget = CardTransferPresenter.this.state.state;
                 // the empty placeholder selection means no card is chosen
-                if (EqualityUtils.areEqual(fromCard, CardDefaults.DEFAULT_SETTINGS)) {
+                if (Intrinsics.areEqual(fromCard, CardDefaults.DEFAULT_SETTINGS)) {
                     fromCard = null;
                 }
                 Card2 card = fromCard != null ? fromCard.card : null;
-                if (EqualityUtils.areEqual(toCard, CardDefaults.DEFAULT_SETTINGS)) {
+                if (Intrinsics.areEqual(toCard, CardDefaults.DEFAULT_SETTINGS)) {
                     toCard = null;
                 }
                 Card2 value = toCard != null ? toCard.card : null;
                 boolean inProgress = requestInProgress;
-                return new ScreenState(transferTarget, card, value, amount, feeState, note, inProgress);
+                return new ScreenState6(transferTarget, card, value, amount, feeState, note, inProgress);
             }
         });
     }
 
     @Override
-    public Observable<String> noteStream() {
+    public Observable<String> getInputText() {
         return noteRelay.distinctUntilChanged();
     }
 
     @Override
-    public Observable<ValidationResult> amountStateStream() {
+    public Observable<ValidationResult> getAmountChanges() {
         return amountStateRelay.distinctUntilChanged();
     }
 
     @Override
-    public Navigable getLifecycleState() {
+    public LifecycleEvent getLifecycleState() {
         return lifecycleRegistry.state;
     }
 
     @Override
-    public EventStream<LifecycleInterval> getOnLifecycleStateChanged() {
+    public EventStream<LifecycleEvent> getOnLifecycleStateChanged() {
         return lifecycleRegistry.stateChanges;
     }
 
     @Override
-    public void onFromCardSelected(Card2 card) {
+    public void showPaymentMethod(Card2 card) {
         // Picking as source the card already chosen as destination swaps them: the old source
         // moves to the destination slot.
         CardSelection toCard = toCardRelay.getValue();
@@ -137,10 +138,10 @@ public final class CardTransferPresenter
     }
 
     @Override
-    public void onToCardSelected(Card2 card) {
+    public void showSelectedMethod(Card2 card) {
         // The mirror swap applies only to the empty target, where both slots hold the user's own
         // cards; other targets may repeat the same card.
-        if (state.state instanceof TransferTarget.EmptyTarget) {
+        if (state.state instanceof TransferTarget2.EmptyTarget) {
             CardSelection fromCard = fromCardRelay.getValue();
             if (fromCard != null && fromCard.card.cardId == card.cardId) {
                 CardSelection toCard = toCardRelay.getValue();
@@ -153,7 +154,7 @@ public final class CardTransferPresenter
     }
 
     @Override
-    public void swapCards() {
+    public void clearAmount() {
         // A missing selection becomes the empty placeholder, so both relays always get a value
         // after a swap.
         CardSelection it = toCardRelay.getValue();
@@ -166,30 +167,30 @@ public final class CardTransferPresenter
     }
 
     @Override
-    public void onAmountChanged(Amount value) {
+    public void onAmountChanged(Amount2 value) {
         amountRelay.accept(value == null ? Option.None.INSTANCE : new Option.Some<>(value));
     }
 
     @Override
-    public void setNote(String note) {
+    public void showMessage(String note) {
         noteRelay.accept(note);
     }
 
     @Override
-    public void setRequestInProgress(boolean inProgress) {
+    public void setLoading(boolean inProgress) {
         requestInProgressRelay.accept(inProgress);
     }
 
     @Override
-    public Observable<Boolean> requestInProgressStream() {
+    public Observable<Boolean> getConfirmEnabled() {
         return requestInProgressRelay.distinctUntilChanged();
     }
 
     @Override
-    public Observable<CardSelection> activeCardStream() {
+    public Observable<CardSelection> getLatestAmounts() {
         // For money requested out the destination card limits the amount; otherwise the source
         // card does.
-        return state.state instanceof TransferTarget.RequestMoneyOut ? toCardRelay : fromCardRelay;
+        return state.state instanceof TransferTarget2.RequestMoneyOut ? toCardRelay : fromCardRelay;
     }
 
     /**
@@ -197,11 +198,11 @@ public final class CardTransferPresenter
      * needed, since both slots take one.
      */
     public final boolean canRemoveCard(List<Card2> cards, boolean isFrom) {
-        if (state.state instanceof TransferTarget.RequestMoneyOut) {
+        if (state.state instanceof TransferTarget2.RequestMoneyOut) {
             if (isFrom || cards.size() <= 1) {
                 return false;
             }
-        } else if (state.state instanceof TransferTarget.EmptyTarget) {
+        } else if (state.state instanceof TransferTarget2.EmptyTarget) {
             if (cards.size() <= 2) {
                 return false;
             }
@@ -303,61 +304,61 @@ public final class CardTransferPresenter
         fromCardRelay = BehaviorRelay.create();
         toCardRelay = BehaviorRelay.create();
         cardFlipRelay = BehaviorRelay.create();
-        feeStateRelay = BehaviorRelay.createDefault(new CalculationState.Calculated(Amounts.emptyFees));
+        feeStateRelay = BehaviorRelay.createDefault(new CalculationState.Calculated(SampleStubs.emptyPolicy));
         amountRelay = BehaviorRelay.create();
-        amountStateRelay = BehaviorRelay.createDefault(new ValidationResult.Invalid(ValidationResult.Invalid.Reason.GENERAL, Amounts.zeroAmount));
+        amountStateRelay = BehaviorRelay.createDefault(new ValidationResult.Invalid(ValidationResult.Invalid.Reason.GENERAL, SampleStubs.zeroAmount));
         noteRelay = BehaviorRelay.createDefault("");
         requestInProgressRelay = BehaviorRelay.createDefault(Boolean.FALSE);
-        cards = EmptyListHolder.INSTANCE;
+        cards = CollectionsKt.emptyList();
         // Subscriptions start at the created state; the fee-state one is skipped for money
         // requested out, whose fee stays the default calculated empty fee.
-        new ToCardSubscription(this, this, LifecycleInterval.Kind.CREATED, true, this);
-        new FeeSubscription(this, this, LifecycleInterval.Kind.CREATED, true, this);
-        new AmountSubscription(this, this, LifecycleInterval.Kind.CREATED, true, this);
-        if (!(state.state instanceof TransferTarget.RequestMoneyOut)) {
-            new FeeStateSubscription(this, this, LifecycleInterval.Kind.CREATED, true, this);
+        new ToCardSubscription(this, this, LifecycleEvent.LifecycleInterval.CREATED, true, this);
+        new FeeSubscription(this, this, LifecycleEvent.LifecycleInterval.CREATED, true, this);
+        new AmountSubscription(this, this, LifecycleEvent.LifecycleInterval.CREATED, true, this);
+        if (!(state.state instanceof TransferTarget2.RequestMoneyOut)) {
+            new FeeStateSubscription(this, this, LifecycleEvent.LifecycleInterval.CREATED, true, this);
         }
     }
 
     /**
      * Maximum for the card under the current target; target types not listed throw.
      */
-    public static final Amount resolveAmountFor(CardTransferPresenter presenter, Card2 card) {
-        if (presenter.state.state instanceof TransferTarget.RequestMoneyIn) {
+    public static final Amount2 resolveAmountFor(CardTransferPresenter presenter, Card2 card) {
+        if (presenter.state.state instanceof TransferTarget2.RequestMoneyIn) {
             return card.transferLimits.incomingLimit.balance;
         }
-        else if (presenter.state.state instanceof TransferTarget.RequestMoneyOut) {
+        else if (presenter.state.state instanceof TransferTarget2.RequestMoneyOut) {
             return card.transferLimits.incomingLimit.balance;
         }
-        else if (presenter.state.state instanceof TransferTarget.BankTarget || presenter.state.state instanceof TransferTarget.CardTarget) {
+        else if (presenter.state.state instanceof TransferTarget2.BankTarget || presenter.state.state instanceof TransferTarget2.CardTarget) {
             // The smaller of the card balance and the target's limit is assumed here from the
             // paired use of both values.
             return RangesKt.coerceAtMost(card.amount, card.transferLimits.outgoingLimit.balance);
         }
-        else if (presenter.state.state instanceof TransferTarget.EmptyTarget) {
+        else if (presenter.state.state instanceof TransferTarget2.EmptyTarget) {
             return RangesKt.coerceAtMost(card.amount, card.transferLimits.cardLimit.balance);
         }
-        else if (presenter.state.state instanceof TransferTarget.ContactTarget || presenter.state.state instanceof TransferTarget.PhoneTarget) {
+        else if (presenter.state.state instanceof TransferTarget2.ContactTarget || presenter.state.state instanceof TransferTarget2.PhoneTarget) {
             return RangesKt.coerceAtMost(card.amount, card.transferLimits.peerLimit.balance);
         }
         throw new AppRuntimeException();
     }
 
-    public static final Amount resolveMinAmountFor(CardTransferPresenter presenter, Card2 card) {
-        Amount defaultMin = Amounts.defaultMinAmount;
-        TransferTarget target = presenter.state.state;
-        Amount limitMin;
-        if (target instanceof TransferTarget.RequestMoneyIn || target instanceof TransferTarget.RequestMoneyOut) {
+    public static final Amount2 resolveMinAmountFor(CardTransferPresenter presenter, Card2 card) {
+        Amount2 defaultMin = SampleStubs.maxAmount;
+        TransferTarget2 target = presenter.state.state;
+        Amount2 limitMin;
+        if (target instanceof TransferTarget2.RequestMoneyIn || target instanceof TransferTarget2.RequestMoneyOut) {
             limitMin = card.transferLimits.incomingLimit.minAmount;
         }
-        else if (target instanceof TransferTarget.BankTarget || target instanceof TransferTarget.CardTarget) {
+        else if (target instanceof TransferTarget2.BankTarget || target instanceof TransferTarget2.CardTarget) {
             limitMin = card.transferLimits.outgoingLimit.minAmount;
         }
-        else if (target instanceof TransferTarget.EmptyTarget) {
+        else if (target instanceof TransferTarget2.EmptyTarget) {
             limitMin = card.transferLimits.cardLimit.minAmount;
         }
         else {
-            if (!(target instanceof TransferTarget.ContactTarget) && !(target instanceof TransferTarget.PhoneTarget)) {
+            if (!(target instanceof TransferTarget2.ContactTarget) && !(target instanceof TransferTarget2.PhoneTarget)) {
                 throw new AppRuntimeException();
             }
             limitMin = card.transferLimits.peerLimit.minAmount;

@@ -10,17 +10,17 @@ import com.jakewharton.rxrelay2.BehaviorRelay;
 public final class FeeStateSubscription extends AbstractObserverHolder {
     public final CardTransferPresenter presenter;
 
-   public FeeStateSubscription(LifecycleSource source, LifecycleSource lifecycle, LifecycleTrigger trigger, boolean active, CardTransferPresenter presenter) {
+   public FeeStateSubscription(LifecycleOwner3 source, LifecycleOwner3 lifecycle, Interval trigger, boolean active, CardTransferPresenter presenter) {
       super(lifecycle, trigger, active);
       this.presenter = presenter;
    }
 
    @Override
    public Object create() {
-      Observable observable = Observable.combineLatest(this.presenter.fromCardRelay.v(SameCardPredicate.FROM_CARD), this.presenter.toCardRelay.v(SameCardPredicate.TO_CARD), this.presenter.amountStateStream().ofType(ValidationResult.Valid.class),
-            new FeeCombiner<>(this)).switchMap(new NodeListMapper<>(this)).subscribeOn(SchedulerHolder.background).observeOn(SchedulerHolder.background);
+      Observable observable = Observable.combineLatest(this.presenter.fromCardRelay.distinctUntilChanged(SameCardPredicate.FROM_CARD), this.presenter.toCardRelay.distinctUntilChanged(SameCardPredicate.TO_CARD), this.presenter.getAmountChanges().ofType(ValidationResult.Valid.class),
+            new CommandFactory<>(this)).switchMap(new NodeListMapper<>(this)).subscribeOn(AppSchedulers.background).observeOn(AppSchedulers.background);
       BehaviorRelay<CalculationState> feeStateRelay = this.presenter.feeStateRelay;
-      FeeStateObserver observer = new FeeStateObserver(feeStateRelay);
+      ConsumerObserver3 observer = new ConsumerObserver3(feeStateRelay);
       observable.subscribe(observer);
       return observer;
    }

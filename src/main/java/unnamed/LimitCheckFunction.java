@@ -1,9 +1,9 @@
 package unnamed;
 
-public final class LimitCheckFunction<T1, T2, R> implements BiFunction {
-    public final CardTransferPresenter.AmountSubscription subscription;
+public final class LimitCheckFunction<T1, T2, R> implements io.reactivex.functions.BiFunction {
+    public final AmountSubscription subscription;
 
-    public LimitCheckFunction(CardTransferPresenter.AmountSubscription amountSubscription) {
+    public LimitCheckFunction(AmountSubscription amountSubscription) {
         this.subscription = amountSubscription;
     }
 
@@ -23,8 +23,8 @@ public final class LimitCheckFunction<T1, T2, R> implements BiFunction {
         }
         // Anything below the card's fee amount is TOO_SMALL; an amount equal to either bound
         // passes.
-        if (orNull.compareTo(CardTransferPresenter.resolveFeeAmount(this.subscription.presenter, cardSelection2.card)) < 0) {
-            return new ValidationResult.Invalid(ValidationResult.Invalid.Reason.TOO_SMALL, CardTransferPresenter.resolveFeeAmount(this.subscription.presenter, cardSelection2.card));
+        if (orNull.compareTo(CardTransferPresenter.resolveMinAmountFor(this.subscription.presenter, cardSelection2.card)) < 0) {
+            return new ValidationResult.Invalid(ValidationResult.Invalid.Reason.TOO_SMALL, CardTransferPresenter.resolveMinAmountFor(this.subscription.presenter, cardSelection2.card));
         }
         return new ValidationResult.Valid(orNull);
     }

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class ToggleObserver extends ResultObserver {
+public final class ToggleObserver extends ResultObserver3 {
 
   @Override
   public void onNext(Object value) {

@@ -10,14 +10,14 @@ public final class FeeSubscription extends AbstractObserverHolder {
 
     public final CardTransferPresenter presenter;
 
-   public FeeSubscription(LifecycleSource source, LifecycleSource lifecycle, LifecycleTrigger trigger, boolean active, CardTransferPresenter presenter) {
+   public FeeSubscription(LifecycleOwner3 source, LifecycleOwner3 lifecycle, Interval trigger, boolean active, CardTransferPresenter presenter) {
       super(lifecycle, trigger, active);
       this.presenter = presenter;
    }
 
    @Override
    public Object create() {
-      Observable observable = Observable.combineLatest(this.presenter.cardRepository.observeCards(), this.presenter.requestInProgressStream(), CardPairFunction.INSTANCE).subscribeOn(SchedulerHolder.background).observeOn(SchedulerHolder.background);
+      Observable observable = Observable.combineLatest(this.presenter.cardRepository.observeAllItems(), this.presenter.getConfirmEnabled(), CardPairFunction.INSTANCE).subscribeOn(AppSchedulers.background).observeOn(AppSchedulers.background);
       PairObserver observer = new PairObserver(this);
       observable.subscribe(observer);
       return observer;

@@ -5,15 +5,15 @@ package unnamed;
  * reach the consumer.
  */
 public final class ValueConsumerObserver extends BaseObserver {
-    public final ResultConsumer consumer;
+    public final com.jakewharton.rxrelay2.BehaviorRelay consumer;
 
-    public ValueConsumerObserver(ResultConsumer consumer) {
+    public ValueConsumerObserver(com.jakewharton.rxrelay2.BehaviorRelay consumer) {
         this.consumer = consumer;
     }
 
     @Override
     public void onError(Throwable e) {
-        ErrorReporting.reporter.report(e);
+        Log2.logger.e(e, "");
     }
 
     @Override

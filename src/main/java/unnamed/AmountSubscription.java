@@ -10,7 +10,7 @@ import com.jakewharton.rxrelay2.BehaviorRelay;
 public final class AmountSubscription extends AbstractObserverHolder {
     public final CardTransferPresenter presenter;
 
-    public AmountSubscription(LifecycleSource source, LifecycleSource lifecycle, LifecycleTrigger trigger, boolean active, CardTransferPresenter presenter) {
+    public AmountSubscription(LifecycleOwner3 source, LifecycleOwner3 lifecycle, Interval trigger, boolean active, CardTransferPresenter presenter) {
       super(lifecycle, trigger, active);
       this.presenter = presenter;
    }
@@ -20,7 +20,7 @@ public final class AmountSubscription extends AbstractObserverHolder {
       CardTransferPresenter presenter = this.presenter;
       // Both inputs must have emitted before any validation result appears, so the default invalid
       // state holds until then.
-      Observable observable = Observable.combineLatest(presenter.state.state instanceof TransferTarget.RequestMoneyOut ? presenter.toCardRelay : presenter.fromCardRelay, this.presenter.amountRelay.distinctUntilChanged(), new LimitCheckFunction<>(this));
+      Observable observable = Observable.combineLatest(presenter.state.state instanceof TransferTarget2.RequestMoneyOut ? presenter.toCardRelay : presenter.fromCardRelay, this.presenter.amountRelay.distinctUntilChanged(), new LimitCheckFunction<>(this));
       BehaviorRelay<ValidationResult> amountStateRelay = this.presenter.amountStateRelay;
       ValueConsumerObserver observer = new ValueConsumerObserver(amountStateRelay);
       observable.subscribe(observer);

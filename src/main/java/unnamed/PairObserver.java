@@ -21,15 +21,15 @@ public final class PairObserver extends BaseObserver {
 
     @Override
     public void onError(Throwable throwable) {
-        ErrorLogger.instance.log(throwable);
+        Log2.logger.e(throwable, "");
     }
 
     @Override
     public void onNext(Object t) {
         Pair<List<Card2>, Boolean> pair = (Pair<List<Card2>, Boolean>) t;
-        List<Card2> cards = (List<Card2>) pair.a;
+        List<Card2> cards = (List<Card2>) pair.getFirst();
         // While loading, no selection may be removable.
-        Boolean loadingState = (Boolean) pair.b;
+        Boolean loadingState = (Boolean) pair.getSecond();
 
         CardTransferPresenter presenter = owner.presenter;
         presenter.cards = cards;
@@ -45,17 +45,17 @@ public final class PairObserver extends BaseObserver {
             }
             fromSelection = CardSelection.copy(state, null, canRemove, 1);
         } else {
-            TransferTargetEvent state = owner.presenter.state.target;
+            TransferTarget2 state = owner.presenter.state.state;
             // Money-out requests start with no source card.
-            if (state instanceof TransferTargetEvent.RequestMoneyOut) {
-                fromSelection = EmptySelection.INSTANCE;
+            if (state instanceof TransferTarget2.RequestMoneyOut) {
+                fromSelection = CardDefaults.DEFAULT_SETTINGS;
             } else {
                 // Card with the requested id
                 Card2 card = null;
                 Iterator<Card2> cardsIterator = cards.iterator();
                 while (cardsIterator.hasNext()) {
                     Card2 next = cardsIterator.next();
-                    if (next.cardId == owner.presenter.params.selectedCardId) {
+                    if (next.cardId == owner.presenter.params.sourceCardId) {
                         card = next;
                         break;
                     }
@@ -65,13 +65,13 @@ public final class PairObserver extends BaseObserver {
                 Card2 enabledCard = null;
                 // A requested card that is disabled gives way to the first enabled card; with no
                 // enabled cards the requested card stays.
-                if (card != null && card.state.isEnabled()) {
+                if (card != null && card.status == Card2.CardStatus.ACTIVE) {
                     enabledCard = card;
                 } else {
                     cardsIterator = cards.iterator();
                     while (cardsIterator.hasNext()) {
                         Card2 next = cardsIterator.next();
-                        if (next.state.isEnabled()) {
+                        if (next.status == Card2.CardStatus.ACTIVE) {
                             enabledCard = next;
                             break;
                         }
@@ -93,11 +93,11 @@ public final class PairObserver extends BaseObserver {
             boolean canRemove = !loadingState.booleanValue() && owner.presenter.canRemoveCard(cards, false) ? true : false;
             toSelection = CardSelection.copy(state, null, canRemove, 1);
         } else {
-            TransferTargetEvent state = owner.presenter.state.target;
+            TransferTarget2 state = owner.presenter.state.state;
 
             // An empty target takes the first card that differs from the source; if there is none,
             // this throws.
-            if (state instanceof TransferTargetEvent.EmptyTarget) {
+            if (state instanceof TransferTarget2.EmptyTarget) {
                 // First card other than the source card
                 Iterator<Card2> iterator = cards.iterator();
                 Card2 newToCard;
@@ -110,12 +110,12 @@ public final class PairObserver extends BaseObserver {
                 // The target can be removed only when more than two cards exist.
                 boolean canRemove = !loadingState && cards.size() > 2;
                 toSelection = new CardSelection(newToCard, canRemove);
-            } else if (state instanceof TransferTargetEvent.RequestMoneyOut) {
+            } else if (state instanceof TransferTarget2.RequestMoneyOut) {
                 Card2 card = null;
                 Iterator<Card2> iterator = cards.iterator();
                 while (iterator.hasNext()) {
                     Card2 next = iterator.next();
-                    if (next.cardId == owner.presenter.params.selectedCardId) {
+                    if (next.cardId == owner.presenter.params.sourceCardId) {
                         card = next;
                         break;
                     }
@@ -126,7 +126,7 @@ public final class PairObserver extends BaseObserver {
                 boolean canRemove = !loadingState;
                 toSelection = new CardSelection(toCard, canRemove);
             } else {
-                toSelection = EmptySelection.INSTANCE;
+                toSelection = CardDefaults.DEFAULT_SETTINGS;
             }
         }
 
