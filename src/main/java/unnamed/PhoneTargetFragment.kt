@@ -1,6 +1,7 @@
 package unnamed
 
 import android.os.Bundle
+import android.os.Parcelable
 import android.view.LayoutInflater
 import android.view.ViewGroup
 import androidx.databinding.ViewDataBinding
@@ -13,7 +14,9 @@ import androidx.recyclerview.widget.SimpleItemAnimator
  */
 class PhoneTargetFragment(bundle: Bundle?) : BindingBlock<ViewDataBinding>(bundle) {
 
-    private val block by blockDelegate(this, LifecycleEvent4.LifecycleInterval.CREATED, PhoneTargetBlock::class.java, null)
+    private val block by object : AbstractDataSink<PhoneTargetBlock, LifecycleEvent4>(this, LifecycleEvent4.LifecycleInterval.CREATED, true) {
+        override fun createValue(): PhoneTargetBlock = createChild(PhoneTargetBlock::class.java, null, castParcelable(Parcelable::class.java))
+    }
 
     init {
         presenterProperty(VisibilityState.SHOWING)

@@ -1,6 +1,7 @@
 package unnamed
 
 import android.os.Bundle
+import android.os.Parcelable
 import android.view.LayoutInflater
 import android.view.ViewGroup
 import androidx.databinding.ViewDataBinding
@@ -9,11 +10,13 @@ import androidx.databinding.ViewDataBinding
  * Bottom sheet that shows the contact menu during a transfer.
  */
 class ContactMenuScreen(args: Bundle?) : BindingBottomSheetController<ViewDataBinding>(args) {
-    private val block by blockDelegate(this, LifecycleEvent4.LifecycleInterval.CREATED, ContactMenuBlock::class.java, null)
+    private val block by object : AbstractDataSink<ContactMenuBlock, LifecycleEvent4>(this, LifecycleEvent4.LifecycleInterval.CREATED, true) {
+        override fun createValue(): ContactMenuBlock = createChild(ContactMenuBlock::class.java, null, castParcelable(Parcelable::class.java))
+    }
 
     init {
         // The sheet starts hidden and is shown later rather than on creation.
-        setSheetVisibility(ScreenVisibility.HIDDEN)
+        presenterProperty(VisibilityState.HIDDEN)
     }
 
     override fun onRestoreState(savedState: Bundle?) {
@@ -23,11 +26,11 @@ class ContactMenuScreen(args: Bundle?) : BindingBottomSheetController<ViewDataBi
     }
 
     override fun onBindingReady(binding: ViewDataBinding, args: Bundle?) {
-        (binding as ContactMenuScreenBinding).setBlock(block)
+        (binding as TransferContactMenuBinding).setBlock(block)
     }
 
     override fun createBinding(inflater: LayoutInflater, parent: ViewGroup?, args: Bundle?): ViewDataBinding =
-            ContactMenuScreenBinding.inflate(inflater, parent, false)
+            TransferContactMenuBinding.inflate(inflater, parent, false)
 
     companion object
 }

@@ -18,19 +18,19 @@ public final class ContactMenuBlock extends BaseBlock implements ContactMenu {
      * Slot 0 describes the plugin property, which both actions use as the key when reading
      * menuPresenter.
      */
-    public static final KProperty[] $$delegatedProperties = {Outlines.propertyReference(ContactMenuBlock.class, "plugin", "getPlugin()Lcom/dorrifen/feature/transfers/target/TransferTargetPlugin;", 0)};
+    public static final KProperty[] $$delegatedProperties = {StringHelper.propertyReference(ContactMenuBlock.class, "plugin", "getPlugin()Lcom/dorrifen/feature/transfers/target/TransferTargetPlugin;", 0)};
     public final String contactName;
     public final CoAction sendMoneyFlow;
     public final EnabledStateControl requestMoneyFlow;
-    public final DelegateProperty menuPresenter;
+    public final AbstractDataSink menuPresenter;
     public final String phone;
     public final String email;
-    public final Uri photoUri;
+    public final String photoUri;
     /**
      * The presenter is created on first access; the constructor touches it before any field from
      * the contact is set.
      */
-    public final Lazy blockLazy = new ArgumentLazy(this, ContactMenuPresenter.class);
+    public final Lazy blockLazy = new ArgumentLazy(this, ContactMenuArguments.class);
 
     /**
      * Runs when send money is triggered: closes this screen first, then tells the plugin about the
@@ -60,7 +60,7 @@ public final class ContactMenuBlock extends BaseBlock implements ContactMenu {
             ResultKt.throwOnFailure($result);
             // The screen is closed before the event, so the plugin acts after this menu has been
             // dismissed.
-            ModelMappers.closeScreen(ContactMenuBlock.this, null, 1);
+            ModelMappers.dispatchDefault(ContactMenuBlock.this, null, 1);
             EventListener2 access$getPlugin$p = (EventListener2) ContactMenuBlock.this.menuPresenter.getValue(ContactMenuBlock.this, ContactMenuBlock.$$delegatedProperties[0]);
             // The plugin is only present while the block is activated, so the event is dropped if
             // it is missing.
@@ -96,7 +96,7 @@ public final class ContactMenuBlock extends BaseBlock implements ContactMenu {
         @Override
         public final Object invokeSuspend(Object $result) {
             ResultKt.throwOnFailure($result);
-            ModelMappers.closeScreen(ContactMenuBlock.this, null, 1);
+            ModelMappers.dispatchDefault(ContactMenuBlock.this, null, 1);
             EventListener2 access$getPlugin$p = (EventListener2) ContactMenuBlock.this.menuPresenter.getValue(ContactMenuBlock.this, ContactMenuBlock.$$delegatedProperties[0]);
             if (access$getPlugin$p != null) {
                 access$getPlugin$p.onEvent(new TransferTarget2.RequestMoneyOut(ContactMenuBlock.this.getPresenter().contact));
@@ -105,8 +105,8 @@ public final class ContactMenuBlock extends BaseBlock implements ContactMenu {
         }
     }
 
-    public final ContactMenuPresenter getPresenter() {
-        return (ContactMenuPresenter) this.blockLazy.getValue();
+    public final ContactMenuArguments getPresenter() {
+        return (ContactMenuArguments) this.blockLazy.getValue();
     }
 
     @Override
@@ -135,7 +135,7 @@ public final class ContactMenuBlock extends BaseBlock implements ContactMenu {
     }
 
     @Override
-    public Uri getPhotoUri() {
+    public String getPhotoUri() {
         return this.photoUri;
     }
 
@@ -150,23 +150,23 @@ public final class ContactMenuBlock extends BaseBlock implements ContactMenu {
         // presenter's factory each time.
         this.menuPresenter = new AbstractDataSink(this, this_$iv, true) {
             @Override // unnamed.AbstractDataSink
-            public Object createDataSource() {
-                EventListener2 plugin = ContactMenuBlock.access$getPresenter$p(ContactMenuBlock.this).pluginFactory.create(ContactMenuBlock.this);
+            public Object createValue() {
+                EventListener2 plugin = ContactMenuBlock.access$getPresenter$p(ContactMenuBlock.this).plugin.resolveFromFragment(ContactMenuBlock.this);
                 boolean closeable = plugin instanceof Closeable;
                 return plugin;
             }
         };
-        this.contactName = getPresenter().contact.name;
-        this.phone = getPresenter().contact.mobilePhone;
-        this.email = getPresenter().contact.email;
-        this.photoUri = getPresenter().contact.photoUri;
+        this.contactName = getPresenter().contact.getName();
+        this.phone = getPresenter().contact.getPhone();
+        this.email = getPresenter().contact.getInitials();
+        this.photoUri = getPresenter().contact.getAvatarUri();
         // The mask 15 leaves the first four optional arguments at their defaults; only the action
         // is supplied.
         this.sendMoneyFlow = BindingAdapters.createCoAction(this, true, control -> Unit.INSTANCE, control -> Unit.INSTANCE, new BlockErrorHandler(this), new SendMoneyAction(null));
         this.requestMoneyFlow = BindingAdapters.createCoAction(this, true, control -> Unit.INSTANCE, control -> Unit.INSTANCE, new BlockErrorHandler(this), new RequestMoneyAction(null));
     }
 
-    public static final ContactMenuPresenter access$getPresenter$p(ContactMenuBlock $this) {
+    public static final ContactMenuArguments access$getPresenter$p(ContactMenuBlock $this) {
         return $this.getPresenter();
     }
 }
