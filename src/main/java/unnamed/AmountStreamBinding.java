@@ -7,9 +7,9 @@ public final class AmountStreamBinding extends AbstractObserverHolder {
 	public final AmountDescriptionPresenter presenter;
 
 	public AmountStreamBinding(
-			LifecycleSource owner,
+			LifecycleOwner3 owner,
 			Interval interval,
-			LifecycleSource targetOwner,
+			LifecycleOwner3 targetOwner,
 			Interval targetInterval,
 			boolean recreatable,
 			AmountDescriptionPresenter presenter) {
@@ -22,14 +22,14 @@ public final class AmountStreamBinding extends AbstractObserverHolder {
 	 * Schedulers.MainScheduler applied. The observer returned here is the one subscribed.
 	 */
 	@Override
-	public Object createObserver() {
+	public Object create() {
 		AmountDescriptionPresenter outerPresenter = this.presenter;
 		// Each getModel call goes through modelLoader, so the model must be loadable when this
 		// runs.
 		Observable observable = Observable.combineLatest(AmountDescriptionPresenter.getModel(this.presenter).getAmountSubmits(), AmountDescriptionPresenter.getModel(this.presenter).getAmountChanges(),
-				AmountDescriptionPresenter.getModel(this.presenter).getAmountErrors(), new AmountCombiner(this)).observeOn(Schedulers.MainScheduler);
+				AmountDescriptionPresenter.getModel(this.presenter).getAmountErrors(), new AmountCombiner(this)).observeOn(AppSchedulers.main);
 
-		AmountStreamObserver observer = new AmountStreamObserver(outerPresenter, this);
+		ResultObserver10 observer = new ResultObserver10(outerPresenter, this);
 		observable.subscribe(observer);
 		return observer;
 	}

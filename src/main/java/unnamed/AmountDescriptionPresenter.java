@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.ranges.RangesKt;
 import kotlin.properties.ReadWriteProperty;
 import kotlin.reflect.KProperty;
 
@@ -52,7 +53,7 @@ public final class AmountDescriptionPresenter extends BaseBlock implements Amoun
 	public AmountDescriptionPresenter(BaseScreen.ScreenArgs screenArgs) {
 		super(screenArgs, null);
 
-		LifecycleEvent.LifecycleInterval createdInterval = LifecycleEvent.LifecycleInterval.CREATED;
+		LifecycleEvent4.LifecycleInterval createdInterval = LifecycleEvent4.LifecycleInterval.CREATED;
 		this.modelLoader = new ModelLoadingBinding(this, createdInterval, this, createdInterval, false, this);
 		// Writes through this delegate reach the model through
 		// AmountChangeProperty.onValueChanged.
@@ -65,7 +66,7 @@ public final class AmountDescriptionPresenter extends BaseBlock implements Amoun
 		this.showFeeProgressProperty = PropertyDelegates.newPropertyDelegate(Boolean.FALSE, null, null, false, false, false, 62);
 		this.showAmountDescriptionProperty = PropertyDelegates.newPropertyDelegate(Boolean.TRUE, null, null, false, false, false, 62);
 
-		LifecycleEvent.LifecycleInterval viewCreatedInterval = LifecycleEvent.LifecycleInterval.VIEW_CREATED;
+		LifecycleEvent4.LifecycleInterval viewCreatedInterval = LifecycleEvent4.LifecycleInterval.VIEW_CREATED;
 		// Created for its side effects only; no reference is kept
 		new AmountStreamBinding(this, viewCreatedInterval, this, viewCreatedInterval, true, this);
 	}
@@ -75,36 +76,36 @@ public final class AmountDescriptionPresenter extends BaseBlock implements Amoun
 	 * the fee calculation state. After the first branch, presenter must already be set by
 	 * onComponentAttached. Result fields are text, color, showDescription and showFeeProgress.
 	 */
-	public static final AmountDescriptionInfo computeAmountDescription(AmountDescriptionPresenter amountDescriptionPresenter, Card destinationCurrency, ValidationResult validationResult, CalculationState calculationState) {
+	public static final AmountDescriptionInfo computeAmountDescription(AmountDescriptionPresenter amountDescriptionPresenter, Card2 destinationCurrency, ValidationResult validationResult, CalculationState calculationState) {
 		AmountDescriptionInfo result;
 		if (validationResult instanceof ValidationResult.Invalid) {
 			ValidationResult.Invalid invalidErrorResult = (ValidationResult.Invalid) validationResult;
 			int color;
 			// Branches on the reason's declaration order (0 max, 1 min, 2 no message), so
 			// reordering that enum changes the messages. Any other ordinal throws.
-			switch (invalidErrorResult.reason.ordinal()) {
+			switch (invalidErrorResult.getReason().ordinal()) {
 				case 0:
-					String maxLimitMessage = amountDescriptionPresenter.getContext().getString(R.string.transfers_amount_validate_max, BindingAdapters.formatAmount(invalidErrorResult.amount, amountDescriptionPresenter.getThemeResources().getTheme(), false, null, 6));
-					color = amountDescriptionPresenter.getThemeResources().getColorError();
+					String maxLimitMessage = amountDescriptionPresenter.getContext().getString(R.string.transfers_amount_validate_max, BindingAdapters.formatAmount(invalidErrorResult.getAmount(), new ThemeResources(amountDescriptionPresenter.getContext()).getTheme(), false, null));
+					color = new ThemeResources(amountDescriptionPresenter.getContext()).getColorError();
 					result = new AmountDescriptionInfo(maxLimitMessage, color, true, false);
 					return result;
 				case 1:
-					String minLimitMessage = amountDescriptionPresenter.getContext().getString(R.string.transfers_amount_validate_min, BindingAdapters.formatAmount(invalidErrorResult.amount, amountDescriptionPresenter.getThemeResources().getTheme(), false, null, 6));
-					color = amountDescriptionPresenter.getThemeResources().getColorError();
+					String minLimitMessage = amountDescriptionPresenter.getContext().getString(R.string.transfers_amount_validate_min, BindingAdapters.formatAmount(invalidErrorResult.getAmount(), new ThemeResources(amountDescriptionPresenter.getContext()).getTheme(), false, null));
+					color = new ThemeResources(amountDescriptionPresenter.getContext()).getColorError();
 					result = new AmountDescriptionInfo(minLimitMessage, color, true, false);
 					return result;
 				case 2:
 					String emptyMessage = "";
-					color = amountDescriptionPresenter.getThemeResources().getTextColorTertiary();
+					color = new ThemeResources(amountDescriptionPresenter.getContext()).getTextColorTertiary();
 					result = new AmountDescriptionInfo(emptyMessage, color, false, false);
 					return result;
 				default:
 					throw new AppRuntimeException();
 			}
-		} else if (amountDescriptionPresenter.presenter.state instanceof TransferTarget.Hidden) {
+		} else if (amountDescriptionPresenter.presenter.state instanceof TransferTarget2.RequestMoneyOut) {
 			// A hidden target shows no description and no fee progress.
 			String emptyMessage = "";
-			int color = amountDescriptionPresenter.getThemeResources().getTextColorTertiary();
+			int color = new ThemeResources(amountDescriptionPresenter.getContext()).getTextColorTertiary();
 			result = new AmountDescriptionInfo(emptyMessage, color, false, false);
 			return result;
 		} else {
@@ -112,31 +113,31 @@ public final class AmountDescriptionPresenter extends BaseBlock implements Amoun
 			if (calculationState instanceof CalculationState.Calculated) {
 				// When the balance is below the fee, the error quotes the fee itself, after
 				// convertTo.
-				if (destinationCurrency.amount.compareTo(((CalculationState.Calculated) calculationState).fee.feeAmount) < 0) {
+				if (destinationCurrency.amount.compareTo(((CalculationState.Calculated) calculationState).getFee().feeAmount) < 0) {
 					feeMessage = amountDescriptionPresenter.getContext().getString(R.string.transfers_validation_error_balance_less_than_fee,
-							BindingAdapters.formatAmount(((CalculationState.Calculated) calculationState).fee.feeAmount
-											.convertTo(SampleStubs.maxAmount),
-									amountDescriptionPresenter.getThemeResources().getTheme(), false, null, 6));
-					int errorColor = amountDescriptionPresenter.getThemeResources().getColorError();
+							BindingAdapters.formatAmount(RangesKt.coerceAtLeast(((CalculationState.Calculated) calculationState).getFee().feeAmount, SampleStubs.maxAmount)
+											,
+									new ThemeResources(amountDescriptionPresenter.getContext()).getTheme(), false, null));
+					int errorColor = new ThemeResources(amountDescriptionPresenter.getContext()).getColorError();
 					return new AmountDescriptionInfo(feeMessage, errorColor, true, false);
 
-				} else if (destinationCurrency.amount.compareTo(((CalculationState.Calculated) calculationState).fee.totalAmount) < 0) {
+				} else if (destinationCurrency.amount.compareTo(((CalculationState.Calculated) calculationState).getFee().totalAmount) < 0) {
 					// The balance covers the fee but not the total, so the message quotes balance
 					// minus fee. For example, balance 50, fee 2 and total 60 give 48.
-					feeMessage = amountDescriptionPresenter.getContext().getString(R.string.transfers_validation_error_balance_less_than_total, BindingAdapters.formatAmount(destinationCurrency.amount.subtract(((CalculationState.Calculated) calculationState).fee.feeAmount), amountDescriptionPresenter.getThemeResources().getTheme(), false, null, 6));
-					int errorColor = amountDescriptionPresenter.getThemeResources().getColorError();
+					feeMessage = amountDescriptionPresenter.getContext().getString(R.string.transfers_validation_error_balance_less_than_total, BindingAdapters.formatAmount(destinationCurrency.amount.minus(((CalculationState.Calculated) calculationState).getFee().feeAmount), new ThemeResources(amountDescriptionPresenter.getContext()).getTheme(), false, null));
+					int errorColor = new ThemeResources(amountDescriptionPresenter.getContext()).getColorError();
 					result = new AmountDescriptionInfo(feeMessage, errorColor, true, false);
 					return result;
 				} else {
 					// Only a positive fee is quoted. A zero or negative fee shows the fee-empty
 					// text.
-					if (((CalculationState.Calculated) calculationState).fee.feeAmount.isPositive()) {
-						feeMessage = amountDescriptionPresenter.getContext().getString(R.string.transfers_fee_amount, BindingAdapters.formatAmount(((CalculationState.Calculated) calculationState).fee.feeAmount, amountDescriptionPresenter.getThemeResources().getTheme(), false, null, 6));
+					if (((CalculationState.Calculated) calculationState).getFee().feeAmount.isPositive()) {
+						feeMessage = amountDescriptionPresenter.getContext().getString(R.string.transfers_fee_amount, BindingAdapters.formatAmount(((CalculationState.Calculated) calculationState).getFee().feeAmount, new ThemeResources(amountDescriptionPresenter.getContext()).getTheme(), false, null));
 					} else {
 						int transfersFeeEmpty = R.string.transfers_fee_empty;
-						feeMessage = amountDescriptionPresenter.getNavigator().getResources().getString(transfersFeeEmpty);
+						feeMessage = amountDescriptionPresenter.getContext().getResources().getString(transfersFeeEmpty);
 					}
-					int defaultColor = amountDescriptionPresenter.getThemeResources().getTextColorTertiary();
+					int defaultColor = new ThemeResources(amountDescriptionPresenter.getContext()).getTextColorTertiary();
 					result = new AmountDescriptionInfo(feeMessage, defaultColor, true, false);
 					return result;
 				}
@@ -144,26 +145,26 @@ public final class AmountDescriptionPresenter extends BaseBlock implements Amoun
 				// Amount-limit errors use a different text for an EmptyTarget. Every other error
 				// gets the generic fee error text.
 				String errorMessage;
-				if (((CalculationState.Error) calculationState).error instanceof AuthException.AmountLimitError) {
-					if (amountDescriptionPresenter.presenter.state instanceof TransferTarget.EmptyTarget) {
+				if (((CalculationState.Error) calculationState).getError() instanceof AuthException.AuthErrorM) {
+					if (amountDescriptionPresenter.presenter.state instanceof TransferTarget2.EmptyTarget) {
 						int errorAmountLimitsExceeded = R.string.error_amount_limits_exceeded;
-						errorMessage = amountDescriptionPresenter.getNavigator().getResources().getString(errorAmountLimitsExceeded);
+						errorMessage = amountDescriptionPresenter.getContext().getResources().getString(errorAmountLimitsExceeded);
 					} else {
 						int transfersFeeOutOfRange = R.string.transfers_fee_out_of_range;
-						errorMessage = amountDescriptionPresenter.getNavigator().getResources().getString(transfersFeeOutOfRange);
+						errorMessage = amountDescriptionPresenter.getContext().getResources().getString(transfersFeeOutOfRange);
 					}
 				} else {
 					int transfersFeeError = R.string.transfers_fee_error;
-					errorMessage = amountDescriptionPresenter.getNavigator().getResources().getString(transfersFeeError);
+					errorMessage = amountDescriptionPresenter.getContext().getResources().getString(transfersFeeError);
 				}
-				int errorColor = amountDescriptionPresenter.getThemeResources().getColorError();
+				int errorColor = new ThemeResources(amountDescriptionPresenter.getContext()).getColorError();
 				result = new AmountDescriptionInfo(errorMessage, errorColor, true, false);
 				return result;
 			} else if (calculationState instanceof CalculationState.Empty) {
 				// Empty is the only state that turns fee progress on, and it hides the
 				// description.
 				String emptyMessage = "";
-				int defaultColor = amountDescriptionPresenter.getThemeResources().getTextColorTertiary();
+				int defaultColor = new ThemeResources(amountDescriptionPresenter.getContext()).getTextColorTertiary();
 				result = new AmountDescriptionInfo(emptyMessage, defaultColor, false, true);
 				return result;
 			}
@@ -246,7 +247,7 @@ public final class AmountDescriptionPresenter extends BaseBlock implements Amoun
 		// Both fields must be set here before ModelLoadingBinding loads the model or
 		// computeAmountDescription runs.
 		this.presenter = injector.getInstance(TransferSetupWizardArguments.class);
-		this.modelProvider = (CountingReference) injector.getReference(InjectionKeys.MODEL_REFERENCE);
+		this.modelProvider = (CountingReference) injector.getKeyInstance(KeyConstants.FIRST_KEY);
 	}
 
 	/**

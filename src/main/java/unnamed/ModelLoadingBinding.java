@@ -1,13 +1,13 @@
 package unnamed;
 
-public final class ModelLoadingBinding extends BlockValueTask {
+public final class ModelLoadingBinding extends AbstractDataSink {
 
 	public final AmountDescriptionPresenter presenter;
 
 	public ModelLoadingBinding(
-			LifecycleSource owner,
+			LifecycleOwner3 owner,
 			Interval interval,
-			LifecycleSource targetOwner,
+			LifecycleOwner3 targetOwner,
 			Interval targetInterval,
 			boolean recreatable,
 			AmountDescriptionPresenter presenter) {
@@ -20,7 +20,7 @@ public final class ModelLoadingBinding extends BlockValueTask {
 	 * NullPointerException.
 	 */
 	@Override
-	public Object loadValue() {
+	public Object createValue() {
 		return (Presenter) this.presenter.modelProvider.acquire();
 	}
 }
