@@ -11,9 +11,9 @@ public final class TransferNoteFieldPresenter extends BaseBlock implements NoteS
      * The order of this array is relied on by index: 0 is the view, 1 the note, 2 the max lines
      * and 3 the max length.
      */
-    public static final KProperty[] $$delegatedProperties = {PropertyReferences.property(TransferNoteFieldPresenter.class, "model", "getModel()Lcom/dorrifen/feature/transfers/setup/model/TransferSetupModel;", 0), PropertyReferences.mutableProperty(TransferNoteFieldPresenter.class, "note", "getNote()Ljava/lang/String;", 0), PropertyReferences.property(TransferNoteFieldPresenter.class, "maxLines", "getMaxLines()I", 0), PropertyReferences.property(TransferNoteFieldPresenter.class, "maxLength", "getMaxLength()I", 0)};
-    public CountingReference<NoteSettingsView> viewProvider;
-    public final PropertyDelegate viewLazy$delegate = new ViewLazy(this, ContextObject.Companion.CREATED, this, ContextObject.Companion.CREATED, false, this);
+    public static final KProperty[] $$delegatedProperties = {StringHelper.propertyReference(TransferNoteFieldPresenter.class, "model", "getModel()Lcom/dorrifen/feature/transfers/setup/model/TransferSetupModel;", 0), StringHelper.mutablePropertyReference(TransferNoteFieldPresenter.class, "note", "getNote()Ljava/lang/String;", 0), StringHelper.propertyReference(TransferNoteFieldPresenter.class, "maxLines", "getMaxLines()I", 0), StringHelper.propertyReference(TransferNoteFieldPresenter.class, "maxLength", "getMaxLength()I", 0)};
+    public CountingReference<Presenter> viewProvider;
+    public final PropertyDelegate viewLazy$delegate = new ViewLazy(this, LifecycleEvent4.LifecycleInterval.CREATED, this, LifecycleEvent4.LifecycleInterval.CREATED, false, this);
     public TransferSetupWizardArguments stateHolder;
 
     /**
@@ -21,18 +21,18 @@ public final class TransferNoteFieldPresenter extends BaseBlock implements NoteS
      */
     public TransferNoteFieldPresenter(BaseScreen.ScreenArgs screenArgs) {
         super(screenArgs, null);
-        String[] emptyStrings = PropertyDelegates.emptyStrings;
+        String[] emptyStrings = PropertyDelegates.EMPTY_STRINGS;
         StringToIntMapper defaultProvider = BindingPropertyMapper.INSTANCE;
         this.noteDelegate = new NoteProperty("", emptyStrings, defaultProvider, true, true, false, "", emptyStrings, defaultProvider, true, true, false, this);
-        this.maxLinesDelegate = PropertyDelegates.newPropertyDelegate$default(2, null, null, false, false, false, 62);
-        this.maxLengthDelegate = PropertyDelegates.newPropertyDelegate$default(140, null, null, false, false, false, 62);
+        this.maxLinesDelegate = PropertyDelegates.newPropertyDelegate(2, null, null, false, false, false, 62);
+        this.maxLengthDelegate = PropertyDelegates.newPropertyDelegate(140, null, null, false, false, false, 62);
     }
 
     @Override
     public boolean getEnabled() {
         // stateHolder is only set in injectDependencies, so calling this before injection throws a
         // NullPointerException.
-        return !(this.stateHolder.state instanceof TransferTarget.EmptyTarget);
+        return !(this.stateHolder.state instanceof TransferTarget2.EmptyTarget);
     }
 
     @Override
@@ -54,10 +54,10 @@ public final class TransferNoteFieldPresenter extends BaseBlock implements NoteS
     @Override
     public void onComponentAttached(Injector injector) {
         super.onComponentAttached(injector);
-        this.stateHolder = injector.get(TransferSetupWizardArguments.class);
+        this.stateHolder = injector.getInstance(TransferSetupWizardArguments.class);
         // The view is acquired lazily from this reference by ViewLazy, so it must be injected
         // before the first note change.
-        this.viewProvider = (CountingReference) injector.getNamed(InjectionKeys.NOTE_VIEW);
+        this.viewProvider = (CountingReference) injector.getKeyInstance(KeyConstants.FIRST_KEY);
     }
 
     @Override

@@ -4,16 +4,16 @@ package unnamed;
  * Lazily supplies the note view for TransferNoteFieldPresenter and ties it to the presenter's
  * lifecycle.
  */
-public final class ViewLazy extends BlockValueTask<NoteSettingsView> {
+public final class ViewLazy extends AbstractDataSink<Presenter, LifecycleEvent4> {
     public final TransferNoteFieldPresenter this$0;
 
-    public ViewLazy(BlockLifecycleOwner blockLifecycleOwner, Interval interval, BlockLifecycleOwner blockLifecycleOwner2, Interval interval2, boolean z, TransferNoteFieldPresenter transferNoteFieldPresenter) {
+    public ViewLazy(LifecycleOwner3 blockLifecycleOwner, Interval interval, LifecycleOwner3 blockLifecycleOwner2, Interval interval2, boolean z, TransferNoteFieldPresenter transferNoteFieldPresenter) {
         super(blockLifecycleOwner2, interval2, z);
         this.this$0 = transferNoteFieldPresenter;
     }
 
     @Override
-    public NoteSettingsView createValue() {
+    public Presenter createValue() {
         // viewProvider must already be injected when this first runs.
         return this.this$0.viewProvider.acquire();
     }
