@@ -198,7 +198,7 @@ public class DataBinderMapperImpl8 extends DataBinderMapper {
                 }
                 case 3: {
                     if ("layout/section_bank_saved_recipient_0".equals(tag)) {
-                        return new SectionBankSavedRecipientBinding(component, view);
+                        return new SectionBankSavedRecipientBindingImpl(component, view);
                     }
                     throw new IllegalArgumentException("The tag for section_bank_saved_recipient is invalid. Received: " + tag);
                 }
