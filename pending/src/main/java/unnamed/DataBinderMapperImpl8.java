@@ -284,7 +284,7 @@ public class DataBinderMapperImpl8 extends DataBinderMapper {
                 }
                 case 17: {
                     if ("layout/transfer_bank_new_recipient_0".equals(tag)) {
-                        return new TransferBankNewRecipientBinding(component, view);
+                        return new TransferBankNewRecipientBindingImpl(component, view);
                     }
                     throw new IllegalArgumentException("The tag for transfer_bank_new_recipient is invalid. Received: " + tag);
                 }
