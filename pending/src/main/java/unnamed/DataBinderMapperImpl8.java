@@ -296,7 +296,7 @@ public class DataBinderMapperImpl8 extends DataBinderMapper {
                 }
                 case 19: {
                     if ("layout/transfer_confirm_0".equals(tag)) {
-                        return new TransferConfirmBinding(component, view);
+                        return new TransferConfirmBindingImpl(component, view);
                     }
                     throw new IllegalArgumentException("The tag for transfer_confirm is invalid. Received: " + tag);
                 }
