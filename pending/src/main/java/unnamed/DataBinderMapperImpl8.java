@@ -154,10 +154,10 @@ public class DataBinderMapperImpl8 extends DataBinderMapper {
         binderMappers[3] = new DataBinderMapperImpl5();
         binderMappers[4] = new androidx.databinding.library.baseAdapters.DataBinderMapperImpl();
         binderMappers[5] = new ChallengeDataBinderMapper();
-        binderMappers[6] = new OtherBinderMapper();
+        binderMappers[6] = new DataBinderMapperImpl3();
         binderMappers[7] = new CountryPickerBinderMapper();
         binderMappers[8] = new DataBinderMapperImpl7();
-        binderMappers[9] = new OtherBinderMapper2();
+        binderMappers[9] = new DataBinderMapperImpl9();
         ArrayList<DataBinderMapper> result = new ArrayList<DataBinderMapper>(10);
         Collections.addAll(result, binderMappers);
         return result;
