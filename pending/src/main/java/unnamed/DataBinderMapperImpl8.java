@@ -154,10 +154,10 @@ public class DataBinderMapperImpl8 extends DataBinderMapper {
         binderMappers[3] = new DataBinderMapperImpl5();
         binderMappers[4] = new androidx.databinding.library.baseAdapters.DataBinderMapperImpl();
         binderMappers[5] = new ChallengeDataBinderMapper();
-        binderMappers[6] = new OtherBinderMapper();
+        binderMappers[6] = new DataBinderMapperImpl3();
         binderMappers[7] = new CountryPickerBinderMapper();
         binderMappers[8] = new DataBinderMapperImpl7();
-        binderMappers[9] = new OtherBinderMapper2();
+        binderMappers[9] = new DataBinderMapperImpl9();
         ArrayList<DataBinderMapper> result = new ArrayList<DataBinderMapper>(10);
         Collections.addAll(result, binderMappers);
         return result;
@@ -198,7 +198,7 @@ public class DataBinderMapperImpl8 extends DataBinderMapper {
                 }
                 case 3: {
                     if ("layout/section_bank_saved_recipient_0".equals(tag)) {
-                        return new SectionBankSavedRecipientBinding(component, view);
+                        return new SectionBankSavedRecipientBindingImpl(component, view);
                     }
                     throw new IllegalArgumentException("The tag for section_bank_saved_recipient is invalid. Received: " + tag);
                 }
@@ -284,7 +284,7 @@ public class DataBinderMapperImpl8 extends DataBinderMapper {
                 }
                 case 17: {
                     if ("layout/transfer_bank_new_recipient_0".equals(tag)) {
-                        return new TransferBankNewRecipientBinding(component, view);
+                        return new TransferBankNewRecipientBindingImpl(component, view);
                     }
                     throw new IllegalArgumentException("The tag for transfer_bank_new_recipient is invalid. Received: " + tag);
                 }
@@ -296,7 +296,7 @@ public class DataBinderMapperImpl8 extends DataBinderMapper {
                 }
                 case 19: {
                     if ("layout/transfer_confirm_0".equals(tag)) {
-                        return new TransferConfirmBinding(component, view);
+                        return new TransferConfirmBindingImpl(component, view);
                     }
                     throw new IllegalArgumentException("The tag for transfer_confirm is invalid. Received: " + tag);
                 }
