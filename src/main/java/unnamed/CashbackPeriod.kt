@@ -1,10 +1,13 @@
 package unnamed
 
 import android.os.Parcelable
+import com.google.common.collect.Range
 import kotlinx.android.parcel.Parcelize
+import org.threeten.bp.LocalDateTime
 
 /**
- * A cashback period: its id on the server and its length, which the screens show as text.
+ * A cashback period: its id on the server and its dates (from its start to its end; a period the
+ * server gives no end yet runs on from its start), which the screens show as text.
  */
 @Parcelize
-data class CashbackPeriod(@JvmField val id: Long, @JvmField val period: PeriodUnit) : Parcelable
+data class CashbackPeriod(@JvmField val id: Long, @JvmField val period: Range<LocalDateTime>) : Parcelable

@@ -1291,11 +1291,20 @@ public final class ModelMappers {
     }
 
     /**
-     * The app's cashback period of the server's: its id. The message's time unit has no constant
-     * (TimeUnit2) and it holds no count, so the length stays empty: 0 of UNSPECIFIED.
+     * The app's cashback period of the server's: its id and its dates, from startAt to endAt. An
+     * unset start counts from the epoch; an unset end (or one before the start) leaves the period
+     * open from its start.
      */
     public static CashbackPeriod toCashbackPeriod(SpendingLimit period) {
-        return new CashbackPeriod(period.getId(), new PeriodUnit(0, PeriodUnit.Kind.UNSPECIFIED));
+        org.threeten.bp.LocalDateTime start = period.hasStartAt() ? toDateTime(period.getStartAt()) : null;
+        if (start == null) {
+            start = DateUtils2.EPOCH_DATE_TIME;
+        }
+        org.threeten.bp.LocalDateTime end = period.hasEndAt() ? toDateTime(period.getEndAt()) : null;
+        com.google.common.collect.Range<org.threeten.bp.LocalDateTime> dates = end != null && !end.isBefore(start)
+                ? com.google.common.collect.Range.closed(start, end)
+                : com.google.common.collect.Range.atLeast(start);
+        return new CashbackPeriod(period.getId(), dates);
     }
 
     /**
