@@ -6,7 +6,7 @@ import com.bluelinelabs.conductor.Router;
 import com.bluelinelabs.conductor.changehandler.FadeChangeHandler;
 
 public final class LoanScreenFragment extends BaseFlowFragment implements Injectable {
-    public LoanComponent component = null;
+    public DependencyHolder2 component = null;
 
     public LoanScreenFragment(Bundle bundleForResume) {
         super(bundleForResume);
@@ -14,7 +14,7 @@ public final class LoanScreenFragment extends BaseFlowFragment implements Inject
 
     @Override
     public Mutation createNavigator() {
-        LoanComponent component = this.component;
+        DependencyHolder2 component = this.component;
         Router host = getContentRouter();
         // The component is set only by injectComponent, so building the pipeline before injection
         // fails here.
@@ -32,8 +32,8 @@ public final class LoanScreenFragment extends BaseFlowFragment implements Inject
         ControllerChangeHandler sectionCallback = ChainModulesKt.defaultChatUserMessageBinding();
         ModuleRegistrationStep sectionHandler = new ModuleRegistrationStep(sectionClass, sectionCallback);
         builder.modules.add(sectionHandler);
-        Class<LoanEntryItem> entryClass = LoanEntryItem.class;
-        LoanEntryBinder entryBinder = new LoanEntryBinder();
+        Class<WithdrawalSuccessCommand> entryClass = WithdrawalSuccessCommand.class;
+        ShadowContentTransition entryBinder = new ShadowContentTransition();
         // Only the entry handler receives the component, so entry items are the only ones here
         // that reach loan dependencies.
         LoanEntryHandler entryHandler = new LoanEntryHandler(entryClass, entryBinder, component);
@@ -59,7 +59,7 @@ public final class LoanScreenFragment extends BaseFlowFragment implements Inject
 
     @Override
     public void onComponentAttached(Injector membersInjector) {
-        this.component = membersInjector.getInstance(LoanComponent.class);
+        this.component = membersInjector.getInstance(DependencyHolder2.class);
     }
 
     @Override

@@ -7,6 +7,6 @@ public final class ServiceModule implements ComponentModule {
         // are looked up there rather than at registration.
         registry.register(CashbackEventHandler.class, new DelegateProvider2<>(new CashbackEventHandlerProvider(registry)));
         registry.register(SessionEventHandler.class, new DelegateProvider2<>(new SessionEventHandlerProvider(registry)));
-        registry.register(LoanComponent.class, new DelegateProvider2<>(new LoanComponentProvider(registry)));
+        registry.register(DependencyHolder2.class, new DelegateProvider2<>(new PluginSourceProvider(registry)));
     }
 }

@@ -6,14 +6,14 @@ import android.os.Parcelable;
 
 public final class MoneyActionSuccessArguments implements Parcelable {
     public final String description;
-    public final BalanceChange balanceChange;
+    public final BalanceChange2 balanceChange;
     public final ActivityRef<ActionCallback3> plugin;
 
     public static final Parcelable.Creator CREATOR = new MoneyActionSuccessArgumentsCreator();
 
     public MoneyActionSuccessArguments(
             String description,
-            BalanceChange balanceChange,
+            BalanceChange2 balanceChange,
             ActivityRef<ActionCallback3> plugin
     ) {
         this.description = description;
@@ -59,7 +59,7 @@ public final class MoneyActionSuccessArguments implements Parcelable {
     public int hashCode() {
         String str = this.description;
         int hashCode = (str != null ? str.hashCode() : 0) * 31;
-        BalanceChange balanceChange2 = this.balanceChange;
+        BalanceChange2 balanceChange2 = this.balanceChange;
         int hashCode2 = (hashCode + (balanceChange2 != null ? balanceChange2.hashCode() : 0)) * 31;
         ActivityRef<ActionCallback3> activityRef = this.plugin;
         int i = 0;
@@ -95,7 +95,7 @@ public final class MoneyActionSuccessArguments implements Parcelable {
      */
     public MoneyActionSuccessArguments(
             String description,
-            BalanceChange balanceChange,
+            BalanceChange2 balanceChange,
             ActivityRef activityRef,
             int i
     ) {
@@ -110,7 +110,7 @@ public final class MoneyActionSuccessArguments implements Parcelable {
             // Reads in the same order writeToParcel writes; both parcelables use this class's
             // loader so BalanceChange and ActivityRef can be found.
             return new MoneyActionSuccessArguments(parcel.readString(),
-                    (BalanceChange) parcel.readParcelable(
+                    (BalanceChange2) parcel.readParcelable(
                             MoneyActionSuccessArguments.class.getClassLoader()),
                     (ActivityRef) parcel.readParcelable(
                             MoneyActionSuccessArguments.class.getClassLoader())
