@@ -18,7 +18,7 @@ internal class CashbackCategoryTransactionsBlock(
 	 * The title is derived once from the arguments, so it shows the same coverage period the
 	 * request and empty text use.
 	 */
-	private val titleDelegate = PropertyDelegates.newPropertyDelegate(args.cashback.coveragePeriod.formatTitle())
+	private val titleDelegate = PropertyDelegates.newPropertyDelegate(args.period.period.lowerEndpoint().formatFullMonth())
 	override val title: String by titleDelegate
 
 	override val back = createCoAction {
@@ -76,7 +76,10 @@ internal class CashbackCategoryTransactionsBlock(
 		val transactions = stateFlow.execute {
 			// A null result ends the run early, leaving whatever the adapter already shows and
 			// keeping the state empty.
-			transactionsRepository.getCategoryTransactions(args.section.id, args.cashback.coveragePeriod)
+			transactionsRepository.getCategoryTransactions(args.period.id, when (val category = args.category) {
+				is CashbackCategory.MERCHANT_CATEGORY -> TransactionFilter.CategoryFilter(category.category)
+				is CashbackCategory.HASH -> TransactionFilter.MerchantFilter(category.category)
+			})
 		} ?: return@createCoAction
 
 		// Publish the data.
@@ -103,7 +106,7 @@ internal class CashbackCategoryTransactionsBlock(
 					ContentStateViewModel.ContentStateType.EMPTY, 0,
 					TextHolder(context.getString(
 						R.string.cashback_transactions_empty,
-						args.cashback.coveragePeriod.formatTitle())), null, null, null, 42
+						args.period.period.lowerEndpoint().formatFullMonth())), null, null, null, 42
 				)
 				listOf(FragmentFactory(model, null, 2))
 			}

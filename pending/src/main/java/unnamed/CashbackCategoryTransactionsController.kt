@@ -69,7 +69,7 @@ class CashbackCategoryTransactionsController(bundle: Bundle?) : BindingBlock<Cas
             stateHolder.getCashbackTransactionCategory()
                 .put((mViewModelLazy.value.category as? CashbackCategory.MERCHANT_CATEGORY)?.category ?: MerchantInfo3.MerchantCategory.DEFAULT)
             stateHolder.getCashbackTransactionMerchant().put((mViewModelLazy.value.category as? CashbackCategory.HASH)?.category ?: WalletType.OTHER)
-            stateHolder.getCashbackTransactionPeriod().put(mViewModelLazy.value.period.range.value)
+            stateHolder.getCashbackTransactionPeriod().put(mViewModelLazy.value.period.period.lowerEndpoint())
         }
         val actions = object : BlockFactory {
             override fun startEvent(): AbstractNamed = CashbackEvent.CashbackInfoOpened
@@ -89,7 +89,7 @@ class CashbackCategoryTransactionsController(bundle: Bundle?) : BindingBlock<Cas
                 .startWith(Unit)
             scrolls.subscribeInBlock {
                 // Scroll events reach the refresh only while the controller is activated.
-                block.refresh()
+                block.requestRefresh()
             }
         }
         bindWhile(LifecycleEvent4.LifecycleInterval.VIEW_CREATED) {
@@ -105,7 +105,7 @@ class CashbackCategoryTransactionsController(bundle: Bundle?) : BindingBlock<Cas
             executing.subscribeInBlock {
                 // Paging is driven by the transactions scope's "executing" property rather than by
                 // scroll position.
-                block.loadMore()
+                errorRouter.setBackstack(emptyList(), com.bluelinelabs.conductor.changehandler.FadeChangeHandler())
             }
         }
     }
