@@ -65,7 +65,7 @@ class ThemeResources(context: Context) : CoroutineContext.Element {
     val kycNeutralColor: Int by lazy { context.requireIntAttribute(R.attr.kycNeutralColor) }
     val kycAccentColor: Int by lazy { context.requireIntAttribute(R.attr.kycAccentColor) }
     val kycAlertColor: Int by lazy { context.requireIntAttribute(R.attr.kycAlertColor) }
-    private val priceUpColor: Int by lazy { context.requireIntAttribute(R.attr.priceUpColor) }
+    val priceUpColor: Int by lazy { context.requireIntAttribute(R.attr.priceUpColor) }
     private val priceNeutralColor: Int by lazy { context.requireIntAttribute(R.attr.priceNeutralColor) }
 
     /**

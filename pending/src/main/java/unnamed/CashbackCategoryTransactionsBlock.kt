@@ -92,10 +92,8 @@ internal class CashbackCategoryTransactionsBlock(
 				val itemId = StringHelper.appendPair(StringBuilder(), transaction.transactionId, "-transaction")
 				ContentItem.TextItem(
 					text = itemId,
-					model = createTransactionItem(
-						transaction,
-						currencyFormatter,
-						icon = transaction.icon.toIconModel(context),
+					model = transaction.toContent(
+						ThemeResources(context),
 						onClick = navigateAction(
 							@Suppress("UNCHECKED_CAST") (CashbackProvider(transaction) as () -> Command)
 						)
