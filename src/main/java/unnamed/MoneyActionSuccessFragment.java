@@ -21,7 +21,7 @@ public class MoneyActionSuccessFragment extends BindingBlock {
 
     @Override
     public void onBindingReady(ViewDataBinding viewDataBinding, Bundle bundle) {
-        bindBlock((MoneyActionSuccessBinding) viewDataBinding);
+        bindBlock((BaseTransactionItemBinding) viewDataBinding);
     }
 
     @Override
@@ -31,20 +31,20 @@ public class MoneyActionSuccessFragment extends BindingBlock {
 
     public MoneyActionSuccessFragment(Bundle arguments) {
         super(arguments);
-        Interval<LifecycleState> interval = lifecycleInterval();
+        Interval<LifecycleEvent4> interval = getInitialLifecycleState();
         // The block is created through the delegate tied to the lifecycle interval of this screen.
         this.blockDelegate = new BlockDelegate(this, interval, true, this, interval, true, this, null);
         // Starts hidden, without animation, before any view exists.
-        VisibilityHelper.applyVisibilityState(this, VisibilityState.HIDDEN, false, 2);
+        BindingAdapters.presenterProperty(this, VisibilityState.HIDDEN, false);
     }
 
-    public void bindBlock(MoneyActionSuccessBinding binding) {
+    public void bindBlock(BaseTransactionItemBinding binding) {
         // The block is created on first read and reused after that.
-        binding.setBlock((MoneyActionSuccessBlock) this.blockDelegate.getValue(this, PROPERTIES[0]));
+        binding.setTransactionItem((MoneySuccessBlock) this.blockDelegate.getValue(this, PROPERTIES[0]));
     }
 
-    public MoneyActionSuccessBinding inflateBinding(LayoutInflater inflater, ViewGroup container) {
+    public BaseTransactionItemBinding inflateBinding(LayoutInflater inflater, ViewGroup container) {
         // Not attached to the container here; the parent adds the view itself.
-        return MoneyActionSuccessBinding.inflate(inflater, container, false);
+        return BaseTransactionItemBinding.inflate(inflater, container, false);
     }
 }

@@ -30,7 +30,7 @@ public final class MoneySuccessBlock extends BaseBlock implements TransactionIte
 
     /* compiled from: MoneySuccessScreen.kt */
     @DebugMetadata(c = "com.dorrifen.core.ui.alerts.MoneyActionSuccessBlock$next$1", f = "MoneySuccessScreen.kt", l = {}, m = "invokeSuspend")
-    final class NextStep extends SuspendLambda implements Function2<EnabledStateControl, Continuation<? super Unit>, Object> {
+    final class NextStep extends SuspendLambda implements Function2<Object, Object, Object> {
         public EnabledStateControl p$;
 
         public NextStep(Continuation continuation) {
@@ -46,18 +46,18 @@ public final class MoneySuccessBlock extends BaseBlock implements TransactionIte
 
         @Override
         public final Object invoke(Object p1, Object p2) {
-            return ((NextStep) create(p1, (Continuation) p2)).invokeSuspend(Unit.INSTANCE);
+            return ((NextStep) (Continuation) create(p1, (Continuation) p2)).invokeSuspend(Unit.INSTANCE);
         }
 
         @Override
         public final Object invokeSuspend(Object $result) {
             ResultKt.throwOnFailure($result);
-            MoneyActionSuccessPlugin plugin = (MoneyActionSuccessPlugin) MoneySuccessBlock.this.pluginDelegate.getValue(MoneySuccessBlock.this, MoneySuccessBlock.PROPERTIES[0]);
+            ActionCallback3 plugin = (ActionCallback3) MoneySuccessBlock.this.pluginDelegate.getValue(MoneySuccessBlock.this, MoneySuccessBlock.PROPERTIES[0]);
             // With no plugin, the default dispatch runs with a null argument.
             if (plugin != null) {
                 plugin.invoke();
             } else {
-                ModelMappers.dispatchDefault$default(MoneySuccessBlock.this, null, 1);
+                ModelMappers.dispatchDefault(MoneySuccessBlock.this, null, 1);
             }
             return Unit.INSTANCE;
         }
@@ -70,7 +70,7 @@ public final class MoneySuccessBlock extends BaseBlock implements TransactionIte
     }
 
     @Override
-    public EnabledStateControl getControl() {
+    public EnabledStateControl getDetails() {
         return this.action;
     }
 
@@ -79,14 +79,14 @@ public final class MoneySuccessBlock extends BaseBlock implements TransactionIte
         // The plugin is loaded only while the block is attached.
         LifecycleEvent4.LifecycleInterval interval = LifecycleEvent4.LifecycleInterval.ATTACHED;
         this.pluginDelegate = new PluginLoader(this, interval, false, this, interval, false, this);
-        this.descriptionDelegate = PropertyDelegates.newPropertyDelegate$default(getArguments().description, null, null, false, false, false, 62);
-        this.balanceChangeDelegate = PropertyDelegates.newPropertyDelegate$default(getArguments().balanceChange, null, null, false, false, false, 62);
+        this.descriptionDelegate = PropertyDelegates.newPropertyDelegate(getArguments().description, null, null, false, false, false, 62);
+        this.balanceChangeDelegate = PropertyDelegates.newPropertyDelegate(getArguments().balanceChange, null, null, false, false, false, 62);
         BalanceChange2 change = getArguments().balanceChange;
         // Shown when either side of the change is non-empty. It is computed once from the
         // arguments, so balanceChange and its sides must be non-null here.
-        this.showBalanceChangeDelegate = PropertyDelegates.newPropertyDelegate$default(!change.from.isEmpty() || !change.to.isEmpty(), null, null, false, false, false, 62);
+        this.showBalanceChangeDelegate = PropertyDelegates.newPropertyDelegate(!change.from.isZero() || !change.to.isZero(), null, null, false, false, false, 62);
         // A null continuation is fine here because create() builds a new NextStep for each run.
-        this.action = ActionsKt.showBackdropAndFinish$default(this, false, null, null, null, new NextStep(null), 15);
+        this.action = BindingAdapters.createCoAction(this, true, control -> Unit.INSTANCE, control -> Unit.INSTANCE, new BlockErrorHandler(this), new NextStep(null));
     }
 
     /**

@@ -8,7 +8,7 @@ public final class BlockDelegate extends AbstractDataSink {
     public final String name;
     public final ScreenController screen;
 
-    public BlockDelegate(LifecycleHolder viewLifecycle, Interval viewInterval, boolean autoflush, LifecycleHolder taskLifecycle, Interval backgroundInterval, boolean isAsync, ScreenController screen, String name) {
+    public BlockDelegate(LifecycleOwner3 viewLifecycle, Interval viewInterval, boolean autoflush, LifecycleOwner3 taskLifecycle, Interval backgroundInterval, boolean isAsync, ScreenController screen, String name) {
         super(taskLifecycle, backgroundInterval, isAsync);
         this.screen = screen;
         // The name argument is dropped, so the block is always created with a null name.
@@ -22,7 +22,7 @@ public final class BlockDelegate extends AbstractDataSink {
         String blockName = this.name;
         // The block is built as a child of the screen from its Parcelable argument; both branches
         // below return it unchanged.
-        ScreenBlock block = screenController.createChild(MoneyActionSuccessBlock.class, blockName, screenController.getArgumentOf(Parcelable.class));
+        BaseBlock block = screenController.createChild(MoneySuccessBlock.class, blockName, screenController.castParcelable(Parcelable.class));
         if (block instanceof Closeable) {
             return block;
         }
