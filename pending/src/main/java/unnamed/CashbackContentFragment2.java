@@ -51,7 +51,7 @@ public final class CashbackContentFragment2 extends BaseBlock implements Injecta
      */
     public static final ContentItem.TextItem createTransactionItem(CashbackContentFragment2 cashbackContentFragment2, Transaction transaction, boolean z) {
         if (cashbackContentFragment2 != null) {
-            return new ContentItem.TextItem(transaction.transactionId + "-cashback-transaction", TransactionItemMappers.toContent(transaction, cashbackContentFragment2.getTheme(), false, BindingAdapters.formatDateTime(transaction.dateTime, cashbackContentFragment2.getContext()), z ? BindingAdapters.actionOf(cashbackContentFragment2, new CashbackProvider2(cashbackContentFragment2, transaction)) : null, 2));
+            return new ContentItem.TextItem(transaction.transactionId + "-cashback-transaction", TransactionItemMappers.toContent(transaction, cashbackContentFragment2.getTheme(), false, BindingAdapters.formatDateTime(transaction.dateTime, cashbackContentFragment2.getContext()), z ? BindingAdapters.actionOf(cashbackContentFragment2, new CashbackProvider2(cashbackContentFragment2, transaction)) : null));
         }
         throw null;
     }
