@@ -39,9 +39,9 @@ public final class CashbackContentFragment2 extends BaseBlock implements Injecta
         this.showContentState$delegate = PropertyDelegates.newPropertyDelegate(Boolean.TRUE, null, null, false, false, false, 62);
         this.newPeriodActionState$delegate = PropertyDelegates.newPropertyDelegate(null, null, null, false, false, false, 62);
         // The adapter and the layout manager are both tied to the VIEW_CREATED lifecycle interval.
-        this.adapter$delegate = new AdapterFactory(this, lifecycleInterval, false, this, lifecycleInterval, false);
+        this.adapter$delegate = new CashbackContentAdapterFactory(this, lifecycleInterval, false, this, lifecycleInterval, false);
         LifecycleEvent4.LifecycleInterval lifecycleInterval2 = LifecycleEvent4.LifecycleInterval.VIEW_CREATED;
-        this.layoutManager$delegate = new LayoutManagerFactory(this, lifecycleInterval2, false, this, lifecycleInterval2, false, this);
+        this.layoutManager$delegate = new CashbackContentLayoutManagerFactory(this, lifecycleInterval2, false, this, lifecycleInterval2, false, this);
     }
 
     /**

@@ -2,12 +2,12 @@ package unnamed;
 
 import java.io.Closeable;
 
-public final class AdapterFactory extends AbstractDataSink {
+public final class CashbackContentAdapterFactory extends AbstractDataSink {
     /**
      * Only the second owner, interval and flag reach the superclass. The first three arguments are
      * ignored.
      */
-    public AdapterFactory(LifecycleOwner3 lifecycleOwner3, Interval interval, boolean z, LifecycleOwner3 lifecycleOwner32, Interval interval2, boolean z2) {
+    public CashbackContentAdapterFactory(LifecycleOwner3 lifecycleOwner3, Interval interval, boolean z, LifecycleOwner3 lifecycleOwner32, Interval interval2, boolean z2) {
         super(lifecycleOwner32, interval2, z2);
     }
 
