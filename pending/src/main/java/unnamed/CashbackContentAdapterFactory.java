@@ -12,19 +12,19 @@ public final class CashbackContentAdapterFactory extends AbstractDataSink {
     }
 
     @Override // unnamed.AbstractDataSink
-    public Object create() {
+    public Object createValue() {
         CashbackContentFragment2.CashbackContentAdapter cashbackContentAdapter = new CashbackContentFragment2.CashbackContentAdapter();
         // With stable ids on, every item must report the same id across list updates.
         cashbackContentAdapter.setHasStableIds(true);
         // Every row class the list can contain needs a binder registered here, or the adapter has
         // no binder for that class.
-        cashbackContentAdapter.register(new SectionHeader.Binder(), SectionHeader.class);
-        cashbackContentAdapter.register(new NamedItem2.ItemBinder(), NamedItem2.class);
-        cashbackContentAdapter.register(new TitledBindingItem.TitledBindingItemFactory(), TitledBindingItem.class);
-        cashbackContentAdapter.register(new ListRow.TextRow.TextRowBinder(), ListRow.TextRow.class);
-        cashbackContentAdapter.register(new ContentItem.TextItem.TextItemDelegate(), ContentItem.TextItem.class);
-        cashbackContentAdapter.register(new ContentItem.PlainTextItem.PlainTextItemDelegate(), ContentItem.PlainTextItem.class);
-        cashbackContentAdapter.register(new ActionListItem.ActionListItemBinder(), ActionListItem.class);
+        cashbackContentAdapter.registerBinder(new SectionHeader.Binder(), SectionHeader.class);
+        cashbackContentAdapter.registerBinder(new NamedItem2.ItemBinder(), NamedItem2.class);
+        cashbackContentAdapter.registerBinder(new TitledBindingItem.TitledBindingItemFactory(), TitledBindingItem.class);
+        cashbackContentAdapter.registerBinder(new ListRow.TextRow.TextRowBinder(), ListRow.TextRow.class);
+        cashbackContentAdapter.registerBinder(new ContentItem.TextItem.TextItemDelegate(), ContentItem.TextItem.class);
+        cashbackContentAdapter.registerBinder(new ContentItem.PlainTextItem.PlainTextItemDelegate(), ContentItem.PlainTextItem.class);
+        cashbackContentAdapter.registerBinder(new ActionListItem.ActionListItemBinder(), ActionListItem.class);
         boolean isCloseable = (Object) cashbackContentAdapter instanceof Closeable;
         return cashbackContentAdapter;
     }

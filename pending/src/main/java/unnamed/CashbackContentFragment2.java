@@ -51,7 +51,7 @@ public final class CashbackContentFragment2 extends BaseBlock implements Injecta
      */
     public static final ContentItem.TextItem createTransactionItem(CashbackContentFragment2 cashbackContentFragment2, Transaction transaction, boolean z) {
         if (cashbackContentFragment2 != null) {
-            return new ContentItem.TextItem(transaction.transactionId + "-cashback-transaction", TransactionItemMappers.toContent(transaction, cashbackContentFragment2.getTheme(), false, BindingAdapters.formatDateTime(transaction.dateTime, cashbackContentFragment2.getContext()), z ? BindingAdapters.actionOf(cashbackContentFragment2, new CashbackProvider2(cashbackContentFragment2, transaction)) : null));
+            return new ContentItem.TextItem(transaction.transactionId + "-cashback-transaction", TransactionItemMappers.toContent(transaction, new ThemeResources(cashbackContentFragment2.getContext()), false, BindingAdapters.formatResendDateTimeShort(transaction.dateTime, cashbackContentFragment2.getContext()), z ? CoroutineBlockKt.navigateAction(cashbackContentFragment2, new CashbackProvider(transaction)) : null));
         }
         throw null;
     }
@@ -69,10 +69,11 @@ public final class CashbackContentFragment2 extends BaseBlock implements Injecta
      * Builds the widget that offers a new period, with text describing contentParams.period and
      * 16dp padding from the theme.
      */
-    public static final TitledBindingItem buildNewPeriodAction(CashbackContentFragment2 cashbackContentFragment2, ContentParams contentParams) {
-        NewPeriodWidgetModel newPeriodWidgetModel = new NewPeriodWidgetModel(cashbackContentFragment2.getTheme(), new TextHolder(ModelMappers.getString2(cashbackContentFragment2, CashbackStrings.cashback_new_period_description, ModelMappers.formatPeriod(contentParams.period, cashbackContentFragment2.getContext()))), BindingAdapters.createAction$default(cashbackContentFragment2, false, null, null, null, new CashbackNewItemGetCoroutine(cashbackContentFragment2, contentParams, null), 15));
+    public static final TitledBindingItem buildNewPeriodAction(CashbackContentFragment2 cashbackContentFragment2, CashbackPeriod contentParams) {
+        NewPeriodWidgetModel newPeriodWidgetModel = new NewPeriodWidgetModel(new ThemeResources(cashbackContentFragment2.getContext()), new TextHolder(cashbackContentFragment2.getContext().getString(CashbackStrings.cashback_new_period_description, BindingAdapters.formatFullMonth(contentParams.period.lowerEndpoint()))), BindingAdapters.createAction$default(cashbackContentFragment2, false, null, null, null, new CashbackNewItemGetCoroutine(cashbackContentFragment2, contentParams, null), 15));
         TitledBindingItem titledBindingItem = new TitledBindingItem(newPeriodWidgetModel, null, 2);
-        ModelMappers.setPaddingDefault(titledBindingItem, cashbackContentFragment2.getTheme().getPadding16dp(), 0, 2);
+        int padding = new ThemeResources(cashbackContentFragment2.getContext()).getPadding16dp();
+        SimpleItemDecoration.Companion.addOffsets(titledBindingItem, padding, 0, padding, 0);
         return titledBindingItem;
     }
 
@@ -80,9 +81,9 @@ public final class CashbackContentFragment2 extends BaseBlock implements Injecta
      * The header id is the ListRow class name followed by the period id, so id 7 gives
      * "unnamed.ListRow7". These ids must differ per period because the adapter uses stable ids.
      */
-    public static final SectionHeader createContentItem(CashbackContentFragment2 cashbackContentFragment2, ContentParams contentParams) {
+    public static final SectionHeader createContentItem(CashbackContentFragment2 cashbackContentFragment2, CashbackPeriod contentParams) {
         Objects.requireNonNull(cashbackContentFragment2);
-        return new SectionHeader(ModelMappers.formatPeriod(contentParams.period, cashbackContentFragment2.getContext()), ListRow.class.getName() + contentParams.id);
+        return new SectionHeader(BindingAdapters.formatFullMonth(contentParams.period.lowerEndpoint()), ListRow.class.getName() + contentParams.id);
     }
 
     @Override

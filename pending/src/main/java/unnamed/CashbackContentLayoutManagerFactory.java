@@ -15,7 +15,7 @@ public final class CashbackContentLayoutManagerFactory extends AbstractDataSink 
     }
 
     @Override // unnamed.AbstractDataSink
-    public Object create() {
+    public Object createValue() {
         // Built from whatever context the fragment has at the moment create is called.
         LinearLayoutManager linearLayoutManager = new LinearLayoutManager(this.val$e.getContext());
         boolean isCloseable = linearLayoutManager instanceof Closeable;
