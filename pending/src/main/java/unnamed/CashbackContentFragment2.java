@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import kotlin.sequences.Sequence;
 import java.util.List;
 import java.util.Objects;
@@ -70,7 +71,7 @@ public final class CashbackContentFragment2 extends BaseBlock implements Injecta
      * 16dp padding from the theme.
      */
     public static final TitledBindingItem buildNewPeriodAction(CashbackContentFragment2 cashbackContentFragment2, CashbackPeriod contentParams) {
-        NewPeriodWidgetModel newPeriodWidgetModel = new NewPeriodWidgetModel(new ThemeResources(cashbackContentFragment2.getContext()), new TextHolder(cashbackContentFragment2.getContext().getString(CashbackStrings.cashback_new_period_description, BindingAdapters.formatFullMonth(contentParams.period.lowerEndpoint()))), BindingAdapters.createAction$default(cashbackContentFragment2, false, null, null, null, new CashbackNewItemGetCoroutine(cashbackContentFragment2, contentParams, null), 15));
+        NewPeriodWidgetModel newPeriodWidgetModel = new NewPeriodWidgetModel(new ThemeResources(cashbackContentFragment2.getContext()), new TextHolder(cashbackContentFragment2.getContext().getString(CashbackStrings.cashback_new_period_description, BindingAdapters.formatFullMonth(contentParams.period.lowerEndpoint()))), BindingAdapters.createCoAction(cashbackContentFragment2, true, control -> Unit.INSTANCE, control -> Unit.INSTANCE, new BlockErrorHandler(cashbackContentFragment2), new CashbackNewItemGetCoroutine(cashbackContentFragment2, contentParams, null)));
         TitledBindingItem titledBindingItem = new TitledBindingItem(newPeriodWidgetModel, null, 2);
         int padding = new ThemeResources(cashbackContentFragment2.getContext()).getPadding16dp();
         SimpleItemDecoration.Companion.addOffsets(titledBindingItem, padding, 0, padding, 0);
