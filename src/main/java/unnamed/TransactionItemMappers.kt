@@ -8,9 +8,9 @@ package unnamed
  * (a loan, a cashback or gift, a transfer); a processing mark while the transaction is only
  * authorized; the merchant's name, or the caption when there is no merchant; the details line
  * ([details], the transaction's own details when null) in the tertiary text colour, or in the error
- * colour when the transaction was declined or cancelled; the amount, signed only when it is
- * incoming unless [showSign] asks for a sign on every amount, in the theme's price-up colour for a
- * credit; the note; and [onClick], the row's action.
+ * colour when the transaction was declined or cancelled; the amount, with a "+" only on a credit
+ * unless [showSign] asks for a sign on every amount, in the theme's price-up colour for a credit;
+ * the note; and [onClick], the row's action.
  */
 fun Transaction.toContent(
     theme: ThemeResources,
@@ -33,7 +33,7 @@ fun Transaction.toContent(
         details ?: this.details,
         if (failed) theme.colorError else theme.textColorTertiary,
         amount,
-        if (showSign) 2 else 1,
+        if (showSign) 2 else if (type == Transaction.TransactionType.CREDIT) 1 else 0,
         if (type == Transaction.TransactionType.CREDIT) theme.priceUpColor else theme.textColorPrimary,
         note,
         onClick
