@@ -27,11 +27,10 @@ class PaymentCalendarScreen(bundle: Bundle?) : BindingBlock<ViewDataBinding>(bun
     true
   ) {
     override fun create(): Any {
-      val observable = ModelMappers
-          .observeScroll((binding as LoanPaymentCalendarBinding).recyclerView)
-          .Y(Unit)
+      val observable = io.reactivex.Observable.create(RecyclerScrollObservable((binding as LoanPaymentCalendarBinding).recyclerView)).map { Unit }
+          .startWith(Unit)
       val observer = ScrollOffsetObserver(this)
-      observable.d(observer)
+      observable.subscribe(observer)
       return observer
     }
   }

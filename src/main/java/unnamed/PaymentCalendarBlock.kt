@@ -13,17 +13,17 @@ import kotlinx.coroutines.flow.launchIn
 import kotlinx.coroutines.flow.map
 import kotlinx.coroutines.flow.onEach
 import unnamed.BaseScreen.ScreenArgs
-import unnamed.TextItems.PlainTextItem
-import unnamed.TextItems.TextItem
+import unnamed.ContentItem.PlainTextItem
+import unnamed.ContentItem.TextItem
 import io.grpc.*
 
-class PaymentCalendarBlock(args: ScreenArgs) : BaseBlock(args, null), PaymentCalendarView, Injectable {
+class PaymentCalendarBlock(args: ScreenArgs) : BaseBlock(args, null), ListItem2, Injectable {
   private lateinit var dataSource: ItemsSource
-  private lateinit var navigator: LoanLimitEventHandler
+  private lateinit var navigator2: LoanLimitEventHandler
   private lateinit var interactor: DestinationProvider
-  private lateinit var viewMode: ViewMode
+  private lateinit var viewMode: ComponentSource
 
-  override val back = createCoAction { dispatchDefault() }
+  override val component = createCoAction { dispatchDefault() }
 
   override val adapter: SwappableSectionAdapter by CalendarAdapterFactory()
 
@@ -37,23 +37,23 @@ class PaymentCalendarBlock(args: ScreenArgs) : BaseBlock(args, null), PaymentCal
   }
 
   override fun getRecycledViewPool(): RecyclerView.RecycledViewPool {
-    return ItemViewPool()
+    return RecyclerView.RecycledViewPool()
   }
 
   override fun onComponentAttached(injector: Injector) {
     super.onComponentAttached(injector)
 
     dataSource = injector.getInstance(ItemsSource::class.java)
-    navigator = injector.getInstance(LoanLimitEventHandler::class.java)
+    navigator2 = injector.getInstance(LoanLimitEventHandler::class.java)
     interactor = injector.getInstance(DestinationProvider::class.java)
-    viewMode = injector.getInstance(ViewMode::class.java)
+    viewMode = injector.getInstance(ComponentSource::class.java)
   }
 
   override fun onComponentReady(injector: Injector) {
   }
 
   private fun createPlaceholders(): List<ListItem> {
-    return placeholderItems(1, 4).toList()
+    return createStubTransactionSections(1, 4).map { it as ListItem }.toList()
   }
 
   private fun buildItems(paymentCalendar: PaymentCalendar): List<ListItem> {
@@ -62,13 +62,13 @@ class PaymentCalendarBlock(args: ScreenArgs) : BaseBlock(args, null), PaymentCal
     // builder.
     return if (paymentCalendar === SampleStubs.emptyOrder) {
       Collections.singletonList(LayoutItem("empty").apply {
-        paddingAll = getStrings().emptyStatePadding()
+        ThemeResources(context).padding16dp.let { SimpleItemDecoration.addOffsets(this, it, it, it, it) }
       })
     } else {
       // Each date becomes one SectionHeader followed by its payment rows, flattened into one list.
       paymentCalendar.paymentsByDate
           .flatMap { (date, cardPayments) ->
-            val header = SectionHeader(date.getTag(getContext()))
+            val header = SectionHeader(date.formatLoanDate(context))
 
             val items = cardPayments.map { cardPayment ->
               if (cardPayment === SampleStubs.emptyPaymentRecord) {
@@ -77,13 +77,13 @@ class PaymentCalendarBlock(args: ScreenArgs) : BaseBlock(args, null), PaymentCal
 
               // Card id joined with the payment number, e.g. "42.3", keeps ids distinct within one
               // card; the adapter uses stable ids.
-              val id = "${cardPayment.loanId}.${cardPayment.payment.number}"
+              val id = "${cardPayment.loanId}.${cardPayment.payment.id}"
 
               val content = TextContent(
                   cardPayment.transaction.merchantInfo.name,
-                  cardPayment.loan.overrideIcon,
+                  DrawableIds3.ic_avatar,
                   when {
-                    cardPayment.isProcessing -> R.drawable.ic_24_processing
+                    cardPayment.isPreliminary -> R.drawable.ic_24_processing
                     else -> null
                   },
                   cardPayment.transaction.caption,
@@ -97,37 +97,37 @@ class PaymentCalendarBlock(args: ScreenArgs) : BaseBlock(args, null), PaymentCal
                     else -> {
                       context.getString(
                           R.string.loan_payment_calendar_payment_number,
-                          cardPayment.payment.number.toString(), cardPayment.totalNumberOfPayments.toString())
+                          cardPayment.payment.id.toString(), cardPayment.totalNumberOfPayments.toString())
                     }
                   },
                   when (cardPayment.payment.status) {
                     PaymentStatus.MISSED -> {
-                      getStrings().missedPaymentColor()
+                      ThemeResources(context).colorError
                     }
 
                     else -> {
-                      getStrings().paymentCaptionColor()
+                      ThemeResources(context).textColorTertiary
                     }
                   },
                   cardPayment.payment.amount,
                   1,
                   when (cardPayment.payment.status) {
                     PaymentStatus.MISSED -> {
-                      getStrings().missedPaymentColor()
+                      ThemeResources(context).colorError
                     }
 
                     else -> {
-                      getStrings().paymentAmountColor()
+                      ThemeResources(context).textColorPrimary
                     }
                   },
                   "",
-                  when (viewMode.mode) {
-                    ViewMode.ViewModeName.ARTIFICIAL -> {
-                      createCoAction { navigator.openPaymentDetails(cardPayment) }
+                  when (viewMode.source) {
+                    LoanType.INSTALMENT -> {
+                      createCoAction { openPaymentDetails(navigator2, cardPayment) }
                     }
 
-                    ViewMode.ViewModeName.REGULAR -> {
-                      createCoAction { navigator.openPayment(cardPayment) }
+                    LoanType.LOAN -> {
+                      createCoAction { openPayment(navigator2, cardPayment) }
                     }
                   })
 
@@ -159,7 +159,7 @@ class PaymentCalendarBlock(args: ScreenArgs) : BaseBlock(args, null), PaymentCal
         setHasStableIds(true)
 
         registerBinder(SectionHeader.Binder(), SectionHeader::class.java)
-        registerBinder(NamedItem.ItemBinder(), NamedItem::class.java)
+        registerBinder(NamedItem2.ItemBinder(), NamedItem2::class.java)
         registerBinder(TextItem.TextItemDelegate(), TextItem::class.java)
         registerBinder(PlainTextItem.PlainTextItemDelegate(), PlainTextItem::class.java)
         registerBinder(LayoutItem.LayoutBinder(), LayoutItem::class.java)

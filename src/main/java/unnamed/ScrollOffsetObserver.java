@@ -16,7 +16,7 @@ public final class ScrollOffsetObserver extends ResultObserver3 {
         int scrollOffset = ((LoanPaymentCalendarBinding)((PaymentCalendarScreen) this.holder.lifecycle).getBinding()).recyclerView.computeVerticalScrollOffset();
         // Elevation is derived from the current scroll offset, with 0 and 2 passed as the range
         // bounds.
-        ModelMappers.setRecyclerElevation(((LoanPaymentCalendarBinding)((PaymentCalendarScreen) this.holder.lifecycle).getBinding()).appBar, scrollOffset, 0, 2);
+        ((LoanPaymentCalendarBinding)((PaymentCalendarScreen) this.holder.lifecycle).getBinding()).appBar.setRecyclerElevation(scrollOffset);
     }
 
 }
