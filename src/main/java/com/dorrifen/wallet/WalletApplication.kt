@@ -301,6 +301,7 @@ import unnamed.ProductListSink
 import unnamed.ProfileAnalyticsHandler
 import unnamed.ProfileBackend
 import unnamed.ProfileChangePasscodeHandler
+import unnamed.ProgressSource
 import unnamed.PromoCodeService
 import unnamed.ProtoMessageMapper
 import unnamed.ProxyFactory
@@ -950,6 +951,8 @@ open class WalletApplication : BaseApplication("WalletApplication"), CoroutineCo
             ProfileChangePasscodeHandler(registry.getInstance(SessionTracker::class.java), registry.getInstance(EventAnalytics::class.java),
                     registry.getInstance(EventSink::class.java))
         }))
+        // The ordinary loans' header reads the loans tab's state (LoansTabModel is the first commit's one ProgressSource).
+        registry.bind(ProgressSource::class.java, Provider2 { registry.getInstance(LoansTabModel::class.java) })
         registry.bind(PromoCodeService::class.java, DelegateProvider2(DependencyFactory2(registry) as Provider2<PromoCodeService>))
         // The support chat's protobuf Any packing, on the chat's type registry: one mapper (nothing in
         // the first commit builds it).

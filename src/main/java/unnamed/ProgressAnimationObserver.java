@@ -17,15 +17,15 @@ public final class ProgressAnimationObserver extends ResultObserver3 {
     }
 
     @Override
-    public void onValue(Object object) {
+    public void onNext(Object object) {
         Unit unit = (Unit) object;
         // The binding is required, so this must run only while the screen's view exists.
-        CircularProgressView progressView = ((OrdinaryLoansBinding)(this.holder.screen.requireBinding())).header.progress;
+        CircularProgressView progressView = ((OrdinaryLoansBinding)(this.holder.screen.getBinding())).limitRatiosHeader.feeProgress;
         OrdinaryLoansScreen screen = this.holder.screen;
-        OrdinaryHeaderBlock headerBlock = (OrdinaryHeaderBlock)screen.headerBlock.getValue(screen, OrdinaryLoansScreen.delegatedProperties23[0]);
+        OrdinaryHeaderBlock headerBlock = screen.getHeaderBlock();
         // Animates from the current progress to the used percentage of the loan ratio held by the
         // header block.
-        ObjectAnimator animator = ObjectAnimator.ofInt((Object)progressView, "progress", new int[]{((LoanRatio)headerBlock.loanRatio.getValue(headerBlock, OrdinaryHeaderBlock.properties[0])).usedPercentage});
+        ObjectAnimator animator = ObjectAnimator.ofInt((Object)progressView, "progress", new int[]{headerBlock.getLoanRatioViewModel().usedPercentage});
         // Auto-cancel stops any earlier progress animation on the same view, so rapid updates
         // don't fight each other.
         animator.setAutoCancel(true);
