@@ -10,7 +10,7 @@ import androidx.databinding.ViewDataBinding;
  */
 public final class LayoutItem extends ListItem {
     @Override
-    public String getLayoutName() {
+    public String getKey() {
         return layoutName;
     }
 
@@ -20,7 +20,7 @@ public final class LayoutItem extends ListItem {
         this.layoutName = layoutName;
     }
 
-    public static final class LayoutBinder extends ItemBinder {
+    public static final class LayoutBinder extends BindingItem {
         public LayoutBinder() {
             super();
         }
@@ -29,7 +29,7 @@ public final class LayoutItem extends ListItem {
         public ViewDataBinding createBinding(LayoutInflater inflater, ViewGroup parent) {
             // The view is not attached to the parent here; the list attaches it itself.
             boolean mode = false;
-            LayoutItemBinding binding = LayoutItemBinding.inflate(inflater, parent, mode);
+            LoanPaymentCalendarEmptyBinding binding = LoanPaymentCalendarEmptyBinding.inflate(inflater, parent, mode);
             return binding;
         }
     }
