@@ -31,7 +31,7 @@ class LandingSectionsFragment(
       // subscription lives only while the view is attached.
       val observable: Observable<Command> =
         fragment.landingViewModel.observeActions().observeOn(AppSchedulers.main)
-      val observer = LandingCommandObserver(this)
+      val observer = RouteObserver(this)
       observable.subscribe(observer)
       // The observer also serves as the handle of this subscription.
       return observer
