@@ -122,7 +122,7 @@ public class ToolbarRecyclerBinding extends ToolbarRecyclerBindingBase  {
             // change, or everything is invalidated.
             if ((dirtyFlags & 0xbL) != 0L) {
                 if (viewModel != null) {
-                    viewModelIcon = viewModel.getEnabledState();
+                    viewModelIcon = viewModel.getBack();
                 }
                 // Re-registers slot 1 on the current icon, including null, so changes to the old
                 // icon stop triggering rebinds.
