@@ -34,7 +34,7 @@ public final class InstalmentCheckItem implements AttemptRecord {
     }
 
     @Override
-    public Integer getBackgroundRes() {
+    public Integer getIconSize() {
         return null;
     }
 
@@ -50,7 +50,7 @@ public final class InstalmentCheckItem implements AttemptRecord {
     }
 
     @Override
-    public Integer getDisplayOrder() {
+    public Integer getPaddingStart() {
         return null;
     }
 
@@ -60,7 +60,7 @@ public final class InstalmentCheckItem implements AttemptRecord {
     }
 
     @Override
-    public Integer getLabelRes() {
+    public Integer getTextColor() {
         return null;
     }
 
@@ -70,7 +70,7 @@ public final class InstalmentCheckItem implements AttemptRecord {
     }
 
     @Override
-    public Integer getRetryCount() {
+    public Integer getPaddingEnd() {
         return null;
     }
 
@@ -85,18 +85,22 @@ public final class InstalmentCheckItem implements AttemptRecord {
     }
 
     @Override
-    public Integer getTintColor() {
+    public Integer getIconTint() {
         return null;
     }
 
-    @Override
     public boolean isHighlighted() {
         return false;
     }
 
+    @Override
+    public boolean isVisible() {
+        return true;
+    }
+
 
     @Override
-    public Integer getLayoutType() {
+    public Integer getBackgroundColor() {
         // Boxed from the int given at construction, so it is never null.
         return this.layoutType;
     }

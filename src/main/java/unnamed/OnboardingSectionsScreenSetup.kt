@@ -6,14 +6,14 @@ class OnboardingSectionsScreenSetup(
 ) {
     operator fun invoke(): Sequence<Any> = sequence {
         // Any required identity action is always the first item in the list.
-        if (block.identityState.isActionRequired) {
-            yield(ActionListItem(block.createActionModel {
-                block.identityFlow.start()
+        if (block.identityState.isInstant) {
+            yield(ActionListItem(block.navigateAction {
+                ShowInstallAppPromptCommand(PromptType.PROMPT_LOANS)
             }))
         }
 
         if (state.mode == ArgumentMode.INSTALMENT_CARD) {
-            yield(block.createOnboardingTextItem())
+            yield(block.createInstalmentListHeader())
         }
 
         // For Skipped and Approved, an item appears only in OLD_TX mode; ApprovingLoanLimit yields
@@ -21,15 +21,15 @@ class OnboardingSectionsScreenSetup(
         when (state.status) {
             ApprovalState.Skipped -> {
                 if (state.mode == ArgumentMode.OLD_TX) {
-                    yield(block.createSkipToBankOffersItem())
+                    yield(block.createNotThereYetStatus())
                 }
             }
             is ApprovalState.WeAreApprovingLoanLimit -> {
-                yield(block.createApprovingLoanLimitItem(state.mode))
+                yield(block.createApprovingLimitStatus(state.mode))
             }
             ApprovalState.Approved -> {
                 if (state.mode == ArgumentMode.OLD_TX) {
-                    yield(block.createApprovedOnboardingItem())
+                    yield(block.createListHeader())
                 }
             }
             ApprovalState.Pending -> {}
@@ -39,12 +39,12 @@ class OnboardingSectionsScreenSetup(
         val sectionItems = state.steps
             .asSequence()
             .filter { it.status != SectionType.UNSPECIFIED }
-            .map { step -> block.createSectionItem(step, state.mode) }
+            .map { step -> block.createStep(step, state.mode) }
             .toList()
 
         // Only the first section item gets the bottom padding; with no sections nothing is padded.
         sectionItems.firstOrNull()?.let {
-            it.setPaddingDefault(bottom = block.getState().contentPadding())
+            SimpleItemDecoration.addOffsets(it, 0, 0, 0, block.getStyle().padding16dp)
         }
 
         yieldAll(sectionItems)
