@@ -370,6 +370,7 @@ import unnamed.TopupAnalyticsHandler
 import unnamed.TopupAnalyticsHandlerProvider
 import unnamed.TopupStep
 import unnamed.TopupStorage
+import unnamed.TouchTracker
 import unnamed.TransactionRepositoryImpl
 import unnamed.TransactionRepositoryProvider
 import unnamed.TelephonyManagerFactory
@@ -1056,6 +1057,9 @@ open class WalletApplication : BaseApplication("WalletApplication"), CoroutineCo
         registry.bind(TopupAnalyticsHandler::class.java, DelegateProvider2(TopupAnalyticsHandlerProvider(registry) as Provider2<TopupAnalyticsHandler>))
         // The top-up's analytics values: one store for the app, built by the first commit's provider.
         registry.bind(TopupStorage::class.java, DelegateProvider2(Provider2 { MembersInjectorProvider2(registry).get() as TopupStorage }))
+        // The touch slop tracker the loans tab's onboarding block takes: a new one, on the application's
+        // context, for each taker (it keeps one gesture's state); nothing in the first commit provides it.
+        registry.bind(TouchTracker::class.java, Provider2 { TouchTracker(registry.getInstance(Context::class.java)) })
         registry.bind(TransactionRepositoryImpl::class.java, DelegateProvider2(WorkerProvider(registry) as Provider2<TransactionRepositoryImpl>))
         registry.bind(TransactionService::class.java, ServiceProvider22(registry) as Provider2<TransactionService>)
         // The cashback screen's repository: one (nothing in the first commit builds it), over the
