@@ -1,10 +1,13 @@
 package unnamed;
 
+import android.view.LayoutInflater;
 import android.view.View;
+import android.view.ViewGroup;
 import android.widget.TextView;
 
 import androidx.appcompat.widget.AppCompatImageView;
 import androidx.constraintlayout.widget.Barrier;
+import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
 import com.dorrifen.core.ui.widget.progress.CircularProgressView;
@@ -38,4 +41,9 @@ public abstract class ViewDataBindingBase3 extends ViewDataBinding {
     }
 
     public abstract void setItem(ActionItem item);
+
+    public static ViewDataBindingBase3 inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot) {
+        // Always inflates section_action_card with the default binding component.
+        return (ViewDataBindingBase3) ViewDataBinding.inflateInternal(inflater, ViewIds6.section_action_card, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+    }
 }

@@ -73,6 +73,7 @@ import unnamed.ChatMapper
 import unnamed.ChatMessageRenderer
 import unnamed.ChatMessageStorage
 import unnamed.ChatSectionsInvalidator
+import unnamed.ChatSessionController
 import unnamed.ChatStateApi
 import unnamed.ChatStateManager
 import unnamed.ChatStateManagerProvider
@@ -618,6 +619,9 @@ open class WalletApplication : BaseApplication("WalletApplication"), CoroutineCo
         registry.bind(CardRepositoryImpl::class.java, DelegateProvider2(CardRepositoryImplProvider(registry) as Provider2<CardRepositoryImpl>))
         // The client events' table (the Room DAO of the events database).
         registry.bind(ClientEventRepository::class.java, EventsDaoProvider(EventsModule(), registry) as Provider2<ClientEventRepository>)
+        // The instalment card's presenter (its transactions page, LoanPaymentCalendarBlock, and its
+        // pager, CardActiveBlock): the loans tab's model, as PaymentActions below.
+        registry.bind(ChatSessionController::class.java, Provider2 { registry.getInstance(LoansTabModel::class.java) })
         // The support chat's state in the "ChatStatePreferences" store: one repository (nothing in the
         // first commit builds it).
         registry.bind(ChatStateSource::class.java, DelegateProvider2(Provider2 {
