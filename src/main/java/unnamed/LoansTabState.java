@@ -15,6 +15,9 @@ public final class LoansTabState implements ComponentModule {
     @Override
     public void configure(ComponentRegistry registry) {
         registry.register(ResultHolder.class, () -> this.screen);
+        // The screen as the ScreenHost (its router and injectors) the instalment card's transactions
+        // page takes (LoanPaymentCalendarBlock).
+        registry.register(ScreenHost.class, () -> (ScreenHost) this.screen);
         registry.bind(StoreHolder.class, new DelegateProvider2<>(new StoreHolderProvider(registry)));
     }
 }
