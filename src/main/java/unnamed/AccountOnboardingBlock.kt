@@ -20,13 +20,15 @@ class AccountOnboardingBlock(
 
   private var viewModelFactory: OnboardingEventHandler? = null
 
-  private val identityCheckBlock by blockDelegate(
+  lateinit var settings: BuildInfo2
+
+  val identityCheckBlock by blockDelegate(
     this, LifecycleEvent4.LifecycleInterval.CREATED,
     KycStatusMapper::class.java,
     null
   )
 
-  private val onboardingBlock by blockDelegate(
+  val onboardingBlock by blockDelegate(
     this, LifecycleEvent4.LifecycleInterval.CREATED,
     OnboardingStepFactory::class.java,
     null
@@ -66,12 +68,10 @@ class AccountOnboardingBlock(
           .observeUser()
           .startWith(SampleStubs.emptyUser)
           .map { user ->
-            createHeaderViewModel(user)
+            Pair(createHeaderViewModel(user), AccountOnboardingSectionsCoroutine(this@AccountOnboardingBlock, user)().toList())
           }
           .observeOn((AppSchedulers.main))
-          .subscribe { value ->
-            headerViewModel = value
-          }
+          .subscribeWith(LoadCallback2(this@AccountOnboardingBlock, this))
     }
   }
 
@@ -87,7 +87,7 @@ class AccountOnboardingBlock(
     override fun createValue() = LinearLayoutManager(context)
   }
 
-  private var headerViewModel: OnboardingHeaderModel? by PropertyDelegates.newPropertyDelegate(null)
+  var headerViewModel: OnboardingHeaderModel? by PropertyDelegates.newPropertyDelegate(null)
 
   @Suppress("UNCHECKED_CAST")
   override fun getRecyclerAdapter(): RecyclerView.Adapter<RecyclerView.ViewHolder> = adapter as RecyclerView.Adapter<RecyclerView.ViewHolder>
@@ -101,14 +101,15 @@ class AccountOnboardingBlock(
     navigation = u.getInstance(AccountCardsRouter::class.java)
     viewModelFactory = u.getInstance(OnboardingEventHandler::class.java)
     statusLoader = u.getInstance(PhoneService::class.java)
+    settings = u.getInstance(BuildInfo2::class.java)
   }
 
   override fun onComponentReady(u: Injector) {
   }
 
-  private fun isSectionItem(item: ListItem): Boolean = item is IdentityCheckSection
+  fun isSectionItem(item: ListItem): Boolean = item is IdentityCheckSection
 
-  private fun withPaddings(item: ListItem): ListItem {
+  fun withPaddings(item: ListItem): ListItem {
     SimpleItemDecoration.addOffsets(item, ThemeResources(context).padding16dp, ThemeResources(context).padding16dp, ThemeResources(context).padding16dp, 0)
     return item
   }
@@ -161,7 +162,7 @@ class AccountOnboardingBlock(
     )
   }
 
-  private val User.isUndesiredClient: Boolean
+  val User.isUndesiredClient: Boolean
     get() = (identityStatus as? VendorStatus.Failed)?.reason == CheckFailureType.UNDESIRED_CLIENT
 
   companion object {

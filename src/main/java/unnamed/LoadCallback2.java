@@ -11,10 +11,10 @@ import kotlin.Pair;
  * Receives a header model and adapter items as a pair and pushes both into the owning block.
  */
 public final class LoadCallback2 extends BaseObserver{
-    public final AccountOnboardingBlock.HeaderFlowProvider provider;
+    public final AbstractObserverHolder provider;
     public final BaseBlock block;
 
-    public LoadCallback2(@NonNull BaseBlock block, @NonNull AccountOnboardingBlock.HeaderFlowProvider provider) {
+    public LoadCallback2(@NonNull BaseBlock block, @NonNull AbstractObserverHolder provider) {
         this.provider = provider;
         this.block = block;
     }
@@ -25,19 +25,18 @@ public final class LoadCallback2 extends BaseObserver{
     }
 
     @Override
-    public void onSuccess8(Object  result) {
+    public void onNext(Object  result) {
         // The result must be a Pair of header model first and item list second, or the casts
         // throw.
         Pair pair = (Pair)result;
         OnboardingHeaderModel headerModel = (OnboardingHeaderModel)pair.getFirst();
         List adapterItems = (List)pair.getSecond();
-        AccountOnboardingBlock owner = this.provider.owner;
-        // Index 4 selects the header view model property and index 2 the adapter property in
-        // PROPERTIES.
-        owner.headerViewModel.setValue(owner, AccountOnboardingBlock.PROPERTIES[4], headerModel);
-        AccountOnboardingBlock adapterOwner = this.provider.owner;
+        AccountOnboardingBlock owner = (AccountOnboardingBlock) this.provider.lifecycle;
+        // Sets the block's header view model property, then swaps the items of its adapter.
+        owner.setHeaderViewModel(headerModel);
+        AccountOnboardingBlock adapterOwner = (AccountOnboardingBlock) this.provider.lifecycle;
 
-        ((SwappableSectionAdapter)adapterOwner.adapter.getValue(adapterOwner, AccountOnboardingBlock.PROPERTIES[2])).setItems(adapterItems);
+        ((SwappableSectionAdapter)adapterOwner.getRecyclerAdapter()).swap(adapterItems, ItemDiffer.DefaultDiffer.DEFAULT);
 
     }
 
