@@ -2,7 +2,7 @@ package unnamed;
 
 import kotlin.jvm.internal.Intrinsics;
 
-public final class EqualsPredicate<T> implements ThrowingPredicate<T> {
+public final class EqualsPredicate<T> implements io.reactivex.functions.Predicate<T> {
 
     public final Object expected;
 

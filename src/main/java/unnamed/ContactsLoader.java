@@ -21,7 +21,7 @@ import kotlin.Unit;
  * deduplicated and sorted.
  */
 public final class ContactsLoader extends SuspendLambda implements Function2<Object, Object, Object> {
-    public CoroutineContextHolder scope;
+    public kotlinx.coroutines.CoroutineScope scope;
     public final BooleanMapper2 owner;
 
     /**
@@ -32,7 +32,7 @@ public final class ContactsLoader extends SuspendLambda implements Function2<Obj
     public final Object invoke(Object scope, Object continuation) {
         Continuation continuation1 = (Continuation) continuation;
         ContactsLoader loader = new ContactsLoader(continuation1, owner);
-        loader.scope = (CoroutineContextHolder) scope;
+        loader.scope = (kotlinx.coroutines.CoroutineScope) scope;
         return loader.invokeSuspend(Unit.INSTANCE);
     }
 
@@ -40,14 +40,14 @@ public final class ContactsLoader extends SuspendLambda implements Function2<Obj
     public final Object invokeSuspend(Object result) {
         ResultKt.throwOnFailure(result);
         java.util.ArrayList rawContacts = new java.util.ArrayList();
-        ContactRepository repository = owner.source.repository;
+        ContactRepository repository = owner.observer;
         // A missing repository fails with a NullPointerException, because throwing null throws
         // one.
         if (repository == null) {
             throw null;
         }
         String[] projection = new String[]{"mimetype", "data1", "data4", "display_name", "photo_thumb_uri"};
-        Cursor cursor = repository.contentResolver.query(ContactsContract.Data.CONTENT_URI, projection, "mimetype = ?", new String[]{"vnd.android.cursor.item/phone_v2"}, null);
+        Cursor cursor = repository.getContentResolver().query(ContactsContract.Data.CONTENT_URI, projection, "mimetype = ?", new String[]{"vnd.android.cursor.item/phone_v2"}, null);
         if (cursor != null) {
             Cursor cursor1 = ModelMappers.wrapCursor(cursor);
             if (cursor1 != null) {
@@ -74,22 +74,22 @@ public final class ContactsLoader extends SuspendLambda implements Function2<Obj
                         if (normalized == null) {
                             normalized = "";
                         }
-                        ParsedNumber parsed = repository.parseNumber(normalized);
+                        com.google.i18n.phonenumbers.Phonenumber.PhoneNumber parsed = repository.parseNumber(normalized);
                         String initials = repository.extractInitials(displayName);
                         // An unparsable number keeps its raw text as the formatted number.
-                        String formatted = parsed != null ? repository.phoneUtil.format(parsed, PhoneNumberFormatter.PhoneNumberFormat.INTERNATIONAL) : null;
+                        String formatted = parsed != null ? repository.getPhoneUtil().format(parsed, com.google.i18n.phonenumbers.PhoneNumberUtil.PhoneNumberFormat.INTERNATIONAL) : null;
                         if (formatted == null) {
                             formatted = normalized;
                         }
                         // E.164 stays empty when parsing fails; the dedupe step then keys on the
                         // formatted number.
-                        String e164 = parsed != null ? repository.phoneUtil.format(parsed, PhoneNumberFormatter.PhoneNumberFormat.E164) : null;
+                        String e164 = parsed != null ? repository.getPhoneUtil().format(parsed, com.google.i18n.phonenumbers.PhoneNumberUtil.PhoneNumberFormat.E164) : null;
                         if (e164 == null) {
                             e164 = "";
                         }
                         String photoThumbUri = ModelMappers.getStringOrNull(c, "photo_thumb_uri");
                         Uri photoUri = photoThumbUri != null ? Uri.parse(photoThumbUri) : null;
-                        rawContacts.add(new FieldValue(displayName, displayName, initials, formatted, e164, false, photoUri));
+                        rawContacts.add(new Contact3(displayName, displayName, initials, formatted, e164, false, photoUri != null ? photoUri.toString() : null));
                     }
                 } catch (Throwable thr) {
                     localThrowable = thr;
@@ -102,8 +102,8 @@ public final class ContactsLoader extends SuspendLambda implements Function2<Obj
         // Rows lacking either a name or any number text are dropped before deduplication.
         java.util.Collection filtered = new java.util.ArrayList();
         for (Object element : rawContacts) {
-            FieldValue it = (FieldValue) element;
-            if (it.displayName.length() > 0 && it.formattedNumber.length() > 0) {
+            Contact3 it = (Contact3) element;
+            if (it.getName().length() > 0 && it.getPhone().length() > 0) {
                 filtered.add(element);
             }
         }
@@ -114,10 +114,10 @@ public final class ContactsLoader extends SuspendLambda implements Function2<Obj
         Iterable $this$filter = filtered;
         java.util.Collection destination = new java.util.ArrayList();
         for (Object element : $this$filter) {
-            FieldValue it = (FieldValue) element;
-            String str = it.e164;
+            Contact3 it = (Contact3) element;
+            String str = it.getPhoneNormalized();
             boolean boolValue = ModelMappers.isEmpty(str);
-            String key = boolValue ? it.formattedNumber : str;
+            String key = boolValue ? it.getPhone() : str;
             // Order is preserved, so of two rows with the same key the earlier one wins; for
             // example, two rows that both format to the same E.164 number keep only the first.
             if (seen.add(key)) {
@@ -126,7 +126,7 @@ public final class ContactsLoader extends SuspendLambda implements Function2<Obj
         }
 
 
-        List sorted = CollectionsKt.sortWith((List) destination, ComparisonsKt.compareBy(ContactSortKeys.PRIMARY, ContactSortKeys.SECONDARY));
+        List sorted = CollectionsKt.sortedWith((List) destination, ComparisonsKt.compareBy(ContactSortKeys.PRIMARY, ContactSortKeys.SECONDARY));
         return sorted;
 
 
@@ -141,7 +141,7 @@ public final class ContactsLoader extends SuspendLambda implements Function2<Obj
     @Override
     public final Continuation<Unit> create(Object value, Continuation<?> completion) {
         ContactsLoader loader = new ContactsLoader(completion, owner);
-        loader.scope = (CoroutineContextHolder) value;
-        return (Continuation<Unit>) loader;
+        loader.scope = (kotlinx.coroutines.CoroutineScope) value;
+        return (Continuation<Unit>) (Continuation) loader;
     }
 }

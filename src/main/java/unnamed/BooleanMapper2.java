@@ -1,11 +1,11 @@
 package unnamed;
 
 import kotlinx.coroutines.rx2.RxSingleKt;
-public final class BooleanMapper2<T, R> implements ThrowingFunction {
+public final class BooleanMapper2<T, R> implements io.reactivex.functions.Function {
 
-    public final ContactsObserver observer;
+    public final ContactRepository observer;
 
-    public BooleanMapper2(ContactsObserver observer) {
+    public BooleanMapper2(ContactRepository observer) {
         this.observer = observer;
     }
 
@@ -15,6 +15,6 @@ public final class BooleanMapper2<T, R> implements ThrowingFunction {
     @Override
     public Object apply(Object o) {
         Boolean aBoolean = (Boolean) o;
-        return RxSingleKt.rxSingle(DispatcherHolder.defaultDispatcher, new ContactsLoader(null, this));
+        return RxSingleKt.rxSingle(kotlinx.coroutines.Dispatchers.getDefault(), new ContactsLoader(null, this));
     }
 }

@@ -3,8 +3,13 @@ package unnamed
 import com.jakewharton.rxrelay2.BehaviorRelay
 
 import android.app.Application
+import com.google.i18n.phonenumbers.PhoneNumberUtil
+import com.google.i18n.phonenumbers.Phonenumber
+import io.reactivex.schedulers.Schedulers
+import kotlinx.coroutines.Dispatchers
 import android.content.ContentResolver
 import io.reactivex.Observable
+import io.reactivex.Single
 import kotlinx.coroutines.rx2.rxSingle
 import java.util.concurrent.TimeUnit
 
@@ -15,16 +20,16 @@ import java.util.concurrent.TimeUnit
 class ContactRepository(
     private val userSession: AccountService2,
     private val contactsSource: ViewModelStreams,
-    private val application: Application,
-    private val contentResolver: ContentResolver,
-    private val phoneUtil: i5a,
-    private val contactStorage: CachingRepository,
-    private val api: SyncRepository,
+    val application: Application,
+    val contentResolver: ContentResolver,
+    val phoneUtil: PhoneNumberUtil,
+    val contactStorage: CachingRepository,
+    val api: SyncRepository,
     private val permissionChecker: CardRepository,
-    private val accountSource: Session
-) : ContactSource, LifecycleStateOwner {
+    private val accountSource: PreferencesHolder
+) : ItemRepository, LifecycleOwner2 {
 
-    private val lifecycleRegistry = LifecycleStateRegistry()
+    private val lifecycleRegistry = LifecycleRegistry()
 
     /**
      * Seeded with Unit so the combined stream emits once at start without waiting for a refresh()
@@ -34,39 +39,39 @@ class ContactRepository(
 
     init {
         // Subscribes to the contact sources while the repository is at least CREATED
-        object : LifecycleBoundTask(this, LifecycleEvent.LifecycleInterval.CREATED, true) {
-            override fun onStart(): Any {
+        object : AbstractObserverHolder(this, LifecycleEvent.LifecycleInterval.CREATED, true) {
+            override fun create(): Any {
                 // Device contact changes are debounced by 300 ms so a burst of edits triggers one
                 // reload.
                 val contacts = Observable.combineLatest(
                     Observable.combineLatest(
-                        userSession.accountInfo().observe(),
-                        accountSource.observeChanges(),
-                        permissionChecker.observeState(),
-                        ContactSourcesCombiner.INSTANCE
+                        userSession.sessionState().observe(),
+                        accountSource.connectionStates(),
+                        permissionChecker.observeAllItems(),
+                        ContactSourcesCombiner.INSTANCE as io.reactivex.functions.Function3<SessionState3, ConnectionState, List<Card2>, Option<SessionState3>>
                     ).distinctUntilChanged(),
-                    contactsSource.contactsChanges().debounce(300L, TimeUnit.MILLISECONDS),
+                    contactsSource.observeState().debounce(300L, TimeUnit.MILLISECONDS),
                     refreshTrigger,
-                    RefreshCombiner(this)
+                    ForegroundCheckZipper<Any, Any, Any, Any>(this@ContactRepository) as io.reactivex.functions.Function3<Option<SessionState3>, ViewModelStreams.LifecycleState, Unit, Boolean>
                 )
-                val loaded = contacts.filter(f14(true))
-                    .switchMapSingle(ContactsLoader(this))
-                    .switchMap(ContactsMapper(this))
-                    .subscribeOn(fga.b)
-                val observer = ContactsObserver(this)
+                val loaded = contacts.filter(EqualsPredicate(true))
+                    .switchMapSingle(BooleanMapper2<Any, Any>(this@ContactRepository) as io.reactivex.functions.Function<Boolean, Single<List<Contact3>>>)
+                    .switchMap(ListToPairMapper<Any, Any>(this@ContactRepository) as io.reactivex.functions.Function<List<Contact3>, Observable<Pair<List<Contact3>, Boolean>>>)
+                    .subscribeOn(Schedulers.computation())
+                val observer = ContactsObserver(this@ContactRepository)
                 loaded.subscribe(observer)
                 return observer
             }
-        }
+        }.ensureValue()
     }
 
     /**
      * Returns null instead of throwing when the text cannot be parsed or the check on the parsed
      * number fails, so callers can fall back to the raw string.
      */
-    private fun String.parseNumber(): n5a? = try {
-        phoneUtil.x(this, null).also {
-            check(phoneUtil.p(it))
+    fun String.parseNumber(): Phonenumber.PhoneNumber? = try {
+        phoneUtil.parse(this, null).also {
+            check(phoneUtil.isValidNumber(it))
         }
     } catch (e: Exception) {
         null
@@ -76,7 +81,7 @@ class ContactRepository(
      * Takes the first non-whitespace character plus the first character that follows whitespace
      * later on, e.g. "Ann Lee" gives "AL"; a blank name gives "".
      */
-    private fun String.extractInitials(): String {
+    fun String.extractInitials(): String {
         val n = this
 
         return buildString {
@@ -89,19 +94,19 @@ class ContactRepository(
         }
     }
 
-    override fun observeContacts(): Observable<List<Contact3>> {
-        return contactStorage.contacts.N(fga.a_5)
+    override fun getItems(): Observable<List<Contact3>> {
+        return contactStorage.contacts.observeOn(Schedulers.single())
     }
 
-    override fun observeContact(number: String): Observable<Option<Contact3>> {
-        return rxSingle(roa.c) {
-            val contact = api.loadItemsByKey(number)?.let { storage ->
+    override fun searchItems(number: String): Observable<Option<Contact3>> {
+        return rxSingle(Dispatchers.IO) {
+            val contact = api.getMerchant(number)?.let { storage ->
                 val name = storage.name
                 val initials = name.extractInitials()
                 val normalized = storage.phoneNormalized.parseNumber()?.let { phoneNumber ->
-                    phoneUtil.e(
+                    phoneUtil.format(
                         phoneNumber,
-                        i5a.a.INTERNATIONAL
+                        PhoneNumberUtil.PhoneNumberFormat.INTERNATIONAL
                     )
                 }
                 Contact3(
@@ -114,20 +119,20 @@ class ContactRepository(
                     null
                 )
             }
-            Option.fromNullable(contact)
+            Option.of(contact)
         }.toObservable()
             .startWith(Option.None)
     }
 
-    override val lifecycleState: LifecycleState get() = lifecycleRegistry.state
+    override val lifecycleState: LifecycleEvent get() = lifecycleRegistry.state
 
-    override val onLifecycleStateChanged: StateChangeStream<LifecycleEvent> get() = lifecycleRegistry.changes
+    override val onLifecycleStateChanged: EventStream<LifecycleEvent> get() = lifecycleRegistry.stateChanges
 
     override fun refresh() {
         refreshTrigger.accept(Unit)
     }
 
-    override fun findContact(number: String): Contact3? {
+    override fun getItem(number: String): Contact3? {
         // Reads only the current cached value; returns null if nothing has loaded yet, and needs
         // an exact match on the normalized number.
         return contactStorage.contacts.getValue()?.find { it.phoneNormalized == number }

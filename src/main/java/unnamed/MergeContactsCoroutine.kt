@@ -3,33 +3,33 @@ package unnamed
 /**
  * Marks items whose contact is already stored. The Boolean in the result is always false.
  */
-suspend fun ListToPairMapper.mergeContacts(
-	scope: CoroutineContextHolder,
-	items: List<FieldValue>
-): Pair<List<FieldValue>, Boolean> {
-	val contacts = sourceProvider.component.repository.loadItemsByIds(items.map { it.initialContact } )
+suspend fun ListToPairMapper<*, *>.mergeContacts(
+	scope: kotlinx.coroutines.CoroutineScope,
+	items: List<Contact3>
+): Pair<List<Contact3>, Boolean> {
+	val contacts = sourceProvider.api.getMerchants(items.map { it.phone } )
 	// Holds both ids of every stored contact, so an item can match on either one.
 	val existingContacts = contacts.flatMap { listOf(
-		it.initialContact,
-		it.contact
+		it.phone,
+		it.phoneNormalized
 	) }.toSet()
 	return Pair(items.map { item ->
-		if (existingContacts.contains(item.contact) || existingContacts.contains(item.initialContact)) {
+		if (existingContacts.contains(item.phoneNormalized) || existingContacts.contains(item.phone)) {
 			// prefer a match by contact, then by the initial contact
 			val match = contacts.find {
-				it.contact == item.contact
+				it.phoneNormalized == item.phoneNormalized
 			} ?: contacts.find {
-				it.initialContact == item.initialContact
+				it.phone == item.phone
 			}
 			if (match != null) {
-				FieldValue(
+				Contact3(
 					id = item.id,
 					name = match.name,
-					username = item.username,
-					initialContact = item.initialContact,
-					contact = match.contact,
-					isExisted = true,
-					avatar = item.avatar
+					initials = item.initials,
+					phone = item.phone,
+					phoneNormalized = match.phoneNormalized,
+					isRegistered = true,
+					avatarUri = item.avatarUri
 				)
 			} else {
 				// Reached when an id hit the set through the other field: for example,

@@ -3,9 +3,9 @@ package unnamed;
 import io.reactivex.functions.*;
 
 public final class ForegroundCheckZipper<T1, T2, T3, R> implements Function3 {
-    public final ContactsObserver parent;
+    public final ContactRepository parent;
 
-    public ForegroundCheckZipper(ContactsObserver contactsObserver) {
+    public ForegroundCheckZipper(ContactRepository contactsObserver) {
         this.parent = contactsObserver;
     }
 
@@ -16,7 +16,7 @@ public final class ForegroundCheckZipper<T1, T2, T3, R> implements Function3 {
     @Override
     public Object apply(Object obj, Object obj2, Object obj3) {
         Option option = (Option) obj;
-        AppVisibility visibility = (AppVisibility) obj2;
-        return option instanceof Option.Some && visibility == AppVisibility.FOREGROUND && PermissionsHelper.INSTANCE.hasContactsPermission(this.parent.val$e.context);
+        ViewModelStreams.LifecycleState visibility = (ViewModelStreams.LifecycleState) obj2;
+        return option instanceof Option.Some && visibility == ViewModelStreams.LifecycleState.FOREGROUND && PermissionsHelper.INSTANCE.hasContactsPermission(this.parent.getApplication());
     }
 }
