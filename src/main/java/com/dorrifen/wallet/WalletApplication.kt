@@ -93,6 +93,7 @@ import unnamed.CardRepositoryImplProvider
 import unnamed.CastingProvider
 import unnamed.ComponentType
 import unnamed.ComponentType2
+import unnamed.ContactRepository
 import unnamed.ContextCapabilities
 import unnamed.ContextProviderFactory
 import unnamed.ContextProviderFactory4
@@ -231,6 +232,7 @@ import unnamed.IdentityCheckModel
 import unnamed.IdentityComponent
 import unnamed.IdentityModel
 import unnamed.IdentityModelProvider
+import unnamed.ItemRepository
 import unnamed.ItemSource
 import unnamed.ItemSourceProvider
 import unnamed.InjectingProvider16
@@ -350,6 +352,7 @@ import unnamed.SettingsViewModelProvider
 import unnamed.ServiceProvider23
 import unnamed.ServiceProvider30
 import unnamed.ServiceProvider3
+import unnamed.ServiceProvider18
 import unnamed.SessionManagerProvider
 import unnamed.SessionProvider3
 import unnamed.SessionRegistry
@@ -644,6 +647,15 @@ open class WalletApplication : BaseApplication("WalletApplication"), CoroutineCo
         // The client events' queue (the one JobSchedulerAnalytics bound below).
         registry.bind(Configurer::class.java, InjectedProvider2(registry) as Provider2<Configurer>)
         registry.bind(ContactBackend::class.java, ServiceProvider3(registry) as Provider2<ContactBackend>)
+        // The phone-book contacts matched with the bank's users: one repository (ContactRepository), which
+        // ItemRepository hands out; nothing in the first commit builds it: built as its siblings are.
+        registry.bind(ContactRepository::class.java, DelegateProvider2(Provider2 {
+            ContactRepository(registry.getInstance(AccountService2::class.java), registry.getInstance(ViewModelStreams::class.java),
+                    registry.getInstance(Application::class.java), registry.getInstance(ContentResolver::class.java),
+                    registry.getInstance(PhoneNumberUtil::class.java), registry.getInstance(CachingRepository::class.java),
+                    registry.getInstance(SyncRepository::class.java), registry.getInstance(CardRepository::class.java),
+                    registry.getInstance(PreferencesHolder::class.java)).also(registry::injectMembers)
+        }))
         // The support chat's attachments to upload: read through the content resolver (the one
         // ContentFetcher the first commit builds from a resolver alone).
         registry.bind(ContentFetcher::class.java, DelegateProvider2(Provider2<ContentFetcher> {
@@ -829,6 +841,7 @@ open class WalletApplication : BaseApplication("WalletApplication"), CoroutineCo
         registry.bind(IdentityCheckModel::class.java, ComponentProvider(registry) as Provider2<IdentityCheckModel>)
         registry.bind(IdentityComponent::class.java, ComponentProvider2(registry) as Provider2<IdentityComponent>)
         registry.bind(IdentityModel::class.java, DelegateProvider2(EventManagerProvider(registry) as Provider2<IdentityModel>))
+        registry.bind(ItemRepository::class.java, ServiceProvider18(registry) as Provider2<ItemRepository>)
         registry.bind(ItemSource::class.java, ItemSourceProvider(registry) as Provider2<ItemSource>)
         // The identity check's analytics handler and the flow's values it reads (one store, which the
         // identity-check screens write), through their first-commit providers, as ScreenState4 binds them.
