@@ -129,41 +129,41 @@ class CardActiveBlock(screenArgs: BaseScreen.ScreenArgs) : BaseBlock(screenArgs,
      */
     override fun onComponentReady(injector: Injector) {}
 
-    private fun toHeaderModel(status: LoanStatus2.Overdue, charging: LoanDebtCharging): OverdueHeaderModel {
-        return OverdueHeaderModel(
+    private fun toHeaderModel(status: LoanStatus2.Overdue, charging: LoanDebtCharging): LoanCardHeaderViewModel {
+        return LoanCardHeaderViewModel(
             context.getString(
                 when (charging.status) {
                     // A debt that is still open uses the active title and accent color. Blocked
                     // and closed debts use the inactive variants below.
-                    LoanDebtStatus.NEW,
-                    LoanDebtStatus.ACTIVE,
-                    LoanDebtStatus.OVERDUE -> LoanStringIds.loans_card_header_overdue_total_debt
-                    LoanDebtStatus.BLOCKED,
-                    LoanDebtStatus.CLOSED -> LoanStringIds.loans_card_header_overdue_total_debt_inactive
+                    ProgressState.UNRECOGNIZED,
+                    ProgressState.UNSPECIFIED,
+                    ProgressState.NOT_IN_PROGRESS -> LoanStringIds.loans_card_header_overdue_total_debt
+                    ProgressState.IN_PROGRESS,
+                    ProgressState.DELAYED -> LoanStringIds.loans_card_header_overdue_total_debt_inactive
                 }
             ),
             status.overdue,
+            navigateAction { PaymentCommand.AboutCommand(AccountStatus2.OVERDUE) },
+            when (charging.status) {
+                ProgressState.UNRECOGNIZED,
+                ProgressState.UNSPECIFIED,
+                ProgressState.NOT_IN_PROGRESS -> ThemeResources(context).colorSecondary
+                ProgressState.IN_PROGRESS,
+                ProgressState.DELAYED -> ThemeResources(context).textColorTertiary
+            },
+            createCoAction { presenter.handleInput(status.overdue) },
             context.getString(
                 LoanStringIds.loans_card_header_overdue_repay_debt_button_title,
-                status.overdue.toMoneyViewModel().toDisplayString(getColors().getMoneyStyle())
-            ),
-            when (charging.status) {
-                LoanDebtStatus.NEW,
-                LoanDebtStatus.ACTIVE,
-                LoanDebtStatus.OVERDUE -> getColors().getAccent()
-                LoanDebtStatus.BLOCKED,
-                LoanDebtStatus.CLOSED -> getColors().getInactive()
-            },
-            launchAction { presenter.repay(status) },
-            action { it.openDebtDetails() }
+                status.overdue.formatAmount(CurrencyFormatter.instance!!)
+            )
         )
     }
 
     private fun toTransactionsModel(status: LoanStatus2.Deactivated): CardViewModel {
         return CardViewModel(
             status.loanLimitGranted,
-            action { it.openCardDetails() },
-            action { it.openSupport() }
+            navigateAction { PaymentCommand.AboutCommand(AccountStatus2.DEACTIVATED) },
+            navigateAction { SupportCommand(SupportSource.LOANS) }
         )
     }
 
