@@ -3,6 +3,7 @@ package unnamed
 import android.view.LayoutInflater
 import android.view.ViewGroup
 
+import androidx.databinding.DataBindingUtil
 import androidx.databinding.ViewDataBinding
 
 /**
@@ -16,13 +17,52 @@ sealed class CalendarItem2 : ListItem() {
 
     ) : CalendarItem2() {
 
-        override val type: String = PaymentItem::class.java.name
+        override val key: String = PaymentItem::class.java.name
 
         /**
          * Inflates the card back layout, not attached to the parent, and binds the front info as
          * its view model.
          */
-        class PaymentItemBinder : ItemBinder() {
+        class PaymentItemBinder : BindingItem<ViewDataBinding, ListItem>() {
+
+            override fun createBinding(
+                layoutInflater: LayoutInflater,
+                parent: ViewGroup
+            ): ViewDataBinding {
+
+                return DataBindingUtil
+                    .inflate(layoutInflater, LayoutResources.section_loan_card_front, parent, false)
+
+            }
+
+            /**
+             * Casts assume the adapter pairs this binder only with PaymentItem.
+             */
+            override fun bindData(binding: ViewDataBinding, item: ListItem) {
+
+                (binding as DataBindingBase)
+                    .setModel((item as PaymentItem).info)
+
+            }
+
+        }
+
+    }
+
+
+    class PaymentStateItem(
+
+        val info: CardBackInfo
+
+    ) : CalendarItem2() {
+
+        override val key: String = PaymentStateItem::class.java.name
+
+        /**
+         * Same pattern for the payment state section; a wrong pairing fails with
+         * ClassCastException.
+         */
+        class PaymentStateItemBinder : BindingItem<ViewDataBinding, ListItem>() {
 
             override fun createBinding(
                 layoutInflater: LayoutInflater,
@@ -34,48 +74,9 @@ sealed class CalendarItem2 : ListItem() {
 
             }
 
-            /**
-             * Casts assume the adapter pairs this binder only with PaymentItem.
-             */
-            override fun bindItem(binding: ViewDataBinding, item: ListItem) {
+            override fun bindData(binding: ViewDataBinding, item: ListItem) {
 
                 (binding as SectionLoanCardBackBinding)
-                    .setViewModel((item as PaymentItem).info)
-
-            }
-
-        }
-
-    }
-
-
-    class PaymentStateItem(
-
-        val info: PaymentStateInfo
-
-    ) : CalendarItem2() {
-
-        override val type: String = PaymentStateItem::class.java.name
-
-        /**
-         * Same pattern for the payment state section; a wrong pairing fails with
-         * ClassCastException.
-         */
-        class PaymentStateItemBinder : ItemBinder() {
-
-            override fun createBinding(
-                layoutInflater: LayoutInflater,
-                parent: ViewGroup
-            ): ViewDataBinding {
-
-                return SectionPaymentStateBinding
-                    .inflate(layoutInflater, parent, false)
-
-            }
-
-            override fun bindItem(binding: ViewDataBinding, item: ListItem) {
-
-                (binding as SectionPaymentStateBinding)
                     .setViewModel((item as PaymentStateItem).info)
 
             }
