@@ -1,13 +1,20 @@
 package unnamed;
 
 import com.evvevan.joompack.recyclerview.adapter.SwappableSectionAdapter;
+import com.evvevan.joompack.recyclerview.adapter.SwappableSectionAdapterKt;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.evvevan.base.BaseActivity;
 
 import io.reactivex.Observable;
+import io.reactivex.functions.BiPredicate;
 
+import kotlin.ResultKt;
 import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.DebugMetadata;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
 import kotlin.properties.ReadWriteProperty;
 import kotlin.reflect.KProperty;
 import kotlin.reflect.*;
@@ -31,7 +38,7 @@ public final class HeaderCardBlock extends BaseBlock implements AdapterHost, Inj
     public final ReadWriteProperty currentItemDelegate;
     public final PropertyDelegate adapterDelegate;
     public final InstalmentCardFrontInfo cardState;
-    public final PlaceholderState placeholderState;
+    public final CardBackInfo placeholderState;
     public final FlipState idleState;
     public final FlipState frontState;
     public final FlipState backState;
@@ -49,7 +56,7 @@ public final class HeaderCardBlock extends BaseBlock implements AdapterHost, Inj
         this.adapterDelegate = new ServiceRegistrar(this, LifecycleEvent4.LifecycleInterval.CREATED, false, this, LifecycleEvent4.LifecycleInterval.CREATED, false);
         // Initial front-side content is an active card with empty texts and no-op actions, shown
         // until the card state stream delivers data.
-        final PaymentCard.CardStatus cardStatus = PaymentCard.CardStatus.ACTIVE;
+        final Card2.CardStatus cardStatus = Card2.CardStatus.ACTIVE;
         final String str = "";
         final String str2 = "";
         final String str3 = "";
@@ -57,7 +64,7 @@ public final class HeaderCardBlock extends BaseBlock implements AdapterHost, Inj
         NoOpAction noOpAction = NoOpAction.INSTANCE;
         this.cardState = new InstalmentCardFrontInfo(cardStatus, str, str2, str3, z, noOpAction, noOpAction);
         NoOpAction noOpAction2 = NoOpAction.INSTANCE;
-        this.placeholderState = new PlaceholderState(str, true, noOpAction2);
+        this.placeholderState = new CardBackInfo(str, true, noOpAction2);
         // Subscribes to card states for the CREATED interval and drops the subscription when that
         // interval ends.
         new CardDataSubscriber(this, LifecycleEvent4.LifecycleInterval.CREATED, this, LifecycleEvent4.LifecycleInterval.CREATED, true, this);
@@ -100,7 +107,7 @@ public final class HeaderCardBlock extends BaseBlock implements AdapterHost, Inj
                 flipState = HeaderCardBlock.this.backState;
                 BaseActivity activity = HeaderCardBlock.this.getActivity();
                 if (activity != null) {
-                    activity.enterSensitiveMode();
+                    activity.acquireSecureFlag();
                 }
                 return flipState;
             }
@@ -119,7 +126,7 @@ public final class HeaderCardBlock extends BaseBlock implements AdapterHost, Inj
                 flipState = HeaderCardBlock.this.frontState;
                 BaseActivity activity = HeaderCardBlock.this.getActivity();
                 if (activity != null) {
-                    activity.exitSensitiveMode();
+                    activity.releaseSecureFlag();
                 }
                 return flipState;
             }
@@ -142,13 +149,13 @@ public final class HeaderCardBlock extends BaseBlock implements AdapterHost, Inj
     }
 
     /* compiled from: HeaderCardBlock.kt */
-    @CoroutineDebugInfo(c = "com.dorrifen.feature.loan.screen.card.active.HeaderCardBlock$flip$1", f = "HeaderCardBlock.kt", l = {}, m = "invokeSuspend")
-    final class FlipCoroutine extends SuspendBlock implements TwoArgFunction {
+    @DebugMetadata(c = "com.dorrifen.feature.loan.screen.card.active.HeaderCardBlock$flip$1", f = "HeaderCardBlock.kt", l = {}, m = "invokeSuspend")
+    final class FlipCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
         public EnabledStateControl receiver;
 
         @Override
         public final Object invoke(Object o, Object o1) {
-            SuspendContinuation continuation = (SuspendContinuation) o1;
+            Continuation continuation = (Continuation) o1;
             FlipCoroutine coroutine = new FlipCoroutine(continuation);
             coroutine.receiver = (EnabledStateControl) o;
             return coroutine.invokeSuspend(Unit.INSTANCE);
@@ -157,7 +164,7 @@ public final class HeaderCardBlock extends BaseBlock implements AdapterHost, Inj
         // Toggles the current item between 0 and 1.
         @Override
         public final Object invokeSuspend(Object o) {
-            com.garsavex.sdk.internal.ResultUtils.throwOnFailure(o);
+            ResultKt.throwOnFailure(o);
             HeaderCardBlock headerCardBlock = HeaderCardBlock.this;
             // With 0 this gives 1, and with 1 it gives 0. Any other stored value, such as 2,
             // becomes (2+1)%2 = 1.
@@ -166,51 +173,51 @@ public final class HeaderCardBlock extends BaseBlock implements AdapterHost, Inj
             return Unit.INSTANCE;
         }
 
-        public FlipCoroutine(SuspendContinuation continuation) {
+        public FlipCoroutine(Continuation continuation) {
             super(2, continuation);
         }
 
         @Override
-        public final SuspendContinuation<Unit> create(Object o, SuspendContinuation<?> continuation) {
+        public final Continuation<Unit> create(Object o, Continuation<?> continuation) {
             FlipCoroutine coroutine = new FlipCoroutine(continuation);
             coroutine.receiver = (EnabledStateControl) o;
-            return (SuspendContinuation<Unit>) (SuspendContinuation) coroutine;
+            return (Continuation<Unit>) (Continuation) coroutine;
         }
     }
 
     /* compiled from: HeaderCardBlock.kt */
-    @CoroutineDebugInfo(c = "com.dorrifen.feature.loan.screen.card.active.HeaderCardBlock$copyPan$1", f = "HeaderCardBlock.kt", l = {}, m = "invokeSuspend")
-    public static final class CopyPanCoroutine extends SuspendBlock implements TwoArgFunction {
+    @DebugMetadata(c = "com.dorrifen.feature.loan.screen.card.active.HeaderCardBlock$copyPan$1", f = "HeaderCardBlock.kt", l = {}, m = "invokeSuspend")
+    public static final class CopyPanCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
         public EnabledStateControl receiver;
         public final HeaderCardBlock header;
 
         @Override
         public final Object invoke(Object o, Object o1) {
-            SuspendContinuation continuation = (SuspendContinuation) o1;
+            Continuation continuation = (Continuation) o1;
             CopyPanCoroutine coroutine = new CopyPanCoroutine(header, continuation);
             coroutine.receiver = (EnabledStateControl) o;
-            com.garsavex.sdk.internal.ResultUtils.throwOnFailure(Unit.INSTANCE);
+            ResultKt.throwOnFailure(Unit.INSTANCE);
             coroutine.header.presenter.dispose();
             return Unit.INSTANCE;
         }
 
         @Override
         public final Object invokeSuspend(Object o) {
-            com.garsavex.sdk.internal.ResultUtils.throwOnFailure(o);
+            ResultKt.throwOnFailure(o);
             header.presenter.dispose();
             return Unit.INSTANCE;
         }
 
-        public CopyPanCoroutine(HeaderCardBlock headerCardBlock, SuspendContinuation continuation) {
+        public CopyPanCoroutine(HeaderCardBlock headerCardBlock, Continuation continuation) {
             super(2, continuation);
             this.header = headerCardBlock;
         }
 
         @Override
-        public final SuspendContinuation<Unit> create(Object o, SuspendContinuation<?> continuation) {
+        public final Continuation<Unit> create(Object o, Continuation<?> continuation) {
             CopyPanCoroutine coroutine = new CopyPanCoroutine(header, continuation);
             coroutine.receiver = (EnabledStateControl) o;
-            return (SuspendContinuation<Unit>) (SuspendContinuation) coroutine;
+            return (Continuation<Unit>) (Continuation) coroutine;
         }
     }
 
@@ -218,7 +225,7 @@ public final class HeaderCardBlock extends BaseBlock implements AdapterHost, Inj
     public static final class CardDataSubscriber extends AbstractObserverHolder {
         public final HeaderCardBlock header;
 
-        public CardDataSubscriber(LifecycleHost lifecycleHost, LifecycleSpan lifecycleSpan, LifecycleHost lifecycleHost2, LifecycleSpan lifecycleSpan2, boolean z, HeaderCardBlock headerCardBlock) {
+        public CardDataSubscriber(LifecycleOwner3 lifecycleHost, LifecycleEvent4.LifecycleInterval lifecycleSpan, LifecycleOwner3 lifecycleHost2, LifecycleEvent4.LifecycleInterval lifecycleSpan2, boolean z, HeaderCardBlock headerCardBlock) {
             super(lifecycleHost2, lifecycleSpan2, z);
             this.header = headerCardBlock;
         }
@@ -226,7 +233,7 @@ public final class HeaderCardBlock extends BaseBlock implements AdapterHost, Inj
         @Override
         public Object create() {
             // Distinct by ItemIdComparator's test, with results delivered on the main scheduler.
-            Observable observable = this.header.presenter.observeEvents2().distinctUntilChanged(ItemIdComparator.INSTANCE).n(new CardDataTransformer<>(this)).N(AppSchedulers.MainScheduler);
+            Observable observable = this.header.presenter.observeEvents2().distinctUntilChanged(ItemIdComparator.INSTANCE).concatMap(new CardDataTransformer<>(this)).observeOn(AppSchedulers.main);
             CardDataObserver observer = new CardDataObserver(this);
             observable.subscribe(observer);
             return observer;
@@ -237,14 +244,14 @@ public final class HeaderCardBlock extends BaseBlock implements AdapterHost, Inj
     public static final class ActivatedSubscriber extends AbstractObserverHolder {
         public final HeaderCardBlock header;
 
-        public ActivatedSubscriber(LifecycleHost lifecycleHost, LifecycleSpan lifecycleSpan, LifecycleHost lifecycleHost2, LifecycleSpan lifecycleSpan2, boolean z, HeaderCardBlock headerCardBlock) {
+        public ActivatedSubscriber(LifecycleOwner3 lifecycleHost, LifecycleEvent4.LifecycleInterval lifecycleSpan, LifecycleOwner3 lifecycleHost2, LifecycleEvent4.LifecycleInterval lifecycleSpan2, boolean z, HeaderCardBlock headerCardBlock) {
             super(lifecycleHost2, lifecycleSpan2, z);
             this.header = headerCardBlock;
         }
 
         @Override
         public Object create() {
-            Observable<Unit> observeUpdates = this.header.presenter.observeUpdates().observeOn(AppSchedulers.UiScheduler);
+            Observable<Unit> observeUpdates = this.header.presenter.observeUpdates().observeOn(AppSchedulers.main);
             UpdatesObserver observer = new UpdatesObserver(this);
             observeUpdates.subscribe(observer);
             return observer;
@@ -255,36 +262,36 @@ public final class HeaderCardBlock extends BaseBlock implements AdapterHost, Inj
     public static final class FlipToggleTask extends AbstractDataSink {
         public final HeaderCardBlock header;
 
-        public FlipToggleTask(LifecycleHost lifecycleHost, LifecycleSpan lifecycleSpan, boolean z, LifecycleHost lifecycleHost2, LifecycleSpan lifecycleSpan2, boolean z2, HeaderCardBlock headerCardBlock) {
+        public FlipToggleTask(LifecycleOwner3 lifecycleHost, LifecycleEvent4.LifecycleInterval lifecycleSpan, boolean z, LifecycleOwner3 lifecycleHost2, LifecycleEvent4.LifecycleInterval lifecycleSpan2, boolean z2, HeaderCardBlock headerCardBlock) {
             super(lifecycleHost2, lifecycleSpan2, z2);
             this.header = headerCardBlock;
         }
 
         @Override
-        public Object create() {
+        public Object createValue() {
             HeaderCardBlock.showBack(this.header);
             return Unit.INSTANCE;
         }
 
         @Override
-        public void release(Object o) {
+        public void onValueReleased(Object o) {
             HeaderCardBlock.showFront(this.header);
         }
     }
 
     /* compiled from: HeaderCardBlock.kt */
     public static final class ServiceRegistrar extends AbstractDataSink {
-        public ServiceRegistrar(LifecycleHost lifecycleHost, LifecycleSpan lifecycleSpan, boolean z, LifecycleHost lifecycleHost2, LifecycleSpan lifecycleSpan2, boolean z2) {
+        public ServiceRegistrar(LifecycleOwner3 lifecycleHost, LifecycleEvent4.LifecycleInterval lifecycleSpan, boolean z, LifecycleOwner3 lifecycleHost2, LifecycleEvent4.LifecycleInterval lifecycleSpan2, boolean z2) {
             super(lifecycleHost2, lifecycleSpan2, z2);
         }
 
         @Override
-        public Object create() {
+        public Object createValue() {
             // Each item class needs a registered binder. An item of any other class would have no
             // binder in this adapter.
-            SectionAdapter sectionAdapter = StringHelper.newStableIdAdapter(true);
-            sectionAdapter.registerBinder(new CalendarItem.PaymentItem.PaymentItemBinder(), CalendarItem.PaymentItem.class);
-            sectionAdapter.registerBinder(new CalendarItem.PaymentStateItem.PaymentStateItemBinder(), CalendarItem.PaymentStateItem.class);
+            SwappableSectionAdapter sectionAdapter = SwappableSectionAdapterKt.swappableSectionAdapter(true);
+            sectionAdapter.registerBinder(new CalendarItem2.PaymentItem.PaymentItemBinder(), CalendarItem2.PaymentItem.class);
+            sectionAdapter.registerBinder(new CalendarItem2.PaymentStateItem.PaymentStateItemBinder(), CalendarItem2.PaymentStateItem.class);
             return sectionAdapter;
         }
     }
@@ -306,7 +313,7 @@ public final class HeaderCardBlock extends BaseBlock implements AdapterHost, Inj
     }
 
     @Override
-    public RecyclerView.Adapter getAdapter() {
+    public RecyclerView.Adapter getAdapter4() {
         return (SwappableSectionAdapter) this.adapterDelegate.getValue(this, PROPERTIES[1]);
     }
 
@@ -331,7 +338,7 @@ public final class HeaderCardBlock extends BaseBlock implements AdapterHost, Inj
     }
 
     /* compiled from: HeaderCardBlock.kt */
-    public static final class ItemIdComparator<T1, T2> implements PairPredicate {
+    public static final class ItemIdComparator<T1, T2> implements BiPredicate {
         public static final ItemIdComparator INSTANCE = new ItemIdComparator<>();
 
         // Compares the card ids of two consecutive card states.
@@ -339,7 +346,7 @@ public final class HeaderCardBlock extends BaseBlock implements AdapterHost, Inj
         public boolean test(Object o, Object o1) {
             ApplicationState.InstalmentCard instalmentCard = (ApplicationState.InstalmentCard) o;
             ApplicationState.InstalmentCard instalmentCard2 = (ApplicationState.InstalmentCard) o1;
-            return instalmentCard.card.cardId != instalmentCard2.card.cardId;
+            return instalmentCard.getCard().cardId != instalmentCard2.getCard().cardId;
         }
     }
 
