@@ -1,6 +1,7 @@
 package unnamed
 
 import com.evvevan.joompack.recyclerview.adapter.SwappableSectionAdapter
+import com.evvevan.joompack.recyclerview.adapter.swappableSectionAdapter
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 import kotlinx.coroutines.withContext
@@ -14,7 +15,7 @@ internal class CardActionsBlock(params: BaseScreen.ScreenArgs) : BaseBlock(param
      * Both fields stay null until onAttach; every action dereferences presenter with !!, so none
      * may run before attach.
      */
-    private var router: ClockProvider? = null
+    private var router: BuildInfo2? = null
     private var presenter: ChatSessionController? = null
 
     private val accountStatement = createCoAction {
@@ -29,7 +30,7 @@ internal class CardActionsBlock(params: BaseScreen.ScreenArgs) : BaseBlock(param
         presenter!!.dispose()
     }
 
-    private val navigation = navigateAction { CardRoutes.Entry }
+    private val navigation = navigateAction { Command2.PaymentCalendarCommand(LoanType.INSTALMENT) }
 
     private val editPaymentMethod = createCoAction {
         presenter!!.flushPending()
@@ -45,28 +46,28 @@ internal class CardActionsBlock(params: BaseScreen.ScreenArgs) : BaseBlock(param
 
     private val lock = createCoAction {
         val dialogConfig = AlertDialogConfig(
-            title = ResourceTextValue(LoanStringIds.loans_card_lock_dialog_title),
-            message = ResourceTextValue(LoanStringIds.loans_card_lock_dialog_message),
-            positiveButtonTitle = LoanStringIds.lock_card_dialog_positive_text
+            ResourceTextValue(LoanStringIds.loans_card_lock_dialog_title),
+            ResourceTextValue(LoanStringIds.loans_card_lock_dialog_message),
+            null, LoanStringIds.lock_card_dialog_positive_text, true, 20
         )
 
         // The dialog runs on the block's own coroutine context with the loading state cleared, so
         // the prompt is not hidden behind a spinner; loading is set again only when the reply is
         // Idle.
         val result = withContext(this@CardActionsBlock.coroutineContext) {
-            loading = false
-            showDialog(context, dialogConfig).also { reply ->
+            it.isExecuting = false
+            showAlert(context, dialogConfig).also { reply ->
                 if (reply == SelectionResult.Idle) {
-                    loading = true
+                    it.isExecuting = true
                 }
             }
         }
         // Only an Idle reply proceeds; any other reply ends the action with loading left off.
-        if (result != SelectionResult.Idle) return@action
+        if (result != SelectionResult.Idle) return@createCoAction
         presenter!!.sync()
         // The sync can outlive the view, so scrolling waits until the view is created again;
         // layoutManager is scoped to VIEW_CREATED and is not touched before then.
-        LifecycleAwaiter.awaitState(this@CardActionsBlock, LifecycleEvent4.LifecycleInterval.VIEW_CREATED)
+        LazyFactory.DefaultLazyFactory.awaitLifecycleState(this@CardActionsBlock, LifecycleEvent4.LifecycleInterval.VIEW_CREATED)
         layoutManager.scrollToPosition(0)
     }
 
@@ -76,22 +77,22 @@ internal class CardActionsBlock(params: BaseScreen.ScreenArgs) : BaseBlock(param
      */
     private val unlock = createCoAction {
         val dialogConfig = AlertDialogConfig(
-            title = ResourceTextValue(LoanStringIds.loans_card_unlock_dialog_title),
-            message = ResourceTextValue(LoanStringIds.loans_card_unlock_dialog_message),
-            positiveButtonTitle = LoanStringIds.unlock_card_dialog_positive_text
+            ResourceTextValue(LoanStringIds.loans_card_unlock_dialog_title),
+            ResourceTextValue(LoanStringIds.loans_card_unlock_dialog_message),
+            null, LoanStringIds.unlock_card_dialog_positive_text, true, 20
         )
 
         val result = withContext(this@CardActionsBlock.coroutineContext) {
-            loading = false
-            showDialog(context, dialogConfig).also { reply ->
+            it.isExecuting = false
+            showAlert(context, dialogConfig).also { reply ->
                 if (reply == SelectionResult.Idle) {
-                    loading = true
+                    it.isExecuting = true
                 }
             }
         }
-        if (result != SelectionResult.Idle) return@exclusiveAction
+        if (result != SelectionResult.Idle) return@createCoAction
         presenter!!.fetchLatest()
-        LifecycleAwaiter.awaitState(this@CardActionsBlock, LifecycleEvent4.LifecycleInterval.VIEW_CREATED)
+        LazyFactory.DefaultLazyFactory.awaitLifecycleState(this@CardActionsBlock, LifecycleEvent4.LifecycleInterval.VIEW_CREATED)
         layoutManager.scrollToPosition(0)
     }
 
@@ -99,8 +100,8 @@ internal class CardActionsBlock(params: BaseScreen.ScreenArgs) : BaseBlock(param
      * The adapter lives from CREATED and outlasts the view, while the layout manager is recreated
      * with each view.
      */
-    override val adapter: SwappableSectionAdapter by scoped(LifecycleEvent4.LifecycleInterval.CREATED) {
-        createSectionAdapter(true).apply {
+    private val adapter: SwappableSectionAdapter by object : AbstractDataSink<SwappableSectionAdapter, LifecycleEvent4>(this, LifecycleEvent4.LifecycleInterval.CREATED, false) {
+        override fun createValue() = swappableSectionAdapter(true).apply {
             register(HeaderItem.Factory(), HeaderItem::class.java)
             register(TitleItem.Factory(), TitleItem::class.java)
             register(ActionItem.Factory(), ActionItem::class.java)
@@ -110,13 +111,19 @@ internal class CardActionsBlock(params: BaseScreen.ScreenArgs) : BaseBlock(param
         }
     }
 
-    override val layoutManager: LinearLayoutManager by scoped(LifecycleEvent4.LifecycleInterval.VIEW_CREATED) {
-        LinearLayoutManager(context)
+    private val layoutManager: LinearLayoutManager by object : AbstractDataSink<LinearLayoutManager, LifecycleEvent4>(this, LifecycleEvent4.LifecycleInterval.VIEW_CREATED, false) {
+        override fun createValue() = LinearLayoutManager(context)
     }
+
+    @Suppress("UNCHECKED_CAST")
+    override fun getAdapter(): RecyclerView.Adapter<RecyclerView.ViewHolder> =
+        adapter as RecyclerView.Adapter<RecyclerView.ViewHolder>
+
+    override fun getLayoutManager(): RecyclerView.LayoutManager = layoutManager
 
     init {
         // Follows the presenter's updates while the view exists.
-        bindObservable(LifecycleEvent4.LifecycleInterval.VIEW_CREATED) { presenter!!.observeEvents2() }
+        object : AbstractObserverHolder(this, LifecycleEvent4.LifecycleInterval.VIEW_CREATED, true) { override fun create(): Any = presenter!!.observeEvents2().subscribeWith(ResultObserver3()) }
     }
 
     /**
@@ -124,14 +131,14 @@ internal class CardActionsBlock(params: BaseScreen.ScreenArgs) : BaseBlock(param
      * this method.
      */
     override fun getRecycledViewPool(): RecyclerView.RecycledViewPool {
-        return SectionViewPool()
+        return RecyclerView.RecycledViewPool()
     }
 
     override fun onComponentAttached(injector: Injector) {
         super.onComponentAttached(injector)
 
-        router = injector.get(ClockProvider::class.java)
-        presenter = injector.get(ChatSessionController::class.java)
+        router = injector.getInstance(BuildInfo2::class.java)
+        presenter = injector.getInstance(ChatSessionController::class.java)
     }
 
     override fun onComponentReady(injector: Injector) {
