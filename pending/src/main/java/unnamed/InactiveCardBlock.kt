@@ -82,11 +82,11 @@ class CardInactiveBlock(args: ScreenArgs) : BaseBlock(args), ScrollablePager, In
         false
     ) {
         override fun createValue(): SwappableSectionAdapter = SwappableSectionAdapter(true).apply {
-            registerBinder(CardHeaderItem.ActivateCardItem.Binder(), CardHeaderItem.ActivateCardItem::class.java)
+            registerBinder(CardHeaderItem.Loader.Adapter(), CardHeaderItem.Loader::class.java)
             registerBinder(CardHeaderItem.TermsItem.Binder(), CardHeaderItem.TermsItem::class.java)
             registerBinder(LoanItem.Binder(), LoanItem::class.java)
             // A placeholder item keyed "loader" is shown until real header data replaces it.
-            swap(listOf(CardHeaderItem.ActivateCardItem("loader")))
+            swap(listOf(CardHeaderItem.Loader("loader")))
         }
     }
 
