@@ -73,7 +73,6 @@ import unnamed.ChatMapper
 import unnamed.ChatMessageRenderer
 import unnamed.ChatMessageStorage
 import unnamed.ChatSectionsInvalidator
-import unnamed.ChatSessionController
 import unnamed.ChatStateApi
 import unnamed.ChatStateManager
 import unnamed.ChatStateManagerProvider
@@ -570,8 +569,6 @@ open class WalletApplication : BaseApplication("WalletApplication"), CoroutineCo
             ChatSectionsInvalidator(registry.getInstance(ChatStateApi::class.java), registry.getInstance(TimeChangeDetector::class.java),
                     schedulers, schedulers.computationScheduler())
         }))
-        // The activated loan card's presenter (its header, card and actions pages): the loans tab's model.
-        registry.bind(ChatSessionController::class.java, Provider2 { registry.getInstance(LoansTabModel::class.java) })
         // The support chat's state: one ChatStateManager, handed out as its ChatStateApi through
         // ChatStateManagerProvider; its settings (ChatConfig) and loops (LoopController) have no
         // provider in the first commit and are built with it.
