@@ -25,7 +25,7 @@ class CardInactiveBlock(args: ScreenArgs) : BaseBlock(args), ScrollablePager, In
 
     lateinit var secureViewModel: PaymentActions
 
-    lateinit var transactionsRouter: ScreenRouter
+    lateinit var transactionsRouter: ScreenHost
 
     init {
         // The instance is not kept; constructing it is enough.
@@ -55,7 +55,7 @@ class CardInactiveBlock(args: ScreenArgs) : BaseBlock(args), ScrollablePager, In
         super.onComponentAttached(injector)
         analyticsHandler = injector.getInstance(LoanLimitEventHandler::class.java)
         secureViewModel = injector.getInstance(PaymentActions::class.java)
-        transactionsRouter = injector.getInstance(ScreenRouter::class.java)
+        transactionsRouter = injector.getInstance(ScreenHost::class.java)
     }
 
     override fun onComponentReady(injector: Injector) { /* no op */
