@@ -25,7 +25,7 @@ class CardInactiveBlock(args: ScreenArgs) : BaseBlock(args), ScrollablePager, In
 
     lateinit var secureViewModel: PaymentActions
 
-    lateinit var transactionsRouter: ScreenRouter
+    lateinit var transactionsRouter: ScreenHost
 
     init {
         // The instance is not kept; constructing it is enough.
@@ -55,7 +55,7 @@ class CardInactiveBlock(args: ScreenArgs) : BaseBlock(args), ScrollablePager, In
         super.onComponentAttached(injector)
         analyticsHandler = injector.getInstance(LoanLimitEventHandler::class.java)
         secureViewModel = injector.getInstance(PaymentActions::class.java)
-        transactionsRouter = injector.getInstance(ScreenRouter::class.java)
+        transactionsRouter = injector.getInstance(ScreenHost::class.java)
     }
 
     override fun onComponentReady(injector: Injector) { /* no op */
@@ -82,11 +82,11 @@ class CardInactiveBlock(args: ScreenArgs) : BaseBlock(args), ScrollablePager, In
         false
     ) {
         override fun createValue(): SwappableSectionAdapter = SwappableSectionAdapter(true).apply {
-            registerBinder(CardHeaderItem.ActivateCardItem.Binder(), CardHeaderItem.ActivateCardItem::class.java)
+            registerBinder(CardHeaderItem.Loader.Adapter(), CardHeaderItem.Loader::class.java)
             registerBinder(CardHeaderItem.TermsItem.Binder(), CardHeaderItem.TermsItem::class.java)
             registerBinder(LoanItem.Binder(), LoanItem::class.java)
             // A placeholder item keyed "loader" is shown until real header data replaces it.
-            swap(listOf(CardHeaderItem.ActivateCardItem("loader")))
+            swap(listOf(CardHeaderItem.Loader("loader")))
         }
     }
 
