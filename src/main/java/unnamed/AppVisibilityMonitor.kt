@@ -11,7 +11,7 @@ import io.reactivex.Observable
  * app is in the foreground while one of its activities is started. startEvents() gives each return
  * to the foreground, the current one first when the app is in the foreground already; events()
  * gives each move to the background after the subscription; observeState() gives both moves after
- * the subscription as states.
+ * the subscription as states, and contactsChanges() the same states with the current one first.
  */
 class AppVisibilityMonitor(application: Application) : ViewModelStreams {
 
@@ -59,7 +59,9 @@ class AppVisibilityMonitor(application: Application) : ViewModelStreams {
 
     override fun startEvents(): Observable<Unit> = foreground.filter { it }.map { Unit }
 
-    override fun observeState(): Observable<ViewModelStreams.LifecycleState> = foreground.skip(1).map {
+    override fun observeState(): Observable<ViewModelStreams.LifecycleState> = contactsChanges().skip(1)
+
+    override fun contactsChanges(): Observable<ViewModelStreams.LifecycleState> = foreground.map {
         if (it) ViewModelStreams.LifecycleState.FOREGROUND else ViewModelStreams.LifecycleState.BACKGROUND
     }
 }

@@ -50,7 +50,7 @@ class ContactRepository(
                         permissionChecker.observeAllItems(),
                         ContactSourcesCombiner.INSTANCE as io.reactivex.functions.Function3<SessionState3, ConnectionState, List<Card2>, Option<SessionState3>>
                     ).distinctUntilChanged(),
-                    contactsSource.observeState().debounce(300L, TimeUnit.MILLISECONDS),
+                    contactsSource.contactsChanges().debounce(300L, TimeUnit.MILLISECONDS),
                     refreshTrigger,
                     ForegroundCheckZipper<Any, Any, Any, Any>(this@ContactRepository) as io.reactivex.functions.Function3<Option<SessionState3>, ViewModelStreams.LifecycleState, Unit, Boolean>
                 )

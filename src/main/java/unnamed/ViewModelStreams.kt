@@ -18,6 +18,12 @@ interface ViewModelStreams {
     fun observeState(): Observable<LifecycleState>
 
     /**
+     * The app's visibility as states, the current one first (the contacts are reloaded while the app
+     * is in the foreground).
+     */
+    fun contactsChanges(): Observable<LifecycleState>
+
+    /**
      * The app's visibility, in the order the session's timeout observer reads its ordinals.
      */
     enum class LifecycleState {
