@@ -17,7 +17,8 @@ import org.junit.Test;
 
 /**
  * The contact service end to end: the numbers the app syncs through its backend come back from the
- * stand-in bank normalized, with the name of the bank user the number belongs to, if any.
+ * stand-in bank normalized, with the name of the bank user the number belongs to; numbers of no user
+ * are left out.
  */
 public class ContactBackendTest {
 
@@ -56,9 +57,8 @@ public class ContactBackendTest {
                     (scope, continuation) -> backend.syncContacts(
                             Arrays.asList("+44 (20) 7946-0000", "+44 20 7946 0999"), continuation));
 
-            assertEquals(Arrays.asList(
-                    new JoomContact("Ann B.", "+44 (20) 7946-0000", "+442079460000"),
-                    new JoomContact("", "+44 20 7946 0999", "+442079460999")), contacts);
+            assertEquals(Collections.singletonList(
+                    new JoomContact("Ann B.", "+44 (20) 7946-0000", "+442079460000")), contacts);
             assertEquals(new JoomContact("Ann B.", "+442079460000", "+442079460000"),
                     BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE,
                             (scope, continuation) -> backend.getContact("+442079460000", continuation)));

@@ -10,9 +10,9 @@ import unnamed.ContactServiceGrpc;
 
 /**
  * Stands in for the bank's dorrifen.ContactService, which cannot be reached from here: answers
- * each phone number with its normalized form and, when a user of {@link StandInBank} has that
- * number, the user's abbreviated name, on the app's own ContactServiceGrpc descriptors and
- * messages.
+ * the phone numbers that a user of {@link StandInBank} has, each with its normalized form and the
+ * user's abbreviated name, on the app's own ContactServiceGrpc descriptors and messages; other
+ * numbers are left out.
  */
 public final class ContactServiceStandIn {
     private ContactServiceStandIn() {
@@ -23,14 +23,18 @@ public final class ContactServiceStandIn {
                 .addMethod(ContactServiceGrpc.getGetContactsMethod(), StandInCalls.unary(request -> {
                     ContactListRequest.ContactListRequestBuilder reply = ContactListRequest.newBuilder();
                     for (String phone : request.getPhoneNumbersList()) {
-                        reply.addContacts(contact(bank, phone));
+                        if (bank.userName(phone) != null) {
+                            reply.addContacts(contact(bank, phone));
+                        }
                     }
                     return reply.build();
                 }))
                 .addMethod(ContactServiceGrpc.getSyncContactsMethod(), StandInCalls.unary(request -> {
                     ContactList.Builder reply = ContactList.newBuilder();
                     for (String phone : request.getPhoneNumbersList()) {
-                        reply.addContacts(contact(bank, phone));
+                        if (bank.userName(phone) != null) {
+                            reply.addContacts(contact(bank, phone));
+                        }
                     }
                     return reply.build();
                 }))
@@ -41,10 +45,7 @@ public final class ContactServiceStandIn {
         ContactMessage.ContactBuilder contact = ContactMessage.newBuilder()
                 .setPhoneNumber(StandInBank.normalizePhone(phone))
                 .setPhoneNumberRaw(phone);
-        String name = bank.userName(phone);
-        if (name != null) {
-            contact.setMatchedUser(AbbreviatedNameMessage.newBuilder().setAbbreviatedFullName(name));
-        }
+        contact.setMatchedUser(AbbreviatedNameMessage.newBuilder().setAbbreviatedFullName(bank.userName(phone)));
         return contact.build();
     }
 }
