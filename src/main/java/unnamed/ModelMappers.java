@@ -1431,4 +1431,41 @@ public final class ModelMappers {
         java.util.Map<Object, Object> features = item.features;
         return features == null ? null : (T) features.get(key);
     }
+
+    /**
+     * The matrix that turns a decoded image upright by the EXIF orientation it was stored with
+     * (rotation and mirroring); an unknown or normal orientation gives the identity.
+     */
+    public static android.graphics.Matrix getOrientationMatrix(DefaultHolder holder, androidx.exifinterface.media.ExifInterface exif) {
+        android.graphics.Matrix matrix = new android.graphics.Matrix();
+        switch (exif.getAttributeInt(androidx.exifinterface.media.ExifInterface.TAG_ORIENTATION, androidx.exifinterface.media.ExifInterface.ORIENTATION_NORMAL)) {
+            case androidx.exifinterface.media.ExifInterface.ORIENTATION_FLIP_HORIZONTAL:
+                matrix.setScale(-1f, 1f);
+                break;
+            case androidx.exifinterface.media.ExifInterface.ORIENTATION_ROTATE_180:
+                matrix.setRotate(180f);
+                break;
+            case androidx.exifinterface.media.ExifInterface.ORIENTATION_FLIP_VERTICAL:
+                matrix.setRotate(180f);
+                matrix.postScale(-1f, 1f);
+                break;
+            case androidx.exifinterface.media.ExifInterface.ORIENTATION_TRANSPOSE:
+                matrix.setRotate(90f);
+                matrix.postScale(-1f, 1f);
+                break;
+            case androidx.exifinterface.media.ExifInterface.ORIENTATION_ROTATE_90:
+                matrix.setRotate(90f);
+                break;
+            case androidx.exifinterface.media.ExifInterface.ORIENTATION_TRANSVERSE:
+                matrix.setRotate(-90f);
+                matrix.postScale(-1f, 1f);
+                break;
+            case androidx.exifinterface.media.ExifInterface.ORIENTATION_ROTATE_270:
+                matrix.setRotate(-90f);
+                break;
+            default:
+                break;
+        }
+        return matrix;
+    }
 }

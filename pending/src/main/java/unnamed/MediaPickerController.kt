@@ -287,7 +287,7 @@ class MediaPickerController(args: Bundle?) : BindingBottomSheetController<ViewDa
     override fun onChangeEnded(changeHandler: ControllerChangeHandler, changeType: ControllerChangeType) {
         val counter = pickerCounter
         if (counter.requestCount.decrementAndGet() == 0) {
-            counter.imageCache.resume()
+            counter.cacheConfig.resume()
         }
     }
 
@@ -300,7 +300,7 @@ class MediaPickerController(args: Bundle?) : BindingBottomSheetController<ViewDa
     override fun onChangeStarted(changeHandler: ControllerChangeHandler, changeType: ControllerChangeType) {
         val counter = pickerCounter
         if (counter.requestCount.getAndIncrement() == 0) {
-            counter.imageCache.pause()
+            counter.cacheConfig.pause()
         }
     }
 

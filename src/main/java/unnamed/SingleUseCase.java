@@ -1,23 +1,28 @@
 package unnamed;
 
+import com.facebook.imagepipeline.producers.FetchState;
+import com.facebook.imagepipeline.producers.NetworkFetcher;
+
 import io.reactivex.Single;
+import io.reactivex.SingleSource;
+import io.reactivex.functions.Function;
 
 /**
  * Use case that waits for the current item to load, then runs the fetch through the given
  * scheduler transformer.
  */
-public final class SingleUseCase<T extends RequestContext> extends UseCase<T> {
+public final class SingleUseCase<T extends FetchState> extends UseCase<T> {
 
     public final CurrentItemSource source;
 
     public final SchedulerTransformer scheduler;
 
-    public final Fetcher<T> store;
+    public final NetworkFetcher<T> store;
 
     public SingleUseCase(
             CurrentItemSource source,
             SchedulerTransformer scheduler,
-            Fetcher<T> store
+            NetworkFetcher<T> store
     ) {
         super(store);
 
@@ -28,16 +33,16 @@ public final class SingleUseCase<T extends RequestContext> extends UseCase<T> {
 
     @Override
     @SuppressWarnings("unchecked")
-    public Single<UseCase.Result> execute(final T context, final Fetcher.FetchCallback callback) {
+    public Single<UseCase.Result> fetchSingle(final T context, final NetworkFetcher.Callback callback) {
         // The current item is loaded first; only after it emits does the fetch start, so a failed
         // load skips the fetch entirely.
-        return ModelMappers.applySingleTransformer(source.loadCurrent().k(new ThrowingFunction<CurrentItem, Single<UseCase.Result>>() {
+        return source.loadCurrent().flatMap(new Function<BabyloneToken, SingleSource<UseCase.Result>>() {
             @Override
-            public Single<UseCase.Result> apply(CurrentItem currentItem) {
+            public SingleSource<UseCase.Result> apply(BabyloneToken currentItem) {
                 // The subscriber gets this use case, the context and the callback, and drives the
                 // fetch when the Single is subscribed.
                 return Single.create(new FetchSubscriber<T>(SingleUseCase.this, context, callback));
             }
-        }), scheduler);
+        }).compose(scheduler);
     }
 }

@@ -1,6 +1,15 @@
 package unnamed;
 
 import kotlin.jvm.internal.Intrinsics;
+import androidx.exifinterface.media.ExifInterface;
+import com.facebook.binaryresource.FileBinaryResource;
+import com.facebook.cache.common.CacheKey;
+import com.facebook.imagepipeline.common.ResizeOptions;
+import com.facebook.imagepipeline.core.ImagePipelineFactory;
+import com.facebook.imagepipeline.producers.FetchState;
+import com.facebook.imagepipeline.producers.NetworkFetcher;
+import com.facebook.imagepipeline.request.ImageRequest;
+import com.facebook.imageutils.BitmapUtil;
 import android.content.ContentResolver;
 import android.content.Context;
 import android.database.Cursor;
@@ -37,13 +46,13 @@ import kotlin.Lazy;
  * Produces thumbnail bytes for media URIs, either from the disk cache or by decoding and
  * downsampling the source.
  */
-public final class ThumbnailLoader<S extends RequestContext> extends UseCase<S> {
+public final class ThumbnailLoader<S extends FetchState> extends UseCase<S> {
 
    public final Context context;
    public final ContentResolver contentResolver;
    public final MediaInfoReader uriParser;
    public final UriFileResolver fileResolver;
-   public final PipelineProvider mediaProvider;
+   public final ValueBox<ImagePipelineFactory> mediaProvider;
    public final ConfigHolder threadPolicy;
    public final Scheduler scheduler;
 
@@ -51,9 +60,9 @@ public final class ThumbnailLoader<S extends RequestContext> extends UseCase<S> 
            Context context,
            MediaInfoReader uriParser,
            UriFileResolver fileResolver,
-           PipelineProvider mediaProvider,
+           ValueBox<ImagePipelineFactory> mediaProvider,
            ConfigHolder threadPolicy,
-           Fetcher<S> fetcher
+           NetworkFetcher<S> fetcher
    ) {
       super(fetcher);
       this.context = context;
@@ -64,7 +73,7 @@ public final class ThumbnailLoader<S extends RequestContext> extends UseCase<S> 
       ContentResolver resolver = context.getContentResolver();
       this.contentResolver = resolver;
       // The scheduler is read once here; later calls to fetchSingle all subscribe on it.
-      this.scheduler = this.threadPolicy.getScheduler();
+      this.scheduler = this.threadPolicy.ioScheduler();
    }
 
    /**
@@ -94,7 +103,7 @@ public final class ThumbnailLoader<S extends RequestContext> extends UseCase<S> 
                   Pair pair;
                   try {
                      // Reads only dimensions first so the full decode can be downsampled.
-                     pair = ImageDimensions.decode(stream);
+                     pair = BitmapUtil.decodeDimensions(stream);
                   } catch (Throwable e) {
                      try {
                         throw e;
@@ -112,7 +121,7 @@ public final class ThumbnailLoader<S extends RequestContext> extends UseCase<S> 
                   if (size != null) {
                      int sampleSize = loader.calculateInSampleSize(request, size.width, size.height);
                      BitmapFactory.Options options = new BitmapFactory.Options();
-                     options.inPreferredConfig = request.mImageDecodeOptions.bitmapConfig;
+                     options.inPreferredConfig = request.getImageDecodeOptions().bitmapConfig;
                      options.inJustDecodeBounds = false;
                      options.inSampleSize = sampleSize;
                      // The file is opened again for the full decode; the dimension stream was
@@ -142,7 +151,7 @@ public final class ThumbnailLoader<S extends RequestContext> extends UseCase<S> 
                   if (stream != null) {
                      Pair pair;
                      try {
-                        pair = ImageDimensions.decode(stream);
+                        pair = BitmapUtil.decodeDimensions(stream);
                      } catch (Throwable e) {
                         try {
                            throw e;
@@ -166,7 +175,7 @@ public final class ThumbnailLoader<S extends RequestContext> extends UseCase<S> 
                } else {
                   int sampleSize = loader.calculateInSampleSize(request, knownSize.width, knownSize.height);
                   BitmapFactory.Options options = new BitmapFactory.Options();
-                  options.inPreferredConfig = request.mImageDecodeOptions.bitmapConfig;
+                  options.inPreferredConfig = request.getImageDecodeOptions().bitmapConfig;
                   options.inJustDecodeBounds = false;
                   options.inSampleSize = sampleSize;
                   // A fresh stream is required because the probe above consumed and closed the
@@ -202,14 +211,14 @@ public final class ThumbnailLoader<S extends RequestContext> extends UseCase<S> 
                   } else {
                      path = null;
                   }
-               } else if (!loader.fileResolver.canResolve(mediaUri)) {
+               } else if (!loader.fileResolver.isUriSupported(mediaUri)) {
                   if (ModelMappers.isContentUri(mediaUri)) {
                      path = loader.queryFilePath(mediaUri, null, null);
                   } else {
                      path = mediaUri.getPath();
                   }
                } else {
-                  File file = loader.fileResolver.resolveFile(mediaUri);
+                  File file = loader.fileResolver.toFile(mediaUri);
                   if (file != null) {
                      path = file.getPath();
                   } else {
@@ -218,12 +227,12 @@ public final class ThumbnailLoader<S extends RequestContext> extends UseCase<S> 
                }
 
                if (path != null) {
-                  ResizeOptions resizeOptions = request.mResizeOptions;
+                  ResizeOptions resizeOptions = request.getResizeOptions();
                   int defaultSize = 2048;
                   int kind;
                   // Micro thumbnail for small targets, mini thumbnail otherwise
                   if ((resizeOptions != null ? resizeOptions.width : 2048) <= 96) {
-                     ResizeOptions heightOptions = request.mResizeOptions;
+                     ResizeOptions heightOptions = request.getResizeOptions();
                      if ((heightOptions != null ? heightOptions.height : defaultSize) <= 96) {
                         kind = 3;
                      } else {
@@ -257,7 +266,7 @@ public final class ThumbnailLoader<S extends RequestContext> extends UseCase<S> 
                   if (filePath != null) {
                      // A local file path wins over the stored rotation; the content stream's EXIF
                      // is the last resort.
-                     matrix = ModelMappers.getOrientationMatrix(DefaultHolder.INSTANCE, new ExifReader(filePath));
+                     matrix = ModelMappers.getOrientationMatrix(DefaultHolder.INSTANCE, new ExifInterface(filePath));
                   } else if (rotation != null) {
                      float degrees = rotation.intValue();
                      matrix = new Matrix();
@@ -266,7 +275,7 @@ public final class ThumbnailLoader<S extends RequestContext> extends UseCase<S> 
                      InputStream stream = loader.contentResolver.openInputStream(info.uri);
                      if (stream != null) {
                         try {
-                           matrix = ModelMappers.getOrientationMatrix(DefaultHolder.INSTANCE, new ExifReader(stream));
+                           matrix = ModelMappers.getOrientationMatrix(DefaultHolder.INSTANCE, new ExifInterface(stream));
                         } catch (Throwable e) {
                            try {
                               throw e;
@@ -323,19 +332,19 @@ public final class ThumbnailLoader<S extends RequestContext> extends UseCase<S> 
       return result;
    }
 
-   public static final UseCase.Result loadFromCache(ThumbnailLoader loader, TokenInfo key, AtomicBoolean cancelled) {
-      CachedFile cached = ((DiskCache) loader.mediaProvider.getFactory().getMainFileCache()).getResource(key);
+   public static final UseCase.Result loadFromCache(ThumbnailLoader loader, CacheKey key, AtomicBoolean cancelled) {
+      FileBinaryResource cached = (FileBinaryResource) ((ImagePipelineFactory) loader.mediaProvider.value).getMainFileCache().getResource(key);
       // A cache hit is discarded if the request was cancelled meanwhile.
       return cached != null && !cancelled.get() ? new ThumbnailLoader.FileResult(cached) : null;
    }
 
    @Override
-   public Single<UseCase.Result> fetchSingle(S fetchState, Fetcher.Callback callback) {
+   public Single<UseCase.Result> fetchSingle(S fetchState, NetworkFetcher.Callback callback) {
       Single single;
       // Only URIs with this exact authority are handled; for all others this returns null rather
       // than a Single.
-      if (Intrinsics.areEqual(fetchState.context.getImageRequest().mSourceUri.getAuthority(), "mzlnwmdjcw.dk5x0o6sl6.com")) {
-         ImageRequest request = fetchState.context.getImageRequest();
+      if (Intrinsics.areEqual(fetchState.getContext().getImageRequest().getSourceUri().getAuthority(), "mzlnwmdjcw.dk5x0o6sl6.com")) {
+         ImageRequest request = fetchState.getContext().getImageRequest();
          single = Single.create(new UriResolveSingle<>(this, request)).subscribeOn(this.scheduler);
       } else {
          single = null;
@@ -390,7 +399,7 @@ public final class ThumbnailLoader<S extends RequestContext> extends UseCase<S> 
     * Missing, empty or non-numeric height query parameter means 0, that is no constraint.
     */
    public final int getRequestedHeight(ImageRequest request) {
-      String height = request.mSourceUri.getQueryParameter("height");
+      String height = request.getSourceUri().getQueryParameter("height");
       if (height != null && !ModelMappers.isEmpty(height)) {
          try {
             return Integer.parseInt(height);
@@ -405,7 +414,7 @@ public final class ThumbnailLoader<S extends RequestContext> extends UseCase<S> 
     * Same rules as the height: anything unparseable gives 0.
     */
    public final int getRequestedWidth(ImageRequest request) {
-      String width = request.mSourceUri.getQueryParameter("width");
+      String width = request.getSourceUri().getQueryParameter("width");
       if (width != null && !ModelMappers.isEmpty(width)) {
          try {
             return Integer.parseInt(width);
@@ -437,9 +446,9 @@ public final class ThumbnailLoader<S extends RequestContext> extends UseCase<S> 
 
    public static final class FileResult implements UseCase.Result {
 
-      public final CachedFile file;
+      public final FileBinaryResource file;
 
-      public FileResult(CachedFile file) {
+      public FileResult(FileBinaryResource file) {
          this.file = file;
       }
 
@@ -454,7 +463,7 @@ public final class ThumbnailLoader<S extends RequestContext> extends UseCase<S> 
          try {
             // Opening can throw a checked exception that the interface method does not declare, so
             // it is rethrown unchecked.
-            return new FileInputStream(this.file.file);
+            return new FileInputStream(this.file.getFile());
          } catch (Throwable e) {
             throw sneakyThrow(e);
          }
@@ -478,7 +487,7 @@ public final class ThumbnailLoader<S extends RequestContext> extends UseCase<S> 
       }
    }
 
-   public static final class VideoIdCacheKey implements TokenInfo {
+   public static final class VideoIdCacheKey implements CacheKey {
 
       public final String videoId;
       /**
@@ -497,13 +506,19 @@ public final class ThumbnailLoader<S extends RequestContext> extends UseCase<S> 
       }
 
       @Override
-      public String getLabel() {
+      public String getUriString() {
          return ((Uri) this.uri.getValue()).toString();
       }
 
       @Override
-      public boolean isEnabled() {
+      public boolean isResourceIdForDebugging() {
          return false;
+      }
+
+      // The key names its one image by its uri string, as the pipeline's simple keys do.
+      @Override
+      public boolean containsUri(Uri uri) {
+         return this.getUriString().contains(uri.toString());
       }
 
       @Override
@@ -534,7 +549,7 @@ public final class ThumbnailLoader<S extends RequestContext> extends UseCase<S> 
       }
    }
 
-   public static final class UriCacheKey implements TokenInfo {
+   public static final class UriCacheKey implements CacheKey {
 
       public final Uri uri;
 
@@ -562,7 +577,7 @@ public final class ThumbnailLoader<S extends RequestContext> extends UseCase<S> 
       }
 
       @Override
-      public String getLabel() {
+      public String getUriString() {
          return this.uri.toString();
       }
 
@@ -580,8 +595,14 @@ public final class ThumbnailLoader<S extends RequestContext> extends UseCase<S> 
       }
 
       @Override
-      public boolean isEnabled() {
+      public boolean isResourceIdForDebugging() {
          return false;
+      }
+
+      // The key names its one image by its uri string, as the pipeline's simple keys do.
+      @Override
+      public boolean containsUri(Uri uri) {
+         return this.getUriString().contains(uri.toString());
       }
 
       @Override

@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.content.Context;
+import com.facebook.imagepipeline.producers.NetworkFetcher;
 
 /**
  * Builds an ImageCacheLoader from five injector lookups, then injects its members; each get()
@@ -15,7 +16,7 @@ public class ImageCacheLoaderFactory implements Provider2 {
 
     @Override
     public Object get() {
-        ImageCacheLoader imageCacheLoader = new ImageCacheLoader((Context) this.provider.getInstance(Context.class), (ImageLoaderSettings) this.provider.getInstance(ImageLoaderSettings.class), (CurrentItemSource) this.provider.getInstance(CurrentItemSource.class), (ImageDownloader) this.provider.getInstance(ImageDownloader.class), (ConfigHolder) this.provider.getInstance(ConfigHolder.class));
+        ImageCacheLoader imageCacheLoader = new ImageCacheLoader((Context) this.provider.getInstance(Context.class), (ImageLoaderConfig) this.provider.getInstance(ImageLoaderConfig.class), (CurrentItemSource) this.provider.getInstance(CurrentItemSource.class), (NetworkFetcher) this.provider.getInstance(NetworkFetcher.class), (ConfigHolder) this.provider.getInstance(ConfigHolder.class));
         this.provider.injectMembers(imageCacheLoader);
         return imageCacheLoader;
     }

@@ -1,28 +1,31 @@
 package unnamed;
 
+import com.facebook.imagepipeline.producers.FetchState;
+import com.facebook.imagepipeline.producers.NetworkFetcher;
+
 import io.reactivex.SingleEmitter;
 
 import java.io.InputStream;
 import io.reactivex.*;
 
-public final class FetchSubscriber<T> implements SingleOnSubscribe<FetchOutcome.Result> {
+public final class FetchSubscriber<T> implements SingleOnSubscribe<UseCase.Result> {
     public final SingleUseCase fetcher;
-    public final RequestContext request;
-    public final DataFetcher.FetchCallback listener;
+    public final FetchState request;
+    public final NetworkFetcher.Callback listener;
 
     @Override
-    public final void subscribe(SingleEmitter<FetchOutcome.Result> emitter) {
+    public final void subscribe(SingleEmitter<UseCase.Result> emitter) {
         // Each subscription starts its own fetch for the stored request.
-        this.fetcher.store.fetch(this.request, new DataFetcher.FetchCallback() {
+        this.fetcher.store.fetch(this.request, new NetworkFetcher.Callback() {
 
             @Override
-            public void onSuccess() {
+            public void onCancellation() {
                 // Success goes to the listener, not the emitter; only onData completes the Single.
-                FetchSubscriber.this.listener.onSuccess();
+                FetchSubscriber.this.listener.onCancellation();
             }
 
             @Override
-            public void onData(InputStream data, int lastId) {
+            public void onResponse(InputStream data, int lastId) {
                 // Results arriving after disposal are dropped instead of emitted.
                 if (!emitter.isDisposed()) {
                     emitter.onSuccess(new FetchOutcome.Data(lastId, data));
@@ -39,7 +42,7 @@ public final class FetchSubscriber<T> implements SingleOnSubscribe<FetchOutcome.
         });
     }
 
-    public FetchSubscriber(SingleUseCase singleUseCase, RequestContext request, DataFetcher.FetchCallback callback) {
+    public FetchSubscriber(SingleUseCase singleUseCase, FetchState request, NetworkFetcher.Callback callback) {
         this.fetcher = singleUseCase;
         this.request = request;
         this.listener = callback;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.facebook.imagepipeline.request.ImageRequest;
 import kotlin.jvm.internal.Intrinsics;
 
 public interface ImageLoader {
@@ -47,7 +48,7 @@ public interface ImageLoader {
 
         @Override
         public String toString() {
-            StringBuilder r0 = GeneratedOutlineSupport.outline0("Params(image=");
+            StringBuilder r0 = StringHelper.newBuilderFrom("Params(image=");
             r0.append(this.image);
             r0.append(", imageSize=");
             r0.append(this.imageSize);
