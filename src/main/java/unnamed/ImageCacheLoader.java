@@ -50,7 +50,8 @@ public final class ImageCacheLoader implements ImageComponentProvider, ImageLoad
         ), NoOpUriResolver.INSTANCE, pipelineHolder, this.requestListener, executorFactory);
         ImagePipelineConfig.Builder cacheConfigBuilder = ImagePipelineConfig.newBuilder(this.context);
         cacheConfigBuilder.setNetworkFetcher(thumbnailLoader);
-        // Parallelism is fixed at one, so pipeline work for this loader runs one task at a time.
+        // The builder's one int setting is 1: the pipeline's memory chunks are Java buffers
+        // (MemoryChunkType.BUFFER_MEMORY), so no native memory is needed.
         cacheConfigBuilder.setMemoryChunkType(MemoryChunkType.BUFFER_MEMORY);
         DiskCacheConfig.Builder diskCacheConfigBuilder = DiskCacheConfig.newBuilder(this.context);
         diskCacheConfigBuilder.setBaseDirectoryName("image_cache_babylone");
