@@ -3,7 +3,7 @@ package unnamed;
 import com.dorrifen.wallet.R;
 
 /**
- * String resource ids. The country names and the legal links' titles have no id pinned in
+ * String resource ids. The country names, the money requests' header and the legal links' titles have no id pinned in
  * res/values/public.xml, so they are taken from R as aapt assigns them.
  */
 public final class Strings {
@@ -250,6 +250,7 @@ public final class Strings {
     public static final int country_za = R.string.country_za;
     public static final int country_zm = R.string.country_zm;
     public static final int country_zw = R.string.country_zw;
+    public static final int money_requests = R.string.money_requests;
     public static final int profile_legal_fees = R.string.profile_legal_fees;
     public static final int profile_legal_privacy = R.string.profile_legal_privacy;
     public static final int profile_legal_terms = R.string.profile_legal_terms;

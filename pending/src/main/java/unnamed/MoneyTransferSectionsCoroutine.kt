@@ -25,8 +25,7 @@ class MoneyTransferSectionsCoroutine(
         yieldAll(
             splitBills.map { splitBill ->
                 ContentItem.TextItem(splitBill.transaction.transactionId + "-split-bill",
-                    TransactionViews.create(
-                        splitBill.transaction,
+                    splitBill.transaction.toContent(
                         TransactionDetailsFeature.`access$getHostContext`(block),
                         true,
                         "",
