@@ -3,8 +3,9 @@ package unnamed;
 import java.util.List;
 
 /**
- * Model of the card expense summary section (section_card_expense_summary): the total, one color
- * resource per category for the progress bar, and the section's action. Built by
+ * Model of the card expense summary section (section_card_expense_summary): the total, one weight
+ * per category (its rounded percentage; the progress bar sizes each segment by its share of their
+ * sum), and the section's action. Built by
  * TransactionDetailsFeature, read by CardExpenseSummaryBinding.
  */
 public final class CardExpenseSummaryViewModel {

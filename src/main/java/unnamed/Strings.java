@@ -3,10 +3,17 @@ package unnamed;
 import com.dorrifen.wallet.R;
 
 /**
- * String resource ids. The country names, the money requests' header and the legal links' titles have no id pinned in
- * res/values/public.xml, so they are taken from R as aapt assigns them.
+ * String resource ids. The country names, the account cards list's strings written here (its
+ * ATM activation notice, card order widget, overdue loan widget's secondary action and money
+ * requests' header) and the legal links' titles have no id pinned in res/values/public.xml, so
+ * they are taken from R as aapt assigns them.
  */
 public final class Strings {
+    public static final int account_card_atm_activation_message = R.string.account_card_atm_activation_message;
+    public static final int account_card_atm_activation_title = R.string.account_card_atm_activation_title;
+    public static final int account_card_order_widget_action_secondary = R.string.account_card_order_widget_action_secondary;
+    public static final int account_card_order_widget_title = R.string.account_card_order_widget_title;
+    public static final int account_loan_widget_overdue_action_secondary = R.string.account_loan_widget_overdue_action_secondary;
     public static final int country_ad = R.string.country_ad;
     public static final int country_ae = R.string.country_ae;
     public static final int country_af = R.string.country_af;

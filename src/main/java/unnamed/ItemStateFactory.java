@@ -13,7 +13,7 @@ public final class ItemStateFactory extends Lambda implements Function1 {
     // The key joins the class name with the order id, so each order gets its own view model key.
     TitledViewModel viewModel = new TitledViewModel(CardOrderViewModel.class.getName() + order.id,
         new CardOrderViewModel(TransactionDetailsFeature.access$getHostContext(host),
-            CoroutineBlockKt.navigateAction(host, ItemKeys.DEFAULT),
+            CoroutineBlockKt.navigateAction(host, CounterFactory.INSTANCE),
             CoroutineBlockKt.navigateAction(host, new ViewModelFactoryFunction(order))));
     // Insets come from the host's horizontal and vertical dimensions and are applied before the
     // model is returned.

@@ -3,7 +3,7 @@ package unnamed;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.*;
 
-public final class CounterFactory extends Lambda<ActivateCard> implements Function0<ActivateCard> {
+public final class CounterFactory extends Lambda<ExpenseCommand.ActivateCard> implements Function0<ExpenseCommand.ActivateCard> {
     public static final CounterFactory INSTANCE = new CounterFactory();
 
     public CounterFactory() {
@@ -11,8 +11,8 @@ public final class CounterFactory extends Lambda<ActivateCard> implements Functi
     }
 
     @Override // kotlin.jvm.functions.Function0
-    public ActivateCard invoke() {
+    public ExpenseCommand.ActivateCard invoke() {
         // Every call returns a new ActivateCard, never a shared one.
-        return new ActivateCard(null, 1);
+        return new ExpenseCommand.ActivateCard(null);
     }
 }

@@ -43,7 +43,7 @@ public final class TransactionDetailsFeature extends BaseBlock implements Inject
         // Presized from the category collection, falling back to 10 as the capacity hint.
         ArrayList<Integer> arrayList = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(collection, 10));
         for (CategoryExpense category : collection) {
-            arrayList.add(Integer.valueOf(BindingAdapters.toColorRes(category.type)));
+            arrayList.add(Integer.valueOf(BindingAdapters.toInt(category.percentage)));
         }
         CardExpenseSummaryItem summaryItem = new CardExpenseSummaryItem(new CardExpenseSummaryViewModel(amount2, arrayList,
                 CoroutineBlockKt.navigateAction(transactionDetailsFeature, new ExpenseCommand.AccountSummaryCommand(j))));

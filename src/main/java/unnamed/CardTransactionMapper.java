@@ -30,7 +30,7 @@ public final class CardTransactionMapper extends Lambda implements Function1 {
         for (Transaction transaction : (Iterable<Transaction>) value) {
             // Item key is the transaction id plus "-transaction", so id 42 gives "42-transaction".
             list.add(new ContentItem.TextItem(StringHelper.appendAndBuild(new StringBuilder(), transaction.transactionId, "-transaction"),
-                    TransactionItems.createRow(transaction, CurrencyFormatter.instance, false, null, CoroutineBlockKt.navigateAction(this.this$0, new AccountProviderFunction(transaction)), 6)));
+                    TransactionItemMappers.toContent(transaction, new ThemeResources(this.this$0.getContext()), false, null, CoroutineBlockKt.navigateAction(this.this$0, new AccountProviderFunction(transaction)))));
         }
         return SequencesKt.plus(header, list);
     }
