@@ -3,23 +3,24 @@ package unnamed
 import com.evvevan.joompack.recyclerview.adapter.SwappableSectionAdapter
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
+import com.evvevan.joompack.recyclerview.adapter.swappableSectionAdapter
 
 internal class LandingSectionsBlock(argsBlock: BaseScreen.ScreenArgs) : BaseBlock(argsBlock, null),
-    LandingSectionsView, Injectable {
+    ListItem2, Injectable {
 
-    lateinit var router: PluginRouter
-    lateinit var settings: SettingsHolder
+    lateinit var router: LoanLimitEventHandler
+    lateinit var settings: BuildInfo2
     lateinit var presenter: TermsContract
 
-    val argsProvider: Lazy<LandingArgs> = BlockArgsLazy(this, LandingArgs::class.java)
+    val argsProvider: Lazy<LandingSectionsArguments> = ArgumentLazy(this, LandingSectionsArguments::class.java)
 
-    private val adsBlock: AdsBlock by blockDelegate(
+    val adsBlock: AdsFragment by blockDelegate(
         this, LifecycleEvent4.LifecycleInterval.CREATED as Interval<LifecycleEvent4>,
-        AdsBlock::class.java,
+        AdsFragment::class.java,
         null
     )
 
-    private val termsBlock: TermsSectionsBlock by blockDelegate(
+    val termsBlock: TermsSectionsBlock by blockDelegate(
         this, LifecycleEvent4.LifecycleInterval.CREATED as Interval<LifecycleEvent4>,
         TermsSectionsBlock::class.java,
         null
@@ -30,7 +31,7 @@ internal class LandingSectionsBlock(argsBlock: BaseScreen.ScreenArgs) : BaseBloc
      * first.
      */
     val applyForLoan: CoAction = createCoAction {
-        router.navigate(LoanRoutes.LoadingStarted)
+        router.dispatch(UiEvent.LoadingStarted)
 
         presenter.start()
     }
@@ -39,10 +40,10 @@ internal class LandingSectionsBlock(argsBlock: BaseScreen.ScreenArgs) : BaseBloc
      * Chosen once from the args key by ordinal: the first key leaves back as a no-op, the second
      * dismisses this block; reordering the enum changes which one does what.
      */
-    override val back: BlockAction = when (argsProvider.value.key.ordinal) {
-        0 -> NoOpAction
+    override val component: EnabledStateControl = when (argsProvider.value.key.ordinal) {
+        0 -> NoOpAction.INSTANCE
         1 -> createCoAction {
-            this@LandingSectionsBlock.dismiss()
+            this@LandingSectionsBlock.dispatchDefault()
         }
         else -> throw NoWhenBranchMatchedException()
     }
@@ -52,74 +53,75 @@ internal class LandingSectionsBlock(argsBlock: BaseScreen.ScreenArgs) : BaseBloc
      * be used here.
      */
     override val adapter: SwappableSectionAdapter by object :
-        LifecycleValue<SwappableSectionAdapter>(this, LifecycleEvent4.LifecycleInterval.ATTACHED, false) {
-        override fun create(): SwappableSectionAdapter {
-            val sections = createSectionAdapter(true)
+        AbstractDataSink<SwappableSectionAdapter, LifecycleEvent4>(this, LifecycleEvent4.LifecycleInterval.ATTACHED, false) {
+        override fun createValue(): SwappableSectionAdapter {
+            val sections = swappableSectionAdapter(true)
             // Drawer actions and ads are exclusive: with drawerActions set, the ads block
             // registers no sections.
-            if (settings.drawerActions) {
-                sections.register(DrawerActionsSection.Binder(), DrawerActionsSection::class.java)
+            if (settings.isInstant) {
+                sections.registerBinder(ActionListItem.ActionListItemBinder(), ActionListItem::class.java)
             } else {
-                adsBlock.registerSections(sections)
+                sections.registerBinder(ListItemModel.ListItemBinder(), ListItemModel::class.java)
             }
-            sections.register(LandingIntroSection.Binder(), LandingIntroSection::class.java)
-            sections.register(LandingStepsSection.Binder(), LandingStepsSection::class.java)
-            sections.register(LandingApplySection.Binder(), LandingApplySection::class.java)
-            sections.register(LandingFooterSection.Binder(), LandingFooterSection::class.java)
+            sections.registerBinder(EmptySearchItem.EmptySearchFactory(), EmptySearchItem::class.java)
+            sections.registerBinder(LabelItem.LoanTermsBinder(), LabelItem::class.java)
+            sections.registerBinder(ButtonItem.ButtonItemBinder(), ButtonItem::class.java)
+            sections.registerBinder(LandingFooterSection.Binder(), LandingFooterSection::class.java)
+            sections.registerBinder(SectionHeader.Binder(), SectionHeader::class.java)
             // Terms sections are attached after the landing sections, once the adapter is
             // complete.
-            termsBlock.attachSections(sections)
+            termsBlock.registerItemTypes(sections)
             return sections
         }
     }
 
     override val layoutManager: LinearLayoutManager by object :
-        LifecycleValue<LinearLayoutManager>(this, LifecycleEvent4.LifecycleInterval.VIEW_CREATED, false) {
+        AbstractDataSink<LinearLayoutManager, LifecycleEvent4>(this, LifecycleEvent4.LifecycleInterval.VIEW_CREATED, false) {
         // Created in VIEW_CREATED because it needs a context from the view.
-        override fun create(): LinearLayoutManager = LinearLayoutManager(context)
+        override fun createValue(): LinearLayoutManager = LinearLayoutManager(context)
     }
 
-    override val recycledViewPool: RecyclerView.RecycledViewPool
-        get() = SectionViewPool()
+    override fun getRecycledViewPool(): RecyclerView.RecycledViewPool = RecyclerView.RecycledViewPool()
 
     init {
         object : AbstractObserverHolder(this, LifecycleEvent4.LifecycleInterval.ATTACHED, true) {
             override fun create(): Any {
                 // State is mapped to sections and delivered on the main scheduler, so the adapter
                 // is updated on the main thread.
-                val sections = presenter.state().observe().J(SectionsMapper(this)).N(AppSchedulers.main)
+                val sections = presenter.observeState().map(SectionsMapper(this)).observeOn(AppSchedulers.main)
                 val observer = SectionsObserver(this)
-                sections.d(observer)
+                sections.subscribe(observer)
                 return observer
             }
         }
     }
 
-    fun applyContentInsets(item: ItemLayout): ItemLayout {
+    fun applyContentInsets(item: ListItem): ListItem {
         // Spacing is added only above and below the item, not to the sides.
-        item.padding(top = dimensions().itemSpacing(), bottom = dimensions().itemSpacing())
+        SimpleItemDecoration.addOffsets(item, 0, spacing.small(), 0, spacing.small())
         return item
     }
 
-    fun applyListPadding(item: ItemLayout): ItemLayout {
-        item.padding(
-            left = dimensions().screenPadding(),
-            right = dimensions().screenPadding(),
-            bottom = dimensions().screenPadding()
+    fun applyListPadding(item: ListItem): ListItem {
+        SimpleItemDecoration.addOffsets(item,
+            dimensions.getPadding(),
+            0,
+            dimensions.getPadding(),
+            dimensions.getPadding()
         )
         return item
     }
 
-    fun sectionsFlow(state: TermsContract.State): SectionsFlow {
-        val emitter = LandingSectionsEmitter(this, state, null)
-        return BlockSectionsFlow(emitter)
+    fun sectionsFlow(state: TermsContract.State): Sequence<ListItem> {
+        val emitter = LandingSectionsFlow(this, state)
+        return sequence { with(emitter) { sections() } }
     }
 
     override fun onComponentAttached(u: Injector) {
         // The base injection runs first, before this block's own dependencies are set.
         super.onComponentAttached(u)
-        router = u.getInstance(PluginRouter::class.java)
-        settings = u.getInstance(SettingsHolder::class.java)
+        router = u.getInstance(LoanLimitEventHandler::class.java)
+        settings = u.getInstance(BuildInfo2::class.java)
         presenter = u.getInstance(TermsContract::class.java)
     }
 

@@ -12,9 +12,9 @@ public final class LoanTermsItem implements ActionItem {
     public LoanTermsItem(TermsSectionsBlock termsBlock) {
         // Reads the block's first delegated property, the terms downloader, and builds its control
         // at construction time.
-        this.action = ((ParcelableAdapter) termsBlock.termsDownloader.getValue(termsBlock, TermsSectionsBlock.$$delegatedProperties[0])).createControl();
+        this.action = termsBlock.getTermsDownloader().getDownload();
         this.titleRes = LoanStringIds.loan_terms_termsAndConditions_label;
-        this.iconTint = termsBlock.getColorScheme().getPrimaryColor();
+        this.iconTint = new ThemeResources(termsBlock.getContext()).getColorPrimary();
     }
 
     @Override // unnamed.ActionItem

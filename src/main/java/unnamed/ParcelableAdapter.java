@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.os.Parcelable;
+import kotlin.coroutines.Continuation;
 
 public final class ParcelableAdapter extends DownloadFragment {
 
@@ -10,8 +11,8 @@ public final class ParcelableAdapter extends DownloadFragment {
 
     @Override
     public Object fetchDocument(Parcelable cr, Continuation continuation) {
-	// The Parcelable must be a DocumentRequest; other types throw ClassCastException.
-	DocumentRequest command = (DocumentRequest) cr;
-	return analytics.loadDocument(command.documentId, continuation);
+	// The Parcelable must be a TermsReference; other types throw ClassCastException.
+	TermsReference command = (TermsReference) cr;
+	return getAnalytics().getCardStatement(command.getDocumentId(), continuation);
     }
 }
