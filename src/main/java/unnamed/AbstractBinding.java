@@ -1,9 +1,12 @@
 package unnamed;
 
 import android.util.SparseIntArray;
+import android.view.LayoutInflater;
 import android.view.View;
+import android.view.ViewGroup;
 import android.widget.TextView;
 import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
 /**
@@ -30,4 +33,12 @@ public abstract class AbstractBinding extends ViewDataBinding {
     }
 
     public abstract void setLabel(String str);
+
+    /**
+     * Inflates section_loan_steps (the loans landing's steps) with the default binding component;
+     * attachToRoot says whether the root is added to the parent.
+     */
+    public static AbstractBinding inflate(LayoutInflater inflater, ViewGroup parent, boolean attachToRoot) {
+        return (AbstractBinding) ViewDataBinding.inflateInternal(inflater, LayoutResources.section_loan_steps, parent, attachToRoot, DataBindingUtil.getDefaultComponent());
+    }
 }

@@ -11,40 +11,40 @@ import androidx.recyclerview.widget.LinearSmoothScroller
 import androidx.recyclerview.widget.RecyclerView
 
 class ListItemModel(
-    val key: String,
-    val config: AdapterHost) : ListItem()
+    override val key: String,
+    val config: AdapterHost2) : ListItem()
 {
-    override fun itemId(): String {
+    fun itemId(): String {
         return key
     }
 
-    class ListItemBinder : BindingItem<ScrollableBinding, ListItemModel>() {
+    class ListItemBinder : BindingItem<SectionLoanLandingAdsBinding, ListItemModel>() {
 
-        override fun unbind(holder: BindingViewHolder<ScrollableBinding>) {
-            super.unbind(holder)
+        override fun recycleBinding(holder: BindingViewHolder<SectionLoanLandingAdsBinding>) {
+            super.recycleBinding(holder)
             holder.binding.recyclerView.clearOnScrollListeners()
         }
 
-        override fun bind(
-            vk: BindingViewHolder<ScrollableBinding>,
+        override fun bindBinding(
+            vk: BindingViewHolder<SectionLoanLandingAdsBinding>,
             f: ListItemModel,
             list: List<Any>,
             parcelable: Parcelable?
         ) {
-            super.bind(vk, f, list, parcelable)
+            super.bindBinding(vk, f, list, parcelable)
             val listener = ScrollToLastListener(vk.binding.root.context, f)
             vk.binding.recyclerView.addOnScrollListener(listener)
             // Starts the scroll right after binding instead of waiting for user scrolling.
             listener.scrollToLast()
         }
 
-        override fun bindData(binding: ScrollableBinding, k: ListItemModel) {
+        override fun bindData(binding: SectionLoanLandingAdsBinding, k: ListItemModel) {
             // The adapter is replaced only when it changed, so an unchanged adapter keeps its
             // state.
-            if (binding.recyclerView.adapter != k.config.adapter()) {
-                binding.recyclerView.adapter = k.config.adapter()
+            if (binding.recyclerView.adapter != k.config.adapter) {
+                binding.recyclerView.adapter = k.config.adapter
             }
-            binding.recyclerView.layoutManager = k.config.layoutManager()
+            binding.recyclerView.layoutManager = k.config.layoutManager
             // A new touch listener is added on every bindData call and is not removed in unbind.
             binding.recyclerView.addOnItemTouchListener(ScrollTouchListener())
         }
@@ -52,7 +52,7 @@ class ListItemModel(
         override fun createBinding(
             inflater: LayoutInflater,
             group: ViewGroup
-        ): ScrollableBinding = ScrollableBinding.inflate(inflater, group, false)
+        ): SectionLoanLandingAdsBinding = SectionLoanLandingAdsBinding.inflate(inflater, group, false)
 
         class ScrollToLastListener(
             context: Context,
@@ -61,9 +61,9 @@ class ListItemModel(
 
             // Captured once when the listener is made; items added later are not reached, and an
             // empty adapter gives -1.
-            val lastPosition: Int = f.config.adapter().itemCount - 1
+            val lastPosition: Int = f.config.adapter.itemCount - 1
 
-            val layoutManager: LinearLayoutManager = f.config.layoutManager() as LinearLayoutManager
+            val layoutManager: LinearLayoutManager = f.config.layoutManager as LinearLayoutManager
 
             val scroller: FastSmoothScroller = FastSmoothScroller(context, context)
 

@@ -16,8 +16,8 @@ public final class LabelItem extends ListItem {
     }
 
     @Override
-    public String getLabel() {
-        // The id also serves as the label.
+    public String getKey() {
+        // The id also serves as the key.
         return id;
     }
 
@@ -32,7 +32,7 @@ public final class LabelItem extends ListItem {
             AbstractBinding abstractBinding = (AbstractBinding) viewDataBinding;
             // listItem must be a LabelItem; the cast throws otherwise.
             LabelItem labelItem = (LabelItem) listItem;
-            Context context = abstractBinding.root.getContext();
+            Context context = abstractBinding.getRoot().getContext();
             ResourceHelper resourceHelper = new ResourceHelper(context);
             LoanRepresentativeExamplePaymentCalendar loan = labelItem.loan;
             CharSequence[] charSequenceArr = new CharSequence[2];
@@ -47,7 +47,7 @@ public final class LabelItem extends ListItem {
             charSequenceArr[1] = LoanUtils.formatDuration(loan.loanDuration, resourceHelper);
             // The format string's placeholders must match this order: instalment text first, then
             // duration.
-            abstractBinding.setText(resourceHelper.getString3(LoanStringIds.loan_landing_how_it_works_pay, charSequenceArr));
+            abstractBinding.setLabel(resourceHelper.getString3(LoanStringIds.loan_landing_how_it_works_pay, charSequenceArr));
         }
     }
 }

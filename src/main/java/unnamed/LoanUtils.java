@@ -1,0 +1,39 @@
+package unnamed;
+
+import android.icu.text.MeasureFormat;
+import android.icu.util.Measure;
+import android.icu.util.MeasureUnit;
+
+/**
+ * Loan texts shared by the loan rows.
+ */
+public final class LoanUtils {
+    private LoanUtils() {
+    }
+
+    /**
+     * A loan's duration in words in the resources' locale ("12 months", "1 year"), by the
+     * platform's measure format; a duration of no unit (UNSPECIFIED) is its count alone.
+     */
+    public static String formatDuration(PeriodUnit duration, ResourceHelper resources) {
+        MeasureUnit unit;
+        switch (duration.unit) {
+            case YEAR:
+                unit = MeasureUnit.YEAR;
+                break;
+            case MONTH:
+                unit = MeasureUnit.MONTH;
+                break;
+            case WEEK:
+                unit = MeasureUnit.WEEK;
+                break;
+            case DAY:
+                unit = MeasureUnit.DAY;
+                break;
+            default:
+                return String.valueOf(duration.count);
+        }
+        return MeasureFormat.getInstance(resources.getLocale(), MeasureFormat.FormatWidth.WIDE)
+                .format(new Measure(duration.count, unit));
+    }
+}
