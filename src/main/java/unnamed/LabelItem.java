@@ -37,11 +37,10 @@ public final class LabelItem extends ListItem {
             LoanRepresentativeExamplePaymentCalendar loan = labelItem.loan;
             CharSequence[] charSequenceArr = new CharSequence[2];
             int instalmentsCount = loan.instalmentsCount;
-            // The plural form is chosen by instalmentsCount, and the same count fills the
-            // placeholder as text. For example, 12 picks the form for 12 and inserts "12".
-            charSequenceArr[0] = resourceHelper.getQuantityString2(
+            // The count fills the placeholder as text, for example "12". The resource is a string
+            // (its pinned id is in the string range), not plurals, so no quantity picks a form.
+            charSequenceArr[0] = resourceHelper.getString3(
                     LoanTermsStringIds.loan_terms_paymentCalendar_value,
-                    instalmentsCount,
                     String.valueOf(instalmentsCount));
             // Second argument: the loan duration formatted with the same resources.
             charSequenceArr[1] = LoanUtils.formatDuration(loan.loanDuration, resourceHelper);
