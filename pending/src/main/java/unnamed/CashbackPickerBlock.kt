@@ -19,7 +19,7 @@ class CashbackPickerBlock(config: BaseScreen.ScreenArgs) : BaseBlock(config, nul
      */
     lateinit var presenterHolder: ModelProvider<MerchantFilterStore>
 
-    val model: MerchantFilterStore by PresenterProvider(this, LifecycleEvent4.LifecycleInterval.CREATED, true, this)
+    val model: MerchantFilterStore by CashbackPickerPresenterProvider(this, LifecycleEvent4.LifecycleInterval.CREATED, true, this)
 
     override val subtitle: String by PropertyDelegates.newPropertyDelegate("")
 
@@ -43,7 +43,7 @@ class CashbackPickerBlock(config: BaseScreen.ScreenArgs) : BaseBlock(config, nul
 
     private val adapter: SwappableSectionAdapter by TypeRegistryFactory(this, LifecycleEvent4.LifecycleInterval.CREATED, false)
 
-    private val layoutManager: LinearLayoutManager by LayoutManagerFactory(
+    private val layoutManager: LinearLayoutManager by CashbackPickerLayoutManagerFactory(
         this,
         LifecycleEvent4.LifecycleInterval.VIEW_CREATED,
         false,

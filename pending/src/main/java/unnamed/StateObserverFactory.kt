@@ -3,11 +3,11 @@ package unnamed
 import io.reactivex.Observable
 
 class StateObserverFactory internal constructor(
-    owner: ScopeOwner,
-    stage: ScopeStage,
+    owner: LifecycleOwner3<LifecycleEvent4>,
+    stage: Interval<LifecycleEvent4>,
     closeOnDestroy: Boolean,
     private val block: CashbackPickerBlock
-) : ScopedSubscription<BlockStateObserver>(owner, stage, closeOnDestroy) {
+) : AbstractObserverHolder(owner, stage, closeOnDestroy) {
     /**
      * Maps each model state to a BlockState and delivers it on the main scheduler, since the
      * observer updates views.
@@ -15,7 +15,7 @@ class StateObserverFactory internal constructor(
     override fun create(): BlockStateObserver {
         val observable: Observable<CashbackPickerBlock.BlockState> = block.model.observeState()
             .map { CashbackPickerBlock.buildState(block, it) }
-        val scheduled = observable.observeOn(RxSchedulers.main)
+        val scheduled = observable.observeOn(AppSchedulers.main)
         // The block is passed twice, once in each of two constructor roles.
         val observer = BlockStateObserver(block, block)
         scheduled.subscribe(observer)
