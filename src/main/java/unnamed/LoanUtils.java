@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.icu.text.MeasureFormat;
+import android.os.Build;
 import android.icu.util.Measure;
 import android.icu.util.MeasureUnit;
 
@@ -13,9 +14,14 @@ public final class LoanUtils {
 
     /**
      * A loan's duration in words in the resources' locale ("12 months", "1 year"), by the
-     * platform's measure format; a duration of no unit (UNSPECIFIED) is its count alone.
+     * platform's measure format (API 24; before it, the count and the unit's name); a duration of no
+     * unit (UNSPECIFIED) is its count alone.
      */
     public static String formatDuration(PeriodUnit duration, ResourceHelper resources) {
+        if (Build.VERSION.SDK_INT < 24) {
+            return duration.unit == PeriodUnit.Kind.UNSPECIFIED ? String.valueOf(duration.count)
+                    : duration.count + " " + duration.unit.name().toLowerCase(resources.getLocale());
+        }
         MeasureUnit unit;
         switch (duration.unit) {
             case YEAR:
