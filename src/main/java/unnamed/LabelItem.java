@@ -16,8 +16,8 @@ public final class LabelItem extends ListItem {
     }
 
     @Override
-    public String getLabel() {
-        // The id also serves as the label.
+    public String getKey() {
+        // The id also serves as the key.
         return id;
     }
 
@@ -32,22 +32,21 @@ public final class LabelItem extends ListItem {
             AbstractBinding abstractBinding = (AbstractBinding) viewDataBinding;
             // listItem must be a LabelItem; the cast throws otherwise.
             LabelItem labelItem = (LabelItem) listItem;
-            Context context = abstractBinding.root.getContext();
+            Context context = abstractBinding.getRoot().getContext();
             ResourceHelper resourceHelper = new ResourceHelper(context);
             LoanRepresentativeExamplePaymentCalendar loan = labelItem.loan;
             CharSequence[] charSequenceArr = new CharSequence[2];
             int instalmentsCount = loan.instalmentsCount;
-            // The plural form is chosen by instalmentsCount, and the same count fills the
-            // placeholder as text. For example, 12 picks the form for 12 and inserts "12".
-            charSequenceArr[0] = resourceHelper.getQuantityString2(
+            // The count fills the placeholder as text, for example "12". The resource is a string
+            // (its pinned id is in the string range), not plurals, so no quantity picks a form.
+            charSequenceArr[0] = resourceHelper.getString3(
                     LoanTermsStringIds.loan_terms_paymentCalendar_value,
-                    instalmentsCount,
                     String.valueOf(instalmentsCount));
             // Second argument: the loan duration formatted with the same resources.
             charSequenceArr[1] = LoanUtils.formatDuration(loan.loanDuration, resourceHelper);
             // The format string's placeholders must match this order: instalment text first, then
             // duration.
-            abstractBinding.setText(resourceHelper.getString3(LoanStringIds.loan_landing_how_it_works_pay, charSequenceArr));
+            abstractBinding.setLabel(resourceHelper.getString3(LoanStringIds.loan_landing_how_it_works_pay, charSequenceArr));
         }
     }
 }
