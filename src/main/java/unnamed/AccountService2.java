@@ -28,8 +28,15 @@ public final class AccountService2 {
      */
     private final CachedValue<BiometricState> biometricSetting;
 
+    /**
+     * The id of the new cashback period the bank last offered (the cashback screen's new period),
+     * kept under ".CASHBACK_NEW_PERIOD_ID"; 0 until one is offered.
+     */
+    private final LongPreference2 cursorStore;
+
     public AccountService2(PreferenceStore store) {
         this.store = store;
+        this.cursorStore = new LongPreference2(store, ".CASHBACK_NEW_PERIOD_ID", 0L, 0);
         this.sessionState = new CachedValue<SessionState3>(store, ".SESSION_STATE", SessionState3.Unauthorized.INSTANCE) {
             @Override
             public SessionState3 load() {
@@ -101,6 +108,10 @@ public final class AccountService2 {
 
     public final CachedValue<SessionState3> sessionState() {
         return this.sessionState;
+    }
+
+    public final LongPreference2 getCursorStore() {
+        return this.cursorStore;
     }
 
     /**

@@ -65,7 +65,7 @@ class CashbackContentHeaderBlock(
         }
     }
 
-    private var infoTitles: List<String> = emptyList()
+    @JvmField var infoTitles: List<String> = emptyList()
 
     override val pageChanged = object : ViewPager2.OnPageChangeCallback() {
         override fun onPageScrolled(position: Int, positionOffset: Float, positionOffsetPixels: Int) {
@@ -120,6 +120,6 @@ class CashbackContentHeaderBlock(
 
     companion object {
 
-        private val defaultDuration = Amount2(1L, 0)
+        @JvmField val defaultDuration = Amount2(1L, 0)
     }
 }

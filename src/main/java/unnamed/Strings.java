@@ -3,10 +3,16 @@ package unnamed;
 import com.dorrifen.wallet.R;
 
 /**
- * String resource ids. The country names and the legal links' titles have no id pinned in
- * res/values/public.xml, so they are taken from R as aapt assigns them.
+ * String resource ids. The country names, the legal links' titles and the cashback header's texts
+ * have no id pinned in res/values/public.xml, so they are taken from R as aapt assigns them.
  */
 public final class Strings {
+    public static final int cashback_content_header_description_current = R.string.cashback_content_header_description_current;
+    public static final int cashback_content_header_description_success = R.string.cashback_content_header_description_success;
+    public static final int cashback_content_header_description_total = R.string.cashback_content_header_description_total;
+    public static final int cashback_content_header_description_total_low = R.string.cashback_content_header_description_total_low;
+    public static final int cashback_content_header_title_current = R.string.cashback_content_header_title_current;
+    public static final int cashback_content_header_title_total = R.string.cashback_content_header_title_total;
     public static final int country_ad = R.string.country_ad;
     public static final int country_ae = R.string.country_ae;
     public static final int country_af = R.string.country_af;

@@ -14,3 +14,22 @@ sealed class TransactionFilter : Parcelable {
     @Parcelize
     data class MerchantFilter(@JvmField val merchant: WalletType) : TransactionFilter()
 }
+
+/**
+ * The name the cashback period's rows show for the filter's category or merchant (the constant's
+ * name; the bank sends no other title for them).
+ */
+val TransactionFilter.title: String
+    get() = when (this) {
+        is TransactionFilter.CategoryFilter -> category.name
+        is TransactionFilter.MerchantFilter -> merchant.name
+    }
+
+/**
+ * The cashback category whose transactions the filter selects, as the category transactions screen
+ * takes it (the inverse of CashbackCategoryTransactionsBlock's mapping).
+ */
+fun TransactionFilter.toCashbackCategory(): CashbackCategory = when (this) {
+    is TransactionFilter.CategoryFilter -> CashbackCategory.MERCHANT_CATEGORY(category)
+    is TransactionFilter.MerchantFilter -> CashbackCategory.HASH(merchant)
+}

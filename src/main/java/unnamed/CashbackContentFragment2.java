@@ -2,6 +2,7 @@ package unnamed;
 
 import kotlin.Unit;
 import kotlin.sequences.Sequence;
+import kotlin.sequences.SequencesKt;
 import java.util.List;
 import java.util.Objects;
 
@@ -61,9 +62,9 @@ public final class CashbackContentFragment2 extends BaseBlock implements Injecta
      * Maps each period to list items through ListMapper and returns them as one sequence. A null
      * fragment fails before any mapping.
      */
-    public static final Sequence<ListItem> createBlockList(CashbackContentFragment2 cashbackContentFragment2, List<CashbackPeriodItem> list) {
+    public static final Sequence<ListItem> createBlockList(CashbackContentFragment2 cashbackContentFragment2, List<UserCashbackStatus> list) {
         Objects.requireNonNull(cashbackContentFragment2);
-        return new FlatMappingSequence<>(new WrappedIterable(list), new ListMapper(cashbackContentFragment2), CashbackContentFragment2$createBlockList$1.INSTANCE);
+        return SequencesKt.flatMap(new WrappedIterable(list), new ListMapper(cashbackContentFragment2));
     }
 
     /**

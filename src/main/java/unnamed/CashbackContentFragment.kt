@@ -19,9 +19,9 @@ internal class CashbackContentFragment(
     override fun onBindingReady(binding: CashbackContentBinding2, state: Bundle?) {
         with(binding) {
             setViewModel(block)
-            // Registers the swipe-refresh layout with the app bar content stream; onDetached
+            // Registers the swipe-refresh layout with the app bar's offset listeners; onDetached
             // removes it again.
-            appBarLayout.scrimInsetsAwareDelegate.addChild(swipeRefresh)
+            appBarLayout.getAttachedBehavior().g(swipeRefresh)
 
             pager.adapter = block.secondaryItem.adapter
             // Keeps two pages on each side alive, and clipping is disabled on both the pager and
@@ -51,9 +51,9 @@ internal class CashbackContentFragment(
      */
     override fun onBindingDetached(binding: CashbackContentBinding2) {
         with(binding) {
-            val rx = appBarLayout.scrimInsetsAwareDelegate
+            val rx = appBarLayout.getAttachedBehavior()
             val contentSwipeRefreshLayout = swipeRefresh
-            val listeners = rx.children
+            val listeners = rx.u
             if (listeners != null && contentSwipeRefreshLayout != null) {
                 listeners.remove(contentSwipeRefreshLayout)
             }

@@ -1,6 +1,8 @@
 package unnamed
 
-class ContentSubscription(
+import androidx.databinding.DataBindingUtil
+
+internal class ContentSubscription(
     owner: LifecycleOwner3<LifecycleEvent4>,
     interval: Interval<LifecycleEvent4>,
     observableOwner: LifecycleOwner3<LifecycleEvent4>,
@@ -16,12 +18,12 @@ class ContentSubscription(
     override fun create(): Any {
         // Reads the binding at observe time, so it must only run while the binding exists, which
         // the ACTIVATED interval ensures.
-        val observable = with((fragment.binding as CashbackContentBinding2).recyclerView) {
-            // Y(Unit) is applied to the scroll stream before the observer subscribes.
-            observeScroll().Y(Unit)
+        val observable = with(DataBindingUtil.getBinding<CashbackContentBinding2>(fragment.view!!)!!.recyclerView) {
+            // The scroll stream starts with one event, so the observer also runs once on activation.
+            io.reactivex.Observable.create(RecyclerScrollObservable(this)).map { Unit }.startWith(Unit)
         }
         val observer = ScrollObserver(this)
-        observable.d(observer)
+        observable.subscribe(observer)
         return observer
     }
 }
