@@ -6,7 +6,7 @@ public final class ServiceModule implements ComponentModule {
         // Each handler is bound through a provider that keeps the registry, so its dependencies
         // are looked up there rather than at registration.
         registry.register(CashbackEventHandler.class, new DelegateProvider2<>(new CashbackEventHandlerProvider(registry)));
-        registry.register(SessionEventHandler.class, new DelegateProvider2<>(new SessionEventHandlerProvider(registry)));
+        registry.register(CashbackLazyRegistry.class, new DelegateProvider2<>(new InjectingProvider9(registry)));
         registry.register(DependencyHolder2.class, new DelegateProvider2<>(new PluginSourceProvider(registry)));
     }
 }
