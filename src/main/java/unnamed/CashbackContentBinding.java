@@ -52,7 +52,7 @@ public class CashbackContentBinding extends CashbackContentBinding2 {
         @Override
         public void onChange() {
             int position = CashbackContentBinding.this.pager.getCurrentItem();
-            ContentView viewModel = CashbackContentBinding.this.mViewModel;
+            ContentView viewModel = CashbackContentBinding.this.viewModel;
             // viewModel != null
             boolean viewModelJavaLangObjectNull = false;
 
@@ -92,17 +92,17 @@ public class CashbackContentBinding extends CashbackContentBinding2 {
                 , (Button) bindings[10], (CashbackContentAppBarLayout) bindings[1], (CoordinatorLayout) bindings[11], (TextView) bindings[4], (Space) bindings[13], (AppCompatImageView) bindings[16], (DotsIndicator) bindings[12], (ImageButton) bindings[2], (ConstraintLayout) bindings[9], (TextView) bindings[15], (TextView) bindings[14], (ViewPager2) bindings[3], (RecyclerView) bindings[8], (CashbackContentSwipeRefreshLayout) bindings[0], (FrameLayout) bindings[5], (MaterialProgressBar) bindings[7], (TextView) bindings[6]);
         // Clearing the tags stops these bound views from being treated as unprocessed binding
         // targets.
-        this.stateButton.setTag(null);
-        this.appBar.setTag(null);
-        this.descriptionText.setTag(null);
-        this.itemButton.setTag(null);
-        this.placeholder.setTag(null);
+        this.retryButton.setTag(null);
+        this.appBarLayout.setTag(null);
+        this.emptyText.setTag(null);
+        this.backButton.setTag(null);
+        this.rootLayout.setTag(null);
         this.pager.setTag(null);
-        this.contentList.setTag(null);
+        this.recyclerView.setTag(null);
         this.swipeRefresh.setTag(null);
-        this.actionButton.setTag(null);
-        this.actionProgress.setTag(null);
-        this.actionText.setTag(null);
+        this.container2.setTag(null);
+        this.progressBar.setTag(null);
+        this.titleText.setTag(null);
         setRootTag(root);
         // Sets only the full-rebind bit 0x4000, so every guarded block runs on the first pass.
         invalidateAll();
@@ -299,7 +299,7 @@ public class CashbackContentBinding extends CashbackContentBinding2 {
         // Re-registers slot 0, so changes on the previous view model no longer mark this binding
         // dirty.
         updateRegistration(0, viewModel);
-        this.mViewModel = viewModel;
+        this.viewModel = viewModel;
         synchronized (this) {
             dirtyFlags |= 0x1L;
         }
@@ -318,7 +318,7 @@ public class CashbackContentBinding extends CashbackContentBinding2 {
             this.dirtyFlags = 0L;
         }
 
-        ContentView viewModel = mViewModel;
+        ContentView viewModel = this.viewModel;
         boolean hideContent = false;
         float descriptionAlpha;
         EnabledStateControl itemCommand;
@@ -372,7 +372,7 @@ public class CashbackContentBinding extends CashbackContentBinding2 {
                     // null, executing is false, so the text is shown and the progress is hidden.
                     if ((dirtyFlags & 0x6043L) != 0L) {
                         if (actionCommand != null) {
-                            actionExecuting = actionCommand.getExecuting();
+                            actionExecuting = actionCommand.isExecuting();
                         } else {
                             actionExecuting = false;
                         }
@@ -413,7 +413,7 @@ public class CashbackContentBinding extends CashbackContentBinding2 {
                 updateRegistration(3, refreshCommand);
                 // A null command counts as not refreshing, so refresh stays allowed.
                 if (refreshCommand != null) {
-                    refreshing = refreshCommand.getExecuting();
+                    refreshing = refreshCommand.isExecuting();
                 } else {
                     refreshing = false;
                 }
@@ -474,22 +474,22 @@ public class CashbackContentBinding extends CashbackContentBinding2 {
         // Each block below uses the same mask that computed its value above, so no view gets a
         // placeholder default.
         if ((dirtyFlags & 0x4025L) != 0L) {
-            BindingAdapters.bindCommand(this.stateButton, contentStateCommand);
+            BindingAdapters.bindClick(this.retryButton, contentStateCommand);
         }
         if ((dirtyFlags & 0x4821L) != 0L) {
-            this.appBar.setShowContent(showContent);
-            ModelMappers.setVisible(this.placeholder, hideContent, null);
-            ModelMappers.setVisible(this.contentList, showContent, null);
+            this.appBarLayout.setShowContent(showContent);
+            ModelMappers.setVisibilityFromFlags(this.rootLayout, hideContent, null);
+            ModelMappers.setVisibilityFromFlags(this.recyclerView, showContent, null);
         }
         // View alpha needs API 11 or above. On older builds the alpha is skipped.
         if ((dirtyFlags & 0x4103L) != 0L && getBuildSdkInt() >= 11) {
-            this.descriptionText.setAlpha(descriptionAlpha);
+            this.emptyText.setAlpha(descriptionAlpha);
         }
         if ((dirtyFlags & 0x4203L) != 0L) {
-            this.descriptionText.setText(description);
+            this.emptyText.setText(description);
         }
         if ((dirtyFlags & 0x4013L) != 0L) {
-            BindingAdapters.bindCommand(this.itemButton, itemCommand);
+            BindingAdapters.bindClick(this.backButton, itemCommand);
         }
         if ((dirtyFlags & 0x4083L) != 0L) {
             this.pager.setCurrentItem(position);
@@ -497,29 +497,29 @@ public class CashbackContentBinding extends CashbackContentBinding2 {
         // These one-time setups run only on a full rebind. This includes the pager listener that
         // writes the position back to the view model.
         if ((dirtyFlags & 0x4000L) != 0L) {
-            BindingAdapters.bindViewPager(this.pager, null, null, null, this.pageChangeListener, null);
-            BindingAdapters.bindSwipeRefresh(this.swipeRefresh, Boolean.TRUE, null,
+            BindingAdapters.bindPageChangeListeners(this.pager, null, null, null, this.pageChangeListener, null);
+            BindingAdapters.bindSwipeOffsets(this.swipeRefresh, Boolean.TRUE, null,
                     this.swipeRefresh.getResources().getDimension(R.dimen.content_swipe_to_refresh_offset_end));
-            ModelMappers.setBackgroundShape(this.actionButton, ShapeType.ROUNDED_RECT, this.actionButton.getResources().getDimension(R.dimen.padding_12dp), null);
+            ModelMappers.setOutline(this.container2, ShapeType.ROUNDED_RECT, this.container2.getResources().getDimension(R.dimen.padding_12dp), null);
         }
         if ((dirtyFlags & 0x4409L) != 0L) {
             this.swipeRefresh.setCanRefresh(canRefresh);
             this.swipeRefresh.setRefreshing(refreshing);
         }
         if ((dirtyFlags & 0x4009L) != 0L) {
-            BindingAdapters.bindRefreshCommand(this.swipeRefresh, refreshCommand);
+            BindingAdapters.bindRefreshAction(this.swipeRefresh, refreshCommand);
         }
         if ((dirtyFlags & 0x4043L) != 0L) {
-            BindingAdapters.bindCommand(this.actionButton, actionCommand);
+            BindingAdapters.bindClick(this.container2, actionCommand);
         }
         if ((dirtyFlags & 0x5043L) != 0L) {
-            ModelMappers.setVisible(this.actionButton, actionEnabled, null);
+            ModelMappers.setVisibilityFromFlags(this.container2, actionEnabled, null);
         }
         if ((dirtyFlags & 0x6043L) != 0L) {
-            ModelMappers.setVisible(this.actionProgress, actionExecuting, null);
+            ModelMappers.setVisibilityFromFlags(this.progressBar, actionExecuting, null);
             // The extra TRUE argument is passed only for the action text, unlike the other
             // setVisible calls.
-            ModelMappers.setVisible(this.actionText, actionNotExecuting, Boolean.TRUE);
+            ModelMappers.setVisibilityFromFlags(this.titleText, actionNotExecuting, Boolean.TRUE);
         }
     }
 }
