@@ -1,6 +1,8 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.sequences.Sequence;
 import kotlin.sequences.SequencesKt;
 import io.reactivex.Observable;
 
@@ -51,16 +53,16 @@ public interface MerchantFilterStore extends Closeable {
             if ((i & 2) != 0) {
                 // Requires options and its merchants list to be non-null when bit 2 is set.
                 List<FilterItem> list = options.merchants.items;
-                LazySequence sigh3 = SequencesKt.filter(new WrappedIterable(list), ActiveFilter.MERCHANTS);
-                sigh = SequencesKt.toSet(new MappedSequence<>(sigh3, IdExtractor.MERCHANTS));
+                Sequence sigh3 = SequencesKt.filter(new WrappedIterable(list), ActiveFilter.MERCHANTS);
+                sigh = SequencesKt.toSet(SequencesKt.map(sigh3, IdExtractor.MERCHANTS));
             } else {
                 sigh = null;
             }
             if ((i & 4) != 0) {
                 // Requires options and its categories list to be non-null when bit 4 is set.
                 List<FilterItem> list2 = options.categories.items;
-                LazySequence sigh3 = SequencesKt.filter(new WrappedIterable(list2), ActiveFilter.CATEGORIES);
-                sigh2 = SequencesKt.toSet(new MappedSequence<>(sigh3, IdExtractor.CATEGORIES));
+                Sequence sigh3 = SequencesKt.filter(new WrappedIterable(list2), ActiveFilter.CATEGORIES);
+                sigh2 = SequencesKt.toSet(SequencesKt.map(sigh3, IdExtractor.CATEGORIES));
             } else {
                 sigh2 = null;
             }
