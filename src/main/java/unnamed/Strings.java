@@ -5,8 +5,8 @@ import com.dorrifen.wallet.R;
 /**
  * String resource ids. The country names, the account cards list's strings written here (its
  * ATM activation notice, card order widget, overdue loan widget's secondary action and money
- * requests' header) and the legal links' titles have no id pinned in res/values/public.xml, so
- * they are taken from R as aapt assigns them.
+ * requests' header), the cashback header's texts and the legal links' titles have no id pinned in
+ * res/values/public.xml, so they are taken from R as aapt assigns them.
  */
 public final class Strings {
     public static final int account_card_atm_activation_message = R.string.account_card_atm_activation_message;
@@ -14,6 +14,12 @@ public final class Strings {
     public static final int account_card_order_widget_action_secondary = R.string.account_card_order_widget_action_secondary;
     public static final int account_card_order_widget_title = R.string.account_card_order_widget_title;
     public static final int account_loan_widget_overdue_action_secondary = R.string.account_loan_widget_overdue_action_secondary;
+    public static final int cashback_content_header_description_current = R.string.cashback_content_header_description_current;
+    public static final int cashback_content_header_description_success = R.string.cashback_content_header_description_success;
+    public static final int cashback_content_header_description_total = R.string.cashback_content_header_description_total;
+    public static final int cashback_content_header_description_total_low = R.string.cashback_content_header_description_total_low;
+    public static final int cashback_content_header_title_current = R.string.cashback_content_header_title_current;
+    public static final int cashback_content_header_title_total = R.string.cashback_content_header_title_total;
     public static final int country_ad = R.string.country_ad;
     public static final int country_ae = R.string.country_ae;
     public static final int country_af = R.string.country_af;
