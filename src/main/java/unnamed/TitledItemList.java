@@ -24,23 +24,23 @@ public final class TitledItemList extends ListItem {
   }
 
   @Override
-  public String getTitle() {
+  public String getKey() {
     return title;
   }
 
   public static final class ItemListBinder extends unnamed.BindingItem {
     @Override
-    public void bind(ViewDataBinding dataBinding, ListItem item) {
-      TitledItemListBinding binding = (TitledItemListBinding) dataBinding;
+    public void bindData(ViewDataBinding dataBinding, ListItem item) {
+      SectionCardActionBarBinding binding = (SectionCardActionBarBinding) dataBinding;
       TitledItemList data = (TitledItemList) item;
       // Existing child views are cleared first; without this, rebinding a recycled view would
       // stack copies of the items.
-      binding.itemsContainer.removeAllViews();
+      binding.actionBar.removeAllViews();
       LayoutInflater inflater = LayoutInflater.from(binding.getRoot().getContext());
       for(ActionItem actionItem : data.items) {
         // Each child is attached to the container as it is inflated, so the item views appear in
         // list order.
-        ActionItemBinding actionItemBinding = ActionItemBinding.inflate(inflater, binding.itemsContainer, true);
+        SectionHorizontalActionBinding actionItemBinding = ActionItemBinding.inflate(inflater, binding.actionBar, true);
         actionItemBinding.setItem(actionItem);
         // Binding at once keeps the child content from lagging by a frame behind the parent.
         actionItemBinding.executePendingBindings();
@@ -49,7 +49,7 @@ public final class TitledItemList extends ListItem {
 
     @Override
     public ViewDataBinding createBinding(LayoutInflater layoutInflater, ViewGroup viewGroup) {
-      return TitledItemListBinding.inflate(layoutInflater, viewGroup, false);
+      return SectionCardActionBarBinding.inflate(layoutInflater, viewGroup, false);
     }
   }
 }

@@ -40,7 +40,7 @@ public final class HintMessageId implements NumericValues {
     }
 
     @Override
-    public Integer getAction() {
+    public Integer getImage() {
         return null;
     }
 }
