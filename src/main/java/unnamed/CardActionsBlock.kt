@@ -15,36 +15,42 @@ internal class CardActionsBlock(params: BaseScreen.ScreenArgs) : BaseBlock(param
      * Both fields stay null until onAttach; every action dereferences presenter with !!, so none
      * may run before attach.
      */
-    private var router: BuildInfo2? = null
+    @JvmField var router: BuildInfo2? = null
     private var presenter: ChatSessionController? = null
 
-    private val accountStatement = createCoAction {
+    @JvmField val accountStatement = createCoAction {
         presenter!!.pause()
     }
 
-    private val flip = createCoAction {
+    @JvmField val flip = createCoAction {
         presenter!!.resetState()
     }
 
-    private val copyPan = createCoAction {
+    @JvmField val copyPan = createCoAction {
         presenter!!.dispose()
     }
 
     private val navigation = navigateAction { Command2.PaymentCalendarCommand(LoanType.INSTALMENT) }
 
-    private val editPaymentMethod = createCoAction {
+    /**
+     * The balance row's visibility: its paid and remaining amounts are hidden in instant builds,
+     * which show the card's actions as install prompts (the router's one flag).
+     */
+    @JvmField val stateProvider = BalanceVisibility { router!!.isInstant }
+
+    @JvmField val editPaymentMethod = createCoAction {
         presenter!!.flushPending()
     }
 
-    private val goInstantPrompt = createCoAction {
+    @JvmField val goInstantPrompt = createCoAction {
         presenter!!.start()
     }
 
-    private val termsAndConditions = createCoAction {
+    @JvmField val termsAndConditions = createCoAction {
         presenter!!.onDetach()
     }
 
-    private val lock = createCoAction {
+    @JvmField val lock = createCoAction {
         val dialogConfig = AlertDialogConfig(
             ResourceTextValue(LoanStringIds.loans_card_lock_dialog_title),
             ResourceTextValue(LoanStringIds.loans_card_lock_dialog_message),
@@ -75,7 +81,7 @@ internal class CardActionsBlock(params: BaseScreen.ScreenArgs) : BaseBlock(param
      * Unlike lock, this runs through exclusiveAction; the dialog, refresh and scroll otherwise
      * follow the same steps as lock.
      */
-    private val unlock = createCoAction {
+    @JvmField val unlock = createCoAction {
         val dialogConfig = AlertDialogConfig(
             ResourceTextValue(LoanStringIds.loans_card_unlock_dialog_title),
             ResourceTextValue(LoanStringIds.loans_card_unlock_dialog_message),
@@ -102,12 +108,12 @@ internal class CardActionsBlock(params: BaseScreen.ScreenArgs) : BaseBlock(param
      */
     private val adapter: SwappableSectionAdapter by object : AbstractDataSink<SwappableSectionAdapter, LifecycleEvent4>(this, LifecycleEvent4.LifecycleInterval.CREATED, false) {
         override fun createValue() = swappableSectionAdapter(true).apply {
-            register(HeaderItem.Factory(), HeaderItem::class.java)
-            register(TitleItem.Factory(), TitleItem::class.java)
-            register(ActionItem.Factory(), ActionItem::class.java)
-            register(CardItem.Factory(), CardItem::class.java)
-            register(DividerItem.Factory(), DividerItem::class.java)
-            register(SpacerItem.Factory(), SpacerItem::class.java)
+            registerBinder(HintItem.Binder(), HintItem::class.java)
+            registerBinder(TitledItem.TitledItemBinder(), TitledItem::class.java)
+            registerBinder(ActionListItem.ActionListItemBinder(), ActionListItem::class.java)
+            registerBinder(LabeledItem.Binder2(), LabeledItem::class.java)
+            registerBinder(TitledItemList.ItemListBinder(), TitledItemList::class.java)
+            registerBinder(TitledItemList.ItemListBinder(), TitledItemList::class.java)
         }
     }
 
@@ -123,7 +129,7 @@ internal class CardActionsBlock(params: BaseScreen.ScreenArgs) : BaseBlock(param
 
     init {
         // Follows the presenter's updates while the view exists.
-        object : AbstractObserverHolder(this, LifecycleEvent4.LifecycleInterval.VIEW_CREATED, true) { override fun create(): Any = presenter!!.observeEvents2().subscribeWith(ResultObserver3()) }
+        CardStateSubscriber(this)
     }
 
     /**
@@ -142,5 +148,21 @@ internal class CardActionsBlock(params: BaseScreen.ScreenArgs) : BaseBlock(param
     }
 
     override fun onComponentReady(injector: Injector) {
+    }
+
+    /**
+     * Maps each state of the card to the page's rows (ActionListFunction) and swaps them into the
+     * adapter on the main thread, while the view exists.
+     */
+    class CardStateSubscriber(@JvmField val block: CardActionsBlock) : AbstractObserverHolder(block, LifecycleEvent4.LifecycleInterval.VIEW_CREATED, true) {
+        override fun create(): Any = block.presenter!!.observeEvents2()
+            .map(ActionListFunction<Any, Any>(this))
+            .observeOn(AppSchedulers.main)
+            .subscribeWith(object : ResultObserver3<Any>() {
+                @Suppress("UNCHECKED_CAST")
+                override fun onNext(t: Any) {
+                    block.adapter.swap(t as List<ListItem>)
+                }
+            })
     }
 }
