@@ -1,6 +1,8 @@
 package unnamed
 
 import com.evvevan.joompack.recyclerview.adapter.SwappableSectionAdapter
+import kotlinx.coroutines.Job
+import kotlinx.coroutines.launch
 import kotlin.reflect.KProperty
 
 class CardInactiveBlock(args: ScreenArgs) : BaseBlock(args), ScrollablePager, Injectable {
@@ -27,6 +29,12 @@ class CardInactiveBlock(args: ScreenArgs) : BaseBlock(args), ScrollablePager, In
 
     lateinit var transactionsRouter: ScreenHost
 
+    /**
+     * The running retry of the not-activated card (RetryScheduleCoroutine), restarted with each
+     * state while the card's activation is in progress.
+     */
+    var retryJob: Job? = null
+
     init {
         // The instance is not kept; constructing it is enough.
         ItemObservation(this)
@@ -44,8 +52,18 @@ class CardInactiveBlock(args: ScreenArgs) : BaseBlock(args), ScrollablePager, In
 
     override fun getCurrentAction(): EnabledStateControl = refresh
 
-    private fun createCardModel(card: LoanCard.Inactive): InactiveCardModel =
-        InactiveCardModel(card.title, card.subtitle, card.description, card.endDate.toText(), card.startDate.toText())
+    private fun createCardModel(card: LoanStatus2.Ordinary): LoanRatio =
+        LoanRatio(card.availableFunds, card.loanTotalLimit, card.loanUsedLimit, card.loanUsedLimitPercentage.units.toInt(), card.loanTotalLimitPercentage.units.toInt())
+
+    /**
+     * Cancels the previous retry and, while the card's activation is in progress, waits the
+     * state's retry delay and reloads the card (as ActivatingPaymentMethodBlock restarts its
+     * retry from the not-activated state).
+     */
+    fun restartRetry(state: ApplicationState.InstalmentCardNotActivated) {
+        retryJob?.cancel()
+        retryJob = if (state.activationInProgress) launch { RetryScheduleCoroutine(this@CardInactiveBlock, state.retryDelay).scheduleRetry() } else null
+    }
 
     /**
      * The super call runs before these fields are assigned; they are lateinit and must not be read
@@ -62,18 +80,28 @@ class CardInactiveBlock(args: ScreenArgs) : BaseBlock(args), ScrollablePager, In
     }
 
     class ItemObservation(
-        private val block: CardInactiveBlock
+        val block: CardInactiveBlock
     ) : AbstractObserverHolder(block, LifecycleEvent4.LifecycleInterval.CREATED, true) {
         /**
          * Every emitted item index is stored in currentItem, which triggers the analytics event
          * before downstream operators run.
          */
         override fun create() =
-            block.secureViewModel.items
-                .doOnNext { block.currentItem = it }
+            block.secureViewModel.paymentEvents()
+                .doOnNext { block.restartRetry(it) }
                 .filter { true }
                 .observeOn(AppSchedulers.main)
                 .subscribeWith(ItemsObserver(this))
+    }
+
+    /**
+     * Shows the not-activated card's limit (its balance, always the ordinary one) as the header's
+     * page, in place of the loader.
+     */
+    class ItemsObserver(private val holder: ItemObservation) : ResultObserver3<ApplicationState.InstalmentCardNotActivated>() {
+        override fun onNext(t: ApplicationState.InstalmentCardNotActivated) {
+            holder.block.headerAdapter.swap(listOf(CardHeaderItem.Ordinary(holder.block.createCardModel(t.balance))))
+        }
     }
 
     class HeaderAdapterFactory(block: CardInactiveBlock) : AbstractDataSink<SwappableSectionAdapter, LifecycleEvent4>(
@@ -83,8 +111,8 @@ class CardInactiveBlock(args: ScreenArgs) : BaseBlock(args), ScrollablePager, In
     ) {
         override fun createValue(): SwappableSectionAdapter = SwappableSectionAdapter(true).apply {
             registerBinder(CardHeaderItem.Loader.Adapter(), CardHeaderItem.Loader::class.java)
-            registerBinder(CardHeaderItem.TermsItem.Binder(), CardHeaderItem.TermsItem::class.java)
-            registerBinder(LoanItem.Binder(), LoanItem::class.java)
+            registerBinder(CardHeaderDivider.Adapter(), CardHeaderDivider::class.java)
+            registerBinder(CardHeaderItem.Ordinary.Adapter(), CardHeaderItem.Ordinary::class.java)
             // A placeholder item keyed "loader" is shown until real header data replaces it.
             swap(listOf(CardHeaderItem.Loader("loader")))
         }
