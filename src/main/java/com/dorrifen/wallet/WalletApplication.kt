@@ -208,6 +208,7 @@ import unnamed.GrpcSystemBackendFactory
 import unnamed.GrpcTransactionBackend
 import unnamed.GrpcTransactionBackendProvider
 import unnamed.HasMetadata2
+import unnamed.HomeRouteStep
 import unnamed.HyFactory
 import unnamed.InjectedFragmentProvider
 import unnamed.InjectedProvider2
@@ -263,6 +264,7 @@ import unnamed.MemoryCache
 import unnamed.MemoryCacheProvider
 import unnamed.MembersInjectingProvider4
 import unnamed.MembersInjectingProvider5
+import unnamed.MembersInjectingProvider7
 import unnamed.MembersInjectingProvider8
 import unnamed.MembersInjectingProvider9
 import unnamed.MessageFormatter
@@ -843,6 +845,8 @@ open class WalletApplication : BaseApplication("WalletApplication"), CoroutineCo
         registry.bind(EventAnalytics::class.java, DelegateProvider2(Provider2<EventAnalytics> {
             FirebaseEventAnalytics(registry.getInstance<Context>(Context::class.java))
         }))
+        // The main route table's home, sign-in and onboarding steps, through their first-commit provider.
+        registry.bind(HomeRouteStep::class.java, DelegateProvider2(MembersInjectingProvider7(registry) as Provider2<HomeRouteStep>))
         registry.bind(IdentityCheckModel::class.java, ComponentProvider(registry) as Provider2<IdentityCheckModel>)
         registry.bind(IdentityComponent::class.java, ComponentProvider2(registry) as Provider2<IdentityComponent>)
         registry.bind(IdentityModel::class.java, DelegateProvider2(EventManagerProvider(registry) as Provider2<IdentityModel>))
@@ -1032,11 +1036,11 @@ open class WalletApplication : BaseApplication("WalletApplication"), CoroutineCo
         // The backend calls' one repository (NetworkRepositoryImpl), its members injected once built.
         registry.bind(SyncRepository::class.java, DelegateProvider2(RegistryProvider(registry) as Provider2<SyncRepository>))
         registry.bind(SystemBackend::class.java, DelegateProvider2(GrpcSystemBackendFactory(registry) as Provider2<SystemBackend>))
-        // The main screen's route modules: one set; its content is the screens' route modules that are
-        // back (BiometricAuthModule, and TopupStep, the top-up route the first commit lacks; HomeRouteStep
-        // waits), its other parts hand the navigator's builder on as it is.
+        // The main screen's route modules: one set; its content is the screens' route modules
+        // (BiometricAuthModule, HomeRouteStep, and TopupStep, the top-up route the first commit lacks), its
+        // other parts hand the navigator's builder on as it is.
         registry.bind(StateStore::class.java, DelegateProvider2(Provider2<StateStore> {
-            MainRouteModules(registry.getInstance(BiometricAuthModule::class.java),
+            MainRouteModules(registry.getInstance(BiometricAuthModule::class.java), registry.getInstance(HomeRouteStep::class.java),
                 Interceptor2 { it.apply { modules.add(TopupStep(ExpenseCommand.Topup::class.java, TransitionFactory())) } })
         }))
         // The app's links to their events: one route table (the first commit builds it nowhere), its
