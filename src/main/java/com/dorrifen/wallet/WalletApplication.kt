@@ -126,6 +126,7 @@ import unnamed.ContextBoundServiceProvider
 import unnamed.ContextHolderFactory
 import unnamed.ControllerFactory
 import unnamed.ControllerFactoryContract
+import unnamed.ControllerModule
 import unnamed.CoroutineContextHolder
 import unnamed.CountryRepository
 import unnamed.CurrentItemSource
@@ -236,6 +237,7 @@ import unnamed.IdentityModelProvider
 import unnamed.ItemRepository
 import unnamed.ItemSource
 import unnamed.ItemSourceProvider
+import unnamed.InjectingProvider15
 import unnamed.InjectingProvider16
 import unnamed.KycAnalyticsHandler
 import unnamed.KycAnalyticsHandlerProvider
@@ -678,6 +680,10 @@ open class WalletApplication : BaseApplication("WalletApplication"), CoroutineCo
         // The chat screen's scroll-to-bottom coordinators: one factory (nothing in the first commit
         // provides it), which builds each coordinator over the chat's state and unread count.
         registry.bind(ControllerFactoryContract::class.java, DelegateProvider2(Provider2 { ControllerFactory(registry) }))
+        // The support tab's root (the chat SDK's graph module: the Babylone host's controller and the
+        // interceptors of its commands): one, through its first-commit provider InjectingProvider15, as
+        // the SDK's AppModule binds it.
+        registry.bind(ControllerModule::class.java, DelegateProvider2(InjectingProvider15(registry) as Provider2<ControllerModule>))
         registry.bind(CoroutineContextHolder::class.java, TimeSourceFactory(module, registry) as Provider2<CoroutineContextHolder>)
         // The country settings backend: nothing in the first commit builds it.
         registry.bind(CountryRepository::class.java, DelegateProvider2(Provider2 {
