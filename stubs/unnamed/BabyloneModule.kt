@@ -1,6 +1,10 @@
 // Stand-in for the support-chat SDK's core: the module of the SDK's injector, built from the host's settings.
 package unnamed
 
+import android.content.Context
+import com.facebook.imagepipeline.producers.NetworkFetcher
+import java.util.concurrent.Executor
+
 /**
  * Binds the SDK's parts in its injector. Its settings are the host's; what the SDK takes from the host
  * app (the chat's stores, the notification channels) is asked of the host's published injector.
@@ -19,6 +23,48 @@ class BabyloneModule(private val settings: BabyloneSettings) : ComponentModule {
             @Suppress("UNCHECKED_CAST")
             DeepLinkModule(FaqUriMatcher(AndroidUriMatcher(), UriQueryReader(), IdentityStringTransformer()) as AbstractFieldResolver<FaqAction>)
         }))
+        // The SDK's own parts, through the first commit's providers: the Babylone host's route actions
+        // (ProviderFactory26, a new mapper each time) and the chat's image loader (ImageCacheLoaderFactory;
+        // one, as it builds the loader's image pipeline and disk cache), whose network fetches are
+        // subscribed on the host's I/O scheduler.
+        @Suppress("UNCHECKED_CAST")
+        registry.bind(ActionMapper2::class.java, ProviderFactory26(registry) as Provider2<ActionMapper2>)
+        @Suppress("UNCHECKED_CAST")
+        registry.bind(ImageCacheLoader::class.java, DelegateProvider2(ImageCacheLoaderFactory(registry) as Provider2<ImageCacheLoader>))
+        registry.bind(ImageLoaderConfig::class.java, DelegateProvider2(Provider2 {
+            val schedulers = hostInjector().getInstance<ConfigHolder>(ConfigHolder::class.java)
+            ImageLoaderConfig { Executor { task -> schedulers.ioScheduler().scheduleDirect(task) } }
+        }))
+        // The hooks of the chat's screens: the registry of the SDK's notification module.
+        registry.bind(InterceptorRegistry::class.java, Provider2 {
+            registry.getInstance<NotificationModule>(NotificationModule::class.java).interceptorRegistry
+        })
+        // What the SDK's screens (the Babylone host, the chat, the FAQ, the gallery, the reaction popup
+        // and the media picker) take from the host app: asked of the host's injector, so host and SDK
+        // share each instance.
+        fromHost(registry, AnalyticsTracker::class.java)
+        fromHost(registry, ApiService::class.java)
+        fromHost(registry, AppConfig::class.java)
+        fromHost(registry, BabyloneNavigator::class.java)
+        fromHost(registry, ChatMapper::class.java)
+        fromHost(registry, ChatSectionsInvalidator::class.java)
+        fromHost(registry, ChatStateApi::class.java)
+        fromHost(registry, ChatStateSource::class.java)
+        fromHost(registry, Clock4::class.java)
+        fromHost(registry, ConfigHolder::class.java)
+        fromHost(registry, Context::class.java)
+        fromHost(registry, ControllerFactoryContract::class.java)
+        fromHost(registry, CurrentItemSource::class.java)
+        fromHost(registry, ErrorStatesProvider::class.java)
+        fromHost(registry, ExpandBinder::class.java)
+        fromHost(registry, FileStorage::class.java)
+        fromHost(registry, NetworkFetcher::class.java)
+        fromHost(registry, Repository3::class.java)
+        fromHost(registry, ToolbarIconFactory::class.java)
+    }
+
+    private fun <T> fromHost(registry: ComponentRegistry, type: Class<T>) {
+        registry.bind(type, Provider2 { hostInjector().getInstance<T>(type) })
     }
 
     private fun hostInjector(): Injector =

@@ -14,6 +14,8 @@ import com.facebook.common.internal.Supplier
 import com.facebook.drawee.backends.pipeline.Fresco
 import com.facebook.imagepipeline.cache.MemoryCacheParams
 import com.facebook.imagepipeline.core.ImagePipelineConfig
+import com.facebook.imagepipeline.producers.HttpUrlConnectionNetworkFetcher
+import com.facebook.imagepipeline.producers.NetworkFetcher
 import com.dorrifen.utils.AppVersion
 import com.google.i18n.phonenumbers.PhoneNumberUtil
 import com.dorrifen.core.db.AppDatabase
@@ -898,6 +900,11 @@ open class WalletApplication : BaseApplication("WalletApplication"), CoroutineCo
                     registry.getInstance(EventSink::class.java))
         }))
         registry.bind(Navigator2::class.java, NavigatorProvider(registry) as Provider2<Navigator2>)
+        // The network fetcher of the support chat's image loader (its fetches that need no chat token): the
+        // one the app's own Fresco pipeline runs on, Fresco's default HttpUrlConnectionNetworkFetcher (the
+        // first commit's copy of it is HttpFetcher, ImagePipelineConfig's default); nothing in the first
+        // commit builds another.
+        registry.bind(NetworkFetcher::class.java, DelegateProvider2(Provider2<NetworkFetcher<*>> { HttpUrlConnectionNetworkFetcher() }))
         // The notification settings from Android O (a channel per push category), as the first commit binds them.
         registry.bind(NotificationChannelManager::class.java, PushNotificationProvider(registry) as Provider2<NotificationChannelManager>)
         // The notification settings the push entry reads: one, chosen by the platform as the first commit's
