@@ -24,16 +24,25 @@ class BabyloneModule(private val settings: BabyloneSettings) : ComponentModule {
             DeepLinkModule(FaqUriMatcher(AndroidUriMatcher(), UriQueryReader(), IdentityStringTransformer()) as AbstractFieldResolver<FaqAction>)
         }))
         // The SDK's own parts, through the first commit's providers: the Babylone host's route actions
-        // (ProviderFactory26, a new mapper each time) and the chat's image loader (ImageCacheLoaderFactory;
-        // one, as it builds the loader's image pipeline and disk cache), whose network fetches are
-        // subscribed on the host's I/O scheduler.
+        // (ProviderFactory26, a new mapper each time), the media picker's copier of the picked media
+        // (CoreServiceProvider: the MediaFileCopier below, built with its constructor on the host's file
+        // storage, schedulers and context) and the chat's image loader (ImageCacheLoaderFactory; one, as it
+        // builds the loader's image pipeline and disk cache), whose network fetches are subscribed on the
+        // host's I/O scheduler.
         @Suppress("UNCHECKED_CAST")
         registry.bind(ActionMapper2::class.java, ProviderFactory26(registry) as Provider2<ActionMapper2>)
+        @Suppress("UNCHECKED_CAST")
+        registry.bind(CoreService::class.java, CoreServiceProvider(registry) as Provider2<CoreService>)
         @Suppress("UNCHECKED_CAST")
         registry.bind(ImageCacheLoader::class.java, DelegateProvider2(ImageCacheLoaderFactory(registry) as Provider2<ImageCacheLoader>))
         registry.bind(ImageLoaderConfig::class.java, DelegateProvider2(Provider2 {
             val schedulers = hostInjector().getInstance<ConfigHolder>(ConfigHolder::class.java)
             ImageLoaderConfig { Executor { task -> schedulers.ioScheduler().scheduleDirect(task) } }
+        }))
+        registry.bind(MediaFileCopier::class.java, DelegateProvider2(Provider2 {
+            val host = hostInjector()
+            MediaFileCopier(host.getInstance(FileStorage::class.java), host.getInstance(ConfigHolder::class.java),
+                    host.getInstance(Context::class.java))
         }))
         // The hooks of the chat's screens: the registry of the SDK's notification module.
         registry.bind(InterceptorRegistry::class.java, Provider2 {

@@ -2,54 +2,65 @@ package unnamed
 
 import android.graphics.Bitmap
 import android.net.Uri
+import com.facebook.common.internal.Preconditions
+import com.facebook.common.references.CloseableReference
+import com.facebook.datasource.DataSource
+import com.facebook.imagepipeline.common.ResizeOptions
+import com.facebook.imagepipeline.core.ImagePipelineFactory
+import com.facebook.imagepipeline.datasource.BaseBitmapDataSubscriber
+import com.facebook.imagepipeline.image.CloseableImage
+import com.facebook.imagepipeline.request.ImageRequest
+import com.facebook.imagepipeline.request.ImageRequestBuilder
 import io.reactivex.Single
 import java.io.ByteArrayInputStream
 import java.io.ByteArrayOutputStream
 import java.io.InputStream
 import java.util.concurrent.Executor
 
-class FrescoByteSourceFactory : ByteSourceFactory {
+class FrescoByteSourceFactory : ContentFetcher {
 
-    private val logger = getLogger("FrescoByteSourceFactory")
+    private val logger = ModelMappers.getLogger("FrescoByteSourceFactory")
 
     class ByteArraySource(
-        override val mimeType: String,
+        private val mimeType: String,
         private val bytes: ByteArray
-    ) : ByteSource {
+    ) : ContentStream {
+
+        override fun getMimeType(): String = mimeType
 
         override fun stream(): InputStream = ByteArrayInputStream(bytes)
 
-        override val length get() = bytes.size.toLong()
+        override fun getSize(): Long = bytes.size.toLong()
 
     }
 
-    override fun createSource(url: String): Single<ByteSource> {
+    override fun fetch(url: String): Single<ContentStream> {
         return Single.create { emitter ->
-            val imageRequest = o10.b(Uri.parse(url)).apply {
+            val imageRequest = ImageRequestBuilder.newBuilderWithSource(Uri.parse(url)).apply {
                 // Decoding is bounded to 2560 by 2560 pixels.
-                c = vv(2560, 2560, 2560)
-                k = false
-                l = false
-            }.a()
+                setResizeOptions(ResizeOptions(2560, 2560, 2560f))
+                disableDiskCache()
+                disableMemoryCache()
+            }.build()
 
-            val pipelineFactory = kw.u
-            dj.p(pipelineFactory, "ImagePipelineFactory was not initialized!")
-            val dataSource = pipelineFactory.f().a(
+            val pipelineFactory = ImagePipelineFactory.getInstance()
+            Preconditions.checkNotNull(pipelineFactory, "ImagePipelineFactory was not initialized!")
+            val dataSource = pipelineFactory.imagePipeline.fetchDecodedImage(
                 imageRequest,
                 null,
-                n10.c.FULL_FETCH,
+                ImageRequest.RequestLevel.FULL_FETCH,
                 null,
                 null
             )
-            val dataSubscriber = object : rw() {
-                override fun e(dataSource: nq<op<dx>>) {
-                    val throwable = dataSource.c()
+            val dataSubscriber = object : BaseBitmapDataSubscriber() {
+                override fun onFailureImpl(dataSource: DataSource<CloseableReference<CloseableImage>>) {
+                    val throwable = dataSource.failureCause
                     // A failure without a cause still errors the Single with a bare
                     // RuntimeException.
                     emitter.onError(throwable ?: RuntimeException())
                 }
 
-                override fun g(bitmap: Bitmap?) {
+                override fun onNewResultImpl(bitmap: Bitmap?) {
                     // After disposal the bitmap is neither compressed nor emitted.
                     if (emitter.isDisposed) return
                     if (bitmap != null) {
@@ -70,7 +81,7 @@ class FrescoByteSourceFactory : ByteSourceFactory {
             }
             // Callbacks run directly on whatever thread the pipeline delivers them on, with no
             // thread hop.
-            dataSource.d(dataSubscriber, DirectExecutor)
+            dataSource.subscribe(dataSubscriber, DirectExecutor)
         }
     }
 

@@ -7,6 +7,8 @@ import android.net.Uri;
 
 import io.reactivex.Observable;
 import io.reactivex.Single;
+import io.reactivex.internal.functions.ObjectHelper;
+import io.reactivex.internal.operators.observable.ObservableToListSingle;
 
 import java.util.List;
 
@@ -20,13 +22,13 @@ public final class MediaFileCopier implements CoreService
             "_display_name"
     };
 
-    public final MediaStorage storage;
+    public final FileStorage storage;
     public final ConfigHolder schedulers;
     public final Context context;
     public final Logger3 log;
     public final FrescoByteSourceFactory copyTracker;
 
-    public MediaFileCopier(MediaStorage storage, ConfigHolder schedulers, Context context) {
+    public MediaFileCopier(FileStorage storage, ConfigHolder schedulers, Context context) {
         this.storage = storage;
         this.schedulers = schedulers;
         this.context = context;
@@ -37,27 +39,27 @@ public final class MediaFileCopier implements CoreService
 
     @Override
     public Single<MediaPickerResult> copyFiles(List<? extends Uri> uris) {
-        Observable observable = Observable.fromIterable(uris).n(
+        Observable observable = Observable.fromIterable(uris).concatMap(
                 new Function() {
                     @Override
                     public Object apply(Object o) {
                         Uri uri = (Uri) o;
                         // Each URI gets its own copy chain, logged under a tag that embeds that
                         // URI.
-                        return ModelMappers.withLogging(
-                                copyTracker.load(uri.toString())
-                                        .observeOn(schedulers.workScheduler())
+                        return ModelMappers.logSingle(
+                                copyTracker.fetch(uri.toString())
+                                        .observeOn(schedulers.ioScheduler())
                                         .map(new FilesCopyLauncher<>(MediaFileCopier.this, uri))
-                                        .observeOn(schedulers.resultScheduler()),
+                                        .observeOn(schedulers.mainScheduler()),
                                 log,
-                                "Copy[" + uri + "]", null, null, 12
-                        ).u();
+                                "Copy[" + uri + "]", LogLevel2.DEBUG, null
+                        ).toObservable();
                     }
                 }
         );
         // 16 is only a capacity hint for the collected list and must be positive.
-        Preconditions.checkPositive(16, "capacityHint");
-        return new ToListSingle<>(observable, 16).map(CopyResultMapper.INSTANCE);
+        ObjectHelper.verifyPositive(16, "capacityHint");
+        return new ObservableToListSingle<>(observable, 16).map(CopyResultMapper.INSTANCE);
     }
 
 

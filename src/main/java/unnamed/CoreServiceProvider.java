@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * Provides the {@link CoreService} obtained from the injector as {@link CoreServiceImpl}.
+ * Provides the {@link CoreService} obtained from the injector as {@link MediaFileCopier}.
  */
 public class CoreServiceProvider implements Provider2 {
     public final Injector injector;
@@ -13,6 +13,6 @@ public class CoreServiceProvider implements Provider2 {
     @Override
     public Object get() {
         // The cast to CoreService requires CoreServiceImpl to implement it.
-        return (CoreService) injector.getInstance(CoreServiceImpl.class);
+        return (CoreService) injector.getInstance(MediaFileCopier.class);
     }
 }
