@@ -1046,10 +1046,12 @@ open class WalletApplication : BaseApplication("WalletApplication"), CoroutineCo
         registry.bind(SyncRepository::class.java, DelegateProvider2(RegistryProvider(registry) as Provider2<SyncRepository>))
         registry.bind(SystemBackend::class.java, DelegateProvider2(GrpcSystemBackendFactory(registry) as Provider2<SystemBackend>))
         // The main screen's route modules: one set; its content is the screens' route modules that are
-        // back (BiometricAuthModule, and TopupStep, the top-up route the first commit lacks; HomeRouteStep
-        // waits), its other parts hand the navigator's builder on as it is.
+        // back (BiometricAuthModule, the chat SDK's graph module ControllerModule, whose routes open the
+        // Babylone host for the support links' BabyloneCommand and the media picker for MediaPickerCommand,
+        // and TopupStep, the top-up route the first commit lacks; HomeRouteStep waits), its other parts hand
+        // the navigator's builder on as it is.
         registry.bind(StateStore::class.java, DelegateProvider2(Provider2<StateStore> {
-            MainRouteModules(registry.getInstance(BiometricAuthModule::class.java),
+            MainRouteModules(registry.getInstance(BiometricAuthModule::class.java), registry.getInstance(ControllerModule::class.java),
                 Interceptor2 { it.apply { modules.add(TopupStep(ExpenseCommand.Topup::class.java, TransitionFactory())) } })
         }))
         // The app's links to their events: one route table (the first commit builds it nowhere), its
