@@ -14,6 +14,8 @@ import com.facebook.common.internal.Supplier
 import com.facebook.drawee.backends.pipeline.Fresco
 import com.facebook.imagepipeline.cache.MemoryCacheParams
 import com.facebook.imagepipeline.core.ImagePipelineConfig
+import com.facebook.imagepipeline.producers.HttpUrlConnectionNetworkFetcher
+import com.facebook.imagepipeline.producers.NetworkFetcher
 import com.dorrifen.utils.AppVersion
 import com.google.i18n.phonenumbers.PhoneNumberUtil
 import com.dorrifen.core.db.AppDatabase
@@ -126,6 +128,7 @@ import unnamed.ContextBoundServiceProvider
 import unnamed.ContextHolderFactory
 import unnamed.ControllerFactory
 import unnamed.ControllerFactoryContract
+import unnamed.ControllerModule
 import unnamed.CoroutineContextHolder
 import unnamed.CountryRepository
 import unnamed.CurrentItemSource
@@ -237,6 +240,7 @@ import unnamed.IdentityModelProvider
 import unnamed.ItemRepository
 import unnamed.ItemSource
 import unnamed.ItemSourceProvider
+import unnamed.InjectingProvider15
 import unnamed.InjectingProvider16
 import unnamed.KycAnalyticsHandler
 import unnamed.KycAnalyticsHandlerProvider
@@ -680,6 +684,10 @@ open class WalletApplication : BaseApplication("WalletApplication"), CoroutineCo
         // The chat screen's scroll-to-bottom coordinators: one factory (nothing in the first commit
         // provides it), which builds each coordinator over the chat's state and unread count.
         registry.bind(ControllerFactoryContract::class.java, DelegateProvider2(Provider2 { ControllerFactory(registry) }))
+        // The support tab's root (the chat SDK's graph module: the Babylone host's controller and the
+        // interceptors of its commands): one, through its first-commit provider InjectingProvider15, as
+        // the SDK's AppModule binds it.
+        registry.bind(ControllerModule::class.java, DelegateProvider2(InjectingProvider15(registry) as Provider2<ControllerModule>))
         registry.bind(CoroutineContextHolder::class.java, TimeSourceFactory(module, registry) as Provider2<CoroutineContextHolder>)
         // The country settings backend: nothing in the first commit builds it.
         registry.bind(CountryRepository::class.java, DelegateProvider2(Provider2 {
@@ -896,6 +904,11 @@ open class WalletApplication : BaseApplication("WalletApplication"), CoroutineCo
                     registry.getInstance(EventSink::class.java))
         }))
         registry.bind(Navigator2::class.java, NavigatorProvider(registry) as Provider2<Navigator2>)
+        // The network fetcher of the support chat's image loader (its fetches that need no chat token): the
+        // one the app's own Fresco pipeline runs on, Fresco's default HttpUrlConnectionNetworkFetcher (the
+        // first commit's copy of it is HttpFetcher, ImagePipelineConfig's default); nothing in the first
+        // commit builds another.
+        registry.bind(NetworkFetcher::class.java, DelegateProvider2(Provider2<NetworkFetcher<*>> { HttpUrlConnectionNetworkFetcher() }))
         // The notification settings from Android O (a channel per push category), as the first commit binds them.
         registry.bind(NotificationChannelManager::class.java, PushNotificationProvider(registry) as Provider2<NotificationChannelManager>)
         // The notification settings the push entry reads: one, chosen by the platform as the first commit's
@@ -1037,10 +1050,13 @@ open class WalletApplication : BaseApplication("WalletApplication"), CoroutineCo
         registry.bind(SyncRepository::class.java, DelegateProvider2(RegistryProvider(registry) as Provider2<SyncRepository>))
         registry.bind(SystemBackend::class.java, DelegateProvider2(GrpcSystemBackendFactory(registry) as Provider2<SystemBackend>))
         // The main screen's route modules: one set; its content is the screens' route modules
-        // (BiometricAuthModule, HomeRouteStep, and TopupStep, the top-up route the first commit lacks), its
-        // other parts hand the navigator's builder on as it is.
+        // (BiometricAuthModule, HomeRouteStep, the chat SDK's graph module ControllerModule, whose routes
+        // open the Babylone host for the support links' BabyloneCommand and the media picker for
+        // MediaPickerCommand, and TopupStep, the top-up route the first commit lacks), its other parts hand
+        // the navigator's builder on as it is.
         registry.bind(StateStore::class.java, DelegateProvider2(Provider2<StateStore> {
             MainRouteModules(registry.getInstance(BiometricAuthModule::class.java), registry.getInstance(HomeRouteStep::class.java),
+                registry.getInstance(ControllerModule::class.java),
                 Interceptor2 { it.apply { modules.add(TopupStep(ExpenseCommand.Topup::class.java, TransitionFactory())) } })
         }))
         // The app's links to their events: one route table (the first commit builds it nowhere), its
