@@ -31,7 +31,7 @@ class CreatePasscodeBlock(args: BaseScreen.ScreenArgs) : BaseBlock(args), Create
     var pin: String by PropertyDelegates.newPropertyDelegate("")
 
     @get:JvmName("errorTextValue") @set:JvmName("errorTextValue")
-    var errorText: String by PropertyDelegates.newPropertyDelegate("")
+    var errorMessage: String by PropertyDelegates.newPropertyDelegate("")
 
     private val navigation: EnabledStateControl = createCoAction {
         dispatchDefault()
@@ -79,7 +79,7 @@ class CreatePasscodeBlock(args: BaseScreen.ScreenArgs) : BaseBlock(args), Create
         pin = value
         // Each keystroke clears the previous error; the pad's reset after an error (empty) keeps it.
         if (value.isNotEmpty()) {
-            errorText = ""
+            errorMessage = ""
         }
         if (!inputStarted && value.isNotEmpty()) {
             inputStarted = true
@@ -96,7 +96,7 @@ class CreatePasscodeBlock(args: BaseScreen.ScreenArgs) : BaseBlock(args), Create
      */
     private fun showError(error: Throwable): Boolean {
         if (error !is CancellationException) {
-            errorText = when (error) {
+            errorMessage = when (error) {
                 is NetworkException.NoConnectionException, is AuthException.AuthErrorT -> context.getString(R.string.server_error_noConnection_title)
                 is AuthException -> error.hint ?: context.getString(R.string.error_common_message)
                 else -> context.getString(R.string.error_common_message)
@@ -125,7 +125,7 @@ class CreatePasscodeBlock(args: BaseScreen.ScreenArgs) : BaseBlock(args), Create
 
     override fun getPin(): String = pin
 
-    override fun getErrorText(): String = errorText
+    override fun getErrorText(): String = errorMessage
 
     override fun getTerms(): EnabledStateControl = terms
 
