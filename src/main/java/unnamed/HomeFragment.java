@@ -52,6 +52,7 @@ public final class HomeFragment extends BaseFlowFragment implements Selectable, 
             Class<SelfInvoker4> cls2 = SelfInvoker4.class;
             builder.modules.add(new MessageListFilter(cls2, new TransitionFactory()));
             builder.modules.add(new ListFilterAdapter(Identity.class, new TransitionFactory()));
+            builder.modules.add(new PasscodeChangeHandler(SecurityRowAction.class, new TransitionFactory()));
             return builder.build();
         }
         throw null;

@@ -1,8 +1,9 @@
 package unnamed
 
 /**
- * The profile security screen's change-passcode row: the command it dispatches. Stateless; its
- * invoke returns itself. No route handles it yet.
+ * The profile security screen's change-passcode row: the command it dispatches, which HomeFragment's
+ * PasscodeChangeHandler routes to the passcode change flow. Stateless; its
+ * invoke returns itself.
  */
 object SecurityRowAction : Command {
     override fun invoke(): Command = this

@@ -23,7 +23,7 @@ public final class ChangePasscodeRouter extends TypedMessageHandler {
         boolean host = false;
         Collection destination$iv$iv = new ArrayList();
         for (Object element$iv$iv : $this$filterNot$iv) {
-            if (!(((RouterTransaction) element$iv$iv).host instanceof ChargeProgressContract)) {
+            if (!(((RouterTransaction) element$iv$iv).controller() instanceof ChargeProgressContract)) {
                 destination$iv$iv.add(element$iv$iv);
             }
         }
@@ -31,8 +31,8 @@ public final class ChangePasscodeRouter extends TypedMessageHandler {
         // The default plugin is used when no other entries remain.
         if (filteredEntries.isEmpty()) {
             backstackHolder.binding = this.defaultPlugin;
-            ChangePasscodeCommand changePasscodeCommand = (ChangePasscodeCommand) command;
-            createScreenRequest = ModelMappers.createScreenRequest(EnterPasscodeFragment.FACTORY.create(PasscodeMode.CHANGE_PASSCODE, this.routeFactory.providePlugin((PluginHost) this.routeFactory, ConfirmIdentityPlugin.class, "PLUGIN_CONFIRM_IDENTITY", null)), this.defaultPlugin);
+            ProcessorStateHolder changePasscodeCommand = (ProcessorStateHolder) command;
+            createScreenRequest = ModelMappers.createScreenRequest(EnterPasscodeFragment.Companion.create(FlowType.CHANGE_PASSCODE, this.routeFactory.provideBinding((Versioned) this.routeFactory, AuthCallbacks.class, "PLUGIN_CONFIRM_IDENTITY", null)), this.defaultPlugin);
         } else {
             List entries = backstackHolder.entries;
             // This check looks at the unfiltered entries, so a lone ChargeProgressContract entry
@@ -41,12 +41,12 @@ public final class ChangePasscodeRouter extends TypedMessageHandler {
                 host = true;
             }
             // The passcode screen is already the only entry.
-            if (host && (((RouterTransaction) entries.get(0)).host instanceof EnterPasscodeFragment)) {
+            if (host && (((RouterTransaction) entries.get(0)).controller() instanceof EnterPasscodeFragment)) {
                 return;
             }
             backstackHolder.binding = this.confirmPlugin;
-            ChangePasscodeCommand changePasscodeCommand = (ChangePasscodeCommand) command;
-            createScreenRequest = ModelMappers.createScreenRequest(EnterPasscodeFragment.FACTORY.create(PasscodeMode.CHANGE_PASSCODE, this.routeFactory.providePlugin((PluginHost) this.routeFactory, ConfirmIdentityPlugin.class, "PLUGIN_CONFIRM_IDENTITY", null)), this.confirmPlugin);
+            ProcessorStateHolder changePasscodeCommand = (ProcessorStateHolder) command;
+            createScreenRequest = ModelMappers.createScreenRequest(EnterPasscodeFragment.Companion.create(FlowType.CHANGE_PASSCODE, this.routeFactory.provideBinding((Versioned) this.routeFactory, AuthCallbacks.class, "PLUGIN_CONFIRM_IDENTITY", null)), this.confirmPlugin);
         }
         backstackHolder.entries = Collections.singletonList(createScreenRequest);
     }

@@ -1,6 +1,7 @@
 package unnamed
 
 import android.os.Bundle
+import com.bluelinelabs.conductor.changehandler.FadeChangeHandler
 
 /**
  * Passcode-change flow. The init block registers three plugin handlers, and buildFlow wires the
@@ -21,64 +22,64 @@ class PasscodeChangeBlock(bundle: Bundle) : BaseFlowFragment(bundle), Injectable
     // The task dispatches PasscodeEvent.Reset when it creates its value. This keeps state from an
     // earlier attempt out of a new view.
     ChangeStateTask(this)
-    val confirmIdentityListener = object : ConfirmIdentityListener {
-      override fun onConfirmRequested(payload: String?): Boolean {
+    val confirmIdentityListener = object : AuthCallbacks {
+      override fun validate(payload: String?): Boolean {
         // Returning true reports the confirm request as handled once identity navigation starts.
-        ScreenController.navigate(this@PasscodeChangeBlock, IdentityInvokable.IDENTITY)
+        navigate(IdentityInvokable.IDENTITY, this@PasscodeChangeBlock)
         return true
       }
 
       // Cancel and close leave the flow where it is.
-      override fun onCancelled() {
+      override fun submit() {
       }
 
-      override fun onClosed() {
+      override fun reset() {
       }
     }
     // The string keys pair each listener with its plugin event. A handler is only reached if the
     // plugin asks for that exact key.
-    this.eventBinder.register(ConfirmIdentityListener::class.java, "PLUGIN_CONFIRM_IDENTITY", PluginHolder(confirmIdentityListener))
+    this.addBinding(AuthCallbacks::class.java, "PLUGIN_CONFIRM_IDENTITY", PluginHolder(confirmIdentityListener))
     val passcodeChangeListener = PasscodeChangeListener(this)
-    this.eventBinder.register(ActionHandler::class.java, "PLUGIN_PASSCODE_CHANGE", PluginHolder(passcodeChangeListener))
-    val successHandler = object : SuspendActionHandler {
-      override suspend fun handle(): Boolean {
+    this.addBinding(ActionHandler::class.java, "PLUGIN_PASSCODE_CHANGE", PluginHolder(passcodeChangeListener))
+    val successHandler = object : SuccessPlugin {
+      override suspend fun onDone(): Boolean {
         ModelMappers.dispatchDefault(this@PasscodeChangeBlock)
         return true
       }
     }
-    this.eventBinder.register(SuspendActionHandler::class.java, "PLUGIN_SUCCESS", PluginHolder(successHandler))
+    this.addBinding(SuccessPlugin::class.java, "PLUGIN_SUCCESS", PluginHolder(successHandler))
   }
 
   /**
    * Handlers are added in this order: change command, identity confirm, then success event.
    */
-  override fun buildFlow(): Flow {
-    val host = this.dialogHost
+  override fun createNavigator(): Mutation {
+    val host = this.contentRouter
     val builder = RequestChainInterceptor.Builder(host)
-    val commandClass = PasscodeChangeCommand::class.java
-    val commandOptions = ModelMappers.getDefaultOptions()
-    val commandState = StateHolder()
+    val commandClass = ProcessorStateHolder::class.java
+    val commandOptions = defaultChatUserMessageBinding()
+    val commandState = FadeChangeHandler()
     val changeRouter = ChangePasscodeRouter(commandClass, commandState, commandOptions, this)
-    builder.handlers.add(changeRouter)
+    builder.modules.add(changeRouter)
     val identityClass = IdentityInvokable::class.java
-    val identityOptions = ModelMappers.getDefaultOptions()
-    val identityState = StateHolder()
+    val identityOptions = defaultChatUserMessageBinding()
+    val identityState = FadeChangeHandler()
     val confirmRouter = PluginConfirmRouter(identityClass, identityState, identityOptions, this)
-    builder.handlers.add(confirmRouter)
-    val successClass = PluginSuccessEvent::class.java
+    builder.modules.add(confirmRouter)
+    val successClass = ActionSuccessCommand::class.java
     val transition = ShadowContentTransition()
-    val successHandler = PluginSuccessHandler(successClass, transition, this)
-    builder.handlers.add(successHandler)
+    val successHandler = PluginSuccessAction(successClass, transition, this)
+    builder.modules.add(successHandler)
     return builder.build()
   }
 
-  override fun startPlugin() {
+  override fun onFirstAttach() {
     // The first step is the change command, which changeRouter handles.
-    ModelMappers.dispatch(this, PasscodeChangeCommand.INSTANCE)
+    ModelMappers.dispatch(this, ProcessorStateHolder.START, this)
   }
 
-  override fun createInstanceState(): PasscodeChangeState {
-    return PasscodeChangeState()
+  override fun createComponent(): PasscodeChangeState {
+    return PasscodeChangeState(this)
   }
 
   /**
@@ -129,6 +130,6 @@ class PasscodeChangeListener(private val block: PasscodeChangeBlock) : ActionHan
       }
     }
     this.block.passcodeStore.dispatch(PasscodeEvent.Submitted)
-    ScreenController.navigate(this.block, BackCommand.BACK)
+    ModelMappers.dispatchDefault(this.block)
   }
 }
