@@ -129,9 +129,9 @@ class ProfileDetailsBlock(screenArgs: BaseScreen.ScreenArgs) : BaseBlock(screenA
             val addressItem = PersonalItemViewModel(
                     R.string.profile_details_address,
                     (if (addressMissing) null else ru.personalDetails.address)?.addressText(ResourceHelper(wrapper.context)),
-                    if (!addressMissing && addressEditable) wrapper.navigateAction(KycAddressCommand(KycEmailSource.PROFILE)) else null,
+                    if (!addressMissing && addressEditable) wrapper.navigateAction(ProfileProvider.PROFILE_PROVIDER as () -> Command) else null,
                     wrapper.context.getString(R.string.profile_details_action_change),
-                    if (addressMissing && addressEditable) wrapper.navigateAction(KycAddressCommand(KycEmailSource.PROFILE)) else null,
+                    if (addressMissing && addressEditable) wrapper.navigateAction(ProfileProvider.DEFAULT_PROVIDER as () -> Command) else null,
                     wrapper.context.getString(R.string.profile_details_action_add_address)
             ).let(::ProfileDetailsItem).also { wrapper.addDivider(it) }
 

@@ -4,7 +4,8 @@ import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.functions.Function0;
 
 /**
- * Supplies a ProfileResult for the profile email source; both indexes currently return the same
+ * Supplies the profile details' address command (KycAddressCommand from the profile source) for the
+ * address row's change (0) and add (1) actions; both indexes return the same
  * value.
  */
 public final class ProfileProvider extends Lambda implements Function0 {
@@ -22,10 +23,10 @@ public final class ProfileProvider extends Lambda implements Function0 {
     public final Object invoke() {
         switch (index) {
             case 0: {
-                return new ProfileResult(KycEmailSource.PROFILE);
+                return new KycAddressCommand(KycEmailSource.PROFILE);
             }
             case 1: {
-                return new ProfileResult(KycEmailSource.PROFILE);
+                return new KycAddressCommand(KycEmailSource.PROFILE);
             }
         }
         // Any index other than 0 or 1 throws.
