@@ -3,6 +3,7 @@ package unnamed;
 import com.bluelinelabs.conductor.ControllerChangeHandler;
 import kotlin.collections.CollectionsKt;
 import java.util.List;
+import kotlin.NoWhenBranchMatchedException;
 
 /**
  * Handles a promo code redeem command by appending a success item to the chat list.
@@ -26,13 +27,13 @@ public final class PromoCodeRedeemPresenter extends TypedMessageHandler {
         List items = chatState.entries;
         PromoCodeRedeemCommand promoCodeRedeemCommand = (PromoCodeRedeemCommand) command;
         ResourceHelper resources = resourceProvider.component;
-        RedeemInfo redeemInfo = promoCodeRedeemCommand.info;
+        RedeemPromoCodeResponse redeemInfo = promoCodeRedeemCommand.info;
         // Builds the success callback binding before the message text is chosen, so it is built
         // even when the gift type throws.
-        ActivityRef ref = pluginHost.createBinding(pluginHost, ActionCallback3.class, ".PLUGIN_PROMO_CODE_SUCCESS", null);
+        ActivityRef ref = pluginHost.provideBinding((Versioned) pluginHost, ActionCallback3.class, ".PLUGIN_PROMO_CODE_SUCCESS", null);
         // Only gift type ordinals 0 and 1 have a message. Any other type throws, and the list
         // stays unchanged.
-        int ordinal = redeemInfo.gift.type.ordinal();
+        int ordinal = redeemInfo.promoCode.type.ordinal();
         String string;
         if (ordinal == 0) {
             string = resources.getString4(PromoCodeStrings.promo_code_redeem_gift_success);
@@ -41,12 +42,12 @@ public final class PromoCodeRedeemPresenter extends TypedMessageHandler {
             string = resources.getString4(PromoCodeStrings.promo_code_redeem_gift_cashback_success);
         }
         else {
-            throw new AppRuntimeException();
+            throw new NoWhenBranchMatchedException();
         }
-        BalanceChange balanceChange = redeemInfo.balanceChange;
+        BalanceChange2 balanceChange = redeemInfo.balanceChange;
         MoneyActionSuccessArguments arguments = new MoneyActionSuccessArguments(string, balanceChange, ref);
 
         // Stores a new list with the item appended rather than adding to the existing one.
-        chatState.items = CollectionsKt.plus(items, ModelMappers.createItem(ModelMappers.createController(BundleWrapper.class, BundleWrapper.class.getSimpleName(), arguments), itemBinder));
+        chatState.entries = CollectionsKt.plus(items, ModelMappers.createScreenRequest(ModelMappers.createController(BundleWrapper.class, BundleWrapper.class.getSimpleName(), arguments), itemBinder));
     }
 }
