@@ -16,7 +16,7 @@ public final class ClassBindingInjector extends TypedMessageHandler<RedeemPromoC
         RedeemPromoCodeScreen.Companion.getClass();
         model.entries = CollectionsKt.plus(entries, ModelMappers
                 .createScreenRequest(ModelMappers.createController(RedeemPromoCodeScreen.class, RedeemPromoCodeScreen.class
-                        .getSimpleName(), new RedeemPromoCodeArgs(null)),
+                        .getSimpleName(), new PromoCodeWizardArguments((String) null)),
                         binding));
     }
 

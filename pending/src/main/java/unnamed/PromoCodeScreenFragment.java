@@ -12,10 +12,10 @@ public final class PromoCodeScreenFragment extends BaseFlowFragment implements I
 
     public PromoCodeScreenFragment(Bundle args) {
         super(args);
-        VisibilityHelper.applyVisibility(this, VisibilityState.HIDDEN, false, 2);
+        BindingAdapters.presenterProperty(this, VisibilityState.HIDDEN, false);
         // Registered once per fragment instance. A success event dispatches the default action on
         // this fragment.
-        PluginEventRegistry.register(ActionCallback3.class, ".PLUGIN_PROMO_CODE_SUCCESS", new ListenerAdapter(new ActionCallback3() {
+        addBinding(ActionCallback3.class, ".PLUGIN_PROMO_CODE_SUCCESS", new PluginHolder(new ActionCallback3() {
             @Override
             public void invoke()  {
                 ModelMappers.dispatchDefault(PromoCodeScreenFragment.this, null, 1);
@@ -24,19 +24,19 @@ public final class PromoCodeScreenFragment extends BaseFlowFragment implements I
     }
 
     @Override
-    public Mutation createContentRouter() {
+    public Mutation createNavigator() {
         DependencyHolder presenter = this.presenter;
         Router router = this.getContentRouter();
         // presenter is set only in onComponentAttached. Building the router before that throws
         // NullPointerException.
         if (presenter == null) throw null;
 
-        RequestChainInterceptor.Builder result = new RouterChainInterceptor.Builder(router, null, null, 6);
+        RequestChainInterceptor.Builder result = new RequestChainInterceptor.Builder(router);
         // The input view binding is added before the redeem presenter, which keeps that order in
         // the built router.
-        result.items.add(new ClassBindingInjector(PromoCodeInputView.class, ChainModulesKt.defaultChatUserMessageBinding()));
-        PromoCodeRedeemPresenter item = new PromoCodeRedeemPresenter(PromoCodeRedeemView.class, new ShadowContentTransition(), presenter, this);
-        result.items.add(item);
+        result.modules.add(new ClassBindingInjector(RedeemPromoCodeCommand.class, ChainModulesKt.defaultChatUserMessageBinding()));
+        PromoCodeRedeemPresenter item = new PromoCodeRedeemPresenter(PromoCodeRedeemCommand.class, new ShadowContentTransition(), presenter, this);
+        result.modules.add(item);
 
         return result.build();
     }
@@ -50,12 +50,12 @@ public final class PromoCodeScreenFragment extends BaseFlowFragment implements I
         String codeToRedeem = ((PromoCodeWizardArguments)this.navArgs.getValue()).codeToRedeem;
         if (companion == null) throw null;
         Class screenClass = RedeemPromoCodeScreen.class;
-        RedeemPromoCodeArguments arguments = new RedeemPromoCodeArguments(codeToRedeem);
-        ModelMappers.pushController(router, (RedeemPromoCodeScreen) ModelMappers.createController(screenClass, RedeemPromoCodeScreen.class.getSimpleName(), arguments), false, false, 6);
+        PromoCodeWizardArguments arguments = new PromoCodeWizardArguments(codeToRedeem);
+        router.pushController(ModelMappers.createDefaultRequest((RedeemPromoCodeScreen) ModelMappers.createController(screenClass, RedeemPromoCodeScreen.class.getSimpleName(), arguments)));
     }
 
     @Override
-    public Object getState() {
+    public Object createComponent() {
         return new ComponentRegistrar();
     }
 
