@@ -14,8 +14,7 @@ public final class TextViewEditListener implements LinkText.LinkClickListener {
    */
   @Override
   public final boolean onLinkClicked(TextView view, String link) {
-    ((TopupErrorBlock) owner.blockDelegate.getValue(owner, AcquiringErrorFragment.delegates[0]))
-        .linkHandler.handle();
+    owner.getBlock().getTertiaryAction().toggle();
     return true;
   }
 }

@@ -14,7 +14,7 @@ class AcquiringErrorFragment(args: Bundle?) : BindingBlock<ViewDataBinding>(args
 
     var viewModel: TopupAnalyticsHandler? = null
 
-    private val block: TopupErrorBlock by BlockProvider(this, LifecycleEvent4.LifecycleInterval.CREATED, true, this, null)
+    val block: TopupErrorBlock by BlockProvider(this, LifecycleEvent4.LifecycleInterval.CREATED, true, this, null)
 
     /**
      * The presenter is created lazily once the lifecycle reaches CREATED and is bound at
@@ -104,7 +104,7 @@ class AcquiringErrorFragment(args: Bundle?) : BindingBlock<ViewDataBinding>(args
             val viewModel = fragment.viewModel
             val presenter = host.createChild(BlockLifecycle::class.java, null, null)
             // A null viewModel is passed through as is if injection has not happened yet.
-            presenter.bind(state, viewModel, factory)
+            presenter.bind(state, viewModel!!, factory)
             return presenter
         }
 

@@ -1,8 +1,12 @@
 package unnamed
 
-import unnamed.TopupType.CARD
-import unnamed.TopupType.NEW_CARD
-import unnamed.TopupType.PREORDER
+import androidx.core.text.HtmlCompat as HtmlFormatter
+import unnamed.NavigationTab.Account as AccountTab
+import unnamed.NavigationTab.Loans as PreorderTab
+import unnamed.TopupMode.CARD_ORDER as NEW_CARD
+import unnamed.TopupMode.LOAN as PREORDER
+import unnamed.TopupMode.TOPUP as CARD
+import unnamed.TopupProgress.TopupErrorCode as TopupError
 
 /**
  * Fills a generic title, description and button item from the top-up error in the predefined state
@@ -22,53 +26,56 @@ class TopupErrorBlock(
     private var secondaryCommand: Command? = null
     private var closeAction: Command? = null
 
-    override var description: CharSequence = ""
+    @get:JvmName("descriptionValue")
+    var description: CharSequence = ""
 
-    override val title: Int
-        get() = titleRes
+    override fun getDescription(): CharSequence = description
+
+    override fun getTitle(): Int = titleRes
 
     /**
      * The item's icon slot carries the primary button title resource, and subtitleRes carries the
      * secondary one; the view reads button titles through these fields.
      */
-    override val iconRes: Int
-        get() = primaryButtonTitle
+    override fun getIconRes(): Int = primaryButtonTitle
 
     /**
      * isSelectable shows the primary button and isEnabled the secondary; both are recomputed at
      * the end of updateContent.
      */
-    override val isSelectable: Boolean
-        get() = hasPrimaryAction
+    override fun isSelectable(): Boolean = hasPrimaryAction
 
-    override val isEnabled: Boolean
-        get() = hasSecondaryAction
+    override fun isEnabled(): Boolean = hasSecondaryAction
 
-    override val subtitleRes: Int
-        get() = secondaryButtonTitle
+    override fun getSubtitleRes(): Int = secondaryButtonTitle
 
-    override val primaryAction = createCoAction { primaryCommand?.let { navigate(it, this@TopupErrorBlock) } }
-    override val secondaryAction = createCoAction { secondaryCommand?.let { navigate(it, this@TopupErrorBlock) } }
+    private val primaryAction = createCoAction { primaryCommand?.let { navigate(it, this@TopupErrorBlock) } }
+    private val secondaryAction = createCoAction { secondaryCommand?.let { navigate(it, this@TopupErrorBlock) } }
     /**
      * The tertiary action always dispatches a support command, whatever the error.
      */
-    override val tertiaryAction = createCoAction { navigate(SupportCommand(), this@TopupErrorBlock) }
+    private val tertiaryAction = createCoAction { navigate(SupportCommand(), this@TopupErrorBlock) }
     /**
      * The close action is set by setButtons, so it stays null and does nothing until updateContent
      * has matched an error.
      */
-    override val secondaryIcon = createCoAction { closeAction?.let { navigate(it, this@TopupErrorBlock) } }
+    private val secondaryIcon = createCoAction { closeAction?.let { navigate(it, this@TopupErrorBlock) } }
 
-    private lateinit var topupState: TopupState
+    override fun getPrimaryAction(): EnabledStateControl = primaryAction
+    override fun getSecondaryAction(): EnabledStateControl = secondaryAction
+    override fun getTertiaryAction(): EnabledStateControl = tertiaryAction
+    override fun getSecondaryIcon(): EnabledStateControl = secondaryIcon
 
-    private val errorModelLazy = predefinedStateViewModel<TopupErrorArguments>()
+    private lateinit var topupState: TopupArguments
+
+    private val errorModelLazy = ArgumentLazy(this, TopupErrorArguments::class.java)
 
     override fun onComponentAttached(container: Injector) {
         super.onComponentAttached(container)
         // topupState must be attached before updateContent runs, because setButtons and several
         // branches read its type and card id; reading it earlier throws for an uninitialised
         // lateinit.
-        topupState = container.get(TopupState::class.java)
+        topupState = container.getInstance(TopupArguments::class.java)
     }
 
     override fun onComponentReady(container: Injector) {
@@ -85,35 +92,34 @@ class TopupErrorBlock(
         secondaryCommand = secondary?.action
         // The when over the top-up type has no else branch, so a new type fails to compile here
         // until it gets a close destination.
-        closeAction = when (topupState.type) {
-            CARD -> MainTab.AccountTab(false)
-            PREORDER -> MainTab.PreorderTab(false)
-            NEW_CARD -> IdentityCommand
+        closeAction = when (topupState.source) {
+            CARD -> AccountTab(false)
+            PREORDER -> PreorderTab(false)
+            NEW_CARD -> IdentityCommand.INSTANCE
         }
     }
 
-    override fun updateContent() {
+    override fun onPostCreate() {
         // Errors not listed fall into the empty else branch and leave every field as the previous
         // update set it.
         when (errorModelLazy.value.error) {
-            TopupError.TRANSPORT_ERROR,
-            TopupError.MINIAPPS_ERROR -> {
+            TopupError.TECHNICAL_ISSUE -> {
                 titleRes = R.string.topup_error_technical_issue_title
-                description = navigator.context.getString(R.string.topup_error_technical_issue_description)
+                description = context.getString(R.string.topup_error_technical_issue_description)
                 setButtons(
                     ActionButton(
                         titleRes = R.string.topup_error_try_again_button_title,
-                        action = IdentityCommand,
+                        action = IdentityCommand.INSTANCE,
                     )
                 )
             }
             TopupError.BANK_DECLINE -> {
                 titleRes = R.string.topup_error_bank_decline_title
-                description = navigator.context.getString(R.string.topup_error_bank_decline_description)
+                description = context.getString(R.string.topup_error_bank_decline_description)
                 setButtons(
                     ActionButton(
                         titleRes = R.string.topup_error_try_again_button_title,
-                        action = IdentityCommand,
+                        action = IdentityCommand.INSTANCE,
                     )
                 )
             }
@@ -121,32 +127,32 @@ class TopupErrorBlock(
                 titleRes = R.string.topup_error_insufficient_funds_title
                 // Preorder top-ups get a different insufficient-funds text; card and new-card
                 // share one.
-                description = when (topupState.type) {
+                description = when (topupState.source) {
                     CARD,
-                    NEW_CARD -> navigator.context.getString(R.string.topup_error_insufficient_funds_description)
-                    PREORDER -> navigator.context.getString(R.string.topup_error_insufficient_funds_other_description)
+                    NEW_CARD -> context.getString(R.string.topup_error_insufficient_funds_description)
+                    PREORDER -> context.getString(R.string.topup_error_insufficient_funds_other_description)
                 }
                 setButtons(
                     ActionButton(
                         titleRes = R.string.topup_error_try_again_button_title,
-                        action = IdentityCommand,
+                        action = IdentityCommand.INSTANCE,
                     )
                 )
             }
             TopupError.INTERNAL_TRANSFER -> {
                 titleRes = R.string.topup_error_internal_transfer_title
-                when (topupState.type) {
+                when (topupState.source) {
                     CARD -> {
-                        description = navigator.context.getString(R.string.topup_error_internal_transfer_description)
+                        description = context.getString(R.string.topup_error_internal_transfer_description)
                         setButtons(
                             ActionButton(
                                 titleRes = R.string.topup_error_topup_with_another_method_button_title,
-                                action = IdentityCommand,
+                                action = IdentityCommand.INSTANCE,
                             ),
-                            if (topupState.cardId > 0) {
+                            if (topupState.targetCardId > 0) {
                                 ActionButton(
                                     titleRes = R.string.topup_error_go_to_transfers_button_title,
-                                    action = TransferSource.DefaultCardSource(cardId = topupState.cardId)
+                                    action = TransferSource.DefaultCardSource(cardId = topupState.targetCardId)
                                 )
                             } else null,
                         )
@@ -156,11 +162,11 @@ class TopupErrorBlock(
                     NEW_CARD,
                     PREORDER -> {
                         description =
-                            navigator.context.getString(R.string.topup_error_internal_transfer_card_order_description)
+                            context.getString(R.string.topup_error_internal_transfer_card_order_description)
                         setButtons(
                             ActionButton(
                                 titleRes = R.string.topup_error_try_again_button_title,
-                                action = IdentityCommand,
+                                action = IdentityCommand.INSTANCE,
                             )
                         )
                     }
@@ -168,138 +174,138 @@ class TopupErrorBlock(
             }
             TopupError.USELESS_OPERATION -> {
                 titleRes = R.string.topup_error_useless_operation_title
-                description = navigator.context.getString(R.string.topup_error_useless_operation_description)
+                description = context.getString(R.string.topup_error_useless_operation_description)
                 setButtons(
                     ActionButton(
                         titleRes = R.string.topup_error_try_again_button_title,
-                        action = IdentityCommand,
+                        action = IdentityCommand.INSTANCE,
                     )
                 )
             }
             TopupError.FRAUDULENT_DECLINE -> {
                 titleRes = R.string.topup_error_fraudulent_decline_title
-                description = navigator.context.getString(R.string.topup_error_fraudulent_decline_description)
+                description = context.getString(R.string.topup_error_fraudulent_decline_description)
                 setButtons(
                     ActionButton(
                         titleRes = R.string.topup_error_try_again_button_title,
-                        action = IdentityCommand,
+                        action = IdentityCommand.INSTANCE,
                     )
                 )
             }
             TopupError.VELOCITY_RULES -> {
                 titleRes = R.string.topup_error_velocity_rules_title
-                description = when (topupState.type) {
+                description = when (topupState.source) {
                     CARD,
                     NEW_CARD -> HtmlFormatter.fromHtml(
-                        navigator.context.getString(R.string.topup_error_velocity_rules_description),
+                        context.getString(R.string.topup_error_velocity_rules_description),
                         0,
                         null,
                         null
                     )
-                    PREORDER -> navigator.context.getString(R.string.topup_error_velocity_rules_other_description)
+                    PREORDER -> context.getString(R.string.topup_error_velocity_rules_other_description)
                 }
                 setButtons(
                     ActionButton(
                         titleRes = R.string.topup_error_try_again_button_title,
-                        action = IdentityCommand,
+                        action = IdentityCommand.INSTANCE,
                     )
                 )
             }
             TopupError.BLOCKED_CARD -> {
                 titleRes = R.string.topup_error_blocked_card_title
-                description = navigator.context.getString(R.string.topup_error_blocked_card_description)
+                description = context.getString(R.string.topup_error_blocked_card_description)
                 setButtons(
                     ActionButton(
                         titleRes = R.string.topup_error_try_again_button_title,
-                        action = IdentityCommand,
+                        action = IdentityCommand.INSTANCE,
                     )
                 )
             }
-            TopupError.UNSUPPORTED_TYPE_OF_CARD -> {
+            TopupError.CARD_NOT_SUPPORTED -> {
                 titleRes = R.string.topup_error_card_not_supported_title
-                description = navigator.context.getString(R.string.topup_error_card_not_supported_description)
+                description = context.getString(R.string.topup_error_card_not_supported_description)
                 setButtons(
                     ActionButton(
                         titleRes = R.string.topup_error_try_again_button_title,
-                        action = IdentityCommand,
+                        action = IdentityCommand.INSTANCE,
                     )
                 )
             }
             TopupError.UNKNOWN_DECLINE_CODE -> {
                 titleRes = R.string.topup_error_unknown_decline_code_title
-                description = navigator.context.getString(R.string.topup_error_unknown_decline_code_description)
+                description = context.getString(R.string.topup_error_unknown_decline_code_description)
                 setButtons(
                     ActionButton(
                         titleRes = R.string.topup_error_try_again_button_title,
-                        action = IdentityCommand,
+                        action = IdentityCommand.INSTANCE,
                     )
                 )
             }
             TopupError.VALIDATION_ERROR -> {
                 titleRes = R.string.topup_error_validation_error_title
-                description = navigator.context.getString(R.string.topup_error_validation_error_description)
+                description = context.getString(R.string.topup_error_validation_error_description)
                 setButtons(
                     ActionButton(
                         titleRes = R.string.topup_error_try_again_button_title,
-                        action = IdentityCommand,
+                        action = IdentityCommand.INSTANCE,
                     )
                 )
             }
             TopupError.INVALID_EXPIRATION_DATE -> {
                 titleRes = R.string.topup_error_invalid_expiration_date_title
-                description = navigator.context.getString(R.string.topup_error_invalid_expiration_date_description)
+                description = context.getString(R.string.topup_error_invalid_expiration_date_description)
                 setButtons(
                     ActionButton(
                         titleRes = R.string.topup_error_try_again_button_title,
-                        action = IdentityCommand,
+                        action = IdentityCommand.INSTANCE,
                     )
                 )
             }
             // Both CVV errors show the same texts and retry button.
             TopupError.INVALID_CVV,
-            TopupError.INVALID_CVV_NO_REENTER -> {
+            TopupError.INVALID_CARD_NUMBER -> {
                 titleRes = R.string.topup_error_invalid_cvv_title
-                description = navigator.context.getString(R.string.topup_error_invalid_cvv_description)
+                description = context.getString(R.string.topup_error_invalid_cvv_description)
                 setButtons(
                     ActionButton(
                         titleRes = R.string.topup_error_try_again_button_title,
-                        action = IdentityCommand,
+                        action = IdentityCommand.INSTANCE,
                     )
                 )
             }
             TopupError.VERIFICATION_FAILED -> {
                 titleRes = R.string.topup_error_verification_failed_title
-                description = navigator.context.getString(R.string.topup_error_verification_failed_description)
+                description = context.getString(R.string.topup_error_verification_failed_description)
                 setButtons(
                     ActionButton(
                         titleRes = R.string.topup_error_try_again_button_title,
-                        action = IdentityCommand,
+                        action = IdentityCommand.INSTANCE,
                     )
                 )
             }
             // Invalid card data offers two paths: another top-up method or re-entering card
             // details.
-            TopupError.INVALID_CARD_DATA -> {
+            TopupError.INVALID_CARD_TOKEN -> {
                 titleRes = R.string.topup_error_invalid_card_token_title
-                description = navigator.context.getString(R.string.topup_error_invalid_card_token_description)
+                description = context.getString(R.string.topup_error_invalid_card_token_description)
                 setButtons(
                     ActionButton(
                         titleRes = R.string.topup_error_topup_with_another_method_button_title,
-                        action = IdentityCommand,
+                        action = IdentityCommand.INSTANCE,
                     ),
                     ActionButton(
                         titleRes = R.string.topup_error_reenter_details_button_title,
-                        action = ReenterDetailsCommand(),
+                        action = CardInputCommand(null, null, null),
                     )
                 )
             }
-            TopupError.UNKNOWN -> {
+            TopupError.UNRECOGNIZED_ERROR -> {
                 titleRes = R.string.error_common_title
-                description = navigator.context.getString(R.string.error_common_description)
+                description = context.getString(R.string.error_common_description)
                 setButtons(
                     ActionButton(
                         titleRes = R.string.topup_error_try_again_button_title,
-                        action = IdentityCommand,
+                        action = IdentityCommand.INSTANCE,
                     )
                 )
             }
