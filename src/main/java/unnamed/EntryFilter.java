@@ -32,6 +32,6 @@ public final class EntryFilter extends TypedMessageHandler {
         ShowTopupErrorCommand showTopupErrorCommand = (ShowTopupErrorCommand) command;
         // The error screen is appended last, so it becomes the top entry and carries the command's
         // error code.
-        backstackHolder.entries = CollectionsKt.plus(arrayList, ModelMappers.createScreenRequest((AcquiringErrorFragment) ModelMappers.createController(AcquiringErrorFragment.class, AcquiringErrorFragment.class.getSimpleName(), new AcquiringErrorArgs(showTopupErrorCommand.errorCode)), this.mapper));
+        backstackHolder.entries = CollectionsKt.plus(arrayList, ModelMappers.createScreenRequest((AcquiringErrorFragment) ModelMappers.createController(AcquiringErrorFragment.class, AcquiringErrorFragment.class.getSimpleName(), new TopupErrorArguments(showTopupErrorCommand.errorCode)), this.mapper));
     }
 }
