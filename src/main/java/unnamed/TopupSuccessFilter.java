@@ -28,16 +28,16 @@ public final class TopupSuccessFilter extends TypedMessageHandler {
         List<RouterTransaction> entries = new ArrayList<>();
         for (Object item : currentBackstack.entries) {
             RouterTransaction entry = (RouterTransaction) item;
-            if (!(entry.controller instanceof ExcludedItemType)) {
+            if (!(entry.controller() instanceof ChargeProgressContract)) {
                 entries.add(entry);
             }
         }
         ResultHolder host = this.pluginHost;
         // The cast requires a ShowMoneySentCommand; any other command throws ClassCastException.
-        ScreenRequest request = ModelMappers.createScreenRequest(
-                TransactionSplitScreen.create(
+        RouterTransaction request = ModelMappers.createScreenRequest(
+                TransactionSplitScreen.Companion.create(
                         ((ShowMoneySentCommand) command).balanceChange,
-                        host.resolve((ResolutionContext) host, TopupSuccessEvent.class, "PLUGIN_TOPUP_SUCCESS", null)
+                        host.provideBinding((Versioned) host, ActionCallback3.class, "PLUGIN_TOPUP_SUCCESS", null)
                 ),
                 topupMapper
         );

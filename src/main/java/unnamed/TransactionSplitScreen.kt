@@ -9,7 +9,11 @@ internal class TransactionSplitScreen(args: Bundle?):
     private lateinit var splitBillState: TopupAnalyticsHandler
 
     init {
-        bindViewModel(LifecycleEvent4.LifecycleInterval.ACTIVATED, SplitBillStateFactory()) { splitBillState }
+        object : AbstractDataSink<BlockLifecycle, LifecycleEvent4>(this, LifecycleEvent4.LifecycleInterval.CREATED, true) {
+            override fun createValue(): BlockLifecycle =
+                (this@TransactionSplitScreen.createChild<BlockLifecycle>(BlockLifecycle::class.java, null, null) as BlockLifecycle)
+                    .also { it.bind(LifecycleEvent4.LifecycleInterval.ACTIVATED, splitBillState, SplitBillStateFactory()) }
+        }
     }
 
     override fun onComponentAttached(injector: Injector) {
@@ -24,7 +28,7 @@ internal class TransactionSplitScreen(args: Bundle?):
      */
     private class SplitBillStateFactory: BlockFactory {
         override fun startEvent(): AbstractNamed {
-            return TopupState.TopupCompleted(LoadState.Loading)
+            return TopupState.TopupCompleted(UiState3.Loading)
         }
 
         override fun endEvent(input: Duration): AbstractNamed? {
@@ -35,8 +39,8 @@ internal class TransactionSplitScreen(args: Bundle?):
     companion object {
 
         fun create(
-            splitBillArgs: SplitBillArgs,
-            resultCallback: ResultCallback<MoneyActionSuccessCallbacks>?
+            splitBillArgs: BalanceChange2,
+            resultCallback: ActivityRef<ActionCallback3>?
         ): TransactionSplitScreen {
             // The first argument is an empty string; only the split-bill args and the callback are
             // passed on.
