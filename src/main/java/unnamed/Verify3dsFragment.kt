@@ -5,8 +5,9 @@ import android.os.Parcelable
 import android.view.LayoutInflater
 import android.view.ViewGroup
 import android.webkit.CookieManager
+import java.time.Duration
 
-class Verify3dsFragment(args: Bundle?) : BindingBlock<Verify3dsBinding>(args), Injectable, ExcludedItemType {
+class Verify3dsFragment(args: Bundle?) : BindingBlock<AbstractVerify3dsBinding>(args), Injectable, ChargeProgressContract {
 
     companion object
 
@@ -15,49 +16,44 @@ class Verify3dsFragment(args: Bundle?) : BindingBlock<Verify3dsBinding>(args), I
     /**
      * Created on first access and tied to the CREATED stage, so each fragment gets one block.
      */
-    private val block: Verify3dsBlock by object : IntervalLazy<Verify3dsBlock>(
-        this@Verify3dsFragment, BlockLifecycle.Stage.CREATED, true
-    ) {
-        override fun create(): Verify3dsBlock =
-            obtain(Verify3dsBlock::class.java, null, argumentsOf(Parcelable::class.java))
-    }
+    private val block: AcquiringStateFragment by blockDelegate(this, LifecycleEvent4.LifecycleInterval.CREATED, AcquiringStateFragment::class.java, null)
 
     init {
         // The screen starts hidden.
-        setScreenVisibility(ScreenVisibility.HIDDEN)
+        presenterProperty(VisibilityState.HIDDEN)
         // Provides the pending top-up state to the state block attached below
-        val stateProvider = object : ScreenStateProvider {
+        val stateProvider = object : BlockFactory {
             // Always starts as Pending. stateFor returns null for every source, so no source maps
             // to another state.
-            override fun initialState(): ScreenState = TopupState.Pending
+            override fun startEvent(): AbstractNamed = TopupState.Pending
 
-            override fun stateFor(source: StateSource): ScreenState? = null
+            override fun endEvent(state: Duration): AbstractNamed? = null
         }
-        object : IntervalLazy<StateBlock>(this@Verify3dsFragment, BlockLifecycle.Stage.CREATED, true) {
-            override fun create(): StateBlock {
+        object : AbstractDataSink<BlockLifecycle, LifecycleEvent4>(this@Verify3dsFragment, LifecycleEvent4.LifecycleInterval.CREATED, true) {
+            override fun createValue(): BlockLifecycle {
                 // Reads verifyViewModel when create runs. It stays null until onComponentAttached
                 // assigns it.
                 val handler = verifyViewModel
-                val stateBlock = obtain(StateBlock::class.java, null, null)
-                stateBlock.attach(ScreenLifecycle.Stage.ACTIVATED, handler, stateProvider)
+                val stateBlock = createChild(BlockLifecycle::class.java, null, null)
+                stateBlock.bind(LifecycleEvent4.LifecycleInterval.ACTIVATED, handler!!, stateProvider)
                 return stateBlock
             }
         }
     }
 
-    override fun createBinding(inflater: LayoutInflater, container: ViewGroup, args: Bundle?): Verify3dsBinding =
-        Verify3dsBinding.inflate(inflater, container, false)
+    override fun createBinding(inflater: LayoutInflater, container: ViewGroup?, args: Bundle?): AbstractVerify3dsBinding =
+        AbstractVerify3dsBinding.inflate(inflater, container, false)
 
-    override fun onBindingReady(binding: Verify3dsBinding, args: Bundle?) {
+    override fun onBindingReady(binding: AbstractVerify3dsBinding, args: Bundle?) {
         // Assigning block here triggers its lazy creation.
-        binding.block = block
+        binding.setViewModel(block)
 
         try {
             // Failure is only reported. Binding still completes, but the web view keeps its
             // default cookie setting.
             CookieManager.getInstance().setAcceptThirdPartyCookies(binding.webView, true)
         } catch (e: Exception) {
-            ErrorReporting.e(e, "Error in setAcceptThirdPartyCookies")
+            Log2.logger.e(e, "Error in setAcceptThirdPartyCookies")
         }
     }
 
