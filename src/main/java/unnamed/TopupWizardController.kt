@@ -45,10 +45,58 @@ class TopupWizardController(bundle: Bundle?) : BaseFlowFragment(bundle), TopupFe
         builder.modules.add(SourceScreenSelector(SourceScreenCommand::class.java, FadeChangeHandler(), defaultChatUserMessageBinding(), this))
         builder.modules.add(InsertAfterBackstackRule(CardInputCommand::class.java, resultHolder, this))
         builder.modules.add(PluginEnterFilter(PluginCommand::class.java, defaultChatUserMessageBinding(), resultHolder, this))
+        builder.modules.add(TopupSentRoute(TopupSent::class.java, defaultChatUserMessageBinding(), this))
+        builder.modules.add(EntryFilter(ShowTopupErrorCommand::class.java, defaultChatUserMessageBinding()))
+        builder.modules.add(TopupSuccessFilter(ShowMoneySentCommand::class.java, defaultChatUserMessageBinding(), this))
         return builder.build()
     }
 
+    /**
+     * The top-up's progress as the acquirer reports it: an error code opens the error screen, a
+     * 3-D Secure wait the verification page, a settled order the money-sent screen; a declined,
+     * discarded or failed order without a code opens the error screen with that code (as the loan
+     * payment flow routes the same progress).
+     */
+    private fun onAcquiringState(state: TopupProgress2) {
+        if (state !is TopupProgress2.Progress) return
+        val progress = state.progress
+        val command: Command? = if (progress.errorCode != TopupProgress.TopupErrorCode.NO_ERROR) {
+            ShowTopupErrorCommand(progress.errorCode)
+        } else when (progress.status) {
+            TopupProgressStatus.CREATED, TopupProgressStatus.PROCESSING -> null
+            TopupProgressStatus.WAITING_3DS_VERIFICATION -> TopupSent(progress.verifyUrl)
+            TopupProgressStatus.APPROVED, TopupProgressStatus.REFUNDED, TopupProgressStatus.AUTH_OK,
+            TopupProgressStatus.SETTLE_OK, TopupProgressStatus.VOID_OK, TopupProgressStatus.PARTIAL_SETTLED ->
+                ShowMoneySentCommand(progress.balanceChange.toBalanceChange())
+            TopupProgressStatus.DECLINED, TopupProgressStatus.DISCARDED, TopupProgressStatus.AUTH_FAILED ->
+                ShowTopupErrorCommand(progress.errorCode)
+            TopupProgressStatus.UNRECOGNIZED, null -> ShowTopupErrorCommand(TopupProgress.TopupErrorCode.UNRECOGNIZED_ERROR)
+        }
+        command?.let { navigate(it, this) }
+    }
+
     init {
+        object : AbstractObserverHolder(this, LifecycleEvent4.LifecycleInterval.ACTIVATED, true) {
+            override fun create(): Any {
+                val observer = object : BaseObserver<TopupProgress2>() {
+                    override fun onNext(state: TopupProgress2) = onAcquiringState(state)
+                }
+                model.observeAcquiringState().distinctUntilChanged().observeOn(AppSchedulers.main).subscribe(observer)
+                return observer
+            }
+        }
+        // The 3-D Secure page's dismissal stops the top-up (the page has reset the state).
+        addBinding(DismissListener::class.java, "PLUGIN_3DS", PluginHolder(object : DismissListener {
+            override fun onDismiss() {
+                model.stopTopup()
+            }
+        }))
+        // The money-sent screen's Next ends the flow: the host closes itself.
+        addBinding(ActionCallback3::class.java, "PLUGIN_TOPUP_SUCCESS", PluginHolder(object : ActionCallback3 {
+            override fun invoke() {
+                navigate(CloseInstanceCommand(instanceId), this@TopupWizardController)
+            }
+        }))
         // The source screen's rows: a new card opens the card input, a saved card or Google Pay
         // becomes the model's source and opens the amount screen, SEPA opens the card's SEPA details.
         addBinding(PaymentFlowListener::class.java, "PLUGIN_SOURCE_SCREEN", PluginHolder(object : PaymentFlowListener {
