@@ -19,16 +19,16 @@ public final class ExcludeUnsupportedFilter extends TypedMessageHandler {
     ArrayList kept = new ArrayList<>();
     for (Object entry : entries) {
       // Entries whose result is not a ChargeProgressContract are kept in their original order.
-      if (!(((RouterTransaction) entry).result instanceof ChargeProgressContract)) {
+      if (!(((RouterTransaction) entry).controller() instanceof ChargeProgressContract)) {
         kept.add(entry);
       }
     }
 
     // The cast assumes the handler is registered only for ShowTopupErrorCommand.
     ShowTopupErrorCommand errorCommand = (ShowTopupErrorCommand) command;
-    AcquiringError.Code errorCode = errorCommand.errorCode;
-    AcquiringErrorArgsInitializer initializer = new AcquiringErrorArgsInitializer(errorCode);
-    holder.entries = CollectionsKt.plus(kept, ModelMappers.createScreenRequest((AcquiringErrorFragment) ModelMappers.instantiate(AcquiringErrorFragment.class, AcquiringErrorFragment.class.getSimpleName(), initializer), injector));
+    TopupProgress.TopupErrorCode errorCode = errorCommand.errorCode;
+    TopupErrorArguments initializer = new TopupErrorArguments(errorCode);
+    holder.entries = CollectionsKt.plus(kept, ModelMappers.createScreenRequest((AcquiringErrorFragment) ModelMappers.createController(AcquiringErrorFragment.class, AcquiringErrorFragment.class.getSimpleName(), initializer), injector));
   }
 
   public ExcludeUnsupportedFilter(Class type, ControllerChangeHandler injector) {
