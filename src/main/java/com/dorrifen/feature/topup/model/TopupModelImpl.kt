@@ -112,7 +112,7 @@ class TopupModelImpl(
                         topupRequestUpdateRelay
                     ) { amount: Amount2, card: Card2, _: Unit ->
                         val limits = topupLimits(card)
-                        checkAmount(amount, limits.minAmount, limits.balance)
+                        checkAmount(amount, arguments.minAmount ?: limits.minAmount, limits.balance)
                     }
                     .switchMap { verdict: AmountCheck -> handleVerdict(verdict) }
 
