@@ -68,7 +68,7 @@ class TopupErrorBlock(
 
     private lateinit var topupState: TopupArguments
 
-    private val errorModelLazy = ArgumentLazy(this, TopupErrorArguments::class.java)
+    private val errorModelLazy: Lazy<TopupErrorArguments> = ArgumentLazy(this, TopupErrorArguments::class.java)
 
     override fun onComponentAttached(container: Injector) {
         super.onComponentAttached(container)
