@@ -103,7 +103,7 @@ class AcquiringErrorFragment(args: Bundle?) : BindingBlock<ViewDataBinding>(args
         override fun createValue(): BlockLifecycle {
             val viewModel = fragment.viewModel
             val presenter = host.createChild(BlockLifecycle::class.java, null, null)
-            // A null viewModel is passed through as is if injection has not happened yet.
+            // The handler is injected before CREATED (onComponentAttached), so it is set here.
             presenter.bind(state, viewModel!!, factory)
             return presenter
         }
