@@ -72,7 +72,7 @@ class TransferTargetSectionsBlock(args: ScreenArgs) : BaseBlock(args, null), Inj
         )
     }
 
-    private suspend fun SequenceScope<ListItem>.prepareContactPermissionSections(permissionEvents: EnabledStateControl) {
+    internal suspend fun SequenceScope<ListItem>.prepareContactPermissionSections(permissionEvents: EnabledStateControl) {
         if (!PermissionsHelper.INSTANCE.hasContactsPermission(context)) {
             // Without a rationale pending the normal request text is used; when a rationale should
             // be shown the permanent-action text is used instead.
@@ -91,7 +91,7 @@ class TransferTargetSectionsBlock(args: ScreenArgs) : BaseBlock(args, null), Inj
         }
     }
 
-    private suspend fun SequenceScope<ListItem>.prepareContactsSections(
+    internal suspend fun SequenceScope<ListItem>.prepareContactsSections(
             contacts: List<Contact3>,
             query: String,
             selectedContact: Contact3
@@ -159,7 +159,7 @@ class TransferTargetSectionsBlock(args: ScreenArgs) : BaseBlock(args, null), Inj
         }
     }
 
-    private suspend fun SequenceScope<ListItem>.prepareRawPhoneSection(query: String, selectedContact: Contact3) {
+    internal suspend fun SequenceScope<ListItem>.prepareRawPhoneSection(query: String, selectedContact: Contact3) {
         // A selected contact replaces the raw-phone row entirely.
         if (selectedContact != SampleStubs.emptyAccount) {
             yield(HeaderItem(
