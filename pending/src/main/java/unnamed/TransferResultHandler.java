@@ -42,7 +42,7 @@ public final class TransferResultHandler<T> implements ThrowingConsumer {
         } else {
             // Posts loading before navigating, so the screen is not idle while the route opens.
             this.host.events.post(new FlowState.TransferSent(UiState3.Loading.INSTANCE));
-            ModelMappers.dispatch$default(this.host, new TransferResultRoute(this.resultRouter, transferResult.details), null, 2, null);
+            ModelMappers.dispatch$default(this.host, new TransferSuccessEvent(this.resultRouter, transferResult.details), null, 2, null);
         }
     }
 }
