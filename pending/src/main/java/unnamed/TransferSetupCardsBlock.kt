@@ -8,24 +8,26 @@ class TransferSetupCardsBlock(
      * Resolved in onCreate; lazily read by the model delegate, so the model is not created before
      * injection.
      */
-    lateinit var modelProvider: CountingReference<TransferSetupModel>
+    lateinit var modelProvider: CountingReference<Presenter>
     lateinit var flowHandler: TransferFlowHandler
 
     /**
      * Kept across view recreation from CREATED onward, so card selections survive a view rebuild.
      */
-    private val model: TransferSetupModel by object : AbstractDataSink<TransferSetupModel, LifecycleEvent4>(this, LifecycleEvent4.LifecycleInterval.CREATED, true) { override fun createValue(): TransferSetupModel = modelProvider.get() }
-    private var fromModel: PaymentMethodCardViewModel by PropertyDelegates.newPropertyDelegate(null)
-    private var toModel: PaymentMethodCardViewModel by PropertyDelegates.newPropertyDelegate(null)
+    private val model: Presenter by object : AbstractDataSink<Presenter, LifecycleEvent4>(this, LifecycleEvent4.LifecycleInterval.CREATED, true) { override fun createValue(): Presenter = modelProvider.acquire() }
+    private var fromModel: CardPickerViewModel? by PropertyDelegates.newPropertyDelegate(null)
+    private var toModel: CardPickerViewModel? by PropertyDelegates.newPropertyDelegate(null)
 
-    override val flip = createCoAction {
-        model.flipCards()
+    val flip = createCoAction {
+        model.clearAmount()
     }
+
+    override fun getSelectedTab(): EnabledStateControl = flip
 
     init {
         bindWhile(LifecycleEvent4.LifecycleInterval.VIEW_CREATED) {
             // Any new source card closes a pending picker step before the tab model is replaced.
-            model.fromCardStream.observeOnMainThread().subscribe {
+            model.amountSubmits.observeOn(AppSchedulers.main).subscribe {
                 flowHandler.onEvent(FlowEvent.SelectCardCancel)
 
                 // true selects the "from" title string; false selects the "to" one.
@@ -34,58 +36,58 @@ class TransferSetupCardsBlock(
         }
 
         bindWhile(LifecycleEvent4.LifecycleInterval.VIEW_CREATED) {
-            model.toCardStream.observeOnMainThread().subscribe {
+            model.selectedAmounts.observeOn(AppSchedulers.main).subscribe {
                 flowHandler.onEvent(FlowEvent.SelectCardCancel)
                 toModel = it.buildCardModel(false)
             }
         }
 
         bindWhile(LifecycleEvent4.LifecycleInterval.VIEW_CREATED) {
-            model.cardFlipStream.observeOnMainThread().subscribe {
+            model.cardFlipStream.observeOn(AppSchedulers.main).subscribe {
                 // Flip stays disabled until the model reports that swapping the two cards is
                 // allowed.
-                flip.isEnabled = it
+                flip.enabled = it
             }
         }
 
         // Receives the card chosen in the picker for the source card
-        val fromCardPicker = object : CardPickerPluginContract {
-            override suspend fun onResult(result: CardPickerResult) {
+        val fromCardPicker = object : ActionChannel {
+            override suspend fun handleAction(result: PaymentCardState) {
                 flowHandler.dispatch(FlowState.StateQ)
 
                 // An empty picker result still completes the selection step but leaves the card
                 // unchanged and is only logged.
-                if (result == CardPickerResult.Empty) {
-                    Log.e(IllegalArgumentException("Unexpected result $result"))
-                } else if (result is CardPickerResult.SingleCard) {
-                    model.onFromCardSelected(result.choice)
+                if (result == PaymentCardState.Empty) {
+                    Log2.ErrorTree.log(6, IllegalArgumentException("Unexpected result $result"))
+                } else if (result is PaymentCardState.SingleCard) {
+                    model.showPaymentMethod(result.card)
                 }
             }
         }
         // The two pickers share one contract type and differ only by key, so the key decides which
         // card a result updates.
-        PluginRegistry.register(CardPickerPluginContract::class.java, ".PLUGIN_FROM_CARD_PICKER", PluginProvider(fromCardPicker))
+        addBinding(ActionChannel::class.java, ".PLUGIN_FROM_CARD_PICKER", PluginHolder(fromCardPicker))
 
         // Receives the card chosen in the picker for the target card
-        val toCardPicker = object : CardPickerPluginContract {
-            override suspend fun onResult(result: CardPickerResult) {
+        val toCardPicker = object : ActionChannel {
+            override suspend fun handleAction(result: PaymentCardState) {
                 flowHandler.dispatch(FlowState.StateQ)
 
-                if (result == CardPickerResult.Empty) {
-                    Log.e(IllegalArgumentException("Unexpected result $result"))
-                } else if (result is CardPickerResult.SingleCard) {
-                    model.onToCardSelected(result.choice)
+                if (result == PaymentCardState.Empty) {
+                    Log2.ErrorTree.log(6, IllegalArgumentException("Unexpected result $result"))
+                } else if (result is PaymentCardState.SingleCard) {
+                    model.showSelectedMethod(result.card)
                 }
             }
         }
-        PluginRegistry.register(CardPickerPluginContract::class.java, ".PLUGIN_TO_CARD_PICKER", PluginProvider(toCardPicker))
+        addBinding(ActionChannel::class.java, ".PLUGIN_TO_CARD_PICKER", PluginHolder(toCardPicker))
     }
 
     override fun onComponentAttached(injector: Injector) {
         super.onComponentAttached(injector)
 
         flowHandler = injector.getInstance(TransferFlowHandler::class.java)
-        modelProvider = injector.lookup(InjectionKeys.TRANSFER_SETUP_MODEL) as CountingReference<TransferSetupModel>
+        modelProvider = injector.getKeyInstance(KeyConstants.FIRST_KEY) as CountingReference<Presenter>
     }
 
     override fun onComponentReady(injector: Injector) = Unit
@@ -94,34 +96,32 @@ class TransferSetupCardsBlock(
      * Read before the first fromCardStream emission, this returns the bindable's initial null
      * value.
      */
-    override fun getFirstTab(): PaymentMethodCardViewModel {
+    override fun getFirstTab(): CardPickerViewModel? {
         return fromModel
     }
 
-    override fun getSecondTab(): PaymentMethodCardViewModel {
+    override fun getSecondTab(): CardPickerViewModel? {
         return toModel
     }
 
     /**
      * Only top-up cards open the picker; other cards get a click action that does nothing.
      */
-    private fun CardSelection.buildCardModel(fromCard: Boolean): PaymentMethodCardViewModel = PaymentMethodCardViewModel(
-            text = card,
-            title = string(
+    private fun CardSelection.buildCardModel(fromCard: Boolean): CardPickerViewModel = CardPickerViewModel(
+            card,
+            context.getString(
                     if (fromCard) R.string.transfers_card_from else R.string.transfers_card_to,
-                    AmountFormatter.format(card.balance)
+                    card.amount.formatAmount(CurrencyFormatter.instance!!)
             ),
-            isTopUp = isTopUp,
-            enablePlainPalette = false,
-            canNavigate = false,
-            onClick = if (isTopUp) createCoAction {
+            isTopUp,
+            false,
+            false,
+            if (isTopUp) createCoAction(onClick =
                 // SelectCardInitiate is sent before the picker opens; every result or new card
                 // later ends it.
-                flowHandler.dispatch(FlowState.StateP)
-
-                model.onChangeCardClicked()
-            } else {
-                NoOpAction
+                TransferSetupCardsSuspendLambda(this@TransferSetupCardsBlock, this, fromCard, null) as suspend (EnabledStateControl) -> Unit
+            ) else {
+                NoOpAction.INSTANCE
             }
     )
 
