@@ -17,7 +17,7 @@ class TransfersWizardScreen(bundle: Bundle) : BaseFlowFragment(bundle), Injectab
 
     var stateHolder: TransferStateHolder? = null
 
-    var dataProvider: TransferDataProvider? = null
+    var dataProvider: DependencyHolder2? = null
 
     val block: TransfersWizardBlock by ResolveBlockTask(
         this, LifecycleEvent4.LifecycleInterval.CREATED, true,
@@ -36,21 +36,21 @@ class TransfersWizardScreen(bundle: Bundle) : BaseFlowFragment(bundle), Injectab
             this, LifecycleEvent4.LifecycleInterval.CREATED, true,
             this
         )
-        PluginRegistry.register(
-            TransferSuccessCallback::class.java, "PLUGIN_TRANSFER_SUCCESS", PluginHolder(object : TransferSuccessCallback {
-                override fun onSuccess() {
-                    this@TransfersWizardScreen.closeScreen()
+        addBinding(
+            ActionCallback3::class.java, "PLUGIN_TRANSFER_SUCCESS", PluginHolder(object : ActionCallback3 {
+                override fun invoke() {
+                    this@TransfersWizardScreen.dispatchDefault()
                 }
             })
         )
-        PluginRegistry.register(
-            EventChannel::class.java, "PLUGIN_TARGET_PICKER", PluginHolder(object : EventChannel {
-                override fun onTargetPicked(t: TransferTarget) {
+        addBinding(
+            EventListener2::class.java, "PLUGIN_TARGET_PICKER", PluginHolder(object : EventListener2 {
+                override fun onEvent(t: TransferTarget2) {
                     selectTarget(t)
                 }
             })
         )
-        PluginRegistry.register(
+        addBinding(
             TransferSetupCallback::class.java, "PLUGIN_TRANSFER_SETUP", PluginHolder(object : TransferSetupCallback {
                 override fun setup(state: CalculationState): Observable<Unit> {
                     val block = block
@@ -145,14 +145,14 @@ class TransfersWizardScreen(bundle: Bundle) : BaseFlowFragment(bundle), Injectab
         return builder.build()
     }
 
-    override fun showInitialScreen() {
+    override fun onFirstAttach() {
         val target = arguments().target
         // Without a preset target the flow starts at target selection; otherwise it skips straight
         // to amount entry.
         if (target == null) {
             navigateTo(TransferSelectPresenter)
         } else {
-            selectTarget(target, arguments().currency)
+            selectTarget(target, arguments().initialAmount)
         }
     }
 
@@ -166,7 +166,7 @@ class TransfersWizardScreen(bundle: Bundle) : BaseFlowFragment(bundle), Injectab
     override fun onComponentAttached(injector: Injector) {
         navigator = injector.getInstance(TransferFlowHandler::class.java)
         stateHolder = injector.getInstance(TransferStateHolder::class.java)
-        dataProvider = injector.getInstance(TransferDataProvider::class.java)
+        dataProvider = injector.getInstance(DependencyHolder2::class.java)
     }
 
     override fun createState(): Any {
@@ -193,7 +193,7 @@ class TransfersWizardScreen(bundle: Bundle) : BaseFlowFragment(bundle), Injectab
         override fun createValue(): TransfersWizardBlock {
             // The block is restored from the controller's saved Parcelable state when there is
             // one.
-            return controller.createChild(TransfersWizardBlock::class.java, tag, controller.restoreState(Parcelable::class.java))
+            return controller.createChild(TransfersWizardBlock::class.java, tag, controller.castParcelable(Parcelable::class.java))
         }
     }
 
@@ -229,18 +229,18 @@ class TransfersWizardScreen(bundle: Bundle) : BaseFlowFragment(bundle), Injectab
         override fun create(): Any? {
             val navigator = screen.navigator
             val flowBlock = blockHost.createChild(BlockLifecycle::class.java, null, null)
-            flowBlock.bind(lifecycleState, navigator, config)
+            flowBlock.bind(lifecycleState, navigator!!, config)
             return flowBlock
         }
     }
 
-    fun selectTarget(t: TransferTarget, currency: Currency? = null) {
+    fun selectTarget(t: TransferTarget2, currency: Amount2? = null) {
         // Both the current and the initial target are set, so the initial one records the first
         // choice made in this path.
         stateHolder!!.target().set(t)
         stateHolder!!.initialTarget().set(t)
         navigator!!.dispatch(FlowState.StateL)
-        navigateTo(TransferAmountPresenter(t, currency))
+        navigate(TransferSetupCommand(t, currency), this)
     }
 
     class ResetTransferTask(
@@ -262,7 +262,7 @@ class TransfersWizardScreen(bundle: Bundle) : BaseFlowFragment(bundle), Injectab
             // A money request reuses the requesting user's id as the transfer id; every other
             // target gets a random UUID per screen creation.
             transferId.set(
-                if (target is TransferTarget.RequestMoneyOut) target.request.user.id.toString()
+                if (target is TransferTarget2.RequestMoneyOut) target.contact!!.id
                 else UUID.randomUUID().toString()
             )
             return Unit
