@@ -137,7 +137,7 @@ class TransfersWizardScreen(bundle: Bundle) : BaseFlowFragment(bundle), Injectab
         builder.bindings.add(TransferAmountBinder(TransferAmountPresenter::class.java, defaultScreenAnimation(), this))
         builder.bindings.add(TransferFeeBinder(TransferFeePresenter::class.java, SlideAnimation(), provider, this))
         builder.bindings.add(TransferConfirmBinder(TransferConfirmPresenter::class.java, SlideAnimation(), provider, this))
-        builder.bindings.add(ContactPickerBinder(ContactItemSource::class.java, BottomSheetChangeHandler(), this))
+        builder.bindings.add(ContactPickerBinder(ContactMenuCommand::class.java, BottomSheetChangeHandler(), this))
         builder.bindings.add(EmptyPickerBinder(EmptyItemSource::class.java, defaultScreenAnimation()))
         builder.bindings.add(BankSourceBinder(BankSourcePlugin::class.java, defaultScreenAnimation(), this))
         builder.bindings.add(ShowArrowBinder(ShowArrowIcon::class.java, defaultScreenAnimation(), this))
