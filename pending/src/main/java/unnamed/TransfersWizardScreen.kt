@@ -3,6 +3,7 @@ package unnamed
 import android.os.Bundle
 import android.os.ParcelUuid
 import android.os.Parcelable
+import com.bluelinelabs.conductor.changehandler.FadeChangeHandler
 
 import io.reactivex.Observable
 
@@ -51,8 +52,8 @@ class TransfersWizardScreen(bundle: Bundle) : BaseFlowFragment(bundle), Injectab
             })
         )
         addBinding(
-            TransferSetupCallback::class.java, "PLUGIN_TRANSFER_SETUP", PluginHolder(object : TransferSetupCallback {
-                override fun setup(state: CalculationState): Observable<Unit> {
+            EventSource::class.java, "PLUGIN_TRANSFER_SETUP", PluginHolder(object : EventSource {
+                override fun events(state: ScreenState6): Observable<Unit> {
                     val block = block
                     val target = state.target
                     // Payment-link targets take a separate path and never touch the session
@@ -127,21 +128,21 @@ class TransfersWizardScreen(bundle: Bundle) : BaseFlowFragment(bundle), Injectab
         )
     }
 
-    override fun createComponentContext(): ComponentContext {
+    override fun createNavigator(): Mutation {
         // Requires inject to have run first; a null provider throws here.
         val provider = dataProvider!!
-        val builder: ScreenStack.Builder = ControllerScreenStack.Builder(controllerHost())
+        val builder = RequestChainInterceptor.Builder(contentRouter)
         // Each binding pairs a presenter or item type with its screen transition; the fee and
         // confirm steps also need the data provider.
-        builder.bindings.add(TransferSelectBinder(TransferSelectPresenter::class.java, FadeAnimation(), defaultScreenAnimation(), this))
-        builder.bindings.add(TransferAmountBinder(TransferAmountPresenter::class.java, defaultScreenAnimation(), this))
-        builder.bindings.add(TransferFeeBinder(TransferFeePresenter::class.java, SlideAnimation(), provider, this))
-        builder.bindings.add(TransferConfirmBinder(TransferConfirmPresenter::class.java, SlideAnimation(), provider, this))
-        builder.bindings.add(ContactPickerBinder(ContactMenuCommand::class.java, BottomSheetChangeHandler(), this))
-        builder.bindings.add(EmptyPickerBinder(EmptyItemSource::class.java, defaultScreenAnimation()))
-        builder.bindings.add(BankSourceBinder(BankSourcePlugin::class.java, defaultScreenAnimation(), this))
-        builder.bindings.add(ShowArrowBinder(ShowArrowIcon::class.java, defaultScreenAnimation(), this))
-        builder.bindings.add(HideArrowBinder(HideArrowIcon::class.java, defaultScreenAnimation(), this))
+        builder.modules.add(TransferSelectBinder(TransferSelectPresenter::class.java, FadeChangeHandler(), defaultChatUserMessageBinding(), this))
+        builder.modules.add(TransferAmountBinder(TransferAmountPresenter::class.java, defaultChatUserMessageBinding(), this))
+        builder.modules.add(TransferFeeBinder(TransferFeePresenter::class.java, SlideAnimation(), provider, this))
+        builder.modules.add(TransferConfirmBinder(TransferConfirmPresenter::class.java, SlideAnimation(), provider, this))
+        builder.modules.add(ContactPickerBinder(ContactMenuCommand::class.java, BottomSheetChangeHandler(), this))
+        builder.modules.add(EmptyPickerBinder(EmptyItemSource::class.java, defaultChatUserMessageBinding()))
+        builder.modules.add(PluginTargetPickerBinder(NavigationTarget::class.java, defaultChatUserMessageBinding(), this))
+        builder.modules.add(PluginTargetBinder(IdentityInvoker3::class.java, defaultChatUserMessageBinding(), this))
+        builder.modules.add(HideArrowBinder(IdentityInvoker8::class.java, defaultChatUserMessageBinding(), this))
         return builder.build()
     }
 
@@ -150,7 +151,7 @@ class TransfersWizardScreen(bundle: Bundle) : BaseFlowFragment(bundle), Injectab
         // Without a preset target the flow starts at target selection; otherwise it skips straight
         // to amount entry.
         if (target == null) {
-            navigateTo(TransferSelectPresenter)
+            navigate(TransferSelectPresenter, this)
         } else {
             selectTarget(target, arguments().initialAmount)
         }
