@@ -3,9 +3,10 @@ package unnamed
 import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.ViewGroup
+import java.time.Duration
 
 class TransferConfirmFragment(bundle: Bundle?) : BindingBottomSheetController<TransferConfirmBinding>(bundle), Injectable {
-    private var coordinator: FlowCoordinator? = null
+    private var coordinator: TransferFlowHandler? = null
     private val block: TransferConfirmBlock by blockDelegate(this, LifecycleEvent4.LifecycleInterval.CREATED, TransferConfirmBlock::class.java, null)
     /**
      * Starts true, so dismissing the sheet always sends a back command unless some path clears
@@ -15,16 +16,16 @@ class TransferConfirmFragment(bundle: Bundle?) : BindingBottomSheetController<Tr
 
     init {
         // Reports the confirm step to the flow coordinator while the controller is activated
-        val stepProvider = object : FlowStepProvider {
-            override fun defaultStep(): FlowStep = TransferFlowStep.Confirm
+        val stepProvider = object : BlockFactory {
+            override fun startEvent(): AbstractNamed? = FlowState.StateH
 
-            override fun stepFor(result: FlowResult): FlowStep? = null
+            override fun endEvent(duration: Duration): AbstractNamed? = null
         }
         // The step block is attached on CREATED, so the coordinator must already be injected by
         // then or null is passed in its place.
         bindWhile(LifecycleEvent4.LifecycleInterval.CREATED) {
-            getBlock(FlowStepBlock::class.java, null, null).also {
-                it.attach(ControllerLifecycle.State.ACTIVATED, coordinator, stepProvider)
+            createChild(BlockLifecycle::class.java, null, null).also {
+                it.bind(LifecycleEvent4.LifecycleInterval.ACTIVATED, coordinator!!, stepProvider)
             }
         }
         bindWhile(LifecycleEvent4.LifecycleInterval.CREATED) {
@@ -52,7 +53,7 @@ class TransferConfirmFragment(bundle: Bundle?) : BindingBottomSheetController<Tr
     }
 
     override fun onComponentAttached(injector: Injector) {
-        coordinator = injector.getInstance(FlowCoordinator::class.java)
+        coordinator = injector.getInstance(TransferFlowHandler::class.java)
     }
 
     override fun onComponentReady(injector: Injector) {
@@ -60,7 +61,7 @@ class TransferConfirmFragment(bundle: Bundle?) : BindingBottomSheetController<Tr
 
     override fun onSheetDismissed() {
         if (started) {
-            navigate(Command2.BackCommand, this)
+            dispatchDefault()
         }
     }
 
