@@ -16,7 +16,7 @@ class TransfersWizardScreen(bundle: Bundle) : BaseFlowFragment(bundle), Injectab
 
     var navigator: TransferFlowHandler? = null
 
-    var stateHolder: TransferStateHolder? = null
+    var stateHolder: ComponentType2? = null
 
     var dataProvider: DependencyHolder2? = null
 
@@ -166,7 +166,7 @@ class TransfersWizardScreen(bundle: Bundle) : BaseFlowFragment(bundle), Injectab
 
     override fun onComponentAttached(injector: Injector) {
         navigator = injector.getInstance(TransferFlowHandler::class.java)
-        stateHolder = injector.getInstance(TransferStateHolder::class.java)
+        stateHolder = injector.getInstance(ComponentType2::class.java)
         dataProvider = injector.getInstance(DependencyHolder2::class.java)
     }
 
@@ -238,8 +238,8 @@ class TransfersWizardScreen(bundle: Bundle) : BaseFlowFragment(bundle), Injectab
     fun selectTarget(t: TransferTarget2, currency: Amount2? = null) {
         // Both the current and the initial target are set, so the initial one records the first
         // choice made in this path.
-        stateHolder!!.target().set(t)
-        stateHolder!!.initialTarget().set(t)
+        stateHolder!!.target().put(t)
+        stateHolder!!.initialTarget().put(t)
         navigator!!.dispatch(FlowState.StateL)
         navigate(TransferSetupCommand(t, currency), this)
     }
@@ -262,7 +262,7 @@ class TransfersWizardScreen(bundle: Bundle) : BaseFlowFragment(bundle), Injectab
             val target = screen.arguments().target
             // A money request reuses the requesting user's id as the transfer id; every other
             // target gets a random UUID per screen creation.
-            transferId.set(
+            transferId.put(
                 if (target is TransferTarget2.RequestMoneyOut) target.contact!!.id
                 else UUID.randomUUID().toString()
             )
