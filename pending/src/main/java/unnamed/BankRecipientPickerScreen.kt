@@ -11,13 +11,13 @@ import androidx.databinding.ViewDataBinding
  */
 internal class BankRecipientPickerScreen(
     arguments: Bundle
-) : BindingBlock(arguments) {
+) : BindingBlock<ViewDataBinding>(arguments) {
 
     /**
      * The child receives the screen's Parcelable dependency argument.
      */
-    private val block by bindToLifecycle(LifecycleEvent4.LifecycleInterval.CREATED, true) {
-        createChild(BankRecipientPickerBlock::class.java, null, getDependencyArgument(Parcelable::class.java))
+    private val block by object : AbstractDataSink<BankRecipientPickerBlock, LifecycleEvent4>(this, LifecycleEvent4.LifecycleInterval.CREATED, true) {
+        override fun createValue(): BankRecipientPickerBlock = createChild(BankRecipientPickerBlock::class.java, null, castParcelable(Parcelable::class.java))
     }
 
     override fun createBinding(
@@ -29,8 +29,8 @@ internal class BankRecipientPickerScreen(
         return TransferBankRecipientPickerBinding.inflate(inflater, container, false)
     }
 
-    override fun bindBinding(binding: ViewDataBinding, savedState: Bundle?) {
-        (binding as TransferBankRecipientPickerBinding).viewModel = block
+    override fun onBindingReady(binding: ViewDataBinding, savedState: Bundle?) {
+        (binding as TransferBankRecipientPickerBinding).setViewModel(block)
     }
 
     /**
