@@ -38,7 +38,7 @@ public final class TargetPickerRule extends TypedMessageHandler {
             bs.binding = scheduler;
             PromptCommandHolder promptCommand = (PromptCommandHolder) command;
             TargetPickerPlugin.Builder builder = TargetPickerPlugin.builder;
-            TypedResultHandler typedResultHandler = resultHolder.createResultHandler((ResultOwner) resultHolder, EventListener2.class, "PLUGIN_TARGET_PICKER", null);
+            ActivityRef<EventListener2> typedResultHandler = resultHolder.provideBinding((Versioned) resultHolder, EventListener2.class, "PLUGIN_TARGET_PICKER", null);
             builder.getClass();
             Class<TargetPickerPlugin> cls = TargetPickerPlugin.class;
             String name = TargetPickerPlugin.class.getSimpleName();
@@ -56,7 +56,7 @@ public final class TargetPickerRule extends TypedMessageHandler {
             bs.binding = secondaryScheduler;
             PromptCommandHolder promptCommand = (PromptCommandHolder) command;
             TargetPickerPlugin.Builder builder = TargetPickerPlugin.builder;
-            TypedResultHandler typedResultHandler = resultHolder.createResultHandler((ResultOwner) resultHolder, EventListener2.class, "PLUGIN_TARGET_PICKER", null);
+            ActivityRef<EventListener2> typedResultHandler = resultHolder.provideBinding((Versioned) resultHolder, EventListener2.class, "PLUGIN_TARGET_PICKER", null);
             builder.getClass();
             Class<TargetPickerPlugin> cls = TargetPickerPlugin.class;
             String name = TargetPickerPlugin.class.getSimpleName();

@@ -134,7 +134,7 @@ class TransfersWizardScreen(bundle: Bundle) : BaseFlowFragment(bundle), Injectab
         val builder = RequestChainInterceptor.Builder(contentRouter)
         // Each binding pairs a presenter or item type with its screen transition; the fee and
         // confirm steps also need the data provider.
-        builder.modules.add(TransferSelectBinder(TransferSelectPresenter::class.java, FadeChangeHandler(), defaultChatUserMessageBinding(), this))
+        builder.modules.add(TargetPickerRule(PromptCommandHolder::class.java, FadeChangeHandler(), defaultChatUserMessageBinding(), this))
         builder.modules.add(TransferAmountBinder(TransferAmountPresenter::class.java, defaultChatUserMessageBinding(), this))
         builder.modules.add(TransferFeeBinder(TransferFeePresenter::class.java, SlideAnimation(), provider, this))
         builder.modules.add(TransferConfirmBinder(TransferConfirmPresenter::class.java, SlideAnimation(), provider, this))
@@ -151,7 +151,7 @@ class TransfersWizardScreen(bundle: Bundle) : BaseFlowFragment(bundle), Injectab
         // Without a preset target the flow starts at target selection; otherwise it skips straight
         // to amount entry.
         if (target == null) {
-            navigate(TransferSelectPresenter, this)
+            navigate(PromptCommandHolder, this)
         } else {
             selectTarget(target, arguments().initialAmount)
         }
