@@ -3,6 +3,7 @@ package unnamed
 import android.os.Bundle
 import android.os.ParcelUuid
 import android.os.Parcelable
+import com.bluelinelabs.conductor.changehandler.FadeChangeHandler
 
 import io.reactivex.Observable
 
@@ -15,9 +16,9 @@ class TransfersWizardScreen(bundle: Bundle) : BaseFlowFragment(bundle), Injectab
 
     var navigator: TransferFlowHandler? = null
 
-    var stateHolder: TransferStateHolder? = null
+    var stateHolder: ComponentType2? = null
 
-    var dataProvider: TransferDataProvider? = null
+    var dataProvider: DependencyHolder2? = null
 
     val block: TransfersWizardBlock by ResolveBlockTask(
         this, LifecycleEvent4.LifecycleInterval.CREATED, true,
@@ -36,23 +37,23 @@ class TransfersWizardScreen(bundle: Bundle) : BaseFlowFragment(bundle), Injectab
             this, LifecycleEvent4.LifecycleInterval.CREATED, true,
             this
         )
-        PluginRegistry.register(
-            TransferSuccessCallback::class.java, "PLUGIN_TRANSFER_SUCCESS", PluginHolder(object : TransferSuccessCallback {
-                override fun onSuccess() {
-                    this@TransfersWizardScreen.closeScreen()
+        addBinding(
+            ActionCallback3::class.java, "PLUGIN_TRANSFER_SUCCESS", PluginHolder(object : ActionCallback3 {
+                override fun invoke() {
+                    this@TransfersWizardScreen.dispatchDefault()
                 }
             })
         )
-        PluginRegistry.register(
-            EventChannel::class.java, "PLUGIN_TARGET_PICKER", PluginHolder(object : EventChannel {
-                override fun onTargetPicked(t: TransferTarget) {
+        addBinding(
+            EventListener2::class.java, "PLUGIN_TARGET_PICKER", PluginHolder(object : EventListener2 {
+                override fun onEvent(t: TransferTarget2) {
                     selectTarget(t)
                 }
             })
         )
-        PluginRegistry.register(
-            TransferSetupCallback::class.java, "PLUGIN_TRANSFER_SETUP", PluginHolder(object : TransferSetupCallback {
-                override fun setup(state: CalculationState): Observable<Unit> {
+        addBinding(
+            EventSource::class.java, "PLUGIN_TRANSFER_SETUP", PluginHolder(object : EventSource {
+                override fun events(state: ScreenState6): Observable<Unit> {
                     val block = block
                     val target = state.target
                     // Payment-link targets take a separate path and never touch the session
@@ -127,32 +128,32 @@ class TransfersWizardScreen(bundle: Bundle) : BaseFlowFragment(bundle), Injectab
         )
     }
 
-    override fun createComponentContext(): ComponentContext {
+    override fun createNavigator(): Mutation {
         // Requires inject to have run first; a null provider throws here.
         val provider = dataProvider!!
-        val builder: ScreenStack.Builder = ControllerScreenStack.Builder(controllerHost())
+        val builder = RequestChainInterceptor.Builder(contentRouter)
         // Each binding pairs a presenter or item type with its screen transition; the fee and
         // confirm steps also need the data provider.
-        builder.bindings.add(TransferSelectBinder(TransferSelectPresenter::class.java, FadeAnimation(), defaultScreenAnimation(), this))
-        builder.bindings.add(TransferAmountBinder(TransferAmountPresenter::class.java, defaultScreenAnimation(), this))
-        builder.bindings.add(TransferFeeBinder(TransferFeePresenter::class.java, SlideAnimation(), provider, this))
-        builder.bindings.add(TransferConfirmBinder(TransferConfirmPresenter::class.java, SlideAnimation(), provider, this))
-        builder.bindings.add(ContactPickerBinder(ContactItemSource::class.java, BottomSheetChangeHandler(), this))
-        builder.bindings.add(EmptyPickerBinder(EmptyItemSource::class.java, defaultScreenAnimation()))
-        builder.bindings.add(BankSourceBinder(BankSourcePlugin::class.java, defaultScreenAnimation(), this))
-        builder.bindings.add(ShowArrowBinder(ShowArrowIcon::class.java, defaultScreenAnimation(), this))
-        builder.bindings.add(HideArrowBinder(HideArrowIcon::class.java, defaultScreenAnimation(), this))
+        builder.modules.add(TargetPickerRule(PromptCommandHolder::class.java, FadeChangeHandler(), defaultChatUserMessageBinding(), this))
+        builder.modules.add(TransferAmountBinder(TransferAmountPresenter::class.java, defaultChatUserMessageBinding(), this))
+        builder.modules.add(TransferFeeBinder(TransferFeePresenter::class.java, SlideAnimation(), provider, this))
+        builder.modules.add(TransferConfirmBinder(TransferConfirmPresenter::class.java, SlideAnimation(), provider, this))
+        builder.modules.add(ContactPickerBinder(ContactMenuCommand::class.java, BottomSheetChangeHandler(), this))
+        builder.modules.add(EmptyPickerBinder(EmptyItemSource::class.java, defaultChatUserMessageBinding()))
+        builder.modules.add(PluginTargetPickerBinder(NavigationTarget::class.java, defaultChatUserMessageBinding(), this))
+        builder.modules.add(PluginTargetBinder(IdentityInvoker3::class.java, defaultChatUserMessageBinding(), this))
+        builder.modules.add(HideArrowBinder(IdentityInvoker8::class.java, defaultChatUserMessageBinding(), this))
         return builder.build()
     }
 
-    override fun showInitialScreen() {
+    override fun onFirstAttach() {
         val target = arguments().target
         // Without a preset target the flow starts at target selection; otherwise it skips straight
         // to amount entry.
         if (target == null) {
-            navigateTo(TransferSelectPresenter)
+            navigate(PromptCommandHolder, this)
         } else {
-            selectTarget(target, arguments().currency)
+            selectTarget(target, arguments().initialAmount)
         }
     }
 
@@ -165,8 +166,8 @@ class TransfersWizardScreen(bundle: Bundle) : BaseFlowFragment(bundle), Injectab
 
     override fun onComponentAttached(injector: Injector) {
         navigator = injector.getInstance(TransferFlowHandler::class.java)
-        stateHolder = injector.getInstance(TransferStateHolder::class.java)
-        dataProvider = injector.getInstance(TransferDataProvider::class.java)
+        stateHolder = injector.getInstance(ComponentType2::class.java)
+        dataProvider = injector.getInstance(DependencyHolder2::class.java)
     }
 
     override fun createState(): Any {
@@ -193,7 +194,7 @@ class TransfersWizardScreen(bundle: Bundle) : BaseFlowFragment(bundle), Injectab
         override fun createValue(): TransfersWizardBlock {
             // The block is restored from the controller's saved Parcelable state when there is
             // one.
-            return controller.createChild(TransfersWizardBlock::class.java, tag, controller.restoreState(Parcelable::class.java))
+            return controller.createChild(TransfersWizardBlock::class.java, tag, controller.castParcelable(Parcelable::class.java))
         }
     }
 
@@ -229,18 +230,18 @@ class TransfersWizardScreen(bundle: Bundle) : BaseFlowFragment(bundle), Injectab
         override fun create(): Any? {
             val navigator = screen.navigator
             val flowBlock = blockHost.createChild(BlockLifecycle::class.java, null, null)
-            flowBlock.bind(lifecycleState, navigator, config)
+            flowBlock.bind(lifecycleState, navigator!!, config)
             return flowBlock
         }
     }
 
-    fun selectTarget(t: TransferTarget, currency: Currency? = null) {
+    fun selectTarget(t: TransferTarget2, currency: Amount2? = null) {
         // Both the current and the initial target are set, so the initial one records the first
         // choice made in this path.
-        stateHolder!!.target().set(t)
-        stateHolder!!.initialTarget().set(t)
+        stateHolder!!.target().put(t)
+        stateHolder!!.initialTarget().put(t)
         navigator!!.dispatch(FlowState.StateL)
-        navigateTo(TransferAmountPresenter(t, currency))
+        navigate(TransferSetupCommand(t, currency), this)
     }
 
     class ResetTransferTask(
@@ -261,8 +262,8 @@ class TransfersWizardScreen(bundle: Bundle) : BaseFlowFragment(bundle), Injectab
             val target = screen.arguments().target
             // A money request reuses the requesting user's id as the transfer id; every other
             // target gets a random UUID per screen creation.
-            transferId.set(
-                if (target is TransferTarget.RequestMoneyOut) target.request.user.id.toString()
+            transferId.put(
+                if (target is TransferTarget2.RequestMoneyOut) target.contact!!.id
                 else UUID.randomUUID().toString()
             )
             return Unit
