@@ -2,12 +2,16 @@ package com.dorrifen.backend.stub;
 
 import io.grpc.Status;
 
+import java.math.BigDecimal;
+import java.math.RoundingMode;
 import java.nio.charset.StandardCharsets;
 import java.security.MessageDigest;
 import java.security.NoSuchAlgorithmException;
 import java.security.SecureRandom;
 import java.time.Duration;
 import java.time.Instant;
+import java.time.LocalDateTime;
+import java.time.YearMonth;
 import java.util.ArrayDeque;
 import java.util.ArrayList;
 import java.util.Base64;
@@ -19,12 +23,18 @@ import java.util.UUID;
 import java.util.concurrent.atomic.AtomicLong;
 
 import unnamed.AddressProto;
+import unnamed.Amount;
+import unnamed.BalanceChange;
 import unnamed.BankAccountDetails;
 import unnamed.CheckCardDetailsRequest;
 import unnamed.IdentityDocument;
 import unnamed.PasscodeRecoveryStep;
 import unnamed.ClientInfo;
+import unnamed.Date2;
+import unnamed.DateTime;
+import unnamed.PaymentOperationResponse;
 import unnamed.ProfilingRequestResult;
+import unnamed.Transaction2;
 import unnamed.Transaction3;
 
 /**
@@ -39,7 +49,10 @@ import unnamed.Transaction3;
  * users' passcodes, the sessions opened and closed and the chat access tokens issued in them;
  * UserService: the signed-in user; ForgotPasscodeService: the details a forgotten passcode is
  * recovered by), the devices registered per app instance and the device variables and experiments the bank answers
- * (DeviceService), and the chat tokens given for the chat access tokens (the chat's Tokens service).
+ * (DeviceService), and the chat tokens given for the chat access tokens (the chat's Tokens service);
+ * for the acquiring (AcquirementService): the cards' balances, the top-ups from other banks' cards
+ * (orders, by id and by the app's operation uuid), the fee rate, the cards the users saved, and how
+ * the issuers answer a card (a 3-D Secure verification first, or a decline with its code).
  */
 public final class StandInBank {
 
@@ -619,6 +632,370 @@ public final class StandInBank {
     /** The experiments and their values. */
     public synchronized Map<String, String> experiments() {
         return new LinkedHashMap<>(experiments);
+    }
+
+    /** A card of another bank that a user has paid with and the bank keeps for later top-ups. */
+    public static final class PayerCard {
+        public final long id;
+        public final long userId;
+        public final String pan;
+        public final YearMonth expiry;
+        public String alias = "";
+
+        PayerCard(long id, long userId, String pan, YearMonth expiry) {
+            this.id = id;
+            this.userId = userId;
+            this.pan = pan;
+            this.expiry = expiry;
+        }
+
+        /** The number as the bank shows it: the first six and the last four digits. */
+        public String maskedPan() {
+            return pan.substring(0, 6) + "*".repeat(pan.length() - 10) + pan.substring(pan.length() - 4);
+        }
+
+        /** The card scheme by the number's first digits ("" when the bank does not know it). */
+        public String brand() {
+            if (pan.startsWith("4")) {
+                return "Visa";
+            }
+            int two = Integer.parseInt(pan.substring(0, 2));
+            int four = Integer.parseInt(pan.substring(0, 4));
+            if ((two >= 51 && two <= 55) || (four >= 2221 && four <= 2720)) {
+                return "Mastercard";
+            }
+            return "";
+        }
+    }
+
+    /**
+     * A top-up order: money taken from a payer card (through its issuer) onto one of the bank's
+     * cards. It waits on the card holder while its issuer asks for a 3-D Secure verification, and
+     * ends approved (the card is credited) or declined (with the issuer's or the bank's code).
+     */
+    public static final class Acquirement {
+        public final long id;
+        public final String clientOperationUuid;
+        public final long userId;
+        public final long targetCardId;
+        public final Amount amount;
+        public final String pan;
+        public final YearMonth expiry;
+        /** The saved card paid with, or null for a card given in full. */
+        public final PayerCard savedCard;
+        public Transaction2.Status2 status = Transaction2.Status2.PROCESSING;
+        public PaymentOperationResponse.ErrorCode errorCode = PaymentOperationResponse.ErrorCode.ERROR_UNSPECIFIED;
+        /** The issuer's verification page, while the order waits on it ("" otherwise). */
+        public String verifyUrl = "";
+        /** The target card's balance before and after the credit, once approved. */
+        public BalanceChange balanceChange;
+        /** The card the bank saved for the user with this order, if it did. */
+        public PayerCard createdCard;
+
+        Acquirement(long id, String clientOperationUuid, long userId, long targetCardId, Amount amount, String pan,
+                YearMonth expiry, PayerCard savedCard) {
+            this.id = id;
+            this.clientOperationUuid = clientOperationUuid;
+            this.userId = userId;
+            this.targetCardId = targetCardId;
+            this.amount = amount;
+            this.pan = pan;
+            this.expiry = expiry;
+            this.savedCard = savedCard;
+        }
+
+        /** Whether the order still waits on the card holder's verification. */
+        public boolean isWaiting() {
+            return status == Transaction2.Status2.WAITING_3DS_VERIFICATION;
+        }
+    }
+
+    /**
+     * Where the issuers' 3-D Secure pages are, in the verification urls the bank hands out (the
+     * order's id follows). Nothing serves them: the card holder's answer on the page is given by
+     * {@link #passVerification}.
+     */
+    public static final String VERIFY_URL_BASE = "https://3ds.stand-in.bank/verify/";
+
+    private final Map<Long, Amount> balances = new LinkedHashMap<>();
+    private BigDecimal topupFeeRate = BigDecimal.ZERO;
+    private final Map<String, PaymentOperationResponse.ErrorCode> declinedCards = new LinkedHashMap<>();
+    private final List<String> verifiedCards = new ArrayList<>();
+    private final Map<Long, PayerCard> payerCards = new LinkedHashMap<>();
+    private final Map<Long, Acquirement> acquirements = new LinkedHashMap<>();
+    private final Map<String, Acquirement> acquirementsByUuid = new LinkedHashMap<>();
+
+    /** Sets the balance of the bank's card. */
+    public synchronized void setBalance(long cardId, Amount balance) {
+        balances.put(cardId, balance);
+    }
+
+    /** The balance of the bank's card, or null when nothing has been booked on it. */
+    public synchronized Amount balance(long cardId) {
+        return balances.get(cardId);
+    }
+
+    /** Sets the share of a top-up the bank takes as its fee (0.015 for 1.5 %; none at first). */
+    public synchronized void setTopupFeeRate(BigDecimal rate) {
+        topupFeeRate = rate;
+    }
+
+    /** The bank's fee on a top-up of the amount, in its currency, rounded down to the cent. */
+    public synchronized Amount topupFee(Amount amount) {
+        return amountOf(decimal(amount).multiply(topupFeeRate).setScale(2, RoundingMode.DOWN), amount.getCurrencyCode());
+    }
+
+    /** Has the card's issuer decline every payment with the card with the code. */
+    public synchronized void declineCard(String pan, PaymentOperationResponse.ErrorCode code) {
+        declinedCards.put(digits(pan), code);
+    }
+
+    /** Has the card's issuer ask the card holder for a 3-D Secure verification on each payment. */
+    public synchronized void requireVerification(String pan) {
+        verifiedCards.add(digits(pan));
+    }
+
+    /**
+     * Tops the target card up from a card given in full (number, expiry, cvv) in the user's
+     * authorized session; the same operation uuid gives the order made for it before.
+     */
+    public synchronized Acquirement acquire(String sessionId, String clientOperationUuid, long targetCardId, Amount amount,
+            Amount confirmedFee, String pan, Date2 expirationDate, String cvv) {
+        User user = sessionUser(sessionId);
+        Acquirement known = knownAcquirement(user, clientOperationUuid);
+        if (known != null) {
+            return known;
+        }
+        checkTopup(amount, confirmedFee, targetCardId);
+        String number = digits(pan);
+        YearMonth expiry = expirationDate.getYear() == 0 ? null : YearMonth.of(expirationDate.getYear(), Math.max(expirationDate.getMonth(), 1));
+        Acquirement order = newAcquirement(user, clientOperationUuid, targetCardId, amount, number, expiry, null);
+        if (!luhn(number)) {
+            decline(order, PaymentOperationResponse.ErrorCode.INVALID_CARD_NUMBER);
+        } else if (expiry == null || expiry.isBefore(YearMonth.now())) {
+            decline(order, PaymentOperationResponse.ErrorCode.INVALID_EXPIRATION_DATE);
+        } else if (!isDigits(cvv, 3) && !isDigits(cvv, 4)) {
+            decline(order, PaymentOperationResponse.ErrorCode.INVALID_CVV);
+        } else {
+            askIssuer(order);
+        }
+        return order;
+    }
+
+    /** Tops the target card up from a card the user saved, as {@link #acquire} does. */
+    public synchronized Acquirement acquireWithSavedCard(String sessionId, String clientOperationUuid, long targetCardId,
+            Amount amount, Amount confirmedFee, long payerCardId) {
+        User user = sessionUser(sessionId);
+        Acquirement known = knownAcquirement(user, clientOperationUuid);
+        if (known != null) {
+            return known;
+        }
+        PayerCard card = payerCard(user, payerCardId);
+        checkTopup(amount, confirmedFee, targetCardId);
+        Acquirement order = newAcquirement(user, clientOperationUuid, targetCardId, amount, card.pan, card.expiry, card);
+        if (card.expiry.isBefore(YearMonth.now())) {
+            decline(order, PaymentOperationResponse.ErrorCode.INVALID_EXPIRATION_DATE);
+        } else {
+            askIssuer(order);
+        }
+        return order;
+    }
+
+    /** The user's top-up order. */
+    public synchronized Acquirement acquirement(String sessionId, long orderId) {
+        User user = sessionUser(sessionId);
+        Acquirement order = acquirements.get(orderId);
+        if (order == null || order.userId != user.id) {
+            throw new BankException(Status.Code.NOT_FOUND, "Unknown order " + orderId);
+        }
+        return order;
+    }
+
+    /**
+     * The card holder's answer on the issuer's verification page of the waiting order: passed, the
+     * payment goes on (and is settled); failed, the order ends failed.
+     */
+    public synchronized void passVerification(long orderId, boolean passed) {
+        Acquirement order = acquirements.get(orderId);
+        if (order == null || !order.isWaiting()) {
+            throw new BankException(Status.Code.FAILED_PRECONDITION, "The order does not wait on a verification");
+        }
+        order.verifyUrl = "";
+        if (passed) {
+            settle(order);
+        } else {
+            order.status = Transaction2.Status2.AUTH_FAILED;
+            order.errorCode = PaymentOperationResponse.ErrorCode.VERIFICATION_FAILED;
+        }
+        notifyAll();
+    }
+
+    /**
+     * Waits until the order no longer waits on a verification, at most the time given or until the
+     * caller gives up (asked each time the bank is woken, see {@link #wakeWaiters}).
+     */
+    public synchronized void awaitVerification(Acquirement order, Duration timeout, java.util.function.BooleanSupplier givenUp)
+            throws InterruptedException {
+        long deadline = System.nanoTime() + timeout.toNanos();
+        long left;
+        while (order.isWaiting() && !givenUp.getAsBoolean() && (left = deadline - System.nanoTime()) > 0) {
+            wait(Math.max(1, left / 1_000_000));
+        }
+    }
+
+    /** Wakes whoever awaits a verification, to look again whether to go on waiting. */
+    public synchronized void wakeWaiters() {
+        notifyAll();
+    }
+
+    /** The cards the session's user saved, in the order they were saved. */
+    public synchronized List<PayerCard> payerCards(String sessionId) {
+        User user = sessionUser(sessionId);
+        List<PayerCard> result = new ArrayList<>();
+        for (PayerCard card : payerCards.values()) {
+            if (card.userId == user.id) {
+                result.add(card);
+            }
+        }
+        return result;
+    }
+
+    public synchronized void renamePayerCard(String sessionId, long cardId, String alias) {
+        payerCard(sessionUser(sessionId), cardId).alias = alias;
+    }
+
+    public synchronized void deletePayerCard(String sessionId, long cardId) {
+        payerCards.remove(payerCard(sessionUser(sessionId), cardId).id);
+    }
+
+    private PayerCard payerCard(User user, long cardId) {
+        PayerCard card = payerCards.get(cardId);
+        if (card == null || card.userId != user.id) {
+            throw new BankException(Status.Code.NOT_FOUND, "Unknown card " + cardId);
+        }
+        return card;
+    }
+
+    private Acquirement knownAcquirement(User user, String clientOperationUuid) {
+        if (clientOperationUuid.isEmpty()) {
+            throw new BankException(Status.Code.INVALID_ARGUMENT, "No operation uuid");
+        }
+        Acquirement known = acquirementsByUuid.get(clientOperationUuid);
+        if (known != null && known.userId != user.id) {
+            throw new BankException(Status.Code.ALREADY_EXISTS, "The operation uuid is taken");
+        }
+        return known;
+    }
+
+    /** A positive amount, the fee the user was shown, and a card in the amount's currency. */
+    private void checkTopup(Amount amount, Amount confirmedFee, long targetCardId) {
+        if (decimal(amount).signum() <= 0 || amount.getCurrencyCode().isEmpty()) {
+            throw new BankException(Status.Code.INVALID_ARGUMENT, "Invalid amount");
+        }
+        if (decimal(confirmedFee).compareTo(decimal(topupFee(amount))) != 0) {
+            throw new BankException(Status.Code.FAILED_PRECONDITION, "The fee has changed");
+        }
+        Amount balance = balances.get(targetCardId);
+        if (balance != null && !balance.getCurrencyCode().equals(amount.getCurrencyCode())) {
+            throw new BankException(Status.Code.INVALID_ARGUMENT, "The card is not in " + amount.getCurrencyCode());
+        }
+    }
+
+    private Acquirement newAcquirement(User user, String clientOperationUuid, long targetCardId, Amount amount, String pan,
+            YearMonth expiry, PayerCard savedCard) {
+        Acquirement order = new Acquirement(ids.incrementAndGet(), clientOperationUuid, user.id, targetCardId, amount, pan,
+                expiry, savedCard);
+        acquirements.put(order.id, order);
+        acquirementsByUuid.put(clientOperationUuid, order);
+        return order;
+    }
+
+    /** The issuer declines the card with its code, asks for a verification, or pays. */
+    private void askIssuer(Acquirement order) {
+        PaymentOperationResponse.ErrorCode declined = declinedCards.get(order.pan);
+        if (declined != null) {
+            decline(order, declined);
+        } else if (verifiedCards.contains(order.pan)) {
+            order.status = Transaction2.Status2.WAITING_3DS_VERIFICATION;
+            order.verifyUrl = VERIFY_URL_BASE + order.id;
+        } else {
+            settle(order);
+        }
+    }
+
+    private static void decline(Acquirement order, PaymentOperationResponse.ErrorCode code) {
+        order.status = Transaction2.Status2.DECLINED;
+        order.errorCode = code;
+    }
+
+    /**
+     * Credits the target card with the amount (the bank's fee is taken from the payer card on top
+     * of it), books the top-up on the card, and saves a card given in full for the user.
+     */
+    private void settle(Acquirement order) {
+        Amount before = balances.getOrDefault(order.targetCardId, amountOf(BigDecimal.ZERO, order.amount.getCurrencyCode()));
+        Amount after = amountOf(decimal(before).add(decimal(order.amount)), order.amount.getCurrencyCode());
+        balances.put(order.targetCardId, after);
+        order.balanceChange = BalanceChange.newBuilder().setBalanceFrom(before).setBalanceTo(after).setAmount(order.amount).build();
+        LocalDateTime now = LocalDateTime.now();
+        addTransaction(Transaction3.newBuilder()
+                .setId("topup-" + order.id)
+                .setCardId(order.targetCardId)
+                .setCaption("Top-up from card " + order.pan.substring(order.pan.length() - 4))
+                .setAmount(order.amount)
+                .setDateTime(DateTime.newBuilder().setYear(now.getYear()).setMonth(now.getMonthValue())
+                        .setDay(now.getDayOfMonth()).setHour(now.getHour()).setMinute(now.getMinute()).setSecond(now.getSecond()))
+                .build());
+        if (order.savedCard == null) {
+            PayerCard saved = null;
+            for (PayerCard card : payerCards.values()) {
+                if (card.userId == order.userId && card.pan.equals(order.pan) && card.expiry.equals(order.expiry)) {
+                    saved = card;
+                }
+            }
+            if (saved == null) {
+                saved = new PayerCard(ids.incrementAndGet(), order.userId, order.pan, order.expiry);
+                payerCards.put(saved.id, saved);
+            }
+            order.createdCard = saved;
+        }
+        order.status = Transaction2.Status2.APPROVED;
+    }
+
+    private static BigDecimal decimal(Amount amount) {
+        return BigDecimal.valueOf(amount.getUnits()).add(BigDecimal.valueOf(amount.getNanos(), 9));
+    }
+
+    private static Amount amountOf(BigDecimal value, String currencyCode) {
+        BigDecimal units = value.setScale(0, RoundingMode.DOWN);
+        return Amount.newBuilder()
+                .setUnits(units.longValueExact())
+                .setNanos(value.subtract(units).movePointRight(9).intValue())
+                .setCurrencyCode(currencyCode)
+                .build();
+    }
+
+    private static String digits(String pan) {
+        return pan.replaceAll("[^0-9]", "");
+    }
+
+    /** The card number's check digit (Luhn), on a number of 12 to 19 digits. */
+    private static boolean luhn(String number) {
+        if (number.length() < 12 || number.length() > 19) {
+            return false;
+        }
+        int sum = 0;
+        for (int i = 0; i < number.length(); i++) {
+            int digit = number.charAt(number.length() - 1 - i) - '0';
+            if (i % 2 == 1) {
+                digit *= 2;
+                if (digit > 9) {
+                    digit -= 9;
+                }
+            }
+            sum += digit;
+        }
+        return sum % 10 == 0;
     }
 
     private String newToken() {

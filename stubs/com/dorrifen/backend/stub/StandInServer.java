@@ -42,6 +42,7 @@ public final class StandInServer {
         services.add(UserServiceStandIn.bind(bank));
         services.add(DeviceServiceStandIn.bind(bank));
         services.add(TokensServiceStandIn.bind(bank));
+        services.add(AcquirementServiceStandIn.bind(bank));
         return services;
     }
 
