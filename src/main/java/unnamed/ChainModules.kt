@@ -51,18 +51,12 @@ val chainStateRestoreModule: PageTransitionCallback =
     }
 
 /**
- * No command of the tree reaches this module; it takes none.
+ * A command with its change handler (AnimationCommand, as the tabs host's FragmentStateKeeper wraps
+ * each tab's root command): the first commit's SelectionUpdateHandler applies the wrapped command
+ * and sets the handler on the pushed entry.
  */
 @JvmField
-val chainStateSaveModule: PageTransitionCallback = object : PageTransitionCallback {
-    override fun onPageEntered(command: Command, session: Mutation.Session) {
-    }
-
-    override fun onPageExited(command: Command, session: Mutation.Session) {
-    }
-
-    override fun shouldHandle(command: Command, session: Mutation.Session): Boolean = false
-}
+val chainStateSaveModule: PageTransitionCallback = SelectionUpdateHandler.INSTANCE
 
 /**
  * Replace top: the top entry is dropped and the wrapped command is handled in the same session, as
