@@ -90,30 +90,30 @@ class TransfersWizardScreen(bundle: Bundle) : BaseFlowFragment(bundle), Injectab
                             }
                             val api = session.api
                             // An absent amount is sent as 0 rather than failing.
-                            val amount = current.amount?.value ?: 0L
+                            val amount = current.amount ?: SampleStubs.zeroAmount
                             val details = session.state!!
-                            val currency = details.currency
-                            val wallet = details.source as? PaymentSource.Wallet
+                            val currency = (details.fee as? CalculationState.Calculated)?.fee?.feeAmount ?: SampleStubs.zeroAmount
+                            val wallet = details.fromCard
                             // A non-wallet source, or a wallet without a currency, falls back to
                             // DefaultCurrency.
-                            val sourceCurrency = wallet?.wallet?.currency ?: DefaultCurrency
+                            val sourceCurrency = wallet?.cardId ?: 0L
                             val requestId = session.requestId!!.uuid
                             val request = session.state!!
-                            val comment = request.comment
+                            val comment = request.note
                             // Every target kind maps to one recipient; own-account transfers carry
                             // the secondary amount instead of an id, and 0 when it is absent.
-                            val recipient: TransferRecipient = when (val selected = request.target) {
-                                is TransferTarget.OwnAccount -> TransferRecipient.Account(request.secondaryAmount?.value ?: 0L)
-                                is TransferTarget.Phone -> TransferRecipient.Phone(selected.phone)
-                                is TransferTarget.User -> TransferRecipient.User(selected.userId)
-                                is TransferTarget.Contact -> TransferRecipient.User(selected.contact.userId)
-                                is TransferTarget.BankAccount -> TransferRecipient.BankAccount(selected.details)
-                                is TransferTarget.RequestMoneyOut -> TransferRecipient.MoneyRequest(selected.request)
-                                is TransferTarget.PaymentLink -> TransferRecipient.User(selected.link.userId)
+                            val recipient: TransferDestination = when (val selected = request.target) {
+                                is TransferTarget2.EmptyTarget -> TransferDestination.ToOwnCard(request.toCard?.cardId ?: 0L)
+                                is TransferTarget2.PhoneTarget -> TransferDestination.ToPhoneNumber(selected.phone)
+                                is TransferTarget2.CardTarget -> TransferDestination.ToCard(selected.pan)
+                                is TransferTarget2.ContactTarget -> TransferDestination.ToPhoneNumber(selected.contact!!.phone)
+                                is TransferTarget2.BankTarget -> TransferDestination.ToBank(selected.recipient!!)
+                                is TransferTarget2.RequestMoneyOut -> TransferDestination.ToPhoneNumber(selected.contact!!.phone)
+                                is TransferTarget2.RequestMoneyIn -> TransferDestination.RequestMoney(selected.transfer!!)
                             }
-                            api.createTransfer(TransferRequest(amount, currency, sourceCurrency, comment, requestId, recipient))
+                            api.sendMoney(TransferRequest(sourceCurrency, amount, currency, comment, requestId, recipient))
                         } else {
-                            session.api.getTransfer(transferId)
+                            session.api.getTransferResult(transferId)
                         }
                         // The session is updated from each emitted transfer before the
                         // screen-level handlers see it, so they read the latest session state.
