@@ -1,10 +1,10 @@
 package unnamed;
 
 public final class TransferResultHandler<T> implements ThrowingConsumer {
-    public final TransferScreen host;
+    public final TransfersWizardBlock host;
     public final ScreenState6 resultRouter;
 
-    public TransferResultHandler(TransferScreen transferScreen, ScreenState6 screenState6) {
+    public TransferResultHandler(TransfersWizardBlock transferScreen, ScreenState6 screenState6) {
         this.host = transferScreen;
         this.resultRouter = screenState6;
     }
@@ -22,27 +22,27 @@ public final class TransferResultHandler<T> implements ThrowingConsumer {
             if (ordinal == 4) {
                 int ordinal2 = transferResult.outcome.ordinal();
                 if (ordinal2 == 0 || ordinal2 == 2) {
-                    TransferScreen screen = this.host;
-                    screen.showMessage(ModelMappers.getStringRes(screen, TransferStrings.transfer_result_failed));
+                    TransfersWizardBlock screen = this.host;
+                    MessageDisplayKt.getMessageDisplay(screen).show(screen.getContext().getString(R.string.transfer_result_failed), 5000L);
                 } else if (ordinal2 == 1) {
                     // this outcome shows no message
                 } else if (ordinal2 == 3) {
-                    TransferScreen screen = this.host;
-                    screen.showMessage(ModelMappers.getStringRes(screen, TransferStrings.transfer_result_insufficient_funds));
+                    TransfersWizardBlock screen = this.host;
+                    MessageDisplayKt.getMessageDisplay(screen).show(screen.getContext().getString(R.string.transfer_result_insufficient_funds), 5000L);
                 } else if (ordinal2 != 4 && ordinal2 != 5) {
                     // Outcome ordinals outside 0 to 5 are treated as impossible and throw.
                     throw new AppRuntimeException();
                 } else {
-                    TransferScreen screen = this.host;
-                    screen.showMessage(ModelMappers.getStringRes(screen, TransferStrings.transfer_result_failed));
+                    TransfersWizardBlock screen = this.host;
+                    MessageDisplayKt.getMessageDisplay(screen).show(screen.getContext().getString(R.string.transfer_result_failed), 5000L);
                 }
                 // Every failure outcome, including the silent one, posts an error state.
-                this.host.events.post(new FlowState.TransferSent(new UiState3.ErrorState(null, 1)));
+                this.host.events.dispatch(new FlowState.TransferSent(new UiState3.Error(null)));
             }
         } else {
             // Posts loading before navigating, so the screen is not idle while the route opens.
-            this.host.events.post(new FlowState.TransferSent(UiState3.Loading.INSTANCE));
-            ModelMappers.dispatch$default(this.host, new TransferSuccessEvent(this.resultRouter, transferResult.details), null, 2, null);
+            this.host.events.dispatch(new FlowState.TransferSent(UiState3.Loading.INSTANCE));
+            ModelMappers.dispatch(this.host, new TransferSuccessEvent(this.resultRouter, transferResult.details), null, 2, null);
         }
     }
 }

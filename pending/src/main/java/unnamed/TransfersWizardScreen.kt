@@ -4,6 +4,7 @@ import android.os.Bundle
 import android.os.ParcelUuid
 import android.os.Parcelable
 import com.bluelinelabs.conductor.changehandler.FadeChangeHandler
+import com.bluelinelabs.conductor.changehandler.HorizontalChangeHandler
 
 import io.reactivex.Observable
 
@@ -120,7 +121,7 @@ class TransfersWizardScreen(bundle: Bundle) : BaseFlowFragment(bundle), Injectab
                         val updated = transfer.doOnNext(SessionUpdateHandler(session))
                         val scheduled = updated.doOnError(SessionErrorHandler(session)).observeOn(AppSchedulers.background)
                         val handled = scheduled.doOnError(TransferErrorHandler(block))
-                        val tracked = handled.doOnNext(TransferUpdateHandler(block, state))
+                        val tracked = handled.doOnNext(TransferResultHandler<Any>(block, state))
                         RxUtils.applyTransformer(DefaultObservableTransformer, tracked)
                     }
                 }
@@ -136,8 +137,8 @@ class TransfersWizardScreen(bundle: Bundle) : BaseFlowFragment(bundle), Injectab
         // confirm steps also need the data provider.
         builder.modules.add(TargetPickerRule(PromptCommandHolder::class.java, FadeChangeHandler(), defaultChatUserMessageBinding(), this))
         builder.modules.add(TransferAmountBinder(TransferAmountPresenter::class.java, defaultChatUserMessageBinding(), this))
-        builder.modules.add(TransferFeeBinder(TransferFeePresenter::class.java, SlideAnimation(), provider, this))
-        builder.modules.add(TransferConfirmBinder(TransferConfirmPresenter::class.java, SlideAnimation(), provider, this))
+        builder.modules.add(TransferFeeBinder(TransferFeePresenter::class.java, HorizontalChangeHandler(), provider, this))
+        builder.modules.add(TransferConfirmBinder(TransferConfirmPresenter::class.java, HorizontalChangeHandler(), provider, this))
         builder.modules.add(ContactPickerBinder(ContactMenuCommand::class.java, BottomSheetChangeHandler(), this))
         builder.modules.add(EmptyPickerBinder(EmptyItemSource::class.java, defaultChatUserMessageBinding()))
         builder.modules.add(PluginTargetPickerBinder(NavigationTarget::class.java, defaultChatUserMessageBinding(), this))
@@ -170,8 +171,8 @@ class TransfersWizardScreen(bundle: Bundle) : BaseFlowFragment(bundle), Injectab
         dataProvider = injector.getInstance(DependencyHolder2::class.java)
     }
 
-    override fun createState(): Any {
-        return TransfersWizardState(arguments())
+    override fun createComponent(): Any {
+        return DependencyModule2(arguments())
     }
 
     fun arguments() = blockLazy.value
