@@ -11,11 +11,11 @@ public final class DependencyModule2 implements ComponentModule {
   }
 
   @Override
-  public void register(ComponentRegistry registry) {
-    registry.bind(ComponentType2.class, new ProviderWrapper<>(new ComponentType2Factory(registry)));
-    registry.bind(ComponentType.class, new ProviderWrapper<>(new TransfersRouterFactory(registry)));
-    registry.bind(TransferFlowHandler.class, new ProviderWrapper<>(new TransferFlowHandlerFactory(registry)));
-    registry.bind(TransfersComponent.class, new ProviderWrapper<>(new TransfersComponentFactory(registry)));
+  public void configure(ComponentRegistry registry) {
+    registry.bind(ComponentType2.class, new DelegateProvider2<>(new MembersInjectedProvider(registry)));
+    registry.bind(ComponentType.class, new DelegateProvider2<>(new TransfersRouterFactory(registry)));
+    registry.bind(TransferFlowHandler.class, new DelegateProvider2<>(new TransferFlowHandlerFactory(registry)));
+    registry.bind(TransfersComponent.class, new DelegateProvider2<>(new TransfersComponentFactory(registry)));
     // Arguments come from this module's held instance rather than being built from the registry.
     registry.bind(TransfersArguments.class, new TransfersArgumentsFactory(this, registry));
   }
