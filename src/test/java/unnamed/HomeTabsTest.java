@@ -1,0 +1,106 @@
+package unnamed;
+
+import static org.junit.Assert.assertEquals;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.os.Looper;
+import android.view.View;
+import android.view.ViewGroup;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+import com.bluelinelabs.conductor.Controller;
+import com.bluelinelabs.conductor.Router;
+import com.dorrifen.backend.stub.StandInBank;
+import com.dorrifen.backend.stub.StandInServer;
+import com.dorrifen.wallet.MainActivity;
+import com.dorrifen.wallet.WalletApplication;
+import io.grpc.Server;
+import java.time.Duration;
+import kotlin.Unit;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+/**
+ * The home, as the app starts it: a signed-up user whose session has expired opens the app, types the
+ * passcode on the pin pad, and the main route table opens the home tabs with the account tab's
+ * cards screen, which shows the account's onboarding while it is not done.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class HomeTabsTest {
+
+    @Test
+    public void returningUserReachesTheAccountTab() throws Exception {
+        StandInBank bank = new StandInBank();
+        Server server = StandInServer.start(0, bank);
+        try {
+            Injector injector = ((WalletApplication) RuntimeEnvironment.getApplication()).getInjector();
+            AccountService2 accounts = injector.getInstance(AccountService2.class);
+            accounts.store.putString(BackendChannel.ENDPOINT_KEY, "127.0.0.1:" + server.getPort());
+            AuthModel model = injector.getInstance(AuthModel.class);
+            SuspendingSessionApi sessions = injector.getInstance(SuspendingSessionApi.class);
+            BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, c) -> model.verifyPhone(
+                    new VerifiedPhone("+447700900123", "+44 7700 900123", true), c));
+            String code = bank.sentCode("+447700900123");
+            BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, c) -> model.checkVerificationCode(code, c));
+            BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE,
+                    (scope, c) -> sessions.executeAuthorized("1357", block -> Unit.INSTANCE, c));
+            sessions.clearCache();
+
+            Activity activity = Robolectric.buildActivity(MainActivity.class, new Intent(Intent.ACTION_MAIN)).setup().get();
+            settle(20);
+            ViewDataBinding pad = find(activity.getWindow().getDecorView(), PinPadBinding.class);
+            for (String key : new String[] {"firstTextView", "sixthTextView", "eighthTextView", "tenthTextView"}) {
+                ((View) pad.getClass().getField(key).get(pad)).performClick();
+                settle(2);
+            }
+            settle(40);
+
+            Router router = (Router) MainActivity.class.getField("router").get(activity);
+            assertEquals("AppAlertFragment > TabsFragment > CardsScreen > AccountOnboardingScreen", screenOf(router));
+        } finally {
+            server.shutdownNow();
+        }
+    }
+
+    /** Runs the main looper while the stand-in bank answers on its own threads. */
+    private static void settle(int rounds) throws InterruptedException {
+        for (int i = 0; i < rounds; i++) {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
+            Thread.sleep(100);
+        }
+    }
+
+    private static ViewDataBinding find(View view, Class<?> type) {
+        ViewDataBinding binding = DataBindingUtil.getBinding(view);
+        if (binding != null && type.isInstance(binding) && view.isShown()) {
+            return binding;
+        }
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                ViewDataBinding found = find(((ViewGroup) view).getChildAt(i), type);
+                if (found != null) {
+                    return found;
+                }
+            }
+        }
+        return null;
+    }
+
+    /** The top screen's class, followed into the child routers that hold a screen. */
+    private static String screenOf(Router router) {
+        Controller top = router.getBackstack().get(router.getBackstackSize() - 1).controller();
+        for (Router child : top.getChildRouters()) {
+            if (child.hasRootController()) {
+                return top.getClass().getSimpleName() + " > " + screenOf(child);
+            }
+        }
+        return top.getClass().getSimpleName();
+    }
+}
