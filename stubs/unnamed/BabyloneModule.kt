@@ -39,6 +39,19 @@ class BabyloneModule(private val settings: BabyloneSettings) : ComponentModule {
             val schedulers = hostInjector().getInstance<ConfigHolder>(ConfigHolder::class.java)
             ImageLoaderConfig { Executor { task -> schedulers.ioScheduler().scheduleDirect(task) } }
         }))
+        // The FAQ list's model (KeyValueStore4, which FaqListController asks): one FaqStateManager,
+        // through the first commit's providers (ServiceProvider4 hands it out, InjectingProvider3 builds
+        // it on the host's chat API and schedulers, its device description and ContextBoundProvider's
+        // stored FAQ tree).
+        @Suppress("UNCHECKED_CAST")
+        registry.bind(KeyValueStore4::class.java, ServiceProvider4(registry) as Provider2<KeyValueStore4>)
+        @Suppress("UNCHECKED_CAST")
+        registry.bind(FaqStateManager::class.java, DelegateProvider2(InjectingProvider3(registry) as Provider2<FaqStateManager>))
+        @Suppress("UNCHECKED_CAST")
+        registry.bind(PersistentFaqTreeStorage::class.java, DelegateProvider2(ContextBoundProvider(registry) as Provider2<PersistentFaqTreeStorage>))
+        registry.bind(ResourceProvider::class.java, DelegateProvider2(Provider2 {
+            ResourceProvider(registry.getInstance<Context>(Context::class.java))
+        }))
         registry.bind(MediaFileCopier::class.java, DelegateProvider2(Provider2 {
             val host = hostInjector()
             MediaFileCopier(host.getInstance(FileStorage::class.java), host.getInstance(ConfigHolder::class.java),

@@ -12,7 +12,8 @@ internal class PersistentFaqTreeStorage(
 
     private val logger = ModelMappers.getLogger("PersistentFaqTreeStorage")
 
-    private val databaseHelper = DatabaseHelper(context)
+    @JvmField
+    val databaseHelper = DatabaseHelper(context)
 
     override fun getTree(): List<MenuItem3> {
         val faqs = mutableListOf<FaqRecord>()
@@ -213,7 +214,7 @@ internal class PersistentFaqTreeStorage(
         }
     }
 
-    private fun Cursor.readNode(): NodeRecord {
+    fun Cursor.readNode(): NodeRecord {
         val parentId = ModelMappers.getStringOrNull(this, "parent_id")
         val contentType = ModelMappers.getStringOrThrow(this, "content_type")
         val contentId = ModelMappers.getStringOrThrow(this, "content_id")
@@ -237,26 +238,26 @@ internal class PersistentFaqTreeStorage(
         const val DATABASE_VERSION = 1
     }
 
-    private class FaqRecord(
-        val id: String,
-        val name: String,
+    class FaqRecord(
+        @JvmField val id: String,
+        @JvmField val name: String,
         val parent: String?,
     )
 
-    private class CategoryRecord(
-        val id: String,
-        val name: String,
+    class CategoryRecord(
+        @JvmField val id: String,
+        @JvmField val name: String,
         val parent: String?,
     )
 
-    private class NodeRecord(
-        val parentId: String?,
-        val contentType: String,
-        val contentId: String,
+    class NodeRecord(
+        @JvmField val parentId: String?,
+        @JvmField val contentType: String,
+        @JvmField val contentId: String,
         val ordering: Int,
     )
 
-    private class DatabaseHelper(
+    class DatabaseHelper(
         context: Context,
     ) : SQLiteOpenHelper(context, "FaqTreeStorage", null, DATABASE_VERSION) {
 

@@ -7,7 +7,7 @@ public final class FetchCallable2<V> implements Callable {
   public Object call() {
     FaqStateManager source = this.source;
     // Resources are loaded anew on every call, on the thread running it.
-    return source.api.fetch(new FaqRequest2(source.resources.load()));
+    return source.api.fetchAccount(new AccountRequest(source.resources.load()));
   }
 
   public FetchCallable2(FaqStateManager faqStateManager) {

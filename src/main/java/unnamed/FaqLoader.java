@@ -2,6 +2,7 @@ package unnamed;
 
 import kotlin.collections.CollectionsKt;
 import kotlin.collections.MapsKt;
+import kotlin.collections.EmptyList;
 import kotlin.io.CloseableKt;
 import android.database.Cursor;
 import android.database.sqlite.SQLiteDatabase;
@@ -39,7 +40,7 @@ public final class FaqLoader<V> implements Callable {
       try {
         Cursor cursor = ModelMappers.wrapCursor(rawQuery);
         while (cursor.moveToNext()) {
-          faqRecords.add(new PersistentFaqTreeStorage.FaqRecord(ModelMappers.getString(cursor, "id"), ModelMappers.getString(cursor, "name"), ModelMappers.getStringOrNull(cursor, "parent")));
+          faqRecords.add(new PersistentFaqTreeStorage.FaqRecord(ModelMappers.getStringOrThrow(cursor, "id"), ModelMappers.getStringOrThrow(cursor, "name"), ModelMappers.getStringOrNull(cursor, "parent")));
         }
       } catch (Throwable e) {
         CloseableKt.closeFinally(rawQuery, e);
@@ -50,7 +51,7 @@ public final class FaqLoader<V> implements Callable {
       try {
         Cursor cursor = ModelMappers.wrapCursor(rawQuery);
         while (cursor.moveToNext()) {
-          categoryRecords.add(new PersistentFaqTreeStorage.CategoryRecord(ModelMappers.getString(cursor, "id"), ModelMappers.getString(cursor, "name"), ModelMappers.getStringOrNull(cursor, "parent")));
+          categoryRecords.add(new PersistentFaqTreeStorage.CategoryRecord(ModelMappers.getStringOrThrow(cursor, "id"), ModelMappers.getStringOrThrow(cursor, "name"), ModelMappers.getStringOrNull(cursor, "parent")));
         }
       } catch (Throwable e) {
         CloseableKt.closeFinally(rawQuery, e);
@@ -113,7 +114,7 @@ public final class FaqLoader<V> implements Callable {
         // has no matching record.
         if (typeHash == 50511102 && type.equals("category") && categoriesById.containsKey(nodeRecord.contentId)) {
           PersistentFaqTreeStorage.CategoryRecord categoryRecord = (PersistentFaqTreeStorage.CategoryRecord) categoriesById.get(nodeRecord.contentId);
-          FaqCategory category = new FaqCategory(categoryRecord.id, categoryRecord.name);
+          BabyloneFaqCategory category = new BabyloneFaqCategory(categoryRecord.id, categoryRecord.name);
           // The child list is shared with the map under the category id, so children read later
           // still end up inside this category.
           Object children = childrenByParent.get(nodeRecord.contentId);
@@ -125,7 +126,7 @@ public final class FaqLoader<V> implements Callable {
         }
       } else if (type.equals("faq") && faqsById.containsKey(nodeRecord.contentId)) {
         PersistentFaqTreeStorage.FaqRecord faqRecord = (PersistentFaqTreeStorage.FaqRecord) faqsById.get(nodeRecord.contentId);
-        MenuItem3.Faq faq = new MenuItem3.Faq(new FaqInfo(faqRecord.id, faqRecord.name));
+        MenuItem3.Faq faq = new MenuItem3.Faq(new BabyloneFaq(faqRecord.id, faqRecord.name));
         siblings.add(faq);
       }
     }

@@ -13,7 +13,7 @@ public class InjectingProvider3 implements Provider2 {
         // Constructor dependencies are resolved from the component before member injection, so
         // injected fields are set only after construction.
         FaqStateManager instance = new FaqStateManager(
-                component.getInstance(FaqApi.class),
+                component.getInstance(ApiService.class),
                 component.getInstance(ResourceProvider.class),
                 component.getInstance(PersistentFaqTreeStorage.class),
                 component.getInstance(ConfigHolder.class)
