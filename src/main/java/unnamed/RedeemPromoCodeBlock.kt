@@ -20,7 +20,7 @@ class RedeemPromoCodeBlock(
       override fun onValueChanged(property: KProperty<*>, it: String) {
         errorMessage = ""
         next.enabled = it.isNotEmpty()
-        analytics.tracker().codeChanged(it.length)
+        analytics.codeLength().put(it.length)
     }
     }
 
@@ -30,20 +30,20 @@ class RedeemPromoCodeBlock(
         createCoAction(argsLazy.value.codeToRedeem != null) {
             runCatching { promoRepository.redeemPromoCode(code) }
                 .onSuccess {
-                    events.publish(RedeemCodeActivateStatus.Status2(UiState3.Loading))
+                    events.dispatch(RedeemCodeActivateStatus.Status(UiState3.Loading))
                     navigate(PromoCodeRedeemCommand(it), this@RedeemPromoCodeBlock)
                 }
                 .onFailure { th ->
-                    events.publish(RedeemCodeActivateStatus.Status2(UiState3.Error(th)))
+                    events.dispatch(RedeemCodeActivateStatus.Status(UiState3.Error(th)))
                     // Each known API failure gets its own message. Both network failures share the
                     // no-connection text, and anything else falls back to the common error.
                     errorMessage = when (th) {
-                        is ApiException.AlreadyUsed -> context.getString(R.string.promo_code_redeem_error_already_used)
-                        is ApiException.NotFound -> context.getString(R.string.promo_code_redeem_error_not_found)
-                        is ApiException.Expired -> context.getString(R.string.promo_code_redeem_error_expired)
-                        is ApiException.InvalidRequest -> context.getString(R.string.promo_code_redeem_error_invalid)
-                        is ApiException.NetworkError,
-                        is ApiException.NoConnectionException,
+                        is AuthException.AuthErrorI -> context.getString(R.string.promo_code_redeem_error_already_used)
+                        is AuthException.AuthErrorH -> context.getString(R.string.promo_code_redeem_error_not_found)
+                        is AuthException.AuthErrorS -> context.getString(R.string.promo_code_redeem_error_expired)
+                        is AuthException.AuthErrorD -> context.getString(R.string.promo_code_redeem_error_invalid)
+                        is AuthException.AuthErrorT,
+                        is NetworkException.NoConnectionException,
                         -> context.getString(R.string.server_error_noConnection_title)
                         else -> context.getString(R.string.error_common_title)
                     }

@@ -13,7 +13,7 @@ public class ServiceProvider25 implements Provider2 {
      */
     @Override
     public Object get() {
-        RedeemCodeEventHandler redeemCodeEventHandler = new RedeemCodeEventHandler(this.injector.getInstance(RedeemCodeService.class), this.injector.getInstance(AnalyticsLogger.class), this.injector.getInstance(EventSink.class));
+        RedeemCodeEventHandler redeemCodeEventHandler = new RedeemCodeEventHandler(this.injector.getInstance(CodeAnalytics.class), this.injector.getInstance(EventAnalytics.class), this.injector.getInstance(EventSink.class));
         this.injector.injectMembers(redeemCodeEventHandler);
         return redeemCodeEventHandler;
     }
