@@ -85,7 +85,6 @@ import unnamed.ChatTheme
 import unnamed.ChatTimeChangeDetectorProvider
 import unnamed.CheckerFactory
 import unnamed.Clock4
-import unnamed.CodeAnalytics
 import unnamed.CachingRepository
 import unnamed.CacheDao
 import unnamed.CardAnalyticsHandler
@@ -638,9 +637,6 @@ open class WalletApplication : BaseApplication("WalletApplication"), CoroutineCo
         registry.bind(ChatStateSource::class.java, DelegateProvider2(Provider2 {
             ChatStateRepository(registry.getInstance(Context::class.java), registry.getInstance(ConfigHolder::class.java))
         }))
-        // The promo code screen's analytics values (the length of the code entered): one store, which
-        // RedeemPromoCodeBlock writes and RedeemCodeEventHandler reads.
-        registry.bind(CodeAnalytics::class.java, DelegateProvider2(Provider2 { CodeAnalytics() }))
         // The transfer flow's model (the new bank recipient's IBAN check): one, on the bank's repository
         // and the app's dispatchers.
         registry.bind(ComponentType::class.java, DelegateProvider2(Provider2 {

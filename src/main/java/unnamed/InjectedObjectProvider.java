@@ -12,7 +12,7 @@ public class InjectedObjectProvider implements Provider2 {
      */
     @Override
     public Object get() {
-        MemberInjectionTarget target = new MemberInjectionTarget();
+        CodeAnalytics target = new CodeAnalytics();
         this.injector.injectMembers(target);
         return target;
     }

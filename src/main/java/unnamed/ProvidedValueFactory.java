@@ -4,7 +4,7 @@ package unnamed;
  * Returns the registrar's current component and fails fast with an exception when it is null; the
  * injector is ignored.
  */
-public class ProvidedValueFactory implements ValueProvider {
+public class ProvidedValueFactory implements Provider2 {
 
     public final ComponentRegistrar providerInstance;
 
@@ -14,7 +14,7 @@ public class ProvidedValueFactory implements ValueProvider {
 
     @Override
     public Object get() {
-        RegisteredComponent component = this.providerInstance.component;
+        ResultHolder component = this.providerInstance.component;
         if (component == null) {
             throw new NullPointerException("Provider method returned null");
         }
