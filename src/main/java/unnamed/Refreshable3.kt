@@ -10,11 +10,13 @@ import androidx.databinding.Observable
  * overrides. A Kotlin interface with the same JVM getters, so the block's property overrides match.
  */
 interface Refreshable3 : Observable {
-    val title: String
+    val title: String?
 
     val back: EnabledStateControl
 
     val refresh: EnabledStateControl
 
-    fun requestRefresh()
+    fun requestRefresh() {
+        refresh.toggle()
+    }
 }

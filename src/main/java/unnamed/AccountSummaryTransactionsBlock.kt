@@ -1,6 +1,7 @@
 package unnamed
 
 import com.evvevan.joompack.recyclerview.adapter.SwappableSectionAdapter
+import com.evvevan.joompack.recyclerview.adapter.swappableSectionAdapter
 import androidx.recyclerview.widget.LinearLayoutManager
 import unnamed.ContentItem.ButtonItem
 import unnamed.ContentItem.ButtonItem.ButtonItemDelegate
@@ -19,15 +20,15 @@ class AccountSummaryTransactionsBlock(screenArgs: BaseScreen.ScreenArgs) :
     Refreshable3,
     Injectable {
 
-    private val component: AccountSummaryTransactionsComponent by lazyObject(
-        AccountSummaryTransactionsComponent::class.java
+    private val component: AccountSummaryTransactionsArguments by ArgumentLazy(
+        this, AccountSummaryTransactionsArguments::class.java
     )
 
-    override var title: String? by PropertyDelegates.newPropertyDelegate(component.category.summary.title)
+    override var title: String? by PropertyDelegates.newPropertyDelegate(component.key.category.title)
 
     private lateinit var dataSource: WalletRepository
 
-    override val enabledState: CoAction = runOnce {
+    override val back: CoAction = createCoAction {
         dispatchDefault()
     }
 
@@ -35,52 +36,52 @@ class AccountSummaryTransactionsBlock(screenArgs: BaseScreen.ScreenArgs) :
      * Stable ids are on, so every item id must be unique and must not change between loads for the
      * same row.
      */
-    val adapter: SwappableSectionAdapter by newProperty2(LifecycleEvent4.LifecycleInterval.CREATED) {
-        stableIdAdapter(true).apply {
-            bindBinder(TextItemDelegate(), TextItem::class.java)
-            bindBinder(PlainTextItemDelegate(), PlainTextItem::class.java)
-            bindBinder(ButtonItemDelegate(), ButtonItem::class.java)
+    val adapter: SwappableSectionAdapter by object : AbstractDataSink<SwappableSectionAdapter, LifecycleEvent4>(this, LifecycleEvent4.LifecycleInterval.CREATED, false) { override fun createValue() =
+        swappableSectionAdapter(true).apply {
+            registerBinder(TextItemDelegate(), TextItem::class.java)
+            registerBinder(PlainTextItemDelegate(), PlainTextItem::class.java)
+            registerBinder(ButtonItemDelegate(), ButtonItem::class.java)
         }
     }
 
     /**
      * Created at VIEW_CREATED because it needs the view's context.
      */
-    val layoutManager: LinearLayoutManager by newProperty2(
-        LifecycleEvent4.LifecycleInterval.VIEW_CREATED
-    ) {
+    val layoutManager: LinearLayoutManager by object : AbstractDataSink<LinearLayoutManager, LifecycleEvent4>(this,
+        LifecycleEvent4.LifecycleInterval.VIEW_CREATED, false
+    ) { override fun createValue() =
         LinearLayoutManager(context)
     }
 
     override val stateFlow: BlockState = BlockState(this)
 
-    override val refresh: CoAction = runOnce {
+    override val refresh: CoAction = createCoAction {
         // Placeholder rows are shown until the first load has finished
         if (stateFlow.isEmpty) {
             // Four stub rows, with ids "0-stub-transaction" up to "3-stub-transaction", which can
             // never clash with real "-transaction" ids.
-            adapter.replaceAll(List(4) { index ->
-                PlainTextItem(id = "$index-stub-transaction")
+            adapter.swap(List(4) { index ->
+                PlainTextItem(text = "$index-stub-transaction")
             })
         }
 
         val items = stateFlow.execute {
-            dataSource.loadCategoryTransactions(component.category)
+            dataSource.loadCategoryTransactions(component.key)
         }
 
         // A null result leaves the current rows in place and keeps the state enabled, so a later
         // refresh shows stubs again.
         if (items != null) {
             stateFlow.isEmpty = false
-            adapter(
+            adapter.swap(
                 items
                     .map { eu ->
                         TextItem(
-                            id = "${eu.transactionId}" + "-transaction",
-                            content = eu.toCellContent(
-                                formatter,
-                                subtitle = detailsText(eu.details, context),
-                                onClick = clickAction(TransactionClickAction(eu))
+                            text = "${eu.transactionId}" + "-transaction",
+                            model = eu.toContent(
+                                ThemeResources(context),
+                                details = eu.details,
+                                onClick = navigateAction(@Suppress("UNCHECKED_CAST") (AccountSummaryFactory(eu) as () -> Command))
                             )
                         )
                     }
@@ -88,9 +89,9 @@ class AccountSummaryTransactionsBlock(screenArgs: BaseScreen.ScreenArgs) :
                     ?: listOf(
                         ButtonItem(
                             ButtonContent(
-                                text(
+                                context.getString(
                                     R.string.account_summary_category_transactions_empty,
-                                    component.category.summary.title
+                                    component.key.category.title
                                 )
                             )
                         )
@@ -102,21 +103,21 @@ class AccountSummaryTransactionsBlock(screenArgs: BaseScreen.ScreenArgs) :
     init {
         // Answers the "PLUGIN_ERROR" binding: dismissing leaves the screen, retrying starts the
         // refresh again.
-        val pluginErrorListener = object : PluginErrorListener {
+        val pluginErrorListener = object : DismissibleCallback {
             override fun onDismiss(): Boolean {
                 dispatchDefault()
                 return true
             }
 
-            override suspend fun retry(): Boolean {
+            override suspend fun awaitDismiss(): Boolean {
                 refresh.toggle()
                 return true
             }
         }
-        bindings.bindListener(
-            PluginErrorListener::class.java,
+        addBinding(
+            DismissibleCallback::class.java,
             "PLUGIN_ERROR",
-            ConstantSupplier(pluginErrorListener)
+            PluginHolder(pluginErrorListener)
         )
     }
 
