@@ -12,18 +12,18 @@ public final class ListenerBinding extends TypedMessageHandler {
     public final ControllerChangeHandler binding;
 
     public ListenerBinding(Class commandType, ControllerChangeHandler binding) {
-        this.binding = binding;
         super(commandType);
+        this.binding = binding;
     }
 
     @Override
-    public void handle(NavigationCommand command, BackstackHolder backstackHolder) {
+    public void handle(Command command, BackstackHolder backstackHolder) {
         backstackHolder.binding = this.binding;
         List list = backstackHolder.entries;
         // The cast assumes only TransactionsCommand instances are routed here; any other command
         // type throws ClassCastException.
         TransactionsCommand transactionsCommand = (TransactionsCommand) command;
         CardMonthTypeCategory key = transactionsCommand.key;
-        backstackHolder.entries = CollectionsKt.plus(list, ModelMappers.createScreenRequest((TransactionsController) ModelMappers.createController(TransactionsController.class, TransactionsController.class.getSimpleName(), new TransactionsControllerArgs(key)), this.binding));
+        backstackHolder.entries = CollectionsKt.plus(list, ModelMappers.createScreenRequest((TransactionsController) ModelMappers.createController(TransactionsController.class, TransactionsController.class.getSimpleName(), new AccountSummaryTransactionsArguments(key)), this.binding));
     }
 }
