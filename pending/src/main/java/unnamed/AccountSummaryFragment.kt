@@ -26,30 +26,28 @@ class AccountSummaryFragment(
      * Created once when the view is created and kept through resumes, so attach and detach act on
      * the same mediator.
      */
-    private val tabLayoutMediator: TabLayoutMediator by singleVolatile(LifecycleEvent4.LifecycleInterval.VIEW_CREATED, recreateOnResume = false) {
+    private val tabLayoutMediator: TabLayoutMediator by object : AbstractDataSink<TabLayoutMediator, LifecycleEvent4>(this, LifecycleEvent4.LifecycleInterval.VIEW_CREATED, false) { override fun createValue() =
         (binding as AccountSummaryBinding).run {
-            TabLayoutMediator(ptr, pager, TabTitleProvider)
+            TabLayoutMediator(tabLayout, primaryPager, TabTitleProvider)
         }
     }
 
     init {
         presenterProperty(VisibilityState.HIDDEN)
         // Tabs follow the pager only while the view is attached
-        singleVolatile(
-            LifecycleEvent4.LifecycleInterval.VIEW_ATTACHED,
-            recreateOnResume = true,
-            onDispose = { tabLayoutMediator.detach() }
-        ) { tabLayoutMediator.attach() }
+        bindWhile(
+            LifecycleEvent4.LifecycleInterval.VIEW_ATTACHED
+        ) { tabLayoutMediator.attach(); java.io.Closeable { tabLayoutMediator.detach() } }
     }
 
     override fun onBindingReady(binding: ViewDataBinding, savedInstanceState: Bundle?) {
-        (binding as AccountSummaryBinding).setBlock(block)
+        (binding as AccountSummaryBinding).bindViewModel(block)
     }
 
     override fun createBinding(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): ViewDataBinding =
         AccountSummaryBinding.inflate(inflater, container, false)
 
-    override fun onViewCreated(view: View, savedInstanceState: Bundle) {
+    override fun onRestoreViewState(view: View, savedInstanceState: Bundle) {
         // The header adapter state is restored only when onSave stored one earlier; a missing key
         // leaves the adapter as it is.
         savedInstanceState.getParcelable<Parcelable>(STATE_DIRECTION_ADAPTER)?.also {
@@ -57,11 +55,11 @@ class AccountSummaryFragment(
         }
     }
 
-    override fun onSave(view: View, outState: Bundle) {
+    override fun onSaveViewState(view: View, outState: Bundle) {
         // Saves the header adapter state from the pager's rv under the key read back in
         // onViewCreated.
         outState.putParcelable(STATE_DIRECTION_ADAPTER,
-            block.headerAdapter.onSaveInstanceState((binding as AccountSummaryBinding).pager.rv))
+            block.headerAdapter.onSaveInstanceState((binding as AccountSummaryBinding).primaryPager.rv))
     }
 
     /**

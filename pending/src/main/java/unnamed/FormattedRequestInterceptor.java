@@ -19,12 +19,12 @@ public final class FormattedRequestInterceptor extends TypedMessageHandler {
         backstack.binding = this.converter;
         List stack = backstack.entries;
         // Fails fast when the command is of another type.
-        AccountSummaryCommand summaryCommand = (AccountSummaryCommand) command;
+        ExpenseCommand.AccountSummaryCommand summaryCommand = (ExpenseCommand.AccountSummaryCommand) command;
         // A null Companion throws NullPointerException here, before any screen request is built.
         if (AccountSummaryFragment.Companion == null) {
             throw null;
         }
-        backstack.stack = CollectionsKt.plus(stack,
+        backstack.entries = CollectionsKt.plus(stack,
                 ModelMappers.createScreenRequest((AccountSummaryFragment) ModelMappers.createController(
                         AccountSummaryFragment.class, AccountSummaryFragment.class.getSimpleName(), null),
                         converter));
