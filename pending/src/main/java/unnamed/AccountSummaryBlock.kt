@@ -1,6 +1,7 @@
 package unnamed
 
 import com.evvevan.joompack.recyclerview.adapter.SwappableSectionAdapter
+import com.evvevan.joompack.recyclerview.adapter.swappableSectionAdapter
 import com.jakewharton.rxrelay2.BehaviorRelay
 
 import android.text.format.DateUtils
@@ -10,7 +11,7 @@ import kotlinx.coroutines.launch
 import kotlinx.coroutines.rx2.awaitFirst
 import org.threeten.bp.YearMonth
 
-class AccountSummaryBlock(screenArgs: BaseScreen.ScreenArgs) : BaseBlock(screenArgs, null), ValueStream, BalanceListView, ComponentListener {
+class AccountSummaryBlock(screenArgs: BaseScreen.ScreenArgs) : BaseBlock(screenArgs, null), ValueStream, BalanceListView, Injectable {
 
     companion object {
         /**
@@ -41,10 +42,10 @@ class AccountSummaryBlock(screenArgs: BaseScreen.ScreenArgs) : BaseBlock(screenA
         override fun createValue(): CacheRepository = modelReference.acquire()
     }
 
-    override val loadingState = LoadingState(this)
+    override val stateFlow = BlockState(this)
 
     override val back = createCoAction {
-        goBack()
+        dispatchDefault()
     }
 
     override var title: String by PropertyDelegates.newPropertyDelegate("")
@@ -70,8 +71,8 @@ class AccountSummaryBlock(screenArgs: BaseScreen.ScreenArgs) : BaseBlock(screenA
     override val directionAdapter: SwappableSectionAdapter by object : AbstractDataSink<SwappableSectionAdapter, LifecycleEvent4>(this, LifecycleEvent4.LifecycleInterval.CREATED, false) {
         override fun createValue(): SwappableSectionAdapter {
             val adapter: SwappableSectionAdapter = swappableSectionAdapter(true)
-            adapter.register(DirectionItem.Binder(), DirectionItem::class.java)
-            adapter.setSections(listOf(
+            adapter.registerBinder(DirectionItem.Binder(), DirectionItem::class.java)
+            adapter.swap(listOf(
                     DirectionItem(debitBlock, Tab.DEBIT),
                     DirectionItem(creditBlock, Tab.CREDIT)))
             return adapter
@@ -91,7 +92,7 @@ class AccountSummaryBlock(screenArgs: BaseScreen.ScreenArgs) : BaseBlock(screenA
     }
 
     override val refresh = createCoAction {
-        loadingState.load {
+        stateFlow.execute {
             model.clear()
         }
     }
@@ -99,7 +100,7 @@ class AccountSummaryBlock(screenArgs: BaseScreen.ScreenArgs) : BaseBlock(screenA
     override val intervalAdapter: SwappableSectionAdapter by object : AbstractDataSink<SwappableSectionAdapter, LifecycleEvent4>(this, LifecycleEvent4.LifecycleInterval.CREATED, false) {
         override fun createValue(): SwappableSectionAdapter {
             val adapter: SwappableSectionAdapter = swappableSectionAdapter(true)
-            adapter.register(IntervalItem.Binder(), IntervalItem::class.java)
+            adapter.registerBinder(IntervalItem.Binder(), IntervalItem::class.java)
             return adapter
         }
     }
@@ -121,7 +122,7 @@ class AccountSummaryBlock(screenArgs: BaseScreen.ScreenArgs) : BaseBlock(screenA
         selectedInterval = selectedInterval + 1
     }
 
-    override var selectCard: Action by PropertyDelegates.newPropertyDelegate<Action>(inactiveAction { })
+    override var selectCard: EnabledStateControl by PropertyDelegates.newPropertyDelegate<EnabledStateControl>(NoOpAction.INSTANCE)
         private set
 
     val cardMonths = BehaviorRelay.create<CardMonth>()
@@ -131,7 +132,7 @@ class AccountSummaryBlock(screenArgs: BaseScreen.ScreenArgs) : BaseBlock(screenA
         // Each lifecycle-bound object below registers itself with the block's lifecycle.
         object : AbstractObserverHolder(this, LifecycleEvent4.LifecycleInterval.ATTACHED, true) {
             override fun create(): Any {
-                val observable = model.observeState().observeOn(UiSchedulers.MAIN)
+                val observable = model.observeState().observeOn(AppSchedulers.main)
                 val observer = ModelStateObserver(this@AccountSummaryBlock, this)
                 observable.subscribe(observer)
                 return observer
@@ -140,7 +141,7 @@ class AccountSummaryBlock(screenArgs: BaseScreen.ScreenArgs) : BaseBlock(screenA
         // Bound to ATTACHED, so a refresh is triggered each time the block reaches that interval.
         object : AbstractObserverHolder(this, LifecycleEvent4.LifecycleInterval.ATTACHED, true) {
             override fun create() {
-                refresh.trigger()
+                refresh.toggle()
             }
         }
         object : AbstractObserverHolder(this, LifecycleEvent4.LifecycleInterval.ATTACHED, true) {
@@ -148,18 +149,18 @@ class AccountSummaryBlock(screenArgs: BaseScreen.ScreenArgs) : BaseBlock(screenA
                 val block = this@AccountSummaryBlock
                 val lifecycleEvents = asObservable(lifecycleOf(block)).filter(EqualsPredicate(FakeLifecycle.VIEW_CREATE))
                 val selections = Observable.combineLatest(block.cardMonths, block.tabs) { cardMonth: CardMonth, tab: Tab -> Pair(cardMonth, tab) }.distinctUntilChanged()
-                val observable = Observable.combineLatest(lifecycleEvents, selections) { _: FakeLifecycle, _: Pair<CardMonth, Tab> -> Unit }.observeOn(UiSchedulers.MAIN)
+                val observable = Observable.combineLatest(lifecycleEvents, selections) { _: FakeLifecycle, _: Pair<CardMonth, Tab> -> Unit }.observeOn(AppSchedulers.main)
                 val observer = SelectionObserver(block, this)
                 observable.subscribe(observer)
                 return observer
             }
         }
 
-        val cardPickerPlugin = object : CardPickerPlugin {
-            override suspend fun onCardPicked(result: CardPickerResult) {
+        val cardPickerPlugin = object : ActionChannel {
+            override suspend fun handleAction(result: PaymentCardState) {
                 val filter = when (result) {
-                    CardPickerResult.AllCards -> CardFilter.All
-                    is CardPickerResult.Picked -> CardFilter.Single(result.card.id)
+                    PaymentCardState.Empty -> CardFilter.All
+                    is PaymentCardState.SingleCard -> CardFilter.Single(result.card.id)
                 }
                 val current = getInterval(selectedInterval)
                 // Reload only when nothing is selected or the picked filter differs from the
@@ -170,29 +171,29 @@ class AccountSummaryBlock(screenArgs: BaseScreen.ScreenArgs) : BaseBlock(screenA
                     val adapter = intervalAdapter
                     replaceContents(adapter.sections, emptyList())
                     adapter.notifyDataSetChanged()
-                    loadingState.empty = true
+                    stateFlow.isEmpty = true
                     model.release(CardMonth(filter, YearMonth.now()))
                 }
             }
         }
-        plugins.register(CardPickerPlugin::class.java, "PLUGIN_CARD_PICKER", PluginHolder(cardPickerPlugin))
+        addBinding(ActionChannel::class.java, "PLUGIN_CARD_PICKER", PluginHolder(cardPickerPlugin))
 
-        val errorPlugin = object : ErrorPlugin {
-            override suspend fun onRetry(): Boolean {
-                refresh.trigger()
+        val errorPlugin = object : DismissibleCallback {
+            override suspend fun awaitDismiss(): Boolean {
+                refresh.toggle()
                 return false
             }
 
             override fun onDismiss(): Boolean {
                 // After dismissing an error, reload only if nothing has been shown yet. Otherwise
                 // the existing data stays on screen.
-                if (loadingState.empty) {
-                    refresh.trigger()
+                if (stateFlow.isEmpty) {
+                    refresh.toggle()
                 }
                 return false
             }
         }
-        plugins.register(ErrorPlugin::class.java, "PLUGIN_ERROR", PluginHolder(errorPlugin))
+        addBinding(DismissibleCallback::class.java, "PLUGIN_ERROR", PluginHolder(errorPlugin))
     }
 
     internal fun showFailure(state: CacheRepository.CacheState.Loading) {
@@ -220,8 +221,8 @@ class AccountSummaryBlock(screenArgs: BaseScreen.ScreenArgs) : BaseBlock(screenA
                 }
             }.toList()
             intervalAdapter.swap(items)
-            if (loadingState.empty) {
-                loadingState.empty = summaries.entries.size == 0
+            if (stateFlow.isEmpty) {
+                stateFlow.isEmpty = summaries.entries.size == 0
                 // On a first load (nothing shown yet) the newest month is selected. Items are in
                 // ascending month order with any earlier-month placeholder first, so a placeholder
                 // plus three months gives four items and index 3.
@@ -287,7 +288,7 @@ class AccountSummaryBlock(screenArgs: BaseScreen.ScreenArgs) : BaseBlock(screenA
                 // cards.
                 if (cards.size < 2) {
                     selectCardAvailable = false
-                    selectCard = inactiveAction { }
+                    selectCard = NoOpAction.INSTANCE
                 } else {
                     selectCardAvailable = true
                     selectCard = createCoAction {
@@ -295,7 +296,7 @@ class AccountSummaryBlock(screenArgs: BaseScreen.ScreenArgs) : BaseBlock(screenA
                         val source = CardPicker.Source.EXPENSE
                         val cardMonth = block.cardMonths.awaitFirst()
                         val mode = CardPickerMode.Select(cards, R.string.account_summary_card_picker_title, true)
-                        val plugin = block.findPlugin(block, CardPickerPlugin::class.java, "PLUGIN_CARD_PICKER", null)
+                        val plugin = block.provideBinding(block, ActionChannel::class.java, "PLUGIN_CARD_PICKER", null)
                         block.openScreen(CardPickerScreen(source, cardMonth.card, mode, plugin))
                     }
                 }
@@ -322,13 +323,13 @@ class AccountSummaryBlock(screenArgs: BaseScreen.ScreenArgs) : BaseBlock(screenA
     }
 
     override var isEmpty: Boolean
-        get() = loadingState.empty
+        get() = stateFlow.isEmpty
         set(value) {
-            loadingState.empty = value
+            stateFlow.isEmpty = value
         }
 
-    override suspend fun <T> load(block: suspend () -> T): T {
-        return loadingState.load(block)
+    override suspend fun <T> execute(block: suspend () -> T): T? {
+        return stateFlow.execute(block)
     }
 
     override fun onComponentAttached(component: Injector) {
