@@ -410,7 +410,9 @@ import unnamed.TransferBackend
 import unnamed.TransferFlowHandler
 import unnamed.TripRepository
 import unnamed.WaitForAuthorizedInterceptor
+import unnamed.ItemCommand
 import unnamed.MainRouteModules
+import unnamed.PromoCodeWizardStep
 import unnamed.MembersInjectingFactory
 import unnamed.MembersInjectorProvider2
 import unnamed.StateStore
@@ -1052,12 +1054,13 @@ open class WalletApplication : BaseApplication("WalletApplication"), CoroutineCo
         // The main screen's route modules: one set; its content is the screens' route modules
         // (BiometricAuthModule, HomeRouteStep, the chat SDK's graph module ControllerModule, whose routes
         // open the Babylone host for the support links' BabyloneCommand and the media picker for
-        // MediaPickerCommand, and TopupStep, the top-up route the first commit lacks), its other parts hand
-        // the navigator's builder on as it is.
+        // MediaPickerCommand, TopupStep, the top-up route the first commit lacks, and PromoCodeWizardStep, the
+        // promo link's ItemCommand route it lacks too), its other parts hand the navigator's builder on as it is.
         registry.bind(StateStore::class.java, DelegateProvider2(Provider2<StateStore> {
             MainRouteModules(registry.getInstance(BiometricAuthModule::class.java), registry.getInstance(HomeRouteStep::class.java),
                 registry.getInstance(ControllerModule::class.java),
-                Interceptor2 { it.apply { modules.add(TopupStep(ExpenseCommand.Topup::class.java, TransitionFactory())) } })
+                Interceptor2 { it.apply { modules.add(TopupStep(ExpenseCommand.Topup::class.java, TransitionFactory())) } },
+                Interceptor2 { it.apply { modules.add(PromoCodeWizardStep(ItemCommand::class.java, TransitionFactory())) } })
         }))
         // The app's links to their events: one route table (the first commit builds it nowhere), its
         // routes in the platform's UriMatcher, web links brought to the app's form first.
