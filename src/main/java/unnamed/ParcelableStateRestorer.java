@@ -1,18 +1,19 @@
 package unnamed;
 
 import android.os.Parcelable;
+import kotlin.coroutines.Continuation;
 
 public final class ParcelableStateRestorer extends DownloadFragment {
-  public ParcelableStateRestorer(Screens.ScreenArgs args) {
+  public ParcelableStateRestorer(BaseScreen.ScreenArgs args) {
     super(args);
   }
 
   /**
    * The parcelable must be a DownloadState; any other type throws ClassCastException.
    */
-  @Override public Object restoreState(Parcelable parcelable, Continuation continuation) {
+  @Override public Object fetchDocument(Parcelable parcelable, Continuation continuation) {
     DownloadState state = (DownloadState) parcelable;
-    return analytics.restore(state.data, continuation);
+    return getAnalytics().getStatementByCode(state.data, continuation);
   }
 
 }
