@@ -42,4 +42,29 @@ public final class LoanUtils {
         return MeasureFormat.getInstance(resources.getLocale(), MeasureFormat.FormatWidth.WIDE)
                 .format(new Measure(duration.count, unit));
     }
+
+    /**
+     * A recurring period in words ("every 2 weeks"): the unit's every_* plural over its count; a
+     * period of no unit (UNSPECIFIED) is its count alone, as formatDuration gives it.
+     */
+    public static String formatRecurringPeriod(PeriodUnit period, ResourceHelper resources) {
+        int pluralId;
+        switch (period.unit) {
+            case YEAR:
+                pluralId = StringIds.every_years;
+                break;
+            case MONTH:
+                pluralId = StringIds.every_months;
+                break;
+            case WEEK:
+                pluralId = StringIds.every_weeks;
+                break;
+            case DAY:
+                pluralId = StringIds.every_days;
+                break;
+            default:
+                return String.valueOf(period.count);
+        }
+        return resources.getQuantityString2(pluralId, (int) period.count, String.valueOf(period.count));
+    }
 }
