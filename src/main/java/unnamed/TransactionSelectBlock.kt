@@ -110,7 +110,7 @@ class LoanTransactionSelectVariantBlock(args: BaseScreen.ScreenArgs) : BaseBlock
                 LoanUtils.formatRecurringPeriod(selection.selectedVariant.paymentPeriod, activity.resourceHelper)
             else context.getString(LoanStringIds.loan_transaction_select_variant_single_payment_duration, LoanUtils.formatDuration(selection.selectedVariant.paymentPeriod, activity.resourceHelper))
             this@LoanTransactionSelectVariantBlock.paymentAmount = selection.selectedVariant.payment
-            paymentsNumber = activity.resourceHelper.getQuantityString2(LoansStringIds.loans_chooseConditions_regular_payments_title,
+            paymentsNumber = activity.resourceHelper.getQuantityString2(StringIds.loans_chooseConditions_regular_payments_title,
                 selection.selectedVariant.payments.size, selection.selectedVariant.payments.size.toString())
             next.enabled = true
 
