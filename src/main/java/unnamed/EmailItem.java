@@ -5,7 +5,7 @@ package unnamed;
  */
 public final class EmailItem extends TitleOnlyItem {
 
-    public EmailItem(ThemeResources theme, Text title) {
-        super(theme, title);
+    public EmailItem(ThemeResources theme, Text title, EnabledStateControl action) {
+        super(theme, title, action);
     }
 }

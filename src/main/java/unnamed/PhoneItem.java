@@ -5,7 +5,7 @@ package unnamed;
  */
 public final class PhoneItem extends TitleOnlyItem {
 
-    public PhoneItem(ThemeResources theme, Text title) {
-        super(theme, title);
+    public PhoneItem(ThemeResources theme, Text title, EnabledStateControl action) {
+        super(theme, title, action);
     }
 }

@@ -89,7 +89,7 @@ class ProfileDashboardBlock(args: BaseScreen.ScreenArgs) : BaseBlock(args, null)
 
             if (settings.isInstant) ActionListItem(navigateAction { ShowInstallAppPromptCommand(PromptType.PROMPT_PROFILE) }) else null,
 
-            if (user.personalDetails.email.isNotEmpty()) TitledBindingItem(EmailItem(ThemeResources(context), ResourceTextValue(ProfileItemStrings.email)), null, 2).apply {
+            if (user.personalDetails.email.isNotEmpty()) TitledBindingItem(EmailItem(ThemeResources(context), ResourceTextValue(ProfileItemStrings.email), navigateAction { SupportCommand() }), null, 2).apply {
                 val vertical = ThemeResources(context).padding4dp
                 ThemeResources(context).padding16dp.let { SimpleItemDecoration.addOffsets(this, it, vertical, it, vertical) }
             }
@@ -97,12 +97,12 @@ class ProfileDashboardBlock(args: BaseScreen.ScreenArgs) : BaseBlock(args, null)
 
             TitledItem(ProfileMenuItem(ThemeResources(context), navigateAction { SelfReturningSupplier2.INSTANCE }), null, 2),
 
-            if (user.status != VendorStatus.Completed) null else TitledItem(PhoneItem(ThemeResources(context), ResourceTextValue(ProfileItemStrings.phone)), null, 2),
+            if (user.status != VendorStatus.Completed) null else TitledItem(PhoneItem(ThemeResources(context), ResourceTextValue(ProfileItemStrings.phone), navigateAction { VerificationCommand }), null, 2),
 
             if (user.status != VendorStatus.Completed || user.isBlocked) null else
                 TitledItem(DashboardCard(ThemeResources(context), navigateAction { ExpenseCommand.CardListCommand }), null, 2),
 
-            TitledItem(PushItem(ThemeResources(context), ResourceTextValue(ProfileItemStrings.push)), null, 2),
+            TitledItem(PushItem(ThemeResources(context), ResourceTextValue(ProfileItemStrings.push), navigateAction { Identity.INSTANCE }), null, 2),
 
             TitledItem(TermsMenuItem(ThemeResources(context), navigateAction { SelfInvoker4.INSTANCE }), null, 2)
     )

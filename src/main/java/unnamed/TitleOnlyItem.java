@@ -2,15 +2,17 @@ package unnamed;
 
 /**
  * A profile dashboard row that shows only its title, in the theme's primary colour, always visible,
- * with no icon and no click command (the dashboard's routes handle none of these rows by name).
+ * with no icon; a tap runs the row's action (the command the dashboard gives it).
  */
 public class TitleOnlyItem implements ActionItem {
     public final int backgroundColor;
     public final Text title;
+    public final EnabledStateControl action;
 
-    public TitleOnlyItem(ThemeResources theme, Text title) {
+    public TitleOnlyItem(ThemeResources theme, Text title, EnabledStateControl action) {
         this.backgroundColor = theme.getColorPrimary();
         this.title = title;
+        this.action = action;
     }
 
     @Override
@@ -20,7 +22,7 @@ public class TitleOnlyItem implements ActionItem {
 
     @Override
     public EnabledStateControl getAction() {
-        return null;
+        return this.action;
     }
 
     @Override

@@ -30,15 +30,15 @@ public final class ProviderFactory15 extends Lambda implements Function0 {
             case 0:
                 return new ShowInstallAppPromptCommand(PromptType.PROMPT_PROFILE);
             case 1:
-                return new OptionalArgsCommand((CommandArgs) null, 1);
+                return new SupportCommand((SupportSource) null, 1);
             case 2:
                 return SelfReturningSupplier2.INSTANCE;
             case 3:
-                return PresetCommand.INSTANCE;
+                return VerificationCommand.INSTANCE;
             case 4:
                 return ExpenseCommand.CardListCommand.INSTANCE;
             case 5:
-                return PresetValue.INSTANCE;
+                return Identity.INSTANCE;
             case 6:
                 return SelfInvoker4.INSTANCE;
             default:
