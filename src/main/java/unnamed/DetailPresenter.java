@@ -6,7 +6,7 @@ public final class DetailPresenter
     public ForgotFlowEffectHandler viewModel = null;
     
     public DetailPresenter(BaseScreen.ScreenArgs args) {
-        super(args, (ScreenManagerImpl.EventListener)null);
+        super(args, (String) null);
     }
     
     @Override
@@ -15,17 +15,17 @@ public final class DetailPresenter
     }
     
     @Override
-    public void onAttach() {
+    public void onPostAttach() {
         // Requires bindViewModel to have run first; otherwise viewModel is still null and this
         // throws.
-        this.viewModel.handle(DocumentSendState.Completed.INSTANCE);
+        this.viewModel.dispatch(DocumentSendState.Completed.INSTANCE);
     }
     
     @Override
     public void onComponentAttached(Injector injector) {
         super.onComponentAttached(injector);
         // The superclass binding runs before the handler is fetched from the injector.
-        this.viewModel = injector.get(ForgotFlowEffectHandler.class);
+        this.viewModel = injector.getInstance(ForgotFlowEffectHandler.class);
     }
 
 }
