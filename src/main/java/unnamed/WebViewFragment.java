@@ -39,12 +39,12 @@ public final class WebViewFragment extends BaseBlock implements WebPageModel, Va
         // The locale is captured once, so later locale changes do not update the Accept-Language
         // header.
         String languageTag = Locale.getDefault().toLanguageTag();
-        this.headersProperty = PropertyDelegates.newPropertyDelegate$default(MapsKt.mapOf(TuplesKt.to("Accept-Language", languageTag)), null, null, false, false, false, 62);
+        this.headersProperty = PropertyDelegates.newPropertyDelegate(MapsKt.mapOf(TuplesKt.to("Accept-Language", languageTag)), null, null, false, false, false, 62);
         // Progress starts true and only access$setProgressFlag changes it.
-        this.progressProperty = PropertyDelegates.newPropertyDelegate$default(Boolean.TRUE, null, null, false, false, false, 62);
-        LifecycleInterval lifecycleInterval = LifecycleInterval.ATTACHED;
+        this.progressProperty = PropertyDelegates.newPropertyDelegate(Boolean.TRUE, null, null, false, false, false, 62);
+        LifecycleEvent4.LifecycleInterval lifecycleInterval = LifecycleEvent4.LifecycleInterval.ATTACHED;
         // The client is bound to the attached lifecycle interval and is not available outside it.
-        this.webViewClientProperty = new WebViewFragment$WebViewClientDelegate(this, lifecycleInterval, false, this, lifecycleInterval, false, this);
+        this.webViewClientProperty = new WebViewClientDelegate(this, lifecycleInterval, false, this, lifecycleInterval, false, this);
     }
 
     /**
@@ -90,9 +90,9 @@ public final class WebViewFragment extends BaseBlock implements WebPageModel, Va
     @Override
     public void onComponentAttached(Injector scopeContainer) {
         super.onComponentAttached(scopeContainer);
-        this.navigator = scopeContainer.resolve(LoanLimitEventHandler.class);
-        this.settings = scopeContainer.resolve(DestinationProvider.class);
-        this.analytics = scopeContainer.resolve(LoanRepository.class);
+        this.navigator = scopeContainer.getInstance(LoanLimitEventHandler.class);
+        this.settings = scopeContainer.getInstance(DestinationProvider.class);
+        this.analytics = scopeContainer.getInstance(LoanRepository.class);
     }
 
     @Override

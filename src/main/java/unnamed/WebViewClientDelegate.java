@@ -1,0 +1,47 @@
+package unnamed;
+
+import android.graphics.Bitmap;
+import android.webkit.WebResourceError;
+import android.webkit.WebResourceRequest;
+import android.webkit.WebView;
+import android.webkit.WebViewClient;
+
+/**
+ * The web view client of the Tink web page's block (WebViewFragment), kept for its attached
+ * interval: the progress flag is up while a page loads and down once it has finished, and a failed
+ * load is sent up as WebErrorCommand, which the web screen answers with its error screen and retry.
+ */
+public final class WebViewClientDelegate extends AbstractDataSink {
+   public final WebViewFragment fragment;
+
+   /**
+    * The first three parameters are ignored; only owner, interval and enabled are passed on.
+    */
+   public WebViewClientDelegate(LifecycleOwner3 lifecycleOwner, LifecycleEvent4.LifecycleInterval minLifecycle, boolean autoStart, LifecycleOwner3 owner, LifecycleEvent4.LifecycleInterval interval, boolean enabled, WebViewFragment fragment) {
+      super(owner, interval, enabled);
+      this.fragment = fragment;
+   }
+
+   @Override
+   public Object createValue() {
+      return new WebViewClient() {
+         @Override
+         public void onPageStarted(WebView view, String url, Bitmap favicon) {
+            super.onPageStarted(view, url, favicon);
+            WebViewFragment.access$setProgressFlag(WebViewClientDelegate.this.fragment, true);
+         }
+
+         @Override
+         public void onPageFinished(WebView view, String url) {
+            super.onPageFinished(view, url);
+            WebViewFragment.access$setProgressFlag(WebViewClientDelegate.this.fragment, false);
+         }
+
+         @Override
+         public void onReceivedError(WebView view, WebResourceRequest request, WebResourceError error) {
+            super.onReceivedError(view, request, error);
+            ModelMappers.dispatch(WebViewClientDelegate.this.fragment, new WebErrorCommand(error), null, 2, null);
+         }
+      };
+   }
+}
