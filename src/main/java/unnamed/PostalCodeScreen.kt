@@ -12,6 +12,10 @@ class PostalCodeScreen(args: Bundle?) : BindingBlock<BaseScreenBinding>(args) {
 
     private val block: PostalCodeBlock by blockDelegate(this, LifecycleEvent4.LifecycleInterval.CREATED, PostalCodeBlock::class.java, null)
 
+    init {
+        blockDelegate(this, LifecycleEvent4.LifecycleInterval.CREATED, DetailPresenter::class.java, null)
+    }
+
     override fun createBinding(inflater: LayoutInflater, parent: ViewGroup?, extra: Bundle?): BaseScreenBinding =
         BaseScreenBinding.inflate(inflater, parent!!, false)
 
