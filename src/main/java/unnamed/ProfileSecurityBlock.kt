@@ -87,7 +87,7 @@ class ProfileSecurityBlock(args: BaseScreen.ScreenArgs) : BaseBlock(args, null),
             // listOfNotNull drops the biometric row when biometrics are not available, leaving
             // just the security row.
             return listOfNotNull(
-                TitledItem(ActionRowItem(ResourceTextValue(R.string.profile_security_change_passcode), block.navigateAction(SecurityRowAction)), null, 2),
+                TitledItem(StaticMenuItem(block.navigateAction(SecurityRowAction)), null, 2),
                 if (block.settings!!.isAvailable()) TitledListItem(
                     TitledAction(
                         state is BiometricState.Enabled,
