@@ -1,22 +1,26 @@
 package unnamed;
 
 import kotlin.ResultKt;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.DebugMetadata;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 
-@SuspendMetadata(c = "com.dorrifen.feature.loan.screen.paymentmethod.ConnectPaymentMethodBlock$close$1", f = "ConnectPaymentMethodScreen.kt", l = {}, m = "invokeSuspend")
+@DebugMetadata(c = "com.dorrifen.feature.loan.screen.paymentmethod.ConnectPaymentMethodBlock$close$1", f = "ConnectPaymentMethodScreen.kt", l = {}, m = "invokeSuspend")
 /* compiled from: ConnectPaymentMethodScreen.kt */
-public final class CloseBlock extends SuspendBlock implements BiCallable {
+public final class CloseBlock extends SuspendLambda implements Function2<Object, Object, Object> {
     public final ConnectPaymentMethodBlock block;
     public EnabledStateControl scope;
 
-    public CloseBlock(ConnectPaymentMethodBlock connectPaymentMethodBlock, Resumable continuation) {
+    public CloseBlock(ConnectPaymentMethodBlock connectPaymentMethodBlock, Continuation continuation) {
         super(2, continuation);
         this.block = connectPaymentMethodBlock;
     }
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        Resumable continuation = (Resumable) obj2;
+        Continuation continuation = (Continuation) obj2;
         // The copy keeps the same block but takes a new continuation and scope, so the shared
         // instance is not mutated.
         CloseBlock closeBlock = new CloseBlock(this.block, continuation);
@@ -25,10 +29,10 @@ public final class CloseBlock extends SuspendBlock implements BiCallable {
     }
 
     @Override
-    public final Resumable<Unit> create(Object obj, Resumable<?> continuation) {
+    public final Continuation<Unit> create(Object obj, Continuation<?> continuation) {
         CloseBlock closeBlock = new CloseBlock(this.block, continuation);
         closeBlock.scope = (EnabledStateControl) obj;
-        return (Resumable<Unit>) (Resumable) closeBlock;
+        return (Continuation<Unit>) (Continuation) closeBlock;
     }
 
     @Override
