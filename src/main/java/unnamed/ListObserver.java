@@ -4,9 +4,9 @@ import com.evvevan.joompack.recyclerview.adapter.SwappableSectionAdapter;
 import java.util.List;
 
 public final class ListObserver extends ResultObserver3 {
-    public final SectionsObserver sectionsObserver;
+    public final AbstractObserverHolder sectionsObserver;
 
-    public ListObserver(SectionsObserver sectionsObserver) {
+    public ListObserver(AbstractObserverHolder sectionsObserver) {
         this.sectionsObserver = sectionsObserver;
     }
 
@@ -15,9 +15,9 @@ public final class ListObserver extends ResultObserver3 {
      * fails the cast.
      */
     @Override
-    public void accept(Object obj) {
+    public void onNext(Object obj) {
         List list = (List) obj;
-        TermsScreenBlock termsScreenBlock = this.sectionsObserver.block;
-        ((SwappableSectionAdapter) termsScreenBlock.adapterDelegate.getValue(termsScreenBlock, TermsScreenBlock.PROPERTY_DELEGATES[1])).setItems(list);
+        TermsBlock termsScreenBlock = (TermsBlock) this.sectionsObserver.lifecycle;
+        ((SwappableSectionAdapter) termsScreenBlock.getAdapter()).swap(list, ItemDiffer.DefaultDiffer.DEFAULT);
     }
 }
