@@ -23,10 +23,10 @@ public final class PinChangeRule extends TypedMessageHandler {
      * backstack in holder change.
      */
     @Override
-    public void handle(SelfInvoker command, BackstackHolder backstackHolder) {
+    public void handle(Command command, BackstackHolder backstackHolder) {
         boolean someList;
 
-        List nonPinnableRequests = backstackHolder.d;
+        List nonPinnableRequests = backstackHolder.entries;
         ArrayList filtered = new ArrayList();
         // ChargeProgressContract entries are left out when deciding whether the stack counts as
         // empty.
@@ -40,13 +40,13 @@ public final class PinChangeRule extends TypedMessageHandler {
         // request using emptyTransformer.
         if (filtered.isEmpty()) {
             holder.binding = emptyTransformer;
-            PinChangeRouter router = (PinChangeRouter) command;
-            holder.d = Collections.singletonList(ScreenRequests.createScreenRequest(CreatePasscodeFragment.Companion.createRequest(TypedDocumentKind.PLASTIC_PIN_CHANGE,
-                    this.dataSource.lookup((PluginSource) this.dataSource, GlobalPluginId.class, "PLUGIN_CHANGE_PIN", null)), this.emptyTransformer));
+            IdentityInvokable router = (IdentityInvokable) command;
+            holder.entries = Collections.singletonList(ModelMappers.createScreenRequest(CreatePasscodeFragment.Companion.newInstance(TypedDocumentKind.PLASTIC_PIN_CHANGE,
+                    this.dataSource.provideBinding((Versioned) this.dataSource, ActionHandler.class, "PLUGIN_CHANGE_PIN", null)), this.emptyTransformer));
         } else {
             // This check reads the unfiltered list, so ChargeProgressContract entries count toward
             // its size.
-            List secondaryRequests = backstackHolder.d;
+            List secondaryRequests = backstackHolder.entries;
             // Only the passcode screen is on the stack: leave it as it is
             if (secondaryRequests.size() != 1 || !(((RouterTransaction) secondaryRequests.get(0)).controller() instanceof CreatePasscodeFragment)) {
                 someList = false;
@@ -61,9 +61,9 @@ public final class PinChangeRule extends TypedMessageHandler {
                 // Otherwise the whole stack becomes one passcode request, with
                 // nonEmptyTransformer.
                 holder.binding = nonEmptyTransformer;
-                PinChangeRouter router = (PinChangeRouter) command;
-                holder.d = Collections.singletonList(ScreenRequests.createScreenRequest(CreatePasscodeFragment.Companion.createRequest(TypedDocumentKind.PLASTIC_PIN_CHANGE,
-                        this.dataSource.lookup((PluginSource) this.dataSource, GlobalPluginId.class, "PLUGIN_CHANGE_PIN", null)), this.nonEmptyTransformer));
+                IdentityInvokable router = (IdentityInvokable) command;
+                holder.entries = Collections.singletonList(ModelMappers.createScreenRequest(CreatePasscodeFragment.Companion.newInstance(TypedDocumentKind.PLASTIC_PIN_CHANGE,
+                        this.dataSource.provideBinding((Versioned) this.dataSource, ActionHandler.class, "PLUGIN_CHANGE_PIN", null)), this.nonEmptyTransformer));
             }
         }
     }

@@ -38,8 +38,8 @@ public final class PlasticPinChangeHandler extends TypedMessageHandler {
         if (remaining.isEmpty()) {
             backstackHolder.binding = this.defaultHandler;
             // The command is expected to be a navigation command.
-            NavigationCommand navigationCommand = (NavigationCommand) command;
-            backstackEntry = ModelMappers.createScreenRequest(EnterPasscodeFragment.FACTORY.create(FlowType.PLASTIC_PIN_CHANGE, this.flowFactory.resolve((Versioned) this.flowFactory, AuthCallbacks.class, "PLUGIN_ENTER_PASSCODE", null)), this.defaultHandler);
+            Command navigationCommand = (Command) command;
+            backstackEntry = ModelMappers.createScreenRequest(EnterPasscodeFragment.Companion.create(FlowType.PLASTIC_PIN_CHANGE, this.flowFactory.provideBinding((Versioned) this.flowFactory, AuthCallbacks.class, "PLUGIN_ENTER_PASSCODE", null)), this.defaultHandler);
         } else {
             List<RouterTransaction> list = backstackHolder.entries;
             // If the stack holds only the passcode screen, nothing changes, so a repeated command
@@ -49,8 +49,8 @@ public final class PlasticPinChangeHandler extends TypedMessageHandler {
             }
             // Otherwise the passcode handler owns the new screen.
             backstackHolder.binding = this.passcodeHandler;
-            NavigationCommand navigationCommand = (NavigationCommand) command;
-            backstackEntry = ModelMappers.createScreenRequest(EnterPasscodeFragment.FACTORY.create(FlowType.PLASTIC_PIN_CHANGE, this.flowFactory.resolve((Versioned) this.flowFactory, AuthCallbacks.class, "PLUGIN_ENTER_PASSCODE", null)), this.passcodeHandler);
+            Command navigationCommand = (Command) command;
+            backstackEntry = ModelMappers.createScreenRequest(EnterPasscodeFragment.Companion.create(FlowType.PLASTIC_PIN_CHANGE, this.flowFactory.provideBinding((Versioned) this.flowFactory, AuthCallbacks.class, "PLUGIN_ENTER_PASSCODE", null)), this.passcodeHandler);
         }
         // All earlier entries are dropped, and the new list is immutable.
         backstackHolder.entries = Collections.singletonList(backstackEntry);
