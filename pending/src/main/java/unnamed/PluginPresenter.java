@@ -10,19 +10,19 @@ public final class PluginPresenter implements ComponentModule {
     }
 
     @Override
-    public void registerComponents(ComponentRegistry componentRegistry) {
+    public void configure(ComponentRegistry componentRegistry) {
         // The first four registrations are wrapped in DelegatingProvider; the last five register
         // their providers directly.
-        componentRegistry.registerProvider(TransactionLoanComponent.class, new DelegatingProvider(new TransactionLoanComponentProvider(componentRegistry)));
-        componentRegistry.registerProvider(TransactionLoanService.class, new DelegatingProvider(new TransactionLoanServiceProvider(componentRegistry)));
-        componentRegistry.registerProvider(TransactionLoanModel.class, new DelegatingProvider(new TransactionLoanModelProvider(componentRegistry)));
-        componentRegistry.registerProvider(TransactionFieldsHolder.class, new DelegatingProvider(new TransactionFieldsHolderProvider(componentRegistry)));
+        componentRegistry.register(PluginStore.class, new DelegateProvider2(new PluginStoreProvider(componentRegistry)));
+        componentRegistry.register(LoanTakeHandler.class, new DelegateProvider2(new LoanTakeHandlerProvider(componentRegistry)));
+        componentRegistry.register(TransactionLoanModel.class, new DelegateProvider2(new ServiceProvider24(componentRegistry)));
+        componentRegistry.register(TransactionFieldsHolder.class, new DelegateProvider2(new MembersInjectingProvider12(componentRegistry)));
         // Only these two providers get this presenter, so they can reach the module and dispatcher
         // given to the constructor; the others build from the registry alone.
-        componentRegistry.registerProvider(TransactionLoanArguments.class, new TransactionLoanArgumentsProvider(this, componentRegistry));
-        componentRegistry.registerProvider(ResultHolder.class, new ResultHolderProvider(this, componentRegistry));
-        componentRegistry.registerProvider(SelectedVariantSource.class, new SelectedVariantSourceProvider(componentRegistry));
-        componentRegistry.registerProvider(OfferSelectionProvider.class, new OfferSelectionProviderImpl(componentRegistry));
-        componentRegistry.registerProvider(LoanRepository.class, new LoanRepositoryProvider(componentRegistry));
+        componentRegistry.register(TransactionLoanArguments.class, new TransactionLoanArgumentsProvider(this, componentRegistry));
+        componentRegistry.register(ResultHolder.class, new ResultHolderProvider(this, componentRegistry));
+        componentRegistry.register(SelectedVariantSource.class, new SelectedVariantSourceProvider(componentRegistry));
+        componentRegistry.register(OfferSelectionProvider.class, new OfferSelectionProviderImpl(componentRegistry));
+        componentRegistry.register(LoanRepository.class, new LoanRepositoryProvider(componentRegistry));
     }
 }

@@ -5,7 +5,7 @@ public class ResultHolderProvider implements Provider2 {
 	
 	@Override
 	public Object get() {
-		ResultHolder holder = module.holder;
+		ResultHolder holder = module.dispatcher;
 		// A null holder fails here at injection time, rather than later where it is used.
 		if (holder == null) {
 			throw new NullPointerException(

@@ -8,7 +8,7 @@ public class TransactionLoanArgumentsProvider implements Provider2 {
      */
     @Override
     public Object get() {
-        TransactionLoanArguments arguments = this.module.arguments;
+        TransactionLoanArguments arguments = this.module.module;
         if (arguments == null) {
             // Only the module's arguments field is checked; nothing fills it here.
             throw new NullPointerException("Provider method returned null");
