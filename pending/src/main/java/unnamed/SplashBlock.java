@@ -6,6 +6,7 @@ import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function2;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.ResultKt;
+import com.dorrifen.wallet.R;
 import java.util.List;
 
 import kotlin.Lazy;
@@ -101,14 +102,14 @@ public final class SplashBlock extends BaseBlock implements CardActionsViewModel
         OnboardingResult type = SplashBlock.viewModelOf(SplashBlock.this).type;
         String text;
         if (Intrinsics.areEqual(type, OnboardingResult.OnboardingSkipped.INSTANCE)) {
-          text = SplashBlock.this.getContext().getString(StringIds.splash_cashback_title);
+          text = SplashBlock.this.getContext().getString(R.string.splash_cashback_title);
         } else {
           // Only skipped and topup are handled. A new result subtype fails here instead of showing
           // the wrong text.
           if (!(type instanceof OnboardingResult.OnboardingTopup)) {
             throw new AppRuntimeException();
           }
-          text = SplashBlock.this.getContext().getString(StringIds.splash_topup_title);
+          text = SplashBlock.this.getContext().getString(R.string.splash_topup_title);
         }
 
         return text;
@@ -120,21 +121,21 @@ public final class SplashBlock extends BaseBlock implements CardActionsViewModel
         OnboardingResult type = SplashBlock.viewModelOf(SplashBlock.this).type;
         String text;
         if (Intrinsics.areEqual(type, OnboardingResult.OnboardingSkipped.INSTANCE)) {
-          text = ModelMappers
-              .getStringRes(SplashBlock.this, StringIds.splash_cashback_description);
+          text = SplashBlock.this.getContext()
+              .getString(R.string.splash_cashback_description);
         } else {
           if (!(type instanceof OnboardingResult.OnboardingTopup)) {
             throw new AppRuntimeException();
           }
-          text = ModelMappers
-              .getStringRes(SplashBlock.this, StringIds.splash_topup_description);
+          text = SplashBlock.this.getContext()
+              .getString(R.string.splash_topup_description);
         }
 
         return text;
       }
     };
     // Empty until the CREATED hook further down sets the button text.
-    this.actionText$delegate = PropertyDelegates.newPropertyDelegate$default(
+    this.actionText$delegate = PropertyDelegates.newPropertyDelegate(
         "",
         null,
         null,
@@ -160,7 +161,7 @@ public final class SplashBlock extends BaseBlock implements CardActionsViewModel
     this.backgroundRes = img_320_cashback_two;
     // Icon slots start empty, with a zero offset. They are filled only for a topup with
     // categories.
-    this.icons1Res$delegate = PropertyDelegates.newPropertyDelegate$default(
+    this.icons1Res$delegate = PropertyDelegates.newPropertyDelegate(
         null,
         null,
         null,
@@ -169,7 +170,7 @@ public final class SplashBlock extends BaseBlock implements CardActionsViewModel
         false,
         62
     );
-    this.icons1Transition$delegate = PropertyDelegates.newPropertyDelegate$default(
+    this.icons1Transition$delegate = PropertyDelegates.newPropertyDelegate(
         0,
         null,
         null,
@@ -178,7 +179,7 @@ public final class SplashBlock extends BaseBlock implements CardActionsViewModel
         false,
         62
     );
-    this.icons2Res$delegate = PropertyDelegates.newPropertyDelegate$default(
+    this.icons2Res$delegate = PropertyDelegates.newPropertyDelegate(
         null,
         null,
         null,
@@ -187,7 +188,7 @@ public final class SplashBlock extends BaseBlock implements CardActionsViewModel
         false,
         62
     );
-    this.icons2Transition$delegate = PropertyDelegates.newPropertyDelegate$default(
+    this.icons2Transition$delegate = PropertyDelegates.newPropertyDelegate(
         0,
         null,
         null,
@@ -196,7 +197,7 @@ public final class SplashBlock extends BaseBlock implements CardActionsViewModel
         false,
         62
     );
-    this.icons3Res$delegate = PropertyDelegates.newPropertyDelegate$default(
+    this.icons3Res$delegate = PropertyDelegates.newPropertyDelegate(
         null,
         null,
         null, false,
@@ -204,7 +205,7 @@ public final class SplashBlock extends BaseBlock implements CardActionsViewModel
         false,
         62
     );
-    this.icons3Transition$delegate = PropertyDelegates.newPropertyDelegate$default(
+    this.icons3Transition$delegate = PropertyDelegates.newPropertyDelegate(
         0,
         null,
         null,
@@ -213,7 +214,7 @@ public final class SplashBlock extends BaseBlock implements CardActionsViewModel
         false,
         62
     );
-    this.icons4Res$delegate = PropertyDelegates.newPropertyDelegate$default(
+    this.icons4Res$delegate = PropertyDelegates.newPropertyDelegate(
         null,
         null,
         null,
@@ -222,7 +223,7 @@ public final class SplashBlock extends BaseBlock implements CardActionsViewModel
         false,
         62
     );
-    this.icons4Transition$delegate = PropertyDelegates.newPropertyDelegate$default(
+    this.icons4Transition$delegate = PropertyDelegates.newPropertyDelegate(
         0,
         null,
         null,
@@ -231,7 +232,7 @@ public final class SplashBlock extends BaseBlock implements CardActionsViewModel
         false,
         62
     );
-    this.icons5Res$delegate = PropertyDelegates.newPropertyDelegate$default(
+    this.icons5Res$delegate = PropertyDelegates.newPropertyDelegate(
         null,
         null,
         null,
@@ -240,7 +241,7 @@ public final class SplashBlock extends BaseBlock implements CardActionsViewModel
         false,
         62
     );
-    this.icons5Transition$delegate = PropertyDelegates.newPropertyDelegate$default(
+    this.icons5Transition$delegate = PropertyDelegates.newPropertyDelegate(
         0,
         null,
         null,
@@ -268,7 +269,7 @@ public final class SplashBlock extends BaseBlock implements CardActionsViewModel
         ResultKt.throwOnFailure(result);
         // Reports the back event before closing the screen with the default result.
         SplashBlock.this.eventSink.dispatch(ActionState.CopyState.INSTANCE);
-        ModelMappers.dispatchDefault$default(SplashBlock.this, null, 1);
+        ModelMappers.dispatchDefault(SplashBlock.this, null, 1);
         return Unit.INSTANCE;
       }
 
@@ -283,8 +284,8 @@ public final class SplashBlock extends BaseBlock implements CardActionsViewModel
         return (Continuation<Unit>) (Continuation) copyState;
       }
     }
-    this.backAction = BindingAdapters.createCoAction(this, false, null, null, null,
-        new BackSuspendLambda(null), 15);
+    this.backAction = BindingAdapters.createCoAction(this, true, control -> Unit.INSTANCE, control -> Unit.INSTANCE, new BlockErrorHandler(this),
+        new BackSuspendLambda(null));
 
     /**
      * Next action: opens the navigation given by the arguments, or closes the screen.
@@ -309,11 +310,11 @@ public final class SplashBlock extends BaseBlock implements CardActionsViewModel
         SplashBlock block = SplashBlock.this;
         // A null navigation from the plugin means there is nowhere to go, so the screen closes
         // with the default result.
-        NextNavigation navigationType = block.getViewModel().plugin.createNavigation(block);
+        ActionListener2 navigationType = block.getViewModel().plugin.resolveFromFragment(block);
         if (navigationType != null) {
-          navigationType.navigate();
+          navigationType.onAction();
         } else {
-          ModelMappers.dispatchDefault$default(SplashBlock.this, null, 1);
+          ModelMappers.dispatchDefault(SplashBlock.this, null, 1);
         }
 
         return Unit.INSTANCE;
@@ -330,32 +331,32 @@ public final class SplashBlock extends BaseBlock implements CardActionsViewModel
         return (Continuation<Unit>) (Continuation) copyState;
       }
     }
-    this.nextAction = BindingAdapters.createCoAction(this, false, null, null, null,
-        new NextSuspendLambda(null), 15);
+    this.nextAction = BindingAdapters.createCoAction(this, true, control -> Unit.INSTANCE, control -> Unit.INSTANCE, new BlockErrorHandler(this),
+        new NextSuspendLambda(null));
     // One-shot hook on CREATED. It sends both tracking events, stores "1" under the cached
     // preference key, then sets the button text. The trackers must already be injected by
     // attachComponents.
     new AbstractDataSink(this, LifecycleEvent4.LifecycleInterval.CREATED, true) {
       @Override
       public Object createValue() {
-        SplashBlock.this.trackers.getFirstTracker().track(KycEmailSource.ACCOUNT);
+        SplashBlock.this.trackers.getSourceStore().put(KycEmailSource.ACCOUNT);
         SplashBlock
             .this
             .trackers
-            .getSecondTracker()
-            .track(SplashBlock.this.getViewModel().type);
-        PreferenceEntry cache = SplashBlock.this.trackers.getCache();
-        cache.storage.putString(cache.key, "1");
+            .getTypeStore()
+            .put(SplashBlock.this.getViewModel().type);
+        StringField cache = SplashBlock.this.trackers.getIdStore();
+        cache.store.putString(cache.key, "1");
         SplashBlock block = SplashBlock.this;
         OnboardingResult type = block.getViewModel().type;
         String text;
         if (Intrinsics.areEqual(type, OnboardingResult.OnboardingSkipped.INSTANCE)) {
-          text = SplashBlock.this.getContext().getString(StringIds.splash_cashback_next);
+          text = SplashBlock.this.getContext().getString(R.string.splash_cashback_next);
         } else {
           if (!(type instanceof OnboardingResult.OnboardingTopup)) {
             throw new AppRuntimeException();
           }
-          text = SplashBlock.this.getContext().getString(StringIds.splash_topup_next);
+          text = SplashBlock.this.getContext().getString(R.string.splash_topup_next);
         }
 
         block.actionText$delegate.setValue(block, PROPERTIES[2], text);

@@ -6,9 +6,9 @@ package unnamed;
 public final class SplashCommand implements Command {
 
     public final OnboardingResult type;
-    public final ActivityRef<SplashPlugin> plugin;
+    public final ActivityRef<ActionListener2> plugin;
 
-    public SplashCommand(OnboardingResult onboardingResult, ActivityRef<SplashPlugin> activityRef) {
+    public SplashCommand(OnboardingResult onboardingResult, ActivityRef<ActionListener2> activityRef) {
         this.type = onboardingResult;
         this.plugin = activityRef;
     }
@@ -35,7 +35,7 @@ public final class SplashCommand implements Command {
         // Standard 31-multiplier combination, with 0 used for a null field; for example, hashes 2
         // and 5 give 2*31+5 = 67.
         int hashCode = (onboardingResult != null ? onboardingResult.hashCode() : 0) * 31;
-        ActivityRef<SplashPlugin> activityRef = this.plugin;
+        ActivityRef<ActionListener2> activityRef = this.plugin;
         if (activityRef != null) {
             i = activityRef.hashCode();
         }

@@ -5,13 +5,13 @@ import android.view.LayoutInflater
 import android.view.ViewGroup
 import androidx.databinding.ViewDataBinding
 
-class SplashFragment : BindingBlock {
+class SplashFragment : BindingBlock<ViewDataBinding> {
 
-    private val block: SplashBlock by bindBlock()
+    private val block: SplashBlock by blockDelegate(this, getInitialLifecycleState(), SplashBlock::class.java, null)
 
     constructor(bundle: Bundle?) : super(bundle) {
         // The block starts hidden as soon as it is constructed.
-        visibility(VisibilityState.HIDDEN)
+        presenterProperty(VisibilityState.HIDDEN)
     }
 
     override fun createBinding(
@@ -23,7 +23,7 @@ class SplashFragment : BindingBlock {
     override fun onBindingReady(binding: ViewDataBinding, savedInstanceState: Bundle?) {
         // Safe only because createBinding always returns a BaseCardActionsBinding.
         binding as BaseCardActionsBinding
-        binding.setBlock(block)
+        binding.setViewModel(block)
     }
 
     companion object
