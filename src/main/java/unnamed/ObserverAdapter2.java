@@ -9,16 +9,19 @@ public final class ObserverAdapter2 extends ResultObserver3 {
 
     @Override // unnamed.ResultObserver3
     public void onNext(Object value) {
+        // The subscription opens at CREATED, before the screen's navigator (VIEW_CREATED) is
+        // there: a command that comes while the screen is not activated waits for it (the Idle
+        // state's BackCommand is the first, which the navigator's HeaderConverter takes).
         // A CompoundCommand is flattened so each inner command is dispatched on its own, in list
         // order.
         Command command = (Command) value;
         if (command instanceof CompoundCommand) {
             for (Command innerCommand : ((CompoundCommand) command).commands) {
-                ModelMappers.dispatch((CommandHandler) this.subscription.lifecycle, innerCommand, null, 2, null);
+                ((ScreenController) this.subscription.lifecycle).navigateOrDefer(innerCommand, this.subscription.lifecycle);
             }
             // The compound itself is never dispatched.
             return;
         }
-        ModelMappers.dispatch((CommandHandler) this.subscription.lifecycle, command, null, 2, null);
+        ((ScreenController) this.subscription.lifecycle).navigateOrDefer(command, this.subscription.lifecycle);
     }
 }

@@ -10,6 +10,7 @@ import java.security.NoSuchAlgorithmException;
 import java.security.SecureRandom;
 import java.time.Duration;
 import java.time.Instant;
+import java.time.LocalDate;
 import java.time.LocalDateTime;
 import java.time.YearMonth;
 import java.util.ArrayDeque;
@@ -52,7 +53,9 @@ import unnamed.Transaction3;
  * (DeviceService), and the chat tokens given for the chat access tokens (the chat's Tokens service);
  * for the acquiring (AcquirementService): the cards' balances, the top-ups from other banks' cards
  * (orders, by id and by the app's operation uuid), the fee rate, the cards the users saved, and how
- * the issuers answer a card (a 3-D Secure verification first, or a decline with its code).
+ * the issuers answer a card (a 3-D Secure verification first, or a decline with its code); for the
+ * loans (LoanService): whose identity the bank has checked, the loan limits it granted with what is
+ * used of them, and the applications it declined with the day the user may apply again.
  */
 public final class StandInBank {
 
@@ -960,6 +963,89 @@ public final class StandInBank {
             order.createdCard = saved;
         }
         order.status = Transaction2.Status2.APPROVED;
+    }
+
+    // The loans (LoanService): the loan limit the bank granted a user, or the application it
+    // declined, and whether the user's identity has been checked, which a limit needs first.
+
+    /** A user's loan standing as the loans screen shows it, read at one moment. */
+    public static final class LoanStanding {
+        /** Whether the bank has checked the user's identity. */
+        public final boolean identityChecked;
+        /** The limit granted, or null while none is. */
+        public final Amount limit;
+        /** What the user's loans use of the limit, in its currency (zero while there is no limit). */
+        public final Amount used;
+        /** The day a declined user may apply again, or null when no application was declined. */
+        public final LocalDate reapplyOn;
+
+        LoanStanding(boolean identityChecked, Amount limit, Amount used, LocalDate reapplyOn) {
+            this.identityChecked = identityChecked;
+            this.limit = limit;
+            this.used = used;
+            this.reapplyOn = reapplyOn;
+        }
+
+        /** What is left of the limit to borrow, never below zero. */
+        public Amount available() {
+            return amountOf(decimal(limit).subtract(decimal(used)).max(BigDecimal.ZERO), limit.getCurrencyCode());
+        }
+
+        /** The used share of the limit in percent, to the hundredth. */
+        public BigDecimal usedPercentage() {
+            BigDecimal total = decimal(limit);
+            if (total.signum() == 0) {
+                return BigDecimal.ZERO;
+            }
+            return decimal(used).multiply(BigDecimal.valueOf(100)).divide(total, 2, RoundingMode.HALF_UP).min(BigDecimal.valueOf(100));
+        }
+    }
+
+    private final Map<Long, Boolean> identityChecks = new LinkedHashMap<>();
+    private final Map<Long, Amount> loanLimits = new LinkedHashMap<>();
+    private final Map<Long, Amount> loanUses = new LinkedHashMap<>();
+    private final Map<Long, LocalDate> loanReapplyDays = new LinkedHashMap<>();
+
+    /** Marks the user's identity as checked (or not) by the bank. */
+    public synchronized void setIdentityChecked(String phoneNumber, boolean checked) {
+        identityChecks.put(knownUser(phoneNumber).id, checked);
+    }
+
+    /** Grants the user a loan limit (replacing a declined application); nothing of it is used yet. */
+    public synchronized void grantLoanLimit(String phoneNumber, Amount limit) {
+        long userId = knownUser(phoneNumber).id;
+        loanLimits.put(userId, limit);
+        loanUses.put(userId, amountOf(BigDecimal.ZERO, limit.getCurrencyCode()));
+        loanReapplyDays.remove(userId);
+    }
+
+    /** Declines the user's loan application; the user may apply again from the day given. */
+    public synchronized void declineLoanApplication(String phoneNumber, LocalDate reapplyOn) {
+        long userId = knownUser(phoneNumber).id;
+        loanLimits.remove(userId);
+        loanUses.remove(userId);
+        loanReapplyDays.put(userId, reapplyOn);
+    }
+
+    /** The loan standing of the authorized session's user. */
+    public synchronized LoanStanding loanStanding(String sessionId) {
+        User user = sessionUser(sessionId);
+        LocalDate reapplyOn = loanReapplyDays.get(user.id);
+        if (reapplyOn != null && !LocalDate.now().isBefore(reapplyOn)) {
+            // The decline has run out: the user may apply again.
+            loanReapplyDays.remove(user.id);
+            reapplyOn = null;
+        }
+        return new LoanStanding(Boolean.TRUE.equals(identityChecks.get(user.id)), loanLimits.get(user.id),
+                loanUses.get(user.id), reapplyOn);
+    }
+
+    private User knownUser(String phoneNumber) {
+        User user = users.get(normalizePhone(phoneNumber));
+        if (user == null) {
+            throw new BankException(Status.Code.NOT_FOUND, "No user with this phone number");
+        }
+        return user;
     }
 
     private static BigDecimal decimal(Amount amount) {
