@@ -1,12 +1,14 @@
 package unnamed
 
 import androidx.recyclerview.widget.LinearLayoutManager
+import com.evvevan.joompack.recyclerview.adapter.SwappableSectionAdapter
+import com.evvevan.joompack.recyclerview.adapter.swappableSectionAdapter
 import java.time.Duration
 import java.util.Collections
 
 internal class LoanDetailsBlock(args: ScreenArgs) : BaseBlock(args, null), LoanDetailsView, Injectable {
 
-    private val agreementDownloaderProvider = blockDelegate(this, LifecycleEvent4.LifecycleInterval.CREATED, LoanResourceDownloadBlock::class.java, null)
+    private val agreementDownloaderProvider = blockDelegate(this, LifecycleEvent4.LifecycleInterval.CREATED, ParcelableAdapter::class.java, null)
     private val agreementDownloader by agreementDownloaderProvider
     private var navigationState: LoanActionHandler? = null
     private var repository: LoanRepository? = null
@@ -14,24 +16,24 @@ internal class LoanDetailsBlock(args: ScreenArgs) : BaseBlock(args, null), LoanD
     /**
      * Resolving viewScope touches agreementDownloader, so its presenter is created on first use.
      */
-    override val viewScope by lazy { this.agreementDownloader.downloadAction() }
+    override val viewScope by lazy { this.agreementDownloader.download }
     private val detailsArguments by ArgumentLazy(this, LoanDetailsArguments::class.java)
     override val back =
             createCoAction {
-                this.goBack()
+                this.dispatchDefault()
             }
     override val refresh =
             createCoAction {
                 this.loanService!!.refreshLoanInfo(this.detailsArguments.loanId)
             }
-    override var topUp by PropertyDelegates.newPropertyDelegate(NoOpAction)
+    override var topUp by PropertyDelegates.newPropertyDelegate<EnabledStateControl?>(NoOpAction.INSTANCE)
     override var topUpAmount by PropertyDelegates.newPropertyDelegate("")
     override var topUpVisible by PropertyDelegates.newPropertyDelegate(false)
     override var overdueTopUpVisible by PropertyDelegates.newPropertyDelegate(false)
     override var loan by PropertyDelegates.newPropertyDelegate<LoanViewModel?>(null)
-    override val adapter by object : AbstractDataSink<SectionAdapter, LifecycleEvent4>(this, LifecycleEvent4.LifecycleInterval.CREATED, false) {
-        override fun createValue(): SectionAdapter {
-            return StringHelper.newStableIdAdapter(true).apply {
+    override val adapter by object : AbstractDataSink<SwappableSectionAdapter, LifecycleEvent4>(this, LifecycleEvent4.LifecycleInterval.CREATED, false) {
+        override fun createValue(): SwappableSectionAdapter {
+            return swappableSectionAdapter(true).apply {
                 this.registerBinder(LoanDetailsItem.HeadItem.Binder(), LoanDetailsItem.HeadItem::class.java)
                 this.registerBinder(LoanDetailsItem.MissedItem.Binder(), LoanDetailsItem.MissedItem::class.java)
                 this.registerBinder(LoanDetailsItem.OrdinaryItem.Binder(), LoanDetailsItem.OrdinaryItem::class.java)
@@ -117,9 +119,9 @@ internal class LoanDetailsBlock(args: ScreenArgs) : BaseBlock(args, null), LoanD
                 // loan arrives; updates are delivered on the main scheduler.
                 val observable = this@LoanDetailsBlock.loanService!!.observeLoanInfo(
                     this@LoanDetailsBlock.detailsArguments.loanId
-                ).startWithValue(EmptyDocumentState).N(AppSchedulers.main)
+                ).startWith(SampleStubs.emptyHistoryState).observeOn(AppSchedulers.main)
                 val observer = LoanDetailsObserver(this)
-                observable.d(observer)
+                observable.subscribe(observer)
                 return observer
             }
         }
