@@ -11,20 +11,20 @@ class LoanDetailsFragment(bundle: Bundle?) : BindingBlock<ViewDataBinding>(bundl
      * Created lazily once the CREATED lifecycle interval is reached, then reused for later
      * bindings.
      */
-    private val block by object : AbstractDataSink(this, LifecycleEvent4.LifecycleInterval.CREATED, true) {
+    private val block by object : AbstractDataSink<LoanDetailsBlock, LifecycleEvent4>(this, LifecycleEvent4.LifecycleInterval.CREATED, true) {
         override fun createValue(): LoanDetailsBlock {
             // Passes the fragment's Parcelable arguments straight to the child block.
             return this@LoanDetailsFragment.createChild(
                 LoanDetailsBlock::class.java,
                 null,
-                this@LoanDetailsFragment.getArgs(Parcelable::class.java)
+                this@LoanDetailsFragment.castParcelable(Parcelable::class.java)
             )
         }
     }
 
     override fun onBindingReady(binding: ViewDataBinding, savedInstanceState: Bundle?) {
         val b = binding as LoanDetailsBinding
-        b.block = block
+        b.setViewModel(block)
     }
 
     /**
