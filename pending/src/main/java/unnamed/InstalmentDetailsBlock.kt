@@ -17,7 +17,7 @@ class InstalmentDetailsBlock(b1: BaseScreen.ScreenArgs) : BaseBlock(b1, null), I
      * The downloader exists from CREATED onward, so downloadAction() is available when the rows
      * are built.
      */
-    private val agreementDownloader by childBlock(LifecycleEvent4.LifecycleInterval.CREATED, LoanResourceDownloadBlock::class.java, null)
+    private val agreementDownloader by childBlock(LifecycleEvent4.LifecycleInterval.CREATED, ParcelableAdapter::class.java, null)
     private val processingState = navigateAction { PaymentCommand.AboutCommand(AccountStatus2.PROCESSING) }
 
     private val adapter by AdapterRegistryFactory(this, LifecycleEvent4.LifecycleInterval.CREATED, false, this, LifecycleEvent4.LifecycleInterval.CREATED, false)
@@ -27,7 +27,7 @@ class InstalmentDetailsBlock(b1: BaseScreen.ScreenArgs) : BaseBlock(b1, null), I
         // rows are built. As a result, the legal row's download action already points at this
         // loan's agreement.
         val gu = loanRepository.loadTransactionInfo(screenArgs.loanId)
-        agreementDownloader.setResource(AgreementResource(gu.loan.agreementId))
+        agreementDownloader.requestData = TermsReference(gu.loan.agreementId)
         setAdapter(gu)
     }
 
@@ -172,7 +172,7 @@ class InstalmentDetailsBlock(b1: BaseScreen.ScreenArgs) : BaseBlock(b1, null), I
                     }
                 },
                 info.loan.agreementId.takeIf { it != 0L }?.let {
-                    ActionListItem(LegalTermsItem(blockContext(), agreementDownloader.downloadAction()), "legal")
+                    ActionListItem(LegalTermsItem(blockContext(), agreementDownloader.download), "legal")
                 }
             )
         }

@@ -8,12 +8,12 @@ import androidx.recyclerview.widget.RecyclerView
 class LoanTransactionConfirmBlock(config: BaseScreen.ScreenArgs) : BaseBlock(config, null), LoanTransactionConfirmView, Injectable {
     //region Providers
 
-    private val agreementDownloader: LoanResourceDownloadBlock by blockDelegate(this, LifecycleEvent4.LifecycleInterval.CREATED, LoanResourceDownloadBlock::class.java, "agreementDownloader")
+    private val agreementDownloader: ParcelableAdapter by blockDelegate(this, LifecycleEvent4.LifecycleInterval.CREATED, ParcelableAdapter::class.java, "agreementDownloader")
 
     /**
      * Both downloaders share one class, so the name keeps the two instances apart.
      */
-    private val wallettoPaymentOrderDownloader: LoanResourceDownloadBlock by blockDelegate(this, LifecycleEvent4.LifecycleInterval.CREATED, LoanResourceDownloadBlock::class.java, "wallettoPaymentOrderDownloader")
+    private val wallettoPaymentOrderDownloader: ParcelableAdapter by blockDelegate(this, LifecycleEvent4.LifecycleInterval.CREATED, ParcelableAdapter::class.java, "wallettoPaymentOrderDownloader")
 
     //endregion
 
@@ -114,8 +114,8 @@ class LoanTransactionConfirmBlock(config: BaseScreen.ScreenArgs) : BaseBlock(con
                 total = ""
                 agreement = ""
                 adapter.swapItems(emptyList())
-                agreementDownloader.setResourceId(null)
-                wallettoPaymentOrderDownloader.setResourceId(null)
+                agreementDownloader.requestData = null
+                wallettoPaymentOrderDownloader.requestData = null
 
                 // Next stays disabled with no offer, even if the agreement was already accepted.
                 next.isEnabled = false
@@ -166,8 +166,8 @@ class LoanTransactionConfirmBlock(config: BaseScreen.ScreenArgs) : BaseBlock(con
 
                 // An id of zero means the variant has no agreement, so the downloader is cleared
                 // rather than pointed at resource zero.
-                agreementDownloader.setResourceId(variant.agreementId.takeIf { it != 0L }?.let { LoanResourceId(it) })
-                wallettoPaymentOrderDownloader.setResourceId(variant.paymentOrderId.takeIf { it != 0L }?.let { LoanResourceId(it) })
+                agreementDownloader.requestData = variant.agreementId.takeIf { it != 0L }?.let { TermsReference(it) }
+                wallettoPaymentOrderDownloader.requestData = variant.paymentOrderId.takeIf { it != 0L }?.let { TermsReference(it) }
 
                 // With a real offer, Next follows the current agreement checkbox, matching what
                 // the agreed observer does when it changes.
