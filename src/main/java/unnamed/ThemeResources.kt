@@ -61,7 +61,7 @@ class ThemeResources(context: Context) : CoroutineContext.Element {
     // Custom colors
     val bulletActiveColor: Int by lazy { context.requireIntAttribute(R.attr.bulletActiveColor) }
     val bulletInactiveColor: Int by lazy { context.requireIntAttribute(R.attr.bulletInactiveColor) }
-    private val bulletAlertColor: Int by lazy { context.requireIntAttribute(R.attr.bulletAlertColor) }
+    val bulletAlertColor: Int by lazy { context.requireIntAttribute(R.attr.bulletAlertColor) }
     val kycNeutralColor: Int by lazy { context.requireIntAttribute(R.attr.kycNeutralColor) }
     val kycAccentColor: Int by lazy { context.requireIntAttribute(R.attr.kycAccentColor) }
     val kycAlertColor: Int by lazy { context.requireIntAttribute(R.attr.kycAlertColor) }

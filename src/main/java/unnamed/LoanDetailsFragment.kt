@@ -33,7 +33,7 @@ class LoanDetailsFragment(bundle: Bundle?) : BindingBlock<ViewDataBinding>(bundl
     override fun createBinding(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): ViewDataBinding =
         LoanDetailsBinding.inflate(inflater, container, false)
 
-    override fun createDescriptor(): Any = LoanDetailsDescriptor()
+    override fun createComponent(): Any = NoOpCallback()
 
     companion object
 }

@@ -9,7 +9,7 @@ import java.util.Collections
 internal class LoanDetailsBlock(args: ScreenArgs) : BaseBlock(args, null), LoanDetailsView, Injectable {
 
     private val agreementDownloaderProvider = blockDelegate(this, LifecycleEvent4.LifecycleInterval.CREATED, ParcelableAdapter::class.java, null)
-    private val agreementDownloader by agreementDownloaderProvider
+    val agreementDownloader by agreementDownloaderProvider
     private var navigationState: LoanActionHandler? = null
     private var repository: LoanRepository? = null
     private var loanService: LoanService? = null
