@@ -412,6 +412,8 @@ import unnamed.TripRepository
 import unnamed.WaitForAuthorizedInterceptor
 import unnamed.ItemCommand
 import unnamed.MainRouteModules
+import unnamed.LoanDetailsCommand
+import unnamed.LoanDetailsStep
 import unnamed.PromoCodeWizardStep
 import unnamed.MembersInjectingFactory
 import unnamed.MembersInjectorProvider2
@@ -1060,7 +1062,8 @@ open class WalletApplication : BaseApplication("WalletApplication"), CoroutineCo
             MainRouteModules(registry.getInstance(BiometricAuthModule::class.java), registry.getInstance(HomeRouteStep::class.java),
                 registry.getInstance(ControllerModule::class.java),
                 Interceptor2 { it.apply { modules.add(TopupStep(ExpenseCommand.Topup::class.java, TransitionFactory())) } },
-                Interceptor2 { it.apply { modules.add(PromoCodeWizardStep(ItemCommand::class.java, TransitionFactory())) } })
+                Interceptor2 { it.apply { modules.add(PromoCodeWizardStep(ItemCommand::class.java, TransitionFactory())) } },
+                Interceptor2 { it.apply { modules.add(LoanDetailsStep(LoanDetailsCommand::class.java, TransitionFactory())) } })
         }))
         // The app's links to their events: one route table (the first commit builds it nowhere), its
         // routes in the platform's UriMatcher, web links brought to the app's form first.
