@@ -295,11 +295,13 @@ class LoansTabModel(
                         current is ApplicationState.SignAgreement -> Command2.OpenNotificationsCommand
                         current is ApplicationState.KycNotPassed -> Command2.OpenNotificationsCommand
                         current is ApplicationState.Onboarding -> {
-                            // branches follow the declaration order of ArgumentMode
-                            when (current.mode.ordinal) {
-                                0 -> Command2.ShowTermsCommand
-                                1 -> Command2.ShareCommand
-                                2 -> {
+                            // branches follow the order of the loan modes on the wire (LoanMode:
+                            // unspecified, old transactions, instalment card); the app's ArgumentMode
+                            // declares two more, which no answer maps to
+                            when (current.mode) {
+                                ArgumentMode.UNSPECIFIED -> Command2.ShowTermsCommand
+                                ArgumentMode.OLD_TX -> Command2.ShareCommand
+                                ArgumentMode.INSTALMENT_CARD -> {
                                     when (current.status) {
                                         is ApprovalState.Pending,
                                         is ApprovalState.Approved,
