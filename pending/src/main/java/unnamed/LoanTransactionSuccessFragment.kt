@@ -24,7 +24,7 @@ class LoanTransactionSuccessFragment(args: Bundle) : BindingBlock<ViewDataBindin
     override fun onBindingReady(viewBinding: ViewDataBinding, state: Bundle?) {
         // Safe only because createBinding always returns LoanTransactionSuccessBinding.
         val binding = viewBinding as LoanTransactionSuccessBinding
-        binding.setBlock(block)
+        binding.setViewModel(block)
     }
 
     companion object
