@@ -20,20 +20,21 @@ public final class LoanInfoFragment extends BindingBottomSheetController {
 
     @Override
     public ViewDataBinding createBinding(LayoutInflater layoutInflater, ViewGroup viewGroup, Bundle bundle) {
-        return LoanInfoBinding.inflate(layoutInflater, viewGroup, false);
+        return LoanAboutBinding2.inflate(layoutInflater, viewGroup, false);
     }
 
     @Override
     public void onRestoreState(Bundle bundle) {
-        StatusBarState state = getStatusBarState();
+        SystemBarBlock state = getSystemBarBlock();
         // Copies the current bar configuration, and mask 4031 picks which arguments fall back to
         // the current values. The new copy is written back so the bars are updated.
-        state.configurationState.setValue(SystemBarConfiguration.copy$default(getStatusBarState().getConfiguration(), (ColorSource) null, (ColorSource) null, false, false, false, false, false, false, false, false, false, (WindowAppearance) null, 4031));
+        SystemBarConfiguration current = state.getState3();
+        state.stateHolder.onNext(current.copy(current.statusBarMode, current.navigationBarMode, current.showStatusBar, current.showNavigationBar, current.stableStatusBar, current.stableNavigationBar, false, current.lightNavigationBar, current.enforceStatusBarContrast, current.enforceNavigationBarContrast, current.lowProfile, current.immersiveMode));
     }
 
     @Override
-    public void onBindingCreated(ViewDataBinding viewDataBinding, Bundle bundle) {
-        LoanInfoBinding binding = (LoanInfoBinding) viewDataBinding;
+    public void onBindingReady(ViewDataBinding viewDataBinding, Bundle bundle) {
+        LoanAboutBinding2 binding = (LoanAboutBinding2) viewDataBinding;
         Integer num;
         // The source ordinal picks the title: 0 processing, 1 overdue, 2 deactivated. Any other
         // ordinal throws.
@@ -50,7 +51,7 @@ public final class LoanInfoFragment extends BindingBottomSheetController {
             default:
                 throw new AppRuntimeException();
         }
-        binding.setTitle(num);
+        binding.setPrimaryValue(num);
         // Must use the same ordinal mapping as the title switch, so title and description always
         // describe the same case.
         switch (((AboutArguments) this.viewModel.getValue()).source.ordinal()) {
@@ -66,6 +67,6 @@ public final class LoanInfoFragment extends BindingBottomSheetController {
             default:
                 throw new AppRuntimeException();
         }
-        binding.setDescription(num);
+        binding.setSecondaryValue(num);
     }
 }
