@@ -414,6 +414,9 @@ import unnamed.ItemCommand
 import unnamed.MainRouteModules
 import unnamed.LoanDetailsCommand
 import unnamed.LoanDetailsStep
+import unnamed.LoanInfoStep
+import unnamed.PaymentCommand
+import unnamed.BottomSheetChangeHandler
 import unnamed.PromoCodeWizardStep
 import unnamed.MembersInjectingFactory
 import unnamed.MembersInjectorProvider2
@@ -1063,7 +1066,8 @@ open class WalletApplication : BaseApplication("WalletApplication"), CoroutineCo
                 registry.getInstance(ControllerModule::class.java),
                 Interceptor2 { it.apply { modules.add(TopupStep(ExpenseCommand.Topup::class.java, TransitionFactory())) } },
                 Interceptor2 { it.apply { modules.add(PromoCodeWizardStep(ItemCommand::class.java, TransitionFactory())) } },
-                Interceptor2 { it.apply { modules.add(LoanDetailsStep(LoanDetailsCommand::class.java, TransitionFactory())) } })
+                Interceptor2 { it.apply { modules.add(LoanDetailsStep(LoanDetailsCommand::class.java, TransitionFactory())) } },
+                Interceptor2 { it.apply { modules.add(LoanInfoStep(PaymentCommand.AboutCommand::class.java, BottomSheetChangeHandler())) } })
         }))
         // The app's links to their events: one route table (the first commit builds it nowhere), its
         // routes in the platform's UriMatcher, web links brought to the app's form first.
