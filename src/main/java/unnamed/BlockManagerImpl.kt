@@ -11,7 +11,7 @@ class BlockManagerImpl(val host: HostContext): StateProvider {
     private var state = LifecycleEvent4.UNKNOWN
     private val blocks = linkedMapOf<BlockKey, BaseScreen>()
 
-    fun bindHost(): Unit = blocks.forEachValue { dispatchContextAvailable(host) }
+    fun bindHost(): Unit = blocks.forEachValue { dispatchContextAvailable(this@BlockManagerImpl.host) }
 
     fun create() {
         state = LifecycleEvent4.CREATE
