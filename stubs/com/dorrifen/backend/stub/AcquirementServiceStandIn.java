@@ -151,7 +151,7 @@ public final class AcquirementServiceStandIn {
     }
 
     /** A saved card as the app lists it; its expiry is the last day of its month. */
-    private static MainRepaymentCard card(StandInBank.PayerCard card) {
+    static MainRepaymentCard card(StandInBank.PayerCard card) {
         return MainRepaymentCard.newBuilder()
                 .setCardId(card.id)
                 .setPan(card.maskedPan())

@@ -26,16 +26,23 @@ import unnamed.AddressProto;
 import unnamed.Amount;
 import unnamed.BalanceChange;
 import unnamed.BankAccountDetails;
+import unnamed.CardInfo2;
+import unnamed.CardProductType2;
 import unnamed.CheckCardDetailsRequest;
+import unnamed.DesignColor;
 import unnamed.IdentityDocument;
 import unnamed.PasscodeRecoveryStep;
 import unnamed.ClientInfo;
 import unnamed.Date2;
 import unnamed.DateTime;
+import unnamed.PaymentLimits;
 import unnamed.PaymentOperationResponse;
+import unnamed.PeriodicLimit;
+import unnamed.PinMode;
 import unnamed.ProfilingRequestResult;
 import unnamed.Transaction2;
 import unnamed.Transaction3;
+import unnamed.TransferLimits;
 
 /**
  * Stands in for the bank's backend, which cannot be reached from here: the state behind the
@@ -52,7 +59,8 @@ import unnamed.Transaction3;
  * (DeviceService), and the chat tokens given for the chat access tokens (the chat's Tokens service);
  * for the acquiring (AcquirementService): the cards' balances, the top-ups from other banks' cards
  * (orders, by id and by the app's operation uuid), the fee rate, the cards the users saved, and how
- * the issuers answer a card (a 3-D Secure verification first, or a decline with its code).
+ * the issuers answer a card (a 3-D Secure verification first, or a decline with its code); for the
+ * screens (ScreenService): the cards issued to the users and the limits of the bank's tariff.
  */
 public final class StandInBank {
 
@@ -632,6 +640,80 @@ public final class StandInBank {
     /** The experiments and their values. */
     public synchronized Map<String, String> experiments() {
         return new LinkedHashMap<>(experiments);
+    }
+
+    /**
+     * A card the bank issued to a user (its number kept whole, shown by its first six and last four
+     * digits), with its state, the top-up and transfer ranges and the periodic limits its tariff
+     * sets; its balance is the bank's balance of its id.
+     */
+    public static final class BankCard {
+        public final long id;
+        public final long userId;
+        public final String pan;
+        public final CardInfo2.Type2 type;
+        public final CardProductType2 productType;
+        public final DesignColor design;
+        public CardInfo2.Status2 status = CardInfo2.Status2.ACTIVE;
+        public CardInfo2.LockReason lockReason = CardInfo2.LockReason.CARD_LOCK_REASON_UNSPECIFIED;
+        public PinMode needAtmVisit = PinMode.NO;
+        /** The amounts one top-up of the card may be (none set: nothing can be topped up). */
+        public PaymentLimits acquiringLimits = PaymentLimits.getDefaultInstance();
+        /** The amounts one transfer from or to the card may be, by kind of transfer. */
+        public TransferLimits transfersLimits = TransferLimits.getDefaultInstance();
+        /** The card's own periodic limits, as the limits screen lists them. */
+        public final List<PeriodicLimit> limits = new ArrayList<>();
+
+        BankCard(long id, long userId, String pan, CardInfo2.Type2 type, CardProductType2 productType, DesignColor design) {
+            this.id = id;
+            this.userId = userId;
+            this.pan = pan;
+            this.type = type;
+            this.productType = productType;
+            this.design = design;
+        }
+    }
+
+    private final Map<Long, BankCard> cards = new LinkedHashMap<>();
+    private final List<PeriodicLimit> tariffLimits = new ArrayList<>();
+
+    /**
+     * Issues a card to the user with this phone number, its balance zero in the currency; the
+     * number must pass its check digit.
+     */
+    public synchronized BankCard issueCard(String phoneNumber, String pan, CardInfo2.Type2 type,
+            CardProductType2 productType, DesignColor design, String currencyCode) {
+        String number = digits(pan);
+        if (!luhn(number)) {
+            throw new BankException(Status.Code.INVALID_ARGUMENT, "Invalid card number");
+        }
+        BankCard card = new BankCard(ids.incrementAndGet(), userFor(normalizePhone(phoneNumber)).id, number, type,
+                productType, design);
+        cards.put(card.id, card);
+        balances.putIfAbsent(card.id, amountOf(BigDecimal.ZERO, currencyCode));
+        return card;
+    }
+
+    /** The cards issued to the authorized session's user, in the order they were issued. */
+    public synchronized List<BankCard> userCards(String sessionId) {
+        User user = sessionUser(sessionId);
+        List<BankCard> result = new ArrayList<>();
+        for (BankCard card : cards.values()) {
+            if (card.userId == user.id) {
+                result.add(card);
+            }
+        }
+        return result;
+    }
+
+    /** Adds a limit of the bank's tariff, one that holds for all of a user's cards together. */
+    public synchronized void addTariffLimit(PeriodicLimit limit) {
+        tariffLimits.add(limit);
+    }
+
+    /** The limits of the bank's tariff, in the order they were added. */
+    public synchronized List<PeriodicLimit> tariffLimits() {
+        return new ArrayList<>(tariffLimits);
     }
 
     /** A card of another bank that a user has paid with and the bank keeps for later top-ups. */

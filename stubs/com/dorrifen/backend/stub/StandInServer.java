@@ -40,6 +40,7 @@ public final class StandInServer {
         services.add(AuthServiceStandIn.bind(bank));
         services.add(ForgotPasscodeServiceStandIn.bind(bank));
         services.add(UserServiceStandIn.bind(bank));
+        services.add(ScreenServiceStandIn.bind(bank));
         services.add(DeviceServiceStandIn.bind(bank));
         services.add(TokensServiceStandIn.bind(bank));
         services.add(AcquirementServiceStandIn.bind(bank));

@@ -32,26 +32,8 @@ public final class TransactionServiceStandIn {
 
     public static ServerServiceDefinition bind(StandInBank bank) {
         return ServerServiceDefinition.builder(TransactionServiceGrpc.SERVICE_NAME)
-                .addMethod(TransactionServiceGrpc.getListCardTransactionsMethod(), StandInCalls.unary(request -> {
-                    // Today counts as the first of the days asked for.
-                    LocalDate since = LocalDate.now().minusDays(Math.max(request.getNumDays(), 1) - 1);
-                    Map<LocalDate, DayTransactions.DayTransactionsBuilder> days = new TreeMap<>(Comparator.reverseOrder());
-                    for (Transaction3 transaction : bank.cardTransactions(request.getCardId())) {
-                        DateTime at = transaction.getDateTime();
-                        LocalDate day = LocalDate.of(at.getYear(), at.getMonth(), at.getDay());
-                        if (day.isBefore(since)) {
-                            continue;
-                        }
-                        days.computeIfAbsent(day, d -> DayTransactions.newBuilder().setDay(Date2.newBuilder()
-                                .setYear(d.getYear()).setMonth(d.getMonthValue()).setDay(d.getDayOfMonth())))
-                                .addTransactions(transaction);
-                    }
-                    TransactionsInfo.Builder info = TransactionsInfo.newBuilder();
-                    for (DayTransactions.DayTransactionsBuilder day : days.values()) {
-                        info.addTransactionGroups(day.build());
-                    }
-                    return info.build();
-                }))
+                .addMethod(TransactionServiceGrpc.getListCardTransactionsMethod(), StandInCalls.unary(request ->
+                        transactionsInfo(bank, request.getCardId(), request.getNumDays())))
                 .addMethod(TransactionServiceGrpc.getGetTransactionMethod(), StandInCalls.unary(request ->
                         TransactionMessage.newBuilder().setTransaction(bank.transaction(request.getTransactionId())).build()))
                 .addMethod(TransactionServiceGrpc.getGetTransactionReceiptMethod(), StandInCalls.unary(request -> {
@@ -63,6 +45,31 @@ public final class TransactionServiceStandIn {
                             .build();
                 }))
                 .build();
+    }
+
+    /**
+     * The transactions booked on the card over the last days (today the first), grouped by day,
+     * newest day first; the user screen carries the same.
+     */
+    static TransactionsInfo transactionsInfo(StandInBank bank, long cardId, int numDays) {
+        // Today counts as the first of the days asked for.
+        LocalDate since = LocalDate.now().minusDays(Math.max(numDays, 1) - 1);
+        Map<LocalDate, DayTransactions.DayTransactionsBuilder> days = new TreeMap<>(Comparator.reverseOrder());
+        for (Transaction3 transaction : bank.cardTransactions(cardId)) {
+            DateTime at = transaction.getDateTime();
+            LocalDate day = LocalDate.of(at.getYear(), at.getMonth(), at.getDay());
+            if (day.isBefore(since)) {
+                continue;
+            }
+            days.computeIfAbsent(day, d -> DayTransactions.newBuilder().setDay(Date2.newBuilder()
+                    .setYear(d.getYear()).setMonth(d.getMonthValue()).setDay(d.getDayOfMonth())))
+                    .addTransactions(transaction);
+        }
+        TransactionsInfo.Builder info = TransactionsInfo.newBuilder();
+        for (DayTransactions.DayTransactionsBuilder day : days.values()) {
+            info.addTransactionGroups(day.build());
+        }
+        return info.build();
     }
 
     /** A plain-text receipt: the transaction's id, date, caption and amount. */
