@@ -41,6 +41,7 @@ import unnamed.PeriodicLimit;
 import unnamed.PinMode;
 import unnamed.ProfilingRequestResult;
 import unnamed.Transaction2;
+import unnamed.TrackingEvent;
 import unnamed.Transaction3;
 import unnamed.TransferLimits;
 
@@ -60,7 +61,8 @@ import unnamed.TransferLimits;
  * for the acquiring (AcquirementService): the cards' balances, the top-ups from other banks' cards
  * (orders, by id and by the app's operation uuid), the fee rate, the cards the users saved, and how
  * the issuers answer a card (a 3-D Secure verification first, or a decline with its code); for the
- * screens (ScreenService): the cards issued to the users and the limits of the bank's tariff.
+ * screens (ScreenService): the cards issued to the users and the limits of the bank's tariff; the
+ * client events the app logs (LoggingService).
  */
 public final class StandInBank {
 
@@ -714,6 +716,25 @@ public final class StandInBank {
     /** The limits of the bank's tariff, in the order they were added. */
     public synchronized List<PeriodicLimit> tariffLimits() {
         return new ArrayList<>(tariffLimits);
+    }
+
+    private final Map<String, TrackingEvent> clientEvents = new LinkedHashMap<>();
+
+    /** Keeps the client events the app logs, by uuid: an event sent again is kept once. */
+    public synchronized void logClientEvents(List<TrackingEvent> events) {
+        for (TrackingEvent event : events) {
+            if (event.getUuid().isEmpty()) {
+                throw new BankException(Status.Code.INVALID_ARGUMENT, "An event without a uuid");
+            }
+        }
+        for (TrackingEvent event : events) {
+            clientEvents.putIfAbsent(event.getUuid(), event);
+        }
+    }
+
+    /** The client events logged, in the order they first came. */
+    public synchronized List<TrackingEvent> clientEvents() {
+        return new ArrayList<>(clientEvents.values());
     }
 
     /** A card of another bank that a user has paid with and the bank keeps for later top-ups. */

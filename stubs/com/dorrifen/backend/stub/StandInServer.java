@@ -41,6 +41,7 @@ public final class StandInServer {
         services.add(ForgotPasscodeServiceStandIn.bind(bank));
         services.add(UserServiceStandIn.bind(bank));
         services.add(ScreenServiceStandIn.bind(bank));
+        services.add(LoggingServiceStandIn.bind(bank));
         services.add(DeviceServiceStandIn.bind(bank));
         services.add(TokensServiceStandIn.bind(bank));
         services.add(AcquirementServiceStandIn.bind(bank));
