@@ -31,6 +31,7 @@ import unnamed.CardProductType2;
 import unnamed.CheckCardDetailsRequest;
 import unnamed.DesignColor;
 import unnamed.IdentityDocument;
+import unnamed.LimitPeriod;
 import unnamed.PasscodeRecoveryStep;
 import unnamed.ClientInfo;
 import unnamed.Date2;
@@ -663,8 +664,8 @@ public final class StandInBank {
         public PaymentLimits acquiringLimits = PaymentLimits.getDefaultInstance();
         /** The amounts one transfer from or to the card may be, by kind of transfer. */
         public TransferLimits transfersLimits = TransferLimits.getDefaultInstance();
-        /** The card's own periodic limits, as the limits screen lists them. */
-        public final List<PeriodicLimit> limits = new ArrayList<>();
+        /** The card's own periodic limits, as the limits screen lists them (see addCardLimit). */
+        final List<PeriodicLimit> limits = new ArrayList<>();
 
         BankCard(long id, long userId, String pan, CardInfo2.Type2 type, CardProductType2 productType, DesignColor design) {
             this.id = id;
@@ -710,7 +711,24 @@ public final class StandInBank {
 
     /** Adds a limit of the bank's tariff, one that holds for all of a user's cards together. */
     public synchronized void addTariffLimit(PeriodicLimit limit) {
-        tariffLimits.add(limit);
+        tariffLimits.add(checkLimit(limit));
+    }
+
+    /** Adds a periodic limit of the card's own. */
+    public synchronized void addCardLimit(long cardId, PeriodicLimit limit) {
+        BankCard card = cards.get(cardId);
+        if (card == null) {
+            throw new BankException(Status.Code.NOT_FOUND, "Unknown card " + cardId);
+        }
+        card.limits.add(checkLimit(limit));
+    }
+
+    /** A limit is of money or of a number of operations, over a known period. */
+    private static PeriodicLimit checkLimit(PeriodicLimit limit) {
+        if (limit.getLimitCase() == PeriodicLimit.LimitCase.LIMIT_NOT_SET || limit.getPeriod() == LimitPeriod.UNRECOGNIZED) {
+            throw new IllegalArgumentException("A limit needs its amount or quantity and its period");
+        }
+        return limit;
     }
 
     /** The limits of the bank's tariff, in the order they were added. */
