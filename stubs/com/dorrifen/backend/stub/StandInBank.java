@@ -27,16 +27,25 @@ import unnamed.AddressProto;
 import unnamed.Amount;
 import unnamed.BalanceChange;
 import unnamed.BankAccountDetails;
+import unnamed.CardInfo2;
+import unnamed.CardProductType2;
 import unnamed.CheckCardDetailsRequest;
+import unnamed.DesignColor;
 import unnamed.IdentityDocument;
+import unnamed.LimitPeriod;
 import unnamed.PasscodeRecoveryStep;
 import unnamed.ClientInfo;
 import unnamed.Date2;
 import unnamed.DateTime;
+import unnamed.PaymentLimits;
 import unnamed.PaymentOperationResponse;
+import unnamed.PeriodicLimit;
+import unnamed.PinMode;
 import unnamed.ProfilingRequestResult;
 import unnamed.Transaction2;
+import unnamed.TrackingEvent;
 import unnamed.Transaction3;
+import unnamed.TransferLimits;
 
 /**
  * Stands in for the bank's backend, which cannot be reached from here: the state behind the
@@ -55,7 +64,9 @@ import unnamed.Transaction3;
  * (orders, by id and by the app's operation uuid), the fee rate, the cards the users saved, and how
  * the issuers answer a card (a 3-D Secure verification first, or a decline with its code); for the
  * loans (LoanService): whose identity the bank has checked, the loan limits it granted with what is
- * used of them, and the applications it declined with the day the user may apply again.
+ * used of them, and the applications it declined with the day the user may apply again; for the
+ * screens (ScreenService): the cards issued to the users and the limits of the bank's tariff; the
+ * client events the app logs (LoggingService).
  */
 public final class StandInBank {
 
@@ -635,6 +646,116 @@ public final class StandInBank {
     /** The experiments and their values. */
     public synchronized Map<String, String> experiments() {
         return new LinkedHashMap<>(experiments);
+    }
+
+    /**
+     * A card the bank issued to a user (its number kept whole, shown by its first six and last four
+     * digits), with its state, the top-up and transfer ranges and the periodic limits its tariff
+     * sets; its balance is the bank's balance of its id.
+     */
+    public static final class BankCard {
+        public final long id;
+        public final long userId;
+        public final String pan;
+        public final CardInfo2.Type2 type;
+        public final CardProductType2 productType;
+        public final DesignColor design;
+        public CardInfo2.Status2 status = CardInfo2.Status2.ACTIVE;
+        public CardInfo2.LockReason lockReason = CardInfo2.LockReason.CARD_LOCK_REASON_UNSPECIFIED;
+        public PinMode needAtmVisit = PinMode.NO;
+        /** The amounts one top-up of the card may be (none set: nothing can be topped up). */
+        public PaymentLimits acquiringLimits = PaymentLimits.getDefaultInstance();
+        /** The amounts one transfer from or to the card may be, by kind of transfer. */
+        public TransferLimits transfersLimits = TransferLimits.getDefaultInstance();
+        /** The card's own periodic limits, as the limits screen lists them (see addCardLimit). */
+        final List<PeriodicLimit> limits = new ArrayList<>();
+
+        BankCard(long id, long userId, String pan, CardInfo2.Type2 type, CardProductType2 productType, DesignColor design) {
+            this.id = id;
+            this.userId = userId;
+            this.pan = pan;
+            this.type = type;
+            this.productType = productType;
+            this.design = design;
+        }
+    }
+
+    private final Map<Long, BankCard> cards = new LinkedHashMap<>();
+    private final List<PeriodicLimit> tariffLimits = new ArrayList<>();
+
+    /**
+     * Issues a card to the user with this phone number, its balance zero in the currency; the
+     * number must pass its check digit.
+     */
+    public synchronized BankCard issueCard(String phoneNumber, String pan, CardInfo2.Type2 type,
+            CardProductType2 productType, DesignColor design, String currencyCode) {
+        String number = digits(pan);
+        if (!luhn(number)) {
+            throw new BankException(Status.Code.INVALID_ARGUMENT, "Invalid card number");
+        }
+        BankCard card = new BankCard(ids.incrementAndGet(), userFor(normalizePhone(phoneNumber)).id, number, type,
+                productType, design);
+        cards.put(card.id, card);
+        balances.putIfAbsent(card.id, amountOf(BigDecimal.ZERO, currencyCode));
+        return card;
+    }
+
+    /** The cards issued to the authorized session's user, in the order they were issued. */
+    public synchronized List<BankCard> userCards(String sessionId) {
+        User user = sessionUser(sessionId);
+        List<BankCard> result = new ArrayList<>();
+        for (BankCard card : cards.values()) {
+            if (card.userId == user.id) {
+                result.add(card);
+            }
+        }
+        return result;
+    }
+
+    /** Adds a limit of the bank's tariff, one that holds for all of a user's cards together. */
+    public synchronized void addTariffLimit(PeriodicLimit limit) {
+        tariffLimits.add(checkLimit(limit));
+    }
+
+    /** Adds a periodic limit of the card's own. */
+    public synchronized void addCardLimit(long cardId, PeriodicLimit limit) {
+        BankCard card = cards.get(cardId);
+        if (card == null) {
+            throw new BankException(Status.Code.NOT_FOUND, "Unknown card " + cardId);
+        }
+        card.limits.add(checkLimit(limit));
+    }
+
+    /** A limit is of money or of a number of operations, over a known period. */
+    private static PeriodicLimit checkLimit(PeriodicLimit limit) {
+        if (limit.getLimitCase() == PeriodicLimit.LimitCase.LIMIT_NOT_SET || limit.getPeriod() == LimitPeriod.UNRECOGNIZED) {
+            throw new IllegalArgumentException("A limit needs its amount or quantity and its period");
+        }
+        return limit;
+    }
+
+    /** The limits of the bank's tariff, in the order they were added. */
+    public synchronized List<PeriodicLimit> tariffLimits() {
+        return new ArrayList<>(tariffLimits);
+    }
+
+    private final Map<String, TrackingEvent> clientEvents = new LinkedHashMap<>();
+
+    /** Keeps the client events the app logs, by uuid: an event sent again is kept once. */
+    public synchronized void logClientEvents(List<TrackingEvent> events) {
+        for (TrackingEvent event : events) {
+            if (event.getUuid().isEmpty()) {
+                throw new BankException(Status.Code.INVALID_ARGUMENT, "An event without a uuid");
+            }
+        }
+        for (TrackingEvent event : events) {
+            clientEvents.putIfAbsent(event.getUuid(), event);
+        }
+    }
+
+    /** The client events logged, in the order they first came. */
+    public synchronized List<TrackingEvent> clientEvents() {
+        return new ArrayList<>(clientEvents.values());
     }
 
     /** A card of another bank that a user has paid with and the bank keeps for later top-ups. */
