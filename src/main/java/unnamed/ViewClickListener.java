@@ -13,7 +13,7 @@ public final class ViewClickListener implements View.OnClickListener {
 
     @Override
     public final void onClick(View it) {
-        BindingAdapters.notifyClicked(it, Unit.INSTANCE);
+        BindingAdapters.playShake(it, Unit.INSTANCE);
     }
 
     static {
