@@ -8,6 +8,7 @@ import unnamed.AuthServiceGrpc;
 import unnamed.CheckVerificationCodeResponse;
 import unnamed.GetBabyloneTokenResponse;
 import unnamed.GetUserResponse;
+import unnamed.KycStatus;
 import unnamed.LogOutResponse;
 import unnamed.SessionInfo5;
 import unnamed.UserMessage2;
@@ -49,13 +50,13 @@ public final class AuthServiceStandIn {
                 }))
                 .addMethod(AuthServiceGrpc.getSetPasscodeMethod(), StandInCalls.unary(request ->
                         UserMessage2.newBuilder()
-                                .setUser(user(bank.setPasscode(StandInCalls.sessionId(), request.getPasscode())))
+                                .setUser(user(bank, bank.setPasscode(StandInCalls.sessionId(), request.getPasscode())))
                                 .build()))
                 .addMethod(AuthServiceGrpc.getCheckPasscodeMethod(), StandInCalls.unary(request -> {
                     StandInBank.Session session = bank.checkPasscode(StandInCalls.sessionId(), request.getPasscode());
                     return SessionInfo5.newBuilder()
                             .setSessionId(session.id)
-                            .setUser(user(bank.user(session.phoneNumber)))
+                            .setUser(user(bank, bank.user(session.phoneNumber)))
                             .build();
                 }))
                 .addMethod(AuthServiceGrpc.getLogOutMethod(), StandInCalls.unary(request -> {
@@ -69,14 +70,21 @@ public final class AuthServiceStandIn {
                 .build();
     }
 
-    /** The user as the app reads it (UserMapping's toUser): id, phone number, names, loans. */
-    static GetUserResponse user(StandInBank.User user) {
-        return GetUserResponse.newBuilder()
+    /**
+     * The user as the app reads it (UserMapping's toUser): id, phone number, names, loans, and the
+     * identity check as passed once the bank has checked the user's identity.
+     */
+    static GetUserResponse user(StandInBank bank, StandInBank.User user) {
+        GetUserResponse.Builder answer = GetUserResponse.newBuilder()
                 .setId(user.id)
                 .setPhoneNumber(user.phoneNumber)
                 .setFirstName(user.firstName)
                 .setLastName(user.lastName)
-                .setLoansEnabled(user.loansEnabled)
-                .build();
+                .setLoansEnabled(user.loansEnabled);
+        if (bank.identityChecked(user)) {
+            KycStatus passed = KycStatus.newBuilder().setKycStatusPassed(KycStatus.Passed.getDefaultInstance()).build();
+            answer.setKycStatus(passed).setFullKycStatus(passed);
+        }
+        return answer.build();
     }
 }

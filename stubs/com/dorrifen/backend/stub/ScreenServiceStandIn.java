@@ -46,7 +46,7 @@ public final class ScreenServiceStandIn {
         return ServerServiceDefinition.builder(ScreenServiceGrpc.SERVICE_NAME)
                 .addMethod(ScreenServiceGrpc.getGetUserScreenMethod(), StandInCalls.unary(request -> {
                     StandInBank.User user = bank.sessionUser(StandInCalls.sessionId());
-                    CardsOverview.Builder screen = CardsOverview.newBuilder().setUser(AuthServiceStandIn.user(user));
+                    CardsOverview.Builder screen = CardsOverview.newBuilder().setUser(AuthServiceStandIn.user(bank, user));
                     for (StandInBank.BankCard card : bank.userCards(StandInCalls.sessionId())) {
                         CardInfo2 info = card(bank, card);
                         screen.addCards(CardSummary.newBuilder()

@@ -1132,6 +1132,11 @@ public final class StandInBank {
         identityChecks.put(knownUser(phoneNumber).id, checked);
     }
 
+    /** Whether the bank has checked the user's identity. */
+    public synchronized boolean identityChecked(User user) {
+        return Boolean.TRUE.equals(identityChecks.get(user.id));
+    }
+
     /** Grants the user a loan limit (replacing a declined application); nothing of it is used yet. */
     public synchronized void grantLoanLimit(String phoneNumber, Amount limit) {
         long userId = knownUser(phoneNumber).id;

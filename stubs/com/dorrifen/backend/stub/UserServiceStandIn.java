@@ -16,7 +16,7 @@ public final class UserServiceStandIn {
     public static ServerServiceDefinition bind(StandInBank bank) {
         return ServerServiceDefinition.builder(UserServiceCoroutineGrpc.SERVICE_NAME)
                 .addMethod(UserServiceCoroutineGrpc.getGetUserMethod(), StandInCalls.unary(request ->
-                        AuthServiceStandIn.user(bank.sessionUser(StandInCalls.sessionId()))))
+                        AuthServiceStandIn.user(bank, bank.sessionUser(StandInCalls.sessionId()))))
                 .build();
     }
 }
