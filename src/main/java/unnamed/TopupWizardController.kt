@@ -37,12 +37,12 @@ class TopupWizardController(bundle: Bundle?) : BaseFlowFragment(bundle), TopupFe
     }
 
     override fun onFirstAttach() {
-        ModelMappers.dispatch(this, LazyFactory.DefaultLazyFactory.asRoot(SourceScreenCommand.INSTANCE), this)
+        ModelMappers.dispatch(this, LazyFactory.DefaultLazyFactory.asRoot(IdentityCommand.INSTANCE), this)
     }
 
     override fun createNavigator(): Mutation {
         val builder = RequestChainInterceptor.Builder(contentRouter)
-        builder.modules.add(SourceScreenSelector(SourceScreenCommand::class.java, FadeChangeHandler(), defaultChatUserMessageBinding(), this))
+        builder.modules.add(SourceScreenSelector(IdentityCommand::class.java, FadeChangeHandler(), defaultChatUserMessageBinding(), this))
         builder.modules.add(InsertAfterBackstackRule(CardInputCommand::class.java, resultHolder, this))
         builder.modules.add(PluginEnterFilter(PluginCommand::class.java, defaultChatUserMessageBinding(), resultHolder, this))
         builder.modules.add(TopupSentRoute(TopupSent::class.java, defaultChatUserMessageBinding(), this))
