@@ -1,5 +1,7 @@
 package com.dorrifen.backend.stub;
 
+import com.google.protobuf.Timestamp;
+
 import io.grpc.Status;
 
 import java.math.BigDecimal;
@@ -10,6 +12,7 @@ import java.security.NoSuchAlgorithmException;
 import java.security.SecureRandom;
 import java.time.Duration;
 import java.time.Instant;
+import java.time.LocalDate;
 import java.time.LocalDateTime;
 import java.time.YearMonth;
 import java.util.ArrayDeque;
@@ -33,6 +36,7 @@ import unnamed.ClientInfo;
 import unnamed.Date2;
 import unnamed.DateTime;
 import unnamed.PaymentOperationResponse;
+import unnamed.PromoCode;
 import unnamed.ProfilingRequestResult;
 import unnamed.Transaction2;
 import unnamed.Transaction3;
@@ -52,7 +56,9 @@ import unnamed.Transaction3;
  * (DeviceService), and the chat tokens given for the chat access tokens (the chat's Tokens service);
  * for the acquiring (AcquirementService): the cards' balances, the top-ups from other banks' cards
  * (orders, by id and by the app's operation uuid), the fee rate, the cards the users saved, and how
- * the issuers answer a card (a 3-D Secure verification first, or a decline with its code).
+ * the issuers answer a card (a 3-D Secure verification first, or a decline with its code); for the
+ * promo codes (PromoCodeService): the codes handed out, who has redeemed each, and the users'
+ * account cards, which the codes credit.
  */
 public final class StandInBank {
 
@@ -960,6 +966,133 @@ public final class StandInBank {
             order.createdCard = saved;
         }
         order.status = Transaction2.Status2.APPROVED;
+    }
+
+    /**
+     * A promo code the bank hands out: what it gives (an amount credited to the redeeming user's
+     * account card, as a gift or as cashback) until the day it is valid to, once per user.
+     */
+    public static final class PromoOffer {
+        public final String code;
+        public final String description;
+        public final Amount amount;
+        public final PromoCode.RedeemType redeemType;
+        /** The last day the code can be redeemed on, or null when it does not expire. */
+        public final LocalDate validUntil;
+        /** The users who have redeemed it. */
+        private final List<Long> redeemedBy = new ArrayList<>();
+
+        PromoOffer(String code, String description, Amount amount, PromoCode.RedeemType redeemType, LocalDate validUntil) {
+            this.code = code;
+            this.description = description;
+            this.amount = amount;
+            this.redeemType = redeemType;
+            this.validUntil = validUntil;
+        }
+    }
+
+    /** A promo code redeemed by a user: the code as used and the account card's balance change. */
+    public static final class PromoRedemption {
+        public final long userId;
+        public final PromoCode usedPromoCode;
+        public final BalanceChange balanceChange;
+
+        PromoRedemption(long userId, PromoCode usedPromoCode, BalanceChange balanceChange) {
+            this.userId = userId;
+            this.usedPromoCode = usedPromoCode;
+            this.balanceChange = balanceChange;
+        }
+    }
+
+    private final Map<String, PromoOffer> promoOffers = new LinkedHashMap<>();
+    private final Map<Long, Long> accountCards = new LinkedHashMap<>();
+    private final Map<String, PromoRedemption> redemptionsByUuid = new LinkedHashMap<>();
+
+    /**
+     * Hands out a promo code (codes are matched ignoring case and surrounding blanks); validUntil is
+     * the last day it can be redeemed on, or null.
+     */
+    public synchronized PromoOffer addPromoCode(String code, String description, Amount amount,
+            PromoCode.RedeemType redeemType, LocalDate validUntil) {
+        PromoOffer offer = new PromoOffer(promoKey(code), description, amount, redeemType, validUntil);
+        promoOffers.put(offer.code, offer);
+        return offer;
+    }
+
+    /** Sets the user's account card, the card promo codes credit. */
+    public synchronized void setAccountCard(String phoneNumber, long cardId) {
+        accountCards.put(userFor(normalizePhone(phoneNumber)).id, cardId);
+    }
+
+    /**
+     * Redeems the promo code for the session's user: its amount is credited to the user's account
+     * card and booked on it; the same operation uuid gives the redemption made for it before. An
+     * unknown code is not found, one past its last day fails its precondition, one the user has
+     * redeemed already exists.
+     */
+    public synchronized PromoRedemption redeemPromoCode(String sessionId, String clientOperationUuid, String code) {
+        User user = sessionUser(sessionId);
+        if (clientOperationUuid.isEmpty()) {
+            throw new BankException(Status.Code.INVALID_ARGUMENT, "No operation uuid");
+        }
+        PromoRedemption known = redemptionsByUuid.get(clientOperationUuid);
+        if (known != null) {
+            if (known.userId != user.id) {
+                throw new BankException(Status.Code.ALREADY_EXISTS, "The operation uuid is taken");
+            }
+            return known;
+        }
+        String key = promoKey(code);
+        if (key.isEmpty()) {
+            throw new BankException(Status.Code.INVALID_ARGUMENT, "No promo code");
+        }
+        PromoOffer offer = promoOffers.get(key);
+        if (offer == null) {
+            throw new BankException(Status.Code.NOT_FOUND, "Unknown promo code");
+        }
+        LocalDateTime now = LocalDateTime.now();
+        if (offer.validUntil != null && now.toLocalDate().isAfter(offer.validUntil)) {
+            throw new BankException(Status.Code.FAILED_PRECONDITION, "The promo code has expired");
+        }
+        if (offer.redeemedBy.contains(user.id)) {
+            throw new BankException(Status.Code.ALREADY_EXISTS, "The promo code has been used");
+        }
+        Long cardId = accountCards.get(user.id);
+        if (cardId == null) {
+            throw new BankException(Status.Code.FAILED_PRECONDITION, "No account card to credit");
+        }
+        Amount before = balances.getOrDefault(cardId, amountOf(BigDecimal.ZERO, offer.amount.getCurrencyCode()));
+        if (!before.getCurrencyCode().equals(offer.amount.getCurrencyCode())) {
+            throw new BankException(Status.Code.FAILED_PRECONDITION, "The card is not in " + offer.amount.getCurrencyCode());
+        }
+        Amount after = amountOf(decimal(before).add(decimal(offer.amount)), offer.amount.getCurrencyCode());
+        balances.put(cardId, after);
+        DateTime at = DateTime.newBuilder().setYear(now.getYear()).setMonth(now.getMonthValue()).setDay(now.getDayOfMonth())
+                .setHour(now.getHour()).setMinute(now.getMinute()).setSecond(now.getSecond()).build();
+        addTransaction(Transaction3.newBuilder()
+                .setId("promo-" + ids.incrementAndGet())
+                .setCardId(cardId)
+                .setCaption("Promo code " + offer.code)
+                .setAmount(offer.amount)
+                .setDateTime(at)
+                .build());
+        offer.redeemedBy.add(user.id);
+        Instant usedAt = Instant.now();
+        PromoRedemption redemption = new PromoRedemption(user.id, PromoCode.newBuilder()
+                .setCode(offer.code)
+                .setDescription(offer.description)
+                .setAmount(offer.amount)
+                .setRedeemType(offer.redeemType)
+                .setUsedAt(Timestamp.newBuilder().setSeconds(usedAt.getEpochSecond()).setNanos(usedAt.getNano()))
+                .setUsedAtLocal(at)
+                .build(),
+                BalanceChange.newBuilder().setBalanceFrom(before).setBalanceTo(after).setAmount(offer.amount).build());
+        redemptionsByUuid.put(clientOperationUuid, redemption);
+        return redemption;
+    }
+
+    private static String promoKey(String code) {
+        return code.trim().toUpperCase(java.util.Locale.ROOT);
     }
 
     private static BigDecimal decimal(Amount amount) {

@@ -43,6 +43,7 @@ public final class StandInServer {
         services.add(DeviceServiceStandIn.bind(bank));
         services.add(TokensServiceStandIn.bind(bank));
         services.add(AcquirementServiceStandIn.bind(bank));
+        services.add(PromoCodeServiceStandIn.bind(bank));
         return services;
     }
 
