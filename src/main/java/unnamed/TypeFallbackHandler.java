@@ -21,7 +21,7 @@ public final class TypeFallbackHandler extends TypedMessageHandler {
   public void handle(Command command, BackstackHolder holder) {
     List<RouterTransaction> overlays = new ArrayList<>();
     for (RouterTransaction entry : holder.entries) {
-      if (!(entry.content instanceof AmazonMessageBinding)) {
+      if (!(entry.controller() instanceof ChargeProgressContract)) {
         overlays.add(entry);
       }
     }
@@ -33,13 +33,13 @@ public final class TypeFallbackHandler extends TypedMessageHandler {
     // binds to secondaryBinding.
     if (overlays.isEmpty()) {
       holder.binding = primaryBinding;
-      initialScreenRequest = ScreenFactory.createScreenRequest(ScreenFactory.createController(LinkSuccessScreen.class, LinkSuccessScreen.class.getSimpleName(), null), primaryBinding);
-    } else if (holder.entries.size() == 1 && holder.entries.get(0).content instanceof LinkSuccessScreen) {
+      initialScreenRequest = ModelMappers.createScreenRequest(ModelMappers.createController(LinkSuccessScreen.class, LinkSuccessScreen.class.getSimpleName(), null), primaryBinding);
+    } else if (holder.entries.size() == 1 && holder.entries.get(0).controller() instanceof LinkSuccessScreen) {
       // The link success screen is already the only entry.
       return;
     } else {
       holder.binding = secondaryBinding;
-      initialScreenRequest = ScreenFactory.createScreenRequest(ScreenFactory.createController(LinkSuccessScreen.class, LinkSuccessScreen.class.getSimpleName(), null), secondaryBinding);
+      initialScreenRequest = ModelMappers.createScreenRequest(ModelMappers.createController(LinkSuccessScreen.class, LinkSuccessScreen.class.getSimpleName(), null), secondaryBinding);
     }
 
     nextEntries = Collections.singletonList(initialScreenRequest);

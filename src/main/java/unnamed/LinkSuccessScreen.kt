@@ -4,6 +4,7 @@ import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.ViewGroup
 import androidx.databinding.ViewDataBinding
+import java.time.Duration
 
 /**
  * Open so subclasses can swap the layout and binding through inflateLinkSuccess and
@@ -15,28 +16,28 @@ open class LinkSuccessScreen(args: Bundle?) : BindingBlock<ViewDataBinding>(args
 
     private val block: LinkSuccessBlock by blockDelegate(
         this,
-        getInitialLifecycleInterval(),
+        getInitialLifecycleState(),
         LinkSuccessBlock::class.java,
         null
     )
 
     init {
-        BindingAdapters.setVisibility(this, VisibilityState.HIDDEN)
+        presenterProperty(VisibilityState.HIDDEN)
 
         // Registers itself with this screen over the same lifecycle interval as the presenter.
         LinkSuccessBlockProvider(
             blockHost = this,
             scope = this,
-            singleEvent = getInitialLifecycleInterval(),
+            singleEvent = getInitialLifecycleState(),
             context = this
         )
     }
 
-    override fun onBindingCreated(binding: ViewDataBinding?, state: Bundle?) {
+    override fun onBindingReady(binding: ViewDataBinding, state: Bundle?) {
         bindLinkSuccess(binding as LinkSuccessBinding)
     }
 
-    override fun inflateBinding(
+    override fun createBinding(
         inflater: LayoutInflater,
         container: ViewGroup?,
         state: Bundle?
@@ -45,52 +46,52 @@ open class LinkSuccessScreen(args: Bundle?) : BindingBlock<ViewDataBinding>(args
     }
 
     open fun bindLinkSuccess(binding: LinkSuccessBinding) {
-        binding.block = block
+        binding.setAbstractGenerator(block)
     }
 
     open fun inflateLinkSuccess(inflater: LayoutInflater, container: ViewGroup?): LinkSuccessBinding {
         return LinkSuccessBinding.inflate(inflater, container, false)
     }
 
-    override fun onAttachComponents(injector: ComponentGraph) {
+    override fun onComponentAttached(injector: Injector) {
         // Assigned on attach; LinkSuccessBlockProvider reads it when it builds the navigation
         // block.
         topupAnalyticsHandler = injector.getInstance(TopupAnalyticsHandler::class.java)
     }
 
-    override fun onDetachComponents(injector: ComponentGraph) {
+    override fun onComponentReady(injector: Injector) {
     }
 
     object LinkSuccessRouteSource : BlockFactory {
 
-        override fun initialState(): ScreenState {
+        override fun startEvent(): AbstractNamed {
             // Navigation starts with the top-up shown as completed while its UI is still loading.
-            return TopupState.TopupCompleted(UiState.Loading)
+            return TopupState.TopupCompleted(UiState3.Loading)
         }
 
-        override fun stateFor(key: ScreenKey): ScreenState? {
+        override fun endEvent(elapsed: Duration): AbstractNamed? {
             return null
         }
     }
 
     private class LinkSuccessBlockProvider(
         private val blockHost: BlockHost,
-        scope: LifecycleHost,
-        singleEvent: LifecycleInterval<FakeLifecycle>,
+        scope: LifecycleOwner3<LifecycleEvent4>,
+        singleEvent: Interval<LifecycleEvent4>,
         nullable: Boolean = true,
         private val routeSource: BlockFactory = LinkSuccessRouteSource,
         private val context: LinkSuccessScreen
-    ) : AbstractDataSink<NavigationBlock>(
+    ) : AbstractDataSink<BlockLifecycle, LifecycleEvent4>(
         scope, singleEvent, nullable
     ) {
-        override fun createValue(): NavigationBlock? {
+        override fun createValue(): BlockLifecycle {
             // Read at creation time, so this is null if components have not been attached yet.
             val analyticsHandler = context.topupAnalyticsHandler
-            return blockHost.createChild(NavigationBlock::class.java, null, null)
+            return blockHost.createChild(BlockLifecycle::class.java, null, null)
                 .also { controller ->
                     controller.bind(
-                        ScreenLifecycle.State.ACTIVATED,
-                        analyticsHandler,
+                        LifecycleEvent4.LifecycleInterval.ACTIVATED,
+                        analyticsHandler!!,
                         routeSource
                     )
                 }
