@@ -18,7 +18,7 @@ public final class ActiveFilter extends Lambda implements Function1 {
         switch (index) {
             case 0:
             case 1:
-                return !((FilterItem) item).excluded;
+                return !((FilterItem) item).optional;
             default:
                 throw null;
         }

@@ -33,3 +33,10 @@ fun TransactionFilter.toCashbackCategory(): CashbackCategory = when (this) {
     is TransactionFilter.CategoryFilter -> CashbackCategory.MERCHANT_CATEGORY(category)
     is TransactionFilter.MerchantFilter -> CashbackCategory.HASH(merchant)
 }
+
+/**
+ * The icon the cashback picker's rows show for the filter's category or merchant: the cashback
+ * icon, as the cashback period's rows show it (ListMapper; the bank sends no icon of its own).
+ */
+val TransactionFilter.icon: Int
+    get() = DrawableIds.ic_emoji_cashback

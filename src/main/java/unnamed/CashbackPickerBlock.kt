@@ -3,6 +3,7 @@ package unnamed
 import com.evvevan.joompack.recyclerview.adapter.SwappableSectionAdapter
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
+import android.view.View
 
 class CashbackPickerBlock(config: BaseScreen.ScreenArgs) : BaseBlock(config, null), AdapterSection,
     Injectable {
@@ -11,20 +12,23 @@ class CashbackPickerBlock(config: BaseScreen.ScreenArgs) : BaseBlock(config, nul
      * Arguments are read lazily, so the block must be attached to its arguments before confirm or
      * any other use of this value runs.
      */
-    private val arguments: Lazy<CashbackPickerArgs> = ArgumentLazy(this, CashbackPickerArgs::class.java)
+    private val arguments: Lazy<CashbackPickerViewState> = ArgumentLazy(this, CashbackPickerViewState::class.java)
 
     /**
      * Filled by inject; PresenterProvider reads it when the model is first created, so inject must
      * run before the CREATED stage.
      */
-    lateinit var presenterHolder: ModelProvider<MerchantFilterStore>
+    lateinit var presenterHolder: CountingReference<MerchantFilterStore>
 
     val model: MerchantFilterStore by CashbackPickerPresenterProvider(this, LifecycleEvent4.LifecycleInterval.CREATED, true, this)
 
-    override val subtitle: String by PropertyDelegates.newPropertyDelegate("")
+    @get:JvmName("subtitleValue")
+    var subtitle: String by PropertyDelegates.newPropertyDelegate("")
+
+    override fun getSubtitle(): String = subtitle
 
     private val back = createCoAction {
-        this@CashbackPickerBlock.dismiss()
+        this@CashbackPickerBlock.dispatchDefault()
     }
 
     /**
@@ -32,12 +36,12 @@ class CashbackPickerBlock(config: BaseScreen.ScreenArgs) : BaseBlock(config, nul
      * only closes and the selection is dropped.
      */
     private val confirm = createCoAction {
-        val selection = model.collectSelection()
-        val listener = arguments.value.listener?.resolve(this@CashbackPickerBlock)
+        val selection = model.fetchItems()
+        val listener = arguments.value.listener?.resolveFromFragment(this@CashbackPickerBlock)
         if (listener != null) {
             listener.onCashbackPicked(selection)
         } else {
-            this@CashbackPickerBlock.dismiss()
+            this@CashbackPickerBlock.dispatchDefault()
         }
     }
 
@@ -55,26 +59,26 @@ class CashbackPickerBlock(config: BaseScreen.ScreenArgs) : BaseBlock(config, nul
         StateObserverFactory(this, LifecycleEvent4.LifecycleInterval.VIEW_CREATED, true, this)
     }
 
-    override fun backAction(): UiAction? {
+    override fun getHeaderItem(): EnabledStateControl {
         return back
     }
 
-    override fun provideAdapter(): RecyclerView.Adapter<*>? {
+    override fun getAdapter10(): RecyclerView.Adapter<RecyclerView.ViewHolder> {
         return adapter
     }
 
-    override fun provideLayoutManager(): RecyclerView.LayoutManager? {
+    override fun getLayoutManager7(): RecyclerView.LayoutManager {
         return layoutManager
     }
 
-    override fun confirmAction(): UiAction? {
+    override fun getFooterItem(): EnabledStateControl {
         return confirm
     }
 
     override fun onComponentAttached(injector: Injector) {
         super.onComponentAttached(injector)
         @Suppress("UNCHECKED_CAST")
-        presenterHolder = injector.get(InjectionKeys.CASHBACK_PICKER_MODEL) as ModelProvider<MerchantFilterStore>
+        presenterHolder = injector.getKeyInstance(InjectionKeys.CASHBACK_PICKER_MODEL) as CountingReference<MerchantFilterStore>
     }
 
     override fun onComponentReady(injector: Injector) {}
@@ -95,14 +99,14 @@ class CashbackPickerBlock(config: BaseScreen.ScreenArgs) : BaseBlock(config, nul
             // Order is fixed: header, required merchants, required categories, second header, then
             // optional merchants and optional categories.
             val sections = (sequenceOf<ListItem>() +
-                    SectionHeader(block.getHost().getContext().getString(R.string.cashback_picker_header_gift)) +
+                    SectionHeader(block.context.getString(R.string.cashback_picker_header_gift)) +
                     state.data.merchants.items
                         .filterNot { it.optional }
                         .map { block.createMerchantItem(it, true, false) } +
                     state.data.categories.items
                         .filterNot { it.optional }
                         .map { block.createCategoryItem(it, true, false) } +
-                    SectionHeader(block.getHost().getContext().getString(R.string.cashback_picker_header_category)) +
+                    SectionHeader(block.context.getString(R.string.cashback_picker_header_category)) +
                     state.data.merchants.items
                         .filter { it.optional }
                         .map {
@@ -127,11 +131,11 @@ class CashbackPickerBlock(config: BaseScreen.ScreenArgs) : BaseBlock(config, nul
 
             // The count is computed twice here; both calls read the same data, so they give the
             // same number.
-            val subtitle = block.getQuantityString(
+            val subtitle = block.context.resources.getQuantityString(
                 R.plurals.cashback_picker_subtitle,
                 block.countUnselected(state.data),
                 block.countUnselected(state.data).toString(),
-                state.data.period.toDisplayString(block.context)
+                state.data.period.period.lowerEndpoint().formatFullMonth()
             )
 
             // Confirm needs both selection counts inside their inclusive ranges, e.g. categories
@@ -152,7 +156,7 @@ class CashbackPickerBlock(config: BaseScreen.ScreenArgs) : BaseBlock(config, nul
      * merchant min 2 with 1 required plus category min 1 with 0 required gives 2. A negative part
      * is not clamped to zero.
      */
-    fun countUnselected(options: CashbackOptions): Int {
+    fun countUnselected(options: FilterOptions): Int {
         val unselectedMerchants = options.merchants.items.filterNot { it.optional }.size
         val unselectedCategories = options.categories.items.filterNot { it.optional }.size
 
@@ -164,17 +168,17 @@ class CashbackPickerBlock(config: BaseScreen.ScreenArgs) : BaseBlock(config, nul
      * Chooses the selection set by the item type, so the same id can be selected as a category and
      * as a merchant separately.
      */
-    fun isSelected(state: MerchantFilterStore.State, item: ListItemData): Boolean {
+    fun isSelected(state: MerchantFilterStore.State, item: FilterItem): Boolean {
         return when (item.type) {
-            is FeatureSourceField.Category ->
+            is TransactionFilter.CategoryFilter ->
                 item.id in state.selectedCategories
-            is FeatureSourceField.Merchant ->
+            is TransactionFilter.MerchantFilter ->
                 item.id in state.selectedMerchants
         }
     }
 
     fun createCategoryItem(
-        item: ListItemData,
+        item: FilterItem,
         selected: Boolean,
         canSelectMore: Boolean
     ): CashbackPickerSection {
@@ -184,16 +188,18 @@ class CashbackPickerBlock(config: BaseScreen.ScreenArgs) : BaseBlock(config, nul
             "${item.id}-category",
             createToggleItem(item, selected, canSelectMore)
         )
-        section.setPaddings(
-            left = getDimens().screenPadding(),
-            right = getDimens().screenPadding(),
-            bottom = getDimens().itemSpacing()
+        SimpleItemDecoration.addOffsets(
+            section,
+            getDimensions().getPadding(),
+            0,
+            getDimensions().getPadding(),
+            getSpacing().small()
         )
         return section
     }
 
     fun createMerchantItem(
-        item: ListItemData,
+        item: FilterItem,
         selected: Boolean,
         canSelectMore: Boolean
     ): CashbackPickerSection {
@@ -201,23 +207,25 @@ class CashbackPickerBlock(config: BaseScreen.ScreenArgs) : BaseBlock(config, nul
             "${item.id}-merchant",
             createToggleItem(item, selected, canSelectMore)
         )
-        section.setPaddings(
-            left = getDimens().screenPadding(),
-            right = getDimens().screenPadding(),
-            bottom = getDimens().itemSpacing()
+        SimpleItemDecoration.addOffsets(
+            section,
+            getDimensions().getPadding(),
+            0,
+            getDimensions().getPadding(),
+            getSpacing().small()
         )
         return section
     }
 
     fun createToggleItem(
-        item: ListItemData,
+        item: FilterItem,
         selected: Boolean,
         canSelectMore: Boolean
     ): CashbackPickerItem {
         // The row is enabled when it is selected or when more can still be picked.
         return CashbackPickerItem(
-            item.type.icon(),
-            item.type.title(),
+            item.type.icon,
+            item.type.title,
             item.description,
             item.optional,
             selected,
@@ -225,17 +233,11 @@ class CashbackPickerBlock(config: BaseScreen.ScreenArgs) : BaseBlock(config, nul
             when {
                 // Required items get no click handler, so they cannot be toggled.
                 !item.optional -> null
-                selected -> {
-                    { model.deselect(item) }
-                }
+                selected -> ClickHandler(0, this, item)
                 // At the limit an unselected item gets a handler that does nothing, so the tap is
                 // ignored.
-                !canSelectMore -> {
-                    {}
-                }
-                else -> {
-                    { model.select(item) }
-                }
+                !canSelectMore -> View.OnClickListener {}
+                else -> ClickHandler(1, this, item)
             }
         )
     }

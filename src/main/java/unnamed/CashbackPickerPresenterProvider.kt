@@ -9,6 +9,6 @@ class CashbackPickerPresenterProvider internal constructor(
     override fun createValue(): MerchantFilterStore {
         // Takes the store from the injected holder, so presenterHolder must already be set when
         // this runs.
-        return block.presenterHolder.get()
+        return block.presenterHolder.acquire()
     }
 }

@@ -17,9 +17,9 @@ public final class ScreenSubscriber extends ResultObserver3 {
         // flag are all replaced from it.
         CashbackPickerBlock.BlockState viewState = (CashbackPickerBlock.BlockState) o;
         CashbackPickerBlock screen = this.screen;
-        SwappableSectionAdapter.setSections$default((SwappableSectionAdapter) screen.adapter.getValue(screen, CashbackPickerBlock.properties[2]), viewState.sections, false, null, 6, null);
-        this.screen.subtitle.setValue(this.screen, CashbackPickerBlock.properties[1], viewState.subtitle);
-        this.screen.confirmScope.setEnabled(viewState.confirmEnabled);
+        ((SwappableSectionAdapter) screen.getAdapter10()).swap(viewState.getSections(), ItemDiffer.DefaultDiffer.DEFAULT);
+        this.screen.setSubtitle(viewState.getSubtitle());
+        this.screen.getFooterItem().setEnabled(viewState.getConfirmEnabled());
     }
 
     @Override

@@ -23,11 +23,11 @@ public final class ClickHandler implements View.OnClickListener {
         int i = this.action;
         if (i != 0) {
             if (i == 1) {
-                CashbackPickerBlock.getPresenter((CashbackPickerBlock) this.target).onSecondaryItemClick((CashbackOption) this.item);
+                ((CashbackPickerBlock) this.target).getModel().select((FilterItem) this.item);
                 return;
             }
             throw null;
         }
-        CashbackPickerBlock.getPresenter((CashbackPickerBlock) this.target).onPrimaryItemClick((CashbackOption) this.item);
+        ((CashbackPickerBlock) this.target).getModel().deselect((FilterItem) this.item);
     }
 }

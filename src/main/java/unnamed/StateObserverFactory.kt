@@ -12,12 +12,12 @@ class StateObserverFactory internal constructor(
      * Maps each model state to a BlockState and delivers it on the main scheduler, since the
      * observer updates views.
      */
-    override fun create(): BlockStateObserver {
+    override fun create(): ScreenSubscriber {
         val observable: Observable<CashbackPickerBlock.BlockState> = block.model.observeState()
             .map { CashbackPickerBlock.buildState(block, it) }
         val scheduled = observable.observeOn(AppSchedulers.main)
         // The block is passed twice, once in each of two constructor roles.
-        val observer = BlockStateObserver(block, block)
+        val observer = ScreenSubscriber(block, block)
         scheduled.subscribe(observer)
         return observer
     }
