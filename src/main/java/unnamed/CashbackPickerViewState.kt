@@ -9,6 +9,6 @@ import kotlinx.parcelize.Parcelize
  */
 @Parcelize
 data class CashbackPickerViewState(
-    @JvmField val state: FilterOptions,
+    @JvmField val data: FilterOptions,
     @JvmField val listener: ActivityRef<CashbackPickerResult>?
 ) : Parcelable

@@ -2,7 +2,7 @@ package unnamed;
 
 public class MerchantFilterStoreProvider implements Provider2 {
     public final Injector componentProvider;
-    public final ServiceModule.Factory componentFactory;
+    public final ConfigurableRegistrar.RegistrarImpl componentFactory;
 
     /**
      * The model provider is looked up before the factory null check, so that lookup runs even when
@@ -10,16 +10,16 @@ public class MerchantFilterStoreProvider implements Provider2 {
      */
     @Override
     public Object get() {
-        ServiceModule.Factory componentFactory = this.componentFactory;
+        ConfigurableRegistrar.RegistrarImpl componentFactory = this.componentFactory;
         Provider2 modelProvider = componentProvider.getProvider( CashbackPickerModel.class );
         if (componentFactory == null) {
             // Throwing null raises a NullPointerException when no factory was supplied.
             throw null;
         }
-        return new StoreBinding( MerchantFilterStore.class, MerchantFilterStore.class, modelProvider );
+        return new ProviderHolder2( MerchantFilterStore.class, MerchantFilterStore.class, modelProvider );
     }
 
-    public MerchantFilterStoreProvider(ServiceModule.Factory componentFactory, Injector injector) {
+    public MerchantFilterStoreProvider(ConfigurableRegistrar.RegistrarImpl componentFactory, Injector injector) {
         componentProvider = injector;
         this.componentFactory = componentFactory;
     }

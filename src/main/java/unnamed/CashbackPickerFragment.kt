@@ -9,24 +9,30 @@ import androidx.recyclerview.widget.DefaultItemAnimator
 class CashbackPickerFragment(args: Bundle) :
     BindingBlock<FragmentCashbackPickerBinding>(args), Injectable {
 
-  private val viewModel by viewModels<CashbackPickerViewState>()
+  private val viewModel by ArgumentLazy(this, CashbackPickerViewState::class.java)
 
   private val block: CashbackPickerBlock by blockDelegate(this, getInitialLifecycleState(), CashbackPickerBlock::class.java, null)
 
-  private var presenter: CheckoutPresenter? = null
+  private var presenter: ScreenRepository2? = null
 
   init {
     // The lambda reads presenter each time it runs, so it sees the instance set in injectFields.
     // It yields null before injection.
-    installOnCreate<BlockLifecycle>(LifecycleEvent4.LifecycleInterval.ACTIVATED, PickerDependencies()) { presenter }
+    object : AbstractDataSink<BlockLifecycle, LifecycleEvent4>(this, getInitialLifecycleState(), true) {
+      override fun createValue(): BlockLifecycle {
+        val analytics = createChild(BlockLifecycle::class.java, null, null)
+        analytics.bind(LifecycleEvent4.LifecycleInterval.ACTIVATED, presenter!!, PickerDependencies())
+        return analytics
+      }
+    }
 
     // Re-emits on every scroll of the list, starting with an initial event once activated
-    whileActivated {
-      val scrolls = binding.recyclerView
-          .observeScroll()
-          .Y(Unit)
-      val observer = ScrollOffsetObserver(this)
-      scrolls.d(observer)
+    bindWhile(LifecycleEvent4.LifecycleInterval.ACTIVATED) {
+      val scrolls = io.reactivex.Observable.create(RecyclerScrollObservable(binding.recyclerView))
+          .map { Unit }
+          .startWith(Unit)
+      val observer = CashbackPickerScrollObserver(this)
+      scrolls.subscribe(observer)
       observer
     }
   }
@@ -46,22 +52,22 @@ class CashbackPickerFragment(args: Bundle) :
       }
 
       // Passes the block from the fragment arguments to the binding variable of the same name.
-      this.block = this@CashbackPickerFragment.block
+      setViewModel(this@CashbackPickerFragment.block)
     }
   }
 
-  override fun createState() = CashbackCategoryState(viewModel)
+  override fun createComponent(): Any = ConfigurableRegistrar(viewModel)
 
   override fun onComponentAttached(injector: Injector) {
-    presenter = injector.getInstance(CheckoutPresenter::class.java)
+    presenter = injector.getInstance(ScreenRepository2::class.java)
   }
 
   override fun onComponentReady(injector: Injector) {}
 
   companion object {
     fun newInstance(
-      state: CashbackCategoryAction,
-      dependencies: PickerBlockDependencies<CashbackPickerResult>
+      state: FilterOptions,
+      dependencies: ActivityRef<CashbackPickerResult>?
     ): CashbackPickerFragment =
         ModelMappers.createController(
             CashbackPickerFragment::class.java,
@@ -70,11 +76,11 @@ class CashbackPickerFragment(args: Bundle) :
         )
   }
 
-  private class PickerDependencies : BaseState {
-    override fun getFragmentScope(): AbstractNamed = CashbackScreens.Picker
+  private class PickerDependencies : BlockFactory {
+    override fun startEvent(): AbstractNamed = CashbackCategoryState.Empty
     /**
      * This scope has no parent, whatever durationMs is passed.
      */
-    override fun getParentScope(durationMs: Duration): AbstractNamed? = null
+    override fun endEvent(durationMs: Duration): AbstractNamed? = null
   }
 }

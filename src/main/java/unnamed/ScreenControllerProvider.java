@@ -12,7 +12,7 @@ public class ScreenControllerProvider implements Provider2 {
         // Each call builds a new CashbackPickerModel from three injector lookups, then runs member
         // injection on it before returning.
         ScreenRepository2 screenRepository2 = (ScreenRepository2) this.injector.getInstance(ScreenRepository2.class);
-        ScreenAnalytics screenAnalytics = (ScreenAnalytics) this.injector.getInstance(ScreenAnalytics.class);
+        CashbackPickerViewState screenAnalytics = (CashbackPickerViewState) this.injector.getInstance(CashbackPickerViewState.class);
         CashbackPickerModel model = new CashbackPickerModel(screenRepository2, screenAnalytics, (TransactionsRepository) this.injector.getInstance(TransactionsRepository.class));
         this.injector.injectMembers(model);
         return model;

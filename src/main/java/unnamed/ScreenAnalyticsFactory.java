@@ -9,7 +9,7 @@ public class ScreenAnalyticsFactory implements Provider2 {
 
     @Override
     public Object get() {
-        ScreenAnalytics dependency = holder.dependency;
+        CashbackPickerViewState dependency = holder.dependency;
         // Throws instead of returning null when the holder's dependency is unset.
         if (dependency == null) {
             throw new NullPointerException("Provider method returned null");

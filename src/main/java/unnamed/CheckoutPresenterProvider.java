@@ -1,8 +1,6 @@
 package unnamed;
 
-import javax.inject.*;
-
-public class CheckoutPresenterProvider implements Provider {
+public class CheckoutPresenterProvider implements Provider2 {
     public final Injector component;
 
     public CheckoutPresenterProvider(Injector launchScreenComponent) {
@@ -11,7 +9,7 @@ public class CheckoutPresenterProvider implements Provider {
 
     @Override
     public Object get() {
-        ScreenRepository2 checkoutPresenter = new ScreenRepository2(component.getInstance(AnalyticsLogger.class),
+        ScreenRepository2 checkoutPresenter = new ScreenRepository2(component.getInstance(EventAnalytics.class),
                 component.getInstance(EventSink.class));
         // Injected members are filled only after construction, and each get returns a new
         // instance.

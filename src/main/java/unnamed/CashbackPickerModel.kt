@@ -3,40 +3,42 @@ package unnamed
 import io.reactivex.internal.operators.observable.ObservableHide
 
 import io.reactivex.Observable
+import com.jakewharton.rxrelay2.BehaviorRelay
+import com.jakewharton.rxrelay2.PublishRelay
 
-class CashbackPickerModelImpl(
-    private val eventBus: CashbackEventBus,
-    private val inputs: CashbackPickerInput,
+class CashbackPickerModel(
+    private val eventBus: ScreenRepository2,
+    private val inputs: CashbackPickerViewState,
     private val repository: TransactionsRepository,
 ) : MerchantFilterStore, LifecycleOwner2 {
 
-    private val lifecycle = ModelLifecycleRegistry()
+    private val lifecycle = LifecycleRegistry()
 
-    private val resultSubject = StateRelay<MerchantFilterStore.State>()
-    private val actionSubject = ActionRelay<StateTransform>()
+    private val resultSubject = BehaviorRelay.create<MerchantFilterStore.State>()
+    private val actionSubject = PublishRelay.create<StateTransform>()
 
-    override val lifecycleState get() = lifecycle.state
+    override val lifecycleState: LifecycleEvent get() = lifecycle.state
 
-    override val onLifecycleStateChanged get() = lifecycle.stateChanges
+    override val onLifecycleStateChanged: EventStream<LifecycleEvent> get() = lifecycle.stateChanges
 
     // Folds every transform into the current state while the model is created
     init {
         // Transforms are folded on a background scheduler, starting from inputs.data. Each result
         // is pushed to resultSubject.
-        object : LifecycleTask(this@CashbackPickerModelImpl, ModelLifecycle.State.CREATED, true) {
-            override fun start(): Any =
+        object : AbstractObserverHolder(this@CashbackPickerModel, LifecycleEvent.LifecycleInterval.CREATED, true) {
+            override fun create(): Any =
                 actionSubject
-                    .observeOn(WorkerSchedulers.background)
+                    .observeOn(AppSchedulers.background)
                     .scan(MerchantFilterStore.State(data = inputs.data)) { state, transform ->
                         transform.transform(state)
                     }
-                    .subscribeWith(RelayObserver(resultSubject))
+                    .subscribe(resultSubject)
         }
     }
 
-    override fun select(merchantCategory: MerchantCategory) {
+    override fun select(merchantCategory: FilterItem) {
         // Categories that are not selectable are ignored silently.
-        if (merchantCategory.selectable) {
+        if (merchantCategory.optional) {
             // The reset is dispatched before the transform is queued, so listeners see it before
             // the new state arrives.
             eventBus.dispatch(CashbackCategoryState.Reset)
@@ -50,8 +52,8 @@ class CashbackPickerModelImpl(
         }
     }
 
-    override fun deselect(merchantCategory: MerchantCategory) {
-        if (merchantCategory.selectable) {
+    override fun deselect(merchantCategory: FilterItem) {
+        if (merchantCategory.optional) {
             val transform: StateTransform =
                 StateTransform.ForwardTransform(merchantCategory)
 
@@ -63,7 +65,7 @@ class CashbackPickerModelImpl(
         return ObservableHide(resultSubject)
     }
 
-    override suspend fun confirm(): List<MerchantCategory> {
+    override suspend fun fetchItems(): List<FilterItem> {
         // This throws if no state has been emitted yet, which is before the first transform is
         // folded.
         val current = resultSubject.value
@@ -74,22 +76,22 @@ class CashbackPickerModelImpl(
                 current.selectedMerchants,
                 current.selectedCategories)
 
-            val item = result.items.firstOrNull { it.info.id == current.data.id }
+            val item = result.items.firstOrNull { it.periodData.id == current.data.id }
 
             // If the response has no item matching the current id, the result is an empty list,
             // not a failure.
-            item?.categories?.map { it.category } ?: emptyList()
+            item?.items?.mapNotNull { chosen -> (current.data.merchants.items + current.data.categories.items).firstOrNull { it.type == chosen.choice } } ?: emptyList()
         }
 
         // On failure, an error state is dispatched first, and getOrThrow then rethrows the same
         // exception to the caller.
         outcome.exceptionOrNull()?.let {
             eventBus.dispatch(
-                CashbackCategoryState.Chosen(UiState3.ErrorState(it))
+                CashbackCategoryState.CashbackCategoryChosen(UiState3.Error(it))
             )
         }
 
-        if (outcome.isSuccess) eventBus.dispatch(CashbackCategoryState.Chosen(UiState3.Loading))
+        if (outcome.isSuccess) eventBus.dispatch(CashbackCategoryState.CashbackCategoryChosen(UiState3.Loading))
 
         return outcome.getOrThrow()
     }
