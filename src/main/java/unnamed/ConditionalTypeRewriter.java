@@ -20,7 +20,7 @@ public final class ConditionalTypeRewriter extends TypedMessageHandler {
     }
 
     @Override
-    public void handle(NavigationCommand command, BackstackHolder backstackHolder) {
+    public void handle(Command command, BackstackHolder backstackHolder) {
         CashbackPickerFragment cashbackPickerFragment;
         ControllerChangeHandler chatUserMessageBinding;
         Iterable iterable = backstackHolder.entries;
