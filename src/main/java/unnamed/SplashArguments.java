@@ -11,11 +11,11 @@ import android.os.Parcelable;
 public final class SplashArguments implements Parcelable {
 
   public final OnboardingResult type;
-  public final ActivityRef<SplashPlugin> plugin;
+  public final ActivityRef<ActionListener2> plugin;
 
   public static final Creator CREATOR = new SplashArgumentsCreator();
 
-  public SplashArguments(OnboardingResult type, ActivityRef<SplashPlugin> plugin) {
+  public SplashArguments(OnboardingResult type, ActivityRef<ActionListener2> plugin) {
     this.type = type;
     this.plugin = plugin;
   }
@@ -47,7 +47,7 @@ public final class SplashArguments implements Parcelable {
     // Standard 31-multiplier combination; a null field contributes 0, so two all-null instances
     // hash equal.
     int result = (currentType != null ? currentType.hashCode() : 0) * 31;
-    ActivityRef<SplashPlugin> currentPlugin = this.plugin;
+    ActivityRef<ActionListener2> currentPlugin = this.plugin;
     int pluginHash = currentPlugin != null ? currentPlugin.hashCode() : 0;
     return result + pluginHash;
   }

@@ -1,11 +1,11 @@
 package unnamed;
 
+import com.google.protobuf.Internal;
 import kotlin.jvm.internal.Intrinsics;
 
-public final class PromoSplashProvider extends EnumAttribute {
+public final class PromoSplashProvider extends EnumAttribute<OnboardingResult> {
     @Override // unnamed.EnumAttribute
-    public String getKey(Object obj) {
-        OnboardingResult onboardingResult = (OnboardingResult) obj;
+    public String toKey(OnboardingResult onboardingResult) {
         // Only the skipped and topup outcomes are mapped; any other result throws, so a new
         // outcome needs a branch here and in getEnumValue.
         if (Intrinsics.areEqual(onboardingResult, OnboardingResult.OnboardingSkipped.INSTANCE)) {
@@ -18,8 +18,7 @@ public final class PromoSplashProvider extends EnumAttribute {
     }
 
     @Override // unnamed.EnumAttribute
-    public ProtoUtil.Numbered getEnumValue(Object obj) {
-        OnboardingResult onboardingResult = (OnboardingResult) obj;
+    public Internal.EnumLite toProtoValue(OnboardingResult onboardingResult) {
         if (Intrinsics.areEqual(onboardingResult, OnboardingResult.OnboardingSkipped.INSTANCE)) {
             return SplashType.SPLASH_TYPE_CASHBACK_CATEGORY_CHOOSE_PROMO;
         }

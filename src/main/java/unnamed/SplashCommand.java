@@ -1,14 +1,16 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Command value that pairs an onboarding result with a reference to the splash plugin.
  */
 public final class SplashCommand implements Command {
 
     public final OnboardingResult type;
-    public final ActivityRef<SplashPlugin> plugin;
+    public final ActivityRef<ActionListener2> plugin;
 
-    public SplashCommand(OnboardingResult onboardingResult, ActivityRef<SplashPlugin> activityRef) {
+    public SplashCommand(OnboardingResult onboardingResult, ActivityRef<ActionListener2> activityRef) {
         this.type = onboardingResult;
         this.plugin = activityRef;
     }
@@ -19,7 +21,7 @@ public final class SplashCommand implements Command {
             if (obj instanceof SplashCommand) {
                 SplashCommand splashCommand = (SplashCommand) obj;
                 // Both fields are compared in a null-safe way, so nulls match other nulls.
-                if (EqualityUtils.areEqual((Object) this.type, (Object) splashCommand.type) && EqualityUtils.areEqual((Object) this.plugin, (Object) splashCommand.plugin)) {
+                if (Intrinsics.areEqual((Object) this.type, (Object) splashCommand.type) && Intrinsics.areEqual((Object) this.plugin, (Object) splashCommand.plugin)) {
                     return true;
                 }
             }
@@ -35,7 +37,7 @@ public final class SplashCommand implements Command {
         // Standard 31-multiplier combination, with 0 used for a null field; for example, hashes 2
         // and 5 give 2*31+5 = 67.
         int hashCode = (onboardingResult != null ? onboardingResult.hashCode() : 0) * 31;
-        ActivityRef<SplashPlugin> activityRef = this.plugin;
+        ActivityRef<ActionListener2> activityRef = this.plugin;
         if (activityRef != null) {
             i = activityRef.hashCode();
         }
@@ -50,6 +52,6 @@ public final class SplashCommand implements Command {
 
     @Override
     public String toString() {
-        return CommonHelpers.appendValueAndBuild(CommonHelpers.builderOf("SplashCommand(type=").append(this.type).append(", plugin="), this.plugin, ")");
+        return StringHelper.buildWithObject(StringHelper.newBuilder("SplashCommand(type=").append(this.type).append(", plugin="), this.plugin, ")");
     }
 }

@@ -12,7 +12,7 @@ sealed class OnboardingResult : Parcelable {
     object OnboardingSkipped : OnboardingResult()
 
     @Parcelize
-    data class OnboardingTopup(val categories: List<Category>) : OnboardingResult() {
+    data class OnboardingTopup(val categories: List<FilterItem>) : OnboardingResult() {
         /**
          * The no-argument form yields a top-up result with no categories.
          */
