@@ -18,10 +18,10 @@ class LinkFailBlock : BaseBlock, ActionCardContent, Injectable {
    * 1 uses the charge-fail text, any other ordinal throws.
    */
   class LinkFailTitleState(private val block: LinkFailBlock) :
-    LifecycleResource<ResourceTextValue>(block, LifecycleEvent4.LifecycleInterval.CREATED, false) {
+    LifecycleValue<ResourceTextValue>(block, LifecycleEvent4.LifecycleInterval.CREATED, false) {
     override fun create(): ResourceTextValue {
       return ResourceTextValue(
-        when (block.failState!!.type.ordinal) {
+        when (block.failState!!.source.ordinal) {
           0 -> LoanStringIds.loan_card_link_fail
           1 -> LoanStringIds.loan_card_charge_fail
           2 -> LoanStringIds.loan_card_link_fail
@@ -31,24 +31,27 @@ class LinkFailBlock : BaseBlock, ActionCardContent, Injectable {
     }
   }
 
-  var modelProvider: Reference<PaymentMethodModel>? = null
+  var modelProvider: Provider2<PaymentMethodModel>? = null
 
   private val model: PaymentMethodModel by LinkFailModelState(this)
 
-  var failState: PaymentFailInfo? = null
+  var failState: PaymentMethodArguments? = null
 
   private val newCardBlock: NewCardCommandBlock by blockDelegate(this, LifecycleEvent4.LifecycleInterval.CREATED, NewCardCommandBlock::class.java, null)
 
-  private val args: LinkFailArgs by ArgumentLazy(this, LinkFailArgs::class.java)
+  private val args: TopupErrorArguments by ArgumentLazy(this, TopupErrorArguments::class.java)
 
-  override val title: ResourceTextValue by LinkFailTitleState(this)
+  @get:JvmName("titleValue")
+  val title: ResourceTextValue by LinkFailTitleState(this)
+
+  override fun getTitle(): Text = title
 
   // message for the reason the card could not be linked, by the reason's ordinal
   private val failReason: Int = when (args.error.ordinal) {
     // Ordinal 0 is logged as an unexpected reason but still shows the generic "other" message
     // instead of failing.
     0 -> {
-      Logger.d(IllegalArgumentException("NO_ERROR as a fail reason"))
+      Log2.logger.log(android.util.Log.DEBUG, IllegalArgumentException("NO_ERROR as a fail reason"))
       LoanStringIds.loan_card_link_fail_other
     }
     1, 5, 7 -> LoanStringIds.loan_card_link_fail_declined
@@ -60,29 +63,29 @@ class LinkFailBlock : BaseBlock, ActionCardContent, Injectable {
     else -> throw NoWhenBranchMatchedException()
   }
 
-  override val description: TextValue
-    get() = ResourceTextValue(failReason)
+  override fun getDescription(): Text = ResourceTextValue(failReason)
 
   /**
    * Primary action hands off to the child new-card block's action.
    */
-  override val action: CoAction = createCoAction { newCardBlock.newCardAction() }
+  private val action: CoAction = createCoAction { newCardBlock.newCardAction() }
+
+  override fun getAction(): EnabledStateControl = action
 
   /**
    * Created once and returned by secondaryAction each time, so every read gives the same action.
    */
   private val close: CoAction = createCoAction { model.onClose() }
 
-  override val secondaryAction: CoAction
-    get() = close
+  override fun getSecondaryAction(): EnabledStateControl = close
 
   constructor(arguments: ScreenArgs) : super(arguments, null)
 
   override fun onComponentAttached(injector: Injector) {
     super.onComponentAttached(injector)
     @Suppress("UNCHECKED_CAST")
-    modelProvider = injector.getProvider(InjectionKeys.PAYMENT_METHOD_MODEL) as Reference<PaymentMethodModel>
-    failState = injector.getInstance(PaymentFailInfo::class.java)
+    modelProvider = injector.getProvider(InjectionKeys.PAYMENT_METHOD_MODEL) as Provider2<PaymentMethodModel>
+    failState = injector.getInstance(PaymentMethodArguments::class.java)
   }
 
   override fun onComponentReady(injector: Injector) {}

@@ -5,11 +5,10 @@ import android.os.Bundle
 import android.os.Parcelable
 import android.view.LayoutInflater
 import android.view.ViewGroup
-import unnamed.BlockStates.BlockState
 
 open class LinkFailFragment constructor(args: Bundle?) :
-    BaseBinding<BlockBinding>(args),
-    FailInjectable,
+    BindingBlock<LoanLinkFailBinding2>(args),
+    ChargeProgressContract,
     Injectable {
   private val block: LinkFailBlock by LinkFailBlockProvider()
 
@@ -19,26 +18,26 @@ open class LinkFailFragment constructor(args: Bundle?) :
    * Constructing the provider registers it; no reference is kept.
    */
   init {
-    setToolbarMode(ToolbarMode.HIDDEN)
+    presenterProperty(VisibilityState.HIDDEN)
 
     // The presenter is created at ACTIVATED with callbacks that supply the initial fail event.
-    LinkFailPresenterProvider(BlockState.ACTIVATED, LinkFailCallbacks())
+    LinkFailPresenterProvider(LifecycleEvent4.LifecycleInterval.ACTIVATED, LinkFailCallbacks())
   }
 
-  override fun onBindingCreated(binding: BlockBinding, savedState: Bundle?) {
-    binding.setBlock(block)
+  override fun onBindingReady(binding: LoanLinkFailBinding2, savedState: Bundle?) {
+    binding.setViewModel(block)
   }
 
-  override fun inflateBinding(
+  override fun createBinding(
       inflater: LayoutInflater,
       container: ViewGroup?,
       savedState: Bundle?
-  ): BlockBinding {
-    return BlockBinding.inflate(inflater, container, false)
+  ): LoanLinkFailBinding2 {
+    return LoanLinkFailBinding2.inflate(inflater, container, false)
   }
 
   override fun onComponentAttached(injector: Injector) {
-    router = injector.get(CardTransferRouter::class.java)
+    router = injector.getInstance(CardTransferRouter::class.java)
   }
 
   override fun onComponentReady(injector: Injector) {}
@@ -57,21 +56,21 @@ open class LinkFailFragment constructor(args: Bundle?) :
   }
 
   private inner class LinkFailBlockProvider :
-      AbstractDataSink<LinkFailBlock>(this@LinkFailFragment, getLifecycleInterval(), true) {
-    override fun create(): LinkFailBlock {
+      AbstractDataSink<LinkFailBlock, LifecycleEvent4>(this@LinkFailFragment, getInitialLifecycleState(), true) {
+    override fun createValue(): LinkFailBlock {
       // The block gets the fragment arguments read as a Parcelable.
-      return createChild(LinkFailBlock::class.java, null, getArgs(Parcelable::class.java))
+      return createChild(LinkFailBlock::class.java, null, castParcelable(Parcelable::class.java))
     }
   }
 
   private inner class LinkFailPresenterProvider(
-      private val state: BlockState,
-      private val callbacks: BlockCallbacks
-  ) : AbstractDataSink<BlockLifecycle>(
+      private val state: LifecycleEvent4.LifecycleInterval,
+      private val callbacks: BlockFactory
+  ) : AbstractDataSink<BlockLifecycle, LifecycleEvent4>(
       this@LinkFailFragment,
-      getLifecycleInterval() as LifecycleInterval<FakeLifecycle>,
+      getInitialLifecycleState(),
       true) {
-    override fun create(): BlockLifecycle {
+    override fun createValue(): BlockLifecycle {
       // router is lateinit and must have been injected before create runs, or access throws.
       val transferRouter = router
       val presenter = createChild(BlockLifecycle::class.java, null, null)
