@@ -6,7 +6,7 @@ class StateObserverFactory internal constructor(
     owner: LifecycleOwner3<LifecycleEvent4>,
     stage: Interval<LifecycleEvent4>,
     closeOnDestroy: Boolean,
-    private val block: CashbackPickerBlock
+    @JvmField val block: CashbackPickerBlock
 ) : AbstractObserverHolder(owner, stage, closeOnDestroy) {
     /**
      * Maps each model state to a BlockState and delivers it on the main scheduler, since the
