@@ -43,10 +43,10 @@ class CashbackPickerModel(
             // the new state arrives.
             eventBus.dispatch(CashbackCategoryState.Reset)
 
-            // Select uses BackwardTransform and deselect uses ForwardTransform. Keep this pairing
-            // when changing either one.
+            // Select adds the item's id (ForwardTransform) and deselect removes it
+            // (BackwardTransform).
             val transform: StateTransform =
-                StateTransform.BackwardTransform(merchantCategory)
+                StateTransform.ForwardTransform(merchantCategory)
 
             actionSubject.accept(transform)
         }
@@ -55,7 +55,7 @@ class CashbackPickerModel(
     override fun deselect(merchantCategory: FilterItem) {
         if (merchantCategory.optional) {
             val transform: StateTransform =
-                StateTransform.ForwardTransform(merchantCategory)
+                StateTransform.BackwardTransform(merchantCategory)
 
             actionSubject.accept(transform)
         }
