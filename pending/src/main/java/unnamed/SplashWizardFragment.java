@@ -6,6 +6,9 @@ import java.util.List;
 
 import kotlin.Lazy;
 
+import com.bluelinelabs.conductor.ControllerChangeHandler;
+import com.bluelinelabs.conductor.changehandler.FadeChangeHandler;
+
 /**
  * Hosts a wizard flow: splash, then an optional cashback picker, then splash again, then top-up.
  * The steps are linked through event bus keys, so each key below has to match the one its binding
@@ -19,25 +22,25 @@ public final class SplashWizardFragment extends BaseFlowFragment implements Inje
         super(bundle);
         // Fires from the splash screen that onFirstAttach shows when pendingCashback is set. It
         // opens the picker, whose results come back on the picker key.
-        EventBus.subscribe(ActionListener2.class, ".PLUGIN_SPLASH_CASHBACK", new ListenerAdapter<>(new ActionListener2() {
+        addBinding(ActionListener2.class, ".PLUGIN_SPLASH_CASHBACK", new PluginHolder<>(new ActionListener2() {
             @Override
             public void onAction() {
-                ScreenController.navigate(SplashWizardFragment.this, new CashbackPickerRoute(SplashWizardFragment.access$getViewModel$p(SplashWizardFragment.this).pendingCashback, SplashWizardFragment.this.createBinding(SplashWizardFragment.this, ListCallback5.class, ".PLUGIN_CASHBACK_PICKER", null)), null, 2, null);
+                SplashWizardFragment.this.navigate(new CashbackPickerRoute(SplashWizardFragment.access$getViewModel$p(SplashWizardFragment.this).pendingCashback, SplashWizardFragment.this.provideBinding((Versioned) SplashWizardFragment.this, CashbackPickerResult.class, ".PLUGIN_CASHBACK_PICKER", null)), SplashWizardFragment.this);
             }
         }));
         // The picked items are carried into the second splash screen. Its action then arrives on
         // the topup key.
-        EventBus.subscribe(ListCallback5.class, ".PLUGIN_CASHBACK_PICKER", new ListenerAdapter<>(new ListCallback5() {
+        addBinding(CashbackPickerResult.class, ".PLUGIN_CASHBACK_PICKER", new PluginHolder<>(new CashbackPickerResult() {
             @Override
-            public void onResults(List<Scope2> list) {
-                ScreenController.navigate(SplashWizardFragment.this, new SplashCommand(new OnboardingResult.OnboardingTopup(list), SplashWizardFragment.this.createBinding(SplashWizardFragment.this, ActionListener2.class, ".PLUGIN_SPLASH_TOPUP", null)), null, 2, null);
+            public void onCashbackPicked(List<FilterItem> list) {
+                SplashWizardFragment.this.navigate(new SplashCommand(new OnboardingResult.OnboardingTopup(list), SplashWizardFragment.this.provideBinding((Versioned) SplashWizardFragment.this, ActionListener2.class, ".PLUGIN_SPLASH_TOPUP", null)), SplashWizardFragment.this);
             }
         }));
         // Last step: the wizard's top screen is replaced by a top-up for cardId.
-        EventBus.subscribe(ActionListener2.class, ".PLUGIN_SPLASH_TOPUP", new ListenerAdapter<>(new ActionListener2() {
+        addBinding(ActionListener2.class, ".PLUGIN_SPLASH_TOPUP", new PluginHolder<>(new ActionListener2() {
             @Override
             public void onAction() {
-                ScreenController.navigate(SplashWizardFragment.this, new ReplaceTopCommand(new ExpenseCommand.Topup(SplashWizardFragment.access$getViewModel$p(SplashWizardFragment.this).cardId, null, null, null, 14)), null, 2, null);
+                SplashWizardFragment.this.navigate(new ReplaceTopCommand(new ExpenseCommand.Topup(SplashWizardFragment.access$getViewModel$p(SplashWizardFragment.this).cardId, null, null, null)), SplashWizardFragment.this);
             }
         }));
     }
@@ -56,8 +59,8 @@ public final class SplashWizardFragment extends BaseFlowFragment implements Inje
     }
 
     @Override
-    public Object createModule() {
-        return new SplashModule();
+    public Object createComponent() {
+        return new ProviderRegistry();
     }
 
     public final SplashViewModel getViewModel() {
@@ -69,19 +72,18 @@ public final class SplashWizardFragment extends BaseFlowFragment implements Inje
      * to this router has no screen registered for it.
      */
     @Override
-    public Mutation createContentRouter() {
-        ScreenHost host = getContentRouter3();
-        ContentRouterBase.Builder builder = new ContentRouter3.Builder(host, null, null, 6);
+    public Mutation createNavigator() {
+        RequestChainInterceptor.Builder builder = new RequestChainInterceptor.Builder(getContentRouter());
         Class<SplashCommand> splashCommandClass = SplashCommand.class;
-        ScreenOptions splashOptions = ModelMappers.getDefaultOptions();
-        ScreenBinder splashBinder = new ScreenBinder();
+        ControllerChangeHandler splashOptions = ChainModulesKt.defaultChatUserMessageBinding();
+        ControllerChangeHandler splashBinder = new FadeChangeHandler();
         SplashScreenEntry splashEntry = new SplashScreenEntry(splashCommandClass, splashBinder, splashOptions);
-        builder.screens.add(splashEntry);
+        builder.modules.add(splashEntry);
         Class<CashbackPickerRoute> pickerRouteClass = CashbackPickerRoute.class;
-        ScreenOptions pickerOptions = ModelMappers.getDefaultOptions();
-        ScreenBinder pickerBinder = new ScreenBinder();
-        CashbackPickerScreenEntry pickerEntry = new CashbackPickerScreenEntry(pickerRouteClass, pickerBinder, pickerOptions);
-        builder.screens.add(pickerEntry);
+        ControllerChangeHandler pickerOptions = ChainModulesKt.defaultChatUserMessageBinding();
+        ControllerChangeHandler pickerBinder = new FadeChangeHandler();
+        ConditionalTypeRewriter pickerEntry = new ConditionalTypeRewriter(pickerRouteClass, pickerBinder, pickerOptions);
+        builder.modules.add(pickerEntry);
         return builder.build();
     }
 
@@ -90,9 +92,9 @@ public final class SplashWizardFragment extends BaseFlowFragment implements Inje
         // pendingCashback wins over cardId. With only cardId set, the picker is skipped and an
         // empty item list is passed. With neither set, the wizard cannot start and throws.
         if (getViewModel().pendingCashback != null) {
-            ModelMappers.dispatch(this, new SplashCommand(OnboardingResult.OnboardingSkipped.INSTANCE, EventBus.createBinding(this, ActionListener2.class, ".PLUGIN_SPLASH_CASHBACK", null)), null, 2, null);
+            ModelMappers.dispatch(this, new SplashCommand(OnboardingResult.OnboardingSkipped.INSTANCE, provideBinding((Versioned) this, ActionListener2.class, ".PLUGIN_SPLASH_CASHBACK", null)), this);
         } else if (getViewModel().cardId != null) {
-            ModelMappers.dispatch(this, new SplashCommand(new OnboardingResult.OnboardingTopup(EmptyItemList.INSTANCE), EventBus.createBinding(this, ActionListener2.class, ".PLUGIN_SPLASH_TOPUP", null)), null, 2, null);
+            ModelMappers.dispatch(this, new SplashCommand(new OnboardingResult.OnboardingTopup(kotlin.collections.CollectionsKt.emptyList()), provideBinding((Versioned) this, ActionListener2.class, ".PLUGIN_SPLASH_TOPUP", null)), this);
         } else {
             throw new IllegalStateException("Invalid initial state of splash wizard".toString());
         }
