@@ -2,13 +2,12 @@ package unnamed;
 
 import android.os.Bundle;
 
-import com.bluelinelabs.conductor.ControllerChangeHandler;
-import com.bluelinelabs.conductor.Router;
-import com.bluelinelabs.conductor.changehandler.FadeChangeHandler;
-
 import java.util.List;
 
 import kotlin.Lazy;
+
+import com.bluelinelabs.conductor.ControllerChangeHandler;
+import com.bluelinelabs.conductor.changehandler.FadeChangeHandler;
 
 /**
  * Hosts a wizard flow: splash, then an optional cashback picker, then splash again, then top-up.
@@ -26,15 +25,15 @@ public final class SplashWizardFragment extends BaseFlowFragment implements Inje
         addBinding(ActionListener2.class, ".PLUGIN_SPLASH_CASHBACK", new PluginHolder<>(new ActionListener2() {
             @Override
             public void onAction() {
-                SplashWizardFragment.this.navigate(new CashbackPickerRoute(SplashWizardFragment.access$getViewModel$p(SplashWizardFragment.this).pendingCashback, SplashWizardFragment.this.provideBinding(SplashWizardFragment.this, ListCallback5.class, ".PLUGIN_CASHBACK_PICKER", null)), SplashWizardFragment.this);
+                SplashWizardFragment.this.navigate(new CashbackPickerRoute(SplashWizardFragment.access$getViewModel$p(SplashWizardFragment.this).pendingCashback, SplashWizardFragment.this.provideBinding((Versioned) SplashWizardFragment.this, CashbackPickerResult.class, ".PLUGIN_CASHBACK_PICKER", null)), SplashWizardFragment.this);
             }
         }));
         // The picked items are carried into the second splash screen. Its action then arrives on
         // the topup key.
-        addBinding(ListCallback5.class, ".PLUGIN_CASHBACK_PICKER", new PluginHolder<>(new ListCallback5() {
+        addBinding(CashbackPickerResult.class, ".PLUGIN_CASHBACK_PICKER", new PluginHolder<>(new CashbackPickerResult() {
             @Override
-            public void onResults(List<Scope2> list) {
-                SplashWizardFragment.this.navigate(new SplashCommand(new OnboardingResult.OnboardingTopup(list), SplashWizardFragment.this.provideBinding(SplashWizardFragment.this, ActionListener2.class, ".PLUGIN_SPLASH_TOPUP", null)), SplashWizardFragment.this);
+            public void onCashbackPicked(List<FilterItem> list) {
+                SplashWizardFragment.this.navigate(new SplashCommand(new OnboardingResult.OnboardingTopup(list), SplashWizardFragment.this.provideBinding((Versioned) SplashWizardFragment.this, ActionListener2.class, ".PLUGIN_SPLASH_TOPUP", null)), SplashWizardFragment.this);
             }
         }));
         // Last step: the wizard's top screen is replaced by a top-up for cardId.
@@ -74,8 +73,7 @@ public final class SplashWizardFragment extends BaseFlowFragment implements Inje
      */
     @Override
     public Mutation createNavigator() {
-        Router host = getContentRouter();
-        RequestChainInterceptor.Builder builder = new RequestChainInterceptor.Builder(host);
+        RequestChainInterceptor.Builder builder = new RequestChainInterceptor.Builder(getContentRouter());
         Class<SplashCommand> splashCommandClass = SplashCommand.class;
         ControllerChangeHandler splashOptions = ChainModulesKt.defaultChatUserMessageBinding();
         ControllerChangeHandler splashBinder = new FadeChangeHandler();
@@ -94,9 +92,9 @@ public final class SplashWizardFragment extends BaseFlowFragment implements Inje
         // pendingCashback wins over cardId. With only cardId set, the picker is skipped and an
         // empty item list is passed. With neither set, the wizard cannot start and throws.
         if (getViewModel().pendingCashback != null) {
-            ModelMappers.dispatch(this, new SplashCommand(OnboardingResult.OnboardingSkipped.INSTANCE, provideBinding(this, ActionListener2.class, ".PLUGIN_SPLASH_CASHBACK", null)), null, 2, null);
+            ModelMappers.dispatch(this, new SplashCommand(OnboardingResult.OnboardingSkipped.INSTANCE, provideBinding((Versioned) this, ActionListener2.class, ".PLUGIN_SPLASH_CASHBACK", null)), this);
         } else if (getViewModel().cardId != null) {
-            ModelMappers.dispatch(this, new SplashCommand(new OnboardingResult.OnboardingTopup(kotlin.collections.CollectionsKt.emptyList()), provideBinding(this, ActionListener2.class, ".PLUGIN_SPLASH_TOPUP", null)), null, 2, null);
+            ModelMappers.dispatch(this, new SplashCommand(new OnboardingResult.OnboardingTopup(kotlin.collections.CollectionsKt.emptyList()), provideBinding((Versioned) this, ActionListener2.class, ".PLUGIN_SPLASH_TOPUP", null)), this);
         } else {
             throw new IllegalStateException("Invalid initial state of splash wizard".toString());
         }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Command value that pairs an onboarding result with a reference to the splash plugin.
  */
@@ -19,7 +21,7 @@ public final class SplashCommand implements Command {
             if (obj instanceof SplashCommand) {
                 SplashCommand splashCommand = (SplashCommand) obj;
                 // Both fields are compared in a null-safe way, so nulls match other nulls.
-                if (EqualityUtils.areEqual((Object) this.type, (Object) splashCommand.type) && EqualityUtils.areEqual((Object) this.plugin, (Object) splashCommand.plugin)) {
+                if (Intrinsics.areEqual((Object) this.type, (Object) splashCommand.type) && Intrinsics.areEqual((Object) this.plugin, (Object) splashCommand.plugin)) {
                     return true;
                 }
             }
@@ -50,6 +52,6 @@ public final class SplashCommand implements Command {
 
     @Override
     public String toString() {
-        return CommonHelpers.appendValueAndBuild(CommonHelpers.builderOf("SplashCommand(type=").append(this.type).append(", plugin="), this.plugin, ")");
+        return StringHelper.buildWithObject(StringHelper.newBuilder("SplashCommand(type=").append(this.type).append(", plugin="), this.plugin, ")");
     }
 }
