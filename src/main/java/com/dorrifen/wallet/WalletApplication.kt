@@ -379,6 +379,7 @@ import unnamed.TransactionRepositoryHolder
 import unnamed.TopupAnalyticsHandler
 import unnamed.TopupAnalyticsHandlerProvider
 import unnamed.TopupStep
+import unnamed.TrackOrderStep
 import unnamed.TopupStorage
 import unnamed.TouchTracker
 import unnamed.TransactionRepositoryImpl
@@ -1060,7 +1061,8 @@ open class WalletApplication : BaseApplication("WalletApplication"), CoroutineCo
             MainRouteModules(registry.getInstance(BiometricAuthModule::class.java), registry.getInstance(HomeRouteStep::class.java),
                 registry.getInstance(ControllerModule::class.java),
                 Interceptor2 { it.apply { modules.add(TopupStep(ExpenseCommand.Topup::class.java, TransitionFactory())) } },
-                Interceptor2 { it.apply { modules.add(PromoCodeWizardStep(ItemCommand::class.java, TransitionFactory())) } })
+                Interceptor2 { it.apply { modules.add(PromoCodeWizardStep(ItemCommand::class.java, TransitionFactory())) } },
+                Interceptor2 { it.apply { modules.add(TrackOrderStep(ExpenseCommand.TrackOrder::class.java, TransitionFactory())) } })
         }))
         // The app's links to their events: one route table (the first commit builds it nowhere), its
         // routes in the platform's UriMatcher, web links brought to the app's form first.

@@ -17,45 +17,45 @@ public final class TrackingFragment extends BaseFlowFragment {
      */
     public TrackingFragment(Bundle bundle) {
         super(bundle);
-        this.viewModel$delegate = new ArgumentLazy(this, TrackingViewModel.class);
+        this.viewModel$delegate = new ArgumentLazy(this, CardTrackingArguments.class);
         ActivateCardListener activateCardListener = new ActivateCardListener() {
             @Override
             public void activateCard() {
                 // Dispatches the Unit2 singleton, with the default arguments that dispatch$default
                 // fills in from the 2 mask.
-                ModelMappers.dispatch$default(TrackingFragment.this, Unit2.INSTANCE, null, 2, null);
+                ModelMappers.dispatch(TrackingFragment.this, Unit2.INSTANCE, null, 2, null);
             }
         };
         // The string key pairs this registration with the createBinding lookup below; the two must
         // stay equal or the binding will not find this listener.
-        EventBus.registerListener(ActivateCardListener.class, "PLUGIN_ACTIVATE_CARD_FROM_TRACKING", new ListenerAdapter(activateCardListener));
+        addBinding(ActivateCardListener.class, "PLUGIN_ACTIVATE_CARD_FROM_TRACKING", new PluginHolder(activateCardListener));
         SuspendableTask suspendableTask = new SuspendableTask() {
             @Override
             public Object run(Continuation<? super Unit> continuation) {
                 // Wraps a binding to the activate-card listener in an ActivateCard command, so the
                 // track-card screen can trigger activation through this fragment.
-                ModelMappers.dispatch$default(TrackingFragment.this, new ExpenseCommand.ActivateCard(TrackingFragment.this.createBinding(TrackingFragment.this, ActivateCardListener.class, "PLUGIN_ACTIVATE_CARD_FROM_TRACKING", null)), null, 2, null);
+                ModelMappers.dispatch(TrackingFragment.this, new ExpenseCommand.ActivateCard(TrackingFragment.this.provideBinding(TrackingFragment.this, ActivateCardListener.class, "PLUGIN_ACTIVATE_CARD_FROM_TRACKING", null)), null, 2, null);
                 return Unit.INSTANCE;
             }
         };
         // "PLUGIN_TRACK_CARD" must match the obtainListener key in setupTracking.
-        EventBus.registerListener(SuspendableTask.class, "PLUGIN_TRACK_CARD", new ListenerAdapter(suspendableTask));
+        addBinding(SuspendableTask.class, "PLUGIN_TRACK_CARD", new PluginHolder(suspendableTask));
     }
 
     @Override
-    public void setupTracking() {
-        Router dialogHost = getDialogHost();
+    public void onFirstAttach() {
+        Router dialogHost = getContentRouter();
         TrackCardFragment.Companion companion = TrackCardFragment.Companion;
         // The card order is read when the child screen is built; later changes to the view model
         // do not reach args that were already made.
-        CardOrder cardOrder = ((TrackingViewModel) this.viewModel$delegate.getValue()).cardOrder;
+        CardOrder cardOrder = ((CardTrackingArguments) this.viewModel$delegate.getValue()).cardOrder;
         // Throws if the companion is null, before anything is pushed onto the dialog host.
         if (companion == null) {
             throw null;
         }
-        TrackCardArgs args = new TrackCardArgs(cardOrder, EventBus.obtainListener(this, SuspendableTask.class, "PLUGIN_TRACK_CARD", null));
+        TrackCardArguments args = new TrackCardArguments(cardOrder, provideBinding(this, SuspendableTask.class, "PLUGIN_TRACK_CARD", null));
         // The simple class name serves as the controller tag; with mask 6 the two false flags are
         // passed explicitly and no default is applied to them.
-        ModelMappers.pushController$default(dialogHost, (TrackCardFragment) ModelMappers.createController(TrackCardFragment.class, TrackCardFragment.class.getSimpleName(), args), false, false, 6);
+        dialogHost.pushController(ModelMappers.createDefaultRequest((TrackCardFragment) ModelMappers.createController(TrackCardFragment.class, TrackCardFragment.class.getSimpleName(), args)));
     }
 }
