@@ -31,6 +31,7 @@ import io.reactivex.Single
 import unnamed.AccountActions
 import unnamed.AccountBackend
 import unnamed.AccountService2
+import unnamed.ActivateCardStep
 import unnamed.ActionConverterRegistry
 import unnamed.ActionQueueFactory
 import unnamed.AccountRepositoryImpl
@@ -1062,7 +1063,8 @@ open class WalletApplication : BaseApplication("WalletApplication"), CoroutineCo
                 registry.getInstance(ControllerModule::class.java),
                 Interceptor2 { it.apply { modules.add(TopupStep(ExpenseCommand.Topup::class.java, TransitionFactory())) } },
                 Interceptor2 { it.apply { modules.add(PromoCodeWizardStep(ItemCommand::class.java, TransitionFactory())) } },
-                Interceptor2 { it.apply { modules.add(TrackOrderStep(ExpenseCommand.TrackOrder::class.java, TransitionFactory())) } })
+                Interceptor2 { it.apply { modules.add(TrackOrderStep(ExpenseCommand.TrackOrder::class.java, TransitionFactory())) } },
+                Interceptor2 { it.apply { modules.add(ActivateCardStep(ExpenseCommand.ActivateCard::class.java, TransitionFactory())) } })
         }))
         // The app's links to their events: one route table (the first commit builds it nowhere), its
         // routes in the platform's UriMatcher, web links brought to the app's form first.

@@ -1,6 +1,7 @@
 package unnamed
 
 import android.os.Bundle
+import android.os.SystemClock
 
 class CardActivationScreen constructor(
     bundle: Bundle
@@ -9,32 +10,32 @@ class CardActivationScreen constructor(
     lateinit var viewModel: CardViewModel2
     lateinit var cardRepository: SyncRepository
     lateinit var cardFlowState: CardFlowState
-    lateinit var messageDisplay: MessageDisplay
+    lateinit var messageDisplay: IdentityComponent
 
     val argsLazy: Lazy<ParcelableWrapper> =
         ArgumentLazy(this, ParcelableWrapper::class.java)
 
     // Card entry -> PIN entry -> activation done
-    override fun buildNavGraph(): Mutation {
+    override fun createNavigator(): Mutation {
         // fails fast if dependencies have not been injected yet
         viewModel
-        val builder = Builder(dialogHost(), null)
-        builder.factories.add(
+        val builder = RequestChainInterceptor.Builder(contentRouter)
+        builder.modules.add(
             ViewModelFlowFactory(
                 IdentityCommand2::class.java,
-                DefaultTransition(),
+                defaultChatUserMessageBinding(),
                 defaultChatUserMessageBinding(),
                 this@CardActivationScreen
             )
         )
-        builder.factories.add(
+        builder.modules.add(
             PlasticActivatePinCardDecorator(
                 IdentityInvoker7::class.java,
                 defaultChatUserMessageBinding(),
                 this@CardActivationScreen
             )
         )
-        builder.factories.add(
+        builder.modules.add(
             PluginActivationHandler(
                 CardDoneEvent::class.java,
                 defaultChatUserMessageBinding(),
@@ -44,40 +45,41 @@ class CardActivationScreen constructor(
         return builder.build()
     }
 
-    override fun onResumeScreen() {
+    override fun onFirstAttach() {
         // Each resume restarts the flow at card entry.
-        ModelMappers.dispatch(this, IdentityCommand2)
+        ModelMappers.dispatch(this, IdentityCommand2.INSTANCE, this)
     }
 
     override fun createComponent(): Any = CardScreenState()
 
-    override fun injectDependencies(injector: Injector) {
+    override fun onComponentAttached(injector: Injector) {
         // Each dependency must be set here before buildNavGraph or any plugin callback reads it,
         // or the lateinit access throws.
-        viewModel = injector.get(CardViewModel2::class.java)
-        cardRepository = injector.get(SyncRepository::class.java)
-        cardFlowState = injector.get(CardFlowState::class.java)
-        messageDisplay = injector.get(MessageDisplay::class.java)
+        viewModel = injector.getInstance(CardViewModel2::class.java)
+        cardRepository = injector.getInstance(SyncRepository::class.java)
+        cardFlowState = injector.getInstance(CardFlowState::class.java)
+        messageDisplay = injector.getInstance(IdentityComponent::class.java)
     }
 
-    override fun onBindDependencies(injector: Injector) {}
+    override fun onComponentReady(injector: Injector) {}
 
     init {
         // The screen starts hidden; the steps of the flow provide what is shown.
-        BindingAdapters.setVisibility(this, VisibilityState.HIDDEN)
+        presenterProperty(VisibilityState.HIDDEN)
 
         // the entered card is stored, then the PIN step is shown
-        EventBus.register(
+        addBinding(
             EligibilityChecker::class.java,
             "PLUGIN_CARD_INPUT",
             PluginHolder(object : EligibilityChecker {
-                override suspend fun check(card: Card): Boolean {
+                override suspend fun check(card: SecureCard): Boolean {
                     // The card is kept in cardFlowState so the PIN callback can send it together
                     // with the PIN.
-                    cardFlowState.cardDetails = card
+                    cardFlowState.card = card
                     ModelMappers.dispatch(
                         this@CardActivationScreen,
-                        IdentityInvoker7
+                        IdentityInvoker7.INSTANCE,
+                        this@CardActivationScreen
                     )
                     // Returning true accepts every card; the check only stores it and moves on.
                     return true
@@ -85,27 +87,28 @@ class CardActivationScreen constructor(
             })
         )
 
-        EventBus.register(
+        addBinding(
             ActionHandler::class.java,
             "PLUGIN_CARD_CREATE_PIN",
             PluginHolder(CardPinCallback())
         )
 
         // hands the result to the host's listener, or shows the error screen if there is none
-        EventBus.register(SuspendableTask::class.java,
+        addBinding(SuspendableTask::class.java,
             "PLUGIN_ACTIVATE_RESULT",
             PluginHolder(object : SuspendableTask {
                 override suspend fun run() {
                     // The listener comes from the screen arguments and may be absent, so it is
                     // resolved against the host on each result.
-                    val activateCard = argsLazy.value.resultListener
+                    val activateCard = argsLazy.value.value
                         ?.resolveFromHost(this@CardActivationScreen)
 
                     if (activateCard != null) {
-                        activateCard.activate()
+                        activateCard.activateCard()
                     } else ModelMappers.dispatch(
                         this@CardActivationScreen,
-                        ErrorScreen(errorInfo)
+                        ErrorCommand(),
+                        this@CardActivationScreen
                     )
                 }
             })
@@ -118,33 +121,33 @@ class CardActivationScreen constructor(
          * fails.
          */
         override suspend fun submit(str: String) {
-            cardFlowState.cardPin = str
+            cardFlowState.label = str
             try {
                 // Card details and PIN are both read from cardFlowState; the card must have been
                 // stored by the card input plugin before this runs.
-                cardRepository.updateRecordName(cardFlowState.cardDetails, cardFlowState.cardPin)
-                ScreenController.sendCommand(this@CardActivationScreen, CardDoneEvent)
+                cardRepository.saveTransferTemplate(cardFlowState.card, cardFlowState.label)
+                ModelMappers.dispatch(this@CardActivationScreen, CardDoneEvent.INSTANCE, this@CardActivationScreen)
             } catch (exc: Exception) {
-                Log2.errorTree.log(exc, "Error during card activation", *arrayOf<Any?>())
+                Log2.ErrorTree.e(exc, "Error during card activation", *arrayOf<Any?>())
                 // The message prefers the no-connection text, then the exception's own hint, and
                 // falls back to the generic activation error.
-                ModelMappers.startWithDefault(
-                    messageDisplay,
+                messageDisplay.error(
                     when (exc) {
-                        is AuthException.NoConnection -> contextHolder.getContext().getString(
+                        is AuthException.AuthErrorT -> requireActivity().getString(
                             ResStrings.server_error_noConnection_title
                         )
 
-                        is AuthException -> exc.hint ?: contextHolder.getContext()
+                        is AuthException -> exc.hint ?: requireActivity()
                             .getString(ResStrings.card_activate_error)
 
-                        else -> contextHolder.getContext()
+                        else -> requireActivity()
                             .getString(ResStrings.card_activate_error)
-                    }
+                    },
+                    SystemClock.uptimeMillis()
                 )
                 // After a failed activation the flow returns to card entry, so the user re-enters
                 // the card and then the PIN.
-                ScreenController.sendCommand(this@CardActivationScreen, IdentityCommand2)
+                ModelMappers.dispatch(this@CardActivationScreen, IdentityCommand2.INSTANCE, this@CardActivationScreen)
             }
         }
 

@@ -2,9 +2,9 @@ package unnamed;
 
 public class ComponentProvider5 implements Provider2 {
 
-    public final FieldInjector injector;
+    public final Injector injector;
 
-    public ComponentProvider5(FieldInjector injector) {
+    public ComponentProvider5(Injector injector) {
         this.injector = injector;
     }
 
@@ -13,7 +13,7 @@ public class ComponentProvider5 implements Provider2 {
      */
     @Override
     public Object get() {
-        CardViewModel viewModel = new CardViewModel();
+        CardViewModel2 viewModel = new CardViewModel2();
         injector.injectMembers(viewModel);
 
         return viewModel;
