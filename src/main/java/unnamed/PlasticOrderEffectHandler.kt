@@ -55,6 +55,16 @@ internal class PlasticOrderEffectHandler(
                 analytics.sendDefault("plasticOrderConfirmAddressEdit")
                 eventSink.send(ActionWrapper.wrap(CardEventDsl.INSTANCE.PlasticOrderConfirmAddressEdit {}))
             }
+            // The delivery address confirmation screen opened, and the address confirmed there (its
+            // edit is the checkout's ConfirmAddressEdit above).
+            CardOrderState.Failed -> {
+                analytics.sendDefault("plasticOrderConfirmAddressOpen")
+                eventSink.send(ActionWrapper.wrap(CardEventDsl.INSTANCE.PlasticOrderConfirmAddressOpen {}))
+            }
+            CardOrderState.Pending -> {
+                analytics.sendDefault("plasticOrderConfirmAddressSent")
+                eventSink.send(ActionWrapper.wrap(CardEventDsl.INSTANCE.PlasticOrderConfirmAddressSent {}))
+            }
             // The extra card's type picked, and its checkout opened.
             CardOrderState.Expired -> {
                 analytics.sendDefault("plasticOrderExtraCardTypeChosen")
