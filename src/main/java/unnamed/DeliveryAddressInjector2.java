@@ -1,6 +1,7 @@
 package unnamed;
 
 import com.bluelinelabs.conductor.ControllerChangeHandler;
+import com.bluelinelabs.conductor.RouterTransaction;
 import kotlin.collections.CollectionsKt;
 import java.util.Iterator;
 import java.util.List;
@@ -21,22 +22,22 @@ public final class DeliveryAddressInjector2 extends TypedMessageHandler {
      * registered under the key below.
      */
     @Override
-    public void handle(Command command, ProcessorState state) {
-        List<BackstackEntry> list = state.backstack;
+    public void handle(Command command, BackstackHolder state) {
+        List<RouterTransaction> list = state.entries;
         Iterator it = list.iterator();
         int i = 0;
         while (true) {
             if (!it.hasNext()) {
                 i = -1;
                 break;
-            } else if (((BackstackEntry) it.next()).controller instanceof ConfirmDeliveryAddressFragment) {
+            } else if (((RouterTransaction) it.next()).controller() instanceof ConfirmDeliveryAddressFragment) {
                 break;
             } else {
                 i++;
             }
         }
         // The interceptor is set on both paths.
-        state.interceptor = interceptor;
+        state.binding = interceptor;
         if (i >= 0) {
             // subList is a view backed by the original list.
             list = list.subList(0, i + 1);
@@ -46,9 +47,9 @@ public final class DeliveryAddressInjector2 extends TypedMessageHandler {
             final Class clazz = ConfirmDeliveryAddressFragment.class;
             final String name = ConfirmDeliveryAddressFragment.class.getSimpleName();
             final ResultHolder holder;
-            final ActivityRef resultRef = (holder = this.factory).registerResult((Versioned) holder, Refreshable.class, "PLUGIN_CONFIRM_DELIVERY_ADDRESS", null);
+            final ActivityRef resultRef = (holder = this.factory).provideBinding((Versioned) holder, Refreshable.class, "PLUGIN_CONFIRM_DELIVERY_ADDRESS", null);
             list = CollectionsKt.plus(list, ModelMappers.createScreenRequest((ConfirmDeliveryAddressFragment) ModelMappers.createController(clazz, name, new ConfirmDeliveryAddressCreator(resultRef)), this.interceptor));
         }
-        state.backstack = list;
+        state.entries = list;
     }
 }
