@@ -1,28 +1,28 @@
 package unnamed
 
 class CheckoutExtraVirtualCardBlock(args: BaseScreen.ScreenArgs?) :
-    BaseBlock(args, null), BlockScope, Injectable {
-  private val viewModelLazy: Lazy<PaymentViewModel> = ArgumentLazy(this, PaymentViewModel::class.java)
+    BaseBlock(args, null), CheckoutModel, Injectable {
+  private val viewModelLazy: Lazy<CheckoutVirtualCardArguments> = ArgumentLazy(this, CheckoutVirtualCardArguments::class.java)
 
   /** Back button block. */
-  override val backScope: MutableActionButton = backButton {
+  override val backScope = createCoAction {
     ModelMappers.dispatchDefault(this@CheckoutExtraVirtualCardBlock)
   }
 
   /** Next button block. */
-  override val nextScope: MutableActionButton = nextButton {
+  override val nextScope = createCoAction {
     sections.apply {
       // Clears any earlier decline message before a new attempt.
-      message = ""
-      refresh()
+      cardTitle = ""
+      updateSections()
     }
     // Issues the virtual card and passes its id on, or falls back to the default action.
     try {
       // Shown before the issue call so the screen reflects the pending request.
-      navigator.dispatch(CardOrderState.Suspended)
+      navigator2.dispatch(CardOrderState.Suspended)
       val virtualCardId = cardRepository.orderCard()
-      navigator.dispatch(CardOrderState.PaymentStatus(UiState3.Loading))
-      val banner = viewModelLazy.value.factory.create(this@CheckoutExtraVirtualCardBlock)
+      navigator2.dispatch(CardOrderState.PaymentStatus(UiState3.Loading))
+      val banner = viewModelLazy.value.plugin.resolveFromFragment(this@CheckoutExtraVirtualCardBlock)
       if (banner != null) {
         banner.onValue(virtualCardId)
       } else {
@@ -31,16 +31,15 @@ class CheckoutExtraVirtualCardBlock(args: BaseScreen.ScreenArgs?) :
         ModelMappers.dispatchDefault(this@CheckoutExtraVirtualCardBlock)
       }
     } catch (error: Exception) {
-      navigator.dispatch(CardOrderState.PaymentStatus(UiState3.Error(error)))
+      navigator2.dispatch(CardOrderState.PaymentStatus(UiState3.Error(error)))
       // Only payment declines are shown inline; any other error is rethrown after the error state
       // is shown.
       if (error !is PaymentDeclineException) {
         throw error
       }
       sections.apply {
-        message = ModelMappers.toStringRes(
-            this@CheckoutExtraVirtualCardBlock, PaymentErrors.errorMessage(error))
-        refresh()
+        cardTitle = context.getString(PaymentErrors.errorMessage(error))
+        updateSections()
       }
     }
   }
@@ -48,7 +47,7 @@ class CheckoutExtraVirtualCardBlock(args: BaseScreen.ScreenArgs?) :
   override val sections: CheckoutSectionsBlock by blockDelegate(
       this, LifecycleEvent4.LifecycleInterval.CREATED, CheckoutSectionsBlock::class.java, null)
 
-  lateinit var navigator: PlasticOrderEffectHandler
+  internal lateinit var navigator2: PlasticOrderEffectHandler
 
   lateinit var cardRepository: DeliveryContract
 
@@ -62,8 +61,8 @@ class CheckoutExtraVirtualCardBlock(args: BaseScreen.ScreenArgs?) :
     super.onComponentAttached(services)
     // Must run before the next button is used or the observers bind, since these lateinit fields
     // throw until set.
-    navigator = services[PlasticOrderEffectHandler::class.java]
-    cardRepository = services[DeliveryContract::class.java]
+    navigator2 = services.getInstance(PlasticOrderEffectHandler::class.java)
+    cardRepository = services.getInstance(DeliveryContract::class.java)
   }
 
   inner class CardsObserver : AbstractObserverHolder(
@@ -71,10 +70,10 @@ class CheckoutExtraVirtualCardBlock(args: BaseScreen.ScreenArgs?) :
       LifecycleEvent4.LifecycleInterval.ATTACHED, true) {
     override fun create(): Any {
       val observable = cardRepository
-          .cards()
-          .N(AppSchedulers.main)
-      val subscriber = CardsSubscriber(this)
-      observable.d(subscriber)
+          .observeCheckoutCard()
+          .observeOn(AppSchedulers.main)
+      val subscriber = ProgressStateObserver(this)
+      observable.subscribe(subscriber)
       return subscriber
     }
   }
@@ -85,10 +84,10 @@ class CheckoutExtraVirtualCardBlock(args: BaseScreen.ScreenArgs?) :
 
     override fun create(): Any {
       val observable = cardRepository
-          .cardLimits()
-          .N(AppSchedulers.main)
-      val subscriber = CardLimitsSubscriber(this)
-      observable.d(subscriber)
+          .observePaymentCard()
+          .observeOn(AppSchedulers.main)
+      val subscriber = SessionTokenObserver(this)
+      observable.subscribe(subscriber)
       return subscriber
     }
   }
@@ -97,10 +96,11 @@ class CheckoutExtraVirtualCardBlock(args: BaseScreen.ScreenArgs?) :
 
   companion object {
     /** Updates whether the next button is enabled from the current sections state. */
+    @JvmStatic
     fun updateNextEnabled(block: CheckoutExtraVirtualCardBlock) {
       // Enabled only when both an offer and a card style differ from their empty placeholders.
-      block.nextScope.isEnabled = block.sections.offer != SampleStubs.offerWrapper &&
-          block.sections.style !== SampleStubs.emptyCardStyle
+      block.nextScope.enabled = block.sections.paymentCardState != SampleStubs.emptyTransfer &&
+          block.sections.checkoutState !== SampleStubs.emptyCardStyle
     }
   }
 }

@@ -1,5 +1,8 @@
 package unnamed;
 
+import com.bluelinelabs.conductor.RouterTransaction;
+import kotlin.collections.CollectionsKt;
+
 import com.bluelinelabs.conductor.ControllerChangeHandler;
 import java.util.List;
 
@@ -18,16 +21,16 @@ public final class CheckoutVirtualCardHandler extends TypedMessageHandler {
 
     @Override
     public void handle(Command cmd, BackstackHolder holder) {
-        holder.setBinding(dataSource);
-        List<ScreenRequest> navItems = holder.getItems();
+        holder.binding = dataSource;
+        List<RouterTransaction> navItems = holder.entries;
         // Throws ClassCastException unless cmd is a CheckoutCommand.
         final CheckoutCommand command = (CheckoutCommand) cmd;
         // serviceFactory is also cast to ActivityOwner, so it must implement both interfaces.
-        ActivityRef ref = serviceFactory.resolveActivity((ActivityOwner) serviceFactory, CheckoutVirtualCardResult.class, "PLUGIN_CHECKOUT_VIRTUAL_CARD", null);
-        CheckoutVirtualCardFragment fragment = (CheckoutVirtualCardFragment) Screens.newFragment(CheckoutVirtualCardFragment.class, CheckoutVirtualCardFragment.class.getSimpleName(), new CheckoutVirtualCardArguments(ref));
+        ActivityRef ref = serviceFactory.provideBinding((Versioned) serviceFactory, LongListener.class, "PLUGIN_CHECKOUT_VIRTUAL_CARD", null);
+        CheckoutVirtualCardFragment fragment = (CheckoutVirtualCardFragment) ModelMappers.createController(CheckoutVirtualCardFragment.class, CheckoutVirtualCardFragment.class.getSimpleName(), new CheckoutVirtualCardArguments(ref));
         // The new screen request reuses dataSource, the binding set on the holder above.
-        navItems = fha.x(navItems, Screens.toScreenRequest(fragment, dataSource));
+        navItems = CollectionsKt.plus(navItems, ModelMappers.createScreenRequest(fragment, dataSource));
         // The list returned by fha.x is written back into the holder.
-        holder.setItems(navItems);
+        holder.entries = navItems;
     }
 }
