@@ -16,4 +16,10 @@ interface DeliveryContract {
      * PaymentDeclineException.
      */
     suspend fun orderCard(): Long
+
+    /**
+     * The order summary: the delivery address and the country codes it can be delivered to (the
+     * plastic card's checkout shows the address).
+     */
+    fun observeState(): Observable<OrderSummaryContract.OrderSummary>
 }

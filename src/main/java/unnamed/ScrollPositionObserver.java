@@ -16,7 +16,7 @@ public final class ScrollPositionObserver extends BaseObserver<Unit> {
     public void onNext(Unit unit) {
         // The current scroll offset drives the header elevation, so the header lifts once the list
         // has scrolled.
-        int computeVerticalScrollOffset = ((CheckoutExtraPlasticCardBinding) ((CheckoutVirtualCardFragment) this.holder.lifecycle).getBinding()).recyclerView.computeVerticalScrollOffset();
-        ((CheckoutExtraPlasticCardBinding) ((CheckoutVirtualCardFragment) this.holder.lifecycle).getBinding()).appBar.setRecyclerElevation(computeVerticalScrollOffset);
+        int computeVerticalScrollOffset = ((CheckoutExtraPlasticCardBinding) ((BindingBlock) this.holder.lifecycle).getBinding()).recyclerView.computeVerticalScrollOffset();
+        ((CheckoutExtraPlasticCardBinding) ((BindingBlock) this.holder.lifecycle).getBinding()).appBar.setRecyclerElevation(computeVerticalScrollOffset);
     }
 }

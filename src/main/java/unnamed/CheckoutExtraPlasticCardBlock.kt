@@ -1,12 +1,12 @@
 package unnamed
 
-class CheckoutExtraPlasticCardBlock(params: BlockContainer.Params) :
+class CheckoutExtraPlasticCardBlock(params: BaseScreen.ScreenArgs) :
 	BaseBlock(params, null),
-	ExtraPlasticCardView,
+	CheckoutModel,
 	Injectable {
 
 	private val interactorLazy: Lazy<CheckoutPlasticCardArguments> =
-		ViewModelLazy(this, CheckoutPlasticCardArguments::class.java)
+		ArgumentLazy(this, CheckoutPlasticCardArguments::class.java)
 	private lateinit var events: PlasticOrderEffectHandler
 	private lateinit var viewModel: DeliveryContract
 
@@ -23,8 +23,8 @@ class CheckoutExtraPlasticCardBlock(params: BlockContainer.Params) :
 	override val nextScope = createCoAction {
 		// The previous error message is cleared and rendered before submitting so a stale decline
 		// text is not shown during loading.
-		state.message = ""
-		state.render()
+		sections.cardTitle = ""
+		sections.updateSections()
 
 		try {
 			events.dispatch(CardOrderState.Suspended)
@@ -32,22 +32,22 @@ class CheckoutExtraPlasticCardBlock(params: BlockContainer.Params) :
 			events.dispatch(CardOrderState.PaymentStatus(UiState3.Loading))
 			val plugin = interactorLazy.value.plugin
 			// If the plugin gives no next action, the default dispatch runs instead.
-			plugin.nextAction(this@CheckoutExtraPlasticCardBlock)?.run() ?: dispatchDefault()
+			plugin.resolveFromFragment(this@CheckoutExtraPlasticCardBlock)?.run() ?: dispatchDefault()
 		} catch (e: Exception) {
 			events.dispatch(CardOrderState.PaymentStatus(UiState3.Error(e)))
 			// Only a payment decline is shown inline; every other exception is rethrown after the
 			// error status is posted.
 			if (e is PaymentDeclineException) {
-				state.message = resolveString(e.errorMessageRes())
-				state.render()
+				sections.cardTitle = context.getString(PaymentErrors.errorMessage(e))
+				sections.updateSections()
 			} else {
 				throw e
 			}
 		}
 	}
 
-	override val state: CheckoutSectionsBlock by blockComponent(
-		LifecycleEvent4.LifecycleInterval.CREATED,
+	override val sections: CheckoutSectionsBlock by blockDelegate(
+		this, LifecycleEvent4.LifecycleInterval.CREATED,
 		CheckoutSectionsBlock::class.java,
 		null
 	)
@@ -59,43 +59,43 @@ class CheckoutExtraPlasticCardBlock(params: BlockContainer.Params) :
 	init {
 		object : AbstractObserverHolder(this, LifecycleEvent4.LifecycleInterval.ATTACHED, true) {
 			override fun create(): Any {
-				val observable = viewModel.walletUpdates().N(AppSchedulers.main)
-				val observer = WalletObserver(this)
-				observable.d(observer)
+				val observable = viewModel.observeCheckoutCard().observeOn(AppSchedulers.main)
+				val observer = ResultObserver12(this)
+				observable.subscribe(observer)
 				return observer
 			}
 		}
 		object : AbstractObserverHolder(this, LifecycleEvent4.LifecycleInterval.ATTACHED, true) {
 			override fun create(): Any {
-				val observable = viewModel.walletItemUpdates().N(AppSchedulers.main)
-				val observer = WalletItemObserver(this)
-				observable.d(observer)
+				val observable = viewModel.observePaymentCard().observeOn(AppSchedulers.main)
+				val observer = PlasticPaymentCardObserver(this)
+				observable.subscribe(observer)
 				return observer
 			}
 		}
 		object : AbstractObserverHolder(this, LifecycleEvent4.LifecycleInterval.ATTACHED, true) {
 			override fun create(): Any {
-				val observable = viewModel.callbackUpdates().N(AppSchedulers.main)
-				val observer = CallbackObserver(this)
-				observable.d(observer)
+				val observable = viewModel.observeState().observeOn(AppSchedulers.main)
+				val observer = ConfigureSubscriber(this)
+				observable.subscribe(observer)
 				return observer
 			}
 		}
 	}
 
-	private fun CheckoutExtraPlasticCardBlock.updateNextEnabled() {
+	fun CheckoutExtraPlasticCardBlock.updateNextEnabled() {
 		// Next is enabled only with a real offer, a non-empty card style and a non-empty wallet.
-		nextScope.isEnabled = state.offer != Cards.offerWrapper &&
-				state.cardStyle !== Cards.emptyCardStyle &&
-				!state.wallet.isEmpty()
+		nextScope.enabled = sections.paymentCardState != SampleStubs.emptyTransfer &&
+				sections.checkoutState !== SampleStubs.emptyCardStyle &&
+				sections.deliveryAddressState != SampleStubs.emptyBilling
 	}
 
 	override fun onComponentAttached(injector: Injector) {
 		super.onComponentAttached(injector)
 
-		events = injector.provide(PlasticOrderEffectHandler::class.java)
+		events = injector.getInstance(PlasticOrderEffectHandler::class.java)
 
-		viewModel = injector.provide(DeliveryContract::class.java)
+		viewModel = injector.getInstance(DeliveryContract::class.java)
 	}
 
 	override fun onComponentReady(injector: Injector) = Unit

@@ -1,24 +1,24 @@
 package unnamed;
 
 public final class ConfigureSubscriber extends ResultObserver3 {
-    public final CheckoutExtraPlasticCardBlock.ResultSubscription parent;
+    public final AbstractObserverHolder parent;
 
-    public ConfigureSubscriber(CheckoutExtraPlasticCardBlock.ResultSubscription resultSubscription) {
+    public ConfigureSubscriber(AbstractObserverHolder resultSubscription) {
         this.parent = resultSubscription;
     }
 
     @Override
     public void onNext(Object obj) {
         OrderSummaryContract.OrderSummary orderSummary = (OrderSummaryContract.OrderSummary) obj;
-        CheckoutExtraPlasticCardBlock checkoutExtraPlasticCardBlock = this.parent.block;
-        CheckoutSectionsBlock state = checkoutExtraPlasticCardBlock.getState();
+        CheckoutExtraPlasticCardBlock checkoutExtraPlasticCardBlock = (CheckoutExtraPlasticCardBlock) this.parent.lifecycle;
+        CheckoutSectionsBlock state = checkoutExtraPlasticCardBlock.getSections();
         // Copies the summary state into the sections and clears the query before recomputing them.
         // The next button is updated only after the sections.
-        String str = orderSummary.state;
+        Address str = orderSummary.state;
         state.deliveryAddressState = str;
-        state.lastQuery = "";
+        state.cardTitle = "";
         state.updateSections();
         state.updateSections();
-        CheckoutExtraPlasticCardBlock.updateNextEnabled(checkoutExtraPlasticCardBlock);
+        checkoutExtraPlasticCardBlock.updateNextEnabled(checkoutExtraPlasticCardBlock);
     }
 }

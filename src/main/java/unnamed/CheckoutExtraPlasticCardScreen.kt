@@ -5,8 +5,10 @@ import android.os.Parcelable
 import android.view.LayoutInflater
 import android.view.ViewGroup
 import androidx.databinding.ViewDataBinding
+import io.reactivex.Observable
+import java.time.Duration
 
-class CheckoutExtraPlasticCardScreen(argsBundle: Bundle?) : BindingBlock(argsBundle), Injectable {
+class CheckoutExtraPlasticCardScreen(argsBundle: Bundle?) : BindingBlock<ViewDataBinding>(argsBundle), Injectable {
     private val block: CheckoutExtraPlasticCardBlock by CheckoutBlockProvider(
         controller = this,
         name = null,
@@ -30,7 +32,7 @@ class CheckoutExtraPlasticCardScreen(argsBundle: Bundle?) : BindingBlock(argsBun
         )
     }
 
-    override fun inflateBinding(
+    override fun createBinding(
         inflater: LayoutInflater,
         container: ViewGroup?,
         state: Bundle?
@@ -38,32 +40,32 @@ class CheckoutExtraPlasticCardScreen(argsBundle: Bundle?) : BindingBlock(argsBun
         return CheckoutExtraPlasticCardBinding.inflate(inflater, container, false)
     }
 
-    override fun onBindingCreated(
-        binding: ViewDataBinding?,
+    override fun onBindingReady(
+        binding: ViewDataBinding,
         state: Bundle?
     ) {
-        (binding as CheckoutExtraPlasticCardBinding).block = block
+        (binding as CheckoutExtraPlasticCardBinding).setCheckout(block)
     }
 
-    var checkoutBlock: PlasticOrderEffectHandler? = null
+    internal var checkoutBlock: PlasticOrderEffectHandler? = null
 
-    override fun onAttachComponents(injector: ComponentGraph) {
+    override fun onComponentAttached(injector: Injector) {
         // Injected here, not in the constructor, because the component graph is only available on
         // attach.
         checkoutBlock = injector.getInstance(PlasticOrderEffectHandler::class.java)
     }
 
-    override fun onDetachComponents(injector: ComponentGraph) {
+    override fun onComponentReady(injector: Injector) {
     }
 
     object CheckoutRouteSource : BlockFactory {
-        override fun initialState(): ScreenState {
+        override fun startEvent(): AbstractNamed {
             // Navigation starts in the processing state; stateFor returns null, so no key maps to
             // a restored state.
             return CardOrderState.Processing
         }
 
-        override fun stateFor(key: ScreenKey): ScreenState? {
+        override fun endEvent(elapsed: Duration): AbstractNamed? {
             return null
         }
     }
@@ -71,40 +73,40 @@ class CheckoutExtraPlasticCardScreen(argsBundle: Bundle?) : BindingBlock(argsBun
     private class CheckoutBlockProvider(
         private val controller: ScreenController,
         private val name: String?,
-        scope: LifecycleHost,
-        singleEvent: FakeLifecycle.State = FakeLifecycle.State.CREATED,
+        scope: LifecycleOwner3<LifecycleEvent4>,
+        singleEvent: LifecycleEvent4.LifecycleInterval = LifecycleEvent4.LifecycleInterval.CREATED,
         nullable: Boolean = true
-    ) : AbstractDataSink<CheckoutExtraPlasticCardBlock>(
+    ) : AbstractDataSink<CheckoutExtraPlasticCardBlock, LifecycleEvent4>(
         scope, singleEvent, nullable
     ) {
-        override fun createValue(): CheckoutExtraPlasticCardBlock? {
+        override fun createValue(): CheckoutExtraPlasticCardBlock {
             // Passes the screen's Parcelable argument through to the child block.
             return controller.createChild(
                 CheckoutExtraPlasticCardBlock::class.java, name,
-                controller.getArgumentOf(Parcelable::class.java)
+                controller.castParcelable(Parcelable::class.java)
             )
         }
     }
 
     private class CheckoutControllerProvider(
         private val blockHost: BlockHost,
-        scope: LifecycleHost,
-        singleEvent: FakeLifecycle.State = FakeLifecycle.State.CREATED,
+        scope: LifecycleOwner3<LifecycleEvent4>,
+        singleEvent: LifecycleEvent4.LifecycleInterval = LifecycleEvent4.LifecycleInterval.CREATED,
         nullable: Boolean = true,
         private val routeSource: BlockFactory = CheckoutRouteSource,
         private val owner: CheckoutExtraPlasticCardScreen
-    ) : AbstractDataSink<NavigationBlock>(
+    ) : AbstractDataSink<BlockLifecycle, LifecycleEvent4>(
         scope, singleEvent, nullable
     ) {
-        override fun createValue(): NavigationBlock? {
+        override fun createValue(): BlockLifecycle {
             val effectHandler = owner.checkoutBlock
             // The effect handler may still be null if components were not attached before this
             // value is created.
-            return blockHost.createChild(NavigationBlock::class.java, null, null)
+            return blockHost.createChild(BlockLifecycle::class.java, null, null)
                 .also { controller ->
                     controller.bind(
-                        ScreenLifecycle.State.ACTIVATED,
-                        effectHandler,
+                        LifecycleEvent4.LifecycleInterval.ACTIVATED,
+                        effectHandler!!,
                         routeSource
                     )
                 }
@@ -113,19 +115,19 @@ class CheckoutExtraPlasticCardScreen(argsBundle: Bundle?) : BindingBlock(argsBun
 
     private class CheckoutCardSubscription(
         private val screen: CheckoutExtraPlasticCardScreen,
-        ownerState: FakeLifecycle.State = FakeLifecycle.State.ACTIVATED
-    ) : AbstractObserverHolder<ScrollObserver<Unit>>(
+        ownerState: LifecycleEvent4.LifecycleInterval = LifecycleEvent4.LifecycleInterval.ACTIVATED
+    ) : AbstractObserverHolder(
         screen,
         ownerState,
         true
     ) {
-        override fun createSubscription(): ScrollObserver<Unit> {
+        override fun create(): Any {
             // Binding is cast on use, so subscription must only be created after inflateBinding
             // has run.
-            val observable = (screen.binding as CheckoutExtraPlasticCardBinding).scrollView
-                .observeScroll()
-                .Y(Unit)
-            val observer = ScrollObserver<Unit>(this)
+            val observable = Observable.create(RecyclerScrollObservable((screen.binding as CheckoutExtraPlasticCardBinding).recyclerView))
+                .map { Unit }
+                .startWith(Unit)
+            val observer = ScrollPositionObserver(this)
             observable.subscribe(observer)
             return observer
         }
