@@ -35,12 +35,12 @@ public final class OrderEventHandler extends TypedMessageHandler {
 
         // Screen
         CardOrderSuccessScreen screen = CardOrderSuccessScreen.create(this.pluginSource.dependency,
-                resultHolder.getResult((ResultSource) resultHolder, OrderSuccessPayload.class, "PLUGIN_ORDER_SUCCESS", null));
+                resultHolder.provideBinding((Versioned) resultHolder, SuccessPlugin.class, "PLUGIN_ORDER_SUCCESS", null));
         // Binding
         ControllerChangeHandler binding = this.context;
 
         // The success screen is placed after the existing screens in a new list that replaces the
         // old one.
-        backstack.screens = CollectionsKt.plus(holderBackstack, ModelMappers.createScreenRequest(screen, binding));
+        backstack.entries = CollectionsKt.plus(holderBackstack, ModelMappers.createScreenRequest(screen, binding));
     }
 }
