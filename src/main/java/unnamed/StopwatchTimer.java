@@ -1,17 +1,19 @@
 package unnamed;
 
+import java.time.Duration;
+
 public final class StopwatchTimer {
     public final TimeSource clock;
     /**
      * A new timer starts STOPPED with zero elapsed time.
      */
     public TimerState state = TimerState.STOPPED;
-    public TimeMark startTime = TimeMark.ZERO;
+    public long startTime = 0L;
     public Duration elapsed = Duration.ZERO;
 
     // Bit 0 of the mask selects the default system time source
     public StopwatchTimer(TimeSource timeSource, int defaultsMask) {
-        this.clock = (defaultsMask & 1) != 0 ? TimeSource.SystemTime.INSTANCE : timeSource;
+        this.clock = (defaultsMask & 1) != 0 ? new ElapsedRealtimeClock() : timeSource;
     }
 
     public enum TimerState {
@@ -24,11 +26,11 @@ public final class StopwatchTimer {
      * Time since the last start only; the total also needs elapsed.
      */
     public final Duration getCurrentElapsed() {
-        return new Duration(now().value() - this.startTime.value());
+        return Duration.ofMillis(now() - this.startTime);
     }
 
-    public final TimeMark now() {
-        return this.clock.read();
+    public final long now() {
+        return this.clock.getTimeMillis();
     }
 
     public final Duration start() {
@@ -48,7 +50,7 @@ public final class StopwatchTimer {
         TimerState timerState2 = this.state;
         if (timerState2 == timerState) {
             if (timerState2 == TimerState.STARTED) {
-                duration = new Duration(this.elapsed.value + getCurrentElapsed().value);
+                duration = this.elapsed.plus(getCurrentElapsed());
             } else {
                 duration = this.elapsed;
             }
@@ -59,7 +61,7 @@ public final class StopwatchTimer {
             // Pausing keeps elapsed, so resuming adds a new span to it.
             this.startTime = now();
         } else if (timerState2 == TimerState.STARTED) {
-            this.elapsed = new Duration(this.elapsed.value + getCurrentElapsed().value);
+            this.elapsed = this.elapsed.plus(getCurrentElapsed());
         }
         // Captured before a stop clears it, so stop still reports the total.
         Duration duration2 = this.elapsed;

@@ -29,7 +29,7 @@ class EditDeliveryAddressScreen(
     }
 
     companion object {}
-    var presenter: PlasticOrderEffectHandler? = null
+    internal var presenter: PlasticOrderEffectHandler? = null
 
     private val block by BlockDelegate(this, LifecycleEvent4.LifecycleInterval.CREATED, true, this)
 
@@ -49,7 +49,7 @@ class EditDeliveryAddressScreen(
     }
 
     // Obtains the screen's block, built from the screen arguments.
-    class BlockDelegate(
+    internal class BlockDelegate(
         owner: LifecycleOwner3<LifecycleEvent4>,
         interval: Interval<LifecycleEvent4>,
         flag: Boolean,
@@ -64,7 +64,7 @@ class EditDeliveryAddressScreen(
     }
 
     // Connects the presenter to an event binder while the interval is active.
-    class PresenterBinding(
+    internal class PresenterBinding(
         owner: LifecycleOwner3<LifecycleEvent4>,
         interval: Interval<LifecycleEvent4>,
         flag: Boolean,
@@ -79,7 +79,7 @@ class EditDeliveryAddressScreen(
         override fun createValue(): BlockLifecycle {
             val presenter = outer.presenter
             val binder = outer.createChild(BlockLifecycle::class.java, null, null)
-            binder.bind(state, presenter, factory)
+            binder.bind(state, presenter!!, factory)
             return binder
         }
     }
@@ -121,16 +121,16 @@ class EditDeliveryAddressScreen(
          */
         override fun createValue() {
             AutofillHandler(outer.presenter, CardOrderState.Opened).let {
-                outer.binding.headerBinding.footerBinding.autofillField.autofillDelegate = it
+                outer.binding.headerBinding.primaryButton.editText.autofillDelegate = it
             }
         }
 
         override fun onValueReleased(data: Unit) {
-            outer.binding.headerBinding.footerBinding.autofillField.autofillDelegate = null
+            outer.binding.headerBinding.primaryButton.editText.autofillDelegate = null
         }
 
-        class AutofillHandler(private val handler: PlasticOrderEffectHandler?,
-                              private val state: CardOrderState) : AutofillDelegate(1) {
+        internal class AutofillHandler(private val handler: PlasticOrderEffectHandler?,
+                              private val state: CardOrderState) : unnamed.AutofillHandler(1) {
             /**
              * Dispatches CardOrderState.Opened on every autofill and returns false, leaving the
              * autofill result unclaimed by the delegate.
@@ -153,16 +153,16 @@ class EditDeliveryAddressScreen(
             AutofillHandler(outer.presenter, CardOrderState.Verifying).let {
                 // The target field is reached through headerBinding twice. This differs from the
                 // other autofill sinks, and e() clears the same path.
-                outer.binding.headerBinding.headerBinding.autofillField.autofillDelegate = it
+                outer.binding.headerBinding.secondaryButton.editText.autofillDelegate = it
             }
         }
 
         override fun onValueReleased(data: Unit) {
-            outer.binding.headerBinding.headerBinding.autofillField.autofillDelegate = null
+            outer.binding.headerBinding.secondaryButton.editText.autofillDelegate = null
         }
 
-        class AutofillHandler(private val handler: PlasticOrderEffectHandler?,
-                              private val state: CardOrderState) : AutofillDelegate(1) {
+        internal class AutofillHandler(private val handler: PlasticOrderEffectHandler?,
+                              private val state: CardOrderState) : unnamed.AutofillHandler(1) {
             /**
              * Same as the first handler, but dispatches Verifying.
              */
@@ -182,16 +182,16 @@ class EditDeliveryAddressScreen(
     ) : AbstractDataSink<Unit, LifecycleEvent4>(owner, interval, flag) {
         override fun createValue() {
             AutofillHandler(outer.presenter, CardOrderState.Issued).let {
-                outer.binding.headerBinding.appBar.autofillField.autofillDelegate = it
+                outer.binding.headerBinding.tertiaryButton.editText.autofillDelegate = it
             }
         }
 
         override fun onValueReleased(data: Unit) {
-            outer.binding.headerBinding.appBar.autofillField.autofillDelegate = null
+            outer.binding.headerBinding.tertiaryButton.editText.autofillDelegate = null
         }
 
-        class AutofillHandler(private val handler: PlasticOrderEffectHandler?,
-                              private val state: CardOrderState) : AutofillDelegate(1) {
+        internal class AutofillHandler(private val handler: PlasticOrderEffectHandler?,
+                              private val state: CardOrderState) : unnamed.AutofillHandler(1) {
             /**
              * Same as the first handler, but dispatches Issued.
              */
@@ -211,16 +211,16 @@ class EditDeliveryAddressScreen(
     ) : AbstractDataSink<Unit, LifecycleEvent4>(owner, interval, flag) {
         override fun createValue() {
             AutofillHandler(outer.presenter, CardOrderState.Completed).let {
-                outer.binding.headerBinding.item.autofillField.autofillDelegate = it
+                outer.binding.headerBinding.footerButton.editText.autofillDelegate = it
             }
         }
 
         override fun onValueReleased(data: Unit) {
-            outer.binding.headerBinding.item.autofillField.autofillDelegate = null
+            outer.binding.headerBinding.footerButton.editText.autofillDelegate = null
         }
 
-        class AutofillHandler(private val handler: PlasticOrderEffectHandler?,
-                              private val state: CardOrderState) : AutofillDelegate(1) {
+        internal class AutofillHandler(private val handler: PlasticOrderEffectHandler?,
+                              private val state: CardOrderState) : unnamed.AutofillHandler(1) {
             /**
              * Same as the first handler, but dispatches Completed.
              */
@@ -245,7 +245,7 @@ class EditDeliveryAddressScreen(
 
     override fun onBindingReady(binding: CardOrderEditDeliveryAddressBinding, acc: Bundle?) {
         // block is a lazy delegate, so it is read here only after the binding exists.
-        binding.item = block
+        binding.setItem(block)
     }
     override fun createBinding(
             inflater: LayoutInflater,

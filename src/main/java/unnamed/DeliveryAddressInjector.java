@@ -48,11 +48,11 @@ public final class DeliveryAddressInjector extends TypedMessageHandler {
         } else {
             // the command is required to be a card list screen command
             CardListScreen cardListScreen = (CardListScreen) command;
-            Plugin plugin = injector.getPlugin((PluginRegistry) injector, Action2.class,
+            ActivityRef<VoidCallback> plugin = injector.provideBinding((Versioned) injector, VoidCallback.class,
                     "PLUGIN_EDIT_DELIVERY_ADDRESS", null);
-            EditDeliveryAddressScreen screen = (EditDeliveryAddressScreen) ModelMappers.createScreen(
+            EditDeliveryAddressScreen screen = (EditDeliveryAddressScreen) ModelMappers.createController(
                     EditDeliveryAddressScreen.class, EditDeliveryAddressScreen.class.getSimpleName(),
-                    new EditDeliveryAddressArgs(plugin));
+                    new CheckoutPlasticCardArguments(plugin));
 
             updatedBackstack = CollectionsKt.plus(holder.entries,
                     ModelMappers.createScreenRequest(screen, loader));

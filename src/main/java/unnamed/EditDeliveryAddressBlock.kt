@@ -5,34 +5,34 @@ import java.util.concurrent.atomic.AtomicBoolean
 internal class EditDeliveryAddressBlock(
     config: BaseScreen.ScreenArgs
 ) : BaseBlock(
-    config = config
+    config, null
 ), EditDeliveryAddressContract, Injectable {
 
     class CountryErrorMapper(
         private val resources: ResourceHelper
-    ) : FieldErrorMapper {
-        override fun invoke(error: InputError): String? {
-            return if (error is CountryInputError.CountryNotDeliverable) {
-                resources.getString(KycStrings.card_order_address_error_country_not_deliver)
+    ) : SingleArgFunction {
+        override fun invoke(error: Any?): Any? {
+            return if (error is CountryCodeValidator.InvalidCountryException) {
+                resources.getString4(KycStrings.card_order_address_error_country_not_deliver)
             } else {
                 null
             }
         }
     }
 
-    override val back = lifecycleScope {
+    override val back = createCoAction {
         this@EditDeliveryAddressBlock.dispatchDefault()
     }
 
     /**
-     * Input is collected with true first; a valid address makes the block return early without
-     * submitting.
+     * Input is collected with true first (the form shows its errors); an address with a blank
+     * field makes the block return early without submitting.
      */
-    override val confirm = withLifecycleScope {
+    override val confirm = createCoAction {
         val address = input.collectAddress(true)
 
-        if (address.isValid) {
-            return@withLifecycleScope
+        if (address.hasBlankField()) {
+            return@createCoAction
         }
 
         presenter.setState(address)
@@ -40,9 +40,9 @@ internal class EditDeliveryAddressBlock(
         val elapsed = stopwatch.elapsed
 
         // time accumulated so far plus the running interval since the last start mark
-        val stampDuration = (elapsed + stopwatch.now()) - stopwatch.startTime
+        val stampDuration = elapsed.plusMillis(stopwatch.now() - stopwatch.startTime)
 
-        navigator.dispatch(
+        navigator2.dispatch(
             CardOrderState.DeliveryAddressSent(
                 stampDuration
             )
@@ -51,27 +51,27 @@ internal class EditDeliveryAddressBlock(
         // When no router resolves for this block, the default back dispatch is used instead of
         // closing.
         val router = stateLazy.value
-            .activityRef
+            .plugin
             ?.resolveFromFragment(this@EditDeliveryAddressBlock)
 
         if (router != null) {
-            router.close()
+            router.run()
         } else {
             this@EditDeliveryAddressBlock.dispatchDefault()
         }
     }
 
     private lateinit var presenter: OrderSummaryContract
-    private lateinit var navigator: PlasticOrderEffectHandler
+    lateinit var navigator2: PlasticOrderEffectHandler
     private lateinit var resources: ResourceHelper
 
-    override val input by relation<AddressInputBlock>()
+    override val input: AddressFormBlock by blockDelegate(this, LifecycleEvent4.LifecycleInterval.CREATED, AddressFormBlock::class.java, null)
 
     override fun onComponentAttached(injector: Injector) {
         super.onComponentAttached(injector)
-        presenter = injector.get(OrderSummaryContract::class.java)
-        navigator = injector.get(PlasticOrderEffectHandler::class.java)
-        resources = injector.get(ResourceHelper::class.java)
+        presenter = injector.getInstance(OrderSummaryContract::class.java)
+        navigator2 = injector.getInstance(PlasticOrderEffectHandler::class.java)
+        resources = injector.getInstance(ResourceHelper::class.java)
     }
 
     /**
@@ -103,9 +103,9 @@ internal class EditDeliveryAddressBlock(
         }
     }
 
-    private val stateLazy = classLazy<EditDeliveryAddressScreen>()
+    private val stateLazy = ArgumentLazy(this, CheckoutPlasticCardArguments::class.java)
 
-    private val stopwatch = StopwatchTimer()
+    private val stopwatch = StopwatchTimer(null, 1)
 
     inner class CountrySyncSubscription(
         host: LifecycleOwner3<LifecycleEvent4>,
@@ -126,7 +126,7 @@ internal class EditDeliveryAddressBlock(
 
             if (addressBlock.defaultCountry != errorMapper) {
                 addressBlock.defaultCountry = errorMapper
-                addressBlock.updateState()
+                addressBlock.updateInput()
             }
 
             return Unit
@@ -146,10 +146,10 @@ internal class EditDeliveryAddressBlock(
 
         override fun create(): Any? {
             val observable = presenter.observeState()
-                .f0(1L)
-                .N(AppSchedulers.MainScheduler)
-            val observer = AddressObserver(this)
-            observable.d(observer)
+                .take(1L)
+                .observeOn(AppSchedulers.main)
+            val observer = DeliveryAddressFormObserver(this@EditDeliveryAddressBlock)
+            observable.subscribe(observer)
             return observer
         }
     }
@@ -166,7 +166,7 @@ internal class EditDeliveryAddressBlock(
         override fun create(): Any? {
             val observable = input.observeChanges()
             val observer = ButtonStateObserver(this)
-            observable.d(observer)
+            observable.subscribe(observer)
             return observer
         }
     }
@@ -198,6 +198,7 @@ internal class EditDeliveryAddressBlock(
         )
     }
 
-    private val confirmInFlight = AtomicBoolean()
+    @JvmField
+    val confirmInFlight = AtomicBoolean()
 
 }
