@@ -45,7 +45,7 @@ abstract class ScreenController(arguments: Bundle?) : Controller(arguments), Res
     private var hasSavedInstanceState = false
     private var isViewRecreated = false
 
-    private var savedInstanceState: Bundle? = null
+    internal var savedInstanceState: Bundle? = null
 
     var viewDetached = false
 

@@ -3,6 +3,7 @@ package unnamed
 import kotlinx.coroutines.cancel
 import kotlinx.coroutines.launch
 import android.os.Bundle
+import com.bluelinelabs.conductor.changehandler.FadeChangeHandler
 import java.util.concurrent.CancellationException
 import kotlin.coroutines.*
 
@@ -12,46 +13,46 @@ internal class CardDesignFragment(bundle: Bundle) : BaseFlowFragment(bundle), Co
     lateinit var designRouter: CardDesignRouter
     lateinit var presenterFactory: CardDesignPresenterFactory
     lateinit var viewModel: FormViewModel
-    override val coroutineContext: CoroutineContext by ScopeDelegates.coroutineContextOf(this)
+    override val coroutineContext: CoroutineContext by controllerCoroutineContext(this)
 
     init {
-        registerPlugin(DesignPickerPlugin::class.java, "PLUGIN_DESIGN_PICKER", PluginInstance(object : DesignPickerPlugin {
-            override fun onDesignSelected() {
+        addBinding(VoidCallback::class.java, "PLUGIN_DESIGN_PICKER", PluginHolder(object : VoidCallback {
+            override fun run() {
                 val address = viewModel.currentState()
                 // A missing country setting is a broken precondition here, not a recoverable
                 // state, so this throws rather than falling back to a screen.
                 val countrySettings = viewModel.countriesRelay.getValue()
                     ?: throw IllegalStateException("Country Settings is not set")
 
-                // A valid stored address for the chosen design skips address entry and goes
-                // straight to the card list; otherwise the user must enter one.
-                val screen = when (DeliveryAddressFactory.validate(
+                // A stored address the chosen design can be delivered to, with no field left
+                // blank, goes straight to its confirmation; otherwise the user must enter one.
+                val screen = when (DeliveryAddressFactory.create(
                     address,
                     countrySettings,
                     viewModel.selectedDesign()
-                ).isValid()) {
+                ).hasBlankField()) {
                     true -> CardListScreen
                     else -> DeliveryAddressScreen
                 }
-                goTo(screen)
+                ModelMappers.dispatch(this@CardDesignFragment, screen, this@CardDesignFragment)
             }
         }))
-        registerPlugin(EditAddressPlugin::class.java, "PLUGIN_EDIT_DELIVERY_ADDRESS", PluginInstance(object : EditAddressPlugin {
-            override fun onEditAddress() {
-                goTo(DeliveryAddressScreen)
+        addBinding(VoidCallback::class.java, "PLUGIN_EDIT_DELIVERY_ADDRESS", PluginHolder(object : VoidCallback {
+            override fun run() {
+                ModelMappers.dispatch(this@CardDesignFragment, DeliveryAddressScreen, this@CardDesignFragment)
             }
         }))
-        registerPlugin(Refreshable::class.java, "PLUGIN_CONFIRM_DELIVERY_ADDRESS", PluginInstance(ConfirmAddressHandler()))
-        registerPlugin(BlockDependencies::class.java, "PLUGIN_CARD_TOPUP", PluginInstance(CardTopupHandler()))
+        addBinding(Refreshable::class.java, "PLUGIN_CONFIRM_DELIVERY_ADDRESS", PluginHolder(ConfirmAddressHandler()))
+        addBinding(BooleanSuspendCheck::class.java, "PLUGIN_CARD_TOPUP", PluginHolder(CardTopupHandler()))
 
-        registerPlugin(OrderSuccessPlugin::class.java, "PLUGIN_ORDER_SUCCESS", PluginInstance(object : OrderSuccessPlugin {
-            override suspend fun onOrderSuccess(): Boolean {
+        addBinding(SuccessPlugin::class.java, "PLUGIN_ORDER_SUCCESS", PluginHolder(object : SuccessPlugin {
+            override suspend fun onDone(): Boolean {
                 this@CardDesignFragment.dispatchDefault()
                 return true
             }
         }))
-        registerPlugin(ErrorPlugin::class.java, "PLUGIN_ERROR", PluginInstance(object : ErrorPlugin {
-            override suspend fun onRetry(): Boolean {
+        addBinding(DismissibleCallback::class.java, "PLUGIN_ERROR", PluginHolder(object : DismissibleCallback {
+            override suspend fun awaitDismiss(): Boolean {
                 viewModel.retryCardOrder()
                 // Returning false after retrying, unlike the true returned by dismiss and success,
                 // lets the caller treat a retry differently from leaving the flow.
@@ -84,25 +85,25 @@ internal class CardDesignFragment(bundle: Bundle) : BaseFlowFragment(bundle), Co
                 // branch.
                 nextCommand.isPositive -> {
                     val cardId = viewModel.currentModel().cards.first().cardId
-                    goTo(TopupCommand(cardId, nextCommand))
+                    ModelMappers.dispatch(this@CardDesignFragment, TopupCommand(cardId, nextCommand), this@CardDesignFragment)
                 }
                 else -> {
                     viewModel.updateOrder()
-                    goTo(ConfirmAddressScreen)
+                    ModelMappers.dispatch(this@CardDesignFragment, OrderSuccessCommand, this@CardDesignFragment)
                 }
             }
         }
 
         override fun cancel() {
-            goTo(CardListScreen)
+            ModelMappers.dispatch(this@CardDesignFragment, CardListScreen, this@CardDesignFragment)
         }
     }
 
-    inner class CardTopupHandler : BlockDependencies {
+    inner class CardTopupHandler : BooleanSuspendCheck {
 
-        override suspend fun processCardTopup(): Boolean {
+        override suspend fun isConditionMet(): Boolean {
             viewModel.updateOrder()
-            goTo(ConfirmAddressScreen)
+            ModelMappers.dispatch(this@CardDesignFragment, OrderSuccessCommand, this@CardDesignFragment)
             return true
         }
     }
@@ -115,11 +116,11 @@ internal class CardDesignFragment(bundle: Bundle) : BaseFlowFragment(bundle), Co
 
     override fun onComponentReady(injector: Injector) {}
 
-    override fun showInitialScreen() {
-        setRootScreen(SelfInvoker2)
+    override fun onFirstAttach() {
+        ModelMappers.dispatch(this, LazyFactory.DefaultLazyFactory.asRoot(SelfInvoker2.INSTANCE), this)
     }
 
-    override fun createComponent(): Any = CardDesignComponent()
+    override fun createComponent(): Any = CardDesignState()
 
     override fun onSaveInstanceState(bundle: Bundle) {
         with(viewModel) {
@@ -131,26 +132,26 @@ internal class CardDesignFragment(bundle: Bundle) : BaseFlowFragment(bundle), Co
         }
     }
 
-    override fun createScreenHost(): ScreenHost {
+    override fun createNavigator(): Mutation {
         val factory = presenterFactory
-        val builder: ScreenGraph.Builder = StackScreenGraph.Builder(screenContainer(), null)
-        builder.bindings.add(SelfInvokerBinding(SelfInvoker2::class.java, DesignPickerLayout(), defaultTransition(), this))
-        builder.bindings.add(CardListBinding(CardListScreen::class.java, defaultTransition(), this))
-        builder.bindings.add(DeliveryAddressBinding(DeliveryAddressScreen::class.java, defaultTransition(), this))
-        builder.bindings.add(TopupBinding(TopupCommand::class.java, defaultTransition(), this))
-        builder.bindings.add(ConfirmAddressBinding(ConfirmAddressScreen::class.java, ConfirmAddressLayout(), factory, this))
-        builder.bindings.add(ErrorBinding(ErrorCommand::class.java, ErrorLayout()))
-        builder.bindings.add(SheetBinding(SheetCommand::class.java, SheetLayout()))
+        val builder = RequestChainInterceptor.Builder(contentRouter)
+        builder.modules.add(SelfInvokerBinding(SelfInvoker2::class.java, FadeChangeHandler(), defaultChatUserMessageBinding(), this))
+        builder.modules.add(DeliveryAddressInjector(CardListScreen::class.java, defaultChatUserMessageBinding(), this))
+        builder.modules.add(DeliveryAddressInjector2(DeliveryAddressScreen::class.java, defaultChatUserMessageBinding(), this))
+        builder.modules.add(CardTopupRequestHandler(TopupCommand::class.java, defaultChatUserMessageBinding(), this))
+        builder.modules.add(OrderEventHandler(OrderSuccessCommand::class.java, ShadowContentTransition(), DependencyHolder2(factory.owner), this))
+        builder.modules.add(PaymentStep(ErrorCommand::class.java, TransitionFactory()))
+        builder.modules.add(TermsStep(CountryPickerCommand::class.java, TransitionFactory()))
         return builder.build()
     }
 
     class StateRestoreTask(private val e: CardDesignFragment) :
-        AbstractDataSink<Unit?>(e, ViewLifecycle.LifecycleInterval.CREATED, true) {
+        AbstractDataSink<Unit?, LifecycleEvent4>(e, LifecycleEvent4.LifecycleInterval.CREATED, true) {
 
         override fun createValue(): Unit? = with(e) {
             // Yields null when there is no saved state, so a fresh start leaves both relays
             // untouched.
-            savedInstanceState?.run {
+            (e as ScreenController).savedInstanceState?.run {
                 with(viewModel) {
                     getParcelable<CardColor>(STATE_PLASTIC_DESIGN)?.let { designRelay.accept(it) }
                     getParcelable<Address>(STATE_DELIVERY_ADDRESS)?.let {
@@ -163,7 +164,7 @@ internal class CardDesignFragment(bundle: Bundle) : BaseFlowFragment(bundle), Co
     }
 
     class ResetDesignTask(private val e: CardDesignFragment) :
-        AbstractDataSink<Unit>(e, ViewLifecycle.LifecycleInterval.CREATED, true) {
+        AbstractDataSink<Unit, LifecycleEvent4>(e, LifecycleEvent4.LifecycleInterval.CREATED, true) {
 
         override fun createValue() {
             // Runs on every creation, including after a restore, so card context and type always
@@ -174,7 +175,7 @@ internal class CardDesignFragment(bundle: Bundle) : BaseFlowFragment(bundle), Co
     }
 
     class LoadDataTask(private val e: CardDesignFragment) :
-        AbstractDataSink<CoroutineContext>(e, ViewLifecycle.LifecycleInterval.CREATED, true) {
+        AbstractDataSink<CoroutineContext, LifecycleEvent4>(e, LifecycleEvent4.LifecycleInterval.CREATED, true) {
 
         override fun createValue(): CoroutineContext = e.launch {
             try {
@@ -182,7 +183,7 @@ internal class CardDesignFragment(bundle: Bundle) : BaseFlowFragment(bundle), Co
             } catch (ignored: CancellationException) {
 
             } catch (ex: Exception) {
-                e.goTo(ErrorCommand(ex, e.createBinding(e, ErrorPlugin::class.java, "PLUGIN_ERROR", null)))
+                ModelMappers.dispatch(e, ErrorCommand(ex, e.provideBinding(e, DismissibleCallback::class.java, "PLUGIN_ERROR", null)), e)
             }
         }
 
