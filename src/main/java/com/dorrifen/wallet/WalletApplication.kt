@@ -31,6 +31,7 @@ import io.reactivex.Single
 import unnamed.AccountActions
 import unnamed.AccountBackend
 import unnamed.AccountService2
+import unnamed.ActivateCardStep
 import unnamed.ActionConverterRegistry
 import unnamed.ActionQueueFactory
 import unnamed.AccountRepositoryImpl
@@ -379,6 +380,7 @@ import unnamed.TransactionRepositoryHolder
 import unnamed.TopupAnalyticsHandler
 import unnamed.TopupAnalyticsHandlerProvider
 import unnamed.TopupStep
+import unnamed.TrackOrderStep
 import unnamed.TopupStorage
 import unnamed.TouchTracker
 import unnamed.TransactionRepositoryImpl
@@ -1067,7 +1069,9 @@ open class WalletApplication : BaseApplication("WalletApplication"), CoroutineCo
                 Interceptor2 { it.apply { modules.add(TopupStep(ExpenseCommand.Topup::class.java, TransitionFactory())) } },
                 Interceptor2 { it.apply { modules.add(PromoCodeWizardStep(ItemCommand::class.java, TransitionFactory())) } },
                 Interceptor2 { it.apply { modules.add(LoanDetailsStep(LoanDetailsCommand::class.java, TransitionFactory())) } },
-                Interceptor2 { it.apply { modules.add(LoanInfoStep(PaymentCommand.AboutCommand::class.java, BottomSheetChangeHandler())) } })
+                Interceptor2 { it.apply { modules.add(LoanInfoStep(PaymentCommand.AboutCommand::class.java, BottomSheetChangeHandler())) } },
+                Interceptor2 { it.apply { modules.add(TrackOrderStep(ExpenseCommand.TrackOrder::class.java, TransitionFactory())) } },
+                Interceptor2 { it.apply { modules.add(ActivateCardStep(ExpenseCommand.ActivateCard::class.java, TransitionFactory())) } })
         }))
         // The app's links to their events: one route table (the first commit builds it nowhere), its
         // routes in the platform's UriMatcher, web links brought to the app's form first.
