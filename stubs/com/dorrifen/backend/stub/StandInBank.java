@@ -33,6 +33,8 @@ import unnamed.CheckCardDetailsRequest;
 import unnamed.DesignColor;
 import unnamed.IdentityDocument;
 import unnamed.LimitPeriod;
+import unnamed.MerchantInfo;
+import unnamed.MerchantInfo2;
 import unnamed.PasscodeRecoveryStep;
 import unnamed.ClientInfo;
 import unnamed.Date2;
@@ -66,7 +68,9 @@ import unnamed.TransferLimits;
  * loans (LoanService): whose identity the bank has checked, the loan limits it granted with what is
  * used of them, and the applications it declined with the day the user may apply again; for the
  * screens (ScreenService): the cards issued to the users and the limits of the bank's tariff; the
- * client events the app logs (LoggingService).
+ * client events the app logs (LoggingService); for the cashback (CashbackService): the bank's
+ * cashback terms, the users' cashback periods with the merchants and categories chosen for them,
+ * whether each user confirmed using the cashback, and the payouts of the earned cashback.
  */
 public final class StandInBank {
 
@@ -1159,6 +1163,337 @@ public final class StandInBank {
         }
         return new LoanStanding(Boolean.TRUE.equals(identityChecks.get(user.id)), loanLimits.get(user.id),
                 loanUses.get(user.id), reapplyOn);
+    }
+
+    // The cashback (CashbackService): the bank's terms (the share of a purchase paid back and the
+    // least balance paid out), each user's cashback periods with the merchants and categories the
+    // user chose for them, and the withdrawals of the earned cashback to the user's card.
+
+    /**
+     * A cashback period of a user: its dates and the merchant and category ids (the numbers of the
+     * app's MerchantType and MerchantCategory) chosen for it. A period not confirmed yet is the
+     * user's new period, offered for choosing; a confirmed one earns on the purchases in it.
+     */
+    public static final class CashbackPeriod {
+        public final long id;
+        public final long userId;
+        public final LocalDateTime start;
+        public final LocalDateTime end;
+        public final List<Long> merchantIds = new ArrayList<>();
+        public final List<Long> categoryIds = new ArrayList<>();
+        public boolean confirmed;
+
+        CashbackPeriod(long id, long userId, LocalDateTime start, LocalDateTime end) {
+            this.id = id;
+            this.userId = userId;
+            this.start = start;
+            this.end = end;
+        }
+
+        /** Whether the date falls within the period (its start included, its end not). */
+        public boolean contains(LocalDateTime dateTime) {
+            return !dateTime.isBefore(start) && dateTime.isBefore(end);
+        }
+    }
+
+    /** A payout of earned cashback to the user's card, with the balance change of the card. */
+    public static final class CashbackWithdrawal {
+        public final long id;
+        public final String hashId;
+        public final String clientOperationUuid;
+        public final long userId;
+        public final LocalDateTime createdAt;
+        public final Amount amount;
+        public boolean approved;
+        public boolean insufficientFunds;
+        public BalanceChange balanceChange;
+        /** The payout booked on the card, or null when it was declined. */
+        public Transaction3 transaction;
+
+        CashbackWithdrawal(long id, String clientOperationUuid, long userId, LocalDateTime createdAt, Amount amount) {
+            this.id = id;
+            this.hashId = Long.toHexString(id * 0x9E3779B97F4A7C15L);
+            this.clientOperationUuid = clientOperationUuid;
+            this.userId = userId;
+            this.createdAt = createdAt;
+            this.amount = amount;
+        }
+    }
+
+    /** What a user's cashback stands at: the earned, the paid out and what may be withdrawn. */
+    public static final class CashbackStanding {
+        /** Whether the user has a card of the bank (without one the cashback is only presented). */
+        public final boolean hasCard;
+        /** Whether the user confirmed using the cashback. */
+        public final boolean confirmed;
+        /** Everything earned in the confirmed periods, the running ones included. */
+        public final Amount total;
+        /** Earned in the periods that have ended and not paid out yet: what may be withdrawn. */
+        public final Amount balance;
+        /** The least balance the bank pays out. */
+        public final Amount minToWithdraw;
+        /** The periods, latest first, the new (unconfirmed) one left out. */
+        public final List<CashbackPeriod> periods;
+        /** The new period offered for choosing, or null. */
+        public final CashbackPeriod newPeriod;
+
+        CashbackStanding(boolean hasCard, boolean confirmed, Amount total, Amount balance, Amount minToWithdraw,
+                List<CashbackPeriod> periods, CashbackPeriod newPeriod) {
+            this.hasCard = hasCard;
+            this.confirmed = confirmed;
+            this.total = total;
+            this.balance = balance;
+            this.minToWithdraw = minToWithdraw;
+            this.periods = periods;
+            this.newPeriod = newPeriod;
+        }
+
+        /** What the balance lacks to the least payout, never below zero. */
+        public Amount leftToWithdraw() {
+            return amountOf(decimal(minToWithdraw).subtract(decimal(balance)).max(BigDecimal.ZERO), minToWithdraw.getCurrencyCode());
+        }
+
+        /** Whether the balance may be withdrawn now. */
+        public boolean withdrawalEnabled() {
+            return confirmed && hasCard && decimal(balance).signum() > 0 && decimal(balance).compareTo(decimal(minToWithdraw)) >= 0;
+        }
+    }
+
+    private BigDecimal cashbackRate = new BigDecimal("0.01");
+    private Amount minCashbackWithdrawal = amountOf(BigDecimal.ONE, "EUR");
+    private final Map<Long, CashbackPeriod> cashbackPeriods = new LinkedHashMap<>();
+    private final Map<Long, Boolean> cashbackConfirmations = new LinkedHashMap<>();
+    private final Map<String, CashbackWithdrawal> cashbackWithdrawals = new LinkedHashMap<>();
+
+    /**
+     * Sets the bank's cashback terms: the share of a purchase paid back (0.01 for 1 %, the default)
+     * and the least balance paid out, whose currency is the cashback's (1 EUR by default).
+     */
+    public synchronized void setCashbackTerms(BigDecimal rate, Amount minToWithdraw) {
+        cashbackRate = rate;
+        minCashbackWithdrawal = minToWithdraw;
+    }
+
+    /** Offers the user a new cashback period over the dates, for choosing its merchants and categories. */
+    public synchronized CashbackPeriod openCashbackPeriod(String phoneNumber, LocalDateTime start, LocalDateTime end) {
+        if (!end.isAfter(start)) {
+            throw new IllegalArgumentException("A period ends after it starts");
+        }
+        CashbackPeriod period = new CashbackPeriod(ids.incrementAndGet(), knownUser(phoneNumber).id, start, end);
+        cashbackPeriods.put(period.id, period);
+        return period;
+    }
+
+    /** The user's confirmation of using the cashback (the welcome screen's). */
+    public synchronized void confirmCashbackUsing(String sessionId) {
+        cashbackConfirmations.put(sessionUser(sessionId).id, true);
+    }
+
+    /** Confirms the user's new period with the merchants and categories the user chose. */
+    public synchronized void confirmCashbackPeriod(String sessionId, long periodId, List<Long> merchantIds, List<Long> categoryIds) {
+        CashbackPeriod period = cashbackPeriod(sessionUser(sessionId), periodId);
+        if (period.confirmed) {
+            throw new BankException(Status.Code.FAILED_PRECONDITION, "The period is confirmed already");
+        }
+        if (merchantIds.isEmpty() && categoryIds.isEmpty()) {
+            throw new BankException(Status.Code.INVALID_ARGUMENT, "Nothing chosen for the period");
+        }
+        period.merchantIds.addAll(merchantIds);
+        period.categoryIds.addAll(categoryIds);
+        period.confirmed = true;
+    }
+
+    /** The user's new period of this id, one not confirmed yet. */
+    public synchronized CashbackPeriod newCashbackPeriod(String sessionId, long periodId) {
+        CashbackPeriod period = cashbackPeriod(sessionUser(sessionId), periodId);
+        if (period.confirmed) {
+            throw new BankException(Status.Code.NOT_FOUND, "No new period " + periodId);
+        }
+        return period;
+    }
+
+    /** The user's cashback as it stands now. */
+    public synchronized CashbackStanding cashbackStanding(String sessionId) {
+        User user = sessionUser(sessionId);
+        LocalDateTime now = LocalDateTime.now();
+        String currency = minCashbackWithdrawal.getCurrencyCode();
+        BigDecimal total = BigDecimal.ZERO;
+        BigDecimal ended = BigDecimal.ZERO;
+        List<CashbackPeriod> periods = new ArrayList<>();
+        CashbackPeriod newPeriod = null;
+        for (CashbackPeriod period : cashbackPeriods.values()) {
+            if (period.userId != user.id) {
+                continue;
+            }
+            if (!period.confirmed) {
+                if (newPeriod == null || period.start.isAfter(newPeriod.start)) {
+                    newPeriod = period;
+                }
+                continue;
+            }
+            periods.add(period);
+            BigDecimal earned = decimal(cashbackEarned(period));
+            total = total.add(earned);
+            if (!now.isBefore(period.end)) {
+                ended = ended.add(earned);
+            }
+        }
+        periods.sort((a, b) -> b.start.compareTo(a.start));
+        BigDecimal paid = BigDecimal.ZERO;
+        for (CashbackWithdrawal withdrawal : cashbackWithdrawals.values()) {
+            if (withdrawal.userId == user.id && withdrawal.approved) {
+                paid = paid.add(decimal(withdrawal.amount));
+            }
+        }
+        boolean hasCard = false;
+        for (BankCard card : cards.values()) {
+            hasCard |= card.userId == user.id;
+        }
+        return new CashbackStanding(hasCard, Boolean.TRUE.equals(cashbackConfirmations.get(user.id)), amountOf(total, currency),
+                amountOf(ended.subtract(paid).max(BigDecimal.ZERO), currency), minCashbackWithdrawal, periods, newPeriod);
+    }
+
+    /**
+     * The purchases on the user's cards in the confirmed period that earn cashback (the processed
+     * debits in the cashback's currency at a chosen merchant or in a chosen category), each with
+     * the cashback it earned; narrowed to a category, or else to a merchant, when one is given.
+     */
+    public synchronized List<Transaction3> cashbackTransactions(String sessionId, long periodId,
+            MerchantInfo2.MerchantCategory category, MerchantInfo.MerchantType merchant) {
+        CashbackPeriod period = cashbackPeriod(sessionUser(sessionId), periodId);
+        List<Transaction3> result = new ArrayList<>();
+        for (Transaction3 transaction : earningTransactions(period)) {
+            MerchantInfo2 info = transaction.getMerchantInfo();
+            if (category != null && info.getCategory() != category) {
+                continue;
+            }
+            if (category == null && merchant != null && info.getMerchant().getId() != merchant) {
+                continue;
+            }
+            result.add(transaction);
+        }
+        return result;
+    }
+
+    /** The payouts of the user's cashback made within the period, as booked on the card. */
+    public synchronized List<Transaction3> cashbackWithdrawals(String sessionId, long periodId) {
+        User user = sessionUser(sessionId);
+        CashbackPeriod period = cashbackPeriod(user, periodId);
+        List<Transaction3> result = new ArrayList<>();
+        for (CashbackWithdrawal withdrawal : cashbackWithdrawals.values()) {
+            if (withdrawal.userId == user.id && withdrawal.transaction != null && period.contains(withdrawal.createdAt)) {
+                result.add(withdrawal.transaction);
+            }
+        }
+        return result;
+    }
+
+    /**
+     * Pays the user's cashback balance out to the user's first card (the same operation uuid gives
+     * the payout made for it before): declined for insufficient funds when the balance is below
+     * the least payout, or the user has no card.
+     */
+    public synchronized CashbackWithdrawal withdrawCashback(String sessionId, String clientOperationUuid) {
+        User user = sessionUser(sessionId);
+        if (clientOperationUuid.isEmpty()) {
+            throw new BankException(Status.Code.INVALID_ARGUMENT, "No operation uuid");
+        }
+        CashbackWithdrawal known = cashbackWithdrawals.get(clientOperationUuid);
+        if (known != null) {
+            if (known.userId != user.id) {
+                throw new BankException(Status.Code.ALREADY_EXISTS, "The operation uuid is taken");
+            }
+            return known;
+        }
+        CashbackStanding standing = cashbackStanding(sessionId);
+        BankCard target = null;
+        for (BankCard card : cards.values()) {
+            if (card.userId == user.id && target == null) {
+                target = card;
+            }
+        }
+        LocalDateTime now = LocalDateTime.now();
+        CashbackWithdrawal withdrawal = new CashbackWithdrawal(ids.incrementAndGet(), clientOperationUuid, user.id, now, standing.balance);
+        cashbackWithdrawals.put(clientOperationUuid, withdrawal);
+        if (target == null || !standing.withdrawalEnabled()) {
+            withdrawal.insufficientFunds = true;
+            return withdrawal;
+        }
+        Amount amount = standing.balance;
+        Amount before = balances.getOrDefault(target.id, amountOf(BigDecimal.ZERO, amount.getCurrencyCode()));
+        if (!before.getCurrencyCode().equals(amount.getCurrencyCode())) {
+            withdrawal.insufficientFunds = true;
+            return withdrawal;
+        }
+        Amount after = amountOf(decimal(before).add(decimal(amount)), amount.getCurrencyCode());
+        balances.put(target.id, after);
+        withdrawal.balanceChange = BalanceChange.newBuilder().setBalanceFrom(before).setBalanceTo(after).setAmount(amount).build();
+        withdrawal.transaction = Transaction3.newBuilder()
+                .setId("cashback-" + withdrawal.id)
+                .setCardId(target.id)
+                .setType(Transaction3.Type2.CREDIT)
+                .setStatus(Transaction3.Status2.PROCESSED)
+                .setCaption("Cashback")
+                .setAmount(amount)
+                .setDateTime(dateTime(now))
+                .build();
+        addTransaction(withdrawal.transaction);
+        withdrawal.approved = true;
+        return withdrawal;
+    }
+
+    /** What the user's confirmed period has earned so far. */
+    public synchronized Amount cashbackEarned(String sessionId, long periodId) {
+        return cashbackEarned(cashbackPeriod(sessionUser(sessionId), periodId));
+    }
+
+    private CashbackPeriod cashbackPeriod(User user, long periodId) {
+        CashbackPeriod period = cashbackPeriods.get(periodId);
+        if (period == null || period.userId != user.id) {
+            throw new BankException(Status.Code.NOT_FOUND, "Unknown period " + periodId);
+        }
+        return period;
+    }
+
+    /** The cashback the confirmed period has earned so far, in the cashback's currency. */
+    private Amount cashbackEarned(CashbackPeriod period) {
+        BigDecimal earned = BigDecimal.ZERO;
+        for (Transaction3 transaction : earningTransactions(period)) {
+            earned = earned.add(decimal(transaction.getCashback()));
+        }
+        return amountOf(earned, minCashbackWithdrawal.getCurrencyCode());
+    }
+
+    /** The period's earning purchases with the cashback each earned (its amount by the rate, to the cent, down). */
+    private List<Transaction3> earningTransactions(CashbackPeriod period) {
+        List<Transaction3> result = new ArrayList<>();
+        if (!period.confirmed) {
+            return result;
+        }
+        String currency = minCashbackWithdrawal.getCurrencyCode();
+        for (Transaction3 transaction : transactions.values()) {
+            BankCard card = cards.get(transaction.getCardId());
+            if (card == null || card.userId != period.userId || transaction.getType() != Transaction3.Type2.DEBIT
+                    || transaction.getStatus() != Transaction3.Status2.PROCESSED || !transaction.hasDateTime()
+                    || !currency.equals(transaction.getAmount().getCurrencyCode())) {
+                continue;
+            }
+            DateTime date = transaction.getDateTime();
+            LocalDateTime at = LocalDateTime.of(date.getYear(), date.getMonth(), date.getDay(), date.getHour(), date.getMinute(), date.getSecond());
+            MerchantInfo2 info = transaction.getMerchantInfo();
+            if (!period.contains(at) || !(period.categoryIds.contains((long) info.getCategory().getNumber())
+                    || period.merchantIds.contains((long) info.getMerchant().getId().getNumber()))) {
+                continue;
+            }
+            BigDecimal cashback = decimal(transaction.getAmount()).abs().multiply(cashbackRate).setScale(2, RoundingMode.DOWN);
+            result.add(transaction.toBuilder().setCashback(amountOf(cashback, currency)).build());
+        }
+        return result;
+    }
+
+    static DateTime dateTime(LocalDateTime at) {
+        return DateTime.newBuilder().setYear(at.getYear()).setMonth(at.getMonthValue()).setDay(at.getDayOfMonth())
+                .setHour(at.getHour()).setMinute(at.getMinute()).setSecond(at.getSecond()).build();
     }
 
     private User knownUser(String phoneNumber) {

@@ -46,6 +46,7 @@ public final class StandInServer {
         services.add(TokensServiceStandIn.bind(bank));
         services.add(AcquirementServiceStandIn.bind(bank));
         services.add(LoanServiceStandIn.bind(bank));
+        services.add(CashbackServiceStandIn.bind(bank));
         return services;
     }
 
