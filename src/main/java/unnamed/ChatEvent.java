@@ -45,6 +45,16 @@ public final class ChatEvent extends GeneratedMessageLite<ChatEvent, ChatEvent.B
         return this.content_ == null ? Any.getDefaultInstance() : this.content_;
     }
 
+    private void setId(String value) {
+        value.getClass();
+        this.id_ = value;
+    }
+
+    private void setContent(Any value) {
+        value.getClass();
+        this.content_ = value;
+    }
+
     @Override
     public final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke method, Object arg0, Object arg1) {
         switch (method) {
@@ -82,6 +92,17 @@ public final class ChatEvent extends GeneratedMessageLite<ChatEvent, ChatEvent.B
             super(ChatEvent.DEFAULT_INSTANCE);
         }
 
+        public Builder setId(String value) {
+            copyOnWrite();
+            instance.setId(value);
+            return this;
+        }
+
+        public Builder setContent(Any value) {
+            copyOnWrite();
+            instance.setContent(value);
+            return this;
+        }
     }
 
     public static ChatEvent parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {

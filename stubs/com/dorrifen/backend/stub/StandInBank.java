@@ -70,7 +70,9 @@ import unnamed.TransferLimits;
  * screens (ScreenService): the cards issued to the users and the limits of the bank's tariff; the
  * client events the app logs (LoggingService); for the cashback (CashbackService): the bank's
  * cashback terms, the users' cashback periods with the merchants and categories chosen for them,
- * whether each user confirmed using the cashback, and the payouts of the earned cashback.
+ * whether each user confirmed using the cashback, and the payouts of the earned cashback; for the
+ * support chat (the chat's Chat and ClientFaq services): each user's chat messages and how far the
+ * user has read them, and the FAQ tree of categories and articles.
  */
 public final class StandInBank {
 
@@ -1494,6 +1496,200 @@ public final class StandInBank {
     static DateTime dateTime(LocalDateTime at) {
         return DateTime.newBuilder().setYear(at.getYear()).setMonth(at.getMonthValue()).setDay(at.getDayOfMonth())
                 .setHour(at.getHour()).setMinute(at.getMinute()).setSecond(at.getSecond()).build();
+    }
+
+    // The support chat (the chat's Chat service): each user's chat, by the user's chat client id,
+    // with its messages in order and how far the user has read; and the FAQ tree (ClientFaq).
+
+    /** A message of a user's chat: the user's own (no agent) or a support agent's. */
+    public static final class ChatEntry {
+        public final String id;
+        public final String clientMessageId;
+        public final long orderId;
+        public final Instant at;
+        /** The agent who wrote it, or null for the user's own message. */
+        public final String agentId;
+        public final String agentName;
+        public final String text;
+
+        ChatEntry(String id, String clientMessageId, long orderId, Instant at, String agentId, String agentName, String text) {
+            this.id = id;
+            this.clientMessageId = clientMessageId;
+            this.orderId = orderId;
+            this.at = at;
+            this.agentId = agentId;
+            this.agentName = agentName;
+            this.text = text;
+        }
+    }
+
+    /** A node of the FAQ tree: a category with its nodes, or an article; for one language or (empty) all. */
+    public static final class FaqNode {
+        public final String id;
+        public final String title;
+        public final boolean category;
+        public final String language;
+        public final List<FaqNode> nodes = new ArrayList<>();
+
+        FaqNode(String id, String title, boolean category, String language) {
+            this.id = id;
+            this.title = title;
+            this.category = category;
+            this.language = language;
+        }
+
+        /** Whether the node is shown in the language. */
+        public boolean shownIn(String language) {
+            return this.language.isEmpty() || this.language.equalsIgnoreCase(language);
+        }
+    }
+
+    private final Map<String, List<ChatEntry>> chats = new LinkedHashMap<>();
+    private final Map<String, Long> chatReadUpTo = new LinkedHashMap<>();
+    private final Map<String, List<java.util.function.Consumer<ChatEntry>>> chatWatchers = new LinkedHashMap<>();
+    private final List<FaqNode> faqRoots = new ArrayList<>();
+    private final Map<String, FaqNode> faqNodes = new LinkedHashMap<>();
+
+    /** The chat client id of a chat token given and not expired. */
+    private String chatClient(String chatToken) {
+        ChatToken token = chatToken == null ? null : chatToken(chatToken);
+        if (token == null) {
+            throw new BankException(Status.Code.UNAUTHENTICATED, "Invalid chat token");
+        }
+        return token.clientId;
+    }
+
+    private ChatEntry addChatEntry(String clientId, String clientMessageId, String agentId, String agentName, String text) {
+        List<ChatEntry> chat = chats.computeIfAbsent(clientId, id -> new ArrayList<>());
+        long orderId = chat.isEmpty() ? 1 : chat.get(chat.size() - 1).orderId + 1;
+        ChatEntry entry = new ChatEntry(UUID.randomUUID().toString(), clientMessageId, orderId, Instant.now(), agentId, agentName, text);
+        chat.add(entry);
+        if (agentId == null) {
+            // The user has read the chat up to the own message.
+            chatReadUpTo.put(clientId, orderId);
+        }
+        for (java.util.function.Consumer<ChatEntry> watcher : new ArrayList<>(chatWatchers.getOrDefault(clientId, new ArrayList<>()))) {
+            watcher.accept(entry);
+        }
+        return entry;
+    }
+
+    /** Posts a support agent's message to the chat of the user with this phone number. */
+    public synchronized ChatEntry postAgentMessage(String phoneNumber, String agentId, String agentName, String text) {
+        return addChatEntry(knownUser(phoneNumber).chatClientId, "", agentId, agentName, text);
+    }
+
+    /** The user's message sent with the chat token; the same client message id gives the message sent before. */
+    public synchronized ChatEntry sendChatMessage(String chatToken, String clientMessageId, String text) {
+        String clientId = chatClient(chatToken);
+        if (text.trim().isEmpty()) {
+            throw new BankException(Status.Code.INVALID_ARGUMENT, "An empty message");
+        }
+        if (!clientMessageId.isEmpty()) {
+            for (ChatEntry entry : chats.getOrDefault(clientId, new ArrayList<>())) {
+                if (entry.agentId == null && entry.clientMessageId.equals(clientMessageId)) {
+                    return entry;
+                }
+            }
+        }
+        return addChatEntry(clientId, clientMessageId, null, "", text);
+    }
+
+    /** The messages of the chat after the order id, in order. */
+    public synchronized List<ChatEntry> chatMessagesAfter(String chatToken, long afterOrderId) {
+        List<ChatEntry> result = new ArrayList<>();
+        for (ChatEntry entry : chats.getOrDefault(chatClient(chatToken), new ArrayList<>())) {
+            if (entry.orderId > afterOrderId) {
+                result.add(entry);
+            }
+        }
+        return result;
+    }
+
+    /** At most count (all when 0) of the latest messages before the order id (all when 0), in order. */
+    public synchronized List<ChatEntry> chatHistory(String chatToken, long beforeOrderId, int count) {
+        if (count < 0) {
+            throw new BankException(Status.Code.INVALID_ARGUMENT, "A negative count");
+        }
+        List<ChatEntry> before = new ArrayList<>();
+        for (ChatEntry entry : chats.getOrDefault(chatClient(chatToken), new ArrayList<>())) {
+            if (beforeOrderId <= 0 || entry.orderId < beforeOrderId) {
+                before.add(entry);
+            }
+        }
+        return count == 0 || before.size() <= count ? before : new ArrayList<>(before.subList(before.size() - count, before.size()));
+    }
+
+    /** How far the user has read the chat (an order id; 0 for nothing yet). */
+    public synchronized long chatReadUpTo(String chatToken) {
+        return chatReadUpTo.getOrDefault(chatClient(chatToken), 0L);
+    }
+
+    /** Marks the chat read up to the order id (never back) and gives how far it is read now. */
+    public synchronized long markChatRead(String chatToken, long orderId) {
+        String clientId = chatClient(chatToken);
+        long readUpTo = Math.max(chatReadUpTo.getOrDefault(clientId, 0L), orderId);
+        List<ChatEntry> chat = chats.getOrDefault(clientId, new ArrayList<>());
+        long last = chat.isEmpty() ? 0 : chat.get(chat.size() - 1).orderId;
+        readUpTo = Math.min(readUpTo, last);
+        chatReadUpTo.put(clientId, readUpTo);
+        return readUpTo;
+    }
+
+    /** The agents' messages the user has not read. */
+    public synchronized int missedChatMessages(String chatToken) {
+        String clientId = chatClient(chatToken);
+        long readUpTo = chatReadUpTo.getOrDefault(clientId, 0L);
+        int missed = 0;
+        for (ChatEntry entry : chats.getOrDefault(clientId, new ArrayList<>())) {
+            if (entry.agentId != null && entry.orderId > readUpTo) {
+                missed++;
+            }
+        }
+        return missed;
+    }
+
+    /** Has the watcher told (under the bank's lock) of each new message of the chat; the answer stops it. */
+    public synchronized Runnable watchChat(String chatToken, java.util.function.Consumer<ChatEntry> watcher) {
+        String clientId = chatClient(chatToken);
+        chatWatchers.computeIfAbsent(clientId, id -> new ArrayList<>()).add(watcher);
+        return () -> {
+            synchronized (this) {
+                chatWatchers.getOrDefault(clientId, new ArrayList<>()).remove(watcher);
+            }
+        };
+    }
+
+    /** Adds a FAQ category under the category of the parent id (or at the top, null), for a language or all (""). */
+    public synchronized FaqNode addFaqCategory(String parentId, String id, String name, String language) {
+        return addFaqNode(parentId, new FaqNode(id, name, true, language));
+    }
+
+    /** Adds a FAQ article under the category of the parent id (or at the top, null), for a language or all (""). */
+    public synchronized FaqNode addFaqArticle(String parentId, String id, String title, String language) {
+        return addFaqNode(parentId, new FaqNode(id, title, false, language));
+    }
+
+    private FaqNode addFaqNode(String parentId, FaqNode node) {
+        if (faqNodes.containsKey(node.id)) {
+            throw new IllegalArgumentException("A FAQ node " + node.id + " exists");
+        }
+        if (parentId == null) {
+            faqRoots.add(node);
+        } else {
+            FaqNode parent = faqNodes.get(parentId);
+            if (parent == null || !parent.category) {
+                throw new IllegalArgumentException("No FAQ category " + parentId);
+            }
+            parent.nodes.add(node);
+        }
+        faqNodes.put(node.id, node);
+        return node;
+    }
+
+    /** The top nodes of the FAQ tree (their nodes kept beneath them), in the order they were added. */
+    public synchronized List<FaqNode> faqRoots() {
+        return new ArrayList<>(faqRoots);
     }
 
     private User knownUser(String phoneNumber) {

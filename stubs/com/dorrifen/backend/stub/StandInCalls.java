@@ -15,17 +15,22 @@ import java.util.function.Function;
 /**
  * Stands in for the call handling of the bank's gRPC server, which cannot be reached from here:
  * what the stand-in services share. A handler answers a unary call from a function over the app's
- * own messages; the headers the app sends (x-session-id, x-app-instance-id) reach the handlers
- * through {@link #sessionId()} and {@link #appInstanceId()}.
+ * own messages; the headers the app sends (x-session-id, x-app-instance-id, and the chat's
+ * Babylone-Access-Token) reach the handlers through {@link #sessionId()}, {@link #appInstanceId()}
+ * and {@link #chatToken()}.
  */
 public final class StandInCalls {
     public static final Metadata.Key<String> SESSION_ID_KEY =
             Metadata.Key.of("x-session-id", Metadata.ASCII_STRING_MARSHALLER);
     public static final Metadata.Key<String> APP_INSTANCE_ID_KEY =
             Metadata.Key.of("x-app-instance-id", Metadata.ASCII_STRING_MARSHALLER);
+    /** The chat token the support chat's calls carry (the app's SessionInterceptor). */
+    public static final Metadata.Key<String> CHAT_TOKEN_KEY =
+            Metadata.Key.of("Babylone-Access-Token", Metadata.ASCII_STRING_MARSHALLER);
 
     private static final Context.Key<String> SESSION_ID = Context.key("x-session-id");
     private static final Context.Key<String> APP_INSTANCE_ID = Context.key("x-app-instance-id");
+    private static final Context.Key<String> CHAT_TOKEN = Context.key("babylone-access-token");
 
     private StandInCalls() {
     }
@@ -43,6 +48,11 @@ public final class StandInCalls {
     /** The x-app-instance-id header of the call being served, or null. */
     public static String appInstanceId() {
         return APP_INSTANCE_ID.get();
+    }
+
+    /** The chat token header of the call being served, or null. */
+    public static String chatToken() {
+        return CHAT_TOKEN.get();
     }
 
     /**
@@ -69,7 +79,8 @@ public final class StandInCalls {
         public <Q, R> ServerCall.Listener<Q> interceptCall(ServerCall<Q, R> call, Metadata headers, ServerCallHandler<Q, R> next) {
             Context context = Context.current()
                     .withValue(SESSION_ID, headers.get(SESSION_ID_KEY))
-                    .withValue(APP_INSTANCE_ID, headers.get(APP_INSTANCE_ID_KEY));
+                    .withValue(APP_INSTANCE_ID, headers.get(APP_INSTANCE_ID_KEY))
+                    .withValue(CHAT_TOKEN, headers.get(CHAT_TOKEN_KEY));
             return Contexts.interceptCall(context, call, headers, next);
         }
     }

@@ -44,6 +44,8 @@ public final class StandInServer {
         services.add(LoggingServiceStandIn.bind(bank));
         services.add(DeviceServiceStandIn.bind(bank));
         services.add(TokensServiceStandIn.bind(bank));
+        services.add(ChatServiceStandIn.bind(bank));
+        services.add(ClientFaqServiceStandIn.bind(bank));
         services.add(AcquirementServiceStandIn.bind(bank));
         services.add(LoanServiceStandIn.bind(bank));
         services.add(CashbackServiceStandIn.bind(bank));
