@@ -9,6 +9,19 @@ import java.time.temporal.ChronoUnit;
 
 import unnamed.AddAddressStep;
 import unnamed.AddressProto;
+import unnamed.Amount;
+import unnamed.CardPanLastFour;
+import unnamed.Date2;
+import unnamed.DayPayments;
+import unnamed.GetLoanResponse;
+import unnamed.Loan;
+import unnamed.LoanPayment2;
+import unnamed.LoanPaymentState;
+import unnamed.LoanServiceGrpc;
+import unnamed.LoanState;
+import unnamed.LoanTransactionMessage;
+import unnamed.Payment;
+import unnamed.PaymentGroupList;
 import unnamed.CompletionStatus;
 import unnamed.Declined;
 import unnamed.EmailProto;
@@ -26,7 +39,9 @@ import unnamed.TransactionSetLendability;
 
 /**
  * Stands in for the bank's dorrifen.LoanService, which cannot be reached from here: for now its
- * loans screen (GetLoanScreen, the loans tab's request), made from the loan standing that
+ * loans screen (GetLoanScreen, the loans tab's request), a loan with the purchase it was lent
+ * against (GetLoan) and the repayment calendar of the payments not made yet (GetRepaymentCalendar),
+ * made from the loan standing and the loans that
  * {@link StandInBank} keeps for the user of the call's authorized session, on the app's own
  * LoanServiceCoroutineGrpc descriptor and messages. The bank lends per purchase (the old
  * transactions mode). A user whose identity the bank has not checked cannot apply (kyc not
@@ -43,6 +58,125 @@ public final class LoanServiceStandIn {
         return ServerServiceDefinition.builder(LoanServiceCoroutineGrpc.SERVICE_NAME)
                 .addMethod(LoanServiceCoroutineGrpc.getGetLoanScreenMethod(), StandInCalls.unary(request ->
                         loanScreen(bank, StandInCalls.sessionId())))
+                .addMethod(LoanServiceGrpc.getGetLoanMethod(), StandInCalls.unary(request -> {
+                    synchronized (bank) {
+                        StandInBank.BankLoan loan = bank.loan(StandInCalls.sessionId(), request.getLoanId());
+                        return GetLoanResponse.newBuilder()
+                                .setTransactionAndLoan(LoanTransactionMessage.newBuilder()
+                                        .setTransactionInfo(lentTransaction(bank, loan))
+                                        .setLoanEntireInfo(loan(bank, loan))
+                                        .build())
+                                .build();
+                    }
+                }))
+                .addMethod(LoanServiceGrpc.getGetRepaymentCalendarMethod(), StandInCalls.unary(request ->
+                        repaymentCalendar(bank, StandInCalls.sessionId())))
+                .build();
+    }
+
+    /** A loan as the loan's screen reads it (LoanMapping's toLoanEntireInfo), as it stands today. */
+    static Loan loan(StandInBank bank, StandInBank.BankLoan loan) {
+        LocalDate today = LocalDate.now();
+        String currency = loan.principal.getCurrencyCode();
+        Loan.Builder message = Loan.newBuilder()
+                .setId(loan.id)
+                .setState(loan.repaidOn != null ? LoanState.PAID : loan.missed(today) ? LoanState.MISSED : LoanState.ACTIVE)
+                .setDate(date(loan.date))
+                .setPrincipal(loan.principal)
+                .setInterest(loan.interest)
+                .setFee(loan.fee)
+                .setTotalRepayment(loan.totalRepayment())
+                .setDebt(loan.debt())
+                .setCardId(loan.cardId);
+        for (StandInBank.LoanInstalment payment : loan.payments) {
+            message.addPayments(payment(payment, today));
+        }
+        StandInBank.LoanInstalment next = loan.nextPayment();
+        if (loan.repaidOn != null) {
+            message.setRepaidDate(date(loan.repaidOn));
+        }
+        if (next != null) {
+            BigDecimal due = decimal(next.amount).subtract(decimal(next.repaid));
+            int left = 0;
+            for (StandInBank.LoanInstalment payment : loan.payments) {
+                left += payment.made() ? 0 : 1;
+            }
+            Amount balance = bank.balance(loan.cardId);
+            BigDecimal onCard = balance != null && balance.getCurrencyCode().equals(currency) ? decimal(balance) : BigDecimal.ZERO;
+            message.setHeaderDate(date(next.date))
+                    .setHeaderAmount(amount(due, currency))
+                    .setHeaderPaymentsLeft(left)
+                    // What the card lacks to the next payment.
+                    .setTopUpAmount(amount(due.subtract(onCard).max(BigDecimal.ZERO), currency));
+        }
+        return message.build();
+    }
+
+    /**
+     * The payments not made yet of the user's loans, by day in date order, each with its loan and
+     * the purchase it was lent against (GrpcLoanBackend.getPaymentCalendar's fields).
+     */
+    static PaymentGroupList repaymentCalendar(StandInBank bank, String sessionId) {
+        synchronized (bank) {
+            LocalDate today = LocalDate.now();
+            java.util.TreeMap<LocalDate, DayPayments.Builder> days = new java.util.TreeMap<>();
+            for (StandInBank.BankLoan loan : bank.userLoans(sessionId)) {
+                unnamed.Transaction3 transaction = lentTransaction(bank, loan);
+                for (StandInBank.LoanInstalment payment : loan.payments) {
+                    if (payment.made()) {
+                        continue;
+                    }
+                    days.computeIfAbsent(payment.date, day -> DayPayments.newBuilder().setDay(date(day)))
+                            .addPayments(LoanPayment2.newBuilder()
+                                    .setLoanId(loan.id)
+                                    .setPayment(payment(payment, today))
+                                    .setTotalNumberOfPayments(loan.payments.size())
+                                    .setTransactionInfo(transaction)
+                                    .build());
+                }
+            }
+            PaymentGroupList.Builder calendar = PaymentGroupList.newBuilder();
+            for (DayPayments.Builder day : days.values()) {
+                calendar.addPaymentGroups(day.build());
+            }
+            return calendar.build();
+        }
+    }
+
+    /** The purchase the loan was lent against, marked with the loan. */
+    private static unnamed.Transaction3 lentTransaction(StandInBank bank, StandInBank.BankLoan loan) {
+        return bank.transaction(loan.transactionId).toBuilder().setLoanId(loan.id).build();
+    }
+
+    private static Payment payment(StandInBank.LoanInstalment payment, LocalDate today) {
+        Payment.LoanPaymentRecordBuilder message = Payment.newBuilder()
+                .setNumber(payment.number)
+                .setDate(date(payment.date))
+                .setPayment(payment.amount)
+                .setPenaltyFee(amount(BigDecimal.ZERO, payment.amount.getCurrencyCode()))
+                .setPartiallyRepaid(payment.repaid)
+                .setState(payment.made() ? LoanPaymentState.LOAN_PAYMENT_STATE_MADE
+                        : payment.missed(today) ? LoanPaymentState.LOAN_PAYMENT_STATE_MISSED : LoanPaymentState.LOAN_PAYMENT_STATE_NEW);
+        if (!payment.sourcePanLastFour.isEmpty()) {
+            message.setSourceDetailsAcquirement(CardPanLastFour.newBuilder().setCardPanLastFour(payment.sourcePanLastFour).build());
+        }
+        return message.build();
+    }
+
+    private static Date2 date(LocalDate day) {
+        return Date2.newBuilder().setYear(day.getYear()).setMonth(day.getMonthValue()).setDay(day.getDayOfMonth()).build();
+    }
+
+    private static BigDecimal decimal(Amount amount) {
+        return BigDecimal.valueOf(amount.getUnits()).add(BigDecimal.valueOf(amount.getNanos(), 9));
+    }
+
+    private static Amount amount(BigDecimal value, String currencyCode) {
+        BigDecimal units = value.setScale(0, RoundingMode.DOWN);
+        return Amount.newBuilder()
+                .setUnits(units.longValueExact())
+                .setNanos(value.subtract(units).movePointRight(9).intValue())
+                .setCurrencyCode(currencyCode)
                 .build();
     }
 

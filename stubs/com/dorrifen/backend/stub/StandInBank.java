@@ -66,7 +66,8 @@ import unnamed.TransferLimits;
  * (orders, by id and by the app's operation uuid), the fee rate, the cards the users saved, and how
  * the issuers answer a card (a 3-D Secure verification first, or a decline with its code); for the
  * loans (LoanService): whose identity the bank has checked, the loan limits it granted with what is
- * used of them, and the applications it declined with the day the user may apply again; for the
+ * used of them, the loans lent against the users' purchases with their payments, and the
+ * applications it declined with the day the user may apply again; for the
  * screens (ScreenService): the cards issued to the users and the limits of the bank's tariff; the
  * client events the app logs (LoggingService); for the cashback (CashbackService): the bank's
  * cashback terms, the users' cashback periods with the merchants and categories chosen for them,
@@ -1138,11 +1139,20 @@ public final class StandInBank {
         identityChecks.put(knownUser(phoneNumber).id, checked);
     }
 
-    /** Grants the user a loan limit (replacing a declined application); nothing of it is used yet. */
+    /**
+     * Grants the user a loan limit (replacing a declined application); what the user's loans not
+     * repaid yet lent is used of it.
+     */
     public synchronized void grantLoanLimit(String phoneNumber, Amount limit) {
         long userId = knownUser(phoneNumber).id;
         loanLimits.put(userId, limit);
-        loanUses.put(userId, amountOf(BigDecimal.ZERO, limit.getCurrencyCode()));
+        BigDecimal used = BigDecimal.ZERO;
+        for (BankLoan loan : loans.values()) {
+            if (loan.userId == userId && loan.repaidOn == null) {
+                used = used.add(decimal(loan.principal));
+            }
+        }
+        loanUses.put(userId, amountOf(used, limit.getCurrencyCode()));
         loanReapplyDays.remove(userId);
     }
 
@@ -1165,6 +1175,199 @@ public final class StandInBank {
         }
         return new LoanStanding(Boolean.TRUE.equals(identityChecks.get(user.id)), loanLimits.get(user.id),
                 loanUses.get(user.id), reapplyOn);
+    }
+
+    /**
+     * A loan the bank lent against a purchase (the transaction) within the user's loan limit: the
+     * principal, the interest and fee, and the monthly payments that repay them.
+     */
+    public static final class BankLoan {
+        public final long id;
+        public final long userId;
+        public final String transactionId;
+        public final long cardId;
+        public final LocalDate date;
+        public final Amount principal;
+        public final Amount interest;
+        public final Amount fee;
+        public final List<LoanInstalment> payments = new ArrayList<>();
+        /** The day the last payment was made, or null while the loan is not repaid. */
+        public LocalDate repaidOn;
+
+        BankLoan(long id, long userId, String transactionId, long cardId, LocalDate date, Amount principal, Amount interest, Amount fee) {
+            this.id = id;
+            this.userId = userId;
+            this.transactionId = transactionId;
+            this.cardId = cardId;
+            this.date = date;
+            this.principal = principal;
+            this.interest = interest;
+            this.fee = fee;
+        }
+
+        /** What the loan repays in all: the principal, the interest and the fee. */
+        public Amount totalRepayment() {
+            return amountOf(decimal(principal).add(decimal(interest)).add(decimal(fee)), principal.getCurrencyCode());
+        }
+
+        /** What is left to repay. */
+        public Amount debt() {
+            BigDecimal left = BigDecimal.ZERO;
+            for (LoanInstalment payment : payments) {
+                left = left.add(decimal(payment.amount).subtract(decimal(payment.repaid)));
+            }
+            return amountOf(left, principal.getCurrencyCode());
+        }
+
+        /** The first payment not made yet, or null when the loan is repaid. */
+        public LoanInstalment nextPayment() {
+            for (LoanInstalment payment : payments) {
+                if (!payment.made()) {
+                    return payment;
+                }
+            }
+            return null;
+        }
+
+        /** Whether a payment's day has passed before it was made. */
+        public boolean missed(LocalDate today) {
+            for (LoanInstalment payment : payments) {
+                if (payment.missed(today)) {
+                    return true;
+                }
+            }
+            return false;
+        }
+    }
+
+    /** One payment of a loan: its number, its day, its amount and what of it is repaid. */
+    public static final class LoanInstalment {
+        public final int number;
+        public final LocalDate date;
+        public final Amount amount;
+        public Amount repaid;
+        /** The last four digits of the card the payment was last repaid from, or "". */
+        public String sourcePanLastFour = "";
+
+        LoanInstalment(int number, LocalDate date, Amount amount) {
+            this.number = number;
+            this.date = date;
+            this.amount = amount;
+            this.repaid = amountOf(BigDecimal.ZERO, amount.getCurrencyCode());
+        }
+
+        public boolean made() {
+            return decimal(repaid).compareTo(decimal(amount)) >= 0;
+        }
+
+        public boolean missed(LocalDate today) {
+            return !made() && date.isBefore(today);
+        }
+    }
+
+    private final Map<Long, BankLoan> loans = new LinkedHashMap<>();
+
+    /**
+     * Lends the user the amount of a purchase on the user's card (a processed debit not lent
+     * against before) within the loan limit: the interest is the principal by the rate, and the
+     * principal, interest and fee are repaid in equal monthly payments (the last one takes the
+     * cents left), the first a month after today.
+     */
+    public synchronized BankLoan lendAgainst(String phoneNumber, String transactionId, int numberOfPayments, BigDecimal interestRate,
+            Amount fee) {
+        User user = knownUser(phoneNumber);
+        Transaction3 transaction = transactions.get(transactionId);
+        BankCard card = transaction == null ? null : cards.get(transaction.getCardId());
+        if (card == null || card.userId != user.id) {
+            throw new BankException(Status.Code.NOT_FOUND, "Unknown transaction " + transactionId);
+        }
+        if (transaction.getType() != Transaction3.Type2.DEBIT || transaction.getStatus() != Transaction3.Status2.PROCESSED) {
+            throw new BankException(Status.Code.FAILED_PRECONDITION, "Only a processed purchase is lent against");
+        }
+        for (BankLoan loan : loans.values()) {
+            if (loan.transactionId.equals(transactionId)) {
+                throw new BankException(Status.Code.ALREADY_EXISTS, "The purchase is lent against already");
+            }
+        }
+        if (numberOfPayments < 1) {
+            throw new IllegalArgumentException("A loan is repaid in one payment or more");
+        }
+        Amount limit = loanLimits.get(user.id);
+        String currency = transaction.getAmount().getCurrencyCode();
+        BigDecimal principal = decimal(transaction.getAmount()).abs();
+        if (limit == null || !limit.getCurrencyCode().equals(currency) || !fee.getCurrencyCode().equals(currency)) {
+            throw new BankException(Status.Code.FAILED_PRECONDITION, "No loan limit in " + currency);
+        }
+        BigDecimal used = decimal(loanUses.get(user.id));
+        if (used.add(principal).compareTo(decimal(limit)) > 0) {
+            throw new BankException(Status.Code.FAILED_PRECONDITION, "The loan limit is exceeded");
+        }
+        LocalDate today = LocalDate.now();
+        BankLoan loan = new BankLoan(ids.incrementAndGet(), user.id, transactionId, card.id, today, amountOf(principal, currency),
+                amountOf(principal.multiply(interestRate).setScale(2, RoundingMode.DOWN), currency), fee);
+        BigDecimal total = decimal(loan.totalRepayment());
+        BigDecimal each = total.divide(BigDecimal.valueOf(numberOfPayments), 2, RoundingMode.DOWN);
+        for (int number = 1; number <= numberOfPayments; number++) {
+            BigDecimal amount = number < numberOfPayments ? each : total.subtract(each.multiply(BigDecimal.valueOf(numberOfPayments - 1)));
+            loan.payments.add(new LoanInstalment(number, today.plusMonths(number), amountOf(amount, currency)));
+        }
+        loans.put(loan.id, loan);
+        loanUses.put(user.id, amountOf(used.add(principal), currency));
+        return loan;
+    }
+
+    /**
+     * Repays the amount of the user's loan from the card with the number's last four digits, the
+     * earliest payments first; a repaid loan gives its principal back to the loan limit.
+     */
+    public synchronized void repayLoan(String phoneNumber, long loanId, Amount amount, String panLastFour) {
+        BankLoan loan = loans.get(loanId);
+        if (loan == null || loan.userId != knownUser(phoneNumber).id) {
+            throw new BankException(Status.Code.NOT_FOUND, "Unknown loan " + loanId);
+        }
+        if (!amount.getCurrencyCode().equals(loan.principal.getCurrencyCode()) || decimal(amount).signum() <= 0
+                || decimal(amount).compareTo(decimal(loan.debt())) > 0) {
+            throw new BankException(Status.Code.INVALID_ARGUMENT, "Invalid amount");
+        }
+        BigDecimal left = decimal(amount);
+        for (LoanInstalment payment : loan.payments) {
+            BigDecimal due = decimal(payment.amount).subtract(decimal(payment.repaid));
+            if (due.signum() <= 0 || left.signum() <= 0) {
+                continue;
+            }
+            BigDecimal paid = due.min(left);
+            payment.repaid = amountOf(decimal(payment.repaid).add(paid), payment.amount.getCurrencyCode());
+            payment.sourcePanLastFour = panLastFour;
+            left = left.subtract(paid);
+        }
+        if (loan.nextPayment() == null) {
+            loan.repaidOn = LocalDate.now();
+            Amount used = loanUses.get(loan.userId);
+            if (used != null) {
+                loanUses.put(loan.userId, amountOf(decimal(used).subtract(decimal(loan.principal)).max(BigDecimal.ZERO), used.getCurrencyCode()));
+            }
+        }
+    }
+
+    /** The loan of the authorized session's user. */
+    public synchronized BankLoan loan(String sessionId, long loanId) {
+        BankLoan loan = loans.get(loanId);
+        if (loan == null || loan.userId != sessionUser(sessionId).id) {
+            throw new BankException(Status.Code.NOT_FOUND, "Unknown loan " + loanId);
+        }
+        return loan;
+    }
+
+    /** The loans of the authorized session's user, in the order they were lent. */
+    public synchronized List<BankLoan> userLoans(String sessionId) {
+        User user = sessionUser(sessionId);
+        List<BankLoan> result = new ArrayList<>();
+        for (BankLoan loan : loans.values()) {
+            if (loan.userId == user.id) {
+                result.add(loan);
+            }
+        }
+        return result;
     }
 
     // The cashback (CashbackService): the bank's terms (the share of a purchase paid back and the
