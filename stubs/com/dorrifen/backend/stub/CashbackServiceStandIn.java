@@ -27,7 +27,7 @@ import unnamed.WithdrawalSettings;
  * landing to a user without a card of the bank, the welcome to one who has not confirmed using the
  * cashback (ConfirmCashbackUsing), and else the balance (the earned, what may be withdrawn, the least
  * payout), the new period offered for choosing and the confirmed periods, latest first, each with
- * what it earned and the payouts made in it; only the fields ModelMappers.toCashbackScreen reads
+ * what it earned and the payouts that paid it out; only the fields ModelMappers.toCashbackScreen reads
  * are filled (the bank keeps no promo codes). GetNewPeriod gives the new period of an id,
  * ListCashbackTransactions the purchases of a period that earned cashback (each with its cashback,
  * narrowed to a category, or else to a merchant: MERCHANT_OTHER, the wire's default, cannot be told

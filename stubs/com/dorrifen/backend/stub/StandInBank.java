@@ -1409,6 +1409,8 @@ public final class StandInBank {
         public final long userId;
         public final LocalDateTime createdAt;
         public final Amount amount;
+        /** The ids of the ended periods whose cashback the payout paid out. */
+        public final List<Long> periodIds = new ArrayList<>();
         public boolean approved;
         public boolean insufficientFunds;
         public BalanceChange balanceChange;
@@ -1580,13 +1582,13 @@ public final class StandInBank {
         return result;
     }
 
-    /** The payouts of the user's cashback made within the period, as booked on the card. */
+    /** The payouts of the period's cashback, as booked on the card. */
     public synchronized List<Transaction3> cashbackWithdrawals(String sessionId, long periodId) {
         User user = sessionUser(sessionId);
         CashbackPeriod period = cashbackPeriod(user, periodId);
         List<Transaction3> result = new ArrayList<>();
         for (CashbackWithdrawal withdrawal : cashbackWithdrawals.values()) {
-            if (withdrawal.userId == user.id && withdrawal.transaction != null && period.contains(withdrawal.createdAt)) {
+            if (withdrawal.userId == user.id && withdrawal.transaction != null && withdrawal.periodIds.contains(period.id)) {
                 result.add(withdrawal.transaction);
             }
         }
@@ -1644,6 +1646,16 @@ public final class StandInBank {
                 .build();
         addTransaction(withdrawal.transaction);
         withdrawal.approved = true;
+        // The payout pays out the ended periods' cashback that no payout before paid.
+        for (CashbackPeriod period : standing.periods) {
+            boolean paid = false;
+            for (CashbackWithdrawal earlier : cashbackWithdrawals.values()) {
+                paid |= earlier != withdrawal && earlier.approved && earlier.periodIds.contains(period.id);
+            }
+            if (!paid && !now.isBefore(period.end)) {
+                withdrawal.periodIds.add(period.id);
+            }
+        }
         return withdrawal;
     }
 
