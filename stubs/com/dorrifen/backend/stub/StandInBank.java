@@ -35,6 +35,8 @@ import unnamed.CheckCardDetailsRequest;
 import unnamed.DesignColor;
 import unnamed.IdentityDocument;
 import unnamed.LimitPeriod;
+import unnamed.MerchantInfo;
+import unnamed.MerchantInfo2;
 import unnamed.PasscodeRecoveryStep;
 import unnamed.ClientInfo;
 import unnamed.Date2;
@@ -67,11 +69,16 @@ import unnamed.TransferLimits;
  * (orders, by id and by the app's operation uuid), the fee rate, the cards the users saved, and how
  * the issuers answer a card (a 3-D Secure verification first, or a decline with its code); for the
  * loans (LoanService): whose identity the bank has checked, the loan limits it granted with what is
- * used of them, and the applications it declined with the day the user may apply again; for the
+ * used of them, the loans lent against the users' purchases with their payments, and the
+ * applications it declined with the day the user may apply again; for the
  * screens (ScreenService): the cards issued to the users and the limits of the bank's tariff; the
  * client events the app logs (LoggingService); for the
  * promo codes (PromoCodeService): the codes handed out, who has redeemed each, and the users'
- * account cards, which the codes credit.
+ * account cards, which the codes credit; for the cashback (CashbackService): the bank's
+ * cashback terms, the users' cashback periods with the merchants and categories chosen for them,
+ * whether each user confirmed using the cashback, and the payouts of the earned cashback; for the
+ * support chat (the chat's Chat and ClientFaq services): each user's chat messages and how far the
+ * user has read them, and the FAQ tree of categories and articles.
  */
 public final class StandInBank {
 
@@ -1142,11 +1149,20 @@ public final class StandInBank {
         return Boolean.TRUE.equals(identityChecks.get(user.id));
     }
 
-    /** Grants the user a loan limit (replacing a declined application); nothing of it is used yet. */
+    /**
+     * Grants the user a loan limit (replacing a declined application); what the user's loans not
+     * repaid yet lent is used of it.
+     */
     public synchronized void grantLoanLimit(String phoneNumber, Amount limit) {
         long userId = knownUser(phoneNumber).id;
         loanLimits.put(userId, limit);
-        loanUses.put(userId, amountOf(BigDecimal.ZERO, limit.getCurrencyCode()));
+        BigDecimal used = BigDecimal.ZERO;
+        for (BankLoan loan : loans.values()) {
+            if (loan.userId == userId && loan.repaidOn == null) {
+                used = used.add(decimal(loan.principal));
+            }
+        }
+        loanUses.put(userId, amountOf(used, limit.getCurrencyCode()));
         loanReapplyDays.remove(userId);
     }
 
@@ -1169,6 +1185,736 @@ public final class StandInBank {
         }
         return new LoanStanding(Boolean.TRUE.equals(identityChecks.get(user.id)), loanLimits.get(user.id),
                 loanUses.get(user.id), reapplyOn);
+    }
+
+    /**
+     * A loan the bank lent against a purchase (the transaction) within the user's loan limit: the
+     * principal, the interest and fee, and the monthly payments that repay them.
+     */
+    public static final class BankLoan {
+        public final long id;
+        public final long userId;
+        public final String transactionId;
+        public final long cardId;
+        public final LocalDate date;
+        public final Amount principal;
+        public final Amount interest;
+        public final Amount fee;
+        public final List<LoanInstalment> payments = new ArrayList<>();
+        /** The day the last payment was made, or null while the loan is not repaid. */
+        public LocalDate repaidOn;
+
+        BankLoan(long id, long userId, String transactionId, long cardId, LocalDate date, Amount principal, Amount interest, Amount fee) {
+            this.id = id;
+            this.userId = userId;
+            this.transactionId = transactionId;
+            this.cardId = cardId;
+            this.date = date;
+            this.principal = principal;
+            this.interest = interest;
+            this.fee = fee;
+        }
+
+        /** What the loan repays in all: the principal, the interest and the fee. */
+        public Amount totalRepayment() {
+            return amountOf(decimal(principal).add(decimal(interest)).add(decimal(fee)), principal.getCurrencyCode());
+        }
+
+        /** What is left to repay. */
+        public Amount debt() {
+            BigDecimal left = BigDecimal.ZERO;
+            for (LoanInstalment payment : payments) {
+                left = left.add(decimal(payment.amount).subtract(decimal(payment.repaid)));
+            }
+            return amountOf(left, principal.getCurrencyCode());
+        }
+
+        /** The first payment not made yet, or null when the loan is repaid. */
+        public LoanInstalment nextPayment() {
+            for (LoanInstalment payment : payments) {
+                if (!payment.made()) {
+                    return payment;
+                }
+            }
+            return null;
+        }
+
+        /** Whether a payment's day has passed before it was made. */
+        public boolean missed(LocalDate today) {
+            for (LoanInstalment payment : payments) {
+                if (payment.missed(today)) {
+                    return true;
+                }
+            }
+            return false;
+        }
+    }
+
+    /** One payment of a loan: its number, its day, its amount and what of it is repaid. */
+    public static final class LoanInstalment {
+        public final int number;
+        public final LocalDate date;
+        public final Amount amount;
+        public Amount repaid;
+        /** The last four digits of the card the payment was last repaid from, or "". */
+        public String sourcePanLastFour = "";
+
+        LoanInstalment(int number, LocalDate date, Amount amount) {
+            this.number = number;
+            this.date = date;
+            this.amount = amount;
+            this.repaid = amountOf(BigDecimal.ZERO, amount.getCurrencyCode());
+        }
+
+        public boolean made() {
+            return decimal(repaid).compareTo(decimal(amount)) >= 0;
+        }
+
+        public boolean missed(LocalDate today) {
+            return !made() && date.isBefore(today);
+        }
+    }
+
+    private final Map<Long, BankLoan> loans = new LinkedHashMap<>();
+
+    /**
+     * Lends the user the amount of a purchase on the user's card (a processed debit not lent
+     * against before) within the loan limit: the interest is the principal by the rate, and the
+     * principal, interest and fee are repaid in equal monthly payments (the last one takes the
+     * cents left), the first a month after today.
+     */
+    public synchronized BankLoan lendAgainst(String phoneNumber, String transactionId, int numberOfPayments, BigDecimal interestRate,
+            Amount fee) {
+        User user = knownUser(phoneNumber);
+        Transaction3 transaction = transactions.get(transactionId);
+        BankCard card = transaction == null ? null : cards.get(transaction.getCardId());
+        if (card == null || card.userId != user.id) {
+            throw new BankException(Status.Code.NOT_FOUND, "Unknown transaction " + transactionId);
+        }
+        if (transaction.getType() != Transaction3.Type2.DEBIT || transaction.getStatus() != Transaction3.Status2.PROCESSED) {
+            throw new BankException(Status.Code.FAILED_PRECONDITION, "Only a processed purchase is lent against");
+        }
+        for (BankLoan loan : loans.values()) {
+            if (loan.transactionId.equals(transactionId)) {
+                throw new BankException(Status.Code.ALREADY_EXISTS, "The purchase is lent against already");
+            }
+        }
+        if (numberOfPayments < 1) {
+            throw new IllegalArgumentException("A loan is repaid in one payment or more");
+        }
+        Amount limit = loanLimits.get(user.id);
+        String currency = transaction.getAmount().getCurrencyCode();
+        BigDecimal principal = decimal(transaction.getAmount()).abs();
+        if (limit == null || !limit.getCurrencyCode().equals(currency) || !fee.getCurrencyCode().equals(currency)) {
+            throw new BankException(Status.Code.FAILED_PRECONDITION, "No loan limit in " + currency);
+        }
+        BigDecimal used = decimal(loanUses.get(user.id));
+        if (used.add(principal).compareTo(decimal(limit)) > 0) {
+            throw new BankException(Status.Code.FAILED_PRECONDITION, "The loan limit is exceeded");
+        }
+        LocalDate today = LocalDate.now();
+        BankLoan loan = new BankLoan(ids.incrementAndGet(), user.id, transactionId, card.id, today, amountOf(principal, currency),
+                amountOf(principal.multiply(interestRate).setScale(2, RoundingMode.DOWN), currency), fee);
+        BigDecimal total = decimal(loan.totalRepayment());
+        BigDecimal each = total.divide(BigDecimal.valueOf(numberOfPayments), 2, RoundingMode.DOWN);
+        for (int number = 1; number <= numberOfPayments; number++) {
+            BigDecimal amount = number < numberOfPayments ? each : total.subtract(each.multiply(BigDecimal.valueOf(numberOfPayments - 1)));
+            loan.payments.add(new LoanInstalment(number, today.plusMonths(number), amountOf(amount, currency)));
+        }
+        loans.put(loan.id, loan);
+        loanUses.put(user.id, amountOf(used.add(principal), currency));
+        return loan;
+    }
+
+    /**
+     * Repays the amount of the user's loan from the card with the number's last four digits, the
+     * earliest payments first; a repaid loan gives its principal back to the loan limit.
+     */
+    public synchronized void repayLoan(String phoneNumber, long loanId, Amount amount, String panLastFour) {
+        BankLoan loan = loans.get(loanId);
+        if (loan == null || loan.userId != knownUser(phoneNumber).id) {
+            throw new BankException(Status.Code.NOT_FOUND, "Unknown loan " + loanId);
+        }
+        if (!amount.getCurrencyCode().equals(loan.principal.getCurrencyCode()) || decimal(amount).signum() <= 0
+                || decimal(amount).compareTo(decimal(loan.debt())) > 0) {
+            throw new BankException(Status.Code.INVALID_ARGUMENT, "Invalid amount");
+        }
+        BigDecimal left = decimal(amount);
+        for (LoanInstalment payment : loan.payments) {
+            BigDecimal due = decimal(payment.amount).subtract(decimal(payment.repaid));
+            if (due.signum() <= 0 || left.signum() <= 0) {
+                continue;
+            }
+            BigDecimal paid = due.min(left);
+            payment.repaid = amountOf(decimal(payment.repaid).add(paid), payment.amount.getCurrencyCode());
+            payment.sourcePanLastFour = panLastFour;
+            left = left.subtract(paid);
+        }
+        if (loan.nextPayment() == null) {
+            loan.repaidOn = LocalDate.now();
+            Amount used = loanUses.get(loan.userId);
+            if (used != null) {
+                loanUses.put(loan.userId, amountOf(decimal(used).subtract(decimal(loan.principal)).max(BigDecimal.ZERO), used.getCurrencyCode()));
+            }
+        }
+    }
+
+    /** The loan of the authorized session's user. */
+    public synchronized BankLoan loan(String sessionId, long loanId) {
+        BankLoan loan = loans.get(loanId);
+        if (loan == null || loan.userId != sessionUser(sessionId).id) {
+            throw new BankException(Status.Code.NOT_FOUND, "Unknown loan " + loanId);
+        }
+        return loan;
+    }
+
+    /** The loans of the authorized session's user, in the order they were lent. */
+    public synchronized List<BankLoan> userLoans(String sessionId) {
+        User user = sessionUser(sessionId);
+        List<BankLoan> result = new ArrayList<>();
+        for (BankLoan loan : loans.values()) {
+            if (loan.userId == user.id) {
+                result.add(loan);
+            }
+        }
+        return result;
+    }
+
+    // The cashback (CashbackService): the bank's terms (the share of a purchase paid back and the
+    // least balance paid out), each user's cashback periods with the merchants and categories the
+    // user chose for them, and the withdrawals of the earned cashback to the user's card.
+
+    /**
+     * A cashback period of a user: its dates and the merchant and category ids (the numbers of the
+     * app's MerchantType and MerchantCategory) chosen for it. A period not confirmed yet is the
+     * user's new period, offered for choosing; a confirmed one earns on the purchases in it.
+     */
+    public static final class CashbackPeriod {
+        public final long id;
+        public final long userId;
+        public final LocalDateTime start;
+        public final LocalDateTime end;
+        public final List<Long> merchantIds = new ArrayList<>();
+        public final List<Long> categoryIds = new ArrayList<>();
+        public boolean confirmed;
+
+        CashbackPeriod(long id, long userId, LocalDateTime start, LocalDateTime end) {
+            this.id = id;
+            this.userId = userId;
+            this.start = start;
+            this.end = end;
+        }
+
+        /** Whether the date falls within the period (its start included, its end not). */
+        public boolean contains(LocalDateTime dateTime) {
+            return !dateTime.isBefore(start) && dateTime.isBefore(end);
+        }
+    }
+
+    /** A payout of earned cashback to the user's card, with the balance change of the card. */
+    public static final class CashbackWithdrawal {
+        public final long id;
+        public final String hashId;
+        public final String clientOperationUuid;
+        public final long userId;
+        public final LocalDateTime createdAt;
+        public final Amount amount;
+        /** The ids of the ended periods whose cashback the payout paid out. */
+        public final List<Long> periodIds = new ArrayList<>();
+        public boolean approved;
+        public boolean insufficientFunds;
+        public BalanceChange balanceChange;
+        /** The payout booked on the card, or null when it was declined. */
+        public Transaction3 transaction;
+
+        CashbackWithdrawal(long id, String clientOperationUuid, long userId, LocalDateTime createdAt, Amount amount) {
+            this.id = id;
+            this.hashId = Long.toHexString(id * 0x9E3779B97F4A7C15L);
+            this.clientOperationUuid = clientOperationUuid;
+            this.userId = userId;
+            this.createdAt = createdAt;
+            this.amount = amount;
+        }
+    }
+
+    /** What a user's cashback stands at: the earned, the paid out and what may be withdrawn. */
+    public static final class CashbackStanding {
+        /** Whether the user has a card of the bank (without one the cashback is only presented). */
+        public final boolean hasCard;
+        /** Whether the user confirmed using the cashback. */
+        public final boolean confirmed;
+        /** Everything earned in the confirmed periods, the running ones included. */
+        public final Amount total;
+        /** Earned in the periods that have ended and not paid out yet: what may be withdrawn. */
+        public final Amount balance;
+        /** The least balance the bank pays out. */
+        public final Amount minToWithdraw;
+        /** The periods, latest first, the new (unconfirmed) one left out. */
+        public final List<CashbackPeriod> periods;
+        /** The new period offered for choosing, or null. */
+        public final CashbackPeriod newPeriod;
+
+        CashbackStanding(boolean hasCard, boolean confirmed, Amount total, Amount balance, Amount minToWithdraw,
+                List<CashbackPeriod> periods, CashbackPeriod newPeriod) {
+            this.hasCard = hasCard;
+            this.confirmed = confirmed;
+            this.total = total;
+            this.balance = balance;
+            this.minToWithdraw = minToWithdraw;
+            this.periods = periods;
+            this.newPeriod = newPeriod;
+        }
+
+        /** What the balance lacks to the least payout, never below zero. */
+        public Amount leftToWithdraw() {
+            return amountOf(decimal(minToWithdraw).subtract(decimal(balance)).max(BigDecimal.ZERO), minToWithdraw.getCurrencyCode());
+        }
+
+        /** Whether the balance may be withdrawn now. */
+        public boolean withdrawalEnabled() {
+            return confirmed && hasCard && decimal(balance).signum() > 0 && decimal(balance).compareTo(decimal(minToWithdraw)) >= 0;
+        }
+    }
+
+    private BigDecimal cashbackRate = new BigDecimal("0.01");
+    private Amount minCashbackWithdrawal = amountOf(BigDecimal.ONE, "EUR");
+    private final Map<Long, CashbackPeriod> cashbackPeriods = new LinkedHashMap<>();
+    private final Map<Long, Boolean> cashbackConfirmations = new LinkedHashMap<>();
+    private final Map<String, CashbackWithdrawal> cashbackWithdrawals = new LinkedHashMap<>();
+
+    /**
+     * Sets the bank's cashback terms: the share of a purchase paid back (0.01 for 1 %, the default)
+     * and the least balance paid out, whose currency is the cashback's (1 EUR by default).
+     */
+    public synchronized void setCashbackTerms(BigDecimal rate, Amount minToWithdraw) {
+        cashbackRate = rate;
+        minCashbackWithdrawal = minToWithdraw;
+    }
+
+    /** Offers the user a new cashback period over the dates, for choosing its merchants and categories. */
+    public synchronized CashbackPeriod openCashbackPeriod(String phoneNumber, LocalDateTime start, LocalDateTime end) {
+        if (!end.isAfter(start)) {
+            throw new IllegalArgumentException("A period ends after it starts");
+        }
+        CashbackPeriod period = new CashbackPeriod(ids.incrementAndGet(), knownUser(phoneNumber).id, start, end);
+        cashbackPeriods.put(period.id, period);
+        return period;
+    }
+
+    /** The user's confirmation of using the cashback (the welcome screen's). */
+    public synchronized void confirmCashbackUsing(String sessionId) {
+        cashbackConfirmations.put(sessionUser(sessionId).id, true);
+    }
+
+    /** Confirms the user's new period with the merchants and categories the user chose. */
+    public synchronized void confirmCashbackPeriod(String sessionId, long periodId, List<Long> merchantIds, List<Long> categoryIds) {
+        CashbackPeriod period = cashbackPeriod(sessionUser(sessionId), periodId);
+        if (period.confirmed) {
+            throw new BankException(Status.Code.FAILED_PRECONDITION, "The period is confirmed already");
+        }
+        if (merchantIds.isEmpty() && categoryIds.isEmpty()) {
+            throw new BankException(Status.Code.INVALID_ARGUMENT, "Nothing chosen for the period");
+        }
+        period.merchantIds.addAll(merchantIds);
+        period.categoryIds.addAll(categoryIds);
+        period.confirmed = true;
+    }
+
+    /** The user's new period of this id, one not confirmed yet. */
+    public synchronized CashbackPeriod newCashbackPeriod(String sessionId, long periodId) {
+        CashbackPeriod period = cashbackPeriod(sessionUser(sessionId), periodId);
+        if (period.confirmed) {
+            throw new BankException(Status.Code.NOT_FOUND, "No new period " + periodId);
+        }
+        return period;
+    }
+
+    /** The user's cashback as it stands now. */
+    public synchronized CashbackStanding cashbackStanding(String sessionId) {
+        User user = sessionUser(sessionId);
+        LocalDateTime now = LocalDateTime.now();
+        String currency = minCashbackWithdrawal.getCurrencyCode();
+        BigDecimal total = BigDecimal.ZERO;
+        BigDecimal ended = BigDecimal.ZERO;
+        List<CashbackPeriod> periods = new ArrayList<>();
+        CashbackPeriod newPeriod = null;
+        for (CashbackPeriod period : cashbackPeriods.values()) {
+            if (period.userId != user.id) {
+                continue;
+            }
+            if (!period.confirmed) {
+                if (newPeriod == null || period.start.isAfter(newPeriod.start)) {
+                    newPeriod = period;
+                }
+                continue;
+            }
+            periods.add(period);
+            BigDecimal earned = decimal(cashbackEarned(period));
+            total = total.add(earned);
+            if (!now.isBefore(period.end)) {
+                ended = ended.add(earned);
+            }
+        }
+        periods.sort((a, b) -> b.start.compareTo(a.start));
+        BigDecimal paid = BigDecimal.ZERO;
+        for (CashbackWithdrawal withdrawal : cashbackWithdrawals.values()) {
+            if (withdrawal.userId == user.id && withdrawal.approved) {
+                paid = paid.add(decimal(withdrawal.amount));
+            }
+        }
+        boolean hasCard = false;
+        for (BankCard card : cards.values()) {
+            hasCard |= card.userId == user.id;
+        }
+        return new CashbackStanding(hasCard, Boolean.TRUE.equals(cashbackConfirmations.get(user.id)), amountOf(total, currency),
+                amountOf(ended.subtract(paid).max(BigDecimal.ZERO), currency), minCashbackWithdrawal, periods, newPeriod);
+    }
+
+    /**
+     * The purchases on the user's cards in the confirmed period that earn cashback (the processed
+     * debits in the cashback's currency at a chosen merchant or in a chosen category), each with
+     * the cashback it earned; narrowed to a category, or else to a merchant, when one is given.
+     */
+    public synchronized List<Transaction3> cashbackTransactions(String sessionId, long periodId,
+            MerchantInfo2.MerchantCategory category, MerchantInfo.MerchantType merchant) {
+        CashbackPeriod period = cashbackPeriod(sessionUser(sessionId), periodId);
+        List<Transaction3> result = new ArrayList<>();
+        for (Transaction3 transaction : earningTransactions(period)) {
+            MerchantInfo2 info = transaction.getMerchantInfo();
+            if (category != null && info.getCategory() != category) {
+                continue;
+            }
+            if (category == null && merchant != null && info.getMerchant().getId() != merchant) {
+                continue;
+            }
+            result.add(transaction);
+        }
+        return result;
+    }
+
+    /** The payouts of the period's cashback, as booked on the card. */
+    public synchronized List<Transaction3> cashbackWithdrawals(String sessionId, long periodId) {
+        User user = sessionUser(sessionId);
+        CashbackPeriod period = cashbackPeriod(user, periodId);
+        List<Transaction3> result = new ArrayList<>();
+        for (CashbackWithdrawal withdrawal : cashbackWithdrawals.values()) {
+            if (withdrawal.userId == user.id && withdrawal.transaction != null && withdrawal.periodIds.contains(period.id)) {
+                result.add(withdrawal.transaction);
+            }
+        }
+        return result;
+    }
+
+    /**
+     * Pays the user's cashback balance out to the user's first card (the same operation uuid gives
+     * the payout made for it before): declined for insufficient funds when the balance is below
+     * the least payout, or the user has no card.
+     */
+    public synchronized CashbackWithdrawal withdrawCashback(String sessionId, String clientOperationUuid) {
+        User user = sessionUser(sessionId);
+        if (clientOperationUuid.isEmpty()) {
+            throw new BankException(Status.Code.INVALID_ARGUMENT, "No operation uuid");
+        }
+        CashbackWithdrawal known = cashbackWithdrawals.get(clientOperationUuid);
+        if (known != null) {
+            if (known.userId != user.id) {
+                throw new BankException(Status.Code.ALREADY_EXISTS, "The operation uuid is taken");
+            }
+            return known;
+        }
+        CashbackStanding standing = cashbackStanding(sessionId);
+        BankCard target = null;
+        for (BankCard card : cards.values()) {
+            if (card.userId == user.id && target == null) {
+                target = card;
+            }
+        }
+        LocalDateTime now = LocalDateTime.now();
+        CashbackWithdrawal withdrawal = new CashbackWithdrawal(ids.incrementAndGet(), clientOperationUuid, user.id, now, standing.balance);
+        cashbackWithdrawals.put(clientOperationUuid, withdrawal);
+        if (target == null || !standing.withdrawalEnabled()) {
+            withdrawal.insufficientFunds = true;
+            return withdrawal;
+        }
+        Amount amount = standing.balance;
+        Amount before = balances.getOrDefault(target.id, amountOf(BigDecimal.ZERO, amount.getCurrencyCode()));
+        if (!before.getCurrencyCode().equals(amount.getCurrencyCode())) {
+            withdrawal.insufficientFunds = true;
+            return withdrawal;
+        }
+        Amount after = amountOf(decimal(before).add(decimal(amount)), amount.getCurrencyCode());
+        balances.put(target.id, after);
+        withdrawal.balanceChange = BalanceChange.newBuilder().setBalanceFrom(before).setBalanceTo(after).setAmount(amount).build();
+        withdrawal.transaction = Transaction3.newBuilder()
+                .setId("cashback-" + withdrawal.id)
+                .setCardId(target.id)
+                .setType(Transaction3.Type2.CREDIT)
+                .setStatus(Transaction3.Status2.PROCESSED)
+                .setCaption("Cashback")
+                .setAmount(amount)
+                .setDateTime(dateTime(now))
+                .build();
+        addTransaction(withdrawal.transaction);
+        withdrawal.approved = true;
+        // The payout pays out the ended periods' cashback that no payout before paid.
+        for (CashbackPeriod period : standing.periods) {
+            boolean paid = false;
+            for (CashbackWithdrawal earlier : cashbackWithdrawals.values()) {
+                paid |= earlier != withdrawal && earlier.approved && earlier.periodIds.contains(period.id);
+            }
+            if (!paid && !now.isBefore(period.end)) {
+                withdrawal.periodIds.add(period.id);
+            }
+        }
+        return withdrawal;
+    }
+
+    /** What the user's confirmed period has earned so far. */
+    public synchronized Amount cashbackEarned(String sessionId, long periodId) {
+        return cashbackEarned(cashbackPeriod(sessionUser(sessionId), periodId));
+    }
+
+    private CashbackPeriod cashbackPeriod(User user, long periodId) {
+        CashbackPeriod period = cashbackPeriods.get(periodId);
+        if (period == null || period.userId != user.id) {
+            throw new BankException(Status.Code.NOT_FOUND, "Unknown period " + periodId);
+        }
+        return period;
+    }
+
+    /** The cashback the confirmed period has earned so far, in the cashback's currency. */
+    private Amount cashbackEarned(CashbackPeriod period) {
+        BigDecimal earned = BigDecimal.ZERO;
+        for (Transaction3 transaction : earningTransactions(period)) {
+            earned = earned.add(decimal(transaction.getCashback()));
+        }
+        return amountOf(earned, minCashbackWithdrawal.getCurrencyCode());
+    }
+
+    /** The period's earning purchases with the cashback each earned (its amount by the rate, to the cent, down). */
+    private List<Transaction3> earningTransactions(CashbackPeriod period) {
+        List<Transaction3> result = new ArrayList<>();
+        if (!period.confirmed) {
+            return result;
+        }
+        String currency = minCashbackWithdrawal.getCurrencyCode();
+        for (Transaction3 transaction : transactions.values()) {
+            BankCard card = cards.get(transaction.getCardId());
+            if (card == null || card.userId != period.userId || transaction.getType() != Transaction3.Type2.DEBIT
+                    || transaction.getStatus() != Transaction3.Status2.PROCESSED || !transaction.hasDateTime()
+                    || !currency.equals(transaction.getAmount().getCurrencyCode())) {
+                continue;
+            }
+            DateTime date = transaction.getDateTime();
+            LocalDateTime at = LocalDateTime.of(date.getYear(), date.getMonth(), date.getDay(), date.getHour(), date.getMinute(), date.getSecond());
+            MerchantInfo2 info = transaction.getMerchantInfo();
+            if (!period.contains(at) || !(period.categoryIds.contains((long) info.getCategory().getNumber())
+                    || period.merchantIds.contains((long) info.getMerchant().getId().getNumber()))) {
+                continue;
+            }
+            BigDecimal cashback = decimal(transaction.getAmount()).abs().multiply(cashbackRate).setScale(2, RoundingMode.DOWN);
+            result.add(transaction.toBuilder().setCashback(amountOf(cashback, currency)).build());
+        }
+        return result;
+    }
+
+    static DateTime dateTime(LocalDateTime at) {
+        return DateTime.newBuilder().setYear(at.getYear()).setMonth(at.getMonthValue()).setDay(at.getDayOfMonth())
+                .setHour(at.getHour()).setMinute(at.getMinute()).setSecond(at.getSecond()).build();
+    }
+
+    // The support chat (the chat's Chat service): each user's chat, by the user's chat client id,
+    // with its messages in order and how far the user has read; and the FAQ tree (ClientFaq).
+
+    /** A message of a user's chat: the user's own (no agent) or a support agent's. */
+    public static final class ChatEntry {
+        public final String id;
+        public final String clientMessageId;
+        public final long orderId;
+        public final Instant at;
+        /** The agent who wrote it, or null for the user's own message. */
+        public final String agentId;
+        public final String agentName;
+        public final String text;
+
+        ChatEntry(String id, String clientMessageId, long orderId, Instant at, String agentId, String agentName, String text) {
+            this.id = id;
+            this.clientMessageId = clientMessageId;
+            this.orderId = orderId;
+            this.at = at;
+            this.agentId = agentId;
+            this.agentName = agentName;
+            this.text = text;
+        }
+    }
+
+    /** A node of the FAQ tree: a category with its nodes, or an article; for one language or (empty) all. */
+    public static final class FaqNode {
+        public final String id;
+        public final String title;
+        public final boolean category;
+        public final String language;
+        public final List<FaqNode> nodes = new ArrayList<>();
+
+        FaqNode(String id, String title, boolean category, String language) {
+            this.id = id;
+            this.title = title;
+            this.category = category;
+            this.language = language;
+        }
+
+        /** Whether the node is shown in the language. */
+        public boolean shownIn(String language) {
+            return this.language.isEmpty() || this.language.equalsIgnoreCase(language);
+        }
+    }
+
+    private final Map<String, List<ChatEntry>> chats = new LinkedHashMap<>();
+    private final Map<String, Long> chatReadUpTo = new LinkedHashMap<>();
+    private final Map<String, List<java.util.function.Consumer<ChatEntry>>> chatWatchers = new LinkedHashMap<>();
+    private final List<FaqNode> faqRoots = new ArrayList<>();
+    private final Map<String, FaqNode> faqNodes = new LinkedHashMap<>();
+
+    /** The chat client id of a chat token given and not expired. */
+    private String chatClient(String chatToken) {
+        ChatToken token = chatToken == null ? null : chatToken(chatToken);
+        if (token == null) {
+            throw new BankException(Status.Code.UNAUTHENTICATED, "Invalid chat token");
+        }
+        return token.clientId;
+    }
+
+    private ChatEntry addChatEntry(String clientId, String clientMessageId, String agentId, String agentName, String text) {
+        List<ChatEntry> chat = chats.computeIfAbsent(clientId, id -> new ArrayList<>());
+        long orderId = chat.isEmpty() ? 1 : chat.get(chat.size() - 1).orderId + 1;
+        ChatEntry entry = new ChatEntry(UUID.randomUUID().toString(), clientMessageId, orderId, Instant.now(), agentId, agentName, text);
+        chat.add(entry);
+        if (agentId == null) {
+            // The user has read the chat up to the own message.
+            chatReadUpTo.put(clientId, orderId);
+        }
+        for (java.util.function.Consumer<ChatEntry> watcher : new ArrayList<>(chatWatchers.getOrDefault(clientId, new ArrayList<>()))) {
+            watcher.accept(entry);
+        }
+        return entry;
+    }
+
+    /** Posts a support agent's message to the chat of the user with this phone number. */
+    public synchronized ChatEntry postAgentMessage(String phoneNumber, String agentId, String agentName, String text) {
+        return addChatEntry(knownUser(phoneNumber).chatClientId, "", agentId, agentName, text);
+    }
+
+    /** The user's message sent with the chat token; the same client message id gives the message sent before. */
+    public synchronized ChatEntry sendChatMessage(String chatToken, String clientMessageId, String text) {
+        String clientId = chatClient(chatToken);
+        if (text.trim().isEmpty()) {
+            throw new BankException(Status.Code.INVALID_ARGUMENT, "An empty message");
+        }
+        if (!clientMessageId.isEmpty()) {
+            for (ChatEntry entry : chats.getOrDefault(clientId, new ArrayList<>())) {
+                if (entry.agentId == null && entry.clientMessageId.equals(clientMessageId)) {
+                    return entry;
+                }
+            }
+        }
+        return addChatEntry(clientId, clientMessageId, null, "", text);
+    }
+
+    /** The messages of the chat after the order id, in order. */
+    public synchronized List<ChatEntry> chatMessagesAfter(String chatToken, long afterOrderId) {
+        List<ChatEntry> result = new ArrayList<>();
+        for (ChatEntry entry : chats.getOrDefault(chatClient(chatToken), new ArrayList<>())) {
+            if (entry.orderId > afterOrderId) {
+                result.add(entry);
+            }
+        }
+        return result;
+    }
+
+    /** At most count (all when 0) of the latest messages before the order id (all when 0), in order. */
+    public synchronized List<ChatEntry> chatHistory(String chatToken, long beforeOrderId, int count) {
+        if (count < 0) {
+            throw new BankException(Status.Code.INVALID_ARGUMENT, "A negative count");
+        }
+        List<ChatEntry> before = new ArrayList<>();
+        for (ChatEntry entry : chats.getOrDefault(chatClient(chatToken), new ArrayList<>())) {
+            if (beforeOrderId <= 0 || entry.orderId < beforeOrderId) {
+                before.add(entry);
+            }
+        }
+        return count == 0 || before.size() <= count ? before : new ArrayList<>(before.subList(before.size() - count, before.size()));
+    }
+
+    /** How far the user has read the chat (an order id; 0 for nothing yet). */
+    public synchronized long chatReadUpTo(String chatToken) {
+        return chatReadUpTo.getOrDefault(chatClient(chatToken), 0L);
+    }
+
+    /** Marks the chat read up to the order id (never back) and gives how far it is read now. */
+    public synchronized long markChatRead(String chatToken, long orderId) {
+        String clientId = chatClient(chatToken);
+        long readUpTo = Math.max(chatReadUpTo.getOrDefault(clientId, 0L), orderId);
+        List<ChatEntry> chat = chats.getOrDefault(clientId, new ArrayList<>());
+        long last = chat.isEmpty() ? 0 : chat.get(chat.size() - 1).orderId;
+        readUpTo = Math.min(readUpTo, last);
+        chatReadUpTo.put(clientId, readUpTo);
+        return readUpTo;
+    }
+
+    /** The agents' messages the user has not read. */
+    public synchronized int missedChatMessages(String chatToken) {
+        String clientId = chatClient(chatToken);
+        long readUpTo = chatReadUpTo.getOrDefault(clientId, 0L);
+        int missed = 0;
+        for (ChatEntry entry : chats.getOrDefault(clientId, new ArrayList<>())) {
+            if (entry.agentId != null && entry.orderId > readUpTo) {
+                missed++;
+            }
+        }
+        return missed;
+    }
+
+    /** Has the watcher told (under the bank's lock) of each new message of the chat; the answer stops it. */
+    public synchronized Runnable watchChat(String chatToken, java.util.function.Consumer<ChatEntry> watcher) {
+        String clientId = chatClient(chatToken);
+        chatWatchers.computeIfAbsent(clientId, id -> new ArrayList<>()).add(watcher);
+        return () -> {
+            synchronized (this) {
+                chatWatchers.getOrDefault(clientId, new ArrayList<>()).remove(watcher);
+            }
+        };
+    }
+
+    /** Adds a FAQ category under the category of the parent id (or at the top, null), for a language or all (""). */
+    public synchronized FaqNode addFaqCategory(String parentId, String id, String name, String language) {
+        return addFaqNode(parentId, new FaqNode(id, name, true, language));
+    }
+
+    /** Adds a FAQ article under the category of the parent id (or at the top, null), for a language or all (""). */
+    public synchronized FaqNode addFaqArticle(String parentId, String id, String title, String language) {
+        return addFaqNode(parentId, new FaqNode(id, title, false, language));
+    }
+
+    private FaqNode addFaqNode(String parentId, FaqNode node) {
+        if (faqNodes.containsKey(node.id)) {
+            throw new IllegalArgumentException("A FAQ node " + node.id + " exists");
+        }
+        if (parentId == null) {
+            faqRoots.add(node);
+        } else {
+            FaqNode parent = faqNodes.get(parentId);
+            if (parent == null || !parent.category) {
+                throw new IllegalArgumentException("No FAQ category " + parentId);
+            }
+            parent.nodes.add(node);
+        }
+        faqNodes.put(node.id, node);
+        return node;
+    }
+
+    /** The top nodes of the FAQ tree (their nodes kept beneath them), in the order they were added. */
+    public synchronized List<FaqNode> faqRoots() {
+        return new ArrayList<>(faqRoots);
     }
 
     private User knownUser(String phoneNumber) {

@@ -44,9 +44,12 @@ public final class StandInServer {
         services.add(LoggingServiceStandIn.bind(bank));
         services.add(DeviceServiceStandIn.bind(bank));
         services.add(TokensServiceStandIn.bind(bank));
+        services.add(ChatServiceStandIn.bind(bank));
+        services.add(ClientFaqServiceStandIn.bind(bank));
         services.add(AcquirementServiceStandIn.bind(bank));
         services.add(LoanServiceStandIn.bind(bank));
         services.add(PromoCodeServiceStandIn.bind(bank));
+        services.add(CashbackServiceStandIn.bind(bank));
         return services;
     }
 
