@@ -56,7 +56,7 @@ public class AppDataBinderMapper extends DataBinderMapper {
   @Override
   public List<DataBinderMapper> collectDependencies() {
     // Order follows the add calls; duplicate mapper types are not filtered out here.
-    ArrayList<DataBinderMapper> result = new ArrayList<DataBinderMapper>(34);
+    ArrayList<DataBinderMapper> result = new ArrayList<DataBinderMapper>(37);
     result.add(new unnamed.CommonBinderMapper());
     result.add(new unnamed.ChatDataBinderMapper());
     result.add(new unnamed.PhoneBinding());
@@ -93,6 +93,11 @@ public class AppDataBinderMapper extends DataBinderMapper {
     // The forgot-passcode module's mapper (document details, postal code, its error and loader):
     // no listed name is known to stand for it or for AppDataBinderMapper5, which depends on it.
     result.add(new unnamed.DataBinderMapperImpl2());
+    // The account summary (with its budget and transactions), account details and cashback content
+    // modules' mappers: no listed name is known to stand for them either.
+    result.add(new unnamed.DataBinderMapperImpl11());
+    result.add(new unnamed.LayoutDataBinderMapper());
+    result.add(new unnamed.CashbackContentBinderMapper());
     return result;
   }
 
