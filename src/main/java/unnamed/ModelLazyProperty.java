@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class ModelLazyProperty extends BlockValueTask {
+public final class ModelLazyProperty extends AbstractDataSink {
     public final BudgetViewModel viewModel;
 
     public ModelLazyProperty(LifecycleOwner3 owner, Interval state, LifecycleOwner3 lifecycleOwner, Interval lifecycleState, boolean flag, BudgetViewModel viewModel) {
@@ -9,7 +9,7 @@ public final class ModelLazyProperty extends BlockValueTask {
     }
 
     @Override
-    public Object compute() {
+    public Object createValue() {
         // Reads modelProvider when computing, so onComponentAttached must already have run.
         return (ViewPresenter) this.viewModel.modelProvider.acquire();
     }

@@ -19,7 +19,7 @@ public final class BudgetViewModel extends BaseBlock implements AccountLimitsVie
 
     public BudgetViewModel(BaseScreen.ScreenArgs args) {
         super(args, null);
-        BlockLifecycle.State createdState = LifecycleEvent4.LifecycleInterval.CREATED;
+        LifecycleEvent4.LifecycleInterval createdState = LifecycleEvent4.LifecycleInterval.CREATED;
         // The model is resolved lazily through modelProvider. That field is set in
         // onComponentAttached, so the component must be attached before the model is first read.
         model$delegate = new ModelLazyProperty(this, createdState, this, createdState, false, this);
@@ -57,7 +57,7 @@ public final class BudgetViewModel extends BaseBlock implements AccountLimitsVie
     }
 
     @Override
-    public boolean getHasFocus() {
+    public boolean isLoading() {
         return (Boolean) this.hasFocus$delegate.getValue(this, PROPERTIES[3]);
     }
 
