@@ -51,7 +51,7 @@ class AccountSummaryFragment(
         // The header adapter state is restored only when onSave stored one earlier; a missing key
         // leaves the adapter as it is.
         savedInstanceState.getParcelable<Parcelable>(STATE_DIRECTION_ADAPTER)?.also {
-            block.headerAdapter.onRestoreInstanceState(it)
+            block.directionAdapter.restoreState(it)
         }
     }
 
@@ -59,7 +59,7 @@ class AccountSummaryFragment(
         // Saves the header adapter state from the pager's rv under the key read back in
         // onViewCreated.
         outState.putParcelable(STATE_DIRECTION_ADAPTER,
-            block.headerAdapter.onSaveInstanceState((binding as AccountSummaryBinding).primaryPager.rv))
+            block.directionAdapter.saveState((binding as AccountSummaryBinding).primaryPager.getChildAt(0) as androidx.recyclerview.widget.RecyclerView))
     }
 
     /**
