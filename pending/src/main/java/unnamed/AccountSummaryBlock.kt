@@ -54,8 +54,8 @@ class AccountSummaryBlock(screenArgs: BaseScreen.ScreenArgs) : BaseBlock(screenA
     override var total: Amount2? by PropertyDelegates.newPropertyDelegate<Amount2?>(null)
         private set
 
-    override var selectedInterval: Int by object : ObservableValueProperty<Int>(0, EMPTY_KEYS, DefaultEquality, false, true, false) {
-        override fun afterChange(property: KProperty<*>, value: Int) {
+    override var selectedInterval: Int by object : PersistedProperty<Int>(0, PropertyDelegates.EMPTY_STRINGS, BindingPropertyMapper.INSTANCE, false, true, false) {
+        override fun onValueChanged(property: KProperty<*>, value: Int) {
             val interval = getInterval(value)
             // getInterval returns null for an out-of-range index, such as -1 after prevInterval at
             // index 0, so nothing is rebound or emitted.
@@ -79,8 +79,8 @@ class AccountSummaryBlock(screenArgs: BaseScreen.ScreenArgs) : BaseBlock(screenA
         }
     }
 
-    override var selectedDirectionIndex: Int by object : ObservableValueProperty<Int>(0, EMPTY_KEYS, DefaultEquality, true, true, false) {
-        override fun afterChange(property: KProperty<*>, value: Int) {
+    override var selectedDirectionIndex: Int by object : PersistedProperty<Int>(0, PropertyDelegates.EMPTY_STRINGS, BindingPropertyMapper.INSTANCE, true, true, false) {
+        override fun onValueChanged(property: KProperty<*>, value: Int) {
             // A direction change is applied and emitted only while an interval is selected. With
             // no interval, the tabs stream keeps its previous value.
             val interval = getInterval(selectedInterval)
@@ -147,9 +147,9 @@ class AccountSummaryBlock(screenArgs: BaseScreen.ScreenArgs) : BaseBlock(screenA
         object : AbstractObserverHolder(this, LifecycleEvent4.LifecycleInterval.ATTACHED, true) {
             override fun create(): Any {
                 val block = this@AccountSummaryBlock
-                val lifecycleEvents = asObservable(lifecycleOf(block)).filter(EqualsPredicate(FakeLifecycle.VIEW_CREATE))
+                val lifecycleEvents = block.onLifecycleStateChanged.asObservable().filter(EqualsPredicate(LifecycleEvent4.VIEW_CREATE))
                 val selections = Observable.combineLatest(block.cardMonths, block.tabs) { cardMonth: CardMonth, tab: Tab -> Pair(cardMonth, tab) }.distinctUntilChanged()
-                val observable = Observable.combineLatest(lifecycleEvents, selections) { _: FakeLifecycle, _: Pair<CardMonth, Tab> -> Unit }.observeOn(AppSchedulers.main)
+                val observable = Observable.combineLatest(lifecycleEvents, selections) { _: LifecycleEvent4, _: Pair<CardMonth, Tab> -> Unit }.observeOn(AppSchedulers.main)
                 val observer = SelectionObserver(block, this)
                 observable.subscribe(observer)
                 return observer
@@ -159,17 +159,17 @@ class AccountSummaryBlock(screenArgs: BaseScreen.ScreenArgs) : BaseBlock(screenA
         val cardPickerPlugin = object : ActionChannel {
             override suspend fun handleAction(result: PaymentCardState) {
                 val filter = when (result) {
-                    PaymentCardState.Empty -> CardFilter.All
-                    is PaymentCardState.SingleCard -> CardFilter.Single(result.card.id)
+                    PaymentCardState.Empty -> CardSelection2.EmptySelection
+                    is PaymentCardState.SingleCard -> CardSelection2.SingleCard(result.card!!.cardId)
                 }
                 val current = getInterval(selectedInterval)
                 // Reload only when nothing is selected or the picked filter differs from the
                 // current month's card filter. Clearing the list and setting the empty flag makes
                 // showSummaries treat the next result as a first load and jump to the newest
                 // month.
-                if (current == null || filter != current.cardMonth.card) {
+                if (current == null || filter != current.cardMonth.selection) {
                     val adapter = intervalAdapter
-                    replaceContents(adapter.sections, emptyList())
+                    adapter.items.clear()
                     adapter.notifyDataSetChanged()
                     stateFlow.isEmpty = true
                     model.release(CardMonth(filter, YearMonth.now()))
@@ -236,8 +236,8 @@ class AccountSummaryBlock(screenArgs: BaseScreen.ScreenArgs) : BaseBlock(screenA
         }
     }
 
-    private fun hasEarlierOperations(cardMonth: CardMonth, summary: MonthSummary?): Boolean {
-        val firstOperationDate = summary?.firstOperationDate
+    private fun hasEarlierOperations(cardMonth: CardMonth, summary: ExpenseSummary?): Boolean {
+        val firstOperationDate = summary?.minAvailableSummaryDate
         // An unknown first operation date counts as "may have earlier data", so a missing summary
         // still offers the previous month.
         return firstOperationDate == null || firstOperationDate < cardMonth.month.atDay(1)
@@ -246,13 +246,13 @@ class AccountSummaryBlock(screenArgs: BaseScreen.ScreenArgs) : BaseBlock(screenA
     fun applyDirection(interval: IntervalState) {
         when (selectedDirectionIndex) {
             0 -> {
-                total = interval.summary.debitTotal
+                total = interval.summary.totalDebit
                 interval.selectedCategories = interval.debitCategories
                 interval.changes.notifyChanged(interval, 0, null)
                 tabHost.direction().set(Tab.DEBIT)
             }
             1 -> {
-                total = interval.summary.creditTotal
+                total = interval.summary.totalCredit
                 interval.selectedCategories = interval.creditCategories
                 interval.changes.notifyChanged(interval, 0, null)
                 tabHost.direction().set(Tab.CREDIT)
@@ -269,13 +269,13 @@ class AccountSummaryBlock(screenArgs: BaseScreen.ScreenArgs) : BaseBlock(screenA
             tabHost.monthStart().set(interval.cardMonth.month.atDay(1))
             tabHost.monthEnd().set(interval.cardMonth.month.atEndOfMonth())
             val start = interval.cardMonth.month.atDay(1)
-            title = DateUtils.formatDateTime(context, DateConversions.toEpochMillis(start), 36)
+            title = DateUtils.formatDateTime(context, DateUtils2.toEpochMillis(start), 36)
             if (interval.isPlaceholder) {
                 val debitAdapter = debitBlock.adapter()
-                replaceContents(debitAdapter.sections, emptyList())
+                debitAdapter.items.clear()
                 debitAdapter.notifyDataSetChanged()
                 val creditAdapter = creditBlock.adapter()
-                replaceContents(creditAdapter.sections, emptyList())
+                creditAdapter.items.clear()
                 creditAdapter.notifyDataSetChanged()
                 // A placeholder carries no summary, so both category lists are cleared and
                 // stepping further back is disabled.
@@ -283,7 +283,7 @@ class AccountSummaryBlock(screenArgs: BaseScreen.ScreenArgs) : BaseBlock(screenA
             } else {
                 debitBlock.bind(interval.debitCategories, interval.summary, interval.cardMonth)
                 creditBlock.bind(interval.creditCategories, interval.summary, interval.cardMonth)
-                val cards = interval.summary.cards
+                val cards = interval.summary.availableCards
                 // The card picker is offered only when the month's summary lists two or more
                 // cards.
                 if (cards.size < 2) {
@@ -297,7 +297,7 @@ class AccountSummaryBlock(screenArgs: BaseScreen.ScreenArgs) : BaseBlock(screenA
                         val cardMonth = block.cardMonths.awaitFirst()
                         val mode = CardPickerMode.Select(cards, R.string.account_summary_card_picker_title, true)
                         val plugin = block.provideBinding(block, ActionChannel::class.java, "PLUGIN_CARD_PICKER", null)
-                        block.openScreen(CardPickerScreen(source, cardMonth.card, mode, plugin))
+                        block.openScreen(CardPickerScreen(source, cardMonth.selection, mode, plugin))
                     }
                 }
                 prevIntervalAvailable = hasEarlierOperations(interval.cardMonth, interval.summary)
@@ -308,15 +308,15 @@ class AccountSummaryBlock(screenArgs: BaseScreen.ScreenArgs) : BaseBlock(screenA
                 model.release(interval.cardMonth)
             }
             // Next is available unless the last item is selected.
-            nextIntervalAvailable = selectedInterval < intervalAdapter.count() - 1
+            nextIntervalAvailable = selectedInterval < intervalAdapter.itemCount - 1
             applyDirection(interval)
         }
     }
 
     fun getInterval(index: Int): IntervalState? {
         var interval: IntervalState? = null
-        if (index >= 0 && index < intervalAdapter.count()) {
-            val item = intervalAdapter.sections[index]
+        if (index >= 0 && index < intervalAdapter.itemCount) {
+            val item = intervalAdapter.items[index]
             interval = (item as? IntervalItem)?.state
         }
         return interval
@@ -342,7 +342,7 @@ class AccountSummaryBlock(screenArgs: BaseScreen.ScreenArgs) : BaseBlock(screenA
     }
 
     private fun presenterProviderFrom(component: Injector) {
-        modelReference = component.getByKey(ScreenKeys.MODEL) as CountingReference<CacheRepository>
+        modelReference = component.getTypeInstance<Any>(ScreenKeys.MODEL) as CountingReference<CacheRepository>
     }
 
     override fun onComponentReady(component: Injector) {}
