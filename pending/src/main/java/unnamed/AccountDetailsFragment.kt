@@ -15,8 +15,8 @@ internal class AccountDetailsFragment(
       * The child block is created once the fragment reaches CREATED and receives the fragment's
       * Parcelable argument.
       */
-     private val block: AccountDetailsBlock by TypedLifecycleAwareLazy(LifecycleEvent4.LifecycleInterval.CREATED, true) {
-          createChild(AccountDetailsBlock::class.java, null, getArgumentOf(Parcelable::class.java))
+     private val block: AccountDetailsBlock by object : AbstractDataSink<AccountDetailsBlock, LifecycleEvent4>(this, LifecycleEvent4.LifecycleInterval.CREATED, true) { override fun createValue() =
+          createChild(AccountDetailsBlock::class.java, null, resolveParcelable(Parcelable::class.java))
      }
 
      override fun onBindingReady(
@@ -27,8 +27,8 @@ internal class AccountDetailsFragment(
                // The same child block is bound to the layout and supplies the list adapter, so
                // both show the same data.
                setModel(this@AccountDetailsFragment.block)
-               list.adapter = this@AccountDetailsFragment.block.adapter7
-               list.layoutManager = LinearLayoutManager(hostContext())
+               list.adapter = this@AccountDetailsFragment.block.adapter
+               list.layoutManager = LinearLayoutManager(root.context)
                // Item animations are turned off for this list.
                list.itemAnimator = null
           }
@@ -43,7 +43,7 @@ internal class AccountDetailsFragment(
      }
 
      init {
-          val interval = ViewState.LifecycleInterval.ACTIVATED
+          val interval = LifecycleEvent4.LifecycleInterval.ACTIVATED
           val factory = object : BlockFactory {
                // The lifecycle block starts from the Initial event, and actionFor returning null
                // means no further action is mapped from a Duration.
@@ -52,14 +52,14 @@ internal class AccountDetailsFragment(
                override fun endEvent(input: Duration): AbstractNamed? = null
           }
           // Registers a lifecycle-bound child block; the delegate itself is not kept.
-          TypedLifecycleAwareLazy(LifecycleEvent4.LifecycleInterval.CREATED, true) {
+          object : AbstractDataSink<BlockLifecycle, LifecycleEvent4>(this, LifecycleEvent4.LifecycleInterval.CREATED, true) { override fun createValue(): BlockLifecycle {
                // The handler is read only when the lazy runs, which relies on resolveDependencies
                // having set it; reading it earlier throws.
                val handler = analyticsHandler
-               createChild(BlockLifecycle::class.java, null, null).also {
+               return createChild(BlockLifecycle::class.java, null, null).also {
                     it.bind(interval, handler, factory)
                }
-          }
+          } }
      }
 
      private lateinit var analyticsHandler: CardRequestAnalyticsHandler
@@ -67,7 +67,7 @@ internal class AccountDetailsFragment(
      override fun getState(): Any? = AccountDetailsState()
 
      override fun onComponentAttached(injector: Injector) {
-          analyticsHandler = injector.get(CardRequestAnalyticsHandler::class.java)
+          analyticsHandler = injector.getInstance(CardRequestAnalyticsHandler::class.java)
      }
 
      override fun onComponentReady(injector: Injector) {
