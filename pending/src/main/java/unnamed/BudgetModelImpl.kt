@@ -12,15 +12,15 @@ class BudgetModelImpl(private val args: BudgetArgs, private val budgetRepository
     private val lifecycle = LifecycleRegistry()
 
     private val eventRelay = PublishRelay.create<ViewPresenter.Event>()
-    private val stateRelay = BehaviorRelay.createDefault<ViewPresenter.ViewState>(ViewPresenter.ViewState.Loading)
+    val stateRelay = BehaviorRelay.createDefault<ViewPresenter.ViewState>(ViewPresenter.ViewState.Loading)
 
     init {
         // Follows the stored budgets while the model is created
         object : AbstractObserverHolder(this, LifecycleEvent.LifecycleInterval.CREATED, true) {
             override fun create(): Any {
                 val budgets = budgetRepository.observeItems()
-                val observer = BudgetsObserver(this)
-                BudgetsObservable(budgets, budgets, this).subscribe(observer)
+                val observer = LimitsObserver(this@BudgetModelImpl)
+                budgets.filter { args.key in it }.map { it.getValue(args.key) }.subscribe(observer)
                 return observer
             }
         }
@@ -80,7 +80,7 @@ class BudgetModelImpl(private val args: BudgetArgs, private val budgetRepository
             // normally.
             ViewPresenter.ViewState.Loading, ViewPresenter.ViewState.Empty, null -> {
                 val error = IllegalStateException("Should not save state when no data")
-                ErrorLog.report(error)
+                Base2.getExceptionHandler().handleException(error, false)
                 return
             }
             is ViewPresenter.ViewState.Data -> {

@@ -8,7 +8,7 @@ public class DelegateProvider implements Provider2 {
     public Object get() {
         // Repositories are passed through the constructor, and the remaining members are injected
         // afterwards; a new instance is built on each call.
-        BudgetModelImpl presenter = new BudgetModelImpl(injector.getInstance(BudgetRepository.class),
+        BudgetModelImpl presenter = new BudgetModelImpl(injector.getInstance(BudgetArgs.class),
                 injector.getInstance(WalletRepository.class));
         injector.injectMembers(presenter);
         return presenter;

@@ -6,25 +6,26 @@ import java.util.ArrayList;
 import java.util.Collection;
 import java.util.Iterator;
 import java.util.List;
+import com.jakewharton.rxrelay2.BehaviorRelay;
 
 /**
  * Turns each expense summary into the budget screen's view state.
  */
 public final class LimitsObserver extends ResultObserver3<ExpenseSummary> {
-    public final BudgetModelLifecycle parent;
+    public final BudgetModelImpl parent;
 
-    public LimitsObserver(BudgetModelLifecycle budgetModelLifecycle) {
+    public LimitsObserver(BudgetModelImpl budgetModelLifecycle) {
         this.parent = budgetModelLifecycle;
     }
 
     @Override
     public void onResult(ExpenseSummary expenseSummary) {
-        BehaviorSubject<BudgetContract.ViewState> stateRelay = this.parent.model.state;
+        BehaviorRelay<ViewPresenter.ViewState> stateRelay = this.parent.getStateRelay();
         Budget budget = expenseSummary.budget;
-        BudgetContract.ViewState viewState;
+        ViewPresenter.ViewState viewState;
         // A summary with no budget shows the empty state rather than a list.
         if (budget == null) {
-            viewState = BudgetContract.ViewState.Empty.INSTANCE;
+            viewState = ViewPresenter.ViewState.Empty.INSTANCE;
         } else {
             List<BudgetCategory> categories = budget.categories;
             // true when at least one category has a limit set
@@ -33,7 +34,7 @@ public final class LimitsObserver extends ResultObserver3<ExpenseSummary> {
             if (!(categories instanceof Collection) || !categories.isEmpty()) {
                 Iterator<BudgetCategory> iterator = categories.iterator();
                 while (iterator.hasNext()) {
-                    if (iterator.next().limit.isSet()) {
+                    if (iterator.next().limit.isPositive()) {
                         hasCategoriesWithLimits = true;
                         break;
                     }
@@ -43,9 +44,9 @@ public final class LimitsObserver extends ResultObserver3<ExpenseSummary> {
             // read.
             ArrayList items = new ArrayList<>(CollectionsHelper.collectionSizeOrDefault(categories, 10));
             for (BudgetCategory category : categories) {
-                items.add(this.parent.model.new CategoryItem(category));
+                items.add(this.parent.new BudgetItem(category));
             }
-            viewState = new BudgetContract.ViewState.Loaded(expenseSummary, hasCategoriesWithLimits, budget.overallLimit, items, false, 16);
+            viewState = new ViewPresenter.ViewState.Data(expenseSummary, hasCategoriesWithLimits, budget.overallLimit, items, false);
         }
         stateRelay.accept(viewState);
     }
