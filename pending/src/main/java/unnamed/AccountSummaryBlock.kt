@@ -293,11 +293,11 @@ class AccountSummaryBlock(screenArgs: BaseScreen.ScreenArgs) : BaseBlock(screenA
                     selectCardAvailable = true
                     selectCard = createCoAction {
                         val block = this@AccountSummaryBlock
-                        val source = CardPicker.Source.EXPENSE
+                        val source = CardPickerArguments.CardPickerSource.EXPENSE
                         val cardMonth = block.cardMonths.awaitFirst()
-                        val mode = CardPickerMode.Select(cards, R.string.account_summary_card_picker_title, true)
+                        val mode = CardSettings.Local(cards, R.string.account_summary_card_picker_title, true)
                         val plugin = block.provideBinding(block, ActionChannel::class.java, "PLUGIN_CARD_PICKER", null)
-                        block.openScreen(CardPickerScreen(source, cardMonth.selection, mode, plugin))
+                        ModelMappers.dispatch(block, CardPickerCommand(source, cardMonth.selection, mode, plugin), null, 2, null)
                     }
                 }
                 prevIntervalAvailable = hasEarlierOperations(interval.cardMonth, interval.summary)
