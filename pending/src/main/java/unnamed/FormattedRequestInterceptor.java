@@ -19,7 +19,7 @@ public final class FormattedRequestInterceptor extends TypedMessageHandler {
         backstack.binding = this.converter;
         List stack = backstack.entries;
         // Fails fast when the command is of another type.
-        ExpenseCommand.AccountSummaryCommand summaryCommand = (ExpenseCommand.AccountSummaryCommand) command;
+        StartScreenKey summaryCommand = (StartScreenKey) command;
         // A null Companion throws NullPointerException here, before any screen request is built.
         if (AccountSummaryFragment.Companion == null) {
             throw null;

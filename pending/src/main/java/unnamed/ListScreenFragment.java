@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.bluelinelabs.conductor.ControllerChangeHandler;
+import com.bluelinelabs.conductor.Router;
 import com.bluelinelabs.conductor.changehandler.FadeChangeHandler;
 import android.os.Bundle;
 
@@ -15,58 +17,58 @@ public final class ListScreenFragment extends BaseFlowFragment implements Inject
   public final Lazy viewModel = new ArgumentLazy(this, AccountSummaryArguments.class);
 
   @Override
-  public Mutation createAdapter() {
+  public Mutation createNavigator() {
     ListScreenPresenter presenter = this.presenter;
-    DialogHost activity = this.getActivity();
+    Router activity = getContentRouter();
     // Fails fast if resolveComponent has not run yet, since the adapter is built only with an
     // injected presenter.
     if (presenter == null) {
       throw null;
     }
     // The providers are added in this order and the builder receives them in that order.
-    CommandAdapter.Builder builder = new ScreenCommandAdapter.Builder(activity, null, null, 4);
+    RequestChainInterceptor.Builder builder = new RequestChainInterceptor.Builder(activity);
     Class<StartScreenKey> startKeyClass = StartScreenKey.class;
-    RequestThrottler throttler = new RequestThrottler();
-    StateProvider stateProvider = new StateProvider(startKeyClass, throttler);
-    builder.providers.add(stateProvider);
+    ControllerChangeHandler throttler = ChainModulesKt.defaultChatUserMessageBinding();
+    FormattedRequestInterceptor stateProvider = new FormattedRequestInterceptor(startKeyClass, throttler);
+    builder.modules.add(stateProvider);
     Class<TransactionsCommand> transactionsClass = TransactionsCommand.class;
-    Scheduler transactionsScheduler = ModelMappers.getDefaultOptions();
+    ControllerChangeHandler transactionsScheduler = ChainModulesKt.defaultChatUserMessageBinding();
     ListenerBinding listenerBinding = new ListenerBinding(transactionsClass, transactionsScheduler);
-    builder.providers.add(listenerBinding);
+    builder.modules.add(listenerBinding);
     Class<ItemsCommand> itemsClass = ItemsCommand.class;
-    Scheduler itemsScheduler = ModelMappers.getDefaultOptions();
+    ControllerChangeHandler itemsScheduler = ChainModulesKt.defaultChatUserMessageBinding();
     ItemsBinding itemsBinding = new ItemsBinding(itemsClass, itemsScheduler);
-    builder.providers.add(itemsBinding);
+    builder.modules.add(itemsBinding);
     Class<ErrorCommand> errorClass = ErrorCommand.class;
     FadeChangeHandler fadeTransition = new FadeChangeHandler();
-    ErrorProvider errorProvider = new ErrorProvider(errorClass, fadeTransition);
-    builder.providers.add(errorProvider);
-    Class<ChildCommand> childClass = ChildCommand.class;
+    ItemDecorator errorProvider = new ItemDecorator(errorClass, fadeTransition);
+    builder.modules.add(errorProvider);
+    Class<CardPickerCommand> childClass = CardPickerCommand.class;
     // The trailing 7 is passed through as given; its meaning is not visible here.
     BottomSheetChangeHandler changeHandler = new BottomSheetChangeHandler(false, 0, null, 7);
-    ChildProvider childProvider = new ChildProvider(childClass, changeHandler);
-    builder.providers.add(childProvider);
+    ListFieldAppender childProvider = new ListFieldAppender(childClass, changeHandler);
+    builder.modules.add(childProvider);
     return builder.build();
   }
 
   @Override
-  public void navigateToStart() {
+  public void onFirstAttach() {
     // The default-argument overload fills in the omitted third parameter.
-    ModelMappers.dispatch$default(this, StartScreenKey.START, null, 2, null);
+    ModelMappers.dispatch(this, StartScreenKey.START, null, 2, null);
   }
 
   @Override
-  public void resolveExtras(Injector component) {
+  public void onComponentReady(Injector component) {
   }
 
   @Override
-  public void resolveComponent(Injector component) {
+  public void onComponentAttached(Injector component) {
     // This is the only place presenter is assigned; createAdapter depends on it.
-    presenter = component.get(ListScreenPresenter.class);
+    presenter = component.getInstance(ListScreenPresenter.class);
   }
 
   @Override
-  public Object createPresenter() {
+  public Object createComponent() {
     // Reading viewModel.getValue() forces the lazy arguments, so the fragment's arguments must be
     // present by this point.
     return new ListScreenPresenterImpl((AccountSummaryArguments) viewModel.getValue());
