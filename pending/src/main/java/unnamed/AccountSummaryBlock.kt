@@ -18,7 +18,7 @@ class AccountSummaryBlock(screenArgs: BaseScreen.ScreenArgs) : BaseBlock(screenA
          * Index 0 is debit and 1 is credit. This has to match the section order in
          * directionAdapter and the branches in applyDirection.
          */
-        private fun tabForIndex(index: Int): Tab {
+        fun tabForIndex(index: Int): Tab {
             return when (index) {
                 0 -> Tab.DEBIT
                 1 -> Tab.CREDIT
@@ -30,7 +30,7 @@ class AccountSummaryBlock(screenArgs: BaseScreen.ScreenArgs) : BaseBlock(screenA
     val creditBlock: CreditCategoriesBlock by blockDelegate(this, LifecycleEvent4.LifecycleInterval.CREATED, CreditCategoriesBlock::class.java, null)
     private val debitBlock: DebitCategoriesBlock by blockDelegate(this, LifecycleEvent4.LifecycleInterval.CREATED, DebitCategoriesBlock::class.java, null)
 
-    private var router: ExpenseEventHandler? = null
+    var router: ExpenseEventHandler? = null
     private lateinit var tabHost: ExpenseData
     private lateinit var modelReference: CountingReference<CacheRepository>
 
@@ -133,7 +133,7 @@ class AccountSummaryBlock(screenArgs: BaseScreen.ScreenArgs) : BaseBlock(screenA
         object : AbstractObserverHolder(this, LifecycleEvent4.LifecycleInterval.ATTACHED, true) {
             override fun create(): Any {
                 val observable = model.observeState().observeOn(AppSchedulers.main)
-                val observer = ModelStateObserver(this@AccountSummaryBlock, this)
+                val observer = ResultObserver7(this@AccountSummaryBlock, this)
                 observable.subscribe(observer)
                 return observer
             }
@@ -150,7 +150,7 @@ class AccountSummaryBlock(screenArgs: BaseScreen.ScreenArgs) : BaseBlock(screenA
                 val lifecycleEvents = block.onLifecycleStateChanged.asObservable().filter(EqualsPredicate(LifecycleEvent4.VIEW_CREATE))
                 val selections = Observable.combineLatest(block.cardMonths, block.tabs) { cardMonth: CardMonth, tab: Tab -> Pair(cardMonth, tab) }.distinctUntilChanged()
                 val observable = Observable.combineLatest(lifecycleEvents, selections) { _: LifecycleEvent4, _: Pair<CardMonth, Tab> -> Unit }.observeOn(AppSchedulers.main)
-                val observer = SelectionObserver(block, this)
+                val observer = ActionObserver(block, this)
                 observable.subscribe(observer)
                 return observer
             }
@@ -196,14 +196,14 @@ class AccountSummaryBlock(screenArgs: BaseScreen.ScreenArgs) : BaseBlock(screenA
         addBinding(DismissibleCallback::class.java, "PLUGIN_ERROR", PluginHolder(errorPlugin))
     }
 
-    internal fun showFailure(state: CacheRepository.CacheState.Loading) {
+    @JvmName("showFailure") internal fun showFailure(state: CacheRepository.CacheState.Loading) {
         // On failure the list holds a single placeholder for the requested month, which is then
         // selected at index 0.
         intervalAdapter.swap(listOf(IntervalItem(IntervalState.placeholder(state.key, false))))
         selectedInterval = 0
     }
 
-    internal fun showSummaries(state: CacheRepository.CacheState.Data) {
+    @JvmName("showSummaries") internal fun showSummaries(state: CacheRepository.CacheState.Data) {
         val summaries = state.summaries
         // An empty summaries map has no earliest month, so the adapter, selection and loading
         // state are all left unchanged.
@@ -249,13 +249,13 @@ class AccountSummaryBlock(screenArgs: BaseScreen.ScreenArgs) : BaseBlock(screenA
                 total = interval.summary.totalDebit
                 interval.selectedCategories = interval.debitCategories
                 interval.changes.notifyChanged(interval, 0, null)
-                tabHost.direction().set(Tab.DEBIT)
+                tabHost.expenseDirection.put(Tab.DEBIT)
             }
             1 -> {
                 total = interval.summary.totalCredit
                 interval.selectedCategories = interval.creditCategories
                 interval.changes.notifyChanged(interval, 0, null)
-                tabHost.direction().set(Tab.CREDIT)
+                tabHost.expenseDirection.put(Tab.CREDIT)
             }
             else -> throw IllegalArgumentException("Unknown tab index of $selectedDirectionIndex")
         }
@@ -266,8 +266,8 @@ class AccountSummaryBlock(screenArgs: BaseScreen.ScreenArgs) : BaseBlock(screenA
         if (interval != null) {
             // The month bounds span its first through last day, for example 1 to 30 for a 30-day
             // month.
-            tabHost.monthStart().set(interval.cardMonth.month.atDay(1))
-            tabHost.monthEnd().set(interval.cardMonth.month.atEndOfMonth())
+            tabHost.periodStart.put(interval.cardMonth.month.atDay(1))
+            tabHost.periodEnd.put(interval.cardMonth.month.atEndOfMonth())
             val start = interval.cardMonth.month.atDay(1)
             title = DateUtils.formatDateTime(context, DateUtils2.toEpochMillis(start), 36)
             if (interval.isPlaceholder) {

@@ -8,9 +8,9 @@ import kotlin.Unit;
 public final class ActionObserver extends ResultObserver3 {
 
     public final BaseBlock errorSink;
-    public final ViewCreateObserverTask sourceHolder;
+    public final AbstractObserverHolder sourceHolder;
 
-    public ActionObserver(BaseBlock errorSink, ViewCreateObserverTask sourceHolder) {
+    public ActionObserver(BaseBlock errorSink, AbstractObserverHolder sourceHolder) {
         super();
         this.sourceHolder = sourceHolder;
         this.errorSink = errorSink;
@@ -24,14 +24,14 @@ public final class ActionObserver extends ResultObserver3 {
     @Override
     public void onNext(Object obj) {
         Unit unit = (Unit) obj;
-        int ordinal = AccountSummaryBlock.TabIndexMapper.tabForIndex(AccountSummaryBlock.Companion, this.sourceHolder.block.getItemCount()).ordinal();
+        int ordinal = AccountSummaryBlock.Companion.tabForIndex(((AccountSummaryBlock) this.errorSink).getSelectedDirectionIndex()).ordinal();
         // Tab ordinal 0 routes to Idle, 1 to Loading, and any other ordinal routes nowhere.
         if (ordinal != 0) {
             if (ordinal == 1) {
-                this.sourceHolder.block.router.route(ScreenState.Loading.INSTANCE);
+                ((AccountSummaryBlock) this.errorSink).getRouter().dispatch(ScreenState.Loading.INSTANCE);
             }
             return;
         }
-        this.sourceHolder.block.router.route(ScreenState.Idle.INSTANCE);
+        ((AccountSummaryBlock) this.errorSink).getRouter().dispatch(ScreenState.Idle.INSTANCE);
     }
 }

@@ -6,9 +6,9 @@ package unnamed;
  */
 public final class ResultObserver7 extends ResultObserver3 {
    public final BaseBlock downstream;
-   public final ModelObserverTask state;
+   public final AbstractObserverHolder state;
 
-   public ResultObserver7(BaseBlock downstream, ModelObserverTask state) {
+   public ResultObserver7(BaseBlock downstream, AbstractObserverHolder state) {
       this.state = state;
       this.downstream = downstream;
    }
@@ -22,11 +22,11 @@ public final class ResultObserver7 extends ResultObserver3 {
    public void onNext(Object value) {
       // A null passes this cast and then matches neither branch. Any state other than Loading or
       // Loaded is ignored as well.
-      CacheState.State update = (CacheState.State) value;
-      if (update instanceof CacheState.State.Loading) {
-         AccountSummaryBlock.showCardItems(this.state.summaryBlock, (CacheState.State.Loading) update);
-      } else if (update instanceof CacheState.State.Loaded) {
-         AccountSummaryBlock.onDataLoaded(this.state.summaryBlock, (CacheState.State.Loaded) update);
+      CacheRepository.CacheState update = (CacheRepository.CacheState) value;
+      if (update instanceof CacheRepository.CacheState.Loading) {
+         ((AccountSummaryBlock) this.downstream).showFailure((CacheRepository.CacheState.Loading) update);
+      } else if (update instanceof CacheRepository.CacheState.Data) {
+         ((AccountSummaryBlock) this.downstream).showSummaries((CacheRepository.CacheState.Data) update);
       }
 
    }
