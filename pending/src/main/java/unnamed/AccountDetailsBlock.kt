@@ -16,11 +16,11 @@ class AccountDetailsBlock(
 
     // Latest loaded details; stays EMPTY until the first emission
     var details: AccountDetails = AccountDetailsDefaults.EMPTY
-    private val arguments: AccountDetailsArguments by ArgumentLazy(this, AccountDetailsArguments::class.java)
+    private val arguments: AccountDetailsArgs by ArgumentLazy(this, AccountDetailsArgs::class.java)
 
-    override val title: Int = when (arguments.type) {
-        AccountDetailsType.RTN_SWIFT -> R.string.accountDetails_title
-        AccountDetailsType.SEPA -> R.string.accountDetails_title_sepa
+    override val title: Int = when (arguments.source) {
+        AccountSource.RTN_SWIFT -> R.string.accountDetails_title
+        AccountSource.SEPA -> R.string.accountDetails_title_sepa
     }
 
     override val back: Action = createCoAction {
@@ -73,19 +73,19 @@ class AccountDetailsBlock(
     init {
         // Stores the opened type as the last one used, once, when the block is created.
         lifecycleValue(LifecycleEvent4.LifecycleInterval.CREATED, true) {
-            preferences.lastType().set(arguments.type)
+            preferences.lastType().set(arguments.source)
         }
 
         // Refresh starts at creation, before any view exists; the observe below picks up whatever
         // it loads.
         launchOnStage(LifecycleEvent4.LifecycleInterval.CREATED, true) {
-            repository.refresh(arguments.id)
+            repository.refresh(arguments.cardId)
         }
 
         // Each emission rebuilds the whole list: two header items, then six fields in the same
         // order as the shared text.
         subscribeOnStage(LifecycleEvent4.LifecycleInterval.VIEW_CREATED) {
-            repository.observe(arguments.id)
+            repository.observe(arguments.cardId)
                 .doOnNext { details = it }
                 .doAfterNext { }
                 .map { accountDetails ->
