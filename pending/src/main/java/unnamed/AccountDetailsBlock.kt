@@ -15,7 +15,7 @@ class AccountDetailsBlock(
     lateinit var repository: AccountDetailsRepository
 
     // Latest loaded details; stays EMPTY until the first emission
-    var details: AccountDetails = AccountDetailsDefaults.EMPTY
+    var details: AccountDetailsData = SampleStubs.emptyAddress
     private val arguments: AccountDetailsArgs by ArgumentLazy(this, AccountDetailsArgs::class.java)
 
     override val title: Int = when (arguments.source) {
@@ -23,15 +23,15 @@ class AccountDetailsBlock(
         AccountSource.SEPA -> R.string.accountDetails_title_sepa
     }
 
-    override val back: Action = createCoAction {
-        close()
+    override val back: EnabledStateControl = createCoAction {
+        dispatchDefault()
     }
 
     // Shares all fields as plain text once the details are loaded
-    override val share: Action = createCoAction {
+    override val share: EnabledStateControl = createCoAction {
         // Sharing before the first emission does nothing, since details still equals EMPTY and
         // there are no values to send.
-        if (details != AccountDetailsDefaults.EMPTY) {
+        if (details != SampleStubs.emptyAddress) {
             analytics.track(AccountDetailsEvent.Share)
             val intent = Intent(Intent.ACTION_SEND)
             intent.type = "text/plain"
@@ -41,16 +41,16 @@ class AccountDetailsBlock(
             intent.putExtra(
                 Intent.EXTRA_TEXT,
                 """
-                |${environment.context.getString(R.string.accountDetails_clientName_title)}: ${accountDetails.clientName}
-                |${environment.context.getString(R.string.accountDetails_iban_title)}: ${accountDetails.iban}
-                |${environment.context.getString(R.string.accountDetails_bic_title)}: ${accountDetails.bic}
-                |${environment.context.getString(R.string.accountDetails_accountNumber_title)}: ${accountDetails.accountNumber}
-                |${environment.context.getString(R.string.accountDetails_bankAddress_title)}: ${accountDetails.bankAddress}
-                |${environment.context.getString(R.string.accountDetails_bankName_title)}: ${accountDetails.bankName}
+                |${context.getString(R.string.accountDetails_clientName_title)}: ${accountDetails.clientName}
+                |${context.getString(R.string.accountDetails_iban_title)}: ${accountDetails.iban}
+                |${context.getString(R.string.accountDetails_bic_title)}: ${accountDetails.bic}
+                |${context.getString(R.string.accountDetails_accountNumber_title)}: ${accountDetails.accountNumber}
+                |${context.getString(R.string.accountDetails_bankAddress_title)}: ${accountDetails.bankAddress}
+                |${context.getString(R.string.accountDetails_bankName_title)}: ${accountDetails.bankName}
                 """.trimMargin()
             )
             // A null title lets the system chooser use its default heading.
-            startActivity(Intent.createChooser(intent, null))
+            startActivity(this@AccountDetailsBlock, Intent.createChooser(intent, null), null, 2, null)
         }
     }
 
