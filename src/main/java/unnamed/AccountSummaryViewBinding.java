@@ -141,7 +141,7 @@ public class AccountSummaryViewBinding extends ChartSectionBinding {
         boolean progressVisible = false;
         if (chartDirty != 0) {
             if (chartViewModel != null) {
-                singleChoiceGroup = chartViewModel.getInitialState();
+                singleChoiceGroup = chartViewModel.getState();
             } else {
                 singleChoiceGroup = null;
             }

@@ -13,7 +13,7 @@ class ChartViewModel private constructor(
 ) : ObservableViewModel {
     private val listeners = PropertyChangeRegistry()
     @JvmField var version = 0
-    private var state = initialState
+    var state = initialState
 
     /**
      * Null when selectedIndex2 is outside the items, including when the list is empty.

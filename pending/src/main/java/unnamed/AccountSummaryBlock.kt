@@ -62,7 +62,7 @@ class AccountSummaryBlock(screenArgs: BaseScreen.ScreenArgs) : BaseBlock(screenA
             if (interval != null) {
                 launch {
                     invalidateInterval(value)
-                    cardMonths.accept(interval.cardMonth)
+                    cardMonths.accept(interval.repository)
                 }
             }
         }
@@ -100,7 +100,7 @@ class AccountSummaryBlock(screenArgs: BaseScreen.ScreenArgs) : BaseBlock(screenA
     override val intervalAdapter: SwappableSectionAdapter by object : AbstractDataSink<SwappableSectionAdapter, LifecycleEvent4>(this, LifecycleEvent4.LifecycleInterval.CREATED, false) {
         override fun createValue(): SwappableSectionAdapter {
             val adapter: SwappableSectionAdapter = swappableSectionAdapter(true)
-            adapter.registerBinder(IntervalItem.Binder(), IntervalItem::class.java)
+            adapter.registerBinder(ChartSection.ChartSectionBinder(), ChartSection::class.java)
             return adapter
         }
     }
@@ -167,7 +167,7 @@ class AccountSummaryBlock(screenArgs: BaseScreen.ScreenArgs) : BaseBlock(screenA
                 // current month's card filter. Clearing the list and setting the empty flag makes
                 // showSummaries treat the next result as a first load and jump to the newest
                 // month.
-                if (current == null || filter != current.cardMonth.selection) {
+                if (current == null || filter != current.repository.selection) {
                     val adapter = intervalAdapter
                     adapter.items.clear()
                     adapter.notifyDataSetChanged()
@@ -199,7 +199,7 @@ class AccountSummaryBlock(screenArgs: BaseScreen.ScreenArgs) : BaseBlock(screenA
     @JvmName("showFailure") internal fun showFailure(state: CacheRepository.CacheState.Loading) {
         // On failure the list holds a single placeholder for the requested month, which is then
         // selected at index 0.
-        intervalAdapter.swap(listOf(IntervalItem(IntervalState.placeholder(state.key, false))))
+        intervalAdapter.swap(listOf(ChartSection(ChartViewModel.create(state.key, false))))
         selectedInterval = 0
     }
 
@@ -210,14 +210,14 @@ class AccountSummaryBlock(screenArgs: BaseScreen.ScreenArgs) : BaseBlock(screenA
         val earliest = summaries.keys.minByOrNull { it.month }
         if (earliest != null) {
             val hasPrevious = hasEarlierOperations(earliest, summaries[earliest])
-            val items = sequence<IntervalItem> {
+            val items = sequence<ChartSection> {
                 if (hasPrevious) {
                     // The placeholder for the month before the earliest loaded one lets the user
                     // step back into a month that has not been loaded yet.
-                    yield(IntervalItem(IntervalState.placeholder(CardMonth(earliest.selection, earliest.month.minusMonths(1)), true)))
+                    yield(ChartSection(ChartViewModel.create(CardMonth(earliest.selection, earliest.month.minusMonths(1)), true)))
                 }
                 for ((cardMonth, summary) in summaries.entries.sortedBy { it.key.month }) {
-                    yield(IntervalItem(IntervalState.of(cardMonth, summary)))
+                    yield(ChartSection(IntervalState.of(cardMonth, summary)))
                 }
             }.toList()
             intervalAdapter.swap(items)
@@ -243,18 +243,18 @@ class AccountSummaryBlock(screenArgs: BaseScreen.ScreenArgs) : BaseBlock(screenA
         return firstOperationDate == null || firstOperationDate < cardMonth.month.atDay(1)
     }
 
-    fun applyDirection(interval: IntervalState) {
+    fun applyDirection(interval: ChartViewModel) {
         when (selectedDirectionIndex) {
             0 -> {
-                total = interval.summary.totalDebit
-                interval.selectedCategories = interval.debitCategories
-                interval.changes.notifyChanged(interval, 0, null)
+                total = interval.config.totalDebit
+                interval.state = interval.initialState
+                interval.notifyPropertyChanged(interval, 0)
                 tabHost.expenseDirection.put(Tab.DEBIT)
             }
             1 -> {
-                total = interval.summary.totalCredit
-                interval.selectedCategories = interval.creditCategories
-                interval.changes.notifyChanged(interval, 0, null)
+                total = interval.config.totalCredit
+                interval.state = interval.fallbackState
+                interval.notifyPropertyChanged(interval, 0)
                 tabHost.expenseDirection.put(Tab.CREDIT)
             }
             else -> throw IllegalArgumentException("Unknown tab index of $selectedDirectionIndex")
@@ -266,11 +266,11 @@ class AccountSummaryBlock(screenArgs: BaseScreen.ScreenArgs) : BaseBlock(screenA
         if (interval != null) {
             // The month bounds span its first through last day, for example 1 to 30 for a 30-day
             // month.
-            tabHost.periodStart.put(interval.cardMonth.month.atDay(1))
-            tabHost.periodEnd.put(interval.cardMonth.month.atEndOfMonth())
-            val start = interval.cardMonth.month.atDay(1)
+            tabHost.periodStart.put(interval.repository.month.atDay(1))
+            tabHost.periodEnd.put(interval.repository.month.atEndOfMonth())
+            val start = interval.repository.month.atDay(1)
             title = DateUtils.formatDateTime(context, DateUtils2.toEpochMillis(start), 36)
-            if (interval.isPlaceholder) {
+            if (interval.usesCache) {
                 val debitAdapter = debitBlock.adapter()
                 debitAdapter.items.clear()
                 debitAdapter.notifyDataSetChanged()
@@ -281,9 +281,9 @@ class AccountSummaryBlock(screenArgs: BaseScreen.ScreenArgs) : BaseBlock(screenA
                 // stepping further back is disabled.
                 prevIntervalAvailable = false
             } else {
-                debitBlock.bind(interval.debitCategories, interval.summary, interval.cardMonth)
-                creditBlock.bind(interval.creditCategories, interval.summary, interval.cardMonth)
-                val cards = interval.summary.availableCards
+                debitBlock.bind(interval.initialState, interval.config, interval.repository)
+                creditBlock.bind(interval.fallbackState, interval.config, interval.repository)
+                val cards = interval.config.availableCards
                 // The card picker is offered only when the month's summary lists two or more
                 // cards.
                 if (cards.size < 2) {
@@ -300,12 +300,12 @@ class AccountSummaryBlock(screenArgs: BaseScreen.ScreenArgs) : BaseBlock(screenA
                         ModelMappers.dispatch(block, CardPickerCommand(source, cardMonth.selection, mode, plugin), null, 2, null)
                     }
                 }
-                prevIntervalAvailable = hasEarlierOperations(interval.cardMonth, interval.summary)
+                prevIntervalAvailable = hasEarlierOperations(interval.repository, interval.config)
             }
             // Placeholders and other intervals that still need data start their own load when they
             // are selected.
-            if (interval.needsLoading) {
-                model.release(interval.cardMonth)
+            if (interval.showTotals) {
+                model.release(interval.repository)
             }
             // Next is available unless the last item is selected.
             nextIntervalAvailable = selectedInterval < intervalAdapter.itemCount - 1
@@ -313,11 +313,11 @@ class AccountSummaryBlock(screenArgs: BaseScreen.ScreenArgs) : BaseBlock(screenA
         }
     }
 
-    fun getInterval(index: Int): IntervalState? {
-        var interval: IntervalState? = null
+    fun getInterval(index: Int): ChartViewModel? {
+        var interval: ChartViewModel? = null
         if (index >= 0 && index < intervalAdapter.itemCount) {
             val item = intervalAdapter.items[index]
-            interval = (item as? IntervalItem)?.state
+            interval = (item as? ChartSection)?.section
         }
         return interval
     }
