@@ -22,7 +22,7 @@ public final class CategoryViewModel implements ObservableViewModel {
 
     public final PropertyChangeRegistry callbacks = new PropertyChangeRegistry();
 
-    public final TimelineCategoryItem category;
+    public final CategoryData category;
     public final String title;
     public final int icon;
     public final Amount2 amount;
@@ -32,7 +32,7 @@ public final class CategoryViewModel implements ObservableViewModel {
     public final String overspent;
 
     public CategoryViewModel(
-            TimelineCategoryItem category,
+            CategoryData category,
             String title,
             int icon,
             Amount2 amount,
@@ -105,7 +105,7 @@ public final class CategoryViewModel implements ObservableViewModel {
 
     @Override
     public int hashCode() {
-        TimelineCategoryItem categoryValue = this.category;
+        CategoryData categoryValue = this.category;
         // Null fields hash as 0; each field is folded in with a factor of 31, matching the fields
         // equals compares.
         int result = (categoryValue != null ? categoryValue.hashCode() : 0) * 31;
