@@ -75,6 +75,19 @@ class ChartViewModel private constructor(
          * A new model starts with the default config, uses DefaultState as both initial and
          * fallback state, and always has caching on.
          */
+        /**
+         * A loaded month's page: its summary with the debit categories (against the budget's
+         * limits) and the credit ones, as PaymentItemsMapper groups them.
+         */
+        fun of(repository: CardMonth, config: ExpenseSummary) = ChartViewModel(
+            repository,
+            config,
+            PaymentItemsMapper.buildItems(config.debitCategories, CurrencyFormatter.instance, config.budget),
+            PaymentItemsMapper.buildItems(config.creditCategories, CurrencyFormatter.instance, null),
+            false,
+            false
+        )
+
         fun create(repository: CardMonth, showTotals: Boolean) = ChartViewModel(
             repository,
             DefaultConfig,

@@ -217,7 +217,7 @@ class AccountSummaryBlock(screenArgs: BaseScreen.ScreenArgs) : BaseBlock(screenA
                     yield(ChartSection(ChartViewModel.create(CardMonth(earliest.selection, earliest.month.minusMonths(1)), true)))
                 }
                 for ((cardMonth, summary) in summaries.entries.sortedBy { it.key.month }) {
-                    yield(ChartSection(IntervalState.of(cardMonth, summary)))
+                    yield(ChartSection(ChartViewModel.of(cardMonth, summary)))
                 }
             }.toList()
             intervalAdapter.swap(items)

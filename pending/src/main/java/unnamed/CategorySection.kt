@@ -6,7 +6,7 @@ import androidx.databinding.ViewDataBinding
 
 sealed class CategorySection : ListItem() {
 
-    class Category(val category: CategoryViewModel, val money: LifecycleScope) : CategorySection() {
+    class Category(val category: CategoryViewModel, val money: EnabledStateControl) : CategorySection() {
 
         /**
          * The key concatenates the amount and percent, so a change to either gives the row a new
@@ -14,7 +14,7 @@ sealed class CategorySection : ListItem() {
          */
         private val className = Category::class.java.name + category.category + category.amount + category.percent
 
-        override fun key(): String = className
+        override val key: String get() = className
 
         override fun equals(other: Any?): Boolean {
             if (this === other) return true
@@ -29,19 +29,19 @@ sealed class CategorySection : ListItem() {
             return category.hashCode()
         }
 
-        class CategoryBinder : BindingItem() {
+        class CategoryBinder : BindingItem<ViewDataBinding, ListItem>() {
 
             override fun bindData(binding: ViewDataBinding, item: ListItem) {
                 // The casts assume this binder is registered only for Category items with a
                 // CategoryItemBinding, and anything else throws ClassCastException.
-                val b = binding as CategoryItemBinding
+                val b = binding as AccountSummaryCategoryBinding
                 val i = item as Category
-                b.category = i.category
-                b.amount = i.money
+                b.setViewModel(i.category)
+                b.setAction(i.money)
             }
 
             override fun createBinding(inflater: LayoutInflater, group: ViewGroup): ViewDataBinding {
-                return CategoryItemBinding.inflate(inflater, group, false)
+                return AccountSummaryCategoryBinding.inflate(inflater, group, false)
             }
         }
     }
@@ -52,10 +52,10 @@ sealed class CategorySection : ListItem() {
      */
     class Footer(private val className: String = Footer::class.java.name) : CategorySection() {
 
-        override fun key(): String = className
+        override val key: String get() = className
 
 
-        class FooterBinder : BindingItem() {
+        class FooterBinder : BindingItem<ViewDataBinding, ListItem>() {
 
             override fun createBinding(inflater: LayoutInflater, group: ViewGroup): ViewDataBinding {
                 return AccountSummaryNoExpensesBinding.inflate(inflater, group, false)
@@ -69,10 +69,10 @@ sealed class CategorySection : ListItem() {
      */
     class Divider(private val className: String = Divider::class.java.name) : CategorySection() {
 
-        override fun key(): String = className
+        override val key: String get() = className
 
 
-        class DividerBinder : BindingItem() {
+        class DividerBinder : BindingItem<ViewDataBinding, ListItem>() {
 
             override fun createBinding(inflater: LayoutInflater, group: ViewGroup): ViewDataBinding {
                 return AccountSummaryNoIncomesBinding.inflate(inflater, group, false)

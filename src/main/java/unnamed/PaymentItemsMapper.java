@@ -14,7 +14,7 @@ public class PaymentItemsMapper {
    * last argument (index == 0).
    */
   public static final SingleChoiceGroup buildItems(List<CategoryExpense> expenses,
-      CurrencyFormatter currencyFormatter, BudgetInfo budget) {
+      CurrencyFormatter currencyFormatter, Budget budget) {
 
     String str;
     // The group flag depends only on whether a budget was passed, even if no category has a
@@ -35,7 +35,7 @@ public class PaymentItemsMapper {
         if (budget == null) {
           str = null;
         } else {
-          Iterable iterable = budget.items;
+          Iterable iterable = budget.categories;
 
           if (iterable != null) {
             Iterator iterator = iterable.iterator();
@@ -45,7 +45,7 @@ public class PaymentItemsMapper {
                 element = iterator.next();
                 // The first BudgetLimit whose category equals the expense's category is used; any
                 // later duplicates are ignored.
-                if (Intrinsics.areEqual(((BudgetLimit) element).category,
+                if (Intrinsics.areEqual(((BudgetCategory) element).category,
                     expense.category)) {
                   break;
                 }
@@ -54,25 +54,25 @@ public class PaymentItemsMapper {
                 break;
               }
             }
-            BudgetLimit budgetLimit = (BudgetLimit) element;
+            BudgetCategory budgetLimit = (BudgetCategory) element;
 
             // With a set limit, str gets the formatted total minus limit when that difference is
             // set. Otherwise str2 gets the formatted limit. Any other path leaves both null.
             if (budgetLimit != null) {
               Amount2 amount = budgetLimit.limit;
-              if (!amount.isSet()) {
+              if (!amount.isPositive()) {
                 str2 = null;
                 str = null;
               } else {
                 Amount2 minus = expense.totalAmount.minus(budgetLimit.limit);
 
-                if (minus.isSet()) {
+                if (minus.isPositive()) {
                   String formattedAmount = BindingAdapters
-                      .formatAmount(minus, currencyFormatter, true, null, 4);
+                      .formatAmount(minus, currencyFormatter, true, null);
                   str = formattedAmount;
                 } else {
                   String formattedAmount2 = BindingAdapters
-                      .formatAmount(amount, currencyFormatter, true, null, 4);
+                      .formatAmount(amount, currencyFormatter, true, null);
                   str2 = formattedAmount2;
                   str = null;
                 }
@@ -93,8 +93,8 @@ public class PaymentItemsMapper {
             categoryData.title,
             IconResolver.resolve(categoryData.iconKey, categoryData.iconColor, null),
             expense.totalAmount,
-            BindingAdapters.toPercent(expense.percentage),
-            BindingAdapters.toPercentString(expense.percentage),
+            BindingAdapters.toDouble(expense.percentage),
+            BindingAdapters.formattedValue(expense.percentage),
             str2,
             str,
             index == 0
