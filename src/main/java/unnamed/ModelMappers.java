@@ -1366,7 +1366,7 @@ public final class ModelMappers {
      * The constant of the app enum with the proto constant's name, or the fallback when the app
      * enum has none (the proto's unspecified and unrecognized values).
      */
-    private static <E extends Enum<E>> E enumByName(Class<E> type, String name, E fallback) {
+    public static <E extends Enum<E>> E enumByName(Class<E> type, String name, E fallback) {
         try {
             return Enum.valueOf(type, name);
         } catch (IllegalArgumentException e) {

@@ -3,15 +3,18 @@ package unnamed;
 import kotlin.coroutines.Continuation;
 import kotlin.ResultKt;
 import kotlin.Unit;
+import kotlin.coroutines.jvm.internal.DebugMetadata;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Click action for a category section: selects it, filters by its category and reloads
  * transactions.
  */
-@qia(c = "com.dorrifen.feature.account.summary.screen.CategoriesBlock$toSections$1$1", f = "CategoryBlocks.kt", l = {}, m = "invokeSuspend")
-public final class CategorySectionAction extends uia implements uja {
+@DebugMetadata(c = "com.dorrifen.feature.account.summary.screen.CategoriesBlock$toSections$1$1", f = "CategoryBlocks.kt", l = {}, m = "invokeSuspend")
+public final class CategorySectionAction extends SuspendLambda implements Function2<Object, Object, Object> {
     public EnabledStateControl receiver;
-    public final CategorySectionsFactory sections;
+    public final CategoryItemMapper sections;
     public final int index;
     public final CategoryViewModel model;
 
@@ -20,7 +23,7 @@ public final class CategorySectionAction extends uia implements uja {
         Continuation continuation = (Continuation) obj2;
         CategorySectionAction categorySectionAction = new CategorySectionAction(this.sections, this.index, this.model, continuation);
         categorySectionAction.receiver = (EnabledStateControl) obj;
-        return categorySectionAction.invokeSuspend(Unit.a);
+        return categorySectionAction.invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
@@ -29,23 +32,23 @@ public final class CategorySectionAction extends uia implements uja {
         SingleChoiceGroup singleChoiceGroup = this.sections.group;
         int i = this.index;
         // Select the tapped index first so the group highlight matches the new filter.
-        singleChoiceGroup.selectedIndexDelegate.b(singleChoiceGroup, SingleChoiceGroup.properties[0], i);
-        this.sections.block.filter.getCategoryType().set(this.model.category.type);
-        this.sections.block.filter.getCategoryId().set(this.model.category.id);
+        singleChoiceGroup.selectedIndexDelegate.setValue(singleChoiceGroup, SingleChoiceGroup.$$delegatedProperties[0], i);
+        this.sections.block.viewModel.getTransactionSource().put(ModelMappers.enumByName(Transaction.TransactionSource.class, this.model.category.iconColor, Transaction.TransactionSource.UNSPECIFIED));
+        this.sections.block.viewModel.getTransactionCategory().put(ModelMappers.enumByName(MerchantInfo3.MerchantCategory.class, this.model.category.iconKey, MerchantInfo3.MerchantCategory.DEFAULT));
         // Resets the screen state to Empty before dispatching, so stale results are not shown
         // while the new query runs.
-        this.sections.block.state.set(ScreenState.Empty.INSTANCE);
-        CategorySectionsFactory factory = this.sections;
-        CategoriesBlock block = factory.block;
+        this.sections.block.presenter.dispatch(ScreenState.Empty.INSTANCE);
+        CategoryItemMapper factory = this.sections;
+        AbstractCategoriesFragment block = factory.block;
         CardMonth cardMonth = factory.cardMonth;
         // The query uses the current card selection and month together with this section's
         // category.
         ModelMappers.dispatch(block, new TransactionsCommand(new CardMonthTypeCategory(cardMonth.selection,
-                cardMonth.month, block.getType(), this.model.category)), null, 2, null);
-        return Unit.a;
+                cardMonth.month, block.createCategoryListener(), this.model.category)), null, 2, null);
+        return Unit.INSTANCE;
     }
 
-    public CategorySectionAction(CategorySectionsFactory sections, int index, CategoryViewModel model, Continuation continuation) {
+    public CategorySectionAction(CategoryItemMapper sections, int index, CategoryViewModel model, Continuation continuation) {
         super(2, continuation);
         this.sections = sections;
         this.index = index;

@@ -2,6 +2,9 @@ package unnamed;
 
 import com.evvevan.joompack.recyclerview.adapter.SwappableSectionAdapter;
 import kotlin.sequences.Sequence;
+import kotlin.sequences.SequenceScope;
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function2;
 import kotlin.sequences.SequencesKt;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
@@ -51,17 +54,17 @@ public abstract class AbstractCategoriesFragment extends BaseBlock implements Da
     }
     
     @Override
-    public RecyclerView.RecycledViewPool createRecycledViewPool() {
-        return new RedAlertRecycledPool();
+    public RecyclerView.RecycledViewPool getRecycledViewPool() {
+        return new RecyclerView.RecycledViewPool();
     }
 
     @Override
-    public RecyclerView.LayoutManager createLayoutManager() {
+    public RecyclerView.LayoutManager getLayoutManager() {
         return (LinearLayoutManager)this.layoutManagerProperty.getValue(this, AbstractCategoriesFragment.delegatedProperties[2]);
     }
 
     @Override
-    public SwappableSectionAdapter getSectionAdapter() {
+    public SwappableSectionAdapter getAdapter() {
         return (SwappableSectionAdapter)this.adapterProperty.getValue(this, AbstractCategoriesFragment.delegatedProperties[1]);
     }
 
@@ -74,10 +77,9 @@ public abstract class AbstractCategoriesFragment extends BaseBlock implements Da
         // The new group is stored first, so getData() already returns it while the sections for it
         // are built and swapped in.
         this.dataProperty.setValue(this, AbstractCategoriesFragment.delegatedProperties[0], data);
-        final SwappableSectionAdapter sectionAdapter = this.getSectionAdapter();
-        final CreateSectionsCoroutine createSectionsCoroutine = new CreateSectionsCoroutine(this, data, summary, dateOfTheMonth, null);
-        final BlockFlow blockFlow = new BlockFlow(createSectionsCoroutine);
-        sectionAdapter.swapSections(SequencesKt.toList(blockFlow));
+        final SwappableSectionAdapter sectionAdapter = this.getAdapter();
+        final Sequence blockFlow = SequencesKt.sequence((Function2) (scope, continuation) -> CategorySectionsCoroutineKt.createSections((SequenceScope) scope, this, data, summary, dateOfTheMonth, (Continuation) continuation));
+        sectionAdapter.swap(SequencesKt.toList(blockFlow), ItemDiffer.DefaultDiffer.DEFAULT);
     }
     
     public AbstractCategoriesFragment(final ScreenArgs screenArgs, final String s, final int n) {
@@ -85,16 +87,16 @@ public abstract class AbstractCategoriesFragment extends BaseBlock implements Da
         this.dataProperty = PropertyDelegates.newPropertyDelegate(null, null, null, false, false, false, 62);
         // The adapter is tied to the CREATED interval, and the layout manager below to
         // VIEW_CREATED.
-        this.adapterProperty = new AdapterFactory(this, LifecycleEvent4.LifecycleInterval.CREATED, false, this, LifecycleEvent4.LifecycleInterval.CREATED, false);
-        this.layoutManagerProperty = new LayoutManagerFactory(this, LifecycleEvent4.LifecycleInterval.VIEW_CREATED, false, this, LifecycleEvent4.LifecycleInterval.VIEW_CREATED, false, this);
+        this.adapterProperty = new CategoriesAdapterFactory(this, LifecycleEvent4.LifecycleInterval.CREATED, false, this, LifecycleEvent4.LifecycleInterval.CREATED, false);
+        this.layoutManagerProperty = new CategoriesLayoutManagerFactory(this, LifecycleEvent4.LifecycleInterval.VIEW_CREATED, false, this, LifecycleEvent4.LifecycleInterval.VIEW_CREATED, false, this);
     }
 
     public static final ThemeResources contextOf(final AbstractCategoriesFragment abstractCategoriesFragment) {
-        return abstractCategoriesFragment.getThemeResources();
+        return new ThemeResources(abstractCategoriesFragment.getContext());
     }
 
     public static final String formatCategoryTitle(final AbstractCategoriesFragment abstractCategoriesFragment, final Amount2 amount2) {
-        return BindingAdapters.formatAmount(amount2, abstractCategoriesFragment.getThemeResources().getTheme(), true, null, 4);
+        return BindingAdapters.formatAmount(amount2, new ThemeResources(abstractCategoriesFragment.getContext()).getTheme(), true, null);
     }
 
     /**
@@ -103,6 +105,6 @@ public abstract class AbstractCategoriesFragment extends BaseBlock implements Da
      */
     public static final Sequence createSectionAdapter(final AbstractCategoriesFragment abstractCategoriesFragment, final SingleChoiceGroup singleChoiceGroup, final CardMonth cardMonth) {
         final List<CategoryViewModel> items = singleChoiceGroup.items;
-        return new Flow5<>(new WrappedIterable(items), new CategoryItemMapper(abstractCategoriesFragment, singleChoiceGroup, cardMonth));
+        return SequencesKt.mapIndexed(new WrappedIterable(items), new CategoryItemMapper(abstractCategoriesFragment, singleChoiceGroup, cardMonth));
     }
 }
