@@ -271,18 +271,18 @@ class AccountSummaryBlock(screenArgs: BaseScreen.ScreenArgs) : BaseBlock(screenA
             val start = interval.repository.month.atDay(1)
             title = DateUtils.formatDateTime(context, DateUtils2.toEpochMillis(start), 36)
             if (interval.usesCache) {
-                val debitAdapter = debitBlock.adapter()
+                val debitAdapter = debitBlock.adapter
                 debitAdapter.items.clear()
                 debitAdapter.notifyDataSetChanged()
-                val creditAdapter = creditBlock.adapter()
+                val creditAdapter = creditBlock.adapter
                 creditAdapter.items.clear()
                 creditAdapter.notifyDataSetChanged()
                 // A placeholder carries no summary, so both category lists are cleared and
                 // stepping further back is disabled.
                 prevIntervalAvailable = false
             } else {
-                debitBlock.bind(interval.initialState, interval.config, interval.repository)
-                creditBlock.bind(interval.fallbackState, interval.config, interval.repository)
+                debitBlock.showData(interval.initialState, interval.config, interval.repository)
+                creditBlock.showData(interval.fallbackState, interval.config, interval.repository)
                 val cards = interval.config.availableCards
                 // The card picker is offered only when the month's summary lists two or more
                 // cards.
