@@ -12,13 +12,13 @@ import kotlin.Lazy;
  * be injected before the adapter is built.
  */
 public final class ListScreenFragment extends BaseFlowFragment implements Injectable {
-  public ListScreenPresenter presenter = null;
+  public ExpenseEventHandler presenter = null;
 
   public final Lazy viewModel = new ArgumentLazy(this, AccountSummaryArguments.class);
 
   @Override
   public Mutation createNavigator() {
-    ListScreenPresenter presenter = this.presenter;
+    ExpenseEventHandler presenter = this.presenter;
     Router activity = getContentRouter();
     // Fails fast if resolveComponent has not run yet, since the adapter is built only with an
     // injected presenter.
@@ -35,7 +35,7 @@ public final class ListScreenFragment extends BaseFlowFragment implements Inject
     ControllerChangeHandler transactionsScheduler = ChainModulesKt.defaultChatUserMessageBinding();
     ListenerBinding listenerBinding = new ListenerBinding(transactionsClass, transactionsScheduler);
     builder.modules.add(listenerBinding);
-    Class<ItemsCommand> itemsClass = ItemsCommand.class;
+    Class<BudgetContent> itemsClass = BudgetContent.class;
     ControllerChangeHandler itemsScheduler = ChainModulesKt.defaultChatUserMessageBinding();
     ItemsBinding itemsBinding = new ItemsBinding(itemsClass, itemsScheduler);
     builder.modules.add(itemsBinding);
@@ -64,7 +64,7 @@ public final class ListScreenFragment extends BaseFlowFragment implements Inject
   @Override
   public void onComponentAttached(Injector component) {
     // This is the only place presenter is assigned; createAdapter depends on it.
-    presenter = component.getInstance(ListScreenPresenter.class);
+    presenter = component.getInstance(ExpenseEventHandler.class);
   }
 
   @Override
