@@ -1,6 +1,6 @@
 package unnamed;
 
-import com.garsavex.sdk.internal.CollectionsHelper;
+import kotlin.collections.CollectionsKt;
 
 import java.util.ArrayList;
 import java.util.Collection;
@@ -19,7 +19,7 @@ public final class LimitsObserver extends ResultObserver3<ExpenseSummary> {
     }
 
     @Override
-    public void onResult(ExpenseSummary expenseSummary) {
+    public void onNext(ExpenseSummary expenseSummary) {
         BehaviorRelay<ViewPresenter.ViewState> stateRelay = this.parent.getStateRelay();
         Budget budget = expenseSummary.budget;
         ViewPresenter.ViewState viewState;
@@ -42,7 +42,7 @@ public final class LimitsObserver extends ResultObserver3<ExpenseSummary> {
             }
             // Capacity matches the category count, falling back to 10 when the size cannot be
             // read.
-            ArrayList items = new ArrayList<>(CollectionsHelper.collectionSizeOrDefault(categories, 10));
+            ArrayList items = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(categories, 10));
             for (BudgetCategory category : categories) {
                 items.add(this.parent.new BudgetItem(category));
             }

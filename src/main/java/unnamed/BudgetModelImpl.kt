@@ -121,7 +121,7 @@ class BudgetModelImpl(private val args: BudgetArgs, private val budgetRepository
     inner class BudgetItem(val item: BudgetCategory) : AmountItem {
 
         override val title = item.category.title
-        override val icon = CategoryIcons.iconFor(item.category.type, item.category.iconName, null)
+        override val icon = IconResolver.resolve(item.category.iconKey, item.category.iconColor, null)
 
         override var isExpanded: Boolean = false
             set(value) {
