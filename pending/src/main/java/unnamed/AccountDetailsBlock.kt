@@ -15,23 +15,23 @@ class AccountDetailsBlock(
     lateinit var repository: AccountDetailsRepository
 
     // Latest loaded details; stays EMPTY until the first emission
-    var details: AccountDetails = AccountDetailsDefaults.EMPTY
-    private val arguments: AccountDetailsArguments by ArgumentLazy(this, AccountDetailsArguments::class.java)
+    var details: AccountDetailsData = SampleStubs.emptyAddress
+    private val arguments: AccountDetailsArgs by ArgumentLazy(this, AccountDetailsArgs::class.java)
 
-    override val title: Int = when (arguments.type) {
-        AccountDetailsType.RTN_SWIFT -> R.string.accountDetails_title
-        AccountDetailsType.SEPA -> R.string.accountDetails_title_sepa
+    override val title: Int = when (arguments.source) {
+        AccountSource.RTN_SWIFT -> R.string.accountDetails_title
+        AccountSource.SEPA -> R.string.accountDetails_title_sepa
     }
 
-    override val back: Action = createCoAction {
-        close()
+    override val back: EnabledStateControl = createCoAction {
+        dispatchDefault()
     }
 
     // Shares all fields as plain text once the details are loaded
-    override val share: Action = createCoAction {
+    override val share: EnabledStateControl = createCoAction {
         // Sharing before the first emission does nothing, since details still equals EMPTY and
         // there are no values to send.
-        if (details != AccountDetailsDefaults.EMPTY) {
+        if (details != SampleStubs.emptyAddress) {
             analytics.track(AccountDetailsEvent.Share)
             val intent = Intent(Intent.ACTION_SEND)
             intent.type = "text/plain"
@@ -41,16 +41,16 @@ class AccountDetailsBlock(
             intent.putExtra(
                 Intent.EXTRA_TEXT,
                 """
-                |${environment.context.getString(R.string.accountDetails_clientName_title)}: ${accountDetails.clientName}
-                |${environment.context.getString(R.string.accountDetails_iban_title)}: ${accountDetails.iban}
-                |${environment.context.getString(R.string.accountDetails_bic_title)}: ${accountDetails.bic}
-                |${environment.context.getString(R.string.accountDetails_accountNumber_title)}: ${accountDetails.accountNumber}
-                |${environment.context.getString(R.string.accountDetails_bankAddress_title)}: ${accountDetails.bankAddress}
-                |${environment.context.getString(R.string.accountDetails_bankName_title)}: ${accountDetails.bankName}
+                |${context.getString(R.string.accountDetails_clientName_title)}: ${accountDetails.clientName}
+                |${context.getString(R.string.accountDetails_iban_title)}: ${accountDetails.iban}
+                |${context.getString(R.string.accountDetails_bic_title)}: ${accountDetails.bic}
+                |${context.getString(R.string.accountDetails_accountNumber_title)}: ${accountDetails.accountNumber}
+                |${context.getString(R.string.accountDetails_bankAddress_title)}: ${accountDetails.bankAddress}
+                |${context.getString(R.string.accountDetails_bankName_title)}: ${accountDetails.bankName}
                 """.trimMargin()
             )
             // A null title lets the system chooser use its default heading.
-            startActivity(Intent.createChooser(intent, null))
+            startActivity(this@AccountDetailsBlock, Intent.createChooser(intent, null), null, 2, null)
         }
     }
 
@@ -73,19 +73,19 @@ class AccountDetailsBlock(
     init {
         // Stores the opened type as the last one used, once, when the block is created.
         lifecycleValue(LifecycleEvent4.LifecycleInterval.CREATED, true) {
-            preferences.lastType().set(arguments.type)
+            preferences.lastType().set(arguments.source)
         }
 
         // Refresh starts at creation, before any view exists; the observe below picks up whatever
         // it loads.
         launchOnStage(LifecycleEvent4.LifecycleInterval.CREATED, true) {
-            repository.refresh(arguments.id)
+            repository.refresh(arguments.cardId)
         }
 
         // Each emission rebuilds the whole list: two header items, then six fields in the same
         // order as the shared text.
         subscribeOnStage(LifecycleEvent4.LifecycleInterval.VIEW_CREATED) {
-            repository.observe(arguments.id)
+            repository.observe(arguments.cardId)
                 .doOnNext { details = it }
                 .doAfterNext { }
                 .map { accountDetails ->

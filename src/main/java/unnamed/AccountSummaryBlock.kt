@@ -18,7 +18,7 @@ class AccountSummaryBlock(screenArgs: BaseScreen.ScreenArgs) : BaseBlock(screenA
          * Index 0 is debit and 1 is credit. This has to match the section order in
          * directionAdapter and the branches in applyDirection.
          */
-        private fun tabForIndex(index: Int): Tab {
+        fun tabForIndex(index: Int): Tab {
             return when (index) {
                 0 -> Tab.DEBIT
                 1 -> Tab.CREDIT
@@ -30,7 +30,7 @@ class AccountSummaryBlock(screenArgs: BaseScreen.ScreenArgs) : BaseBlock(screenA
     val creditBlock: CreditCategoriesBlock by blockDelegate(this, LifecycleEvent4.LifecycleInterval.CREATED, CreditCategoriesBlock::class.java, null)
     private val debitBlock: DebitCategoriesBlock by blockDelegate(this, LifecycleEvent4.LifecycleInterval.CREATED, DebitCategoriesBlock::class.java, null)
 
-    private var router: ExpenseEventHandler? = null
+    var router: ExpenseEventHandler? = null
     private lateinit var tabHost: ExpenseData
     private lateinit var modelReference: CountingReference<CacheRepository>
 
@@ -54,15 +54,15 @@ class AccountSummaryBlock(screenArgs: BaseScreen.ScreenArgs) : BaseBlock(screenA
     override var total: Amount2? by PropertyDelegates.newPropertyDelegate<Amount2?>(null)
         private set
 
-    override var selectedInterval: Int by object : ObservableValueProperty<Int>(0, EMPTY_KEYS, DefaultEquality, false, true, false) {
-        override fun afterChange(property: KProperty<*>, value: Int) {
+    override var selectedInterval: Int by object : PersistedProperty<Int>(0, PropertyDelegates.EMPTY_STRINGS, BindingPropertyMapper.INSTANCE, false, true, false) {
+        override fun onValueChanged(property: KProperty<*>, value: Int) {
             val interval = getInterval(value)
             // getInterval returns null for an out-of-range index, such as -1 after prevInterval at
             // index 0, so nothing is rebound or emitted.
             if (interval != null) {
                 launch {
                     invalidateInterval(value)
-                    cardMonths.accept(interval.cardMonth)
+                    cardMonths.accept(interval.repository)
                 }
             }
         }
@@ -79,8 +79,8 @@ class AccountSummaryBlock(screenArgs: BaseScreen.ScreenArgs) : BaseBlock(screenA
         }
     }
 
-    override var selectedDirectionIndex: Int by object : ObservableValueProperty<Int>(0, EMPTY_KEYS, DefaultEquality, true, true, false) {
-        override fun afterChange(property: KProperty<*>, value: Int) {
+    override var selectedDirectionIndex: Int by object : PersistedProperty<Int>(0, PropertyDelegates.EMPTY_STRINGS, BindingPropertyMapper.INSTANCE, true, true, false) {
+        override fun onValueChanged(property: KProperty<*>, value: Int) {
             // A direction change is applied and emitted only while an interval is selected. With
             // no interval, the tabs stream keeps its previous value.
             val interval = getInterval(selectedInterval)
@@ -100,7 +100,7 @@ class AccountSummaryBlock(screenArgs: BaseScreen.ScreenArgs) : BaseBlock(screenA
     override val intervalAdapter: SwappableSectionAdapter by object : AbstractDataSink<SwappableSectionAdapter, LifecycleEvent4>(this, LifecycleEvent4.LifecycleInterval.CREATED, false) {
         override fun createValue(): SwappableSectionAdapter {
             val adapter: SwappableSectionAdapter = swappableSectionAdapter(true)
-            adapter.registerBinder(IntervalItem.Binder(), IntervalItem::class.java)
+            adapter.registerBinder(ChartSection.ChartSectionBinder(), ChartSection::class.java)
             return adapter
         }
     }
@@ -133,7 +133,7 @@ class AccountSummaryBlock(screenArgs: BaseScreen.ScreenArgs) : BaseBlock(screenA
         object : AbstractObserverHolder(this, LifecycleEvent4.LifecycleInterval.ATTACHED, true) {
             override fun create(): Any {
                 val observable = model.observeState().observeOn(AppSchedulers.main)
-                val observer = ModelStateObserver(this@AccountSummaryBlock, this)
+                val observer = ResultObserver7(this@AccountSummaryBlock, this)
                 observable.subscribe(observer)
                 return observer
             }
@@ -147,10 +147,10 @@ class AccountSummaryBlock(screenArgs: BaseScreen.ScreenArgs) : BaseBlock(screenA
         object : AbstractObserverHolder(this, LifecycleEvent4.LifecycleInterval.ATTACHED, true) {
             override fun create(): Any {
                 val block = this@AccountSummaryBlock
-                val lifecycleEvents = asObservable(lifecycleOf(block)).filter(EqualsPredicate(FakeLifecycle.VIEW_CREATE))
+                val lifecycleEvents = block.onLifecycleStateChanged.asObservable().filter(EqualsPredicate(LifecycleEvent4.VIEW_CREATE))
                 val selections = Observable.combineLatest(block.cardMonths, block.tabs) { cardMonth: CardMonth, tab: Tab -> Pair(cardMonth, tab) }.distinctUntilChanged()
-                val observable = Observable.combineLatest(lifecycleEvents, selections) { _: FakeLifecycle, _: Pair<CardMonth, Tab> -> Unit }.observeOn(AppSchedulers.main)
-                val observer = SelectionObserver(block, this)
+                val observable = Observable.combineLatest(lifecycleEvents, selections) { _: LifecycleEvent4, _: Pair<CardMonth, Tab> -> Unit }.observeOn(AppSchedulers.main)
+                val observer = ActionObserver(block, this)
                 observable.subscribe(observer)
                 return observer
             }
@@ -159,17 +159,17 @@ class AccountSummaryBlock(screenArgs: BaseScreen.ScreenArgs) : BaseBlock(screenA
         val cardPickerPlugin = object : ActionChannel {
             override suspend fun handleAction(result: PaymentCardState) {
                 val filter = when (result) {
-                    PaymentCardState.Empty -> CardFilter.All
-                    is PaymentCardState.SingleCard -> CardFilter.Single(result.card.id)
+                    PaymentCardState.Empty -> CardSelection2.EmptySelection
+                    is PaymentCardState.SingleCard -> CardSelection2.SingleCard(result.card!!.cardId)
                 }
                 val current = getInterval(selectedInterval)
                 // Reload only when nothing is selected or the picked filter differs from the
                 // current month's card filter. Clearing the list and setting the empty flag makes
                 // showSummaries treat the next result as a first load and jump to the newest
                 // month.
-                if (current == null || filter != current.cardMonth.card) {
+                if (current == null || filter != current.repository.selection) {
                     val adapter = intervalAdapter
-                    replaceContents(adapter.sections, emptyList())
+                    adapter.items.clear()
                     adapter.notifyDataSetChanged()
                     stateFlow.isEmpty = true
                     model.release(CardMonth(filter, YearMonth.now()))
@@ -196,28 +196,28 @@ class AccountSummaryBlock(screenArgs: BaseScreen.ScreenArgs) : BaseBlock(screenA
         addBinding(DismissibleCallback::class.java, "PLUGIN_ERROR", PluginHolder(errorPlugin))
     }
 
-    internal fun showFailure(state: CacheRepository.CacheState.Loading) {
+    @JvmName("showFailure") internal fun showFailure(state: CacheRepository.CacheState.Loading) {
         // On failure the list holds a single placeholder for the requested month, which is then
         // selected at index 0.
-        intervalAdapter.swap(listOf(IntervalItem(IntervalState.placeholder(state.key, false))))
+        intervalAdapter.swap(listOf(ChartSection(ChartViewModel.create(state.key, false))))
         selectedInterval = 0
     }
 
-    internal fun showSummaries(state: CacheRepository.CacheState.Data) {
+    @JvmName("showSummaries") internal fun showSummaries(state: CacheRepository.CacheState.Data) {
         val summaries = state.summaries
         // An empty summaries map has no earliest month, so the adapter, selection and loading
         // state are all left unchanged.
         val earliest = summaries.keys.minByOrNull { it.month }
         if (earliest != null) {
             val hasPrevious = hasEarlierOperations(earliest, summaries[earliest])
-            val items = sequence<IntervalItem> {
+            val items = sequence<ChartSection> {
                 if (hasPrevious) {
                     // The placeholder for the month before the earliest loaded one lets the user
                     // step back into a month that has not been loaded yet.
-                    yield(IntervalItem(IntervalState.placeholder(CardMonth(earliest.selection, earliest.month.minusMonths(1)), true)))
+                    yield(ChartSection(ChartViewModel.create(CardMonth(earliest.selection, earliest.month.minusMonths(1)), true)))
                 }
                 for ((cardMonth, summary) in summaries.entries.sortedBy { it.key.month }) {
-                    yield(IntervalItem(IntervalState.of(cardMonth, summary)))
+                    yield(ChartSection(ChartViewModel.of(cardMonth, summary)))
                 }
             }.toList()
             intervalAdapter.swap(items)
@@ -236,26 +236,26 @@ class AccountSummaryBlock(screenArgs: BaseScreen.ScreenArgs) : BaseBlock(screenA
         }
     }
 
-    private fun hasEarlierOperations(cardMonth: CardMonth, summary: MonthSummary?): Boolean {
-        val firstOperationDate = summary?.firstOperationDate
+    private fun hasEarlierOperations(cardMonth: CardMonth, summary: ExpenseSummary?): Boolean {
+        val firstOperationDate = summary?.minAvailableSummaryDate
         // An unknown first operation date counts as "may have earlier data", so a missing summary
         // still offers the previous month.
         return firstOperationDate == null || firstOperationDate < cardMonth.month.atDay(1)
     }
 
-    fun applyDirection(interval: IntervalState) {
+    fun applyDirection(interval: ChartViewModel) {
         when (selectedDirectionIndex) {
             0 -> {
-                total = interval.summary.debitTotal
-                interval.selectedCategories = interval.debitCategories
-                interval.changes.notifyChanged(interval, 0, null)
-                tabHost.direction().set(Tab.DEBIT)
+                total = interval.config.totalDebit
+                interval.state = interval.initialState
+                interval.notifyPropertyChanged(interval, 0)
+                tabHost.expenseDirection.put(Tab.DEBIT)
             }
             1 -> {
-                total = interval.summary.creditTotal
-                interval.selectedCategories = interval.creditCategories
-                interval.changes.notifyChanged(interval, 0, null)
-                tabHost.direction().set(Tab.CREDIT)
+                total = interval.config.totalCredit
+                interval.state = interval.fallbackState
+                interval.notifyPropertyChanged(interval, 0)
+                tabHost.expenseDirection.put(Tab.CREDIT)
             }
             else -> throw IllegalArgumentException("Unknown tab index of $selectedDirectionIndex")
         }
@@ -266,24 +266,24 @@ class AccountSummaryBlock(screenArgs: BaseScreen.ScreenArgs) : BaseBlock(screenA
         if (interval != null) {
             // The month bounds span its first through last day, for example 1 to 30 for a 30-day
             // month.
-            tabHost.monthStart().set(interval.cardMonth.month.atDay(1))
-            tabHost.monthEnd().set(interval.cardMonth.month.atEndOfMonth())
-            val start = interval.cardMonth.month.atDay(1)
-            title = DateUtils.formatDateTime(context, DateConversions.toEpochMillis(start), 36)
-            if (interval.isPlaceholder) {
-                val debitAdapter = debitBlock.adapter()
-                replaceContents(debitAdapter.sections, emptyList())
+            tabHost.periodStart.put(interval.repository.month.atDay(1))
+            tabHost.periodEnd.put(interval.repository.month.atEndOfMonth())
+            val start = interval.repository.month.atDay(1)
+            title = DateUtils.formatDateTime(context, DateUtils2.toEpochMillis(start), 36)
+            if (interval.usesCache) {
+                val debitAdapter = debitBlock.adapter
+                debitAdapter.items.clear()
                 debitAdapter.notifyDataSetChanged()
-                val creditAdapter = creditBlock.adapter()
-                replaceContents(creditAdapter.sections, emptyList())
+                val creditAdapter = creditBlock.adapter
+                creditAdapter.items.clear()
                 creditAdapter.notifyDataSetChanged()
                 // A placeholder carries no summary, so both category lists are cleared and
                 // stepping further back is disabled.
                 prevIntervalAvailable = false
             } else {
-                debitBlock.bind(interval.debitCategories, interval.summary, interval.cardMonth)
-                creditBlock.bind(interval.creditCategories, interval.summary, interval.cardMonth)
-                val cards = interval.summary.cards
+                debitBlock.showData(interval.initialState, interval.config, interval.repository)
+                creditBlock.showData(interval.fallbackState, interval.config, interval.repository)
+                val cards = interval.config.availableCards
                 // The card picker is offered only when the month's summary lists two or more
                 // cards.
                 if (cards.size < 2) {
@@ -293,31 +293,31 @@ class AccountSummaryBlock(screenArgs: BaseScreen.ScreenArgs) : BaseBlock(screenA
                     selectCardAvailable = true
                     selectCard = createCoAction {
                         val block = this@AccountSummaryBlock
-                        val source = CardPicker.Source.EXPENSE
+                        val source = CardPickerArguments.CardPickerSource.EXPENSE
                         val cardMonth = block.cardMonths.awaitFirst()
-                        val mode = CardPickerMode.Select(cards, R.string.account_summary_card_picker_title, true)
+                        val mode = CardSettings.Local(cards, R.string.account_summary_card_picker_title, true)
                         val plugin = block.provideBinding(block, ActionChannel::class.java, "PLUGIN_CARD_PICKER", null)
-                        block.openScreen(CardPickerScreen(source, cardMonth.card, mode, plugin))
+                        ModelMappers.dispatch(block, CardPickerCommand(source, cardMonth.selection, mode, plugin), null, 2, null)
                     }
                 }
-                prevIntervalAvailable = hasEarlierOperations(interval.cardMonth, interval.summary)
+                prevIntervalAvailable = hasEarlierOperations(interval.repository, interval.config)
             }
             // Placeholders and other intervals that still need data start their own load when they
             // are selected.
-            if (interval.needsLoading) {
-                model.release(interval.cardMonth)
+            if (interval.showTotals) {
+                model.release(interval.repository)
             }
             // Next is available unless the last item is selected.
-            nextIntervalAvailable = selectedInterval < intervalAdapter.count() - 1
+            nextIntervalAvailable = selectedInterval < intervalAdapter.itemCount - 1
             applyDirection(interval)
         }
     }
 
-    fun getInterval(index: Int): IntervalState? {
-        var interval: IntervalState? = null
-        if (index >= 0 && index < intervalAdapter.count()) {
-            val item = intervalAdapter.sections[index]
-            interval = (item as? IntervalItem)?.state
+    fun getInterval(index: Int): ChartViewModel? {
+        var interval: ChartViewModel? = null
+        if (index >= 0 && index < intervalAdapter.itemCount) {
+            val item = intervalAdapter.items[index]
+            interval = (item as? ChartSection)?.section
         }
         return interval
     }
@@ -342,7 +342,7 @@ class AccountSummaryBlock(screenArgs: BaseScreen.ScreenArgs) : BaseBlock(screenA
     }
 
     private fun presenterProviderFrom(component: Injector) {
-        modelReference = component.getByKey(ScreenKeys.MODEL) as CountingReference<CacheRepository>
+        modelReference = component.getTypeInstance<Any>(ScreenKeys.MODEL) as CountingReference<CacheRepository>
     }
 
     override fun onComponentReady(component: Injector) {}
