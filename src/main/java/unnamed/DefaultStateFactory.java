@@ -23,10 +23,10 @@ public final class DefaultStateFactory extends Lambda implements Function0 {
       if (title != 1) {
          throw null;
       } else {
-         return new AboutCommand.ForStatus(AccountStatus2.DEACTIVATED);
+         return new PaymentCommand.AboutCommand(AccountStatus2.DEACTIVATED);
       }
    } else {
-      return new SupportCommand(ProductType.LOANS);
+      return new SupportCommand(SupportSource.LOANS);
    }
 }
 }
