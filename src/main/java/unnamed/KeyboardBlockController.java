@@ -4,6 +4,9 @@ import android.app.Activity;
 import android.view.View;
 import android.view.Window;
 
+import com.bluelinelabs.conductor.Controller;
+import com.bluelinelabs.conductor.ControllerChangeType;
+
 public final class KeyboardBlockController extends BaseScreen {
     public KeyboardBlockController(BaseScreen.ScreenArgs screenArgs) {
         super(screenArgs, "KeyboardBlock");
@@ -21,9 +24,9 @@ public final class KeyboardBlockController extends BaseScreen {
                 KeyboardUtils.INSTANCE.hide(window.getDecorView(), false, false);
             }
         }
-        ParentController parentController = getParentController();
+        Controller parentController = (Controller) getHostComponent();
         if (parentController != null) {
-            View view = parentController.view;
+            View view = parentController.getView();
             if (view != null) {
                 KeyboardUtils.INSTANCE.hide(view, false, false);
             }
@@ -31,7 +34,7 @@ public final class KeyboardBlockController extends BaseScreen {
     }
 
     @Override
-    public void onMenuInflated(ScreenChangeEvent event) {
+    public void onMenuInflated(ControllerChangeType event) {
         // Runs only on leaving, not on entering.
         if (!event.isEnter) {
             hideKeyboard();
