@@ -21,6 +21,6 @@ public final class ConverterBinding2 extends TypedMessageHandler {
         backstackHolder.binding = binding;
         // This handler assumes that only CountryPickerCommand reaches it.
         CountryPickerCommand countryPickerCommand = (CountryPickerCommand) command;
-        backstackHolder.requests = CollectionsKt.plus(backstackHolder.requests, ModelMappers.createScreenRequest(CountryPickerFragment.Companion.newInstance(countryPickerCommand.plugin, countryPickerCommand.countryCodesFilter), binding));
+        backstackHolder.entries = CollectionsKt.plus(backstackHolder.entries, ModelMappers.createScreenRequest(CountryPickerScreen.Companion.create(countryPickerCommand.plugin, countryPickerCommand.countryCodesFilter), binding));
     }
 }
