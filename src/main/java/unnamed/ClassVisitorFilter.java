@@ -20,6 +20,6 @@ public final class ClassVisitorFilter extends TypedMessageHandler {
         // This cast assumes handle only ever receives a CountryPickerCommand; anything else throws
         // ClassCastException.
         CountryPickerCommand countryPickerCommand = (CountryPickerCommand) command;
-        backstackHolder.entries = CollectionsKt.plus(entries, ModelMappers.createScreenRequest(CountryPickerFragment.Companion.newInstance(countryPickerCommand.plugin, countryPickerCommand.countryCodesFilter), this.adapter));
+        backstackHolder.entries = CollectionsKt.plus(entries, ModelMappers.createScreenRequest(CountryPickerScreen.Companion.create(countryPickerCommand.plugin, countryPickerCommand.countryCodesFilter), this.adapter));
     }
 }
