@@ -3,7 +3,7 @@ package unnamed;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.functions.Function1;
 
-public final class ContainsFilter extends Lambda<Boolean> implements Function1<CountryDocuments, Boolean> {
+public final class ContainsFilter extends Lambda<Boolean> implements Function1<CountrySettings2, Boolean> {
     public final CardColor target;
 
     public ContainsFilter(CardColor cardColor) {
@@ -12,8 +12,8 @@ public final class ContainsFilter extends Lambda<Boolean> implements Function1<C
     }
 
     @Override
-    public Boolean invoke(CountryDocuments countryDocuments) {
+    public Boolean invoke(CountrySettings2 countryDocuments) {
         // True when the country's card colours include the target; relies on CardColor equality.
-        return Boolean.valueOf(countryDocuments.cardColors.contains(this.target));
+        return Boolean.valueOf(countryDocuments.canBeDelivered.contains(this.target));
     }
 }
