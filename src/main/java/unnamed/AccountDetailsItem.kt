@@ -9,7 +9,7 @@ sealed class AccountDetailsItem : ListItem() {
      * Only the layout is inflated; no bind override, so this row shows no item data.
      */
     class HeaderItem(override val key: String) : AccountDetailsItem() {
-        class Factory : BindingItemFactory() {
+        class Factory : BindingItem<ViewDataBinding, ListItem>() {
             override fun createBinding(inflater: LayoutInflater, group: ViewGroup): ViewDataBinding =
                 AccountDetailsHeaderBinding.inflate(inflater, group, false)
         }
@@ -20,8 +20,8 @@ sealed class AccountDetailsItem : ListItem() {
      * registered for ValueItem only.
      */
     class ValueItem(override val key: String, val value: AccountDetailsValue) : AccountDetailsItem() {
-        class Factory : BindingItemFactory() {
-            override fun bind(binding: ViewDataBinding, item: ListItem) {
+        class Factory : BindingItem<ViewDataBinding, ListItem>() {
+            override fun bindData(binding: ViewDataBinding, item: ListItem) {
                 (binding as ValueBinding).setValue((item as ValueItem).value)
             }
 
@@ -31,7 +31,7 @@ sealed class AccountDetailsItem : ListItem() {
     }
 
     class TextItem(override val key: String) : AccountDetailsItem() {
-        class Factory : BindingItemFactory() {
+        class Factory : BindingItem<ViewDataBinding, ListItem>() {
             override fun createBinding(inflater: LayoutInflater, group: ViewGroup): ViewDataBinding =
                 KycIdentityCheckTitleBinding.inflate(inflater, group, false)
         }
