@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.evvevan.joompack.recyclerview.adapter.SwappableSectionAdapterKt;
+
 import java.io.Closeable;
 
 /**
@@ -13,10 +15,10 @@ public final class AdapterInitializer extends AbstractDataSink {
     @Override
     public Object createValue() {
         // Stable ids are enabled, which relies on the unique string ids of the items.
-        SectionAdapter adapter = StringUtils.newStableIdAdapter(true);
-        adapter.registerBinder(new AccountDetailsItem.TextItem.TextItemFactory(), AccountDetailsItem.TextItem.class);
-        adapter.registerBinder(new AccountDetailsItem.HeaderItem.HeaderItemFactory(), AccountDetailsItem.HeaderItem.class);
-        adapter.registerBinder(new AccountDetailsItem.ValueItem.ValueItemBinder(), AccountDetailsItem.ValueItem.class);
+        SectionAdapter adapter = SwappableSectionAdapterKt.swappableSectionAdapter(true);
+        adapter.registerBinder(new AccountDetailsItem.TextItem.Factory(), AccountDetailsItem.TextItem.class);
+        adapter.registerBinder(new AccountDetailsItem.HeaderItem.Factory(), AccountDetailsItem.HeaderItem.class);
+        adapter.registerBinder(new AccountDetailsItem.ValueItem.Factory(), AccountDetailsItem.ValueItem.class);
         // The result is unused; the adapter is returned either way.
         boolean isCloseable = adapter instanceof Closeable;
         return adapter;
