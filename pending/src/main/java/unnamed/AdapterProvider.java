@@ -1,5 +1,8 @@
 package unnamed;
 
+import com.evvevan.joompack.recyclerview.adapter.SwappableSectionAdapter;
+import com.evvevan.joompack.recyclerview.adapter.SwappableSectionAdapterKt;
+
 import java.io.Closeable;
 
 public final class AdapterProvider extends AbstractDataSink {
@@ -10,10 +13,10 @@ public final class AdapterProvider extends AbstractDataSink {
 
     @Override
     public Object createValue() {
-        BinderAdapter adapter = StringUtils.newBinderAdapter(true);
+        SwappableSectionAdapter adapter = SwappableSectionAdapterKt.swappableSectionAdapter(true);
         // NamedItem must be registered here, before the adapter is returned, so items of that
         // class can be bound.
-        adapter.registerBinder(new NamedItem.Binder(), NamedItem.class);
+        adapter.registerBinder(new NamedItem.NamedItemBinder(), NamedItem.class);
         // Result unused.
         boolean closeable = adapter instanceof Closeable;
         return adapter;
