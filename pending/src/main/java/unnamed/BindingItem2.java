@@ -11,7 +11,7 @@ public final class BindingItem2 extends ListItem {
 
     public static final class BindingItemFactory extends BindingItem {
         @Override
-        public void bindItem(ViewDataBinding viewDataBinding, ListItem listItem) {
+        public void bindData(ViewDataBinding viewDataBinding, ListItem listItem) {
             ((LoanPaymentMethodCardBinding) viewDataBinding).setViewModel(((BindingItem2) listItem).model);
         }
 
@@ -23,7 +23,7 @@ public final class BindingItem2 extends ListItem {
     }
 
     @Override
-    public String getTag() {
+    public String getKey() {
         return this.tag;
     }
 
