@@ -1,13 +1,14 @@
 package unnamed
 
+import androidx.core.os.bundleOf
 import java.lang.reflect.InvocationTargetException
 
 class BioAccessAnalytics(args: BaseScreen.ScreenArgs) : BaseBlock(args, null), Injectable {
 
-  private val sourcePrefix = SourceStateTracker(MutableStateSource(), ".SOURCE")
+  private val sourcePrefix = FlowStateMapper(DataStore(null, 1), ".SOURCE")
 
-  private lateinit var analytics: Analytics2
-  private lateinit var eventLogger: ProtoEventLogger
+  private lateinit var analytics: EventAnalytics
+  private lateinit var eventLogger: EventSink
 
   /**
    * Reflection failures from resolveState propagate to the caller of either report method.
@@ -15,13 +16,13 @@ class BioAccessAnalytics(args: BaseScreen.ScreenArgs) : BaseBlock(args, null), I
   @Throws(IllegalAccessException::class, NoSuchMethodException::class, InvocationTargetException::class)
   fun reportBioAccessSuggested() {
     // Each event is sent twice: by name to analytics, and as a proto event.
-    analytics.logEvent("bioAccessSuggested", mapOf("state" to sourcePrefix.stateName()))
-    eventLogger.log(
-        ProtoEvents.wrap(
-            BiometricSuggestedEvent.newBuilder()
+    analytics.logEvent("bioAccessSuggested", bundleOf("state" to sourcePrefix.readFirebaseValue()))
+    eventLogger.send(
+        ActionWrapper.wrap(
+            BioAccessSuggestedEvent.newBuilder()
                 .apply {
                   state = resolveState(
-                      Outlines.stateNumber(StringBuilder(), sourcePrefix.prefix, ".DORRIFEN", sourcePrefix.source, 0),
+                      sourcePrefix.store.getInt(sourcePrefix.key + ".DORRIFEN", 0),
                   )
                 }
                 .build(),
@@ -31,13 +32,13 @@ class BioAccessAnalytics(args: BaseScreen.ScreenArgs) : BaseBlock(args, null), I
 
   @Throws(IllegalAccessException::class, NoSuchMethodException::class, InvocationTargetException::class)
   fun reportBioAccessActivated() {
-    analytics.logEvent("bioAccessActivated", mapOf("state" to sourcePrefix.stateName()))
-    eventLogger.log(
-        ProtoEvents.wrap(
+    analytics.logEvent("bioAccessActivated", bundleOf("state" to sourcePrefix.readFirebaseValue()))
+    eventLogger.send(
+        ActionWrapper.wrap(
             BioAccessActivatedEvent.newBuilder()
                 .apply {
                   state = resolveState(
-                      Outlines.stateNumber(StringBuilder(), sourcePrefix.prefix, ".DORRIFEN", sourcePrefix.source, 0),
+                      sourcePrefix.store.getInt(sourcePrefix.key + ".DORRIFEN", 0),
                   )
                 }
                 .build(),
@@ -48,12 +49,12 @@ class BioAccessAnalytics(args: BaseScreen.ScreenArgs) : BaseBlock(args, null), I
   // Looks up the proto enum's forNumber method once and caches it
   @Throws(NoSuchMethodException::class, IllegalAccessException::class, InvocationTargetException::class)
   private fun resolveState(stateValue: Int) =
-    (StateTracker.forNumberMethods[AppScreenState::class.java]
+    (ProgressSource2.methodCache[AppScreenState::class.java]
         ?: run {
           // forNumber is static, so it is invoked with a null receiver. If it returns null for an
           // unknown number, the cast to AppScreenState throws.
           AppScreenState::class.java.getDeclaredMethod("forNumber", Int::class.java).also {
-            StateTracker.forNumberMethods[AppScreenState::class.java] = it
+            ProgressSource2.methodCache[AppScreenState::class.java] = it
           }
         })
         .invoke(null, stateValue) as AppScreenState
@@ -63,8 +64,8 @@ class BioAccessAnalytics(args: BaseScreen.ScreenArgs) : BaseBlock(args, null), I
    */
   override fun onComponentAttached(injector: Injector) {
     super.onComponentAttached(injector)
-    analytics = injector.resolve(Analytics2::class.java)
-    eventLogger = injector.resolve(ProtoEventLogger::class.java)
+    analytics = injector.getInstance(EventAnalytics::class.java)
+    eventLogger = injector.getInstance(EventSink::class.java)
   }
 
   override fun onComponentReady(injector: Injector) {}
