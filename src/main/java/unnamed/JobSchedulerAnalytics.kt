@@ -21,7 +21,7 @@ class JobSchedulerAnalytics(
     private val remoteConfig: AccountService2,
     private val lifecycleRegistry: ViewModelStreams,
     private val settings: BuildInfo2,
-    private val eventStore: ItemDao,
+    val eventStore: ItemDao,
     private val jobScheduler: SyncRepository,
     private val timeProvider: ObservableTracker,
 ) : Configurer,
@@ -52,7 +52,7 @@ LifecycleOwner2 {
                 .buffer(1, TimeUnit.SECONDS)
                 .onErrorReturnItem(listOf())
                 .filter { it.isNotEmpty() }
-                .subscribeWith(EventBatchObserver(this@JobSchedulerAnalytics))
+                .subscribeWith(AnalyticsInsertCallback(this@JobSchedulerAnalytics))
         }.ensureValue()
 
         object : AbstractObserverHolder(this, LifecycleEvent.LifecycleInterval.CREATED, true) { override fun create(): Any =
