@@ -1,10 +1,11 @@
 package unnamed;
 
+import com.google.protobuf.Internal;
 import kotlin.jvm.internal.Intrinsics;
 
 public final class PromoSplashProvider extends EnumAttribute {
     @Override // unnamed.EnumAttribute
-    public String getKey(Object obj) {
+    public String toKey(Object obj) {
         OnboardingResult onboardingResult = (OnboardingResult) obj;
         // Only the skipped and topup outcomes are mapped; any other result throws, so a new
         // outcome needs a branch here and in getEnumValue.
@@ -18,7 +19,7 @@ public final class PromoSplashProvider extends EnumAttribute {
     }
 
     @Override // unnamed.EnumAttribute
-    public ProtoUtil.Numbered getEnumValue(Object obj) {
+    public Internal.EnumLite toProtoValue(Object obj) {
         OnboardingResult onboardingResult = (OnboardingResult) obj;
         if (Intrinsics.areEqual(onboardingResult, OnboardingResult.OnboardingSkipped.INSTANCE)) {
             return SplashType.SPLASH_TYPE_CASHBACK_CATEGORY_CHOOSE_PROMO;

@@ -1,9 +1,9 @@
 package unnamed;
 
 public class TpProvider implements Provider2 {
-    public final TrustedDeviceComponent trustedDeviceComponent;
+    public final Injector trustedDeviceComponent;
 
-    public TpProvider(TrustedDeviceComponent trustedDeviceComponent2) {
+    public TpProvider(Injector trustedDeviceComponent2) {
         this.trustedDeviceComponent = trustedDeviceComponent2;
     }
 
@@ -11,7 +11,7 @@ public class TpProvider implements Provider2 {
     public Object get() {
         // Each get builds a new handler from three component lookups. It then injects the
         // remaining members before returning the handler.
-        SplashScreenEventHandler splashScreenEventHandler = new SplashScreenEventHandler(trustedDeviceComponent.getInstance(SplashScreenPresenter.class), trustedDeviceComponent.getInstance(AnalyticsLogger.class), trustedDeviceComponent.getInstance(AnalyticsEventLogger.class));
+        SplashScreenEventHandler splashScreenEventHandler = new SplashScreenEventHandler(trustedDeviceComponent.getInstance(InjectableTarget.class), trustedDeviceComponent.getInstance(EventAnalytics.class), trustedDeviceComponent.getInstance(EventSink.class));
         trustedDeviceComponent.injectMembers(splashScreenEventHandler);
         return splashScreenEventHandler;
     }
