@@ -11,7 +11,7 @@ public class ProviderFactory31 implements Provider2<PaymentMethodActionHandler> 
     public PaymentMethodActionHandler get() {
         // A new handler is built on every call, then members are injected after construction.
         // Nothing is cached.
-        PaymentMethodActionHandler paymentMethodActionHandler = new PaymentMethodActionHandler(injector.getInstance(AnalyticsLogger.class), injector.getInstance(EventSink.class), injector.getInstance(PaymentMethodStorage.class));
+        PaymentMethodActionHandler paymentMethodActionHandler = new PaymentMethodActionHandler(injector.getInstance(EventAnalytics.class), injector.getInstance(EventSink.class), injector.getInstance(PaymentMethodStorage.class));
         injector.injectMembers(paymentMethodActionHandler);
         return paymentMethodActionHandler;
     }
