@@ -56,6 +56,7 @@ import unnamed.AuthBackend
 import unnamed.AccessorProvider
 import unnamed.Babylone
 import unnamed.BabyloneNavigator
+import unnamed.BindingInjectorProvider
 import unnamed.BiometricAuthModule
 import unnamed.BiometricSupport
 import unnamed.AuthModel
@@ -180,6 +181,8 @@ import unnamed.ExpandBinder
 import unnamed.ExpenseManagementRepositoryImpl
 import unnamed.ExpenseCommand
 import unnamed.ExpenseBackend
+import unnamed.ExpenseData
+import unnamed.ExpenseEventHandler
 import unnamed.ExperimentsSource
 import unnamed.ExtraCardBackend
 import unnamed.FactoryProvider4
@@ -783,6 +786,14 @@ open class WalletApplication : BaseApplication("WalletApplication"), CoroutineCo
             GrpcExpenseManagementBackend(registry.getInstance(AccountService2::class.java), registry.getInstance(BuildInfo2::class.java),
                     registry.getInstance(DeviceInfoProvider::class.java), registry.getInstance(CoroutineContextHolder::class.java),
                     registry.getInstance(DestinationProvider::class.java)).also(registry::injectMembers)
+        }))
+        // The expense screens' analytics state (direction, period, category): one store, through its
+        // first-commit provider BindingInjectorProvider (new, members injected).
+        registry.bind(ExpenseData::class.java, DelegateProvider2(Provider2 { BindingInjectorProvider(registry).get() as ExpenseData }))
+        // The expense screens' analytics: one handler over that store, as the other analytics handlers.
+        registry.bind(ExpenseEventHandler::class.java, DelegateProvider2(Provider2 {
+            ExpenseEventHandler(registry.getInstance(ExpenseData::class.java), registry.getInstance(EventAnalytics::class.java),
+                    registry.getInstance(EventSink::class.java)).also(registry::injectMembers)
         }))
         registry.bind(ExperimentsSource::class.java, ConfigRepositoryProvider(registry) as Provider2<ExperimentsSource>)
         registry.bind(ExtraCardBackend::class.java, ServiceProvider12(registry) as Provider2<ExtraCardBackend>)
