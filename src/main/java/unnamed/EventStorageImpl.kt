@@ -7,8 +7,11 @@ class EventStorageImpl(
   private val storage: ClientEventRepository
 ) : ItemDao {
 
+    // The first commit's two list writes are the repository's insert and delete: updateAll stores a
+    // new batch (AnalyticsInsertCallback, "insert"), insertAll removes the batch the bank took
+    // (syncRequest, "delete").
     override suspend fun insertAll(events: List<ClientEvent2>) {
-        storage.insert(events.map { it.toAnalyticsEvent() })
+        storage.delete(events.map { it.toAnalyticsEvent() })
     }
 
     override suspend fun updateAll(items: List<ClientEvent2>) {

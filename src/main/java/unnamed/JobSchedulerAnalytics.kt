@@ -22,7 +22,7 @@ class JobSchedulerAnalytics(
     private val lifecycleRegistry: ViewModelStreams,
     private val settings: BuildInfo2,
     val eventStore: ItemDao,
-    private val jobScheduler: SyncRepository,
+    val jobScheduler: SyncRepository,
     private val timeProvider: ObservableTracker,
 ) : Configurer,
 CoroutineScope by CoroutineScope(coroutine.coroutineContext + dispatcher.primaryDestination),

@@ -48,6 +48,13 @@ public final class Log2 {
         write(Log.WARN, null, message, args);
     }
 
+    /**
+     * A warning with the throwable's stack trace after the message.
+     */
+    public void warn(Throwable throwable, String message, Object... args) {
+        write(Log.WARN, throwable, message, args);
+    }
+
     public void error(String message, Object... args) {
         write(Log.ERROR, null, message, args);
     }

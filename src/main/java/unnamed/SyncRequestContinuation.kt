@@ -2,22 +2,22 @@ package unnamed
 
 import java.util.concurrent.CancellationException
 
-private suspend fun syncRequest(store: DorrifenJobSchedulerAnalytics, events: List<EventRecord>) {
+private suspend fun syncRequest(store: JobSchedulerAnalytics, events: List<ClientEvent2>) {
 
   try {
     Log2.tag("Analytics").debug("Dorrifen : Sync : ${events.size} events started")
 
     // The batch is stored locally only after the submit returns without throwing.
-    store.jobScheduler.submitBatch(events)
+    store.jobScheduler.uploadContacts(events)
 
     store.eventStore.insertAll(events)
 
     Log2.tag("Analytics").debug("Dorrifen : Metric : delete ${events.size} events")
 
     // Only remove events which have been sync to server.
-    store.updateStatus { state ->
-      val syncedIds = events.map { it.id }.toSet()
-      val newEvents = state.events.filter { it.id !in syncedIds }
+    store.changeState { state ->
+      val syncedIds = events.map { it.uuid }.toSet()
+      val newEvents = state.events.filter { it.uuid !in syncedIds }
       state.copy(events = newEvents)
     }
 
