@@ -28,7 +28,7 @@ public final class ListScreenPresenterImpl implements ComponentModule {
                 componentRegistry.getInstance(WalletRepository.class)));
         componentRegistry.register(new Key2<CountingReference<CacheRepository>>(ScreenKeys.MODEL), new DelegateProvider2<CountingReference<CacheRepository>>(
                 () -> new ProviderHolder2(CacheRepository.class, CacheRepository.class, componentRegistry.getProvider(ExpenseManagementModelImpl.class))));
-        componentRegistry.register(ExpenseData.class, new DelegateProvider2<ExpenseData>(ExpenseData::new));
+        componentRegistry.register(ExpenseData.class, new DelegateProvider2<ExpenseData>(() -> (ExpenseData) new BindingInjectorProvider(componentRegistry).get()));
         componentRegistry.register(ExpenseEventHandler.class, new DelegateProvider2<ExpenseEventHandler>(() -> new ExpenseEventHandler(
                 componentRegistry.getInstance(ExpenseData.class),
                 componentRegistry.getInstance(EventAnalytics.class),
