@@ -4,13 +4,63 @@ import com.google.protobuf.*;
 
 /**
  * Analytics SplashScreenClose (the splash screen closed), registered in AnalyticsProtoRegistry and
- * read by SplashScreenCloseParser; no caller sets a field.
+ * read by SplashScreenCloseParser; its fields are the
+ * splash's source, type and id, as SplashScreenEventHandler sets them (numbered as the show
+ * event's SplashConfig).
  */
 public final class SplashScreenCloseMessage extends
         GeneratedMessageLite<
         SplashScreenCloseMessage, SplashScreenCloseMessage.Builder>
         implements
         Message2<SplashScreenCloseMessage, SplashScreenCloseMessage.Builder> {
+    public static final int SOURCE_FIELD_NUMBER = 1;
+    public int source_;
+
+    public static final int TYPE_FIELD_NUMBER = 2;
+    public int type_;
+
+    public static final int SPLASH_ID_FIELD_NUMBER = 3;
+    public String splashId_ = "";
+
+    public NavigationSource getSource() {
+        NavigationSource result = NavigationSource.forNumber(source_);
+        return result == null ? NavigationSource.UNRECOGNIZED : result;
+    }
+
+    public int getSourceValue() {
+        return source_;
+    }
+
+    private void setSource(NavigationSource value) {
+        source_ = value.getNumber();
+    }
+
+    public SplashType getType() {
+        SplashType result = SplashType.forNumber(type_);
+        return result == null ? SplashType.UNRECOGNIZED : result;
+    }
+
+    public int getTypeValue() {
+        return type_;
+    }
+
+    private void setType(SplashType value) {
+        type_ = value.getNumber();
+    }
+
+    public String getSplashId() {
+        return splashId_;
+    }
+
+    public ByteString getSplashIdBytes() {
+        return ByteString.copyFromUtf8(splashId_);
+    }
+
+    private void setSplashId(String value) {
+        value.getClass();
+        splashId_ = value;
+    }
+
     public static SplashScreenCloseMessage parseFrom(
             ByteString data)
             throws InvalidProtocolBufferException {
@@ -28,6 +78,36 @@ public final class SplashScreenCloseMessage extends
             MessageLite.Builder, MessageBuilder<SplashScreenCloseMessage> {
         public Builder() {
             super(DEFAULT_INSTANCE);
+        }
+
+        public NavigationSource getSource() {
+            return instance.getSource();
+        }
+
+        public Builder setSource(NavigationSource value) {
+            copyOnWrite();
+            instance.setSource(value);
+            return this;
+        }
+
+        public SplashType getType() {
+            return instance.getType();
+        }
+
+        public Builder setType(SplashType value) {
+            copyOnWrite();
+            instance.setType(value);
+            return this;
+        }
+
+        public String getSplashId() {
+            return instance.getSplashId();
+        }
+
+        public Builder setSplashId(String value) {
+            copyOnWrite();
+            instance.setSplashId(value);
+            return this;
         }
     }
 
@@ -68,7 +148,9 @@ public final class SplashScreenCloseMessage extends
             case 1:
                 return null;
             case 2:
-                return GeneratedMessageLite.newMessageInfo(DEFAULT_INSTANCE, "\0\0", null);
+                return GeneratedMessageLite.newMessageInfo(DEFAULT_INSTANCE,
+                        "\u0000\u0003\u0000\u0000\u0001\u0003\u0003\u0000\u0000\u0000\u0001\f\u0002\f\u0003\u0208",
+                        new Object[] {"source_", "type_", "splashId_"});
             case 3:
                 return new SplashScreenCloseMessage();
             case 4:

@@ -29,7 +29,7 @@ class SplashScreenEventHandler(
                 // The tap event carries the same source, type and splash id fields as the show
                 // event.
                 analytics.logEvent("splashScreenTap", buildParams())
-                eventSender.send(ActionWrapper.wrap(SplashTapEvent.newBuilder().apply {
+                eventSender.send(ActionWrapper.wrap(SplashScreenTapMessage.newBuilder().apply {
                     source = ModelMappers.readProtoValue(contextProvider.getSourceStore(), NavigationSource::class)
                     type = ModelMappers.readProtoValue(contextProvider.getTypeStore(), SplashType::class)
                     splashId = contextProvider.getIdStore().load()
@@ -39,7 +39,7 @@ class SplashScreenEventHandler(
                 // The close event repeats the same field resolution as show and tap, so all three
                 // events stay comparable by source, type and splash id.
                 analytics.logEvent("splashScreenClose", buildParams())
-                eventSender.send(ActionWrapper.wrap(SplashCloseEvent.newBuilder().apply {
+                eventSender.send(ActionWrapper.wrap(SplashScreenCloseMessage.newBuilder().apply {
                     source = ModelMappers.readProtoValue(contextProvider.getSourceStore(), NavigationSource::class)
                     type = ModelMappers.readProtoValue(contextProvider.getTypeStore(), SplashType::class)
                     splashId = contextProvider.getIdStore().load()
