@@ -383,28 +383,28 @@ public final class SplashBlock extends BaseBlock implements CardActionsViewModel
           block.icons1Res$delegate.setValue(block, PROPERTIES[3], giftIcon);
         } else if (type instanceof OnboardingResult.OnboardingTopup) {
           OnboardingResult.OnboardingTopup topup = (OnboardingResult.OnboardingTopup) type;
-          if (topup.categories.isEmpty()) {
+          if (topup.getCategories().isEmpty()) {
             SplashBlock block = SplashBlock.this;
             Integer giftIcon = DrawableIds.ic_emoji_gift;
             block.icons1Res$delegate.setValue(block, PROPERTIES[3], giftIcon);
           } else {
             SplashBlock block = SplashBlock.this;
             // At most five categories are shown. Any beyond the fifth are dropped.
-            List iconsDivide = CollectionsKt.take(topup.categories, 5);
+            List iconsDivide = CollectionsKt.take(topup.getCategories(), 5);
             // Half the screen width is the offset step. The offsets are multiples of it, symmetric
             // around zero. For example, with 5 icons they are 4s, 2s, 0, -2s, -4s. With 2 icons
             // they are s and -s. With 1 icon the offset is 0.
-            int size = ((Number) block.getScreen().widthValue.getValue()).intValue() / 2;
+            int size = block.getContext().getResources().getDisplayMetrics().widthPixels / 2;
             int count = iconsDivide.size();
 
             // Each shown icon is shifted so that the group stays centered.
-            CategoryItem category1 = (CategoryItem) CollectionsKt.getOrNull(iconsDivide, 0);
-            CategoryIcon icon1Type;
+            FilterItem category1 = (FilterItem) CollectionsKt.getOrNull(iconsDivide, 0);
+            TransactionFilter icon1Type;
             Integer icon1Res;
             // A category without an icon leaves its slot null. Its offset is still computed from
             // the full count.
-            if (category1 != null && (icon1Type = category1.icon) != null) {
-              icon1Res = ModelMappers.getCategoryIcon(icon1Type);
+            if (category1 != null && (icon1Type = category1.type) != null) {
+              icon1Res = TransactionFilterKt.getIcon(icon1Type);
             } else {
               icon1Res = null;
             }
@@ -414,11 +414,11 @@ public final class SplashBlock extends BaseBlock implements CardActionsViewModel
                 ? 0 : (count - 1) * size;
             block.icons1Transition$delegate.setValue(block, PROPERTIES[4], transOffset1);
 
-            CategoryItem category2 = (CategoryItem) CollectionsKt.getOrNull(iconsDivide, 1);
-            CategoryIcon icon2Type;
+            FilterItem category2 = (FilterItem) CollectionsKt.getOrNull(iconsDivide, 1);
+            TransactionFilter icon2Type;
             Integer icon2Res;
-            if (category2 != null && (icon2Type = category2.icon) != null) {
-              icon2Res = ModelMappers.getCategoryIcon(icon2Type);
+            if (category2 != null && (icon2Type = category2.type) != null) {
+              icon2Res = TransactionFilterKt.getIcon(icon2Type);
             } else {
               icon2Res = null;
             }
@@ -429,11 +429,11 @@ public final class SplashBlock extends BaseBlock implements CardActionsViewModel
                 ? 0 : (count - 3) * size;
             block.icons2Transition$delegate.setValue(block, PROPERTIES[6], transOffset2);
 
-            CategoryItem category3 = (CategoryItem) CollectionsKt.getOrNull(iconsDivide, 2);
-            CategoryIcon icon3Type;
+            FilterItem category3 = (FilterItem) CollectionsKt.getOrNull(iconsDivide, 2);
+            TransactionFilter icon3Type;
             Integer icon3Res;
-            if (category3 != null && (icon3Type = category3.icon) != null) {
-              icon3Res = ModelMappers.getCategoryIcon(icon3Type);
+            if (category3 != null && (icon3Type = category3.type) != null) {
+              icon3Res = TransactionFilterKt.getIcon(icon3Type);
             } else {
               icon3Res = null;
             }
@@ -444,11 +444,11 @@ public final class SplashBlock extends BaseBlock implements CardActionsViewModel
                 ? 0 : (count - 5) * size;
             block.icons3Transition$delegate.setValue(block, PROPERTIES[8], transOffset3);
 
-            CategoryItem category4 = (CategoryItem) CollectionsKt.getOrNull(iconsDivide, 3);
-            CategoryIcon icon4Type;
+            FilterItem category4 = (FilterItem) CollectionsKt.getOrNull(iconsDivide, 3);
+            TransactionFilter icon4Type;
             Integer icon4Res;
-            if (category4 != null && (icon4Type = category4.icon) != null) {
-              icon4Res = ModelMappers.getCategoryIcon(icon4Type);
+            if (category4 != null && (icon4Type = category4.type) != null) {
+              icon4Res = TransactionFilterKt.getIcon(icon4Type);
             } else {
               icon4Res = null;
             }
@@ -457,12 +457,12 @@ public final class SplashBlock extends BaseBlock implements CardActionsViewModel
             int transOffset4 = count != 4 && count != 5 ? 0 : (count - 7) * size;
             block.icons4Transition$delegate.setValue(block, PROPERTIES[10], transOffset4);
 
-            CategoryItem category5 = (CategoryItem) CollectionsKt.getOrNull(iconsDivide, 4);
+            FilterItem category5 = (FilterItem) CollectionsKt.getOrNull(iconsDivide, 4);
             Integer icon5Res = null;
             if (category5 != null) {
-              CategoryIcon icon5Type = category5.icon;
+              TransactionFilter icon5Type = category5.type;
               if (icon5Type != null) {
-                icon5Res = ModelMappers.getCategoryIcon(icon5Type);
+                icon5Res = TransactionFilterKt.getIcon(icon5Type);
               }
             }
             block.icons5Res$delegate.setValue(block, PROPERTIES[11], icon5Res);

@@ -15,7 +15,7 @@ import com.bluelinelabs.conductor.changehandler.FadeChangeHandler;
  * is created with.
  */
 public final class SplashWizardFragment extends BaseFlowFragment implements Injectable {
-    public SplashState splashState;
+    public SplashScreenModel splashState;
     public final Lazy viewModel = new ArgumentLazy(this, SplashViewModel.class);
 
     public SplashWizardFragment(Bundle bundle) {
@@ -51,7 +51,7 @@ public final class SplashWizardFragment extends BaseFlowFragment implements Inje
 
     @Override
     public void onComponentAttached(Injector injector) {
-        this.splashState = injector.getInstance(SplashState.class);
+        this.splashState = injector.getInstance(SplashScreenModel.class);
     }
 
     @Override
