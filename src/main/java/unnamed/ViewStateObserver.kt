@@ -22,7 +22,7 @@ class ViewStateObserver(private val fragment: SectionListFragment3) : ResultObse
         adapter.swap(listOf(
             FileActionItem("open", ImageSource.Resource(R.drawable.babylone__ic_insert_drive_file_24dp, tint),
                 context.getString(R.string.babylone__file_action_open), enabled, running is Outcome5.Success,
-                FileActionItem.Callback { fragment.sectionsSubject.onNext(Outcome5.Success(attachment)) }),
+                ActivityAnalyticsListener(fragment)),
             FileActionItem("save", ImageSource.Resource(R.drawable.babylone__ic_save_alt_24dp, tint),
                 context.getString(R.string.babylone__file_action_save), enabled, running is Outcome5.Failure,
                 FileActionItem.Callback { fragment.sectionsSubject.onNext(Outcome5.Failure(attachment)) }),

@@ -1,16 +1,16 @@
 package unnamed;
 
 public final class ActivityAnalyticsListener implements FileActionItem.Callback {
-    public final ErrorReporter owner;
+    public final SectionListFragment3 owner;
 
-    public ActivityAnalyticsListener(ErrorReporter owner) {
+    public ActivityAnalyticsListener(SectionListFragment3 owner) {
         this.owner = owner;
     }
 
     @Override
     public void onItemAction(FileActionItem item) {
-        ErrorReporter owner=this.owner;
+        SectionListFragment3 owner=this.owner;
         // Posts a success carrying the current state value; the item argument is ignored.
-        owner.outcomes.post(new Outcome5.Success(owner.state.value));
+        owner.getSectionsSubject().onNext(new Outcome5.Success(owner.getViewModel().getPayload()));
     }
 }

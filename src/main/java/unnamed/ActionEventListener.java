@@ -3,15 +3,15 @@ package unnamed;
 /**
  * Observable item exposing status and action values, with start and stop callbacks.
  */
-public interface ActionEventListener extends ObservableItem {
+public interface ActionEventListener extends ChangeObservable {
 
   InstalmentCardFrontInfo getStatus();
 
   EnabledStateControl getAction();
 
   @Override
-  void onStarted(ChangeObservable.Callback callback);
+  void addListener(ChangeObservable.Callback callback);
 
   @Override
-  void onStopped(ChangeObservable.Callback callback);
+  void removeListener(ChangeObservable.Callback callback);
 }
