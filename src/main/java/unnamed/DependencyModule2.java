@@ -15,7 +15,7 @@ public final class DependencyModule2 implements ComponentModule {
     registry.bind(ComponentType2.class, new DelegateProvider2<>(new MembersInjectedProvider(registry)));
     registry.bind(ComponentType.class, new DelegateProvider2<>(new TransfersRouterFactory(registry)));
     registry.bind(TransferFlowHandler.class, new DelegateProvider2<>(new TransferFlowHandlerFactory(registry)));
-    registry.bind(TransfersComponent.class, new DelegateProvider2<>(new TransfersComponentFactory(registry)));
+    registry.bind(DependencyHolder2.class, new DelegateProvider2<>(new PluginSourceProvider(registry)));
     // Arguments come from this module's held instance rather than being built from the registry.
     registry.bind(TransfersArguments.class, new TransfersArgumentsFactory(this, registry));
   }
