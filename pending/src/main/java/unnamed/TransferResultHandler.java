@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class TransferResultHandler<T> implements ThrowingConsumer {
+public final class TransferResultHandler<T> implements io.reactivex.functions.Consumer {
     public final TransfersWizardBlock host;
     public final ScreenState6 resultRouter;
 

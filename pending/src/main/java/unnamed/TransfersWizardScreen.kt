@@ -54,20 +54,22 @@ class TransfersWizardScreen(bundle: Bundle) : BaseFlowFragment(bundle), Injectab
         )
         addBinding(
             EventSource::class.java, "PLUGIN_TRANSFER_SETUP", PluginHolder(object : EventSource {
+                override fun canHandle(transferTarget: TransferTarget2): Boolean = true
+
                 override fun events(state: ScreenState6): Observable<Unit> {
                     val block = block
                     val target = state.target
                     // Payment-link targets take a separate path and never touch the session
                     // request id or transfer id.
-                    return if (target is TransferTarget.PaymentLink) {
-                        val link = target.link
+                    return if (target is TransferTarget2.RequestMoneyIn) {
+                        val link = target.transfer
                         val session = block.session
                         val single = kotlinx.coroutines.rx2.rxSingle(
-                            CoroutineContexts.EMPTY, PaymentLinkTransferTask(null, session, state, link)
-                        ).p(AppSchedulers.background)
-                            .h(TransferResultHandler(block))
-                        val successHandler = PaymentLinkSuccessHandler(block, link, state)
-                        single.doAfterSuccess(successHandler).toObservable()
+                            kotlin.coroutines.EmptyCoroutineContext, PaymentLinkTransferTask(null, session, state, link)
+                        ).observeOn(AppSchedulers.background)
+                            .doOnError(TransferErrorHandler(block))
+                        val successHandler = TransferResultHandler<TransferResult>(block, state)
+                        single.doAfterSuccess(successHandler).toObservable().map { Unit }
                     } else {
                         val session = block.session
                         // A changed state starts a new request with a fresh id
@@ -122,7 +124,7 @@ class TransfersWizardScreen(bundle: Bundle) : BaseFlowFragment(bundle), Injectab
                         val scheduled = updated.doOnError(SessionErrorHandler(session)).observeOn(AppSchedulers.background)
                         val handled = scheduled.doOnError(TransferErrorHandler(block))
                         val tracked = handled.doOnNext(TransferResultHandler<Any>(block, state))
-                        RxUtils.applyTransformer(DefaultObservableTransformer, tracked)
+                        tracked.map { Unit }
                     }
                 }
             })
