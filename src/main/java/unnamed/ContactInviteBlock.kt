@@ -13,37 +13,39 @@ class ContactInviteBlock(config: BaseScreen.ScreenArgs) : BaseBlock(config, null
      */
     var contactName: String? = null
 
-    private lateinit var dispatcher: NavigationFeatureRepositoryModule
-    private lateinit var repository: UserRepository
+    private lateinit var dispatcher: TransferFlowHandler
+    private lateinit var repository: PhoneService
 
-    override val shareUrl: String by registry(SHARE_URL)
+    override val shareUrl: String by PropertyDelegates.newPropertyDelegate(SHARE_URL)
 
-    override val back = registerAction {
-        navigateBack()
+    override val back = createCoAction {
+        dispatchDefault()
     }
 
     /**
      * The navigation event is dispatched before the chooser opens, so it fires even if the user
      * then cancels the share sheet.
      */
-    override val share = registerAction {
-        dispatcher.dispatch(NavigationEvent.InviteShared)
+    override val share = createCoAction {
+        dispatcher.dispatch(FlowState.StateK)
 
         // the message names the contact when known, otherwise a generic friend
-        val msg = formatString(TransferStrings.transfer_contact_invite_message, SHARE_URL,
-                contactName ?: string(TransferStrings.transfer_contact_invite_friend))
+        val msg = context.getString(TransferStrings.transfer_contact_invite_message, SHARE_URL,
+                contactName ?: context.getString(TransferStrings.transfer_contact_invite_friend))
         // ACTION_SEND with plain text lets any app that accepts text receive the message; the
         // chooser forces the picker instead of a remembered default.
         val shareIntent = Intent(Intent.ACTION_SEND).apply {
             type = "text/plain"
             putExtra(Intent.EXTRA_TEXT, msg)
         }
-        startActivity(Intent.createChooser(shareIntent, string(TransferStrings.transfer_contact_invite_share_title)))
+        BaseScreen.startActivity(this@ContactInviteBlock, Intent.createChooser(shareIntent, context.getString(TransferStrings.transfer_contact_invite_share_title)), null, 2, null)
     }
 
     init {
-        bind(LifecycleEvent4.LifecycleInterval.VIEW_CREATED, { repository.user().N(AppSchedulers.main) }) { profile ->
-            contactName = profile.name
+        object : AbstractObserverHolder(this, LifecycleEvent4.LifecycleInterval.VIEW_CREATED, true) {
+            override fun create(): Any = repository.observeUser().observeOn(AppSchedulers.main).subscribe { profile ->
+                contactName = profile.personalDetails.person.fullName
+            }
         }
     }
 
@@ -52,14 +54,14 @@ class ContactInviteBlock(config: BaseScreen.ScreenArgs) : BaseBlock(config, null
      * handled.
      */
     override fun onBackPressed(): Boolean {
-        back.execute()
+        back.toggle()
         return true
     }
 
     override fun onComponentAttached(u: Injector) {
         super.onComponentAttached(u)
-        dispatcher = u.getInstance(NavigationFeatureRepositoryModule::class.java)
-        repository = u.getInstance(UserRepository::class.java)
+        dispatcher = u.getInstance(TransferFlowHandler::class.java)
+        repository = u.getInstance(PhoneService::class.java)
     }
 
     override fun onComponentReady(u: Injector) {
