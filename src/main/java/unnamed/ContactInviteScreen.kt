@@ -2,11 +2,12 @@ package unnamed
 
 import android.os.Bundle
 import android.view.LayoutInflater
+import android.view.View
 import android.view.ViewGroup
 
 class ContactInviteScreen(
     arguments: Bundle?
-) : BindingBlock<ContactInviteBinding>(arguments), Injectable {
+) : BindingBlock<TransferContactInviteBinding>(arguments), Injectable {
     /**
      * Stays null until bindServices runs; the loader reads it when it creates its value.
      */
@@ -24,17 +25,17 @@ class ContactInviteScreen(
         )
     }
 
-    override fun onBindingReady(binding: ContactInviteBinding, savedInstanceState: Bundle?) {
+    override fun onBindingReady(binding: TransferContactInviteBinding, savedInstanceState: Bundle?) {
         binding.setBlock(block)
     }
 
-    override fun createBinding(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): ContactInviteBinding =
-        ContactInviteBinding.inflate(inflater, container, false)
+    override fun createBinding(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): TransferContactInviteBinding =
+        TransferContactInviteBinding.inflate(inflater, container, false)
 
-    override fun onResume() {
+    override fun onAttach(view: View) {
         // Focuses the input on every resume, so returning to the screen puts focus back on the
         // field.
-        ViewFocusUtils.INSTANCE.requestFocus(binding.inputView, false, false)
+        binding.inputView.requestFocus()
     }
 
     /**
