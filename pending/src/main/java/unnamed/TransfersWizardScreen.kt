@@ -138,9 +138,9 @@ class TransfersWizardScreen(bundle: Bundle) : BaseFlowFragment(bundle), Injectab
         // Each binding pairs a presenter or item type with its screen transition; the fee and
         // confirm steps also need the data provider.
         builder.modules.add(TargetPickerRule(PromptCommandHolder::class.java, FadeChangeHandler(), defaultChatUserMessageBinding(), this))
-        builder.modules.add(TransferAmountBinder(TransferAmountPresenter::class.java, defaultChatUserMessageBinding(), this))
+        builder.modules.add(TransferAmountBinder(TransferSetupCommand::class.java, defaultChatUserMessageBinding(), this))
         builder.modules.add(TransferFeeBinder(TransferFeePresenter::class.java, HorizontalChangeHandler(), provider, this))
-        builder.modules.add(TransferConfirmBinder(TransferConfirmPresenter::class.java, HorizontalChangeHandler(), provider, this))
+        builder.modules.add(TransferSuccessMessageRenderer(TransferSuccessEvent::class.java, HorizontalChangeHandler(), provider, this))
         builder.modules.add(ContactPickerBinder(ContactMenuCommand::class.java, BottomSheetChangeHandler(), this))
         builder.modules.add(EmptyPickerBinder(EmptyItemSource::class.java, defaultChatUserMessageBinding()))
         builder.modules.add(PluginTargetPickerBinder(NavigationTarget::class.java, defaultChatUserMessageBinding(), this))
