@@ -2,6 +2,7 @@ package unnamed;
 
 import com.evvevan.joompack.recyclerview.adapter.SwappableSectionAdapter;
 import kotlin.text.StringsKt;
+import org.threeten.bp.LocalDate;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -27,23 +28,23 @@ public final class RecipientListFragment extends BaseBlock implements AdapterHos
         Transfer emptyTransfer = SampleStubs.emptyTransfer;
     }
 
-    public final String formatNonBreaking(LoanDate safeCast) {
-        return StringsKt.replace(BindingAdapters.format(safeCast, getContext()), ' ', '\u00a0', false);
+    public final String formatNonBreaking(LocalDate safeCast) {
+        return StringsKt.replace(BindingAdapters.formatLoanDate(safeCast, getContext()), ' ', '\u00a0', false);
     }
 
     @Override
-    public RecyclerView.Adapter getAdapter3() {
+    public RecyclerView.Adapter getAdapter() {
         return (SwappableSectionAdapter) this.adapterDelegate.getValue(this, propertyDelegates[0]);
     }
 
     @Override
     public RecyclerView.RecycledViewPool getRecycledViewPool() {
         // A new pool is returned on every call, so the pool is never shared between calls.
-        return new RedAlertRecycledPool();
+        return new RecyclerView.RecycledViewPool();
     }
 
     @Override
-    public RecyclerView.LayoutManager getLayoutManager3() {
+    public RecyclerView.LayoutManager getLayoutManager() {
         return (LinearLayoutManager) this.layoutManagerDelegate.getValue(this, propertyDelegates[1]);
     }
 
