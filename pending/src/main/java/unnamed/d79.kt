@@ -5,7 +5,7 @@ import android.os.Parcelable
 import android.view.LayoutInflater
 import android.view.ViewGroup
 
-class TransferAmountFragment(bundle: Bundle?) : BindingBlock<TransferAmountBinding>(bundle), Injectable {
+class TransferAmountFragment(bundle: Bundle?) : BindingBlock<TransferSetupBinding>(bundle), Injectable {
 
   companion object
 
@@ -19,38 +19,38 @@ class TransferAmountFragment(bundle: Bundle?) : BindingBlock<TransferAmountBindi
   /**
    * Keyboard block starts in the SHOWING visibility state when this screen is bound.
    */
-  private val keyboardBlock by BlockActions.keyboardBlock(this, VisibilityState.SHOWING, false)
+  private val keyboardBlock by presenterProperty(VisibilityState.SHOWING)
 
   /**
    * Each holder registers itself with this fragment on construction, so creating the instance is
    * enough and the result needs no field.
    */
   init {
-    BlockBinder(BlockLifecycle.State.ACTIVATED, EmptyTarget())
+    BlockBinder(LifecycleEvent4.LifecycleInterval.ACTIVATED, EmptyTarget())
     AmountStateUpdater()
     ProcessingObserver()
     AmountTextWatcher()
     SecondaryTextWatcher()
   }
 
-  override fun bindView(binding: TransferAmountBinding, savedInstanceState: Bundle?) {
+  override fun onBindingReady(binding: TransferSetupBinding, savedInstanceState: Bundle?) {
     // Cast matches the type requested in AmountBlockProvider; a different block type there would
     // fail here at bind time.
-    binding.block = block as TransferSetupBlock
-    with(binding.insetsLayout) {
+    binding.bindViewModel(block as TransferSetupBlock)
+    with(binding.scrimLayout) {
       // Requires injection to have run before binding, otherwise the !! throws. Form sources get
       // the inverse primary inset colour.
-      setInsetForegroundColor(ThemeColors.resolveColor(binding.root.context, if (wizardArguments!!.state is Source.Form) R.attr.colorPrimaryInverse else R.attr.colorPrimary), 2)
+      setInsetForegroundColor(ThemeAttributes.`resolveColorAttrOrDefault$default`(binding.root.context.theme, if (wizardArguments!!.state is Source.Form) R.attr.colorPrimaryInverse else R.attr.colorPrimary, 0, 2), 2)
     }
   }
 
-  override fun createBinding(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): TransferAmountBinding {
-    return TransferAmountBinding.inflate(inflater, container, false)
+  override fun createBinding(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): TransferSetupBinding {
+    return TransferSetupBinding.inflate(inflater, container, false)
   }
 
   override fun onComponentAttached(injector: Injector) {
-    transferSetup = injector.get(TransferFlowHandler::class.java)
-    wizardArguments = injector.get(TransferSetupWizardArguments::class.java)
+    transferSetup = injector.getInstance(TransferFlowHandler::class.java)
+    wizardArguments = injector.getInstance(TransferSetupWizardArguments::class.java)
   }
 
   override fun onComponentReady(injector: Injector) {}
@@ -59,15 +59,15 @@ class TransferAmountFragment(bundle: Bundle?) : BindingBlock<TransferAmountBindi
    * Listener lives only while ACTIVATED; destroy removes the same instance create returned, so no
    * stale watcher keeps sending AmountTextChanged.
    */
-  private inner class AmountTextWatcher : AbstractDataSink(this@TransferAmountFragment, FakeLifecycle.State.ACTIVATED, true) {
-    override fun create(): Any {
+  private inner class AmountTextWatcher : AbstractDataSink<Any, LifecycleEvent4>(this@TransferAmountFragment, LifecycleEvent4.LifecycleInterval.ACTIVATED, true) {
+    override fun createValue(): Any {
       val watcher = TextWatcherAdapter(transferSetup, FlowState.StateN)
-      requireBinding().amountInput.addTextChangedListener(watcher)
+      binding.amountInput.addTextChangedListener(watcher)
       return watcher
     }
 
-    override fun destroy(value: Any) {
-      requireBinding().amountInput.removeTextChangedListener(value as TextWatcherAdapter)
+    override fun onValueReleased(value: Any) {
+      binding.amountInput.removeTextChangedListener(value as TextWatcherAdapter)
     }
   }
 
@@ -75,29 +75,29 @@ class TransferAmountFragment(bundle: Bundle?) : BindingBlock<TransferAmountBindi
    * Same add and remove pairing as the amount field, but sends SecondaryTextChanged from the
    * secondary input.
    */
-  private inner class SecondaryTextWatcher : AbstractDataSink(this@TransferAmountFragment, FakeLifecycle.State.ACTIVATED, true) {
-    override fun create(): Any {
+  private inner class SecondaryTextWatcher : AbstractDataSink<Any, LifecycleEvent4>(this@TransferAmountFragment, LifecycleEvent4.LifecycleInterval.ACTIVATED, true) {
+    override fun createValue(): Any {
       val watcher = TextWatcherAdapter(transferSetup, FlowState.StateR)
-      requireBinding().secondaryInput.addTextChangedListener(watcher)
+      binding.inputField.addTextChangedListener(watcher)
       return watcher
     }
 
-    override fun destroy(value: Any) {
-      requireBinding().secondaryInput.removeTextChangedListener(value as TextWatcherAdapter)
+    override fun onValueReleased(value: Any) {
+      binding.inputField.removeTextChangedListener(value as TextWatcherAdapter)
     }
   }
 
   // Always offers the primary action and nothing for any other source
-  private class EmptyTarget : ActionProvider {
-    override fun defaultAction(): AbstractNamed = FlowState.StateO
-    override fun actionFor(source: ActionSource): AbstractNamed? = null
+  private class EmptyTarget : BlockFactory {
+    override fun startEvent(): AbstractNamed = FlowState.StateO
+    override fun endEvent(source: java.time.Duration): AbstractNamed? = null
   }
 
   /**
    * Subscribed from VIEW_CREATED so the executing stream reaches the observer as soon as the view
    * exists.
    */
-  private inner class ProcessingObserver : AbstractObserverHolder(this@TransferAmountFragment, FakeLifecycle.State.VIEW_CREATED, true) {
+  private inner class ProcessingObserver : AbstractObserverHolder(this@TransferAmountFragment, LifecycleEvent4.LifecycleInterval.VIEW_CREATED, true) {
     override fun create(): Any {
       val observable = RxExtensions.observeEvents((block as TransferSetupBlock).executing(), "executing")
       val observer = ExecutingObserver(this)
@@ -106,19 +106,19 @@ class TransferAmountFragment(bundle: Bundle?) : BindingBlock<TransferAmountBindi
     }
   }
 
-  private inner class AmountStateUpdater : AbstractDataSink(this@TransferAmountFragment, FakeLifecycle.State.CREATED, true) {
+  private inner class AmountStateUpdater : AbstractObserverHolder(this@TransferAmountFragment, LifecycleEvent4.LifecycleInterval.CREATED, true) {
     override fun create() {
       // Alternative back button is enabled only when the wizard was opened from a form source.
       state().updates.accept(state().current().copy(enableAltBackButton = wizardArguments!!.state is Source.Form))
     }
   }
 
-  private inner class AmountBlockProvider : AbstractDataSink(this@TransferAmountFragment, FakeLifecycle.State.CREATED, true) {
+  private inner class AmountBlockProvider : AbstractDataSink<Any, LifecycleEvent4>(this@TransferAmountFragment, LifecycleEvent4.LifecycleInterval.CREATED, true) {
     private val key: String? = null
 
-    override fun create(): Any {
+    override fun createValue(): Any {
       val type = TransferSetupBlock::class.java
-      return createChild(type, key, argumentsOf(Parcelable::class.java))
+      return createChild(type, key, castParcelable(Parcelable::class.java))
     }
   }
 
@@ -127,13 +127,13 @@ class TransferAmountFragment(bundle: Bundle?) : BindingBlock<TransferAmountBindi
    * provider for default and per-source actions.
    */
   private inner class BlockBinder(
-    private val state: BlockLifecycle.State,
-    private val provider: ActionProvider
-  ) : AbstractDataSink(this@TransferAmountFragment, FakeLifecycle.State.CREATED, true) {
+    private val state: LifecycleEvent4.LifecycleInterval,
+    private val provider: BlockFactory
+  ) : AbstractObserverHolder(this@TransferAmountFragment, LifecycleEvent4.LifecycleInterval.CREATED, true) {
     override fun create(): Any {
       val handler = transferSetup
-      val actionBlock = createChild(ActionBlock::class.java, null, null)
-      actionBlock.bind(state, handler, provider)
+      val actionBlock = createChild(BlockLifecycle::class.java, null, null)
+      actionBlock.bind(state, handler!!, provider)
       return actionBlock
     }
   }
