@@ -35,8 +35,10 @@ class TransferConfirmFragment(bundle: Bundle?) : BindingBottomSheetController<Tr
         }
         // Each "executing" event from the presenter refreshes the sheet state, but only while the
         // view exists.
-        subscribeWhile(FakeLifecycle.State.VIEW_CREATED, { block.state.observeEvents("executing").Y(Unit) }) {
-            refreshSheetState()
+        bindWhile(LifecycleEvent4.LifecycleInterval.VIEW_CREATED) {
+            block.state.propertyChanges("executing").startWith(Unit).subscribeInBlock {
+                refreshSheetState()
+            }
         }
     }
 
