@@ -1,6 +1,7 @@
 package unnamed
 
 import com.evvevan.joompack.recyclerview.adapter.SwappableSectionAdapter
+import com.evvevan.joompack.recyclerview.adapter.swappableSectionAdapter
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 import com.jakewharton.rxrelay2.BehaviorRelay
@@ -23,24 +24,24 @@ class TransferTargetBlock(config: BaseScreen.ScreenArgs) :
     }
 
     // Dependencies
-    lateinit var analytics: CardRepository
+    lateinit var analytics: TransferFlowHandler
     lateinit var router: TransferRouter
     lateinit var navigator: AppNavigator
     lateinit var permissionChecker: ResourcesHolder
     lateinit var contactSelector: ContextHolder
     //Sections loader
-    lateinit var sectionsLoader: AccountRepository
+    lateinit var sectionsLoader: ScreenRepository
     //Query results loader
-    lateinit var resultsProvider: ResultsProvider
+    lateinit var resultsProvider: ItemRepository
 
     // Linked sections block
-    private val sectionsBlock: TransferTargetSectionsBlock by ModelMappers.newActivityProvider(this, TransferTargetSectionsBlock::class.java, null)
+    private val sectionsBlock: TransferTargetSectionsBlock by blockDelegate(this, LifecycleEvent4.LifecycleInterval.CREATED, TransferTargetSectionsBlock::class.java, null)
 
     // Query relay
     private val queryRelay: BehaviorRelay<String> = BehaviorRelay.createDefault("")
 
     // State relay
-    private val stateRelay: BehaviorRelay<Contact> = BehaviorRelay.createDefault<Contact>(SampleStubs.emptyAccount)
+    private val stateRelay: BehaviorRelay<Contact3> = BehaviorRelay.createDefault<Contact3>(SampleStubs.emptyAccount)
 
     // Search query field
     override var query: String by object : PersistedProperty<String>("", PropertyDelegates.EMPTY_STRINGS, BindingPropertyMapper.INSTANCE, false, true, false) {
@@ -78,19 +79,19 @@ class TransferTargetBlock(config: BaseScreen.ScreenArgs) :
     }
 
     // Search has focus flag
-    override var searchHasFocus: Boolean by PropertyDelegates.newPropertyDelegate(false, persistent = false)
+    override var searchHasFocus: Boolean by PropertyDelegates.newPropertyDelegate(false, false)
         private set
 
     // Activates contact search
-    private val activateSearchAction = UiActions.ioTryResumed(this) {
+    private val activateSearchAction = createCoAction {
         // The event is tracked before the state changes, so it is sent even if the state change
         // has no effect.
-        analytics.track(NavigationEvent.SearchActivated.instance)
+        analytics.dispatch(FlowState.StateW)
         searchState = SearchState.CONTACT
     }
 
     // Clears the query, or deactivates search when the query is already empty
-    private val clearSearchAction = UiActions.ioTry(this) {
+    private val clearSearchAction = createCoAction {
         // An empty query makes this a deactivate, the same as pressing back with no text.
         if (query.length > 0) {
             query = ""
@@ -106,9 +107,9 @@ class TransferTargetBlock(config: BaseScreen.ScreenArgs) :
     private val permissionRelay: BehaviorRelay<Unit> = BehaviorRelay.createDefault(Unit)
 
     // Requests the contacts permission, or opens the app settings when it can't be requested
-    private val permissionAction = UiActions.ioTryResumed(this) {
+    private val permissionAction = createCoAction {
         if (isPermissionMissing()) {
-            permissionRequester.requestPermissions(this@TransferTargetBlock, PermissionsHelper.CONTACTS_PERMISSIONS, CONTACTS_PERMISSION_REQUEST_CODE)
+            host.requestPermissions(this@TransferTargetBlock, PermissionsHelper.CONTACTS_PERMISSIONS, CONTACTS_PERMISSION_REQUEST_CODE)
         } else {
             ModelMappers.openAppSettings(getContext())
         }
@@ -118,15 +119,15 @@ class TransferTargetBlock(config: BaseScreen.ScreenArgs) :
     override val adapter: SwappableSectionAdapter by object : AbstractDataSink<SwappableSectionAdapter, LifecycleEvent4>(this, LifecycleEvent4.LifecycleInterval.VIEW_CREATED, false) {
 
         override fun createValue(): SwappableSectionAdapter {
-            val listBinderMappers = ListBinderRegistry.create(true)
-            listBinderMappers.register(RedAlertRecycledPool.Binder(), RedAlertRecycledPool::class.java)
-            listBinderMappers.register(EmptyMessages.Binder(), EmptyMessages::class.java)
-            listBinderMappers.register(ProgressItem.Binder(), ProgressItem::class.java)
-            listBinderMappers.register(EmptyStateItem.Binder(), EmptyStateItem::class.java)
-            listBinderMappers.register(ErrorItem.Binder(), ErrorItem::class.java)
-            listBinderMappers.register(TransferTargetItems.Entry.Contact.Binder(), TransferTargetItems.Entry.Contact::class.java)
-            listBinderMappers.register(TransferTargetItems.Entry.Account.Binder(), TransferTargetItems.Entry.Account::class.java)
-            listBinderMappers.register(TransferTargetItems.Entry.Phone.Binder(), TransferTargetItems.Entry.Phone::class.java)
+            val listBinderMappers = swappableSectionAdapter(true)
+            listBinderMappers.registerBinder(RedAlertRecycledPool.Binder(), RedAlertRecycledPool::class.java)
+            listBinderMappers.registerBinder(EmptyMessages.Binder(), EmptyMessages::class.java)
+            listBinderMappers.registerBinder(ProgressItem.Binder(), ProgressItem::class.java)
+            listBinderMappers.registerBinder(EmptyStateItem.Binder(), EmptyStateItem::class.java)
+            listBinderMappers.registerBinder(ErrorItem.Binder(), ErrorItem::class.java)
+            listBinderMappers.registerBinder(TransferTargetItems.Entry.Contact.Binder(), TransferTargetItems.Entry.Contact::class.java)
+            listBinderMappers.registerBinder(TransferTargetItems.Entry.Account.Binder(), TransferTargetItems.Entry.Account::class.java)
+            listBinderMappers.registerBinder(TransferTargetItems.Entry.Phone.Binder(), TransferTargetItems.Entry.Phone::class.java)
             val isCloseable = listBinderMappers is Closeable
             return listBinderMappers
         }
@@ -143,7 +144,7 @@ class TransferTargetBlock(config: BaseScreen.ScreenArgs) :
     }
 
     // Back press action
-    private val backAction = UiActions.ioTryResumed(this) {
+    private val backAction = createCoAction {
         // While search is active, back only closes it; the default dispatch runs only once search
         // is inactive.
         if (searchState != SearchState.INACTIVE) {
@@ -160,7 +161,7 @@ class TransferTargetBlock(config: BaseScreen.ScreenArgs) :
             override fun create(): Job = this@TransferTargetBlock.launch {
                 // runCatching keeps a load failure from escaping the coroutine, so the only sign
                 // of the failure is one emission on the error relay.
-                val result = runCatching { sectionsLoader.load() }
+                val result = runCatching { sectionsLoader.refreshTransferTargetScreenData() }
                 if (result.exceptionOrNull() != null) {
                     errorRelay.accept(Unit)
                 }
@@ -170,13 +171,13 @@ class TransferTargetBlock(config: BaseScreen.ScreenArgs) :
              * The load job is cancelled when its holder is disposed, so a load still running past
              * the view's lifetime cannot report into a dead block.
              */
-            override fun dispose(value: Job) {
-                value.cancel()
+            override fun onValueReleased(value: Any?) {
+                (value as Job).cancel()
             }
         }
 
         // Query observer
-        object : AbstractObserverHolder<QueryResultObserver>(this, LifecycleEvent4.LifecycleInterval.VIEW_CREATED, true) {
+        object : AbstractObserverHolder(this, LifecycleEvent4.LifecycleInterval.VIEW_CREATED, true) {
 
             override fun create(): QueryResultObserver {
                 // Queries settle for 300 ms before a search starts, and anything shorter than
@@ -185,7 +186,7 @@ class TransferTargetBlock(config: BaseScreen.ScreenArgs) :
                 val results = queryRelay.debounce(300L, TimeUnit.MILLISECONDS)
                     .filter { s -> s.length >= MIN_QUERY_LENGTH }
                     .switchMap(DataSourceMapper(this))
-                    .observeOn(AppSchedulers.COMPUTATION)
+                    .observeOn(AppSchedulers.computation)
                 val observer = QueryResultObserver(this@TransferTargetBlock, this)
                 results.subscribe(observer)
                 return observer
@@ -193,14 +194,14 @@ class TransferTargetBlock(config: BaseScreen.ScreenArgs) :
         }
 
         // State observer
-        object : AbstractObserverHolder<ListResultConsumer>(this, LifecycleEvent4.LifecycleInterval.VIEW_CREATED, true) {
+        object : AbstractObserverHolder(this, LifecycleEvent4.LifecycleInterval.VIEW_CREATED, true) {
 
             override fun create(): ListResultConsumer {
                 val sections = Observable.merge(
-                    sectionsLoader.sections(),
+                    sectionsLoader.observeTransferTargets(),
                     errorRelay.switchMap(ThrowingFunction(this@TransferTargetBlock)).map(ThrowingPredicate.placeholder)
                 )
-                val fromLoader = resultsProvider.results()
+                val fromLoader = resultsProvider.getItems()
                 val state = stateRelay.distinctUntilChanged()
 
                 // combineLatest emits nothing until every one of the five sources has emitted at
@@ -209,13 +210,13 @@ class TransferTargetBlock(config: BaseScreen.ScreenArgs) :
                 // The permission value is ignored and serves only to force a rebuild.
                 val combined = Observable.combineLatest(
                     sections, fromLoader, permissionRelay, queryRelay, state,
-                    Function5 { first: TransferSections, results: List<Contact>, _: Unit, query: String, contact: Contact ->
+                    Function5 { first: TransferTargetScreenData, results: List<Contact3>, _: Unit, query: String, contact: Contact3 ->
                         TransferTargetData(first, results, query, contact)
                     })
                     .switchMapSingle(ObservableMapper(this))
                     .onErrorReturnItem(emptyList())
-                    .subscribeOn(BackgroundSchedulers.IO)
-                    .observeOn(AppSchedulers.MAIN)
+                    .subscribeOn(AppSchedulers.background)
+                    .observeOn(AppSchedulers.main)
                 val consumer = ListResultConsumer(this)
                 combined.subscribe(consumer)
                 return consumer
@@ -223,7 +224,7 @@ class TransferTargetBlock(config: BaseScreen.ScreenArgs) :
         }
 
         // Navigator events observer
-        object : AbstractObserverHolder<PermissionObserver>(this, LifecycleEvent4.LifecycleInterval.VIEW_CREATED, true) {
+        object : AbstractObserverHolder(this, LifecycleEvent4.LifecycleInterval.VIEW_CREATED, true) {
 
             override fun create(): PermissionObserver {
                 val events = navigator.changes()
@@ -240,7 +241,7 @@ class TransferTargetBlock(config: BaseScreen.ScreenArgs) :
         return !shouldShowPermissionRationale(PermissionsHelper.CONTACTS_PERMISSIONS)
     }
 
-    override fun onRequestPermissionsResult(requestCode: Int, permissions: Array<String>, grantResults: IntArray): Boolean {
+    override fun handlePermissionsResult(requestCode: Int, permissions: Array<String>, grantResults: IntArray): Boolean {
         var handled = false
         if (requestCode == CONTACTS_PERMISSION_REQUEST_CODE) {
             // An empty grant array also counts as granted here, because all() returns true when no
@@ -248,15 +249,15 @@ class TransferTargetBlock(config: BaseScreen.ScreenArgs) :
             val granted = grantResults.all { it == 0 }
 
             if (granted) {
-                resultsProvider.reload()
+                resultsProvider.refresh()
                 activateSearchAction.setEnabled(true)
-                analytics.track(NavigationEvent.PermissionContactsPermission(CardSentData.Loading.instance))
+                analytics.dispatch(FlowState.PermissionContactsPermission(UiState3.Loading))
             } else {
                 // Re-emitting on the permission relay makes combineLatest rebuild the list, which
                 // lets the denied state show up even though the query has not changed.
                 permissionRelay.accept(Unit)
                 activateSearchAction.setEnabled(false)
-                analytics.track(NavigationEvent.PermissionContactsPermission(CardSentData.ErrorState()))
+                analytics.dispatch(FlowState.PermissionContactsPermission(UiState3.Error()))
             }
             handled = true
         }
@@ -273,7 +274,7 @@ class TransferTargetBlock(config: BaseScreen.ScreenArgs) :
     override fun back() = backAction
 
     override fun handleBack(): Boolean {
-        backAction.perform()
+        backAction.toggle()
         // Back is always reported as handled, since the action itself decides whether to fall
         // through to the default dispatch.
         return true
@@ -281,13 +282,13 @@ class TransferTargetBlock(config: BaseScreen.ScreenArgs) :
 
     override fun onComponentAttached(injector: Injector) {
         super.onComponentAttached(injector)
-        analytics = injector.getInstance(CardRepository::class.java)
+        analytics = injector.getInstance(TransferFlowHandler::class.java)
         router = injector.getInstance(TransferRouter::class.java)
         navigator = injector.getInstance(AppNavigator::class.java)
         permissionChecker = injector.getInstance(ResourcesHolder::class.java)
         contactSelector = injector.getInstance(ContextHolder::class.java)
-        sectionsLoader = injector.getInstance(AccountRepository::class.java)
-        resultsProvider = injector.getInstance(ResultsProvider::class.java)
+        sectionsLoader = injector.getInstance(ScreenRepository::class.java)
+        resultsProvider = injector.getInstance(ItemRepository::class.java)
     }
 
     override fun onComponentReady(injector: Injector) {}
