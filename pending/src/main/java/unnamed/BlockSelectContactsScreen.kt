@@ -79,9 +79,9 @@ class BlockSelectContactsScreen(bundle: Bundle?) : BindingBlock<ViewDataBinding>
             override fun create(): Any {
                 // requireBinding is called inside create, so the binding must exist by the
                 // ACTIVATED interval.
-                val scrolls = (binding as SelectContactsBinding).contactsList.observeScroll().Y(Unit)
+                val scrolls = io.reactivex.Observable.create(RecyclerScrollObservable((binding as SelectContactsBinding).contactsList)).map { Unit }.startWith(Unit)
                 val observer = ContactsObserver(this)
-                scrolls.d(observer)
+                scrolls.subscribe(observer)
                 return observer
             }
         }
@@ -90,9 +90,9 @@ class BlockSelectContactsScreen(bundle: Bundle?) : BindingBlock<ViewDataBinding>
     private fun subscribeSelectionTask(startInterval: LifecycleEvent4.LifecycleInterval) {
         object : AbstractObserverHolder(this, startInterval, true) {
             override fun create(): Any {
-                val scrolls = (binding as SelectContactsBinding).contactsList.observeScroll().Y(Unit)
+                val scrolls = io.reactivex.Observable.create(RecyclerScrollObservable((binding as SelectContactsBinding).contactsList)).map { Unit }.startWith(Unit)
                 val observer = SelectionObserver(this)
-                scrolls.d(observer)
+                scrolls.subscribe(observer)
                 return observer
             }
         }
