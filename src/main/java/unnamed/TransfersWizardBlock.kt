@@ -11,9 +11,12 @@ class TransfersWizardBlock(args: BaseScreen.ScreenArgs) : BaseScreen(args, "Tran
 
     lateinit var events: TransferFlowHandler
 
+    lateinit var analytics: TransferAnalytics
+
     override fun onComponentAttached(injector: Injector) {
         session = TransferSession(injector.getInstance(TransferBackend::class.java))
         events = injector.getInstance(TransferFlowHandler::class.java)
+        analytics = TransferAnalytics(injector.getInstance(EventAnalytics::class.java))
     }
 
     override fun onComponentReady(injector: Injector) {}
