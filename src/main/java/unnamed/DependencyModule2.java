@@ -16,6 +16,7 @@ public final class DependencyModule2 implements ComponentModule {
     registry.bind(ComponentType.class, new DelegateProvider2<>(new TransfersRouterFactory(registry)));
     registry.bind(TransferFlowHandler.class, new DelegateProvider2<>(new TransferFlowHandlerFactory(registry)));
     registry.bind(DependencyHolder2.class, new DelegateProvider2<>(new PluginSourceProvider(registry)));
+    registry.bind(TransferChrome.class, new DelegateProvider2<>(TransferChrome::new));
     // Arguments come from this module's held instance rather than being built from the registry.
     registry.bind(TransfersArguments.class, new TransfersArgumentsFactory(this, registry));
   }

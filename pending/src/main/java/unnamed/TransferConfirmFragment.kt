@@ -2,6 +2,7 @@ package unnamed
 
 import android.os.Bundle
 import android.view.LayoutInflater
+import android.view.View
 import android.view.ViewGroup
 import java.time.Duration
 
@@ -13,6 +14,9 @@ class TransferConfirmFragment(bundle: Bundle?) : BindingBottomSheetController<Tr
      * this flag.
      */
     private var started = true
+
+    private val sheet: TransferChrome
+        get() = injector.getInstance(TransferChrome::class.java)
 
     init {
         // Reports the confirm step to the flow coordinator while the controller is activated
@@ -31,7 +35,7 @@ class TransferConfirmFragment(bundle: Bundle?) : BindingBottomSheetController<Tr
         bindWhile(LifecycleEvent4.LifecycleInterval.CREATED) {
             // Copies the current sheet state and republishes it with the close button removed, so
             // the sheet cannot be closed through that button.
-            sheet.states.publish(sheet.currentState().copy(hasCloseButton = false))
+            sheet.states.accept(sheet.currentState().copy(hasCloseButton = false))
         }
         // Each "executing" event from the presenter refreshes the sheet state, but only while the
         // view exists.
@@ -42,8 +46,17 @@ class TransferConfirmFragment(bundle: Bundle?) : BindingBottomSheetController<Tr
         }
     }
 
-    override fun onStop() {
-        SystemBars.instance.update(binding.container, false, false)
+    override fun onDetach(view: View) {
+        KeyboardUtils.hide(binding.root, false, false)
+    }
+
+    /**
+     * While the transfer executes the sheet cannot be swiped away and its dismissal sends no back
+     * command; afterwards both return.
+     */
+    private fun refreshSheetState() {
+        started = !block.executing
+        bottomSheetBehavior?.setHideableBySwipe(started)
     }
 
     override fun onBindingReady(binding: TransferConfirmBinding, savedInstanceState: Bundle?) {

@@ -179,6 +179,8 @@ class TransfersWizardScreen(bundle: Bundle) : BaseFlowFragment(bundle), Injectab
 
     fun arguments() = blockLazy.value
 
+    fun chrome(): TransferChrome = injector.getInstance(TransferChrome::class.java)
+
     companion object
 
     class ResolveBlockTask(
@@ -260,7 +262,7 @@ class TransfersWizardScreen(bundle: Bundle) : BaseFlowFragment(bundle), Injectab
             val chrome = screen.chrome()
             // Switches the chrome into wizard mode for as long as this screen is shown.
             val chromeState = screen.chrome().currentState().copy(wizardMode = true)
-            chrome.states.update(chromeState)
+            chrome.states.accept(chromeState)
             val transferId = screen.stateHolder!!.transferId()
             val target = screen.arguments().target
             // A money request reuses the requesting user's id as the transfer id; every other

@@ -55,6 +55,8 @@ class TransferAmountFragment(bundle: Bundle?) : BindingBlock<TransferSetupBindin
 
   override fun onComponentReady(injector: Injector) {}
 
+  private fun state(): TransferChrome = injector.getInstance(TransferChrome::class.java)
+
   /**
    * Listener lives only while ACTIVATED; destroy removes the same instance create returned, so no
    * stale watcher keeps sending AmountTextChanged.
@@ -109,7 +111,7 @@ class TransferAmountFragment(bundle: Bundle?) : BindingBlock<TransferSetupBindin
   private inner class AmountStateUpdater : AbstractObserverHolder(this@TransferAmountFragment, LifecycleEvent4.LifecycleInterval.CREATED, true) {
     override fun create() {
       // Alternative back button is enabled only when the wizard was opened from a form source.
-      state().updates.accept(state().current().copy(enableAltBackButton = wizardArguments!!.state is Source.Form))
+      state().states.accept(state().currentState().copy(enableAltBackButton = wizardArguments!!.state is Source.Form))
     }
   }
 

@@ -603,6 +603,10 @@ open class BottomSheetBehavior<V : View> : CoordinatorLayout.Behavior<V> {
         config = config.copy(skipSemiExpandedState = skipSemiExpandedState)
     }
 
+    fun setHideableBySwipe(hideableBySwipe: Boolean) {
+        config = config.copy(hideableBySwipe = hideableBySwipe)
+    }
+
     /**
      * With no state yet, the default is the initial resting state. Each callback kind fires only
      * when its own value actually changes.
