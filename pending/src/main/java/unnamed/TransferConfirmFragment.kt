@@ -55,7 +55,7 @@ class TransferConfirmFragment(bundle: Bundle?) : BindingBottomSheetController<Tr
      * command; afterwards both return.
      */
     private fun refreshSheetState() {
-        started = !block.executing
+        started = !block.state.isExecuting
         bottomSheetBehavior?.setHideableBySwipe(started)
     }
 
