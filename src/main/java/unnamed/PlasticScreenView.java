@@ -8,7 +8,7 @@ import androidx.databinding.Observable;
 public interface PlasticScreenView extends Observable {
     TabsContract getHeaderState();
 
-    Empty getButtonState();
+    NoteSettings getButtonState();
 
     AmountRequest getFooterState();
 

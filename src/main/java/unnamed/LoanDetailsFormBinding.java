@@ -20,7 +20,7 @@ import com.dorrifen.core.ui.widget.money.MoneyEditText;
 import me.zhanghai.android.materialprogressbar.MaterialProgressBar;
 import androidx.databinding.InverseBindingListener;
 
-public class LoanDetailsFormBinding extends LoanDetailsFormBindingBase  {
+public class LoanDetailsFormBinding extends TransferSetupBinding  {
   /**
    * 18 is the total number of bound views; it must match the size passed to mapBindings.
    */
@@ -30,8 +30,8 @@ public class LoanDetailsFormBinding extends LoanDetailsFormBindingBase  {
     @Override
     public void onChange() {
       // Two-way binding: pushes the amount typed by the user back into the footer state.
-      Amount amount = LoanDetailsFormBinding.this.amount.getAmount();
-      PlasticScreenView viewModel = LoanDetailsFormBinding.this.mViewModel;
+      Amount2 amount = LoanDetailsFormBinding.this.amountInput.getAmount();
+      PlasticScreenView viewModel = LoanDetailsFormBinding.this.viewModel;
       if (viewModel != null) {
         AmountRequest footerState = viewModel.getFooterState();
         if (footerState != null) {
@@ -45,8 +45,8 @@ public class LoanDetailsFormBinding extends LoanDetailsFormBindingBase  {
     public void onChange() {
       // Two-way binding for the note text; it is dropped when there is no view model or no button
       // state.
-      String note = TextViewBindingAdapter.getTextString(LoanDetailsFormBinding.this.comment);
-      PlasticScreenView viewModel = LoanDetailsFormBinding.this.mViewModel;
+      String note = TextViewBindingAdapter.getTextString(LoanDetailsFormBinding.this.inputField);
+      PlasticScreenView viewModel = LoanDetailsFormBinding.this.viewModel;
       if (viewModel != null) {
         NoteSettings noteSettings = viewModel.getButtonState();
         if (noteSettings != null) {
@@ -67,10 +67,10 @@ public class LoanDetailsFormBinding extends LoanDetailsFormBindingBase  {
     sIncludes.setIncludes(0, new String[]{"progress_button"}, new int[]{13}, new int[]{LayoutIds.progress_button});
     sViewsWithIds = new SparseIntArray();
     // Views that have ids but no bound expressions take slots 14 to 17.
-    sViewsWithIds.put(ViewIds.appBarBarrier, 14);
-    sViewsWithIds.put(ViewIds.divider2, 15);
-    sViewsWithIds.put(ViewIds.barrier, 16);
-    sViewsWithIds.put(ViewIds.amountHelperContainer, 17);
+    sViewsWithIds.put(R.id.appBarBarrier, 14);
+    sViewsWithIds.put(R.id.divider2, 15);
+    sViewsWithIds.put(R.id.barrier, 16);
+    sViewsWithIds.put(R.id.amountHelperContainer, 17);
   }
 
   public LoanDetailsFormBinding(DataBindingComponent bindingComponent, View root) {
@@ -82,20 +82,20 @@ public class LoanDetailsFormBinding extends LoanDetailsFormBindingBase  {
     // Each cast relies on the slot numbers given by mapBindings and sIncludes; 10 is the number of
     // observed local fields (ids 0 to 9 in onFieldChange).
     super(bindingComponent, root, 10, (MoneyEditText)bindings[7], (TextView)bindings[8], (View)bindings[17], (AppBar)bindings[1], (Barrier)bindings[14], (Barrier)bindings[16], (ScrimInsetsConstraintLayout)bindings[0], (AppBar)bindings[2], (View)bindings[4], (View)bindings[15], (MaterialProgressBar)bindings[9], (PaymentMethodCardLayout)bindings[3], (PaymentMethodCardLayout)bindings[5], (ProgressButtonBinding)bindings[13], (TextInputLayout)bindings[11], (View)bindings[10], (AppCompatEditText)bindings[12]);
-    this.amount.setTag(null);
-    this.currency.setTag(null);
+    this.amountInput.setTag(null);
+    this.titleText.setTag(null);
     this.appBar.setTag(null);
-    this.container.setTag(null);
-    this.secondAppBar.setTag(null);
-    this.divider.setTag(null);
+    this.scrimLayout.setTag(null);
+    this.secondaryAppBar.setTag(null);
+    this.amountSeparator.setTag(null);
     this.progressBar.setTag(null);
-    this.firstTabButton.setTag(null);
-    this.secondTabButton.setTag(null);
+    this.primaryCardLayout.setTag(null);
+    this.secondaryCardLayout.setTag(null);
     this.closeButton = (ImageButton)bindings[6];
     this.closeButton.setTag(null);
-    this.commentInput.setTag(null);
-    this.commentWrapper.setTag(null);
-    this.comment.setTag(null);
+    this.amountLayout.setTag(null);
+    this.separator.setTag(null);
+    this.inputField.setTag(null);
     // Tags the root so the binding can be found again from its view.
     root.setTag(DataBindingIds.dataBinding, this);
 
@@ -113,7 +113,7 @@ public class LoanDetailsFormBinding extends LoanDetailsFormBindingBase  {
     }
 
     // A pending rebind inside the included button also counts.
-    if (this.progressButton.hasPendingBindings()) {
+    if (this.contentBinding.hasPendingBindings()) {
       return true;
     }
     return false;
@@ -124,7 +124,7 @@ public class LoanDetailsFormBinding extends LoanDetailsFormBindingBase  {
     boolean handled;
     // 169 is the view model variable id, the same id given to notifyPropertyChanged.
     if (169 == variableId) {
-      this.setViewModel((PlasticScreenView)variable);
+      this.bindViewModel((PlasticScreenView)variable);
       handled = true;
     } else {
       handled = false;
@@ -141,16 +141,16 @@ public class LoanDetailsFormBinding extends LoanDetailsFormBindingBase  {
       this.mDirtyFlags = 67108864L;
     }
 
-    this.progressButton.invalidateAll();
+    this.contentBinding.invalidateAll();
     this.requestRebind();
   }
 
   @Override
-  public void setViewModel(PlasticScreenView viewModel) {
+  public void bindViewModel(PlasticScreenView viewModel) {
     // Registers an observer on the new model in local field slot 0, whose changes arrive in
     // onFieldChange case 0.
     this.updateRegistration(0, viewModel);
-    this.mViewModel = viewModel;
+    this.viewModel = viewModel;
     synchronized(this) {
       // Bit 0 is the view model bit; every value read from the model has it in its mask.
       this.mDirtyFlags |= 1L;
@@ -170,7 +170,7 @@ public class LoanDetailsFormBinding extends LoanDetailsFormBindingBase  {
       this.mDirtyFlags = 0L;
     }
 
-    PlasticScreenView viewModel = this.mViewModel;
+    PlasticScreenView viewModel = this.viewModel;
     EnabledStateControl primaryAction;
     boolean primaryActionEnabled;
     boolean loading;
@@ -190,7 +190,7 @@ public class LoanDetailsFormBinding extends LoanDetailsFormBindingBase  {
     CardPickerViewModel secondTab;
     boolean progressVisible;
     boolean currencyVisible;
-    Amount requestedAmount;
+    Amount2 requestedAmount;
     String currencyText;
     boolean commentEnabled;
     int currencyTextColor;
@@ -250,7 +250,7 @@ public class LoanDetailsFormBinding extends LoanDetailsFormBindingBase  {
         }
 
         if ((dirtyFlags & 0x4004009L) != 0L && noteSettings != null) {
-          maxLines = noteSettings.getMaxLines();
+          maxLines = noteSettings.getSortOrder();
         } else {
           maxLines = 0;
         }
@@ -310,7 +310,7 @@ public class LoanDetailsFormBinding extends LoanDetailsFormBindingBase  {
           }
 
           if (secondTab != null) {
-            secondTabAction = secondTab.action;
+            secondTabAction = secondTab.enabled;
           } else {
             secondTabAction = null;
           }
@@ -350,7 +350,7 @@ public class LoanDetailsFormBinding extends LoanDetailsFormBindingBase  {
           }
 
           if (firstTab != null) {
-            firstTabAction = firstTab.action;
+            firstTabAction = firstTab.enabled;
           } else {
             firstTabAction = null;
           }
@@ -406,11 +406,11 @@ public class LoanDetailsFormBinding extends LoanDetailsFormBindingBase  {
         // is set; otherwise it takes a default that the matching setter below skips.
         amountEditable = (dirtyFlags & 0x4200201L) != 0L && footerState != null ? footerState.isEditable() : false;
         requestedAmount = (dirtyFlags & 0x4100201L) != 0L && footerState != null ? footerState.getAmount() : null;
-        currencyVisible = (dirtyFlags & 0x5000201L) != 0L && footerState != null ? footerState.isCurrencyVisible() : false;
-        currencyText = (dirtyFlags & 0x4400201L) != 0L && footerState != null ? footerState.getCurrencyText() : null;
-        currencyTextColor = (dirtyFlags & 0x4800201L) != 0L && footerState != null ? footerState.getCurrencyTextColor() : 0;
+        currencyVisible = (dirtyFlags & 0x5000201L) != 0L && footerState != null ? footerState.isEditable() : false;
+        currencyText = (dirtyFlags & 0x4400201L) != 0L && footerState != null ? footerState.getCurrencyCode() : null;
+        currencyTextColor = (dirtyFlags & 0x4800201L) != 0L && footerState != null ? footerState.getCount() : 0;
         if ((dirtyFlags & 0x6000201L) != 0L && footerState != null) {
-          progressVisible = footerState.isProgressVisible();
+          progressVisible = footerState.hasAmount();
         } else {
           progressVisible = false;
         }
@@ -452,117 +452,117 @@ public class LoanDetailsFormBinding extends LoanDetailsFormBindingBase  {
     }
 
     if ((dirtyFlags & 0x4100201L) != 0L) {
-      this.amount.setAmount(requestedAmount);
+      this.amountInput.setAmount(requestedAmount);
     }
 
     if ((dirtyFlags & 0x4000000L) != 0L) {
       // Listeners and the counter are attached only on a full rebind, because only the all bit is
       // in this mask.
-      BindingAdapters.setAmountListener(this.amount, this.amountListener);
-      BindingAdapters.setCounterEnabled(this.commentInput, Boolean.TRUE, null);
-      TextViewBindingAdapter.setTextWatcher(this.comment, null, null, null, this.noteListener);
+      BindingAdapters.bindAmountChangedListener(this.amountInput, this.amountListener);
+      BindingAdapters.bindCounterThreshold(this.amountLayout, Boolean.TRUE, null);
+      TextViewBindingAdapter.setTextWatcher(this.inputField, null, null, null, this.noteListener);
     }
 
     if ((dirtyFlags & 0x4200201L) != 0L) {
-      this.amount.setEnabled(amountEditable);
-      BindingAdapters.setActivated(this.amount, amountEditable);
+      this.amountInput.setEnabled(amountEditable);
+      BindingAdapters.setFocusState(this.amountInput, amountEditable);
     }
 
     if ((dirtyFlags & 0x4400201L) != 0L) {
-      TextViewBindingAdapter.setText(this.currency, currencyText);
+      TextViewBindingAdapter.setText(this.titleText, currencyText);
     }
 
     if ((dirtyFlags & 0x4800201L) != 0L) {
-      this.currency.setTextColor(currencyTextColor);
+      this.titleText.setTextColor(currencyTextColor);
     }
 
     if ((dirtyFlags & 0x5000201L) != 0L) {
-      ViewBindingAdapters.setVisible(this.currency, currencyVisible, null);
+      ModelMappers.setVisibilityFromFlags(this.titleText, currencyVisible, null);
     }
 
     if ((dirtyFlags & 0x4000805L) != 0L) {
       this.appBar.setNavigationEnabled(primaryActionEnabled);
-      this.secondAppBar.setNavigationEnabled(primaryActionEnabled);
+      this.secondaryAppBar.setNavigationEnabled(primaryActionEnabled);
     }
 
     if ((0x4000005L & dirtyFlags) != 0L) {
-      BindingAdapters.setNavigationAction(this.appBar, primaryAction);
-      BindingAdapters.setNavigationAction(this.secondAppBar, primaryAction);
+      BindingAdapters.bindNavigationAction(this.appBar, primaryAction);
+      BindingAdapters.bindNavigationAction(this.secondaryAppBar, primaryAction);
     }
 
     if ((dirtyFlags & 0x4000001L) != 0L) {
       this.appBar.setTitle(title);
-      this.secondAppBar.setTitle(title);
+      this.secondaryAppBar.setTitle(title);
       // The view model subtitle becomes the progress button text.
-      this.progressButton.setText(buttonText);
+      this.contentBinding.setLabel(buttonText);
     }
 
     if ((dirtyFlags & 0x4000401L) != 0L) {
-      ViewBindingAdapters.setVisible(this.appBar, notLoading, null);
-      ViewBindingAdapters.setVisible(this.secondAppBar, loading, null);
+      ModelMappers.setVisibilityFromFlags(this.appBar, notLoading, null);
+      ModelMappers.setVisibilityFromFlags(this.secondaryAppBar, loading, null);
     }
 
     if ((0x4020021L & dirtyFlags) != 0L) {
-      ViewBindingAdapters.setVisible(this.divider, secondTabVisible, null);
-      this.secondTabButton.setModel(secondTab);
-      ViewBindingAdapters.setVisible(this.secondTabButton, secondTabVisible, null);
+      ModelMappers.setVisibilityFromFlags(this.amountSeparator, secondTabVisible, null);
+      this.secondaryCardLayout.setModel(secondTab);
+      ModelMappers.setVisibilityFromFlags(this.secondaryCardLayout, secondTabVisible, null);
     }
 
     if ((0x6000201L & dirtyFlags) != 0L) {
-      ViewBindingAdapters.setVisible(this.progressBar, progressVisible, null);
+      ModelMappers.setVisibilityFromFlags(this.progressBar, progressVisible, null);
     }
 
     if ((0x4010023L & dirtyFlags) != 0L) {
-      BindingAdapters.setAction(this.firstTabButton, firstTabAction);
+      BindingAdapters.bindClick(this.primaryCardLayout, firstTabAction);
     }
 
     if ((0x4010021L & dirtyFlags) != 0L) {
-      this.firstTabButton.setModel(firstTab);
-      ViewBindingAdapters.setVisible(this.firstTabButton, firstTabVisible, null);
+      this.primaryCardLayout.setModel(firstTab);
+      ModelMappers.setVisibilityFromFlags(this.primaryCardLayout, firstTabVisible, null);
     }
 
     if ((dirtyFlags & 0x40200a1L) != 0L) {
-      BindingAdapters.setAction(this.secondTabButton, secondTabAction);
+      BindingAdapters.bindClick(this.secondaryCardLayout, secondTabAction);
     }
 
     if ((0x4000061L & dirtyFlags) != 0L) {
       // The close button uses the selected tab as its action and shows only while that tab is
       // enabled.
-      BindingAdapters.setAction(this.closeButton, selectedTab);
+      BindingAdapters.bindClick(this.closeButton, selectedTab);
     }
 
     if ((0x4040061L & dirtyFlags) != 0L) {
-      ViewBindingAdapters.setVisible(this.closeButton, selectedTabEnabled, null);
+      ModelMappers.setVisibilityFromFlags(this.closeButton, selectedTabEnabled, null);
     }
 
     if ((0x4000101L & dirtyFlags) != 0L) {
-      this.progressButton.setAction(secondaryAction);
+      this.contentBinding.setViewModel(secondaryAction);
     }
 
     if ((dirtyFlags & 0x4002009L) != 0L) {
-      this.commentInput.setCounterMaxLength(maxNoteLength);
+      this.amountLayout.setCounterMaxLength(maxNoteLength);
     }
 
     if ((dirtyFlags & 0x4001009L) != 0L) {
-      ViewBindingAdapters.setVisible(this.commentInput, noteEnabled, null);
-      ViewBindingAdapters.setVisible(this.commentWrapper, noteEnabled, null);
+      ModelMappers.setVisibilityFromFlags(this.amountLayout, noteEnabled, null);
+      ModelMappers.setVisibilityFromFlags(this.separator, noteEnabled, null);
     }
 
     if ((0x4004009L & dirtyFlags) != 0L) {
-      this.comment.setMaxLines(maxLines);
+      this.inputField.setMaxLines(maxLines);
     }
 
     if ((dirtyFlags & 0x4008009L) != 0L) {
-      TextViewBindingAdapter.setText(this.comment, note);
+      TextViewBindingAdapter.setText(this.inputField, note);
     }
 
     if ((dirtyFlags & 0x4080101L) != 0L) {
-      this.comment.setEnabled(commentEnabled);
+      this.inputField.setEnabled(commentEnabled);
     }
 
     // The included button binding runs after this one, so values set on it above are applied in
     // the same pass.
-    this.progressButton.executePendingBindings();
+    this.contentBinding.executePendingBindings();
   }
 
   @Override
