@@ -93,6 +93,9 @@ public class AppDataBinderMapper extends DataBinderMapper {
     // The forgot-passcode module's mapper (document details, postal code, its error and loader):
     // no listed name is known to stand for it or for AppDataBinderMapper5, which depends on it.
     result.add(new unnamed.DataBinderMapperImpl2());
+    // The transfers module's mapper (the wizard's screens, sheets and rows): no listed name is
+    // known to stand for it either.
+    result.add(new unnamed.DataBinderMapperImpl8());
     return result;
   }
 

@@ -236,7 +236,7 @@ public class DataBinderMapperImpl8 extends DataBinderMapper {
                 }
                 case 9: {
                     if ("layout/section_contact_item_0".equals(tag)) {
-                        return new SectionContactItemBinding(component, view);
+                        return new SectionContactItemBindingImpl(component, view);
                     }
                     throw new IllegalArgumentException("The tag for section_contact_item is invalid. Received: " + tag);
                 }
