@@ -116,29 +116,29 @@ public class DataBinderMapperImpl8 extends DataBinderMapper {
 
     static {
         layoutIdMap.put(LayoutIds2.section_bank_category, 1);
-        layoutIdMap.put(LayoutIds2.section_bank_new_recipient, 2);
-        layoutIdMap.put(LayoutIds2.section_bank_saved_recipient, 3);
+        layoutIdMap.put(R.layout.section_bank_new_recipient, 2);
+        layoutIdMap.put(R.layout.section_bank_saved_recipient, 3);
         layoutIdMap.put(LayoutIds2.section_confirm_fee, 4);
-        layoutIdMap.put(LayoutIds2.section_confirm_money, 5);
-        layoutIdMap.put(LayoutIds2.section_confirm_note, 6);
+        layoutIdMap.put(R.layout.section_confirm_money, 5);
+        layoutIdMap.put(R.layout.section_confirm_note, 6);
         layoutIdMap.put(LayoutIds2.section_confirm_text, 7);
-        layoutIdMap.put(LayoutIds2.section_confirm_title, 8);
+        layoutIdMap.put(R.layout.section_confirm_title, 8);
         layoutIdMap.put(LayoutIds2.section_contact_item, 9);
         layoutIdMap.put(LayoutIds2.section_contact_search_empty, 10);
-        layoutIdMap.put(LayoutIds2.section_phone_description, 11);
-        layoutIdMap.put(LayoutIds2.section_recent_contact_item, 12);
-        layoutIdMap.put(LayoutIds2.section_recent_contact_item_stub, 13);
+        layoutIdMap.put(R.layout.section_phone_description, 11);
+        layoutIdMap.put(R.layout.section_recent_contact_item, 12);
+        layoutIdMap.put(R.layout.section_recent_contact_item_stub, 13);
         layoutIdMap.put(LayoutIds2.section_recent_contacts, 14);
         layoutIdMap.put(LayoutIds2.section_target_base, 15);
         layoutIdMap.put(LayoutIds2.section_target_base_stub, 16);
         layoutIdMap.put(LayoutIds2.transfer_bank_new_recipient, 17);
         layoutIdMap.put(LayoutIds2.transfer_bank_recipient_picker, 18);
         layoutIdMap.put(LayoutIds2.transfer_confirm, 19);
-        layoutIdMap.put(LayoutIds2.transfer_contact_invite, 20);
-        layoutIdMap.put(LayoutIds2.transfer_contact_menu, 21);
+        layoutIdMap.put(R.layout.transfer_contact_invite, 20);
+        layoutIdMap.put(R.layout.transfer_contact_menu, 21);
         layoutIdMap.put(LayoutIds2.transfer_phone_target, 22);
         layoutIdMap.put(LayoutIds2.transfer_setup, 23);
-        layoutIdMap.put(LayoutIds2.transfer_target_picker, 24);
+        layoutIdMap.put(R.layout.transfer_target_picker, 24);
     }
 
     /**

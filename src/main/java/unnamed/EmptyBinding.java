@@ -22,6 +22,6 @@ public abstract class EmptyBinding extends ViewDataBinding {
      */
     public static EmptyBinding inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot) {
         DataBindingComponent component = DataBindingUtil.getDefaultComponent();
-        return (EmptyBinding) ViewDataBinding.inflateInternal(inflater, LayoutIds2.section_recent_contact_item_stub, root, attachToRoot, component);
+        return (EmptyBinding) ViewDataBinding.inflateInternal(inflater, R.layout.section_recent_contact_item_stub, root, attachToRoot, component);
     }
 }

@@ -31,7 +31,7 @@ public class SectionPhoneDescriptionBinding extends ViewDataBinding {
      */
     public static SectionPhoneDescriptionBinding inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot) {
         DataBindingComponent component = DataBindingUtil.getDefaultComponent();
-        return (SectionPhoneDescriptionBinding) ViewDataBinding.inflateInternal(inflater, LayoutIds2.section_phone_description, root, attachToRoot, component);
+        return (SectionPhoneDescriptionBinding) ViewDataBinding.inflateInternal(inflater, R.layout.section_phone_description, root, attachToRoot, component);
     }
 
     @Override

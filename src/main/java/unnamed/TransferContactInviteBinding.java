@@ -52,7 +52,7 @@ public class TransferContactInviteBinding extends ViewDataBinding {
      */
     public static TransferContactInviteBinding inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot) {
         DataBindingComponent component = DataBindingUtil.getDefaultComponent();
-        return (TransferContactInviteBinding) ViewDataBinding.inflateInternal(inflater, LayoutIds2.transfer_contact_invite, root, attachToRoot, component);
+        return (TransferContactInviteBinding) ViewDataBinding.inflateInternal(inflater, R.layout.transfer_contact_invite, root, attachToRoot, component);
     }
 
     public void setBlock(ContactInviteView block) {

@@ -62,7 +62,7 @@ public class TransferContactMenuBinding extends ViewDataBinding {
      */
     public static TransferContactMenuBinding inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot) {
         DataBindingComponent component = DataBindingUtil.getDefaultComponent();
-        return (TransferContactMenuBinding) ViewDataBinding.inflateInternal(inflater, LayoutIds2.transfer_contact_menu, root, attachToRoot, component);
+        return (TransferContactMenuBinding) ViewDataBinding.inflateInternal(inflater, R.layout.transfer_contact_menu, root, attachToRoot, component);
     }
 
     public void setBlock(ContactMenu block) {
