@@ -98,6 +98,9 @@ public class AppDataBinderMapper extends DataBinderMapper {
     result.add(new unnamed.DataBinderMapperImpl11());
     result.add(new unnamed.LayoutDataBinderMapper());
     result.add(new unnamed.CashbackContentBinderMapper());
+    // The transfers module's mapper (the wizard's screens, sheets and rows): no listed name is
+    // known to stand for it either.
+    result.add(new unnamed.DataBinderMapperImpl8());
     return result;
   }
 

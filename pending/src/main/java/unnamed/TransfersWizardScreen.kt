@@ -54,20 +54,22 @@ class TransfersWizardScreen(bundle: Bundle) : BaseFlowFragment(bundle), Injectab
         )
         addBinding(
             EventSource::class.java, "PLUGIN_TRANSFER_SETUP", PluginHolder(object : EventSource {
+                override fun canHandle(transferTarget: TransferTarget2): Boolean = true
+
                 override fun events(state: ScreenState6): Observable<Unit> {
                     val block = block
                     val target = state.target
                     // Payment-link targets take a separate path and never touch the session
                     // request id or transfer id.
-                    return if (target is TransferTarget.PaymentLink) {
-                        val link = target.link
+                    return if (target is TransferTarget2.RequestMoneyIn) {
+                        val link = target.transfer
                         val session = block.session
                         val single = kotlinx.coroutines.rx2.rxSingle(
-                            CoroutineContexts.EMPTY, PaymentLinkTransferTask(null, session, state, link)
-                        ).p(AppSchedulers.background)
-                            .h(TransferResultHandler(block))
-                        val successHandler = PaymentLinkSuccessHandler(block, link, state)
-                        single.doAfterSuccess(successHandler).toObservable()
+                            kotlin.coroutines.EmptyCoroutineContext, PaymentLinkTransferTask(null, session, state, link)
+                        ).observeOn(AppSchedulers.background)
+                            .doOnError(TransferErrorHandler(block))
+                        val successHandler = TransferResultHandler<TransferResult>(block, state)
+                        single.doAfterSuccess(successHandler).toObservable().map { Unit }
                     } else {
                         val session = block.session
                         // A changed state starts a new request with a fresh id
@@ -122,7 +124,7 @@ class TransfersWizardScreen(bundle: Bundle) : BaseFlowFragment(bundle), Injectab
                         val scheduled = updated.doOnError(SessionErrorHandler(session)).observeOn(AppSchedulers.background)
                         val handled = scheduled.doOnError(TransferErrorHandler(block))
                         val tracked = handled.doOnNext(TransferResultHandler<Any>(block, state))
-                        RxUtils.applyTransformer(DefaultObservableTransformer, tracked)
+                        tracked.map { Unit }
                     }
                 }
             })
@@ -136,9 +138,9 @@ class TransfersWizardScreen(bundle: Bundle) : BaseFlowFragment(bundle), Injectab
         // Each binding pairs a presenter or item type with its screen transition; the fee and
         // confirm steps also need the data provider.
         builder.modules.add(TargetPickerRule(PromptCommandHolder::class.java, FadeChangeHandler(), defaultChatUserMessageBinding(), this))
-        builder.modules.add(TransferAmountBinder(TransferAmountPresenter::class.java, defaultChatUserMessageBinding(), this))
+        builder.modules.add(TransferAmountBinder(TransferSetupCommand::class.java, defaultChatUserMessageBinding(), this))
         builder.modules.add(TransferFeeBinder(TransferFeePresenter::class.java, HorizontalChangeHandler(), provider, this))
-        builder.modules.add(TransferConfirmBinder(TransferConfirmPresenter::class.java, HorizontalChangeHandler(), provider, this))
+        builder.modules.add(TransferSuccessMessageRenderer(TransferSuccessEvent::class.java, HorizontalChangeHandler(), provider, this))
         builder.modules.add(ContactPickerBinder(ContactMenuCommand::class.java, BottomSheetChangeHandler(), this))
         builder.modules.add(EmptyPickerBinder(EmptyItemSource::class.java, defaultChatUserMessageBinding()))
         builder.modules.add(PluginTargetPickerBinder(NavigationTarget::class.java, defaultChatUserMessageBinding(), this))
@@ -176,6 +178,8 @@ class TransfersWizardScreen(bundle: Bundle) : BaseFlowFragment(bundle), Injectab
     }
 
     fun arguments() = blockLazy.value
+
+    fun chrome(): TransferChrome = injector.getInstance(TransferChrome::class.java)
 
     companion object
 
@@ -258,7 +262,7 @@ class TransfersWizardScreen(bundle: Bundle) : BaseFlowFragment(bundle), Injectab
             val chrome = screen.chrome()
             // Switches the chrome into wizard mode for as long as this screen is shown.
             val chromeState = screen.chrome().currentState().copy(wizardMode = true)
-            chrome.states.update(chromeState)
+            chrome.states.accept(chromeState)
             val transferId = screen.stateHolder!!.transferId()
             val target = screen.arguments().target
             // A money request reuses the requesting user's id as the transfer id; every other
