@@ -314,6 +314,8 @@ import unnamed.ProductListSink
 import unnamed.ProfileAnalyticsHandler
 import unnamed.ProfileBackend
 import unnamed.ProfileChangePasscodeHandler
+import unnamed.ProfileConfigProvider
+import unnamed.ProfileViewModelProvider
 import unnamed.ProgressSource
 import unnamed.PromoCodeService
 import unnamed.ProtoMessageMapper
@@ -698,12 +700,8 @@ open class WalletApplication : BaseApplication("WalletApplication"), CoroutineCo
         // the SDK's AppModule binds it.
         registry.bind(ControllerModule::class.java, DelegateProvider2(InjectingProvider15(registry) as Provider2<ControllerModule>))
         registry.bind(CoroutineContextHolder::class.java, TimeSourceFactory(module, registry) as Provider2<CoroutineContextHolder>)
-        // The country settings backend: nothing in the first commit builds it.
-        registry.bind(CountryRepository::class.java, DelegateProvider2(Provider2 {
-            GrpcCountryBackend(registry.getInstance(AccountService2::class.java), registry.getInstance(BuildInfo2::class.java),
-                    registry.getInstance(DeviceInfoProvider::class.java), registry.getInstance(CoroutineContextHolder::class.java),
-                    registry.getInstance(DestinationProvider::class.java)).also(registry::injectMembers)
-        }))
+        // The country settings backend, handed out by the first commit's ProfileConfigProvider.
+        registry.bind(CountryRepository::class.java, ProfileConfigProvider(registry) as Provider2<CountryRepository>)
         // The phone entry's default country (SIM, network, then locale country): one resolver, built by
         // the first commit's TelephonyProvider, as its AppDependencyModule binds it.
         registry.bind(CountryResolver::class.java, DelegateProvider2(TelephonyProvider(registry)))
@@ -744,6 +742,7 @@ open class WalletApplication : BaseApplication("WalletApplication"), CoroutineCo
         }))
         registry.bind(DeviceInfoProvider::class.java, DelegateProvider2(ComponentProvider13(registry) as Provider2<DeviceInfoProvider>))
         registry.bind(DeviceProfilingBackend::class.java, DeviceProfilingBackendProvider(registry) as Provider2<DeviceProfilingBackend>)
+        registry.bind(DeviceVarMetadataProvider::class.java, DelegateProvider2(Provider2 { DeviceVarMetadataProvider() }))
         registry.bind(DeviceVarParserSource::class.java, DelegateProvider2(Provider2 { DeviceVarParserProvider(registry) }))
         // The device variables' stored variants and debug overrides: one cache.
         registry.bind(DeviceVarStore::class.java, DelegateProvider2(ProviderFactory10(registry) as Provider2<DeviceVarStore>))
@@ -820,6 +819,12 @@ open class WalletApplication : BaseApplication("WalletApplication"), CoroutineCo
                     registry.getInstance(DeviceInfoProvider::class.java), registry.getInstance(CoroutineContextHolder::class.java),
                     registry.getInstance(DestinationProvider::class.java)).also(registry::injectMembers)
         }))
+        // The country settings backend: one; nothing in the first commit builds it.
+        registry.bind(GrpcCountryBackend::class.java, DelegateProvider2(Provider2 {
+            GrpcCountryBackend(registry.getInstance(AccountService2::class.java), registry.getInstance(BuildInfo2::class.java),
+                    registry.getInstance(DeviceInfoProvider::class.java), registry.getInstance(CoroutineContextHolder::class.java),
+                    registry.getInstance(DestinationProvider::class.java)).also(registry::injectMembers)
+        }))
         registry.bind(GrpcDeviceProfilingBackend::class.java, DelegateProvider2(Provider2 {
             GrpcDeviceProfilingBackend(registry.getInstance(AccountService2::class.java), registry.getInstance(BuildInfo2::class.java),
                     registry.getInstance(DeviceInfoProvider::class.java), registry.getInstance(CoroutineContextHolder::class.java),
@@ -840,8 +845,9 @@ open class WalletApplication : BaseApplication("WalletApplication"), CoroutineCo
                     registry.getInstance(DestinationProvider::class.java)).also(registry::injectMembers)
         }))
         registry.bind(GrpcTransactionBackend::class.java, DelegateProvider2(GrpcTransactionBackendProvider(registry) as Provider2<GrpcTransactionBackend>))
-        // The device variables the app knows, listed once.
-        registry.bind(HasMetadata2::class.java, DelegateProvider2(Provider2 { DeviceVarMetadataProvider() }))
+        // The device variables the app knows, listed once (the one DeviceVarMetadataProvider, through the
+        // first commit's ProfileViewModelProvider).
+        registry.bind(HasMetadata2::class.java, ProfileViewModelProvider(registry) as Provider2<HasMetadata2>)
         // The support chat's messages to their list entries: one mapper.
         registry.bind(EventMapper::class.java, DelegateProvider2(ProviderFactory19(registry) as Provider2<EventMapper>))
         // The screens' client events go to the tracker (the one bound above).

@@ -10,6 +10,6 @@ public class ProfileConfigProvider implements Provider2 {
     @Override
     public Object get() {
         // Throws ClassCastException if the ProfileConfig binding isn't a ProfileConfigSource.
-        return (ProfileConfigSource) this.injector.getInstance(ProfileConfig.class);
+        return (CountryRepository) this.injector.getInstance(GrpcCountryBackend.class);
     }
 }

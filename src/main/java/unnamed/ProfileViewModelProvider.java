@@ -9,7 +9,7 @@ public class ProfileViewModelProvider implements Provider2 {
 
     @Override
     public Object get() {
-        Object component = injector.get(DeviceVarsSource.class);
+        Object component = injector.getInstance(DeviceVarMetadataProvider.class);
         return component;
     }
 
