@@ -6,7 +6,7 @@ import android.view.ViewGroup;
 import androidx.databinding.ViewDataBinding;
 
 /**
- * The profile dashboard's header row: one ProfileField, bound through the section action layout.
+ * The profile dashboard's header row: one ProfileField, bound through its section_profile_info layout.
  */
 public final class FieldItem {
 
@@ -26,12 +26,12 @@ public final class FieldItem {
         public static final class FieldItemBinder extends BindingItem {
             @Override
             public ViewDataBinding createBinding(LayoutInflater inflater, ViewGroup parent) {
-                return SectionActionBinding.inflate(inflater, parent, false);
+                return SectionProfileInfoBinding.inflate(inflater, parent, false);
             }
 
             @Override
             public void bindData(ViewDataBinding binding, ListItem item) {
-                ((SectionActionBinding) binding).bindModel(((BinderProfileField2) item).field);
+                ((SectionProfileInfoBinding) binding).setModel(((BinderProfileField2) item).field);
             }
         }
     }

@@ -16,7 +16,7 @@ public abstract class SectionProfileInfoBinding extends ViewDataBinding {
   public final TextView subtitleView;
   public final TextView titleView;
   public final TextView valueView;
-  public ProfileInfoSection model;
+  public ProfileField model;
   
   /**
    * imageView is accepted but not stored in this class.
@@ -29,7 +29,7 @@ public abstract class SectionProfileInfoBinding extends ViewDataBinding {
       this.valueView = valueView;
   }
   
-  public abstract void setModel(ProfileInfoSection model);
+  public abstract void setModel(ProfileField model);
   
   /**
    * Inflates the section layout through the default binding component; attachToRoot follows
