@@ -211,12 +211,14 @@ import unnamed.GrpcSecureTransferBackend
 import unnamed.GrpcSystemBackendFactory
 import unnamed.GrpcTransactionBackend
 import unnamed.GrpcTransactionBackendProvider
+import unnamed.GrpcUserBackend
 import unnamed.HasMetadata2
 import unnamed.HomeRouteStep
 import unnamed.HyFactory
 import unnamed.InjectedFragmentProvider
 import unnamed.InjectedProvider2
 import unnamed.InjectedProvider
+import unnamed.InjectedUserBackendProvider
 import unnamed.InjectingFactory
 import unnamed.InjectingFactory3
 import unnamed.InjectingProvider2
@@ -845,6 +847,8 @@ open class WalletApplication : BaseApplication("WalletApplication"), CoroutineCo
                     registry.getInstance(DestinationProvider::class.java)).also(registry::injectMembers)
         }))
         registry.bind(GrpcTransactionBackend::class.java, DelegateProvider2(GrpcTransactionBackendProvider(registry) as Provider2<GrpcTransactionBackend>))
+        // The UserService backend: one, through the first commit's MembersInjectingProvider5.
+        registry.bind(GrpcUserBackend::class.java, DelegateProvider2(MembersInjectingProvider5(registry) as Provider2<GrpcUserBackend>))
         // The device variables the app knows, listed once (the one DeviceVarMetadataProvider, through the
         // first commit's ProfileViewModelProvider).
         registry.bind(HasMetadata2::class.java, ProfileViewModelProvider(registry) as Provider2<HasMetadata2>)
@@ -999,7 +1003,8 @@ open class WalletApplication : BaseApplication("WalletApplication"), CoroutineCo
             ProfileAnalyticsHandler(registry.getInstance(SessionTracker::class.java), registry.getInstance(EventAnalytics::class.java),
                     registry.getInstance(EventSink::class.java))
         }))
-        registry.bind(ProfileBackend::class.java, DelegateProvider2(MembersInjectingProvider5(registry) as Provider2<ProfileBackend>))
+        // The user backend handed out as the ProfileBackend by the first commit's InjectedUserBackendProvider.
+        registry.bind(ProfileBackend::class.java, Provider2 { InjectedUserBackendProvider(registry).get() as ProfileBackend })
         // The change-passcode screen's analytics (open, completed): one handler (nothing in the first
         // commit builds it), as the profile's.
         registry.bind(ProfileChangePasscodeHandler::class.java, DelegateProvider2(Provider2 {
