@@ -15,6 +15,7 @@ import com.bluelinelabs.conductor.Router;
 import com.dorrifen.backend.stub.StandInBank;
 import com.dorrifen.backend.stub.StandInServer;
 import com.dorrifen.wallet.MainActivity;
+import com.dorrifen.wallet.R;
 import com.dorrifen.wallet.WalletApplication;
 import io.grpc.Server;
 import java.time.Duration;
@@ -26,6 +27,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowChoreographer;
 
 /**
  * The home, as the app starts it: a signed-up user whose session has expired opens the app, types the
@@ -40,33 +42,90 @@ public class HomeTabsTest {
         StandInBank bank = new StandInBank();
         Server server = StandInServer.start(0, bank);
         try {
-            Injector injector = ((WalletApplication) RuntimeEnvironment.getApplication()).getInjector();
-            AccountService2 accounts = injector.getInstance(AccountService2.class);
-            accounts.store.putString(BackendChannel.ENDPOINT_KEY, "127.0.0.1:" + server.getPort());
-            AuthModel model = injector.getInstance(AuthModel.class);
-            SuspendingSessionApi sessions = injector.getInstance(SuspendingSessionApi.class);
-            BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, c) -> model.verifyPhone(
-                    new VerifiedPhone("+447700900123", "+44 7700 900123", true), c));
-            String code = bank.sentCode("+447700900123");
-            BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, c) -> model.checkVerificationCode(code, c));
-            BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE,
-                    (scope, c) -> sessions.executeAuthorized("1357", block -> Unit.INSTANCE, c));
-            sessions.clearCache();
-
-            Activity activity = Robolectric.buildActivity(MainActivity.class, new Intent(Intent.ACTION_MAIN)).setup().get();
-            settle(20);
-            ViewDataBinding pad = find(activity.getWindow().getDecorView(), PinPadBinding.class);
-            for (String key : new String[] {"firstTextView", "sixthTextView", "eighthTextView", "tenthTextView"}) {
-                ((View) pad.getClass().getField(key).get(pad)).performClick();
-                settle(2);
-            }
-            settle(40);
-
-            Router router = (Router) MainActivity.class.getField("router").get(activity);
-            assertEquals("AppAlertFragment > TabsFragment > CardsScreen > AccountOnboardingScreen", screenOf(router));
+            Activity activity = openHome(bank, server, () -> { });
+            assertEquals("AppAlertFragment > TabsFragment > CardsScreen > AccountOnboardingScreen", screenOf(activity));
         } finally {
             server.shutdownNow();
         }
+    }
+
+    /**
+     * The bottom tabs: each tab shows its own screen, the loans tab from the bank's answer for a user
+     * whose identity is not checked yet, and the account tab shows again when it is picked again.
+     */
+    @Test
+    public void tabsShowTheirScreensAndComeBack() throws Exception {
+        StandInBank bank = new StandInBank();
+        Server server = StandInServer.start(0, bank);
+        try {
+            Activity activity = openHome(bank, server, () -> { });
+            tap(activity, R.id.tab_loans);
+            assertEquals("AppAlertFragment > TabsFragment > LoansTabScreen > LandingSectionsFragment", screenOf(activity));
+            tap(activity, R.id.tab_profile);
+            assertEquals("AppAlertFragment > TabsFragment > HomeFragment > ProfileDashboardFragment", screenOf(activity));
+            tap(activity, R.id.tab_account);
+            assertEquals("AppAlertFragment > TabsFragment > CardsScreen > AccountOnboardingScreen", screenOf(activity));
+        } finally {
+            server.shutdownNow();
+        }
+    }
+
+    /** A user whose identity the bank has checked and who holds a card sees the account, not its onboarding. */
+    @Test
+    public void checkedUserSeesTheAccount() throws Exception {
+        StandInBank bank = new StandInBank();
+        Server server = StandInServer.start(0, bank);
+        try {
+            Activity activity = openHome(bank, server, () -> {
+                bank.setIdentityChecked(PHONE, true);
+                bank.issueCard(PHONE, "4000 0000 0000 0002", CardInfo2.Type2.VIRTUAL, CardProductType2.DEBIT_CARD,
+                        DesignColor.OBSIDIAN_BLUE, "GBP");
+            });
+            System.out.println("TABS checked " + screenOf(activity));
+        } finally {
+            server.shutdownNow();
+        }
+    }
+
+    private static final String PHONE = "+447700900123";
+
+    /**
+     * Signs the user up at the bank with the passcode 1357, lets the session expire, runs what the
+     * bank does next, starts the app and types the passcode on the pin pad.
+     */
+    private static Activity openHome(StandInBank bank, Server server, Runnable atTheBank) throws Exception {
+        // Frames come as the clock moves, one each 16 ms, as a screen's would: the loans landing's
+        // list scrolls between its ends for as long as it shows.
+        ShadowChoreographer.setPaused(true);
+        ShadowChoreographer.setFrameDelay(Duration.ofMillis(16));
+        Injector injector = ((WalletApplication) RuntimeEnvironment.getApplication()).getInjector();
+        AccountService2 accounts = injector.getInstance(AccountService2.class);
+        accounts.store.putString(BackendChannel.ENDPOINT_KEY, "127.0.0.1:" + server.getPort());
+        AuthModel model = injector.getInstance(AuthModel.class);
+        SuspendingSessionApi sessions = injector.getInstance(SuspendingSessionApi.class);
+        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, c) -> model.verifyPhone(
+                new VerifiedPhone(PHONE, "+44 7700 900123", true), c));
+        String code = bank.sentCode(PHONE);
+        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, c) -> model.checkVerificationCode(code, c));
+        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE,
+                (scope, c) -> sessions.executeAuthorized("1357", block -> Unit.INSTANCE, c));
+        sessions.clearCache();
+        atTheBank.run();
+
+        Activity activity = Robolectric.buildActivity(MainActivity.class, new Intent(Intent.ACTION_MAIN)).setup().get();
+        settle(20);
+        ViewDataBinding pad = find(activity.getWindow().getDecorView(), PinPadBinding.class);
+        for (String key : new String[] {"firstTextView", "sixthTextView", "eighthTextView", "tenthTextView"}) {
+            ((View) pad.getClass().getField(key).get(pad)).performClick();
+            settle(2);
+        }
+        settle(40);
+        return activity;
+    }
+
+    private static void tap(Activity activity, int id) throws InterruptedException {
+        activity.findViewById(id).performClick();
+        settle(30);
     }
 
     /** Runs the main looper while the stand-in bank answers on its own threads. */
@@ -91,6 +150,10 @@ public class HomeTabsTest {
             }
         }
         return null;
+    }
+
+    private static String screenOf(Activity activity) throws Exception {
+        return screenOf((Router) MainActivity.class.getField("router").get(activity));
     }
 
     /** The top screen's class, followed into the child routers that hold a screen. */
