@@ -1,6 +1,6 @@
 package unnamed
 
-internal sealed class ChargeState {
+sealed class ChargeState {
 
   /**
    * Nullable payloads mean a state can be entered before its response or status is known.

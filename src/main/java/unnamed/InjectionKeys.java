@@ -4,13 +4,17 @@ import com.google.gson.reflect.TypeToken;
 
 /**
  * The keys a screen's module registers its model's holder under, as KeyConstants does for the
- * top-up's: the cashback picker's store, as the CountingReference its block acquires it from. Each
+ * top-up's: the cashback picker's store and the loan payment method flow's model, each as the
+ * CountingReference its blocks acquire it from. Each
  * key is the holder's parameterized type.
  */
 public final class InjectionKeys {
 
     public static final Key2<CountingReference<MerchantFilterStore>> CASHBACK_PICKER_MODEL =
             new Key2<>(TypeToken.getParameterized(CountingReference.class, MerchantFilterStore.class).getType());
+
+    public static final Key2<CountingReference<PaymentMethodModel>> PAYMENT_METHOD_MODEL =
+            new Key2<>(TypeToken.getParameterized(CountingReference.class, PaymentMethodModel.class).getType());
 
     private InjectionKeys() {
     }

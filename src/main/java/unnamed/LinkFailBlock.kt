@@ -9,7 +9,7 @@ class LinkFailBlock : BaseBlock, ActionCardContent, Injectable {
   class LinkFailModelState(private val block: LinkFailBlock) :
     LifecycleValue<PaymentMethodModel>(block, LifecycleEvent4.LifecycleInterval.CREATED, false) {
     override fun create(): PaymentMethodModel {
-      return block.modelProvider!!.get()
+      return block.modelProvider!!.acquire()
     }
   }
 
@@ -31,7 +31,7 @@ class LinkFailBlock : BaseBlock, ActionCardContent, Injectable {
     }
   }
 
-  var modelProvider: Provider2<PaymentMethodModel>? = null
+  var modelProvider: CountingReference<PaymentMethodModel>? = null
 
   private val model: PaymentMethodModel by LinkFailModelState(this)
 
@@ -84,7 +84,7 @@ class LinkFailBlock : BaseBlock, ActionCardContent, Injectable {
   override fun onComponentAttached(injector: Injector) {
     super.onComponentAttached(injector)
     @Suppress("UNCHECKED_CAST")
-    modelProvider = injector.getProvider(InjectionKeys.PAYMENT_METHOD_MODEL) as Provider2<PaymentMethodModel>
+    modelProvider = injector.getKeyInstance(InjectionKeys.PAYMENT_METHOD_MODEL) as CountingReference<PaymentMethodModel>
     failState = injector.getInstance(PaymentMethodArguments::class.java)
   }
 

@@ -12,7 +12,7 @@ open class LinkFailFragment constructor(args: Bundle?) :
     Injectable {
   private val block: LinkFailBlock by LinkFailBlockProvider()
 
-  private lateinit var router: CardTransferRouter
+  private lateinit var router: TopupAnalyticsHandler
 
   /**
    * Constructing the provider registers it; no reference is kept.
@@ -37,7 +37,7 @@ open class LinkFailFragment constructor(args: Bundle?) :
   }
 
   override fun onComponentAttached(injector: Injector) {
-    router = injector.getInstance(CardTransferRouter::class.java)
+    router = injector.getInstance(TopupAnalyticsHandler::class.java)
   }
 
   override fun onComponentReady(injector: Injector) {}
@@ -51,7 +51,7 @@ open class LinkFailFragment constructor(args: Bundle?) :
     override fun endEvent(retainMode: Duration): AbstractNamed? = null
 
     override fun startEvent(): AbstractNamed {
-      return LoanScreenEvent.Fail(LoanStatus.Loading)
+      return TopupState.TopupCompleted(UiState3.Loading)
     }
   }
 
