@@ -2,6 +2,10 @@ package unnamed;
 
 import kotlin.ResultKt;
 import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.DebugMetadata;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
 import kotlin.reflect.KProperty;
 
 /**
@@ -9,8 +13,8 @@ import kotlin.reflect.KProperty;
  */
 public final class ConnectPaymentMethodBlock extends BaseBlock implements Navigator, Injectable {
 
-    public final PropertyDelegate model;
-    public CountingReference<ConnectPaymentMethodModel> view = null;
+    public final LifecycleValue model;
+    public CountingReference<PaymentMethodModel> view = null;
 
     public final EnabledStateControl nextScope;
 
@@ -33,29 +37,29 @@ public final class ConnectPaymentMethodBlock extends BaseBlock implements Naviga
     public void onComponentAttached(Injector injector) {
         super.onComponentAttached(injector);
         // The model comes only from this lookup, so it must happen before anything reads model.
-        CountingReference<ConnectPaymentMethodModel> findInjector = (CountingReference) injector.lookup(InjectionKeys.MODEL_REFERENCE);
+        CountingReference<PaymentMethodModel> findInjector = (CountingReference) injector.getKeyInstance(InjectionKeys.PAYMENT_METHOD_MODEL);
         this.view = findInjector;
     }
 
     public ConnectPaymentMethodBlock(BaseScreen.ScreenArgs args) {
         super(args, null);
-        BlockLifecycle.LifecycleInterval nestedKEncoders = LifecycleEvent4.LifecycleInterval.CREATED;
+        LifecycleEvent4.LifecycleInterval nestedKEncoders = LifecycleEvent4.LifecycleInterval.CREATED;
         // The model is tied to the CREATED interval and is read lazily through view. Reading it
         // before resolveDependencies runs finds view null.
         model = new ModelDelegate(this, nestedKEncoders, this, nestedKEncoders, false, this);
         closeScope = BindingAdapters.createCoAction(this, true, control -> Unit.INSTANCE, control -> Unit.INSTANCE, new BlockErrorHandler(this), new CloseBlock(this, null));
 
-        @SuspendMetadata(c = "com.dorrifen.feature.loan.screen.paymentmethod.ConnectPaymentMethodBlock$next$1", f = "ConnectPaymentMethodScreen.kt", l = {}, m = "invokeSuspend")
-        final class NextSuspendLambda extends SuspendBlock implements BiCallable {
+        @DebugMetadata(c = "com.dorrifen.feature.loan.screen.paymentmethod.ConnectPaymentMethodBlock$next$1", f = "ConnectPaymentMethodScreen.kt", l = {}, m = "invokeSuspend")
+        final class NextSuspendLambda extends SuspendLambda implements Function2<Object, Object, Object> {
             public EnabledStateControl scope;
 
-            public NextSuspendLambda(Resumable continuation) {
+            public NextSuspendLambda(Continuation continuation) {
                 super(2, continuation);
             }
 
             @Override
             public final Object invoke(Object obj, Object obj2) {
-                Resumable continuation = (Resumable) obj2;
+                Continuation continuation = (Continuation) obj2;
                 NextSuspendLambda next_suspend_lambda = new NextSuspendLambda(continuation);
                 next_suspend_lambda.scope = (EnabledStateControl) obj;
                 // A fresh instance per call keeps the scope and continuation separate for
@@ -64,17 +68,17 @@ public final class ConnectPaymentMethodBlock extends BaseBlock implements Naviga
             }
 
             @Override
-            public final Resumable<Unit> create(Object obj, Resumable<?> continuation) {
+            public final Continuation<Unit> create(Object obj, Continuation<?> continuation) {
                 NextSuspendLambda next_suspend_lambda = new NextSuspendLambda(continuation);
                 next_suspend_lambda.scope = (EnabledStateControl) obj;
-                return (Resumable<Unit>) (Resumable) next_suspend_lambda;
+                return (Continuation<Unit>) (Continuation) next_suspend_lambda;
             }
 
             @Override
             public final Object invokeSuspend(Object obj) {
                 ResultKt.throwOnFailure(obj);
                 ConnectPaymentMethodBlock block = ConnectPaymentMethodBlock.this;
-                ((ConnectPaymentMethodModel) block.model.getValue(block, PROPERTIES[0])).v4();
+                ((PaymentMethodModel) block.model.getValue(block, PROPERTIES[0])).onRetry();
                 return Unit.INSTANCE;
             }
         }
@@ -86,5 +90,5 @@ public final class ConnectPaymentMethodBlock extends BaseBlock implements Naviga
     /**
      * Index 0 must remain the model property, because the next action reads it by this index.
      */
-    public static final KProperty[] PROPERTIES = {PropertyReferences.create(ConnectPaymentMethodBlock.class, "model", "getModel()Lcom/dorrifen/feature/loan/screen/paymentmethod/PaymentMethodModel;", 0)};
+    public static final KProperty[] PROPERTIES = {StringHelper.propertyReference(ConnectPaymentMethodBlock.class, "model", "getModel()Lcom/dorrifen/feature/loan/screen/paymentmethod/PaymentMethodModel;", 0)};
 }

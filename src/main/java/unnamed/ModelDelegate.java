@@ -1,13 +1,13 @@
 package unnamed;
 
-public final class ModelDelegate extends BlockValueTask {
+public final class ModelDelegate extends LifecycleValue {
     public final ConnectPaymentMethodBlock block;
 
     @Override
-    public Object provideValue() {
+    public Object create() {
         // Calls acquire on the injected reference, which is null until the block's dependencies
         // are resolved.
-        return (ConnectPaymentMethodModel) this.block.view.acquire();
+        return (PaymentMethodModel) this.block.view.acquire();
     }
 
     public ModelDelegate(LifecycleOwner3 lifecycleOwner3, Interval interval, LifecycleOwner3 lifecycleOwner32, Interval interval2, boolean z, ConnectPaymentMethodBlock connectPaymentMethodBlock) {
