@@ -18,20 +18,20 @@ public final class LoanPaymentMethodViewModel extends BaseBlock implements Injec
   public final PaymentMethodViewState buildViewState() {
     String buttonTitle;
     switch(state.source) {
-      case ON_BOARDING:
-      case INCOME:
-        buttonTitle = getHost().getContext().getString(LoanStrings.nextButton_title);
+      case ONBOARDING:
+      case CARD_ACTION:
+        buttonTitle = getContext().getString(LoanStrings.nextButton_title);
         break;
-      case CHARGE:
+      case OVERDUE_HEADER:
         // A charge with an amount gets a button title with the absolute amount; without an amount
         // it falls back to the plain pay title.
         buttonTitle = state.amount == null
                 ? null
                 : this.getContext().getString(LoanStrings.loan_payment_method_charge_button_title,
-                        BindingAdapters.formatMoney(ModelMappers.absMoney(state.amount),
-                                getFormatSettings().getLocale(), false, null, 6));
+                        BindingAdapters.formatAmount(ModelMappers.absMoney(state.amount),
+                                CurrencyFormatter.instance, false, null));
         if (buttonTitle == null) {
-          buttonTitle = getHost().getContext().getString(LoanStrings.loan_payment_method_pay_button_title);
+          buttonTitle = getContext().getString(LoanStrings.loan_payment_method_pay_button_title);
         }
         break;
       default:
@@ -41,13 +41,13 @@ public final class LoanPaymentMethodViewModel extends BaseBlock implements Injec
     String description;
     // Only onboarding and income show a description; a charge has none.
     switch(state.source) {
-      case ON_BOARDING:
-      case INCOME:
+      case ONBOARDING:
+      case CARD_ACTION:
         description = this.getContext().getString(LoanStrings.loan_payment_method_onboarding_description,
-                BindingAdapters.formatMoney(DEFAULT_AMOUNT,
-                        getFormatSettings().getLocale(), false, null, 6));
+                BindingAdapters.formatAmount(DEFAULT_AMOUNT,
+                        CurrencyFormatter.instance, false, null));
         break;
-      case CHARGE:
+      case OVERDUE_HEADER:
         description = null;
         break;
       default:
@@ -57,8 +57,7 @@ public final class LoanPaymentMethodViewModel extends BaseBlock implements Injec
     return new PaymentMethodViewState(
             null,
             description,
-            buttonTitle,
-            1
+            buttonTitle
     );
   }
 
@@ -66,7 +65,7 @@ public final class LoanPaymentMethodViewModel extends BaseBlock implements Injec
   public void onComponentAttached(Injector injector) {
     super.onComponentAttached(injector);
     // Sets the arguments that buildViewState depends on.
-    state = injector.get(PaymentMethodArguments.class);
+    state = injector.getInstance(PaymentMethodArguments.class);
   }
 
   @Override
