@@ -21,8 +21,8 @@ class PaymentMethodModelImpl(
     private val analytics: PaymentMethodStorage,
     private val cardMapper: Mapper,
     private val cardType: PaymentMethodArguments,
-    private val paymentMethodInteractor: LoanRepository
-) : LifecycleOwner2 {
+    private val paymentMethodInteractor: LoanService
+) : PaymentMethodModel, LifecycleOwner2 {
     private val lifecycleDispatcher = LifecycleRegistry()
 
     private val startSignal = BehaviorRelay.create<Unit>()
@@ -49,16 +49,16 @@ class PaymentMethodModelImpl(
             override fun create(): Disposable {
                 // Each start signal opens another card stream with unbounded concurrency. Retrying
                 // stacks extra observeCards subscriptions and does not replace the earlier one.
-                val observable = startSignal.flatMap({ paymentMethodInteractor.observeCards() }, false, Int.MAX_VALUE)
-                val observer = object : p14<AssessmentCards>() {
-                    override fun c(value: AssessmentCards) {
+                val observable = startSignal.flatMap({ paymentMethodInteractor.observePaymentMethod() }, false, Int.MAX_VALUE)
+                val observer = object : BaseObserver<CardsState>() {
+                    override fun onNext(value: CardsState) {
                         showCards(value)
                     }
 
-                    override fun a(e: Throwable) {
+                    override fun onError(e: Throwable) {
                     }
 
-                    override fun A() {
+                    override fun onComplete() {
                     }
                 }
                 observable.subscribe(observer)
@@ -68,12 +68,12 @@ class PaymentMethodModelImpl(
 
         // Onboarding does not load cards up front. Its card list arrives through the acquiring
         // flow or through restoreState.
-        if (cardType.source != PaymentMethodSource.ONBOARDING) {
+        if (cardType.source != PaymentMethodArguments.PaymentMethodSource.ONBOARDING) {
             startSignal.accept(Unit)
         }
     }
 
-    override fun showLoading() {
+    fun showLoading() {
         stateRelay.accept(ChargeState.Unknown)
     }
 
@@ -87,27 +87,27 @@ class PaymentMethodModelImpl(
     override val onLifecycleStateChanged: EventStream<LifecycleEvent>
         get() = lifecycleDispatcher.stateChanges
 
-    override suspend fun awaitCompletion() {
-        paymentMethodInteractor.refresh()
+    override suspend fun loadPaymentMethods() {
+        paymentMethodInteractor.refreshPaymentMethodScreen()
     }
 
-    override fun restoreState() {
+    fun restoreState() {
         // Cancels acquiring before the state is overwritten with cards, so a late acquiring
         // emission cannot replace the restored list.
         acquiringSubscription.dispose()
         showCards(paymentMethodInteractor.cards().get())
     }
 
-    fun showCards(cards: AssessmentCards) {
+    fun showCards(cards: CardsState) {
         stateRelay.accept(
             when (cards) {
-                AssessmentCards.Empty -> ChargeState.Disconnected
-                is AssessmentCards.Cards -> ChargeState.WithCards(cards)
+                CardsState.Empty -> ChargeState.Disconnected
+                is CardsState.Cards -> ChargeState.WithCards(cards)
             }
         )
     }
 
-    override fun observeAcquiringState(): Observable<TopupProgress> {
+    fun observeAcquiringState(): Observable<TopupProgress2> {
         return ObservableHide(
             stateRelay
                 .ofType(ChargeState.Acquiring::class.java)
@@ -126,7 +126,7 @@ class PaymentMethodModelImpl(
     override suspend fun selectPaymentMethod(id: Long) {
         analytics.getPaymentMethodType().set(CardOption.CARD_SAVED)
         when (cardType.source) {
-            PaymentMethodSource.ONBOARDING -> {
+            PaymentMethodArguments.PaymentMethodSource.ONBOARDING -> {
                 // This dispose is required because subscribeAcquiring returns early while an
                 // earlier flow is still live.
                 acquiringSubscription.dispose()
@@ -139,16 +139,16 @@ class PaymentMethodModelImpl(
                 // for it.
                 return
             }
-            PaymentMethodSource.UNDO_OVERDUE, PaymentMethodSource.UNDO_DEBT -> Unit
+            PaymentMethodArguments.PaymentMethodSource.OVERDUE_HEADER, PaymentMethodArguments.PaymentMethodSource.CARD_ACTION -> Unit
         }
 
         runCatching {
-            paymentMethodInteractor.setPaymentMethod(id)
+            paymentMethodInteractor.selectPaymentCard(id)
         }.onSuccess {
-            router.dispatch(PaymentMethodState.PaymentMethodConfirmed(UiState.Loading))
+            router.dispatch(PaymentMethodState.PaymentMethodConfirmed(UiState3.Loading))
             showLoading()
         }.onFailure { ie ->
-            router.dispatch(PaymentMethodState.PaymentMethodConfirmed(UiState.ErrorState(ie)))
+            router.dispatch(PaymentMethodState.PaymentMethodConfirmed(UiState3.Error(ie)))
         }.getOrThrow()
     }
 
@@ -156,24 +156,24 @@ class PaymentMethodModelImpl(
         acquiringSubscription.dispose()
     }
 
-    override fun onCardSelected(card: Card) {
+    override fun submitCard(card: SecureCard) {
         // Drops the flow of any previously selected card before a new one starts, because the
         // guard in subscribeAcquiring would otherwise reject the new request.
         acquiringSubscription.dispose()
         analytics.getPaymentMethodType().set(CardOption.CARD_NEW)
         val subscriptionTaskId = UUID.randomUUID()
         when (cardType.source) {
-            PaymentMethodSource.ONBOARDING -> {
+            PaymentMethodArguments.PaymentMethodSource.ONBOARDING -> {
                 subscribeAcquiring(true) {
                     cardRepository.fetchPlansForOnboarding(card, subscriptionTaskId)
                 }
             }
-            PaymentMethodSource.UNDO_OVERDUE -> {
+            PaymentMethodArguments.PaymentMethodSource.OVERDUE_HEADER -> {
                 subscribeAcquiring(false) {
                     cardRepository.fetchPlans(card, subscriptionTaskId)
                 }
             }
-            PaymentMethodSource.UNDO_DEBT -> {
+            PaymentMethodArguments.PaymentMethodSource.CARD_ACTION -> {
                 subscribeAcquiring(false) {
                     cardRepository.fetchPlans(card, subscriptionTaskId)
                 }
@@ -200,100 +200,100 @@ class PaymentMethodModelImpl(
             .map { it.toModel(cardMapper) }
             .takeUntil { it.isCompleted() }
             .map { ChargeState.Acquiring(it) as ChargeState }
-            .n {
+            .concatMap {
                 // Ready maps to false, so a ready result ends the flow without reloading cards.
                 val acquiring = it as ChargeState.Acquiring
                 // Completed states that require the saved cards to be reloaded.
                 val ifLast = isLast && acquiring.acquiringState.isCompleted() &&
                         when (val state = acquiring.acquiringState) {
-                            TopupProgress.Ready -> false
-                            TopupProgress.Empty -> true
-                            is TopupProgress.Progress -> when (state.progress.errorCode) {
-                                ErrorCode.NONE -> when (state.progress.status) {
-                                    TopupProgressStatus.ENROLLING_REJECTED,
-                                    TopupProgressStatus.TS2STATUS2124,
-                                    TopupProgressStatus.PAYMENT_UNRELEASED,
-                                    TopupProgressStatus.EXPIRED,
-                                    TopupProgressStatus.TS2STATUS2139,
-                                    TopupProgressStatus.TS2TOKEN2OFFERRREJECTED,
-                                    TopupProgressStatus.AUTHORIZATION_REJECTED -> false
-                                    TopupProgressStatus.TCSP_ERROR,
-                                    TopupProgressStatus.ENROLLMENT,
-                                    TopupProgressStatus.ENROLLED,
-                                    TopupProgressStatus.AUTHORIZED,
-                                    TopupProgressStatus.PAYMENT_RELEASED,
-                                    TopupProgressStatus.CHALLENGE -> true
+                            TopupProgress2.Ready -> false
+                            TopupProgress2.Empty -> true
+                            is TopupProgress2.Progress -> when (state.progress.errorCode) {
+                                TopupProgress.TopupErrorCode.NO_ERROR -> when (state.progress.status) {
+                                    TopupProgressStatus.CREATED,
+                                    TopupProgressStatus.PROCESSING,
+                                    TopupProgressStatus.WAITING_3DS_VERIFICATION,
+                                    TopupProgressStatus.DECLINED,
+                                    TopupProgressStatus.DISCARDED,
+                                    TopupProgressStatus.AUTH_FAILED,
+                                    TopupProgressStatus.UNRECOGNIZED -> false
+                                    TopupProgressStatus.APPROVED,
+                                    TopupProgressStatus.REFUNDED,
+                                    TopupProgressStatus.AUTH_OK,
+                                    TopupProgressStatus.SETTLE_OK,
+                                    TopupProgressStatus.VOID_OK,
+                                    TopupProgressStatus.PARTIAL_SETTLED -> true
                                 }
                                 else -> false
                             }
-                            is TopupProgress.Error -> false
+                            is TopupProgress2.Error -> false
                         }
                 // The completed Acquiring state is emitted first, then the card state follows.
                 // Because observeCards keeps running, completion (A) may never be reached on this
                 // path.
                 if (ifLast) {
-                    paymentMethodInteractor.observeCards()
+                    paymentMethodInteractor.observePaymentMethod()
                         .map<ChargeState> { assessmentCards -> getCardsState(assessmentCards) }
                         .startWith(acquiring)
                 } else {
                     Observable.just<ChargeState>(acquiring)
                 }
             }
-        val observer = object : p14<ChargeState>() {
-            override fun c(value: ChargeState) {
+        val observer = object : BaseObserver<ChargeState>() {
+            override fun onNext(value: ChargeState) {
                 stateRelay.accept(value)
             }
 
             // Failures go to both the router and the relay, so the UI shows the error even when
             // nothing else is listening.
-            override fun a(e: Throwable) {
-                router.dispatch(PaymentMethodState.PaymentMethodConfirmed(UiState.ErrorState(e)))
+            override fun onError(e: Throwable) {
+                router.dispatch(PaymentMethodState.PaymentMethodConfirmed(UiState3.Error(e)))
                 stateRelay.accept(ChargeState.Failed(e))
             }
 
             // Only runs on normal completion. The final UI state is derived from whatever the
             // relay last held, and that may not be an Acquiring value.
-            override fun A() {
+            override fun onComplete() {
                 router.dispatch(
                     PaymentMethodState.PaymentMethodConfirmed(
                         when (val charges = stateRelay.getValue()) {
                             // null covers a relay that never emitted.
-                            ChargeState.Idle, ChargeState.Disconnected, ChargeState.Unknown, null -> UiState.Ready
-                            is ChargeState.WithCards -> UiState.Ready
-                            is ChargeState.Failed -> UiState.Ready
+                            ChargeState.Idle, ChargeState.Disconnected, ChargeState.Unknown, null -> UiState3.Ready
+                            is ChargeState.WithCards -> UiState3.Ready
+                            is ChargeState.Failed -> UiState3.Ready
                             is ChargeState.Acquiring -> when (val state = charges.acquiringState) {
-                                TopupProgress.Ready,
-                                TopupProgress.Empty -> UiState.Ready
-                                is TopupProgress.Progress -> when (state.progress.errorCode) {
-                                    ErrorCode.NONE -> when (state.progress.status) {
-                                        TopupProgressStatus.ENROLLING_REJECTED,
-                                        TopupProgressStatus.TS2STATUS2124,
-                                        TopupProgressStatus.PAYMENT_UNRELEASED -> UiState.Ready
-                                        TopupProgressStatus.TCSP_ERROR,
-                                        TopupProgressStatus.ENROLLMENT,
-                                        TopupProgressStatus.ENROLLED,
-                                        TopupProgressStatus.AUTHORIZED,
-                                        TopupProgressStatus.PAYMENT_RELEASED,
-                                        TopupProgressStatus.CHALLENGE -> UiState.Loading
-                                        TopupProgressStatus.EXPIRED,
-                                        TopupProgressStatus.TS2STATUS2139,
-                                        TopupProgressStatus.TS2TOKEN2OFFERRREJECTED,
-                                        TopupProgressStatus.AUTHORIZATION_REJECTED -> UiState.ErrorState(
+                                TopupProgress2.Ready,
+                                TopupProgress2.Empty -> UiState3.Ready
+                                is TopupProgress2.Progress -> when (state.progress.errorCode) {
+                                    TopupProgress.TopupErrorCode.NO_ERROR -> when (state.progress.status) {
+                                        TopupProgressStatus.CREATED,
+                                        TopupProgressStatus.PROCESSING,
+                                        TopupProgressStatus.WAITING_3DS_VERIFICATION -> UiState3.Ready
+                                        TopupProgressStatus.APPROVED,
+                                        TopupProgressStatus.REFUNDED,
+                                        TopupProgressStatus.AUTH_OK,
+                                        TopupProgressStatus.SETTLE_OK,
+                                        TopupProgressStatus.VOID_OK,
+                                        TopupProgressStatus.PARTIAL_SETTLED -> UiState3.Loading
+                                        TopupProgressStatus.DECLINED,
+                                        TopupProgressStatus.DISCARDED,
+                                        TopupProgressStatus.AUTH_FAILED,
+                                        TopupProgressStatus.UNRECOGNIZED -> UiState3.Error(
                                             Exception("Acquiring fail ${state.progress.status}")
                                         )
                                     }
-                                    else -> UiState.ErrorState(Exception("Acquiring error ${state.progress.errorCode}"))
+                                    else -> UiState3.Error(Exception("Acquiring error ${state.progress.errorCode}"))
                                 }
-                                is TopupProgress.Error -> UiState.ErrorState(state.exception)
+                                is TopupProgress2.Error -> UiState3.Error(state.exception)
                             }
                             is ChargeState.Charging -> {
                                 when (charges.chargingStatus) {
                                     ChargeStatus.OTP,
-                                    ChargeStatus.PIN -> UiState.Ready
-                                    ChargeStatus.IN_PROGRESS -> UiState.Loading
-                                    ChargeStatus.SUCCESS -> UiState.Ready
+                                    ChargeStatus.PIN -> UiState3.Ready
+                                    ChargeStatus.IN_PROGRESS -> UiState3.Loading
+                                    ChargeStatus.SUCCESS -> UiState3.Ready
                                     // A FAILED charge still maps to Loading, not to an error.
-                                    ChargeStatus.FAILED -> UiState.Loading
+                                    ChargeStatus.FAILED -> UiState3.Loading
                                 }
                             }
                         }
@@ -307,10 +307,10 @@ class PaymentMethodModelImpl(
         acquiringSubscription = observer
     }
 
-    private fun getCardsState(cards: AssessmentCards): ChargeState {
+    private fun getCardsState(cards: CardsState): ChargeState {
         return when (cards) {
-            is AssessmentCards.Cards -> ChargeState.WithCards(cards)
-            AssessmentCards.Empty -> ChargeState.Disconnected
+            is CardsState.Cards -> ChargeState.WithCards(cards)
+            CardsState.Empty -> ChargeState.Disconnected
         }
     }
 
