@@ -16,7 +16,7 @@ import com.google.protobuf.*
  * cards, while the undo sources set the method directly or run acquiring without that reload.
  */
 class PaymentMethodModelImpl(
-    private val cardRepository: ApplicationRepository,
+    private val cardRepository: RepaymentRepository,
     private val router: MainRouter,
     private val analytics: PaymentMethodStorage,
     private val cardMapper: Mapper,
@@ -165,7 +165,7 @@ class PaymentMethodModelImpl(
         when (cardType.source) {
             PaymentMethodArguments.PaymentMethodSource.ONBOARDING -> {
                 subscribeAcquiring(true) {
-                    cardRepository.fetchPlansForOnboarding(card, subscriptionTaskId)
+                    cardRepository.observePlans(card, subscriptionTaskId)
                 }
             }
             PaymentMethodArguments.PaymentMethodSource.OVERDUE_HEADER -> {
@@ -188,7 +188,7 @@ class PaymentMethodModelImpl(
      */
     private fun subscribeAcquiring(
         isLast: Boolean,
-        function: () -> Observable<AcquiringResponse>
+        function: () -> Observable<TopupProgress>
     ) {
         // Ignore new requests while an acquiring flow is still running.
         if (!acquiringSubscription.isDisposed)
