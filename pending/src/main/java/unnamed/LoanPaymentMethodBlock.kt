@@ -33,7 +33,7 @@ class LoanPaymentMethodBlock : BaseFlowFragment, CoroutineScope,
      */
     private val model: PaymentMethodModel by modelFactory { presenterHolder.get() }
 
-    private val newCardCommandBlock by newPresenterProvider<NewCardCommandBlock>()
+    private val newCardCommandBlock: NewCardCommandBlock by blockDelegate(this, getInitialLifecycleState(), NewCardCommandBlock::class.java, null)
     private val errorBlock by newPresenterProvider<AcquiringErrorBlock>()
 
     override val coroutineContext: CoroutineContext by contextFactory()
@@ -97,20 +97,20 @@ class LoanPaymentMethodBlock : BaseFlowFragment, CoroutineScope,
 
         // Model states are delivered on the main scheduler only while the view is attached,
         // because updateState drives navigation.
-        observe(ControllerLifecycle.State.VIEW_ATTACHED, { model.states().N(AppSchedulers.main) }) {
+        observe(ControllerLifecycle.State.VIEW_ATTACHED, { model.observeState().observeOn(AppSchedulers.main) }) {
             updateState(it)
         }
 
         // Each plugin is registered under its string key; the later plugins.get lookups use the
         // same keys, so the constants must stay in sync with them.
-        plugins.register(CardInputPlugin::class.java, PLUGIN_CARD_INPUT, PluginHolder(object : CardInputPlugin {
-            override suspend fun onCardSubmitted(card: CardInput): Boolean {
+        addBinding(EligibilityChecker::class.java, PLUGIN_CARD_INPUT, PluginHolder(object : EligibilityChecker {
+            override suspend fun check(card: SecureCard): Boolean {
                 model.submitCard(card)
                 return true
             }
         }))
 
-        plugins.register(PaymentMethodErrorPlugin::class.java, PLUGIN_PAYMENT_METHOD_ERROR, PluginHolder(object : PaymentMethodErrorPlugin {
+        addBinding(PaymentMethodErrorPlugin::class.java, PLUGIN_PAYMENT_METHOD_ERROR, PluginHolder(object : PaymentMethodErrorPlugin {
             override suspend fun onRetry(): Boolean {
                 model.loadPaymentMethods()
                 // Returning false after a retry keeps the error screen open; the reload reports
@@ -130,27 +130,27 @@ class LoanPaymentMethodBlock : BaseFlowFragment, CoroutineScope,
             model.handleEvent(it)
         }
 
-        plugins.register(ThreeDsPlugin::class.java, PLUGIN_3DS, PluginHolder(object : ThreeDsPlugin {
+        addBinding(DismissListener::class.java, PLUGIN_3DS, PluginHolder(object : DismissListener {
             override fun onDismiss() {
                 model.stop()
             }
         }))
 
-        plugins.register(SuccessPlugin::class.java, PLUGIN_SUCCESS, PluginHolder(object : SuccessPlugin {
+        addBinding(SuccessPlugin::class.java, PLUGIN_SUCCESS, PluginHolder(object : SuccessPlugin {
             override suspend fun onDone(): Boolean {
                 model.complete()
                 return true
             }
         }))
 
-        plugins.register(TopupSuccessPlugin::class.java, PLUGIN_TOPUP_SUCCESS, PluginHolder(object : TopupSuccessPlugin {
-            override fun onDone() {
+        addBinding(ActionCallback3::class.java, PLUGIN_TOPUP_SUCCESS, PluginHolder(object : ActionCallback3 {
+            override fun invoke() {
                 model.complete()
             }
         }))
     }
 
-    override fun onConfigParamsUpdated(injector: Injector) {}
+    override fun onComponentReady(injector: Injector) {}
 
     /**
      * Maps every model state to exactly one navigation event; status values are matched by
@@ -159,36 +159,36 @@ class LoanPaymentMethodBlock : BaseFlowFragment, CoroutineScope,
     private fun updateState(progress: ChargeState) {
         when (progress) {
             ChargeState.Idle -> {
-                handleEvent(PluginState.Idle)
+                navigate(PluginState.Idle, this)
             }
             ChargeState.Disconnected -> {
-                handleEvent(newCardCommandBlock.newCardCommand())
+                navigate(newCardCommandBlock.newCardCommand(), this)
             }
             is ChargeState.WithCards -> {
-                handleEvent(PluginState.Failed)
+                navigate(PluginState.Failed, this)
             }
             is ChargeState.Acquiring -> {
                 when (val acquiringState = progress.acquiringState) {
                     TopupProgress2.Ready, TopupProgress2.Empty -> Unit
                     is TopupProgress2.Error -> {
-                        handleEvent(TopupErrorCode(TopupProgress.UNRECOGNIZED_ERROR))
+                        navigate(ShowTopupErrorCommand(TopupProgress.TopupErrorCode.UNRECOGNIZED_ERROR), this)
                     }
                     is TopupProgress2.Progress -> {
                         val acquiringStatus = acquiringState.progress
                         // Any non-zero error code wins over the status and is shown as a top-up
                         // error.
                         if (acquiringStatus.errorCode.ordinal != 0) {
-                            handleEvent(TopupErrorCode(acquiringStatus.errorCode))
+                            navigate(ShowTopupErrorCommand(acquiringStatus.errorCode), this)
                         } else {
                             // Branches follow the declaration order of the acquiring status values.
                             when (acquiringStatus.status.ordinal) {
                                 0, 1 -> Unit
-                                2 -> handleEvent(TopupSent(acquiringStatus.verifyUrl))
+                                2 -> navigate(TopupSent(acquiringStatus.verifyUrl), this)
                                 // These statuses end the acquiring step; what happens next depends
                                 // on the block's own state, decided in handleDebtStatus.
                                 3, 5, 7, 9, 10, 11 -> handleDebtStatus()
-                                4, 6, 8 -> handleEvent(TopupErrorCode(TopupProgress.NO_ERROR))
-                                12 -> handleEvent(TopupErrorCode(TopupProgress.UNRECOGNIZED_ERROR))
+                                4, 6, 8 -> navigate(ShowTopupErrorCommand(TopupProgress.TopupErrorCode.NO_ERROR), this)
+                                12 -> navigate(ShowTopupErrorCommand(TopupProgress.TopupErrorCode.UNRECOGNIZED_ERROR), this)
                                 else -> throw NoWhenBranchMatchedException()
                             }
                         }
@@ -207,10 +207,10 @@ class LoanPaymentMethodBlock : BaseFlowFragment, CoroutineScope,
                     2 -> handleDebtStatus()
                     3 -> Unit
                     4 -> {
-                        handleEvent(
+                        navigate(
                             PluginState.SuccessInProgress(
                                 plugins.get(this, SuccessPlugin::class.java, PLUGIN_SUCCESS, null)
-                            )
+                            ), this
                         )
                     }
                     else -> throw NoWhenBranchMatchedException()
@@ -223,19 +223,19 @@ class LoanPaymentMethodBlock : BaseFlowFragment, CoroutineScope,
             is ChargeState.Failed -> {
                 // The stored error code is reset so the failure is tracked from the exception, not
                 // from an earlier acquiring code.
-                topupStorage.errorCode().set(TopupProgress.NO_ERROR)
+                topupStorage.getTopupErrorCode().put(TopupProgress.TopupErrorCode.NO_ERROR)
                 topupAnalyticsHandler.dispatch(TopupAnalyticsEvent.Failed(FailureReason.Error(progress.error)))
-                handleEvent(TopupErrorCode(TopupProgress.UNRECOGNIZED_ERROR))
+                navigate(ShowTopupErrorCommand(TopupProgress.TopupErrorCode.UNRECOGNIZED_ERROR), this)
             }
         }
     }
 
-    override fun openInitialScreen() {
+    override fun onFirstAttach() {
         // Matches by ordinal of the block state: the first value starts idle, the other two begin
         // with a loading screen.
         when (state.stateOf.ordinal) {
-            0 -> handleEvent(PluginState.Idle)
-            1, 2 -> handleEvent(PluginState.Loading)
+            0 -> navigate(PluginState.Idle, this)
+            1, 2 -> navigate(PluginState.Loading, this)
             else -> throw NoWhenBranchMatchedException()
         }
     }
@@ -247,13 +247,13 @@ class LoanPaymentMethodBlock : BaseFlowFragment, CoroutineScope,
     fun handleDebtStatus() {
         when (state.stateOf.ordinal) {
             0 -> model.complete()
-            1 -> handleEvent(PluginState.Completed)
-            2 -> handleEvent(PluginState.Cancelled)
+            1 -> navigate(PluginState.Completed, this)
+            2 -> navigate(PluginState.Cancelled, this)
             else -> throw NoWhenBranchMatchedException()
         }
     }
 
-    override fun createState(): Any {
+    override fun createComponent(): Any {
         return TopupStateHolder(state)
     }
 
@@ -268,22 +268,22 @@ class LoanPaymentMethodBlock : BaseFlowFragment, CoroutineScope,
 
         val screens = RouterRenderer.Builder(router, null)
         screens.routes.add(LoadingRoute(PluginState.Loading::class.java, BackCommand()))
-        screens.routes.add(IdleRoute(PluginState.Idle::class.java, ScreenController(), defaultAnimation()))
-        screens.routes.add(FailedRoute(PluginState.Failed::class.java, ScreenController(), defaultAnimation()))
-        screens.routes.add(FetchProducerRoute(FetchProducer::class.java, defaultAnimation()))
+        screens.routes.add(IdleRoute(PluginState.Idle::class.java, ScreenController(), defaultChatUserMessageBinding()))
+        screens.routes.add(FailedRoute(PluginState.Failed::class.java, ScreenController(), defaultChatUserMessageBinding()))
+        screens.routes.add(FetchProducerRoute(FetchProducer::class.java, defaultChatUserMessageBinding()))
         screens.routes.add(ErrorCommandRoute(ErrorCommand::class.java, BackCommand()))
-        screens.routes.add(CancelledRoute(PluginState.Cancelled::class.java, ScreenController(), defaultAnimation()))
-        screens.routes.add(CompletedRoute(PluginState.Completed::class.java, ScreenController(), defaultAnimation()))
-        screens.routes.add(SuccessRoute(PluginState.SuccessInProgress::class.java, ScreenController(), defaultAnimation()))
+        screens.routes.add(CancelledRoute(PluginState.Cancelled::class.java, ScreenController(), defaultChatUserMessageBinding()))
+        screens.routes.add(CompletedRoute(PluginState.Completed::class.java, ScreenController(), defaultChatUserMessageBinding()))
+        screens.routes.add(SuccessRoute(PluginState.SuccessInProgress::class.java, ScreenController(), defaultChatUserMessageBinding()))
         screens.routes.add(TopupErrorRoute(TopupErrorCode::class.java, IdentityCommand()))
         renderers.add(screens.build())
 
         val cardSubscriber = screenDependencies.selectedCardLifecycleSubscriber
         val paymentMethods = RouterRenderer.Builder(router)
         paymentMethods.routes.add(
-            PaymentMethodRoute(PaymentMethodActionHandler::class.java, defaultAnimation(), cardSubscriber, this)
+            PaymentMethodRoute(PaymentMethodActionHandler::class.java, defaultChatUserMessageBinding(), cardSubscriber, this)
         )
-        paymentMethods.routes.add(TopupSentRoute(TopupSent::class.java, defaultAnimation(), this))
+        paymentMethods.routes.add(TopupSentRoute(TopupSent::class.java, defaultChatUserMessageBinding(), this))
         paymentMethods.routes.add(TopupErrorDialogRoute(TopupErrorCode::class.java, BackCommand()))
         paymentMethods.routes.add(TopupErrorCommandRoute(TopupErrorCommand::class.java, DialogCommand(), this))
         renderers.add(paymentMethods.build())
