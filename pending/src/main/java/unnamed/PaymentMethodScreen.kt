@@ -12,18 +12,18 @@ internal class PaymentMethodScreen(args: BaseScreen.ScreenArgs?) : BaseBlock(arg
         card.id,
         card.title(),
         LazyFactory.DefaultLazyFactory.create(card.cardType),
-        createCoAction { model.selectCard(card) }
+        createCoAction { model.selectPaymentMethod(card.id) }
       )
     )
 
-  private var modelProvider: ValueProvider<PaymentMethodModel>? = null
+  private var modelProvider: CountingReference<PaymentMethodModel>? = null
 
   /**
    * modelProvider is set only in onInject, so reading model before injection throws on the
    * non-null assertion.
    */
   private val model: PaymentMethodModel by optionalService(LifecycleEvent4.LifecycleInterval.CREATED, false) {
-    modelProvider!!.get()
+    modelProvider!!.acquire()
   }
 
   private val newCardBlock by lookupBlock<NewCardCommandBlock>()
@@ -45,7 +45,7 @@ internal class PaymentMethodScreen(args: BaseScreen.ScreenArgs?) : BaseBlock(arg
   /**
    * Becomes true on the first setSelectedId call and is never reset here.
    */
-  private var canSelect by ObservableDelegates.newPropertyDelegate(false)
+  private var canSelect by PropertyDelegates.newPropertyDelegate(false)
 
   private val newCardCommand = bindCommand {
     newCardBlock.buildViewState()
@@ -75,12 +75,12 @@ internal class PaymentMethodScreen(args: BaseScreen.ScreenArgs?) : BaseBlock(arg
     return adapter
   }
 
-  override fun onInject(resolver: Resolver) {
-    super.onInject(resolver)
-    modelProvider = resolver.resolve(InjectionKeys.paymentMethodModel) as ValueProvider<PaymentMethodModel>
+  override fun onComponentAttached(resolver: Injector) {
+    super.onComponentAttached(resolver)
+    modelProvider = resolver.getKeyInstance(InjectionKeys.PAYMENT_METHOD_MODEL) as CountingReference<PaymentMethodModel>
   }
 
-  override fun onRelease(resolver: Resolver) {}
+  override fun onComponentReady(resolver: Injector) {}
 
   /**
    * Marks exactly the card items whose id equals id as selected and clears the rest; other item
