@@ -1,5 +1,6 @@
 package unnamed
 
+import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
 internal class SplitBillRevokeAction(
@@ -8,7 +9,7 @@ internal class SplitBillRevokeAction(
 ) {
 
     suspend operator fun invoke(scope: EnabledStateControl) {
-        block.actionsModel.dispatch(MoneyRequestEvent.SplitBillRevokeRequested)
+        block.actionsModel!!.dispatch(MoneyRequestEvent.SplitBillRevokeRequested)
 
         val title = ResourceTextValue(R.string.money_request_revoke_title)
         val message = ResourceTextValue(R.string.money_request_revoke_message)
@@ -20,11 +21,11 @@ internal class SplitBillRevokeAction(
             false
         )
 
-        val result = withContext(block.uiContext()) {
+        val result = withContext(Dispatchers.Main) {
             // isExecuting is cleared while the dialog is shown and set again only on Idle, the one
             // result that goes on to load the status.
             scope.isExecuting = false
-            block.requireContext().showDialog(dialogConfig).also {
+            showAlert(block.context, dialogConfig).also {
                 if (it == SelectionResult.Idle) {
                     scope.isExecuting = true
                 }
@@ -32,22 +33,22 @@ internal class SplitBillRevokeAction(
         }
 
         if (result == SelectionResult.Ready) {
-            block.actionsModel.dispatch(MoneyRequestEvent.SplitBillRevokeCancelled)
+            block.actionsModel!!.dispatch(MoneyRequestEvent.SplitBillRevokeCancelled)
         }
 
         if (result == SelectionResult.Pending) {
-            block.actionsModel.dispatch(MoneyRequestEvent.SplitBillRevokeCancelled)
+            block.actionsModel!!.dispatch(MoneyRequestEvent.SplitBillRevokeCancelled)
         }
 
         if (result == SelectionResult.Idle) {
             // getOrThrow rethrows a load failure after the error state is dispatched, so
             // dispatchDefault runs only after a successful load.
             runCatching {
-                block.navigator.loadStatusById(splitBill.id)
+                block.syncRepository!!.getTransferReceiptByOperation(splitBill.id)
             }.onSuccess {
-                block.actionsModel.dispatch(MoneyRequestEvent.SplitBillRevokeApproved(UiState3.Loading))
+                block.actionsModel!!.dispatch(MoneyRequestEvent.SplitBillRevokeApproved(UiState3.Loading))
             }.onFailure {
-                block.actionsModel.dispatch(MoneyRequestEvent.SplitBillRevokeApproved(UiState3.Error(it)))
+                block.actionsModel!!.dispatch(MoneyRequestEvent.SplitBillRevokeApproved(UiState3.Error(it)))
             }.getOrThrow()
             block.dispatchDefault()
         }

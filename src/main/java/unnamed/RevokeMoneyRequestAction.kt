@@ -1,5 +1,6 @@
 package unnamed
 
+import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
 /**
@@ -12,33 +13,33 @@ class RevokeMoneyRequestAction(
 ) {
 
     suspend fun run(scope: EnabledStateControl) {
-        viewModel.actionsModel
+        viewModel.actionsModel!!
             .dispatch(MoneyRequestEvent.MoneyRequestRevokeRequested)
 
         val dialogParams = AlertDialogConfig(
-            title = TextResource(R.string.money_request_revoke_title),
-            message = TextResource(R.string.money_request_revoke_message),
-            positiveText = R.string.transactionDetails_actionItem_revoke_money_request_title
+            ResourceTextValue(R.string.money_request_revoke_title),
+            ResourceTextValue(R.string.money_request_revoke_message),
+            null, R.string.transactionDetails_actionItem_revoke_money_request_title, true, 20
         )
         // The dialog has to run on the UI context because it needs a live context from the block.
-        val selection = withContext(viewModel.uiContext()) {
+        val selection = withContext(Dispatchers.Main) {
             RevokeConfirmationFlow(viewModel, scope, dialogParams).run()
         }
         // Both Ready and Pending count as a dismissed dialog, so each reports a cancel.
         if (selection == SelectionResult.Ready)
-            viewModel.actionsModel.dispatch(MoneyRequestEvent.MoneyRequestRevokeCancelled)
+            viewModel.actionsModel!!.dispatch(MoneyRequestEvent.MoneyRequestRevokeCancelled)
 
         if (selection == SelectionResult.Pending)
-            viewModel.actionsModel.dispatch(MoneyRequestEvent.MoneyRequestRevokeCancelled)
+            viewModel.actionsModel!!.dispatch(MoneyRequestEvent.MoneyRequestRevokeCancelled)
 
         // Idle is the confirmed choice; only this path reaches the navigator.
         if (selection == SelectionResult.Idle) {
-            val result = runCatching { viewModel.navigator.loadCount(transactionId) }
+            val result = runCatching { viewModel.syncRepository!!.getPaymentStatus(transactionId) }
             if (result.isSuccess) {
-                viewModel.actionsModel.dispatch(MoneyRequestEvent.MoneyRequestRevokeApproved(UiState3.Loading))
+                viewModel.actionsModel!!.dispatch(MoneyRequestEvent.MoneyRequestRevokeApproved(UiState3.Loading))
             }
             result.exceptionOrNull()?.let {
-                viewModel.actionsModel.dispatch(MoneyRequestEvent.MoneyRequestRevokeApproved(UiState3.Error(it)))
+                viewModel.actionsModel!!.dispatch(MoneyRequestEvent.MoneyRequestRevokeApproved(UiState3.Error(it)))
             }
             // The failure is reported above and then rethrown
             result.getOrThrow()
@@ -57,7 +58,7 @@ class RevokeMoneyRequestAction(
             // The flag stays false unless the dialog returns Idle, so a dismissed dialog leaves it
             // cleared.
             scope.setExecuting(false)
-            return showAlertDialog(block.requireContext(), dialogParams)
+            return showAlert(block.context, dialogParams)
                 .apply {
                     if (this == SelectionResult.Idle) {
                         scope.setExecuting(true)
