@@ -12,4 +12,10 @@ data class BalanceChange2(
     @JvmField val from: Amount2,
     @JvmField val to: Amount2,
     @JvmField val current: Amount2
-) : Parcelable
+) : Parcelable {
+    /**
+     * An operation of [amount] that moved no balance (before and after zero in its currency), as the
+     * split bill's success screen shows it: the amount alone, without the balance change.
+     */
+    constructor(amount: Amount2) : this(Amount2(0L, 0, amount.currency), Amount2(0L, 0, amount.currency), amount)
+}
