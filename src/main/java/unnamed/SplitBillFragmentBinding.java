@@ -176,21 +176,21 @@ public class SplitBillFragmentBinding extends SplitAmountBinding {
         int maxLength;
         if ((dirty & 477) != 0) {
             if ((dirty & 261) != 0) {
-                progressState = noteViewModel != null ? noteViewModel.getProgressButtonState() : null;
+                progressState = noteViewModel != null ? noteViewModel.getPrimaryControl() : null;
                 updateRegistration(2, progressState);
             } else {
                 progressState = null;
             }
             if ((dirty & 257) != 0 && noteViewModel != null) {
-                adapter = noteViewModel.getAdapter();
-                layoutManager = noteViewModel.getLayoutManager();
+                adapter = noteViewModel.getAdapter3();
+                layoutManager = noteViewModel.getLayoutManager3();
             } else {
                 adapter = null;
                 layoutManager = null;
             }
-            maxLength = (dirty & 321) != 0 && noteViewModel != null ? noteViewModel.getNoteMaxLength() : 0;
+            maxLength = (dirty & 321) != 0 && noteViewModel != null ? noteViewModel.getMaxNoteLength() : 0;
             if ((dirty & 265) != 0) {
-                appBarState = noteViewModel != null ? noteViewModel.getAppBarState() : null;
+                appBarState = noteViewModel != null ? noteViewModel.getSecondaryControl() : null;
                 updateRegistration(3, appBarState);
             } else {
                 appBarState = null;
