@@ -13,7 +13,7 @@ internal class TransactionSplitSectionsCoroutine(
         yield(
             block.detailBlockOf(
                 block.context.getString(R.string.transactionDetails_infoItem_date),
-                actionOf(splitBill.transaction.date, block.context)
+                splitBill.transaction.dateTime.formatResendDateTimeShort(block.context)
             )
         )
         // The title shows the transfer count, for example "3" for three transfers.
@@ -26,7 +26,7 @@ internal class TransactionSplitSectionsCoroutine(
             TransactionInfoItem.SplitItemEntry(
                 block.createTransactionItem(
                     it,
-                    splitBill.billId
+                    splitBill.id
                 )
             )
         })
