@@ -81,7 +81,7 @@ public class HomeTabsTest {
                 bank.issueCard(PHONE, "4000 0000 0000 0002", CardInfo2.Type2.VIRTUAL, CardProductType2.DEBIT_CARD,
                         DesignColor.OBSIDIAN_BLUE, "GBP");
             });
-            System.out.println("TABS checked " + screenOf(activity));
+            assertEquals("AppAlertFragment > TabsFragment > CardsScreen > AccountCardsFragment", screenOf(activity));
         } finally {
             server.shutdownNow();
         }
