@@ -3,6 +3,7 @@ package unnamed
 import android.content.Intent
 import com.evvevan.joompack.recyclerview.adapter.SwappableSectionAdapter
 import io.reactivex.observers.DisposableObserver
+import kotlinx.coroutines.launch
 
 class AccountDetailsBlock(
     args: BaseScreen.ScreenArgs,
@@ -10,9 +11,9 @@ class AccountDetailsBlock(
     ToolbarModel2,
     Injectable {
     // Injected dependencies
-    lateinit var analytics: AccountDetailsAnalytics
-    lateinit var preferences: AccountDetailsPreferences
-    lateinit var repository: AccountDetailsRepository
+    lateinit var analytics: CardRequestAnalyticsHandler
+    lateinit var preferences: AccountDetailsInteractor
+    lateinit var repository: PageRepository
 
     // Latest loaded details; stays EMPTY until the first emission
     var details: AccountDetailsData = SampleStubs.emptyAddress
@@ -32,7 +33,7 @@ class AccountDetailsBlock(
         // Sharing before the first emission does nothing, since details still equals EMPTY and
         // there are no values to send.
         if (details != SampleStubs.emptyAddress) {
-            analytics.track(AccountDetailsEvent.Share)
+            analytics.dispatch(AccountDetailsEvent.Loading)
             val intent = Intent(Intent.ACTION_SEND)
             intent.type = "text/plain"
             // Copies the current details once so every line of the shared text comes from the same
@@ -58,34 +59,34 @@ class AccountDetailsBlock(
      * Created at the view stage, so it is only valid while a view exists; onNext swaps into it on
      * the main thread.
      */
-    override val adapter: SwappableSectionAdapter by lifecycleValue(LifecycleEvent4.LifecycleInterval.VIEW_CREATED, false) {
-        SectionAdapter(true).apply {
-            register(AccountDetailsListItem.Header.Factory(), AccountDetailsListItem.Header::class.java)
-            register(AccountDetailsListItem.Description.Factory(), AccountDetailsListItem.Description::class.java)
-            register(AccountDetailsListItem.Field.Factory(), AccountDetailsListItem.Field::class.java)
-            register(AccountDetailsListItem.Footer.Factory(), AccountDetailsListItem.Footer::class.java)
-            register(AccountDetailsListItem.Warning.Factory(), AccountDetailsListItem.Warning::class.java)
-            register(AccountDetailsListItem.Note.Factory(), AccountDetailsListItem.Note::class.java)
+    override val adapter: SwappableSectionAdapter by object : AbstractDataSink<SwappableSectionAdapter, LifecycleEvent4>(this, LifecycleEvent4.LifecycleInterval.VIEW_CREATED, false) { override fun createValue() =
+        SwappableSectionAdapter(true).apply {
+            registerBinder(AccountDetailsListItem.Header.Factory(), AccountDetailsListItem.Header::class.java)
+            registerBinder(AccountDetailsListItem.Description.Factory(), AccountDetailsListItem.Description::class.java)
+            registerBinder(AccountDetailsListItem.Field.Factory(), AccountDetailsListItem.Field::class.java)
+            registerBinder(AccountDetailsListItem.Footer.Factory(), AccountDetailsListItem.Footer::class.java)
+            registerBinder(AccountDetailsListItem.Warning.Factory(), AccountDetailsListItem.Warning::class.java)
+            registerBinder(AccountDetailsListItem.Note.Factory(), AccountDetailsListItem.Note::class.java)
         }
     }
 
     // Lifecycle
     init {
         // Stores the opened type as the last one used, once, when the block is created.
-        lifecycleValue(LifecycleEvent4.LifecycleInterval.CREATED, true) {
-            preferences.lastType().set(arguments.source)
-        }
+        object : AbstractDataSink<Unit, LifecycleEvent4>(this, LifecycleEvent4.LifecycleInterval.CREATED, true) { override fun createValue() {
+            preferences.lastType().put(arguments.source)
+        } }
 
         // Refresh starts at creation, before any view exists; the observe below picks up whatever
         // it loads.
-        launchOnStage(LifecycleEvent4.LifecycleInterval.CREATED, true) {
-            repository.refresh(arguments.cardId)
-        }
+        bindWhile(LifecycleEvent4.LifecycleInterval.CREATED) { launch {
+            repository.clearPage(arguments.cardId)
+        } }
 
         // Each emission rebuilds the whole list: two header items, then six fields in the same
         // order as the shared text.
-        subscribeOnStage(LifecycleEvent4.LifecycleInterval.VIEW_CREATED) {
-            repository.observe(arguments.cardId)
+        bindWhile(LifecycleEvent4.LifecycleInterval.VIEW_CREATED) {
+            repository.observePage(arguments.cardId)
                 .doOnNext { details = it }
                 .doAfterNext { }
                 .map { accountDetails ->
@@ -98,7 +99,7 @@ class AccountDetailsBlock(
                         createValueItem(R.string.accountDetails_bankName_title, accountDetails.bankName)
                     ).map { withDividerPadding(AccountDetailsListItem.Field(it)) }
                 }
-                .observeOn(AppSchedulers.MAIN)
+                .observeOn(AppSchedulers.main)
                 .subscribeWith(object : DisposableObserver<List<AccountDetailsListItem>>() {
                     // Replaces the adapter contents with the full list; an emission after the
                     // first does not append.
@@ -128,8 +129,8 @@ class AccountDetailsBlock(
      * item was built.
      */
     fun createValueItem(titleRes: Int, value: String): AccountDetailsValue =
-        AccountDetailsValue(titleRes, value, createCommandAction {
-            analytics.track(AccountDetailsEvent.Copy)
+        AccountDetailsValue(titleRes, value, navigateAction {
+            analytics.dispatch(AccountDetailsEvent.Empty)
             ClipboardCommand(value)
         })
 
@@ -139,9 +140,9 @@ class AccountDetailsBlock(
      */
     override fun onComponentAttached(injector: Injector) {
         super.onComponentAttached(injector)
-        analytics = injector.getInstance(AccountDetailsAnalytics::class.java)
-        preferences = injector.getInstance(AccountDetailsPreferences::class.java)
-        repository = injector.getInstance(AccountDetailsRepository::class.java)
+        analytics = injector.getInstance(CardRequestAnalyticsHandler::class.java)
+        preferences = injector.getInstance(AccountDetailsInteractor::class.java)
+        repository = injector.getInstance(PageRepository::class.java)
     }
 
     override fun onComponentReady(injector: Injector) {}
@@ -152,7 +153,7 @@ class AccountDetailsBlock(
          * inside map.
          */
         fun withDividerPadding(item: AccountDetailsListItem): AccountDetailsListItem {
-            applyPadding(item, R.dimen.divider_line_padding, false)
+            SimpleItemDecoration.FeatureHelper.addValue(item, SimpleItemDecoration.bottomKey, SimpleItemDecoration.DividerDecoration(R.drawable.divider_line_padding, null, false))
             return item
         }
     }

@@ -16,7 +16,7 @@ public class CardRequestAnalyticsHandlerProvider implements Provider2 {
         // Constructor dependencies are fetched from the injector; injectMembers then fills
         // injected members of the built handler before it is returned.
         CardRequestAnalyticsHandler handler = new CardRequestAnalyticsHandler((AccountDetailsInteractor) injector.getInstance(AccountDetailsInteractor.class),
-                (AnalyticsLogger) injector.getInstance(AnalyticsLogger.class), (EventSink) injector.getInstance(EventSink.class));
+                (EventAnalytics) injector.getInstance(EventAnalytics.class), (EventSink) injector.getInstance(EventSink.class));
         injector.injectMembers(handler);
 
         return handler;

@@ -47,7 +47,7 @@ internal class AccountDetailsFragment(
           val factory = object : BlockFactory {
                // The lifecycle block starts from the Initial event, and actionFor returning null
                // means no further action is mapped from a Duration.
-               override fun startEvent(): AbstractNamed = AccountDetailsEvent.Initial
+               override fun startEvent(): AbstractNamed = AccountDetailsEvent.Failed
 
                override fun endEvent(input: Duration): AbstractNamed? = null
           }
@@ -64,7 +64,7 @@ internal class AccountDetailsFragment(
 
      private lateinit var analyticsHandler: CardRequestAnalyticsHandler
 
-     override fun getState(): Any? = AccountDetailsState()
+     override fun createComponent(): Any = AccountDetailsState()
 
      override fun onComponentAttached(injector: Injector) {
           analyticsHandler = injector.getInstance(CardRequestAnalyticsHandler::class.java)
