@@ -29,6 +29,7 @@ import io.reactivex.Maybe
 import io.reactivex.Observable
 import io.reactivex.Single
 import unnamed.AccountActions
+import unnamed.AccountDetailsStep
 import unnamed.AccountBackend
 import unnamed.AccountService2
 import unnamed.ActivateCardStep
@@ -404,6 +405,8 @@ import unnamed.TimeSourceFactory
 import unnamed.TokenProviderFactory
 import unnamed.TransactionService
 import unnamed.TransitionFactory
+import unnamed.SepaCommand
+import unnamed.SepaDetailsStep
 import unnamed.TransactionsRepository
 import unnamed.UserRepositoryImpl
 import unnamed.ViewModelProvider2
@@ -1082,7 +1085,9 @@ open class WalletApplication : BaseApplication("WalletApplication"), CoroutineCo
                 Interceptor2 { it.apply { modules.add(LoanDetailsStep(LoanDetailsCommand::class.java, TransitionFactory())) } },
                 Interceptor2 { it.apply { modules.add(LoanInfoStep(PaymentCommand.AboutCommand::class.java, BottomSheetChangeHandler())) } },
                 Interceptor2 { it.apply { modules.add(TrackOrderStep(ExpenseCommand.TrackOrder::class.java, TransitionFactory())) } },
-                Interceptor2 { it.apply { modules.add(ActivateCardStep(ExpenseCommand.ActivateCard::class.java, TransitionFactory())) } })
+                Interceptor2 { it.apply { modules.add(ActivateCardStep(ExpenseCommand.ActivateCard::class.java, TransitionFactory())) } },
+                Interceptor2 { it.apply { modules.add(AccountDetailsStep(ExpenseCommand.AccountDetailsCommand::class.java, TransitionFactory())) } },
+                Interceptor2 { it.apply { modules.add(SepaDetailsStep(SepaCommand::class.java, TransitionFactory())) } })
         }))
         // The app's links to their events: one route table (the first commit builds it nowhere), its
         // routes in the platform's UriMatcher, web links brought to the app's form first.
