@@ -30,6 +30,7 @@ import io.reactivex.Observable
 import io.reactivex.Single
 import unnamed.AccountActions
 import unnamed.AccountDetailsStep
+import unnamed.AccountStatementStep
 import unnamed.AccountBackend
 import unnamed.AccountService2
 import unnamed.ActivateCardStep
@@ -1087,7 +1088,8 @@ open class WalletApplication : BaseApplication("WalletApplication"), CoroutineCo
                 Interceptor2 { it.apply { modules.add(TrackOrderStep(ExpenseCommand.TrackOrder::class.java, TransitionFactory())) } },
                 Interceptor2 { it.apply { modules.add(ActivateCardStep(ExpenseCommand.ActivateCard::class.java, TransitionFactory())) } },
                 Interceptor2 { it.apply { modules.add(AccountDetailsStep(ExpenseCommand.AccountDetailsCommand::class.java, TransitionFactory())) } },
-                Interceptor2 { it.apply { modules.add(SepaDetailsStep(SepaCommand::class.java, TransitionFactory())) } })
+                Interceptor2 { it.apply { modules.add(SepaDetailsStep(SepaCommand::class.java, TransitionFactory())) } },
+                Interceptor2 { it.apply { modules.add(AccountStatementStep(ExpenseCommand.ShowAccountStatementCommand::class.java, TransitionFactory())) } })
         }))
         // The app's links to their events: one route table (the first commit builds it nowhere), its
         // routes in the platform's UriMatcher, web links brought to the app's form first.
