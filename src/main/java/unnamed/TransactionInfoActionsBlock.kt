@@ -1,5 +1,8 @@
 package unnamed
 
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.withContext
+
 class TransactionInfoActionsBlock(
   screen: BaseScreen.ScreenArgs
 ) : BaseBlock(screen, null), NavigationHost, Injectable {
@@ -22,6 +25,37 @@ class TransactionInfoActionsBlock(
   }
 
   override fun onComponentReady(provider: Injector) {}
+
+  /**
+   * A split bill's money request row (TransactionInfoBlock's SplitContactViewModel.revoke): asks to
+   * revoke the request, as the split bill's revoke asks, then discards it (TransferBackend) and
+   * reloads its split bill; the analytics handler hears the request, the cancel and the outcome.
+   */
+  suspend fun onMoneyRequestClicked(transfer: CallMoneyTransfer, splitBillId: Long) {
+    actionsModel!!.dispatch(MoneyRequestEvent.MoneyRequestRevokeRequested)
+    val result = withContext(Dispatchers.Main) {
+      showDialog(
+        context,
+        DialogSpec(
+          ResourceTextValue(R.string.money_request_revoke_title),
+          ResourceTextValue(R.string.money_request_revoke_message),
+          primaryButton = R.string.transactionDetails_actionItem_revoke_money_request_title
+        )
+      )
+    }
+    if (result != DialogResult.Confirmed) {
+      actionsModel!!.dispatch(MoneyRequestEvent.MoneyRequestRevokeCancelled)
+      return
+    }
+    runCatching {
+      injector.getInstance(TransferBackend::class.java).discardMoneyCall(transfer.request.id)
+      injector.getInstance(RemoteDataSource::class.java).loadBalance(splitBillId)
+    }.onSuccess {
+      actionsModel!!.dispatch(MoneyRequestEvent.MoneyRequestRevokeApproved(UiState3.Loading))
+    }.onFailure {
+      actionsModel!!.dispatch(MoneyRequestEvent.MoneyRequestRevokeApproved(UiState3.Error(it)))
+    }.getOrThrow()
+  }
 
   // The binding's navigators by their property ids: action1 (2) settings, action2 (4) home, action3 (6) tab.
   override fun getSettingsNavigator(): ActionsItem? = action1

@@ -9,8 +9,8 @@ import android.view.ViewGroup
  */
 class TransactionInfoFragment(
   savedState: Bundle?
-) : BindingBottomSheetController<TransactionInfoBinding>(savedState) {
-  private val viewModel by screenScope<TransactionInfoViewModel>()
+) : BindingBottomSheetController<TransactionInfoBinding2>(savedState) {
+  private val viewModel by newPresenterProvider<PaymentStepViewModel>()
   /**
    * A null key means a single unkeyed child block for this controller.
    */
@@ -20,28 +20,28 @@ class TransactionInfoFragment(
     showIndicator = false
     // Registers the payment step view model when the controller is created, before any binding
     // exists.
-    paymentStepViewModel<PaymentStepViewModel>()
+    bindWhile(LifecycleEvent4.LifecycleInterval.CREATED) { viewModel }
   }
 
-  override fun onRestoreState(savedState: Bundle) {
+  override fun onRestoreState(savedState: Bundle?) {
     // Only the translucent flag is changed; the rest of the bar configuration is kept.
-    val systemBarState = statusBarState.systemBarConfiguration.copy(translucent = false)
-    statusBarState.systemBarConfiguration = systemBarState
+    val systemBarState = systemBarBlock.getState3().copy(lightStatusBar = false)
+    systemBarBlock.stateHolder.onNext(systemBarState)
   }
 
   override fun createBinding(
     inflater: LayoutInflater,
     container: ViewGroup?,
     savedState: Bundle?
-  ): TransactionInfoBinding = TransactionInfoBinding.inflate(inflater, container, false)
+  ): TransactionInfoBinding2 = TransactionInfoBinding2.inflate(inflater, container, false)
 
   /**
    * Adapter and layout manager come from the block so the list follows the block's own state.
    */
-  override fun onBindingReady(binding: TransactionInfoBinding, savedState: Bundle?) {
-    binding.block = block
-    binding.recyclerView.adapter = block.adapter
-    binding.recyclerView.layoutManager = block.layoutManager
+  override fun onBindingReady(binding: TransactionInfoBinding2, savedState: Bundle?) {
+    binding.setViewModel(block)
+    binding.itemsView.adapter = block.adapter
+    binding.itemsView.layoutManager = block.layoutManager
   }
 
   /**

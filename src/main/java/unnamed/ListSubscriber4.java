@@ -22,6 +22,6 @@ public final class ListSubscriber4 extends ResultObserver3 {
         List list = (List) obj;
         // Every emitted value must be a List, or the cast throws. Errors never reach the view;
         // they go only to errorHandler.
-        this.parent.presenter.getView().showItems(list);
+        this.parent.presenter.getSectionAdapter().swap(list, ItemDiffer.DefaultDiffer.DEFAULT);
     }
 }

@@ -1,28 +1,30 @@
 package unnamed
 
 import com.evvevan.joompack.recyclerview.adapter.SwappableSectionAdapter
+import com.evvevan.joompack.recyclerview.adapter.swappableSectionAdapter
 import androidx.recyclerview.widget.LinearLayoutManager
+import androidx.recyclerview.widget.RecyclerView
 
-class TransactionInfoBlock(properties: BlockProperties) : BaseBlock(properties, null), 
-    Injectable {
+class TransactionInfoBlock(properties: BaseScreen.ScreenArgs) : BaseBlock(properties, null), 
+    Injectable, RecyclerContract {
 
-    var transactionInfoService: TransactionInfoService? = null
-    var router: Router? = null
-    var cardsService: CardsService? = null
-    var transfersService: TransfersService? = null
+    var transactionInfoService: RemoteDataSource? = null
+    var router: RemoteDataSource? = null
+    var cardsService: CardRepository? = null
+    var transfersService: TransferBackend? = null
 
     /**
      * Arguments are read lazily, and the init block below picks one binding per state.
      */
     private val args: TransactionInfoState by ArgumentLazy(this, TransactionInfoState::class.java)
 
-    override val actionsModel: TransactionInfoActionsBlock by blockModel(
+    val actionsModel: TransactionInfoActionsBlock by blockDelegate(this,
         LifecycleEvent4.LifecycleInterval.CREATED as Interval<LifecycleEvent4>,
         TransactionInfoActionsBlock::class.java,
         null
     )
 
-    override val headerModel: TransactionInfoHeaderBlock by blockModel(
+    val headerModel: TransactionInfoHeaderBlock by blockDelegate(this,
         LifecycleEvent4.LifecycleInterval.CREATED as Interval<LifecycleEvent4>,
         TransactionInfoHeaderBlock::class.java,
         null
@@ -32,35 +34,43 @@ class TransactionInfoBlock(properties: BlockProperties) : BaseBlock(properties, 
      * Created once the view exists; every item type the sections may contain must be registered
      * here or it cannot be bound.
      */
-    override val adapter: SwappableSectionAdapter by object :
+    @get:JvmName("getSectionAdapter")
+    val adapter: SwappableSectionAdapter by object :
         LifecycleValue<SwappableSectionAdapter>(this, LifecycleEvent4.LifecycleInterval.VIEW_CREATED, false) {
         override fun create(): SwappableSectionAdapter {
             val adapter = swappableSectionAdapter(true)
-            adapter.register(TransactionInfoItem.DetailBlock.Binder(), TransactionInfoItem.DetailBlock::class.java)
-            adapter.register(TransactionInfoItem.AmountBlock.Binder(), TransactionInfoItem.AmountBlock::class.java)
-            adapter.register(TransactionInfoItem.TitleBlock.Binder(), TransactionInfoItem.TitleBlock::class.java)
-            adapter.register(
+            adapter.registerBinder(TransactionInfoItem.DetailBlock.Binder(), TransactionInfoItem.DetailBlock::class.java)
+            adapter.registerBinder(TransactionInfoItem.AmountBlock.Binder(), TransactionInfoItem.AmountBlock::class.java)
+            adapter.registerBinder(TransactionInfoItem.TitleBlock.Binder(), TransactionInfoItem.TitleBlock::class.java)
+            adapter.registerBinder(
                 TransactionInfoItem.MoneyRequestBlock.Binder(),
                 TransactionInfoItem.MoneyRequestBlock::class.java
             )
-            adapter.register(TransactionInfoItem.StatusBlock.Binder(), TransactionInfoItem.StatusBlock::class.java)
+            adapter.registerBinder(TransactionInfoItem.StatusBlock.Binder(), TransactionInfoItem.StatusBlock::class.java)
             return adapter
         }
     }
 
-    private val layoutManager: LinearLayoutManager by object :
+    val layoutManager: LinearLayoutManager by object :
         LifecycleValue<LinearLayoutManager>(this, LifecycleEvent4.LifecycleInterval.VIEW_CREATED, false) {
         override fun create(): LinearLayoutManager {
             return LinearLayoutManager(context)
         }
     }
 
+    // transaction_info's model: the actions row (NavigationHost) and the header (TransactionItem), by their types.
+    override fun getPrimaryState(): NavigationHost = actionsModel
+
+    override fun getSecondaryState(): TransactionItem = headerModel
+
+    override fun getAdapter(): RecyclerView.Adapter<RecyclerView.ViewHolder> = adapter
+
     init {
         // Exactly one binding is created according to the argument state, and it is tied to the
         // view-created lifecycle.
         when (val state = args) {
             is TransactionInfoState.Loaded -> {
-                LoadedStateBinding(
+                SubscriptionController(
                     this, LifecycleEvent4.LifecycleInterval.VIEW_CREATED,
                     this, LifecycleEvent4.LifecycleInterval.VIEW_CREATED, true,
                     this, state
@@ -83,17 +93,17 @@ class TransactionInfoBlock(properties: BlockProperties) : BaseBlock(properties, 
         }
     }
 
-    private fun createTransactionItem(
-        transaction: Transaction,
+    fun createTransactionItem(
+        transaction: CallMoneyTransfer,
         itemId: Long
-    ): TransactionItem {
-        val id = transaction.mainData.id
-        val account = transaction.counterparty.account
-        val formattedAccount = DisplayFormatter.format(account)
-        val isRecognized = transaction.mainData.status != TransactionMainData.TransferStatus.UNRECOGNIZED
-        val payWithCardEnabled = transaction.mainData.status != TransactionMainData.TransferStatus.DECLINED
+    ): SplitContactViewModel {
+        val id = transaction.request.id
+        val account = transaction.sender.name
+        val formattedAccount = with(injector.getInstance(ContactRepository::class.java)) { account.extractInitials() }
+        val isRecognized = transaction.request.status != Transfer2.TransferStatus.UNRECOGNIZED
+        val payWithCardEnabled = transaction.request.status != Transfer2.TransferStatus.DECLINED
         // Statuses are told apart by their position in TransferStatus
-        val statusText = when (transaction.mainData.status.ordinal) {
+        val statusText = when (transaction.request.status.ordinal) {
             0 -> context.getString(R.string.empty)
             1 -> context.getString(R.string.money_request_out_status_created)
             2 -> context.getString(R.string.money_request_out_status_processing)
@@ -103,20 +113,20 @@ class TransactionInfoBlock(properties: BlockProperties) : BaseBlock(properties, 
         }
         // Ordinal 3 is shown as positive and 4 as negative; every other status uses the neutral
         // colour.
-        val statusColor = when (transaction.mainData.status.ordinal) {
-            3 -> palette().positive()
-            4 -> palette().negative()
-            else -> palette().neutral()
+        val statusColor = when (transaction.request.status.ordinal) {
+            3 -> ThemeResources(context).priceUpColor
+            4 -> ThemeResources(context).colorError
+            else -> ThemeResources(context).textColorTertiary
         }
-        val mainData = transaction.mainData
+        val mainData = transaction.request
         val amount = mainData.amount
         // The fee is shown only for CREATED transfers.
-        val showFee = mainData.status == TransactionMainData.TransferStatus.CREATED
+        val showFee = mainData.status == Transfer2.TransferStatus.CREATED
         // The click handler captures this transaction and itemId for the actions model.
         val action = createCoAction {
             actionsModel.onMoneyRequestClicked(transaction, itemId)
         }
-        return TransactionItem(
+        return SplitContactViewModel(
             id,
             account,
             formattedAccount,
@@ -135,10 +145,10 @@ class TransactionInfoBlock(properties: BlockProperties) : BaseBlock(properties, 
      */
     override fun onComponentAttached(injector: Injector) {
         super.onComponentAttached(injector)
-        transactionInfoService = injector.getInstance(TransactionInfoService::class.java)
-        router = injector.getInstance(Router::class.java)
-        cardsService = injector.getInstance(CardsService::class.java)
-        transfersService = injector.getInstance(TransfersService::class.java)
+        transactionInfoService = injector.getInstance(RemoteDataSource::class.java)
+        router = injector.getInstance(RemoteDataSource::class.java)
+        cardsService = injector.getInstance(CardRepository::class.java)
+        transfersService = injector.getInstance(TransferBackend::class.java)
     }
 
     override fun onComponentReady(injector: Injector) {
@@ -148,33 +158,33 @@ class TransactionInfoBlock(properties: BlockProperties) : BaseBlock(properties, 
      * Returns null for an empty label or a zero amount, so the block is omitted.
      */
     fun createAmountBlock(string: String, amount: Amount2) =
-        string.takeIf { it.isNotEmpty() && !amount.isZero() }?.let {
-            TransactionInfoItem.AmountBlock(AmountItem(string, amount))
+        string.takeIf { it.isNotEmpty() && !amount.isZero }?.let {
+            TransactionInfoItem.AmountBlock(MoneyItemViewModel(string, amount))
         }
 
     /**
      * Returns null unless both strings are non-empty.
      */
-    private fun createDetailBlock(string: String, cour: String) = string.takeIf {
+    fun createDetailBlock(string: String, cour: String) = string.takeIf {
         it.isNotEmpty()
     }?.run {
         cour.takeIf { it.isNotEmpty() }?.run {
-            TransactionInfoItem.DetailBlock(DetailItem(string, cour))
+            TransactionInfoItem.DetailBlock(TransactionInfoTextItemViewModel(string, cour))
         }
     }
 
     /**
      * An empty title yields null and no block.
      */
-    private fun createTitleBlock(string: String) = string.takeIf { it.isNotEmpty() }?.let {
-        TransactionInfoItem.TitleBlock(TitleItem(string))
+    fun createTitleBlock(string: String) = string.takeIf { it.isNotEmpty() }?.let {
+        TransactionInfoItem.TitleBlock(NoteItemViewModel(string))
     }
 
     /**
      * The same item is returned, so it can be chained.
      */
-    private fun setDividerPadding(k: ListItem) = k.apply {
-        k.setHorizontalPadding(R.dimen.divider_line_padding, false)
+    fun setDividerPadding(k: ListItem) = k.apply {
+        context.resources.getDimensionPixelSize(R.dimen.divider_line_padding).let { SimpleItemDecoration.addOffsets(k, it, 0, it, 0) }
     }
 
 }

@@ -11,28 +11,28 @@ internal class TransactionSplitSectionsCoroutine(
      */
     suspend fun SequenceScope<TransactionInfoItem?>.invokeSuspend() {
         yield(
-            block.detailBlockOf(
+            block.createDetailBlock(
                 block.context.getString(R.string.transactionDetails_infoItem_date),
-                actionOf(splitBill.transaction.date, block.context)
+                splitBill.transaction.dateTime.formatResendDateTimeShort(block.context)
             )
         )
         // The title shows the transfer count, for example "3" for three transfers.
-        val title = TransactionInfoItem.SplitTitleItem(
-            block.getString(R.string.transactionDetails_splitItem_title, splitBill.callMoneyTransfers.size.toString())
+        val title = TransactionInfoItem.StatusBlock(
+            block.context.getString(R.string.transactionDetails_splitItem_title, splitBill.callMoneyTransfers.size.toString())
         )
-        block.configureDivider(title)
+        SimpleItemDecoration.FeatureHelper.addValue(title, SimpleItemDecoration.bottomKey, SimpleItemDecoration.DividerDecoration(R.drawable.divider_line_padding, null, false))
         yield(title)
         yieldAll(splitBill.callMoneyTransfers.asSequence().map {
-            TransactionInfoItem.SplitItemEntry(
+            TransactionInfoItem.MoneyRequestBlock(
                 block.createTransactionItem(
                     it,
-                    splitBill.billId
+                    splitBill.id
                 )
             )
         })
         // This may yield null when the description has no title block.
         yield(
-            block.titleBlockOf(splitBill.description)?.apply {
+            block.createTitleBlock(splitBill.description)?.apply {
                 block.setDividerPadding(this)
             }
         )

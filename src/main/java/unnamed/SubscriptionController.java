@@ -4,7 +4,7 @@ import io.reactivex.Observable;
 
 public final class SubscriptionController extends AbstractObserverHolder {
     public final TransactionInfoBlock presenter;
-    public final TransactionList.TransactionItem arguments;
+    public final TransactionInfoState.Loaded arguments;
 
     public SubscriptionController(LifecycleOwner3 owner,
             Interval lifecycleScheduler,
@@ -12,7 +12,7 @@ public final class SubscriptionController extends AbstractObserverHolder {
             Interval lifecycleScheduler2,
             boolean z,
             TransactionInfoBlock transactionInfoBlock,
-            TransactionList.TransactionItem arguments) {
+            TransactionInfoState.Loaded arguments) {
         // Only the second owner and scheduler reach the superclass; the first pair is not used.
         super(owner2, lifecycleScheduler2, z);
         this.presenter = transactionInfoBlock;
@@ -20,15 +20,15 @@ public final class SubscriptionController extends AbstractObserverHolder {
     }
 
     @Override
-    public Object subscribe() {
+    public Object create() {
         TransactionInfoBlock transactionInfoBlock = this.presenter;
         // Watches the transaction by the id taken from the arguments passed in.
-        Observable observable = transactionInfoBlock.router
-                .observe(this.arguments.transaction.id)
+        Observable observable = transactionInfoBlock.getRouter()
+                .searchProducts(this.arguments.transaction.transactionId)
                 .startWith(this.arguments.transaction)
                 .distinctUntilChanged()
                 .map(new SubscriptionFunction<>(this))
-                .observeOn(AppSchedulers.MainScheduler);
+                .observeOn(AppSchedulers.main);
         // The subscriber given to the observable is also the value returned.
         ListSubscriber4 subscriber = new ListSubscriber4(transactionInfoBlock, this);
         observable.subscribe(subscriber);
