@@ -1,12 +1,11 @@
 package unnamed
 
-import kotlinx.coroutines.rx2.rxSingle
+import io.reactivex.disposables.Disposables
 
 /**
- * The loading state's binding: while its interval is open, fetches the transaction of the state's
- * id (RemoteDataSource.fetchProduct, which caches it), then shows its rows and follows it in the
- * transactions cache, as the loaded state does; a failed fetch goes to the block's error handler.
- * As SubscriptionController, only the second owner and interval bind it.
+ * The money request state's binding (TransferAction.RequestMoney): once its interval opens, shows
+ * the request's rows: its date, the request itself (its contact, status and amount) and its
+ * description. As SubscriptionController, only the second owner and interval bind it.
  */
 class LoadingStateBinding(
     owner: LifecycleOwner3<*>,
@@ -16,16 +15,20 @@ class LoadingStateBinding(
     interval2: Interval<*>,
     createOnStart2: Boolean,
     private val block: TransactionInfoBlock,
-    private val state: TransactionInfoState.Loading
+    private val state: TransferAction.RequestMoney
 ) : AbstractObserverHolder(owner2, interval2, createOnStart2) {
 
     override fun create(): Any {
-        val service = block.transactionInfoService!!
-        return rxSingle { service.fetchProduct(state.transactionId) }
-            .flatMapObservable { service.searchProducts(it.transactionId).startWith(it) }
-            .distinctUntilChanged()
-            .map { transactionInfoRows(block, it) }
-            .observeOn(AppSchedulers.main)
-            .subscribe({ block.adapter.swap(it) }, { block.handleError(it) })
+        val request = state.transfer.request
+        val context = block.context
+        block.adapter.swap(listOfNotNull(
+            block.createDetailBlock(
+                context.getString(R.string.transactionDetails_infoItem_date),
+                request.date?.formatResendDateTimeShort(context).orEmpty()
+            ),
+            TransactionInfoItem.MoneyRequestBlock(block.createTransactionItem(state.transfer, request.id)),
+            request.description?.let { block.createTitleBlock(it) }?.let { block.setDividerPadding(it) }
+        ))
+        return Disposables.disposed()
     }
 }

@@ -4,7 +4,7 @@ import io.reactivex.Observable;
 
 public final class SubscriptionController extends AbstractObserverHolder {
     public final TransactionInfoBlock presenter;
-    public final TransactionInfoState.Loaded arguments;
+    public final TransferAction.Item arguments;
 
     public SubscriptionController(LifecycleOwner3 owner,
             Interval lifecycleScheduler,
@@ -12,7 +12,7 @@ public final class SubscriptionController extends AbstractObserverHolder {
             Interval lifecycleScheduler2,
             boolean z,
             TransactionInfoBlock transactionInfoBlock,
-            TransactionInfoState.Loaded arguments) {
+            TransferAction.Item arguments) {
         // Only the second owner and scheduler reach the superclass; the first pair is not used.
         super(owner2, lifecycleScheduler2, z);
         this.presenter = transactionInfoBlock;
@@ -24,8 +24,8 @@ public final class SubscriptionController extends AbstractObserverHolder {
         TransactionInfoBlock transactionInfoBlock = this.presenter;
         // Watches the transaction by the id taken from the arguments passed in.
         Observable observable = transactionInfoBlock.getRouter()
-                .searchProducts(this.arguments.transaction.transactionId)
-                .startWith(this.arguments.transaction)
+                .searchProducts(this.arguments.getTransaction().transactionId)
+                .startWith(this.arguments.getTransaction())
                 .distinctUntilChanged()
                 .map(new SubscriptionFunction<>(this))
                 .observeOn(AppSchedulers.main);

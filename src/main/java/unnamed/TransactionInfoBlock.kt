@@ -16,7 +16,7 @@ class TransactionInfoBlock(properties: BaseScreen.ScreenArgs) : BaseBlock(proper
     /**
      * Arguments are read lazily, and the init block below picks one binding per state.
      */
-    private val args: TransactionInfoState by ArgumentLazy(this, TransactionInfoState::class.java)
+    private val args: TransferAction by ArgumentLazy(this, TransferAction::class.java)
 
     val actionsModel: TransactionInfoActionsBlock by blockDelegate(this,
         LifecycleEvent4.LifecycleInterval.CREATED as Interval<LifecycleEvent4>,
@@ -69,21 +69,21 @@ class TransactionInfoBlock(properties: BaseScreen.ScreenArgs) : BaseBlock(proper
         // Exactly one binding is created according to the argument state, and it is tied to the
         // view-created lifecycle.
         when (val state = args) {
-            is TransactionInfoState.Loaded -> {
+            is TransferAction.Item -> {
                 SubscriptionController(
                     this, LifecycleEvent4.LifecycleInterval.VIEW_CREATED,
                     this, LifecycleEvent4.LifecycleInterval.VIEW_CREATED, true,
                     this, state
                 )
             }
-            is TransactionInfoState.Loading -> {
+            is TransferAction.RequestMoney -> {
                 LoadingStateBinding(
                     this, LifecycleEvent4.LifecycleInterval.VIEW_CREATED, true,
                     this, LifecycleEvent4.LifecycleInterval.VIEW_CREATED, true,
                     this, state
                 )
             }
-            is TransactionInfoState.Failed -> {
+            is TransferAction.Split -> {
                 FailedStateBinding(
                     this, LifecycleEvent4.LifecycleInterval.VIEW_CREATED,
                     this, LifecycleEvent4.LifecycleInterval.VIEW_CREATED, true,

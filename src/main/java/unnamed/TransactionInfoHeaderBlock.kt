@@ -4,14 +4,15 @@ package unnamed
  * The transaction details screen's header (transaction_info's TransactionItem): the transaction as
  * its list row shows it (Transaction.toContent): the merchant's image with the source's drawable as
  * its placeholder, the processing mark, the title, the details, the status line in the details'
- * colour, and the amount with its sign and colour. Until the transaction is known (a state that
- * only has its id), every getter is empty.
+ * colour, and the amount with its sign and colour: the argument's transaction (TransferAction.Item,
+ * the split bill's of TransferAction.Split) or the newer one shown. A money request
+ * (TransferAction.RequestMoney) shows its title, description and amount.
  */
 class TransactionInfoHeaderBlock(
     screen: BaseScreen.ScreenArgs
 ) : BaseBlock(screen, null), TransactionItem {
 
-    private val args: TransactionInfoState by ArgumentLazy(this, TransactionInfoState::class.java)
+    private val args: TransferAction by ArgumentLazy(this, TransferAction::class.java)
 
     private var content: TextContent? = null
 
@@ -19,7 +20,11 @@ class TransactionInfoHeaderBlock(
      * The shown transaction: the argument's while no newer one was shown.
      */
     var transaction: Transaction? = null
-        get() = field ?: (args as? TransactionInfoState.Loaded)?.transaction
+        get() = field ?: when (val state = args) {
+            is TransferAction.Item -> state.transaction
+            is TransferAction.Split -> state.splitBill.transaction
+            is TransferAction.RequestMoney -> null
+        }
         set(value) {
             field = value
             content = null
@@ -29,15 +34,17 @@ class TransactionInfoHeaderBlock(
     private fun content(): TextContent? =
         content ?: transaction?.toContent(ThemeResources(context), onClick = null)?.also { content = it }
 
+    private fun request(): CallMoneyTransfer? = (args as? TransferAction.RequestMoney)?.transfer
+
     override fun getIconResId(): Int? = content()?.statusIcon
 
-    override fun getAmount(): Amount2? = content()?.amount
+    override fun getAmount(): Amount2? = content()?.amount ?: request()?.request?.amount
 
-    override fun getCaption(): String? = content()?.title
+    override fun getCaption(): String? = content()?.title ?: request()?.title
 
     override fun getDateText(): String? = content()?.merchantIconUri
 
-    override fun getDetails(): String? = content()?.details
+    override fun getDetails(): String? = content()?.details ?: request()?.request?.description
 
     override fun getPrimaryColor(): Int = content()?.amountTextColor ?: 0
 
