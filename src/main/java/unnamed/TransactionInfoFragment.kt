@@ -10,7 +10,7 @@ import android.view.ViewGroup
 class TransactionInfoFragment(
   savedState: Bundle?
 ) : BindingBottomSheetController<TransactionInfoBinding2>(savedState) {
-  private val viewModel by newPresenterProvider<PaymentStepViewModel>()
+  private val viewModel by ArgumentLazy(this, TransferAction::class.java)
   /**
    * A null key means a single unkeyed child block for this controller.
    */
@@ -20,7 +20,7 @@ class TransactionInfoFragment(
     showIndicator = false
     // Registers the payment step view model when the controller is created, before any binding
     // exists.
-    bindWhile(LifecycleEvent4.LifecycleInterval.CREATED) { viewModel }
+    bindWhile(LifecycleEvent4.LifecycleInterval.CREATED) { createChild(PaymentStepViewModel::class.java, null, viewModel) }
   }
 
   override fun onRestoreState(savedState: Bundle?) {
@@ -47,7 +47,7 @@ class TransactionInfoFragment(
   /**
    * Wraps the screen-scoped view model, so the state reflects that shared instance.
    */
-  override fun getState(): Any = TransactionInfoBlockState(viewModel)
+  override fun createComponent(): Any = TransactionInfoBlockState(viewModel)
 
   companion object
 }
