@@ -9,9 +9,9 @@ class AboutIdentityCheckBlock(arguments: BaseScreen.ScreenArgs) :
 
     private val screenArguments by ArgumentLazy(this, ListenerProvider::class.java)
 
-    override val sections: AboutIdentityCheckSectionsBlock by blockDelegate(
+    override val sections: KycFormFragment by blockDelegate(
         this, LifecycleEvent4.LifecycleInterval.CREATED,
-        AboutIdentityCheckSectionsBlock::class.java,
+        KycFormFragment::class.java,
         null
     )
 

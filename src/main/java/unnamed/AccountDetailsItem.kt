@@ -11,7 +11,7 @@ sealed class AccountDetailsItem : ListItem() {
     class HeaderItem(override val key: String) : AccountDetailsItem() {
         class Factory : BindingItem<ViewDataBinding, ListItem>() {
             override fun createBinding(inflater: LayoutInflater, group: ViewGroup): ViewDataBinding =
-                AccountDetailsHeaderBinding.inflate(inflater, group, false)
+                KycSectionAboutIdentityCheckDescriptionBinding.inflate(inflater, group, false)
         }
     }
 
@@ -19,14 +19,14 @@ sealed class AccountDetailsItem : ListItem() {
      * The only item here that binds data: it casts the binding and the item, so it must be
      * registered for ValueItem only.
      */
-    class ValueItem(override val key: String, val value: AccountDetailsValue) : AccountDetailsItem() {
+    class ValueItem(override val key: String, val value: InfoItem) : AccountDetailsItem() {
         class Factory : BindingItem<ViewDataBinding, ListItem>() {
             override fun bindData(binding: ViewDataBinding, item: ListItem) {
-                (binding as ValueBinding).setValue((item as ValueItem).value)
+                (binding as ItemBindingBase2).setItem((item as ValueItem).value)
             }
 
             override fun createBinding(inflater: LayoutInflater, group: ViewGroup): ViewDataBinding =
-                ValueBinding.inflate(inflater, group, false)
+                ItemBindingBase2.inflate(inflater, group, false)
         }
     }
 

@@ -39,41 +39,41 @@ public final class KycFormFragment extends BaseBlock implements AdapterHost2, In
     @Override
     public RecyclerView.RecycledViewPool getRecycledViewPool() {
         // A new pool is returned on every call, so pools are not shared between callers.
-        return new SectionViewPool();
+        return new RecyclerView.RecycledViewPool();
     }
 
     @Override
-    public RecyclerView.Adapter getAdapter3() {
+    public RecyclerView.Adapter getAdapter() {
         return (SwappableSectionAdapter) this.adapterDelegate.getValue(this, delegates[0]);
     }
 
     @Override
-    public RecyclerView.LayoutManager getLayoutManager3() {
+    public RecyclerView.LayoutManager getLayoutManager() {
         return (LinearLayoutManager) this.layoutManagerDelegate.getValue(this, delegates[1]);
     }
 
     public final AccountDetailsItem.HeaderItem buildDescriptionSection() {
         AccountDetailsItem.HeaderItem headerItem = new AccountDetailsItem.HeaderItem("description");
-        ModelMappers.setPaddingDefault(headerItem, getHostContext().getContentSpacing(), getHostContext().getTextSpacing(), getHostContext().getContentSpacing(), 0, 8);
+        SimpleItemDecoration.Companion.addOffsets(headerItem, getDimensions().getPadding(), ((Number) getDimensions().titlePadding.getValue()).intValue(), getDimensions().getPadding(), 0);
         return headerItem;
     }
 
     public final AccountDetailsItem.TextItem buildTitleSection() {
         AccountDetailsItem.TextItem textItem = new AccountDetailsItem.TextItem("title");
-        ModelMappers.setPaddingDefault(textItem, getHostContext().getContentSpacing(), getHostContext().getTextSpacing(), getHostContext().getContentSpacing(), 0, 8);
+        SimpleItemDecoration.Companion.addOffsets(textItem, getDimensions().getPadding(), ((Number) getDimensions().titlePadding.getValue()).intValue(), getDimensions().getPadding(), 0);
         return textItem;
     }
 
     public final AccountDetailsItem.ValueItem buildInfoSection() {
         // IDs "1" through "4" are stable adapter ids; each must stay unique within the list.
-        AccountDetailsItem.ValueItem valueItem = new AccountDetailsItem.ValueItem("1", new KycInfoContent());
-        ModelMappers.setPaddingDefault(valueItem, getHostContext().getCardSpacing(), getHostContext().getSectionSpacing(), getHostContext().getCardSpacing(), 0, 8);
+        AccountDetailsItem.ValueItem valueItem = new AccountDetailsItem.ValueItem("1", new PhotoDocumentItem());
+        SimpleItemDecoration.Companion.addOffsets(valueItem, getDimensions().getPadding(), getDimensions().getLargePadding(), getDimensions().getPadding(), 0);
         return valueItem;
     }
 
     public final AccountDetailsItem.ValueItem buildActionSection() {
         AccountDetailsItem.ValueItem valueItem = new AccountDetailsItem.ValueItem("2", new KycActionContent());
-        ModelMappers.setPaddingDefault(valueItem, getHostContext().getCardSpacing(), getHostContext().getContentSpacing(), getHostContext().getCardSpacing(), 0, 8);
+        SimpleItemDecoration.Companion.addOffsets(valueItem, getDimensions().getPadding(), getDimensions().getPadding(), getDimensions().getPadding(), 0);
         return valueItem;
     }
 

@@ -34,7 +34,7 @@ public final class SectionsInitializer extends AbstractDataSink {
             accountDetailsItemArr[1] = kycFormFragment.buildDescriptionSection();
             accountDetailsItemArr[2] = kycFormFragment.buildInfoSection();
             AccountDetailsItem.ValueItem valueItem = new AccountDetailsItem.ValueItem("4", new KycVendorNotice());
-            ModelMappers.setPaddingDefault(valueItem, kycFormFragment.getHostContext().getCardSpacing(), kycFormFragment.getHostContext().getContentSpacing(), kycFormFragment.getHostContext().getCardSpacing(), 0, 8);
+            SimpleItemDecoration.Companion.addOffsets(valueItem, kycFormFragment.getDimensions().getPadding(), kycFormFragment.getDimensions().getPadding(), kycFormFragment.getDimensions().getPadding(), 0);
             accountDetailsItemArr[3] = valueItem;
             accountDetailsItemArr[4] = kycFormFragment.buildActionSection();
             List list = CollectionsKt.listOf(accountDetailsItemArr);
@@ -55,7 +55,7 @@ public final class SectionsInitializer extends AbstractDataSink {
             // For vendor 0 the default notice (id "3") comes after the action section instead.
             accountDetailsItemArr[3] = kycFormFragment.buildActionSection();
             AccountDetailsItem.ValueItem valueItem2 = new AccountDetailsItem.ValueItem("3", new KycDefaultVendorNotice());
-            ModelMappers.setPaddingDefault(valueItem2, kycFormFragment.getHostContext().getCardSpacing(), kycFormFragment.getHostContext().getContentSpacing(), kycFormFragment.getHostContext().getCardSpacing(), 0, 8);
+            SimpleItemDecoration.Companion.addOffsets(valueItem2, kycFormFragment.getDimensions().getPadding(), kycFormFragment.getDimensions().getPadding(), kycFormFragment.getDimensions().getPadding(), 0);
             accountDetailsItemArr[4] = valueItem2;
             List list = CollectionsKt.listOf(accountDetailsItemArr);
             ModelMappers.replaceAll(adapter.items, list);
