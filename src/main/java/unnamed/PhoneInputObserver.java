@@ -16,6 +16,14 @@ public final class PhoneInputObserver extends ResultObserver3<Unit> {
         this.model = task.getEntry().getPhoneState();
     }
 
+    /**
+     * The sign-in landing's observer of the same field (PhoneLandingScreen's input interval).
+     */
+    public PhoneInputObserver(PhoneLandingScreen.PhoneInputInterval interval) {
+        this.input = interval.getScreen().getPhoneViewModel();
+        this.model = interval.getScreen().sessionHolder;
+    }
+
     @Override
     public void onNext(Unit unit) {
         this.input.onSaveInstanceState(this.model.getState());

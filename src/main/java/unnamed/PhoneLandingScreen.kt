@@ -19,7 +19,7 @@ class PhoneLandingScreen(params: BaseScreen.ScreenArgs) : BaseBlock(params), Pho
     }
 
     override val primaryTask: CoAction = createCoAction {
-        this@PhoneLandingScreen.sendResult(NullResultFactory)
+        this@PhoneLandingScreen.navigate(EnterPhoneScreen, this@PhoneLandingScreen)
         landingRouter.dispatch(PhoneVerificationAction.PhoneVerificationCancelled)
     }
 
