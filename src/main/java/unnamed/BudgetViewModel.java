@@ -80,6 +80,13 @@ public final class BudgetViewModel extends BaseBlock implements AccountLimitsVie
         ((ViewPresenter) this.model$delegate.getValue(this, PROPERTIES[0])).setLimit((Amount2) this.overallLimit$delegate.getValue(this, PROPERTIES[1]));
     }
 
+    /**
+     * Shows a loaded budget's overall limit on the card.
+     */
+    public void bind(ViewPresenter.ViewState.Data state) {
+        setOverallLimit(state.getOverallLimit());
+    }
+
     @Override
     public void onComponentAttached(Injector component) {
         super.onComponentAttached(component);

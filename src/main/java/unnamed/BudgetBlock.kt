@@ -4,46 +4,50 @@ import com.evvevan.joompack.recyclerview.adapter.SwappableSectionAdapter
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 import kotlinx.coroutines.withContext
+import kotlinx.coroutines.Dispatchers
+import androidx.databinding.Observable
+import androidx.databinding.PropertyChangeRegistry
+import com.evvevan.joompack.recyclerview.adapter.swappableSectionAdapter
 
 class BudgetBlock(
   args: BaseScreen.ScreenArgs
 ) : BaseBlock(args, null), ItemsProvider, Injectable {
 
-  private val total: MonthlyBudgetTotalBlock by
-    blockDelegate(this, LifecycleEvent4.LifecycleInterval.CREATED, MonthlyBudgetTotalBlock::class.java, null)
+  private val total: BudgetViewModel by
+    blockDelegate(this, LifecycleEvent4.LifecycleInterval.CREATED, BudgetViewModel::class.java, null)
 
-  var navigator: ExpenseEventHandler? = null
-  var modelFactory: ModelProvider<ViewPresenter>? = null
+  var navigator2: ExpenseEventHandler? = null
+  var modelFactory: CountingReference<ViewPresenter>? = null
 
   /**
    * Built lazily through modelFactory, so inject must run before the CREATED interval is used.
    */
-  private val model: ViewPresenter by newLifecycleBoundProperty(LifecycleEvent4.LifecycleInterval.CREATED) {
-    modelFactory!!.get()
+  internal val model: ViewPresenter by object : LifecycleValue<ViewPresenter>(this, LifecycleEvent4.LifecycleInterval.CREATED, false) { override fun create(): ViewPresenter =
+    modelFactory!!.acquire()
   }
 
-  override val adapter: SwappableSectionAdapter by newCloseableProperty(LifecycleEvent4.LifecycleInterval.CREATED, false) {
-    newStableIdAdapter(true).apply {
+  override val adapter: SwappableSectionAdapter by object : AbstractDataSink<SwappableSectionAdapter, LifecycleEvent4>(this, LifecycleEvent4.LifecycleInterval.CREATED, false) { override fun createValue() =
+    swappableSectionAdapter(true).apply {
       registerBinder(BudgetItems.Item.Binder(), BudgetItems.Item::class.java)
       registerBinder(BudgetItems.Overview.Binder(), BudgetItems.Overview::class.java)
       registerBinder(SwitchItem.Binder(), SwitchItem::class.java)
-      registerBinder(HeaderItem.Binder(), HeaderItem::class.java)
-      registerBinder(ViewPagerFile.Binder(), ViewPagerFile::class.java)
+      registerBinder(SectionHeader.Binder(), SectionHeader::class.java)
+      registerBinder(ProfileFragmentFactory.ViewHolderFactory(), ProfileFragmentFactory::class.java)
     }
   }
 
-  override val layoutManager: LinearLayoutManager by newCloseableProperty(LifecycleEvent4.LifecycleInterval.VIEW_CREATED, false) {
+  override val layoutManager: LinearLayoutManager by object : AbstractDataSink<LinearLayoutManager, LifecycleEvent4>(this, LifecycleEvent4.LifecycleInterval.VIEW_CREATED, false) { override fun createValue() =
     LinearLayoutManager(context)
   }
 
-  override val back = actionObserver {
-    close()
+  override val primaryItems = createCoAction {
+    ModelMappers.dispatchDefault(this)
   }
 
-  override val done = actionObserver {
+  override val secondaryItems = createCoAction {
     // Iterate over a copy, because clearing focus can commit pending edits and change the section
     // list while the loop runs.
-    for (item in ArrayList(adapter.sections)) {
+    for (item in ArrayList(adapter.items)) {
       if (item is BudgetItems.Item) {
         item.binding.clearFocus()
       }
@@ -51,65 +55,65 @@ class BudgetBlock(
     // Each guard ends the action early: nothing is saved and the screen stays open when the user
     // backs out of either step.
     if (model.hasData() && !adjustOverallLimit()) {
-      return@actionObserver
+      return@createCoAction
     }
     if (model.isLoading() && !authorizeClearCategories()) {
-      return@actionObserver
+      return@createCoAction
     }
     // The total block is disabled only while saving and navigating. The finally block re-enables
     // it even if save or handleAction throws.
     try {
       total.setEnabled(false)
       model.loadCategories()
-      navigator!!.handleAction(BudgetAction.Done)
+      navigator2!!.handleEvent(ScreenState.Success)
     } finally {
       total.setEnabled(true)
     }
     // Close only once the view is attached again.
-    Lifecycles.awaitInterval(this@BudgetBlock, LifecycleEvent4.LifecycleInterval.VIEW_ATTACHED)
-    close()
+    LazyFactory.DefaultLazyFactory.awaitLifecycleState(this@BudgetBlock, LifecycleEvent4.LifecycleInterval.VIEW_ATTACHED)
+    ModelMappers.dispatchDefault(this@BudgetBlock)
   }
 
-  override val refresh = actionObserver {
+  override val tertiaryItems = createCoAction {
     model.refresh()
   }
 
-  private val adjustOverallLimitAction = actionObserver {
+  private val adjustOverallLimitAction = createCoAction {
     adjustOverallLimit()
   }
 
   init {
     @Suppress("LeakingThis")
-    bindEvents(LifecycleEvent4.LifecycleInterval.VIEW_CREATED) { model.observeEvents() }
+    object : AbstractObserverHolder(this, LifecycleEvent4.LifecycleInterval.VIEW_CREATED, true) { override fun create(): Any = model.observeEvents().observeOn(AppSchedulers.main).subscribe { event -> onEvent(event) } }
 
-    observe(LifecycleEvent4.LifecycleInterval.VIEW_CREATED, { model.observeState() }) { state ->
+    object : AbstractObserverHolder(this, LifecycleEvent4.LifecycleInterval.VIEW_CREATED, true) { override fun create(): Any = model.observeState().observeOn(AppSchedulers.main).subscribe { state ->
       applyState(state)
-    }
+    } }
   }
 
   /**
    * The getter builds a new pool on every access, so callers never share one instance.
    */
   override val recycledViewPool: RecyclerView.RecycledViewPool
-    get() = RedAlertRecycledPool()
+    get() = RecyclerView.RecycledViewPool()
 
-  override fun inject(injector: Injector) {
-    super<BaseBlock>.inject(injector)
-    navigator = injector.get(ExpenseEventHandler::class.java)
+  override fun onComponentAttached(injector: Injector) {
+    super<BaseBlock>.onComponentAttached(injector)
+    navigator2 = injector.getInstance(ExpenseEventHandler::class.java)
     @Suppress("UNCHECKED_CAST")
-    modelFactory = injector.getProvider(ProviderKey.MODEL) as ModelProvider<ViewPresenter>
+    modelFactory = injector.getTypeInstance(PresenterKeys.PRESENTER) as CountingReference<ViewPresenter>
   }
 
   /**
    * Left empty on purpose, because all dependencies are fetched in inject.
    */
-  override fun injectDependencies(injector: Injector) {
+  override fun onComponentReady(injector: Injector) {
     // noOp
   }
 
   private suspend fun adjustOverallLimit(): Boolean =
-    withContext(mainContext()) {
-      total.adjustOverallLimit()
+    withContext(Dispatchers.Main) {
+      authorizeAdjustment()
     }
 
   /**
@@ -120,9 +124,9 @@ class BudgetBlock(
     showAlert(
       context,
       AlertDialogConfig(
-        title = ResourceTextValue(R.string.monthly_budget_clear_categories_alert_title),
-        message = ResourceTextValue(R.string.monthly_budget_clear_categories_alert_message),
-        positiveButtonTitle = R.string.monthly_budget_clear_categories_alert_positive_button_title,
+        ResourceTextValue(R.string.monthly_budget_clear_categories_alert_title),
+        ResourceTextValue(R.string.monthly_budget_clear_categories_alert_message),
+        null, R.string.monthly_budget_clear_categories_alert_positive_button_title, true, 20
       ),
     ) == SelectionResult.Idle
 
@@ -131,7 +135,7 @@ class BudgetBlock(
     // Two or fewer categories, including none, get one fixed description with no names.
     if (state.categories.size <= 2) {
       string =
-        requireHost().resources.getString(R.string.monthly_budget_categories_less_description)
+        context.resources.getString(R.string.monthly_budget_categories_less_description)
     } else {
       val names = state.categories.take(2).joinToString(", ") {
         it.toString()
@@ -139,10 +143,10 @@ class BudgetBlock(
       val others = state.categories.size - 2
       // Example: with five categories, this shows the first two names joined by ", " plus the
       // plural text for 3 others.
-      string = formattedString(
+      string = context.getString(
         R.string.monthly_budget_categories_description,
         names,
-        quantity(
+        context.resources.getQuantityString(
           R.plurals.monthly_budget_categories_description_other,
           others,
           others.toString(),
@@ -152,20 +156,30 @@ class BudgetBlock(
     return string
   }
 
+  /**
+   * A category's input left with the budget over the overall limit asks to adjust it, unless the
+   * done action is saving.
+   */
+  private fun onEvent(event: ViewPresenter.Event) {
+    if (event == ViewPresenter.Event.Dismissed && !secondaryItems.isExecuting) {
+      adjustOverallLimitAction.toggle()
+    }
+  }
+
   private fun applyState(state: ViewPresenter.ViewState): Unit = when (state) {
     // While loading, the list holds a single ViewPagerFile placeholder.
-    ViewPresenter.ViewState.Loading -> adapter.setSections(listOf(ViewPagerFile()))
-    ViewPresenter.ViewState.Empty -> adapter.setSections(
-      listOf(HeaderItem(requireHost().resources.getString(R.string.error_no_data)))
+    ViewPresenter.ViewState.Loading -> adapter.swap(listOf(ProfileFragmentFactory()))
+    ViewPresenter.ViewState.Empty -> adapter.swap(
+      listOf(SectionHeader(context.resources.getString(R.string.error_no_data)))
     )
     is ViewPresenter.ViewState.Data -> {
       // The total block is bound before the list is swapped, so both show the same loaded state.
       total.bind(state)
-      adapter.swapSections(
+      adapter.swap(
         sequence {
           yield(
             SwitchItem(
-              BudgetSwitchViewModel(state.showCategories, StringTextValue(describeCategories(state)))
+              BudgetSwitchViewModel(state.showCategories, TextHolder(describeCategories(state)))
             )
           )
         }.toList()
@@ -175,44 +189,44 @@ class BudgetBlock(
 
   private inner class BudgetSwitchViewModel(
     isChecked: Boolean,
-    override val subtitle: TextValue,
-  ) : ListItem3, LifecycleScope {
+    override val subtitle: Text,
+  ) : ListItem3, ObservableViewModel {
 
-    private val observers: CallbackRegistry = CallbackRegistry()
+    private val observers: PropertyChangeRegistry = PropertyChangeRegistry()
 
     override var checked: Boolean by PropertyDelegates.newPropertyDelegate(isChecked)
 
     override val titleStyle: Int? = R.style.UiKit_TextAppearance_Card_Title
     override val subtitleStyle: Int? = R.style.UiKit_TextAppearance_Card_SubTitle
     override val icon: Int? = R.drawable.ic_24_calculator
-    override val count: Int? = requireTheme().accentColor()
-    override val title: TextValue = ResourceTextValue(R.string.monthly_budget_categories_title)
+    override val count: Int? = ThemeResources(context).colorSecondary
+    override val title: Text = ResourceTextValue(R.string.monthly_budget_categories_title)
     /**
      * Flip the local checked state first so the switch updates at once, then clear total focus and
      * pass the new value to the model.
      */
-    override val action = actionObserver {
+    override val action = createCoAction {
       checked = !checked
-      total.clearFocus()
+      total.setLoading(false)
       model.setLoading(checked)
     }
 
-    override fun notifyPropertyChanged(sender: sc, fieldId: Int) {
+    override fun notifyPropertyChanged(sender: Observable, fieldId: Int) {
       observers.notifyCallbacks(sender, fieldId, null)
     }
 
-    override fun a(callback: sc.a) {
+    override fun addOnPropertyChangedCallback(callback: Observable.OnPropertyChangedCallback) {
       observers.add(callback)
     }
 
-    override fun b(callback: sc.a) {
+    override fun removeOnPropertyChangedCallback(callback: Observable.OnPropertyChangedCallback) {
       observers.remove(callback)
     }
 
     /**
      * A whole-object change is reported as field id 0 to every registered callback.
      */
-    override fun notifyChange(sender: sc) {
+    override fun notifyChange(sender: Observable) {
       observers.notifyCallbacks(sender, 0, null)
     }
 

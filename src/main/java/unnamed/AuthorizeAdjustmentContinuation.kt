@@ -10,7 +10,7 @@ import kotlin.coroutines.resume
  * Returns false when the dialog is dismissed or cleared without a choice, and true for any item or
  * the cancel button.
  */
-private suspend fun BudgetBlock.authorizeAdjustment(): Boolean =
+internal suspend fun BudgetBlock.authorizeAdjustment(): Boolean =
     when (val event = suspendCancellableCoroutine<ItemSelectionEvent> { continuation ->
         AlertDialog.Builder(context)
             .apply {
@@ -58,7 +58,7 @@ private suspend fun BudgetBlock.authorizeAdjustment(): Boolean =
                 // Only the first item, adjust overall, confirms on the model; the second item and
                 // cancel return true without confirming.
                 0 -> {
-                    model.onConfirmed()
+                    model.refresh()
                     true
                 }
                 else -> true
