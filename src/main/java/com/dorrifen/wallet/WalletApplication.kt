@@ -31,6 +31,7 @@ import io.reactivex.Single
 import unnamed.AccountActions
 import unnamed.AccountBackend
 import unnamed.AccountService2
+import unnamed.AccountSummaryStep
 import unnamed.ActivateCardStep
 import unnamed.ActionConverterRegistry
 import unnamed.ActionQueueFactory
@@ -1078,6 +1079,7 @@ open class WalletApplication : BaseApplication("WalletApplication"), CoroutineCo
             MainRouteModules(registry.getInstance(BiometricAuthModule::class.java), registry.getInstance(HomeRouteStep::class.java),
                 registry.getInstance(ControllerModule::class.java),
                 Interceptor2 { it.apply { modules.add(TopupStep(ExpenseCommand.Topup::class.java, TransitionFactory())) } },
+                Interceptor2 { it.apply { modules.add(AccountSummaryStep(ExpenseCommand.AccountSummaryCommand::class.java, TransitionFactory())) } },
                 Interceptor2 { it.apply { modules.add(PromoCodeWizardStep(ItemCommand::class.java, TransitionFactory())) } },
                 Interceptor2 { it.apply { modules.add(LoanDetailsStep(LoanDetailsCommand::class.java, TransitionFactory())) } },
                 Interceptor2 { it.apply { modules.add(LoanInfoStep(PaymentCommand.AboutCommand::class.java, BottomSheetChangeHandler())) } },
