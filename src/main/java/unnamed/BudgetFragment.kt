@@ -47,6 +47,12 @@ class BudgetFragment(args: Bundle) : BindingBlock<MonthlyBudgetBindingBase>(args
 
   }
 
+  /**
+   * The budget screen's component: its arguments and the budget model's holder, as a child of the
+   * account summary flow's.
+   */
+  override fun createComponent(): Any = BudgetScreenModule(castParcelable(BudgetArgs::class.java))
+
   class RecyclerScrollSource(owner: LifecycleOwner3<LifecycleEvent4>,
                              interval: Interval<LifecycleEvent4>,
                              forStartedOrBetter: LifecycleOwner3<LifecycleEvent4>,
