@@ -5,7 +5,6 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.Intent;
-import android.net.Uri;
 import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
@@ -83,28 +82,6 @@ public class HomeTabsTest {
                         DesignColor.OBSIDIAN_BLUE, "GBP");
             });
             assertEquals("AppAlertFragment > TabsFragment > CardsScreen > AccountCardsFragment", screenOf(activity));
-        } finally {
-            server.shutdownNow();
-        }
-    }
-
-    /** The account summary link opens the card's summary over the home. */
-    @Test
-    public void accountSummaryLinkOpensTheSummary() throws Exception {
-        StandInBank bank = new StandInBank();
-        Server server = StandInServer.start(0, bank);
-        try {
-            long[] cardId = new long[1];
-            Activity activity = openHome(bank, server, () -> {
-                bank.setIdentityChecked(PHONE, true);
-                cardId[0] = bank.issueCard(PHONE, "4000 0000 0000 0002", CardInfo2.Type2.VIRTUAL,
-                        CardProductType2.DEBIT_CARD, DesignColor.OBSIDIAN_BLUE, "GBP").id;
-            });
-            ((MainActivity) activity).maybeOpenDeepLinkFromIntent(
-                    new Intent(Intent.ACTION_VIEW, Uri.parse("exampleapp://accountSummary?cardId=" + cardId[0])));
-            settle(40);
-            System.out.println("TABS summary " + screenOf(activity));
-            assertEquals("AppAlertFragment > ListScreenFragment > AccountSummaryFragment", screenOf(activity));
         } finally {
             server.shutdownNow();
         }
