@@ -23,6 +23,7 @@ public final class PluginPresenter implements ComponentModule {
         componentRegistry.register(ResultHolder.class, new ResultHolderProvider(this, componentRegistry));
         componentRegistry.register(SelectedVariantSource.class, new SelectedVariantSourceProvider(componentRegistry));
         componentRegistry.register(OfferSelectionProvider.class, new OfferSelectionProviderImpl(componentRegistry));
-        componentRegistry.register(LoanRepository.class, new LoanRepositoryProvider(componentRegistry));
+        componentRegistry.register(LoanService.class, new LoanRepositoryProvider(componentRegistry));
+        componentRegistry.register(Repository2.class, new Repository2Provider(componentRegistry));
     }
 }

@@ -9,7 +9,7 @@ class TransactionLoanModel(
     private val router: LoanTakeHandler,
     private val viewState: TransactionFieldsHolder,
     private val arguments: TransactionLoanArguments,
-    private val repository: LoanRepository,
+    private val repository: LoanService,
     dataSource: RemoteDataSource,
 ) : SelectedVariantSource,
     OfferSelectionProvider,
@@ -21,83 +21,83 @@ class TransactionLoanModel(
 
     private val variantSubject = BehaviorRelay.createDefault<LoanVariant>(SampleStubs.emptyPayout)
 
-    private val commandRelay = PublishRelay.create<Command>()
+    val commandRelay = PublishRelay.create<Command>()
 
     //endregion
 
     init {
-        viewState.loanSourceField.accept(arguments.source)
-        viewState.idField.accept(arguments.transactionId)
+        viewState.loanSourceField.put(arguments.source)
+        viewState.idField.put(arguments.transactionId)
         // blockingFirst blocks the constructing thread until searchProducts emits, and throws if
         // it completes without an item.
         val transaction = dataSource.searchProducts(arguments.transactionId).blockingFirst()
         // These amount and currency values are overwritten by loadOffer with the fetched offer's
         // transaction amount.
-        viewState.amountField.set(transaction.amount)
-        viewState.currencyField.accept(transaction.amount.currency)
+        viewState.amountField.setAmount(transaction.amount)
+        viewState.currencyField.put(transaction.amount.currency)
     }
 
-    override suspend fun dismissOffer() {
-        commandRelay.accept(DismissOfferEvent)
+    override suspend fun syncOffers() {
+        commandRelay.accept(DismissOfferEvent.INSTANCE)
     }
 
-    override suspend fun acceptLoanOffer() {
+    override suspend fun load() {
         val state = requireOffer()
         val variant = requireVariant()
         // getOrThrow rethrows after the failure status is dispatched, so VariantSelectedCommand is
         // only emitted when acceptOffer succeeded.
-        runCatching { repository.acceptOffer(state.data.id, variant.id) }
+        runCatching { repository.transactionLoanAcceptOffer(state.conditions.offerId, variant.offerId) }
             .onSuccess { router.dispatch(CashbackAction.StatusUpdated(UiState3.Loading)) }
-            .onFailure { router.dispatch(CashbackAction.StatusUpdated(UiState3.ErrorState(it))) }
+            .onFailure { router.dispatch(CashbackAction.StatusUpdated(UiState3.Error(it))) }
             .getOrThrow()
-        commandRelay.accept(VariantSelectedCommand)
+        commandRelay.accept(VariantSelectedCommand.INSTANCE)
     }
 
-    override suspend fun selectPreviousVariant() {
+    override suspend fun clearOffer() {
         val state = requireOffer()
         val currentVariant = requireVariant()
         // indexOfFirst returns -1 when the current variant is not in the list, so nextIndex
         // becomes -2, falls outside the indices and the default variant is used instead.
-        val selectedIndex = state.data.variants.indexOfFirst { it.id == currentVariant.id }
+        val selectedIndex = state.conditions.variants.indexOfFirst { it.offerId == currentVariant.offerId }
         val nextIndex = selectedIndex - 1
-        val nextVariant = if (nextIndex in state.data.variants.indices) {
-            state.data.variants[nextIndex]
+        val nextVariant = if (nextIndex in state.conditions.variants.indices) {
+            state.conditions.variants[nextIndex]
         } else {
             findDefaultVariant(state)
         }
         variantSubject.accept(nextVariant)
-        viewState.durationField.set(nextVariant.name)
+        viewState.durationField.addPeriod(nextVariant.duration)
         // The flag is false after moving back and true after moving forward, telling the router
         // which direction the selection moved.
         router.dispatch(CashbackAction.SetFlag(false))
     }
 
-    override suspend fun selectNextVariant() {
+    override suspend fun refreshOffer() {
         val state = requireOffer()
         val currentVariant = requireVariant()
-        val selectedIndex = state.data.variants.indexOfFirst { it.id == currentVariant.id }
+        val selectedIndex = state.conditions.variants.indexOfFirst { it.offerId == currentVariant.offerId }
         val nextIndex = selectedIndex + 1
         // The selectedIndex >= 0 check matters here: without it a missing variant (-1) would give
         // nextIndex 0 and silently jump to the first variant rather than the default.
-        val nextVariant = if (selectedIndex >= 0 && nextIndex in state.data.variants.indices) {
-            state.data.variants[nextIndex]
+        val nextVariant = if (selectedIndex >= 0 && nextIndex in state.conditions.variants.indices) {
+            state.conditions.variants[nextIndex]
         } else {
             findDefaultVariant(state)
         }
         variantSubject.accept(nextVariant)
-        viewState.durationField.set(nextVariant.name)
+        viewState.durationField.addPeriod(nextVariant.duration)
         router.dispatch(CashbackAction.SetFlag(true))
     }
 
     override suspend fun flush() {
-        commandRelay.accept(BackCommand)
+        commandRelay.accept(Command2.BackCommand)
     }
 
     /**
      * combineLatest emits at once on subscribe because both relays are BehaviorRelays seeded with
      * defaults, then again on every offer or variant change.
      */
-    override fun observeOfferSelection(): Observable<OfferSelectionProvider.OfferSelectionState> {
+    override fun observeSelection(): Observable<OfferSelectionProvider.State> {
         return Observable.combineLatest(
             /* source1 = */ offerSubject,
             /* source2 = */ variantSubject,
@@ -105,7 +105,7 @@ class TransactionLoanModel(
         )
     }
 
-    override fun observeSelectedVariant(): Observable<SelectedVariantSource.SelectedVariant> {
+    override fun observeState(): Observable<SelectedVariantSource.OfferState> {
         return Observable.combineLatest(
             /* source1 = */ offerSubject,
             /* source2 = */ variantSubject,
@@ -138,15 +138,15 @@ class TransactionLoanModel(
     suspend fun loadOffer() {
         // Both failures are reported: a failed fetch and a failed findDefaultVariant (empty
         // variants) each dispatch an ErrorState before getOrThrow rethrows.
-        runCatching { repository.fetchOffer(arguments.transactionId) }
+        runCatching { repository.transactionLoanGetOffer(arguments.transactionId) }
             .map { offerResponse -> offerResponse to findDefaultVariant(offerResponse) }
             .onSuccess { (offerResponse, defaultVariant) ->
-                viewState.amountField.set(offerResponse.transaction.amount)
-                viewState.currencyField.accept(offerResponse.transaction.amount.currency)
-                viewState.durationField.set(defaultVariant.name)
+                viewState.amountField.setAmount(offerResponse.transaction.amount)
+                viewState.currencyField.put(offerResponse.transaction.amount.currency)
+                viewState.durationField.addPeriod(defaultVariant.duration)
                 router.dispatch(CashbackAction.StatusLoaded(UiState3.Loading))
             }
-            .onFailure { router.dispatch(CashbackAction.StatusLoaded(UiState3.ErrorState(it))) }
+            .onFailure { router.dispatch(CashbackAction.StatusLoaded(UiState3.Error(it))) }
             .getOrThrow().also { (offerResponse, defaultVariant) ->
                 offerSubject.accept(offerResponse)
                 variantSubject.accept(defaultVariant)
@@ -158,37 +158,37 @@ class TransactionLoanModel(
      * steps fail, each is logged, and the exception is rethrown.
      */
     fun findDefaultVariant(response: LoanOffer): LoanVariant {
-        return runCatching { response.data.variants.first { it.id == response.data.defaultVariantId } }
+        return runCatching { response.conditions.variants.first { it.offerId == response.conditions.defaultOfferVariantId } }
             .onFailure { t ->
-                ErrorTree.e(
+                Log2.ErrorTree.e(
                     t,
-                    "defaultVariantId not found: offerId = ${response.data.id} defaultVariantId = ${response.data.defaultVariantId}"
+                    "defaultVariantId not found: offerId = ${response.conditions.offerId} defaultVariantId = ${response.conditions.defaultOfferVariantId}"
                 )
             }
-            .recoverCatching { response.data.variants.last() }
-            .onFailure { t -> ErrorTree.e(t, "variants are empty: offerId = ${response.data.id}") }
+            .recoverCatching { response.conditions.variants.last() }
+            .onFailure { t -> Log2.ErrorTree.e(t, "variants are empty: offerId = ${response.conditions.offerId}") }
             .getOrThrow()
     }
 
     private object OfferAndVariantToStateMapper :
-        BiFunction<LoanOffer, LoanVariant, OfferSelectionProvider.OfferSelectionState> {
+        BiFunction<LoanOffer, LoanVariant, OfferSelectionProvider.State> {
 
-        override fun apply(state: LoanOffer, variant: LoanVariant): OfferSelectionProvider.OfferSelectionState {
-            return OfferSelectionProvider.OfferSelectionState(state, variant)
+        override fun apply(state: LoanOffer, variant: LoanVariant): OfferSelectionProvider.State {
+            return OfferSelectionProvider.State(state, variant)
         }
     }
 
-    private object OfferAndVariantToResultMapper : BiFunction<LoanOffer, LoanVariant, SelectedVariantSource.SelectedVariant> {
+    private object OfferAndVariantToResultMapper : BiFunction<LoanOffer, LoanVariant, SelectedVariantSource.OfferState> {
 
-        override fun apply(state: LoanOffer, variant: LoanVariant): SelectedVariantSource.SelectedVariant {
-            return SelectedVariantSource.SelectedVariant(state, variant)
+        override fun apply(state: LoanOffer, variant: LoanVariant): SelectedVariantSource.OfferState {
+            return SelectedVariantSource.OfferState(state, variant)
         }
     }
 
     private object OfferAndVariantToEventMapper : BiFunction<LoanOffer, LoanVariant, Repository2.Options> {
 
         override fun apply(state: LoanOffer, variant: LoanVariant): Repository2.Options {
-            return Repository2.Options(state.data.settings, variant)
+            return Repository2.Options(state.conditions.principal, variant)
         }
     }
 }
