@@ -5,19 +5,19 @@ import java.time.Duration
 /**
  * Displays a success view.
  */
-internal class LoanTransactionSuccessBlock(b1: BaseScreen.ScreenArgs) : BaseBlock(b1, null), SuccessScreenBlock, InjectableBlock {
+internal class LoanTransactionSuccessBlock(b1: BaseScreen.ScreenArgs) : BaseBlock(b1, null), ItemViewModel2, Injectable {
 
     private val icon = DrawableIds3.ic_loan_success
     private val descriptionRes = LoanStringIds.loan_transaction_success_description
-    private val features: LoanTransactionSuccessSectionsBlock by blockDelegate(
-        this, LifecycleEvent4.LifecycleInterval.CREATED, LoanTransactionSuccessSectionsBlock::class.java, null)
+    private val features: RecipientListFragment by blockDelegate(
+        this, LifecycleEvent4.LifecycleInterval.CREATED, RecipientListFragment::class.java, null)
     /**
      * Back uses the block's default dispatch; it has no screen-specific handling.
      */
     override val back = createCoAction {
         this@LoanTransactionSuccessBlock.dispatchDefault()
     }
-    override val next = createCoAction {
+    override val lifecycleScope = createCoAction {
         // Continuing only flushes the interactor; navigation comes from the route block bound in
         // init.
         interactor.flush()
@@ -27,8 +27,8 @@ internal class LoanTransactionSuccessBlock(b1: BaseScreen.ScreenArgs) : BaseBloc
      * Set in injectFields; the bindings in init read it only when they acquire, so injection must
      * happen before the created interval starts.
      */
-    lateinit var presenter: LoanPresenter
-    lateinit var interactor: LoanTransactionSuccessInteractor
+    lateinit var presenter: LoanTakeHandler
+    lateinit var interactor: Repository2
 
     override val iconRes: Int? get() = icon
     override val events: AdapterHost2 get() = features
@@ -39,7 +39,7 @@ internal class LoanTransactionSuccessBlock(b1: BaseScreen.ScreenArgs) : BaseBloc
         // Binds the route block to the presenter for the whole created interval.
         object : AbstractObserverHolder(this, LifecycleEvent4.LifecycleInterval.CREATED, true) {
             override fun create(): Any {
-                val block = this@LoanTransactionSuccessBlock.getBlock(RouteBlock::class.java, null, null)
+                val block = this@LoanTransactionSuccessBlock.createChild(BlockLifecycle::class.java, null, null)
                 block.bind(LifecycleEvent4.LifecycleInterval.ACTIVATED, presenter, navigationProvider)
                 return block
             }
@@ -49,7 +49,7 @@ internal class LoanTransactionSuccessBlock(b1: BaseScreen.ScreenArgs) : BaseBloc
             override fun create(): Any {
                 // States are delivered on the main scheduler so the observer can touch the view.
                 val observable = interactor.observeStates().observeOn(AppSchedulers.main)
-                val observer = StateObserver(this)
+                val observer = TransactionSuccessConsumer(this@LoanTransactionSuccessBlock)
                 // The returned observer is what the binding disposes when the attached interval
                 // ends.
                 observable.subscribe(observer)
@@ -60,8 +60,8 @@ internal class LoanTransactionSuccessBlock(b1: BaseScreen.ScreenArgs) : BaseBloc
 
     override fun onComponentAttached(injector: Injector) {
         super.onComponentAttached(injector)
-        presenter = injector.getInstance(LoanPresenter::class.java)
-        interactor = injector.getInstance(LoanTransactionSuccessInteractor::class.java)
+        presenter = injector.getInstance(LoanTakeHandler::class.java)
+        interactor = injector.getInstance(Repository2::class.java)
     }
 
     override fun onComponentReady(injector: Injector) {}

@@ -10,14 +10,14 @@ import java.util.List;
  */
 public final class TransactionSuccessConsumer extends ResultObserver3 {
 
-    public final StateSubscriptionBlock owner;
+    public final LoanTransactionSuccessBlock owner;
 
-    public TransactionSuccessConsumer(StateSubscriptionBlock stateSubscriptionBlock) {
+    public TransactionSuccessConsumer(LoanTransactionSuccessBlock stateSubscriptionBlock) {
         this.owner = stateSubscriptionBlock;
     }
 
     @Override
-    public void accept(Object o) {
+    public void onNext(Object o) {
         String str;
         NamedItem namedItem;
         LoanPayment loanPayment;
@@ -29,8 +29,8 @@ public final class TransactionSuccessConsumer extends ResultObserver3 {
         String str3;
         ListItem[] listItemArr;
         Repository2.Options options2 = (Repository2.Options) o;
-        LoanTransactionSuccessBlock loanTransactionSuccessBlock = this.owner.block;
-        RecipientListFragment recipientListFragment = (RecipientListFragment) loanTransactionSuccessBlock.featuresHolder.getValue(loanTransactionSuccessBlock, LoanTransactionSuccessBlock.$$delegatedProperties[0]);
+        LoanTransactionSuccessBlock loanTransactionSuccessBlock = this.owner;
+        RecipientListFragment recipientListFragment = (RecipientListFragment) loanTransactionSuccessBlock.getEvents();
         // Runs only while the fragment is attached; in any other state this throws
         // IllegalStateException and nothing is updated.
         if (LifecycleEvent4.LifecycleInterval.ATTACHED.contains(recipientListFragment.getLifecycleState())) {
