@@ -29,7 +29,7 @@ public final class NamedItem extends ListItem {
         public ViewDataBinding createBinding(final LayoutInflater inflater,
                                              final ViewGroup parent) {
             // The binding is not attached to the parent; the list attaches it itself.
-            return ItemBindingLayout.inflate(inflater, parent, false);
+            return androidx.databinding.DataBindingUtil.inflate(inflater, LayoutResources.section_loan_transaction_limit_granted_feature, parent, false);
         }
 
         /**
@@ -38,7 +38,7 @@ public final class NamedItem extends ListItem {
          */
         @Override
         public void bindData(final ViewDataBinding binding, final ListItem item) {
-            ((ItemBindingLayout) binding).setName(((NamedItem) item).name);
+            ((SectionLoanTransactionLimitGrantedFeatureBinding) binding).setName(((NamedItem) item).name);
         }
     }
 }

@@ -25,7 +25,7 @@ public final class RecipientListFragment extends BaseBlock implements AdapterHos
         this.layoutManagerDelegate = new LayoutManagerProvider(this, LifecycleEvent4.LifecycleInterval.VIEW_CREATED, false, this, LifecycleEvent4.LifecycleInterval.VIEW_CREATED, false, this);
         // Read but not used.
         Amount2 zeroAmount = SampleStubs.zeroAmount;
-        Transfer emptyTransfer = SampleStubs.emptyTransfer;
+        PaymentMethod.PaymentCard emptyTransfer = SampleStubs.emptyTransfer;
     }
 
     public final String formatNonBreaking(LocalDate safeCast) {
@@ -51,7 +51,7 @@ public final class RecipientListFragment extends BaseBlock implements AdapterHos
     public final ListItem applyInsets(ListItem applyInsets) {
         // Only the bottom padding comes from the spacing; the other three sides are set to 0. The
         // same item is changed and returned.
-        ModelMappers.setPaddingDefault4(applyInsets, 0, 0, 0, getSpacing().getBottom(), 7);
+        SimpleItemDecoration.Companion.addOffsets(applyInsets, 0, 0, 0, getSpacing().small());
         return applyInsets;
     }
 }

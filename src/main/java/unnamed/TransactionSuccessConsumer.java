@@ -3,6 +3,7 @@ package unnamed;
 import com.evvevan.joompack.recyclerview.adapter.SwappableSectionAdapter;
 import kotlin.collections.CollectionsKt;
 import java.util.List;
+import org.threeten.bp.LocalDate;
 
 /**
  * Builds the loan success summary (principal, first payment, last payment with term, APR) from the
@@ -21,11 +22,11 @@ public final class TransactionSuccessConsumer extends ResultObserver3 {
         String str;
         NamedItem namedItem;
         LoanPayment loanPayment;
-        DateTimeValue dateTimeValue;
+        LocalDate dateTimeValue;
         NamedItem namedItem2;
         String str2;
         LoanPayment loanPayment2;
-        DateTimeValue dateTimeValue2;
+        LocalDate dateTimeValue2;
         String str3;
         ListItem[] listItemArr;
         Repository2.Options options2 = (Repository2.Options) o;
@@ -43,45 +44,45 @@ public final class TransactionSuccessConsumer extends ResultObserver3 {
                 amount = null;
             }
             if (amount != null) {
-                str = BindingAdapters.formatAmount(amount, recipientListFragment.getFormatting().getLocale(), false, null, 6);
+                str = BindingAdapters.formatAmount(amount, CurrencyFormatter.instance, false, null);
             } else {
                 str = null;
             }
             if (str != null) {
                 str2 = str;
-                namedItem = new NamedItem(ModelMappers.getString(recipientListFragment, LoanStringIds.loan_transaction_success_principal, str2));
+                namedItem = new NamedItem(recipientListFragment.getContext().getString(LoanStringIds.loan_transaction_success_principal, str2));
             } else {
                 namedItem = null;
             }
             if (namedItem != null) {
-                recipientListFragment.prepareItem(namedItem);
+                recipientListFragment.applyInsets(namedItem);
             } else {
                 namedItem = null;
             }
             // An empty payments list, or a first payment without a date, leaves out the
             // first-payment row.
             loanPayment = CollectionsKt.firstOrNull(options2.policy.payments);
-            if (loanPayment != null && (dateTimeValue = loanPayment.date) != null) {
-                str2 = recipientListFragment.formatDate(dateTimeValue);
+            if (loanPayment != null && (dateTimeValue = loanPayment.getDate()) != null) {
+                str2 = recipientListFragment.formatNonBreaking(dateTimeValue);
             } else {
                 str2 = null;
             }
             if (str2 != null) {
-                namedItem2 = new NamedItem(ModelMappers.getString(recipientListFragment, LoanStringIds.loan_transaction_success_first_payment, str2));
+                namedItem2 = new NamedItem(recipientListFragment.getContext().getString(LoanStringIds.loan_transaction_success_first_payment, str2));
             } else {
                 namedItem2 = null;
             }
             if (namedItem2 != null) {
-                recipientListFragment.prepareItem(namedItem2);
+                recipientListFragment.applyInsets(namedItem2);
             } else {
                 namedItem2 = null;
             }
-            LoanTerm term = options2.policy.term;
+            PeriodUnit term = options2.policy.duration;
             if (term == SampleStubs.defaultPeriod) {
                 term = null;
             }
             if (term != null) {
-                str3 = LoanUtils.formatTerm(term, recipientListFragment.getResourceProvider());
+                str3 = LoanUtils.formatDuration(term, recipientListFragment.getActivity().resourceHelper);
             } else {
                 str3 = null;
             }
@@ -89,17 +90,17 @@ public final class TransactionSuccessConsumer extends ResultObserver3 {
             // is missing, the row is dropped.
             if (str3 != null) {
                 loanPayment2 = CollectionsKt.lastOrNull(options2.policy.payments);
-                if (loanPayment2 != null && (dateTimeValue2 = loanPayment2.date) != null) {
-                    str2 = recipientListFragment.formatDate(dateTimeValue2);
+                if (loanPayment2 != null && (dateTimeValue2 = loanPayment2.getDate()) != null) {
+                    str2 = recipientListFragment.formatNonBreaking(dateTimeValue2);
                 } else {
                     str2 = null;
                 }
                 if (str2 != null) {
-                    namedItem3 = new NamedItem(ModelMappers.getString(recipientListFragment, LoanStringIds.loan_transaction_success_last_payment, str3, str2));
+                    namedItem3 = new NamedItem(recipientListFragment.getContext().getString(LoanStringIds.loan_transaction_success_last_payment, str3, str2));
                 }
             }
             if (namedItem3 != null) {
-                recipientListFragment.prepareItem(namedItem3);
+                recipientListFragment.applyInsets(namedItem3);
             } else {
                 namedItem3 = null;
             }
@@ -110,14 +111,14 @@ public final class TransactionSuccessConsumer extends ResultObserver3 {
                 percentage = null;
             }
             if (percentage != null) {
-                str2 = BindingAdapters.formatPercentage(percentage);
+                str2 = BindingAdapters.formattedValue(percentage);
             } else {
                 str2 = null;
             }
             if (str2 != null) {
                 // The slot order is fixed as principal, first payment, last payment, then APR.
                 // Rows that were skipped stay as null slots.
-                listItemArr = new ListItem[]{namedItem, namedItem2, namedItem3, new NamedItem(ModelMappers.getString(recipientListFragment, LoanStringIds.loan_transaction_success_apr, str2))};
+                listItemArr = new ListItem[]{namedItem, namedItem2, namedItem3, new NamedItem(recipientListFragment.getContext().getString(LoanStringIds.loan_transaction_success_apr, str2))};
             } else {
                 listItemArr = new ListItem[]{namedItem, namedItem2, namedItem3, null};
             }
