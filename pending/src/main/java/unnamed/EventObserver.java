@@ -1,9 +1,9 @@
 package unnamed;
 
 public final class EventObserver extends ResultObserver3 {
-    public final ObserveTask handler;
+    public final PluginFlowFragment.ObserveTask handler;
 
-    public EventObserver(ObserveTask observeTask) {
+    public EventObserver(PluginFlowFragment.ObserveTask observeTask) {
         this.handler = observeTask;
     }
 
@@ -11,6 +11,6 @@ public final class EventObserver extends ResultObserver3 {
     public void onNext(Object obj) {
         // Every emitted value must be a Command; any other type throws ClassCastException here.
         Command command = (Command) obj;
-        ModelMappers.dispatch$default(handler.source, command, null, 2, null);
+        ModelMappers.dispatch(handler.getFragment(), command, null);
     }
 }

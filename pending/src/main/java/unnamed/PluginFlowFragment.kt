@@ -10,41 +10,41 @@ import kotlinx.coroutines.launch
 internal class PluginFlowFragment(args: Bundle?) : BaseFlowFragment(args), CoroutineScope, Injectable {
     private val viewModel: Lazy<TransactionLoanArguments> = ArgumentLazy(this, TransactionLoanArguments::class.java)
 
-    override val coroutineContext: CoroutineContext by LifecycleScopes.contextDelegate(this, null, null, 3)
+    override val coroutineContext: CoroutineContext by LazyFactory.DefaultLazyFactory.presenterScopeContext(this, null, null, 3)
 
     var pluginStore: PluginStore? = null
 
     var networkService: TransactionLoanModel? = null
 
-    override fun createScreenConfig(): Mutation = RequestChainInterceptor.Builder(requireActivity()).apply {
-        handler(
-            StartScreenHandler(
-                StartScreen::class.java,
-                StateHolder(),
-                options(),
+    override fun createNavigator(): Mutation = RequestChainInterceptor.Builder(contentRouter).apply {
+        modules.add(
+            ItemFilterVisitor(
+                StartScreenKey::class.java,
+                FadeChangeHandler(),
+                defaultChatUserMessageBinding(),
             )
         )
-        handler(
-            DismissEventHandler(DismissOfferEvent::class.java, options())
+        modules.add(
+            ServiceRegistrar2(DismissOfferEvent::class.java, defaultChatUserMessageBinding())
         )
-        handler(
-            VariantSelectedHandler(VariantSelectedCommand::class.java, StateHolder(), options())
+        modules.add(
+            TypeFilterRule(VariantSelectedCommand::class.java, FadeChangeHandler(), defaultChatUserMessageBinding())
         )
         // pluginStore is assigned in setupInjection, so the screen config must be built after
         // injection or this throws.
-        handler(
+        modules.add(
             PluginNoInternetRule(NoInternetScreen::class.java, FadeChangeHandler(), pluginStore!!)
         )
-        handler(
-            PluginSomethingWentWrongRule(SomethingWentWrongScreen::class.java, FadeChangeHandler(), pluginStore!!)
+        modules.add(
+            LoanErrorDecorator(SomethingWentWrongScreen::class.java, FadeChangeHandler(), pluginStore!!)
         )
     }.build()
 
-    override fun openStartScreen() {
-        showScreen(StartScreen)
+    override fun onFirstAttach() {
+        ModelMappers.dispatch(this, StartScreenKey.START, this)
     }
 
-    class LoadTask(owner: LifecycleHost, beginOn: LifecycleEvent4.LifecycleInterval, observeWithStart: Boolean, endOwner: LifecycleHost, endOn: LifecycleEvent4.LifecycleInterval, observeWithEnd: Boolean, private val fragment: PluginFlowFragment) : AbstractDataSink(
+    class LoadTask(owner: LifecycleOwner3<LifecycleEvent4>, beginOn: LifecycleEvent4.LifecycleInterval, observeWithStart: Boolean, endOwner: LifecycleOwner3<LifecycleEvent4>, endOn: LifecycleEvent4.LifecycleInterval, observeWithEnd: Boolean, private val fragment: PluginFlowFragment) : AbstractDataSink<Any, LifecycleEvent4>(
         endOwner, endOn, observeWithEnd
     ) {
         /**
@@ -66,14 +66,14 @@ internal class PluginFlowFragment(args: Bundle?) : BaseFlowFragment(args), Corou
                     // every other failure, including cancellation, falls through to the generic
                     // error screen.
                     when (th) {
-                        is AuthError.Aborted -> {
-                            fragment.closeFlow()
+                        is AuthException.AuthErrorL -> {
+                            fragment.dispatchDefault()
                         }
-                        is AuthError.NoInternet -> {
-                            fragment.openScreen(NoInternetScreen)
+                        is AuthException.AuthErrorT -> {
+                            ModelMappers.dispatch(fragment, NoInternetScreen, fragment)
                         }
                         else -> {
-                            fragment.openScreen(SomethingWentWrongScreen)
+                            ModelMappers.dispatch(fragment, SomethingWentWrongScreen, fragment)
                         }
                     }
                 }
@@ -84,38 +84,38 @@ internal class PluginFlowFragment(args: Bundle?) : BaseFlowFragment(args), Corou
     init {
             // Retrying from the no-internet screen calls loadOffer again; if it throws, the
             // exception leaves handle rather than reopening a screen here.
-            register(DismissibleRule::class.java, ".PLUGIN_NO_INTERNET", ConstantSupplier(object : DismissibleRule {
-                override suspend fun handle(): Boolean {
+            addBinding(DismissibleCallback::class.java, ".PLUGIN_NO_INTERNET", PluginHolder(object : DismissibleCallback {
+                override suspend fun awaitDismiss(): Boolean {
                     networkService!!.loadOffer()
                     return true
                 }
 
                 override fun onDismiss(): Boolean {
-                    closeFlow()
+                    dispatchDefault()
                     return true
                 }
             }))
             // Unlike no-internet, this screen offers no retry: both confirming and dismissing
             // close the flow.
-            register(DismissibleRule::class.java, ".PLUGIN_SOMETHING_WENT_WRONG", ConstantSupplier(object : DismissibleRule {
-                override suspend fun handle(): Boolean {
-                    closeFlow()
+            addBinding(DismissibleCallback::class.java, ".PLUGIN_SOMETHING_WENT_WRONG", PluginHolder(object : DismissibleCallback {
+                override suspend fun awaitDismiss(): Boolean {
+                    dispatchDefault()
                     return true
                 }
 
                 override fun onDismiss(): Boolean {
-                    closeFlow()
+                    dispatchDefault()
                     return true
                 }
             }))
-            register(DismissibleRule::class.java, "PLUGIN_ERROR", ConstantSupplier(object : DismissibleRule {
-                override suspend fun handle(): Boolean {
-                    closeFlow()
+            addBinding(DismissibleCallback::class.java, "PLUGIN_ERROR", PluginHolder(object : DismissibleCallback {
+                override suspend fun awaitDismiss(): Boolean {
+                    dispatchDefault()
                     return true
                 }
 
                 override fun onDismiss(): Boolean {
-                    closeFlow()
+                    dispatchDefault()
                     return true
                 }
             }))
@@ -126,15 +126,15 @@ internal class PluginFlowFragment(args: Bundle?) : BaseFlowFragment(args), Corou
             ObserveTask(this, LifecycleEvent4.LifecycleInterval.VIEW_CREATED, this, LifecycleEvent4.LifecycleInterval.VIEW_CREATED, true, this)
         }
 
-    class ObserveTask(owner: LifecycleHost, beginOn: LifecycleEvent4.LifecycleInterval, endOwner: LifecycleHost, endOn: LifecycleEvent4.LifecycleInterval, observeWithEnd: Boolean, private val fragment: PluginFlowFragment) : AbstractObserverHolder(endOwner, endOn, observeWithEnd) {
-        public override fun runObservation(): Any? {
+    class ObserveTask(owner: LifecycleOwner3<LifecycleEvent4>, beginOn: LifecycleEvent4.LifecycleInterval, endOwner: LifecycleOwner3<LifecycleEvent4>, endOn: LifecycleEvent4.LifecycleInterval, observeWithEnd: Boolean, val fragment: PluginFlowFragment) : AbstractObserverHolder(endOwner, endOn, observeWithEnd) {
+        public override fun create(): Any? {
             // Both the service and its relay must be present once the view exists; a missing one
             // fails loudly here instead of silently observing nothing.
             val service = fragment.networkService ?: throw NullPointerException()
             val commandObservable = service.commandRelay ?: throw NullPointerException()
             // The relay is wrapped in a CachedObservable and moved to the io scheduler before the
             // observer subscribes.
-            val observable = CachedObservable(commandObservable).observeOn(RxSchedulers.io)
+            val observable = commandObservable.hide().observeOn(AppSchedulers.main)
             val eventObserver = EventObserver(this)
             observable.subscribe(eventObserver)
             // The observer is returned so the holder can keep it until the end interval.
@@ -145,14 +145,14 @@ internal class PluginFlowFragment(args: Bundle?) : BaseFlowFragment(args), Corou
     /**
      * The presenter receives the lazily created view model, resolved on first access here.
      */
-    override fun createPresenter(): Any = PluginPresenter(viewModel.value, this)
+    override fun createComponent(): Any = PluginPresenter(viewModel.value, this)
 
-    override fun setupInjection(injector: Injector) {
-        pluginStore = injector.get(PluginStore::class.java)
-        networkService = injector.get(TransactionLoanModel::class.java)
+    override fun onComponentAttached(injector: Injector) {
+        pluginStore = injector.getInstance(PluginStore::class.java)
+        networkService = injector.getInstance(TransactionLoanModel::class.java)
     }
 
-    override fun releaseInjection(injector: Injector) {}
+    override fun onComponentReady(injector: Injector) {}
 
     companion object
 }

@@ -31,8 +31,8 @@ public final class ItemFilterVisitor extends TypedMessageHandler {
         // variant-screen entry aimed at emptyTarget.
         if (arrayList.isEmpty()) {
             backstackHolder.binding = this.emptyTarget;
-            ScreenCommand screenCommand = (ScreenCommand) command;
-            Objects.requireNonNull(LoanTransactionSelectVariantScreen.companion);
+            StartScreenKey screenCommand = (StartScreenKey) command;
+            Objects.requireNonNull(LoanTransactionSelectVariantScreen.Companion);
             backstackHolder.entries = Collections.singletonList(ModelMappers.createScreenRequest(ModelMappers.createController(LoanTransactionSelectVariantScreen.class, LoanTransactionSelectVariantScreen.class.getSimpleName(), null), this.emptyTarget));
             return;
         }
@@ -44,8 +44,8 @@ public final class ItemFilterVisitor extends TypedMessageHandler {
         // Otherwise the whole stack, charge-progress entries included, collapses to one
         // variant-screen entry aimed at nonEmptyTarget.
         backstackHolder.binding = this.nonEmptyTarget;
-        ScreenCommand screenCommand = (ScreenCommand) command;
-        Objects.requireNonNull(LoanTransactionSelectVariantScreen.companion);
+        StartScreenKey screenCommand = (StartScreenKey) command;
+        Objects.requireNonNull(LoanTransactionSelectVariantScreen.Companion);
         backstackHolder.entries = Collections.singletonList(ModelMappers.createScreenRequest(ModelMappers.createController(LoanTransactionSelectVariantScreen.class, LoanTransactionSelectVariantScreen.class.getSimpleName(), null), this.nonEmptyTarget));
     }
 }

@@ -38,8 +38,8 @@ public final class TypeFilterRule extends TypedMessageHandler {
         // that case.
         if (remaining.isEmpty()) {
             holder.binding = emptyTarget;
-            NavigationCommand navigationCommand = (NavigationCommand) command;
-            if (LoanTransactionSuccessFragment.companion == null) {
+            Command navigationCommand = (Command) command;
+            if (LoanTransactionSuccessFragment.Companion == null) {
                 throw null;
             }
 
@@ -53,8 +53,8 @@ public final class TypeFilterRule extends TypedMessageHandler {
             }
 
             holder.binding = fallbackTarget;
-            NavigationCommand navigationCommand = (NavigationCommand) command;
-            if (LoanTransactionSuccessFragment.companion == null) {
+            Command navigationCommand = (Command) command;
+            if (LoanTransactionSuccessFragment.Companion == null) {
                 throw null;
             }
 
