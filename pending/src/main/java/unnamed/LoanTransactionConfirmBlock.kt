@@ -53,7 +53,7 @@ class LoanTransactionConfirmBlock(config: BaseScreen.ScreenArgs) : BaseBlock(con
     }
 
     override val next: CoAction = nextScope {
-        presenter.confirm()
+        presenter.load()
     }
 
     //endregion
@@ -84,29 +84,29 @@ class LoanTransactionConfirmBlock(config: BaseScreen.ScreenArgs) : BaseBlock(con
         // State is only observed while attached; presenter must already be injected by then or the
         // lateinit access throws.
         subscribeWhile(LifecycleEvent4.LifecycleInterval.ATTACHED) {
-            presenter.observeState().composedSubscribe { this.applyState(it) }
+            presenter.observeSelection().composedSubscribe { this.applyState(it) }
         }
     }
 
-    override fun injectDependencies(scope: DependencyScope) {
-        super.injectDependencies(scope)
-        presenter = scope.get(OfferSelectionProvider::class.java)
+    override fun onComponentAttached(injector: Injector) {
+        super.onComponentAttached(injector)
+        presenter = injector.getInstance(OfferSelectionProvider::class.java)
     }
 
     /**
      * Nothing taken from the scope needs releasing here.
      */
-    override fun releaseDependencies(scope: DependencyScope) {}
+    override fun onComponentReady(injector: Injector) {}
 
     //region Functions
 
-    private fun applyState(state: OfferSelectionProvider.OfferSelectionState) {
-        val variant = state.variant
+    private fun applyState(state: OfferSelectionProvider.State) {
+        val variant = state.selectedVariant
 
         when {
             // Either placeholder counts as having no offer: every shown field is blanked and both
             // downloaders lose their resource so stale documents cannot be fetched.
-            state.offer === SampleStubs.EMPTY_OFFER || variant === SampleStubs.EMPTY_VARIANT -> {
+            state.offer === SampleStubs.offerWrapper || variant === SampleStubs.emptyPayout -> {
                 transactionViewModel = null
                 summary = ""
                 aprTitle = ""
