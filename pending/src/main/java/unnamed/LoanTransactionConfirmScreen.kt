@@ -5,7 +5,9 @@ import android.view.LayoutInflater
 import android.view.ViewGroup
 import android.view.ViewOutlineProvider
 import android.widget.TextView
+import androidx.databinding.DataBindingUtil
 import androidx.databinding.ViewDataBinding
+import java.time.Duration
 
 class LoanTransactionConfirmScreen(bundle:Bundle?) : BindingBlock<ViewDataBinding>(bundle), Injectable {
 
@@ -20,27 +22,27 @@ class LoanTransactionConfirmScreen(bundle:Bundle?) : BindingBlock<ViewDataBindin
     private val block: LoanTransactionConfirmBlock by blockDelegate(this, LifecycleEvent4.LifecycleInterval.CREATED, LoanTransactionConfirmBlock::class.java, null)
 
     init {
-        val screenEvents = object : ScreenEventProvider {
-            override fun screenEvent(): TrackingEvent = CashbackAction.Back
+        val screenEvents = object : BlockFactory {
+            override fun startEvent(): AbstractNamed = CashbackAction.Back
 
-            override fun eventFor(event: UiEvent): TrackingEvent? = null
+            override fun endEvent(event: Duration): AbstractNamed? = null
         }
 
         // Lives while the screen is created and reports it to the action handler
-        object : LifecycleResource(this, LifecycleEvent4.LifecycleInterval.CREATED, true) {
-            override fun acquire(): Any {
+        object : AbstractObserverHolder(this, LifecycleEvent4.LifecycleInterval.CREATED, true) {
+            override fun create(): Any {
                 // Read when the resource is acquired, which is expected after resolveDependencies
                 // has filled it; a null handler is passed on as is.
                 val handler = actionHandler
-                val tracker = this@LoanTransactionConfirmScreen.resolve(ScreenTracker::class.java, null, null)
-                tracker.attach(ScreenLifecycle.Interval.ACTIVATED, handler, screenEvents)
+                val tracker = this@LoanTransactionConfirmScreen.createChild(BlockLifecycle::class.java, null, null)
+                tracker.bind(LifecycleEvent4.LifecycleInterval.ACTIVATED, handler!!, screenEvents)
                 return tracker
             }
         }
 
         // Listens for the "agreed" event of the block while the screen is active
-        object : LifecycleSubscription(this, LifecycleEvent4.LifecycleInterval.ACTIVATED, true) {
-            override fun acquire(): Any {
+        object : AbstractObserverHolder(this, LifecycleEvent4.LifecycleInterval.ACTIVATED, true) {
+            override fun create(): Any {
                 // The subscription runs only during the ACTIVATED interval, so "agreed" events
                 // outside it are not observed.
                 val observable = observeEvent(block, "agreed")
@@ -56,16 +58,16 @@ class LoanTransactionConfirmScreen(bundle:Bundle?) : BindingBlock<ViewDataBindin
         val context = binding.root.context
         // The window background plus a BACKGROUND outline gives the toolbar an opaque shape, which
         // the elevation needs to cast a shadow.
-        binding.toolbar.root.background = context.resolveDrawable(android.R.attr.windowBackground)
-        binding.toolbar.root.outlineProvider = ViewOutlineProvider.BACKGROUND
-        binding.toolbar.root.elevation = context.resources.getDimension(Dimens.elevation_toolbar)
+        binding.appBar.background = context.resolveDrawable(android.R.attr.windowBackground)
+        binding.appBar.outlineProvider = ViewOutlineProvider.BACKGROUND
+        binding.appBar.elevation = context.resources.getDimension(DimenIds2.elevation_toolbar)
         // Link taps in linksText go to linkClickListener instead of opening the URLs.
         LinkMovement.install(1, binding.linksText).listener = linkClickListener
-        binding.setBlock(block)
+        binding.setViewModel(block)
     }
 
     override fun createBinding(inflater: LayoutInflater, group: ViewGroup?, bundle: Bundle?): ViewDataBinding {
-        return LoanTransactionConfirmBinding.inflate(inflater, group, false)
+        return DataBindingUtil.inflate(inflater, LayoutResources.loan_transaction_confirm, group, false)
     }
 
     override fun onComponentAttached(injector: Injector) {
@@ -86,7 +88,7 @@ class LoanTransactionConfirmScreen(bundle:Bundle?) : BindingBlock<ViewDataBindin
 
                 "https://partner.example" -> {
                     actionHandler!!.dispatch(CashbackAction.Close)
-                    block.downloadPartnerPaymentOrder.toggle()
+                    block.downloadWallettoPaymentOrder.toggle()
                 }
 
                 else -> {
