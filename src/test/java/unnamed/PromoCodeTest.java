@@ -11,13 +11,15 @@ import io.grpc.Server;
 import kotlin.Unit;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineDispatcher;
+import kotlinx.coroutines.Dispatchers;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
 /**
- * Redeeming a promo code through the app's promo service: the code's amount is credited to the
+ * Redeeming a promo code through the app's promo backend: the code's amount is credited to the
  * user's account card once; the same code again is refused as already used, and an unknown code as
  * not found.
  */
@@ -45,7 +47,27 @@ public class PromoCodeTest {
             bank.setAccountCard(PHONE, card.id);
             bank.addPromoCode("WELCOME10", "Welcome gift", Amount.newBuilder().setUnits(10).setCurrencyCode("GBP").build(),
                     PromoCode.RedeemType.GIFT, null);
-            PromoCodeService promo = injector.getInstance(PromoCodeService.class);
+            // The app's promo backend on the signed-in account, its calls run off the main thread.
+            BuildInfo2 buildInfo = injector.getInstance(BuildInfo2.class);
+            AccountService2 accounts = injector.getInstance(AccountService2.class);
+            PromoCodeService promo = new GrpcPromoCodeBackend(accounts, buildInfo,
+                    new DeviceInfoProvider(accounts, buildInfo, new ResourceHelper(null)),
+                    () -> EmptyCoroutineContext.INSTANCE, new DestinationProvider() {
+                        @Override
+                        public CoroutineDispatcher getPrimaryDestination() {
+                            return Dispatchers.getDefault();
+                        }
+
+                        @Override
+                        public CoroutineDispatcher getSecondaryDestination() {
+                            return Dispatchers.getIO();
+                        }
+
+                        @Override
+                        public CoroutineDispatcher getTertiaryDestination() {
+                            return Dispatchers.getUnconfined();
+                        }
+                    });
 
             RedeemPromoCodeResponse redeemed = BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE,
                     (scope, c) -> promo.redeemPromoCode(" welcome10 ", c));
