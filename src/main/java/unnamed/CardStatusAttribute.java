@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.google.protobuf.Internal;
 import kotlin.NoWhenBranchMatchedException;
 
 public final class CardStatusAttribute extends EnumAttribute<SupportLevel> {
@@ -8,7 +9,7 @@ public final class CardStatusAttribute extends EnumAttribute<SupportLevel> {
     }
 
     @Override
-    public String toDisplayString(SupportLevel supportLevel) {
+    public String toKey(SupportLevel supportLevel) {
         // Branches rely on SupportLevel declaration order; reordering the enum changes the labels
         // silently.
         switch (supportLevel.ordinal()) {
@@ -24,8 +25,8 @@ public final class CardStatusAttribute extends EnumAttribute<SupportLevel> {
     }
 
     @Override
-    public Numbered toExtraValue(SupportLevel supportLevel) {
-        // Same ordinal mapping as toDisplayString; keep both switches in step when SupportLevel
+    public Internal.EnumLite toProtoValue(SupportLevel supportLevel) {
+        // Same ordinal mapping as toKey; keep both switches in step when SupportLevel
         // changes.
         switch (supportLevel.ordinal()) {
             case 0:
