@@ -26,10 +26,7 @@ class TransferSetupCardsBlock(
 
     init {
         bindWhile(LifecycleEvent4.LifecycleInterval.VIEW_CREATED) {
-            // Any new source card closes a pending picker step before the tab model is replaced.
             model.amountSubmits.observeOn(AppSchedulers.main).subscribe {
-                flowHandler.onEvent(FlowEvent.SelectCardCancel)
-
                 // true selects the "from" title string; false selects the "to" one.
                 fromModel = it.buildCardModel(true)
             }
@@ -37,7 +34,6 @@ class TransferSetupCardsBlock(
 
         bindWhile(LifecycleEvent4.LifecycleInterval.VIEW_CREATED) {
             model.selectedAmounts.observeOn(AppSchedulers.main).subscribe {
-                flowHandler.onEvent(FlowEvent.SelectCardCancel)
                 toModel = it.buildCardModel(false)
             }
         }
@@ -117,7 +113,7 @@ class TransferSetupCardsBlock(
             false,
             false,
             if (isTopUp) createCoAction(onClick =
-                // SelectCardInitiate is sent before the picker opens; every result or new card
+                // SelectCardInitiate is sent before the picker opens; the picker's result
                 // later ends it.
                 TransferSetupCardsSuspendLambda(this@TransferSetupCardsBlock, this, fromCard, null) as suspend (EnabledStateControl) -> Unit
             ) else {

@@ -31,7 +31,7 @@ public final class TransferSetupCardsSuspendLambda extends SuspendLambda impleme
 
     @Override
     public final Object invoke(Object p1, Object p2) {
-        return ((TransferSetupCardsSuspendLambda) create(p1, (Continuation) p2)).invokeSuspend(Unit.INSTANCE);
+        return ((TransferSetupCardsSuspendLambda) (Continuation) create(p1, (Continuation) p2)).invokeSuspend(Unit.INSTANCE);
     }
 
     // Opens the card picker for either the source or the destination side of a transfer.
@@ -65,7 +65,7 @@ public final class TransferSetupCardsSuspendLambda extends SuspendLambda impleme
         }
         // The picker is seeded with the card from $pickerArgs and answers on the ActionChannel
         // bound under the chosen plugin key.
-        ModelMappers.dispatch(this.this$0, new CardPickerCommand(pickerSource, new CardSelection2.SingleCard(this.$pickerArgs.card.cardId), new CardSettings.Global(selectedId, null, false), (ActionChannel)this.this$0.provideBinding((BaseScreen)this.this$0, ActionChannel.class, pickerPlugin, null)), null, 2, null);
+        ModelMappers.dispatch(this.this$0, new CardPickerCommand(pickerSource, new CardSelection2.SingleCard(this.$pickerArgs.card.cardId), new CardSettings.Global(selectedId, null, false), this.this$0.provideBinding((BaseScreen)this.this$0, ActionChannel.class, pickerPlugin, null)), null, 2, null);
         return Unit.INSTANCE;
     }
 }
