@@ -32,11 +32,4 @@ internal class BankRecipientPickerScreen(
     override fun onBindingReady(binding: ViewDataBinding, savedState: Bundle?) {
         (binding as TransferBankRecipientPickerBinding).setViewModel(block)
     }
-
-    /**
-     * Focus goes to the input field each time focus is reset.
-     */
-    override fun resetFocus() {
-        FlowableHub.requestFocus((binding as TransferBankRecipientPickerBinding).input, false, false)
-    }
 }
