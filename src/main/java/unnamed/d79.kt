@@ -40,7 +40,7 @@ class TransferAmountFragment(bundle: Bundle?) : BindingBlock<TransferSetupBindin
     with(binding.scrimLayout) {
       // Requires injection to have run before binding, otherwise the !! throws. Form sources get
       // the inverse primary inset colour.
-      setInsetForegroundColor(ThemeAttributes.`resolveColorAttrOrDefault$default`(binding.root.context.theme, if (wizardArguments!!.state is Source.Form) R.attr.colorPrimaryInverse else R.attr.colorPrimary, 0, 2), 2)
+      setInsetForegroundColor(ThemeAttributes.`resolveColorAttrOrDefault$default`(binding.root.context.theme, if (wizardArguments!!.state is TransferTarget2.RequestMoneyOut) R.attr.colorPrimaryInverse else R.attr.colorPrimary, 0, 2), 2)
     }
   }
 
@@ -101,9 +101,9 @@ class TransferAmountFragment(bundle: Bundle?) : BindingBlock<TransferSetupBindin
    */
   private inner class ProcessingObserver : AbstractObserverHolder(this@TransferAmountFragment, LifecycleEvent4.LifecycleInterval.VIEW_CREATED, true) {
     override fun create(): Any {
-      val observable = RxExtensions.observeEvents((block as TransferSetupBlock).executing(), "executing")
-      val observer = ExecutingObserver(this)
-      observable.d(observer)
+      val observable = (block as TransferSetupBlock).executing().propertyChanges("executing")
+      // While next executes the keyboard is hidden (the first commit's compiled observer).
+      val observer = observable.subscribe { if ((block as TransferSetupBlock).secondaryAction.isExecuting) keyboardBlock.hideKeyboard() }
       return observer
     }
   }
@@ -111,7 +111,7 @@ class TransferAmountFragment(bundle: Bundle?) : BindingBlock<TransferSetupBindin
   private inner class AmountStateUpdater : AbstractObserverHolder(this@TransferAmountFragment, LifecycleEvent4.LifecycleInterval.CREATED, true) {
     override fun create() {
       // Alternative back button is enabled only when the wizard was opened from a form source.
-      state().states.accept(state().currentState().copy(enableAltBackButton = wizardArguments!!.state is Source.Form))
+      state().states.accept(state().currentState().copy(enableAltBackButton = wizardArguments!!.state is TransferTarget2.RequestMoneyOut))
     }
   }
 

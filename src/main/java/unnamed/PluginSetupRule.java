@@ -34,14 +34,14 @@ public final class PluginSetupRule extends TypedMessageHandler {
         if (entriesWithoutTransactions.isEmpty()) {
             backstack.binding = defaultPolicy;
             IdentityInvoker9 invoker = (IdentityInvoker9) event;
-            fragment = TransferAmountFragment.companion.newInstance(this.factory.getPlugin(this.factory, EventSource.class, "PLUGIN_SETUP", null));
+            fragment = ModelMappers.createController(TransferAmountFragment.class, TransferAmountFragment.class.getSimpleName(), this.factory.provideBinding((Versioned) this.factory, EventSource.class, "PLUGIN_SETUP", null));
             sequencePolicy = defaultPolicy;
-        } else if (backstack.entries.size() == 1 && backstack.entries.get(0).controller instanceof TransferAmountFragment) {
+        } else if (backstack.entries.size() == 1 && backstack.entries.get(0).controller() instanceof TransferAmountFragment) {
             return;
         } else {
             backstack.binding = this.filteredPolicy;
             IdentityInvoker9 invoker = (IdentityInvoker9) event;
-            fragment = TransferAmountFragment.companion.newInstance(this.factory.getPlugin(this.factory, EventSource.class, "PLUGIN_SETUP", null));
+            fragment = ModelMappers.createController(TransferAmountFragment.class, TransferAmountFragment.class.getSimpleName(), this.factory.provideBinding((Versioned) this.factory, EventSource.class, "PLUGIN_SETUP", null));
             sequencePolicy = this.filteredPolicy;
         }
 
