@@ -18,15 +18,15 @@ public final class AmountSelector extends Lambda implements Function1 {
 
     @Override
     public final Object invoke(Object p1) {
-        // Index 0 wraps the state's first value and index 1 its second. Other indexes throw a
+        // Index 0 labels the state's source card and index 1 its target card (masked number). Other indexes throw a
         // NullPointerException. PRIMARY and SECONDARY are the shared instances.
         int i = this.index;
         if (i != 0) {
             if (i == 1) {
-                return LazyFactory.DefaultLazyFactory.create(((ScreenState6) p1).second.value);
+                return LazyFactory.DefaultLazyFactory.Companion.maskedSuffix(((ScreenState6) p1).toCard.panLastFour);
             }
             throw null;
         }
-        return LazyFactory.DefaultLazyFactory.create(((ScreenState6) p1).first.value);
+        return LazyFactory.DefaultLazyFactory.Companion.maskedSuffix(((ScreenState6) p1).fromCard.panLastFour);
     }
 }
