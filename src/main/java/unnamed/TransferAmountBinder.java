@@ -5,9 +5,10 @@ import kotlin.collections.CollectionsKt;
 import java.util.List;
 
 /**
- * The transfers wizard's route of a chosen target (TransferSetupCommand): the transfer's amount
- * screen is appended on top with the target, the initial amount and the wizard's
- * PLUGIN_TRANSFER_SETUP, which sends the set-up transfer.
+ * The transfers wizard's route of a chosen target (TransferSetupCommand): the transfer's setup flow
+ * (PluginSetupFragment: the amount screen, then the confirmation where the target needs one) is
+ * appended on top with the target, the initial amount and the wizard's PLUGIN_TRANSFER_SETUP,
+ * which sends the set-up transfer.
  */
 public final class TransferAmountBinder extends TypedMessageHandler {
     public final ControllerChangeHandler binding;
@@ -26,7 +27,7 @@ public final class TransferAmountBinder extends TypedMessageHandler {
         TransferSetupCommand setup = (TransferSetupCommand) command;
         ResultHolder resultHolder = this.resultHolder;
         ActivityRef<EventSource> plugin = resultHolder.provideBinding((Versioned) resultHolder, EventSource.class, "PLUGIN_TRANSFER_SETUP", null);
-        TransferAmountFragment screen = ModelMappers.createController(TransferAmountFragment.class, TransferAmountFragment.class.getSimpleName(),
+        PluginSetupFragment screen = ModelMappers.createController(PluginSetupFragment.class, PluginSetupFragment.class.getSimpleName(),
                 new TransferSetupWizardArguments(setup.target, setup.initialAmount, plugin));
         backstackHolder.entries = CollectionsKt.plus(list, ModelMappers.createScreenRequest(screen, this.binding));
     }
