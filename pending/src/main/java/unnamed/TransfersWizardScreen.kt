@@ -139,7 +139,7 @@ class TransfersWizardScreen(bundle: Bundle) : BaseFlowFragment(bundle), Injectab
         // confirm steps also need the data provider.
         builder.modules.add(TargetPickerRule(PromptCommandHolder::class.java, FadeChangeHandler(), defaultChatUserMessageBinding(), this))
         builder.modules.add(TransferAmountBinder(TransferSetupCommand::class.java, defaultChatUserMessageBinding(), this))
-        builder.modules.add(TransferFeeBinder(TransferFeePresenter::class.java, HorizontalChangeHandler(), provider, this))
+        builder.modules.add(TransferFeeBinder(MoneyRequestSuccessCommand::class.java, HorizontalChangeHandler(), provider, this))
         builder.modules.add(TransferSuccessMessageRenderer(TransferSuccessEvent::class.java, HorizontalChangeHandler(), provider, this))
         builder.modules.add(ContactPickerBinder(ContactMenuCommand::class.java, BottomSheetChangeHandler(), this))
         builder.modules.add(EmptyPickerBinder(EmptyItemSource::class.java, defaultChatUserMessageBinding()))
