@@ -13,15 +13,15 @@ import kotlin.jvm.functions.Function1;
 
 public final class EditableItem extends ListItem {
    public final String label;
-   public final TransferView model;
+   public final SplitAmountViewModel model;
 
-   public EditableItem(String label, TransferView model) {
+   public EditableItem(String label, SplitAmountViewModel model) {
       this.label = label;
       this.model = model;
    }
 
    @Override
-   public String getLabel() {
+   public String getKey() {
       return this.label;
    }
 
@@ -33,25 +33,25 @@ public final class EditableItem extends ListItem {
       }
 
       @Override
-      public void bindPayloads(RecyclerView.ViewHolder holder, ListItem item, List payloads, Parcelable state) {
-         bindViewHolder((EditableViewHolder)holder, (EditableItem)item);
+      public void bind(RecyclerView.ViewHolder holder, ListItem item, List payloads, Parcelable state) {
+         prepare((EditableViewHolder)holder, (EditableItem)item);
       }
 
       @Override
-      public void unbindViewHolder(RecyclerView.ViewHolder holder) {
+      public void recycle(RecyclerView.ViewHolder holder) {
          EditableViewHolder viewHolder = (EditableViewHolder)holder;
          viewHolder.unbindListener();
          viewHolder.binding.amountInput.setOnEditorActionListener(null);
       }
 
       @Override
-      public boolean onFailedToRecycleView(RecyclerView.ViewHolder holder) {
+      public boolean canRecycle(RecyclerView.ViewHolder holder) {
          // Returning false tells RecyclerView not to reuse a holder it could not recycle.
          return false;
       }
 
       @Override
-      public Parcelable onSaveInstanceState(RecyclerView.ViewHolder holder) {
+      public Parcelable saveState(RecyclerView.ViewHolder holder) {
          // Nothing is saved, so edits in progress are not restored from holder state.
          return null;
       }
@@ -62,7 +62,7 @@ public final class EditableItem extends ListItem {
       }
 
       @Override
-      public void bindViewHolder(RecyclerView.ViewHolder holder, ListItem item) {
+      public void prepare(RecyclerView.ViewHolder holder, ListItem item) {
          EditableViewHolder viewHolder = (EditableViewHolder)holder;
          EditableItem editableItem = (EditableItem)item;
          // Holders are reused, so the previous item's listeners must go before new ones are
@@ -76,7 +76,7 @@ public final class EditableItem extends ListItem {
          // The field records exactly the function added to listeners so that unbindListener can
          // remove that same instance later.
          viewHolder.listener = amountListener;
-         viewHolder.binding.amountInput.listeners.add(amountListener);
+         viewHolder.binding.amountInput.amountListeners.add(amountListener);
          ItemClickFunction editorAction = new ItemClickFunction(this, editableItem, viewHolder);
          viewHolder.binding.amountInput.setOnEditorActionListener(new EditorActionListener(editorAction));
       }
@@ -93,7 +93,7 @@ public final class EditableItem extends ListItem {
       public final SplitAmountBinding2 binding;
 
       public EditableViewHolder(SplitAmountBinding2 binding) {
-         super(binding.f);
+         super(binding.getRoot());
          this.binding = binding;
       }
 
@@ -103,7 +103,7 @@ public final class EditableItem extends ListItem {
       public final void unbindListener() {
          Function1<? super Amount2, Unit> current = this.listener;
          if(current != null) {
-            this.binding.amountInput.listeners.remove(current);
+            this.binding.amountInput.amountListeners.remove(current);
          }
 
          this.listener = null;

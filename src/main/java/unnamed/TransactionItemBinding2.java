@@ -29,7 +29,7 @@ public class TransactionItemBinding2 extends SplitAmountBinding2 {
         @Override
         public void onChange() {
             Amount2 amount = TransactionItemBinding2.this.amountInput.getAmount();
-            SplitAmountItemModel model = TransactionItemBinding2.this.viewModel;
+            SplitAmountViewModel model = TransactionItemBinding2.this.viewModel;
             if (model != null) {
                 model.setAmount(amount);
             }
@@ -82,7 +82,7 @@ public class TransactionItemBinding2 extends SplitAmountBinding2 {
         // Only variable 169, the view model, is accepted; other ids return false so callers can
         // try elsewhere.
         if (169 == variableId) {
-            setViewModel((SplitAmountItemModel) obj);
+            setViewModel((SplitAmountViewModel) obj);
             z = true;
         } else {
             z = false;
@@ -104,7 +104,7 @@ public class TransactionItemBinding2 extends SplitAmountBinding2 {
      * Each observed model field id sets its own dirty bit, for example id 207 sets bit 2 (the
      * avatar). Unknown ids return false, so nothing is rebound.
      */
-    private boolean onChangeViewModelValue(SplitAmountItemModel model, int fieldId) {
+    private boolean onChangeViewModelValue(SplitAmountViewModel model, int fieldId) {
         if (fieldId == 0) {
             synchronized (this) {
                 this.mDirtyFlags |= 1;
@@ -141,7 +141,7 @@ public class TransactionItemBinding2 extends SplitAmountBinding2 {
     }
 
     @Override
-    public void setViewModel(SplitAmountItemModel model) {
+    public void setViewModel(SplitAmountViewModel model) {
         // Registers the model as observable slot 0; onFieldChange only handles this slot.
         updateRegistration(0, model);
         this.viewModel = model;
@@ -161,7 +161,7 @@ public class TransactionItemBinding2 extends SplitAmountBinding2 {
             dirtyFlags = this.mDirtyFlags;
             this.mDirtyFlags = 0;
         }
-        SplitAmountItemModel model = this.viewModel;
+        SplitAmountViewModel model = this.viewModel;
         boolean avatarVisible = false;
         String initials;
         boolean active;
@@ -174,12 +174,12 @@ public class TransactionItemBinding2 extends SplitAmountBinding2 {
         // 67 = 2+1+64.
         if ((127 & dirtyFlags) != 0) {
             initials = (dirtyFlags & 73) != 0 && model != null ? model.getInitials() : null;
-            active = (dirtyFlags & 81) != 0 && model != null ? model.isActive() : false;
+            active = (dirtyFlags & 81) != 0 && model != null ? model.getInvalid() : false;
             name = (dirtyFlags & 69) != 0 && model != null ? model.getName() : null;
             amount = (dirtyFlags & 97) != 0 && model != null ? model.getAmount() : null;
             if ((dirtyFlags & 67) != 0) {
                 if (model != null) {
-                    avatarUri = model.getAvatarUri();
+                    avatarUri = model.getPhoto();
                 } else {
                     avatarUri = null;
                 }
@@ -210,12 +210,12 @@ public class TransactionItemBinding2 extends SplitAmountBinding2 {
         }
         if ((dirtyFlags & 64) != 0) {
             // The listener is attached only on a full rebind, not on every change.
-            BindingAdapters.setAmountAttrChanged(this.amountInput, this.amountCallback);
+            BindingAdapters.bindAmountChangedListener(this.amountInput, this.amountCallback);
         }
         if ((dirtyFlags & 67) != 0) {
-            BindingAdapters.loadImage(this.avatarImage, avatarUri, (Float) null, (String) null, (Integer) null, (Integer) null, (Integer) null);
-            ModelMappers.setVisibilityFromFlags(this.avatarImage, avatarVisible, (DependencyManager) null);
-            ModelMappers.setVisibilityFromFlags(this.contactAvatar, placeholderVisible, (DependencyManager) null);
+            BindingAdapters.bindImage(this.avatarImage, avatarUri, null, null, null, null, null);
+            ModelMappers.setVisibilityFromFlags(this.avatarImage, avatarVisible, null);
+            ModelMappers.setVisibilityFromFlags(this.contactAvatar, placeholderVisible, null);
         }
         if ((dirtyFlags & 69) != 0) {
             // The same name tints the placeholder and fills the label.
@@ -233,6 +233,6 @@ public class TransactionItemBinding2 extends SplitAmountBinding2 {
         if (localFieldId != 0) {
             return false;
         }
-        return onChangeViewModelValue((SplitAmountItemModel) obj, fieldId);
+        return onChangeViewModelValue((SplitAmountViewModel) obj, fieldId);
     }
 }

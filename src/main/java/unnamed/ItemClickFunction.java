@@ -12,7 +12,7 @@ public final class ItemClickFunction extends Lambda implements Function0 {
    public final Object invoke() {
       // The position is read at invocation, not at construction, so it reflects where the holder
       // currently sits.
-      return this.listener.listener.onItemClick(this.adapter, this.viewHolder.getAdapterPosition());
+      return this.listener.listener.onItemLongPress(this.adapter, this.viewHolder.getAdapterPosition());
    }
 
    public ItemClickFunction(EditableItem.EditableItemBinder listener, EditableItem adapter, EditableItem.EditableViewHolder viewHolder) {
