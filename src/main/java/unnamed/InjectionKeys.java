@@ -16,6 +16,10 @@ public final class InjectionKeys {
     public static final Key2<CountingReference<PaymentMethodModel>> PAYMENT_METHOD_MODEL =
             new Key2<>(TypeToken.getParameterized(CountingReference.class, PaymentMethodModel.class).getType());
 
+    /** The split bill flow's model (AdapterModule's FactoryProvider holder). */
+    public static final Key2<CountingReference<TransactionSplitModel>> TRANSACTION_SPLIT_MODEL =
+            new Key2<>(TypeToken.getParameterized(CountingReference.class, TransactionSplitModel.class).getType());
+
     private InjectionKeys() {
     }
 }

@@ -5,7 +5,7 @@ import io.reactivex.Observable
 import java.io.Closeable
 
 interface TransactionSplitModel : Closeable {
-    fun setAmount(transactionId: String, amount: Amount)
+    fun setAmount(transactionId: String, amount: Amount2?)
     fun setSelected(friendId: String, selected: Boolean)
     fun dispatch(action: FormRule)
     fun refresh()
@@ -19,6 +19,11 @@ interface TransactionSplitModel : Closeable {
      */
     suspend fun fetchSplit(transactionId: String): FormState
     suspend fun waitForConfirm()
+    /**
+     * Sends the split as the form stands, the note as its description, and returns the form state
+     * it was sent from.
+     */
+    suspend fun submitSplit(note: String): FormState
 
     /**
      * Only ErrorState carries data; Idle and Loading are singletons compared by identity.
