@@ -92,7 +92,7 @@ internal class SplitAmountScreen(
     }
 
     // The index of the item that gets the focus after the current amount input is done, -1 if there is none
-    var nextFocusPosition: Int by PropertyDelegates.newPropertyDelegate(-1)
+    var nextFocusPosition: Int by PropertyDelegates.newPropertyDelegate(-1, false)
         private set
 
     init {

@@ -6,18 +6,19 @@ import android.view.ViewGroup
 import androidx.databinding.ViewDataBinding
 import androidx.recyclerview.widget.RecyclerView
 import io.reactivex.Observable
+import java.time.Duration
 
 class SplitAmountFragment(bundle: Bundle?) : BindingBlock<ViewDataBinding>(bundle), Injectable {
 
-    private val block: SplitAmountBlock by newPresenterProvider()
+    private val block: SplitAmountScreen by blockDelegate(this, LifecycleEvent4.LifecycleInterval.CREATED as Interval<LifecycleEvent4>, SplitAmountScreen::class.java, null)
     /**
      * The keyboard block starts hidden.
      */
-    private val keyboard: KeyboardBlock2 by blockHolder(
+    private val keyboard: KeyboardVisibilityPresenter by presenterProperty(
             VisibilityState.HIDDEN
     )
 
-    var bubbleStyleState: BubbleStyleState? = null
+    var bubbleStyleState: AnalyticsEventHandler<*>? = null
 
     /**
      * These lifecycle objects register themselves on construction; the init order fixes the order
@@ -25,36 +26,36 @@ class SplitAmountFragment(bundle: Bundle?) : BindingBlock<ViewDataBinding>(bundl
      */
     init {
         // Supplies the initial action; screen events map to no action here.
-        val screenStateProvider = object : Navigable2 {
-            override fun initialAction(): AbstractNamed = SplitAmountAction.Initial
-            override fun actionFor(event: ScreenEvent): AbstractNamed? = null
+        val screenStateProvider = object : BlockFactory {
+            override fun startEvent(): AbstractNamed = SplitAmountState.Ready
+            override fun endEvent(elapsed: Duration): AbstractNamed? = null
         }
         // The controller is created at CREATED and attached as ACTIVATED; bubbleStyleState is read
         // then, so bindDependencies must already have run or null is passed.
-        object : LifecycleResource(this@SplitAmountFragment, BlockLifecycle.Interval.CREATED, true) {
+        object : AbstractObserverHolder(this@SplitAmountFragment, LifecycleEvent4.LifecycleInterval.CREATED, true) {
             override fun create(): Any {
                 val state = bubbleStyleState
-                val controller = this@SplitAmountFragment.inject(ScreenStateController::class.java, null, null)
-                controller.attach(ScreenLifecycle.State.ACTIVATED, state, screenStateProvider)
+                val controller = this@SplitAmountFragment.createChild(BlockLifecycle::class.java, null, null)
+                controller.bind(LifecycleEvent4.LifecycleInterval.ACTIVATED, state!!, screenStateProvider)
                 return controller
             }
         }
         // Both subscriptions last only while ACTIVATED, so focus handling stops once the block
         // leaves that interval.
-        object : LifecycleSubscription(this@SplitAmountFragment, BlockLifecycle.Interval.ACTIVATED, true) {
-            override fun subscribe(): Any {
-                val observable: Observable<Unit> = observeProperty(block, "nextFocusPosition")
-                val observer = NextFocusObserver(this)
+        object : AbstractObserverHolder(this@SplitAmountFragment, LifecycleEvent4.LifecycleInterval.ACTIVATED, true) {
+            override fun create(): Any {
+                val observable: Observable<Unit> = block.propertyChanges("nextFocusPosition")
+                val observer = ProgressCompleteObserver(this@SplitAmountFragment)
                 observable.subscribe(observer)
                 return observer
             }
         }
-        object : LifecycleSubscription(this@SplitAmountFragment, BlockLifecycle.Interval.ACTIVATED, true) {
-            override fun subscribe(): Any {
+        object : AbstractObserverHolder(this@SplitAmountFragment, LifecycleEvent4.LifecycleInterval.ACTIVATED, true) {
+            override fun create(): Any {
                 // Requires the binding to exist by ACTIVATED; the cast fails if a different
                 // binding type was inflated.
-                val observable = (this@SplitAmountFragment.binding as SplitAmountBinding).recycler.focusChanges()
-                val observer = RecyclerFocusObserver(this)
+                val observable = (this@SplitAmountFragment.binding as SplitAmountBinding).recyclerView.focusChanges().map { Unit }
+                val observer = ProgressCompleteObserver(this@SplitAmountFragment)
                 observable.subscribe(observer)
                 return observer
             }
@@ -63,11 +64,11 @@ class SplitAmountFragment(bundle: Bundle?) : BindingBlock<ViewDataBinding>(bundl
 
     override fun onBindingReady(binding: ViewDataBinding, savedInstanceState: Bundle?) {
         binding as SplitAmountBinding
-        binding.viewModel = block
+        binding.setViewModel(block)
     }
 
     override fun onComponentAttached(injector: Injector) {
-        bubbleStyleState = injector.get(BubbleStyleState::class.java)
+        bubbleStyleState = injector.getInstance(AnalyticsEventHandler::class.java)
     }
 
     override fun createBinding(
@@ -87,9 +88,9 @@ class SplitAmountFragment(bundle: Bundle?) : BindingBlock<ViewDataBinding>(bundl
         fun hideKeyboardIfFocusLost(fragment: SplitAmountFragment, view: RecyclerView) {
             // Matches only a descendant that itself reports focus, so the list holding focus
             // directly yields null and hides the keyboard.
-            val focused = view.findDescendant { it.isFocused }
+            val focused = view.findChildViewDefault { it.isFocused }
             if (view.hasFocus() && focused == null) {
-                SoftKeyboard.hide(view, false, false)
+                KeyboardUtils.hide(view, false, false)
             }
         }
     }
