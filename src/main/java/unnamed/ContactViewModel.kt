@@ -9,7 +9,7 @@ class ContactViewModel(
     val photoUri: Uri?,
     val selected: Boolean,
     val enabled: Boolean,
-    val flow: Action
+    val flow: EnabledStateControl
 ) {
   /**
    * flow is left out of equality, so two contacts that differ only in their action compare as

@@ -75,7 +75,7 @@ public class ContactCardBinding extends ContactBinding {
         boolean variableSet = true;
         // 169 is the variable id of contact; any other id is reported as not handled.
         if (169 == variableId) {
-            setContact((ContactItemViewModel) variable);
+            setContact((ContactViewModel) variable);
         }
         else {
             variableSet = false;
@@ -94,7 +94,7 @@ public class ContactCardBinding extends ContactBinding {
     }
 
     @Override
-    public void setContact(ContactItemViewModel Contact) {
+    public void setContact(ContactViewModel Contact) {
         this.mContact = Contact;
         synchronized (this) {
             dirtyFlags |= 0x2L;
@@ -113,7 +113,7 @@ public class ContactCardBinding extends ContactBinding {
             dirtyFlags = this.dirtyFlags;
             this.dirtyFlags = 0;
         }
-        ContactItemViewModel contact = this.mContact;
+        ContactViewModel contact = this.mContact;
         String contactPhoneNumber = null;
         String contactLabel = null;
         String contactName = null;
@@ -129,17 +129,17 @@ public class ContactCardBinding extends ContactBinding {
                 // than skipped.
                 if (contact != null) {
                     // read contact.phoneNumber
-                    contactPhoneNumber = contact.phoneNumber;
+                    contactPhoneNumber = contact.getPhoneNumber();
                     // read contact.label
-                    contactLabel = contact.label;
+                    contactLabel = contact.getLabel();
                     // read contact.name
-                    contactName = contact.name;
+                    contactName = contact.getName();
                     // read contact.selected
-                    contactSelected = contact.selected;
+                    contactSelected = contact.getSelected();
                     // read contact.photoUri
-                    contactPhotoUri = contact.photoUri;
+                    contactPhotoUri = contact.getPhotoUri();
                     // read contact.enabled
-                    contactEnabled = contact.enabled;
+                    contactEnabled = contact.getEnabled();
                 }
                 // the name placeholder is shown only while there is no photo
                 photoImageAvailableContactPhotoUri = (contactPhotoUri) != (null);
@@ -147,20 +147,20 @@ public class ContactCardBinding extends ContactBinding {
             }
             if (contact != null) {
                 // read contact.flow
-                contactFlow = contact.flow;
+                contactFlow = contact.getFlow();
             }
             // Re-registers field 0 on the current flow, so a replaced or null flow stops
             // delivering old changes.
             updateRegistration(0, contactFlow);
         }
         if ((dirtyFlags & 0x6L) != 0) {
-            BindingAdapters.loadImage(this.contactIcon, contactPhotoUri, null, null, null, null, null);
-            VisibilityAdapters.setVisible(this.contactIcon, photoImageAvailableContactPhotoUri, null);
+            BindingAdapters.bindImage(this.contactIcon, contactPhotoUri, null, null, null, null, null);
+            ModelMappers.setVisibilityFromFlags(this.contactIcon, photoImageAvailableContactPhotoUri, null);
             this.contactLabel.setNameTint(contactName);
             this.contactLabel.setText(contactPhoneNumber);
-            VisibilityAdapters.setVisible(this.contactLabel, photoNamePlaceholderAvailableContactPhotoUri, null);
+            ModelMappers.setVisibilityFromFlags(this.contactLabel, photoNamePlaceholderAvailableContactPhotoUri, null);
             TextViewBindingAdapter.setText(this.contactNumber, contactLabel);
-            VisibilityAdapters.setVisible(this.labelIcon, contactSelected, null);
+            ModelMappers.setVisibilityFromFlags(this.labelIcon, contactSelected, null);
             TextViewBindingAdapter.setText(this.root, contactName);
             // Activation is only set when the platform level reported by ViewDataBinding is 11 or
             // higher.
