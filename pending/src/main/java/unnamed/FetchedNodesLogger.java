@@ -14,7 +14,7 @@ public final class FetchedNodesLogger extends Lambda implements Function1 {
 
    @Override
    public Object invoke(Object rawNodes) {
-      return StringFormatting.appendSizeAndBuild((List) rawNodes, StringFormatting.startBuilder("Fetched "), " nodes from local storage.");
+      return StringHelper.appendTail(StringHelper.startBuilder("Fetched "), ((List) rawNodes).size(), " nodes from local storage.");
    }
 
    public FetchedNodesLogger() {
