@@ -2,6 +2,7 @@ package unnamed;
 
 import retrofit2.Response;
 import com.google.gson.Gson;
+import com.google.gson.internal.Primitives;
 import com.ixsafen.api.client.data.ErrorData;
 
 public class ErrorDataParser {
@@ -15,10 +16,10 @@ public class ErrorDataParser {
         try {
             // Reading the body, JSON errors and cast failures all make this return null instead of
             // throwing.
-            String bodyString = response.body.string();
+            String bodyString = response.errorBody().string();
 
             Object errorData = gson.fromJson(bodyString, ErrorData.class);
-            return TypeHelpers.typeOf(ErrorData.class).cast(errorData);
+            return Primitives.wrap(ErrorData.class).cast(errorData);
         } catch (Exception e) {
             return null;
         }
