@@ -1,7 +1,10 @@
 package unnamed;
 
 import com.google.gson.Gson;
+import com.google.gson.JsonArray;
+import com.google.gson.JsonNull;
 import com.google.gson.JsonObject;
+import com.google.gson.JsonPrimitive;
 import com.ixsafen.api.client.IxsafenAPI;
 import com.ixsafen.api.client.data.Challenge;
 import com.ixsafen.api.client.data.DeviceInfo;
@@ -13,6 +16,8 @@ import com.ixsafen.api.client.data.LiveVideoChallenges;
 import com.ixsafen.api.client.data.LiveVideoLanguage;
 import com.ixsafen.api.client.data.LiveVideoUpload;
 import com.ixsafen.api.client.data.PhotoUploadMetaData;
+import com.ixsafen.api.client.data.ValidationLevel;
+import com.ixsafen.api.client.data.ValidationType;
 
 import io.reactivex.Observable;
 import io.reactivex.Single;
@@ -35,8 +40,8 @@ public class IxsafenApiImpl implements IxsafenAPI {
 		DocType type,
 		String fileName,
 		byte[] documentData,
-		IxsafenAPI.b<DocumentUpload> callback,
-		Map<UploadOptionKey, UploadOptionValue> map,
+		IxsafenAPI.Listener<DocumentUpload> callback,
+		Map<ValidationType, ValidationLevel> map,
 		DocSide side,
 		String apiToken,
 		String url,
@@ -77,7 +82,7 @@ public class IxsafenApiImpl implements IxsafenAPI {
 		String fileName,
 		byte[] selfieData,
 		boolean z,
-		IxsafenAPI.b<LivePhotoUpload> callback,
+		IxsafenAPI.Listener<LivePhotoUpload> callback,
 		String apiToken,
 		String url,
 		DeviceInfo info
@@ -101,23 +106,23 @@ public class IxsafenApiImpl implements IxsafenAPI {
 		while (it.hasNext()) {
 			Integer num = ((Integer) it.next()).intValue();
 			// Digits are never null here, so the placeholder branch does not run in practice.
-			numbers.elements.add(num != null ? new JsonPrimitive(num) : EmptyMarker.INSTANCE);
+			numbers.add(num != null ? new JsonPrimitive(num) : JsonNull.INSTANCE);
 		}
-		reciteChallenge.members.put("query", numbers);
-		challenges.elements.add(reciteChallenge);
+		reciteChallenge.add("query", numbers);
+		challenges.add(reciteChallenge);
 
 		JsonObject movementChallenge = new JsonObject();
 		movementChallenge.addProperty("type", "movement");
 		String[] movements = {"turnLeft", "turnRight"};
 		// nextInt(2) yields 0 or 1, choosing turnLeft or turnRight with equal chance.
 		movementChallenge.addProperty("query", movements[provider.random.nextInt(2)]);
-		challenges.elements.add(movementChallenge);
+		challenges.add(movementChallenge);
 
-		payload.members.put("challenge", challenges);
+		payload.add("challenge", challenges);
 
 		// The challenges are nested under data.challenge to match the shape that
 		// LiveVideoChallenges parses.
-		root.members.put("data", payload);
+		root.add("data", payload);
 		return Single.just((LiveVideoChallenges) gson.fromJson(root, LiveVideoChallenges.class));
 	}
 }
