@@ -9,10 +9,10 @@ import com.ixsafen.api.client.token.TokenProvider;
 public class ApiClientConfig {
 
     public final ListenerHolder config;
-    public final IxsafenUploadService apiService;
+    public final VerificationUploadApi apiService;
     public final TokenProvider tokenProvider;
 
-    public ApiClientConfig(TokenProvider tokenProvider, IxsafenUploadService apiService, ListenerHolder config) {
+    public ApiClientConfig(TokenProvider tokenProvider, VerificationUploadApi apiService, ListenerHolder config) {
         this.tokenProvider = tokenProvider;
         this.apiService = apiService;
         this.config = config;

@@ -1,12 +1,14 @@
 package unnamed;
 
+import okhttp3.MultipartBody;
+
 /**
  * Holds a replaceable reference to a multipart form builder. The field is not final.
  */
-public class BuilderHolder extends MultipartFileAdder2 {
-    public MultipartForm.Builder builder;
+public class BuilderHolder extends MultipartFileAdder {
+    public MultipartBody.Builder builder;
 
-    public BuilderHolder(MultipartForm.Builder builder) {
+    public BuilderHolder(MultipartBody.Builder builder) {
         this.builder = builder;
     }
 }

@@ -1,11 +1,14 @@
 package unnamed;
 
+import com.google.gson.JsonArray;
 import com.ixsafen.api.client.data.JsonSerializable;
 
-public class JsonArraySerializer extends MultipartFileAdder {
-    public MultipartUpload.Listener listener;
+import okhttp3.MultipartBody;
 
-    public JsonArraySerializer(MultipartUpload.Listener listener) {
+public class JsonArraySerializer extends MultipartFileAdder {
+    public MultipartBody.Builder listener;
+
+    public JsonArraySerializer(MultipartBody.Builder listener) {
         this.listener = listener;
     }
 

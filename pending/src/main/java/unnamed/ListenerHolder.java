@@ -1,12 +1,14 @@
 package unnamed;
 
+import okhttp3.MultipartBody;
+
 /**
- * Keeps one EventSource listener in a mutable field that callers may replace.
+ * Keeps the document upload's multipart form builder in a mutable field that callers may replace.
  */
 public class ListenerHolder extends MultipartFileAdder {
-  public EventSource.Listener listener;
+  public MultipartBody.Builder listener;
 
-  public ListenerHolder(EventSource.Listener listener) {
+  public ListenerHolder(MultipartBody.Builder listener) {
     this.listener = listener;
   }
 }

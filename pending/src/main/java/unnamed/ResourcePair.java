@@ -5,9 +5,9 @@ package unnamed;
  */
 public class ResourcePair {
     public final JsonArraySerializer secondary;
-    public final IxsafenUploadService primary;
+    public final VerificationUploadApi primary;
 
-    public ResourcePair(IxsafenUploadService ixsafenUploadService, JsonArraySerializer serializer) {
+    public ResourcePair(VerificationUploadApi ixsafenUploadService, JsonArraySerializer serializer) {
         this.primary = ixsafenUploadService;
         this.secondary = serializer;
     }

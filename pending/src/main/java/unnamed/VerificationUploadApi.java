@@ -1,5 +1,10 @@
 package unnamed;
 
+import okhttp3.RequestBody;
+import retrofit2.Call;
+import retrofit2.http.Body;
+import retrofit2.http.POST;
+
 import com.ixsafen.api.client.data.DocumentUpload;
 import com.ixsafen.api.client.data.LivePhotoUpload;
 import com.ixsafen.api.client.data.LiveVideoChallenges;
@@ -13,18 +18,18 @@ public interface VerificationUploadApi {
      * Each path is relative to the client's base URL; uploads take the request body as a single
      * argument.
      */
-    @cab("live_photos")
-    y7b<LivePhotoUpload> uploadLivePhoto(@r9b rza requestBody);
+    @POST("live_photos")
+    Call<LivePhotoUpload> uploadLivePhoto(@Body RequestBody requestBody);
 
-    @cab("live_videos")
-    Observable<LiveVideoUpload> uploadLiveVideo(@r9b rza requestBody);
+    @POST("live_videos")
+    Observable<LiveVideoUpload> uploadLiveVideo(@Body RequestBody requestBody);
 
     /**
      * Takes no body; the challenge is fetched before a live video upload is made.
      */
-    @cab("live_video_challenge")
+    @POST("live_video_challenge")
     Single<LiveVideoChallenges> fetchLiveVideoChallenge();
 
-    @cab("documents")
-    y7b<DocumentUpload> uploadDocument(@r9b rza requestBody);
+    @POST("documents")
+    Call<DocumentUpload> uploadDocument(@Body RequestBody requestBody);
 }
