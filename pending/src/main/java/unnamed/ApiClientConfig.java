@@ -8,13 +8,13 @@ import com.ixsafen.api.client.token.TokenProvider;
  */
 public class ApiClientConfig {
 
-    public final ListenerHolder config;
-    public final VerificationUploadApi apiService;
+    public final ListenerHolder requestBuilder;
+    public final VerificationUploadApi service;
     public final TokenProvider tokenProvider;
 
     public ApiClientConfig(TokenProvider tokenProvider, VerificationUploadApi apiService, ListenerHolder config) {
         this.tokenProvider = tokenProvider;
-        this.apiService = apiService;
-        this.config = config;
+        this.service = apiService;
+        this.requestBuilder = config;
     }
 }

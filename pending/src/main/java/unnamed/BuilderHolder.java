@@ -6,9 +6,9 @@ import okhttp3.MultipartBody;
  * Holds a replaceable reference to a multipart form builder. The field is not final.
  */
 public class BuilderHolder extends MultipartFileAdder {
-    public MultipartBody.Builder builder;
+    public MultipartBody.Builder form;
 
     public BuilderHolder(MultipartBody.Builder builder) {
-        this.builder = builder;
+        this.form = builder;
     }
 }

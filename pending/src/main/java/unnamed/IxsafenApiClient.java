@@ -14,9 +14,16 @@ import com.ixsafen.api.client.data.LiveVideoChallenges;
 import com.ixsafen.api.client.data.LiveVideoLanguage;
 import com.ixsafen.api.client.data.LiveVideoUpload;
 import com.ixsafen.api.client.data.PhotoUploadMetaData;
+import com.ixsafen.api.client.data.ValidationLevel;
+import com.ixsafen.api.client.data.ValidationType;
 
 import io.reactivex.Observable;
 import io.reactivex.Single;
+import io.reactivex.functions.Function;
+
+import okhttp3.MultipartBody;
+
+import retrofit2.HttpException;
 
 import java.util.Map;
 
@@ -25,13 +32,13 @@ import java.util.Map;
  */
 public class IxsafenApiClient implements IxsafenAPI {
 
-    public final DocumentUploadApi documentModule;
-    public final LivePhotoUploadApi photoModule;
-    public final LiveVideoUploadApi videoModule;
-    public final LiveVideoChallengesApi challengesApi;
+    public final ApiClientConfig documentModule;
+    public final PairedStoreHolder photoModule;
+    public final ResourcePair videoModule;
+    public final VerificationUploadApi challengesApi;
     public final ErrorDataParser errorParser;
 
-    public IxsafenApiClient(DocumentUploadApi documentModule, LivePhotoUploadApi photoModule, LiveVideoUploadApi videoModule, LiveVideoChallengesApi challengesApi, ErrorDataParser errorParser) {
+    public IxsafenApiClient(ApiClientConfig documentModule, PairedStoreHolder photoModule, ResourcePair videoModule, VerificationUploadApi challengesApi, ErrorDataParser errorParser) {
         this.documentModule = documentModule;
         this.photoModule = photoModule;
         this.videoModule = videoModule;
@@ -53,18 +60,18 @@ public class IxsafenApiClient implements IxsafenAPI {
             final DocType type,
             String mediaType,
             byte[] file,
-            IxsafenAPI.b<DocumentUpload> callback,
+            IxsafenAPI.Listener<DocumentUpload> callback,
             Map<ValidationType, ValidationLevel> validations,
             DocSide docSide,
             String sdkSource,
             String sdkVersion,
             PhotoUploadMetaData metaData) {
-        final DocumentUploadApi module = documentModule;
+        final ApiClientConfig module = documentModule;
         String source = sdkSourceOrDefault(sdkSource);
         // When the current token itself excludes an applicant id, the given id is dropped and
         // never sent.
         final String localApplicantId = module.tokenProvider.provideToken().excludesApplicantId() ? null : applicantId;
-        DocumentRequestBuilder requestBuilder = module.requestBuilder;
+        ListenerHolder requestBuilder = module.requestBuilder;
         // Each request builder keeps one form that is reused across calls, so parts are added in
         // this fixed order per upload.
         requestBuilder.form.setType(MultipartBody.FORM);
@@ -75,7 +82,7 @@ public class IxsafenApiClient implements IxsafenAPI {
         // With null validations an empty JSON object is still sent.
         if (validations != null) {
             for (Map.Entry<ValidationType, ValidationLevel> entry : validations.entrySet()) {
-                validationsJson.e(entry.getKey().id, entry.getValue().id);
+                validationsJson.addProperty(entry.getKey().id, entry.getValue().id);
             }
         }
         form.addFormDataPart("sdk_validations", validationsJson.toString());
@@ -91,7 +98,7 @@ public class IxsafenApiClient implements IxsafenAPI {
         requestBuilder.form.addFormDataPart("sdk_metadata", new Gson().toJson(metaData));
         MultipartBody body = requestBuilder.form.build();
         // The reply comes back through the callback; errors are turned into data by errorParser.
-        module.service.uploadDocument(body).enqueue(new IxsafenAPI.a<>(callback, errorParser));
+        module.service.uploadDocument(body).enqueue(new IxsafenAPI.ListenerCallback<>(callback, errorParser));
 
     }
 
@@ -102,13 +109,13 @@ public class IxsafenApiClient implements IxsafenAPI {
             String mediaType,
             byte[] file,
             boolean advancedValidation,
-            IxsafenAPI.b<LivePhotoUpload> callback,
+            IxsafenAPI.Listener<LivePhotoUpload> callback,
             String sdkSource,
             String sdkVersion,
             DeviceInfo deviceInfo) {
-        LivePhotoUploadApi module = photoModule;
+        PairedStoreHolder module = photoModule;
         String source = sdkSourceOrDefault(sdkSource);
-        LivePhotoRequestBuilder requestBuilder = module.requestBuilder;
+        BuilderHolder requestBuilder = module.requestBuilder;
         requestBuilder.form.setType(MultipartBody.FORM);
         requestBuilder.addFilePart(requestBuilder.form, fileName, mediaType, file);
         // The boolean is sent as the text "true" or "false".
@@ -120,7 +127,7 @@ public class IxsafenApiClient implements IxsafenAPI {
             requestBuilder.form.addFormDataPart("applicant_id", applicantId);
         }
         MultipartBody body = requestBuilder.form.build();
-        module.service.uploadLivePhoto(body).enqueue(new IxsafenAPI.a<>(callback, errorParser));
+        module.service.uploadLivePhoto(body).enqueue(new IxsafenAPI.ListenerCallback<>(callback, errorParser));
     }
 
     @Override
@@ -136,22 +143,22 @@ public class IxsafenApiClient implements IxsafenAPI {
             Long challengeSwitchAt,
             LiveVideoLanguage[] sdkLanguages,
             DeviceInfo deviceInfo) {
-        LiveVideoUploadApi module = videoModule;
+        ResourcePair module = videoModule;
         String source = sdkSourceOrDefault(sdkSource);
         // Unboxing makes a null challengeSwitchAt throw a NullPointerException before any part is
         // added.
         long switchAt = challengeSwitchAt;
-        LiveVideoRequestBuilder requestBuilder = module.requestBuilder;
+        JsonArraySerializer requestBuilder = module.requestBuilder;
         Long switchAtValue = switchAt;
         requestBuilder.form.setType(MultipartBody.FORM);
         requestBuilder.form.addFormDataPart("challenge_id", sdkChallengeId);
-        requestBuilder.form.addFormDataPart("challenge", requestBuilder.serialize(sdkChallenges));
+        requestBuilder.form.addFormDataPart("challenge", requestBuilder.serializeAll(sdkChallenges));
         requestBuilder.addFilePart(requestBuilder.form, fileName, mediaType, file);
         requestBuilder.form.addFormDataPart("sdk_source", source);
         requestBuilder.form.addFormDataPart("sdk_version", sdkVersion);
         // Sent as decimal text, for example 1500 becomes "1500".
         requestBuilder.form.addFormDataPart("challenge_switch_at", switchAtValue.toString());
-        requestBuilder.form.addFormDataPart("languages", requestBuilder.serialize(sdkLanguages));
+        requestBuilder.form.addFormDataPart("languages", requestBuilder.serializeAll(sdkLanguages));
         requestBuilder.form.addFormDataPart("sdk_metadata", new Gson().toJson(deviceInfo));
         if (applicantId != null) {
             requestBuilder.form.addFormDataPart("applicant_id", applicantId);
@@ -159,7 +166,7 @@ public class IxsafenApiClient implements IxsafenAPI {
         MultipartBody body = requestBuilder.form.build();
         // Errors are remapped so an expired token surfaces as TokenExpiredException and every
         // other error passes through unchanged.
-        return module.service.uploadLiveVideo(body).P(new ThrowingFunction() {
+        return module.service.uploadLiveVideo(body).onErrorResumeNext(new Function() {
             @Override
             public Object apply(Object obj) throws Exception {
                 Throwable th = (Throwable) obj;
@@ -171,7 +178,7 @@ public class IxsafenApiClient implements IxsafenAPI {
     @Override
     public Single<LiveVideoChallenges> a() {
         // Same mapping for the challenge fetch, as a Single.
-        return challengesApi.service.getLiveVideoChallenges().q(new ThrowingFunction() {
+        return challengesApi.fetchLiveVideoChallenge().onErrorResumeNext(new Function() {
             @Override
             public Object apply(Object obj) throws Exception {
                 Throwable th = (Throwable) obj;
@@ -186,7 +193,7 @@ public class IxsafenApiClient implements IxsafenAPI {
      */
     public static boolean isExpiredToken(IxsafenApiClient ixsafenApiClient, Throwable th) {
         if ((th instanceof HttpException)) {
-            ErrorData parseError = ixsafenApiClient.errorParser.parseError(((HttpException) th).a);
+            ErrorData parseError = ixsafenApiClient.errorParser.parseError(((HttpException) th).response());
             return parseError != null && parseError.getError() != null && "expired_token".equals(parseError.getError().getType());
         }
         return false;

@@ -6,10 +6,10 @@ import com.ixsafen.api.client.data.JsonSerializable;
 import okhttp3.MultipartBody;
 
 public class JsonArraySerializer extends MultipartFileAdder {
-    public MultipartBody.Builder listener;
+    public MultipartBody.Builder form;
 
     public JsonArraySerializer(MultipartBody.Builder listener) {
-        this.listener = listener;
+        this.form = listener;
     }
 
     /**

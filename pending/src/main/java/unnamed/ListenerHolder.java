@@ -6,9 +6,9 @@ import okhttp3.MultipartBody;
  * Keeps the document upload's multipart form builder in a mutable field that callers may replace.
  */
 public class ListenerHolder extends MultipartFileAdder {
-  public MultipartBody.Builder listener;
+  public MultipartBody.Builder form;
 
   public ListenerHolder(MultipartBody.Builder listener) {
-    this.listener = listener;
+    this.form = listener;
   }
 }

@@ -4,11 +4,11 @@ package unnamed;
  * Holds two references as a pair; neither is checked for null.
  */
 public class PairedStoreHolder {
-    public final VerificationUploadApi primary;
-    public final BuilderHolder secondary;
+    public final VerificationUploadApi service;
+    public final BuilderHolder requestBuilder;
 
     public PairedStoreHolder(VerificationUploadApi primary, BuilderHolder secondary) {
-        this.primary = primary;
-        this.secondary = secondary;
+        this.service = primary;
+        this.requestBuilder = secondary;
     }
 }
