@@ -1,10 +1,10 @@
 package unnamed;
 
-public final class CompletionCallbackListener implements OnClickListener {
+public final class CompletionCallbackListener implements TakePhotoItem.OnClickListener {
 
-    public final ResultListener callback;
+    public final ContextMembersHolder.ResultListener callback;
 
-    public CompletionCallbackListener(ResultListener callback) {
+    public CompletionCallbackListener(ContextMembersHolder.ResultListener callback) {
         this.callback = callback;
     }
 
