@@ -3,6 +3,8 @@ package unnamed;
 import android.os.Parcel;
 import android.os.Parcelable;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class BabyloneEndpoint implements ParcelableEntity {
     public static final Parcelable.Creator<BabyloneEndpoint> CREATOR = new BabyloneEndpointCreator();
     public final String chatApi;
@@ -29,7 +31,7 @@ public final class BabyloneEndpoint implements ParcelableEntity {
             if (object instanceof BabyloneEndpoint) {
                 BabyloneEndpoint babyloneEndpoint = (BabyloneEndpoint) object;
                 // Equal only when all four fields match; hashCode covers the same four fields.
-                if (AccountKeypadViewModel2.areEqual(this.chatApi, babyloneEndpoint.chatApi) && AccountKeypadViewModel2.areEqual(this.chatFiles, babyloneEndpoint.chatFiles) && AccountKeypadViewModel2.areEqual(this.faqApi, babyloneEndpoint.faqApi) && AccountKeypadViewModel2.areEqual(this.faqRest, babyloneEndpoint.faqRest)) {
+                if (Intrinsics.areEqual(this.chatApi, babyloneEndpoint.chatApi) && Intrinsics.areEqual(this.chatFiles, babyloneEndpoint.chatFiles) && Intrinsics.areEqual(this.faqApi, babyloneEndpoint.faqApi) && Intrinsics.areEqual(this.faqRest, babyloneEndpoint.faqRest)) {
                     return true;
                 }
             }
