@@ -1,12 +1,15 @@
 package unnamed;
 
+import com.google.gson.JsonArray;
 import com.ixsafen.api.client.data.JsonSerializable;
 
-public class JsonArraySerializer extends MultipartFileAdder {
-    public MultipartUpload.Listener listener;
+import okhttp3.MultipartBody;
 
-    public JsonArraySerializer(MultipartUpload.Listener listener) {
-        this.listener = listener;
+public class JsonArraySerializer extends MultipartFileAdder {
+    public MultipartBody.Builder form;
+
+    public JsonArraySerializer(MultipartBody.Builder listener) {
+        this.form = listener;
     }
 
     /**
