@@ -122,7 +122,7 @@ public final class IxsafenApiServer implements Closeable {
         }
         String[] parts = path.substring("/v3/".length()).split("/");
         String resource = parts[0];
-        if ("GET".equals(request.method) && "live_video_challenge".equals(resource) && parts.length == 1) {
+        if (("GET".equals(request.method) || "POST".equals(request.method)) && "live_video_challenge".equals(resource) && parts.length == 1) {
             return json(200, challenge());
         }
         if (!UPLOADS.contains(resource)) {
