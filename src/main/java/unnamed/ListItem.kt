@@ -21,4 +21,17 @@ abstract class ListItem {
         val map = features ?: HashMap<Any, Any>().also { features = it }
         map[key] = value
     }
+
+    /**
+     * The value stored under [key], or null when none is.
+     */
+    @Suppress("UNCHECKED_CAST")
+    operator fun <T : Any> get(key: FeatureKey<ListItem, T>): T? = features?.get(key) as T?
+
+    /**
+     * Stores [value] under [key] as [putTag] does; a null value removes what was stored.
+     */
+    operator fun <T : Any> set(key: FeatureKey<ListItem, T>, value: T?) {
+        if (value != null) putTag(key, value) else features?.remove(key)
+    }
 }

@@ -1,6 +1,7 @@
 package unnamed;
 
 import com.bluelinelabs.conductor.ControllerChangeHandler;
+import com.bluelinelabs.conductor.RouterTransaction;
 import kotlin.collections.CollectionsKt;
 import java.util.List;
 
@@ -18,17 +19,17 @@ public final class ServiceRegistrar2 extends TypedMessageHandler {
         //noinspection unused
         DismissOfferEvent randomEvent = (DismissOfferEvent) command;
 
-        LoanTransactionConfirmScreen.Companion43.getClass();
-        LoanTransactionConfirmScreen controller = ControllerUtils.createController(
+        LoanTransactionConfirmScreen.Companion.getClass();
+        LoanTransactionConfirmScreen controller = ModelMappers.createController(
                 LoanTransactionConfirmScreen.class,
                 LoanTransactionConfirmScreen.class.getSimpleName(),
                 null
         );
-        List<Object> entries = backstackHolder.entries;
+        List<RouterTransaction> entries = backstackHolder.entries;
         // Pushes the new screen only when entries hold no controller of this class, so repeated
         // commands don't stack it; owner is updated either way.
-        if (!ControllerUtils.isControllerOfClass(entries, controller.getClass())) {
-            entries = CollectionsKt.plus(entries, ControllerUtils.createScreenRequest(controller, owner));
+        if (!ModelMappers.isControllerOfClass(entries, controller.getClass())) {
+            entries = CollectionsKt.plus(entries, ModelMappers.createScreenRequest(controller, owner));
         }
         backstackHolder.entries = entries;
         backstackHolder.binding = owner;

@@ -45,8 +45,8 @@ class LoanTransactionConfirmScreen(bundle:Bundle?) : BindingBlock<ViewDataBindin
             override fun create(): Any {
                 // The subscription runs only during the ACTIVATED interval, so "agreed" events
                 // outside it are not observed.
-                val observable = observeEvent(block, "agreed")
-                val observer = AgreedEventObserver(this)
+                val observable = block.propertyChanges("agreed")
+                val observer = AgreedEventObserver(actionHandler, block)
                 observable.subscribe(observer)
                 return observer
             }
@@ -62,7 +62,7 @@ class LoanTransactionConfirmScreen(bundle:Bundle?) : BindingBlock<ViewDataBindin
         binding.appBar.outlineProvider = ViewOutlineProvider.BACKGROUND
         binding.appBar.elevation = context.resources.getDimension(DimenIds2.elevation_toolbar)
         // Link taps in linksText go to linkClickListener instead of opening the URLs.
-        LinkMovement.install(1, binding.linksText).listener = linkClickListener
+        LinkText.attach(1, binding.checkBox).listener = linkClickListener
         binding.setViewModel(block)
     }
 
@@ -77,8 +77,8 @@ class LoanTransactionConfirmScreen(bundle:Bundle?) : BindingBlock<ViewDataBindin
     override fun onComponentReady(injector: Injector) {
     }
 
-    private val linkClickListener = object : LinkMovement.LinkClickListener {
-        override fun onLinkClick(view: TextView?, data: String?): Boolean {
+    private val linkClickListener = object : LinkText.LinkClickListener {
+        override fun onLinkClicked(view: TextView?, data: String?): Boolean {
             when (data) {
                 "https://company.example" -> {
                     // The "!!" assumes resolveDependencies ran before any link can be tapped.
