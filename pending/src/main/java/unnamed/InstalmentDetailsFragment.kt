@@ -16,15 +16,15 @@ class InstalmentDetailsFragment(
         ClickInterval(this)
     }
 
-    override fun LoanInstalmentDetailsBinding.bindModel(savedInstanceState: Bundle?) {
-        model = block
+    override fun onBindingReady(binding: LoanInstalmentDetailsBinding, savedInstanceState: Bundle?) {
+        binding.bindModel(block)
     }
 
     /**
      * Arguments are wrapped in InstalmentDetailsParams to form the screen state.
      */
-    override fun getState(): Any = InstalmentDetailsParams(
-        functionalTypeImpl(InstalmentDetailsArguments::class.java)
+    override fun createComponent(): Any = ModuleBinder(
+        castParcelable(InstalmentDetailsArguments::class.java)
     )
 
     override fun createBinding(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?) =
@@ -36,9 +36,9 @@ class InstalmentDetailsFragment(
     class ClickInterval(val screen: InstalmentDetailsFragment) : AbstractObserverHolder(screen, LifecycleEvent4.LifecycleInterval.ACTIVATED, true) {
         override fun create(): Any {
             // Each click is mapped to Unit, so observers receive no click details.
-            val observable = screen.binding.recyclerView.observeClicks().Y(Unit)
+            val observable = io.reactivex.Observable.create(RecyclerScrollObservable(screen.binding.recyclerView)).map { Unit }.startWith(Unit)
             val observer = InstalmentDetailsObserver(this)
-            observable.d(observer)
+            observable.subscribe(observer)
             return observer
         }
     }

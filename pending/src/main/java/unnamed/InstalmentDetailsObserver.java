@@ -1,17 +1,17 @@
 package unnamed;
 
 public final class InstalmentDetailsObserver extends ResultObserver3 {
-    public final InstalmentDetailsSubscription subscription;
+    public final InstalmentDetailsFragment.ClickInterval subscription;
 
-    public InstalmentDetailsObserver(InstalmentDetailsSubscription instalmentDetailsSubscription) {
+    public InstalmentDetailsObserver(InstalmentDetailsFragment.ClickInterval instalmentDetailsSubscription) {
         this.subscription = instalmentDetailsSubscription;
     }
 
     @Override
-    public void onResult(Object obj) {
+    public void onNext(Object obj) {
         // Any result value is ignored; only the list's current vertical scroll offset decides the
         // app bar elevation.
-        int scrollOffset = ((LoanInstalmentDetailsBinding) this.subscription.fragment.getBinding()).recyclerView.computeVerticalScrollOffset();
-        ModelMappers.setRecyclerElevation(((LoanInstalmentDetailsBinding) this.subscription.fragment.getBinding()).appBar, scrollOffset, 0, 2);
+        int scrollOffset = ((LoanInstalmentDetailsBinding) this.subscription.screen.getBinding()).recyclerView.computeVerticalScrollOffset();
+        ((LoanInstalmentDetailsBinding) this.subscription.screen.getBinding()).appBar.setRecyclerElevation(scrollOffset);
     }
 }

@@ -8,7 +8,7 @@ public final class ModuleBinder implements ComponentModule {
     }
 
     @Override // unnamed.ComponentModule
-    public void registerFactories(ComponentRegistry collector) {
+    public void configure(ComponentRegistry collector) {
         // Registers a provider that receives this binder, so module arguments are resolved from
         // it.
         collector.bind(InstalmentDetailsArguments.class, new ArgumentsProvider(this, collector));
