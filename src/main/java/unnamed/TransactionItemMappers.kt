@@ -22,12 +22,7 @@ fun Transaction.toContent(
     val failed = status == Transaction.TransactionStatus.DECLINED || status == Transaction.TransactionStatus.CANCELLED
     return TextContent(
         merchant?.iconSmallUrl?.takeIf { it.isNotEmpty() },
-        when (source) {
-            Transaction.TransactionSource.LOAN, Transaction.TransactionSource.INSTALMENT_CARD -> R.drawable.ic_24_loan
-            Transaction.TransactionSource.CASHBACK, Transaction.TransactionSource.GIFT -> R.drawable.ic_24_reward
-            Transaction.TransactionSource.TRANSFER, Transaction.TransactionSource.SEPA -> R.drawable.ic_24_bank_transfer
-            else -> null
-        },
+        transactionIcon(this),
         if (status == Transaction.TransactionStatus.AUTHORIZED) R.drawable.ic_24_processing else null,
         merchant?.name?.takeIf { it.isNotEmpty() } ?: caption,
         details ?: this.details,
@@ -38,4 +33,16 @@ fun Transaction.toContent(
         note,
         onClick
     )
+}
+
+/**
+ * The row icon of a transaction by its source: the loan icon for loans and instalment card
+ * payments, the reward icon for cashback and gifts, the bank transfer icon for transfers and SEPA,
+ * none for the rest (the merchant's icon shows instead).
+ */
+fun transactionIcon(transaction: Transaction): Int? = when (transaction.source) {
+    Transaction.TransactionSource.LOAN, Transaction.TransactionSource.INSTALMENT_CARD -> R.drawable.ic_24_loan
+    Transaction.TransactionSource.CASHBACK, Transaction.TransactionSource.GIFT -> R.drawable.ic_24_reward
+    Transaction.TransactionSource.TRANSFER, Transaction.TransactionSource.SEPA -> R.drawable.ic_24_bank_transfer
+    else -> null
 }

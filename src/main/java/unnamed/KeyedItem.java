@@ -27,12 +27,12 @@ public final class KeyedItem extends ListItem {
     return key;
   }
 
-  public static final class ItemDelegate extends ItemBinder{
+  public static final class ItemDelegate extends BindingItem{
     /**
      * The item must be a KeyedItem and the binding one made by createBinding, or the casts throw
      * ClassCastException.
      */
-    @Override public void bindItem(ViewDataBinding boundView, ListItem item) {
+    @Override public void bindData(ViewDataBinding boundView, ListItem item) {
       ((SectionLoanInstalmentPaymentsBinding)boundView).setViewModel(((KeyedItem) item).model);
     }
 
@@ -50,9 +50,9 @@ public final class KeyedItem extends ListItem {
       return binding;
     }
 
-    @Override public void bind(final BindingViewHolder holder, ListItem item, List<Object> payloads,
+    @Override public void bindBinding(final BindingViewHolder holder, ListItem item, List payloads,
         Parcelable savedState) {
-      super.bind(holder, (KeyedItem) item, payloads, savedState);
+      super.bindBinding(holder, (KeyedItem) item, payloads, savedState);
 
       // restore the nested list's saved state on each bind
       RecyclerView.LayoutManager layoutManager =
@@ -63,17 +63,17 @@ public final class KeyedItem extends ListItem {
       }
     }
 
-    @Override public void recycle(BindingViewHolder holder) {
+    @Override public void recycleBinding(BindingViewHolder holder) {
       RecyclerView recyclerView =
           ((SectionLoanInstalmentPaymentsBinding)holder.binding).instalmentsList;
 
       // Detaching the adapter frees the nested list's child views before the holder is reused for
       // another item.
       recyclerView.setAdapter(null);
-      super.recycle(holder);
+      super.recycleBinding(holder);
     }
 
-    @Override public Parcelable saveState(BindingViewHolder holder) {
+    @Override public Parcelable saveStateBinding(BindingViewHolder holder) {
       // the state is taken from the nested list's layout manager
       RecyclerView sublist =
           ((SectionLoanInstalmentPaymentsBinding)holder.binding).instalmentsList;
