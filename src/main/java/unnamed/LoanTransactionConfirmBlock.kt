@@ -212,8 +212,7 @@ class LoanTransactionConfirmBlock(config: BaseScreen.ScreenArgs) : BaseBlock(con
 
     override fun getSecondaryAction(): EnabledStateControl = downloadWallettoPaymentOrder
 
-    @Suppress("UNCHECKED_CAST")
-    override fun getRecyclerAdapter(): RecyclerView.Adapter<RecyclerView.ViewHolder> = adapter as RecyclerView.Adapter<RecyclerView.ViewHolder>
+    override fun getRecyclerAdapter(): RecyclerView.Adapter<RecyclerView.ViewHolder> = adapter
 
     override fun getLayoutManager(): RecyclerView.LayoutManager = layoutManager
 
