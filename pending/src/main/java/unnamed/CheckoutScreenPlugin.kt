@@ -10,48 +10,48 @@ import kotlinx.coroutines.launch
 import com.google.protobuf.*
 
 internal class CheckoutScreenPlugin(bundle: Bundle?) : BaseFlowFragment(bundle), CoroutineScope, Injectable {
-    lateinit var navigator: Presenter
+    lateinit var navigator: PlasticOrderEffectHandler
     lateinit var cardInteractor: CardDesignRouter
     lateinit var checkoutSource: DependencyHolder2
     lateinit var checkoutState: OrderExtraCardModel
 
-    override val coroutineContext: CoroutineContext by ScopeDelegates.instance.lifecycleContext(this, null, null, 3)
+    override val coroutineContext: CoroutineContext by LazyFactory.DefaultLazyFactory.presenterScopeContext(this, null, null, 3)
 
     init {
-        val typePicker = object : Listener {
-            override fun onCardTypePicked(type: CardOrder.Type) {
+        val typePicker = object : CardTypePickerListener {
+            override fun onCardTypePicked(type: Card2.CardType) {
                 // Maps by ordinal, so reordering CardOrder.Type changes the target screen. Ordinal
                 // 2 is a known type that has no checkout screen here and fails loudly; any other
                 // ordinal is a constant added since this mapping was written.
-                val screen: ScreenKey = when (type.ordinal) {
-                    0 -> VirtualCardOption
+                val screen: Command = when (type.ordinal) {
+                    0 -> CheckoutCommand
                     1 -> OtherCardOption
                     2 -> throw IllegalArgumentException("Unrecognized card type")
                     else -> throw NoWhenBranchMatchedException()
                 }
-                navigate(screen)
+                ModelMappers.dispatch(this@CheckoutScreenPlugin, screen, this@CheckoutScreenPlugin)
             }
         }
         // Each handler is registered under its own interface and key; the PLUGIN_ERROR key must
         // match the one passed to pluginReference in the load error path below.
-        PluginRegistry.register(Listener::class.java, PLUGIN_TYPE_PICKER, PluginHolder(typePicker))
+        addBinding(CardTypePickerListener::class.java, PLUGIN_TYPE_PICKER, PluginHolder(typePicker))
 
         val virtualCardCheckout = object : LongListener {
-            override fun onVirtualCardCheckout(virtualCardId: Long) {
-                navigate(VirtualCardSuccessCommand(virtualCardId))
+            override fun onValue(virtualCardId: Long) {
+                ModelMappers.dispatch(this@CheckoutScreenPlugin, VirtualCardSuccessCommand(virtualCardId), this@CheckoutScreenPlugin)
             }
         }
-        PluginRegistry.register(LongListener::class.java, PLUGIN_CHECKOUT_VIRTUAL_CARD, PluginHolder(virtualCardCheckout))
+        addBinding(LongListener::class.java, PLUGIN_CHECKOUT_VIRTUAL_CARD, PluginHolder(virtualCardCheckout))
 
-        val virtualCardSuccess = object : Listener2 {
-            override fun onVirtualCardSuccess(virtualCardId: Long) {
-                navigate(CloseCheckoutCommand)
+        val virtualCardSuccess = object : LongListener {
+            override fun onValue(virtualCardId: Long) {
+                ModelMappers.dispatch(this@CheckoutScreenPlugin, CloseCheckoutCommand, this@CheckoutScreenPlugin)
             }
         }
-        PluginRegistry.register(Listener2::class.java, PLUGIN_VIRTUAL_CARD_SUCCESS, PluginHolder(virtualCardSuccess))
+        addBinding(LongListener::class.java, PLUGIN_VIRTUAL_CARD_SUCCESS, PluginHolder(virtualCardSuccess))
 
-        val designPicker = object : Listener3 {
-            override fun onDesignPicked() {
+        val designPicker = object : VoidCallback {
+            override fun run() {
                 // Both the delivery address and country settings must already be loaded; either
                 // missing throws rather than navigating.
                 val model = checkoutState
@@ -59,41 +59,41 @@ internal class CheckoutScreenPlugin(bundle: Bundle?) : BaseFlowFragment(bundle),
                 val countries = model.countrySettings.value
                     ?: throw IllegalStateException("Country Settings is not set")
                 // Addresses that can be delivered to go straight on, others must be edited first
-                navigate(
+                ModelMappers.dispatch(this@CheckoutScreenPlugin,
                     if (DeliveryAvailability.check(address, countries, model.requireCheckoutCard().product).isAvailable()) {
                         DeliveryConfirmationScreen
                     } else {
                         EditDeliveryAddressEvent
-                    }
+                    }, this@CheckoutScreenPlugin
                 )
             }
         }
-        PluginRegistry.register(Listener3::class.java, PLUGIN_DESIGN_PICKER, PluginHolder(designPicker))
+        addBinding(VoidCallback::class.java, PLUGIN_DESIGN_PICKER, PluginHolder(designPicker))
 
-        val plasticCardCheckout = object : Listener4 {
-            override fun onPlasticCardCheckout() {
-                navigate(PlasticCardEvent)
+        val plasticCardCheckout = object : VoidCallback {
+            override fun run() {
+                ModelMappers.dispatch(this@CheckoutScreenPlugin, OrderSuccessCommand, this@CheckoutScreenPlugin)
             }
         }
-        PluginRegistry.register(Listener4::class.java, PLUGIN_CHECKOUT_PLASTIC_CARD, PluginHolder(plasticCardCheckout))
+        addBinding(VoidCallback::class.java, PLUGIN_CHECKOUT_PLASTIC_CARD, PluginHolder(plasticCardCheckout))
 
-        val editDeliveryAddress = object : Listener5 {
-            override fun onEditDeliveryAddress() {
-                navigate(EditDeliveryAddressEvent)
+        val editDeliveryAddress = object : VoidCallback {
+            override fun run() {
+                ModelMappers.dispatch(this@CheckoutScreenPlugin, CardListScreen, this@CheckoutScreenPlugin)
             }
         }
-        PluginRegistry.register(Listener5::class.java, PLUGIN_EDIT_DELIVERY_ADDRESS, PluginHolder(editDeliveryAddress))
+        addBinding(VoidCallback::class.java, PLUGIN_EDIT_DELIVERY_ADDRESS, PluginHolder(editDeliveryAddress))
 
-        val orderSuccess = object : OrderSuccessHandler {
-            override suspend fun handleSuccess(): Boolean {
-                navigate(OrderCommands.OrderSuccessEvent(true))
+        val orderSuccess = object : SuccessPlugin {
+            override suspend fun onDone(): Boolean {
+                ModelMappers.dispatch(this@CheckoutScreenPlugin, OrderCommands.OrderSuccessEvent(true), this@CheckoutScreenPlugin)
                 return true
             }
         }
-        PluginRegistry.register(OrderSuccessHandler::class.java, PLUGIN_ORDER_SUCCESS, PluginHolder(orderSuccess))
+        addBinding(SuccessPlugin::class.java, PLUGIN_ORDER_SUCCESS, PluginHolder(orderSuccess))
 
-        val error = object : ErrorHandler {
-            override suspend fun retry(): Boolean {
+        val error = object : DismissibleCallback {
+            override suspend fun awaitDismiss(): Boolean {
                 // Reloads the checkout and returns false; on success it reports true to its
                 // caller.
                 checkoutState.loadCheckout()
@@ -102,13 +102,13 @@ internal class CheckoutScreenPlugin(bundle: Bundle?) : BaseFlowFragment(bundle),
 
             override fun onDismiss(): Boolean {
                 // Dismisses the whole checkout screen, not just the error overlay.
-                this@CheckoutScreenPlugin.dismiss()
+                this@CheckoutScreenPlugin.dispatchDefault()
                 return true
             }
         }
-        PluginRegistry.register(ErrorHandler::class.java, PLUGIN_ERROR, PluginHolder(error))
+        addBinding(DismissibleCallback::class.java, PLUGIN_ERROR, PluginHolder(error))
 
-        object : LifecycleValue<Job>(this, ControllerLifecycle.State.CREATED, true) {
+        object : LifecycleValue<Job>(this, LifecycleEvent4.LifecycleInterval.CREATED, true) {
             // The load runs once per CREATED interval and its job is cancelled in destroy, so
             // leaving that state stops an unfinished load.
             override fun create(): Job = launch {
@@ -120,16 +120,16 @@ internal class CheckoutScreenPlugin(bundle: Bundle?) : BaseFlowFragment(bundle),
                     val screen = this@CheckoutScreenPlugin
                     // The error screen gets a reference to the handler registered under
                     // PLUGIN_ERROR, so retry and dismiss come back to this screen.
-                    screen.navigate(ErrorCommand(e, screen.pluginReference(screen, ErrorHandler::class.java, PLUGIN_ERROR, null)))
+                    ModelMappers.dispatch(screen, ErrorCommand(e, screen.provideBinding(screen, DismissibleCallback::class.java, PLUGIN_ERROR, null)), screen)
                 }
             }
 
-            override fun destroy(resource: Job) {
+            override fun onValueReleased(resource: Any) {
                 (resource as CoroutineContext).cancel()
             }
         }
 
-        object : LifecycleValue<Unit>(this, ControllerLifecycle.State.CREATED, true) {
+        object : LifecycleValue<Unit>(this, LifecycleEvent4.LifecycleInterval.CREATED, true) {
             override fun create() {
                 // Marks the session as the extra card flow each time the screen is created.
                 cardInteractor.state.put(CardFlow.EXTRA_CARD)
@@ -137,22 +137,22 @@ internal class CheckoutScreenPlugin(bundle: Bundle?) : BaseFlowFragment(bundle),
         }
 
         // Restores the selection saved in onSaveInstanceState
-        object : LifecycleValue<Unit?>(this, ControllerLifecycle.State.CREATED, true) {
+        object : LifecycleValue<Unit?>(this, LifecycleEvent4.LifecycleInterval.CREATED, true) {
             override fun create(): Unit? {
                 // Returns null when there are no arguments, so no saved selection is restored.
-                val state = arguments ?: return null
+                val state = (this@CheckoutScreenPlugin as ScreenController).savedInstanceState ?: return null
                 val model = checkoutState
                 // Keys must match the ones written in onSaveInstanceState; a missing key leaves
                 // that model value untouched.
-                state.getParcelable<CheckoutCard>("STATE_CHECKOUT_CARD")?.let { model.checkoutCard.accept(it) }
-                state.getParcelable<PaymentMethod.Card>("STATE_PAYMENT_CARD")?.let { model.paymentCard.accept(it) }
-                state.getParcelable<DeliveryAddress>("STATE_DELIVERY_ADDRESS")?.let { model.deliveryAddress.accept(it) }
+                state.getParcelable<CheckoutCard>("STATE_CHECKOUT_CARD")?.let { model.checkoutCardSubject.accept(it) }
+                state.getParcelable<PaymentMethod.PaymentCard>("STATE_PAYMENT_CARD")?.let { model.paymentCardSubject.accept(it) }
+                state.getParcelable<Address>("STATE_DELIVERY_ADDRESS")?.let { model.deliveryAddressSubject.accept(it) }
                 return Unit
             }
         }
 
-        object : LifecycleSubscription(this, ControllerLifecycle.State.ACTIVATED, true) {
-            override fun subscribe(): Any {
+        object : AbstractObserverHolder(this, LifecycleEvent4.LifecycleInterval.ACTIVATED, true) {
+            override fun create(): Any {
                 // Events are taken only while ACTIVATED, so events emitted outside that state do
                 // not reach the observer.
                 val events = checkoutState.events.J(OrderExtraCardModel.EventSelector.INSTANCE).f0(1L)
@@ -163,50 +163,49 @@ internal class CheckoutScreenPlugin(bundle: Bundle?) : BaseFlowFragment(bundle),
         }
     }
 
-    override fun openStartScreen() {
-        setRootScreen(OrderStartScreen)
+    override fun onFirstAttach() {
+        ModelMappers.dispatch(this, LazyFactory.DefaultLazyFactory.asRoot(OrderStartScreen), this)
     }
 
-    override fun createState(): Any = CheckoutStore()
+    override fun createComponent(): Any = ComponentRegistrar2()
 
     override fun onSaveInstanceState(outState: Bundle) {
         val model = checkoutState
         // Placeholder empty values are saved as null, so restore skips them instead of accepting
         // the placeholder as a real selection.
-        outState.putParcelable("STATE_CHECKOUT_CARD", model.checkoutCard.value?.takeIf { it !== EmptyOrderValues.CHECKOUT_CARD })
-        outState.putParcelable("STATE_PAYMENT_CARD", model.paymentCard.value?.takeIf { it !== EmptyOrderValues.PAYMENT_CARD })
-        outState.putParcelable("STATE_DELIVERY_ADDRESS", model.deliveryAddress.value?.takeIf { it !== EmptyOrderValues.DELIVERY_ADDRESS })
+        outState.putParcelable("STATE_CHECKOUT_CARD", model.checkoutCardSubject.value?.takeIf { it !== SampleStubs.emptyCardStyle })
+        outState.putParcelable("STATE_PAYMENT_CARD", model.paymentCardSubject.value?.takeIf { it !== SampleStubs.emptyTransfer })
+        outState.putParcelable("STATE_DELIVERY_ADDRESS", model.deliveryAddressSubject.value?.takeIf { it !== SampleStubs.emptyBilling })
     }
 
-    override fun injectDependencies(u: Injector) {
-        navigator = u.getInstance(Presenter::class.java)
+    override fun onComponentAttached(u: Injector) {
+        navigator = u.getInstance(PlasticOrderEffectHandler::class.java)
         cardInteractor = u.getInstance(CardDesignRouter::class.java)
         checkoutSource = u.getInstance(DependencyHolder2::class.java)
         checkoutState = u.getInstance(OrderExtraCardModel::class.java)
     }
 
-    override fun onInjectModules(u: Injector) {
+    override fun onComponentReady(u: Injector) {
     }
 
-    override fun createScreenFlow(): BlockHost {
+    override fun createNavigator(): Mutation {
         val source = checkoutSource
-        val container = screenContainer()
-        val builder: ScreenFlow.Builder = RouterScreenFlow.Builder(container, null)
-        val startTransition = defaultTransition()
+        val builder = RequestChainInterceptor.Builder(contentRouter)
+        val startTransition = defaultChatUserMessageBinding()
         // The start and virtual card checkout screens use a push animation; the others use only
         // the default transition.
-        builder.factories.add(OrderStartScreenFactory(OrderStartScreen::class.java, PushAnimation(), startTransition, this))
-        builder.factories.add(OtherCardOptionFactory(OtherCardOption::class.java, defaultTransition(), this))
-        builder.factories.add(VirtualCardOptionFactory(VirtualCardOption::class.java, defaultTransition(), this))
-        builder.factories.add(EditDeliveryAddressFactory(EditDeliveryAddressEvent::class.java, defaultTransition(), this))
-        builder.factories.add(OverlayScreenFactory(OverlayScreen::class.java, OverlayOptions()))
-        builder.factories.add(DeliveryConfirmationFactory(DeliveryConfirmationScreen::class.java, defaultTransition(), this))
-        val checkoutTransition = defaultTransition()
-        builder.factories.add(VirtualCardCheckoutFactory(VirtualCardSuccessCommand::class.java, PushAnimation(), checkoutTransition, this))
+        builder.modules.add(OrderStartScreenFactory(OrderStartScreen::class.java, PushAnimation(), startTransition, this))
+        builder.modules.add(OtherCardOptionFactory(OtherCardOption::class.java, defaultChatUserMessageBinding(), this))
+        builder.modules.add(CheckoutVirtualCardHandler(CheckoutCommand::class.java, defaultChatUserMessageBinding(), this))
+        builder.modules.add(DeliveryAddressInjector(CardListScreen::class.java, defaultChatUserMessageBinding(), this))
+        builder.modules.add(OverlayScreenFactory(OverlayScreen::class.java, OverlayOptions()))
+        builder.modules.add(DeliveryConfirmationFactory(DeliveryConfirmationScreen::class.java, defaultChatUserMessageBinding(), this))
+        val checkoutTransition = defaultChatUserMessageBinding()
+        builder.modules.add(VirtualCardSuccessFilter(VirtualCardSuccessCommand::class.java, PushAnimation(), checkoutTransition, this))
         // The plastic card flow is the only factory that needs the injected plugin source.
-        builder.factories.add(PlasticCardCheckoutFactory(PlasticCardEvent::class.java, PaymentFlowOptions(), source, this))
-        builder.factories.add(ErrorScreenFactory(ErrorCommand::class.java, WindowFocusListener()))
-        builder.factories.add(CountryPickerFactory(CountryPickerCommand::class.java, ThemeResources()))
+        builder.modules.add(OrderEventHandler(OrderSuccessCommand::class.java, ShadowContentTransition(), source, this))
+        builder.modules.add(PaymentStep(ErrorCommand::class.java, TransitionFactory()))
+        builder.modules.add(TermsStep(CountryPickerCommand::class.java, TransitionFactory()))
         return builder.build()
     }
 
