@@ -56,14 +56,14 @@ internal class CheckoutScreenPlugin(bundle: Bundle?) : BaseFlowFragment(bundle),
                 // missing throws rather than navigating.
                 val model = checkoutState
                 val address = model.requireDeliveryAddress()
-                val countries = model.countrySettings.value
+                val countries = model.extraCardsSubject.value
                     ?: throw IllegalStateException("Country Settings is not set")
                 // Addresses that can be delivered to go straight on, others must be edited first
                 ModelMappers.dispatch(this@CheckoutScreenPlugin,
-                    if (DeliveryAvailability.check(address, countries, model.requireCheckoutCard().product).isAvailable()) {
+                    if (!DeliveryAddressFactory.create(address, countries, model.requireCheckoutCard().color).hasBlankField()) {
                         DeliveryConfirmationScreen
                     } else {
-                        EditDeliveryAddressEvent
+                        CardListScreen
                     }, this@CheckoutScreenPlugin
                 )
             }
@@ -96,7 +96,7 @@ internal class CheckoutScreenPlugin(bundle: Bundle?) : BaseFlowFragment(bundle),
             override suspend fun awaitDismiss(): Boolean {
                 // Reloads the checkout and returns false; on success it reports true to its
                 // caller.
-                checkoutState.loadCheckout()
+                OrderExtraCardLoad(checkoutState).load(this@CheckoutScreenPlugin)
                 return false
             }
 
@@ -113,7 +113,7 @@ internal class CheckoutScreenPlugin(bundle: Bundle?) : BaseFlowFragment(bundle),
             // leaving that state stops an unfinished load.
             override fun create(): Job = launch {
                 try {
-                    checkoutState.loadCheckout()
+                    OrderExtraCardLoad(checkoutState).load(this)
                 } catch (e: CancellationException) {
                     // a cancelled load is not reported as an error
                 } catch (e: Exception) {
