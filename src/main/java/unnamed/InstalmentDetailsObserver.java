@@ -1,0 +1,17 @@
+package unnamed;
+
+public final class InstalmentDetailsObserver extends ResultObserver3 {
+    public final InstalmentDetailsFragment.ClickInterval subscription;
+
+    public InstalmentDetailsObserver(InstalmentDetailsFragment.ClickInterval instalmentDetailsSubscription) {
+        this.subscription = instalmentDetailsSubscription;
+    }
+
+    @Override
+    public void onNext(Object obj) {
+        // Any result value is ignored; only the list's current vertical scroll offset decides the
+        // app bar elevation.
+        int scrollOffset = ((LoanInstalmentDetailsBinding) this.subscription.getScreen().getBinding()).recyclerView.computeVerticalScrollOffset();
+        ((LoanInstalmentDetailsBinding) this.subscription.getScreen().getBinding()).appBar.setRecyclerElevation(scrollOffset);
+    }
+}
