@@ -30,6 +30,10 @@ import io.reactivex.Observable
 import io.reactivex.Single
 import unnamed.AccountActions
 import unnamed.AccountDetailsStep
+import unnamed.InstalmentDetailsCommand
+import unnamed.InstalmentDetailsStep
+import unnamed.TransactionLoanCommand
+import unnamed.TransactionLoanStep
 import unnamed.AccountStatementStep
 import unnamed.AccountBackend
 import unnamed.AccountService2
@@ -1092,6 +1096,8 @@ open class WalletApplication : BaseApplication("WalletApplication"), CoroutineCo
                 Interceptor2 { it.apply { modules.add(TrackOrderStep(ExpenseCommand.TrackOrder::class.java, TransitionFactory())) } },
                 Interceptor2 { it.apply { modules.add(ActivateCardStep(ExpenseCommand.ActivateCard::class.java, TransitionFactory())) } },
                 Interceptor2 { it.apply { modules.add(AccountDetailsStep(ExpenseCommand.AccountDetailsCommand::class.java, TransitionFactory())) } },
+                Interceptor2 { it.apply { modules.add(TransactionLoanStep(TransactionLoanCommand::class.java, TransitionFactory())) } },
+                Interceptor2 { it.apply { modules.add(InstalmentDetailsStep(InstalmentDetailsCommand::class.java, TransitionFactory())) } },
                 Interceptor2 { it.apply { modules.add(SepaDetailsStep(SepaCommand::class.java, TransitionFactory())) } },
                 Interceptor2 { it.apply { modules.add(AccountStatementStep(ExpenseCommand.ShowAccountStatementCommand::class.java, TransitionFactory())) } },
                 Interceptor2 { it.apply { modules.add(TransactionInfoStep(OpenTransactionInfoCommand::class.java, BottomSheetChangeHandler())) } })
