@@ -1,13 +1,16 @@
 package unnamed;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.Intent;
+import android.net.Uri;
 import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.TextView;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 import com.bluelinelabs.conductor.Controller;
@@ -19,6 +22,7 @@ import com.dorrifen.wallet.R;
 import com.dorrifen.wallet.WalletApplication;
 import io.grpc.Server;
 import java.time.Duration;
+import java.time.LocalDate;
 import kotlin.Unit;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.BuildersKt;
@@ -85,6 +89,56 @@ public class HomeTabsTest {
         } finally {
             server.shutdownNow();
         }
+    }
+
+    /** The account summary link opens the card's summary over the home, with the month's money out. */
+    @Test
+    public void accountSummaryLinkOpensTheSummary() throws Exception {
+        StandInBank bank = new StandInBank();
+        Server server = StandInServer.start(0, bank);
+        try {
+            long[] cardId = new long[1];
+            Activity activity = openHome(bank, server, () -> {
+                bank.setIdentityChecked(PHONE, true);
+                cardId[0] = bank.issueCard(PHONE, "4000 0000 0000 0002", CardInfo2.Type2.VIRTUAL,
+                        CardProductType2.DEBIT_CARD, DesignColor.OBSIDIAN_BLUE, "GBP").id;
+                LocalDate today = LocalDate.now();
+                bank.addTransaction(Transaction3.newBuilder()
+                        .setId("t-1")
+                        .setCardId(cardId[0])
+                        .setType(Transaction3.Type2.DEBIT)
+                        .setSource(Transaction3.Source.PURCHASE)
+                        .setCaption("Corner Cafe")
+                        .setMerchantInfo(MerchantInfo2.newBuilder().setCategoryInfo("Coffee shops"))
+                        .setAmount(Amount.newBuilder().setUnits(-12).setNanos(-500000000).setCurrencyCode("GBP"))
+                        .setDateTime(DateTime.newBuilder().setYear(today.getYear()).setMonth(today.getMonthValue())
+                                .setDay(today.getDayOfMonth()))
+                        .build());
+            });
+            ((MainActivity) activity).maybeOpenDeepLinkFromIntent(
+                    new Intent(Intent.ACTION_VIEW, Uri.parse("exampleapp://accountSummary?cardId=" + cardId[0])));
+            settle(40);
+            assertEquals("AppAlertFragment > ListScreenFragment > AccountSummaryFragment", screenOf(activity));
+            // The month's money out, as the bank sums the card's transactions.
+            String shown = shownTexts(activity.getWindow().getDecorView());
+            assertTrue(shown, shown.contains("12.50"));
+        } finally {
+            server.shutdownNow();
+        }
+    }
+
+    /** The texts shown in the view's tree, each in brackets, in layout order. */
+    private static String shownTexts(View view) {
+        StringBuilder texts = new StringBuilder();
+        if (view instanceof TextView && view.isShown()) {
+            texts.append('[').append(((TextView) view).getText()).append(']');
+        }
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                texts.append(shownTexts(((ViewGroup) view).getChildAt(i)));
+            }
+        }
+        return texts.toString();
     }
 
     private static final String PHONE = "+447700900123";

@@ -29,6 +29,7 @@ import unnamed.AddressProto;
 import unnamed.Amount;
 import unnamed.BalanceChange;
 import unnamed.BankAccountDetails;
+import unnamed.BudgetMessage;
 import unnamed.CardInfo2;
 import unnamed.CardProductType2;
 import unnamed.CheckCardDetailsRequest;
@@ -749,6 +750,19 @@ public final class StandInBank {
     /** The limits of the bank's tariff, in the order they were added. */
     public synchronized List<PeriodicLimit> tariffLimits() {
         return new ArrayList<>(tariffLimits);
+    }
+
+    private final Map<String, BudgetMessage> budgets = new LinkedHashMap<>();
+
+    /** Keeps the session user's budget of the month (a later one replaces it) and gives it back. */
+    public synchronized BudgetMessage setBudget(String sessionId, YearMonth month, BudgetMessage budget) {
+        budgets.put(sessionUser(sessionId).id + "/" + month, budget);
+        return budget;
+    }
+
+    /** The session user's budget of the month, or null when none was set. */
+    public synchronized BudgetMessage budget(String sessionId, YearMonth month) {
+        return budgets.get(sessionUser(sessionId).id + "/" + month);
     }
 
     private final Map<String, TrackingEvent> clientEvents = new LinkedHashMap<>();
