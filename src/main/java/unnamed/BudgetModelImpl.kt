@@ -23,7 +23,7 @@ class BudgetModelImpl(private val args: BudgetArgs, private val budgetRepository
                 budgets.filter { args.key in it }.map { it.getValue(args.key) }.subscribe(observer)
                 return observer
             }
-        }
+        }.ensureValue()
     }
 
     override fun observeState(): Observable<ViewPresenter.ViewState> = ObservableHide(stateRelay)

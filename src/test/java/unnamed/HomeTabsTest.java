@@ -1,6 +1,7 @@
 package unnamed;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -13,8 +14,10 @@ import android.view.ViewGroup;
 import android.widget.TextView;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
+import androidx.recyclerview.widget.RecyclerView;
 import com.bluelinelabs.conductor.Controller;
 import com.bluelinelabs.conductor.Router;
+import com.evvevan.joompack.recyclerview.adapter.SwappableSectionAdapter;
 import com.dorrifen.backend.stub.StandInBank;
 import com.dorrifen.backend.stub.StandInServer;
 import com.dorrifen.wallet.MainActivity;
@@ -97,27 +100,7 @@ public class HomeTabsTest {
         StandInBank bank = new StandInBank();
         Server server = StandInServer.start(0, bank);
         try {
-            long[] cardId = new long[1];
-            Activity activity = openHome(bank, server, () -> {
-                bank.setIdentityChecked(PHONE, true);
-                cardId[0] = bank.issueCard(PHONE, "4000 0000 0000 0002", CardInfo2.Type2.VIRTUAL,
-                        CardProductType2.DEBIT_CARD, DesignColor.OBSIDIAN_BLUE, "GBP").id;
-                LocalDate today = LocalDate.now();
-                bank.addTransaction(Transaction3.newBuilder()
-                        .setId("t-1")
-                        .setCardId(cardId[0])
-                        .setType(Transaction3.Type2.DEBIT)
-                        .setSource(Transaction3.Source.PURCHASE)
-                        .setCaption("Corner Cafe")
-                        .setMerchantInfo(MerchantInfo2.newBuilder().setCategoryInfo("Coffee shops"))
-                        .setAmount(Amount.newBuilder().setUnits(-12).setNanos(-500000000).setCurrencyCode("GBP"))
-                        .setDateTime(DateTime.newBuilder().setYear(today.getYear()).setMonth(today.getMonthValue())
-                                .setDay(today.getDayOfMonth()))
-                        .build());
-            });
-            ((MainActivity) activity).maybeOpenDeepLinkFromIntent(
-                    new Intent(Intent.ACTION_VIEW, Uri.parse("exampleapp://accountSummary?cardId=" + cardId[0])));
-            settle(40);
+            Activity activity = openSummary(bank, server);
             assertEquals("AppAlertFragment > ListScreenFragment > AccountSummaryFragment", screenOf(activity));
             // The month's money out, as the bank sums the card's transactions.
             String shown = shownTexts(activity.getWindow().getDecorView());
@@ -125,6 +108,77 @@ public class HomeTabsTest {
         } finally {
             server.shutdownNow();
         }
+    }
+
+    /**
+     * The summary's budget widget (a month with no budget set: the bank's zero budget) opens the
+     * month's budget, loaded: its categories switch, not the loading row.
+     */
+    @Test
+    public void summaryBudgetWidgetOpensTheBudget() throws Exception {
+        StandInBank bank = new StandInBank();
+        Server server = StandInServer.start(0, bank);
+        try {
+            Activity activity = openSummary(bank, server);
+            // The money out page's list gets no height in the test's window, so the widget's
+            // action runs as its tap would.
+            BudgetWidgetItem widget = budgetWidget(activity.getWindow().getDecorView());
+            widget.action.toggle();
+            settle(30);
+            assertEquals("AppAlertFragment > ListScreenFragment > BudgetFragment", screenOf(activity));
+            assertNotNull(find(activity.getWindow().getDecorView(), SectionActionSwitchBinding.class));
+        } finally {
+            server.shutdownNow();
+        }
+    }
+
+    /**
+     * Opens the account summary link of a checked user's card on which the bank has booked a
+     * purchase of 12.50 today.
+     */
+    private static Activity openSummary(StandInBank bank, Server server) throws Exception {
+        long[] cardId = new long[1];
+        Activity activity = openHome(bank, server, () -> {
+            bank.setIdentityChecked(PHONE, true);
+            cardId[0] = bank.issueCard(PHONE, "4000 0000 0000 0002", CardInfo2.Type2.VIRTUAL,
+                    CardProductType2.DEBIT_CARD, DesignColor.OBSIDIAN_BLUE, "GBP").id;
+            LocalDate today = LocalDate.now();
+            bank.addTransaction(Transaction3.newBuilder()
+                    .setId("t-1")
+                    .setCardId(cardId[0])
+                    .setType(Transaction3.Type2.DEBIT)
+                    .setSource(Transaction3.Source.PURCHASE)
+                    .setCaption("Corner Cafe")
+                    .setMerchantInfo(MerchantInfo2.newBuilder().setCategoryInfo("Coffee shops"))
+                    .setAmount(Amount.newBuilder().setUnits(-12).setNanos(-500000000).setCurrencyCode("GBP"))
+                    .setDateTime(DateTime.newBuilder().setYear(today.getYear()).setMonth(today.getMonthValue())
+                            .setDay(today.getDayOfMonth()))
+                    .build());
+        });
+        ((MainActivity) activity).maybeOpenDeepLinkFromIntent(
+                new Intent(Intent.ACTION_VIEW, Uri.parse("exampleapp://accountSummary?cardId=" + cardId[0])));
+        settle(40);
+        return activity;
+    }
+
+    /** The budget widget among the items of the lists in the view's tree, or null. */
+    private static BudgetWidgetItem budgetWidget(View view) {
+        if (view instanceof RecyclerView && ((RecyclerView) view).getAdapter() instanceof SwappableSectionAdapter) {
+            for (ListItem item : ((SwappableSectionAdapter) ((RecyclerView) view).getAdapter()).items) {
+                if (item instanceof TitledBindingItem && ((TitledBindingItem) item).model instanceof BudgetWidgetItem) {
+                    return (BudgetWidgetItem) ((TitledBindingItem) item).model;
+                }
+            }
+        }
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                BudgetWidgetItem found = budgetWidget(((ViewGroup) view).getChildAt(i));
+                if (found != null) {
+                    return found;
+                }
+            }
+        }
+        return null;
     }
 
     /** The texts shown in the view's tree, each in brackets, in layout order. */

@@ -7,6 +7,7 @@ import java.time.YearMonth;
 import java.util.ArrayList;
 import java.util.List;
 
+import unnamed.Amount;
 import unnamed.BudgetMessage;
 import unnamed.BudgetOptionsMessage;
 import unnamed.BudgetSummary;
@@ -22,7 +23,7 @@ import unnamed.Transaction3;
  * Stands in for the bank's dorrifen.ExpenseManagementService, which cannot be reached from here:
  * the expense summary of the session user's cards (those the request names, all of them when it
  * names none) from the transactions {@link StandInBank} keeps on them, the transactions of one
- * direction and category, and the month's budget the user sets, on the app's own
+ * direction and category, and the month's budget the user sets (zero until set), on the app's own
  * ExpenseManagementGrpc descriptor and messages.
  */
 public final class ExpenseManagementServiceStandIn {
@@ -51,10 +52,10 @@ public final class ExpenseManagementServiceStandIn {
                             .setSetBudgetOptions(BudgetOptionsMessage.newBuilder().setLastMonthSpend(ScreenServiceStandIn
                                     .monthSummary(transactions, currencyCode, month.minusMonths(1)).getTotalDebit()))
                             .setMinAvailableSummaryDate(date(first));
+                    // A month the user set no budget for has a zero one (the app's "set a budget").
                     BudgetMessage budget = bank.budget(sessionId, month);
-                    if (budget != null) {
-                        summary.setBudget(budget);
-                    }
+                    summary.setBudget(budget != null ? budget : BudgetMessage.newBuilder()
+                            .setOverallLimit(Amount.newBuilder().setCurrencyCode(currencyCode).build()).build());
                     for (StandInBank.BankCard card : cards) {
                         summary.addAvailableCards(ScreenServiceStandIn.card(bank, card));
                     }
