@@ -37,8 +37,8 @@ public final class ExpenseManagementServiceStandIn {
                     List<StandInBank.BankCard> cards = bank.userCards(sessionId);
                     List<Transaction3> transactions = transactions(bank, cards, request.getCardIdList(), LocalDate.MIN, LocalDate.MAX);
                     // The app asks for one calendar month (ExpenseManagementRepositoryImpl): the
-                    // summary is the month's of the range's first day, in the first card's currency,
-                    // and the budget options give the month before's money out.
+                    // summary is the month's of the range's first day, in the first card's currency
+                    // (GBP without one), and the budget options give the month before's money out.
                     YearMonth month = YearMonth.from(day(request.getStart()));
                     String currencyCode = cards.isEmpty() ? "GBP"
                             : ScreenServiceStandIn.card(bank, cards.get(0)).getAmount().getCurrencyCode();
