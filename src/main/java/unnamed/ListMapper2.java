@@ -3,7 +3,7 @@ package unnamed;
 import java.util.List;
 import kotlin.collections.EmptyList;
 
-public final class ListMapper2<T, R> implements ThrowingFunction {
+public final class ListMapper2<T, R> implements io.reactivex.functions.Function {
   @Override
   public Object apply(Object _paymentMethods) {
     List paymentMethods = (List) _paymentMethods;

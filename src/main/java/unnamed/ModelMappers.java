@@ -346,6 +346,18 @@ public final class ModelMappers {
      * Binding adapter for a view's visibility: a hidden view becomes INVISIBLE, keeping its space,
      * when keepSpace is TRUE, and GONE when it is null or FALSE.
      */
+    /**
+     * Opens the system settings page of this app (where a permission that can no longer be asked
+     * for is granted by hand), as a new task when the context is no activity.
+     */
+    public static void openAppSettings(Context context) {
+        Intent intent = new Intent("android.settings.APPLICATION_DETAILS_SETTINGS", Uri.fromParts("package", context.getPackageName(), null));
+        if (!(context instanceof android.app.Activity)) {
+            intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
+        }
+        context.startActivity(intent);
+    }
+
     public static void setVisibilityFromFlags(View view, boolean visible, Boolean keepSpace) {
         if (visible) {
             view.setVisibility(View.VISIBLE);

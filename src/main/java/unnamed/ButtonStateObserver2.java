@@ -3,9 +3,9 @@ package unnamed;
 import kotlin.Unit;
 
 public final class ButtonStateObserver2 extends ResultObserver3 {
-    public final ActionObserver wrapper;
+    public final TransferTargetBlock wrapper;
 
-    public ButtonStateObserver2(ActionObserver outer) {
+    public ButtonStateObserver2(TransferTargetBlock outer) {
         super();
         this.wrapper = outer;
     }
@@ -13,9 +13,9 @@ public final class ButtonStateObserver2 extends ResultObserver3 {
     @Override
     public void onNext(Object o) {
         Unit it = (Unit) o;
-        SearchScreen screen = this.wrapper.screen;
+        TransferTargetBlock screen = this.wrapper;
         // Re-checked on each emission, so the action's enabled state follows permissions granted
         // since the last event.
-        screen.activateSearchAction.setEnabled(PermissionsHelper.INSTANCE.hasPermissions(screen.requireContext()));
+        screen.activateSearch().setEnabled(PermissionsHelper.INSTANCE.hasContactsPermission(screen.getContext()));
     }
 }

@@ -16,7 +16,7 @@ import kotlinx.coroutines.launch
 class TransferTargetBlock(config: BaseScreen.ScreenArgs) :
     BaseBlock(config, null),
     TransferTargetView,
-    RecyclerViewHost {
+    RecyclerListHost {
 
     companion object {
         private const val CONTACTS_PERMISSION_REQUEST_CODE = 1
@@ -26,22 +26,22 @@ class TransferTargetBlock(config: BaseScreen.ScreenArgs) :
     // Dependencies
     lateinit var analytics: TransferFlowHandler
     lateinit var router: TransferRouter
-    lateinit var navigator: AppNavigator
-    lateinit var permissionChecker: ResourcesHolder
-    lateinit var contactSelector: ContextHolder
+    lateinit var appNavigator: ViewModelStreams
+    lateinit var permissionChecker: ViewModelStreams
+    lateinit var contactSelector: DestinationProvider
     //Sections loader
     lateinit var sectionsLoader: ScreenRepository
     //Query results loader
     lateinit var resultsProvider: ItemRepository
 
     // Linked sections block
-    private val sectionsBlock: TransferTargetSectionsBlock by blockDelegate(this, LifecycleEvent4.LifecycleInterval.CREATED, TransferTargetSectionsBlock::class.java, null)
+    val sectionsBlock: TransferTargetSectionsBlock by blockDelegate(this, LifecycleEvent4.LifecycleInterval.CREATED, TransferTargetSectionsBlock::class.java, null)
 
     // Query relay
     private val queryRelay: BehaviorRelay<String> = BehaviorRelay.createDefault("")
 
     // State relay
-    private val stateRelay: BehaviorRelay<Contact3> = BehaviorRelay.createDefault<Contact3>(SampleStubs.emptyAccount)
+    val stateRelay: BehaviorRelay<Contact3> = BehaviorRelay.createDefault<Contact3>(SampleStubs.emptyAccount)
 
     // Search query field
     override var query: String by object : PersistedProperty<String>("", PropertyDelegates.EMPTY_STRINGS, BindingPropertyMapper.INSTANCE, false, true, false) {
@@ -107,7 +107,7 @@ class TransferTargetBlock(config: BaseScreen.ScreenArgs) :
     private val permissionRelay: BehaviorRelay<Unit> = BehaviorRelay.createDefault(Unit)
 
     // Requests the contacts permission, or opens the app settings when it can't be requested
-    private val permissionAction = createCoAction {
+    val permissionAction = createCoAction {
         if (isPermissionMissing()) {
             host.requestPermissions(this@TransferTargetBlock, PermissionsHelper.CONTACTS_PERMISSIONS, CONTACTS_PERMISSION_REQUEST_CODE)
         } else {
@@ -120,14 +120,14 @@ class TransferTargetBlock(config: BaseScreen.ScreenArgs) :
 
         override fun createValue(): SwappableSectionAdapter {
             val listBinderMappers = swappableSectionAdapter(true)
-            listBinderMappers.registerBinder(RedAlertRecycledPool.Binder(), RedAlertRecycledPool::class.java)
-            listBinderMappers.registerBinder(EmptyMessages.Binder(), EmptyMessages::class.java)
-            listBinderMappers.registerBinder(ProgressItem.Binder(), ProgressItem::class.java)
-            listBinderMappers.registerBinder(EmptyStateItem.Binder(), EmptyStateItem::class.java)
-            listBinderMappers.registerBinder(ErrorItem.Binder(), ErrorItem::class.java)
-            listBinderMappers.registerBinder(TransferTargetItems.Entry.Contact.Binder(), TransferTargetItems.Entry.Contact::class.java)
-            listBinderMappers.registerBinder(TransferTargetItems.Entry.Account.Binder(), TransferTargetItems.Entry.Account::class.java)
-            listBinderMappers.registerBinder(TransferTargetItems.Entry.Phone.Binder(), TransferTargetItems.Entry.Phone::class.java)
+            listBinderMappers.registerBinder(SectionHeader.Binder(), SectionHeader::class.java)
+            listBinderMappers.registerBinder(SectionItem.BaseItem.PlaceholderItem.PlaceholderItemFactory(), SectionItem.BaseItem.PlaceholderItem::class.java)
+            listBinderMappers.registerBinder(BindingFragment.BindingInflater(), BindingFragment::class.java)
+            listBinderMappers.registerBinder(ItemViewModel.ItemBinderFactory(), ItemViewModel::class.java)
+            listBinderMappers.registerBinder(ListItemModel3.ListItemBinder(), ListItemModel3::class.java)
+            listBinderMappers.registerBinder(SectionItem.BaseItem.HeaderItem.HeaderItemFactory(), SectionItem.BaseItem.HeaderItem::class.java)
+            listBinderMappers.registerBinder(ItemBinding3.ItemBindingFactory(), ItemBinding3::class.java)
+            listBinderMappers.registerBinder(SectionItem.BaseItem.SectionListItem.SectionListItemFactory(), SectionItem.BaseItem.SectionListItem::class.java)
             val isCloseable = listBinderMappers is Closeable
             return listBinderMappers
         }
@@ -179,15 +179,15 @@ class TransferTargetBlock(config: BaseScreen.ScreenArgs) :
         // Query observer
         object : AbstractObserverHolder(this, LifecycleEvent4.LifecycleInterval.VIEW_CREATED, true) {
 
-            override fun create(): QueryResultObserver {
+            override fun create(): ValueObserver {
                 // Queries settle for 300 ms before a search starts, and anything shorter than
                 // MIN_QUERY_LENGTH (7) characters never reaches the data source. switchMap drops
                 // the results of an older query once a newer one passes the filter.
                 val results = queryRelay.debounce(300L, TimeUnit.MILLISECONDS)
                     .filter { s -> s.length >= MIN_QUERY_LENGTH }
-                    .switchMap(DataSourceMapper(this))
+                    .switchMap(DataSourceMapper<Any, Any>(this@TransferTargetBlock) as io.reactivex.functions.Function<String, Observable<Option<Contact3>>>)
                     .observeOn(AppSchedulers.computation)
-                val observer = QueryResultObserver(this@TransferTargetBlock, this)
+                val observer = ValueObserver(this@TransferTargetBlock, this@TransferTargetBlock)
                 results.subscribe(observer)
                 return observer
             }
@@ -199,7 +199,7 @@ class TransferTargetBlock(config: BaseScreen.ScreenArgs) :
             override fun create(): ListResultConsumer {
                 val sections = Observable.merge(
                     sectionsLoader.observeTransferTargets(),
-                    errorRelay.switchMap(ThrowingFunction(this@TransferTargetBlock)).map(ThrowingPredicate.placeholder)
+                    errorRelay.switchMap(UserCardsMapper(this@TransferTargetBlock)).map(ListMapper2.INSTANCE as io.reactivex.functions.Function<List<Card2>, TransferTargetScreenData>)
                 )
                 val fromLoader = resultsProvider.getItems()
                 val state = stateRelay.distinctUntilChanged()
@@ -211,24 +211,24 @@ class TransferTargetBlock(config: BaseScreen.ScreenArgs) :
                 val combined = Observable.combineLatest(
                     sections, fromLoader, permissionRelay, queryRelay, state,
                     Function5 { first: TransferTargetScreenData, results: List<Contact3>, _: Unit, query: String, contact: Contact3 ->
-                        TransferTargetData(first, results, query, contact)
+                        Quadruple(first, results, query, contact)
                     })
-                    .switchMapSingle(ObservableMapper(this))
+                    .switchMapSingle(LoadCardsMapper<Any, Any>(this@TransferTargetBlock) as io.reactivex.functions.Function<Quadruple<TransferTargetScreenData, List<Contact3>, String, Contact3>, io.reactivex.SingleSource<List<ListItem>>>)
                     .onErrorReturnItem(emptyList())
                     .subscribeOn(AppSchedulers.background)
                     .observeOn(AppSchedulers.main)
-                val consumer = ListResultConsumer(this)
+                val consumer = ListResultConsumer(this@TransferTargetBlock)
                 combined.subscribe(consumer)
                 return consumer
             }
         }
 
-        // Navigator events observer
+        // App events observer: each return to the foreground (from the app settings too)
         object : AbstractObserverHolder(this, LifecycleEvent4.LifecycleInterval.VIEW_CREATED, true) {
 
-            override fun create(): PermissionObserver {
-                val events = navigator.changes()
-                val observer = PermissionObserver(this)
+            override fun create(): ButtonStateObserver2 {
+                val events = appNavigator.startEvents()
+                val observer = ButtonStateObserver2(this@TransferTargetBlock)
                 events.subscribe(observer)
                 return observer
             }
@@ -264,7 +264,7 @@ class TransferTargetBlock(config: BaseScreen.ScreenArgs) :
         return handled
     }
 
-    override fun createRecycledViewPool(): RecyclerView.RecycledViewPool = SharedRecycledViewPool()
+    override fun createRecycledViewPool(): RecyclerView.RecycledViewPool = RecyclerView.RecycledViewPool()
 
     // Interface implementation
     override fun activateSearch() = activateSearchAction
@@ -273,7 +273,7 @@ class TransferTargetBlock(config: BaseScreen.ScreenArgs) :
 
     override fun back() = backAction
 
-    override fun handleBack(): Boolean {
+    override fun onBackPressed(): Boolean {
         backAction.toggle()
         // Back is always reported as handled, since the action itself decides whether to fall
         // through to the default dispatch.
@@ -284,9 +284,9 @@ class TransferTargetBlock(config: BaseScreen.ScreenArgs) :
         super.onComponentAttached(injector)
         analytics = injector.getInstance(TransferFlowHandler::class.java)
         router = injector.getInstance(TransferRouter::class.java)
-        navigator = injector.getInstance(AppNavigator::class.java)
-        permissionChecker = injector.getInstance(ResourcesHolder::class.java)
-        contactSelector = injector.getInstance(ContextHolder::class.java)
+        appNavigator = injector.getInstance(ViewModelStreams::class.java)
+        permissionChecker = injector.getInstance(ViewModelStreams::class.java)
+        contactSelector = injector.getInstance(DestinationProvider::class.java)
         sectionsLoader = injector.getInstance(ScreenRepository::class.java)
         resultsProvider = injector.getInstance(ItemRepository::class.java)
     }

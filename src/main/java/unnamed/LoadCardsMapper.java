@@ -3,9 +3,9 @@ package unnamed;
 import kotlinx.coroutines.rx2.RxSingleKt;
 import java.util.List;
 
-public final class LoadCardsMapper<T, R> implements ThrowingFunction {
-  public final ViewStateCombiner combiner;
-  public LoadCardsMapper(ViewStateCombiner viewStateCombiner) {
+public final class LoadCardsMapper<T, R> implements io.reactivex.functions.Function {
+  public final TransferTargetBlock combiner;
+  public LoadCardsMapper(TransferTargetBlock viewStateCombiner) {
     super();
     this.combiner = viewStateCombiner;
   }
@@ -19,6 +19,6 @@ public final class LoadCardsMapper<T, R> implements ThrowingFunction {
     final List list = (List) quadruple.second;
     final String str = (String) quadruple.third;
     final Contact3 contact = (Contact3) quadruple.fourth;
-    return RxSingleKt.rxSingle(this.combiner.captured.context.dispatcher(), new LoadCardsContinuation(this, transferTargetScreenData, list, str, contact, null));
+    return RxSingleKt.rxSingle(this.combiner.contactSelector.getPrimaryDestination(), new LoadCardsContinuation(this, transferTargetScreenData, list, str, contact));
   }
 }

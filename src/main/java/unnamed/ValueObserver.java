@@ -1,9 +1,9 @@
 package unnamed;
 
 public final class ValueObserver extends ResultObserver3 {
-    public final SearchQueryObserver wrapper;
+    public final TransferTargetBlock wrapper;
 
-    public ValueObserver(BaseBlock downstream, SearchQueryObserver wrapper) {
+    public ValueObserver(BaseBlock downstream, TransferTargetBlock wrapper) {
         this.wrapper = wrapper;
         this.downstream = downstream;
     }
@@ -19,7 +19,7 @@ public final class ValueObserver extends ResultObserver3 {
     @Override
     public void onNext(Object account) {
         // An absent value becomes SampleStubs.emptyAccount, so the subject never receives null.
-        Object value = ((Optional2) account).getOrNull();
-        this.wrapper.val$e.subject.accept(value != null ? value : SampleStubs.emptyAccount);
+        Contact3 value = (Contact3) ((Option) account).getOrNull();
+        this.wrapper.getStateRelay().accept(value != null ? value : SampleStubs.emptyAccount);
     }
 }

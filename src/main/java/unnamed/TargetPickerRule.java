@@ -37,7 +37,7 @@ public final class TargetPickerRule extends TypedMessageHandler {
         if (list.isEmpty()) {
             bs.binding = scheduler;
             PromptCommandHolder promptCommand = (PromptCommandHolder) command;
-            TargetPickerPlugin.Builder builder = TargetPickerPlugin.builder;
+            TargetPickerPlugin.Builder builder = TargetPickerPlugin.Builder;
             ActivityRef<EventListener2> typedResultHandler = resultHolder.provideBinding((Versioned) resultHolder, EventListener2.class, "PLUGIN_TARGET_PICKER", null);
             builder.getClass();
             Class<TargetPickerPlugin> cls = TargetPickerPlugin.class;
@@ -55,7 +55,7 @@ public final class TargetPickerRule extends TypedMessageHandler {
             // Otherwise the non-progress screens are replaced using the secondary change handler.
             bs.binding = secondaryScheduler;
             PromptCommandHolder promptCommand = (PromptCommandHolder) command;
-            TargetPickerPlugin.Builder builder = TargetPickerPlugin.builder;
+            TargetPickerPlugin.Builder builder = TargetPickerPlugin.Builder;
             ActivityRef<EventListener2> typedResultHandler = resultHolder.provideBinding((Versioned) resultHolder, EventListener2.class, "PLUGIN_TARGET_PICKER", null);
             builder.getClass();
             Class<TargetPickerPlugin> cls = TargetPickerPlugin.class;
