@@ -17,12 +17,12 @@ import com.google.protobuf.*
  */
 class PaymentMethodModelImpl(
     private val cardRepository: RepaymentRepository,
-    private val router: MainRouter,
+    private val router: PaymentMethodActionHandler,
     private val analytics: PaymentMethodStorage,
-    private val cardMapper: Mapper,
+    private val cardMapper: TopupStorage,
     private val cardType: PaymentMethodArguments,
     private val paymentMethodInteractor: LoanService
-) : PaymentMethodModel, LifecycleOwner2 {
+) : PaymentMethodModel, AcquiringStateModel, LifecycleOwner2 {
     private val lifecycleDispatcher = LifecycleRegistry()
 
     private val startSignal = BehaviorRelay.create<Unit>()
@@ -73,7 +73,7 @@ class PaymentMethodModelImpl(
         }
     }
 
-    fun showLoading() {
+    override fun complete() {
         stateRelay.accept(ChargeState.Unknown)
     }
 
@@ -91,11 +91,11 @@ class PaymentMethodModelImpl(
         paymentMethodInteractor.refreshPaymentMethodScreen()
     }
 
-    fun restoreState() {
+    override fun onClose() {
         // Cancels acquiring before the state is overwritten with cards, so a late acquiring
         // emission cannot replace the restored list.
         acquiringSubscription.dispose()
-        showCards(paymentMethodInteractor.cards().get())
+        showCards(paymentMethodInteractor.observePaymentMethod().blockingFirst())
     }
 
     fun showCards(cards: CardsState) {
@@ -107,7 +107,7 @@ class PaymentMethodModelImpl(
         )
     }
 
-    fun observeAcquiringState(): Observable<TopupProgress2> {
+    override fun observeAcquiringState(): Observable<TopupProgress2> {
         return ObservableHide(
             stateRelay
                 .ofType(ChargeState.Acquiring::class.java)
@@ -124,7 +124,7 @@ class PaymentMethodModelImpl(
      * therefore see the exception as well as the router.
      */
     override suspend fun selectPaymentMethod(id: Long) {
-        analytics.getPaymentMethodType().set(CardOption.CARD_SAVED)
+        analytics.getPaymentMethodType().put(CardOption.CARD_SAVED)
         when (cardType.source) {
             PaymentMethodArguments.PaymentMethodSource.ONBOARDING -> {
                 // This dispose is required because subscribeAcquiring returns early while an
@@ -133,7 +133,7 @@ class PaymentMethodModelImpl(
                 // A fresh id for each selection keeps requests from separate taps apart.
                 val subscriptionTaskId = UUID.randomUUID()
                 subscribeAcquiring(true) {
-                    cardRepository.observePlans(id, subscriptionTaskId)
+                    cardRepository.fetchPayments(id, subscriptionTaskId, TopUpSuccessUrl.SUCCESS_URI.toString())
                 }
                 // Onboarding only tracks acquiring here. setPaymentMethod below is never called
                 // for it.
@@ -146,7 +146,7 @@ class PaymentMethodModelImpl(
             paymentMethodInteractor.selectPaymentCard(id)
         }.onSuccess {
             router.dispatch(PaymentMethodState.PaymentMethodConfirmed(UiState3.Loading))
-            showLoading()
+            complete()
         }.onFailure { ie ->
             router.dispatch(PaymentMethodState.PaymentMethodConfirmed(UiState3.Error(ie)))
         }.getOrThrow()
@@ -160,7 +160,7 @@ class PaymentMethodModelImpl(
         // Drops the flow of any previously selected card before a new one starts, because the
         // guard in subscribeAcquiring would otherwise reject the new request.
         acquiringSubscription.dispose()
-        analytics.getPaymentMethodType().set(CardOption.CARD_NEW)
+        analytics.getPaymentMethodType().put(CardOption.CARD_NEW)
         val subscriptionTaskId = UUID.randomUUID()
         when (cardType.source) {
             PaymentMethodArguments.PaymentMethodSource.ONBOARDING -> {
@@ -197,7 +197,7 @@ class PaymentMethodModelImpl(
         // The stream ends with the first completed state, and that state is still emitted. Every
         // mapped item is an Acquiring, so the cast in the next step holds.
         val observable = function()
-            .map { it.toModel(cardMapper) }
+            .map { TopupProgressMapper.toState(it, cardMapper) }
             .takeUntil { it.isCompleted() }
             .map { ChargeState.Acquiring(it) as ChargeState }
             .concatMap {
@@ -206,7 +206,7 @@ class PaymentMethodModelImpl(
                 // Completed states that require the saved cards to be reloaded.
                 val ifLast = isLast && acquiring.acquiringState.isCompleted() &&
                         when (val state = acquiring.acquiringState) {
-                            TopupProgress2.Ready -> false
+                            TopupProgress2.Ready, null -> false
                             TopupProgress2.Empty -> true
                             is TopupProgress2.Progress -> when (state.progress.errorCode) {
                                 TopupProgress.TopupErrorCode.NO_ERROR -> when (state.progress.status) {
@@ -262,7 +262,7 @@ class PaymentMethodModelImpl(
                             is ChargeState.WithCards -> UiState3.Ready
                             is ChargeState.Failed -> UiState3.Ready
                             is ChargeState.Acquiring -> when (val state = charges.acquiringState) {
-                                TopupProgress2.Ready,
+                                TopupProgress2.Ready, null,
                                 TopupProgress2.Empty -> UiState3.Ready
                                 is TopupProgress2.Progress -> when (state.progress.errorCode) {
                                     TopupProgress.TopupErrorCode.NO_ERROR -> when (state.progress.status) {
@@ -288,12 +288,12 @@ class PaymentMethodModelImpl(
                             }
                             is ChargeState.Charging -> {
                                 when (charges.chargingStatus) {
-                                    ChargeStatus.OTP,
-                                    ChargeStatus.PIN -> UiState3.Ready
-                                    ChargeStatus.IN_PROGRESS -> UiState3.Loading
-                                    ChargeStatus.SUCCESS -> UiState3.Ready
-                                    // A FAILED charge still maps to Loading, not to an error.
-                                    ChargeStatus.FAILED -> UiState3.Loading
+                                    ProgressState.UNRECOGNIZED,
+                                    ProgressState.UNSPECIFIED, null -> UiState3.Ready
+                                    ProgressState.NOT_IN_PROGRESS -> UiState3.Loading
+                                    ProgressState.IN_PROGRESS -> UiState3.Ready
+                                    // A DELAYED charge still maps to Loading, not to an error.
+                                    ProgressState.DELAYED -> UiState3.Loading
                                 }
                             }
                         }
