@@ -12,7 +12,7 @@ public class LocatorProvider implements Provider2 {
     @Override
     public Object get() {
         LoanScreenModule loanScreenModule = this.module;
-        ReferenceTarget target = this.locator.getInstance(ReferenceTarget.class);
+        TopupArguments target = this.locator.getInstance(TopupArguments.class);
         // the module has to be present to provide the reference
         if (loanScreenModule != null) {
             return new WrappedReference(target);

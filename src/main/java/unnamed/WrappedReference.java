@@ -4,9 +4,9 @@ package unnamed;
  * Immutable holder for a single referenced item.
  */
 public final class WrappedReference {
-    public final ReferencedItem value;
+    public final TopupArguments value;
 
-    public WrappedReference(ReferencedItem referencedItem) {
+    public WrappedReference(TopupArguments referencedItem) {
         this.value = referencedItem;
     }
 }

@@ -2,7 +2,7 @@ package unnamed;
 
 import javax.inject.*;
 
-public class ContextProvider implements Provider {
+public class ContextProvider implements Provider2 {
     public final Injector injector;
     public final LoanScreenModule module;
 
@@ -19,11 +19,11 @@ public class ContextProvider implements Provider {
         LoanScreenModule loanScreenModule = this.module;
         // The provider is looked up before the module check, so lookup runs even when the module
         // is null.
-        Provider provider = this.injector.getProvider(PaymentMethodModelImpl.class);
+        Provider2 provider = this.injector.getProvider(PaymentMethodModelImpl.class);
         // the module has to be present to build the holder
         if (loanScreenModule == null) {
             throw null;
         }
-        return new ProviderHolder(AcquiringStateModel.class, AcquiringStateModel.class, provider);
+        return new ProviderHolder2(AcquiringStateModel.class, AcquiringStateModel.class, provider);
     }
 }

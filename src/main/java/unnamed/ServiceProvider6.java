@@ -19,11 +19,11 @@ public class ServiceProvider6 implements Provider2 {
         LoanScreenModule module = this.module;
         // Looks up the implementation's provider first, so the returned holder delegates creation
         // to it lazily.
-        Provider2 injector = component.getProvider(PaymentMethodRouterImpl.class);
+        Provider2 injector = component.getProvider(PaymentMethodModelImpl.class);
         // Fails fast if the module is absent, even though only the component lookup feeds the
         // result.
         Objects.requireNonNull(module);
         // The same interface type is passed as both the key and the bound type.
-        return new ProviderHolder2(PaymentMethodRouter.class, PaymentMethodRouter.class, injector);
+        return new ProviderHolder2(PaymentMethodModel.class, PaymentMethodModel.class, injector);
     }
 }

@@ -12,7 +12,7 @@ public class ProviderFactory4 implements Provider2 {
 
     @Override
     public Object get() {
-        LoanScreenHost host = module.host;
+        PaymentMethodArguments host = module.host;
         // A host that is not set fails here rather than being handed on as null.
         if (host == null) {
             throw new NullPointerException("Provider method returned null");
