@@ -34,9 +34,9 @@ public final class CardInputStepAction extends TypedMessageHandler {
         // Only CardInputCommand messages are expected; anything else throws ClassCastException.
         CardInputCommand command = (CardInputCommand) message;
         List<RouterTransaction> newBackstack = ModelMappers.dropAfterSameType(backstack, ModelMappers.createScreenRequest(
-                InputCardFragment.Companion35.create(
-                        TransactionTypeMapper2.mapToCategory(cardInput.value.type),
-                        resolver.resolve((Versioned) resolver, EligibilityChecker.class, "PLUGIN_CARD_INPUT", null),
+                InputCardFragment.Factory.create(
+                        TransactionTypeMapper2.mapToCategory(cardInput.value.source),
+                        resolver.provideBinding((Versioned) resolver, EligibilityChecker.class, "PLUGIN_CARD_INPUT", null),
                         command.tag,
                         command.title,
                         command.hint
