@@ -8,8 +8,8 @@ import kotlin.reflect.KProperty;
 
 /**
  * Model of a loan payment method card row (section_loan_payment_method_card, IconTextBinding): the
- * title and subtitle, the row's action, and whether its icon is shown activated (a live property,
- * reported to the binding when it changes).
+ * card's id, the title and subtitle, the row's action, and whether its icon is shown activated (the
+ * selected card; a live property, reported to the binding when it changes, off at first).
  */
 public final class IconTextItem implements ObservableViewModel {
 
@@ -19,17 +19,19 @@ public final class IconTextItem implements ObservableViewModel {
      */
     public static final KProperty[] delegatedProperties = new KProperty[]{StringHelper.mutableProperty(IconTextItem.class, "activated", "getActivated()Z", 0)};
 
+    public final long accountId;
     public final String title;
     public final String subtitle;
     public final EnabledStateControl enabledState;
     public final ReadWriteProperty activatedDelegate;
     public final PropertyChangeRegistry callbacks = new PropertyChangeRegistry();
 
-    public IconTextItem(String title, String subtitle, EnabledStateControl enabledState, boolean activated) {
+    public IconTextItem(long accountId, String title, String subtitle, EnabledStateControl enabledState) {
+        this.accountId = accountId;
         this.title = title;
         this.subtitle = subtitle;
         this.enabledState = enabledState;
-        this.activatedDelegate = PropertyDelegates.newPropertyDelegate(activated);
+        this.activatedDelegate = PropertyDelegates.newPropertyDelegate(false);
     }
 
     public boolean getActivated() {

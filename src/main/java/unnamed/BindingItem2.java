@@ -6,7 +6,7 @@ import android.view.ViewGroup;
 import androidx.databinding.ViewDataBinding;
 
 public final class BindingItem2 extends ListItem {
-    public final LoanPaymentMethodViewModel model;
+    public final IconTextItem model;
     public final String tag;
 
     public static final class BindingItemFactory extends BindingItem {
@@ -27,7 +27,7 @@ public final class BindingItem2 extends ListItem {
         return this.tag;
     }
 
-    public BindingItem2(LoanPaymentMethodViewModel model, String str, int i) {
+    public BindingItem2(IconTextItem model, String str, int i) {
         super();
         this.model = model;
         // Bit 2 of the flags selects a tag of the class name plus the model's account id;

@@ -10,7 +10,7 @@ import kotlin.Unit;
 @DebugMetadata(c = "com.dorrifen.feature.loan.screen.paymentmethod.PaymentMethodSectionsBlock$card$1", f = "PaymentMethodSections.kt", l = {}, m = "invokeSuspend")
 public final class PaymentMethodCardCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final AcquiringCardData $card;
-    public AdapterHost2 L$0;
+    public EnabledStateControl L$0;
     public final PaymentMethodScreen this$0;
 
     // Builds a fresh coroutine bound to the receiver and runs its body at once, selecting the
@@ -19,7 +19,7 @@ public final class PaymentMethodCardCoroutine extends SuspendLambda implements F
     public final Object invoke(Object o, Object obj) {
         Continuation continuation = (Continuation) obj;
         final PaymentMethodCardCoroutine paymentMethodCardCoroutine = new PaymentMethodCardCoroutine(this.this$0, this.$card, continuation);
-        paymentMethodCardCoroutine.L$0 = (AdapterHost2) o;
+        paymentMethodCardCoroutine.L$0 = (EnabledStateControl) o;
         ResultKt.throwOnFailure(Unit.INSTANCE);
         // Same effect as invokeSuspend, so both entry points mark the card as selected.
         paymentMethodCardCoroutine.this$0.setSelectedId(paymentMethodCardCoroutine.$card.id);
@@ -46,7 +46,7 @@ public final class PaymentMethodCardCoroutine extends SuspendLambda implements F
     public final Continuation<Unit> create(Object obj, Continuation<?> continuation) {
         // Each create call returns a new instance, so concurrent runs don't share L$0.
         PaymentMethodCardCoroutine paymentMethodCardCoroutine = new PaymentMethodCardCoroutine(this.this$0, this.$card, continuation);
-        paymentMethodCardCoroutine.L$0 = (AdapterHost2) obj;
+        paymentMethodCardCoroutine.L$0 = (EnabledStateControl) obj;
         return (Continuation<Unit>) (Continuation) paymentMethodCardCoroutine;
     }
 }
