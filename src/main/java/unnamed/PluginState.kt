@@ -11,5 +11,5 @@ sealed class PluginState : Command {
     object Failed : PluginState()
     object Cancelled : PluginState()
     object Completed : PluginState()
-    data class SuccessInProgress(val plugin: PluginHolder<SuccessPlugin>) : PluginState()
+    data class SuccessInProgress(val plugin: ActivityRef<SuccessPlugin>) : PluginState()
 }

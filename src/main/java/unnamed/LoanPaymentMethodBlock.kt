@@ -2,6 +2,8 @@ package unnamed
 
 import android.os.Bundle
 import android.os.Parcelable
+import com.bluelinelabs.conductor.changehandler.FadeChangeHandler
+import java.time.Duration
 import kotlin.coroutines.CoroutineContext
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
@@ -12,7 +14,7 @@ class LoanPaymentMethodBlock : BaseFlowFragment, CoroutineScope,
 
     @JvmField
     @Inject
-    var cardsProvider: CardsProvider? = null
+    var cardsProvider: PaymentMethodActionHandler? = null
 
     @Inject
     lateinit var topupAnalyticsHandler: TopupAnalyticsHandler
@@ -31,13 +33,15 @@ class LoanPaymentMethodBlock : BaseFlowFragment, CoroutineScope,
      * The model is created from presenterHolder on first access, so presenterHolder must be
      * injected before any load, observe or plugin callback touches model.
      */
-    private val model: PaymentMethodModel by modelFactory { presenterHolder.get() }
+    private val model: PaymentMethodModel by object : LifecycleValue<PaymentMethodModel>(this, LifecycleEvent4.LifecycleInterval.CREATED, false) {
+        override fun create(): PaymentMethodModel = presenterHolder.acquire()
+    }
 
     private val newCardCommandBlock: NewCardCommandBlock by blockDelegate(this, getInitialLifecycleState(), NewCardCommandBlock::class.java, null)
     private val errorBlock by newPresenterProvider<AcquiringErrorBlock>()
 
-    override val coroutineContext: CoroutineContext by contextFactory()
-    val state by lazyClass<PaymentMethodState>()
+    override val coroutineContext: CoroutineContext by LazyFactory.DefaultLazyFactory.presenterScopeContext(this, null, null, 3)
+    val state by ArgumentLazy(this, PaymentMethodArguments::class.java)
 
     companion object {
         private const val PLUGIN_CARD_INPUT = "PLUGIN_CARD_INPUT"
@@ -52,53 +56,55 @@ class LoanPaymentMethodBlock : BaseFlowFragment, CoroutineScope,
     init {
         // Marks this flow as a loan top-up and, when a prior success is kept in state, seeds the
         // stored amount and currency from it so analytics report the same values.
-        load {
-            topupStorage.source().set(TopupSource.LOAN)
+        bindWhile(LifecycleEvent4.LifecycleInterval.CREATED) {
+            topupStorage.getTopupSource().put(KycEmailSource.LOAN)
 
-            state.success?.let {
-                topupStorage.amount().update(it.toAnalyticsValue())
-                topupStorage.currency().set(it.currency)
+            state.amount?.let {
+                topupStorage.getTopupAmount().setAmount(it)
+                topupStorage.getTopupCurrency().put(it.currency)
             }
         }
 
-        load {
-            createChild(AcquiringBlock::class.java, null, savedState(Parcelable::class.java))
+        bindWhile(LifecycleEvent4.LifecycleInterval.CREATED) {
+            createChild(LoanPaymentMethodViewModel::class.java, null, castParcelable(Parcelable::class.java))
         }
 
-        load {
+        bindWhile(LifecycleEvent4.LifecycleInterval.CREATED) {
             // A failed first load of payment methods is turned into an ErrorCommand that carries
             // the error plugin, so its retry and dismiss reach this block.
             launch {
                 runCatching { model.loadPaymentMethods() }.exceptionOrNull()?.let { error ->
-                    execute(
+                    navigate(
                         ErrorCommand(
                             error,
-                            plugins.get(
+                            provideBinding(
                                 this@LoanPaymentMethodBlock,
-                                PaymentMethodErrorPlugin::class.java,
+                                DismissibleCallback::class.java,
                                 PLUGIN_PAYMENT_METHOD_ERROR,
                                 null
                             )
-                        )
+                        ), this@LoanPaymentMethodBlock
                     )
                 }
             }
         }
 
-        val activationState = ActivationLifecycle.State.ACTIVATED
-        val screenDescriptor = object : ScreenDescriptor {
-            override fun screen(): Screen = LoanScreen.PaymentMethod
+        val activationState = LifecycleEvent4.LifecycleInterval.ACTIVATED
+        val screenDescriptor = object : BlockFactory {
+            override fun startEvent(): AbstractNamed = PaymentMethodState.Unchanged
 
-            override fun screenFor(context: TrackingContext): Screen? = null
+            override fun endEvent(elapsed: Duration): AbstractNamed? = null
         }
-        load {
-            createChild(ScreenTracker::class.java, null, null).track(activationState, cardsProvider, screenDescriptor)
+        bindWhile(LifecycleEvent4.LifecycleInterval.CREATED) {
+            createChild(BlockLifecycle::class.java, null, null).bind(activationState, cardsProvider!!, screenDescriptor)
         }
 
         // Model states are delivered on the main scheduler only while the view is attached,
         // because updateState drives navigation.
-        observe(ControllerLifecycle.State.VIEW_ATTACHED, { model.observeState().observeOn(AppSchedulers.main) }) {
-            updateState(it)
+        bindWhile(LifecycleEvent4.LifecycleInterval.VIEW_ATTACHED) {
+            model.observeState().observeOn(AppSchedulers.main).subscribeInBlock {
+                updateState(it)
+            }
         }
 
         // Each plugin is registered under its string key; the later plugins.get lookups use the
@@ -110,8 +116,8 @@ class LoanPaymentMethodBlock : BaseFlowFragment, CoroutineScope,
             }
         }))
 
-        addBinding(PaymentMethodErrorPlugin::class.java, PLUGIN_PAYMENT_METHOD_ERROR, PluginHolder(object : PaymentMethodErrorPlugin {
-            override suspend fun onRetry(): Boolean {
+        addBinding(DismissibleCallback::class.java, PLUGIN_PAYMENT_METHOD_ERROR, PluginHolder(object : DismissibleCallback {
+            override suspend fun awaitDismiss(): Boolean {
                 model.loadPaymentMethods()
                 // Returning false after a retry keeps the error screen open; the reload reports
                 // its outcome through the state stream.
@@ -119,15 +125,17 @@ class LoanPaymentMethodBlock : BaseFlowFragment, CoroutineScope,
             }
 
             override fun onDismiss(): Boolean {
-                this@LoanPaymentMethodBlock.dismiss()
+                ModelMappers.dispatchDefault(this@LoanPaymentMethodBlock)
                 return true
             }
         }))
 
         // Acquiring events are observed from view creation onward so that none are missed before
         // the view is attached.
-        observe(ControllerLifecycle.State.VIEW_CREATED, { observeEvents(AcquiringEvent::class.java, true) }) {
-            model.handleEvent(it)
+        bindWhile(LifecycleEvent4.LifecycleInterval.VIEW_CREATED) {
+            observeCommands(IdentityCommand::class.java, true).subscribeInBlock {
+                model.onClose()
+            }
         }
 
         addBinding(DismissListener::class.java, PLUGIN_3DS, PluginHolder(object : DismissListener {
@@ -150,6 +158,15 @@ class LoanPaymentMethodBlock : BaseFlowFragment, CoroutineScope,
         }))
     }
 
+    override fun onComponentAttached(injector: Injector) {
+        cardsProvider = injector.getInstance(PaymentMethodActionHandler::class.java)
+        topupAnalyticsHandler = injector.getInstance(TopupAnalyticsHandler::class.java)
+        topupStorage = injector.getInstance(TopupStorage::class.java)
+        @Suppress("UNCHECKED_CAST")
+        presenterHolder = injector.getKeyInstance(InjectionKeys.PAYMENT_METHOD_MODEL) as CountingReference<PaymentMethodModel>
+        dependencies = injector.getInstance(PaymentMethodDependencies::class.java)
+    }
+
     override fun onComponentReady(injector: Injector) {}
 
     /**
@@ -169,7 +186,7 @@ class LoanPaymentMethodBlock : BaseFlowFragment, CoroutineScope,
             }
             is ChargeState.Acquiring -> {
                 when (val acquiringState = progress.acquiringState) {
-                    TopupProgress2.Ready, TopupProgress2.Empty -> Unit
+                    TopupProgress2.Ready, TopupProgress2.Empty, null -> Unit
                     is TopupProgress2.Error -> {
                         navigate(ShowTopupErrorCommand(TopupProgress.TopupErrorCode.UNRECOGNIZED_ERROR), this)
                     }
@@ -198,7 +215,7 @@ class LoanPaymentMethodBlock : BaseFlowFragment, CoroutineScope,
             is ChargeState.Charging -> {
                 val chargingStatus = progress.chargingStatus
                 // Branches follow the declaration order of the charging status values.
-                when (chargingStatus.ordinal) {
+                when (chargingStatus?.ordinal) {
                     // The first two charging statuses are not expected at this point and are
                     // reported as errors rather than shown.
                     0, 1 -> {
@@ -209,7 +226,7 @@ class LoanPaymentMethodBlock : BaseFlowFragment, CoroutineScope,
                     4 -> {
                         navigate(
                             PluginState.SuccessInProgress(
-                                plugins.get(this, SuccessPlugin::class.java, PLUGIN_SUCCESS, null)
+                                provideBinding(this, SuccessPlugin::class.java, PLUGIN_SUCCESS, null)
                             ), this
                         )
                     }
@@ -218,13 +235,13 @@ class LoanPaymentMethodBlock : BaseFlowFragment, CoroutineScope,
             }
             ChargeState.Unknown -> {
                 // An unknown state leaves the flow by going back.
-                handleCommand(Command.BACK, this)
+                handleCommand(Command2.BackCommand, this)
             }
             is ChargeState.Failed -> {
                 // The stored error code is reset so the failure is tracked from the exception, not
                 // from an earlier acquiring code.
                 topupStorage.getTopupErrorCode().put(TopupProgress.TopupErrorCode.NO_ERROR)
-                topupAnalyticsHandler.dispatch(TopupAnalyticsEvent.Failed(FailureReason.Error(progress.error)))
+                topupAnalyticsHandler.dispatch(TopupState.TopupCompleted(UiState3.Error(progress.error)))
                 navigate(ShowTopupErrorCommand(TopupProgress.TopupErrorCode.UNRECOGNIZED_ERROR), this)
             }
         }
@@ -233,7 +250,7 @@ class LoanPaymentMethodBlock : BaseFlowFragment, CoroutineScope,
     override fun onFirstAttach() {
         // Matches by ordinal of the block state: the first value starts idle, the other two begin
         // with a loading screen.
-        when (state.stateOf.ordinal) {
+        when (state.source.ordinal) {
             0 -> navigate(PluginState.Idle, this)
             1, 2 -> navigate(PluginState.Loading, this)
             else -> throw NoWhenBranchMatchedException()
@@ -245,7 +262,7 @@ class LoanPaymentMethodBlock : BaseFlowFragment, CoroutineScope,
      * the model, the second and third show the completed or cancelled screen.
      */
     fun handleDebtStatus() {
-        when (state.stateOf.ordinal) {
+        when (state.source.ordinal) {
             0 -> model.complete()
             1 -> navigate(PluginState.Completed, this)
             2 -> navigate(PluginState.Cancelled, this)
@@ -254,40 +271,40 @@ class LoanPaymentMethodBlock : BaseFlowFragment, CoroutineScope,
     }
 
     override fun createComponent(): Any {
-        return TopupStateHolder(state)
+        return LoanScreenModule(state)
     }
 
     /**
      * Builds two routers on the same router: one for full screens and one for payment-method
      * screens and dialogs. TopupErrorCode has a route in both.
      */
-    override fun dependencies(): Renderer {
+    override fun createNavigator(): Mutation {
         val screenDependencies = dependencies
-        val router = router()
-        val renderers = ArrayList<Renderer>()
+        val router = contentRouter
+        val renderers = ArrayList<Mutation>()
 
-        val screens = RouterRenderer.Builder(router, null)
-        screens.routes.add(LoadingRoute(PluginState.Loading::class.java, BackCommand()))
-        screens.routes.add(IdleRoute(PluginState.Idle::class.java, ScreenController(), defaultChatUserMessageBinding()))
-        screens.routes.add(FailedRoute(PluginState.Failed::class.java, ScreenController(), defaultChatUserMessageBinding()))
-        screens.routes.add(FetchProducerRoute(FetchProducer::class.java, defaultChatUserMessageBinding()))
-        screens.routes.add(ErrorCommandRoute(ErrorCommand::class.java, BackCommand()))
-        screens.routes.add(CancelledRoute(PluginState.Cancelled::class.java, ScreenController(), defaultChatUserMessageBinding()))
-        screens.routes.add(CompletedRoute(PluginState.Completed::class.java, ScreenController(), defaultChatUserMessageBinding()))
-        screens.routes.add(SuccessRoute(PluginState.SuccessInProgress::class.java, ScreenController(), defaultChatUserMessageBinding()))
-        screens.routes.add(TopupErrorRoute(TopupErrorCode::class.java, IdentityCommand()))
+        val screens = RequestChainInterceptor.Builder(router)
+        screens.modules.add(ConverterBinding(PluginState.Loading::class.java, FadeChangeHandler()))
+        screens.modules.add(ScreenTransitionFilter(PluginState.Idle::class.java, FadeChangeHandler(), defaultChatUserMessageBinding()))
+        screens.modules.add(FailedRoute(PluginState.Failed::class.java, FadeChangeHandler(), defaultChatUserMessageBinding()))
+        screens.modules.add(EntryFilter(ShowTopupErrorCommand::class.java, defaultChatUserMessageBinding()))
+        screens.modules.add(AddPaymentRule(ErrorCommand::class.java, FadeChangeHandler()))
+        screens.modules.add(TypeFallbackHandler(PluginState.Cancelled::class.java, FadeChangeHandler(), defaultChatUserMessageBinding()))
+        screens.modules.add(CompletedRoute(PluginState.Completed::class.java, FadeChangeHandler(), defaultChatUserMessageBinding()))
+        screens.modules.add(RoutingRule(PluginState.SuccessInProgress::class.java, FadeChangeHandler(), defaultChatUserMessageBinding()))
+        screens.modules.add(ExcludeUnsupportedFilter(ShowTopupErrorCommand::class.java, FadeChangeHandler()))
         renderers.add(screens.build())
 
         val cardSubscriber = screenDependencies.selectedCardLifecycleSubscriber
-        val paymentMethods = RouterRenderer.Builder(router)
-        paymentMethods.routes.add(
-            PaymentMethodRoute(PaymentMethodActionHandler::class.java, defaultChatUserMessageBinding(), cardSubscriber, this)
+        val paymentMethods = RequestChainInterceptor.Builder(router)
+        paymentMethods.modules.add(
+            CardInputStepAction(CardInputCommand::class.java, defaultChatUserMessageBinding(), cardSubscriber, this)
         )
-        paymentMethods.routes.add(TopupSentRoute(TopupSent::class.java, defaultChatUserMessageBinding(), this))
-        paymentMethods.routes.add(TopupErrorDialogRoute(TopupErrorCode::class.java, BackCommand()))
-        paymentMethods.routes.add(TopupErrorCommandRoute(TopupErrorCommand::class.java, DialogCommand(), this))
+        paymentMethods.modules.add(TopupSentRoute(TopupSent::class.java, defaultChatUserMessageBinding(), this))
+        paymentMethods.modules.add(EntryFilter(ShowTopupErrorCommand::class.java, FadeChangeHandler()))
+        paymentMethods.modules.add(TopupSuccessFilter(ShowMoneySentCommand::class.java, FadeChangeHandler(), this))
         renderers.add(paymentMethods.build())
 
-        return CompositeRenderer(renderers.toList())
+        return AlternativeRule(renderers.toList())
     }
 }
