@@ -41,6 +41,7 @@ class LoanPaymentMethodBlock : BaseFlowFragment, CoroutineScope,
     private val errorBlock by newPresenterProvider<AcquiringErrorBlock>()
 
     override val coroutineContext: CoroutineContext by LazyFactory.DefaultLazyFactory.presenterScopeContext(this, null, null, 3)
+    @get:JvmName("paymentMethodArguments")
     val state by ArgumentLazy(this, PaymentMethodArguments::class.java)
 
     companion object {
