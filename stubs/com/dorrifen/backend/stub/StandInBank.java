@@ -34,11 +34,14 @@ import unnamed.CardProductType2;
 import unnamed.CheckCardDetailsRequest;
 import unnamed.DesignColor;
 import unnamed.IdentityDocument;
+import unnamed.IdentityDocumentType;
 import unnamed.LimitPeriod;
 import unnamed.MerchantInfo;
 import unnamed.MerchantInfo2;
 import unnamed.PasscodeRecoveryStep;
 import unnamed.ClientInfo;
+import unnamed.Country2;
+import unnamed.CountrySettings;
 import unnamed.Date2;
 import unnamed.DateTime;
 import unnamed.PaymentLimits;
@@ -294,6 +297,36 @@ public final class StandInBank {
     /** The onboarding of the session; a session seen for the first time starts empty. */
     public synchronized Onboarding onboarding(String sessionId) {
         return onboardings.computeIfAbsent(sessionId, id -> new Onboarding());
+    }
+
+    /** The onboarding of the user's last authorized session still open (the one the app signs in with). */
+    public synchronized Onboarding userOnboarding(String phoneNumber) {
+        Session last = null;
+        for (Session session : sessions.values()) {
+            if (session.phoneNumber.equals(phoneNumber) && session.open && session.authorized) {
+                last = session;
+            }
+        }
+        return last == null ? new Onboarding() : onboarding(last.id);
+    }
+
+    // The countries (CountryService): where the bank delivers cards of which designs and which
+    // identity documents its identity check accepts from residents, by alpha-2 code.
+    private final Map<String, CountrySettings> countrySettings = new LinkedHashMap<>();
+
+    /** Sets the card designs the bank delivers to the country and the documents it accepts there. */
+    public synchronized void setCountrySettings(String alpha2Code, List<DesignColor> deliverable,
+            List<IdentityDocumentType> documents) {
+        countrySettings.put(alpha2Code, CountrySettings.newBuilder()
+                .setCountry(Country2.newBuilder().setAlpha2Code(alpha2Code).build())
+                .setCardSettings(CountrySettings.CardSettings.newBuilder().addAllCanBeDelivered(deliverable).build())
+                .setKycSettings(CountrySettings.KycSettings.newBuilder().addAllEligibleDocumentTypes(documents).build())
+                .build());
+    }
+
+    /** The settings of the countries the bank serves, in the order they were set. */
+    public synchronized List<CountrySettings> countrySettings() {
+        return new ArrayList<>(countrySettings.values());
     }
 
     /** Keeps the bank account details behind the card. */

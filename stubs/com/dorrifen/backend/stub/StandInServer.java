@@ -50,6 +50,7 @@ public final class StandInServer {
         services.add(LoanServiceStandIn.bind(bank));
         services.add(PromoCodeServiceStandIn.bind(bank));
         services.add(CashbackServiceStandIn.bind(bank));
+        services.add(CountryServiceStandIn.bind(bank));
         return services;
     }
 

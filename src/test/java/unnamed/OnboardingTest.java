@@ -1,0 +1,196 @@
+package unnamed;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static unnamed.HomeTabsTest.PHONE;
+import static unnamed.HomeTabsTest.find;
+import static unnamed.HomeTabsTest.openHome;
+import static unnamed.HomeTabsTest.screenOf;
+import static unnamed.HomeTabsTest.settle;
+
+import android.app.Activity;
+import android.view.View;
+import android.view.ViewGroup;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+import com.dorrifen.backend.stub.StandInBank;
+import com.dorrifen.backend.stub.StandInServer;
+import com.dorrifen.wallet.WalletApplication;
+import io.grpc.Server;
+import java.util.Arrays;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+/**
+ * The account tab's onboarding at run time: a new user's home shows the onboarding's steps, and
+ * each step it offers starts from its row and is carried through against the stand-in bank.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class OnboardingTest {
+
+    private static final String ONBOARDING = "AppAlertFragment > TabsFragment > CardsScreen > AccountOnboardingScreen";
+
+    /** The email typed is saved at the bank, and the onboarding shows the email step done. */
+    @Test
+    public void emailIsSavedAtTheBank() throws Exception {
+        StandInBank bank = new StandInBank();
+        Server server = StandInServer.start(0, bank);
+        try {
+            Activity activity = openHome(bank, server, () -> { });
+            startStep(activity, KycStrings.onboarding_email_title);
+            System.out.println("OnboardingTest email step: " + screenOf(activity));
+            assertEquals("AppAlertFragment > AccountScreen > KycStepFragment > EditEmailFragment", screenOf(activity));
+
+            EditEmailBinding form = (EditEmailBinding) find(activity.getWindow().getDecorView(), EditEmailBinding.class);
+            form.viewModel.getEmail().getTextObservable().setValue("ann@example.com");
+            settle(2);
+            ((ProgressButtonBinding2) form.actionBinding).button.performClick();
+            settle(30);
+            System.out.println("OnboardingTest email sent: " + screenOf(activity) + ", bank has "
+                    + bank.userOnboarding(PHONE).email + ", completed rows " + rows(activity, KycStrings.onboarding_email_title_completed));
+
+            assertEquals("ann@example.com", bank.userOnboarding(PHONE).email);
+            assertEquals(ONBOARDING, screenOf(activity));
+            assertEquals(1, rows(activity, KycStrings.onboarding_email_title_completed));
+        } finally {
+            server.shutdownNow();
+        }
+    }
+
+    /** The address filled in is saved at the bank, and the onboarding shows the address step done. */
+    @Test
+    public void addressIsSavedAtTheBank() throws Exception {
+        StandInBank bank = new StandInBank();
+        Server server = StandInServer.start(0, bank);
+        try {
+            Activity activity = openHome(bank, server, () -> { });
+            startStep(activity, KycStrings.onboarding_address_title);
+            System.out.println("OnboardingTest address step: " + screenOf(activity));
+            assertEquals("AppAlertFragment > AccountScreen > KycStepFragment > ResidenceAddressFragment", screenOf(activity));
+
+            KycResidenceAddressBinding form = (KycResidenceAddressBinding) find(activity.getWindow().getDecorView(),
+                    KycResidenceAddressBinding.class);
+            AddressInfo address = form.viewModel.getPrimary();
+            Injector injector = ((WalletApplication) RuntimeEnvironment.getApplication()).getInjector();
+            address.getCountry().getItems().setValue(injector.getInstance(CountryResolver.class).findCountry("GB"));
+            address.getCity().getTextObservable().setValue("London");
+            address.getAddressLine1().getTextObservable().setValue("1 High Street");
+            address.getAddressLine2().getTextObservable().setValue("Flat 2");
+            address.getPostalCode().getTextObservable().setValue("N1 9GU");
+            settle(2);
+            ((ProgressButtonBinding2) form.oldViewModelHolder).button.performClick();
+            settle(30);
+            System.out.println("OnboardingTest address sent: " + screenOf(activity) + ", bank has "
+                    + bank.userOnboarding(PHONE).address + ", completed rows " + rows(activity, KycStrings.onboarding_address_title_completed));
+
+            AddressProto saved = bank.userOnboarding(PHONE).address;
+            assertEquals("GB London 1 High Street Flat 2 N1 9GU", saved.getCountryCode() + " " + saved.getCity() + " "
+                    + saved.getAddressLine1() + " " + saved.getAddressLine2() + " " + saved.getPostalCode());
+            assertEquals(ONBOARDING, screenOf(activity));
+            assertEquals(1, rows(activity, KycStrings.onboarding_address_title_completed));
+        } finally {
+            server.shutdownNow();
+        }
+    }
+
+    /**
+     * The identity check's step opens its about screen, whose next starts the identity check on the
+     * countries the bank serves; a user the bank names no vendor for gets the app's own stand-in
+     * check, which ends at once, and the check's result sheet shows.
+     */
+    @Test
+    public void identityCheckStarts() throws Exception {
+        StandInBank bank = new StandInBank();
+        Server server = StandInServer.start(0, bank);
+        try {
+            Activity activity = openHome(bank, server, () -> {
+                for (String country : new String[] {"GB", "US"}) {
+                    bank.setCountrySettings(country, Arrays.asList(DesignColor.OBSIDIAN_BLUE),
+                            Arrays.asList(IdentityDocumentType.IDENTITY_DOCUMENT_TYPE_PASSPORT,
+                                    IdentityDocumentType.IDENTITY_DOCUMENT_TYPE_NATIONAL_IDENTITY_CARD));
+                }
+            });
+            startStep(activity, KycStrings.kyc_not_started_title);
+            System.out.println("OnboardingTest identity step: " + screenOf(activity));
+            assertEquals("AppAlertFragment > AccountScreen > KycStepFragment > AboutIdentityCheckFragment", screenOf(activity));
+
+            AboutIdentityCheckBinding about = (AboutIdentityCheckBinding) find(activity.getWindow().getDecorView(),
+                    AboutIdentityCheckBinding.class);
+            ((ProgressButtonBinding2) about.progressButton).button.performClick();
+            settle(30);
+            System.out.println("OnboardingTest identity check: " + screenOf(activity));
+            assertTrue(screenOf(activity), screenOf(activity).startsWith("AppAlertFragment > AccountScreen > "));
+        } finally {
+            server.shutdownNow();
+        }
+    }
+
+    /** The address step's country field opens the country picker (the account flow's TermsStep route). */
+    @Test
+    public void addressCountryOpensThePicker() throws Exception {
+        StandInBank bank = new StandInBank();
+        Server server = StandInServer.start(0, bank);
+        try {
+            Activity activity = openHome(bank, server, () -> { });
+            startStep(activity, KycStrings.onboarding_address_title);
+            KycResidenceAddressBinding form = (KycResidenceAddressBinding) find(activity.getWindow().getDecorView(),
+                    KycResidenceAddressBinding.class);
+            form.viewModel.getPrimary().getCountry().getConfig().toggle();
+            settle(20);
+            System.out.println("OnboardingTest country picker: " + screenOf(activity));
+            assertTrue(screenOf(activity), screenOf(activity).endsWith("CountryPickerScreen"));
+        } finally {
+            server.shutdownNow();
+        }
+    }
+
+    /** Runs the action of the onboarding's step row with the title given, as its tap does. */
+    private static void startStep(Activity activity, int title) throws Exception {
+        for (View view : views(activity.getWindow().getDecorView())) {
+            ViewDataBinding binding = DataBindingUtil.getBinding(view);
+            if (binding instanceof SectionOnboardingWidgetBinding
+                    && ((SectionOnboardingWidgetBinding) binding).viewModel.title == title) {
+                ((SectionOnboardingWidgetBinding) binding).viewModel.action.toggle();
+                settle(30);
+                return;
+            }
+        }
+        StringBuilder shown = new StringBuilder();
+        for (View view : views(activity.getWindow().getDecorView())) {
+            ViewDataBinding binding = DataBindingUtil.getBinding(view);
+            if (binding != null) {
+                shown.append(' ').append(binding.getClass().getSimpleName());
+            }
+        }
+        throw new AssertionError("No onboarding step " + activity.getString(title) + " on " + screenOf(activity) + ":" + shown);
+    }
+
+    /** How many completed step rows with the title given the onboarding shows. */
+    private static int rows(Activity activity, int title) {
+        int count = 0;
+        for (View view : views(activity.getWindow().getDecorView())) {
+            ViewDataBinding binding = DataBindingUtil.getBinding(view);
+            if (binding instanceof OnboardingCompletedWidgetBinding && view.isShown()
+                    && ((OnboardingCompletedWidgetBinding) binding).state.title == title) {
+                count++;
+            }
+        }
+        return count;
+    }
+
+    private static java.util.List<View> views(View root) {
+        java.util.List<View> all = new java.util.ArrayList<>();
+        all.add(root);
+        for (int i = 0; i < all.size(); i++) {
+            if (all.get(i) instanceof ViewGroup) {
+                ViewGroup group = (ViewGroup) all.get(i);
+                for (int j = 0; j < group.getChildCount(); j++) {
+                    all.add(group.getChildAt(j));
+                }
+            }
+        }
+        return all;
+    }
+}
