@@ -930,7 +930,9 @@ interface LazyFactory : Observable, AdapterHost2 {
                 matcher: Interval<L>,
             ) {
                 // The cancellation handler is registered before subscribing. The waiter resumes
-                // the coroutine once matcher accepts a state.
+                // the coroutine once matcher accepts a state; an owner already in such a state
+                // does not wait (the owner's stream reports changes only).
+                if (owner.lifecycleState in matcher) return
                 suspendCancellableCoroutine<Unit> { continuation ->
                     val waiter = LifecycleStateWaiter(continuation, owner, matcher)
                     continuation.invokeOnCancellation(LifecycleWaiterCancellation(waiter, owner, matcher))

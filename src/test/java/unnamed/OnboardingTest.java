@@ -1,7 +1,6 @@
 package unnamed;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertTrue;
 import static unnamed.HomeTabsTest.PHONE;
 import static unnamed.HomeTabsTest.find;
 import static unnamed.HomeTabsTest.openHome;
@@ -40,7 +39,6 @@ public class OnboardingTest {
         try {
             Activity activity = openHome(bank, server, () -> { });
             startStep(activity, KycStrings.onboarding_email_title);
-            System.out.println("OnboardingTest email step: " + screenOf(activity));
             assertEquals("AppAlertFragment > AccountScreen > KycStepFragment > EditEmailFragment", screenOf(activity));
 
             EditEmailBinding form = (EditEmailBinding) find(activity.getWindow().getDecorView(), EditEmailBinding.class);
@@ -48,8 +46,6 @@ public class OnboardingTest {
             settle(2);
             ((ProgressButtonBinding2) form.actionBinding).button.performClick();
             settle(30);
-            System.out.println("OnboardingTest email sent: " + screenOf(activity) + ", bank has "
-                    + bank.userOnboarding(PHONE).email + ", completed rows " + rows(activity, KycStrings.onboarding_email_title_completed));
 
             assertEquals("ann@example.com", bank.userOnboarding(PHONE).email);
             assertEquals(ONBOARDING, screenOf(activity));
@@ -67,7 +63,6 @@ public class OnboardingTest {
         try {
             Activity activity = openHome(bank, server, () -> { });
             startStep(activity, KycStrings.onboarding_address_title);
-            System.out.println("OnboardingTest address step: " + screenOf(activity));
             assertEquals("AppAlertFragment > AccountScreen > KycStepFragment > ResidenceAddressFragment", screenOf(activity));
 
             KycResidenceAddressBinding form = (KycResidenceAddressBinding) find(activity.getWindow().getDecorView(),
@@ -82,8 +77,6 @@ public class OnboardingTest {
             settle(2);
             ((ProgressButtonBinding2) form.oldViewModelHolder).button.performClick();
             settle(30);
-            System.out.println("OnboardingTest address sent: " + screenOf(activity) + ", bank has "
-                    + bank.userOnboarding(PHONE).address + ", completed rows " + rows(activity, KycStrings.onboarding_address_title_completed));
 
             AddressProto saved = bank.userOnboarding(PHONE).address;
             assertEquals("GB London 1 High Street Flat 2 N1 9GU", saved.getCountryCode() + " " + saved.getCity() + " "
@@ -113,15 +106,13 @@ public class OnboardingTest {
                 }
             });
             startStep(activity, KycStrings.kyc_not_started_title);
-            System.out.println("OnboardingTest identity step: " + screenOf(activity));
             assertEquals("AppAlertFragment > AccountScreen > KycStepFragment > AboutIdentityCheckFragment", screenOf(activity));
 
             AboutIdentityCheckBinding about = (AboutIdentityCheckBinding) find(activity.getWindow().getDecorView(),
                     AboutIdentityCheckBinding.class);
             ((ProgressButtonBinding2) about.progressButton).button.performClick();
             settle(30);
-            System.out.println("OnboardingTest identity check: " + screenOf(activity));
-            assertTrue(screenOf(activity), screenOf(activity).startsWith("AppAlertFragment > AccountScreen > "));
+            assertEquals("AppAlertFragment > AccountScreen > IdentityCheckResultSheet", screenOf(activity));
         } finally {
             server.shutdownNow();
         }
@@ -139,8 +130,7 @@ public class OnboardingTest {
                     KycResidenceAddressBinding.class);
             form.viewModel.getPrimary().getCountry().getConfig().toggle();
             settle(20);
-            System.out.println("OnboardingTest country picker: " + screenOf(activity));
-            assertTrue(screenOf(activity), screenOf(activity).endsWith("CountryPickerScreen"));
+            assertEquals("AppAlertFragment > AccountScreen > CountryPickerScreen", screenOf(activity));
         } finally {
             server.shutdownNow();
         }
