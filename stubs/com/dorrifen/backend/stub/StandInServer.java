@@ -51,6 +51,7 @@ public final class StandInServer {
         services.add(PromoCodeServiceStandIn.bind(bank));
         services.add(CashbackServiceStandIn.bind(bank));
         services.add(ExpenseManagementServiceStandIn.bind(bank));
+        services.add(CountryServiceStandIn.bind(bank));
         return services;
     }
 
