@@ -1,9 +1,11 @@
 package unnamed;
 
+import com.google.android.gms.common.annotation.KeepForSdk;
+
 /**
  * Supplies the current time as a long. Its unit is not fixed here.
  */
 public interface Clock2 {
-    @RetainedApi
+    @KeepForSdk
     long now();
 }
