@@ -1,8 +1,6 @@
 package unnamed;
 
 import android.net.ConnectivityManager;
-import android.net.Network;
-import android.net.NetworkCapabilities;
 
 import io.reactivex.ObservableEmitter;
 import io.reactivex.ObservableOnSubscribe;
@@ -10,9 +8,8 @@ import io.reactivex.ObservableOnSubscribe;
 import kotlin.Unit;
 
 /**
- * Signals each change of the default network (API 24 and above): one value when a network becomes
- * the default, is lost, or changes its capabilities. The callback is unregistered when the
- * subscription ends.
+ * Signals each change of the default network (API 24 and above): one value for every callback of
+ * the network (NetworkStateCallback). The callback is unregistered when the subscription ends.
  */
 public final class NetworkCallbackSource implements ObservableOnSubscribe<Unit> {
     public final NetworkMonitor monitor;
@@ -23,22 +20,7 @@ public final class NetworkCallbackSource implements ObservableOnSubscribe<Unit> 
 
     @Override
     public void subscribe(final ObservableEmitter<Unit> emitter) {
-        final ConnectivityManager.NetworkCallback callback = new ConnectivityManager.NetworkCallback() {
-            @Override
-            public void onAvailable(Network network) {
-                emitter.onNext(Unit.INSTANCE);
-            }
-
-            @Override
-            public void onLost(Network network) {
-                emitter.onNext(Unit.INSTANCE);
-            }
-
-            @Override
-            public void onCapabilitiesChanged(Network network, NetworkCapabilities networkCapabilities) {
-                emitter.onNext(Unit.INSTANCE);
-            }
-        };
+        final ConnectivityManager.NetworkCallback callback = new NetworkStateCallback(monitor, emitter);
         monitor.connectivityManager.registerDefaultNetworkCallback(callback);
         emitter.setCancellable(() -> monitor.connectivityManager.unregisterNetworkCallback(callback));
     }

@@ -24,22 +24,22 @@ public final class NetworkStateCallback extends ConnectivityManager.NetworkCallb
 
     @Override
     public void onAvailable(Network network) {
-        logger.logger.log("NetworkCallback.onAvailable");
+        logger.logger.debug4("NetworkCallback.onAvailable");
         // Emits Unit for every callback, whatever the event. Each log line names its callback,
         // which is the only place the event type is kept.
-        continuation.emit(Unit.INSTANCE);
+        continuation.onNext(Unit.INSTANCE);
     }
 
     @Override
     public void onCapabilitiesChanged(Network network, NetworkCapabilities networkCapabilities) {
-        logger.logger.log("NetworkCallback.onCapabilitiesChanged");
-        continuation.emit(Unit.INSTANCE);
+        logger.logger.debug4("NetworkCallback.onCapabilitiesChanged");
+        continuation.onNext(Unit.INSTANCE);
     }
 
     @Override
     public void onLinkPropertiesChanged(Network network, LinkProperties linkProperties) {
-        logger.logger.log("NetworkCallback.onLinkPropertiesChanged");
-        continuation.emit(Unit.INSTANCE);
+        logger.logger.debug4("NetworkCallback.onLinkPropertiesChanged");
+        continuation.onNext(Unit.INSTANCE);
     }
 
     /**
@@ -47,19 +47,19 @@ public final class NetworkStateCallback extends ConnectivityManager.NetworkCallb
      */
     @Override
     public void onLosing(Network network, int i) {
-        logger.logger.log("NetworkCallback.onLosing");
-        continuation.emit(Unit.INSTANCE);
+        logger.logger.debug4("NetworkCallback.onLosing");
+        continuation.onNext(Unit.INSTANCE);
     }
 
     @Override
     public void onLost(Network network) {
-        logger.logger.log("NetworkCallback.onLost");
-        continuation.emit(Unit.INSTANCE);
+        logger.logger.debug4("NetworkCallback.onLost");
+        continuation.onNext(Unit.INSTANCE);
     }
 
     @Override
     public void onUnavailable() {
-        logger.logger.log("NetworkCallback.onUnavailable");
-        continuation.emit(Unit.INSTANCE);
+        logger.logger.debug4("NetworkCallback.onUnavailable");
+        continuation.onNext(Unit.INSTANCE);
     }
 }
