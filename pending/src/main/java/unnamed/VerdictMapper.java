@@ -3,19 +3,19 @@ package unnamed;
 import com.dorrifen.feature.topup.model.TopupModelImpl;
 
 /**
- * Passes each AmountCheck to the handler's enclosing object's handleVerdict.
+ * Passes each AmountCheck to handleVerdict of the top-up model that holds the subscription.
  */
 public final class VerdictMapper<T, R> implements ThrowingFunction {
-   public final TopupModelImpl.AmountObserver handler;
+   public final AbstractObserverHolder handler;
 
    @Override
    public Object apply(Object it) {
       // A non-AmountCheck input throws ClassCastException.
       TopupModelImpl.AmountCheck check = (TopupModelImpl.AmountCheck) it;
-      return this.handler.val$e.handleVerdict(check);
+      return ((TopupModelImpl) this.handler.lifecycle).handleVerdict(check);
    }
 
-   public VerdictMapper(TopupModelImpl.AmountObserver observer) {
+   public VerdictMapper(AbstractObserverHolder observer) {
       this.handler = observer;
    }
 }
