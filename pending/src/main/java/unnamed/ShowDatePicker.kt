@@ -2,20 +2,25 @@ package unnamed
 
 import android.content.DialogInterface
 import android.view.View
+import com.google.android.material.datepicker.MaterialDatePicker
+import com.google.android.material.datepicker.MaterialPickerOnPositiveButtonClickListener
 import kotlin.coroutines.resume
 import kotlinx.coroutines.CancellableContinuation
 import kotlinx.coroutines.suspendCancellableCoroutine
+import org.threeten.bp.Clock
+import org.threeten.bp.Instant
+import org.threeten.bp.LocalDate
 
 /**
  * Suspends until the picker reports a date or is closed. A picked date resumes with that date, and
  * a click-dismiss, cancel or dismiss resumes with null.
  */
-suspend fun BaseBlock.showDatePicker(dialog: DatePickerDialog, tag: String): LocalDate? {
+suspend fun BaseBlock.showDatePicker(dialog: MaterialDatePicker<Long>, tag: String): LocalDate? {
   return suspendCancellableCoroutine { cont ->
-    dialog.dateSelectListeners.add(DateSelectListener(cont))
-    dialog.clickDismissListeners.add(ClickDismissListener(cont))
-    dialog.cancelListeners.add(CancelListener(cont))
-    dialog.dismissListeners.add(DismissListener(cont))
+    dialog.addOnPositiveButtonClickListener(DateSelectListener(cont))
+    dialog.addOnNegativeButtonClickListener(ClickDismissListener(cont))
+    dialog.addOnCancelListener(CancelListener(cont))
+    dialog.addOnDismissListener(DismissListener(cont))
     // Removes the shown picker when the caller is cancelled
     cont.invokeOnCancellation {
       val fm = activity.supportFragmentManager
@@ -31,11 +36,11 @@ suspend fun BaseBlock.showDatePicker(dialog: DatePickerDialog, tag: String): Loc
 
 private class DateSelectListener(
   private val cont: CancellableContinuation<@JvmSuppressWildcards LocalDate?>
-) : ValueConsumer<Long> {
-  override fun accept(value: Long) {
+) : MaterialPickerOnPositiveButtonClickListener<Long> {
+  override fun onPositiveButtonClick(value: Long) {
     // Epoch millis become a date in the system default zone. For example, 0 ms gives 1970-01-01 in
     // UTC but 1969-12-31 in a zone west of UTC.
-    cont.resume(Instant.ofEpochMilli(value).atZone(TimeZoneProvider.systemDefaultZone().zone).toLocalDate())
+    cont.resume(Instant.ofEpochMilli(value).atZone(Clock.systemDefaultZone().zone).toLocalDate())
   }
 }
 
