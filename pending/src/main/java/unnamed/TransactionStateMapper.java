@@ -3,17 +3,17 @@ package unnamed;
 import kotlin.NoWhenBranchMatchedException;
 import com.google.protobuf.*;
 
-public final class TransactionStateMapper extends EnumMapper {
+public final class TransactionStateMapper extends EnumAttribute {
 
-    public TransactionStateMapper(MapperContext context, String name) {
+    public TransactionStateMapper(PreferenceStore context, String name) {
         super(context, name, null, 4);
     }
 
     @Override
-    public String getStringValue(Object value) {
-        // Mapping goes by ordinal, so reordering ProductKind constants silently changes the
-        // result. getEnumValue must keep the same order.
-        switch (((ProductKind) value).ordinal()) {
+    public String toKey(Object value) {
+        // Mapping goes by ordinal, so reordering TopupMode constants silently changes the
+        // result. toProtoValue must keep the same order.
+        switch (((TopupMode) value).ordinal()) {
             case 0:
                 return "topup";
             case 1:
@@ -27,14 +27,14 @@ public final class TransactionStateMapper extends EnumMapper {
     }
 
     @Override
-    public Internal.EnumLite getEnumValue(Object value) {
-        switch (((ProductKind) value).ordinal()) {
+    public Internal.EnumLite toProtoValue(Object value) {
+        switch (((TopupMode) value).ordinal()) {
             case 0:
-                return CardState.STATE_TOPUP;
+                return AppScreenState.STATE_TOPUP;
             case 1:
-                return CardState.STATE_PLASTIC_ORDER;
+                return AppScreenState.STATE_PLASTIC_ORDER;
             case 2:
-                return CardState.STATE_LOAN;
+                return AppScreenState.STATE_LOAN;
             default:
                 throw new NoWhenBranchMatchedException();
         }
