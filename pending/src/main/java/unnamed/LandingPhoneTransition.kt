@@ -21,8 +21,8 @@ class LandingPhoneTransition(transitionDuration: Long = -1) : BaseTransition(tra
 
         // The landing layout may be the scene root itself or nested in either side; if neither
         // side holds one, an empty AnimatorSet is returned and nothing animates.
-        val landingLayout = (startValues?.let { it as? LandingLayout ?: it.findChild(true) { view -> view is LandingLayout } as? LandingLayout }) ?: (endValues?.let { it as? LandingLayout ?: it.findChild(true) { view -> view is LandingLayout } as? LandingLayout }) ?: return AnimatorSet()
-        val phoneLayout = (startValues?.let { it as? PhoneLayout ?: it.findChild(true) { view -> view is PhoneLayout } as? PhoneLayout }) ?: (endValues?.let { it as? PhoneLayout ?: it.findChild(true) { view -> view is PhoneLayout } as? PhoneLayout }) ?: return AnimatorSet()
+        val landingLayout = (startValues?.let { it as? LandingLayout ?: it.findChildViewDefault { view -> view is LandingLayout } as? LandingLayout }) ?: (endValues?.let { it as? LandingLayout ?: it.findChildViewDefault { view -> view is LandingLayout } as? LandingLayout }) ?: return AnimatorSet()
+        val phoneLayout = (startValues?.let { it as? PhoneLayout ?: it.findChildViewDefault { view -> view is PhoneLayout } as? PhoneLayout }) ?: (endValues?.let { it as? PhoneLayout ?: it.findChildViewDefault { view -> view is PhoneLayout } as? PhoneLayout }) ?: return AnimatorSet()
 
         val landingPhoneView = landingLayout.findViewById<View>(R.id.phoneView)
         val landingDividerView = landingLayout.findViewById<View>(R.id.divider)
@@ -121,7 +121,7 @@ class LandingPhoneTransition(transitionDuration: Long = -1) : BaseTransition(tra
         return animator
     }
 
-    override fun resetView(view: View) {
+    override fun resetFromView(view: View) {
         view.alpha = 1f
 
         view.translationX = 0f
@@ -134,7 +134,7 @@ class LandingPhoneTransition(transitionDuration: Long = -1) : BaseTransition(tra
 
         if (view is ViewGroup) {
             for (idx in 0 until view.childCount) {
-                resetView(view.getChildAt(idx))
+                resetFromView(view.getChildAt(idx))
             }
         }
     }
@@ -146,7 +146,7 @@ class LandingPhoneTransition(transitionDuration: Long = -1) : BaseTransition(tra
          * recursing into its children.
          */
         fun View.setTransientState(value: Boolean) {
-            hasTransientState = value
+            setHasTransientState(value)
 
             when (this) {
                 is RecyclerView -> suppressLayout(value)
