@@ -547,18 +547,10 @@ abstract class ScreenController(arguments: Bundle?) : Controller(arguments), Res
      * The commands of class T that reach this screen while subscribed. Handled tells whether they
      * stop here or go on up to the next sink.
      */
-    inline fun <reified T : Any> observeState(handled: Boolean): Observable<T> = observeCommands(T::class.java, handled)
+    inline fun <reified T : Command> observeState(handled: Boolean): Observable<T> = observeCommands(T::class.java, handled)
 
-    fun <T : Any> observeCommands(type: Class<T>, handled: Boolean): Observable<T> = Observable.create { emitter ->
-        val listener = ItemFilter2 { command, _ ->
-            if (type.isInstance(command)) {
-                emitter.onNext(type.cast(command))
-                handled
-            } else false
-        }
-        registerListener(listener)
-        emitter.setCancellable { removeFirstListener(listener) }
-    }
+    fun <T : Command> observeCommands(type: Class<T>, handled: Boolean): Observable<T> =
+        Observable.create(TypedBusSubscription(this, type, handled))
 
     fun <T> Observable<T>.subscribeInBlock(onNext: (T) -> Unit): Disposable = subscribe { onNext(it) }
 
