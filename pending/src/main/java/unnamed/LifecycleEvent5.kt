@@ -7,8 +7,7 @@ package unnamed
 enum class LifecycleEvent5 : Navigable<LifecycleEvent5> {
     UNKNOWN, CREATE, DESTROY;
 
-    override val valid: Boolean
-        get() = this != UNKNOWN
+    override fun getValid(): Boolean = this != UNKNOWN
 
     override fun next(): LifecycleEvent5 {
         // Only the last constant has no successor; DESTROY.next() fails, while UNKNOWN.next()
@@ -26,27 +25,24 @@ enum class LifecycleEvent5 : Navigable<LifecycleEvent5> {
     /**
      * Both UNKNOWN and CREATE count as before the end.
      */
-    override val isBeforeEnd: Boolean
-        get() = this < DESTROY
+    override fun isEmpty(): Boolean = this < DESTROY
 
     /**
-     * Being the negation of isBeforeEnd, this is true only for DESTROY.
+     * Being the negation of isEmpty, this is true only for DESTROY.
      */
-    override val isStart: Boolean
-        get() = !isBeforeEnd
+    override fun isStart(): Boolean = !isEmpty()
 
-    override val isEnd: Boolean
-        get() = this == DESTROY
+    override fun isEnd(): Boolean = this == DESTROY
 
     override fun reverse(): LifecycleEvent5 {
-        return ModelMappers.getOtherEnd(this)
+        return getOtherEnd(this)
     }
 
     override fun combine(other: LifecycleEvent5): LifecycleEvent5 {
-        return ModelMappers.combineEvents(this, other)
+        return getNextEvent(this, other)
     }
 
-    override fun getInterval(): Interval<LifecycleEvent5> {
+    override fun range(): Interval<LifecycleEvent5> {
         return when (this) {
             // UNKNOWN belongs to no interval, so callers must check valid first.
             UNKNOWN -> throw IllegalArgumentException("No interval for $this")
@@ -58,16 +54,16 @@ enum class LifecycleEvent5 : Navigable<LifecycleEvent5> {
         Interval<LifecycleEvent5> {
         CREATED(CREATE, DESTROY);
 
-        override fun contains(value: LifecycleEvent5): Boolean {
-            return ModelMappers.isInRange(this, value)
+        override fun containsEvent(value: LifecycleEvent5): Boolean {
+            return isInRange(this, value)
         }
 
         override fun describe(): String {
-            return ModelMappers.formatRange(this)
+            return formatRange(this)
         }
 
         override fun overlaps(other: LifecycleEvent5): Boolean {
-            return ModelMappers.isInHalfOpenRange(this, other)
+            return isInHalfOpenRange(this, other)
         }
 
     }
@@ -76,11 +72,11 @@ enum class LifecycleEvent5 : Navigable<LifecycleEvent5> {
         return this < other
     }
 
-    override fun isAtMost(other: LifecycleEvent5): Boolean {
+    override fun overlaps(other: LifecycleEvent5): Boolean {
         return this <= other
     }
 
-    override fun isAtLeast(other: LifecycleEvent5): Boolean {
+    override fun sameAs(other: LifecycleEvent5): Boolean {
         return this >= other
     }
 
