@@ -3,7 +3,7 @@ package unnamed;
 import java.io.Closeable;
 
 /**
- * Data sink whose create() asks the registry for a component of the stored type and name, passing
+ * Data sink whose createValue() asks the registry for a component of the stored type and name, passing
  * keyboard arguments built from options and forceNew.
  */
 public final class ScopedObjectProvider
@@ -30,10 +30,10 @@ public final class ScopedObjectProvider
     }
 
     @Override
-    public Object create() {
+    public Object createValue() {
         // The result is cast to BaseScreen, so a registry that returns any other type fails here
         // with ClassCastException.
-        BaseScreen object = (BaseScreen) registry.createComponent(
+        BaseScreen object = (BaseScreen) registry.createChild(
                 type,
                 name,
                 new KeyboardArguments(options, forceNew));
