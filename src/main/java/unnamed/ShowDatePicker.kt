@@ -20,7 +20,7 @@ suspend fun BaseBlock.showDatePicker(dialog: MaterialDatePicker<Long>, tag: Stri
     dialog.addOnPositiveButtonClickListener(DateSelectListener(cont))
     dialog.addOnNegativeButtonClickListener(ClickDismissListener(cont))
     dialog.addOnCancelListener(CancelListener(cont))
-    dialog.addOnDismissListener(DialogDismissListener(cont))
+    dialog.addOnDismissListener(DatePickerDismissListener(cont))
     // Removes the shown picker when the caller is cancelled
     cont.invokeOnCancellation {
       val fm = activity.supportFragmentManager
@@ -60,7 +60,7 @@ private class CancelListener(
   }
 }
 
-private class DialogDismissListener(
+private class DatePickerDismissListener(
   private val cont: CancellableContinuation<@JvmSuppressWildcards LocalDate?>
 ) : DialogInterface.OnDismissListener {
   override fun onDismiss(dialog: DialogInterface?) {
