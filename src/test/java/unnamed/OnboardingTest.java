@@ -136,13 +136,13 @@ public class OnboardingTest {
         }
     }
 
-    /** Runs the action of the onboarding's step row with the title given, as its tap does. */
+    /** Taps the action of the onboarding's step row with the title given. */
     private static void startStep(Activity activity, int title) throws Exception {
         for (View view : views(activity.getWindow().getDecorView())) {
             ViewDataBinding binding = DataBindingUtil.getBinding(view);
             if (binding instanceof SectionOnboardingWidgetBinding
                     && ((SectionOnboardingWidgetBinding) binding).viewModel.title == title) {
-                ((SectionOnboardingWidgetBinding) binding).viewModel.action.toggle();
+                ((SectionOnboardingWidgetBinding) binding).action.performClick();
                 settle(30);
                 return;
             }
