@@ -182,7 +182,7 @@ public class HomeTabsTest {
     }
 
     /** The texts shown in the view's tree, each in brackets, in layout order. */
-    private static String shownTexts(View view) {
+    static String shownTexts(View view) {
         StringBuilder texts = new StringBuilder();
         if (view instanceof TextView && view.isShown()) {
             texts.append('[').append(((TextView) view).getText()).append(']');
@@ -195,13 +195,13 @@ public class HomeTabsTest {
         return texts.toString();
     }
 
-    private static final String PHONE = "+447700900123";
+    static final String PHONE = "+447700900123";
 
     /**
      * Signs the user up at the bank with the passcode 1357, lets the session expire, runs what the
      * bank does next, starts the app and types the passcode on the pin pad.
      */
-    private static Activity openHome(StandInBank bank, Server server, Runnable atTheBank) throws Exception {
+    static Activity openHome(StandInBank bank, Server server, Runnable atTheBank) throws Exception {
         // Frames come as the clock moves, one each 16 ms, as a screen's would: the loans landing's
         // list scrolls between its ends for as long as it shows.
         ShadowChoreographer.setPaused(true);
@@ -231,20 +231,20 @@ public class HomeTabsTest {
         return activity;
     }
 
-    private static void tap(Activity activity, int id) throws InterruptedException {
+    static void tap(Activity activity, int id) throws InterruptedException {
         activity.findViewById(id).performClick();
         settle(30);
     }
 
     /** Runs the main looper while the stand-in bank answers on its own threads. */
-    private static void settle(int rounds) throws InterruptedException {
+    static void settle(int rounds) throws InterruptedException {
         for (int i = 0; i < rounds; i++) {
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
             Thread.sleep(100);
         }
     }
 
-    private static ViewDataBinding find(View view, Class<?> type) {
+    static ViewDataBinding find(View view, Class<?> type) {
         ViewDataBinding binding = DataBindingUtil.getBinding(view);
         if (binding != null && type.isInstance(binding) && view.isShown()) {
             return binding;
@@ -260,7 +260,7 @@ public class HomeTabsTest {
         return null;
     }
 
-    private static String screenOf(Activity activity) throws Exception {
+    static String screenOf(Activity activity) throws Exception {
         return screenOf((Router) MainActivity.class.getField("router").get(activity));
     }
 
