@@ -182,7 +182,7 @@ public class HomeTabsTest {
     }
 
     /** The texts shown in the view's tree, each in brackets, in layout order. */
-    private static String shownTexts(View view) {
+    static String shownTexts(View view) {
         StringBuilder texts = new StringBuilder();
         if (view instanceof TextView && view.isShown()) {
             texts.append('[').append(((TextView) view).getText()).append(']');
