@@ -10,7 +10,7 @@ import kotlin.Lazy;
 public final class ArgumentLazy<A extends Parcelable> implements Lazy<A> {
     public final ArgumentHolder holder;
     public final Class<A> type;
-    public A value;
+    private A value;
 
     public ArgumentLazy(ArgumentHolder holder, Class<A> type) {
         this.holder = holder;
