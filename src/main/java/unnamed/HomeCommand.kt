@@ -3,7 +3,7 @@ package unnamed
 /**
  * The commands that lead back to the home screen; each is routed by its own step, which cuts the
  * backstack to the home controller and hands the command on to it. invoke returns the command
- * itself.
+ * itself. (The support tab's is NavigationTab.Support.)
  */
 sealed class HomeCommand : Command {
 
@@ -14,8 +14,6 @@ sealed class HomeCommand : Command {
     object PostponeCommand : HomeCommand()
 
     object ResumeCommand : HomeCommand()
-
-    object ContactChatCommand : HomeCommand()
 
     override fun invoke(): Command = this
 }

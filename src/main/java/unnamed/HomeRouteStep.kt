@@ -1,12 +1,12 @@
 package unnamed
 
 import com.bluelinelabs.conductor.changehandler.SimpleSwapChangeHandler
-import unnamed.HomeCommand.ContactChatCommand
+import unnamed.NavigationTab.Support as ContactChatCommand
 import unnamed.HomeCommand.DashboardCommand
 import unnamed.HomeCommand.LandingCommand
 import unnamed.HomeCommand.PostponeCommand
 import unnamed.HomeCommand.ResumeCommand
-import unnamed.SessionCommand.DismissCommand
+import unnamed.SimpleAction.Dismiss as DismissCommand
 import unnamed.SessionCommand.Retry
 
 /**

@@ -1,7 +1,7 @@
 package unnamed
 
 import unnamed.AuthArguments.AuthSource
-import unnamed.SessionCommand.DismissCommand
+import unnamed.SimpleAction.Dismiss as DismissCommand
 
 internal class RegistrationStep(
     clazz: Class<DismissCommand>

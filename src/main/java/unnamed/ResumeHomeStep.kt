@@ -1,6 +1,6 @@
 package unnamed
 
-import unnamed.HomeCommand.ContactChatCommand
+import unnamed.NavigationTab.Support as ContactChatCommand
 
 internal class ResumeHomeStep(
     clazz: Class<ContactChatCommand>,

@@ -1,12 +1,10 @@
 package unnamed
 
 /**
- * The commands that restart authentication: DismissCommand starts the registration over, Retry
- * restores the session. Each is routed by its own step; invoke returns the command itself.
+ * The command that restores the session (Retry), routed by its own step; invoke returns the
+ * command itself. (The registration's restart is SimpleAction.Dismiss.)
  */
 sealed class SessionCommand : Command {
-
-    object DismissCommand : SessionCommand()
 
     object Retry : SessionCommand()
 
