@@ -71,8 +71,8 @@ public final class AuthServiceStandIn {
     }
 
     /**
-     * The user as the app reads it (UserMapping's toUser): id, phone number, names, loans, and the
-     * identity check as passed once the bank has checked the user's identity.
+     * The user as the app reads it (UserMapping's toUser): id, phone number, names, loans, the
+     * email, and the identity check as passed once the bank has checked the user's identity.
      */
     static GetUserResponse user(StandInBank bank, StandInBank.User user) {
         GetUserResponse.Builder answer = GetUserResponse.newBuilder()
@@ -80,6 +80,7 @@ public final class AuthServiceStandIn {
                 .setPhoneNumber(user.phoneNumber)
                 .setFirstName(user.firstName)
                 .setLastName(user.lastName)
+                .setEmail(user.email)
                 .setLoansEnabled(user.loansEnabled);
         if (bank.identityChecked(user)) {
             KycStatus passed = KycStatus.newBuilder().setKycStatusPassed(KycStatus.Passed.getDefaultInstance()).build();

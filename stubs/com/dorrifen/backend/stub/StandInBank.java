@@ -111,6 +111,8 @@ public final class StandInBank {
         public final String chatClientId = UUID.randomUUID().toString();
         public String firstName = "";
         public String lastName = "";
+        /** The email the bank holds for the user, as the profile shows it; empty when none. */
+        public String email = "";
         /** The name contacts show; null for the first name and the last name's initial. */
         public String abbreviatedName;
         public boolean loansEnabled;
