@@ -265,7 +265,7 @@ public class HomeTabsTest {
     }
 
     /** The top screen's class, followed into the child routers that hold a screen. */
-    private static String screenOf(Router router) {
+    static String screenOf(Router router) {
         Controller top = router.getBackstack().get(router.getBackstackSize() - 1).controller();
         for (Router child : top.getChildRouters()) {
             if (child.hasRootController()) {
