@@ -87,13 +87,13 @@ public class HomeTabsTest {
         }
     }
 
-    private static final String PHONE = "+447700900123";
+    static final String PHONE = "+447700900123";
 
     /**
      * Signs the user up at the bank with the passcode 1357, lets the session expire, runs what the
      * bank does next, starts the app and types the passcode on the pin pad.
      */
-    private static Activity openHome(StandInBank bank, Server server, Runnable atTheBank) throws Exception {
+    static Activity openHome(StandInBank bank, Server server, Runnable atTheBank) throws Exception {
         // Frames come as the clock moves, one each 16 ms, as a screen's would: the loans landing's
         // list scrolls between its ends for as long as it shows.
         ShadowChoreographer.setPaused(true);
@@ -123,20 +123,20 @@ public class HomeTabsTest {
         return activity;
     }
 
-    private static void tap(Activity activity, int id) throws InterruptedException {
+    static void tap(Activity activity, int id) throws InterruptedException {
         activity.findViewById(id).performClick();
         settle(30);
     }
 
     /** Runs the main looper while the stand-in bank answers on its own threads. */
-    private static void settle(int rounds) throws InterruptedException {
+    static void settle(int rounds) throws InterruptedException {
         for (int i = 0; i < rounds; i++) {
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
             Thread.sleep(100);
         }
     }
 
-    private static ViewDataBinding find(View view, Class<?> type) {
+    static ViewDataBinding find(View view, Class<?> type) {
         ViewDataBinding binding = DataBindingUtil.getBinding(view);
         if (binding != null && type.isInstance(binding) && view.isShown()) {
             return binding;
@@ -152,12 +152,12 @@ public class HomeTabsTest {
         return null;
     }
 
-    private static String screenOf(Activity activity) throws Exception {
+    static String screenOf(Activity activity) throws Exception {
         return screenOf((Router) MainActivity.class.getField("router").get(activity));
     }
 
     /** The top screen's class, followed into the child routers that hold a screen. */
-    private static String screenOf(Router router) {
+    static String screenOf(Router router) {
         Controller top = router.getBackstack().get(router.getBackstackSize() - 1).controller();
         for (Router child : top.getChildRouters()) {
             if (child.hasRootController()) {

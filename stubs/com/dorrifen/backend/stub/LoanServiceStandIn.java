@@ -49,6 +49,8 @@ import unnamed.TransactionSetLendability;
  * with a granted limit sees the limit, what is used of it and what is left; any other user sees the
  * application's steps, each completed as far as the bank has the user's details (the email and
  * address given in the session, a saved card as the payment method; the eligibility check is left).
+ * A purchase's loan offer (GetTransactionLoanOffer) and its acceptance (AcceptLoanOffer) are the
+ * bank's offers: accepting a variant lends it.
  */
 public final class LoanServiceStandIn {
     private LoanServiceStandIn() {
@@ -71,6 +73,51 @@ public final class LoanServiceStandIn {
                 }))
                 .addMethod(LoanServiceGrpc.getGetRepaymentCalendarMethod(), StandInCalls.unary(request ->
                         repaymentCalendar(bank, StandInCalls.sessionId())))
+                .addMethod(LoanServiceGrpc.getGetTransactionLoanOfferMethod(), StandInCalls.unary(request -> {
+                    synchronized (bank) {
+                        return transactionOffer(bank, bank.offerLoan(StandInCalls.sessionId(), request.getTransactionId()));
+                    }
+                }))
+                .addMethod(LoanServiceGrpc.getAcceptLoanOfferMethod(), StandInCalls.unary(request -> {
+                    bank.acceptLoanOffer(StandInCalls.sessionId(), request.getOfferId(), request.getVariantId());
+                    return unnamed.EmptyMessage.getDefaultInstance();
+                }))
+                .build();
+    }
+
+    /**
+     * The bank's offer for a purchase (GrpcLoanBackend.getLoanOffer's fields): the purchase, its
+     * principal and the variants, each with its payments, interest and yearly rate; the first
+     * variant is the default.
+     */
+    static unnamed.TransactionOffer transactionOffer(StandInBank bank, StandInBank.LoanOffer offer) {
+        LocalDate today = LocalDate.now();
+        unnamed.OfferDetails.Builder conditions = unnamed.OfferDetails.newBuilder()
+                .setOfferId(offer.id)
+                .setDate(date(offer.date));
+        for (StandInBank.BankLoan variant : offer.variants.values()) {
+            int months = variant.payments.size();
+            BigDecimal yearlyPercent = decimal(variant.interest).multiply(BigDecimal.valueOf(1200))
+                    .divide(decimal(variant.principal).multiply(BigDecimal.valueOf(months)), 2, RoundingMode.HALF_UP);
+            unnamed.LoanAgreement.LoanAgreementBuilder message = unnamed.LoanAgreement.newBuilder()
+                    .setId(variant.id)
+                    .setPayment(variant.payments.get(0).amount)
+                    .setApr(rate(yearlyPercent))
+                    .setInterest(variant.interest)
+                    .setTotalRepayment(variant.totalRepayment())
+                    .setLenderName("Dorrifen Bank")
+                    .setAgreementName(unnamed.AgreementType.GENERAL_AND_SPECIFIC_TERMS);
+            for (StandInBank.LoanInstalment payment : variant.payments) {
+                message.addPayments(payment(payment, today));
+            }
+            conditions.setPrincipal(variant.principal).addVariants(message.build());
+            if (conditions.getDefaultOfferVariantId() == 0) {
+                conditions.setDefaultOfferVariantId(variant.id);
+            }
+        }
+        return unnamed.TransactionOffer.newBuilder()
+                .setTransactionInfo(bank.transaction(offer.transactionId))
+                .setOfferConditions(conditions.build())
                 .build();
     }
 

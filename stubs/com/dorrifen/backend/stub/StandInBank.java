@@ -1380,6 +1380,93 @@ public final class StandInBank {
         return result;
     }
 
+    // The loan offers (LoanService's GetTransactionLoanOffer and AcceptLoanOffer): for a purchase the
+    // bank offers one variant per number of monthly payments its terms allow, each the loan
+    // lendAgainst would lend; accepting a variant lends it.
+
+    /** An offer for a purchase: its variants by id, each the loan as it would be lent today. */
+    public static final class LoanOffer {
+        public final long id;
+        public final long userId;
+        public final String transactionId;
+        public final LocalDate date;
+        public final Map<Long, BankLoan> variants = new LinkedHashMap<>();
+        /** The interest rate of each variant (the share of the principal), by variant id. */
+        final Map<Long, BigDecimal> interestRates = new LinkedHashMap<>();
+
+        LoanOffer(long id, long userId, String transactionId, LocalDate date) {
+            this.id = id;
+            this.userId = userId;
+            this.transactionId = transactionId;
+            this.date = date;
+        }
+    }
+
+    private final Map<Long, LoanOffer> loanOffers = new LinkedHashMap<>();
+    private BigDecimal loanMonthlyInterestRate = new BigDecimal("0.01");
+    private int[] loanNumbersOfPayments = {3, 6, 12};
+
+    /** The bank's offer terms: the interest per month of the loan and the numbers of monthly payments offered. */
+    public synchronized void setLoanOfferTerms(BigDecimal monthlyInterestRate, int... numbersOfPayments) {
+        loanMonthlyInterestRate = monthlyInterestRate;
+        loanNumbersOfPayments = numbersOfPayments.clone();
+    }
+
+    /**
+     * Offers the authorized session's user a loan on the purchase (no fee): each variant repays
+     * the principal and its interest in equal monthly payments as lendAgainst splits them.
+     */
+    public synchronized LoanOffer offerLoan(String sessionId, String transactionId) {
+        User user = sessionUser(sessionId);
+        Transaction3 transaction = transactions.get(transactionId);
+        BankCard card = transaction == null ? null : cards.get(transaction.getCardId());
+        if (card == null || card.userId != user.id) {
+            throw new BankException(Status.Code.NOT_FOUND, "Unknown transaction " + transactionId);
+        }
+        String currency = transaction.getAmount().getCurrencyCode();
+        BigDecimal principal = decimal(transaction.getAmount()).abs();
+        LocalDate today = LocalDate.now();
+        LoanOffer offer = new LoanOffer(ids.incrementAndGet(), user.id, transactionId, today);
+        for (int numberOfPayments : loanNumbersOfPayments) {
+            BigDecimal rate = loanMonthlyInterestRate.multiply(BigDecimal.valueOf(numberOfPayments));
+            BankLoan variant = new BankLoan(ids.incrementAndGet(), user.id, transactionId, card.id, today, amountOf(principal, currency),
+                    amountOf(principal.multiply(rate).setScale(2, RoundingMode.DOWN), currency), amountOf(BigDecimal.ZERO, currency));
+            BigDecimal total = decimal(variant.totalRepayment());
+            BigDecimal each = total.divide(BigDecimal.valueOf(numberOfPayments), 2, RoundingMode.DOWN);
+            for (int number = 1; number <= numberOfPayments; number++) {
+                BigDecimal amount = number < numberOfPayments ? each : total.subtract(each.multiply(BigDecimal.valueOf(numberOfPayments - 1)));
+                variant.payments.add(new LoanInstalment(number, today.plusMonths(number), amountOf(amount, currency)));
+            }
+            offer.variants.put(variant.id, variant);
+            offer.interestRates.put(variant.id, rate);
+        }
+        loanOffers.put(offer.id, offer);
+        return offer;
+    }
+
+    /** Lends the offer's variant to the authorized session's user. */
+    public synchronized BankLoan acceptLoanOffer(String sessionId, long offerId, long variantId) {
+        User user = sessionUser(sessionId);
+        LoanOffer offer = loanOffers.get(offerId);
+        BankLoan variant = offer == null || offer.userId != user.id ? null : offer.variants.get(variantId);
+        if (variant == null) {
+            throw new BankException(Status.Code.NOT_FOUND, "Unknown loan offer " + offerId + " variant " + variantId);
+        }
+        BankLoan loan = lendAgainst(user.phoneNumber, offer.transactionId, variant.payments.size(), offer.interestRates.get(variantId), variant.fee);
+        loanOffers.remove(offerId);
+        return loan;
+    }
+
+    /** The loan lent against the purchase, or null while none is. */
+    public synchronized BankLoan loanOn(String transactionId) {
+        for (BankLoan loan : loans.values()) {
+            if (loan.transactionId.equals(transactionId)) {
+                return loan;
+            }
+        }
+        return null;
+    }
+
     // The cashback (CashbackService): the bank's terms (the share of a purchase paid back and the
     // least balance paid out), each user's cashback periods with the merchants and categories the
     // user chose for them, and the withdrawals of the earned cashback to the user's card.

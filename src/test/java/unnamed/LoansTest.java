@@ -1,0 +1,172 @@
+package unnamed;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static unnamed.HomeTabsTest.PHONE;
+import static unnamed.HomeTabsTest.find;
+import static unnamed.HomeTabsTest.openHome;
+import static unnamed.HomeTabsTest.screenOf;
+import static unnamed.HomeTabsTest.settle;
+import static unnamed.HomeTabsTest.tap;
+
+import android.app.Activity;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+import com.bluelinelabs.conductor.Controller;
+import com.bluelinelabs.conductor.Router;
+import com.dorrifen.backend.stub.StandInBank;
+import com.dorrifen.backend.stub.StandInServer;
+import com.dorrifen.wallet.MainActivity;
+import com.dorrifen.wallet.R;
+import com.dorrifen.wallet.WalletApplication;
+import io.grpc.Server;
+import java.math.BigDecimal;
+import java.time.LocalDateTime;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+/**
+ * The loans at run time: a user with a loan limit takes a loan on a purchase through the offer
+ * flow (variant, confirmation, success), and a loan's instalment opens from the loans tab's
+ * payment calendar.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class LoansTest {
+
+    /**
+     * The purchase's loan command (as a transaction's link sends it, once the purchase is fetched)
+     * opens the offer; the user moves to the next variant, goes on, ticks the agreement and
+     * confirms, and the bank lends that variant.
+     */
+    @Test
+    public void loanIsTakenOnAPurchase() throws Exception {
+        StandInBank bank = new StandInBank();
+        Server server = StandInServer.start(0, bank);
+        try {
+            Activity activity = openHome(bank, server, () -> atTheBank(bank));
+            Injector injector = ((WalletApplication) RuntimeEnvironment.getApplication()).getInjector();
+            RemoteDataSource transactions = injector.getInstance(RemoteDataSource.class);
+            BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, c) -> transactions.fetchProduct("t-1", c));
+            Router router = (Router) MainActivity.class.getField("router").get(activity);
+            Controller main = router.getBackstack().get(router.getBackstackSize() - 1).controller();
+            ModelMappers.dispatch((CommandHandler) main, new TransactionLoanCommand(KycEmailSource.TRANSACTION_DETAILS, "t-1"), main);
+            settle(30);
+            assertEquals("AppAlertFragment > PluginFlowFragment > LoanTransactionSelectVariantScreen", screenOf(activity));
+
+            VariantSelectBinding variants = (VariantSelectBinding) find(activity.getWindow().getDecorView(), VariantSelectBinding.class);
+            variants.secondaryActionButton.performClick();
+            settle(10);
+            ((ProgressButtonBinding2) variants.mboundView1).button.performClick();
+            settle(30);
+            assertEquals("AppAlertFragment > PluginFlowFragment > LoanTransactionConfirmScreen", screenOf(activity));
+
+            LoanTransactionConfirmBinding confirm =
+                    (LoanTransactionConfirmBinding) find(activity.getWindow().getDecorView(), LoanTransactionConfirmBinding.class);
+            confirm.checkBox.performClick();
+            settle(5);
+            ((ProgressButtonBinding2) confirm.progressButton).button.performClick();
+            settle(30);
+            assertEquals("AppAlertFragment > PluginFlowFragment > LoanTransactionSuccessFragment", screenOf(activity));
+            StandInBank.BankLoan loan = bank.loanOn("t-1");
+            assertNotNull(loan);
+            assertEquals(6, loan.payments.size());
+            assertEquals(new BigDecimal("120.00"), new BigDecimal(loan.principal.getUnits()).setScale(2));
+        } finally {
+            server.shutdownNow();
+        }
+    }
+
+    /** The payment calendar of the loans tab lists the loan's payments; tapping one opens its instalment. */
+    @Test
+    public void instalmentDetailsOpenFromThePaymentCalendar() throws Exception {
+        StandInBank bank = new StandInBank();
+        Server server = StandInServer.start(0, bank);
+        try {
+            Activity activity = openHome(bank, server, () -> {
+                atTheBank(bank);
+                bank.lendAgainst(PHONE, "t-1", 3, new BigDecimal("0.03"), gbp(0));
+            });
+            tap(activity, R.id.tab_loans);
+            Router router = (Router) MainActivity.class.getField("router").get(activity);
+            Controller loansTab = topOf(router, LoansTabScreen.class);
+            // As the instalment card's actions send it (CardActionsBlock).
+            ModelMappers.dispatch((CommandHandler) loansTab, new Command2.PaymentCalendarCommand(LoanType.INSTALMENT), loansTab);
+            settle(30);
+            assertEquals("AppAlertFragment > TabsFragment > LoansTabScreen > PaymentCalendarScreen", screenOf(activity));
+
+            clickText(activity.getWindow().getDecorView(), "Coffee");
+            settle(30);
+            assertEquals("AppAlertFragment > InstalmentDetailsFragment", screenOf(activity));
+            assertEquals(3, bank.loanOn("t-1").payments.size());
+        } finally {
+            server.shutdownNow();
+        }
+    }
+
+    /** A checked user with a card, a loan limit of 500 GBP and a processed purchase of 120 GBP on the card. */
+    private static void atTheBank(StandInBank bank) {
+        bank.setIdentityChecked(PHONE, true);
+        long cardId = bank.issueCard(PHONE, "4000 0000 0000 0002", CardInfo2.Type2.VIRTUAL, CardProductType2.DEBIT_CARD,
+                DesignColor.OBSIDIAN_BLUE, "GBP").id;
+        bank.grantLoanLimit(PHONE, gbp(500));
+        LocalDateTime now = LocalDateTime.now().withNano(0);
+        bank.addTransaction(Transaction3.newBuilder()
+                .setId("t-1")
+                .setCardId(cardId)
+                .setCaption("Coffee")
+                .setType(Transaction3.Type2.DEBIT)
+                .setStatus(Transaction3.Status2.PROCESSED)
+                .setSource(Transaction3.Source.PURCHASE)
+                .setLendable(true)
+                .setAmount(gbp(-120))
+                .setDateTime(DateTime.newBuilder().setYear(now.getYear()).setMonth(now.getMonthValue())
+                        .setDay(now.getDayOfMonth()).setHour(now.getHour()).setMinute(now.getMinute())
+                        .setSecond(now.getSecond()))
+                .build());
+    }
+
+    private static Amount gbp(long units) {
+        return Amount.newBuilder().setUnits(units).setCurrencyCode("GBP").build();
+    }
+
+    /** The screen of the class, followed from the top screen into the child routers. */
+    private static Controller topOf(Router router, Class<?> type) {
+        Controller top = router.getBackstack().get(router.getBackstackSize() - 1).controller();
+        if (type.isInstance(top)) {
+            return top;
+        }
+        for (Router child : top.getChildRouters()) {
+            if (child.hasRootController()) {
+                Controller found = topOf(child, type);
+                if (found != null) {
+                    return found;
+                }
+            }
+        }
+        return null;
+    }
+
+    /** Clicks the nearest clickable view holding a shown text. */
+    private static boolean clickText(View view, String text) {
+        if (view instanceof TextView && view.isShown() && text.contentEquals(((TextView) view).getText())) {
+            for (View v = view; v != null; v = v.getParent() instanceof View ? (View) v.getParent() : null) {
+                if (v.isClickable()) {
+                    return v.performClick();
+                }
+            }
+        }
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                if (clickText(((ViewGroup) view).getChildAt(i), text)) {
+                    return true;
+                }
+            }
+        }
+        return false;
+    }
+}
