@@ -23,6 +23,7 @@ import com.dorrifen.wallet.WalletApplication;
 import io.grpc.Server;
 import java.math.BigDecimal;
 import java.time.LocalDateTime;
+import java.util.concurrent.CompletableFuture;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.BuildersKt;
 import org.junit.Test;
@@ -51,7 +52,18 @@ public class LoansTest {
             Activity activity = openHome(bank, server, () -> atTheBank(bank));
             Injector injector = ((WalletApplication) RuntimeEnvironment.getApplication()).getInjector();
             RemoteDataSource transactions = injector.getInstance(RemoteDataSource.class);
-            BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, c) -> transactions.fetchProduct("t-1", c));
+            // Fetched off the main thread, whose looper the fetch's dispatcher may need.
+            CompletableFuture<Object> fetched = CompletableFuture.supplyAsync(() -> {
+                try {
+                    return BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, c) -> transactions.fetchProduct("t-1", c));
+                } catch (InterruptedException e) {
+                    throw new IllegalStateException(e);
+                }
+            });
+            while (!fetched.isDone()) {
+                settle(1);
+            }
+            fetched.get();
             Router router = (Router) MainActivity.class.getField("router").get(activity);
             Controller main = router.getBackstack().get(router.getBackstackSize() - 1).controller();
             ModelMappers.dispatch((CommandHandler) main, new TransactionLoanCommand(KycEmailSource.TRANSACTION_DETAILS, "t-1"), main);
