@@ -87,7 +87,7 @@ public class LoansTest {
             StandInBank.BankLoan loan = bank.loanOn("t-1");
             assertNotNull(loan);
             assertEquals(6, loan.payments.size());
-            assertEquals(new BigDecimal("120.00"), new BigDecimal(loan.principal.getUnits()).setScale(2));
+            assertEquals(120, loan.principal.getUnits());
         } finally {
             server.shutdownNow();
         }
