@@ -18,10 +18,12 @@ public final class UserServiceStandIn {
         return ServerServiceDefinition.builder(UserServiceCoroutineGrpc.SERVICE_NAME)
                 .addMethod(UserServiceCoroutineGrpc.getGetUserMethod(), StandInCalls.unary(request -> {
                     String sessionId = StandInCalls.sessionId();
-                    // The email and the address the onboarding has collected in the session.
+                    // The email and the address the onboarding has collected in the session (the
+                    // email the bank already holds while the onboarding has none).
                     StandInBank.Onboarding onboarding = bank.onboarding(sessionId);
-                    return AuthServiceStandIn.user(bank, bank.sessionUser(sessionId)).toBuilder()
-                            .setEmail(onboarding.email)
+                    StandInBank.User user = bank.sessionUser(sessionId);
+                    return AuthServiceStandIn.user(bank, user).toBuilder()
+                            .setEmail(onboarding.email.isEmpty() ? user.email : onboarding.email)
                             .setCountryCode(onboarding.address.getCountryCode())
                             .setCity(onboarding.address.getCity())
                             .setAddressLine1(onboarding.address.getAddressLine1())
