@@ -9,19 +9,24 @@ import static unnamed.HomeTabsTest.settle;
 import static unnamed.HomeTabsTest.tap;
 
 import android.app.Activity;
+import android.content.DialogInterface;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
+import androidx.appcompat.app.AlertDialog;
 import androidx.recyclerview.widget.RecyclerView;
 import com.dorrifen.backend.stub.StandInBank;
 import com.dorrifen.backend.stub.StandInServer;
 import com.dorrifen.wallet.R;
+import com.dorrifen.wallet.WalletApplication;
 import io.grpc.Server;
 import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowDialog;
 
 /**
  * The profile tab's jobs (issue 19, and the support of issue 20): a signed-in user whose identity
@@ -114,6 +119,21 @@ public class ProfileTest {
         assertShows(activity, "profile_legal_fees");
         click(activity, "profile_legal_privacy");
         assertEquals("AppAlertFragment > WebPageScreen", screenOf(activity));
+    }
+
+    @Test
+    public void logOutOpensTheSignIn() throws Exception {
+        Activity activity = openProfile();
+        click(activity, "profile_personalDetails");
+        // The last row of the details logs out, after the dialog's yes.
+        click(activity, "logout_dialog_title");
+        ((AlertDialog) ShadowDialog.getLatestDialog()).getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+        settle(40);
+        // The sign-in's phone step; the app's session is unauthorized (the stand-in bank shows no
+        // session's state, and the app's log out asks nothing of it).
+        assertEquals("AppAlertFragment > PasscodeScreen > PhoneVerificationFragment > PhoneScreen", screenOf(activity));
+        Injector injector = ((WalletApplication) RuntimeEnvironment.getApplication()).getInjector();
+        assertEquals(SessionState3.Unauthorized.INSTANCE, injector.getInstance(AccountService2.class).sessionState().get());
     }
 
     private static void assertShows(Activity activity, String text) {
