@@ -527,8 +527,8 @@ abstract class ScreenController(arguments: Bundle?) : Controller(arguments), Res
     override fun getState(): Any? = null
 
     /**
-     * The host's presenter of class T, created on first read within this screen's initial
-     * interval (blockDelegate).
+     * The host's presenter of class T, created when this screen's initial interval starts
+     * (blockDelegate).
      */
     inline fun <reified T> newPresenterProvider(): ReadOnlyProperty<Any?, T> =
         blockDelegate(this, getInitialLifecycleState(), T::class.java, null)
