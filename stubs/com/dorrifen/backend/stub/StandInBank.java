@@ -39,6 +39,7 @@ import unnamed.IdentityDocumentType;
 import unnamed.LimitPeriod;
 import unnamed.MerchantInfo;
 import unnamed.MerchantInfo2;
+import unnamed.OperationResponse;
 import unnamed.PasscodeRecoveryStep;
 import unnamed.ClientInfo;
 import unnamed.Country2;
@@ -54,6 +55,7 @@ import unnamed.ProfilingRequestResult;
 import unnamed.Transaction2;
 import unnamed.TrackingEvent;
 import unnamed.Transaction3;
+import unnamed.Transaction4;
 import unnamed.TransferLimits;
 
 /**
@@ -1145,6 +1147,134 @@ public final class StandInBank {
             order.createdCard = saved;
         }
         order.status = Transaction2.Status2.APPROVED;
+    }
+
+    // The transfers between a user's own cards (TransferService): the share of a transfer the
+    // bank's tariff takes as its fee (none at first), and the transfers made, by id and by the
+    // app's operation uuid.
+
+    /** A transfer between two cards of one user, with its state and the source card's balance change. */
+    public static final class CardTransfer {
+        public final long id;
+        public final String clientOperationUuid;
+        public final long userId;
+        public final long fromCardId;
+        public final long toCardId;
+        public final Amount amount;
+        public final Amount fee;
+        public final String description;
+        public final LocalDateTime createdAt = LocalDateTime.now();
+        public Transaction4.TransactionStatus status = Transaction4.TransactionStatus.PROCESSING;
+        public OperationResponse.ErrorCode errorCode = OperationResponse.ErrorCode.ERROR_UNSPECIFIED;
+        /** The source card's balance before and after the amount and fee left it, once approved. */
+        public BalanceChange balanceChange;
+
+        CardTransfer(long id, String clientOperationUuid, long userId, long fromCardId, long toCardId, Amount amount,
+                Amount fee, String description) {
+            this.id = id;
+            this.clientOperationUuid = clientOperationUuid;
+            this.userId = userId;
+            this.fromCardId = fromCardId;
+            this.toCardId = toCardId;
+            this.amount = amount;
+            this.fee = fee;
+            this.description = description;
+        }
+    }
+
+    private BigDecimal transferFeeRate = BigDecimal.ZERO;
+    private final Map<Long, CardTransfer> cardTransfers = new LinkedHashMap<>();
+    private final Map<String, CardTransfer> cardTransfersByUuid = new LinkedHashMap<>();
+
+    /** Sets the share of a transfer the bank's tariff takes as its fee (0.01 for 1 %; none at first). */
+    public synchronized void setTransferFeeRate(BigDecimal rate) {
+        transferFeeRate = rate;
+    }
+
+    /** The bank's fee on a transfer of the amount, in its currency, rounded down to the cent. */
+    public synchronized Amount transferFee(Amount amount) {
+        return amountOf(decimal(amount).multiply(transferFeeRate).setScale(2, RoundingMode.DOWN), amount.getCurrencyCode());
+    }
+
+    /**
+     * Moves the amount from one of the session user's cards to another (the fee, the one the user
+     * was shown, leaves the source card on top of it) and books the debit and the credit on the two
+     * cards; a source card short of the amount and fee declines it. The same operation uuid gives
+     * the transfer made for it before.
+     */
+    public synchronized CardTransfer transferBetweenCards(String sessionId, String clientOperationUuid, long fromCardId,
+            long toCardId, Amount amount, Amount confirmedFee, String description) {
+        User user = sessionUser(sessionId);
+        CardTransfer known = cardTransfersByUuid.get(clientOperationUuid);
+        if (known != null && known.userId == user.id) {
+            return known;
+        }
+        if (clientOperationUuid.isEmpty() || known != null) {
+            throw new BankException(Status.Code.INVALID_ARGUMENT, "No operation uuid, or one taken");
+        }
+        BankCard from = cards.get(fromCardId);
+        BankCard to = cards.get(toCardId);
+        if (from == null || to == null || from.userId != user.id || to.userId != user.id || fromCardId == toCardId) {
+            throw new BankException(Status.Code.NOT_FOUND, "Not two cards of the user");
+        }
+        String currency = amount.getCurrencyCode();
+        if (decimal(amount).signum() <= 0 || !balances.get(fromCardId).getCurrencyCode().equals(currency)
+                || !balances.get(toCardId).getCurrencyCode().equals(currency)) {
+            throw new BankException(Status.Code.INVALID_ARGUMENT, "Invalid amount");
+        }
+        Amount fee = transferFee(amount);
+        if (decimal(confirmedFee).compareTo(decimal(fee)) != 0) {
+            throw new BankException(Status.Code.FAILED_PRECONDITION, "The fee has changed");
+        }
+        CardTransfer transfer = new CardTransfer(ids.incrementAndGet(), clientOperationUuid, user.id, fromCardId, toCardId,
+                amount, fee, description);
+        cardTransfers.put(transfer.id, transfer);
+        cardTransfersByUuid.put(clientOperationUuid, transfer);
+        Amount before = balances.get(fromCardId);
+        BigDecimal debit = decimal(amount).add(decimal(fee));
+        if (decimal(before).compareTo(debit) < 0) {
+            transfer.status = Transaction4.TransactionStatus.DECLINED;
+            transfer.errorCode = OperationResponse.ErrorCode.INSUFFICIENT_FUNDS;
+            return transfer;
+        }
+        Amount after = amountOf(decimal(before).subtract(debit), currency);
+        balances.put(fromCardId, after);
+        balances.put(toCardId, amountOf(decimal(balances.get(toCardId)).add(decimal(amount)), currency));
+        transfer.balanceChange = BalanceChange.newBuilder().setBalanceFrom(before).setBalanceTo(after)
+                .setAmount(amountOf(debit.negate(), currency)).build();
+        addTransaction(Transaction3.newBuilder()
+                .setId("transfer-" + transfer.id + "-out")
+                .setCardId(fromCardId)
+                .setType(Transaction3.Type2.DEBIT)
+                .setStatus(Transaction3.Status2.PROCESSED)
+                .setCaption("Transfer to card " + to.pan.substring(to.pan.length() - 4))
+                .setNote(description)
+                .setAmount(amountOf(decimal(amount).negate(), currency))
+                .setFee(fee)
+                .setDateTime(dateTime(transfer.createdAt))
+                .build());
+        addTransaction(Transaction3.newBuilder()
+                .setId("transfer-" + transfer.id + "-in")
+                .setCardId(toCardId)
+                .setType(Transaction3.Type2.CREDIT)
+                .setStatus(Transaction3.Status2.PROCESSED)
+                .setCaption("Transfer from card " + from.pan.substring(from.pan.length() - 4))
+                .setNote(description)
+                .setAmount(amount)
+                .setDateTime(dateTime(transfer.createdAt))
+                .build());
+        transfer.status = Transaction4.TransactionStatus.APPROVED;
+        return transfer;
+    }
+
+    /** The user's transfer. */
+    public synchronized CardTransfer cardTransfer(String sessionId, long orderId) {
+        User user = sessionUser(sessionId);
+        CardTransfer transfer = cardTransfers.get(orderId);
+        if (transfer == null || transfer.userId != user.id) {
+            throw new BankException(Status.Code.NOT_FOUND, "Unknown order " + orderId);
+        }
+        return transfer;
     }
 
     // The loans (LoanService): the loan limit the bank granted a user, or the application it

@@ -52,6 +52,7 @@ public final class StandInServer {
         services.add(CashbackServiceStandIn.bind(bank));
         services.add(ExpenseManagementServiceStandIn.bind(bank));
         services.add(CountryServiceStandIn.bind(bank));
+        services.add(TransferServiceStandIn.bind(bank));
         return services;
     }
 

@@ -1,0 +1,96 @@
+package com.dorrifen.backend.stub;
+
+import io.grpc.ServerServiceDefinition;
+import io.grpc.Status;
+import io.grpc.stub.ServerCalls;
+
+import java.util.function.Function;
+
+import unnamed.Amount;
+import unnamed.FeeResponse;
+import unnamed.OperationResponse;
+import unnamed.Transaction4;
+import unnamed.TransferRequest2;
+import unnamed.TransferServiceMethods;
+
+/**
+ * Stands in for the bank's dorrifen.TransferService, which cannot be reached from here: the calls
+ * of a transfer between the user's own cards (GrpcSecureTransferBackend) on the app's own
+ * TransferServiceMethods descriptors and messages, answered from the cards and balances
+ * {@link StandInBank} keeps for the user of the call's authorized session. CalculateFee quotes the
+ * fee of the bank's tariff (none unless set) and the total the source card pays; SendMoney moves the
+ * amount between the two cards and streams the transfer's one final state; GetTransferResult
+ * streams the state of a transfer made before. Transfers to other people, banks or orders are not
+ * served (unimplemented).
+ */
+public final class TransferServiceStandIn {
+    private TransferServiceStandIn() {
+    }
+
+    public static ServerServiceDefinition bind(StandInBank bank) {
+        return ServerServiceDefinition.builder(TransferServiceMethods.SERVICE_NAME)
+                .addMethod(TransferServiceMethods.getCalculateFeeMethod(), StandInCalls.unary(request -> {
+                    ownCardTarget(request);
+                    Amount fee = bank.transferFee(request.getAmount());
+                    int nanos = request.getAmount().getNanos() + fee.getNanos();
+                    return FeeResponse.newBuilder()
+                            .setFeeAmount(fee)
+                            .setTotalAmount(Amount.newBuilder()
+                                    .setUnits(request.getAmount().getUnits() + fee.getUnits() + nanos / 1_000_000_000)
+                                    .setNanos(nanos % 1_000_000_000)
+                                    .setCurrencyCode(fee.getCurrencyCode()))
+                            .build();
+                }))
+                .addMethod(TransferServiceMethods.getSendMoneyMethod(), progress(bank, request -> {
+                    ownCardTarget(request);
+                    return bank.transferBetweenCards(StandInCalls.sessionId(), request.getClientOperationUuid(),
+                            request.getCardId(), request.getToCardId(), request.getAmount(),
+                            request.getConfirmation().getFeeAmount(), request.getDescription());
+                }))
+                .addMethod(TransferServiceMethods.getGetTransferResultMethod(), progress(bank, request ->
+                        bank.cardTransfer(StandInCalls.sessionId(), request.getOrderId())))
+                .build();
+    }
+
+    /** Only a transfer to the user's own card is served. */
+    private static void ownCardTarget(TransferRequest2 request) {
+        if (request.getTargetCase() != TransferRequest2.TargetCase.TO_CARD_ID) {
+            throw new BankException(Status.Code.UNIMPLEMENTED, "Only transfers between the user's cards are served");
+        }
+    }
+
+    /** A stream of the transfer's state, which the bank settles at once; a {@link BankException} closes the call. */
+    private static <Q> io.grpc.ServerCallHandler<Q, OperationResponse> progress(StandInBank bank,
+            Function<Q, StandInBank.CardTransfer> transfer) {
+        return ServerCalls.asyncServerStreamingCall((request, responseObserver) -> {
+            StandInBank.CardTransfer found;
+            try {
+                found = transfer.apply(request);
+            } catch (BankException e) {
+                responseObserver.onError(e.status().asRuntimeException(e.trailers()));
+                return;
+            }
+            responseObserver.onNext(response(bank, found));
+            responseObserver.onCompleted();
+        });
+    }
+
+    private static OperationResponse response(StandInBank bank, StandInBank.CardTransfer transfer) {
+        synchronized (bank) {
+            OperationResponse.Builder response = OperationResponse.newBuilder()
+                    .setOrder(Transaction4.newBuilder()
+                            .setId(transfer.id)
+                            .setCreatedAtLocal(StandInBank.dateTime(transfer.createdAt))
+                            .setAmount(transfer.amount)
+                            .setStatus(transfer.status)
+                            .setDescription(transfer.description)
+                            .build())
+                    .setErrorCode(transfer.errorCode)
+                    .setClientOperationUuid(transfer.clientOperationUuid);
+            if (transfer.balanceChange != null) {
+                response.setBalanceChange(transfer.balanceChange);
+            }
+            return response.build();
+        }
+    }
+}
