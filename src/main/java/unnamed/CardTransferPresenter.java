@@ -310,13 +310,14 @@ public final class CardTransferPresenter
         noteRelay = BehaviorRelay.createDefault("");
         requestInProgressRelay = BehaviorRelay.createDefault(Boolean.FALSE);
         cards = CollectionsKt.emptyList();
-        // Subscriptions start at the created state; the fee-state one is skipped for money
-        // requested out, whose fee stays the default calculated empty fee.
-        new ToCardSubscription(this, this, LifecycleEvent.LifecycleInterval.CREATED, true, this);
-        new FeeSubscription(this, this, LifecycleEvent.LifecycleInterval.CREATED, true, this);
-        new AmountSubscription(this, this, LifecycleEvent.LifecycleInterval.CREATED, true, this);
+        // Subscriptions start at once (the registry is already at CREATE and reports only later
+        // changes); the fee-state one is skipped for money requested out, whose fee stays the
+        // default calculated empty fee.
+        new ToCardSubscription(this, this, LifecycleEvent.LifecycleInterval.CREATED, true, this).ensureValue();
+        new FeeSubscription(this, this, LifecycleEvent.LifecycleInterval.CREATED, true, this).ensureValue();
+        new AmountSubscription(this, this, LifecycleEvent.LifecycleInterval.CREATED, true, this).ensureValue();
         if (!(state.state instanceof TransferTarget2.RequestMoneyOut)) {
-            new FeeStateSubscription(this, this, LifecycleEvent.LifecycleInterval.CREATED, true, this);
+            new FeeStateSubscription(this, this, LifecycleEvent.LifecycleInterval.CREATED, true, this).ensureValue();
         }
     }
 

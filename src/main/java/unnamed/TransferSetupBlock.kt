@@ -44,7 +44,7 @@ class TransferSetupBlock(args: ScreenArgs) : BaseBlock(args, null), PlasticScree
 
     init {
         bindWhile(LifecycleEvent4.LifecycleInterval.VIEW_CREATED) {
-            model.confirmEnabled.observeOn(AppSchedulers.main).subscribe { next.setEnabled(it) }
+            model.confirmEnabled.observeOn(AppSchedulers.main).subscribe { next.setEnabled(!it) }
         }
         bindWhile(LifecycleEvent4.LifecycleInterval.VIEW_CREATED) {
             model.amountStatuses.observeOn(AppSchedulers.main).subscribe { setupState = it }

@@ -121,7 +121,7 @@ class TransfersWizardScreen(bundle: Bundle) : BaseFlowFragment(bundle), Injectab
                         // The session is updated from each emitted transfer before the
                         // screen-level handlers see it, so they read the latest session state.
                         val updated = transfer.doOnNext(SessionUpdateHandler(session))
-                        val scheduled = updated.doOnError(SessionErrorHandler(session)).observeOn(AppSchedulers.background)
+                        val scheduled = updated.doOnError(SessionErrorHandler(session)).observeOn(AppSchedulers.main)
                         val handled = scheduled.doOnError(TransferErrorHandler(block))
                         val tracked = handled.doOnNext(TransferResultHandler<Any>(block, state))
                         tracked.map { Unit }

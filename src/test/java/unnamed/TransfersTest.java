@@ -5,6 +5,9 @@ import static org.junit.Assert.assertTrue;
 import static unnamed.HomeTabsTest.PHONE;
 
 import android.app.Activity;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
 import com.dorrifen.backend.stub.StandInBank;
 import com.dorrifen.backend.stub.StandInServer;
 import io.grpc.Server;
@@ -42,5 +45,81 @@ public class TransfersTest {
         } finally {
             server.shutdownNow();
         }
+    }
+
+    /**
+     * Between my cards: the row opens the setup screen with the user's two cards, the amount typed
+     * there and confirmed moves from the first card to the second at the bank, each card has its
+     * transaction booked, and the success screen shows the balance change.
+     */
+    @Test
+    public void betweenMyCardsMovesTheAmountAtTheBank() throws Exception {
+        StandInBank bank = new StandInBank();
+        Server server = StandInServer.start(0, bank);
+        StandInBank.BankCard[] cards = new StandInBank.BankCard[2];
+        try {
+            Activity activity = HomeTabsTest.openHome(bank, server, () -> {
+                bank.setIdentityChecked(PHONE, true);
+                cards[0] = bank.issueCard(PHONE, "4000 0000 0000 0002", CardInfo2.Type2.VIRTUAL,
+                        CardProductType2.DEBIT_CARD, DesignColor.OBSIDIAN_BLUE, "EUR");
+                cards[1] = bank.issueCard(PHONE, "4000 0000 0000 0010", CardInfo2.Type2.VIRTUAL,
+                        CardProductType2.DEBIT_CARD, DesignColor.OBSIDIAN_BLUE, "EUR");
+                bank.setBalance(cards[0].id, Amount.newBuilder().setUnits(100).setCurrencyCode("EUR").build());
+                for (StandInBank.BankCard card : cards) {
+                    card.transfersLimits = TransferLimits.newBuilder().setBetweenUserCardsLimits(Limits.newBuilder()
+                            .setAmountMin(Amount.newBuilder().setNanos(10000000).setCurrencyCode("EUR").build())
+                            .setAmountMax(Amount.newBuilder().setUnits(1000).setCurrencyCode("EUR").build())
+                            .build()).build();
+                }
+            });
+            View root = activity.getWindow().getDecorView();
+            ((BaseBinding2) HomeTabsTest.find(root, BaseBinding2.class)).cardTransfers.performClick();
+            HomeTabsTest.settle(30);
+            clickText(root, "transfers_title_between_my_cards");
+            HomeTabsTest.settle(30);
+            assertEquals("AppAlertFragment > TransfersWizardScreen > PluginSetupFragment > TransferAmountFragment",
+                    HomeTabsTest.screenOf(activity));
+            String setupShown = HomeTabsTest.shownTexts(root);
+            assertTrue(setupShown, setupShown.contains("0002") && setupShown.contains("0010"));
+            TransferSetupBinding setup = (TransferSetupBinding) HomeTabsTest.find(root, TransferSetupBinding.class);
+            setup.amountInput.setText("25");
+            HomeTabsTest.settle(10);
+            ((ViewGroup) setup.contentBinding.getRoot()).getChildAt(0).performClick();
+            HomeTabsTest.settle(40);
+            assertEquals("AppAlertFragment > TransfersWizardScreen > MoneyActionSuccessFragment", HomeTabsTest.screenOf(activity));
+            String shown = HomeTabsTest.shownTexts(root);
+            assertTrue(shown, shown.contains("100.00") && shown.contains("75.00"));
+            assertEquals(Amount.newBuilder().setUnits(75).setCurrencyCode("EUR").build(), bank.balance(cards[0].id));
+            assertEquals(Amount.newBuilder().setUnits(25).setCurrencyCode("EUR").build(), bank.balance(cards[1].id));
+            assertEquals(-25, bank.cardTransactions(cards[0].id).get(0).getAmount().getUnits());
+            assertEquals(25, bank.cardTransactions(cards[1].id).get(0).getAmount().getUnits());
+        } finally {
+            server.shutdownNow();
+        }
+    }
+
+    /** Taps the clickable view around the first shown text equal to the text. */
+    private static void clickText(View view, String text) {
+        View found = findText(view, text);
+        assertTrue(text + " not shown", found != null);
+        while (!found.isClickable()) {
+            found = (View) found.getParent();
+        }
+        found.performClick();
+    }
+
+    private static View findText(View view, String text) {
+        if (view instanceof TextView && view.isShown() && text.contentEquals(((TextView) view).getText())) {
+            return view;
+        }
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                View found = findText(((ViewGroup) view).getChildAt(i), text);
+                if (found != null) {
+                    return found;
+                }
+            }
+        }
+        return null;
     }
 }
