@@ -1,5 +1,11 @@
 package unnamed;
 
+import com.google.gson.JsonDeserializationContext;
+import com.google.gson.JsonDeserializer;
+import com.google.gson.JsonElement;
+import com.google.gson.JsonPrimitive;
+import com.google.gson.JsonSerializationContext;
+import com.google.gson.JsonSerializer;
 import java.lang.reflect.Type;
 import java.util.HashMap;
 import java.util.Locale;
@@ -9,7 +15,7 @@ import java.util.Map;
  * Converts country locales to and from JSON strings. A country is written as its upper-case
  * three-letter ISO code.
  */
-public class CountryTypeAdapter implements ObjectDeserializer, JsonSerializer2 {
+public class CountryTypeAdapter implements JsonDeserializer, JsonSerializer {
     public static final Map<String, Locale> localeByIso3;
 
     static {
@@ -41,7 +47,7 @@ public class CountryTypeAdapter implements ObjectDeserializer, JsonSerializer2 {
     }
 
     @Override
-    public JsonElement write(Object src, Type typeOfSrc, JsonSerializationContext context) {
+    public JsonElement serialize(Object src, Type typeOfSrc, JsonSerializationContext context) {
         // Writes the same upper-case form that the lookup map uses as keys.
         return new JsonPrimitive(((Locale) src).getISO3Country().toUpperCase());
     }
