@@ -1,6 +1,9 @@
 package unnamed;
 
 import java.util.Iterator;
+import kotlin.collections.IntIterator;
+import kotlin.ranges.IntRange;
+import kotlin.ranges.RangesKt;
 
 public abstract class IndexRangeTracker {
   public int lastEnd = -1;
@@ -29,16 +32,16 @@ public abstract class IndexRangeTracker {
     onRangeChanged(start, end, current % 1.0f);
     if (this.lastStart != -1) {
       if (start > this.lastStart) {
-        Iterator iterator = RangeUtils.until(this.lastStart, start).iterator();
+        Iterator iterator = RangesKt.until(this.lastStart, start).iterator();
         while (iterator.hasNext()) {
-          onIndexLeft(((IntIterator) iterator).a());
+          onIndexLeft(((IntIterator) iterator).nextInt());
         }
       }
       if (end < this.lastEnd) {
         onIndexLeft(this.lastEnd);
-        Iterator iterator = new IntRange2(end + 1, this.lastEnd).iterator();
+        Iterator iterator = new IntRange(end + 1, this.lastEnd).iterator();
         while (iterator.hasNext()) {
-          onIndexLeft(((IntIterator) iterator).a());
+          onIndexLeft(((IntIterator) iterator).nextInt());
         }
       }
     }
