@@ -14,29 +14,29 @@ sealed class BindableItem : ListItem() {
         /**
          * The class name keys the view type, so each subclass must return a distinct value.
          */
-        override fun typeName(): String = RemoteFileItem::class.java.name
+        override val key: String get() = RemoteFileItem::class.java.name
 
-        class RemoteFileBindingFactory : BindingItem() {
+        class RemoteFileBindingFactory : BindingItem<ViewDataBinding, ListItem>() {
 
             override fun createBinding(inflater: LayoutInflater, group: ViewGroup): ViewDataBinding {
                 // attachToParent is false because the list attaches the row itself.
-                return SectionCardSecureBackBinding.inflate(inflater, group, false)
+                return SecureBackCardBinding.inflate(inflater, group, false)
             }
 
             /**
              * Casts assume the factory only receives the item and binding type it created.
              */
             override fun bindData(binding: ViewDataBinding, item: ListItem) {
-                (binding as SectionCardSecureBackBinding).viewModel = (item as RemoteFileItem).model
+                (binding as SecureBackCardBinding).setCardModel((item as RemoteFileItem).model)
             }
         }
     }
 
     class MoneyRequestItem(val model: CardSecureFrontInfo) : BindableItem() {
 
-        override fun typeName(): String = MoneyRequestItem::class.java.name
+        override val key: String get() = MoneyRequestItem::class.java.name
 
-        class MoneyRequestBindingFactory : BindingItem() {
+        class MoneyRequestBindingFactory : BindingItem<ViewDataBinding, ListItem>() {
 
             override fun createBinding(inflater: LayoutInflater, group: ViewGroup): ViewDataBinding {
                 // This inflates the secure-front card binding, which must accept a
@@ -45,7 +45,7 @@ sealed class BindableItem : ListItem() {
             }
 
             override fun bindData(binding: ViewDataBinding, item: ListItem) {
-                (binding as SectionCardSecureFrontBinding).viewModel = (item as MoneyRequestItem).model
+                (binding as SectionCardSecureFrontBinding).setViewModel((item as MoneyRequestItem).model)
             }
         }
     }
