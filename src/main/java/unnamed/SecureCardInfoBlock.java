@@ -52,8 +52,8 @@ public final class SecureCardInfoBlock extends BaseBlock implements RecyclerScre
 			@Override
 			public Object createValue() {
 				SwappableSectionAdapter adapter = SwappableSectionAdapterKt.swappableSectionAdapter(true);
-				adapter.registerBinder(new SecureCardInfoItem.Back.Binder(), SecureCardInfoItem.Back.class);
-				adapter.registerBinder(new SecureCardInfoItem.Front.Binder(), SecureCardInfoItem.Front.class);
+				adapter.registerBinder(new BindableItem.RemoteFileItem.RemoteFileBindingFactory(), BindableItem.RemoteFileItem.class);
+				adapter.registerBinder(new BindableItem.MoneyRequestItem.MoneyRequestBindingFactory(), BindableItem.MoneyRequestItem.class);
 				return adapter;
 			}
 		};

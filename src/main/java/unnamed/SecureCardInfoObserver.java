@@ -45,9 +45,9 @@ public final class SecureCardInfoObserver extends ResultObserver3 {
         }
         block.pan = secureCard.pan;
         List<ListItem> items = new ArrayList<>();
-        items.add(new SecureCardInfoItem.Front(new CardSecureFrontInfo(card.status, card.type, card.productType, card.design,
+        items.add(new BindableItem.MoneyRequestItem(new CardSecureFrontInfo(card.status, card.type, card.productType, card.design,
                 expirationDate, secureCard.cardholderName, secureCard.pan, logo, loading, block.copyPanScope, block.flipScope)));
-        items.add(new SecureCardInfoItem.Back(new CardSecureBackInfo(card.design, secureCard.cvv, loading, block.flipScope)));
+        items.add(new BindableItem.RemoteFileItem(new CardSecureBackInfo(card.design, secureCard.cvv, loading, block.flipScope)));
         block.getAdapter15().swap(items, ItemDiffer.DefaultDiffer.DEFAULT);
     }
 
