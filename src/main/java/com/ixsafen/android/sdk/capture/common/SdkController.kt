@@ -2,6 +2,7 @@ package com.ixsafen.android.sdk.capture.common
 
 import android.content.Context
 import android.telephony.TelephonyManager
+import com.ixsafen.android.sdk.capture.IxsafenConfig
 import com.ixsafen.android.sdk.capture.common.di.DaggerSdkComponent
 import com.ixsafen.android.sdk.capture.common.di.SdkComponent
 import com.ixsafen.android.sdk.capture.common.di.SdkModule
@@ -15,12 +16,13 @@ class SdkController private constructor() {
     private var sdkComponent: SdkComponent? = null
 
     /**
-     * Starts a session around the host app's context; a previous session's component is replaced.
+     * Starts a session around the host app's context and the flow's config; a previous session's
+     * component is replaced.
      */
-    fun init(context: Context) {
+    fun init(context: Context, config: IxsafenConfig) {
         val appContext = context.applicationContext
         sdkComponent = DaggerSdkComponent.builder()
-            .sdkModule(SdkModule(appContext))
+            .sdkModule(SdkModule(appContext, config))
             .analytics(Analytics.with(appContext))
             .telephonyManager(appContext.getSystemService(Context.TELEPHONY_SERVICE) as TelephonyManager)
             .build()

@@ -31,7 +31,7 @@ class IxsafenActivity : AppCompatActivity(), PageFragment.NextActionListener {
         setTheme(R.style.IxsafenTheme)
         super.onCreate(savedInstanceState)
         config = intent.getSerializableExtra(EXTRA_CONFIG) as IxsafenConfig
-        SdkController.getInstance().init(this)
+        SdkController.getInstance().init(this, config)
         setContentView(FrameLayout(this).apply { id = R.id.ixsafen_fragment_container })
         stepIndex = savedInstanceState?.getInt(STATE_STEP_INDEX) ?: 0
         if (savedInstanceState == null) showStep()

@@ -4,6 +4,7 @@ import android.content.Context;
 import android.media.AudioManager;
 import android.telephony.TelephonyManager;
 
+import com.ixsafen.android.sdk.capture.IxsafenConfig;
 import com.ixsafen.android.sdk.capture.analytics.AnalyticsInteractor;
 import com.ixsafen.android.sdk.capture.analytics.IdentityInteractor;
 import com.ixsafen.android.sdk.capture.audio.VolumeManager;
@@ -17,6 +18,8 @@ import com.ixsafen.android.sdk.capture.detector.mrz.MRZDetector;
 import com.ixsafen.android.sdk.capture.document.DocumentConfigurationManager;
 import com.ixsafen.android.sdk.capture.native_detector.NativeDetector;
 import com.ixsafen.android.sdk.capture.network.IxsafenApiService;
+import com.ixsafen.android.sdk.capture.token.IxsafenTokenProvider;
+import com.ixsafen.android.sdk.capture.token.TokenExpirationHandler;
 import com.ixsafen.android.sdk.capture.ui.DocumentSelectionPresenter;
 import com.ixsafen.android.sdk.capture.ui.FaceIntroPresenter;
 import com.ixsafen.android.sdk.capture.ui.FinalScreenPresenter;
@@ -45,20 +48,26 @@ import com.ixsafen.android.sdk.capture.validation.BackendDocumentValidationsMana
 import com.ixsafen.android.sdk.capture.validation.OnDeviceValidationTransformer;
 import com.ixsafen.android.sdk.capture.validation.PostCaptureDocumentValidationsManager;
 import com.ixsafen.android.sdk.capture.validation.RealTimeDocumentValidationsManager;
+import com.ixsafen.api.client.IxsafenAPI;
 import com.segment.analytics.Analytics;
 
 import dagger.Module;
 import dagger.Provides;
 
+import unnamed.IxsafenSdkToken;
+
 /**
- * Builds the SDK's collaborators for one capture session, around the host app's context.
+ * Builds the SDK's collaborators for one capture session, around the host app's context and the
+ * session's config.
  */
 @Module
 public class SdkModule {
     public final Context context;
+    public final IxsafenConfig config;
 
-    public SdkModule(Context context) {
+    public SdkModule(Context context, IxsafenConfig config) {
         this.context = context;
+        this.config = config;
     }
 
     @Provides
@@ -282,5 +291,19 @@ public class SdkModule {
     @Provides
     public FinalScreenPresenter provideFinalScreenPresenter(AnalyticsInteractor analyticsInteractor) {
         return new FinalScreenPresenter(analyticsInteractor);
+    }
+
+    /**
+     * The session's SDK token, as the host app put it in the config.
+     */
+    @Provides
+    public IxsafenTokenProvider provideIxsafenTokenProvider() {
+        return new IxsafenTokenProvider(new IxsafenSdkToken(config.getSdkToken(), null));
+    }
+
+    @Provides
+    public IxsafenApiService provideIxsafenApiService(IxsafenAPI ixsafenAPI, IxsafenTokenProvider tokenProvider,
+            IdentityInteractor identityInteractor, TokenExpirationHandler tokenExpirationHandler) {
+        return new IxsafenApiService(ixsafenAPI, tokenProvider, identityInteractor, tokenExpirationHandler);
     }
 }
