@@ -495,6 +495,6 @@ public class CardDetailsBindingImpl extends CardInputBinding  {
             BindingAdapters.setFocusState(this.holderInput, viewModelHolderValid);
         }
         // Runs the included progress button binding after this one has pushed its values into it.
-        this.includedBinding.executePendingBindings();
+        executeBindingsOn(this.includedBinding);
     }
 }

@@ -54,7 +54,7 @@ internal class InputCardFragment(bundle: Bundle?) : BindingBlock<CardInputBindin
     )
   }
 
-  override fun getState() =
+  override fun createComponent() =
     ComponentsRegistrar(resolveParcelable(InputCardArguments::class.java))
 
   override fun createBinding(

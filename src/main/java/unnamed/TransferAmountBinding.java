@@ -379,8 +379,8 @@ public class TransferAmountBinding extends TransferAmountBindingBase {
         }
 
         // Lets the included bindings run their own pending updates after this one.
-        this.progressButton.executePendingBindings();
-        this.sectionActionButton.executePendingBindings();
+        executeBindingsOn(this.progressButton);
+        executeBindingsOn(this.sectionActionButton);
     }
 
     @Override

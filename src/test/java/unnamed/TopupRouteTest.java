@@ -1,15 +1,22 @@
 package unnamed;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
+import static unnamed.HomeTabsTest.PHONE;
 
+import android.app.Activity;
 import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.Button;
 import android.widget.TextView;
 import com.bluelinelabs.conductor.Controller;
 import com.bluelinelabs.conductor.Router;
+import com.dorrifen.backend.stub.StandInBank;
+import com.dorrifen.backend.stub.StandInServer;
 import com.dorrifen.wallet.MainActivity;
+import io.grpc.Server;
 import java.util.ArrayList;
 import java.util.List;
 import org.junit.Test;
@@ -20,7 +27,8 @@ import org.robolectric.RobolectricTestRunner;
 /**
  * Top-up, as the main screen routes it: the card's top-up command opens the top-up flow at its
  * source screen (the saved cards, a new card, SEPA), and choosing a new card goes on to the card
- * input screen inside the flow.
+ * input screen inside the flow; a top-up from a new card runs on to its success screen against the
+ * stand-in bank.
  */
 @RunWith(RobolectricTestRunner.class)
 public class TopupRouteTest {
@@ -45,6 +53,65 @@ public class TopupRouteTest {
         newCard.performClick();
         shadowOf(Looper.getMainLooper()).idle();
         assertEquals("AppAlertFragment > TopupWizardController > InputCardFragment", screenOf(router));
+    }
+
+    /**
+     * A top-up from a new card: the account's top-up button opens the source screen, a new card its
+     * input, the card typed there the amount screen, and the amount sent there (no fee, no 3-D
+     * Secure asked by the card's issuer) is charged to the card and credited to the account at the
+     * bank; the flow ends at its success screen with the balance change.
+     */
+    @Test
+    public void topupFromANewCardCreditsTheAccount() throws Exception {
+        StandInBank bank = new StandInBank();
+        Server server = StandInServer.start(0, bank);
+        StandInBank.BankCard[] card = new StandInBank.BankCard[1];
+        try {
+            Activity activity = HomeTabsTest.openHome(bank, server, () -> {
+                bank.setIdentityChecked(PHONE, true);
+                card[0] = bank.issueCard(PHONE, "4000 0000 0000 0002", CardInfo2.Type2.VIRTUAL,
+                        CardProductType2.DEBIT_CARD, DesignColor.OBSIDIAN_BLUE, "EUR");
+                bank.setBalance(card[0].id, Amount.newBuilder().setUnits(10).setCurrencyCode("EUR").build());
+                card[0].acquiringLimits = PaymentLimits.newBuilder()
+                        .setAmountMin(Amount.newBuilder().setUnits(1).setCurrencyCode("EUR").build())
+                        .setAmountMax(Amount.newBuilder().setUnits(1000).setCurrencyCode("EUR").build())
+                        .build();
+            });
+            View root = activity.getWindow().getDecorView();
+            ((BaseBinding2) HomeTabsTest.find(root, BaseBinding2.class)).cardTopup.performClick();
+            HomeTabsTest.settle(30);
+            assertEquals("AppAlertFragment > TopupWizardController > TopupSourceFragment", HomeTabsTest.screenOf(activity));
+
+            for (View row : views(root)) {
+                if (row instanceof TextView && "topup_sourceChoice_addNew_card".contentEquals(((TextView) row).getText())) {
+                    ((View) row.getParent()).performClick();
+                }
+            }
+            HomeTabsTest.settle(20);
+            assertEquals("AppAlertFragment > TopupWizardController > InputCardFragment", HomeTabsTest.screenOf(activity));
+            CardInputBinding input = (CardInputBinding) HomeTabsTest.find(root, CardInputBinding.class);
+            input.holderInput.setText("4242424242424242");
+            input.codeInput.setText("12/30");
+            input.numberInput.setText("123");
+            HomeTabsTest.settle(5);
+            ((ProgressButtonBinding2) input.includedBinding).button.performClick();
+            HomeTabsTest.settle(30);
+            assertEquals("AppAlertFragment > TopupWizardController > EnterAmountFragment", HomeTabsTest.screenOf(activity));
+
+            TransferAmountBindingBase amount = (TransferAmountBindingBase) HomeTabsTest.find(root, TransferAmountBindingBase.class);
+            amount.amountInput.setText("25");
+            HomeTabsTest.settle(20);
+            Button next = ((ProgressButtonBinding2) amount.progressButton).button;
+            assertTrue(next.isEnabled());
+            next.performClick();
+            HomeTabsTest.settle(40);
+            assertEquals("AppAlertFragment > TopupWizardController > TransactionSplitScreen", HomeTabsTest.screenOf(activity));
+            String shown = HomeTabsTest.shownTexts(root);
+            assertTrue(shown, shown.contains("10.00") && shown.contains("35.00"));
+            assertEquals(Amount.newBuilder().setUnits(35).setCurrencyCode("EUR").build(), bank.balance(card[0].id));
+        } finally {
+            server.shutdownNow();
+        }
     }
 
     private static List<View> views(View root) {
