@@ -17,6 +17,7 @@ import com.dorrifen.backend.stub.StandInBank;
 import com.dorrifen.backend.stub.StandInServer;
 import com.dorrifen.wallet.MainActivity;
 import io.grpc.Server;
+import java.time.YearMonth;
 import java.util.ArrayList;
 import java.util.List;
 import org.junit.Test;
@@ -27,8 +28,8 @@ import org.robolectric.RobolectricTestRunner;
 /**
  * Top-up, as the main screen routes it: the card's top-up command opens the top-up flow at its
  * source screen (the saved cards, a new card, SEPA), and choosing a new card goes on to the card
- * input screen inside the flow; a top-up from a new card runs on to its success screen against the
- * stand-in bank.
+ * input screen inside the flow; a top-up from a new card or a saved one runs on to its success
+ * screen against the stand-in bank.
  */
 @RunWith(RobolectricTestRunner.class)
 public class TopupRouteTest {
@@ -65,28 +66,11 @@ public class TopupRouteTest {
     public void topupFromANewCardCreditsTheAccount() throws Exception {
         StandInBank bank = new StandInBank();
         Server server = StandInServer.start(0, bank);
-        StandInBank.BankCard[] card = new StandInBank.BankCard[1];
         try {
-            Activity activity = HomeTabsTest.openHome(bank, server, () -> {
-                bank.setIdentityChecked(PHONE, true);
-                card[0] = bank.issueCard(PHONE, "4000 0000 0000 0002", CardInfo2.Type2.VIRTUAL,
-                        CardProductType2.DEBIT_CARD, DesignColor.OBSIDIAN_BLUE, "EUR");
-                bank.setBalance(card[0].id, Amount.newBuilder().setUnits(10).setCurrencyCode("EUR").build());
-                card[0].acquiringLimits = PaymentLimits.newBuilder()
-                        .setAmountMin(Amount.newBuilder().setUnits(1).setCurrencyCode("EUR").build())
-                        .setAmountMax(Amount.newBuilder().setUnits(1000).setCurrencyCode("EUR").build())
-                        .build();
-            });
+            StandInBank.BankCard[] card = new StandInBank.BankCard[1];
+            Activity activity = openTopup(bank, server, card, () -> { });
             View root = activity.getWindow().getDecorView();
-            ((BaseBinding2) HomeTabsTest.find(root, BaseBinding2.class)).cardTopup.performClick();
-            HomeTabsTest.settle(30);
-            assertEquals("AppAlertFragment > TopupWizardController > TopupSourceFragment", HomeTabsTest.screenOf(activity));
-
-            for (View row : views(root)) {
-                if (row instanceof TextView && "topup_sourceChoice_addNew_card".contentEquals(((TextView) row).getText())) {
-                    ((View) row.getParent()).performClick();
-                }
-            }
+            clickText(root, "topup_sourceChoice_addNew_card");
             HomeTabsTest.settle(20);
             assertEquals("AppAlertFragment > TopupWizardController > InputCardFragment", HomeTabsTest.screenOf(activity));
             CardInputBinding input = (CardInputBinding) HomeTabsTest.find(root, CardInputBinding.class);
@@ -96,22 +80,90 @@ public class TopupRouteTest {
             HomeTabsTest.settle(5);
             ((ProgressButtonBinding2) input.includedBinding).button.performClick();
             HomeTabsTest.settle(30);
-            assertEquals("AppAlertFragment > TopupWizardController > EnterAmountFragment", HomeTabsTest.screenOf(activity));
-
-            TransferAmountBindingBase amount = (TransferAmountBindingBase) HomeTabsTest.find(root, TransferAmountBindingBase.class);
-            amount.amountInput.setText("25");
-            HomeTabsTest.settle(20);
-            Button next = ((ProgressButtonBinding2) amount.progressButton).button;
-            assertTrue(next.isEnabled());
-            next.performClick();
-            HomeTabsTest.settle(40);
-            assertEquals("AppAlertFragment > TopupWizardController > TransactionSplitScreen", HomeTabsTest.screenOf(activity));
-            String shown = HomeTabsTest.shownTexts(root);
-            assertTrue(shown, shown.contains("10.00") && shown.contains("35.00"));
-            assertEquals(Amount.newBuilder().setUnits(35).setCurrencyCode("EUR").build(), bank.balance(card[0].id));
+            sendAmountAndCheckTheBank(bank, activity, card[0]);
         } finally {
             server.shutdownNow();
         }
+    }
+
+    /**
+     * A top-up from a card the user saved: the source screen lists it, its row opens the amount
+     * screen, and the amount sent there is charged to the saved card (the bank's recurring
+     * acquirement) and credited to the account; the flow ends at its success screen.
+     */
+    @Test
+    public void topupFromASavedCardCreditsTheAccount() throws Exception {
+        StandInBank bank = new StandInBank();
+        Server server = StandInServer.start(0, bank);
+        try {
+            StandInBank.BankCard[] card = new StandInBank.BankCard[1];
+            Activity activity = openTopup(bank, server, card,
+                    () -> bank.savePayerCard(PHONE, "5555 5555 5555 4444", YearMonth.of(2030, 12)));
+            clickText(activity.getWindow().getDecorView(), "\u2217\u2217\u2217\u2217 4444");
+            HomeTabsTest.settle(30);
+            sendAmountAndCheckTheBank(bank, activity, card[0]);
+        } finally {
+            server.shutdownNow();
+        }
+    }
+
+    /**
+     * Opens the home of a checked user holding a EUR card with 10.00 on it, which may be topped up
+     * by 1 to 1000, runs what the bank does next, and taps the account's top-up button.
+     */
+    private static Activity openTopup(StandInBank bank, Server server, StandInBank.BankCard[] card, Runnable atTheBank)
+            throws Exception {
+        Activity activity = HomeTabsTest.openHome(bank, server, () -> {
+            bank.setIdentityChecked(PHONE, true);
+            card[0] = bank.issueCard(PHONE, "4000 0000 0000 0002", CardInfo2.Type2.VIRTUAL,
+                    CardProductType2.DEBIT_CARD, DesignColor.OBSIDIAN_BLUE, "EUR");
+            bank.setBalance(card[0].id, Amount.newBuilder().setUnits(10).setCurrencyCode("EUR").build());
+            card[0].acquiringLimits = PaymentLimits.newBuilder()
+                    .setAmountMin(Amount.newBuilder().setUnits(1).setCurrencyCode("EUR").build())
+                    .setAmountMax(Amount.newBuilder().setUnits(1000).setCurrencyCode("EUR").build())
+                    .build();
+            atTheBank.run();
+        });
+        ((BaseBinding2) HomeTabsTest.find(activity.getWindow().getDecorView(), BaseBinding2.class)).cardTopup.performClick();
+        HomeTabsTest.settle(30);
+        assertEquals("AppAlertFragment > TopupWizardController > TopupSourceFragment", HomeTabsTest.screenOf(activity));
+        return activity;
+    }
+
+    /**
+     * On the amount screen: 25 typed enables Next, and sent it ends at the success screen showing
+     * the balance before and after, with the card's balance at the bank grown by 25.
+     */
+    private static void sendAmountAndCheckTheBank(StandInBank bank, Activity activity, StandInBank.BankCard card)
+            throws Exception {
+        View root = activity.getWindow().getDecorView();
+        assertEquals("AppAlertFragment > TopupWizardController > EnterAmountFragment", HomeTabsTest.screenOf(activity));
+        TransferAmountBindingBase amount = (TransferAmountBindingBase) HomeTabsTest.find(root, TransferAmountBindingBase.class);
+        amount.amountInput.setText("25");
+        HomeTabsTest.settle(20);
+        Button next = ((ProgressButtonBinding2) amount.progressButton).button;
+        assertTrue(next.isEnabled());
+        next.performClick();
+        HomeTabsTest.settle(40);
+        assertEquals("AppAlertFragment > TopupWizardController > TransactionSplitScreen", HomeTabsTest.screenOf(activity));
+        String shown = HomeTabsTest.shownTexts(root);
+        assertTrue(shown, shown.contains("10.00") && shown.contains("35.00"));
+        assertEquals(Amount.newBuilder().setUnits(35).setCurrencyCode("EUR").build(), bank.balance(card.id));
+    }
+
+    /** Taps the clickable view around the first shown text equal to the text. */
+    private static void clickText(View root, String text) {
+        View found = null;
+        for (View view : views(root)) {
+            if (found == null && view instanceof TextView && view.isShown() && text.contentEquals(((TextView) view).getText())) {
+                found = view;
+            }
+        }
+        assertTrue(text + " not shown", found != null);
+        while (!found.isClickable()) {
+            found = (View) found.getParent();
+        }
+        found.performClick();
     }
 
     private static List<View> views(View root) {

@@ -1047,6 +1047,13 @@ public final class StandInBank {
         return result;
     }
 
+    /** Saves a card of another bank for the user, as a top-up from it given in full would. */
+    public synchronized PayerCard savePayerCard(String phoneNumber, String pan, YearMonth expiry) {
+        PayerCard card = new PayerCard(ids.incrementAndGet(), userFor(normalizePhone(phoneNumber)).id, digits(pan), expiry);
+        payerCards.put(card.id, card);
+        return card;
+    }
+
     public synchronized void renamePayerCard(String sessionId, long cardId, String alias) {
         payerCard(sessionUser(sessionId), cardId).alias = alias;
     }
