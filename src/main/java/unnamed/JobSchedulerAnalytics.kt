@@ -23,7 +23,7 @@ class JobSchedulerAnalytics(
     private val settings: BuildInfo2,
     val eventStore: ItemDao,
     val jobScheduler: SyncRepository,
-    private val timeProvider: ObservableTracker,
+    val timeProvider: ObservableTracker,
 ) : Configurer,
 CoroutineScope by CoroutineScope(coroutine.coroutineContext + dispatcher.primaryDestination),
 LifecycleOwner2 {
@@ -31,7 +31,7 @@ LifecycleOwner2 {
     private val lifecycleHolder = LifecycleRegistry()
     private val eventSubject = PublishRelay.create<ClientEvent2>()
     private val stateMutex = Mutex()
-    private val stateSubject = BehaviorRelay.createDefault(
+    val stateSubject = BehaviorRelay.createDefault(
         State(
             events = listOf(),
             restored = false

@@ -1,6 +1,8 @@
 package unnamed
 
 import java.util.concurrent.CancellationException
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 
 private suspend fun syncRequest(store: JobSchedulerAnalytics, events: List<ClientEvent2>) {
 
@@ -35,4 +37,17 @@ private suspend fun syncRequest(store: JobSchedulerAnalytics, events: List<Clien
   } catch (cause: Throwable) {
     Log2.tag("Analytics").e(cause, "Dorrifen : Metric : ${events.size} events failed due to")
   }
+}
+
+/**
+ * The queue's flush as a coroutine body (AnalyticsSyncFunction runs it through rxSingle): syncRequest
+ * over the given events. The completion the constructor takes is not kept; rxSingle supplies its own.
+ */
+class SyncRequestContinuation(
+  completion: Continuation<*>?,
+  private val store: JobSchedulerAnalytics,
+  private val events: List<ClientEvent2>,
+) : suspend CoroutineScope.() -> Unit {
+
+  override suspend fun invoke(scope: CoroutineScope) = syncRequest(store, events)
 }
