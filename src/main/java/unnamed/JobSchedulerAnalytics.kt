@@ -7,7 +7,6 @@ import io.reactivex.schedulers.Schedulers
 import java.util.concurrent.TimeUnit
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
-import kotlinx.coroutines.rx2.rxCompletable
 import kotlinx.coroutines.sync.Mutex
 import kotlinx.coroutines.sync.withLock
 
@@ -77,32 +76,10 @@ LifecycleOwner2 {
                     }
                 }
                 .take(1)
+                // The wake-up sends the first maxQueueSize events to the bank (AnalyticsSyncFunction: syncRequest,
+                // timed out after an hour, retried); the sent events leave the store and the queue.
                 .flatMap({
-                    rxCompletable {
-                        Log2.tag(TAG).debug("Remote : Queue scheduler awake")
-                        val maxSize = maxQueueSize()
-                        var size = 0
-                        changeState { state ->
-                            val prevSize = state.events.size
-                            // Drops the oldest maxSize events, e.g. 120 queued with a limit of 50
-                            // leaves 70.
-                            val newEvents = state.events.drop(maxSize)
-                            size = newEvents.size
-                            if (prevSize != size) {
-                                State(
-                                    events = newEvents,
-                                    restored = state.restored
-                                )
-                            } else {
-                                state
-                            }
-                        }
-                        // A non-empty remainder keeps the state above zero, so the next cycle
-                        // schedules another trim.
-                        if (size > 0) {
-                            Log2.tag(TAG).debug("Remote : Still overflowing")
-                        }
-                    }.toObservable<Unit>()
+                    AnalyticsSyncFunction<Unit, Unit>(this@JobSchedulerAnalytics).apply(Unit) as Observable<*>
                 }, false, Int.MAX_VALUE)
                 .repeat()
                 .let { ModelMappers.subscribeObservable(it) }
