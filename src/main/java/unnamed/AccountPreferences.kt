@@ -106,7 +106,7 @@ fun AccountService2.sdkInstall(): CachedValue<Option<SdkInstall>> = object : Cac
 
 /**
  * The analytics settings the remote config last stored: the queue size, the count of queued events
- * each trim of the analytics queue drops. Nothing stored reads as the queue's own limit, 50 events.
+ * each wake-up of the analytics queue sends. Nothing stored reads as the queue's own limit, 50 events.
  */
 fun AccountService2.analyticsSettings(): AnalyticsQueueSettings = AnalyticsQueueSettings(object : CachedValue<Long>(store, ".ANALYTICS_QUEUE_SIZE", 50L) {
     override fun load(): Long = store.getLong(key, value)

@@ -91,7 +91,7 @@ LifecycleOwner2 {
     }
 
     /**
-     * The mutex serializes read-transform-write so the restore merge and trimming never overwrite
+     * The mutex serializes read-transform-write so the restore merge, inserts and sends never overwrite
      * each other's result.
      */
     suspend fun changeState(transform: (State) -> State) {
@@ -116,7 +116,7 @@ LifecycleOwner2 {
     }
 
     /**
-     * The remote size wins over the debug size when enabled; the value is used as a drop count.
+     * The remote size wins over the debug size when enabled; the value is the count of events each wake-up sends.
      */
     fun maxQueueSize() = when {
         settings.useReleaseKeys -> remoteConfig.analyticsSettings().queueSize().toInt()

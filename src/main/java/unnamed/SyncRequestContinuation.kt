@@ -9,7 +9,7 @@ private suspend fun syncRequest(store: JobSchedulerAnalytics, events: List<Clien
   try {
     Log2.tag("Analytics").debug("Dorrifen : Sync : ${events.size} events started")
 
-    // The batch is stored locally only after the submit returns without throwing.
+    // The batch leaves the local store only after the submit returns without throwing.
     store.jobScheduler.uploadContacts(events)
 
     store.eventStore.insertAll(events)
