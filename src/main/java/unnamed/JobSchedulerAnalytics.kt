@@ -7,7 +7,6 @@ import io.reactivex.schedulers.Schedulers
 import java.util.concurrent.TimeUnit
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
-import kotlinx.coroutines.rx2.rxCompletable
 import kotlinx.coroutines.sync.Mutex
 import kotlinx.coroutines.sync.withLock
 
@@ -23,7 +22,7 @@ class JobSchedulerAnalytics(
     private val settings: BuildInfo2,
     val eventStore: ItemDao,
     val jobScheduler: SyncRepository,
-    private val timeProvider: ObservableTracker,
+    val timeProvider: ObservableTracker,
 ) : Configurer,
 CoroutineScope by CoroutineScope(coroutine.coroutineContext + dispatcher.primaryDestination),
 LifecycleOwner2 {
@@ -31,7 +30,7 @@ LifecycleOwner2 {
     private val lifecycleHolder = LifecycleRegistry()
     private val eventSubject = PublishRelay.create<ClientEvent2>()
     private val stateMutex = Mutex()
-    private val stateSubject = BehaviorRelay.createDefault(
+    val stateSubject = BehaviorRelay.createDefault(
         State(
             events = listOf(),
             restored = false
@@ -77,32 +76,10 @@ LifecycleOwner2 {
                     }
                 }
                 .take(1)
+                // The wake-up sends the first maxQueueSize events to the bank (AnalyticsSyncFunction: syncRequest,
+                // timed out after an hour, retried); the sent events leave the store and the queue.
                 .flatMap({
-                    rxCompletable {
-                        Log2.tag(TAG).debug("Remote : Queue scheduler awake")
-                        val maxSize = maxQueueSize()
-                        var size = 0
-                        changeState { state ->
-                            val prevSize = state.events.size
-                            // Drops the oldest maxSize events, e.g. 120 queued with a limit of 50
-                            // leaves 70.
-                            val newEvents = state.events.drop(maxSize)
-                            size = newEvents.size
-                            if (prevSize != size) {
-                                State(
-                                    events = newEvents,
-                                    restored = state.restored
-                                )
-                            } else {
-                                state
-                            }
-                        }
-                        // A non-empty remainder keeps the state above zero, so the next cycle
-                        // schedules another trim.
-                        if (size > 0) {
-                            Log2.tag(TAG).debug("Remote : Still overflowing")
-                        }
-                    }.toObservable<Unit>()
+                    AnalyticsSyncFunction<Unit, Unit>(this@JobSchedulerAnalytics).apply(Unit) as Observable<*>
                 }, false, Int.MAX_VALUE)
                 .repeat()
                 .let { ModelMappers.subscribeObservable(it) }
@@ -114,7 +91,7 @@ LifecycleOwner2 {
     }
 
     /**
-     * The mutex serializes read-transform-write so the restore merge and trimming never overwrite
+     * The mutex serializes read-transform-write so the restore merge, inserts and sends never overwrite
      * each other's result.
      */
     suspend fun changeState(transform: (State) -> State) {
@@ -139,7 +116,7 @@ LifecycleOwner2 {
     }
 
     /**
-     * The remote size wins over the debug size when enabled; the value is used as a drop count.
+     * The remote size wins over the debug size when enabled; the value is the count of events each wake-up sends.
      */
     fun maxQueueSize() = when {
         settings.useReleaseKeys -> remoteConfig.analyticsSettings().queueSize().toInt()
