@@ -324,7 +324,7 @@ public class CardPagerBinding extends CardOrderDesignPickerBinding {
          BindingAdapters.bindPageChangeListeners(this.viewPager, null, null, null, this.pageChangeCallback, null);
       }
 
-      this.contentBinding.executePendingBindings();
+      executeBindingsOn(this.contentBinding);
    }
 
    @Override

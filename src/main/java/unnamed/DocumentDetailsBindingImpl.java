@@ -177,6 +177,6 @@ public class DocumentDetailsBindingImpl extends DocumentDetailsBinding {
         if ((dirtyFlags & 2L) != 0) {
             BindingAdapters.bindTextChanged(this.inputEditText, this.numberWatcher);
         }
-        this.progressButtonBinding.executePendingBindings();
+        executeBindingsOn(this.progressButtonBinding);
     }
 }
