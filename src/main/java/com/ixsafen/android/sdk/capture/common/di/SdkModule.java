@@ -48,13 +48,29 @@ import com.ixsafen.android.sdk.capture.validation.BackendDocumentValidationsMana
 import com.ixsafen.android.sdk.capture.validation.OnDeviceValidationTransformer;
 import com.ixsafen.android.sdk.capture.validation.PostCaptureDocumentValidationsManager;
 import com.ixsafen.android.sdk.capture.validation.RealTimeDocumentValidationsManager;
+import com.google.gson.Gson;
 import com.ixsafen.api.client.IxsafenAPI;
 import com.segment.analytics.Analytics;
 
 import dagger.Module;
 import dagger.Provides;
 
+import okhttp3.MultipartBody;
+import okhttp3.OkHttpClient;
+import retrofit2.Retrofit;
+import retrofit2.adapter.rxjava2.RxJava2CallAdapterFactory;
+import retrofit2.converter.gson.GsonConverterFactory;
+
+import unnamed.ApiClientConfig;
+import unnamed.BuilderHolder;
+import unnamed.ErrorDataParser;
+import unnamed.IxsafenApiClient;
 import unnamed.IxsafenSdkToken;
+import unnamed.JsonArraySerializer;
+import unnamed.ListenerHolder;
+import unnamed.PairedStoreHolder;
+import unnamed.ResourcePair;
+import unnamed.VerificationUploadApi;
 
 /**
  * Builds the SDK's collaborators for one capture session, around the host app's context and the
@@ -299,6 +315,30 @@ public class SdkModule {
     @Provides
     public IxsafenTokenProvider provideIxsafenTokenProvider() {
         return new IxsafenTokenProvider(new IxsafenSdkToken(config.getSdkToken(), null));
+    }
+
+    /**
+     * The capture API's client, sent to the API the session's token names (its base URL) with the
+     * token the provider holds at the time of each request.
+     */
+    @Provides
+    public IxsafenAPI provideIxsafenAPI(IxsafenTokenProvider tokenProvider) {
+        OkHttpClient client = new OkHttpClient.Builder()
+                .addInterceptor(chain -> chain.proceed(chain.request().newBuilder()
+                        .header("Authorization", "Bearer " + tokenProvider.provideToken().token).build()))
+                .build();
+        VerificationUploadApi service = new Retrofit.Builder()
+                .baseUrl(tokenProvider.provideToken().getBaseUrl())
+                .client(client)
+                .addCallAdapterFactory(RxJava2CallAdapterFactory.create())
+                .addConverterFactory(GsonConverterFactory.create())
+                .build()
+                .create(VerificationUploadApi.class);
+        return new IxsafenApiClient(
+                new ApiClientConfig(tokenProvider, service, new ListenerHolder(new MultipartBody.Builder())),
+                new PairedStoreHolder(service, new BuilderHolder(new MultipartBody.Builder())),
+                new ResourcePair(service, new JsonArraySerializer(new MultipartBody.Builder())),
+                service, new ErrorDataParser(new Gson()));
     }
 
     @Provides
