@@ -236,7 +236,7 @@ class LoanPaymentMethodBlock : BaseFlowFragment, CoroutineScope,
             }
             ChargeState.Unknown -> {
                 // An unknown state leaves the flow by going back.
-                handleCommand(Command2.BackCommand, this)
+                navigate(Command2.BackCommand, this)
             }
             is ChargeState.Failed -> {
                 // The stored error code is reset so the failure is tracked from the exception, not

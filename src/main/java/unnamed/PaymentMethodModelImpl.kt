@@ -43,7 +43,7 @@ class PaymentMethodModelImpl(
             override fun onValueReleased(value: Unit) {
                 acquiringSubscription.dispose()
             }
-        }
+        }.ensureValue()
 
         object : AbstractObserverHolder(this, LifecycleEvent.LifecycleInterval.CREATED, true) {
             override fun create(): Disposable {
@@ -64,7 +64,7 @@ class PaymentMethodModelImpl(
                 observable.subscribe(observer)
                 return observer
             }
-        }
+        }.ensureValue()
 
         // Onboarding does not load cards up front. Its card list arrives through the acquiring
         // flow or through restoreState.

@@ -120,6 +120,74 @@ public class LoansTest {
         }
     }
 
+    /**
+     * The loans tab's repayment: the user links a saved card as the loans' payment method (the
+     * card action's flow: the saved cards, one picked, done), then pays what is due (the charge
+     * flow: connect, the saved cards, pay): the bank charges the loan's first payment from the card
+     * and the debt shrinks by it; each flow closes back to the loans tab.
+     */
+    @Test
+    public void debtIsPaidFromALinkedCard() throws Exception {
+        StandInBank bank = new StandInBank();
+        Server server = StandInServer.start(0, bank);
+        try {
+            long[] saved = new long[1];
+            Activity activity = openHome(bank, server, () -> {
+                atTheBank(bank);
+                bank.lendAgainst(PHONE, "t-1", 3, new BigDecimal("0.03"), gbp(0));
+                saved[0] = bank.savePayerCard(PHONE, "4242 4242 4242 4242", java.time.YearMonth.now().plusYears(2)).id;
+            });
+            tap(activity, R.id.tab_loans);
+            assertEquals("AppAlertFragment > TabsFragment > LoansTabScreen > OrdinaryLoansScreen", screenOf(activity));
+            Router router = (Router) MainActivity.class.getField("router").get(activity);
+            Controller loansTab = topOf(router, LoansTabScreen.class);
+            StandInBank.BankLoan loan = bank.loanOn("t-1");
+            BigDecimal debt = decimal(loan.debt());
+            BigDecimal firstPayment = decimal(loan.payments.get(0).amount);
+
+            // As the loan card's action sends it (LoansTabModel.flushPending).
+            ModelMappers.dispatch((CommandHandler) loansTab,
+                    new PaymentCommand.PaymentMethodCommand(PaymentMethodArguments.PaymentMethodSource.CARD_ACTION, null), loansTab);
+            settle(30);
+            assertEquals("AppAlertFragment > LoanPaymentMethodBlock > SelectPaymentMethodFragment", screenOf(activity));
+            payWithFirstCard(activity);
+            assertEquals("AppAlertFragment > TabsFragment > LoansTabScreen > OrdinaryLoansScreen", screenOf(activity));
+            assertEquals(saved[0], bank.loanPaymentCard(bank.user(PHONE)));
+            assertEquals(0, debt.compareTo(decimal(loan.debt())));
+
+            // As the charge's entry sends it (LoansTabModel.onOnboardingClicked).
+            ModelMappers.dispatch((CommandHandler) loansTab,
+                    new PaymentCommand.PaymentMethodCommand(PaymentMethodArguments.PaymentMethodSource.ONBOARDING, null), loansTab);
+            settle(30);
+            assertEquals("AppAlertFragment > LoanPaymentMethodBlock > ConnectPaymentMethodFragment", screenOf(activity));
+            ConnectPaymentMethodBinding connect =
+                    (ConnectPaymentMethodBinding) find(activity.getWindow().getDecorView(), ConnectPaymentMethodBinding.class);
+            ((ProgressButtonBinding2) connect.connectStatus).button.performClick();
+            settle(30);
+            assertEquals("AppAlertFragment > LoanPaymentMethodBlock > SelectPaymentMethodFragment", screenOf(activity));
+            payWithFirstCard(activity);
+            assertEquals("AppAlertFragment > TabsFragment > LoansTabScreen > OrdinaryLoansScreen", screenOf(activity));
+            assertEquals(0, debt.subtract(firstPayment).compareTo(decimal(loan.debt())));
+            assertEquals("4242", loan.payments.get(0).sourcePanLastFour);
+        } finally {
+            server.shutdownNow();
+        }
+    }
+
+    /** On the saved cards screen: picks the first card's row and taps the screen's button. */
+    private static void payWithFirstCard(Activity activity) throws InterruptedException {
+        LoanPaymentMethodBindingBase cards =
+                (LoanPaymentMethodBindingBase) find(activity.getWindow().getDecorView(), LoanPaymentMethodBindingBase.class);
+        cards.recyclerView.getChildAt(0).performClick();
+        settle(10);
+        ((ProgressButtonBinding2) cards.progressButton).button.performClick();
+        settle(30);
+    }
+
+    private static BigDecimal decimal(Amount amount) {
+        return BigDecimal.valueOf(amount.getUnits()).add(BigDecimal.valueOf(amount.getNanos(), 9));
+    }
+
     /** A checked user with a card, a loan limit of 500 GBP and a processed purchase of 120 GBP on the card. */
     private static void atTheBank(StandInBank bank) {
         bank.setIdentityChecked(PHONE, true);

@@ -31,8 +31,10 @@ import unnamed.Transaction2;
  * top-up credits the target card; a card whose issuer asks for 3-D Secure first answers with the
  * verification url the app opens, and the stream stays open until the card holder's answer settles
  * or fails the order (or {@link #VERIFICATION_POLL} passes; the app then asks again with the same
- * operation uuid); a declined card answers the decline with its code. Google Pay (never available
- * here) and the loans' payment cards (the bank keeps no loans) are not served.
+ * operation uuid); a declined card answers the decline with its code. The loans' payment card is
+ * chosen among the saved cards, and what the loans have due is charged from a saved card (the bank
+ * repays the loans with it). Google Pay (never available here) and adding a loans' payment card
+ * given in full are not served.
  */
 public final class AcquirementServiceStandIn {
     /** How long a progress stream stays open on an order waiting on its verification. */
@@ -57,6 +59,13 @@ public final class AcquirementServiceStandIn {
                                 request.getCardId())))
                 .addMethod(AcquirementServiceGrpc.getGetAcquiringResultMethod(), progress(bank, request ->
                         bank.acquirement(StandInCalls.sessionId(), request.getOrderId())))
+                // The loans' payment card: choosing a saved card, and charging what is due from it.
+                .addMethod(AcquirementServiceGrpc.getSelectLoanPaymentCardMethod(), StandInCalls.unary(request -> {
+                    bank.selectLoanPaymentCard(StandInCalls.sessionId(), request.getCardId());
+                    return unnamed.EmptyMessage.getDefaultInstance();
+                }))
+                .addMethod(AcquirementServiceGrpc.getChargeLoanDebtMethod(), progress(bank, request ->
+                        bank.chargeLoanDebt(StandInCalls.sessionId(), request.getClientOperationUuid(), request.getCardId())))
                 .addMethod(AcquirementServiceGrpc.getListAcquiringCardsMethod(), StandInCalls.unary(request -> {
                     CardListReply.Builder reply = CardListReply.newBuilder();
                     for (StandInBank.PayerCard card : bank.payerCards(StandInCalls.sessionId())) {

@@ -50,7 +50,8 @@ import unnamed.TransactionSetLendability;
  * application's steps, each completed as far as the bank has the user's details (the email and
  * address given in the session, a saved card as the payment method; the eligibility check is left).
  * A purchase's loan offer (GetTransactionLoanOffer) and its acceptance (AcceptLoanOffer) are the
- * bank's offers: accepting a variant lends it.
+ * bank's offers: accepting a variant lends it. The payment method screen (GetPaymentMethodScreen)
+ * lists the user's saved cards with the loans' payment card selected.
  */
 public final class LoanServiceStandIn {
     private LoanServiceStandIn() {
@@ -78,6 +79,8 @@ public final class LoanServiceStandIn {
                         return transactionOffer(bank, bank.offerLoan(StandInCalls.sessionId(), request.getTransactionId()));
                     }
                 }))
+                .addMethod(LoanServiceGrpc.getGetPaymentMethodScreenMethod(), StandInCalls.unary(request ->
+                        paymentMethodScreen(bank, StandInCalls.sessionId())))
                 .addMethod(LoanServiceGrpc.getAcceptLoanOfferMethod(), StandInCalls.unary(request -> {
                     bank.acceptLoanOffer(StandInCalls.sessionId(), request.getOfferId(), request.getVariantId());
                     return unnamed.EmptyMessage.getDefaultInstance();
@@ -187,6 +190,22 @@ public final class LoanServiceStandIn {
                 calendar.addPaymentGroups(day.build());
             }
             return calendar.build();
+        }
+    }
+
+    /** The user's saved cards to pay the loans with, the loans' payment card selected (none: empty). */
+    static unnamed.PaymentMethodScreenResponse paymentMethodScreen(StandInBank bank, String sessionId) {
+        synchronized (bank) {
+            java.util.List<StandInBank.PayerCard> cards = bank.payerCards(sessionId);
+            if (cards.isEmpty()) {
+                return unnamed.PaymentMethodScreenResponse.newBuilder().setEmpty(unnamed.EmptyMessage.getDefaultInstance()).build();
+            }
+            unnamed.CardSelectionState.Builder selection = unnamed.CardSelectionState.newBuilder()
+                    .setSelectedCardId(bank.loanPaymentCard(bank.sessionUser(sessionId)));
+            for (StandInBank.PayerCard card : cards) {
+                selection.addCards(AcquirementServiceStandIn.card(card));
+            }
+            return unnamed.PaymentMethodScreenResponse.newBuilder().setCards(selection.build()).build();
         }
     }
 

@@ -1646,6 +1646,74 @@ public final class StandInBank {
         return null;
     }
 
+    // The loans' payment card (AcquirementService's SelectLoanPaymentCard and ChargeLoanDebt,
+    // LoanService's GetPaymentMethodScreen): the saved card the bank takes the loan payments from,
+    // and the charge of what is due from a saved card.
+
+    private final Map<Long, Long> loanPaymentCards = new LinkedHashMap<>();
+
+    /** Saves a card of another bank for the user, as a settled top-up from it would. */
+    public synchronized PayerCard savePayerCard(String phoneNumber, String pan, YearMonth expiry) {
+        PayerCard card = new PayerCard(ids.incrementAndGet(), knownUser(phoneNumber).id, digits(pan), expiry);
+        payerCards.put(card.id, card);
+        return card;
+    }
+
+    /** Makes the saved card the one the user's loan payments are taken from. */
+    public synchronized void selectLoanPaymentCard(String sessionId, long payerCardId) {
+        User user = sessionUser(sessionId);
+        loanPaymentCards.put(user.id, payerCard(user, payerCardId).id);
+    }
+
+    /** The saved card the user's loan payments are taken from, or 0 while none is chosen. */
+    public synchronized long loanPaymentCard(User user) {
+        return loanPaymentCards.getOrDefault(user.id, 0L);
+    }
+
+    /**
+     * Charges what the user owes next (the unpaid rest of each unpaid loan's next payment) from
+     * the saved card, which becomes the loans' payment card: the issuer declines or pays, and a
+     * paid charge repays the loans (an order on no card of the bank's; the same operation uuid
+     * gives the order made for it before).
+     */
+    public synchronized Acquirement chargeLoanDebt(String sessionId, String clientOperationUuid, long payerCardId) {
+        User user = sessionUser(sessionId);
+        Acquirement known = knownAcquirement(user, clientOperationUuid);
+        if (known != null) {
+            return known;
+        }
+        PayerCard card = payerCard(user, payerCardId);
+        Map<BankLoan, Amount> due = new LinkedHashMap<>();
+        BigDecimal total = BigDecimal.ZERO;
+        String currency = "";
+        for (BankLoan loan : loans.values()) {
+            LoanInstalment next = loan.userId == user.id ? loan.nextPayment() : null;
+            if (next != null) {
+                BigDecimal rest = decimal(next.amount).subtract(decimal(next.repaid));
+                due.put(loan, amountOf(rest, next.amount.getCurrencyCode()));
+                total = total.add(rest);
+                currency = next.amount.getCurrencyCode();
+            }
+        }
+        if (due.isEmpty()) {
+            throw new BankException(Status.Code.FAILED_PRECONDITION, "Nothing is due");
+        }
+        Acquirement order = newAcquirement(user, clientOperationUuid, 0, amountOf(total, currency), card.pan, card.expiry, card);
+        PaymentOperationResponse.ErrorCode declined = declinedCards.get(card.pan);
+        if (declined != null) {
+            decline(order, declined);
+        } else if (card.expiry.isBefore(YearMonth.now())) {
+            decline(order, PaymentOperationResponse.ErrorCode.INVALID_EXPIRATION_DATE);
+        } else {
+            for (Map.Entry<BankLoan, Amount> loan : due.entrySet()) {
+                repayLoan(user.phoneNumber, loan.getKey().id, loan.getValue(), card.pan.substring(card.pan.length() - 4));
+            }
+            loanPaymentCards.put(user.id, card.id);
+            order.status = Transaction2.Status2.APPROVED;
+        }
+        return order;
+    }
+
     // The cashback (CashbackService): the bank's terms (the share of a purchase paid back and the
     // least balance paid out), each user's cashback periods with the merchants and categories the
     // user chose for them, and the withdrawals of the earned cashback to the user's card.
