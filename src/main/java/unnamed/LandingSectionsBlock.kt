@@ -27,13 +27,13 @@ internal class LandingSectionsBlock(argsBlock: BaseScreen.ScreenArgs) : BaseBloc
     )
 
     /**
-     * Navigates to the loading route before starting the presenter, so the loading screen is shown
-     * first.
+     * Navigates to the loading route before the presenter's apply (LoanOfferStateMachine.stop, which
+     * opens the application's next step), so the loading screen is shown first.
      */
     val applyForLoan: CoAction = createCoAction {
         router.dispatch(UiEvent.LoadingStarted)
 
-        presenter.start()
+        presenter.stop()
     }
 
     /**

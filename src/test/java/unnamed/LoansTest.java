@@ -121,6 +121,76 @@ public class LoansTest {
     }
 
     /**
+     * A checked user who has given the bank all the application's details (email, address, a saved
+     * card) applies from the loans tab's landing: apply, both agreements ticked, next; the bank
+     * (in its instalment card mode) grants four times the user's purchase and the loans tab shows
+     * the limit's success screen over the loans.
+     */
+    @Test
+    public void limitApplicationIsAccepted() throws Exception {
+        StandInBank bank = new StandInBank();
+        Server server = StandInServer.start(0, bank);
+        try {
+            Activity activity = applyForALimit(bank, server, () -> bank.setLoanMode(LoanMode.LOAN_MODE_INSTALMENT_CARD));
+            assertEquals("AppAlertFragment > TabsFragment > LoansTabScreen > LimitSuccessFragment", screenOf(activity));
+            assertNotNull(find(activity.getWindow().getDecorView(), LoanLimitSuccessBinding.class));
+            StandInBank.LoanStanding standing = bank.userLoanStanding(PHONE);
+            assertEquals(480, standing.limit.getUnits());
+            assertEquals("GBP", standing.limit.getCurrencyCode());
+        } finally {
+            server.shutdownNow();
+        }
+    }
+
+    /** The same application of a user the bank declines ends on the loans tab's decline screen. */
+    @Test
+    public void limitApplicationIsDeclined() throws Exception {
+        StandInBank bank = new StandInBank();
+        Server server = StandInServer.start(0, bank);
+        try {
+            Activity activity = applyForALimit(bank, server, () -> bank.declineLoanApplicant(PHONE));
+            assertEquals("AppAlertFragment > TabsFragment > LoansTabScreen > LimitDeclinedFragment", screenOf(activity));
+            StandInBank.LoanStanding standing = bank.userLoanStanding(PHONE);
+            assertEquals(null, standing.limit);
+            assertEquals(java.time.LocalDate.now().plusDays(30), standing.reapplyOn);
+        } finally {
+            server.shutdownNow();
+        }
+    }
+
+    /**
+     * A checked user with a card, a purchase of 120 GBP on it and a saved card, whose session has
+     * given the email and address, opens the loans tab's landing, taps apply, ticks both agreements
+     * on the permit scoring screen and taps next.
+     */
+    private static Activity applyForALimit(StandInBank bank, Server server, Runnable atTheBankToo) throws Exception {
+        Activity activity = openHome(bank, server, () -> {
+            bank.setIdentityChecked(PHONE, true);
+            long cardId = bank.issueCard(PHONE, "4000 0000 0000 0002", CardInfo2.Type2.VIRTUAL, CardProductType2.DEBIT_CARD,
+                    DesignColor.OBSIDIAN_BLUE, "GBP").id;
+            bank.addTransaction(purchase(cardId));
+            bank.savePayerCard(PHONE, "4242 4242 4242 4242", java.time.YearMonth.now().plusYears(2));
+            atTheBankToo.run();
+        });
+        StandInBank.Onboarding onboarding = bank.userOnboarding(PHONE);
+        onboarding.email = "user@example.com";
+        onboarding.address = AddressProto.newBuilder().setCountryCode("GB").setCity("London").setPostalCode("N1 9GU").build();
+        tap(activity, R.id.tab_loans);
+        assertEquals("AppAlertFragment > TabsFragment > LoansTabScreen > LandingSectionsFragment", screenOf(activity));
+        clickText(activity.getWindow().getDecorView(), activity.getString(LoanStringIds.apply_button_title));
+        settle(30);
+        assertEquals("AppAlertFragment > PermitScoringScreen", screenOf(activity));
+        LoanPermitScoringBinding permit =
+                (LoanPermitScoringBinding) find(activity.getWindow().getDecorView(), LoanPermitScoringBinding.class);
+        permit.termsCheckBox.performClick();
+        permit.consentCheckBox.performClick();
+        settle(5);
+        ((ProgressButtonBinding2) permit.includedLayout).button.performClick();
+        settle(40);
+        return activity;
+    }
+
+    /**
      * The loans tab's repayment: the user links a saved card as the loans' payment method (the
      * card action's flow: the saved cards, one picked, done), then pays what is due (the charge
      * flow: connect, the saved cards, pay): the bank charges the loan's first payment from the card
@@ -186,6 +256,24 @@ public class LoansTest {
 
     private static BigDecimal decimal(Amount amount) {
         return BigDecimal.valueOf(amount.getUnits()).add(BigDecimal.valueOf(amount.getNanos(), 9));
+    }
+
+    /** A processed purchase of 120 GBP on the card, now. */
+    private static Transaction3 purchase(long cardId) {
+        LocalDateTime now = LocalDateTime.now().withNano(0);
+        return Transaction3.newBuilder()
+                .setId("t-1")
+                .setCardId(cardId)
+                .setCaption("Coffee")
+                .setType(Transaction3.Type2.DEBIT)
+                .setStatus(Transaction3.Status2.PROCESSED)
+                .setSource(Transaction3.Source.PURCHASE)
+                .setLendable(true)
+                .setAmount(gbp(-120))
+                .setDateTime(DateTime.newBuilder().setYear(now.getYear()).setMonth(now.getMonthValue())
+                        .setDay(now.getDayOfMonth()).setHour(now.getHour()).setMinute(now.getMinute())
+                        .setSecond(now.getSecond()))
+                .build();
     }
 
     /** A checked user with a card, a loan limit of 500 GBP and a processed purchase of 120 GBP on the card. */

@@ -43,12 +43,15 @@ import unnamed.TransactionSetLendability;
  * against (GetLoan) and the repayment calendar of the payments not made yet (GetRepaymentCalendar),
  * made from the loan standing and the loans that
  * {@link StandInBank} keeps for the user of the call's authorized session, on the app's own
- * LoanServiceCoroutineGrpc descriptor and messages. The bank lends per purchase (the old
- * transactions mode). A user whose identity the bank has not checked cannot apply (kyc not
+ * LoanServiceCoroutineGrpc descriptor and messages. The bank lends per purchase. A user whose identity the bank has not checked cannot apply (kyc not
  * passed); a user whose application the bank declined sees the days until applying again; a user
  * with a granted limit sees the limit, what is used of it and what is left; any other user sees the
  * application's steps, each completed as far as the bank has the user's details (the email and
- * address given in the session, a saved card as the payment method; the eligibility check is left).
+ * address given in the session, a saved card as the payment method; the eligibility check is left)
+ * until all three are given: then the application's agreements to sign; signing them
+ * (SignAgreements) has the bank score the application, and the next loans screen brings its
+ * decision (StandInBank.decideLoanApplication). The
+ * screens come in the bank's loan mode (StandInBank.setLoanMode).
  * A purchase's loan offer (GetTransactionLoanOffer) and its acceptance (AcceptLoanOffer) are the
  * bank's offers: accepting a variant lends it. The payment method screen (GetPaymentMethodScreen)
  * lists the user's saved cards with the loans' payment card selected.
@@ -79,6 +82,8 @@ public final class LoanServiceStandIn {
                         return transactionOffer(bank, bank.offerLoan(StandInCalls.sessionId(), request.getTransactionId()));
                     }
                 }))
+                .addMethod(LoanServiceGrpc.getSignAgreementsMethod(), StandInCalls.unary(request ->
+                        signAgreements(bank, StandInCalls.sessionId(), request)))
                 .addMethod(LoanServiceGrpc.getGetPaymentMethodScreenMethod(), StandInCalls.unary(request ->
                         paymentMethodScreen(bank, StandInCalls.sessionId())))
                 .addMethod(LoanServiceGrpc.getAcceptLoanOfferMethod(), StandInCalls.unary(request -> {
@@ -246,9 +251,13 @@ public final class LoanServiceStandIn {
                 .build();
     }
 
+    /** How long the app waits before asking for a scored application's decision. */
+    static final int SCORING_RETRY_SECONDS = 2;
+
     static LoanResponse loanScreen(StandInBank bank, String sessionId) {
+        bank.decideLoanApplication(sessionId);
         StandInBank.LoanStanding standing = bank.loanStanding(sessionId);
-        LoanResponse.Builder response = LoanResponse.newBuilder().setLoanMode(LoanMode.LOAN_MODE_OLD_TX);
+        LoanResponse.Builder response = LoanResponse.newBuilder().setLoanMode(bank.loanMode());
         if (standing.limit != null) {
             // No purchase is lent against yet: the bank keeps no transactions by user.
             return response.setOrdinary(Ordinary.newBuilder()
@@ -296,7 +305,39 @@ public final class LoanServiceStandIn {
                         .setEditable(true)
                         .build());
         int taken = (onboarding.email.isEmpty() ? 0 : 1) + (hasAddress ? 1 : 0) + (hasPaymentCard ? 1 : 0);
+        if (taken == 3) {
+            // The details are all given: the application waits on the user signing the agreements.
+            return response.setAgreements(agreements(bank.sessionUser(sessionId))).build();
+        }
         return response.setOnboarding(progress.setTakenStepsCount(taken).build()).build();
+    }
+
+    /** The agreements an application is signed with: the bank's loan agreement and the app's own, each with its verification id. */
+    private static unnamed.Agreements agreements(StandInBank.User user) {
+        return unnamed.Agreements.newBuilder()
+                .setLenderName("Dorrifen Bank")
+                .setJoomAgreementVerificationId("platform-" + user.id)
+                .setLoanAgreementVerificationId("loan-" + user.id)
+                .build();
+    }
+
+    /**
+     * The user signs the application's agreements (both verification ids as the bank issued them):
+     * the bank scores the application, to be asked again after the retry delay; the next loans
+     * screen brings its decision, the limit or the decline.
+     */
+    static LoanResponse signAgreements(StandInBank bank, String sessionId, unnamed.AgreementVerification signed) {
+        synchronized (bank) {
+            unnamed.Agreements issued = agreements(bank.sessionUser(sessionId));
+            if (!signed.getOptionalJoomAgreementVerificationId().equals(issued.getJoomAgreementVerificationId())
+                    || !signed.getOptionalLoanAgreementVerificationId().equals(issued.getLoanAgreementVerificationId())) {
+                throw new BankException(io.grpc.Status.Code.FAILED_PRECONDITION, "The agreements are not signed");
+            }
+            bank.submitLoanApplication(sessionId);
+            return LoanResponse.newBuilder().setLoanMode(bank.loanMode())
+                    .setScoring(unnamed.Scoring.newBuilder().setRetryDelay(com.google.protobuf.Duration.newBuilder().setSeconds(SCORING_RETRY_SECONDS)))
+                    .build();
+        }
     }
 
     private static CompletionStatus status(boolean completed) {

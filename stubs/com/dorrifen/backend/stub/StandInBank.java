@@ -1353,6 +1353,71 @@ public final class StandInBank {
         loanReapplyDays.put(userId, reapplyOn);
     }
 
+    // A loan application (LoanService's SignAgreements): the bank's loan mode (its old lending per
+    // purchase, or the instalment card), the users whose applications it declines, the signed
+    // applications being scored, and the limit it grants: a multiple of what was spent on cards.
+
+    private unnamed.LoanMode loanMode = unnamed.LoanMode.LOAN_MODE_OLD_TX;
+    private final java.util.Set<Long> declinedApplicants = new java.util.HashSet<>();
+    private final java.util.Set<Long> scoredApplicants = new java.util.HashSet<>();
+    /** How many times a user's purchases the limit granted is; days a declined user waits to apply again. */
+    static final int LOAN_LIMIT_FACTOR = 4;
+    static final int LOAN_REAPPLY_DAYS = 30;
+
+    /** Sets the loan mode the bank answers its loans screens in. */
+    public synchronized void setLoanMode(unnamed.LoanMode mode) {
+        loanMode = mode;
+    }
+
+    public synchronized unnamed.LoanMode loanMode() {
+        return loanMode;
+    }
+
+    /** Marks the user as one whose loan applications the bank declines. */
+    public synchronized void declineLoanApplicant(String phoneNumber) {
+        declinedApplicants.add(knownUser(phoneNumber).id);
+    }
+
+    /** Takes the application the session's user signed, to be scored (and decided when next asked). */
+    public synchronized void submitLoanApplication(String sessionId) {
+        scoredApplicants.add(sessionUser(sessionId).id);
+    }
+
+    /**
+     * Decides the application of the session's user being scored, if there is one: a marked user is
+     * declined (applying again in {@link #LOAN_REAPPLY_DAYS} days); any other is granted
+     * {@link #LOAN_LIMIT_FACTOR} times the processed purchases on the user's cards, in the first
+     * card's currency, or declined when there are none.
+     */
+    public synchronized void decideLoanApplication(String sessionId) {
+        User user = sessionUser(sessionId);
+        if (!scoredApplicants.remove(user.id)) {
+            return;
+        }
+        BigDecimal spent = BigDecimal.ZERO;
+        String currency = null;
+        for (BankCard card : userCards(sessionId)) {
+            currency = currency == null ? balances.get(card.id).getCurrencyCode() : currency;
+            for (Transaction3 transaction : cardTransactions(card.id)) {
+                if (transaction.getSource() == Transaction3.Source.PURCHASE && transaction.getStatus() == Transaction3.Status2.PROCESSED
+                        && transaction.getAmount().getCurrencyCode().equals(currency)) {
+                    spent = spent.add(decimal(transaction.getAmount()).abs());
+                }
+            }
+        }
+        if (declinedApplicants.contains(user.id) || spent.signum() == 0) {
+            declineLoanApplication(user.phoneNumber, LocalDate.now().plusDays(LOAN_REAPPLY_DAYS));
+        } else {
+            grantLoanLimit(user.phoneNumber, amountOf(spent.multiply(BigDecimal.valueOf(LOAN_LIMIT_FACTOR)), currency));
+        }
+    }
+
+    /** The loan standing of the user with this phone number, as the bank holds it. */
+    public synchronized LoanStanding userLoanStanding(String phoneNumber) {
+        User user = knownUser(phoneNumber);
+        return new LoanStanding(identityChecked(user), loanLimits.get(user.id), loanUses.get(user.id), loanReapplyDays.get(user.id));
+    }
+
     /** The loan standing of the authorized session's user. */
     public synchronized LoanStanding loanStanding(String sessionId) {
         User user = sessionUser(sessionId);

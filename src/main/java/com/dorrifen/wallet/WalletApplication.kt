@@ -435,6 +435,7 @@ import unnamed.TransactionInfoStep
 import unnamed.TransferSource
 import unnamed.TransfersStep
 import unnamed.PaymentMethodStep
+import unnamed.PermitScoringStep
 import unnamed.PaymentCommand
 import unnamed.BottomSheetChangeHandler
 import unnamed.PromoCodeWizardStep
@@ -1105,7 +1106,8 @@ open class WalletApplication : BaseApplication("WalletApplication"), CoroutineCo
                 Interceptor2 { it.apply { modules.add(AccountStatementStep(ExpenseCommand.ShowAccountStatementCommand::class.java, TransitionFactory())) } },
                 Interceptor2 { it.apply { modules.add(TransactionInfoStep(OpenTransactionInfoCommand::class.java, BottomSheetChangeHandler())) } },
                 Interceptor2 { it.apply { modules.add(TransfersStep(TransferSource::class.java, TransitionFactory())) } },
-                Interceptor2 { it.apply { modules.add(PaymentMethodStep(PaymentCommand.PaymentMethodCommand::class.java, TransitionFactory())) } })
+                Interceptor2 { it.apply { modules.add(PaymentMethodStep(PaymentCommand.PaymentMethodCommand::class.java, TransitionFactory())) } },
+                Interceptor2 { it.apply { modules.add(PermitScoringStep(PaymentCommand.PermitScoringCommand::class.java, TransitionFactory())) } })
         }))
         // The app's links to their events: one route table (the first commit builds it nowhere), its
         // routes in the platform's UriMatcher, web links brought to the app's form first.

@@ -17,51 +17,51 @@ class PermitScoringScreen(initialState: Bundle?) : BindingBlock<ViewDataBinding>
      * The block is created lazily at CREATED and gets the screen's Parcelable arguments, which may
      * be null.
      */
-    private val block: PermitScoringBlock by object : LifecycleValue<PermitScoringBlock>(this, ViewLifecycle.Interval.CREATED, true) {
+    private val block: PermitScoringBlock by object : LifecycleValue<PermitScoringBlock>(this, LifecycleEvent4.LifecycleInterval.CREATED, true) {
         override fun create(): PermitScoringBlock =
-                createChild(PermitScoringBlock::class.java, null, getArguments(Parcelable::class.java))
+                createChild(PermitScoringBlock::class.java, null, castParcelable(Parcelable::class.java))
     }
     private lateinit var scoringViewModel: PermitScoringModel
     private lateinit var navigationBlock: LoanLimitEventHandler
 
     init {
-        applyScreenVisibility(ScreenVisibility.HIDDEN)
+        presenterProperty(VisibilityState.HIDDEN)
 
-        val trackingInterval = BlockLifecycle.Interval.ACTIVATED
+        val trackingInterval = LifecycleEvent4.LifecycleInterval.ACTIVATED
         val eventFactory = PermitScoringScopeController()
         // Child block that reports screen events while the screen is activated
-        object : LifecycleValue<TrackingBlock>(this, ViewLifecycle.Interval.CREATED, true) {
-            override fun create(): TrackingBlock {
-                val trackingBlock = createChild(TrackingBlock::class.java, null, null)
-                trackingBlock.start(trackingInterval, navigationBlock, eventFactory)
+        object : LifecycleValue<BlockLifecycle>(this, LifecycleEvent4.LifecycleInterval.CREATED, true) {
+            override fun create(): BlockLifecycle {
+                val trackingBlock = createChild(BlockLifecycle::class.java, null, null)
+                trackingBlock.bind(trackingInterval, navigationBlock, eventFactory)
                 return trackingBlock
             }
         }
         // Permission events are observed only while the screen is activated, so clicks arriving in
         // the background are not handled.
-        object : AbstractObserverHolder(this, ViewLifecycle.Interval.ACTIVATED, true) {
-            override fun subscribe(): Any {
-                val events = block.observeEvent("loanPermission")
-                val observer = LoanPermissionObserver(this)
-                events.d(observer)
+        object : AbstractObserverHolder(this, LifecycleEvent4.LifecycleInterval.ACTIVATED, true) {
+            override fun create(): Any {
+                val events = block.propertyChanges("loanPermission")
+                val observer = LoanPermissionObserver(navigationBlock, block)
+                events.subscribe(observer)
                 return observer
             }
         }
-        object : AbstractObserverHolder(this, ViewLifecycle.Interval.ACTIVATED, true) {
-            override fun subscribe(): Any {
-                val events = block.observeEvent("joomPermission")
-                val observer = ServicePermissionObserver(this)
-                events.d(observer)
+        object : AbstractObserverHolder(this, LifecycleEvent4.LifecycleInterval.ACTIVATED, true) {
+            override fun create(): Any {
+                val events = block.propertyChanges("joomPermission")
+                val observer = ServicePermissionObserver(navigationBlock, block)
+                events.subscribe(observer)
                 return observer
             }
         }
         // The view model state is wrapped as a stream and rendered from view creation on.
-        object : AbstractObserverHolder(this, ViewLifecycle.Interval.VIEW_CREATED, true) {
-            override fun subscribe(): Any {
-                val state = scoringViewModel.state
-                val updates = StateObservable(state).N(RxArgs.sourceOperator)
+        object : AbstractObserverHolder(this, LifecycleEvent4.LifecycleInterval.VIEW_CREATED, true) {
+            override fun create(): Any {
+                val state = scoringViewModel.outputs
+                val updates = state.observeOn(AppSchedulers.main)
                 val observer = ScoringStateObserver(this)
-                updates.d(observer)
+                updates.subscribe(observer)
                 return observer
             }
         }
@@ -79,21 +79,21 @@ class PermitScoringScreen(initialState: Bundle?) : BindingBlock<ViewDataBinding>
         binding as LoanPermitScoringBinding
         // Link handlers are attached before binding the view model so that the first rendered text
         // already has its listeners.
-        linkClickHandler(1, binding.titleView).listener = { block.onLoanPermissionLinkClick() }
-        linkClickHandler(1, binding.statusView).listener = { block.onServicePermissionLinkClick() }
+        LinkText.attach(1, binding.titleView).listener = LinkText.LinkClickListener { _, _ -> block.onLoanPermissionLinkClick(); false }
+        LinkText.attach(1, binding.statusView).listener = LinkText.LinkClickListener { _, _ -> block.onServicePermissionLinkClick(); false }
 
 
-        binding.viewModel = block
+        binding.setViewModel(block)
         // Bindings are executed at once so the text, and its URL spans, exist before the underline
         // pass below.
-        binding.q()
+        binding.executePendingBindings()
 
         // Must run after the text is set; spans added by a later rebind keep their underline.
         stripUnderlineLinks(binding.titleView)
         stripUnderlineLinks(binding.statusView)
     }
 
-    override fun getState(): PermitScoringState = PermitScoringState()
+    override fun createComponent(): Any = ServiceRegistrar3()
 
     override fun createBinding(inflater: LayoutInflater, container: ViewGroup?, initialState: Bundle?): ViewDataBinding
             = LoanPermitScoringBinding.inflate(inflater, container, false)
