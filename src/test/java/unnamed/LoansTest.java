@@ -34,7 +34,8 @@ import org.robolectric.RuntimeEnvironment;
 /**
  * The loans at run time: a user with a loan limit takes a loan on a purchase through the offer
  * flow (variant, confirmation, success), and a loan's instalment opens from the loans tab's
- * payment calendar.
+ * payment calendar; a user applies for a limit from the loans tab's landing (granted or declined),
+ * and a user with a loan links a saved card to the loans and pays what is due from it.
  */
 @RunWith(RobolectricTestRunner.class)
 public class LoansTest {
