@@ -1360,6 +1360,71 @@ public final class StandInBank {
         loanReapplyDays.put(userId, reapplyOn);
     }
 
+    // A loan application (LoanService's SignAgreements): the bank's loan mode (its old lending per
+    // purchase, or the instalment card), the users whose applications it declines, the signed
+    // applications being scored, and the limit it grants: a multiple of what was spent on cards.
+
+    private unnamed.LoanMode loanMode = unnamed.LoanMode.LOAN_MODE_OLD_TX;
+    private final java.util.Set<Long> declinedApplicants = new java.util.HashSet<>();
+    private final java.util.Set<Long> scoredApplicants = new java.util.HashSet<>();
+    /** How many times a user's purchases the limit granted is; days a declined user waits to apply again. */
+    static final int LOAN_LIMIT_FACTOR = 4;
+    static final int LOAN_REAPPLY_DAYS = 30;
+
+    /** Sets the loan mode the bank answers its loans screens in. */
+    public synchronized void setLoanMode(unnamed.LoanMode mode) {
+        loanMode = mode;
+    }
+
+    public synchronized unnamed.LoanMode loanMode() {
+        return loanMode;
+    }
+
+    /** Marks the user as one whose loan applications the bank declines. */
+    public synchronized void declineLoanApplicant(String phoneNumber) {
+        declinedApplicants.add(knownUser(phoneNumber).id);
+    }
+
+    /** Takes the application the session's user signed, to be scored (and decided when next asked). */
+    public synchronized void submitLoanApplication(String sessionId) {
+        scoredApplicants.add(sessionUser(sessionId).id);
+    }
+
+    /**
+     * Decides the application of the session's user being scored, if there is one: a marked user is
+     * declined (applying again in {@link #LOAN_REAPPLY_DAYS} days); any other is granted
+     * {@link #LOAN_LIMIT_FACTOR} times the processed purchases on the user's cards, in the first
+     * card's currency, or declined when there are none.
+     */
+    public synchronized void decideLoanApplication(String sessionId) {
+        User user = sessionUser(sessionId);
+        if (!scoredApplicants.remove(user.id)) {
+            return;
+        }
+        BigDecimal spent = BigDecimal.ZERO;
+        String currency = null;
+        for (BankCard card : userCards(sessionId)) {
+            currency = currency == null ? balances.get(card.id).getCurrencyCode() : currency;
+            for (Transaction3 transaction : cardTransactions(card.id)) {
+                if (transaction.getSource() == Transaction3.Source.PURCHASE && transaction.getStatus() == Transaction3.Status2.PROCESSED
+                        && transaction.getAmount().getCurrencyCode().equals(currency)) {
+                    spent = spent.add(decimal(transaction.getAmount()).abs());
+                }
+            }
+        }
+        if (declinedApplicants.contains(user.id) || spent.signum() == 0) {
+            declineLoanApplication(user.phoneNumber, LocalDate.now().plusDays(LOAN_REAPPLY_DAYS));
+        } else {
+            grantLoanLimit(user.phoneNumber, amountOf(spent.multiply(BigDecimal.valueOf(LOAN_LIMIT_FACTOR)), currency));
+        }
+    }
+
+    /** The loan standing of the user with this phone number, as the bank holds it. */
+    public synchronized LoanStanding userLoanStanding(String phoneNumber) {
+        User user = knownUser(phoneNumber);
+        return new LoanStanding(identityChecked(user), loanLimits.get(user.id), loanUses.get(user.id), loanReapplyDays.get(user.id));
+    }
+
     /** The loan standing of the authorized session's user. */
     public synchronized LoanStanding loanStanding(String sessionId) {
         User user = sessionUser(sessionId);
@@ -1651,6 +1716,74 @@ public final class StandInBank {
             }
         }
         return null;
+    }
+
+    // The loans' payment card (AcquirementService's SelectLoanPaymentCard and ChargeLoanDebt,
+    // LoanService's GetPaymentMethodScreen): the saved card the bank takes the loan payments from,
+    // and the charge of what is due from a saved card.
+
+    private final Map<Long, Long> loanPaymentCards = new LinkedHashMap<>();
+
+    /** Saves a card of another bank for the user, as a settled top-up from it would. */
+    public synchronized PayerCard savePayerCard(String phoneNumber, String pan, YearMonth expiry) {
+        PayerCard card = new PayerCard(ids.incrementAndGet(), knownUser(phoneNumber).id, digits(pan), expiry);
+        payerCards.put(card.id, card);
+        return card;
+    }
+
+    /** Makes the saved card the one the user's loan payments are taken from. */
+    public synchronized void selectLoanPaymentCard(String sessionId, long payerCardId) {
+        User user = sessionUser(sessionId);
+        loanPaymentCards.put(user.id, payerCard(user, payerCardId).id);
+    }
+
+    /** The saved card the user's loan payments are taken from, or 0 while none is chosen. */
+    public synchronized long loanPaymentCard(User user) {
+        return loanPaymentCards.getOrDefault(user.id, 0L);
+    }
+
+    /**
+     * Charges what the user owes next (the unpaid rest of each unpaid loan's next payment) from
+     * the saved card, which becomes the loans' payment card: the issuer declines or pays, and a
+     * paid charge repays the loans (an order on no card of the bank's; the same operation uuid
+     * gives the order made for it before).
+     */
+    public synchronized Acquirement chargeLoanDebt(String sessionId, String clientOperationUuid, long payerCardId) {
+        User user = sessionUser(sessionId);
+        Acquirement known = knownAcquirement(user, clientOperationUuid);
+        if (known != null) {
+            return known;
+        }
+        PayerCard card = payerCard(user, payerCardId);
+        Map<BankLoan, Amount> due = new LinkedHashMap<>();
+        BigDecimal total = BigDecimal.ZERO;
+        String currency = "";
+        for (BankLoan loan : loans.values()) {
+            LoanInstalment next = loan.userId == user.id ? loan.nextPayment() : null;
+            if (next != null) {
+                BigDecimal rest = decimal(next.amount).subtract(decimal(next.repaid));
+                due.put(loan, amountOf(rest, next.amount.getCurrencyCode()));
+                total = total.add(rest);
+                currency = next.amount.getCurrencyCode();
+            }
+        }
+        if (due.isEmpty()) {
+            throw new BankException(Status.Code.FAILED_PRECONDITION, "Nothing is due");
+        }
+        Acquirement order = newAcquirement(user, clientOperationUuid, 0, amountOf(total, currency), card.pan, card.expiry, card);
+        PaymentOperationResponse.ErrorCode declined = declinedCards.get(card.pan);
+        if (declined != null) {
+            decline(order, declined);
+        } else if (card.expiry.isBefore(YearMonth.now())) {
+            decline(order, PaymentOperationResponse.ErrorCode.INVALID_EXPIRATION_DATE);
+        } else {
+            for (Map.Entry<BankLoan, Amount> loan : due.entrySet()) {
+                repayLoan(user.phoneNumber, loan.getKey().id, loan.getValue(), card.pan.substring(card.pan.length() - 4));
+            }
+            loanPaymentCards.put(user.id, card.id);
+            order.status = Transaction2.Status2.APPROVED;
+        }
+        return order;
     }
 
     // The cashback (CashbackService): the bank's terms (the share of a purchase paid back and the
