@@ -1724,13 +1724,6 @@ public final class StandInBank {
 
     private final Map<Long, Long> loanPaymentCards = new LinkedHashMap<>();
 
-    /** Saves a card of another bank for the user, as a settled top-up from it would. */
-    public synchronized PayerCard savePayerCard(String phoneNumber, String pan, YearMonth expiry) {
-        PayerCard card = new PayerCard(ids.incrementAndGet(), knownUser(phoneNumber).id, digits(pan), expiry);
-        payerCards.put(card.id, card);
-        return card;
-    }
-
     /** Makes the saved card the one the user's loan payments are taken from. */
     public synchronized void selectLoanPaymentCard(String sessionId, long payerCardId) {
         User user = sessionUser(sessionId);
