@@ -71,7 +71,7 @@ public final class AuthServiceStandIn {
     }
 
     /**
-     * The user as the app reads it (UserMapping's toUser): id, phone number, names, loans, the
+     * The user as the app reads it (UserMapping's toUser): id, phone number, names, loans, cashback, the
      * email, and the identity check as passed once the bank has checked the user's identity.
      */
     static GetUserResponse user(StandInBank bank, StandInBank.User user) {
@@ -81,7 +81,8 @@ public final class AuthServiceStandIn {
                 .setFirstName(user.firstName)
                 .setLastName(user.lastName)
                 .setEmail(user.email)
-                .setLoansEnabled(user.loansEnabled);
+                .setLoansEnabled(user.loansEnabled)
+                .setCashbackEnabled(user.cashbackEnabled);
         if (bank.identityChecked(user)) {
             KycStatus passed = KycStatus.newBuilder().setKycStatusPassed(KycStatus.Passed.getDefaultInstance()).build();
             answer.setKycStatus(passed).setFullKycStatus(passed);

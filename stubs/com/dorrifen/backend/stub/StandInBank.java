@@ -122,6 +122,8 @@ public final class StandInBank {
         /** The name contacts show; null for the first name and the last name's initial. */
         public String abbreviatedName;
         public boolean loansEnabled;
+        /** Whether the cashback is open to the user (the app's cashback tab shows for such a user). */
+        public boolean cashbackEnabled;
         /** What a forgotten passcode is recovered by, where the bank knows it (null where not). */
         public IdentityDocument document;
         public CheckCardDetailsRequest card;
@@ -1770,6 +1772,11 @@ public final class StandInBank {
     /** The user's confirmation of using the cashback (the welcome screen's). */
     public synchronized void confirmCashbackUsing(String sessionId) {
         cashbackConfirmations.put(sessionUser(sessionId).id, true);
+    }
+
+    /** Records that the user (by phone number) has confirmed using the cashback, as the welcome's confirmation does. */
+    public synchronized void setCashbackConfirmed(String phoneNumber) {
+        cashbackConfirmations.put(knownUser(phoneNumber).id, true);
     }
 
     /** Confirms the user's new period with the merchants and categories the user chose. */
