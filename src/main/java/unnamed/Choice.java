@@ -6,8 +6,9 @@ import java.nio.ByteBuffer;
 import com.google.protobuf.*;
 
 /**
- * One option of a cashback period's category or merchant choice (ChoiceRange.choices); no caller reads its
- * fields yet.
+ * One option of a cashback period's category or merchant choice (ChoiceRange.choices): the
+ * category's or merchant's number (a MerchantCategory or MerchantType), whether the user may leave
+ * it out (optional) or it is always chosen, and its description.
  */
 public final class Choice extends GeneratedMessageLite<Choice, Choice.Builder> implements ChoiceOrBuilder {
     public static final Choice DEFAULT_INSTANCE = new Choice();
@@ -19,6 +20,25 @@ public final class Choice extends GeneratedMessageLite<Choice, Choice.Builder> i
 
     public static Choice getDefaultInstance() {
         return DEFAULT_INSTANCE;
+    }
+
+    public long id_;
+    public boolean optional_;
+    public String description_ = "";
+
+    @Override
+    public long getId() {
+        return id_;
+    }
+
+    @Override
+    public boolean getOptional() {
+        return optional_;
+    }
+
+    @Override
+    public String getDescription() {
+        return description_;
     }
 
     public static Builder newBuilder() {
@@ -37,7 +57,9 @@ public final class Choice extends GeneratedMessageLite<Choice, Choice.Builder> i
             case NEW_BUILDER:
                 return new Builder();
             case BUILD_MESSAGE_INFO:
-                return GeneratedMessageLite.newMessageInfo(DEFAULT_INSTANCE, "\u0000\u0000", new Object[]{});
+                return GeneratedMessageLite.newMessageInfo(DEFAULT_INSTANCE,
+                        "\u0000\u0003\u0000\u0000\u0001\u0003\u0003\u0000\u0000\u0000\u0001\u0002\u0002\u0007\u0003\u0208",
+                        new Object[]{"id_", "optional_", "description_"});
             case GET_DEFAULT_INSTANCE:
                 return DEFAULT_INSTANCE;
             case GET_PARSER:
@@ -64,6 +86,39 @@ public final class Choice extends GeneratedMessageLite<Choice, Choice.Builder> i
     public static final class Builder extends GeneratedMessageLite.Builder<Choice, Builder> implements ChoiceOrBuilder {
         public Builder() {
             super(Choice.DEFAULT_INSTANCE);
+        }
+
+        @Override
+        public long getId() {
+            return instance.getId();
+        }
+
+        public Builder setId(long value) {
+            copyOnWrite();
+            instance.id_ = value;
+            return this;
+        }
+
+        @Override
+        public boolean getOptional() {
+            return instance.getOptional();
+        }
+
+        public Builder setOptional(boolean value) {
+            copyOnWrite();
+            instance.optional_ = value;
+            return this;
+        }
+
+        @Override
+        public String getDescription() {
+            return instance.getDescription();
+        }
+
+        public Builder setDescription(String value) {
+            copyOnWrite();
+            instance.description_ = value;
+            return this;
         }
 
     }

@@ -1353,7 +1353,27 @@ public final class ModelMappers {
         com.google.common.collect.Range<org.threeten.bp.LocalDateTime> dates = end != null && !end.isBefore(start)
                 ? com.google.common.collect.Range.closed(start, end)
                 : com.google.common.collect.Range.atLeast(start);
-        return new CashbackPeriod(period.getId(), dates);
+        return new CashbackPeriod(period.getId(), dates,
+                period.hasMerchants() ? toFilterGroup(period.getMerchants(), true) : null,
+                period.hasCategories() ? toFilterGroup(period.getCategories(), false) : null);
+    }
+
+    /**
+     * The picker's group of a new period's merchant or category choice: each offered choice as a
+     * merchant (its MerchantType's number, as GrpcCashbackBackend sends the merchant) or a category
+     * (its MerchantCategory's number), by names as toTransaction maps them, and the counts.
+     */
+    public static FilterOptions.Group toFilterGroup(ChoiceRange range, boolean merchants) {
+        List<FilterItem> items = new ArrayList<>();
+        for (Choice choice : range.getChoicesList()) {
+            TransactionFilter type = merchants
+                    ? new TransactionFilter.MerchantFilter(enumByName(WalletType.class,
+                            String.valueOf(MerchantInfo.MerchantType.forNumber((int) choice.getId())).replace("MERCHANT_", ""), WalletType.OTHER))
+                    : new TransactionFilter.CategoryFilter(enumByName(MerchantInfo3.MerchantCategory.class,
+                            String.valueOf(MerchantInfo2.MerchantCategory.forNumber((int) choice.getId())), MerchantInfo3.MerchantCategory.DEFAULT));
+            items.add(new FilterItem(choice.getId(), choice.getOptional(), type, nullIfEmpty(choice.getDescription())));
+        }
+        return new FilterOptions.Group(items, range.getMin(), range.getMax());
     }
 
     /**

@@ -8,6 +8,8 @@ import io.grpc.stub.ServerCalls;
 import unnamed.BalanceStatement;
 import unnamed.BalanceSummary;
 import unnamed.CashbackServiceGrpc;
+import unnamed.Choice;
+import unnamed.ChoiceRange;
 import unnamed.EmptyMessage;
 import unnamed.GetNewPeriodResponse;
 import unnamed.MerchantInfo;
@@ -28,7 +30,9 @@ import unnamed.WithdrawalSettings;
  * cashback (ConfirmCashbackUsing), and else the balance (the earned, what may be withdrawn, the least
  * payout), the new period offered for choosing and the confirmed periods, latest first, each with
  * what it earned and the payouts that paid it out; only the fields ModelMappers.toCashbackScreen reads
- * are filled (the bank keeps no promo codes). GetNewPeriod gives the new period of an id,
+ * are filled (the bank keeps no promo codes). A new period comes with the choices the bank offers
+ * for it (from one to three merchant categories, at most one merchant, all optional). GetNewPeriod
+ * gives the new period of an id,
  * ListCashbackTransactions the purchases of a period that earned cashback (each with its cashback,
  * narrowed to a category, or else to a merchant: MERCHANT_OTHER, the wire's default, cannot be told
  * from no merchant and narrows nothing), WithdrawCashback streams the payout's one final state
@@ -118,11 +122,28 @@ public final class CashbackServiceStandIn {
     }
 
     private static SpendingLimit period(StandInBank.CashbackPeriod period) {
-        return SpendingLimit.newBuilder()
+        SpendingLimit.Builder limit = SpendingLimit.newBuilder()
                 .setId(period.id)
                 .setStartAt(StandInBank.dateTime(period.start))
-                .setEndAt(StandInBank.dateTime(period.end))
-                .build();
+                .setEndAt(StandInBank.dateTime(period.end));
+        if (!period.confirmed) {
+            // The bank's offer for a new period: from one to three of the merchant categories and
+            // at most one of the merchants it can tell apart, any of them optional.
+            ChoiceRange.Builder categories = ChoiceRange.newBuilder().setMin(1).setMax(3);
+            for (MerchantInfo2.MerchantCategory category : MerchantInfo2.MerchantCategory.values()) {
+                if (category != MerchantInfo2.MerchantCategory.UNSPECIFIED && category != MerchantInfo2.MerchantCategory.UNRECOGNIZED) {
+                    categories.addChoices(Choice.newBuilder().setId(category.getNumber()).setOptional(true).build());
+                }
+            }
+            ChoiceRange.Builder merchants = ChoiceRange.newBuilder().setMin(0).setMax(1);
+            for (MerchantInfo.MerchantType merchant : MerchantInfo.MerchantType.values()) {
+                if (merchant != MerchantInfo.MerchantType.MERCHANT_OTHER && merchant != MerchantInfo.MerchantType.UNRECOGNIZED) {
+                    merchants.addChoices(Choice.newBuilder().setId(merchant.getNumber()).setOptional(true).build());
+                }
+            }
+            limit.setCategories(categories.build()).setMerchants(merchants.build());
+        }
+        return limit.build();
     }
 
     private static OrderResponse withdrawal(StandInBank.CashbackWithdrawal withdrawal) {

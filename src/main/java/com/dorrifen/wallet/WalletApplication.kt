@@ -427,6 +427,8 @@ import unnamed.TripRepository
 import unnamed.WaitForAuthorizedInterceptor
 import unnamed.ItemCommand
 import unnamed.MainRouteModules
+import unnamed.OnboardingSplashCommand
+import unnamed.OnboardingSplashStep
 import unnamed.LoanDetailsCommand
 import unnamed.LoanDetailsStep
 import unnamed.LoanInfoStep
@@ -1105,7 +1107,8 @@ open class WalletApplication : BaseApplication("WalletApplication"), CoroutineCo
                 Interceptor2 { it.apply { modules.add(AccountStatementStep(ExpenseCommand.ShowAccountStatementCommand::class.java, TransitionFactory())) } },
                 Interceptor2 { it.apply { modules.add(TransactionInfoStep(OpenTransactionInfoCommand::class.java, BottomSheetChangeHandler())) } },
                 Interceptor2 { it.apply { modules.add(TransfersStep(TransferSource::class.java, TransitionFactory())) } },
-                Interceptor2 { it.apply { modules.add(PaymentMethodStep(PaymentCommand.PaymentMethodCommand::class.java, TransitionFactory())) } })
+                Interceptor2 { it.apply { modules.add(PaymentMethodStep(PaymentCommand.PaymentMethodCommand::class.java, TransitionFactory())) } },
+                Interceptor2 { it.apply { modules.add(OnboardingSplashStep(OnboardingSplashCommand::class.java, TransitionFactory())) } })
         }))
         // The app's links to their events: one route table (the first commit builds it nowhere), its
         // routes in the platform's UriMatcher, web links brought to the app's form first.
