@@ -166,6 +166,6 @@ public class CashbackPickerBinding extends FragmentCashbackPickerBinding {
             this.recyclerView.setAdapter(adapter);
             this.recyclerView.setLayoutManager(layoutManager);
         }
-        this.progressButton.executePendingBindings();
+        executeBindingsOn(this.progressButton);
     }
 }

@@ -33,7 +33,7 @@ class CashbackPickerModel(
                         transform.transform(state)
                     }
                     .subscribe(resultSubject)
-        }
+        }.ensureValue()
     }
 
     override fun select(merchantCategory: FilterItem) {
