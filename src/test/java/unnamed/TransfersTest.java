@@ -98,6 +98,96 @@ public class TransfersTest {
         }
     }
 
+    /**
+     * To another user of the bank by phone: the picker's phone row opens the phone screen, the
+     * typed number finds the bank's user (ContactService), whose row opens the contact menu; its
+     * send opens the setup screen, and the amount typed there and confirmed on the confirm sheet
+     * moves from the user's card to the other user's card at the bank, each with its transaction.
+     */
+    @Test
+    public void toAContactMovesTheAmountToTheOtherUser() throws Exception {
+        StandInBank bank = new StandInBank();
+        Server server = StandInServer.start(0, bank);
+        StandInBank.BankCard[] cards = new StandInBank.BankCard[2];
+        try {
+            Activity activity = HomeTabsTest.openHome(bank, server, () -> {
+                bank.setIdentityChecked(PHONE, true);
+                cards[0] = bank.issueCard(PHONE, "4000 0000 0000 0002", CardInfo2.Type2.VIRTUAL,
+                        CardProductType2.DEBIT_CARD, DesignColor.OBSIDIAN_BLUE, "EUR");
+                bank.setBalance(cards[0].id, Amount.newBuilder().setUnits(100).setCurrencyCode("EUR").build());
+                bank.addUser(FRIEND, "Anna", "Lee");
+                cards[1] = bank.issueCard(FRIEND, "4000 0000 0000 0010", CardInfo2.Type2.VIRTUAL,
+                        CardProductType2.DEBIT_CARD, DesignColor.OBSIDIAN_BLUE, "EUR");
+                cards[0].transfersLimits = usersLimits();
+            });
+            View root = activity.getWindow().getDecorView();
+            ((BaseBinding2) HomeTabsTest.find(root, BaseBinding2.class)).cardTransfers.performClick();
+            HomeTabsTest.settle(30);
+            clickText(root, "transfers_title_phone");
+            HomeTabsTest.settle(20);
+            assertEquals("AppAlertFragment > TransfersWizardScreen > PhoneTargetFragment", HomeTabsTest.screenOf(activity));
+            TransferPhoneTargetBinding phone = (TransferPhoneTargetBinding) HomeTabsTest.find(root, TransferPhoneTargetBinding.class);
+            android.widget.EditText field = findEdit(phone.getRoot());
+            field.setText("447700900456");
+            HomeTabsTest.settle(30);
+            String found = HomeTabsTest.shownTexts(root);
+            assertTrue(found, found.contains("[Anna L.][+447700900456]"));
+            clickText(root, "Anna L.");
+            HomeTabsTest.settle(20);
+            assertEquals("AppAlertFragment > TransfersWizardScreen > ContactMenuScreen", HomeTabsTest.screenOf(activity));
+            clickText(root, "transfer_contact_menu_send");
+            HomeTabsTest.settle(30);
+            assertEquals("AppAlertFragment > TransfersWizardScreen > PluginSetupFragment > TransferAmountFragment",
+                    HomeTabsTest.screenOf(activity));
+            TransferSetupBinding setup = (TransferSetupBinding) HomeTabsTest.find(root, TransferSetupBinding.class);
+            setup.amountInput.setText("30");
+            HomeTabsTest.settle(10);
+            ((ViewGroup) setup.contentBinding.getRoot()).getChildAt(0).performClick();
+            HomeTabsTest.settle(40);
+            assertEquals("AppAlertFragment > TransfersWizardScreen > PluginSetupFragment > TransferConfirmFragment",
+                    HomeTabsTest.screenOf(activity));
+            String confirmShown = HomeTabsTest.shownTexts(root);
+            assertTrue(confirmShown, confirmShown.contains("[Anna L. (+447700900456)]"));
+            TransferConfirmBinding confirm = (TransferConfirmBinding) HomeTabsTest.find(root, TransferConfirmBinding.class);
+            ((ViewGroup) confirm.presenter.getRoot()).getChildAt(0).performClick();
+            HomeTabsTest.settle(40);
+            assertEquals("AppAlertFragment > TransfersWizardScreen > MoneyActionSuccessFragment", HomeTabsTest.screenOf(activity));
+            String shown = HomeTabsTest.shownTexts(root);
+            assertTrue(shown, shown.contains("100.00") && shown.contains("70.00"));
+            assertEquals(Amount.newBuilder().setUnits(70).setCurrencyCode("EUR").build(), bank.balance(cards[0].id));
+            assertEquals(Amount.newBuilder().setUnits(30).setCurrencyCode("EUR").build(), bank.balance(cards[1].id));
+            assertEquals(-30, bank.cardTransactions(cards[0].id).get(0).getAmount().getUnits());
+            assertEquals(30, bank.cardTransactions(cards[1].id).get(0).getAmount().getUnits());
+        } finally {
+            server.shutdownNow();
+        }
+    }
+
+    private static final String FRIEND = "+447700900456";
+
+    private static TransferLimits usersLimits() {
+        Limits limits = Limits.newBuilder()
+                .setAmountMin(Amount.newBuilder().setNanos(10000000).setCurrencyCode("EUR").build())
+                .setAmountMax(Amount.newBuilder().setUnits(1000).setCurrencyCode("EUR").build())
+                .build();
+        return TransferLimits.newBuilder().setBetweenUsersLimits(limits).setToOtherBankLimits(limits).build();
+    }
+
+    private static android.widget.EditText findEdit(View view) {
+        if (view instanceof android.widget.EditText && view.isShown()) {
+            return (android.widget.EditText) view;
+        }
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                android.widget.EditText found = findEdit(((ViewGroup) view).getChildAt(i));
+                if (found != null) {
+                    return found;
+                }
+            }
+        }
+        return null;
+    }
+
     /** Taps the clickable view around the first shown text equal to the text. */
     private static void clickText(View view, String text) {
         View found = findText(view, text);

@@ -1153,7 +1153,10 @@ public final class StandInBank {
     // bank's tariff takes as its fee (none at first), and the transfers made, by id and by the
     // app's operation uuid.
 
-    /** A transfer between two cards of one user, with its state and the source card's balance change. */
+    /**
+     * A transfer from a user's card to a card (0 when it left for another bank), with its state and
+     * the source card's balance change.
+     */
     public static final class CardTransfer {
         public final long id;
         public final String clientOperationUuid;
@@ -1217,9 +1220,22 @@ public final class StandInBank {
         if (from == null || to == null || from.userId != user.id || to.userId != user.id || fromCardId == toCardId) {
             throw new BankException(Status.Code.NOT_FOUND, "Not two cards of the user");
         }
+        return book(user, clientOperationUuid, from, to, amount, confirmedFee, description,
+                "Transfer to card " + to.pan.substring(to.pan.length() - 4),
+                "Transfer from card " + from.pan.substring(from.pan.length() - 4));
+    }
+
+    /**
+     * Books the transfer from the user's card to the card (null: to another bank, only the debit
+     * is booked), with the captions of the debit and the credit.
+     */
+    private CardTransfer book(User user, String clientOperationUuid, BankCard from, BankCard to, Amount amount,
+            Amount confirmedFee, String description, String outCaption, String inCaption) {
+        long fromCardId = from.id;
+        long toCardId = to == null ? 0 : to.id;
         String currency = amount.getCurrencyCode();
         if (decimal(amount).signum() <= 0 || !balances.get(fromCardId).getCurrencyCode().equals(currency)
-                || !balances.get(toCardId).getCurrencyCode().equals(currency)) {
+                || to != null && !balances.get(toCardId).getCurrencyCode().equals(currency)) {
             throw new BankException(Status.Code.INVALID_ARGUMENT, "Invalid amount");
         }
         Amount fee = transferFee(amount);
@@ -1239,7 +1255,9 @@ public final class StandInBank {
         }
         Amount after = amountOf(decimal(before).subtract(debit), currency);
         balances.put(fromCardId, after);
-        balances.put(toCardId, amountOf(decimal(balances.get(toCardId)).add(decimal(amount)), currency));
+        if (to != null) {
+            balances.put(toCardId, amountOf(decimal(balances.get(toCardId)).add(decimal(amount)), currency));
+        }
         transfer.balanceChange = BalanceChange.newBuilder().setBalanceFrom(before).setBalanceTo(after)
                 .setAmount(amountOf(debit.negate(), currency)).build();
         addTransaction(Transaction3.newBuilder()
@@ -1247,24 +1265,107 @@ public final class StandInBank {
                 .setCardId(fromCardId)
                 .setType(Transaction3.Type2.DEBIT)
                 .setStatus(Transaction3.Status2.PROCESSED)
-                .setCaption("Transfer to card " + to.pan.substring(to.pan.length() - 4))
+                .setCaption(outCaption)
                 .setNote(description)
                 .setAmount(amountOf(decimal(amount).negate(), currency))
                 .setFee(fee)
                 .setDateTime(dateTime(transfer.createdAt))
                 .build());
-        addTransaction(Transaction3.newBuilder()
-                .setId("transfer-" + transfer.id + "-in")
-                .setCardId(toCardId)
-                .setType(Transaction3.Type2.CREDIT)
-                .setStatus(Transaction3.Status2.PROCESSED)
-                .setCaption("Transfer from card " + from.pan.substring(from.pan.length() - 4))
-                .setNote(description)
-                .setAmount(amount)
-                .setDateTime(dateTime(transfer.createdAt))
-                .build());
+        if (to != null) {
+            addTransaction(Transaction3.newBuilder()
+                    .setId("transfer-" + transfer.id + "-in")
+                    .setCardId(toCardId)
+                    .setType(Transaction3.Type2.CREDIT)
+                    .setStatus(Transaction3.Status2.PROCESSED)
+                    .setCaption(inCaption)
+                    .setNote(description)
+                    .setAmount(amount)
+                    .setDateTime(dateTime(transfer.createdAt))
+                    .build());
+        }
         transfer.status = Transaction4.TransactionStatus.APPROVED;
         return transfer;
+    }
+
+    // Transfers to other people (TransferService): to another user of the bank by phone number
+    // (onto the user's first card in the amount's currency) and to an IBAN (onto the card whose
+    // account has it, else out to another bank); the IBAN check the app asks before.
+
+    /** Sends the amount from the session user's card to the bank user with this phone number. */
+    public synchronized CardTransfer transferToUser(String sessionId, String clientOperationUuid, long fromCardId,
+            String phoneNumber, Amount amount, Amount confirmedFee, String description) {
+        User user = sessionUser(sessionId);
+        CardTransfer known = knownTransfer(user, clientOperationUuid);
+        if (known != null) {
+            return known;
+        }
+        User recipient = users.get(normalizePhone(phoneNumber));
+        BankCard to = null;
+        for (BankCard card : cards.values()) {
+            if (recipient != null && to == null && card.userId == recipient.id
+                    && balances.get(card.id).getCurrencyCode().equals(amount.getCurrencyCode())) {
+                to = card;
+            }
+        }
+        if (to == null || recipient.id == user.id) {
+            throw new BankException(Status.Code.NOT_FOUND, "No other bank user with a card for this phone number");
+        }
+        return book(user, clientOperationUuid, ownCard(user, fromCardId), to, amount, confirmedFee, description,
+                "Transfer to " + recipient.contactName(), "Transfer from " + user.contactName());
+    }
+
+    /** Sends the amount from the session user's card to the account with the recipient's IBAN. */
+    public synchronized CardTransfer transferToIban(String sessionId, String clientOperationUuid, long fromCardId,
+            String iban, String recipientName, Amount amount, Amount confirmedFee, String description) {
+        User user = sessionUser(sessionId);
+        CardTransfer known = knownTransfer(user, clientOperationUuid);
+        if (known != null) {
+            return known;
+        }
+        String number = iban.replace(" ", "").toUpperCase();
+        if (!validIban(number)) {
+            throw new BankException(Status.Code.INVALID_ARGUMENT, "Invalid IBAN");
+        }
+        BankCard to = null;
+        for (Map.Entry<Long, BankAccountDetails> account : accounts.entrySet()) {
+            if (account.getValue().getIban().replace(" ", "").equalsIgnoreCase(number)) {
+                to = cards.get(account.getKey());
+            }
+        }
+        return book(user, clientOperationUuid, ownCard(user, fromCardId), to, amount, confirmedFee, description,
+                "Transfer to " + recipientName, "Transfer from " + user.contactName());
+    }
+
+    /** Whether the IBAN (no spaces) has a country code, check digits and a remainder of 1 by 97. */
+    public static boolean validIban(String iban) {
+        if (!iban.matches("[A-Z]{2}[0-9]{2}[A-Z0-9]{11,30}")) {
+            return false;
+        }
+        int remainder = 0;
+        for (char c : (iban.substring(4) + iban.substring(0, 4)).toCharArray()) {
+            int value = Character.digit(c, 36);
+            remainder = (value < 10 ? remainder * 10 + value : remainder * 100 + value) % 97;
+        }
+        return remainder == 1;
+    }
+
+    private CardTransfer knownTransfer(User user, String clientOperationUuid) {
+        CardTransfer known = cardTransfersByUuid.get(clientOperationUuid);
+        if (known != null && known.userId == user.id) {
+            return known;
+        }
+        if (clientOperationUuid.isEmpty() || known != null) {
+            throw new BankException(Status.Code.INVALID_ARGUMENT, "No operation uuid, or one taken");
+        }
+        return null;
+    }
+
+    private BankCard ownCard(User user, long cardId) {
+        BankCard card = cards.get(cardId);
+        if (card == null || card.userId != user.id) {
+            throw new BankException(Status.Code.NOT_FOUND, "Not a card of the user");
+        }
+        return card;
     }
 
     /** The user's transfer. */

@@ -7,6 +7,7 @@ import io.grpc.stub.ServerCalls;
 import java.util.function.Function;
 
 import unnamed.Amount;
+import unnamed.BankInfoStatus;
 import unnamed.FeeResponse;
 import unnamed.OperationResponse;
 import unnamed.Transaction4;
@@ -15,13 +16,14 @@ import unnamed.TransferServiceMethods;
 
 /**
  * Stands in for the bank's dorrifen.TransferService, which cannot be reached from here: the calls
- * of a transfer between the user's own cards (GrpcSecureTransferBackend) on the app's own
+ * of a transfer between the user's own cards, to another user of the bank by phone number and to
+ * an IBAN (GrpcSecureTransferBackend) on the app's own
  * TransferServiceMethods descriptors and messages, answered from the cards and balances
  * {@link StandInBank} keeps for the user of the call's authorized session. CalculateFee quotes the
  * fee of the bank's tariff (none unless set) and the total the source card pays; SendMoney moves the
- * amount between the two cards and streams the transfer's one final state; GetTransferResult
- * streams the state of a transfer made before. Transfers to other people, banks or orders are not
- * served (unimplemented).
+ * amount to the target and streams the transfer's one final state; GetTransferResult
+ * streams the state of a transfer made before; ValidateIban checks an IBAN's form and check
+ * digits. Transfers to card numbers or orders are not served (unimplemented).
  */
 public final class TransferServiceStandIn {
     private TransferServiceStandIn() {
@@ -43,19 +45,36 @@ public final class TransferServiceStandIn {
                 }))
                 .addMethod(TransferServiceMethods.getSendMoneyMethod(), progress(bank, request -> {
                     ownCardTarget(request);
+                    if (request.getTargetCase() == TransferRequest2.TargetCase.TO_PHONE_NUMBER) {
+                        return bank.transferToUser(StandInCalls.sessionId(), request.getClientOperationUuid(),
+                                request.getCardId(), request.getToPhoneNumber(), request.getAmount(),
+                                request.getConfirmation().getFeeAmount(), request.getDescription());
+                    }
+                    if (request.getTargetCase() == TransferRequest2.TargetCase.TO_BANK_RECIPIENT) {
+                        return bank.transferToIban(StandInCalls.sessionId(), request.getClientOperationUuid(),
+                                request.getCardId(), request.getToBankRecipient().getIban(),
+                                request.getToBankRecipient().getFullName(), request.getAmount(),
+                                request.getConfirmation().getFeeAmount(), request.getDescription());
+                    }
                     return bank.transferBetweenCards(StandInCalls.sessionId(), request.getClientOperationUuid(),
                             request.getCardId(), request.getToCardId(), request.getAmount(),
                             request.getConfirmation().getFeeAmount(), request.getDescription());
                 }))
+                .addMethod(TransferServiceMethods.getValidateIbanMethod(), StandInCalls.unary(request ->
+                        BankInfoStatus.newBuilder()
+                                .setValid(StandInBank.validIban(request.getIban().replace(" ", "").toUpperCase()))
+                                .build()))
                 .addMethod(TransferServiceMethods.getGetTransferResultMethod(), progress(bank, request ->
                         bank.cardTransfer(StandInCalls.sessionId(), request.getOrderId())))
                 .build();
     }
 
-    /** Only a transfer to the user's own card is served. */
+    /** Only a transfer to the user's own card, to a phone number or to a bank recipient is served. */
     private static void ownCardTarget(TransferRequest2 request) {
-        if (request.getTargetCase() != TransferRequest2.TargetCase.TO_CARD_ID) {
-            throw new BankException(Status.Code.UNIMPLEMENTED, "Only transfers between the user's cards are served");
+        if (request.getTargetCase() != TransferRequest2.TargetCase.TO_CARD_ID
+                && request.getTargetCase() != TransferRequest2.TargetCase.TO_PHONE_NUMBER
+                && request.getTargetCase() != TransferRequest2.TargetCase.TO_BANK_RECIPIENT) {
+            throw new BankException(Status.Code.UNIMPLEMENTED, "Transfers to card numbers or orders are not served");
         }
     }
 
