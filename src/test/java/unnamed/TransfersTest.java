@@ -163,6 +163,130 @@ public class TransfersTest {
         }
     }
 
+    /**
+     * To an IBAN: the picker's bank row (no saved recipient) opens the new recipient screen, the
+     * IBAN of the other user's account and the name pass the bank's IBAN check and open the setup
+     * screen; the amount confirmed there moves from the user's card to the card behind the IBAN.
+     */
+    @Test
+    public void toAnIbanMovesTheAmountToTheAccount() throws Exception {
+        StandInBank bank = new StandInBank();
+        Server server = StandInServer.start(0, bank);
+        StandInBank.BankCard[] cards = new StandInBank.BankCard[2];
+        try {
+            Activity activity = openWithFriend(bank, server, cards);
+            View root = activity.getWindow().getDecorView();
+            openNewRecipient(root);
+            assertEquals("AppAlertFragment > TransfersWizardScreen > BankNewRecipientScreen", HomeTabsTest.screenOf(activity));
+            TransferBankNewRecipientBinding recipient = (TransferBankNewRecipientBinding) HomeTabsTest.find(root,
+                    TransferBankNewRecipientBinding.class);
+            recipient.inputEditText.setText(IBAN);
+            recipient.secondInputEditText.setText("Anna Lee");
+            HomeTabsTest.settle(10);
+            ((ViewGroup) recipient.formState.getRoot()).getChildAt(0).performClick();
+            HomeTabsTest.settle(30);
+            assertEquals("AppAlertFragment > TransfersWizardScreen > PluginSetupFragment > TransferAmountFragment",
+                    HomeTabsTest.screenOf(activity));
+            TransferSetupBinding setup = (TransferSetupBinding) HomeTabsTest.find(root, TransferSetupBinding.class);
+            setup.amountInput.setText("40");
+            HomeTabsTest.settle(10);
+            ((ViewGroup) setup.contentBinding.getRoot()).getChildAt(0).performClick();
+            HomeTabsTest.settle(40);
+            assertEquals("AppAlertFragment > TransfersWizardScreen > PluginSetupFragment > TransferConfirmFragment",
+                    HomeTabsTest.screenOf(activity));
+            String confirmShown = HomeTabsTest.shownTexts(root);
+            assertTrue(confirmShown, confirmShown.contains("[Anna Lee]") && confirmShown.contains("[GB82 WEST 1234 5698 7654 32]"));
+            TransferConfirmBinding confirm = (TransferConfirmBinding) HomeTabsTest.find(root, TransferConfirmBinding.class);
+            ((ViewGroup) confirm.presenter.getRoot()).getChildAt(0).performClick();
+            HomeTabsTest.settle(40);
+            assertEquals("AppAlertFragment > TransfersWizardScreen > MoneyActionSuccessFragment", HomeTabsTest.screenOf(activity));
+            String shown = HomeTabsTest.shownTexts(root);
+            assertTrue(shown, shown.contains("100.00") && shown.contains("60.00"));
+            assertEquals(Amount.newBuilder().setUnits(60).setCurrencyCode("EUR").build(), bank.balance(cards[0].id));
+            assertEquals(Amount.newBuilder().setUnits(40).setCurrencyCode("EUR").build(), bank.balance(cards[1].id));
+            assertEquals(-40, bank.cardTransactions(cards[0].id).get(0).getAmount().getUnits());
+            assertEquals(40, bank.cardTransactions(cards[1].id).get(0).getAmount().getUnits());
+        } finally {
+            server.shutdownNow();
+        }
+    }
+
+    /**
+     * The refusals: an IBAN whose check digits are wrong is refused by the bank's check and the
+     * new recipient screen says so; an amount above the card's balance is refused by the setup
+     * screen's own check; nothing moves at the bank.
+     */
+    @Test
+    public void anInvalidIbanAndAnAmountAboveTheBalanceAreRefused() throws Exception {
+        StandInBank bank = new StandInBank();
+        Server server = StandInServer.start(0, bank);
+        StandInBank.BankCard[] cards = new StandInBank.BankCard[2];
+        try {
+            Activity activity = openWithFriend(bank, server, cards);
+            View root = activity.getWindow().getDecorView();
+            openNewRecipient(root);
+            TransferBankNewRecipientBinding recipient = (TransferBankNewRecipientBinding) HomeTabsTest.find(root,
+                    TransferBankNewRecipientBinding.class);
+            recipient.inputEditText.setText("GB82WEST12345698765431");
+            recipient.secondInputEditText.setText("Anna Lee");
+            HomeTabsTest.settle(10);
+            ((ViewGroup) recipient.formState.getRoot()).getChildAt(0).performClick();
+            HomeTabsTest.settle(30);
+            assertEquals("AppAlertFragment > TransfersWizardScreen > BankNewRecipientScreen", HomeTabsTest.screenOf(activity));
+            String refused = HomeTabsTest.shownTexts(root);
+            assertTrue(refused, refused.contains("[transfer_bank_iban_validation_error_general]"));
+            recipient.inputEditText.setText(IBAN);
+            HomeTabsTest.settle(10);
+            ((ViewGroup) recipient.formState.getRoot()).getChildAt(0).performClick();
+            HomeTabsTest.settle(30);
+            assertEquals("AppAlertFragment > TransfersWizardScreen > PluginSetupFragment > TransferAmountFragment",
+                    HomeTabsTest.screenOf(activity));
+            TransferSetupBinding setup = (TransferSetupBinding) HomeTabsTest.find(root, TransferSetupBinding.class);
+            setup.amountInput.setText("150");
+            HomeTabsTest.settle(10);
+            String tooBig = HomeTabsTest.shownTexts(root);
+            assertTrue(tooBig, tooBig.contains("[transfers_amount_validate_max]"));
+            ((ViewGroup) setup.contentBinding.getRoot()).getChildAt(0).performClick();
+            HomeTabsTest.settle(30);
+            assertEquals("AppAlertFragment > TransfersWizardScreen > PluginSetupFragment > TransferAmountFragment",
+                    HomeTabsTest.screenOf(activity));
+            assertEquals(Amount.newBuilder().setUnits(100).setCurrencyCode("EUR").build(), bank.balance(cards[0].id));
+            assertEquals(Amount.newBuilder().setUnits(0).setCurrencyCode("EUR").build(), bank.balance(cards[1].id));
+            assertTrue(bank.cardTransactions(cards[0].id).isEmpty() && bank.cardTransactions(cards[1].id).isEmpty());
+        } finally {
+            server.shutdownNow();
+        }
+    }
+
+    /** A valid IBAN, the one of the other user's account at the bank. */
+    private static final String IBAN = "GB82WEST12345698765432";
+
+    /**
+     * Signs the user in with a card of 100 EUR; the other user of the bank has a card whose account
+     * has {@link #IBAN}.
+     */
+    private static Activity openWithFriend(StandInBank bank, Server server, StandInBank.BankCard[] cards) throws Exception {
+        return HomeTabsTest.openHome(bank, server, () -> {
+            bank.setIdentityChecked(PHONE, true);
+            cards[0] = bank.issueCard(PHONE, "4000 0000 0000 0002", CardInfo2.Type2.VIRTUAL,
+                    CardProductType2.DEBIT_CARD, DesignColor.OBSIDIAN_BLUE, "EUR");
+            bank.setBalance(cards[0].id, Amount.newBuilder().setUnits(100).setCurrencyCode("EUR").build());
+            bank.addUser(FRIEND, "Anna", "Lee");
+            cards[1] = bank.issueCard(FRIEND, "4000 0000 0000 0010", CardInfo2.Type2.VIRTUAL,
+                    CardProductType2.DEBIT_CARD, DesignColor.OBSIDIAN_BLUE, "EUR");
+            bank.addAccount(cards[1].id, BankAccountDetails.newBuilder().setIban(IBAN).setClientName("Anna Lee").build());
+            cards[0].transfersLimits = usersLimits();
+        });
+    }
+
+    /** The account tab's transfer button, then the picker's bank row. */
+    private static void openNewRecipient(View root) throws InterruptedException {
+        ((BaseBinding2) HomeTabsTest.find(root, BaseBinding2.class)).cardTransfers.performClick();
+        HomeTabsTest.settle(30);
+        clickText(root, "transfers_title_bank");
+        HomeTabsTest.settle(20);
+    }
+
     private static final String FRIEND = "+447700900456";
 
     private static TransferLimits usersLimits() {
