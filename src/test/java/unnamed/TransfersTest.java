@@ -4,7 +4,14 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static unnamed.HomeTabsTest.PHONE;
 
+import android.Manifest;
 import android.app.Activity;
+import android.content.ContentProvider;
+import android.content.ContentValues;
+import android.database.Cursor;
+import android.database.MatrixCursor;
+import android.net.Uri;
+import android.provider.ContactsContract;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
@@ -13,7 +20,10 @@ import com.dorrifen.backend.stub.StandInServer;
 import io.grpc.Server;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.Shadows;
 
 /** The transfers wizard, from the account tab's transfer button. */
 @RunWith(RobolectricTestRunner.class)
@@ -99,8 +109,9 @@ public class TransfersTest {
     }
 
     /**
-     * To another user of the bank by phone: the picker's phone row opens the phone screen, the
-     * typed number finds the bank's user (ContactService), whose row opens the contact menu; its
+     * To another user of the bank by phone: the picker lists the phone book's contact matched with
+     * the bank's user (ContactService); the picker's phone row opens the phone screen, the typed
+     * number finds the bank's user, whose row opens the contact menu; its
      * send opens the setup screen, and the amount typed there and confirmed on the confirm sheet
      * moves from the user's card to the other user's card at the bank, each with its transaction.
      */
@@ -109,6 +120,8 @@ public class TransfersTest {
         StandInBank bank = new StandInBank();
         Server server = StandInServer.start(0, bank);
         StandInBank.BankCard[] cards = new StandInBank.BankCard[2];
+        Shadows.shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.READ_CONTACTS);
+        Robolectric.setupContentProvider(PhoneBook.class, ContactsContract.AUTHORITY);
         try {
             Activity activity = HomeTabsTest.openHome(bank, server, () -> {
                 bank.setIdentityChecked(PHONE, true);
@@ -123,6 +136,8 @@ public class TransfersTest {
             View root = activity.getWindow().getDecorView();
             ((BaseBinding2) HomeTabsTest.find(root, BaseBinding2.class)).cardTransfers.performClick();
             HomeTabsTest.settle(30);
+            String picker = HomeTabsTest.shownTexts(root);
+            assertTrue(picker, picker.contains("[transfer_contact_section_dorrifen][][Anna L.][+447700900456]"));
             clickText(root, "transfers_title_phone");
             HomeTabsTest.settle(20);
             assertEquals("AppAlertFragment > TransfersWizardScreen > PhoneTargetFragment", HomeTabsTest.screenOf(activity));
@@ -288,6 +303,41 @@ public class TransfersTest {
     }
 
     private static final String FRIEND = "+447700900456";
+
+    /** The device's phone book: one phone row, Anna Lee with {@link #FRIEND}'s number. */
+    public static final class PhoneBook extends ContentProvider {
+        @Override
+        public boolean onCreate() {
+            return true;
+        }
+
+        @Override
+        public Cursor query(Uri uri, String[] projection, String selection, String[] selectionArgs, String sortOrder) {
+            MatrixCursor cursor = new MatrixCursor(new String[] {"mimetype", "data1", "display_name", "photo_thumb_uri"});
+            cursor.addRow(new Object[] {ContactsContract.CommonDataKinds.Phone.CONTENT_ITEM_TYPE, FRIEND, "Anna Lee", null});
+            return cursor;
+        }
+
+        @Override
+        public String getType(Uri uri) {
+            return null;
+        }
+
+        @Override
+        public Uri insert(Uri uri, ContentValues values) {
+            return null;
+        }
+
+        @Override
+        public int delete(Uri uri, String selection, String[] selectionArgs) {
+            return 0;
+        }
+
+        @Override
+        public int update(Uri uri, ContentValues values, String selection, String[] selectionArgs) {
+            return 0;
+        }
+    }
 
     private static TransferLimits usersLimits() {
         Limits limits = Limits.newBuilder()

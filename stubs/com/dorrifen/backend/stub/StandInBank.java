@@ -1208,12 +1208,9 @@ public final class StandInBank {
     public synchronized CardTransfer transferBetweenCards(String sessionId, String clientOperationUuid, long fromCardId,
             long toCardId, Amount amount, Amount confirmedFee, String description) {
         User user = sessionUser(sessionId);
-        CardTransfer known = cardTransfersByUuid.get(clientOperationUuid);
-        if (known != null && known.userId == user.id) {
+        CardTransfer known = knownTransfer(user, clientOperationUuid);
+        if (known != null) {
             return known;
-        }
-        if (clientOperationUuid.isEmpty() || known != null) {
-            throw new BankException(Status.Code.INVALID_ARGUMENT, "No operation uuid, or one taken");
         }
         BankCard from = cards.get(fromCardId);
         BankCard to = cards.get(toCardId);
@@ -1349,6 +1346,7 @@ public final class StandInBank {
         return remainder == 1;
     }
 
+    /** The user's transfer made before for the operation uuid, or null; an empty uuid or another's is refused. */
     private CardTransfer knownTransfer(User user, String clientOperationUuid) {
         CardTransfer known = cardTransfersByUuid.get(clientOperationUuid);
         if (known != null && known.userId == user.id) {
