@@ -142,6 +142,6 @@ public class AboutIdentityCheckBindingImpl extends AboutIdentityCheckBinding {
         if ((dirtyFlags & 0x1bL) != 0L) {
             this.progressButton.setViewModel(next);
         }
-        this.progressButton.executePendingBindings();
+        executeBindingsOn(this.progressButton);
     }
 }

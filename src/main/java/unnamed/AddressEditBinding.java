@@ -341,10 +341,10 @@ public class AddressEditBinding extends ItemBindingBase {
     if ((dirtyFlags & 0x1820L) != 0) {
       this.footerButton.setViewModel(inputFieldComponentAdapterGetPostcodeField);
     }
-    inputField.executePendingBindings();
-    tertiaryButton.executePendingBindings();
-    primaryButton.executePendingBindings();
-    secondaryButton.executePendingBindings();
-    footerButton.executePendingBindings();
+    executeBindingsOn(inputField);
+    executeBindingsOn(tertiaryButton);
+    executeBindingsOn(primaryButton);
+    executeBindingsOn(secondaryButton);
+    executeBindingsOn(footerButton);
   }
 }

@@ -427,6 +427,6 @@ public class CardActionsBinding extends BaseCardActionsBinding {
         }
         // The included binding is flushed synchronously, so it shows the label and amount set just
         // above in the same frame.
-        this.progressButton.executePendingBindings();
+        executeBindingsOn(this.progressButton);
     }
 }

@@ -198,7 +198,7 @@ public class CardEditNameBinding extends CardEditNameBinding2 {
             includedBinding.setViewModel(labelEnabledStateControl);
         }
         // Runs at the end of every pass, whatever flags were set here.
-        includedBinding.executePendingBindings();
+        executeBindingsOn(includedBinding);
     }
 
     @Override

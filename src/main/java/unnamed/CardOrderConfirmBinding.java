@@ -202,8 +202,8 @@ public class CardOrderConfirmBinding extends CardOrderConfirmDeliveryAddressBind
             // The label is a fixed resource, so it is set only on a full rebind.
             this.addressEditor.setLabel(getRoot().getResources().getString(R.string.card_order_confirm_address_confirm));
         }
-        this.addressList.executePendingBindings();
-        this.addressEditor.executePendingBindings();
+        executeBindingsOn(this.addressList);
+        executeBindingsOn(this.addressEditor);
     }
 
     @Override // androidx.databinding.ViewDataBinding

@@ -203,6 +203,6 @@ public class CardTrackingBinding extends BaseCardTrackingBinding {
             this.itemDecorations = itemDecorations;
         }
         // Runs the pending bindings of the included progress button.
-        progressButton.executePendingBindings();
+        executeBindingsOn(progressButton);
     }
 }

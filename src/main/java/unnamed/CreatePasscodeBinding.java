@@ -388,7 +388,7 @@ public class CreatePasscodeBinding extends CreatePasscodeBindingBase {
             ModelMappers.setVisibilityFromFlags(this.termsView, termEnable, null);
         }
         // Flushes the included pin pad after this binding's own views are updated.
-        this.pinPad.executePendingBindings();
+        executeBindingsOn(this.pinPad);
     }
 
     static {

@@ -150,7 +150,7 @@ public class EmailVerificationInboxBinding extends BaseEmailVerificationInboxBin
             this.subtitle.setText(str);
         }
         // Run the included binding's pending work after its state and text have been set.
-        this.progressButton.executePendingBindings();
+        executeBindingsOn(this.progressButton);
     }
 
     @Override

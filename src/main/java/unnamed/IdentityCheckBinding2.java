@@ -308,8 +308,8 @@ public class IdentityCheckBinding2 extends IdentityCheckBinding {
             this.secondaryInput.setViewModel(nextButtonState);
         }
         // Nested bindings are always flushed, even when this pass changed none of their inputs.
-        this.primaryInput.executePendingBindings();
-        this.secondaryInput.executePendingBindings();
+        executeBindingsOn(this.primaryInput);
+        executeBindingsOn(this.secondaryInput);
     }
 
     @Override

@@ -139,6 +139,6 @@ public class KycAboutBenefitsBindingImpl extends KycAboutBenefitsBinding {
         if ((dirtyFlags & 0xdL) != 0L) {
             this.presenter.setViewModel(buttonModel);
         }
-        this.presenter.executePendingBindings();
+        executeBindingsOn(this.presenter);
     }
 }

@@ -260,6 +260,6 @@ public class LandingBinding extends LandingScreenBinding  {
         }
 
         // Runs the header's own pending bindings after its inputs are set.
-        this.toolbar.executePendingBindings();
+        executeBindingsOn(this.toolbar);
     }
 }

@@ -410,6 +410,6 @@ public class LoanDetailsBinding extends LoanDetailsBinding2 {
          this.decorations = itemDecorations;
       }
 
-      this.includedLayout.executePendingBindings();
+      executeBindingsOn(this.includedLayout);
    }
 }

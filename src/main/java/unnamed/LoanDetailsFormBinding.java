@@ -562,7 +562,7 @@ public class LoanDetailsFormBinding extends TransferSetupBinding  {
 
     // The included button binding runs after this one, so values set on it above are applied in
     // the same pass.
-    this.contentBinding.executePendingBindings();
+    executeBindingsOn(this.contentBinding);
   }
 
   @Override

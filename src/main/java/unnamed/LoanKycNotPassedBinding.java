@@ -175,6 +175,6 @@ public class LoanKycNotPassedBinding extends BaseLoanKycBinding
             this.progressButton.setLabel(getRoot().getResources().getString(R.string.loan_kyc_not_passed_button_title));
         }
         // This runs on every pass, even when none of this binding's bits were set.
-        this.progressButton.executePendingBindings();
+        executeBindingsOn(this.progressButton);
     }
 }

@@ -209,8 +209,8 @@ public class LoanOverviewBinding extends OrdinaryLoansBinding {
         }
 
         // Headers are flushed last so they see the loanRatio set above in the same pass.
-        limitAvailableHeader.executePendingBindings();
-        limitRatiosHeader.executePendingBindings();
+        executeBindingsOn(limitAvailableHeader);
+        executeBindingsOn(limitRatiosHeader);
     }
 
     @Override

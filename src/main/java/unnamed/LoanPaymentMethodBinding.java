@@ -193,7 +193,7 @@ public class LoanPaymentMethodBinding extends LoanPaymentMethodBindingBase {
       }
 
       // This call runs on every pass, even when no flag of this binding is set.
-      this.progressButton.executePendingBindings();
+      executeBindingsOn(this.progressButton);
    }
 
    @Override

@@ -144,6 +144,6 @@ public class LoanPaymentMethodConnectBinding extends ConnectPaymentMethodBinding
         if ((dirtyFlags & 0x15L) != 0L) {
             BindingAdapters.bindNavigationAction(this.appBar, rightAction);
         }
-        this.connectStatus.executePendingBindings();
+        executeBindingsOn(this.connectStatus);
     }
 }

@@ -196,6 +196,6 @@ public class LoanTinkBinding extends TinkBindingBase {
         }
         // Always runs, so changes inside the included binding are flushed even when this binding
         // has no dirty bits.
-        this.progressButton.executePendingBindings();
+        executeBindingsOn(this.progressButton);
     }
 }

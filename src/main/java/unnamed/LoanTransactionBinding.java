@@ -405,8 +405,8 @@ public class LoanTransactionBinding extends LoanTransactionConfirmBinding {
             this.itemDecorations = viewModelItemDecorations;
         }
         // Included bindings are run at the end so they see the values just set on them.
-        sectionItem.executePendingBindings();
-        progressButton.executePendingBindings();
+        executeBindingsOn(sectionItem);
+        executeBindingsOn(progressButton);
     }
     // Passes the check box state back to the view model
     public InverseBindingListener checkedListener = new InverseBindingListener() {

@@ -268,6 +268,6 @@ public class LoanTransactionSuccessBinding extends LoanTransactionSuccessBinding
         }
         // The included binding is flushed every pass, so its pending changes apply in the same
         // frame.
-        this.footer.executePendingBindings();
+        executeBindingsOn(this.footer);
     }
 }

@@ -208,6 +208,6 @@ public class MonthlyBudgetBinding extends MonthlyBudgetBindingBase {
             this.recyclerView.setLayoutManager(layoutManager);
         }
         // Lets the included button run its own pending bindings after this one.
-        this.progressButton.executePendingBindings();
+        executeBindingsOn(this.progressButton);
     }
 }

@@ -258,7 +258,7 @@ public class NextButtonBinding extends LoanPermitScoringBinding {
         }
         // The included binding is run in the same pass so the button shows its new state together
         // with this screen.
-        this.includedLayout.executePendingBindings();
+        executeBindingsOn(this.includedLayout);
     }
 
     @Override

@@ -139,8 +139,8 @@ public class PaymentFormBinding extends KycResidenceAddressBinding {
 		}
 		// Included bindings run their own pending work in this pass, after the values above reach
 		// them.
-		this.oldViewModel.executePendingBindings();
-		this.oldViewModelHolder.executePendingBindings();
+		executeBindingsOn(this.oldViewModel);
+		executeBindingsOn(this.oldViewModelHolder);
 	}
 
 	@Override

@@ -203,7 +203,7 @@ public class PostalCodeLayoutBinding extends BaseScreenBinding {
             ModelMappers.setVisibilityFromFlags(this.label, loading, null);
         }
         // The included binding runs its own pending work after this one.
-        this.handler.executePendingBindings();
+        executeBindingsOn(this.handler);
     }
 
     @Override

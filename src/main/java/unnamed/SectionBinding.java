@@ -157,7 +157,7 @@ public class SectionBinding extends LoanLimitSuccessBinding {
         }
         // Always runs, so the included widget binds even when this pass had no dirty bits of its
         // own.
-        limitInfo.executePendingBindings();
+        executeBindingsOn(limitInfo);
 
     }
 

@@ -121,7 +121,7 @@ public class SectionLoanDetailsBinding extends LoanDetailsSectionBinding {
 
         // The included binding always executes its pending bindings, even when nothing changed
         // here.
-        this.viewLoanItem.executePendingBindings();
+        executeBindingsOn(this.viewLoanItem);
     }
 
     @Override

@@ -138,7 +138,7 @@ public class ToolbarScrimBinding extends ScrimBindingBase {
             this.progressButton.setLabel(getRoot().getResources().getString(ScrimScreenStrings.share));
         }
         // Flushes the included binding synchronously along with this one.
-        this.progressButton.executePendingBindings();
+        executeBindingsOn(this.progressButton);
     }
 
     @Override // androidx.databinding.ViewDataBinding

@@ -268,8 +268,8 @@ public class TransactionDetailBinding extends VariantSelectBinding {
         }
         // The included bindings run after this binding has pushed its values into them, so they
         // see the new models in the same pass.
-        this.mboundView10.executePendingBindings();
-        this.mboundView1.executePendingBindings();
+        executeBindingsOn(this.mboundView10);
+        executeBindingsOn(this.mboundView1);
     }
 
     @Override  // androidx.databinding.ViewDataBinding

@@ -253,7 +253,7 @@ public class TransactionInfoBinding extends TransactionInfoBinding2 {
         }
         // Runs the included binding in the same pass so the actions stay in step with this
         // section.
-        holder.executePendingBindings();
+        executeBindingsOn(holder);
     }
 
     @Override

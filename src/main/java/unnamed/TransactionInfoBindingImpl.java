@@ -195,9 +195,9 @@ public class TransactionInfoBindingImpl extends TransactionInfoActionsBinding
         }
         // The included bindings are run after their models are set so they pick up the new values
         // in the same pass.
-        settingsAction.executePendingBindings();
-        homeAction.executePendingBindings();
-        tabAction.executePendingBindings();
+        executeBindingsOn(settingsAction);
+        executeBindingsOn(homeAction);
+        executeBindingsOn(tabAction);
     }
 
     @Override

@@ -203,6 +203,6 @@ public class TransferBankNewRecipientBindingImpl extends TransferBankNewRecipien
             TextViewBindingAdapter.setTextWatcher(inputEditText, null, null, null, ibanWatcher);
             TextViewBindingAdapter.setTextWatcher(secondInputEditText, null, null, null, nameWatcher);
         }
-        formState.executePendingBindings();
+        executeBindingsOn(formState);
     }
 }

@@ -104,6 +104,6 @@ public class TransferConfirmBindingImpl extends TransferConfirmBinding {
             updateRegistration(2, section);
             presenter.setViewModel(section);
         }
-        presenter.executePendingBindings();
+        executeBindingsOn(presenter);
     }
 }

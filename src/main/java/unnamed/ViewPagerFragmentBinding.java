@@ -303,8 +303,8 @@ public class ViewPagerFragmentBinding extends ViewPagerFragmentBindingBase {
 			ModelMappers.setVisibilityFromFlags(this.pagerDots, dotsVisible, Boolean.TRUE);
 		}
 		// The included bindings run their own pending passes after this one.
-		this.message.executePendingBindings();
-		this.progressButton.executePendingBindings();
+		executeBindingsOn(this.message);
+		executeBindingsOn(this.progressButton);
 	}
 
 	@Override
