@@ -30,4 +30,4 @@ fun transactionIconRes(transaction: Transaction): Int = when (transaction.source
  * Whether a payer's share of a split can be asked for from the account: none typed yet, or typed in
  * the account's currency (the split's requests are made in the account's currency).
  */
-fun FormRule.isAllowed(currency: String): Boolean = amount.let { it == null || it.currency == currency }
+fun FormRule.isAllowed(currency: String): Boolean = getAmount().let { it == null || it.currency == currency }

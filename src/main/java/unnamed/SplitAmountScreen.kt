@@ -59,7 +59,7 @@ internal class SplitAmountScreen(
         }
         // The total covers contact payees only, so the user's own share is left out. Payees with a
         // null amount add nothing.
-        val total = SearchFiltersKt.filterValues(state).fold(SampleStubs.zeroAmount) { sum, payee -> payee.amount?.plus(sum) ?: sum }
+        val total = SearchFiltersKt.filterValues(state).fold(SampleStubs.zeroAmount) { sum, payee -> payee.getAmount()?.plus(sum) ?: sum }
         navigate(SplitSuccessCommand(message, total), this@SplitAmountScreen)
     }
 
@@ -121,7 +121,7 @@ internal class SplitAmountScreen(
         SearchFiltersKt.filterValues(state).filter { hasPositiveAmount(it) }.count()
 
     private fun hasPositiveAmount(payee: FormRule): Boolean {
-        val amount = payee.amount
+        val amount = payee.getAmount()
         return amount != null && amount.isPositive
     }
 
@@ -134,7 +134,7 @@ internal class SplitAmountScreen(
             initials = payee.contact.initials
             photo = payee.contact.avatarUri?.let(Uri::parse)
             invalid = !payee.isAllowed(currency)
-            amount = payee.amount
+            amount = payee.getAmount()
         }
 
         return EditableItem(id, item)
@@ -153,7 +153,7 @@ internal class SplitAmountScreen(
                     if (payees.any()) {
                         // Payees with a null amount are skipped, so a split with no amounts yet
                         // sums to zero.
-                        payees.fold(SampleStubs.zeroAmount) { sum, payee -> payee.amount?.plus(sum) ?: sum }
+                        payees.fold(SampleStubs.zeroAmount) { sum, payee -> payee.getAmount()?.plus(sum) ?: sum }
                     } else {
                         state.transaction.amount
                     }
@@ -184,7 +184,7 @@ internal class SplitAmountScreen(
                     }
                 }
                 payee.invalid = !self.isAllowed(currency)
-                payee.amount = self.amount
+                payee.amount = self.getAmount()
                 EditableItem(id, payee)
             } else {
                 null

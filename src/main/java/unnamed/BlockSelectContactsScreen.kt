@@ -18,7 +18,7 @@ class BlockSelectContactsScreen(bundle: Bundle?) : BindingBlock<ViewDataBinding>
      * Stays null until resolveContactsBlock runs; the attacher reads it only when its binding is
      * created.
      */
-    private var contactsBlock: SelectContactsHost? = null
+    private var contactsBlock: AnalyticsEventHandler<*>? = null
 
     override fun createBinding(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): ViewDataBinding {
         // attachToParent is false, so the container only supplies layout params and the caller
@@ -43,7 +43,7 @@ class BlockSelectContactsScreen(bundle: Bundle?) : BindingBlock<ViewDataBinding>
     }
 
     override fun onComponentAttached(blocks: Injector) {
-        contactsBlock = blocks.getInstance(SelectContactsHost::class.java)
+        contactsBlock = blocks.getInstance(AnalyticsEventHandler::class.java)
     }
 
     override fun onComponentReady(blocks: Injector) {}
@@ -68,7 +68,7 @@ class BlockSelectContactsScreen(bundle: Bundle?) : BindingBlock<ViewDataBinding>
                 // still seen.
                 val host = contactsBlock
                 val attacher = createChild(BlockLifecycle::class.java, null, null)
-                attacher.bind(interval, host, factory)
+                attacher.bind(interval, host!!, factory)
                 return attacher
             }
         }
@@ -80,7 +80,7 @@ class BlockSelectContactsScreen(bundle: Bundle?) : BindingBlock<ViewDataBinding>
                 // requireBinding is called inside create, so the binding must exist by the
                 // ACTIVATED interval.
                 val scrolls = io.reactivex.Observable.create(RecyclerScrollObservable((binding as SelectContactsBinding).contactsList)).map { Unit }.startWith(Unit)
-                val observer = ContactsObserver(this)
+                val observer = SelectionObserver(this@BlockSelectContactsScreen)
                 scrolls.subscribe(observer)
                 return observer
             }
@@ -91,7 +91,7 @@ class BlockSelectContactsScreen(bundle: Bundle?) : BindingBlock<ViewDataBinding>
         object : AbstractObserverHolder(this, startInterval, true) {
             override fun create(): Any {
                 val scrolls = io.reactivex.Observable.create(RecyclerScrollObservable((binding as SelectContactsBinding).contactsList)).map { Unit }.startWith(Unit)
-                val observer = SelectionObserver(this)
+                val observer = SelectionObserver(this@BlockSelectContactsScreen)
                 scrolls.subscribe(observer)
                 return observer
             }

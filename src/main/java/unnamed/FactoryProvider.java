@@ -3,17 +3,17 @@ package unnamed;
 public class FactoryProvider implements Provider2 {
 
    public final Injector component;
-   public final ProviderModule2 module;
+   public final AdapterModule module;
 
 
-   public FactoryProvider(ProviderModule2 module, Injector component) {
+   public FactoryProvider(AdapterModule module, Injector component) {
       this.component = component;
       this.module = module;
    }
 
    @Override
    public Object get() {
-      ProviderModule2 module = this.module;
+      AdapterModule module = this.module;
       // Only a provider is fetched, so the implementation is built lazily when the holder asks for
       // it.
       Provider2 provider = this.component.getProvider(TransactionSplitModelImpl.class);

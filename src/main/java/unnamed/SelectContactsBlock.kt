@@ -1,0 +1,103 @@
+package unnamed
+
+import com.evvevan.joompack.recyclerview.adapter.SwappableSectionAdapter
+import androidx.recyclerview.widget.LinearLayoutManager
+import androidx.recyclerview.widget.RecyclerView
+import io.reactivex.observers.DisposableObserver
+
+/**
+ * The split bill's contact choice (BlockSelectContactsScreen's block): the contacts of the split
+ * model, a tap chooses one as a payer (it moves to the chosen list, where a tap gives it up), and
+ * next goes on to the payers' amounts (SplitRequested) once one is chosen.
+ */
+internal class SelectContactsBlock(args: ScreenArgs) : BaseBlock(args, null), FilterViewModel, Injectable {
+
+    private lateinit var presenterHolder: CountingReference<TransactionSplitModel>
+
+    private val model: TransactionSplitModel by object : AbstractDataSink<TransactionSplitModel, LifecycleEvent4>(this, LifecycleEvent4.LifecycleInterval.CREATED, true) {
+        override fun createValue(): TransactionSplitModel = presenterHolder.acquire()
+    }
+
+    private val back: CoAction = createCoAction { dispatchDefault() }
+
+    private val next: CoAction = createCoAction { navigate(SplitRequested, this@SelectContactsBlock) }
+
+    private var chosen: Set<String> = emptySet()
+
+    /** One toggle per contact, kept across renders. */
+    private val toggles = HashMap<String, CoAction>()
+
+    private val contactsAdapter: SwappableSectionAdapter by object : LifecycleValue<SwappableSectionAdapter>(this, LifecycleEvent4.LifecycleInterval.CREATED, false) {
+        override fun create() = contactRows()
+    }
+
+    private val selectedAdapter: SwappableSectionAdapter by object : LifecycleValue<SwappableSectionAdapter>(this, LifecycleEvent4.LifecycleInterval.CREATED, false) {
+        override fun create() = contactRows()
+    }
+
+    private val contactsLayoutManager: LinearLayoutManager by object : LifecycleValue<LinearLayoutManager>(this, LifecycleEvent4.LifecycleInterval.VIEW_CREATED, false) {
+        override fun create() = LinearLayoutManager(context)
+    }
+
+    private val selectedLayoutManager: LinearLayoutManager by object : LifecycleValue<LinearLayoutManager>(this, LifecycleEvent4.LifecycleInterval.VIEW_CREATED, false) {
+        override fun create() = LinearLayoutManager(context)
+    }
+
+    init {
+        bindWhile(LifecycleEvent4.LifecycleInterval.VIEW_CREATED) {
+            model.observeState()
+                .observeOn(AppSchedulers.main)
+                .subscribeWith(object : DisposableObserver<FormState>() {
+                    override fun onNext(state: FormState) = render(state)
+
+                    override fun onError(error: Throwable) = handleError(error)
+
+                    override fun onComplete() = Unit
+                })
+        }
+    }
+
+    private fun contactRows() = SwappableSectionAdapter().apply {
+        registerBinder(SectionItem.BaseItem.HeaderItem.HeaderItemFactory(), SectionItem.BaseItem.HeaderItem::class.java)
+    }
+
+    private fun render(state: FormState) {
+        chosen = state.selectedPhones
+        val (picked, others) = state.contactItems.values.partition { SearchFiltersKt.isAllowed(state, it) }
+        show(contactsAdapter, others)
+        show(selectedAdapter, picked)
+        next.enabled = picked.isNotEmpty()
+    }
+
+    private fun show(adapter: SwappableSectionAdapter, rules: List<FormRule.FieldRule>) {
+        ModelMappers.replaceAll(adapter.items, rules.map { rule ->
+            val contact = rule.contact
+            SectionItem.BaseItem.HeaderItem(ContactItem(contact.name, contact.phone, contact.id, contact.isRegistered, contact.avatarUri, toggleOf(rule.id)))
+        })
+        adapter.notifyDataSetChanged()
+    }
+
+    private fun toggleOf(id: String): CoAction = toggles.getOrPut(id) {
+        createFlatCoAction { model.setSelected(id, id !in chosen) }
+    }
+
+    override fun getBack(): EnabledStateControl = back
+
+    override fun getNext(): EnabledStateControl = next
+
+    override fun getContactsAdapter(): RecyclerView.Adapter<*> = contactsAdapter
+
+    override fun getContactsLayoutManager(): RecyclerView.LayoutManager = contactsLayoutManager
+
+    override fun getSelectedAdapter(): RecyclerView.Adapter<*> = selectedAdapter
+
+    override fun getSelectedLayoutManager(): RecyclerView.LayoutManager = selectedLayoutManager
+
+    override fun onComponentAttached(injector: Injector) {
+        super.onComponentAttached(injector)
+        @Suppress("UNCHECKED_CAST")
+        presenterHolder = injector.getKeyInstance(InjectionKeys.TRANSACTION_SPLIT_MODEL) as CountingReference<TransactionSplitModel>
+    }
+
+    override fun onComponentReady(injector: Injector) = Unit
+}
