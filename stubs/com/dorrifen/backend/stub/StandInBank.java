@@ -57,6 +57,7 @@ import unnamed.TrackingEvent;
 import unnamed.Transaction3;
 import unnamed.Transaction4;
 import unnamed.TransferLimits;
+import unnamed.TransferInfo;
 
 /**
  * Stands in for the bank's backend, which cannot be reached from here: the state behind the
@@ -1275,6 +1276,134 @@ public final class StandInBank {
             throw new BankException(Status.Code.NOT_FOUND, "Unknown order " + orderId);
         }
         return transfer;
+    }
+
+    // The split bills (TransferService's CollectMoney and GetSplitBill): a user asks other people,
+    // by their phone numbers, for shares of a transaction of one of the user's cards, one money
+    // request to each; the payer of a request, a bank user, pays it from a card (payMoneyRequest)
+    // and the amount moves to the requester's card.
+
+    /** A money request: the amount asked of the phone number, for the requester's card. */
+    public static final class MoneyRequest {
+        public final long id;
+        public final String fromPhoneNumber;
+        public final Amount amount;
+        public final LocalDateTime createdAt = LocalDateTime.now();
+        public Transaction4.TransactionStatus status = Transaction4.TransactionStatus.CREATED;
+
+        MoneyRequest(long id, String fromPhoneNumber, Amount amount) {
+            this.id = id;
+            this.fromPhoneNumber = fromPhoneNumber;
+            this.amount = amount;
+        }
+    }
+
+    /** A split bill: the requests a user made for a transaction, to be paid to the card. */
+    public static final class SplitBill {
+        public final long id;
+        public final long userId;
+        public final long cardId;
+        public final String transactionId;
+        public final String description;
+        public final List<MoneyRequest> requests = new ArrayList<>();
+
+        SplitBill(long id, long userId, long cardId, String transactionId, String description) {
+            this.id = id;
+            this.userId = userId;
+            this.cardId = cardId;
+            this.transactionId = transactionId;
+            this.description = description;
+        }
+    }
+
+    private final Map<Long, SplitBill> splitBills = new LinkedHashMap<>();
+
+    /**
+     * Records the session user's split of the transaction on the card: a request to each phone
+     * number for its amount, in the card's currency.
+     */
+    public synchronized SplitBill collectMoney(String sessionId, long cardId, String transactionId, String description,
+            List<TransferInfo> requests) {
+        User user = sessionUser(sessionId);
+        BankCard card = cards.get(cardId);
+        if (card == null || card.userId != user.id || transaction(transactionId).getCardId() != cardId) {
+            throw new BankException(Status.Code.NOT_FOUND, "Not a transaction of the user's card");
+        }
+        if (requests.isEmpty()) {
+            throw new BankException(Status.Code.INVALID_ARGUMENT, "No money requests");
+        }
+        SplitBill bill = new SplitBill(ids.incrementAndGet(), user.id, cardId, transactionId, description);
+        for (TransferInfo request : requests) {
+            if (decimal(request.getAmount()).signum() <= 0
+                    || !request.getAmount().getCurrencyCode().equals(balances.get(cardId).getCurrencyCode())) {
+                throw new BankException(Status.Code.INVALID_ARGUMENT, "Invalid amount");
+            }
+            bill.requests.add(new MoneyRequest(ids.incrementAndGet(), normalizePhone(request.getFromPhoneNumber()),
+                    request.getAmount()));
+        }
+        splitBills.put(bill.id, bill);
+        return bill;
+    }
+
+    /** The user's split bill. */
+    public synchronized SplitBill splitBill(String sessionId, long splitBillId) {
+        User user = sessionUser(sessionId);
+        SplitBill bill = splitBills.get(splitBillId);
+        if (bill == null || bill.userId != user.id) {
+            throw new BankException(Status.Code.NOT_FOUND, "Unknown split bill " + splitBillId);
+        }
+        return bill;
+    }
+
+    /** The split bills the user with this phone number made, in order. */
+    public synchronized List<SplitBill> splitBillsOf(String phoneNumber) {
+        List<SplitBill> result = new ArrayList<>();
+        for (SplitBill bill : splitBills.values()) {
+            if (bill.userId == user(phoneNumber).id) {
+                result.add(bill);
+            }
+        }
+        return result;
+    }
+
+    /**
+     * The payer pays the money request from one of the payer's cards: the amount moves to the
+     * requester's card, each card has it booked, and the request is approved; a request already
+     * answered, a card not the payer's or short of the amount is refused.
+     */
+    public synchronized void payMoneyRequest(long requestId, long payerCardId) {
+        for (SplitBill bill : splitBills.values()) {
+            for (MoneyRequest request : bill.requests) {
+                if (request.id != requestId) {
+                    continue;
+                }
+                User payer = user(request.fromPhoneNumber);
+                BankCard from = cards.get(payerCardId);
+                if (request.status != Transaction4.TransactionStatus.CREATED || payer == null || from == null
+                        || from.userId != payer.id) {
+                    throw new BankException(Status.Code.FAILED_PRECONDITION, "Not a request the card's owner can pay");
+                }
+                String currency = request.amount.getCurrencyCode();
+                if (!balances.get(payerCardId).getCurrencyCode().equals(currency)
+                        || decimal(balances.get(payerCardId)).compareTo(decimal(request.amount)) < 0) {
+                    throw new BankException(Status.Code.FAILED_PRECONDITION, "Insufficient funds");
+                }
+                balances.put(payerCardId, amountOf(decimal(balances.get(payerCardId)).subtract(decimal(request.amount)), currency));
+                balances.put(bill.cardId, amountOf(decimal(balances.get(bill.cardId)).add(decimal(request.amount)), currency));
+                addTransaction(Transaction3.newBuilder().setId("request-" + request.id + "-out").setCardId(payerCardId)
+                        .setType(Transaction3.Type2.DEBIT).setStatus(Transaction3.Status2.PROCESSED)
+                        .setCaption("Money request paid").setNote(bill.description)
+                        .setAmount(amountOf(decimal(request.amount).negate(), currency))
+                        .setDateTime(dateTime(LocalDateTime.now())).build());
+                addTransaction(Transaction3.newBuilder().setId("request-" + request.id + "-in").setCardId(bill.cardId)
+                        .setType(Transaction3.Type2.CREDIT).setStatus(Transaction3.Status2.PROCESSED)
+                        .setCaption("Money request from " + request.fromPhoneNumber).setNote(bill.description)
+                        .setAmount(request.amount).setDateTime(dateTime(LocalDateTime.now())).build());
+                request.status = Transaction4.TransactionStatus.APPROVED;
+                return;
+            }
+        }
+        throw new BankException(Status.Code.NOT_FOUND, "Unknown money request " + requestId);
     }
 
     // The loans (LoanService): the loan limit the bank granted a user, or the application it

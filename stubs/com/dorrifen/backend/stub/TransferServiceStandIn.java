@@ -6,10 +6,16 @@ import io.grpc.stub.ServerCalls;
 
 import java.util.function.Function;
 
+import unnamed.AbbreviatedNameMessage;
 import unnamed.Amount;
+import unnamed.ContactMessage;
+import unnamed.ContactRecord;
 import unnamed.FeeResponse;
 import unnamed.OperationResponse;
+import unnamed.SplitBill2;
+import unnamed.SplitBillRequest;
 import unnamed.Transaction4;
+import unnamed.TransferBundle;
 import unnamed.TransferRequest2;
 import unnamed.TransferServiceMethods;
 
@@ -20,8 +26,9 @@ import unnamed.TransferServiceMethods;
  * {@link StandInBank} keeps for the user of the call's authorized session. CalculateFee quotes the
  * fee of the bank's tariff (none unless set) and the total the source card pays; SendMoney moves the
  * amount between the two cards and streams the transfer's one final state; GetTransferResult
- * streams the state of a transfer made before. Transfers to other people, banks or orders are not
- * served (unimplemented).
+ * streams the state of a transfer made before; CollectMoney records a split bill's money requests
+ * (StandInBank's split bills) and GetSplitBill gives it back with each request's state. Transfers
+ * to other people, banks or orders are not served (unimplemented).
  */
 public final class TransferServiceStandIn {
     private TransferServiceStandIn() {
@@ -49,7 +56,45 @@ public final class TransferServiceStandIn {
                 }))
                 .addMethod(TransferServiceMethods.getGetTransferResultMethod(), progress(bank, request ->
                         bank.cardTransfer(StandInCalls.sessionId(), request.getOrderId())))
+                // The split bill: CollectMoney records a request to each payer, GetSplitBill reads it back.
+                .addMethod(TransferServiceMethods.getCollectMoneyMethod(), StandInCalls.unary(request ->
+                        SplitBillRequest.newBuilder().setSplitBill(splitBill(bank, bank.collectMoney(StandInCalls.sessionId(),
+                                request.getCardId(), request.getTransactionId(), request.getDescription(),
+                                request.getMoneyRequestsList()))).build()))
+                .addMethod(TransferServiceMethods.getGetSplitBillMethod(), StandInCalls.unary(request ->
+                        SplitBill2.newBuilder().setSplitBill(splitBill(bank,
+                                bank.splitBill(StandInCalls.sessionId(), request.getSplitBillId()))).build()))
                 .build();
+    }
+
+    /** The split bill as the app reads it: the transaction, and each request with its payer. */
+    private static TransferBundle splitBill(StandInBank bank, StandInBank.SplitBill bill) {
+        synchronized (bank) {
+            TransferBundle.Builder bundle = TransferBundle.newBuilder()
+                    .setId(bill.id)
+                    .setTransactionId(bill.transactionId)
+                    .setTransaction(bank.transaction(bill.transactionId))
+                    .setDescription(bill.description);
+            for (StandInBank.MoneyRequest request : bill.requests) {
+                String name = bank.userName(request.fromPhoneNumber);
+                bundle.addTransferRequests(ContactRecord.newBuilder()
+                        .setOrder(Transaction4.newBuilder()
+                                .setId(request.id)
+                                .setCreatedAtLocal(StandInBank.dateTime(request.createdAt))
+                                .setAmount(request.amount)
+                                .setStatus(request.status)
+                                .setDescription(bill.description)
+                                .build())
+                        .setDirection(ContactRecord.Direction.OUTGOING)
+                        .setAbbreviatedFullName(name == null ? request.fromPhoneNumber : name)
+                        .setContact(ContactMessage.newBuilder()
+                                .setPhoneNumber(request.fromPhoneNumber)
+                                .setPhoneNumberRaw(request.fromPhoneNumber)
+                                .setMatchedUser(AbbreviatedNameMessage.newBuilder().setAbbreviatedFullName(name == null ? "" : name)))
+                        .build());
+            }
+            return bundle.build();
+        }
     }
 
     /** Only a transfer to the user's own card is served. */

@@ -34,6 +34,8 @@ import unnamed.InstalmentDetailsCommand
 import unnamed.InstalmentDetailsStep
 import unnamed.TransactionLoanCommand
 import unnamed.TransactionLoanStep
+import unnamed.TransactionSplitCommand
+import unnamed.TransactionSplitStep
 import unnamed.AccountStatementStep
 import unnamed.AccountBackend
 import unnamed.AccountService2
@@ -1105,6 +1107,7 @@ open class WalletApplication : BaseApplication("WalletApplication"), CoroutineCo
                 Interceptor2 { it.apply { modules.add(AccountStatementStep(ExpenseCommand.ShowAccountStatementCommand::class.java, TransitionFactory())) } },
                 Interceptor2 { it.apply { modules.add(TransactionInfoStep(OpenTransactionInfoCommand::class.java, BottomSheetChangeHandler())) } },
                 Interceptor2 { it.apply { modules.add(TransfersStep(TransferSource::class.java, TransitionFactory())) } },
+                Interceptor2 { it.apply { modules.add(TransactionSplitStep(TransactionSplitCommand::class.java, TransitionFactory())) } },
                 Interceptor2 { it.apply { modules.add(PaymentMethodStep(PaymentCommand.PaymentMethodCommand::class.java, TransitionFactory())) } })
         }))
         // The app's links to their events: one route table (the first commit builds it nowhere), its
