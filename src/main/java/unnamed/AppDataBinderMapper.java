@@ -101,6 +101,8 @@ public class AppDataBinderMapper extends DataBinderMapper {
     // The transfers module's mapper (the wizard's screens, sheets and rows): no listed name is
     // known to stand for it either.
     result.add(new unnamed.DataBinderMapperImpl8());
+    // The split bill's screens (the contact choice, the amounts, their rows and transaction card).
+    result.add(new unnamed.SplitBinderMapper());
     return result;
   }
 

@@ -1,6 +1,7 @@
 package unnamed
 
 import com.evvevan.joompack.recyclerview.adapter.SwappableSectionAdapter
+import android.net.Uri
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 import io.reactivex.observers.DisposableObserver
@@ -58,7 +59,7 @@ internal class SelectContactsBlock(args: ScreenArgs) : BaseBlock(args, null), Fi
     }
 
     private fun contactRows() = SwappableSectionAdapter().apply {
-        registerBinder(SectionItem.BaseItem.HeaderItem.HeaderItemFactory(), SectionItem.BaseItem.HeaderItem::class.java)
+        registerBinder(SelectedContactItem.Binder(), SelectedContactItem::class.java)
     }
 
     private fun render(state: FormState) {
@@ -72,13 +73,13 @@ internal class SelectContactsBlock(args: ScreenArgs) : BaseBlock(args, null), Fi
     private fun show(adapter: SwappableSectionAdapter, rules: List<FormRule.FieldRule>) {
         ModelMappers.replaceAll(adapter.items, rules.map { rule ->
             val contact = rule.contact
-            SectionItem.BaseItem.HeaderItem(ContactItem(contact.name, contact.phone, contact.id, contact.isRegistered, contact.avatarUri, toggleOf(rule.id)))
+            SelectedContactItem(rule.id, SelectedContactModel(contact.name, contact.initials, contact.avatarUri?.let(Uri::parse), toggleOf(rule.id)))
         })
         adapter.notifyDataSetChanged()
     }
 
     private fun toggleOf(id: String): CoAction = toggles.getOrPut(id) {
-        createFlatCoAction { model.setSelected(id, id !in chosen) }
+        createCoAction { model.setSelected(id, id !in chosen) }
     }
 
     override fun getBack(): EnabledStateControl = back

@@ -234,8 +234,8 @@ public class SplitBillFragmentBinding extends SplitAmountBinding {
         if ((dirty & 273) != 0) {
             this.rightBinding.setViewModel(model);
         }
-        this.rightBinding.executePendingBindings();
-        this.leftBinding.executePendingBindings();
+        executeBindingsOn(this.rightBinding);
+        executeBindingsOn(this.leftBinding);
     }
 
     @Override // unnamed.SplitAmountBinding

@@ -103,7 +103,8 @@ class TransactionSplitModelImpl(
         try {
             val loaded = withContext(dispatchers.primaryDestination) {
                 val transaction = transactions.fetchProduct(transactionId)
-                Triple(transaction, cards.fetchItem(transaction.cardId), users.refreshUser())
+                // The card as the app holds it (the cards' cache the home loads).
+                Triple(transaction, cards.observeItemList(transaction.cardId).awaitFirst(), users.refreshUser())
             }
             update { state ->
                 // The user's own share stays as it was when the user is the same.
