@@ -23,6 +23,11 @@ public class FileDirectory {
         file.delete();
     }
 
+    /** The file of the name in the directory (SplitRemovalTask's split files). */
+    public File getFile(String name) {
+        return new File(root, name);
+    }
+
     public File getOrCreateSubdirectory(String dirName) {
         File dir = new File(root, dirName);
 

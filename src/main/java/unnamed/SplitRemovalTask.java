@@ -22,7 +22,7 @@ public final class SplitRemovalTask implements Runnable {
         // splits are skipped.
         try {
             for (String str : (Set<String>) this.splits) {
-                SplitFiles.delete(this.splitCompat.storage.getFile(str));
+                FileDirectory.deleteRecursively(this.splitCompat.storage.getFile(str));
             }
         } catch (Exception e) {
             Log.e("SplitCompat", "Failed to remove from splitcompat storage split that is already installed", e);
