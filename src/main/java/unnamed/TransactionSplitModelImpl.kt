@@ -119,9 +119,9 @@ class TransactionSplitModelImpl(
         }
     }
 
-    /** Suspends until the model is idle again (no load under way, no error shown). */
+    /** Loads the split again and returns once it has loaded (the error screen's retry). */
     override suspend fun waitForConfirm() {
-        results.filter { it === TransactionSplitModel.ModelState.Idle }.awaitFirst()
+        fetchSplit(arguments.transactionId)
     }
 
     override suspend fun submitSplit(note: String): FormState {
