@@ -1366,6 +1366,44 @@ public final class StandInBank {
         return result;
     }
 
+    /** The money request of one of the user's split bills, with the bill it belongs to. */
+    public synchronized SplitBill billOfRequest(String sessionId, long requestId) {
+        User user = sessionUser(sessionId);
+        for (SplitBill bill : splitBills.values()) {
+            for (MoneyRequest request : bill.requests) {
+                if (request.id == requestId && bill.userId == user.id) {
+                    return bill;
+                }
+            }
+        }
+        throw new BankException(Status.Code.NOT_FOUND, "Unknown money request " + requestId);
+    }
+
+    /** The user revokes the money request: one not answered yet is declined. */
+    public synchronized MoneyRequest revokeMoneyRequest(String sessionId, long requestId) {
+        for (MoneyRequest request : billOfRequest(sessionId, requestId).requests) {
+            if (request.id == requestId) {
+                if (request.status != Transaction4.TransactionStatus.CREATED) {
+                    throw new BankException(Status.Code.FAILED_PRECONDITION, "The request was answered");
+                }
+                request.status = Transaction4.TransactionStatus.DECLINED;
+                return request;
+            }
+        }
+        throw new IllegalStateException();
+    }
+
+    /** The user revokes the split bill: its requests not answered yet are declined. */
+    public synchronized SplitBill revokeSplitBill(String sessionId, long splitBillId) {
+        SplitBill bill = splitBill(sessionId, splitBillId);
+        for (MoneyRequest request : bill.requests) {
+            if (request.status == Transaction4.TransactionStatus.CREATED) {
+                request.status = Transaction4.TransactionStatus.DECLINED;
+            }
+        }
+        return bill;
+    }
+
     /**
      * The payer pays the money request from one of the payer's cards: the amount moves to the
      * requester's card, each card has it booked, and the request is approved; a request already

@@ -10,6 +10,7 @@ import unnamed.AbbreviatedNameMessage;
 import unnamed.Amount;
 import unnamed.ContactMessage;
 import unnamed.ContactRecord;
+import unnamed.DiscardedSplitBill;
 import unnamed.FeeResponse;
 import unnamed.OperationResponse;
 import unnamed.SplitBill2;
@@ -17,6 +18,7 @@ import unnamed.SplitBillRequest;
 import unnamed.Transaction4;
 import unnamed.TransferBundle;
 import unnamed.TransferRequest2;
+import unnamed.TransferRequest4;
 import unnamed.TransferServiceMethods;
 
 /**
@@ -27,7 +29,9 @@ import unnamed.TransferServiceMethods;
  * fee of the bank's tariff (none unless set) and the total the source card pays; SendMoney moves the
  * amount between the two cards and streams the transfer's one final state; GetTransferResult
  * streams the state of a transfer made before; CollectMoney records a split bill's money requests
- * (StandInBank's split bills) and GetSplitBill gives it back with each request's state. Transfers
+ * (StandInBank's split bills), GetSplitBill gives it back with each request's state,
+ * GetTransferRequest one request, DiscardMoneyCall and DiscardMoneyCollection revoke a request or
+ * the whole split (its requests not answered yet). Transfers
  * to other people, banks or orders are not served (unimplemented).
  */
 public final class TransferServiceStandIn {
@@ -64,6 +68,21 @@ public final class TransferServiceStandIn {
                 .addMethod(TransferServiceMethods.getGetSplitBillMethod(), StandInCalls.unary(request ->
                         SplitBill2.newBuilder().setSplitBill(splitBill(bank,
                                 bank.splitBill(StandInCalls.sessionId(), request.getSplitBillId()))).build()))
+                // Its requests: one read back or revoked, or the whole split revoked.
+                .addMethod(TransferServiceMethods.getGetTransferRequestMethod(), StandInCalls.unary(request -> {
+                    StandInBank.SplitBill bill = bank.billOfRequest(StandInCalls.sessionId(), request.getOrderId());
+                    return TransferRequest4.newBuilder().setTransferRequest(splitBill(bank, bill).getTransferRequestsList()
+                            .stream().filter(record -> record.getOrder().getId() == request.getOrderId())
+                            .findFirst().get()).build();
+                }))
+                .addMethod(TransferServiceMethods.getDiscardMoneyCallMethod(), StandInCalls.unary(request -> {
+                    StandInBank.MoneyRequest revoked = bank.revokeMoneyRequest(StandInCalls.sessionId(), request.getOrderId());
+                    return OperationResponse.newBuilder().setOrder(order(revoked,
+                            bank.billOfRequest(StandInCalls.sessionId(), revoked.id).description)).build();
+                }))
+                .addMethod(TransferServiceMethods.getDiscardMoneyCollectionMethod(), StandInCalls.unary(request ->
+                        DiscardedSplitBill.newBuilder().setDiscardedSplitBill(splitBill(bank,
+                                bank.revokeSplitBill(StandInCalls.sessionId(), request.getSplitBillId()))).build()))
                 .build();
     }
 
@@ -78,13 +97,7 @@ public final class TransferServiceStandIn {
             for (StandInBank.MoneyRequest request : bill.requests) {
                 String name = bank.userName(request.fromPhoneNumber);
                 bundle.addTransferRequests(ContactRecord.newBuilder()
-                        .setOrder(Transaction4.newBuilder()
-                                .setId(request.id)
-                                .setCreatedAtLocal(StandInBank.dateTime(request.createdAt))
-                                .setAmount(request.amount)
-                                .setStatus(request.status)
-                                .setDescription(bill.description)
-                                .build())
+                        .setOrder(order(request, bill.description))
                         .setDirection(ContactRecord.Direction.OUTGOING)
                         .setAbbreviatedFullName(name == null ? request.fromPhoneNumber : name)
                         .setContact(ContactMessage.newBuilder()
@@ -95,6 +108,17 @@ public final class TransferServiceStandIn {
             }
             return bundle.build();
         }
+    }
+
+    /** A money request as the order the app reads. */
+    private static Transaction4 order(StandInBank.MoneyRequest request, String description) {
+        return Transaction4.newBuilder()
+                .setId(request.id)
+                .setCreatedAtLocal(StandInBank.dateTime(request.createdAt))
+                .setAmount(request.amount)
+                .setStatus(request.status)
+                .setDescription(description)
+                .build();
     }
 
     /** Only a transfer to the user's own card is served. */
