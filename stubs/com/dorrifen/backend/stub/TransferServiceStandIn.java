@@ -6,12 +6,20 @@ import io.grpc.stub.ServerCalls;
 
 import java.util.function.Function;
 
+import unnamed.AbbreviatedNameMessage;
 import unnamed.Amount;
 import unnamed.BankInfoStatus;
+import unnamed.ContactMessage;
+import unnamed.ContactRecord;
+import unnamed.DiscardedSplitBill;
 import unnamed.FeeResponse;
 import unnamed.OperationResponse;
+import unnamed.SplitBill2;
+import unnamed.SplitBillRequest;
 import unnamed.Transaction4;
+import unnamed.TransferBundle;
 import unnamed.TransferRequest2;
+import unnamed.TransferRequest4;
 import unnamed.TransferServiceMethods;
 
 /**
@@ -23,7 +31,10 @@ import unnamed.TransferServiceMethods;
  * fee of the bank's tariff (none unless set) and the total the source card pays; SendMoney moves the
  * amount to the target and streams the transfer's one final state; GetTransferResult
  * streams the state of a transfer made before; ValidateIban checks an IBAN's form and check
- * digits. Transfers to card numbers or orders are not served (unimplemented).
+ * digits; CollectMoney records a split bill's money requests (StandInBank's split bills),
+ * GetSplitBill gives it back with each request's state, GetTransferRequest one request,
+ * DiscardMoneyCall and DiscardMoneyCollection revoke a request or the whole split (its requests
+ * not answered yet). Transfers to card numbers or orders are not served (unimplemented).
  */
 public final class TransferServiceStandIn {
     private TransferServiceStandIn() {
@@ -66,6 +77,64 @@ public final class TransferServiceStandIn {
                                 .build()))
                 .addMethod(TransferServiceMethods.getGetTransferResultMethod(), progress(bank, request ->
                         bank.cardTransfer(StandInCalls.sessionId(), request.getOrderId())))
+                // The split bill: CollectMoney records a request to each payer, GetSplitBill reads it back.
+                .addMethod(TransferServiceMethods.getCollectMoneyMethod(), StandInCalls.unary(request ->
+                        SplitBillRequest.newBuilder().setSplitBill(splitBill(bank, bank.collectMoney(StandInCalls.sessionId(),
+                                request.getCardId(), request.getTransactionId(), request.getDescription(),
+                                request.getMoneyRequestsList()))).build()))
+                .addMethod(TransferServiceMethods.getGetSplitBillMethod(), StandInCalls.unary(request ->
+                        SplitBill2.newBuilder().setSplitBill(splitBill(bank,
+                                bank.splitBill(StandInCalls.sessionId(), request.getSplitBillId()))).build()))
+                // Its requests: one read back or revoked, or the whole split revoked.
+                .addMethod(TransferServiceMethods.getGetTransferRequestMethod(), StandInCalls.unary(request -> {
+                    StandInBank.SplitBill bill = bank.billOfRequest(StandInCalls.sessionId(), request.getOrderId());
+                    return TransferRequest4.newBuilder().setTransferRequest(splitBill(bank, bill).getTransferRequestsList()
+                            .stream().filter(record -> record.getOrder().getId() == request.getOrderId())
+                            .findFirst().get()).build();
+                }))
+                .addMethod(TransferServiceMethods.getDiscardMoneyCallMethod(), StandInCalls.unary(request -> {
+                    StandInBank.MoneyRequest revoked = bank.revokeMoneyRequest(StandInCalls.sessionId(), request.getOrderId());
+                    return OperationResponse.newBuilder().setOrder(order(revoked,
+                            bank.billOfRequest(StandInCalls.sessionId(), revoked.id).description)).build();
+                }))
+                .addMethod(TransferServiceMethods.getDiscardMoneyCollectionMethod(), StandInCalls.unary(request ->
+                        DiscardedSplitBill.newBuilder().setDiscardedSplitBill(splitBill(bank,
+                                bank.revokeSplitBill(StandInCalls.sessionId(), request.getSplitBillId()))).build()))
+                .build();
+    }
+
+    /** The split bill as the app reads it: the transaction, and each request with its payer. */
+    private static TransferBundle splitBill(StandInBank bank, StandInBank.SplitBill bill) {
+        synchronized (bank) {
+            TransferBundle.Builder bundle = TransferBundle.newBuilder()
+                    .setId(bill.id)
+                    .setTransactionId(bill.transactionId)
+                    .setTransaction(bank.transaction(bill.transactionId))
+                    .setDescription(bill.description);
+            for (StandInBank.MoneyRequest request : bill.requests) {
+                String name = bank.userName(request.fromPhoneNumber);
+                bundle.addTransferRequests(ContactRecord.newBuilder()
+                        .setOrder(order(request, bill.description))
+                        .setDirection(ContactRecord.Direction.OUTGOING)
+                        .setAbbreviatedFullName(name == null ? request.fromPhoneNumber : name)
+                        .setContact(ContactMessage.newBuilder()
+                                .setPhoneNumber(request.fromPhoneNumber)
+                                .setPhoneNumberRaw(request.fromPhoneNumber)
+                                .setMatchedUser(AbbreviatedNameMessage.newBuilder().setAbbreviatedFullName(name == null ? "" : name)))
+                        .build());
+            }
+            return bundle.build();
+        }
+    }
+
+    /** A money request as the order the app reads. */
+    private static Transaction4 order(StandInBank.MoneyRequest request, String description) {
+        return Transaction4.newBuilder()
+                .setId(request.id)
+                .setCreatedAtLocal(StandInBank.dateTime(request.createdAt))
+                .setAmount(request.amount)
+                .setStatus(request.status)
+                .setDescription(description)
                 .build();
     }
 
