@@ -162,7 +162,7 @@ public class AccountStatementBinding extends AccountStatementBinding2 {
         if ((j2 & 289) != 0) {
             this.secondaryInputLayout.setOnTouch(timestampState);
         }
-        this.headerBinding.executePendingBindings();
+        executeBindingsOn(this.headerBinding);
     }
 
     @Override // androidx.databinding.ViewDataBinding
