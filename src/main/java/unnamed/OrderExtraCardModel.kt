@@ -31,6 +31,13 @@ class OrderExtraCardModel(
     val deliveryAddressSubject = BehaviorRelay.createDefault<Address>(SampleStubs.emptyBilling)
     val paymentCardSubject = BehaviorRelay.createDefault<PaymentMethod.PaymentCard>(SampleStubs.emptyTransfer)
 
+    /**
+     * The checkouts the bank answers, as they are loaded (the flow host reports its open from the
+     * first one that EventSelector takes).
+     */
+    val events: Observable<CheckoutExtraCardData>
+        get() = cardsSubject.hide()
+
     override fun selectCardType(type: Card2.CardType) {
         // first throws NoSuchElementException if no loaded card has this type, and also fails
         // before state is loaded.
@@ -154,6 +161,17 @@ class OrderExtraCardModel(
 
     object NonNullCheckoutCardFilter : io.reactivex.functions.Predicate<CheckoutCard> {
         override fun test(card: CheckoutCard): Boolean = card != SampleStubs.emptyCardStyle
+    }
+
+    /**
+     * Takes a checkout in which the bank offers an extra card.
+     */
+    class EventSelector private constructor() : io.reactivex.functions.Predicate<CheckoutExtraCardData> {
+        override fun test(t: CheckoutExtraCardData): Boolean = t.isAvailable
+
+        companion object {
+            @JvmField val INSTANCE = EventSelector()
+        }
     }
 
     object CheckoutCardColorMapper : io.reactivex.functions.Function<CheckoutCard, CardColor> {

@@ -65,7 +65,12 @@ internal class PlasticOrderEffectHandler(
                 analytics.sendDefault("plasticOrderConfirmAddressSent")
                 eventSink.send(ActionWrapper.wrap(CardEventDsl.INSTANCE.PlasticOrderConfirmAddressSent {}))
             }
-            // The extra card's type picked, and its checkout opened.
+            // The extra card's order opened (CheckoutEventObserver), its type picked, and its
+            // checkout opened.
+            CardOrderState.Cancelled -> {
+                analytics.sendDefault("plasticOrderExtraCardOpen")
+                eventSink.send(ActionWrapper.wrap(CardEventDsl.INSTANCE.PlasticOrderExtraCardOpen {}))
+            }
             CardOrderState.Expired -> {
                 analytics.sendDefault("plasticOrderExtraCardTypeChosen")
                 eventSink.send(ActionWrapper.wrap(CardEventDsl.INSTANCE.PlasticOrderExtraCardTypeChosen {}))

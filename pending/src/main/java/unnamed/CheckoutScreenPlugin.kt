@@ -8,6 +8,7 @@ import kotlinx.coroutines.Job
 import kotlinx.coroutines.cancel
 import kotlinx.coroutines.launch
 import com.google.protobuf.*
+import com.bluelinelabs.conductor.changehandler.HorizontalChangeHandler
 
 internal class CheckoutScreenPlugin(bundle: Bundle?) : BaseFlowFragment(bundle), CoroutineScope, Injectable {
     lateinit var navigator: PlasticOrderEffectHandler
@@ -155,9 +156,9 @@ internal class CheckoutScreenPlugin(bundle: Bundle?) : BaseFlowFragment(bundle),
             override fun create(): Any {
                 // Events are taken only while ACTIVATED, so events emitted outside that state do
                 // not reach the observer.
-                val events = checkoutState.events.J(OrderExtraCardModel.EventSelector.INSTANCE).f0(1L)
+                val events = checkoutState.events.filter(OrderExtraCardModel.EventSelector.INSTANCE).take(1L)
                 val observer = CheckoutEventObserver(this)
-                events.d(observer)
+                events.subscribe(observer)
                 return observer
             }
         }
@@ -194,14 +195,14 @@ internal class CheckoutScreenPlugin(bundle: Bundle?) : BaseFlowFragment(bundle),
         val startTransition = defaultChatUserMessageBinding()
         // The start and virtual card checkout screens use a push animation; the others use only
         // the default transition.
-        builder.modules.add(OrderStartScreenFactory(OrderStartScreen::class.java, PushAnimation(), startTransition, this))
+        builder.modules.add(OrderStartScreenFactory(OrderStartScreen::class.java, HorizontalChangeHandler(), startTransition, this))
         builder.modules.add(OtherCardOptionFactory(OtherCardOption::class.java, defaultChatUserMessageBinding(), this))
         builder.modules.add(CheckoutVirtualCardHandler(CheckoutCommand::class.java, defaultChatUserMessageBinding(), this))
         builder.modules.add(DeliveryAddressInjector(CardListScreen::class.java, defaultChatUserMessageBinding(), this))
-        builder.modules.add(OverlayScreenFactory(OverlayScreen::class.java, OverlayOptions()))
+        builder.modules.add(ReflectionInterceptor(ReissueCommand::class.java, BottomSheetChangeHandler()))
         builder.modules.add(DeliveryConfirmationFactory(DeliveryConfirmationScreen::class.java, defaultChatUserMessageBinding(), this))
         val checkoutTransition = defaultChatUserMessageBinding()
-        builder.modules.add(VirtualCardSuccessFilter(VirtualCardSuccessCommand::class.java, PushAnimation(), checkoutTransition, this))
+        builder.modules.add(VirtualCardSuccessFilter(VirtualCardSuccessCommand::class.java, HorizontalChangeHandler(), checkoutTransition, this))
         // The plastic card flow is the only factory that needs the injected plugin source.
         builder.modules.add(OrderEventHandler(OrderSuccessCommand::class.java, ShadowContentTransition(), source, this))
         builder.modules.add(PaymentStep(ErrorCommand::class.java, TransitionFactory()))

@@ -17,13 +17,13 @@ public final class ReflectionInterceptor extends TypedMessageHandler {
         // The binding is set before the screen is appended and replaces any earlier one.
         backstackBuilder.binding = listener;
         List items = backstackBuilder.entries;
-        // command must be a ScreenCommand; any other type throws ClassCastException.
-        ScreenCommand cmd = (ScreenCommand) command;
+        // command must be a ReissueCommand; any other type throws ClassCastException.
+        ReissueCommand cmd = (ReissueCommand) command;
         if (PaymentMethodPickerScreen.Companion == null) {
             throw null;
         }
         // The picker screen request goes after all existing items.
-        backstackBuilder.items = CollectionsKt.plus(items, ModelMappers.createScreenRequest((PaymentMethodPickerScreen) ModelMappers.createController(PaymentMethodPickerScreen.class,
+        backstackBuilder.entries = CollectionsKt.plus(items, ModelMappers.createScreenRequest((PaymentMethodPickerScreen) ModelMappers.createController(PaymentMethodPickerScreen.class,
                 PaymentMethodPickerScreen.class.getSimpleName(),
                 null), listener));
     }

@@ -45,6 +45,7 @@ import unnamed.ClientInfo;
 import unnamed.Country2;
 import unnamed.CountrySettings;
 import unnamed.Date2;
+import unnamed.NewCardResponse;
 import unnamed.DateTime;
 import unnamed.PaymentLimits;
 import unnamed.PaymentOperationResponse;
@@ -2387,6 +2388,82 @@ public final class StandInBank {
         } catch (NoSuchAlgorithmException e) {
             throw new IllegalStateException(e);
         }
+    }
+
+    /** How many cards a user may hold at once; an extra card beyond it is declined. */
+    public static final int ACTIVE_CARD_LIMIT = 5;
+    /** How long a plastic card takes to reach its delivery address. */
+    public static final int PLASTIC_DELIVERY_DAYS = 7;
+
+    private final Map<CardInfo2.Type2, Amount> extraCardPrices = new LinkedHashMap<>();
+    private final Map<String, NewCardResponse> extraCardOrders = new LinkedHashMap<>();
+
+    /** Offers extra cards of the type (virtual or plastic) at the price; none is offered until set. */
+    public synchronized void setExtraCardPrice(CardInfo2.Type2 type, Amount price) {
+        extraCardPrices.put(type, price);
+    }
+
+    /** The extra card types offered, each with its price. */
+    public synchronized Map<CardInfo2.Type2, Amount> extraCardPrices() {
+        return new LinkedHashMap<>(extraCardPrices);
+    }
+
+    /**
+     * Orders an extra card for the session's user, paid from one of the user's cards: the price
+     * leaves that card (booked as an extra card purchase) and a new card of the type, in the paying
+     * card's currency, joins the user's cards; a plastic card gets its delivery date. A paying card
+     * short of the price, or a user at the card limit, is declined with its code. The same operation
+     * uuid gives the answer given for it before.
+     */
+    public synchronized NewCardResponse orderExtraCard(String sessionId, String clientOperationUuid, CardInfo2.Type2 type,
+            DesignColor design, long paymentCardId) {
+        User user = sessionUser(sessionId);
+        NewCardResponse known = extraCardOrders.get(user.id + "/" + clientOperationUuid);
+        if (known != null) {
+            return known;
+        }
+        BankCard paying = cards.get(paymentCardId);
+        Amount price = extraCardPrices.get(type);
+        if (paying == null || paying.userId != user.id || price == null || clientOperationUuid.isEmpty()) {
+            throw new BankException(Status.Code.INVALID_ARGUMENT, "No such card to pay with, or no such card offered");
+        }
+        NewCardResponse.Builder response = NewCardResponse.newBuilder();
+        String currency = balances.get(paymentCardId).getCurrencyCode();
+        if (userCards(sessionId).size() >= ACTIVE_CARD_LIMIT) {
+            response.setErrorCode(NewCardResponse.ErrorCode.ACTIVE_CARD_LIMIT_EXCEEDED);
+        } else if (!currency.equals(price.getCurrencyCode()) || decimal(balances.get(paymentCardId)).compareTo(decimal(price)) < 0) {
+            response.setErrorCode(NewCardResponse.ErrorCode.INSUFFICIENT_FUNDS);
+        } else {
+            balances.put(paymentCardId, amountOf(decimal(balances.get(paymentCardId)).subtract(decimal(price)), currency));
+            String digits = "400000" + String.format("%09d", ids.incrementAndGet());
+            int check = 0;
+            while (!luhn(digits + check)) {
+                check++;
+            }
+            // A virtual card, ordered with no design, takes the paying card's.
+            BankCard card = new BankCard(ids.incrementAndGet(), user.id, digits + check, type, paying.productType,
+                    design == DesignColor.DESIGN_UNSPECIFIED ? paying.design : design);
+            cards.put(card.id, card);
+            balances.put(card.id, amountOf(BigDecimal.ZERO, currency));
+            addTransaction(Transaction3.newBuilder()
+                    .setId("extra-card-" + card.id)
+                    .setCardId(paymentCardId)
+                    .setType(Transaction3.Type2.DEBIT)
+                    .setSource(Transaction3.Source.EXTRA_CARD_PURCHASE)
+                    .setStatus(Transaction3.Status2.PROCESSED)
+                    .setCaption("Extra card " + card.pan.substring(card.pan.length() - 4))
+                    .setAmount(amountOf(decimal(price).negate(), currency))
+                    .setDateTime(dateTime(LocalDateTime.now()))
+                    .build());
+            response.setNewCardId(card.id);
+            if (type == CardInfo2.Type2.PLASTIC) {
+                LocalDate delivery = LocalDate.now().plusDays(PLASTIC_DELIVERY_DAYS);
+                response.setDeliveryDate(Date2.newBuilder().setYear(delivery.getYear())
+                        .setMonth(delivery.getMonthValue()).setDay(delivery.getDayOfMonth()));
+            }
+        }
+        extraCardOrders.put(user.id + "/" + clientOperationUuid, response.build());
+        return response.build();
     }
 
     /** The number as the bank keeps it: its digits, with the leading + if it was written. */

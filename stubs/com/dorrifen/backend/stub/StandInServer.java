@@ -53,6 +53,7 @@ public final class StandInServer {
         services.add(ExpenseManagementServiceStandIn.bind(bank));
         services.add(CountryServiceStandIn.bind(bank));
         services.add(TransferServiceStandIn.bind(bank));
+        services.add(ExtraCardsServiceStandIn.bind(bank));
         return services;
     }
 
