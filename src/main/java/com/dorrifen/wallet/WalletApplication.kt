@@ -30,8 +30,12 @@ import io.reactivex.Observable
 import io.reactivex.Single
 import unnamed.AccountActions
 import unnamed.AccountDetailsStep
+import unnamed.CloseCheckoutCommand
+import unnamed.CloseCheckoutStep
+import unnamed.ExtraCardStep
 import unnamed.InstalmentDetailsCommand
 import unnamed.InstalmentDetailsStep
+import unnamed.OrderCommands
 import unnamed.TransactionLoanCommand
 import unnamed.TransactionLoanStep
 import unnamed.AccountStatementStep
@@ -1105,7 +1109,10 @@ open class WalletApplication : BaseApplication("WalletApplication"), CoroutineCo
                 Interceptor2 { it.apply { modules.add(AccountStatementStep(ExpenseCommand.ShowAccountStatementCommand::class.java, TransitionFactory())) } },
                 Interceptor2 { it.apply { modules.add(TransactionInfoStep(OpenTransactionInfoCommand::class.java, BottomSheetChangeHandler())) } },
                 Interceptor2 { it.apply { modules.add(TransfersStep(TransferSource::class.java, TransitionFactory())) } },
-                Interceptor2 { it.apply { modules.add(PaymentMethodStep(PaymentCommand.PaymentMethodCommand::class.java, TransitionFactory())) } })
+                Interceptor2 { it.apply { modules.add(PaymentMethodStep(PaymentCommand.PaymentMethodCommand::class.java, TransitionFactory())) } },
+                Interceptor2 { it.apply { modules.add(ExtraCardStep(ExpenseCommand.CardListCommand::class.java, TransitionFactory())) } },
+                Interceptor2 { it.apply { modules.add(CloseCheckoutStep(CloseCheckoutCommand::class.java, TransitionFactory())) } },
+                Interceptor2 { it.apply { modules.add(CloseCheckoutStep(OrderCommands.OrderSuccessEvent::class.java, TransitionFactory())) } })
         }))
         // The app's links to their events: one route table (the first commit builds it nowhere), its
         // routes in the platform's UriMatcher, web links brought to the app's form first.
