@@ -182,6 +182,6 @@ public class CardOrderSuccessBindingImpl extends CardOrderVirtualCardSuccessBind
             this.cardSecure.setLabel(getRoot().getResources().getString(CardStrings.account_card_order_virtual_success_action_title));
         }
         // The included binding runs last so it sees the values set above.
-        this.cardSecure.executePendingBindings();
+        executeBindingsOn(this.cardSecure);
     }
 }

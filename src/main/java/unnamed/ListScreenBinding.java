@@ -230,6 +230,6 @@ public class ListScreenBinding extends CheckoutExtraPlasticCardBinding {
             this.recyclerView.setLayoutManager(layoutManager);
         }
         // This call is made on every pass, whatever dirty bits are set.
-        this.placeholder.executePendingBindings();
+        executeBindingsOn(this.placeholder);
     }
 }

@@ -302,9 +302,9 @@ public class ViewPagerFragmentBinding extends ViewPagerFragmentBindingBase {
 		if ((dirtyFlags & 0x2101L) != 0L) {
 			ModelMappers.setVisibilityFromFlags(this.pagerDots, dotsVisible, Boolean.TRUE);
 		}
-		// The included bindings run their own pending passes after this one.
-		this.message.executePendingBindings();
-		this.progressButton.executePendingBindings();
+		// The included bindings are bound after this one's views, in this pass.
+		executeBindingsOn(this.message);
+		executeBindingsOn(this.progressButton);
 	}
 
 	@Override

@@ -11,6 +11,9 @@ import static unnamed.HomeTabsTest.tap;
 
 import android.app.Activity;
 import android.content.Intent;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
 import com.bluelinelabs.conductor.Controller;
 import com.bluelinelabs.conductor.Router;
 import com.dorrifen.backend.stub.StandInBank;
@@ -22,6 +25,7 @@ import java.io.File;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 import java.time.LocalDate;
+import java.util.List;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -85,6 +89,92 @@ public class ExtraCardTest {
         } finally {
             server.shutdownNow();
         }
+    }
+
+    /**
+     * A virtual extra card ordered from the profile dashboard's extra card row: the order's type
+     * picker, its virtual card, the checkout paid from the user's card, the success screen; done, the
+     * order closes and the account tab lists the new card, which the bank issued for the price taken
+     * from the paying card.
+     */
+    @Test
+    public void extraVirtualCardIsOrderedAndListed() throws Exception {
+        StandInBank bank = new StandInBank();
+        Server server = StandInServer.start(0, bank);
+        try {
+            StandInBank.BankCard[] card = new StandInBank.BankCard[1];
+            Activity activity = openHome(bank, server, () -> {
+                bank.setIdentityChecked(PHONE, true);
+                card[0] = bank.issueCard(PHONE, "4000 0000 0000 0002", CardInfo2.Type2.VIRTUAL,
+                        CardProductType2.DEBIT_CARD, DesignColor.OBSIDIAN_BLUE, "GBP");
+                bank.setBalance(card[0].id, gbp(20));
+                bank.setExtraCardPrice(CardInfo2.Type2.VIRTUAL, gbp(5));
+                bank.setExtraCardPrice(CardInfo2.Type2.PLASTIC, gbp(10));
+            });
+            View root = activity.getWindow().getDecorView();
+            tap(activity, R.id.tab_profile);
+            clickText(root, "profile_dashboard_extra_card");
+            settle(30);
+            assertEquals("AppAlertFragment > CheckoutScreenPlugin > CardTypePickerScreen", screenOf(activity));
+
+            // The picker's second page is the virtual card (the plastic one comes first).
+            ViewPagerFragmentBindingBase picker = (ViewPagerFragmentBindingBase) HomeTabsTest.find(root, ViewPagerFragmentBindingBase.class);
+            // The pager gets no size in the test's window, so the swipe's end hands the page to the
+            // picker as the binding's page callback does.
+            picker.pager.setCurrentItem(1, false);
+            picker.viewModel.setCount(picker.pager.getCurrentItem());
+            settle(5);
+            ((ProgressButtonBinding2) picker.progressButton).button.performClick();
+            settle(30);
+            assertEquals("AppAlertFragment > CheckoutScreenPlugin > CheckoutVirtualCardFragment", screenOf(activity));
+
+            CheckoutExtraPlasticCardBinding checkout = (CheckoutExtraPlasticCardBinding) HomeTabsTest.find(root, CheckoutExtraPlasticCardBinding.class);
+            ((ProgressButtonBinding2) checkout.placeholder).button.performClick();
+            settle(30);
+            assertEquals("AppAlertFragment > CheckoutScreenPlugin > VirtualCardOrderSuccessScreen", screenOf(activity));
+            assertEquals(gbp(15), bank.balance(card[0].id));
+            List<Transaction3> paid = bank.cardTransactions(card[0].id);
+            assertEquals(Transaction3.Source.EXTRA_CARD_PURCHASE, paid.get(paid.size() - 1).getSource());
+
+            CardOrderVirtualCardSuccessBinding success = (CardOrderVirtualCardSuccessBinding) HomeTabsTest.find(root, CardOrderVirtualCardSuccessBinding.class);
+            ((ProgressButtonBinding2) success.cardSecure).button.performClick();
+            settle(30);
+            tap(activity, R.id.tab_account);
+            assertEquals("AppAlertFragment > TabsFragment > CardsScreen > AccountCardsFragment", screenOf(activity));
+            AccountCardsBinding account = (AccountCardsBinding) HomeTabsTest.find(root, AccountCardsBinding.class);
+            assertEquals(2, account.cardsPager.getAdapter().getItemCount());
+        } finally {
+            server.shutdownNow();
+        }
+    }
+
+    private static Amount gbp(int units) {
+        return Amount.newBuilder().setUnits(units).setCurrencyCode("GBP").build();
+    }
+
+    /** Taps the clickable view around the first shown text equal to the text. */
+    private static void clickText(View root, String text) {
+        View found = shown(root, text);
+        assertTrue(text + " not shown", found != null);
+        while (!found.isClickable()) {
+            found = (View) found.getParent();
+        }
+        found.performClick();
+    }
+
+    private static View shown(View view, String text) {
+        if (view instanceof TextView && view.isShown() && text.contentEquals(((TextView) view).getText())) {
+            return view;
+        }
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                View found = shown(((ViewGroup) view).getChildAt(i), text);
+                if (found != null) {
+                    return found;
+                }
+            }
+        }
+        return null;
     }
 
     /** The first controller of the class in the router's tree, or null. */

@@ -46,7 +46,8 @@ public final class ExtraCardsServiceStandIn {
                                 checkout.addCards(cost(offer.getKey(), offer.getValue()).setPlasticDesign(design));
                             }
                         } else {
-                            checkout.addCards(cost(offer.getKey(), offer.getValue()));
+                            // The app reads a design for every offer: a virtual card's is the bank's first.
+                            checkout.addCards(cost(offer.getKey(), offer.getValue()).setPlasticDesign(PLASTIC_DESIGNS[0]));
                         }
                     }
                     for (StandInBank.BankCard card : cards) {
