@@ -40,11 +40,11 @@ class MandatoryAppUpdateBlock(
     }
 
     init {
-        // While the block is ACTIVATED, the relay is observed on the main scheduler, starting with
-        // true so activation fires once on entry.
+        // While the block is ACTIVATED, the relay is observed on the main scheduler; it holds false
+        // until the update block asks for the alert (its startFallback).
         object : AbstractObserverHolder(this, LifecycleEvent4.LifecycleInterval.ACTIVATED, true) {
             override fun create(): Any {
-                val observable = activatedRelay.startWith(true).observeOn(AppSchedulers.main)
+                val observable = activatedRelay.observeOn(AppSchedulers.main)
                 // Each true shows the update alert through the fallback action.
                 val observer = object : BaseObserver<Boolean>() {
                     override fun onNext(activated: Boolean) {
@@ -58,7 +58,7 @@ class MandatoryAppUpdateBlock(
 
         val listener = object : AppUpdatePlugin {
             override fun startFallback() {
-                // Pushing true re-triggers the activation observer, the same path taken on entry.
+                // Pushing true runs the activation observer, which shows the alert.
                 activatedRelay.accept(true)
             }
 

@@ -67,11 +67,8 @@ internal class OptionalAppUpdateBlock(args: ScreenArgs?) :
     ) {
 
         override fun create(): Any {
-            // The stream starts with true ahead of the relay's own values, which begin at false,
-            // and is observed on the main scheduler.
-            val observable: Observable<Boolean> = block.visibilitySubject.startWith(
-                true
-            )
+            // The relay's values, which begin at false, observed on the main scheduler.
+            val observable: Observable<Boolean> = block.visibilitySubject
             val formatter: Scheduler = AppSchedulers.main
             val observableMain = observable.observeOn(formatter)
             val observable1 =

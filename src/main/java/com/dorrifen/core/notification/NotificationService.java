@@ -140,10 +140,10 @@ public final class NotificationService extends FirebaseMessagingService implemen
         String scheme = uri.getScheme();
         String authority;
         boolean isAppLink = true;
-        // A link is the app's own if its scheme is "dorrifen", or if both its scheme and authority
+        // A link is the app's own if its scheme is "exampleapp", or if both its scheme and authority
         // are in the app link lists. A missing scheme or authority never counts.
         if (scheme == null || (authority = uri.getAuthority()) == null
-            || !Intrinsics.areEqual(scheme, "dorrifen") && (!NotificationJson.appLinkSchemes.contains(scheme) || !NotificationJson.appLinkHosts.contains(authority))) {
+            || !Intrinsics.areEqual(scheme, "exampleapp") && (!NotificationJson.appLinkSchemes.contains(scheme) || !NotificationJson.appLinkHosts.contains(authority))) {
           isAppLink = false;
         }
         // The app's own links are pinned to the deep link activity. Other links go to whatever
