@@ -61,12 +61,18 @@ class BabyloneModule(private val settings: BabyloneSettings) : ComponentModule {
         registry.bind(InterceptorRegistry::class.java, Provider2 {
             registry.getInstance<NotificationModule>(NotificationModule::class.java).interceptorRegistry
         })
+        // The SDK's context is the settings' themed one, which the facade checks the SDK's theme
+        // attributes on: the chat screen's resources (AppConfig, through the first commit's
+        // ContextProviderFactory4) resolve the chat's attributes on it (the host's context, the
+        // application, has no theme).
+        registry.bind(Context::class.java, Provider2 { settings.context })
+        @Suppress("UNCHECKED_CAST")
+        registry.bind(AppConfig::class.java, ContextProviderFactory4(registry) as Provider2<AppConfig>)
         // What the SDK's screens (the Babylone host, the chat, the FAQ, the gallery, the reaction popup
         // and the media picker) take from the host app: asked of the host's injector, so host and SDK
         // share each instance.
         fromHost(registry, AnalyticsTracker::class.java)
         fromHost(registry, ApiService::class.java)
-        fromHost(registry, AppConfig::class.java)
         fromHost(registry, BabyloneNavigator::class.java)
         fromHost(registry, ChatMapper::class.java)
         fromHost(registry, ChatSectionsInvalidator::class.java)
@@ -74,7 +80,6 @@ class BabyloneModule(private val settings: BabyloneSettings) : ComponentModule {
         fromHost(registry, ChatStateSource::class.java)
         fromHost(registry, Clock4::class.java)
         fromHost(registry, ConfigHolder::class.java)
-        fromHost(registry, Context::class.java)
         fromHost(registry, ControllerFactoryContract::class.java)
         fromHost(registry, CurrentItemSource::class.java)
         fromHost(registry, ErrorStatesProvider::class.java)

@@ -68,13 +68,8 @@ class ChatFragment(bundle: Bundle?) : SectionRecyclerController<ViewDataBinding>
     val eventStateHolder = ChatListModel()
     private val args: Arguments = castParcelable(Arguments::class.java)
 
-    @Suppress("UNCHECKED_CAST")
-    val keyboard: KeyboardVisibilityPresenter by blockDelegate(
-        this,
-        LifecycleEvent4.LifecycleInterval.CREATED as Interval<LifecycleEvent4>,
-        KeyboardVisibilityPresenter::class.java,
-        null
-    )
+    // Created with its KeyboardArguments, in the screen's CREATED interval (presenterProperty's).
+    val keyboard: KeyboardVisibilityPresenter by presenterProperty()
 
     /**
      * Created once the view exists, because it needs the recycler from the binding. The layout

@@ -190,7 +190,7 @@ internal class ChatMapper(val formatter: MessageFormatter, val configProvider: E
      */
     data class ChatParams(
         val lastClientOrServerIdSeenBySupport: String? = null,
-        val localMessagesLastId: String,
+        val localMessagesLastId: String?,
         val localMessagesStatus: SendStatus.MessageStatus
     )
 }
