@@ -42,10 +42,11 @@ public class ChatListBinderMapper extends DataBinderMapper {
 
     static {
         // Values from 1 are local case numbers. SparseIntArray returns 0 for unknown layouts.
-        SparseIntArray sparseIntArray = new SparseIntArray(2);
+        SparseIntArray sparseIntArray = new SparseIntArray(3);
         LAYOUT_IDS = sparseIntArray;
         sparseIntArray.put(LayoutResources2.babylone__faq_details_controller, 1);
         sparseIntArray.put(FaqLayouts.babylone__faq_list_controller, 2);
+        sparseIntArray.put(LayoutResources2.babylone__faq_list_item, 3);
     }
 
     @Override
@@ -86,6 +87,11 @@ public class ChatListBinderMapper extends DataBinderMapper {
                         return new FaqListBinding2(dataBindingComponent, view);
                     }
                     throw new IllegalArgumentException("The tag for babylone__faq_list_controller is invalid. Received: " + tag);
+                case 3:
+                    if ("layout/babylone__faq_list_item_0".equals(tag)) {
+                        return new ForegroundItemBinding(dataBindingComponent, view);
+                    }
+                    throw new IllegalArgumentException("The tag for babylone__faq_list_item is invalid. Received: " + tag);
             }
         }
         return null;
