@@ -1,0 +1,131 @@
+package unnamed;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+import static unnamed.HomeTabsTest.PHONE;
+import static unnamed.HomeTabsTest.find;
+import static unnamed.HomeTabsTest.openHome;
+import static unnamed.HomeTabsTest.screenOf;
+import static unnamed.HomeTabsTest.settle;
+import static unnamed.HomeTabsTest.shownTexts;
+
+import android.app.Activity;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+import com.bluelinelabs.conductor.Controller;
+import com.bluelinelabs.conductor.Router;
+import com.dorrifen.backend.stub.StandInBank;
+import com.dorrifen.backend.stub.StandInServer;
+import com.dorrifen.wallet.MainActivity;
+import io.grpc.Server;
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+/**
+ * The support tab at run time (issue 20): the chat SDK's host on the support tab, over the stand-in
+ * bank's chat and FAQ services.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class SupportChatTest {
+
+    private StandInBank bank;
+    private Server server;
+
+    @Before
+    public void startBank() throws Exception {
+        bank = new StandInBank();
+        server = StandInServer.start(0, bank);
+    }
+
+    @After
+    public void stopBank() {
+        server.shutdownNow();
+    }
+
+    /**
+     * The support's FAQ: a FAQ link in the support tab's chat opens the FAQ list with the bank's
+     * categories; a category lists its articles and an article opens its page.
+     */
+    @Test
+    public void faqListShowsTheBanksArticlesAndOneOpens() throws Exception {
+        Activity activity = openSupport();
+        Controller chat = top((Router) MainActivity.class.getField("router").get(activity));
+        // The chat's FAQ link (babylone://faq/root, FaqItem.Retry to the chat host), as a tap on it sends it.
+        ModelMappers.dispatch((CommandHandler) chat, new BabyloneParamsCommand(new BabyloneParams(FaqItem.Retry.INSTANCE, null, null)), chat);
+        settle(40);
+        assertEquals("AppAlertFragment > TabsFragment > ViewModelFragment > FaqListController", screenOf(activity));
+        String shown = shownTexts(activity.getWindow().getDecorView());
+        assertTrue(shown, shown.contains("[Cards]"));
+
+        click(activity, "Cards");
+        shown = shownTexts(activity.getWindow().getDecorView());
+        assertTrue(shown, shown.contains("[How do I freeze my card?]"));
+
+        click(activity, "How do I freeze my card?");
+        assertEquals("AppAlertFragment > TabsFragment > ViewModelFragment > FaqDetailsController", screenOf(activity));
+        // The article's page is the FAQ's web page of the article.
+        FaqDetailsBinding details = (FaqDetailsBinding) find(activity.getWindow().getDecorView(), FaqDetailsBinding.class);
+        assertNotNull(details);
+        String url = shadowOf(details.webView).getLastLoadedUrl();
+        assertTrue(url, url.contains("/faq/faq-freeze"));
+    }
+
+    /** The home of a checked user whose bank keeps a FAQ, at the support tab's chat (the support link). */
+    private Activity openSupport() throws Exception {
+        Activity activity = openHome(bank, server, () -> {
+            bank.setIdentityChecked(PHONE, true);
+            bank.issueCard(PHONE, "4000 0000 0000 0002", CardInfo2.Type2.VIRTUAL, CardProductType2.DEBIT_CARD,
+                    DesignColor.OBSIDIAN_BLUE, "GBP");
+            bank.addFaqCategory(null, "faq-cards", "Cards", "");
+            bank.addFaqArticle("faq-cards", "faq-freeze", "How do I freeze my card?", "");
+        });
+        ((MainActivity) activity).maybeOpenDeepLinkFromIntent(
+                new android.content.Intent(android.content.Intent.ACTION_VIEW, android.net.Uri.parse("babylone://chat")));
+        settle(40);
+        assertEquals("AppAlertFragment > TabsFragment > ViewModelFragment > ChatFragment", screenOf(activity));
+        return activity;
+    }
+
+    /** The top screen, followed into the child routers that hold a screen. */
+    private static Controller top(Router router) {
+        Controller top = router.getBackstack().get(router.getBackstackSize() - 1).controller();
+        for (Router child : top.getChildRouters()) {
+            if (child.hasRootController()) {
+                return top(child);
+            }
+        }
+        return top;
+    }
+
+    /** Clicks the shown text's row (the nearest clickable view around it). */
+    private static void click(Activity activity, String text) throws InterruptedException {
+        View view = findText(activity.getWindow().getDecorView(), text);
+        assertNotNull("shows " + text, view);
+        while (!view.hasOnClickListeners() && view.getParent() instanceof View) {
+            view = (View) view.getParent();
+        }
+        view.performClick();
+        settle(30);
+    }
+
+    private static View findText(View view, String text) {
+        if (view instanceof TextView && view.isShown() && text.contentEquals(((TextView) view).getText())) {
+            return view;
+        }
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                View found = findText(((ViewGroup) view).getChildAt(i), text);
+                if (found != null) {
+                    return found;
+                }
+            }
+        }
+        return null;
+    }
+}
