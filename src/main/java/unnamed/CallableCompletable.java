@@ -32,7 +32,7 @@ public final class CallableCompletable extends Completable {
         } catch (Throwable e) {
             // Fatal errors are rethrown instead of delivered as a signal.
             Exceptions.throwIfFatal(e);
-            if (!((RunnableDisposable)d).isDisposed()) {
+            if (!d.isDisposed()) {
                 observer.onError(e);
             } else {
                 // Errors after disposal are reported globally instead of to the observer.
@@ -41,7 +41,7 @@ public final class CallableCompletable extends Completable {
             return;
         }
         // A disposed subscription receives no completion signal.
-        if (!((RunnableDisposable)d).isDisposed()) {
+        if (!d.isDisposed()) {
             observer.onComplete();
         }
 

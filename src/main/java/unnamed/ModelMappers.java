@@ -455,7 +455,7 @@ public final class ModelMappers {
     /**
      * Binding adapter that shows an ImageSource in a drawee view: a remote image through Fresco,
      * asked for at the given size (in dp, at a density of at least 2, as the chat's image loader
-     * sizes its requests; no size asks for the full image), a resource (tinted when it carries a
+     * sizes its requests; no size asks for the full image), a resource or a theme attribute naming one (tinted when it carries a
      * tint) or a drawable in place; null shows nothing. The placeholder shows until an image is
      * set; the bindings pass null for none.
      */
@@ -486,7 +486,10 @@ public final class ModelMappers {
         Drawable drawable = null;
         if (image instanceof ImageSource.Resource) {
             ImageSource.Resource resource = (ImageSource.Resource) image;
-            drawable = androidx.appcompat.content.res.AppCompatResources.getDrawable(view.getContext(), resource.getId());
+            // An attribute's id (ChatMessageRenderer's default avatar) is resolved against the view's theme.
+            drawable = "attr".equals(view.getResources().getResourceTypeName(resource.getId()))
+                    ? ThemeAttributesKt.resolveDrawable(view.getContext(), resource.getId())
+                    : androidx.appcompat.content.res.AppCompatResources.getDrawable(view.getContext(), resource.getId());
             if (drawable != null && resource.getTint() != null) {
                 drawable = DrawableCompat.wrap(drawable.mutate());
                 DrawableCompat.setTintList(drawable, resource.getTint());
