@@ -261,8 +261,8 @@ public class ChatScreenBinding extends ChatControllerBinding{
             ModelMappers.setVisibilityFromFlags(this.titleText, _log5, true);
         }
         // Called on both included bindings on every pass, whatever the dirty bits.
-        footerBinding.executePendingBindings();
-        headerBinding.executePendingBindings();
+        executeBindingsOn(footerBinding);
+        executeBindingsOn(headerBinding);
     }
 
     @Override
