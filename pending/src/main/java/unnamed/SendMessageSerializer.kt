@@ -17,13 +17,13 @@ import com.evvevan.babylone.chat.model.Timestamp
  * plus encoded bytes.
  */
 internal class SendMessageSerializer(
-    private val utf8Checker: Utf8Checker,
-    private val typeUrlResolver: TypeUrlResolver,
-    private val messageMapper: ChatMessageMapper,
-    private val chatStore: ChatStore
-) : PageSyncReducer<OutgoingMessage> {
+    private val utf8Checker: AnyTypeConverter,
+    @JvmField val typeUrlResolver: ApiService,
+    @JvmField val messageMapper: EventMapper,
+    @JvmField val chatStore: CacheStore
+) : ActionConverter<OutgoingMessage> {
 
-    override fun deserialize(bytes: ByteArray): OutgoingMessage {
+    override fun parse(bytes: ByteArray): OutgoingMessage {
 
         val checker = utf8Checker
 
@@ -89,14 +89,14 @@ internal class SendMessageSerializer(
             // an error.
             if (!metadata.isNullOrEmpty()) {
 
-                val value = SendMessageData.parseFrom(Base64.decode(metadata, Base64.DEFAULT))
+                val value = com.google.protobuf.Any.parseFrom(Base64.decode(metadata, Base64.DEFAULT))
 
                 val registry = checker.registry
                 val typeUrl = value.typeUrl
 
                 val typeAdapter = registry.getTypeAdapterByTypeUrl(typeUrl)
 
-                typeAdapter?.decode(value.value)
+                typeAdapter?.fromByteString(value.value) as? ParcelableBase
 
             } else {
                 null
@@ -145,11 +145,12 @@ internal class SendMessageSerializer(
 
         val metadata = value.metadata
         val encoded = if (metadata != null) {
-            val typeAdapter = checker.registry.getTypeAdapterByTypeClass(metadata.javaClass)
+            @Suppress("UNCHECKED_CAST")
+            val typeAdapter = checker.registry.getTypeAdapterByTypeClass(metadata.message.javaClass) as MessageSerializer<MessageLite>?
             val data = if (typeAdapter != null) {
-                val encodedValue = typeAdapter.encode(metadata)
+                val encodedValue = typeAdapter.toByteString(metadata.message)
                 val typeUrl = typeAdapter.typeUrl
-                SendMessageData.newBuilder().setTypeUrl(typeUrl).setValue(encodedValue).build()
+                com.google.protobuf.Any.newBuilder().setTypeUrl(typeUrl).setValue(encodedValue).build()
             } else {
                 null
             }
@@ -171,15 +172,16 @@ internal class SendMessageSerializer(
         value.metadata?.let { serializable ->
 
             val registry = checker.registry
-            val messageClass = serializable::class.java
-            val typeAdapter = registry.getTypeAdapterByTypeClass(messageClass)
-            val message = typeAdapter?.encode(serializable)
+            val messageClass = serializable.message::class.java
+            @Suppress("UNCHECKED_CAST")
+            val typeAdapter = registry.getTypeAdapterByTypeClass(messageClass) as MessageSerializer<MessageLite>?
+            val message = typeAdapter?.toByteString(serializable.message)
 
             val serialized = if (message != null) {
 
                 val typeUrl = typeAdapter.typeUrl
 
-                SendMessageData.newBuilder().setTypeUrl(typeUrl).setValue(message).build()
+                com.google.protobuf.Any.newBuilder().setTypeUrl(typeUrl).setValue(message).build()
 
             } else {
                 null
@@ -198,7 +200,7 @@ internal class SendMessageSerializer(
 
     }
 
-    override fun getValueClass(): Class<OutgoingMessage> = OutgoingMessage::class.java
+    override fun getMessageClass(): Class<OutgoingMessage> = OutgoingMessage::class.java
 
     private val MEDIA = "media"
 
@@ -216,14 +218,14 @@ internal class SendMessageSerializer(
 
     private val METADATA = "metadata"
 
-    override fun execute(
+    override fun saveAsync(
         eventObject: OutgoingMessage,
-        host: StateFlow2
+        host: LifecycleHost2
     ): Completable = eventObject
 
         .attachments
 
-        .let(Observable::fromIterable)
+        .let { Observable.fromIterable(it) }
 
         .concatMap(
             AttachmentUploadMapper(this, eventObject, host),
@@ -232,7 +234,7 @@ internal class SendMessageSerializer(
 
         .toList(16)
 
-        .k(Invoker2(this, eventObject))
+        .flatMap(SendMessageCall(this, eventObject))
 
         .let {
             SingleErrorHandler(it, SendMessageObserver(this, host))
@@ -240,9 +242,9 @@ internal class SendMessageSerializer(
 
         .ignoreElement()
 
-    override fun sendMessage(
+    override fun save(
         object_: OutgoingMessage,
-        host: StateFlow2
+        host: LifecycleHost2
     ) {
 
         val timelineChatMessage = object_
@@ -251,7 +253,7 @@ internal class SendMessageSerializer(
 
         val timestamp = timelineChatMessage.timestamp
 
-        val status = Attachment2.Status.Sending
+        val status = Sender.User
 
         val text = timelineChatMessage.text
 
@@ -265,7 +267,7 @@ internal class SendMessageSerializer(
         // finishes.
         val list =
 
-            Attachment2.Message(
+            ItemEntry.ItemGroupEntry(
                 "",
                 id,
                 status,
@@ -273,22 +275,24 @@ internal class SendMessageSerializer(
                 0L,
                 text,
                 images,
-                TextContent.NONE,
+                VoteType.NONE,
                 Timestamp(0L)
             )
 
-        host.dispatch(
-            ApplySnapshot(
-                events = listOf(list),
-                after = null,
-                eventKind = ApplySnapshot.EventKind.OUTGOING
+        host.onCompleted(
+            PageSyncReducer(
+                listOf(list),
+                null,
+                PageSyncReducer.EventKind.OUTGOING
             )
         )
     }
 
-    override fun getName(): String {
+    override fun getTypeName(): String {
         return "SendMessageChatAction"
     }
 
-    class Attachment(override val metadata: ParcelableBase) : ChatEvent.Metadata(), MetadataHolder
+    class Attachment(val metadata: ParcelableBase) : BabyloneSendMessageRequest.Metadata(), HasMetadata {
+        override fun getMessage(): MessageLite = metadata.message
+    }
 }
