@@ -10,6 +10,7 @@ class BabyloneSendMessageRequest(
     val metadata: Metadata?
 
 ) {
+    /** A message's metadata: the conversation's, as SendMessageSerializer.Attachment carries it. */
     sealed class Metadata
 
     sealed class Content {

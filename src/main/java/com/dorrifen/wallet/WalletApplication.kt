@@ -153,6 +153,10 @@ import unnamed.DataSource2
 import unnamed.DeepLinkModule
 import unnamed.DeepLinkRepository
 import unnamed.DefaultActionQueueFactory
+import unnamed.ComponentHolder2
+import unnamed.Identifiable
+import unnamed.OutgoingMessage
+import unnamed.SendMessageSerializer
 import unnamed.DelegateProvider2
 import unnamed.DependencyProvider6
 import unnamed.DependencyFactory2
@@ -492,13 +496,30 @@ open class WalletApplication : BaseApplication("WalletApplication"), CoroutineCo
             AccountService2(PreferencesChangeSource(registry.getInstance<Context>(Context::class.java)
                     .getSharedPreferences("com.dorrifen.wallet", Context.MODE_PRIVATE)))
         }))
-        // The support chat's action converters: one registry; the first commit holds no converter of
-        // an action, so none is registered yet.
-        registry.bind(ActionConverterRegistry::class.java, DelegateProvider2(Provider2 { ActionConverterRegistry(emptyList()) }))
-        // The support chat's action queue factory: one for the app; no converter of an action is
-        // registered yet (the first commit holds none), so a queued action ends as soon as it runs.
+        // The support chat's action converters: one registry, with the first commit's one converter,
+        // SendMessageSerializer (the user's outgoing messages), which ContextBoundService stores the
+        // queued messages through.
+        registry.bind(ActionConverterRegistry::class.java, DelegateProvider2(Provider2 {
+            ActionConverterRegistry { listOf(registry.getInstance(SendMessageSerializer::class.java)) }
+        }))
+        // The support chat's action queue factory: one for the app; an outgoing message runs through
+        // SendMessageSerializer: shown as outgoing (save), then sent (saveAsync).
         registry.bind(ActionQueueFactory::class.java, DelegateProvider2(Provider2 {
-            DefaultActionQueueFactory(emptyMap(), registry.getInstance(ConfigHolder::class.java))
+            val messages = registry.getInstance(SendMessageSerializer::class.java)
+            @Suppress("UNCHECKED_CAST")
+            val send = ComponentHolder2.ActionConverter<Identifiable> { action, store ->
+                messages.save(action as OutgoingMessage, store)
+                messages.saveAsync(action, store)
+            }
+            DefaultActionQueueFactory(mapOf(OutgoingMessage::class.java to send), registry.getInstance(ConfigHolder::class.java))
+        }))
+        // The outgoing messages' converter: one, on the chat's metadata types (ProtoMessageMapper's, as
+        // SupportChatRepository packs a message's metadata), the chat API, the app's EventMapper and the
+        // chat's history.
+        registry.bind(SendMessageSerializer::class.java, DelegateProvider2(Provider2 {
+            SendMessageSerializer(registry.getInstance(ProtoMessageMapper::class.java).metadataMapper,
+                    registry.getInstance(ApiService::class.java), registry.getInstance(EventMapper::class.java),
+                    registry.getInstance(CacheStore::class.java))
         }))
         // The repayment cards: one repository (AcquiringRepositoryImpl), which RepaymentRepository hands
         // out; nothing in the first commit builds it: built as its siblings are.
