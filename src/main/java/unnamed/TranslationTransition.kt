@@ -37,7 +37,7 @@ internal class TranslationTransition : Transition() {
                     ObjectAnimator.ofFloat(endValues.view, View.TRANSLATION_Y, startTy, endTy)
                 else null
                 AnimatorSet().apply {
-                    playTogether(listOf(*arrayOf(animator1, animator2)))
+                    playTogether(listOfNotNull(animator1, animator2))
                     addListener(TranslationStartListener(endValues, startTx, startTy))
                 }
             }
