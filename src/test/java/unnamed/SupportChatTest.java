@@ -2,6 +2,7 @@ package unnamed;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 import static unnamed.HomeTabsTest.PHONE;
@@ -14,6 +15,7 @@ import static unnamed.HomeTabsTest.shownTexts;
 import android.app.Activity;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.EditText;
 import android.widget.TextView;
 import com.bluelinelabs.conductor.Controller;
 import com.bluelinelabs.conductor.Router;
@@ -21,6 +23,7 @@ import com.dorrifen.backend.stub.StandInBank;
 import com.dorrifen.backend.stub.StandInServer;
 import com.dorrifen.wallet.MainActivity;
 import io.grpc.Server;
+import java.util.List;
 import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
@@ -46,6 +49,32 @@ public class SupportChatTest {
     @After
     public void stopBank() {
         server.shutdownNow();
+    }
+
+    /**
+     * The support chat: the user types a message in the support tab's chat and sends it; the chat
+     * server keeps it and the chat shows it (once), then the support agent's answer as it comes.
+     */
+    @Test
+    public void typedMessageIsSentAndTheAnswerShows() throws Exception {
+        Activity activity = openSupport();
+        View screen = activity.getWindow().getDecorView();
+        editText(screen).setText("I lost my card");
+        settle(5);
+        screen.findViewById(ViewIds16.chat_footer_send).performClick();
+        settle(40);
+        List<StandInBank.ChatEntry> chat = bank.chatOf(PHONE);
+        assertEquals(1, chat.size());
+        assertEquals("I lost my card", chat.get(0).text);
+        assertNull(chat.get(0).agentId);
+        String shown = shownTexts(screen);
+        assertEquals(shown, 1, shown.split("\\[I lost my card\\]", -1).length - 1);
+
+        bank.postAgentMessage(PHONE, "agent-1", "Sam", "We have frozen your card");
+        settle(30);
+        shown = shownTexts(screen);
+        assertTrue(shown, shown.contains("[We have frozen your card]"));
+        assertTrue(shown, shown.contains("[I lost my card]"));
     }
 
     /**
@@ -112,6 +141,22 @@ public class SupportChatTest {
         }
         view.performClick();
         settle(30);
+    }
+
+    /** The first text field in the view's tree (the chat's input), or null. */
+    private static EditText editText(View view) {
+        if (view instanceof EditText) {
+            return (EditText) view;
+        }
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                EditText found = editText(((ViewGroup) view).getChildAt(i));
+                if (found != null) {
+                    return found;
+                }
+            }
+        }
+        return null;
     }
 
     private static View findText(View view, String text) {

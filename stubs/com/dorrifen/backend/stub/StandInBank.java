@@ -2070,6 +2070,11 @@ public final class StandInBank {
         return addChatEntry(knownUser(phoneNumber).chatClientId, "", agentId, agentName, text);
     }
 
+    /** The chat of the user with this phone number, its messages in order (for tests). */
+    public synchronized List<ChatEntry> chatOf(String phoneNumber) {
+        return new ArrayList<>(chats.getOrDefault(knownUser(phoneNumber).chatClientId, new ArrayList<>()));
+    }
+
     /** The user's message sent with the chat token; the same client message id gives the message sent before. */
     public synchronized ChatEntry sendChatMessage(String chatToken, String clientMessageId, String text) {
         String clientId = chatClient(chatToken);
