@@ -72,7 +72,8 @@ public final class AuthServiceStandIn {
 
     /**
      * The user as the app reads it (UserMapping's toUser): id, phone number, names, loans, cashback, the
-     * email, and the identity check as passed once the bank has checked the user's identity.
+     * email (verified once its mailed link is opened), and the identity check as passed once the bank
+     * has checked the user's identity.
      */
     static GetUserResponse user(StandInBank bank, StandInBank.User user) {
         GetUserResponse.Builder answer = GetUserResponse.newBuilder()
@@ -81,6 +82,7 @@ public final class AuthServiceStandIn {
                 .setFirstName(user.firstName)
                 .setLastName(user.lastName)
                 .setEmail(user.email)
+                .setEmailVerified(bank.emailVerified(user))
                 .setLoansEnabled(user.loansEnabled)
                 .setCashbackEnabled(user.cashbackEnabled);
         if (bank.identityChecked(user)) {

@@ -112,7 +112,7 @@ public final class StandInBank {
     /** A bank user, by the phone number the user signs in with: the names, the passcode and its checks. */
     public static final class User {
         public final long id;
-        public final String phoneNumber;
+        public String phoneNumber;
         /** The id the user is known by in the support chat. */
         public final String chatClientId = UUID.randomUUID().toString();
         public String firstName = "";
@@ -174,7 +174,7 @@ public final class StandInBank {
      */
     public static final class Session {
         public final String id;
-        public final String phoneNumber;
+        public String phoneNumber;
         /** The profiling request the app runs for this session's sign-in; empty when none is asked for. */
         public final String deviceProfilingRequestId;
         private boolean authorized;
@@ -595,6 +595,72 @@ public final class StandInBank {
             throw new BankException(Status.Code.UNAUTHENTICATED, "The session is not authorized");
         }
         return users.get(session.phoneNumber);
+    }
+
+    // The profile's changes (UserService): a new email is the user's at once, unverified until the
+    // link the bank mails to it is opened (its token kept for emailToken, as the mail carries it); a
+    // new phone number once the code sent to it is checked, the user and its sessions moving onto it.
+    private final Map<String, Map.Entry<Long, String>> emailLinks = new LinkedHashMap<>();
+    private final java.util.Set<Long> verifiedEmails = new java.util.HashSet<>();
+
+    /** Sets the session user's email, unverified, and mails a link with a new token to it. */
+    public synchronized User changeEmail(String sessionId, String email) {
+        User user = sessionUser(sessionId);
+        if (!email.matches("[^@\\s]+@[^@\\s]+\\.[^@\\s]+")) {
+            throw new BankException(Status.Code.INVALID_ARGUMENT, "Invalid email");
+        }
+        user.email = email;
+        verifiedEmails.remove(user.id);
+        emailLinks.values().removeIf(link -> link.getKey() == user.id);
+        emailLinks.put(newToken(), Map.entry(user.id, email));
+        return user;
+    }
+
+    /** The token of the link last mailed to the email (what the mail carries), or null. */
+    public synchronized String emailToken(String email) {
+        String token = null;
+        for (Map.Entry<String, Map.Entry<Long, String>> link : emailLinks.entrySet()) {
+            if (link.getValue().getValue().equalsIgnoreCase(email)) {
+                token = link.getKey();
+            }
+        }
+        return token;
+    }
+
+    /** Opens the mailed link in the session: the email it went to is the user's, verified. */
+    public synchronized User verifyEmail(String sessionId, String token) {
+        User user = sessionUser(sessionId);
+        Map.Entry<Long, String> link = emailLinks.get(token);
+        if (link == null || link.getKey() != user.id) {
+            throw new BankException(Status.Code.NOT_FOUND, "Unknown or expired link");
+        }
+        emailLinks.remove(token);
+        user.email = link.getValue();
+        verifiedEmails.add(user.id);
+        return user;
+    }
+
+    public synchronized boolean emailVerified(User user) {
+        return verifiedEmails.contains(user.id);
+    }
+
+    /** Checks the code sent to the new phone number and moves the session's user onto the number. */
+    public synchronized User changePhoneNumber(String sessionId, String verificationId, String code) {
+        User user = sessionUser(sessionId);
+        Session checked = checkVerificationCode(verificationId, code);
+        close(checked);
+        if (users.containsKey(checked.phoneNumber)) {
+            throw new BankException(Status.Code.ALREADY_EXISTS, "The phone number is another user's");
+        }
+        for (Session session : sessions.values()) {
+            if (session.phoneNumber.equals(user.phoneNumber)) {
+                session.phoneNumber = checked.phoneNumber;
+            }
+        }
+        users.remove(user.phoneNumber);
+        user.phoneNumber = checked.phoneNumber;
+        users.put(user.phoneNumber, user);
+        return user;
     }
 
     /** Closes the session and the chat access tokens issued in it. */
