@@ -81,12 +81,12 @@ class PhoneVerificationFragment(
     }
 
     override fun onFirstAttach() {
-        // ENTER starts at the entry screen; ACTIVATE and PERFORM_DELAYED_AML_HALT go straight to
-        // verification.
+        // The sign-up and the phone change start at the entry screen (the new number); a forgotten
+        // passcode goes straight to verification of the known one.
         when (viewModel.sdkPhoneMode) {
-            PhoneMode.ONBOARDING -> ModelMappers.dispatch(this, LazyFactory.DefaultLazyFactory.asRoot(EnterPhoneScreen), this)
-            PhoneMode.PASSCODE_FORGOT,
-            PhoneMode.CHANGE_PHONE -> ModelMappers.dispatch(this, LazyFactory.DefaultLazyFactory.asRoot(VerifyPhoneScreen), this)
+            PhoneMode.ONBOARDING,
+            PhoneMode.CHANGE_PHONE -> ModelMappers.dispatch(this, LazyFactory.DefaultLazyFactory.asRoot(EnterPhoneScreen), this)
+            PhoneMode.PASSCODE_FORGOT -> ModelMappers.dispatch(this, LazyFactory.DefaultLazyFactory.asRoot(VerifyPhoneScreen), this)
         }
     }
 
