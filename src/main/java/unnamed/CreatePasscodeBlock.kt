@@ -33,8 +33,14 @@ class CreatePasscodeBlock(args: BaseScreen.ScreenArgs) : BaseBlock(args), Create
     @get:JvmName("errorTextValue") @set:JvmName("errorTextValue")
     var errorMessage: String by PropertyDelegates.newPropertyDelegate("")
 
+    /**
+     * The plugin's isActive takes the app bar's back where its flow leaves itself (the passcode
+     * change closes its flow and answers true); else the screen goes back.
+     */
     private val navigation: EnabledStateControl = createCoAction {
-        dispatchDefault()
+        if (arguments.plugin?.resolveFromFragment(this@CreatePasscodeBlock)?.isActive() != true) {
+            dispatchDefault()
+        }
     }
 
     /**
@@ -112,10 +118,11 @@ class CreatePasscodeBlock(args: BaseScreen.ScreenArgs) : BaseBlock(args), Create
         arguments.source != TypedDocumentKind.ONBOARDING_V2
 
     /**
-     * The app bar's navigation leaves the screen only where the plugin lets the step be skipped.
+     * The app bar's navigation shows only in the passcode change, whose plugin takes it (isActive
+     * closes the flow, so it is asked on the tap, not here).
      */
     override fun isNavigationEnabled(): Boolean =
-        arguments.plugin?.resolveFromFragment(this)?.isActive() == true
+        arguments.source == TypedDocumentKind.PASSCODE_CHANGE
 
     override fun getNavigationState(): EnabledStateControl = navigation
 
