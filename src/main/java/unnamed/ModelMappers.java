@@ -618,17 +618,20 @@ public final class ModelMappers {
     }
 
     /**
-     * The backstack with the entry pushed, unless an entry of the same controller class is there
-     * already: then that earlier entry is reused and the entries above it are dropped.
+     * The backstack with the entry pushed; an entry of the same controller class there already is
+     * dropped with the entries above it, so the new entry (with its own arguments: a link's token)
+     * takes its place instead of stacking a second one.
      */
     public static List<RouterTransaction> dropAfterSameType(List<? extends RouterTransaction> backstack, RouterTransaction entry) {
         Class<?> type = entry.controller().getClass();
+        int end = backstack.size();
         for (int i = 0; i < backstack.size(); i++) {
             if (backstack.get(i).controller().getClass() == type) {
-                return new ArrayList<>(backstack.subList(0, i + 1));
+                end = i;
+                break;
             }
         }
-        List<RouterTransaction> result = new ArrayList<>(backstack);
+        List<RouterTransaction> result = new ArrayList<>(backstack.subList(0, end));
         result.add(entry);
         return result;
     }

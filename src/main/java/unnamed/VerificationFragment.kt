@@ -133,7 +133,7 @@ class VerificationFragment(bundle: Bundle?) : BaseFlowFragment(bundle), Coroutin
                 // The edit screen is the only one shown as a sheet without push transitions.
                 modules.add(MatcherByClass(InboxHelpCommand::class.java, BottomSheetChangeHandler()))
                 modules.add(ConfirmIdentityHandler(ConfirmIdentityKey::class.java, FadeChangeHandler(), defaultChatUserMessageBinding(), this@VerificationFragment))
-                modules.add(InfoHandler(SelfProvider::class.java, FadeChangeHandler(), FadeChangeHandler()))
+                modules.add(EmailInboxHandler(EmailChanged::class.java, FadeChangeHandler(), FadeChangeHandler()))
                 modules.add(VerifySuccessDisplay(IdentityInvocable::class.java, defaultChatUserMessageBinding(), this@VerificationFragment))
                 modules.add(EmailVerifiedPlugin(SelfFactory::class.java, defaultChatUserMessageBinding(), this@VerificationFragment))
                 modules.add(VerifyTokenExpiredPlugin(Unauthorized::class.java, defaultChatUserMessageBinding(), this@VerificationFragment))
