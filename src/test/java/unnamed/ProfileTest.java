@@ -1,8 +1,13 @@
 package unnamed;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+import static org.junit.Assert.fail;
 import static unnamed.HomeTabsTest.PHONE;
+import static unnamed.HomeTabsTest.find;
 import static unnamed.HomeTabsTest.openHome;
 import static unnamed.HomeTabsTest.screenOf;
 import static unnamed.HomeTabsTest.settle;
@@ -10,13 +15,18 @@ import static unnamed.HomeTabsTest.tap;
 
 import android.app.Activity;
 import android.content.DialogInterface;
+import android.content.Intent;
+import android.net.Uri;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.EditText;
 import android.widget.TextView;
+import androidx.databinding.ViewDataBinding;
 import androidx.appcompat.app.AlertDialog;
 import androidx.recyclerview.widget.RecyclerView;
 import com.dorrifen.backend.stub.StandInBank;
 import com.dorrifen.backend.stub.StandInServer;
+import com.dorrifen.wallet.MainActivity;
 import com.dorrifen.wallet.R;
 import com.dorrifen.wallet.WalletApplication;
 import io.grpc.Server;
@@ -31,7 +41,9 @@ import org.robolectric.shadows.ShadowDialog;
 /**
  * The profile tab's jobs (issue 19, and the support of issue 20): a signed-in user whose identity
  * the bank has checked opens the profile dashboard and taps its rows one at a time; each test says
- * what opens and one thing it shows from what the bank holds. Not here: the email row's support chat
+ * what opens and one thing it shows from what the bank holds; three jobs run to their end at the
+ * bank (the email change with its mailed link, the phone change with its code, the passcode
+ * change). Not here: the email row's support chat
  * and the details' log out (see the branch's report), and the extra card row (nothing routes it).
  */
 @RunWith(RobolectricTestRunner.class)
@@ -134,6 +146,132 @@ public class ProfileTest {
         assertEquals("AppAlertFragment > PasscodeScreen > PhoneVerificationFragment > PhoneScreen", screenOf(activity));
         Injector injector = ((WalletApplication) RuntimeEnvironment.getApplication()).getInjector();
         assertEquals(SessionState3.Unauthorized.INSTANCE, injector.getInstance(AccountService2.class).sessionState().get());
+    }
+
+    /**
+     * The email change: the new address typed and sent is the bank's user's at once, unverified, and
+     * the flow shows the inbox the bank mailed the link to; the link (its token as the bank keeps it)
+     * verifies it, and the personal details show it.
+     */
+    @Test
+    public void emailChangeIsVerifiedByTheMailedLink() throws Exception {
+        Activity activity = openProfile();
+        click(activity, "profile_personalDetails");
+        click(activity, "profile_details_action_verify");
+        type(activity, "ada@lovelace.example");
+        click(activity, "send");
+        assertEquals("AppAlertFragment > VerificationFragment > InboxScreen", screenOf(activity));
+        assertEquals("ada@lovelace.example", bank.user(PHONE).email);
+        assertFalse(bank.emailVerified(bank.user(PHONE)));
+        String token = bank.emailToken("ada@lovelace.example");
+        assertNotNull(token);
+
+        ((MainActivity) activity).maybeOpenDeepLinkFromIntent(
+                new Intent(Intent.ACTION_VIEW, Uri.parse("exampleapp://verifyEmail?token=" + token)));
+        settle(40);
+        assertEquals("AppAlertFragment > VerificationFragment > SuccessFragment", screenOf(activity));
+        assertTrue(bank.emailVerified(bank.user(PHONE)));
+        // The success screen shows nothing to tap (its info layout holds only its root): back leaves
+        // the flow to the personal details.
+        for (int i = 0; i < 4 && screenOf(activity).contains("VerificationFragment"); i++) {
+            activity.onBackPressed();
+            settle(30);
+        }
+        assertEquals("AppAlertFragment > TabsFragment > HomeFragment > ProfileDetailsFragment", screenOf(activity));
+        assertShows(activity, "ada@lovelace.example");
+    }
+
+    /**
+     * The phone change: after the passcode, the new number (typed with its country code) gets the
+     * bank's code, which typed moves the bank's user onto the number.
+     */
+    @Test
+    public void phoneChangeMovesTheUserOntoTheNewNumber() throws Exception {
+        Activity activity = openProfile();
+        click(activity, "phone");
+        typePasscode(activity, "1357");
+        assertEquals("AppAlertFragment > PhoneChangeFragment > PhoneVerificationFragment > PhoneScreen", screenOf(activity));
+        type(activity, "447700900456");
+        // The phone screen's next (the first commit's binding gives its progress button no label).
+        PhoneLayoutBinding phone = (PhoneLayoutBinding) find(activity.getWindow().getDecorView(), PhoneLayoutBinding.class);
+        ((ViewGroup) phone.headerBlock.getRoot()).getChildAt(0).performClick();
+        settle(30);
+        assertEquals("AppAlertFragment > PhoneChangeFragment > PhoneVerificationFragment > PhoneVerificationFragment2",
+                screenOf(activity));
+        VerificationBinding code = (VerificationBinding) find(activity.getWindow().getDecorView(), VerificationBinding.class);
+        code.input.setText(bank.sentCode("+447700900456"));
+        settle(5);
+        // The code screen's submit (its progress button has no label either).
+        ((ViewGroup) code.includedBinding.getRoot()).getChildAt(0).performClick();
+        settle(30);
+        assertEquals("AppAlertFragment > PhoneChangeFragment > ActionSuccessFragment", screenOf(activity));
+        assertShows(activity, "phone_change_success_title");
+        assertNull(bank.user(PHONE));
+        assertEquals("Ada", bank.user("+447700900456").firstName);
+    }
+
+    /**
+     * The passcode change: the old passcode, then the new one; the bank refuses the old passcode
+     * afterwards and accepts the new one.
+     */
+    @Test
+    public void passcodeChangeRefusesTheOldPasscode() throws Exception {
+        Activity activity = openProfile();
+        click(activity, "push");
+        click(activity, "profile_security_change_passcode");
+        typePasscode(activity, "1357");
+        assertEquals("AppAlertFragment > TabsFragment > HomeFragment > PasscodeChangeBlock > CreatePasscodeFragment",
+                screenOf(activity));
+        typePasscode(activity, "2468");
+        assertEquals("AppAlertFragment > TabsFragment > HomeFragment > ProfileSecurityFragment", screenOf(activity));
+
+        Injector injector = ((WalletApplication) RuntimeEnvironment.getApplication()).getInjector();
+        String session = ((SessionState3.Authorized) injector.getInstance(AccountService2.class).sessionState().get())
+                .getSessionData().sessionId;
+        try {
+            bank.checkPasscode(session, "1357");
+            fail("the old passcode still signs in");
+        } catch (RuntimeException refused) {
+            assertEquals("Wrong passcode", refused.getMessage());
+        }
+        assertNotNull(bank.checkPasscode(session, "2468"));
+    }
+
+    /** The pin pad's keys of the digits 1 to 9 (its fields, as the pad binding names them). */
+    private static final String[] KEYS = {null, "firstTextView", "fifthTextView", "sixthTextView", "seventhTextView",
+            "eighthTextView", "ninthTextView", "tenthTextView", "eleventhTextView", "twelfthTextView"};
+
+    private static void typePasscode(Activity activity, String digits) throws Exception {
+        ViewDataBinding pad = find(activity.getWindow().getDecorView(), PinPadBinding.class);
+        assertNotNull("shows the pin pad", pad);
+        for (char digit : digits.toCharArray()) {
+            ((View) pad.getClass().getField(KEYS[digit - '0']).get(pad)).performClick();
+            settle(2);
+        }
+        settle(30);
+    }
+
+    /** Types the text into the first shown text field. */
+    private static void type(Activity activity, String text) throws InterruptedException {
+        EditText field = editText(activity.getWindow().getDecorView());
+        assertNotNull("shows a text field", field);
+        field.setText(text);
+        settle(30);
+    }
+
+    private static EditText editText(View view) {
+        if (view instanceof EditText && view.isShown()) {
+            return (EditText) view;
+        }
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                EditText found = editText(((ViewGroup) view).getChildAt(i));
+                if (found != null) {
+                    return found;
+                }
+            }
+        }
+        return null;
     }
 
     private static void assertShows(Activity activity, String text) {
