@@ -14,8 +14,9 @@ internal class PinInputObserver(
     override fun onNext(nextValue: String) {
         with(subscription) {
             passcode = nextValue
-            // Each keystroke clears the previous error before any new check.
-            errorMessage = ""
+            // Each keystroke clears the previous error before any new check; the empty entry of
+            // the pad's reset (showError) comes after the error it shows and keeps it.
+            if (nextValue.isNotEmpty()) errorMessage = ""
             // The check runs only at exactly four characters; a failure goes to handleError
             // instead of ending the coroutine.
             if (nextValue.length == 4) launch {
