@@ -136,6 +136,8 @@ public class SignInTest {
             assertEquals("AppAlertFragment > TabsFragment > CardsScreen > AccountOnboardingScreen", HomeTabsTest.screenOf(first.get()));
             SessionState3.Authorized before = (SessionState3.Authorized) accounts.sessionState().get();
             first.pause().stop().destroy();
+            // What the process kept in memory is gone, as after a restart; the stored session stays.
+            accounts.memory.clear();
             HomeTabsTest.settle(5);
 
             Activity activity = start().get();
