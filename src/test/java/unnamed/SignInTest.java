@@ -28,7 +28,10 @@ import org.robolectric.android.controller.ActivityController;
 /**
  * Sign-in with the passcode, as the app's component joins it: a signed-up user's session, once it
  * has expired, waits for the passcode check; the bank refuses a wrong passcode and the session
- * stays expired, and the right one makes it active under the new session id the bank gives.
+ * stays expired, and the right one makes it active under the new session id the bank gives. On the
+ * passcode screen the app starts with: a wrong passcode is refused as the bank refuses it, and after
+ * a restart the passcode opens the home. The biometric unlock is not offered here: it needs the
+ * platform's AndroidKeyStore provider (AuthBiometricBlock.isAvailable), which Robolectric lacks.
  */
 @RunWith(RobolectricTestRunner.class)
 public class SignInTest {
@@ -90,6 +93,7 @@ public class SignInTest {
             AccountService2 accounts = signUp(bank, server);
             Activity activity = start().get();
             String screen = HomeTabsTest.screenOf(activity);
+            assertEquals("AppAlertFragment > PasscodeScreen > EnterPasscodeFragment", screen);
             for (int i = 1; i < StandInBank.PASSCODE_ATTEMPTS; i++) {
                 type(activity, "2468");
                 assertEquals(screen, HomeTabsTest.screenOf(activity));
@@ -132,6 +136,7 @@ public class SignInTest {
             AccountService2 accounts = signUp(bank, server);
             ActivityController<MainActivity> first = start();
             String screen = HomeTabsTest.screenOf(first.get());
+            assertEquals("AppAlertFragment > PasscodeScreen > EnterPasscodeFragment", screen);
             type(first.get(), "1357");
             assertEquals("AppAlertFragment > TabsFragment > CardsScreen > AccountOnboardingScreen", HomeTabsTest.screenOf(first.get()));
             SessionState3.Authorized before = (SessionState3.Authorized) accounts.sessionState().get();
