@@ -11,7 +11,7 @@ class TransactionInfoActionsBlock(
    * Both handlers stay null until inject() runs, so no member may use them before injection.
    */
   @JvmField var syncRepository: SyncRepository? = null
-  val action1: ActionsItem? by PropertyDelegates.newPropertyDelegate(null)
+  var action1: ActionsItem? by PropertyDelegates.newPropertyDelegate(null)
   val action2: ActionsItem? by PropertyDelegates.newPropertyDelegate(null)
   val action3: ActionsItem? by PropertyDelegates.newPropertyDelegate(null)
   val receiptDownloader by blockDelegate(this, LifecycleEvent4.LifecycleInterval.CREATED, ParcelableStateRestorer::class.java, null)
@@ -25,6 +25,16 @@ class TransactionInfoActionsBlock(
   }
 
   override fun onComponentReady(provider: Injector) {}
+
+  /**
+   * The details' receipt: the first action has the receipt downloader fetch the bank's receipt of
+   * the transaction (SyncRepository.getStatementByCode), save it and open it in a viewer.
+   */
+  fun offerReceipt(transaction: Transaction) {
+    receiptDownloader.requestData = DownloadState(transaction.transactionId)
+    action1 = ActionsItem(context.getString(R.string.share), R.drawable.ic_24_statement,
+      ThemeResources(context).textColorPrimary, Action { receiptDownloader.download.toggle() })
+  }
 
   /**
    * A split bill's money request row (TransactionInfoBlock's SplitContactViewModel.revoke): asks to

@@ -75,6 +75,10 @@ class TransactionInfoBlock(properties: BaseScreen.ScreenArgs) : BaseBlock(proper
                     this, LifecycleEvent4.LifecycleInterval.VIEW_CREATED, true,
                     this, state
                 )
+                // The receipt is offered once the actions row exists.
+                object : AbstractObserverHolder(this, LifecycleEvent4.LifecycleInterval.VIEW_CREATED, true) {
+                    override fun create(): Any = actionsModel.offerReceipt(state.transaction)
+                }
             }
             is TransferAction.RequestMoney -> {
                 LoadingStateBinding(

@@ -1,0 +1,221 @@
+package unnamed;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+import static unnamed.HomeTabsTest.PHONE;
+import static unnamed.HomeTabsTest.openHome;
+import static unnamed.HomeTabsTest.screenOf;
+import static unnamed.HomeTabsTest.settle;
+import static unnamed.HomeTabsTest.shownTexts;
+
+import android.Manifest;
+import android.app.Activity;
+import android.content.ContentProvider;
+import android.content.ContentValues;
+import android.content.Intent;
+import android.database.Cursor;
+import android.database.MatrixCursor;
+import android.net.Uri;
+import android.provider.ContactsContract;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+import com.dorrifen.backend.stub.StandInBank;
+import com.dorrifen.backend.stub.StandInServer;
+import io.grpc.Server;
+import java.io.File;
+import java.nio.charset.StandardCharsets;
+import java.nio.file.Files;
+import java.time.LocalDate;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+/**
+ * Transactions at run time (issue 17): the account's transaction list and a transaction's details,
+ * the details' receipt saved and handed on, and the transfers' invite of a contact who is not at
+ * the bank shared.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class TransactionsTest {
+
+    /**
+     * The account tab lists the bank's transaction of the card, and its row opens the details sheet
+     * with the amount and the merchant the bank gives.
+     */
+    @Test
+    public void accountListOpensTheTransactionsDetails() throws Exception {
+        StandInBank bank = new StandInBank();
+        Server server = StandInServer.start(0, bank);
+        try {
+            Activity activity = openAccountWithAPurchase(bank, server);
+            String list = shownTexts(activity.getWindow().getDecorView());
+            assertTrue(list, list.contains("Corner Cafe") && list.contains("12.50"));
+            openDetails(activity);
+            String shown = shownTexts(HomeTabsTest.find(activity.getWindow().getDecorView(),
+                    TransactionInfoBinding2.class).getRoot());
+            assertTrue(shown, shown.contains("Corner Cafe") && shown.contains("12.50"));
+        } finally {
+            server.shutdownNow();
+        }
+    }
+
+    /**
+     * The details' receipt action fetches the bank's receipt of the transaction, saves it in the
+     * app's documents and starts a viewer on it.
+     */
+    @Test
+    public void receiptIsSavedAndHandedOn() throws Exception {
+        StandInBank bank = new StandInBank();
+        Server server = StandInServer.start(0, bank);
+        try {
+            Activity activity = openAccountWithAPurchase(bank, server);
+            openDetails(activity);
+            clickText(activity.getWindow().getDecorView(), "share");
+            settle(30);
+
+            File saved = new File(new File(activity.getFilesDir(), "documents"), "receipt-t-1.txt");
+            assertTrue(saved.getPath(), saved.isFile());
+            String receipt = new String(Files.readAllBytes(saved.toPath()), StandardCharsets.UTF_8);
+            assertTrue(receipt, receipt.contains("Corner Cafe") && receipt.contains("-12.5 GBP"));
+            Intent viewer = shadowOf(activity).getNextStartedActivity();
+            assertEquals(Intent.ACTION_VIEW, viewer.getAction());
+            assertEquals("text/plain", viewer.getType());
+            assertEquals("content://com.dorrifen.wallet.fileprovider/documents/receipt-t-1.txt", viewer.getData().toString());
+            assertTrue((viewer.getFlags() & Intent.FLAG_GRANT_READ_URI_PERMISSION) != 0);
+        } finally {
+            server.shutdownNow();
+        }
+    }
+
+    /**
+     * The transfers' picker lists a phone book contact who is not at the bank; the row opens the
+     * invite screen, whose share offers the invite link through the system's chooser.
+     */
+    @Test
+    public void inviteSharesTheLink() throws Exception {
+        StandInBank bank = new StandInBank();
+        Server server = StandInServer.start(0, bank);
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.READ_CONTACTS);
+        Robolectric.setupContentProvider(PhoneBook.class, ContactsContract.AUTHORITY);
+        try {
+            Activity activity = openHome(bank, server, () -> {
+                bank.setIdentityChecked(PHONE, true);
+                bank.issueCard(PHONE, "4000 0000 0000 0002", CardInfo2.Type2.VIRTUAL, CardProductType2.DEBIT_CARD,
+                        DesignColor.OBSIDIAN_BLUE, "GBP");
+            });
+            View root = activity.getWindow().getDecorView();
+            ((BaseBinding2) HomeTabsTest.find(root, BaseBinding2.class)).cardTransfers.performClick();
+            settle(30);
+            clickText(root, "Bob Stone");
+            settle(20);
+            assertEquals("AppAlertFragment > TransfersWizardScreen > ContactInviteScreen", screenOf(activity));
+            TransferContactInviteBinding invite = (TransferContactInviteBinding) HomeTabsTest.find(root,
+                    TransferContactInviteBinding.class);
+            invite.shareButton.performClick();
+            settle(10);
+
+            Intent chooser = shadowOf(activity).getNextStartedActivity();
+            assertEquals(Intent.ACTION_CHOOSER, chooser.getAction());
+            Intent share = chooser.getParcelableExtra(Intent.EXTRA_INTENT);
+            assertEquals(Intent.ACTION_SEND, share.getAction());
+            assertEquals("text/plain", share.getType());
+            String text = share.getStringExtra(Intent.EXTRA_TEXT);
+            assertTrue(text, text.contains("https://sharelink.example/invite"));
+        } finally {
+            server.shutdownNow();
+        }
+    }
+
+    /** A checked user's card on which the bank has booked a purchase of 12.50 at Corner Cafe today. */
+    private static Activity openAccountWithAPurchase(StandInBank bank, Server server) throws Exception {
+        return openHome(bank, server, () -> {
+            bank.setIdentityChecked(PHONE, true);
+            long cardId = bank.issueCard(PHONE, "4000 0000 0000 0002", CardInfo2.Type2.VIRTUAL,
+                    CardProductType2.DEBIT_CARD, DesignColor.OBSIDIAN_BLUE, "GBP").id;
+            LocalDate today = LocalDate.now();
+            bank.addTransaction(Transaction3.newBuilder()
+                    .setId("t-1")
+                    .setCardId(cardId)
+                    .setType(Transaction3.Type2.DEBIT)
+                    .setSource(Transaction3.Source.PURCHASE)
+                    .setCaption("Corner Cafe")
+                    .setMerchantInfo(MerchantInfo2.newBuilder().setCategoryInfo("Coffee shops"))
+                    .setAmount(Amount.newBuilder().setUnits(-12).setNanos(-500000000).setCurrencyCode("GBP"))
+                    .setDateTime(DateTime.newBuilder().setYear(today.getYear()).setMonth(today.getMonthValue())
+                            .setDay(today.getDayOfMonth()).setHour(9).setMinute(30))
+                    .build());
+        });
+    }
+
+    /** Taps the transaction's row on the account tab: its details sheet opens over the home. */
+    private static void openDetails(Activity activity) throws Exception {
+        clickText(activity.getWindow().getDecorView(), "Corner Cafe");
+        settle(30);
+        assertEquals("AppAlertFragment > TransactionInfoFragment", screenOf(activity));
+    }
+
+    /** Taps the clickable view around the first shown text equal to the text. */
+    private static void clickText(View view, String text) {
+        View found = findText(view, text);
+        assertTrue(text + " not shown in " + shownTexts(view), found != null);
+        while (!found.isClickable()) {
+            found = (View) found.getParent();
+        }
+        found.performClick();
+    }
+
+    private static View findText(View view, String text) {
+        if (view instanceof TextView && view.isShown() && text.contentEquals(((TextView) view).getText())) {
+            return view;
+        }
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                View found = findText(((ViewGroup) view).getChildAt(i), text);
+                if (found != null) {
+                    return found;
+                }
+            }
+        }
+        return null;
+    }
+
+    /** The device's phone book: Bob Stone, whose number no user of the bank holds. */
+    public static final class PhoneBook extends ContentProvider {
+        @Override
+        public boolean onCreate() {
+            return true;
+        }
+
+        @Override
+        public Cursor query(Uri uri, String[] projection, String selection, String[] selectionArgs, String sortOrder) {
+            MatrixCursor cursor = new MatrixCursor(new String[] {"mimetype", "data1", "display_name", "photo_thumb_uri"});
+            cursor.addRow(new Object[] {ContactsContract.CommonDataKinds.Phone.CONTENT_ITEM_TYPE, "+447700900789",
+                    "Bob Stone", null});
+            return cursor;
+        }
+
+        @Override
+        public String getType(Uri uri) {
+            return null;
+        }
+
+        @Override
+        public Uri insert(Uri uri, ContentValues values) {
+            return null;
+        }
+
+        @Override
+        public int delete(Uri uri, String selection, String[] selectionArgs) {
+            return 0;
+        }
+
+        @Override
+        public int update(Uri uri, ContentValues values, String selection, String[] selectionArgs) {
+            return 0;
+        }
+    }
+}
