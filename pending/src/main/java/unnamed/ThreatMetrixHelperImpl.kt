@@ -59,13 +59,13 @@ class ThreatMetrixHelperImpl(
     override fun runProfiling(payPointId: String) {
         // GlobalScope is not tied to any lifecycle, so the profiling keeps running after the
         // caller is gone.
-        GlobalScope.launch(dispatchers.primary) {
+        GlobalScope.launch(dispatchers.primaryDestination) {
             runCatching {
                 val profiling = initProfiling()
                 val item = profiling.profileSession(payPointId)
-                resultHandler.saveItem(item)
+                resultHandler.sendReview(item)
             }.onFailure {
-                ErrorTree.e(it, "Failed to run device ThreatMetrix profiling")
+                Log2.ErrorTree.e(it, "Failed to run device ThreatMetrix profiling")
             }
         }
     }
@@ -99,40 +99,40 @@ class ThreatMetrixHelperImpl(
                 // Relies on the ordinal order of the status enum; reordering or inserting values
                 // there shifts every mapping, and an ordinal above 26 throws.
                 when (it.ordinal) {
-                    0 -> ProfilingResult.Status2.NOT_YET
-                    1 -> ProfilingResult.Status2.OK
-                    2 -> ProfilingResult.Status2.CONNECTION_ERROR
-                    3 -> ProfilingResult.Status2.HOST_NOT_FOUND_ERROR
-                    4 -> ProfilingResult.Status2.NETWORK_TIMEOUT_ERROR
-                    5 -> ProfilingResult.Status2.INTERNAL_ERROR
-                    6 -> ProfilingResult.Status2.HOST_VERIFICATION_ERROR
-                    7 -> ProfilingResult.Status2.INTERRUPTED_ERROR
-                    8 -> ProfilingResult.Status2.CONFIGURATION_ERROR
-                    9 -> ProfilingResult.Status2.PARTIAL_PROFILE
-                    10 -> ProfilingResult.Status2.BLOCKED
-                    11 -> ProfilingResult.Status2.END_NOTIFIER_NOT_FOUND
-                    12 -> ProfilingResult.Status2.IN_QUIET_PERIOD
-                    13 -> ProfilingResult.Status2.CERTIFICATE_MISMATCH
-                    14 -> ProfilingResult.Status2.STRONG_AUTH_FAILED
-                    15 -> ProfilingResult.Status2.STRONG_AUTH_CANCELLED
-                    16 -> ProfilingResult.Status2.STRONG_AUTH_UNSUPPORTED
-                    17 -> ProfilingResult.Status2.CERTIFICATE_ERROR
-                    18 -> ProfilingResult.Status2.CERTIFICATE_ENCODING_ERROR
-                    19 -> ProfilingResult.Status2.CERTIFICATE_EXPIRED
-                    20 -> ProfilingResult.Status2.CERTIFICATE_NOT_YET_VALID
-                    21 -> ProfilingResult.Status2.CERTIFICATE_PARSING_ERROR
-                    22 -> ProfilingResult.Status2.CERT_PATH_BUILDER_ERROR
-                    23 -> ProfilingResult.Status2.CERT_PATH_VALIDATOR_ERROR
-                    24 -> ProfilingResult.Status2.CERT_STORE_ERROR
-                    25 -> ProfilingResult.Status2.CRL_ERROR
-                    26 -> ProfilingResult.Status2.PROFILE_TIMEOUT_ERROR
+                    0 -> ProfilingResult.Status.NOT_YET
+                    1 -> ProfilingResult.Status.OK
+                    2 -> ProfilingResult.Status.CONNECTION_ERROR
+                    3 -> ProfilingResult.Status.HOST_NOT_FOUND_ERROR
+                    4 -> ProfilingResult.Status.NETWORK_TIMEOUT_ERROR
+                    5 -> ProfilingResult.Status.INTERNAL_ERROR
+                    6 -> ProfilingResult.Status.HOST_VERIFICATION_ERROR
+                    7 -> ProfilingResult.Status.INTERRUPTED_ERROR
+                    8 -> ProfilingResult.Status.CONFIGURATION_ERROR
+                    9 -> ProfilingResult.Status.PARTIAL_PROFILE
+                    10 -> ProfilingResult.Status.BLOCKED
+                    11 -> ProfilingResult.Status.END_NOTIFIER_NOT_FOUND
+                    12 -> ProfilingResult.Status.IN_QUIET_PERIOD
+                    13 -> ProfilingResult.Status.CERTIFICATE_MISMATCH
+                    14 -> ProfilingResult.Status.STRONG_AUTH_FAILED
+                    15 -> ProfilingResult.Status.STRONG_AUTH_CANCELLED
+                    16 -> ProfilingResult.Status.STRONG_AUTH_UNSUPPORTED
+                    17 -> ProfilingResult.Status.CERTIFICATE_ERROR
+                    18 -> ProfilingResult.Status.CERTIFICATE_ENCODING_ERROR
+                    19 -> ProfilingResult.Status.CERTIFICATE_EXPIRED
+                    20 -> ProfilingResult.Status.CERTIFICATE_NOT_YET_VALID
+                    21 -> ProfilingResult.Status.CERTIFICATE_PARSING_ERROR
+                    22 -> ProfilingResult.Status.CERT_PATH_BUILDER_ERROR
+                    23 -> ProfilingResult.Status.CERT_PATH_VALIDATOR_ERROR
+                    24 -> ProfilingResult.Status.CERT_STORE_ERROR
+                    25 -> ProfilingResult.Status.CRL_ERROR
+                    26 -> ProfilingResult.Status.PROFILE_TIMEOUT_ERROR
                     else -> throw NoWhenBranchMatchedException()
                 }
-            } ?: ProfilingResult.Status2.UNSPECIFIED
+            } ?: ProfilingResult.Status.UNSPECIFIED
 
             // Reads result.status.desc without a null check, even though status was treated as
             // nullable above.
-            val item = ProfilingResult(result.sessionID, status, ResendTimer.now(), result.status.desc)
+            val item = ProfilingResult(result.sessionID, status, org.threeten.bp.LocalDateTime.now(), result.status.desc)
             // Plain resume throws if the continuation was already cancelled and resumed.
             continuation.resume(item)
         }
