@@ -303,6 +303,18 @@ public final class StandInBank {
         profilingResults.put(result.getProfilingRequestId(), result);
     }
 
+    /** The profiling results the app reported for the profiling requests the phone number's sessions were given. */
+    public synchronized List<ProfilingRequestResult> profilingResults(String phoneNumber) {
+        List<ProfilingRequestResult> results = new ArrayList<>();
+        for (Session session : sessions.values()) {
+            ProfilingRequestResult result = profilingResults.get(session.deviceProfilingRequestId);
+            if (session.phoneNumber.equals(phoneNumber) && result != null) {
+                results.add(result);
+            }
+        }
+        return results;
+    }
+
     /** The onboarding of the session; a session seen for the first time starts empty. */
     public synchronized Onboarding onboarding(String sessionId) {
         return onboardings.computeIfAbsent(sessionId, id -> new Onboarding());

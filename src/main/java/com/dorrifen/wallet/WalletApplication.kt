@@ -412,7 +412,7 @@ import unnamed.ApiTypeRegistry
 import unnamed.ClientFaqTypeRegistry
 import unnamed.ThreatMetrixHelper
 import unnamed.ToolbarIconFactory
-import unnamed.ThreatMetrixStandIn
+import unnamed.ThreatMetrixHelperImpl
 import unnamed.TimeSourceFactory
 import unnamed.TokenProviderFactory
 import unnamed.TransactionService
@@ -1139,9 +1139,12 @@ open class WalletApplication : BaseApplication("WalletApplication"), CoroutineCo
             }
         })
         registry.bind(TelephonyManager::class.java, TelephonyManagerFactory(module, registry) as Provider2<TelephonyManager>)
-        // The device profiling: one stand-in for the ThreatMetrix SDK's helper (the SDK is not on the
-        // class path), which runs no profiling.
-        registry.bind(ThreatMetrixHelper::class.java, DelegateProvider2(Provider2<ThreatMetrixHelper> { ThreatMetrixStandIn() }))
+        // The device profiling: one ThreatMetrixHelperImpl (on the ThreatMetrix SDK's stand-in in
+        // stubs/), whose result goes to the bank through the repository.
+        registry.bind(ThreatMetrixHelper::class.java, DelegateProvider2(Provider2<ThreatMetrixHelper> {
+            ThreatMetrixHelperImpl(registry.getInstance(Application::class.java), registry.getInstance(BuildInfo2::class.java),
+                    registry.getInstance(SyncRepository::class.java), registry.getInstance(DestinationProvider::class.java))
+        }))
         // The clock's changes: the detector bound above, through the first commit's ChatTimeChangeDetectorProvider.
         registry.bind(TimeChangeDetector::class.java, ChatTimeChangeDetectorProvider(registry) as Provider2<TimeChangeDetector>)
         // The chat's date and time formatters and tinted icons: one, on the themed context of the chat
