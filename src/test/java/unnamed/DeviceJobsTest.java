@@ -1,0 +1,171 @@
+package unnamed;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+
+import android.app.Activity;
+import android.app.Dialog;
+import android.view.View;
+import android.view.ViewGroup;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+import com.evvevan.joompack.recyclerview.adapter.SwappableSectionAdapter;
+import com.dorrifen.backend.stub.StandInBank;
+import com.dorrifen.backend.stub.StandInServer;
+import com.dorrifen.wallet.WalletApplication;
+import io.grpc.Server;
+import java.util.Arrays;
+import java.util.List;
+import java.util.Set;
+import java.util.TreeSet;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowDialog;
+
+/**
+ * The device's jobs at run time (issue 21), from the app's start: the device is registered at the
+ * bank, the device profiling the bank asks for reaches it, a device variable the bank sets changes
+ * what the app shows, and the country list comes from the bank.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class DeviceJobsTest {
+    private static final String INSTANCE_ID = "f3Kx9-install";
+
+    /** Once the passcode opens the session, the bank holds the device under the app's instance, as it is now. */
+    @Test
+    public void theDeviceIsRegisteredAtTheBank() throws Exception {
+        StandInBank bank = new StandInBank();
+        Server server = StandInServer.start(0, bank);
+        try {
+            Injector injector = ((WalletApplication) RuntimeEnvironment.getApplication()).getInjector();
+            // The install's instance id, as Firebase gives it on a device (FirebaseServices stores it).
+            HomeTabsTest.openHome(bank, server, () -> FirebaseIdPreferencesKt.instanceIdPreference(
+                    injector.getInstance(AccountService2.class)).put(INSTANCE_ID));
+            ClientInfo device = bank.device(INSTANCE_ID);
+            assertNotNull(device);
+            assertEquals(injector.getInstance(DeviceInfoProvider.class).get().getLocale(), device.getLocale());
+        } finally {
+            server.shutdownNow();
+        }
+    }
+
+    /** The profiling request id the bank gives with the checked code comes back with the profiling's result. */
+    @Test
+    public void theProfilingIdReachesTheBank() throws Exception {
+        StandInBank bank = new StandInBank();
+        Server server = StandInServer.start(0, bank);
+        try {
+            HomeTabsTest.openHome(bank, server, () -> { });
+            List<ProfilingRequestResult> results = bank.profilingResults(HomeTabsTest.PHONE);
+            assertEquals(results.toString(), 1, results.size());
+            assertEquals(ProfilingRequestResult.ResultCode.PROFILING_REQUEST_RESULT_CODE_OK, results.get(0).getResultCode());
+        } finally {
+            server.shutdownNow();
+        }
+    }
+
+    /**
+     * A recommended version above the app's, set at the bank's device vars while the app shows, offers
+     * the optional update once the app reloads its device vars (as its KYC presenter does on a
+     * session's change); before, no alert shows.
+     */
+    @Test
+    public void aDeviceVarChangesWhatShows() throws Exception {
+        StandInBank bank = new StandInBank();
+        Server server = StandInServer.start(0, bank);
+        try {
+            HomeTabsTest.openHome(bank, server, () -> { });
+            assertNull(ShadowDialog.getLatestDialog());
+
+            bank.setDeviceVar("android_version_recommended", "99.0.0");
+            ExperimentsSource experiments = ((WalletApplication) RuntimeEnvironment.getApplication()).getInjector()
+                    .getInstance(ExperimentsSource.class);
+            Thread refresh = new Thread(() -> {
+                try {
+                    BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, c) -> experiments.refreshConfig(c));
+                } catch (InterruptedException e) {
+                    throw new AssertionError(e);
+                }
+            });
+            refresh.start();
+            while (refresh.isAlive()) {
+                HomeTabsTest.settle(1);
+            }
+            HomeTabsTest.settle(20);
+            Dialog dialog = ShadowDialog.getLatestDialog();
+            assertNotNull(dialog);
+            assertTrue(dialog.isShowing());
+            String shown = HomeTabsTest.shownTexts(dialog.getWindow().getDecorView());
+            assertTrue(shown, shown.contains("update_alert_optional_message"));
+        } finally {
+            server.shutdownNow();
+        }
+    }
+
+    /**
+     * The identity check's country picker lists the countries the bank's CountryService names with
+     * documents it accepts, and no other.
+     */
+    @Test
+    public void theCountryListComesFromTheBank() throws Exception {
+        StandInBank bank = new StandInBank();
+        Server server = StandInServer.start(0, bank);
+        try {
+            Activity activity = HomeTabsTest.openHome(bank, server, () -> {
+                for (String country : new String[] {"GB", "US"}) {
+                    bank.setCountrySettings(country, Arrays.asList(DesignColor.OBSIDIAN_BLUE),
+                            Arrays.asList(IdentityDocumentType.IDENTITY_DOCUMENT_TYPE_PASSPORT));
+                }
+            });
+            View root = activity.getWindow().getDecorView();
+            SectionOnboardingWidgetBinding step = identityCheckRow(root);
+            step.action.performClick();
+            HomeTabsTest.settle(30);
+            AboutIdentityCheckBinding about = (AboutIdentityCheckBinding) HomeTabsTest.find(root, AboutIdentityCheckBinding.class);
+            ((ProgressButtonBinding2) about.progressButton).button.performClick();
+            HomeTabsTest.settle(30);
+            // The app's own stand-in check ends at once and its result sheet shows over the check's
+            // screen; back closes the sheet.
+            activity.onBackPressed();
+            HomeTabsTest.settle(20);
+            assertEquals("AppAlertFragment > AccountScreen > IdentityCheckScreen", HomeTabsTest.screenOf(activity));
+            IdentityCheckBinding check = (IdentityCheckBinding) HomeTabsTest.find(root, IdentityCheckBinding.class);
+            ((CountryPickerViewModel) check.viewModel.getCountry()).getConfig().toggle();
+            HomeTabsTest.settle(20);
+            assertEquals("AppAlertFragment > AccountScreen > CountryPickerScreen", HomeTabsTest.screenOf(activity));
+            CountryPickerBinding picker = (CountryPickerBinding) HomeTabsTest.find(root, CountryPickerBinding.class);
+            SwappableSectionAdapter rows = (SwappableSectionAdapter) picker.viewModel.getAdapter();
+            Set<String> codes = new TreeSet<>();
+            for (int i = 0; i < rows.getSectionCount(); i++) {
+                codes.add(((CountryItem) rows.getSection(i)).viewModel.data.code);
+            }
+            assertEquals("[GB, US]", codes.toString());
+        } finally {
+            server.shutdownNow();
+        }
+    }
+
+    /** The onboarding's identity check row. */
+    private static SectionOnboardingWidgetBinding identityCheckRow(View view) {
+        ViewDataBinding binding = DataBindingUtil.getBinding(view);
+        if (binding instanceof SectionOnboardingWidgetBinding
+                && ((SectionOnboardingWidgetBinding) binding).viewModel.title == KycStrings.kyc_not_started_title) {
+            return (SectionOnboardingWidgetBinding) binding;
+        }
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                SectionOnboardingWidgetBinding found = identityCheckRow(((ViewGroup) view).getChildAt(i));
+                if (found != null) {
+                    return found;
+                }
+            }
+        }
+        return null;
+    }
+}
