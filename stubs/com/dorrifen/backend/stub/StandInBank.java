@@ -21,6 +21,7 @@ import java.util.Base64;
 import java.util.Deque;
 import java.util.LinkedHashMap;
 import java.util.List;
+import java.util.Locale;
 import java.util.Map;
 import java.util.UUID;
 import java.util.concurrent.atomic.AtomicLong;
@@ -774,6 +775,72 @@ public final class StandInBank {
             throw new BankException(Status.Code.NOT_FOUND, "Unknown card " + cardId);
         }
         card.limits.add(checkLimit(limit));
+    }
+
+    // The card jobs (CardService, SecureCardService): the user locks and unlocks a card (its
+    // status, locked at the user's will), and sees its secure details: the cvv and expiry the bank
+    // set at issue (setSecureDetails) and the holder's name, the user's.
+
+    /** A card's cvv and expiry, as printed on it. */
+    public static final class SecureDetails {
+        public final String cvv;
+        public final YearMonth expiry;
+
+        SecureDetails(String cvv, YearMonth expiry) {
+            this.cvv = cvv;
+            this.expiry = expiry;
+        }
+    }
+
+    private final Map<Long, SecureDetails> secureDetails = new LinkedHashMap<>();
+
+    /** Sets the card's cvv and expiry, as printed on it. */
+    public synchronized void setSecureDetails(long cardId, String cvv, YearMonth expiry) {
+        secureDetails.put(cardId, new SecureDetails(cvv, expiry));
+    }
+
+    /** The session user's card of this id. */
+    public synchronized BankCard userCard(String sessionId, long cardId) {
+        BankCard card = cards.get(cardId);
+        if (card == null || card.userId != sessionUser(sessionId).id) {
+            throw new BankException(Status.Code.NOT_FOUND, "Unknown card " + cardId);
+        }
+        return card;
+    }
+
+    /** Locks the session user's active card at the user's will. */
+    public synchronized void lockCard(String sessionId, long cardId) {
+        BankCard card = userCard(sessionId, cardId);
+        if (card.status != CardInfo2.Status2.ACTIVE) {
+            throw new BankException(Status.Code.FAILED_PRECONDITION, "The card is not active");
+        }
+        card.status = CardInfo2.Status2.LOCKED;
+        card.lockReason = CardInfo2.LockReason.CARD_LOCK_REASON_USER_WILL;
+    }
+
+    /** Unlocks the session user's card that the user locked (one the bank locked stays locked). */
+    public synchronized void unlockCard(String sessionId, long cardId) {
+        BankCard card = userCard(sessionId, cardId);
+        if (card.status != CardInfo2.Status2.LOCKED || card.lockReason != CardInfo2.LockReason.CARD_LOCK_REASON_USER_WILL) {
+            throw new BankException(Status.Code.FAILED_PRECONDITION, "The card is not locked by the user");
+        }
+        card.status = CardInfo2.Status2.ACTIVE;
+        card.lockReason = CardInfo2.LockReason.CARD_LOCK_REASON_UNSPECIFIED;
+    }
+
+    /** The secure details of the session user's card. */
+    public synchronized SecureDetails secureDetails(String sessionId, long cardId) {
+        SecureDetails details = secureDetails.get(userCard(sessionId, cardId).id);
+        if (details == null) {
+            throw new BankException(Status.Code.FAILED_PRECONDITION, "The card has no secure details");
+        }
+        return details;
+    }
+
+    /** The holder's name as printed on the session user's cards: the user's names in capitals. */
+    public synchronized String cardholderName(String sessionId) {
+        User user = sessionUser(sessionId);
+        return (user.firstName + " " + user.lastName).trim().toUpperCase(Locale.ROOT);
     }
 
     /** A limit is of money or of a number of operations, over a known period. */

@@ -53,6 +53,8 @@ public final class StandInServer {
         services.add(ExpenseManagementServiceStandIn.bind(bank));
         services.add(CountryServiceStandIn.bind(bank));
         services.add(TransferServiceStandIn.bind(bank));
+        services.add(CardServiceStandIn.bind(bank));
+        services.add(CardServiceStandIn.bindSecure(bank));
         return services;
     }
 
