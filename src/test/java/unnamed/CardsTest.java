@@ -8,11 +8,13 @@ import android.app.Activity;
 import android.view.View;
 import com.dorrifen.backend.stub.StandInBank;
 import com.dorrifen.backend.stub.StandInServer;
+import com.dorrifen.wallet.WalletApplication;
 import io.grpc.Server;
 import java.time.YearMonth;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 
 /** The card jobs, from the account tab's card. */
 @RunWith(RobolectricTestRunner.class)
@@ -47,6 +49,67 @@ public class CardsTest {
             assertTrue(back, back.contains("[321]"));
         } finally {
             server.shutdownNow();
+        }
+    }
+
+    /**
+     * Lock and unlock: the app's card repository locks the card at the bank (nothing on the card's
+     * screens routes to it yet), the card's page shows it locked, and unlocking shows it active again.
+     */
+    @Test
+    public void lockedCardShownLockedAndUnlocked() throws Exception {
+        StandInBank bank = new StandInBank();
+        Server server = StandInServer.start(0, bank);
+        StandInBank.BankCard[] card = new StandInBank.BankCard[1];
+        try {
+            Activity activity = HomeTabsTest.openHome(bank, server, () -> {
+                bank.setIdentityChecked(PHONE, true);
+                card[0] = bank.issueCard(PHONE, "4000 0000 0000 0002", CardInfo2.Type2.VIRTUAL,
+                        CardProductType2.DEBIT_CARD, DesignColor.OBSIDIAN_BLUE, "GBP");
+                bank.setSecureDetails(card[0].id, "321", YearMonth.of(2029, 4));
+            });
+            View root = activity.getWindow().getDecorView();
+            ((BaseBinding2) HomeTabsTest.find(root, BaseBinding2.class)).cardInfo.performClick();
+            HomeTabsTest.settle(40);
+            String before = HomeTabsTest.shownTexts(root);
+            assertTrue(before, before.contains("[card_virtual]") && !before.contains("card_locked"));
+            CardRepository cards = ((WalletApplication) RuntimeEnvironment.getApplication()).getInjector()
+                    .getInstance(CardRepository.class);
+
+            onTheSide(c -> cards.updateItem(card[0].id, c));
+            assertEquals(CardInfo2.Status2.LOCKED, card[0].status);
+            String locked = HomeTabsTest.shownTexts(root);
+            assertTrue(locked, locked.contains("[card_locked]"));
+            assertEquals(View.VISIBLE, root.findViewById(ResourceIds2.lockIcon).getVisibility());
+
+            onTheSide(c -> cards.removeItem(card[0].id, c));
+            assertEquals(CardInfo2.Status2.ACTIVE, card[0].status);
+            String unlocked = HomeTabsTest.shownTexts(root);
+            assertTrue(unlocked, unlocked.contains("[card_virtual]") && !unlocked.contains("card_locked"));
+        } finally {
+            server.shutdownNow();
+        }
+    }
+
+    /** Runs the suspending call on another thread while the main looper settles, until it returns. */
+    private static void onTheSide(kotlin.jvm.functions.Function1<kotlin.coroutines.Continuation<? super kotlin.Unit>, Object> call)
+            throws Exception {
+        java.util.concurrent.atomic.AtomicReference<Throwable> failed = new java.util.concurrent.atomic.AtomicReference<>();
+        Thread thread = new Thread(() -> {
+            try {
+                kotlinx.coroutines.BuildersKt.runBlocking(kotlin.coroutines.EmptyCoroutineContext.INSTANCE,
+                        (scope, c) -> call.invoke(c));
+            } catch (Throwable e) {
+                failed.set(e);
+            }
+        });
+        thread.start();
+        while (thread.isAlive()) {
+            HomeTabsTest.settle(1);
+        }
+        HomeTabsTest.settle(20);
+        if (failed.get() != null) {
+            throw new AssertionError(failed.get());
         }
     }
 }
