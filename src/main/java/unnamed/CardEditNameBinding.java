@@ -197,8 +197,9 @@ public class CardEditNameBinding extends CardEditNameBinding2 {
         if ((dirtyFlags & 0x83L) != 0) {
             includedBinding.setViewModel(labelEnabledStateControl);
         }
-        // Runs at the end of every pass, whatever flags were set here.
-        includedBinding.executePendingBindings();
+        // Runs at the end of every pass, whatever flags were set here; as generated bindings run a
+        // contained binding (executePendingBindings would only ask the executing parent to rebind).
+        executeBindingsOn(includedBinding);
     }
 
     @Override

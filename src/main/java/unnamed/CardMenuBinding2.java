@@ -150,8 +150,8 @@ public class CardMenuBinding2 extends CardMenuBinding {
       TextViewBindingAdapter.setText(this.subtitle, str);
     }
     // Included bindings are flushed every time, even when nothing here changed.
-    this.primaryAction.executePendingBindings();
-    this.secondaryAction.executePendingBindings();
+    executeBindingsOn(this.primaryAction);
+    executeBindingsOn(this.secondaryAction);
   }
 
   @Override

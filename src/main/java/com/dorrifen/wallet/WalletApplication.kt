@@ -436,6 +436,10 @@ import unnamed.TransferSource
 import unnamed.TransfersStep
 import unnamed.PaymentMethodStep
 import unnamed.PaymentCommand
+import unnamed.CardMenuStep
+import unnamed.CardMenuCommand
+import unnamed.CardEditNameStep
+import unnamed.CardEditCommand
 import unnamed.BottomSheetChangeHandler
 import unnamed.PromoCodeWizardStep
 import unnamed.MembersInjectingFactory
@@ -1105,7 +1109,9 @@ open class WalletApplication : BaseApplication("WalletApplication"), CoroutineCo
                 Interceptor2 { it.apply { modules.add(AccountStatementStep(ExpenseCommand.ShowAccountStatementCommand::class.java, TransitionFactory())) } },
                 Interceptor2 { it.apply { modules.add(TransactionInfoStep(OpenTransactionInfoCommand::class.java, BottomSheetChangeHandler())) } },
                 Interceptor2 { it.apply { modules.add(TransfersStep(TransferSource::class.java, TransitionFactory())) } },
-                Interceptor2 { it.apply { modules.add(PaymentMethodStep(PaymentCommand.PaymentMethodCommand::class.java, TransitionFactory())) } })
+                Interceptor2 { it.apply { modules.add(PaymentMethodStep(PaymentCommand.PaymentMethodCommand::class.java, TransitionFactory())) } },
+                Interceptor2 { it.apply { modules.add(CardMenuStep(CardMenuCommand::class.java, BottomSheetChangeHandler())) } },
+                Interceptor2 { it.apply { modules.add(CardEditNameStep(CardEditCommand::class.java, TransitionFactory())) } })
         }))
         // The app's links to their events: one route table (the first commit builds it nowhere), its
         // routes in the platform's UriMatcher, web links brought to the app's form first.
