@@ -91,6 +91,44 @@ public class CardsTest {
         }
     }
 
+    /**
+     * Rename: a saved card's menu (its row's menu in the top-up sources, from the account's top-up
+     * button) opens the name editor, and the name typed and saved is the card's at the bank. (The
+     * menu and the editor stay open after their actions: their back command pops nothing yet.)
+     */
+    @Test
+    public void savedCardRenamedAtTheBank() throws Exception {
+        StandInBank bank = new StandInBank();
+        Server server = StandInServer.start(0, bank);
+        StandInBank.PayerCard[] saved = new StandInBank.PayerCard[1];
+        try {
+            Activity activity = HomeTabsTest.openHome(bank, server, () -> {
+                bank.setIdentityChecked(PHONE, true);
+                bank.issueCard(PHONE, "4000 0000 0000 0002", CardInfo2.Type2.VIRTUAL,
+                        CardProductType2.DEBIT_CARD, DesignColor.OBSIDIAN_BLUE, "EUR");
+                saved[0] = bank.savePayerCard(PHONE, "5555 5555 5555 4444", YearMonth.of(2030, 12));
+            });
+            View root = activity.getWindow().getDecorView();
+            ((BaseBinding2) HomeTabsTest.find(root, BaseBinding2.class)).cardTopup.performClick();
+            HomeTabsTest.settle(30);
+            assertEquals("AppAlertFragment > TopupWizardController > TopupSourceFragment", HomeTabsTest.screenOf(activity));
+            ((SectionSourceCardBindingBase) HomeTabsTest.find(root, SectionSourceCardBindingBase.class)).actionView.performClick();
+            HomeTabsTest.settle(30);
+            assertEquals("AppAlertFragment > CardMenuScreen", HomeTabsTest.screenOf(activity));
+            ((CardMenuBinding2) HomeTabsTest.find(root, CardMenuBinding2.class)).primaryAction.getRoot().performClick();
+            HomeTabsTest.settle(30);
+            assertEquals("AppAlertFragment > CardEditNameFragment", HomeTabsTest.screenOf(activity));
+            CardEditNameBinding2 edit = (CardEditNameBinding2) HomeTabsTest.find(root, CardEditNameBinding2.class);
+            edit.nameInput.setText("Travel");
+            HomeTabsTest.settle(5);
+            ((ProgressButtonBinding2) edit.includedBinding).button.performClick();
+            HomeTabsTest.settle(30);
+            assertEquals("Travel", saved[0].alias);
+        } finally {
+            server.shutdownNow();
+        }
+    }
+
     /** Runs the suspending call on another thread while the main looper settles, until it returns. */
     private static void onTheSide(kotlin.jvm.functions.Function1<kotlin.coroutines.Continuation<? super kotlin.Unit>, Object> call)
             throws Exception {
