@@ -54,6 +54,8 @@ public final class StandInServer {
         services.add(CountryServiceStandIn.bind(bank));
         services.add(TransferServiceStandIn.bind(bank));
         services.add(ExtraCardsServiceStandIn.bind(bank));
+        services.add(CardServiceStandIn.bind(bank));
+        services.add(CardServiceStandIn.bindSecure(bank));
         return services;
     }
 

@@ -1,0 +1,153 @@
+package unnamed;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static unnamed.HomeTabsTest.PHONE;
+
+import android.app.Activity;
+import android.view.View;
+import com.dorrifen.backend.stub.StandInBank;
+import com.dorrifen.backend.stub.StandInServer;
+import com.dorrifen.wallet.WalletApplication;
+import io.grpc.Server;
+import java.time.YearMonth;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+/** The card jobs, from the account tab's card. */
+@RunWith(RobolectricTestRunner.class)
+public class CardsTest {
+
+    /** The card info button opens the card's pages: its whole number and, on the back, its CVV from the bank. */
+    @Test
+    public void cardInfoShowsTheNumberAndCvv() throws Exception {
+        StandInBank bank = new StandInBank();
+        Server server = StandInServer.start(0, bank);
+        try {
+            Activity activity = HomeTabsTest.openHome(bank, server, () -> {
+                bank.setIdentityChecked(PHONE, true);
+                bank.addUser(PHONE, "Ada", "Lovelace");
+                long id = bank.issueCard(PHONE, "4000 0000 0000 0002", CardInfo2.Type2.VIRTUAL,
+                        CardProductType2.DEBIT_CARD, DesignColor.OBSIDIAN_BLUE, "GBP").id;
+                bank.setSecureDetails(id, "321", YearMonth.of(2029, 4));
+            });
+            View root = activity.getWindow().getDecorView();
+            ((BaseBinding2) HomeTabsTest.find(root, BaseBinding2.class)).cardInfo.performClick();
+            HomeTabsTest.settle(40);
+            assertEquals("AppAlertFragment > ComponentFragment > CardInfoFragment", HomeTabsTest.screenOf(activity));
+            String front = HomeTabsTest.shownTexts(root);
+            assertTrue(front, front.contains("[4000 0000 0000 0002]") && front.contains("[04/29]")
+                    && front.contains("[ADA LOVELACE]"));
+            // A tap on the number turns the card to its back.
+            root.findViewById(ResourceIds2.pan).performClick();
+            HomeTabsTest.settle(20);
+            CardInfoBinding info = (CardInfoBinding) HomeTabsTest.find(root, CardInfoBinding.class);
+            assertEquals(1, info.viewPager.getCurrentItem());
+            String back = HomeTabsTest.shownTexts(root);
+            assertTrue(back, back.contains("[321]"));
+        } finally {
+            server.shutdownNow();
+        }
+    }
+
+    /**
+     * Lock and unlock: the app's card repository locks the card at the bank (nothing on the card's
+     * screens routes to it yet), the card's page shows it locked, and unlocking shows it active again.
+     */
+    @Test
+    public void lockedCardShownLockedAndUnlocked() throws Exception {
+        StandInBank bank = new StandInBank();
+        Server server = StandInServer.start(0, bank);
+        StandInBank.BankCard[] card = new StandInBank.BankCard[1];
+        try {
+            Activity activity = HomeTabsTest.openHome(bank, server, () -> {
+                bank.setIdentityChecked(PHONE, true);
+                card[0] = bank.issueCard(PHONE, "4000 0000 0000 0002", CardInfo2.Type2.VIRTUAL,
+                        CardProductType2.DEBIT_CARD, DesignColor.OBSIDIAN_BLUE, "GBP");
+                bank.setSecureDetails(card[0].id, "321", YearMonth.of(2029, 4));
+            });
+            View root = activity.getWindow().getDecorView();
+            ((BaseBinding2) HomeTabsTest.find(root, BaseBinding2.class)).cardInfo.performClick();
+            HomeTabsTest.settle(40);
+            String before = HomeTabsTest.shownTexts(root);
+            assertTrue(before, before.contains("[card_virtual]") && !before.contains("card_locked"));
+            CardRepository cards = ((WalletApplication) RuntimeEnvironment.getApplication()).getInjector()
+                    .getInstance(CardRepository.class);
+
+            onTheSide(c -> cards.updateItem(card[0].id, c));
+            assertEquals(CardInfo2.Status2.LOCKED, card[0].status);
+            String locked = HomeTabsTest.shownTexts(root);
+            assertTrue(locked, locked.contains("[card_locked]"));
+            assertEquals(View.VISIBLE, root.findViewById(ResourceIds2.lockIcon).getVisibility());
+
+            onTheSide(c -> cards.removeItem(card[0].id, c));
+            assertEquals(CardInfo2.Status2.ACTIVE, card[0].status);
+            String unlocked = HomeTabsTest.shownTexts(root);
+            assertTrue(unlocked, unlocked.contains("[card_virtual]") && !unlocked.contains("card_locked"));
+        } finally {
+            server.shutdownNow();
+        }
+    }
+
+    /**
+     * Rename: a saved card's menu (its row's menu in the top-up sources, from the account's top-up
+     * button) opens the name editor, and the name typed and saved is the card's at the bank. (The
+     * menu and the editor stay open after their actions: their back command pops nothing yet.)
+     */
+    @Test
+    public void savedCardRenamedAtTheBank() throws Exception {
+        StandInBank bank = new StandInBank();
+        Server server = StandInServer.start(0, bank);
+        StandInBank.PayerCard[] saved = new StandInBank.PayerCard[1];
+        try {
+            Activity activity = HomeTabsTest.openHome(bank, server, () -> {
+                bank.setIdentityChecked(PHONE, true);
+                bank.issueCard(PHONE, "4000 0000 0000 0002", CardInfo2.Type2.VIRTUAL,
+                        CardProductType2.DEBIT_CARD, DesignColor.OBSIDIAN_BLUE, "EUR");
+                saved[0] = bank.savePayerCard(PHONE, "5555 5555 5555 4444", YearMonth.of(2030, 12));
+            });
+            View root = activity.getWindow().getDecorView();
+            ((BaseBinding2) HomeTabsTest.find(root, BaseBinding2.class)).cardTopup.performClick();
+            HomeTabsTest.settle(30);
+            assertEquals("AppAlertFragment > TopupWizardController > TopupSourceFragment", HomeTabsTest.screenOf(activity));
+            ((SectionSourceCardBindingBase) HomeTabsTest.find(root, SectionSourceCardBindingBase.class)).actionView.performClick();
+            HomeTabsTest.settle(30);
+            assertEquals("AppAlertFragment > CardMenuScreen", HomeTabsTest.screenOf(activity));
+            ((CardMenuBinding2) HomeTabsTest.find(root, CardMenuBinding2.class)).primaryAction.getRoot().performClick();
+            HomeTabsTest.settle(30);
+            assertEquals("AppAlertFragment > CardEditNameFragment", HomeTabsTest.screenOf(activity));
+            CardEditNameBinding2 edit = (CardEditNameBinding2) HomeTabsTest.find(root, CardEditNameBinding2.class);
+            edit.nameInput.setText("Travel");
+            HomeTabsTest.settle(5);
+            ((ProgressButtonBinding2) edit.includedBinding).button.performClick();
+            HomeTabsTest.settle(30);
+            assertEquals("Travel", saved[0].alias);
+        } finally {
+            server.shutdownNow();
+        }
+    }
+
+    /** Runs the suspending call on another thread while the main looper settles, until it returns. */
+    private static void onTheSide(kotlin.jvm.functions.Function1<kotlin.coroutines.Continuation<? super kotlin.Unit>, Object> call)
+            throws Exception {
+        java.util.concurrent.atomic.AtomicReference<Throwable> failed = new java.util.concurrent.atomic.AtomicReference<>();
+        Thread thread = new Thread(() -> {
+            try {
+                kotlinx.coroutines.BuildersKt.runBlocking(kotlin.coroutines.EmptyCoroutineContext.INSTANCE,
+                        (scope, c) -> call.invoke(c));
+            } catch (Throwable e) {
+                failed.set(e);
+            }
+        });
+        thread.start();
+        while (thread.isAlive()) {
+            HomeTabsTest.settle(1);
+        }
+        HomeTabsTest.settle(20);
+        if (failed.get() != null) {
+            throw new AssertionError(failed.get());
+        }
+    }
+}
