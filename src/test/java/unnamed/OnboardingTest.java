@@ -1,6 +1,9 @@
 package unnamed;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
 import static unnamed.HomeTabsTest.PHONE;
 import static unnamed.HomeTabsTest.find;
 import static unnamed.HomeTabsTest.openHome;
@@ -50,6 +53,37 @@ public class OnboardingTest {
             assertEquals("ann@example.com", bank.userOnboarding(PHONE).email);
             assertEquals(ONBOARDING, screenOf(activity));
             assertEquals(1, rows(activity, KycStrings.onboarding_email_title_completed));
+        } finally {
+            server.shutdownNow();
+        }
+    }
+
+    /**
+     * An empty email is refused by the app's own check (EmailValidator, which maps the refusal to
+     * no error text): next is disabled as soon as the field is emptied, and a tap on it sends
+     * nothing to the bank.
+     */
+    @Test
+    public void emptyEmailIsRefused() throws Exception {
+        StandInBank bank = new StandInBank();
+        Server server = StandInServer.start(0, bank);
+        try {
+            Activity activity = openHome(bank, server, () -> { });
+            startStep(activity, KycStrings.onboarding_email_title);
+            EditEmailBinding form = (EditEmailBinding) find(activity.getWindow().getDecorView(), EditEmailBinding.class);
+            ValueField<String> email = form.viewModel.getEmail().getTextObservable();
+            email.setValue("ann@example.com");
+            settle(2);
+            assertTrue(((ProgressButtonBinding2) form.actionBinding).button.isEnabled());
+            email.setValue("");
+            settle(2);
+
+            assertNull(email.updateValue(false));
+            assertFalse(((ProgressButtonBinding2) form.actionBinding).button.isEnabled());
+            ((ProgressButtonBinding2) form.actionBinding).button.performClick();
+            settle(30);
+            assertEquals("", bank.userOnboarding(PHONE).email);
+            assertEquals("AppAlertFragment > AccountScreen > KycStepFragment > EditEmailFragment", screenOf(activity));
         } finally {
             server.shutdownNow();
         }
@@ -118,6 +152,49 @@ public class OnboardingTest {
         }
     }
 
+    /**
+     * Back from the identity check with its result (the app's own check, as no vendor is named):
+     * the result sheet's OK closes it, and the onboarding shows the check as the bank then gives
+     * it (the vendor reported it submitted: in progress), read by the onboarding's poll.
+     */
+    @Test
+    public void identityCheckResultShowsTheBanksStatus() throws Exception {
+        StandInBank bank = new StandInBank();
+        Server server = StandInServer.start(0, bank);
+        try {
+            Activity activity = openHome(bank, server, () -> {
+                for (String country : new String[] {"GB", "US"}) {
+                    bank.setCountrySettings(country, Arrays.asList(DesignColor.OBSIDIAN_BLUE),
+                            Arrays.asList(IdentityDocumentType.IDENTITY_DOCUMENT_TYPE_PASSPORT,
+                                    IdentityDocumentType.IDENTITY_DOCUMENT_TYPE_NATIONAL_IDENTITY_CARD));
+                }
+            });
+            startStep(activity, KycStrings.kyc_not_started_title);
+            AboutIdentityCheckBinding about = (AboutIdentityCheckBinding) find(activity.getWindow().getDecorView(),
+                    AboutIdentityCheckBinding.class);
+            ((ProgressButtonBinding2) about.progressButton).button.performClick();
+            settle(30);
+            assertEquals("AppAlertFragment > AccountScreen > IdentityCheckResultSheet", screenOf(activity));
+
+            bank.reportIdentityCheck(PHONE, KycStatus.KycStatusCase.KYC_STATUS_IN_PROGRESS);
+            KycInProgressSheetBinding sheet = (KycInProgressSheetBinding) find(activity.getWindow().getDecorView(),
+                    KycInProgressSheetBinding.class);
+            sheet.button.performClick();
+            settle(5);
+            // The sheet closes over the finished check; the user goes back to the onboarding.
+            for (int i = 0; i < 3 && !ONBOARDING.equals(screenOf(activity)); i++) {
+                activity.onBackPressed();
+                settle(5);
+            }
+            settle(20);
+            assertEquals(ONBOARDING, screenOf(activity));
+            assertEquals(1, stepRows(activity, KycStrings.kyc_in_progress_title));
+            assertEquals(0, stepRows(activity, KycStrings.kyc_not_started_title));
+        } finally {
+            server.shutdownNow();
+        }
+    }
+
     /** The address step's country field opens the country picker (the account flow's TermsStep route). */
     @Test
     public void addressCountryOpensThePicker() throws Exception {
@@ -155,6 +232,19 @@ public class OnboardingTest {
             }
         }
         throw new AssertionError("No onboarding step " + activity.getString(title) + " on " + screenOf(activity) + ":" + shown);
+    }
+
+    /** How many step rows (not completed) with the title given the onboarding shows. */
+    private static int stepRows(Activity activity, int title) {
+        int count = 0;
+        for (View view : views(activity.getWindow().getDecorView())) {
+            ViewDataBinding binding = DataBindingUtil.getBinding(view);
+            if (binding instanceof SectionOnboardingWidgetBinding && view.isShown()
+                    && ((SectionOnboardingWidgetBinding) binding).viewModel.title == title) {
+                count++;
+            }
+        }
+        return count;
     }
 
     /** How many completed step rows with the title given the onboarding shows. */

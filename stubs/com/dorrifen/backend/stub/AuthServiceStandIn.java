@@ -72,7 +72,8 @@ public final class AuthServiceStandIn {
 
     /**
      * The user as the app reads it (UserMapping's toUser): id, phone number, names, loans, cashback, the
-     * email, and the identity check as passed once the bank has checked the user's identity.
+     * email, and the identity check as the bank holds it (passed once the bank has checked the user's identity,
+     * else as the vendor reported it).
      */
     static GetUserResponse user(StandInBank bank, StandInBank.User user) {
         GetUserResponse.Builder answer = GetUserResponse.newBuilder()
@@ -83,9 +84,9 @@ public final class AuthServiceStandIn {
                 .setEmail(user.email)
                 .setLoansEnabled(user.loansEnabled)
                 .setCashbackEnabled(user.cashbackEnabled);
-        if (bank.identityChecked(user)) {
-            KycStatus passed = KycStatus.newBuilder().setKycStatusPassed(KycStatus.Passed.getDefaultInstance()).build();
-            answer.setKycStatus(passed).setFullKycStatus(passed);
+        KycStatus identityCheck = bank.identityCheckStatus(user);
+        if (identityCheck != null) {
+            answer.setKycStatus(identityCheck).setFullKycStatus(identityCheck);
         }
         return answer.build();
     }

@@ -36,6 +36,7 @@ import unnamed.CheckCardDetailsRequest;
 import unnamed.DesignColor;
 import unnamed.IdentityDocument;
 import unnamed.IdentityDocumentType;
+import unnamed.KycStatus;
 import unnamed.LimitPeriod;
 import unnamed.MerchantInfo;
 import unnamed.MerchantInfo2;
@@ -1602,6 +1603,34 @@ public final class StandInBank {
     /** Whether the bank has checked the user's identity. */
     public synchronized boolean identityChecked(User user) {
         return Boolean.TRUE.equals(identityChecks.get(user.id));
+    }
+
+    // The onboarding's identity check as the vendor reports it to the bank (the app's check
+    // submits to the vendor, never to the bank): submitted and not decided yet, or to be retried.
+    private final Map<Long, KycStatus.KycStatusCase> identityCheckReports = new LinkedHashMap<>();
+
+    /**
+     * The vendor's report on the user's identity check: KYC_STATUS_IN_PROGRESS (submitted, not
+     * decided), KYC_STATUS_RETRY or KYC_STATUS_FAILED; a passed check is {@link #setIdentityChecked}.
+     */
+    public synchronized void reportIdentityCheck(String phoneNumber, KycStatus.KycStatusCase status) {
+        identityCheckReports.put(knownUser(phoneNumber).id, status);
+    }
+
+    /** The user's identity check as the bank answers it: passed once checked, else the vendor's report (null: none). */
+    public synchronized KycStatus identityCheckStatus(User user) {
+        KycStatus.Builder status = KycStatus.newBuilder();
+        KycStatus.KycStatusCase report = identityChecked(user) ? KycStatus.KycStatusCase.KYC_STATUS_PASSED : identityCheckReports.get(user.id);
+        if (report == null) {
+            return null;
+        }
+        switch (report) {
+            case KYC_STATUS_PASSED: return status.setKycStatusPassed(KycStatus.Passed.getDefaultInstance()).build();
+            case KYC_STATUS_IN_PROGRESS: return status.setKycStatusInProgress(KycStatus.InProgress.getDefaultInstance()).build();
+            case KYC_STATUS_RETRY: return status.setKycStatusRetry(KycStatus.Retry.getDefaultInstance()).build();
+            case KYC_STATUS_FAILED: return status.setKycStatusFailed(KycStatus.Failed.getDefaultInstance()).build();
+            default: return null;
+        }
     }
 
     /**
