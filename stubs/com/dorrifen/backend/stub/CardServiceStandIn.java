@@ -1,12 +1,15 @@
 package com.dorrifen.backend.stub;
 
 import io.grpc.ServerServiceDefinition;
+import java.time.YearMonth;
 
+import unnamed.BoolValue;
 import unnamed.CardServiceGrpc;
 import unnamed.Date2;
 import unnamed.EmptyMessage;
 import unnamed.GetSecureCardResponse;
 import unnamed.ListCardsResponse;
+import unnamed.PaymentSettings;
 import unnamed.SecureCardServiceGrpc;
 
 /**
@@ -16,8 +19,10 @@ import unnamed.SecureCardServiceGrpc;
  * cards {@link StandInBank} issued to the user of the call's authorized session. ListCards and
  * GetCard give the cards as the screens do; LockCard and UnlockCard lock an active card at the
  * user's will and unlock it; GetSecureCard gives the card's whole number, the cvv and expiry the
- * bank set for it and the holder's name. Card orders, security settings, activation and PIN
- * changes are not served (unimplemented).
+ * bank set for it and the holder's name; GetSecuritySettings and SetSecuritySettings give and
+ * switch the card's payment settings; ActivateCard activates a new card by its printed details
+ * with the PIN chosen; ChangePin changes an active card's PIN, the passcode given. Card orders
+ * are not served (unimplemented).
  */
 public final class CardServiceStandIn {
     private CardServiceStandIn() {
@@ -42,6 +47,35 @@ public final class CardServiceStandIn {
                     bank.unlockCard(StandInCalls.sessionId(), request.getCardId());
                     return EmptyMessage.getDefaultInstance();
                 }))
+                .addMethod(CardServiceGrpc.getGetSecuritySettingsMethod(), StandInCalls.unary(request -> {
+                    StandInBank.PaymentSecurity settings = bank.paymentSecurity(StandInCalls.sessionId(), request.getCardId());
+                    return PaymentSettings.newBuilder()
+                            .setMagstripeEnabled(BoolValue.of(settings.magstripe))
+                            .setCashWithdrawalsEnabled(BoolValue.of(settings.cashWithdrawals))
+                            .setContactlessPaymentEnabled(BoolValue.of(settings.contactless))
+                            .setOnlinePaymentEnabled(BoolValue.of(settings.online))
+                            .build();
+                }))
+                .addMethod(CardServiceGrpc.getSetSecuritySettingsMethod(), StandInCalls.unary(request -> {
+                    StandInBank.PaymentSecurity settings = bank.paymentSecurity(StandInCalls.sessionId(), request.getCardId());
+                    PaymentSettings changed = request.getSettings();
+                    // A setting left unset stays as it is.
+                    synchronized (bank) {
+                        if (changed.hasMagstripeEnabled()) {
+                            settings.magstripe = changed.getMagstripeEnabled().getValue();
+                        }
+                        if (changed.hasCashWithdrawalsEnabled()) {
+                            settings.cashWithdrawals = changed.getCashWithdrawalsEnabled().getValue();
+                        }
+                        if (changed.hasContactlessPaymentEnabled()) {
+                            settings.contactless = changed.getContactlessPaymentEnabled().getValue();
+                        }
+                        if (changed.hasOnlinePaymentEnabled()) {
+                            settings.online = changed.getOnlinePaymentEnabled().getValue();
+                        }
+                    }
+                    return EmptyMessage.getDefaultInstance();
+                }))
                 .build();
     }
 
@@ -59,6 +93,16 @@ public final class CardServiceStandIn {
                                     .setMonth(details.expiry.getMonthValue()).setDay(1))
                             .setCvv(details.cvv)
                             .build();
+                }))
+                .addMethod(SecureCardServiceGrpc.getActivateCardMethod(), StandInCalls.unary(request -> {
+                    bank.activateCard(StandInCalls.sessionId(), request.getPan(),
+                            YearMonth.of(request.getExpirationDate().getYear(), request.getExpirationDate().getMonth()),
+                            request.getCvv(), request.getPin());
+                    return EmptyMessage.getDefaultInstance();
+                }))
+                .addMethod(SecureCardServiceGrpc.getChangePinMethod(), StandInCalls.unary(request -> {
+                    bank.changePin(StandInCalls.sessionId(), request.getCardId(), request.getPin(), request.getPasscode());
+                    return EmptyMessage.getDefaultInstance();
                 }))
                 .build();
     }

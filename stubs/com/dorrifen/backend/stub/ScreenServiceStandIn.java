@@ -13,6 +13,7 @@ import java.util.Map;
 import unnamed.AcquiringScreen;
 import unnamed.Amount;
 import unnamed.CardInfo2;
+import unnamed.CardOrder2;
 import unnamed.CardSummary;
 import unnamed.CardWithLimits;
 import unnamed.CardsOverview;
@@ -56,6 +57,11 @@ public final class ScreenServiceStandIn {
                                 .setCurrentMonthSummary(monthSummary(bank.cardTransactions(card.id),
                                         info.getAmount().getCurrencyCode(), YearMonth.now()))
                                 .build());
+                        if (card.status == CardInfo2.Status2.NEW && card.type == CardInfo2.Type2.PLASTIC) {
+                            // A plastic card the bank produced and the user has not activated yet: its completed order.
+                            screen.addCardOrders(CardOrder2.newBuilder().setId(card.id).setUserId(card.userId)
+                                    .setStatus(CardOrder2.Status2.COMPLETED).setDesign(card.design).setProducedCardId(card.id).build());
+                        }
                     }
                     return screen.build();
                 }))

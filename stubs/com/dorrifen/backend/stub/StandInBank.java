@@ -926,6 +926,72 @@ public final class StandInBank {
         return (user.firstName + " " + user.lastName).trim().toUpperCase(Locale.ROOT);
     }
 
+    // Card activation, PIN and payment settings (SecureCardService's ActivateCard and ChangePin,
+    // CardService's Get/SetSecuritySettings): a plastic card the bank issues new (inactive) is
+    // activated by its printed details and the PIN the user chooses; the PIN is changed with the
+    // user's passcode; each card's payment settings (all allowed at issue) are the user's to switch.
+
+    /** A card's payment settings: magnetic stripe, cash withdrawals, contactless and online payments. */
+    public static final class PaymentSecurity {
+        public boolean magstripe = true;
+        public boolean cashWithdrawals = true;
+        public boolean contactless = true;
+        public boolean online = true;
+    }
+
+    private final Map<Long, String> cardPins = new LinkedHashMap<>();
+    private final Map<Long, PaymentSecurity> paymentSecurity = new LinkedHashMap<>();
+
+    /** The card's PIN, null until it is chosen at activation. */
+    public synchronized String cardPin(long cardId) {
+        return cardPins.get(cardId);
+    }
+
+    /** The session user's card's payment settings. */
+    public synchronized PaymentSecurity paymentSecurity(String sessionId, long cardId) {
+        return paymentSecurity.computeIfAbsent(userCard(sessionId, cardId).id, id -> new PaymentSecurity());
+    }
+
+    /**
+     * Activates the session user's new card with this number, once the expiry and cvv match the
+     * ones printed on it; the PIN (four digits) becomes the card's.
+     */
+    public synchronized BankCard activateCard(String sessionId, String pan, YearMonth expiry, String cvv, String pin) {
+        for (BankCard card : userCards(sessionId)) {
+            SecureDetails details = secureDetails.get(card.id);
+            if (card.pan.equals(digits(pan)) && details != null && details.expiry.equals(expiry)
+                    && details.cvv.equals(cvv)) {
+                if (card.status != CardInfo2.Status2.NEW) {
+                    throw new BankException(Status.Code.FAILED_PRECONDITION, "The card is already activated");
+                }
+                cardPins.put(card.id, checkPin(pin));
+                card.status = CardInfo2.Status2.ACTIVE;
+                return card;
+            }
+        }
+        throw new BankException(Status.Code.INVALID_ARGUMENT, "The card details are wrong");
+    }
+
+    /** Changes the PIN of the session user's active card, the user's passcode given. */
+    public synchronized void changePin(String sessionId, long cardId, String pin, String passcode) {
+        BankCard card = userCard(sessionId, cardId);
+        User user = sessionUser(sessionId);
+        if (!user.hasPasscode() || !MessageDigest.isEqual(user.passcodeHash, hash(user.passcodeSalt, passcode))) {
+            throw new BankException(Status.Code.UNAUTHENTICATED, "Wrong passcode");
+        }
+        if (card.status != CardInfo2.Status2.ACTIVE) {
+            throw new BankException(Status.Code.FAILED_PRECONDITION, "The card is not active");
+        }
+        cardPins.put(card.id, checkPin(pin));
+    }
+
+    private static String checkPin(String pin) {
+        if (!isDigits(pin, 4)) {
+            throw new BankException(Status.Code.INVALID_ARGUMENT, "Invalid PIN format");
+        }
+        return pin;
+    }
+
     /** A limit is of money or of a number of operations, over a known period. */
     private static PeriodicLimit checkLimit(PeriodicLimit limit) {
         if (limit.getLimitCase() == PeriodicLimit.LimitCase.LIMIT_NOT_SET || limit.getPeriod() == LimitPeriod.UNRECOGNIZED) {
