@@ -2,30 +2,40 @@ package unnamed;
 
 import android.view.View;
 import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.appcompat.widget.AppCompatImageView;
+import com.google.android.material.button.MaterialButton;
 
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
 /**
- * Binding of the section_action_2_button_card layout (tag "layout/section_action_2_button_card_0"). The layout holds only its root, so the bindings
- * array has the root alone and the two buttons, their flow, the icon and the two texts that the abstract binding names are null.
- * Dirty bits: 1 viewModel (model, BR 169), 2 flag (inLayout, BR 136), 4 a full rebind; no view of the layout takes a variable, so
- * executeBindings only consumes the dirty bits.
+ * Binding of the section_action_2_button_card layout (tag "layout/section_action_2_button_card_0"): the root and the action card's
+ * icon, title, subtitle, action and secondary buttons (binding_1 to binding_5; the buttons' flow is not in the layout, so null).
+ * Dirty bits: 1 viewModel (model, BR 169), 2 flag (inLayout, BR 136), 4 a full rebind; the model's parts are bound to the views,
+ * its two actions to the buttons' clicks.
  */
 public class SectionActionTwoButtonCardBinding extends SectionAction2ButtonCardBinding {
     public long mDirtyFlags;
     public final LinearLayout root;
 
     public SectionActionTwoButtonCardBinding(DataBindingComponent dataBindingComponent, View view) {
-        // One slot: the root, the only view of the layout.
-        this(dataBindingComponent, view, ViewDataBinding.mapBindings(dataBindingComponent, view, 1, null, null));
+        // Six slots: the root, the icon, title, subtitle and the two buttons (binding_1 to binding_5).
+        this(dataBindingComponent, view, ViewDataBinding.mapBindings(dataBindingComponent, view, 6, null, null));
     }
 
     private SectionActionTwoButtonCardBinding(DataBindingComponent dataBindingComponent, View view, Object[] bindings) {
-        super(dataBindingComponent, view, 0, null, null, null, null, null, null);
+        super(dataBindingComponent, view, 0, (MaterialButton) bindings[4], null, (AppCompatImageView) bindings[1],
+                (MaterialButton) bindings[5], (TextView) bindings[2], (TextView) bindings[3]);
         this.mDirtyFlags = -1L;
         this.root = (LinearLayout) bindings[0];
         this.root.setTag(null);
+        this.icon.setTag(null);
+        this.title.setTag(null);
+        this.subtitle.setTag(null);
+        this.actionButton.setTag(null);
+        this.secondaryButton.setTag(null);
         view.setTag(BindingTags.dataBinding, this);
         invalidateAll();
     }
@@ -85,8 +95,23 @@ public class SectionActionTwoButtonCardBinding extends SectionAction2ButtonCardB
 
     @Override
     public void executeBindings() {
+        long dirty;
         synchronized (this) {
+            dirty = this.mDirtyFlags;
             this.mDirtyFlags = 0L;
+        }
+        ActionCardItem item = this.viewModel;
+        // The card's parts from the model (5 = the model or a full rebind).
+        if ((dirty & 5) != 0 && item != null) {
+            BindingAdapters.bindImageResource(this.icon, item.getIcon());
+            BindingAdapters.bindText(this.title, item.getTitle());
+            BindingAdapters.bindTextOrHide(this.subtitle, item.getSubtitle());
+            BindingAdapters.bindText(this.actionButton, item.getActionText());
+            BindingAdapters.bindClick(this.actionButton, item.getAction());
+            if (item.getSecondaryActionText() != 0) {
+                this.secondaryButton.setText(item.getSecondaryActionText());
+            }
+            BindingAdapters.bindClick(this.secondaryButton, item.getSecondaryAction());
         }
     }
 }

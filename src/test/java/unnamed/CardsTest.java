@@ -129,6 +129,60 @@ public class CardsTest {
         }
     }
 
+    /**
+     * Activation: a plastic card the bank issued new shows as its completed order on the account
+     * tab; the order's activate action opens the activation flow, where the card's printed details
+     * and the PIN chosen activate it at the bank, and the flow shows its success screen.
+     */
+    @Test
+    public void newPlasticCardActivatedAtTheBank() throws Exception {
+        StandInBank bank = new StandInBank();
+        Server server = StandInServer.start(0, bank);
+        StandInBank.BankCard[] card = new StandInBank.BankCard[1];
+        try {
+            Activity activity = HomeTabsTest.openHome(bank, server, () -> {
+                bank.setIdentityChecked(PHONE, true);
+                card[0] = bank.issueCard(PHONE, "4000 0000 0000 0002", CardInfo2.Type2.PLASTIC,
+                        CardProductType2.DEBIT_CARD, DesignColor.OBSIDIAN_BLUE, "GBP");
+                card[0].status = CardInfo2.Status2.NEW;
+                bank.setSecureDetails(card[0].id, "321", YearMonth.of(2029, 4));
+            });
+            View root = activity.getWindow().getDecorView();
+            ((SectionAction2ButtonCardBinding) HomeTabsTest.find(root, SectionAction2ButtonCardBinding.class)).actionButton.performClick();
+            HomeTabsTest.settle(30);
+            assertEquals("AppAlertFragment > CardActivationScreen > InputCardFragment", HomeTabsTest.screenOf(activity));
+            CardInputBinding input = (CardInputBinding) HomeTabsTest.find(root, CardInputBinding.class);
+            input.holderInput.setText("4000000000000002");
+            input.codeInput.setText("04/29");
+            input.numberInput.setText("321");
+            HomeTabsTest.settle(5);
+            ((ProgressButtonBinding2) input.includedBinding).button.performClick();
+            HomeTabsTest.settle(30);
+            assertEquals("AppAlertFragment > CardActivationScreen > CreatePasscodeFragment", HomeTabsTest.screenOf(activity));
+            typePin(root, "2468");
+            assertEquals("AppAlertFragment > CardActivationScreen > ActivateCardResultFragment", HomeTabsTest.screenOf(activity));
+            assertEquals(CardInfo2.Status2.ACTIVE, card[0].status);
+            assertEquals("2468", bank.cardPin(card[0].id));
+            String shown = HomeTabsTest.shownTexts(root);
+            assertTrue(shown, shown.contains("[card_activate_success_title]"));
+        } finally {
+            server.shutdownNow();
+        }
+    }
+
+    /** The pin pad's keys of the digits 1 to 9 (its fields, as the pad binding names them). */
+    private static final String[] KEYS = {null, "firstTextView", "fifthTextView", "sixthTextView", "seventhTextView",
+            "eighthTextView", "ninthTextView", "tenthTextView", "eleventhTextView", "twelfthTextView"};
+
+    private static void typePin(View root, String digits) throws Exception {
+        androidx.databinding.ViewDataBinding pad = HomeTabsTest.find(root, PinPadBinding.class);
+        for (char digit : digits.toCharArray()) {
+            ((View) pad.getClass().getField(KEYS[digit - '0']).get(pad)).performClick();
+            HomeTabsTest.settle(2);
+        }
+        HomeTabsTest.settle(30);
+    }
+
     /** Runs the suspending call on another thread while the main looper settles, until it returns. */
     private static void onTheSide(kotlin.jvm.functions.Function1<kotlin.coroutines.Continuation<? super kotlin.Unit>, Object> call)
             throws Exception {
