@@ -7,7 +7,7 @@ import unnamed.HomeCommand.LandingCommand
 import unnamed.HomeCommand.PostponeCommand
 import unnamed.HomeCommand.ResumeCommand
 import unnamed.SimpleAction.Dismiss as DismissCommand
-import unnamed.SessionCommand.Retry
+import unnamed.SimpleAction.Retry
 
 /**
  * Registers one handler per command type, each mapping its command to a backstack change.

@@ -17,7 +17,7 @@ public final class ModelTypeSubscription extends AbstractObserverHolder {
     public Object create() {
         // Distinct auth states that pass SuccessFilter, narrowed to Authorized and delivered on
         // the main scheduler.
-        Observable observable = this.presenter.viewModel.sessionState().observe().distinctUntilChanged().filter(ActiveStatePredicate.INSTANCE).cast(SessionState3.Authorized.class).observeOn(AppSchedulers.main);
+        Observable observable = this.presenter.viewModel.sessionState().observe().distinctUntilChanged().filter(SuccessFilter.INSTANCE).cast(SessionState3.Authorized.class).observeOn(AppSchedulers.main);
         ProfileSubscriber subscriber = new ProfileSubscriber(this);
         observable.subscribe(subscriber);
         return subscriber;

@@ -2,7 +2,7 @@ package unnamed
 
 import com.bluelinelabs.conductor.ControllerChangeHandler
 import unnamed.AuthArguments.AuthSource
-import unnamed.SessionCommand.Retry
+import unnamed.SimpleAction.Retry
 
 internal class SessionRestoreStep(
     clazz: Class<Retry>,
