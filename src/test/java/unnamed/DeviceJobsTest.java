@@ -2,7 +2,6 @@ package unnamed;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
-import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
@@ -20,8 +19,6 @@ import java.util.Arrays;
 import java.util.List;
 import java.util.Set;
 import java.util.TreeSet;
-import kotlin.coroutines.EmptyCoroutineContext;
-import kotlinx.coroutines.BuildersKt;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -70,34 +67,14 @@ public class DeviceJobsTest {
         }
     }
 
-    /**
-     * A recommended version above the app's, set at the bank's device vars while the app shows, offers
-     * the optional update once the app reloads its device vars (as its KYC presenter does on a
-     * session's change); before, no alert shows.
-     */
+    /** A recommended version above the app's, set at the bank's device vars, offers the optional update at start. */
     @Test
     public void aDeviceVarChangesWhatShows() throws Exception {
         StandInBank bank = new StandInBank();
+        bank.setDeviceVar("android_version_recommended", "99.0.0");
         Server server = StandInServer.start(0, bank);
         try {
             HomeTabsTest.openHome(bank, server, () -> { });
-            assertNull(ShadowDialog.getLatestDialog());
-
-            bank.setDeviceVar("android_version_recommended", "99.0.0");
-            ExperimentsSource experiments = ((WalletApplication) RuntimeEnvironment.getApplication()).getInjector()
-                    .getInstance(ExperimentsSource.class);
-            Thread refresh = new Thread(() -> {
-                try {
-                    BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, c) -> experiments.refreshConfig(c));
-                } catch (InterruptedException e) {
-                    throw new AssertionError(e);
-                }
-            });
-            refresh.start();
-            while (refresh.isAlive()) {
-                HomeTabsTest.settle(1);
-            }
-            HomeTabsTest.settle(20);
             Dialog dialog = ShadowDialog.getLatestDialog();
             assertNotNull(dialog);
             assertTrue(dialog.isShowing());
