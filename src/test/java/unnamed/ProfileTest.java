@@ -171,8 +171,9 @@ public class ProfileTest {
         settle(40);
         assertEquals("AppAlertFragment > VerificationFragment > SuccessFragment", screenOf(activity));
         assertTrue(bank.emailVerified(bank.user(PHONE)));
-        // The success screen shows nothing to tap (its info layout holds only its root): back leaves
-        // the flow to the personal details.
+        assertShows(activity, "email_verification_success_title");
+        assertShows(activity, "doneButton_title");
+        // Back leaves the flow to the personal details.
         for (int i = 0; i < 4 && screenOf(activity).contains("VerificationFragment"); i++) {
             activity.onBackPressed();
             settle(30);
