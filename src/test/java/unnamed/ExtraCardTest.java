@@ -74,7 +74,10 @@ public class ExtraCardTest {
             AccountStatementBinding statement = (AccountStatementBinding) HomeTabsTest.find(
                     activity.getWindow().getDecorView(), AccountStatementBinding.class);
             ((ProgressButtonBinding2) statement.headerBinding).button.performClick();
-            settle(30);
+            // The statement is fetched and saved off the main thread; the viewer starts once it is.
+            for (int i = 0; i < 100 && shadowOf(activity).peekNextStartedActivity() == null; i++) {
+                settle(1);
+            }
 
             String name = "statement-" + cardId[0] + "-" + LocalDate.now().minusMonths(1) + "-" + LocalDate.now() + ".csv";
             File saved = new File(new File(activity.getFilesDir(), "documents"), name);

@@ -75,7 +75,10 @@ public class TransactionsTest {
             Activity activity = openAccountWithAPurchase(bank, server);
             openDetails(activity);
             clickText(activity.getWindow().getDecorView(), "share");
-            settle(30);
+            // The receipt is fetched and saved off the main thread; the viewer starts once it is.
+            for (int i = 0; i < 100 && shadowOf(activity).peekNextStartedActivity() == null; i++) {
+                settle(1);
+            }
 
             File saved = new File(new File(activity.getFilesDir(), "documents"), "receipt-t-1.txt");
             assertTrue(saved.getPath(), saved.isFile());

@@ -1,6 +1,9 @@
 package com.dorrifen.wallet;
 
+import androidx.core.content.FileProvider;
+import java.lang.reflect.Field;
 import java.lang.reflect.Method;
+import java.util.Map;
 import org.robolectric.TestLifecycleApplication;
 import unnamed.Base2;
 import unnamed.ConfigProvider;
@@ -13,7 +16,8 @@ import unnamed.SessionRegistry;
  * manifest's application). Robolectric creates a new application for every test in one JVM, while
  * the app sets its base configuration and published injector, and the support chat SDK its
  * configuration and injector, once per process; after each test they
- * are cleared, as a new process starts without them.
+ * are cleared, as a new process starts without them. So is FileProvider's cache of its roots, which
+ * holds the directories of the test's application.
  */
 public class TestWalletApplication extends WalletApplication implements TestLifecycleApplication {
 
@@ -27,6 +31,13 @@ public class TestWalletApplication extends WalletApplication implements TestLife
 
     @Override
     public void afterTest(Method method) {
+        try {
+            Field roots = FileProvider.class.getDeclaredField("sCache");
+            roots.setAccessible(true);
+            ((Map<?, ?>) roots.get(null)).clear();
+        } catch (ReflectiveOperationException e) {
+            throw new IllegalStateException(e);
+        }
         Base2.configuration = null;
         ConfigProvider.sharedInjector = null;
         SessionRegistry.configured.set(false);
