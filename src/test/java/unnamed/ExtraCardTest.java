@@ -25,6 +25,7 @@ import java.io.File;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 import java.time.LocalDate;
+import java.util.Arrays;
 import java.util.List;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -138,6 +139,71 @@ public class ExtraCardTest {
 
             CardOrderVirtualCardSuccessBinding success = (CardOrderVirtualCardSuccessBinding) HomeTabsTest.find(root, CardOrderVirtualCardSuccessBinding.class);
             ((ProgressButtonBinding2) success.cardSecure).button.performClick();
+            settle(30);
+            tap(activity, R.id.tab_account);
+            assertEquals("AppAlertFragment > TabsFragment > CardsScreen > AccountCardsFragment", screenOf(activity));
+            AccountCardsBinding account = (AccountCardsBinding) HomeTabsTest.find(root, AccountCardsBinding.class);
+            assertEquals(2, account.cardsPager.getAdapter().getItemCount());
+        } finally {
+            server.shutdownNow();
+        }
+    }
+
+    /**
+     * A plastic extra card ordered from the profile dashboard's extra card row: the type picker's
+     * plastic card, its design, the delivery address confirmed, the checkout paid from the user's
+     * card, the success screen.
+     */
+    @Test
+    public void extraPlasticCardIsOrdered() throws Exception {
+        StandInBank bank = new StandInBank();
+        Server server = StandInServer.start(0, bank);
+        try {
+            StandInBank.BankCard[] card = new StandInBank.BankCard[1];
+            Activity activity = openHome(bank, server, () -> {
+                bank.setIdentityChecked(PHONE, true);
+                card[0] = bank.issueCard(PHONE, "4000 0000 0000 0002", CardInfo2.Type2.VIRTUAL,
+                        CardProductType2.DEBIT_CARD, DesignColor.OBSIDIAN_BLUE, "GBP");
+                bank.setBalance(card[0].id, gbp(20));
+                bank.setExtraCardPrice(CardInfo2.Type2.VIRTUAL, gbp(5));
+                bank.setExtraCardPrice(CardInfo2.Type2.PLASTIC, gbp(10));
+            });
+            bank.setCountrySettings("GB", Arrays.asList(DesignColor.SCARLET_RED, DesignColor.OBSIDIAN_BLUE),
+                    Arrays.asList(IdentityDocumentType.IDENTITY_DOCUMENT_TYPE_PASSPORT));
+            bank.userOnboarding(PHONE).address = AddressProto.newBuilder().setCountryCode("GB").setCity("London")
+                    .setAddressLine1("1 Upper Street").setPostalCode("N1 9GU").build();
+            View root = activity.getWindow().getDecorView();
+            tap(activity, R.id.tab_profile);
+            clickText(root, "profile_dashboard_extra_card");
+            settle(30);
+            assertEquals("AppAlertFragment > CheckoutScreenPlugin > CardTypePickerScreen", screenOf(activity));
+
+            ViewPagerFragmentBindingBase picker = (ViewPagerFragmentBindingBase) HomeTabsTest.find(root, ViewPagerFragmentBindingBase.class);
+            picker.pager.setCurrentItem(0, false);
+            picker.viewModel.setCount(picker.pager.getCurrentItem());
+            settle(5);
+            ((ProgressButtonBinding2) picker.progressButton).button.performClick();
+            settle(30);
+            assertEquals("AppAlertFragment > CheckoutScreenPlugin > CardDesignPickerScreen", screenOf(activity));
+            CardOrderDesignPickerBinding designs = (CardOrderDesignPickerBinding) HomeTabsTest.find(root, CardOrderDesignPickerBinding.class);
+            ((ProgressButtonBinding2) designs.contentBinding).button.performClick();
+            settle(30);
+            // The onboarding's address can be delivered to: the checkout shows it at once.
+            assertEquals("AppAlertFragment > CheckoutScreenPlugin > CheckoutExtraPlasticCardScreen", screenOf(activity));
+
+            CheckoutExtraPlasticCardBinding checkout = (CheckoutExtraPlasticCardBinding) HomeTabsTest.find(root, CheckoutExtraPlasticCardBinding.class);
+            ((ProgressButtonBinding2) checkout.placeholder).button.performClick();
+            settle(30);
+            assertEquals("AppAlertFragment > CheckoutScreenPlugin > CardOrderSuccessScreen", screenOf(activity));
+            assertEquals(gbp(10), bank.balance(card[0].id));
+            // The paying card's purchase names the new card (extra-card-<id>); the bank sends it to the address.
+            List<Transaction3> paid = bank.cardTransactions(card[0].id);
+            long plastic = Long.parseLong(paid.get(paid.size() - 1).getId().substring("extra-card-".length()));
+            assertEquals("1 Upper Street", bank.deliveryAddress(plastic).getAddressLine1());
+            assertEquals("N1 9GU", bank.deliveryAddress(plastic).getPostalCode());
+
+            AlertMessageBinding success = (AlertMessageBinding) HomeTabsTest.find(root, AlertMessageBinding.class);
+            success.button.performClick();
             settle(30);
             tap(activity, R.id.tab_account);
             assertEquals("AppAlertFragment > TabsFragment > CardsScreen > AccountCardsFragment", screenOf(activity));

@@ -11,6 +11,7 @@ import unnamed.CardInfo2;
 import unnamed.CostEstimate;
 import unnamed.DesignColor;
 import unnamed.ExtraCardsServiceGrpc2;
+import unnamed.NewCardResponse;
 import unnamed.PaymentCard;
 import unnamed.PaymentMethod2;
 import unnamed.PaymentProfile;
@@ -23,7 +24,8 @@ import unnamed.PostalAddress;
  * authorized session. CheckoutExtraCard offers the card types the bank sells (a plastic card in each
  * design it makes, no delivery cost), the user's cards to pay with (the first is the default) and
  * the address the onboarding collected; an order is available while the user holds fewer cards than
- * the bank allows. OrderExtraCard pays for the card and issues it (StandInBank.orderExtraCard).
+ * the bank allows. OrderExtraCard pays for the card and issues it (StandInBank.orderExtraCard);
+ * a plastic card's delivery address is recorded with it (StandInBank.recordDelivery).
  */
 public final class ExtraCardsServiceStandIn {
     private ExtraCardsServiceStandIn() {
@@ -68,9 +70,14 @@ public final class ExtraCardsServiceStandIn {
                                     .setPostalCode(address.getPostalCode()))
                             .build();
                 }))
-                .addMethod(ExtraCardsServiceGrpc2.getOrderExtraCardMethod(), StandInCalls.unary(request ->
-                        bank.orderExtraCard(StandInCalls.sessionId(), request.getClientOperationUuid(), request.getType(),
-                                request.getDesign(), request.getPaymentCardId())))
+                .addMethod(ExtraCardsServiceGrpc2.getOrderExtraCardMethod(), StandInCalls.unary(request -> {
+                    NewCardResponse response = bank.orderExtraCard(StandInCalls.sessionId(), request.getClientOperationUuid(),
+                            request.getType(), request.getDesign(), request.getPaymentCardId());
+                    if (request.getType() == CardInfo2.Type2.PLASTIC && response.getNewCardId() != 0) {
+                        bank.recordDelivery(response.getNewCardId(), request.getDeliveryAddress());
+                    }
+                    return response;
+                }))
                 .build();
     }
 

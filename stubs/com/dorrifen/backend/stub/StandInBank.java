@@ -53,6 +53,7 @@ import unnamed.PaymentLimits;
 import unnamed.PaymentOperationResponse;
 import unnamed.PeriodicLimit;
 import unnamed.PinMode;
+import unnamed.PostalAddress;
 import unnamed.PromoCode;
 import unnamed.ProfilingRequestResult;
 import unnamed.Transaction2;
@@ -3042,6 +3043,19 @@ public final class StandInBank {
         }
         extraCardOrders.put(user.id + "/" + clientOperationUuid, response.build());
         return response.build();
+    }
+
+    // Plastic card deliveries: the address each ordered plastic card is sent to, by card id.
+    private final Map<Long, PostalAddress> deliveries = new LinkedHashMap<>();
+
+    /** Records where the ordered plastic card is delivered. */
+    public synchronized void recordDelivery(long cardId, PostalAddress address) {
+        deliveries.put(cardId, address);
+    }
+
+    /** The address the plastic card is delivered to, or null if none was ordered for it. */
+    public synchronized PostalAddress deliveryAddress(long cardId) {
+        return deliveries.get(cardId);
     }
 
     /** The number as the bank keeps it: its digits, with the leading + if it was written. */
