@@ -80,7 +80,7 @@ internal class CheckoutScreenPlugin(bundle: Bundle?) : BaseFlowFragment(bundle),
 
         val editDeliveryAddress = object : VoidCallback {
             override fun run() {
-                ModelMappers.dispatch(this@CheckoutScreenPlugin, CardListScreen, this@CheckoutScreenPlugin)
+                ModelMappers.dispatch(this@CheckoutScreenPlugin, DeliveryConfirmationScreen, this@CheckoutScreenPlugin)
             }
         }
         addBinding(VoidCallback::class.java, PLUGIN_EDIT_DELIVERY_ADDRESS, PluginHolder(editDeliveryAddress))

@@ -151,8 +151,9 @@ public class ExtraCardTest {
 
     /**
      * A plastic extra card ordered from the profile dashboard's extra card row: the type picker's
-     * plastic card, its design, the delivery address confirmed, the checkout paid from the user's
-     * card, the success screen.
+     * plastic card, its design, the delivery address the onboarding left without a street completed
+     * in the address form, the checkout paid from the user's card (the bank records the card's
+     * delivery to the typed address), the success screen; done, the account tab lists the new card.
      */
     @Test
     public void extraPlasticCardIsOrdered() throws Exception {
@@ -171,7 +172,7 @@ public class ExtraCardTest {
             bank.setCountrySettings("GB", Arrays.asList(DesignColor.SCARLET_RED, DesignColor.OBSIDIAN_BLUE),
                     Arrays.asList(IdentityDocumentType.IDENTITY_DOCUMENT_TYPE_PASSPORT));
             bank.userOnboarding(PHONE).address = AddressProto.newBuilder().setCountryCode("GB").setCity("London")
-                    .setAddressLine1("1 Upper Street").setPostalCode("N1 9GU").build();
+                    .setPostalCode("N1 9GU").build();
             View root = activity.getWindow().getDecorView();
             tap(activity, R.id.tab_profile);
             clickText(root, "profile_dashboard_extra_card");
@@ -188,7 +189,13 @@ public class ExtraCardTest {
             CardOrderDesignPickerBinding designs = (CardOrderDesignPickerBinding) HomeTabsTest.find(root, CardOrderDesignPickerBinding.class);
             ((ProgressButtonBinding2) designs.contentBinding).button.performClick();
             settle(30);
-            // The onboarding's address can be delivered to: the checkout shows it at once.
+            // The onboarding's address has no street: the delivery address form asks for it.
+            assertEquals("AppAlertFragment > CheckoutScreenPlugin > EditDeliveryAddressScreen", screenOf(activity));
+            CardOrderEditDeliveryAddressBinding form = (CardOrderEditDeliveryAddressBinding) HomeTabsTest.find(root, CardOrderEditDeliveryAddressBinding.class);
+            ((FieldBindingBase) form.headerBinding.primaryButton).editText.setText("1 Upper Street");
+            settle(5);
+            ((ProgressButtonBinding2) form.footerBinding).button.performClick();
+            settle(30);
             assertEquals("AppAlertFragment > CheckoutScreenPlugin > CheckoutExtraPlasticCardScreen", screenOf(activity));
 
             CheckoutExtraPlasticCardBinding checkout = (CheckoutExtraPlasticCardBinding) HomeTabsTest.find(root, CheckoutExtraPlasticCardBinding.class);
