@@ -62,6 +62,10 @@ public final class BackStackHandler implements ItemFilter2, BackPressListener {
             if (obj == lifecycleHost.context) {
                 return false;
             }
+            // A block's back command is its screen's: the controller that hosts the block.
+            if (obj instanceof BaseScreen) {
+                obj = ((BaseScreen) obj).getHostComponent();
+            }
             if (obj instanceof Controller) {
                 Controller targetFragment = (Controller) obj;
                 // A fragment already marked for removal counts as handled, with no stack change.

@@ -93,8 +93,8 @@ public class CardsTest {
 
     /**
      * Rename: a saved card's menu (its row's menu in the top-up sources, from the account's top-up
-     * button) opens the name editor, and the name typed and saved is the card's at the bank. (The
-     * menu and the editor stay open after their actions: their back command pops nothing yet.)
+     * button) opens the name editor in its place, and the name typed and saved is the card's at the
+     * bank; the editor then closes onto the top-up's sources, which show the new name.
      */
     @Test
     public void savedCardRenamedAtTheBank() throws Exception {
@@ -124,6 +124,14 @@ public class CardsTest {
             ((ProgressButtonBinding2) edit.includedBinding).button.performClick();
             HomeTabsTest.settle(30);
             assertEquals("Travel", saved[0].alias);
+            // The editor closes on save (the menu closed as the editor opened): the top-up's
+            // source screen shows again, its saved card under the new name (its rows show the
+            // number and brand; the name is the card's the rows carry to the menu).
+            assertEquals("AppAlertFragment > TopupWizardController > TopupSourceFragment", HomeTabsTest.screenOf(activity));
+            AcquiringCardData shown = ((WalletApplication) RuntimeEnvironment.getApplication()).getInjector()
+                    .getInstance(RepaymentRepository.class).getCategories().blockingFirst().get(0);
+            assertEquals(saved[0].id, shown.id);
+            assertEquals("Travel", shown.name);
         } finally {
             server.shutdownNow();
         }

@@ -154,8 +154,9 @@ public class OnboardingTest {
 
     /**
      * Back from the identity check with its result (the app's own check, as no vendor is named):
-     * the result sheet's OK closes it, and the onboarding shows the check as the bank then gives
-     * it (the vendor reported it submitted: in progress), read by the onboarding's poll.
+     * the result sheet's OK alone closes it with the check's flow, and the onboarding shows the
+     * check as the bank then gives it (the vendor reported it submitted: in progress), read by the
+     * onboarding's poll.
      */
     @Test
     public void identityCheckResultShowsTheBanksStatus() throws Exception {
@@ -180,13 +181,8 @@ public class OnboardingTest {
             KycInProgressSheetBinding sheet = (KycInProgressSheetBinding) find(activity.getWindow().getDecorView(),
                     KycInProgressSheetBinding.class);
             sheet.button.performClick();
-            settle(5);
-            // The sheet closes over the finished check; the user goes back to the onboarding.
-            for (int i = 0; i < 3 && !ONBOARDING.equals(screenOf(activity)); i++) {
-                activity.onBackPressed();
-                settle(5);
-            }
-            settle(20);
+            // The OK closes the sheet and the finished check's flow with it: the onboarding shows.
+            settle(25);
             assertEquals(ONBOARDING, screenOf(activity));
             assertEquals(1, stepRows(activity, KycStrings.kyc_in_progress_title));
             assertEquals(0, stepRows(activity, KycStrings.kyc_not_started_title));
