@@ -7,7 +7,7 @@ import android.view.ViewGroup
 /**
  * The identity check's result sheet, shown once the check is accepted (the account screen's
  * IdentityCheckSheetRoute, the onboarding's OnboardingKycStep): the check is in progress. Its OK
- * button closes it, as a dismissed sheet closes, and with it the flow that shows it.
+ * button closes it with the flow that shows it; a dismissed sheet closes alone.
  */
 class IdentityCheckResultSheet(bundle: Bundle?) : BindingBottomSheetController<KycInProgressSheetBinding>(bundle) {
 
@@ -22,15 +22,9 @@ class IdentityCheckResultSheet(bundle: Bundle?) : BindingBottomSheetController<K
         binding.title.setText(KycStrings.kyc_in_progress_title)
         binding.description.setText(KycStrings.kyc_in_progress_description)
         binding.button.setText(KycStrings.ok_button_title)
-        binding.button.setOnClickListener { dismissIfHidden() }
-    }
-
-    /**
-     * The check is done once its result shows: closing the sheet leaves the flow that shows it
-     * (the back command from the flow, as its other completions go back), not the finished check.
-     */
-    override fun onSheetDismissed() {
-        navigate(Command2.BackCommand, parentController)
+        // The check is done once its result shows: the OK leaves the flow that shows the sheet
+        // (the back command from the flow, as its other completions go back), not only the sheet.
+        binding.button.setOnClickListener { navigate(Command2.BackCommand, parentController) }
     }
 
     override fun createBinding(
