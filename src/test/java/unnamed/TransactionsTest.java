@@ -11,12 +11,7 @@ import static unnamed.HomeTabsTest.shownTexts;
 
 import android.Manifest;
 import android.app.Activity;
-import android.content.ContentProvider;
-import android.content.ContentValues;
 import android.content.Intent;
-import android.database.Cursor;
-import android.database.MatrixCursor;
-import android.net.Uri;
 import android.provider.ContactsContract;
 import android.view.View;
 import android.view.ViewGroup;
@@ -103,7 +98,11 @@ public class TransactionsTest {
         StandInBank bank = new StandInBank();
         Server server = StandInServer.start(0, bank);
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.READ_CONTACTS);
-        Robolectric.setupContentProvider(PhoneBook.class, ContactsContract.AUTHORITY);
+        // The device's phone book: Bob Stone, whose number no user of the bank holds.
+        TransfersTest.PhoneBook book =
+                Robolectric.setupContentProvider(TransfersTest.PhoneBook.class, ContactsContract.AUTHORITY);
+        book.number = "+447700900789";
+        book.name = "Bob Stone";
         try {
             Activity activity = openHome(bank, server, () -> {
                 bank.setIdentityChecked(PHONE, true);
@@ -184,41 +183,5 @@ public class TransactionsTest {
             }
         }
         return null;
-    }
-
-    /** The device's phone book: Bob Stone, whose number no user of the bank holds. */
-    public static final class PhoneBook extends ContentProvider {
-        @Override
-        public boolean onCreate() {
-            return true;
-        }
-
-        @Override
-        public Cursor query(Uri uri, String[] projection, String selection, String[] selectionArgs, String sortOrder) {
-            MatrixCursor cursor = new MatrixCursor(new String[] {"mimetype", "data1", "display_name", "photo_thumb_uri"});
-            cursor.addRow(new Object[] {ContactsContract.CommonDataKinds.Phone.CONTENT_ITEM_TYPE, "+447700900789",
-                    "Bob Stone", null});
-            return cursor;
-        }
-
-        @Override
-        public String getType(Uri uri) {
-            return null;
-        }
-
-        @Override
-        public Uri insert(Uri uri, ContentValues values) {
-            return null;
-        }
-
-        @Override
-        public int delete(Uri uri, String selection, String[] selectionArgs) {
-            return 0;
-        }
-
-        @Override
-        public int update(Uri uri, ContentValues values, String selection, String[] selectionArgs) {
-            return 0;
-        }
     }
 }

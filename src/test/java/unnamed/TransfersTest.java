@@ -304,8 +304,11 @@ public class TransfersTest {
 
     private static final String FRIEND = "+447700900456";
 
-    /** The device's phone book: one phone row, Anna Lee with {@link #FRIEND}'s number. */
+    /** The device's phone book: one phone row, by default Anna Lee with {@link #FRIEND}'s number. */
     public static final class PhoneBook extends ContentProvider {
+        String number = FRIEND;
+        String name = "Anna Lee";
+
         @Override
         public boolean onCreate() {
             return true;
@@ -314,7 +317,7 @@ public class TransfersTest {
         @Override
         public Cursor query(Uri uri, String[] projection, String selection, String[] selectionArgs, String sortOrder) {
             MatrixCursor cursor = new MatrixCursor(new String[] {"mimetype", "data1", "display_name", "photo_thumb_uri"});
-            cursor.addRow(new Object[] {ContactsContract.CommonDataKinds.Phone.CONTENT_ITEM_TYPE, FRIEND, "Anna Lee", null});
+            cursor.addRow(new Object[] {ContactsContract.CommonDataKinds.Phone.CONTENT_ITEM_TYPE, number, name, null});
             return cursor;
         }
 
