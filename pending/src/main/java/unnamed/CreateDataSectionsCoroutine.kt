@@ -1,22 +1,24 @@
 package unnamed
 
+import org.threeten.bp.LocalDate
+
 /**
  * Builds the list content: an optional action item, then for every date a title followed by
  * the transactions of that date.
  */
-internal fun TransactionsInfoBlock.createDataSections(sections: Map<LoanDate, List<Transaction>>): Sequence<Any> = sequence {
+internal fun TransactionsViewModel.createDataSections(sections: Map<LocalDate, List<Transaction>>): Sequence<Any> = sequence {
     // The action item, when enabled, always comes first, ahead of every date section.
-    if (settings.actionVisible) {
-        yield(ActionItem(registerAction { actionHandler.handle() }))
+    if (configStore!!.isInstant) {
+        yield(ActionListItem(navigateAction { ShowInstallAppPromptCommand(PromptType.PROMPT_LOANS) }))
     }
     for ((date, transactions) in sections) {
-        yield(SectionTitleItem(formatTitle(date, titleFormat())))
+        yield(SectionHeader(date.formatLoanDate(context), null, 2))
         for (transaction in transactions) {
             // The "-transaction" suffix keeps item ids distinct from ids of other item kinds in
             // the same list.
-            yield(DataSection.Item("${transaction.id}-transaction",
-                    transaction.toListModel(transactionFormatter, onClick = navigationAction {
-                        TransactionDetailsArgs(TransactionSource.LOAN, transaction.id)
+            yield(ContentItem.TextItem("${transaction.transactionId}-transaction",
+                    transaction.toContent(ThemeResources(context), onClick = navigateAction {
+                        OpenTransactionInfoCommand(KycEmailSource.LOAN, transaction)
                     })))
         }
     }

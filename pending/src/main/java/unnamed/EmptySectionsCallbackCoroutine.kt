@@ -2,9 +2,9 @@ package unnamed
 
 class EmptySectionsCallbackCoroutine(
     val parent: CreateEmptySectionsCoroutine
-) : suspend (MoneyState) -> Unit {
-    override suspend fun invoke(state: MoneyState) {
+) : suspend (EnabledStateControl) -> Unit {
+    override suspend fun invoke(state: EnabledStateControl) {
         // The clicked state is ignored; every click goes to the navigator the same way.
-        parent.infoBlock.navigator.onActionClicked()
+        ModelMappers.dispatch(parent.infoBlock, ShowInstallAppPromptCommand(PromptType.PROMPT_LOANS), null, 2, null)
     }
 }

@@ -3,18 +3,18 @@ package unnamed;
 import java.util.List;
 
 public final class ListSubscriber5 extends ResultObserver3 {
-    public final EventSubscriber subscriber;
+    public final TransactionsEventSubscriber subscriber;
 
-    public ListSubscriber5(EventSubscriber eventSubscriber) {
+    public ListSubscriber5(TransactionsEventSubscriber eventSubscriber) {
         this.subscriber = eventSubscriber;
     }
 
     @Override
-    public void onChanged(Object t) {
+    public void onNext(Object t) {
         // Unchecked cast, so a non-List emission throws ClassCastException. Each emitted list goes
-        // straight to the adapter's setItems.
+        // straight to the adapter's swap.
         List list = (List) t;
-        TransactionsViewModel transactionsViewModel = this.subscriber.viewModel;
-        ((TransactionsViewModel.TransactionsAdapter) transactionsViewModel.adapterDelegate.getValue(transactionsViewModel, TransactionsViewModel.PROPERTIES[0])).setItems(list);
+        TransactionsViewModel transactionsViewModel = this.subscriber.host;
+        ((TransactionsViewModel.TransactionsAdapter) transactionsViewModel.adapterDelegate.getValue(transactionsViewModel, TransactionsViewModel.PROPERTIES[0])).swap(list, ItemDiffer.DefaultDiffer.DEFAULT);
     }
 }

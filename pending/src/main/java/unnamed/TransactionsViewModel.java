@@ -1,7 +1,9 @@
 package unnamed;
 
 import com.evvevan.joompack.recyclerview.adapter.SwappableSectionAdapter;
+import kotlin.sequences.Sequence;
 import kotlin.sequences.SequencesKt;
+import kotlin.jvm.functions.Function2;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.dorrifen.core.ui.recycler.sticky.StickyHeadersLinearLayoutManager;
@@ -15,15 +17,15 @@ public final class TransactionsViewModel extends BaseBlock implements AdapterHos
    * The adapter is created at CREATED, while the layout manager waits for VIEW_CREATED because it
    * needs a context.
    */
-  public final PropertyDelegate adapterDelegate = new AdapterProvider(
+  public final PropertyDelegate adapterDelegate = new TransactionsAdapterProvider(
           this, LifecycleEvent4.LifecycleInterval.CREATED, false,
           this, LifecycleEvent4.LifecycleInterval.CREATED, false);
-  public final PropertyDelegate layoutManagerDelegate = new LayoutManagerProvider(
+  public final PropertyDelegate layoutManagerDelegate = new TransactionsLayoutManagerProvider(
           this, LifecycleEvent4.LifecycleInterval.VIEW_CREATED, false,
           this, LifecycleEvent4.LifecycleInterval.VIEW_CREATED, false, this);
 
   /**
-   * Indices 0 and 1 are used by getAdapter3 and getLayoutManager3, so reorder both together.
+   * Indices 0 and 1 are used by getAdapter and getLayoutManager, so reorder both together.
    */
   public static final KProperty[] PROPERTIES =
           { StringHelper.createAndRegisterTka(
@@ -38,34 +40,34 @@ public final class TransactionsViewModel extends BaseBlock implements AdapterHos
 
 
   public BuildInfo2 configStore = null;
-  public TransactionsStore viewModel = null;
+  public ProgressSource viewModel = null;
 
   /**
    * The subscriber created here reads viewModel when it subscribes, so onComponentAttached must
    * run before VIEW_CREATED.
    */
-  public TransactionsViewModel(BlockSetup.Args args) {
+  public TransactionsViewModel(ScreenArgs args) {
     super(args, null);
     // constructed for its side effects only
-    new EventSubscriber(
+    new TransactionsEventSubscriber(
             this, LifecycleEvent4.LifecycleInterval.VIEW_CREATED,
             this, LifecycleEvent4.LifecycleInterval.VIEW_CREATED, true, this);
   }
 
   @Override
-  public RecyclerView.Adapter getAdapter3() {
+  public RecyclerView.Adapter getAdapter() {
     return (TransactionsAdapter) adapterDelegate.getValue(this, PROPERTIES[0]);
   }
 
   @Override
-  public RecyclerView.LayoutManager getLayoutManager3() {
+  public RecyclerView.LayoutManager getLayoutManager() {
     return (StickyHeadersLinearLayoutManager) layoutManagerDelegate.getValue(this, PROPERTIES[1]);
   }
 
   @Override
   public RecyclerView.RecycledViewPool getRecycledViewPool() {
     // A new pool is returned on every call, so nothing is shared between callers.
-    return new RedAlertRecycledPool();
+    return new RecyclerView.RecycledViewPool();
   }
 
   @Override
@@ -73,7 +75,7 @@ public final class TransactionsViewModel extends BaseBlock implements AdapterHos
     super.onComponentAttached(injector);
     // Both fields stay null until the component is attached.
     configStore = injector.getInstance(BuildInfo2.class);
-    viewModel = injector.getInstance(TransactionsStore.class);
+    viewModel = injector.getInstance(ProgressSource.class);
   }
 
   @Override
@@ -86,15 +88,13 @@ public final class TransactionsViewModel extends BaseBlock implements AdapterHos
    */
   public static final List<ListItem> buildItems(TransactionsViewModel block, ApplicationState.Ordinary state2) {
     List<ListItem> items;
-    if (state2.transactionsInfo.isEmpty()) {
+    if (state2.getTransactionsInfo().isEmpty()) {
       CreateEmptySectionsCoroutine coroutine =
-              new CreateEmptySectionsCoroutine(block, state2, null);
-      ItemsProvider itemsProvider = new ItemsProvider(coroutine);
+              new CreateEmptySectionsCoroutine(block, state2);
+      Sequence itemsProvider = SequencesKt.sequence((Function2) coroutine);
       items = SequencesKt.toList(itemsProvider);
     } else {
-      CreateSectionsCoroutine coroutine =
-              new CreateSectionsCoroutine(block, state2.transactionsInfo, null);
-      ItemsProvider itemsProvider = new ItemsProvider(coroutine);
+      Sequence itemsProvider = CreateDataSectionsCoroutineKt.createDataSections(block, state2.getTransactionsInfo());
       items = SequencesKt.toList(itemsProvider);
     }
     return items;
@@ -102,13 +102,13 @@ public final class TransactionsViewModel extends BaseBlock implements AdapterHos
 
 
   public static final ThemeResources getHost(TransactionsViewModel block) {
-      return block.getBlockContext();
+      return new ThemeResources(block.getContext());
   }
 
 
-  public final static class TransactionsAdapter extends SwappableSectionAdapter implements ItemTypeResolver {
+  public final static class TransactionsAdapter extends SwappableSectionAdapter implements com.dorrifen.core.ui.recycler.sticky.StickyHeaders {
     @Override
-    public boolean isSummaryItem(int i) {
+    public boolean isStickyHeader(int i) {
       // Section headers count as summary items.
       return (ListItem) this.items.get(i) instanceof SectionHeader;
     }
