@@ -5,14 +5,14 @@ import io.reactivex.Observable;
 /**
  * Subscribes to the host's events for the lifecycle span passed in.
  */
-public final class EventSubscriber extends AbstractObserverHolder {
+public final class TransactionsEventSubscriber extends AbstractObserverHolder {
   public final TransactionsViewModel host;
 
-  public EventSubscriber(
+  public TransactionsEventSubscriber(
           LifecycleOwner3 outerOwner,
-          LifecycleSpan outerSpan,
+          Interval outerSpan,
           LifecycleOwner3 owner,
-          LifecycleSpan span,
+          Interval span,
           boolean flag,
           TransactionsViewModel host) {
     super(owner, span, flag);
@@ -20,12 +20,12 @@ public final class EventSubscriber extends AbstractObserverHolder {
   }
 
   @Override
-  public Object subscribe() {
+  public Object create() {
     // host.viewModel must already be injected here. Mapped events are delivered on the main
     // scheduler.
-    Observable observable = this.host.viewModel.observeEvents()
-            .map(new EventMapper<>(this))
-            .observeOn(AppSchedulers.MainScheduler);
+    Observable observable = this.host.viewModel.observeProgress()
+            .map(new OrdinaryItemsMapper<>(this))
+            .observeOn(AppSchedulers.main);
     ListSubscriber5 subscriber = new ListSubscriber5(this);
     observable.subscribe(subscriber);
     // The returned subscriber is the handle used to dispose this subscription.

@@ -10,15 +10,15 @@ import java.io.Closeable;
  * Builds the sticky-header layout manager. The outer arguments are ignored, and only the inner
  * ones reach super.
  */
-public final class LayoutManagerProvider extends AbstractDataSink {
+public final class TransactionsLayoutManagerProvider extends AbstractDataSink {
   public final TransactionsViewModel host;
 
-  public LayoutManagerProvider(
+  public TransactionsLayoutManagerProvider(
           LifecycleOwner3 outerOwner,
-          LifecycleSpan outerSpan,
+          Interval outerSpan,
           boolean outerFlag,
           LifecycleOwner3 owner,
-          LifecycleSpan span,
+          Interval span,
           boolean flag,
           TransactionsViewModel host) {
     super(owner, span, flag);
@@ -26,14 +26,13 @@ public final class LayoutManagerProvider extends AbstractDataSink {
   }
 
   @Override
-  public Object create() {
+  public Object createValue() {
     Context context;
     // The theme drawable is resolved only when the host has a context; otherwise null is passed.
     StickyHeadersLinearLayoutManager manager = new StickyHeadersLinearLayoutManager<>(host.getContext(),
             (context = host.getContext()) != null
                     ? ThemeAttributesKt.resolveDrawable(context, Attrs.colorOnBackground)
-                    : null,
-            null, 4);
+                    : null);
     boolean closeable = (Object) manager instanceof Closeable;
 
     return manager;
