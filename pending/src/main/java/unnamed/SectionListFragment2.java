@@ -18,7 +18,7 @@ public final class SectionListFragment2 extends BaseBlock implements AdapterHost
      * layout manager, and the delegates and SectionsLoader look them up by those indexes.
      */
     public static final KProperty[] properties = new KProperty[]{StringHelper.createAndRegisterTka(SectionListFragment2.class, "adapter", "getAdapter()Lcom/evvevan/joompack/recyclerview/adapter/SwappableSectionAdapter;", 0), StringHelper.createAndRegisterTka(SectionListFragment2.class, "layoutManager", "getLayoutManager()Landroidx/recyclerview/widget/LinearLayoutManager;", 0)};
-    public IdentityView viewModel;
+    public DocumentTypeSelector viewModel;
     public final PropertyDelegate adapterDelegate;
     public final PropertyDelegate layoutManagerDelegate;
 
@@ -29,11 +29,11 @@ public final class SectionListFragment2 extends BaseBlock implements AdapterHost
         LifecycleEvent4.LifecycleInterval createdAlias = created = LifecycleEvent4.LifecycleInterval.CREATED;
         // The adapter is created for the CREATED interval, so it already exists when
         // SectionsLoader fills it during ATTACHED.
-        this.adapterDelegate = new AdapterProvider(this, created, false, this, createdAlias, false);
+        this.adapterDelegate = new DocumentTypeAdapterProvider(this, created, false, this, createdAlias, false);
         LifecycleEvent4.LifecycleInterval viewCreated;
         LifecycleEvent4.LifecycleInterval viewCreatedAlias = viewCreated = LifecycleEvent4.LifecycleInterval.VIEW_CREATED;
         // The layout manager needs a Context, so it is tied to VIEW_CREATED rather than CREATED.
-        this.layoutManagerDelegate = new LayoutManagerProvider(this, viewCreated, false, this, viewCreatedAlias, false, this);
+        this.layoutManagerDelegate = new DocumentTypeLayoutManagerProvider(this, viewCreated, false, this, viewCreatedAlias, false, this);
         LifecycleEvent4.LifecycleInterval attached;
         LifecycleEvent4.LifecycleInterval attachedAlias = attached = LifecycleEvent4.LifecycleInterval.ATTACHED;
         // The loader is not stored; it refills the adapter on each ATTACHED interval, and the
@@ -42,24 +42,24 @@ public final class SectionListFragment2 extends BaseBlock implements AdapterHost
     }
 
     @Override
-    public RecyclerView.Adapter getAdapter3() {
+    public RecyclerView.Adapter getAdapter() {
         return (SwappableSectionAdapter) this.adapterDelegate.getValue(this, properties[0]);
     }
 
     @Override
     public RecyclerView.RecycledViewPool getRecycledViewPool() {
-        return new RedAlertRecycledPool();
+        return new RecyclerView.RecycledViewPool();
     }
 
     @Override
-    public RecyclerView.LayoutManager getLayoutManager3() {
+    public RecyclerView.LayoutManager getLayoutManager() {
         return (LinearLayoutManager) this.layoutManagerDelegate.getValue(this, properties[1]);
     }
 
     @Override
     public void onComponentAttached(Injector u) {
         super.onComponentAttached(u);
-        this.viewModel = u.get(IdentityView.class);
+        this.viewModel = u.getInstance(DocumentTypeSelector.class);
 
     }
 

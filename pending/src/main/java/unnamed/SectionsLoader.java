@@ -29,14 +29,14 @@ public final class SectionsLoader extends AbstractDataSink {
     public Object createValue() {
         SectionListFragment2 sectionFrag = this.owner;
         SwappableSectionAdapter adapter = (SwappableSectionAdapter) sectionFrag.adapterDelegate.getValue(sectionFrag, SectionListFragment2.properties[0]);
-        Iterable iterator1 = this.owner.viewModel.getEntries();
+        Iterable iterator1 = this.owner.viewModel.getItems();
         // The list is presized from the entries, falling back to 10 when their count is unknown.
         Collection destination = new ArrayList(CollectionsKt.collectionSizeOrDefault(iterator1, 10));
 
-        IdentityView.Entry it;
-        SectionItem item;
+        DocumentTypeSelector.DocumentTypeItem it;
+        DocumentTypeRow item;
         for(Iterator entries = iterator1.iterator(); entries.hasNext(); destination.add(item)) {
-            it = (IdentityView.Entry)entries.next();
+            it = (DocumentTypeSelector.DocumentTypeItem)entries.next();
             SectionListFragment2 fragment = this.owner;
 
             if (fragment == null) {
@@ -44,22 +44,20 @@ public final class SectionsLoader extends AbstractDataSink {
             } else {
                 boolean countryCode = it.selected;
                 boolean canBeDelivered = it.enabled;
-                int labelRes = ModelMappers.getDocumentTypeString(it.documentType);
+                int labelRes = ModelMappers.getDocumentTypeString(it.value);
 
-                MercuryScreenNavigator navigator  = fragment.getNavigator();
-                Resources resources = navigator.getResources();
+                Resources resources = fragment.getContext().getResources();
                 // The label comes from the document type's string resource, resolved through the
-                // navigator's Resources.
+                // fragment's Resources.
                 String label = resources.getString(labelRes);
 
-                item = new SectionItem(new SectionItemData(
-                        countryCode, canBeDelivered, BindingAdapters.createAction(fragment,
-                                false,
-                              null,
-                                null,
-                          null,
-                new SectionClickAction(fragment, it, null),
-               15),
+                item = new DocumentTypeRow(new ProfileItemModel(
+                        countryCode, canBeDelivered, BindingAdapters.createCoAction(fragment,
+                                true,
+                              control -> Unit.INSTANCE,
+                                control -> Unit.INSTANCE,
+                          new BlockErrorHandler(fragment),
+                new SectionClickAction(fragment, it)),
                         label));
             }
         }
