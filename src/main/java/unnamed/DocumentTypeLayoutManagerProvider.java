@@ -8,11 +8,11 @@ import java.io.Closeable;
  * Lifecycle-bound value that builds a vertical LinearLayoutManager from the owning fragment's
  * context.
  */
-public final class LayoutManagerProvider extends AbstractDataSink {
+public final class DocumentTypeLayoutManagerProvider extends AbstractDataSink {
 
     public final SectionListFragment2 owner;
 
-    public LayoutManagerProvider(LifecycleOwner3 owner1, Interval interval1, boolean b_1, LifecycleOwner3 owner2, Interval interval2, boolean b2, SectionListFragment2 owner) {
+    public DocumentTypeLayoutManagerProvider(LifecycleOwner3 owner1, Interval interval1, boolean b_1, LifecycleOwner3 owner2, Interval interval2, boolean b2, SectionListFragment2 owner) {
         super(owner2, interval2, b2);
         this.owner = owner;
     }
