@@ -22,8 +22,8 @@ public final class ListInjector extends TypedMessageHandler<DocumentTypeCommand>
         // A controller is created even when it ends up unused because one already exists.
         DocumentTypeScreen controller = ModelMappers.createController(DocumentTypeScreen.class, DocumentTypeScreen.class.getSimpleName(), null);
         List items = holder.entries;
-        if(!ModelMappers.containsInstanceOf(items, controller.getClass())) {
-            items = CollectionsKt.plus(items, ModelMappers.withListener(controller, this.listener));
+        if(!ModelMappers.isControllerOfClass(items, controller.getClass())) {
+            items = CollectionsKt.plus(items, ModelMappers.createScreenRequest(controller, this.listener));
         }
 
         // The listener is reassigned even when no screen was added.
