@@ -34,11 +34,15 @@ public class AppDataBinderMapper extends DataBinderMapper {
 
   private static final int LAYOUT_SECTIONKYCCHOOSERITEM = 6;
 
+  private static final int LAYOUT_ACCOUNTLIMITS = 7;
+
+  private static final int LAYOUT_SECTIONLIMITITEM = 8;
+
   /**
-   * Initial capacity 5 matches the five layouts registered below; a new layout needs a new
+   * Initial capacity 8 matches the eight layouts registered below; a new layout needs a new
    * constant and a new put call, or getDataBinder returns null for it.
    */
-  public static final SparseIntArray layoutIds = new SparseIntArray(5);
+  public static final SparseIntArray layoutIds = new SparseIntArray(8);
 
   static {
     layoutIds.put(R.layout.main_controller, LAYOUT_MAINCONTROLLER);
@@ -47,6 +51,8 @@ public class AppDataBinderMapper extends DataBinderMapper {
     layoutIds.put(R.layout.kyc_status_chooser, LAYOUT_KYCSTATUSCHOOSER);
     layoutIds.put(R.layout.section_kyc_chooser_button, LAYOUT_SECTIONKYCCHOOSERBUTTON);
     layoutIds.put(R.layout.section_kyc_chooser_item, LAYOUT_SECTIONKYCCHOOSERITEM);
+    layoutIds.put(R.layout.account_limits, LAYOUT_ACCOUNTLIMITS);
+    layoutIds.put(R.layout.section_limit_item, LAYOUT_SECTIONLIMITITEM);
   }
 
   /**
@@ -169,6 +175,18 @@ public class AppDataBinderMapper extends DataBinderMapper {
             return new CardSummaryBinding(bindingComponent, view);
           }
           throw new IllegalArgumentException("The tag for section_kyc_chooser_item is invalid. Received: " + tag);
+        }
+        case  LAYOUT_ACCOUNTLIMITS: {
+          if ("layout/account_limits_0".equals(tag)) {
+            return new AccountLimitsBindingImpl(bindingComponent, view);
+          }
+          throw new IllegalArgumentException("The tag for account_limits is invalid. Received: " + tag);
+        }
+        case  LAYOUT_SECTIONLIMITITEM: {
+          if ("layout/section_limit_item_0".equals(tag)) {
+            return new SectionLimitItemBindingImpl(bindingComponent, view);
+          }
+          throw new IllegalArgumentException("The tag for section_limit_item is invalid. Received: " + tag);
         }
       }
     }

@@ -177,11 +177,13 @@ class BudgetBlock(
       total.bind(state)
       adapter.swap(
         sequence {
+          yield(BudgetItems.Overview(total, total))
           yield(
             SwitchItem(
               BudgetSwitchViewModel(state.showCategories, TextHolder(describeCategories(state)))
             )
           )
+          if (state.showCategories) yieldAll(state.categories.map { BudgetItems.Item(it, total) })
         }.toList()
       )
     }

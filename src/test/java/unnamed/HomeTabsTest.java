@@ -136,7 +136,7 @@ public class HomeTabsTest {
      * Opens the account summary link of a checked user's card on which the bank has booked a
      * purchase of 12.50 today.
      */
-    private static Activity openSummary(StandInBank bank, Server server) throws Exception {
+    static Activity openSummary(StandInBank bank, Server server) throws Exception {
         long[] cardId = new long[1];
         Activity activity = openHome(bank, server, () -> {
             bank.setIdentityChecked(PHONE, true);
@@ -162,7 +162,7 @@ public class HomeTabsTest {
     }
 
     /** The budget widget among the items of the lists in the view's tree, or null. */
-    private static BudgetWidgetItem budgetWidget(View view) {
+    static BudgetWidgetItem budgetWidget(View view) {
         if (view instanceof RecyclerView && ((RecyclerView) view).getAdapter() instanceof SwappableSectionAdapter) {
             for (ListItem item : ((SwappableSectionAdapter) ((RecyclerView) view).getAdapter()).items) {
                 if (item instanceof TitledBindingItem && ((TitledBindingItem) item).model instanceof BudgetWidgetItem) {

@@ -1019,6 +1019,11 @@ public final class StandInBank {
         return budgets.get(sessionUser(sessionId).id + "/" + month);
     }
 
+    /** The budget of the month the user with this phone number set, or null when none was set. */
+    public synchronized BudgetMessage budgetOf(String phoneNumber, YearMonth month) {
+        return budgets.get(userFor(normalizePhone(phoneNumber)).id + "/" + month);
+    }
+
     private final Map<String, TrackingEvent> clientEvents = new LinkedHashMap<>();
 
     /** Keeps the client events the app logs, by uuid: an event sent again is kept once. */

@@ -1,0 +1,226 @@
+package unnamed;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+import static unnamed.HomeTabsTest.PHONE;
+import static unnamed.HomeTabsTest.screenOf;
+import static unnamed.HomeTabsTest.settle;
+
+import android.app.Activity;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+import androidx.recyclerview.widget.RecyclerView;
+import com.bluelinelabs.conductor.Controller;
+import com.bluelinelabs.conductor.Router;
+import com.bluelinelabs.conductor.RouterTransaction;
+import com.dorrifen.backend.stub.StandInBank;
+import com.dorrifen.backend.stub.StandInServer;
+import com.dorrifen.wallet.MainActivity;
+import com.evvevan.joompack.recyclerview.adapter.SwappableSectionAdapter;
+import io.grpc.Server;
+import java.time.YearMonth;
+import java.util.ArrayList;
+import java.util.List;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+/** The account's jobs: the month's budget, the account details, the limits and a category's spending. */
+@RunWith(RobolectricTestRunner.class)
+public class AccountTest {
+
+    /**
+     * The summary's budget widget opens the budget; an overall limit of 100 typed on its card (the
+     * list's first row) and done keep the month's budget at the bank, and the summary's widget shows the 12.50 spent as
+     * 13% of it.
+     */
+    @Test
+    public void monthlyBudgetKeptAtTheBankAndShownOnTheSummary() throws Exception {
+        StandInBank bank = new StandInBank();
+        Server server = StandInServer.start(0, bank);
+        try {
+            Activity activity = HomeTabsTest.openSummary(bank, server);
+            View root = activity.getWindow().getDecorView();
+            HomeTabsTest.budgetWidget(root).action.toggle();
+            settle(30);
+            assertEquals("AppAlertFragment > ListScreenFragment > BudgetFragment", screenOf(activity));
+            // The overall limit card: 100 typed, then the focus leaves it.
+            LimitCardBindingBase card = (LimitCardBindingBase) HomeTabsTest.find(root, LimitCardBindingBase.class);
+            card.amountEditText.requestFocus();
+            card.amountEditText.setText("100");
+            card.amountEditText.clearFocus();
+            settle(5);
+            MonthlyBudgetBindingBase budget = (MonthlyBudgetBindingBase) HomeTabsTest.find(root, MonthlyBudgetBindingBase.class);
+            ((ViewGroup) budget.progressButton.getRoot()).getChildAt(0).performClick();
+            settle(40);
+
+            BudgetMessage kept = bank.budgetOf(PHONE, YearMonth.now());
+            assertNotNull(kept);
+            assertEquals(100L, kept.getOverallLimit().getUnits());
+            assertEquals("AppAlertFragment > ListScreenFragment > AccountSummaryFragment", screenOf(activity));
+            assertEquals(13, HomeTabsTest.budgetWidget(root).percentage);
+        } finally {
+            server.shutdownNow();
+        }
+    }
+
+    /** The top-up's SEPA row opens the card's account details with the bank's IBAN and holder. */
+    @Test
+    public void accountDetailsShowTheBanksIban() throws Exception {
+        StandInBank bank = new StandInBank();
+        Server server = StandInServer.start(0, bank);
+        try {
+            Activity activity = HomeTabsTest.openHome(bank, server, () -> {
+                bank.setIdentityChecked(PHONE, true);
+                long id = bank.issueCard(PHONE, "4000 0000 0000 0002", CardInfo2.Type2.VIRTUAL,
+                        CardProductType2.DEBIT_CARD, DesignColor.OBSIDIAN_BLUE, "GBP").id;
+                bank.addAccount(id, BankAccountDetails.newBuilder().setClientName("Ada Lovelace")
+                        .setIban("GB33BUKB20201555555555").setBic("BUKBGB22").setAccountNumber("55555555")
+                        .setBankAddress("1 Bank Street").setBankName("Bank").build());
+            });
+            View root = activity.getWindow().getDecorView();
+            ((BaseBinding2) HomeTabsTest.find(root, BaseBinding2.class)).cardTopup.performClick();
+            settle(30);
+            assertEquals("AppAlertFragment > TopupWizardController > TopupSourceFragment", screenOf(activity));
+            CardRowItem.ItemRow sepa = null;
+            for (Object item : items(root)) {
+                if (item instanceof CardRowItem.ItemRow) {
+                    sepa = (CardRowItem.ItemRow) item;
+                }
+            }
+            assertNotNull(sepa);
+            sepa.getAction().toggle();
+            settle(40);
+            assertEquals("AppAlertFragment > AccountDetailsFragment", screenOf(activity));
+            String shown = HomeTabsTest.shownTexts(root) + texts(root);
+            assertTrue(shown, shown.contains("GB33BUKB20201555555555") && shown.contains("Ada Lovelace"));
+        } finally {
+            server.shutdownNow();
+        }
+    }
+
+    /**
+     * The account limits (AccountCardsBlock2, which no screen of the first commit opens, pushed as
+     * a route would) list the bank's tariff limits and the card's own.
+     */
+    @Test
+    public void limitsShowTheBanksLimits() throws Exception {
+        StandInBank bank = new StandInBank();
+        Server server = StandInServer.start(0, bank);
+        try {
+            Activity activity = HomeTabsTest.openHome(bank, server, () -> {
+                bank.setIdentityChecked(PHONE, true);
+                long id = bank.issueCard(PHONE, "4000 0000 0000 0002", CardInfo2.Type2.VIRTUAL,
+                        CardProductType2.DEBIT_CARD, DesignColor.OBSIDIAN_BLUE, "GBP").id;
+                bank.addTariffLimit(PeriodicLimit.newBuilder().setTitle("Top-ups").setDescription("a month")
+                        .setPeriod(LimitPeriod.LIMIT_PERIOD_MONTH)
+                        .setMoney(Amount.newBuilder().setUnits(5000).setCurrencyCode("GBP")).build());
+                bank.addCardLimit(id, PeriodicLimit.newBuilder().setTitle("Cash withdrawals").setDescription("a day")
+                        .setPeriod(LimitPeriod.LIMIT_PERIOD_DAY)
+                        .setMoney(Amount.newBuilder().setUnits(300).setCurrencyCode("GBP")).build());
+            });
+            // On the account tab, whose component (CardsScreen's) binds the limits' analytics.
+            Router account = null;
+            for (Router child : top(activity, "CardsScreen").getChildRouters()) {
+                if (child.hasRootController()) {
+                    account = child;
+                }
+            }
+            account.pushController(RouterTransaction.with(ModelMappers.createController(AccountCardsBlock2.class,
+                    AccountCardsBlock2.class.getSimpleName(), null)));
+            settle(40);
+            assertEquals("AppAlertFragment > TabsFragment > CardsScreen > AccountCardsBlock2 > AccountLimitsFragment",
+                    screenOf(activity));
+            List<String> limits = new ArrayList<>();
+            for (Object item : items(activity.getWindow().getDecorView())) {
+                if (item instanceof LimitItem) {
+                    limits.add(((LimitItem) item).data.title);
+                }
+            }
+            assertTrue(limits.toString(), limits.contains("Top-ups") && limits.contains("Cash withdrawals"));
+        } finally {
+            server.shutdownNow();
+        }
+    }
+
+    /** The summary's money out category opens the category's transactions, as the bank lists them. */
+    @Test
+    public void summaryCategoryShowsItsTransactions() throws Exception {
+        StandInBank bank = new StandInBank();
+        Server server = StandInServer.start(0, bank);
+        try {
+            Activity activity = HomeTabsTest.openSummary(bank, server);
+            View root = activity.getWindow().getDecorView();
+            CategorySection.Category category = null;
+            for (Object item : items(root)) {
+                if (item instanceof CategorySection.Category && category == null) {
+                    category = (CategorySection.Category) item;
+                }
+            }
+            assertNotNull(category);
+            // The money out page's list gets no height in the test's window: its row's action runs
+            // as its tap would.
+            category.getMoney().toggle();
+            settle(40);
+            assertEquals("AppAlertFragment > ListScreenFragment > TransactionsController", screenOf(activity));
+            String shown = HomeTabsTest.shownTexts(root) + texts(root);
+            assertTrue(shown, shown.contains("Corner Cafe"));
+        } finally {
+            server.shutdownNow();
+        }
+    }
+
+    /** The top screen, followed into the child routers that hold a screen. */
+    private static Controller top(Activity activity) throws Exception {
+        return top(activity, null);
+    }
+
+    /** The top screen, followed into the child routers that hold a screen, up to one of the class named. */
+    private static Controller top(Activity activity, String upTo) throws Exception {
+        Controller top = null;
+        Router router = (Router) MainActivity.class.getField("router").get(activity);
+        while (router != null) {
+            top = router.getBackstack().get(router.getBackstackSize() - 1).controller();
+            router = null;
+            if (top.getClass().getSimpleName().equals(upTo)) {
+                break;
+            }
+            for (Router child : top.getChildRouters()) {
+                if (child.hasRootController()) {
+                    router = child;
+                }
+            }
+        }
+        return top;
+    }
+
+    /** The items of the section lists in the view's tree. */
+    private static List<Object> items(View view) {
+        List<Object> found = new ArrayList<>();
+        if (view instanceof RecyclerView && ((RecyclerView) view).getAdapter() instanceof SwappableSectionAdapter) {
+            found.addAll(((SwappableSectionAdapter) ((RecyclerView) view).getAdapter()).items);
+        }
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                found.addAll(items(((ViewGroup) view).getChildAt(i)));
+            }
+        }
+        return found;
+    }
+
+    /** The texts of all text views in the tree, shown or not (a list without height shows none). */
+    private static String texts(View view) {
+        StringBuilder texts = new StringBuilder();
+        if (view instanceof TextView) {
+            texts.append('{').append(((TextView) view).getText()).append('}');
+        }
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                texts.append(texts(((ViewGroup) view).getChildAt(i)));
+            }
+        }
+        return texts.toString();
+    }
+}
