@@ -140,6 +140,9 @@ public class AccountTest {
                 }
             }
             assertTrue(limits.toString(), limits.contains("Top-ups") && limits.contains("Cash withdrawals"));
+            // The rows in the window are bound (the card's section is below it).
+            String shown = texts(activity.getWindow().getDecorView());
+            assertTrue(shown, shown.contains("{Top-ups}{a month}"));
         } finally {
             server.shutdownNow();
         }
