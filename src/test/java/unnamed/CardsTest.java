@@ -178,6 +178,43 @@ public class CardsTest {
         }
     }
 
+    /**
+     * Tracking: a plastic card the bank has ordered and sent shows as its order on the account tab;
+     * the order's track action opens the tracking, with the delivery address, the courier's
+     * tracking number and the delivery's stages as the bank gives them.
+     */
+    @Test
+    public void orderedPlasticCardTracked() throws Exception {
+        StandInBank bank = new StandInBank();
+        Server server = StandInServer.start(0, bank);
+        try {
+            Activity activity = HomeTabsTest.openHome(bank, server, () -> {
+                bank.setIdentityChecked(PHONE, true);
+                bank.issueCard(PHONE, "4000 0000 0000 0002", CardInfo2.Type2.VIRTUAL,
+                        CardProductType2.DEBIT_CARD, DesignColor.OBSIDIAN_BLUE, "GBP");
+                StandInBank.BankCard plastic = bank.issueCard(PHONE, "5555 5555 5555 4444", CardInfo2.Type2.PLASTIC,
+                        CardProductType2.DEBIT_CARD, DesignColor.OBSIDIAN_BLUE, "GBP");
+                plastic.status = CardInfo2.Status2.NEW;
+                bank.recordDelivery(plastic.id, PostalAddress.newBuilder().setCountryCode("GB").setCity("London")
+                        .setAddressLine1("221B Baker Street").setPostalCode("NW1 6XE").build());
+                bank.advanceDelivery(plastic.id, StandInBank.DeliveryStage.SENT, "RM123456789GB",
+                        "https://track.example/RM123456789GB");
+            });
+            View root = activity.getWindow().getDecorView();
+            ((SectionAction2ButtonCardBinding) HomeTabsTest.find(root, SectionAction2ButtonCardBinding.class)).secondaryButton.performClick();
+            HomeTabsTest.settle(30);
+            assertEquals("AppAlertFragment > TrackingFragment > TrackCardFragment", HomeTabsTest.screenOf(activity));
+            String shown = HomeTabsTest.shownTexts(root);
+            assertTrue(shown, shown.contains("221B Baker Street") && shown.contains("London")
+                    && shown.contains("[RM123456789GB]"));
+            for (StandInBank.DeliveryStage stage : StandInBank.DeliveryStage.values()) {
+                assertTrue(shown, shown.contains("[" + stage.title + "]"));
+            }
+        } finally {
+            server.shutdownNow();
+        }
+    }
+
     /** The pin pad's keys of the digits 1 to 9 (its fields, as the pad binding names them). */
     private static final String[] KEYS = {null, "firstTextView", "fifthTextView", "sixthTextView", "seventhTextView",
             "eighthTextView", "ninthTextView", "tenthTextView", "eleventhTextView", "twelfthTextView"};

@@ -1,9 +1,12 @@
 package com.dorrifen.backend.stub;
 
+import com.google.protobuf.Timestamp;
 import io.grpc.ServerServiceDefinition;
 
 import java.math.BigDecimal;
 import java.math.RoundingMode;
+import java.time.Instant;
+import java.time.ZoneId;
 import java.time.YearMonth;
 import java.util.LinkedHashMap;
 import java.util.List;
@@ -24,6 +27,7 @@ import unnamed.PaymentSuggestions2;
 import unnamed.PurchaseInfo;
 import unnamed.Rate;
 import unnamed.ScreenServiceGrpc;
+import unnamed.TitledDate;
 import unnamed.TimelineCategoryItem;
 import unnamed.Transaction3;
 import unnamed.TransactionCategorySummary;
@@ -37,7 +41,8 @@ import unnamed.TransactionCategorySummary;
  * by category), the limits screen (the bank's tariff limits, and each card with its own), the
  * transfer screen (the user's cards; the bank keeps no transfers, so no recent contacts or bank
  * recipients) and the top-up screen (the cards the user saved; Google Pay is never available here).
- * The bank offers no card orders, split bills, money requests or loan overdues, so none are sent.
+ * Card orders are the user's plastic cards not yet activated, with their deliveries; the bank offers
+ * no split bills, money requests or loan overdues, so none are sent.
  */
 public final class ScreenServiceStandIn {
     private ScreenServiceStandIn() {
@@ -58,9 +63,15 @@ public final class ScreenServiceStandIn {
                                         info.getAmount().getCurrencyCode(), YearMonth.now()))
                                 .build());
                         if (card.status == CardInfo2.Status2.NEW && card.type == CardInfo2.Type2.PLASTIC) {
-                            // A plastic card the bank produced and the user has not activated yet: its completed order.
-                            screen.addCardOrders(CardOrder2.newBuilder().setId(card.id).setUserId(card.userId)
-                                    .setStatus(CardOrder2.Status2.COMPLETED).setDesign(card.design).setProducedCardId(card.id).build());
+                            // A plastic card the bank produced and the user has not activated yet: its order,
+                            // completed, or on its way while the bank delivers it.
+                            CardOrder2.Builder order = CardOrder2.newBuilder().setId(card.id).setUserId(card.userId)
+                                    .setStatus(CardOrder2.Status2.COMPLETED).setDesign(card.design).setProducedCardId(card.id);
+                            StandInBank.Delivery delivery = bank.delivery(card.id);
+                            if (delivery != null) {
+                                tracking(order, delivery);
+                            }
+                            screen.addCardOrders(order.build());
                         }
                     }
                     return screen.build();
@@ -92,6 +103,26 @@ public final class ScreenServiceStandIn {
                     return screen.build();
                 }))
                 .build();
+    }
+
+    /**
+     * The order's delivery as the app tracks it: its status by the stage reached (ordered: registered,
+     * on its way: processing, delivered: completed), its address, the courier's number and link, and
+     * each stage as a step, dated when reached or else by the expected delivery, the last reached
+     * marked current.
+     */
+    private static void tracking(CardOrder2.Builder order, StandInBank.Delivery delivery) {
+        StandInBank.DeliveryStage stage = delivery.stage();
+        order.setStatus(stage == StandInBank.DeliveryStage.ORDERED ? CardOrder2.Status2.REGISTERED
+                        : stage == StandInBank.DeliveryStage.DELIVERED ? CardOrder2.Status2.COMPLETED : CardOrder2.Status2.PROCESSING)
+                .setDeliveryAddress(delivery.address)
+                .setTrackingNumber(delivery.trackingNumber)
+                .setTrackingLink(delivery.trackingLink);
+        for (StandInBank.DeliveryStage step : StandInBank.DeliveryStage.values()) {
+            Instant at = delivery.reached.getOrDefault(step, delivery.expected()).atZone(ZoneId.systemDefault()).toInstant();
+            order.addTrackingSteps(TitledDate.newBuilder().setTitle(step.title).setCurrent(step == stage)
+                    .setDate(Timestamp.newBuilder().setSeconds(at.getEpochSecond()).setNanos(at.getNano())));
+        }
     }
 
     /** The card as the app reads it: its state, balance, masked number and ranges. */

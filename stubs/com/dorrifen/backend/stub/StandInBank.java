@@ -3111,17 +3111,85 @@ public final class StandInBank {
         return response.build();
     }
 
-    // Plastic card deliveries: the address each ordered plastic card is sent to, by card id.
-    private final Map<Long, PostalAddress> deliveries = new LinkedHashMap<>();
+    // Plastic card deliveries: each ordered plastic card's delivery, by card id.
+    private final Map<Long, Delivery> deliveries = new LinkedHashMap<>();
 
-    /** Records where the ordered plastic card is delivered. */
+    /** The stages of a plastic card's way to the user, in order, each with the title the user sees. */
+    public enum DeliveryStage {
+        ORDERED("Order received"), PRODUCED("Card made"), SENT("Sent by courier"), DELIVERED("Delivered");
+
+        public final String title;
+
+        DeliveryStage(String title) {
+            this.title = title;
+        }
+    }
+
+    /**
+     * A plastic card's delivery: its address, the stages reached with their times (the stages to
+     * come are expected by the delivery date), and the courier's tracking number and link, given
+     * once the card is sent.
+     */
+    public static final class Delivery {
+        public final PostalAddress address;
+        public final Map<DeliveryStage, LocalDateTime> reached = new java.util.EnumMap<>(DeliveryStage.class);
+        public String trackingNumber = "";
+        public String trackingLink = "";
+
+        Delivery(PostalAddress address) {
+            this.address = address;
+            reached.put(DeliveryStage.ORDERED, LocalDateTime.now());
+        }
+
+        /** The last stage reached. */
+        public DeliveryStage stage() {
+            DeliveryStage last = DeliveryStage.ORDERED;
+            for (DeliveryStage stage : reached.keySet()) {
+                last = stage;
+            }
+            return last;
+        }
+
+        /** When the card is expected at its address. */
+        public LocalDateTime expected() {
+            return reached.get(DeliveryStage.ORDERED).plusDays(PLASTIC_DELIVERY_DAYS);
+        }
+    }
+
+    /** Records where the ordered plastic card is delivered: its delivery starts, ordered now. */
     public synchronized void recordDelivery(long cardId, PostalAddress address) {
-        deliveries.put(cardId, address);
+        deliveries.put(cardId, new Delivery(address));
     }
 
     /** The address the plastic card is delivered to, or null if none was ordered for it. */
     public synchronized PostalAddress deliveryAddress(long cardId) {
+        Delivery delivery = deliveries.get(cardId);
+        return delivery == null ? null : delivery.address;
+    }
+
+    /** The plastic card's delivery, or null if none was ordered for it. */
+    public synchronized Delivery delivery(long cardId) {
         return deliveries.get(cardId);
+    }
+
+    /**
+     * The card's delivery reaches the stage now (and the stages before it, if not yet); sent, it
+     * gets the courier's tracking number and link.
+     */
+    public synchronized void advanceDelivery(long cardId, DeliveryStage stage, String trackingNumber, String trackingLink) {
+        Delivery delivery = deliveries.get(cardId);
+        if (delivery == null) {
+            throw new BankException(Status.Code.NOT_FOUND, "No delivery of card " + cardId);
+        }
+        for (DeliveryStage passed : DeliveryStage.values()) {
+            if (passed.ordinal() <= stage.ordinal()) {
+                delivery.reached.putIfAbsent(passed, LocalDateTime.now());
+            }
+        }
+        if (stage.ordinal() >= DeliveryStage.SENT.ordinal()) {
+            delivery.trackingNumber = trackingNumber;
+            delivery.trackingLink = trackingLink;
+        }
     }
 
     /** The number as the bank keeps it: its digits, with the leading + if it was written. */
