@@ -215,6 +215,69 @@ public class CardsTest {
         }
     }
 
+    /**
+     * The first plastic card: the account's card order message (the bank offers the card, the
+     * account holding what the order needs) opens the order, whose design, delivery address and
+     * confirmation order the card at the bank: issued new, sent to the address typed.
+     */
+    @Test
+    public void firstPlasticCardOrderedAtTheBank() throws Exception {
+        StandInBank bank = new StandInBank();
+        Server server = StandInServer.start(0, bank);
+        try {
+            Activity activity = HomeTabsTest.openHome(bank, server, () -> {
+                bank.setIdentityChecked(PHONE, true);
+                bank.issueCard(PHONE, "4000 0000 0000 0002", CardInfo2.Type2.VIRTUAL,
+                        CardProductType2.DEBIT_CARD, DesignColor.OBSIDIAN_BLUE, "GBP");
+                bank.offerFirstPlasticCard(Amount.newBuilder().setCurrencyCode("GBP").build());
+                bank.setCountrySettings("GB", java.util.Arrays.asList(DesignColor.SCARLET_RED, DesignColor.OBSIDIAN_BLUE),
+                        java.util.Arrays.asList(IdentityDocumentType.IDENTITY_DOCUMENT_TYPE_PASSPORT));
+            });
+            View root = activity.getWindow().getDecorView();
+            ((SectionAction2ButtonCardBinding) HomeTabsTest.find(root, SectionAction2ButtonCardBinding.class)).actionButton.performClick();
+            HomeTabsTest.settle(30);
+            assertEquals("AppAlertFragment > CardDesignFragment > CardDesignPickerScreen", HomeTabsTest.screenOf(activity));
+            CardOrderDesignPickerBinding designs = (CardOrderDesignPickerBinding) HomeTabsTest.find(root, CardOrderDesignPickerBinding.class);
+            ((ProgressButtonBinding2) designs.contentBinding).button.performClick();
+            HomeTabsTest.settle(30);
+            // The bank holds no address of the user's: the delivery address form asks for it.
+            assertEquals("AppAlertFragment > CardDesignFragment > EditDeliveryAddressScreen", HomeTabsTest.screenOf(activity));
+            CardOrderEditDeliveryAddressBinding form = (CardOrderEditDeliveryAddressBinding) HomeTabsTest.find(root, CardOrderEditDeliveryAddressBinding.class);
+            AddressInfo address = form.headerBinding.data;
+            address.getCountry().getItems().setValue(((WalletApplication) RuntimeEnvironment.getApplication()).getInjector()
+                    .getInstance(CountryResolver.class).findCountry("GB"));
+            address.getCity().getTextObservable().setValue("London");
+            address.getAddressLine1().getTextObservable().setValue("1 Upper Street");
+            address.getPostalCode().getTextObservable().setValue("N1 9GU");
+            HomeTabsTest.settle(5);
+            ((ProgressButtonBinding2) form.footerBinding).button.performClick();
+            HomeTabsTest.settle(30);
+            assertEquals("AppAlertFragment > CardDesignFragment > ConfirmDeliveryAddressFragment", HomeTabsTest.screenOf(activity));
+            CardOrderConfirmDeliveryAddressBinding confirm = (CardOrderConfirmDeliveryAddressBinding) HomeTabsTest.find(root, CardOrderConfirmDeliveryAddressBinding.class);
+            ((ProgressButtonBinding2) confirm.addressEditor).button.performClick();
+            HomeTabsTest.settle(30);
+            assertEquals("AppAlertFragment > CardDesignFragment > CardOrderSuccessScreen", HomeTabsTest.screenOf(activity));
+            StandInBank.BankCard ordered = null;
+            SessionState3.Authorized session = (SessionState3.Authorized) ((WalletApplication) RuntimeEnvironment.getApplication())
+                    .getInjector().getInstance(AccountService2.class).sessionState().get();
+            for (StandInBank.BankCard card : bank.userCards(session.getSessionData().sessionId)) {
+                ordered = card;
+            }
+            assertEquals(CardInfo2.Type2.PLASTIC, ordered.type);
+            assertEquals(CardInfo2.Status2.NEW, ordered.status);
+            assertEquals(DesignColor.SCARLET_RED, ordered.design);
+            PostalAddress sent = bank.deliveryAddress(ordered.id);
+            assertEquals("GB London 1 Upper Street N1 9GU", sent.getCountryCode() + " " + sent.getCity() + " "
+                    + sent.getAddressLine1() + " " + sent.getPostalCode());
+            // Done closes the order: the account tab shows again.
+            ((AlertMessageBinding) HomeTabsTest.find(root, AlertMessageBinding.class)).button.performClick();
+            HomeTabsTest.settle(30);
+            assertEquals("AppAlertFragment > TabsFragment > CardsScreen > AccountCardsFragment", HomeTabsTest.screenOf(activity));
+        } finally {
+            server.shutdownNow();
+        }
+    }
+
     /** The pin pad's keys of the digits 1 to 9 (its fields, as the pad binding names them). */
     private static final String[] KEYS = {null, "firstTextView", "fifthTextView", "sixthTextView", "seventhTextView",
             "eighthTextView", "ninthTextView", "tenthTextView", "eleventhTextView", "twelfthTextView"};

@@ -21,8 +21,8 @@ import unnamed.SecureCardServiceGrpc;
  * user's will and unlock it; GetSecureCard gives the card's whole number, the cvv and expiry the
  * bank set for it and the holder's name; GetSecuritySettings and SetSecuritySettings give and
  * switch the card's payment settings; ActivateCard activates a new card by its printed details
- * with the PIN chosen; ChangePin changes an active card's PIN, the passcode given. Card orders
- * are not served (unimplemented).
+ * with the PIN chosen; ChangePin changes an active card's PIN, the passcode given; OrderCard
+ * orders the user's first plastic card (StandInBank.orderFirstCard).
  */
 public final class CardServiceStandIn {
     private CardServiceStandIn() {
@@ -45,6 +45,10 @@ public final class CardServiceStandIn {
                 }))
                 .addMethod(CardServiceGrpc.getUnlockCardMethod(), StandInCalls.unary(request -> {
                     bank.unlockCard(StandInCalls.sessionId(), request.getCardId());
+                    return EmptyMessage.getDefaultInstance();
+                }))
+                .addMethod(CardServiceGrpc.getOrderCardMethod(), StandInCalls.unary(request -> {
+                    bank.orderFirstCard(StandInCalls.sessionId(), request.getDesign(), request.getDeliveryAddress());
                     return EmptyMessage.getDefaultInstance();
                 }))
                 .addMethod(CardServiceGrpc.getGetSecuritySettingsMethod(), StandInCalls.unary(request -> {

@@ -32,7 +32,7 @@ public final class ExtraCardsServiceStandIn {
     }
 
     /** The designs the bank makes plastic cards in. */
-    private static final DesignColor[] PLASTIC_DESIGNS = {DesignColor.SCARLET_RED, DesignColor.OBSIDIAN_BLUE};
+    static final DesignColor[] PLASTIC_DESIGNS = {DesignColor.SCARLET_RED, DesignColor.OBSIDIAN_BLUE};
 
     public static ServerServiceDefinition bind(StandInBank bank) {
         return ServerServiceDefinition.builder(ExtraCardsServiceGrpc2.SERVICE_NAME)

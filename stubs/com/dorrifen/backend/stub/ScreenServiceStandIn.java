@@ -20,9 +20,13 @@ import unnamed.CardOrder2;
 import unnamed.CardSummary;
 import unnamed.CardWithLimits;
 import unnamed.CardsOverview;
+import unnamed.CountrySettings;
+import unnamed.DesignColor;
 import unnamed.DateTime;
 import unnamed.LimitsMessage;
 import unnamed.MerchantInfo2;
+import unnamed.NeedToTopUpMessage;
+import unnamed.OrderDesignSettings;
 import unnamed.PaymentSuggestions2;
 import unnamed.PurchaseInfo;
 import unnamed.Rate;
@@ -41,7 +45,8 @@ import unnamed.TransactionCategorySummary;
  * by category), the limits screen (the bank's tariff limits, and each card with its own), the
  * transfer screen (the user's cards; the bank keeps no transfers, so no recent contacts or bank
  * recipients) and the top-up screen (the cards the user saved; Google Pay is never available here).
- * Card orders are the user's plastic cards not yet activated, with their deliveries; the bank offers
+ * Card orders are the user's plastic cards not yet activated, with their deliveries; the first
+ * plastic card the bank offers (StandInBank.firstCardTopUp) is offered in each design; the bank offers
  * no split bills, money requests or loan overdues, so none are sent.
  */
 public final class ScreenServiceStandIn {
@@ -73,6 +78,19 @@ public final class ScreenServiceStandIn {
                             }
                             screen.addCardOrders(order.build());
                         }
+                    }
+                    // The first plastic card the bank offers: each design it makes, with the top-up the
+                    // order needs and the countries it delivers that design to.
+                    Amount topUp = bank.firstCardTopUp(StandInCalls.sessionId());
+                    for (DesignColor design : topUp == null ? new DesignColor[0] : ExtraCardsServiceStandIn.PLASTIC_DESIGNS) {
+                        OrderDesignSettings.Builder offer = OrderDesignSettings.newBuilder().setDesign(design)
+                                .setOrderRequirements(NeedToTopUpMessage.newBuilder().setNeedToTopUp(topUp));
+                        for (CountrySettings country : bank.countrySettings()) {
+                            if (country.getCardSettings().getCanBeDeliveredList().contains(design)) {
+                                offer.addAvailableCountryCodes(country.getCountry().getAlpha2Code());
+                            }
+                        }
+                        screen.addCanOrderCards(offer.build());
                     }
                     return screen.build();
                 }))

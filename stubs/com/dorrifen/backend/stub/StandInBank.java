@@ -3192,6 +3192,62 @@ public final class StandInBank {
         }
     }
 
+    // The first plastic card: the bank offers one to a user who holds cards but no plastic card
+    // yet, once the user's first card holds the balance the bank asks for (what it lacks is the
+    // top-up the order needs); ordered, the card is issued new and sent to the address given.
+    private Amount firstCardBalance;
+
+    /** Offers a first plastic card to each user holding none, the first card to hold the balance. */
+    public synchronized void offerFirstPlasticCard(Amount balance) {
+        firstCardBalance = balance;
+    }
+
+    /**
+     * The top-up the session's user's first plastic card order needs (zero when the first card
+     * holds enough), or null if no first plastic card is offered to the user.
+     */
+    public synchronized Amount firstCardTopUp(String sessionId) {
+        List<BankCard> held = userCards(sessionId);
+        if (firstCardBalance == null || held.isEmpty()) {
+            return null;
+        }
+        for (BankCard card : held) {
+            if (card.type == CardInfo2.Type2.PLASTIC) {
+                return null;
+            }
+        }
+        Amount balance = balances.get(held.get(0).id);
+        if (!balance.getCurrencyCode().equals(firstCardBalance.getCurrencyCode())) {
+            return null;
+        }
+        return amountOf(decimal(firstCardBalance).subtract(decimal(balance)).max(BigDecimal.ZERO), balance.getCurrencyCode());
+    }
+
+    /**
+     * Orders the session's user's first plastic card in the design: issued new, in the first card's
+     * currency and product, its delivery to the address recorded. Declined when none is offered to
+     * the user or the first card lacks the balance.
+     */
+    public synchronized BankCard orderFirstCard(String sessionId, DesignColor design, PostalAddress address) {
+        Amount topUp = firstCardTopUp(sessionId);
+        if (topUp == null || decimal(topUp).signum() > 0) {
+            throw new BankException(Status.Code.FAILED_PRECONDITION, "No first card to order");
+        }
+        BankCard first = userCards(sessionId).get(0);
+        String digits = "400000" + String.format("%09d", ids.incrementAndGet());
+        int check = 0;
+        while (!luhn(digits + check)) {
+            check++;
+        }
+        BankCard card = new BankCard(ids.incrementAndGet(), first.userId, digits + check, CardInfo2.Type2.PLASTIC,
+                first.productType, design);
+        card.status = CardInfo2.Status2.NEW;
+        cards.put(card.id, card);
+        balances.put(card.id, amountOf(BigDecimal.ZERO, topUp.getCurrencyCode()));
+        recordDelivery(card.id, address);
+        return card;
+    }
+
     /** The number as the bank keeps it: its digits, with the leading + if it was written. */
     public static String normalizePhone(String raw) {
         String trimmed = raw.trim();

@@ -453,6 +453,8 @@ import unnamed.CardMenuStep
 import unnamed.CardMenuCommand
 import unnamed.CardEditNameStep
 import unnamed.CardEditCommand
+import unnamed.FirstCardOrderStep
+import unnamed.CardOrderActions
 import unnamed.BottomSheetChangeHandler
 import unnamed.PromoCodeWizardStep
 import unnamed.MembersInjectingFactory
@@ -1147,7 +1149,8 @@ open class WalletApplication : BaseApplication("WalletApplication"), CoroutineCo
                 Interceptor2 { it.apply { modules.add(CloseCheckoutStep(CloseCheckoutCommand::class.java, TransitionFactory())) } },
                 Interceptor2 { it.apply { modules.add(CloseCheckoutStep(OrderCommands.OrderSuccessEvent::class.java, TransitionFactory())) } },
                 Interceptor2 { it.apply { modules.add(CardMenuStep(CardMenuCommand::class.java, BottomSheetChangeHandler())) } },
-                Interceptor2 { it.apply { modules.add(CardEditNameStep(CardEditCommand::class.java, TransitionFactory())) } })
+                Interceptor2 { it.apply { modules.add(CardEditNameStep(CardEditCommand::class.java, TransitionFactory())) } },
+                Interceptor2 { it.apply { modules.add(FirstCardOrderStep(CardOrderActions::class.java, TransitionFactory())) } })
         }))
         // The app's links to their events: one route table (the first commit builds it nowhere), its
         // routes in the platform's UriMatcher, web links brought to the app's form first.
