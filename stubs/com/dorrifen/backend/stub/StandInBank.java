@@ -3116,17 +3116,141 @@ public final class StandInBank {
         return response.build();
     }
 
-    // Plastic card deliveries: the address each ordered plastic card is sent to, by card id.
-    private final Map<Long, PostalAddress> deliveries = new LinkedHashMap<>();
+    // Plastic card deliveries: each ordered plastic card's delivery, by card id.
+    private final Map<Long, Delivery> deliveries = new LinkedHashMap<>();
 
-    /** Records where the ordered plastic card is delivered. */
+    /** The stages of a plastic card's way to the user, in order, each with the title the user sees. */
+    public enum DeliveryStage {
+        ORDERED("Order received"), PRODUCED("Card made"), SENT("Sent by courier"), DELIVERED("Delivered");
+
+        public final String title;
+
+        DeliveryStage(String title) {
+            this.title = title;
+        }
+    }
+
+    /**
+     * A plastic card's delivery: its address, the stages reached with their times (the stages to
+     * come are expected by the delivery date), and the courier's tracking number and link, given
+     * once the card is sent.
+     */
+    public static final class Delivery {
+        public final PostalAddress address;
+        public final Map<DeliveryStage, LocalDateTime> reached = new java.util.EnumMap<>(DeliveryStage.class);
+        public String trackingNumber = "";
+        public String trackingLink = "";
+
+        Delivery(PostalAddress address) {
+            this.address = address;
+            reached.put(DeliveryStage.ORDERED, LocalDateTime.now());
+        }
+
+        /** The last stage reached. */
+        public DeliveryStage stage() {
+            DeliveryStage last = DeliveryStage.ORDERED;
+            for (DeliveryStage stage : reached.keySet()) {
+                last = stage;
+            }
+            return last;
+        }
+
+        /** When the card is expected at its address. */
+        public LocalDateTime expected() {
+            return reached.get(DeliveryStage.ORDERED).plusDays(PLASTIC_DELIVERY_DAYS);
+        }
+    }
+
+    /** Records where the ordered plastic card is delivered: its delivery starts, ordered now. */
     public synchronized void recordDelivery(long cardId, PostalAddress address) {
-        deliveries.put(cardId, address);
+        deliveries.put(cardId, new Delivery(address));
     }
 
     /** The address the plastic card is delivered to, or null if none was ordered for it. */
     public synchronized PostalAddress deliveryAddress(long cardId) {
+        Delivery delivery = deliveries.get(cardId);
+        return delivery == null ? null : delivery.address;
+    }
+
+    /** The plastic card's delivery, or null if none was ordered for it. */
+    public synchronized Delivery delivery(long cardId) {
         return deliveries.get(cardId);
+    }
+
+    /**
+     * The card's delivery reaches the stage now (and the stages before it, if not yet); sent, it
+     * gets the courier's tracking number and link.
+     */
+    public synchronized void advanceDelivery(long cardId, DeliveryStage stage, String trackingNumber, String trackingLink) {
+        Delivery delivery = deliveries.get(cardId);
+        if (delivery == null) {
+            throw new BankException(Status.Code.NOT_FOUND, "No delivery of card " + cardId);
+        }
+        for (DeliveryStage passed : DeliveryStage.values()) {
+            if (passed.ordinal() <= stage.ordinal()) {
+                delivery.reached.putIfAbsent(passed, LocalDateTime.now());
+            }
+        }
+        if (stage.ordinal() >= DeliveryStage.SENT.ordinal()) {
+            delivery.trackingNumber = trackingNumber;
+            delivery.trackingLink = trackingLink;
+        }
+    }
+
+    // The first plastic card: the bank offers one to a user who holds cards but no plastic card
+    // yet, once the user's first card holds the balance the bank asks for (what it lacks is the
+    // top-up the order needs); ordered, the card is issued new and sent to the address given.
+    private Amount firstCardBalance;
+
+    /** Offers a first plastic card to each user holding none, the first card to hold the balance. */
+    public synchronized void offerFirstPlasticCard(Amount balance) {
+        firstCardBalance = balance;
+    }
+
+    /**
+     * The top-up the session's user's first plastic card order needs (zero when the first card
+     * holds enough), or null if no first plastic card is offered to the user.
+     */
+    public synchronized Amount firstCardTopUp(String sessionId) {
+        List<BankCard> held = userCards(sessionId);
+        if (firstCardBalance == null || held.isEmpty()) {
+            return null;
+        }
+        for (BankCard card : held) {
+            if (card.type == CardInfo2.Type2.PLASTIC) {
+                return null;
+            }
+        }
+        Amount balance = balances.get(held.get(0).id);
+        if (!balance.getCurrencyCode().equals(firstCardBalance.getCurrencyCode())) {
+            return null;
+        }
+        return amountOf(decimal(firstCardBalance).subtract(decimal(balance)).max(BigDecimal.ZERO), balance.getCurrencyCode());
+    }
+
+    /**
+     * Orders the session's user's first plastic card in the design: issued new, in the first card's
+     * currency and product, its delivery to the address recorded. Declined when none is offered to
+     * the user or the first card lacks the balance.
+     */
+    public synchronized BankCard orderFirstCard(String sessionId, DesignColor design, PostalAddress address) {
+        Amount topUp = firstCardTopUp(sessionId);
+        if (topUp == null || decimal(topUp).signum() > 0) {
+            throw new BankException(Status.Code.FAILED_PRECONDITION, "No first card to order");
+        }
+        BankCard first = userCards(sessionId).get(0);
+        String digits = "400000" + String.format("%09d", ids.incrementAndGet());
+        int check = 0;
+        while (!luhn(digits + check)) {
+            check++;
+        }
+        BankCard card = new BankCard(ids.incrementAndGet(), first.userId, digits + check, CardInfo2.Type2.PLASTIC,
+                first.productType, design);
+        card.status = CardInfo2.Status2.NEW;
+        cards.put(card.id, card);
+        balances.put(card.id, amountOf(BigDecimal.ZERO, topUp.getCurrencyCode()));
+        recordDelivery(card.id, address);
+        return card;
     }
 
     /** The number as the bank keeps it: its digits, with the leading + if it was written. */
