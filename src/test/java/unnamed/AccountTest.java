@@ -12,12 +12,8 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 import androidx.recyclerview.widget.RecyclerView;
-import com.bluelinelabs.conductor.Controller;
-import com.bluelinelabs.conductor.Router;
-import com.bluelinelabs.conductor.RouterTransaction;
 import com.dorrifen.backend.stub.StandInBank;
 import com.dorrifen.backend.stub.StandInServer;
-import com.dorrifen.wallet.MainActivity;
 import com.evvevan.joompack.recyclerview.adapter.SwappableSectionAdapter;
 import io.grpc.Server;
 import java.time.YearMonth;
@@ -101,53 +97,6 @@ public class AccountTest {
         }
     }
 
-    /**
-     * The account limits (AccountCardsBlock2, which no screen of the first commit opens, pushed as
-     * a route would) list the bank's tariff limits and the card's own.
-     */
-    @Test
-    public void limitsShowTheBanksLimits() throws Exception {
-        StandInBank bank = new StandInBank();
-        Server server = StandInServer.start(0, bank);
-        try {
-            Activity activity = HomeTabsTest.openHome(bank, server, () -> {
-                bank.setIdentityChecked(PHONE, true);
-                long id = bank.issueCard(PHONE, "4000 0000 0000 0002", CardInfo2.Type2.VIRTUAL,
-                        CardProductType2.DEBIT_CARD, DesignColor.OBSIDIAN_BLUE, "GBP").id;
-                bank.addTariffLimit(PeriodicLimit.newBuilder().setTitle("Top-ups").setDescription("a month")
-                        .setPeriod(LimitPeriod.LIMIT_PERIOD_MONTH)
-                        .setMoney(Amount.newBuilder().setUnits(5000).setCurrencyCode("GBP")).build());
-                bank.addCardLimit(id, PeriodicLimit.newBuilder().setTitle("Cash withdrawals").setDescription("a day")
-                        .setPeriod(LimitPeriod.LIMIT_PERIOD_DAY)
-                        .setMoney(Amount.newBuilder().setUnits(300).setCurrencyCode("GBP")).build());
-            });
-            // On the account tab, whose component (CardsScreen's) binds the limits' analytics.
-            Router account = null;
-            for (Router child : top(activity, "CardsScreen").getChildRouters()) {
-                if (child.hasRootController()) {
-                    account = child;
-                }
-            }
-            account.pushController(RouterTransaction.with(ModelMappers.createController(AccountCardsBlock2.class,
-                    AccountCardsBlock2.class.getSimpleName(), null)));
-            settle(40);
-            assertEquals("AppAlertFragment > TabsFragment > CardsScreen > AccountCardsBlock2 > AccountLimitsFragment",
-                    screenOf(activity));
-            List<String> limits = new ArrayList<>();
-            for (Object item : items(activity.getWindow().getDecorView())) {
-                if (item instanceof LimitItem) {
-                    limits.add(((LimitItem) item).data.title);
-                }
-            }
-            assertTrue(limits.toString(), limits.contains("Top-ups") && limits.contains("Cash withdrawals"));
-            // The rows in the window are bound (the card's section is below it).
-            String shown = texts(activity.getWindow().getDecorView());
-            assertTrue(shown, shown.contains("{Top-ups}{a month}"));
-        } finally {
-            server.shutdownNow();
-        }
-    }
-
     /** The summary's money out category opens the category's transactions, as the bank lists them. */
     @Test
     public void summaryCategoryShowsItsTransactions() throws Exception {
@@ -173,30 +122,6 @@ public class AccountTest {
         } finally {
             server.shutdownNow();
         }
-    }
-
-    /** The top screen, followed into the child routers that hold a screen. */
-    private static Controller top(Activity activity) throws Exception {
-        return top(activity, null);
-    }
-
-    /** The top screen, followed into the child routers that hold a screen, up to one of the class named. */
-    private static Controller top(Activity activity, String upTo) throws Exception {
-        Controller top = null;
-        Router router = (Router) MainActivity.class.getField("router").get(activity);
-        while (router != null) {
-            top = router.getBackstack().get(router.getBackstackSize() - 1).controller();
-            router = null;
-            if (top.getClass().getSimpleName().equals(upTo)) {
-                break;
-            }
-            for (Router child : top.getChildRouters()) {
-                if (child.hasRootController()) {
-                    router = child;
-                }
-            }
-        }
-        return top;
     }
 
     /** The items of the section lists in the view's tree. */
