@@ -1,12 +1,15 @@
 package unnamed;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
 import static unnamed.HomeTabsTest.PHONE;
 import static unnamed.HomeTabsTest.find;
 import static unnamed.HomeTabsTest.openHome;
 import static unnamed.HomeTabsTest.screenOf;
 import static unnamed.HomeTabsTest.settle;
+import static unnamed.HomeTabsTest.shownTexts;
 import static unnamed.HomeTabsTest.tap;
 
 import android.app.Activity;
@@ -240,6 +243,39 @@ public class LoansTest {
             assertEquals("AppAlertFragment > TabsFragment > LoansTabScreen > OrdinaryLoansScreen", screenOf(activity));
             assertEquals(0, debt.subtract(firstPayment).compareTo(decimal(loan.debt())));
             assertEquals("4242", loan.payments.get(0).sourcePanLastFour);
+        } finally {
+            server.shutdownNow();
+        }
+    }
+
+    /**
+     * Per-purchase lending (the bank's default loans mode) goes on to the ordinary loans screen,
+     * whose pager's transactions page lists the user's lendable purchase under its day; once the
+     * bank has lent against it, the screen's refresh shows the empty list's message.
+     */
+    @Test
+    public void ordinaryLoansListTheLendablePurchases() throws Exception {
+        StandInBank bank = new StandInBank();
+        Server server = StandInServer.start(0, bank);
+        try {
+            Activity activity = openHome(bank, server, () -> atTheBank(bank));
+            tap(activity, R.id.tab_loans);
+            assertEquals("AppAlertFragment > TabsFragment > LoansTabScreen > OrdinaryLoansScreen", screenOf(activity));
+            RecyclerItemBinding page = (RecyclerItemBinding) find(activity.getWindow().getDecorView(), RecyclerItemBinding.class);
+            assertNotNull(page);
+            String emptyMessage = "[" + activity.getString(LoanStringIds.loans_ordinary_transactions_not_found) + "]";
+            String listed = shownTexts(page.getRoot());
+            // The day's header (the purchase is today's), then the purchase.
+            String today = "[" + BindingAdapters.formatLoanDate(org.threeten.bp.LocalDate.now(), activity) + "]";
+            assertTrue(listed, listed.startsWith(today) && listed.indexOf("[Coffee]") > 0);
+            assertFalse(listed, listed.contains(emptyMessage));
+
+            bank.lendAgainst(PHONE, "t-1", 3, new BigDecimal("0.03"), gbp(0));
+            // As the screen's pull to refresh runs it (RefreshAction).
+            OrdinaryLoansBinding screen = (OrdinaryLoansBinding) find(activity.getWindow().getDecorView(), OrdinaryLoansBinding.class);
+            screen.viewModel.getRefresh().toggle();
+            settle(30);
+            assertEquals(emptyMessage, shownTexts(page.getRoot()));
         } finally {
             server.shutdownNow();
         }

@@ -251,6 +251,29 @@ public final class LoanServiceStandIn {
                 .build();
     }
 
+    /**
+     * The user's lendable purchases on the user's cards that no loan is lent against yet (the
+     * ordinary loans screen's transactions), grouped by day, newest day first.
+     */
+    private static unnamed.TransactionsInfo lendableTransactions(StandInBank bank, String sessionId) {
+        java.util.Map<LocalDate, unnamed.DayTransactions.DayTransactionsBuilder> days = new java.util.TreeMap<>(java.util.Comparator.reverseOrder());
+        for (StandInBank.BankCard card : bank.userCards(sessionId)) {
+            for (unnamed.Transaction3 transaction : bank.cardTransactions(card.id)) {
+                if (!transaction.getLendable() || bank.loanOn(transaction.getId()) != null) {
+                    continue;
+                }
+                unnamed.DateTime at = transaction.getDateTime();
+                days.computeIfAbsent(LocalDate.of(at.getYear(), at.getMonth(), at.getDay()), d -> unnamed.DayTransactions.newBuilder()
+                        .setDay(date(d))).addTransactions(transaction);
+            }
+        }
+        unnamed.TransactionsInfo.Builder info = unnamed.TransactionsInfo.newBuilder();
+        for (unnamed.DayTransactions.DayTransactionsBuilder day : days.values()) {
+            info.addTransactionGroups(day.build());
+        }
+        return info.build();
+    }
+
     /** How long the app waits before asking for a scored application's decision. */
     static final int SCORING_RETRY_SECONDS = 2;
 
@@ -259,7 +282,7 @@ public final class LoanServiceStandIn {
         StandInBank.LoanStanding standing = bank.loanStanding(sessionId);
         LoanResponse.Builder response = LoanResponse.newBuilder().setLoanMode(bank.loanMode());
         if (standing.limit != null) {
-            // No purchase is lent against yet: the bank keeps no transactions by user.
+            unnamed.TransactionsInfo lendable = lendableTransactions(bank, sessionId);
             return response.setOrdinary(Ordinary.newBuilder()
                             .setBalance(MemoryUsage.newBuilder()
                                     .setTotalLimit(standing.limit)
@@ -268,7 +291,10 @@ public final class LoanServiceStandIn {
                                     .setUsedPercentage(rate(standing.usedPercentage()))
                                     .setAvailablePercentage(rate(BigDecimal.valueOf(100).subtract(standing.usedPercentage())))
                                     .build())
-                            .setTransactionSetLendability(TransactionSetLendability.TRANSACTION_SET_LENDABILITY_LACK_OF_TRANSACTIONS)
+                            .setTransactionsInfo(lendable)
+                            .setTransactionSetLendability(lendable.getTransactionGroupsCount() > 0
+                                    ? TransactionSetLendability.TRANSACTION_SET_LENDABILITY_LENDABLE_TRANSACTION_EXIST
+                                    : TransactionSetLendability.TRANSACTION_SET_LENDABILITY_LACK_OF_TRANSACTIONS)
                             .build())
                     .build();
         }
