@@ -488,6 +488,14 @@ public final class KycStatus extends GeneratedMessageLite<KycStatus, KycStatus.B
             GeneratedMessageLite.registerDefaultInstance(KycStatus.NotStarted.class, DEFAULT_INSTANCE);
         }
 
+        /** The vendor that runs the user's identity check (field 1). */
+        private int kycVendor_;
+
+        public KycVendor getKycVendor() {
+            KycVendor kycVendor = KycVendor.forNumber(this.kycVendor_);
+            return kycVendor == null ? KycVendor.UNRECOGNIZED : kycVendor;
+        }
+
         public static KycStatus.NotStarted getDefaultInstance() {
             return DEFAULT_INSTANCE;
         }
@@ -513,7 +521,7 @@ public final class KycStatus extends GeneratedMessageLite<KycStatus, KycStatus.B
                 case 1:
                     return null;
                 case 2:
-                    return GeneratedMessageLite.newMessageInfo(DEFAULT_INSTANCE, "\u0000\u0000", (Object[]) null);
+                    return GeneratedMessageLite.newMessageInfo(DEFAULT_INSTANCE, "\u0000\u0001\u0000\u0000\u0001\u0001\u0001\u0000\u0000\u0000\u0001\f", new Object[] {"kycVendor_"});
                 case 3:
                     return new KycStatus.NotStarted();
                 case 4:
@@ -542,10 +550,22 @@ public final class KycStatus extends GeneratedMessageLite<KycStatus, KycStatus.B
             public Builder() {
                 super(KycStatus.NotStarted.DEFAULT_INSTANCE);
             }
+
+            public KycVendor getKycVendor() {
+                return ((KycStatus.NotStarted) this.instance).getKycVendor();
+            }
+
+            public Builder setKycVendor(KycVendor kycVendor) {
+                copyOnWrite();
+                ((KycStatus.NotStarted) this.instance).kycVendor_ = kycVendor.getNumber();
+                return this;
+            }
         }
     }
 
     public interface NotStartedOrBuilder extends MessageLiteOrBuilder {
+
+        KycVendor getKycVendor();
 
         @Override
         MessageLite getDefaultInstanceForType();

@@ -24,10 +24,11 @@ fun GetUserResponse.toUser(): User = User(
 )
 
 /**
- * The status's case as VendorStatus. The server's variants carry no vendor, reason or missing
- * documents, so those read as a protobuf reader reads unset fields: the unspecified vendor, the
- * generic failure, the unspecified rejection with no document asked for. No status at all reads
- * as a check not started.
+ * The status's case as VendorStatus. A check not started carries the vendor that is to run it;
+ * the other variants carry no vendor, reason or missing documents, so those read as a protobuf
+ * reader reads unset fields: the unspecified vendor, the generic failure, the unspecified
+ * rejection with no document asked for. No status at all reads as a check not started with no
+ * vendor named.
  */
 fun KycStatus.toVendorStatus(): VendorStatus = when (kycStatusCase) {
     KycStatus.KycStatusCase.KYC_STATUS_PASSED -> VendorStatus.Completed
@@ -38,5 +39,6 @@ fun KycStatus.toVendorStatus(): VendorStatus = when (kycStatusCase) {
         DocumentAction.EmptyAction,
         KycVendor.KYC_VENDOR_UNSPECIFIED
     )
+    KycStatus.KycStatusCase.KYC_STATUS_NOT_STARTED -> VendorStatus.NotStarted(kycStatusNotStarted.kycVendor)
     else -> VendorStatus.NotStarted(KycVendor.KYC_VENDOR_UNSPECIFIED)
 }

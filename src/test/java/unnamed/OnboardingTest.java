@@ -2,6 +2,7 @@ package unnamed;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static unnamed.HomeTabsTest.PHONE;
@@ -10,6 +11,7 @@ import static unnamed.HomeTabsTest.openHome;
 import static unnamed.HomeTabsTest.screenOf;
 import static unnamed.HomeTabsTest.settle;
 
+import android.Manifest;
 import android.app.Activity;
 import android.view.View;
 import android.view.ViewGroup;
@@ -18,12 +20,18 @@ import androidx.databinding.ViewDataBinding;
 import com.dorrifen.backend.stub.StandInBank;
 import com.dorrifen.backend.stub.StandInServer;
 import com.dorrifen.wallet.WalletApplication;
+import com.ixsafen.android.sdk.capture.IxsafenConfig;
+import com.ixsafen.android.sdk.capture.config.Region;
+import com.ixsafen.android.sdk.capture.ui.IxsafenActivity;
 import io.grpc.Server;
 import java.util.Arrays;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.Shadows;
+import org.robolectric.shadows.ShadowActivity;
 
 /**
  * The account tab's onboarding at run time: a new user's home shows the onboarding's steps, and
@@ -182,6 +190,66 @@ public class OnboardingTest {
                     KycInProgressSheetBinding.class);
             sheet.button.performClick();
             // The OK closes the sheet and the finished check's flow with it: the onboarding shows.
+            settle(25);
+            assertEquals(ONBOARDING, screenOf(activity));
+            assertEquals(1, stepRows(activity, KycStrings.kyc_in_progress_title));
+            assertEquals(0, stepRows(activity, KycStrings.kyc_not_started_title));
+        } finally {
+            server.shutdownNow();
+        }
+    }
+
+    /**
+     * A user the bank names the capture SDK's vendor (Ixsafen) for: the identity check's next starts
+     * the SDK's activity with the SDK token the bank issued; the SDK's own flow, finished (its
+     * final screen's submit), hands back its captures, the app runs the check at the bank
+     * (KycService.RunCheck), the check's result sheet shows, and after its OK the onboarding shows
+     * the check in progress as the bank then gives it.
+     */
+    @Test
+    public void identityCheckRunsThroughTheVendorsSdk() throws Exception {
+        StandInBank bank = new StandInBank();
+        Server server = StandInServer.start(0, bank);
+        try {
+            Activity activity = openHome(bank, server, () -> {
+                for (String country : new String[] {"GB", "US"}) {
+                    bank.setCountrySettings(country, Arrays.asList(DesignColor.OBSIDIAN_BLUE),
+                            Arrays.asList(IdentityDocumentType.IDENTITY_DOCUMENT_TYPE_PASSPORT,
+                                    IdentityDocumentType.IDENTITY_DOCUMENT_TYPE_NATIONAL_IDENTITY_CARD));
+                }
+                bank.setIdentityCheckVendor(PHONE, KycVendor.KYC_VENDOR_IXSAFEN);
+            });
+            startStep(activity, KycStrings.kyc_not_started_title);
+            AboutIdentityCheckBinding about = (AboutIdentityCheckBinding) find(activity.getWindow().getDecorView(),
+                    AboutIdentityCheckBinding.class);
+            ((ProgressButtonBinding2) about.progressButton).button.performClick();
+            settle(30);
+            assertEquals("AppAlertFragment > AccountScreen > IdentityCheckScreen", screenOf(activity));
+            IdentityCheckBinding check = (IdentityCheckBinding) find(activity.getWindow().getDecorView(), IdentityCheckBinding.class);
+            ((ProgressButtonBinding2) check.secondaryInput).button.performClick();
+            settle(30);
+
+            ShadowActivity.IntentForResult started = Shadows.shadowOf(activity).getNextStartedActivityForResult();
+            assertEquals(IxsafenActivity.class.getName(), started.intent.getComponent().getClassName());
+            IxsafenConfig config = (IxsafenConfig) started.intent.getSerializableExtra(IxsafenActivity.EXTRA_CONFIG);
+            assertEquals(Region.EU, config.getRegion());
+            assertNotNull(config.getSdkToken());
+
+            // The SDK's flow as it runs: the document and face steps have no capture screen in this
+            // build, so its final screen shows; its submit finishes the flow with the captures.
+            Shadows.shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.INTERNET);
+            IxsafenActivity sdk = Robolectric.buildActivity(IxsafenActivity.class, started.intent).setup().get();
+            sdk.findViewById(com.ixsafen.android.sdk.capture.R.id.submit).performClick();
+            assertTrue(sdk.isFinishing());
+            ShadowActivity sdkShadow = Shadows.shadowOf(sdk);
+            Shadows.shadowOf(activity).receiveResult(started.intent, sdkShadow.getResultCode(), sdkShadow.getResultIntent());
+            settle(30);
+
+            assertEquals(1, bank.identityChecksRun(PHONE));
+            assertEquals("AppAlertFragment > AccountScreen > IdentityCheckResultSheet", screenOf(activity));
+            KycInProgressSheetBinding sheet = (KycInProgressSheetBinding) find(activity.getWindow().getDecorView(),
+                    KycInProgressSheetBinding.class);
+            sheet.button.performClick();
             settle(25);
             assertEquals(ONBOARDING, screenOf(activity));
             assertEquals(1, stepRows(activity, KycStrings.kyc_in_progress_title));

@@ -1834,7 +1834,9 @@ public final class StandInBank {
         KycStatus.Builder status = KycStatus.newBuilder();
         KycStatus.KycStatusCase report = identityChecked(user) ? KycStatus.KycStatusCase.KYC_STATUS_PASSED : identityCheckReports.get(user.id);
         if (report == null) {
-            return null;
+            unnamed.KycVendor vendor = identityCheckVendors.get(user.id);
+            return vendor == null ? null
+                    : status.setKycStatusNotStarted(KycStatus.NotStarted.newBuilder().setKycVendor(vendor)).build();
         }
         switch (report) {
             case KYC_STATUS_PASSED: return status.setKycStatusPassed(KycStatus.Passed.getDefaultInstance()).build();
@@ -1843,6 +1845,55 @@ public final class StandInBank {
             case KYC_STATUS_FAILED: return status.setKycStatusFailed(KycStatus.Failed.getDefaultInstance()).build();
             default: return null;
         }
+    }
+
+    // The identity check through a vendor's capture SDK (KycService): the vendor the bank names for
+    // the user's check not started, the SDK tokens it issues per user, and the checks the app runs
+    // once the capture is done; a check run goes to the vendor, who reports it in progress.
+    private final Map<Long, unnamed.KycVendor> identityCheckVendors = new LinkedHashMap<>();
+    private final Map<Long, String> ixsafenSdkTokens = new LinkedHashMap<>();
+    private final List<Long> identityChecksRun = new ArrayList<>();
+
+    /** Names the vendor that runs the user's identity check (answered while the check is not started). */
+    public synchronized void setIdentityCheckVendor(String phoneNumber, unnamed.KycVendor vendor) {
+        identityCheckVendors.put(knownUser(phoneNumber).id, vendor);
+    }
+
+    /**
+     * A new capture SDK token for the session user and the app of the id given: a JWT-shaped token
+     * whose payload names the applicant and the app (no API url: the SDK takes its public API).
+     */
+    public synchronized String issueIxsafenSdkToken(String sessionId, String applicationId) {
+        User user = sessionUser(sessionId);
+        if (applicationId.isEmpty()) {
+            throw new BankException(Status.Code.INVALID_ARGUMENT, "No application id");
+        }
+        Base64.Encoder base64 = Base64.getUrlEncoder().withoutPadding();
+        String payload = "{\"applicant_id\":\"" + user.id + "\",\"app_id\":\"" + applicationId + "\"}";
+        String token = base64.encodeToString("{\"alg\":\"none\"}".getBytes(StandardCharsets.UTF_8)) + "."
+                + base64.encodeToString(payload.getBytes(StandardCharsets.UTF_8)) + "."
+                + base64.encodeToString(UUID.randomUUID().toString().getBytes(StandardCharsets.UTF_8));
+        ixsafenSdkTokens.put(user.id, token);
+        return token;
+    }
+
+    /**
+     * Runs the session user's identity check on the captures made with the SDK token issued: the
+     * check is recorded and the vendor reports it in progress.
+     */
+    public synchronized void runIdentityCheck(String sessionId) {
+        User user = sessionUser(sessionId);
+        if (!ixsafenSdkTokens.containsKey(user.id)) {
+            throw new BankException(Status.Code.FAILED_PRECONDITION, "No capture SDK token was issued");
+        }
+        identityChecksRun.add(user.id);
+        identityCheckReports.put(user.id, KycStatus.KycStatusCase.KYC_STATUS_IN_PROGRESS);
+    }
+
+    /** How many identity checks the user's app has run. */
+    public synchronized int identityChecksRun(String phoneNumber) {
+        long userId = knownUser(phoneNumber).id;
+        return (int) identityChecksRun.stream().filter(id -> id == userId).count();
     }
 
     /**

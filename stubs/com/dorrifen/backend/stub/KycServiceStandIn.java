@@ -1,0 +1,32 @@
+package com.dorrifen.backend.stub;
+
+import com.google.protobuf.Empty;
+
+import io.grpc.ServerServiceDefinition;
+
+import unnamed.IxsafenSdkTokenResponse;
+import unnamed.KycServiceGrpc;
+
+/**
+ * Stands in for the bank's dorrifen.KycService, which cannot be reached from here: the identity
+ * check through the capture SDK (Ixsafen) as {@link StandInBank} runs it, on the app's own
+ * KycServiceGrpc descriptor. GetIxsafenSdkToken issues the session user's SDK token for the app's
+ * id; RunCheck runs the check on the captures made with it.
+ */
+public final class KycServiceStandIn {
+    private KycServiceStandIn() {
+    }
+
+    public static ServerServiceDefinition bind(StandInBank bank) {
+        return ServerServiceDefinition.builder(KycServiceGrpc.SERVICE_NAME)
+                .addMethod(KycServiceGrpc.getGetIxsafenSdkTokenMethod(), StandInCalls.unary(request ->
+                        IxsafenSdkTokenResponse.newBuilder()
+                                .setToken(bank.issueIxsafenSdkToken(StandInCalls.sessionId(), request.getApplicationId()))
+                                .build()))
+                .addMethod(KycServiceGrpc.getRunCheckMethod(), StandInCalls.unary(request -> {
+                    bank.runIdentityCheck(StandInCalls.sessionId());
+                    return Empty.getDefaultInstance();
+                }))
+                .build();
+    }
+}
