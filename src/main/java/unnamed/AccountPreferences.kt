@@ -25,14 +25,11 @@ private fun booleanValue(store: PreferenceStore, key: String): CachedValue<Boole
 }
 
 /**
- * The verification status a developer forces in place of the server's; nothing stored means no
- * override.
+ * The verification status a developer forces in place of the server's (the developer settings'
+ * chooser): the mock KYC status that NetworkRepositoryImpl and the settings' summary read
+ * (vendorStatus); nothing stored means no override.
  */
-fun AccountService2.getKycStatusOverride(): CachedValue<VendorStatus> = object : CachedValue<VendorStatus>(memory, ".KYC_STATUS_OVERRIDE", null) {
-    override fun load(): VendorStatus? = memory.getParcelable(key, value)
-
-    override fun put(status: VendorStatus) = memory.putParcelable(key, status)
-}
+fun AccountService2.getKycStatusOverride(): CachedValue<VendorStatus> = vendorStatus()
 
 /**
  * The user last stored for the start screen, kept as the Parcelable it is (in memory). Nothing stored reads as
