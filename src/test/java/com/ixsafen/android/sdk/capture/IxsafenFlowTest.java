@@ -16,7 +16,6 @@ import com.ixsafen.android.sdk.capture.ui.options.FlowStep;
 import com.ixsafen.android.sdk.capture.ui.options.stepbuilder.DocumentCaptureStepBuilder;
 import com.ixsafen.android.sdk.capture.upload.Captures;
 import com.ixsafen.android.sdk.capture.utils.CountryCode;
-import com.segment.analytics.Analytics;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -40,7 +39,6 @@ public class IxsafenFlowTest {
     public void flowStartedWithATokenHandsItsCapturesBack() {
         Context context = RuntimeEnvironment.getApplication();
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.INTERNET);
-        Analytics.setSingletonInstance(new Analytics.Builder(context, "ixsafen-test").build());
         Ixsafen client = IxsafenFactory.create(context).getClient();
         IxsafenConfig config = IxsafenConfig.builder(context)
                 .withSDKToken("sdk-token", Region.EU)
