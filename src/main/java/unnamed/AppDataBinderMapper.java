@@ -103,6 +103,10 @@ public class AppDataBinderMapper extends DataBinderMapper {
     result.add(new unnamed.DataBinderMapperImpl8());
     // The split bill's screens (the contact choice, the amounts, their rows and transaction card).
     result.add(new unnamed.SplitBinderMapper());
+    // The web page (web_page) and promo code (redeem_promo_code) modules' mappers: no listed name is
+    // known to stand for them either.
+    result.add(new unnamed.DataBinderMapper4());
+    result.add(new unnamed.DataBinderMapperImpl());
     return result;
   }
 

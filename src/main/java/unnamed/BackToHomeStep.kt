@@ -1,6 +1,6 @@
 package unnamed
 
-import unnamed.HomeCommand.LandingCommand
+import unnamed.NavigationTab.Loans as LandingCommand
 
 internal class BackToHomeStep(
     clazz: Class<LandingCommand>,

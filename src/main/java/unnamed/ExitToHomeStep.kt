@@ -1,6 +1,6 @@
 package unnamed
 
-import unnamed.HomeCommand.PostponeCommand
+import unnamed.NavigationTab.Cashback as PostponeCommand
 
 internal class ExitToHomeStep(
     clazz: Class<PostponeCommand>,

@@ -2,10 +2,10 @@ package unnamed
 
 import com.bluelinelabs.conductor.changehandler.SimpleSwapChangeHandler
 import unnamed.NavigationTab.Support as ContactChatCommand
-import unnamed.HomeCommand.DashboardCommand
-import unnamed.HomeCommand.LandingCommand
-import unnamed.HomeCommand.PostponeCommand
-import unnamed.HomeCommand.ResumeCommand
+import unnamed.NavigationTab.Account as DashboardCommand
+import unnamed.NavigationTab.Loans as LandingCommand
+import unnamed.NavigationTab.Cashback as PostponeCommand
+import unnamed.NavigationTab.Profile as ResumeCommand
 import unnamed.SimpleAction.Dismiss as DismissCommand
 import unnamed.SimpleAction.Retry
 

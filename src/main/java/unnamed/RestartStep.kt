@@ -1,6 +1,6 @@
 package unnamed
 
-import unnamed.HomeCommand.ResumeCommand
+import unnamed.NavigationTab.Profile as ResumeCommand
 
 internal class RestartStep(
     clazz: Class<ResumeCommand>,

@@ -1,6 +1,6 @@
 package unnamed
 
-import unnamed.HomeCommand.DashboardCommand
+import unnamed.NavigationTab.Account as DashboardCommand
 
 internal class ReturnToHomeStep(
     clazz: Class<DashboardCommand>,
