@@ -55,9 +55,8 @@ class DeeplinkRouterUtils(
      * If [block] fails, the error is reported and null is returned.
      */
     suspend fun awaitUser(block: suspend (User) -> Command?): Command? {
-        // Waits for the first value of the stream built from the user stream and the empty
-        // session.
-        val user = userRepository.observeUser().startWith(SampleStubs.emptyUser).awaitFirst()
+        // Waits for the first value of the user stream (the user the app holds).
+        val user = userRepository.observeUser().awaitFirst()
         return try {
             block(user)
         } catch (ex: Throwable) {

@@ -51,6 +51,7 @@ public class DeepLinksTest {
     }
 
     private static final String ACCOUNT_TAB = "AppAlertFragment > TabsFragment > CardsScreen > AccountCardsFragment";
+    private static final String LOANS_TAB = "AppAlertFragment > TabsFragment > LoansTabScreen > OrdinaryLoansScreen";
     private static final String PROFILE_TAB = "AppAlertFragment > TabsFragment > HomeFragment > ProfileDashboardFragment";
     private static final String WEB_PAGE = "AppAlertFragment > WebPageScreen";
 
@@ -58,10 +59,8 @@ public class DeepLinksTest {
      * A link of each family of the route table, sent as the system sends a link to the running app
      * (a new VIEW intent), opens its screen over the home of a checked user with a card, a loan, a
      * cashback period and a purchase; back leads to the home's tabs before the next link. A family the
-     * router maps to no command (card tracking, the phone entry) leaves the screen shown; the loans and
-     * cashback families wait for the user's tab through DeeplinkRouterUtils.awaitUser, which hands
-     * them the empty user (no loans, no cashback), so they leave it too; a family that only picks a
-     * tab shows that tab.
+     * router maps to no command (card tracking, the phone entry) leaves the screen shown; a family
+     * that only picks a tab (a limit's application among them) shows that tab.
      */
     @Test
     public void eachLinkFamilyOpensItsScreen() throws Exception {
@@ -101,18 +100,18 @@ public class DeepLinksTest {
                     {"profile", PROFILE_TAB},
                     {"cardtracking/" + ids[0], PROFILE_TAB},
                     {"auth/enterPhone", PROFILE_TAB},
-                    {"loans", PROFILE_TAB},
-                    {"loans/applyLimit", PROFILE_TAB},
-                    {"loans/" + ids[1], PROFILE_TAB},
-                    {"loans/new/t-1", PROFILE_TAB},
-                    {"loans/transactions/t-1", PROFILE_TAB},
-                    {"cashback", PROFILE_TAB},
-                    {"cashback/newPeriod/" + ids[2], PROFILE_TAB},
+                    {"loans", LOANS_TAB},
                     {"dashboard", ACCOUNT_TAB},
+                    {"loans/applyLimit", LOANS_TAB},
                     {"support", "AppAlertFragment > TabsFragment > ViewModelFragment > ChatFragment"},
+                    {"cashback", "AppAlertFragment > TabsFragment > LoanScreenFragment > CashbackContentFragment"},
                     // A request the bank does not hold: the account tab alone. (A request it holds gives
                     // OpenRequestMoneyInfoCommand, which no route or screen of the app takes.)
                     {"transfer/requests/999", ACCOUNT_TAB},
+                    {"loans/" + ids[1], "AppAlertFragment > LoanDetailsFragment"},
+                    {"loans/new/t-1", "AppAlertFragment > PluginFlowFragment > LoanTransactionSelectVariantScreen"},
+                    {"loans/transactions/t-1", "AppAlertFragment > TransactionInfoFragment"},
+                    {"cashback/newPeriod/" + ids[2], "AppAlertFragment > SplashWizardFragment > SplashFragment"},
                     {"transactions/t-1", "AppAlertFragment > TransactionInfoFragment"},
                     {"kyc/enterEmail", "AppAlertFragment > AccountScreen > KycStepFragment > EditEmailFragment"},
                     {"terms", WEB_PAGE},
