@@ -103,6 +103,10 @@ public class AppDataBinderMapper extends DataBinderMapper {
     result.add(new unnamed.DataBinderMapperImpl8());
     // The split bill's screens (the contact choice, the amounts, their rows and transaction card).
     result.add(new unnamed.SplitBinderMapper());
+    // The promo code module's mapper (its redeem screen) and the web page module's (WebPageScreen's
+    // web_page): no listed name is known to stand for them.
+    result.add(new unnamed.DataBinderMapperImpl());
+    result.add(new unnamed.DataBinderMapper4());
     return result;
   }
 

@@ -9,7 +9,7 @@ import androidx.databinding.ViewDataBinding;
 
 /**
  * Binding of the progress_button layout (tag "layout/progress_button_0"): its root and the button (slot 1), which shows the
- * label, is enabled while the model is and nothing is loading, and toggles the model when pressed.
+ * label (or the layout's word when none is bound), is enabled while the model is and nothing is loading, and toggles the model when pressed.
  * Dirty bits: 1 viewModel (model, BR 169, also set when the observed model changes), 2 label (label, BR 146), 4 loading
  * (executing, BR 99), 8 a full rebind.
  */
@@ -17,6 +17,8 @@ public class ProgressButtonBinding2 extends ProgressButtonBinding {
     public long mDirtyFlags;
     public final LinearLayout root;
     public final Button button;
+    /** The button's word as its layout gives it, shown while no label is bound. */
+    public final CharSequence layoutLabel;
 
     public ProgressButtonBinding2(DataBindingComponent dataBindingComponent, View view) {
         // Two slots: the root and the button.
@@ -30,6 +32,7 @@ public class ProgressButtonBinding2 extends ProgressButtonBinding {
         this.root.setTag(null);
         this.button = (Button) bindings[1];
         this.button.setTag(null);
+        this.layoutLabel = this.button.getText();
         this.button.setOnClickListener(v -> {
             EnabledStateControl model = this.viewModel;
             if (model != null) {
@@ -122,7 +125,7 @@ public class ProgressButtonBinding2 extends ProgressButtonBinding {
         }
         if (dirtyFlags != 0) {
             EnabledStateControl model = this.viewModel;
-            this.button.setText(this.label);
+            this.button.setText(this.label != null ? this.label : this.layoutLabel);
             this.button.setEnabled(model != null && model.getEnabled() && !Boolean.TRUE.equals(this.loading));
         }
     }

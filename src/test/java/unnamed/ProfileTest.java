@@ -6,6 +6,7 @@ import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.junit.Assert.fail;
+import static org.robolectric.Shadows.shadowOf;
 import static unnamed.HomeTabsTest.PHONE;
 import static unnamed.HomeTabsTest.find;
 import static unnamed.HomeTabsTest.openHome;
@@ -30,6 +31,12 @@ import com.dorrifen.wallet.MainActivity;
 import com.dorrifen.wallet.R;
 import com.dorrifen.wallet.WalletApplication;
 import io.grpc.Server;
+import java.util.concurrent.atomic.AtomicReference;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.jvm.functions.Function1;
+import kotlinx.coroutines.BuildersKt;
 import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
@@ -43,8 +50,9 @@ import org.robolectric.shadows.ShadowDialog;
  * the bank has checked opens the profile dashboard and taps its rows one at a time; each test says
  * what opens and one thing it shows from what the bank holds; three jobs run to their end at the
  * bank (the email change with its mailed link, the phone change with its code, the passcode
- * change). Not here: the email row's support chat
- * and the details' log out (see the branch's report), and the extra card row (nothing routes it).
+ * change), and a personal detail edited through the app's user repository. Not here: the email
+ * row's support chat and the details' log out (see the branch's report), and the extra card row
+ * (nothing routes it).
  */
 @RunWith(RobolectricTestRunner.class)
 public class ProfileTest {
@@ -131,6 +139,10 @@ public class ProfileTest {
         assertShows(activity, "profile_legal_fees");
         click(activity, "profile_legal_privacy");
         assertEquals("AppAlertFragment > WebPageScreen", screenOf(activity));
+        // The page the app's legal links give (LegalLink), under its title.
+        WebPageBinding2 page = (WebPageBinding2) find(activity.getWindow().getDecorView(), WebPageBinding2.class);
+        assertEquals(LegalLink.PRIVACY_POLICY.url, shadowOf(page.webView).getLastLoadedUrl());
+        assertShows(activity, "profile_legal_privacy");
     }
 
     @Test
@@ -146,6 +158,28 @@ public class ProfileTest {
         assertEquals("AppAlertFragment > PasscodeScreen > PhoneVerificationFragment > PhoneScreen", screenOf(activity));
         Injector injector = ((WalletApplication) RuntimeEnvironment.getApplication()).getInjector();
         assertEquals(SessionState3.Unauthorized.INSTANCE, injector.getInstance(AccountService2.class).sessionState().get());
+    }
+
+    /**
+     * A personal detail edited: the details sent through the app's user repository (no screen of the
+     * first commit sends them; PhoneService.updateUserDetails, UpdatePersonalDetails at the bank)
+     * are the bank's user's, and the personal details shown take the new name.
+     */
+    @Test
+    public void personalDetailsEditIsKeptAtTheBank() throws Exception {
+        Activity activity = openProfile();
+        click(activity, "profile_personalDetails");
+        Injector injector = ((WalletApplication) RuntimeEnvironment.getApplication()).getInjector();
+        PhoneService users = injector.getInstance(PhoneService.class);
+        PersonalDetails details = users.observeUser().blockingFirst().personalDetails;
+        PersonalDetails edited = new PersonalDetails(new Person("Augusta Ada", "King"), details.email,
+                details.emailVerified, details.address);
+        onTheSide(c -> users.updateUserDetails(edited, c));
+        assertEquals("Augusta Ada", bank.user(PHONE).firstName);
+        assertEquals("King", bank.user(PHONE).lastName);
+        assertEquals("ada@example.com", bank.user(PHONE).email);
+        assertShows(activity, "Augusta Ada King");
+        assertShows(activity, "ada@example.com");
     }
 
     /**
@@ -193,18 +227,15 @@ public class ProfileTest {
         typePasscode(activity, "1357");
         assertEquals("AppAlertFragment > PhoneChangeFragment > PhoneVerificationFragment > PhoneScreen", screenOf(activity));
         type(activity, "447700900456");
-        // The phone screen's next (the first commit's binding gives its progress button no label).
-        PhoneLayoutBinding phone = (PhoneLayoutBinding) find(activity.getWindow().getDecorView(), PhoneLayoutBinding.class);
-        ((ViewGroup) phone.headerBlock.getRoot()).getChildAt(0).performClick();
-        settle(30);
+        // The phone screen's next, its word as its layout gives it.
+        click(activity, "nextButton_title");
         assertEquals("AppAlertFragment > PhoneChangeFragment > PhoneVerificationFragment > PhoneVerificationFragment2",
                 screenOf(activity));
         VerificationBinding code = (VerificationBinding) find(activity.getWindow().getDecorView(), VerificationBinding.class);
         code.input.setText(bank.sentCode("+447700900456"));
         settle(5);
-        // The code screen's submit (its progress button has no label either).
-        ((ViewGroup) code.includedBinding.getRoot()).getChildAt(0).performClick();
-        settle(30);
+        // The code screen's submit, its word as its layout gives it.
+        click(activity, "continue_button_title");
         assertEquals("AppAlertFragment > PhoneChangeFragment > ActionSuccessFragment", screenOf(activity));
         assertShows(activity, "phone_change_success_title");
         assertNull(bank.user(PHONE));
@@ -236,6 +267,26 @@ public class ProfileTest {
             assertEquals("Wrong passcode", refused.getMessage());
         }
         assertNotNull(bank.checkPasscode(session, "2468"));
+    }
+
+    /** Runs the suspending call on another thread while the main looper settles, until it returns. */
+    private static void onTheSide(Function1<Continuation<? super Unit>, Object> call) throws Exception {
+        AtomicReference<Throwable> failed = new AtomicReference<>();
+        Thread thread = new Thread(() -> {
+            try {
+                BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, c) -> call.invoke(c));
+            } catch (Throwable e) {
+                failed.set(e);
+            }
+        });
+        thread.start();
+        while (thread.isAlive()) {
+            settle(1);
+        }
+        settle(20);
+        if (failed.get() != null) {
+            throw new AssertionError(failed.get());
+        }
     }
 
     /** The pin pad's keys of the digits 1 to 9 (its fields, as the pad binding names them). */

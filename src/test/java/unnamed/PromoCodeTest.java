@@ -1,10 +1,22 @@
 package unnamed;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 import static org.junit.Assert.fail;
+import static unnamed.HomeTabsTest.find;
+import static unnamed.HomeTabsTest.screenOf;
+import static unnamed.HomeTabsTest.settle;
+import static unnamed.HomeTabsTest.shownTexts;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.net.Uri;
+import android.view.View;
+import android.view.ViewGroup;
 
 import com.dorrifen.backend.stub.StandInBank;
 import com.dorrifen.backend.stub.StandInServer;
+import com.dorrifen.wallet.MainActivity;
 import com.dorrifen.wallet.WalletApplication;
 import io.grpc.Server;
 import io.grpc.Status;
@@ -21,7 +33,7 @@ import org.robolectric.RuntimeEnvironment;
 /**
  * Redeeming a promo code through the app's promo backend: the code's amount is credited to the
  * user's account card once; the same code again is refused as already used, and an unknown code as
- * not found.
+ * not found. The code's link opens the redeem screen with the code, which redeems it.
  */
 @RunWith(RobolectricTestRunner.class)
 public class PromoCodeTest {
@@ -87,6 +99,42 @@ public class PromoCodeTest {
             } catch (Exception refused) {
                 assertEquals(Status.Code.NOT_FOUND, Status.fromThrowable(refused).getCode());
             }
+        } finally {
+            server.shutdownNow();
+        }
+    }
+
+    /**
+     * The promo code's link (promocode?code=) opens the promo code flow's redeem screen with the
+     * link's code; its next redeems the code at the bank, which credits the account card.
+     */
+    @Test
+    public void linkOpensItsCodeAndRedeemsIt() throws Exception {
+        StandInBank bank = new StandInBank();
+        Server server = StandInServer.start(0, bank);
+        try {
+            long[] card = new long[1];
+            Activity activity = HomeTabsTest.openHome(bank, server, () -> {
+                bank.addUser(PHONE, "Ada", "Lovelace");
+                bank.setIdentityChecked(PHONE, true);
+                card[0] = bank.issueCard(PHONE, "4000 0000 0000 0002", CardInfo2.Type2.VIRTUAL,
+                        CardProductType2.DEBIT_CARD, DesignColor.OBSIDIAN_BLUE, "GBP").id;
+                bank.setAccountCard(PHONE, card[0]);
+                bank.addPromoCode("WELCOME10", "Welcome gift", Amount.newBuilder().setUnits(10).setCurrencyCode("GBP").build(),
+                        PromoCode.RedeemType.GIFT, null);
+            });
+            ((MainActivity) activity).maybeOpenDeepLinkFromIntent(
+                    new Intent(Intent.ACTION_VIEW, Uri.parse("exampleapp://promocode?code=WELCOME10")));
+            settle(40);
+            assertEquals("AppAlertFragment > PromoCodeScreenFragment > RedeemPromoCodeScreen", screenOf(activity));
+            View screen = activity.getWindow().getDecorView();
+            assertTrue(shownTexts(screen), shownTexts(screen).contains("[WELCOME10]"));
+
+            RedeemPromoCodeBinding redeem = (RedeemPromoCodeBinding) find(screen, RedeemPromoCodeBinding.class);
+            ((ViewGroup) redeem.contentLayout.getRoot()).getChildAt(0).performClick();
+            settle(40);
+            assertEquals(10, bank.balance(card[0]).getUnits());
+            assertEquals("GBP", bank.balance(card[0]).getCurrencyCode());
         } finally {
             server.shutdownNow();
         }

@@ -680,6 +680,26 @@ public final class StandInBank {
         return user;
     }
 
+    /**
+     * Keeps the session user's personal details as sent: the names and the email on the user (a new
+     * email unverified), the address where the bank keeps the session's (its onboarding's, which
+     * GetUser answers with, as the email).
+     */
+    public synchronized User updatePersonalDetails(String sessionId, String firstName, String lastName, String email,
+                                                   AddressProto address) {
+        User user = sessionUser(sessionId);
+        user.firstName = firstName;
+        user.lastName = lastName;
+        if (!email.equals(user.email)) {
+            verifiedEmails.remove(user.id);
+        }
+        user.email = email;
+        Onboarding onboarding = onboarding(sessionId);
+        onboarding.email = email;
+        onboarding.address = address;
+        return user;
+    }
+
     /** Closes the session and the chat access tokens issued in it. */
     public synchronized void logOut(String sessionId) {
         Session session = sessionId == null ? null : sessions.get(sessionId);

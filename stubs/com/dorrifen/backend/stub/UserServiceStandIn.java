@@ -2,6 +2,8 @@ package com.dorrifen.backend.stub;
 
 import io.grpc.ServerServiceDefinition;
 
+import unnamed.AddressProto;
+import unnamed.EmptyMessage7;
 import unnamed.GetUserResponse;
 import unnamed.UserMessage;
 import unnamed.UserMessage3;
@@ -13,7 +15,8 @@ import unnamed.UserServiceCoroutineGrpc;
  * of the call's authorized session (its x-session-id header) as the sign-in answers it, on the app's
  * own UserServiceCoroutineGrpc descriptor, with the email and the address the session's onboarding
  * collected (OnboardingService); changes the user's email (verified by the mailed link's token) and
- * phone number (with the code sent to the new one) as {@link StandInBank} keeps them.
+ * phone number (with the code sent to the new one) and keeps the personal details the profile
+ * sends (UpdatePersonalDetails) as {@link StandInBank} keeps them.
  */
 public final class UserServiceStandIn {
     private UserServiceStandIn() {
@@ -34,6 +37,13 @@ public final class UserServiceStandIn {
                 .addMethod(UserServiceCoroutineGrpc.getChangePhoneNumberMethod(), StandInCalls.unary(request -> {
                     bank.changePhoneNumber(StandInCalls.sessionId(), request.getVerificationId(), request.getVerificationCode());
                     return UserMessage.newBuilder().setUser(user(bank, StandInCalls.sessionId())).build();
+                }))
+                .addMethod(UserServiceCoroutineGrpc.getUpdatePersonalDetailsMethod(), StandInCalls.unary(request -> {
+                    bank.updatePersonalDetails(StandInCalls.sessionId(), request.getFirstName(), request.getLastName(),
+                            request.getEmail(), AddressProto.newBuilder().setCountryCode(request.getCountryCode())
+                                    .setCity(request.getCity()).setAddressLine1(request.getAddressLine1())
+                                    .setAddressLine2(request.getAddressLine2()).setPostalCode(request.getPostalCode()).build());
+                    return EmptyMessage7.getDefaultInstance();
                 }))
                 .build();
     }
