@@ -6,9 +6,13 @@ import static org.robolectric.Shadows.shadowOf;
 import static unnamed.HomeTabsTest.PHONE;
 
 import android.app.Activity;
+import android.net.Uri;
 import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
+import android.webkit.WebResourceRequest;
+import android.webkit.WebView;
+import android.webkit.WebViewClient;
 import android.widget.Button;
 import android.widget.TextView;
 import com.bluelinelabs.conductor.Controller;
@@ -19,7 +23,9 @@ import com.dorrifen.wallet.MainActivity;
 import io.grpc.Server;
 import java.time.YearMonth;
 import java.util.ArrayList;
+import java.util.Collections;
 import java.util.List;
+import java.util.Map;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -105,6 +111,93 @@ public class TopupRouteTest {
         } finally {
             server.shutdownNow();
         }
+    }
+
+    /**
+     * 3-D Secure: a new card whose issuer asks for a verification. The amount sent opens the
+     * verification screen, whose web view loads the issuer's page at the url the bank gave; the
+     * card holder passes it, and the page sends the browser on to the order's status url (the
+     * app's success url, which its web view client keeps to itself). The bank then settles the
+     * order, and the flow ends at its success screen with the new balance.
+     */
+    @Test
+    public void topupWithThreeDSecureCreditsTheAccount() throws Exception {
+        StandInBank bank = new StandInBank();
+        Server server = StandInServer.start(0, bank);
+        try {
+            StandInBank.BankCard[] card = new StandInBank.BankCard[1];
+            Activity activity = openTopup(bank, server, card, () -> bank.requireVerification("4242 4242 4242 4242"));
+            View root = activity.getWindow().getDecorView();
+            clickText(root, "topup_sourceChoice_addNew_card");
+            HomeTabsTest.settle(20);
+            CardInputBinding input = (CardInputBinding) HomeTabsTest.find(root, CardInputBinding.class);
+            input.holderInput.setText("4242424242424242");
+            input.codeInput.setText("12/30");
+            input.numberInput.setText("123");
+            HomeTabsTest.settle(5);
+            ((ProgressButtonBinding2) input.includedBinding).button.performClick();
+            HomeTabsTest.settle(30);
+            TransferAmountBindingBase amount = (TransferAmountBindingBase) HomeTabsTest.find(root, TransferAmountBindingBase.class);
+            amount.amountInput.setText("25");
+            HomeTabsTest.settle(20);
+            ((ProgressButtonBinding2) amount.progressButton).button.performClick();
+            HomeTabsTest.settle(40);
+            assertEquals("AppAlertFragment > TopupWizardController > Verify3dsFragment", HomeTabsTest.screenOf(activity));
+            assertEquals(Amount.newBuilder().setUnits(10).setCurrencyCode("EUR").build(), bank.balance(card[0].id));
+
+            // The web view is the host's: it loads the page, and tells the app's client what it does.
+            WebView web = ((AbstractVerify3dsBinding) HomeTabsTest.find(root, AbstractVerify3dsBinding.class)).webView;
+            String page = shadowOf(web).getLastLoadedUrl();
+            assertTrue(page, page.startsWith(StandInBank.VERIFY_URL_BASE));
+            WebViewClient client = shadowOf(web).getWebViewClient();
+            client.onPageStarted(web, page, null);
+            client.onPageFinished(web, page);
+            String back = bank.answerVerificationPage(page, true);
+            assertEquals("https://topup/card/succeeded", back);
+            assertTrue(client.shouldOverrideUrlLoading(web, request(back)));
+            HomeTabsTest.settle(40);
+            assertEquals("AppAlertFragment > TopupWizardController > TransactionSplitScreen", HomeTabsTest.screenOf(activity));
+            String shown = HomeTabsTest.shownTexts(root);
+            assertTrue(shown, shown.contains("10.00") && shown.contains("35.00"));
+            assertEquals(Amount.newBuilder().setUnits(35).setCurrencyCode("EUR").build(), bank.balance(card[0].id));
+        } finally {
+            server.shutdownNow();
+        }
+    }
+
+    /** A main-frame navigation to the url, as the web view asks its client about it. */
+    private static WebResourceRequest request(String url) {
+        return new WebResourceRequest() {
+            @Override
+            public Uri getUrl() {
+                return Uri.parse(url);
+            }
+
+            @Override
+            public boolean isForMainFrame() {
+                return true;
+            }
+
+            @Override
+            public boolean isRedirect() {
+                return true;
+            }
+
+            @Override
+            public boolean hasGesture() {
+                return false;
+            }
+
+            @Override
+            public String getMethod() {
+                return "GET";
+            }
+
+            @Override
+            public Map<String, String> getRequestHeaders() {
+                return Collections.emptyMap();
+            }
+        };
     }
 
     /**

@@ -29,7 +29,8 @@ import unnamed.Transaction2;
  * full or a saved card, the top-up itself and the result of an order, streamed as the order's
  * progress, and the saved cards' list, rename and delete. The work is {@link StandInBank}'s: a
  * top-up credits the target card; a card whose issuer asks for 3-D Secure first answers with the
- * verification url the app opens, and the stream stays open until the card holder's answer settles
+ * verification url the app opens (the page returns to the status url the app gave with the order),
+ * and the stream stays open until the card holder's answer settles
  * or fails the order (or {@link #VERIFICATION_POLL} passes; the app then asks again with the same
  * operation uuid); a declined card answers the decline with its code. The loans' payment card is
  * chosen among the saved cards, and what the loans have due is charged from a saved card (the bank
@@ -50,13 +51,14 @@ public final class AcquirementServiceStandIn {
                 .addMethod(AcquirementServiceGrpc.getCalculateRecurAcquirementFeeMethod(), StandInCalls.unary(request ->
                         fee(bank, request.getAmount())))
                 .addMethod(AcquirementServiceGrpc.getAcquireMethod(), progress(bank, request ->
-                        bank.acquire(StandInCalls.sessionId(), request.getClientOperationUuid(), request.getTargetCardId(),
-                                request.getAmount(), request.getConfirmation().getFeeAmount(), request.getPan(),
-                                request.getExpirationDate(), request.getCvv())))
+                        withStatusUrl(bank, request.getStatusUrl(), bank.acquire(StandInCalls.sessionId(),
+                                request.getClientOperationUuid(), request.getTargetCardId(), request.getAmount(),
+                                request.getConfirmation().getFeeAmount(), request.getPan(), request.getExpirationDate(),
+                                request.getCvv()))))
                 .addMethod(AcquirementServiceGrpc.getRecurAcquirementMethod(), progress(bank, request ->
-                        bank.acquireWithSavedCard(StandInCalls.sessionId(), request.getClientOperationUuid(),
-                                request.getTargetCardId(), request.getAmount(), request.getConfirmation().getFeeAmount(),
-                                request.getCardId())))
+                        withStatusUrl(bank, request.getStatusUrl(), bank.acquireWithSavedCard(StandInCalls.sessionId(),
+                                request.getClientOperationUuid(), request.getTargetCardId(), request.getAmount(),
+                                request.getConfirmation().getFeeAmount(), request.getCardId()))))
                 .addMethod(AcquirementServiceGrpc.getGetAcquiringResultMethod(), progress(bank, request ->
                         bank.acquirement(StandInCalls.sessionId(), request.getOrderId())))
                 // The loans' payment card: choosing a saved card, and charging what is due from it.
@@ -82,6 +84,12 @@ public final class AcquirementServiceStandIn {
                     return Empty.getDefaultInstance();
                 }))
                 .build();
+    }
+
+    /** The order, whose verification page returns to the status url the app gave with it. */
+    private static StandInBank.Acquirement withStatusUrl(StandInBank bank, String statusUrl, StandInBank.Acquirement order) {
+        bank.setStatusUrl(order.id, statusUrl);
+        return order;
     }
 
     /** The bank's fee on the amount and what the payer card is charged with it. */

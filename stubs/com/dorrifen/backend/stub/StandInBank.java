@@ -1116,10 +1116,30 @@ public final class StandInBank {
 
     /**
      * Where the issuers' 3-D Secure pages are, in the verification urls the bank hands out (the
-     * order's id follows). Nothing serves them: the card holder's answer on the page is given by
-     * {@link #passVerification}.
+     * order's id follows). The page at such a url is {@link #answerVerificationPage}: the card
+     * holder's answer there, and the page's return to the order's status url.
      */
     public static final String VERIFY_URL_BASE = "https://3ds.stand-in.bank/verify/";
+
+    // The status urls the app's orders name: where the issuer's page sends the card holder back
+    // once the verification is done.
+    private final Map<Long, String> statusUrls = new LinkedHashMap<>();
+
+    /** Keeps the url the order's verification page returns to (the order's first one stays). */
+    public synchronized void setStatusUrl(long orderId, String statusUrl) {
+        statusUrls.putIfAbsent(orderId, statusUrl);
+    }
+
+    /**
+     * The issuer's verification page at the url, as the card holder answers it: the answer goes to
+     * the order ({@link #passVerification}), and the page then sends the browser on to the order's
+     * status url, which is returned.
+     */
+    public synchronized String answerVerificationPage(String verifyUrl, boolean passed) {
+        long orderId = Long.parseLong(verifyUrl.substring(VERIFY_URL_BASE.length()));
+        passVerification(orderId, passed);
+        return statusUrls.getOrDefault(orderId, "");
+    }
 
     private final Map<Long, Amount> balances = new LinkedHashMap<>();
     private BigDecimal topupFeeRate = BigDecimal.ZERO;
