@@ -64,7 +64,7 @@ internal class InputCardFragment(bundle: Bundle?) : BindingBlock<CardInputBindin
   ) = CardInputBinding.inflate(inflater, container, false)
 
   override fun onBindingReady(binding: CardInputBinding, savedInstanceState: Bundle?) {
-    binding.viewModel = block
+    binding.setViewModel(block)
 
     val textFormatter = CardNumberFormatter()
 

@@ -1,11 +1,13 @@
 package unnamed;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 import static unnamed.HomeTabsTest.PHONE;
 
 import android.app.Activity;
+import android.content.DialogInterface;
 import android.net.Uri;
 import android.os.Looper;
 import android.view.View;
@@ -20,6 +22,7 @@ import com.bluelinelabs.conductor.Router;
 import com.dorrifen.backend.stub.StandInBank;
 import com.dorrifen.backend.stub.StandInServer;
 import com.dorrifen.wallet.MainActivity;
+import com.dorrifen.wallet.WalletApplication;
 import io.grpc.Server;
 import java.time.YearMonth;
 import java.util.ArrayList;
@@ -30,6 +33,8 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowDialog;
 
 /**
  * Top-up, as the main screen routes it: the card's top-up command opens the top-up flow at its
@@ -160,6 +165,107 @@ public class TopupRouteTest {
             String shown = HomeTabsTest.shownTexts(root);
             assertTrue(shown, shown.contains("10.00") && shown.contains("35.00"));
             assertEquals(Amount.newBuilder().setUnits(35).setCurrencyCode("EUR").build(), bank.balance(card[0].id));
+        } finally {
+            server.shutdownNow();
+        }
+    }
+
+    /**
+     * Refusals on the way of a new card: a number that fails its check keeps the card input's Next
+     * off and shows the number's error once the field is left; the number mended, the amount
+     * screen refuses an amount above the card's top-up limit (its error shown, Next off), and
+     * nothing reaches the bank.
+     */
+    @Test
+    public void invalidCardNumberAndAmountOverTheLimitRefused() throws Exception {
+        StandInBank bank = new StandInBank();
+        Server server = StandInServer.start(0, bank);
+        try {
+            StandInBank.BankCard[] card = new StandInBank.BankCard[1];
+            Activity activity = openTopup(bank, server, card, () -> { });
+            View root = activity.getWindow().getDecorView();
+            clickText(root, "topup_sourceChoice_addNew_card");
+            HomeTabsTest.settle(20);
+            CardInputBinding input = (CardInputBinding) HomeTabsTest.find(root, CardInputBinding.class);
+            Button cardNext = ((ProgressButtonBinding2) input.includedBinding).button;
+            input.holderInput.requestFocus();
+            input.holderInput.setText("4242424242424241");
+            input.codeInput.setText("12/30");
+            input.numberInput.setText("123");
+            input.codeInput.requestFocus();
+            HomeTabsTest.settle(5);
+            assertFalse(cardNext.isEnabled());
+            assertEquals("card_pan_error", String.valueOf(input.holderLayout.getError()));
+            cardNext.performClick();
+            HomeTabsTest.settle(20);
+            assertEquals("AppAlertFragment > TopupWizardController > InputCardFragment", HomeTabsTest.screenOf(activity));
+
+            input.holderInput.setText("4242424242424242");
+            HomeTabsTest.settle(5);
+            assertTrue(cardNext.isEnabled());
+            cardNext.performClick();
+            HomeTabsTest.settle(30);
+            assertEquals("AppAlertFragment > TopupWizardController > EnterAmountFragment", HomeTabsTest.screenOf(activity));
+            TransferAmountBindingBase amount = (TransferAmountBindingBase) HomeTabsTest.find(root, TransferAmountBindingBase.class);
+            amount.amountInput.setText("1001");
+            HomeTabsTest.settle(20);
+            Button next = ((ProgressButtonBinding2) amount.progressButton).button;
+            assertFalse(next.isEnabled());
+            String shown = HomeTabsTest.shownTexts(root);
+            assertTrue(shown, shown.contains("topup_amount_maximumTopUp"));
+            next.performClick();
+            HomeTabsTest.settle(20);
+            assertEquals("AppAlertFragment > TopupWizardController > EnterAmountFragment", HomeTabsTest.screenOf(activity));
+            assertEquals(Amount.newBuilder().setUnits(10).setCurrencyCode("EUR").build(), bank.balance(card[0].id));
+        } finally {
+            server.shutdownNow();
+        }
+    }
+
+    /**
+     * Saved top-up cards: a saved card's menu on the source screen (TopUpCardScreen) renames it
+     * (its edit item, the name editor) and deletes it (its delete item, confirmed in the alert), each
+     * at the bank; after the delete the source screen lists the card no more.
+     */
+    @Test
+    public void savedCardRenamedAndDeletedAtTheBank() throws Exception {
+        StandInBank bank = new StandInBank();
+        Server server = StandInServer.start(0, bank);
+        try {
+            StandInBank.BankCard[] card = new StandInBank.BankCard[1];
+            StandInBank.PayerCard[] saved = new StandInBank.PayerCard[1];
+            Activity activity = openTopup(bank, server, card,
+                    () -> saved[0] = bank.savePayerCard(PHONE, "5555 5555 5555 4444", YearMonth.of(2030, 12)));
+            View root = activity.getWindow().getDecorView();
+            ((SectionSourceCardBindingBase) HomeTabsTest.find(root, SectionSourceCardBindingBase.class)).actionView.performClick();
+            HomeTabsTest.settle(30);
+            assertEquals("AppAlertFragment > CardMenuScreen", HomeTabsTest.screenOf(activity));
+            ((CardMenuBinding2) HomeTabsTest.find(root, CardMenuBinding2.class)).primaryAction.getRoot().performClick();
+            HomeTabsTest.settle(30);
+            assertEquals("AppAlertFragment > CardEditNameFragment", HomeTabsTest.screenOf(activity));
+            CardEditNameBinding2 edit = (CardEditNameBinding2) HomeTabsTest.find(root, CardEditNameBinding2.class);
+            edit.nameInput.setText("Travel");
+            HomeTabsTest.settle(5);
+            ((ProgressButtonBinding2) edit.includedBinding).button.performClick();
+            HomeTabsTest.settle(30);
+            assertEquals("Travel", saved[0].alias);
+            assertEquals("AppAlertFragment > TopupWizardController > TopupSourceFragment", HomeTabsTest.screenOf(activity));
+
+            ((SectionSourceCardBindingBase) HomeTabsTest.find(root, SectionSourceCardBindingBase.class)).actionView.performClick();
+            HomeTabsTest.settle(30);
+            assertEquals("AppAlertFragment > CardMenuScreen", HomeTabsTest.screenOf(activity));
+            ((CardMenuBinding2) HomeTabsTest.find(root, CardMenuBinding2.class)).secondaryAction.getRoot().performClick();
+            HomeTabsTest.settle(10);
+            android.app.Dialog alert = ShadowDialog.getLatestDialog();
+            assertTrue(alert != null && alert.isShowing());
+            ((androidx.appcompat.app.AlertDialog) alert).getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+            HomeTabsTest.settle(30);
+            String session = ((SessionState3.Authorized) ((WalletApplication) RuntimeEnvironment.getApplication())
+                    .getInjector().getInstance(AccountService2.class).sessionState().get()).getSessionData().sessionId;
+            assertTrue(bank.payerCards(session).isEmpty());
+            assertEquals("AppAlertFragment > TopupWizardController > TopupSourceFragment", HomeTabsTest.screenOf(activity));
+            String shown = HomeTabsTest.shownTexts(activity.getWindow().getDecorView());
+            assertFalse(shown, shown.contains("4444"));
         } finally {
             server.shutdownNow();
         }
