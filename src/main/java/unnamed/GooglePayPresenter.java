@@ -8,8 +8,8 @@ import kotlin.jvm.functions.Function0;
 
 /**
  * The Google Pay client of the top-up's payment screen (GooglePayPaymentActivity), made on first
- * use. With the stand-in library Google Pay is never available, so its payment requests fail and
- * nothing is paid.
+ * use. The stand-in library's client (stubs/) is ready when the bank allows a payment method, and
+ * its payment sheet's user cancels unless a token is set for the payment.
  */
 public final class GooglePayPresenter {
 

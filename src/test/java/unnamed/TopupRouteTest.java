@@ -7,6 +7,7 @@ import static org.robolectric.Shadows.shadowOf;
 import static unnamed.HomeTabsTest.PHONE;
 
 import android.app.Activity;
+import android.app.Instrumentation;
 import android.content.DialogInterface;
 import android.net.Uri;
 import android.os.Looper;
@@ -17,10 +18,12 @@ import android.webkit.WebView;
 import android.webkit.WebViewClient;
 import android.widget.Button;
 import android.widget.TextView;
+import androidx.test.platform.app.InstrumentationRegistry;
 import com.bluelinelabs.conductor.Controller;
 import com.bluelinelabs.conductor.Router;
 import com.dorrifen.backend.stub.StandInBank;
 import com.dorrifen.backend.stub.StandInServer;
+import com.dorrifen.feature.topup.googlepay.GooglePayPaymentActivity;
 import com.dorrifen.wallet.MainActivity;
 import com.dorrifen.wallet.WalletApplication;
 import io.grpc.Server;
@@ -34,6 +37,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowDialog;
 
 /**
@@ -266,6 +270,64 @@ public class TopupRouteTest {
             assertEquals("AppAlertFragment > TopupWizardController > TopupSourceFragment", HomeTabsTest.screenOf(activity));
             String shown = HomeTabsTest.shownTexts(activity.getWindow().getDecorView());
             assertFalse(shown, shown.contains("4444"));
+        } finally {
+            server.shutdownNow();
+        }
+    }
+
+    /**
+     * Google Pay, on by the bank's google_pay_topup_enabled device var: the source screen offers it
+     * (the bank's Google Pay configuration, which the device's Google Pay is ready for), its row
+     * opens the amount screen (within the card's Google Pay limits at the bank, 1 to 500), and the
+     * amount sent opens Google Pay's payment screen
+     * (GooglePayPaymentActivity), whose sheet its user cancels (no token set): the amount screen
+     * takes the cancel with Next on again for a retry, and nothing is charged.
+     */
+    @Test
+    public void googlePayTopupCancelledByTheUser() throws Exception {
+        StandInBank bank = new StandInBank();
+        Server server = StandInServer.start(0, bank);
+        try {
+            StandInBank.BankCard[] card = new StandInBank.BankCard[1];
+            Activity activity = openTopup(bank, server, card, () -> {
+                bank.setDeviceVar("google_pay_topup_enabled", "true");
+                card[0].acquiringLimits = card[0].acquiringLimits.toBuilder().setGooglePayLimits(Limits.newBuilder()
+                        .setAmountMin(Amount.newBuilder().setUnits(1).setCurrencyCode("EUR"))
+                        .setAmountMax(Amount.newBuilder().setUnits(500).setCurrencyCode("EUR"))).build();
+            });
+            View root = activity.getWindow().getDecorView();
+            ((SourceGooglePayBinding) HomeTabsTest.find(root, SourceGooglePayBinding.class)).getRoot().performClick();
+            HomeTabsTest.settle(30);
+            assertEquals("AppAlertFragment > TopupWizardController > EnterAmountFragment", HomeTabsTest.screenOf(activity));
+            TransferAmountBindingBase amount = (TransferAmountBindingBase) HomeTabsTest.find(root, TransferAmountBindingBase.class);
+            amount.amountInput.setText("25");
+            HomeTabsTest.settle(20);
+            Button next = ((ProgressButtonBinding2) amount.progressButton).button;
+            assertTrue(next.isEnabled());
+            next.performClick();
+            HomeTabsTest.settle(20);
+
+            // The system starts Google Pay's payment screen over the app (which pauses and stops);
+            // its sheet's user cancels it, and the app gets the result and shows again.
+            ShadowActivity.IntentForResult started = shadowOf(activity).getNextStartedActivityForResult();
+            assertEquals(GooglePayPaymentActivity.class.getName(), started.intent.getComponent().getClassName());
+            Instrumentation system = InstrumentationRegistry.getInstrumentation();
+            system.callActivityOnPause(activity);
+            GooglePayPaymentActivity pay = Robolectric.buildActivity(GooglePayPaymentActivity.class, started.intent).setup().get();
+            system.callActivityOnStop(activity);
+            HomeTabsTest.settle(10);
+            assertTrue(pay.isFinishing());
+            assertEquals(Activity.RESULT_CANCELED, shadowOf(pay).getResultCode());
+            assertFalse(next.isEnabled());
+            shadowOf(activity).receiveResult(started.intent, shadowOf(pay).getResultCode(), shadowOf(pay).getResultIntent());
+            HomeTabsTest.settle(5);
+            system.callActivityOnRestart(activity);
+            system.callActivityOnStart(activity);
+            system.callActivityOnResume(activity);
+            HomeTabsTest.settle(20);
+            assertEquals("AppAlertFragment > TopupWizardController > EnterAmountFragment", HomeTabsTest.screenOf(activity));
+            assertTrue(next.isEnabled());
+            assertEquals(Amount.newBuilder().setUnits(10).setCurrencyCode("EUR").build(), bank.balance(card[0].id));
         } finally {
             server.shutdownNow();
         }

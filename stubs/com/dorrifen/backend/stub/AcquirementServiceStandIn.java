@@ -34,8 +34,8 @@ import unnamed.Transaction2;
  * or fails the order (or {@link #VERIFICATION_POLL} passes; the app then asks again with the same
  * operation uuid); a declined card answers the decline with its code. The loans' payment card is
  * chosen among the saved cards, and what the loans have due is charged from a saved card (the bank
- * repays the loans with it). Google Pay (never available here) and adding a loans' payment card
- * given in full are not served.
+ * repays the loans with it). Google Pay's fee is served, not its top-up (a token the gateway gave),
+ * nor adding a loans' payment card given in full.
  */
 public final class AcquirementServiceStandIn {
     /** How long a progress stream stays open on an order waiting on its verification. */
@@ -49,6 +49,8 @@ public final class AcquirementServiceStandIn {
                 .addMethod(AcquirementServiceGrpc.getCalculateAcquireFeeMethod(), StandInCalls.unary(request ->
                         fee(bank, request.getAmount())))
                 .addMethod(AcquirementServiceGrpc.getCalculateRecurAcquirementFeeMethod(), StandInCalls.unary(request ->
+                        fee(bank, request.getAmount())))
+                .addMethod(AcquirementServiceGrpc.getCalculateGooglePayAcquireFeeMethod(), StandInCalls.unary(request ->
                         fee(bank, request.getAmount())))
                 .addMethod(AcquirementServiceGrpc.getAcquireMethod(), progress(bank, request ->
                         withStatusUrl(bank, request.getStatusUrl(), bank.acquire(StandInCalls.sessionId(),

@@ -14,12 +14,16 @@ import unnamed.AcquiringScreen;
 import unnamed.Amount;
 import unnamed.CardInfo2;
 import unnamed.CardOrder2;
+import unnamed.CardPaymentMethodsList;
 import unnamed.CardSummary;
 import unnamed.CardWithLimits;
 import unnamed.CardsOverview;
 import unnamed.DateTime;
+import unnamed.GatewayConfig;
 import unnamed.LimitsMessage;
 import unnamed.MerchantInfo2;
+import unnamed.PaymentConfig;
+import unnamed.PaymentNetwork;
 import unnamed.PaymentSuggestions2;
 import unnamed.PurchaseInfo;
 import unnamed.Rate;
@@ -70,6 +74,15 @@ public final class ScreenServiceStandIn {
                     for (StandInBank.PayerCard card : bank.payerCards(StandInCalls.sessionId())) {
                         screen.addCards(AcquirementServiceStandIn.card(card));
                     }
+                    // Google Pay: the cards the bank takes (Visa, Mastercard), tokenized at its gateway.
+                    screen.setGooglePayConfiguration(CardPaymentMethodsList.newBuilder().addCardPaymentMethods(
+                            PaymentConfig.newBuilder()
+                                    .setPaymentGateway(GatewayConfig.newBuilder().setGateway("stand-in-gateway")
+                                            .setGatewayMerchantId("dorrifen-wallet"))
+                                    .addAllowedAuthMethods(PaymentConfig.PaymentAuthMethod.PAYMENT_AUTH_METHOD_PAN_ONLY)
+                                    .addAllowedAuthMethods(PaymentConfig.PaymentAuthMethod.PAYMENT_AUTH_METHOD_CRYPTOGRAM_3DS)
+                                    .addAllowedNetworks(PaymentNetwork.VISA)
+                                    .addAllowedNetworks(PaymentNetwork.MASTERCARD)));
                     return screen.build();
                 }))
                 .addMethod(ScreenServiceGrpc.getGetTransferScreenMethod(), StandInCalls.unary(request -> {

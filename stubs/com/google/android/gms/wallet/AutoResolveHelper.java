@@ -1,19 +1,21 @@
 /*
  * Stand-in for Google Pay's task resolver (com.google.android.gms:play-services-wallet), which the
  * build's registry does not serve. A finished task's outcome is sent to the activity's
- * onActivityResult under the request code; with the stand-in client that is always RESULT_ERROR
- * with the failure status in the data.
+ * onActivityResult under the request code: RESULT_OK with the payment data, RESULT_CANCELED when
+ * the task was canceled (the stand-in client's sheet closed by its user), else RESULT_ERROR with
+ * the failure status in the data.
  */
 package com.google.android.gms.wallet;
 
 import android.app.Activity;
-import android.app.PendingIntent;
 import android.content.Intent;
 
 import com.google.android.gms.common.api.ApiException;
 import com.google.android.gms.common.api.CommonStatusCodes;
 import com.google.android.gms.common.api.Status;
 import com.google.android.gms.tasks.Task;
+
+import java.lang.reflect.Method;
 
 public final class AutoResolveHelper {
 
@@ -30,6 +32,11 @@ public final class AutoResolveHelper {
             int resultCode;
             if (completed.isSuccessful()) {
                 resultCode = Activity.RESULT_OK;
+                if (completed.getResult() instanceof PaymentData) {
+                    ((PaymentData) completed.getResult()).putIntoIntent(data);
+                }
+            } else if (completed.isCanceled()) {
+                resultCode = Activity.RESULT_CANCELED;
             } else {
                 Exception e = completed.getException();
                 Status status = e instanceof ApiException
@@ -38,11 +45,15 @@ public final class AutoResolveHelper {
                 data.putExtra(EXTRA_STATUS, status);
                 resultCode = RESULT_ERROR;
             }
-            PendingIntent pending = activity.createPendingResult(requestCode, data, PendingIntent.FLAG_ONE_SHOT);
+            // Handed to the activity's onActivityResult as the pending result Google Pay answers
+            // with would deliver it (a host without an activity manager, as the tests' JVM, makes
+            // no pending results).
             try {
-                pending.send(resultCode);
-            } catch (PendingIntent.CanceledException ignored) {
-                // The activity is gone; there is nobody to answer.
+                Method onActivityResult = Activity.class.getDeclaredMethod("onActivityResult", int.class, int.class, Intent.class);
+                onActivityResult.setAccessible(true);
+                onActivityResult.invoke(activity, requestCode, resultCode, data);
+            } catch (ReflectiveOperationException e) {
+                throw new IllegalStateException(e);
             }
         });
     }

@@ -18,4 +18,8 @@ public final class IsReadyToPayRequest {
     public static IsReadyToPayRequest fromJson(String json) {
         return new IsReadyToPayRequest(Preconditions.checkNotNull(json, "isReadyToPayRequestJson cannot be null!"));
     }
+
+    String json() {
+        return json;
+    }
 }

@@ -1,6 +1,7 @@
 /*
  * Stand-in for Google Pay's payment data (com.google.android.gms:play-services-wallet), which the
- * build's registry does not serve. The stand-in client never pays, so none is ever made.
+ * build's registry does not serve. It is kept as its JSON text and travels in the activity
+ * result's intent.
  */
 package com.google.android.gms.wallet;
 
@@ -14,13 +15,22 @@ public final class PaymentData {
         this.json = json;
     }
 
-    /**
-     * The payment data an activity result carries under Google Pay's extra, or null when it carries
-     * none. The stand-in keeps it as its JSON text; its client never pays, so no result carries one.
-     */
+    private static final String EXTRA = "com.google.android.gms.wallet.PaymentData";
+
+    /** The payment data an activity result carries under Google Pay's extra, or null when it carries none. */
     public static PaymentData getFromIntent(Intent data) {
-        String json = data.getStringExtra("com.google.android.gms.wallet.PaymentData");
+        String json = data.getStringExtra(EXTRA);
         return json == null ? null : new PaymentData(json);
+    }
+
+    /** The payment data from its Google Pay JSON. */
+    public static PaymentData fromJson(String json) {
+        return new PaymentData(json);
+    }
+
+    /** Puts the payment data into the activity result's intent, under Google Pay's extra. */
+    public void putIntoIntent(Intent data) {
+        data.putExtra(EXTRA, json);
     }
 
     /** The payment data as Google Pay's JSON. */
