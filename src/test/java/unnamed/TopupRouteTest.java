@@ -18,7 +18,6 @@ import android.webkit.WebView;
 import android.webkit.WebViewClient;
 import android.widget.Button;
 import android.widget.TextView;
-import androidx.test.platform.app.InstrumentationRegistry;
 import com.bluelinelabs.conductor.Controller;
 import com.bluelinelabs.conductor.Router;
 import com.dorrifen.backend.stub.StandInBank;
@@ -39,6 +38,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowInstrumentation;
 
 /**
  * Top-up, as the main screen routes it: the card's top-up command opens the top-up flow at its
@@ -311,7 +311,7 @@ public class TopupRouteTest {
             // its sheet's user cancels it, and the app gets the result and shows again.
             ShadowActivity.IntentForResult started = shadowOf(activity).getNextStartedActivityForResult();
             assertEquals(GooglePayPaymentActivity.class.getName(), started.intent.getComponent().getClassName());
-            Instrumentation system = InstrumentationRegistry.getInstrumentation();
+            Instrumentation system = ShadowInstrumentation.getInstrumentation();
             system.callActivityOnPause(activity);
             GooglePayPaymentActivity pay = Robolectric.buildActivity(GooglePayPaymentActivity.class, started.intent).setup().get();
             system.callActivityOnStop(activity);
