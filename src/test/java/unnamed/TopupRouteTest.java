@@ -1,29 +1,44 @@
 package unnamed;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 import static unnamed.HomeTabsTest.PHONE;
 
 import android.app.Activity;
+import android.app.Instrumentation;
+import android.content.DialogInterface;
+import android.net.Uri;
 import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
+import android.webkit.WebResourceRequest;
+import android.webkit.WebView;
+import android.webkit.WebViewClient;
 import android.widget.Button;
 import android.widget.TextView;
 import com.bluelinelabs.conductor.Controller;
 import com.bluelinelabs.conductor.Router;
 import com.dorrifen.backend.stub.StandInBank;
 import com.dorrifen.backend.stub.StandInServer;
+import com.dorrifen.feature.topup.googlepay.GooglePayPaymentActivity;
 import com.dorrifen.wallet.MainActivity;
+import com.dorrifen.wallet.WalletApplication;
 import io.grpc.Server;
 import java.time.YearMonth;
 import java.util.ArrayList;
+import java.util.Collections;
 import java.util.List;
+import java.util.Map;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowActivity;
+import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowInstrumentation;
 
 /**
  * Top-up, as the main screen routes it: the card's top-up command opens the top-up flow at its
@@ -105,6 +120,252 @@ public class TopupRouteTest {
         } finally {
             server.shutdownNow();
         }
+    }
+
+    /**
+     * 3-D Secure: a new card whose issuer asks for a verification. The amount sent opens the
+     * verification screen, whose web view loads the issuer's page at the url the bank gave; the
+     * card holder passes it, and the page sends the browser on to the order's status url (the
+     * app's success url, which its web view client keeps to itself). The bank then settles the
+     * order, and the flow ends at its success screen with the new balance.
+     */
+    @Test
+    public void topupWithThreeDSecureCreditsTheAccount() throws Exception {
+        StandInBank bank = new StandInBank();
+        Server server = StandInServer.start(0, bank);
+        try {
+            StandInBank.BankCard[] card = new StandInBank.BankCard[1];
+            Activity activity = openTopup(bank, server, card, () -> bank.requireVerification("4242 4242 4242 4242"));
+            View root = activity.getWindow().getDecorView();
+            clickText(root, "topup_sourceChoice_addNew_card");
+            HomeTabsTest.settle(20);
+            CardInputBinding input = (CardInputBinding) HomeTabsTest.find(root, CardInputBinding.class);
+            input.holderInput.setText("4242424242424242");
+            input.codeInput.setText("12/30");
+            input.numberInput.setText("123");
+            HomeTabsTest.settle(5);
+            ((ProgressButtonBinding2) input.includedBinding).button.performClick();
+            HomeTabsTest.settle(30);
+            TransferAmountBindingBase amount = (TransferAmountBindingBase) HomeTabsTest.find(root, TransferAmountBindingBase.class);
+            amount.amountInput.setText("25");
+            HomeTabsTest.settle(20);
+            ((ProgressButtonBinding2) amount.progressButton).button.performClick();
+            HomeTabsTest.settle(40);
+            assertEquals("AppAlertFragment > TopupWizardController > Verify3dsFragment", HomeTabsTest.screenOf(activity));
+            assertEquals(Amount.newBuilder().setUnits(10).setCurrencyCode("EUR").build(), bank.balance(card[0].id));
+
+            // The web view is the host's: it loads the page, and tells the app's client what it does.
+            WebView web = ((AbstractVerify3dsBinding) HomeTabsTest.find(root, AbstractVerify3dsBinding.class)).webView;
+            String page = shadowOf(web).getLastLoadedUrl();
+            assertTrue(page, page.startsWith(StandInBank.VERIFY_URL_BASE));
+            WebViewClient client = shadowOf(web).getWebViewClient();
+            client.onPageStarted(web, page, null);
+            client.onPageFinished(web, page);
+            String back = bank.answerVerificationPage(page, true);
+            assertEquals("https://topup/card/succeeded", back);
+            assertTrue(client.shouldOverrideUrlLoading(web, request(back)));
+            HomeTabsTest.settle(40);
+            assertEquals("AppAlertFragment > TopupWizardController > TransactionSplitScreen", HomeTabsTest.screenOf(activity));
+            String shown = HomeTabsTest.shownTexts(root);
+            assertTrue(shown, shown.contains("10.00") && shown.contains("35.00"));
+            assertEquals(Amount.newBuilder().setUnits(35).setCurrencyCode("EUR").build(), bank.balance(card[0].id));
+        } finally {
+            server.shutdownNow();
+        }
+    }
+
+    /**
+     * Refusals on the way of a new card: a number that fails its check keeps the card input's Next
+     * off and shows the number's error once the field is left; the number mended, the amount
+     * screen refuses an amount above the card's top-up limit (its error shown, Next off), and
+     * nothing reaches the bank.
+     */
+    @Test
+    public void invalidCardNumberAndAmountOverTheLimitRefused() throws Exception {
+        StandInBank bank = new StandInBank();
+        Server server = StandInServer.start(0, bank);
+        try {
+            StandInBank.BankCard[] card = new StandInBank.BankCard[1];
+            Activity activity = openTopup(bank, server, card, () -> { });
+            View root = activity.getWindow().getDecorView();
+            clickText(root, "topup_sourceChoice_addNew_card");
+            HomeTabsTest.settle(20);
+            CardInputBinding input = (CardInputBinding) HomeTabsTest.find(root, CardInputBinding.class);
+            Button cardNext = ((ProgressButtonBinding2) input.includedBinding).button;
+            input.holderInput.requestFocus();
+            input.holderInput.setText("4242424242424241");
+            input.codeInput.setText("12/30");
+            input.numberInput.setText("123");
+            input.codeInput.requestFocus();
+            HomeTabsTest.settle(5);
+            assertFalse(cardNext.isEnabled());
+            assertEquals("card_pan_error", String.valueOf(input.holderLayout.getError()));
+            cardNext.performClick();
+            HomeTabsTest.settle(20);
+            assertEquals("AppAlertFragment > TopupWizardController > InputCardFragment", HomeTabsTest.screenOf(activity));
+
+            input.holderInput.setText("4242424242424242");
+            HomeTabsTest.settle(5);
+            assertTrue(cardNext.isEnabled());
+            cardNext.performClick();
+            HomeTabsTest.settle(30);
+            assertEquals("AppAlertFragment > TopupWizardController > EnterAmountFragment", HomeTabsTest.screenOf(activity));
+            TransferAmountBindingBase amount = (TransferAmountBindingBase) HomeTabsTest.find(root, TransferAmountBindingBase.class);
+            amount.amountInput.setText("1001");
+            HomeTabsTest.settle(20);
+            Button next = ((ProgressButtonBinding2) amount.progressButton).button;
+            assertFalse(next.isEnabled());
+            String shown = HomeTabsTest.shownTexts(root);
+            assertTrue(shown, shown.contains("topup_amount_maximumTopUp"));
+            next.performClick();
+            HomeTabsTest.settle(20);
+            assertEquals("AppAlertFragment > TopupWizardController > EnterAmountFragment", HomeTabsTest.screenOf(activity));
+            assertEquals(Amount.newBuilder().setUnits(10).setCurrencyCode("EUR").build(), bank.balance(card[0].id));
+        } finally {
+            server.shutdownNow();
+        }
+    }
+
+    /**
+     * Saved top-up cards: a saved card's menu on the source screen (TopUpCardScreen) renames it
+     * (its edit item, the name editor) and deletes it (its delete item, confirmed in the alert), each
+     * at the bank; after the delete the source screen lists the card no more.
+     */
+    @Test
+    public void savedCardRenamedAndDeletedAtTheBank() throws Exception {
+        StandInBank bank = new StandInBank();
+        Server server = StandInServer.start(0, bank);
+        try {
+            StandInBank.BankCard[] card = new StandInBank.BankCard[1];
+            StandInBank.PayerCard[] saved = new StandInBank.PayerCard[1];
+            Activity activity = openTopup(bank, server, card,
+                    () -> saved[0] = bank.savePayerCard(PHONE, "5555 5555 5555 4444", YearMonth.of(2030, 12)));
+            View root = activity.getWindow().getDecorView();
+            ((SectionSourceCardBindingBase) HomeTabsTest.find(root, SectionSourceCardBindingBase.class)).actionView.performClick();
+            HomeTabsTest.settle(30);
+            assertEquals("AppAlertFragment > CardMenuScreen", HomeTabsTest.screenOf(activity));
+            ((CardMenuBinding2) HomeTabsTest.find(root, CardMenuBinding2.class)).primaryAction.getRoot().performClick();
+            HomeTabsTest.settle(30);
+            assertEquals("AppAlertFragment > CardEditNameFragment", HomeTabsTest.screenOf(activity));
+            CardEditNameBinding2 edit = (CardEditNameBinding2) HomeTabsTest.find(root, CardEditNameBinding2.class);
+            edit.nameInput.setText("Travel");
+            HomeTabsTest.settle(5);
+            ((ProgressButtonBinding2) edit.includedBinding).button.performClick();
+            HomeTabsTest.settle(30);
+            assertEquals("Travel", saved[0].alias);
+            assertEquals("AppAlertFragment > TopupWizardController > TopupSourceFragment", HomeTabsTest.screenOf(activity));
+
+            ((SectionSourceCardBindingBase) HomeTabsTest.find(root, SectionSourceCardBindingBase.class)).actionView.performClick();
+            HomeTabsTest.settle(30);
+            assertEquals("AppAlertFragment > CardMenuScreen", HomeTabsTest.screenOf(activity));
+            ((CardMenuBinding2) HomeTabsTest.find(root, CardMenuBinding2.class)).secondaryAction.getRoot().performClick();
+            HomeTabsTest.settle(10);
+            android.app.Dialog alert = ShadowDialog.getLatestDialog();
+            assertTrue(alert != null && alert.isShowing());
+            ((androidx.appcompat.app.AlertDialog) alert).getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+            HomeTabsTest.settle(30);
+            String session = ((SessionState3.Authorized) ((WalletApplication) RuntimeEnvironment.getApplication())
+                    .getInjector().getInstance(AccountService2.class).sessionState().get()).getSessionData().sessionId;
+            assertTrue(bank.payerCards(session).isEmpty());
+            assertEquals("AppAlertFragment > TopupWizardController > TopupSourceFragment", HomeTabsTest.screenOf(activity));
+            String shown = HomeTabsTest.shownTexts(activity.getWindow().getDecorView());
+            assertFalse(shown, shown.contains("4444"));
+        } finally {
+            server.shutdownNow();
+        }
+    }
+
+    /**
+     * Google Pay, on by the bank's google_pay_topup_enabled device var: the source screen offers it
+     * (the bank's Google Pay configuration, which the device's Google Pay is ready for), its row
+     * opens the amount screen (within the card's Google Pay limits at the bank, 1 to 500), and the
+     * amount sent opens Google Pay's payment screen
+     * (GooglePayPaymentActivity), whose sheet its user cancels (no token set): the amount screen
+     * takes the cancel with Next on again for a retry, and nothing is charged.
+     */
+    @Test
+    public void googlePayTopupCancelledByTheUser() throws Exception {
+        StandInBank bank = new StandInBank();
+        Server server = StandInServer.start(0, bank);
+        try {
+            StandInBank.BankCard[] card = new StandInBank.BankCard[1];
+            Activity activity = openTopup(bank, server, card, () -> {
+                bank.setDeviceVar("google_pay_topup_enabled", "true");
+                card[0].acquiringLimits = card[0].acquiringLimits.toBuilder().setGooglePayLimits(Limits.newBuilder()
+                        .setAmountMin(Amount.newBuilder().setUnits(1).setCurrencyCode("EUR"))
+                        .setAmountMax(Amount.newBuilder().setUnits(500).setCurrencyCode("EUR"))).build();
+            });
+            View root = activity.getWindow().getDecorView();
+            ((SourceGooglePayBinding) HomeTabsTest.find(root, SourceGooglePayBinding.class)).getRoot().performClick();
+            HomeTabsTest.settle(30);
+            assertEquals("AppAlertFragment > TopupWizardController > EnterAmountFragment", HomeTabsTest.screenOf(activity));
+            TransferAmountBindingBase amount = (TransferAmountBindingBase) HomeTabsTest.find(root, TransferAmountBindingBase.class);
+            amount.amountInput.setText("25");
+            HomeTabsTest.settle(20);
+            Button next = ((ProgressButtonBinding2) amount.progressButton).button;
+            assertTrue(next.isEnabled());
+            next.performClick();
+            HomeTabsTest.settle(20);
+
+            // The system starts Google Pay's payment screen over the app (which pauses and stops);
+            // its sheet's user cancels it, and the app gets the result and shows again.
+            ShadowActivity.IntentForResult started = shadowOf(activity).getNextStartedActivityForResult();
+            assertEquals(GooglePayPaymentActivity.class.getName(), started.intent.getComponent().getClassName());
+            Instrumentation system = ShadowInstrumentation.getInstrumentation();
+            system.callActivityOnPause(activity);
+            GooglePayPaymentActivity pay = Robolectric.buildActivity(GooglePayPaymentActivity.class, started.intent).setup().get();
+            system.callActivityOnStop(activity);
+            HomeTabsTest.settle(10);
+            assertTrue(pay.isFinishing());
+            assertEquals(Activity.RESULT_CANCELED, shadowOf(pay).getResultCode());
+            assertFalse(next.isEnabled());
+            shadowOf(activity).receiveResult(started.intent, shadowOf(pay).getResultCode(), shadowOf(pay).getResultIntent());
+            HomeTabsTest.settle(5);
+            system.callActivityOnRestart(activity);
+            system.callActivityOnStart(activity);
+            system.callActivityOnResume(activity);
+            HomeTabsTest.settle(20);
+            assertEquals("AppAlertFragment > TopupWizardController > EnterAmountFragment", HomeTabsTest.screenOf(activity));
+            assertTrue(next.isEnabled());
+            assertEquals(Amount.newBuilder().setUnits(10).setCurrencyCode("EUR").build(), bank.balance(card[0].id));
+        } finally {
+            server.shutdownNow();
+        }
+    }
+
+    /** A main-frame navigation to the url, as the web view asks its client about it. */
+    private static WebResourceRequest request(String url) {
+        return new WebResourceRequest() {
+            @Override
+            public Uri getUrl() {
+                return Uri.parse(url);
+            }
+
+            @Override
+            public boolean isForMainFrame() {
+                return true;
+            }
+
+            @Override
+            public boolean isRedirect() {
+                return true;
+            }
+
+            @Override
+            public boolean hasGesture() {
+                return false;
+            }
+
+            @Override
+            public String getMethod() {
+                return "GET";
+            }
+
+            @Override
+            public Map<String, String> getRequestHeaders() {
+                return Collections.emptyMap();
+            }
+        };
     }
 
     /**

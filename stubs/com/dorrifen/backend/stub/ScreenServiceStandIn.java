@@ -17,16 +17,20 @@ import unnamed.AcquiringScreen;
 import unnamed.Amount;
 import unnamed.CardInfo2;
 import unnamed.CardOrder2;
+import unnamed.CardPaymentMethodsList;
 import unnamed.CardSummary;
 import unnamed.CardWithLimits;
 import unnamed.CardsOverview;
 import unnamed.CountrySettings;
 import unnamed.DesignColor;
 import unnamed.DateTime;
+import unnamed.GatewayConfig;
 import unnamed.LimitsMessage;
 import unnamed.MerchantInfo2;
 import unnamed.NeedToTopUpMessage;
 import unnamed.OrderDesignSettings;
+import unnamed.PaymentConfig;
+import unnamed.PaymentNetwork;
 import unnamed.PaymentSuggestions2;
 import unnamed.PurchaseInfo;
 import unnamed.Rate;
@@ -44,7 +48,7 @@ import unnamed.TransactionCategorySummary;
  * its balance, its transactions over the days asked for and the current month's credits and debits
  * by category), the limits screen (the bank's tariff limits, and each card with its own), the
  * transfer screen (the user's cards; the bank keeps no transfers, so no recent contacts or bank
- * recipients) and the top-up screen (the cards the user saved; Google Pay is never available here).
+ * recipients) and the top-up screen (the cards the user saved, and Google Pay's configuration).
  * Card orders are the user's plastic cards not yet activated, with their deliveries; the first
  * plastic card the bank offers (StandInBank.firstCardTopUp) is offered in each design; the bank offers
  * no split bills, money requests or loan overdues, so none are sent.
@@ -99,6 +103,15 @@ public final class ScreenServiceStandIn {
                     for (StandInBank.PayerCard card : bank.payerCards(StandInCalls.sessionId())) {
                         screen.addCards(AcquirementServiceStandIn.card(card));
                     }
+                    // Google Pay: the cards the bank takes (Visa, Mastercard), tokenized at its gateway.
+                    screen.setGooglePayConfiguration(CardPaymentMethodsList.newBuilder().addCardPaymentMethods(
+                            PaymentConfig.newBuilder()
+                                    .setPaymentGateway(GatewayConfig.newBuilder().setGateway("stand-in-gateway")
+                                            .setGatewayMerchantId("dorrifen-wallet"))
+                                    .addAllowedAuthMethods(PaymentConfig.PaymentAuthMethod.PAYMENT_AUTH_METHOD_PAN_ONLY)
+                                    .addAllowedAuthMethods(PaymentConfig.PaymentAuthMethod.PAYMENT_AUTH_METHOD_CRYPTOGRAM_3DS)
+                                    .addAllowedNetworks(PaymentNetwork.VISA)
+                                    .addAllowedNetworks(PaymentNetwork.MASTERCARD)));
                     return screen.build();
                 }))
                 .addMethod(ScreenServiceGrpc.getGetTransferScreenMethod(), StandInCalls.unary(request -> {
