@@ -1,5 +1,6 @@
 package unnamed;
 
+import android.util.SparseIntArray;
 import android.view.View;
 import android.view.ViewStub;
 
@@ -16,11 +17,18 @@ import androidx.recyclerview.widget.RecyclerView;
  * Dirty bits: 1 viewModel (BR 169) or any of its properties (slot 0), 2 a full rebind.
  */
 public class LoanOnboardingBinding extends LoanOnboardingBinding3 {
+    /** The stubs by id (a ViewStub keeps no tag): the toolbar stub in slot 1, the header stub in slot 2. */
+    public static final SparseIntArray viewIdIndexes = new SparseIntArray();
     public long mDirtyFlags;
+
+    static {
+        viewIdIndexes.put(ViewIds13.headerInstalment, 1);
+        viewIdIndexes.put(ViewIds13.headerOldTx, 2);
+    }
 
     public LoanOnboardingBinding(DataBindingComponent dataBindingComponent, View view) {
         // Four slots: the root, the toolbar stub, the header stub and the list.
-        this(dataBindingComponent, view, ViewDataBinding.mapBindings(dataBindingComponent, view, 4, null, null));
+        this(dataBindingComponent, view, ViewDataBinding.mapBindings(dataBindingComponent, view, 4, null, viewIdIndexes));
     }
 
     private LoanOnboardingBinding(DataBindingComponent dataBindingComponent, View view, Object[] bindings) {
