@@ -1823,7 +1823,8 @@ public final class StandInBank {
     }
 
     // The onboarding's identity check as the vendor reports it to the bank (the app's check
-    // submits to the vendor, never to the bank): submitted and not decided yet, or to be retried.
+    // submits to the vendor, then has the bank run it: KycServiceStandIn's RunCheck): submitted and
+    // not decided yet, or to be retried.
     private final Map<Long, KycStatus.KycStatusCase> identityCheckReports = new LinkedHashMap<>();
 
     /**

@@ -56,6 +56,7 @@ public final class StandInServer {
         services.add(ExtraCardsServiceStandIn.bind(bank));
         services.add(CardServiceStandIn.bind(bank));
         services.add(CardServiceStandIn.bindSecure(bank));
+        services.add(KycServiceStandIn.bind(bank));
         return services;
     }
 
