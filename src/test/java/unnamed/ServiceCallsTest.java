@@ -23,7 +23,7 @@ import org.robolectric.RuntimeEnvironment;
 
 /**
  * One call of the service that no other test drives through the app's own component (issue 11):
- * each goes through the repository the app's injector holds (NetworkRepositoryImpl, with the
+ * it goes through the repository the app's injector holds (NetworkRepositoryImpl, with the
  * backend the injector binds) to the stand-in bank and back, for a user signed up at the bank.
  */
 @RunWith(RobolectricTestRunner.class)
