@@ -123,11 +123,13 @@ class PhoneVerificationBlock(args : ScreenArgs) : BaseBlock(args, null), CodeVer
         }
     }
 
-    override fun getBackCommand(): EnabledStateControl = backScope
+    // The code screen's binding takes the back command for the label it shows once the countdown
+    // ends and the resend command for the app bar's navigation.
+    override fun getBackCommand(): EnabledStateControl = resendScope
 
     override fun getSubmitCommand(): EnabledStateControl = submitScope
 
-    override fun getResendCommand(): EnabledStateControl = resendScope
+    override fun getResendCommand(): EnabledStateControl = backScope
 
     override fun getMaskedPhone(): String = phone
 
