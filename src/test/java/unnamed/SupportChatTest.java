@@ -78,6 +78,59 @@ public class SupportChatTest {
     }
 
     /**
+     * A blank message is not sent (the send command's own check): spaces typed and sent leave the
+     * chat server's chat empty and the text in the field; the text typed after them is sent.
+     */
+    @Test
+    public void blankMessageIsNotSent() throws Exception {
+        Activity activity = openSupport();
+        View screen = activity.getWindow().getDecorView();
+        editText(screen).setText("   ");
+        settle(5);
+        screen.findViewById(ViewIds16.chat_footer_send).performClick();
+        settle(40);
+        assertEquals(0, bank.chatOf(PHONE).size());
+        assertEquals("   ", editText(screen).getText().toString());
+
+        editText(screen).setText("Hello");
+        settle(5);
+        screen.findViewById(ViewIds16.chat_footer_send).performClick();
+        settle(40);
+        assertEquals(1, bank.chatOf(PHONE).size());
+        assertEquals("Hello", bank.chatOf(PHONE).get(0).text);
+    }
+
+    /**
+     * A reaction to the agent's reply: the reply's reaction button opens the reaction popup, whose
+     * like the chat server records on the message; the reply then shows the like.
+     */
+    @Test
+    public void reactionToTheAgentsReplyIsRecordedAndShown() throws Exception {
+        Activity activity = openSupport();
+        bank.postAgentMessage(PHONE, "agent-1", "Sam", "We have frozen your card");
+        settle(30);
+        View screen = activity.getWindow().getDecorView();
+        ChatAgentTextMessageSectionBinding reply =
+                (ChatAgentTextMessageSectionBinding) find(screen, ChatAgentTextMessageSectionBinding.class);
+        assertNotNull(shownTexts(screen), reply);
+        assertEquals(View.GONE, reply.reactionIndicator.getVisibility());
+        reply.reactionActionView.performClick();
+        settle(30);
+        ChatMessageReactionPopupBinding popup =
+                (ChatMessageReactionPopupBinding) find(screen, ChatMessageReactionPopupBinding.class);
+        assertNotNull(screenOf(activity), popup);
+        // The like button (the popup's view showing the thumbs up; its binding field names are not its reaction).
+        click(activity, "\uD83D\uDC4D");
+        settle(10);
+        assertEquals("LIKE", bank.chatOf(PHONE).get(0).reaction);
+
+        reply = (ChatAgentTextMessageSectionBinding) find(screen, ChatAgentTextMessageSectionBinding.class);
+        assertNotNull(reply);
+        assertTrue(reply.reactionIndicator.isShown());
+        assertEquals("\uD83D\uDC4D", reply.reactionIndicator.getText().toString());
+    }
+
+    /**
      * The support's FAQ: a FAQ link in the support tab's chat opens the FAQ list with the bank's
      * categories; a category lists its articles and an article opens its page.
      */

@@ -23,7 +23,9 @@ import unnamed.CustomerAuthor;
 import unnamed.GetHistoryResponse;
 import unnamed.MarkAsReadResponse;
 import unnamed.MessageChatEvent;
+import unnamed.MessageReactionResponse;
 import unnamed.MissedMessagesChatEvent;
+import unnamed.Reaction;
 import unnamed.SendMessageResponse;
 import unnamed.TextChatMessageContent;
 import unnamed.TypeRegistryGroup;
@@ -39,9 +41,10 @@ import unnamed.TypeRegistryGroup;
  * after how far the user has read) as one missed-messages event, then each new message as a
  * message event while the call is open; GetHistory gives the latest messages before an order id;
  * MarkAsRead moves how far the user has read and answers it with the agents' messages still
- * unread; SendMessage keeps the user's text message (the same client message id once). The bank
- * keeps no files, so a message with attachments is refused; reactions and the missed-messages
- * count, which no screen of the app asks here, are not served.
+ * unread; SendMessage keeps the user's text message (the same client message id once);
+ * MessageReaction records the user's reaction to an agent's message while its reaction period
+ * lasts (each agent's message carries it). The bank keeps no files, so a message with attachments
+ * is refused; the missed-messages count, which no screen of the app asks here, is not served.
  */
 public final class ChatServiceStandIn {
     private static final AnyTypeConverter CONTENTS =
@@ -95,6 +98,9 @@ public final class ChatServiceStandIn {
                                 .build();
                     }
                 }))
+                .addMethod(ChatGrpc.getMessageReactionMethod(), StandInCalls.unary(request -> MessageReactionResponse.newBuilder()
+                        .setMessage(message(bank.reactToChatMessage(StandInCalls.chatToken(), request.getId(), request.getReaction().name())))
+                        .build()))
                 .addMethod(ChatGrpc.getSendMessageMethod(), StandInCalls.unary(request -> {
                     MessageLite content = CONTENTS.unpack(request.getContent());
                     if (!(content instanceof ChatMessage3)) {
@@ -126,6 +132,8 @@ public final class ChatServiceStandIn {
             message.setAuthorCustomer(CustomerAuthor.getDefaultInstance());
         } else {
             message.setAuthorAgent(AgentAuthor.newBuilder().setId(entry.agentId).setName(entry.agentName).build());
+            message.setReaction(Reaction.valueOf(entry.reaction)).setReactUntil(Timestamp.newBuilder()
+                    .setSeconds(entry.reactUntil.getEpochSecond()).setNanos(entry.reactUntil.getNano()).build());
         }
         return message.build();
     }

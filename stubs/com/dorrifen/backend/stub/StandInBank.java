@@ -2650,6 +2650,10 @@ public final class StandInBank {
         public final String agentId;
         public final String agentName;
         public final String text;
+        /** Until when the user may react to an agent's message (null for the user's own). */
+        public final Instant reactUntil;
+        /** The user's reaction to an agent's message: NONE, LIKE or DISLIKE. */
+        public volatile String reaction = "NONE";
 
         ChatEntry(String id, String clientMessageId, long orderId, Instant at, String agentId, String agentName, String text) {
             this.id = id;
@@ -2659,8 +2663,12 @@ public final class StandInBank {
             this.agentId = agentId;
             this.agentName = agentName;
             this.text = text;
+            this.reactUntil = agentId == null ? null : at.plus(CHAT_REACTION_WINDOW);
         }
     }
+
+    /** How long after an agent's message the user may react to it. */
+    public static final Duration CHAT_REACTION_WINDOW = Duration.ofDays(1);
 
     /** A node of the FAQ tree: a category with its nodes, or an article; for one language or (empty) all. */
     public static final class FaqNode {
@@ -2737,6 +2745,23 @@ public final class StandInBank {
             }
         }
         return addChatEntry(clientId, clientMessageId, null, "", text);
+    }
+
+    /** The user's reaction (NONE, LIKE or DISLIKE) to an agent's message of the chat, while it may be given. */
+    public synchronized ChatEntry reactToChatMessage(String chatToken, String messageId, String reaction) {
+        for (ChatEntry entry : chats.getOrDefault(chatClient(chatToken), new ArrayList<>())) {
+            if (entry.id.equals(messageId)) {
+                if (entry.agentId == null) {
+                    throw new BankException(Status.Code.INVALID_ARGUMENT, "Only an agent's message takes a reaction");
+                }
+                if (!Instant.now().isBefore(entry.reactUntil)) {
+                    throw new BankException(Status.Code.FAILED_PRECONDITION, "The reaction period has expired");
+                }
+                entry.reaction = reaction;
+                return entry;
+            }
+        }
+        throw new BankException(Status.Code.NOT_FOUND, "No such message");
     }
 
     /** The messages of the chat after the order id, in order. */
