@@ -33,15 +33,16 @@ public interface ImageViewModel extends Observable {
     final class Mutable implements ImageViewModel, ObservableViewModel {
         /**
          * Index order matches the getters: 0 image, 1 size, 2 visible, 3 overlay, 4 overlay colour,
-         * 5 click command.
+         * 5 click command; each is named by the binding property the rows' bindings listen to for it
+         * (a set notifies by the name).
          */
         public static final KProperty[] properties = new KProperty[]{
                 StringHelper.mutableProperty(Mutable.class, "image", "getImage()Lunnamed/ImageSource;", 0),
-                StringHelper.mutableProperty(Mutable.class, "size", "getSize()Lunnamed/BabyloneImageSize;", 0),
+                StringHelper.mutableProperty(Mutable.class, "imageSize", "getSize()Lunnamed/BabyloneImageSize;", 0),
                 StringHelper.mutableProperty(Mutable.class, "visible", "getVisible()Z", 0),
-                StringHelper.mutableProperty(Mutable.class, "overlay", "getOverlay()Landroid/graphics/drawable/Drawable;", 0),
-                StringHelper.mutableProperty(Mutable.class, "overlayColor", "getOverlayColor()I", 0),
-                StringHelper.mutableProperty(Mutable.class, "clickCommand", "getClickCommand()Lunnamed/ActionCallback;", 0)};
+                StringHelper.mutableProperty(Mutable.class, "indicator", "getOverlay()Landroid/graphics/drawable/Drawable;", 0),
+                StringHelper.mutableProperty(Mutable.class, "foregroundColor", "getOverlayColor()I", 0),
+                StringHelper.mutableProperty(Mutable.class, "action", "getClickCommand()Lunnamed/ActionCallback;", 0)};
 
         public final PropertyChangeRegistry callbacks = new PropertyChangeRegistry();
         public final ReadWriteProperty image = PropertyDelegates.newPropertyDelegate(null, null, null, false, false, false, 62);

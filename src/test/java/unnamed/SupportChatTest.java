@@ -12,23 +12,34 @@ import static unnamed.HomeTabsTest.screenOf;
 import static unnamed.HomeTabsTest.settle;
 import static unnamed.HomeTabsTest.shownTexts;
 
+import android.Manifest;
 import android.app.Activity;
+import android.net.Uri;
+import android.provider.MediaStore;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.EditText;
 import android.widget.TextView;
 import com.bluelinelabs.conductor.Controller;
 import com.bluelinelabs.conductor.Router;
+import com.dorrifen.backend.stub.ChatFilesStandIn;
 import com.dorrifen.backend.stub.StandInBank;
 import com.dorrifen.backend.stub.StandInServer;
 import com.dorrifen.wallet.MainActivity;
+import com.dorrifen.wallet.WalletApplication;
+import com.sun.net.httpserver.HttpServer;
 import io.grpc.Server;
+import java.awt.image.BufferedImage;
+import java.io.File;
 import java.util.List;
+import javax.imageio.ImageIO;
 import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowActivity;
 
 /**
  * The support tab at run time (issue 20): the chat SDK's host on the support tab, over the stand-in
@@ -39,16 +50,19 @@ public class SupportChatTest {
 
     private StandInBank bank;
     private Server server;
+    private HttpServer files;
 
     @Before
     public void startBank() throws Exception {
         bank = new StandInBank();
         server = StandInServer.start(0, bank);
+        files = ChatFilesStandIn.start(0, bank);
     }
 
     @After
     public void stopBank() {
         server.shutdownNow();
+        files.stop(0);
     }
 
     /**
@@ -131,6 +145,58 @@ public class SupportChatTest {
     }
 
     /**
+     * An image attachment: the chat's attach action opens the media picker, whose capture tile asks
+     * the camera for a photo into the app's file; the test writes the photo there and hands the
+     * result back as the camera would. The photo is picked, and the picker's attach button sends it:
+     * the chat's file server keeps the upload (its name, type and image size read from what it
+     * received) and the chat server the message with it; the chat shows the user's image row, its
+     * image the file server's copy.
+     */
+    @Test
+    public void imageAttachmentIsUploadedAndShows() throws Exception {
+        Activity activity = openSupport();
+        View screen = activity.getWindow().getDecorView();
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.READ_EXTERNAL_STORAGE,
+                Manifest.permission.WRITE_EXTERNAL_STORAGE, Manifest.permission.CAMERA);
+        screen.findViewById(ViewIds16.chat_footer_attach).performClick();
+        settle(30);
+        BaseCaptureBinding capture = (BaseCaptureBinding) find(screen, BaseCaptureBinding.class);
+        assertNotNull(shownTexts(screen), capture);
+        capture.getRoot().performClick();
+        settle(10);
+
+        ShadowActivity.IntentForResult camera = shadowOf(activity).getNextStartedActivityForResult();
+        assertEquals(MediaStore.ACTION_IMAGE_CAPTURE, camera.intent.getAction());
+        Uri output = camera.intent.getParcelableExtra(MediaStore.EXTRA_OUTPUT);
+        // The photo, written where the app's FileProvider shares the file the camera writes into.
+        File photo = new File(new File(activity.getFilesDir(), "captures"), output.getLastPathSegment());
+        assertTrue(ImageIO.write(new BufferedImage(40, 30, BufferedImage.TYPE_INT_RGB), "jpg", photo));
+        shadowOf(activity).receiveResult(camera.intent, Activity.RESULT_OK, null);
+        settle(30);
+        MediaPickerBinding picker = (MediaPickerBinding) find(screen, MediaPickerBinding.class);
+        assertNotNull(picker);
+        assertTrue(picker.backgroundView.isShown());
+        picker.backgroundView.performClick();
+        settle(60);
+
+        List<StandInBank.ChatEntry> chat = bank.chatOf(PHONE);
+        assertEquals(1, chat.size());
+        assertEquals("", chat.get(0).text);
+        assertEquals(1, chat.get(0).attachments.size());
+        StandInBank.ChatFile file = chat.get(0).attachments.get(0);
+        assertEquals(photo.getName(), file.name);
+        assertEquals("image/jpeg", file.contentType);
+        assertEquals(40, file.width);
+        assertEquals(30, file.height);
+
+        ChatUserMediaMessageBinding row = (ChatUserMediaMessageBinding) find(screen, ChatUserMediaMessageBinding.class);
+        assertNotNull(shownTexts(screen), row);
+        ImageSource image = row.item.getImage1().getImage();
+        assertTrue(String.valueOf(image), image instanceof ImageSource.Remote);
+        assertEquals("http://127.0.0.1:" + files.getAddress().getPort() + "/download/" + file.id, ((ImageSource.Remote) image).getUrl());
+    }
+
+    /**
      * The support's FAQ: a FAQ link in the support tab's chat opens the FAQ list with the bank's
      * categories; a category lists its articles and an article opens its page.
      */
@@ -166,6 +232,9 @@ public class SupportChatTest {
                     DesignColor.OBSIDIAN_BLUE, "GBP");
             bank.addFaqCategory(null, "faq-cards", "Cards", "");
             bank.addFaqArticle("faq-cards", "faq-freeze", "How do I freeze my card?", "");
+            // The chat's file server (the chat API's files base URL, which the app keeps in its settings).
+            ((WalletApplication) RuntimeEnvironment.getApplication()).getInjector().getInstance(AccountService2.class).store
+                    .putString("endpoint_chat_files", "http://127.0.0.1:" + files.getAddress().getPort());
         });
         ((MainActivity) activity).maybeOpenDeepLinkFromIntent(
                 new android.content.Intent(android.content.Intent.ACTION_VIEW, android.net.Uri.parse("babylone://chat")));

@@ -14,6 +14,9 @@ import java.util.UUID;
 
 import unnamed.AgentAuthor;
 import unnamed.AnyTypeConverter;
+import unnamed.Attachment;
+import unnamed.AttachmentIdsMessage;
+import unnamed.AttachmentListMessage;
 import unnamed.ApiTypeRegistry;
 import unnamed.ChatEvent;
 import unnamed.ChatGrpc;
@@ -21,6 +24,7 @@ import unnamed.ChatMessage;
 import unnamed.ChatMessage3;
 import unnamed.CustomerAuthor;
 import unnamed.GetHistoryResponse;
+import unnamed.ImageAttachmentMetadata;
 import unnamed.MarkAsReadResponse;
 import unnamed.MessageChatEvent;
 import unnamed.MessageReactionResponse;
@@ -41,10 +45,11 @@ import unnamed.TypeRegistryGroup;
  * after how far the user has read) as one missed-messages event, then each new message as a
  * message event while the call is open; GetHistory gives the latest messages before an order id;
  * MarkAsRead moves how far the user has read and answers it with the agents' messages still
- * unread; SendMessage keeps the user's text message (the same client message id once);
+ * unread; SendMessage keeps the user's text or files message (the same client message id once);
  * MessageReaction records the user's reaction to an agent's message while its reaction period
- * lasts (each agent's message carries it). The bank keeps no files, so a message with attachments
- * is refused; the missed-messages count, which no screen of the app asks here, is not served.
+ * lasts (each agent's message carries it). A message's files are those the user uploaded to the
+ * chat's file server ({@link ChatFilesStandIn}), given back with it as the chat API's attachments;
+ * the missed-messages count, which no screen of the app asks here, is not served.
  */
 public final class ChatServiceStandIn {
     private static final AnyTypeConverter CONTENTS =
@@ -103,15 +108,19 @@ public final class ChatServiceStandIn {
                         .build()))
                 .addMethod(ChatGrpc.getSendMessageMethod(), StandInCalls.unary(request -> {
                     MessageLite content = CONTENTS.unpack(request.getContent());
-                    if (!(content instanceof ChatMessage3)) {
-                        throw new BankException(io.grpc.Status.Code.INVALID_ARGUMENT, "Only text messages are kept");
-                    }
-                    ChatMessage3 text = (ChatMessage3) content;
-                    if (text.getAttachmentIdsCount() > 0) {
-                        throw new BankException(io.grpc.Status.Code.INVALID_ARGUMENT, "Unknown attachments");
+                    String text;
+                    List<String> attachmentIds;
+                    if (content instanceof ChatMessage3) {
+                        text = ((ChatMessage3) content).getText();
+                        attachmentIds = ((ChatMessage3) content).getAttachmentIdsList();
+                    } else if (content instanceof AttachmentIdsMessage) {
+                        text = "";
+                        attachmentIds = ((AttachmentIdsMessage) content).getAttachmentIdsList();
+                    } else {
+                        throw new BankException(io.grpc.Status.Code.INVALID_ARGUMENT, "Only text and file messages are kept");
                     }
                     return SendMessageResponse.newBuilder()
-                            .setMessage(message(bank.sendChatMessage(StandInCalls.chatToken(), request.getClientMessageId(), text.getText())))
+                            .setMessage(message(bank.sendChatMessage(StandInCalls.chatToken(), request.getClientMessageId(), text, attachmentIds)))
                             .build();
                 }))
                 .build();
@@ -121,13 +130,39 @@ public final class ChatServiceStandIn {
         return ChatEvent.newBuilder().setId(UUID.randomUUID().toString()).setContent(CONTENTS.pack(content)).build();
     }
 
+    /** A message's content: its text with its files, or its files alone when it has no text. */
+    private static MessageLite content(StandInBank.ChatEntry entry) {
+        if (entry.text.isEmpty() && !entry.attachments.isEmpty()) {
+            AttachmentListMessage.AttachmentListBuilder files = AttachmentListMessage.newBuilder();
+            for (StandInBank.ChatFile file : entry.attachments) {
+                files.addAttachments(attachment(file));
+            }
+            return files.build();
+        }
+        TextChatMessageContent.Builder text = TextChatMessageContent.newBuilder().setText(entry.text);
+        for (StandInBank.ChatFile file : entry.attachments) {
+            text.addAttachments(attachment(file));
+        }
+        return text.build();
+    }
+
+    /** A kept file as the chat API's attachment: an image's with its size. */
+    static Attachment attachment(StandInBank.ChatFile file) {
+        Attachment.Builder attachment = Attachment.newBuilder().setId(file.id).setName(file.name)
+                .setContentType(file.contentType).setSize(file.bytes.length);
+        if (file.width > 0 && file.height > 0) {
+            attachment.setMetadata(CONTENTS.pack(ImageAttachmentMetadata.newBuilder().setWidth(file.width).setHeight(file.height).build()));
+        }
+        return attachment.build();
+    }
+
     private static ChatMessage message(StandInBank.ChatEntry entry) {
         ChatMessage.Builder message = ChatMessage.newBuilder()
                 .setId(entry.id)
                 .setClientMessageId(entry.clientMessageId)
                 .setOrderId(entry.orderId)
                 .setTimestamp(Timestamp.newBuilder().setSeconds(entry.at.getEpochSecond()).setNanos(entry.at.getNano()).build())
-                .setContent(CONTENTS.pack(TextChatMessageContent.newBuilder().setText(entry.text).build()));
+                .setContent(CONTENTS.pack(content(entry)));
         if (entry.agentId == null) {
             message.setAuthorCustomer(CustomerAuthor.getDefaultInstance());
         } else {

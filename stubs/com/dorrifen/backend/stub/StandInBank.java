@@ -2654,8 +2654,12 @@ public final class StandInBank {
         public final Instant reactUntil;
         /** The user's reaction to an agent's message: NONE, LIKE or DISLIKE. */
         public volatile String reaction = "NONE";
+        /** The files sent with it. */
+        public final List<ChatFile> attachments;
 
-        ChatEntry(String id, String clientMessageId, long orderId, Instant at, String agentId, String agentName, String text) {
+        ChatEntry(String id, String clientMessageId, long orderId, Instant at, String agentId, String agentName, String text,
+                List<ChatFile> attachments) {
+            this.attachments = attachments;
             this.id = id;
             this.clientMessageId = clientMessageId;
             this.orderId = orderId;
@@ -2665,6 +2669,45 @@ public final class StandInBank {
             this.text = text;
             this.reactUntil = agentId == null ? null : at.plus(CHAT_REACTION_WINDOW);
         }
+    }
+
+    /** A file uploaded to the chat's file server: its owner's chat client id, name, content type, bytes and image size (0 unless an image). */
+    public static final class ChatFile {
+        public final String id;
+        public final String clientId;
+        public final String name;
+        public final String contentType;
+        public final byte[] bytes;
+        public final int width;
+        public final int height;
+
+        ChatFile(String id, String clientId, String name, String contentType, byte[] bytes, int width, int height) {
+            this.id = id;
+            this.clientId = clientId;
+            this.name = name;
+            this.contentType = contentType;
+            this.bytes = bytes;
+            this.width = width;
+            this.height = height;
+        }
+    }
+
+    private final Map<String, ChatFile> chatFiles = new LinkedHashMap<>();
+
+    /** Keeps a file uploaded with the chat token for the user's chat. */
+    public synchronized ChatFile storeChatFile(String chatToken, String name, String contentType, byte[] bytes, int width, int height) {
+        ChatFile file = new ChatFile(UUID.randomUUID().toString(), chatClient(chatToken), name, contentType, bytes, width, height);
+        chatFiles.put(file.id, file);
+        return file;
+    }
+
+    /** A file of the chat token's user. */
+    public synchronized ChatFile chatFile(String chatToken, String id) {
+        ChatFile file = chatFiles.get(id);
+        if (file == null || !file.clientId.equals(chatClient(chatToken))) {
+            throw new BankException(Status.Code.NOT_FOUND, "No such file");
+        }
+        return file;
     }
 
     /** How long after an agent's message the user may react to it. */
@@ -2706,10 +2749,12 @@ public final class StandInBank {
         return token.clientId;
     }
 
-    private ChatEntry addChatEntry(String clientId, String clientMessageId, String agentId, String agentName, String text) {
+    private ChatEntry addChatEntry(String clientId, String clientMessageId, String agentId, String agentName, String text,
+            List<ChatFile> attachments) {
         List<ChatEntry> chat = chats.computeIfAbsent(clientId, id -> new ArrayList<>());
         long orderId = chat.isEmpty() ? 1 : chat.get(chat.size() - 1).orderId + 1;
-        ChatEntry entry = new ChatEntry(UUID.randomUUID().toString(), clientMessageId, orderId, Instant.now(), agentId, agentName, text);
+        ChatEntry entry = new ChatEntry(UUID.randomUUID().toString(), clientMessageId, orderId, Instant.now(), agentId, agentName, text,
+                attachments);
         chat.add(entry);
         if (agentId == null) {
             // The user has read the chat up to the own message.
@@ -2723,7 +2768,7 @@ public final class StandInBank {
 
     /** Posts a support agent's message to the chat of the user with this phone number. */
     public synchronized ChatEntry postAgentMessage(String phoneNumber, String agentId, String agentName, String text) {
-        return addChatEntry(knownUser(phoneNumber).chatClientId, "", agentId, agentName, text);
+        return addChatEntry(knownUser(phoneNumber).chatClientId, "", agentId, agentName, text, new ArrayList<>());
     }
 
     /** The chat of the user with this phone number, its messages in order (for tests). */
@@ -2731,10 +2776,21 @@ public final class StandInBank {
         return new ArrayList<>(chats.getOrDefault(knownUser(phoneNumber).chatClientId, new ArrayList<>()));
     }
 
-    /** The user's message sent with the chat token; the same client message id gives the message sent before. */
-    public synchronized ChatEntry sendChatMessage(String chatToken, String clientMessageId, String text) {
+    /**
+     * The user's message sent with the chat token, its text and the user's uploaded files; the same
+     * client message id gives the message sent before.
+     */
+    public synchronized ChatEntry sendChatMessage(String chatToken, String clientMessageId, String text, List<String> attachmentIds) {
         String clientId = chatClient(chatToken);
-        if (text.trim().isEmpty()) {
+        List<ChatFile> attachments = new ArrayList<>();
+        for (String attachmentId : attachmentIds) {
+            ChatFile file = chatFiles.get(attachmentId);
+            if (file == null || !file.clientId.equals(clientId)) {
+                throw new BankException(Status.Code.INVALID_ARGUMENT, "Unknown attachments");
+            }
+            attachments.add(file);
+        }
+        if (text.trim().isEmpty() && attachments.isEmpty()) {
             throw new BankException(Status.Code.INVALID_ARGUMENT, "An empty message");
         }
         if (!clientMessageId.isEmpty()) {
@@ -2744,7 +2800,7 @@ public final class StandInBank {
                 }
             }
         }
-        return addChatEntry(clientId, clientMessageId, null, "", text);
+        return addChatEntry(clientId, clientMessageId, null, "", text, attachments);
     }
 
     /** The user's reaction (NONE, LIKE or DISLIKE) to an agent's message of the chat, while it may be given. */

@@ -1,6 +1,13 @@
 package com.dorrifen.wallet;
 
+import android.graphics.BitmapFactory;
 import androidx.core.content.FileProvider;
+import com.facebook.common.internal.Supplier;
+import com.facebook.drawee.backends.pipeline.Fresco;
+import com.facebook.imagepipeline.bitmaps.SimpleBitmapReleaser;
+import com.facebook.imagepipeline.core.ImagePipelineConfig;
+import com.facebook.imagepipeline.core.MemoryChunkType;
+import com.facebook.imagepipeline.image.CloseableStaticBitmap;
 import java.lang.reflect.Field;
 import java.lang.reflect.Method;
 import java.util.Map;
@@ -8,6 +15,7 @@ import org.robolectric.TestLifecycleApplication;
 import unnamed.Base2;
 import unnamed.ConfigProvider;
 import unnamed.InjectorHolder;
+import unnamed.MemoryCacheProvider;
 import unnamed.SdkEnvironment;
 import unnamed.SessionRegistry;
 
@@ -20,6 +28,24 @@ import unnamed.SessionRegistry;
  * holds the directories of the test's application.
  */
 public class TestWalletApplication extends WalletApplication implements TestLifecycleApplication {
+
+    /**
+     * Fresco as the app starts it, on Java heap memory and without its native code, which the JVM
+     * does not have (its native memory chunks fail to load, so no image could be fetched); images
+     * are decoded by BitmapFactory alone, as Robolectric's does not decode into the reused bitmap
+     * Fresco's own decoder hands it (which then refuses the new one).
+     */
+    @Override
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    public void initializeAfterInjection() {
+        Fresco.initialize(this, ImagePipelineConfig.newBuilder(this)
+                .setBitmapMemoryCacheParamsSupplier((Supplier) new MemoryCacheProvider(this))
+                .setMemoryChunkType(MemoryChunkType.BUFFER_MEMORY)
+                .setImageDecoder((image, length, quality, options) -> new CloseableStaticBitmap(
+                        BitmapFactory.decodeStream(image.getInputStream()), SimpleBitmapReleaser.getInstance(), quality, 0))
+                .experiment().setNativeCodeDisabled(true)
+                .build());
+    }
 
     @Override
     public void beforeTest(Method method) {
