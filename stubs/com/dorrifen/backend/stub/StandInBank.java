@@ -88,8 +88,9 @@ import unnamed.TransferInfo;
  * account cards, which the codes credit; for the cashback (CashbackService): the bank's
  * cashback terms, the users' cashback periods with the merchants and categories chosen for them,
  * whether each user confirmed using the cashback, and the payouts of the earned cashback; for the
- * support chat (the chat's Chat and ClientFaq services): each user's chat messages and how far the
- * user has read them, and the FAQ tree of categories and articles.
+ * support chat (the chat's Chat and ClientFaq services and its file server): each user's chat
+ * messages (with their files and the user's reactions to the agents' ones), how far the user has
+ * read them and the files the user uploaded, and the FAQ tree of categories and articles.
  */
 public final class StandInBank {
 
@@ -2659,7 +2660,6 @@ public final class StandInBank {
 
         ChatEntry(String id, String clientMessageId, long orderId, Instant at, String agentId, String agentName, String text,
                 List<ChatFile> attachments) {
-            this.attachments = attachments;
             this.id = id;
             this.clientMessageId = clientMessageId;
             this.orderId = orderId;
@@ -2667,6 +2667,7 @@ public final class StandInBank {
             this.agentId = agentId;
             this.agentName = agentName;
             this.text = text;
+            this.attachments = attachments;
             this.reactUntil = agentId == null ? null : at.plus(CHAT_REACTION_WINDOW);
         }
     }
