@@ -10,6 +10,10 @@ public interface CodeVerificationViewModel extends Observable {
     void addOnPropertyChangedCallback(Observable.OnPropertyChangedCallback callback);
     EnabledStateControl getBackCommand();
     String getMaskedPhone();
+    /**
+     * The countdown's text (the binding's timeToResend property), read as getPhoneNumber.
+     */
+    String getPhoneNumber();
     String getHintText();
     @Override
     void removeOnPropertyChangedCallback(Observable.OnPropertyChangedCallback callback);

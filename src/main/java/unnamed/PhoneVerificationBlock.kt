@@ -133,6 +133,8 @@ class PhoneVerificationBlock(args : ScreenArgs) : BaseBlock(args, null), CodeVer
 
     override fun getMaskedPhone(): String = phone
 
+    override fun getPhoneNumber(): String = timeToResend
+
     override fun getHintText(): String = errorMessage
 
     override fun getVerificationCode(): String = verificationCode

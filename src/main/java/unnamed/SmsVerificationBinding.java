@@ -271,7 +271,7 @@ public class SmsVerificationBinding extends VerificationBinding {
             if ((dirtyFlags & 0x501L) != 0) {
                 String viewModelPhoneNumber = null;
                 if (viewModel != null) {
-                    viewModelPhoneNumber = viewModel.getMaskedPhone();
+                    viewModelPhoneNumber = viewModel.getPhoneNumber();
                 }
                 countdownTextString = this.countdownText.getResources().getString(SmsVerificationStrings.smsVerification_countdown_title, viewModelPhoneNumber);
             }
