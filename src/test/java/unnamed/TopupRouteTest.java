@@ -227,34 +227,19 @@ public class TopupRouteTest {
     }
 
     /**
-     * Saved top-up cards: a saved card's menu on the source screen (TopUpCardScreen) renames it
-     * (its edit item, the name editor) and deletes it (its delete item, confirmed in the alert), each
-     * at the bank; after the delete the source screen lists the card no more.
+     * Saved top-up cards: a saved card's menu on the source screen (TopUpCardScreen) deletes it (its
+     * delete item, confirmed in the alert) at the bank; the source screen then lists the card no more.
+     * (Its rename through the same menu is CardsTest's.)
      */
     @Test
-    public void savedCardRenamedAndDeletedAtTheBank() throws Exception {
+    public void savedCardDeletedAtTheBank() throws Exception {
         StandInBank bank = new StandInBank();
         Server server = StandInServer.start(0, bank);
         try {
             StandInBank.BankCard[] card = new StandInBank.BankCard[1];
-            StandInBank.PayerCard[] saved = new StandInBank.PayerCard[1];
             Activity activity = openTopup(bank, server, card,
-                    () -> saved[0] = bank.savePayerCard(PHONE, "5555 5555 5555 4444", YearMonth.of(2030, 12)));
+                    () -> bank.savePayerCard(PHONE, "5555 5555 5555 4444", YearMonth.of(2030, 12)));
             View root = activity.getWindow().getDecorView();
-            ((SectionSourceCardBindingBase) HomeTabsTest.find(root, SectionSourceCardBindingBase.class)).actionView.performClick();
-            HomeTabsTest.settle(30);
-            assertEquals("AppAlertFragment > CardMenuScreen", HomeTabsTest.screenOf(activity));
-            ((CardMenuBinding2) HomeTabsTest.find(root, CardMenuBinding2.class)).primaryAction.getRoot().performClick();
-            HomeTabsTest.settle(30);
-            assertEquals("AppAlertFragment > CardEditNameFragment", HomeTabsTest.screenOf(activity));
-            CardEditNameBinding2 edit = (CardEditNameBinding2) HomeTabsTest.find(root, CardEditNameBinding2.class);
-            edit.nameInput.setText("Travel");
-            HomeTabsTest.settle(5);
-            ((ProgressButtonBinding2) edit.includedBinding).button.performClick();
-            HomeTabsTest.settle(30);
-            assertEquals("Travel", saved[0].alias);
-            assertEquals("AppAlertFragment > TopupWizardController > TopupSourceFragment", HomeTabsTest.screenOf(activity));
-
             ((SectionSourceCardBindingBase) HomeTabsTest.find(root, SectionSourceCardBindingBase.class)).actionView.performClick();
             HomeTabsTest.settle(30);
             assertEquals("AppAlertFragment > CardMenuScreen", HomeTabsTest.screenOf(activity));
