@@ -13,18 +13,34 @@ import static unnamed.HomeTabsTest.settle;
 
 import android.Manifest;
 import android.app.Activity;
+import android.content.Intent;
 import android.view.View;
 import android.view.ViewGroup;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
+import androidx.recyclerview.widget.RecyclerView;
 import com.dorrifen.backend.stub.StandInBank;
 import com.dorrifen.backend.stub.StandInServer;
 import com.dorrifen.wallet.WalletApplication;
+import com.garsavex.sdk.views.upload.UploadActivity;
+import com.garsavex.server.GarsavexServer;
 import com.ixsafen.android.sdk.capture.IxsafenConfig;
 import com.ixsafen.android.sdk.capture.config.Region;
 import com.ixsafen.android.sdk.capture.ui.IxsafenActivity;
 import io.grpc.Server;
+import java.util.ArrayList;
 import java.util.Arrays;
+import java.util.Collections;
+import java.util.LinkedHashMap;
+import java.util.Map;
+import mobi.evraren.garsavex.data.GarsavexConstants;
+import mobi.evraren.garsavex.data.SessionArguments;
+import mobi.evraren.garsavex.service.SendAuthenticationFlowDataToServerService;
+import mobi.evraren.garsavex.views.camera.FlowActivity;
+import mobi.evraren.garsavex.views.country.CountryActivity;
+import mobi.evraren.garsavex.views.document.DocumentActivity;
+import mobi.evraren.garsavex.views.intro.IntroActivity;
+import mobi.evraren.garsavex.views.sessionstart.SessionStartActivity;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -257,6 +273,133 @@ public class OnboardingTest {
         } finally {
             server.shutdownNow();
         }
+    }
+
+    /**
+     * A user the bank names the other vendor (Garsavex) for: the identity check's next starts the
+     * SDK's activity on the session URL the bank gave (the user's session at the vendor's backend);
+     * the SDK's own flow, run to its end (a country, a document, a photo and its upload), hands
+     * back the submitted status, the app runs the check at the bank on that session
+     * (KycService.RunCheckWithGarsavex), and after the result sheet's OK the onboarding shows the
+     * check in progress as the bank then gives it.
+     */
+    @Test
+    public void identityCheckRunsThroughGarsavex() throws Exception {
+        StandInBank bank = new StandInBank();
+        Server server = StandInServer.start(0, bank);
+        GarsavexServer vendor = null;
+        try {
+            Activity activity = openHome(bank, server, () -> {
+                for (String country : new String[] {"GB", "US"}) {
+                    bank.setCountrySettings(country, Arrays.asList(DesignColor.OBSIDIAN_BLUE),
+                            Arrays.asList(IdentityDocumentType.IDENTITY_DOCUMENT_TYPE_PASSPORT,
+                                    IdentityDocumentType.IDENTITY_DOCUMENT_TYPE_NATIONAL_IDENTITY_CARD));
+                }
+                bank.setIdentityCheckVendor(PHONE, KycVendor.KYC_VENDOR_GARSAVEX);
+            });
+            // The vendor's backend serves the user's session, with the country and document it offers.
+            vendor = GarsavexServer.start(bank.garsavexSessionToken(PHONE));
+            bank.setGarsavexAddress(vendor.server.getAddress());
+            vendor.session.put("verification", Collections.singletonMap("id", "verification-1"));
+            vendor.session.put("settings", Collections.singletonMap("maxRetries", 1));
+            Map<String, Object> introText = new LinkedHashMap<>();
+            introText.put("text", "intro");
+            introText.put("entries", new ArrayList<Object>());
+            vendor.session.put("intro", introText);
+            vendor.session.put("translations", new LinkedHashMap<String, String>());
+            Map<String, Object> britain = new LinkedHashMap<>();
+            britain.put("code", "GB");
+            britain.put("name", "United Kingdom");
+            britain.put("docs", new ArrayList<>(Arrays.asList("PASSPORT")));
+            vendor.countries.add(britain);
+
+            startStep(activity, KycStrings.kyc_not_started_title);
+            AboutIdentityCheckBinding about = (AboutIdentityCheckBinding) find(activity.getWindow().getDecorView(),
+                    AboutIdentityCheckBinding.class);
+            ((ProgressButtonBinding2) about.progressButton).button.performClick();
+            settle(30);
+            assertEquals("AppAlertFragment > AccountScreen > IdentityCheckScreen", screenOf(activity));
+            IdentityCheckBinding check = (IdentityCheckBinding) find(activity.getWindow().getDecorView(), IdentityCheckBinding.class);
+            ((ProgressButtonBinding2) check.secondaryInput).button.performClick();
+            settle(30);
+
+            ShadowActivity.IntentForResult started = Shadows.shadowOf(activity).getNextStartedActivityForResult();
+            assertEquals(SessionStartActivity.class.getName(), started.intent.getComponent().getClassName());
+            SessionArguments arguments = started.intent.getParcelableExtra(SessionStartActivity.EXTRA_SESSION_ARGUMENTS);
+            assertEquals(vendor.baseUrl(), arguments.baseUrl);
+            assertEquals(vendor.token, arguments.sessionToken);
+            // The same start, as the list of all activities started also holds it.
+            assertEquals(SessionStartActivity.class.getName(),
+                    Shadows.shadowOf(activity).getNextStartedActivity().getComponent().getClassName());
+
+            // The SDK's flow as it runs, each screen started by the one before.
+            Shadows.shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.CAMERA,
+                    Manifest.permission.RECORD_AUDIO);
+            SessionStartActivity start = Robolectric.buildActivity(SessionStartActivity.class, started.intent).setup().get();
+            IntroActivity intro = Robolectric.buildActivity(IntroActivity.class, nextStarted(start, IntroActivity.class)).setup().get();
+            intro.findViewById(mobi.evraren.garsavex.R.id.start_verification_from_intro).performClick();
+            CountryActivity country = Robolectric.buildActivity(CountryActivity.class, nextStarted(intro, CountryActivity.class)).setup().get();
+            for (int i = 0; i < 100 && country.view.adapter == null; i++) {
+                settle(1);
+            }
+            country.findViewById(mobi.evraren.garsavex.R.id.country_selected_container).performClick();
+            RecyclerView countries = country.findViewById(mobi.evraren.garsavex.R.id.country_recycler_view);
+            countries.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
+                    View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY));
+            countries.layout(0, 0, 1080, 1920);
+            countries.getChildAt(0).performClick();
+            country.findViewById(mobi.evraren.garsavex.R.id.country_button_continue).performClick();
+            DocumentActivity document = Robolectric.buildActivity(DocumentActivity.class, nextStarted(country, DocumentActivity.class)).setup().get();
+            ((ViewGroup) document.findViewById(mobi.evraren.garsavex.R.id.document_selection)).getChildAt(0).performClick();
+            FlowActivity flow = Robolectric.buildActivity(FlowActivity.class, nextStarted(document, FlowActivity.class)).setup().get();
+            flow.findViewById(mobi.evraren.garsavex.R.id.instructions_ok_btn).performClick();
+            settle(1);
+            flow.findViewById(mobi.evraren.garsavex.R.id.camera_capture).performClick();
+            for (int i = 0; i < 100 && flow.findViewById(mobi.evraren.garsavex.R.id.preview_btn_done) == null; i++) {
+                settle(1);
+            }
+            flow.findViewById(mobi.evraren.garsavex.R.id.preview_btn_done).performClick();
+            UploadActivity upload = Robolectric.buildActivity(UploadActivity.class, nextStarted(flow, UploadActivity.class)).setup().get();
+            Robolectric.buildService(SendAuthenticationFlowDataToServerService.class,
+                    Shadows.shadowOf(RuntimeEnvironment.getApplication()).getNextStartedService()).create().startCommand(0, 1);
+            for (int i = 0; i < 100 && !upload.isFinishing(); i++) {
+                settle(1);
+            }
+            assertEquals(1, vendor.uploads.size());
+            ShadowActivity sdkShadow = Shadows.shadowOf(upload);
+            assertEquals(102, sdkShadow.getResultIntent().getIntExtra(GarsavexConstants.INTENT_EXTRA_STATUS, -1));
+            Shadows.shadowOf(activity).receiveResult(started.intent, sdkShadow.getResultCode(), sdkShadow.getResultIntent());
+            settle(30);
+
+            assertEquals(1, bank.identityChecksRun(PHONE));
+            assertEquals("AppAlertFragment > AccountScreen > IdentityCheckResultSheet", screenOf(activity));
+            KycInProgressSheetBinding sheet = (KycInProgressSheetBinding) find(activity.getWindow().getDecorView(),
+                    KycInProgressSheetBinding.class);
+            sheet.button.performClick();
+            settle(25);
+            assertEquals(ONBOARDING, screenOf(activity));
+            assertEquals(1, stepRows(activity, KycStrings.kyc_in_progress_title));
+            assertEquals(0, stepRows(activity, KycStrings.kyc_not_started_title));
+        } finally {
+            server.shutdownNow();
+            if (vendor != null) {
+                vendor.close();
+            }
+        }
+    }
+
+    /** The activity the SDK's screen started next (every SDK screen forwards the result), once its calls are answered. */
+    private static Intent nextStarted(Activity activity, Class<?> expected) throws Exception {
+        ShadowActivity shadow = Shadows.shadowOf(activity);
+        for (int i = 0; i < 100; i++) {
+            Intent started = shadow.getNextStartedActivity();
+            if (started != null) {
+                assertEquals(String.valueOf(started.getExtras()), expected.getName(), started.getComponent().getClassName());
+                return started;
+            }
+            settle(1);
+        }
+        throw new AssertionError("Nothing started from " + activity);
     }
 
     /** The address step's country field opens the country picker (the account flow's TermsStep route). */

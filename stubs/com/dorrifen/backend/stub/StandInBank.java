@@ -1943,6 +1943,56 @@ public final class StandInBank {
         return (int) identityChecksRun.stream().filter(id -> id == userId).count();
     }
 
+    // The identity check through the other vendor (Garsavex), whose SDK runs on a session the bank
+    // opens at the vendor's backend: one session per user, its URL on the vendor's address with the
+    // session's token as its last segment; a check run on it is recorded as the capture SDK's is.
+    private java.net.InetSocketAddress garsavexAddress;
+    private final Map<Long, String> garsavexSessions = new LinkedHashMap<>();
+
+    /** Where the vendor's backend serves its sessions. */
+    public synchronized void setGarsavexAddress(java.net.InetSocketAddress address) {
+        garsavexAddress = address;
+    }
+
+    /** The token of the user's session at the vendor, opened on first ask. */
+    public synchronized String garsavexSessionToken(String phoneNumber) {
+        return garsavexSessions.computeIfAbsent(knownUser(phoneNumber).id, id -> UUID.randomUUID().toString());
+    }
+
+    private String garsavexSessionUrl(String token) {
+        if (garsavexAddress == null) {
+            throw new BankException(Status.Code.UNAVAILABLE, "The vendor's backend is not known");
+        }
+        return "http://" + garsavexAddress.getHostString() + ":" + garsavexAddress.getPort() + "/v/" + token;
+    }
+
+    /**
+     * The URL of the session user's session at the vendor, for a check on a document the bank
+     * accepts in the country given; the user's check must be named to this vendor.
+     */
+    public synchronized String issueGarsavexSessionUrl(String sessionId, String countryCode, IdentityDocumentType document) {
+        User user = sessionUser(sessionId);
+        if (identityCheckVendors.get(user.id) != unnamed.KycVendor.KYC_VENDOR_GARSAVEX) {
+            throw new BankException(Status.Code.FAILED_PRECONDITION, "The user's check is not run by Garsavex");
+        }
+        CountrySettings country = countrySettings.get(countryCode);
+        if (country == null || !country.getKycSettings().getEligibleDocumentTypesList().contains(document)) {
+            throw new BankException(Status.Code.INVALID_ARGUMENT, "Document " + document + " is not accepted in " + countryCode);
+        }
+        return garsavexSessionUrl(garsavexSessions.computeIfAbsent(user.id, id -> UUID.randomUUID().toString()));
+    }
+
+    /** Runs the session user's identity check on the user's vendor session of the URL given. */
+    public synchronized void runIdentityCheckWithGarsavex(String sessionId, String sessionUrl) {
+        User user = sessionUser(sessionId);
+        String token = garsavexSessions.get(user.id);
+        if (token == null || !sessionUrl.equals(garsavexSessionUrl(token))) {
+            throw new BankException(Status.Code.FAILED_PRECONDITION, "Not the user's Garsavex session");
+        }
+        identityChecksRun.add(user.id);
+        identityCheckReports.put(user.id, KycStatus.KycStatusCase.KYC_STATUS_IN_PROGRESS);
+    }
+
     /**
      * Grants the user a loan limit (replacing a declined application); what the user's loans not
      * repaid yet lent is used of it.
