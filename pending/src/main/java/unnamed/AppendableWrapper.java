@@ -36,7 +36,7 @@ public final class AppendableWrapper implements Appendable {
     public AppendableWrapper(Appendable delegate, int i) {
         // Bit 0 of i selects the shared default appendable.
         if ((i & 1) != 0) {
-            delegate = DefaultAppendable.INSTANCE;
+            delegate = EmptyAppendable.INSTANCE;
         }
 
         this.delegate = delegate;

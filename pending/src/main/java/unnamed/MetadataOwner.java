@@ -6,5 +6,5 @@ public interface MetadataOwner {
     /**
      * Returns the metadata entries held by this owner.
      */
-    List<MetadataEntry> getMetadata();
+    List<DeviceVarMetadata> getMetadata();
 }

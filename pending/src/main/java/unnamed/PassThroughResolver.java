@@ -3,11 +3,11 @@ package unnamed;
 /**
  * Resolver that ignores the string and returns the integer unchanged.
  */
-public final class PassThroughResolver implements IntResolver {
-    public static final IntResolver INSTANCE = new PassThroughResolver();
+public final class PassThroughResolver implements IntStringMapper {
+    public static final IntStringMapper INSTANCE = new PassThroughResolver();
 
     @Override
-    public final int resolve(int i, String str) {
+    public final int apply(int i, String str) {
         return i;
     }
 }

@@ -7,5 +7,5 @@ import android.net.Uri;
  */
 public interface UriLoader {
 
-    public abstract Object load(Uri uri, KycEmailSource indexModel, Continuation<? super LoadedContent> continuation);
+    public abstract Object load(Uri uri, KycEmailSource indexModel, Continuation<? super Command> continuation);
 }
