@@ -18,7 +18,7 @@ public final class ExactPattern implements Pattern2 {
         if (this != obj) {
             if (obj instanceof ExactPattern) {
                 ExactPattern other = (ExactPattern) obj;
-                areEqual = Equality.areEqual(this.exact, other.exact);
+                areEqual = kotlin.jvm.internal.Intrinsics.areEqual(this.exact, other.exact);
             } else {
                 areEqual = false;
             }
