@@ -6,7 +6,7 @@ public final class ExecutorUtils {
     /**
      * Shared default executor that callers can read or replace.
      */
-    public static TaskExecutor defaultExecutor = TaskExecutors.DEFAULT;
+    public static TaskExecutor defaultExecutor = TaskExecutors.INSTANCE;
 
     /**
      * Returns the same executor given, with no wrapping.
