@@ -12,6 +12,7 @@ import com.evvevan.joompack.jobscheduler.JobSchedulerService;
 
 import io.reactivex.Observable;
 import io.reactivex.disposables.Disposable;
+import io.reactivex.internal.disposables.DisposableHelper;
 
 import java.util.concurrent.TimeUnit;
 import java.util.concurrent.atomic.AtomicBoolean;
@@ -69,7 +70,7 @@ public final class JobSchedulerObservable extends Observable {
             // per subscriber.
             if (DisposableHelper.setOnce(this, d)) {
                 try {
-                    JobSchedulerObservable.logger.logMessage("Binding to JobSchedulerService...");
+                    JobSchedulerObservable.logger.info2("Binding to JobSchedulerService...");
                     // Flag 1 asks the system to create the service if needed; a false return or an
                     // exception is only logged and the subscription still proceeds.
                     if (this.context.bindService(new Intent(this.context, JobSchedulerService.class), this.connection, 1)) {
@@ -83,7 +84,7 @@ public final class JobSchedulerObservable extends Observable {
                         JobSchedulerObservable.logger.error("Cannot bind to JobSchedulerService");
                     }
                 } catch (Exception exc) {
-                    JobSchedulerObservable.logger.logException("Cannot bind to JobSchedulerService", exc);
+                    JobSchedulerObservable.logger.error2("Cannot bind to JobSchedulerService", exc);
                 }
                 // Downstream receives this object rather than the upstream Disposable so that its
                 // dispose also unbinds.
@@ -108,11 +109,11 @@ public final class JobSchedulerObservable extends Observable {
             // Despite its name, bound flips to true on the first unbind; the CAS makes later calls
             // from timeout, completion or disposal do nothing.
             if (this.bound.compareAndSet(false, true)) {
-                JobSchedulerObservable.logger.logMessage("Unbinding from JobSchedulerService...");
+                JobSchedulerObservable.logger.info2("Unbinding from JobSchedulerService...");
                 try {
                     this.context.unbindService(this.connection);
                 } catch (Exception exc) {
-                    JobSchedulerObservable.logger.logException("Cannot unbind from JobSchedulerService", exc);
+                    JobSchedulerObservable.logger.error2("Cannot unbind from JobSchedulerService", exc);
                 }
                 // Removing the pending timeout keeps run from firing after an earlier unbind.
                 this.handler.removeCallbacks(this);
@@ -136,12 +137,12 @@ public final class JobSchedulerObservable extends Observable {
 
         @Override
         public void onServiceConnected(ComponentName name, IBinder service) {
-            JobSchedulerObservable.logger.logWithArgs("[onServiceConnected]: name = {}, service = {}", name, service);
+            JobSchedulerObservable.logger.info4("[onServiceConnected]: name = {}, service = {}", name, service);
         }
 
         @Override
         public void onServiceDisconnected(ComponentName name) {
-            JobSchedulerObservable.logger.logWithArg("[onServiceDisconnected]: name = {}", name);
+            JobSchedulerObservable.logger.info3("[onServiceDisconnected]: name = {}", name);
         }
     }
 
@@ -153,7 +154,7 @@ public final class JobSchedulerObservable extends Observable {
     }
 
     @Override // io.reactivex.Observable
-    public void a0(Observer observer) {
+    public void subscribeActual(Observer observer) {
         long millis;
         long j = this.timeout;
         // Negative timeouts are passed through unconverted so the binder still sees them as "no
