@@ -5,7 +5,7 @@ import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.List;
 
-public final class EntryStore implements Cache2 {
+public final class EntryStore implements ChatMessageStorage {
 
     /**
      * Keyed by serverId, so a later entry with the same serverId replaces the earlier one.
@@ -13,17 +13,17 @@ public final class EntryStore implements Cache2 {
     public final HashMap<String, ChatMessage2> entries = new HashMap<>();
 
     @Override
-    public ChatMessage2 get(String str) {
+    public ChatMessage2 fetchByServerId(String str) {
         return this.entries.get(str);
     }
 
     @Override
-    public void clear() {
+    public void removeAll() {
         this.entries.clear();
     }
 
     @Override
-    public void put(List<ChatMessage2> list) {
+    public void insertOrUpdate(List<ChatMessage2> list) {
         for (ChatMessage2 entry2 : list) {
             entries.put(entry2.serverId, entry2);
         }
@@ -37,7 +37,7 @@ public final class EntryStore implements Cache2 {
     }
 
     @Override
-    public List<ChatMessage2> getAll() {
+    public List<ChatMessage2> fetchAll() {
         // Returns a new list ordered by counter; the map itself keeps no order.
         return CollectionsKt.sortedWith(entries.values(), new TimestampComparator<>());
     }
@@ -59,7 +59,7 @@ public final class EntryStore implements Cache2 {
     }
 
     @Override
-    public List<ChatMessage2> getExpiredEntries(Long l, int i) {
+    public List<ChatMessage2> fetchBefore(Long l, int i) {
         List<ChatMessage2> sortedCopy = CollectionsKt.sortedWith(this.entries.values(), new TimestampComparator<>());
         ArrayList arrayList = new ArrayList();
         for (Object obj : sortedCopy) {
@@ -75,6 +75,6 @@ public final class EntryStore implements Cache2 {
             }
         }
         // The limit applies after sorting, so it trims from the counter-ordered list.
-        return ListUtils.limit(arrayList, i);
+        return CollectionsKt.takeLast(arrayList, i);
     }
 }

@@ -1,8 +1,8 @@
 package unnamed;
 
 /**
- * A StatusResult that also carries a BitmapIntentParcel loader.
+ * A StatusResult that also carries a BitmapTeleporter loader.
  */
 public interface ModuleDescriptor extends StatusResult {
-    BitmapIntentParcel getLoader();
+    com.google.android.gms.common.data.BitmapTeleporter getLoader();
 }

@@ -1,6 +1,6 @@
 package unnamed;
 
-public interface QuintFunction<P1, P2, P3, P4, P5, R> extends BaseFunction<R> {
+public interface QuintFunction<P1, P2, P3, P4, P5, R> extends kotlin.Function<R> {
     /**
      * Five-argument function returning R.
      */
