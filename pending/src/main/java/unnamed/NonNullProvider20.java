@@ -1,9 +1,9 @@
 package unnamed;
 
 public class NonNullProvider20 implements Provider2 {
-    public final ModuleFactory3 module;
+    public final AppDependencies module;
 
-    public NonNullProvider20(ModuleFactory3 module, Injector injector) {
+    public NonNullProvider20(AppDependencies module, Injector injector) {
         this.module = module;
     }
 
@@ -13,7 +13,7 @@ public class NonNullProvider20 implements Provider2 {
      */
     @Override
     public Object get() {
-        DestinationProvider instance = this.module.create();
+        DestinationProvider instance = this.module.getDestinationProvider();
         if (instance != null) {
             return instance;
         }
