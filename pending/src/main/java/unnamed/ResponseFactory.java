@@ -2,15 +2,15 @@ package unnamed;
 
 public final class ResponseFactory implements ResponseTransformer {
 
-    public ResponseFactory(ChatEvent event, ChatEvent.ChatContent.UnknownContent unknownContent) {
+    public ResponseFactory(BabyloneChatEvent event, BabyloneChatEvent.ChatContent.UnknownContent unknownContent) {
     }
 
     @Override
-    public Response create(ChatState chatState) {
+    public Response transform(ChatState chatState) {
         // Fails when the Response companion is missing; otherwise wraps the state unchanged.
         if (Response.Companion == null) {
             throw null;
         }
-        return new Response.StateResponse(chatState);
+        return new Response.Next(chatState);
     }
 }
