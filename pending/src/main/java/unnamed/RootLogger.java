@@ -4,7 +4,7 @@ import java.util.HashMap;
 import java.util.Iterator;
 import java.util.Map;
 
-public class RootLogger extends NamedLogger implements Registry {
+public class RootLogger extends ConfiguredLogger implements Registry {
     public final Map<String, AbstractLogger> loggers = new HashMap<>();
 
     public RootLogger(LoggerConfig handler) {
@@ -33,7 +33,7 @@ public class RootLogger extends NamedLogger implements Registry {
         synchronized (this.loggers) {
             AbstractLogger logger = this.loggers.get(name);
             if (logger == null) {
-                logger = new NamedLogger(name, this, config);
+                logger = new ConfiguredLogger(name, this, config);
                 loggers.put(name, logger);
                 // New loggers begin at the root's configured level.
                 logger.setLevel(this.configuredLevel);
