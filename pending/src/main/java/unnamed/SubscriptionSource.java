@@ -15,7 +15,7 @@ public interface SubscriptionSource extends Observable  {
     @Override
     void removeOnPropertyChangedCallback(Observable.OnPropertyChangedCallback listener);
 
-    Money3 getAvailableMoney();
+    Amount2 getAvailableMoney();
 
-    Money3 getTotalMoney();
+    Amount2 getTotalMoney();
 }
