@@ -4,20 +4,33 @@ import androidx.databinding.Observable;
 import androidx.recyclerview.widget.RecyclerView;
 
 /**
- * Model of the contact selection screen's search and lists (SelectContactsBinding); its binding
- * registers for its property changes: the app bar's back, the contacts to choose from, the chosen
- * ones, and the next button.
+ * Model of the contact selection screen's search and lists (SelectContactsBinding and its search
+ * variant FilterSearchBinding); its bindings register for its property changes: the app bar's
+ * back, the contacts to choose from, the suggestions (the chosen ones), the progress button's
+ * action, and the search bar's title, query, search mode and two buttons.
  */
 public interface FilterViewModel extends Observable {
-    EnabledStateControl getBack();
+    EnabledStateControl getAppBarControl();
 
-    EnabledStateControl getNext();
+    EnabledStateControl getProgressControl();
 
     RecyclerView.Adapter<?> getContactsAdapter();
 
     RecyclerView.LayoutManager getContactsLayoutManager();
 
-    RecyclerView.Adapter<?> getSelectedAdapter();
+    RecyclerView.Adapter<?> getSuggestionsAdapter();
 
-    RecyclerView.LayoutManager getSelectedLayoutManager();
+    RecyclerView.LayoutManager getSuggestionsLayoutManager();
+
+    EnabledStateControl getFirstButtonControl();
+
+    EnabledStateControl getSecondButtonControl();
+
+    boolean isSearchMode();
+
+    CharSequence getTitle();
+
+    String getQuery();
+
+    void setQuery(String query);
 }

@@ -105,8 +105,8 @@ public class SelectContactsBindingImpl extends SelectContactsBinding {
             this.dirtyFlags = 0;
         }
         FilterViewModel model = this.viewModel;
-        EnabledStateControl back = model != null ? model.getBack() : null;
-        EnabledStateControl next = model != null ? model.getNext() : null;
+        EnabledStateControl back = model != null ? model.getAppBarControl() : null;
+        EnabledStateControl next = model != null ? model.getProgressControl() : null;
         if ((dirty & 19) != 0) {
             updateRegistration(1, back);
             BindingAdapters.bindNavigationAction(this.appBar, back);
@@ -118,8 +118,8 @@ public class SelectContactsBindingImpl extends SelectContactsBinding {
         if ((dirty & 17) != 0) {
             this.contactsList.setAdapter(model != null ? model.getContactsAdapter() : null);
             this.contactsList.setLayoutManager(model != null ? model.getContactsLayoutManager() : null);
-            this.suggestionsList.setAdapter(model != null ? model.getSelectedAdapter() : null);
-            this.suggestionsList.setLayoutManager(model != null ? model.getSelectedLayoutManager() : null);
+            this.suggestionsList.setAdapter(model != null ? model.getSuggestionsAdapter() : null);
+            this.suggestionsList.setLayoutManager(model != null ? model.getSuggestionsLayoutManager() : null);
         }
         if ((dirty & 16) != 0) {
             this.searchBinding.setLabel(getRoot().getResources().getString(R.string.continue_button_title));

@@ -82,17 +82,34 @@ internal class SelectContactsBlock(args: ScreenArgs) : BaseBlock(args, null), Fi
         createCoAction { model.setSelected(id, id !in chosen) }
     }
 
-    override fun getBack(): EnabledStateControl = back
+    override fun getAppBarControl(): EnabledStateControl = back
 
-    override fun getNext(): EnabledStateControl = next
+    override fun getProgressControl(): EnabledStateControl = next
 
     override fun getContactsAdapter(): RecyclerView.Adapter<*> = contactsAdapter
 
     override fun getContactsLayoutManager(): RecyclerView.LayoutManager = contactsLayoutManager
 
-    override fun getSelectedAdapter(): RecyclerView.Adapter<*> = selectedAdapter
+    override fun getSuggestionsAdapter(): RecyclerView.Adapter<*> = selectedAdapter
 
-    override fun getSelectedLayoutManager(): RecyclerView.LayoutManager = selectedLayoutManager
+    override fun getSuggestionsLayoutManager(): RecyclerView.LayoutManager = selectedLayoutManager
+
+    // The split's contact choice (select_contacts) has no search bar: no title, buttons or search.
+    private var query = ""
+
+    override fun getFirstButtonControl(): EnabledStateControl? = null
+
+    override fun getSecondButtonControl(): EnabledStateControl? = null
+
+    override fun isSearchMode() = false
+
+    override fun getTitle(): CharSequence? = null
+
+    override fun getQuery() = query
+
+    override fun setQuery(query: String) {
+        this.query = query
+    }
 
     override fun onComponentAttached(injector: Injector) {
         super.onComponentAttached(injector)

@@ -444,9 +444,9 @@ public class FilterSearchBinding extends SelectContactsBinding {
          ModelMappers.setVisibilityFromFlags(this.mboundView2, notSearchMode, null);
          EditText searchField = this.mboundView9;
          if (searchMode) {
-            ButtonStyles.showDefault(ButtonStyles.INSTANCE, searchField, false, false, 6);
+            KeyboardUtils.INSTANCE.show(searchField);
          } else {
-            ButtonStyles.INSTANCE.hide(searchField, false, false);
+            KeyboardUtils.INSTANCE.hide(searchField, false, false);
          }
 
          ModelMappers.setVisibilityFromFlags(this.mboundView9, searchMode, null);
@@ -480,7 +480,7 @@ public class FilterSearchBinding extends SelectContactsBinding {
       }
 
       if ((dirtyFlags & 0x821L) != 0L) {
-         this.searchBinding.setModel(progressControl);
+         this.searchBinding.setViewModel(progressControl);
       }
 
       // The included binding runs on every pass, even when no flag here is set.
