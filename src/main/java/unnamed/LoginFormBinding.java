@@ -48,7 +48,7 @@ public class LoginFormBinding extends ViewDataBindingBase  {
         super(component, root, 6,
                 (AppBar) bindings[1],
                 (TextView) bindings[3],
-                (InputTextBinding) bindings[4],
+                (FieldBindingBase) bindings[4],
                 (ProgressButtonBinding) bindings[5],
                 (TextView) bindings[2],
                 (TextView) bindings[6]);
@@ -87,9 +87,9 @@ public class LoginFormBinding extends ViewDataBindingBase  {
         if ((dirtyFlags & 0xedL) != 0L) {
             // 0x81 is model change (0x1) or a full invalidate (0x80).
             if ((dirtyFlags & 0x81L) != 0L && model != null) {
-                sButtonTitle = model.getButtonTitle();
-                isAnimation = model.isHintVisible();
-                sLoginDivData = model.getDescription();
+                sButtonTitle = model.getPhoneNumber();
+                isAnimation = model.isVerified();
+                sLoginDivData = model.getDisplayName();
             } else {
                 sButtonTitle = null;
                 sLoginDivData = null;
@@ -99,7 +99,7 @@ public class LoginFormBinding extends ViewDataBindingBase  {
             // enabled flag read again.
             if ((dirtyFlags & 0xc5L) != 0L) {
                 if (model != null) {
-                    sButtonProgressEnableState = model.getAppBarState();
+                    sButtonProgressEnableState = model.getSecondaryAddress();
                 } else {
                     sButtonProgressEnableState = null;
                 }
@@ -116,7 +116,7 @@ public class LoginFormBinding extends ViewDataBindingBase  {
             }
             if ((dirtyFlags & 0x89L) != 0L) {
                 if (model != null) {
-                    sInputTextEnableState = model.getInputState();
+                    sInputTextEnableState = model.getPrimaryAddress();
                 } else {
                     sInputTextEnableState = null;
                 }
@@ -146,22 +146,22 @@ public class LoginFormBinding extends ViewDataBindingBase  {
         // 0x85 leaves out 0x40, so a change to field 94 alone refreshes visibility but not the
         // bound state.
         if ((dirtyFlags & 0x85L) != 0L) {
-            StateBindingAdapters.bindEnabledState(this.appBar, sButtonProgressEnableState);
+            BindingAdapters.bindNavigationAction(this.appBar, sButtonProgressEnableState);
         }
         if ((dirtyFlags & 0xc5L) != 0L) {
             ModelMappers.setVisibilityFromFlags(this.appBar, enabled, null);
         }
         if ((dirtyFlags & 0x81L) != 0L) {
             this.descriptionView.setText(sLoginDivData);
-            this.progressButton.setTitle(sButtonTitle);
+            this.progressButton.setLabel(sButtonTitle);
             ModelMappers.setVisibilityFromFlags(this.hintView, isAnimation, null);
         }
         if ((dirtyFlags & 0x89L) != 0L) {
-            this.inputText.setState(sInputTextEnableState);
+            this.inputText.setControl(sInputTextEnableState);
             this.progressButton.setViewModel(sInputTextEnableState);
         }
         if ((dirtyFlags & 0xa1L) != 0L) {
-            this.inputText.setField(sInputText);
+            this.inputText.setViewModel(sInputText);
         }
         // Included bindings are run after their inputs are set so they see the new values in the
         // same pass.
@@ -208,7 +208,7 @@ public class LoginFormBinding extends ViewDataBindingBase  {
             case 3 :
                 return onChangeViewModelSgetInputTextEnableState((EnabledStateControl) object, fieldId);
             case 4 :
-                return onChangeViewModelSgetInputText((InputTextBinding) object, fieldId);
+                return onChangeViewModelSgetInputText((FieldBindingBase) object, fieldId);
             case 5 :
                 return onChangeViewModelSgetEmail((TextFieldView) object, fieldId);
         }
@@ -256,7 +256,7 @@ public class LoginFormBinding extends ViewDataBindingBase  {
         }
         return false;
     }
-    private boolean onChangeViewModelSgetInputText(InputTextBinding inputText, int fieldId) {
+    private boolean onChangeViewModelSgetInputText(FieldBindingBase inputText, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                 dirtyFlags |= 0x10L;
