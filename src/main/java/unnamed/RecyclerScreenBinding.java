@@ -156,7 +156,7 @@ public class RecyclerScreenBinding extends BaseRecyclerScreenBinding {
         viewModelLayoutManager = null;
     }
     if (enabledStateDirty != 0L) {
-        BindingAdapters.bindEnabled(this.appbar, viewModelEnabledState);
+        BindingAdapters.bindNavigationAction(this.appbar, viewModelEnabledState);
     }
     if ((dirtyFlags & 0x5L) != 0L) {
         // The adapter is set before the layout manager; a null model clears both.
