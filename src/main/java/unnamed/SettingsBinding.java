@@ -10,7 +10,7 @@ import androidx.databinding.DataBindingComponent;
 import com.evvevan.widget.scriminsets.ScrimInsetsLinearLayout;
 import com.dorrifen.core.ui.widget.AppBar;
 
-public class SettingsBinding extends SettingsBindingBase {
+public class SettingsBinding extends SettingsBinding2 {
     public static final SparseIntArray idMap = new SparseIntArray();
     public long dirtyFlags = -1L;
     public final ScrimInsetsLinearLayout scrimLayout;
@@ -51,12 +51,12 @@ public class SettingsBinding extends SettingsBindingBase {
 
     @Override
     public boolean setVariable(int i, Object obj) {
-        // 169 is the only variable id this binding handles, the same id setViewModel notifies
+        // 169 is the only variable id this binding handles, the same id setModel notifies
         // about.
         if (169 != i) {
             return false;
         }
-        setViewModel((SettingsViewModel) obj);
+        setModel((ModelProvider2) obj);
         return true;
     }
 
@@ -67,18 +67,18 @@ public class SettingsBinding extends SettingsBindingBase {
             // executeBindings.
             this.dirtyFlags = 4;
         }
-        requestRebuild();
+        requestRebind();
     }
 
     @Override
-    public void setViewModel(SettingsViewModel settingsViewModel) {
-        this.viewModel = settingsViewModel;
+    public void setModel(ModelProvider2 settingsViewModel) {
+        this.model = settingsViewModel;
         synchronized (this) {
             // Bit 2 means the view model changed.
             this.dirtyFlags |= 2;
         }
         notifyPropertyChanged(169);
-        super.requestRebuild();
+        super.requestRebind();
     }
 
     @Override
@@ -89,12 +89,12 @@ public class SettingsBinding extends SettingsBindingBase {
             j = this.dirtyFlags;
             this.dirtyFlags = 0;
         }
-        SettingsViewModel model = this.viewModel;
+        ModelProvider2 model = this.model;
         // Any of the bits 1, 2 or 4 makes the app bar rebind. For example, flags 2 & 7 = 2, which
         // is nonzero.
         long j2 = j & 7;
         if (j2 != 0) {
-            enabledState = model != null ? model.getEnabledState() : null;
+            enabledState = model != null ? model.getModel() : null;
             // Watches the enabled state as observable 0, so its changes arrive in onFieldChange
             // with i == 0.
             updateRegistration(0, enabledState);
