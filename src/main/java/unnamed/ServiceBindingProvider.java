@@ -14,7 +14,7 @@ public class ServiceBindingProvider implements Provider2
 	@Override
 	public Object get()
 	{
-		// Looked up on every call; the cast throws unless ThreatMetrixHelper is a BoundService.
-		return (BoundService) injector.getInstance(ThreatMetrixHelper.class);
+		// Looked up on every call.
+		return (ThreatMetrixHelper) injector.getInstance(ThreatMetrixHelper.class);
 	}
 }

@@ -4,7 +4,7 @@ import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.functions.Function0;
 
 public class StatefulLifecycle implements LifecycleOwner2 {
-    public final StateFlow<LifecycleEvent> onLifecycleStateChanged;
+    public final EventStream<LifecycleEvent> onLifecycleStateChanged;
     public LifecycleEvent lifecycleState;
 
     /**
@@ -27,12 +27,12 @@ public class StatefulLifecycle implements LifecycleOwner2 {
     }
 
     @Override
-    public final StateFlow<LifecycleEvent> getOnLifecycleStateChanged() {
+    public final EventStream<LifecycleEvent> getOnLifecycleStateChanged() {
         return this.onLifecycleStateChanged;
     }
 
     @Override
-    public LifecycleState getLifecycleState() {
+    public LifecycleEvent getLifecycleState() {
         return this.lifecycleState;
     }
 
