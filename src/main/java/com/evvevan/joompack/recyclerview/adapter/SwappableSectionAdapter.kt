@@ -6,8 +6,8 @@ import unnamed.ListItem
 import unnamed.SectionAdapter
 
 /**
- * A section adapter over a plain list of items: callers fill [items] directly (then notify), or
- * [swap] it for a new list, the changes found with DiffUtil.
+ * A section adapter over a plain list of items: callers fill [items] directly (then notify), set
+ * them ([setItems]), or [swap] it for a new list, the changes found with DiffUtil.
  */
 open class SwappableSectionAdapter(hasStableIds: Boolean = false) : SectionAdapter() {
     @JvmField
@@ -20,6 +20,13 @@ open class SwappableSectionAdapter(hasStableIds: Boolean = false) : SectionAdapt
     override fun getSectionCount(): Int = items.size
 
     override fun getSection(position: Int): ListItem = items[position]
+
+    /** Replaces the items with [newItems] and notifies a full change. */
+    fun setItems(newItems: List<ListItem>) {
+        items.clear()
+        items.addAll(newItems)
+        notifyDataSetChanged()
+    }
 
     /**
      * Replaces the items with [newItems] and notifies only the changes, as [diffCallback] tells

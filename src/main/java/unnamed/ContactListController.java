@@ -1,6 +1,9 @@
 package unnamed;
 
 import com.evvevan.joompack.recyclerview.adapter.SwappableSectionAdapter;
+import com.evvevan.joompack.recyclerview.adapter.SwappableSectionAdapterKt;
+import androidx.databinding.Observable;
+import androidx.databinding.PropertyChangeRegistry;
 import androidx.recyclerview.widget.RecyclerView;
 
 import java.util.Collections;
@@ -10,16 +13,16 @@ import java.util.Collections;
  * position and relays callbacks through the selection object.
  */
 public final class ContactListController implements AdapterHost, ObservableViewModel {
-    public final nu3 selection = new nu3();
+    public final PropertyChangeRegistry selection = new PropertyChangeRegistry();
     public final SwappableSectionAdapter adapter;
     public int position;
 
     public ContactListController() {
-        SwappableSectionAdapter adapter = xl.A0(true);
+        SwappableSectionAdapter adapter = SwappableSectionAdapterKt.swappableSectionAdapter(true);
         adapter.registerBinder(new CalendarItem2.PaymentItem.PaymentItemBinder(), CalendarItem2.PaymentItem.class);
         // ACTIVE is a static member, so accessing it through this null-typed variable does not
         // dereference the variable.
-        CardModel.CardStatus status = null;
+        Card2.CardStatus status = null;
         // The masked number, expiry and empty strings are placeholder display values, and the
         // actions do nothing.
         InstalmentCardFrontInfo instalmentCardFrontInfo = new InstalmentCardFrontInfo(status.ACTIVE, "xx/xx", "", "xxxxxxxxxxxxxxxx",
@@ -44,23 +47,23 @@ public final class ContactListController implements AdapterHost, ObservableViewM
     }
 
     @Override
-    public void notifyChange(FragmentRef task) {
+    public void notifyChange(Observable task) {
         // A plain change is reported as state 0.
-        selection.k(task, 0, null);
+        selection.notifyCallbacks(task, 0, null);
     }
 
     @Override
-    public void notifyPropertyChange(FragmentRef task, int state) {
-        selection.k(task, state, null);
+    public void notifyPropertyChanged(Observable task, int state) {
+        selection.notifyCallbacks(task, state, null);
     }
 
     @Override
-    public void addCallback(FragmentRef.Callback cb) {
-        selection.d(cb);
+    public void addOnPropertyChangedCallback(Observable.OnPropertyChangedCallback cb) {
+        selection.add(cb);
     }
 
     @Override
-    public void removeCallback(FragmentRef.Callback cb) {
-        selection.o(cb);
+    public void removeOnPropertyChangedCallback(Observable.OnPropertyChangedCallback cb) {
+        selection.remove(cb);
     }
 }
