@@ -1,14 +1,16 @@
 package unnamed;
 
+import kotlin.coroutines.CoroutineContext;
+
 public final class ArgumentBuffer {
 
     public int count;
 
-    public final ExecutionContext owner;
+    public final CoroutineContext owner;
 
     public Object[] values;
 
-    public ArgumentBuffer(ExecutionContext context, int argCount) {
+    public ArgumentBuffer(CoroutineContext context, int argCount) {
         super();
         this.owner = context;
         // Slots start null, and count starts at zero.

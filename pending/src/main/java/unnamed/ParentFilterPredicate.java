@@ -13,10 +13,10 @@ public final class ParentFilterPredicate extends Lambda implements Function1 {
         @Override
         public Object invoke(Object formRule) {
             FormRule it = (FormRule) formRule;
-            boolean allowed = FormRuleFilters.isAllowed(this.receiver$0, it);
-            AmountValue amount;
+            boolean allowed = SearchFiltersKt.isAllowed(this.receiver$0, it);
+            Amount2 amount;
             // Keeps a rule only if the filter allows it and it has a non-null, valid amount.
             // Short-circuiting skips getAmount for disallowed rules.
-            return allowed&&((amount = it.getAmount())!=null)&&amount.isValid();
+            return allowed&&((amount = it.getAmount())!=null)&&amount.isPositive();
         }
     }

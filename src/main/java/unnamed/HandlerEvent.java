@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * An event an AbstractEventHandler dispatches.
+ */
+public interface HandlerEvent {
+}
