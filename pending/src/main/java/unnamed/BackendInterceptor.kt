@@ -22,8 +22,8 @@ class BackendInterceptor(val backend: AccountService2) :
         // Follows the debug logging switch for message bodies
         object : AbstractObserverHolder(this, LifecycleEvent.LifecycleInterval.CREATED, true) {
             override fun create(): Any {
-                val observable: Observable<Boolean> = backend.preferences().observeDebugLogging()
-                val observer = DebugLoggingObserver(this)
+                val observable: Observable<Boolean> = backend.networkLogEnabled().observe()
+                val observer = DebugLoggingObserver(this@BackendInterceptor)
                 observable.subscribe(observer)
                 return observer
             }
