@@ -21,10 +21,10 @@ public final class ChainedRule extends TypedMessageHandler {
         // appended after the existing ones with nonEmptyCase.
         if (entries.isEmpty()) {
             NavigationCommand navigationCommand = (NavigationCommand) command;
-            list = Collections.singletonList(ModelMappers.createScreenRequest(AboutBenefitsFragment.factory.create(navigationCommand.first, navigationCommand.second), this.emptyCase));
+            list = Collections.singletonList(ModelMappers.createScreenRequest(AboutBenefitsFragment.AboutBenefitsFactory.create(navigationCommand.first, navigationCommand.second), this.emptyCase));
         } else {
             NavigationCommand navigationCommand = (NavigationCommand) command;
-            list = CollectionsKt.plus(entries, ModelMappers.createScreenRequest(AboutBenefitsFragment.factory.create(navigationCommand.first, navigationCommand.second), this.nonEmptyCase));
+            list = CollectionsKt.plus(entries, ModelMappers.createScreenRequest(AboutBenefitsFragment.AboutBenefitsFactory.create(navigationCommand.first, navigationCommand.second), this.nonEmptyCase));
         }
         // Replaces the list rather than mutating it, since singletonList cannot be modified.
         commandHandler.entries = list;
