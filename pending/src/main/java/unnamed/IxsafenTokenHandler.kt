@@ -15,14 +15,14 @@ object IxsafenTokenHandler : TokenExpirationHandler {
                 "Cannot access Injector before initializeInjector() is called"
             }
             val scope = injector.getInstance(CoroutineScope::class.java)
-            val dispatchers = injector.getInstance(DispatcherProvider::class.java)
-            val tokenProvider = injector.getInstance(IxsafenTokenProvider::class.java)
-            val settings = injector.getInstance(IxsafenSettings::class.java)
+            val dispatchers = injector.getInstance(DestinationProvider::class.java)
+            val tokenProvider = injector.getInstance(SyncRepository::class.java)
+            val settings = injector.getInstance(BuildInfo2::class.java)
             // refreshToken returns before the token arrives. The fetch runs on the injected
             // dispatcher, and function is called from there.
-            scope.launch(dispatchers.context) {
+            scope.launch(dispatchers.primaryDestination) {
                 try {
-                    function(tokenProvider.fetchToken(settings.tokenKey))
+                    function(tokenProvider.exchangeToken(settings.packageName))
                 } catch (e: Throwable) {
                     Log2.logger.e(e, "Error refresh Ixsafen token")
                     function(null)
