@@ -15,6 +15,6 @@ public final class EntryMapper extends Lambda implements Function1 {
         FormRule rule = (FormRule) p1;
         // Copies the rule's key and value into a new RuleEntry. INSTANCE is the shared stateless
         // mapper.
-        return new RuleEntry(rule.getKey(), rule.getValue());
+        return new CollectRequestItem(rule.getAmount(), rule.getId());
     }
 }
