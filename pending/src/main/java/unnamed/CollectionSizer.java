@@ -1,10 +1,13 @@
 package unnamed;
 
-public final class CollectionSizer implements SizeProvider {
+import com.facebook.common.memory.PooledByteBuffer;
+import com.facebook.imagepipeline.cache.ValueDescriptor;
+
+public final class CollectionSizer implements ValueDescriptor {
 
     @Override
-    public int sizeOf(Object saveState) {
+    public int getSizeInBytes(Object saveState) {
         // Throws ClassCastException unless the argument is a SizedCollection.
-        return ((SizedCollection) saveState).size();
+        return ((PooledByteBuffer) saveState).size();
     }
 }

@@ -1,8 +1,10 @@
 package unnamed;
 
+import com.google.crypto.tink.KeyTypeManager;
+
 public class Dependencies2 {
 
-  public Dependencies2(ModuleConfig moduleConfig) {
+  public Dependencies2(KeyTypeManager moduleConfig) {
   }
 
 }
