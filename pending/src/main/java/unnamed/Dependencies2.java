@@ -1,8 +1,0 @@
-package unnamed;
-
-public class Dependencies2 {
-
-  public Dependencies2(ModuleConfig moduleConfig) {
-  }
-
-}
