@@ -17,9 +17,9 @@ class TinkWebController(arguments: Bundle) : BindingBlock<ViewDataBinding>(argum
     class TinkWebBlockProvider(host: LifecycleOwner3<LifecycleEvent4>, hostInterval: LifecycleEvent4.LifecycleInterval, bindToEndInclusive: Boolean,
                                owner: LifecycleOwner3<LifecycleEvent4>, screenInterval: LifecycleEvent4.LifecycleInterval, screenUnbindToStartInclusive: Boolean,
                                private val screen: ScreenController, private val tag: String?)
-        : AbstractDataSink<TinkWebBlock, LifecycleEvent4>(owner, screenInterval, screenUnbindToStartInclusive) {
-        override fun createValue(): TinkWebBlock =
-            screen.createChild(TinkWebBlock::class.java, tag, screen.castParcelable(Parcelable::class.java))
+        : AbstractDataSink<WebViewFragment, LifecycleEvent4>(owner, screenInterval, screenUnbindToStartInclusive) {
+        override fun createValue(): WebViewFragment =
+            screen.createChild(WebViewFragment::class.java, tag, screen.castParcelable(Parcelable::class.java))
     }
 
     class TinkPluginBlockProvider(host: LifecycleOwner3<LifecycleEvent4>, hostInterval: LifecycleEvent4.LifecycleInterval, bindToEndInclusive: Boolean,
@@ -44,29 +44,29 @@ class TinkWebController(arguments: Bundle) : BindingBlock<ViewDataBinding>(argum
 
     class TinkEventObserver(host: LifecycleOwner3<LifecycleEvent4>, hostInterval: LifecycleEvent4.LifecycleInterval, owner: LifecycleOwner3<LifecycleEvent4>,
                             ownerInterval: LifecycleEvent4.LifecycleInterval, bindToEndInclusive: Boolean,
-                            private val controller: TinkWebController) : AbstractObserverHolder(owner, ownerInterval, bindToEndInclusive) {
-        override fun create(): TinkWebEventConsumer {
+                            @JvmField val controller: TinkWebController) : AbstractObserverHolder(owner, ownerInterval, bindToEndInclusive) {
+        override fun create(): WebViewErrorCallback {
                 // Subscribes anew on each read, so each read adds another consumer.
-                val events = controller.observeState(TinkWebEvent::class.java, true)
-                val consumer = TinkWebEventConsumer(this)
+                val events = controller.observeCommands(WebErrorCommand::class.java, true)
+                val consumer = WebViewErrorCallback(this)
                 events.subscribe(consumer)
                 return consumer
             }
     }
 
     lateinit var navigator: LoanLimitEventHandler
-    private val errorRouter: Router by newScreenProvider(R.id.error_content, "error")
+    val errorRouter: Router by childRouter(R.id.error_content, "error")
     /**
      * Resolved from the screen's own argument, read as a Parcelable, with no tag; bound from
      * CREATED with both ends inclusive.
      */
-    private val block: TinkWebBlock by TinkWebBlockProvider(this, LifecycleEvent4.LifecycleInterval.CREATED, true, this, LifecycleEvent4.LifecycleInterval.CREATED, true, this, null)
+    private val block: WebViewFragment by TinkWebBlockProvider(this, LifecycleEvent4.LifecycleInterval.CREATED, true, this, LifecycleEvent4.LifecycleInterval.CREATED, true, this, null)
 
     override fun onBindingReady(binding: ViewDataBinding, savedState: Bundle?) {
-        (binding as TinkWebBinding).setBlock(block)
+        (binding as TinkWebBinding).setViewModel(block)
     }
 
-    override val viewModel: Any get() = TinkWebViewModel()
+    override fun createComponent(): Any = LoanComponentRegistrar()
 
     override fun createBinding(inflater: LayoutInflater, container: ViewGroup?, savedState: Bundle?): ViewDataBinding = TinkWebBinding.inflate(inflater, container, false)
 
@@ -74,21 +74,21 @@ class TinkWebController(arguments: Bundle) : BindingBlock<ViewDataBinding>(argum
         presenterProperty(VisibilityState.HIDDEN)
         // Both callbacks return true, so every retry or dismiss for "PLUGIN_ERROR" counts as
         // handled here.
-        val reloadOnEvent = object : ErrorActionHandler {
-            override suspend fun onRetry(): Boolean {
+        val reloadOnEvent = object : DismissibleCallback {
+            override suspend fun awaitDismiss(): Boolean {
                 // Reloads the page before clearing the error screen, so the error view is not
                 // removed ahead of the reload.
                 reloadAndHideError()
                 return true
             }
             override fun onDismiss(): Boolean {
-                pushDefault()
+                dispatchDefault()
                 return true
             }
         }
         // Registered in init, so the handler is live before any view exists; it is keyed only by
         // "PLUGIN_ERROR".
-        EventBus.register(ErrorActionHandler::class.java, "PLUGIN_ERROR", ListenerAdapter(reloadOnEvent))
+        addBinding(DismissibleCallback::class.java, "PLUGIN_ERROR", PluginHolder(reloadOnEvent))
         // Built for its side effect and not kept; the lifecycle is attached to navigator only when
         // propertyValue is read.
         TinkPluginBlockProvider(this, LifecycleEvent4.LifecycleInterval.CREATED, true, this, LifecycleEvent4.LifecycleInterval.CREATED, true, this, LifecycleEvent4.LifecycleInterval.ACTIVATED, TinkPluginStateProvider(), this)
@@ -103,7 +103,7 @@ class TinkWebController(arguments: Bundle) : BindingBlock<ViewDataBinding>(argum
                 true
             } else {
                 // Sends Open before leaving, only when the web view has no history left.
-                navigator.handle(UiEvent.Open)
+                navigator.handleEvent(UiEvent.Open)
                 super.handleBack()
             }
     }
@@ -114,8 +114,8 @@ class TinkWebController(arguments: Bundle) : BindingBlock<ViewDataBinding>(argum
 
     private fun reloadAndHideError() {
         (binding as TinkWebBinding).webView.reload()
-        // Resetting the error router with wm(true) replaces whatever error screen was shown.
-        errorRouter.resetWith(wm(true))
+        // Emptying the error router's backstack removes whatever error screen was shown.
+        errorRouter.setBackstack(emptyList(), com.bluelinelabs.conductor.changehandler.FadeChangeHandler())
     }
 
     companion object {}

@@ -1,6 +1,7 @@
 package unnamed;
 
 import com.bluelinelabs.conductor.Router;
+import unnamed.TinkWebController.TinkEventObserver;
 
 import com.bluelinelabs.conductor.changehandler.FadeChangeHandler;
 public final class WebViewErrorCallback extends ResultObserver3 {
@@ -12,12 +13,12 @@ public final class WebViewErrorCallback extends ResultObserver3 {
     }
 
     @Override
-    public void onResult(Object result) {
+    public void onNext(Object result) {
         // Assumes every result is a WebErrorCommand; any other type throws ClassCastException.
         WebErrorCommand command = (WebErrorCommand) result;
         ((TinkWebBinding) host.controller.getBinding()).webView.stopLoading();
         TinkWebController controller = host.controller;
-        Router dialogHost = (Router) controller.errorRouter$delegate.getValue(controller, TinkWebController.propertyDelegates[0]);
+        Router dialogHost = controller.getErrorRouter();
         int errorCode = command.error.getErrorCode();
         ErrorScreen errorScreen;
         // -8, -6 and -2 are timeout, connect and host lookup failures
