@@ -3,15 +3,15 @@ package unnamed;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-public final class StringHolderCreator implements Parcelable.Creator<FaqEntry.FaqCategory> {
+public final class StringHolderCreator implements Parcelable.Creator<FaqItem.FaqCategory> {
     @Override
-    public final FaqEntry.FaqCategory createFromParcel(Parcel parcel) {
+    public final FaqItem.FaqCategory createFromParcel(Parcel parcel) {
         // Reads one string, which may be null, as the category's only value.
-        return new FaqEntry.FaqCategory(parcel.readString());
+        return new FaqItem.FaqCategory(parcel.readString());
     }
 
     @Override
-    public final FaqEntry.FaqCategory[] newArray(int i) {
-        return new FaqEntry.FaqCategory[i];
+    public final FaqItem.FaqCategory[] newArray(int i) {
+        return new FaqItem.FaqCategory[i];
     }
 }
