@@ -19,7 +19,7 @@ public final class OnboardingProgress extends GeneratedMessageLite<OnboardingPro
     public LoanStatusResponse status_;
     public int takenStepsCount_;
     public Internal.ProtobufList<OnboardingStepMessage> onboardingSteps_ = GeneratedMessageLite.emptyProtobufList();
-    public List<? extends OnboardingStepMessageOrBuilder> getOnboardingStepsOrBuilderList() {
+    public List<? extends StepOrBuilder> getOnboardingStepsOrBuilderList() {
         return this.onboardingSteps_;
     }
 
@@ -340,7 +340,7 @@ public final class OnboardingProgress extends GeneratedMessageLite<OnboardingPro
         return this.onboardingSteps_;
     }
 
-    public OnboardingStepMessageOrBuilder getOnboardingStepsOrBuilder(int i) {
+    public StepOrBuilder getOnboardingStepsOrBuilder(int i) {
         return this.onboardingSteps_.get(i);
     }
 

@@ -10,7 +10,7 @@ import com.google.protobuf.*;
  */
 public final  class OnboardingStepMessage extends
         GeneratedMessageLite<OnboardingStepMessage, OnboardingStepMessage.Builder> implements
-        OnboardingStepMessageOrBuilder {
+        StepOrBuilder {
     public OnboardingStepMessage() {
     }
 
@@ -594,7 +594,7 @@ public final  class OnboardingStepMessage extends
      */
     public static final class Builder extends
             GeneratedMessageLite.Builder<OnboardingStepMessage, Builder> implements
-            OnboardingStepMessageOrBuilder {
+            StepOrBuilder {
         // Construct using unnamed.OnboardingStepMessage.newBuilder()
         public Builder() {
             super(DEFAULT_INSTANCE);

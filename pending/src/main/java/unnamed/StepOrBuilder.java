@@ -1,11 +1,12 @@
 package unnamed;
 
+import com.google.protobuf.MessageLite;
 import com.google.protobuf.MessageLiteOrBuilder;
 
 public interface StepOrBuilder extends MessageLiteOrBuilder {
     boolean hasKyc();
 
-    Kyc getKyc();
+    KycStep getKyc();
 
     boolean hasAddEmail();
 
@@ -13,7 +14,7 @@ public interface StepOrBuilder extends MessageLiteOrBuilder {
 
     boolean hasAddAddress();
 
-    AddAddress getAddAddress();
+    AddAddressStep getAddAddress();
 
     boolean hasLoanCheckAvailability();
 
@@ -25,7 +26,7 @@ public interface StepOrBuilder extends MessageLiteOrBuilder {
 
     boolean hasLoanAddPaymentMethod();
 
-    LoanAddPaymentMethod getLoanAddPaymentMethod();
+    LoanAddPaymentMethodStep getLoanAddPaymentMethod();
 
     CompletionStatus getStatus();
 
@@ -39,10 +40,10 @@ public interface StepOrBuilder extends MessageLiteOrBuilder {
     /**
      * At most one step field is set; this names which, consistent with the has methods.
      */
-    Step.StepCase getStepCase();
+    OnboardingStepMessage.StepCase getStepCase();
 
     @Override
-    MessageLite2 getDefaultInstanceForType();
+    MessageLite getDefaultInstanceForType();
 
     @Override
     boolean isInitialized();
