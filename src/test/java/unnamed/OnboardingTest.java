@@ -16,6 +16,7 @@ import android.app.Activity;
 import android.content.Intent;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.TextView;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
@@ -24,12 +25,17 @@ import com.dorrifen.backend.stub.StandInServer;
 import com.dorrifen.wallet.WalletApplication;
 import com.garsavex.sdk.views.upload.UploadActivity;
 import com.garsavex.server.GarsavexServer;
+import com.google.gson.JsonParser;
 import com.ixsafen.android.sdk.capture.IxsafenConfig;
 import com.ixsafen.android.sdk.capture.config.Region;
 import com.ixsafen.android.sdk.capture.ui.IxsafenActivity;
+import com.ixsafen.android.sdk.capture.upload.Captures;
+import com.ixsafen.api.server.IxsafenApiServer;
 import io.grpc.Server;
+import java.nio.charset.StandardCharsets;
 import java.util.ArrayList;
 import java.util.Arrays;
+import java.util.Base64;
 import java.util.Collections;
 import java.util.LinkedHashMap;
 import java.util.Map;
@@ -217,15 +223,18 @@ public class OnboardingTest {
 
     /**
      * A user the bank names the capture SDK's vendor (Ixsafen) for: the identity check's next starts
-     * the SDK's activity with the SDK token the bank issued; the SDK's own flow, finished (its
-     * final screen's submit), hands back its captures, the app runs the check at the bank
-     * (KycService.RunCheck), the check's result sheet shows, and after its OK the onboarding shows
-     * the check in progress as the bank then gives it.
+     * the SDK's activity with the SDK token the bank issued, which names the capture API (its
+     * stand-in on the loopback); the SDK's capture screen takes the document's photo with the
+     * camera and uploads it, and the API keeps it for the token's applicant; the flow, finished
+     * (its final screen's submit), hands back its captures with the upload, the app runs the check
+     * at the bank (KycService.RunCheck), the check's result sheet shows, and after its OK the
+     * onboarding shows the check in progress as the bank then gives it.
      */
     @Test
     public void identityCheckRunsThroughTheVendorsSdk() throws Exception {
         StandInBank bank = new StandInBank();
         Server server = StandInServer.start(0, bank);
+        IxsafenApiServer api = IxsafenApiServer.start();
         try {
             Activity activity = openHome(bank, server, () -> {
                 for (String country : new String[] {"GB", "US"}) {
@@ -234,6 +243,7 @@ public class OnboardingTest {
                                     IdentityDocumentType.IDENTITY_DOCUMENT_TYPE_NATIONAL_IDENTITY_CARD));
                 }
                 bank.setIdentityCheckVendor(PHONE, KycVendor.KYC_VENDOR_IXSAFEN);
+                bank.setIxsafenApiUrl(api.getBaseUrl().substring(0, api.getBaseUrl().length() - "/v3/".length()));
             });
             startStep(activity, KycStrings.kyc_not_started_title);
             AboutIdentityCheckBinding about = (AboutIdentityCheckBinding) find(activity.getWindow().getDecorView(),
@@ -251,13 +261,30 @@ public class OnboardingTest {
             assertEquals(Region.EU, config.getRegion());
             assertNotNull(config.getSdkToken());
 
-            // The SDK's flow as it runs: the document and face steps have no capture screen in this
-            // build, so its final screen shows; its submit finishes the flow with the captures.
+            // The SDK's flow as it runs: the document step's capture screen, whose button takes the
+            // photo and uploads it; the face step has no capture screen in this build, so the final
+            // screen shows next; its submit finishes the flow with the captures.
             Shadows.shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.INTERNET);
             IxsafenActivity sdk = Robolectric.buildActivity(IxsafenActivity.class, started.intent).setup().get();
+            settle(1);
+            View capture = sdk.getSupportFragmentManager()
+                    .findFragmentById(com.ixsafen.android.sdk.capture.R.id.ixsafen_fragment_container).getView();
+            withText(capture, sdk.getString(com.ixsafen.android.sdk.capture.R.string.ixsafen_next)).performClick();
+            for (int i = 0; i < 100 && sdk.findViewById(com.ixsafen.android.sdk.capture.R.id.submit) == null; i++) {
+                settle(1);
+            }
+            assertEquals(1, api.uploads("documents").size());
+            IxsafenApiServer.Upload upload = api.uploads("documents").get(0);
+            String claims = new String(Base64.getUrlDecoder().decode(config.getSdkToken().split("\\.")[1]), StandardCharsets.UTF_8);
+            assertEquals(JsonParser.parseString(claims).getAsJsonObject().get("applicant_id").getAsString(), upload.applicantId);
+            assertEquals("national_identity_card front image/jpeg", upload.fields.get("type") + " " + upload.fields.get("side") + " " + upload.mediaType);
+            // The camera's picture is a JPEG (its start of image marker).
+            assertEquals(0xFFD8, ((upload.file[0] & 0xFF) << 8) | (upload.file[1] & 0xFF));
             sdk.findViewById(com.ixsafen.android.sdk.capture.R.id.submit).performClick();
             assertTrue(sdk.isFinishing());
             ShadowActivity sdkShadow = Shadows.shadowOf(sdk);
+            Captures captures = (Captures) sdkShadow.getResultIntent().getSerializableExtra(IxsafenActivity.EXTRA_CAPTURES);
+            assertEquals(upload.id, captures.getDocument().getId());
             Shadows.shadowOf(activity).receiveResult(started.intent, sdkShadow.getResultCode(), sdkShadow.getResultIntent());
             settle(30);
 
@@ -272,6 +299,7 @@ public class OnboardingTest {
             assertEquals(0, stepRows(activity, KycStrings.kyc_not_started_title));
         } finally {
             server.shutdownNow();
+            api.close();
         }
     }
 
@@ -400,6 +428,22 @@ public class OnboardingTest {
             settle(1);
         }
         throw new AssertionError("Nothing started from " + activity);
+    }
+
+    /** The view of the tree that shows the text given. */
+    private static View withText(View view, String text) {
+        if (view instanceof TextView && text.contentEquals(((TextView) view).getText())) {
+            return view;
+        }
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                View found = withText(((ViewGroup) view).getChildAt(i), text);
+                if (found != null) {
+                    return found;
+                }
+            }
+        }
+        return null;
     }
 
     /** The address step's country field opens the country picker (the account flow's TermsStep route). */

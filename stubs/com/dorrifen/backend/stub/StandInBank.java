@@ -1906,9 +1906,17 @@ public final class StandInBank {
         identityCheckVendors.put(knownUser(phoneNumber).id, vendor);
     }
 
+    private String ixsafenApiUrl;
+
+    /** The capture API's address (without its version path) that the SDK tokens issued name. */
+    public synchronized void setIxsafenApiUrl(String url) {
+        ixsafenApiUrl = url;
+    }
+
     /**
      * A new capture SDK token for the session user and the app of the id given: a JWT-shaped token
-     * whose payload names the applicant and the app (no API url: the SDK takes its public API).
+     * whose payload names the applicant, the app and the capture API's address when one is set
+     * (with none, the SDK takes its public API).
      */
     public synchronized String issueIxsafenSdkToken(String sessionId, String applicationId) {
         User user = sessionUser(sessionId);
@@ -1916,7 +1924,8 @@ public final class StandInBank {
             throw new BankException(Status.Code.INVALID_ARGUMENT, "No application id");
         }
         Base64.Encoder base64 = Base64.getUrlEncoder().withoutPadding();
-        String payload = "{\"applicant_id\":\"" + user.id + "\",\"app_id\":\"" + applicationId + "\"}";
+        String payload = "{\"applicant_id\":\"" + user.id + "\",\"app_id\":\"" + applicationId + "\""
+                + (ixsafenApiUrl == null ? "" : ",\"url\":\"" + ixsafenApiUrl + "\"") + "}";
         String token = base64.encodeToString("{\"alg\":\"none\"}".getBytes(StandardCharsets.UTF_8)) + "."
                 + base64.encodeToString(payload.getBytes(StandardCharsets.UTF_8)) + "."
                 + base64.encodeToString(UUID.randomUUID().toString().getBytes(StandardCharsets.UTF_8));

@@ -14,6 +14,7 @@ import java.net.ServerSocket;
 import java.net.Socket;
 import java.nio.charset.StandardCharsets;
 import java.util.ArrayList;
+import java.util.Base64;
 import java.util.Collections;
 import java.util.LinkedHashMap;
 import java.util.List;
@@ -29,7 +30,9 @@ import java.util.concurrent.CopyOnWriteArrayList;
  * Stands in for the capture API (https://api.ixsafen.com/v3/), which cannot be reached from here: a
  * loopback HTTP server that keeps what is posted to documents, live_photos and live_videos and
  * answers from it, and hands out the challenges of live_video_challenge. Point the client at
- * {@link #getBaseUrl()}. Every stored upload can be read back with GET resource/id.
+ * {@link #getBaseUrl()}. Every stored upload can be read back with GET resource/id. An upload is
+ * kept for the applicant its applicant_id names, or else the applicant its SDK token (a bearer
+ * JWT) names.
  */
 public final class IxsafenApiServer implements Closeable {
     private static final Set<String> UPLOADS = Set.of("documents", "live_photos", "live_videos");
@@ -161,6 +164,11 @@ public final class IxsafenApiServer implements Closeable {
         if (upload.file == null) {
             return error(422, "validation_error", "A file part is required");
         }
+        upload.applicantId = upload.fields.containsKey("applicant_id") ? upload.fields.get("applicant_id")
+                : tokenApplicant(request.headers.get("authorization"));
+        if (upload.applicantId == null) {
+            return error(422, "validation_error", "No applicant: neither applicant_id nor the token names one");
+        }
         if ("documents".equals(resource) && upload.fields.get("type") == null) {
             return error(422, "validation_error", "The document type is required");
         }
@@ -212,6 +220,17 @@ public final class IxsafenApiServer implements Closeable {
         return json(status, root);
     }
 
+    /** The applicant_id claim of a bearer JWT, or null. */
+    private String tokenApplicant(String authorization) {
+        String[] parts = authorization.substring(authorization.indexOf(' ') + 1).split("\\.");
+        if (parts.length != 3) {
+            return null;
+        }
+        JsonObject claims = gson.fromJson(new String(Base64.getUrlDecoder().decode(parts[1]), StandardCharsets.UTF_8),
+                JsonObject.class);
+        return claims.has("applicant_id") ? claims.get("applicant_id").getAsString() : null;
+    }
+
     private static String parameter(String header, String name) {
         for (String piece : header.split(";")) {
             String trimmed = piece.trim();
@@ -229,6 +248,7 @@ public final class IxsafenApiServer implements Closeable {
     public static final class Upload {
         public final String id;
         public final Map<String, String> fields = new LinkedHashMap<>();
+        public String applicantId;
         public String fileName;
         public String mediaType;
         public byte[] file;
@@ -243,6 +263,7 @@ public final class IxsafenApiServer implements Closeable {
             for (Map.Entry<String, String> field : fields.entrySet()) {
                 json.addProperty(field.getKey(), field.getValue());
             }
+            json.addProperty("applicant_id", applicantId);
             json.addProperty("file_name", fileName);
             json.addProperty("file_type", mediaType);
             json.addProperty("file_size", file.length);

@@ -13,9 +13,7 @@ import com.ixsafen.android.sdk.capture.errors.IxsafenException;
 import com.ixsafen.android.sdk.capture.ui.IxsafenActivity;
 import com.ixsafen.android.sdk.capture.ui.camera.face.stepbuilder.FaceCaptureStepBuilder;
 import com.ixsafen.android.sdk.capture.ui.options.FlowStep;
-import com.ixsafen.android.sdk.capture.ui.options.stepbuilder.DocumentCaptureStepBuilder;
 import com.ixsafen.android.sdk.capture.upload.Captures;
-import com.ixsafen.android.sdk.capture.utils.CountryCode;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -29,8 +27,9 @@ import org.robolectric.shadows.ShadowActivity;
 
 /**
  * Runs the capture flow the way the app starts it: a client from IxsafenFactory, a config with the
- * SDK token and a document and a face step, the activity from createIntent, and its result read
- * back through handleActivityResult.
+ * SDK token and a face step (which has no capture screen in this build, so the final screen shows;
+ * a document step's capture and upload run in OnboardingTest), the activity from createIntent, and
+ * its result read back through handleActivityResult.
  */
 @RunWith(RobolectricTestRunner.class)
 public class IxsafenFlowTest {
@@ -43,7 +42,6 @@ public class IxsafenFlowTest {
         IxsafenConfig config = IxsafenConfig.builder(context)
                 .withSDKToken("sdk-token", Region.EU)
                 .withCustomFlow(new FlowStep[] {
-                        DocumentCaptureStepBuilder.forNationalIdentity().withCountry(CountryCode.GB).build(),
                         FaceCaptureStepBuilder.forVideo().withIntro(true).build()
                 })
                 .exitWhenSentToBackground()

@@ -12,11 +12,14 @@ import com.ixsafen.android.sdk.capture.ExitCode
 import com.ixsafen.android.sdk.capture.IxsafenConfig
 import com.ixsafen.android.sdk.capture.R
 import com.ixsafen.android.sdk.capture.common.SdkController
+import com.ixsafen.android.sdk.capture.ui.camera.DocumentCaptureFragment
 import com.ixsafen.android.sdk.capture.upload.Captures
+import com.ixsafen.api.client.data.DocumentUpload
 
 /**
  * Runs the capture flow: shows the screens of the configured steps one after the other and ends
- * with the final screen, whose submit hands the captures back to the caller.
+ * with the final screen, whose submit hands the captures (the document uploaded) back to the
+ * caller.
  */
 class IxsafenActivity : AppCompatActivity(), PageFragment.NextActionListener {
 
@@ -27,6 +30,8 @@ class IxsafenActivity : AppCompatActivity(), PageFragment.NextActionListener {
      */
     private var stepIndex = 0
 
+    private var captures = Captures()
+
     override fun onCreate(savedInstanceState: Bundle?) {
         setTheme(R.style.IxsafenTheme)
         super.onCreate(savedInstanceState)
@@ -34,12 +39,14 @@ class IxsafenActivity : AppCompatActivity(), PageFragment.NextActionListener {
         SdkController.getInstance().init(this, config)
         setContentView(FrameLayout(this).apply { id = R.id.ixsafen_fragment_container })
         stepIndex = savedInstanceState?.getInt(STATE_STEP_INDEX) ?: 0
+        captures = savedInstanceState?.getSerializable(STATE_CAPTURES) as Captures? ?: Captures()
         if (savedInstanceState == null) showStep()
     }
 
     override fun onSaveInstanceState(outState: Bundle) {
         super.onSaveInstanceState(outState)
         outState.putInt(STATE_STEP_INDEX, stepIndex)
+        outState.putSerializable(STATE_CAPTURES, captures)
     }
 
     override fun onStop() {
@@ -54,7 +61,7 @@ class IxsafenActivity : AppCompatActivity(), PageFragment.NextActionListener {
 
     override fun onNextClicked() {
         if (stepIndex >= config.flowSteps.size) {
-            setResult(Activity.RESULT_OK, Intent().putExtra(EXTRA_CAPTURES, Captures()))
+            setResult(Activity.RESULT_OK, Intent().putExtra(EXTRA_CAPTURES, captures))
             finish()
             return
         }
@@ -63,13 +70,18 @@ class IxsafenActivity : AppCompatActivity(), PageFragment.NextActionListener {
     }
 
     override fun onDocumentTypeSelected(documentType: DocumentType) {
+        show(DocumentCaptureFragment.createInstance(documentType))
+    }
+
+    override fun onDocumentCaptured(upload: DocumentUpload) {
+        captures = Captures(upload)
         onNextClicked()
     }
 
     /**
-     * A document step without a document type lets the user choose one. Steps whose capture
-     * screen this build does not have are passed over; after the last step comes the final
-     * screen.
+     * A document step without a document type lets the user choose one, and the document of the
+     * type chosen or given is captured. Steps whose capture screen this build does not have (the
+     * face's) are passed over; after the last step comes the final screen.
      */
     private fun showStep() {
         val step = config.flowSteps.getOrNull(stepIndex)
@@ -77,6 +89,7 @@ class IxsafenActivity : AppCompatActivity(), PageFragment.NextActionListener {
             step == null -> show(FinalScreenFragment.createInstance())
             step.captureType == CaptureType.DOCUMENT && step.documentType == null ->
                 show(DocumentSelectionFragment.createInstance())
+            step.captureType == CaptureType.DOCUMENT -> show(DocumentCaptureFragment.createInstance(step.documentType!!))
             else -> {
                 stepIndex++
                 showStep()
@@ -104,5 +117,6 @@ class IxsafenActivity : AppCompatActivity(), PageFragment.NextActionListener {
             Intent(context, IxsafenActivity::class.java).putExtra(EXTRA_CONFIG, config)
 
         private const val STATE_STEP_INDEX = "step_index"
+        private const val STATE_CAPTURES = "captures"
     }
 }

@@ -2,6 +2,7 @@ package com.ixsafen.android.sdk.capture.ui
 
 import android.content.Context
 import com.ixsafen.android.sdk.capture.DocumentType
+import com.ixsafen.api.client.data.DocumentUpload
 
 /**
  * A screen of the flow that hands the user's choice on to the activity hosting it.
@@ -26,5 +27,6 @@ open class PageFragment : BaseFragment() {
     interface NextActionListener {
         fun onNextClicked()
         fun onDocumentTypeSelected(documentType: DocumentType)
+        fun onDocumentCaptured(upload: DocumentUpload)
     }
 }

@@ -18,11 +18,17 @@ import com.ixsafen.android.sdk.capture.ui.FinalScreenPresenter;
 import com.ixsafen.android.sdk.capture.ui.WelcomeFragment;
 import com.ixsafen.android.sdk.capture.ui.WelcomeFragment_MembersInjector;
 import com.ixsafen.android.sdk.capture.ui.WelcomePresenter;
+import com.ixsafen.android.sdk.capture.ui.camera.CapturePresenter;
+import com.ixsafen.android.sdk.capture.ui.camera.DocumentCaptureFragment;
+import com.ixsafen.android.sdk.capture.ui.camera.liveness.TimestampProvider;
 import com.ixsafen.android.sdk.capture.ui.country_selection.CountrySelectionFragment;
 import com.ixsafen.android.sdk.capture.ui.country_selection.CountrySelectionFragment_MembersInjector;
 import com.ixsafen.android.sdk.capture.ui.country_selection.CountrySelectionPresenter;
 import com.ixsafen.android.sdk.capture.ui.country_selection.GetCountriesForDocumentTypeUseCase;
 import com.ixsafen.android.sdk.capture.ui.country_selection.GetCurrentCountryCodeUseCase;
+import com.ixsafen.android.sdk.capture.token.IxsafenTokenProvider;
+import com.ixsafen.android.sdk.capture.validation.OnDeviceValidationTransformer;
+import com.ixsafen.api.client.IxsafenAPI;
 import com.segment.analytics.Analytics;
 
 import dagger.internal.DoubleCheck;
@@ -33,7 +39,7 @@ import javax.inject.Provider;
 /**
  * The SDK component, wired from the module factories the way Dagger wires it: the context, the
  * native detector and the identity and analytics interactors are one per session, the presenters
- * are new for every screen.
+ * (and the capture screen's API client and token) are new for every screen.
  */
 public final class DaggerSdkComponent implements SdkComponent {
     private final Provider<Context> contextProvider;
@@ -45,6 +51,9 @@ public final class DaggerSdkComponent implements SdkComponent {
     private final Provider<CountrySelectionPresenter> countrySelectionPresenterProvider;
     private final Provider<FaceIntroPresenter> faceIntroPresenterProvider;
     private final Provider<FinalScreenPresenter> finalScreenPresenterProvider;
+    private final Provider<CapturePresenter> capturePresenterProvider;
+    private final Provider<IxsafenTokenProvider> ixsafenTokenProvider;
+    private final Provider<IxsafenAPI> ixsafenAPIProvider;
 
     private DaggerSdkComponent(SdkModule sdkModule, Analytics analytics, TelephonyManager telephonyManager) {
         this.contextProvider = DoubleCheck.provider(SdkModule_ProvideSdkContextFactory.create(sdkModule));
@@ -64,6 +73,21 @@ public final class DaggerSdkComponent implements SdkComponent {
                 sdkModule, getCountriesProvider, analyticsInteractorProvider, getCurrentCountryCodeProvider);
         this.faceIntroPresenterProvider = SdkModule_ProvideFaceIntroPresenterFactory.create(sdkModule, analyticsInteractorProvider);
         this.finalScreenPresenterProvider = SdkModule_ProvideFinalScreenPresenterFactory.create(sdkModule, analyticsInteractorProvider);
+        Provider<TimestampProvider> timestampProvider = SdkModule_ProvideTimestampProviderFactory.create(sdkModule);
+        this.capturePresenterProvider = SdkModule_ProvideCapturePresenterFactory.create(sdkModule, nativeDetectorProvider,
+                analyticsInteractorProvider,
+                SdkModule_ProvideLivenessInteractorFactory.create(sdkModule, contextProvider, timestampProvider),
+                SdkModule_ProvideBackendValidationsManagerFactory.create(sdkModule, nativeDetectorProvider),
+                SdkModule_ProvideRealTimeDocumentValidationsManagerFactory.create(sdkModule, identityInteractorProvider),
+                SdkModule_ProvidePostCaptureDocumentValidationsManagerFactory.create(sdkModule, identityInteractorProvider),
+                OnDeviceValidationTransformer::new,
+                SdkModule_ProvideRuntimePermissionsManagerFactory.create(sdkModule, contextProvider,
+                        SdkModule_ProvideSharedPreferencesFactory.create(sdkModule)),
+                SdkModule_ProvideFaceDetectorFactory.create(sdkModule, contextProvider, identityInteractorProvider),
+                identityInteractorProvider, SdkModule_ProvideDocumentConfigurationManagerFactory.create(sdkModule),
+                timestampProvider);
+        this.ixsafenTokenProvider = SdkModule_ProvideIxsafenTokenProviderFactory.create(sdkModule);
+        this.ixsafenAPIProvider = SdkModule_ProvideIxsafenAPIFactory.create(sdkModule, ixsafenTokenProvider);
     }
 
     public static Builder builder() {
@@ -93,6 +117,13 @@ public final class DaggerSdkComponent implements SdkComponent {
     @Override
     public void inject(FinalScreenFragment fragment) {
         FinalScreenFragment_MembersInjector.create(finalScreenPresenterProvider).injectMembers(fragment);
+    }
+
+    @Override
+    public void inject(DocumentCaptureFragment fragment) {
+        fragment.presenter = capturePresenterProvider.get();
+        fragment.ixsafenAPI = ixsafenAPIProvider.get();
+        fragment.tokenProvider = ixsafenTokenProvider.get();
     }
 
     public static final class Builder {

@@ -4,6 +4,7 @@ import com.ixsafen.android.sdk.capture.ui.DocumentSelectionFragment;
 import com.ixsafen.android.sdk.capture.ui.FaceIntroFragment;
 import com.ixsafen.android.sdk.capture.ui.FinalScreenFragment;
 import com.ixsafen.android.sdk.capture.ui.WelcomeFragment;
+import com.ixsafen.android.sdk.capture.ui.camera.DocumentCaptureFragment;
 import com.ixsafen.android.sdk.capture.ui.country_selection.CountrySelectionFragment;
 
 /**
@@ -19,4 +20,6 @@ public interface SdkComponent {
     void inject(FaceIntroFragment fragment);
 
     void inject(FinalScreenFragment fragment);
+
+    void inject(DocumentCaptureFragment fragment);
 }

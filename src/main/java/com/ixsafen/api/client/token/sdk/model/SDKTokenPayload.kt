@@ -6,5 +6,6 @@ import com.google.gson.annotations.SerializedName
  * The claims of an SDK token that the client reads.
  */
 data class SDKTokenPayload(
-    @SerializedName("url") val baseUrl: String? = null
+    @SerializedName("url") val baseUrl: String? = null,
+    @SerializedName("applicant_id") val applicantId: String? = null
 )
