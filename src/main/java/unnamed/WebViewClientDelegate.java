@@ -9,7 +9,8 @@ import android.webkit.WebViewClient;
 /**
  * The web view client of the Tink web page's block (WebViewFragment), kept for its attached
  * interval: the progress flag is up while a page loads and down once it has finished, and a failed
- * load is sent up as WebErrorCommand, which the web screen answers with its error screen and retry.
+ * load is sent up as WebErrorCommand, which the web screen answers with its error screen and retry;
+ * the Tink link's redirect URL is handed to the bank (sendTinkAuthorization) in place of loading it.
  */
 public final class WebViewClientDelegate extends AbstractDataSink {
    public final WebViewFragment fragment;
@@ -41,6 +42,24 @@ public final class WebViewClientDelegate extends AbstractDataSink {
          public void onReceivedError(WebView view, WebResourceRequest request, WebResourceError error) {
             super.onReceivedError(view, request, error);
             ModelMappers.dispatch(WebViewClientDelegate.this.fragment, new WebErrorCommand(error), null, 2, null);
+         }
+
+         /**
+          * The page the Tink link ends on, the arguments' redirect URL, is not loaded: the URL
+          * reached (with the authorization's code) goes to the bank instead.
+          */
+         @Override
+         public boolean shouldOverrideUrlLoading(WebView view, String url) {
+            if (url == null || !url.startsWith(((TinkWebArguments) WebViewClientDelegate.this.fragment.config.getValue()).tinkRedirectUrl)) {
+               return false;
+            }
+            TinkAuthorizationKt.sendTinkAuthorization(WebViewClientDelegate.this.fragment, url);
+            return true;
+         }
+
+         @Override
+         public boolean shouldOverrideUrlLoading(WebView view, WebResourceRequest request) {
+            return shouldOverrideUrlLoading(view, request.getUrl().toString());
          }
       };
    }

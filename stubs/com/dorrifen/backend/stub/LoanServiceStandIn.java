@@ -50,7 +50,9 @@ import unnamed.TransactionSetLendability;
  * address given in the session, a saved card as the payment method; the eligibility check is left)
  * until all three are given: then the application's agreements to sign; signing them
  * (SignAgreements) has the bank score the application, and the next loans screen brings its
- * decision (StandInBank.decideLoanApplication). The
+ * decision (StandInBank.decideLoanApplication). The eligibility check (GetCheckYourEligibilityScreen)
+ * asks the user to connect a bank account on Tink's link until the app hands back the link's
+ * authorization (SendTinkAuthorizationUrl, answered with the loans screen), then the agreements. The
  * screens come in the bank's loan mode (StandInBank.setLoanMode).
  * A purchase's loan offer (GetTransactionLoanOffer) and its acceptance (AcceptLoanOffer) are the
  * bank's offers: accepting a variant lends it. The payment method screen (GetPaymentMethodScreen)
@@ -89,6 +91,12 @@ public final class LoanServiceStandIn {
                 .addMethod(LoanServiceGrpc.getAcceptLoanOfferMethod(), StandInCalls.unary(request -> {
                     bank.acceptLoanOffer(StandInCalls.sessionId(), request.getOfferId(), request.getVariantId());
                     return unnamed.EmptyMessage.getDefaultInstance();
+                }))
+                .addMethod(LoanServiceGrpc.getGetCheckYourEligibilityScreenMethod(), StandInCalls.unary(request ->
+                        eligibilityScreen(bank, StandInCalls.sessionId())))
+                .addMethod(LoanServiceGrpc.getSendTinkAuthorizationUrlMethod(), StandInCalls.unary(request -> {
+                    bank.connectBankAccount(StandInCalls.sessionId(), request.getTinkLinkAuthorizationUrl(), request.getTinkLinkRedirectUri());
+                    return loanScreen(bank, StandInCalls.sessionId());
                 }))
                 .build();
     }
@@ -327,7 +335,7 @@ public final class LoanServiceStandIn {
                         .build())
                 .addOnboardingSteps(OnboardingStepMessage.newBuilder()
                         .setLoanCheckYourEligibility(unnamed.BankNameMessage.getDefaultInstance())
-                        .setStatus(CompletionStatus.NOT_COMPLETED)
+                        .setStatus(status(bank.bankAccountConnected(sessionId)))
                         .setEditable(true)
                         .build());
         int taken = (onboarding.email.isEmpty() ? 0 : 1) + (hasAddress ? 1 : 0) + (hasPaymentCard ? 1 : 0);
@@ -336,6 +344,27 @@ public final class LoanServiceStandIn {
             return response.setAgreements(agreements(bank.sessionUser(sessionId))).build();
         }
         return response.setOnboarding(progress.setTakenStepsCount(taken).build()).build();
+    }
+
+    /**
+     * The eligibility check: until the user has connected a bank account, the Tink link to connect
+     * one on (ending on the bank's redirect URL); then the application's agreements.
+     */
+    static unnamed.ConnectResponse eligibilityScreen(StandInBank bank, String sessionId) {
+        synchronized (bank) {
+            if (!bank.bankAccountConnected(sessionId)) {
+                return unnamed.ConnectResponse.newBuilder().setConnectBankAccount(unnamed.BankAccountResponse.newBuilder()
+                        .setTinkLink(StandInBank.TINK_LINK)
+                        .setTinkLinkRedirectUri(StandInBank.TINK_REDIRECT_URI)
+                        .build()).build();
+            }
+            unnamed.Agreements agreements = agreements(bank.sessionUser(sessionId));
+            return unnamed.ConnectResponse.newBuilder().setAgreements(unnamed.LoanAgreement2.newBuilder()
+                    .setLenderName(agreements.getLenderName())
+                    .setJoomAgreementVerificationId(agreements.getJoomAgreementVerificationId())
+                    .setLoanAgreementVerificationId(agreements.getLoanAgreementVerificationId())
+                    .build()).build();
+        }
     }
 
     /** The agreements an application is signed with: the bank's loan agreement and the app's own, each with its verification id. */

@@ -2096,6 +2096,40 @@ public final class StandInBank {
                 loanUses.get(user.id), reapplyOn);
     }
 
+    // The eligibility check's bank account (LoanService's GetCheckYourEligibilityScreen and
+    // SendTinkAuthorizationUrl): the bank asks a user to connect a bank account through Tink's
+    // link, whose page ends on the bank's redirect URL with the authorization's code; the app hands
+    // that URL back and the bank keeps it as the user's connected account.
+
+    /** The bank's redirect URL, which the Tink link's page ends on once the user has authorized the bank. */
+    public static final String TINK_REDIRECT_URI = "https://bank.dorrifen.example/tink/callback";
+    /** The Tink link a user connects a bank account on, for the bank's client, ending on the bank's redirect URL. */
+    public static final String TINK_LINK = "https://link.tink.com/1.0/transactions/connect-accounts?client_id=dorrifen&redirect_uri="
+            + java.net.URLEncoder.encode(TINK_REDIRECT_URI, StandardCharsets.UTF_8);
+    private final Map<Long, String> tinkAuthorizations = new LinkedHashMap<>();
+
+    /**
+     * Takes the Tink authorization the app sent for the session's user: the bank's redirect URL,
+     * reached with the authorization's code; the user's bank account is connected from then on.
+     */
+    public synchronized void connectBankAccount(String sessionId, String authorizationUrl, String redirectUri) {
+        if (!redirectUri.equals(TINK_REDIRECT_URI) || !authorizationUrl.startsWith(TINK_REDIRECT_URI + "?")
+                || !authorizationUrl.contains("code=")) {
+            throw new BankException(Status.Code.INVALID_ARGUMENT, "Not the bank's Tink authorization: " + authorizationUrl);
+        }
+        tinkAuthorizations.put(sessionUser(sessionId).id, authorizationUrl);
+    }
+
+    /** Whether the session's user has connected a bank account. */
+    public synchronized boolean bankAccountConnected(String sessionId) {
+        return tinkAuthorizations.containsKey(sessionUser(sessionId).id);
+    }
+
+    /** The Tink authorization URL the user's bank account was connected with, or null while none is. */
+    public synchronized String userTinkAuthorization(String phoneNumber) {
+        return tinkAuthorizations.get(knownUser(phoneNumber).id);
+    }
+
     /**
      * A loan the bank lent against a purchase (the transaction) within the user's loan limit: the
      * principal, the interest and fee, and the monthly payments that repay them.

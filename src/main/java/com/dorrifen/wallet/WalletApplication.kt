@@ -1144,6 +1144,7 @@ open class WalletApplication : BaseApplication("WalletApplication"), CoroutineCo
                 Interceptor2 { it.apply { modules.add(TransactionSplitStep(TransactionSplitCommand::class.java, TransitionFactory())) } },
                 Interceptor2 { it.apply { modules.add(PaymentMethodStep(PaymentCommand.PaymentMethodCommand::class.java, TransitionFactory())) } },
                 Interceptor2 { it.apply { modules.add(PermitScoringStep(PaymentCommand.PermitScoringCommand::class.java, TransitionFactory())) } },
+                Interceptor2 { it.apply { modules.add(unnamed.TinkWebStep(PaymentCommand.TinkWebCommand::class.java, TransitionFactory())) } },
                 Interceptor2 { it.apply { modules.add(OnboardingSplashStep(OnboardingSplashCommand::class.java, TransitionFactory())) } },
                 Interceptor2 { it.apply { modules.add(ExtraCardStep(ExpenseCommand.CardListCommand::class.java, TransitionFactory())) } },
                 Interceptor2 { it.apply { modules.add(CloseCheckoutStep(CloseCheckoutCommand::class.java, TransitionFactory())) } },

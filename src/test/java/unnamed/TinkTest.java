@@ -1,0 +1,85 @@
+package unnamed;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+import static unnamed.HomeTabsTest.PHONE;
+import static unnamed.HomeTabsTest.find;
+import static unnamed.HomeTabsTest.openHome;
+import static unnamed.HomeTabsTest.screenOf;
+import static unnamed.HomeTabsTest.settle;
+import static unnamed.HomeTabsTest.tap;
+
+import android.app.Activity;
+import android.view.View;
+import android.view.ViewGroup;
+import android.webkit.WebView;
+import android.widget.TextView;
+import androidx.databinding.DataBindingUtil;
+import com.dorrifen.backend.stub.StandInBank;
+import com.dorrifen.backend.stub.StandInServer;
+import com.dorrifen.wallet.R;
+import io.grpc.Server;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
+
+/**
+ * The loans' Tink page: a checked user with a card, in the loans tab's onboarding, checks the
+ * eligibility; the bank asks for a bank account to be connected on its Tink link, which the Tink
+ * page loads; the page's end, the bank's redirect URL with the authorization's code, goes to the
+ * bank, which connects the account, and the page is left for the loans tab.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class TinkTest {
+
+    /** A tall screen, so the onboarding's steps all show down to the eligibility check. */
+    @Test
+    @Config(qualifiers = "h1600dp")
+    public void eligibilityCheckConnectsABankAccountOnTheTinkPage() throws Exception {
+        StandInBank bank = new StandInBank();
+        Server server = StandInServer.start(0, bank);
+        try {
+            Activity activity = openHome(bank, server, () -> {
+                bank.setIdentityChecked(PHONE, true);
+                bank.issueCard(PHONE, "4000 0000 0000 0002", CardInfo2.Type2.VIRTUAL, CardProductType2.DEBIT_CARD,
+                        DesignColor.OBSIDIAN_BLUE, "GBP");
+            });
+            tap(activity, R.id.tab_loans);
+            assertEquals("AppAlertFragment > TabsFragment > LoansTabScreen > OnboardingScreen", screenOf(activity));
+            assertTrue(clickRowAction(activity.getWindow().getDecorView(), activity.getString(R.string.loan_onboarding_check_eligibility_title)));
+            settle(30);
+            assertEquals("AppAlertFragment > TinkWebController", screenOf(activity));
+            WebView webView = ((TinkWebBinding) find(activity.getWindow().getDecorView(), TinkWebBinding.class)).webView;
+            assertEquals(StandInBank.TINK_LINK, shadowOf(webView).getLastLoadedUrl());
+
+            String authorization = StandInBank.TINK_REDIRECT_URI + "?code=5f1c2a&credentialsId=c-17";
+            assertTrue(shadowOf(webView).getWebViewClient().shouldOverrideUrlLoading(webView, authorization));
+            settle(30);
+            assertEquals(authorization, bank.userTinkAuthorization(PHONE));
+            assertEquals("AppAlertFragment > TabsFragment > LoansTabScreen > OnboardingScreen", screenOf(activity));
+        } finally {
+            server.shutdownNow();
+        }
+    }
+
+    /** Clicks the action of the onboarding row that shows the title. */
+    private static boolean clickRowAction(View view, String title) {
+        if (view instanceof TextView && view.isShown() && title.contentEquals(((TextView) view).getText())) {
+            for (View v = view; v != null; v = v.getParent() instanceof View ? (View) v.getParent() : null) {
+                if (DataBindingUtil.getBinding(v) instanceof SectionOnboardingWidgetBinding) {
+                    return ((SectionOnboardingWidgetBinding) DataBindingUtil.getBinding(v)).action.performClick();
+                }
+            }
+        }
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                if (clickRowAction(((ViewGroup) view).getChildAt(i), title)) {
+                    return true;
+                }
+            }
+        }
+        return false;
+    }
+}
