@@ -1142,6 +1142,8 @@ open class WalletApplication : BaseApplication("WalletApplication"), CoroutineCo
                 Interceptor2 { it.apply { modules.add(TransactionInfoStep(OpenTransactionInfoCommand::class.java, BottomSheetChangeHandler())) } },
                 Interceptor2 { it.apply { modules.add(TransfersStep(TransferSource::class.java, TransitionFactory())) } },
                 Interceptor2 { it.apply { modules.add(TransactionSplitStep(TransactionSplitCommand::class.java, TransitionFactory())) } },
+                Interceptor2 { it.apply { modules.add(unnamed.RequestMoneyInfoStep(unnamed.OpenRequestMoneyInfoCommand::class.java, BottomSheetChangeHandler())) } },
+                Interceptor2 { it.apply { modules.add(unnamed.SplitBillInfoStep(unnamed.OpenSplitBillInfoCommand::class.java, BottomSheetChangeHandler())) } },
                 Interceptor2 { it.apply { modules.add(PaymentMethodStep(PaymentCommand.PaymentMethodCommand::class.java, TransitionFactory())) } },
                 Interceptor2 { it.apply { modules.add(PermitScoringStep(PaymentCommand.PermitScoringCommand::class.java, TransitionFactory())) } },
                 Interceptor2 { it.apply { modules.add(unnamed.TinkWebStep(PaymentCommand.TinkWebCommand::class.java, TransitionFactory())) } },
