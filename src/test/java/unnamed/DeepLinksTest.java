@@ -106,7 +106,7 @@ public class DeepLinksTest {
                     {"support", "AppAlertFragment > TabsFragment > ViewModelFragment > ChatFragment"},
                     {"cashback", "AppAlertFragment > TabsFragment > LoanScreenFragment > CashbackContentFragment"},
                     // A request the bank does not hold: the account tab alone. (A request it holds gives
-                    // OpenRequestMoneyInfoCommand, which no route or screen of the app takes.)
+                    // OpenRequestMoneyInfoCommand, which opens the request's details.)
                     {"transfer/requests/999", ACCOUNT_TAB},
                     {"loans/" + ids[1], "AppAlertFragment > LoanDetailsFragment"},
                     {"loans/new/t-1", "AppAlertFragment > PluginFlowFragment > LoanTransactionSelectVariantScreen"},

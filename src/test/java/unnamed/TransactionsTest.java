@@ -23,6 +23,7 @@ import java.io.File;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 import java.time.LocalDate;
+import java.util.function.LongConsumer;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -132,8 +133,102 @@ public class TransactionsTest {
         }
     }
 
+    /**
+     * Ann, at the bank, split her purchase and asked the user for 12.00 of it: the account tab lists
+     * her request, awaiting the user's payment, and its row opens the request's details with the
+     * requester, the amount, the status and the description the bank gives.
+     */
+    @Test
+    public void moneyRequestRowOpensTheRequestsDetails() throws Exception {
+        StandInBank bank = new StandInBank();
+        Server server = StandInServer.start(0, bank);
+        try {
+            Activity activity = openHome(bank, server, () -> {
+                bank.setIdentityChecked(PHONE, true);
+                bank.issueCard(PHONE, "4000 0000 0000 0002", CardInfo2.Type2.VIRTUAL, CardProductType2.DEBIT_CARD,
+                        DesignColor.OBSIDIAN_BLUE, "GBP");
+                bank.addUser(ANN, "Ann", "Bell");
+                long annCard = bank.issueCard(ANN, "4000 0000 0000 0010", CardInfo2.Type2.VIRTUAL,
+                        CardProductType2.DEBIT_CARD, DesignColor.OBSIDIAN_BLUE, "GBP").id;
+                splitAtTheBank(bank, ANN, annCard, PHONE, 12);
+            });
+            View root = activity.getWindow().getDecorView();
+            String list = shownTexts(root);
+            assertTrue(list, list.contains("[Ann B.]") && list.contains("money_request_awaiting_payment")
+                    && list.contains("12.00"));
+            clickText(root, "Ann B.");
+            settle(30);
+            assertEquals("AppAlertFragment > TransactionInfoFragment", screenOf(activity));
+            String shown = shownTexts(HomeTabsTest.find(root, TransactionInfoBinding2.class).getRoot());
+            assertTrue(shown, shown.contains("[Ann B.]") && shown.contains("12.00")
+                    && shown.contains("money_request_out_status_created") && shown.contains("[Pizza night]"));
+        } finally {
+            server.shutdownNow();
+        }
+    }
+
+    /**
+     * The user's purchase at Corner Cafe split at the bank, Ann asked for 5.00: the account tab
+     * lists the split bill, and its row opens the split's details with the purchase, Ann's request
+     * and the description the bank gives.
+     */
+    @Test
+    public void splitBillRowOpensTheSplitsDetails() throws Exception {
+        StandInBank bank = new StandInBank();
+        Server server = StandInServer.start(0, bank);
+        try {
+            Activity activity = openAccountWithAPurchase(bank, server, cardId -> {
+                bank.addUser(ANN, "Ann", "Bell");
+                splitAtTheBank(bank, PHONE, cardId, ANN, 5);
+            });
+            View root = activity.getWindow().getDecorView();
+            String list = shownTexts(root);
+            assertTrue(list, list.contains("[money_requests]"));
+            // The split bill's row comes first, in the money requests' section above the transactions.
+            openDetails(activity);
+            String shown = shownTexts(HomeTabsTest.find(root, TransactionInfoBinding2.class).getRoot());
+            assertTrue(shown, shown.contains("Corner Cafe") && shown.contains("12.50") && shown.contains("[Ann B.]")
+                    && shown.contains("5.00") && shown.contains("[Pizza night]"));
+        } finally {
+            server.shutdownNow();
+        }
+    }
+
+    private static final String ANN = "+447700900456";
+
+    /**
+     * The transaction t-1 of the requester's card (a purchase of 30.00 at Dinner, booked where the
+     * card has none) split at the bank as "Pizza night", the payer asked for units of the card's
+     * currency.
+     */
+    private static void splitAtTheBank(StandInBank bank, String requester, long cardId, String payer, long units) {
+        String currency = bank.balance(cardId).getCurrencyCode();
+        if (bank.cardTransactions(cardId).isEmpty()) {
+            LocalDate today = LocalDate.now();
+            bank.addTransaction(Transaction3.newBuilder()
+                    .setId("t-1")
+                    .setCardId(cardId)
+                    .setType(Transaction3.Type2.DEBIT)
+                    .setSource(Transaction3.Source.PURCHASE)
+                    .setCaption("Dinner")
+                    .setAmount(Amount.newBuilder().setUnits(-30).setCurrencyCode(currency))
+                    .setDateTime(DateTime.newBuilder().setYear(today.getYear()).setMonth(today.getMonthValue())
+                            .setDay(today.getDayOfMonth()).setHour(20).setMinute(0))
+                    .build());
+        }
+        bank.splitTransaction(requester, cardId, "t-1", "Pizza night", java.util.Collections.singletonList(
+                TransferInfo.newBuilder().setFromPhoneNumber(payer)
+                        .setAmount(Amount.newBuilder().setUnits(units).setCurrencyCode(currency)).build()));
+    }
+
     /** A checked user's card on which the bank has booked a purchase of 12.50 at Corner Cafe today. */
     private static Activity openAccountWithAPurchase(StandInBank bank, Server server) throws Exception {
+        return openAccountWithAPurchase(bank, server, cardId -> { });
+    }
+
+    /** As above, then runs what the bank does next with the card. */
+    private static Activity openAccountWithAPurchase(StandInBank bank, Server server, LongConsumer atTheBank)
+            throws Exception {
         return openHome(bank, server, () -> {
             bank.setIdentityChecked(PHONE, true);
             long cardId = bank.issueCard(PHONE, "4000 0000 0000 0002", CardInfo2.Type2.VIRTUAL,
@@ -150,6 +245,7 @@ public class TransactionsTest {
                     .setDateTime(DateTime.newBuilder().setYear(today.getYear()).setMonth(today.getMonthValue())
                             .setDay(today.getDayOfMonth()).setHour(9).setMinute(30))
                     .build());
+            atTheBank.accept(cardId);
         });
     }
 

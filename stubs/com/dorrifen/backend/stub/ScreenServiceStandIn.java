@@ -38,6 +38,7 @@ import unnamed.ScreenServiceGrpc;
 import unnamed.TitledDate;
 import unnamed.TimelineCategoryItem;
 import unnamed.Transaction3;
+import unnamed.Transaction4;
 import unnamed.TransactionCategorySummary;
 
 /**
@@ -50,8 +51,9 @@ import unnamed.TransactionCategorySummary;
  * transfer screen (the user's cards; the bank keeps no transfers, so no recent contacts or bank
  * recipients) and the top-up screen (the cards the user saved, and Google Pay's configuration).
  * Card orders are the user's plastic cards not yet activated, with their deliveries; the first
- * plastic card the bank offers (StandInBank.firstCardTopUp) is offered in each design; the bank offers
- * no split bills, money requests or loan overdues, so none are sent.
+ * plastic card the bank offers (StandInBank.firstCardTopUp) is offered in each design. The money
+ * requests other users' split bills ask of the user and the user's split bills are sent while a
+ * request is not answered yet; the bank offers no loan overdues, so none are sent.
  */
 public final class ScreenServiceStandIn {
     private ScreenServiceStandIn() {
@@ -81,6 +83,23 @@ public final class ScreenServiceStandIn {
                                 tracking(order, delivery);
                             }
                             screen.addCardOrders(order.build());
+                        }
+                    }
+                    // The money requests other users' split bills ask of the user, and the user's own split
+                    // bills, while a request of theirs is not answered yet.
+                    synchronized (bank) {
+                        for (StandInBank.SplitBill bill : bank.splitBillsAsking(user.phoneNumber)) {
+                            for (StandInBank.MoneyRequest asked : bill.requests) {
+                                if (asked.fromPhoneNumber.equals(user.phoneNumber)
+                                        && asked.status == Transaction4.TransactionStatus.CREATED) {
+                                    screen.addTransferRequests(TransferServiceStandIn.askedRequest(bank, bill, asked));
+                                }
+                            }
+                        }
+                        for (StandInBank.SplitBill bill : bank.splitBillsOf(user.phoneNumber)) {
+                            if (bill.requests.stream().anyMatch(asked -> asked.status == Transaction4.TransactionStatus.CREATED)) {
+                                screen.addSplitBills(TransferServiceStandIn.splitBill(bank, bill));
+                            }
                         }
                     }
                     // The first plastic card the bank offers: each design it makes, with the top-up the

@@ -1692,7 +1692,13 @@ public final class StandInBank {
      */
     public synchronized SplitBill collectMoney(String sessionId, long cardId, String transactionId, String description,
             List<TransferInfo> requests) {
-        User user = sessionUser(sessionId);
+        return splitTransaction(sessionUser(sessionId).phoneNumber, cardId, transactionId, description, requests);
+    }
+
+    /** The user with this phone number splits the transaction on the card, as {@link #collectMoney} records it. */
+    public synchronized SplitBill splitTransaction(String phoneNumber, long cardId, String transactionId, String description,
+            List<TransferInfo> requests) {
+        User user = user(phoneNumber);
         BankCard card = cards.get(cardId);
         if (card == null || card.userId != user.id || transaction(transactionId).getCardId() != cardId) {
             throw new BankException(Status.Code.NOT_FOUND, "Not a transaction of the user's card");
@@ -1732,6 +1738,27 @@ public final class StandInBank {
             }
         }
         return result;
+    }
+
+    /** The split bills that ask the user with this phone number for money, in order. */
+    public synchronized List<SplitBill> splitBillsAsking(String phoneNumber) {
+        List<SplitBill> result = new ArrayList<>();
+        for (SplitBill bill : splitBills.values()) {
+            if (bill.requests.stream().anyMatch(request -> request.fromPhoneNumber.equals(normalizePhone(phoneNumber)))) {
+                result.add(bill);
+            }
+        }
+        return result;
+    }
+
+    /** The phone number of the bank user with this id, or null when none has it. */
+    public synchronized String phoneNumberOf(long userId) {
+        for (User user : users.values()) {
+            if (user.id == userId) {
+                return user.phoneNumber;
+            }
+        }
+        return null;
     }
 
     /** The money request of one of the user's split bills, with the bill it belongs to. */

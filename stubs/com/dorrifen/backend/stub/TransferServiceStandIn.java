@@ -104,7 +104,7 @@ public final class TransferServiceStandIn {
     }
 
     /** The split bill as the app reads it: the transaction, and each request with its payer. */
-    private static TransferBundle splitBill(StandInBank bank, StandInBank.SplitBill bill) {
+    static TransferBundle splitBill(StandInBank bank, StandInBank.SplitBill bill) {
         synchronized (bank) {
             TransferBundle.Builder bundle = TransferBundle.newBuilder()
                     .setId(bill.id)
@@ -124,6 +124,23 @@ public final class TransferServiceStandIn {
                         .build());
             }
             return bundle.build();
+        }
+    }
+
+    /** A money request of the split bill as its payer reads it: incoming, asked by the bill's user. */
+    static ContactRecord askedRequest(StandInBank bank, StandInBank.SplitBill bill, StandInBank.MoneyRequest request) {
+        synchronized (bank) {
+            String requester = bank.phoneNumberOf(bill.userId);
+            String name = bank.userName(requester);
+            return ContactRecord.newBuilder()
+                    .setOrder(order(request, bill.description))
+                    .setDirection(ContactRecord.Direction.INCOMING)
+                    .setAbbreviatedFullName(name)
+                    .setContact(ContactMessage.newBuilder()
+                            .setPhoneNumber(requester)
+                            .setPhoneNumberRaw(requester)
+                            .setMatchedUser(AbbreviatedNameMessage.newBuilder().setAbbreviatedFullName(name)))
+                    .build();
         }
     }
 
