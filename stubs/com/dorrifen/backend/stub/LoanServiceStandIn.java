@@ -340,6 +340,13 @@ public final class LoanServiceStandIn {
                         .build());
         int taken = (onboarding.email.isEmpty() ? 0 : 1) + (hasAddress ? 1 : 0) + (hasPaymentCard ? 1 : 0);
         if (taken == 3) {
+            if (bank.bankAccountAwaited(sessionId)) {
+                // The bank wants a bank account connected first: its Tink link (the app's TinkLink state).
+                return response.setConnectBankAccount(unnamed.ConnectBankAccount.newBuilder()
+                        .setTinkLink(StandInBank.TINK_LINK)
+                        .setTinkLinkRedirectUri(StandInBank.TINK_REDIRECT_URI)
+                        .build()).build();
+            }
             // The details are all given: the application waits on the user signing the agreements.
             return response.setAgreements(agreements(bank.sessionUser(sessionId))).build();
         }

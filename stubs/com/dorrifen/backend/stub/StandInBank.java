@@ -2134,6 +2134,19 @@ public final class StandInBank {
         return tinkAuthorizations.containsKey(sessionUser(sessionId).id);
     }
 
+    private final java.util.Set<Long> bankAccountApplicants = new java.util.HashSet<>();
+
+    /** Marks the user as one whose loan application the bank takes only once a bank account is connected. */
+    public synchronized void askForBankAccount(String phoneNumber) {
+        bankAccountApplicants.add(knownUser(phoneNumber).id);
+    }
+
+    /** Whether the bank waits on the session's user connecting a bank account before the application's agreements. */
+    public synchronized boolean bankAccountAwaited(String sessionId) {
+        User user = sessionUser(sessionId);
+        return bankAccountApplicants.contains(user.id) && !tinkAuthorizations.containsKey(user.id);
+    }
+
     /** The Tink authorization URL the user's bank account was connected with, or null while none is. */
     public synchronized String userTinkAuthorization(String phoneNumber) {
         return tinkAuthorizations.get(knownUser(phoneNumber).id);

@@ -1145,6 +1145,8 @@ open class WalletApplication : BaseApplication("WalletApplication"), CoroutineCo
                 Interceptor2 { it.apply { modules.add(PaymentMethodStep(PaymentCommand.PaymentMethodCommand::class.java, TransitionFactory())) } },
                 Interceptor2 { it.apply { modules.add(PermitScoringStep(PaymentCommand.PermitScoringCommand::class.java, TransitionFactory())) } },
                 Interceptor2 { it.apply { modules.add(unnamed.TinkWebStep(PaymentCommand.TinkWebCommand::class.java, TransitionFactory())) } },
+                Interceptor2 { it.apply { modules.add(unnamed.TinkLinkStep(PaymentCommand.NoDataCommand::class.java, TransitionFactory())) } },
+                Interceptor2 { it.apply { modules.add(unnamed.KycNotPassedStep(PaymentCommand.BareCommand::class.java, TransitionFactory())) } },
                 Interceptor2 { it.apply { modules.add(OnboardingSplashStep(OnboardingSplashCommand::class.java, TransitionFactory())) } },
                 Interceptor2 { it.apply { modules.add(ExtraCardStep(ExpenseCommand.CardListCommand::class.java, TransitionFactory())) } },
                 Interceptor2 { it.apply { modules.add(CloseCheckoutStep(CloseCheckoutCommand::class.java, TransitionFactory())) } },
