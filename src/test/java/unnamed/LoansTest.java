@@ -195,6 +195,31 @@ public class LoansTest {
     }
 
     /**
+     * A user whose identity check has not passed applies from the loans tab's landing: the notice
+     * that the identity check is needed opens, and its button leads to the account tab.
+     */
+    @Test
+    public void applyingWithoutAnIdentityCheckOpensItsNotice() throws Exception {
+        StandInBank bank = new StandInBank();
+        Server server = StandInServer.start(0, bank);
+        try {
+            Activity activity = openHome(bank, server, () -> { });
+            tap(activity, R.id.tab_loans);
+            assertEquals("AppAlertFragment > TabsFragment > LoansTabScreen > LandingSectionsFragment", screenOf(activity));
+            clickText(activity.getWindow().getDecorView(), activity.getString(LoanStringIds.apply_button_title));
+            settle(30);
+            assertEquals("AppAlertFragment > KycNotPassedScreen", screenOf(activity));
+
+            BaseLoanKycBinding notice = (BaseLoanKycBinding) find(activity.getWindow().getDecorView(), BaseLoanKycBinding.class);
+            ((ProgressButtonBinding2) notice.progressButton).button.performClick();
+            settle(30);
+            assertEquals("AppAlertFragment > TabsFragment > CardsScreen > AccountOnboardingScreen", screenOf(activity));
+        } finally {
+            server.shutdownNow();
+        }
+    }
+
+    /**
      * The loans tab's repayment: the user links a saved card as the loans' payment method (the
      * card action's flow: the saved cards, one picked, done), then pays what is due (the charge
      * flow: connect, the saved cards, pay): the bank charges the loan's first payment from the card
@@ -357,7 +382,7 @@ public class LoansTest {
     }
 
     /** Clicks the nearest clickable view holding a shown text. */
-    private static boolean clickText(View view, String text) {
+    static boolean clickText(View view, String text) {
         if (view instanceof TextView && view.isShown() && text.contentEquals(((TextView) view).getText())) {
             for (View v = view; v != null; v = v.getParent() instanceof View ? (View) v.getParent() : null) {
                 if (v.isClickable()) {

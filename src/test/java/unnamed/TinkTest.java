@@ -20,6 +20,7 @@ import com.dorrifen.backend.stub.StandInBank;
 import com.dorrifen.backend.stub.StandInServer;
 import com.dorrifen.wallet.R;
 import io.grpc.Server;
+import java.time.YearMonth;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -41,11 +42,7 @@ public class TinkTest {
         StandInBank bank = new StandInBank();
         Server server = StandInServer.start(0, bank);
         try {
-            Activity activity = openHome(bank, server, () -> {
-                bank.setIdentityChecked(PHONE, true);
-                bank.issueCard(PHONE, "4000 0000 0000 0002", CardInfo2.Type2.VIRTUAL, CardProductType2.DEBIT_CARD,
-                        DesignColor.OBSIDIAN_BLUE, "GBP");
-            });
+            Activity activity = openWithACard(bank, server, () -> { });
             tap(activity, R.id.tab_loans);
             assertEquals("AppAlertFragment > TabsFragment > LoansTabScreen > OnboardingScreen", screenOf(activity));
             assertTrue(clickRowAction(activity.getWindow().getDecorView(), activity.getString(R.string.loan_onboarding_check_eligibility_title)));
@@ -62,6 +59,50 @@ public class TinkTest {
         } finally {
             server.shutdownNow();
         }
+    }
+
+    /**
+     * A user the bank asks for a bank account before the agreements, with the application's details
+     * all given, applies from the loans tab's landing: the Tink link screen opens, and its next the
+     * Tink page on the bank's link (whose end the test above runs).
+     */
+    @Test
+    public void applyingOpensTheTinkLinkScreen() throws Exception {
+        StandInBank bank = new StandInBank();
+        Server server = StandInServer.start(0, bank);
+        try {
+            Activity activity = openWithACard(bank, server, () -> {
+                bank.savePayerCard(PHONE, "4242 4242 4242 4242", YearMonth.now().plusYears(2));
+                bank.askForBankAccount(PHONE);
+            });
+            StandInBank.Onboarding onboarding = bank.userOnboarding(PHONE);
+            onboarding.email = "user@example.com";
+            onboarding.address = AddressProto.newBuilder().setCountryCode("GB").setCity("London").setPostalCode("N1 9GU").build();
+            tap(activity, R.id.tab_loans);
+            assertEquals("AppAlertFragment > TabsFragment > LoansTabScreen > LandingSectionsFragment", screenOf(activity));
+            assertTrue(LoansTest.clickText(activity.getWindow().getDecorView(), activity.getString(LoanStringIds.apply_button_title)));
+            settle(30);
+            assertEquals("AppAlertFragment > TinkScreen", screenOf(activity));
+
+            TinkBindingBase tink = (TinkBindingBase) find(activity.getWindow().getDecorView(), TinkBindingBase.class);
+            ((ProgressButtonBinding2) tink.progressButton).button.performClick();
+            settle(30);
+            assertEquals("AppAlertFragment > TinkWebController", screenOf(activity));
+            WebView webView = ((TinkWebBinding) find(activity.getWindow().getDecorView(), TinkWebBinding.class)).webView;
+            assertEquals(StandInBank.TINK_LINK, shadowOf(webView).getLastLoadedUrl());
+        } finally {
+            server.shutdownNow();
+        }
+    }
+
+    /** Opens the home of a checked user with a card, with what else the bank holds for the user. */
+    private static Activity openWithACard(StandInBank bank, Server server, Runnable atTheBankToo) throws Exception {
+        return openHome(bank, server, () -> {
+            bank.setIdentityChecked(PHONE, true);
+            bank.issueCard(PHONE, "4000 0000 0000 0002", CardInfo2.Type2.VIRTUAL, CardProductType2.DEBIT_CARD,
+                    DesignColor.OBSIDIAN_BLUE, "GBP");
+            atTheBankToo.run();
+        });
     }
 
     /** Clicks the action of the onboarding row that shows the title. */
