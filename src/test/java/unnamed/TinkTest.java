@@ -64,7 +64,9 @@ public class TinkTest {
     /**
      * A user the bank asks for a bank account before the agreements, with the application's details
      * all given, applies from the loans tab's landing: the Tink link screen opens, and its next the
-     * Tink page on the bank's link (whose end the test above runs).
+     * Tink page on the bank's link. The page's end hands the redirect to the bank and leaves for the
+     * landing, whose rows change while it shows (the ads row rebound in its holder); its apply now
+     * opens the agreements (permit scoring).
      */
     @Test
     public void applyingOpensTheTinkLinkScreen() throws Exception {
@@ -90,6 +92,17 @@ public class TinkTest {
             assertEquals("AppAlertFragment > TinkWebController", screenOf(activity));
             WebView webView = ((TinkWebBinding) find(activity.getWindow().getDecorView(), TinkWebBinding.class)).webView;
             assertEquals(StandInBank.TINK_LINK, shadowOf(webView).getLastLoadedUrl());
+
+            // The page's end: the bank connects the account, and the landing's rows change while it
+            // shows.
+            String authorization = StandInBank.TINK_REDIRECT_URI + "?code=9d3e7b&credentialsId=c-23";
+            assertTrue(shadowOf(webView).getWebViewClient().shouldOverrideUrlLoading(webView, authorization));
+            settle(30);
+            assertEquals(authorization, bank.userTinkAuthorization(PHONE));
+            assertEquals("AppAlertFragment > TabsFragment > LoansTabScreen > LandingSectionsFragment", screenOf(activity));
+            assertTrue(LoansTest.clickText(activity.getWindow().getDecorView(), activity.getString(LoanStringIds.apply_button_title)));
+            settle(30);
+            assertEquals("AppAlertFragment > PermitScoringScreen", screenOf(activity));
         } finally {
             server.shutdownNow();
         }

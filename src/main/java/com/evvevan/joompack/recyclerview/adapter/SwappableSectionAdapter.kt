@@ -30,7 +30,9 @@ open class SwappableSectionAdapter(hasStableIds: Boolean = false) : SectionAdapt
 
     /**
      * Replaces the items with [newItems] and notifies only the changes, as [diffCallback] tells
-     * items and contents apart.
+     * items and contents apart; a changed item is rebound in the holder that shows it (its new item
+     * as the payload), as rows holding one shared view, such as the loans landing's ads carousel
+     * with its layout manager, need.
      */
     fun swap(newItems: List<ListItem>, diffCallback: ItemDiffer = ItemDiffer.DefaultDiffer.DEFAULT) {
         val oldItems = ArrayList(items)
@@ -41,6 +43,7 @@ open class SwappableSectionAdapter(hasStableIds: Boolean = false) : SectionAdapt
                 diffCallback.areItemsTheSame(oldItems[oldPosition], newItems[newPosition])
             override fun areContentsTheSame(oldPosition: Int, newPosition: Int) =
                 diffCallback.areContentsTheSame(oldItems[oldPosition], newItems[newPosition])
+            override fun getChangePayload(oldPosition: Int, newPosition: Int): Any = newItems[newPosition]
         })
         items.clear()
         items.addAll(newItems)
