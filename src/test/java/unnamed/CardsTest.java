@@ -26,12 +26,10 @@ public class CardsTest {
         StandInBank bank = new StandInBank();
         Server server = StandInServer.start(0, bank);
         try {
-            Activity activity = HomeTabsTest.openHome(bank, server, () -> {
-                bank.setIdentityChecked(PHONE, true);
+            StandInBank.BankCard[] card = new StandInBank.BankCard[1];
+            Activity activity = openWithAVirtualCard(bank, server, card, () -> {
                 bank.addUser(PHONE, "Ada", "Lovelace");
-                long id = bank.issueCard(PHONE, "4000 0000 0000 0002", CardInfo2.Type2.VIRTUAL,
-                        CardProductType2.DEBIT_CARD, DesignColor.OBSIDIAN_BLUE, "GBP").id;
-                bank.setSecureDetails(id, "321", YearMonth.of(2029, 4));
+                bank.setSecureDetails(card[0].id, "321", YearMonth.of(2029, 4));
             });
             View root = activity.getWindow().getDecorView();
             ((BaseBinding2) HomeTabsTest.find(root, BaseBinding2.class)).cardInfo.performClick();
@@ -62,12 +60,8 @@ public class CardsTest {
         Server server = StandInServer.start(0, bank);
         StandInBank.BankCard[] card = new StandInBank.BankCard[1];
         try {
-            Activity activity = HomeTabsTest.openHome(bank, server, () -> {
-                bank.setIdentityChecked(PHONE, true);
-                card[0] = bank.issueCard(PHONE, "4000 0000 0000 0002", CardInfo2.Type2.VIRTUAL,
-                        CardProductType2.DEBIT_CARD, DesignColor.OBSIDIAN_BLUE, "GBP");
-                bank.setSecureDetails(card[0].id, "321", YearMonth.of(2029, 4));
-            });
+            Activity activity = openWithAVirtualCard(bank, server, card,
+                    () -> bank.setSecureDetails(card[0].id, "321", YearMonth.of(2029, 4)));
             View root = activity.getWindow().getDecorView();
             ((BaseBinding2) HomeTabsTest.find(root, BaseBinding2.class)).cardInfo.performClick();
             HomeTabsTest.settle(40);
@@ -188,10 +182,7 @@ public class CardsTest {
         StandInBank bank = new StandInBank();
         Server server = StandInServer.start(0, bank);
         try {
-            Activity activity = HomeTabsTest.openHome(bank, server, () -> {
-                bank.setIdentityChecked(PHONE, true);
-                bank.issueCard(PHONE, "4000 0000 0000 0002", CardInfo2.Type2.VIRTUAL,
-                        CardProductType2.DEBIT_CARD, DesignColor.OBSIDIAN_BLUE, "GBP");
+            Activity activity = openWithAVirtualCard(bank, server, new StandInBank.BankCard[1], () -> {
                 StandInBank.BankCard plastic = bank.issueCard(PHONE, "5555 5555 5555 4444", CardInfo2.Type2.PLASTIC,
                         CardProductType2.DEBIT_CARD, DesignColor.OBSIDIAN_BLUE, "GBP");
                 plastic.status = CardInfo2.Status2.NEW;
@@ -225,10 +216,7 @@ public class CardsTest {
         StandInBank bank = new StandInBank();
         Server server = StandInServer.start(0, bank);
         try {
-            Activity activity = HomeTabsTest.openHome(bank, server, () -> {
-                bank.setIdentityChecked(PHONE, true);
-                bank.issueCard(PHONE, "4000 0000 0000 0002", CardInfo2.Type2.VIRTUAL,
-                        CardProductType2.DEBIT_CARD, DesignColor.OBSIDIAN_BLUE, "GBP");
+            Activity activity = openWithAVirtualCard(bank, server, new StandInBank.BankCard[1], () -> {
                 bank.offerFirstPlasticCard(Amount.newBuilder().setCurrencyCode("GBP").build());
                 bank.setCountrySettings("GB", java.util.Arrays.asList(DesignColor.SCARLET_RED, DesignColor.OBSIDIAN_BLUE),
                         java.util.Arrays.asList(IdentityDocumentType.IDENTITY_DOCUMENT_TYPE_PASSPORT));
@@ -276,6 +264,20 @@ public class CardsTest {
         } finally {
             server.shutdownNow();
         }
+    }
+
+    /**
+     * Opens the home of a checked user holding a virtual GBP card (card[0], 4000 0000 0000 0002),
+     * after what the bank does next.
+     */
+    static Activity openWithAVirtualCard(StandInBank bank, Server server, StandInBank.BankCard[] card, Runnable atTheBank)
+            throws Exception {
+        return HomeTabsTest.openHome(bank, server, () -> {
+            bank.setIdentityChecked(PHONE, true);
+            card[0] = bank.issueCard(PHONE, "4000 0000 0000 0002", CardInfo2.Type2.VIRTUAL,
+                    CardProductType2.DEBIT_CARD, DesignColor.OBSIDIAN_BLUE, "GBP");
+            atTheBank.run();
+        });
     }
 
     /** The pin pad's keys of the digits 1 to 9 (its fields, as the pad binding names them). */

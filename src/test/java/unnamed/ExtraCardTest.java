@@ -4,7 +4,6 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 import static unnamed.HomeTabsTest.PHONE;
-import static unnamed.HomeTabsTest.openHome;
 import static unnamed.HomeTabsTest.screenOf;
 import static unnamed.HomeTabsTest.settle;
 import static unnamed.HomeTabsTest.tap;
@@ -48,15 +47,12 @@ public class ExtraCardTest {
         StandInBank bank = new StandInBank();
         Server server = StandInServer.start(0, bank);
         try {
-            long[] cardId = new long[1];
-            Activity activity = openHome(bank, server, () -> {
-                bank.setIdentityChecked(PHONE, true);
-                cardId[0] = bank.issueCard(PHONE, "4000 0000 0000 0002", CardInfo2.Type2.VIRTUAL,
-                        CardProductType2.DEBIT_CARD, DesignColor.OBSIDIAN_BLUE, "GBP").id;
+            StandInBank.BankCard[] card = new StandInBank.BankCard[1];
+            Activity activity = CardsTest.openWithAVirtualCard(bank, server, card, () -> {
                 LocalDate today = LocalDate.now();
                 bank.addTransaction(Transaction3.newBuilder()
                         .setId("t-1")
-                        .setCardId(cardId[0])
+                        .setCardId(card[0].id)
                         .setType(Transaction3.Type2.DEBIT)
                         .setSource(Transaction3.Source.PURCHASE)
                         .setCaption("Corner Cafe")
@@ -68,7 +64,7 @@ public class ExtraCardTest {
             tap(activity, R.id.tab_loans);
             Router router = (Router) MainActivity.class.getField("router").get(activity);
             Controller loansTab = topOf(router, LoansTabScreen.class);
-            ModelMappers.dispatch((CommandHandler) loansTab, new ExpenseCommand.ShowAccountStatementCommand(cardId[0]), loansTab);
+            ModelMappers.dispatch((CommandHandler) loansTab, new ExpenseCommand.ShowAccountStatementCommand(card[0].id), loansTab);
             settle(30);
             assertEquals("AppAlertFragment > AccountStatementScreen", screenOf(activity));
 
@@ -80,7 +76,7 @@ public class ExtraCardTest {
                 settle(1);
             }
 
-            String name = "statement-" + cardId[0] + "-" + LocalDate.now().minusMonths(1) + "-" + LocalDate.now() + ".csv";
+            String name = "statement-" + card[0].id + "-" + LocalDate.now().minusMonths(1) + "-" + LocalDate.now() + ".csv";
             File saved = new File(new File(activity.getFilesDir(), "documents"), name);
             assertTrue(saved + " not saved", saved.isFile());
             String content = new String(Files.readAllBytes(saved.toPath()), StandardCharsets.UTF_8);
@@ -107,10 +103,7 @@ public class ExtraCardTest {
         Server server = StandInServer.start(0, bank);
         try {
             StandInBank.BankCard[] card = new StandInBank.BankCard[1];
-            Activity activity = openHome(bank, server, () -> {
-                bank.setIdentityChecked(PHONE, true);
-                card[0] = bank.issueCard(PHONE, "4000 0000 0000 0002", CardInfo2.Type2.VIRTUAL,
-                        CardProductType2.DEBIT_CARD, DesignColor.OBSIDIAN_BLUE, "GBP");
+            Activity activity = CardsTest.openWithAVirtualCard(bank, server, card, () -> {
                 bank.setBalance(card[0].id, gbp(20));
                 bank.setExtraCardPrice(CardInfo2.Type2.VIRTUAL, gbp(5));
                 bank.setExtraCardPrice(CardInfo2.Type2.PLASTIC, gbp(10));
@@ -164,10 +157,7 @@ public class ExtraCardTest {
         Server server = StandInServer.start(0, bank);
         try {
             StandInBank.BankCard[] card = new StandInBank.BankCard[1];
-            Activity activity = openHome(bank, server, () -> {
-                bank.setIdentityChecked(PHONE, true);
-                card[0] = bank.issueCard(PHONE, "4000 0000 0000 0002", CardInfo2.Type2.VIRTUAL,
-                        CardProductType2.DEBIT_CARD, DesignColor.OBSIDIAN_BLUE, "GBP");
+            Activity activity = CardsTest.openWithAVirtualCard(bank, server, card, () -> {
                 bank.setBalance(card[0].id, gbp(20));
                 bank.setExtraCardPrice(CardInfo2.Type2.VIRTUAL, gbp(5));
                 bank.setExtraCardPrice(CardInfo2.Type2.PLASTIC, gbp(10));

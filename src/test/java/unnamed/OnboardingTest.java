@@ -162,13 +162,7 @@ public class OnboardingTest {
         StandInBank bank = new StandInBank();
         Server server = StandInServer.start(0, bank);
         try {
-            Activity activity = openHome(bank, server, () -> {
-                for (String country : new String[] {"GB", "US"}) {
-                    bank.setCountrySettings(country, Arrays.asList(DesignColor.OBSIDIAN_BLUE),
-                            Arrays.asList(IdentityDocumentType.IDENTITY_DOCUMENT_TYPE_PASSPORT,
-                                    IdentityDocumentType.IDENTITY_DOCUMENT_TYPE_NATIONAL_IDENTITY_CARD));
-                }
-            });
+            Activity activity = openWithCountries(bank, server, () -> { });
             startStep(activity, KycStrings.kyc_not_started_title);
             assertEquals("AppAlertFragment > AccountScreen > KycStepFragment > AboutIdentityCheckFragment", screenOf(activity));
 
@@ -193,13 +187,7 @@ public class OnboardingTest {
         StandInBank bank = new StandInBank();
         Server server = StandInServer.start(0, bank);
         try {
-            Activity activity = openHome(bank, server, () -> {
-                for (String country : new String[] {"GB", "US"}) {
-                    bank.setCountrySettings(country, Arrays.asList(DesignColor.OBSIDIAN_BLUE),
-                            Arrays.asList(IdentityDocumentType.IDENTITY_DOCUMENT_TYPE_PASSPORT,
-                                    IdentityDocumentType.IDENTITY_DOCUMENT_TYPE_NATIONAL_IDENTITY_CARD));
-                }
-            });
+            Activity activity = openWithCountries(bank, server, () -> { });
             startStep(activity, KycStrings.kyc_not_started_title);
             AboutIdentityCheckBinding about = (AboutIdentityCheckBinding) find(activity.getWindow().getDecorView(),
                     AboutIdentityCheckBinding.class);
@@ -236,12 +224,7 @@ public class OnboardingTest {
         Server server = StandInServer.start(0, bank);
         IxsafenApiServer api = IxsafenApiServer.start();
         try {
-            Activity activity = openHome(bank, server, () -> {
-                for (String country : new String[] {"GB", "US"}) {
-                    bank.setCountrySettings(country, Arrays.asList(DesignColor.OBSIDIAN_BLUE),
-                            Arrays.asList(IdentityDocumentType.IDENTITY_DOCUMENT_TYPE_PASSPORT,
-                                    IdentityDocumentType.IDENTITY_DOCUMENT_TYPE_NATIONAL_IDENTITY_CARD));
-                }
+            Activity activity = openWithCountries(bank, server, () -> {
                 bank.setIdentityCheckVendor(PHONE, KycVendor.KYC_VENDOR_IXSAFEN);
                 bank.setIxsafenApiUrl(api.getBaseUrl().substring(0, api.getBaseUrl().length() - "/v3/".length()));
             });
@@ -317,12 +300,7 @@ public class OnboardingTest {
         Server server = StandInServer.start(0, bank);
         GarsavexServer vendor = null;
         try {
-            Activity activity = openHome(bank, server, () -> {
-                for (String country : new String[] {"GB", "US"}) {
-                    bank.setCountrySettings(country, Arrays.asList(DesignColor.OBSIDIAN_BLUE),
-                            Arrays.asList(IdentityDocumentType.IDENTITY_DOCUMENT_TYPE_PASSPORT,
-                                    IdentityDocumentType.IDENTITY_DOCUMENT_TYPE_NATIONAL_IDENTITY_CARD));
-                }
+            Activity activity = openWithCountries(bank, server, () -> {
                 bank.setIdentityCheckVendor(PHONE, KycVendor.KYC_VENDOR_GARSAVEX);
             });
             // The vendor's backend serves the user's session, with the country and document it offers.
@@ -462,6 +440,21 @@ public class OnboardingTest {
         } finally {
             server.shutdownNow();
         }
+    }
+
+    /**
+     * Opens the home of a new user, the bank serving GB and US (the passport and the national
+     * identity card), after what the bank does next.
+     */
+    private static Activity openWithCountries(StandInBank bank, Server server, Runnable atTheBank) throws Exception {
+        return openHome(bank, server, () -> {
+            for (String country : new String[] {"GB", "US"}) {
+                bank.setCountrySettings(country, Arrays.asList(DesignColor.OBSIDIAN_BLUE),
+                        Arrays.asList(IdentityDocumentType.IDENTITY_DOCUMENT_TYPE_PASSPORT,
+                                IdentityDocumentType.IDENTITY_DOCUMENT_TYPE_NATIONAL_IDENTITY_CARD));
+            }
+            atTheBank.run();
+        });
     }
 
     /** Taps the action of the onboarding's step row with the title given. */

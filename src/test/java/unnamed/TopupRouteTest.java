@@ -83,18 +83,7 @@ public class TopupRouteTest {
         Server server = StandInServer.start(0, bank);
         try {
             StandInBank.BankCard[] card = new StandInBank.BankCard[1];
-            Activity activity = openTopup(bank, server, card, () -> { });
-            View root = activity.getWindow().getDecorView();
-            clickText(root, "topup_sourceChoice_addNew_card");
-            HomeTabsTest.settle(20);
-            assertEquals("AppAlertFragment > TopupWizardController > InputCardFragment", HomeTabsTest.screenOf(activity));
-            CardInputBinding input = (CardInputBinding) HomeTabsTest.find(root, CardInputBinding.class);
-            input.holderInput.setText("4242424242424242");
-            input.codeInput.setText("12/30");
-            input.numberInput.setText("123");
-            HomeTabsTest.settle(5);
-            ((ProgressButtonBinding2) input.includedBinding).button.performClick();
-            HomeTabsTest.settle(30);
+            Activity activity = openNewCardsAmount(bank, server, card, () -> { });
             sendAmountAndCheckTheBank(bank, activity, card[0]);
         } finally {
             server.shutdownNow();
@@ -135,17 +124,8 @@ public class TopupRouteTest {
         Server server = StandInServer.start(0, bank);
         try {
             StandInBank.BankCard[] card = new StandInBank.BankCard[1];
-            Activity activity = openTopup(bank, server, card, () -> bank.requireVerification("4242 4242 4242 4242"));
+            Activity activity = openNewCardsAmount(bank, server, card, () -> bank.requireVerification("4242 4242 4242 4242"));
             View root = activity.getWindow().getDecorView();
-            clickText(root, "topup_sourceChoice_addNew_card");
-            HomeTabsTest.settle(20);
-            CardInputBinding input = (CardInputBinding) HomeTabsTest.find(root, CardInputBinding.class);
-            input.holderInput.setText("4242424242424242");
-            input.codeInput.setText("12/30");
-            input.numberInput.setText("123");
-            HomeTabsTest.settle(5);
-            ((ProgressButtonBinding2) input.includedBinding).button.performClick();
-            HomeTabsTest.settle(30);
             TransferAmountBindingBase amount = (TransferAmountBindingBase) HomeTabsTest.find(root, TransferAmountBindingBase.class);
             amount.amountInput.setText("25");
             HomeTabsTest.settle(20);
@@ -373,6 +353,27 @@ public class TopupRouteTest {
         ((BaseBinding2) HomeTabsTest.find(activity.getWindow().getDecorView(), BaseBinding2.class)).cardTopup.performClick();
         HomeTabsTest.settle(30);
         assertEquals("AppAlertFragment > TopupWizardController > TopupSourceFragment", HomeTabsTest.screenOf(activity));
+        return activity;
+    }
+
+    /**
+     * Opens the top-up as openTopup does, chooses a new card and sends its input (the card
+     * 4242 4242 4242 4242, 12/30, CVV 123): the flow goes on to the amount screen.
+     */
+    private static Activity openNewCardsAmount(StandInBank bank, Server server, StandInBank.BankCard[] card,
+            Runnable atTheBank) throws Exception {
+        Activity activity = openTopup(bank, server, card, atTheBank);
+        View root = activity.getWindow().getDecorView();
+        clickText(root, "topup_sourceChoice_addNew_card");
+        HomeTabsTest.settle(20);
+        assertEquals("AppAlertFragment > TopupWizardController > InputCardFragment", HomeTabsTest.screenOf(activity));
+        CardInputBinding input = (CardInputBinding) HomeTabsTest.find(root, CardInputBinding.class);
+        input.holderInput.setText("4242424242424242");
+        input.codeInput.setText("12/30");
+        input.numberInput.setText("123");
+        HomeTabsTest.settle(5);
+        ((ProgressButtonBinding2) input.includedBinding).button.performClick();
+        HomeTabsTest.settle(30);
         return activity;
     }
 
