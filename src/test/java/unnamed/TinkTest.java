@@ -5,7 +5,6 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 import static unnamed.HomeTabsTest.PHONE;
 import static unnamed.HomeTabsTest.find;
-import static unnamed.HomeTabsTest.openHome;
 import static unnamed.HomeTabsTest.screenOf;
 import static unnamed.HomeTabsTest.settle;
 import static unnamed.HomeTabsTest.tap;
@@ -42,7 +41,7 @@ public class TinkTest {
         StandInBank bank = new StandInBank();
         Server server = StandInServer.start(0, bank);
         try {
-            Activity activity = openWithACard(bank, server, () -> { });
+            Activity activity = CardsTest.openWithAVirtualCard(bank, server, new StandInBank.BankCard[1], () -> { });
             tap(activity, R.id.tab_loans);
             assertEquals("AppAlertFragment > TabsFragment > LoansTabScreen > OnboardingScreen", screenOf(activity));
             assertTrue(clickRowAction(activity.getWindow().getDecorView(), activity.getString(R.string.loan_onboarding_check_eligibility_title)));
@@ -73,7 +72,7 @@ public class TinkTest {
         StandInBank bank = new StandInBank();
         Server server = StandInServer.start(0, bank);
         try {
-            Activity activity = openWithACard(bank, server, () -> {
+            Activity activity = CardsTest.openWithAVirtualCard(bank, server, new StandInBank.BankCard[1], () -> {
                 bank.savePayerCard(PHONE, "4242 4242 4242 4242", YearMonth.now().plusYears(2));
                 bank.askForBankAccount(PHONE);
             });
@@ -106,16 +105,6 @@ public class TinkTest {
         } finally {
             server.shutdownNow();
         }
-    }
-
-    /** Opens the home of a checked user with a card, with what else the bank holds for the user. */
-    private static Activity openWithACard(StandInBank bank, Server server, Runnable atTheBankToo) throws Exception {
-        return openHome(bank, server, () -> {
-            bank.setIdentityChecked(PHONE, true);
-            bank.issueCard(PHONE, "4000 0000 0000 0002", CardInfo2.Type2.VIRTUAL, CardProductType2.DEBIT_CARD,
-                    DesignColor.OBSIDIAN_BLUE, "GBP");
-            atTheBankToo.run();
-        });
     }
 
     /** Clicks the action of the onboarding row that shows the title. */
