@@ -399,4 +399,25 @@ public class LoansTest {
         }
         return false;
     }
+
+    /**
+     * A loan's agreement, a document the bank keeps, comes back by its id through the repository the
+     * loan screens' downloader fetches with (ParcelableAdapter); the stand-in names no agreement on a loan.
+     */
+    @Test
+    public void agreementComesBackByItsId() throws Exception {
+        StandInBank bank = new StandInBank();
+        Server server = StandInServer.start(0, bank);
+        try {
+            openHome(bank, server, () -> { });
+            byte[] content = {37, 80, 68, 70};
+            long id = bank.addResource("agreement.pdf", "application/pdf", content);
+            SyncRepository repository = ((WalletApplication) RuntimeEnvironment.getApplication()).getInjector()
+                    .getInstance(SyncRepository.class);
+            assertEquals(new Resource(content, "agreement.pdf", "application/pdf"), BuildersKt.runBlocking(
+                    EmptyCoroutineContext.INSTANCE, (scope, c) -> repository.getCardStatement(id, c)));
+        } finally {
+            server.shutdownNow();
+        }
+    }
 }
