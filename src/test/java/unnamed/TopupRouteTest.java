@@ -25,6 +25,7 @@ import com.dorrifen.backend.stub.StandInServer;
 import com.dorrifen.feature.topup.googlepay.GooglePayPaymentActivity;
 import com.dorrifen.wallet.MainActivity;
 import com.dorrifen.wallet.WalletApplication;
+import com.google.android.gms.wallet.PaymentsClient;
 import io.grpc.Server;
 import java.time.YearMonth;
 import java.util.ArrayList;
@@ -44,7 +45,7 @@ import org.robolectric.shadows.ShadowInstrumentation;
  * Top-up, as the main screen routes it: the card's top-up command opens the top-up flow at its
  * source screen (the saved cards, a new card, SEPA), and choosing a new card goes on to the card
  * input screen inside the flow; a top-up from a new card or a saved one runs on to its success
- * screen against the stand-in bank.
+ * screen against the stand-in bank, as does a top-up paid with Google Pay.
  */
 @RunWith(RobolectricTestRunner.class)
 public class TopupRouteTest {
@@ -254,45 +255,33 @@ public class TopupRouteTest {
         Server server = StandInServer.start(0, bank);
         try {
             StandInBank.BankCard[] card = new StandInBank.BankCard[1];
-            Activity activity = openTopup(bank, server, card, () -> {
-                bank.setDeviceVar("google_pay_topup_enabled", "true");
-                card[0].acquiringLimits = card[0].acquiringLimits.toBuilder().setGooglePayLimits(Limits.newBuilder()
-                        .setAmountMin(Amount.newBuilder().setUnits(1).setCurrencyCode("EUR"))
-                        .setAmountMax(Amount.newBuilder().setUnits(500).setCurrencyCode("EUR"))).build();
-            });
-            View root = activity.getWindow().getDecorView();
-            ((SourceGooglePayBinding) HomeTabsTest.find(root, SourceGooglePayBinding.class)).getRoot().performClick();
-            HomeTabsTest.settle(30);
+            Activity activity = payWithGooglePay(bank, server, card, null);
             assertEquals("AppAlertFragment > TopupWizardController > EnterAmountFragment", HomeTabsTest.screenOf(activity));
-            TransferAmountBindingBase amount = (TransferAmountBindingBase) HomeTabsTest.find(root, TransferAmountBindingBase.class);
-            amount.amountInput.setText("25");
-            HomeTabsTest.settle(20);
-            Button next = ((ProgressButtonBinding2) amount.progressButton).button;
-            assertTrue(next.isEnabled());
-            next.performClick();
-            HomeTabsTest.settle(20);
-
-            // The system starts Google Pay's payment screen over the app (which pauses and stops);
-            // its sheet's user cancels it, and the app gets the result and shows again.
-            ShadowActivity.IntentForResult started = shadowOf(activity).getNextStartedActivityForResult();
-            assertEquals(GooglePayPaymentActivity.class.getName(), started.intent.getComponent().getClassName());
-            Instrumentation system = ShadowInstrumentation.getInstrumentation();
-            system.callActivityOnPause(activity);
-            GooglePayPaymentActivity pay = Robolectric.buildActivity(GooglePayPaymentActivity.class, started.intent).setup().get();
-            system.callActivityOnStop(activity);
-            HomeTabsTest.settle(10);
-            assertTrue(pay.isFinishing());
-            assertEquals(Activity.RESULT_CANCELED, shadowOf(pay).getResultCode());
-            assertFalse(next.isEnabled());
-            shadowOf(activity).receiveResult(started.intent, shadowOf(pay).getResultCode(), shadowOf(pay).getResultIntent());
-            HomeTabsTest.settle(5);
-            system.callActivityOnRestart(activity);
-            system.callActivityOnStart(activity);
-            system.callActivityOnResume(activity);
-            HomeTabsTest.settle(20);
-            assertEquals("AppAlertFragment > TopupWizardController > EnterAmountFragment", HomeTabsTest.screenOf(activity));
-            assertTrue(next.isEnabled());
+            TransferAmountBindingBase amount = (TransferAmountBindingBase) HomeTabsTest.find(activity.getWindow().getDecorView(),
+                    TransferAmountBindingBase.class);
+            assertTrue(((ProgressButtonBinding2) amount.progressButton).button.isEnabled());
             assertEquals(Amount.newBuilder().setUnits(10).setCurrencyCode("EUR").build(), bank.balance(card[0].id));
+        } finally {
+            server.shutdownNow();
+        }
+    }
+
+    /**
+     * Google Pay paid: the sheet's user pays with a card Google Pay's gateway tokenized, the bank
+     * takes the token (GooglePayAcquire) and credits the account with the amount; the flow ends at
+     * its success screen with the balance change.
+     */
+    @Test
+    public void googlePayTopupCreditsTheAccount() throws Exception {
+        StandInBank bank = new StandInBank();
+        Server server = StandInServer.start(0, bank);
+        try {
+            StandInBank.BankCard[] card = new StandInBank.BankCard[1];
+            Activity activity = payWithGooglePay(bank, server, card, "gateway-token-4242");
+            assertEquals("AppAlertFragment > TopupWizardController > TransactionSplitScreen", HomeTabsTest.screenOf(activity));
+            String shown = HomeTabsTest.shownTexts(activity.getWindow().getDecorView());
+            assertTrue(shown, shown.contains("10.00") && shown.contains("35.00"));
+            assertEquals(Amount.newBuilder().setUnits(35).setCurrencyCode("EUR").build(), bank.balance(card[0].id));
         } finally {
             server.shutdownNow();
         }
@@ -396,6 +385,51 @@ public class TopupRouteTest {
         String shown = HomeTabsTest.shownTexts(root);
         assertTrue(shown, shown.contains("10.00") && shown.contains("35.00"));
         assertEquals(Amount.newBuilder().setUnits(35).setCurrencyCode("EUR").build(), bank.balance(card.id));
+    }
+
+    /**
+     * Opens the top-up with Google Pay on (the card's Google Pay limits 1 to 500), chooses Google Pay,
+     * and sends 25 on the amount screen: the system starts Google Pay's payment screen over the app
+     * (which pauses and stops), whose sheet its user pays with the token (cancels when null); the
+     * app gets the result and shows again.
+     */
+    private static Activity payWithGooglePay(StandInBank bank, Server server, StandInBank.BankCard[] card, String token)
+            throws Exception {
+        Activity activity = openTopup(bank, server, card, () -> {
+            bank.setDeviceVar("google_pay_topup_enabled", "true");
+            card[0].acquiringLimits = card[0].acquiringLimits.toBuilder().setGooglePayLimits(Limits.newBuilder()
+                    .setAmountMin(Amount.newBuilder().setUnits(1).setCurrencyCode("EUR"))
+                    .setAmountMax(Amount.newBuilder().setUnits(500).setCurrencyCode("EUR"))).build();
+        });
+        View root = activity.getWindow().getDecorView();
+        ((SourceGooglePayBinding) HomeTabsTest.find(root, SourceGooglePayBinding.class)).getRoot().performClick();
+        HomeTabsTest.settle(30);
+        assertEquals("AppAlertFragment > TopupWizardController > EnterAmountFragment", HomeTabsTest.screenOf(activity));
+        TransferAmountBindingBase amount = (TransferAmountBindingBase) HomeTabsTest.find(root, TransferAmountBindingBase.class);
+        amount.amountInput.setText("25");
+        HomeTabsTest.settle(20);
+        Button next = ((ProgressButtonBinding2) amount.progressButton).button;
+        assertTrue(next.isEnabled());
+        PaymentsClient.setNextToken(token);
+        next.performClick();
+        HomeTabsTest.settle(20);
+
+        ShadowActivity.IntentForResult started = shadowOf(activity).getNextStartedActivityForResult();
+        assertEquals(GooglePayPaymentActivity.class.getName(), started.intent.getComponent().getClassName());
+        Instrumentation system = ShadowInstrumentation.getInstrumentation();
+        system.callActivityOnPause(activity);
+        GooglePayPaymentActivity pay = Robolectric.buildActivity(GooglePayPaymentActivity.class, started.intent).setup().get();
+        system.callActivityOnStop(activity);
+        HomeTabsTest.settle(10);
+        assertTrue(pay.isFinishing());
+        assertEquals(token == null ? Activity.RESULT_CANCELED : Activity.RESULT_OK, shadowOf(pay).getResultCode());
+        assertFalse(next.isEnabled());
+        system.callActivityOnRestart(activity);
+        system.callActivityOnStart(activity);
+        shadowOf(activity).receiveResult(started.intent, shadowOf(pay).getResultCode(), shadowOf(pay).getResultIntent());
+        system.callActivityOnResume(activity);
+        HomeTabsTest.settle(40);
+        return activity;
     }
 
     /** Taps the clickable view around the first shown text equal to the text. */

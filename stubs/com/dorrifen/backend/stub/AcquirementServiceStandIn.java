@@ -34,8 +34,8 @@ import unnamed.Transaction2;
  * or fails the order (or {@link #VERIFICATION_POLL} passes; the app then asks again with the same
  * operation uuid); a declined card answers the decline with its code. The loans' payment card is
  * chosen among the saved cards, and what the loans have due is charged from a saved card (the bank
- * repays the loans with it). Google Pay's fee is served, not its top-up (a token the gateway gave),
- * nor adding a loans' payment card given in full.
+ * repays the loans with it). Google Pay's fee and its top-up (paid with the token its gateway gave)
+ * are served, not adding a loans' payment card given in full.
  */
 public final class AcquirementServiceStandIn {
     /** How long a progress stream stays open on an order waiting on its verification. */
@@ -61,6 +61,11 @@ public final class AcquirementServiceStandIn {
                         withStatusUrl(bank, request.getStatusUrl(), bank.acquireWithSavedCard(StandInCalls.sessionId(),
                                 request.getClientOperationUuid(), request.getTargetCardId(), request.getAmount(),
                                 request.getConfirmation().getFeeAmount(), request.getCardId()))))
+                // Google Pay's top-up: paid with the token its gateway gave.
+                .addMethod(AcquirementServiceGrpc.getGooglePayAcquireMethod(), progress(bank, request ->
+                        bank.acquireWithGooglePay(StandInCalls.sessionId(), request.getClientOperationUuid(),
+                                request.getTargetCardId(), request.getAmount(), request.getConfirmation().getFeeAmount(),
+                                request.getPaymentToken())))
                 .addMethod(AcquirementServiceGrpc.getGetAcquiringResultMethod(), progress(bank, request ->
                         bank.acquirement(StandInCalls.sessionId(), request.getOrderId())))
                 // The loans' payment card: choosing a saved card, and charging what is due from it.

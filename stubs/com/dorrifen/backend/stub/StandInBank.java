@@ -1121,6 +1121,8 @@ public final class StandInBank {
         public BalanceChange balanceChange;
         /** The card the bank saved for the user with this order, if it did. */
         public PayerCard createdCard;
+        /** The token Google Pay's gateway gave for a top-up paid with Google Pay (null otherwise). */
+        public String googlePayToken;
 
         Acquirement(long id, String clientOperationUuid, long userId, long targetCardId, Amount amount, String pan,
                 YearMonth expiry, PayerCard savedCard) {
@@ -1247,6 +1249,28 @@ public final class StandInBank {
             decline(order, PaymentOperationResponse.ErrorCode.INVALID_EXPIRATION_DATE);
         } else {
             askIssuer(order);
+        }
+        return order;
+    }
+
+    /**
+     * Tops the target card up with Google Pay, paid with the token its gateway gave, as {@link #acquire}
+     * does; an empty token is declined as an invalid card token.
+     */
+    public synchronized Acquirement acquireWithGooglePay(String sessionId, String clientOperationUuid, long targetCardId,
+            Amount amount, Amount confirmedFee, String paymentToken) {
+        User user = sessionUser(sessionId);
+        Acquirement known = knownAcquirement(user, clientOperationUuid);
+        if (known != null) {
+            return known;
+        }
+        checkTopup(amount, confirmedFee, targetCardId);
+        Acquirement order = newAcquirement(user, clientOperationUuid, targetCardId, amount, "", null, null);
+        order.googlePayToken = paymentToken;
+        if (paymentToken.isEmpty()) {
+            decline(order, PaymentOperationResponse.ErrorCode.INVALID_CARD_TOKEN);
+        } else {
+            settle(order);
         }
         return order;
     }
@@ -1398,12 +1422,13 @@ public final class StandInBank {
         addTransaction(Transaction3.newBuilder()
                 .setId("topup-" + order.id)
                 .setCardId(order.targetCardId)
-                .setCaption("Top-up from card " + order.pan.substring(order.pan.length() - 4))
+                .setCaption(order.googlePayToken != null ? "Top-up with Google Pay"
+                        : "Top-up from card " + order.pan.substring(order.pan.length() - 4))
                 .setAmount(order.amount)
                 .setDateTime(DateTime.newBuilder().setYear(now.getYear()).setMonth(now.getMonthValue())
                         .setDay(now.getDayOfMonth()).setHour(now.getHour()).setMinute(now.getMinute()).setSecond(now.getSecond()))
                 .build());
-        if (order.savedCard == null) {
+        if (order.savedCard == null && order.googlePayToken == null) {
             PayerCard saved = null;
             for (PayerCard card : payerCards.values()) {
                 if (card.userId == order.userId && card.pan.equals(order.pan) && card.expiry.equals(order.expiry)) {
