@@ -61,7 +61,7 @@ class AccountScreen(args: Bundle?) : BaseFlowFragment(args), CoroutineContextHol
         val lifecycle = LifecycleEvent4.LifecycleInterval.CREATED
         // Uses the CREATED state as both start and end lifecycle, so the block is built once the
         // screen is created.
-        ControllerLoader(this, lifecycle, true, this, lifecycle, true, this, AccountSourceBlock::class.java, null, this)
+        ControllerLoader(this, lifecycle, true, this, lifecycle, true, this, ReplaceCardFragment::class.java, null, this)
 
         // Each plugin is registered under its own key, and every completion path except those
         // below simply pops back.

@@ -18,7 +18,7 @@ class ControllerLoader(
     override fun createValue(): Any {
         // Reads argsLazy here, so the arguments must already be in the fragment bundle when the
         // value is created.
-        val block = host.createChild(blockClass, (null as String?), screen.argsLazy.value)
+        val block = host.createChild(blockClass, (null as String?), screen.argsLazy.value.first)
         val isCloseable = block is Closeable
         return block
     }

@@ -212,8 +212,10 @@ public class OnboardingTest {
     /**
      * A user the bank names the capture SDK's vendor (Ixsafen) for: the identity check's next starts
      * the SDK's activity with the SDK token the bank issued, which names the capture API (its
-     * stand-in on the loopback); the SDK's capture screen takes the document's photo with the
-     * camera and uploads it, and the API keeps it for the token's applicant; the flow, finished
+     * stand-in on the loopback); the check's open is recorded with where the flow was opened from,
+     * the vendor and the check type (the flow's analytics block, ReplaceCardFragment); the SDK's
+     * capture screen takes the document's photo with the camera and uploads it, and the API keeps
+     * it for the token's applicant; the face step's intro shows and goes on; the flow, finished
      * (its final screen's submit), hands back its captures with the upload, the app runs the check
      * at the bank (KycService.RunCheck), the check's result sheet shows, and after its OK the
      * onboarding shows the check in progress as the bank then gives it.
@@ -234,6 +236,11 @@ public class OnboardingTest {
             ((ProgressButtonBinding2) about.progressButton).button.performClick();
             settle(30);
             assertEquals("AppAlertFragment > AccountScreen > IdentityCheckScreen", screenOf(activity));
+            IdentityCheckOpenEvent opened = IdentityCheckOpenEvent.parseFrom(recorded(bank, ActionWrapper.wrap(
+                    IdentityCheckOpenEvent.getDefaultInstance()).getTypeUrl()).getValue());
+            assertEquals(NavigationSource.SOURCE_ACCOUNT, opened.getSource());
+            assertEquals(KycVendor.KYC_VENDOR_IXSAFEN, opened.getKycVendor());
+            assertEquals(CheckType.KYC_CHECK_TYPE_ORDINARY, opened.getCheckType());
             IdentityCheckBinding check = (IdentityCheckBinding) find(activity.getWindow().getDecorView(), IdentityCheckBinding.class);
             ((ProgressButtonBinding2) check.secondaryInput).button.performClick();
             settle(30);
@@ -245,17 +252,21 @@ public class OnboardingTest {
             assertNotNull(config.getSdkToken());
 
             // The SDK's flow as it runs: the document step's capture screen, whose button takes the
-            // photo and uploads it; the face step has no capture screen in this build, so the final
-            // screen shows next; its submit finishes the flow with the captures.
+            // photo and uploads it; the face step's intro (FaceIntroFragment) shows next, and its
+            // next the final screen (this build has no face capture screen); its submit finishes
+            // the flow with the captures.
             Shadows.shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.INTERNET);
             IxsafenActivity sdk = Robolectric.buildActivity(IxsafenActivity.class, started.intent).setup().get();
             settle(1);
             View capture = sdk.getSupportFragmentManager()
                     .findFragmentById(com.ixsafen.android.sdk.capture.R.id.ixsafen_fragment_container).getView();
             withText(capture, sdk.getString(com.ixsafen.android.sdk.capture.R.string.ixsafen_next)).performClick();
-            for (int i = 0; i < 100 && sdk.findViewById(com.ixsafen.android.sdk.capture.R.id.submit) == null; i++) {
+            for (int i = 0; i < 100 && sdk.findViewById(com.ixsafen.android.sdk.capture.R.id.next) == null; i++) {
                 settle(1);
             }
+            assertEquals("FaceIntroFragment", sdk.getSupportFragmentManager()
+                    .findFragmentById(com.ixsafen.android.sdk.capture.R.id.ixsafen_fragment_container).getClass().getSimpleName());
+            sdk.findViewById(com.ixsafen.android.sdk.capture.R.id.next).performClick();
             assertEquals(1, api.uploads("documents").size());
             IxsafenApiServer.Upload upload = api.uploads("documents").get(0);
             String claims = new String(Base64.getUrlDecoder().decode(config.getSdkToken().split("\\.")[1]), StandardCharsets.UTF_8);
@@ -406,6 +417,20 @@ public class OnboardingTest {
             settle(1);
         }
         throw new AssertionError("Nothing started from " + activity);
+    }
+
+    /** The last client event of the type given the app recorded: sent to the bank or still queued. */
+    private static com.google.protobuf.Any recorded(StandInBank bank, String typeUrl) {
+        com.google.protobuf.Any found = null;
+        for (TrackingEvent event : bank.clientEvents()) {
+            found = event.getEvent().getTypeUrl().equals(typeUrl) ? event.getEvent() : found;
+        }
+        for (ClientEvent2 event : ((WalletApplication) RuntimeEnvironment.getApplication()).getInjector()
+                .getInstance(JobSchedulerAnalytics.class).getStateSubject().getValue().getEvents()) {
+            found = event.data.getTypeUrl().equals(typeUrl) ? event.data : found;
+        }
+        assertNotNull(typeUrl, found);
+        return found;
     }
 
     /** The view of the tree that shows the text given. */

@@ -27,7 +27,8 @@ import java.util.Map;
 /**
  * One session of the identity-check backend. The test sets the session (its settings, countries
  * and texts) before the SDK starts; the server records the status changes, the chosen document,
- * the uploaded files and the event batches.
+ * the uploaded files and the event batches, answers each change with the session's status, and
+ * decides the session from what it received (decision()), recording each decision it answers.
  */
 public final class GarsavexServer implements Closeable {
     public static final Gson GSON = new Gson();
@@ -40,7 +41,7 @@ public final class GarsavexServer implements Closeable {
     public final List<Map<String, Object>> documentSelections = Collections.synchronizedList(new ArrayList<Map<String, Object>>());
     public final List<Upload> uploads = Collections.synchronizedList(new ArrayList<Upload>());
     public final List<String> eventBatches = Collections.synchronizedList(new ArrayList<String>());
-    public String decision;
+    public final List<String> decisions = Collections.synchronizedList(new ArrayList<String>());
 
     private GarsavexServer(HttpServer server, String token) {
         this.server = server;
@@ -67,6 +68,40 @@ public final class GarsavexServer implements Closeable {
      */
     public String sessionUrl() {
         return baseUrl() + "v/" + token;
+    }
+
+    /**
+     * The status the SDK last set on the session; null before the first.
+     */
+    String status() {
+        synchronized (statuses) {
+            return statuses.isEmpty() ? null : statuses.get(statuses.size() - 1);
+        }
+    }
+
+    /**
+     * The session's decision: none before the SDK submitted the session; once submitted, in review
+     * when a document was chosen and media of that document were uploaded, declined otherwise.
+     */
+    String decision() {
+        if (!statuses.contains("SUBMITTED")) {
+            return null;
+        }
+        Object document;
+        synchronized (documentSelections) {
+            if (documentSelections.isEmpty()) {
+                return "declined";
+            }
+            document = documentSelections.get(documentSelections.size() - 1).get("type");
+        }
+        synchronized (uploads) {
+            for (Upload upload : uploads) {
+                if (document != null && document.equals(upload.documentType)) {
+                    return "review";
+                }
+            }
+        }
+        return "declined";
     }
 
     @Override
@@ -111,23 +146,25 @@ public final class GarsavexServer implements Closeable {
                         break;
                     case "status":
                         statuses.add(String.valueOf(GSON.fromJson(new String(body, StandardCharsets.UTF_8), Map.class).get("status")));
-                        respond(exchange, 200, "{\"status\":\"ok\"}");
+                        respond(exchange, 200, GSON.toJson(object("status", status())));
                         break;
                     case "countries":
                         respond(exchange, 200, GSON.toJson(object("countries", countries)));
                         break;
                     case "document":
                         documentSelections.add(GSON.fromJson(new String(body, StandardCharsets.UTF_8), Map.class));
-                        respond(exchange, 200, "{\"status\":\"ok\"}");
+                        respond(exchange, 200, GSON.toJson(object("status", status())));
                         break;
                     case "decision":
+                        String decision = decision();
+                        decisions.add(decision);
                         Map<String, Object> data = new LinkedHashMap<>();
                         data.put("status", decision);
                         respond(exchange, 200, GSON.toJson(object("data", data)));
                         break;
                     case "media":
                         uploads.add(upload(exchange.getRequestHeaders().getFirst("Content-Type"), body));
-                        respond(exchange, 200, "{\"status\":\"ok\"}");
+                        respond(exchange, 200, GSON.toJson(object("status", status())));
                         break;
                     case "events":
                         eventBatches.add(new String(body, StandardCharsets.UTF_8));

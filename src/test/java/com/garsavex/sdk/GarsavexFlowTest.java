@@ -22,6 +22,7 @@ import com.garsavex.sdk.internal.SessionUrl;
 import com.garsavex.sdk.views.upload.UploadActivity;
 import com.garsavex.server.GarsavexServer;
 
+import java.time.Duration;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.Collections;
@@ -53,7 +54,8 @@ import org.robolectric.RuntimeEnvironment;
 /**
  * Runs the identity check the way the app starts it, against the stand-in backend on loopback:
  * the intro, a country and a document chosen by the user, a photo from the camera stand-in, its
- * upload, and the status code the session hands back to the app.
+ * upload, the decision the backend makes of what it received, and the status code the session
+ * hands back to the app.
  */
 @RunWith(RobolectricTestRunner.class)
 public class GarsavexFlowTest {
@@ -66,6 +68,9 @@ public class GarsavexFlowTest {
         verification.put("id", "verification-1");
         Map<String, Object> settings = new LinkedHashMap<>();
         settings.put("maxRetries", 1);
+        settings.put("waitForDecision", true);
+        settings.put("statusCheckTimerDuration", 100);
+        settings.put("stepTimerDuration", 2_000);
         Map<String, Object> intro = new LinkedHashMap<>();
         intro.put("text", "intro");
         intro.put("entries", new ArrayList<Object>());
@@ -134,12 +139,22 @@ public class GarsavexFlowTest {
         Intent service = shadowOf(application).getNextStartedService();
         assertEquals(SendAuthenticationFlowDataToServerService.class.getName(), service.getComponent().getClassName());
         Robolectric.buildService(SendAuthenticationFlowDataToServerService.class, service).create().startCommand(0, 1);
+        // The submitted session waits for the decision (polled every 100 ms): the backend has the
+        // passport's photo, so the session is in review, no final decision, and the upload screen
+        // goes on waiting until its step timer ends.
         await(new BooleanSupplier() {
             @Override
             public boolean getAsBoolean() {
-                return upload.isFinishing();
+                shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
+                return !server.decisions.isEmpty();
             }
         });
+        idle();
+        assertEquals("review", server.decisions.get(0));
+        assertEquals(View.GONE, upload.findViewById(R.id.upload_completed_container).getVisibility());
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2));
+        upload.findViewById(R.id.decision_complete_btn).performClick();
+        assertTrue(upload.isFinishing());
 
         assertEquals(1, server.uploads.size());
         GarsavexServer.Upload photo = server.uploads.get(0);

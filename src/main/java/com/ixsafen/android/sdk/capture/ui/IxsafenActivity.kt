@@ -80,8 +80,9 @@ class IxsafenActivity : AppCompatActivity(), PageFragment.NextActionListener {
 
     /**
      * A document step without a document type lets the user choose one, and the document of the
-     * type chosen or given is captured. Steps whose capture screen this build does not have (the
-     * face's) are passed over; after the last step comes the final screen.
+     * type chosen or given is captured. A face step asking for its intro shows the intro, whose
+     * next goes on to the next step (this build has no face capture screen); other face steps are
+     * passed over. After the last step comes the final screen.
      */
     private fun showStep() {
         val step = config.flowSteps.getOrNull(stepIndex)
@@ -90,6 +91,9 @@ class IxsafenActivity : AppCompatActivity(), PageFragment.NextActionListener {
             step.captureType == CaptureType.DOCUMENT && step.documentType == null ->
                 show(DocumentSelectionFragment.createInstance())
             step.captureType == CaptureType.DOCUMENT -> show(DocumentCaptureFragment.createInstance(step.documentType!!))
+            step.showIntro -> show(FaceIntroFragment.createInstance(getString(R.string.ixsafen_face_intro_title),
+                getString(R.string.ixsafen_face_intro_description),
+                listOf(getString(R.string.ixsafen_face_intro_step_face), getString(R.string.ixsafen_face_intro_step_glasses))))
             else -> {
                 stepIndex++
                 showStep()
