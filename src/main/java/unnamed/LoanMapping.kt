@@ -91,9 +91,8 @@ fun LoanDebtPaymentStatus.toProgressState(): ProgressState = when (this) {
 }
 
 /**
- * The loan screen: the state of the user's loan application or loans, with the loan mode. The
- * response's terms hold no field, so every state keeps the default terms. A response with no
- * state is an error.
+ * The loan screen: the state of the user's loan application or loans, with the loan mode and the
+ * response's terms (the default terms when it carries none). A response with no state is an error.
  */
 fun toLoanScreen(response: LoanResponse): ApplicationState {
     val mode = when (response.loanMode) {
@@ -101,7 +100,7 @@ fun toLoanScreen(response: LoanResponse): ApplicationState {
         LoanMode.LOAN_MODE_INSTALMENT_CARD -> ArgumentMode.INSTALMENT_CARD
         else -> ArgumentMode.UNSPECIFIED
     }
-    val terms = SampleStubs.emptyInstalmentSummary
+    val terms = if (response.hasTerms()) response.terms.toInstalmentCardTerms() else SampleStubs.emptyInstalmentSummary
     return when (response.responseCase) {
         LoanResponse.ResponseCase.KYC_NOT_PASSED -> ApplicationState.KycNotPassed(mode, terms)
         LoanResponse.ResponseCase.COUNTRY_NOT_SUPPORTED -> ApplicationState.CountryNotSupported(mode, terms)
@@ -196,6 +195,17 @@ fun toLoanScreen(response: LoanResponse): ApplicationState {
         LoanResponse.ResponseCase.RESPONSE_NOT_SET, null -> throw AuthException.AuthErrorT("LoanScreen not set")
     }
 }
+
+fun Terms.toInstalmentCardTerms(): InstalmentCardTerms = InstalmentCardTerms(
+    ModelMappers.toMoney(maximumLimit), maximumInterestPerPurchase.toPercentage(), ModelMappers.toMoney(fees), termsResourceId,
+    example.let {
+        LoanRepresentativeExample(
+            ModelMappers.toMoney(it.purchaseAmount), ModelMappers.toMoney(it.repaymentAmount),
+            LoanRepresentativeExamplePaymentCalendar(it.paymentCalendar.instalmentsCount, it.paymentCalendar.loanDuration.toDurationModel()),
+            it.apr.toPercentage()
+        )
+    }
+)
 
 fun FundsLimits.toOrdinaryStatus(): LoanStatus2.Ordinary = LoanStatus2.Ordinary(
     ModelMappers.toMoney(availableFunds), ModelMappers.toMoney(loanTotalLimit), ModelMappers.toMoney(loanUsedLimit),

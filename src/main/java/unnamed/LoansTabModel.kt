@@ -220,6 +220,10 @@ class LoansTabModel(
         effectRelay.accept(PaymentCommand.PaymentMethodCommand(PaymentMethodSource.ONBOARDING))
     }
 
+    /**
+     * The terms and conditions: the first commit's StatelessCommand.Detach, Command2's CloseCommand,
+     * which the loans tab routes to TermsScreen (ProcessorAdapter).
+     */
     override fun onDetach() {
         effectRelay.accept(Command2.CloseCommand)
     }

@@ -128,6 +128,7 @@ class LoansTabScreen : BaseFlowFragment, CoroutineScope, Injectable {
       builder.modules.add(DividerConverter(PaymentCommand.ActivateSuccess::class.java, FadeTransitionFactory()))
       builder.modules.add(LoanErrorItemAppender(ErrorCommand::class.java, TransitionFactory()))
       builder.modules.add(SpacerConverter(PaymentCommand.LimitSuccessCommand::class.java, FadeTransitionFactory()))
+      builder.modules.add(ProcessorAdapter(Command2.CloseCommand::class.java, FadeChangeHandler()))
       return builder.build()
     }
   }

@@ -6,7 +6,8 @@ import com.evvevan.joompack.recyclerview.adapter.SwappableSectionAdapter
 import com.evvevan.joompack.recyclerview.adapter.swappableSectionAdapter
 
 /**
- * Shows terms sections in a list driven by loan repository state while the block is attached.
+ * Shows terms sections in a list driven by loan repository state while the block is attached
+ * (TermsScreen's block).
  */
 internal class TermsBlock(args: ScreenArgs) : BaseBlock(args, null), SessionHolder, Injectable {
 

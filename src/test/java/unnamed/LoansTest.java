@@ -37,8 +37,10 @@ import org.robolectric.RuntimeEnvironment;
 /**
  * The loans at run time: a user with a loan limit takes a loan on a purchase through the offer
  * flow (variant, confirmation, success), and a loan's instalment opens from the loans tab's
- * payment calendar; a user applies for a limit from the loans tab's landing (granted or declined),
- * and a user with a loan links a saved card to the loans and pays what is due from it.
+ * payment calendar; a user applies for a limit from the loans tab's landing (granted or declined)
+ * and activates the granted limit; the onboarding's eligibility agreements are signed; a user with
+ * a loan links a saved card to the loans and pays what is due from it, or from a new card; the
+ * loans' terms screen opens.
  */
 @RunWith(RobolectricTestRunner.class)
 public class LoansTest {
@@ -141,6 +143,101 @@ public class LoansTest {
             StandInBank.LoanStanding standing = bank.userLoanStanding(PHONE);
             assertEquals(480, standing.limit.getUnits());
             assertEquals("GBP", standing.limit.getCurrencyCode());
+        } finally {
+            server.shutdownNow();
+        }
+    }
+
+    /** The granted limit's success screen: activate; the bank's limit is active and the screen leaves for the loans. */
+    @Test
+    public void grantedLimitIsActivated() throws Exception {
+        StandInBank bank = new StandInBank();
+        Server server = StandInServer.start(0, bank);
+        try {
+            Activity activity = applyForALimit(bank, server, () -> bank.setLoanMode(LoanMode.LOAN_MODE_INSTALMENT_CARD));
+            ((LoanLimitSuccessBinding) find(activity.getWindow().getDecorView(), LoanLimitSuccessBinding.class)).confirmButton.performClick();
+            settle(30);
+            assertTrue(bank.loanLimitActive(PHONE));
+            assertEquals("AppAlertFragment > TabsFragment > LoansTabScreen > OrdinaryLoansScreen", screenOf(activity));
+        } finally {
+            server.shutdownNow();
+        }
+    }
+
+    /**
+     * A checked user with a connected bank account and no email given yet opens the onboarding's
+     * eligibility check: its agreements ticked and signed, the bank completes the check and the
+     * application's agreements open next.
+     */
+    @Test
+    @org.robolectric.annotation.Config(qualifiers = "h1600dp")
+    public void eligibilityAgreementsAreSigned() throws Exception {
+        StandInBank bank = new StandInBank();
+        Server server = StandInServer.start(0, bank);
+        try {
+            Activity activity = CardsTest.openWithAVirtualCard(bank, server, new StandInBank.BankCard[1],
+                    () -> bank.connectUserBankAccount(PHONE, StandInBank.TINK_REDIRECT_URI + "?code=5f1c2a"));
+            tap(activity, R.id.tab_loans);
+            assertEquals("AppAlertFragment > TabsFragment > LoansTabScreen > OnboardingScreen", screenOf(activity));
+            assertTrue(TinkTest.clickRowAction(activity.getWindow().getDecorView(), activity.getString(R.string.loan_onboarding_check_eligibility_title)));
+            settle(30);
+            LoanPermitScoringBinding permit =
+                    (LoanPermitScoringBinding) find(activity.getWindow().getDecorView(), LoanPermitScoringBinding.class);
+            permit.termsCheckBox.performClick();
+            permit.consentCheckBox.performClick();
+            settle(5);
+            ((ProgressButtonBinding2) permit.includedLayout).button.performClick();
+            settle(30);
+            assertTrue(bank.eligibilityAgreementsSigned(bank.user(PHONE)));
+            Router router = (Router) MainActivity.class.getField("router").get(activity);
+            PermitScoringArguments next = ModelMappers.getArgumentOfType((ArgumentHolder) topOf(router, PermitScoringScreen.class), PermitScoringArguments.class);
+            assertEquals("loan-" + bank.user(PHONE).id, next.getLoanAgreementVerificationId());
+        } finally {
+            server.shutdownNow();
+        }
+    }
+
+    /**
+     * A user with a loan and no saved card pays what is due from a new card (the charge flow:
+     * connect, the card's number, expiry and cvv, pay): the bank saves the card, charges the loan's
+     * first payment from it and takes it as the loans' payment card, which the payment method's
+     * saved cards then show.
+     */
+    @Test
+    public void debtIsPaidFromANewCard() throws Exception {
+        StandInBank bank = new StandInBank();
+        Server server = StandInServer.start(0, bank);
+        try {
+            Activity activity = openHome(bank, server, () -> {
+                atTheBank(bank);
+                bank.lendAgainst(PHONE, "t-1", 3, new BigDecimal("0.03"), gbp(0));
+            });
+            tap(activity, R.id.tab_loans);
+            Router router = (Router) MainActivity.class.getField("router").get(activity);
+            Controller loansTab = topOf(router, LoansTabScreen.class);
+            ModelMappers.dispatch((CommandHandler) loansTab,
+                    new PaymentCommand.PaymentMethodCommand(PaymentMethodArguments.PaymentMethodSource.ONBOARDING, null), loansTab);
+            settle(30);
+            View root = activity.getWindow().getDecorView();
+            ((ProgressButtonBinding2) ((ConnectPaymentMethodBinding) find(root, ConnectPaymentMethodBinding.class)).connectStatus).button.performClick();
+            settle(30);
+            CardInputBinding input = (CardInputBinding) find(root, CardInputBinding.class);
+            input.holderInput.setText("4242424242424242");
+            input.codeInput.setText("12/30");
+            input.numberInput.setText("123");
+            settle(5);
+            ((ProgressButtonBinding2) input.includedBinding).button.performClick();
+            settle(30);
+            assertEquals("AppAlertFragment > TabsFragment > LoansTabScreen > OrdinaryLoansScreen", screenOf(activity));
+            StandInBank.BankLoan loan = bank.loanOn("t-1");
+            assertEquals("4242", loan.payments.get(0).sourcePanLastFour);
+            assertTrue(bank.loanPaymentCard(bank.user(PHONE)) != 0);
+
+            ModelMappers.dispatch((CommandHandler) loansTab,
+                    new PaymentCommand.PaymentMethodCommand(PaymentMethodArguments.PaymentMethodSource.CARD_ACTION, null), loansTab);
+            settle(30);
+            LoanPaymentMethodBindingBase cards = (LoanPaymentMethodBindingBase) find(root, LoanPaymentMethodBindingBase.class);
+            assertEquals(bank.loanPaymentCard(bank.user(PHONE)), ((PaymentMethodScreen) cards.viewModel.getSections()).getSelectedCardId());
         } finally {
             server.shutdownNow();
         }
@@ -301,6 +398,31 @@ public class LoansTest {
             screen.viewModel.getRefresh().toggle();
             settle(30);
             assertEquals(emptyMessage, shownTexts(page.getRoot()));
+        } finally {
+            server.shutdownNow();
+        }
+    }
+
+    /**
+     * The loans card's terms row (TermsAction, through the loans tab's model) opens the terms screen,
+     * whose list shows the terms and conditions of the bank's loans screen.
+     */
+    @Test
+    public void termsScreenShowsTheLoansTerms() throws Exception {
+        StandInBank bank = new StandInBank();
+        Server server = StandInServer.start(0, bank);
+        try {
+            Activity activity = openHome(bank, server, () -> {
+                atTheBank(bank);
+                bank.setLoanTermsResource(bank.addResource("loan-terms.pdf", "application/pdf", new byte[] {1}));
+            });
+            tap(activity, R.id.tab_loans);
+            Router router = (Router) MainActivity.class.getField("router").get(activity);
+            ((LoansTabScreen) topOf(router, LoansTabScreen.class)).getLoansTabModel().onDetach();
+            settle(30);
+            assertEquals("AppAlertFragment > TabsFragment > LoansTabScreen > TermsScreen", screenOf(activity));
+            LoanTermsBinding2 terms = (LoanTermsBinding2) find(activity.getWindow().getDecorView(), LoanTermsBinding2.class);
+            assertEquals("[" + activity.getString(LoanStringIds.loan_terms_termsAndConditions_label) + "]", shownTexts(terms.termsList));
         } finally {
             server.shutdownNow();
         }

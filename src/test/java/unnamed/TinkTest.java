@@ -108,7 +108,7 @@ public class TinkTest {
     }
 
     /** Clicks the action of the onboarding row that shows the title. */
-    private static boolean clickRowAction(View view, String title) {
+    static boolean clickRowAction(View view, String title) {
         if (view instanceof TextView && view.isShown() && title.contentEquals(((TextView) view).getText())) {
             for (View v = view; v != null; v = v.getParent() instanceof View ? (View) v.getParent() : null) {
                 if (DataBindingUtil.getBinding(v) instanceof SectionOnboardingWidgetBinding) {

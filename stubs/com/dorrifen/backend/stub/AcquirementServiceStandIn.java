@@ -34,8 +34,8 @@ import unnamed.Transaction2;
  * or fails the order (or {@link #VERIFICATION_POLL} passes; the app then asks again with the same
  * operation uuid); a declined card answers the decline with its code. The loans' payment card is
  * chosen among the saved cards, and what the loans have due is charged from a saved card (the bank
- * repays the loans with it). Google Pay's fee is served, not its top-up (a token the gateway gave),
- * nor adding a loans' payment card given in full.
+ * repays the loans with it). Google Pay's fee is served, not its top-up (a token the gateway gave).
+ * A card given in full is added as the loans' payment card, and what is due charged from it.
  */
 public final class AcquirementServiceStandIn {
     /** How long a progress stream stays open on an order waiting on its verification. */
@@ -70,6 +70,13 @@ public final class AcquirementServiceStandIn {
                 }))
                 .addMethod(AcquirementServiceGrpc.getChargeLoanDebtMethod(), progress(bank, request ->
                         bank.chargeLoanDebt(StandInCalls.sessionId(), request.getClientOperationUuid(), request.getCardId())))
+                // The loans' payment card given in full: added, or added and charged with what is due.
+                .addMethod(AcquirementServiceGrpc.getAddLoanPaymentCardMethod(), progress(bank, request ->
+                        bank.addLoanPaymentCard(StandInCalls.sessionId(), request.getClientOperationUuid(), request.getPan(),
+                                request.getExpirationDate(), request.getCvv(), false)))
+                .addMethod(AcquirementServiceGrpc.getAddLoanPaymentCardAndChargeDebtMethod(), progress(bank, request ->
+                        bank.addLoanPaymentCard(StandInCalls.sessionId(), request.getClientOperationUuid(), request.getPan(),
+                                request.getExpirationDate(), request.getCvv(), true)))
                 .addMethod(AcquirementServiceGrpc.getListAcquiringCardsMethod(), StandInCalls.unary(request -> {
                     CardListReply.Builder reply = CardListReply.newBuilder();
                     for (StandInBank.PayerCard card : bank.payerCards(StandInCalls.sessionId())) {

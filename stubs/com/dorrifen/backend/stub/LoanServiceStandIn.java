@@ -52,8 +52,11 @@ import unnamed.TransactionSetLendability;
  * (SignAgreements) has the bank score the application, and the next loans screen brings its
  * decision (StandInBank.decideLoanApplication). The eligibility check (GetCheckYourEligibilityScreen)
  * asks the user to connect a bank account on Tink's link until the app hands back the link's
- * authorization (SendTinkAuthorizationUrl, answered with the loans screen), then the agreements. The
- * screens come in the bank's loan mode (StandInBank.setLoanMode).
+ * authorization (SendTinkAuthorizationUrl, answered with the loans screen), then the check's own
+ * agreements; signed (CheckYourEligibilityScreenSignAgreements) they complete the check and the
+ * application's agreements follow. The screens come in the bank's loan mode (StandInBank.setLoanMode);
+ * a granted limit is activated (ActivateLoanLimit, answered with the loans screen). Each loans
+ * screen names the document of the loans' terms and conditions (StandInBank.setLoanTermsResource).
  * A purchase's loan offer (GetTransactionLoanOffer) and its acceptance (AcceptLoanOffer) are the
  * bank's offers: accepting a variant lends it. The payment method screen (GetPaymentMethodScreen)
  * lists the user's saved cards with the loans' payment card selected.
@@ -94,6 +97,12 @@ public final class LoanServiceStandIn {
                 }))
                 .addMethod(LoanServiceGrpc.getGetCheckYourEligibilityScreenMethod(), StandInCalls.unary(request ->
                         eligibilityScreen(bank, StandInCalls.sessionId())))
+                .addMethod(LoanServiceGrpc.getCheckYourEligibilityScreenSignAgreementsMethod(), StandInCalls.unary(request ->
+                        signEligibilityAgreements(bank, StandInCalls.sessionId(), request)))
+                .addMethod(LoanServiceGrpc.getActivateLoanLimitMethod(), StandInCalls.unary(request -> {
+                    bank.activateLoanLimit(StandInCalls.sessionId());
+                    return loanScreen(bank, StandInCalls.sessionId());
+                }))
                 .addMethod(LoanServiceGrpc.getSendTinkAuthorizationUrlMethod(), StandInCalls.unary(request -> {
                     bank.connectBankAccount(StandInCalls.sessionId(), request.getTinkLinkAuthorizationUrl(), request.getTinkLinkRedirectUri());
                     return loanScreen(bank, StandInCalls.sessionId());
@@ -288,7 +297,8 @@ public final class LoanServiceStandIn {
     static LoanResponse loanScreen(StandInBank bank, String sessionId) {
         bank.decideLoanApplication(sessionId);
         StandInBank.LoanStanding standing = bank.loanStanding(sessionId);
-        LoanResponse.Builder response = LoanResponse.newBuilder().setLoanMode(bank.loanMode());
+        LoanResponse.Builder response = LoanResponse.newBuilder().setLoanMode(bank.loanMode())
+                .setTerms(unnamed.Terms.newBuilder().setTermsResourceId(bank.loanTermsResource()));
         if (standing.limit != null) {
             unnamed.TransactionsInfo lendable = lendableTransactions(bank, sessionId);
             return response.setOrdinary(Ordinary.newBuilder()
@@ -335,7 +345,7 @@ public final class LoanServiceStandIn {
                         .build())
                 .addOnboardingSteps(OnboardingStepMessage.newBuilder()
                         .setLoanCheckYourEligibility(unnamed.BankNameMessage.getDefaultInstance())
-                        .setStatus(status(bank.bankAccountConnected(sessionId)))
+                        .setStatus(status(bank.bankAccountConnected(sessionId) && bank.eligibilityAgreementsSigned(bank.sessionUser(sessionId))))
                         .setEditable(true)
                         .build());
         int taken = (onboarding.email.isEmpty() ? 0 : 1) + (hasAddress ? 1 : 0) + (hasPaymentCard ? 1 : 0);
@@ -365,13 +375,53 @@ public final class LoanServiceStandIn {
                         .setTinkLinkRedirectUri(StandInBank.TINK_REDIRECT_URI)
                         .build()).build();
             }
-            unnamed.Agreements agreements = agreements(bank.sessionUser(sessionId));
-            return unnamed.ConnectResponse.newBuilder().setAgreements(unnamed.LoanAgreement2.newBuilder()
-                    .setLenderName(agreements.getLenderName())
-                    .setJoomAgreementVerificationId(agreements.getJoomAgreementVerificationId())
-                    .setLoanAgreementVerificationId(agreements.getLoanAgreementVerificationId())
-                    .build()).build();
+            StandInBank.User user = bank.sessionUser(sessionId);
+            return toSign(bank.eligibilityAgreementsSigned(user) ? agreements(user) : eligibilityAgreements(user));
         }
+    }
+
+    /** The agreements as the eligibility screen hands them to be signed. */
+    private static unnamed.ConnectResponse toSign(unnamed.Agreements agreements) {
+        return unnamed.ConnectResponse.newBuilder().setAgreements(unnamed.LoanAgreement2.newBuilder()
+                .setLenderName(agreements.getLenderName())
+                .setJoomAgreementVerificationId(agreements.getJoomAgreementVerificationId())
+                .setLoanAgreementVerificationId(agreements.getLoanAgreementVerificationId())
+                .build()).build();
+    }
+
+    /** The eligibility check's own agreements, each with its verification id. */
+    private static unnamed.Agreements eligibilityAgreements(StandInBank.User user) {
+        return unnamed.Agreements.newBuilder()
+                .setLenderName("Dorrifen Bank")
+                .setJoomAgreementVerificationId("eligibility-platform-" + user.id)
+                .setLoanAgreementVerificationId("eligibility-loan-" + user.id)
+                .build();
+    }
+
+    /**
+     * The user signs agreements on the eligibility screen: the eligibility check's own (as the
+     * bank issued them), which completes the check and answers the application's agreements, the
+     * next to sign; or the application's, which the bank takes as SignAgreements does (scored, the
+     * next loans screen brings the decision), answering them again.
+     */
+    static unnamed.ConnectResponse signEligibilityAgreements(StandInBank bank, String sessionId, unnamed.AgreementVerification signed) {
+        synchronized (bank) {
+            StandInBank.User user = bank.sessionUser(sessionId);
+            unnamed.Agreements application = agreements(user);
+            if (signedAll(signed, eligibilityAgreements(user))) {
+                bank.signEligibilityAgreements(sessionId);
+            } else if (signedAll(signed, application)) {
+                bank.submitLoanApplication(sessionId);
+            } else {
+                throw new BankException(io.grpc.Status.Code.FAILED_PRECONDITION, "The agreements are not signed");
+            }
+            return toSign(application);
+        }
+    }
+
+    private static boolean signedAll(unnamed.AgreementVerification signed, unnamed.Agreements issued) {
+        return signed.getOptionalJoomAgreementVerificationId().equals(issued.getJoomAgreementVerificationId())
+                && signed.getOptionalLoanAgreementVerificationId().equals(issued.getLoanAgreementVerificationId());
     }
 
     /** The agreements an application is signed with: the bank's loan agreement and the app's own, each with its verification id. */

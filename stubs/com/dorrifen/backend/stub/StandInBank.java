@@ -2046,6 +2046,36 @@ public final class StandInBank {
         loanReapplyDays.remove(userId);
     }
 
+    // The loans' terms and conditions: the document the bank keeps for them (0 while none).
+    private long loanTermsResourceId;
+
+    /** Sets the document of the loans' terms and conditions (a resource the bank keeps). */
+    public synchronized void setLoanTermsResource(long resourceId) {
+        loanTermsResourceId = resourceId;
+    }
+
+    /** The document of the loans' terms and conditions, or 0 while none is set. */
+    public synchronized long loanTermsResource() {
+        return loanTermsResourceId;
+    }
+
+    // The granted limits the users have activated (LoanService's ActivateLoanLimit).
+    private final java.util.Set<Long> activeLoanLimits = new java.util.HashSet<>();
+
+    /** Activates the loan limit granted to the session's user. */
+    public synchronized void activateLoanLimit(String sessionId) {
+        User user = sessionUser(sessionId);
+        if (!loanLimits.containsKey(user.id)) {
+            throw new BankException(Status.Code.FAILED_PRECONDITION, "No loan limit is granted");
+        }
+        activeLoanLimits.add(user.id);
+    }
+
+    /** Whether the user with this phone number has activated the loan limit granted. */
+    public synchronized boolean loanLimitActive(String phoneNumber) {
+        return activeLoanLimits.contains(knownUser(phoneNumber).id);
+    }
+
     /** Declines the user's loan application; the user may apply again from the day given. */
     public synchronized void declineLoanApplication(String phoneNumber, LocalDate reapplyOn) {
         long userId = knownUser(phoneNumber).id;
@@ -2154,6 +2184,25 @@ public final class StandInBank {
             throw new BankException(Status.Code.INVALID_ARGUMENT, "Not the bank's Tink authorization: " + authorizationUrl);
         }
         tinkAuthorizations.put(sessionUser(sessionId).id, authorizationUrl);
+    }
+
+    /** Connects a bank account for the user with this phone number, as the app's Tink authorization would. */
+    public synchronized void connectUserBankAccount(String phoneNumber, String authorizationUrl) {
+        tinkAuthorizations.put(knownUser(phoneNumber).id, authorizationUrl);
+    }
+
+    // The eligibility check's own agreements (LoanService's CheckYourEligibilityScreenSignAgreements),
+    // by the users who signed them.
+    private final java.util.Set<Long> eligibilityAgreements = new java.util.HashSet<>();
+
+    /** Records that the session's user signed the eligibility check's agreements. */
+    public synchronized void signEligibilityAgreements(String sessionId) {
+        eligibilityAgreements.add(sessionUser(sessionId).id);
+    }
+
+    /** Whether the user signed the eligibility check's agreements. */
+    public synchronized boolean eligibilityAgreementsSigned(User user) {
+        return eligibilityAgreements.contains(user.id);
     }
 
     /** Whether the session's user has connected a bank account. */
@@ -2517,6 +2566,53 @@ public final class StandInBank {
             loanPaymentCards.put(user.id, card.id);
             order.status = Transaction2.Status2.APPROVED;
         }
+        return order;
+    }
+
+    /**
+     * Adds a card given in full (number, expiry, cvv) as the loans' payment card: a card that
+     * fails its checks or that its issuer declines answers the decline with its code; otherwise
+     * the card is saved for the user (the one saved before with the same number and expiry, if
+     * any) and becomes the loans' payment card, and, with chargeDebt, what is due is charged from
+     * it ({@link #chargeLoanDebt}). The same operation uuid gives the order made for it before.
+     */
+    public synchronized Acquirement addLoanPaymentCard(String sessionId, String clientOperationUuid, String pan,
+            Date2 expirationDate, String cvv, boolean chargeDebt) {
+        User user = sessionUser(sessionId);
+        Acquirement known = knownAcquirement(user, clientOperationUuid);
+        if (known != null) {
+            return known;
+        }
+        String number = digits(pan);
+        YearMonth expiry = expirationDate.getYear() == 0 ? null : YearMonth.of(expirationDate.getYear(), Math.max(expirationDate.getMonth(), 1));
+        PaymentOperationResponse.ErrorCode declined = !luhn(number) ? PaymentOperationResponse.ErrorCode.INVALID_CARD_NUMBER
+                : expiry == null || expiry.isBefore(YearMonth.now()) ? PaymentOperationResponse.ErrorCode.INVALID_EXPIRATION_DATE
+                : !isDigits(cvv, 3) && !isDigits(cvv, 4) ? PaymentOperationResponse.ErrorCode.INVALID_CVV
+                : declinedCards.get(number);
+        if (declined != null) {
+            Acquirement order = newAcquirement(user, clientOperationUuid, 0, amountOf(BigDecimal.ZERO, ""), number, expiry, null);
+            decline(order, declined);
+            return order;
+        }
+        PayerCard card = null;
+        for (PayerCard saved : payerCards.values()) {
+            if (saved.userId == user.id && saved.pan.equals(number) && saved.expiry.equals(expiry)) {
+                card = saved;
+            }
+        }
+        if (card == null) {
+            card = new PayerCard(ids.incrementAndGet(), user.id, number, expiry);
+            payerCards.put(card.id, card);
+        }
+        loanPaymentCards.put(user.id, card.id);
+        Acquirement order;
+        if (chargeDebt) {
+            order = chargeLoanDebt(sessionId, clientOperationUuid, card.id);
+        } else {
+            order = newAcquirement(user, clientOperationUuid, 0, amountOf(BigDecimal.ZERO, ""), number, expiry, card);
+            order.status = Transaction2.Status2.APPROVED;
+        }
+        order.createdCard = card;
         return order;
     }
 

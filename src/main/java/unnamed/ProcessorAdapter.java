@@ -1,6 +1,7 @@
 package unnamed;
 
 import com.bluelinelabs.conductor.ControllerChangeHandler;
+import kotlin.collections.CollectionsKt;
 
 public final class ProcessorAdapter extends TypedMessageHandler {
     public final ControllerChangeHandler transformer;
@@ -17,6 +18,6 @@ public final class ProcessorAdapter extends TypedMessageHandler {
     @Override
     public void handle(Command t, BackstackHolder backstackHolder) {
         backstackHolder.binding = this.transformer;
-        backstackHolder.items = ListUtils.addItem(backstackHolder.items, ModelMappers.createScreenRequest((TermsScreen) ModelMappers.instantiate(TermsScreen.class, TermsScreen.class.getSimpleName(), null), this.transformer));
+        backstackHolder.entries = CollectionsKt.plus(backstackHolder.entries, ModelMappers.createScreenRequest(ModelMappers.createController(TermsScreen.class, TermsScreen.class.getSimpleName(), null), this.transformer));
     }
 }
