@@ -49,9 +49,10 @@ class AccountCardsBlock2(
     }
 
     /**
-     * A new UiState is returned on every read.
+     * The account component (its limits handler and router), as the account tab binds it: the
+     * limits open from the card page, outside the tab.
      */
-    override fun createComponent(): Any = NoOpCallback()
+    override fun createComponent(): Any = FeatureBindingsModule()
 
     override fun onComponentAttached(injector: Injector) {
         presenter = injector.getInstance(AccountLimitsHandler::class.java)

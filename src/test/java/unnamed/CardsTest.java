@@ -10,6 +10,7 @@ import com.dorrifen.backend.stub.StandInBank;
 import com.dorrifen.backend.stub.StandInServer;
 import com.dorrifen.wallet.WalletApplication;
 import io.grpc.Server;
+import java.time.LocalDate;
 import java.time.YearMonth;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -51,8 +52,8 @@ public class CardsTest {
     }
 
     /**
-     * Lock and unlock: the app's card repository locks the card at the bank (nothing on the card's
-     * screens routes to it yet), the card's page shows it locked, and unlocking shows it active again.
+     * Lock and unlock: the card page's lock row locks the card at the bank and the page shows it
+     * locked; its unlock row, shown in its place, unlocks it and the page shows it active again.
      */
     @Test
     public void lockedCardShownLockedAndUnlocked() throws Exception {
@@ -62,24 +63,117 @@ public class CardsTest {
         try {
             Activity activity = openWithAVirtualCard(bank, server, card,
                     () -> bank.setSecureDetails(card[0].id, "321", YearMonth.of(2029, 4)));
-            View root = activity.getWindow().getDecorView();
-            ((BaseBinding2) HomeTabsTest.find(root, BaseBinding2.class)).cardInfo.performClick();
-            HomeTabsTest.settle(40);
+            View root = openCardPage(activity);
             String before = HomeTabsTest.shownTexts(root);
             assertTrue(before, before.contains("[card_virtual]") && !before.contains("card_locked"));
-            CardRepository cards = ((WalletApplication) RuntimeEnvironment.getApplication()).getInjector()
-                    .getInstance(CardRepository.class);
 
-            onTheSide(c -> cards.updateItem(card[0].id, c));
+            tapRow(root, "cardDetails_lockCard_title");
             assertEquals(CardInfo2.Status2.LOCKED, card[0].status);
             String locked = HomeTabsTest.shownTexts(root);
             assertTrue(locked, locked.contains("[card_locked]"));
             assertEquals(View.VISIBLE, root.findViewById(ResourceIds2.lockIcon).getVisibility());
 
-            onTheSide(c -> cards.removeItem(card[0].id, c));
+            tapRow(root, "cardDetails_unlockCard_title");
             assertEquals(CardInfo2.Status2.ACTIVE, card[0].status);
             String unlocked = HomeTabsTest.shownTexts(root);
             assertTrue(unlocked, unlocked.contains("[card_virtual]") && !unlocked.contains("card_locked"));
+        } finally {
+            server.shutdownNow();
+        }
+    }
+
+    /**
+     * PIN change: the card page's change PIN row asks the user's passcode, then the new PIN, which
+     * the bank's card takes; the flow ends on its success screen.
+     */
+    @Test
+    public void pinChangedAtTheBank() throws Exception {
+        StandInBank bank = new StandInBank();
+        Server server = StandInServer.start(0, bank);
+        StandInBank.BankCard[] card = new StandInBank.BankCard[1];
+        try {
+            Activity activity = openWithAVirtualCard(bank, server, card, () -> { });
+            View root = openCardPage(activity);
+            tapRow(root, "cardDetails_changePin_title");
+            assertEquals("AppAlertFragment > PasscodeFragment > EnterPasscodeFragment", HomeTabsTest.screenOf(activity));
+            typePin(root, "1357");
+            assertEquals("AppAlertFragment > PasscodeFragment > CreatePasscodeFragment", HomeTabsTest.screenOf(activity));
+            typePin(root, "2468");
+            assertEquals("AppAlertFragment > PasscodeFragment > CardPinChangeSuccessFragment", HomeTabsTest.screenOf(activity));
+            assertEquals("2468", bank.cardPin(card[0].id));
+        } finally {
+            server.shutdownNow();
+        }
+    }
+
+    /**
+     * Payment settings: the card page's settings row opens the card's payment settings, and a
+     * setting switched off there is off at the bank.
+     */
+    @Test
+    public void paymentSettingKeptAtTheBank() throws Exception {
+        StandInBank bank = new StandInBank();
+        Server server = StandInServer.start(0, bank);
+        StandInBank.BankCard[] card = new StandInBank.BankCard[1];
+        try {
+            Activity activity = openWithAVirtualCard(bank, server, card, () -> { });
+            View root = openCardPage(activity);
+            tapRow(root, "cardDetails_securitySettings_title");
+            assertEquals("AppAlertFragment > ComponentFragment > CardSecuritySettingsFragment", HomeTabsTest.screenOf(activity));
+            tapRow(root, "cardSecureSettings_magstripe_title");
+            SessionState3.Authorized session = (SessionState3.Authorized) ((WalletApplication) RuntimeEnvironment.getApplication())
+                    .getInjector().getInstance(AccountService2.class).sessionState().get();
+            StandInBank.PaymentSecurity kept = bank.paymentSecurity(session.getSessionData().sessionId, card[0].id);
+            assertTrue(!kept.magstripe && kept.cashWithdrawals && kept.contactless && kept.online);
+        } finally {
+            server.shutdownNow();
+        }
+    }
+
+    /**
+     * The card page's account rows: the summary with the month's money out as the bank sums the
+     * card's purchases, the account details with the bank's IBAN, and the limits with the card's
+     * limit at the bank.
+     */
+    @Test
+    public void accountRowsOpenWithTheBanksValues() throws Exception {
+        StandInBank bank = new StandInBank();
+        Server server = StandInServer.start(0, bank);
+        StandInBank.BankCard[] card = new StandInBank.BankCard[1];
+        try {
+            Activity activity = openWithAVirtualCard(bank, server, card, () -> {
+                LocalDate today = LocalDate.now();
+                bank.addTransaction(Transaction3.newBuilder().setId("t-1").setCardId(card[0].id)
+                        .setType(Transaction3.Type2.DEBIT).setSource(Transaction3.Source.PURCHASE).setCaption("Corner Cafe")
+                        .setAmount(Amount.newBuilder().setUnits(-12).setNanos(-500000000).setCurrencyCode("GBP"))
+                        .setDateTime(DateTime.newBuilder().setYear(today.getYear()).setMonth(today.getMonthValue())
+                                .setDay(today.getDayOfMonth()))
+                        .build());
+                bank.addAccount(card[0].id, BankAccountDetails.newBuilder().setClientName("Ada Lovelace")
+                        .setIban("GB33BUKB20201555555555").setBic("BUKBGB22").setAccountNumber("55555555").build());
+                bank.addCardLimit(card[0].id, PeriodicLimit.newBuilder().setTitle("Cash withdrawals").setDescription("a day")
+                        .setPeriod(LimitPeriod.LIMIT_PERIOD_DAY)
+                        .setMoney(Amount.newBuilder().setUnits(300).setCurrencyCode("GBP")).build());
+            });
+            View root = openCardPage(activity);
+            tapRow(root, "cardDetails_account_summary_title");
+            assertEquals("AppAlertFragment > ListScreenFragment > AccountSummaryFragment", HomeTabsTest.screenOf(activity));
+            String summary = HomeTabsTest.shownTexts(root);
+            assertTrue(summary, summary.contains("12.50"));
+            activity.onBackPressed();
+            HomeTabsTest.settle(30);
+
+            tapRow(root, "cardDetails_accountDetails_title");
+            assertEquals("AppAlertFragment > AccountDetailsFragment", HomeTabsTest.screenOf(activity));
+            String details = HomeTabsTest.shownTexts(root);
+            assertTrue(details, details.contains("GB33BUKB20201555555555"));
+            activity.onBackPressed();
+            HomeTabsTest.settle(30);
+
+            tapRow(root, "account_limits_title");
+            assertEquals("AppAlertFragment > AccountCardsBlock2 > AccountLimitsFragment", HomeTabsTest.screenOf(activity));
+            String limits = HomeTabsTest.shownTexts(root);
+            assertTrue(limits, limits.contains("Cash withdrawals"));
         } finally {
             server.shutdownNow();
         }
@@ -280,6 +374,41 @@ public class CardsTest {
         });
     }
 
+    /** Opens the card page from the account tab's card info button; the window's root. */
+    private static View openCardPage(Activity activity) throws Exception {
+        View root = activity.getWindow().getDecorView();
+        ((BaseBinding2) HomeTabsTest.find(root, BaseBinding2.class)).cardInfo.performClick();
+        HomeTabsTest.settle(40);
+        assertEquals("AppAlertFragment > ComponentFragment > CardInfoFragment", HomeTabsTest.screenOf(activity));
+        return root;
+    }
+
+    /** Taps the shown row whose title is the text (the nearest clickable view around it). */
+    private static void tapRow(View root, String title) throws Exception {
+        View view = findText(root, "[" + title + "]");
+        assertTrue(title + " in " + HomeTabsTest.shownTexts(root), view != null);
+        while (!view.hasOnClickListeners() && view.getParent() instanceof View) {
+            view = (View) view.getParent();
+        }
+        view.performClick();
+        HomeTabsTest.settle(30);
+    }
+
+    private static View findText(View view, String text) {
+        if (HomeTabsTest.shownTexts(view).equals(text) && view instanceof android.widget.TextView) {
+            return view;
+        }
+        if (view instanceof android.view.ViewGroup) {
+            for (int i = 0; i < ((android.view.ViewGroup) view).getChildCount(); i++) {
+                View found = findText(((android.view.ViewGroup) view).getChildAt(i), text);
+                if (found != null) {
+                    return found;
+                }
+            }
+        }
+        return null;
+    }
+
     /** The pin pad's keys of the digits 1 to 9 (its fields, as the pad binding names them). */
     private static final String[] KEYS = {null, "firstTextView", "fifthTextView", "sixthTextView", "seventhTextView",
             "eighthTextView", "ninthTextView", "tenthTextView", "eleventhTextView", "twelfthTextView"};
@@ -291,27 +420,5 @@ public class CardsTest {
             HomeTabsTest.settle(2);
         }
         HomeTabsTest.settle(30);
-    }
-
-    /** Runs the suspending call on another thread while the main looper settles, until it returns. */
-    private static void onTheSide(kotlin.jvm.functions.Function1<kotlin.coroutines.Continuation<? super kotlin.Unit>, Object> call)
-            throws Exception {
-        java.util.concurrent.atomic.AtomicReference<Throwable> failed = new java.util.concurrent.atomic.AtomicReference<>();
-        Thread thread = new Thread(() -> {
-            try {
-                kotlinx.coroutines.BuildersKt.runBlocking(kotlin.coroutines.EmptyCoroutineContext.INSTANCE,
-                        (scope, c) -> call.invoke(c));
-            } catch (Throwable e) {
-                failed.set(e);
-            }
-        });
-        thread.start();
-        while (thread.isAlive()) {
-            HomeTabsTest.settle(1);
-        }
-        HomeTabsTest.settle(20);
-        if (failed.get() != null) {
-            throw new AssertionError(failed.get());
-        }
     }
 }

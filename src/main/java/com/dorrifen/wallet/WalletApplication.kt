@@ -1135,6 +1135,8 @@ open class WalletApplication : BaseApplication("WalletApplication"), CoroutineCo
                 Interceptor2 { it.apply { modules.add(TrackOrderStep(ExpenseCommand.TrackOrder::class.java, TransitionFactory())) } },
                 Interceptor2 { it.apply { modules.add(ActivateCardStep(ExpenseCommand.ActivateCard::class.java, TransitionFactory())) } },
                 Interceptor2 { it.apply { modules.add(AccountDetailsStep(ExpenseCommand.AccountDetailsCommand::class.java, TransitionFactory())) } },
+                Interceptor2 { it.apply { modules.add(unnamed.CardPinChangeStep(unnamed.CardPinChangeCommand::class.java, TransitionFactory())) } },
+                Interceptor2 { it.apply { modules.add(unnamed.AccountLimitsStep(unnamed.AccountLimitsCommand::class.java, TransitionFactory())) } },
                 Interceptor2 { it.apply { modules.add(TransactionLoanStep(TransactionLoanCommand::class.java, TransitionFactory())) } },
                 Interceptor2 { it.apply { modules.add(InstalmentDetailsStep(InstalmentDetailsCommand::class.java, TransitionFactory())) } },
                 Interceptor2 { it.apply { modules.add(SepaDetailsStep(SepaCommand::class.java, TransitionFactory())) } },

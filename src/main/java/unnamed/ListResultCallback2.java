@@ -3,7 +3,7 @@ package unnamed;
 import com.evvevan.joompack.recyclerview.adapter.SwappableSectionAdapter;
 import java.util.List;
 
-public final class ListResultCallback2 extends BaseObserver<List<PhysicalCardUiState>> {
+public final class ListResultCallback2 extends BaseObserver<List<ListItem>> {
     public final BaseBlock parentBlock;
     public final CardInfoBlock.CardInfoSubscriber subscriber;
 
@@ -14,13 +14,12 @@ public final class ListResultCallback2 extends BaseObserver<List<PhysicalCardUiS
     }
 
     /**
-     * Success replaces all of the adapter's items with the received list. Errors go to the parent
-     * block instead.
+     * Each list replaces all of the adapter's items. Errors go to the parent block instead.
      */
     @Override
-    public void onSuccess(List<PhysicalCardUiState> list) {
+    public void onNext(List<ListItem> list) {
         CardInfoBlock block = this.subscriber.block;
-        ((SwappableSectionAdapter) block.adapter.getValue(block, CardInfoBlock.delegatedProperties[1])).setItems(list);
+        ((SwappableSectionAdapter) block.getAdapter()).swap(list, ItemDiffer.DefaultDiffer.DEFAULT);
     }
 
     @Override

@@ -1,0 +1,9 @@
+package unnamed
+
+/**
+ * Opens the account limits (AccountLimitsStep); the card page's limits row sends it. The first
+ * commit holds no command for it. Stateless; its invoke returns itself.
+ */
+object AccountLimitsCommand : Command {
+    override fun invoke(): Command = this
+}
