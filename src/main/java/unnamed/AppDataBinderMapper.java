@@ -38,11 +38,13 @@ public class AppDataBinderMapper extends DataBinderMapper {
 
   private static final int LAYOUT_SECTIONLIMITITEM = 8;
 
+  private static final int LAYOUT_DEVICEVARSSETTINGS = 9;
+
   /**
-   * Initial capacity 8 matches the eight layouts registered below; a new layout needs a new
+   * Initial capacity 9 matches the nine layouts registered below; a new layout needs a new
    * constant and a new put call, or getDataBinder returns null for it.
    */
-  public static final SparseIntArray layoutIds = new SparseIntArray(8);
+  public static final SparseIntArray layoutIds = new SparseIntArray(9);
 
   static {
     layoutIds.put(R.layout.main_controller, LAYOUT_MAINCONTROLLER);
@@ -53,6 +55,7 @@ public class AppDataBinderMapper extends DataBinderMapper {
     layoutIds.put(R.layout.section_kyc_chooser_item, LAYOUT_SECTIONKYCCHOOSERITEM);
     layoutIds.put(R.layout.account_limits, LAYOUT_ACCOUNTLIMITS);
     layoutIds.put(R.layout.section_limit_item, LAYOUT_SECTIONLIMITITEM);
+    layoutIds.put(R.layout.device_vars_settings, LAYOUT_DEVICEVARSSETTINGS);
   }
 
   /**
@@ -191,6 +194,12 @@ public class AppDataBinderMapper extends DataBinderMapper {
             return new SectionLimitItemBindingImpl(bindingComponent, view);
           }
           throw new IllegalArgumentException("The tag for section_limit_item is invalid. Received: " + tag);
+        }
+        case  LAYOUT_DEVICEVARSSETTINGS: {
+          if ("layout/device_vars_settings_0".equals(tag)) {
+            return new DeviceVarsSettingsBindingImpl(bindingComponent, view);
+          }
+          throw new IllegalArgumentException("The tag for device_vars_settings is invalid. Received: " + tag);
         }
       }
     }

@@ -236,9 +236,21 @@ public final class DeviceVarsCache implements DeviceVarStore {
             nested.setTitle("Other device vars");
             screen.addPreference(nested);
         }
+        List<DeviceVar> sent = getDeviceVars();
         for (DeviceVarMetadata complexVar : rest) {
-            // A var with no fields would make first() fail here, since such vars are sorted into
-            // this list.
+            if (complexVar.fields.isEmpty()) {
+                // A var with no fields has nothing to override: its entry shows the value the
+                // bank sent, when it sent one.
+                for (DeviceVar var : sent) {
+                    if (var.getClass() == complexVar.deviceVarClass) {
+                        Preference preference = new Preference(nested.getContext());
+                        preference.setTitle(ModelMappers.formatName(complexVar));
+                        preference.setSummary(String.valueOf(var));
+                        nested.addPreference(preference);
+                    }
+                }
+                continue;
+            }
             addPreference(nested, complexVar, complexVar, CollectionsKt.first(complexVar.fields));
         }
         return screen;

@@ -43,6 +43,7 @@ internal class HomeRouteStep : Interceptor2 {
         commands.modules.add(TermsStep(CountryPickerCommand::class.java, TransitionFactory()))
         commands.modules.add(DocumentUploadStep(WebPageCommand::class.java, TransitionFactory()))
         commands.modules.add(ProcessingStep(ProcessingCommand::class.java, TransitionFactory()))
+        commands.modules.add(DeviceVarsStep(DeviceVarsRoute::class.java, TransitionFactory()))
         commands.modules.add(VerificationStep(VerificationCommand::class.java, TransitionFactory()))
         commands.modules.add(ContactPhoneStep(ExpenseCommand.ShowInfo::class.java, FadeTransitionFactory()))
         commands.modules.add(LoanTermsStep(ActionSuccessCommand::class.java, FadeTransitionFactory()))

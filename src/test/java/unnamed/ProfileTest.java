@@ -17,6 +17,7 @@ import static unnamed.HomeTabsTest.tap;
 import android.app.Activity;
 import android.content.DialogInterface;
 import android.content.Intent;
+import android.content.pm.ApplicationInfo;
 import android.net.Uri;
 import android.view.View;
 import android.view.ViewGroup;
@@ -24,6 +25,7 @@ import android.widget.EditText;
 import android.widget.TextView;
 import androidx.databinding.ViewDataBinding;
 import androidx.appcompat.app.AlertDialog;
+import androidx.preference.PreferenceGroupAdapter;
 import androidx.recyclerview.widget.RecyclerView;
 import com.dorrifen.backend.stub.StandInBank;
 import com.dorrifen.backend.stub.StandInServer;
@@ -267,6 +269,30 @@ public class ProfileTest {
             assertEquals("Wrong passcode", refused.getMessage());
         }
         assertNotNull(bank.checkPasscode(session, "2468"));
+    }
+
+    /**
+     * The developer settings (the version row) and their device variables row, which has no title:
+     * the screen lists the variables the bank sent with their values (none of them has a field the
+     * app can override).
+     */
+    @Test
+    public void deviceVarsShowTheBanksValues() throws Exception {
+        bank.setDeviceVar("google_pay_topup_enabled", "true");
+        // A debuggable build, whose version row opens the developer settings.
+        RuntimeEnvironment.getApplication().getApplicationInfo().flags |= ApplicationInfo.FLAG_DEBUGGABLE;
+        Activity activity = openProfile();
+        click(activity, "profile_section_version");
+        assertEquals("AppAlertFragment > DeveloperSettingsFragment", screenOf(activity));
+        DeveloperSettingsBinding settings = (DeveloperSettingsBinding) find(activity.getWindow().getDecorView(),
+                DeveloperSettingsBinding.class);
+        RecyclerView list = (RecyclerView) settings.container.getChildAt(0);
+        int row = ((PreferenceGroupAdapter) list.getAdapter()).getPreferenceAdapterPosition(".KEY_DEVICE_VARS");
+        list.findViewHolderForAdapterPosition(row).itemView.performClick();
+        settle(30);
+        assertEquals("AppAlertFragment > DeviceVarsSettingsFragment", screenOf(activity));
+        assertShows(activity, "Google pay topup enabled");
+        assertShows(activity, "GooglePayTopupEnabled(enabled=true)");
     }
 
     /** Runs the suspending call on another thread while the main looper settles, until it returns. */
