@@ -23,6 +23,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.shadows.ShadowDialog;
 
 /**
@@ -41,9 +42,12 @@ public class DeviceJobsTest {
         Server server = StandInServer.start(0, bank);
         try {
             Injector injector = ((WalletApplication) RuntimeEnvironment.getApplication()).getInjector();
-            // The install's instance id, as Firebase gives it on a device (FirebaseServices stores it).
-            HomeTabsTest.openHome(bank, server, () -> FirebaseIdPreferencesKt.instanceIdPreference(
-                    injector.getInstance(AccountService2.class)).put(INSTANCE_ID));
+            // The install's instance id, as Firebase gives it on a device (FirebaseServices stores it, here
+            // after its request at start, which fails with no Firebase project, has stored an empty one).
+            HomeTabsTest.openHome(bank, server, () -> {
+                ShadowLooper.idleMainLooper();
+                FirebaseIdPreferencesKt.instanceIdPreference(injector.getInstance(AccountService2.class)).put(INSTANCE_ID);
+            });
             ClientInfo device = bank.device(INSTANCE_ID);
             assertNotNull(device);
             assertEquals(injector.getInstance(DeviceInfoProvider.class).get().getLocale(), device.getLocale());

@@ -253,6 +253,7 @@ import unnamed.InterceptorRegistry
 import unnamed.ItemDao
 import unnamed.JobSchedulerAnalytics
 import unnamed.FirebaseEventAnalytics
+import unnamed.FirebaseServices
 import unnamed.IdentityCheckModel
 import unnamed.IdentityComponent
 import unnamed.IdentityModel
@@ -1231,5 +1232,9 @@ open class WalletApplication : BaseApplication("WalletApplication"), CoroutineCo
         registry.bind(WaitForAuthorizedInterceptor::class.java, Provider2 {
             WaitForAuthorizedInterceptor(registry.getInstance(AccountService2::class.java)).also(registry::injectMembers)
         })
+        // The install's Firebase instance id and push token, which the bank's calls carry: requested as the
+        // component is configured, as the first commit's component (AppComponent2, waiting) resolves FirebaseServices.
+        FirebaseServices(registry.getInstance(CoroutineContextHolder::class.java), registry.getInstance<Context>(Context::class.java),
+                registry.getInstance(AccountService2::class.java))
     }
 }
