@@ -302,8 +302,8 @@ public class OnboardingTest {
      * SDK's activity on the session URL the bank gave (the user's session at the vendor's backend);
      * the SDK's own flow, run to its end (a country, a document, a photo and its upload), hands
      * back the submitted status, the app runs the check at the bank on that session
-     * (KycService.RunCheckWithGarsavex), and after the result sheet's OK the onboarding shows the
-     * check in progress as the bank then gives it.
+     * (KycService.RunCheckWithGarsavex), the bank asks the vendor's decision on it (approved, made
+     * of the uploads), and after the result sheet's OK the account tab shows the checked user's cards.
      */
     @Test
     public void identityCheckRunsThroughGarsavex() throws Exception {
@@ -388,15 +388,16 @@ public class OnboardingTest {
             Shadows.shadowOf(activity).receiveResult(started.intent, sdkShadow.getResultCode(), sdkShadow.getResultIntent());
             settle(30);
 
+            // The bank ran the check on the vendor's decision, which the vendor made of the uploads.
             assertEquals(1, bank.identityChecksRun(PHONE));
+            assertEquals(Collections.singletonList("approved"), vendor.decisions);
             assertEquals("AppAlertFragment > AccountScreen > IdentityCheckResultSheet", screenOf(activity));
             KycInProgressSheetBinding sheet = (KycInProgressSheetBinding) find(activity.getWindow().getDecorView(),
                     KycInProgressSheetBinding.class);
             sheet.button.performClick();
             settle(25);
-            assertEquals(ONBOARDING, screenOf(activity));
-            assertEquals(1, stepRows(activity, KycStrings.kyc_in_progress_title));
-            assertEquals(0, stepRows(activity, KycStrings.kyc_not_started_title));
+            // The check passed: the account tab shows the account's cards instead of the onboarding.
+            assertEquals("AppAlertFragment > TabsFragment > CardsScreen > AccountCardsFragment", screenOf(activity));
         } finally {
             server.shutdownNow();
             if (vendor != null) {

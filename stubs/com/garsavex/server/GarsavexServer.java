@@ -28,7 +28,8 @@ import java.util.Map;
  * One session of the identity-check backend. The test sets the session (its settings, countries
  * and texts) before the SDK starts; the server records the status changes, the chosen document,
  * the uploaded files and the event batches, answers each change with the session's status, and
- * decides the session from what it received (decision()), recording each decision it answers.
+ * decides the session from what it received (decision()), recording each decision it answers: to
+ * the SDK polling for it and to the bank that runs the check on the session.
  */
 public final class GarsavexServer implements Closeable {
     public static final Gson GSON = new Gson();
@@ -80,24 +81,31 @@ public final class GarsavexServer implements Closeable {
     }
 
     /**
-     * The session's decision: none before the SDK submitted the session; once submitted, in review
-     * when a document was chosen and media of that document were uploaded, declined otherwise.
+     * The session's decision: none before the SDK submitted the session; once submitted, approved
+     * when the chosen document is one the session asks for in the chosen country and media of that
+     * document were uploaded, declined otherwise.
      */
     String decision() {
         if (!statuses.contains("SUBMITTED")) {
             return null;
         }
-        Object document;
+        Map<String, Object> selection;
         synchronized (documentSelections) {
             if (documentSelections.isEmpty()) {
                 return "declined";
             }
-            document = documentSelections.get(documentSelections.size() - 1).get("type");
+            selection = documentSelections.get(documentSelections.size() - 1);
+        }
+        Object document = selection.get("type");
+        boolean asked = false;
+        for (Map<String, Object> country : countries) {
+            asked |= country.get("code").equals(selection.get("country"))
+                    && ((List<?>) country.get("docs")).contains(document);
         }
         synchronized (uploads) {
             for (Upload upload : uploads) {
-                if (document != null && document.equals(upload.documentType)) {
-                    return "review";
+                if (asked && document.equals(upload.documentType)) {
+                    return "approved";
                 }
             }
         }

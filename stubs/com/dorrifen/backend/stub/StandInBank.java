@@ -2006,7 +2006,8 @@ public final class StandInBank {
 
     // The identity check through the other vendor (Garsavex), whose SDK runs on a session the bank
     // opens at the vendor's backend: one session per user, its URL on the vendor's address with the
-    // session's token as its last segment; a check run on it is recorded as the capture SDK's is.
+    // session's token as its last segment; a check run on it is recorded as the capture SDK's is,
+    // and the vendor's decision on the session decides it.
     private java.net.InetSocketAddress garsavexAddress;
     private final Map<Long, String> garsavexSessions = new LinkedHashMap<>();
 
@@ -2043,7 +2044,11 @@ public final class StandInBank {
         return garsavexSessionUrl(garsavexSessions.computeIfAbsent(user.id, id -> UUID.randomUUID().toString()));
     }
 
-    /** Runs the session user's identity check on the user's vendor session of the URL given. */
+    /**
+     * Runs the session user's identity check on the user's vendor session of the URL given, from
+     * the vendor's decision on that session: approved passes the check, declined fails it, no
+     * decision yet leaves it in progress.
+     */
     public synchronized void runIdentityCheckWithGarsavex(String sessionId, String sessionUrl) {
         User user = sessionUser(sessionId);
         String token = garsavexSessions.get(user.id);
@@ -2051,7 +2056,25 @@ public final class StandInBank {
             throw new BankException(Status.Code.FAILED_PRECONDITION, "Not the user's Garsavex session");
         }
         identityChecksRun.add(user.id);
-        identityCheckReports.put(user.id, KycStatus.KycStatusCase.KYC_STATUS_IN_PROGRESS);
+        String decision = garsavexDecision(token);
+        identityChecks.put(user.id, "approved".equals(decision));
+        identityCheckReports.put(user.id, "declined".equals(decision)
+                ? KycStatus.KycStatusCase.KYC_STATUS_FAILED : KycStatus.KycStatusCase.KYC_STATUS_IN_PROGRESS);
+    }
+
+    /** The vendor's decision on the session of the token given, asked at its backend (null: none yet). */
+    private String garsavexDecision(String token) {
+        try {
+            java.net.URL url = new java.net.URL("http://" + garsavexAddress.getHostString() + ":" + garsavexAddress.getPort()
+                    + "/v1/sessions/" + token + "/decision");
+            try (java.io.InputStream in = url.openStream()) {
+                com.google.gson.JsonElement status = com.google.gson.JsonParser.parseString(new String(in.readAllBytes(),
+                        StandardCharsets.UTF_8)).getAsJsonObject().getAsJsonObject("data").get("status");
+                return status == null || status.isJsonNull() ? null : status.getAsString();
+            }
+        } catch (java.io.IOException e) {
+            throw new BankException(Status.Code.UNAVAILABLE, "The vendor's backend did not answer");
+        }
     }
 
     /**

@@ -18,6 +18,7 @@ import androidx.activity.ComponentActivity;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.garsavex.sdk.internal.Branding;
+import com.garsavex.sdk.internal.Event;
 import com.garsavex.sdk.internal.SessionUrl;
 import com.garsavex.sdk.views.upload.UploadActivity;
 import com.garsavex.server.GarsavexServer;
@@ -140,19 +141,21 @@ public class GarsavexFlowTest {
         assertEquals(SendAuthenticationFlowDataToServerService.class.getName(), service.getComponent().getClassName());
         Robolectric.buildService(SendAuthenticationFlowDataToServerService.class, service).create().startCommand(0, 1);
         // The submitted session waits for the decision (polled every 100 ms): the backend has the
-        // passport's photo, so the session is in review, no final decision, and the upload screen
-        // goes on waiting until its step timer ends.
+        // passport's photo, so it approves the session; the flow records the decision and its
+        // upload screen completes.
         await(new BooleanSupplier() {
             @Override
             public boolean getAsBoolean() {
                 shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
-                return !server.decisions.isEmpty();
+                return upload.findViewById(R.id.upload_completed_container).getVisibility() == View.VISIBLE;
             }
         });
-        idle();
-        assertEquals("review", server.decisions.get(0));
-        assertEquals(View.GONE, upload.findViewById(R.id.upload_completed_container).getVisibility());
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2));
+        assertEquals("approved", server.decisions.get(0));
+        String decision = null;
+        for (Event event : upload.getSessionDependencies().eventBus.pendingEvents) {
+            decision = event.code.equals("decision_received") ? ((Event.EventData.Decision) event.data).status.name() : decision;
+        }
+        assertEquals("approved", decision);
         upload.findViewById(R.id.decision_complete_btn).performClick();
         assertTrue(upload.isFinishing());
 
