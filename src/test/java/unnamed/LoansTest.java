@@ -15,6 +15,7 @@ import static unnamed.HomeTabsTest.tap;
 import android.app.Activity;
 import android.view.View;
 import android.view.ViewGroup;
+import android.webkit.WebView;
 import android.widget.TextView;
 import com.bluelinelabs.conductor.Controller;
 import com.bluelinelabs.conductor.Router;
@@ -148,7 +149,10 @@ public class LoansTest {
         }
     }
 
-    /** The granted limit's success screen: activate; the bank's limit is active and the screen leaves for the loans. */
+    /**
+     * The granted limit's success screen (the bank in its instalment card mode): activate; the
+     * bank's limit is active and the loans tab shows the instalment card screen.
+     */
     @Test
     public void grantedLimitIsActivated() throws Exception {
         StandInBank bank = new StandInBank();
@@ -158,16 +162,16 @@ public class LoansTest {
             ((LoanLimitSuccessBinding) find(activity.getWindow().getDecorView(), LoanLimitSuccessBinding.class)).confirmButton.performClick();
             settle(30);
             assertTrue(bank.loanLimitActive(PHONE));
-            assertEquals("AppAlertFragment > TabsFragment > LoansTabScreen > OrdinaryLoansScreen", screenOf(activity));
+            assertEquals("AppAlertFragment > TabsFragment > LoansTabScreen > InstalmentCardScreen", screenOf(activity));
         } finally {
             server.shutdownNow();
         }
     }
 
     /**
-     * A checked user with a connected bank account and no email given yet opens the onboarding's
-     * eligibility check: its agreements ticked and signed, the bank completes the check and the
-     * application's agreements open next.
+     * A checked user with no email given yet opens the onboarding's eligibility check: its
+     * agreements ticked and signed at the bank, the check's next step, the Tink page on the bank's
+     * link to connect a bank account, opens.
      */
     @Test
     @org.robolectric.annotation.Config(qualifiers = "h1600dp")
@@ -175,8 +179,7 @@ public class LoansTest {
         StandInBank bank = new StandInBank();
         Server server = StandInServer.start(0, bank);
         try {
-            Activity activity = CardsTest.openWithAVirtualCard(bank, server, new StandInBank.BankCard[1],
-                    () -> bank.connectUserBankAccount(PHONE, StandInBank.TINK_REDIRECT_URI + "?code=5f1c2a"));
+            Activity activity = CardsTest.openWithAVirtualCard(bank, server, new StandInBank.BankCard[1], () -> { });
             tap(activity, R.id.tab_loans);
             assertEquals("AppAlertFragment > TabsFragment > LoansTabScreen > OnboardingScreen", screenOf(activity));
             assertTrue(TinkTest.clickRowAction(activity.getWindow().getDecorView(), activity.getString(R.string.loan_onboarding_check_eligibility_title)));
@@ -189,9 +192,9 @@ public class LoansTest {
             ((ProgressButtonBinding2) permit.includedLayout).button.performClick();
             settle(30);
             assertTrue(bank.eligibilityAgreementsSigned(bank.user(PHONE)));
-            Router router = (Router) MainActivity.class.getField("router").get(activity);
-            PermitScoringArguments next = ModelMappers.getArgumentOfType((ArgumentHolder) topOf(router, PermitScoringScreen.class), PermitScoringArguments.class);
-            assertEquals("loan-" + bank.user(PHONE).id, next.getLoanAgreementVerificationId());
+            assertEquals("AppAlertFragment > TinkWebController", screenOf(activity));
+            WebView webView = ((TinkWebBinding) find(activity.getWindow().getDecorView(), TinkWebBinding.class)).webView;
+            assertEquals(StandInBank.TINK_LINK, org.robolectric.Shadows.shadowOf(webView).getLastLoadedUrl());
         } finally {
             server.shutdownNow();
         }

@@ -26,8 +26,9 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 
 /**
- * The loans' Tink page: a checked user with a card, in the loans tab's onboarding, checks the
- * eligibility; the bank asks for a bank account to be connected on its Tink link, which the Tink
+ * The loans' Tink page: a checked user with a card, in the loans tab's onboarding, who has signed the
+ * eligibility check's agreements, checks the eligibility; the bank asks for a bank account to be
+ * connected on its Tink link, which the Tink
  * page loads; the page's end, the bank's redirect URL with the authorization's code, goes to the
  * bank, which connects the account, and the page is left for the loans tab.
  */
@@ -41,7 +42,8 @@ public class TinkTest {
         StandInBank bank = new StandInBank();
         Server server = StandInServer.start(0, bank);
         try {
-            Activity activity = CardsTest.openWithAVirtualCard(bank, server, new StandInBank.BankCard[1], () -> { });
+            Activity activity = CardsTest.openWithAVirtualCard(bank, server, new StandInBank.BankCard[1],
+                    () -> bank.signUserEligibilityAgreements(PHONE));
             tap(activity, R.id.tab_loans);
             assertEquals("AppAlertFragment > TabsFragment > LoansTabScreen > OnboardingScreen", screenOf(activity));
             assertTrue(clickRowAction(activity.getWindow().getDecorView(), activity.getString(R.string.loan_onboarding_check_eligibility_title)));

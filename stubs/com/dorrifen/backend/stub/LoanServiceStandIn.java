@@ -51,11 +51,14 @@ import unnamed.TransactionSetLendability;
  * until all three are given: then the application's agreements to sign; signing them
  * (SignAgreements) has the bank score the application, and the next loans screen brings its
  * decision (StandInBank.decideLoanApplication). The eligibility check (GetCheckYourEligibilityScreen)
- * asks the user to connect a bank account on Tink's link until the app hands back the link's
- * authorization (SendTinkAuthorizationUrl, answered with the loans screen), then the check's own
- * agreements; signed (CheckYourEligibilityScreenSignAgreements) they complete the check and the
- * application's agreements follow. The screens come in the bank's loan mode (StandInBank.setLoanMode);
- * a granted limit is activated (ActivateLoanLimit, answered with the loans screen). Each loans
+ * hands the check's own agreements until the user has signed them
+ * (CheckYourEligibilityScreenSignAgreements), then, as the answer to the signature too, the Tink link
+ * to connect a bank account on; the app hands back the link's authorization
+ * (SendTinkAuthorizationUrl, answered with the loans screen), which completes the check. The screens
+ * come in the bank's loan mode (StandInBank.setLoanMode); a granted limit is activated
+ * (ActivateLoanLimit, answered with the loans screen). In the instalment card mode a user with a
+ * limit sees the instalment card not activated until the limit is activated, then the instalment
+ * card the bank issues with it. Each loans
  * screen names the document of the loans' terms and conditions (StandInBank.setLoanTermsResource).
  * A purchase's loan offer (GetTransactionLoanOffer) and its acceptance (AcceptLoanOffer) are the
  * bank's offers: accepting a variant lends it. The payment method screen (GetPaymentMethodScreen)
@@ -273,16 +276,24 @@ public final class LoanServiceStandIn {
      * ordinary loans screen's transactions), grouped by day, newest day first.
      */
     private static unnamed.TransactionsInfo lendableTransactions(StandInBank bank, String sessionId) {
-        java.util.Map<LocalDate, unnamed.DayTransactions.DayTransactionsBuilder> days = new java.util.TreeMap<>(java.util.Comparator.reverseOrder());
+        java.util.List<unnamed.Transaction3> lendable = new java.util.ArrayList<>();
         for (StandInBank.BankCard card : bank.userCards(sessionId)) {
             for (unnamed.Transaction3 transaction : bank.cardTransactions(card.id)) {
-                if (!transaction.getLendable() || bank.loanOn(transaction.getId()) != null) {
-                    continue;
+                if (transaction.getLendable() && bank.loanOn(transaction.getId()) == null) {
+                    lendable.add(transaction);
                 }
-                unnamed.DateTime at = transaction.getDateTime();
-                days.computeIfAbsent(LocalDate.of(at.getYear(), at.getMonth(), at.getDay()), d -> unnamed.DayTransactions.newBuilder()
-                        .setDay(date(d))).addTransactions(transaction);
             }
+        }
+        return byDay(lendable);
+    }
+
+    /** The transactions grouped by day, newest day first. */
+    private static unnamed.TransactionsInfo byDay(java.util.List<unnamed.Transaction3> transactions) {
+        java.util.Map<LocalDate, unnamed.DayTransactions.DayTransactionsBuilder> days = new java.util.TreeMap<>(java.util.Comparator.reverseOrder());
+        for (unnamed.Transaction3 transaction : transactions) {
+            unnamed.DateTime at = transaction.getDateTime();
+            days.computeIfAbsent(LocalDate.of(at.getYear(), at.getMonth(), at.getDay()), d -> unnamed.DayTransactions.newBuilder()
+                    .setDay(date(d))).addTransactions(transaction);
         }
         unnamed.TransactionsInfo.Builder info = unnamed.TransactionsInfo.newBuilder();
         for (unnamed.DayTransactions.DayTransactionsBuilder day : days.values()) {
@@ -299,6 +310,9 @@ public final class LoanServiceStandIn {
         StandInBank.LoanStanding standing = bank.loanStanding(sessionId);
         LoanResponse.Builder response = LoanResponse.newBuilder().setLoanMode(bank.loanMode())
                 .setTerms(unnamed.Terms.newBuilder().setTermsResourceId(bank.loanTermsResource()));
+        if (standing.limit != null && bank.loanMode() == LoanMode.LOAN_MODE_INSTALMENT_CARD) {
+            return instalmentCardScreen(bank, sessionId, standing, response);
+        }
         if (standing.limit != null) {
             unnamed.TransactionsInfo lendable = lendableTransactions(bank, sessionId);
             return response.setOrdinary(Ordinary.newBuilder()
@@ -364,20 +378,82 @@ public final class LoanServiceStandIn {
     }
 
     /**
-     * The eligibility check: until the user has connected a bank account, the Tink link to connect
-     * one on (ending on the bank's redirect URL); then the application's agreements.
+     * The loans screen of a user with a limit in the instalment card mode: the card not activated
+     * (the limit, what is used of it and what is left) until the user has activated the limit, then
+     * the instalment card the bank issued with it: the limit, the next payment due of the user's
+     * loans (none: no payments), the card's purchases by day, what the loans repay in all, what is
+     * repaid and what is left, and the loans' payment card.
+     */
+    private static LoanResponse instalmentCardScreen(StandInBank bank, String sessionId, StandInBank.LoanStanding standing,
+            LoanResponse.Builder response) {
+        unnamed.FundsLimits header = unnamed.FundsLimits.newBuilder()
+                .setAvailableFunds(standing.available())
+                .setLoanTotalLimit(standing.limit)
+                .setLoanUsedLimit(standing.used)
+                .setLoanUsedLimitPercentage(rate(standing.usedPercentage()))
+                .setLoanTotalLimitPercentage(rate(BigDecimal.valueOf(100).subtract(standing.usedPercentage())))
+                .build();
+        StandInBank.BankCard card = bank.instalmentCard(sessionId);
+        if (!bank.loanLimitActive(bank.sessionUser(sessionId)) || card == null) {
+            return response.setInstalmentCardNotActivated(unnamed.InstalmentCardNotActivated.newBuilder().setHeader(header).build()).build();
+        }
+        String currency = standing.limit.getCurrencyCode();
+        BigDecimal total = BigDecimal.ZERO;
+        BigDecimal remaining = BigDecimal.ZERO;
+        StandInBank.LoanInstalment next = null;
+        for (StandInBank.BankLoan loan : bank.userLoans(sessionId)) {
+            if (loan.repaidOn != null) {
+                continue;
+            }
+            total = total.add(decimal(loan.totalRepayment()));
+            remaining = remaining.add(decimal(loan.debt()));
+            StandInBank.LoanInstalment due = loan.nextPayment();
+            if (due != null && (next == null || due.date.isBefore(next.date))) {
+                next = due;
+            }
+        }
+        unnamed.RepaymentOverview.Builder overview = unnamed.RepaymentOverview.newBuilder()
+                .setOrdinaryHeader(header)
+                .setTransactionsInfo(byDay(bank.cardTransactions(card.id)))
+                .setCard(ScreenServiceStandIn.card(bank, card))
+                .setMoneyBreakdown(unnamed.MoneyBreakdown2.newBuilder()
+                        .setTotal(amount(total, currency))
+                        .setPaid(amount(total.subtract(remaining), currency))
+                        .setRemaining(amount(remaining, currency)))
+                .setLoanDebtChargingResult(unnamed.LoanDebtChargingResult.newBuilder()
+                        .setStatus(unnamed.LoanDebtPaymentStatus.LOAN_DEBT_PAYMENT_STATUS_NOT_IN_PROGRESS));
+        if (next == null) {
+            overview.setNoPaymentsWidget(unnamed.NoPaymentsWidget.getDefaultInstance());
+        } else {
+            overview.setNextPaymentWidget(unnamed.NextPaymentWidget.newBuilder().setPayment(unnamed.RepaymentCalendarWidget.newBuilder()
+                    .setDate(date(next.date).toBuilder())
+                    .setAmount(amount(decimal(next.amount).subtract(decimal(next.repaid)), currency))));
+        }
+        for (StandInBank.PayerCard payerCard : bank.payerCards(sessionId)) {
+            if (payerCard.id == bank.loanPaymentCard(bank.sessionUser(sessionId))) {
+                overview.setMainRepaymentCard(AcquirementServiceStandIn.card(payerCard));
+            }
+        }
+        return response.setInstalmentCard(overview.build()).build();
+    }
+
+    /**
+     * The eligibility check: its own agreements until the user has signed them, then the Tink link
+     * to connect a bank account on (ending on the bank's redirect URL).
      */
     static unnamed.ConnectResponse eligibilityScreen(StandInBank bank, String sessionId) {
         synchronized (bank) {
-            if (!bank.bankAccountConnected(sessionId)) {
-                return unnamed.ConnectResponse.newBuilder().setConnectBankAccount(unnamed.BankAccountResponse.newBuilder()
-                        .setTinkLink(StandInBank.TINK_LINK)
-                        .setTinkLinkRedirectUri(StandInBank.TINK_REDIRECT_URI)
-                        .build()).build();
-            }
             StandInBank.User user = bank.sessionUser(sessionId);
-            return toSign(bank.eligibilityAgreementsSigned(user) ? agreements(user) : eligibilityAgreements(user));
+            return bank.eligibilityAgreementsSigned(user) ? connectBankAccount() : toSign(eligibilityAgreements(user));
         }
+    }
+
+    /** The Tink link the eligibility check connects a bank account on. */
+    private static unnamed.ConnectResponse connectBankAccount() {
+        return unnamed.ConnectResponse.newBuilder().setConnectBankAccount(unnamed.BankAccountResponse.newBuilder()
+                .setTinkLink(StandInBank.TINK_LINK)
+                .setTinkLinkRedirectUri(StandInBank.TINK_REDIRECT_URI)
+                .build()).build();
     }
 
     /** The agreements as the eligibility screen hands them to be signed. */
@@ -399,23 +475,17 @@ public final class LoanServiceStandIn {
     }
 
     /**
-     * The user signs agreements on the eligibility screen: the eligibility check's own (as the
-     * bank issued them), which completes the check and answers the application's agreements, the
-     * next to sign; or the application's, which the bank takes as SignAgreements does (scored, the
-     * next loans screen brings the decision), answering them again.
+     * The user signs the eligibility check's own agreements (as the bank issued them): the bank
+     * records them and answers the check's next step, the Tink link to connect a bank account on
+     * (the app's eligibility flow ends on that page, whose authorization answers the loans screen).
      */
     static unnamed.ConnectResponse signEligibilityAgreements(StandInBank bank, String sessionId, unnamed.AgreementVerification signed) {
         synchronized (bank) {
-            StandInBank.User user = bank.sessionUser(sessionId);
-            unnamed.Agreements application = agreements(user);
-            if (signedAll(signed, eligibilityAgreements(user))) {
-                bank.signEligibilityAgreements(sessionId);
-            } else if (signedAll(signed, application)) {
-                bank.submitLoanApplication(sessionId);
-            } else {
+            if (!signedAll(signed, eligibilityAgreements(bank.sessionUser(sessionId)))) {
                 throw new BankException(io.grpc.Status.Code.FAILED_PRECONDITION, "The agreements are not signed");
             }
-            return toSign(application);
+            bank.signEligibilityAgreements(sessionId);
+            return connectBankAccount();
         }
     }
 

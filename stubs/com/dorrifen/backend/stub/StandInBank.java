@@ -2087,13 +2087,44 @@ public final class StandInBank {
     // The granted limits the users have activated (LoanService's ActivateLoanLimit).
     private final java.util.Set<Long> activeLoanLimits = new java.util.HashSet<>();
 
-    /** Activates the loan limit granted to the session's user. */
+    /**
+     * Activates the loan limit granted to the session's user. In the instalment card mode the limit
+     * is spent with the instalment card: a user who holds none is issued one (virtual, in the
+     * limit's currency).
+     */
     public synchronized void activateLoanLimit(String sessionId) {
         User user = sessionUser(sessionId);
-        if (!loanLimits.containsKey(user.id)) {
+        Amount limit = loanLimits.get(user.id);
+        if (limit == null) {
             throw new BankException(Status.Code.FAILED_PRECONDITION, "No loan limit is granted");
         }
         activeLoanLimits.add(user.id);
+        if (loanMode == unnamed.LoanMode.LOAN_MODE_INSTALMENT_CARD && instalmentCard(sessionId) == null) {
+            String digits = "400000" + String.format("%09d", ids.incrementAndGet());
+            int check = 0;
+            while (!luhn(digits + check)) {
+                check++;
+            }
+            BankCard card = new BankCard(ids.incrementAndGet(), user.id, digits + check, CardInfo2.Type2.VIRTUAL,
+                    CardProductType2.INSTALMENT_CARD, DesignColor.OBSIDIAN_BLUE);
+            cards.put(card.id, card);
+            balances.put(card.id, amountOf(BigDecimal.ZERO, limit.getCurrencyCode()));
+        }
+    }
+
+    /** The instalment card (a card of the instalment product) of the session's user, or null while none is issued. */
+    public synchronized BankCard instalmentCard(String sessionId) {
+        for (BankCard card : userCards(sessionId)) {
+            if (card.productType == CardProductType2.INSTALMENT_CARD) {
+                return card;
+            }
+        }
+        return null;
+    }
+
+    /** Whether the user has activated the loan limit granted. */
+    public synchronized boolean loanLimitActive(User user) {
+        return activeLoanLimits.contains(user.id);
     }
 
     /** Whether the user with this phone number has activated the loan limit granted. */
@@ -2223,6 +2254,11 @@ public final class StandInBank {
     /** Records that the session's user signed the eligibility check's agreements. */
     public synchronized void signEligibilityAgreements(String sessionId) {
         eligibilityAgreements.add(sessionUser(sessionId).id);
+    }
+
+    /** Records that the user with this phone number signed the eligibility check's agreements, as the app's signature would. */
+    public synchronized void signUserEligibilityAgreements(String phoneNumber) {
+        eligibilityAgreements.add(knownUser(phoneNumber).id);
     }
 
     /** Whether the user signed the eligibility check's agreements. */
