@@ -151,7 +151,7 @@ public class LoansTest {
 
     /**
      * The granted limit's success screen (the bank in its instalment card mode): activate; the
-     * bank's limit is active and the loans tab shows the instalment card screen.
+     * bank's limit is active and the loans tab shows the instalment card screen, the active card.
      */
     @Test
     public void grantedLimitIsActivated() throws Exception {
@@ -163,6 +163,8 @@ public class LoansTest {
             settle(30);
             assertTrue(bank.loanLimitActive(PHONE));
             assertEquals("AppAlertFragment > TabsFragment > LoansTabScreen > InstalmentCardScreen", screenOf(activity));
+            Router router = (Router) MainActivity.class.getField("router").get(activity);
+            assertFalse(ModelMappers.getArgumentOfType((ArgumentHolder) topOf(router, InstalmentCardScreen.class), BooleanParcelable.class).flag);
         } finally {
             server.shutdownNow();
         }
@@ -407,8 +409,9 @@ public class LoansTest {
     }
 
     /**
-     * The loans card's terms row (TermsAction, through the loans tab's model) opens the terms screen,
-     * whose list shows the terms and conditions of the bank's loans screen.
+     * The not-activated instalment card (the bank in its instalment card mode): the user swipes the
+     * card to its actions page and taps the terms row; the terms screen lists the terms and
+     * conditions of the bank's loans screen.
      */
     @Test
     public void termsScreenShowsTheLoansTerms() throws Exception {
@@ -417,14 +420,19 @@ public class LoansTest {
         try {
             Activity activity = openHome(bank, server, () -> {
                 atTheBank(bank);
+                bank.setLoanMode(LoanMode.LOAN_MODE_INSTALMENT_CARD);
                 bank.setLoanTermsResource(bank.addResource("loan-terms.pdf", "application/pdf", new byte[] {1}));
             });
             tap(activity, R.id.tab_loans);
-            Router router = (Router) MainActivity.class.getField("router").get(activity);
-            ((LoansTabScreen) topOf(router, LoansTabScreen.class)).getLoansTabModel().onDetach();
+            assertEquals("AppAlertFragment > TabsFragment > LoansTabScreen > InstalmentCardScreen", screenOf(activity));
+            View root = activity.getWindow().getDecorView();
+            // The user swipes the card to its actions page.
+            ((AbstractLoanCardScreenBinding) find(root, AbstractLoanCardScreenBinding.class)).topPager.setCurrentItem(1, false);
+            settle(5);
+            assertTrue(clickText(root, activity.getString(LoanStringIds.loan_terms_termsAndConditions_label)));
             settle(30);
             assertEquals("AppAlertFragment > TabsFragment > LoansTabScreen > TermsScreen", screenOf(activity));
-            LoanTermsBinding2 terms = (LoanTermsBinding2) find(activity.getWindow().getDecorView(), LoanTermsBinding2.class);
+            LoanTermsBinding2 terms = (LoanTermsBinding2) find(root, LoanTermsBinding2.class);
             assertEquals("[" + activity.getString(LoanStringIds.loan_terms_termsAndConditions_label) + "]", shownTexts(terms.termsList));
         } finally {
             server.shutdownNow();
