@@ -112,8 +112,7 @@ public class AccountTest {
                 }
             }
             assertNotNull(category);
-            // The money out page's list gets no height in the test's window: its row's action runs
-            // as its tap would.
+            // The row's action runs as its tap would.
             category.getMoney().toggle();
             settle(40);
             assertEquals("AppAlertFragment > ListScreenFragment > TransactionsController", screenOf(activity));

@@ -116,8 +116,7 @@ public class ExtraCardTest {
 
             // The picker's second page is the virtual card (the plastic one comes first).
             ViewPagerFragmentBindingBase picker = (ViewPagerFragmentBindingBase) HomeTabsTest.find(root, ViewPagerFragmentBindingBase.class);
-            // The pager gets no size in the test's window, so the swipe's end hands the page to the
-            // picker as the binding's page callback does.
+            // The swipe's end hands the page to the picker as the binding's page callback does.
             picker.pager.setCurrentItem(1, false);
             picker.viewModel.setCount(picker.pager.getCurrentItem());
             settle(5);

@@ -120,8 +120,7 @@ public class HomeTabsTest {
         Server server = StandInServer.start(0, bank);
         try {
             Activity activity = openSummary(bank, server);
-            // The money out page's list gets no height in the test's window, so the widget's
-            // action runs as its tap would.
+            // The widget's action runs as its tap would.
             BudgetWidgetItem widget = budgetWidget(activity.getWindow().getDecorView());
             widget.action.toggle();
             settle(30);
