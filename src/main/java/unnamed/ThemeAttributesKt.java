@@ -19,9 +19,10 @@ public final class ThemeAttributesKt {
 
     public static final Integer resolveIntAttribute(Context context, int attrResId) {
         TypedValue value = new TypedValue();
-        // A type of 1 is a resource reference and is resolved as a color; any other type returns
-        // the raw data.
-        return !context.getTheme().resolveAttribute(attrResId, value, true) ? null : (value.type == 1 ? Integer.valueOf(ResourcesCompat.getColor(context.getResources(), value.resourceId, null)) : value.data);
+        // A type of 1 (a reference) or 3 (a color state list's file, as a resolved reference to
+        // one reads) is resolved as a color in the context's theme (the list's ?attr colors);
+        // any other type returns the raw data.
+        return !context.getTheme().resolveAttribute(attrResId, value, true) ? null : (value.type == 1 || value.type == 3 ? Integer.valueOf(ResourcesCompat.getColor(context.getResources(), value.resourceId, context.getTheme())) : value.data);
     }
 
     public static final int requireIntAttribute(Context context, int attrResId) {
@@ -37,7 +38,7 @@ public final class ThemeAttributesKt {
 
     public static final ColorStateList resolveColorStateList(Context context, int attrResId) {
         TypedValue value = new TypedValue();
-        return !context.getTheme().resolveAttribute(attrResId, value, true) ? null : (value.type == 1 ? AppCompatResources.getColorStateList(context, value.resourceId) : ColorStateList.valueOf(value.data));
+        return !context.getTheme().resolveAttribute(attrResId, value, true) ? null : (value.type == 1 || value.type == 3 ? AppCompatResources.getColorStateList(context, value.resourceId) : ColorStateList.valueOf(value.data));
     }
 
     public static final int resolveDimensionPixelSize(Context context, int attrResId) {
