@@ -13,12 +13,17 @@ import static unnamed.HomeTabsTest.shownTexts;
 import static unnamed.HomeTabsTest.tap;
 
 import android.app.Activity;
+import android.graphics.Bitmap;
+import android.graphics.Canvas;
+import android.graphics.Rect;
+import android.view.MotionEvent;
 import android.view.View;
 import android.view.ViewGroup;
 import android.webkit.WebView;
 import android.widget.TextView;
 import com.bluelinelabs.conductor.Controller;
 import com.bluelinelabs.conductor.Router;
+import com.dorrifen.feature.loan.widget.CheckBoxWithLinks;
 import com.dorrifen.backend.stub.StandInBank;
 import com.dorrifen.backend.stub.StandInServer;
 import com.dorrifen.wallet.MainActivity;
@@ -86,8 +91,15 @@ public class LoansTest {
 
             LoanTransactionConfirmBinding confirm =
                     (LoanTransactionConfirmBinding) find(activity.getWindow().getDecorView(), LoanTransactionConfirmBinding.class);
-            confirm.checkBox.performClick();
+            // The box takes only a touch on its drawable (its text holds the links): drawn, then touched there.
+            CheckBoxWithLinks box = confirm.checkBox;
+            box.draw(new Canvas(Bitmap.createBitmap(box.getWidth(), box.getHeight(), Bitmap.Config.ARGB_8888)));
+            Rect drawable = new Rect(box.getButtonDrawable().getBounds());
+            for (int action : new int[] {MotionEvent.ACTION_DOWN, MotionEvent.ACTION_UP}) {
+                box.dispatchTouchEvent(MotionEvent.obtain(0, 0, action, drawable.exactCenterX(), drawable.exactCenterY(), 0));
+            }
             settle(5);
+            assertTrue(box.isChecked());
             ((ProgressButtonBinding2) confirm.progressButton).button.performClick();
             settle(30);
             assertEquals("AppAlertFragment > PluginFlowFragment > LoanTransactionSuccessFragment", screenOf(activity));

@@ -2265,11 +2265,6 @@ public final class StandInBank {
         tinkAuthorizations.put(sessionUser(sessionId).id, authorizationUrl);
     }
 
-    /** Connects a bank account for the user with this phone number, as the app's Tink authorization would. */
-    public synchronized void connectUserBankAccount(String phoneNumber, String authorizationUrl) {
-        tinkAuthorizations.put(knownUser(phoneNumber).id, authorizationUrl);
-    }
-
     // The eligibility check's own agreements (LoanService's CheckYourEligibilityScreenSignAgreements),
     // by the users who signed them.
     private final java.util.Set<Long> eligibilityAgreements = new java.util.HashSet<>();
