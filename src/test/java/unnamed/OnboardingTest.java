@@ -23,6 +23,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.dorrifen.backend.stub.StandInBank;
 import com.dorrifen.backend.stub.StandInServer;
 import com.dorrifen.wallet.WalletApplication;
+import com.garsavex.sdk.GarsavexFlowTest;
 import com.garsavex.sdk.views.upload.UploadActivity;
 import com.garsavex.server.GarsavexServer;
 import com.google.gson.JsonParser;
@@ -323,7 +324,7 @@ public class OnboardingTest {
             introText.put("text", "intro");
             introText.put("entries", new ArrayList<Object>());
             vendor.session.put("intro", introText);
-            vendor.session.put("translations", new LinkedHashMap<String, String>());
+            vendor.session.put("translations", GarsavexFlowTest.TRANSLATIONS);
             Map<String, Object> britain = new LinkedHashMap<>();
             britain.put("code", "GB");
             britain.put("name", "United Kingdom");

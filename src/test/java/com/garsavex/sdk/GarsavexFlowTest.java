@@ -13,6 +13,7 @@ import android.content.Intent;
 import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.Button;
 
 import androidx.activity.ComponentActivity;
 import androidx.recyclerview.widget.RecyclerView;
@@ -60,6 +61,23 @@ import org.robolectric.RuntimeEnvironment;
  */
 @RunWith(RobolectricTestRunner.class)
 public class GarsavexFlowTest {
+    /**
+     * The session's translations: the keys the SDK's screens on this path ask for, each with the
+     * key as its text (the project's form for words it has no text for).
+     */
+    public static final Map<String, String> TRANSLATIONS = new LinkedHashMap<>();
+
+    static {
+        for (String key : Arrays.asList("vrff_intro_start", "vrff_intro_privacy_policy", "vrff_country_select_title",
+                "vrff_country_select_subtitle", "vrff_country_select_hint", "vrff_country_search_description",
+                "vrff_button_continue", "vrff_document_select_title", "vrff_document_passport",
+                "vrff_instructions_title_take_photo_of_passport", "vrff_instructions_text_take_photo_of_passport",
+                "vrff_camera_tutorial_take_photo_of_passport", "vrff_preview_retake", "vrff_upload_uploading_title",
+                "vrff_upload_retry_title", "vrff_button_retry", "vrff_upload_finished_title")) {
+            TRANSLATIONS.put(key, key);
+        }
+    }
+
     private GarsavexServer server;
 
     @Before
@@ -78,7 +96,7 @@ public class GarsavexFlowTest {
         server.session.put("verification", verification);
         server.session.put("settings", settings);
         server.session.put("intro", intro);
-        server.session.put("translations", new LinkedHashMap<String, String>());
+        server.session.put("translations", TRANSLATIONS);
         Map<String, Object> germany = new LinkedHashMap<>();
         germany.put("code", "DE");
         germany.put("name", "Germany");
@@ -102,6 +120,8 @@ public class GarsavexFlowTest {
         SessionStartActivity start = Robolectric.buildActivity(SessionStartActivity.class,
                 SessionStartActivity.createIntent(app, arguments)).setup().get();
         IntroActivity intro = Robolectric.buildActivity(IntroActivity.class, nextStarted(start, IntroActivity.class)).setup().get();
+        // The session's translations give the screens their words.
+        assertEquals("vrff_intro_start", ((Button) intro.findViewById(R.id.start_verification_from_intro)).getText().toString());
         intro.findViewById(R.id.start_verification_from_intro).performClick();
 
         final CountryActivity country = Robolectric.buildActivity(CountryActivity.class, nextStarted(intro, CountryActivity.class)).setup().get();

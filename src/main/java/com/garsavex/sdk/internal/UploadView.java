@@ -2,6 +2,7 @@ package com.garsavex.sdk.internal;
 
 import android.content.Context;
 import android.graphics.BitmapFactory;
+import android.graphics.Color;
 import android.view.View;
 import android.widget.Button;
 import android.widget.ImageView;
@@ -61,6 +62,8 @@ public final class UploadView implements Screen {
         SubmissionItem strings = InflationContext.current().cache;
         view = new LinearLayout(context);
         view.setOrientation(LinearLayout.VERTICAL);
+        // The preview covers the camera page under it (its instruction and buttons).
+        view.setBackgroundColor(Color.BLACK);
         ImageView image = new ImageView(context);
         image.setId(R.id.preview_image);
         image.setImageBitmap(BitmapFactory.decodeFile(file.getPath()));
