@@ -40,8 +40,8 @@ import org.robolectric.RuntimeEnvironment;
  * flow (variant, confirmation, success), and a loan's instalment opens from the loans tab's
  * payment calendar; a user applies for a limit from the loans tab's landing (granted or declined)
  * and activates the granted limit; the onboarding's eligibility agreements are signed; a user with
- * a loan links a saved card to the loans and pays what is due from it, or from a new card; the
- * loans' terms screen opens.
+ * a loan links a saved card to the loans and pays what is due from it, or from a new card; a new
+ * card is linked from the loan card's action; the loans' terms screen opens.
  */
 @RunWith(RobolectricTestRunner.class)
 public class LoansTest {
@@ -370,6 +370,37 @@ public class LoansTest {
             assertEquals("AppAlertFragment > TabsFragment > LoansTabScreen > OrdinaryLoansScreen", screenOf(activity));
             assertEquals(0, debt.subtract(firstPayment).compareTo(decimal(loan.debt())));
             assertEquals("4242", loan.payments.get(0).sourcePanLastFour);
+        } finally {
+            server.shutdownNow();
+        }
+    }
+
+    /**
+     * The loan card's action with no saved card links a new one (number, expiry, cvv): the bank keeps
+     * it as the loans' payment card and the link's success screen shows.
+     */
+    @Test
+    public void newCardIsLinkedFromTheCardAction() throws Exception {
+        StandInBank bank = new StandInBank();
+        Server server = StandInServer.start(0, bank);
+        try {
+            Activity activity = openHome(bank, server, () -> atTheBank(bank));
+            tap(activity, R.id.tab_loans);
+            Controller loansTab = topOf((Router) MainActivity.class.getField("router").get(activity), LoansTabScreen.class);
+            ModelMappers.dispatch((CommandHandler) loansTab,
+                    new PaymentCommand.PaymentMethodCommand(PaymentMethodArguments.PaymentMethodSource.CARD_ACTION, null), loansTab);
+            settle(30);
+            View root = activity.getWindow().getDecorView();
+            CardInputBinding input = (CardInputBinding) find(root, CardInputBinding.class);
+            input.holderInput.setText("4242424242424242");
+            input.codeInput.setText("12/30");
+            input.numberInput.setText("123");
+            settle(5);
+            ((ProgressButtonBinding2) input.includedBinding).button.performClick();
+            settle(30);
+            assertEquals("AppAlertFragment > LoanPaymentMethodBlock > LinkSuccessScreen", screenOf(activity));
+            assertTrue(shownTexts(root), shownTexts(root).contains("[loan_link_success_title]"));
+            assertTrue(bank.loanPaymentCard(bank.user(PHONE)) != 0);
         } finally {
             server.shutdownNow();
         }

@@ -9,7 +9,10 @@ import static org.junit.Assert.fail;
 import android.app.Activity;
 import android.content.Intent;
 import android.view.View;
+import android.view.ViewGroup;
 import androidx.databinding.ViewDataBinding;
+import com.bluelinelabs.conductor.Controller;
+import com.bluelinelabs.conductor.Router;
 import com.dorrifen.backend.stub.StandInBank;
 import com.dorrifen.backend.stub.StandInServer;
 import com.dorrifen.wallet.MainActivity;
@@ -154,6 +157,40 @@ public class SignInTest {
             SessionState3.Authorized after = (SessionState3.Authorized) accounts.sessionState().get();
             assertEquals(SessionState3.Authorized.SessionStatus.ACTIVE, after.getStatus());
             assertNotEquals(before.getSessionData().sessionId, after.getSessionData().sessionId);
+        } finally {
+            server.shutdownNow();
+        }
+    }
+
+    /**
+     * The forgotten passcode from the passcode screen (the command its enter plugin's submit sends):
+     * the wizard asks for the postal code the bank keeps; the bank refuses a wrong one, its third
+     * refusal leaves only the support, and the wizard shows the contact support error.
+     */
+    @Test
+    public void wrongPostalCodesEndInTheSupportError() throws Exception {
+        StandInBank bank = new StandInBank();
+        Server server = StandInServer.start(0, bank);
+        try {
+            signUp(bank, server);
+            bank.user(HomeTabsTest.PHONE).postalCode = "SW1A 1AA";
+            Activity activity = start().get();
+            Controller passcode = ((Router) MainActivity.class.getField("router").get(activity)).getBackstack().get(0).controller();
+            while (!(passcode instanceof PasscodeScreen)) {
+                passcode = passcode.getChildRouters().get(0).getBackstack().get(0).controller();
+            }
+            ModelMappers.dispatch((CommandHandler) passcode, SelfReturningFunction2.INSTANCE, passcode);
+            HomeTabsTest.settle(30);
+            for (int i = 0; i < StandInBank.CODE_ATTEMPTS; i++) {
+                assertEquals("AppAlertFragment > PasscodeScreen > ForgotPasscodeFragment > PostalCodeScreen", HomeTabsTest.screenOf(activity));
+                BaseScreenBinding postal = (BaseScreenBinding) HomeTabsTest.find(activity.getWindow().getDecorView(), BaseScreenBinding.class);
+                postal.input.setText("E1 6AN");
+                ((ViewGroup) postal.handler.getRoot()).getChildAt(0).performClick();
+                HomeTabsTest.settle(20);
+            }
+            assertEquals("AppAlertFragment > PasscodeScreen > ForgotPasscodeFragment > PasscodeErrorFragment", HomeTabsTest.screenOf(activity));
+            String shown = HomeTabsTest.shownTexts(activity.getWindow().getDecorView());
+            assertTrue(shown, shown.contains("[passcode_forgot_contact_support_title]"));
         } finally {
             server.shutdownNow();
         }
