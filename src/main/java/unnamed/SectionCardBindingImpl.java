@@ -1,31 +1,43 @@
 package unnamed;
 
+import android.content.res.Configuration;
 import android.view.View;
-import android.widget.LinearLayout;
+import android.widget.TextView;
 
+import androidx.appcompat.widget.AppCompatImageView;
+import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
+import com.dorrifen.core.ui.widget.money.MoneyTextView;
+import com.dorrifen.feature.account.cards.widget.CardItemLayout;
+
 /**
- * Binding of the section_card layout (tag "layout/section_card_0"). The layout holds only its root, so the bindings
- * array has the root alone and the card views that the abstract binding's constructor names are null.
- * Dirty bits: 1 the view model (BR 169) or any of its properties, 2 a full rebind; no view of the layout takes a
- * variable, so executeBindings only consumes the dirty bits.
+ * Binding of the section_card layout (tag "layout/section_card_0"): the card tile (CardItemLayout, the root) shows
+ * the model's card (its art, title, funds, masked number, lock and logos), its card view runs the card's action on
+ * a tap and is enabled as the action is; the lock also shows for a blocked user.
+ * Dirty bits: 1 the view model (BR 169), 2 the action's enabled state, 4 a full rebind.
  */
 public class SectionCardBindingImpl extends SectionCardBinding {
     public long mDirtyFlags;
-    public final LinearLayout root;
+    public final CardItemLayout root;
+    public final ConstraintLayout card;
+    public final AppCompatImageView lockIcon;
 
     public SectionCardBindingImpl(DataBindingComponent dataBindingComponent, View view) {
-        // One slot: the root, the only view of the layout.
-        this(dataBindingComponent, view, ViewDataBinding.mapBindings(dataBindingComponent, view, 1, null, null));
+        // Nine slots: the root and its eight tagged views.
+        this(dataBindingComponent, view, ViewDataBinding.mapBindings(dataBindingComponent, view, 9, null, null));
     }
 
     private SectionCardBindingImpl(DataBindingComponent dataBindingComponent, View view, Object[] bindings) {
-        super(dataBindingComponent, view, 1, null, null, null, null, null, null, null, null);
+        super(dataBindingComponent, view, 2, (ConstraintLayout) bindings[1], (AppCompatImageView) bindings[2], (MoneyTextView) bindings[3], (AppCompatImageView) bindings[4], (AppCompatImageView) bindings[5], (TextView) bindings[6], (TextView) bindings[7], (AppCompatImageView) bindings[8]);
         this.mDirtyFlags = -1L;
-        this.root = (LinearLayout) bindings[0];
-        this.root.setTag(null);
+        this.root = (CardItemLayout) bindings[0];
+        this.card = (ConstraintLayout) bindings[1];
+        this.lockIcon = (AppCompatImageView) bindings[5];
+        for (Object bound : bindings) {
+            ((View) bound).setTag(null);
+        }
         view.setTag(BindingTags.dataBinding, this);
         invalidateAll();
     }
@@ -33,7 +45,7 @@ public class SectionCardBindingImpl extends SectionCardBinding {
     @Override
     public void invalidateAll() {
         synchronized (this) {
-            this.mDirtyFlags = 2L;
+            this.mDirtyFlags = 4L;
         }
         requestRebind();
     }
@@ -76,13 +88,39 @@ public class SectionCardBindingImpl extends SectionCardBinding {
             }
             return true;
         }
+        // Slot 1 observes the action: a whole change (0) or its enabled state (94).
+        if (localFieldId == 1 && (fieldId == 0 || fieldId == 94)) {
+            synchronized (this) {
+                this.mDirtyFlags |= 2;
+            }
+            return true;
+        }
         return false;
     }
 
     @Override
     public void executeBindings() {
+        long dirtyFlags;
         synchronized (this) {
+            dirtyFlags = this.mDirtyFlags;
             this.mDirtyFlags = 0L;
+        }
+        // CardItemData is the one CardSectionViewModel.
+        CardItemData model = (CardItemData) this.viewModel;
+        EnabledStateControl action = model != null ? model.action : null;
+        boolean enabled = false;
+        if ((dirtyFlags & 7L) != 0) {
+            updateRegistration(1, action);
+            enabled = action != null && action.getEnabled();
+        }
+        if ((dirtyFlags & 5L) != 0 && model != null) {
+            boolean dark = (getRoot().getResources().getConfiguration().uiMode & Configuration.UI_MODE_NIGHT_MASK) == Configuration.UI_MODE_NIGHT_YES;
+            this.root.setModel(new CardModel(model.card, dark));
+            ModelMappers.setVisibilityFromFlags(this.lockIcon, model.isBlocked || model.card.status == Card2.CardStatus.LOCKED, null);
+            BindingAdapters.bindClick(this.card, action);
+        }
+        if ((dirtyFlags & 7L) != 0) {
+            this.card.setEnabled(enabled);
         }
     }
 }
