@@ -131,6 +131,15 @@ class LoanPaymentMethodBlock : BaseFlowFragment, CoroutineScope,
             }
         }))
 
+        // A back that the flow's stack does not take (its one screen's: the card link's and the
+        // charge's success Done) dismisses the flow, as the error's dismiss does; the flow's own
+        // back goes on up.
+        registerSecondaryListener { command, source ->
+            val leaves = command is Command2.BackCommand && source !== this
+            if (leaves) ModelMappers.dispatchDefault(this)
+            leaves
+        }
+
         // Acquiring events are observed from view creation onward so that none are missed before
         // the view is attached.
         bindWhile(LifecycleEvent4.LifecycleInterval.VIEW_CREATED) {

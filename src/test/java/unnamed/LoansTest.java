@@ -377,7 +377,8 @@ public class LoansTest {
 
     /**
      * The loan card's action with no saved card links a new one (number, expiry, cvv): the bank keeps
-     * it as the loans' payment card and the link's success screen shows.
+     * it as the loans' payment card and the link's success screen shows; its Done closes the flow
+     * onto the loans tab.
      */
     @Test
     public void newCardIsLinkedFromTheCardAction() throws Exception {
@@ -401,6 +402,9 @@ public class LoansTest {
             assertEquals("AppAlertFragment > LoanPaymentMethodBlock > LinkSuccessScreen", screenOf(activity));
             assertTrue(shownTexts(root), shownTexts(root).contains("[loan_link_success_title]"));
             assertTrue(bank.loanPaymentCard(bank.user(PHONE)) != 0);
+            ((LinkSuccessBinding) find(root, LinkSuccessBinding.class)).actionButton.performClick();
+            settle(30);
+            assertEquals("AppAlertFragment > TabsFragment > LoansTabScreen > OrdinaryLoansScreen", screenOf(activity));
         } finally {
             server.shutdownNow();
         }
