@@ -126,9 +126,9 @@ class CreatePasscodeBlock(args: BaseScreen.ScreenArgs) : BaseBlock(args), Create
 
     override fun getNavigationState(): EnabledStateControl = navigation
 
-    override fun getDescription(): String = ""
+    override fun getDescription(): String = context.getString(R.string.create_passcode_description)
 
-    override fun getMessage(): String = ""
+    override fun getMessage(): String = context.getString(R.string.create_passcode_message)
 
     override fun getPin(): String = pin
 
