@@ -25,7 +25,9 @@ public final class ScreenUpdateObserver extends ResultObserver3 {
         this.block.setTitle(title != null ? title : "");
         this.block.setCardIndicatorVisible(data.getCardIndicatorVisible());
         this.block.setCardActionColors(data.getCardActionColors());
-        this.block.getCardsAdapter().swap((List) data.getCardSections(), ItemDiffer.DefaultDiffer.DEFAULT);
+        // The pager's cards are set with a full change: its dots indicator (DotsIndicator) counts
+        // them again only on a full change, not on the ranges a diff notifies.
+        this.block.getCardsAdapter().setItems((List) data.getCardSections());
         // The three card actions are enabled together (not for a blocked user).
         boolean enabled = data.getCardActionsEnabled();
         this.block.getCardTopup().setEnabled(enabled);
