@@ -8,10 +8,12 @@ import com.facebook.imagepipeline.bitmaps.SimpleBitmapReleaser;
 import com.facebook.imagepipeline.core.ImagePipelineConfig;
 import com.facebook.imagepipeline.core.MemoryChunkType;
 import com.facebook.imagepipeline.image.CloseableStaticBitmap;
+import io.grpc.ManagedChannel;
 import java.lang.reflect.Field;
 import java.lang.reflect.Method;
 import java.util.Map;
 import org.robolectric.TestLifecycleApplication;
+import unnamed.BackendChannel;
 import unnamed.Base2;
 import unnamed.ConfigProvider;
 import unnamed.InjectorHolder;
@@ -25,7 +27,9 @@ import unnamed.SessionRegistry;
  * the app sets its base configuration and published injector, and the support chat SDK its
  * configuration and injector, once per process; after each test they
  * are cleared, as a new process starts without them. So is FileProvider's cache of its roots, which
- * holds the directories of the test's application.
+ * holds the directories of the test's application, and so are the backends' channels (BackendChannel),
+ * closed: each is kept by its host:port, and a later test's stand-in bank may be given the port of an
+ * earlier one whose channel, its server gone, waits out its reconnect backoff and fails calls at once.
  */
 public class TestWalletApplication extends WalletApplication implements TestLifecycleApplication {
 
@@ -61,6 +65,12 @@ public class TestWalletApplication extends WalletApplication implements TestLife
             Field roots = FileProvider.class.getDeclaredField("sCache");
             roots.setAccessible(true);
             ((Map<?, ?>) roots.get(null)).clear();
+            Field channels = BackendChannel.class.getDeclaredField("channels");
+            channels.setAccessible(true);
+            for (ManagedChannel channel : ((Map<?, ManagedChannel>) channels.get(null)).values()) {
+                channel.shutdownNow();
+            }
+            ((Map<?, ?>) channels.get(null)).clear();
         } catch (ReflectiveOperationException e) {
             throw new IllegalStateException(e);
         }
