@@ -14,8 +14,9 @@ data class BalanceChange2(
     @JvmField val current: Amount2
 ) : Parcelable {
     /**
-     * An operation of [amount] that moved no balance (before and after zero in its currency), as the
-     * split bill's success screen shows it: the amount alone, without the balance change.
+     * An operation of [amount] from nothing (before zero in its currency), as the split bill's
+     * success screen shows it: the success screen always shows [to], so the amount is there as well
+     * as in [current].
      */
-    constructor(amount: Amount2) : this(Amount2(0L, 0, amount.currency), Amount2(0L, 0, amount.currency), amount)
+    constructor(amount: Amount2) : this(Amount2(0L, 0, amount.currency), amount, amount)
 }

@@ -40,7 +40,8 @@ public class SplitTest {
 
     /**
      * The purchase's split link opens the contact choice; Ann and Bob chosen, next shows their
-     * shares of the 30.00 (15.00 each) and split asks the bank, which records a request to each.
+     * shares of the 30.00 (15.00 each) and split asks the bank, which records a request to each;
+     * the success screen shows the total asked, 30.00.
      */
     @Test
     public void billIsSplitAmongTwoContacts() throws Exception {
@@ -48,6 +49,10 @@ public class SplitTest {
         Server server = StandInServer.start(0, bank);
         try {
             Activity activity = split(bank, server, new long[2]);
+            // The success screen: the plural message and the total of the two shares.
+            View success = find(activity.getWindow().getDecorView(), BaseTransactionItemBinding.class).getRoot();
+            String shown = shownTexts(success).replace('\u00a0', ' ');
+            assertTrue(shown, shown.startsWith("[transaction_split_success_plus_many][currency_symbol_eur 30.00]"));
             StandInBank.SplitBill bill = bank.splitBillsOf(PHONE).get(0);
             assertEquals("t-1", bill.transactionId);
             assertEquals(2, bill.requests.size());
