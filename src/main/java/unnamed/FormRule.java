@@ -18,8 +18,8 @@ public abstract class FormRule {
   public abstract String getDisplayName();
 
   /**
-   * The phone the payer is known by in the split (the form's selected phones): the contact's
-   * normalized number, or the user's own.
+   * The key the payer is known by in the split (the form's contacts and selected phones, the
+   * amount screen's rows): the contact's id, or the user's own phone.
    */
   public abstract String getId();
 
@@ -73,7 +73,7 @@ public abstract class FormRule {
 
     @Override
     public String getId() {
-      return contact.getPhoneNormalized();
+      return contact.getId();
     }
 
     /**

@@ -39,7 +39,7 @@ class TransactionSplitModelImpl(
     private val contactList = contacts.getItems().subscribe { list ->
         update { state ->
             val rules = list.associateTo(LinkedHashMap()) { contact ->
-                contact.phoneNormalized to (state.contactItems[contact.phoneNormalized]?.takeIf { it.contact == contact }
+                contact.id to (state.contactItems[contact.id]?.takeIf { it.contact == contact }
                     ?: FormRule.FieldRule(contact, null, false))
             }
             FormState.copy(state, null, null, null, rules, null, 23)
@@ -50,12 +50,14 @@ class TransactionSplitModelImpl(
         synchronized(this) { states.accept(BalanceAllocator.allocate(change(state))) }
     }
 
+    // A share set to what the payer has (a row's field showing its share) changes nothing: only a
+    // changed one is fixed, so the shares shown follow the rest.
     override fun setAmount(transactionId: String, amount: Amount2?) = update { state ->
         val user = state.userItem
         if (user.id == transactionId) {
-            FormState.copy(state, null, null, FormRule.FlagRule(user.user, amount, amount != null), null, null, 27)
+            if (user.getAmount() == amount) state else FormState.copy(state, null, null, FormRule.FlagRule(user.user, amount, amount != null), null, null, 27)
         } else {
-            val contact = state.contactItems[transactionId] ?: return@update state
+            val contact = state.contactItems[transactionId]?.takeIf { it.getAmount() != amount } ?: return@update state
             FormState.copy(state, null, null, null,
                 LinkedHashMap(state.contactItems).apply { put(transactionId, FormRule.FieldRule(contact.contact, amount, amount != null)) }, null, 23)
         }
@@ -65,7 +67,7 @@ class TransactionSplitModelImpl(
         FormState.copy(state, null, null, null, null, if (selected) state.selectedPhones + friendId else state.selectedPhones - friendId, 15)
     }
 
-    /** Puts the payer into the form (a contact by its phone, or the user), replacing the one it had. */
+    /** Puts the payer into the form (a contact by its id, or the user), replacing the one it had. */
     override fun dispatch(action: FormRule) = update { state ->
         when (action) {
             is FormRule.FlagRule -> FormState.copy(state, null, null, action, null, null, 27)

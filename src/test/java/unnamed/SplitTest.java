@@ -40,15 +40,16 @@ public class SplitTest {
 
     /**
      * The purchase's split link opens the contact choice; Ann and Bob chosen, next shows their
-     * shares of the 30.00 (15.00 each) and split asks the bank, which records a request to each;
-     * the success screen shows the total asked, 30.00.
+     * shares of the 30.00 (15.00 each); Ann's share typed as 10.00 leaves Bob the rest (20.00) and
+     * split asks the bank, which records a request to each; the success screen shows the total
+     * asked, 30.00.
      */
     @Test
     public void billIsSplitAmongTwoContacts() throws Exception {
         StandInBank bank = new StandInBank();
         Server server = StandInServer.start(0, bank);
         try {
-            Activity activity = split(bank, server, new long[2]);
+            Activity activity = split(bank, server, new long[2], "10");
             // The success screen: the plural message and the total of the two shares.
             View success = find(activity.getWindow().getDecorView(), BaseTransactionItemBinding.class).getRoot();
             String shown = shownTexts(success).replace('\u00a0', ' ');
@@ -58,9 +59,8 @@ public class SplitTest {
             assertEquals(2, bill.requests.size());
             assertEquals(ANN, bill.requests.get(0).fromPhoneNumber);
             assertEquals(BOB, bill.requests.get(1).fromPhoneNumber);
-            for (StandInBank.MoneyRequest request : bill.requests) {
-                assertEquals(eur(15), request.amount);
-            }
+            assertEquals(eur(10), bill.requests.get(0).amount);
+            assertEquals(eur(20), bill.requests.get(1).amount);
         } finally {
             server.shutdownNow();
         }
@@ -76,7 +76,7 @@ public class SplitTest {
         Server server = StandInServer.start(0, bank);
         try {
             long[] cards = new long[2];
-            split(bank, server, cards);
+            split(bank, server, cards, null);
             StandInBank.SplitBill bill = bank.splitBillsOf(PHONE).get(0);
             bank.payMoneyRequest(bill.requests.get(0).id, cards[1]);
             assertEquals(eur(115), bank.balance(cards[0]));
@@ -108,9 +108,9 @@ public class SplitTest {
     /**
      * Signs the user up with a 100.00 card and a 30.00 purchase on it (Ann, a bank user with a
      * 50.00 card, and Bob in the phone book) and splits the purchase among Ann and Bob through the
-     * app; cards gets the user's card and Ann's.
+     * app, Ann's share typed when annShare is given; cards gets the user's card and Ann's.
      */
-    private static Activity split(StandInBank bank, Server server, long[] cards) throws Exception {
+    private static Activity split(StandInBank bank, Server server, long[] cards, String annShare) throws Exception {
         Activity activity = openHome(bank, server, () -> {
             bank.setIdentityChecked(PHONE, true);
             StandInBank.BankCard card = bank.issueCard(PHONE, "4000 0000 0000 0002", CardInfo2.Type2.VIRTUAL,
@@ -159,6 +159,13 @@ public class SplitTest {
         assertEquals("AppAlertFragment > TransactionSplitFragment > SplitAmountFragment", screenOf(activity));
         String amounts = shownTexts(root);
         assertTrue(amounts, amounts.contains("Dinner") && amounts.contains("Ann Bell") && amounts.contains("Bob Cole"));
+        if (annShare != null) {
+            // Ann's row is the first one (the user is not a payer).
+            ((SplitAmountBinding2) find(root, SplitAmountBinding2.class)).amountInput.setText(annShare);
+            settle(10);
+            String shares = shownTexts(root);
+            assertTrue(shares, shares.contains("[Ann Bell][currency_symbol_eur10][BC][Bob Cole][currency_symbol_eur20]"));
+        }
         SplitAmountBinding split = (SplitAmountBinding) find(root, SplitAmountBinding.class);
         ((ProgressButtonBinding2) split.leftBinding).button.performClick();
         settle(30);
