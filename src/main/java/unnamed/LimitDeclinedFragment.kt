@@ -20,7 +20,7 @@ class LimitDeclinedFragment(bundle: Bundle?) : BindingBlock<ViewDataBinding>(bun
         binding as LoanStatusBinding
         // The presenter block is the layout's view model; the binding must be a LoanStatusBinding
         // or the cast throws.
-        binding.viewModel = block
+        binding.setViewModel(block)
     }
 
     companion object

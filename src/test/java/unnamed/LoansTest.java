@@ -260,7 +260,10 @@ public class LoansTest {
         }
     }
 
-    /** The same application of a user the bank declines ends on the loans tab's decline screen. */
+    /**
+     * The same application of a user the bank declines ends on the loans tab's decline screen,
+     * with its title and the bank's days until the user may apply again.
+     */
     @Test
     public void limitApplicationIsDeclined() throws Exception {
         StandInBank bank = new StandInBank();
@@ -268,6 +271,9 @@ public class LoansTest {
         try {
             Activity activity = applyForALimit(bank, server, () -> bank.declineLoanApplicant(PHONE));
             assertEquals("AppAlertFragment > TabsFragment > LoansTabScreen > LimitDeclinedFragment", screenOf(activity));
+            LoanStatusBinding declined = (LoanStatusBinding) find(activity.getWindow().getDecorView(), LoanStatusBinding.class);
+            assertEquals("loan_limit_declined_title", declined.amountText.getText().toString());
+            assertEquals("loan_limit_declined_description timer_in_days 30", declined.subtitleText.getText().toString());
             StandInBank.LoanStanding standing = bank.userLoanStanding(PHONE);
             assertEquals(null, standing.limit);
             assertEquals(java.time.LocalDate.now().plusDays(30), standing.reapplyOn);
