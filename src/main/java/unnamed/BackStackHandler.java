@@ -135,8 +135,8 @@ public final class BackStackHandler implements ItemFilter2, BackPressListener {
                 }
             }
         }
-        // This fallback is reached when a back command was not handled in a pageless path, for an
-        // CloseInstanceCommand id that is not found, and for any other command type.
+        // This fallback is reached for an CloseInstanceCommand id that is not found and for any
+        // other command type; a back command never reaches it.
         Mutation mutation = this.state.strategy;
         if (mutation != null) {
             Mutation.Session session = mutation.begin(null);

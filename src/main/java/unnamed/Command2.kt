@@ -12,6 +12,8 @@ sealed class Command2 : Command {
 
     object BackCommand : Command2()
 
+    object IdleCommand : Command2()
+
     object RefreshCommand : Command2()
 
     object RetryCommand : Command2()

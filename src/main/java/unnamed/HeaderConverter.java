@@ -23,7 +23,7 @@ public final class HeaderConverter extends TypedMessageHandler {
     public void handle(Command command, BackstackHolder backstack) {
         ControllerChangeHandler options;
         // Fails on commands of any other type.
-        Command2.BackCommand openCommand = (Command2.BackCommand) command;
+        Command2.IdleCommand openCommand = (Command2.IdleCommand) command;
         if (backstack.entries.isEmpty()) {
             options = this.emptyModel;
         } else {

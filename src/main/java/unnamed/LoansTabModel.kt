@@ -266,7 +266,7 @@ class LoansTabModel(
                     when {
                         // Idle is tested before the mode check so it always maps to Idle, whatever
                         // its mode reports.
-                        current == ApplicationState.Idle -> Command2.BackCommand
+                        current == ApplicationState.Idle -> Command2.IdleCommand
                         // The effects chain reads the unfiltered repository state, so UNSPECIFIED
                         // states reach this branch even though the public state stream drops them.
                         current.mode == ArgumentMode.UNSPECIFIED -> Command2.ShowTermsCommand

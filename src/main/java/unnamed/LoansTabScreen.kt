@@ -112,7 +112,7 @@ class LoansTabScreen : BaseFlowFragment, CoroutineScope, Injectable {
       throw NullPointerException()
     } else {
       val builder = RequestChainInterceptor.Builder(contentRouter)
-      builder.modules.add(HeaderConverter(Command2.BackCommand::class.java, FadeChangeHandler(), TransitionFactory()))
+      builder.modules.add(HeaderConverter(Command2.IdleCommand::class.java, FadeChangeHandler(), TransitionFactory()))
       builder.modules.add(TitleConverter(Command2.RefreshCommand::class.java, FadeChangeHandler(), defaultChatUserMessageBinding()))
       builder.modules.add(DescriptionConverter(Command2.RetryCommand::class.java, FadeChangeHandler(), defaultChatUserMessageBinding()))
       builder.modules.add(HintConverter(Command2.OpenSettingsCommand::class.java, FadeChangeHandler(), defaultChatUserMessageBinding()))

@@ -11,7 +11,7 @@ public final class ObserverAdapter2 extends ResultObserver3 {
     public void onNext(Object value) {
         // The subscription opens at CREATED, before the screen's navigator (VIEW_CREATED) is
         // there: a command that comes while the screen is not activated waits for it (the Idle
-        // state's BackCommand is the first, which the navigator's HeaderConverter takes).
+        // state's IdleCommand is the first, which the navigator's HeaderConverter takes).
         // A CompoundCommand is flattened so each inner command is dispatched on its own, in list
         // order.
         Command command = (Command) value;

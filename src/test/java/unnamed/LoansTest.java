@@ -433,7 +433,13 @@ public class LoansTest {
         Server server = StandInServer.start(0, bank);
         try {
             Activity activity = openHome(bank, server, () -> atTheBank(bank));
-            tap(activity, R.id.tab_loans);
+            // The bank's answer held (its calls wait on it): the tab shows its loader until then.
+            synchronized (bank) {
+                activity.findViewById(R.id.tab_loans).performClick();
+                settle(5);
+                assertEquals("AppAlertFragment > TabsFragment > LoansTabScreen > LoaderFragment", screenOf(activity));
+            }
+            settle(30);
             assertEquals("AppAlertFragment > TabsFragment > LoansTabScreen > OrdinaryLoansScreen", screenOf(activity));
             RecyclerItemBinding page = (RecyclerItemBinding) find(activity.getWindow().getDecorView(), RecyclerItemBinding.class);
             assertNotNull(page);
