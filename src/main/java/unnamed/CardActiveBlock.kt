@@ -101,9 +101,8 @@ class CardActiveBlock(screenArgs: BaseScreen.ScreenArgs) : BaseBlock(screenArgs,
                 .observeOn(AppSchedulers.main)
             val observer = object : ResultObserver3<CardHeaderItem>() {
                 override fun onNext(value: CardHeaderItem) {
-                    // A new item is added for each status emission. The loader and earlier headers
-                    // are not removed here.
-                    headerAdapter.swap(headerAdapter.items + value)
+                    // Each status's header takes the place of the loader or of the header before it.
+                    headerAdapter.swap(listOf(value))
                 }
 
                 // Errors end the header stream silently, and the last header stays in place.

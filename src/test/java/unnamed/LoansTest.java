@@ -163,7 +163,8 @@ public class LoansTest {
 
     /**
      * The granted limit's success screen (the bank in its instalment card mode): activate; the
-     * bank's limit is active and the loans tab shows the instalment card screen, the active card.
+     * bank's limit is active and the loans tab shows the instalment card screen, the active card,
+     * whose first page shows the limit's figures on screen.
      */
     @Test
     public void grantedLimitIsActivated() throws Exception {
@@ -177,6 +178,7 @@ public class LoansTest {
             assertEquals("AppAlertFragment > TabsFragment > LoansTabScreen > InstalmentCardScreen", screenOf(activity));
             Router router = (Router) MainActivity.class.getField("router").get(activity);
             assertFalse(ModelMappers.getArgumentOfType((ArgumentHolder) topOf(router, InstalmentCardScreen.class), BooleanParcelable.class).flag);
+            assertCardFiguresShown(activity.getWindow().getDecorView());
         } finally {
             server.shutdownNow();
         }
@@ -456,9 +458,9 @@ public class LoansTest {
     }
 
     /**
-     * The not-activated instalment card (the bank in its instalment card mode): the user swipes the
-     * card to its actions page and taps the terms row; the terms screen lists the terms and
-     * conditions of the bank's loans screen.
+     * The not-activated instalment card (the bank in its instalment card mode), its first page
+     * showing the limit's figures on screen: the user swipes the card to its actions page and taps
+     * the terms row; the terms screen lists the terms and conditions of the bank's loans screen.
      */
     @Test
     public void termsScreenShowsTheLoansTerms() throws Exception {
@@ -473,6 +475,7 @@ public class LoansTest {
             tap(activity, R.id.tab_loans);
             assertEquals("AppAlertFragment > TabsFragment > LoansTabScreen > InstalmentCardScreen", screenOf(activity));
             View root = activity.getWindow().getDecorView();
+            assertCardFiguresShown(root);
             // The user swipes the card to its actions page.
             ((AbstractLoanCardScreenBinding) find(root, AbstractLoanCardScreenBinding.class)).topPager.setCurrentItem(1, false);
             settle(5);
@@ -559,6 +562,14 @@ public class LoansTest {
             }
         }
         return null;
+    }
+
+    /** The instalment card's first page shows its limit's figures within the window (not below the header). */
+    private static void assertCardFiguresShown(View root) {
+        LoanCardHeaderBinding card = (LoanCardHeaderBinding) find(root, LoanCardHeaderBinding.class);
+        for (TextView figure : new TextView[] {card.amountView, card.titleView, card.balanceView}) {
+            assertTrue(figure.getText().toString(), figure.getGlobalVisibleRect(new Rect()));
+        }
     }
 
     /** Clicks the nearest clickable view holding a shown text. */
