@@ -488,6 +488,9 @@ public class LoansTest {
             assertEquals("AppAlertFragment > TabsFragment > LoansTabScreen > InstalmentCardScreen", screenOf(activity));
             View root = activity.getWindow().getDecorView();
             assertCardFiguresShown(root);
+            // The header's first page, the card's welcome banner, shows its message.
+            assertEquals(activity.getString(R.string.section_loan_card_banner_floating_message), ((TextView)
+                    find(root, LoanCardBannerFloatingBinding.class).getRoot().findViewById(R.id.message)).getText().toString());
             // The user swipes the card to its actions page.
             ((AbstractLoanCardScreenBinding) find(root, AbstractLoanCardScreenBinding.class)).topPager.setCurrentItem(1, false);
             settle(5);
