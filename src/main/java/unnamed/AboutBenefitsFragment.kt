@@ -45,7 +45,7 @@ internal class AboutBenefitsFragment(bundle: Bundle?) :
         binding as KycAboutBenefitsBinding
         // The block must be an AboutBenefitsBlock, because the binding's view model is typed to
         // it.
-        binding.viewModel = block as AboutBenefitsBlock
+        binding.setViewModel(block as AboutBenefitsBlock)
     }
 
     override fun createBinding(

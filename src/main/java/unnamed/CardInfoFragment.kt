@@ -14,7 +14,7 @@ class CardInfoFragment(savedInstanceState: Bundle?) : BindingBlock<ViewDataBindi
 
     override fun onBindingReady(binding: ViewDataBinding, savedInstanceState: Bundle?) {
         (binding as CardInfoBinding).apply {
-            this.viewModel = this@CardInfoFragment.block
+            this.setViewModel(this@CardInfoFragment.block)
             viewPager.adapter = block.stateStore.adapter15
             // Keeps up to 3 pages on each side built off screen, so neighbours already exist while
             // the cube transform rotates them into view.

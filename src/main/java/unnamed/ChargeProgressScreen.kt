@@ -40,7 +40,7 @@ open class ChargeProgressScreen(
      * Reading block here triggers the delegate, so the block exists only once a binding is ready.
      */
     fun LoanLinkChargeProgressBinding.bindBlock() {
-        viewModel = block
+        setViewModel(block)
     }
 
     fun LayoutInflater.inflateBinding(container: ViewGroup?) =

@@ -37,7 +37,7 @@ sealed class CheckoutListItem : ListItem() {
              * view model.
              */
             override fun bindData(itemBinding: SectionCardOrderCheckoutPriceDetailsBinding, data: PriceDetails) {
-                itemBinding.viewModel = data.model
+                itemBinding.setViewModel(data.model)
             }
         }
     }
@@ -63,7 +63,7 @@ sealed class CheckoutListItem : ListItem() {
                 SectionCardOrderDeliveryAddressBinding.inflate(inflater, parent, false)
 
             override fun bindData(itemBinding: SectionCardOrderDeliveryAddressBinding, data: DeliveryAddress) {
-                itemBinding.viewModel = data.model
+                itemBinding.setViewModel(data.model)
             }
         }
     }
@@ -80,7 +80,7 @@ sealed class CheckoutListItem : ListItem() {
                 BaseSmallCardBinding.inflate(inflater, parent, false)
 
             override fun bindData(itemBinding: BaseSmallCardBinding, data: PlasticCheckoutCard) {
-                itemBinding.model = data.model
+                itemBinding.setModel(data.model)
             }
         }
     }

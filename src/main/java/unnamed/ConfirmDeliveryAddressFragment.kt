@@ -38,7 +38,7 @@ class ConfirmDeliveryAddressFragment(arguments: Bundle?) : BindingBlock<ViewData
      * Throws ClassCastException if the binding is not from createBinding.
      */
     override fun onBindingReady(binding: ViewDataBinding, savedInstanceState: Bundle?) {
-        (binding as CardOrderConfirmDeliveryAddressBinding).viewModel = block
+        (binding as CardOrderConfirmDeliveryAddressBinding).setViewModel(block)
     }
 
     override fun createBinding(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): ViewDataBinding {

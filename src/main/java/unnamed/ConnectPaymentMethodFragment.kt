@@ -18,7 +18,7 @@ class ConnectPaymentMethodFragment(bundle: Bundle?) : BindingBlock<ConnectPaymen
     override fun onBindingReady(binding: ConnectPaymentMethodBinding, savedInstanceState: Bundle?) {
         // The layout reads its state from the presenter through data binding, so this must run
         // before the view shows any values.
-        binding.viewModel = block
+        binding.setViewModel(block)
     }
 
     override fun createBinding(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): ConnectPaymentMethodBinding {

@@ -88,7 +88,7 @@ sealed class ContentItem : ListItem() {
         binding: SectionTransactionItemBinding,
         item: TextItem
       ) {
-        binding.viewModel = item.model
+        binding.setViewModel(item.model)
       }
 
 

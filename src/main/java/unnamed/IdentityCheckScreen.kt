@@ -95,7 +95,7 @@ internal class IdentityCheckScreen(args: Bundle?) :
     }
 
     override fun onBindingReady(binding: ViewDataBinding, savedInstanceState: Bundle?) {
-        (binding as IdentityCheckBinding).viewModel = block
+        (binding as IdentityCheckBinding).setViewModel(block)
     }
 
     /**

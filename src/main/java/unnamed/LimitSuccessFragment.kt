@@ -19,7 +19,7 @@ class LimitSuccessFragment(
 
     override fun onBindingReady(binding: ViewDataBinding, savedArguments: Bundle?) {
         val limitBinding = binding as LoanLimitSuccessBinding
-        limitBinding.viewModel = block
+        limitBinding.setViewModel(block)
 
         // The bar fills from its current value to 75 over 2000 ms at a constant rate.
         ObjectAnimator.ofInt(limitBinding.limitInfo.progress, "progress", 75).apply {

@@ -61,7 +61,7 @@ internal sealed class LoanDetailsItem : ListItem() {
              */
             override fun bindData(binding: ViewDataBinding?, data: ListItem) {
                 binding as SectionLoanPaymentHeadBinding
-                binding.viewModel = data as HeadItem
+                binding.setViewModel(data as HeadItem)
             }
         }
     }
@@ -169,7 +169,7 @@ internal sealed class LoanDetailsItem : ListItem() {
 
             override fun bindData(binding: ViewDataBinding?, data: ListItem) {
                 binding as LoanPaymentMissedSectionBinding
-                binding.viewModel = data as MissedItem
+                binding.setViewModel(data as MissedItem)
             }
         }
     }

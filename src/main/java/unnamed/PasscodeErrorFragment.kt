@@ -37,7 +37,7 @@ class PasscodeErrorFragment(extras: Bundle?) : BindingBlock<ForgotPasscodeErrorB
   }
 
   override fun onBindingReady(binding: ForgotPasscodeErrorBinding, bundle: Bundle?) {
-    binding.viewModel = block
+    binding.setViewModel(block)
     // Back navigation is wired to the title's link text, not to a separate button.
     LinkText.attach(15, binding.titleView).listener = LinkClickHandler(this)
   }

@@ -45,6 +45,6 @@ class PaymentCalendarScreen(bundle: Bundle?) : BindingBlock<ViewDataBinding>(bun
     LoanPaymentCalendarBinding.inflate(inflater, parent, false)
 
   override fun onBindingReady(binding: ViewDataBinding, savedViewState: Bundle?) {
-    (binding as LoanPaymentCalendarBinding).viewModel = block
+    (binding as LoanPaymentCalendarBinding).setViewModel(block)
   }
 }

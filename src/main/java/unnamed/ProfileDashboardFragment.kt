@@ -31,7 +31,7 @@ class ProfileDashboardFragment(bundle: Bundle) : BindingBlock<ProfileDashboardBi
      */
     override fun createBinding(inflater: LayoutInflater, parent: ViewGroup?, savedInstanceState: Bundle?): ProfileDashboardBinding =
         ProfileDashboardBinding.inflate(inflater, parent, false)
-            .apply { viewModel = block }
+            .apply { setViewModel(block) }
 
     companion object
 }

@@ -41,7 +41,7 @@ class ProfileSecurityFragment(arg: Bundle?) : BindingBlock<ProfileSecurityBindin
         ProfileSecurityBinding.inflate(inflater, container, false)
 
     override fun onBindingReady(binding: ProfileSecurityBinding, savedInstanceState: Bundle?) {
-        binding.viewModel = block
+        binding.setViewModel(block)
         // Throws ClassCastException if actionScope is not a SwappableSectionAdapter.
         binding.recyclerView.adapter = block.adapter as SwappableSectionAdapter
         binding.recyclerView.layoutManager = LinearLayoutManager(activity)

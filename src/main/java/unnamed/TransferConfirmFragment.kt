@@ -60,7 +60,7 @@ class TransferConfirmFragment(bundle: Bundle?) : BindingBottomSheetController<Tr
     }
 
     override fun onBindingReady(binding: TransferConfirmBinding, savedInstanceState: Bundle?) {
-        binding.model = block
+        binding.setModel(block)
     }
 
     override fun createBinding(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): TransferConfirmBinding {

@@ -335,6 +335,8 @@ public class CardsTest {
             ((ProgressButtonBinding2) form.footerBinding).button.performClick();
             HomeTabsTest.settle(30);
             assertEquals("AppAlertFragment > CardDesignFragment > ConfirmDeliveryAddressFragment", HomeTabsTest.screenOf(activity));
+            String shown = HomeTabsTest.shownTexts(root);
+            assertTrue(shown, shown.contains("1 Upper Street") && shown.contains("London, N1 9GU"));
             CardOrderConfirmDeliveryAddressBinding confirm = (CardOrderConfirmDeliveryAddressBinding) HomeTabsTest.find(root, CardOrderConfirmDeliveryAddressBinding.class);
             ((ProgressButtonBinding2) confirm.addressEditor).button.performClick();
             HomeTabsTest.settle(30);
