@@ -74,6 +74,7 @@ class SubmissionItem(val translations: Map<String, String>) {
     val noPersonText: CharSequence get() = text("vrff_camera_no_person")
     val multiplePersonsText: CharSequence get() = text("vrff_camera_multiple_persons")
     val lowLightText: CharSequence get() = text("vrff_camera_low_light")
+    val takePhotoText: CharSequence get() = text("vrff_camera_take_photo")
     val skipStepText: CharSequence get() = text("vrff_instructions_skip_step")
 
     fun instructionsTitle(step: String): CharSequence = text("vrff_instructions_title_" + step.lowercase())

@@ -114,6 +114,7 @@ public final class CameraLayout extends FrameLayout {
             controls.addView(closeButton);
             guideButton = new ImageButton(context);
             guideButton.setId(R.id.camera_info);
+            guideButton.setImageResource(R$drawable.vrff_ic_info);
             guideButton.setOnClickListener(new OnClickListener() {
                 @Override
                 public void onClick(View v) {
@@ -123,9 +124,11 @@ public final class CameraLayout extends FrameLayout {
             controls.addView(guideButton);
             flashButton = new ImageButton(context);
             flashButton.setId(R.id.flip_animation);
+            flashButton.setImageResource(com.dorrifen.wallet.R.drawable.vrff_camera_flash_button);
             controls.addView(flashButton);
             shutterButton = new Button(context);
             shutterButton.setId(R.id.camera_capture);
+            shutterButton.setText(strings.getTakePhotoText());
             shutterButton.setOnClickListener(new OnClickListener() {
                 @Override
                 public void onClick(View v) {
@@ -135,6 +138,7 @@ public final class CameraLayout extends FrameLayout {
             controls.addView(shutterButton);
             switchButton = new ImageButton(context);
             switchButton.setId(R.id.camera_flip);
+            switchButton.setImageResource(com.dorrifen.wallet.R.drawable.vrff_camera_switch_button);
             switchButton.setOnClickListener(new OnClickListener() {
                 @Override
                 public void onClick(View v) {
