@@ -10,6 +10,7 @@ import java.util.Map;
 
 import mobi.evraren.garsavex.R;
 import mobi.evraren.garsavex.data.FlowStep;
+import mobi.evraren.garsavex.util.InflationContext;
 import mobi.evraren.garsavex.views.camera.CameraOwner;
 import mobi.evraren.garsavex.views.camera.CameraPresenter2;
 
@@ -17,7 +18,8 @@ import mobi.evraren.garsavex.views.camera.FlowActivity;
 
 /**
  * The chip step of a passport. This build has no chip reader, so the step shows its
- * instructions with the skip button, which goes on to the next step.
+ * instructions with the skip button, which goes on to the next step. It must be built inside an
+ * InflationContext, which gives the texts.
  */
 public final class DocumentStep implements CameraPresenter2 {
     public final StepHost host;
@@ -53,6 +55,7 @@ public final class DocumentStep implements CameraPresenter2 {
         view.addView(title);
         Button skip = new Button(context);
         skip.setId(R.id.nfc_error_skip_step);
+        skip.setText(InflationContext.current().cache.getSkipStepText());
         skip.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {

@@ -11,12 +11,14 @@ import java.util.Map;
 import mobi.evraren.garsavex.R;
 import mobi.evraren.garsavex.data.FlowStep;
 import mobi.evraren.garsavex.util.Dispatcher;
+import mobi.evraren.garsavex.util.InflationContext;
 import mobi.evraren.garsavex.views.camera.CameraPresenter2;
 import mobi.evraren.garsavex.views.camera.FlowActivity;
 
 /**
  * The barcode step of a driver's license. This build has no barcode reader, so the step shows
- * its instructions with the skip button, which goes on to the next step.
+ * its instructions with the skip button, which goes on to the next step. It must be built inside
+ * an InflationContext, which gives the texts.
  */
 public final class PrivacyStep implements CameraPresenter2 {
     public final StepHost host;
@@ -58,6 +60,7 @@ public final class PrivacyStep implements CameraPresenter2 {
         view.addView(title);
         Button skip = new Button(context);
         skip.setId(R.id.instruction_skip_step);
+        skip.setText(InflationContext.current().cache.getSkipStepText());
         skip.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
