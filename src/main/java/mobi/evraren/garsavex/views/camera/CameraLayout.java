@@ -135,7 +135,7 @@ public final class CameraLayout extends FrameLayout {
                     listener.onTakePhotoClicked();
                 }
             });
-            controls.addView(shutterButton);
+            controls.addView(shutterButton, new LinearLayout.LayoutParams(0, LinearLayout.LayoutParams.WRAP_CONTENT, 1f));
             switchButton = new ImageButton(context);
             switchButton.setId(R.id.camera_flip);
             switchButton.setImageResource(com.dorrifen.wallet.R.drawable.vrff_camera_switch_button);
