@@ -94,6 +94,8 @@ public abstract class AbstractBitmapDecoder implements BitmapDecoder2 {
                 return decodeSampled(encodedImage, Bitmap.Config.ARGB_8888, regionToDecode, length, colorSpace);
             }
             throw re;
+        } finally {
+            closeQuietly(is);
         }
     }
 
@@ -106,13 +108,16 @@ public abstract class AbstractBitmapDecoder implements BitmapDecoder2 {
         BitmapFactory.Options options = buildDecodeOptions(encodedImage, bitmapConfig);
 
         boolean useNewConfigWithFallback = options.inPreferredConfig != Bitmap.Config.ARGB_8888;
+        InputStream is = encodedImage.getInputStream();
         try {
-            return decodeInternal(encodedImage.getInputStream(), options, regionToDecode, colorSpace);
+            return decodeInternal(is, options, regionToDecode, colorSpace);
         } catch (RuntimeException re) {
             if (useNewConfigWithFallback) {
                 return decodeRegion(encodedImage, Bitmap.Config.ARGB_8888, regionToDecode, colorSpace);
             }
             throw re;
+        } finally {
+            closeQuietly(is);
         }
     }
 
@@ -252,7 +257,12 @@ public abstract class AbstractBitmapDecoder implements BitmapDecoder2 {
         BitmapFactory.Options options = new BitmapFactory.Options();
         options.inSampleSize = encodedImage.sampleSize;
         options.inJustDecodeBounds = true;
-        BitmapFactory.decodeStream(encodedImage.getInputStream(), null, options);
+        InputStream boundsStream = encodedImage.getInputStream();
+        try {
+            BitmapFactory.decodeStream(boundsStream, null, options);
+        } finally {
+            closeQuietly(boundsStream);
+        }
         if (options.outWidth == -1 || options.outHeight == -1) {
             throw new IllegalArgumentException();
         }
@@ -261,5 +271,16 @@ public abstract class AbstractBitmapDecoder implements BitmapDecoder2 {
         options.inPreferredConfig = bitmapConfig;
         options.inMutable = true;
         return options;
+    }
+
+    private static void closeQuietly(InputStream is) {
+        if (is == null) {
+            return;
+        }
+        try {
+            is.close();
+        } catch (IOException e) {
+            // ignored
+        }
     }
 }
