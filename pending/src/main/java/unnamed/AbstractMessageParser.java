@@ -14,7 +14,7 @@ public abstract class AbstractMessageParser<MessageType extends ProtoMessage>
         try {
             ByteSequenceInput codedInput = byteString.newInput();
 
-            ProtoMessage message = (ProtoMessage) this.parsePartial(codedInput, null);
+            ProtoMessage message = (ProtoMessage) this.parsePartial(codedInput, extensionRegistryLite);
 
 
             try {
