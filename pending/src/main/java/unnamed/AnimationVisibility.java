@@ -39,8 +39,8 @@ public final class AnimationVisibility extends Visibility {
 	 */
 	public AnimationVisibility(InMode inMode, OutMode outMode, int mask) {
 		super();
-		// The inMode argument is never used; with bit 1 clear, inMode becomes null.
-		this.inMode = (mask & 1) != 0 ? InMode.NONE : null;
+		// With bit 1 clear, the passed inMode is used.
+		this.inMode = (mask & 1) != 0 ? InMode.NONE : inMode;
 		this.outMode = (mask & 2) != 0 ? OutMode.NONE : outMode;
 	}
 }
