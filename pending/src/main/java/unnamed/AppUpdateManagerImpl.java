@@ -102,7 +102,7 @@ public class AppUpdateManagerImpl implements AppUpdateManager {
             AutoValue_AppUpdateOptions userRequestedOptions = new AutoValue_AppUpdateOptions(boxedUpdateType, false);
             // True if the info holds an intent for the requested options, or for the default
             // options of the same type when those equal the request.
-            return appUpdateInfo.getPendingIntent(userRequestedOptions) != null || AppUpdateOptions.create(userRequestedOptions.appUpdateType).equals(userRequestedOptions) && appUpdateInfo.getPendingIntent(AppUpdateOptions.create(userRequestedOptions.appUpdateType)) != null;
+            return appUpdateInfo.getPendingIntent(userRequestedOptions) != null || AppUpdateOptions.a(userRequestedOptions.appUpdateType).equals(userRequestedOptions) && appUpdateInfo.getPendingIntent(AppUpdateOptions.a(userRequestedOptions.appUpdateType)) != null;
         }
     }
 }
