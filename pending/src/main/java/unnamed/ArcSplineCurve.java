@@ -330,7 +330,7 @@ public class ArcSplineCurve extends Interpolator2 {
 					final int index = Arrays.binarySearch(arcLengthTable, angle);
 
 					if(index >= 0)
-						angleMap[j] = index / (arcLengthTable.length - 1);
+						angleMap[j] = index / (arcLengthTable.length - 1d);
 					else if(index == -1)
 						angleMap[j] = 0;
 					else
