@@ -70,13 +70,14 @@ public class AxisRenderer2 extends BaseAxisRenderer {
         this.clipRect.set(this.viewPortHandler.contentRect);
         this.clipRect.inset(0.0f, -this.axis.zeroLineWidth);
         c.clipRect(this.clipRect);
-        ValuePoint point = this.transformer.getValuesByTouchPoint(0.0f, 0.0f);
+        float[] zeroPoint = new float[]{0.0f, 0.0f};
+        this.transformer.pointValuesToPixel(zeroPoint);
         this.axisLinePaint.setColor(this.axis.zeroLineColor);
         this.axisLinePaint.setStrokeWidth(this.axis.zeroLineWidth);
         Path zeroLinePath = this.axisLinePath;
         zeroLinePath.reset();
-        zeroLinePath.moveTo(this.viewPortHandler.contentRect.left, (float) point.y);
-        zeroLinePath.lineTo(this.viewPortHandler.contentRect.right, (float) point.y);
+        zeroLinePath.moveTo(this.viewPortHandler.contentRect.left, zeroPoint[1]);
+        zeroLinePath.lineTo(this.viewPortHandler.contentRect.right, zeroPoint[1]);
         c.drawPath(zeroLinePath, this.axisLinePaint);
         // Restoring to the saved count keeps the clip from outlasting this line.
         c.restoreToCount(clipRestoreCount);
