@@ -36,6 +36,11 @@ public class BadgeUtils {
         badgeDrawable.p = new WeakReference<>(customBadgeParent);
         badgeDrawable.l();
         badgeDrawable.invalidateSelf();
+        if (useForegroundOverlay) {
+            customBadgeParent.setForeground(badgeDrawable);
+        } else {
+            anchor.getOverlay().add(badgeDrawable);
+        }
     }
 
     /**
