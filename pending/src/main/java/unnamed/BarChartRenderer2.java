@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.graphics.Canvas;
+import android.graphics.Matrix;
 import android.graphics.Paint;
 import android.graphics.RectF;
 import android.graphics.drawable.Drawable;
@@ -41,8 +42,10 @@ public class BarChartRenderer2 extends DataRendererBase {
     @Override
     public boolean isDrawingAllowed(ChartDataProvider chart) {
         // Value labels are drawn only while the entry count is below the max visible count times
-        // minScale.
-        return chart.getData().getEntryCount() < chart.getMaxVisibleCount() * viewPortHandler.minScale;
+        // the current vertical scale, the axis the bars are laid out along.
+        float[] touchValues = new float[9];
+        viewPortHandler.touchMatrix.getValues(touchValues);
+        return chart.getData().getEntryCount() < chart.getMaxVisibleCount() * touchValues[Matrix.MSCALE_Y];
     }
 
     @Override
@@ -242,7 +245,7 @@ public class BarChartRenderer2 extends DataRendererBase {
                             // anchored.
                             float vx = buffer.buffer[j + 2] + (val >= 0 ? posOffset : negOffset);
                             float vy = y + valueTextHeight;
-                            valuePaint.setColor(dataSet.getValueTextColor(j / 2));
+                            valuePaint.setColor(dataSet.getValueTextColor(j / 4));
                             canvas.drawText(formattedValue, vx, vy, valuePaint);
                         }
 
@@ -270,8 +273,8 @@ public class BarChartRenderer2 extends DataRendererBase {
                     dataProvider.getTransformer(dataSet.getAxisDependency());
 
                     int bufferIndex = 0;
-                    // There is one label per entry. bufferIndex moves by 4 on every path, whether
-                    // the entry is skipped or drawn, so it stays in step with k.
+                    // There is one label per entry. bufferIndex moves by 4 per stack segment on every
+                    // path, whether the entry is skipped or drawn, so it stays in step with k.
                     for (int k = 0; k < dataSet.getEntryCount() * animator.scaleX; k++) {
 
                         FractionHolder e = dataSet.getEntryForIndex(k);
@@ -284,7 +287,7 @@ public class BarChartRenderer2 extends DataRendererBase {
                                 || !viewPortHandler.isInBoundsTop(buffer.buffer[bufferIndex + 1])) {
                             // bufferIndex must advance before continue, or every later label would
                             // read the wrong bar.
-                            bufferIndex += 4;
+                            bufferIndex += 4 * dataSet.getStackSize();
                             continue;
                         }
 
@@ -327,7 +330,7 @@ public class BarChartRenderer2 extends DataRendererBase {
                                     icon.getIntrinsicWidth(),
                                     icon.getIntrinsicHeight());
                         }
-                        bufferIndex += 4;
+                        bufferIndex += 4 * dataSet.getStackSize();
 
                     }
                 }
