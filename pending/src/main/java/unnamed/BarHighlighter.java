@@ -27,7 +27,9 @@ public class BarHighlighter extends ChartHighlighter2<BarChartDataProvider> {
         BarDataProvider dataSetByIndex = chart.getBarData().getDataSetByIndex(interpolate.dataSetIndex);
         if (dataSetByIndex.isStacked()) {
             // Stacked bars keep the highlight only if an entry exists at the touched value.
-            return dataSetByIndex.getEntryForXValue((float) valuesByTouchPoint.x, (float) valuesByTouchPoint.y) == null ? null : interpolate;
+            Highlight stackedHighlight = dataSetByIndex.getEntryForXValue((float) valuesByTouchPoint.x, (float) valuesByTouchPoint.y) == null ? null : interpolate;
+            PointD.POOL.recycle(valuesByTouchPoint);
+            return stackedHighlight;
         }
         PointD.POOL.recycle(valuesByTouchPoint);
         return interpolate;
