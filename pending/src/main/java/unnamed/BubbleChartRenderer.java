@@ -83,7 +83,7 @@ public class BubbleChartRenderer extends DataRenderer {
 
             // The half size is the radius, and the bounds tests below use it so a partly visible
             // bubble still counts.
-            float shapeHalf = calcBubbleSize(0, dataSet.getMaxSize(), maxBubbleWidth, invert) / 2f;
+            float shapeHalf = calcBubbleSize(entry.size, dataSet.getMaxSize(), maxBubbleWidth, invert) / 2f;
             // Skips a bubble lying wholly above or below the content area.
             if (!this.viewPortHandler.isInBoundsTop(this.pointBuffer[1] + shapeHalf)
                     || !this.viewPortHandler.isInBoundsBottom(this.pointBuffer[1] - shapeHalf))
@@ -213,7 +213,7 @@ public class BubbleChartRenderer extends DataRenderer {
                     BubbleEntry entry = (BubbleEntry) dataSet.getEntryForIndex(dataIndex);
 
                     if (dataSet.isDrawValuesEnabled()) {
-                        String formattedValue = formatter.getFormattedValue(0);
+                        String formattedValue = formatter.getFormattedValue(entry.size);
                         this.valuePaint.setColor(valueTextColor);
                         // Adds half a line height so the text sits centred on the bubble's pixel
                         // position.
@@ -292,7 +292,7 @@ public class BubbleChartRenderer extends DataRenderer {
             high.drawX = this.pointBuffer[0];
             high.drawY = this.pointBuffer[1];
 
-            float shapeHalf = calcBubbleSize(0, set.getMaxSize(), maxBubbleWidth, invert) / 2f;
+            float shapeHalf = calcBubbleSize(entry.size, set.getMaxSize(), maxBubbleWidth, invert) / 2f;
 
             if (!this.viewPortHandler.isInBoundsTop(this.pointBuffer[1] + shapeHalf)
                     || !this.viewPortHandler.isInBoundsBottom(this.pointBuffer[1] - shapeHalf))
