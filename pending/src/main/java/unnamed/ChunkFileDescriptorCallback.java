@@ -9,14 +9,17 @@ import android.os.RemoteException;
  * released before the result is set.
  */
 public final class ChunkFileDescriptorCallback extends TaskCallback<ParcelFileDescriptor> {
+    public final ModuleManager owner;
+
     @Override
     public final void onResult(Bundle callingPackage, Bundle extras) throws RemoteException {
-        CardsProvider.connection.release();
+        this.owner.connection.release();
         ModuleManager.logger.log(4, "onGetChunkFileDescriptor", new Object[0]);
         this.taskSource.setResult((ParcelFileDescriptor) callingPackage.getParcelable("chunk_file_descriptor"));
     }
 
     public ChunkFileDescriptorCallback(ModuleManager provider_, TaskSource this_) {
         super(provider_, this_);
+        this.owner = provider_;
     }
 }
