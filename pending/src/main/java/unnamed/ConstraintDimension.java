@@ -245,7 +245,7 @@ public abstract class ConstraintDimension implements Dependency {
             int maxWidth = widget.maxWidth;
             value = Math.max(widget.minWidth, dimension);
             if (maxWidth > 0) {
-                value = Math.min(maxWidth, dimension);
+                value = Math.min(maxWidth, value);
             }
             if (value == dimension) {
                 return dimension;
@@ -254,7 +254,7 @@ public abstract class ConstraintDimension implements Dependency {
             int maxHeight = widget.maxHeight;
             value = Math.max(widget.minHeight, dimension);
             if (maxHeight > 0) {
-                value = Math.min(maxHeight, dimension);
+                value = Math.min(maxHeight, value);
             }
             if (value == dimension) {
                 return dimension;
