@@ -18,6 +18,10 @@ implements Provider3 {
     }
 
     @Override
+    public final Object get() {
+        return provide();
+    }
+
     public final Object provide() {
         Context context = ((ContextSource)this.contextProvider).provide();
         // Both candidates are wrapped lazily so that only the branch that is taken gets created.
