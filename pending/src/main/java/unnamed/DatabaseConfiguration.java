@@ -29,8 +29,8 @@ public class DatabaseConfiguration {
         this.context = context;
         this.name = name;
         this.migrationContainer = migrationContainer;
-        // The callbacks and the version set passed in are not kept.
-        this.callbacks = null;
+        // The callbacks and the version set passed in are kept as given.
+        this.callbacks = callbacks;
         this.allowMainThreadQueries = allowMainThreadQueries;
         this.journalMode = journalMode;
         this.queryExecutor = queryExecutor;
@@ -38,7 +38,7 @@ public class DatabaseConfiguration {
         this.multiInstanceInvalidation = multiInstanceInvalidation;
         this.requireMigration = requireMigration;
         this.allowDestructiveMigrationOnDowngrade = allowDestructiveMigrationOnDowngrade;
-        this.migrationNotRequiredFrom = null;
+        this.migrationNotRequiredFrom = migrationNotRequiredFrom;
     }
 
     public boolean isMigrationRequired(int fromVersion, int toVersion) {
@@ -51,8 +51,8 @@ public class DatabaseConfiguration {
             // versions.
             if (this.requireMigration) {
                 Set<Integer> set = this.migrationNotRequiredFrom;
-                // With the version set stored as null here, every start version requires a
-                // migration once requireMigration is true; for example, 3 to 4 is required.
+                // With a null version set, every start version requires a migration once
+                // requireMigration is true; otherwise versions in the set are exempt.
                 required = set == null || !set.contains(Integer.valueOf(fromVersion));
             }
         }
