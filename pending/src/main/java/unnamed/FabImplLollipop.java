@@ -143,8 +143,8 @@ public class FabImplLollipop extends AnimationHost {
     }
 
     /**
-     * Pressed states raise translationZ to n3; focused, hovered and plain enabled use n2; the
-     * default state sets both elevation and translationZ to zero.
+     * Pressed states raise translationZ to n3; focused and hovered use n2; plain enabled returns
+     * translationZ to zero; the default state sets both elevation and translationZ to zero.
      */
     @Override
     public void setElevation(final float n, final float n2, final float n3) {
@@ -153,10 +153,9 @@ public class FabImplLollipop extends AnimationHost {
         stateListAnimator.addState(AnimationHost.PRESSED_ENABLED_STATE, (Animator) this.createElevationAnimator(n, n3));
         stateListAnimator.addState(AnimationHost.FOCUSED_ENABLED_STATE, (Animator) this.createElevationAnimator(n, n2));
         stateListAnimator.addState(AnimationHost.HOVERED_ENABLED_STATE, (Animator) this.createElevationAnimator(n, n2));
-        stateListAnimator.addState(AnimationHost.ENABLED_STATE, (Animator) this.createElevationAnimator(n, n2));
         final AnimatorSet set = new AnimatorSet();
         final ArrayList list = new ArrayList();
-        // In the pressed-only state, elevation jumps to n at once; on API 24 and below the current
+        // In the plain enabled state, elevation jumps to n at once; on API 24 and below the current
         // translationZ is held for 100 ms before easing to zero.
         list.add(ObjectAnimator.ofFloat((Object) this.view, "elevation", new float[]{n}).setDuration(0L));
         if (Build.VERSION.SDK_INT <= 24) {
@@ -166,7 +165,7 @@ public class FabImplLollipop extends AnimationHost {
         list.add(ObjectAnimator.ofFloat(this.view, View.TRANSLATION_Z, new float[]{0.0f}).setDuration(100L));
         set.playSequentially((Animator[]) list.toArray(new Animator[0]));
         set.setInterpolator(this.ELEVATION_ANIM_INTERPOLATOR);
-        stateListAnimator.addState(AnimationHost.PRESSED_STATE, (Animator) set);
+        stateListAnimator.addState(AnimationHost.ENABLED_STATE, (Animator) set);
         // StateListAnimator picks the first matching state, so this catch-all must stay after the
         // specific states.
         stateListAnimator.addState(AnimationHost.DEFAULT_STATE, (Animator) this.createElevationAnimator(0.0f, 0.0f));
