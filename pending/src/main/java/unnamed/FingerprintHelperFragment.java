@@ -53,7 +53,9 @@ public class FingerprintHelperFragment extends Fragment {
             // Message 3 is posted to the handler before the error is forwarded. The forward is
             // skipped entirely while CommonUtils.isDisabled() is true.
             fingerprintHandler.sendMessage(3);
-            if (!CommonUtils.isDisabled()) {
+            if (!CommonUtils.isDisabled()
+                    && !(errorCode == FingerprintManager.FINGERPRINT_ERROR_CANCELED
+                    && lastErrorCode == 1)) {
                 executor.execute(new Runnable() {
                     @Override
                     public void run() {
