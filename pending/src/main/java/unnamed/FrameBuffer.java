@@ -53,9 +53,8 @@ public abstract class FrameBuffer implements Closeable {
                 ByteArrayInputStream stream = new ByteArrayInputStream(bytes);
 
                 int length = bytes.length;
-                // The visitor must be a HandlerHolder.PayloadVisitor or this cast throws; a false
-                // return stops the walk, and frames are visited oldest first.
-                if (!((HandlerHolder.PayloadVisitor)visitor).visit(stream, length)) {
+                // A false return stops the walk, and frames are visited oldest first.
+                if (!visitor.visit(stream, length)) {
                     return;
                 }
             }
