@@ -12,9 +12,12 @@ public class LeftTopRightBottomLayout extends LayoutHelper {
                 child.setLeftTopRightBottom(left, top, right, bottom);
             } catch (NoSuchMethodError e) {
                 // The flag is static: after one NoSuchMethodError, every instance skips the call
-                // and positions nothing.
+                // and uses the standard layout call instead.
                 fastLayoutSupported = false;
             }
+        }
+        if(!fastLayoutSupported) {
+            child.layout(left, top, right, bottom);
         }
     }
 }
