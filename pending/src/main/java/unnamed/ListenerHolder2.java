@@ -12,11 +12,11 @@ import com.google.android.gms.internal.base.zap;
 public final class ListenerHolder2<L>
 {
     /**
-     * The handler built here is not kept; incoming messages reach it only through its looper.
+     * The handler built here is kept; callbacks are queued to it through notifyListener.
      */
     public ListenerHolder2(Looper looper, L listener, String str)
     {
-        new ListenerHandler(looper);
+        mHandler = new ListenerHandler(looper);
         Checks.checkNotNull(listener, "Listener must not be null");
         this.mListener = listener;
         Checks.checkNotEmpty(str);
@@ -27,6 +27,13 @@ public final class ListenerHolder2<L>
      * replace it.
      */
     public volatile L mListener;
+
+    private final ListenerHandler mHandler;
+
+    public void notifyListener(ListenerCallback<? super L> callback)
+    {
+        mHandler.sendMessage(mHandler.obtainMessage(1, callback));
+    }
 
     public static interface ListenerCallback
     <L>
