@@ -9,7 +9,7 @@ public final class LogMessage extends CrashReport.Session.Event.EventData {
             return true;
         }
 
-        if (!(o instanceof CrashReport.Session.Event.EventData)) {
+        if (!(o instanceof LogMessage)) {
             return false;
         }
 
