@@ -37,9 +37,9 @@ public final class LogRequest extends LogRequestBase {
     if (o == this) {
       return true;
     }
-    // The check accepts any LogRequestBase but the cast needs a LogRequest, so another subtype
-    // throws ClassCastException.
-    if (o instanceof LogRequestBase) {
+    // Only another LogRequest can be equal; other subtypes of LogRequestBase compare as
+    // not equal.
+    if (o instanceof LogRequest) {
       LogRequest that = (LogRequest) o;
       return (this.requestTimeMs == that.requestTimeMs)
            && (this.requestUptimeMs == that.requestUptimeMs)
