@@ -20,7 +20,8 @@ public class MatrixDrawableWrapper extends DrawableWrapper {
         if (this.intrinsicWidth != this.drawable.getIntrinsicWidth() || this.intrinsicHeight != this.drawable.getIntrinsicHeight()) {
             updateIntrinsicSize();
         }
-        Matrix matrix2 = this.matrix;
+        // A drawable without an intrinsic size fills the bounds and is drawn without the matrix.
+        Matrix matrix2 = this.intrinsicWidth > 0 && this.intrinsicHeight > 0 ? this.matrix : null;
         if (matrix2 != null) {
             int save = canvas.save();
             // The clip is applied before the matrix, so it stays in wrapper coordinates and is not
@@ -58,11 +59,9 @@ public class MatrixDrawableWrapper extends DrawableWrapper {
         this.intrinsicHeight = drawable.getIntrinsicHeight();
         if (this.intrinsicWidth <= 0 || this.intrinsicHeight <= 0) {
             drawable.setBounds(bounds);
-            this.matrix = null;
             return;
         }
         drawable.setBounds(0, 0, this.intrinsicWidth, this.intrinsicHeight);
-        this.matrix = null;
     }
 
     @Override // unnamed.DrawableWrapper
@@ -70,16 +69,16 @@ public class MatrixDrawableWrapper extends DrawableWrapper {
         Drawable drawable = this.drawable;
         if (drawable != null) {
             drawable.setBounds(rect);
+            // Runs after setBounds, so a drawable with an intrinsic size is sized back to it and the
+            // bounds above hold only for one without.
+            updateIntrinsicSize();
         }
-        // Runs after setBounds, so a drawable with an intrinsic size is sized back to it and the
-        // bounds above hold only for one without.
-        updateIntrinsicSize();
     }
 
     @Override // unnamed.DrawableWrapper
     public void applyTransform(Matrix matrix2) {
         applyBaseTransform(matrix2);
-        Matrix matrix3 = this.matrix;
+        Matrix matrix3 = this.intrinsicWidth > 0 && this.intrinsicHeight > 0 ? this.matrix : null;
         if (matrix3 != null) {
             matrix2.preConcat(matrix3);
         }
