@@ -93,14 +93,14 @@ public final class MetricsInputStream extends InputStream {
                 firstByteMicros = durationMicros;
             }
 
-            // Only the first end of stream sets endMicros and finishes the metrics. Later calls
-            // take the counting branch.
+            // Only the first end of stream sets endMicros and finishes the metrics. Later end of
+            // stream results are not counted.
             if (b == -1 && endMicros == -1L) {
                 endMicros = durationMicros;
                 this.metrics.zzn(durationMicros);
                 this.metrics.zzbq();
-            } else {
-                bytesRead++;
+            } else if (b != -1) {
+                bytesRead = (bytesRead == -1L ? 0L : bytesRead) + 1L;
                 this.metrics.zzo(bytesRead);
             }
 
@@ -137,7 +137,7 @@ public final class MetricsInputStream extends InputStream {
                 endMicros = durationMicros;
                 this.metrics.zzn(durationMicros);
             } else {
-                bytesRead += skip;
+                bytesRead = (bytesRead == -1L ? 0L : bytesRead) + skip;
                 this.metrics.zzo(bytesRead);
             }
 
@@ -158,14 +158,14 @@ public final class MetricsInputStream extends InputStream {
                 firstByteMicros = durationMicros;
             }
 
-            // The same end-of-stream and counting rules as single-byte read, with the whole chunk
-            // count added.
+            // The same end-of-stream rule as single-byte read; later end-of-stream results are not
+            // counted, and other reads add the whole chunk count.
             if (read == -1 && endMicros == -1L) {
                 endMicros = durationMicros;
                 this.metrics.zzn(durationMicros);
                 this.metrics.zzbq();
-            } else {
-                bytesRead += read;
+            } else if (read != -1) {
+                bytesRead = (bytesRead == -1L ? 0L : bytesRead) + read;
                 this.metrics.zzo(bytesRead);
             }
 
@@ -190,8 +190,8 @@ public final class MetricsInputStream extends InputStream {
                 endMicros = durationMicros;
                 this.metrics.zzn(durationMicros);
                 this.metrics.zzbq();
-            } else {
-                bytesRead += read;
+            } else if (read != -1) {
+                bytesRead = (bytesRead == -1L ? 0L : bytesRead) + read;
                 this.metrics.zzo(bytesRead);
             }
 
