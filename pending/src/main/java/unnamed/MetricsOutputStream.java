@@ -56,7 +56,7 @@ public final class MetricsOutputStream extends OutputStream {
             this.delegate.write(b);
             // The counter advances only after the delegate write returns, so a failed write leaves
             // it unchanged.
-            long j = this.bytesWritten + 1;
+            long j = (this.bytesWritten == -1 ? 0 : this.bytesWritten) + 1;
             this.bytesWritten = j;
             this.metric.zzj(j);
         } catch (IOException e) {
@@ -70,7 +70,7 @@ public final class MetricsOutputStream extends OutputStream {
     public final void write(byte[] b) throws IOException {
         try {
             this.delegate.write(b);
-            long length = this.bytesWritten + b.length;
+            long length = (this.bytesWritten == -1 ? 0 : this.bytesWritten) + b.length;
             this.bytesWritten = length;
             this.metric.zzj(length);
         } catch (IOException e) {
@@ -84,7 +84,7 @@ public final class MetricsOutputStream extends OutputStream {
     public final void write(byte[] b, int offset, int length) throws IOException {
         try {
             this.delegate.write(b, offset, length);
-            long j = this.bytesWritten + ((long) length);
+            long j = (this.bytesWritten == -1 ? 0 : this.bytesWritten) + ((long) length);
             this.bytesWritten = j;
             this.metric.zzj(j);
         } catch (IOException e) {
