@@ -47,10 +47,10 @@ public class MonotoneCubicSpline extends Interpolator2 {
                     final double slope = slopes[axis][dim] / delta[axis][dim];
                     final double nextSlope = slopes[axis + 1][dim] / delta[axis][dim];
                     final double slopeHypot = Math.hypot(slope, nextSlope);
-                    // If the vector of slope-to-secant ratios is longer than 9, both slopes are
+                    // If the vector of slope-to-secant ratios is longer than 3, both slopes are
                     // scaled so its length becomes 3. Ratios 6 and 8 give length 10 and factor
                     // 0.3, so the ratios become 1.8 and 2.4.
-                    if (slopeHypot > 9f) {
+                    if (slopeHypot > 3f) {
                         final double hypot = 3f / slopeHypot;
                         slopes[axis][dim] = hypot * slope * delta[axis][dim];
                         slopes[axis + 1][dim] = hypot * nextSlope * delta[axis][dim];
