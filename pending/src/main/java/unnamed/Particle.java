@@ -31,8 +31,6 @@ public final class Particle {
         // end offset, 256 bounded, 512 repeating, 1024 startScale -1, 2048 maxScale 1.
         if ((i & 64) != 0) {
             startOffset = new Vector2(0.0F, 0.0F);
-        } else {
-            startOffset = null;
         }
 
         if ((i & 128) != 0) {
