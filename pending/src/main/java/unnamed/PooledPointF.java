@@ -50,8 +50,8 @@ public final class PooledPointF extends e70.a {
          if(other instanceof PooledPointF) {
             PooledPointF point = (PooledPointF)other;
             equal = result;
-            // Floats are compared with ==, so NaN never equals itself and 0.0 equals -0.0. This
-            // differs from hashCode, which treats the bits of 0.0 and -0.0 as different.
+            // Floats are compared with ==, so NaN never equals itself and 0.0 equals -0.0. The
+            // hashCode folds -0.0 into 0.0 so that it agrees with this.
             if(this.x == point.x) {
                equal = result;
                if(this.y == point.y) {
@@ -66,7 +66,7 @@ public final class PooledPointF extends e70.a {
 
    public int hashCode() {
       // Swapping x and y gives the same hash, so (1,2) and (2,1) collide.
-      return Float.floatToIntBits(this.x) ^ Float.floatToIntBits(this.y);
+      return Float.floatToIntBits(this.x + 0.0F) ^ Float.floatToIntBits(this.y + 0.0F);
    }
 
    public String toString() {
