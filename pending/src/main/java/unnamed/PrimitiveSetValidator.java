@@ -7,7 +7,7 @@ public final class PrimitiveSetValidator implements Primitive {
    * Construction fails unless a primary entry is set. Nothing else is checked.
    */
   public PrimitiveSetValidator(PrimitiveSet<Primitive> primitives) throws GeneralSecurityException {
-    if (primitives.isPrimary == null) {
+    if (primitives.primary == null) {
       throw new GeneralSecurityException("Missing primary primitive.");
     }
   }
