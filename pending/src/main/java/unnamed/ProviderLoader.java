@@ -57,7 +57,7 @@ public abstract class ProviderLoader {
       {
         // Each class is tried on its own; one that is absent is skipped and the other can still be
         // listed.
-        classes.add(Class.forName("k3a"));
+        classes.add(Class.forName("unnamed.k3a"));
       }
       catch (ClassNotFoundException e) {}
       try
