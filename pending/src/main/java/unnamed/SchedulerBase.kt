@@ -9,9 +9,12 @@ public abstract class SchedulerBase : ContinuationDispatcher() {
 
     private var queue: ObjectQueue<DispatchedTask<*>>? = null
 
+    private var pendingCount = 0
+
     public fun enqueue(task: DispatchedTask<*>) {
         val queue = queue ?: ObjectQueue<DispatchedTask<*>>().also { this@SchedulerBase.queue = it }
         queue.addLast(task)
+        pendingCount++
     }
 
 
@@ -24,11 +27,11 @@ public abstract class SchedulerBase : ContinuationDispatcher() {
         get() = useCount >= useCountDelta(unconfined = true)
 
     public open val nextTime: Long
-        get() = if (processNextTask()) 0 else Long.MAX_VALUE
+        get() = if (pendingCount > 0) 0 else Long.MAX_VALUE
 
 
     public fun processNextTask(): Boolean =
-        queue?.removeFirstOrNull()?.run()
+        queue?.removeFirstOrNull()?.also { pendingCount-- }?.run()
             ?.let { true } ?: false
 
     /**
