@@ -65,21 +65,18 @@ public final class Schedulers2 {
         public static final Scheduler scheduler = new MainSchedulerImpl();
     }
     static {
-        // The main scheduler is created, but the result is not kept.
+        // The main scheduler is created and kept as the shared single scheduler.
         MainCallable mainCallable = new MainCallable();
         // Every callable is null-checked before it is handed to ji.w. The result of ji.w becomes
         // the stored scheduler.
         ObjectHelper.requireNonNull(mainCallable, "Scheduler Callable can't be null");
-        ji.w(mainCallable);
+        singleScheduler = ji.w(mainCallable);
         IoCallable ioCallable = new IoCallable();
         ObjectHelper.requireNonNull(ioCallable, "Scheduler Callable can't be null");
         ioScheduler = ji.w(ioCallable);
         ComputationCallable computationCallable = new ComputationCallable();
         ObjectHelper.requireNonNull(computationCallable, "Scheduler Callable can't be null");
         computationScheduler = ji.w(computationCallable);
-        // singleScheduler is assigned directly from TrampolineScheduler.INSTANCE, not through a
-        // holder callable.
-        singleScheduler = TrampolineScheduler.INSTANCE;
         TrampolineCallable trampolineCallable = new TrampolineCallable();
         ObjectHelper.requireNonNull(trampolineCallable, "Scheduler Callable can't be null");
         // All four fields are final, so each must be assigned exactly once in this static block.
