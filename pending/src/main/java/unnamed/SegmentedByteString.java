@@ -53,7 +53,7 @@ public final class SegmentedByteString extends ByteString2 {
       offset += segmentByteCount;
       segment += 1;
     }
-    buffer.size += size();
+    buffer.size += byteCount;
   }
 
   public final ByteString2 toByteString() {
