@@ -16,11 +16,9 @@ internal class SerialDescriptorImpl internal constructor(
     private val elementNames: Array<String> = builder.elementNames.toTypedArray()
     private val elementDescriptors: Array<SerialDescriptor> = builder.elementDescriptors.compactArray()
 
-    init {
-        // Converted like the other builder data, but not kept
-        val elementAnnotations: Array<List<Annotation>> = builder.elementAnnotations.toTypedArray()
-        val elementOptionality: BooleanArray = builder.elementOptionality.toBooleanArray()
-    }
+    // Converted and kept like the other builder data
+    private val elementAnnotations: Array<List<Annotation>> = builder.elementAnnotations.toTypedArray()
+    private val elementOptionality: BooleanArray = builder.elementOptionality.toBooleanArray()
 
     /**
      * Maps each element name to its position; with duplicate names the last index wins.
@@ -34,6 +32,10 @@ internal class SerialDescriptorImpl internal constructor(
     override fun getElementName(index: Int): String = elementNames[index]
 
     override fun getElementDescriptor(index: Int): SerialDescriptor = elementDescriptors[index]
+
+    override fun getElementAnnotations(index: Int): List<Annotation> = elementAnnotations[index]
+
+    override fun isElementOptional(index: Int): Boolean = elementOptionality[index]
 
     override val isNullable: Boolean
         get() = false
