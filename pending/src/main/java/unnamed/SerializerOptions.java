@@ -49,7 +49,11 @@ public final class SerializerOptions implements SelfTyped<SerializerOptions> {
         @Override
         public void encode(Object value, Object writer) throws IOException {
             Date date = (Date) value;
-            ((JsonWriter3) writer).name2(ISO_DATE_FORMAT.format(date));
+            String formatted;
+            synchronized (ISO_DATE_FORMAT) {
+                formatted = ISO_DATE_FORMAT.format(date);
+            }
+            ((JsonWriter3) writer).name2(formatted);
         }
     }
 
