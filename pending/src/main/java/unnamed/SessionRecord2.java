@@ -58,7 +58,9 @@ public class SessionRecord2 implements CrashReportController.ProtoWritable {
 
         out.writeRawVarint32(size);
         out.writeInt(3, tagCode);
-        out.writeBytes(4, labelBytes);
+        if (labelBytes != null) {
+            out.writeBytes(4, labelBytes);
+        }
         out.writeUInt(5, count);
         out.writeLong(6, startTime);
         out.writeLong(7, endTime);
