@@ -182,7 +182,7 @@ public class SimplexSolver extends BaseRow {
         int last = this.variableCount;
         array[last] = solverVariable;
         this.variableCount = last + 1;
-        if (this.variableCount > 1 && array[last].id > solverVariable.id) {
+        if (this.variableCount > 1 && array[last - 1].id > solverVariable.id) {
             sorted = false;
         }
         if (!sorted) {
