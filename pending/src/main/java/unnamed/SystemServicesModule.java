@@ -13,10 +13,10 @@ public final class SystemServicesModule extends ComponentModule<ContextModule.Co
     public final ServiceModule serviceModule;
 
     public SystemServicesModule(ProviderModule providerModule, ServiceModule serviceModule, int flags) {
-        // Bits 1 and 2 of flags choose shared default modules; the passed-in modules are never
-        // stored, so a clear bit leaves that field null.
-        ProviderModule defaultPlatformModule = (flags & 1) != 0 ? ProviderModule.Companion.getInstance() : null;
-        ServiceModule defaultServiceModule = (flags & 2) != 0 ? ServiceModule.Companion.getInstance() : null;
+        // Bits 1 and 2 of flags choose shared default modules; a clear bit stores the
+        // passed-in module for that field.
+        ProviderModule defaultPlatformModule = (flags & 1) != 0 ? ProviderModule.Companion.getInstance() : providerModule;
+        ServiceModule defaultServiceModule = (flags & 2) != 0 ? ServiceModule.Companion.getInstance() : serviceModule;
         this.platformModule = defaultPlatformModule;
         this.serviceModule = defaultServiceModule;
     }
