@@ -45,11 +45,11 @@ open class Timeout2() : Timeout() {
       if (timeoutNanos != 0L && hasDeadline) {
         // Compute the earliest event; either timeout or deadline. Because nanoTime can wrap around,
         // minOf() is undefined for absolute values, but meaningful for relative ones.
-        this.timeoutAt = startNanos + minOf(timeoutNanos, deadlineNanoTime() - startNanos)
+        this.timeoutAt = startNanos + minOf(timeoutNanos, getDeadlineNanoTime() - startNanos)
       } else if (timeoutNanos != 0L) {
         this.timeoutAt = startNanos + timeoutNanos
       } else if (hasDeadline) {
-        this.timeoutAt = deadlineNanoTime()
+        this.timeoutAt = getDeadlineNanoTime()
       } else {
         throw AssertionError()
       }
