@@ -9,7 +9,7 @@ import java.util.concurrent.atomic.AtomicLong;
 
 public class UniqueIdGenerator {
     public static final AtomicLong counter = new AtomicLong(0);
-    public static String uniqueId;
+    public String uniqueId;
 
     /**
      * Packs 10 bytes: 4 of seconds, 2 of milliseconds, 2 of counter and 2 of process id.
@@ -43,8 +43,8 @@ public class UniqueIdGenerator {
         bArr[9] = pidBytes[1];
         String idPart = c52.v(idSource.b());
         String sequencePart = c52.q(bArr);
-        // uniqueId is static, so each new instance changes what toString returns for all
-        // instances; sequencePart needs at least 20 chars and idPart at least 12.
+        // uniqueId belongs to this instance alone; sequencePart needs at least 20 chars and
+        // idPart at least 12.
         uniqueId = String.format(Locale.US, "%s-%s-%s-%s", new Object[]{sequencePart.substring(0, 12), sequencePart.substring(12, 16), sequencePart.subSequence(16, 20), idPart.substring(0, 12)}).toUpperCase(Locale.US);
     }
 
