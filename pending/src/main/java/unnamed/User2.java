@@ -14,7 +14,7 @@ public final class User2 extends Session.Identity {
     public boolean equals(Object obj) {
         if (obj == this) {
             return true;
-        } else if (!(obj instanceof Session.Identity)) {
+        } else if (!(obj instanceof User2)) {
             return false;
         }
         return identifier.equals(((User2)obj).identifier);
