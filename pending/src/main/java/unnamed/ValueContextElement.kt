@@ -13,7 +13,7 @@ private class ValueContextElement(private val value: ThreadLocalValue<Any?>) :
     companion object Key : CoroutineContext.Key<ValueContextElement>
 
     override fun restoreThreadContext(context: CoroutineContext, state: Any?) {
-        value.set(state as ThreadLocalValue<Any?>)
+        value.set(state)
     }
 
     /**
