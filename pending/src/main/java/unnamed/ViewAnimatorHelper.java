@@ -99,8 +99,8 @@ public final class ViewAnimatorHelper {
                 updateListener = new ValueAnimator.AnimatorUpdateListener() {
                     @Override
                     public void onAnimationUpdate(ValueAnimator animation) {
-                        // Redraws the parent of the listener owner's view on every frame.
-                        ((View) ((q2$c) listener).this$0.d.getParent()).invalidate();
+                        // Passes the view to the listener on every frame.
+                        listener.onAnimationUpdate(view);
                     }
                 };
             } else {
