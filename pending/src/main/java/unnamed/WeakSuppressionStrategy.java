@@ -25,20 +25,20 @@ public final class WeakSuppressionStrategy extends SuppressionStrategy {
             while (true) {
                 // Each reference polled from the queue belongs to a collected exception; removing
                 // it keeps the map from growing with dead entries.
-                Reference reference = suppressions.queue.poll();
+                Reference reference = suppressions.referenceQueue.poll();
                 if (reference == null) {
                     break;
                 }
-                suppressions.map.remove(reference);
+                suppressions.throwableMap.remove(reference);
             }
             // Lookup key has no queue, so it is never enqueued itself.
             IdentityWeakKey lookupKey = new IdentityWeakKey(exception, null);
-            List list = suppressions.map.get(lookupKey);
+            List list = suppressions.throwableMap.get(lookupKey);
             if (list == null) {
                 list = new Vector<>(2);
                 // putIfAbsent resolves a race: if another thread inserted first, its list is used
                 // so no suppressed exception is lost.
-                List<Throwable> existing = suppressions.map.putIfAbsent(new IdentityWeakKey(exception, suppressions.queue), list);
+                List<Throwable> existing = suppressions.throwableMap.putIfAbsent(new IdentityWeakKey(exception, suppressions.referenceQueue), list);
                 if (existing != null) {
                     list = existing;
                 }
