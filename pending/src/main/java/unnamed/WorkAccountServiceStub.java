@@ -6,7 +6,7 @@ import android.os.IInterface;
 public abstract class WorkAccountServiceStub extends com.google.android.gms.internal.auth.zza implements WorkAccountService {
 
     protected WorkAccountServiceStub() {
-        super(null);
+        super("com.google.android.gms.auth.account.IWorkAccountService");
     }
 
     /**
