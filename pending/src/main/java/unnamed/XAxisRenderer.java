@@ -45,7 +45,7 @@ public class XAxisRenderer extends AxisRenderer2 {
         this.labelPaint.setTypeface(this.axis.typeface);
         this.labelPaint.setTextSize(this.axis.textSize);
         this.labelPaint.setColor(this.axis.textColor);
-        int index = this.axis.omitFirstLabel ? 0 : 1;
+        int index = this.axis.omitFirstLabel ? 1 : 0;
         boolean includeLastEntry = this.axis.includeLastEntry;
         int count = this.axis.entryCount;
         // Without includeLastEntry, the final entry gets no label.
@@ -65,7 +65,7 @@ public class XAxisRenderer extends AxisRenderer2 {
         int clipRestoreCount = c.save();
         this.clipRect.set(viewPortHandler.contentRect);
         this.clipRect.inset(-this.axis.gridWidth, 0.0f);
-        c.clipRect(this.limitClipRect);
+        c.clipRect(this.clipRect);
         PointD position = this.transformer.valuesToPixel(0.0f, 0.0f);
         this.axisLinePaint.setColor(this.axis.gridColor);
         this.axisLinePaint.setStrokeWidth(this.axis.gridWidth);
