@@ -20,9 +20,9 @@ public class YAxisRendererBarChart extends AxisRenderer {
 
     @Override
     public void computeLine(float startX, float startY, boolean centeredEntries) {
-        // Only past tenfold vertical zoom, and not when fully zoomed out, is the line range
+        // Once the content area is laid out, and not when fully zoomed out, the line range is
         // replaced by the values at the content bottom and top edges.
-        if (viewPortHandler.getScaleY() > 10F && !viewPortHandler.isFullyZoomedOutY()) {
+        if (viewPortHandler.contentRect.width() > 10F && !viewPortHandler.isFullyZoomedOutY()) {
             PointD p1 = transformer.getValuesByTouchPoint(viewPortHandler.contentRect.left, viewPortHandler.contentRect.bottom);
             PointD p2 = transformer.getValuesByTouchPoint(viewPortHandler.contentRect.left, viewPortHandler.contentRect.top);
 
