@@ -97,17 +97,18 @@ public final class ZipLocalEntryReader extends FilterInputStream {
 		return Math.max(0, super.read(out, offset, len));
 	}
 	/**
-	 * Allows one retry for a short read; a second shortfall reports failure after handing the
+	 * Keeps reading after short reads; if the stream ends first, reports failure after handing the
 	 * partial bytes to the parser.
 	 */
 	public final boolean fillBuffer(int len) throws IOException {
-		int count = readBytes(buffer, 0, len);
-		if (count != len) {
-			int remainingBytes = len - count;
-			if (readBytes(buffer, count, remainingBytes) != remainingBytes) {
+		int count = 0;
+		while (count < len) {
+			int n = readBytes(buffer, count, len - count);
+			if (n == 0) {
 				entryParser.consume(buffer, 0, count);
 				return false;
 			}
+			count += n;
 		}
 		entryParser.consume(buffer, 0, len);
 		return true;
