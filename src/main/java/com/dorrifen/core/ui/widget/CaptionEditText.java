@@ -81,7 +81,7 @@ public final class CaptionEditText extends EditText {
   }
 
   public final void setCaption(@Nullable String value) {
-    String text = value;
+    String text = value != null ? value : "";
     Context context = getContext();
 
     // The caption is fixed at 12sp in the theme's tertiary text color, independent of the field's
