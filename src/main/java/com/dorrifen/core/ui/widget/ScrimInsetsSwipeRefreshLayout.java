@@ -188,9 +188,9 @@ public abstract class ScrimInsetsSwipeRefreshLayout<V extends View> extends Swip
 
   @Override
   public void onNestedScroll(@NonNull View target, int dxConsumed, int dyConsumed, int dxUnconsumed, int dyUnconsumed) {
-    // While refresh is enabled, dxConsumed is passed in place of the vertical unconsumed value, so
+    // While refresh is enabled, zero is passed in place of the vertical unconsumed value, so
     // the parent gets no vertical leftover.
-    int delta = this.isEnabled() ? dxConsumed : dyUnconsumed;
+    int delta = this.isEnabled() ? 0 : dyUnconsumed;
     this.dispatchNestedScroll(dxConsumed, dyConsumed, dxUnconsumed, delta, (int[])null);
   }
 
