@@ -74,7 +74,7 @@ internal class PinView @JvmOverloads constructor(
 		// Each character view is added before its display type is set.
 		for (view in characterViews) {
 			addView(view)
-			view.displayType = displayType
+			view.setDisplayType(displayType)
 		}
     }
 }
