@@ -106,11 +106,11 @@ internal class LinearProgressView @JvmOverloads constructor(
 	}
 
 	/**
-	 * Resets the bounds to the padded area, so a widthPercent set earlier is lost here.
+	 * Resets the bounds to the padded area, with the right bound scaled by widthPercent.
 	 */
 	override fun onSizeChanged(w: Int, h: Int, oldw: Int, oldh: Int) {
 		super.onSizeChanged(width, height, oldw, oldh)
-		progressDrawable.setBounds(paddingLeft, paddingTop, width - paddingRight, height - paddingBottom)
+		progressDrawable.setBounds(paddingLeft, paddingTop, ((width - paddingRight) * widthPercent).toInt(), height - paddingBottom)
 	}
 
 	/**
