@@ -92,8 +92,8 @@ public final class CardExpenseSummaryProgressView extends View {
             total = (total + element);
         }
 
-        // Each entry becomes count / total, so [1, 3] becomes [0.25, 0.75]. A total of zero yields
-        // NaN, or Infinity for a nonzero entry.
+        // Each entry becomes count / total, so [1, 3] becomes [0.25, 0.75]. A total of zero leaves
+        // no values, so the bar is drawn in the empty color.
         List<Float> result = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(stats, 10));
 
         Iterator<Integer> itemIterator = stats.iterator();
@@ -103,7 +103,7 @@ public final class CardExpenseSummaryProgressView extends View {
             result.add((float) item.intValue() / total);
         }
 
-        values = result;
+        values = (total == 0) ? new ArrayList<Float>() : result;
         this.invalidate();
     }
 }
