@@ -176,9 +176,11 @@ internal class CashbackContentAppBarLayout constructor(
       appBarLayout.description.run {
         translationY = translation
         isVisible = progress != 0F
-        // Alpha is left untouched at offset 0, so at rest it keeps whatever value it already had.
+        // Alpha follows progress, and is fully opaque at offset 0.
         if (verticalOffset != 0) {
           alpha = progress
+        } else {
+          alpha = 1F
         }
       }
       appBarLayout.withdrawalContainer.run {
