@@ -78,11 +78,11 @@ public final class SlidingLayout extends ManualLayout {
 
     @Override
     public void onVisibilityChanged(View changedView, int visibility) {
-        // Any visibility other than VISIBLE, or a second VISIBLE while already running, cancels
-        // the animation.
+        // Any visibility other than VISIBLE cancels the animation; a second VISIBLE while already
+        // running leaves it running.
         if (visibility == VISIBLE && !animator.isStarted()) {
             animator.start();
-        } else {
+        } else if (visibility != VISIBLE) {
             animator.cancel();
         }
     }
