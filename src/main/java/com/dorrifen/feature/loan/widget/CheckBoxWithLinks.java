@@ -39,7 +39,7 @@ public final class CheckBoxWithLinks extends AppCompatCheckBox {
    */
   @Override public boolean onTouchEvent(MotionEvent event) {
     var drawable = getButtonDrawable();
-    var bounds = drawable == null ? null : drawable.getBounds();
+    var bounds = drawable == null ? null : new Rect(drawable.getBounds());
 
     // Widens the hit area by hitPadding on every side, so a touch slightly outside the drawable
     // still counts.
