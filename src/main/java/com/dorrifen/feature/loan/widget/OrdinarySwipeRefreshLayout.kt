@@ -34,6 +34,7 @@ class OrdinarySwipeRefreshLayout @JvmOverloads constructor(
     override fun onInterceptTouchEvent(ev: MotionEvent): Boolean {
         when (ev.action) {
             MotionEvent.ACTION_DOWN -> {
+                interceptEnabled = true
                 // The scrollable child is found under the touch on each down and dropped on up or
                 // cancel.
                 scrollableChild = findChildViewDefault(
