@@ -100,8 +100,8 @@ public final class ContactItemLayout extends ManualLayout {
         A((SimpleDraweeView) getCachedView(ViewIdResources.avatar), widthMeasureSpec, 0, heightMeasureSpec, 0, false);
         A((ContactAvatarView) getCachedView(ViewIdResources.defaultAvatar), widthMeasureSpec, 0, heightMeasureSpec, 0, false);
         // Text width is the full width minus the wider avatar and the icon. Example: 360 - 48 - 24
-        // gives 312. Row padding is not subtracted here.
-        int contentSize = measuredWidth - Math.max(v((SimpleDraweeView) getCachedView(ViewIdResources.avatar)), v((ContactAvatarView) getCachedView(ViewIdResources.defaultAvatar))) - v((AppCompatImageView) getCachedView(ViewIdResources.dorriFenIcon));
+        // gives 312. Row start and end padding are subtracted as well.
+        int contentSize = measuredWidth - getPaddingStart() - getPaddingEnd() - Math.max(v((SimpleDraweeView) getCachedView(ViewIdResources.avatar)), v((ContactAvatarView) getCachedView(ViewIdResources.defaultAvatar))) - v((AppCompatImageView) getCachedView(ViewIdResources.dorriFenIcon));
         // Title and description are forced to exactly this width, so long text wraps or is cut
         // instead of pushing into the icon.
         A((TextView) getCachedView(ViewIdResources.title), View.MeasureSpec.makeMeasureSpec(contentSize, View.MeasureSpec.EXACTLY), 0, heightMeasureSpec, 0, false);
