@@ -30,6 +30,7 @@ class MainActivity : BaseRouterActivity(
 
     lateinit var navigationBlock: AccountService2
     private lateinit var intentResolver: IntentResolver
+    private var currencyFormatter: CurrencyFormatter? = null
 
     override val coroutineContext: CoroutineContext by newCoroutineContextHolder()
 
@@ -40,15 +41,17 @@ class MainActivity : BaseRouterActivity(
     override fun onCreate(savedInstanceState: Bundle?) {
         val trace = FirebasePerformance.startTrace("MainActivity.onCreate")
         // Set before super.onCreate so views built during creation can use the formatter; cleared
-        // in onDestroy.
-        CurrencyFormatter.instance = CurrencyFormatter(resourceHelper)
+        // in onDestroy while it is still this activity's.
+        currencyFormatter = CurrencyFormatter(resourceHelper).also { CurrencyFormatter.instance = it }
         super.onCreate(savedInstanceState)
         trace.stop()
     }
 
     override fun onDestroy() {
         super.onDestroy()
-        CurrencyFormatter.instance = null
+        if (CurrencyFormatter.instance === currencyFormatter) {
+            CurrencyFormatter.instance = null
+        }
     }
 
     override fun onNewIntent(intent: Intent) {
