@@ -73,9 +73,9 @@ public final class MediaPickerItemLayout extends ManualLayout {
         }
 
         int minHeight = this.getSuggestedMinimumHeight();
-        // The height mode and size come from the width spec.
-        int heightMode = MeasureSpec.getMode(widthMeasureSpec);
-        int heightSize = MeasureSpec.getSize(widthMeasureSpec);
+        // The height mode and size come from an exact height spec, otherwise from the width spec.
+        int heightMode = MeasureSpec.getMode(heightMeasureSpec) == 1073741824 ? 1073741824 : MeasureSpec.getMode(widthMeasureSpec);
+        int heightSize = MeasureSpec.getMode(heightMeasureSpec) == 1073741824 ? MeasureSpec.getSize(heightMeasureSpec) : MeasureSpec.getSize(widthMeasureSpec);
         switch(heightMode) {
             case -2147483648:
                 int selfHeight = this.D(this.getImage()) + this.getPaddingTop() + this.getPaddingBottom();
