@@ -114,7 +114,9 @@ public abstract class BaseService extends Service implements LifecycleSource<Lif
         }
 
         Logger3 screen = this.getScreen();
-        screen.info("[onStartCommand]: intent = {}, flags = {}, startId = {}", intent, flags, startId);
+        if (screen != null) {
+            screen.info("[onStartCommand]: intent = {}, flags = {}, startId = {}", intent, flags, startId);
+        }
         return super.onStartCommand(intent, flags, startId);
     }
 
