@@ -73,7 +73,7 @@ class BottomInsetOverlayBehavior: CoordinatorLayout.Behavior<View> {
         scrollOffset = finalScrollOffset
 
         val left = 0
-        val top = parent.height - finalBottomInset
+        val top = parent.height - finalScrollOffset
         val right = parent.width
         val bottom = parent.height
         child.layout(left, top, right, bottom)
