@@ -234,8 +234,10 @@ open class BottomSheetBehavior<V : View> : CoordinatorLayout.Behavior<V> {
         // pre-scroll that reaches here.
         dispatchOffsetChanged()
 
-        lastNestedScrollDy = dy
-        nestedScrolled = true
+        if (consumed[1] != 0) {
+            lastNestedScrollDy = dy
+            nestedScrolled = true
+        }
     }
 
     override fun onStopNestedScroll(coordinatorLayout: CoordinatorLayout, child: V, target: View, type: Int) {
