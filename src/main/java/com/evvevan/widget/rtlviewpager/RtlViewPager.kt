@@ -55,8 +55,8 @@ open class RtlViewPager : ViewPager {
     override fun addOnPageChangeListener(listener: OnPageChangeListener) {
         val wrapper = PageChangeWrapper(listener)
         // The wrapper is stored per listener so removal can find it. Adding the same listener
-        // twice replaces its map entry.
-        listenerMap[listener] = wrapper
+        // twice replaces its map entry and its registered wrapper.
+        listenerMap.put(listener, wrapper)?.let { super.removeOnPageChangeListener(it) }
         super.addOnPageChangeListener(wrapper)
     }
 
