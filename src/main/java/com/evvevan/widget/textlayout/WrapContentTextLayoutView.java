@@ -57,7 +57,7 @@ public final class WrapContentTextLayoutView extends View {
             if (typedArray.hasValue(ViewResourceIds.WrapContentTextLayoutView_android_textColor)) {
                 // Color and size come after the appearance, so explicit attributes override
                 // whatever the appearance set.
-                setTextColor(typedArray.getInt(
+                setTextColor(typedArray.getColor(
                     ViewResourceIds.WrapContentTextLayoutView_android_textColor,
                     0
                 ));
