@@ -90,6 +90,7 @@ internal open class BarcodeDetector(
         // Every path emits success; detector failures and exceptions become the omitted result, so
         // subscribers never see an error from this Single.
         return Single.create { emitter ->
+            if (isRealtimeAnalysis) isRealtimeProcessingOngoing = true
             try {
                 // Realtime frames arrive as YUV, other frames are decoded from JPEG.
                 val visionImage = when (isRealtimeAnalysis) {
@@ -102,8 +103,11 @@ internal open class BarcodeDetector(
                         emitter.onSuccessIfNotDisposed(it.toBarcodeResult())
                     }.addOnFailureListener(TaskExecutors.MAIN_THREAD) {
                         emitter.onSuccessIfNotDisposed(OMITTED_FRAME_ANALYSE_RESULT)
+                    }.addOnCompleteListener(TaskExecutors.MAIN_THREAD) {
+                        if (isRealtimeAnalysis) isRealtimeProcessingOngoing = false
                     }
             } catch (exception: Exception) {
+                if (isRealtimeAnalysis) isRealtimeProcessingOngoing = false
                 emitter.onSuccessIfNotDisposed(OMITTED_FRAME_ANALYSE_RESULT)
             }
         }
