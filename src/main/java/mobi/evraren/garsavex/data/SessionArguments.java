@@ -149,15 +149,15 @@ public final class SessionArguments implements Parcelable {
      * example, i = 2 | 256 keeps baseUrl and locale.
      */
     public static SessionArguments copy(SessionArguments sessionArguments, String str, String str2, String str3, String str4, Map map, CipherParams cipherParams, Branding brandingArg, boolean z, Locale locale, int i) {
-        String str5 = (i & 1) != 0 ? sessionArguments.sdkInvokeId : null;
+        String str5 = (i & 1) != 0 ? sessionArguments.sdkInvokeId : str;
         if ((i & 2) != 0) {
             str2 = sessionArguments.baseUrl;
         }
-        String str6 = (i & 4) != 0 ? sessionArguments.sessionToken : null;
-        String str7 = (i & 8) != 0 ? sessionArguments.webRtcLogLevel : null;
-        Map<String,String> map2 = (i & 16) != 0 ? sessionArguments.flags : null;
-        CipherParams cipherParams2 = (i & 32) != 0 ? sessionArguments.encryption : null;
-        Branding branding2 = (i & 64) != 0 ? sessionArguments.branding : null;
+        String str6 = (i & 4) != 0 ? sessionArguments.sessionToken : str3;
+        String str7 = (i & 8) != 0 ? sessionArguments.webRtcLogLevel : str4;
+        Map<String,String> map2 = (i & 16) != 0 ? sessionArguments.flags : map;
+        CipherParams cipherParams2 = (i & 32) != 0 ? sessionArguments.encryption : cipherParams;
+        Branding branding2 = (i & 64) != 0 ? sessionArguments.branding : brandingArg;
         boolean z2 = (i & 128) != 0 ? sessionArguments.customIntroScreen : z;
         Locale locale2 = (i & 256) != 0 ? sessionArguments.locale : locale;
 
