@@ -58,6 +58,8 @@ public class NotificationHelper {
         // icon is that default.
         if (!settings.keepDefaultIcon || customization.notificationIcon != DefaultResources.NOTIFICATION_ICON) {
             builder.setSmallIcon(customization.notificationIcon);
+        } else {
+            builder.setSmallIcon(DefaultResources.NOTIFICATION_ICON);
         }
         // Below API 24 the notification shows a title, here the app name.
         if (Build.VERSION.SDK_INT < 24) {
