@@ -64,11 +64,13 @@ public final class AudioEncodeLoop implements Runnable {
                 logTag = CameraSizes.log;
             } else {
                 inputBuffer.clear();
-                // read() may return zero or a negative error code; such reads queue nothing.
+                // read() may return zero or a negative error code; such reads queue an empty buffer.
                 int read = this.camera.audioRecorder.read(inputBuffer, this.camera.audioBufferSize);
                 if (read > 0) {
                     // flag 4 marks the end of the stream once stopping was requested
                     this.camera.audioEncoder.queueInputBuffer(inputIndex, 0, read, System.nanoTime() / 1000, running ? 0 : 4);
+                } else {
+                    this.camera.audioEncoder.queueInputBuffer(inputIndex, 0, 0, System.nanoTime() / 1000, running ? 0 : 4);
                 }
                 while (true) {
                     int outputIndex = this.camera.audioEncoder.dequeueOutputBuffer(bufferInfo, 0);
