@@ -31,6 +31,7 @@ public final class AudioRecordCreator implements AudioRecordFactory {
                 if (recorder.getState() == AudioRecord.STATE_INITIALIZED) {
                     return new Pair<AudioRecord, Integer>(recorder, bufferSize);
                 }
+                recorder.release();
             } catch (Exception e) {
                 // Try the next configuration
             }
