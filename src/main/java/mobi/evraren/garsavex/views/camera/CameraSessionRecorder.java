@@ -80,24 +80,23 @@ public class CameraSessionRecorder implements ExtendedCameraListener {
         MediaCodecInfo videoCodec = CodecSelector.findAvcEncoderWithColorFormat(codecList, "video/avc");
         MediaCodecInfo.VideoCapabilities videoCapabilities = videoCodec.getCapabilitiesForType("video/avc")
                 .getVideoCapabilities();
-        // The preferred width is fitted into the supported heights and the preferred height into the supported widths
+        // The preferred width is fitted into the supported widths and the preferred height into the supported heights
         int width = RangesKt.coerceIn(CodecSelector.defaultPreviewSize.getWidth(),
-                (int) videoCapabilities.getSupportedHeights().getLower(),
-                (int) videoCapabilities.getSupportedHeights().getUpper());
-        // The preferred height is clamped into the supported widths, the mirror of the width step,
-        // so the supported ranges are used swapped.
-        int height = RangesKt.coerceIn(CodecSelector.defaultPreviewSize.getHeight(),
                 (int) videoCapabilities.getSupportedWidths().getLower(),
                 (int) videoCapabilities.getSupportedWidths().getUpper());
+        // The preferred height is clamped into the supported heights, the mirror of the width step.
+        int height = RangesKt.coerceIn(CodecSelector.defaultPreviewSize.getHeight(),
+                (int) videoCapabilities.getSupportedHeights().getLower(),
+                (int) videoCapabilities.getSupportedHeights().getUpper());
         Size videoSize = new Size(width, height);
         String videoCodecName = videoCodec.getName();
         VideoSettings encoderSettings = sessionHolder.session.videoConfig;
         VideoParameters videoEncoderConfig = new VideoParameters(0, videoCodecName, "video/avc",
                 encoderSettings.bitRate, encoderSettings.frameRate, encoderSettings.keyFrameInterval, videoSize);
         AudioParameters audioParameters;
-        // Without RECORD_AUDIO permission no audio parameters are built, and the recording is
-        // video-only.
-        if (!hasRecordAudioPermission) {
+        // With audio disabled or without RECORD_AUDIO permission no audio parameters are built,
+        // and the recording is video-only.
+        if (!recordingConfig.recordAudio || !hasRecordAudioPermission) {
             audioParameters = null;
         } else {
             MediaCodecInfo audioCodec = CodecSelector.findEncoderForType(codecList, "audio/mp4a-latm");
