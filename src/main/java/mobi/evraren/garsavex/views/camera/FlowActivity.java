@@ -175,10 +175,10 @@ public class FlowActivity extends BaseActivity implements StepHost, CameraOwner 
             }
             ((FlowActivity) flowPresenter.owner).uiController.close();
             FlowSession session = flowPresenter.session.flowSession;
-            // The current step is appended and then the next one, so the retried step comes up
-            // again before the flow goes on.
+            // The current step is appended so the retried step comes up again, and then the flow
+            // goes on.
             session.flow.addStep(session.getCurrentStep());
-            session.flow.addStep(session.getNextStep());
+            flowPresenter.completeCurrentStep();
         }
     }
 
