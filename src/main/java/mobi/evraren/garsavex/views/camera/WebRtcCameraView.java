@@ -385,15 +385,17 @@ public class WebRtcCameraView implements CameraController {
         session.callbacks = null;
         if (session.signalingEnabled) {
             SignalingSession signalingSession = session.signalingSession;
-            try {
-                JSONObject stopMessage = new JSONObject();
-                stopMessage.put("stop", true);
-                // The stop message is emitted before the channel is handed off to be stopped on
-                // the task runner.
-                signalingSession.channel.emit("stop", stopMessage);
-            } catch (JSONException e) {
-                // A JSON failure here is rethrown unchecked, which aborts the remaining teardown.
-                throw new RuntimeException(e);
+            if (signalingSession != null) {
+                try {
+                    JSONObject stopMessage = new JSONObject();
+                    stopMessage.put("stop", true);
+                    // The stop message is emitted before the channel is handed off to be stopped on
+                    // the task runner.
+                    signalingSession.channel.emit("stop", stopMessage);
+                } catch (JSONException e) {
+                    // A JSON failure here is rethrown unchecked, which aborts the remaining teardown.
+                    throw new RuntimeException(e);
+                }
             }
             SignalingSession currentSignalingSession = session.signalingSession;
             if (currentSignalingSession != null) {
