@@ -114,10 +114,9 @@ public class CountryPresenterImpl implements CountryPresenter {
                 }
             }
 
-            if (row != null) {
-                // Once a matching preselected country is found, the list is never shown. If that
-                // country has no documents, only the snackbar appears and the screen stays on
-                // loading.
+            if (row != null && row.docs != null && !row.docs.isEmpty()) {
+                // Once a matching preselected country with documents is found, the list is never
+                // shown. A match without documents falls through to the list below.
                 selectCountry(row, true);
                 analytics.track(new Event("preselected_country_assigned", "business", "country",
                         new Event.EventData.CountryDetails(
