@@ -56,8 +56,8 @@ public final class ActionSuccessCommand implements Command {
         ActivityRef pluginValue = (defaults & 8) != 0 ? null : plugin;
         this.title = title;
         this.message = message;
-        // The icon argument is not stored.
-        this.icon = null;
+        // The icon argument is stored as given.
+        this.icon = icon;
         this.plugin = pluginValue;
     }
 }
