@@ -16,9 +16,7 @@ public final class AlertDialogConfig {
       super();
       this.title = title;
       this.message = message;
-      // The negativeButtonTitle argument is not stored; this constructor always leaves the field
-      // null.
-      this.negativeButtonTitle = null;
+      this.negativeButtonTitle = negativeButtonTitle;
       this.positiveButtonTitle = positiveButtonTitle;
       this.cancellable = cancellable;
    }
