@@ -11,7 +11,7 @@ import io.reactivex.SingleObserver;
 
 public final class AmbSingle<T> extends Single<T> {
     public final Iterable<? extends SingleSource<? extends T>> sourceIterable;
-    public final SingleSource<? extends T>[] sources = null;
+    public final SingleSource<? extends T>[] sources;
 
     public static final class AmbSingleObserver<T> implements SingleObserver<T> {
         public final SingleObserver<? super T> downstream;
@@ -61,6 +61,7 @@ public final class AmbSingle<T> extends Single<T> {
     }
 
     public AmbSingle(SingleSource<? extends T>[] sources, Iterable<? extends SingleSource<? extends T>> sourceIterable) {
+        this.sources = sources;
         this.sourceIterable = sourceIterable;
     }
 
