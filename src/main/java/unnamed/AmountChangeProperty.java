@@ -19,7 +19,7 @@ public final class AmountChangeProperty extends PersistedProperty {
 			boolean superSecondFlag,
 			boolean superThirdFlag,
 			AmountDescriptionPresenter presenter) {
-		super(null, superKeys, superMapper, superFirstFlag, superSecondFlag, superThirdFlag);
+		super(superDefaultValue, superKeys, superMapper, superFirstFlag, superSecondFlag, superThirdFlag);
 		this.presenter = presenter;
 	}
 
