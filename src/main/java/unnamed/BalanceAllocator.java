@@ -67,7 +67,7 @@ public class BalanceAllocator {
             // Rounding step in nanos: two fraction digits give 10^7, so 333,333,333 rounds down to
             // 330,000,000 (0.33).
             int step = BigDecimal.ONE.movePointRight(9 - fractionDigits).intValue();
-            Amount2 billPart = new Amount2(shareUnits, shareNanos / step * step, Amount2.DEFAULT_CURRENCY);
+            Amount2 billPart = new Amount2(shareUnits, shareNanos / step * step, currency);
             // Raises the share to maxAmount when it is below it.
             if (billPart.compareTo(SampleStubs.maxAmount) < 0) {
                 billPart = SampleStubs.maxAmount;
