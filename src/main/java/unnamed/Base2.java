@@ -60,16 +60,16 @@ public final class Base2 {
             this.changeHandlerFactory = changeHandlerFactory;
         }
 
-        // Each set bit of the mask selects the matching default; unset ones leave the field null
+        // Each set bit of the mask selects the matching default; unset ones keep the passed argument
         public BaseConfiguration(ExceptionHandler exceptionHandler, ComponentTracker componentTracker, ViewAttachHandlerFactory viewAttachHandlerFactory, ConfigurationReplacer configurationReplacer, ChangeHandlerFactory changeHandlerFactory, int mask) {
             // Bits: 1 exception handler, 2 component tracker, 4 view attach factory, 8
-            // configuration replacer, 16 change handler factory. Mask 5 keeps only the first and
+            // configuration replacer, 16 change handler factory. Mask 5 defaults only the first and
             // third, and higher bits do nothing.
-            ExceptionHandler defaultExceptionHandler = (mask & 1) != 0 ? ExceptionHandler.Default.DEFAULT : null;
-            ComponentTracker defaultComponentTracker = (mask & 2) != 0 ? ComponentTracker.Default.DEFAULT : null;
-            ViewAttachHandlerFactory defaultViewAttachHandlerFactory = (mask & 4) != 0 ? ViewAttachHandlerFactory.Default.DEFAULT : null;
-            ConfigurationReplacer defaultConfigurationReplacer = (mask & 8) != 0 ? ConfigurationReplacer.Default.DEFAULT : null;
-            ChangeHandlerFactory defaultChangeHandlerFactory = (mask & 16) != 0 ? ChangeHandlerFactory.Default.DEFAULT : null;
+            ExceptionHandler defaultExceptionHandler = (mask & 1) != 0 ? ExceptionHandler.Default.DEFAULT : exceptionHandler;
+            ComponentTracker defaultComponentTracker = (mask & 2) != 0 ? ComponentTracker.Default.DEFAULT : componentTracker;
+            ViewAttachHandlerFactory defaultViewAttachHandlerFactory = (mask & 4) != 0 ? ViewAttachHandlerFactory.Default.DEFAULT : viewAttachHandlerFactory;
+            ConfigurationReplacer defaultConfigurationReplacer = (mask & 8) != 0 ? ConfigurationReplacer.Default.DEFAULT : configurationReplacer;
+            ChangeHandlerFactory defaultChangeHandlerFactory = (mask & 16) != 0 ? ChangeHandlerFactory.Default.DEFAULT : changeHandlerFactory;
 
             this.exceptionHandler = defaultExceptionHandler;
             this.componentTracker = defaultComponentTracker;
