@@ -41,7 +41,7 @@ public abstract class BaseDialogController extends ScreenController implements D
         // or shown with the view, and it is dismissed on destroy.
         Controller.LifecycleListener listener = new Controller.LifecycleListener() {
             @Override
-            public void onSaveInstanceState(Controller controller, Bundle outState) {
+            public void onSaveViewState(Controller controller, Bundle outState) {
                 // Dialog state saved here is read back in createView under the same key.
                 if (BaseDialogController.this.dialog != null) {
                     Bundle dialogState = BaseDialogController.this.dialog.onSaveInstanceState();
