@@ -27,24 +27,24 @@ public abstract class BaseScreen implements ResultHolder, WindowFocusListener, L
 
   /**
    * Default-argument bridge: bit 2 of i marks the options bundle as omitted. The activity is
-   * always started with null options, whatever bundle is passed.
+   * started with the given options, or with null options when they are omitted.
    */
   public static void startActivity(BaseScreen baseScreen, Intent intent, Bundle bundle, int i, Object obj) {
     if ((i & 2) != 0) {
       bundle = null;
     }
-    baseScreen.getActivity().startActivity(intent, null);
+    baseScreen.getActivity().startActivity(intent, bundle);
   }
 
   /**
-   * Bit 4 of i2 marks the bundle as omitted. The request goes through the host with null options,
-   * so a null host throws.
+   * Bit 4 of i2 marks the bundle as omitted. The request goes through the host with the given
+   * options, so a null host throws.
    */
   public static void startActivityForResult(BaseScreen baseScreen, Intent intent, int i, Bundle bundle, int i2, Object obj) {
     if ((i2 & 4) != 0) {
       bundle = null;
     }
-    baseScreen.host.startActivityForResult(baseScreen, intent, i, null);
+    baseScreen.host.startActivityForResult(baseScreen, intent, i, bundle);
   }
 
   /**
@@ -510,7 +510,7 @@ public abstract class BaseScreen implements ResultHolder, WindowFocusListener, L
 
   @Override
   public <T> ActivityRef<T> provideBinding(Versioned bindingProvider, Class<T> cls, String str, Parcelable parcelable) {
-    return bindings.provideBinding(bindingProvider, cls, str, null);
+    return bindings.provideBinding(bindingProvider, cls, str, parcelable);
   }
 
   @Override
