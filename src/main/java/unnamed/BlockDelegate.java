@@ -11,8 +11,8 @@ public final class BlockDelegate extends AbstractDataSink {
     public BlockDelegate(LifecycleOwner3 viewLifecycle, Interval viewInterval, boolean autoflush, LifecycleOwner3 taskLifecycle, Interval backgroundInterval, boolean isAsync, ScreenController screen, String name) {
         super(taskLifecycle, backgroundInterval, isAsync);
         this.screen = screen;
-        // The name argument is dropped, so the block is always created with a null name.
-        this.name = null;
+        // The block is created under the given name.
+        this.name = name;
     }
 
     // Creates the money action success block from the screen's arguments.
