@@ -16,8 +16,8 @@ public class BoundedSet<E> {
     }
 
     public synchronized boolean addEvicting(E item) {
-        // when full, drop the oldest entry
-        if (this.set.size() == this.maxSize) {
+        // when full and the item is new, drop the oldest entry
+        if (this.set.size() == this.maxSize && !this.set.contains(item)) {
             Iterator<E> it = this.set.iterator();
             it.next();
             it.remove();
