@@ -13,14 +13,14 @@ public final class CardListLauncher extends ListItem {
     return this.tag;
   }
   /**
-   * The tag argument is never stored. Only the defaults mask decides the tag, which is null when
-   * bit 2 is clear.
+   * The tag argument is stored when bit 2 of the defaults mask is clear; otherwise the class name
+   * is used as the tag.
    */
   public CardListLauncher(AllCardsViewModel model, String tag, int defaults) {
     super();
     this.model = model;
     // bit 2 of the defaults mask selects the class name as tag
-    this.tag = (defaults & 0x2) != 0x0 ? CardListLauncher.class.getName() : null;
+    this.tag = (defaults & 0x2) != 0x0 ? CardListLauncher.class.getName() : tag;
   }
   public static final class BindingItemFactory extends BindingItem {
     @Override
