@@ -78,7 +78,7 @@ public final class CardNumberFormatter implements DigitFormatter {
 							codePoint = Character.codePointBefore(current, previousDigit);
 							previousDigit -= Character.charCount(codePoint);
 						} while (!Character.isDigit(codePoint));
-						Math.max(0, previousDigit);
+						replaceAt = Math.max(0, previousDigit);
 
 						selectionEnd = countDigits(current, replaceLength, current.length());
 						target.replace(0, target.length(), current);
