@@ -359,16 +359,16 @@ public final class CardsTransition extends BaseTransition {
                     toHeader.setTranslationY(translationY);
                     fromHeader.setTranslationY(translationY);
                     toHeader.setAlpha(toAlpha);
-                    // The outgoing header is set to 1 - alpha, so its fade runs in the opposite
-                    // direction to the incoming header.
-                    fromHeader.setAlpha(1 - fromAlpha);
+                    // The outgoing header follows its own collapse alpha, in the same direction as
+                    // the incoming header.
+                    fromHeader.setAlpha(fromAlpha);
                     toPager.setAlpha(toAlpha);
                     fromPager.setAlpha(fromAlpha);
                     if (toActions != null) {
                         toActions.setAlpha(CardsTransition.actionsAlpha(CardsTransition.this, toRange, offset));
                     }
                     if (fromActions != null) {
-                        fromActions.setAlpha(1 - CardsTransition.actionsAlpha(CardsTransition.this, fromRange, offset));
+                        fromActions.setAlpha(CardsTransition.actionsAlpha(CardsTransition.this, fromRange, offset));
                     }
                 }
             });
@@ -463,10 +463,9 @@ public final class CardsTransition extends BaseTransition {
         view.setAlpha(1.0f);
         view.setTranslationX(0.0f);
         view.setTranslationY(0.0f);
-        // Scale is set to 0, not 1, so reset views end up invisible until something else sets
-        // their scale.
-        view.setScaleX(0.0f);
-        view.setScaleY(0.0f);
+        // Scale is set back to 1, so reset views return to their normal size.
+        view.setScaleX(1.0f);
+        view.setScaleY(1.0f);
     }
 
     /**
