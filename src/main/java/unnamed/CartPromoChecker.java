@@ -14,8 +14,8 @@ public final class CartPromoChecker implements Checkable {
 
     public CartPromoChecker(Router cart, ControllerChangeHandler source, int defaultsMask) {
         this.cart = cart;
-        // the source argument is not kept; the field is always null
-        this.source = null;
+        // the source argument is kept as the change handler for trimming
+        this.source = source;
     }
 
     @Override
