@@ -99,7 +99,7 @@ class CashbackEventHandler(
                     params = bundleOf(
                         "category" to cashbackState.getCashbackTransactionCategory().readFirebaseValue(),
                         "merchant" to cashbackState.getCashbackTransactionMerchant().readFirebaseValue(),
-                        "period" to cashbackState.getCashbackTransactionPeriod().get().format(org.threeten.bp.format.DateTimeFormatter.ofPattern("YYYY/MM")),
+                        "period" to cashbackState.getCashbackTransactionPeriod().get().format(org.threeten.bp.format.DateTimeFormatter.ofPattern("yyyy/MM")),
                     )
                 )
                 eventSink.send(
