@@ -94,7 +94,7 @@ public final class ChatMessageCollageItem extends ListItem {
             overlayLightColor = ThemeAttributesKt.requireIntAttribute(context, BabyloneColors.babylone__imageOverlayLightColor);
             overlayDarkColor = ThemeAttributesKt.requireIntAttribute(this.context, BabyloneColors.babylone__imageOverlayDarkColor);
             
-            // One instance per tile, created once here and reused on every bind.
+            // One instance per tile, created once here; prepare creates fresh instances on every bind.
             firstImagePlaceholder = createOverlayDrawable();
             secondImagePlaceholder = createOverlayDrawable();
             thirdImagePlaceholder = createOverlayDrawable();
@@ -152,11 +152,11 @@ public final class ChatMessageCollageItem extends ListItem {
             viewHolder.secondImage.setVisible(secondImage != null);
             viewHolder.thirdImage.setVisible(thirdImage != null);
             viewHolder.fourthImage.setVisible(fourthImage != null);
-            viewHolder.firstImage.setOverlay((firstImage == null || !firstImage.collapsed) ? EmptyDrawable.INSTANCE : firstImagePlaceholder);
-            viewHolder.secondImage.setOverlay((secondImage == null || !secondImage.collapsed) ? EmptyDrawable.INSTANCE : secondImagePlaceholder);
-            viewHolder.thirdImage.setOverlay((thirdImage == null || !thirdImage.collapsed) ? EmptyDrawable.INSTANCE : thirdImagePlaceholder);
+            viewHolder.firstImage.setOverlay((firstImage == null || !firstImage.collapsed) ? EmptyDrawable.INSTANCE : createOverlayDrawable());
+            viewHolder.secondImage.setOverlay((secondImage == null || !secondImage.collapsed) ? EmptyDrawable.INSTANCE : createOverlayDrawable());
+            viewHolder.thirdImage.setOverlay((thirdImage == null || !thirdImage.collapsed) ? EmptyDrawable.INSTANCE : createOverlayDrawable());
             // the last tile carries the "more images" text instead when there are more than four images
-            viewHolder.fourthImage.setOverlay((fourthImage == null || !fourthImage.collapsed || moreCount != 0) ? EmptyDrawable.INSTANCE : fourthImagePlaceholder);
+            viewHolder.fourthImage.setOverlay((fourthImage == null || !fourthImage.collapsed || moreCount != 0) ? EmptyDrawable.INSTANCE : createOverlayDrawable());
             viewHolder.firstImage.setClickCommand(createImageClickAction(collageItem, firstImage));
             viewHolder.secondImage.setClickCommand(createImageClickAction(collageItem, secondImage));
             viewHolder.thirdImage.setClickCommand(createImageClickAction(collageItem, thirdImage));
