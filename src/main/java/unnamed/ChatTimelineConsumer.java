@@ -116,7 +116,7 @@ public final class ChatTimelineConsumer<T>
 
             // Closing the old group before adding the separator keeps each group above its own day
             // header.
-            if ((newGroup || newSender) && prevSender != null) {
+            if ((newGroup || newSender) && prevSender != null && !group.isEmpty()) {
                 memoizedList.add(mapper.toItem(prevSender, CollectionsKt.toList(group)));
                 group.clear();
             }
