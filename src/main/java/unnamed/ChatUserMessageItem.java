@@ -223,7 +223,7 @@ public final class ChatUserMessageItem extends ListItem {
             // When the status is hidden or the description is null, the previous status text is
             // kept rather than cleared, because the property does not take null.
             holder.setStatusText(itemDescription != null ? itemDescription : holder.getStatusText());
-            holder.setStatusVisible(item.showStatus);
+            holder.setStatusVisible(itemDescription != null);
             // A null avatar keeps the previous icon value and only hides it. This avoids flashing
             // an empty image while the hide takes effect.
             holder.setIcon(item.avatar != null ? item.avatar : holder.getIcon());
@@ -231,7 +231,7 @@ public final class ChatUserMessageItem extends ListItem {
             // The payload collects the visible state and all four overlay colors under the message
             // id. The reporter can then compare it with the previous one for this message.
             holder.reporter.report(item.messageId, new TransitionPayload(item.avatar != null,
-                item.showStatus, overlayColor1, overlayColor2, overlayColor3, overlayColor4));
+                itemDescription != null, overlayColor1, overlayColor2, overlayColor3, overlayColor4));
             // Applies the property changes to the views right away, rather than on the next frame,
             // so a recycled row never shows stale content.
             holder.binding.executePendingBindings();
