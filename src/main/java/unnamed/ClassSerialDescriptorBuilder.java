@@ -31,7 +31,7 @@ public final class ClassSerialDescriptorBuilder {
 
     // Bit 4 of mask selects the empty annotation list, bit 8 resets isOptional to false
     public static void addElement(ClassSerialDescriptorBuilder builder, String elementName, SerialDescriptor descriptor, List annotations, boolean isOptional, int mask) {
-        EmptyList elementAnnotationList = (mask & 4) != 0 ? EmptyList.INSTANCE : null;
+        List elementAnnotationList = (mask & 4) != 0 ? EmptyList.INSTANCE : annotations;
         if ((mask & 8) != 0) {
             isOptional = false;
         }
@@ -43,8 +43,7 @@ public final class ClassSerialDescriptorBuilder {
         }
         builder.elementNames.add(elementName);
         builder.elementDescriptors.add(descriptor);
-        // Without bit 4 this stores null, not the passed list; the annotations argument is never
-        // read.
+        // Without bit 4 this stores the passed annotations list.
         builder.elementAnnotations.add(elementAnnotationList);
         builder.elementOptionals.add(isOptional);
     }
