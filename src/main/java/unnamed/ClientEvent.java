@@ -89,7 +89,7 @@ public final class ClientEvent {
         && Intrinsics.areEqual(app, clientEventEntity.app)
         && Intrinsics.areEqual(user, clientEventEntity.user)
         && Intrinsics.areEqual(dataType, clientEventEntity.dataType)
-        && Intrinsics.areEqual(data, clientEventEntity.data);
+        && Arrays.equals(data, clientEventEntity.data);
   }
 
   @Override
