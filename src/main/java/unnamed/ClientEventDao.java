@@ -327,15 +327,15 @@ public final class ClientEventDao implements ClientEventRepository {
                     statement.executeUpdateDelete();
                     ClientEventDao.this.database.setTransactionSuccessful();
                     Unit unit = Unit.INSTANCE;
-                    ClientEventDao.this.database.endTransaction();
-                    ClientEventDao.this.clearAdapter.release(statement);
                     return unit;
-                } catch (Throwable error) {
+                } finally {
                     // On error the transaction ends without being marked successful, so the delete
-                    // rolls back before the error is rethrown.
-                    ClientEventDao.this.database.endTransaction();
-                    ClientEventDao.this.clearAdapter.release(statement);
-                    throw error;
+                    // rolls back before the error propagates.
+                    try {
+                        ClientEventDao.this.database.endTransaction();
+                    } finally {
+                        ClientEventDao.this.clearAdapter.release(statement);
+                    }
                 }
             }
         }, continuation);
