@@ -37,9 +37,9 @@ public final class ColorAnimator extends ValueAnimator {
             resultHsl[1] = startHsl[1] + (endHsl[1] - startHsl[1]) * (double)position;
             resultHsl[2] = startHsl[2] + (endHsl[2] - startHsl[2]) * (double)position;
             int mixColor = ColorUtils.LABToColor(resultHsl[0], resultHsl[1], resultHsl[2]);
-            // Alpha is set only when the two alphas differ. For example, 0 to 255 at 0.5 gives
+            // Alpha is set unless both colours are fully opaque. For example, 0 to 255 at 0.5 gives
             // (int) 127.5 = 127.
-            boolean alphaEnabled = startAlpha != endAlpha;
+            boolean alphaEnabled = startAlpha != endAlpha || startAlpha != 255;
             if (alphaEnabled) {
                mixColor = ColorUtils.setAlphaComponent(mixColor, (int)((float)(endAlpha - startAlpha) * position + startAlpha));
             }
