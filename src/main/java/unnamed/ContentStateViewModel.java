@@ -41,8 +41,8 @@ public final class ContentStateViewModel {
         this.icon = icon;
         this.title = title;
         this.message = message;
-        // actionText is always stored as null, whatever is passed in.
-        this.actionText = null;
+        // actionText is stored as passed in.
+        this.actionText = actionText;
         this.action = action;
     }
 
