@@ -29,8 +29,8 @@ public final class CoroutineScopeContext extends AbstractDataSink {
         // The holder's context is combined with a name taken from the owner's class, then with
         // parentContext.
         CoroutineContext combinedContext = scopeContext.plus(new CoroutineName(owner.getClass().getName())).plus(coroutineContext);
-        Job job = scopeContext.get(Job.Key);
-        // The job taken from the holder's own context is wrapped and added last.
+        Job job = combinedContext.get(Job.Key);
+        // The job from the combined context (parentContext's own, when it carries one) is wrapped and added last.
         return combinedContext.plus(SupervisorKt.SupervisorJob(job));
     }
 
