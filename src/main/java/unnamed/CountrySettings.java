@@ -289,6 +289,7 @@ public final class CountrySettings extends
              * @return This builder for chaining.
              */
             public CardSettingsBuilder addCanBeDeliveredValue(int value) {
+                copyOnWrite();
                 instance.addCanBeDeliveredValue(value);
                 return this;
             }
@@ -696,6 +697,7 @@ public final class CountrySettings extends
              * @return This builder for chaining.
              */
             public KycSettingsBuilder addEligibleDocumentTypesValue(int value) {
+                copyOnWrite();
                 instance.addEligibleDocumentTypesValue(value);
                 return this;
             }
