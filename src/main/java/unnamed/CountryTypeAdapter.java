@@ -3,6 +3,7 @@ package unnamed;
 import com.google.gson.JsonDeserializationContext;
 import com.google.gson.JsonDeserializer;
 import com.google.gson.JsonElement;
+import com.google.gson.JsonParseException;
 import com.google.gson.JsonPrimitive;
 import com.google.gson.JsonSerializationContext;
 import com.google.gson.JsonSerializer;
@@ -36,10 +37,12 @@ public class CountryTypeAdapter implements JsonDeserializer, JsonSerializer {
         Object locale = null;
         if (country != null) {
             // Upper-casing lets lower-case input find the upper-cased keys.
-            String country2 = country.toUpperCase();
+            String country2 = country.toUpperCase(Locale.ROOT);
             if (localeByIso3.containsKey(country2)) {
                 isoCountry = localeByIso3.get(country2).getCountry();
                 locale = isoCountry;
+            } else {
+                throw new JsonParseException("Unknown country code: " + country);
             }
             locale = new Locale("", isoCountry);
         }
