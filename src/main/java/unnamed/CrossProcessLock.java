@@ -8,6 +8,7 @@ import java.io.IOException;
 import java.io.RandomAccessFile;
 import java.nio.channels.FileChannel;
 import java.nio.channels.FileLock;
+import java.nio.channels.OverlappingFileLockException;
 
 public class CrossProcessLock {
     public final FileChannel channel;
@@ -32,7 +33,7 @@ public class CrossProcessLock {
             lock = channel.lock();
             return new CrossProcessLock(channel, lock);
 
-        } catch (IOException | Error e) {
+        } catch (IOException | Error | OverlappingFileLockException e) {
             // Failures are logged, not thrown; anything already opened is undone and the caller
             // gets null.
             Log.e("CrossProcessLock", "encountered error while creating and acquiring the lock, ignoring", e);
