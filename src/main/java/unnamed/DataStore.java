@@ -129,5 +129,6 @@ public final class DataStore implements PreferenceStore {
     @Override
     public void remove(String str) {
         this.values.remove(str);
+        this.changes.accept(str);
     }
 }
