@@ -33,8 +33,8 @@ public final class DateUtils2 {
     }
 
     public static final long toUtcMillis(LocalDate $this$toUtcMillis) {
-        // Start of day in the system zone resolved through the time zone provider.
-        return $this$toUtcMillis.atStartOfDay(Clock.systemDefaultZone().getZone()).toInstant().toEpochMilli();
+        // Start of day in UTC.
+        return $this$toUtcMillis.atStartOfDay(ZoneOffset.UTC).toInstant().toEpochMilli();
     }
 
     public static final long toUtcEpochMillis(LocalDateTime $this$toUtcEpochMillis) {
