@@ -1,15 +1,19 @@
 package unnamed
 
+import kotlin.coroutines.cancellation.CancellationException
+
 internal class DeeplinkPrepareLambda(
     private val router: DeeplinkRouterImpl,
     private val period: NavigationEvent.NewCashbackPeriod,
 ) : suspend () -> Any? {
     override suspend fun invoke(): Any? {
-        // Any failure while loading, including cancellation, is swallowed and yields null.
+        // Any failure while loading, except cancellation, is swallowed and yields null.
         val queries: CashbackPeriod? = try {
             val objects = router.settings.getCardRequisites(period.periodId)
 
             objects
+        } catch (e: CancellationException) {
+            throw e
         } catch (e: Throwable) {
             null
         }
