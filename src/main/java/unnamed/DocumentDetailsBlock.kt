@@ -2,6 +2,7 @@ package unnamed
 
 import android.text.format.DateUtils
 import com.google.android.material.datepicker.CalendarConstraints
+import com.google.android.material.datepicker.DateValidatorPointBackward
 import com.google.android.material.datepicker.MaterialDatePicker
 import kotlin.Lazy
 import kotlin.reflect.KProperty
@@ -228,6 +229,7 @@ class DocumentDetailsBlock(
             builder.setCalendarConstraints(
                 CalendarConstraints.Builder()
                     .setEnd(DateUtils2.toUtcMillis(LocalDate.now()))
+                    .setValidator(DateValidatorPointBackward.before(DateUtils2.toUtcMillis(LocalDate.now())))
                     .build()
             )
         }
