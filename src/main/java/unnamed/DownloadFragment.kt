@@ -79,9 +79,9 @@ abstract class DownloadFragment<T : Parcelable>(b: ScreenArgs) :
             if (!exists()) {
                 mkdirs()
             }
-            // The fetched file name is used directly as the child name, so a repeated download
-            // overwrites the earlier file.
-            File(directory, fileType)
+            // Only the last segment of the fetched file name is used as the child name, so a
+            // repeated download overwrites the earlier file.
+            File(directory, File(fileType).name)
         }.onFailure { e ->
             Log2.ErrorTree.e(e, "Failed to create media file %s in directory %s", fileType, directory)
         }.getOrNull()
