@@ -211,9 +211,13 @@ class EnterAmountBlock(
             return false
         }
         if (resultCode == Activity.RESULT_OK && data != null) {
-            // A result that carries no readable payment data is still consumed, but loading stays
-            // on.
-            val paymentData = PaymentData.getFromIntent(data) ?: return true
+            // A result that carries no readable payment data is still consumed, and loading is
+            // turned off so the user can retry.
+            val paymentData = PaymentData.getFromIntent(data)
+            if (paymentData == null) {
+                setLoading(false)
+                return true
+            }
             model.startGooglePayTopup(paymentData)
         } else {
             // A cancelled or failed wallet result turns loading off so the user can retry.
