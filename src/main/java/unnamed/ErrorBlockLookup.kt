@@ -15,8 +15,8 @@ internal class ErrorBlockLookup(
     block, blockInterval, createWhenResumed
 ) {
 
-  // The block is always looked up without a name.
-  private val name: String? = null
+  // The block is looked up with the given name.
+  private val name: String? = name
 
   /**
    * The child block is given this screen's Parcelable argument, which is the ErrorConfig that
