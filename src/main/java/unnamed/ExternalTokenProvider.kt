@@ -9,13 +9,14 @@ class ExternalTokenProvider(
 ) : DataSource2 {
     // Waits for an authorized session before loading the token.
     override fun load(): Single<SourceSnapshot> = kotlinx.coroutines.rx2.rxSingle(Dispatchers.Default) {
-        // Suspends until the first session state is emitted, then fails unless it is Authorized;
-        // the token is never loaded for any other state.
+        // Suspends until an Authorized session state is emitted;
+        // the token is never loaded before then.
         (
             api.platformProvider
-                .sessionState().observe().firstOrError()
+                .sessionState().observe()
+                .ofType(SessionState3.Authorized::class.java)
+                .firstOrError()
                 .subscribeOn(AppSchedulers.computation)
-                .cast(SessionState3.Authorized::class.java)
         ).await()
         SourceSnapshot(api.eventTracker.getSupportPhone())
     }
