@@ -58,15 +58,15 @@ public final class FormState {
     }
 
     /**
-     * Each set bit in i fills its field with a default. A field whose bit is clear ends up null,
-     * whatever was passed for it.
+     * Each set bit in i fills its field with a default. A field whose bit is clear keeps the value
+     * passed for it.
      */
     public FormState(Transaction transaction, Card2 card, FormRule.FlagRule userItem, Map contactItems, Set selectedPhones, int i) {
-        Transaction doc = null;
-        Card2 offer = null;
-        FormRule.FlagRule userItem2 = null;
-        Map contactItems2 = null;
-        Set selectedPhones2 = null;
+        Transaction doc = transaction;
+        Card2 offer = card;
+        FormRule.FlagRule userItem2 = userItem;
+        Map contactItems2 = contactItems;
+        Set selectedPhones2 = selectedPhones;
 
         if ((i & 1) != 0) {
             doc = SampleStubs.emptyHistory;
