@@ -15,9 +15,9 @@ public final class FragmentFactory extends ListItem {
     }
 
     public FragmentFactory(ContentStateViewModel config, String name, int i) {
-        // The key is set only when bit 2 of i is set, e.g. i=2 gives class name plus config.type;
-        // otherwise the key is null and the name argument is ignored.
-        String key = (i & 2) != 0 ? FragmentFactory.class.getName() + config.type : null;
+        // When bit 2 of i is set, e.g. i=2, the key is class name plus config.type;
+        // otherwise the key is the given name.
+        String key = (i & 2) != 0 ? FragmentFactory.class.getName() + config.type : name;
         this.config = config;
         this.name = key;
     }
