@@ -57,7 +57,7 @@ class FrescoByteSourceFactory : ContentFetcher {
                     val throwable = dataSource.failureCause
                     // A failure without a cause still errors the Single with a bare
                     // RuntimeException.
-                    emitter.onError(throwable ?: RuntimeException())
+                    emitter.tryOnError(throwable ?: RuntimeException())
                 }
 
                 override fun onNewResultImpl(bitmap: Bitmap?) {
