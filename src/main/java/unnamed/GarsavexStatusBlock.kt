@@ -74,8 +74,29 @@ internal class GarsavexStatusBlock(store: PreferenceStore, key: String)
     override fun load(): VendorStatus {
         val raw = store.getString(key, null)
         // DOCUMENT_DAMAGED, DOCUMENT_BACKSIDE_MISSING and DOCUMENT_FRONTSIDE_MISSING are written
-        // by put but have no branch here, so they load as NotStarted.
+        // by put and load back as Retry like the other reasons.
         return when (raw) {
+            STATUS_RETRY_DOCUMENT_DAMAGED ->
+                VendorStatus.Retry(
+                    DocumentRejectionReason.DOCUMENT_DAMAGED,
+                    this.readAction(),
+                    this.readVendor()
+                )
+
+            STATUS_RETRY_DOCUMENT_BACKSIDE_MISSING ->
+                VendorStatus.Retry(
+                    DocumentRejectionReason.DOCUMENT_BACKSIDE_MISSING,
+                    this.readAction(),
+                    this.readVendor()
+                )
+
+            STATUS_RETRY_DOCUMENT_FRONTSIDE_MISSING ->
+                VendorStatus.Retry(
+                    DocumentRejectionReason.DOCUMENT_FRONTSIDE_MISSING,
+                    this.readAction(),
+                    this.readVendor()
+                )
+
             STATUS_RETRY_ID_CARD_REQUIRED ->
                 VendorStatus.Retry(
                     DocumentRejectionReason.ID_CARD_REQUIRED,
