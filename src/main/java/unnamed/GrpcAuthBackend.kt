@@ -40,8 +40,10 @@ public class GrpcAuthBackend(
     // call() hands back the wrapped block, which is run right away
     call(AuthServiceGrpc.getLogOutMethod().fullMethodName) {
       val authStub = stub as AuthServiceCoroutineGrpc.AuthServiceCoroutineStub
-      // The request is built empty; sessionId is not copied into it.
-      val sessionIdMessage = SessionIdMessage.newBuilder().build()
+      // The request carries the given sessionId.
+      val sessionIdMessage = SessionIdMessage.newBuilder().apply {
+        this.sessionId = sessionId
+      }.build()
       authStub.logOut(sessionIdMessage)
     }.invoke()
   }
