@@ -12,7 +12,7 @@ class GrpcChannelRepeater<T>(
     : ObservableOnSubscribe<OperationResponse> {
 
     override fun subscribe(emitter: ObservableEmitter<OperationResponse>) {
-        backend.launch {
+        val job = backend.launch {
             // Reopens the channel while only in-progress statuses arrive; an auth error is retried once.
             var repeat = true
             // Counts AuthError failures across reopenings; the pre-increment in the catch allows
@@ -24,19 +24,23 @@ class GrpcChannelRepeater<T>(
                         val channels = channelsSupplier()
                         // Each reopening calls the supplier again for a fresh channel; statuses
                         // already emitted are not replayed here.
-                        for (action in channels) {
-                            when (action.order.status) {
-                                Transaction4.TransactionStatus.PROCESSING -> {
-                                    emitter.onNext(action)
-                                }
-                                else -> {
-                                    // Any status other than processing or redirect is emitted
-                                    // first and then ends the loop, so the final item reaches the
-                                    // emitter before onComplete.
-                                    emitter.onNext(action)
-                                    repeat = false
+                        try {
+                            for (action in channels) {
+                                when (action.order.status) {
+                                    Transaction4.TransactionStatus.PROCESSING -> {
+                                        emitter.onNext(action)
+                                    }
+                                    else -> {
+                                        // Any status other than processing or redirect is emitted
+                                        // first and then ends the loop, so the final item reaches the
+                                        // emitter before onComplete.
+                                        emitter.onNext(action)
+                                        repeat = false
+                                    }
                                 }
                             }
+                        } finally {
+                            channels.cancel()
                         }
                         // If the channel closes while repeat is still true, nothing completes here
                         // and the outer loop opens a new channel.
@@ -50,11 +54,12 @@ class GrpcChannelRepeater<T>(
                     if (exception is AuthException.AuthErrorQ && ++authRepeatCount < 2) {
                         repeat = true
                     } else {
-                        emitter.onError(exception)
+                        emitter.tryOnError(exception)
                         repeat = false
                     }
                 }
             }
         }
+        emitter.setCancellable { job.cancel() }
     }
 }
