@@ -4,6 +4,7 @@ import io.reactivex.Observable
 import io.reactivex.functions.Function
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.channels.ReceiveChannel
+import kotlinx.coroutines.channels.consumeEach
 import kotlinx.coroutines.launch
 import org.threeten.bp.Duration
 import org.threeten.bp.Instant
@@ -299,10 +300,10 @@ class GrpcSecureAcquiringBackend(
         methodName: String,
         channelFactory: () -> ReceiveChannel<PaymentOperationResponse>
     ): Observable<PaymentOperationResponse> {
-        // The coroutine is launched in the backend's scope, not tied to the subscription;
-        // disposing the Observable does not cancel the loop shown here.
+        // The coroutine is launched in the backend's scope and tied to the subscription;
+        // disposing the Observable cancels the loop shown here and the open stream.
         return Observable.create<PaymentOperationResponse> { emitter ->
-            launch {
+            val job = launch {
                 var retry = true
 
                 // The timer is created once per subscription, so reopening the stream after an
@@ -316,7 +317,7 @@ class GrpcSecureAcquiringBackend(
                     try {
                         call(methodName) {
                             val channel = channelFactory()
-                            for (response in channel) {
+                            channel.consumeEach { response ->
                                 // A response keeps the loop alive only when it asks for user
                                 // authentication and its order is still in progress; the last
                                 // response in the stream decides, so a later final response
@@ -339,12 +340,13 @@ class GrpcSecureAcquiringBackend(
                         // stream start (30-unit delay) still allows it; any other exception, or an
                         // expired window, goes to onError and ends the loop.
                         retry = error is AuthException && Instant.now().isBefore(timer)
-                        if (!retry) {
+                        if (!retry && !emitter.isDisposed) {
                             emitter.onError(error)
                         }
                     }
                 }
             }
+            emitter.setCancellable { job.cancel() }
         }
     }
 
