@@ -72,9 +72,8 @@ public final class HeaderCardBlock extends BaseBlock implements AdapterHost, Inj
         // detaching asks for the front side.
         new FlipToggleTask(this, LifecycleEvent4.LifecycleInterval.VIEW_ATTACHED, true, this, LifecycleEvent4.LifecycleInterval.VIEW_ATTACHED, true, this);
         new ActivatedSubscriber(this, LifecycleEvent4.LifecycleInterval.ACTIVATED, this, LifecycleEvent4.LifecycleInterval.ACTIVATED, true, this);
-        // Idle ignores showFront and showBack. Only reset leaves idle, moving to front. Since
-        // currentState starts here and showFront and showBack never call reset, the flip toggle
-        // has no effect until something calls reset.
+        // Idle ignores showFront and showBack. Only reset leaves idle, moving to front.
+        // currentState starts at front, so the flip toggle does not depend on reset.
         this.idleState = new FlipState() {
             @Override
             public HeaderCardBlock.FlipState showFront() {
@@ -145,7 +144,7 @@ public final class HeaderCardBlock extends BaseBlock implements AdapterHost, Inj
         // not interleaved with another.
         this.stateLock = new Object();
         // Must be assigned after the three states exist, since it refers to one of them.
-        this.currentState = this.idleState;
+        this.currentState = this.frontState;
     }
 
     /* compiled from: HeaderCardBlock.kt */
@@ -346,7 +345,7 @@ public final class HeaderCardBlock extends BaseBlock implements AdapterHost, Inj
         public boolean test(Object o, Object o1) {
             ApplicationState.InstalmentCard instalmentCard = (ApplicationState.InstalmentCard) o;
             ApplicationState.InstalmentCard instalmentCard2 = (ApplicationState.InstalmentCard) o1;
-            return instalmentCard.getCard().cardId != instalmentCard2.getCard().cardId;
+            return instalmentCard.getCard().cardId == instalmentCard2.getCard().cardId;
         }
     }
 
