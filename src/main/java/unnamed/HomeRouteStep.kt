@@ -83,9 +83,9 @@ internal class HomeRouteStep : Interceptor2 {
                     )
                 )
             }
-            // The cast holds because the first entry is either the default home controller or,
-            // once cut, the stack's first entry, which must then be a HomeController.
-            val cashback = routing.first().controller as TabsFragment
+            // The cast holds because the last entry is either the default home controller or,
+            // once cut, the home controller found above.
+            val cashback = routing.last().controller as TabsFragment
             // A null command (reset) only rebuilds the stack and does not forward anything to the
             // controller.
             command?.let {
