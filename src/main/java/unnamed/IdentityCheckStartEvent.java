@@ -404,6 +404,7 @@ public final class IdentityCheckStartEvent extends GeneratedMessageLite<Identity
     }
     
     public Builder addExtraDocumentsValue(int value) {
+      copyOnWrite();
       ((IdentityCheckStartEvent)this.instance).addExtraDocumentsValue(value);
       return this;
     }
