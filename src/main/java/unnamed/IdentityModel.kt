@@ -77,10 +77,11 @@ internal class IdentityModel(
             .takeIf { it in documents }
             ?: documents.first()
 
-        // State is published only when both the country and the document differ from the
-        // intermediate state, so the loaded documents map is dropped otherwise.
-        if (intermediateState.country != country && intermediateState.document != document) {
-            state.value = intermediateState.copy(country = country, document = document)
+        // State is published whenever the loaded documents, the country or the document differ
+        // from the current state.
+        val loadedState = intermediateState.copy(country = country, document = document)
+        if (currentState != loadedState) {
+            state.value = loadedState
         }
     }
 
