@@ -23,8 +23,8 @@ public final class ImageOutputConfigDefaults {
 
 
     public static List $default$getSupportedResolutions(ImageOutputConfig imageOutputConfig, List valueIfMissing) {
-        // valueIfMissing is ignored; a missing option yields null.
-        return imageOutputConfig.retrieveOption(ImageOutputConfig.OPTION_SUPPORTED_RESOLUTIONS, null);
+        // A missing option yields valueIfMissing.
+        return imageOutputConfig.retrieveOption(ImageOutputConfig.OPTION_SUPPORTED_RESOLUTIONS, valueIfMissing);
     }
 
     public static int $default$getTargetAspectRatio(ImageOutputConfig imageOutputConfig) {
@@ -34,8 +34,8 @@ public final class ImageOutputConfigDefaults {
     }
 
     public static Rational $default$getTargetAspectRatioCustom(ImageOutputConfig imageOutputConfig, Rational valueIfMissing) {
-        // valueIfMissing is ignored here too; a missing option yields null.
-        return imageOutputConfig.retrieveOption(ImageOutputConfig.OPTION_TARGET_ASPECT_RATIO_CUSTOM, null);
+        // A missing option yields valueIfMissing here too.
+        return imageOutputConfig.retrieveOption(ImageOutputConfig.OPTION_TARGET_ASPECT_RATIO_CUSTOM, valueIfMissing);
     }
 
     public static Size $default$getTargetResolution(ImageOutputConfig imageOutputConfig, Size valueIfMissing) {
