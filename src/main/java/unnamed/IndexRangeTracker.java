@@ -39,7 +39,7 @@ public abstract class IndexRangeTracker {
       }
       if (end < this.lastEnd) {
         onIndexLeft(this.lastEnd);
-        Iterator iterator = new IntRange(end + 1, this.lastEnd).iterator();
+        Iterator iterator = RangesKt.until(end + 1, this.lastEnd).iterator();
         while (iterator.hasNext()) {
           onIndexLeft(((IntIterator) iterator).nextInt());
         }
