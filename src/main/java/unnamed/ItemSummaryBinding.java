@@ -92,12 +92,12 @@ public class ItemSummaryBinding extends ItemSummaryBindingBase {
         }
 
         if (countDirty != 0L) {
-            // The count goes to the title view, and the label goes to the value view below.
-            TextViewBindingAdapter.setText(this.titleText, countText);
+            // The count goes to the value view, and the label goes to the title view below.
+            TextViewBindingAdapter.setText(this.valueText, countText);
         }
 
         if (labelDirty != 0L) {
-            TextViewBindingAdapter.setText(this.valueText, vLabel);
+            TextViewBindingAdapter.setText(this.titleText, vLabel);
         }
 
     }
