@@ -25,9 +25,8 @@ public final class ItemViewModel extends ListItem {
      * The flags parameter uses the default-argument bitmask convention.
      */
     public ItemViewModel(InfoItem infoItem, String title, int flags) {
-        // Bit 2 of flags selects the item's own title; the passed title argument is never stored,
-        // so without that bit the title is null.
-        String resolvedTitle = (flags & 2) != 0 ? String.valueOf(infoItem.getTitle()) : null;
+        // Bit 2 of flags selects the item's own title; without that bit the passed title argument is used.
+        String resolvedTitle = (flags & 2) != 0 ? String.valueOf(infoItem.getTitle()) : title;
         this.item = infoItem;
         this.title = resolvedTitle;
     }
