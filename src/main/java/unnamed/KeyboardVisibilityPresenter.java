@@ -13,7 +13,7 @@ import android.view.Window;
 import kotlin.Lazy;
 
 /**
- * Publishes whether the soft keyboard looks open over the host view and hides it on menu events,
+ * Publishes whether the soft keyboard looks open over the host view and shows or hides it on menu events,
  * based on the flags in its arguments.
  */
 public final class KeyboardVisibilityPresenter extends BaseScreen {
@@ -135,7 +135,7 @@ public final class KeyboardVisibilityPresenter extends BaseScreen {
 						if (window != null) {
 							View focusedView = window.getCurrentFocus();
 							if (focusedView != null) {
-								KeyboardUtils.INSTANCE.hide(focusedView, false, false);
+								focusedView.post(new ShowKeyboardRunnable(focusedView));
 							}
 						}
 					}
