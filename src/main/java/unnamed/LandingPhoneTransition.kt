@@ -127,10 +127,10 @@ class LandingPhoneTransition(transitionDuration: Long = -1) : BaseTransition(tra
         view.translationX = 0f
         view.translationY = 0f
 
-        // Scale is reset to 0, unlike alpha and translation, which are reset to their identity
+        // Scale is reset to 1, like alpha and translation, which are reset to their identity
         // values.
-        view.scaleX = 0f
-        view.scaleY = 0f
+        view.scaleX = 1f
+        view.scaleY = 1f
 
         if (view is ViewGroup) {
             for (idx in 0 until view.childCount) {
