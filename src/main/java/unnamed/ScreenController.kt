@@ -518,7 +518,7 @@ abstract class ScreenController(arguments: Bundle?) : Controller(arguments), Res
 
     override fun <T> getBinding(clazz: Class<T>, name: String): BindingHolder<T> = registry.getBinding(clazz, name)
 
-    override fun <T> provideBinding(receiver: Versioned, clazz: Class<T>, name: String, attributes: Parcelable?): ActivityRef<T> = registry.provideBinding(receiver, clazz, name, null)
+    override fun <T> provideBinding(receiver: Versioned, clazz: Class<T>, name: String, attributes: Parcelable?): ActivityRef<T> = registry.provideBinding(receiver, clazz, name, attributes)
 
     override fun <T> resolve(key: AbstractEntityBase<out T>): T = lifecycleController.resolveContract(key)
 
