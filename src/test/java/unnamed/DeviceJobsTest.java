@@ -1,13 +1,17 @@
 package unnamed;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
 import android.app.Dialog;
+import android.content.DialogInterface;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.Button;
+import androidx.appcompat.app.AlertDialog;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 import com.evvevan.joompack.recyclerview.adapter.SwappableSectionAdapter;
@@ -84,6 +88,25 @@ public class DeviceJobsTest {
             assertTrue(dialog.isShowing());
             String shown = HomeTabsTest.shownTexts(dialog.getWindow().getDecorView());
             assertTrue(shown, shown.contains("update_alert_optional_message"));
+        } finally {
+            server.shutdownNow();
+        }
+    }
+
+    /** The optional update can be declined: its dialog offers Later, which closes it. */
+    @Test
+    public void theOptionalUpdateCanBeDeclined() throws Exception {
+        StandInBank bank = new StandInBank();
+        bank.setDeviceVar("android_version_recommended", "99.0.0");
+        Server server = StandInServer.start(0, bank);
+        try {
+            HomeTabsTest.openHome(bank, server, () -> { });
+            AlertDialog dialog = (AlertDialog) ShadowDialog.getLatestDialog();
+            Button later = dialog.getButton(DialogInterface.BUTTON_NEGATIVE);
+            assertEquals("update_alert_later", later.getText().toString());
+            later.performClick();
+            HomeTabsTest.settle(10);
+            assertFalse(dialog.isShowing());
         } finally {
             server.shutdownNow();
         }
