@@ -208,6 +208,28 @@ public class TopupRouteTest {
     }
 
     /**
+     * Backspace right behind a separator of the card number on the card input screen deletes the
+     * digit in front of the separator.
+     */
+    @Test
+    public void backspaceBehindACardNumbersSeparatorDeletesTheDigit() throws Exception {
+        StandInBank bank = new StandInBank();
+        Server server = StandInServer.start(0, bank);
+        try {
+            View root = openTopup(bank, server, new StandInBank.BankCard[1], () -> { }).getWindow().getDecorView();
+            clickText(root, "topup_sourceChoice_addNew_card");
+            HomeTabsTest.settle(20);
+            CardInputBinding input = (CardInputBinding) HomeTabsTest.find(root, CardInputBinding.class);
+            input.holderInput.getText().append("42424");
+            assertEquals("4242 4", input.holderInput.getText().toString());
+            input.holderInput.getText().delete(4, 5);
+            assertEquals("4244", input.holderInput.getText().toString());
+        } finally {
+            server.shutdownNow();
+        }
+    }
+
+    /**
      * Saved top-up cards: a saved card's menu on the source screen (TopUpCardScreen) deletes it (its
      * delete item, confirmed in the alert) at the bank; the source screen then lists the card no more.
      * (Its rename through the same menu is CardsTest's.)
