@@ -29,6 +29,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.util.ReflectionHelpers;
 import org.robolectric.util.ReflectionHelpers.ClassParameter;
@@ -124,6 +125,19 @@ public class HomeJobsTest {
         } finally {
             server.shutdownNow();
         }
+    }
+
+    /**
+     * The restart from the splash (openSplash, as a change of the network platform does) starts a
+     * new MainActivity before the old one is destroyed; the new one keeps its currency formatter.
+     */
+    @Test
+    public void aRestartKeepsTheNewActivitysCurrencyFormatter() {
+        ActivityController<MainActivity> old = Robolectric.buildActivity(MainActivity.class, new Intent(Intent.ACTION_MAIN)).setup();
+        old.get().openSplash();
+        Robolectric.buildActivity(MainActivity.class, shadowOf(old.get()).getNextStartedActivity()).setup();
+        old.pause().stop().destroy();
+        assertNotNull(CurrencyFormatter.instance);
     }
 
     /** The event types of the client_events table's rows. */
