@@ -548,6 +548,7 @@ public final class PaymentConfig extends
      * Поддерживаемые методы аутентификации.
      */
     public PaymentConfigBuilder addAllowedAuthMethodsValue(int value) {
+      copyOnWrite();
       instance.addAllowedAuthMethodsValue(value);
       return this;
     }
@@ -645,6 +646,7 @@ public final class PaymentConfig extends
      * Поддерживаемые банковские карты.
      */
     public PaymentConfigBuilder addAllowedNetworksValue(int value) {
+      copyOnWrite();
       instance.addAllowedNetworksValue(value);
       return this;
     }
