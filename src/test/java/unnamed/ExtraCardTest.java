@@ -92,6 +92,23 @@ public class ExtraCardTest {
     }
 
     /**
+     * East of UTC the statement's date picker still offers today: the picker's days are UTC
+     * midnights, and so is the bound it gets from DateUtils2.toUtcMillis.
+     */
+    @Test
+    public void statementDatePickerOffersTodayEastOfUtc() {
+        java.util.TimeZone zone = java.util.TimeZone.getDefault();
+        java.util.TimeZone.setDefault(java.util.TimeZone.getTimeZone("Asia/Tokyo"));
+        try {
+            org.threeten.bp.LocalDate today = org.threeten.bp.LocalDate.now();
+            long day = today.atStartOfDay(org.threeten.bp.ZoneOffset.UTC).toInstant().toEpochMilli();
+            assertTrue(new AccountStatementBlock.FutureDateValidator().isValid(day));
+        } finally {
+            java.util.TimeZone.setDefault(zone);
+        }
+    }
+
+    /**
      * A virtual extra card ordered from the profile dashboard's extra card row: the order's type
      * picker, its virtual card, the checkout paid from the user's card, the success screen; done, the
      * order closes and the account tab lists the new card, which the bank issued for the price taken
