@@ -3,6 +3,7 @@ package unnamed
 import io.reactivex.ObservableEmitter
 import io.reactivex.ObservableOnSubscribe
 import kotlinx.coroutines.channels.ReceiveChannel
+import kotlinx.coroutines.channels.consumeEach
 import kotlinx.coroutines.launch
 
 /**
@@ -20,7 +21,7 @@ class GrpcCall<T : Any>(
         val job = backend.launch {
             try {
                 backend.call(name) {
-                    for (response in block()) {
+                    block().consumeEach { response ->
                         emitter.onNext(response)
                     }
                 }.invoke()
