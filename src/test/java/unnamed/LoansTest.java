@@ -19,6 +19,7 @@ import android.graphics.Rect;
 import android.view.MotionEvent;
 import android.view.View;
 import android.view.ViewGroup;
+import android.view.WindowManager;
 import android.webkit.WebView;
 import android.widget.TextView;
 import com.bluelinelabs.conductor.Controller;
@@ -179,6 +180,25 @@ public class LoansTest {
             Router router = (Router) MainActivity.class.getField("router").get(activity);
             assertFalse(ModelMappers.getArgumentOfType((ArgumentHolder) topOf(router, InstalmentCardScreen.class), BooleanParcelable.class).flag);
             assertCardFiguresShown(activity.getWindow().getDecorView());
+        } finally {
+            server.shutdownNow();
+        }
+    }
+
+    /**
+     * The activated instalment card shows its number and CVV, so its screen keeps the window out
+     * of screenshots (FLAG_SECURE) while it shows.
+     */
+    @Test
+    public void activeCardScreenIsSecure() throws Exception {
+        StandInBank bank = new StandInBank();
+        Server server = StandInServer.start(0, bank);
+        try {
+            Activity activity = applyForALimit(bank, server, () -> bank.setLoanMode(LoanMode.LOAN_MODE_INSTALMENT_CARD));
+            ((LoanLimitSuccessBinding) find(activity.getWindow().getDecorView(), LoanLimitSuccessBinding.class)).confirmButton.performClick();
+            settle(30);
+            assertEquals("AppAlertFragment > TabsFragment > LoansTabScreen > InstalmentCardScreen", screenOf(activity));
+            assertTrue((activity.getWindow().getAttributes().flags & WindowManager.LayoutParams.FLAG_SECURE) != 0);
         } finally {
             server.shutdownNow();
         }
