@@ -1362,7 +1362,7 @@ interface LazyFactory : Observable, AdapterHost2 {
                 defaultsMask: Int,
                 marker: Any?
             ): String? {
-                return facade.getString(key, null)
+                return facade.getString(key, defaultValue)
             }
 
             fun applyWithDefaults(
