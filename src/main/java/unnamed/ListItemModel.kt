@@ -45,8 +45,13 @@ class ListItemModel(
                 binding.recyclerView.adapter = k.config.adapter
             }
             binding.recyclerView.layoutManager = k.config.layoutManager
-            // A new touch listener is added on every bindData call and is not removed in unbind.
-            binding.recyclerView.addOnItemTouchListener(ScrollTouchListener())
+            // The touch listener from the previous bindData call is removed before a new one is added.
+            (binding.recyclerView.tag as? ScrollTouchListener)?.let {
+                binding.recyclerView.removeOnItemTouchListener(it)
+            }
+            val touchListener = ScrollTouchListener()
+            binding.recyclerView.addOnItemTouchListener(touchListener)
+            binding.recyclerView.tag = touchListener
         }
 
         override fun createBinding(
