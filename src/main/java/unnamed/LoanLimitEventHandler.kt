@@ -212,13 +212,13 @@ class LoanLimitEventHandler(
                 eventSink.send(ActionWrapper.wrap(builder.build()))
             }
             is UiEvent.PaymentCalendarPaymentTaped -> {
-                // A null period is logged as a null "period" value and passed as null to the
-                // builder instead of being skipped.
+                // A null period is logged as a null "period" value and leaves the builder
+                // field unset.
                 analytics.logEvent("repaymentCalendarPaymentTap", bundleOf("period" to event.period?.let {
                     DateUtils2.formatMonthYear(it) }))
 
                 val builder = RepaymentCalendarPaymentTap.newBuilder()
-                builder.setLoanPaymentPeriod(event.period?.let { DateUtils2.formatMonthYear(it) })
+                event.period?.let { builder.setLoanPaymentPeriod(DateUtils2.formatMonthYear(it)) }
                 eventSink.send(ActionWrapper.wrap(builder.build()))
             }
             UiEvent.Pause -> {
