@@ -5,6 +5,7 @@ import android.os.Parcelable
 import com.bluelinelabs.conductor.changehandler.FadeChangeHandler
 import java.time.Duration
 import kotlin.coroutines.CoroutineContext
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
 import javax.inject.*
@@ -74,7 +75,7 @@ class LoanPaymentMethodBlock : BaseFlowFragment, CoroutineScope,
             // A failed first load of payment methods is turned into an ErrorCommand that carries
             // the error plugin, so its retry and dismiss reach this block.
             launch {
-                runCatching { model.loadPaymentMethods() }.exceptionOrNull()?.let { error ->
+                runCatching { model.loadPaymentMethods() }.exceptionOrNull()?.takeIf { it !is CancellationException }?.let { error ->
                     navigate(
                         ErrorCommand(
                             error,
