@@ -25,9 +25,9 @@ class LoanScreenViewModel(
         // Restarted each time the block becomes ACTIVATED, so the analytics property and open
         // event fire on every activation.
         launch(dispatchers.secondaryDestination) {
-            // The Cards seed makes awaitFirst return immediately with the default rather than
-            // waiting for real data.
-            val c = settings.observe().startWith(SampleStubs.emptyCashbackScreen).awaitFirst()
+            // No Cards seed here, so awaitFirst waits for the first real value
+            // from the settings stream.
+            val c = settings.observe().awaitFirst()
 
             analytics.getScreenIsOrdinary().put(c.items.isNotEmpty())
             router.dispatch(CashbackEvent.CashbackScreenOpened)
