@@ -164,7 +164,7 @@ class LoanTransactionConfirmBlock(config: BaseScreen.ScreenArgs) : BaseBlock(con
                 for (index in items.lastIndex downTo 0) {
                     val item = items[index]
                     val color = item[BulletItemDecoration.bulletColorKey]
-                    if (previousColor != null) item[BulletItemDecoration.nextBulletColorKey] = color
+                    if (previousColor != null) item[BulletItemDecoration.nextBulletColorKey] = previousColor
                     previousColor = color
                 }
 
