@@ -5,6 +5,7 @@ import com.jakewharton.rxrelay2.PublishRelay
 import io.reactivex.Observable
 import io.reactivex.functions.BiFunction
 import io.reactivex.functions.Predicate
+import java.util.concurrent.Callable
 import unnamed.PaymentMethodArguments.PaymentMethodSource
 
 class LoansTabModel(
@@ -49,7 +50,7 @@ class LoansTabModel(
                     is ApplicationState.CountryNotSupported -> Unit
                 }
             }
-            .scan(Tuple(), TupleAccumulator)
+            .scanWith(Callable { Tuple<ApplicationState>() }, TupleAccumulator)
             .run { LoansTabEffectMapper(this, this@LoansTabModel) }
 
     fun isHeaderOrDetail(state: ApplicationState?) = when (state) {
