@@ -14,7 +14,7 @@ public final class LocaleConfig {
 
     public LocaleConfig(Branding settings , Locale locale , boolean strictMode) {
         this.settings = settings;
-        this.locale = null;
+        this.locale = locale;
         this.strictMode = strictMode;
     }
 }
