@@ -115,7 +115,7 @@ public class Logger8 {
     public static void logErrorForTag(String tag, String message, Object... args) {
 
         if (isLoggable(Log.ERROR))
-            logger.warning(tag, format(message, args));
+            logger.debug(tag, format(message, args));
 
     }
 
