@@ -28,8 +28,7 @@ public final class MoneyRequestViewModel {
         this.title = str;
         this.description = str2;
         this.amount = amountValue;
-        // the photo argument is not stored
-        this.photo = null;
+        this.photo = photo;
         this.action = status;
     }
 
