@@ -225,7 +225,7 @@ public class NextButtonBinding extends LoanPermitScoringBinding {
             BindingAdapters.bindNavigationAction(appBar, amount);
         }
         if ((dirty & 289) != 0) {
-            titleView.setText(visibleLabel);
+            descriptionView.setText(visibleLabel);
         }
         if ((dirty & 257) != 0) {
             // The terms checkbox follows the title flag, and the consent checkbox follows the
@@ -234,7 +234,7 @@ public class NextButtonBinding extends LoanPermitScoringBinding {
             ModelMappers.setVisibilityFromFlags(termsCheckBox, titleVisible, null);
             ModelMappers.setVisibilityFromFlags(statusView, visibleErrors, null);
             ModelMappers.setVisibilityFromFlags(consentCheckBox, visibleErrors, null);
-            TextViewBindingAdapter.setText(descriptionView, title);
+            TextViewBindingAdapter.setText(titleView, title);
         }
         if ((dirty & 273) != 0) {
             termsCheckBox.setChecked(terms);
