@@ -220,8 +220,8 @@ public final class ObservableZip<T, R> extends Observable<R> {
 
     public ObservableZip(ObservableSource<? extends T>[] sources, Iterable<? extends ObservableSource<? extends T>> iterable, ThrowingFunction<? super Object[], ? extends R> zipper, int bufferSize, boolean delayError) {
         this.sources = sources;
-        // the iterable argument is not retained
-        this.sourcesIterable = null;
+        // the iterable argument is used when no source array is given
+        this.sourcesIterable = iterable;
         this.zipper = zipper;
         this.bufferSize = bufferSize;
         this.delayError = delayError;
