@@ -56,9 +56,8 @@ class OverdueBlock(args: BaseScreen.ScreenArgs) : BaseBlock(args, null), LoanOve
         } else {
             null
         }
-        // Compared by reference, so only the shared zero instance suppresses the message; an equal
-        // zero amount from elsewhere still shows it.
-        overdueMessage = if (info.nextPenaltyFee !== SampleStubs.zeroAmount && info.nextPenaltyFeeDate != null) {
+        // Any zero fee suppresses the message, whatever its currency or wherever it came from.
+        overdueMessage = if (!info.nextPenaltyFee.isZero && info.nextPenaltyFeeDate != null) {
             context.getString(
                 LoanStrings.loans_overdue_message,
                 info.nextPenaltyFeeDate?.formatLoanDate(context) ?: "",
@@ -67,8 +66,8 @@ class OverdueBlock(args: BaseScreen.ScreenArgs) : BaseBlock(args, null), LoanOve
         } else {
             null
         }
-        // Same reference check as above: only the shared zero instance hides the top-up text.
-        topUpMessage = if (info.topUpAmount !== SampleStubs.zeroAmount) {
+        // Same zero check as above: any zero amount hides the top-up text.
+        topUpMessage = if (!info.topUpAmount.isZero) {
             context.getString(
                 LoanStrings.loans_overdue_topup,
                 info.topUpAmount.formatAmount(CurrencyFormatter.instance!!)
