@@ -76,7 +76,7 @@ class ParcelableCacheImpl(
             try {
                 // Reads only consult the memory copy, which is loaded from the database once on
                 // first use.
-                val bytes = memoryCache.await()[key]?.data ?: return@withContext null
+                val bytes = mutex.withLock { memoryCache.await()[key]?.data } ?: return@withContext null
 
                 val parcelable = CompressedParcelable::class.java.classLoader
                 val parcel = Parcel.obtain()
