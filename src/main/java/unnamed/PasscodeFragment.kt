@@ -59,10 +59,16 @@ class PasscodeFragment(
 
     internal inner class PinChangeHandler : ActionHandler {
         /**
-         * Needs passcode from an earlier entry event; if none arrived it is still the empty
-         * string.
+         * Needs passcode from an earlier entry event; if none arrived (or it was lost with a
+         * recreation) it is asked again.
          */
         override suspend fun submit(pin: String) {
+            // The passcode is not kept in the saved state, so after recreation the flow goes back
+            // to its entry instead of sending an empty passcode.
+            if (passcode.isEmpty()) {
+                ModelMappers.dispatch(this@PasscodeFragment, ProcessorStateHolder.START, this@PasscodeFragment)
+                return
+            }
             pinService.changePin(
                 sessionArgs.cardId,
                 pin,
@@ -121,8 +127,8 @@ class PasscodeFragment(
     }
 
     override fun onSaveInstanceState(outState: Bundle) {
-        // The entered passcode goes into the saved state so the change step survives recreation.
-        outState.putString("userPasscode", passcode)
+        // The entered passcode is kept out of the saved state; after recreation it must be entered again.
+        outState.remove("userPasscode")
     }
 
     override fun onComponentReady(injector: Injector) = Unit
