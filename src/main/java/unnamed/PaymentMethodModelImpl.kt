@@ -49,7 +49,11 @@ class PaymentMethodModelImpl(
             override fun create(): Disposable {
                 // Each start signal opens another card stream with unbounded concurrency. Retrying
                 // stacks extra observeCards subscriptions and does not replace the earlier one.
-                val observable = startSignal.flatMap({ paymentMethodInteractor.observePaymentMethod() }, false, Int.MAX_VALUE)
+                val observable = startSignal.flatMap({
+                    paymentMethodInteractor.observePaymentMethod()
+                        .doOnError { stateRelay.accept(ChargeState.Failed(it)) }
+                        .onErrorResumeNext(Observable.empty<CardsState>())
+                }, false, Int.MAX_VALUE)
                 val observer = object : BaseObserver<CardsState>() {
                     override fun onNext(value: CardsState) {
                         showCards(value)
