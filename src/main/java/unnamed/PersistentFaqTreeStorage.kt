@@ -265,23 +265,23 @@ internal class PersistentFaqTreeStorage(
         override fun onCreate(db: SQLiteDatabase) {
             db.execSQL("""
                 CREATE TABLE Faqs (
-                  id STRING PRIMARY KEY,
-                  name STRING,
-                  parent STRING
+                  id TEXT PRIMARY KEY,
+                  name TEXT,
+                  parent TEXT
                 )""".trimIndent())
             db.execSQL("""
                 CREATE TABLE Categories (
-                  id STRING PRIMARY KEY,
-                  name STRING,
-                  parent STRING
+                  id TEXT PRIMARY KEY,
+                  name TEXT,
+                  parent TEXT
                 )""".trimIndent())
             db.execSQL("""
                 CREATE TABLE Nodes (
                   id INTEGER PRIMARY KEY AUTOINCREMENT,
-                  parent_id STRING,
+                  parent_id TEXT,
                   ordering INTEGER,
-                  content_type STRING,
-                  content_id STRING
+                  content_type TEXT,
+                  content_id TEXT
                 )""".trimIndent())
         }
 
