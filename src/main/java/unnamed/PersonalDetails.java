@@ -26,7 +26,7 @@ public final class PersonalDetails implements Parcelable {
     * uses the passed emailVerified.
     */
    public static PersonalDetails copy(PersonalDetails source, Person person, String email, boolean emailVerified, Address address, int mask) {
-      Person copiedPerson = (mask & 1) != 0 ? source.person : null;
+      Person copiedPerson = (mask & 1) != 0 ? source.person : person;
 
       if ((mask & 2) != 0) {
          email = source.email;
