@@ -97,7 +97,7 @@ public class PinScreenBinding extends EnterPasscodeBinding {
             this.pendingDirtyFlags = 0;
         }
         PinViewState state = this.item;
-        boolean subtitleVisible = false;
+        boolean subtitleVisible = true;
         EnabledStateControl longClickAction;
         EnabledStateControl navigationAction;
         boolean navigationEnabled;
