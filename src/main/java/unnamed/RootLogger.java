@@ -17,10 +17,12 @@ public class RootLogger extends ConfiguredLogger implements Registry {
      */
     @Override
     public synchronized void setLevel(LogLevel2 level) {
-        super.setLevel(level);
-        final Iterator<AbstractLogger> loggers = this.loggers.values().iterator();
-        while(loggers.hasNext()) {
-            loggers.next().setLevel(level);
+        synchronized (this.loggers) {
+            super.setLevel(level);
+            final Iterator<AbstractLogger> loggers = this.loggers.values().iterator();
+            while(loggers.hasNext()) {
+                loggers.next().setLevel(level);
+            }
         }
     }
 
