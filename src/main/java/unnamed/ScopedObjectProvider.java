@@ -24,7 +24,7 @@ public final class ScopedObjectProvider
 
         this.registry = registry;
         this.type = type;
-        this.name = null;
+        this.name = name;
         this.options = options;
         this.forceNew = forceNew2;
     }
