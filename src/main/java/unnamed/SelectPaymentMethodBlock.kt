@@ -41,10 +41,12 @@ internal class SelectPaymentMethodBlock(config: BaseScreen.ScreenArgs) : BaseBlo
     override val next = createCoAction(onCoActionStarted = { lockPayButton() }) {
         lockPayButton()
         val selectedAmount = sections.selectedCardId
-        // A zero amount leaves the button locked and selects nothing, because no loading state
+        // A zero amount selects nothing and unlocks the button, because no loading state
         // follows to unlock it.
         if (selectedAmount != 0L) {
             model.selectPaymentMethod(selectedAmount)
+        } else {
+            unlockPayButton()
         }
     }
 
