@@ -1,5 +1,6 @@
 package unnamed
 
+import java.io.ObjectOutputStream
 import java.io.Serializable
 
 /**
@@ -13,6 +14,12 @@ abstract class SerializableLazy<T> : Lazy<T>, Serializable
     // Serialization reads value, so a value not yet computed is computed first.
     private fun writeReplace(): Any {
         return lazyOf(this.value)
+    }
+
+    // Fields are written only after value is computed, so the marker is never written.
+    private fun writeObject(out: ObjectOutputStream) {
+        this.value
+        out.defaultWriteObject()
     }
 
     // The companion instance itself marks a value that has not been computed yet
