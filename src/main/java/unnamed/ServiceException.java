@@ -28,8 +28,10 @@ public final class ServiceException extends RuntimeException {
 
     public ServiceException(int i, String str, Throwable th, int i2) {
         i2 = i2 & 4;
-        // the given cause is always dropped
-        th = null;
+        // the given cause is dropped only when the flag requests the default
+        if (i2 != 0) {
+            th = null;
+        }
         this.code = i;
         this.message = str;
         this.cause = th;
