@@ -10,6 +10,7 @@ import io.reactivex.Observable;
 import io.reactivex.Scheduler;
 import io.reactivex.Single;
 
+import java.lang.reflect.InvocationTargetException;
 import java.lang.reflect.Method;
 import java.util.Arrays;
 
@@ -39,7 +40,7 @@ public final class ServiceInvocationHandler extends ProxyInvocationHandler {
 	public Object handleInvocation(Object proxy, Method method, Object[] args) {
 		try {
 			// The delegate gets its own copy of the argument array. Exceptions thrown by the
-			// delegate arrive wrapped in InvocationTargetException and are rethrown as they are.
+			// delegate arrive wrapped in InvocationTargetException and are unwrapped before rethrow.
 			Object result = method.invoke(delegate, Arrays.copyOf(args, args.length));
 			if (result instanceof Completable) {
 				Completable completable = (Completable) result;
@@ -66,7 +67,7 @@ public final class ServiceInvocationHandler extends ProxyInvocationHandler {
 			}
 			return result;
 		} catch (Throwable t) {
-			throw rethrow(t);
+			throw rethrow(t instanceof InvocationTargetException ? t.getCause() : t);
 		}
 	}
 
