@@ -10,6 +10,7 @@ import kotlinx.coroutines.suspendCancellableCoroutine
 import org.threeten.bp.Clock
 import org.threeten.bp.Instant
 import org.threeten.bp.LocalDate
+import org.threeten.bp.ZoneOffset
 
 /**
  * Suspends until the picker reports a date or is closed. A picked date resumes with that date, and
@@ -38,9 +39,9 @@ private class DateSelectListener(
   private val cont: CancellableContinuation<@JvmSuppressWildcards LocalDate?>
 ) : MaterialPickerOnPositiveButtonClickListener<Long> {
   override fun onPositiveButtonClick(value: Long) {
-    // Epoch millis become a date in the system default zone. For example, 0 ms gives 1970-01-01 in
-    // UTC but 1969-12-31 in a zone west of UTC.
-    cont.resume(Instant.ofEpochMilli(value).atZone(Clock.systemDefaultZone().zone).toLocalDate())
+    // Epoch millis become a date in UTC, the zone in which the picker reports its selection. For
+    // example, 0 ms gives 1970-01-01 whatever the system default zone is.
+    cont.resume(Instant.ofEpochMilli(value).atZone(ZoneOffset.UTC).toLocalDate())
   }
 }
 
@@ -64,6 +65,6 @@ private class DatePickerDismissListener(
   private val cont: CancellableContinuation<@JvmSuppressWildcards LocalDate?>
 ) : DialogInterface.OnDismissListener {
   override fun onDismiss(dialog: DialogInterface?) {
-    cont.resume(null)
+    if (cont.isActive) cont.resume(null)
   }
 }
