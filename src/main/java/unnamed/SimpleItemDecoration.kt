@@ -46,7 +46,7 @@ class SimpleItemDecoration(
                                 // left must sit offset pixels past it; a noSpacing divider is
                                 // pulled back by its own width to overlap the item instead of the
                                 // reserved gap.
-                                if (dec.noSpacing) intrinsicWidth else offset
+                                if (dec.noSpacing) intrinsicWidth else -offset
                             } else {
                                 // In LTR a spaced divider sits just left of the item, past those
                                 // already drawn: with widths 4 then 6 and no noSpacing, x offsets
@@ -85,8 +85,7 @@ class SimpleItemDecoration(
                 }
             }
 
-            // The total height of spaced top dividers is kept because the bottom dividers below
-            // reuse it as their vertical offset.
+            // The total height of spaced top dividers is returned by this block.
             val topOffset = features?.get(topKey)?.let { item ->
                 when (item) {
                     is DividerList -> {
@@ -143,7 +142,7 @@ class SimpleItemDecoration(
                                 // In LTR the end edge is the item's right side; a noSpacing
                                 // divider is pulled back by its own width so it lies inside the
                                 // item.
-                                if (dec.noSpacing) intrinsicWidth else offset
+                                if (dec.noSpacing) intrinsicWidth else -offset
                             }
 
                             drawDrawableAt(
@@ -173,10 +172,11 @@ class SimpleItemDecoration(
                 }
             }
 
-            // Bottom dividers are placed relative to the accumulated top offset.
+            // Bottom dividers are placed below the item, past those already drawn.
             features?.get(bottomKey)?.also { item ->
                 when (item) {
                     is DividerList -> {
+                        var offset = 0
                         for (j in 0 until item.size) {
                             val dec = item[j] as DividerDecoration
                             val drawable: Drawable =
@@ -185,9 +185,12 @@ class SimpleItemDecoration(
                             drawDrawableAt(
                                 canvas, drawable, itemView.x, (itemView.y
                                         + itemView.height
-                                        - if (dec.noSpacing) intrinsicHeight else topOffset),
+                                        - if (dec.noSpacing) intrinsicHeight else -offset),
                                 itemView.alpha, itemView.width, intrinsicHeight
                             )
+
+                            if (!dec.noSpacing)
+                                offset += intrinsicHeight
                         }
                     }
                     else -> {
@@ -197,7 +200,7 @@ class SimpleItemDecoration(
                         drawDrawableAt(
                             canvas, drawable, itemView.x, (itemView.y
                                     + itemView.height
-                                    - if (item.noSpacing) intrinsicHeight else topOffset),
+                                    - if (item.noSpacing) intrinsicHeight else 0),
                             itemView.alpha, itemView.width, intrinsicHeight
                         )
                     }
