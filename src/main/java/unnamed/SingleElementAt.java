@@ -113,7 +113,7 @@ public final class SingleElementAt<T> extends Single<T> implements FuseToObserva
     public SingleElementAt(ObservableSource<T> source, long index, T defaultValue) {
         this.source = source;
         this.index = index;
-        this.defaultValue = null;
+        this.defaultValue = defaultValue;
     }
 
     @Override
