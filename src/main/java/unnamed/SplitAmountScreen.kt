@@ -44,11 +44,11 @@ internal class SplitAmountScreen(
         eventDispatcher.dispatch(SplitAmountState.SplitAmountFinished(UiState3.Ready))
         val resourceProvider = checkNotNull(context) { "res must not be null" }
         // The singular message is used only when the user is included and exactly one contact has
-        // a positive amount. It names the first selected payee in map order.
+        // a positive amount. It names the payee that holds that amount.
         val message = if (SearchFiltersKt.isAllowed(state, state.userItem) && countPayeesWithAmount(state) == 1) {
             resourceProvider.getString(
                 R.string.transaction_split_success_plus_one,
-                state.contactItems.values.first { state.selectedPhones.contains(it.id) }.contact.name
+                SearchFiltersKt.filterValues(state).first { hasPositiveAmount(it) }.contact.name
             )
         } else {
             val payeesCount = countPayeesWithAmount(state)
