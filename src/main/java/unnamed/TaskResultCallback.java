@@ -39,8 +39,8 @@ public final class TaskResultCallback implements PendingResult.StatusListener {
       // Every other status fails the task with an ApiException built from that status, and the
       // result converter is never called.
       TaskCompletionSource taskSource = this.taskSource;
-      // the failed status is turned into an exception directly
-      ApiException error = ApiExceptionUtil.fromStatus(status);
+      // the failed status is turned into an exception by the error converter
+      ApiException error = this.errorConverter.zaa(status);
       taskSource.setException(error);
    }
 }
