@@ -8,7 +8,7 @@ public final class TempFileCache extends FileOperationException {
      */
     public TempFileCache(File file, File other, String str, int defaultsMask) {
         // bit 4 of the mask means no reason was passed
-        super(file, null, (defaultsMask & 4) != 0 ? null : str);
+        super(file, (defaultsMask & 2) != 0 ? null : other, (defaultsMask & 4) != 0 ? null : str);
         int otherMask = defaultsMask & 2;
     }
 }
