@@ -130,9 +130,9 @@ class ThreatMetrixHelperImpl(
                 }
             } ?: ProfilingResult.Status.UNSPECIFIED
 
-            // Reads result.status.desc without a null check, even though status was treated as
-            // nullable above.
-            val item = ProfilingResult(result.sessionID, status, org.threeten.bp.LocalDateTime.now(), result.status.desc)
+            // Reads result.status.desc with a null check, since status is treated as nullable
+            // above.
+            val item = ProfilingResult(result.sessionID, status, org.threeten.bp.LocalDateTime.now(), result.status?.desc ?: "")
             // Plain resume throws if the continuation was already cancelled and resumed.
             continuation.resume(item)
         }
