@@ -22,11 +22,11 @@ public final class TitledBindingItem extends ListItem {
         this.title = title2;
     }
 
-    // The passed title is not used; bit 2 of the mask selects the model's own title.
+    // Bit 2 of the mask selects the model's own title instead of the passed title.
     public TitledBindingItem(ActionItem actionItem, String str, int i) {
         // Only bit 2 of the mask matters: when set, the model's title is copied to a String;
-        // otherwise the title is null.
-        this(actionItem, (i & 2) != 0 ? actionItem.getTitle().toString() : null);
+        // otherwise the passed title is used.
+        this(actionItem, (i & 2) != 0 ? actionItem.getTitle().toString() : str);
     }
 
     /**
