@@ -13,7 +13,7 @@ public final class TopupAmountProperty extends PersistedProperty {
     public TopupAmountProperty(Object initial, String[] keys, StringToIntMapper filter, boolean z, boolean z1, boolean z2,
             Object ownerInitial, String[] ownerKeys, StringToIntMapper ownerFilter, boolean z3, boolean z4, boolean z5,
             TopupAmountBlock block) {
-        super(null, ownerKeys, ownerFilter, z3, z4, z5);
+        super(ownerInitial, ownerKeys, ownerFilter, z3, z4, z5);
         this.block = block;
     }
 
