@@ -139,7 +139,7 @@ class TransactionLoanModel(
         // Both failures are reported: a failed fetch and a failed findDefaultVariant (empty
         // variants) each dispatch an ErrorState before getOrThrow rethrows.
         runCatching { repository.transactionLoanGetOffer(arguments.transactionId) }
-            .map { offerResponse -> offerResponse to findDefaultVariant(offerResponse) }
+            .mapCatching { offerResponse -> offerResponse to findDefaultVariant(offerResponse) }
             .onSuccess { (offerResponse, defaultVariant) ->
                 viewState.amountField.setAmount(offerResponse.transaction.amount)
                 viewState.currencyField.put(offerResponse.transaction.amount.currency)
