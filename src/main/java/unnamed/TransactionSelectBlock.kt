@@ -42,11 +42,21 @@ class LoanTransactionSelectVariantBlock(args: BaseScreen.ScreenArgs) : BaseBlock
      * last state.
      */
     private class SelectionObserver(private val block: LoanTransactionSelectVariantBlock) :
-        Observer<SelectedVariantSource.OfferState> {
+        Observer<SelectedVariantSource.OfferState>, Disposable {
+
+        private var disposable: Disposable? = null
+
+        override fun dispose() {
+            disposable?.dispose()
+        }
+
+        override fun isDisposed(): Boolean = disposable?.isDisposed ?: false
 
         override fun onComplete() {}
 
-        override fun onSubscribe(d: Disposable) {}
+        override fun onSubscribe(d: Disposable) {
+            disposable = d
+        }
 
         override fun onError(e: Throwable) {}
 
