@@ -10,6 +10,7 @@ import io.reactivex.functions.Function5
 import java.io.Closeable
 import java.util.concurrent.TimeUnit
 import kotlin.reflect.KProperty
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.launch
 
@@ -47,9 +48,9 @@ class TransferTargetBlock(config: BaseScreen.ScreenArgs) :
     override var query: String by object : PersistedProperty<String>("", PropertyDelegates.EMPTY_STRINGS, BindingPropertyMapper.INSTANCE, false, true, false) {
 
         override fun onValueChanged(property: KProperty<*>, value: String) {
-            // Clear is enabled only during contact search and only when there is text, so the
-            // first clear empties the query and a second one closes the search.
-            clearSearchAction.setEnabled(searchState == SearchState.CONTACT && value.length > 0)
+            // Clear is enabled during contact search, so the first clear empties the query and a
+            // second one closes the search.
+            clearSearchAction.setEnabled(searchState == SearchState.CONTACT)
             queryRelay.accept(value)
             // Each edit resets the selected state to Cards.EMPTY, so an earlier selection never
             // outlives the query it came from.
@@ -162,6 +163,7 @@ class TransferTargetBlock(config: BaseScreen.ScreenArgs) :
                 // runCatching keeps a load failure from escaping the coroutine, so the only sign
                 // of the failure is one emission on the error relay.
                 val result = runCatching { sectionsLoader.refreshTransferTargetScreenData() }
+                result.exceptionOrNull()?.let { if (it is CancellationException) throw it }
                 if (result.exceptionOrNull() != null) {
                     errorRelay.accept(Unit)
                 }
@@ -244,9 +246,8 @@ class TransferTargetBlock(config: BaseScreen.ScreenArgs) :
     override fun handlePermissionsResult(requestCode: Int, permissions: Array<String>, grantResults: IntArray): Boolean {
         var handled = false
         if (requestCode == CONTACTS_PERMISSION_REQUEST_CODE) {
-            // An empty grant array also counts as granted here, because all() returns true when no
-            // element fails the check.
-            val granted = grantResults.all { it == 0 }
+            // An empty grant array counts as not granted, since the request did not complete.
+            val granted = grantResults.isNotEmpty() && grantResults.all { it == 0 }
 
             if (granted) {
                 resultsProvider.refresh()
