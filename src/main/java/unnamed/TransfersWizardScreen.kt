@@ -66,7 +66,7 @@ class TransfersWizardScreen(bundle: Bundle) : BaseFlowFragment(bundle), Injectab
                         val session = block.session
                         val single = kotlinx.coroutines.rx2.rxSingle(
                             kotlin.coroutines.EmptyCoroutineContext, PaymentLinkTransferTask(null, session, state, link)
-                        ).observeOn(AppSchedulers.background)
+                        ).observeOn(AppSchedulers.main)
                             .doOnError(TransferErrorHandler(block))
                         val successHandler = TransferResultHandler<TransferResult>(block, state)
                         single.doAfterSuccess(successHandler).toObservable().map { Unit }
