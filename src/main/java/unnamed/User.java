@@ -38,7 +38,7 @@ public final class User implements Parcelable {
         this.promoCodeEnabled = promoCodeEnabled;
     }
 
-    // Bits of the mask select which values are taken from the given user; the phone number is never taken from the argument.
+    // Bits of the mask select which values are taken from the given user.
     public static User copy$default(User user, long j, String str, PersonalDetails personalDetails, VendorStatus vendorStatus, VendorStatus vendorStatus2, boolean z, boolean z2, boolean z3, boolean z4, boolean z5, int i) {
         long j2;
         String str2;
@@ -57,11 +57,11 @@ public final class User implements Parcelable {
         } else {
             j2 = j;
         }
-        // When bit 2 is clear the phone number becomes null instead of the str argument.
+        // When bit 2 is clear the phone number is taken from the str argument.
         if ((i & 2) != 0) {
             str2 = user.phoneNumber;
         } else {
-            str2 = null;
+            str2 = str;
         }
         if ((i & 4) != 0) {
             personalDetails2 = user.personalDetails;
