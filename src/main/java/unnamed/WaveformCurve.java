@@ -4,8 +4,8 @@ import java.util.Arrays;
 
 public class WaveformCurve {
     /**
-     * integrate reads integrals[i] as the area accumulated up to positions[i]; addPoint replaces
-     * this array with zeros of the new size.
+     * integrate reads integrals[i] as the area accumulated up to positions[i]; addPoint rebuilds
+     * this array for the new size.
      */
     public double[] integrals;
     // 1 = square, 2 = triangle, 3 = sawtooth, 4 = inverted sawtooth, 5 = cosine, 6 = squared triangle, other = sine
@@ -32,8 +32,13 @@ public class WaveformCurve {
         // Runs after the copyOf grows positions, shifting the tail right by one to open the slot
         // at index.
         System.arraycopy(positions, index, positions, index + 1, newSize - index - 1);
+        System.arraycopy(values, index, values, index + 1, newSize - index - 1);
         positions[index] = initialIndex;
         values[index] = newValue;
+        for (int i = 1; i < newSize; i++) {
+            integrals[i] = integrals[i - 1]
+                    + (values[i] + values[i - 1]) / 2.0 * (positions[i] - positions[i - 1]);
+        }
     }
 
     // x is clamped into the open interval (0, 1) before the lookup
@@ -47,9 +52,9 @@ public class WaveformCurve {
 
         int this_index = Arrays.binarySearch(positions, x);
 
-        // an exact hit on a stored position past the first yields 0
+        // an exact hit on a stored position past the first yields its stored value
         if (this_index > 0) {
-            return 0;
+            return values[this_index];
         }
         if (this_index != 0) {
             // convert the insertion point and interpolate linearly between its neighbours
@@ -75,7 +80,7 @@ public class WaveformCurve {
 
         int index = Arrays.binarySearch(positions, x);
         if (index > 0) {
-            return 1;
+            return integrals[index];
         }
         if (index != 0) {
             // convert the insertion point into the index of the right neighbour
