@@ -112,6 +112,7 @@ class WebPageScreen(bundle: Bundle?) : BindingBlock<WebPageBinding2>(bundle) {
             error: WebResourceError
         ) {
             super.onReceivedError(view, request, error)
+            if (!request.isForMainFrame) return
             val router = errorRouter
             val errorCode = error.errorCode
             // Timeout, connect and host lookup failures show the network error; every other code
