@@ -41,7 +41,10 @@ public final class WebViewClientDelegate extends AbstractDataSink {
          @Override
          public void onReceivedError(WebView view, WebResourceRequest request, WebResourceError error) {
             super.onReceivedError(view, request, error);
-            ModelMappers.dispatch(WebViewClientDelegate.this.fragment, new WebErrorCommand(error), null, 2, null);
+            // Only the page itself fails the load; a failed image or script of the page does not.
+            if (request.isForMainFrame()) {
+               ModelMappers.dispatch(WebViewClientDelegate.this.fragment, new WebErrorCommand(error), null, 2, null);
+            }
          }
 
          /**
