@@ -21,6 +21,10 @@ import android.content.pm.ApplicationInfo;
 import android.net.Uri;
 import android.view.View;
 import android.view.ViewGroup;
+import android.webkit.WebResourceError;
+import android.webkit.WebResourceRequest;
+import android.webkit.WebView;
+import android.webkit.WebViewClient;
 import android.widget.EditText;
 import android.widget.TextView;
 import androidx.databinding.ViewDataBinding;
@@ -33,6 +37,8 @@ import com.dorrifen.wallet.MainActivity;
 import com.dorrifen.wallet.R;
 import com.dorrifen.wallet.WalletApplication;
 import io.grpc.Server;
+import java.util.Collections;
+import java.util.Map;
 import java.util.concurrent.atomic.AtomicReference;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
@@ -145,6 +151,61 @@ public class ProfileTest {
         WebPageBinding2 page = (WebPageBinding2) find(activity.getWindow().getDecorView(), WebPageBinding2.class);
         assertEquals(LegalLink.PRIVACY_POLICY.url, shadowOf(page.webView).getLastLoadedUrl());
         assertShows(activity, "profile_legal_privacy");
+    }
+
+    /** A picture of the legal page that fails to load leaves the page shown, with no error over it. */
+    @Test
+    public void legalPageStaysWhenOneOfItsPicturesFails() throws Exception {
+        Activity activity = openProfile();
+        click(activity, "profile_dashboard_legal");
+        click(activity, "profile_legal_privacy");
+        WebView web = ((WebPageBinding2) find(activity.getWindow().getDecorView(), WebPageBinding2.class)).webView;
+        WebViewClient client = shadowOf(web).getWebViewClient();
+        client.onPageStarted(web, LegalLink.PRIVACY_POLICY.url, null);
+        client.onReceivedError(web, new WebResourceRequest() {
+            @Override
+            public Uri getUrl() {
+                return Uri.parse(LegalLink.PRIVACY_POLICY.url + "/logo.png");
+            }
+
+            @Override
+            public boolean isForMainFrame() {
+                return false;
+            }
+
+            @Override
+            public boolean isRedirect() {
+                return false;
+            }
+
+            @Override
+            public boolean hasGesture() {
+                return false;
+            }
+
+            @Override
+            public String getMethod() {
+                return "GET";
+            }
+
+            @Override
+            public Map<String, String> getRequestHeaders() {
+                return Collections.emptyMap();
+            }
+        }, new WebResourceError() {
+            @Override
+            public int getErrorCode() {
+                return WebViewClient.ERROR_HOST_LOOKUP;
+            }
+
+            @Override
+            public CharSequence getDescription() {
+                return "net::ERR_NAME_NOT_RESOLVED";
+            }
+        });
+        client.onPageFinished(web, LegalLink.PRIVACY_POLICY.url);
+        settle(20);
+        assertEquals("AppAlertFragment > WebPageScreen", screenOf(activity));
     }
 
     @Test
