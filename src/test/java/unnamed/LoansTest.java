@@ -416,6 +416,40 @@ public class LoansTest {
     }
 
     /**
+     * The saved cards' button tapped before a card is picked picks nothing and stays usable: the
+     * card picked then is linked as the loans' payment card and the flow closes to the loans tab.
+     */
+    @Test
+    public void cardIsLinkedAfterNextWithNoCardPicked() throws Exception {
+        StandInBank bank = new StandInBank();
+        Server server = StandInServer.start(0, bank);
+        try {
+            long[] saved = new long[1];
+            Activity activity = openHome(bank, server, () -> {
+                atTheBank(bank);
+                bank.lendAgainst(PHONE, "t-1", 3, new BigDecimal("0.03"), gbp(0));
+                saved[0] = bank.savePayerCard(PHONE, "4242 4242 4242 4242", java.time.YearMonth.now().plusYears(2)).id;
+            });
+            tap(activity, R.id.tab_loans);
+            Router router = (Router) MainActivity.class.getField("router").get(activity);
+            Controller loansTab = topOf(router, LoansTabScreen.class);
+            ModelMappers.dispatch((CommandHandler) loansTab,
+                    new PaymentCommand.PaymentMethodCommand(PaymentMethodArguments.PaymentMethodSource.CARD_ACTION, null), loansTab);
+            settle(30);
+            LoanPaymentMethodBindingBase cards =
+                    (LoanPaymentMethodBindingBase) find(activity.getWindow().getDecorView(), LoanPaymentMethodBindingBase.class);
+            ((ProgressButtonBinding2) cards.progressButton).button.performClick();
+            settle(30);
+            assertEquals("AppAlertFragment > LoanPaymentMethodBlock > SelectPaymentMethodFragment", screenOf(activity));
+            payWithFirstCard(activity);
+            assertEquals("AppAlertFragment > TabsFragment > LoansTabScreen > OrdinaryLoansScreen", screenOf(activity));
+            assertEquals(saved[0], bank.loanPaymentCard(bank.user(PHONE)));
+        } finally {
+            server.shutdownNow();
+        }
+    }
+
+    /**
      * The loan card's action with no saved card links a new one (number, expiry, cvv): the bank keeps
      * it as the loans' payment card and the link's success screen shows; its Done closes the flow
      * onto the loans tab.
