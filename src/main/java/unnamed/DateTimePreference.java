@@ -7,9 +7,8 @@ import org.threeten.bp.LocalDate;
 public final class DateTimePreference extends CachedValue<LocalDate> {
 
   public DateTimePreference(PreferenceStore store, String key, LocalDate initialValue, int mask) {
-    // Bit 4 of mask selects the shared default; otherwise there is no default. initialValue is not
-    // used.
-    super(store, key, (mask & 4) != 0 ? DateUtils2.EPOCH_DATE : null);
+    // Bit 4 of mask selects the shared default; otherwise initialValue is the default.
+    super(store, key, (mask & 4) != 0 ? DateUtils2.EPOCH_DATE : initialValue);
   }
 
   @Override
