@@ -6,11 +6,10 @@ import org.threeten.bp.LocalDateTime;
 
 public final class TimestampPreference extends CachedValue<LocalDateTime> {
     /**
-     * Flag bit 4 selects the default timer; otherwise the parent receives null and the resendTimer
-     * argument is ignored.
+     * Flag bit 4 selects the default timer; otherwise the parent receives the resendTimer argument.
      */
     public TimestampPreference(PreferenceStore preferenceStore, String str, LocalDateTime resendTimer, int i) {
-        super(preferenceStore, str, (i & 4) != 0 ? DateUtils2.EPOCH_DATE_TIME : null);
+        super(preferenceStore, str, (i & 4) != 0 ? DateUtils2.EPOCH_DATE_TIME : resendTimer);
     }
 
     @Override
