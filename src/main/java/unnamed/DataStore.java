@@ -19,8 +19,8 @@ public final class DataStore implements PreferenceStore {
 
     public DataStore(Map map, int flag) {
         // Only bit 0 of flag is checked: when set, values starts as an empty ConcurrentHashMap;
-        // otherwise it is null. The map argument is never read.
-        ConcurrentHashMap concMap = (flag & 1) != 0 ? new ConcurrentHashMap<>() : null;
+        // otherwise it is the map argument.
+        Map concMap = (flag & 1) != 0 ? new ConcurrentHashMap<>() : map;
         this.values = concMap;
         this.changes = PublishRelay.create();
     }
