@@ -31,7 +31,7 @@ public final class BindingItem2 extends ListItem {
         super();
         this.model = model;
         // Bit 2 of the flags selects a tag of the class name plus the model's account id;
-        // otherwise the tag stays null.
-        this.tag = (i & 2) != 0 ? BindingItem2.class.getName() + model.accountId : null;
+        // otherwise the passed tag is kept.
+        this.tag = (i & 2) != 0 ? BindingItem2.class.getName() + model.accountId : str;
     }
 }
