@@ -26,10 +26,10 @@ public final class ChatState {
     }
 
     public ChatState(Outcome2 status, List list, SendStatus sendStatus, ChatStatePaging chatStatePaging, int i) {
-        Outcome2 outcome2 = (i & 1) != 0 ? Outcome2.Success.INSTANCE : null;
-        EmptyList emptyList = (i & 2) != 0 ? EmptyList.INSTANCE : null;
-        SendStatus sendStatus2 = (i & 4) != 0 ? new SendStatus(null, null, null, 7) : null;
-        ChatStatePaging chatStatePaging2 = (i & 8) != 0 ? ChatStatePaging.None.INSTANCE : null;
+        Outcome2 outcome2 = (i & 1) != 0 ? Outcome2.Success.INSTANCE : status;
+        List emptyList = (i & 2) != 0 ? EmptyList.INSTANCE : list;
+        SendStatus sendStatus2 = (i & 4) != 0 ? new SendStatus(null, null, null, 7) : sendStatus;
+        ChatStatePaging chatStatePaging2 = (i & 8) != 0 ? ChatStatePaging.None.INSTANCE : chatStatePaging;
         this.status = outcome2;
         this.messages = emptyList;
         this.local = sendStatus2;
