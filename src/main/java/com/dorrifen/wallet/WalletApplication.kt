@@ -480,7 +480,7 @@ open class WalletApplication : BaseApplication("WalletApplication"), CoroutineCo
     }
 
     // The layouts' drawee views (SimpleDraweeView) need Fresco started; its bitmap cache takes the
-    // first commit's limits (MemoryCacheProvider, the one Fresco configuration piece it holds).
+    // limits of MemoryCacheProvider (the app's one Fresco configuration piece).
     @Suppress("UNCHECKED_CAST")
     override fun initializeAfterInjection() {
         Fresco.initialize(this, ImagePipelineConfig.newBuilder(this)
@@ -496,23 +496,22 @@ open class WalletApplication : BaseApplication("WalletApplication"), CoroutineCo
         registry.bind(Application::class.java, ApplicationProvider7(module, registry) as Provider2<Application>)
         registry.bind(ActivityManager::class.java, ActivityManagerProvider(module, registry) as Provider2<ActivityManager>)
         // The loans tab's scoring screen (LimitScoringBlock) reads the loans tab's model as its
-        // AccountActions: the one model bound below (the first commit's provider for it is not told
-        // apart among the model's pending providers).
+        // AccountActions: the one model bound below.
         registry.bind(AccountActions::class.java, Provider2 { registry.getInstance(LoansTabModel::class.java) })
         registry.bind(AccountBackend::class.java, PresenterProvider(registry))
         // The accounts' details: one repository (AccountRepositoryImpl), which PageRepository hands out;
-        // nothing in the first commit builds it: built as CardRepositoryImplProvider builds its sibling.
+        // nothing else builds it: built as CardRepositoryImplProvider builds its sibling.
         registry.bind(AccountRepositoryImpl::class.java, DelegateProvider2(Provider2 {
             AccountRepositoryImpl(registry.getInstance(CachingRepository::class.java), registry.getInstance(SyncRepository::class.java),
                     registry.getInstance(DestinationProvider::class.java)).also(registry::injectMembers)
         }))
         // The app's preference store: one instance, on the private SharedPreferences file named after
-        // the app's package (the first commit names no file for it).
+        // the app's package.
         registry.bind(AccountService2::class.java, DelegateProvider2(Provider2 {
             AccountService2(PreferencesChangeSource(registry.getInstance<Context>(Context::class.java)
                     .getSharedPreferences("com.dorrifen.wallet", Context.MODE_PRIVATE)))
         }))
-        // The support chat's action converters: one registry, with the first commit's one converter,
+        // The support chat's action converters: one registry, with one converter,
         // SendMessageSerializer (the user's outgoing messages), which ContextBoundService stores the
         // queued messages through.
         registry.bind(ActionConverterRegistry::class.java, DelegateProvider2(Provider2 {
@@ -538,12 +537,12 @@ open class WalletApplication : BaseApplication("WalletApplication"), CoroutineCo
                     registry.getInstance(CacheStore::class.java))
         }))
         // The repayment cards: one repository (AcquiringRepositoryImpl), which RepaymentRepository hands
-        // out; nothing in the first commit builds it: built as its siblings are.
+        // out; nothing else builds it: built as its siblings are.
         registry.bind(AcquiringRepositoryImpl::class.java, DelegateProvider2(Provider2 {
             AcquiringRepositoryImpl(registry.getInstance(CachingRepository::class.java), registry.getInstance(SyncRepository::class.java),
                     registry.getInstance(DestinationProvider::class.java)).also(registry::injectMembers)
         }))
-        // The acquirer's saved cards backend (the first commit has no factory for it): one instance.
+        // The acquirer's saved cards backend: one instance.
         registry.bind(AcquiringCardsBackend::class.java, DelegateProvider2(Provider2 {
             AcquiringCardsBackend(registry.getInstance(AccountService2::class.java), registry.getInstance(BuildInfo2::class.java),
                     registry.getInstance(DeviceInfoProvider::class.java), registry.getInstance(CoroutineContextHolder::class.java),
@@ -554,17 +553,17 @@ open class WalletApplication : BaseApplication("WalletApplication"), CoroutineCo
         registry.bind(AnalyticsInterceptor::class.java, InjectingProvider2(registry) as Provider2<AnalyticsInterceptor>)
         registry.bind(AuthBackend::class.java, DelegateProvider2(FeatureViewModelProvider(registry)))
         // The sign-in phone verification (the phone a code went to, its verification id, when a new code
-        // may be asked for): one model, which the phone entry and code screens share, built by the first
-        // commit's MembersInjectingFactory (AuthModelImpl on SyncRepository, SuspendingSessionApi, PhoneService).
+        // may be asked for): one model, which the phone entry and code screens share, built by
+        // MembersInjectingFactory (AuthModelImpl on SyncRepository, SuspendingSessionApi, PhoneService).
         registry.bind(AuthModel::class.java, DelegateProvider2(MembersInjectingFactory(registry) as Provider2<AuthModel>))
         // Adjust's tracker: one for the app, its members injected once built.
         registry.bind(AdjustAnalyticsTracker::class.java, DelegateProvider2(AppInjectionProvider(registry) as Provider2<AdjustAnalyticsTracker>))
         // The client events' tracker: one for the app, its members injected once built.
         registry.bind(AnalyticsTracker::class.java, DelegateProvider2(InjectingProvider8(registry) as Provider2<AnalyticsTracker>))
         // The support chat's API: one SupportChatRepository, handed out through ProxyFactory's proxy
-        // (its results on the main thread) by the first commit's AnalyticsProviderFactory.
+        // (its results on the main thread) by AnalyticsProviderFactory.
         registry.bind(ApiService::class.java, DelegateProvider2(AnalyticsProviderFactory(module, registry) as Provider2<ApiService>))
-        // The chat screen's resources (its context and the chat's formatters): the first commit's
+        // The chat screen's resources (its context and the chat's formatters): built by
         // ContextProviderFactory4.
         registry.bind(AppConfig::class.java, ContextProviderFactory4(registry) as Provider2<AppConfig>)
         // The app's database: one instance, opened with SQLCipher under the stored passphrase.
@@ -573,7 +572,7 @@ open class WalletApplication : BaseApplication("WalletApplication"), CoroutineCo
         // AccountLimitsHandler reads.
         registry.bind(AppDependency::class.java, DelegateProvider2(Provider2 { AppDependency() }))
         // The support chat SDK's facade: one Babylone (it configures the SDK, once per process), built by
-        // the first commit's PresenterFactory2 and its members injected.
+        // PresenterFactory2 and its members injected.
         registry.bind(Babylone::class.java, DelegateProvider2(PresenterFactory2(registry) as Provider2<Babylone>))
         // The navigator the chat SDK's screens are shown through (the chat screen's): one, the default one the
         // host creates in its SDK settings (Babylone asked first, so the graph is injected).
@@ -581,36 +580,36 @@ open class WalletApplication : BaseApplication("WalletApplication"), CoroutineCo
             registry.getInstance(Babylone::class.java)
             SessionRegistry.graph.settings.createNavigator()
         }))
-        // The windows' system-bar controller: one instance, picked by the first commit's DarkIconHelperProvider
+        // The windows' system-bar controller: one instance, picked by DarkIconHelperProvider
         // (the API 26 controller or the one before it, wrapped for MIUI's or Meizu's flags where they exist).
         registry.bind(BarController::class.java, DelegateProvider2(DarkIconHelperProvider(RomInfo(), registry)))
         // The biometric set-up's route module (BiometricAuthRequest to the SETUP_BIOMETRIC_AUTH passcode
-        // screen): one instance, built by the first commit's MembersInjectingProvider4 (as ProtoRegistrar
+        // screen): one instance, built by MembersInjectingProvider4 (as ProtoRegistrar
         // binds it).
         registry.bind(BiometricAuthModule::class.java, DelegateProvider2(MembersInjectingProvider4(registry) as Provider2<BiometricAuthModule>))
         // Whether the device can authenticate with biometrics (the profile security screen's biometric row):
-        // one instance on the application's context (nothing in the first commit builds it).
+        // one instance on the application's context (nothing else builds it).
         registry.bind(BiometricSupport::class.java, DelegateProvider2(Provider2 { BiometricSupport(registry.getInstance(Context::class.java)) }))
-        // The support chat's attachment keys: one cache in memory (MemoryCache, which nothing in the
-        // first commit builds), handed out as the Cache.
+        // The support chat's attachment keys: one cache in memory (MemoryCache, which nothing
+        // else builds), handed out as the Cache.
         registry.bind(Cache::class.java, DependencyProvider10(registry) as Provider2<Cache>)
         // The support chat's history pages: one repository on the chat API, the stored messages,
-        // state and queued actions (nothing in the first commit builds it).
+        // state and queued actions (nothing else builds it).
         registry.bind(CacheStore::class.java, DelegateProvider2(Provider2 {
             ChatHistoryRepository(registry.getInstance(ApiService::class.java), registry.getInstance(ChatMessageStorage::class.java),
                     registry.getInstance(EventMapper::class.java), registry.getInstance(ChatStateSource::class.java),
                     registry.getInstance(ActionStorage::class.java), registry.getInstance(ConfigHolder::class.java))
         }))
-        // The cashback screens' analytics: one handler on the cashback analytics state (nothing in the
-        // first commit builds it; ServiceModule names a provider no file holds), as the passcode's.
+        // The cashback screens' analytics: one handler on the cashback analytics state (nothing
+        // else builds it; ServiceModule names a provider no file holds), as the passcode's.
         registry.bind(CashbackEventHandler::class.java, DelegateProvider2(Provider2 {
             CashbackEventHandler(registry.getInstance(SessionTracker::class.java), registry.getInstance(CashbackLazyRegistry::class.java),
                     registry.getInstance(EventAnalytics::class.java), registry.getInstance(EventSink::class.java))
         }))
-        // The cashback analytics state: one store, through its first-commit provider InjectingProvider9.
+        // The cashback analytics state: one store, through its provider InjectingProvider9.
         registry.bind(CashbackLazyRegistry::class.java, DelegateProvider2(InjectingProvider9(registry) as Provider2<CashbackLazyRegistry>))
         // The support chat's endpoints (chat and FAQ gRPC host:port, files and FAQ pages base URLs): one
-        // source, read from the app's settings under the keys the first commit stores them by
+        // source, read from the app's settings under the keys they are stored by
         // (CacheInvalidator); each defaults to the backend endpoint setting, which points at this machine.
         registry.bind(ChatConfigSource::class.java, DelegateProvider2(Provider2 {
             val store = registry.getInstance(AccountService2::class.java).store
@@ -618,19 +617,19 @@ open class WalletApplication : BaseApplication("WalletApplication"), CoroutineCo
             ChatConfigSource(GrpcConfig(store.getString("endpoint_chat_grpc", endpoint), store.getString("endpoint_chat_files", "http://$endpoint"),
                     store.getString("endpoint_faq_api", endpoint), store.getString("endpoint_faq_rest", "http://$endpoint")))
         }))
-        // The device service's backend under the first commit's name (device registration and the device
-        // variables): nothing in the first commit builds it; its own instance, so the interceptors
+        // The device service's backend (device registration and the device
+        // variables): nothing else builds it; its own instance, so the interceptors
         // NetworkRepositoryImpl attaches to it and to DeviceBackend run once per call.
         registry.bind(ChatDataSource::class.java, DelegateProvider2(Provider2 {
             GrpcDeviceBackend(registry.getInstance(AccountService2::class.java), registry.getInstance(BuildInfo2::class.java),
                     registry.getInstance(DeviceInfoProvider::class.java), registry.getInstance(CoroutineContextHolder::class.java),
                     registry.getInstance(DestinationProvider::class.java)).also(registry::injectMembers)
         }))
-        // The chat screen's list items from the chat's messages: new ones, built by the first commit's HyFactory
+        // The chat screen's list items from the chat's messages: new ones, built by HyFactory
         // (on MessageFormatter and ErrorStatesProvider), their members injected.
         registry.bind(ChatMapper::class.java, HyFactory(registry) as Provider2<ChatMapper>)
         // The chat's message texts, spacing, status lines and avatars: one, on the chat SDK graph's themed
-        // context and the chat's theme; nothing in the first commit builds it.
+        // context and the chat's theme; nothing else builds it.
         registry.bind(ChatMessageRenderer::class.java, DelegateProvider2(Provider2 {
             registry.getInstance(Babylone::class.java)
             ChatMessageRenderer(SessionRegistry.graph.context, registry.getInstance(ChatTheme::class.java))
@@ -638,7 +637,7 @@ open class WalletApplication : BaseApplication("WalletApplication"), CoroutineCo
         // The support chat's stored messages: the one SQLite store bound below.
         registry.bind(ChatMessageStorage::class.java, ComponentProvider12(registry) as Provider2<ChatMessageStorage>)
         // The chat screen's list rebuilds (the clock's changes and the reaction windows' ends, timed on the
-        // computation scheduler): one; nothing in the first commit builds it.
+        // computation scheduler): one; nothing else builds it.
         registry.bind(ChatSectionsInvalidator::class.java, DelegateProvider2(Provider2 {
             val schedulers = registry.getInstance(ConfigHolder::class.java)
             ChatSectionsInvalidator(registry.getInstance(ChatStateApi::class.java), registry.getInstance(TimeChangeDetector::class.java),
@@ -646,7 +645,7 @@ open class WalletApplication : BaseApplication("WalletApplication"), CoroutineCo
         }))
         // The support chat's state: one ChatStateManager, handed out as its ChatStateApi through
         // ChatStateManagerProvider; its settings (ChatConfig) and loops (LoopController) have no
-        // provider in the first commit and are built with it.
+        // provider of their own and are built with it.
         registry.bind(ChatStateApi::class.java, DelegateProvider2(ChatStateManagerProvider(registry) as Provider2<ChatStateApi>))
         registry.bind(ChatStateManager::class.java, DelegateProvider2(Provider2 {
             ChatStateManager(ChatConfig(), registry.getInstance(ApiService::class.java), registry.getInstance(CacheStore::class.java),
@@ -654,7 +653,7 @@ open class WalletApplication : BaseApplication("WalletApplication"), CoroutineCo
                     registry.getInstance(PreferencesHolder::class.java), registry.getInstance(ViewModelStreams::class.java),
                     registry.getInstance(ConfigHolder::class.java))
         }))
-        // The chat's theme: one, on the chat SDK graph's themed context; nothing in the first commit builds it.
+        // The chat's theme: one, on the chat SDK graph's themed context; nothing else builds it.
         registry.bind(ChatTheme::class.java, DelegateProvider2(Provider2 {
             registry.getInstance(Babylone::class.java)
             ChatTheme(SessionRegistry.graph.context)
@@ -662,8 +661,8 @@ open class WalletApplication : BaseApplication("WalletApplication"), CoroutineCo
         // The red-alert emitter: one instance, which the screens' alert list reads (as ItemSource)
         // and the app reports to (as IdentityComponent).
         registry.bind(AlertEmitter::class.java, DelegateProvider2(AlertEmitterProvider(registry) as Provider2<AlertEmitter>))
-        // The running build: one instance, read from the installed package (nothing in the first
-        // commit builds one). The stand-in bank runs on this machine.
+        // The running build: one instance, read from the installed package (nothing else
+        // builds one). The stand-in bank runs on this machine.
         registry.bind(BuildInfo2::class.java, DelegateProvider2(Provider2 {
             val context = registry.getInstance<Context>(Context::class.java)
             val packageManager = context.packageManager
@@ -677,16 +676,16 @@ open class WalletApplication : BaseApplication("WalletApplication"), CoroutineCo
         registry.bind(CacheDao::class.java, DaoProvider(registry) as Provider2<CacheDao>)
         // The cached app data (cards, transactions, split bills...): one cache, its members injected once built.
         registry.bind(CachingRepository::class.java, DelegateProvider2(ViewModelProvider3(registry) as Provider2<CachingRepository>))
-        // The card screens' analytics: one handler on the card analytics values (nothing in the first commit
+        // The card screens' analytics: one handler on the card analytics values (nothing else
         // builds it), as the cashback's.
         registry.bind(CardAnalyticsHandler::class.java, DelegateProvider2(Provider2 {
             CardAnalyticsHandler(registry.getInstance(CardPreferenceRegistry::class.java),
                     registry.getInstance(EventAnalytics::class.java), registry.getInstance(EventSink::class.java))
         }))
-        // The card order's analytics values: one store, through its first-commit provider InjectedFragmentProvider.
+        // The card order's analytics values: one store, through its provider InjectedFragmentProvider.
         registry.bind(CardDesignRouter::class.java, DelegateProvider2(InjectedFragmentProvider(registry) as Provider2<CardDesignRouter>))
-        // The card analytics values (card id, side, type, referrer, security settings): one store (nothing in the
-        // first commit builds it).
+        // The card analytics values (card id, side, type, referrer, security settings): one store (nothing
+        // else builds it).
         registry.bind(CardPreferenceRegistry::class.java, DelegateProvider2(Provider2 { CardPreferenceRegistry() }))
         // The cards: one repository (CardRepositoryImpl), which CardRepository hands out.
         registry.bind(CardRepository::class.java, ServiceProviderFactory2(registry) as Provider2<CardRepository>)
@@ -696,8 +695,8 @@ open class WalletApplication : BaseApplication("WalletApplication"), CoroutineCo
         // The instalment card's presenter (its transactions page, LoanPaymentCalendarBlock, and its
         // pager, CardActiveBlock): the loans tab's model, as PaymentActions below.
         registry.bind(ChatSessionController::class.java, Provider2 { registry.getInstance(LoansTabModel::class.java) })
-        // The support chat's state in the "ChatStatePreferences" store: one repository (nothing in the
-        // first commit builds it).
+        // The support chat's state in the "ChatStatePreferences" store: one repository (nothing
+        // else builds it).
         registry.bind(ChatStateSource::class.java, DelegateProvider2(Provider2 {
             ChatStateRepository(registry.getInstance(Context::class.java), registry.getInstance(ConfigHolder::class.java))
         }))
@@ -706,10 +705,10 @@ open class WalletApplication : BaseApplication("WalletApplication"), CoroutineCo
         registry.bind(ComponentType::class.java, DelegateProvider2(Provider2 {
             ComponentType(registry.getInstance(SyncRepository::class.java), registry.getInstance(DestinationProvider::class.java))
         }))
-        // The transfer flow's analytics store: one, through the first commit's MembersInjectedProvider (a new
+        // The transfer flow's analytics store: one, through MembersInjectedProvider (a new
         // store with its members injected), which TransferFlowHandler reads.
         registry.bind(ComponentType2::class.java, DelegateProvider2(Provider2 { MembersInjectedProvider(registry).get() as ComponentType2 }))
-        // The chat's clock (the chat screen's message times): the first commit's one, on the system clocks.
+        // The chat's clock (the chat screen's message times): one, on the system clocks.
         registry.bind(Clock4::class.java, Provider2<Clock4> { Clock4.DefaultClock.INSTANCE })
         registry.bind(ConfigHolder::class.java, ConfigFactory(module, registry) as Provider2<ConfigHolder>)
         // The remote config's one repository: its variables, their stored variants and their
@@ -723,7 +722,7 @@ open class WalletApplication : BaseApplication("WalletApplication"), CoroutineCo
         registry.bind(Configurer::class.java, InjectedProvider2(registry) as Provider2<Configurer>)
         registry.bind(ContactBackend::class.java, ServiceProvider3(registry) as Provider2<ContactBackend>)
         // The phone-book contacts matched with the bank's users: one repository (ContactRepository), which
-        // ItemRepository hands out; nothing in the first commit builds it: built as its siblings are.
+        // ItemRepository hands out; nothing else builds it: built as its siblings are.
         registry.bind(ContactRepository::class.java, DelegateProvider2(Provider2 {
             ContactRepository(registry.getInstance(AccountService2::class.java), registry.getInstance(ViewModelStreams::class.java),
                     registry.getInstance(Application::class.java), registry.getInstance(ContentResolver::class.java),
@@ -732,7 +731,7 @@ open class WalletApplication : BaseApplication("WalletApplication"), CoroutineCo
                     registry.getInstance(PreferencesHolder::class.java)).also(registry::injectMembers)
         }))
         // The support chat's attachments to upload: read through the content resolver (the one
-        // ContentFetcher the first commit builds from a resolver alone).
+        // ContentFetcher built from a resolver alone).
         registry.bind(ContentFetcher::class.java, DelegateProvider2(Provider2<ContentFetcher> {
             ContentResolverFetcher(registry.getInstance(ContentResolver::class.java))
         }))
@@ -743,29 +742,29 @@ open class WalletApplication : BaseApplication("WalletApplication"), CoroutineCo
         registry.bind(CountryRepositoryImpl::class.java, DelegateProvider2(MembersInjectingProvider8(registry) as Provider2<CountryRepositoryImpl>))
         // The support chat's queued actions in SQLite: one store.
         registry.bind(ContextBoundService::class.java, DelegateProvider2(ContextBoundServiceProvider(registry) as Provider2<ContextBoundService>))
-        // The notification settings before Android O (no channels), as the first commit binds them.
+        // The notification settings before Android O (no channels).
         registry.bind(ContextCapabilities::class.java, ContextProviderFactory(registry) as Provider2<ContextCapabilities>)
-        // The chat screen's scroll-to-bottom coordinators: one factory (nothing in the first commit
+        // The chat screen's scroll-to-bottom coordinators: one factory (nothing else
         // provides it), which builds each coordinator over the chat's state and unread count.
         registry.bind(ControllerFactoryContract::class.java, DelegateProvider2(Provider2 { ControllerFactory(registry) }))
         // The support tab's root (the chat SDK's graph module: the Babylone host's controller and the
-        // interceptors of its commands): one, through its first-commit provider InjectingProvider15, as
+        // interceptors of its commands): one, through its provider InjectingProvider15, as
         // the SDK's AppModule binds it.
         registry.bind(ControllerModule::class.java, DelegateProvider2(InjectingProvider15(registry) as Provider2<ControllerModule>))
         registry.bind(CoroutineContextHolder::class.java, TimeSourceFactory(module, registry) as Provider2<CoroutineContextHolder>)
-        // The country settings backend, handed out by the first commit's ProfileConfigProvider.
+        // The country settings backend, handed out by ProfileConfigProvider.
         registry.bind(CountryRepository::class.java, ProfileConfigProvider(registry) as Provider2<CountryRepository>)
         // The phone entry's default country (SIM, network, then locale country): one resolver, built by
-        // the first commit's TelephonyProvider, as its AppDependencyModule binds it.
+        // TelephonyProvider, as its AppDependencyModule binds it.
         registry.bind(CountryResolver::class.java, DelegateProvider2(TelephonyProvider(registry)))
-        // The support chat's access token: one source (its first-commit provider, TokenProviderFactory: the
+        // The support chat's access token: one source (its provider, TokenProviderFactory: the
         // external token exchanged at the chat's token service), handed out through ProxyFactory's proxy.
         registry.bind(CurrentItemSource::class.java, DelegateProvider2(TokenProviderFactory(module, registry) as Provider2<CurrentItemSource>))
         // The screens' backend (GrpcScreenBackend, the one bound below), which ScreenBackendProvider hands out.
         registry.bind(DataSource::class.java, ScreenBackendProvider(registry) as Provider2<DataSource>)
         // The support chat's external token (the bank's chat access token once the session is authorized):
-        // one source, the app's ExternalTokenProvider behind the SDK's logging wrapper; nothing in the
-        // first commit builds it.
+        // one source, the app's ExternalTokenProvider behind the SDK's logging wrapper; nothing
+        // else builds it.
         registry.bind(DataSource2::class.java, DelegateProvider2(Provider2<DataSource2> {
             ExternalTokenFetcher(ExternalTokenProvider(registry.getInstance(Babylone::class.java)))
         }))
@@ -781,13 +780,13 @@ open class WalletApplication : BaseApplication("WalletApplication"), CoroutineCo
         // members injected once built.
         registry.bind(DeeplinkRouterImpl::class.java, DeeplinkRouterFactory(registry) as Provider2<DeeplinkRouterImpl>)
         registry.bind(DeeplinkRouterUtils::class.java, DependencyProvider2(registry) as Provider2<DeeplinkRouterUtils>)
-        // The clock and time zone changes (the application's broadcasts): one detector; nothing in the first
-        // commit builds it.
+        // The clock and time zone changes (the application's broadcasts): one detector; nothing else
+        // builds it.
         registry.bind(DefaultChatTimeChangeDetector::class.java, DelegateProvider2(Provider2 {
             DefaultChatTimeChangeDetector(registry.getInstance(Application::class.java))
         }))
         registry.bind(DestinationProvider::class.java, ContextHolderFactory(module, registry) as Provider2<DestinationProvider>)
-        // The device variables' backend: nothing in the first commit builds it.
+        // The device variables' backend: nothing else builds it.
         registry.bind(DeviceBackend::class.java, DelegateProvider2(Provider2 {
             GrpcDeviceBackend(registry.getInstance(AccountService2::class.java), registry.getInstance(BuildInfo2::class.java),
                     registry.getInstance(DeviceInfoProvider::class.java), registry.getInstance(CoroutineContextHolder::class.java),
@@ -808,15 +807,15 @@ open class WalletApplication : BaseApplication("WalletApplication"), CoroutineCo
                 OnboardingSplashEnabledProvider(registry) as Provider2<DeviceVars.OnboardingSplashEnabled.OnboardingSplashEnabledParser>)
         registry.bind(DeviceVars.RecommendedAppVersion.RecommendedAppVersionParser::class.java,
                 RecommendedAppVersionProvider(registry) as Provider2<DeviceVars.RecommendedAppVersion.RecommendedAppVersionParser>)
-        // The identity check's model (IdentityModel: one, through its first-commit provider) and its views:
+        // The identity check's model (IdentityModel: one, through its provider) and its views:
         // the document chooser, the vendor the check goes to and the screen's model, as ScreenState4
         // binds them.
         registry.bind(DocumentTypeSelector::class.java, IdentityModelProvider(registry) as Provider2<DocumentTypeSelector>)
         registry.bind(DownloadManager::class.java, DownloadManagerProvider(module, registry) as Provider2<DownloadManager>)
-        // The host's items for the chat's screens (loading, empty and error states): the first commit's
-        // EmptyErrorStates, one.
+        // The host's items for the chat's screens (loading, empty and error states): one
+        // EmptyErrorStates.
         registry.bind(ErrorStatesProvider::class.java, DelegateProvider2(Provider2<ErrorStatesProvider> { EmptyErrorStates() }))
-        // The stored client events: one storage over the events table (nothing in the first commit
+        // The stored client events: one storage over the events table (nothing else
         // builds it); it is the ItemDao bound below.
         registry.bind(EventBus2::class.java, DelegateProvider2(Provider2<EventBus2> { ChatEventBus(registry.getInstance(ChatStateApi::class.java)) }))
         registry.bind(EventStorageImpl::class.java, DelegateProvider2(Provider2 {
@@ -825,19 +824,19 @@ open class WalletApplication : BaseApplication("WalletApplication"), CoroutineCo
         // The loans tab's overdue screen (OverdueBlock) reads the loans tab's model as its
         // EventStreamSource, as AccountActions above.
         registry.bind(EventStreamSource::class.java, Provider2 { registry.getInstance(LoansTabModel::class.java) })
-        // The client events' database: one instance, opened by the first commit's EventsDatabaseProvider.
+        // The client events' database: one instance, opened by EventsDatabaseProvider.
         registry.bind(EventsDatabase::class.java, DelegateProvider2(EventsDatabaseProvider(EventsModule(), registry) as Provider2<EventsDatabase>))
-        // The gRPC status errors' interceptor takes nothing (the first commit's MembersInjectingProvider3
-        // passes it the preference store, which its constructor no longer takes).
+        // The gRPC status errors' interceptor takes nothing (MembersInjectingProvider3
+        // would pass it the preference store, which its constructor does not take).
         registry.bind(ExceptionInterceptor::class.java, Provider2 { ExceptionInterceptor().also(registry::injectMembers) })
-        // The chat list's swipe controllers (the rows' time labels): one factory, the first commit's
+        // The chat list's swipe controllers (the rows' time labels): one factory,
         // RecyclerViewPresenterFactory, which builds each controller over the app's schedulers and the
         // chat's formatters.
         registry.bind(ExpandBinder::class.java, DelegateProvider2(Provider2 { RecyclerViewPresenterFactory(registry) }))
         // The expense summaries and budgets: one repository (ExpenseManagementRepositoryImpl), which
         // WalletRepository hands out.
         registry.bind(ExpenseManagementRepositoryImpl::class.java, DelegateProvider2(DependencyProvider6(registry) as Provider2<ExpenseManagementRepositoryImpl>))
-        // The expense management backend: nothing in the first commit builds it.
+        // The expense management backend: nothing else builds it.
         registry.bind(ExpenseBackend::class.java, DelegateProvider2(Provider2 {
             GrpcExpenseManagementBackend(registry.getInstance(AccountService2::class.java), registry.getInstance(BuildInfo2::class.java),
                     registry.getInstance(DeviceInfoProvider::class.java), registry.getInstance(CoroutineContextHolder::class.java),
@@ -847,15 +846,15 @@ open class WalletApplication : BaseApplication("WalletApplication"), CoroutineCo
         registry.bind(ExtraCardBackend::class.java, ServiceProvider12(registry) as Provider2<ExtraCardBackend>)
         registry.bind(FakeLatencyInterceptor::class.java, InjectingFactory(registry) as Provider2<FakeLatencyInterceptor>)
         // Where downloaded documents (the account statement) are written and shared from: the app's context and
-        // its FileProvider's authority, "<package>.fileprovider" (the first commit names none; the manifest declares it).
+        // its FileProvider's authority, "<package>.fileprovider" (the manifest declares it).
         registry.bind(FileStorage::class.java, DelegateProvider2(Provider2 {
             val context = registry.getInstance<Context>(Context::class.java)
             FileStorage(context, context.packageName + ".fileprovider")
         }))
-        // The top-up's Google Pay client holder: one for the app (nothing in the first commit builds it).
+        // The top-up's Google Pay client holder: one for the app (nothing else builds it).
         registry.bind(GooglePayPresenter::class.java, DelegateProvider2(Provider2 { GooglePayPresenter() }))
-        // The bank's gRPC backends, one instance each; the ones the first commit has no factory for are
-        // built as its factories build their siblings.
+        // The bank's gRPC backends, one instance each; the ones no factory builds are
+        // built as the factories build their siblings.
         registry.bind(GrpcAccountBackend::class.java, DelegateProvider2(ServiceFactory2(registry) as Provider2<GrpcAccountBackend>))
         registry.bind(GrpcCardBackend::class.java, DelegateProvider2(Provider2 {
             GrpcCardBackend(registry.getInstance(AccountService2::class.java), registry.getInstance(BuildInfo2::class.java),
@@ -872,7 +871,7 @@ open class WalletApplication : BaseApplication("WalletApplication"), CoroutineCo
                     registry.getInstance(DeviceInfoProvider::class.java), registry.getInstance(CoroutineContextHolder::class.java),
                     registry.getInstance(DestinationProvider::class.java)).also(registry::injectMembers)
         }))
-        // The country settings backend: one; nothing in the first commit builds it.
+        // The country settings backend: one; nothing else builds it.
         registry.bind(GrpcCountryBackend::class.java, DelegateProvider2(Provider2 {
             GrpcCountryBackend(registry.getInstance(AccountService2::class.java), registry.getInstance(BuildInfo2::class.java),
                     registry.getInstance(DeviceInfoProvider::class.java), registry.getInstance(CoroutineContextHolder::class.java),
@@ -898,10 +897,10 @@ open class WalletApplication : BaseApplication("WalletApplication"), CoroutineCo
                     registry.getInstance(DestinationProvider::class.java)).also(registry::injectMembers)
         }))
         registry.bind(GrpcTransactionBackend::class.java, DelegateProvider2(GrpcTransactionBackendProvider(registry) as Provider2<GrpcTransactionBackend>))
-        // The UserService backend: one, through the first commit's MembersInjectingProvider5.
+        // The UserService backend: one, through MembersInjectingProvider5.
         registry.bind(GrpcUserBackend::class.java, DelegateProvider2(MembersInjectingProvider5(registry) as Provider2<GrpcUserBackend>))
-        // The device variables the app knows, listed once (the one DeviceVarMetadataProvider, through the
-        // first commit's ProfileViewModelProvider).
+        // The device variables the app knows, listed once (the one DeviceVarMetadataProvider, through
+        // ProfileViewModelProvider).
         registry.bind(HasMetadata2::class.java, ProfileViewModelProvider(registry) as Provider2<HasMetadata2>)
         // The support chat's messages to their list entries: one mapper.
         registry.bind(EventMapper::class.java, DelegateProvider2(ProviderFactory19(registry) as Provider2<EventMapper>))
@@ -923,7 +922,7 @@ open class WalletApplication : BaseApplication("WalletApplication"), CoroutineCo
         registry.bind(EventAnalytics::class.java, DelegateProvider2(Provider2<EventAnalytics> {
             FirebaseEventAnalytics(registry.getInstance<Context>(Context::class.java))
         }))
-        // The main route table's home, sign-in and onboarding steps, through their first-commit provider.
+        // The main route table's home, sign-in and onboarding steps, through their provider.
         registry.bind(HomeRouteStep::class.java, DelegateProvider2(MembersInjectingProvider7(registry) as Provider2<HomeRouteStep>))
         registry.bind(IdentityCheckModel::class.java, ComponentProvider(registry) as Provider2<IdentityCheckModel>)
         registry.bind(IdentityComponent::class.java, ComponentProvider2(registry) as Provider2<IdentityComponent>)
@@ -931,15 +930,15 @@ open class WalletApplication : BaseApplication("WalletApplication"), CoroutineCo
         registry.bind(ItemRepository::class.java, ServiceProvider18(registry) as Provider2<ItemRepository>)
         registry.bind(ItemSource::class.java, ItemSourceProvider(registry) as Provider2<ItemSource>)
         // The identity check's analytics handler and the flow's values it reads (one store, which the
-        // identity-check screens write), through their first-commit providers, as ScreenState4 binds them.
+        // identity-check screens write), through their providers, as ScreenState4 binds them.
         registry.bind(KycAnalyticsHandler::class.java, DelegateProvider2(KycAnalyticsHandlerProvider(registry) as Provider2<KycAnalyticsHandler>))
         registry.bind(KycServices::class.java, DelegateProvider2(InjectingProvider16(registry) as Provider2<KycServices>))
         registry.bind(KycVendorProvider::class.java, IdentityModelProvider(registry) as Provider2<KycVendorProvider>)
         // The passcode screen's analytics state (the mode it was opened in, whether the biometric input
-        // is offered): one store, which the screen writes and its analytics handler reads, built by the
-        // first commit's SettingsViewModelProvider.
+        // is offered): one store, which the screen writes and its analytics handler reads, built by
+        // SettingsViewModelProvider.
         registry.bind(LazyScreens::class.java, DelegateProvider2(SettingsViewModelProvider(registry) as Provider2<LazyScreens>))
-        // The phone screens' analytics handler, through its first-commit provider.
+        // The phone screens' analytics handler, through its provider.
         registry.bind(LandingRouter::class.java, DelegateProvider2(SessionManagerProvider(registry) as Provider2<LandingRouter>))
         // The loans tab's limit-declined screen (LimitDeclinedBlock) reads the loans tab's model as its
         // LimitDeclinedService, as AccountActions above.
@@ -949,7 +948,7 @@ open class WalletApplication : BaseApplication("WalletApplication"), CoroutineCo
             LoanActionHandler(registry.getInstance(LoanRepository::class.java), registry.getInstance(EventAnalytics::class.java),
                     registry.getInstance(EventSink::class.java))
         }))
-        // The loan backend: nothing in the first commit builds it.
+        // The loan backend: nothing else builds it.
         registry.bind(LoanApplicationRepository::class.java, DelegateProvider2(Provider2 {
             GrpcLoanBackend(registry.getInstance(AccountService2::class.java), registry.getInstance(BuildInfo2::class.java),
                     registry.getInstance(DeviceInfoProvider::class.java), registry.getInstance(CoroutineContextHolder::class.java),
@@ -960,15 +959,15 @@ open class WalletApplication : BaseApplication("WalletApplication"), CoroutineCo
         // The loans: one repository (LoanRepositoryImpl), which LoanService hands out.
         registry.bind(LoanRepositoryImpl::class.java, DelegateProvider2(LoanRepositoryProvider(registry) as Provider2<LoanRepositoryImpl>))
         registry.bind(LoanService::class.java, ServiceProvider23(registry) as Provider2<LoanService>)
-        // The loans tab's model: one, through its first-commit provider.
+        // The loans tab's model: one, through its provider.
         registry.bind(LoansTabModel::class.java, DelegateProvider2(ViewModelProvider2(registry) as Provider2<LoansTabModel>))
         // The cashback backend (GrpcCashbackBackend, the one bound above), which LoanServiceProvider hands out.
         registry.bind(LocalRepository::class.java, LoanServiceProvider(registry) as Provider2<LocalRepository>)
         registry.bind(MemoryCache::class.java, DelegateProvider2(Provider2 { MemoryCache() }))
-        // The chat's message formatter: the renderer bound above, through the first commit's ServiceProvider27.
+        // The chat's message formatter: the renderer bound above, through ServiceProvider27.
         registry.bind(MessageFormatter::class.java, ServiceProvider27(registry) as Provider2<MessageFormatter>)
-        // The transaction details' analytics handler: one, on the transactions' analytics store (nothing in
-        // the first commit builds it).
+        // The transaction details' analytics handler: one, on the transactions' analytics store (nothing
+        // else builds it).
         registry.bind(MoneyRequestActionHandler::class.java, DelegateProvider2(Provider2 {
             MoneyRequestActionHandler(registry.getInstance(TransactionRepositoryHolder::class.java), registry.getInstance(EventAnalytics::class.java),
                     registry.getInstance(EventSink::class.java))
@@ -976,19 +975,19 @@ open class WalletApplication : BaseApplication("WalletApplication"), CoroutineCo
         registry.bind(Navigator2::class.java, NavigatorProvider(registry) as Provider2<Navigator2>)
         // The network fetcher of the support chat's image loader (its fetches that need no chat token): the
         // one the app's own Fresco pipeline runs on, Fresco's default HttpUrlConnectionNetworkFetcher (the
-        // first commit's copy of it is HttpFetcher, ImagePipelineConfig's default); nothing in the first
-        // commit builds another.
+        // app's copy of it is HttpFetcher, ImagePipelineConfig's default); nothing else
+        // builds another.
         registry.bind(NetworkFetcher::class.java, DelegateProvider2(Provider2<NetworkFetcher<*>> { HttpUrlConnectionNetworkFetcher() }))
-        // The notification settings from Android O (a channel per push category), as the first commit binds them.
+        // The notification settings from Android O (a channel per push category).
         registry.bind(NotificationChannelManager::class.java, PushNotificationProvider(registry) as Provider2<NotificationChannelManager>)
-        // The notification settings the push entry reads: one, chosen by the platform as the first commit's
+        // The notification settings the push entry reads: one, chosen by the platform as
         // ProviderFactory13 chooses (it waits on AppComponent4's module, which it only null-checks).
         registry.bind(NotificationChannelProvider::class.java, DelegateProvider2(Provider2<NotificationChannelProvider> {
             if (Build.VERSION.SDK_INT >= 26) registry.getInstance(NotificationChannelManager::class.java)
             else registry.getInstance(ContextCapabilities::class.java)
         }))
-        // The support chat's pushes and links: the Babylone facade, asked of the registry by the first
-        // commit's AccessorProvider.
+        // The support chat's pushes and links: the Babylone facade, asked of the registry by
+        // AccessorProvider.
         registry.bind(NotificationHandler::class.java, AccessorProvider(registry) as Provider2<NotificationHandler>)
         registry.bind(NotificationManager::class.java, NotificationManagerProvider(module, registry) as Provider2<NotificationManager>)
         // The chat screen's notification module (the chat's notification handlers and the count of shown
@@ -1000,21 +999,21 @@ open class WalletApplication : BaseApplication("WalletApplication"), CoroutineCo
         })
         registry.bind(ObservableStateProvider::class.java, NetworkMonitorProvider(module, registry) as Provider2<ObservableStateProvider>)
         // The observables' tracker: one PreferencesService (on the connection state and the app's visibility),
-        // built by the first commit's ServiceFactory4 from the EncoderRegistrar2 module that binds it there.
+        // built by ServiceFactory4 from the EncoderRegistrar2 module that binds it there.
         registry.bind(ObservableTracker::class.java, DelegateProvider2(ServiceFactory4(EncoderRegistrar2(), registry) as Provider2<ObservableTracker>))
         // The loans tab's onboarding (OnboardingScreen, LoanOnboardingBlock) reads the loans tab's
         // model as its OnboardingActions, as AccountActions above.
         registry.bind(OnboardingActions::class.java, Provider2 { registry.getInstance(LoansTabModel::class.java) })
         registry.bind(PageRepository::class.java, PageRepositoryProvider(registry))
-        // The parcelable cache on the cache table: one instance (nothing in the first commit builds it),
-        // given as the ParcelableStorage too (the first commit's ManagerProvider).
+        // The parcelable cache on the cache table: one instance (nothing else builds it),
+        // given as the ParcelableStorage too (through ManagerProvider).
         registry.bind(ParcelableCacheImpl::class.java, DelegateProvider2(Provider2 {
             ParcelableCacheImpl(registry.getInstance(CoroutineContextHolder::class.java), registry.getInstance(CacheDao::class.java),
                     registry.getInstance(DestinationProvider::class.java)).also(registry::injectMembers)
         }))
         // The parcelable store: one ParcelableCacheImpl, which ParcelableStorage hands out.
         registry.bind(ParcelableStorage::class.java, ManagerProvider(registry) as Provider2<ParcelableStorage>)
-        // The passcode screen's analytics: one handler (nothing in the first commit builds it).
+        // The passcode screen's analytics: one handler (nothing else builds it).
         registry.bind(PasscodeAnalyticsEffectHandler::class.java, DelegateProvider2(Provider2 {
             PasscodeAnalyticsEffectHandler(registry.getInstance(SessionTracker::class.java), registry.getInstance(LazyScreens::class.java),
                     registry.getInstance(EventAnalytics::class.java), registry.getInstance(EventSink::class.java))
@@ -1025,23 +1024,23 @@ open class WalletApplication : BaseApplication("WalletApplication"), CoroutineCo
         registry.bind(PaymentActions::class.java, Provider2 { registry.getInstance(LoansTabModel::class.java) })
         registry.bind(PaymentSuspendService::class.java, PaymentSuspendServiceProvider(registry) as Provider2<PaymentSuspendService>)
         // The support chat's messages in SQLite, encoded by the chat API's serializer: one store
-        // (nothing in the first commit builds it).
+        // (nothing else builds it).
         registry.bind(PersistentChatMessageStorage::class.java, DelegateProvider2(Provider2 {
             PersistentChatMessageStorage(registry.getInstance(Context::class.java), registry.getInstance(ApiService::class.java).sessionStore)
         }))
-        // The identity check's email and address model (one, through its first-commit provider) and the
+        // The identity check's email and address model (one, through its provider) and the
         // two views of it the email and address screens take, as ScreenState4 binds them.
         registry.bind(PersonalDetailsModel::class.java, DelegateProvider2(ProviderWithDependencies(registry) as Provider2<PersonalDetailsModel>))
         registry.bind(PhoneNumberUtil::class.java, PhoneNumberUtilProvider(module, registry) as Provider2<PhoneNumberUtil>)
-        // The signed-in user's profile: one repository (nothing in the first commit builds it).
+        // The signed-in user's profile: one repository (nothing else builds it).
         registry.bind(PhoneService::class.java, DelegateProvider2(Provider2 {
             UserRepositoryImpl(registry.getInstance(DestinationProvider::class.java), registry.getInstance(CachingRepository::class.java),
                     registry.getInstance(SyncRepository::class.java)).also(registry::injectMembers)
         }))
-        // The phone sign-in flow's analytics values: one store for the app (nothing in the first commit builds it).
+        // The phone sign-in flow's analytics values: one store for the app (nothing else builds it).
         registry.bind(PhoneStateProvider::class.java, DelegateProvider2(Provider2 { PhoneStateProvider() }))
-        // The card order screens' analytics: one handler on the card order's analytics values (the first
-        // commit's modules name a provider of another class for it), as the passcode's.
+        // The card order screens' analytics: one handler on the card order's analytics values (the
+        // modules name a provider of another class for it), as the passcode's.
         registry.bind(PlasticOrderEffectHandler::class.java, DelegateProvider2(Provider2 {
             PlasticOrderEffectHandler(registry.getInstance(CardDesignRouter::class.java),
                     registry.getInstance(EventAnalytics::class.java), registry.getInstance(EventSink::class.java))
@@ -1049,30 +1048,30 @@ open class WalletApplication : BaseApplication("WalletApplication"), CoroutineCo
         registry.bind(PreferencesHolder::class.java, PreferencesFactory(module, registry) as Provider2<PreferencesHolder>)
         registry.bind(ProductListSink::class.java, ServiceProvider20(registry) as Provider2<ProductListSink>)
         // The profile screens' analytics (personal details, legal, security, biometrics, logout): one
-        // handler (nothing in the first commit builds it), as the cashback's.
+        // handler (nothing else builds it), as the cashback's.
         registry.bind(ProfileAnalyticsHandler::class.java, DelegateProvider2(Provider2 {
             ProfileAnalyticsHandler(registry.getInstance(SessionTracker::class.java), registry.getInstance(EventAnalytics::class.java),
                     registry.getInstance(EventSink::class.java))
         }))
-        // The user backend handed out as the ProfileBackend by the first commit's InjectedUserBackendProvider.
+        // The user backend handed out as the ProfileBackend by InjectedUserBackendProvider.
         registry.bind(ProfileBackend::class.java, Provider2 { InjectedUserBackendProvider(registry).get() as ProfileBackend })
-        // The change-passcode screen's analytics (open, completed): one handler (nothing in the first
-        // commit builds it), as the profile's.
+        // The change-passcode screen's analytics (open, completed): one handler (nothing else
+        // builds it), as the profile's.
         registry.bind(ProfileChangePasscodeHandler::class.java, DelegateProvider2(Provider2 {
             ProfileChangePasscodeHandler(registry.getInstance(SessionTracker::class.java), registry.getInstance(EventAnalytics::class.java),
                     registry.getInstance(EventSink::class.java))
         }))
-        // The ordinary loans' header reads the loans tab's state (LoansTabModel is the first commit's one ProgressSource).
+        // The ordinary loans' header reads the loans tab's state (LoansTabModel is the one ProgressSource).
         registry.bind(ProgressSource::class.java, Provider2 { registry.getInstance(LoansTabModel::class.java) })
         registry.bind(PromoCodeService::class.java, DelegateProvider2(DependencyFactory2(registry) as Provider2<PromoCodeService>))
-        // The support chat's protobuf Any packing, on the chat's type registry: one mapper (nothing in
-        // the first commit builds it).
+        // The support chat's protobuf Any packing, on the chat's type registry: one mapper (nothing
+        // else builds it).
         registry.bind(ProtoMessageMapper::class.java, DelegateProvider2(Provider2 {
             ProtoMessageMapper(registry.getInstance(TypeAdapterRegistry::class.java))
         }))
-        // The support chat's service proxies: one factory (its first-commit provider, InjectedPresenterProvider).
+        // The support chat's service proxies: one factory (its provider, InjectedPresenterProvider).
         registry.bind(ProxyFactory::class.java, DelegateProvider2(InjectedPresenterProvider(registry) as Provider2<ProxyFactory>))
-        // The push events' analytics (received, opened, deleted): one handler, as the first commit binds it.
+        // The push events' analytics (received, opened, deleted): one handler.
         registry.bind(PushEventHandler::class.java, DelegateProvider2(DualDependencyProvider(registry) as Provider2<PushEventHandler>))
         // The transactions and split bills: one repository (TransactionRepositoryImpl), which RemoteDataSource hands out.
         registry.bind(RemoteDataSource::class.java, TransactionRepositoryProvider(registry) as Provider2<RemoteDataSource>)
@@ -1080,16 +1079,16 @@ open class WalletApplication : BaseApplication("WalletApplication"), CoroutineCo
         registry.bind(RepaymentRepository::class.java, ServiceProvider30(registry) as Provider2<RepaymentRepository>)
         registry.bind(Repository3::class.java, Provider2 { DependencyProvider9(registry).get() as Repository3 })
         // The gRPC channel of an endpoint (host:port) that the chat's and token's Rx stubs are built on:
-        // the backends' shared channel to it (BackendChannel; the first commit has no provider for it).
+        // the backends' shared channel to it (BackendChannel).
         registry.bind(RequestHandler::class.java, CastingProvider(registry) as Provider2<RequestHandler>)
         registry.bind(Resolver::class.java, Provider2 { Resolver { endpoint -> BackendChannel.get(endpoint) } })
         registry.bind(ResourceBackend::class.java, DelegateProvider2(SessionProvider3(registry) as Provider2<ResourceBackend>))
         registry.bind(ResourceHelper::class.java, LocationFactory(module, registry) as Provider2<ResourceHelper>)
         registry.bind(RestoreSessionInterceptor::class.java, SingleDependencyProvider(registry) as Provider2<RestoreSessionInterceptor>)
-        // The first commit's lookup of the implementer for this interface is not in the tree: asked as its
+        // CountryRepositoryImpl, which SchedulerProvider hands out: asked as its
         // siblings' lookups ask.
         registry.bind(SchedulerProvider::class.java, Provider2<SchedulerProvider> { registry.getInstance(CountryRepositoryImpl::class.java) })
-        // The screens' data: the first commit's ComponentProvider10 hands out the one ScreenRepositoryImpl.
+        // The screens' data: ComponentProvider10 hands out the one ScreenRepositoryImpl.
         registry.bind(ScreenRepository::class.java, Provider2 { ComponentProvider10(registry).get() as ScreenRepository })
         registry.bind(ScreenRepositoryImpl::class.java, DelegateProvider2(Provider2 {
             ScreenRepositoryImpl(registry.getInstance(CachingRepository::class.java), registry.getInstance(ExperimentsSource::class.java),
@@ -1106,14 +1105,14 @@ open class WalletApplication : BaseApplication("WalletApplication"), CoroutineCo
         registry.bind(SessionStore::class.java, ContainerServiceProvider(registry) as Provider2<SessionStore>)
         registry.bind(SessionTracker::class.java, DelegateProvider2(InjectingFactory3(registry) as Provider2<SessionTracker>))
         // The account flow's source (the screen that opened it): one holder, which the account tab's root
-        // sets and the onboarding's event handler reads, built by the first commit's MembersInjectingProvider9.
+        // sets and the onboarding's event handler reads, built by MembersInjectingProvider9.
         registry.bind(SourceHolder2::class.java, DelegateProvider2(MembersInjectingProvider9(registry) as Provider2<SourceHolder2>))
         registry.bind(SplitBillRepository::class.java, ServiceLocatorProvider(registry) as Provider2<SplitBillRepository>)
         // The session's sign-in, passcode and sign-out: one repository (SessionRepositoryImpl), built by
-        // the first commit's SessionRepositoryImplProvider with its members injected.
+        // SessionRepositoryImplProvider with its members injected.
         registry.bind(SuspendingSessionApi::class.java, DelegateProvider2(SessionRepositoryImplProvider(registry) as Provider2<SuspendingSessionApi>))
         // The identity checks the bank runs in the background (KycService's RunCheck after the Ixsafen
-        // capture, RunCheckWithGarsavex with the Garsavex session): the first commit's backend
+        // capture, RunCheckWithGarsavex with the Garsavex session): the backend
         // (GrpcKycBackgroundBackend), built by its ScreenModelProvider; its own instance, so the
         // interceptors NetworkRepositoryImpl attaches to it run once per call.
         registry.bind(SuspendTaskHandler::class.java, DelegateProvider2(ScreenModelProvider(registry) as Provider2<SuspendTaskHandler>))
@@ -1123,8 +1122,8 @@ open class WalletApplication : BaseApplication("WalletApplication"), CoroutineCo
         // The main screen's route modules: one set; its content is the screens' route modules
         // (BiometricAuthModule, HomeRouteStep, the chat SDK's graph module ControllerModule, whose routes
         // open the Babylone host for the support links' BabyloneCommand and the media picker for
-        // MediaPickerCommand, TopupStep, the top-up route the first commit lacks, and PromoCodeWizardStep, the
-        // promo link's ItemCommand route it lacks too), its other parts hand the navigator's builder on as it is.
+        // MediaPickerCommand, TopupStep, the top-up route, and PromoCodeWizardStep, the
+        // promo link's ItemCommand route), its other parts hand the navigator's builder on as it is.
         registry.bind(StateStore::class.java, DelegateProvider2(Provider2<StateStore> {
             MainRouteModules(registry.getInstance(BiometricAuthModule::class.java), registry.getInstance(HomeRouteStep::class.java),
                 registry.getInstance(ControllerModule::class.java),
@@ -1160,12 +1159,12 @@ open class WalletApplication : BaseApplication("WalletApplication"), CoroutineCo
                 Interceptor2 { it.apply { modules.add(CardEditNameStep(CardEditCommand::class.java, TransitionFactory())) } },
                 Interceptor2 { it.apply { modules.add(FirstCardOrderStep(CardOrderActions::class.java, TransitionFactory())) } })
         }))
-        // The app's links to their events: one route table (the first commit builds it nowhere), its
+        // The app's links to their events: one route table (nothing else builds it), its
         // routes in the platform's UriMatcher, web links brought to the app's form first.
         registry.bind(StringResolver::class.java, DelegateProvider2(Provider2 {
             DeepLinkMatcher(AndroidUriMatcher(), UriQueryReader(), DeepLinkNormalizer())
         }))
-        // The last step of the chat proxies' results: the first commit holds no implementation, so each
+        // The last step of the chat proxies' results: nothing else implements it, so each
         // result is handed on as it comes (already on the main thread).
         registry.bind(TargetHolder::class.java, Provider2<TargetHolder> {
             object : TargetHolder {
@@ -1183,10 +1182,10 @@ open class WalletApplication : BaseApplication("WalletApplication"), CoroutineCo
             ThreatMetrixHelperImpl(registry.getInstance(Application::class.java), registry.getInstance(BuildInfo2::class.java),
                     registry.getInstance(SyncRepository::class.java), registry.getInstance(DestinationProvider::class.java))
         }))
-        // The clock's changes: the detector bound above, through the first commit's ChatTimeChangeDetectorProvider.
+        // The clock's changes: the detector bound above, through ChatTimeChangeDetectorProvider.
         registry.bind(TimeChangeDetector::class.java, ChatTimeChangeDetectorProvider(registry) as Provider2<TimeChangeDetector>)
         // The chat's date and time formatters and tinted icons: one, on the themed context of the chat
-        // SDK's graph (Babylone asked first, so the graph is injected); nothing in the first commit builds it.
+        // SDK's graph (Babylone asked first, so the graph is injected); nothing else builds it.
         registry.bind(ToolbarIconFactory::class.java, DelegateProvider2(Provider2 {
             registry.getInstance(Babylone::class.java)
             ToolbarIconFactory(SessionRegistry.graph.context)
@@ -1194,16 +1193,16 @@ open class WalletApplication : BaseApplication("WalletApplication"), CoroutineCo
         // The transactions' analytics values (the transaction, money request and split bill last opened):
         // one store for the app, which the details screens write and MoneyRequestActionHandler reads.
         registry.bind(TransactionRepositoryHolder::class.java, DelegateProvider2(Provider2 { TransactionRepositoryHolder() }))
-        // The top-up screens' analytics: one handler, built by the first commit's provider.
+        // The top-up screens' analytics: one handler, built by its provider.
         registry.bind(TopupAnalyticsHandler::class.java, DelegateProvider2(TopupAnalyticsHandlerProvider(registry) as Provider2<TopupAnalyticsHandler>))
-        // The top-up's analytics values: one store for the app, built by the first commit's provider.
+        // The top-up's analytics values: one store for the app, built by its provider.
         registry.bind(TopupStorage::class.java, DelegateProvider2(Provider2 { MembersInjectorProvider2(registry).get() as TopupStorage }))
         // The touch slop tracker the loans tab's onboarding block takes: a new one, on the application's
-        // context, for each taker (it keeps one gesture's state); nothing in the first commit provides it.
+        // context, for each taker (it keeps one gesture's state); nothing else provides it.
         registry.bind(TouchTracker::class.java, Provider2 { TouchTracker(registry.getInstance(Context::class.java)) })
         registry.bind(TransactionRepositoryImpl::class.java, DelegateProvider2(WorkerProvider(registry) as Provider2<TransactionRepositoryImpl>))
         registry.bind(TransactionService::class.java, ServiceProvider22(registry) as Provider2<TransactionService>)
-        // The cashback screen's repository: one (nothing in the first commit builds it), over the
+        // The cashback screen's repository: one (nothing else builds it), over the
         // cache and the network repository, as AccountRepositoryImpl.
         registry.bind(TransactionsRepository::class.java, DelegateProvider2(Provider2 {
             TransactionsRepository(registry.getInstance(CachingRepository::class.java), registry.getInstance(SyncRepository::class.java),
@@ -1211,8 +1210,8 @@ open class WalletApplication : BaseApplication("WalletApplication"), CoroutineCo
         }))
         registry.bind(WalletRepository::class.java, ProviderFactory23(registry) as Provider2<WalletRepository>)
         registry.bind(TransferBackend::class.java, InjectedProvider(registry) as Provider2<TransferBackend>)
-        // The transfer flow's analytics handler: one (the first commit binds it in the transfers wizard's
-        // module, DependencyModule2, through a factory nothing holds).
+        // The transfer flow's analytics handler: one (the transfers wizard's
+        // module, DependencyModule2, binds it through a factory nothing holds).
         registry.bind(TransferFlowHandler::class.java, DelegateProvider2(Provider2 {
             TransferFlowHandler(registry.getInstance(ComponentType2::class.java), registry.getInstance(EventAnalytics::class.java),
                     registry.getInstance(EventSink::class.java))
@@ -1223,7 +1222,7 @@ open class WalletApplication : BaseApplication("WalletApplication"), CoroutineCo
                     registry.getInstance(DestinationProvider::class.java)).also(registry::injectMembers)
         }))
         // The support chat's type URLs (its client API's and FAQ's messages): one registry merging the
-        // two (nothing in the first commit builds it).
+        // two (nothing else builds it).
         registry.bind(TypeAdapterRegistry::class.java, DelegateProvider2(Provider2<TypeAdapterRegistry> {
             TypeRegistryGroup(listOf(ApiTypeRegistry.INSTANCE, ClientFaqTypeRegistry.INSTANCE)).adapters
         }))
@@ -1233,7 +1232,7 @@ open class WalletApplication : BaseApplication("WalletApplication"), CoroutineCo
             WaitForAuthorizedInterceptor(registry.getInstance(AccountService2::class.java)).also(registry::injectMembers)
         })
         // The install's Firebase instance id and push token, which the bank's calls carry: requested as the
-        // component is configured, as the first commit's component (AppComponent2, waiting) resolves FirebaseServices.
+        // component is configured, as AppComponent2 (waiting) resolves FirebaseServices.
         FirebaseServices(registry.getInstance(CoroutineContextHolder::class.java), registry.getInstance<Context>(Context::class.java),
                 registry.getInstance(AccountService2::class.java))
     }
