@@ -2,7 +2,7 @@ package unnamed;
 
 /**
  * The account details screen's component (AccountDetailsFragment's): its analytics values and
- * its analytics handler, one of each, through the first commit's providers for them.
+ * its analytics handler, one of each, through their providers.
  */
 public final class AccountDetailsState implements ComponentModule {
     @Override

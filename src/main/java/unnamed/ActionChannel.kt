@@ -2,8 +2,8 @@ package unnamed
 
 /**
  * The card picker's plugin: told the picked card (PaymentCardState.SingleCard) or all cards
- * (PaymentCardState.Empty). A Kotlin suspend interface with the JVM signature of the first
- * commit's Java one (handleAction(PaymentCardState, Continuation)), so Kotlin callers suspend on
+ * (PaymentCardState.Empty). A Kotlin suspend interface with the JVM signature of a
+ * Java one (handleAction(PaymentCardState, Continuation)), so Kotlin callers suspend on
  * it.
  */
 interface ActionChannel {

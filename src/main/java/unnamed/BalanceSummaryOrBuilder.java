@@ -4,8 +4,8 @@ import com.google.protobuf.MessageLiteOrBuilder;
 import java.util.List;
 
 /**
- * Read interface of BalanceSummary (one cashback period's balances, total, withdrawals and promo codes),
- * written from the accessors BalanceSummary and its Builder override.
+ * Read interface of BalanceSummary (one cashback period's balances, total, withdrawals and promo codes):
+ * the accessors BalanceSummary and its Builder override.
  */
 public interface BalanceSummaryOrBuilder extends MessageLiteOrBuilder {
     boolean hasCashbackPeriod();

@@ -4,7 +4,7 @@ package unnamed
  * A host's child block as a property that lives in a lifecycle interval of the host: created on
  * first read (or at the interval's start), released at its end. The child is the host's block of
  * the given class and name, created with the visibility and keyboard flag as its KeyboardArguments
- * (as the first commit's ScopedObjectProvider creates it).
+ * (as ScopedObjectProvider creates it).
  */
 class BlockLifecycleProvider<T>(
     owner: Any,

@@ -3,7 +3,7 @@ package unnamed;
 /**
  * The card activation flow's module (CardActivationScreen's component): one view model and one
  * card flow state (the card entered and its PIN) per flow, each built with its members injected by
- * the first commit's providers.
+ * their providers.
  */
 public final class CardScreenState implements ComponentModule {
     @Override

@@ -3,7 +3,7 @@ package unnamed;
 import com.google.protobuf.MessageLiteOrBuilder;
 
 /**
- * Read interface of CardStateMessage (the screen state and the extra cards' availability), written from
+ * Read interface of CardStateMessage (the screen state and the extra cards' availability):
  * the accessors CardStateMessage overrides.
  */
 public interface CardStateMessageOrBuilder extends MessageLiteOrBuilder {

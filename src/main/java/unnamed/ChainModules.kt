@@ -52,7 +52,7 @@ val chainStateRestoreModule: PageTransitionCallback =
 
 /**
  * A command with its change handler (AnimationCommand, as the tabs host's FragmentStateKeeper wraps
- * each tab's root command): the first commit's SelectionUpdateHandler applies the wrapped command
+ * each tab's root command): SelectionUpdateHandler applies the wrapped command
  * and sets the handler on the pushed entry.
  */
 @JvmField

@@ -1,7 +1,7 @@
 package unnamed
 
 /**
- * The bank's device service (dorrifen.DeviceService), as the first commit names its backend: the
+ * The bank's device service (dorrifen.DeviceService): the
  * device's registration and the device variables' values asked by name; both are suspend calls.
  */
 interface ChatDataSource : BaseDao {

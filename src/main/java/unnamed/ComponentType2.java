@@ -22,8 +22,8 @@ public final class ComponentType2 {
     });
 
     /**
-     * The transfer's target as the flow last set it, and the first target chosen in it (the
-     * first commit's TransferTypeMapper, which stores a TransferTarget2 as its transfer type).
+     * The transfer's target as the flow last set it, and the first target chosen in it (a
+     * TransferTypeMapper, which stores a TransferTarget2 as its transfer type).
      */
     private final Lazy target = LazyKt.lazy(new Function0<TransferTypeMapper>() {
         @Override

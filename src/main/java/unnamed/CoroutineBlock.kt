@@ -2,7 +2,7 @@ package unnamed
 
 /**
  * A block action that, each time it runs, dispatches the command the supplier gives at that
- * moment from the block; its body is the first commit's NavigateActionCoroutine. Used by the Kotlin blocks.
+ * moment from the block; its body is NavigateActionCoroutine. Used by the Kotlin blocks.
  */
 @Suppress("UNCHECKED_CAST")
 fun BaseBlock.navigateAction(action: () -> Command): CoAction =

@@ -22,7 +22,7 @@ public final class DeviceVarMetadata implements DescribedItem {
     public final Function1<Class<? extends DeviceVar>, DeviceVar> creator;
 
     /**
-     * The fields the debug screen lets override; the first commit's variables declare none.
+     * The fields the debug screen lets override; the app's variables declare none.
      */
     public final List<DeviceVarField> fields = EmptyList.INSTANCE;
 

@@ -7,7 +7,7 @@ class EventStorageImpl(
   private val storage: ClientEventRepository
 ) : ItemDao {
 
-    // The first commit's two list writes are the repository's insert and delete: updateAll stores a
+    // The two list writes are the repository's insert and delete: updateAll stores a
     // new batch (AnalyticsInsertCallback, "insert"), insertAll removes the batch the bank took
     // (syncRequest, "delete").
     override suspend fun insertAll(events: List<ClientEvent2>) {

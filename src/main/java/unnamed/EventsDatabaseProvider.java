@@ -23,8 +23,7 @@ public class EventsDatabaseProvider implements Provider2 {
         Application context = injector.getInstance(Application.class);
         // Events are stored in the database file analytics_events.db.
         RoomDatabase.Builder<EventsDatabase> builder = Room.databaseBuilder(context, EventsDatabase.class, "analytics_events.db");
-        // The first commit registers three EventsModule migrations here (first, second, third) that it
-        // does not hold; no schema before version 4 is known, so they wait and the database opens on its
+        // No migrations are registered: no schema before version 4 is known, so the database opens on its
         // version 4 schema.
         return builder.build();
     }

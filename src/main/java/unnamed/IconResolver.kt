@@ -2,8 +2,8 @@ package unnamed
 
 /**
  * The icon of an expense category (CategoryData: its icon key is the purchase category's name,
- * its icon colour the transaction source's name, as toCategoryData keeps them): the first
- * commit's ic_emoji_ drawable of the purchase category for a purchase, else of the transaction
+ * its icon colour the transaction source's name, as toCategoryData keeps them): the
+ * ic_emoji_ drawable of the purchase category for a purchase, else of the transaction
  * source; a category that neither names gets [fallback], or the "other" icon.
  */
 object IconResolver {

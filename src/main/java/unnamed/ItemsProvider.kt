@@ -5,7 +5,7 @@ import androidx.recyclerview.widget.RecyclerView
 /**
  * The monthly budget screen's model (account_summary_budget): its list (the pool, adapter and
  * layout manager the list view takes) and its three actions. A Kotlin interface with the JVM
- * getters of the first commit's Java one (getPrimaryItems, getSecondaryItems, getTertiaryItems,
+ * getters of a Java one (getPrimaryItems, getSecondaryItems, getTertiaryItems,
  * getRecycledViewPool, getAdapter, getLayoutManager, which MonthlyBudgetBinding reads), so a Kotlin
  * block's properties override them. The three groups must not be null.
  */

@@ -222,7 +222,7 @@ class LoansTabModel(
     }
 
     /**
-     * The terms and conditions: the first commit's StatelessCommand.Detach, Command2's CloseCommand,
+     * The terms and conditions: Command2's CloseCommand,
      * which the loans tab routes to TermsScreen (ProcessorAdapter).
      */
     override fun onDetach() {

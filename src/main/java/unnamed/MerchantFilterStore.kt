@@ -4,8 +4,8 @@ import io.reactivex.Observable
 import java.io.Closeable
 
 /**
- * The cashback picker's store (the first commit's Java interface, as a Kotlin interface with the
- * same JVM signatures, so its Kotlin model implements fetchItems as a suspend function): the
+ * The cashback picker's store (a Kotlin interface with the JVM signatures
+ * of a Java one, so its Kotlin model implements fetchItems as a suspend function): the
  * picker's state, the selection of its optional items, and the selection confirmed.
  */
 interface MerchantFilterStore : Closeable {

@@ -1104,7 +1104,7 @@ public final class ModelMappers {
     /**
      * The proto enum value an analytics field keeps (the number stored under key + ".DORRIFEN",
      * 0 when nothing is stored) as the enum of the given type, through the enum's static
-     * forNumber, looked up once per enum in ProgressSource2.methodCache (as the first commit's
+     * forNumber, looked up once per enum in ProgressSource2.methodCache (as the
      * handlers read it); null for a number the enum does not know.
      */
     public static <E> E readProtoEnum(PreferenceStore store, String key, Class<E> type) {
@@ -1125,7 +1125,7 @@ public final class ModelMappers {
     }
 
     /**
-     * The proto enum value a first-commit analytics field keeps, as the given enum (readProtoEnum).
+     * The proto enum value an analytics field keeps, as the given enum (readProtoEnum).
      */
     public static <E> E readProtoValue(ProgressSource2<?> field, kotlin.reflect.KClass<E> type) {
         return readProtoEnum(field.storage, field.key, kotlin.jvm.JvmClassMappingKt.getJavaClass(type));

@@ -2,7 +2,7 @@ package unnamed
 
 /**
  * Implemented by anything that exposes a name through getName. A Kotlin interface with the JVM
- * getter of the first commit's Java one (getName), so FieldInfo's Kotlin properties override it.
+ * getter of a Java one (getName), so FieldInfo's Kotlin properties override it.
  */
 interface Named {
     /**

@@ -26,8 +26,8 @@ class Navigator2(
 
     /**
      * Opens the support chat: the support tab's command goes from [host] up its chain, where the
-     * tab router switches to the SUPPORT tab (the tab command the first commit's support handler
-     * sent for a [SupportCommand]; the command's source does not change the tab).
+     * tab router switches to the SUPPORT tab (the tab command for
+     * a [SupportCommand]; the command's source does not change the tab).
      */
     fun openSupport(command: SupportCommand, host: CommandHandler) {
         ModelMappers.dispatch(host, NavigationTab.Support(false), null, 2, null)

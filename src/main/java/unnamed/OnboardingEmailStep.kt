@@ -2,8 +2,7 @@ package unnamed
 
 /**
  * Opens the onboarding's email step once the passcode is created, routed by OnboardingStepProcessor
- * under the flow's ".PLUGIN_EMAIL" plugin (OnboardingBlock names it EmailStep, a name the first
- * commit also gives the main screen's handler of KycEmailCommand). invoke returns the command
+ * under the flow's ".PLUGIN_EMAIL" plugin (OnboardingBlock names it EmailStep). invoke returns the command
  * itself.
  */
 object OnboardingEmailStep : Command {

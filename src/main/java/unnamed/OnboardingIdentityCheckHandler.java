@@ -5,9 +5,8 @@ import com.bluelinelabs.conductor.ControllerChangeHandler;
 import kotlin.collections.CollectionsKt;
 
 /**
- * The onboarding's identity-check route (OnboardingBlock names it IdentityCheckRoute, a name the
- * first commit also gives the account screen's command): appends the identity check screen of the
- * ONBOARDING flow, reporting to the flow's ".PLUGIN_IDENTITY_CHECK" plugin, as the account screen's
+ * The onboarding's identity-check route (OnboardingBlock names it IdentityCheckRoute): appends the
+ * identity check screen of the ONBOARDING flow, reporting to the flow's ".PLUGIN_IDENTITY_CHECK" plugin, as the account screen's
  * PluginIdentityCheckInjector does for its flow.
  */
 public final class OnboardingIdentityCheckHandler extends TypedMessageHandler<Command> {

@@ -3,8 +3,7 @@ package unnamed
 /**
  * Opens the onboarding's identity check once the about-identity-check step is confirmed, routed by
  * OnboardingIdentityCheckHandler under the flow's ".PLUGIN_IDENTITY_CHECK" plugin (OnboardingBlock
- * names it IdentityCheckStep, a name the first commit also gives the main screen's handler of
- * KycStepRequest). invoke returns the command itself.
+ * names it IdentityCheckStep). invoke returns the command itself.
  */
 object OnboardingIdentityCheckStep : Command {
     override fun invoke(): Command = this

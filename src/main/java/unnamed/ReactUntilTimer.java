@@ -9,8 +9,7 @@ import java.util.concurrent.Callable;
 import java.util.concurrent.TimeUnit;
 
 /**
- * The wait for the earliest reaction window of a chat state to close (ObservableMapper's source,
- * which the first commit names ChatStateSource, the name the chat's state store holds): one tick,
+ * The wait for the earliest reaction window of a chat state to close (ObservableMapper's source): one tick,
  * on the invalidator's scheduler, when the earliest expiresAt still ahead passes, so the list is
  * built again without that message's reaction button; nothing when no window is open.
  */

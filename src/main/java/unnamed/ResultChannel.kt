@@ -2,7 +2,7 @@ package unnamed
 
 /**
  * A block whose screen loads its content: whether nothing is loaded yet, and the runner of its
- * loads. A Kotlin suspend interface, the first commit's Continuation-style execute (isEmpty's
+ * loads. A Kotlin suspend interface, with a Continuation-style execute on the JVM (isEmpty's
  * setter, setEnabled there, is the property's).
  */
 interface ResultChannel {

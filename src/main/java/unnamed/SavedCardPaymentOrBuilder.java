@@ -5,8 +5,8 @@ import com.google.protobuf.MessageLite;
 
 /**
  * Read access shared by the card payment message and its builder; message-typed fields report
- * presence through the has methods. The first commit named it CardPaymentOrBuilder; that name is
- * the TopupCompleted analytics message's (CardPayment), so this saved-card payment keeps its role.
+ * presence through the has methods. Not CardPaymentOrBuilder: that name is the TopupCompleted
+ * analytics message's (CardPayment); this is the saved card's payment.
  */
 public interface SavedCardPaymentOrBuilder extends MessageLiteOrBuilder {
     Amount getAmount();

@@ -7,7 +7,7 @@ import io.reactivex.Observable
  */
 interface ScreenStore {
     /**
-     * Suspends until detach; a suspend function, the first commit's Continuation-style member.
+     * Suspends until detach; a suspend function, a Continuation-style member on the JVM.
      */
     suspend fun awaitDetach()
 

@@ -5,7 +5,7 @@ import com.google.protobuf.MessageLiteOrBuilder;
 
 /**
  * Read interface of ServerResponse (the cashback screen reply: landing, welcome or the ordinary
- * BalanceStatement), written from the accessors ServerResponse and its builder override.
+ * BalanceStatement): the accessors ServerResponse and its builder override.
  */
 public interface ServerResponseOrBuilder extends MessageLiteOrBuilder {
     ServerResponse.ResponseCase getResponseCase();

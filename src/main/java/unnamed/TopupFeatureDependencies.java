@@ -2,7 +2,7 @@ package unnamed;
 
 /**
  * What the top-up module is given from outside beside its arguments (TopupComponentModule's second
- * dependency, which ServiceProvider17 supplies). No caller in the tree reads a member of it.
+ * dependency, which ServiceProvider17 supplies). No caller reads a member of it.
  */
 public interface TopupFeatureDependencies {
 }

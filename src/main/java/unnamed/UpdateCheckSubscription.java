@@ -55,8 +55,8 @@ public final class UpdateCheckSubscription extends AbstractObserverHolder {
         .map(OptionalUpdateMapper.INSTANCE).filter(new BalanceFilter<>(recommendedVersionScreen));
     // Online state defaults to true and each value becomes a mandatory request with version code
     // 0.
-    // Only changes after the subscription (coming back online), as the first commit's
-    // observeOnline: the state now would replace the requests above before the store info comes.
+    // Only changes after the subscription (coming back online) count:
+    // the state now would replace the requests above before the store info comes.
     Observable<Boolean> online = block.networkState.connectionStates().skip(1).map(state -> state == ConnectionState.CONNECTED);
     Boolean defaultOnline = Boolean.TRUE;
     // Merged requests are combined with the latest available update info and handed to the result

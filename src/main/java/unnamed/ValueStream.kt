@@ -2,7 +2,7 @@ package unnamed
 
 /**
  * A loading block that keeps its loading state in a [BlockState], which its isEmpty and execute
- * hand on to. A Kotlin suspend interface, the first commit's Continuation-style execute.
+ * hand on to. A Kotlin suspend interface, with a Continuation-style execute on the JVM.
  */
 interface ValueStream : ResultChannel {
     /**

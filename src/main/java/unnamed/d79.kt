@@ -102,7 +102,7 @@ class TransferAmountFragment(bundle: Bundle?) : BindingBlock<TransferSetupBindin
   private inner class ProcessingObserver : AbstractObserverHolder(this@TransferAmountFragment, LifecycleEvent4.LifecycleInterval.VIEW_CREATED, true) {
     override fun create(): Any {
       val observable = (block as TransferSetupBlock).executing().propertyChanges("executing")
-      // While next executes the keyboard is hidden (the first commit's compiled observer).
+      // While next executes the keyboard is hidden.
       val observer = observable.subscribe { if ((block as TransferSetupBlock).secondaryAction.isExecuting) keyboardBlock.hideKeyboard() }
       return observer
     }
