@@ -23,7 +23,7 @@ class BabyloneModule(private val settings: BabyloneSettings) : ComponentModule {
             @Suppress("UNCHECKED_CAST")
             DeepLinkModule(FaqUriMatcher(AndroidUriMatcher(), UriQueryReader(), IdentityStringTransformer()) as AbstractFieldResolver<FaqAction>)
         }))
-        // The SDK's own parts, through the first commit's providers: the Babylone host's route actions
+        // The SDK's own parts, through their providers: the Babylone host's route actions
         // (ProviderFactory26, a new mapper each time), the media picker's copier of the picked media
         // (CoreServiceProvider: the MediaFileCopier below, built with its constructor on the host's file
         // storage, schedulers and context) and the chat's image loader (ImageCacheLoaderFactory; one, as it
@@ -40,7 +40,7 @@ class BabyloneModule(private val settings: BabyloneSettings) : ComponentModule {
             ImageLoaderConfig { Executor { task -> schedulers.ioScheduler().scheduleDirect(task) } }
         }))
         // The FAQ list's model (KeyValueStore4, which FaqListController asks): one FaqStateManager,
-        // through the first commit's providers (ServiceProvider4 hands it out, InjectingProvider3 builds
+        // through its providers (ServiceProvider4 hands it out, InjectingProvider3 builds
         // it on the host's chat API and schedulers, its device description and ContextBoundProvider's
         // stored FAQ tree).
         @Suppress("UNCHECKED_CAST")
@@ -62,7 +62,7 @@ class BabyloneModule(private val settings: BabyloneSettings) : ComponentModule {
             registry.getInstance<NotificationModule>(NotificationModule::class.java).interceptorRegistry
         })
         // The SDK's context is the settings' themed one, which the facade checks the SDK's theme
-        // attributes on: the chat screen's resources (AppConfig, through the first commit's
+        // attributes on: the chat screen's resources (AppConfig, through
         // ContextProviderFactory4) resolve the chat's attributes on it (the host's context, the
         // application, has no theme).
         registry.bind(Context::class.java, Provider2 { settings.context })

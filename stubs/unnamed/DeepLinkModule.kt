@@ -9,7 +9,7 @@ class DeepLinkModule(@JvmField val parser: AbstractFieldResolver<FaqAction>) {
 
     /**
      * The chat target the SDK's screens were last opened with (its metadata goes with each message
-     * the chat screen sends); null until one is opened: no part of the first commit sets it yet.
+     * the chat screen sends); null until one is opened: nothing sets it yet.
      */
     var conversation: BabyloneParams? = null
 

@@ -1,4 +1,4 @@
-// Stand-in for the support-chat SDK's core: the registry of the host's chat hooks (the first commit's ShareFilter).
+// Stand-in for the support-chat SDK's core: the registry of the host's chat hooks (ShareFilter).
 package unnamed
 
 import java.util.concurrent.CopyOnWriteArrayList
