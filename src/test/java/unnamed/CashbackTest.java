@@ -24,7 +24,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
 /**
- * The home's cashback tab (issue 18) for a checked user with a euro card to whom the bank has
+ * The home's cashback tab for a checked user with a euro card to whom the bank has
  * opened the cashback and who has confirmed using it.
  */
 @RunWith(RobolectricTestRunner.class)

@@ -31,7 +31,7 @@ import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.shadows.ShadowDialog;
 
 /**
- * The device's jobs at run time (issue 21), from the app's start: the device is registered at the
+ * The device's jobs at run time, from the app's start: the device is registered at the
  * bank, the device profiling the bank asks for reaches it, a device variable the bank sets changes
  * what the app shows, and the country list comes from the bank.
  */

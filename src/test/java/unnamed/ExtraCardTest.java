@@ -31,7 +31,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
 /**
- * The account's jobs at run time (issue 15): the account statement downloaded, saved and handed to
+ * The account's jobs at run time: the account statement downloaded, saved and handed to
  * a viewer; an extra card ordered and listed on the account.
  */
 @RunWith(RobolectricTestRunner.class)

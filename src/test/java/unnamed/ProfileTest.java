@@ -54,7 +54,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
 
 /**
- * The profile tab's jobs (issue 19, and the support of issue 20): a signed-in user whose identity
+ * The profile tab's jobs: a signed-in user whose identity
  * the bank has checked opens the profile dashboard and taps its rows one at a time; each test says
  * what opens and one thing it shows from what the bank holds; three jobs run to their end at the
  * bank (the email change with its mailed link, the phone change with its code, the passcode
@@ -224,8 +224,8 @@ public class ProfileTest {
     }
 
     /**
-     * A personal detail edited: the details sent through the app's user repository (no screen of the
-     * first commit sends them; PhoneService.updateUserDetails, UpdatePersonalDetails at the bank)
+     * A personal detail edited: the details sent through the app's user repository (no screen
+     * sends them; PhoneService.updateUserDetails, UpdatePersonalDetails at the bank)
      * are the bank's user's, and the personal details shown take the new name.
      */
     @Test

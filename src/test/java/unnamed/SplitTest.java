@@ -28,7 +28,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
 /**
- * The split bill (issue 17): a purchase split among two contacts through the split flow (its
+ * The split bill: a purchase split among two contacts through the split flow (its
  * contact choice, the amounts, the success screen), and a money request of the split answered by
  * its payer at the bank.
  */

@@ -42,7 +42,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowActivity;
 
 /**
- * The support tab at run time (issue 20): the chat SDK's host on the support tab, over the stand-in
+ * The support tab at run time: the chat SDK's host on the support tab, over the stand-in
  * bank's chat and FAQ services.
  */
 @RunWith(RobolectricTestRunner.class)

@@ -31,7 +31,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
 /**
- * Transactions at run time (issue 17): the account's transaction list and a transaction's details,
+ * Transactions at run time: the account's transaction list and a transaction's details,
  * the details' receipt saved and handed on, and the transfers' invite of a contact who is not at
  * the bank shared.
  */

@@ -16,7 +16,7 @@ import org.robolectric.RobolectricTestRunner;
 import unnamed.InteractionTrap;
 
 /**
- * A screen change traps the activity's interactions (issue 7): MainActivity's root layout swallows
+ * A screen change traps the activity's interactions: MainActivity's root layout swallows
  * input while any trap is held and takes it again once the last one is released.
  */
 @RunWith(RobolectricTestRunner.class)
