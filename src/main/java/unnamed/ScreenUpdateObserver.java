@@ -7,7 +7,7 @@ import java.util.List;
  * the user's cards and the selected card, combined by CardStateCombiner): each update is shown by
  * the block, the app bar's title, the card pager's rows, indicator and action colours, the card
  * actions' enabled state and the content list. Its owner is the block's view-created
- * subscription. Written (nothing holds it); it waits with the block.
+ * subscription.
  */
 public final class ScreenUpdateObserver extends ResultObserver3 {
     public final AccountCardsBlock block;
