@@ -68,7 +68,7 @@ import com.garsavex.sdk.internal.fo
 import com.garsavex.sdk.internal.fq
 import com.garsavex.sdk.internal.`hw$1`
 import com.garsavex.sdk.internal.`hw$a`
-import com.garsavex.sdk.internal.ia
+import com.garsavex.sdk.internal.EventEmitter
 import com.garsavex.sdk.internal.`it$a`
 import com.garsavex.sdk.internal.iu
 import okhttp3.HttpUrl.Companion.toHttpUrlOrNull
@@ -165,10 +165,10 @@ interface LazyFactory : Observable, AdapterHost2 {
                     else if (length == 0) MASK
                     else this
 
-            fun registerListener(scheduler: ia,
+            fun registerListener(scheduler: EventEmitter,
                                  type: String,
-                                 observer: ia.a): `hw$a` {
-                scheduler.a(type, observer)
+                                 observer: EventEmitter.Listener): `hw$a` {
+                scheduler.on(type, observer)
                 return `hw$1`(scheduler, type, observer)
             }
 

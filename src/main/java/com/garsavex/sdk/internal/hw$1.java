@@ -4,11 +4,11 @@ package com.garsavex.sdk.internal;
  * The registration of a listener on an emitter's event; undoing it removes the listener.
  */
 public final class hw$1 implements hw$a {
-    public final ia emitter;
+    public final EventEmitter emitter;
     public final String event;
-    public final ia.a listener;
+    public final EventEmitter.Listener listener;
 
-    public hw$1(ia emitter, String event, ia.a listener) {
+    public hw$1(EventEmitter emitter, String event, EventEmitter.Listener listener) {
         this.emitter = emitter;
         this.event = event;
         this.listener = listener;
@@ -16,6 +16,6 @@ public final class hw$1 implements hw$a {
 
     @Override
     public void a() {
-        emitter.b(event, listener);
+        emitter.off(event, listener);
     }
 }

@@ -8,18 +8,18 @@ import java.util.concurrent.ConcurrentLinkedQueue;
 /**
  * Event emitter of the signaling connection: listeners registered per event name.
  */
-public class ia {
+public class EventEmitter {
 
-    public final Map<String, Queue<a>> callbacks = new ConcurrentHashMap<>();
+    public final Map<String, Queue<Listener>> callbacks = new ConcurrentHashMap<>();
 
     /**
      * Adds the listener for the event; the same listener may be added more than once.
      */
-    public ia a(String event, a listener) {
-        Queue<a> listeners = callbacks.get(event);
+    public EventEmitter on(String event, Listener listener) {
+        Queue<Listener> listeners = callbacks.get(event);
         if (listeners == null) {
             listeners = new ConcurrentLinkedQueue<>();
-            Queue<a> previous = ((ConcurrentHashMap<String, Queue<a>>) callbacks).putIfAbsent(event, listeners);
+            Queue<Listener> previous = ((ConcurrentHashMap<String, Queue<Listener>>) callbacks).putIfAbsent(event, listeners);
             if (previous != null) {
                 listeners = previous;
             }
@@ -31,8 +31,8 @@ public class ia {
     /**
      * Removes every registration of the listener for the event.
      */
-    public ia b(String event, a listener) {
-        Queue<a> listeners = callbacks.get(event);
+    public EventEmitter off(String event, Listener listener) {
+        Queue<Listener> listeners = callbacks.get(event);
         if (listeners != null) {
             while (listeners.remove(listener)) {
             }
@@ -43,7 +43,7 @@ public class ia {
     /**
      * A listener of an emitter's event, called with the event's arguments.
      */
-    public interface a {
-        void a(Object... args);
+    public interface Listener {
+        void call(Object... args);
     }
 }
