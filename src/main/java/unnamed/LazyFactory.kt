@@ -67,7 +67,7 @@ import com.garsavex.sdk.camera.view.preview.transform.transformation.ScaleTransf
 import com.garsavex.sdk.internal.fo
 import com.garsavex.sdk.internal.fq
 import com.garsavex.sdk.internal.`hw$1`
-import com.garsavex.sdk.internal.`hw$a`
+import com.garsavex.sdk.internal.EmitterHandle
 import com.garsavex.sdk.internal.EventEmitter
 import com.garsavex.sdk.internal.`it$a`
 import com.garsavex.sdk.internal.iu
@@ -167,7 +167,7 @@ interface LazyFactory : Observable, AdapterHost2 {
 
             fun registerListener(scheduler: EventEmitter,
                                  type: String,
-                                 observer: EventEmitter.Listener): `hw$a` {
+                                 observer: EventEmitter.Listener): EmitterHandle {
                 scheduler.on(type, observer)
                 return `hw$1`(scheduler, type, observer)
             }

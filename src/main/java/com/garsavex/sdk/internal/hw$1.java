@@ -3,7 +3,7 @@ package com.garsavex.sdk.internal;
 /**
  * The registration of a listener on an emitter's event; undoing it removes the listener.
  */
-public final class hw$1 implements hw$a {
+public final class hw$1 implements EmitterHandle {
     public final EventEmitter emitter;
     public final String event;
     public final EventEmitter.Listener listener;
@@ -15,7 +15,7 @@ public final class hw$1 implements hw$a {
     }
 
     @Override
-    public void a() {
+    public void destroy() {
         emitter.off(event, listener);
     }
 }

@@ -3,6 +3,6 @@ package com.garsavex.sdk.internal;
 /**
  * A listener registration that can be undone.
  */
-public interface hw$a {
-    void a();
+public interface EmitterHandle {
+    void destroy();
 }
