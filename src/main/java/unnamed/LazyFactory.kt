@@ -66,7 +66,7 @@ import com.garsavex.sdk.camera.view.preview.transform.ScaleTransform
 import com.garsavex.sdk.camera.view.preview.transform.transformation.ScaleTransformation
 import com.garsavex.sdk.internal.fo
 import com.garsavex.sdk.internal.fq
-import com.garsavex.sdk.internal.`hw$1`
+import com.garsavex.sdk.internal.ListenerRegistration
 import com.garsavex.sdk.internal.EmitterHandle
 import com.garsavex.sdk.internal.EventEmitter
 import com.garsavex.sdk.internal.`it$a`
@@ -169,7 +169,7 @@ interface LazyFactory : Observable, AdapterHost2 {
                                  type: String,
                                  observer: EventEmitter.Listener): EmitterHandle {
                 scheduler.on(type, observer)
-                return `hw$1`(scheduler, type, observer)
+                return ListenerRegistration(scheduler, type, observer)
             }
 
             // Weighted (7, 3, 1) check digit of the given characters.

@@ -3,12 +3,12 @@ package com.garsavex.sdk.internal;
 /**
  * The registration of a listener on an emitter's event; undoing it removes the listener.
  */
-public final class hw$1 implements EmitterHandle {
+public final class ListenerRegistration implements EmitterHandle {
     public final EventEmitter emitter;
     public final String event;
     public final EventEmitter.Listener listener;
 
-    public hw$1(EventEmitter emitter, String event, EventEmitter.Listener listener) {
+    public ListenerRegistration(EventEmitter emitter, String event, EventEmitter.Listener listener) {
         this.emitter = emitter;
         this.event = event;
         this.listener = listener;
