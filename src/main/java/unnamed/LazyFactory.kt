@@ -69,7 +69,7 @@ import com.garsavex.sdk.internal.fq
 import com.garsavex.sdk.internal.ListenerRegistration
 import com.garsavex.sdk.internal.EmitterHandle
 import com.garsavex.sdk.internal.EventEmitter
-import com.garsavex.sdk.internal.`it$a`
+import com.garsavex.sdk.internal.Utf8Options
 import com.garsavex.sdk.internal.iu
 import okhttp3.HttpUrl.Companion.toHttpUrlOrNull
 
@@ -497,12 +497,12 @@ interface LazyFactory : Observable, AdapterHost2 {
 
             // Treats the code points of the input as UTF-8 bytes and decodes them.
             @Throws(iu::class)
-            fun decodeUTF8(input: String, options: `it$a`): String {
+            fun decodeUTF8(input: String, options: Utf8Options): String {
                 // Decodes with a cursor kept in the companion fields utf8Bytes, utf8ByteLength and
                 // utf8BytePosition. readContinuationByte reads and advances the same cursor, so
                 // these fields must be set here before any continuation byte is read, and two
                 // decodes must not overlap.
-                val validate = options.a
+                val validate = options.strict
                 val bytes = codePointsOf(input)
                 utf8Bytes = bytes
                 utf8ByteLength = bytes.size
