@@ -70,7 +70,7 @@ import com.garsavex.sdk.internal.ListenerRegistration
 import com.garsavex.sdk.internal.EmitterHandle
 import com.garsavex.sdk.internal.EventEmitter
 import com.garsavex.sdk.internal.Utf8Options
-import com.garsavex.sdk.internal.iu
+import com.garsavex.sdk.internal.Utf8Exception
 import okhttp3.HttpUrl.Companion.toHttpUrlOrNull
 
 import io.reactivex.Flowable
@@ -496,7 +496,7 @@ interface LazyFactory : Observable, AdapterHost2 {
                 }
 
             // Treats the code points of the input as UTF-8 bytes and decodes them.
-            @Throws(iu::class)
+            @Throws(Utf8Exception::class)
             fun decodeUTF8(input: String, options: Utf8Options): String {
                 // Decodes with a cursor kept in the companion fields utf8Bytes, utf8ByteLength and
                 // utf8BytePosition. readContinuationByte reads and advances the same cursor, so
@@ -513,7 +513,7 @@ interface LazyFactory : Observable, AdapterHost2 {
                 while (true) {
                     val position = utf8BytePosition
                     if (position > utf8ByteLength) {
-                        throw iu("Invalid byte index")
+                        throw Utf8Exception("Invalid byte index")
                     }
 
                     var codePoint: Int
@@ -534,7 +534,7 @@ interface LazyFactory : Observable, AdapterHost2 {
                                 // A two-byte form whose result is below 0x80 is an overlong
                                 // encoding and is rejected.
                                 if (codePoint < 0x80) {
-                                    throw iu("Invalid continuation byte")
+                                    throw Utf8Exception("Invalid continuation byte")
                                 }
                             } else if ((codePoint and 0xF0) != 0xE0) {
                                 // 11110xxx (4 bytes)
@@ -542,7 +542,7 @@ interface LazyFactory : Observable, AdapterHost2 {
                                     // A byte that reaches this point without the 11110xxx pattern
                                     // is rejected. That covers a stray continuation byte
                                     // (10xxxxxx) and any lead byte of 0xF8 or above.
-                                    throw iu("Invalid continuation byte")
+                                    throw Utf8Exception("Invalid continuation byte")
                                 }
                                 // Operands are evaluated left to right. The first
                                 // readContinuationByte call therefore consumes the first
@@ -555,7 +555,7 @@ interface LazyFactory : Observable, AdapterHost2 {
                                 // Results below 0x10000 are overlong, and results above 0x10FFFF
                                 // lie past the last Unicode code point. Both are rejected.
                                 if (codePoint < 0x010000 || codePoint > 0x10FFFF) {
-                                    throw iu("Invalid continuation byte")
+                                    throw Utf8Exception("Invalid continuation byte")
                                 }
                             } else {
                                 // 1110xxxx (3 bytes)
@@ -565,7 +565,7 @@ interface LazyFactory : Observable, AdapterHost2 {
                                 // A three-byte form whose result is below 0x800 is overlong and is
                                 // rejected.
                                 if (codePoint < 0x0800) {
-                                    throw iu("Invalid continuation byte")
+                                    throw Utf8Exception("Invalid continuation byte")
                                 }
                                 // Surrogates D800..DFFF can only come from three-byte sequences,
                                 // so only this branch checks for them. When validate is false they
@@ -595,18 +595,18 @@ interface LazyFactory : Observable, AdapterHost2 {
                 return builder.toString()
             }
 
-            @Throws(iu::class)
+            @Throws(Utf8Exception::class)
             fun readContinuationByte(): Int {
                 val position = utf8BytePosition
                 if (position >= utf8ByteLength) {
-                    throw iu("Invalid byte index")
+                    throw Utf8Exception("Invalid byte index")
                 }
 
                 val b = utf8Bytes!![position] and 0xFF
                 utf8BytePosition = position + 1
 
                 if ((b and 0xC0) != 0x80) {
-                    throw iu("Invalid continuation byte")
+                    throw Utf8Exception("Invalid continuation byte")
                 }
                 return b and 0x3F
             }
@@ -793,11 +793,11 @@ interface LazyFactory : Observable, AdapterHost2 {
                 return MainThreadExecutor.sInstance
             }
 
-            @Throws(iu::class)
+            @Throws(Utf8Exception::class)
             fun isValidCodePoint(c: Int, validate: Boolean): Boolean {
                 if (c in 0xD800..0xDFFF) {
                     if (validate) {
-                        throw iu("Lone surrogate U+" + Integer.toHexString(c).uppercase() + " is not a scalar value")
+                        throw Utf8Exception("Lone surrogate U+" + Integer.toHexString(c).uppercase() + " is not a scalar value")
                     }
                     return false
                 }

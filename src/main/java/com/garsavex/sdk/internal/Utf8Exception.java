@@ -6,9 +6,9 @@ import java.io.IOException;
  * A malformed UTF-8 byte string: a bad continuation byte, an index past the end, or a lone
  * surrogate in strict mode.
  */
-public final class iu extends IOException {
+public final class Utf8Exception extends IOException {
 
-    public iu(String message) {
+    public Utf8Exception(String message) {
         super(message);
     }
 }
