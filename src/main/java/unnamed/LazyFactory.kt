@@ -64,7 +64,7 @@ import com.garsavex.sdk.camera.core.impl.utils.futures.ListFuture
 import com.garsavex.sdk.camera.core.internal.utils.ImageUtil
 import com.garsavex.sdk.camera.view.preview.transform.ScaleTransform
 import com.garsavex.sdk.camera.view.preview.transform.transformation.ScaleTransformation
-import com.garsavex.sdk.internal.fo
+import com.garsavex.sdk.internal.ByteTransform
 import com.garsavex.sdk.internal.fq
 import com.garsavex.sdk.internal.ListenerRegistration
 import com.garsavex.sdk.internal.EmitterHandle
@@ -1366,7 +1366,7 @@ interface LazyFactory : Observable, AdapterHost2 {
             }
 
             fun applyWithDefaults(
-                transformer: fo,
+                transformer: ByteTransform,
                 bytes: ByteArray,
                 offset: Int,
                 length: Int,
@@ -1375,7 +1375,7 @@ interface LazyFactory : Observable, AdapterHost2 {
             ): ByteArray {
                 // Bit 2 of defaultsMask sets the offset to 0, and bit 4 sets the length to the
                 // whole array. Example: mask 6 transforms all of bytes.
-                return transformer.a(
+                return transformer.transform(
                     bytes,
                     if ((defaultsMask and 2) != 0) 0 else offset,
                     if ((defaultsMask and 4) != 0) bytes.size else length

@@ -3,6 +3,6 @@ package com.garsavex.sdk.internal;
 /**
  * Transforms a range of bytes into new bytes.
  */
-public interface fo {
-    byte[] a(byte[] bytes, int offset, int length);
+public interface ByteTransform {
+    byte[] transform(byte[] bytes, int offset, int length);
 }
