@@ -65,7 +65,7 @@ import com.garsavex.sdk.camera.core.internal.utils.ImageUtil
 import com.garsavex.sdk.camera.view.preview.transform.ScaleTransform
 import com.garsavex.sdk.camera.view.preview.transform.transformation.ScaleTransformation
 import com.garsavex.sdk.internal.ByteTransform
-import com.garsavex.sdk.internal.fq
+import com.garsavex.sdk.internal.TypeCodeKinds
 import com.garsavex.sdk.internal.ListenerRegistration
 import com.garsavex.sdk.internal.EmitterHandle
 import com.garsavex.sdk.internal.EventEmitter
@@ -1382,8 +1382,8 @@ interface LazyFactory : Observable, AdapterHost2 {
                 )
             }
 
-            fun typeCode(type: fq.a): Int {
-                return when (com.garsavex.sdk.internal.fm.`$SwitchMap$com$garsavex$sdk$internal$fq$a`[type.ordinal]) {
+            fun typeCode(type: TypeCodeKinds.Kind): Int {
+                return when (com.garsavex.sdk.internal.fm.`$SwitchMap$com$garsavex$sdk$internal$TypeCodeKinds$Kind`[type.ordinal]) {
                     1 -> 1
                     2 -> 2
                     else -> throw AppRuntimeException()

@@ -1,13 +1,13 @@
 package com.garsavex.sdk.internal;
 
 /**
- * The switch map of fq.a: each constant's case number by its ordinal.
+ * The switch map of TypeCodeKinds.Kind: each constant's case number by its ordinal.
  */
 public final class fm {
-    public static final int[] $SwitchMap$com$garsavex$sdk$internal$fq$a = new int[fq.a.values().length];
+    public static final int[] $SwitchMap$com$garsavex$sdk$internal$TypeCodeKinds$Kind = new int[TypeCodeKinds.Kind.values().length];
 
     static {
-        $SwitchMap$com$garsavex$sdk$internal$fq$a[fq.a.a.ordinal()] = 1;
-        $SwitchMap$com$garsavex$sdk$internal$fq$a[fq.a.b.ordinal()] = 2;
+        $SwitchMap$com$garsavex$sdk$internal$TypeCodeKinds$Kind[TypeCodeKinds.Kind.a.ordinal()] = 1;
+        $SwitchMap$com$garsavex$sdk$internal$TypeCodeKinds$Kind[TypeCodeKinds.Kind.b.ordinal()] = 2;
     }
 }
