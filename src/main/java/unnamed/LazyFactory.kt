@@ -1383,7 +1383,7 @@ interface LazyFactory : Observable, AdapterHost2 {
             }
 
             fun typeCode(type: TypeCodeKinds.Kind): Int {
-                return when (com.garsavex.sdk.internal.fm.`$SwitchMap$com$garsavex$sdk$internal$TypeCodeKinds$Kind`[type.ordinal]) {
+                return when (com.garsavex.sdk.internal.TypeCodeKindSwitchMap.`$SwitchMap$com$garsavex$sdk$internal$TypeCodeKinds$Kind`[type.ordinal]) {
                     1 -> 1
                     2 -> 2
                     else -> throw AppRuntimeException()

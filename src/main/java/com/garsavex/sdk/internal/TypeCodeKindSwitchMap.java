@@ -3,7 +3,7 @@ package com.garsavex.sdk.internal;
 /**
  * The switch map of TypeCodeKinds.Kind: each constant's case number by its ordinal.
  */
-public final class fm {
+public final class TypeCodeKindSwitchMap {
     public static final int[] $SwitchMap$com$garsavex$sdk$internal$TypeCodeKinds$Kind = new int[TypeCodeKinds.Kind.values().length];
 
     static {
