@@ -5,5 +5,5 @@ import com.google.protobuf.MessageLite;
 /**
  * Type parameters only; it declares no members.
  */
-public abstract class rp2<ContainingType extends MessageLite, Type> {
+public abstract class LiteExtension<ContainingType extends MessageLite, Type> {
 }
