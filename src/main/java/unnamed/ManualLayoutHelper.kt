@@ -4,23 +4,24 @@ import android.view.View
 
 /**
  * The measuring helpers of a layout that measures and places its children by hand (ManualLayout):
- * measuring a child inside the given specs (A for a View, h for a LayoutChild; K and k with exact
+ * measuring a child inside the given specs (measureViewWithMargins for a View,
+ * measureItemWithMargins for a LayoutChild; measureViewExactly and measureItemExactly with exact
  * sizes), the height D and width v a child takes with its margins, and the largest, smallest and
  * summed heights and widths of several children built from them. A null or gone child counts as 0.
  */
 interface ManualLayoutHelper {
 
-    fun A(view: View?, widthSize: Int, widthUsed: Int, heightSize: Int, heightUsed: Int, forceRtl: Boolean = false)
+    fun measureViewWithMargins(view: View?, widthSize: Int, widthUsed: Int, heightSize: Int, heightUsed: Int, forceRtl: Boolean = false)
 
-    fun h(child: LayoutChild?, widthSize: Int, widthUsed: Int, heightSize: Int, heightUsed: Int)
+    fun measureItemWithMargins(child: LayoutChild?, widthSize: Int, widthUsed: Int, heightSize: Int, heightUsed: Int)
 
     fun D(view: View?): Int
 
     fun v(view: View?): Int
 
-    fun K(child: View?, width: Int, height: Int)
+    fun measureViewExactly(child: View?, width: Int, height: Int)
 
-    fun k(child: LayoutChild?, width: Int, height: Int)
+    fun measureItemExactly(child: LayoutChild?, width: Int, height: Int)
 
     fun E(view: View?, view1: View?): Int
 

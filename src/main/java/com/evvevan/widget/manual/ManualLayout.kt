@@ -15,7 +15,8 @@ import unnamed.ModelMappers
  *
  * Children use [MarginLayoutParams]. Visibility [View.GONE] is respected: such children
  * are not measured and add no size. Children laid out right to left whose width
- * is not measured exactly can be measured again with their measured size, see [A].
+ * is not measured exactly can be measured again with their measured size, see
+ * [measureViewWithMargins].
  */
 @Suppress("MemberVisibilityCanBePrivate")
 abstract class ManualLayout : ViewGroup, ManualLayoutHelper {
@@ -60,7 +61,7 @@ abstract class ManualLayout : ViewGroup, ManualLayoutHelper {
     // endregion
 
     // region child measure helpers
-    override fun A(view: View?, widthSize: Int, widthUsed: Int, heightSize: Int, heightUsed: Int, forceRtl: Boolean) {
+    override fun measureViewWithMargins(view: View?, widthSize: Int, widthUsed: Int, heightSize: Int, heightUsed: Int, forceRtl: Boolean) {
         // Null or gone children are skipped and keep their previous measured size.
         if (view == null || ModelMappers.isGone(view)) {
             return
@@ -101,7 +102,7 @@ abstract class ManualLayout : ViewGroup, ManualLayoutHelper {
         }
     }
 
-    override fun h(child: LayoutChild?, widthSize: Int, widthUsed: Int, heightSize: Int, heightUsed: Int) {
+    override fun measureItemWithMargins(child: LayoutChild?, widthSize: Int, widthUsed: Int, heightSize: Int, heightUsed: Int) {
         // Nothing is measured when the child is null or isVisible() returns false.
         if (child == null || !child.isVisible()) {
             return
@@ -153,14 +154,14 @@ abstract class ManualLayout : ViewGroup, ManualLayoutHelper {
     // endregion
 
     // region exact measure and size helpers
-    override fun K(child: View?, width: Int, height: Int) {
+    override fun measureViewExactly(child: View?, width: Int, height: Int) {
         // Both specs are already EXACTLY, so getChildMeasureSpec takes the fixed size with padding
         // and margins removed, or the child's own size when it is fixed.
-        A(child, MeasureSpec.makeMeasureSpec(width, MeasureSpec.EXACTLY), 0, MeasureSpec.makeMeasureSpec(height, MeasureSpec.EXACTLY), 0)
+        measureViewWithMargins(child, MeasureSpec.makeMeasureSpec(width, MeasureSpec.EXACTLY), 0, MeasureSpec.makeMeasureSpec(height, MeasureSpec.EXACTLY), 0)
     }
 
-    override fun k(child: LayoutChild?, width: Int, height: Int) {
-        h(child, MeasureSpec.makeMeasureSpec(width, MeasureSpec.EXACTLY), 0, MeasureSpec.makeMeasureSpec(height, MeasureSpec.EXACTLY), 0)
+    override fun measureItemExactly(child: LayoutChild?, width: Int, height: Int) {
+        measureItemWithMargins(child, MeasureSpec.makeMeasureSpec(width, MeasureSpec.EXACTLY), 0, MeasureSpec.makeMeasureSpec(height, MeasureSpec.EXACTLY), 0)
     }
 
     /**

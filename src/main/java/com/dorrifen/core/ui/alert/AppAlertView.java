@@ -41,7 +41,7 @@ public final class AppAlertView extends ManualLayout {
   @Override
   public void onMeasure(int widthSpec, int heightSpec) {
     // The child is measured first, because both dimensions below are taken from its measured size.
-    A(this.messageView, widthSpec, 0, heightSpec, 0, false);
+    measureViewWithMargins(this.messageView, widthSpec, 0, heightSpec, 0, false);
 
     int suggestedMinimumWidth = this.getSuggestedMinimumWidth();
     int widthMode = View.MeasureSpec.getMode(widthSpec);

@@ -96,16 +96,16 @@ public final class ContactItemLayout extends ManualLayout {
     @Override
     public void onMeasure(int widthMeasureSpec, int heightMeasureSpec) {
         int measuredWidth = View.MeasureSpec.getSize(widthMeasureSpec);
-        A((AppCompatImageView) getCachedView(ViewIdResources.dorriFenIcon), widthMeasureSpec, 0, heightMeasureSpec, 0, false);
-        A((SimpleDraweeView) getCachedView(ViewIdResources.avatar), widthMeasureSpec, 0, heightMeasureSpec, 0, false);
-        A((ContactAvatarView) getCachedView(ViewIdResources.defaultAvatar), widthMeasureSpec, 0, heightMeasureSpec, 0, false);
+        measureViewWithMargins((AppCompatImageView) getCachedView(ViewIdResources.dorriFenIcon), widthMeasureSpec, 0, heightMeasureSpec, 0, false);
+        measureViewWithMargins((SimpleDraweeView) getCachedView(ViewIdResources.avatar), widthMeasureSpec, 0, heightMeasureSpec, 0, false);
+        measureViewWithMargins((ContactAvatarView) getCachedView(ViewIdResources.defaultAvatar), widthMeasureSpec, 0, heightMeasureSpec, 0, false);
         // Text width is the full width minus the wider avatar and the icon. Example: 360 - 48 - 24
         // gives 312. Row start and end padding are subtracted as well.
         int contentSize = measuredWidth - getPaddingStart() - getPaddingEnd() - Math.max(v((SimpleDraweeView) getCachedView(ViewIdResources.avatar)), v((ContactAvatarView) getCachedView(ViewIdResources.defaultAvatar))) - v((AppCompatImageView) getCachedView(ViewIdResources.dorriFenIcon));
         // Title and description are forced to exactly this width, so long text wraps or is cut
         // instead of pushing into the icon.
-        A((TextView) getCachedView(ViewIdResources.title), View.MeasureSpec.makeMeasureSpec(contentSize, View.MeasureSpec.EXACTLY), 0, heightMeasureSpec, 0, false);
-        A((TextView) getCachedView(ViewIdResources.description), View.MeasureSpec.makeMeasureSpec(contentSize, View.MeasureSpec.EXACTLY), 0, heightMeasureSpec, 0, false);
+        measureViewWithMargins((TextView) getCachedView(ViewIdResources.title), View.MeasureSpec.makeMeasureSpec(contentSize, View.MeasureSpec.EXACTLY), 0, heightMeasureSpec, 0, false);
+        measureViewWithMargins((TextView) getCachedView(ViewIdResources.description), View.MeasureSpec.makeMeasureSpec(contentSize, View.MeasureSpec.EXACTLY), 0, heightMeasureSpec, 0, false);
         // The row takes the offered size whatever the mode, raised to the suggested minimum; the
         // children's size does not change it.
         int maxWidth = View.MeasureSpec.getSize(widthMeasureSpec);

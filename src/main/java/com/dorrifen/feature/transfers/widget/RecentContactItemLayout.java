@@ -58,11 +58,11 @@ public final class RecentContactItemLayout extends ManualLayout {
 
     @Override
     public void onMeasure(int widthMeasureSpec, int heightMeasureSpec) {
-        A((SimpleDraweeView) getCachedView(ViewIdResources.avatar), widthMeasureSpec, 0, heightMeasureSpec, 0, false);
-        A((ContactAvatarView) getCachedView(ViewIdResources.defaultAvatar), widthMeasureSpec, 0, heightMeasureSpec, 0, false);
+        measureViewWithMargins((SimpleDraweeView) getCachedView(ViewIdResources.avatar), widthMeasureSpec, 0, heightMeasureSpec, 0, false);
+        measureViewWithMargins((ContactAvatarView) getCachedView(ViewIdResources.defaultAvatar), widthMeasureSpec, 0, heightMeasureSpec, 0, false);
         int size = Math.max(v((SimpleDraweeView) getCachedView(ViewIdResources.avatar)), v((ContactAvatarView) getCachedView(ViewIdResources.defaultAvatar)));
         // The title may be at most as wide as the avatar, so a long name cannot widen the tile.
-        A((TextView) getCachedView(ViewIdResources.title), View.MeasureSpec.makeMeasureSpec(size, View.MeasureSpec.AT_MOST), 0, heightMeasureSpec, 0, false);
+        measureViewWithMargins((TextView) getCachedView(ViewIdResources.title), View.MeasureSpec.makeMeasureSpec(size, View.MeasureSpec.AT_MOST), 0, heightMeasureSpec, 0, false);
         int mode = View.MeasureSpec.getMode(widthMeasureSpec);
         int measuredWidth = View.MeasureSpec.getSize(widthMeasureSpec);
         // AT_MOST (Integer.MIN_VALUE): the tile wants avatar width plus horizontal padding. If

@@ -112,15 +112,15 @@ public final class TargetBaseLayout extends ManualLayout {
     @Override
     public void onMeasure(int widthMeasureSpec, int heightMeasureSpec) {
         int measuredWidth = View.MeasureSpec.getSize(widthMeasureSpec);
-        A(getCachedView(ViewIdResources.icon), widthMeasureSpec, 0, heightMeasureSpec, 0, false);
+        measureViewWithMargins(getCachedView(ViewIdResources.icon), widthMeasureSpec, 0, heightMeasureSpec, 0, false);
         // The inner icon is measured against the full spec, not the icon's size, so it can
         // overflow the icon's box if its drawable is large.
-        A((AppCompatImageView) getCachedView(ViewIdResources.insideIcon), widthMeasureSpec, 0, heightMeasureSpec, 0, false);
+        measureViewWithMargins((AppCompatImageView) getCachedView(ViewIdResources.insideIcon), widthMeasureSpec, 0, heightMeasureSpec, 0, false);
         // Text gets the remaining width after the icon, but as AT_MOST so short text stays narrow.
         // Padding is not subtracted, so text can run into the end padding.
         int contentSize = measuredWidth - v(getCachedView(ViewIdResources.icon));
-        A((TextView) getCachedView(ViewIdResources.title), View.MeasureSpec.makeMeasureSpec(contentSize, View.MeasureSpec.AT_MOST), 0, heightMeasureSpec, 0, false);
-        A((TextView) getCachedView(ViewIdResources.description), View.MeasureSpec.makeMeasureSpec(contentSize, View.MeasureSpec.AT_MOST), 0, heightMeasureSpec, 0, false);
+        measureViewWithMargins((TextView) getCachedView(ViewIdResources.title), View.MeasureSpec.makeMeasureSpec(contentSize, View.MeasureSpec.AT_MOST), 0, heightMeasureSpec, 0, false);
+        measureViewWithMargins((TextView) getCachedView(ViewIdResources.description), View.MeasureSpec.makeMeasureSpec(contentSize, View.MeasureSpec.AT_MOST), 0, heightMeasureSpec, 0, false);
         // Width is always the offered size, raised to the suggested minimum.
         int maxWidth = View.MeasureSpec.getSize(widthMeasureSpec);
         int minimumWidth = getSuggestedMinimumWidth();

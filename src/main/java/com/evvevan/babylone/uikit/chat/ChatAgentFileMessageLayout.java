@@ -297,15 +297,15 @@ public final class ChatAgentFileMessageLayout extends ForegroundManualLayout {
         int i;
         // Children are measured before their widths are used. The avatar comes before the name,
         // and the image and avatar before title and subtitle, whose budgets subtract them.
-        A(getReactionIndicator(), widthMeasureSpec, 0, heightMeasureSpec, 0, false);
-        A(getReactionAction(), widthMeasureSpec, 0, heightMeasureSpec, 0, false);
-        A(getAvatar(), widthMeasureSpec, 0, heightMeasureSpec, 0, false);
-        A(getName(), widthMeasureSpec, v(getAvatar()), heightMeasureSpec, 0, false);
-        A(getImage(), widthMeasureSpec, 0, heightMeasureSpec, 0, false);
+        measureViewWithMargins(getReactionIndicator(), widthMeasureSpec, 0, heightMeasureSpec, 0, false);
+        measureViewWithMargins(getReactionAction(), widthMeasureSpec, 0, heightMeasureSpec, 0, false);
+        measureViewWithMargins(getAvatar(), widthMeasureSpec, 0, heightMeasureSpec, 0, false);
+        measureViewWithMargins(getName(), widthMeasureSpec, v(getAvatar()), heightMeasureSpec, 0, false);
+        measureViewWithMargins(getImage(), widthMeasureSpec, 0, heightMeasureSpec, 0, false);
         // The text width budget leaves room for the image, the avatar and the bubble's horizontal
         // padding.
-        A(getTitle(), widthMeasureSpec, m(getImage(), getAvatar()) + ModelMappers.getHorizontalPadding(getBubble()), heightMeasureSpec, 0, false);
-        A(getSubtitle(), widthMeasureSpec, m(getImage(), getAvatar()) + ModelMappers.getHorizontalPadding(getBubble()), heightMeasureSpec, 0, false);
+        measureViewWithMargins(getTitle(), widthMeasureSpec, m(getImage(), getAvatar()) + ModelMappers.getHorizontalPadding(getBubble()), heightMeasureSpec, 0, false);
+        measureViewWithMargins(getSubtitle(), widthMeasureSpec, m(getImage(), getAvatar()) + ModelMappers.getHorizontalPadding(getBubble()), heightMeasureSpec, 0, false);
         // Example: image 48, title 120, subtitle 90 and padding 24 give a bubble width of 192.
         int width = v(getImage()) + y(getTitle(), getSubtitle());
         int width2 = width + ModelMappers.getHorizontalPadding(getBubble());

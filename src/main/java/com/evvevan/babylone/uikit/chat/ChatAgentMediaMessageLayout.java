@@ -318,10 +318,10 @@ public final class ChatAgentMediaMessageLayout extends ForegroundManualLayout {
     public void onMeasure(int widthMeasureSpec, int heightMeasureSpec) {
         // Reaction views and avatar are measured before the name, because the name's width budget
         // subtracts the avatar's measured width.
-        A(getReactionIndicator(), widthMeasureSpec, 0, heightMeasureSpec, 0, false);
-        A(getReactionAction(), widthMeasureSpec, 0, heightMeasureSpec, 0, false);
-        A(getAvatar(), widthMeasureSpec, 0, heightMeasureSpec, 0, false);
-        A(getName(), widthMeasureSpec, v(getAvatar()), heightMeasureSpec, 0, false);
+        measureViewWithMargins(getReactionIndicator(), widthMeasureSpec, 0, heightMeasureSpec, 0, false);
+        measureViewWithMargins(getReactionAction(), widthMeasureSpec, 0, heightMeasureSpec, 0, false);
+        measureViewWithMargins(getAvatar(), widthMeasureSpec, 0, heightMeasureSpec, 0, false);
+        measureViewWithMargins(getName(), widthMeasureSpec, v(getAvatar()), heightMeasureSpec, 0, false);
         // The tile grid is chosen from the highest visible tile. With four, collage1 is the large
         // tile (columnWidth by rowHeight) and 2 to 4 plus the overlay get gutterLarge by
         // gutterTiny. With three, 2 and 3 get gutterSmall by gutterMedium. With two, both are full

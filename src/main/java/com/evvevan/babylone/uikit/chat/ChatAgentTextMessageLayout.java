@@ -188,17 +188,17 @@ public final class ChatAgentTextMessageLayout extends ForegroundManualLayout {
 	@Override
 	public void onMeasure(final int widthMeasureSpec, final int heightMeasureSpec) {
 		final View reactionIndicatorView = getReactionIndicator();
-		A(reactionIndicatorView, widthMeasureSpec, 0, heightMeasureSpec, 0, false);
+		measureViewWithMargins(reactionIndicatorView, widthMeasureSpec, 0, heightMeasureSpec, 0, false);
 		final View reactionActionView = getReactionAction();
-		A(reactionActionView, widthMeasureSpec, 0, heightMeasureSpec, 0, false);
+		measureViewWithMargins(reactionActionView, widthMeasureSpec, 0, heightMeasureSpec, 0, false);
 		final View avatarView = getAvatar();
-		A(avatarView, widthMeasureSpec, 0, heightMeasureSpec, 0, false);
+		measureViewWithMargins(avatarView, widthMeasureSpec, 0, heightMeasureSpec, 0, false);
 		final View nameView = getName();
 		// Depends on the avatar being measured just above. Its width with margins is taken out of
 		// the space given to the name and the message.
-		A(nameView, widthMeasureSpec, v(getAvatar()), heightMeasureSpec, 0, false);
+		measureViewWithMargins(nameView, widthMeasureSpec, v(getAvatar()), heightMeasureSpec, 0, false);
 		final View messageView = getMessage();
-		A(messageView, widthMeasureSpec, v(getAvatar()), heightMeasureSpec, 0, false);
+		measureViewWithMargins(messageView, widthMeasureSpec, v(getAvatar()), heightMeasureSpec, 0, false);
 
 		final int minWidth = this.getSuggestedMinimumWidth();
 		final int widthMode = MeasureSpec.getMode(widthMeasureSpec);

@@ -231,10 +231,10 @@ public final class ChatMessageReactionPopupView extends ManualLayout {
     @Override
     public void onMeasure(int widthMeasureSpec, int heightMeasureSpec) {
         // Children are measured before sumOfWidths and maxOfHeights read their measured sizes.
-        A(getDislikeIcon(), widthMeasureSpec, 0, heightMeasureSpec, 0, false);
-        A(getDislikeProgress(), widthMeasureSpec, 0, heightMeasureSpec, 0, false);
-        A(getLikeIcon(), widthMeasureSpec, 0, heightMeasureSpec, 0, false);
-        A(getLikeProgress(), widthMeasureSpec, 0, heightMeasureSpec, 0, false);
+        measureViewWithMargins(getDislikeIcon(), widthMeasureSpec, 0, heightMeasureSpec, 0, false);
+        measureViewWithMargins(getDislikeProgress(), widthMeasureSpec, 0, heightMeasureSpec, 0, false);
+        measureViewWithMargins(getLikeIcon(), widthMeasureSpec, 0, heightMeasureSpec, 0, false);
+        measureViewWithMargins(getLikeProgress(), widthMeasureSpec, 0, heightMeasureSpec, 0, false);
 
         // Three spacings: one at the left, one between the icons, one at the right.
         int contentWidth = m(getLikeIcon(), getDislikeIcon()) + (this.spacing * 3);

@@ -67,11 +67,11 @@ public final class ChatScreenFooterLayout extends ManualLayout {
         int maxHeight = MeasureSpec.makeMeasureSpec(getSuggestedMinimumHeight() * 2, MeasureSpec.AT_MOST);
 
 
-        A(getAttach(), resolvedWidth, 0, maxHeight, 0, false);
-        A(getSend(), resolvedWidth, 0, maxHeight, 0, false);
+        measureViewWithMargins(getAttach(), resolvedWidth, 0, maxHeight, 0, false);
+        measureViewWithMargins(getSend(), resolvedWidth, 0, maxHeight, 0, false);
         // Scroll is measured with the attach and send widths taken out, so it fills only the space
         // left over. Attach and send must therefore be measured before it.
-        A(getScroll(), resolvedWidth, m(getAttach(), getSend()), maxHeight, 0, false);
+        measureViewWithMargins(getScroll(), resolvedWidth, m(getAttach(), getSend()), maxHeight, 0, false);
 
         setMeasuredDimension(
                 resolveSizeAndState(Math.max(getSuggestedMinimumWidth(),

@@ -184,12 +184,12 @@ public final class ChatScreenLayout extends ScrimInsetsManualLayout {
     public void onMeasure(int widthMeasureSpec, int heightMeasureSpec) {
         // The fixed children are measured first with no space marked as used. The recycler's
         // allowance below depends on their measured heights.
-        A(getHeader(), widthMeasureSpec, 0, heightMeasureSpec, 0, false);
-        A(getFooter(), widthMeasureSpec, 0, heightMeasureSpec, 0, false);
-        A(getFooter(), widthMeasureSpec, 0, heightMeasureSpec, 0, false);
-        A(getDivider1(), widthMeasureSpec, 0, heightMeasureSpec, 0, false);
-        A(getDivider2(), widthMeasureSpec, 0, heightMeasureSpec, 0, false);
-        A(getScrollToBottom(), widthMeasureSpec, 0, heightMeasureSpec, 0, false);
+        measureViewWithMargins(getHeader(), widthMeasureSpec, 0, heightMeasureSpec, 0, false);
+        measureViewWithMargins(getFooter(), widthMeasureSpec, 0, heightMeasureSpec, 0, false);
+        measureViewWithMargins(getFooter(), widthMeasureSpec, 0, heightMeasureSpec, 0, false);
+        measureViewWithMargins(getDivider1(), widthMeasureSpec, 0, heightMeasureSpec, 0, false);
+        measureViewWithMargins(getDivider2(), widthMeasureSpec, 0, heightMeasureSpec, 0, false);
+        measureViewWithMargins(getScrollToBottom(), widthMeasureSpec, 0, heightMeasureSpec, 0, false);
         View view = getRecycler();
         View header = getHeader();
         View footer = getFooter();
@@ -198,7 +198,7 @@ public final class ChatScreenLayout extends ScrimInsetsManualLayout {
         int headerHeight = D(header);
         // The recycler gets what is left of the height. For example, a 56 px header, a 48 px
         // footer and two 1 px dividers count as 106 px already used.
-        A(view, widthMeasureSpec, 0, heightMeasureSpec, headerHeight + D(footer) + D(divider1) + D(divider2), false);
+        measureViewWithMargins(view, widthMeasureSpec, 0, heightMeasureSpec, headerHeight + D(footer) + D(divider1) + D(divider2), false);
         int minimumWidth = getSuggestedMinimumWidth();
         int widthMode = MeasureSpec.getMode(widthMeasureSpec);
         int widthSize = MeasureSpec.getSize(widthMeasureSpec);

@@ -226,15 +226,15 @@ class ChatUserFileMessageLayout(context: Context, attrs: AttributeSet) : Foregro
     }
 
     override fun onMeasure(widthMeasureSpec: Int, heightMeasureSpec: Int) {
-        A(image, widthMeasureSpec, 0, heightMeasureSpec, 0)
-        A(statusIcon, widthMeasureSpec, 0, heightMeasureSpec, 0)
+        measureViewWithMargins(image, widthMeasureSpec, 0, heightMeasureSpec, 0)
+        measureViewWithMargins(statusIcon, widthMeasureSpec, 0, heightMeasureSpec, 0)
         // Status text is measured with the icon's width reserved, so it never overlaps the icon
         // column.
-        A(statusText, widthMeasureSpec, v(statusIcon), heightMeasureSpec, 0)
+        measureViewWithMargins(statusText, widthMeasureSpec, v(statusIcon), heightMeasureSpec, 0)
         // Title and subtitle leave room for the image, the icon and the bubble's own horizontal
         // padding.
-        A(title, widthMeasureSpec, m(image, statusIcon) + ModelMappers.getHorizontalPadding(bubble), heightMeasureSpec, 0)
-        A(subtitle, widthMeasureSpec, m(image, statusIcon) + ModelMappers.getHorizontalPadding(bubble), heightMeasureSpec, 0)
+        measureViewWithMargins(title, widthMeasureSpec, m(image, statusIcon) + ModelMappers.getHorizontalPadding(bubble), heightMeasureSpec, 0)
+        measureViewWithMargins(subtitle, widthMeasureSpec, m(image, statusIcon) + ModelMappers.getHorizontalPadding(bubble), heightMeasureSpec, 0)
 
         // Total width is the icon plus whichever is wider, the bubble content or the status text,
         // plus this layout's padding.

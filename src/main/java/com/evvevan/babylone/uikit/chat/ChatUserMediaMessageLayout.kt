@@ -167,10 +167,10 @@ class ChatUserMediaMessageLayout
     }
 
     override fun onMeasure(widthMeasureSpec: Int, heightMeasureSpec: Int) {
-        A(icon, widthMeasureSpec, 0, heightMeasureSpec, 0)
+        measureViewWithMargins(icon, widthMeasureSpec, 0, heightMeasureSpec, 0)
 
         // Status is measured with the icon's total width already taken from the available width.
-        A(status, widthMeasureSpec, v(icon), heightMeasureSpec, 0)
+        measureViewWithMargins(status, widthMeasureSpec, v(icon), heightMeasureSpec, 0)
 
         val maxAttachmentSize = MeasureSpec.makeMeasureSpec(sizes.gutterLarge, MeasureSpec.EXACTLY)
         val minAttachmentSize = MeasureSpec.makeMeasureSpec(sizes.gutterTiny, MeasureSpec.EXACTLY)

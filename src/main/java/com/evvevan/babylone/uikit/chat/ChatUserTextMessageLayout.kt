@@ -132,11 +132,11 @@ class ChatUserTextMessageLayout(context: Context, attrs: AttributeSet?) : Foregr
   }
 
   override fun onMeasure(widthMeasureSpec: Int, heightMeasureSpec: Int) {
-    A(icon, widthMeasureSpec, 0, heightMeasureSpec, 0)
+    measureViewWithMargins(icon, widthMeasureSpec, 0, heightMeasureSpec, 0)
     // Message and status are measured with the icon's used width taken out, so the icon must be
     // measured first.
-    A(message, widthMeasureSpec, v(icon), heightMeasureSpec, 0)
-    A(status, widthMeasureSpec, v(icon), heightMeasureSpec, 0)
+    measureViewWithMargins(message, widthMeasureSpec, v(icon), heightMeasureSpec, 0)
+    measureViewWithMargins(status, widthMeasureSpec, v(icon), heightMeasureSpec, 0)
 
     // An exact spec is kept as is; otherwise the content size is used, flagged as too small when it exceeds an upper bound
     val widthMode = View.MeasureSpec.getMode(widthMeasureSpec)

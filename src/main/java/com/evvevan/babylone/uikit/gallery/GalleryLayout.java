@@ -71,8 +71,8 @@ public final class GalleryLayout extends ScrimInsetsManualLayout {
 
     @Override
     public void onMeasure(int widthMeasureSpec, int heightMeasureSpec) {
-        A(getToolbar(), widthMeasureSpec, 0, heightMeasureSpec, 0, false);
-        A(getPager(), widthMeasureSpec, 0, heightMeasureSpec, 0, false);
+        measureViewWithMargins(getToolbar(), widthMeasureSpec, 0, heightMeasureSpec, 0, false);
+        measureViewWithMargins(getPager(), widthMeasureSpec, 0, heightMeasureSpec, 0, false);
         // The toolbar is only ever widened, never narrowed. It is remeasured with EXACTLY specs at
         // the pager's width, and its measured height is kept.
         if (getToolbar().getMeasuredWidth() < getPager().getMeasuredWidth()) {

@@ -47,11 +47,11 @@ public final class MediaPickerAlbumLayout extends ForegroundManualLayout {
     public void onMeasure(int widthMeasureSpec, int heightMeasureSpec) {
         // The cover is measured first because its measured width is the horizontal space the title
         // and subtitle must leave free.
-        A(getCover(), widthMeasureSpec, 0, heightMeasureSpec, 0, false);
+        measureViewWithMargins(getCover(), widthMeasureSpec, 0, heightMeasureSpec, 0, false);
         // Title and subtitle only get the width left after the cover. Measuring them before the
         // cover would make them use a stale cover width.
-        A(getTitle(), widthMeasureSpec, this.v(getCover()), heightMeasureSpec, 0, false);
-        A(getSubtitle(), widthMeasureSpec, this.v(getCover()), heightMeasureSpec, 0, false);
+        measureViewWithMargins(getTitle(), widthMeasureSpec, this.v(getCover()), heightMeasureSpec, 0, false);
+        measureViewWithMargins(getSubtitle(), widthMeasureSpec, this.v(getCover()), heightMeasureSpec, 0, false);
         int selfWidth;
         int minWidth = this.getSuggestedMinimumWidth();
         int widthMode = MeasureSpec.getMode(widthMeasureSpec);

@@ -47,7 +47,7 @@ public final class MediaPickerCaptureLayout extends ForegroundManualLayout {
 
         // The icon is measured with the possibly replaced height spec, so in the square case it is
         // bounded by the width.
-        A(getIcon(), widthMeasureSpec, 0, heightMeasureSpec, 0, false);
+        measureViewWithMargins(getIcon(), widthMeasureSpec, 0, heightMeasureSpec, 0, false);
         int selfWidth;
         int minWidth = this.getSuggestedMinimumWidth();
         int widthMode = MeasureSpec.getMode(widthMeasureSpec);

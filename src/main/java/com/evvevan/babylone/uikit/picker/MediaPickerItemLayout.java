@@ -38,7 +38,7 @@ public final class MediaPickerItemLayout extends ManualLayout {
     @Override
     public void onMeasure(int widthMeasureSpec, int heightMeasureSpec) {
         // The counter is measured against the full cell specs, independent of the image.
-        A(getCounter(), widthMeasureSpec, 0, heightMeasureSpec, 0, false);
+        measureViewWithMargins(getCounter(), widthMeasureSpec, 0, heightMeasureSpec, 0, false);
         // With an exact height, the image takes it. Otherwise the width spec is used for both
         // dimensions, which makes the image square.
         if(MeasureSpec.getMode(heightMeasureSpec) == 1073741824) {

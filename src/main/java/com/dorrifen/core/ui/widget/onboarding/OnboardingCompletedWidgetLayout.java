@@ -107,14 +107,14 @@ public final class OnboardingCompletedWidgetLayout extends ManualLayout {
     @Override
     public void onMeasure(int widthMeasureSpec, int heightMeasureSpec) {
         int widthSize = MeasureSpec.getSize(widthMeasureSpec);
-        A((AppCompatImageView) findCachedView(ResourceIds2.successIcon), widthMeasureSpec, 0, heightMeasureSpec, 0, false);
+        measureViewWithMargins((AppCompatImageView) findCachedView(ResourceIds2.successIcon), widthMeasureSpec, 0, heightMeasureSpec, 0, false);
         // The icon is measured first because its width decides the room left for title and button.
         int availableWidthForSuccessImage = widthSize - v((AppCompatImageView) findCachedView(ResourceIds2.successIcon));
         int i = availableWidthForSuccessImage - (getPaddingLeft() + getPaddingRight());
         // AT_MOST (Integer.MIN_VALUE) lets title and button each be narrower than the free width,
         // but never wider.
-        A((TextView) findCachedView(ResourceIds2.title), MeasureSpec.makeMeasureSpec(i, Integer.MIN_VALUE), 0, heightMeasureSpec, 0, false);
-        A((MaterialButton) findCachedView(ResourceIds2.action), MeasureSpec.makeMeasureSpec(i, Integer.MIN_VALUE), 0, heightMeasureSpec, 0, false);
+        measureViewWithMargins((TextView) findCachedView(ResourceIds2.title), MeasureSpec.makeMeasureSpec(i, Integer.MIN_VALUE), 0, heightMeasureSpec, 0, false);
+        measureViewWithMargins((MaterialButton) findCachedView(ResourceIds2.action), MeasureSpec.makeMeasureSpec(i, Integer.MIN_VALUE), 0, heightMeasureSpec, 0, false);
 
         int trMeasuredWidth = m((TextView) findCachedView(ResourceIds2.title), (MaterialButton) findCachedView(ResourceIds2.action));
         // This must match the test in onLayout; otherwise the measured height would not fit the

@@ -107,7 +107,7 @@ public final class SlidingLayout extends ManualLayout {
         for (int index = 0; index < getChildCount(); index++) {
             View child = getChildAt(index);
             // Every child is measured unconstrained, so each one reports its full natural size.
-            A(child, MeasureSpec.makeMeasureSpec(0, MeasureSpec.UNSPECIFIED), 0, MeasureSpec.makeMeasureSpec(0, MeasureSpec.UNSPECIFIED), 0, false);
+            measureViewWithMargins(child, MeasureSpec.makeMeasureSpec(0, MeasureSpec.UNSPECIFIED), 0, MeasureSpec.makeMeasureSpec(0, MeasureSpec.UNSPECIFIED), 0, false);
 
             int childWidth = v(child);
             contentWidth = Math.max(contentWidth, childWidth);
