@@ -6,8 +6,9 @@ import android.view.View
  * The measuring helpers of a layout that measures and places its children by hand (ManualLayout):
  * measuring a child inside the given specs (measureViewWithMargins for a View,
  * measureItemWithMargins for a LayoutChild; measureViewExactly and measureItemExactly with exact
- * sizes), the height D and width v a child takes with its margins, and the largest, smallest and
- * summed heights and widths of several children built from them. A null or gone child counts as 0.
+ * sizes), the height (measuredHeightWithMargins) and width (measuredWidthWithMargins) a child takes
+ * with its margins, and the largest, smallest and summed heights and widths of several children
+ * built from them. A null or gone child counts as 0.
  */
 interface ManualLayoutHelper {
 
@@ -15,9 +16,9 @@ interface ManualLayoutHelper {
 
     fun measureItemWithMargins(child: LayoutChild?, widthSize: Int, widthUsed: Int, heightSize: Int, heightUsed: Int)
 
-    fun D(view: View?): Int
+    fun measuredHeightWithMargins(view: View?): Int
 
-    fun v(view: View?): Int
+    fun measuredWidthWithMargins(view: View?): Int
 
     fun measureViewExactly(child: View?, width: Int, height: Int)
 

@@ -133,7 +133,7 @@ abstract class ManualLayout : ViewGroup, ManualLayoutHelper {
      * Height a child takes in its parent: top margin + measured height + bottom margin, or 0 when
      * it is null or gone, so absent children add nothing to sums.
      */
-    override fun D(view: View?): Int {
+    override fun measuredHeightWithMargins(view: View?): Int {
         if (view == null || ModelMappers.isGone(view)) {
             return 0
         }
@@ -144,7 +144,7 @@ abstract class ManualLayout : ViewGroup, ManualLayoutHelper {
     /**
      * Width a child takes: left margin + measured width + right margin, or 0 when null or gone.
      */
-    override fun v(view: View?): Int {
+    override fun measuredWidthWithMargins(view: View?): Int {
         if (view == null || ModelMappers.isGone(view)) {
             return 0
         }
@@ -165,14 +165,14 @@ abstract class ManualLayout : ViewGroup, ManualLayoutHelper {
     }
 
     /**
-     * Larger of the two children's D heights; a null or gone child counts as 0.
+     * Larger of the two children's measuredHeightWithMargins; a null or gone child counts as 0.
      */
     override fun E(view: View?, view1: View?): Int {
-        return Math.max(D(view), D(view1))
+        return Math.max(measuredHeightWithMargins(view), measuredHeightWithMargins(view1))
     }
 
     override fun Q(view: View?, view1: View?, view2: View?): Int {
-        return Math.max(E(view, view1), D(view2))
+        return Math.max(E(view, view1), measuredHeightWithMargins(view2))
     }
 
     override fun J(view: View?, view1: View?, view2: View?, view3: View?, view4: View?): Int {
@@ -184,11 +184,11 @@ abstract class ManualLayout : ViewGroup, ManualLayoutHelper {
     }
 
     override fun j(view: View?, view1: View?, view2: View?, view3: View?, view4: View?, view5: View?, view6: View?): Int {
-        return Math.max(Q(view, view1, view2), Math.max(Q(view3, view4, view5), D(view6)))
+        return Math.max(Q(view, view1, view2), Math.max(Q(view3, view4, view5), measuredHeightWithMargins(view6)))
     }
 
     override fun y(view: View?, view1: View?): Int {
-        return Math.max(v(view), v(view1))
+        return Math.max(measuredWidthWithMargins(view), measuredWidthWithMargins(view1))
     }
 
     override fun z(view: View?, view1: View?, view2: View?, view3: View?): Int {
@@ -204,7 +204,7 @@ abstract class ManualLayout : ViewGroup, ManualLayoutHelper {
     }
 
     override fun t(view: View?, view1: View?, view2: View?, view3: View?, view4: View?, view5: View?, view6: View?): Int {
-        return Math.max(u(view, view1, view2), Math.max(u(view3, view4, view5), v(view6)))
+        return Math.max(u(view, view1, view2), Math.max(u(view3, view4, view5), measuredWidthWithMargins(view6)))
     }
 
     override fun B(view: View?, view1: View?, view2: View?, view3: View?): Int {
@@ -215,15 +215,15 @@ abstract class ManualLayout : ViewGroup, ManualLayoutHelper {
      * A null or gone child counts as 0, so the minimum is 0 whenever one of them is absent.
      */
     override fun l(view: View?, view1: View?): Int {
-        return Math.min(D(view), D(view1))
+        return Math.min(measuredHeightWithMargins(view), measuredHeightWithMargins(view1))
     }
 
     override fun H(view: View?, view1: View?): Int {
-        return Math.min(v(view), v(view1))
+        return Math.min(measuredWidthWithMargins(view), measuredWidthWithMargins(view1))
     }
 
     override fun q(view: View?, view1: View?, view2: View?): Int {
-        return Math.min(l(view, view1), D(view2))
+        return Math.min(l(view, view1), measuredHeightWithMargins(view2))
     }
 
     override fun x(view: View?, view1: View?, view2: View?, view3: View?): Int {
@@ -235,14 +235,14 @@ abstract class ManualLayout : ViewGroup, ManualLayoutHelper {
     }
 
     override fun s(view: View?, view1: View?, view2: View?): Int {
-        return Math.min(H(view, view1), v(view2))
+        return Math.min(H(view, view1), measuredWidthWithMargins(view2))
     }
 
     /**
-     * Greatest v width of three children, built from y and v.
+     * Greatest measuredWidthWithMargins of three children, built from y and measuredWidthWithMargins.
      */
     override fun u(view: View?, view1: View?, view2: View?): Int {
-        return Math.max(y(view, view1), v(view2))
+        return Math.max(y(view, view1), measuredWidthWithMargins(view2))
     }
 
     override fun C(view: View?, view1: View?, view2: View?, view3: View?, view4: View?): Int {
@@ -254,57 +254,57 @@ abstract class ManualLayout : ViewGroup, ManualLayoutHelper {
     }
 
     /**
-     * Children stacked vertically: the sum of their D heights, where a gone child adds 0.
+     * Children stacked vertically: the sum of their measuredHeightWithMargins, where a gone child adds 0.
      */
     override fun M(view: View?, view1: View?): Int {
-        return D(view) + D(view1)
+        return measuredHeightWithMargins(view) + measuredHeightWithMargins(view1)
     }
 
     override fun N(view: View?, view1: View?, view2: View?, view3: View?): Int {
-        return D(view) + D(view1) + D(view2) + D(view3)
+        return measuredHeightWithMargins(view) + measuredHeightWithMargins(view1) + measuredHeightWithMargins(view2) + measuredHeightWithMargins(view3)
     }
 
     override fun P(view: View?, view1: View?, view2: View?): Int {
-        return D(view) + D(view1) + D(view2)
+        return measuredHeightWithMargins(view) + measuredHeightWithMargins(view1) + measuredHeightWithMargins(view2)
     }
 
     /**
-     * Children placed side by side: the sum of their v widths.
+     * Children placed side by side: the sum of their measuredWidthWithMargins.
      */
     override fun F(view: View?, view1: View?, view2: View?, view3: View?, view4: View?, view5: View?, view6: View?): Int {
-        return v(view) + v(view1) + v(view2) + v(view3) + v(view4) + v(view5) + v(view6)
+        return measuredWidthWithMargins(view) + measuredWidthWithMargins(view1) + measuredWidthWithMargins(view2) + measuredWidthWithMargins(view3) + measuredWidthWithMargins(view4) + measuredWidthWithMargins(view5) + measuredWidthWithMargins(view6)
     }
 
     override fun O(view: View?, view1: View?, view2: View?, view3: View?, view4: View?): Int {
-        return D(view) + D(view1) + D(view2) + D(view3) + D(view4)
+        return measuredHeightWithMargins(view) + measuredHeightWithMargins(view1) + measuredHeightWithMargins(view2) + measuredHeightWithMargins(view3) + measuredHeightWithMargins(view4)
     }
 
     override fun n(view: View?, view1: View?, view2: View?, view3: View?, view4: View?, view5: View?): Int {
-        return D(view) + D(view1) + D(view2) + D(view3) + D(view4) + D(view5)
+        return measuredHeightWithMargins(view) + measuredHeightWithMargins(view1) + measuredHeightWithMargins(view2) + measuredHeightWithMargins(view3) + measuredHeightWithMargins(view4) + measuredHeightWithMargins(view5)
     }
 
     override fun R(view: View?, view1: View?, view2: View?): Int {
-        return v(view) + v(view1) + v(view2)
+        return measuredWidthWithMargins(view) + measuredWidthWithMargins(view1) + measuredWidthWithMargins(view2)
     }
 
     override fun o(view: View?, view1: View?, view2: View?, view3: View?): Int {
-        return v(view) + v(view1) + v(view2) + v(view3)
+        return measuredWidthWithMargins(view) + measuredWidthWithMargins(view1) + measuredWidthWithMargins(view2) + measuredWidthWithMargins(view3)
     }
 
     override fun G(view: View?, view1: View?, view2: View?, view3: View?, view4: View?, view5: View?): Int {
-        return v(view) + v(view1) + v(view2) + v(view3) + v(view4) + v(view5)
+        return measuredWidthWithMargins(view) + measuredWidthWithMargins(view1) + measuredWidthWithMargins(view2) + measuredWidthWithMargins(view3) + measuredWidthWithMargins(view4) + measuredWidthWithMargins(view5)
     }
 
     override fun m(view: View?, view1: View?): Int {
-        return v(view) + v(view1)
+        return measuredWidthWithMargins(view) + measuredWidthWithMargins(view1)
     }
 
     override fun r(view: View?, view1: View?, view2: View?, view3: View?, view4: View?): Int {
-        return v(view) + v(view1) + v(view2) + v(view3) + v(view4)
+        return measuredWidthWithMargins(view) + measuredWidthWithMargins(view1) + measuredWidthWithMargins(view2) + measuredWidthWithMargins(view3) + measuredWidthWithMargins(view4)
     }
 
     override fun p(view: View?, view1: View?, view2: View?, view3: View?, view4: View?, view5: View?, view6: View?): Int {
-        return D(view) + D(view1) + D(view2) + D(view3) + D(view4) + D(view5) + D(view6)
+        return measuredHeightWithMargins(view) + measuredHeightWithMargins(view1) + measuredHeightWithMargins(view2) + measuredHeightWithMargins(view3) + measuredHeightWithMargins(view4) + measuredHeightWithMargins(view5) + measuredHeightWithMargins(view6)
     }
     // endregion
 }

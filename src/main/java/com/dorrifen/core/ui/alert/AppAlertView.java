@@ -53,19 +53,19 @@ public final class AppAlertView extends ManualLayout {
     if (widthMode != Integer.MIN_VALUE) {
       if (widthMode != 0) {
         if (widthMode != 1073741824) {
-          widthSize = this.v(this.messageView);
+          widthSize = this.measuredWidthWithMargins(this.messageView);
           widthSize += this.getPaddingLeft();
           widthSize += this.getPaddingRight();
           widthSize = Math.max(suggestedMinimumWidth, widthSize);
         }
       } else {
-        widthSize = this.v(this.messageView);
+        widthSize = this.measuredWidthWithMargins(this.messageView);
         widthSize += this.getPaddingLeft();
         widthSize += this.getPaddingRight();
         widthSize = Math.max(suggestedMinimumWidth, widthSize);
       }
     } else {
-      widthSize = this.v(this.messageView);
+      widthSize = this.measuredWidthWithMargins(this.messageView);
       widthSize += this.getPaddingLeft();
       widthSize += this.getPaddingRight();
       int maxWidth = Math.max(suggestedMinimumWidth, widthSize);
@@ -89,21 +89,21 @@ public final class AppAlertView extends ManualLayout {
     if (heightMode != Integer.MIN_VALUE) {
       if (heightMode != 0) {
         if (heightMode != 1073741824) {
-          heightSize = this.D(this.messageView);
+          heightSize = this.measuredHeightWithMargins(this.messageView);
           heightSize += this.getPaddingTop();
           heightSize += this.getPaddingBottom();
           heightSize = Math.max(suggestedMinimumHeight, heightSize);
           height = heightSize;
         }
       } else {
-        heightSize = this.D(this.messageView);
+        heightSize = this.measuredHeightWithMargins(this.messageView);
         heightSize += this.getPaddingTop();
         heightSize += this.getPaddingBottom();
         heightSize = Math.max(suggestedMinimumHeight, heightSize);
         height = heightSize;
       }
     } else {
-      heightSize = this.D(this.messageView);
+      heightSize = this.measuredHeightWithMargins(this.messageView);
       heightSize += this.getPaddingTop();
       heightSize += this.getPaddingBottom();
       heightSize = Math.max(suggestedMinimumHeight, heightSize);

@@ -38,7 +38,7 @@ public final class ContactItemLayout extends ManualLayout {
         int paddingStart = getPaddingStart();
         // Text starts after the wider of the two avatars, so it clears whichever is shown.
         // Example: padding 16, avatars 40 and 48 wide with margins, text starts at 64.
-        int textStart = Math.max(v((SimpleDraweeView) getCachedView(ViewIdResources.avatar)), v((ContactAvatarView) getCachedView(ViewIdResources.defaultAvatar))) + paddingStart;
+        int textStart = Math.max(measuredWidthWithMargins((SimpleDraweeView) getCachedView(ViewIdResources.avatar)), measuredWidthWithMargins((ContactAvatarView) getCachedView(ViewIdResources.defaultAvatar))) + paddingStart;
         ChildLayouter titleLayout = getLayout();
         TextView title = (TextView) getCachedView(ViewIdResources.title);
         if (title != null) {
@@ -101,7 +101,7 @@ public final class ContactItemLayout extends ManualLayout {
         measureViewWithMargins((ContactAvatarView) getCachedView(ViewIdResources.defaultAvatar), widthMeasureSpec, 0, heightMeasureSpec, 0, false);
         // Text width is the full width minus the wider avatar and the icon. Example: 360 - 48 - 24
         // gives 312. Row start and end padding are subtracted as well.
-        int contentSize = measuredWidth - getPaddingStart() - getPaddingEnd() - Math.max(v((SimpleDraweeView) getCachedView(ViewIdResources.avatar)), v((ContactAvatarView) getCachedView(ViewIdResources.defaultAvatar))) - v((AppCompatImageView) getCachedView(ViewIdResources.dorriFenIcon));
+        int contentSize = measuredWidth - getPaddingStart() - getPaddingEnd() - Math.max(measuredWidthWithMargins((SimpleDraweeView) getCachedView(ViewIdResources.avatar)), measuredWidthWithMargins((ContactAvatarView) getCachedView(ViewIdResources.defaultAvatar))) - measuredWidthWithMargins((AppCompatImageView) getCachedView(ViewIdResources.dorriFenIcon));
         // Title and description are forced to exactly this width, so long text wraps or is cut
         // instead of pushing into the icon.
         measureViewWithMargins((TextView) getCachedView(ViewIdResources.title), View.MeasureSpec.makeMeasureSpec(contentSize, View.MeasureSpec.EXACTLY), 0, heightMeasureSpec, 0, false);

@@ -60,7 +60,7 @@ public final class RecentContactItemLayout extends ManualLayout {
     public void onMeasure(int widthMeasureSpec, int heightMeasureSpec) {
         measureViewWithMargins((SimpleDraweeView) getCachedView(ViewIdResources.avatar), widthMeasureSpec, 0, heightMeasureSpec, 0, false);
         measureViewWithMargins((ContactAvatarView) getCachedView(ViewIdResources.defaultAvatar), widthMeasureSpec, 0, heightMeasureSpec, 0, false);
-        int size = Math.max(v((SimpleDraweeView) getCachedView(ViewIdResources.avatar)), v((ContactAvatarView) getCachedView(ViewIdResources.defaultAvatar)));
+        int size = Math.max(measuredWidthWithMargins((SimpleDraweeView) getCachedView(ViewIdResources.avatar)), measuredWidthWithMargins((ContactAvatarView) getCachedView(ViewIdResources.defaultAvatar)));
         // The title may be at most as wide as the avatar, so a long name cannot widen the tile.
         measureViewWithMargins((TextView) getCachedView(ViewIdResources.title), View.MeasureSpec.makeMeasureSpec(size, View.MeasureSpec.AT_MOST), 0, heightMeasureSpec, 0, false);
         int mode = View.MeasureSpec.getMode(widthMeasureSpec);
@@ -87,7 +87,7 @@ public final class RecentContactItemLayout extends ManualLayout {
         if (mode3 == Integer.MIN_VALUE) {
             // Content height is the taller avatar plus the title, both with margins. Example: 56 +
             // 20 + padding 8 + 8 gives 92.
-            int heightContentSize = Math.max(D((SimpleDraweeView) getCachedView(ViewIdResources.avatar)), D((ContactAvatarView) getCachedView(ViewIdResources.defaultAvatar))) + D((TextView) getCachedView(ViewIdResources.title));
+            int heightContentSize = Math.max(measuredHeightWithMargins((SimpleDraweeView) getCachedView(ViewIdResources.avatar)), measuredHeightWithMargins((ContactAvatarView) getCachedView(ViewIdResources.defaultAvatar))) + measuredHeightWithMargins((TextView) getCachedView(ViewIdResources.title));
             int paddingTop = getPaddingTop();
             int paddingBottom = getPaddingBottom();
             int contentHeight = heightContentSize + (paddingTop + paddingBottom);
@@ -97,7 +97,7 @@ public final class RecentContactItemLayout extends ManualLayout {
                 measuredHeight = contentHeight;
             }
         } else if (mode3 == View.MeasureSpec.UNSPECIFIED || mode3 != View.MeasureSpec.EXACTLY) {
-            int heightContentSize = Math.max(D((SimpleDraweeView) getCachedView(ViewIdResources.avatar)), D((ContactAvatarView) getCachedView(ViewIdResources.defaultAvatar))) + D((TextView) getCachedView(ViewIdResources.title));
+            int heightContentSize = Math.max(measuredHeightWithMargins((SimpleDraweeView) getCachedView(ViewIdResources.avatar)), measuredHeightWithMargins((ContactAvatarView) getCachedView(ViewIdResources.defaultAvatar))) + measuredHeightWithMargins((TextView) getCachedView(ViewIdResources.title));
             int paddingTop = getPaddingTop();
             int paddingBottom = getPaddingBottom();
             measuredHeight = heightContentSize + (paddingTop + paddingBottom);

@@ -58,7 +58,7 @@ public final class TargetBaseLayout extends ManualLayout {
         int paddingStart = getPaddingStart();
         // Text starts after the icon and its margins, plus the start padding. Example: padding 16
         // and icon 40 with margins gives 56.
-        int textStart = v(getCachedView(ViewIdResources.icon)) + paddingStart;
+        int textStart = measuredWidthWithMargins(getCachedView(ViewIdResources.icon)) + paddingStart;
         ChildLayouter titleLayout = getLayout();
         TextView title = (TextView) getCachedView(ViewIdResources.title);
         if (title != null) {
@@ -118,7 +118,7 @@ public final class TargetBaseLayout extends ManualLayout {
         measureViewWithMargins((AppCompatImageView) getCachedView(ViewIdResources.insideIcon), widthMeasureSpec, 0, heightMeasureSpec, 0, false);
         // Text gets the remaining width after the icon, but as AT_MOST so short text stays narrow.
         // Padding is not subtracted, so text can run into the end padding.
-        int contentSize = measuredWidth - v(getCachedView(ViewIdResources.icon));
+        int contentSize = measuredWidth - measuredWidthWithMargins(getCachedView(ViewIdResources.icon));
         measureViewWithMargins((TextView) getCachedView(ViewIdResources.title), View.MeasureSpec.makeMeasureSpec(contentSize, View.MeasureSpec.AT_MOST), 0, heightMeasureSpec, 0, false);
         measureViewWithMargins((TextView) getCachedView(ViewIdResources.description), View.MeasureSpec.makeMeasureSpec(contentSize, View.MeasureSpec.AT_MOST), 0, heightMeasureSpec, 0, false);
         // Width is always the offered size, raised to the suggested minimum.
@@ -132,7 +132,7 @@ public final class TargetBaseLayout extends ManualLayout {
         // AT_MOST: height follows the icon plus vertical padding, ignoring the text height. If the
         // limit is smaller, it stays at the limit with the too-small flag.
         if (mode == Integer.MIN_VALUE) {
-            int heightContentSize = D(getCachedView(ViewIdResources.icon));
+            int heightContentSize = measuredHeightWithMargins(getCachedView(ViewIdResources.icon));
             int paddingTop = getPaddingTop();
             int paddingBottom = getPaddingBottom();
             int contentHeight = heightContentSize + (paddingTop + paddingBottom);
@@ -142,7 +142,7 @@ public final class TargetBaseLayout extends ManualLayout {
                 measuredHeight = contentHeight;
             }
         } else if (mode == View.MeasureSpec.UNSPECIFIED || mode != View.MeasureSpec.EXACTLY) {
-            int heightContentSize = D(getCachedView(ViewIdResources.icon));
+            int heightContentSize = measuredHeightWithMargins(getCachedView(ViewIdResources.icon));
             int paddingTop = getPaddingTop();
             int paddingBottom = getPaddingBottom();
             measuredHeight = heightContentSize + (paddingTop + paddingBottom);

@@ -257,7 +257,7 @@ public final class ChatAgentFileMessageLayout extends ForegroundManualLayout {
                     layout7.edges.alignStart(getBubble());
                     layout7.edges.alignBottomMargin(getBubble());
                     // The indicator overlaps the bubble's bottom edge by half its height.
-                    int shift = -D(getReactionIndicator()) / 2;
+                    int shift = -measuredHeightWithMargins(getReactionIndicator()) / 2;
                     // shift is negative, so the bottom moves down. Example: a 24px indicator gives
                     // shift -12, so the bottom drops 12px below the bubble's.
                     layout7.bounds.bottom -= shift;
@@ -300,16 +300,16 @@ public final class ChatAgentFileMessageLayout extends ForegroundManualLayout {
         measureViewWithMargins(getReactionIndicator(), widthMeasureSpec, 0, heightMeasureSpec, 0, false);
         measureViewWithMargins(getReactionAction(), widthMeasureSpec, 0, heightMeasureSpec, 0, false);
         measureViewWithMargins(getAvatar(), widthMeasureSpec, 0, heightMeasureSpec, 0, false);
-        measureViewWithMargins(getName(), widthMeasureSpec, v(getAvatar()), heightMeasureSpec, 0, false);
+        measureViewWithMargins(getName(), widthMeasureSpec, measuredWidthWithMargins(getAvatar()), heightMeasureSpec, 0, false);
         measureViewWithMargins(getImage(), widthMeasureSpec, 0, heightMeasureSpec, 0, false);
         // The text width budget leaves room for the image, the avatar and the bubble's horizontal
         // padding.
         measureViewWithMargins(getTitle(), widthMeasureSpec, m(getImage(), getAvatar()) + ModelMappers.getHorizontalPadding(getBubble()), heightMeasureSpec, 0, false);
         measureViewWithMargins(getSubtitle(), widthMeasureSpec, m(getImage(), getAvatar()) + ModelMappers.getHorizontalPadding(getBubble()), heightMeasureSpec, 0, false);
         // Example: image 48, title 120, subtitle 90 and padding 24 give a bubble width of 192.
-        int width = v(getImage()) + y(getTitle(), getSubtitle());
+        int width = measuredWidthWithMargins(getImage()) + y(getTitle(), getSubtitle());
         int width2 = width + ModelMappers.getHorizontalPadding(getBubble());
-        int height = Math.max(D(getImage()), M(getTitle(), getSubtitle())) + ModelMappers.getVerticalPadding(getBubble());
+        int height = Math.max(measuredHeightWithMargins(getImage()), M(getTitle(), getSubtitle())) + ModelMappers.getVerticalPadding(getBubble());
         View bubble = getBubble();
         // 1073741824 is MeasureSpec.EXACTLY, so the bubble takes exactly the content size computed
         // above.
@@ -323,13 +323,13 @@ public final class ChatAgentFileMessageLayout extends ForegroundManualLayout {
             case Integer.MIN_VALUE:
                 // Content width is the wider of bubble and name, plus the avatar and horizontal
                 // padding.
-                int result = Math.max(width2, v(getName())) + v(getAvatar());
+                int result = Math.max(width2, measuredWidthWithMargins(getName())) + measuredWidthWithMargins(getAvatar());
                 int padding = getPaddingLeft();
                 suggestedWidth = Math.max(suggestedWidth, result + (padding + getPaddingRight()));
                 i = View.resolveSizeAndState(suggestedWidth, widthMeasureSpec, 0);
                 break;
             case 0:
-                width = Math.max(width2, v(getName())) + v(getAvatar());
+                width = Math.max(width2, measuredWidthWithMargins(getName())) + measuredWidthWithMargins(getAvatar());
                 width2 = getPaddingLeft();
                 i = Math.max(suggestedWidth, width + (width2 + getPaddingRight()));
                 break;
@@ -337,7 +337,7 @@ public final class ChatAgentFileMessageLayout extends ForegroundManualLayout {
                 i = size;
                 break;
             default:
-                width2 = Math.max(width2, v(getName())) + v(getAvatar());
+                width2 = Math.max(width2, measuredWidthWithMargins(getName())) + measuredWidthWithMargins(getAvatar());
                 width = getPaddingLeft();
                 i = Math.max(suggestedWidth, width2 + (width + getPaddingRight()));
                 break;
@@ -350,13 +350,13 @@ public final class ChatAgentFileMessageLayout extends ForegroundManualLayout {
                 // Half the reaction indicator's height is added because the indicator hangs that
                 // far below the bubble. Example: bubble 80, avatar 40, name 20 and indicator 24
                 // give 112 before padding.
-                int result2 = Math.max(height, D(getAvatar())) + D(getName()) + (D(getReactionIndicator()) / 2);
+                int result2 = Math.max(height, measuredHeightWithMargins(getAvatar())) + measuredHeightWithMargins(getName()) + (measuredHeightWithMargins(getReactionIndicator()) / 2);
                 int padding2 = getPaddingTop();
                 suggestedHeight = Math.max(suggestedHeight, result2 + (padding2 + getPaddingBottom()));
                 bubbleHeight = View.resolveSizeAndState(suggestedHeight, heightMeasureSpec, 0);
                 break;
             case 0:
-                result2 = Math.max(height, D(getAvatar())) + D(getName()) + (D(getReactionIndicator()) / 2);
+                result2 = Math.max(height, measuredHeightWithMargins(getAvatar())) + measuredHeightWithMargins(getName()) + (measuredHeightWithMargins(getReactionIndicator()) / 2);
                 height = getPaddingTop();
                 bubbleHeight = Math.max(suggestedHeight, result2 + (height + getPaddingBottom()));
                 break;
@@ -364,7 +364,7 @@ public final class ChatAgentFileMessageLayout extends ForegroundManualLayout {
                 bubbleHeight = size2;
                 break;
             default:
-                result2 = Math.max(height, D(getAvatar())) + D(getName()) + (D(getReactionIndicator()) / 2);
+                result2 = Math.max(height, measuredHeightWithMargins(getAvatar())) + measuredHeightWithMargins(getName()) + (measuredHeightWithMargins(getReactionIndicator()) / 2);
                 height = getPaddingTop();
                 bubbleHeight = Math.max(suggestedHeight, result2 + (height + getPaddingBottom()));
                 break;

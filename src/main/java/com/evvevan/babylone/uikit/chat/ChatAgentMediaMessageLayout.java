@@ -321,7 +321,7 @@ public final class ChatAgentMediaMessageLayout extends ForegroundManualLayout {
         measureViewWithMargins(getReactionIndicator(), widthMeasureSpec, 0, heightMeasureSpec, 0, false);
         measureViewWithMargins(getReactionAction(), widthMeasureSpec, 0, heightMeasureSpec, 0, false);
         measureViewWithMargins(getAvatar(), widthMeasureSpec, 0, heightMeasureSpec, 0, false);
-        measureViewWithMargins(getName(), widthMeasureSpec, v(getAvatar()), heightMeasureSpec, 0, false);
+        measureViewWithMargins(getName(), widthMeasureSpec, measuredWidthWithMargins(getAvatar()), heightMeasureSpec, 0, false);
         // The tile grid is chosen from the highest visible tile. With four, collage1 is the large
         // tile (columnWidth by rowHeight) and 2 to 4 plus the overlay get gutterLarge by
         // gutterTiny. With three, 2 and 3 get gutterSmall by gutterMedium. With two, both are full
@@ -379,7 +379,7 @@ public final class ChatAgentMediaMessageLayout extends ForegroundManualLayout {
             int prefWidth =
                     Math.max(suggestedMinimumWidth, (
                                     (
-                                            (getCollageWidth() + v(getAvatar()))
+                                            (getCollageWidth() + measuredWidthWithMargins(getAvatar()))
                                     )
                                             + this.getPaddingLeft()) + this.getPaddingRight());
             width = width < prefWidth ? width | MEASURED_STATE_TOO_SMALL : prefWidth;
@@ -388,7 +388,7 @@ public final class ChatAgentMediaMessageLayout extends ForegroundManualLayout {
             width =
                     Math.max(suggestedMinimumWidth, (
                                     (
-                                            (getCollageWidth() + v(getAvatar()))
+                                            (getCollageWidth() + measuredWidthWithMargins(getAvatar()))
                                     )
                                             + this.getPaddingLeft()) + this.getPaddingRight());
         }
@@ -400,14 +400,14 @@ public final class ChatAgentMediaMessageLayout extends ForegroundManualLayout {
             // indicator, plus vertical padding. For example, 160 + 20 + 24 / 2 + 16 gives 208. The
             // integer halving drops the odd pixel, so 25 adds 12.
             int prefHeight = Math.max(suggestedMinimumHeight,
-                    metrics.rowHeight + D(getName()) + D(getReactionIndicator()) / 2
+                    metrics.rowHeight + measuredHeightWithMargins(getName()) + measuredHeightWithMargins(getReactionIndicator()) / 2
                             + this.getPaddingTop() + this.getPaddingBottom());
             // Same rule as width: keep the offered size and flag it when too small, otherwise take
             // the preference.
             height = height < prefHeight ? height | MEASURED_STATE_TOO_SMALL : prefHeight;
         } else if (heightMode != MeasureSpec.EXACTLY) {
             height = Math.max(suggestedMinimumHeight,
-                    metrics.rowHeight + D(getName()) + D(getReactionIndicator()) / 2
+                    metrics.rowHeight + measuredHeightWithMargins(getName()) + measuredHeightWithMargins(getReactionIndicator()) / 2
                             + this.getPaddingTop() + this.getPaddingBottom());
         }
         setMeasuredDimension(width, height);

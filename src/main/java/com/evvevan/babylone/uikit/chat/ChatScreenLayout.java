@@ -195,10 +195,10 @@ public final class ChatScreenLayout extends ScrimInsetsManualLayout {
         View footer = getFooter();
         View divider1 = getDivider1();
         View divider2 = getDivider2();
-        int headerHeight = D(header);
+        int headerHeight = measuredHeightWithMargins(header);
         // The recycler gets what is left of the height. For example, a 56 px header, a 48 px
         // footer and two 1 px dividers count as 106 px already used.
-        measureViewWithMargins(view, widthMeasureSpec, 0, heightMeasureSpec, headerHeight + D(footer) + D(divider1) + D(divider2), false);
+        measureViewWithMargins(view, widthMeasureSpec, 0, heightMeasureSpec, headerHeight + measuredHeightWithMargins(footer) + measuredHeightWithMargins(divider1) + measuredHeightWithMargins(divider2), false);
         int minimumWidth = getSuggestedMinimumWidth();
         int widthMode = MeasureSpec.getMode(widthMeasureSpec);
         int widthSize = MeasureSpec.getSize(widthMeasureSpec);

@@ -230,7 +230,7 @@ class ChatUserFileMessageLayout(context: Context, attrs: AttributeSet) : Foregro
         measureViewWithMargins(statusIcon, widthMeasureSpec, 0, heightMeasureSpec, 0)
         // Status text is measured with the icon's width reserved, so it never overlaps the icon
         // column.
-        measureViewWithMargins(statusText, widthMeasureSpec, v(statusIcon), heightMeasureSpec, 0)
+        measureViewWithMargins(statusText, widthMeasureSpec, measuredWidthWithMargins(statusIcon), heightMeasureSpec, 0)
         // Title and subtitle leave room for the image, the icon and the bubble's own horizontal
         // padding.
         measureViewWithMargins(title, widthMeasureSpec, m(image, statusIcon) + ModelMappers.getHorizontalPadding(bubble), heightMeasureSpec, 0)
@@ -238,13 +238,13 @@ class ChatUserFileMessageLayout(context: Context, attrs: AttributeSet) : Foregro
 
         // Total width is the icon plus whichever is wider, the bubble content or the status text,
         // plus this layout's padding.
-        val contentWidth = v(statusIcon) + maxOf(
-            v(image) + y(title, subtitle) + ModelMappers.getHorizontalPadding(bubble),
-            v(statusText)
+        val contentWidth = measuredWidthWithMargins(statusIcon) + maxOf(
+            measuredWidthWithMargins(image) + y(title, subtitle) + ModelMappers.getHorizontalPadding(bubble),
+            measuredWidthWithMargins(statusText)
         ) + paddingLeft + paddingRight
 
-        val bubbleWidth = v(image) + y(title, subtitle) + ModelMappers.getHorizontalPadding(bubble)
-        val bubbleHeight = maxOf(D(image), M(title, subtitle)) + ModelMappers.getVerticalPadding(bubble)
+        val bubbleWidth = measuredWidthWithMargins(image) + y(title, subtitle) + ModelMappers.getHorizontalPadding(bubble)
+        val bubbleHeight = maxOf(measuredHeightWithMargins(image), M(title, subtitle)) + ModelMappers.getVerticalPadding(bubble)
         // The bubble is measured exactly to wrap its content; its own measure specs are ignored
         // because it is only a background for the other children.
         bubble.measure(
@@ -253,7 +253,7 @@ class ChatUserFileMessageLayout(context: Context, attrs: AttributeSet) : Foregro
         )
 
         // Status text sits below the bubble, so heights are stacked rather than maxed.
-        val contentHeight = bubbleHeight + D(statusText) + paddingTop + paddingBottom
+        val contentHeight = bubbleHeight + measuredHeightWithMargins(statusText) + paddingTop + paddingBottom
 
         setMeasuredDimension(
             View.resolveSizeAndState(max(contentWidth, suggestedMinimumWidth), widthMeasureSpec, 0),

@@ -170,7 +170,7 @@ class ChatUserMediaMessageLayout
         measureViewWithMargins(icon, widthMeasureSpec, 0, heightMeasureSpec, 0)
 
         // Status is measured with the icon's total width already taken from the available width.
-        measureViewWithMargins(status, widthMeasureSpec, v(icon), heightMeasureSpec, 0)
+        measureViewWithMargins(status, widthMeasureSpec, measuredWidthWithMargins(icon), heightMeasureSpec, 0)
 
         val maxAttachmentSize = MeasureSpec.makeMeasureSpec(sizes.gutterLarge, MeasureSpec.EXACTLY)
         val minAttachmentSize = MeasureSpec.makeMeasureSpec(sizes.gutterTiny, MeasureSpec.EXACTLY)
@@ -217,7 +217,7 @@ class ChatUserMediaMessageLayout
         // never less than the suggested minimum.
         val measuredWidth = resolveSizeAndState(
                 maxOf(suggestedMinimumWidth,
-                        collageWidth() + v(icon) + (paddingLeft + paddingRight)),
+                        collageWidth() + measuredWidthWithMargins(icon) + (paddingLeft + paddingRight)),
                 widthMeasureSpec,
                 0
         )
@@ -226,7 +226,7 @@ class ChatUserMediaMessageLayout
         // is visible.
         val measuredHeight = resolveSizeAndState(
                 maxOf(suggestedMinimumHeight,
-                        sizes.rowHeight + D(status) + (paddingTop + paddingBottom)),
+                        sizes.rowHeight + measuredHeightWithMargins(status) + (paddingTop + paddingBottom)),
                 heightMeasureSpec,
                 0
         )

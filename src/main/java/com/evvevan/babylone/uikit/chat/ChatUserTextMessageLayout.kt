@@ -135,8 +135,8 @@ class ChatUserTextMessageLayout(context: Context, attrs: AttributeSet?) : Foregr
     measureViewWithMargins(icon, widthMeasureSpec, 0, heightMeasureSpec, 0)
     // Message and status are measured with the icon's used width taken out, so the icon must be
     // measured first.
-    measureViewWithMargins(message, widthMeasureSpec, v(icon), heightMeasureSpec, 0)
-    measureViewWithMargins(status, widthMeasureSpec, v(icon), heightMeasureSpec, 0)
+    measureViewWithMargins(message, widthMeasureSpec, measuredWidthWithMargins(icon), heightMeasureSpec, 0)
+    measureViewWithMargins(status, widthMeasureSpec, measuredWidthWithMargins(icon), heightMeasureSpec, 0)
 
     // An exact spec is kept as is; otherwise the content size is used, flagged as too small when it exceeds an upper bound
     val widthMode = View.MeasureSpec.getMode(widthMeasureSpec)
@@ -146,7 +146,7 @@ class ChatUserTextMessageLayout(context: Context, attrs: AttributeSet?) : Foregr
           Math.max(
               suggestedMinimumWidth,
               y(message, status) +
-                  v(icon) +
+                  measuredWidthWithMargins(icon) +
                   paddingLeft +
                   paddingRight
           )

@@ -105,13 +105,13 @@ public final class GalleryLayout extends ScrimInsetsManualLayout {
                 // Because the toolbar overlays the pager, the height is the larger of the pager
                 // and the toolbar plus top inset, not their sum. For example, a 600 px pager with
                 // a 56 px toolbar and a 24 px inset gives 600.
-                measuredHeight = Math.max(minimumHeight, Math.max(D(getPager()), D(getToolbar()) + getInsets().top) + getPaddingTop() + getPaddingBottom());
+                measuredHeight = Math.max(minimumHeight, Math.max(measuredHeightWithMargins(getPager()), measuredHeightWithMargins(getToolbar()) + getInsets().top) + getPaddingTop() + getPaddingBottom());
                 measuredHeight = heightSize < measuredHeight ? heightSize | 0x1000000 : measuredHeight;
                 break;
             case 1073741824:
                 break;
             default:
-                measuredHeight = Math.max(minimumHeight, Math.max(D(getPager()), D(getToolbar()) + getInsets().top) + getPaddingTop() + getPaddingBottom());
+                measuredHeight = Math.max(minimumHeight, Math.max(measuredHeightWithMargins(getPager()), measuredHeightWithMargins(getToolbar()) + getInsets().top) + getPaddingTop() + getPaddingBottom());
                 break;
         }
         setMeasuredDimension(measuredWidth, measuredHeight);

@@ -50,8 +50,8 @@ public final class MediaPickerAlbumLayout extends ForegroundManualLayout {
         measureViewWithMargins(getCover(), widthMeasureSpec, 0, heightMeasureSpec, 0, false);
         // Title and subtitle only get the width left after the cover. Measuring them before the
         // cover would make them use a stale cover width.
-        measureViewWithMargins(getTitle(), widthMeasureSpec, this.v(getCover()), heightMeasureSpec, 0, false);
-        measureViewWithMargins(getSubtitle(), widthMeasureSpec, this.v(getCover()), heightMeasureSpec, 0, false);
+        measureViewWithMargins(getTitle(), widthMeasureSpec, this.measuredWidthWithMargins(getCover()), heightMeasureSpec, 0, false);
+        measureViewWithMargins(getSubtitle(), widthMeasureSpec, this.measuredWidthWithMargins(getCover()), heightMeasureSpec, 0, false);
         int selfWidth;
         int minWidth = this.getSuggestedMinimumWidth();
         int widthMode = MeasureSpec.getMode(widthMeasureSpec);
@@ -62,7 +62,7 @@ public final class MediaPickerAlbumLayout extends ForegroundManualLayout {
             case -2147483648:
                 // The wanted width is cover + wider of title and subtitle + horizontal padding.
                 // For example, 48 + 120 + 16 = 184.
-                int measuredWidth = this.v(this.getCover()) + this.y(this.getTitle(), this.getSubtitle()) + this.getPaddingLeft() + this.getPaddingRight();
+                int measuredWidth = this.measuredWidthWithMargins(this.getCover()) + this.y(this.getTitle(), this.getSubtitle()) + this.getPaddingLeft() + this.getPaddingRight();
                 selfWidth = Math.max(minWidth, measuredWidth);
                 // If the wanted size exceeds the limit, the limit is kept and
                 // MEASURED_STATE_TOO_SMALL (16777216) is set. Otherwise the row shrinks to fit its
@@ -79,7 +79,7 @@ public final class MediaPickerAlbumLayout extends ForegroundManualLayout {
                 selfWidth = widthSize;
                 break;
             default:
-                selfWidth = Math.max(minWidth, this.v(this.getCover()) + this.y(this.getTitle(), this.getSubtitle()) + this.getPaddingLeft() + this.getPaddingRight());
+                selfWidth = Math.max(minWidth, this.measuredWidthWithMargins(this.getCover()) + this.y(this.getTitle(), this.getSubtitle()) + this.getPaddingLeft() + this.getPaddingRight());
         }
 
         int selfHeight;
@@ -90,7 +90,7 @@ public final class MediaPickerAlbumLayout extends ForegroundManualLayout {
             case -2147483648:
                 // The wanted height is the taller of the cover and the stacked title and subtitle,
                 // plus vertical padding. For example, max(48, 20 + 16) + 8 = 56.
-                selfHeight = Math.max(minHeight, Math.max(this.D(this.getCover()), this.M(this.getTitle(), this.getSubtitle())) + this.getPaddingTop() + this.getPaddingBottom());
+                selfHeight = Math.max(minHeight, Math.max(this.measuredHeightWithMargins(this.getCover()), this.M(this.getTitle(), this.getSubtitle())) + this.getPaddingTop() + this.getPaddingBottom());
                 if (heightSize < selfHeight) {
                     heightSize |= 16777216;
                 } else {
@@ -103,7 +103,7 @@ public final class MediaPickerAlbumLayout extends ForegroundManualLayout {
                 selfHeight = heightSize;
                 break;
             default:
-                selfHeight = Math.max(minHeight, Math.max(this.D(this.getCover()), this.M(this.getTitle(), this.getSubtitle())) + this.getPaddingTop() + this.getPaddingBottom());
+                selfHeight = Math.max(minHeight, Math.max(this.measuredHeightWithMargins(this.getCover()), this.M(this.getTitle(), this.getSubtitle())) + this.getPaddingTop() + this.getPaddingBottom());
         }
 
         this.setMeasuredDimension(selfWidth, selfHeight);

@@ -56,7 +56,7 @@ public final class MediaPickerCaptureLayout extends ForegroundManualLayout {
             // AT_MOST case (-2147483648). It falls through into EXACTLY, so the clamped or flagged
             // size is what gets stored.
             case -2147483648:
-                selfWidth = this.v(this.getIcon()) + this.getPaddingLeft() + this.getPaddingRight();
+                selfWidth = this.measuredWidthWithMargins(this.getIcon()) + this.getPaddingLeft() + this.getPaddingRight();
                 selfWidth = Math.max(minWidth, selfWidth);
                 if (widthSize < selfWidth) {
                     // 16777216 is MEASURED_STATE_TOO_SMALL. It is kept in the stored width when
@@ -70,7 +70,7 @@ public final class MediaPickerCaptureLayout extends ForegroundManualLayout {
                 widthMeasureSpec = widthSize;
                 break;
             default:
-                widthMeasureSpec = Math.max(minWidth, this.v(this.getIcon()) + this.getPaddingLeft() + this.getPaddingRight());
+                widthMeasureSpec = Math.max(minWidth, this.measuredWidthWithMargins(this.getIcon()) + this.getPaddingLeft() + this.getPaddingRight());
         }
 
         int minHeight = this.getSuggestedMinimumHeight();
@@ -80,7 +80,7 @@ public final class MediaPickerCaptureLayout extends ForegroundManualLayout {
             // selfWidth is reused here to hold the wanted height. It has the same AT_MOST
             // fall-through as the width.
             case -2147483648:
-                selfWidth = this.D(this.getIcon()) + this.getPaddingTop() + this.getPaddingBottom();
+                selfWidth = this.measuredHeightWithMargins(this.getIcon()) + this.getPaddingTop() + this.getPaddingBottom();
                 selfWidth = Math.max(minHeight, selfWidth);
                 if (heightSize < selfWidth) {
                     heightSize |= 16777216;
@@ -91,7 +91,7 @@ public final class MediaPickerCaptureLayout extends ForegroundManualLayout {
                 heightMeasureSpec = heightSize;
                 break;
             default:
-                heightMeasureSpec = Math.max(minHeight, this.D(this.getIcon()) + this.getPaddingTop() + this.getPaddingBottom());
+                heightMeasureSpec = Math.max(minHeight, this.measuredHeightWithMargins(this.getIcon()) + this.getPaddingTop() + this.getPaddingBottom());
         }
 
         this.setMeasuredDimension(widthMeasureSpec, heightMeasureSpec);

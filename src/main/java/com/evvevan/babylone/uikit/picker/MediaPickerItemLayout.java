@@ -53,7 +53,7 @@ public final class MediaPickerItemLayout extends ManualLayout {
         int widthSize = MeasureSpec.getSize(widthMeasureSpec);
         switch(widthMode) {
             case -2147483648:
-                selfWidth = this.v(this.getImage()) + this.getPaddingLeft() + this.getPaddingRight();
+                selfWidth = this.measuredWidthWithMargins(this.getImage()) + this.getPaddingLeft() + this.getPaddingRight();
                 selfWidth = Math.max(minWidth, selfWidth);
                 // 16777216 is MEASURED_STATE_TOO_SMALL. It is kept when the image plus padding
                 // does not fit the AT_MOST limit.
@@ -69,7 +69,7 @@ public final class MediaPickerItemLayout extends ManualLayout {
                 selfWidth = widthSize;
                 break;
             default:
-                selfWidth = Math.max(minWidth, this.v(this.getImage()) + this.getPaddingLeft() + this.getPaddingRight());
+                selfWidth = Math.max(minWidth, this.measuredWidthWithMargins(this.getImage()) + this.getPaddingLeft() + this.getPaddingRight());
         }
 
         int minHeight = this.getSuggestedMinimumHeight();
@@ -78,7 +78,7 @@ public final class MediaPickerItemLayout extends ManualLayout {
         int heightSize = MeasureSpec.getMode(heightMeasureSpec) == 1073741824 ? MeasureSpec.getSize(heightMeasureSpec) : MeasureSpec.getSize(widthMeasureSpec);
         switch(heightMode) {
             case -2147483648:
-                int selfHeight = this.D(this.getImage()) + this.getPaddingTop() + this.getPaddingBottom();
+                int selfHeight = this.measuredHeightWithMargins(this.getImage()) + this.getPaddingTop() + this.getPaddingBottom();
                 selfHeight = Math.max(minHeight, selfHeight);
                 if (heightSize < selfHeight) {
                     heightSize |= 16777216;
@@ -92,7 +92,7 @@ public final class MediaPickerItemLayout extends ManualLayout {
                 heightMeasureSpec = heightSize;
                 break;
             default:
-                heightMeasureSpec = Math.max(minHeight, this.D(this.getImage()) + this.getPaddingTop() + this.getPaddingBottom());
+                heightMeasureSpec = Math.max(minHeight, this.measuredHeightWithMargins(this.getImage()) + this.getPaddingTop() + this.getPaddingBottom());
         }
 
         this.setMeasuredDimension(selfWidth, heightMeasureSpec);

@@ -95,10 +95,10 @@ public final class MediaPickerLayout extends ScrimInsetsManualLayout {
         // Order matters. The arrow's width limits the title, and the title's height is the
         // vertical space that the grid, button and warning must leave free.
         measureViewWithMargins(getArrow(), widthMeasureSpec, 0, heightMeasureSpec, 0, false);
-        measureViewWithMargins(getTitle(), widthMeasureSpec, this.v(this.getArrow()), heightMeasureSpec, 0, false);
-        measureViewWithMargins(getRecycler(), widthMeasureSpec, 0, heightMeasureSpec, this.D(this.getTitle()), false);
-        measureViewWithMargins(getButton(), widthMeasureSpec, 0, heightMeasureSpec, this.D(this.getTitle()), false);
-        measureViewWithMargins(getWarning(), widthMeasureSpec, 0, heightMeasureSpec, this.D(this.getTitle()), false);
+        measureViewWithMargins(getTitle(), widthMeasureSpec, this.measuredWidthWithMargins(this.getArrow()), heightMeasureSpec, 0, false);
+        measureViewWithMargins(getRecycler(), widthMeasureSpec, 0, heightMeasureSpec, this.measuredHeightWithMargins(this.getTitle()), false);
+        measureViewWithMargins(getButton(), widthMeasureSpec, 0, heightMeasureSpec, this.measuredHeightWithMargins(this.getTitle()), false);
+        measureViewWithMargins(getWarning(), widthMeasureSpec, 0, heightMeasureSpec, this.measuredHeightWithMargins(this.getTitle()), false);
         int selfWidth;
         int minWidth = this.getSuggestedMinimumWidth();
         int widthMode = MeasureSpec.getMode(widthMeasureSpec);

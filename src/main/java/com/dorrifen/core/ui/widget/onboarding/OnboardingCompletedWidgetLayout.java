@@ -31,7 +31,7 @@ public final class OnboardingCompletedWidgetLayout extends ManualLayout {
         int t2 = getMeasuredWidth() - (getPaddingLeft() + getPaddingRight());
         // Width left for title and button once padding and the icon are taken out; for example 360
         // - 32 padding - 48 icon leaves 280.
-        int availableWidthForTexts = t2 - v((AppCompatImageView) findCachedView(ResourceIds2.successIcon));
+        int availableWidthForTexts = t2 - measuredWidthWithMargins((AppCompatImageView) findCachedView(ResourceIds2.successIcon));
         int i = m((TextView) findCachedView(ResourceIds2.title), (MaterialButton) findCachedView(ResourceIds2.action));
         // Strictly less than: when title plus button exactly equal the free width, the stacked
         // layout is used.
@@ -109,7 +109,7 @@ public final class OnboardingCompletedWidgetLayout extends ManualLayout {
         int widthSize = MeasureSpec.getSize(widthMeasureSpec);
         measureViewWithMargins((AppCompatImageView) findCachedView(ResourceIds2.successIcon), widthMeasureSpec, 0, heightMeasureSpec, 0, false);
         // The icon is measured first because its width decides the room left for title and button.
-        int availableWidthForSuccessImage = widthSize - v((AppCompatImageView) findCachedView(ResourceIds2.successIcon));
+        int availableWidthForSuccessImage = widthSize - measuredWidthWithMargins((AppCompatImageView) findCachedView(ResourceIds2.successIcon));
         int i = availableWidthForSuccessImage - (getPaddingLeft() + getPaddingRight());
         // AT_MOST (Integer.MIN_VALUE) lets title and button each be narrower than the free width,
         // but never wider.

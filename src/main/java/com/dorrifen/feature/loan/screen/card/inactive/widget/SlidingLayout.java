@@ -109,10 +109,10 @@ public final class SlidingLayout extends ManualLayout {
             // Every child is measured unconstrained, so each one reports its full natural size.
             measureViewWithMargins(child, MeasureSpec.makeMeasureSpec(0, MeasureSpec.UNSPECIFIED), 0, MeasureSpec.makeMeasureSpec(0, MeasureSpec.UNSPECIFIED), 0, false);
 
-            int childWidth = v(child);
+            int childWidth = measuredWidthWithMargins(child);
             contentWidth = Math.max(contentWidth, childWidth);
 
-            int childHeight = D(child);
+            int childHeight = measuredHeightWithMargins(child);
             contentHeight += childHeight;
 
             // The scroll distance covers every child except the last one.
