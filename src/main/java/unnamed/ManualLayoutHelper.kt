@@ -24,27 +24,27 @@ interface ManualLayoutHelper {
 
     fun measureItemExactly(child: LayoutChild?, width: Int, height: Int)
 
-    fun E(view: View?, view1: View?): Int
+    fun maxHeight(view: View?, view1: View?): Int
 
-    fun Q(view: View?, view1: View?, view2: View?): Int
+    fun maxHeight(view: View?, view1: View?, view2: View?): Int
 
-    fun J(view: View?, view1: View?, view2: View?, view3: View?, view4: View?): Int
+    fun maxHeight(view: View?, view1: View?, view2: View?, view3: View?, view4: View?): Int
 
-    fun i(view: View?, view1: View?, view2: View?, view3: View?, view4: View?, view5: View?): Int
+    fun maxHeight(view: View?, view1: View?, view2: View?, view3: View?, view4: View?, view5: View?): Int
 
-    fun j(view: View?, view1: View?, view2: View?, view3: View?, view4: View?, view5: View?, view6: View?): Int
+    fun maxHeight(view: View?, view1: View?, view2: View?, view3: View?, view4: View?, view5: View?, view6: View?): Int
 
-    fun y(view: View?, view1: View?): Int
+    fun maxWidth(view: View?, view1: View?): Int
 
-    fun z(view: View?, view1: View?, view2: View?, view3: View?): Int
+    fun maxWidth(view: View?, view1: View?, view2: View?, view3: View?): Int
 
-    fun w(view: View?, view1: View?, view2: View?, view3: View?, view4: View?): Int
+    fun maxWidth(view: View?, view1: View?, view2: View?, view3: View?, view4: View?): Int
 
-    fun L(view: View?, view1: View?, view2: View?, view3: View?, view4: View?, view5: View?): Int
+    fun maxWidth(view: View?, view1: View?, view2: View?, view3: View?, view4: View?, view5: View?): Int
 
-    fun t(view: View?, view1: View?, view2: View?, view3: View?, view4: View?, view5: View?, view6: View?): Int
+    fun maxWidth(view: View?, view1: View?, view2: View?, view3: View?, view4: View?, view5: View?, view6: View?): Int
 
-    fun B(view: View?, view1: View?, view2: View?, view3: View?): Int
+    fun maxHeight(view: View?, view1: View?, view2: View?, view3: View?): Int
 
     fun l(view: View?, view1: View?): Int
 
@@ -58,7 +58,7 @@ interface ManualLayoutHelper {
 
     fun s(view: View?, view1: View?, view2: View?): Int
 
-    fun u(view: View?, view1: View?, view2: View?): Int
+    fun maxWidth(view: View?, view1: View?, view2: View?): Int
 
     fun C(view: View?, view1: View?, view2: View?, view3: View?, view4: View?): Int
 

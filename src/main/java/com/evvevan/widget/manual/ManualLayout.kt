@@ -167,48 +167,48 @@ abstract class ManualLayout : ViewGroup, ManualLayoutHelper {
     /**
      * Larger of the two children's measuredHeightWithMargins; a null or gone child counts as 0.
      */
-    override fun E(view: View?, view1: View?): Int {
+    override fun maxHeight(view: View?, view1: View?): Int {
         return Math.max(measuredHeightWithMargins(view), measuredHeightWithMargins(view1))
     }
 
-    override fun Q(view: View?, view1: View?, view2: View?): Int {
-        return Math.max(E(view, view1), measuredHeightWithMargins(view2))
+    override fun maxHeight(view: View?, view1: View?, view2: View?): Int {
+        return Math.max(maxHeight(view, view1), measuredHeightWithMargins(view2))
     }
 
-    override fun J(view: View?, view1: View?, view2: View?, view3: View?, view4: View?): Int {
-        return Math.max(Q(view, view1, view2), E(view3, view4))
+    override fun maxHeight(view: View?, view1: View?, view2: View?, view3: View?, view4: View?): Int {
+        return Math.max(maxHeight(view, view1, view2), maxHeight(view3, view4))
     }
 
-    override fun i(view: View?, view1: View?, view2: View?, view3: View?, view4: View?, view5: View?): Int {
-        return Math.max(Q(view, view1, view2), Q(view3, view4, view5))
+    override fun maxHeight(view: View?, view1: View?, view2: View?, view3: View?, view4: View?, view5: View?): Int {
+        return Math.max(maxHeight(view, view1, view2), maxHeight(view3, view4, view5))
     }
 
-    override fun j(view: View?, view1: View?, view2: View?, view3: View?, view4: View?, view5: View?, view6: View?): Int {
-        return Math.max(Q(view, view1, view2), Math.max(Q(view3, view4, view5), measuredHeightWithMargins(view6)))
+    override fun maxHeight(view: View?, view1: View?, view2: View?, view3: View?, view4: View?, view5: View?, view6: View?): Int {
+        return Math.max(maxHeight(view, view1, view2), Math.max(maxHeight(view3, view4, view5), measuredHeightWithMargins(view6)))
     }
 
-    override fun y(view: View?, view1: View?): Int {
+    override fun maxWidth(view: View?, view1: View?): Int {
         return Math.max(measuredWidthWithMargins(view), measuredWidthWithMargins(view1))
     }
 
-    override fun z(view: View?, view1: View?, view2: View?, view3: View?): Int {
-        return Math.max(y(view, view1), y(view2, view3))
+    override fun maxWidth(view: View?, view1: View?, view2: View?, view3: View?): Int {
+        return Math.max(maxWidth(view, view1), maxWidth(view2, view3))
     }
 
-    override fun w(view: View?, view1: View?, view2: View?, view3: View?, view4: View?): Int {
-        return Math.max(u(view, view1, view2), y(view3, view4))
+    override fun maxWidth(view: View?, view1: View?, view2: View?, view3: View?, view4: View?): Int {
+        return Math.max(maxWidth(view, view1, view2), maxWidth(view3, view4))
     }
 
-    override fun L(view: View?, view1: View?, view2: View?, view3: View?, view4: View?, view5: View?): Int {
-        return Math.max(u(view, view1, view2), u(view3, view4, view5))
+    override fun maxWidth(view: View?, view1: View?, view2: View?, view3: View?, view4: View?, view5: View?): Int {
+        return Math.max(maxWidth(view, view1, view2), maxWidth(view3, view4, view5))
     }
 
-    override fun t(view: View?, view1: View?, view2: View?, view3: View?, view4: View?, view5: View?, view6: View?): Int {
-        return Math.max(u(view, view1, view2), Math.max(u(view3, view4, view5), measuredWidthWithMargins(view6)))
+    override fun maxWidth(view: View?, view1: View?, view2: View?, view3: View?, view4: View?, view5: View?, view6: View?): Int {
+        return Math.max(maxWidth(view, view1, view2), Math.max(maxWidth(view3, view4, view5), measuredWidthWithMargins(view6)))
     }
 
-    override fun B(view: View?, view1: View?, view2: View?, view3: View?): Int {
-        return Math.max(E(view, view1), E(view2, view3))
+    override fun maxHeight(view: View?, view1: View?, view2: View?, view3: View?): Int {
+        return Math.max(maxHeight(view, view1), maxHeight(view2, view3))
     }
 
     /**
@@ -239,10 +239,10 @@ abstract class ManualLayout : ViewGroup, ManualLayoutHelper {
     }
 
     /**
-     * Greatest measuredWidthWithMargins of three children, built from y and measuredWidthWithMargins.
+     * Greatest measuredWidthWithMargins of three children, built from maxWidth and measuredWidthWithMargins.
      */
-    override fun u(view: View?, view1: View?, view2: View?): Int {
-        return Math.max(y(view, view1), measuredWidthWithMargins(view2))
+    override fun maxWidth(view: View?, view1: View?, view2: View?): Int {
+        return Math.max(maxWidth(view, view1), measuredWidthWithMargins(view2))
     }
 
     override fun C(view: View?, view1: View?, view2: View?, view3: View?, view4: View?): Int {

@@ -307,7 +307,7 @@ public final class ChatAgentFileMessageLayout extends ForegroundManualLayout {
         measureViewWithMargins(getTitle(), widthMeasureSpec, m(getImage(), getAvatar()) + ModelMappers.getHorizontalPadding(getBubble()), heightMeasureSpec, 0, false);
         measureViewWithMargins(getSubtitle(), widthMeasureSpec, m(getImage(), getAvatar()) + ModelMappers.getHorizontalPadding(getBubble()), heightMeasureSpec, 0, false);
         // Example: image 48, title 120, subtitle 90 and padding 24 give a bubble width of 192.
-        int width = measuredWidthWithMargins(getImage()) + y(getTitle(), getSubtitle());
+        int width = measuredWidthWithMargins(getImage()) + maxWidth(getTitle(), getSubtitle());
         int width2 = width + ModelMappers.getHorizontalPadding(getBubble());
         int height = Math.max(measuredHeightWithMargins(getImage()), M(getTitle(), getSubtitle())) + ModelMappers.getVerticalPadding(getBubble());
         View bubble = getBubble();

@@ -207,7 +207,7 @@ public final class ChatAgentTextMessageLayout extends ForegroundManualLayout {
 			case MeasureSpec.AT_MOST: {
 				// Wider of message and name, plus avatar and horizontal padding: 200, 120, 48 and
 				// 16+16 give 280.
-				final int desiredWidth = this.y(getMessage(), getName()) + this.measuredWidthWithMargins(getAvatar()) + this.getPaddingLeft() + this.getPaddingRight();
+				final int desiredWidth = this.maxWidth(getMessage(), getName()) + this.measuredWidthWithMargins(getAvatar()) + this.getPaddingLeft() + this.getPaddingRight();
 				final int maxWidth = Math.max(minWidth, desiredWidth);
 				// The spec size is used only when smaller, and then it is flagged
 				// MEASURED_STATE_TOO_SMALL. With 280 desired, spec 250 gives 250 flagged and spec
@@ -220,7 +220,7 @@ public final class ChatAgentTextMessageLayout extends ForegroundManualLayout {
 			}
 			// UNSPECIFIED takes the desired size, floored by the suggested minimum.
 			default: {
-				final int desiredWidth = this.y(getMessage(), getName()) + this.measuredWidthWithMargins(getAvatar()) + this.getPaddingLeft() + this.getPaddingRight();
+				final int desiredWidth = this.maxWidth(getMessage(), getName()) + this.measuredWidthWithMargins(getAvatar()) + this.getPaddingLeft() + this.getPaddingRight();
 				w = Math.max(minWidth, desiredWidth);
 				break;
 			}
@@ -234,7 +234,7 @@ public final class ChatAgentTextMessageLayout extends ForegroundManualLayout {
 				// Name above the taller of message and avatar, plus half the indicator to match
 				// its overlap in onLayout. Message 80, avatar 40, name 20, indicator 28 and
 				// padding 8+8 give 130. The reaction action's height is not counted.
-				final int desiredHeight = this.E(getMessage(), getAvatar()) + this.measuredHeightWithMargins(getName()) + this.measuredHeightWithMargins(getReactionIndicator()) / 2 + this.getPaddingTop() + this.getPaddingBottom();
+				final int desiredHeight = this.maxHeight(getMessage(), getAvatar()) + this.measuredHeightWithMargins(getName()) + this.measuredHeightWithMargins(getReactionIndicator()) / 2 + this.getPaddingTop() + this.getPaddingBottom();
 				final int maxHeight = Math.max(minHeight, desiredHeight);
 				h = h < maxHeight ? h | MEASURED_STATE_TOO_SMALL : maxHeight;
 				break;
@@ -243,7 +243,7 @@ public final class ChatAgentTextMessageLayout extends ForegroundManualLayout {
 				break;
 			}
 			default: {
-				final int desiredHeight = this.E(getMessage(), getAvatar()) + this.measuredHeightWithMargins(getName()) + this.measuredHeightWithMargins(getReactionIndicator()) / 2 + this.getPaddingTop() + this.getPaddingBottom();
+				final int desiredHeight = this.maxHeight(getMessage(), getAvatar()) + this.measuredHeightWithMargins(getName()) + this.measuredHeightWithMargins(getReactionIndicator()) / 2 + this.getPaddingTop() + this.getPaddingBottom();
 				h = Math.max(minHeight, desiredHeight);
 				break;
 			}

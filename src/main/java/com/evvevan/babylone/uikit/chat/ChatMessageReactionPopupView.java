@@ -239,7 +239,7 @@ public final class ChatMessageReactionPopupView extends ManualLayout {
         // Three spacings: one at the left, one between the icons, one at the right.
         int contentWidth = m(getLikeIcon(), getDislikeIcon()) + (this.spacing * 3);
         // Icon height plus one spacing above and below.
-        int contentHeight = E(getLikeIcon(), getDislikeIcon()) + (this.spacing * 2);
+        int contentHeight = maxHeight(getLikeIcon(), getDislikeIcon()) + (this.spacing * 2);
 
         // The tooltip gets exactly the content size, so its bounds wrap the two icons.
         getTooltipContainer().measure(MeasureSpec.makeMeasureSpec(contentWidth, MeasureSpec.EXACTLY),

@@ -78,7 +78,7 @@ public final class ChatScreenFooterLayout extends ManualLayout {
                         (getPaddingLeft() + R(getScroll(), getAttach(), getSend())) + getPaddingRight()),
                         resolvedWidth,
                         0), resolveSizeAndState(Math.max(getSuggestedMinimumHeight(),
-                ((getPaddingTop() + Q(getScroll(), getAttach(), getSend())) + getPaddingBottom())),
+                ((getPaddingTop() + maxHeight(getScroll(), getAttach(), getSend())) + getPaddingBottom())),
                 maxHeight,
                 0));
     }

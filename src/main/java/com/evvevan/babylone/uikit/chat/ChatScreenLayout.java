@@ -207,7 +207,7 @@ public final class ChatScreenLayout extends ScrimInsetsManualLayout {
             // Integer.MIN_VALUE is MeasureSpec.AT_MOST. The wanted width is the widest child plus
             // padding, and it is capped at the given size.
             case Integer.MIN_VALUE:
-                measuredWidth = Math.max(minimumWidth, w(getHeader(), getRecycler(), getFooter(), getDivider1(), getDivider2()) + getPaddingLeft() + getPaddingRight());
+                measuredWidth = Math.max(minimumWidth, maxWidth(getHeader(), getRecycler(), getFooter(), getDivider1(), getDivider2()) + getPaddingLeft() + getPaddingRight());
                 // 0x1000000 marks the measured size as too small
                 measuredWidth = widthSize < measuredWidth ? widthSize | 0x1000000 : measuredWidth;
                 break;
@@ -217,7 +217,7 @@ public final class ChatScreenLayout extends ScrimInsetsManualLayout {
             default:
                 // UNSPECIFIED mode computes the same wanted width with no cap. scrollToBottom is
                 // not counted in either the width or the height.
-                measuredWidth = Math.max(minimumWidth, w(getHeader(), getRecycler(), getFooter(), getDivider1(), getDivider2()) + getPaddingLeft() + getPaddingRight());
+                measuredWidth = Math.max(minimumWidth, maxWidth(getHeader(), getRecycler(), getFooter(), getDivider1(), getDivider2()) + getPaddingLeft() + getPaddingRight());
                 break;
         }
         int minimumHeight = getSuggestedMinimumHeight();

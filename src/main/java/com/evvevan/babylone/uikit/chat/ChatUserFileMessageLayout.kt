@@ -239,11 +239,11 @@ class ChatUserFileMessageLayout(context: Context, attrs: AttributeSet) : Foregro
         // Total width is the icon plus whichever is wider, the bubble content or the status text,
         // plus this layout's padding.
         val contentWidth = measuredWidthWithMargins(statusIcon) + maxOf(
-            measuredWidthWithMargins(image) + y(title, subtitle) + ModelMappers.getHorizontalPadding(bubble),
+            measuredWidthWithMargins(image) + maxWidth(title, subtitle) + ModelMappers.getHorizontalPadding(bubble),
             measuredWidthWithMargins(statusText)
         ) + paddingLeft + paddingRight
 
-        val bubbleWidth = measuredWidthWithMargins(image) + y(title, subtitle) + ModelMappers.getHorizontalPadding(bubble)
+        val bubbleWidth = measuredWidthWithMargins(image) + maxWidth(title, subtitle) + ModelMappers.getHorizontalPadding(bubble)
         val bubbleHeight = maxOf(measuredHeightWithMargins(image), M(title, subtitle)) + ModelMappers.getVerticalPadding(bubble)
         // The bubble is measured exactly to wrap its content; its own measure specs are ignored
         // because it is only a background for the other children.

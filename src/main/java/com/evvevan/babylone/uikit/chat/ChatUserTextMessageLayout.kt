@@ -145,7 +145,7 @@ class ChatUserTextMessageLayout(context: Context, attrs: AttributeSet?) : Foregr
       val sufficientWidth =
           Math.max(
               suggestedMinimumWidth,
-              y(message, status) +
+              maxWidth(message, status) +
                   measuredWidthWithMargins(icon) +
                   paddingLeft +
                   paddingRight

@@ -86,14 +86,14 @@ public final class GalleryLayout extends ScrimInsetsManualLayout {
             // Integer.MIN_VALUE is MeasureSpec.AT_MOST: the width is the wider of the two children
             // plus padding, capped at the given size.
             case Integer.MIN_VALUE:
-                measuredWidth = Math.max(minimumWidth, y(getToolbar(), getPager()) + getPaddingLeft() + getPaddingRight());
+                measuredWidth = Math.max(minimumWidth, maxWidth(getToolbar(), getPager()) + getPaddingLeft() + getPaddingRight());
                 // 0x1000000 marks the measured size as too small
                 measuredWidth = widthSize < measuredWidth ? widthSize | 0x1000000 : measuredWidth;
                 break;
             case 1073741824:
                 break;
             default:
-                measuredWidth = Math.max(minimumWidth, y(getToolbar(), getPager()) + getPaddingLeft() + getPaddingRight());
+                measuredWidth = Math.max(minimumWidth, maxWidth(getToolbar(), getPager()) + getPaddingLeft() + getPaddingRight());
                 break;
         }
         int minimumHeight = getSuggestedMinimumHeight();

@@ -62,7 +62,7 @@ public final class MediaPickerAlbumLayout extends ForegroundManualLayout {
             case -2147483648:
                 // The wanted width is cover + wider of title and subtitle + horizontal padding.
                 // For example, 48 + 120 + 16 = 184.
-                int measuredWidth = this.measuredWidthWithMargins(this.getCover()) + this.y(this.getTitle(), this.getSubtitle()) + this.getPaddingLeft() + this.getPaddingRight();
+                int measuredWidth = this.measuredWidthWithMargins(this.getCover()) + this.maxWidth(this.getTitle(), this.getSubtitle()) + this.getPaddingLeft() + this.getPaddingRight();
                 selfWidth = Math.max(minWidth, measuredWidth);
                 // If the wanted size exceeds the limit, the limit is kept and
                 // MEASURED_STATE_TOO_SMALL (16777216) is set. Otherwise the row shrinks to fit its
@@ -79,7 +79,7 @@ public final class MediaPickerAlbumLayout extends ForegroundManualLayout {
                 selfWidth = widthSize;
                 break;
             default:
-                selfWidth = Math.max(minWidth, this.measuredWidthWithMargins(this.getCover()) + this.y(this.getTitle(), this.getSubtitle()) + this.getPaddingLeft() + this.getPaddingRight());
+                selfWidth = Math.max(minWidth, this.measuredWidthWithMargins(this.getCover()) + this.maxWidth(this.getTitle(), this.getSubtitle()) + this.getPaddingLeft() + this.getPaddingRight());
         }
 
         int selfHeight;

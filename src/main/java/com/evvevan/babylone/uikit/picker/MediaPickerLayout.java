@@ -107,7 +107,7 @@ public final class MediaPickerLayout extends ScrimInsetsManualLayout {
             case -2147483648:
                 // Width uses the widest of title, grid and button. The arrow and warning are not
                 // counted.
-                int contentWidth = this.u(this.getTitle(), this.getRecycler(), this.getButton()) + this.getPaddingLeft() + this.getPaddingRight();
+                int contentWidth = this.maxWidth(this.getTitle(), this.getRecycler(), this.getButton()) + this.getPaddingLeft() + this.getPaddingRight();
                 selfWidth = Math.max(minWidth, contentWidth);
                 // -2147483648 is AT_MOST. If over the limit, the limit is kept with
                 // MEASURED_STATE_TOO_SMALL (16777216). Otherwise the view shrinks to its content.
@@ -123,7 +123,7 @@ public final class MediaPickerLayout extends ScrimInsetsManualLayout {
                 selfWidth = widthSize;
                 break;
             default:
-                selfWidth = Math.max(minWidth, this.u(this.getTitle(), this.getRecycler(), this.getButton()) + this.getPaddingLeft() + this.getPaddingRight());
+                selfWidth = Math.max(minWidth, this.maxWidth(this.getTitle(), this.getRecycler(), this.getButton()) + this.getPaddingLeft() + this.getPaddingRight());
         }
 
         int selfHeight;

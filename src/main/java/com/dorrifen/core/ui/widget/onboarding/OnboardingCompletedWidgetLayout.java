@@ -124,7 +124,7 @@ public final class OnboardingCompletedWidgetLayout extends ManualLayout {
             int heightSize = MeasureSpec.getSize(heightMeasureSpec);
             int measedHeigt = heightSize;
             if (heightMode == Integer.MIN_VALUE) {
-                measedHeigt = Q((TextView) findCachedView(ResourceIds2.title), (MaterialButton) findCachedView(ResourceIds2.action), (AppCompatImageView) findCachedView(ResourceIds2.successIcon)) + getPaddingTop() + getPaddingBottom();
+                measedHeigt = maxHeight((TextView) findCachedView(ResourceIds2.title), (MaterialButton) findCachedView(ResourceIds2.action), (AppCompatImageView) findCachedView(ResourceIds2.successIcon)) + getPaddingTop() + getPaddingBottom();
                 if (heightSize < measedHeigt) {
                     // 0x1000000 is MEASURED_STATE_TOO_SMALL: the parent's limit is kept but
                     // flagged as too small for the content.
@@ -134,12 +134,12 @@ public final class OnboardingCompletedWidgetLayout extends ManualLayout {
                 // 1073741824 is MeasureSpec.EXACTLY, and then the given size is used unchanged;
                 // every other non-zero mode measures the content.
                 if (heightMode != 1073741824) {
-                    measedHeigt = Q((TextView) findCachedView(ResourceIds2.title), (MaterialButton) findCachedView(ResourceIds2.action), (AppCompatImageView) findCachedView(ResourceIds2.successIcon)) + getPaddingTop() + getPaddingBottom();
+                    measedHeigt = maxHeight((TextView) findCachedView(ResourceIds2.title), (MaterialButton) findCachedView(ResourceIds2.action), (AppCompatImageView) findCachedView(ResourceIds2.successIcon)) + getPaddingTop() + getPaddingBottom();
                 }
             } else {
                 // UNSPECIFIED (0): height is the tallest of the three children plus vertical
                 // padding, since they share one row.
-                measedHeigt = Q((TextView) findCachedView(ResourceIds2.title), (MaterialButton) findCachedView(ResourceIds2.action), (AppCompatImageView) findCachedView(ResourceIds2.successIcon)) + getPaddingTop() + getPaddingBottom();
+                measedHeigt = maxHeight((TextView) findCachedView(ResourceIds2.title), (MaterialButton) findCachedView(ResourceIds2.action), (AppCompatImageView) findCachedView(ResourceIds2.successIcon)) + getPaddingTop() + getPaddingBottom();
             }
             setMeasuredDimension(widthSize, measedHeigt);
         } else {
