@@ -46,23 +46,23 @@ interface ManualLayoutHelper {
 
     fun maxHeight(view: View?, view1: View?, view2: View?, view3: View?): Int
 
-    fun l(view: View?, view1: View?): Int
+    fun minHeight(view: View?, view1: View?): Int
 
-    fun H(view: View?, view1: View?): Int
+    fun minWidth(view: View?, view1: View?): Int
 
-    fun q(view: View?, view1: View?, view2: View?): Int
+    fun minHeight(view: View?, view1: View?, view2: View?): Int
 
-    fun x(view: View?, view1: View?, view2: View?, view3: View?): Int
+    fun minHeight(view: View?, view1: View?, view2: View?, view3: View?): Int
 
-    fun I(view: View?, view1: View?, view2: View?, view3: View?): Int
+    fun minWidth(view: View?, view1: View?, view2: View?, view3: View?): Int
 
-    fun s(view: View?, view1: View?, view2: View?): Int
+    fun minWidth(view: View?, view1: View?, view2: View?): Int
 
     fun maxWidth(view: View?, view1: View?, view2: View?): Int
 
-    fun C(view: View?, view1: View?, view2: View?, view3: View?, view4: View?): Int
+    fun minWidth(view: View?, view1: View?, view2: View?, view3: View?, view4: View?): Int
 
-    fun g(view: View?, view1: View?, view2: View?, view3: View?, view4: View?): Int
+    fun minHeight(view: View?, view1: View?, view2: View?, view3: View?, view4: View?): Int
 
     fun M(view: View?, view1: View?): Int
 

@@ -214,28 +214,28 @@ abstract class ManualLayout : ViewGroup, ManualLayoutHelper {
     /**
      * A null or gone child counts as 0, so the minimum is 0 whenever one of them is absent.
      */
-    override fun l(view: View?, view1: View?): Int {
+    override fun minHeight(view: View?, view1: View?): Int {
         return Math.min(measuredHeightWithMargins(view), measuredHeightWithMargins(view1))
     }
 
-    override fun H(view: View?, view1: View?): Int {
+    override fun minWidth(view: View?, view1: View?): Int {
         return Math.min(measuredWidthWithMargins(view), measuredWidthWithMargins(view1))
     }
 
-    override fun q(view: View?, view1: View?, view2: View?): Int {
-        return Math.min(l(view, view1), measuredHeightWithMargins(view2))
+    override fun minHeight(view: View?, view1: View?, view2: View?): Int {
+        return Math.min(minHeight(view, view1), measuredHeightWithMargins(view2))
     }
 
-    override fun x(view: View?, view1: View?, view2: View?, view3: View?): Int {
-        return Math.min(l(view, view1), l(view2, view3))
+    override fun minHeight(view: View?, view1: View?, view2: View?, view3: View?): Int {
+        return Math.min(minHeight(view, view1), minHeight(view2, view3))
     }
 
-    override fun I(view: View?, view1: View?, view2: View?, view3: View?): Int {
-        return Math.min(H(view, view1), H(view2, view3))
+    override fun minWidth(view: View?, view1: View?, view2: View?, view3: View?): Int {
+        return Math.min(minWidth(view, view1), minWidth(view2, view3))
     }
 
-    override fun s(view: View?, view1: View?, view2: View?): Int {
-        return Math.min(H(view, view1), measuredWidthWithMargins(view2))
+    override fun minWidth(view: View?, view1: View?, view2: View?): Int {
+        return Math.min(minWidth(view, view1), measuredWidthWithMargins(view2))
     }
 
     /**
@@ -245,12 +245,12 @@ abstract class ManualLayout : ViewGroup, ManualLayoutHelper {
         return Math.max(maxWidth(view, view1), measuredWidthWithMargins(view2))
     }
 
-    override fun C(view: View?, view1: View?, view2: View?, view3: View?, view4: View?): Int {
-        return Math.min(s(view, view1, view2), H(view3, view4))
+    override fun minWidth(view: View?, view1: View?, view2: View?, view3: View?, view4: View?): Int {
+        return Math.min(minWidth(view, view1, view2), minWidth(view3, view4))
     }
 
-    override fun g(view: View?, view1: View?, view2: View?, view3: View?, view4: View?): Int {
-        return Math.min(q(view, view1, view2), l(view3, view4))
+    override fun minHeight(view: View?, view1: View?, view2: View?, view3: View?, view4: View?): Int {
+        return Math.min(minHeight(view, view1, view2), minHeight(view3, view4))
     }
 
     /**
