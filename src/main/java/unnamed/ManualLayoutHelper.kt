@@ -64,27 +64,27 @@ interface ManualLayoutHelper {
 
     fun minHeight(view: View?, view1: View?, view2: View?, view3: View?, view4: View?): Int
 
-    fun M(view: View?, view1: View?): Int
+    fun sumHeight(view: View?, view1: View?): Int
 
-    fun N(view: View?, view1: View?, view2: View?, view3: View?): Int
+    fun sumHeight(view: View?, view1: View?, view2: View?, view3: View?): Int
 
-    fun P(view: View?, view1: View?, view2: View?): Int
+    fun sumHeight(view: View?, view1: View?, view2: View?): Int
 
-    fun F(view: View?, view1: View?, view2: View?, view3: View?, view4: View?, view5: View?, view6: View?): Int
+    fun sumWidth(view: View?, view1: View?, view2: View?, view3: View?, view4: View?, view5: View?, view6: View?): Int
 
-    fun O(view: View?, view1: View?, view2: View?, view3: View?, view4: View?): Int
+    fun sumHeight(view: View?, view1: View?, view2: View?, view3: View?, view4: View?): Int
 
-    fun n(view: View?, view1: View?, view2: View?, view3: View?, view4: View?, view5: View?): Int
+    fun sumHeight(view: View?, view1: View?, view2: View?, view3: View?, view4: View?, view5: View?): Int
 
-    fun R(view: View?, view1: View?, view2: View?): Int
+    fun sumWidth(view: View?, view1: View?, view2: View?): Int
 
-    fun o(view: View?, view1: View?, view2: View?, view3: View?): Int
+    fun sumWidth(view: View?, view1: View?, view2: View?, view3: View?): Int
 
-    fun G(view: View?, view1: View?, view2: View?, view3: View?, view4: View?, view5: View?): Int
+    fun sumWidth(view: View?, view1: View?, view2: View?, view3: View?, view4: View?, view5: View?): Int
 
-    fun m(view: View?, view1: View?): Int
+    fun sumWidth(view: View?, view1: View?): Int
 
-    fun r(view: View?, view1: View?, view2: View?, view3: View?, view4: View?): Int
+    fun sumWidth(view: View?, view1: View?, view2: View?, view3: View?, view4: View?): Int
 
-    fun p(view: View?, view1: View?, view2: View?, view3: View?, view4: View?, view5: View?, view6: View?): Int
+    fun sumHeight(view: View?, view1: View?, view2: View?, view3: View?, view4: View?, view5: View?, view6: View?): Int
 }

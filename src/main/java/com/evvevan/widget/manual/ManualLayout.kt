@@ -256,54 +256,54 @@ abstract class ManualLayout : ViewGroup, ManualLayoutHelper {
     /**
      * Children stacked vertically: the sum of their measuredHeightWithMargins, where a gone child adds 0.
      */
-    override fun M(view: View?, view1: View?): Int {
+    override fun sumHeight(view: View?, view1: View?): Int {
         return measuredHeightWithMargins(view) + measuredHeightWithMargins(view1)
     }
 
-    override fun N(view: View?, view1: View?, view2: View?, view3: View?): Int {
+    override fun sumHeight(view: View?, view1: View?, view2: View?, view3: View?): Int {
         return measuredHeightWithMargins(view) + measuredHeightWithMargins(view1) + measuredHeightWithMargins(view2) + measuredHeightWithMargins(view3)
     }
 
-    override fun P(view: View?, view1: View?, view2: View?): Int {
+    override fun sumHeight(view: View?, view1: View?, view2: View?): Int {
         return measuredHeightWithMargins(view) + measuredHeightWithMargins(view1) + measuredHeightWithMargins(view2)
     }
 
     /**
      * Children placed side by side: the sum of their measuredWidthWithMargins.
      */
-    override fun F(view: View?, view1: View?, view2: View?, view3: View?, view4: View?, view5: View?, view6: View?): Int {
+    override fun sumWidth(view: View?, view1: View?, view2: View?, view3: View?, view4: View?, view5: View?, view6: View?): Int {
         return measuredWidthWithMargins(view) + measuredWidthWithMargins(view1) + measuredWidthWithMargins(view2) + measuredWidthWithMargins(view3) + measuredWidthWithMargins(view4) + measuredWidthWithMargins(view5) + measuredWidthWithMargins(view6)
     }
 
-    override fun O(view: View?, view1: View?, view2: View?, view3: View?, view4: View?): Int {
+    override fun sumHeight(view: View?, view1: View?, view2: View?, view3: View?, view4: View?): Int {
         return measuredHeightWithMargins(view) + measuredHeightWithMargins(view1) + measuredHeightWithMargins(view2) + measuredHeightWithMargins(view3) + measuredHeightWithMargins(view4)
     }
 
-    override fun n(view: View?, view1: View?, view2: View?, view3: View?, view4: View?, view5: View?): Int {
+    override fun sumHeight(view: View?, view1: View?, view2: View?, view3: View?, view4: View?, view5: View?): Int {
         return measuredHeightWithMargins(view) + measuredHeightWithMargins(view1) + measuredHeightWithMargins(view2) + measuredHeightWithMargins(view3) + measuredHeightWithMargins(view4) + measuredHeightWithMargins(view5)
     }
 
-    override fun R(view: View?, view1: View?, view2: View?): Int {
+    override fun sumWidth(view: View?, view1: View?, view2: View?): Int {
         return measuredWidthWithMargins(view) + measuredWidthWithMargins(view1) + measuredWidthWithMargins(view2)
     }
 
-    override fun o(view: View?, view1: View?, view2: View?, view3: View?): Int {
+    override fun sumWidth(view: View?, view1: View?, view2: View?, view3: View?): Int {
         return measuredWidthWithMargins(view) + measuredWidthWithMargins(view1) + measuredWidthWithMargins(view2) + measuredWidthWithMargins(view3)
     }
 
-    override fun G(view: View?, view1: View?, view2: View?, view3: View?, view4: View?, view5: View?): Int {
+    override fun sumWidth(view: View?, view1: View?, view2: View?, view3: View?, view4: View?, view5: View?): Int {
         return measuredWidthWithMargins(view) + measuredWidthWithMargins(view1) + measuredWidthWithMargins(view2) + measuredWidthWithMargins(view3) + measuredWidthWithMargins(view4) + measuredWidthWithMargins(view5)
     }
 
-    override fun m(view: View?, view1: View?): Int {
+    override fun sumWidth(view: View?, view1: View?): Int {
         return measuredWidthWithMargins(view) + measuredWidthWithMargins(view1)
     }
 
-    override fun r(view: View?, view1: View?, view2: View?, view3: View?, view4: View?): Int {
+    override fun sumWidth(view: View?, view1: View?, view2: View?, view3: View?, view4: View?): Int {
         return measuredWidthWithMargins(view) + measuredWidthWithMargins(view1) + measuredWidthWithMargins(view2) + measuredWidthWithMargins(view3) + measuredWidthWithMargins(view4)
     }
 
-    override fun p(view: View?, view1: View?, view2: View?, view3: View?, view4: View?, view5: View?, view6: View?): Int {
+    override fun sumHeight(view: View?, view1: View?, view2: View?, view3: View?, view4: View?, view5: View?, view6: View?): Int {
         return measuredHeightWithMargins(view) + measuredHeightWithMargins(view1) + measuredHeightWithMargins(view2) + measuredHeightWithMargins(view3) + measuredHeightWithMargins(view4) + measuredHeightWithMargins(view5) + measuredHeightWithMargins(view6)
     }
     // endregion

@@ -193,7 +193,7 @@ public final class ChatAgentFileMessageLayout extends ForegroundManualLayout {
         }
         // This is the combined height of title and subtitle. It needs the image laid out first,
         // since the next line reads the image's top and bottom.
-        int subtitleHeight = M(getTitle(), getSubtitle());
+        int subtitleHeight = sumHeight(getTitle(), getSubtitle());
         int titleHeight = getImage().getTop() + getImage().getBottom();
         // Top plus bottom is twice the image's center, so this is the text block's top when
         // centered on the image. Example: image 20..100 and text 40 give i=40. height is then 80,
@@ -304,12 +304,12 @@ public final class ChatAgentFileMessageLayout extends ForegroundManualLayout {
         measureViewWithMargins(getImage(), widthMeasureSpec, 0, heightMeasureSpec, 0, false);
         // The text width budget leaves room for the image, the avatar and the bubble's horizontal
         // padding.
-        measureViewWithMargins(getTitle(), widthMeasureSpec, m(getImage(), getAvatar()) + ModelMappers.getHorizontalPadding(getBubble()), heightMeasureSpec, 0, false);
-        measureViewWithMargins(getSubtitle(), widthMeasureSpec, m(getImage(), getAvatar()) + ModelMappers.getHorizontalPadding(getBubble()), heightMeasureSpec, 0, false);
+        measureViewWithMargins(getTitle(), widthMeasureSpec, sumWidth(getImage(), getAvatar()) + ModelMappers.getHorizontalPadding(getBubble()), heightMeasureSpec, 0, false);
+        measureViewWithMargins(getSubtitle(), widthMeasureSpec, sumWidth(getImage(), getAvatar()) + ModelMappers.getHorizontalPadding(getBubble()), heightMeasureSpec, 0, false);
         // Example: image 48, title 120, subtitle 90 and padding 24 give a bubble width of 192.
         int width = measuredWidthWithMargins(getImage()) + maxWidth(getTitle(), getSubtitle());
         int width2 = width + ModelMappers.getHorizontalPadding(getBubble());
-        int height = Math.max(measuredHeightWithMargins(getImage()), M(getTitle(), getSubtitle())) + ModelMappers.getVerticalPadding(getBubble());
+        int height = Math.max(measuredHeightWithMargins(getImage()), sumHeight(getTitle(), getSubtitle())) + ModelMappers.getVerticalPadding(getBubble());
         View bubble = getBubble();
         // 1073741824 is MeasureSpec.EXACTLY, so the bubble takes exactly the content size computed
         // above.

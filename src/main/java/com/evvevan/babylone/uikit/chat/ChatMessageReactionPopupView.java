@@ -237,7 +237,7 @@ public final class ChatMessageReactionPopupView extends ManualLayout {
         measureViewWithMargins(getLikeProgress(), widthMeasureSpec, 0, heightMeasureSpec, 0, false);
 
         // Three spacings: one at the left, one between the icons, one at the right.
-        int contentWidth = m(getLikeIcon(), getDislikeIcon()) + (this.spacing * 3);
+        int contentWidth = sumWidth(getLikeIcon(), getDislikeIcon()) + (this.spacing * 3);
         // Icon height plus one spacing above and below.
         int contentHeight = maxHeight(getLikeIcon(), getDislikeIcon()) + (this.spacing * 2);
 

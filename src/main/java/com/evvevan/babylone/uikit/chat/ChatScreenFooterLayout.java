@@ -71,11 +71,11 @@ public final class ChatScreenFooterLayout extends ManualLayout {
         measureViewWithMargins(getSend(), resolvedWidth, 0, maxHeight, 0, false);
         // Scroll is measured with the attach and send widths taken out, so it fills only the space
         // left over. Attach and send must therefore be measured before it.
-        measureViewWithMargins(getScroll(), resolvedWidth, m(getAttach(), getSend()), maxHeight, 0, false);
+        measureViewWithMargins(getScroll(), resolvedWidth, sumWidth(getAttach(), getSend()), maxHeight, 0, false);
 
         setMeasuredDimension(
                 resolveSizeAndState(Math.max(getSuggestedMinimumWidth(),
-                        (getPaddingLeft() + R(getScroll(), getAttach(), getSend())) + getPaddingRight()),
+                        (getPaddingLeft() + sumWidth(getScroll(), getAttach(), getSend())) + getPaddingRight()),
                         resolvedWidth,
                         0), resolveSizeAndState(Math.max(getSuggestedMinimumHeight(),
                 ((getPaddingTop() + maxHeight(getScroll(), getAttach(), getSend())) + getPaddingBottom())),

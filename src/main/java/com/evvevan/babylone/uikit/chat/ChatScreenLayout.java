@@ -228,13 +228,13 @@ public final class ChatScreenLayout extends ScrimInsetsManualLayout {
             case Integer.MIN_VALUE:
                 // Here the child heights are summed rather than maxed, because the children stack
                 // vertically.
-                measuredHeight = Math.max(minimumHeight, O(getHeader(), getRecycler(), getFooter(), getDivider1(), getDivider2()) + getPaddingTop() + getPaddingBottom());
+                measuredHeight = Math.max(minimumHeight, sumHeight(getHeader(), getRecycler(), getFooter(), getDivider1(), getDivider2()) + getPaddingTop() + getPaddingBottom());
                 measuredHeight = heightSize < measuredHeight ? heightSize | 0x1000000 : measuredHeight;
                 break;
             case 1073741824:
                 break;
             default:
-                measuredHeight = Math.max(minimumHeight, O(getHeader(), getRecycler(), getFooter(), getDivider1(), getDivider2()) + getPaddingTop() + getPaddingBottom());
+                measuredHeight = Math.max(minimumHeight, sumHeight(getHeader(), getRecycler(), getFooter(), getDivider1(), getDivider2()) + getPaddingTop() + getPaddingBottom());
                 break;
         }
         setMeasuredDimension(measuredWidth, measuredHeight);

@@ -163,7 +163,7 @@ class ChatUserFileMessageLayout(context: Context, attrs: AttributeSet) : Foregro
         }
 
         // Image must already be placed here, since its top and bottom drive the text position.
-        val textHeight = M(title, subtitle)
+        val textHeight = sumHeight(title, subtitle)
         // The title and subtitle block is centred on the image: with an image spanning 10..50 and
         // a text height of 30, the title starts at 15 and the subtitle ends at 45.
         val titleTop = (image.top + image.bottom - textHeight) / 2
@@ -233,8 +233,8 @@ class ChatUserFileMessageLayout(context: Context, attrs: AttributeSet) : Foregro
         measureViewWithMargins(statusText, widthMeasureSpec, measuredWidthWithMargins(statusIcon), heightMeasureSpec, 0)
         // Title and subtitle leave room for the image, the icon and the bubble's own horizontal
         // padding.
-        measureViewWithMargins(title, widthMeasureSpec, m(image, statusIcon) + ModelMappers.getHorizontalPadding(bubble), heightMeasureSpec, 0)
-        measureViewWithMargins(subtitle, widthMeasureSpec, m(image, statusIcon) + ModelMappers.getHorizontalPadding(bubble), heightMeasureSpec, 0)
+        measureViewWithMargins(title, widthMeasureSpec, sumWidth(image, statusIcon) + ModelMappers.getHorizontalPadding(bubble), heightMeasureSpec, 0)
+        measureViewWithMargins(subtitle, widthMeasureSpec, sumWidth(image, statusIcon) + ModelMappers.getHorizontalPadding(bubble), heightMeasureSpec, 0)
 
         // Total width is the icon plus whichever is wider, the bubble content or the status text,
         // plus this layout's padding.
@@ -244,7 +244,7 @@ class ChatUserFileMessageLayout(context: Context, attrs: AttributeSet) : Foregro
         ) + paddingLeft + paddingRight
 
         val bubbleWidth = measuredWidthWithMargins(image) + maxWidth(title, subtitle) + ModelMappers.getHorizontalPadding(bubble)
-        val bubbleHeight = maxOf(measuredHeightWithMargins(image), M(title, subtitle)) + ModelMappers.getVerticalPadding(bubble)
+        val bubbleHeight = maxOf(measuredHeightWithMargins(image), sumHeight(title, subtitle)) + ModelMappers.getVerticalPadding(bubble)
         // The bubble is measured exactly to wrap its content; its own measure specs are ignored
         // because it is only a background for the other children.
         bubble.measure(

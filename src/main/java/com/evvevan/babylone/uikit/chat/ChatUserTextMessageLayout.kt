@@ -166,7 +166,7 @@ class ChatUserTextMessageLayout(context: Context, attrs: AttributeSet?) : Foregr
       val sufficientHeight =
           Math.max(
               suggestedMinimumHeight,
-              M(message, status) +
+              sumHeight(message, status) +
                   paddingTop +
                   paddingBottom
           )

@@ -90,7 +90,7 @@ public final class MediaPickerAlbumLayout extends ForegroundManualLayout {
             case -2147483648:
                 // The wanted height is the taller of the cover and the stacked title and subtitle,
                 // plus vertical padding. For example, max(48, 20 + 16) + 8 = 56.
-                selfHeight = Math.max(minHeight, Math.max(this.measuredHeightWithMargins(this.getCover()), this.M(this.getTitle(), this.getSubtitle())) + this.getPaddingTop() + this.getPaddingBottom());
+                selfHeight = Math.max(minHeight, Math.max(this.measuredHeightWithMargins(this.getCover()), this.sumHeight(this.getTitle(), this.getSubtitle())) + this.getPaddingTop() + this.getPaddingBottom());
                 if (heightSize < selfHeight) {
                     heightSize |= 16777216;
                 } else {
@@ -103,7 +103,7 @@ public final class MediaPickerAlbumLayout extends ForegroundManualLayout {
                 selfHeight = heightSize;
                 break;
             default:
-                selfHeight = Math.max(minHeight, Math.max(this.measuredHeightWithMargins(this.getCover()), this.M(this.getTitle(), this.getSubtitle())) + this.getPaddingTop() + this.getPaddingBottom());
+                selfHeight = Math.max(minHeight, Math.max(this.measuredHeightWithMargins(this.getCover()), this.sumHeight(this.getTitle(), this.getSubtitle())) + this.getPaddingTop() + this.getPaddingBottom());
         }
 
         this.setMeasuredDimension(selfWidth, selfHeight);
@@ -116,7 +116,7 @@ public final class MediaPickerAlbumLayout extends ForegroundManualLayout {
         this.getLayout().layoutView(this.getCover(), 8388627);
         // This top centres the title and subtitle block in the padded height. For example, with
         // height 56, padding 4 and 4, and a block of 36, the top is 4 + (56 - 8 - 36) / 2 = 10.
-        int contentTop = this.getPaddingTop() + (this.getHeight() - this.getPaddingTop() - this.getPaddingBottom() - this.M(this.getTitle(), this.getSubtitle())) / 2;
+        int contentTop = this.getPaddingTop() + (this.getHeight() - this.getPaddingTop() - this.getPaddingBottom() - this.sumHeight(this.getTitle(), this.getSubtitle())) / 2;
         ChildLayouter titleLayout = this.getLayout();
         View title = this.getTitle();
         if (title != null) {

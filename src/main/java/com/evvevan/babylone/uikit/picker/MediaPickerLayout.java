@@ -134,7 +134,7 @@ public final class MediaPickerLayout extends ScrimInsetsManualLayout {
             case -2147483648:
                 // Wanted height is title + grid + vertical padding. The button and warning are not
                 // added. For example, 56 + 600 + 0 = 656.
-                selfHeight = Math.max(minHeight, this.M(this.getTitle(), this.getRecycler()) + this.getPaddingTop() + this.getPaddingBottom());
+                selfHeight = Math.max(minHeight, this.sumHeight(this.getTitle(), this.getRecycler()) + this.getPaddingTop() + this.getPaddingBottom());
                 if (heightSize < selfHeight) {
                     heightSize |= 16777216;
                 } else {
@@ -147,7 +147,7 @@ public final class MediaPickerLayout extends ScrimInsetsManualLayout {
                 selfHeight = heightSize;
                 break;
             default:
-                selfHeight = Math.max(minHeight, this.M(this.getTitle(), this.getRecycler()) + this.getPaddingTop() + this.getPaddingBottom());
+                selfHeight = Math.max(minHeight, this.sumHeight(this.getTitle(), this.getRecycler()) + this.getPaddingTop() + this.getPaddingBottom());
         }
 
         this.setMeasuredDimension(selfWidth, selfHeight);
@@ -160,7 +160,7 @@ public final class MediaPickerLayout extends ScrimInsetsManualLayout {
     public void onLayout(boolean changed, int l, int t, int r, int b) {
         // Start offset that centres title plus arrow as one group. For example, with width 360, no
         // padding and a group of 200, the offset is (360 - 200) / 2 = 80.
-        int contentLeft = this.getPaddingStart() + (this.getWidth() - this.getPaddingLeft() - this.getPaddingRight() - this.m(this.getTitle(), this.getArrow())) / 2;
+        int contentLeft = this.getPaddingStart() + (this.getWidth() - this.getPaddingLeft() - this.getPaddingRight() - this.sumWidth(this.getTitle(), this.getArrow())) / 2;
         ChildLayouter titleLayout = this.getLayout();
         View title = this.getTitle();
         if (title != null) {

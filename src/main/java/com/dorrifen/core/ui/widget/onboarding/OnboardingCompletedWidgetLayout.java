@@ -32,7 +32,7 @@ public final class OnboardingCompletedWidgetLayout extends ManualLayout {
         // Width left for title and button once padding and the icon are taken out; for example 360
         // - 32 padding - 48 icon leaves 280.
         int availableWidthForTexts = t2 - measuredWidthWithMargins((AppCompatImageView) findCachedView(ResourceIds2.successIcon));
-        int i = m((TextView) findCachedView(ResourceIds2.title), (MaterialButton) findCachedView(ResourceIds2.action));
+        int i = sumWidth((TextView) findCachedView(ResourceIds2.title), (MaterialButton) findCachedView(ResourceIds2.action));
         // Strictly less than: when title plus button exactly equal the free width, the stacked
         // layout is used.
         if (i < availableWidthForTexts) {
@@ -116,7 +116,7 @@ public final class OnboardingCompletedWidgetLayout extends ManualLayout {
         measureViewWithMargins((TextView) findCachedView(ResourceIds2.title), MeasureSpec.makeMeasureSpec(i, Integer.MIN_VALUE), 0, heightMeasureSpec, 0, false);
         measureViewWithMargins((MaterialButton) findCachedView(ResourceIds2.action), MeasureSpec.makeMeasureSpec(i, Integer.MIN_VALUE), 0, heightMeasureSpec, 0, false);
 
-        int trMeasuredWidth = m((TextView) findCachedView(ResourceIds2.title), (MaterialButton) findCachedView(ResourceIds2.action));
+        int trMeasuredWidth = sumWidth((TextView) findCachedView(ResourceIds2.title), (MaterialButton) findCachedView(ResourceIds2.action));
         // This must match the test in onLayout; otherwise the measured height would not fit the
         // chosen arrangement.
         if (trMeasuredWidth < i) {
@@ -149,16 +149,16 @@ public final class OnboardingCompletedWidgetLayout extends ManualLayout {
             if (heightMode == Integer.MIN_VALUE) {
                 // Stacked layout: height is title and button heights added together plus padding;
                 // the icon is not counted.
-                measedHeigt = M((TextView) findCachedView(ResourceIds2.title), (MaterialButton) findCachedView(ResourceIds2.action)) + getPaddingTop() + getPaddingBottom();
+                measedHeigt = sumHeight((TextView) findCachedView(ResourceIds2.title), (MaterialButton) findCachedView(ResourceIds2.action)) + getPaddingTop() + getPaddingBottom();
                 if (heightSize < measedHeigt) {
                     measedHeigt = heightSize | 0x1000000;
                 }
             } else if (heightMode != 0) {
                 if (heightMode != 1073741824) {
-                    measedHeigt = M((TextView) findCachedView(ResourceIds2.title), (MaterialButton) findCachedView(ResourceIds2.action)) + getPaddingTop() + getPaddingBottom();
+                    measedHeigt = sumHeight((TextView) findCachedView(ResourceIds2.title), (MaterialButton) findCachedView(ResourceIds2.action)) + getPaddingTop() + getPaddingBottom();
                 }
             } else {
-                measedHeigt = M((TextView) findCachedView(ResourceIds2.title), (MaterialButton) findCachedView(ResourceIds2.action)) + getPaddingTop() + getPaddingBottom();
+                measedHeigt = sumHeight((TextView) findCachedView(ResourceIds2.title), (MaterialButton) findCachedView(ResourceIds2.action)) + getPaddingTop() + getPaddingBottom();
             }
             setMeasuredDimension(widthSize, measedHeigt);
         }
