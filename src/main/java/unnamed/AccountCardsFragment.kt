@@ -47,7 +47,7 @@ class AccountCardsFragment(args: Bundle?) : BindingBlock<ViewDataBinding>(args),
         tp.setViewModel(block)
 
         // register the swipe refresh layout with the app bar behavior
-        tp.appBarLayout.appBarBehavior.g(tp.swipeRefresh)
+        tp.appBarLayout.appBarBehavior.addOnOffsetChangedListener(tp.swipeRefresh)
 
         // bind cards recycler view
         with(tp.list) {
@@ -94,7 +94,7 @@ class AccountCardsFragment(args: Bundle?) : BindingBlock<ViewDataBinding>(args),
 
     override fun onBindingDetached(binding: ViewDataBinding) {
         with(binding as AccountCardsBinding) {
-            appBarLayout.appBarBehavior.u?.remove(swipeRefresh)
+            appBarLayout.appBarBehavior.offsetListeners?.remove(swipeRefresh)
             cardsPager.run {
                 unregisterOnPageChangeCallback(cardTopup.pageChangeListener)
                 unregisterOnPageChangeCallback(cardTransfers.pageChangeListener)

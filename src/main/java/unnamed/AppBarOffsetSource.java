@@ -22,18 +22,18 @@ public final class AppBarOffsetSource<V extends View> implements ObservableOnSub
 
     @Override
     public void subscribe(final ObservableEmitter<Integer> emitter) {
-        final AppBarLayoutBehavior.d<V> listener = new AppBarLayoutBehavior.d<V>() {
+        final AppBarLayoutBehavior.OnOffsetChangedListener<V> listener = new AppBarLayoutBehavior.OnOffsetChangedListener<V>() {
             @Override
-            public void g(AppBarLayoutBehavior<V> behavior, int verticalOffset) {
+            public void onOffsetChanged(AppBarLayoutBehavior<V> behavior, int verticalOffset) {
                 emitter.onNext(verticalOffset);
             }
         };
         // The listener is registered before the cancellable is set, so offsets reported in between
         // already reach the emitter.
-        behavior.g(listener);
+        behavior.addOnOffsetChangedListener(listener);
         emitter.setCancellable(() -> {
             // Removes the listener from the behaviour's listener list.
-            List<AppBarLayoutBehavior.d<V>> listeners = behavior.u;
+            List<AppBarLayoutBehavior.OnOffsetChangedListener<V>> listeners = behavior.offsetListeners;
             if (listeners != null) {
                 listeners.remove(listener);
             }

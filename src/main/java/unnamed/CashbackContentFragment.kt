@@ -21,7 +21,7 @@ internal class CashbackContentFragment(
             setViewModel(block)
             // Registers the swipe-refresh layout with the app bar's offset listeners; onDetached
             // removes it again.
-            appBarLayout.getAttachedBehavior().g(swipeRefresh)
+            appBarLayout.getAttachedBehavior().addOnOffsetChangedListener(swipeRefresh)
 
             pager.adapter = block.secondaryItem.adapter
             // Keeps two pages on each side alive, and clipping is disabled on both the pager and
@@ -53,7 +53,7 @@ internal class CashbackContentFragment(
         with(binding) {
             val rx = appBarLayout.getAttachedBehavior()
             val contentSwipeRefreshLayout = swipeRefresh
-            val listeners = rx.u
+            val listeners = rx.offsetListeners
             if (listeners != null && contentSwipeRefreshLayout != null) {
                 listeners.remove(contentSwipeRefreshLayout)
             }

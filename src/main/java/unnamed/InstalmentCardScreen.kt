@@ -89,7 +89,7 @@ class InstalmentCardScreen(args: Bundle) : BindingBlock<ViewDataBinding>(args) {
             .getAttachedBehavior()
 
         // The refresh layout is registered here and removed again in unbindView.
-        nestedScrollBehavior.g(
+        nestedScrollBehavior.addOnOffsetChangedListener(
             contentBinding.swipeRefreshLayout
         )
 
@@ -124,7 +124,7 @@ class InstalmentCardScreen(args: Bundle) : BindingBlock<ViewDataBinding>(args) {
 
         val refreshLayout = contentBinding.swipeRefreshLayout
 
-        val refreshTrigger = nestedScrollBehavior.u
+        val refreshTrigger = nestedScrollBehavior.offsetListeners
 
         refreshTrigger?.remove(refreshLayout)
     }

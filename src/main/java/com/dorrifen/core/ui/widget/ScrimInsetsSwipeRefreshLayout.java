@@ -31,7 +31,7 @@ import unnamed.StyleIds;
  * SwipeRefreshLayout that draws inset scrims through an InsetsDelegate and allows refresh only
  * while the linked app bar is fully expanded.
  */
-public abstract class ScrimInsetsSwipeRefreshLayout<V extends View> extends SwipeRefreshLayout implements AppBarLayoutBehavior.d<V>, ScrimInsetsAware {
+public abstract class ScrimInsetsSwipeRefreshLayout<V extends View> extends SwipeRefreshLayout implements AppBarLayoutBehavior.OnOffsetChangedListener<V>, ScrimInsetsAware {
 
   public float touchDownX;
 
@@ -195,7 +195,7 @@ public abstract class ScrimInsetsSwipeRefreshLayout<V extends View> extends Swip
   }
 
   @Override
-  public void g(@NonNull AppBarLayoutBehavior<V> appBar, int offset) {
+  public void onOffsetChanged(@NonNull AppBarLayoutBehavior<V> appBar, int offset) {
     // Offset 0 means the app bar is fully expanded. Any collapse blocks pull-to-refresh until it
     // is expanded again.
     this.atTop = offset == 0;

@@ -17,12 +17,12 @@ import unnamed.findChildViewDefault
 class OrdinarySwipeRefreshLayout @JvmOverloads constructor(
     context: Context,
     attrs: AttributeSet? = null
-) : ScrimInsetsSwipeRefreshLayout(context, attrs), AppBarLayoutBehavior.d<OrdinaryAppBarLayout> {
+) : ScrimInsetsSwipeRefreshLayout(context, attrs), AppBarLayoutBehavior.OnOffsetChangedListener<OrdinaryAppBarLayout> {
     private var isAppBarOffset = false
     private var scrollableChild: View? = null
     private var interceptEnabled = true
 
-    override fun g(behavior: AppBarLayoutBehavior<OrdinaryAppBarLayout>, verticalOffset: Int) {
+    override fun onOffsetChanged(behavior: AppBarLayoutBehavior<OrdinaryAppBarLayout>, verticalOffset: Int) {
         // Any non-zero offset means the bar is not fully expanded, so pulling must scroll it back
         // before refreshing.
         isAppBarOffset = verticalOffset != 0

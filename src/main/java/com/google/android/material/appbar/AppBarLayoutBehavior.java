@@ -37,10 +37,11 @@ public abstract class AppBarLayoutBehavior<V extends View> extends ViewOffsetBeh
     public b n;
 
     /**
-     * The offset listeners (d) told of each move and layout of the header, as material's
-     * AppBarLayout tells its offset listeners; null until the first is added by g.
+     * The offset listeners told of each move and layout of the header, as material's
+     * AppBarLayout tells its offset listeners; null until the first is added by
+     * addOnOffsetChangedListener.
      */
-    public List<d<V>> u;
+    public List<OnOffsetChangedListener<V>> offsetListeners;
 
     /**
      * The running animation of h, if any.
@@ -82,14 +83,14 @@ public abstract class AppBarLayoutBehavior<V extends View> extends ViewOffsetBeh
 
     /**
      * Adds an offset listener (once), as material's addOnOffsetChangedListener; it is told of the
-     * offset from the next move or layout on. Removed through u.
+     * offset from the next move or layout on. Removed through offsetListeners.
      */
-    public void g(d<V> listener) {
-        if (this.u == null) {
-            this.u = new ArrayList<>();
+    public void addOnOffsetChangedListener(OnOffsetChangedListener<V> listener) {
+        if (this.offsetListeners == null) {
+            this.offsetListeners = new ArrayList<>();
         }
-        if (listener != null && !this.u.contains(listener)) {
-            this.u.add(listener);
+        if (listener != null && !this.offsetListeners.contains(listener)) {
+            this.offsetListeners.add(listener);
         }
     }
 
@@ -97,11 +98,11 @@ public abstract class AppBarLayoutBehavior<V extends View> extends ViewOffsetBeh
      * Tells each offset listener the header's current offset.
      */
     private void dispatchOffset() {
-        List<d<V>> listeners = this.u;
+        List<OnOffsetChangedListener<V>> listeners = this.offsetListeners;
         if (listeners != null) {
             int offset = a();
-            for (d<V> listener : new ArrayList<>(listeners)) {
-                listener.g(this, offset);
+            for (OnOffsetChangedListener<V> listener : new ArrayList<>(listeners)) {
+                listener.onOffsetChanged(this, offset);
             }
         }
     }
@@ -254,8 +255,8 @@ public abstract class AppBarLayoutBehavior<V extends View> extends ViewOffsetBeh
     /**
      * Told of the offset of the app bar whose behaviour it follows.
      */
-    public interface d<V extends View> {
-        void g(AppBarLayoutBehavior<V> behavior, int verticalOffset);
+    public interface OnOffsetChangedListener<V extends View> {
+        void onOffsetChanged(AppBarLayoutBehavior<V> behavior, int verticalOffset);
     }
 
     /**
