@@ -68,7 +68,7 @@ class LoanOnboardingAppBarLayout @JvmOverloads constructor(context: Context, att
             type
         )
 
-        override fun s(child: LoanOnboardingAppBarLayout, verticalOffset: Int) {
+        override fun onOffsetChanged(child: LoanOnboardingAppBarLayout, verticalOffset: Int) {
             // This is skipped before the first layout, at zero height, or during a transient
             // state, when measured sizes are not valid.
             if (child.isLaidOut && child.height != 0 && !child.hasTransientState()) {

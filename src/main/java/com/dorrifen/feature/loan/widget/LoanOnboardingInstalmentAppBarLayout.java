@@ -71,7 +71,7 @@ public final class LoanOnboardingInstalmentAppBarLayout extends ScrimInsetsConst
     }
 
     @Override
-    public void s(View child, int offset) {
+    public void onOffsetChanged(View child, int offset) {
       var layout = (LoanOnboardingInstalmentAppBarLayout) child;
       // Skipped until the layout has a real size and while it has transient state, since the
       // measured sizes are not usable then.

@@ -57,7 +57,7 @@ public abstract class AppBarLayoutBehavior<V extends View> extends ViewOffsetBeh
             this.s = null;
             pending.a(this, this.t);
         }
-        s(child, a());
+        onOffsetChanged(child, a());
         dispatchOffset();
         return handled;
     }
@@ -76,7 +76,7 @@ public abstract class AppBarLayoutBehavior<V extends View> extends ViewOffsetBeh
         setTopAndBottomOffset(offset);
         V header = this.l;
         if (header != null) {
-            s(header, a());
+            onOffsetChanged(header, a());
         }
         dispatchOffset();
     }
@@ -111,7 +111,7 @@ public abstract class AppBarLayoutBehavior<V extends View> extends ViewOffsetBeh
      * Told of the header's offset after each move and each layout, so subclasses can follow it
      * (fade or slide the header's views); nothing here.
      */
-    public void s(V view, int offset) {
+    public void onOffsetChanged(V view, int offset) {
     }
 
     /**

@@ -66,7 +66,7 @@ internal class AccountCardsAppBarLayout(context: Context, attrs: AttributeSet) :
 			return appBarLayout.measuredHeight - appBarLayout.findViewById<AppBar>(ViewIds5.appBar).measuredHeight - appBarLayout.insets.bottom
 		}
 
-		override fun s(appBarLayout: AccountCardsAppBarLayout, offset: Int) {
+		override fun onOffsetChanged(appBarLayout: AccountCardsAppBarLayout, offset: Int) {
 			// Skipped until the view has been laid out with a non-zero height and while it has
 			// transient state.
 			if (!appBarLayout.isLaidOut || appBarLayout.height == 0 || appBarLayout.hasTransientState())

@@ -54,7 +54,7 @@ class AccountOnboardingAppBarLayout(context: Context, attrs: AttributeSet) :
         override fun getCollapsibleHeight(child: AccountOnboardingAppBarLayout): Int =
             child.measuredHeight - child.findViewById<View>(ViewIds.appBar).measuredHeight - child.insets.top
 
-        override fun s(child: AccountOnboardingAppBarLayout, deltaY: Int) {
+        override fun onOffsetChanged(child: AccountOnboardingAppBarLayout, deltaY: Int) {
             // Skipped until the view is laid out with non-zero height and has no transient state.
             if (child.isLaidOut && child.height != 0 && !child.hasTransientState()) {
                 // 1 when fully expanded, 0 when fully collapsed

@@ -147,7 +147,7 @@ internal class CardInfoAppBarLayout constructor(
         super.onStartNestedScroll(coordinatorLayout, child, directTargetChild, target, axes, type)
     }
 
-    override fun s(appBarLayout: CardInfoAppBarLayout, verticalOffset: Int) {
+    override fun onOffsetChanged(appBarLayout: CardInfoAppBarLayout, verticalOffset: Int) {
       // Views are read before first layout, at zero height or during a transient state, so offsets
       // would use stale measurements.
       if (!appBarLayout.isLaidOut ||

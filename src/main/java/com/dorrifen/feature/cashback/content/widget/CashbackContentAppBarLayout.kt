@@ -149,7 +149,7 @@ internal class CashbackContentAppBarLayout constructor(
         super.onStartNestedScroll(coordinatorLayout, child, directTargetChild, target, axes, type)
     }
 
-    override fun s(appBarLayout: CashbackContentAppBarLayout, verticalOffset: Int) {
+    override fun onOffsetChanged(appBarLayout: CashbackContentAppBarLayout, verticalOffset: Int) {
       // A zero total range is skipped because progress divides by it.
       if (!appBarLayout.isLaidOut ||
         appBarLayout.height == 0 ||
