@@ -491,8 +491,8 @@ public fun <T : View> AppBarLayoutBehavior<T>.setExpandedIfNeeded(
         animated: Boolean
 ): Boolean =
         if (
-            expanded && this.a() != 0
-            || !expanded && this.a() == 0
+            expanded && this.getTopBottomOffset() != 0
+            || !expanded && this.getTopBottomOffset() == 0
         ) {
             this.u(expanded, animated)
             true

@@ -290,8 +290,8 @@ public final class CardsTransition extends BaseTransition {
         final float toScaleX = ((float) fromCard.getWidth()) / toCard.getWidth();
         final float fromScaleY = ((float) toCard.getHeight()) / fromCard.getHeight();
         final float toScaleY = ((float) fromCard.getHeight()) / toCard.getHeight();
-        final float fromAppBarOffset = fromBehavior.a();
-        final float toAppBarOffset = toBehavior.a();
+        final float fromAppBarOffset = fromBehavior.getTopBottomOffset();
+        final float toAppBarOffset = toBehavior.getTopBottomOffset();
         // Only when the two app bar offsets differ are the app bars driven together; otherwise
         // headers and actions simply fade and scale.
         boolean appBarOffsetChanged = fromAppBarOffset != toAppBarOffset;
@@ -349,8 +349,8 @@ public final class CardsTransition extends BaseTransition {
                             animation.getAnimatedFraction());
                     float toAlpha = CardsTransition.headerAlpha(CardsTransition.this, toRange, toCollapseStart, offset);
                     float fromAlpha = CardsTransition.headerAlpha(CardsTransition.this, fromRange, fromCollapseStart, offset);
-                    toBehavior.c(offset);
-                    fromBehavior.c(offset);
+                    toBehavior.setHeaderTopBottomOffset(offset);
+                    fromBehavior.setHeaderTopBottomOffset(offset);
                     fromBackground.setCardTop(offset);
                     toBackground.setCardTop(offset);
                     // Headers move down by the collapsed amount, which keeps them in place while
@@ -390,7 +390,7 @@ public final class CardsTransition extends BaseTransition {
             public void onAnimationStart(Animator animation) {
                 // The incoming app bar offset is reset to 0 at the start, before any update sets
                 // it.
-                toBehavior.v(0);
+                toBehavior.setTopBottomOffset(0);
                 // The transient state must be set before views animate and cleared on both cancel
                 // and end; otherwise layout stays suppressed on the RecyclerViews.
                 setTransientState(fromView, true);
@@ -454,7 +454,7 @@ public final class CardsTransition extends BaseTransition {
         if (appBar != null) {
             AppBarLayoutBehavior<?> behavior = findAppBarBehavior(appBar);
             if (behavior != null) {
-                behavior.v(0);
+                behavior.setTopBottomOffset(0);
             }
         }
     }

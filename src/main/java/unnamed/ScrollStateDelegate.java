@@ -33,9 +33,9 @@ public final class ScrollStateDelegate<T extends AppBarLayoutBehavior<?>> implem
      */
     public final boolean updateScrollState(CoordinatorLayout container, View scrollableView) {
         if (scrollableView instanceof RecyclerView) {
-            // When a() is zero, scrolling is allowed only if the last adapter item is unrendered
-            // or its bottom lies below the container's bottom.
-            if (behavior.a() == 0) {
+            // When getTopBottomOffset() is zero, scrolling is allowed only if the last adapter item
+            // is unrendered or its bottom lies below the container's bottom.
+            if (behavior.getTopBottomOffset() == 0) {
                 RecyclerView recyclerView = (RecyclerView) scrollableView;
                 RecyclerView.LayoutManager layoutManager = recyclerView.getLayoutManager();
                 if (layoutManager instanceof LinearLayoutManager) {

@@ -35,7 +35,7 @@ public class OffsetScrollCallback implements AppBarLayoutBehavior.e {
             // 100.
             final int height = useLayoutBottom ? Views.getMinimumHeight(child) : Math.round(heightFraction * child.getHeight());
             // The result is -bottom + height, e.g. bottom 300 and height 100 gives -200.
-            behavior.v(offset + height);
+            behavior.setTopBottomOffset(offset + height);
         }
     }
 }

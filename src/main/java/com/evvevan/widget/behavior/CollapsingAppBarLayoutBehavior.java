@@ -51,7 +51,7 @@ public abstract class CollapsingAppBarLayoutBehavior<V extends View> extends App
             if (animated) {
                 behavior.h(targetOffset, 0f);
             } else {
-                behavior.v(targetOffset);
+                behavior.setTopBottomOffset(targetOffset);
             }
         }
     }
@@ -98,9 +98,10 @@ public abstract class CollapsingAppBarLayoutBehavior<V extends View> extends App
     public abstract int getCollapsibleHeight(V view);
 
     public final State getState(V view) {
-        // Integer halving: with a height of 201 the threshold is 100, so -a() of 100 is COLLAPSED
-        // and 99 is EXPANDED. A height of 0 or 1 reports COLLAPSED for any a() at or below 0.
-        return -a() >= getCollapsibleHeight(view) / 2 ? State.COLLAPSED : State.EXPANDED;
+        // Integer halving: with a height of 201 the threshold is 100, so -getTopBottomOffset() of
+        // 100 is COLLAPSED and 99 is EXPANDED. A height of 0 or 1 reports COLLAPSED for any
+        // getTopBottomOffset() at or below 0.
+        return -getTopBottomOffset() >= getCollapsibleHeight(view) / 2 ? State.COLLAPSED : State.EXPANDED;
     }
 
     public final int getOffsetForState(V view, State state) {
@@ -131,7 +132,7 @@ public abstract class CollapsingAppBarLayoutBehavior<V extends View> extends App
 
     @Override
     public final int j(V view) {
-        return p() - n();
+        return p() - getScrolledDistance();
     }
 
     @Override
@@ -167,8 +168,9 @@ public abstract class CollapsingAppBarLayoutBehavior<V extends View> extends App
 
     @Override
     public Parcelable onSaveInstanceState(CoordinatorLayout parent, V child) {
-        // Saves -a(), so the listener's -offset equals the a() value at save time.
-        return new SavedState(getState(child), -a(), super.onSaveInstanceState(parent, child));
+        // Saves -getTopBottomOffset(), so the listener's -offset equals the getTopBottomOffset()
+        // value at save time.
+        return new SavedState(getState(child), -getTopBottomOffset(), super.onSaveInstanceState(parent, child));
     }
 
 }

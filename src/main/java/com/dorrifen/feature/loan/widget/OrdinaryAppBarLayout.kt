@@ -128,7 +128,7 @@ class OrdinaryAppBarLayout @JvmOverloads constructor(context: Context, attrs: At
             type: Int
         ): Boolean {
             // Lowest child bottom of the target decides whether its content overflows
-            canScrollContent = a() != 0 || target.canScrollVertically(1) ||
+            canScrollContent = getTopBottomOffset() != 0 || target.canScrollVertically(1) ||
                 (target as? ViewGroup)?.let { group ->
                     var bottom = 0
                     for (index in 0 until group.childCount) {

@@ -57,7 +57,7 @@ public abstract class AppBarLayoutBehavior<V extends View> extends ViewOffsetBeh
             this.s = null;
             pending.a(this, this.t);
         }
-        onOffsetChanged(child, a());
+        onOffsetChanged(child, getTopBottomOffset());
         dispatchOffset();
         return handled;
     }
@@ -65,18 +65,18 @@ public abstract class AppBarLayoutBehavior<V extends View> extends ViewOffsetBeh
     /**
      * The header's current vertical offset.
      */
-    public int a() {
+    public int getTopBottomOffset() {
         return getTopAndBottomOffset();
     }
 
     /**
      * Moves the header to the offset at once.
      */
-    public void v(int offset) {
+    public void setTopBottomOffset(int offset) {
         setTopAndBottomOffset(offset);
         V header = this.l;
         if (header != null) {
-            onOffsetChanged(header, a());
+            onOffsetChanged(header, getTopBottomOffset());
         }
         dispatchOffset();
     }
@@ -100,7 +100,7 @@ public abstract class AppBarLayoutBehavior<V extends View> extends ViewOffsetBeh
     private void dispatchOffset() {
         List<OnOffsetChangedListener<V>> listeners = this.offsetListeners;
         if (listeners != null) {
-            int offset = a();
+            int offset = getTopBottomOffset();
             for (OnOffsetChangedListener<V> listener : new ArrayList<>(listeners)) {
                 listener.onOffsetChanged(this, offset);
             }
@@ -141,14 +141,14 @@ public abstract class AppBarLayoutBehavior<V extends View> extends ViewOffsetBeh
      * How far the header can still move up from where it stands.
      */
     public int j(V view) {
-        return k(view) - n();
+        return k(view) - getScrolledDistance();
     }
 
     /**
      * How far the header has moved up from fully expanded (the offset without its sign).
      */
-    public int n() {
-        return -a();
+    public int getScrolledDistance() {
+        return -getTopBottomOffset();
     }
 
     /**
@@ -170,11 +170,11 @@ public abstract class AppBarLayoutBehavior<V extends View> extends ViewOffsetBeh
      * Moves the header to the offset kept within its scroll range (-p() to 0) and returns how far
      * it moved up (negative when it moved down).
      */
-    public int c(int offset) {
-        int current = a();
+    public int setHeaderTopBottomOffset(int offset) {
+        int current = getTopBottomOffset();
         int clamped = Math.max(-p(), Math.min(0, offset));
         if (clamped != current) {
-            v(clamped);
+            setTopBottomOffset(clamped);
         }
         return current - clamped;
     }
@@ -186,12 +186,12 @@ public abstract class AppBarLayoutBehavior<V extends View> extends ViewOffsetBeh
      */
     public void h(int offset, float velocity) {
         V header = this.l;
-        int current = a();
+        int current = getTopBottomOffset();
         if (animator != null && animator.isRunning()) {
             animator.cancel();
         }
         if (header == null || current == offset) {
-            c(offset);
+            setHeaderTopBottomOffset(offset);
             return;
         }
         int distance = Math.abs(current - offset);
@@ -206,7 +206,7 @@ public abstract class AppBarLayoutBehavior<V extends View> extends ViewOffsetBeh
         ValueAnimator offsetAnimator = ValueAnimator.ofInt(current, offset);
         offsetAnimator.setDuration(Math.min(duration, 600));
         offsetAnimator.setInterpolator(new FastOutSlowInInterpolator());
-        offsetAnimator.addUpdateListener(animation -> c((Integer) animation.getAnimatedValue()));
+        offsetAnimator.addUpdateListener(animation -> setHeaderTopBottomOffset((Integer) animation.getAnimatedValue()));
         animator = offsetAnimator;
         offsetAnimator.start();
     }
@@ -230,7 +230,7 @@ public abstract class AppBarLayoutBehavior<V extends View> extends ViewOffsetBeh
             if (animate) {
                 behavior.h(target, 0f);
             } else {
-                behavior.c(target);
+                behavior.setHeaderTopBottomOffset(target);
             }
         };
         V header = this.l;

@@ -132,7 +132,7 @@ class CardHeaderAppBarLayout @JvmOverloads constructor(context: Context, attrs: 
             type: Int
         ): Boolean {
             // Lowest child bottom of the target decides whether its content overflows
-            canScrollContent = a() != 0 || target.canScrollVertically(1) ||
+            canScrollContent = getTopBottomOffset() != 0 || target.canScrollVertically(1) ||
                 (target as? ViewGroup)?.let { group ->
                     var bottom = 0
                     for (index in 0 until group.childCount) {
