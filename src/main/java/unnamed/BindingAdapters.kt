@@ -799,7 +799,7 @@ public fun CollapsingAppBarLayoutBehavior<*>.collapseFraction(offsetStart: Float
     // squared to 0.25.
     val scrolled = (-offset - offsetStart).coerceAtLeast(0f)
     // At least 1 keeps the division defined when the scroll range does not exceed offsetStart.
-    val range = (p() - offsetStart).coerceAtLeast(1f)
+    val range = (getTotalScrollRange() - offsetStart).coerceAtLeast(1f)
     // Squaring keeps the fraction small early in the scroll and speeds it up toward full collapse.
     return Math.pow((scrolled / range).coerceIn(0f, 1f).toDouble(), 2.0).toFloat()
 }

@@ -334,12 +334,12 @@ public final class CardsTransition extends BaseTransition {
         });
         if (appBarOffsetChanged) {
             // Both app bars follow the same interpolated offset while headers cross-fade.
-            final int toRange = toBehavior.p();
+            final int toRange = toBehavior.getTotalScrollRange();
             // The collapse start is the total scroll range minus the header height, so the header
             // fades only over the last header-height of the collapse.
-            final int toCollapseStart = toBehavior.p() - toHeader.getMeasuredHeight();
-            final int fromRange = fromBehavior.p();
-            final int fromCollapseStart = fromBehavior.p() - fromHeader.getMeasuredHeight();
+            final int toCollapseStart = toBehavior.getTotalScrollRange() - toHeader.getMeasuredHeight();
+            final int fromRange = fromBehavior.getTotalScrollRange();
+            final int fromCollapseStart = fromBehavior.getTotalScrollRange() - fromHeader.getMeasuredHeight();
             animator.addUpdateListener(new ValueAnimator.AnimatorUpdateListener() {
                 @Override
                 public final void onAnimationUpdate(ValueAnimator animation) {

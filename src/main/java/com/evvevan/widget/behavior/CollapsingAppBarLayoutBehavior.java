@@ -121,8 +121,9 @@ public abstract class CollapsingAppBarLayoutBehavior<V extends View> extends App
     }
 
     @Override
-    public final int i(V view) {
-        // A view that is not collapsible reports 0 here, while k still reports the full height.
+    public final int getScrollRangeForDragFling(V view) {
+        // A view that is not collapsible reports 0 here, while getScrollRange still reports
+        // the full height.
         if (isCollapsible(view)) {
             return getCollapsibleHeight(view);
         } else {
@@ -131,12 +132,12 @@ public abstract class CollapsingAppBarLayoutBehavior<V extends View> extends App
     }
 
     @Override
-    public final int j(V view) {
-        return p() - getScrolledDistance();
+    public final int getRemainingScrollRange(V view) {
+        return getTotalScrollRange() - getScrolledDistance();
     }
 
     @Override
-    public final int k(V view) {
+    public final int getScrollRange(V view) {
         return getCollapsibleHeight(view);
     }
 

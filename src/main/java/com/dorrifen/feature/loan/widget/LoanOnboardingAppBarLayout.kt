@@ -73,7 +73,7 @@ class LoanOnboardingAppBarLayout @JvmOverloads constructor(context: Context, att
             // state, when measured sizes are not valid.
             if (child.isLaidOut && child.height != 0 && !child.hasTransientState()) {
                 // 1 when fully expanded, 0 when fully collapsed
-                val factor = 1 + verticalOffset.toFloat() / p()
+                val factor = 1 + verticalOffset.toFloat() / getTotalScrollRange()
                 // The slide equals the footnote's top margin plus its height, so the texts move
                 // into the footnote's place once collapsed.
                 val translation = (child.findViewById<TextView>(ViewIds13.footnote).let {

@@ -81,7 +81,7 @@ public final class LoanOnboardingInstalmentAppBarLayout extends ScrimInsetsConst
 
       // Offset runs from 0 to minus the scroll range, so progress goes from 1 (expanded) to 0
       // (collapsed). For example, an offset of -50 with a range of 200 gives 0.75.
-      var progress = 1 + offset / (float) p();
+      var progress = 1 + offset / (float) getTotalScrollRange();
 
       // Translation is 1 - progress, so it is at most one pixel.
       layout.findCachedView(ViewIds13.title).setTranslationY(1 - progress);

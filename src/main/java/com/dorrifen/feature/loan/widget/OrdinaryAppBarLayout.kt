@@ -135,7 +135,7 @@ class OrdinaryAppBarLayout @JvmOverloads constructor(context: Context, attrs: At
                         bottom = Math.max(bottom, group.getChildAt(index).bottom)
                     }
                     bottom
-                }.let { (it ?: 0) + p() } > target.height
+                }.let { (it ?: 0) + getTotalScrollRange() } > target.height
             // When canScrollContent is false, this scroll is refused and onNestedFling also
             // returns false.
             return canScrollContent && super.onStartNestedScroll(

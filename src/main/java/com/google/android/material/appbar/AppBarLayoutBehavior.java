@@ -126,22 +126,22 @@ public abstract class AppBarLayoutBehavior<V extends View> extends ViewOffsetBeh
     /**
      * The header's scroll range: how far it moves up from fully expanded to fully collapsed.
      */
-    public int k(V view) {
+    public int getScrollRange(V view) {
         return view.getHeight();
     }
 
     /**
      * How far a drag may move the header up; its whole scroll range here.
      */
-    public int i(V view) {
-        return k(view);
+    public int getScrollRangeForDragFling(V view) {
+        return getScrollRange(view);
     }
 
     /**
      * How far the header can still move up from where it stands.
      */
-    public int j(V view) {
-        return k(view) - getScrolledDistance();
+    public int getRemainingScrollRange(V view) {
+        return getScrollRange(view) - getScrolledDistance();
     }
 
     /**
@@ -161,18 +161,18 @@ public abstract class AppBarLayoutBehavior<V extends View> extends ViewOffsetBeh
     /**
      * The scroll range of the header laid out last; 0 before its first layout.
      */
-    public final int p() {
+    public final int getTotalScrollRange() {
         V header = this.l;
-        return header != null ? k(header) : 0;
+        return header != null ? getScrollRange(header) : 0;
     }
 
     /**
-     * Moves the header to the offset kept within its scroll range (-p() to 0) and returns how far
-     * it moved up (negative when it moved down).
+     * Moves the header to the offset kept within its scroll range (-getTotalScrollRange() to 0)
+     * and returns how far it moved up (negative when it moved down).
      */
     public int setHeaderTopBottomOffset(int offset) {
         int current = getTopBottomOffset();
-        int clamped = Math.max(-p(), Math.min(0, offset));
+        int clamped = Math.max(-getTotalScrollRange(), Math.min(0, offset));
         if (clamped != current) {
             setTopBottomOffset(clamped);
         }
@@ -221,12 +221,12 @@ public abstract class AppBarLayoutBehavior<V extends View> extends ViewOffsetBeh
     }
 
     /**
-     * Expands (offset 0) or collapses (offset -p()) the header. Before its first layout the move
-     * waits in s for the next layout.
+     * Expands (offset 0) or collapses (offset -getTotalScrollRange()) the header. Before its
+     * first layout the move waits in s for the next layout.
      */
     public void u(boolean expanded, boolean animated) {
         e move = (behavior, animate) -> {
-            int target = expanded ? 0 : -behavior.p();
+            int target = expanded ? 0 : -behavior.getTotalScrollRange();
             if (animate) {
                 behavior.h(target, 0f);
             } else {

@@ -78,19 +78,19 @@ internal class AccountCardsAppBarLayout(context: Context, attrs: AttributeSet) :
 			val appBar = appBarLayout.findViewById<AppBar>(ViewIds5.appBar)
 			// The header fades over the offset range minus the app bar height, and it is made
 			// invisible at exactly zero alpha.
-			val headerAlpha = collapseFraction(p().toFloat() - appBar.measuredHeight, offset)
+			val headerAlpha = collapseFraction(getTotalScrollRange().toFloat() - appBar.measuredHeight, offset)
 			appBar.translationY = -offset.toFloat()
 			appBar.alpha = headerAlpha
 			ModelMappers.setVisibilityFromFlags(appBar, headerAlpha != 0f, true)
 
 			// The card pager fades opposite to the header over the same range.
 			val cardsViewAlpha = 1.0f - collapseFraction(
-				p().toFloat() - appBarLayout.findViewById<AppBar>(ViewIds5.appBar).measuredHeight, offset)
+				getTotalScrollRange().toFloat() - appBarLayout.findViewById<AppBar>(ViewIds5.appBar).measuredHeight, offset)
 			appBarLayout.findViewById<ViewPager2>(ViewIds5.cardsPager).alpha = cardsViewAlpha
 
 			// The square root makes the dots and actions fade fast at the start. They are gone by
 			// a third of the range, since 3 times a third gives 1.
-			val contentAlpha = 1.0f - MathUtils.clamp(sqrt(3 * -offset.toFloat() / p()), 0.0f, 1.0f)
+			val contentAlpha = 1.0f - MathUtils.clamp(sqrt(3 * -offset.toFloat() / getTotalScrollRange()), 0.0f, 1.0f)
 			appBarLayout.findViewById<DotsIndicator>(ViewIds5.cardsPagerIndicator).alpha = contentAlpha
 			appBarLayout.findViewById<ConstraintLayout>(ViewIds5.actionsContainer).alpha = contentAlpha
 			ModelMappers.setVisibilityFromFlags(appBarLayout.findViewById<ConstraintLayout>(ViewIds5.actionsContainer), contentAlpha != 0f, true)

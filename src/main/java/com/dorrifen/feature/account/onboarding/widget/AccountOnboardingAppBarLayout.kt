@@ -58,7 +58,7 @@ class AccountOnboardingAppBarLayout(context: Context, attrs: AttributeSet) :
             // Skipped until the view is laid out with non-zero height and has no transient state.
             if (child.isLaidOut && child.height != 0 && !child.hasTransientState()) {
                 // 1 when fully expanded, 0 when fully collapsed
-                val progress = 1f - -deltaY.toFloat() / p()
+                val progress = 1f - -deltaY.toFloat() / getTotalScrollRange()
 
                 val info: TextView = child.findViewById(ViewIds.info)
                 // Shifts by the info block's height plus its top margin, e.g. (40 + 8) * (1 - 0.5)

@@ -168,7 +168,7 @@ internal class CardInfoAppBarLayout constructor(
 
       // Once spacerProgress reaches 0, the pager is also hidden so it stops taking touches.
       val spacerProgress = 1F - collapseFraction(
-        offsetStart = p().toFloat() - appBarLayout.appBar.measuredHeight,
+        offsetStart = getTotalScrollRange().toFloat() - appBarLayout.appBar.measuredHeight,
         offset = verticalOffset,
       )
 
@@ -179,7 +179,7 @@ internal class CardInfoAppBarLayout constructor(
       // Fades fully by a third of the range. For example, with a range of 300, offset 25 gives
       // sqrt(0.25) = 0.5 and offset 100 or more gives 0.
       appBarLayout.cardPagerIndicator.alpha = 1F - MathUtils.clamp(
-        sqrt(3 * collapseOffset / p()),
+        sqrt(3 * collapseOffset / getTotalScrollRange()),
         0F,
         1F,
       )

@@ -153,13 +153,13 @@ internal class CashbackContentAppBarLayout constructor(
       // A zero total range is skipped because progress divides by it.
       if (!appBarLayout.isLaidOut ||
         appBarLayout.height == 0 ||
-        p() == 0 ||
+        getTotalScrollRange() == 0 ||
         appBarLayout.hasTransientState()
       ) return
 
       // Runs from 1 at rest to 0 when fully scrolled. For example, with a range of 400, offset
       // -100 gives 0.75.
-      val progress = 1F - -verticalOffset.toFloat() / p()
+      val progress = 1F - -verticalOffset.toFloat() / getTotalScrollRange()
       // Shifts views back down by the scroll distance, minus up to one indicator height as
       // progress falls. For example, 100 - 0.25 * 40 = 90.
       val translation = -verticalOffset.toFloat() - (1F - progress) * appBarLayout.indicator.measuredHeight

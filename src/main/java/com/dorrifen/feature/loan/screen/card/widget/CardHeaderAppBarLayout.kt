@@ -139,7 +139,7 @@ class CardHeaderAppBarLayout @JvmOverloads constructor(context: Context, attrs: 
                         bottom = Math.max(bottom, group.getChildAt(index).bottom)
                     }
                     bottom
-                }.let { (it ?: 0) + p() } > target.height
+                }.let { (it ?: 0) + getTotalScrollRange() } > target.height
             // When the content cannot scroll, the nested scroll is refused and later flings are
             // ignored too.
             return canScrollContent && super.onStartNestedScroll(
