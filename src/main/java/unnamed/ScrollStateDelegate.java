@@ -18,10 +18,10 @@ public final class ScrollStateDelegate<T extends AppBarLayoutBehavior<?>> implem
 
     public ScrollStateDelegate(final T behavior) {
         this.behavior = behavior;
-        this.behavior.n =
-                new AppBarLayoutBehavior.b() {
+        this.behavior.dragCallback =
+                new AppBarLayoutBehavior.DragCallback() {
                     @Override
-                    public final boolean a(AppBarLayoutBehavior appBarLayoutBehavior) {
+                    public final boolean canDrag(AppBarLayoutBehavior appBarLayoutBehavior) {
                         return canScroll;
                     }
                 };

@@ -106,6 +106,6 @@ class LoanOnboardingAppBarLayout @JvmOverloads constructor(context: Context, att
         override fun getCollapsibleHeight(child: LoanOnboardingAppBarLayout) =
             child.measuredHeight - child.findViewById<View>(ViewIds13.appBar).measuredHeight - child.insets.top
 
-        override fun d(): Boolean = false
+        override fun canDragView(): Boolean = false
     }
 }

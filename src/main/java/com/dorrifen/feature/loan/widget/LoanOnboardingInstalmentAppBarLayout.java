@@ -97,7 +97,7 @@ public final class LoanOnboardingInstalmentAppBarLayout extends ScrimInsetsConst
      * The header cannot be dragged directly; it moves only through nested scrolling.
      */
     @Override
-    public boolean d() {
+    public boolean canDragView() {
       return false;
     }
 

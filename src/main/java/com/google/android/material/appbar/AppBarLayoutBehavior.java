@@ -32,9 +32,9 @@ public abstract class AppBarLayoutBehavior<V extends View> extends ViewOffsetBeh
     public boolean t;
 
     /**
-     * Decides whether the header may be dragged by touch (d()); null lets it be dragged.
+     * Decides whether the header may be dragged by touch (canDragView()); null lets it be dragged.
      */
-    public b n;
+    public DragCallback dragCallback;
 
     /**
      * The offset listeners told of each move and layout of the header, as material's
@@ -116,11 +116,11 @@ public abstract class AppBarLayoutBehavior<V extends View> extends ViewOffsetBeh
 
     /**
      * Whether the header may be dragged by touch; subclasses whose header does not follow a drag
-     * say false. Here the drag callback n decides, true without one.
+     * say false. Here dragCallback decides, true without one.
      */
-    public boolean d() {
-        b dragCallback = this.n;
-        return dragCallback == null || dragCallback.a(this);
+    public boolean canDragView() {
+        DragCallback dragCallback = this.dragCallback;
+        return dragCallback == null || dragCallback.canDrag(this);
     }
 
     /**
@@ -246,10 +246,10 @@ public abstract class AppBarLayoutBehavior<V extends View> extends ViewOffsetBeh
     }
 
     /**
-     * Whether the header of the behaviour may be dragged by touch (the behaviour's n).
+     * Whether the header of the behaviour may be dragged by touch (the behaviour's dragCallback).
      */
-    public interface b {
-        boolean a(AppBarLayoutBehavior appBarLayoutBehavior);
+    public interface DragCallback {
+        boolean canDrag(AppBarLayoutBehavior appBarLayoutBehavior);
     }
 
     /**

@@ -100,6 +100,6 @@ internal class AccountCardsAppBarLayout(context: Context, attrs: AttributeSet) :
 		 * The layout neither takes an inserted view nor starts a drag.
 		 */
 		override fun isCollapsible(appBarLayout: AccountCardsAppBarLayout): Boolean = false
-		override fun d(): Boolean = false
+		override fun canDragView(): Boolean = false
 	}
 }

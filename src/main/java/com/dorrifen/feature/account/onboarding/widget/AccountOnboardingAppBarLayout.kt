@@ -47,7 +47,7 @@ class AccountOnboardingAppBarLayout(context: Context, attrs: AttributeSet) :
             delegate.updateScrollState(parent, directTargetChild) && super.onStartNestedScroll(parent, child, directTargetChild, target, axes, type)
 
         // Dragging the bar itself is disabled, so it moves only with nested scrolls.
-        override fun d(): Boolean = false
+        override fun canDragView(): Boolean = false
 
         override fun isCollapsible(view: AccountOnboardingAppBarLayout): Boolean = false
 

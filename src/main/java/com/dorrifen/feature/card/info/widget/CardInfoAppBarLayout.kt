@@ -104,7 +104,7 @@ internal class CardInfoAppBarLayout constructor(
         appBarLayout.insets.top
     }
 
-    override fun d(): Boolean = false
+    override fun canDragView(): Boolean = false
 
     override fun onInterceptTouchEvent(
       parent: CoordinatorLayout,

@@ -177,7 +177,7 @@ class CardHeaderAppBarLayout @JvmOverloads constructor(context: Context, attrs: 
             return super.onTouchEvent(parent, child, ev)
         }
 
-        override fun d(): Boolean = false
+        override fun canDragView(): Boolean = false
 
         companion object
     }
