@@ -494,7 +494,7 @@ public fun <T : View> AppBarLayoutBehavior<T>.setExpandedIfNeeded(
             expanded && this.getTopBottomOffset() != 0
             || !expanded && this.getTopBottomOffset() == 0
         ) {
-            this.u(expanded, animated)
+            this.setExpanded(expanded, animated)
             true
         } else {
             false

@@ -49,7 +49,7 @@ public abstract class CollapsingAppBarLayoutBehavior<V extends View> extends App
             }
 
             if (animated) {
-                behavior.h(targetOffset, 0f);
+                behavior.animateOffsetTo(targetOffset, 0f);
             } else {
                 behavior.setTopBottomOffset(targetOffset);
             }
@@ -142,8 +142,8 @@ public abstract class CollapsingAppBarLayoutBehavior<V extends View> extends App
     }
 
     @Override
-    public final void x(V view) {
-        h(getOffsetForState(view, getState(view)), 0);
+    public final void onScrollFinished(V view) {
+        animateOffsetTo(getOffsetForState(view, getState(view)), 0);
     }
 
     @Override

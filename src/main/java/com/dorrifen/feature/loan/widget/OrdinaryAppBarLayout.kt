@@ -58,7 +58,7 @@ class OrdinaryAppBarLayout @JvmOverloads constructor(context: Context, attrs: At
                 scrollEnabled = false
             }
             if (ev.actionMasked == MotionEvent.ACTION_DOWN) {
-                f()
+                cancelOffsetAnimation()
             }
             return super.onInterceptTouchEvent(parent, child, ev)
         }
@@ -154,11 +154,11 @@ class OrdinaryAppBarLayout @JvmOverloads constructor(context: Context, attrs: At
             target: View,
             type: Int
         ) {
-            // Apply h() first, then clear the flags so the next gesture starts fresh.
-            h(getOffsetForState(child, getState(child)), 0f)
+            // Apply animateOffsetTo() first, then clear the flags so the next gesture starts fresh.
+            animateOffsetTo(getOffsetForState(child, getState(child)), 0f)
             wasDragged = false
             scrollEnabled = true
-            f()
+            cancelOffsetAnimation()
         }
 
         override fun onTouchEvent(
@@ -167,7 +167,7 @@ class OrdinaryAppBarLayout @JvmOverloads constructor(context: Context, attrs: At
             ev: MotionEvent
         ): Boolean {
             if (ev.actionMasked == MotionEvent.ACTION_DOWN) {
-                f()
+                cancelOffsetAnimation()
             }
             return super.onTouchEvent(parent, child, ev)
         }

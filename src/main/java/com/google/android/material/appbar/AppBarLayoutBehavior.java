@@ -44,7 +44,7 @@ public abstract class AppBarLayoutBehavior<V extends View> extends ViewOffsetBeh
     public List<OnOffsetChangedListener<V>> offsetListeners;
 
     /**
-     * The running animation of h, if any.
+     * The running animation of animateOffsetTo, if any.
      */
     private ValueAnimator animator;
 
@@ -155,7 +155,7 @@ public abstract class AppBarLayoutBehavior<V extends View> extends ViewOffsetBeh
      * Called when a scroll of the header ends; the header stays where it stopped here, subclasses
      * may move it on (snap).
      */
-    public void x(V view) {
+    public void onScrollFinished(V view) {
     }
 
     /**
@@ -184,7 +184,7 @@ public abstract class AppBarLayoutBehavior<V extends View> extends ViewOffsetBeh
      * animation, without one it lasts 150 ms plus 150 ms for each header height of distance, at
      * most 600 ms.
      */
-    public void h(int offset, float velocity) {
+    public void animateOffsetTo(int offset, float velocity) {
         V header = this.l;
         int current = getTopBottomOffset();
         if (animator != null && animator.isRunning()) {
@@ -212,9 +212,9 @@ public abstract class AppBarLayoutBehavior<V extends View> extends ViewOffsetBeh
     }
 
     /**
-     * Stops the running animation of h, if any; the header stays where it is.
+     * Stops the running animation of animateOffsetTo, if any; the header stays where it is.
      */
-    public void f() {
+    public void cancelOffsetAnimation() {
         if (animator != null && animator.isRunning()) {
             animator.cancel();
         }
@@ -224,11 +224,11 @@ public abstract class AppBarLayoutBehavior<V extends View> extends ViewOffsetBeh
      * Expands (offset 0) or collapses (offset -getTotalScrollRange()) the header. Before its
      * first layout the move waits in s for the next layout.
      */
-    public void u(boolean expanded, boolean animated) {
+    public void setExpanded(boolean expanded, boolean animated) {
         e move = (behavior, animate) -> {
             int target = expanded ? 0 : -behavior.getTotalScrollRange();
             if (animate) {
-                behavior.h(target, 0f);
+                behavior.animateOffsetTo(target, 0f);
             } else {
                 behavior.setHeaderTopBottomOffset(target);
             }

@@ -62,7 +62,7 @@ class CardHeaderAppBarLayout @JvmOverloads constructor(context: Context, attrs: 
                 scrollEnabled = false
             }
             if (ev.actionMasked == MotionEvent.ACTION_DOWN) {
-                f()
+                cancelOffsetAnimation()
             }
             return super.onInterceptTouchEvent(parent, child, ev)
         }
@@ -158,12 +158,12 @@ class CardHeaderAppBarLayout @JvmOverloads constructor(context: Context, attrs: 
             target: View,
             type: Int
         ) {
-            // The state is reset only after h() is applied, so the header settles before touches
-            // are allowed again.
-            h(getOffsetForState(child, getState(child)), 0f)
+            // The state is reset only after animateOffsetTo() is applied, so the header settles
+            // before touches are allowed again.
+            animateOffsetTo(getOffsetForState(child, getState(child)), 0f)
             wasDragged = false
             scrollEnabled = true
-            f()
+            cancelOffsetAnimation()
         }
 
         override fun onTouchEvent(
@@ -172,7 +172,7 @@ class CardHeaderAppBarLayout @JvmOverloads constructor(context: Context, attrs: 
             ev: MotionEvent
         ): Boolean {
             if (ev.actionMasked == MotionEvent.ACTION_DOWN) {
-                f()
+                cancelOffsetAnimation()
             }
             return super.onTouchEvent(parent, child, ev)
         }
