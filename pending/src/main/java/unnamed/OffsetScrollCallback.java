@@ -10,7 +10,7 @@ import com.google.android.material.appbar.PenetratedAppBarLayout;
  * On app bar offset changes, moves the behavior so the chosen child's bottom sits at a target
  * height.
  */
-public class OffsetScrollCallback implements AppBarLayoutBehavior.e {
+public class OffsetScrollCallback implements AppBarLayoutBehavior.OffsetAction {
     public final DefaultAppBarLayoutBehavior behavior;
     public final int childIndex;
     public final PenetratedAppBarLayout layout;
@@ -26,7 +26,7 @@ public class OffsetScrollCallback implements AppBarLayoutBehavior.e {
     }
 
     @Override
-    public void a(AppBarLayoutBehavior appBarLayoutBehavior, boolean expanding) {
+    public void apply(AppBarLayoutBehavior appBarLayoutBehavior, boolean expanding) {
         // A negative index turns the callback off.
         if (childIndex >= 0) {
             View child = layout.getChildAt(childIndex);

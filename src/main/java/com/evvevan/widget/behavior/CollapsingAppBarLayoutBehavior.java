@@ -19,9 +19,10 @@ import unnamed.ParcelableEntity;
 public abstract class CollapsingAppBarLayoutBehavior<V extends View> extends AppBarLayoutBehavior<V> {
 
     /**
-     * Carries the state and offset saved by onSaveInstanceState until the behaviour calls a on it.
+     * Carries the state and offset saved by onSaveInstanceState until the behaviour calls apply on
+     * it.
      */
-    public static final class SnapListener implements AppBarLayoutBehavior.e {
+    public static final class SnapListener implements AppBarLayoutBehavior.OffsetAction {
         public final State state;
         public final int offset;
 
@@ -31,13 +32,13 @@ public abstract class CollapsingAppBarLayoutBehavior<V extends View> extends App
         }
 
         @Override
-        public void a(AppBarLayoutBehavior<?> behavior, boolean animated) {
+        public void apply(AppBarLayoutBehavior<?> behavior, boolean animated) {
             if (!(behavior instanceof CollapsingAppBarLayoutBehavior))
                 return;
 
             final CollapsingAppBarLayoutBehavior collapsingBehavior = (CollapsingAppBarLayoutBehavior) behavior;
 
-            final View child = collapsingBehavior.l;
+            final View child = collapsingBehavior.header;
             if (child == null) return;
 
             // The restored offset is only reused when it still matches the saved state's offset.
@@ -158,12 +159,13 @@ public abstract class CollapsingAppBarLayoutBehavior<V extends View> extends App
             super.onRestoreInstanceState(parent, child, superState);
         }
 
-        // Nothing moves during restore; the snap is stored in s and a layout is requested.
-        this.s = new SnapListener(savedState.state, savedState.offset);
-        this.t = false;
-        V l = this.l;
-        if (l != null) {
-            l.requestLayout();
+        // Nothing moves during restore; the snap is stored in pendingAction and a layout is
+        // requested.
+        this.pendingAction = new SnapListener(savedState.state, savedState.offset);
+        this.pendingActionAnimated = false;
+        V header = this.header;
+        if (header != null) {
+            header.requestLayout();
         }
     }
 

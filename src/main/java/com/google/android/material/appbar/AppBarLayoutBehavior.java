@@ -19,17 +19,17 @@ public abstract class AppBarLayoutBehavior<V extends View> extends ViewOffsetBeh
     /**
      * The header this behaviour laid out last; null before its first layout.
      */
-    public V l;
+    public V header;
 
     /**
      * Run once on the next layout of the header (a restored offset, for example), then dropped.
      */
-    public e s;
+    public OffsetAction pendingAction;
 
     /**
-     * Whether s moves the header with an animation.
+     * Whether pendingAction moves the header with an animation.
      */
-    public boolean t;
+    public boolean pendingActionAnimated;
 
     /**
      * Decides whether the header may be dragged by touch (canDragView()); null lets it be dragged.
@@ -51,11 +51,11 @@ public abstract class AppBarLayoutBehavior<V extends View> extends ViewOffsetBeh
     @Override
     public boolean onLayoutChild(CoordinatorLayout parent, V child, int layoutDirection) {
         boolean handled = super.onLayoutChild(parent, child, layoutDirection);
-        this.l = child;
-        e pending = this.s;
+        this.header = child;
+        OffsetAction pending = this.pendingAction;
         if (pending != null) {
-            this.s = null;
-            pending.a(this, this.t);
+            this.pendingAction = null;
+            pending.apply(this, this.pendingActionAnimated);
         }
         onOffsetChanged(child, getTopBottomOffset());
         dispatchOffset();
@@ -74,7 +74,7 @@ public abstract class AppBarLayoutBehavior<V extends View> extends ViewOffsetBeh
      */
     public void setTopBottomOffset(int offset) {
         setTopAndBottomOffset(offset);
-        V header = this.l;
+        V header = this.header;
         if (header != null) {
             onOffsetChanged(header, getTopBottomOffset());
         }
@@ -162,7 +162,7 @@ public abstract class AppBarLayoutBehavior<V extends View> extends ViewOffsetBeh
      * The scroll range of the header laid out last; 0 before its first layout.
      */
     public final int getTotalScrollRange() {
-        V header = this.l;
+        V header = this.header;
         return header != null ? getScrollRange(header) : 0;
     }
 
@@ -185,7 +185,7 @@ public abstract class AppBarLayoutBehavior<V extends View> extends ViewOffsetBeh
      * most 600 ms.
      */
     public void animateOffsetTo(int offset, float velocity) {
-        V header = this.l;
+        V header = this.header;
         int current = getTopBottomOffset();
         if (animator != null && animator.isRunning()) {
             animator.cancel();
@@ -222,10 +222,10 @@ public abstract class AppBarLayoutBehavior<V extends View> extends ViewOffsetBeh
 
     /**
      * Expands (offset 0) or collapses (offset -getTotalScrollRange()) the header. Before its
-     * first layout the move waits in s for the next layout.
+     * first layout the move waits in pendingAction for the next layout.
      */
     public void setExpanded(boolean expanded, boolean animated) {
-        e move = (behavior, animate) -> {
+        OffsetAction move = (behavior, animate) -> {
             int target = expanded ? 0 : -behavior.getTotalScrollRange();
             if (animate) {
                 behavior.animateOffsetTo(target, 0f);
@@ -233,15 +233,15 @@ public abstract class AppBarLayoutBehavior<V extends View> extends ViewOffsetBeh
                 behavior.setHeaderTopBottomOffset(target);
             }
         };
-        V header = this.l;
+        V header = this.header;
         if (header == null || header.isLayoutRequested()) {
-            this.s = move;
-            this.t = animated;
+            this.pendingAction = move;
+            this.pendingActionAnimated = animated;
             if (header != null) {
                 header.requestLayout();
             }
         } else {
-            move.a(this, animated);
+            move.apply(this, animated);
         }
     }
 
@@ -262,7 +262,7 @@ public abstract class AppBarLayoutBehavior<V extends View> extends ViewOffsetBeh
     /**
      * An action the behaviour runs on the header's next layout.
      */
-    public interface e {
-        void a(AppBarLayoutBehavior<?> behavior, boolean animated);
+    public interface OffsetAction {
+        void apply(AppBarLayoutBehavior<?> behavior, boolean animated);
     }
 }
