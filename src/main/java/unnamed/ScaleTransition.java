@@ -23,7 +23,7 @@ public final class ScaleTransition implements VisibilityAnimatorProvider {
     }
 
     @Override
-    public Animator b(ViewGroup viewgroup, View view) {
+    public Animator createAppear(ViewGroup viewgroup, View view) {
         if (this.appearing) {
             return createScaleAnimator(view, this.shrunkScale, this.baseScale);
         }
@@ -31,7 +31,7 @@ public final class ScaleTransition implements VisibilityAnimatorProvider {
     }
 
     @Override
-    public Animator a(ViewGroup viewgroup, View view) {
+    public Animator createDisappear(ViewGroup viewgroup, View view) {
         // When disabled, disappearance has no animator, while appearance still animates.
         if (!this.enabled) {
             return null;

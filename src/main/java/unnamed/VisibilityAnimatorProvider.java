@@ -5,10 +5,10 @@ import android.view.View;
 import android.view.ViewGroup;
 
 /**
- * Supplies appear (a) and disappear (b) animators for a view in a scene root.
+ * Supplies appear and disappear animators for a view in a scene root.
  */
 public interface VisibilityAnimatorProvider {
-    public Animator a(ViewGroup sceneRoot, View view);
+    public Animator createDisappear(ViewGroup sceneRoot, View view);
 
-    public Animator b(ViewGroup sceneRoot, View view);
+    public Animator createAppear(ViewGroup sceneRoot, View view);
 }

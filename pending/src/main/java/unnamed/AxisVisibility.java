@@ -52,12 +52,12 @@ public final class AxisVisibility extends Visibility {
         AnimatorSet set = new AnimatorSet();
         ArrayList<Animator> animators = new ArrayList<>();
         Animator animator;
-        // Appearing uses createOut and disappearing createIn; this order is kept by both
-        // providers.
+        // Appearing uses createAppear and disappearing createDisappear; this order is kept by
+        // both providers.
         if (appearing) {
-            animator = this.primaryAnimator.createOut(sceneRoot, view);
+            animator = this.primaryAnimator.createAppear(sceneRoot, view);
         } else {
-            animator = this.primaryAnimator.createIn(sceneRoot, view);
+            animator = this.primaryAnimator.createDisappear(sceneRoot, view);
         }
 
         // Providers may return null; those are left out so the set only holds real animators.
@@ -67,9 +67,9 @@ public final class AxisVisibility extends Visibility {
 
         if (this.secondaryAnimator != null) {
             if (appearing) {
-                animator = this.secondaryAnimator.createOut(sceneRoot, view);
+                animator = this.secondaryAnimator.createAppear(sceneRoot, view);
             } else {
-                animator = this.secondaryAnimator.createIn(sceneRoot, view);
+                animator = this.secondaryAnimator.createDisappear(sceneRoot, view);
             }
 
             if (animator != null) {
