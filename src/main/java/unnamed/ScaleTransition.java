@@ -11,20 +11,20 @@ import android.view.ViewGroup;
  * are used.
  */
 public final class ScaleTransition implements VisibilityAnimatorProvider {
-    public boolean appearing;
+    public boolean growing;
     public float baseScale = 1.0f;
     public boolean enabled = true;
     public float enlargedScale = 1.1f;
     public float normalScale = 1.0f;
     public float shrunkScale = 0.8f;
 
-    public ScaleTransition(boolean appearing) {
-        this.appearing = appearing;
+    public ScaleTransition(boolean growing) {
+        this.growing = growing;
     }
 
     @Override
     public Animator createAppear(ViewGroup viewgroup, View view) {
-        if (this.appearing) {
+        if (this.growing) {
             return createScaleAnimator(view, this.shrunkScale, this.baseScale);
         }
         return createScaleAnimator(view, this.enlargedScale, this.normalScale);
@@ -36,9 +36,9 @@ public final class ScaleTransition implements VisibilityAnimatorProvider {
         if (!this.enabled) {
             return null;
         }
-        // With appearing set, disappearing grows from 1.0 to 1.1; otherwise it shrinks from 1.0 to
+        // With growing set, disappearing grows from 1.0 to 1.1; otherwise it shrinks from 1.0 to
         // 0.8.
-        if (this.appearing) {
+        if (this.growing) {
             return createScaleAnimator(view, this.normalScale, this.enlargedScale);
         }
         return createScaleAnimator(view, this.baseScale, this.shrunkScale);
