@@ -38,19 +38,19 @@ public final class AppVersion
     // same way.
     List<String> numbers = StringsKt.split(value, new String[] {".", " ", "-"}, false, 0);
 
-    String firstString = (String) CollectionsKt.getOrNull(numbers, 0);
+    String firstString = CollectionsKt.getOrNull(numbers, 0);
     Integer firstParsed = firstString != null ? StringsKt.toIntOrNull(firstString) : null;
     int first = firstParsed != null ? firstParsed : 0;
 
-    String secondString = (String) CollectionsKt.getOrNull(numbers, 1);
+    String secondString = CollectionsKt.getOrNull(numbers, 1);
     Integer secondParsed = secondString != null ? StringsKt.toIntOrNull(secondString) : null;
     int second = secondParsed != null ? secondParsed : 0;
 
-    String thirdString = (String) CollectionsKt.getOrNull(numbers, 2);
+    String thirdString = CollectionsKt.getOrNull(numbers, 2);
     Integer thirdParsed = thirdString != null ? StringsKt.toIntOrNull(thirdString) : null;
     int third = thirdParsed != null ? thirdParsed : 0;
 
-    String fourthString = (String) CollectionsKt.getOrNull(numbers, 3);
+    String fourthString = CollectionsKt.getOrNull(numbers, 3);
     Integer fourthParsed = fourthString != null ? StringsKt.toIntOrNull(fourthString) : null;
     int fourth = fourthParsed != null ? fourthParsed : 0;
 
@@ -66,12 +66,12 @@ public final class AppVersion
 
     // only the first three parts take part in the comparison
     for (int index = 0; index <= 2; index++) {
-      String numberString = (String) CollectionsKt.getOrNull(numbers, index);
+      String numberString = CollectionsKt.getOrNull(numbers, index);
       Integer parsed = numberString != null ? StringsKt.toIntOrNull(numberString) : null;
       // A missing or unparsed part counts as 0, so "1.2" compares equal to "1.2.0".
       int number = parsed != null ? parsed : 0;
 
-      String otherNumberString = (String) CollectionsKt.getOrNull(otherNumbers, index);
+      String otherNumberString = CollectionsKt.getOrNull(otherNumbers, index);
       Integer otherParsed = otherNumberString != null ? StringsKt.toIntOrNull(otherNumberString) : null;
       int otherNumber = otherParsed != null ? otherParsed : 0;
 

@@ -43,7 +43,7 @@ public abstract class BaseRouterActivity extends BaseActivity {
 
             // The first controller in the backstack that provides a state wins
             for (int index = 0; index < size; ++index) {
-                Object controller = ((RouterTransaction) backstack.get(index)).controller();
+                Object controller = backstack.get(index).controller();
                 // Entries whose controller is not a provider, or whose provider returns null, are
                 // skipped so later entries can supply the state.
                 if (!(controller instanceof SystemBarBlockHost)) {
@@ -121,7 +121,7 @@ public abstract class BaseRouterActivity extends BaseActivity {
 
             // Every controller that listens for focus gets the change, not only the first one.
             for (int index = 0; index < size; ++index) {
-                Controller controller = ((RouterTransaction) backstack.get(index)).controller();
+                Controller controller = backstack.get(index).controller();
                 if (!(controller instanceof WindowFocusListener)) {
                     controller = null;
                 }

@@ -65,7 +65,7 @@ public final class NotificationService extends FirebaseMessagingService implemen
     } else {
       Notification notification;
       // Only messages with a "notification" data entry are shown. Others are silently ignored.
-      String data = (String) remoteMessage.getData().get("notification");
+      String data = remoteMessage.getData().get("notification");
       if (data != null) {
         String errorMessage;
         try {

@@ -91,7 +91,7 @@ public final class SessionArguments implements Parcelable {
                     str4,
                     hashMap,
                     (CipherParams) parcel.readParcelable(SessionArguments.class.getClassLoader()),
-                    (Branding) Branding.CREATOR.createFromParcel(parcel),
+                    Branding.CREATOR.createFromParcel(parcel),
                     parcel.readInt() != 0,
                     (Locale) parcel.readSerializable());
 

@@ -83,7 +83,7 @@ public final class CardsBackgroundView extends View {
     float maxY = this.getHeight();
     // Negative cardTop values mean a scroll upward. Example: cardTop -100, height 600 and
     // tiltOffset 0 give a factor of about 0.167, which blends the diagonal toward the bottom.
-    float tiltFactor = -this.cardTop / (float)(this.getHeight() - tiltOffset);
+    float tiltFactor = -this.cardTop / (this.getHeight() - tiltOffset);
     bluePath.moveTo(0.0F, -this.cardTop);
     bluePath.lineTo(0.0F, maxY - (1 - tiltFactor) * this.bottomOffset);
     float tiltedHeight = tiltFactor * (maxY - this.diagonalSpan) + this.diagonalSpan;
@@ -102,7 +102,7 @@ public final class CardsBackgroundView extends View {
     redPath.reset();
     maxX = (float)this.getWidth();
     maxY = (float)this.getHeight();
-    tiltFactor = -this.cardTop / (float)(this.getHeight() - tiltOffset);
+    tiltFactor = -this.cardTop / (this.getHeight() - tiltOffset);
     redPath.moveTo(maxX, -this.cardTop);
     tiltedHeight = maxY - (1 - tiltFactor) * this.bottomOffset;
     float bottomCornerHeight = tiltFactor * (maxY - this.diagonalSpan) + this.diagonalSpan;

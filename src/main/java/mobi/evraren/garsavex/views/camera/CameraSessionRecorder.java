@@ -127,7 +127,7 @@ public class CameraSessionRecorder implements ExtendedCameraListener {
                     matchingSampleRates.add(rate);
                 }
             }
-            Integer firstMatchingRate = (Integer) CollectionsKt.firstOrNull(matchingSampleRates);
+            Integer firstMatchingRate = CollectionsKt.firstOrNull(matchingSampleRates);
             String audioCodecName = audioCodec.getName();
             // Example: configured 44100 with supported {8000, 48000} picks 48000; with only {8000,
             // 22050} it falls back to 8000, the lowest rate.

@@ -28,11 +28,11 @@ public class IntroSessionCallback extends ApiCallback<SessionResponse> {
     @Override
     public void onSuccess(ApiCall<SessionResponse> call, ApiResponse<SessionResponse> response) {
         IntroPresenterContract introPresenterContract;
-        if (response.body == null || ((SessionResponse) response.body).intro == null) {
+        if (response.body == null || response.body.intro == null) {
             introPresenterContract = this.model.presenter;
         } else {
             introPresenterContract = this.model.presenter;
-            introPresenterContract.proceedWithFlow(((SessionResponse) response.body).intro.entries);
+            introPresenterContract.proceedWithFlow(response.body.intro.entries);
             return;
         }
         introPresenterContract.proceedToCountrySelection();
