@@ -78,18 +78,18 @@ public final class AccountDetailsRequest extends GeneratedMessageLite<AccountDet
         }
 
         public long getCardId() {
-            return ((AccountDetailsRequest) this.instance).getCardId();
+            return this.instance.getCardId();
         }
 
         public Builder setCardId(long value) {
             copyOnWrite();
-            ((AccountDetailsRequest) this.instance).setCardId(value);
+            this.instance.setCardId(value);
             return this;
         }
 
         public Builder clearCardId() {
             copyOnWrite();
-            ((AccountDetailsRequest) this.instance).clearCardId();
+            this.instance.clearCardId();
             return this;
         }
     }

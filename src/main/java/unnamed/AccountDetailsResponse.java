@@ -95,35 +95,35 @@ public final class AccountDetailsResponse extends GeneratedMessageLite<AccountDe
 
         @Override
         public BankAccountDetails getDetails() {
-            return ((AccountDetailsResponse) this.instance).getDetails();
+            return this.instance.getDetails();
         }
 
         @Override
         public boolean hasDetails() {
-            return ((AccountDetailsResponse) this.instance).hasDetails();
+            return this.instance.hasDetails();
         }
 
         public Builder setDetails(BankAccountDetails value) {
             copyOnWrite();
-            ((AccountDetailsResponse) this.instance).setDetails(value);
+            this.instance.setDetails(value);
             return this;
         }
 
         public Builder setDetails(BankAccountDetails.BankAccountDetailsBuilder builderForValue) {
             copyOnWrite();
-            ((AccountDetailsResponse) this.instance).setDetails(builderForValue.build());
+            this.instance.setDetails(builderForValue.build());
             return this;
         }
 
         public Builder mergeDetails(BankAccountDetails value) {
             copyOnWrite();
-            ((AccountDetailsResponse) this.instance).mergeDetails(value);
+            this.instance.mergeDetails(value);
             return this;
         }
 
         public Builder clearDetails() {
             copyOnWrite();
-            ((AccountDetailsResponse) this.instance).clearDetails();
+            this.instance.clearDetails();
             return this;
         }
     }

@@ -172,113 +172,113 @@ public final class AccountHolder extends GeneratedMessageLite<AccountHolder, Acc
 
         @Override
         public String getFullName() {
-            return ((AccountHolder) this.instance).getFullName();
+            return this.instance.getFullName();
         }
 
         @Override
         public ByteString getFullNameBytes() {
-            return ((AccountHolder) this.instance).getFullNameBytes();
+            return this.instance.getFullNameBytes();
         }
 
         public Builder setFullName(String value) {
             copyOnWrite();
-            ((AccountHolder) this.instance).setFullName(value);
+            this.instance.setFullName(value);
             return this;
         }
 
         public Builder setFullNameBytes(ByteString value) {
             copyOnWrite();
-            ((AccountHolder) this.instance).setFullNameBytes(value);
+            this.instance.setFullNameBytes(value);
             return this;
         }
 
         public Builder clearFullName() {
             copyOnWrite();
-            ((AccountHolder) this.instance).clearFullName();
+            this.instance.clearFullName();
             return this;
         }
 
         @Override
         public String getFirstName() {
-            return ((AccountHolder) this.instance).getFirstName();
+            return this.instance.getFirstName();
         }
 
         @Override
         public ByteString getFirstNameBytes() {
-            return ((AccountHolder) this.instance).getFirstNameBytes();
+            return this.instance.getFirstNameBytes();
         }
 
         public Builder setFirstName(String value) {
             copyOnWrite();
-            ((AccountHolder) this.instance).setFirstName(value);
+            this.instance.setFirstName(value);
             return this;
         }
 
         public Builder setFirstNameBytes(ByteString value) {
             copyOnWrite();
-            ((AccountHolder) this.instance).setFirstNameBytes(value);
+            this.instance.setFirstNameBytes(value);
             return this;
         }
 
         public Builder clearFirstName() {
             copyOnWrite();
-            ((AccountHolder) this.instance).clearFirstName();
+            this.instance.clearFirstName();
             return this;
         }
 
         @Override
         public String getLastName() {
-            return ((AccountHolder) this.instance).getLastName();
+            return this.instance.getLastName();
         }
 
         @Override
         public ByteString getLastNameBytes() {
-            return ((AccountHolder) this.instance).getLastNameBytes();
+            return this.instance.getLastNameBytes();
         }
 
         public Builder setLastName(String value) {
             copyOnWrite();
-            ((AccountHolder) this.instance).setLastName(value);
+            this.instance.setLastName(value);
             return this;
         }
 
         public Builder setLastNameBytes(ByteString value) {
             copyOnWrite();
-            ((AccountHolder) this.instance).setLastNameBytes(value);
+            this.instance.setLastNameBytes(value);
             return this;
         }
 
         public Builder clearLastName() {
             copyOnWrite();
-            ((AccountHolder) this.instance).clearLastName();
+            this.instance.clearLastName();
             return this;
         }
 
         @Override
         public String getIban() {
-            return ((AccountHolder) this.instance).getIban();
+            return this.instance.getIban();
         }
 
         @Override
         public ByteString getIbanBytes() {
-            return ((AccountHolder) this.instance).getIbanBytes();
+            return this.instance.getIbanBytes();
         }
 
         public Builder setIban(String value) {
             copyOnWrite();
-            ((AccountHolder) this.instance).setIban(value);
+            this.instance.setIban(value);
             return this;
         }
 
         public Builder setIbanBytes(ByteString value) {
             copyOnWrite();
-            ((AccountHolder) this.instance).setIbanBytes(value);
+            this.instance.setIbanBytes(value);
             return this;
         }
 
         public Builder clearIban() {
             copyOnWrite();
-            ((AccountHolder) this.instance).clearIban();
+            this.instance.clearIban();
             return this;
         }
     }

@@ -40,7 +40,7 @@ public final class AccountInfoCreator
         stringField = SafeParcelReader.createString(parcel, header);
         break;
       case 4: 
-        account = (Account)SafeParcelReader.createParcelable(parcel, header, Account.CREATOR);
+        account = SafeParcelReader.createParcelable(parcel, header, Account.CREATOR);
       }
     }
     // Checks that reading stopped exactly at the object's end.

@@ -35,25 +35,25 @@ public final class AccountLimitsCardSelectedEvent extends GeneratedMessageLite<A
 
         public Builder clearCardId() {
             copyOnWrite();
-            ((AccountLimitsCardSelectedEvent) this.instance).clearCardId();
+            this.instance.clearCardId();
             return this;
         }
 
         public Builder clearCardType() {
             copyOnWrite();
-            ((AccountLimitsCardSelectedEvent) this.instance).clearCardType();
+            this.instance.clearCardType();
             return this;
         }
 
         public Builder clearToCardId() {
             copyOnWrite();
-            ((AccountLimitsCardSelectedEvent) this.instance).clearToCardId();
+            this.instance.clearToCardId();
             return this;
         }
 
         public Builder clearToCardType() {
             copyOnWrite();
-            ((AccountLimitsCardSelectedEvent) this.instance).clearToCardType();
+            this.instance.clearToCardType();
             return this;
         }
 
@@ -89,37 +89,37 @@ public final class AccountLimitsCardSelectedEvent extends GeneratedMessageLite<A
 
         public Builder setCardId(long cardId) {
             copyOnWrite();
-            ((AccountLimitsCardSelectedEvent) this.instance).setCardId(cardId);
+            this.instance.setCardId(cardId);
             return this;
         }
 
         public Builder setCardType(CardType cardType) {
             copyOnWrite();
-            ((AccountLimitsCardSelectedEvent) this.instance).setCardType(cardType);
+            this.instance.setCardType(cardType);
             return this;
         }
 
         public Builder setCardTypeValue(int cardType) {
             copyOnWrite();
-            ((AccountLimitsCardSelectedEvent) this.instance).setCardTypeValue(cardType);
+            this.instance.setCardTypeValue(cardType);
             return this;
         }
 
         public Builder setToCardId(long toCardId) {
             copyOnWrite();
-            ((AccountLimitsCardSelectedEvent) this.instance).setToCardId(toCardId);
+            this.instance.setToCardId(toCardId);
             return this;
         }
 
         public Builder setToCardType(CardType cardType) {
             copyOnWrite();
-            ((AccountLimitsCardSelectedEvent) this.instance).setToCardType(cardType);
+            this.instance.setToCardType(cardType);
             return this;
         }
 
         public Builder setToCardTypeValue(int cardType) {
             copyOnWrite();
-            ((AccountLimitsCardSelectedEvent) this.instance).setToCardTypeValue(cardType);
+            this.instance.setToCardTypeValue(cardType);
             return this;
         }
     }
@@ -284,7 +284,7 @@ public final class AccountLimitsCardSelectedEvent extends GeneratedMessageLite<A
     }
 
     public static Builder newBuilder(AccountLimitsCardSelectedEvent prototype) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     public static AccountLimitsCardSelectedEvent parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {

@@ -134,82 +134,82 @@ public final class AccountStatementRequest extends GeneratedMessageLite<AccountS
         }
 
         public long getCardId() {
-            return ((AccountStatementRequest) this.instance).getCardId();
+            return this.instance.getCardId();
         }
 
         public Builder setCardId(long value) {
             copyOnWrite();
-            ((AccountStatementRequest) this.instance).setCardId(value);
+            this.instance.setCardId(value);
             return this;
         }
 
         public Builder clearCardId() {
             copyOnWrite();
-            ((AccountStatementRequest) this.instance).clearCardId();
+            this.instance.clearCardId();
             return this;
         }
 
         public Date2 getStart() {
-            return ((AccountStatementRequest) this.instance).getStart();
+            return this.instance.getStart();
         }
 
         public boolean hasStart() {
-            return ((AccountStatementRequest) this.instance).hasStart();
+            return this.instance.hasStart();
         }
 
         public Builder setStart(Date2 value) {
             copyOnWrite();
-            ((AccountStatementRequest) this.instance).setStart(value);
+            this.instance.setStart(value);
             return this;
         }
 
         public Builder setStart(Date2.Builder builderForValue) {
             copyOnWrite();
-            ((AccountStatementRequest) this.instance).setStart(builderForValue.build());
+            this.instance.setStart(builderForValue.build());
             return this;
         }
 
         public Builder mergeStart(Date2 value) {
             copyOnWrite();
-            ((AccountStatementRequest) this.instance).mergeStart(value);
+            this.instance.mergeStart(value);
             return this;
         }
 
         public Builder clearStart() {
             copyOnWrite();
-            ((AccountStatementRequest) this.instance).clearStart();
+            this.instance.clearStart();
             return this;
         }
 
         public Date2 getEndInclusive() {
-            return ((AccountStatementRequest) this.instance).getEndInclusive();
+            return this.instance.getEndInclusive();
         }
 
         public boolean hasEndInclusive() {
-            return ((AccountStatementRequest) this.instance).hasEndInclusive();
+            return this.instance.hasEndInclusive();
         }
 
         public Builder setEndInclusive(Date2 value) {
             copyOnWrite();
-            ((AccountStatementRequest) this.instance).setEndInclusive(value);
+            this.instance.setEndInclusive(value);
             return this;
         }
 
         public Builder setEndInclusive(Date2.Builder builderForValue) {
             copyOnWrite();
-            ((AccountStatementRequest) this.instance).setEndInclusive(builderForValue.build());
+            this.instance.setEndInclusive(builderForValue.build());
             return this;
         }
 
         public Builder mergeEndInclusive(Date2 value) {
             copyOnWrite();
-            ((AccountStatementRequest) this.instance).mergeEndInclusive(value);
+            this.instance.mergeEndInclusive(value);
             return this;
         }
 
         public Builder clearEndInclusive() {
             copyOnWrite();
-            ((AccountStatementRequest) this.instance).clearEndInclusive();
+            this.instance.clearEndInclusive();
             return this;
         }
     }

@@ -23,19 +23,19 @@ public final class AccountStatusMessage extends GeneratedMessageLite<AccountStat
 
         public Builder clearSinceOpenMs() {
             copyOnWrite();
-            ((AccountStatusMessage) this.instance).clearSinceOpenMs();
+            this.instance.clearSinceOpenMs();
             return this;
         }
 
         public Builder clearState() {
             copyOnWrite();
-            ((AccountStatusMessage) this.instance).clearState();
+            this.instance.clearState();
             return this;
         }
 
         public Builder clearUserStatus() {
             copyOnWrite();
-            ((AccountStatusMessage) this.instance).clearUserStatus();
+            this.instance.clearUserStatus();
             return this;
         }
 
@@ -66,31 +66,31 @@ public final class AccountStatusMessage extends GeneratedMessageLite<AccountStat
 
         public Builder setSinceOpenMs(long value) {
             copyOnWrite();
-            ((AccountStatusMessage) this.instance).setSinceOpenMs(value);
+            this.instance.setSinceOpenMs(value);
             return this;
         }
 
         public Builder setState(AppScreenState value) {
             copyOnWrite();
-            ((AccountStatusMessage) this.instance).setState(value);
+            this.instance.setState(value);
             return this;
         }
 
         public Builder setStateValue(int value) {
             copyOnWrite();
-            ((AccountStatusMessage) this.instance).setStateValue(value);
+            this.instance.setStateValue(value);
             return this;
         }
 
         public Builder setUserStatus(UserStatus2 value) {
             copyOnWrite();
-            ((AccountStatusMessage) this.instance).setUserStatus(value);
+            this.instance.setUserStatus(value);
             return this;
         }
 
         public Builder setUserStatusValue(int value) {
             copyOnWrite();
-            ((AccountStatusMessage) this.instance).setUserStatusValue(value);
+            this.instance.setUserStatusValue(value);
             return this;
         }
 
@@ -151,7 +151,7 @@ public final class AccountStatusMessage extends GeneratedMessageLite<AccountStat
     }
 
     public static Builder newBuilder(AccountStatusMessage prototype) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     public static AccountStatusMessage parseDelimitedFrom(InputStream input) throws IOException {

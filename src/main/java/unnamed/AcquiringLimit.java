@@ -65,7 +65,7 @@ public final class AcquiringLimit implements Parcelable {
 
         @Override
         public final Object createFromParcel(Parcel in) {
-            return new AcquiringLimit((Amount2) Amount2.CREATOR.createFromParcel(in), (Amount2) Amount2.CREATOR.createFromParcel(in));
+            return new AcquiringLimit(Amount2.CREATOR.createFromParcel(in), Amount2.CREATOR.createFromParcel(in));
         }
 
         @Override

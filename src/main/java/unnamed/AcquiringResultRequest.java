@@ -80,18 +80,18 @@ public final class AcquiringResultRequest extends GeneratedMessageLite<Acquiring
         }
 
         public long getOrderId() {
-            return ((AcquiringResultRequest) this.instance).getOrderId();
+            return this.instance.getOrderId();
         }
 
         public Builder setOrderId(long value) {
             copyOnWrite();
-            ((AcquiringResultRequest) this.instance).setOrderId(value);
+            this.instance.setOrderId(value);
             return this;
         }
 
         public Builder clearOrderId() {
             copyOnWrite();
-            ((AcquiringResultRequest) this.instance).clearOrderId();
+            this.instance.clearOrderId();
             return this;
         }
 

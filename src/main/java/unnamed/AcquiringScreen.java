@@ -200,69 +200,69 @@ public final class AcquiringScreen extends GeneratedMessageLite<AcquiringScreen,
 
         @Override
         public CardPaymentMethodsList getGooglePayConfiguration() {
-            return ((AcquiringScreen) this.instance).getGooglePayConfiguration();
+            return this.instance.getGooglePayConfiguration();
         }
 
         @Override
         public boolean hasGooglePayConfiguration() {
-            return ((AcquiringScreen) this.instance).hasGooglePayConfiguration();
+            return this.instance.hasGooglePayConfiguration();
         }
 
         public Builder setGooglePayConfiguration(CardPaymentMethodsList value) {
             copyOnWrite();
-            ((AcquiringScreen) this.instance).setGooglePayConfiguration(value);
+            this.instance.setGooglePayConfiguration(value);
             return this;
         }
 
         public Builder setGooglePayConfiguration(CardPaymentMethodsList.Builder builderForValue) {
             copyOnWrite();
-            ((AcquiringScreen) this.instance).setGooglePayConfiguration(builderForValue.build());
+            this.instance.setGooglePayConfiguration(builderForValue.build());
             return this;
         }
 
         public Builder mergeGooglePayConfiguration(CardPaymentMethodsList value) {
             copyOnWrite();
-            ((AcquiringScreen) this.instance).mergeGooglePayConfiguration(value);
+            this.instance.mergeGooglePayConfiguration(value);
             return this;
         }
 
         public Builder clearGooglePayConfiguration() {
             copyOnWrite();
-            ((AcquiringScreen) this.instance).clearGooglePayConfiguration();
+            this.instance.clearGooglePayConfiguration();
             return this;
         }
 
         @Override
         public EmptyMessage getApplePayConfiguration() {
-            return ((AcquiringScreen) this.instance).getApplePayConfiguration();
+            return this.instance.getApplePayConfiguration();
         }
 
         @Override
         public boolean hasApplePayConfiguration() {
-            return ((AcquiringScreen) this.instance).hasApplePayConfiguration();
+            return this.instance.hasApplePayConfiguration();
         }
 
         public Builder setApplePayConfiguration(EmptyMessage value) {
             copyOnWrite();
-            ((AcquiringScreen) this.instance).setApplePayConfiguration(value);
+            this.instance.setApplePayConfiguration(value);
             return this;
         }
 
         public Builder setApplePayConfiguration(EmptyMessage.Builder builderForValue) {
             copyOnWrite();
-            ((AcquiringScreen) this.instance).setApplePayConfiguration(builderForValue.build());
+            this.instance.setApplePayConfiguration(builderForValue.build());
             return this;
         }
 
         public Builder mergeApplePayConfiguration(EmptyMessage value) {
             copyOnWrite();
-            ((AcquiringScreen) this.instance).mergeApplePayConfiguration(value);
+            this.instance.mergeApplePayConfiguration(value);
             return this;
         }
 
         public Builder clearApplePayConfiguration() {
             copyOnWrite();
-            ((AcquiringScreen) this.instance).clearApplePayConfiguration();
+            this.instance.clearApplePayConfiguration();
             return this;
         }
     }

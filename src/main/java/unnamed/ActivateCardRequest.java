@@ -164,112 +164,112 @@ public final class ActivateCardRequest extends GeneratedMessageLite<ActivateCard
         }
 
         public String getPan() {
-            return ((ActivateCardRequest) this.instance).getPan();
+            return this.instance.getPan();
         }
 
         public ByteString getPanBytes() {
-            return ((ActivateCardRequest) this.instance).getPanBytes();
+            return this.instance.getPanBytes();
         }
 
         public Builder setPan(String value) {
             copyOnWrite();
-            ((ActivateCardRequest) this.instance).setPan(value);
+            this.instance.setPan(value);
             return this;
         }
 
         public Builder setPanBytes(ByteString value) {
             copyOnWrite();
-            ((ActivateCardRequest) this.instance).setPanBytes(value);
+            this.instance.setPanBytes(value);
             return this;
         }
 
         public Builder clearPan() {
             copyOnWrite();
-            ((ActivateCardRequest) this.instance).clearPan();
+            this.instance.clearPan();
             return this;
         }
 
         public Date2 getExpirationDate() {
-            return ((ActivateCardRequest) this.instance).getExpirationDate();
+            return this.instance.getExpirationDate();
         }
 
         public boolean hasExpirationDate() {
-            return ((ActivateCardRequest) this.instance).hasExpirationDate();
+            return this.instance.hasExpirationDate();
         }
 
         public Builder setExpirationDate(Date2 value) {
             copyOnWrite();
-            ((ActivateCardRequest) this.instance).setExpirationDate(value);
+            this.instance.setExpirationDate(value);
             return this;
         }
 
         public Builder setExpirationDate(Date2.Builder builderForValue) {
             copyOnWrite();
-            ((ActivateCardRequest) this.instance).setExpirationDate(builderForValue.build());
+            this.instance.setExpirationDate(builderForValue.build());
             return this;
         }
 
         public Builder mergeExpirationDate(Date2 value) {
             copyOnWrite();
-            ((ActivateCardRequest) this.instance).mergeExpirationDate(value);
+            this.instance.mergeExpirationDate(value);
             return this;
         }
 
         public Builder clearExpirationDate() {
             copyOnWrite();
-            ((ActivateCardRequest) this.instance).clearExpirationDate();
+            this.instance.clearExpirationDate();
             return this;
         }
 
         public String getCvv() {
-            return ((ActivateCardRequest) this.instance).getCvv();
+            return this.instance.getCvv();
         }
 
         public ByteString getCvvBytes() {
-            return ((ActivateCardRequest) this.instance).getCvvBytes();
+            return this.instance.getCvvBytes();
         }
 
         public Builder setCvv(String value) {
             copyOnWrite();
-            ((ActivateCardRequest) this.instance).setCvv(value);
+            this.instance.setCvv(value);
             return this;
         }
 
         public Builder setCvvBytes(ByteString value) {
             copyOnWrite();
-            ((ActivateCardRequest) this.instance).setCvvBytes(value);
+            this.instance.setCvvBytes(value);
             return this;
         }
 
         public Builder clearCvv() {
             copyOnWrite();
-            ((ActivateCardRequest) this.instance).clearCvv();
+            this.instance.clearCvv();
             return this;
         }
 
         public String getPin() {
-            return ((ActivateCardRequest) this.instance).getPin();
+            return this.instance.getPin();
         }
 
         public ByteString getPinBytes() {
-            return ((ActivateCardRequest) this.instance).getPinBytes();
+            return this.instance.getPinBytes();
         }
 
         public Builder setPin(String value) {
             copyOnWrite();
-            ((ActivateCardRequest) this.instance).setPin(value);
+            this.instance.setPin(value);
             return this;
         }
 
         public Builder setPinBytes(ByteString value) {
             copyOnWrite();
-            ((ActivateCardRequest) this.instance).setPinBytes(value);
+            this.instance.setPinBytes(value);
             return this;
         }
 
         public Builder clearPin() {
             copyOnWrite();
-            ((ActivateCardRequest) this.instance).clearPin();
+            this.instance.clearPin();
             return this;
         }
     }

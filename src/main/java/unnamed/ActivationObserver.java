@@ -21,8 +21,8 @@ public final class ActivationObserver extends ObservableProperty<Boolean> {
      */
     @Override
     public void afterChange(KProperty<?> kProperty, Boolean oldValue, Boolean newValue) {
-        ((Boolean) newValue).booleanValue();
-        ((Boolean) oldValue).booleanValue();
+        newValue.booleanValue();
+        oldValue.booleanValue();
         if (this.screen.isActivated()) {
             BaseActivity activityHost = this.screen.getActivity();
             if (activityHost != null) {

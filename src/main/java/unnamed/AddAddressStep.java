@@ -93,34 +93,34 @@ public final class AddAddressStep extends GeneratedMessageLite<AddAddressStep, A
         }
 
         public AddressProto getAddress() {
-            return ((AddAddressStep) this.instance).getAddress();
+            return this.instance.getAddress();
         }
 
         public boolean hasAddress() {
-            return ((AddAddressStep) this.instance).hasAddress();
+            return this.instance.hasAddress();
         }
 
         public Builder setAddress(AddressProto value) {
             copyOnWrite();
-            ((AddAddressStep) this.instance).setAddress(value);
+            this.instance.setAddress(value);
             return this;
         }
 
         public Builder setAddress(AddressProto.AddressBuilder builderForValue) {
             copyOnWrite();
-            ((AddAddressStep) this.instance).setAddress(builderForValue.build());
+            this.instance.setAddress(builderForValue.build());
             return this;
         }
 
         public Builder mergeAddress(AddressProto value) {
             copyOnWrite();
-            ((AddAddressStep) this.instance).mergeAddress(value);
+            this.instance.mergeAddress(value);
             return this;
         }
 
         public Builder clearAddress() {
             copyOnWrite();
-            ((AddAddressStep) this.instance).clearAddress();
+            this.instance.clearAddress();
             return this;
         }
     }

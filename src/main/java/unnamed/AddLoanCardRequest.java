@@ -172,51 +172,51 @@ public final class AddLoanCardRequest extends GeneratedMessageLite<AddLoanCardRe
     }
 
     public static AddLoanCardRequest parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
-        return (AddLoanCardRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static AddLoanCardRequest parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (AddLoanCardRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static AddLoanCardRequest parseFrom(ByteString data) throws InvalidProtocolBufferException {
-        return (AddLoanCardRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static AddLoanCardRequest parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (AddLoanCardRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static AddLoanCardRequest parseFrom(byte[] data) throws InvalidProtocolBufferException {
-        return (AddLoanCardRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static AddLoanCardRequest parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (AddLoanCardRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static AddLoanCardRequest parseFrom(InputStream input) throws IOException {
-        return (AddLoanCardRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
     public static AddLoanCardRequest parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (AddLoanCardRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static AddLoanCardRequest parseDelimitedFrom(InputStream input) throws IOException {
-        return (AddLoanCardRequest) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
     }
 
     public static AddLoanCardRequest parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (AddLoanCardRequest) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static AddLoanCardRequest parseFrom(CodedInputStream input) throws IOException {
-        return (AddLoanCardRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
     public static AddLoanCardRequest parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (AddLoanCardRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static CardDetailsBuilder newBuilder() {
@@ -311,175 +311,175 @@ public final class AddLoanCardRequest extends GeneratedMessageLite<AddLoanCardRe
 
         @Override
         public String getCardholderName() {
-            return ((AddLoanCardRequest) this.instance).getCardholderName();
+            return this.instance.getCardholderName();
         }
 
         @Override
         public ByteString getCardholderNameBytes() {
-            return ((AddLoanCardRequest) this.instance).getCardholderNameBytes();
+            return this.instance.getCardholderNameBytes();
         }
 
         public CardDetailsBuilder setCardholderName(String value) {
             copyOnWrite();
-            ((AddLoanCardRequest) this.instance).setCardholderName(value);
+            this.instance.setCardholderName(value);
             return this;
         }
 
         public CardDetailsBuilder setCardholderNameBytes(ByteString value) {
             copyOnWrite();
-            ((AddLoanCardRequest) this.instance).setCardholderNameBytes(value);
+            this.instance.setCardholderNameBytes(value);
             return this;
         }
 
         public CardDetailsBuilder clearCardholderName() {
             copyOnWrite();
-            ((AddLoanCardRequest) this.instance).clearCardholderName();
+            this.instance.clearCardholderName();
             return this;
         }
 
         @Override
         public String getClientOperationUuid() {
-            return ((AddLoanCardRequest) this.instance).getClientOperationUuid();
+            return this.instance.getClientOperationUuid();
         }
 
         @Override
         public ByteString getClientOperationUuidBytes() {
-            return ((AddLoanCardRequest) this.instance).getClientOperationUuidBytes();
+            return this.instance.getClientOperationUuidBytes();
         }
 
         public CardDetailsBuilder setClientOperationUuid(String value) {
             copyOnWrite();
-            ((AddLoanCardRequest) this.instance).setClientOperationUuid(value);
+            this.instance.setClientOperationUuid(value);
             return this;
         }
 
         public CardDetailsBuilder setClientOperationUuidBytes(ByteString value) {
             copyOnWrite();
-            ((AddLoanCardRequest) this.instance).setClientOperationUuidBytes(value);
+            this.instance.setClientOperationUuidBytes(value);
             return this;
         }
 
         public CardDetailsBuilder clearClientOperationUuid() {
             copyOnWrite();
-            ((AddLoanCardRequest) this.instance).clearClientOperationUuid();
+            this.instance.clearClientOperationUuid();
             return this;
         }
 
         @Override
         public String getCvv() {
-            return ((AddLoanCardRequest) this.instance).getCvv();
+            return this.instance.getCvv();
         }
 
         @Override
         public ByteString getCvvBytes() {
-            return ((AddLoanCardRequest) this.instance).getCvvBytes();
+            return this.instance.getCvvBytes();
         }
 
         public CardDetailsBuilder setCvv(String value) {
             copyOnWrite();
-            ((AddLoanCardRequest) this.instance).setCvv(value);
+            this.instance.setCvv(value);
             return this;
         }
 
         public CardDetailsBuilder setCvvBytes(ByteString value) {
             copyOnWrite();
-            ((AddLoanCardRequest) this.instance).setCvvBytes(value);
+            this.instance.setCvvBytes(value);
             return this;
         }
 
         public CardDetailsBuilder clearCvv() {
             copyOnWrite();
-            ((AddLoanCardRequest) this.instance).clearCvv();
+            this.instance.clearCvv();
             return this;
         }
 
         @Override
         public Date2 getExpirationDate() {
-            return ((AddLoanCardRequest) this.instance).getExpirationDate();
+            return this.instance.getExpirationDate();
         }
 
         public CardDetailsBuilder setExpirationDate(Date2 value) {
             copyOnWrite();
-            ((AddLoanCardRequest) this.instance).setExpirationDate(value);
+            this.instance.setExpirationDate(value);
             return this;
         }
 
         public CardDetailsBuilder setExpirationDate(Date2.Builder builderForValue) {
             copyOnWrite();
-            ((AddLoanCardRequest) this.instance).setExpirationDate(builderForValue.build());
+            this.instance.setExpirationDate(builderForValue.build());
             return this;
         }
 
         public CardDetailsBuilder mergeExpirationDate(Date2 value) {
             copyOnWrite();
-            ((AddLoanCardRequest) this.instance).mergeExpirationDate(value);
+            this.instance.mergeExpirationDate(value);
             return this;
         }
 
         @Override
         public boolean hasExpirationDate() {
-            return ((AddLoanCardRequest) this.instance).hasExpirationDate();
+            return this.instance.hasExpirationDate();
         }
 
         public CardDetailsBuilder clearExpirationDate() {
             copyOnWrite();
-            ((AddLoanCardRequest) this.instance).clearExpirationDate();
+            this.instance.clearExpirationDate();
             return this;
         }
 
         @Override
         public String getPan() {
-            return ((AddLoanCardRequest) this.instance).getPan();
+            return this.instance.getPan();
         }
 
         @Override
         public ByteString getPanBytes() {
-            return ((AddLoanCardRequest) this.instance).getPanBytes();
+            return this.instance.getPanBytes();
         }
 
         public CardDetailsBuilder setPan(String value) {
             copyOnWrite();
-            ((AddLoanCardRequest) this.instance).setPan(value);
+            this.instance.setPan(value);
             return this;
         }
 
         public CardDetailsBuilder setPanBytes(ByteString value) {
             copyOnWrite();
-            ((AddLoanCardRequest) this.instance).setPanBytes(value);
+            this.instance.setPanBytes(value);
             return this;
         }
 
         public CardDetailsBuilder clearPan() {
             copyOnWrite();
-            ((AddLoanCardRequest) this.instance).clearPan();
+            this.instance.clearPan();
             return this;
         }
 
         @Override
         public String getStatusUrl() {
-            return ((AddLoanCardRequest) this.instance).getStatusUrl();
+            return this.instance.getStatusUrl();
         }
 
         @Override
         public ByteString getStatusUrlBytes() {
-            return ((AddLoanCardRequest) this.instance).getStatusUrlBytes();
+            return this.instance.getStatusUrlBytes();
         }
 
         public CardDetailsBuilder setStatusUrl(String value) {
             copyOnWrite();
-            ((AddLoanCardRequest) this.instance).setStatusUrl(value);
+            this.instance.setStatusUrl(value);
             return this;
         }
 
         public CardDetailsBuilder setStatusUrlBytes(ByteString value) {
             copyOnWrite();
-            ((AddLoanCardRequest) this.instance).setStatusUrlBytes(value);
+            this.instance.setStatusUrlBytes(value);
             return this;
         }
 
         public CardDetailsBuilder clearStatusUrl() {
             copyOnWrite();
-            ((AddLoanCardRequest) this.instance).clearStatusUrl();
+            this.instance.clearStatusUrl();
             return this;
         }
     }

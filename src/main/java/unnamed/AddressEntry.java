@@ -35,7 +35,7 @@ public final class AddressEntry implements Parcelable {
         public final Object createFromParcel(Parcel parcel) {
             // Reads in the order writeToParcel writes: design name, amount, country list.
             // Enum.valueOf throws if the stored name is not a CardColor constant.
-            return new AddressEntry(Enum.valueOf(CardColor.class, parcel.readString()), (Amount2) Amount2.CREATOR.createFromParcel(parcel), parcel.createStringArrayList());
+            return new AddressEntry(Enum.valueOf(CardColor.class, parcel.readString()), Amount2.CREATOR.createFromParcel(parcel), parcel.createStringArrayList());
         }
 
         @Override

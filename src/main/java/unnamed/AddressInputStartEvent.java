@@ -34,25 +34,25 @@ public final class AddressInputStartEvent extends GeneratedMessageLite<AddressIn
     public static final class Builder extends GeneratedMessageLite.Builder<AddressInputStartEvent, Builder> implements MessageLite.Builder, MessageBuilder<AddressInputStartEvent>, FieldCheckOrBuilder {
         public Builder clearField() {
             copyOnWrite();
-            ((AddressInputStartEvent) this.instance).clearField();
+            this.instance.clearField();
             return this;
         }
 
         public Builder setSource(NavigationSource value) {
             copyOnWrite();
-            ((AddressInputStartEvent) this.instance).setSource(value);
+            this.instance.setSource(value);
             return this;
         }
 
         public Builder clearSource() {
             copyOnWrite();
-            ((AddressInputStartEvent) this.instance).clearSource();
+            this.instance.clearSource();
             return this;
         }
 
         public Builder setSourceValue(int value) {
             copyOnWrite();
-            ((AddressInputStartEvent) this.instance).setSourceValue(value);
+            this.instance.setSourceValue(value);
             return this;
         }
 
@@ -68,13 +68,13 @@ public final class AddressInputStartEvent extends GeneratedMessageLite<AddressIn
 
         public Builder setField(InputField value) {
             copyOnWrite();
-            ((AddressInputStartEvent) this.instance).setField(value);
+            this.instance.setField(value);
             return this;
         }
 
         public Builder setFieldValue(int value) {
             copyOnWrite();
-            ((AddressInputStartEvent) this.instance).setFieldValue(value);
+            this.instance.setFieldValue(value);
             return this;
         }
 
@@ -90,13 +90,13 @@ public final class AddressInputStartEvent extends GeneratedMessageLite<AddressIn
 
         public Builder setCheckType(CheckType value) {
             copyOnWrite();
-            ((AddressInputStartEvent) this.instance).setCheckType(value);
+            this.instance.setCheckType(value);
             return this;
         }
 
         public Builder setCheckTypeValue(int value) {
             copyOnWrite();
-            ((AddressInputStartEvent) this.instance).setCheckTypeValue(value);
+            this.instance.setCheckTypeValue(value);
             return this;
         }
 
@@ -116,7 +116,7 @@ public final class AddressInputStartEvent extends GeneratedMessageLite<AddressIn
 
         public Builder clearCheckType() {
             copyOnWrite();
-            ((AddressInputStartEvent) this.instance).clearCheckType();
+            this.instance.clearCheckType();
             return this;
         }
     }
@@ -251,7 +251,7 @@ public final class AddressInputStartEvent extends GeneratedMessageLite<AddressIn
     }
 
     public static Builder newBuilder(AddressInputStartEvent prototype) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     public static AddressInputStartEvent getDefaultInstance() {

@@ -26,141 +26,141 @@ public final class AddressProto extends GeneratedMessageLite<AddressProto, Addre
 
         @Override
         public String getCountryCode() {
-            return ((AddressProto) this.instance).getCountryCode();
+            return this.instance.getCountryCode();
         }
 
         @Override
         public ByteString getCountryCodeBytes() {
-            return ((AddressProto) this.instance).getCountryCodeBytes();
+            return this.instance.getCountryCodeBytes();
         }
 
         public AddressBuilder setCountryCode(String value) {
             copyOnWrite();
-            ((AddressProto) this.instance).setCountryCode(value);
+            this.instance.setCountryCode(value);
             return this;
         }
 
         public AddressBuilder setCountryCodeBytes(ByteString value) {
             copyOnWrite();
-            ((AddressProto) this.instance).setCountryCodeBytes(value);
+            this.instance.setCountryCodeBytes(value);
             return this;
         }
 
         @Override
         public String getCity() {
-            return ((AddressProto) this.instance).getCity();
+            return this.instance.getCity();
         }
 
         @Override
         public ByteString getCityBytes() {
-            return ((AddressProto) this.instance).getCityBytes();
+            return this.instance.getCityBytes();
         }
 
         public AddressBuilder setCity(String value) {
             copyOnWrite();
-            ((AddressProto) this.instance).setCity(value);
+            this.instance.setCity(value);
             return this;
         }
 
         public AddressBuilder setCityBytes(ByteString value) {
             copyOnWrite();
-            ((AddressProto) this.instance).setCityBytes(value);
+            this.instance.setCityBytes(value);
             return this;
         }
 
         @Override
         public String getAddressLine1() {
-            return ((AddressProto) this.instance).getAddressLine1();
+            return this.instance.getAddressLine1();
         }
 
         @Override
         public ByteString getAddressLine1Bytes() {
-            return ((AddressProto) this.instance).getAddressLine1Bytes();
+            return this.instance.getAddressLine1Bytes();
         }
 
         public AddressBuilder setAddressLine1(String value) {
             copyOnWrite();
-            ((AddressProto) this.instance).setAddressLine1(value);
+            this.instance.setAddressLine1(value);
             return this;
         }
 
         public AddressBuilder setAddressLine1Bytes(ByteString value) {
             copyOnWrite();
-            ((AddressProto) this.instance).setAddressLine1Bytes(value);
+            this.instance.setAddressLine1Bytes(value);
             return this;
         }
 
         @Override
         public String getAddressLine2() {
-            return ((AddressProto) this.instance).getAddressLine2();
+            return this.instance.getAddressLine2();
         }
 
         @Override
         public ByteString getAddressLine2Bytes() {
-            return ((AddressProto) this.instance).getAddressLine2Bytes();
+            return this.instance.getAddressLine2Bytes();
         }
 
         public AddressBuilder setAddressLine2(String value) {
             copyOnWrite();
-            ((AddressProto) this.instance).setAddressLine2(value);
+            this.instance.setAddressLine2(value);
             return this;
         }
 
         public AddressBuilder setAddressLine2Bytes(ByteString value) {
             copyOnWrite();
-            ((AddressProto) this.instance).setAddressLine2Bytes(value);
+            this.instance.setAddressLine2Bytes(value);
             return this;
         }
 
         @Override
         public String getPostalCode() {
-            return ((AddressProto) this.instance).getPostalCode();
+            return this.instance.getPostalCode();
         }
 
         @Override
         public ByteString getPostalCodeBytes() {
-            return ((AddressProto) this.instance).getPostalCodeBytes();
+            return this.instance.getPostalCodeBytes();
         }
 
         public AddressBuilder setPostalCode(String value) {
             copyOnWrite();
-            ((AddressProto) this.instance).setPostalCode(value);
+            this.instance.setPostalCode(value);
             return this;
         }
 
         public AddressBuilder setPostalCodeBytes(ByteString value) {
             copyOnWrite();
-            ((AddressProto) this.instance).setPostalCodeBytes(value);
+            this.instance.setPostalCodeBytes(value);
             return this;
         }
 
         public AddressBuilder clearCountryCode() {
             copyOnWrite();
-            ((AddressProto) this.instance).clearCountryCode();
+            this.instance.clearCountryCode();
             return this;
         }
 
         public AddressBuilder clearCity() {
             copyOnWrite();
-            ((AddressProto) this.instance).clearCity();
+            this.instance.clearCity();
             return this;
         }
 
         public AddressBuilder clearAddressLine1() {
             copyOnWrite();
-            ((AddressProto) this.instance).clearAddressLine1();
+            this.instance.clearAddressLine1();
             return this;
         }
 
         public AddressBuilder clearAddressLine2() {
             copyOnWrite();
-            ((AddressProto) this.instance).clearAddressLine2();
+            this.instance.clearAddressLine2();
             return this;
         }
 
         public AddressBuilder clearPostalCode() {
             copyOnWrite();
-            ((AddressProto) this.instance).clearPostalCode();
+            this.instance.clearPostalCode();
             return this;
         }
     }
@@ -297,55 +297,55 @@ public final class AddressProto extends GeneratedMessageLite<AddressProto, Addre
     }
 
     public static AddressBuilder newBuilder(AddressProto prototype) {
-        return (AddressBuilder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     public static AddressProto parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
-        return (AddressProto) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static AddressProto parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (AddressProto) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static AddressProto parseFrom(ByteString data) throws InvalidProtocolBufferException {
-        return (AddressProto) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static AddressProto parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (AddressProto) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static AddressProto parseFrom(byte[] data) throws InvalidProtocolBufferException {
-        return (AddressProto) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static AddressProto parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (AddressProto) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static AddressProto parseFrom(InputStream input) throws IOException {
-        return (AddressProto) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
     public static AddressProto parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (AddressProto) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static AddressProto parseDelimitedFrom(InputStream input) throws IOException {
-        return (AddressProto) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
     }
 
     public static AddressProto parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (AddressProto) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static AddressProto parseFrom(CodedInputStream input) throws IOException {
-        return (AddressProto) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
     public static AddressProto parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (AddressProto) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     @Override

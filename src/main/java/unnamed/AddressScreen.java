@@ -92,34 +92,34 @@ public final class AddressScreen extends GeneratedMessageLite<AddressScreen, Add
         }
 
         public AddressProto getAddress() {
-            return ((AddressScreen) this.instance).getAddress();
+            return this.instance.getAddress();
         }
 
         public boolean hasAddress() {
-            return ((AddressScreen) this.instance).hasAddress();
+            return this.instance.hasAddress();
         }
 
         public Builder setAddress(AddressProto value) {
             copyOnWrite();
-            ((AddressScreen) this.instance).setAddress(value);
+            this.instance.setAddress(value);
             return this;
         }
 
         public Builder setAddress(AddressProto.AddressBuilder builderForValue) {
             copyOnWrite();
-            ((AddressScreen) this.instance).setAddress(builderForValue.build());
+            this.instance.setAddress(builderForValue.build());
             return this;
         }
 
         public Builder mergeAddress(AddressProto value) {
             copyOnWrite();
-            ((AddressScreen) this.instance).mergeAddress(value);
+            this.instance.mergeAddress(value);
             return this;
         }
 
         public Builder clearAddress() {
             copyOnWrite();
-            ((AddressScreen) this.instance).clearAddress();
+            this.instance.clearAddress();
             return this;
         }
     }

@@ -112,51 +112,51 @@ public final class AddressSentEvent extends GeneratedMessageLite<AddressSentEven
     }
 
     public static AddressSentEvent parseFrom(ByteBuffer byteBuffer) throws InvalidProtocolBufferException {
-        return (AddressSentEvent) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
     }
 
     public static AddressSentEvent parseFrom(ByteBuffer byteBuffer, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
-        return (AddressSentEvent) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistryLite);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistryLite);
     }
 
     public static AddressSentEvent parseFrom(ByteString byteString) throws InvalidProtocolBufferException {
-        return (AddressSentEvent) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString);
     }
 
     public static AddressSentEvent parseFrom(ByteString byteString, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
-        return (AddressSentEvent) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString, extensionRegistryLite);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString, extensionRegistryLite);
     }
 
     public static AddressSentEvent parseFrom(byte[] bArr) throws InvalidProtocolBufferException {
-        return (AddressSentEvent) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bArr);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bArr);
     }
 
     public static AddressSentEvent parseFrom(byte[] bArr, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
-        return (AddressSentEvent) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bArr, extensionRegistryLite);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bArr, extensionRegistryLite);
     }
 
     public static AddressSentEvent parseFrom(InputStream inputStream) throws IOException {
-        return (AddressSentEvent) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream);
     }
 
     public static AddressSentEvent parseFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) throws IOException {
-        return (AddressSentEvent) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
     }
 
     public static AddressSentEvent parseDelimitedFrom(InputStream inputStream) throws IOException {
-        return (AddressSentEvent) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
     }
 
     public static AddressSentEvent parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) throws IOException {
-        return (AddressSentEvent) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
     }
 
     public static AddressSentEvent parseFrom(CodedInputStream codedInputStream) throws IOException {
-        return (AddressSentEvent) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream);
     }
 
     public static AddressSentEvent parseFrom(CodedInputStream codedInputStream, ExtensionRegistryLite extensionRegistryLite) throws IOException {
-        return (AddressSentEvent) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream, extensionRegistryLite);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream, extensionRegistryLite);
     }
 
     public static Builder newBuilder() {
@@ -164,7 +164,7 @@ public final class AddressSentEvent extends GeneratedMessageLite<AddressSentEven
     }
 
     public static Builder newBuilder(AddressSentEvent addressSentEvent) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(addressSentEvent);
+        return DEFAULT_INSTANCE.createBuilder(addressSentEvent);
     }
 
     public static final class Builder extends GeneratedMessageLite.Builder<AddressSentEvent, Builder> implements MessageLite.Builder, MessageBuilder<AddressSentEvent>, CheckStatusOrBuilder {
@@ -178,113 +178,113 @@ public final class AddressSentEvent extends GeneratedMessageLite<AddressSentEven
 
         @Override
         public int getErrorValue() {
-            return ((AddressSentEvent) this.instance).getErrorValue();
+            return this.instance.getErrorValue();
         }
 
         public Builder setErrorValue(int i) {
             copyOnWrite();
-            ((AddressSentEvent) this.instance).setErrorValue(i);
+            this.instance.setErrorValue(i);
             return this;
         }
 
         @Override
         public ErrorCode2 getError() {
-            return ((AddressSentEvent) this.instance).getError();
+            return this.instance.getError();
         }
 
         public Builder setError(ErrorCode2 errorCode) {
             copyOnWrite();
-            ((AddressSentEvent) this.instance).setError(errorCode);
+            this.instance.setError(errorCode);
             return this;
         }
 
         public Builder clearError() {
             copyOnWrite();
-            ((AddressSentEvent) this.instance).clearError();
+            this.instance.clearError();
             return this;
         }
 
         @Override
         public CheckType getCheckType() {
-            return ((AddressSentEvent) this.instance).getCheckType();
+            return this.instance.getCheckType();
         }
 
         @Override
         public int getCheckTypeValue() {
-            return ((AddressSentEvent) this.instance).getCheckTypeValue();
+            return this.instance.getCheckTypeValue();
         }
 
         public Builder setCheckType(CheckType checkType) {
             copyOnWrite();
-            ((AddressSentEvent) this.instance).setCheckType(checkType);
+            this.instance.setCheckType(checkType);
             return this;
         }
 
         public Builder setCheckTypeValue(int i) {
             copyOnWrite();
-            ((AddressSentEvent) this.instance).setCheckTypeValue(i);
+            this.instance.setCheckTypeValue(i);
             return this;
         }
 
         public Builder clearCheckType() {
             copyOnWrite();
-            ((AddressSentEvent) this.instance).clearCheckType();
+            this.instance.clearCheckType();
             return this;
         }
 
         @Override
         public NavigationSource getSource() {
-            return ((AddressSentEvent) this.instance).getSource();
+            return this.instance.getSource();
         }
 
         public Builder setSource(NavigationSource navigationSource) {
             copyOnWrite();
-            ((AddressSentEvent) this.instance).setSource(navigationSource);
+            this.instance.setSource(navigationSource);
             return this;
         }
 
         @Override
         public int getSourceValue() {
-            return ((AddressSentEvent) this.instance).getSourceValue();
+            return this.instance.getSourceValue();
         }
 
         public Builder setSourceValue(int i) {
             copyOnWrite();
-            ((AddressSentEvent) this.instance).setSourceValue(i);
+            this.instance.setSourceValue(i);
             return this;
         }
 
         public Builder clearSource() {
             copyOnWrite();
-            ((AddressSentEvent) this.instance).clearSource();
+            this.instance.clearSource();
             return this;
         }
 
         @Override
         public ActionStatus getStatus() {
-            return ((AddressSentEvent) this.instance).getStatus();
+            return this.instance.getStatus();
         }
 
         public Builder setStatus(ActionStatus actionStatus) {
             copyOnWrite();
-            ((AddressSentEvent) this.instance).setStatus(actionStatus);
+            this.instance.setStatus(actionStatus);
             return this;
         }
 
         @Override
         public int getStatusValue() {
-            return ((AddressSentEvent) this.instance).getStatusValue();
+            return this.instance.getStatusValue();
         }
 
         public Builder setStatusValue(int i) {
             copyOnWrite();
-            ((AddressSentEvent) this.instance).setStatusValue(i);
+            this.instance.setStatusValue(i);
             return this;
         }
 
         public Builder clearStatus() {
             copyOnWrite();
-            ((AddressSentEvent) this.instance).clearStatus();
+            this.instance.clearStatus();
             return this;
         }
     }

@@ -151,7 +151,7 @@ public final class AgreementVerification extends
     }
 
     public static Builder newBuilder(AgreementVerification prototype) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     public static AgreementVerification parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry)
@@ -211,61 +211,61 @@ public final class AgreementVerification extends
 
         public Builder clearOptionalJoomAgreementVerificationId() {
             copyOnWrite();
-            ((AgreementVerification) instance).clearOptionalJoomAgreementVerificationId();
+            instance.clearOptionalJoomAgreementVerificationId();
             return this;
         }
 
         public Builder clearOptionalLoanAgreementVerificationId() {
             copyOnWrite();
-            ((AgreementVerification) instance).clearOptionalLoanAgreementVerificationId();
+            instance.clearOptionalLoanAgreementVerificationId();
             return this;
         }
 
         @Override
         public String getOptionalJoomAgreementVerificationId() {
-            return ((AgreementVerification) instance).getOptionalJoomAgreementVerificationId();
+            return instance.getOptionalJoomAgreementVerificationId();
         }
 
         @Override
         public ByteString getOptionalJoomAgreementVerificationIdBytes() {
-            return ((AgreementVerification) instance).getOptionalJoomAgreementVerificationIdBytes();
+            return instance.getOptionalJoomAgreementVerificationIdBytes();
         }
 
         @Override
         public String getOptionalLoanAgreementVerificationId() {
-            return ((AgreementVerification) instance).getOptionalLoanAgreementVerificationId();
+            return instance.getOptionalLoanAgreementVerificationId();
         }
 
         @Override
         public ByteString getOptionalLoanAgreementVerificationIdBytes() {
-            return ((AgreementVerification) instance).getOptionalLoanAgreementVerificationIdBytes();
+            return instance.getOptionalLoanAgreementVerificationIdBytes();
         }
 
         public Builder setOptionalJoomAgreementVerificationId(
                 String value) {
             copyOnWrite();
-            ((AgreementVerification) instance).setOptionalJoomAgreementVerificationId(value);
+            instance.setOptionalJoomAgreementVerificationId(value);
             return this;
         }
 
         public Builder setOptionalJoomAgreementVerificationIdBytes(
                 ByteString value) {
             copyOnWrite();
-            ((AgreementVerification) instance).setOptionalJoomAgreementVerificationIdBytes(value);
+            instance.setOptionalJoomAgreementVerificationIdBytes(value);
             return this;
         }
 
         public Builder setOptionalLoanAgreementVerificationId(
                 String value) {
             copyOnWrite();
-            ((AgreementVerification) instance).setOptionalLoanAgreementVerificationId(value);
+            instance.setOptionalLoanAgreementVerificationId(value);
             return this;
         }
 
         public Builder setOptionalLoanAgreementVerificationIdBytes(
                 ByteString value) {
             copyOnWrite();
-            ((AgreementVerification) instance).setOptionalLoanAgreementVerificationIdBytes(value);
+            instance.setOptionalLoanAgreementVerificationIdBytes(value);
             return this;
         }
     }

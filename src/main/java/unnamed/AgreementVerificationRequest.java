@@ -115,7 +115,7 @@ public final class AgreementVerificationRequest extends GeneratedMessageLite<Agr
     }
 
     public static Builder newBuilder(AgreementVerificationRequest agreementVerificationRequest) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(agreementVerificationRequest);
+        return DEFAULT_INSTANCE.createBuilder(agreementVerificationRequest);
     }
 
     public static AgreementVerificationRequest parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) throws IOException {
@@ -171,13 +171,13 @@ public final class AgreementVerificationRequest extends GeneratedMessageLite<Agr
 
         public Builder clearOptionalJoomAgreementVerificationId() {
             copyOnWrite();
-            ((AgreementVerificationRequest) this.instance).clearOptionalJoomAgreementVerificationId();
+            this.instance.clearOptionalJoomAgreementVerificationId();
             return this;
         }
 
         public Builder clearOptionalLoanAgreementVerificationId() {
             copyOnWrite();
-            ((AgreementVerificationRequest) this.instance).clearOptionalLoanAgreementVerificationId();
+            this.instance.clearOptionalLoanAgreementVerificationId();
             return this;
         }
 
@@ -203,25 +203,25 @@ public final class AgreementVerificationRequest extends GeneratedMessageLite<Agr
 
         public Builder setOptionalJoomAgreementVerificationId(String str) {
             copyOnWrite();
-            ((AgreementVerificationRequest) this.instance).setOptionalJoomAgreementVerificationId(str);
+            this.instance.setOptionalJoomAgreementVerificationId(str);
             return this;
         }
 
         public Builder setOptionalJoomAgreementVerificationIdBytes(ByteString byteString) {
             copyOnWrite();
-            ((AgreementVerificationRequest) this.instance).setOptionalJoomAgreementVerificationIdBytes(byteString);
+            this.instance.setOptionalJoomAgreementVerificationIdBytes(byteString);
             return this;
         }
 
         public Builder setOptionalLoanAgreementVerificationId(String str) {
             copyOnWrite();
-            ((AgreementVerificationRequest) this.instance).setOptionalLoanAgreementVerificationId(str);
+            this.instance.setOptionalLoanAgreementVerificationId(str);
             return this;
         }
 
         public Builder setOptionalLoanAgreementVerificationIdBytes(ByteString byteString) {
             copyOnWrite();
-            ((AgreementVerificationRequest) this.instance).setOptionalLoanAgreementVerificationIdBytes(byteString);
+            this.instance.setOptionalLoanAgreementVerificationIdBytes(byteString);
             return this;
         }
     }

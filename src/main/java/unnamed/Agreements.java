@@ -26,119 +26,119 @@ public final class Agreements extends GeneratedMessageLite<Agreements, Agreement
 
         @Override
         public String getLenderName() {
-            return ((Agreements) this.instance).getLenderName();
+            return this.instance.getLenderName();
         }
 
         @Override
         public ByteString getLenderNameBytes() {
-            return ((Agreements) this.instance).getLenderNameBytes();
+            return this.instance.getLenderNameBytes();
         }
 
         public Builder setLenderName(String value) {
             copyOnWrite();
-            ((Agreements) this.instance).setLenderName(value);
+            this.instance.setLenderName(value);
             return this;
         }
 
         public Builder clearLenderName() {
             copyOnWrite();
-            ((Agreements) this.instance).clearLenderName();
+            this.instance.clearLenderName();
             return this;
         }
 
         public Builder setLenderNameBytes(ByteString value) {
             copyOnWrite();
-            ((Agreements) this.instance).setLenderNameBytes(value);
+            this.instance.setLenderNameBytes(value);
             return this;
         }
 
         @Override
         public long getJoomAgreementResourceId() {
-            return ((Agreements) this.instance).getJoomAgreementResourceId();
+            return this.instance.getJoomAgreementResourceId();
         }
 
         public Builder setJoomAgreementResourceId(long value) {
             copyOnWrite();
-            ((Agreements) this.instance).setJoomAgreementResourceId(value);
+            this.instance.setJoomAgreementResourceId(value);
             return this;
         }
 
         public Builder clearJoomAgreementResourceId() {
             copyOnWrite();
-            ((Agreements) this.instance).clearJoomAgreementResourceId();
+            this.instance.clearJoomAgreementResourceId();
             return this;
         }
 
         @Override
         public String getJoomAgreementVerificationId() {
-            return ((Agreements) this.instance).getJoomAgreementVerificationId();
+            return this.instance.getJoomAgreementVerificationId();
         }
 
         @Override
         public ByteString getJoomAgreementVerificationIdBytes() {
-            return ((Agreements) this.instance).getJoomAgreementVerificationIdBytes();
+            return this.instance.getJoomAgreementVerificationIdBytes();
         }
 
         public Builder setJoomAgreementVerificationId(String value) {
             copyOnWrite();
-            ((Agreements) this.instance).setJoomAgreementVerificationId(value);
+            this.instance.setJoomAgreementVerificationId(value);
             return this;
         }
 
         public Builder clearJoomAgreementVerificationId() {
             copyOnWrite();
-            ((Agreements) this.instance).clearJoomAgreementVerificationId();
+            this.instance.clearJoomAgreementVerificationId();
             return this;
         }
 
         public Builder setJoomAgreementVerificationIdBytes(ByteString value) {
             copyOnWrite();
-            ((Agreements) this.instance).setJoomAgreementVerificationIdBytes(value);
+            this.instance.setJoomAgreementVerificationIdBytes(value);
             return this;
         }
 
         @Override
         public long getLoanAgreementResourceId() {
-            return ((Agreements) this.instance).getLoanAgreementResourceId();
+            return this.instance.getLoanAgreementResourceId();
         }
 
         public Builder setLoanAgreementResourceId(long value) {
             copyOnWrite();
-            ((Agreements) this.instance).setLoanAgreementResourceId(value);
+            this.instance.setLoanAgreementResourceId(value);
             return this;
         }
 
         public Builder clearLoanAgreementResourceId() {
             copyOnWrite();
-            ((Agreements) this.instance).clearLoanAgreementResourceId();
+            this.instance.clearLoanAgreementResourceId();
             return this;
         }
 
         @Override
         public String getLoanAgreementVerificationId() {
-            return ((Agreements) this.instance).getLoanAgreementVerificationId();
+            return this.instance.getLoanAgreementVerificationId();
         }
 
         @Override
         public ByteString getLoanAgreementVerificationIdBytes() {
-            return ((Agreements) this.instance).getLoanAgreementVerificationIdBytes();
+            return this.instance.getLoanAgreementVerificationIdBytes();
         }
 
         public Builder setLoanAgreementVerificationId(String value) {
             copyOnWrite();
-            ((Agreements) this.instance).setLoanAgreementVerificationId(value);
+            this.instance.setLoanAgreementVerificationId(value);
             return this;
         }
 
         public Builder clearLoanAgreementVerificationId() {
             copyOnWrite();
-            ((Agreements) this.instance).clearLoanAgreementVerificationId();
+            this.instance.clearLoanAgreementVerificationId();
             return this;
         }
 
         public Builder setLoanAgreementVerificationIdBytes(ByteString value) {
             copyOnWrite();
-            ((Agreements) this.instance).setLoanAgreementVerificationIdBytes(value);
+            this.instance.setLoanAgreementVerificationIdBytes(value);
             return this;
         }
     }
@@ -250,51 +250,51 @@ public final class Agreements extends GeneratedMessageLite<Agreements, Agreement
     }
 
     public static Agreements parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
-        return (Agreements) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static Agreements parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (Agreements) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static Agreements parseFrom(ByteString data) throws InvalidProtocolBufferException {
-        return (Agreements) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static Agreements parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (Agreements) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static Agreements parseFrom(byte[] data) throws InvalidProtocolBufferException {
-        return (Agreements) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static Agreements parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (Agreements) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static Agreements parseFrom(InputStream input) throws IOException {
-        return (Agreements) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
     public static Agreements parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (Agreements) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static Agreements parseDelimitedFrom(InputStream input) throws IOException {
-        return (Agreements) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
     }
 
     public static Agreements parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (Agreements) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static Agreements parseFrom(CodedInputStream input) throws IOException {
-        return (Agreements) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
     public static Agreements parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (Agreements) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static Builder newBuilder() {
@@ -302,7 +302,7 @@ public final class Agreements extends GeneratedMessageLite<Agreements, Agreement
     }
 
     public static Builder newBuilder(Agreements prototype) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     @Override

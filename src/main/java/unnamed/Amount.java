@@ -32,7 +32,7 @@ public final class Amount extends GeneratedMessageLite<Amount, Amount.Builder> {
     }
 
     public static Amount.Builder newBuilder(Amount prototype) {
-        return (Amount.Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     public static Parser<Amount> parser() {

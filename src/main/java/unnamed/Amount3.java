@@ -141,29 +141,29 @@ public final class Amount3 extends GeneratedMessageLite <Amount3,Amount3.AmountB
     public static final class AmountBuilder extends GeneratedMessageLite.Builder<Amount3, AmountBuilder> implements AmountOrBuilder {
         public AmountBuilder clearAmount() {
             copyOnWrite();
-            ((Amount3) this.instance).clearAmount();
+            this.instance.clearAmount();
             return this;
         }
 
         @Override
         public Amount getAmount() {
-            return ((Amount3) this.instance).getAmount();
+            return this.instance.getAmount();
         }
 
         @Override
         public boolean hasAmount() {
-            return ((Amount3) this.instance).hasAmount();
+            return this.instance.hasAmount();
         }
 
         public AmountBuilder mergeAmount(Amount amount) {
             copyOnWrite();
-            ((Amount3) this.instance).mergeAmount(amount);
+            this.instance.mergeAmount(amount);
             return this;
         }
 
         public AmountBuilder setAmount(Amount.Builder builderForValue) {
             copyOnWrite();
-            ((Amount3) this.instance).setAmount((Amount) builderForValue.build());
+            this.instance.setAmount(builderForValue.build());
             return this;
         }
 
@@ -173,7 +173,7 @@ public final class Amount3 extends GeneratedMessageLite <Amount3,Amount3.AmountB
 
         public AmountBuilder setAmount(Amount amount) {
             copyOnWrite();
-            ((Amount3) this.instance).setAmount(amount);
+            this.instance.setAmount(amount);
             return this;
         }
     }

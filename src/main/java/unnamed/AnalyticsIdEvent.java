@@ -99,7 +99,7 @@ public final class AnalyticsIdEvent extends GeneratedMessageLite<AnalyticsIdEven
 
     public Builder setId(String value) {
       super.copyOnWrite();
-      ((AnalyticsIdEvent) super.instance).setId(value);
+      super.instance.setId(value);
       return this;
     }
 

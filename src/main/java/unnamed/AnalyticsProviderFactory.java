@@ -37,7 +37,7 @@ public class AnalyticsProviderFactory implements Provider2 {
         if (proxyFactory == null) {
             throw new NullPointerException();
         }
-        ApiService service = (ApiService) ProxyFactory.createProxy(proxyFactory, repository, ApiService.class);
+        ApiService service = ProxyFactory.createProxy(proxyFactory, repository, ApiService.class);
         // A null proxy is reported as a provider that returned null rather than being handed on.
         if (service == null) {
             throw new NullPointerException("Provider method returned null");

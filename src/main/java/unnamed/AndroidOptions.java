@@ -89,13 +89,13 @@ public final class AndroidOptions extends GeneratedMessageLite<AndroidOptions, A
 
         public Builder setOsVersion(String value) {
             copyOnWrite();
-            ((AndroidOptions) this.instance).setOsVersion(value);
+            this.instance.setOsVersion(value);
             return this;
         }
 
         public Builder setOsLevel(int value) {
             copyOnWrite();
-            ((AndroidOptions) this.instance).setOsLevel(value);
+            this.instance.setOsLevel(value);
             return this;
         }
 

@@ -98,7 +98,7 @@ public final class AppCloseEvent extends GeneratedMessageLite<AppCloseEvent, App
 
     public Builder setSinceOpenMs(long value) {
       super.copyOnWrite();
-      ((AppCloseEvent) super.instance).setSinceOpenMs(value);
+      super.instance.setSinceOpenMs(value);
       return this;
     }
 

@@ -114,7 +114,7 @@ public final class AppVersionUpdateConfirmedEvent extends GeneratedMessageLite<A
 
     public Builder setType(AppUpdateType value) {
       super.copyOnWrite();
-      ((AppVersionUpdateConfirmedEvent) super.instance).setType(value);
+      super.instance.setType(value);
       return this;
     }
 
@@ -124,7 +124,7 @@ public final class AppVersionUpdateConfirmedEvent extends GeneratedMessageLite<A
 
     public Builder setVersion(String value) {
       super.copyOnWrite();
-      ((AppVersionUpdateConfirmedEvent) super.instance).setVersion(value);
+      super.instance.setVersion(value);
       return this;
     }
 

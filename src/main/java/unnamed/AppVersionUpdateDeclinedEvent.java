@@ -114,7 +114,7 @@ public final class AppVersionUpdateDeclinedEvent extends GeneratedMessageLite<Ap
 
     public Builder setType(AppUpdateType value) {
       super.copyOnWrite();
-      ((AppVersionUpdateDeclinedEvent) super.instance).setType(value);
+      super.instance.setType(value);
       return this;
     }
 
@@ -124,7 +124,7 @@ public final class AppVersionUpdateDeclinedEvent extends GeneratedMessageLite<Ap
 
     public Builder setVersion(String value) {
       super.copyOnWrite();
-      ((AppVersionUpdateDeclinedEvent) super.instance).setVersion(value);
+      super.instance.setVersion(value);
       return this;
     }
 

@@ -28,143 +28,143 @@ public final class ApplePayAcquireRequest extends GeneratedMessageLite<ApplePayA
 
         public Builder setTargetCardId(long targetCardId) {
             copyOnWrite();
-            ((ApplePayAcquireRequest) this.instance).setTargetCardId(targetCardId);
+            this.instance.setTargetCardId(targetCardId);
             return this;
         }
 
         public Builder setDateTime(DateTime value) {
             copyOnWrite();
-            ((ApplePayAcquireRequest) this.instance).setDateTime(value);
+            this.instance.setDateTime(value);
             return this;
         }
 
         public Builder setDateTime(DateTime.Builder dateTimeBuilder) {
             copyOnWrite();
-            ((ApplePayAcquireRequest) this.instance).setDateTime((DateTime) dateTimeBuilder.build());
+            this.instance.setDateTime(dateTimeBuilder.build());
             return this;
         }
 
         public Builder clearDateTime() {
             copyOnWrite();
-            ((ApplePayAcquireRequest) this.instance).clearDateTime();
+            this.instance.clearDateTime();
             return this;
         }
 
         public Builder mergeDateTime(DateTime value) {
             copyOnWrite();
-            ((ApplePayAcquireRequest) this.instance).mergeDateTime(value);
+            this.instance.mergeDateTime(value);
             return this;
         }
 
         public Builder clearPaymentToken() {
             copyOnWrite();
-            ((ApplePayAcquireRequest) this.instance).clearPaymentToken();
+            this.instance.clearPaymentToken();
             return this;
         }
 
         public Builder setClientOperationUuid(String value) {
             copyOnWrite();
-            ((ApplePayAcquireRequest) this.instance).setClientOperationUuid(value);
+            this.instance.setClientOperationUuid(value);
             return this;
         }
 
         public Builder setClientOperationUuidBytes(ByteString value) {
             copyOnWrite();
-            ((ApplePayAcquireRequest) this.instance).setClientOperationUuidBytes(value);
+            this.instance.setClientOperationUuidBytes(value);
             return this;
         }
 
         public Builder clearClientOperationUuid() {
             copyOnWrite();
-            ((ApplePayAcquireRequest) this.instance).clearClientOperationUuid();
+            this.instance.clearClientOperationUuid();
             return this;
         }
 
         public Builder clearAmount() {
             copyOnWrite();
-            ((ApplePayAcquireRequest) this.instance).clearAmount();
+            this.instance.clearAmount();
             return this;
         }
 
         public Builder setPaymentTokenBytes(ByteString value) {
             copyOnWrite();
-            ((ApplePayAcquireRequest) this.instance).setPaymentTokenBytes(value);
+            this.instance.setPaymentTokenBytes(value);
             return this;
         }
 
         public Builder setPaymentToken(String value) {
             copyOnWrite();
-            ((ApplePayAcquireRequest) this.instance).setPaymentToken(value);
+            this.instance.setPaymentToken(value);
             return this;
         }
 
         public Builder mergeAmount(Amount value) {
             copyOnWrite();
-            ((ApplePayAcquireRequest) this.instance).mergeAmount(value);
+            this.instance.mergeAmount(value);
             return this;
         }
 
         public Builder setAmount(Amount value) {
             copyOnWrite();
-            ((ApplePayAcquireRequest) this.instance).setAmount(value);
+            this.instance.setAmount(value);
             return this;
         }
 
         public Builder setAmount(Amount.Builder amountBuilder) {
             copyOnWrite();
-            ((ApplePayAcquireRequest) this.instance).setAmount((Amount) amountBuilder.build());
+            this.instance.setAmount(amountBuilder.build());
             return this;
         }
 
         @Override
         public boolean hasAmount() {
-            return ((ApplePayAcquireRequest) this.instance).hasAmount();
+            return this.instance.hasAmount();
         }
 
         @Override
         public Amount getAmount() {
-            return ((ApplePayAcquireRequest) this.instance).getAmount();
+            return this.instance.getAmount();
         }
 
         public Builder clearTargetCardId() {
             copyOnWrite();
-            ((ApplePayAcquireRequest) this.instance).clearTargetCardId();
+            this.instance.clearTargetCardId();
             return this;
         }
 
         @Override
         public String getPaymentToken() {
-            return ((ApplePayAcquireRequest) this.instance).getPaymentToken();
+            return this.instance.getPaymentToken();
         }
 
         @Override
         public ByteString getPaymentTokenBytes() {
-            return ((ApplePayAcquireRequest) this.instance).getPaymentTokenBytes();
+            return this.instance.getPaymentTokenBytes();
         }
 
         @Override
         public long getTargetCardId() {
-            return ((ApplePayAcquireRequest) this.instance).getTargetCardId();
+            return this.instance.getTargetCardId();
         }
 
         @Override
         public boolean hasDateTime() {
-            return ((ApplePayAcquireRequest) this.instance).hasDateTime();
+            return this.instance.hasDateTime();
         }
 
         @Override
         public DateTime getDateTime() {
-            return ((ApplePayAcquireRequest) this.instance).getDateTime();
+            return this.instance.getDateTime();
         }
 
         @Override
         public String getClientOperationUuid() {
-            return ((ApplePayAcquireRequest) this.instance).getClientOperationUuid();
+            return this.instance.getClientOperationUuid();
         }
 
         @Override
         public ByteString getClientOperationUuidBytes() {
-            return ((ApplePayAcquireRequest) this.instance).getClientOperationUuidBytes();
+            return this.instance.getClientOperationUuidBytes();
         }
 
         public Builder() {
@@ -173,36 +173,36 @@ public final class ApplePayAcquireRequest extends GeneratedMessageLite<ApplePayA
 
         public Builder clearConfirmation() {
             copyOnWrite();
-            ((ApplePayAcquireRequest) this.instance).clearConfirmation();
+            this.instance.clearConfirmation();
             return this;
         }
 
         public Builder mergeConfirmation(Confirmation value) {
             copyOnWrite();
-            ((ApplePayAcquireRequest) this.instance).mergeConfirmation(value);
+            this.instance.mergeConfirmation(value);
             return this;
         }
 
         public Builder setConfirmation(Confirmation value) {
             copyOnWrite();
-            ((ApplePayAcquireRequest) this.instance).setConfirmation(value);
+            this.instance.setConfirmation(value);
             return this;
         }
 
         public Builder setConfirmation(Confirmation.Builder confirmationBuilder) {
             copyOnWrite();
-            ((ApplePayAcquireRequest) this.instance).setConfirmation((Confirmation) confirmationBuilder.build());
+            this.instance.setConfirmation(confirmationBuilder.build());
             return this;
         }
 
         @Override
         public boolean hasConfirmation() {
-            return ((ApplePayAcquireRequest) this.instance).hasConfirmation();
+            return this.instance.hasConfirmation();
         }
 
         @Override
         public Confirmation getConfirmation() {
-            return ((ApplePayAcquireRequest) this.instance).getConfirmation();
+            return this.instance.getConfirmation();
         }
     }
 
@@ -289,7 +289,7 @@ public final class ApplePayAcquireRequest extends GeneratedMessageLite<ApplePayA
     }
 
     public static ApplePayAcquireRequest parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
-        return (ApplePayAcquireRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     @Override
@@ -340,11 +340,11 @@ public final class ApplePayAcquireRequest extends GeneratedMessageLite<ApplePayA
     }
 
     public static ApplePayAcquireRequest parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (ApplePayAcquireRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static Builder newBuilder(ApplePayAcquireRequest prototype) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     private void clearConfirmation() {
@@ -376,43 +376,43 @@ public final class ApplePayAcquireRequest extends GeneratedMessageLite<ApplePayA
     }
 
     public static ApplePayAcquireRequest parseDelimitedFrom(InputStream input) throws IOException {
-        return (ApplePayAcquireRequest) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
     }
 
     public static ApplePayAcquireRequest parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (ApplePayAcquireRequest) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static ApplePayAcquireRequest parseFrom(ByteString data) throws InvalidProtocolBufferException {
-        return (ApplePayAcquireRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static ApplePayAcquireRequest parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (ApplePayAcquireRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static ApplePayAcquireRequest parseFrom(byte[] data) throws InvalidProtocolBufferException {
-        return (ApplePayAcquireRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static ApplePayAcquireRequest parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (ApplePayAcquireRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static ApplePayAcquireRequest parseFrom(InputStream input) throws IOException {
-        return (ApplePayAcquireRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
     public static ApplePayAcquireRequest parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (ApplePayAcquireRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static ApplePayAcquireRequest parseFrom(CodedInputStream input) throws IOException {
-        return (ApplePayAcquireRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
     public static ApplePayAcquireRequest parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (ApplePayAcquireRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     @Override

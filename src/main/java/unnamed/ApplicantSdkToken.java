@@ -30,11 +30,11 @@ public final class ApplicantSdkToken extends GeneratedMessageLite<ApplicantSdkTo
    }
 
    public static ApplicantSdkToken parseFrom(ByteBuffer buffer) throws InvalidProtocolBufferException {
-      return (ApplicantSdkToken)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, (ByteBuffer)buffer);
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, buffer);
    }
 
    public static ApplicantSdkToken parseFrom(ByteBuffer buffer, ExtensionRegistryLite registry) throws InvalidProtocolBufferException {
-      return (ApplicantSdkToken)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, (ByteBuffer)buffer, (ExtensionRegistryLite)registry);
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, buffer, registry);
    }
 
    public static Parser<ApplicantSdkToken> parser() {
@@ -119,47 +119,47 @@ public final class ApplicantSdkToken extends GeneratedMessageLite<ApplicantSdkTo
    }
 
    public static ApplicantSdkToken.Builder newBuilder(ApplicantSdkToken prototype) {
-      return (Builder)DEFAULT_INSTANCE.createBuilder(prototype);
+      return DEFAULT_INSTANCE.createBuilder(prototype);
    }
 
    public static ApplicantSdkToken parseDelimitedFrom(InputStream input) throws IOException {
-      return (ApplicantSdkToken)GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, (InputStream)input);
+      return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
    }
 
    public static ApplicantSdkToken parseDelimitedFrom(InputStream input, ExtensionRegistryLite registry) throws IOException {
-      return (ApplicantSdkToken)GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, (InputStream)input, (ExtensionRegistryLite)registry);
+      return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, registry);
    }
 
    public static ApplicantSdkToken parseFrom(ByteString data) throws InvalidProtocolBufferException {
-      return (ApplicantSdkToken)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, (ByteString)data);
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
    }
 
    public static ApplicantSdkToken parseFrom(ByteString data, ExtensionRegistryLite registry) throws InvalidProtocolBufferException {
-      return (ApplicantSdkToken)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, (ByteString)data, (ExtensionRegistryLite)registry);
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, registry);
    }
 
    public static ApplicantSdkToken parseFrom(CodedInputStream input) throws IOException {
-      return (ApplicantSdkToken)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, (CodedInputStream)input);
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
    }
 
    public static ApplicantSdkToken parseFrom(CodedInputStream input, ExtensionRegistryLite registry) throws IOException {
-      return (ApplicantSdkToken)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, (CodedInputStream)input, (ExtensionRegistryLite)registry);
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, registry);
    }
 
    public static ApplicantSdkToken parseFrom(byte[] data) throws InvalidProtocolBufferException {
-      return (ApplicantSdkToken)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, (byte[])data);
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
    }
 
    public static ApplicantSdkToken parseFrom(byte[] data, ExtensionRegistryLite registry) throws InvalidProtocolBufferException {
-      return (ApplicantSdkToken)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, (byte[])data, (ExtensionRegistryLite)registry);
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, registry);
    }
 
    public static ApplicantSdkToken parseFrom(InputStream input) throws IOException {
-      return (ApplicantSdkToken)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, (InputStream)input);
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
    }
 
    public static ApplicantSdkToken parseFrom(InputStream input, ExtensionRegistryLite registry) throws IOException {
-      return (ApplicantSdkToken)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, (InputStream)input, (ExtensionRegistryLite)registry);
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, registry);
    }
 
    public static final class Builder extends GeneratedMessageLite.Builder<ApplicantSdkToken, ApplicantSdkToken.Builder> implements ApplicantInfoOrBuilder {
@@ -173,57 +173,57 @@ public final class ApplicantSdkToken extends GeneratedMessageLite<ApplicantSdkTo
 
       public ApplicantSdkToken.Builder clearApplicantId() {
          this.copyOnWrite();
-         ((ApplicantSdkToken)this.instance).clearApplicantId();
+         this.instance.clearApplicantId();
          return this;
       }
 
       public ApplicantSdkToken.Builder clearMobileSdkToken() {
          this.copyOnWrite();
-         ((ApplicantSdkToken)this.instance).clearMobileSdkToken();
+         this.instance.clearMobileSdkToken();
          return this;
       }
 
       @Override
       public String getApplicantId() {
-         return ((ApplicantSdkToken)this.instance).getApplicantId();
+         return this.instance.getApplicantId();
       }
 
       @Override
       public ByteString getApplicantIdBytes() {
-         return ((ApplicantSdkToken)this.instance).getApplicantIdBytes();
+         return this.instance.getApplicantIdBytes();
       }
 
       @Override
       public String getMobileSdkToken() {
-         return ((ApplicantSdkToken)this.instance).getMobileSdkToken();
+         return this.instance.getMobileSdkToken();
       }
 
       @Override
       public ByteString getMobileSdkTokenBytes() {
-         return ((ApplicantSdkToken)this.instance).getMobileSdkTokenBytes();
+         return this.instance.getMobileSdkTokenBytes();
       }
 
       public ApplicantSdkToken.Builder setApplicantId(String value) {
          this.copyOnWrite();
-         ((ApplicantSdkToken)this.instance).setApplicantId(value);
+         this.instance.setApplicantId(value);
          return this;
       }
 
       public ApplicantSdkToken.Builder setApplicantIdBytes(ByteString value) {
          this.copyOnWrite();
-         ((ApplicantSdkToken)this.instance).setApplicantIdBytes(value);
+         this.instance.setApplicantIdBytes(value);
          return this;
       }
 
       public ApplicantSdkToken.Builder setMobileSdkToken(String value) {
          this.copyOnWrite();
-         ((ApplicantSdkToken)this.instance).setMobileSdkToken(value);
+         this.instance.setMobileSdkToken(value);
          return this;
       }
 
       public ApplicantSdkToken.Builder setMobileSdkTokenBytes(ByteString value) {
          this.copyOnWrite();
-         ((ApplicantSdkToken)this.instance).setMobileSdkTokenBytes(value);
+         this.instance.setMobileSdkTokenBytes(value);
          return this;
       }
    }

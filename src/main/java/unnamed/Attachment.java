@@ -37,136 +37,136 @@ public final class Attachment extends GeneratedMessageLite<Attachment, Attachmen
 
         @Override
         public String getId() {
-            return ((Attachment) this.instance).getId();
+            return this.instance.getId();
         }
 
         @Override
         public ByteString getIdBytes() {
-            return ((Attachment) this.instance).getIdBytes();
+            return this.instance.getIdBytes();
         }
 
         public Builder setId(String value) {
             copyOnWrite();
-            ((Attachment) this.instance).setId(value);
+            this.instance.setId(value);
             return this;
         }
 
         public Builder setIdBytes(ByteString value) {
             copyOnWrite();
-            ((Attachment) this.instance).setIdBytes(value);
+            this.instance.setIdBytes(value);
             return this;
         }
 
         public Builder clearId() {
             copyOnWrite();
-            ((Attachment) this.instance).clearId();
+            this.instance.clearId();
             return this;
         }
 
         @Override
         public String getName() {
-            return ((Attachment) this.instance).getName();
+            return this.instance.getName();
         }
 
         @Override
         public ByteString getNameBytes() {
-            return ((Attachment) this.instance).getNameBytes();
+            return this.instance.getNameBytes();
         }
 
         public Builder setName(String value) {
             copyOnWrite();
-            ((Attachment) this.instance).setName(value);
+            this.instance.setName(value);
             return this;
         }
 
         public Builder setNameBytes(ByteString value) {
             copyOnWrite();
-            ((Attachment) this.instance).setNameBytes(value);
+            this.instance.setNameBytes(value);
             return this;
         }
 
         public Builder clearName() {
             copyOnWrite();
-            ((Attachment) this.instance).clearName();
+            this.instance.clearName();
             return this;
         }
 
         @Override
         public String getContentType() {
-            return ((Attachment) this.instance).getContentType();
+            return this.instance.getContentType();
         }
 
         @Override
         public ByteString getContentTypeBytes() {
-            return ((Attachment) this.instance).getContentTypeBytes();
+            return this.instance.getContentTypeBytes();
         }
 
         public Builder setContentType(String value) {
             copyOnWrite();
-            ((Attachment) this.instance).setContentType(value);
+            this.instance.setContentType(value);
             return this;
         }
 
         public Builder setContentTypeBytes(ByteString value) {
             copyOnWrite();
-            ((Attachment) this.instance).setContentTypeBytes(value);
+            this.instance.setContentTypeBytes(value);
             return this;
         }
 
         public Builder clearContentType() {
             copyOnWrite();
-            ((Attachment) this.instance).clearContentType();
+            this.instance.clearContentType();
             return this;
         }
 
         @Override
         public long getSize() {
-            return ((Attachment) this.instance).getSize();
+            return this.instance.getSize();
         }
 
         public Builder setSize(long value) {
             copyOnWrite();
-            ((Attachment) this.instance).setSize(value);
+            this.instance.setSize(value);
             return this;
         }
 
         public Builder clearSize() {
             copyOnWrite();
-            ((Attachment) this.instance).clearSize();
+            this.instance.clearSize();
             return this;
         }
 
         @Override
         public boolean hasMetadata() {
-            return ((Attachment) this.instance).hasMetadata();
+            return this.instance.hasMetadata();
         }
 
         @Override
         public Any getMetadata() {
-            return ((Attachment) this.instance).getMetadata();
+            return this.instance.getMetadata();
         }
 
         public Builder setMetadata(Any value) {
             copyOnWrite();
-            ((Attachment) this.instance).setMetadata(value);
+            this.instance.setMetadata(value);
             return this;
         }
 
         public Builder setMetadata(Any.Builder builderForValue) {
             copyOnWrite();
-            ((Attachment) this.instance).setMetadata(builderForValue.build());
+            this.instance.setMetadata(builderForValue.build());
             return this;
         }
 
         public Builder mergeMetadata(Any value) {
             copyOnWrite();
-            ((Attachment) this.instance).mergeMetadata(value);
+            this.instance.mergeMetadata(value);
             return this;
         }
 
         public Builder clearMetadata() {
             copyOnWrite();
-            ((Attachment) this.instance).clearMetadata();
+            this.instance.clearMetadata();
             return this;
         }
     }
@@ -287,51 +287,51 @@ public final class Attachment extends GeneratedMessageLite<Attachment, Attachmen
     }
 
     public static Attachment parseFrom(ByteString data) throws InvalidProtocolBufferException {
-        return (Attachment) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static Attachment parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (Attachment) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static Attachment parseFrom(byte[] data) throws InvalidProtocolBufferException {
-        return (Attachment) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static Attachment parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (Attachment) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static Attachment parseFrom(InputStream input) throws IOException {
-        return (Attachment) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
     public static Attachment parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (Attachment) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static Attachment parseDelimitedFrom(InputStream input) throws IOException {
-        return (Attachment) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
     }
 
     public static Attachment parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (Attachment) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static Attachment parseFrom(CodedInputStream input) throws IOException {
-        return (Attachment) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
     public static Attachment parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (Attachment) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static Attachment parseFrom(ByteBuffer input) throws InvalidProtocolBufferException {
-        return (Attachment) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
     public static Attachment parseFrom(ByteBuffer input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (Attachment) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static Builder newBuilder() {
@@ -339,7 +339,7 @@ public final class Attachment extends GeneratedMessageLite<Attachment, Attachmen
     }
 
     public static Builder newBuilder(Attachment prototype) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     @Override

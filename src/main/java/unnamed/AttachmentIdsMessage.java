@@ -24,7 +24,7 @@ public final class AttachmentIdsMessage extends GeneratedMessageLite<AttachmentI
 
         @Override
         public List<String> getAttachmentIdsList() {
-            return Collections.unmodifiableList(((AttachmentIdsMessage) this.instance).getAttachmentIdsList());
+            return Collections.unmodifiableList(this.instance.getAttachmentIdsList());
         }
 
         @Override
@@ -44,31 +44,31 @@ public final class AttachmentIdsMessage extends GeneratedMessageLite<AttachmentI
 
         public Builder setAttachmentIds(int index, String value) {
             copyOnWrite();
-            ((AttachmentIdsMessage) this.instance).setAttachmentIds(index, value);
+            this.instance.setAttachmentIds(index, value);
             return this;
         }
 
         public Builder addAttachmentIds(String value) {
             copyOnWrite();
-            ((AttachmentIdsMessage) this.instance).addAttachmentIds(value);
+            this.instance.addAttachmentIds(value);
             return this;
         }
 
         public Builder addAllAttachmentIds(Iterable<String> values) {
             copyOnWrite();
-            ((AttachmentIdsMessage) this.instance).addAllAttachmentIds(values);
+            this.instance.addAllAttachmentIds(values);
             return this;
         }
 
         public Builder clearAttachmentIds() {
             copyOnWrite();
-            ((AttachmentIdsMessage) this.instance).clearAttachmentIds();
+            this.instance.clearAttachmentIds();
             return this;
         }
 
         public Builder addAttachmentIdsBytes(ByteString value) {
             copyOnWrite();
-            ((AttachmentIdsMessage) this.instance).addAttachmentIdsBytes(value);
+            this.instance.addAttachmentIdsBytes(value);
             return this;
         }
     }
@@ -126,7 +126,7 @@ public final class AttachmentIdsMessage extends GeneratedMessageLite<AttachmentI
     }
 
     public static Builder newBuilder(AttachmentIdsMessage prototype) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     public AttachmentIdsMessage() {

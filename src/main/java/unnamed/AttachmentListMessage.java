@@ -86,7 +86,7 @@ public final class AttachmentListMessage extends GeneratedMessageLite<Attachment
     }
 
     public static AttachmentListBuilder newBuilder(AttachmentListMessage attachmentListMessage) {
-        return (AttachmentListBuilder) DEFAULT_INSTANCE.createBuilder(attachmentListMessage);
+        return DEFAULT_INSTANCE.createBuilder(attachmentListMessage);
     }
 
     public static Parser<AttachmentListMessage> parser() {
@@ -180,70 +180,70 @@ public final class AttachmentListMessage extends GeneratedMessageLite<Attachment
 
         @Override // unnamed.AttachmentsOrBuilder
         public List<Attachment> getAttachmentsList() {
-            return Collections.unmodifiableList(((AttachmentListMessage) this.instance).getAttachmentsList());
+            return Collections.unmodifiableList(this.instance.getAttachmentsList());
         }
 
         @Override // unnamed.AttachmentsOrBuilder
         public int getAttachmentsCount() {
-            return ((AttachmentListMessage) this.instance).getAttachmentsCount();
+            return this.instance.getAttachmentsCount();
         }
 
         @Override // unnamed.AttachmentsOrBuilder
         public Attachment getAttachments(int i) {
-            return ((AttachmentListMessage) this.instance).getAttachments(i);
+            return this.instance.getAttachments(i);
         }
 
         public AttachmentListBuilder setAttachments(int i, Attachment attachment) {
             copyOnWrite();
-            ((AttachmentListMessage) this.instance).setAttachments(i, attachment);
+            this.instance.setAttachments(i, attachment);
             return this;
         }
 
         public AttachmentListBuilder setAttachments(int i, Attachment.Builder builder) {
             copyOnWrite();
-            ((AttachmentListMessage) this.instance).setAttachments(i, builder.build());
+            this.instance.setAttachments(i, builder.build());
             return this;
         }
 
         public AttachmentListBuilder addAttachments(Attachment attachment) {
             copyOnWrite();
-            ((AttachmentListMessage) this.instance).addAttachments(attachment);
+            this.instance.addAttachments(attachment);
             return this;
         }
 
         public AttachmentListBuilder addAttachments(int i, Attachment attachment) {
             copyOnWrite();
-            ((AttachmentListMessage) this.instance).addAttachments(i, attachment);
+            this.instance.addAttachments(i, attachment);
             return this;
         }
 
         public AttachmentListBuilder addAttachments(Attachment.Builder builder) {
             copyOnWrite();
-            ((AttachmentListMessage) this.instance).addAttachments(builder.build());
+            this.instance.addAttachments(builder.build());
             return this;
         }
 
         public AttachmentListBuilder addAttachments(int i, Attachment.Builder builder) {
             copyOnWrite();
-            ((AttachmentListMessage) this.instance).addAttachments(i, builder.build());
+            this.instance.addAttachments(i, builder.build());
             return this;
         }
 
         public AttachmentListBuilder addAllAttachments(Iterable<? extends Attachment> iterable) {
             copyOnWrite();
-            ((AttachmentListMessage) this.instance).addAllAttachments(iterable);
+            this.instance.addAllAttachments(iterable);
             return this;
         }
 
         public AttachmentListBuilder clearAttachments() {
             copyOnWrite();
-            ((AttachmentListMessage) this.instance).clearAttachments();
+            this.instance.clearAttachments();
             return this;
         }
 
         public AttachmentListBuilder removeAttachments(int i) {
             copyOnWrite();
-            ((AttachmentListMessage) this.instance).removeAttachments(i);
+            this.instance.removeAttachments(i);
             return this;
         }
 

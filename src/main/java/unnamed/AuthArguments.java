@@ -14,7 +14,7 @@ public final class AuthArguments implements Parcelable {
         public final Object createFromParcel(Parcel parcel) {
             // Reads in the order writeToParcel writes: the source name, then the flag. A name not
             // in AuthSource makes valueOf throw.
-            return new AuthArguments((AuthSource) Enum.valueOf(AuthSource.class, parcel.readString()), parcel.readInt() != 0);
+            return new AuthArguments(Enum.valueOf(AuthSource.class, parcel.readString()), parcel.readInt() != 0);
         }
 
         @Override

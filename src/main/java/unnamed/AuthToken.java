@@ -148,91 +148,91 @@ public final class AuthToken extends GeneratedMessageLite<AuthToken, AuthToken.B
 
         @Override
         public String getClientId() {
-            return ((AuthToken) this.instance).getClientId();
+            return this.instance.getClientId();
         }
 
         @Override
         public ByteString getClientIdBytes() {
-            return ((AuthToken) this.instance).getClientIdBytes();
+            return this.instance.getClientIdBytes();
         }
 
         public Builder setClientId(String value) {
             copyOnWrite();
-            ((AuthToken) this.instance).setClientId(value);
+            this.instance.setClientId(value);
             return this;
         }
 
         public Builder setClientIdBytes(ByteString value) {
             copyOnWrite();
-            ((AuthToken) this.instance).setClientIdBytes(value);
+            this.instance.setClientIdBytes(value);
             return this;
         }
 
         public Builder clearClientId() {
             copyOnWrite();
-            ((AuthToken) this.instance).clearClientId();
+            this.instance.clearClientId();
             return this;
         }
 
         @Override
         public String getToken() {
-            return ((AuthToken) this.instance).getToken();
+            return this.instance.getToken();
         }
 
         @Override
         public ByteString getTokenBytes() {
-            return ((AuthToken) this.instance).getTokenBytes();
+            return this.instance.getTokenBytes();
         }
 
         public Builder setToken(String value) {
             copyOnWrite();
-            ((AuthToken) this.instance).setToken(value);
+            this.instance.setToken(value);
             return this;
         }
 
         public Builder setTokenBytes(ByteString value) {
             copyOnWrite();
-            ((AuthToken) this.instance).setTokenBytes(value);
+            this.instance.setTokenBytes(value);
             return this;
         }
 
         public Builder clearToken() {
             copyOnWrite();
-            ((AuthToken) this.instance).clearToken();
+            this.instance.clearToken();
             return this;
         }
 
         @Override
         public Timestamp getExpireAt() {
-            return ((AuthToken) this.instance).getExpireAt();
+            return this.instance.getExpireAt();
         }
 
         @Override
         public boolean hasExpireAt() {
-            return ((AuthToken) this.instance).hasExpireAt();
+            return this.instance.hasExpireAt();
         }
 
         public Builder setExpireAt(Timestamp value) {
             copyOnWrite();
-            ((AuthToken) this.instance).setExpireAt(value);
+            this.instance.setExpireAt(value);
             return this;
         }
 
         public Builder setExpireAt(Timestamp.Builder builderForValue) {
             copyOnWrite();
-            ((AuthToken) this.instance).setExpireAt(builderForValue.build());
+            this.instance.setExpireAt(builderForValue.build());
             return this;
         }
 
         public Builder mergeExpireAt(Timestamp value) {
             copyOnWrite();
-            ((AuthToken) this.instance).mergeExpireAt(value);
+            this.instance.mergeExpireAt(value);
             return this;
         }
 
         public Builder clearExpireAt() {
             copyOnWrite();
-            ((AuthToken) this.instance).clearExpireAt();
+            this.instance.clearExpireAt();
             return this;
         }
     }

@@ -31,7 +31,7 @@ public final class BackStackHandler implements ItemFilter2, BackPressListener {
             if (size < 0) {
                 break;
             }
-            Router dialogHost = (Router) lifecycleHost.pages.get(size);
+            Router dialogHost = lifecycleHost.pages.get(size);
             boolean consumesBack = dialogHost.getBackstackSize() > 0 && dialogHost.getBackstack().get(dialogHost.getBackstackSize() - 1).controller().handleBack();
             if (consumesBack) {
                 return true;
@@ -78,7 +78,7 @@ public final class BackStackHandler implements ItemFilter2, BackPressListener {
                     if (size < 0) {
                         break;
                     }
-                    Router dialogHost = (Router) lifecycleHost.pages.get(size);
+                    Router dialogHost = lifecycleHost.pages.get(size);
                     // Uses the same poppable-page rule as handleBack. A fragment that sits only in
                     // a page's protected last entry is not removed.
                     if (dialogHost.getBackstack().size() > (!(size > 0 || lifecycleHost.singleTop) ? 1 : 0)) {
@@ -109,7 +109,7 @@ public final class BackStackHandler implements ItemFilter2, BackPressListener {
                 if (size2 < 0) {
                     break;
                 }
-                Router dialogHost2 = (Router) lifecycleHost2.pages.get(size2);
+                Router dialogHost2 = lifecycleHost2.pages.get(size2);
                 String str = ((CloseInstanceCommand) command).instanceId;
                 Iterator it2 = dialogHost2.getBackstack().iterator();
                 while (true) {

@@ -110,45 +110,45 @@ public final class Balance extends GeneratedMessageLite<Balance, Balance.Builder
 
         @Override
         public boolean hasCashbackCategory() {
-            return ((Balance) this.instance).hasCashbackCategory();
+            return this.instance.hasCashbackCategory();
         }
 
         @Override
         public BalanceCategory getCashbackCategory() {
-            return ((Balance) this.instance).getCashbackCategory();
+            return this.instance.getCashbackCategory();
         }
 
         public Builder setCashbackCategory(BalanceCategory value) {
             copyOnWrite();
-            ((Balance) this.instance).setCashbackCategory(value);
+            this.instance.setCashbackCategory(value);
             return this;
         }
 
         public Builder clearCashbackCategory() {
             copyOnWrite();
-            ((Balance) this.instance).clearCashbackCategory();
+            this.instance.clearCashbackCategory();
             return this;
         }
 
         @Override
         public boolean hasBalance() {
-            return ((Balance) this.instance).hasBalance();
+            return this.instance.hasBalance();
         }
 
         @Override
         public Amount getBalance() {
-            return ((Balance) this.instance).getBalance();
+            return this.instance.getBalance();
         }
 
         public Builder setBalance(Amount value) {
             copyOnWrite();
-            ((Balance) this.instance).setBalance(value);
+            this.instance.setBalance(value);
             return this;
         }
 
         public Builder clearBalance() {
             copyOnWrite();
-            ((Balance) this.instance).clearBalance();
+            this.instance.clearBalance();
             return this;
         }
     }

@@ -16,7 +16,7 @@ public class BalanceAllocator {
      * Returns the input unchanged when every filtered rule is fixed, which includes an empty list.
      */
     public static final FormState allocate(FormState formState) {
-        Amount2 limitMin2 = (Amount2) SampleStubs.zeroLimit;
+        Amount2 limitMin2 = SampleStubs.zeroLimit;
         Iterator iterator = SearchFiltersKt.filterItems(formState).iterator();
         // totalSum is summed but never read.
         Amount2 totalSum = limitMin2;

@@ -104,51 +104,51 @@ public final class BalanceChange extends GeneratedMessageLite<BalanceChange, Bal
    }
 
    public static BalanceChange parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
-      return (BalanceChange)parseFrom(DEFAULT_INSTANCE, data);
+      return parseFrom(DEFAULT_INSTANCE, data);
    }
 
    public static BalanceChange parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-      return (BalanceChange)parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+      return parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
    }
 
    public static BalanceChange parseFrom(ByteString data) throws InvalidProtocolBufferException {
-      return (BalanceChange)parseFrom(DEFAULT_INSTANCE, data);
+      return parseFrom(DEFAULT_INSTANCE, data);
    }
 
    public static BalanceChange parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-      return (BalanceChange)parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+      return parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
    }
 
    public static BalanceChange parseFrom(byte[] data) throws InvalidProtocolBufferException {
-      return (BalanceChange)parseFrom(DEFAULT_INSTANCE, data);
+      return parseFrom(DEFAULT_INSTANCE, data);
    }
 
    public static BalanceChange parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-      return (BalanceChange)parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+      return parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
    }
 
    public static BalanceChange parseFrom(InputStream input) throws IOException {
-      return (BalanceChange)parseFrom(DEFAULT_INSTANCE, input);
+      return parseFrom(DEFAULT_INSTANCE, input);
    }
 
    public static BalanceChange parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-      return (BalanceChange)parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+      return parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
    }
 
    public static BalanceChange parseDelimitedFrom(InputStream input) throws IOException {
-      return (BalanceChange)parseDelimitedFrom(DEFAULT_INSTANCE, input);
+      return parseDelimitedFrom(DEFAULT_INSTANCE, input);
    }
 
    public static BalanceChange parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-      return (BalanceChange)parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+      return parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
    }
 
    public static BalanceChange parseFrom(CodedInputStream input) throws IOException {
-      return (BalanceChange)parseFrom(DEFAULT_INSTANCE, input);
+      return parseFrom(DEFAULT_INSTANCE, input);
    }
 
    public static BalanceChange parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-      return (BalanceChange)parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+      return parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
    }
 
    public static BalanceChange.Builder newBuilder() {
@@ -156,7 +156,7 @@ public final class BalanceChange extends GeneratedMessageLite<BalanceChange, Bal
    }
 
    public static BalanceChange.Builder newBuilder(BalanceChange prototype) {
-      return (BalanceChange.Builder)DEFAULT_INSTANCE.createBuilder(prototype);
+      return DEFAULT_INSTANCE.createBuilder(prototype);
    }
 
    public static BalanceChange getDefaultInstance() {
@@ -217,103 +217,103 @@ public final class BalanceChange extends GeneratedMessageLite<BalanceChange, Bal
 
       @Override
       public boolean hasBalanceFrom() {
-         return ((BalanceChange)this.instance).hasBalanceFrom();
+         return this.instance.hasBalanceFrom();
       }
 
       @Override
       public Amount getBalanceFrom() {
-         return ((BalanceChange)this.instance).getBalanceFrom();
+         return this.instance.getBalanceFrom();
       }
 
       public BalanceChange.Builder setBalanceFrom(Amount value) {
          this.copyOnWrite();
-         ((BalanceChange)this.instance).setBalanceFrom(value);
+         this.instance.setBalanceFrom(value);
          return this;
       }
 
       public BalanceChange.Builder setBalanceFrom(Amount.Builder builderForValue) {
          this.copyOnWrite();
-         ((BalanceChange)this.instance).setBalanceFrom(builderForValue.build());
+         this.instance.setBalanceFrom(builderForValue.build());
          return this;
       }
 
       public BalanceChange.Builder mergeBalanceFrom(Amount value) {
          this.copyOnWrite();
-         ((BalanceChange)this.instance).mergeBalanceFrom(value);
+         this.instance.mergeBalanceFrom(value);
          return this;
       }
 
       public BalanceChange.Builder clearBalanceFrom() {
          this.copyOnWrite();
-         ((BalanceChange)this.instance).clearBalanceFrom();
+         this.instance.clearBalanceFrom();
          return this;
       }
 
       @Override
       public boolean hasBalanceTo() {
-         return ((BalanceChange)this.instance).hasBalanceTo();
+         return this.instance.hasBalanceTo();
       }
 
       @Override
       public Amount getBalanceTo() {
-         return ((BalanceChange)this.instance).getBalanceTo();
+         return this.instance.getBalanceTo();
       }
 
       public BalanceChange.Builder setBalanceTo(Amount value) {
          this.copyOnWrite();
-         ((BalanceChange)this.instance).setBalanceTo(value);
+         this.instance.setBalanceTo(value);
          return this;
       }
 
       public BalanceChange.Builder setBalanceTo(Amount.Builder builderForValue) {
          this.copyOnWrite();
-         ((BalanceChange)this.instance).setBalanceTo(builderForValue.build());
+         this.instance.setBalanceTo(builderForValue.build());
          return this;
       }
 
       public BalanceChange.Builder mergeBalanceTo(Amount value) {
          this.copyOnWrite();
-         ((BalanceChange)this.instance).mergeBalanceTo(value);
+         this.instance.mergeBalanceTo(value);
          return this;
       }
 
       public BalanceChange.Builder clearBalanceTo() {
          this.copyOnWrite();
-         ((BalanceChange)this.instance).clearBalanceTo();
+         this.instance.clearBalanceTo();
          return this;
       }
 
       @Override
       public boolean hasAmount() {
-         return ((BalanceChange)this.instance).hasAmount();
+         return this.instance.hasAmount();
       }
 
       @Override
       public Amount getAmount() {
-         return ((BalanceChange)this.instance).getAmount();
+         return this.instance.getAmount();
       }
 
       public BalanceChange.Builder setAmount(Amount value) {
          this.copyOnWrite();
-         ((BalanceChange)this.instance).setAmount(value);
+         this.instance.setAmount(value);
          return this;
       }
 
       public BalanceChange.Builder setAmount(Amount.Builder builderForValue) {
          this.copyOnWrite();
-         ((BalanceChange)this.instance).setAmount(builderForValue.build());
+         this.instance.setAmount(builderForValue.build());
          return this;
       }
 
       public BalanceChange.Builder mergeAmount(Amount value) {
          this.copyOnWrite();
-         ((BalanceChange)this.instance).mergeAmount(value);
+         this.instance.mergeAmount(value);
          return this;
       }
 
       public BalanceChange.Builder clearAmount() {
          this.copyOnWrite();
-         ((BalanceChange)this.instance).clearAmount();
+         this.instance.clearAmount();
          return this;
       }
    }

@@ -38,113 +38,113 @@ public final class BalanceLimit extends GeneratedMessageLite<BalanceLimit, Balan
 
         @Override
         public String getBalanceAmount() {
-            return ((BalanceLimit) this.instance).getBalanceAmount();
+            return this.instance.getBalanceAmount();
         }
 
         public Builder setBalanceAmount(String str) {
             copyOnWrite();
-            ((BalanceLimit) this.instance).setBalanceAmount(str);
+            this.instance.setBalanceAmount(str);
             return this;
         }
 
         @Override
         public ByteString getBalanceAmountBytes() {
-            return ((BalanceLimit) this.instance).getBalanceAmountBytes();
+            return this.instance.getBalanceAmountBytes();
         }
 
         public Builder setBalanceAmountBytes(ByteString byteString) {
             copyOnWrite();
-            ((BalanceLimit) this.instance).setBalanceAmountBytes(byteString);
+            this.instance.setBalanceAmountBytes(byteString);
             return this;
         }
 
         @Override
         public String getBalanceCurrency() {
-            return ((BalanceLimit) this.instance).getBalanceCurrency();
+            return this.instance.getBalanceCurrency();
         }
 
         public Builder setBalanceCurrency(String str) {
             copyOnWrite();
-            ((BalanceLimit) this.instance).setBalanceCurrency(str);
+            this.instance.setBalanceCurrency(str);
             return this;
         }
 
         @Override
         public ByteString getBalanceCurrencyBytes() {
-            return ((BalanceLimit) this.instance).getBalanceCurrencyBytes();
+            return this.instance.getBalanceCurrencyBytes();
         }
 
         public Builder setBalanceCurrencyBytes(ByteString byteString) {
             copyOnWrite();
-            ((BalanceLimit) this.instance).setBalanceCurrencyBytes(byteString);
+            this.instance.setBalanceCurrencyBytes(byteString);
             return this;
         }
 
         @Override
         public String getLimitAmount() {
-            return ((BalanceLimit) this.instance).getLimitAmount();
+            return this.instance.getLimitAmount();
         }
 
         public Builder setLimitAmount(String str) {
             copyOnWrite();
-            ((BalanceLimit) this.instance).setLimitAmount(str);
+            this.instance.setLimitAmount(str);
             return this;
         }
 
         @Override
         public ByteString getLimitAmountBytes() {
-            return ((BalanceLimit) this.instance).getLimitAmountBytes();
+            return this.instance.getLimitAmountBytes();
         }
 
         public Builder setLimitAmountBytes(ByteString byteString) {
             copyOnWrite();
-            ((BalanceLimit) this.instance).setLimitAmountBytes(byteString);
+            this.instance.setLimitAmountBytes(byteString);
             return this;
         }
 
         @Override
         public String getLimitCurrency() {
-            return ((BalanceLimit) this.instance).getLimitCurrency();
+            return this.instance.getLimitCurrency();
         }
 
         public Builder setLimitCurrency(String str) {
             copyOnWrite();
-            ((BalanceLimit) this.instance).setLimitCurrency(str);
+            this.instance.setLimitCurrency(str);
             return this;
         }
 
         @Override
         public ByteString getLimitCurrencyBytes() {
-            return ((BalanceLimit) this.instance).getLimitCurrencyBytes();
+            return this.instance.getLimitCurrencyBytes();
         }
 
         public Builder setLimitCurrencyBytes(ByteString byteString) {
             copyOnWrite();
-            ((BalanceLimit) this.instance).setLimitCurrencyBytes(byteString);
+            this.instance.setLimitCurrencyBytes(byteString);
             return this;
         }
 
         public Builder clearBalanceAmount() {
             copyOnWrite();
-            ((BalanceLimit) this.instance).clearBalanceAmount();
+            this.instance.clearBalanceAmount();
             return this;
         }
 
         public Builder clearBalanceCurrency() {
             copyOnWrite();
-            ((BalanceLimit) this.instance).clearBalanceCurrency();
+            this.instance.clearBalanceCurrency();
             return this;
         }
 
         public Builder clearLimitAmount() {
             copyOnWrite();
-            ((BalanceLimit) this.instance).clearLimitAmount();
+            this.instance.clearLimitAmount();
             return this;
         }
 
         public Builder clearLimitCurrency() {
             copyOnWrite();
-            ((BalanceLimit) this.instance).clearLimitCurrency();
+            this.instance.clearLimitCurrency();
             return this;
         }
     }

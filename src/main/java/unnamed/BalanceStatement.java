@@ -195,7 +195,7 @@ public final class BalanceStatement extends GeneratedMessageLite<BalanceStatemen
     }
 
     public static Builder newBuilder(BalanceStatement prototype) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     public static BalanceStatement parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {

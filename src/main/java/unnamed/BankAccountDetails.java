@@ -64,11 +64,11 @@ public final class BankAccountDetails extends GeneratedMessageLite<BankAccountDe
     }
 
     public static BankAccountDetails parseDelimitedFrom(InputStream inputStream) throws IOException {
-        return (BankAccountDetails) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
     }
 
     public static BankAccountDetails parseFrom(ByteBuffer byteBuffer) throws InvalidProtocolBufferException {
-        return (BankAccountDetails) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
     }
 
     public static Parser<BankAccountDetails> parser() {
@@ -226,47 +226,47 @@ public final class BankAccountDetails extends GeneratedMessageLite<BankAccountDe
     }
 
     public static BankAccountDetailsBuilder newBuilder(BankAccountDetails bankAccountDetails) {
-        return (BankAccountDetailsBuilder) DEFAULT_INSTANCE.createBuilder(bankAccountDetails);
+        return DEFAULT_INSTANCE.createBuilder(bankAccountDetails);
     }
 
     public static BankAccountDetails parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) throws IOException {
-        return (BankAccountDetails) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
     }
 
     public static BankAccountDetails parseFrom(ByteBuffer byteBuffer, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
-        return (BankAccountDetails) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistryLite);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistryLite);
     }
 
     public static BankAccountDetails parseFrom(ByteString byteString) throws InvalidProtocolBufferException {
-        return (BankAccountDetails) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString);
     }
 
     public static BankAccountDetails parseFrom(ByteString byteString, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
-        return (BankAccountDetails) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString, extensionRegistryLite);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString, extensionRegistryLite);
     }
 
     public static BankAccountDetails parseFrom(byte[] bArr) throws InvalidProtocolBufferException {
-        return (BankAccountDetails) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bArr);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bArr);
     }
 
     public static BankAccountDetails parseFrom(byte[] bArr, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
-        return (BankAccountDetails) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bArr, extensionRegistryLite);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bArr, extensionRegistryLite);
     }
 
     public static BankAccountDetails parseFrom(InputStream inputStream) throws IOException {
-        return (BankAccountDetails) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream);
     }
 
     public static BankAccountDetails parseFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) throws IOException {
-        return (BankAccountDetails) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
     }
 
     public static BankAccountDetails parseFrom(CodedInputStream codedInputStream) throws IOException {
-        return (BankAccountDetails) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream);
     }
 
     public static BankAccountDetails parseFrom(CodedInputStream codedInputStream, ExtensionRegistryLite extensionRegistryLite) throws IOException {
-        return (BankAccountDetails) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream, extensionRegistryLite);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream, extensionRegistryLite);
     }
 
     static {
@@ -280,169 +280,169 @@ public final class BankAccountDetails extends GeneratedMessageLite<BankAccountDe
 
         @Override
         public String getClientName() {
-            return ((BankAccountDetails) this.instance).getClientName();
+            return this.instance.getClientName();
         }
 
         @Override
         public ByteString getClientNameBytes() {
-            return ((BankAccountDetails) this.instance).getClientNameBytes();
+            return this.instance.getClientNameBytes();
         }
 
         public BankAccountDetailsBuilder setClientName(String str) {
             copyOnWrite();
-            ((BankAccountDetails) this.instance).setClientName(str);
+            this.instance.setClientName(str);
             return this;
         }
 
         public BankAccountDetailsBuilder setClientNameBytes(ByteString byteString) {
             copyOnWrite();
-            ((BankAccountDetails) this.instance).setClientNameBytes(byteString);
+            this.instance.setClientNameBytes(byteString);
             return this;
         }
 
         public BankAccountDetailsBuilder clearClientName() {
             copyOnWrite();
-            ((BankAccountDetails) this.instance).clearClientName();
+            this.instance.clearClientName();
             return this;
         }
 
         @Override
         public String getIban() {
-            return ((BankAccountDetails) this.instance).getIban();
+            return this.instance.getIban();
         }
 
         @Override
         public ByteString getIbanBytes() {
-            return ((BankAccountDetails) this.instance).getIbanBytes();
+            return this.instance.getIbanBytes();
         }
 
         public BankAccountDetailsBuilder setIban(String str) {
             copyOnWrite();
-            ((BankAccountDetails) this.instance).setIban(str);
+            this.instance.setIban(str);
             return this;
         }
 
         public BankAccountDetailsBuilder setIbanBytes(ByteString byteString) {
             copyOnWrite();
-            ((BankAccountDetails) this.instance).setIbanBytes(byteString);
+            this.instance.setIbanBytes(byteString);
             return this;
         }
 
         public BankAccountDetailsBuilder clearIban() {
             copyOnWrite();
-            ((BankAccountDetails) this.instance).clearIban();
+            this.instance.clearIban();
             return this;
         }
 
         @Override
         public String getBic() {
-            return ((BankAccountDetails) this.instance).getBic();
+            return this.instance.getBic();
         }
 
         @Override
         public ByteString getBicBytes() {
-            return ((BankAccountDetails) this.instance).getBicBytes();
+            return this.instance.getBicBytes();
         }
 
         public BankAccountDetailsBuilder setBic(String str) {
             copyOnWrite();
-            ((BankAccountDetails) this.instance).setBic(str);
+            this.instance.setBic(str);
             return this;
         }
 
         public BankAccountDetailsBuilder setBicBytes(ByteString byteString) {
             copyOnWrite();
-            ((BankAccountDetails) this.instance).setBicBytes(byteString);
+            this.instance.setBicBytes(byteString);
             return this;
         }
 
         public BankAccountDetailsBuilder clearBic() {
             copyOnWrite();
-            ((BankAccountDetails) this.instance).clearBic();
+            this.instance.clearBic();
             return this;
         }
 
         @Override
         public String getAccountNumber() {
-            return ((BankAccountDetails) this.instance).getAccountNumber();
+            return this.instance.getAccountNumber();
         }
 
         @Override
         public ByteString getAccountNumberBytes() {
-            return ((BankAccountDetails) this.instance).getAccountNumberBytes();
+            return this.instance.getAccountNumberBytes();
         }
 
         public BankAccountDetailsBuilder setAccountNumber(String str) {
             copyOnWrite();
-            ((BankAccountDetails) this.instance).setAccountNumber(str);
+            this.instance.setAccountNumber(str);
             return this;
         }
 
         public BankAccountDetailsBuilder setAccountNumberBytes(ByteString byteString) {
             copyOnWrite();
-            ((BankAccountDetails) this.instance).setAccountNumberBytes(byteString);
+            this.instance.setAccountNumberBytes(byteString);
             return this;
         }
 
         public BankAccountDetailsBuilder clearAccountNumber() {
             copyOnWrite();
-            ((BankAccountDetails) this.instance).clearAccountNumber();
+            this.instance.clearAccountNumber();
             return this;
         }
 
         @Override
         public String getBankAddress() {
-            return ((BankAccountDetails) this.instance).getBankAddress();
+            return this.instance.getBankAddress();
         }
 
         @Override
         public ByteString getBankAddressBytes() {
-            return ((BankAccountDetails) this.instance).getBankAddressBytes();
+            return this.instance.getBankAddressBytes();
         }
 
         public BankAccountDetailsBuilder setBankAddress(String str) {
             copyOnWrite();
-            ((BankAccountDetails) this.instance).setBankAddress(str);
+            this.instance.setBankAddress(str);
             return this;
         }
 
         public BankAccountDetailsBuilder setBankAddressBytes(ByteString byteString) {
             copyOnWrite();
-            ((BankAccountDetails) this.instance).setBankAddressBytes(byteString);
+            this.instance.setBankAddressBytes(byteString);
             return this;
         }
 
         public BankAccountDetailsBuilder clearBankAddress() {
             copyOnWrite();
-            ((BankAccountDetails) this.instance).clearBankAddress();
+            this.instance.clearBankAddress();
             return this;
         }
 
         @Override
         public String getBankName() {
-            return ((BankAccountDetails) this.instance).getBankName();
+            return this.instance.getBankName();
         }
 
         @Override
         public ByteString getBankNameBytes() {
-            return ((BankAccountDetails) this.instance).getBankNameBytes();
+            return this.instance.getBankNameBytes();
         }
 
         public BankAccountDetailsBuilder setBankName(String str) {
             copyOnWrite();
-            ((BankAccountDetails) this.instance).setBankName(str);
+            this.instance.setBankName(str);
             return this;
         }
 
         public BankAccountDetailsBuilder setBankNameBytes(ByteString byteString) {
             copyOnWrite();
-            ((BankAccountDetails) this.instance).setBankNameBytes(byteString);
+            this.instance.setBankNameBytes(byteString);
             return this;
         }
 
         public BankAccountDetailsBuilder clearBankName() {
             copyOnWrite();
-            ((BankAccountDetails) this.instance).clearBankName();
+            this.instance.clearBankName();
             return this;
         }
     }

@@ -20,7 +20,7 @@ public final class BankAccountResponse extends GeneratedMessageLite<BankAccountR
 
         public Builder clearTinkLink() {
             copyOnWrite();
-            ((BankAccountResponse) this.instance).clearTinkLink();
+            this.instance.clearTinkLink();
             return this;
         }
 
@@ -36,19 +36,19 @@ public final class BankAccountResponse extends GeneratedMessageLite<BankAccountR
 
         public Builder setTinkLink(String value) {
             copyOnWrite();
-            ((BankAccountResponse) this.instance).setTinkLink(value);
+            this.instance.setTinkLink(value);
             return this;
         }
 
         public Builder setTinkLinkBytes(ByteString value) {
             copyOnWrite();
-            ((BankAccountResponse) this.instance).setTinkLinkBytes(value);
+            this.instance.setTinkLinkBytes(value);
             return this;
         }
 
         public Builder clearTinkLinkRedirectUri() {
             copyOnWrite();
-            ((BankAccountResponse) this.instance).clearTinkLinkRedirectUri();
+            this.instance.clearTinkLinkRedirectUri();
             return this;
         }
 
@@ -64,13 +64,13 @@ public final class BankAccountResponse extends GeneratedMessageLite<BankAccountR
 
         public Builder setTinkLinkRedirectUri(String value) {
             copyOnWrite();
-            ((BankAccountResponse) this.instance).setTinkLinkRedirectUri(value);
+            this.instance.setTinkLinkRedirectUri(value);
             return this;
         }
 
         public Builder setTinkLinkRedirectUriBytes(ByteString value) {
             copyOnWrite();
-            ((BankAccountResponse) this.instance).setTinkLinkRedirectUriBytes(value);
+            this.instance.setTinkLinkRedirectUriBytes(value);
             return this;
         }
     }
@@ -176,7 +176,7 @@ public final class BankAccountResponse extends GeneratedMessageLite<BankAccountR
     }
 
     public static Builder newBuilder(BankAccountResponse prototype) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     public static BankAccountResponse getDefaultInstance() {

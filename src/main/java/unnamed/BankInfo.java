@@ -47,7 +47,7 @@ public final class BankInfo extends GeneratedMessageLite<BankInfo, BankInfo.Bank
       value.getClass();
       AddressProto current = this.address_;
       if (current != null && current != AddressProto.getDefaultInstance()) {
-         this.address_ = (AddressProto)AddressProto.newBuilder(this.address_).mergeFrom(value).buildPartial();
+         this.address_ = AddressProto.newBuilder(this.address_).mergeFrom(value).buildPartial();
       } else {
          this.address_ = value;
       }
@@ -193,7 +193,7 @@ public final class BankInfo extends GeneratedMessageLite<BankInfo, BankInfo.Bank
    }
 
    public static BankInfo.BankInfoBuilder newBuilder(BankInfo prototype) {
-      return (BankInfo.BankInfoBuilder)DEFAULT_INSTANCE.createBuilder(prototype);
+      return DEFAULT_INSTANCE.createBuilder(prototype);
    }
 
    public static BankInfo parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
@@ -243,119 +243,119 @@ public final class BankInfo extends GeneratedMessageLite<BankInfo, BankInfo.Bank
 
       public BankInfoBuilder clearAddress() {
          this.copyOnWrite();
-         ((BankInfo)this.instance).clearAddress();
+         this.instance.clearAddress();
          return this;
       }
 
       public BankInfoBuilder clearBic() {
          this.copyOnWrite();
-         ((BankInfo)this.instance).clearBic();
+         this.instance.clearBic();
          return this;
       }
 
       public BankInfoBuilder clearCode() {
          this.copyOnWrite();
-         ((BankInfo)this.instance).clearCode();
+         this.instance.clearCode();
          return this;
       }
 
       public BankInfoBuilder clearName() {
          this.copyOnWrite();
-         ((BankInfo)this.instance).clearName();
+         this.instance.clearName();
          return this;
       }
 
       @Override
       public AddressProto getAddress() {
-         return ((BankInfo)this.instance).getAddress();
+         return this.instance.getAddress();
       }
 
       @Override
       public String getBic() {
-         return ((BankInfo)this.instance).getBic();
+         return this.instance.getBic();
       }
 
       @Override
       public ByteString getBicBytes() {
-         return ((BankInfo)this.instance).getBicBytes();
+         return this.instance.getBicBytes();
       }
 
       @Override
       public String getCode() {
-         return ((BankInfo)this.instance).getCode();
+         return this.instance.getCode();
       }
 
       @Override
       public ByteString getCodeBytes() {
-         return ((BankInfo)this.instance).getCodeBytes();
+         return this.instance.getCodeBytes();
       }
 
       @Override
       public String getName() {
-         return ((BankInfo)this.instance).getName();
+         return this.instance.getName();
       }
 
       @Override
       public ByteString getNameBytes() {
-         return ((BankInfo)this.instance).getNameBytes();
+         return this.instance.getNameBytes();
       }
 
       @Override
       public boolean hasAddress() {
-         return ((BankInfo)this.instance).hasAddress();
+         return this.instance.hasAddress();
       }
 
       public BankInfoBuilder mergeAddress(AddressProto value) {
          this.copyOnWrite();
-         ((BankInfo)this.instance).mergeAddress(value);
+         this.instance.mergeAddress(value);
          return this;
       }
 
       public BankInfoBuilder setAddress(AddressProto value) {
          this.copyOnWrite();
-         ((BankInfo)this.instance).setAddress(value);
+         this.instance.setAddress(value);
          return this;
       }
 
       public BankInfoBuilder setAddress(AddressProto.AddressBuilder builderForValue) {
          this.copyOnWrite();
-         ((BankInfo)this.instance).setAddress((AddressProto)builderForValue.build());
+         this.instance.setAddress(builderForValue.build());
          return this;
       }
 
       public BankInfoBuilder setBic(String value) {
          this.copyOnWrite();
-         ((BankInfo)this.instance).setBic(value);
+         this.instance.setBic(value);
          return this;
       }
 
       public BankInfoBuilder setBicBytes(ByteString value) {
          this.copyOnWrite();
-         ((BankInfo)this.instance).setBicBytes(value);
+         this.instance.setBicBytes(value);
          return this;
       }
 
       public BankInfoBuilder setCode(String value) {
          this.copyOnWrite();
-         ((BankInfo)this.instance).setCode(value);
+         this.instance.setCode(value);
          return this;
       }
 
       public BankInfoBuilder setCodeBytes(ByteString value) {
          this.copyOnWrite();
-         ((BankInfo)this.instance).setCodeBytes(value);
+         this.instance.setCodeBytes(value);
          return this;
       }
 
       public BankInfoBuilder setName(String value) {
          this.copyOnWrite();
-         ((BankInfo)this.instance).setName(value);
+         this.instance.setName(value);
          return this;
       }
 
       public BankInfoBuilder setNameBytes(ByteString value) {
          this.copyOnWrite();
-         ((BankInfo)this.instance).setNameBytes(value);
+         this.instance.setNameBytes(value);
          return this;
       }
    }

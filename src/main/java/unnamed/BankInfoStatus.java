@@ -141,7 +141,7 @@ public final class BankInfoStatus extends GeneratedMessageLite<BankInfoStatus, B
     }
 
     public static BankInfoStatusBuilder newBuilder(BankInfoStatus prototype) {
-        return (BankInfoStatusBuilder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     public static BankInfoStatus parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
@@ -196,19 +196,19 @@ public final class BankInfoStatus extends GeneratedMessageLite<BankInfoStatus, B
 
         public BankInfoStatusBuilder clearBankInfo() {
             copyOnWrite();
-            ((BankInfoStatus) this.instance).clearBankInfo();
+            this.instance.clearBankInfo();
             return this;
         }
 
         public BankInfoStatusBuilder clearSepaAvailableOperations() {
             copyOnWrite();
-            ((BankInfoStatus) this.instance).clearSepaAvailableOperations();
+            this.instance.clearSepaAvailableOperations();
             return this;
         }
 
         public BankInfoStatusBuilder clearValid() {
             copyOnWrite();
-            ((BankInfoStatus) this.instance).clearValid();
+            this.instance.clearValid();
             return this;
         }
 
@@ -239,43 +239,43 @@ public final class BankInfoStatus extends GeneratedMessageLite<BankInfoStatus, B
 
         public BankInfoStatusBuilder mergeBankInfo(BankInfo value) {
             copyOnWrite();
-            ((BankInfoStatus) this.instance).mergeBankInfo(value);
+            this.instance.mergeBankInfo(value);
             return this;
         }
 
         public BankInfoStatusBuilder mergeSepaAvailableOperations(EmptyMessage value) {
             copyOnWrite();
-            ((BankInfoStatus) this.instance).mergeSepaAvailableOperations(value);
+            this.instance.mergeSepaAvailableOperations(value);
             return this;
         }
 
         public BankInfoStatusBuilder setBankInfo(BankInfo value) {
             copyOnWrite();
-            ((BankInfoStatus) this.instance).setBankInfo(value);
+            this.instance.setBankInfo(value);
             return this;
         }
 
         public BankInfoStatusBuilder setBankInfo(BankInfo.BankInfoBuilder b) {
             copyOnWrite();
-            ((BankInfoStatus) this.instance).setBankInfo(b.build());
+            this.instance.setBankInfo(b.build());
             return this;
         }
 
         public BankInfoStatusBuilder setSepaAvailableOperations(EmptyMessage value) {
             copyOnWrite();
-            ((BankInfoStatus) this.instance).setSepaAvailableOperations(value);
+            this.instance.setSepaAvailableOperations(value);
             return this;
         }
 
         public BankInfoStatusBuilder setSepaAvailableOperations(EmptyMessage.Builder b) {
             copyOnWrite();
-            ((BankInfoStatus) this.instance).setSepaAvailableOperations(b.build());
+            this.instance.setSepaAvailableOperations(b.build());
             return this;
         }
 
         public BankInfoStatusBuilder setValid(boolean value) {
             copyOnWrite();
-            ((BankInfoStatus) this.instance).setValid(value);
+            this.instance.setValid(value);
             return this;
         }
     }

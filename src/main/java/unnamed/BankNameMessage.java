@@ -21,29 +21,29 @@ public final class BankNameMessage extends GeneratedMessageLite<BankNameMessage,
 
         public Builder clearBankName() {
             copyOnWrite();
-            ((BankNameMessage) this.instance).clearBankName();
+            this.instance.clearBankName();
             return this;
         }
 
         @Override // unnamed.BankInfoOrBuilder
         public String getBankName() {
-            return ((BankNameMessage) this.instance).getBankName();
+            return this.instance.getBankName();
         }
 
         @Override // unnamed.BankInfoOrBuilder
         public ByteString getBankNameBytes() {
-            return ((BankNameMessage) this.instance).getBankNameBytes();
+            return this.instance.getBankNameBytes();
         }
 
         public Builder setBankName(String value) {
             copyOnWrite();
-            ((BankNameMessage) this.instance).setBankName(value);
+            this.instance.setBankName(value);
             return this;
         }
 
         public Builder setBankNameBytes(ByteString value) {
             copyOnWrite();
-            ((BankNameMessage) this.instance).setBankNameBytes(value);
+            this.instance.setBankNameBytes(value);
             return this;
         }
 

@@ -177,35 +177,35 @@ public final class BankRecipientMessage extends GeneratedMessageLite<BankRecipie
 
         @Override
         public boolean hasBankRecipient() {
-            return ((BankRecipientMessage) this.instance).hasBankRecipient();
+            return this.instance.hasBankRecipient();
         }
 
         @Override
         public BankRecipientProto getBankRecipient() {
-            return ((BankRecipientMessage) this.instance).getBankRecipient();
+            return this.instance.getBankRecipient();
         }
 
         public BankRecipientMessageBuilder setBankRecipient(BankRecipientProto bankRecipient) {
             copyOnWrite();
-            ((BankRecipientMessage) this.instance).setBankRecipient(bankRecipient);
+            this.instance.setBankRecipient(bankRecipient);
             return this;
         }
 
         public BankRecipientMessageBuilder setBankRecipient(BankRecipientProto.Builder builder) {
             copyOnWrite();
-            ((BankRecipientMessage) this.instance).setBankRecipient(builder.build());
+            this.instance.setBankRecipient(builder.build());
             return this;
         }
 
         public BankRecipientMessageBuilder mergeBankRecipient(BankRecipientProto bankRecipient) {
             copyOnWrite();
-            ((BankRecipientMessage) this.instance).mergeBankRecipient(bankRecipient);
+            this.instance.mergeBankRecipient(bankRecipient);
             return this;
         }
 
         public BankRecipientMessageBuilder clearBankRecipient() {
             copyOnWrite();
-            ((BankRecipientMessage) this.instance).clearBankRecipient();
+            this.instance.clearBankRecipient();
             return this;
         }
     }

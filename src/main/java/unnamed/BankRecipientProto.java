@@ -213,158 +213,158 @@ public final class BankRecipientProto extends GeneratedMessageLite<BankRecipient
 
         @Override
         public String getIban() {
-            return ((BankRecipientProto) this.instance).getIban();
+            return this.instance.getIban();
         }
 
         @Override
         public ByteString getIbanBytes() {
-            return ((BankRecipientProto) this.instance).getIbanBytes();
+            return this.instance.getIbanBytes();
         }
 
         public Builder setIban(String value) {
             copyOnWrite();
-            ((BankRecipientProto) this.instance).setIban(value);
+            this.instance.setIban(value);
             return this;
         }
 
         public Builder setIbanBytes(ByteString value) {
             copyOnWrite();
-            ((BankRecipientProto) this.instance).setIbanBytes(value);
+            this.instance.setIbanBytes(value);
             return this;
         }
 
         public Builder clearIban() {
             copyOnWrite();
-            ((BankRecipientProto) this.instance).clearIban();
+            this.instance.clearIban();
             return this;
         }
 
         @Override
         public String getFullName() {
-            return ((BankRecipientProto) this.instance).getFullName();
+            return this.instance.getFullName();
         }
 
         @Override
         public ByteString getFullNameBytes() {
-            return ((BankRecipientProto) this.instance).getFullNameBytes();
+            return this.instance.getFullNameBytes();
         }
 
         public Builder setFullName(String value) {
             copyOnWrite();
-            ((BankRecipientProto) this.instance).setFullName(value);
+            this.instance.setFullName(value);
             return this;
         }
 
         public Builder setFullNameBytes(ByteString value) {
             copyOnWrite();
-            ((BankRecipientProto) this.instance).setFullNameBytes(value);
+            this.instance.setFullNameBytes(value);
             return this;
         }
 
         public Builder clearFullName() {
             copyOnWrite();
-            ((BankRecipientProto) this.instance).clearFullName();
+            this.instance.clearFullName();
             return this;
         }
 
         @Override
         public String getAlias() {
-            return ((BankRecipientProto) this.instance).getAlias();
+            return this.instance.getAlias();
         }
 
         @Override
         public ByteString getAliasBytes() {
-            return ((BankRecipientProto) this.instance).getAliasBytes();
+            return this.instance.getAliasBytes();
         }
 
         public Builder setAlias(String value) {
             copyOnWrite();
-            ((BankRecipientProto) this.instance).setAlias(value);
+            this.instance.setAlias(value);
             return this;
         }
 
         public Builder setAliasBytes(ByteString value) {
             copyOnWrite();
-            ((BankRecipientProto) this.instance).setAliasBytes(value);
+            this.instance.setAliasBytes(value);
             return this;
         }
 
         public Builder clearAlias() {
             copyOnWrite();
-            ((BankRecipientProto) this.instance).clearAlias();
+            this.instance.clearAlias();
             return this;
         }
 
         @Override
         public long getId() {
-            return ((BankRecipientProto) this.instance).getId();
+            return this.instance.getId();
         }
 
         public Builder setId(long value) {
             copyOnWrite();
-            ((BankRecipientProto) this.instance).setId(value);
+            this.instance.setId(value);
             return this;
         }
 
         public Builder clearId() {
             copyOnWrite();
-            ((BankRecipientProto) this.instance).clearId();
+            this.instance.clearId();
             return this;
         }
 
         @Override
         public String getFirstName() {
-            return ((BankRecipientProto) this.instance).getFirstName();
+            return this.instance.getFirstName();
         }
 
         @Override
         public ByteString getFirstNameBytes() {
-            return ((BankRecipientProto) this.instance).getFirstNameBytes();
+            return this.instance.getFirstNameBytes();
         }
 
         public Builder setFirstName(String value) {
             copyOnWrite();
-            ((BankRecipientProto) this.instance).setFirstName(value);
+            this.instance.setFirstName(value);
             return this;
         }
 
         public Builder setFirstNameBytes(ByteString value) {
             copyOnWrite();
-            ((BankRecipientProto) this.instance).setFirstNameBytes(value);
+            this.instance.setFirstNameBytes(value);
             return this;
         }
 
         public Builder clearFirstName() {
             copyOnWrite();
-            ((BankRecipientProto) this.instance).clearFirstName();
+            this.instance.clearFirstName();
             return this;
         }
 
         @Override
         public String getLastName() {
-            return ((BankRecipientProto) this.instance).getLastName();
+            return this.instance.getLastName();
         }
 
         @Override
         public ByteString getLastNameBytes() {
-            return ((BankRecipientProto) this.instance).getLastNameBytes();
+            return this.instance.getLastNameBytes();
         }
 
         public Builder setLastName(String value) {
             copyOnWrite();
-            ((BankRecipientProto) this.instance).setLastName(value);
+            this.instance.setLastName(value);
             return this;
         }
 
         public Builder setLastNameBytes(ByteString value) {
             copyOnWrite();
-            ((BankRecipientProto) this.instance).setLastNameBytes(value);
+            this.instance.setLastNameBytes(value);
             return this;
         }
 
         public Builder clearLastName() {
             copyOnWrite();
-            ((BankRecipientProto) this.instance).clearLastName();
+            this.instance.clearLastName();
             return this;
         }
     }

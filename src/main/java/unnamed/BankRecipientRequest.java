@@ -110,7 +110,7 @@ public final class BankRecipientRequest extends GeneratedMessageLite<BankRecipie
     }
 
     public static Builder newBuilder(BankRecipientRequest source) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(source);
+        return DEFAULT_INSTANCE.createBuilder(source);
     }
 
     public static BankRecipientRequest parseFrom(byte[] data) throws InvalidProtocolBufferException {

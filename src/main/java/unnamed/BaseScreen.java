@@ -424,7 +424,7 @@ public abstract class BaseScreen implements ResultHolder, WindowFocusListener, L
    * any other time it does nothing.
    */
   public final void releaseRetained() {
-    if ((LifecycleEvent4) getLifecycleState() == LifecycleEvent4.DESTROY && this.retainable) {
+    if (getLifecycleState() == LifecycleEvent4.DESTROY && this.retainable) {
       Base2.getComponentTracker().track(this, this.name);
     }
   }

@@ -30,11 +30,11 @@ public final class BioAccessSuggestedEvent extends GeneratedMessageLite<BioAcces
     }
 
     public static BioAccessSuggestedEvent parseDelimitedFrom(InputStream inputStream) throws IOException {
-        return (BioAccessSuggestedEvent) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
     }
 
     public static BioAccessSuggestedEvent parseFrom(ByteBuffer byteBuffer) throws InvalidProtocolBufferException {
-        return (BioAccessSuggestedEvent) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
     }
 
     public static Parser<BioAccessSuggestedEvent> parser() {
@@ -97,15 +97,15 @@ public final class BioAccessSuggestedEvent extends GeneratedMessageLite<BioAcces
     }
 
     public static Builder newBuilder(BioAccessSuggestedEvent prototype) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     public static BioAccessSuggestedEvent parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) throws IOException {
-        return (BioAccessSuggestedEvent) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
     }
 
     public static BioAccessSuggestedEvent parseFrom(ByteBuffer byteBuffer, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
-        return (BioAccessSuggestedEvent) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistryLite);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistryLite);
     }
 
     public StateMessageFactory getStateMessageFactory() {
@@ -113,35 +113,35 @@ public final class BioAccessSuggestedEvent extends GeneratedMessageLite<BioAcces
     }
 
     public static BioAccessSuggestedEvent parseFrom(ByteString byteString) throws InvalidProtocolBufferException {
-        return (BioAccessSuggestedEvent) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString);
     }
 
     public static BioAccessSuggestedEvent parseFrom(ByteString byteString, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
-        return (BioAccessSuggestedEvent) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString, extensionRegistryLite);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString, extensionRegistryLite);
     }
 
     public static BioAccessSuggestedEvent parseFrom(byte[] data) throws InvalidProtocolBufferException {
-        return (BioAccessSuggestedEvent) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static BioAccessSuggestedEvent parseFrom(byte[] data, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
-        return (BioAccessSuggestedEvent) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistryLite);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistryLite);
     }
 
     public static BioAccessSuggestedEvent parseFrom(InputStream inputStream) throws IOException {
-        return (BioAccessSuggestedEvent) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream);
     }
 
     public static BioAccessSuggestedEvent parseFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) throws IOException {
-        return (BioAccessSuggestedEvent) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
     }
 
     public static BioAccessSuggestedEvent parseFrom(CodedInputStream codedInputStream) throws IOException {
-        return (BioAccessSuggestedEvent) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream);
     }
 
     public static BioAccessSuggestedEvent parseFrom(CodedInputStream codedInputStream, ExtensionRegistryLite extensionRegistryLite) throws IOException {
-        return (BioAccessSuggestedEvent) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream, extensionRegistryLite);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream, extensionRegistryLite);
     }
 
     public static final class StateMessageFactory implements CompanionFactory<BioAccessSuggestedEvent, BioAccessSuggestedEvent.Builder> {
@@ -180,7 +180,7 @@ public final class BioAccessSuggestedEvent extends GeneratedMessageLite<BioAcces
 
         public Builder clearState() {
             copyOnWrite();
-            ((BioAccessSuggestedEvent) instance).clearState();
+            instance.clearState();
             return this;
         }
 
@@ -196,13 +196,13 @@ public final class BioAccessSuggestedEvent extends GeneratedMessageLite<BioAcces
 
         public Builder setState(AppScreenState appScreenState) {
             copyOnWrite();
-            ((BioAccessSuggestedEvent) instance).setState(appScreenState);
+            instance.setState(appScreenState);
             return this;
         }
 
         public Builder setStateValue(int state) {
             copyOnWrite();
-            ((BioAccessSuggestedEvent) instance).setStateValue(state);
+            instance.setStateValue(state);
             return this;
         }
 

@@ -29,7 +29,7 @@ public final class BioCancelledEvent extends GeneratedMessageLite<BioCancelledEv
     }
 
     public static Builder newBuilder(final BioCancelledEvent protoMessage) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(protoMessage);
+        return DEFAULT_INSTANCE.createBuilder(protoMessage);
     }
 
     public static BioCancelledEvent parseFrom(final ByteBuffer byteBuffer) throws InvalidProtocolBufferException {

@@ -114,7 +114,7 @@ public final class BioEnabledEvent extends GeneratedMessageLite<BioEnabledEvent,
     }
 
     public static Builder newBuilder(BioEnabledEvent prototype) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     public static BioEnabledEvent parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {

@@ -112,7 +112,7 @@ public final class BioTapEvent extends GeneratedMessageLite<BioTapEvent, BioTapE
     }
 
     public static Builder newBuilder(BioTapEvent bioTapEvent) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(bioTapEvent);
+        return DEFAULT_INSTANCE.createBuilder(bioTapEvent);
     }
 
     /**

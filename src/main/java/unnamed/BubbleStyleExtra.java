@@ -54,85 +54,85 @@ public final class BubbleStyleExtra extends GeneratedMessageLite<BubbleStyleExtr
 
         public ErrorStatusMessageBuilder clearError() {
             copyOnWrite();
-            ((BubbleStyleExtra) this.instance).clearError();
+            this.instance.clearError();
             return this;
         }
 
         public ErrorStatusMessageBuilder clearState() {
             copyOnWrite();
-            ((BubbleStyleExtra) this.instance).clearState();
+            this.instance.clearState();
             return this;
         }
 
         public ErrorStatusMessageBuilder clearStatus() {
             copyOnWrite();
-            ((BubbleStyleExtra) this.instance).clearStatus();
+            this.instance.clearStatus();
             return this;
         }
 
         @Override
         public ErrorCode2 getError() {
-            return ((BubbleStyleExtra) this.instance).getError();
+            return this.instance.getError();
         }
 
         @Override
         public int getErrorValue() {
-            return ((BubbleStyleExtra) this.instance).getErrorValue();
+            return this.instance.getErrorValue();
         }
 
         @Override
         public AppScreenState getState() {
-            return ((BubbleStyleExtra) this.instance).getState();
+            return this.instance.getState();
         }
 
         @Override
         public int getStateValue() {
-            return ((BubbleStyleExtra) this.instance).getStateValue();
+            return this.instance.getStateValue();
         }
 
         @Override
         public ActionStatus getStatus() {
-            return ((BubbleStyleExtra) this.instance).getStatus();
+            return this.instance.getStatus();
         }
 
         @Override
         public int getStatusValue() {
-            return ((BubbleStyleExtra) this.instance).getStatusValue();
+            return this.instance.getStatusValue();
         }
 
         public ErrorStatusMessageBuilder setError(ErrorCode2 errorCode2) {
             copyOnWrite();
-            ((BubbleStyleExtra) this.instance).setError(errorCode2);
+            this.instance.setError(errorCode2);
             return this;
         }
 
         public ErrorStatusMessageBuilder setErrorValue(int i) {
             copyOnWrite();
-            ((BubbleStyleExtra) this.instance).setErrorValue(i);
+            this.instance.setErrorValue(i);
             return this;
         }
 
         public ErrorStatusMessageBuilder setState(AppScreenState appScreenState) {
             copyOnWrite();
-            ((BubbleStyleExtra) this.instance).setState(appScreenState);
+            this.instance.setState(appScreenState);
             return this;
         }
 
         public ErrorStatusMessageBuilder setStateValue(int i) {
             copyOnWrite();
-            ((BubbleStyleExtra) this.instance).setStateValue(i);
+            this.instance.setStateValue(i);
             return this;
         }
 
         public ErrorStatusMessageBuilder setStatus(ActionStatus actionStatus) {
             copyOnWrite();
-            ((BubbleStyleExtra) this.instance).setStatus(actionStatus);
+            this.instance.setStatus(actionStatus);
             return this;
         }
 
         public ErrorStatusMessageBuilder setStatusValue(int i) {
             copyOnWrite();
-            ((BubbleStyleExtra) this.instance).setStatusValue(i);
+            this.instance.setStatusValue(i);
             return this;
         }
 

@@ -110,38 +110,38 @@ public final class BudgetMessage extends GeneratedMessageLite<BudgetMessage, Bud
 
         @Override
         public boolean hasOverallLimit() {
-            return ((BudgetMessage) this.instance).hasOverallLimit();
+            return this.instance.hasOverallLimit();
         }
 
         @Override
         public Amount getOverallLimit() {
-            return ((BudgetMessage) this.instance).getOverallLimit();
+            return this.instance.getOverallLimit();
         }
 
         public Builder setOverallLimit(Amount value) {
             copyOnWrite();
-            ((BudgetMessage) this.instance).setOverallLimit(value);
+            this.instance.setOverallLimit(value);
             return this;
         }
 
         @Override
         public List<CategoryLimit> getCategoriesList() {
-            return Collections.unmodifiableList(((BudgetMessage) this.instance).getCategoriesList());
+            return Collections.unmodifiableList(this.instance.getCategoriesList());
         }
 
         @Override
         public int getCategoriesCount() {
-            return ((BudgetMessage) this.instance).getCategoriesCount();
+            return this.instance.getCategoriesCount();
         }
 
         @Override
         public CategoryLimit getCategories(int index) {
-            return ((BudgetMessage) this.instance).getCategories(index);
+            return this.instance.getCategories(index);
         }
 
         public Builder addAllCategories(Iterable<? extends CategoryLimit> values) {
             copyOnWrite();
-            ((BudgetMessage) this.instance).addAllCategories(values);
+            this.instance.addAllCategories(values);
             return this;
         }
     }

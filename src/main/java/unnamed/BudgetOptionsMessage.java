@@ -83,16 +83,16 @@ public final class BudgetOptionsMessage extends GeneratedMessageLite<BudgetOptio
         }
 
         public boolean hasLastMonthSpend() {
-            return ((BudgetOptionsMessage) this.instance).hasLastMonthSpend();
+            return this.instance.hasLastMonthSpend();
         }
 
         public Amount getLastMonthSpend() {
-            return ((BudgetOptionsMessage) this.instance).getLastMonthSpend();
+            return this.instance.getLastMonthSpend();
         }
 
         public Builder setLastMonthSpend(Amount value) {
             copyOnWrite();
-            ((BudgetOptionsMessage) this.instance).setLastMonthSpend(value);
+            this.instance.setLastMonthSpend(value);
             return this;
         }
     }

@@ -284,7 +284,7 @@ public final class BudgetSummary
         return (Builder) DEFAULT_INSTANCE.createBuilder();
     }
     public static Builder newBuilder(BudgetSummary prototype) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     public static final class Builder extends
@@ -420,7 +420,7 @@ public final class BudgetSummary
         @Override
         public List<CardInfo2> getAvailableCardsList() {
             return Collections.unmodifiableList(
-                    ((BudgetSummary)instance).getAvailableCardsList());
+                    instance.getAvailableCardsList());
         }
         @Override
         public int getAvailableCardsCount() {
