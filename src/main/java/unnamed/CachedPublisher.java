@@ -181,7 +181,7 @@ public final class CachedPublisher<T> extends SubscribableFlowable implements Re
 					errorAll(err);
 					return true;
 				}
-				CacheSubscription<T>[] subs = (CacheSubscription[]) subscribers.getAndSet(TERMINATED);
+				CacheSubscription<T>[] subs = subscribers.getAndSet(TERMINATED);
 				int i = 0;
 				for (int n = subs.length; i < n; ++i) {
 					CacheSubscription<T> inner = subs[i];

@@ -35,158 +35,158 @@ public final class CampaignAttribution extends GeneratedMessageLite<CampaignAttr
     public static final class Builder extends GeneratedMessageLite.Builder<CampaignAttribution, Builder> implements MessageLite.Builder, MessageBuilder<CampaignAttribution>, AttributionInfoOrBuilder {
         public Builder clearIsInstall() {
             copyOnWrite();
-            ((CampaignAttribution) this.instance).clearIsInstall();
+            this.instance.clearIsInstall();
             return this;
         }
 
         public Builder clearPath() {
             copyOnWrite();
-            ((CampaignAttribution) this.instance).clearPath();
+            this.instance.clearPath();
             return this;
         }
 
         public Builder clearUrl() {
             copyOnWrite();
-            ((CampaignAttribution) this.instance).clearUrl();
+            this.instance.clearUrl();
             return this;
         }
 
         public Builder clearUtmCampaign() {
             copyOnWrite();
-            ((CampaignAttribution) this.instance).clearUtmCampaign();
+            this.instance.clearUtmCampaign();
             return this;
         }
 
         public Builder clearUtmMedium() {
             copyOnWrite();
-            ((CampaignAttribution) this.instance).clearUtmMedium();
+            this.instance.clearUtmMedium();
             return this;
         }
 
         public Builder clearUtmSource() {
             copyOnWrite();
-            ((CampaignAttribution) this.instance).clearUtmSource();
+            this.instance.clearUtmSource();
             return this;
         }
 
         @Override
         public boolean getIsInstall() {
-            return ((CampaignAttribution) this.instance).getIsInstall();
+            return this.instance.getIsInstall();
         }
 
         @Override
         public String getPath() {
-            return ((CampaignAttribution) this.instance).getPath();
+            return this.instance.getPath();
         }
 
         @Override
         public ByteString getPathBytes() {
-            return ((CampaignAttribution) this.instance).getPathBytes();
+            return this.instance.getPathBytes();
         }
 
         @Override
         public String getUrl() {
-            return ((CampaignAttribution) this.instance).getUrl();
+            return this.instance.getUrl();
         }
 
         @Override
         public ByteString getUrlBytes() {
-            return ((CampaignAttribution) this.instance).getUrlBytes();
+            return this.instance.getUrlBytes();
         }
 
         @Override
         public String getUtmCampaign() {
-            return ((CampaignAttribution) this.instance).getUtmCampaign();
+            return this.instance.getUtmCampaign();
         }
 
         @Override
         public ByteString getUtmCampaignBytes() {
-            return ((CampaignAttribution) this.instance).getUtmCampaignBytes();
+            return this.instance.getUtmCampaignBytes();
         }
 
         @Override
         public String getUtmMedium() {
-            return ((CampaignAttribution) this.instance).getUtmMedium();
+            return this.instance.getUtmMedium();
         }
 
         @Override
         public ByteString getUtmMediumBytes() {
-            return ((CampaignAttribution) this.instance).getUtmMediumBytes();
+            return this.instance.getUtmMediumBytes();
         }
 
         @Override
         public String getUtmSource() {
-            return ((CampaignAttribution) this.instance).getUtmSource();
+            return this.instance.getUtmSource();
         }
 
         @Override
         public ByteString getUtmSourceBytes() {
-            return ((CampaignAttribution) this.instance).getUtmSourceBytes();
+            return this.instance.getUtmSourceBytes();
         }
 
         public Builder setIsInstall(boolean isInstall) {
             copyOnWrite();
-            ((CampaignAttribution) this.instance).setIsInstall(isInstall);
+            this.instance.setIsInstall(isInstall);
             return this;
         }
 
         public Builder setPath(String str) {
             copyOnWrite();
-            ((CampaignAttribution) this.instance).setPath(str);
+            this.instance.setPath(str);
             return this;
         }
 
         public Builder setPathBytes(ByteString byteString) {
             copyOnWrite();
-            ((CampaignAttribution) this.instance).setPathBytes(byteString);
+            this.instance.setPathBytes(byteString);
             return this;
         }
 
         public Builder setUrl(String str) {
             copyOnWrite();
-            ((CampaignAttribution) this.instance).setUrl(str);
+            this.instance.setUrl(str);
             return this;
         }
 
         public Builder setUrlBytes(ByteString byteString) {
             copyOnWrite();
-            ((CampaignAttribution) this.instance).setUrlBytes(byteString);
+            this.instance.setUrlBytes(byteString);
             return this;
         }
 
         public Builder setUtmCampaign(String str) {
             copyOnWrite();
-            ((CampaignAttribution) this.instance).setUtmCampaign(str);
+            this.instance.setUtmCampaign(str);
             return this;
         }
 
         public Builder setUtmCampaignBytes(ByteString byteString) {
             copyOnWrite();
-            ((CampaignAttribution) this.instance).setUtmCampaignBytes(byteString);
+            this.instance.setUtmCampaignBytes(byteString);
             return this;
         }
 
         public Builder setUtmMedium(String str) {
             copyOnWrite();
-            ((CampaignAttribution) this.instance).setUtmMedium(str);
+            this.instance.setUtmMedium(str);
             return this;
         }
 
         public Builder setUtmMediumBytes(ByteString byteString) {
             copyOnWrite();
-            ((CampaignAttribution) this.instance).setUtmMediumBytes(byteString);
+            this.instance.setUtmMediumBytes(byteString);
             return this;
         }
 
         public Builder setUtmSource(String str) {
             copyOnWrite();
-            ((CampaignAttribution) this.instance).setUtmSource(str);
+            this.instance.setUtmSource(str);
             return this;
         }
 
         public Builder setUtmSourceBytes(ByteString byteString) {
             copyOnWrite();
-            ((CampaignAttribution) this.instance).setUtmSourceBytes(byteString);
+            this.instance.setUtmSourceBytes(byteString);
             return this;
         }
 
@@ -234,11 +234,11 @@ public final class CampaignAttribution extends GeneratedMessageLite<CampaignAttr
     }
 
     public static CampaignAttribution parseDelimitedFrom(InputStream inputStream) throws IOException {
-        return (CampaignAttribution) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
     }
 
     public static CampaignAttribution parseFrom(ByteBuffer byteBuffer) throws InvalidProtocolBufferException {
-        return (CampaignAttribution) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
     }
 
     public static Parser<CampaignAttribution> parser() {
@@ -395,42 +395,42 @@ public final class CampaignAttribution extends GeneratedMessageLite<CampaignAttr
     }
 
     public static CampaignAttribution parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) throws IOException {
-        return (CampaignAttribution) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
     }
 
     public static CampaignAttribution parseFrom(ByteBuffer byteBuffer, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
-        return (CampaignAttribution) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistryLite);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistryLite);
     }
 
     public static CampaignAttribution parseFrom(ByteString byteString) throws InvalidProtocolBufferException {
-        return (CampaignAttribution) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString);
     }
 
     public static CampaignAttribution parseFrom(ByteString byteString, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
-        return (CampaignAttribution) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString, extensionRegistryLite);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString, extensionRegistryLite);
     }
 
     public static CampaignAttribution parseFrom(byte[] bytes) throws InvalidProtocolBufferException {
-        return (CampaignAttribution) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes);
     }
 
     public static CampaignAttribution parseFrom(byte[] bytes, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
-        return (CampaignAttribution) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes, extensionRegistryLite);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes, extensionRegistryLite);
     }
 
     public static CampaignAttribution parseFrom(InputStream inputStream) throws IOException {
-        return (CampaignAttribution) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream);
     }
 
     public static CampaignAttribution parseFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) throws IOException {
-        return (CampaignAttribution) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
     }
 
     public static CampaignAttribution parseFrom(CodedInputStream codedInputStream) throws IOException {
-        return (CampaignAttribution) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream);
     }
 
     public static CampaignAttribution parseFrom(CodedInputStream codedInputStream, ExtensionRegistryLite extensionRegistryLite) throws IOException {
-        return (CampaignAttribution) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream, extensionRegistryLite);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream, extensionRegistryLite);
     }
 }

@@ -31,7 +31,7 @@ public final class Card2 implements Parcelable {
             // name the enum lacks, and NullPointerException if readString returns null. Any
             // renamed constant therefore breaks reading a parcel that was written with the old
             // name.
-            return new Card2(parcel.readLong(), Enum.valueOf(CardType.class, parcel.readString()), Enum.valueOf(ProductType.class, parcel.readString()), Enum.valueOf(CardColor.class, parcel.readString()), Enum.valueOf(CardStatus.class, parcel.readString()), (Amount2) Amount2.CREATOR.createFromParcel(parcel), parcel.readString(), parcel.readString(), (AcquiringLimits) AcquiringLimits.CREATOR.createFromParcel(parcel), (CardTransferLimits) CardTransferLimits.CREATOR.createFromParcel(parcel), Enum.valueOf(AtmVisitReason.class, parcel.readString()), Enum.valueOf(LockReason.class, parcel.readString()));
+            return new Card2(parcel.readLong(), Enum.valueOf(CardType.class, parcel.readString()), Enum.valueOf(ProductType.class, parcel.readString()), Enum.valueOf(CardColor.class, parcel.readString()), Enum.valueOf(CardStatus.class, parcel.readString()), Amount2.CREATOR.createFromParcel(parcel), parcel.readString(), parcel.readString(), (AcquiringLimits) AcquiringLimits.CREATOR.createFromParcel(parcel), (CardTransferLimits) CardTransferLimits.CREATOR.createFromParcel(parcel), Enum.valueOf(AtmVisitReason.class, parcel.readString()), Enum.valueOf(LockReason.class, parcel.readString()));
         }
 
         @Override // android.os.Parcelable.Creator

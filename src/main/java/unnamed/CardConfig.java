@@ -135,85 +135,85 @@ public final class CardConfig extends GeneratedMessageLite<CardConfig, CardConfi
 
         @Override
         public int getDesignValue() {
-            return ((CardConfig) this.instance).getDesignValue();
+            return this.instance.getDesignValue();
         }
 
         public Builder setDesignValue(int i) {
             copyOnWrite();
-            ((CardConfig) this.instance).setDesignValue(i);
+            this.instance.setDesignValue(i);
             return this;
         }
 
         @Override
         public CardDesign getDesign() {
-            return ((CardConfig) this.instance).getDesign();
+            return this.instance.getDesign();
         }
 
         public Builder setDesign(CardDesign cardSettingsDesign) {
             copyOnWrite();
-            ((CardConfig) this.instance).setDesign(cardSettingsDesign);
+            this.instance.setDesign(cardSettingsDesign);
             return this;
         }
 
         public Builder clearDesign() {
             copyOnWrite();
-            ((CardConfig) this.instance).clearDesign();
+            this.instance.clearDesign();
             return this;
         }
 
         @Override
         public int getStateValue() {
-            return ((CardConfig) this.instance).getStateValue();
+            return this.instance.getStateValue();
         }
 
         public Builder setStateValue(int i) {
             copyOnWrite();
-            ((CardConfig) this.instance).setStateValue(i);
+            this.instance.setStateValue(i);
             return this;
         }
 
         @Override
         public AppScreenState getState() {
-            return ((CardConfig) this.instance).getState();
+            return this.instance.getState();
         }
 
         public Builder setState(AppScreenState appScreenState) {
             copyOnWrite();
-            ((CardConfig) this.instance).setState(appScreenState);
+            this.instance.setState(appScreenState);
             return this;
         }
 
         public Builder clearState() {
             copyOnWrite();
-            ((CardConfig) this.instance).clearState();
+            this.instance.clearState();
             return this;
         }
 
         @Override
         public int getCardTypeValue() {
-            return ((CardConfig) this.instance).getCardTypeValue();
+            return this.instance.getCardTypeValue();
         }
 
         public Builder setCardTypeValue(int i) {
             copyOnWrite();
-            ((CardConfig) this.instance).setCardTypeValue(i);
+            this.instance.setCardTypeValue(i);
             return this;
         }
 
         @Override
         public CardType getCardType() {
-            return ((CardConfig) this.instance).getCardType();
+            return this.instance.getCardType();
         }
 
         public Builder setCardType(CardType cardSettingsCardType) {
             copyOnWrite();
-            ((CardConfig) this.instance).setCardType(cardSettingsCardType);
+            this.instance.setCardType(cardSettingsCardType);
             return this;
         }
 
         public Builder clearCardType() {
             copyOnWrite();
-            ((CardConfig) this.instance).clearCardType();
+            this.instance.clearCardType();
             return this;
         }
     }
@@ -277,50 +277,50 @@ public final class CardConfig extends GeneratedMessageLite<CardConfig, CardConfi
     }
 
     public static CardConfig parseFrom(ByteString byteString) throws InvalidProtocolBufferException {
-        return (CardConfig) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString);
     }
 
     public static CardConfig parseFrom(ByteString byteString, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
-        return (CardConfig) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString, extensionRegistryLite);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString, extensionRegistryLite);
     }
 
     public static CardConfig parseFrom(byte[] bArr) throws InvalidProtocolBufferException {
-        return (CardConfig) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bArr);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bArr);
     }
 
     public static CardConfig parseFrom(byte[] bArr, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
-        return (CardConfig) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bArr, extensionRegistryLite);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bArr, extensionRegistryLite);
     }
 
     public static CardConfig parseFrom(InputStream inputStream) throws IOException {
-        return (CardConfig) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream);
     }
 
     public static CardConfig parseFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) throws IOException {
-        return (CardConfig) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
     }
 
     public static CardConfig parseFrom(CodedInputStream codedInputStream) throws IOException {
-        return (CardConfig) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream);
     }
 
     public static CardConfig parseFrom(CodedInputStream codedInputStream, ExtensionRegistryLite extensionRegistryLite) throws IOException {
-        return (CardConfig) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream, extensionRegistryLite);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream, extensionRegistryLite);
     }
 
     public static CardConfig parseFrom(ByteBuffer byteBuffer) throws InvalidProtocolBufferException {
-        return (CardConfig) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
     }
 
     public static CardConfig parseFrom(ByteBuffer byteBuffer, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
-        return (CardConfig) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistryLite);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistryLite);
     }
 
     public static CardConfig parseDelimitedFrom(InputStream inputStream) throws IOException {
-        return (CardConfig) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
     }
 
     public static CardConfig parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) throws IOException {
-        return (CardConfig) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
     }
 }

@@ -24,8 +24,8 @@ public final class CardExpenseSummary implements Parcelable {
         public final Object createFromParcel(Parcel parcel) {
             // The first amount read is the credit total and the second is the debit total,
             // matching writeToParcel.
-            Amount2 amount2 = (Amount2) Amount2.CREATOR.createFromParcel(parcel);
-            Amount2 amount22 = (Amount2) Amount2.CREATOR.createFromParcel(parcel);
+            Amount2 amount2 = Amount2.CREATOR.createFromParcel(parcel);
+            Amount2 amount22 = Amount2.CREATOR.createFromParcel(parcel);
             // Count prefix for the credit list. A count of 0 yields an empty list.
             int i = parcel.readInt();
             ArrayList arrayList = new ArrayList(i);

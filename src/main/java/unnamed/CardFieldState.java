@@ -206,7 +206,7 @@ public final class CardFieldState extends GeneratedMessageLite<CardFieldState, C
     }
 
     public static Builder newBuilder(CardFieldState prototype) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     public static CardFieldState parseFrom(ByteString byteString) throws InvalidProtocolBufferException {
@@ -252,31 +252,31 @@ public final class CardFieldState extends GeneratedMessageLite<CardFieldState, C
 
         public final Builder clearCardBrand() {
             copyOnWrite();
-            ((CardFieldState) this.instance).clearCardBrand();
+            this.instance.clearCardBrand();
             return this;
         }
 
         public final Builder clearIsAutofilled() {
             copyOnWrite();
-            ((CardFieldState) this.instance).clearIsAutofilled();
+            this.instance.clearIsAutofilled();
             return this;
         }
 
         public final Builder clearLength() {
             copyOnWrite();
-            ((CardFieldState) this.instance).clearLength();
+            this.instance.clearLength();
             return this;
         }
 
         public final Builder clearState() {
             copyOnWrite();
-            ((CardFieldState) this.instance).clearState();
+            this.instance.clearState();
             return this;
         }
 
         public final Builder clearValidation() {
             copyOnWrite();
-            ((CardFieldState) this.instance).clearValidation();
+            this.instance.clearValidation();
             return this;
         }
 
@@ -322,49 +322,49 @@ public final class CardFieldState extends GeneratedMessageLite<CardFieldState, C
 
         public final Builder setCardBrand(ProtoCardBrand protoCardBrand) {
             copyOnWrite();
-            ((CardFieldState) this.instance).setCardBrand(protoCardBrand);
+            this.instance.setCardBrand(protoCardBrand);
             return this;
         }
 
         public final Builder setCardBrandValue(int i) {
             copyOnWrite();
-            ((CardFieldState) this.instance).setCardBrandValue(i);
+            this.instance.setCardBrandValue(i);
             return this;
         }
 
         public final Builder setIsAutofilled(boolean z) {
             copyOnWrite();
-            ((CardFieldState) this.instance).setIsAutofilled(z);
+            this.instance.setIsAutofilled(z);
             return this;
         }
 
         public final Builder setLength(long j) {
             copyOnWrite();
-            ((CardFieldState) this.instance).setLength(j);
+            this.instance.setLength(j);
             return this;
         }
 
         public final Builder setState(AppScreenState state) {
             copyOnWrite();
-            ((CardFieldState) this.instance).setState(state);
+            this.instance.setState(state);
             return this;
         }
 
         public final Builder setStateValue(int i) {
             copyOnWrite();
-            ((CardFieldState) this.instance).setStateValue(i);
+            this.instance.setStateValue(i);
             return this;
         }
 
         public final Builder setValidation(InputCardValidation protoInputCardFieldValidation) {
             copyOnWrite();
-            ((CardFieldState) this.instance).setValidation(protoInputCardFieldValidation);
+            this.instance.setValidation(protoInputCardFieldValidation);
             return this;
         }
 
         public final Builder setValidationValue(int i) {
             copyOnWrite();
-            ((CardFieldState) this.instance).setValidationValue(i);
+            this.instance.setValidationValue(i);
             return this;
         }
     }

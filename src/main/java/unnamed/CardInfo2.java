@@ -741,87 +741,87 @@ public final class CardInfo2 extends
 
         public Builder clearAcquiringLimits() {
             copyOnWrite();
-            ((CardInfo2) instance).clearAcquiringLimits();
+            instance.clearAcquiringLimits();
             return this;
         }
 
         public Builder clearAmount() {
             copyOnWrite();
-            ((CardInfo2) instance).clearAmount();
+            instance.clearAmount();
             return this;
         }
 
         public Builder clearDesign() {
             copyOnWrite();
-            ((CardInfo2) instance).clearDesign();
+            instance.clearDesign();
             return this;
         }
 
         public Builder clearId() {
             copyOnWrite();
-            ((CardInfo2) instance).clearId();
+            instance.clearId();
             return this;
         }
 
         public Builder clearLockReason() {
             copyOnWrite();
-            ((CardInfo2) instance).clearLockReason();
+            instance.clearLockReason();
             return this;
         }
 
         public Builder clearNeedAtmVisit() {
             copyOnWrite();
-            ((CardInfo2) instance).clearNeedAtmVisit();
+            instance.clearNeedAtmVisit();
             return this;
         }
 
         public Builder clearPanFirstSix() {
             copyOnWrite();
-            ((CardInfo2) instance).clearPanFirstSix();
+            instance.clearPanFirstSix();
             return this;
         }
 
         public Builder clearPanLastFour() {
             copyOnWrite();
-            ((CardInfo2) instance).clearPanLastFour();
+            instance.clearPanLastFour();
             return this;
         }
 
         public Builder clearProductType() {
             copyOnWrite();
-            ((CardInfo2) instance).clearProductType();
+            instance.clearProductType();
             return this;
         }
 
         public Builder clearStatus() {
             copyOnWrite();
-            ((CardInfo2) instance).clearStatus();
+            instance.clearStatus();
             return this;
         }
 
         @Deprecated
         public Builder clearTransferLimits() {
             copyOnWrite();
-            ((CardInfo2) instance).clearTransferLimits();
+            instance.clearTransferLimits();
             return this;
         }
 
         @Deprecated
         public Builder clearTransferRequestLimits() {
             copyOnWrite();
-            ((CardInfo2) instance).clearTransferRequestLimits();
+            instance.clearTransferRequestLimits();
             return this;
         }
 
         public Builder clearTransfersLimits() {
             copyOnWrite();
-            ((CardInfo2) instance).clearTransfersLimits();
+            instance.clearTransfersLimits();
             return this;
         }
 
         public Builder clearType() {
             copyOnWrite();
-            ((CardInfo2) instance).clearType();
+            instance.clearType();
             return this;
         }
 
@@ -966,199 +966,199 @@ public final class CardInfo2 extends
 
         public Builder mergeAcquiringLimits(PaymentLimits value) {
             copyOnWrite();
-            ((CardInfo2) instance).mergeAcquiringLimits(value);
+            instance.mergeAcquiringLimits(value);
             return this;
         }
 
         public Builder mergeAmount(Amount value) {
             copyOnWrite();
-            ((CardInfo2) instance).mergeAmount(value);
+            instance.mergeAmount(value);
             return this;
         }
 
         @Deprecated
         public Builder mergeTransferLimits(Limits value) {
             copyOnWrite();
-            ((CardInfo2) instance).mergeTransferLimits(value);
+            instance.mergeTransferLimits(value);
             return this;
         }
 
         @Deprecated
         public Builder mergeTransferRequestLimits(Limits value) {
             copyOnWrite();
-            ((CardInfo2) instance).mergeTransferRequestLimits(value);
+            instance.mergeTransferRequestLimits(value);
             return this;
         }
 
         public Builder mergeTransfersLimits(TransferLimits value) {
             copyOnWrite();
-            ((CardInfo2) instance).mergeTransfersLimits(value);
+            instance.mergeTransfersLimits(value);
             return this;
         }
 
         public Builder setAcquiringLimits(PaymentLimits value) {
             copyOnWrite();
-            ((CardInfo2) instance).setAcquiringLimits(value);
+            instance.setAcquiringLimits(value);
             return this;
         }
 
         public Builder setAcquiringLimits(PaymentLimits.Builder builderForValue) {
             copyOnWrite();
-            ((CardInfo2) instance).setAcquiringLimits(builderForValue.build());
+            instance.setAcquiringLimits(builderForValue.build());
             return this;
         }
 
         public Builder setAmount(Amount value) {
             copyOnWrite();
-            ((CardInfo2) instance).setAmount(value);
+            instance.setAmount(value);
             return this;
         }
 
         public Builder setAmount(Amount.Builder builderForValue) {
             copyOnWrite();
-            ((CardInfo2) instance).setAmount(builderForValue.build());
+            instance.setAmount(builderForValue.build());
             return this;
         }
 
         public Builder setDesign(DesignColor value) {
             copyOnWrite();
-            ((CardInfo2) instance).setDesign(value);
+            instance.setDesign(value);
             return this;
         }
 
         public Builder setDesignValue(int value) {
             copyOnWrite();
-            ((CardInfo2) instance).setDesignValue(value);
+            instance.setDesignValue(value);
             return this;
         }
 
         public Builder setId(long value) {
             copyOnWrite();
-            ((CardInfo2) instance).setId(value);
+            instance.setId(value);
             return this;
         }
 
         public Builder setLockReason(LockReason value) {
             copyOnWrite();
-            ((CardInfo2) instance).setLockReason(value);
+            instance.setLockReason(value);
             return this;
         }
 
         public Builder setLockReasonValue(int value) {
             copyOnWrite();
-            ((CardInfo2) instance).setLockReasonValue(value);
+            instance.setLockReasonValue(value);
             return this;
         }
 
         public Builder setNeedAtmVisit(PinMode value) {
             copyOnWrite();
-            ((CardInfo2) instance).setNeedAtmVisit(value);
+            instance.setNeedAtmVisit(value);
             return this;
         }
 
         public Builder setNeedAtmVisitValue(int value) {
             copyOnWrite();
-            ((CardInfo2) instance).setNeedAtmVisitValue(value);
+            instance.setNeedAtmVisitValue(value);
             return this;
         }
 
         public Builder setPanFirstSix(String value) {
             copyOnWrite();
-            ((CardInfo2) instance).setPanFirstSix(value);
+            instance.setPanFirstSix(value);
             return this;
         }
 
         public Builder setPanFirstSixBytes(ByteString value) {
             copyOnWrite();
-            ((CardInfo2) instance).setPanFirstSixBytes(value);
+            instance.setPanFirstSixBytes(value);
             return this;
         }
 
         public Builder setPanLastFour(String value) {
             copyOnWrite();
-            ((CardInfo2) instance).setPanLastFour(value);
+            instance.setPanLastFour(value);
             return this;
         }
 
         public Builder setPanLastFourBytes(ByteString value) {
             copyOnWrite();
-            ((CardInfo2) instance).setPanLastFourBytes(value);
+            instance.setPanLastFourBytes(value);
             return this;
         }
 
         public Builder setProductType(CardProductType2 value) {
             copyOnWrite();
-            ((CardInfo2) instance).setProductType(value);
+            instance.setProductType(value);
             return this;
         }
 
         public Builder setProductTypeValue(int value) {
             copyOnWrite();
-            ((CardInfo2) instance).setProductTypeValue(value);
+            instance.setProductTypeValue(value);
             return this;
         }
 
         public Builder setStatus(Status2 value) {
             copyOnWrite();
-            ((CardInfo2) instance).setStatus(value);
+            instance.setStatus(value);
             return this;
         }
 
         public Builder setStatusValue(int value) {
             copyOnWrite();
-            ((CardInfo2) instance).setStatusValue(value);
+            instance.setStatusValue(value);
             return this;
         }
 
         @Deprecated
         public Builder setTransferLimits(Limits value) {
             copyOnWrite();
-            ((CardInfo2) instance).setTransferLimits(value);
+            instance.setTransferLimits(value);
             return this;
         }
 
         @Deprecated
         public Builder setTransferLimits(Limits.Builder builderForValue) {
             copyOnWrite();
-            ((CardInfo2) instance).setTransferLimits(builderForValue.build());
+            instance.setTransferLimits(builderForValue.build());
             return this;
         }
 
         @Deprecated
         public Builder setTransferRequestLimits(Limits value) {
             copyOnWrite();
-            ((CardInfo2) instance).setTransferRequestLimits(value);
+            instance.setTransferRequestLimits(value);
             return this;
         }
 
         @Deprecated
         public Builder setTransferRequestLimits(Limits.Builder builderForValue) {
             copyOnWrite();
-            ((CardInfo2) instance).setTransferRequestLimits(builderForValue.build());
+            instance.setTransferRequestLimits(builderForValue.build());
             return this;
         }
 
         public Builder setTransfersLimits(TransferLimits value) {
             copyOnWrite();
-            ((CardInfo2) instance).setTransfersLimits(value);
+            instance.setTransfersLimits(value);
             return this;
         }
 
         public Builder setTransfersLimits(TransferLimits.Builder builderForValue) {
             copyOnWrite();
-            ((CardInfo2) instance).setTransfersLimits(builderForValue.build());
+            instance.setTransfersLimits(builderForValue.build());
             return this;
         }
 
         public Builder setType(Type2 value) {
             copyOnWrite();
-            ((CardInfo2) instance).setType(value);
+            instance.setType(value);
             return this;
         }
 
         public Builder setTypeValue(int value) {
             copyOnWrite();
-            ((CardInfo2) instance).setTypeValue(value);
+            instance.setTypeValue(value);
             return this;
         }
     }

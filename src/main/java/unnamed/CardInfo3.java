@@ -217,13 +217,13 @@ public final class CardInfo3 extends GeneratedMessageLite<CardInfo3, CardInfo3.C
 
     public CardInfo3.CardInfoBuilder clearCardType() {
       copyOnWrite();
-      ((CardInfo3) this.instance).clearCardType();
+      this.instance.clearCardType();
       return this;
     }
 
     public CardInfo3.CardInfoBuilder clearState() {
       copyOnWrite();
-      ((CardInfo3) this.instance).clearState();
+      this.instance.clearState();
       return this;
     }
 
@@ -249,25 +249,25 @@ public final class CardInfo3 extends GeneratedMessageLite<CardInfo3, CardInfo3.C
 
     public CardInfo3.CardInfoBuilder setCardType(CardType value) {
       copyOnWrite();
-      ((CardInfo3) this.instance).setCardType(value);
+      this.instance.setCardType(value);
       return this;
     }
 
     public CardInfo3.CardInfoBuilder setCardTypeValue(int value) {
       copyOnWrite();
-      ((CardInfo3) this.instance).setCardTypeValue(value);
+      this.instance.setCardTypeValue(value);
       return this;
     }
 
     public CardInfo3.CardInfoBuilder setState(AppScreenState value) {
       copyOnWrite();
-      ((CardInfo3) this.instance).setState(value);
+      this.instance.setState(value);
       return this;
     }
 
     public CardInfo3.CardInfoBuilder setStateValue(int value) {
       copyOnWrite();
-      ((CardInfo3) this.instance).setStateValue(value);
+      this.instance.setStateValue(value);
       return this;
     }
   }

@@ -117,13 +117,13 @@ public final class CardInfo4 extends GeneratedMessageLite<CardInfo4, CardInfo4.B
 
     public Builder setCardId(long value) {
       this.copyOnWrite();
-      ((CardInfo4) this.instance).setCardId(value);
+      this.instance.setCardId(value);
       return this;
     }
 
     public Builder clearCardId() {
       this.copyOnWrite();
-      ((CardInfo4) this.instance).clearCardId();
+      this.instance.clearCardId();
       return this;
     }
 
@@ -134,7 +134,7 @@ public final class CardInfo4 extends GeneratedMessageLite<CardInfo4, CardInfo4.B
 
     public Builder setCardTypeValue(int value) {
       this.copyOnWrite();
-      ((CardInfo4) this.instance).setCardTypeValue(value);
+      this.instance.setCardTypeValue(value);
       return this;
     }
 
@@ -145,13 +145,13 @@ public final class CardInfo4 extends GeneratedMessageLite<CardInfo4, CardInfo4.B
 
     public Builder setCardType(CardType value) {
       this.copyOnWrite();
-      ((CardInfo4) this.instance).setCardType(value);
+      this.instance.setCardType(value);
       return this;
     }
 
     public Builder clearCardType() {
       this.copyOnWrite();
-      ((CardInfo4) this.instance).clearCardType();
+      this.instance.clearCardType();
       return this;
     }
   }
@@ -187,7 +187,7 @@ public final class CardInfo4 extends GeneratedMessageLite<CardInfo4, CardInfo4.B
   }
 
   public static Builder newBuilder(CardInfo4 prototype) {
-    return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+    return DEFAULT_INSTANCE.createBuilder(prototype);
   }
 
   public static CardInfo4 parseFrom(ByteString data) throws InvalidProtocolBufferException {

@@ -102,32 +102,32 @@ public final class CardListReply extends GeneratedMessageLite<CardListReply, Car
         }
 
         public java.util.List<MainRepaymentCard> getCardsList() {
-            return ((CardListReply) this.instance).getCardsList();
+            return this.instance.getCardsList();
         }
 
         public int getCardsCount() {
-            return ((CardListReply) this.instance).getCardsCount();
+            return this.instance.getCardsCount();
         }
 
         public MainRepaymentCard getCards(int index) {
-            return ((CardListReply) this.instance).getCards(index);
+            return this.instance.getCards(index);
         }
 
         public Builder addCards(MainRepaymentCard value) {
             copyOnWrite();
-            ((CardListReply) this.instance).addCards(value);
+            this.instance.addCards(value);
             return this;
         }
 
         public Builder addAllCards(Iterable<? extends MainRepaymentCard> values) {
             copyOnWrite();
-            ((CardListReply) this.instance).addAllCards(values);
+            this.instance.addAllCards(values);
             return this;
         }
 
         public Builder clearCards() {
             copyOnWrite();
-            ((CardListReply) this.instance).clearCards();
+            this.instance.clearCards();
             return this;
         }
 

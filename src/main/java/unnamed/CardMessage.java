@@ -167,7 +167,7 @@ public final class CardMessage extends GeneratedMessageLite<CardMessage, CardMes
     }
 
     public static CardMessage.Builder newBuilder(@NonNull CardMessage prototype) {
-        return (Builder)DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
    public static CardMessage parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry)
@@ -194,7 +194,7 @@ public final class CardMessage extends GeneratedMessageLite<CardMessage, CardMes
     @SuppressWarnings("unused")
     public static CardMessage parseFrom(@NonNull ByteString data)
             throws InvalidProtocolBufferException {
-        return (CardMessage) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static CardMessage parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry)
@@ -227,7 +227,7 @@ public final class CardMessage extends GeneratedMessageLite<CardMessage, CardMes
 
     public static CardMessage parseFrom(CodedInputStream input)
                     throws IOException {
-       return (CardMessage) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+       return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
     public static CardMessage parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry)
@@ -251,19 +251,19 @@ public final class CardMessage extends GeneratedMessageLite<CardMessage, CardMes
 
         public final CardMessage.Builder clearCardType() {
             this.copyOnWrite();
-            ((CardMessage) this.instance).clearCardType();
+            this.instance.clearCardType();
             return this;
         }
 
         public final Builder clearState() {
             this.copyOnWrite();
-            ((CardMessage)this.instance).clearState();
+            this.instance.clearState();
             return this;
         }
 
         public final Builder clearType() {
             this.copyOnWrite();
-            ((CardMessage)this.instance).clearType();
+            this.instance.clearType();
             return this;
         }
 
@@ -271,69 +271,69 @@ public final class CardMessage extends GeneratedMessageLite<CardMessage, CardMes
         @NonNull
         @Override
         public AddMoneyCardType getCardType() {
-            return ((CardMessage)this.instance).getCardType();
+            return this.instance.getCardType();
         }
 
         @Override
         public int getCardTypeValue() {
-            return ((CardMessage)this.instance).getCardTypeValue();
+            return this.instance.getCardTypeValue();
         }
 
         @NonNull
         @Override
         public AppScreenState getState() {
-            return ((CardMessage)this.instance).getState();
+            return this.instance.getState();
         }
 
         @Override
         public int getStateValue() {
-            return ((CardMessage)this.instance).getStateValue();
+            return this.instance.getStateValue();
         }
 
         @NonNull
         @Override
         public AddMoneyMethod getType() {
-            return ((CardMessage)this.instance).getType();
+            return this.instance.getType();
         }
 
         @Override
         public int getTypeValue() {
-            return ((CardMessage)this.instance).getTypeValue();
+            return this.instance.getTypeValue();
         }
 
         public Builder setCardType(@NonNull AddMoneyCardType value) {
             this.copyOnWrite();
-            ((CardMessage)this.instance).setCardType(value);
+            this.instance.setCardType(value);
             return this;
         }
 
         public Builder setCardTypeValue(int value) {
             this.copyOnWrite();
-            ((CardMessage)this.instance).setCardTypeValue(value);
+            this.instance.setCardTypeValue(value);
             return this;
         }
 
         public Builder setState(@NonNull AppScreenState value) {
             this.copyOnWrite();
-            ((CardMessage)this.instance).setState(value);
+            this.instance.setState(value);
             return this;
         }
 
         public Builder setStateValue(int value) {
             this.copyOnWrite();
-            ((CardMessage)this.instance).setStateValue(value);
+            this.instance.setStateValue(value);
             return this;
         }
 
         public Builder setType(@NonNull AddMoneyMethod value) {
             this.copyOnWrite();
-            ((CardMessage)this.instance).setType(value);
+            this.instance.setType(value);
             return this;
         }
 
         public Builder setTypeValue(int value) {
             this.copyOnWrite();
-            ((CardMessage)this.instance).setTypeValue(value);
+            this.instance.setTypeValue(value);
             return this;
         }
 

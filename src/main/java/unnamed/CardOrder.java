@@ -144,10 +144,10 @@ public final class CardOrder implements Parcelable {
       LocalDateTime updatedAt = (LocalDateTime) parcel.readSerializable();
       long userId = parcel.readLong();
       // valueOf throws IllegalArgumentException on an unknown name and fails on a null string.
-      CardColor design = (CardColor) Enum.valueOf(CardColor.class, parcel.readString());
-      CardOrderStatus status = (CardOrderStatus) Enum.valueOf(CardOrderStatus.class, parcel.readString());
+      CardColor design = Enum.valueOf(CardColor.class, parcel.readString());
+      CardOrderStatus status = Enum.valueOf(CardOrderStatus.class, parcel.readString());
       long producedCardId = parcel.readLong();
-      Address deliveryAddress = (Address) Address.CREATOR.createFromParcel(parcel);
+      Address deliveryAddress = Address.CREATOR.createFromParcel(parcel);
       // Count written by writeListSizeIterator; a zero count yields an empty list rather than
       // null.
       int remaining = parcel.readInt();

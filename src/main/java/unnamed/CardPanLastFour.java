@@ -135,7 +135,7 @@ public final class CardPanLastFour extends
     return (CardPanLastFourBuilder) DEFAULT_INSTANCE.createBuilder();
   }
   public static CardPanLastFourBuilder newBuilder(CardPanLastFour prototype) {
-    return (CardPanLastFourBuilder) DEFAULT_INSTANCE.createBuilder(prototype);
+    return DEFAULT_INSTANCE.createBuilder(prototype);
   }
 
   /**

@@ -81,195 +81,195 @@ public final class CardPayment extends
 
         public final Builder clearAmount() {
             copyOnWrite();
-            ((CardPayment) instance).clearAmount();
+            instance.clearAmount();
             return this;
         }
 
         public final Builder clearCardType() {
             copyOnWrite();
-            ((CardPayment) instance).clearCardType();
+            instance.clearCardType();
             return this;
         }
 
         public final Builder clearCurrency() {
             copyOnWrite();
-            ((CardPayment) instance).clearCurrency();
+            instance.clearCurrency();
             return this;
         }
 
         public final Builder clearError() {
             copyOnWrite();
-            ((CardPayment) instance).clearError();
+            instance.clearError();
             return this;
         }
 
         public final Builder clearState() {
             copyOnWrite();
-            ((CardPayment) instance).clearState();
+            instance.clearState();
             return this;
         }
 
         public final Builder clearStatus() {
             copyOnWrite();
-            ((CardPayment) instance).clearStatus();
+            instance.clearStatus();
             return this;
         }
 
         public final Builder clearType() {
             copyOnWrite();
-            ((CardPayment) instance).clearType();
+            instance.clearType();
             return this;
         }
 
         public String getAmount() {
-            return ((CardPayment) instance).getAmount();
+            return instance.getAmount();
         }
 
         public ByteString getAmountBytes() {
-            return ((CardPayment) instance).getAmountBytes();
+            return instance.getAmountBytes();
         }
 
         public AddMoneyCardType getCardType() {
-            return ((CardPayment) instance).getCardType();
+            return instance.getCardType();
         }
 
 
         public int getCardTypeValue() {
-            return ((CardPayment) instance).getCardTypeValue();
+            return instance.getCardTypeValue();
         }
 
 
         public String getCurrency() {
-            return ((CardPayment) instance).getCurrency();
+            return instance.getCurrency();
         }
 
 
         public ByteString getCurrencyBytes() {
-            return ((CardPayment) instance).getCurrencyBytes();
+            return instance.getCurrencyBytes();
         }
 
 
         public ErrorCode2 getError() {
-            return ((CardPayment) instance).getError();
+            return instance.getError();
         }
 
 
         public int getErrorValue() {
-            return ((CardPayment) instance).getErrorValue();
+            return instance.getErrorValue();
         }
 
 
         public AppScreenState getState() {
-            return ((CardPayment) instance).getState();
+            return instance.getState();
         }
 
 
         public int getStateValue() {
-            return ((CardPayment) instance).getStateValue();
+            return instance.getStateValue();
         }
 
 
         public ActionStatus getStatus() {
-            return ((CardPayment) instance).getStatus();
+            return instance.getStatus();
         }
 
 
         public int getStatusValue() {
-            return ((CardPayment) instance).getStatusValue();
+            return instance.getStatusValue();
         }
 
 
         public AddMoneyMethod getType() {
-            return ((CardPayment) instance).getType();
+            return instance.getType();
         }
 
 
         public int getTypeValue() {
-            return ((CardPayment) instance).getTypeValue();
+            return instance.getTypeValue();
         }
 
 
         public final Builder setAmount(String value) {
             copyOnWrite();
-            ((CardPayment) instance).setAmount(value);
+            instance.setAmount(value);
             return this;
         }
 
         public final Builder setAmountBytes(ByteString value) {
             copyOnWrite();
-            ((CardPayment) instance).setAmountBytes(value);
+            instance.setAmountBytes(value);
             return this;
         }
 
         public final Builder setCardType(AddMoneyCardType value) {
             copyOnWrite();
-            ((CardPayment) instance).setCardType(value);
+            instance.setCardType(value);
             return this;
         }
 
         public final Builder setCardTypeValue(int value) {
             copyOnWrite();
-            ((CardPayment) instance).setCardTypeValue(value);
+            instance.setCardTypeValue(value);
             return this;
         }
 
         public final Builder setCurrency(String value) {
             copyOnWrite();
-            ((CardPayment) instance).setCurrency(value);
+            instance.setCurrency(value);
             return this;
         }
 
         public final Builder setCurrencyBytes(ByteString value) {
             copyOnWrite();
-            ((CardPayment) instance).setCurrencyBytes(value);
+            instance.setCurrencyBytes(value);
             return this;
         }
 
         public final Builder setError(ErrorCode2 value) {
             copyOnWrite();
-            ((CardPayment) instance).setError(value);
+            instance.setError(value);
             return this;
         }
 
         public final Builder setErrorValue(int value) {
             copyOnWrite();
-            ((CardPayment) instance).setErrorValue(value);
+            instance.setErrorValue(value);
             return this;
         }
 
         public final Builder setState(AppScreenState value) {
             copyOnWrite();
-            ((CardPayment) instance).setState(value);
+            instance.setState(value);
             return this;
         }
 
         public final Builder setStateValue(int value) {
             copyOnWrite();
-            ((CardPayment) instance).setStateValue(value);
+            instance.setStateValue(value);
             return this;
         }
 
         public final Builder setStatus(ActionStatus value) {
             copyOnWrite();
-            ((CardPayment) instance).setStatus(value);
+            instance.setStatus(value);
             return this;
         }
 
         public final Builder setStatusValue(int value) {
             copyOnWrite();
-            ((CardPayment) instance).setStatusValue(value);
+            instance.setStatusValue(value);
             return this;
         }
 
         public final Builder setType(AddMoneyMethod value) {
             copyOnWrite();
-            ((CardPayment) instance).setType(value);
+            instance.setType(value);
             return this;
         }
 
         public final Builder setTypeValue(int value) {
             copyOnWrite();
-            ((CardPayment) instance).setTypeValue(value);
+            instance.setTypeValue(value);
             return this;
         }
     }
@@ -324,7 +324,7 @@ public final class CardPayment extends
     }
 
     public static CardPayment.Builder newBuilder(CardPayment prototype) {
-        return (CardPayment.Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     public static CardPayment parseDelimitedFrom(InputStream input)

@@ -56,55 +56,55 @@ public final class CardPaymentMethodsList extends GeneratedMessageLite<CardPayme
     }
 
     public static CardPaymentMethodsList.Builder newBuilder(CardPaymentMethodsList prototype) {
-        return (CardPaymentMethodsList.Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     public static CardPaymentMethodsList parseDelimitedFrom(InputStream input) throws IOException {
-        return (CardPaymentMethodsList) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
     }
 
     public static CardPaymentMethodsList parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (CardPaymentMethodsList) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static CardPaymentMethodsList parseFrom(ByteString data) throws InvalidProtocolBufferException {
-        return (CardPaymentMethodsList) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static CardPaymentMethodsList parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (CardPaymentMethodsList) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static CardPaymentMethodsList parseFrom(CodedInputStream input) throws IOException {
-        return (CardPaymentMethodsList) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
     public static CardPaymentMethodsList parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (CardPaymentMethodsList) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static CardPaymentMethodsList parseFrom(InputStream input) throws IOException {
-        return (CardPaymentMethodsList) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
     public static CardPaymentMethodsList parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (CardPaymentMethodsList) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static CardPaymentMethodsList parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
-        return (CardPaymentMethodsList) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static CardPaymentMethodsList parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (CardPaymentMethodsList) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static CardPaymentMethodsList parseFrom(byte[] data) throws InvalidProtocolBufferException {
-        return (CardPaymentMethodsList) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static CardPaymentMethodsList parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (CardPaymentMethodsList) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static Parser<CardPaymentMethodsList> parser() {
@@ -197,70 +197,70 @@ public final class CardPaymentMethodsList extends GeneratedMessageLite<CardPayme
 
         public Builder addAllCardPaymentMethods(Iterable<? extends PaymentConfig> values) {
             copyOnWrite();
-            ((CardPaymentMethodsList) this.instance).addAllCardPaymentMethods(values);
+            this.instance.addAllCardPaymentMethods(values);
             return this;
         }
 
         public Builder addCardPaymentMethods(PaymentConfig value) {
             copyOnWrite();
-            ((CardPaymentMethodsList) this.instance).addCardPaymentMethods(value);
+            this.instance.addCardPaymentMethods(value);
             return this;
         }
 
         public Builder addCardPaymentMethods(int index, PaymentConfig value) {
             copyOnWrite();
-            ((CardPaymentMethodsList) this.instance).addCardPaymentMethods(index, value);
+            this.instance.addCardPaymentMethods(index, value);
             return this;
         }
 
         public Builder clearCardPaymentMethods() {
             copyOnWrite();
-            ((CardPaymentMethodsList) this.instance).clearCardPaymentMethods();
+            this.instance.clearCardPaymentMethods();
             return this;
         }
 
         @Override
         public PaymentConfig getCardPaymentMethods(int index) {
-            return ((CardPaymentMethodsList) this.instance).getCardPaymentMethods(index);
+            return this.instance.getCardPaymentMethods(index);
         }
 
         @Override
         public int getCardPaymentMethodsCount() {
-            return ((CardPaymentMethodsList) this.instance).getCardPaymentMethodsCount();
+            return this.instance.getCardPaymentMethodsCount();
         }
 
         @Override
         public List<PaymentConfig> getCardPaymentMethodsList() {
-            return Collections.unmodifiableList(((CardPaymentMethodsList) this.instance).getCardPaymentMethodsList());
+            return Collections.unmodifiableList(this.instance.getCardPaymentMethodsList());
         }
 
         public Builder removeCardPaymentMethods(int index) {
             copyOnWrite();
-            ((CardPaymentMethodsList) this.instance).removeCardPaymentMethods(index);
+            this.instance.removeCardPaymentMethods(index);
             return this;
         }
 
         public Builder setCardPaymentMethods(int index, PaymentConfig value) {
             copyOnWrite();
-            ((CardPaymentMethodsList) this.instance).setCardPaymentMethods(index, value);
+            this.instance.setCardPaymentMethods(index, value);
             return this;
         }
 
         public Builder addCardPaymentMethods(PaymentConfig.PaymentConfigBuilder builderForValue) {
             copyOnWrite();
-            ((CardPaymentMethodsList) this.instance).addCardPaymentMethods(builderForValue.build());
+            this.instance.addCardPaymentMethods(builderForValue.build());
             return this;
         }
 
         public Builder addCardPaymentMethods(int i, PaymentConfig.PaymentConfigBuilder builderForValue) {
             copyOnWrite();
-            ((CardPaymentMethodsList) this.instance).addCardPaymentMethods(i, builderForValue.build());
+            this.instance.addCardPaymentMethods(i, builderForValue.build());
             return this;
         }
 
         public Builder setCardPaymentMethods(int i, PaymentConfig.PaymentConfigBuilder builderForValue) {
             copyOnWrite();
-            ((CardPaymentMethodsList) this.instance).setCardPaymentMethods(i, builderForValue.build());
+            this.instance.setCardPaymentMethods(i, builderForValue.build());
             return this;
         }
     }

@@ -31,15 +31,15 @@ public final class CardPaypassChangedEvent extends GeneratedMessageLite<CardPayp
     }
     
     public static CardPaypassChangedEvent parseDelimitedFrom(final InputStream input) throws IOException {
-        return (CardPaypassChangedEvent)parseDelimitedFrom(CardPaypassChangedEvent.DEFAULT_INSTANCE, input);
+        return parseDelimitedFrom(CardPaypassChangedEvent.DEFAULT_INSTANCE, input);
     }
     
     public static CardPaypassChangedEvent parseFrom(final ByteBuffer data) throws InvalidProtocolBufferException {
-        return (CardPaypassChangedEvent)GeneratedMessageLite.parseFrom(CardPaypassChangedEvent.DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(CardPaypassChangedEvent.DEFAULT_INSTANCE, data);
     }
     
     public static Parser<CardPaypassChangedEvent> parser() {
-        return (Parser<CardPaypassChangedEvent>)CardPaypassChangedEvent.DEFAULT_INSTANCE.getParserForType();
+        return CardPaypassChangedEvent.DEFAULT_INSTANCE.getParserForType();
     }
     
     private void setStatus(final CardSecuritySettingStatus value) {
@@ -105,15 +105,15 @@ public final class CardPaypassChangedEvent extends GeneratedMessageLite<CardPayp
     }
     
     public static Builder newBuilder(final CardPaypassChangedEvent prototype) {
-        return (Builder)CardPaypassChangedEvent.DEFAULT_INSTANCE.createBuilder(prototype);
+        return CardPaypassChangedEvent.DEFAULT_INSTANCE.createBuilder(prototype);
     }
     
     public static CardPaypassChangedEvent parseDelimitedFrom(final InputStream input, final ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (CardPaypassChangedEvent)parseDelimitedFrom(CardPaypassChangedEvent.DEFAULT_INSTANCE, input, extensionRegistry);
+        return parseDelimitedFrom(CardPaypassChangedEvent.DEFAULT_INSTANCE, input, extensionRegistry);
     }
     
     public static CardPaypassChangedEvent parseFrom(final ByteBuffer data, final ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (CardPaypassChangedEvent)GeneratedMessageLite.parseFrom(CardPaypassChangedEvent.DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(CardPaypassChangedEvent.DEFAULT_INSTANCE, data, extensionRegistry);
     }
     
     public CompanionFactory getCompanionFactory() {
@@ -121,35 +121,35 @@ public final class CardPaypassChangedEvent extends GeneratedMessageLite<CardPayp
     }
     
     public static CardPaypassChangedEvent parseFrom(final ByteString data) throws InvalidProtocolBufferException {
-        return (CardPaypassChangedEvent)GeneratedMessageLite.parseFrom(CardPaypassChangedEvent.DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(CardPaypassChangedEvent.DEFAULT_INSTANCE, data);
     }
     
     public static CardPaypassChangedEvent parseFrom(final ByteString data, final ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (CardPaypassChangedEvent)GeneratedMessageLite.parseFrom(CardPaypassChangedEvent.DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(CardPaypassChangedEvent.DEFAULT_INSTANCE, data, extensionRegistry);
     }
     
     public static CardPaypassChangedEvent parseFrom(final byte[] data) throws InvalidProtocolBufferException {
-        return (CardPaypassChangedEvent)GeneratedMessageLite.parseFrom(CardPaypassChangedEvent.DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(CardPaypassChangedEvent.DEFAULT_INSTANCE, data);
     }
     
     public static CardPaypassChangedEvent parseFrom(final byte[] data, final ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (CardPaypassChangedEvent)GeneratedMessageLite.parseFrom(CardPaypassChangedEvent.DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(CardPaypassChangedEvent.DEFAULT_INSTANCE, data, extensionRegistry);
     }
     
     public static CardPaypassChangedEvent parseFrom(final InputStream input) throws IOException {
-        return (CardPaypassChangedEvent)GeneratedMessageLite.parseFrom(CardPaypassChangedEvent.DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseFrom(CardPaypassChangedEvent.DEFAULT_INSTANCE, input);
     }
     
     public static CardPaypassChangedEvent parseFrom(final InputStream input, final ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (CardPaypassChangedEvent)GeneratedMessageLite.parseFrom(CardPaypassChangedEvent.DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(CardPaypassChangedEvent.DEFAULT_INSTANCE, input, extensionRegistry);
     }
     
     public static CardPaypassChangedEvent parseFrom(final CodedInputStream input) throws IOException {
-        return (CardPaypassChangedEvent)GeneratedMessageLite.parseFrom(CardPaypassChangedEvent.DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseFrom(CardPaypassChangedEvent.DEFAULT_INSTANCE, input);
     }
     
     public static CardPaypassChangedEvent parseFrom(final CodedInputStream input, final ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (CardPaypassChangedEvent)GeneratedMessageLite.parseFrom(CardPaypassChangedEvent.DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(CardPaypassChangedEvent.DEFAULT_INSTANCE, input, extensionRegistry);
     }
     
     static {
@@ -200,29 +200,29 @@ public final class CardPaypassChangedEvent extends GeneratedMessageLite<CardPayp
         
         public Builder clearStatus() {
             this.copyOnWrite();
-            ((CardPaypassChangedEvent)this.instance).clearStatus();
+            this.instance.clearStatus();
             return this;
         }
         
         @Override
         public CardSecuritySettingStatus getStatus() {
-            return ((CardPaypassChangedEvent)this.instance).getStatus();
+            return this.instance.getStatus();
         }
         
         @Override
         public int getStatusValue() {
-            return ((CardPaypassChangedEvent)this.instance).getStatusValue();
+            return this.instance.getStatusValue();
         }
         
         public Builder setStatus(final CardSecuritySettingStatus value) {
             this.copyOnWrite();
-            ((CardPaypassChangedEvent)this.instance).setStatus(value);
+            this.instance.setStatus(value);
             return this;
         }
         
         public Builder setStatusValue(final int value) {
             this.copyOnWrite();
-            ((CardPaypassChangedEvent)this.instance).setStatusValue(value);
+            this.instance.setStatusValue(value);
             return this;
         }
     }

@@ -36,7 +36,7 @@ public final class CardPinChangeSuccessRoute extends TypedMessageHandler {
         ControllerChangeHandler target = filteredBackstack.isEmpty() ? this.fallbackTarget : this.activeTarget;
         backstack.binding = target;
         ActivityRef plugin = this.resolver.provideBinding((Versioned) this.resolver, SuspendableTask.class, "PLUGIN_SUCCESS", null);
-        CardPinChangeSuccessFragment screen = (CardPinChangeSuccessFragment) ModelMappers.createController(CardPinChangeSuccessFragment.class, CardPinChangeSuccessFragment.class.getSimpleName(), new CardPinChangeSuccessArguments(plugin));
+        CardPinChangeSuccessFragment screen = ModelMappers.createController(CardPinChangeSuccessFragment.class, CardPinChangeSuccessFragment.class.getSimpleName(), new CardPinChangeSuccessArguments(plugin));
         backstack.entries = Collections.singletonList(ModelMappers.createScreenRequest(screen, target));
     }
 }

@@ -15,8 +15,8 @@ public class CardRequestAnalyticsHandlerProvider implements Provider2 {
     public Object get() {
         // Constructor dependencies are fetched from the injector; injectMembers then fills
         // injected members of the built handler before it is returned.
-        CardRequestAnalyticsHandler handler = new CardRequestAnalyticsHandler((AccountDetailsInteractor) injector.getInstance(AccountDetailsInteractor.class),
-                (EventAnalytics) injector.getInstance(EventAnalytics.class), (EventSink) injector.getInstance(EventSink.class));
+        CardRequestAnalyticsHandler handler = new CardRequestAnalyticsHandler(injector.getInstance(AccountDetailsInteractor.class),
+                injector.getInstance(EventAnalytics.class), injector.getInstance(EventSink.class));
         injector.injectMembers(handler);
 
         return handler;

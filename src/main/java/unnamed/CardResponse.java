@@ -54,80 +54,80 @@ public final class CardResponse extends GeneratedMessageLite<CardResponse, CardR
 
         @Override
         public ResponseCase getResponseCase() {
-            return ((CardResponse) this.instance).getResponseCase();
+            return this.instance.getResponseCase();
         }
 
         public Builder clearResponse() {
             copyOnWrite();
-            ((CardResponse) this.instance).clearResponse();
+            this.instance.clearResponse();
             return this;
         }
 
         @Override
         public boolean hasLinkCard() {
-            return ((CardResponse) this.instance).hasLinkCard();
+            return this.instance.hasLinkCard();
         }
 
         @Override
         public LinkCardMessage getLinkCard() {
-            return ((CardResponse) this.instance).getLinkCard();
+            return this.instance.getLinkCard();
         }
 
         public Builder setLinkCard(LinkCardMessage linkCardMessage) {
             copyOnWrite();
-            ((CardResponse) this.instance).setLinkCard(linkCardMessage);
+            this.instance.setLinkCard(linkCardMessage);
             return this;
         }
 
         public Builder setLinkCard(LinkCardMessage.Builder linkCardMessageBuilder) {
             copyOnWrite();
-            ((CardResponse) this.instance).setLinkCard((LinkCardMessage) linkCardMessageBuilder.build());
+            this.instance.setLinkCard(linkCardMessageBuilder.build());
             return this;
         }
 
         public Builder mergeLinkCard(LinkCardMessage linkCardMessage) {
             copyOnWrite();
-            ((CardResponse) this.instance).mergeLinkCard(linkCardMessage);
+            this.instance.mergeLinkCard(linkCardMessage);
             return this;
         }
 
         public Builder clearLinkCard() {
             copyOnWrite();
-            ((CardResponse) this.instance).clearLinkCard();
+            this.instance.clearLinkCard();
             return this;
         }
 
         @Override
         public boolean hasCards() {
-            return ((CardResponse) this.instance).hasCards();
+            return this.instance.hasCards();
         }
 
         @Override
         public CardsMessage getCards() {
-            return ((CardResponse) this.instance).getCards();
+            return this.instance.getCards();
         }
 
         public Builder setCards(CardsMessage cardsMessage) {
             copyOnWrite();
-            ((CardResponse) this.instance).setCards(cardsMessage);
+            this.instance.setCards(cardsMessage);
             return this;
         }
 
         public Builder setCards(CardsMessage.Builder cardsMessageBuilder) {
             copyOnWrite();
-            ((CardResponse) this.instance).setCards((CardsMessage) cardsMessageBuilder.build());
+            this.instance.setCards(cardsMessageBuilder.build());
             return this;
         }
 
         public Builder mergeCards(CardsMessage cardsMessage) {
             copyOnWrite();
-            ((CardResponse) this.instance).mergeCards(cardsMessage);
+            this.instance.mergeCards(cardsMessage);
             return this;
         }
 
         public Builder clearCards() {
             copyOnWrite();
-            ((CardResponse) this.instance).clearCards();
+            this.instance.clearCards();
             return this;
         }
     }
@@ -169,7 +169,7 @@ public final class CardResponse extends GeneratedMessageLite<CardResponse, CardR
             if (this.responseCase_ != 1 || this.response_ == LinkCardMessage.getDefaultInstance()) {
                 this.response_ = linkCardMessage;
             } else {
-                this.response_ = ((LinkCardMessage.Builder) LinkCardMessage.newBuilder((LinkCardMessage) this.response_).mergeFrom(linkCardMessage)).buildPartial();
+                this.response_ = LinkCardMessage.newBuilder((LinkCardMessage) this.response_).mergeFrom(linkCardMessage).buildPartial();
             }
             this.responseCase_ = 1;
             return;
@@ -211,7 +211,7 @@ public final class CardResponse extends GeneratedMessageLite<CardResponse, CardR
             if (this.responseCase_ != 2 || this.response_ == CardsMessage.getDefaultInstance()) {
                 this.response_ = cardsMessage;
             } else {
-                this.response_ = ((CardsMessage.Builder) CardsMessage.newBuilder((CardsMessage) this.response_).mergeFrom(cardsMessage)).buildPartial();
+                this.response_ = CardsMessage.newBuilder((CardsMessage) this.response_).mergeFrom(cardsMessage).buildPartial();
             }
             this.responseCase_ = 2;
             return;
@@ -227,51 +227,51 @@ public final class CardResponse extends GeneratedMessageLite<CardResponse, CardR
     }
 
     public static CardResponse parseFrom(ByteBuffer byteBuffer) throws InvalidProtocolBufferException {
-        return (CardResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
     }
 
     public static CardResponse parseFrom(ByteBuffer byteBuffer, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
-        return (CardResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistryLite);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistryLite);
     }
 
     public static CardResponse parseFrom(ByteString byteString) throws InvalidProtocolBufferException {
-        return (CardResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString);
     }
 
     public static CardResponse parseFrom(ByteString byteString, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
-        return (CardResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString, extensionRegistryLite);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString, extensionRegistryLite);
     }
 
     public static CardResponse parseFrom(byte[] bArr) throws InvalidProtocolBufferException {
-        return (CardResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bArr);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bArr);
     }
 
     public static CardResponse parseFrom(byte[] bArr, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
-        return (CardResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bArr, extensionRegistryLite);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bArr, extensionRegistryLite);
     }
 
     public static CardResponse parseFrom(InputStream inputStream) throws IOException {
-        return (CardResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream);
     }
 
     public static CardResponse parseFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) throws IOException {
-        return (CardResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
     }
 
     public static CardResponse parseDelimitedFrom(InputStream inputStream) throws IOException {
-        return (CardResponse) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
     }
 
     public static CardResponse parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) throws IOException {
-        return (CardResponse) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
     }
 
     public static CardResponse parseFrom(CodedInputStream codedInputStream) throws IOException {
-        return (CardResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream);
     }
 
     public static CardResponse parseFrom(CodedInputStream codedInputStream, ExtensionRegistryLite extensionRegistryLite) throws IOException {
-        return (CardResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream, extensionRegistryLite);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream, extensionRegistryLite);
     }
 
     public static Builder newBuilder() {
@@ -279,7 +279,7 @@ public final class CardResponse extends GeneratedMessageLite<CardResponse, CardR
     }
 
     public static Builder newBuilder(CardResponse cardResponse) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(cardResponse);
+        return DEFAULT_INSTANCE.createBuilder(cardResponse);
     }
 
     @Override

@@ -61,11 +61,11 @@ public final class CardSelectionState extends GeneratedMessageLite<CardSelection
   }
 
   public static CardSelectionState parseDelimitedFrom(InputStream in) throws IOException {
-    return (CardSelectionState)parseDelimitedFrom(DEFAULT_INSTANCE, in);
+    return parseDelimitedFrom(DEFAULT_INSTANCE, in);
   }
 
   public static CardSelectionState parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
-    return (CardSelectionState)parseFrom(DEFAULT_INSTANCE, data);
+    return parseFrom(DEFAULT_INSTANCE, data);
   }
 
   public static Parser<CardSelectionState> parser() {
@@ -124,7 +124,7 @@ public final class CardSelectionState extends GeneratedMessageLite<CardSelection
 
   @Override
   public MainRepaymentCard getCards(int index) {
-    return (MainRepaymentCard)this.cards_.get(index);
+    return this.cards_.get(index);
   }
 
   @Override
@@ -151,47 +151,47 @@ public final class CardSelectionState extends GeneratedMessageLite<CardSelection
   }
 
   public static CardSelectionState.Builder newBuilder(CardSelectionState prototype) {
-    return (CardSelectionState.Builder)DEFAULT_INSTANCE.createBuilder(prototype);
+    return DEFAULT_INSTANCE.createBuilder(prototype);
   }
 
   public static CardSelectionState parseDelimitedFrom(InputStream in, ExtensionRegistryLite extensionRegistry) throws IOException {
-    return (CardSelectionState)parseDelimitedFrom(DEFAULT_INSTANCE, in, extensionRegistry);
+    return parseDelimitedFrom(DEFAULT_INSTANCE, in, extensionRegistry);
   }
 
   public static CardSelectionState parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-    return (CardSelectionState)parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+    return parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
   }
 
   public static CardSelectionState parseFrom(ByteString data) throws InvalidProtocolBufferException {
-    return (CardSelectionState)parseFrom(DEFAULT_INSTANCE, data);
+    return parseFrom(DEFAULT_INSTANCE, data);
   }
 
   public static CardSelectionState parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-    return (CardSelectionState)parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+    return parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
   }
 
   public static CardSelectionState parseFrom(byte[] data) throws InvalidProtocolBufferException {
-    return (CardSelectionState)parseFrom(DEFAULT_INSTANCE, data);
+    return parseFrom(DEFAULT_INSTANCE, data);
   }
 
   public static CardSelectionState parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-    return (CardSelectionState)parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+    return parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
   }
 
   public static CardSelectionState parseFrom(InputStream in) throws IOException {
-    return (CardSelectionState)parseFrom(DEFAULT_INSTANCE, in);
+    return parseFrom(DEFAULT_INSTANCE, in);
   }
 
   public static CardSelectionState parseFrom(InputStream in, ExtensionRegistryLite extensionRegistry) throws IOException {
-    return (CardSelectionState)parseFrom(DEFAULT_INSTANCE, in, extensionRegistry);
+    return parseFrom(DEFAULT_INSTANCE, in, extensionRegistry);
   }
 
   public static CardSelectionState parseFrom(CodedInputStream input) throws IOException {
-    return (CardSelectionState)parseFrom(DEFAULT_INSTANCE, input);
+    return parseFrom(DEFAULT_INSTANCE, input);
   }
 
   public static CardSelectionState parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-    return (CardSelectionState)parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+    return parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
   }
 
   static {
@@ -206,87 +206,87 @@ public final class CardSelectionState extends GeneratedMessageLite<CardSelection
     }
     public Builder addAllCards(Iterable<? extends MainRepaymentCard> values) {
       copyOnWrite();
-      ((CardSelectionState)this.instance).addAllCards(values);
+      this.instance.addAllCards(values);
       return this;
     }
 
     public Builder addCards(MainRepaymentCard value) {
       copyOnWrite();
-      ((CardSelectionState)this.instance).addCards(value);
+      this.instance.addCards(value);
       return this;
     }
 
     public Builder addCards(int index, MainRepaymentCard value) {
       copyOnWrite();
-      ((CardSelectionState)this.instance).addCards(index, value);
+      this.instance.addCards(index, value);
       return this;
     }
 
     public Builder clearCards() {
       copyOnWrite();
-      ((CardSelectionState)this.instance).clearCards();
+      this.instance.clearCards();
       return this;
     }
 
     public Builder clearSelectedCardId() {
       copyOnWrite();
-      ((CardSelectionState)this.instance).clearSelectedCardId();
+      this.instance.clearSelectedCardId();
       return this;
     }
 
     @Override
     public MainRepaymentCard getCards(int index) {
-      return ((CardSelectionState)this.instance).getCards(index);
+      return this.instance.getCards(index);
     }
 
     @Override
     public int getCardsCount() {
-      return ((CardSelectionState)this.instance).getCardsCount();
+      return this.instance.getCardsCount();
     }
 
     @Override
     public List<MainRepaymentCard> getCardsList() {
-      return Collections.unmodifiableList(((CardSelectionState)this.instance).getCardsList());
+      return Collections.unmodifiableList(this.instance.getCardsList());
     }
 
     @Override
     public long getSelectedCardId() {
-      return ((CardSelectionState)this.instance).getSelectedCardId();
+      return this.instance.getSelectedCardId();
     }
 
     public Builder removeCards(int index) {
       copyOnWrite();
-      ((CardSelectionState)this.instance).removeCards(index);
+      this.instance.removeCards(index);
       return this;
     }
 
     public Builder setCards(int index, MainRepaymentCard value) {
       copyOnWrite();
-      ((CardSelectionState)this.instance).setCards(index, value);
+      this.instance.setCards(index, value);
       return this;
     }
 
     public Builder setSelectedCardId(long value) {
       copyOnWrite();
-      ((CardSelectionState)this.instance).setSelectedCardId(value);
+      this.instance.setSelectedCardId(value);
       return this;
     }
 
     public Builder setCards(int index, MainRepaymentCard.Builder builderForValue) {
       copyOnWrite();
-      ((CardSelectionState)this.instance).setCards(index, (MainRepaymentCard)builderForValue.build());
+      this.instance.setCards(index, builderForValue.build());
       return this;
     }
 
     public Builder addCards(MainRepaymentCard.Builder builderForValue) {
       copyOnWrite();
-      ((CardSelectionState)this.instance).addCards((MainRepaymentCard)builderForValue.build());
+      this.instance.addCards(builderForValue.build());
       return this;
     }
 
     public Builder addCards(int index, MainRepaymentCard.Builder builderForValue) {
       copyOnWrite();
-      ((CardSelectionState)this.instance).addCards(index, (MainRepaymentCard)builderForValue.build());
+      this.instance.addCards(index, builderForValue.build());
       return this;
     }
   }

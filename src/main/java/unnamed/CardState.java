@@ -139,7 +139,7 @@ public final class CardState extends GeneratedMessageLite<CardState, CardState.B
   }
 
   public static Builder newBuilder(CardState prototype) {
-    return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+    return DEFAULT_INSTANCE.createBuilder(prototype);
   }
 
   public static final class Builder extends

@@ -45,7 +45,7 @@ public final class CardStateCombiner implements BiFunction {
         List<Card2> list = arrayList;
 
         // An index out of range falls back to emptyOffer rather than failing.
-        Card2 card2 = (Card2) CollectionsKt.getOrNull(list, num.intValue());
+        Card2 card2 = CollectionsKt.getOrNull(list, num.intValue());
         if (card2 == null) {
             card2 = SampleStubs.emptyNotice;
         }

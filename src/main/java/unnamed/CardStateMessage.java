@@ -40,55 +40,55 @@ public final class CardStateMessage extends GeneratedMessageLite<CardStateMessag
     }
 
     public static final CardStateMessage.Builder newBuilder(CardStateMessage prototype) {
-        return (CardStateMessage.Builder)DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     public static final CardStateMessage parseDelimitedFrom(InputStream input) throws IOException {
-        return (CardStateMessage)GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
     }
 
     public static final CardStateMessage parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (CardStateMessage)GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static final CardStateMessage parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
-        return (CardStateMessage)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static final CardStateMessage parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (CardStateMessage)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static final CardStateMessage parseFrom(ByteString data) throws InvalidProtocolBufferException {
-        return (CardStateMessage)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static final CardStateMessage parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (CardStateMessage)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static final CardStateMessage parseFrom(CodedInputStream input) throws IOException {
-        return (CardStateMessage)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
     public static final CardStateMessage parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (CardStateMessage)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static final CardStateMessage parseFrom(InputStream input) throws IOException {
-        return (CardStateMessage)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
     public static final CardStateMessage parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (CardStateMessage)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static final CardStateMessage parseFrom(byte[] data) throws InvalidProtocolBufferException {
-        return (CardStateMessage)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static final CardStateMessage parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (CardStateMessage)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static final Parser<CardStateMessage> parser() {
@@ -188,57 +188,57 @@ public final class CardStateMessage extends GeneratedMessageLite<CardStateMessag
 
         public final CardStateMessage.Builder clearExtraCardStatus() {
             this.copyOnWrite();
-            ((CardStateMessage)this.instance).clearExtraCardStatus();
+            this.instance.clearExtraCardStatus();
             return this;
         }
 
         public final CardStateMessage.Builder clearState() {
             this.copyOnWrite();
-            ((CardStateMessage)this.instance).clearState();
+            this.instance.clearState();
             return this;
         }
 
         @Override
         public ExtraCardStatus getExtraCardStatus() {
-            return ((CardStateMessage)this.instance).getExtraCardStatus();
+            return this.instance.getExtraCardStatus();
         }
 
         @Override
         public int getExtraCardStatusValue() {
-            return ((CardStateMessage)this.instance).getExtraCardStatusValue();
+            return this.instance.getExtraCardStatusValue();
         }
 
         @Override
         public AppScreenState getState() {
-            return ((CardStateMessage)this.instance).getState();
+            return this.instance.getState();
         }
 
         @Override
         public int getStateValue() {
-            return ((CardStateMessage)this.instance).getStateValue();
+            return this.instance.getStateValue();
         }
 
         public final CardStateMessage.Builder setExtraCardStatus(ExtraCardStatus value) {
             this.copyOnWrite();
-            ((CardStateMessage)this.instance).setExtraCardStatus(value);
+            this.instance.setExtraCardStatus(value);
             return this;
         }
 
         public final CardStateMessage.Builder setExtraCardStatusValue(int value) {
             this.copyOnWrite();
-            ((CardStateMessage)this.instance).setExtraCardStatusValue(value);
+            this.instance.setExtraCardStatusValue(value);
             return this;
         }
 
         public final CardStateMessage.Builder setState(AppScreenState value) {
             this.copyOnWrite();
-            ((CardStateMessage)this.instance).setState(value);
+            this.instance.setState(value);
             return this;
         }
 
         public final CardStateMessage.Builder setStateValue(int value) {
             this.copyOnWrite();
-            ((CardStateMessage)this.instance).setStateValue(value);
+            this.instance.setStateValue(value);
             return this;
         }
 

@@ -275,37 +275,37 @@ public final class CardStateMessage2 extends GeneratedMessageLite<CardStateMessa
 
         public CardStateMessage2.Builder clearButton() {
             this.copyOnWrite();
-            ((CardStateMessage2)this.instance).clearButton();
+            this.instance.clearButton();
             return this;
         }
 
         public CardStateMessage2.Builder clearCardType() {
             this.copyOnWrite();
-            ((CardStateMessage2)this.instance).clearCardType();
+            this.instance.clearCardType();
             return this;
         }
 
         public CardStateMessage2.Builder clearError() {
             this.copyOnWrite();
-            ((CardStateMessage2)this.instance).clearError();
+            this.instance.clearError();
             return this;
         }
 
         public CardStateMessage2.Builder clearState() {
             this.copyOnWrite();
-            ((CardStateMessage2)this.instance).clearState();
+            this.instance.clearState();
             return this;
         }
 
         public CardStateMessage2.Builder clearStatus() {
             this.copyOnWrite();
-            ((CardStateMessage2)this.instance).clearStatus();
+            this.instance.clearStatus();
             return this;
         }
 
         public CardStateMessage2.Builder clearType() {
             this.copyOnWrite();
-            ((CardStateMessage2)this.instance).clearType();
+            this.instance.clearType();
             return this;
         }
 
@@ -366,67 +366,67 @@ public final class CardStateMessage2 extends GeneratedMessageLite<CardStateMessa
 
         public CardStateMessage2.Builder setButton(long value) {
             this.copyOnWrite();
-            ((CardStateMessage2)this.instance).setButton(value);
+            this.instance.setButton(value);
             return this;
         }
 
         public CardStateMessage2.Builder setCardType(AddMoneyCardType value) {
             this.copyOnWrite();
-            ((CardStateMessage2)this.instance).setCardType(value);
+            this.instance.setCardType(value);
             return this;
         }
 
         public CardStateMessage2.Builder setCardTypeValue(int value) {
             this.copyOnWrite();
-            ((CardStateMessage2)this.instance).setCardTypeValue(value);
+            this.instance.setCardTypeValue(value);
             return this;
         }
 
         public CardStateMessage2.Builder setError(ErrorCode2 value) {
             this.copyOnWrite();
-            ((CardStateMessage2)this.instance).setError(value);
+            this.instance.setError(value);
             return this;
         }
 
         public CardStateMessage2.Builder setErrorValue(int value) {
             this.copyOnWrite();
-            ((CardStateMessage2)this.instance).setErrorValue(value);
+            this.instance.setErrorValue(value);
             return this;
         }
 
         public CardStateMessage2.Builder setState(AppScreenState value) {
             this.copyOnWrite();
-            ((CardStateMessage2)this.instance).setState(value);
+            this.instance.setState(value);
             return this;
         }
 
         public CardStateMessage2.Builder setStateValue(int value) {
             this.copyOnWrite();
-            ((CardStateMessage2)this.instance).setStateValue(value);
+            this.instance.setStateValue(value);
             return this;
         }
 
         public CardStateMessage2.Builder setStatus(ActionStatus value) {
             this.copyOnWrite();
-            ((CardStateMessage2)this.instance).setStatus(value);
+            this.instance.setStatus(value);
             return this;
         }
 
         public CardStateMessage2.Builder setStatusValue(int value) {
             this.copyOnWrite();
-            ((CardStateMessage2)this.instance).setStatusValue(value);
+            this.instance.setStatusValue(value);
             return this;
         }
 
         public CardStateMessage2.Builder setType(AddMoneyMethod value) {
             this.copyOnWrite();
-            ((CardStateMessage2)this.instance).setType(value);
+            this.instance.setType(value);
             return this;
         }
 
         public CardStateMessage2.Builder setTypeValue(int value) {
             this.copyOnWrite();
-            ((CardStateMessage2)this.instance).setTypeValue(value);
+            this.instance.setTypeValue(value);
             return this;
         }
     }

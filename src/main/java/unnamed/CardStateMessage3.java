@@ -154,7 +154,7 @@ public final class CardStateMessage3 extends GeneratedMessageLite<CardStateMessa
     }
 
     public static Builder newBuilder(CardStateMessage3 cardStateMessage) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(cardStateMessage);
+        return DEFAULT_INSTANCE.createBuilder(cardStateMessage);
     }
 
     public static CardStateMessage3 parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) throws IOException {
@@ -208,25 +208,25 @@ public final class CardStateMessage3 extends GeneratedMessageLite<CardStateMessa
 
         public Builder setState(AppScreenState appScreenState) {
             copyOnWrite();
-            ((CardStateMessage3) this.instance).setState(appScreenState);
+            this.instance.setState(appScreenState);
             return this;
         }
 
         public Builder setStateValue(int i) {
             copyOnWrite();
-            ((CardStateMessage3) this.instance).setStateValue(i);
+            this.instance.setStateValue(i);
             return this;
         }
 
         public Builder setCardType(CardType cardType) {
             copyOnWrite();
-            ((CardStateMessage3) this.instance).setCardType(cardType);
+            this.instance.setCardType(cardType);
             return this;
         }
 
         public Builder setCardTypeValue(int i) {
             copyOnWrite();
-            ((CardStateMessage3) this.instance).setCardTypeValue(i);
+            this.instance.setCardTypeValue(i);
             return this;
         }
 
@@ -236,13 +236,13 @@ public final class CardStateMessage3 extends GeneratedMessageLite<CardStateMessa
 
         public Builder clearState() {
             copyOnWrite();
-            ((CardStateMessage3) this.instance).clearState();
+            this.instance.clearState();
             return this;
         }
 
         public Builder clearCardType() {
             copyOnWrite();
-            ((CardStateMessage3) this.instance).clearCardType();
+            this.instance.clearCardType();
             return this;
         }
 

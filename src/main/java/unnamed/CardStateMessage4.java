@@ -62,7 +62,7 @@ public final class CardStateMessage4 extends GeneratedMessageLite<CardStateMessa
     }
 
     public static Builder newBuilder(CardStateMessage4 prototype) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     public static CardStateMessage4 parseDelimitedFrom(InputStream input) throws IOException {
@@ -204,57 +204,57 @@ public final class CardStateMessage4 extends GeneratedMessageLite<CardStateMessa
 
         @Override
         public int getStateValue() {
-            return ((CardStateMessage4) this.instance).getStateValue();
+            return this.instance.getStateValue();
         }
 
         public Builder setStateValue(int value) {
             copyOnWrite();
-            ((CardStateMessage4) this.instance).setStateValue(value);
+            this.instance.setStateValue(value);
             return this;
         }
 
         @Override
         public AppScreenState getState() {
-            return ((CardStateMessage4) this.instance).getState();
+            return this.instance.getState();
         }
 
         public Builder setState(AppScreenState value) {
             copyOnWrite();
-            ((CardStateMessage4) this.instance).setState(value);
+            this.instance.setState(value);
             return this;
         }
 
         public Builder clearState() {
             copyOnWrite();
-            ((CardStateMessage4) this.instance).clearState();
+            this.instance.clearState();
             return this;
         }
 
         @Override
         public int getCardTypeValue() {
-            return ((CardStateMessage4) this.instance).getCardTypeValue();
+            return this.instance.getCardTypeValue();
         }
 
         public Builder setCardTypeValue(int value) {
             copyOnWrite();
-            ((CardStateMessage4) this.instance).setCardTypeValue(value);
+            this.instance.setCardTypeValue(value);
             return this;
         }
 
         @Override
         public CardType getCardType() {
-            return ((CardStateMessage4) this.instance).getCardType();
+            return this.instance.getCardType();
         }
 
         public Builder setCardType(CardType value) {
             copyOnWrite();
-            ((CardStateMessage4) this.instance).setCardType(value);
+            this.instance.setCardType(value);
             return this;
         }
 
         public Builder clearCardType() {
             copyOnWrite();
-            ((CardStateMessage4) this.instance).clearCardType();
+            this.instance.clearCardType();
             return this;
         }
 

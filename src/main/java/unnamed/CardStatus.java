@@ -56,37 +56,37 @@ public final class CardStatus extends GeneratedMessageLite<CardStatus, CardStatu
 
         @Override // unnamed.CardOrBuilder5
         public AddMoneyCardType getCardType() {
-            return ((CardStatus) this.instance).getCardType();
+            return this.instance.getCardType();
         }
 
         @Override // unnamed.CardOrBuilder5
         public int getCardTypeValue() {
-            return ((CardStatus) this.instance).getCardTypeValue();
+            return this.instance.getCardTypeValue();
         }
 
         @Override // unnamed.CardOrBuilder5
         public long getHttpResponseCode() {
-            return ((CardStatus) this.instance).getHttpResponseCode();
+            return this.instance.getHttpResponseCode();
         }
 
         @Override // unnamed.CardOrBuilder5
         public AppScreenState getState() {
-            return ((CardStatus) this.instance).getState();
+            return this.instance.getState();
         }
 
         @Override // unnamed.CardOrBuilder5
         public int getStateValue() {
-            return ((CardStatus) this.instance).getStateValue();
+            return this.instance.getStateValue();
         }
 
         @Override // unnamed.CardOrBuilder5
         public AddMoneyMethod getType() {
-            return ((CardStatus) this.instance).getType();
+            return this.instance.getType();
         }
 
         @Override // unnamed.CardOrBuilder5
         public int getTypeValue() {
-            return ((CardStatus) this.instance).getTypeValue();
+            return this.instance.getTypeValue();
         }
 
         public Builder() {
@@ -95,67 +95,67 @@ public final class CardStatus extends GeneratedMessageLite<CardStatus, CardStatu
 
         public Builder clearCardType() {
             copyOnWrite();
-            ((CardStatus) this.instance).clearCardType();
+            this.instance.clearCardType();
             return this;
         }
 
         public Builder setCardType(AddMoneyCardType cardType) {
             copyOnWrite();
-            ((CardStatus) this.instance).setCardType(cardType);
+            this.instance.setCardType(cardType);
             return this;
         }
 
         public Builder setCardTypeValue(int i) {
             copyOnWrite();
-            ((CardStatus) this.instance).setCardTypeValue(i);
+            this.instance.setCardTypeValue(i);
             return this;
         }
 
         public Builder setHttpResponseCode(long j) {
             copyOnWrite();
-            ((CardStatus) this.instance).setHttpResponseCode(j);
+            this.instance.setHttpResponseCode(j);
             return this;
         }
 
         public Builder clearHttpResponseCode() {
             copyOnWrite();
-            ((CardStatus) this.instance).clearHttpResponseCode();
+            this.instance.clearHttpResponseCode();
             return this;
         }
 
         public Builder setState(AppScreenState cardState) {
             copyOnWrite();
-            ((CardStatus) this.instance).setState(cardState);
+            this.instance.setState(cardState);
             return this;
         }
 
         public Builder setStateValue(int i) {
             copyOnWrite();
-            ((CardStatus) this.instance).setStateValue(i);
+            this.instance.setStateValue(i);
             return this;
         }
 
         public Builder clearState() {
             copyOnWrite();
-            ((CardStatus) this.instance).clearState();
+            this.instance.clearState();
             return this;
         }
 
         public Builder setType(AddMoneyMethod cardKind) {
             copyOnWrite();
-            ((CardStatus) this.instance).setType(cardKind);
+            this.instance.setType(cardKind);
             return this;
         }
 
         public Builder setTypeValue(int i) {
             copyOnWrite();
-            ((CardStatus) this.instance).setTypeValue(i);
+            this.instance.setTypeValue(i);
             return this;
         }
 
         public Builder clearType() {
             copyOnWrite();
-            ((CardStatus) this.instance).clearType();
+            this.instance.clearType();
             return this;
         }
     }
@@ -177,7 +177,7 @@ public final class CardStatus extends GeneratedMessageLite<CardStatus, CardStatu
     }
 
     public static Builder newBuilder(CardStatus cardStatus) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(cardStatus);
+        return DEFAULT_INSTANCE.createBuilder(cardStatus);
     }
 
     @Override

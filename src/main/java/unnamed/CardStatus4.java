@@ -66,19 +66,19 @@ public final class CardStatus4 extends GeneratedMessageLite<CardStatus4, CardSta
 
         public CardStatusBuilder clearCardType() {
             copyOnWrite();
-            ((CardStatus4) instance).clearCardType();
+            instance.clearCardType();
             return this;
         }
 
         public CardStatusBuilder setCardType(CardType cardType) {
             copyOnWrite();
-            ((CardStatus4) instance).setCardType(cardType);
+            instance.setCardType(cardType);
             return this;
         }
 
         public CardStatusBuilder setCardTypeValue(int value) {
             copyOnWrite();
-            ((CardStatus4) instance).setCardTypeValue(value);
+            instance.setCardTypeValue(value);
             return this;
         }
 
@@ -94,19 +94,19 @@ public final class CardStatus4 extends GeneratedMessageLite<CardStatus4, CardSta
 
         public CardStatusBuilder setState(AppScreenState value) {
             copyOnWrite();
-            ((CardStatus4) instance).setState(value);
+            instance.setState(value);
             return this;
         }
 
         public CardStatusBuilder setStateValue(int value) {
             copyOnWrite();
-            ((CardStatus4) instance).setStateValue(value);
+            instance.setStateValue(value);
             return this;
         }
 
         public CardStatusBuilder clearState() {
             copyOnWrite();
-            ((CardStatus4) instance).clearState();
+            instance.clearState();
             return this;
         }
 
@@ -173,7 +173,7 @@ public final class CardStatus4 extends GeneratedMessageLite<CardStatus4, CardSta
     }
 
     public static CardStatusBuilder newBuilder(CardStatus4 prototype) {
-        return (CardStatusBuilder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     public static CardStatusBuilder newBuilder() {

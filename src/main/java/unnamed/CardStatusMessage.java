@@ -31,113 +31,113 @@ public final class CardStatusMessage extends GeneratedMessageLite<CardStatusMess
 
         public Builder clearCardType() {
             copyOnWrite();
-            ((CardStatusMessage) this.instance).clearCardType();
+            this.instance.clearCardType();
             return this;
         }
 
         public Builder clearError() {
             copyOnWrite();
-            ((CardStatusMessage) this.instance).clearError();
+            this.instance.clearError();
             return this;
         }
 
         public Builder clearState() {
             copyOnWrite();
-            ((CardStatusMessage) this.instance).clearState();
+            this.instance.clearState();
             return this;
         }
 
         public Builder clearStatus() {
             copyOnWrite();
-            ((CardStatusMessage) this.instance).clearStatus();
+            this.instance.clearStatus();
             return this;
         }
 
         @Override
         public CardType getCardType() {
-            return ((CardStatusMessage) this.instance).getCardType();
+            return this.instance.getCardType();
         }
 
         @Override
         public int getCardTypeValue() {
-            return ((CardStatusMessage) this.instance).getCardTypeValue();
+            return this.instance.getCardTypeValue();
         }
 
         @Override
         public ErrorCode2 getError() {
-            return ((CardStatusMessage) this.instance).getError();
+            return this.instance.getError();
         }
 
         @Override
         public int getErrorValue() {
-            return ((CardStatusMessage) this.instance).getErrorValue();
+            return this.instance.getErrorValue();
         }
 
         @Override
         public AppScreenState getState() {
-            return ((CardStatusMessage) this.instance).getState();
+            return this.instance.getState();
         }
 
         @Override
         public int getStateValue() {
-            return ((CardStatusMessage) this.instance).getStateValue();
+            return this.instance.getStateValue();
         }
 
         @Override
         public ActionStatus getStatus() {
-            return ((CardStatusMessage) this.instance).getStatus();
+            return this.instance.getStatus();
         }
 
         @Override
         public int getStatusValue() {
-            return ((CardStatusMessage) this.instance).getStatusValue();
+            return this.instance.getStatusValue();
         }
 
         public Builder setCardType(CardType card_type) {
             copyOnWrite();
-            ((CardStatusMessage) this.instance).setCardType(card_type);
+            this.instance.setCardType(card_type);
             return this;
         }
 
         public Builder setCardTypeValue(int i) {
             copyOnWrite();
-            ((CardStatusMessage) this.instance).setCardTypeValue(i);
+            this.instance.setCardTypeValue(i);
             return this;
         }
 
         public Builder setError(ErrorCode2 error_code2) {
             copyOnWrite();
-            ((CardStatusMessage) this.instance).setError(error_code2);
+            this.instance.setError(error_code2);
             return this;
         }
 
         public Builder setErrorValue(int i) {
             copyOnWrite();
-            ((CardStatusMessage) this.instance).setErrorValue(i);
+            this.instance.setErrorValue(i);
             return this;
         }
 
         public Builder setState(AppScreenState app_screen_state) {
             copyOnWrite();
-            ((CardStatusMessage) this.instance).setState(app_screen_state);
+            this.instance.setState(app_screen_state);
             return this;
         }
 
         public Builder setStateValue(int i) {
             copyOnWrite();
-            ((CardStatusMessage) this.instance).setStateValue(i);
+            this.instance.setStateValue(i);
             return this;
         }
 
         public Builder setStatus(ActionStatus action_status) {
             copyOnWrite();
-            ((CardStatusMessage) this.instance).setStatus(action_status);
+            this.instance.setStatus(action_status);
             return this;
         }
 
         public Builder setStatusValue(int i) {
             copyOnWrite();
-            ((CardStatusMessage) this.instance).setStatusValue(i);
+            this.instance.setStatusValue(i);
             return this;
         }
 
@@ -312,19 +312,19 @@ public final class CardStatusMessage extends GeneratedMessageLite<CardStatusMess
     }
 
     public static Builder newBuilder(CardStatusMessage cardStatusMessage) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(cardStatusMessage);
+        return DEFAULT_INSTANCE.createBuilder(cardStatusMessage);
     }
 
     public static CardStatusMessage parseFrom(ByteString byteString, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
-        return (CardStatusMessage) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString, extensionRegistryLite);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString, extensionRegistryLite);
     }
 
     public static CardStatusMessage parseFrom(CodedInputStream codedInputStream) throws IOException {
-        return (CardStatusMessage) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream);
     }
 
     public static CardStatusMessage parseFrom(CodedInputStream codedInputStream, ExtensionRegistryLite extensionRegistryLite) throws IOException {
-        return (CardStatusMessage) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream, extensionRegistryLite);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream, extensionRegistryLite);
     }
 
     public MessageCompanion getCompanionInternal() {
@@ -332,35 +332,35 @@ public final class CardStatusMessage extends GeneratedMessageLite<CardStatusMess
     }
 
     public static CardStatusMessage parseDelimitedFrom(InputStream inputStream) throws IOException {
-        return (CardStatusMessage) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
     }
 
     public static CardStatusMessage parseFrom(ByteBuffer byteBuffer) throws InvalidProtocolBufferException {
-        return (CardStatusMessage) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
     }
 
     public static CardStatusMessage parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) throws IOException {
-        return (CardStatusMessage) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
     }
 
     public static CardStatusMessage parseFrom(ByteString byteString) throws InvalidProtocolBufferException {
-        return (CardStatusMessage) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString);
     }
 
     public static CardStatusMessage parseFrom(ByteBuffer byteBuffer, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
-        return (CardStatusMessage) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistryLite);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistryLite);
     }
 
     public static CardStatusMessage parseFrom(byte[] data) throws InvalidProtocolBufferException {
-        return (CardStatusMessage) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static CardStatusMessage parseFrom(InputStream inputStream) throws IOException {
-        return (CardStatusMessage) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream);
     }
 
     public static CardStatusMessage parseFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) throws IOException {
-        return (CardStatusMessage) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
     }
 
     static {
@@ -370,6 +370,6 @@ public final class CardStatusMessage extends GeneratedMessageLite<CardStatusMess
     }
 
     public static CardStatusMessage parseFrom(byte[] data, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
-        return (CardStatusMessage) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistryLite);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistryLite);
     }
 }

@@ -198,7 +198,7 @@ public final class CardStatusMessage2 extends GeneratedMessageLite<CardStatusMes
     }
 
     public static CardStatusBuilder newBuilder(CardStatusMessage2 cardStatusMessage2) {
-        return (CardStatusBuilder) DEFAULT_INSTANCE.createBuilder(cardStatusMessage2);
+        return DEFAULT_INSTANCE.createBuilder(cardStatusMessage2);
     }
 
     public static CardStatusMessage2 parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) throws IOException {
@@ -285,31 +285,31 @@ public final class CardStatusMessage2 extends GeneratedMessageLite<CardStatusMes
 
         public CardStatusBuilder clearCardType() {
             copyOnWrite();
-            ((CardStatusMessage2) this.instance).clearCardType();
+            this.instance.clearCardType();
             return this;
         }
 
         public CardStatusBuilder clearError() {
             copyOnWrite();
-            ((CardStatusMessage2) this.instance).clearError();
+            this.instance.clearError();
             return this;
         }
 
         public CardStatusBuilder clearState() {
             copyOnWrite();
-            ((CardStatusMessage2) this.instance).clearState();
+            this.instance.clearState();
             return this;
         }
 
         public CardStatusBuilder clearStatus() {
             copyOnWrite();
-            ((CardStatusMessage2) this.instance).clearStatus();
+            this.instance.clearStatus();
             return this;
         }
 
         public CardStatusBuilder clearType() {
             copyOnWrite();
-            ((CardStatusMessage2) this.instance).clearType();
+            this.instance.clearType();
             return this;
         }
 
@@ -365,61 +365,61 @@ public final class CardStatusMessage2 extends GeneratedMessageLite<CardStatusMes
 
         public CardStatusBuilder setCardType(AddMoneyCardType cardType) {
             copyOnWrite();
-            ((CardStatusMessage2) this.instance).setCardType(cardType);
+            this.instance.setCardType(cardType);
             return this;
         }
 
         public CardStatusBuilder setCardTypeValue(int i) {
             copyOnWrite();
-            ((CardStatusMessage2) this.instance).setCardTypeValue(i);
+            this.instance.setCardTypeValue(i);
             return this;
         }
 
         public CardStatusBuilder setError(ErrorCode2 errorCode2) {
             copyOnWrite();
-            ((CardStatusMessage2) this.instance).setError(errorCode2);
+            this.instance.setError(errorCode2);
             return this;
         }
 
         public CardStatusBuilder setErrorValue(int i) {
             copyOnWrite();
-            ((CardStatusMessage2) this.instance).setErrorValue(i);
+            this.instance.setErrorValue(i);
             return this;
         }
 
         public CardStatusBuilder setState(AppScreenState appScreenState) {
             copyOnWrite();
-            ((CardStatusMessage2) this.instance).setState(appScreenState);
+            this.instance.setState(appScreenState);
             return this;
         }
 
         public CardStatusBuilder setStateValue(int i) {
             copyOnWrite();
-            ((CardStatusMessage2) this.instance).setStateValue(i);
+            this.instance.setStateValue(i);
             return this;
         }
 
         public CardStatusBuilder setStatus(ActionStatus actionStatus) {
             copyOnWrite();
-            ((CardStatusMessage2) this.instance).setStatus(actionStatus);
+            this.instance.setStatus(actionStatus);
             return this;
         }
 
         public CardStatusBuilder setStatusValue(int i) {
             copyOnWrite();
-            ((CardStatusMessage2) this.instance).setStatusValue(i);
+            this.instance.setStatusValue(i);
             return this;
         }
 
         public CardStatusBuilder setType(AddMoneyMethod addMoneyMethod) {
             copyOnWrite();
-            ((CardStatusMessage2) this.instance).setType(addMoneyMethod);
+            this.instance.setType(addMoneyMethod);
             return this;
         }
 
         public CardStatusBuilder setTypeValue(int i) {
             copyOnWrite();
-            ((CardStatusMessage2) this.instance).setTypeValue(i);
+            this.instance.setTypeValue(i);
             return this;
         }
     }

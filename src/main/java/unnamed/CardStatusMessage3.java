@@ -31,113 +31,113 @@ public final class CardStatusMessage3 extends GeneratedMessageLite<CardStatusMes
 
         public Builder clearCardType() {
             copyOnWrite();
-            ((CardStatusMessage3) this.instance).clearCardType();
+            this.instance.clearCardType();
             return this;
         }
 
         public Builder clearError() {
             copyOnWrite();
-            ((CardStatusMessage3) this.instance).clearError();
+            this.instance.clearError();
             return this;
         }
 
         public Builder clearState() {
             copyOnWrite();
-            ((CardStatusMessage3) this.instance).clearState();
+            this.instance.clearState();
             return this;
         }
 
         public Builder clearStatus() {
             copyOnWrite();
-            ((CardStatusMessage3) this.instance).clearStatus();
+            this.instance.clearStatus();
             return this;
         }
 
         @Override
         public CardType getCardType() {
-            return ((CardStatusMessage3) this.instance).getCardType();
+            return this.instance.getCardType();
         }
 
         @Override
         public int getCardTypeValue() {
-            return ((CardStatusMessage3) this.instance).getCardTypeValue();
+            return this.instance.getCardTypeValue();
         }
 
         @Override
         public ErrorCode2 getError() {
-            return ((CardStatusMessage3) this.instance).getError();
+            return this.instance.getError();
         }
 
         @Override
         public int getErrorValue() {
-            return ((CardStatusMessage3) this.instance).getErrorValue();
+            return this.instance.getErrorValue();
         }
 
         @Override
         public AppScreenState getState() {
-            return ((CardStatusMessage3) this.instance).getState();
+            return this.instance.getState();
         }
 
         @Override
         public int getStateValue() {
-            return ((CardStatusMessage3) this.instance).getStateValue();
+            return this.instance.getStateValue();
         }
 
         @Override
         public ActionStatus getStatus() {
-            return ((CardStatusMessage3) this.instance).getStatus();
+            return this.instance.getStatus();
         }
 
         @Override
         public int getStatusValue() {
-            return ((CardStatusMessage3) this.instance).getStatusValue();
+            return this.instance.getStatusValue();
         }
 
         public Builder setCardType(CardType value) {
             copyOnWrite();
-            ((CardStatusMessage3) this.instance).setCardType(value);
+            this.instance.setCardType(value);
             return this;
         }
 
         public Builder setCardTypeValue(int value) {
             copyOnWrite();
-            ((CardStatusMessage3) this.instance).setCardTypeValue(value);
+            this.instance.setCardTypeValue(value);
             return this;
         }
 
         public Builder setError(ErrorCode2 value) {
             copyOnWrite();
-            ((CardStatusMessage3) this.instance).setError(value);
+            this.instance.setError(value);
             return this;
         }
 
         public Builder setErrorValue(int value) {
             copyOnWrite();
-            ((CardStatusMessage3) this.instance).setErrorValue(value);
+            this.instance.setErrorValue(value);
             return this;
         }
 
         public Builder setState(AppScreenState value) {
             copyOnWrite();
-            ((CardStatusMessage3) this.instance).setState(value);
+            this.instance.setState(value);
             return this;
         }
 
         public Builder setStateValue(int value) {
             copyOnWrite();
-            ((CardStatusMessage3) this.instance).setStateValue(value);
+            this.instance.setStateValue(value);
             return this;
         }
 
         public Builder setStatus(ActionStatus value) {
             copyOnWrite();
-            ((CardStatusMessage3) this.instance).setStatus(value);
+            this.instance.setStatus(value);
             return this;
         }
 
         public Builder setStatusValue(int value) {
             copyOnWrite();
-            ((CardStatusMessage3) this.instance).setStatusValue(value);
+            this.instance.setStatusValue(value);
             return this;
         }
 
@@ -196,11 +196,11 @@ public final class CardStatusMessage3 extends GeneratedMessageLite<CardStatusMes
     }
 
     public static CardStatusMessage3 parseDelimitedFrom(InputStream input) throws IOException {
-        return (CardStatusMessage3) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
     }
 
     public static CardStatusMessage3 parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
-        return (CardStatusMessage3) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static Parser<CardStatusMessage3> parser() {
@@ -321,15 +321,15 @@ public final class CardStatusMessage3 extends GeneratedMessageLite<CardStatusMes
     }
 
     public static Builder newBuilder(CardStatusMessage3 prototype) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     public static CardStatusMessage3 parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (CardStatusMessage3) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static CardStatusMessage3 parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (CardStatusMessage3) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public Factory getMessageFactory() {
@@ -341,34 +341,34 @@ public final class CardStatusMessage3 extends GeneratedMessageLite<CardStatusMes
     }
 
     public static CardStatusMessage3 parseFrom(ByteString data) throws InvalidProtocolBufferException {
-        return (CardStatusMessage3) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static CardStatusMessage3 parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (CardStatusMessage3) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static CardStatusMessage3 parseFrom(byte[] data) throws InvalidProtocolBufferException {
-        return (CardStatusMessage3) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static CardStatusMessage3 parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (CardStatusMessage3) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static CardStatusMessage3 parseFrom(InputStream input) throws IOException {
-        return (CardStatusMessage3) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
     public static CardStatusMessage3 parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (CardStatusMessage3) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static CardStatusMessage3 parseFrom(CodedInputStream input) throws IOException {
-        return (CardStatusMessage3) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
     public static CardStatusMessage3 parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (CardStatusMessage3) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 }

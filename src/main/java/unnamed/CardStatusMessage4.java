@@ -27,25 +27,25 @@ public final class CardStatusMessage4 extends GeneratedMessageLite<CardStatusMes
 
         public CardStatusMessageBuilder clearCardType() {
             copyOnWrite();
-            ((CardStatusMessage4) this.instance).clearCardType();
+            this.instance.clearCardType();
             return this;
         }
 
         public CardStatusMessageBuilder clearError() {
             copyOnWrite();
-            ((CardStatusMessage4) this.instance).clearError();
+            this.instance.clearError();
             return this;
         }
 
         public CardStatusMessageBuilder clearState() {
             copyOnWrite();
-            ((CardStatusMessage4) this.instance).clearState();
+            this.instance.clearState();
             return this;
         }
 
         public CardStatusMessageBuilder clearStatus() {
             copyOnWrite();
-            ((CardStatusMessage4) this.instance).clearStatus();
+            this.instance.clearStatus();
             return this;
         }
 
@@ -91,49 +91,49 @@ public final class CardStatusMessage4 extends GeneratedMessageLite<CardStatusMes
 
         public CardStatusMessageBuilder setCardType(CardType cardType) {
             copyOnWrite();
-            ((CardStatusMessage4) this.instance).setCardType(cardType);
+            this.instance.setCardType(cardType);
             return this;
         }
 
         public CardStatusMessageBuilder setCardTypeValue(int i) {
             copyOnWrite();
-            ((CardStatusMessage4) this.instance).setCardTypeValue(i);
+            this.instance.setCardTypeValue(i);
             return this;
         }
 
         public CardStatusMessageBuilder setError(ErrorCode2 errorCode2) {
             copyOnWrite();
-            ((CardStatusMessage4) this.instance).setError(errorCode2);
+            this.instance.setError(errorCode2);
             return this;
         }
 
         public CardStatusMessageBuilder setErrorValue(int i) {
             copyOnWrite();
-            ((CardStatusMessage4) this.instance).setErrorValue(i);
+            this.instance.setErrorValue(i);
             return this;
         }
 
         public CardStatusMessageBuilder setState(AppScreenState appScreenState) {
             copyOnWrite();
-            ((CardStatusMessage4) this.instance).setState(appScreenState);
+            this.instance.setState(appScreenState);
             return this;
         }
 
         public CardStatusMessageBuilder setStateValue(int i) {
             copyOnWrite();
-            ((CardStatusMessage4) this.instance).setStateValue(i);
+            this.instance.setStateValue(i);
             return this;
         }
 
         public CardStatusMessageBuilder setStatus(ActionStatus actionStatus) {
             copyOnWrite();
-            ((CardStatusMessage4) this.instance).setStatus(actionStatus);
+            this.instance.setStatus(actionStatus);
             return this;
         }
 
         public CardStatusMessageBuilder setStatusValue(int i) {
             copyOnWrite();
-            ((CardStatusMessage4) this.instance).setStatusValue(i);
+            this.instance.setStatusValue(i);
             return this;
         }
 
@@ -330,7 +330,7 @@ public final class CardStatusMessage4 extends GeneratedMessageLite<CardStatusMes
     }
 
     public static CardStatusMessageBuilder newBuilder(CardStatusMessage4 cardStatusMessage4) {
-        return (CardStatusMessageBuilder) DEFAULT_INSTANCE.createBuilder(cardStatusMessage4);
+        return DEFAULT_INSTANCE.createBuilder(cardStatusMessage4);
     }
 
     public static CardStatusMessage4 parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) throws IOException {

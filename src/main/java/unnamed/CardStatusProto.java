@@ -121,7 +121,7 @@ public final class CardStatusProto extends GeneratedMessageLite<CardStatusProto,
     }
 
     public static CardStatusBuilder newBuilder(CardStatusProto prototype) {
-        return (CardStatusBuilder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     public static CardStatusProto parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) throws IOException {
@@ -176,13 +176,13 @@ public final class CardStatusProto extends GeneratedMessageLite<CardStatusProto,
 
         public CardStatusBuilder clearCardType() {
             copyOnWrite();
-            ((CardStatusProto) this.instance).clearCardType();
+            this.instance.clearCardType();
             return this;
         }
 
         public CardStatusBuilder clearState() {
             copyOnWrite();
-            ((CardStatusProto) this.instance).clearState();
+            this.instance.clearState();
             return this;
         }
 
@@ -208,25 +208,25 @@ public final class CardStatusProto extends GeneratedMessageLite<CardStatusProto,
 
         public CardStatusBuilder setCardType(CardType value) {
             copyOnWrite();
-            ((CardStatusProto) this.instance).setCardType(value);
+            this.instance.setCardType(value);
             return this;
         }
 
         public CardStatusBuilder setCardTypeValue(int value) {
             copyOnWrite();
-            ((CardStatusProto) this.instance).setCardTypeValue(value);
+            this.instance.setCardTypeValue(value);
             return this;
         }
 
         public CardStatusBuilder setState(AppScreenState value) {
             copyOnWrite();
-            ((CardStatusProto) this.instance).setState(value);
+            this.instance.setState(value);
             return this;
         }
 
         public CardStatusBuilder setStateValue(int value) {
             copyOnWrite();
-            ((CardStatusProto) this.instance).setStateValue(value);
+            this.instance.setStateValue(value);
             return this;
         }
     }

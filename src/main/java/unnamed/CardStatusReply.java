@@ -162,7 +162,7 @@ public final class CardStatusReply extends GeneratedMessageLite<CardStatusReply,
     }
 
     public static CardStatusReplyBuilder newBuilder(CardStatusReply prototype) {
-        return (CardStatusReplyBuilder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     public static CardStatusReply parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
@@ -217,19 +217,19 @@ public final class CardStatusReply extends GeneratedMessageLite<CardStatusReply,
 
         public CardStatusReplyBuilder clearCardType() {
             copyOnWrite();
-            ((CardStatusReply) this.instance).clearCardType();
+            this.instance.clearCardType();
             return this;
         }
 
         public CardStatusReplyBuilder clearError() {
             copyOnWrite();
-            ((CardStatusReply) this.instance).clearError();
+            this.instance.clearError();
             return this;
         }
 
         public CardStatusReplyBuilder clearStatus() {
             copyOnWrite();
-            ((CardStatusReply) this.instance).clearStatus();
+            this.instance.clearStatus();
             return this;
         }
 
@@ -265,37 +265,37 @@ public final class CardStatusReply extends GeneratedMessageLite<CardStatusReply,
 
         public CardStatusReplyBuilder setCardType(AddMoneyCardType value) {
             copyOnWrite();
-            ((CardStatusReply) this.instance).setCardType(value);
+            this.instance.setCardType(value);
             return this;
         }
 
         public CardStatusReplyBuilder setCardTypeValue(int value) {
             copyOnWrite();
-            ((CardStatusReply) this.instance).setCardTypeValue(value);
+            this.instance.setCardTypeValue(value);
             return this;
         }
 
         public CardStatusReplyBuilder setError(ErrorCode2 value) {
             copyOnWrite();
-            ((CardStatusReply) this.instance).setError(value);
+            this.instance.setError(value);
             return this;
         }
 
         public CardStatusReplyBuilder setErrorValue(int value) {
             copyOnWrite();
-            ((CardStatusReply) this.instance).setErrorValue(value);
+            this.instance.setErrorValue(value);
             return this;
         }
 
         public CardStatusReplyBuilder setStatus(ActionStatus value) {
             copyOnWrite();
-            ((CardStatusReply) this.instance).setStatus(value);
+            this.instance.setStatus(value);
             return this;
         }
 
         public CardStatusReplyBuilder setStatusValue(int value) {
             copyOnWrite();
-            ((CardStatusReply) this.instance).setStatusValue(value);
+            this.instance.setStatusValue(value);
             return this;
         }
     }

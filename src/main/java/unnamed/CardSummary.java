@@ -471,7 +471,7 @@ public final class CardSummary
     }
 
     public static Builder newBuilder(CardSummary prototype) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     public static final CardSummary DEFAULT_INSTANCE;

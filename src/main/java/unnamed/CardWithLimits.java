@@ -191,7 +191,7 @@ public final class CardWithLimits extends
     }
 
     public static CardWithLimits.Builder newBuilder(CardWithLimits prototype) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     /**

@@ -235,448 +235,448 @@ public final class CardsOverview extends GeneratedMessageLite<CardsOverview, Car
 
         public Builder addAllCanOrderCards(Iterable<? extends OrderDesignSettings> iterable) {
             copyOnWrite();
-            ((CardsOverview) this.instance).addAllCanOrderCards(iterable);
+            this.instance.addAllCanOrderCards(iterable);
             return this;
         }
 
         public Builder addAllCardOrders(Iterable<? extends CardOrder2> iterable) {
             copyOnWrite();
-            ((CardsOverview) this.instance).addAllCardOrders(iterable);
+            this.instance.addAllCardOrders(iterable);
             return this;
         }
 
         public Builder addAllCards(Iterable<? extends CardSummary> iterable) {
             copyOnWrite();
-            ((CardsOverview) this.instance).addAllCards(iterable);
+            this.instance.addAllCards(iterable);
             return this;
         }
 
         public Builder addAllSplitBills(Iterable<? extends TransferBundle> iterable) {
             copyOnWrite();
-            ((CardsOverview) this.instance).addAllSplitBills(iterable);
+            this.instance.addAllSplitBills(iterable);
             return this;
         }
 
         public Builder addAllTransferRequests(Iterable<? extends ContactRecord> iterable) {
             copyOnWrite();
-            ((CardsOverview) this.instance).addAllTransferRequests(iterable);
+            this.instance.addAllTransferRequests(iterable);
             return this;
         }
 
         public Builder addCanOrderCards(OrderDesignSettings orderDesignSettings) {
             copyOnWrite();
-            ((CardsOverview) this.instance).addCanOrderCards(orderDesignSettings);
+            this.instance.addCanOrderCards(orderDesignSettings);
             return this;
         }
 
         public Builder addCardOrders(CardOrder2 cardOrder2) {
             copyOnWrite();
-            ((CardsOverview) this.instance).addCardOrders(cardOrder2);
+            this.instance.addCardOrders(cardOrder2);
             return this;
         }
 
         public Builder addCards(CardSummary cardSummary) {
             copyOnWrite();
-            ((CardsOverview) this.instance).addCards(cardSummary);
+            this.instance.addCards(cardSummary);
             return this;
         }
 
         public Builder addSplitBills(TransferBundle transferBundle) {
             copyOnWrite();
-            ((CardsOverview) this.instance).addSplitBills(transferBundle);
+            this.instance.addSplitBills(transferBundle);
             return this;
         }
 
         public Builder addTransferRequests(ContactRecord contactRecord) {
             copyOnWrite();
-            ((CardsOverview) this.instance).addTransferRequests(contactRecord);
+            this.instance.addTransferRequests(contactRecord);
             return this;
         }
 
         public Builder clearCanOrderCards() {
             copyOnWrite();
-            ((CardsOverview) this.instance).clearCanOrderCards();
+            this.instance.clearCanOrderCards();
             return this;
         }
 
         public Builder clearCanOrderExtraCard() {
             copyOnWrite();
-            ((CardsOverview) this.instance).clearCanOrderExtraCard();
+            this.instance.clearCanOrderExtraCard();
             return this;
         }
 
         public Builder clearCardOrders() {
             copyOnWrite();
-            ((CardsOverview) this.instance).clearCardOrders();
+            this.instance.clearCardOrders();
             return this;
         }
 
         public Builder clearCards() {
             copyOnWrite();
-            ((CardsOverview) this.instance).clearCards();
+            this.instance.clearCards();
             return this;
         }
 
         public Builder clearLoanWidget() {
             copyOnWrite();
-            ((CardsOverview) this.instance).clearLoanWidget();
+            this.instance.clearLoanWidget();
             return this;
         }
 
         public Builder clearSplitBills() {
             copyOnWrite();
-            ((CardsOverview) this.instance).clearSplitBills();
+            this.instance.clearSplitBills();
             return this;
         }
 
         public Builder clearTransferRequests() {
             copyOnWrite();
-            ((CardsOverview) this.instance).clearTransferRequests();
+            this.instance.clearTransferRequests();
             return this;
         }
 
         public Builder clearUser() {
             copyOnWrite();
-            ((CardsOverview) this.instance).clearUser();
+            this.instance.clearUser();
             return this;
         }
 
         @Override
         public OrderDesignSettings getCanOrderCards(int i) {
-            return ((CardsOverview) this.instance).getCanOrderCards(i);
+            return this.instance.getCanOrderCards(i);
         }
 
         @Override
         public int getCanOrderCardsCount() {
-            return ((CardsOverview) this.instance).getCanOrderCardsCount();
+            return this.instance.getCanOrderCardsCount();
         }
 
         @Override
         public List<OrderDesignSettings> getCanOrderCardsList() {
-            return Collections.unmodifiableList(((CardsOverview) this.instance).getCanOrderCardsList());
+            return Collections.unmodifiableList(this.instance.getCanOrderCardsList());
         }
 
         @Override
         public CardOptions getCanOrderExtraCard() {
-            return ((CardsOverview) this.instance).getCanOrderExtraCard();
+            return this.instance.getCanOrderExtraCard();
         }
 
         @Override
         public CardOrder2 getCardOrders(int i) {
-            return ((CardsOverview) this.instance).getCardOrders(i);
+            return this.instance.getCardOrders(i);
         }
 
         @Override
         public int getCardOrdersCount() {
-            return ((CardsOverview) this.instance).getCardOrdersCount();
+            return this.instance.getCardOrdersCount();
         }
 
         @Override
         public List<CardOrder2> getCardOrdersList() {
-            return Collections.unmodifiableList(((CardsOverview) this.instance).getCardOrdersList());
+            return Collections.unmodifiableList(this.instance.getCardOrdersList());
         }
 
         @Override
         public CardSummary getCards(int i) {
-            return ((CardsOverview) this.instance).getCards(i);
+            return this.instance.getCards(i);
         }
 
         @Override
         public int getCardsCount() {
-            return ((CardsOverview) this.instance).getCardsCount();
+            return this.instance.getCardsCount();
         }
 
         @Override
         public List<CardSummary> getCardsList() {
-            return Collections.unmodifiableList(((CardsOverview) this.instance).getCardsList());
+            return Collections.unmodifiableList(this.instance.getCardsList());
         }
 
         @Override
         public OverdueInfo2 getLoanWidget() {
-            return ((CardsOverview) this.instance).getLoanWidget();
+            return this.instance.getLoanWidget();
         }
 
         @Override
         public TransferBundle getSplitBills(int i) {
-            return ((CardsOverview) this.instance).getSplitBills(i);
+            return this.instance.getSplitBills(i);
         }
 
         @Override
         public int getSplitBillsCount() {
-            return ((CardsOverview) this.instance).getSplitBillsCount();
+            return this.instance.getSplitBillsCount();
         }
 
         @Override
         public List<TransferBundle> getSplitBillsList() {
-            return Collections.unmodifiableList(((CardsOverview) this.instance).getSplitBillsList());
+            return Collections.unmodifiableList(this.instance.getSplitBillsList());
         }
 
         @Override
         public ContactRecord getTransferRequests(int i) {
-            return ((CardsOverview) this.instance).getTransferRequests(i);
+            return this.instance.getTransferRequests(i);
         }
 
         @Override
         public int getTransferRequestsCount() {
-            return ((CardsOverview) this.instance).getTransferRequestsCount();
+            return this.instance.getTransferRequestsCount();
         }
 
         @Override
         public List<ContactRecord> getTransferRequestsList() {
-            return Collections.unmodifiableList(((CardsOverview) this.instance).getTransferRequestsList());
+            return Collections.unmodifiableList(this.instance.getTransferRequestsList());
         }
 
         @Override
         public GetUserResponse getUser() {
-            return ((CardsOverview) this.instance).getUser();
+            return this.instance.getUser();
         }
 
         @Override
         public boolean hasCanOrderExtraCard() {
-            return ((CardsOverview) this.instance).hasCanOrderExtraCard();
+            return this.instance.hasCanOrderExtraCard();
         }
 
         @Override
         public boolean hasLoanWidget() {
-            return ((CardsOverview) this.instance).hasLoanWidget();
+            return this.instance.hasLoanWidget();
         }
 
         @Override
         public boolean hasUser() {
-            return ((CardsOverview) this.instance).hasUser();
+            return this.instance.hasUser();
         }
 
         public Builder mergeCanOrderExtraCard(CardOptions cardOptions) {
             copyOnWrite();
-            ((CardsOverview) this.instance).mergeCanOrderExtraCard(cardOptions);
+            this.instance.mergeCanOrderExtraCard(cardOptions);
             return this;
         }
 
         public Builder mergeLoanWidget(OverdueInfo2 overdueInfo2) {
             copyOnWrite();
-            ((CardsOverview) this.instance).mergeLoanWidget(overdueInfo2);
+            this.instance.mergeLoanWidget(overdueInfo2);
             return this;
         }
 
         public Builder mergeUser(GetUserResponse getUserResponse) {
             copyOnWrite();
-            ((CardsOverview) this.instance).mergeUser(getUserResponse);
+            this.instance.mergeUser(getUserResponse);
             return this;
         }
 
         public Builder removeCanOrderCards(int i) {
             copyOnWrite();
-            ((CardsOverview) this.instance).removeCanOrderCards(i);
+            this.instance.removeCanOrderCards(i);
             return this;
         }
 
         public Builder removeCardOrders(int i) {
             copyOnWrite();
-            ((CardsOverview) this.instance).removeCardOrders(i);
+            this.instance.removeCardOrders(i);
             return this;
         }
 
         public Builder removeCards(int i) {
             copyOnWrite();
-            ((CardsOverview) this.instance).removeCards(i);
+            this.instance.removeCards(i);
             return this;
         }
 
         public Builder removeSplitBills(int i) {
             copyOnWrite();
-            ((CardsOverview) this.instance).removeSplitBills(i);
+            this.instance.removeSplitBills(i);
             return this;
         }
 
         public Builder removeTransferRequests(int i) {
             copyOnWrite();
-            ((CardsOverview) this.instance).removeTransferRequests(i);
+            this.instance.removeTransferRequests(i);
             return this;
         }
 
         public Builder setCanOrderCards(int i, OrderDesignSettings orderDesignSettings) {
             copyOnWrite();
-            ((CardsOverview) this.instance).setCanOrderCards(i, orderDesignSettings);
+            this.instance.setCanOrderCards(i, orderDesignSettings);
             return this;
         }
 
         public Builder setCanOrderExtraCard(CardOptions cardOptions) {
             copyOnWrite();
-            ((CardsOverview) this.instance).setCanOrderExtraCard(cardOptions);
+            this.instance.setCanOrderExtraCard(cardOptions);
             return this;
         }
 
         public Builder setCardOrders(int i, CardOrder2 cardOrder2) {
             copyOnWrite();
-            ((CardsOverview) this.instance).setCardOrders(i, cardOrder2);
+            this.instance.setCardOrders(i, cardOrder2);
             return this;
         }
 
         public Builder setCards(int i, CardSummary cardSummary) {
             copyOnWrite();
-            ((CardsOverview) this.instance).setCards(i, cardSummary);
+            this.instance.setCards(i, cardSummary);
             return this;
         }
 
         public Builder setLoanWidget(OverdueInfo2 overdueInfo2) {
             copyOnWrite();
-            ((CardsOverview) this.instance).setLoanWidget(overdueInfo2);
+            this.instance.setLoanWidget(overdueInfo2);
             return this;
         }
 
         public Builder setSplitBills(int i, TransferBundle transferBundle) {
             copyOnWrite();
-            ((CardsOverview) this.instance).setSplitBills(i, transferBundle);
+            this.instance.setSplitBills(i, transferBundle);
             return this;
         }
 
         public Builder setTransferRequests(int i, ContactRecord contactRecord) {
             copyOnWrite();
-            ((CardsOverview) this.instance).setTransferRequests(i, contactRecord);
+            this.instance.setTransferRequests(i, contactRecord);
             return this;
         }
 
         public Builder setUser(GetUserResponse getUserResponse) {
             copyOnWrite();
-            ((CardsOverview) this.instance).setUser(getUserResponse);
+            this.instance.setUser(getUserResponse);
             return this;
         }
 
         public Builder addCanOrderCards(int i, OrderDesignSettings orderDesignSettings) {
             copyOnWrite();
-            ((CardsOverview) this.instance).addCanOrderCards(i, orderDesignSettings);
+            this.instance.addCanOrderCards(i, orderDesignSettings);
             return this;
         }
 
         public Builder addCardOrders(int i, CardOrder2 cardOrder2) {
             copyOnWrite();
-            ((CardsOverview) this.instance).addCardOrders(i, cardOrder2);
+            this.instance.addCardOrders(i, cardOrder2);
             return this;
         }
 
         public Builder addCards(int i, CardSummary cardSummary) {
             copyOnWrite();
-            ((CardsOverview) this.instance).addCards(i, cardSummary);
+            this.instance.addCards(i, cardSummary);
             return this;
         }
 
         public Builder addSplitBills(int i, TransferBundle transferBundle) {
             copyOnWrite();
-            ((CardsOverview) this.instance).addSplitBills(i, transferBundle);
+            this.instance.addSplitBills(i, transferBundle);
             return this;
         }
 
         public Builder addTransferRequests(int i, ContactRecord contactRecord) {
             copyOnWrite();
-            ((CardsOverview) this.instance).addTransferRequests(i, contactRecord);
+            this.instance.addTransferRequests(i, contactRecord);
             return this;
         }
 
         public Builder setCanOrderCards(int i, OrderDesignSettings.Builder builder) {
             copyOnWrite();
-            ((CardsOverview) this.instance).setCanOrderCards(i, builder.build());
+            this.instance.setCanOrderCards(i, builder.build());
             return this;
         }
 
         public Builder setCanOrderExtraCard(CardOptions.Builder builder) {
             copyOnWrite();
-            ((CardsOverview) this.instance).setCanOrderExtraCard(builder.build());
+            this.instance.setCanOrderExtraCard(builder.build());
             return this;
         }
 
         public Builder setCardOrders(int i, CardOrder2.Builder builder) {
             copyOnWrite();
-            ((CardsOverview) this.instance).setCardOrders(i, builder.build());
+            this.instance.setCardOrders(i, builder.build());
             return this;
         }
 
         public Builder setCards(int i, CardSummary.Builder builder) {
             copyOnWrite();
-            ((CardsOverview) this.instance).setCards(i, builder.build());
+            this.instance.setCards(i, builder.build());
             return this;
         }
 
         public Builder setLoanWidget(OverdueInfo2.OverdueInfoBuilder overdueInfoBuilder) {
             copyOnWrite();
-            ((CardsOverview) this.instance).setLoanWidget(overdueInfoBuilder.build());
+            this.instance.setLoanWidget(overdueInfoBuilder.build());
             return this;
         }
 
         public Builder setSplitBills(int i, TransferBundle.Builder builder) {
             copyOnWrite();
-            ((CardsOverview) this.instance).setSplitBills(i, builder.build());
+            this.instance.setSplitBills(i, builder.build());
             return this;
         }
 
         public Builder setTransferRequests(int i, ContactRecord.Builder builder) {
             copyOnWrite();
-            ((CardsOverview) this.instance).setTransferRequests(i, builder.build());
+            this.instance.setTransferRequests(i, builder.build());
             return this;
         }
 
         public Builder setUser(GetUserResponse.Builder builder) {
             copyOnWrite();
-            ((CardsOverview) this.instance).setUser(builder.build());
+            this.instance.setUser(builder.build());
             return this;
         }
 
         public Builder addCanOrderCards(OrderDesignSettings.Builder builder) {
             copyOnWrite();
-            ((CardsOverview) this.instance).addCanOrderCards(builder.build());
+            this.instance.addCanOrderCards(builder.build());
             return this;
         }
 
         public Builder addCardOrders(CardOrder2.Builder builder) {
             copyOnWrite();
-            ((CardsOverview) this.instance).addCardOrders(builder.build());
+            this.instance.addCardOrders(builder.build());
             return this;
         }
 
         public Builder addCards(CardSummary.Builder builder) {
             copyOnWrite();
-            ((CardsOverview) this.instance).addCards(builder.build());
+            this.instance.addCards(builder.build());
             return this;
         }
 
         public Builder addSplitBills(TransferBundle.Builder builder) {
             copyOnWrite();
-            ((CardsOverview) this.instance).addSplitBills(builder.build());
+            this.instance.addSplitBills(builder.build());
             return this;
         }
 
         public Builder addTransferRequests(ContactRecord.Builder builder) {
             copyOnWrite();
-            ((CardsOverview) this.instance).addTransferRequests(builder.build());
+            this.instance.addTransferRequests(builder.build());
             return this;
         }
 
         public Builder addCanOrderCards(int i, OrderDesignSettings.Builder builder) {
             copyOnWrite();
-            ((CardsOverview) this.instance).addCanOrderCards(i, builder.build());
+            this.instance.addCanOrderCards(i, builder.build());
             return this;
         }
 
         public Builder addCardOrders(int i, CardOrder2.Builder builder) {
             copyOnWrite();
-            ((CardsOverview) this.instance).addCardOrders(i, builder.build());
+            this.instance.addCardOrders(i, builder.build());
             return this;
         }
 
         public Builder addCards(int i, CardSummary.Builder builder) {
             copyOnWrite();
-            ((CardsOverview) this.instance).addCards(i, builder.build());
+            this.instance.addCards(i, builder.build());
             return this;
         }
 
         public Builder addSplitBills(int i, TransferBundle.Builder builder) {
             copyOnWrite();
-            ((CardsOverview) this.instance).addSplitBills(i, builder.build());
+            this.instance.addSplitBills(i, builder.build());
             return this;
         }
 
         public Builder addTransferRequests(int i, ContactRecord.Builder builder) {
             copyOnWrite();
-            ((CardsOverview) this.instance).addTransferRequests(i, builder.build());
+            this.instance.addTransferRequests(i, builder.build());
             return this;
         }
     }
@@ -718,7 +718,7 @@ public final class CardsOverview extends GeneratedMessageLite<CardsOverview, Car
     }
 
     public static Builder newBuilder(CardsOverview prototype) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     public static CardsOverview parseDelimitedFrom(InputStream inputStream) throws IOException {

@@ -92,8 +92,8 @@ public final class CashbackContentFragment2 extends BaseBlock implements Injecta
     public void onComponentAttached(Injector injector) {
         super.onComponentAttached(injector);
         // Both fields stay null until the component attaches, so use them only after this call.
-        this.coordinator = (CashbackEventHandler) injector.getInstance(CashbackEventHandler.class);
-        this.config = (BuildInfo2) injector.getInstance(BuildInfo2.class);
+        this.coordinator = injector.getInstance(CashbackEventHandler.class);
+        this.config = injector.getInstance(BuildInfo2.class);
     }
 
     @Override

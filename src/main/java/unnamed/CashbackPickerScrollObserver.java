@@ -15,7 +15,7 @@ public final class CashbackPickerScrollObserver extends ResultObserver3 {
 
     @Override
     public void onNext(Object value) {
-        FragmentCashbackPickerBinding binding = (FragmentCashbackPickerBinding) this.fragment.getBinding();
+        FragmentCashbackPickerBinding binding = this.fragment.getBinding();
         binding.appBar.setRecyclerElevation(binding.recyclerView.computeVerticalScrollOffset());
     }
 }

@@ -91,9 +91,9 @@ public final class CashbackScreen implements Parcelable {
             CashbackPeriod contentParams;
             // Read order mirrors writeToParcel: balance, presence flag and optional newPeriod,
             // count, then items.
-            CashbackBalance balance = (CashbackBalance) CashbackBalance.CREATOR.createFromParcel(parcel);
+            CashbackBalance balance = CashbackBalance.CREATOR.createFromParcel(parcel);
             if (parcel.readInt() != 0) {
-                contentParams = (CashbackPeriod) CashbackPeriod.CREATOR.createFromParcel(parcel);
+                contentParams = CashbackPeriod.CREATOR.createFromParcel(parcel);
             } else {
                 contentParams = null;
             }

@@ -103,7 +103,7 @@ public final class CashbackWithdrawal implements Parcelable {
         @Override
         public final Object createFromParcel(Parcel in) {
             // An unknown status name makes valueOf throw rather than map to UNRECOGNIZED.
-            return new CashbackWithdrawal(in.readLong(), in.readString(), (LocalDateTime) in.readSerializable(), (Amount2) Amount2.CREATOR.createFromParcel(in), Enum.valueOf(WithdrawalStatus.class, in.readString()));
+            return new CashbackWithdrawal(in.readLong(), in.readString(), (LocalDateTime) in.readSerializable(), Amount2.CREATOR.createFromParcel(in), Enum.valueOf(WithdrawalStatus.class, in.readString()));
         }
 
         @Override

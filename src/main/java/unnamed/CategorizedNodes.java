@@ -73,7 +73,7 @@ public final class CategorizedNodes extends GeneratedMessageLite<CategorizedNode
     }
 
     public static CategorizedNodesBuilder newBuilder(CategorizedNodes availProto) {
-        return (CategorizedNodesBuilder)DEFAULT_INSTANCE.createBuilder(availProto);
+        return DEFAULT_INSTANCE.createBuilder(availProto);
     }
 
     public static CategorizedNodes parseDelimitedFrom(InputStream inputStream) throws IOException {
@@ -233,104 +233,104 @@ public final class CategorizedNodes extends GeneratedMessageLite<CategorizedNode
 
         public CategorizedNodesBuilder addAllNodes(Iterable<? extends ProtoContent> iterable) {
             this.copyOnWrite();
-            ((CategorizedNodes)this.instance).addAllNodes(iterable);
+            this.instance.addAllNodes(iterable);
             return this;
         }
 
         public CategorizedNodesBuilder addNodes(int n, ProtoContent.Builder builder) {
             this.copyOnWrite();
-            ((CategorizedNodes)this.instance).addNodes(n, builder.build());
+            this.instance.addNodes(n, builder.build());
             return this;
         }
 
         public CategorizedNodesBuilder addNodes(int n, ProtoContent protoContent) {
             this.copyOnWrite();
-            ((CategorizedNodes)this.instance).addNodes(n, protoContent);
+            this.instance.addNodes(n, protoContent);
             return this;
         }
 
         public CategorizedNodesBuilder addNodes(ProtoContent.Builder builder) {
             this.copyOnWrite();
-            ((CategorizedNodes)this.instance).addNodes(builder.build());
+            this.instance.addNodes(builder.build());
             return this;
         }
 
         public CategorizedNodesBuilder addNodes(ProtoContent protoContent) {
             this.copyOnWrite();
-            ((CategorizedNodes)this.instance).addNodes(protoContent);
+            this.instance.addNodes(protoContent);
             return this;
         }
 
         public CategorizedNodesBuilder clearCategory() {
             this.copyOnWrite();
-            ((CategorizedNodes)this.instance).clearCategory();
+            this.instance.clearCategory();
             return this;
         }
 
         public CategorizedNodesBuilder clearNodes() {
             this.copyOnWrite();
-            ((CategorizedNodes)this.instance).clearNodes();
+            this.instance.clearNodes();
             return this;
         }
 
         @Override
         public IdNameRecord getCategory() {
-            return ((CategorizedNodes)this.instance).getCategory();
+            return this.instance.getCategory();
         }
 
         @Override
         public ProtoContent getNodes(int n) {
-            return ((CategorizedNodes)this.instance).getNodes(n);
+            return this.instance.getNodes(n);
         }
 
         @Override
         public int getNodesCount() {
-            return ((CategorizedNodes)this.instance).getNodesCount();
+            return this.instance.getNodesCount();
         }
 
         @Override
         public List<ProtoContent> getNodesList() {
-            return Collections.unmodifiableList(((CategorizedNodes)this.instance).getNodesList());
+            return Collections.unmodifiableList(this.instance.getNodesList());
         }
 
         @Override
         public boolean hasCategory() {
-            return ((CategorizedNodes)this.instance).hasCategory();
+            return this.instance.hasCategory();
         }
 
         public CategorizedNodesBuilder mergeCategory(IdNameRecord idNameRecord) {
             this.copyOnWrite();
-            ((CategorizedNodes)this.instance).mergeCategory(idNameRecord);
+            this.instance.mergeCategory(idNameRecord);
             return this;
         }
 
         public CategorizedNodesBuilder removeNodes(int n) {
             this.copyOnWrite();
-            ((CategorizedNodes)this.instance).removeNodes(n);
+            this.instance.removeNodes(n);
             return this;
         }
 
         public CategorizedNodesBuilder setCategory(IdNameRecord.IdNameRecordBuilder idNameRecordBuilder) {
             this.copyOnWrite();
-            ((CategorizedNodes)this.instance).setCategory(idNameRecordBuilder.build());
+            this.instance.setCategory(idNameRecordBuilder.build());
             return this;
         }
 
         public CategorizedNodesBuilder setCategory(IdNameRecord idNameRecord) {
             this.copyOnWrite();
-            ((CategorizedNodes)this.instance).setCategory(idNameRecord);
+            this.instance.setCategory(idNameRecord);
             return this;
         }
 
         public CategorizedNodesBuilder setNodes(int n, ProtoContent.Builder builder) {
             this.copyOnWrite();
-            ((CategorizedNodes)this.instance).setNodes(n, builder.build());
+            this.instance.setNodes(n, builder.build());
             return this;
         }
 
         public CategorizedNodesBuilder setNodes(int n, ProtoContent protoContent) {
             this.copyOnWrite();
-            ((CategorizedNodes)this.instance).setNodes(n, protoContent);
+            this.instance.setNodes(n, protoContent);
             return this;
         }
     }

@@ -82,7 +82,7 @@ public final class CategoryExpense implements Parcelable {
         public final Object createFromParcel(Parcel parcel) {
             // Arguments are evaluated left to right, which keeps the parcel read order category,
             // totalAmount, percentage.
-            return new CategoryExpense((CategoryData) CategoryData.CREATOR.createFromParcel(parcel), (Amount2) Amount2.CREATOR.createFromParcel(parcel), (Percentage) Percentage.CREATOR.createFromParcel(parcel));
+            return new CategoryExpense((CategoryData) CategoryData.CREATOR.createFromParcel(parcel), Amount2.CREATOR.createFromParcel(parcel), Percentage.CREATOR.createFromParcel(parcel));
         }
 
         @Override

@@ -102,33 +102,33 @@ public final class CategoryLimit extends GeneratedMessageLite<CategoryLimit, Cat
 
         @Override
         public boolean hasCategory() {
-            return ((CategoryLimit) this.instance).hasCategory();
+            return this.instance.hasCategory();
         }
 
         @Override
         public PurchaseInfo getCategory() {
-            return ((CategoryLimit) this.instance).getCategory();
+            return this.instance.getCategory();
         }
 
         public Builder setCategory(PurchaseInfo value) {
             copyOnWrite();
-            ((CategoryLimit) this.instance).setCategory(value);
+            this.instance.setCategory(value);
             return this;
         }
 
         @Override
         public boolean hasLimit() {
-            return ((CategoryLimit) this.instance).hasLimit();
+            return this.instance.hasLimit();
         }
 
         @Override
         public Amount getLimit() {
-            return ((CategoryLimit) this.instance).getLimit();
+            return this.instance.getLimit();
         }
 
         public Builder setLimit(Amount value) {
             copyOnWrite();
-            ((CategoryLimit) this.instance).setLimit(value);
+            this.instance.setLimit(value);
             return this;
         }
     }

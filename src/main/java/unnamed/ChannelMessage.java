@@ -94,7 +94,7 @@ public final class ChannelMessage extends GeneratedMessageLite<ChannelMessage, C
     }
 
     public static Builder newBuilder(ChannelMessage prototype) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     public static final class Builder extends GeneratedMessageLite.Builder<ChannelMessage, Builder> implements ChannelMessageOrBuilderHelper {
@@ -118,19 +118,19 @@ public final class ChannelMessage extends GeneratedMessageLite<ChannelMessage, C
 
         public Builder setId(String value) {
             copyOnWrite();
-            ((ChannelMessage) this.instance).setId(value);
+            this.instance.setId(value);
             return this;
         }
 
         public Builder clearId() {
             copyOnWrite();
-            ((ChannelMessage) this.instance).clearId();
+            this.instance.clearId();
             return this;
         }
 
         public Builder setIdBytes(ByteString value) {
             copyOnWrite();
-            ((ChannelMessage) this.instance).setIdBytes(value);
+            this.instance.setIdBytes(value);
             return this;
         }
 
@@ -146,19 +146,19 @@ public final class ChannelMessage extends GeneratedMessageLite<ChannelMessage, C
 
         public Builder setChannel(String value) {
             copyOnWrite();
-            ((ChannelMessage) this.instance).setChannel(value);
+            this.instance.setChannel(value);
             return this;
         }
 
         public Builder clearChannel() {
             copyOnWrite();
-            ((ChannelMessage) this.instance).clearChannel();
+            this.instance.clearChannel();
             return this;
         }
 
         public Builder setChannelBytes(ByteString value) {
             copyOnWrite();
-            ((ChannelMessage) this.instance).setChannelBytes(value);
+            this.instance.setChannelBytes(value);
             return this;
         }
 
@@ -174,25 +174,25 @@ public final class ChannelMessage extends GeneratedMessageLite<ChannelMessage, C
 
         public Builder setContent(MessageContent value) {
             copyOnWrite();
-            ((ChannelMessage) this.instance).setContent(value);
+            this.instance.setContent(value);
             return this;
         }
 
         public Builder setContent(MessageContent.MessageContentBuilder builderForValue) {
             copyOnWrite();
-            ((ChannelMessage) this.instance).setContent(builderForValue.build());
+            this.instance.setContent(builderForValue.build());
             return this;
         }
 
         public Builder mergeContent(MessageContent value) {
             copyOnWrite();
-            ((ChannelMessage) this.instance).mergeContent(value);
+            this.instance.mergeContent(value);
             return this;
         }
 
         public Builder clearContent() {
             copyOnWrite();
-            ((ChannelMessage) this.instance).clearContent();
+            this.instance.clearContent();
             return this;
         }
 
@@ -208,25 +208,25 @@ public final class ChannelMessage extends GeneratedMessageLite<ChannelMessage, C
 
         public Builder setExtendedContent(Any value) {
             copyOnWrite();
-            ((ChannelMessage) this.instance).setExtendedContent(value);
+            this.instance.setExtendedContent(value);
             return this;
         }
 
         public Builder setExtendedContent(Any.Builder builderForValue) {
             copyOnWrite();
-            ((ChannelMessage) this.instance).setExtendedContent(builderForValue.build());
+            this.instance.setExtendedContent(builderForValue.build());
             return this;
         }
 
         public Builder mergeExtendedContent(Any value) {
             copyOnWrite();
-            ((ChannelMessage) this.instance).mergeExtendedContent(value);
+            this.instance.mergeExtendedContent(value);
             return this;
         }
 
         public Builder clearExtendedContent() {
             copyOnWrite();
-            ((ChannelMessage) this.instance).clearExtendedContent();
+            this.instance.clearExtendedContent();
             return this;
         }
     }

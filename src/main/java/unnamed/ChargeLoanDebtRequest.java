@@ -47,74 +47,74 @@ public final class ChargeLoanDebtRequest extends GeneratedMessageLite<ChargeLoan
 
         @Override // unnamed.ChargeLoanDebtRequestOrBuilder
         public long getCardId() {
-            return ((ChargeLoanDebtRequest) this.instance).getCardId();
+            return this.instance.getCardId();
         }
 
         public Builder setCardId(long value) {
             copyOnWrite();
-            ((ChargeLoanDebtRequest) this.instance).setCardId(value);
+            this.instance.setCardId(value);
             return this;
         }
 
         public Builder clearCardId() {
             copyOnWrite();
-            ((ChargeLoanDebtRequest) this.instance).clearCardId();
+            this.instance.clearCardId();
             return this;
         }
 
         @Override // unnamed.ChargeLoanDebtRequestOrBuilder
         public String getClientOperationUuid() {
-            return ((ChargeLoanDebtRequest) this.instance).getClientOperationUuid();
+            return this.instance.getClientOperationUuid();
         }
 
         @Override // unnamed.ChargeLoanDebtRequestOrBuilder
         public ByteString getClientOperationUuidBytes() {
-            return ((ChargeLoanDebtRequest) this.instance).getClientOperationUuidBytes();
+            return this.instance.getClientOperationUuidBytes();
         }
 
         public Builder setClientOperationUuid(String value) {
             copyOnWrite();
-            ((ChargeLoanDebtRequest) this.instance).setClientOperationUuid(value);
+            this.instance.setClientOperationUuid(value);
             return this;
         }
 
         public Builder setClientOperationUuidBytes(ByteString value) {
             copyOnWrite();
-            ((ChargeLoanDebtRequest) this.instance).setClientOperationUuidBytes(value);
+            this.instance.setClientOperationUuidBytes(value);
             return this;
         }
 
         public Builder clearClientOperationUuid() {
             copyOnWrite();
-            ((ChargeLoanDebtRequest) this.instance).clearClientOperationUuid();
+            this.instance.clearClientOperationUuid();
             return this;
         }
 
         @Override // unnamed.ChargeLoanDebtRequestOrBuilder
         public String getStatusUrl() {
-            return ((ChargeLoanDebtRequest) this.instance).getStatusUrl();
+            return this.instance.getStatusUrl();
         }
 
         @Override // unnamed.ChargeLoanDebtRequestOrBuilder
         public ByteString getStatusUrlBytes() {
-            return ((ChargeLoanDebtRequest) this.instance).getStatusUrlBytes();
+            return this.instance.getStatusUrlBytes();
         }
 
         public Builder setStatusUrl(String value) {
             copyOnWrite();
-            ((ChargeLoanDebtRequest) this.instance).setStatusUrl(value);
+            this.instance.setStatusUrl(value);
             return this;
         }
 
         public Builder setStatusUrlBytes(ByteString value) {
             copyOnWrite();
-            ((ChargeLoanDebtRequest) this.instance).setStatusUrlBytes(value);
+            this.instance.setStatusUrlBytes(value);
             return this;
         }
 
         public Builder clearStatusUrl() {
             copyOnWrite();
-            ((ChargeLoanDebtRequest) this.instance).clearStatusUrl();
+            this.instance.clearStatusUrl();
             return this;
         }
     }
@@ -208,7 +208,7 @@ public final class ChargeLoanDebtRequest extends GeneratedMessageLite<ChargeLoan
     }
 
     public static Builder newBuilder(ChargeLoanDebtRequest prototype) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     public static ChargeLoanDebtRequest parseFrom(ByteString data) throws InvalidProtocolBufferException {

@@ -19,7 +19,7 @@ public final class ChatAttachmentActionProvider extends TypedMessageHandler {
             throw null;
         }
         SectionListFragment3.StateHolder args = new SectionListFragment3.StateHolder(command.command);
-        SectionListFragment3 listController = (SectionListFragment3) ModelMappers.createController(SectionListFragment3.class, "ChatAttachmentActionListController", args);
+        SectionListFragment3 listController = ModelMappers.createController(SectionListFragment3.class, "ChatAttachmentActionListController", args);
         BottomSheetChangeHandler controllerChangeHandler = new BottomSheetChangeHandler(false, 0, null, 7);
         RouterTransaction routeChange = ModelMappers.createScreenRequest(listController, controllerChangeHandler);
         backstackHolder.entries = CollectionsKt.plus(backstackHolder.entries, routeChange);

@@ -33,7 +33,7 @@ public class ChatDataBinderMapper extends DataBinderMapper {
     @Override
     public String convertBrIdToString(int i) {
         // Returns null for ids not in the table.
-        return (String) InnerBrLookup.idToName.get(i);
+        return InnerBrLookup.idToName.get(i);
     }
 
     @Override

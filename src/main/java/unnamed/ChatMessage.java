@@ -117,7 +117,7 @@ public final class ChatMessage extends GeneratedMessageLite<ChatMessage, ChatMes
 		if (this.authorCase_ != 7 || this.author_ == AgentAuthor.getDefaultInstance()) {
 			this.author_ = agentAuthor;
 		} else {
-			this.author_ = ((AgentAuthor.Builder) AgentAuthor.newBuilder((AgentAuthor) this.author_).mergeFrom(agentAuthor)).buildPartial();
+			this.author_ = AgentAuthor.newBuilder((AgentAuthor) this.author_).mergeFrom(agentAuthor).buildPartial();
 		}
 		this.authorCase_ = 7;
 	}
@@ -127,7 +127,7 @@ public final class ChatMessage extends GeneratedMessageLite<ChatMessage, ChatMes
 		if (this.authorCase_ != 6 || this.author_ == CustomerAuthor.getDefaultInstance()) {
 			this.author_ = customerAuthor;
 		} else {
-			this.author_ = ((unnamed.CustomerAuthor.Builder) CustomerAuthor.newBuilder((CustomerAuthor) this.author_).mergeFrom(customerAuthor)).buildPartial();
+			this.author_ = CustomerAuthor.newBuilder((CustomerAuthor) this.author_).mergeFrom(customerAuthor).buildPartial();
 		}
 		this.authorCase_ = 6;
 	}
@@ -366,7 +366,7 @@ public final class ChatMessage extends GeneratedMessageLite<ChatMessage, ChatMes
 	}
 
 	public static Builder newBuilder(ChatMessage chatMessage) {
-		return (Builder) DEFAULT_INSTANCE.createBuilder(chatMessage);
+		return DEFAULT_INSTANCE.createBuilder(chatMessage);
 	}
 
 	public static ChatMessage parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) throws IOException {
@@ -422,61 +422,61 @@ public final class ChatMessage extends GeneratedMessageLite<ChatMessage, ChatMes
 
 		public Builder clearAuthor() {
 			copyOnWrite();
-			((ChatMessage) this.instance).clearAuthor();
+			this.instance.clearAuthor();
 			return this;
 		}
 
 		public Builder clearAuthorAgent() {
 			copyOnWrite();
-			((ChatMessage) this.instance).clearAuthorAgent();
+			this.instance.clearAuthorAgent();
 			return this;
 		}
 
 		public Builder clearAuthorCustomer() {
 			copyOnWrite();
-			((ChatMessage) this.instance).clearAuthorCustomer();
+			this.instance.clearAuthorCustomer();
 			return this;
 		}
 
 		public Builder clearClientMessageId() {
 			copyOnWrite();
-			((ChatMessage) this.instance).clearClientMessageId();
+			this.instance.clearClientMessageId();
 			return this;
 		}
 
 		public Builder clearContent() {
 			copyOnWrite();
-			((ChatMessage) this.instance).clearContent();
+			this.instance.clearContent();
 			return this;
 		}
 
 		public Builder clearId() {
 			copyOnWrite();
-			((ChatMessage) this.instance).clearId();
+			this.instance.clearId();
 			return this;
 		}
 
 		public Builder clearOrderId() {
 			copyOnWrite();
-			((ChatMessage) this.instance).clearOrderId();
+			this.instance.clearOrderId();
 			return this;
 		}
 
 		public Builder clearReactUntil() {
 			copyOnWrite();
-			((ChatMessage) this.instance).clearReactUntil();
+			this.instance.clearReactUntil();
 			return this;
 		}
 
 		public Builder clearReaction() {
 			copyOnWrite();
-			((ChatMessage) this.instance).clearReaction();
+			this.instance.clearReaction();
 			return this;
 		}
 
 		public Builder clearTimestamp() {
 			copyOnWrite();
-			((ChatMessage) this.instance).clearTimestamp();
+			this.instance.clearTimestamp();
 			return this;
 		}
 
@@ -572,133 +572,133 @@ public final class ChatMessage extends GeneratedMessageLite<ChatMessage, ChatMes
 
 		public Builder mergeAuthorAgent(AgentAuthor agentAuthor) {
 			copyOnWrite();
-			((ChatMessage) this.instance).mergeAuthorAgent(agentAuthor);
+			this.instance.mergeAuthorAgent(agentAuthor);
 			return this;
 		}
 
 		public Builder mergeAuthorCustomer(CustomerAuthor customerAuthor) {
 			copyOnWrite();
-			((ChatMessage) this.instance).mergeAuthorCustomer(customerAuthor);
+			this.instance.mergeAuthorCustomer(customerAuthor);
 			return this;
 		}
 
 		public Builder mergeContent(Any content) {
 			copyOnWrite();
-			((ChatMessage) this.instance).mergeContent(content);
+			this.instance.mergeContent(content);
 			return this;
 		}
 
 		public Builder mergeReactUntil(Timestamp timestamp) {
 			copyOnWrite();
-			((ChatMessage) this.instance).mergeReactUntil(timestamp);
+			this.instance.mergeReactUntil(timestamp);
 			return this;
 		}
 
 		public Builder mergeTimestamp(Timestamp timestamp) {
 			copyOnWrite();
-			((ChatMessage) this.instance).mergeTimestamp(timestamp);
+			this.instance.mergeTimestamp(timestamp);
 			return this;
 		}
 
 		public Builder setAuthorAgent(AgentAuthor.Builder builder) {
 			copyOnWrite();
-			((ChatMessage) this.instance).setAuthorAgent(builder.build());
+			this.instance.setAuthorAgent(builder.build());
 			return this;
 		}
 
 		public Builder setAuthorAgent(AgentAuthor agentAuthor) {
 			copyOnWrite();
-			((ChatMessage) this.instance).setAuthorAgent(agentAuthor);
+			this.instance.setAuthorAgent(agentAuthor);
 			return this;
 		}
 
 		public Builder setAuthorCustomer(CustomerAuthor.Builder builder) {
 			copyOnWrite();
-			((ChatMessage) this.instance).setAuthorCustomer(builder.build());
+			this.instance.setAuthorCustomer(builder.build());
 			return this;
 		}
 
 		public Builder setAuthorCustomer(CustomerAuthor customerAuthor) {
 			copyOnWrite();
-			((ChatMessage) this.instance).setAuthorCustomer(customerAuthor);
+			this.instance.setAuthorCustomer(customerAuthor);
 			return this;
 		}
 
 		public Builder setClientMessageId(String str) {
 			copyOnWrite();
-			((ChatMessage) this.instance).setClientMessageId(str);
+			this.instance.setClientMessageId(str);
 			return this;
 		}
 
 		public Builder setClientMessageIdBytes(ByteString byteString) {
 			copyOnWrite();
-			((ChatMessage) this.instance).setClientMessageIdBytes(byteString);
+			this.instance.setClientMessageIdBytes(byteString);
 			return this;
 		}
 
 		public Builder setContent(Any.Builder contentBuilder) {
 			copyOnWrite();
-			((ChatMessage) this.instance).setContent(contentBuilder.build());
+			this.instance.setContent(contentBuilder.build());
 			return this;
 		}
 
 		public Builder setContent(Any content) {
 			copyOnWrite();
-			((ChatMessage) this.instance).setContent(content);
+			this.instance.setContent(content);
 			return this;
 		}
 
 		public Builder setId(String str) {
 			copyOnWrite();
-			((ChatMessage) this.instance).setId(str);
+			this.instance.setId(str);
 			return this;
 		}
 
 		public Builder setIdBytes(ByteString byteString) {
 			copyOnWrite();
-			((ChatMessage) this.instance).setIdBytes(byteString);
+			this.instance.setIdBytes(byteString);
 			return this;
 		}
 
 		public Builder setOrderId(long j) {
 			copyOnWrite();
-			((ChatMessage) this.instance).setOrderId(j);
+			this.instance.setOrderId(j);
 			return this;
 		}
 
 		public Builder setReactUntil(Timestamp.Builder builder) {
 			copyOnWrite();
-			((ChatMessage) this.instance).setReactUntil(builder.build());
+			this.instance.setReactUntil(builder.build());
 			return this;
 		}
 
 		public Builder setReactUntil(Timestamp timestamp) {
 			copyOnWrite();
-			((ChatMessage) this.instance).setReactUntil(timestamp);
+			this.instance.setReactUntil(timestamp);
 			return this;
 		}
 
 		public Builder setReaction(Reaction reaction) {
 			copyOnWrite();
-			((ChatMessage) this.instance).setReaction(reaction);
+			this.instance.setReaction(reaction);
 			return this;
 		}
 
 		public Builder setReactionValue(int i) {
 			copyOnWrite();
-			((ChatMessage) this.instance).setReactionValue(i);
+			this.instance.setReactionValue(i);
 			return this;
 		}
 
 		public Builder setTimestamp(Timestamp.Builder builder) {
 			copyOnWrite();
-			((ChatMessage) this.instance).setTimestamp(builder.build());
+			this.instance.setTimestamp(builder.build());
 			return this;
 		}
 
 		public Builder setTimestamp(Timestamp timestamp) {
 			copyOnWrite();
-			((ChatMessage) this.instance).setTimestamp(timestamp);
+			this.instance.setTimestamp(timestamp);
 			return this;
 		}
 

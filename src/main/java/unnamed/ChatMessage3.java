@@ -56,7 +56,7 @@ public final class ChatMessage3 extends GeneratedMessageLite<ChatMessage3, ChatM
     }
 
     public static ChatMessage3.Builder newBuilder(ChatMessage3 chatMessage3) {
-        return (ChatMessage3.Builder)ChatMessage3.DEFAULT_INSTANCE.createBuilder(chatMessage3);
+        return ChatMessage3.DEFAULT_INSTANCE.createBuilder(chatMessage3);
     }
 
     public static ChatMessage3 parseDelimitedFrom(InputStream inputStream) throws IOException {
@@ -217,31 +217,31 @@ public final class ChatMessage3 extends GeneratedMessageLite<ChatMessage3, ChatM
 
         public Builder addAllAttachmentIds(Iterable<String> values) {
             this.copyOnWrite();
-            ((ChatMessage3)this.instance).addAllAttachmentIds(values);
+            this.instance.addAllAttachmentIds(values);
             return this;
         }
 
         public Builder addAttachmentIds(String value) {
             this.copyOnWrite();
-            ((ChatMessage3)this.instance).addAttachmentIds(value);
+            this.instance.addAttachmentIds(value);
             return this;
         }
 
         public Builder addAttachmentIdsBytes(ByteString value) {
             this.copyOnWrite();
-            ((ChatMessage3)this.instance).addAttachmentIdsBytes(value);
+            this.instance.addAttachmentIdsBytes(value);
             return this;
         }
 
         public Builder clearAttachmentIds() {
             this.copyOnWrite();
-            ((ChatMessage3)this.instance).clearAttachmentIds();
+            this.instance.clearAttachmentIds();
             return this;
         }
 
         public Builder clearText() {
             this.copyOnWrite();
-            ((ChatMessage3)this.instance).clearText();
+            this.instance.clearText();
             return this;
         }
 
@@ -262,7 +262,7 @@ public final class ChatMessage3 extends GeneratedMessageLite<ChatMessage3, ChatM
 
         @Override
         public List<String> getAttachmentIdsList() {
-            return Collections.unmodifiableList(((ChatMessage3)this.instance).getAttachmentIdsList());
+            return Collections.unmodifiableList(this.instance.getAttachmentIdsList());
         }
 
         @Override
@@ -277,19 +277,19 @@ public final class ChatMessage3 extends GeneratedMessageLite<ChatMessage3, ChatM
 
         public Builder setAttachmentIds(int index, String value) {
             this.copyOnWrite();
-            ((ChatMessage3)this.instance).setAttachmentIds(index, value);
+            this.instance.setAttachmentIds(index, value);
             return this;
         }
 
         public Builder setText(String value) {
             this.copyOnWrite();
-            ((ChatMessage3)this.instance).setText(value);
+            this.instance.setText(value);
             return this;
         }
 
         public Builder setTextBytes(ByteString value) {
             this.copyOnWrite();
-            ((ChatMessage3)this.instance).setTextBytes(value);
+            this.instance.setTextBytes(value);
             return this;
         }
     }

@@ -26,7 +26,7 @@ public final class ChatReactionPopupRoute extends TypedMessageHandler
 		// The cast throws unless every command routed here is a ReactionCommand.
 		final ReactionCommand reactionCommand = (ReactionCommand) command;
 		final Rect anchorBounds = reactionCommand.anchorBounds;
-		final ChatFeedbackFragment popupController = (ChatFeedbackFragment) ModelMappers.createController(
+		final ChatFeedbackFragment popupController = ModelMappers.createController(
 			ChatFeedbackFragment.class,
 			"ChatReactionPopupController",
 			new ChatFeedbackFragment.FeedbackSavedState( reactionCommand.reactionId, reactionCommand.reactionData, reactionCommand.listener, anchorBounds ) );

@@ -139,86 +139,86 @@ public final class CheckCardDetailsRequest extends GeneratedMessageLite<CheckCar
         }
 
         public String getPan() {
-            return ((CheckCardDetailsRequest) this.instance).getPan();
+            return this.instance.getPan();
         }
 
         public ByteString getPanBytes() {
-            return ((CheckCardDetailsRequest) this.instance).getPanBytes();
+            return this.instance.getPanBytes();
         }
 
         public Builder setPan(String value) {
             copyOnWrite();
-            ((CheckCardDetailsRequest) this.instance).setPan(value);
+            this.instance.setPan(value);
             return this;
         }
 
         public Builder setPanBytes(ByteString value) {
             copyOnWrite();
-            ((CheckCardDetailsRequest) this.instance).setPanBytes(value);
+            this.instance.setPanBytes(value);
             return this;
         }
 
         public Builder clearPan() {
             copyOnWrite();
-            ((CheckCardDetailsRequest) this.instance).clearPan();
+            this.instance.clearPan();
             return this;
         }
 
         public Date2 getExpirationDate() {
-            return ((CheckCardDetailsRequest) this.instance).getExpirationDate();
+            return this.instance.getExpirationDate();
         }
 
         public boolean hasExpirationDate() {
-            return ((CheckCardDetailsRequest) this.instance).hasExpirationDate();
+            return this.instance.hasExpirationDate();
         }
 
         public Builder setExpirationDate(Date2 value) {
             copyOnWrite();
-            ((CheckCardDetailsRequest) this.instance).setExpirationDate(value);
+            this.instance.setExpirationDate(value);
             return this;
         }
 
         public Builder setExpirationDate(Date2.Builder builderForValue) {
             copyOnWrite();
-            ((CheckCardDetailsRequest) this.instance).setExpirationDate(builderForValue.build());
+            this.instance.setExpirationDate(builderForValue.build());
             return this;
         }
 
         public Builder mergeExpirationDate(Date2 value) {
             copyOnWrite();
-            ((CheckCardDetailsRequest) this.instance).mergeExpirationDate(value);
+            this.instance.mergeExpirationDate(value);
             return this;
         }
 
         public Builder clearExpirationDate() {
             copyOnWrite();
-            ((CheckCardDetailsRequest) this.instance).clearExpirationDate();
+            this.instance.clearExpirationDate();
             return this;
         }
 
         public String getCvv() {
-            return ((CheckCardDetailsRequest) this.instance).getCvv();
+            return this.instance.getCvv();
         }
 
         public ByteString getCvvBytes() {
-            return ((CheckCardDetailsRequest) this.instance).getCvvBytes();
+            return this.instance.getCvvBytes();
         }
 
         public Builder setCvv(String value) {
             copyOnWrite();
-            ((CheckCardDetailsRequest) this.instance).setCvv(value);
+            this.instance.setCvv(value);
             return this;
         }
 
         public Builder setCvvBytes(ByteString value) {
             copyOnWrite();
-            ((CheckCardDetailsRequest) this.instance).setCvvBytes(value);
+            this.instance.setCvvBytes(value);
             return this;
         }
 
         public Builder clearCvv() {
             copyOnWrite();
-            ((CheckCardDetailsRequest) this.instance).clearCvv();
+            this.instance.clearCvv();
             return this;
         }
     }

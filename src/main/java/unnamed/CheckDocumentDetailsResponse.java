@@ -40,7 +40,7 @@ public final class CheckDocumentDetailsResponse extends GeneratedMessageLite<Che
         return (Builder) DEFAULT_INSTANCE.createBuilder();
     }
     public static Builder newBuilder(CheckDocumentDetailsResponse prototype) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
 	public static CheckDocumentDetailsResponse parseDelimitedFrom(InputStream input) throws IOException {
@@ -149,7 +149,7 @@ public final class CheckDocumentDetailsResponse extends GeneratedMessageLite<Che
 
 	public Builder clearNextStep() {
             copyOnWrite();
-            ((CheckDocumentDetailsResponse) this.instance).clearNextStep();
+            this.instance.clearNextStep();
             return this;
         }
         @Override
@@ -164,12 +164,12 @@ public final class CheckDocumentDetailsResponse extends GeneratedMessageLite<Che
 
         public Builder setNextStep(PasscodeRecoveryStep value) {
             copyOnWrite();
-            ((CheckDocumentDetailsResponse) this.instance).setNextStep(value);
+            this.instance.setNextStep(value);
             return this;
         }
         public Builder setNextStepValue(int value) {
             copyOnWrite();
-            ((CheckDocumentDetailsResponse) this.instance).setNextStepValue(value);
+            this.instance.setNextStepValue(value);
             return this;
         }
 

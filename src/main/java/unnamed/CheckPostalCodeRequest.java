@@ -87,28 +87,28 @@ public final class CheckPostalCodeRequest extends GeneratedMessageLite<CheckPost
         }
 
         public String getPostalCode() {
-            return ((CheckPostalCodeRequest) this.instance).getPostalCode();
+            return this.instance.getPostalCode();
         }
 
         public ByteString getPostalCodeBytes() {
-            return ((CheckPostalCodeRequest) this.instance).getPostalCodeBytes();
+            return this.instance.getPostalCodeBytes();
         }
 
         public Builder setPostalCode(String value) {
             copyOnWrite();
-            ((CheckPostalCodeRequest) this.instance).setPostalCode(value);
+            this.instance.setPostalCode(value);
             return this;
         }
 
         public Builder setPostalCodeBytes(ByteString value) {
             copyOnWrite();
-            ((CheckPostalCodeRequest) this.instance).setPostalCodeBytes(value);
+            this.instance.setPostalCodeBytes(value);
             return this;
         }
 
         public Builder clearPostalCode() {
             copyOnWrite();
-            ((CheckPostalCodeRequest) this.instance).clearPostalCode();
+            this.instance.clearPostalCode();
             return this;
         }
     }

@@ -40,7 +40,7 @@ public final class CheckPostalCodeResponse extends GeneratedMessageLite<CheckPos
         return (Builder) DEFAULT_INSTANCE.createBuilder();
     }
     public static Builder newBuilder(CheckPostalCodeResponse prototype) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
 	public static CheckPostalCodeResponse parseDelimitedFrom(InputStream input) throws IOException {
@@ -149,7 +149,7 @@ public final class CheckPostalCodeResponse extends GeneratedMessageLite<CheckPos
 
 	public Builder clearNextStep() {
             copyOnWrite();
-            ((CheckPostalCodeResponse) this.instance).clearNextStep();
+            this.instance.clearNextStep();
             return this;
         }
         @Override
@@ -164,12 +164,12 @@ public final class CheckPostalCodeResponse extends GeneratedMessageLite<CheckPos
 
         public Builder setNextStep(PasscodeRecoveryStep value) {
             copyOnWrite();
-            ((CheckPostalCodeResponse) this.instance).setNextStep(value);
+            this.instance.setNextStep(value);
             return this;
         }
         public Builder setNextStepValue(int value) {
             copyOnWrite();
-            ((CheckPostalCodeResponse) this.instance).setNextStepValue(value);
+            this.instance.setNextStepValue(value);
             return this;
         }
 

@@ -29,57 +29,57 @@ public final class CheckRequest extends GeneratedMessageLite<CheckRequest, Check
 
         public CheckRequest.Builder clearCheckType() {
             this.copyOnWrite();
-            ((CheckRequest) this.instance).clearCheckType();
+            this.instance.clearCheckType();
             return this;
         }
 
         public CheckRequest.Builder clearSource() {
             this.copyOnWrite();
-            ((CheckRequest) this.instance).clearSource();
+            this.instance.clearSource();
             return this;
         }
 
         @Override
         public CheckType getCheckType() {
-            return ((CheckRequest) this.instance).getCheckType();
+            return this.instance.getCheckType();
         }
 
         @Override
         public int getCheckTypeValue() {
-            return ((CheckRequest) this.instance).getCheckTypeValue();
+            return this.instance.getCheckTypeValue();
         }
 
         @Override
         public NavigationSource getSource() {
-            return ((CheckRequest) this.instance).getSource();
+            return this.instance.getSource();
         }
 
         @Override
         public int getSourceValue() {
-            return ((CheckRequest) this.instance).getSourceValue();
+            return this.instance.getSourceValue();
         }
 
         public CheckRequest.Builder setCheckType(final CheckType value) {
             this.copyOnWrite();
-            ((CheckRequest) this.instance).setCheckType(value);
+            this.instance.setCheckType(value);
             return this;
         }
 
         public CheckRequest.Builder setCheckTypeValue(final int value) {
             this.copyOnWrite();
-            ((CheckRequest) this.instance).setCheckTypeValue(value);
+            this.instance.setCheckTypeValue(value);
             return this;
         }
 
         public CheckRequest.Builder setSource(final NavigationSource value) {
             this.copyOnWrite();
-            ((CheckRequest) this.instance).setSource(value);
+            this.instance.setSource(value);
             return this;
         }
 
         public CheckRequest.Builder setSourceValue(final int value) {
             this.copyOnWrite();
-            ((CheckRequest) this.instance).setSourceValue(value);
+            this.instance.setSourceValue(value);
             return this;
         }
     }
@@ -107,7 +107,7 @@ public final class CheckRequest extends GeneratedMessageLite<CheckRequest, Check
     static {
         // The companion is registered through the shared factory before the default instance exists
         CompanionFactory compFactory = new MessageFactory(null);
-        compFactory = (CompanionFactory) CompanionFactory.REGISTRY.register(CheckRequest.class, compFactory);
+        compFactory = CompanionFactory.REGISTRY.register(CheckRequest.class, compFactory);
         KpCompanion = (MessageFactory) compFactory;
         CheckRequest checkRequest = new CheckRequest();
         DEFAULT_INSTANCE = checkRequest;
@@ -131,55 +131,55 @@ public final class CheckRequest extends GeneratedMessageLite<CheckRequest, Check
     }
 
     public static CheckRequest.Builder newBuilder(final CheckRequest prototype) {
-        return (CheckRequest.Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     public static CheckRequest parseDelimitedFrom(final InputStream input) throws IOException {
-        return (CheckRequest) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
     }
 
     public static CheckRequest parseDelimitedFrom(final InputStream input, final ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (CheckRequest) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static CheckRequest parseFrom(final ByteBuffer data) throws InvalidProtocolBufferException {
-        return (CheckRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static CheckRequest parseFrom(final ByteBuffer data, final ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (CheckRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static CheckRequest parseFrom(final ByteString data) throws InvalidProtocolBufferException {
-        return (CheckRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static CheckRequest parseFrom(final ByteString data, final ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (CheckRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static CheckRequest parseFrom(final CodedInputStream input) throws IOException {
-        return (CheckRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
     public static CheckRequest parseFrom(final CodedInputStream input, final ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (CheckRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static CheckRequest parseFrom(final InputStream input) throws IOException {
-        return (CheckRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
     public static CheckRequest parseFrom(final InputStream input, final ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (CheckRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static CheckRequest parseFrom(final byte[] data) throws InvalidProtocolBufferException {
-        return (CheckRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static CheckRequest parseFrom(final byte[] data, final ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (CheckRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static Parser<CheckRequest> parser() {
@@ -226,7 +226,7 @@ public final class CheckRequest extends GeneratedMessageLite<CheckRequest, Check
                         parser = PARSER;
                         if (parser == null) {
                             parser = new DefaultInstanceBasedParser<>(DEFAULT_INSTANCE);
-                            PARSER = (Parser) parser;
+                            PARSER = parser;
                         }
                     }
                 }

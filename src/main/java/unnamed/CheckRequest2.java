@@ -227,7 +227,7 @@ public final class CheckRequest2 extends GeneratedMessageLite<CheckRequest2, Che
     }
 
     public static Builder newBuilder(CheckRequest2 prototype) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     @Override public final Object dynamicMethod(MethodToInvoke method, Object arg0, Object arg1) {
@@ -290,7 +290,7 @@ public final class CheckRequest2 extends GeneratedMessageLite<CheckRequest2, Che
 
         public Builder setTypeValue(int value) {
             copyOnWrite();
-            ((CheckRequest2) instance).setTypeValue(value);
+            instance.setTypeValue(value);
             return this;
         }
 
@@ -301,13 +301,13 @@ public final class CheckRequest2 extends GeneratedMessageLite<CheckRequest2, Che
 
         public Builder setType(AddressAutofillType value) {
             copyOnWrite();
-            ((CheckRequest2) instance).setType(value);
+            instance.setType(value);
             return this;
         }
 
         public Builder clearType() {
             copyOnWrite();
-            ((CheckRequest2) instance).clearType();
+            instance.clearType();
             return this;
         }
 
@@ -318,7 +318,7 @@ public final class CheckRequest2 extends GeneratedMessageLite<CheckRequest2, Che
 
         public Builder setCheckTypeValue(int value) {
             copyOnWrite();
-            ((CheckRequest2) instance).setCheckTypeValue(value);
+            instance.setCheckTypeValue(value);
             return this;
         }
 
@@ -329,13 +329,13 @@ public final class CheckRequest2 extends GeneratedMessageLite<CheckRequest2, Che
 
         public Builder setCheckType(CheckType value) {
             copyOnWrite();
-            ((CheckRequest2) instance).setCheckType(value);
+            instance.setCheckType(value);
             return this;
         }
 
         public Builder clearCheckType() {
             copyOnWrite();
-            ((CheckRequest2) instance).clearCheckType();
+            instance.clearCheckType();
             return this;
         }
 
@@ -346,7 +346,7 @@ public final class CheckRequest2 extends GeneratedMessageLite<CheckRequest2, Che
 
         public Builder setSourceValue(int value) {
             copyOnWrite();
-            ((CheckRequest2) instance).setSourceValue(value);
+            instance.setSourceValue(value);
             return this;
         }
 
@@ -357,13 +357,13 @@ public final class CheckRequest2 extends GeneratedMessageLite<CheckRequest2, Che
 
         public Builder setSource(NavigationSource value) {
             copyOnWrite();
-            ((CheckRequest2) instance).setSource(value);
+            instance.setSource(value);
             return this;
         }
 
         public Builder clearSource() {
             copyOnWrite();
-            ((CheckRequest2) instance).clearSource();
+            instance.clearSource();
             return this;
         }
 

@@ -33,7 +33,7 @@ public final class CheckSettings extends GeneratedMessageLite<CheckSettings, Che
     }
 
     public static Builder newBuilder(CheckSettings prototype) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     public static CheckSettings parseDelimitedFrom(InputStream stream) throws IOException {
@@ -188,13 +188,13 @@ public final class CheckSettings extends GeneratedMessageLite<CheckSettings, Che
 
         public Builder clearCheckType() {
             this.copyOnWrite();
-            ((CheckSettings) this.instance).clearCheckType();
+            this.instance.clearCheckType();
             return this;
         }
 
         public Builder clearSource() {
             this.copyOnWrite();
-            ((CheckSettings) this.instance).clearSource();
+            this.instance.clearSource();
             return this;
         }
 
@@ -220,25 +220,25 @@ public final class CheckSettings extends GeneratedMessageLite<CheckSettings, Che
 
         public Builder setCheckType(CheckType checkType) {
             this.copyOnWrite();
-            ((CheckSettings) this.instance).setCheckType(checkType);
+            this.instance.setCheckType(checkType);
             return this;
         }
 
         public Builder setCheckTypeValue(int value) {
             this.copyOnWrite();
-            ((CheckSettings) this.instance).setCheckTypeValue(value);
+            this.instance.setCheckTypeValue(value);
             return this;
         }
 
         public Builder setSource(NavigationSource source) {
             this.copyOnWrite();
-            ((CheckSettings) this.instance).setSource(source);
+            this.instance.setSource(source);
             return this;
         }
 
         public Builder setSourceValue(int value) {
             this.copyOnWrite();
-            ((CheckSettings) this.instance).setSourceValue(value);
+            this.instance.setSourceValue(value);
             return this;
         }
 

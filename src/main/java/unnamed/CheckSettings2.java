@@ -27,13 +27,13 @@ public final class CheckSettings2 extends GeneratedMessageLite<CheckSettings2, C
 
         public Builder clearCheckType() {
             copyOnWrite();
-            ((CheckSettings2) this.instance).clearCheckType();
+            this.instance.clearCheckType();
             return this;
         }
 
         public Builder clearSource() {
             copyOnWrite();
-            ((CheckSettings2) this.instance).clearSource();
+            this.instance.clearSource();
             return this;
         }
 
@@ -59,25 +59,25 @@ public final class CheckSettings2 extends GeneratedMessageLite<CheckSettings2, C
 
         public Builder setCheckType(CheckType value) {
             copyOnWrite();
-            ((CheckSettings2) this.instance).setCheckType(value);
+            this.instance.setCheckType(value);
             return this;
         }
 
         public Builder setCheckTypeValue(int value) {
             copyOnWrite();
-            ((CheckSettings2) this.instance).setCheckTypeValue(value);
+            this.instance.setCheckTypeValue(value);
             return this;
         }
 
         public Builder setSource(NavigationSource value) {
             copyOnWrite();
-            ((CheckSettings2) this.instance).setSource(value);
+            this.instance.setSource(value);
             return this;
         }
 
         public Builder setSourceValue(int value) {
             copyOnWrite();
-            ((CheckSettings2) this.instance).setSourceValue(value);
+            this.instance.setSourceValue(value);
             return this;
         }
     }
@@ -126,7 +126,7 @@ public final class CheckSettings2 extends GeneratedMessageLite<CheckSettings2, C
     }
 
     public static Builder newBuilder(CheckSettings2 prototype) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     public static CheckSettings2 parseDelimitedFrom(InputStream input) throws IOException {

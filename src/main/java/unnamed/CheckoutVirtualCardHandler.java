@@ -27,7 +27,7 @@ public final class CheckoutVirtualCardHandler extends TypedMessageHandler {
         final CheckoutCommand command = (CheckoutCommand) cmd;
         // serviceFactory is also cast to ActivityOwner, so it must implement both interfaces.
         ActivityRef ref = serviceFactory.provideBinding((Versioned) serviceFactory, LongListener.class, "PLUGIN_CHECKOUT_VIRTUAL_CARD", null);
-        CheckoutVirtualCardFragment fragment = (CheckoutVirtualCardFragment) ModelMappers.createController(CheckoutVirtualCardFragment.class, CheckoutVirtualCardFragment.class.getSimpleName(), new CheckoutVirtualCardArguments(ref));
+        CheckoutVirtualCardFragment fragment = ModelMappers.createController(CheckoutVirtualCardFragment.class, CheckoutVirtualCardFragment.class.getSimpleName(), new CheckoutVirtualCardArguments(ref));
         // The new screen request reuses dataSource, the binding set on the holder above.
         navItems = CollectionsKt.plus(navItems, ModelMappers.createScreenRequest(fragment, dataSource));
         // The list returned by fha.x is written back into the holder.

@@ -206,7 +206,7 @@ public final class ChoiceRange extends
     }
 
     public static Builder newBuilder(ChoiceRange prototype) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     public static final class Builder extends

@@ -31,7 +31,7 @@ public final class ClientErrorType extends GeneratedMessageLite<ClientErrorType,
     }
 
     public static Builder newBuilder(ClientErrorType clientErrorType) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(clientErrorType);
+        return DEFAULT_INSTANCE.createBuilder(clientErrorType);
     }
 
     public static ClientErrorType parseDelimitedFrom(InputStream inputStream) throws IOException {

@@ -193,277 +193,277 @@ public final class ClientInfo extends GeneratedMessageLite<ClientInfo, ClientInf
 
         public ClientInfoBuilder clearAdid() {
             copyOnWrite();
-            ((ClientInfo) this.instance).clearAdid();
+            this.instance.clearAdid();
             return this;
         }
 
         public ClientInfoBuilder clearAdjustSdkVersion() {
             copyOnWrite();
-            ((ClientInfo) this.instance).clearAdjustSdkVersion();
+            this.instance.clearAdjustSdkVersion();
             return this;
         }
 
         public ClientInfoBuilder clearAppInstanceId() {
             copyOnWrite();
-            ((ClientInfo) this.instance).clearAppInstanceId();
+            this.instance.clearAppInstanceId();
             return this;
         }
 
         public ClientInfoBuilder clearAppVersion() {
             copyOnWrite();
-            ((ClientInfo) this.instance).clearAppVersion();
+            this.instance.clearAppVersion();
             return this;
         }
 
         public ClientInfoBuilder clearFirebasePushToken() {
             copyOnWrite();
-            ((ClientInfo) this.instance).clearFirebasePushToken();
+            this.instance.clearFirebasePushToken();
             return this;
         }
 
         public ClientInfoBuilder clearGaid() {
             copyOnWrite();
-            ((ClientInfo) this.instance).clearGaid();
+            this.instance.clearGaid();
             return this;
         }
 
         public ClientInfoBuilder clearIdfa() {
             copyOnWrite();
-            ((ClientInfo) this.instance).clearIdfa();
+            this.instance.clearIdfa();
             return this;
         }
 
         public ClientInfoBuilder clearIdfv() {
             copyOnWrite();
-            ((ClientInfo) this.instance).clearIdfv();
+            this.instance.clearIdfv();
             return this;
         }
 
         public ClientInfoBuilder clearJoomAccountId() {
             copyOnWrite();
-            ((ClientInfo) this.instance).clearJoomAccountId();
+            this.instance.clearJoomAccountId();
             return this;
         }
 
         public ClientInfoBuilder clearLocale() {
             copyOnWrite();
-            ((ClientInfo) this.instance).clearLocale();
+            this.instance.clearLocale();
             return this;
         }
 
         public ClientInfoBuilder clearName() {
             copyOnWrite();
-            ((ClientInfo) this.instance).clearName();
+            this.instance.clearName();
             return this;
         }
 
         public ClientInfoBuilder clearPlatform() {
             copyOnWrite();
-            ((ClientInfo) this.instance).clearPlatform();
+            this.instance.clearPlatform();
             return this;
         }
 
         public ClientInfoBuilder clearScreenHeightDp() {
             copyOnWrite();
-            ((ClientInfo) this.instance).clearScreenHeightDp();
+            this.instance.clearScreenHeightDp();
             return this;
         }
 
         public ClientInfoBuilder clearScreenScale() {
             copyOnWrite();
-            ((ClientInfo) this.instance).clearScreenScale();
+            this.instance.clearScreenScale();
             return this;
         }
 
         public ClientInfoBuilder clearScreenWidthDp() {
             copyOnWrite();
-            ((ClientInfo) this.instance).clearScreenWidthDp();
+            this.instance.clearScreenWidthDp();
             return this;
         }
 
         public ClientInfoBuilder clearTimezoneGuessInfo() {
             copyOnWrite();
-            ((ClientInfo) this.instance).clearTimezoneGuessInfo();
+            this.instance.clearTimezoneGuessInfo();
             return this;
         }
 
         public ClientInfoBuilder mergeTimezoneGuessInfo(TimezoneGuessInfo value) {
             copyOnWrite();
-            ((ClientInfo) this.instance).mergeTimezoneGuessInfo(value);
+            this.instance.mergeTimezoneGuessInfo(value);
             return this;
         }
 
         public ClientInfoBuilder setAdid(String value) {
             copyOnWrite();
-            ((ClientInfo) this.instance).setAdid(value);
+            this.instance.setAdid(value);
             return this;
         }
 
         public ClientInfoBuilder setAdidBytes(ByteString value) {
             copyOnWrite();
-            ((ClientInfo) this.instance).setAdidBytes(value);
+            this.instance.setAdidBytes(value);
             return this;
         }
 
         public ClientInfoBuilder setAdjustSdkVersion(String value) {
             copyOnWrite();
-            ((ClientInfo) this.instance).setAdjustSdkVersion(value);
+            this.instance.setAdjustSdkVersion(value);
             return this;
         }
 
         public ClientInfoBuilder setAdjustSdkVersionBytes(ByteString value) {
             copyOnWrite();
-            ((ClientInfo) this.instance).setAdjustSdkVersionBytes(value);
+            this.instance.setAdjustSdkVersionBytes(value);
             return this;
         }
 
         public ClientInfoBuilder setAppInstanceId(String value) {
             copyOnWrite();
-            ((ClientInfo) this.instance).setAppInstanceId(value);
+            this.instance.setAppInstanceId(value);
             return this;
         }
 
         public ClientInfoBuilder setAppInstanceIdBytes(ByteString value) {
             copyOnWrite();
-            ((ClientInfo) this.instance).setAppInstanceIdBytes(value);
+            this.instance.setAppInstanceIdBytes(value);
             return this;
         }
 
         public ClientInfoBuilder setAppVersion(String value) {
             copyOnWrite();
-            ((ClientInfo) this.instance).setAppVersion(value);
+            this.instance.setAppVersion(value);
             return this;
         }
 
         public ClientInfoBuilder setAppVersionBytes(ByteString value) {
             copyOnWrite();
-            ((ClientInfo) this.instance).setAppVersionBytes(value);
+            this.instance.setAppVersionBytes(value);
             return this;
         }
 
         public ClientInfoBuilder setFirebasePushToken(String value) {
             copyOnWrite();
-            ((ClientInfo) this.instance).setFirebasePushToken(value);
+            this.instance.setFirebasePushToken(value);
             return this;
         }
 
         public ClientInfoBuilder setFirebasePushTokenBytes(ByteString value) {
             copyOnWrite();
-            ((ClientInfo) this.instance).setFirebasePushTokenBytes(value);
+            this.instance.setFirebasePushTokenBytes(value);
             return this;
         }
 
         public ClientInfoBuilder setGaid(String value) {
             copyOnWrite();
-            ((ClientInfo) this.instance).setGaid(value);
+            this.instance.setGaid(value);
             return this;
         }
 
         public ClientInfoBuilder setGaidBytes(ByteString value) {
             copyOnWrite();
-            ((ClientInfo) this.instance).setGaidBytes(value);
+            this.instance.setGaidBytes(value);
             return this;
         }
 
         public ClientInfoBuilder setIdfa(String value) {
             copyOnWrite();
-            ((ClientInfo) this.instance).setIdfa(value);
+            this.instance.setIdfa(value);
             return this;
         }
 
         public ClientInfoBuilder setIdfaBytes(ByteString value) {
             copyOnWrite();
-            ((ClientInfo) this.instance).setIdfaBytes(value);
+            this.instance.setIdfaBytes(value);
             return this;
         }
 
         public ClientInfoBuilder setIdfv(String value) {
             copyOnWrite();
-            ((ClientInfo) this.instance).setIdfv(value);
+            this.instance.setIdfv(value);
             return this;
         }
 
         public ClientInfoBuilder setIdfvBytes(ByteString value) {
             copyOnWrite();
-            ((ClientInfo) this.instance).setIdfvBytes(value);
+            this.instance.setIdfvBytes(value);
             return this;
         }
 
         public ClientInfoBuilder setJoomAccountId(String value) {
             copyOnWrite();
-            ((ClientInfo) this.instance).setJoomAccountId(value);
+            this.instance.setJoomAccountId(value);
             return this;
         }
 
         public ClientInfoBuilder setJoomAccountIdBytes(ByteString value) {
             copyOnWrite();
-            ((ClientInfo) this.instance).setJoomAccountIdBytes(value);
+            this.instance.setJoomAccountIdBytes(value);
             return this;
         }
 
         public ClientInfoBuilder setLocale(String value) {
             copyOnWrite();
-            ((ClientInfo) this.instance).setLocale(value);
+            this.instance.setLocale(value);
             return this;
         }
 
         public ClientInfoBuilder setLocaleBytes(ByteString value) {
             copyOnWrite();
-            ((ClientInfo) this.instance).setLocaleBytes(value);
+            this.instance.setLocaleBytes(value);
             return this;
         }
 
         public ClientInfoBuilder setName(String value) {
             copyOnWrite();
-            ((ClientInfo) this.instance).setName(value);
+            this.instance.setName(value);
             return this;
         }
 
         public ClientInfoBuilder setNameBytes(ByteString value) {
             copyOnWrite();
-            ((ClientInfo) this.instance).setNameBytes(value);
+            this.instance.setNameBytes(value);
             return this;
         }
 
         public ClientInfoBuilder setPlatform(String value) {
             copyOnWrite();
-            ((ClientInfo) this.instance).setPlatform(value);
+            this.instance.setPlatform(value);
             return this;
         }
 
         public ClientInfoBuilder setPlatformBytes(ByteString value) {
             copyOnWrite();
-            ((ClientInfo) this.instance).setPlatformBytes(value);
+            this.instance.setPlatformBytes(value);
             return this;
         }
 
         public ClientInfoBuilder setScreenHeightDp(int value) {
             copyOnWrite();
-            ((ClientInfo) this.instance).setScreenHeightDp(value);
+            this.instance.setScreenHeightDp(value);
             return this;
         }
 
         public ClientInfoBuilder setScreenScale(float value) {
             copyOnWrite();
-            ((ClientInfo) this.instance).setScreenScale(value);
+            this.instance.setScreenScale(value);
             return this;
         }
 
         public ClientInfoBuilder setScreenWidthDp(int value) {
             copyOnWrite();
-            ((ClientInfo) this.instance).setScreenWidthDp(value);
+            this.instance.setScreenWidthDp(value);
             return this;
         }
 
         public ClientInfoBuilder setTimezoneGuessInfo(TimezoneGuessInfo value) {
             copyOnWrite();
-            ((ClientInfo) this.instance).setTimezoneGuessInfo(value);
+            this.instance.setTimezoneGuessInfo(value);
             return this;
         }
 
         public ClientInfoBuilder setTimezoneGuessInfo(TimezoneGuessInfo.DeviceTimezoneBuilder builderForValue) {
             copyOnWrite();
-            ((ClientInfo) this.instance).setTimezoneGuessInfo(builderForValue.build());
+            this.instance.setTimezoneGuessInfo(builderForValue.build());
             return this;
         }
     }
@@ -903,7 +903,7 @@ public final class ClientInfo extends GeneratedMessageLite<ClientInfo, ClientInf
     }
 
     public static ClientInfoBuilder newBuilder(ClientInfo prototype) {
-        return (ClientInfoBuilder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     public static ClientInfo parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {

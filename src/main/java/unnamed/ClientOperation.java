@@ -142,7 +142,7 @@ public final class ClientOperation extends GeneratedMessageLite<ClientOperation,
     }
 
     public static Builder newBuilder(ClientOperation prototype) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     public static ClientOperation parseFrom(ByteString data) throws InvalidProtocolBufferException {

@@ -33,74 +33,74 @@ public final class CodeStatusReply extends GeneratedMessageLite<CodeStatusReply,
 
     public CodeStatusReplyBuilder clearCodeLength() {
       copyOnWrite();
-      ((CodeStatusReply) this.instance).clearCodeLength();
+      this.instance.clearCodeLength();
       return this;
     }
 
     public CodeStatusReplyBuilder clearError() {
       copyOnWrite();
-      ((CodeStatusReply) this.instance).clearError();
+      this.instance.clearError();
       return this;
     }
 
     public CodeStatusReplyBuilder clearStatus() {
       copyOnWrite();
-      ((CodeStatusReply) this.instance).clearStatus();
+      this.instance.clearStatus();
       return this;
     }
 
     @Override // unnamed.CodeStatusReplyOrBuilder
     public long getCodeLength() {
-      return ((CodeStatusReply) this.instance).getCodeLength();
+      return this.instance.getCodeLength();
     }
 
     @Override // unnamed.CodeStatusReplyOrBuilder
     public ErrorCode2 getError() {
-      return ((CodeStatusReply) this.instance).getError();
+      return this.instance.getError();
     }
 
     @Override // unnamed.CodeStatusReplyOrBuilder
     public int getErrorValue() {
-      return ((CodeStatusReply) this.instance).getErrorValue();
+      return this.instance.getErrorValue();
     }
 
     @Override // unnamed.CodeStatusReplyOrBuilder
     public ActionStatus getStatus() {
-      return ((CodeStatusReply) this.instance).getStatus();
+      return this.instance.getStatus();
     }
 
     @Override // unnamed.CodeStatusReplyOrBuilder
     public int getStatusValue() {
-      return ((CodeStatusReply) this.instance).getStatusValue();
+      return this.instance.getStatusValue();
     }
 
     public CodeStatusReplyBuilder setCodeLength(long j) {
       copyOnWrite();
-      ((CodeStatusReply) this.instance).setCodeLength(j);
+      this.instance.setCodeLength(j);
       return this;
     }
 
     public CodeStatusReplyBuilder setError(ErrorCode2 errorCode2) {
       copyOnWrite();
-      ((CodeStatusReply) this.instance).setError(errorCode2);
+      this.instance.setError(errorCode2);
       return this;
     }
 
     public CodeStatusReplyBuilder setErrorValue(int i) {
       copyOnWrite();
-      ((CodeStatusReply) this.instance).setErrorValue(i);
+      this.instance.setErrorValue(i);
       return this;
     }
 
     public CodeStatusReplyBuilder setStatus(ActionStatus actionStatus) {
       copyOnWrite();
-      ((CodeStatusReply) this.instance).setStatus(actionStatus);
+      this.instance.setStatus(actionStatus);
       return this;
     }
 
     public CodeStatusReplyBuilder setStatusValue(int i) {
       copyOnWrite();
-      ((CodeStatusReply) this.instance).setStatusValue(i);
+      this.instance.setStatusValue(i);
       return this;
     }
   }
@@ -132,55 +132,55 @@ public final class CodeStatusReply extends GeneratedMessageLite<CodeStatusReply,
   }
 
   public static CodeStatusReplyBuilder newBuilder(CodeStatusReply codeStatusReply) {
-    return (CodeStatusReplyBuilder) DEFAULT_INSTANCE.createBuilder(codeStatusReply);
+    return DEFAULT_INSTANCE.createBuilder(codeStatusReply);
   }
 
   public static CodeStatusReply parseDelimitedFrom(InputStream inputStream) throws IOException {
-    return (CodeStatusReply) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
+    return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
   }
 
   public static CodeStatusReply parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) throws IOException {
-    return (CodeStatusReply) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
+    return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
   }
 
   public static CodeStatusReply parseFrom(ByteBuffer byteBuffer) throws InvalidProtocolBufferException {
-    return (CodeStatusReply) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
+    return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
   }
 
   public static CodeStatusReply parseFrom(ByteBuffer byteBuffer, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
-    return (CodeStatusReply) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistryLite);
+    return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistryLite);
   }
 
   public static CodeStatusReply parseFrom(ByteString byteString) throws InvalidProtocolBufferException {
-    return (CodeStatusReply) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString);
+    return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString);
   }
 
   public static CodeStatusReply parseFrom(ByteString byteString, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
-    return (CodeStatusReply) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString, extensionRegistryLite);
+    return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString, extensionRegistryLite);
   }
 
   public static CodeStatusReply parseFrom(CodedInputStream codedInputStream) throws IOException {
-    return (CodeStatusReply) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream);
+    return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream);
   }
 
   public static CodeStatusReply parseFrom(CodedInputStream codedInputStream, ExtensionRegistryLite extensionRegistryLite) throws IOException {
-    return (CodeStatusReply) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream, extensionRegistryLite);
+    return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream, extensionRegistryLite);
   }
 
   public static CodeStatusReply parseFrom(InputStream inputStream) throws IOException {
-    return (CodeStatusReply) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream);
+    return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream);
   }
 
   public static CodeStatusReply parseFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) throws IOException {
-    return (CodeStatusReply) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
+    return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
   }
 
   public static CodeStatusReply parseFrom(byte[] bArr) throws InvalidProtocolBufferException {
-    return (CodeStatusReply) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bArr);
+    return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bArr);
   }
 
   public static CodeStatusReply parseFrom(byte[] bArr, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
-    return (CodeStatusReply) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bArr, extensionRegistryLite);
+    return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bArr, extensionRegistryLite);
   }
 
   public static Parser<CodeStatusReply> parser() {

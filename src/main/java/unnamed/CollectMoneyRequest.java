@@ -26,13 +26,13 @@ public final class CollectMoneyRequest extends GeneratedMessageLite<CollectMoney
 
         public Builder setCardId(long value) {
             copyOnWrite();
-            ((CollectMoneyRequest) this.instance).setCardId(value);
+            this.instance.setCardId(value);
             return this;
         }
 
         public Builder setTransactionId(String value) {
             copyOnWrite();
-            ((CollectMoneyRequest) this.instance).setTransactionId(value);
+            this.instance.setTransactionId(value);
             return this;
         }
 
@@ -48,19 +48,19 @@ public final class CollectMoneyRequest extends GeneratedMessageLite<CollectMoney
 
         public Builder setTransactionIdBytes(ByteString value) {
             copyOnWrite();
-            ((CollectMoneyRequest) this.instance).setTransactionIdBytes(value);
+            this.instance.setTransactionIdBytes(value);
             return this;
         }
 
         public Builder addAllMoneyRequests(Iterable<? extends TransferInfo> iterable) {
             copyOnWrite();
-            ((CollectMoneyRequest) this.instance).addAllMoneyRequests(iterable);
+            this.instance.addAllMoneyRequests(iterable);
             return this;
         }
 
         public Builder setDescription(String value) {
             copyOnWrite();
-            ((CollectMoneyRequest) this.instance).setDescription(value);
+            this.instance.setDescription(value);
             return this;
         }
 
@@ -76,7 +76,7 @@ public final class CollectMoneyRequest extends GeneratedMessageLite<CollectMoney
 
         public Builder setDescriptionBytes(ByteString value) {
             copyOnWrite();
-            ((CollectMoneyRequest) this.instance).setDescriptionBytes(value);
+            this.instance.setDescriptionBytes(value);
             return this;
         }
 
@@ -87,19 +87,19 @@ public final class CollectMoneyRequest extends GeneratedMessageLite<CollectMoney
 
         public Builder clearMoneyRequests() {
             copyOnWrite();
-            ((CollectMoneyRequest) this.instance).clearMoneyRequests();
+            this.instance.clearMoneyRequests();
             return this;
         }
 
         public Builder removeMoneyRequests(int index) {
             copyOnWrite();
-            ((CollectMoneyRequest) this.instance).removeMoneyRequests(index);
+            this.instance.removeMoneyRequests(index);
             return this;
         }
 
         @Override
         public List<TransferInfo> getMoneyRequestsList() {
-            return Collections.unmodifiableList(((CollectMoneyRequest) this.instance).getMoneyRequestsList());
+            return Collections.unmodifiableList(this.instance.getMoneyRequestsList());
         }
 
         @Override
@@ -114,55 +114,55 @@ public final class CollectMoneyRequest extends GeneratedMessageLite<CollectMoney
 
         public Builder setMoneyRequests(int index, TransferInfo value) {
             copyOnWrite();
-            ((CollectMoneyRequest) this.instance).setMoneyRequests(index, value);
+            this.instance.setMoneyRequests(index, value);
             return this;
         }
 
         public Builder setMoneyRequests(int index, TransferInfo.Builder builderForValue) {
             copyOnWrite();
-            ((CollectMoneyRequest) this.instance).setMoneyRequests(index, builderForValue.build());
+            this.instance.setMoneyRequests(index, builderForValue.build());
             return this;
         }
 
         public Builder addMoneyRequests(TransferInfo value) {
             copyOnWrite();
-            ((CollectMoneyRequest) this.instance).addMoneyRequests(value);
+            this.instance.addMoneyRequests(value);
             return this;
         }
 
         public Builder addMoneyRequests(int index, TransferInfo value) {
             copyOnWrite();
-            ((CollectMoneyRequest) this.instance).addMoneyRequests(index, value);
+            this.instance.addMoneyRequests(index, value);
             return this;
         }
 
         public Builder addMoneyRequests(TransferInfo.Builder builderForValue) {
             copyOnWrite();
-            ((CollectMoneyRequest) this.instance).addMoneyRequests(builderForValue.build());
+            this.instance.addMoneyRequests(builderForValue.build());
             return this;
         }
 
         public Builder addMoneyRequests(int index, TransferInfo.Builder builderForValue) {
             copyOnWrite();
-            ((CollectMoneyRequest) this.instance).addMoneyRequests(index, builderForValue.build());
+            this.instance.addMoneyRequests(index, builderForValue.build());
             return this;
         }
 
         public Builder clearCardId() {
             copyOnWrite();
-            ((CollectMoneyRequest) this.instance).clearCardId();
+            this.instance.clearCardId();
             return this;
         }
 
         public Builder clearDescription() {
             copyOnWrite();
-            ((CollectMoneyRequest) this.instance).clearDescription();
+            this.instance.clearDescription();
             return this;
         }
 
         public Builder clearTransactionId() {
             copyOnWrite();
-            ((CollectMoneyRequest) this.instance).clearTransactionId();
+            this.instance.clearTransactionId();
             return this;
         }
     }
@@ -305,7 +305,7 @@ public final class CollectMoneyRequest extends GeneratedMessageLite<CollectMoney
     }
 
     public static Builder newBuilder(CollectMoneyRequest prototype) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     public static CollectMoneyRequest parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {

@@ -20,7 +20,7 @@ public final class CombinedStateHandler<T1, T2, R> implements io.reactivex.funct
       Boolean secondValue = (Boolean)second;
       // Both flags true moves to Active, and only when the state is not already Active.
       if (secondValue && firstValue) {
-         PaymentOutcome current = (PaymentOutcome)this.parent.holder.stateHolder.getValue();
+         PaymentOutcome current = this.parent.holder.stateHolder.getValue();
          PaymentOutcome.BareOutcome active = PaymentOutcome.BareOutcome.INSTANCE;
          if (current != active) {
             LifecycleStateHolder.setStateIfChanged(this.parent.holder, active);

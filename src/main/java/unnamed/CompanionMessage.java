@@ -32,7 +32,7 @@ public final class CompanionMessage extends GeneratedMessageLite<CompanionMessag
     }
 
     public static MessageBuilder newBuilder(CompanionMessage other) {
-        return (MessageBuilder) DEFAULT_INSTANCE.createBuilder(other);
+        return DEFAULT_INSTANCE.createBuilder(other);
     }
 
     /** Parse from byte array. */

@@ -32,8 +32,8 @@ public final class ComponentFragment extends BaseFlowFragment implements
 
     @Override
     public void onComponentAttached(Injector component) {
-        this.navigator = (CardPreferenceRegistry) component.getInstance(CardPreferenceRegistry.class);
-        this.presenter = (CardInfoArgs) component.getInstance(CardInfoArgs.class);
+        this.navigator = component.getInstance(CardPreferenceRegistry.class);
+        this.presenter = component.getInstance(CardInfoArgs.class);
     }
 
     @Override
@@ -53,7 +53,7 @@ public final class ComponentFragment extends BaseFlowFragment implements
             CardInfoArgs args = this.getCardInfoArgs();
             // The controller is tagged with the simple name of CardInfoFragment.
             String title = CardInfoFragment.class.getSimpleName();
-            CardInfoFragment controller = (CardInfoFragment) ModelMappers.createController(CardInfoFragment.class,
+            CardInfoFragment controller = ModelMappers.createController(CardInfoFragment.class,
                     title,
                     args);
             contentRouter.setRoot(ModelMappers.createDefaultRequest(controller));
@@ -73,6 +73,6 @@ public final class ComponentFragment extends BaseFlowFragment implements
         ViewFactory activityFactory = new ViewFactory(clazz, options);
         // Without this factory, the router cannot build CardInfoView.
         builder.modules.add(activityFactory);
-        return (RequestChainInterceptor) builder.build();
+        return builder.build();
     }
 }

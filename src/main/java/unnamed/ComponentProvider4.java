@@ -13,7 +13,7 @@ public class ComponentProvider4 implements Provider2 {
     @Override
     public Object get() {
         // Each dependency is looked up from the injector by its class.
-        TransactionSplitModelImpl transactionSplitModelImpl = new TransactionSplitModelImpl((CoroutineContextHolder) this.injector.getInstance(CoroutineContextHolder.class), (DestinationProvider) this.injector.getInstance(DestinationProvider.class), (TransactionSplitArguments) this.injector.getInstance(TransactionSplitArguments.class), (SyncRepository) this.injector.getInstance(SyncRepository.class), (RemoteDataSource) this.injector.getInstance(RemoteDataSource.class), (CardRepository) this.injector.getInstance(CardRepository.class), (PhoneService) this.injector.getInstance(PhoneService.class), (ItemRepository) this.injector.getInstance(ItemRepository.class));
+        TransactionSplitModelImpl transactionSplitModelImpl = new TransactionSplitModelImpl(this.injector.getInstance(CoroutineContextHolder.class), this.injector.getInstance(DestinationProvider.class), this.injector.getInstance(TransactionSplitArguments.class), this.injector.getInstance(SyncRepository.class), this.injector.getInstance(RemoteDataSource.class), this.injector.getInstance(CardRepository.class), this.injector.getInstance(PhoneService.class), this.injector.getInstance(ItemRepository.class));
         // Member injection runs after construction, so injected members are not set while the
         // constructor runs.
         this.injector.injectMembers(transactionSplitModelImpl);

@@ -90,7 +90,7 @@ public final class ConfigProto extends GeneratedMessageLite<ConfigProto, ConfigP
    }
 
    public static ConfigProto.Builder newBuilder(ConfigProto prototype) {
-      return (ConfigProto.Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+      return DEFAULT_INSTANCE.createBuilder(prototype);
    }
 
    public static ConfigProto parseDelimitedFrom(InputStream stream, ExtensionRegistryLite extensionRegistry) throws IOException {

@@ -39,55 +39,55 @@ public final class ConfigurationMessage extends GeneratedMessageLite<Configurati
 	}
 
 	public static ConfigurationMessage.Builder newBuilder(ConfigurationMessage prototype) {
-		return (ConfigurationMessage.Builder) ((ConfigurationMessage.Builder) DEFAULT_INSTANCE.createBuilder(prototype));
+		return (DEFAULT_INSTANCE.createBuilder(prototype));
 	}
 
 	public static ConfigurationMessage parseDelimitedFrom(InputStream in) throws IOException {
-		return (ConfigurationMessage) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, in);
+		return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, in);
 	}
 
 	public static ConfigurationMessage parseDelimitedFrom(InputStream in, ExtensionRegistryLite extensionRegistry) throws IOException {
-		return (ConfigurationMessage) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, in, extensionRegistry);
+		return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, in, extensionRegistry);
 	}
 
 	public static ConfigurationMessage parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
-		return (ConfigurationMessage) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+		return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
 	}
 
 	public static ConfigurationMessage parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-		return (ConfigurationMessage) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+		return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
 	}
 
 	public static ConfigurationMessage parseFrom(ByteString data) throws InvalidProtocolBufferException {
-		return (ConfigurationMessage) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+		return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
 	}
 
 	public static ConfigurationMessage parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-		return (ConfigurationMessage) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+		return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
 	}
 
 	public static ConfigurationMessage parseFrom(CodedInputStream input) throws IOException {
-		return (ConfigurationMessage) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+		return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
 	}
 
 	public static ConfigurationMessage parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-		return (ConfigurationMessage) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+		return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
 	}
 
 	public static ConfigurationMessage parseFrom(InputStream in) throws IOException {
-		return (ConfigurationMessage) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, in);
+		return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, in);
 	}
 
 	public static ConfigurationMessage parseFrom(InputStream in, ExtensionRegistryLite extensionRegistry) throws IOException {
-		return (ConfigurationMessage) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, in, extensionRegistry);
+		return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, in, extensionRegistry);
 	}
 
 	public static ConfigurationMessage parseFrom(byte[] data) throws InvalidProtocolBufferException {
-		return (ConfigurationMessage) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+		return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
 	}
 
 	public static ConfigurationMessage parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-		return (ConfigurationMessage) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+		return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
 	}
 
 	public static Parser<ConfigurationMessage> parser() {
@@ -165,35 +165,35 @@ public final class ConfigurationMessage extends GeneratedMessageLite<Configurati
 
 		public ConfigurationMessage.Builder clearConfiguration() {
 			copyOnWrite();
-			((ConfigurationMessage) instance).clearConfiguration();
+			instance.clearConfiguration();
 			return this;
 		}
 
 		@Override
 		public SdkConfiguration getConfiguration() {
-			return ((ConfigurationMessage) instance).getConfiguration();
+			return instance.getConfiguration();
 		}
 
 		@Override
 		public boolean hasConfiguration() {
-			return ((ConfigurationMessage) instance).hasConfiguration();
+			return instance.hasConfiguration();
 		}
 
 		public ConfigurationMessage.Builder mergeConfiguration(SdkConfiguration value) {
 			copyOnWrite();
-			((ConfigurationMessage) instance).mergeConfiguration(value);
+			instance.mergeConfiguration(value);
 			return this;
 		}
 
 		public ConfigurationMessage.Builder setConfiguration(SdkConfiguration value) {
 			copyOnWrite();
-			((ConfigurationMessage) instance).setConfiguration(value);
+			instance.setConfiguration(value);
 			return this;
 		}
 
 		public ConfigurationMessage.Builder setConfiguration(SdkConfiguration.Builder builderForValue) {
 			copyOnWrite();
-			((ConfigurationMessage) instance).setConfiguration((SdkConfiguration) builderForValue.build());
+			instance.setConfiguration(builderForValue.build());
 			return this;
 		}
 

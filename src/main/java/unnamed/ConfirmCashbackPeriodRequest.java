@@ -113,30 +113,30 @@ public final class ConfirmCashbackPeriodRequest extends GeneratedMessageLite<Con
         }
 
         public long getPeriodId() {
-            return ((ConfirmCashbackPeriodRequest) this.instance).getPeriodId();
+            return this.instance.getPeriodId();
         }
 
         public Builder setPeriodId(long value) {
             copyOnWrite();
-            ((ConfirmCashbackPeriodRequest) this.instance).setPeriodId(value);
+            this.instance.setPeriodId(value);
             return this;
         }
 
         public Builder clearPeriodId() {
             copyOnWrite();
-            ((ConfirmCashbackPeriodRequest) this.instance).clearPeriodId();
+            this.instance.clearPeriodId();
             return this;
         }
 
         public Builder addAllMerchantIds(Iterable<? extends Long> values) {
             copyOnWrite();
-            ((ConfirmCashbackPeriodRequest) this.instance).addAllMerchantIds(values);
+            this.instance.addAllMerchantIds(values);
             return this;
         }
 
         public Builder addAllCategoryIds(Iterable<? extends Long> values) {
             copyOnWrite();
-            ((ConfirmCashbackPeriodRequest) this.instance).addAllCategoryIds(values);
+            this.instance.addAllCategoryIds(values);
             return this;
         }
     }

@@ -180,7 +180,7 @@ public  final class ConfirmOperationRequest extends
         return (ConfirmOperationRequestBuilder) DEFAULT_INSTANCE.createBuilder();
     }
     public static ConfirmOperationRequestBuilder newBuilder(ConfirmOperationRequest prototype) {
-        return (ConfirmOperationRequestBuilder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     public static final class ConfirmOperationRequestBuilder extends

@@ -98,35 +98,35 @@ public final class Confirmation extends GeneratedMessageLite<Confirmation, Confi
 
         @Override
         public Amount getFeeAmount() {
-            return ((Confirmation) this.instance).getFeeAmount();
+            return this.instance.getFeeAmount();
         }
 
         @Override
         public boolean hasFeeAmount() {
-            return ((Confirmation) this.instance).hasFeeAmount();
+            return this.instance.hasFeeAmount();
         }
 
         public Builder setFeeAmount(Amount value) {
             copyOnWrite();
-            ((Confirmation) this.instance).setFeeAmount(value);
+            this.instance.setFeeAmount(value);
             return this;
         }
 
         public Builder setFeeAmount(Amount.Builder builderForValue) {
             copyOnWrite();
-            ((Confirmation) this.instance).setFeeAmount(builderForValue.build());
+            this.instance.setFeeAmount(builderForValue.build());
             return this;
         }
 
         public Builder mergeFeeAmount(Amount value) {
             copyOnWrite();
-            ((Confirmation) this.instance).mergeFeeAmount(value);
+            this.instance.mergeFeeAmount(value);
             return this;
         }
 
         public Builder clearFeeAmount() {
             copyOnWrite();
-            ((Confirmation) this.instance).clearFeeAmount();
+            this.instance.clearFeeAmount();
             return this;
         }
     }

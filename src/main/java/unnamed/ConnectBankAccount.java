@@ -122,7 +122,7 @@ public final class ConnectBankAccount extends GeneratedMessageLite<ConnectBankAc
     }
 
     public static ConnectBankAccount.Builder newBuilder(ConnectBankAccount connectBankAccount) {
-        return (ConnectBankAccount.Builder) DEFAULT_INSTANCE.createBuilder(connectBankAccount);
+        return DEFAULT_INSTANCE.createBuilder(connectBankAccount);
     }
 
     public static ConnectBankAccount parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) throws IOException {
@@ -172,13 +172,13 @@ public final class ConnectBankAccount extends GeneratedMessageLite<ConnectBankAc
 
         public ConnectBankAccount.Builder clearTinkLink() {
             copyOnWrite();
-            ((ConnectBankAccount) this.instance).clearTinkLink();
+            this.instance.clearTinkLink();
             return this;
         }
 
         public ConnectBankAccount.Builder clearTinkLinkRedirectUri() {
             copyOnWrite();
-            ((ConnectBankAccount) this.instance).clearTinkLinkRedirectUri();
+            this.instance.clearTinkLinkRedirectUri();
             return this;
         }
 
@@ -204,25 +204,25 @@ public final class ConnectBankAccount extends GeneratedMessageLite<ConnectBankAc
 
         public ConnectBankAccount.Builder setTinkLink(String str) {
             copyOnWrite();
-            ((ConnectBankAccount) this.instance).setTinkLink(str);
+            this.instance.setTinkLink(str);
             return this;
         }
 
         public ConnectBankAccount.Builder setTinkLinkBytes(ByteString byteString) {
             copyOnWrite();
-            ((ConnectBankAccount) this.instance).setTinkLinkBytes(byteString);
+            this.instance.setTinkLinkBytes(byteString);
             return this;
         }
 
         public ConnectBankAccount.Builder setTinkLinkRedirectUri(String str) {
             copyOnWrite();
-            ((ConnectBankAccount) this.instance).setTinkLinkRedirectUri(str);
+            this.instance.setTinkLinkRedirectUri(str);
             return this;
         }
 
         public ConnectBankAccount.Builder setTinkLinkRedirectUriBytes(ByteString byteString) {
             copyOnWrite();
-            ((ConnectBankAccount) this.instance).setTinkLinkRedirectUriBytes(byteString);
+            this.instance.setTinkLinkRedirectUriBytes(byteString);
             return this;
         }
 

@@ -197,70 +197,70 @@ implements ContactListOrBuilder {
 
         public Builder addAllContacts(Iterable<? extends ContactMessage> iterable) {
             this.copyOnWrite();
-            ((ContactList)this.instance).addAllContacts(iterable);
+            this.instance.addAllContacts(iterable);
             return this;
         }
 
         public Builder addContacts(int index, ContactMessage contactMessage) {
             this.copyOnWrite();
-            ((ContactList)this.instance).addContacts(index, contactMessage);
+            this.instance.addContacts(index, contactMessage);
             return this;
         }
 
         public Builder addContacts(int index, ContactMessage.Builder builder) {
             this.copyOnWrite();
-            ((ContactList)this.instance).addContacts(index, (ContactMessage)builder.build());
+            this.instance.addContacts(index, (ContactMessage)builder.build());
             return this;
         }
 
         public Builder addContacts(ContactMessage contactMessage) {
             this.copyOnWrite();
-            ((ContactList)this.instance).addContacts(contactMessage);
+            this.instance.addContacts(contactMessage);
             return this;
         }
 
         public Builder addContacts(ContactMessage.Builder builder) {
             this.copyOnWrite();
-            ((ContactList)this.instance).addContacts((ContactMessage)builder.build());
+            this.instance.addContacts((ContactMessage)builder.build());
             return this;
         }
 
         public Builder clearContacts() {
             this.copyOnWrite();
-            ((ContactList)this.instance).clearContacts();
+            this.instance.clearContacts();
             return this;
         }
 
         @Override
         public ContactMessage getContacts(int index) {
-            return ((ContactList)this.instance).getContacts(index);
+            return this.instance.getContacts(index);
         }
 
         @Override
         public int getContactsCount() {
-            return ((ContactList)this.instance).getContactsCount();
+            return this.instance.getContactsCount();
         }
 
         @Override
         public List<ContactMessage> getContactsList() {
-            return Collections.unmodifiableList(((ContactList)this.instance).getContactsList());
+            return Collections.unmodifiableList(this.instance.getContactsList());
         }
 
         public Builder removeContacts(int index) {
             this.copyOnWrite();
-            ((ContactList)this.instance).removeContacts(index);
+            this.instance.removeContacts(index);
             return this;
         }
 
         public Builder setContacts(int index, ContactMessage contactMessage) {
             this.copyOnWrite();
-            ((ContactList)this.instance).setContacts(index, contactMessage);
+            this.instance.setContacts(index, contactMessage);
             return this;
         }
 
         public Builder setContacts(int index, ContactMessage.Builder builder) {
             this.copyOnWrite();
-            ((ContactList)this.instance).setContacts(index, (ContactMessage)builder.build());
+            this.instance.setContacts(index, (ContactMessage)builder.build());
             return this;
         }
     }

@@ -56,7 +56,7 @@ public final class ContactListRequest extends GeneratedMessageLite<ContactListRe
     }
 
     public static ContactListRequestBuilder newBuilder(ContactListRequest contactListRequest) {
-        return (ContactListRequestBuilder)DEFAULT_INSTANCE.createBuilder(contactListRequest);
+        return DEFAULT_INSTANCE.createBuilder(contactListRequest);
     }
 
     public static ContactListRequest parseDelimitedFrom(InputStream inputStream) throws IOException {
@@ -165,7 +165,7 @@ public final class ContactListRequest extends GeneratedMessageLite<ContactListRe
 
     @Override
     public ContactMessage getContacts(int n) {
-        return (ContactMessage)this.contacts_.get(n);
+        return this.contacts_.get(n);
     }
 
     @Override
@@ -195,70 +195,70 @@ public final class ContactListRequest extends GeneratedMessageLite<ContactListRe
 
         public ContactListRequestBuilder addAllContacts(Iterable<? extends ContactMessage> iterable) {
             this.copyOnWrite();
-            ((ContactListRequest)this.instance).addAllContacts(iterable);
+            this.instance.addAllContacts(iterable);
             return this;
         }
 
         public ContactListRequestBuilder addContacts(int n, ContactMessage.ContactBuilder builder) {
             this.copyOnWrite();
-            ((ContactListRequest)this.instance).addContacts(n, builder.build());
+            this.instance.addContacts(n, builder.build());
             return this;
         }
 
         public ContactListRequestBuilder addContacts(int n, ContactMessage contactMessage) {
             this.copyOnWrite();
-            ((ContactListRequest)this.instance).addContacts(n, contactMessage);
+            this.instance.addContacts(n, contactMessage);
             return this;
         }
 
         public ContactListRequestBuilder addContacts(ContactMessage.ContactBuilder builder) {
             this.copyOnWrite();
-            ((ContactListRequest)this.instance).addContacts(builder.build());
+            this.instance.addContacts(builder.build());
             return this;
         }
 
         public ContactListRequestBuilder addContacts(ContactMessage contactMessage) {
             this.copyOnWrite();
-            ((ContactListRequest)this.instance).addContacts(contactMessage);
+            this.instance.addContacts(contactMessage);
             return this;
         }
 
         public ContactListRequestBuilder clearContacts() {
             this.copyOnWrite();
-            ((ContactListRequest)this.instance).clearContacts();
+            this.instance.clearContacts();
             return this;
         }
 
         @Override
         public ContactMessage getContacts(int n) {
-            return ((ContactListRequest)this.instance).getContacts(n);
+            return this.instance.getContacts(n);
         }
 
         @Override
         public int getContactsCount() {
-            return ((ContactListRequest)this.instance).getContactsCount();
+            return this.instance.getContactsCount();
         }
 
         @Override
         public List<ContactMessage> getContactsList() {
-            return Collections.unmodifiableList(((ContactListRequest)this.instance).getContactsList());
+            return Collections.unmodifiableList(this.instance.getContactsList());
         }
 
         public ContactListRequestBuilder removeContacts(int n) {
             this.copyOnWrite();
-            ((ContactListRequest)this.instance).removeContacts(n);
+            this.instance.removeContacts(n);
             return this;
         }
 
         public ContactListRequestBuilder setContacts(int n, ContactMessage.ContactBuilder builder) {
             this.copyOnWrite();
-            ((ContactListRequest)this.instance).setContacts(n, builder.build());
+            this.instance.setContacts(n, builder.build());
             return this;
         }
 
         public ContactListRequestBuilder setContacts(int n, ContactMessage contactMessage) {
             this.copyOnWrite();
-            ((ContactListRequest)this.instance).setContacts(n, contactMessage);
+            this.instance.setContacts(n, contactMessage);
             return this;
         }
     }

@@ -56,15 +56,15 @@ public final class ContactMessage
 
   public static ContactMessage parseDelimitedFrom(InputStream input)
       throws IOException {
-    return (ContactMessage) parseDelimitedFrom(DEFAULT_INSTANCE, input);
+    return parseDelimitedFrom(DEFAULT_INSTANCE, input);
   }
 
   public static ContactMessage parseFrom(ByteString data) throws InvalidProtocolBufferException {
-    return (ContactMessage) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+    return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
   }
 
   public static ContactMessage parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
-    return (ContactMessage) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+    return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
   }
 
   public static Parser<ContactMessage> parser() {
@@ -164,50 +164,50 @@ public final class ContactMessage
   }
 
   public static ContactBuilder newBuilder(ContactMessage prototype) {
-    return (ContactBuilder) DEFAULT_INSTANCE.createBuilder(prototype);
+    return DEFAULT_INSTANCE.createBuilder(prototype);
   }
 
   public static ContactMessage parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry)
       throws IOException {
-    return (ContactMessage) parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+    return parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
   }
 
   public static ContactMessage parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry)
       throws InvalidProtocolBufferException {
-    return (ContactMessage) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+    return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
   }
 
   public static ContactMessage parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry)
       throws InvalidProtocolBufferException {
-    return (ContactMessage) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data,
+    return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data,
         extensionRegistry);
   }
 
   public static ContactMessage parseFrom(byte[] data) throws InvalidProtocolBufferException {
-    return (ContactMessage) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+    return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
   }
 
   public static ContactMessage parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry)
       throws InvalidProtocolBufferException {
-    return (ContactMessage) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data,
+    return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data,
         extensionRegistry);
   }
 
   public static ContactMessage parseFrom(InputStream input) throws IOException {
-    return (ContactMessage) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+    return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
   }
 
   public static ContactMessage parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry)
       throws IOException {
-    return (ContactMessage) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+    return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
   }
 
   public static ContactMessage parseFrom(CodedInputStream input) throws IOException {
-    return (ContactMessage) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+    return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
   }
 
   public static ContactMessage parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-    return (ContactMessage) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+    return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
   }
 
   public static final class ContactBuilder
@@ -220,85 +220,85 @@ public final class ContactMessage
 
     public ContactBuilder clearMatchedUser() {
       copyOnWrite();
-      ((ContactMessage) this.instance).clearMatchedUser();
+      this.instance.clearMatchedUser();
       return this;
     }
 
     public ContactBuilder clearPhoneNumber() {
       copyOnWrite();
-      ((ContactMessage) this.instance).clearPhoneNumber();
+      this.instance.clearPhoneNumber();
       return this;
     }
 
     public ContactBuilder clearPhoneNumberRaw() {
       copyOnWrite();
-      ((ContactMessage) this.instance).clearPhoneNumberRaw();
+      this.instance.clearPhoneNumberRaw();
       return this;
     }
 
     public AbbreviatedNameMessage getMatchedUser() {
-      return ((ContactMessage) this.instance).getMatchedUser();
+      return this.instance.getMatchedUser();
     }
 
     public String getPhoneNumber() {
-      return ((ContactMessage) this.instance).getPhoneNumber();
+      return this.instance.getPhoneNumber();
     }
 
     public ByteString getPhoneNumberBytes() {
-      return ((ContactMessage) this.instance).getPhoneNumberBytes();
+      return this.instance.getPhoneNumberBytes();
     }
 
     public String getPhoneNumberRaw() {
-      return ((ContactMessage) this.instance).getPhoneNumberRaw();
+      return this.instance.getPhoneNumberRaw();
     }
 
     public ByteString getPhoneNumberRawBytes() {
-      return ((ContactMessage) this.instance).getPhoneNumberRawBytes();
+      return this.instance.getPhoneNumberRawBytes();
     }
 
     public boolean hasMatchedUser() {
-      return ((ContactMessage) this.instance).hasMatchedUser();
+      return this.instance.hasMatchedUser();
     }
 
     public ContactBuilder mergeMatchedUser(AbbreviatedNameMessage value) {
       copyOnWrite();
-      ((ContactMessage) this.instance).mergeMatchedUser(value);
+      this.instance.mergeMatchedUser(value);
       return this;
     }
 
     public ContactBuilder setMatchedUser(AbbreviatedNameMessage value) {
       copyOnWrite();
-      ((ContactMessage) this.instance).setMatchedUser(value);
+      this.instance.setMatchedUser(value);
       return this;
     }
 
     public ContactBuilder setMatchedUser(AbbreviatedNameMessage.Builder builderForValue) {
       copyOnWrite();
-      ((ContactMessage) this.instance).setMatchedUser(builderForValue.build());
+      this.instance.setMatchedUser(builderForValue.build());
       return this;
     }
 
     public ContactBuilder setPhoneNumber(String value) {
       copyOnWrite();
-      ((ContactMessage) this.instance).setPhoneNumber(value);
+      this.instance.setPhoneNumber(value);
       return this;
     }
 
     public ContactBuilder setPhoneNumberBytes(ByteString value) {
       copyOnWrite();
-      ((ContactMessage) this.instance).setPhoneNumberBytes(value);
+      this.instance.setPhoneNumberBytes(value);
       return this;
     }
 
     public ContactBuilder setPhoneNumberRaw(String value) {
       copyOnWrite();
-      ((ContactMessage) this.instance).setPhoneNumberRaw(value);
+      this.instance.setPhoneNumberRaw(value);
       return this;
     }
 
     public ContactBuilder setPhoneNumberRawBytes(ByteString value) {
       copyOnWrite();
-      ((ContactMessage) this.instance).setPhoneNumberRawBytes(value);
+      this.instance.setPhoneNumberRawBytes(value);
       return this;
     }
   }

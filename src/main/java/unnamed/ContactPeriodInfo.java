@@ -23,13 +23,13 @@ public final class ContactPeriodInfo extends GeneratedMessageLite<ContactPeriodI
 
         public Builder setEtag(String value) {
             copyOnWrite();
-            ((ContactPeriodInfo) this.instance).setEtag(value);
+            this.instance.setEtag(value);
             return this;
         }
 
         public Builder setNewPeriodId(long value) {
             copyOnWrite();
-            ((ContactPeriodInfo) this.instance).setNewPeriodId(value);
+            this.instance.setNewPeriodId(value);
             return this;
         }
 
@@ -40,13 +40,13 @@ public final class ContactPeriodInfo extends GeneratedMessageLite<ContactPeriodI
 
         public Builder setUpdatedAt(Timestamp value) {
             copyOnWrite();
-            ((ContactPeriodInfo) this.instance).setUpdatedAt(value);
+            this.instance.setUpdatedAt(value);
             return this;
         }
 
         public Builder setEtagBytes(ByteString value) {
             copyOnWrite();
-            ((ContactPeriodInfo) this.instance).setEtagBytes(value);
+            this.instance.setEtagBytes(value);
             return this;
         }
 
@@ -57,13 +57,13 @@ public final class ContactPeriodInfo extends GeneratedMessageLite<ContactPeriodI
 
         public Builder setUpdatedAt(Timestamp.Builder builderForValue) {
             copyOnWrite();
-            ((ContactPeriodInfo) this.instance).setUpdatedAt(builderForValue.build());
+            this.instance.setUpdatedAt(builderForValue.build());
             return this;
         }
 
         public Builder clearUpdatedAt() {
             copyOnWrite();
-            ((ContactPeriodInfo) this.instance).clearUpdatedAt();
+            this.instance.clearUpdatedAt();
             return this;
         }
 
@@ -79,7 +79,7 @@ public final class ContactPeriodInfo extends GeneratedMessageLite<ContactPeriodI
 
         public Builder mergeUpdatedAt(Timestamp value) {
             copyOnWrite();
-            ((ContactPeriodInfo) this.instance).mergeUpdatedAt(value);
+            this.instance.mergeUpdatedAt(value);
             return this;
         }
 
@@ -90,13 +90,13 @@ public final class ContactPeriodInfo extends GeneratedMessageLite<ContactPeriodI
 
         public Builder clearEtag() {
             copyOnWrite();
-            ((ContactPeriodInfo) this.instance).clearEtag();
+            this.instance.clearEtag();
             return this;
         }
 
         public Builder clearNewPeriodId() {
             copyOnWrite();
-            ((ContactPeriodInfo) this.instance).clearNewPeriodId();
+            this.instance.clearNewPeriodId();
             return this;
         }
     }
@@ -199,7 +199,7 @@ public final class ContactPeriodInfo extends GeneratedMessageLite<ContactPeriodI
     }
 
     public static Builder newBuilder(ContactPeriodInfo prototype) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     private void setNewPeriodId(long value) {

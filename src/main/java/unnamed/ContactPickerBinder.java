@@ -25,7 +25,7 @@ public final class ContactPickerBinder extends TypedMessageHandler {
         backstackHolder.binding = this.changeHandler;
         ContactMenuCommand contactCommand = (ContactMenuCommand) command;
         ActivityRef<EventListener2> plugin = this.resultHolder.provideBinding((Versioned) this.resultHolder, EventListener2.class, "PLUGIN_TARGET_PICKER", null);
-        ContactMenuScreen screen = (ContactMenuScreen) ModelMappers.createController(ContactMenuScreen.class, ContactMenuScreen.class.getSimpleName(), new ContactMenuArguments(contactCommand.getContact(), plugin));
+        ContactMenuScreen screen = ModelMappers.createController(ContactMenuScreen.class, ContactMenuScreen.class.getSimpleName(), new ContactMenuArguments(contactCommand.getContact(), plugin));
         backstackHolder.entries = CollectionsKt.plus(backstackHolder.entries, ModelMappers.createScreenRequest(screen, this.changeHandler));
     }
 }

@@ -26,7 +26,7 @@ public final class ContactRecord extends
     }
     
     public static Builder newBuilder(ContactRecord prototype) {
-        return (Builder)DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     public static final class Builder extends 
@@ -39,13 +39,13 @@ public final class ContactRecord extends
 
         public Builder setOrder(Transaction4 value) {
             copyOnWrite();
-            ((ContactRecord)instance).setOrder(value);
+            instance.setOrder(value);
             return this;
         }
 
         public Builder setDirection(Direction value) {
             copyOnWrite();
-            ((ContactRecord)instance).setDirection(value);
+            instance.setDirection(value);
             return this;
         }
 
@@ -56,7 +56,7 @@ public final class ContactRecord extends
 
         public Builder setDirectionValue(int value) {
             copyOnWrite();
-            ((ContactRecord)instance).setDirectionValue(value);
+            instance.setDirectionValue(value);
             return this;
         }
 
@@ -72,7 +72,7 @@ public final class ContactRecord extends
 
         public Builder clearOrder() {
             copyOnWrite();
-            ((ContactRecord)instance).clearOrder();
+            instance.clearOrder();
             return this;
         }
 
@@ -83,7 +83,7 @@ public final class ContactRecord extends
 
         public Builder clearDirection() {
             copyOnWrite();
-            ((ContactRecord)instance).clearDirection();
+            instance.clearDirection();
             return this;
         }
 
@@ -99,19 +99,19 @@ public final class ContactRecord extends
 
         public Builder setAbbreviatedFullName(String value) {
             copyOnWrite();
-            ((ContactRecord)instance).setAbbreviatedFullName(value);
+            instance.setAbbreviatedFullName(value);
             return this;
         }
 
         public Builder setAbbreviatedFullNameBytes(ByteString value) {
             copyOnWrite();
-            ((ContactRecord)instance).setAbbreviatedFullNameBytes(value);
+            instance.setAbbreviatedFullNameBytes(value);
             return this;
         }
 
         public Builder clearAbbreviatedFullName() {
             copyOnWrite();
-            ((ContactRecord)instance).clearAbbreviatedFullName();
+            instance.clearAbbreviatedFullName();
             return this;
         }
 
@@ -127,37 +127,37 @@ public final class ContactRecord extends
 
         public Builder setContact(ContactMessage value) {
             copyOnWrite();
-            ((ContactRecord)instance).setContact(value);
+            instance.setContact(value);
             return this;
         }
 
         public Builder setContact(ContactMessage.ContactBuilder builderForValue) {
             copyOnWrite();
-            ((ContactRecord)instance).setContact(builderForValue.build());
+            instance.setContact(builderForValue.build());
             return this;
         }
 
         public Builder mergeContact(ContactMessage value) {
             copyOnWrite();
-            ((ContactRecord)instance).mergeContact(value);
+            instance.mergeContact(value);
             return this;
         }
 
         public Builder clearContact() {
             copyOnWrite();
-            ((ContactRecord)instance).clearContact();
+            instance.clearContact();
             return this;
         }
 
         public Builder setOrder(Transaction4.Builder builderForValue) {
             copyOnWrite();
-            ((ContactRecord)instance).setOrder(builderForValue.build());
+            instance.setOrder(builderForValue.build());
             return this;
         }
 
         public Builder mergeOrder(Transaction4 value) {
             copyOnWrite();
-            ((ContactRecord)instance).mergeOrder(value);
+            instance.mergeOrder(value);
             return this;
         }
 

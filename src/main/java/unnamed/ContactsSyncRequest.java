@@ -20,7 +20,7 @@ public final class ContactsSyncRequest extends GeneratedMessageLite<ContactsSync
 
         @Override
         public List<String> getPhoneNumbersList() {
-            return Collections.unmodifiableList(((ContactsSyncRequest) this.instance).getPhoneNumbersList());
+            return Collections.unmodifiableList(this.instance.getPhoneNumbersList());
         }
 
         @Override
@@ -40,31 +40,31 @@ public final class ContactsSyncRequest extends GeneratedMessageLite<ContactsSync
 
         public Builder setPhoneNumbers(int index, String value) {
             copyOnWrite();
-            ((ContactsSyncRequest) this.instance).setPhoneNumbers(index, value);
+            this.instance.setPhoneNumbers(index, value);
             return this;
         }
 
         public Builder addPhoneNumbers(String value) {
             copyOnWrite();
-            ((ContactsSyncRequest) this.instance).addPhoneNumbers(value);
+            this.instance.addPhoneNumbers(value);
             return this;
         }
 
         public Builder addAllPhoneNumbers(Iterable<String> values) {
             copyOnWrite();
-            ((ContactsSyncRequest) this.instance).addAllPhoneNumbers(values);
+            this.instance.addAllPhoneNumbers(values);
             return this;
         }
 
         public Builder clearPhoneNumbers() {
             copyOnWrite();
-            ((ContactsSyncRequest) this.instance).clearPhoneNumbers();
+            this.instance.clearPhoneNumbers();
             return this;
         }
 
         public Builder addPhoneNumbersBytes(ByteString value) {
             copyOnWrite();
-            ((ContactsSyncRequest) this.instance).addPhoneNumbersBytes(value);
+            this.instance.addPhoneNumbersBytes(value);
             return this;
         }
     }
@@ -122,7 +122,7 @@ public final class ContactsSyncRequest extends GeneratedMessageLite<ContactsSync
     }
 
     public static Builder newBuilder(ContactsSyncRequest prototype) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     public ContactsSyncRequest() {

@@ -13,7 +13,7 @@ public class ContextProviderFactory implements Provider2 {
     public Object get() {
         // Builds a new ContextCapabilities from the injector's Context on every call; no instance
         // is cached here.
-        ContextCapabilities provider = new ContextCapabilities((Context) this.injector.getInstance(Context.class));
+        ContextCapabilities provider = new ContextCapabilities(this.injector.getInstance(Context.class));
         this.injector.injectMembers(provider);
         return provider;
     }

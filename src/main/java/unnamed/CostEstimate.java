@@ -26,159 +26,159 @@ public final class CostEstimate extends GeneratedMessageLite<CostEstimate, CostE
 
         @Override
         public int getTypeValue() {
-            return ((CostEstimate) this.instance).getTypeValue();
+            return this.instance.getTypeValue();
         }
 
         public Builder setTypeValue(int value) {
             copyOnWrite();
-            ((CostEstimate) this.instance).setTypeValue(value);
+            this.instance.setTypeValue(value);
             return this;
         }
 
         @Override
         public CardInfo2.Type2 getType() {
-            return ((CostEstimate) this.instance).getType();
+            return this.instance.getType();
         }
 
         public Builder setType(CardInfo2.Type2 value) {
             copyOnWrite();
-            ((CostEstimate) this.instance).setType(value);
+            this.instance.setType(value);
             return this;
         }
 
         public Builder clearType() {
             copyOnWrite();
-            ((CostEstimate) this.instance).clearType();
+            this.instance.clearType();
             return this;
         }
 
         @Override
         public int getPlasticDesignValue() {
-            return ((CostEstimate) this.instance).getPlasticDesignValue();
+            return this.instance.getPlasticDesignValue();
         }
 
         public Builder setPlasticDesignValue(int value) {
             copyOnWrite();
-            ((CostEstimate) this.instance).setPlasticDesignValue(value);
+            this.instance.setPlasticDesignValue(value);
             return this;
         }
 
         @Override
         public DesignColor getPlasticDesign() {
-            return ((CostEstimate) this.instance).getPlasticDesign();
+            return this.instance.getPlasticDesign();
         }
 
         public Builder setPlasticDesign(DesignColor value) {
             copyOnWrite();
-            ((CostEstimate) this.instance).setPlasticDesign(value);
+            this.instance.setPlasticDesign(value);
             return this;
         }
 
         public Builder clearPlasticDesign() {
             copyOnWrite();
-            ((CostEstimate) this.instance).clearPlasticDesign();
+            this.instance.clearPlasticDesign();
             return this;
         }
 
         @Override
         public boolean hasProductCost() {
-            return ((CostEstimate) this.instance).hasProductCost();
+            return this.instance.hasProductCost();
         }
 
         @Override
         public Amount getProductCost() {
-            return ((CostEstimate) this.instance).getProductCost();
+            return this.instance.getProductCost();
         }
 
         public Builder setProductCost(Amount value) {
             copyOnWrite();
-            ((CostEstimate) this.instance).setProductCost(value);
+            this.instance.setProductCost(value);
             return this;
         }
 
         public Builder setProductCost(Amount.Builder builderForValue) {
             copyOnWrite();
-            ((CostEstimate) this.instance).setProductCost(builderForValue.build());
+            this.instance.setProductCost(builderForValue.build());
             return this;
         }
 
         public Builder mergeProductCost(Amount value) {
             copyOnWrite();
-            ((CostEstimate) this.instance).mergeProductCost(value);
+            this.instance.mergeProductCost(value);
             return this;
         }
 
         public Builder clearProductCost() {
             copyOnWrite();
-            ((CostEstimate) this.instance).clearProductCost();
+            this.instance.clearProductCost();
             return this;
         }
 
         @Override
         public boolean hasDeliveryCost() {
-            return ((CostEstimate) this.instance).hasDeliveryCost();
+            return this.instance.hasDeliveryCost();
         }
 
         @Override
         public Amount getDeliveryCost() {
-            return ((CostEstimate) this.instance).getDeliveryCost();
+            return this.instance.getDeliveryCost();
         }
 
         public Builder setDeliveryCost(Amount value) {
             copyOnWrite();
-            ((CostEstimate) this.instance).setDeliveryCost(value);
+            this.instance.setDeliveryCost(value);
             return this;
         }
 
         public Builder setDeliveryCost(Amount.Builder builderForValue) {
             copyOnWrite();
-            ((CostEstimate) this.instance).setDeliveryCost(builderForValue.build());
+            this.instance.setDeliveryCost(builderForValue.build());
             return this;
         }
 
         public Builder mergeDeliveryCost(Amount value) {
             copyOnWrite();
-            ((CostEstimate) this.instance).mergeDeliveryCost(value);
+            this.instance.mergeDeliveryCost(value);
             return this;
         }
 
         public Builder clearDeliveryCost() {
             copyOnWrite();
-            ((CostEstimate) this.instance).clearDeliveryCost();
+            this.instance.clearDeliveryCost();
             return this;
         }
 
         @Override
         public boolean hasTotalCost() {
-            return ((CostEstimate) this.instance).hasTotalCost();
+            return this.instance.hasTotalCost();
         }
 
         @Override
         public Amount getTotalCost() {
-            return ((CostEstimate) this.instance).getTotalCost();
+            return this.instance.getTotalCost();
         }
 
         public Builder setTotalCost(Amount value) {
             copyOnWrite();
-            ((CostEstimate) this.instance).setTotalCost(value);
+            this.instance.setTotalCost(value);
             return this;
         }
 
         public Builder setTotalCost(Amount.Builder builderForValue) {
             copyOnWrite();
-            ((CostEstimate) this.instance).setTotalCost(builderForValue.build());
+            this.instance.setTotalCost(builderForValue.build());
             return this;
         }
 
         public Builder mergeTotalCost(Amount value) {
             copyOnWrite();
-            ((CostEstimate) this.instance).mergeTotalCost(value);
+            this.instance.mergeTotalCost(value);
             return this;
         }
 
         public Builder clearTotalCost() {
             copyOnWrite();
-            ((CostEstimate) this.instance).clearTotalCost();
+            this.instance.clearTotalCost();
             return this;
         }
     }
@@ -257,7 +257,7 @@ public final class CostEstimate extends GeneratedMessageLite<CostEstimate, CostE
         } else if (this.productCost_ == null || this.productCost_ == Amount.getDefaultInstance()) {
             this.productCost_ = value;
         } else {
-            this.productCost_ = (Amount) ((Amount.Builder) Amount.newBuilder(this.productCost_).mergeFrom(value)).buildPartial();
+            this.productCost_ = (Amount.newBuilder(this.productCost_).mergeFrom(value)).buildPartial();
         }
     }
 
@@ -290,7 +290,7 @@ public final class CostEstimate extends GeneratedMessageLite<CostEstimate, CostE
         } else if (this.deliveryCost_ == null || this.deliveryCost_ == Amount.getDefaultInstance()) {
             this.deliveryCost_ = value;
         } else {
-            this.deliveryCost_ = (Amount) ((Amount.Builder) Amount.newBuilder(this.deliveryCost_).mergeFrom(value)).buildPartial();
+            this.deliveryCost_ = (Amount.newBuilder(this.deliveryCost_).mergeFrom(value)).buildPartial();
         }
     }
 
@@ -323,7 +323,7 @@ public final class CostEstimate extends GeneratedMessageLite<CostEstimate, CostE
         } else if (this.totalCost_ == null || this.totalCost_ == Amount.getDefaultInstance()) {
             this.totalCost_ = value;
         } else {
-            this.totalCost_ = (Amount) ((Amount.Builder) Amount.newBuilder(this.totalCost_).mergeFrom(value)).buildPartial();
+            this.totalCost_ = (Amount.newBuilder(this.totalCost_).mergeFrom(value)).buildPartial();
         }
     }
 
@@ -332,51 +332,51 @@ public final class CostEstimate extends GeneratedMessageLite<CostEstimate, CostE
     }
 
     public static CostEstimate parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
-        return (CostEstimate) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static CostEstimate parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (CostEstimate) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static CostEstimate parseFrom(ByteString data) throws InvalidProtocolBufferException {
-        return (CostEstimate) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static CostEstimate parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (CostEstimate) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static CostEstimate parseFrom(byte[] data) throws InvalidProtocolBufferException {
-        return (CostEstimate) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static CostEstimate parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (CostEstimate) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static CostEstimate parseFrom(InputStream input) throws IOException {
-        return (CostEstimate) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
     public static CostEstimate parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (CostEstimate) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static CostEstimate parseDelimitedFrom(InputStream input) throws IOException {
-        return (CostEstimate) parseDelimitedFrom(DEFAULT_INSTANCE, input);
+        return parseDelimitedFrom(DEFAULT_INSTANCE, input);
     }
 
     public static CostEstimate parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (CostEstimate) parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static CostEstimate parseFrom(CodedInputStream input) throws IOException {
-        return (CostEstimate) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
     public static CostEstimate parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (CostEstimate) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static Builder newBuilder() {
@@ -384,7 +384,7 @@ public final class CostEstimate extends GeneratedMessageLite<CostEstimate, CostE
     }
 
     public static Builder newBuilder(CostEstimate prototype) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     public static CostEstimate getDefaultInstance() {

@@ -18,13 +18,13 @@ public final class Country2 extends GeneratedMessageLite<Country2, Country2.Buil
 
         public Builder setAlpha2Code(String value) {
             copyOnWrite();
-            ((Country2) this.instance).setAlpha2Code(value);
+            this.instance.setAlpha2Code(value);
             return this;
         }
 
         public Builder clearAlpha2Code() {
             copyOnWrite();
-            ((Country2) this.instance).clearAlpha2Code();
+            this.instance.clearAlpha2Code();
             return this;
         }
 
@@ -40,7 +40,7 @@ public final class Country2 extends GeneratedMessageLite<Country2, Country2.Buil
 
         public Builder setAlpha2CodeBytes(ByteString value) {
             copyOnWrite();
-            ((Country2) this.instance).setAlpha2CodeBytes(value);
+            this.instance.setAlpha2CodeBytes(value);
             return this;
         }
     }
@@ -123,7 +123,7 @@ public final class Country2 extends GeneratedMessageLite<Country2, Country2.Buil
     }
 
     public static Builder newBuilder(Country2 prototype) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     public static Country2 parseDelimitedFrom(InputStream input) throws IOException {

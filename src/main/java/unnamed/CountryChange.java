@@ -36,113 +36,113 @@ public final class CountryChange extends GeneratedMessageLite<CountryChange, Cou
 
         @Override
         public CheckType getCheckType() {
-            return ((CountryChange) this.instance).getCheckType();
+            return this.instance.getCheckType();
         }
 
         @Override
         public int getCheckTypeValue() {
-            return ((CountryChange) this.instance).getCheckTypeValue();
+            return this.instance.getCheckTypeValue();
         }
 
         @Override
         public String getNewCountry() {
-            return ((CountryChange) this.instance).getNewCountry();
+            return this.instance.getNewCountry();
         }
 
         @Override
         public ByteString getNewCountryBytes() {
-            return ((CountryChange) this.instance).getNewCountryBytes();
+            return this.instance.getNewCountryBytes();
         }
 
         @Override
         public String getOldCountry() {
-            return ((CountryChange) this.instance).getOldCountry();
+            return this.instance.getOldCountry();
         }
 
         @Override
         public ByteString getOldCountryBytes() {
-            return ((CountryChange) this.instance).getOldCountryBytes();
+            return this.instance.getOldCountryBytes();
         }
 
         @Override
         public NavigationSource getSource() {
-            return ((CountryChange) this.instance).getSource();
+            return this.instance.getSource();
         }
 
         @Override
         public int getSourceValue() {
-            return ((CountryChange) this.instance).getSourceValue();
+            return this.instance.getSourceValue();
         }
 
         public final Builder clearCheckType() {
             copyOnWrite();
-            ((CountryChange) this.instance).clearCheckType();
+            this.instance.clearCheckType();
             return this;
         }
 
         public final Builder clearNewCountry() {
             copyOnWrite();
-            ((CountryChange) this.instance).clearNewCountry();
+            this.instance.clearNewCountry();
             return this;
         }
 
         public final Builder clearOldCountry() {
             copyOnWrite();
-            ((CountryChange) this.instance).clearOldCountry();
+            this.instance.clearOldCountry();
             return this;
         }
 
         public final Builder clearSource() {
             copyOnWrite();
-            ((CountryChange) this.instance).clearSource();
+            this.instance.clearSource();
             return this;
         }
 
         public final Builder setCheckType(CheckType value) {
             copyOnWrite();
-            ((CountryChange) this.instance).setCheckType(value);
+            this.instance.setCheckType(value);
             return this;
         }
 
         public final Builder setCheckTypeValue(int i) {
             copyOnWrite();
-            ((CountryChange) this.instance).setCheckTypeValue(i);
+            this.instance.setCheckTypeValue(i);
             return this;
         }
 
         public final Builder setNewCountry(String value) {
             copyOnWrite();
-            ((CountryChange) this.instance).setNewCountry(value);
+            this.instance.setNewCountry(value);
             return this;
         }
 
         public final Builder setNewCountryBytes(ByteString value) {
             copyOnWrite();
-            ((CountryChange) this.instance).setNewCountryBytes(value);
+            this.instance.setNewCountryBytes(value);
             return this;
         }
 
         public final Builder setOldCountry(String value) {
             copyOnWrite();
-            ((CountryChange) this.instance).setOldCountry(value);
+            this.instance.setOldCountry(value);
             return this;
         }
 
         public final Builder setOldCountryBytes(ByteString value) {
             copyOnWrite();
-            ((CountryChange) this.instance).setOldCountryBytes(value);
+            this.instance.setOldCountryBytes(value);
             return this;
         }
 
         public final Builder setSource(NavigationSource value) {
             copyOnWrite();
-            ((CountryChange) this.instance).setSource(value);
+            this.instance.setSource(value);
             return this;
         }
 
         public final Builder setSourceValue(int i) {
             copyOnWrite();
-            ((CountryChange) this.instance).setSourceValue(i);
+            this.instance.setSourceValue(i);
             return this;
         }
     }
@@ -181,11 +181,11 @@ public final class CountryChange extends GeneratedMessageLite<CountryChange, Cou
     }
 
     public static CountryChange parseDelimitedFrom(InputStream inputStream) throws IOException {
-        return (CountryChange) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
     }
 
     public static CountryChange parseFrom(ByteBuffer byteBuffer) throws InvalidProtocolBufferException {
-        return (CountryChange) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
     }
 
     public static Parser<CountryChange> parser() {
@@ -311,15 +311,15 @@ public final class CountryChange extends GeneratedMessageLite<CountryChange, Cou
     }
 
     public static final Builder newBuilder(CountryChange prototype) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     public static CountryChange parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) throws IOException {
-        return (CountryChange) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
     }
 
     public static CountryChange parseFrom(ByteBuffer byteBuffer, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
-        return (CountryChange) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistryLite);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistryLite);
     }
 
     public static final class Companion implements CompanionFactory<CountryChange, Builder> {
@@ -348,34 +348,34 @@ public final class CountryChange extends GeneratedMessageLite<CountryChange, Cou
     }
 
     public static CountryChange parseFrom(ByteString data) throws InvalidProtocolBufferException {
-        return (CountryChange) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static CountryChange parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (CountryChange) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static CountryChange parseFrom(byte[] data) throws InvalidProtocolBufferException {
-        return (CountryChange) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static CountryChange parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (CountryChange) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static CountryChange parseFrom(InputStream input) throws IOException {
-        return (CountryChange) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
     public static CountryChange parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (CountryChange) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static CountryChange parseFrom(CodedInputStream input) throws IOException {
-        return (CountryChange) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
     public static CountryChange parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (CountryChange) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 }

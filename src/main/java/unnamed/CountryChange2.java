@@ -184,7 +184,7 @@ public final class CountryChange2 extends GeneratedMessageLite<
     return (CountryChange2.Builder) DEFAULT_INSTANCE.createBuilder();
   }
   public static CountryChange2.Builder newBuilder(CountryChange2 prototype) {
-    return (CountryChange2.Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+    return DEFAULT_INSTANCE.createBuilder(prototype);
   }
   public static final class Builder extends
       GeneratedMessageLite.Builder<

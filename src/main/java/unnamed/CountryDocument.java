@@ -183,7 +183,7 @@ public final class CountryDocument extends
         return (CountryDocument.Builder) DEFAULT_INSTANCE.createBuilder();
     }
     public static CountryDocument.Builder newBuilder(CountryDocument prototype) {
-        return (CountryDocument.Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
 

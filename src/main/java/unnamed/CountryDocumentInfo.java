@@ -20,13 +20,13 @@ public final class CountryDocumentInfo extends GeneratedMessageLite<CountryDocum
 
         public Builder clearCountryCode() {
             copyOnWrite();
-            ((CountryDocumentInfo) this.instance).clearCountryCode();
+            this.instance.clearCountryCode();
             return this;
         }
 
         public Builder clearDocumentType() {
             copyOnWrite();
-            ((CountryDocumentInfo) this.instance).clearDocumentType();
+            this.instance.clearDocumentType();
             return this;
         }
 
@@ -52,25 +52,25 @@ public final class CountryDocumentInfo extends GeneratedMessageLite<CountryDocum
 
         public Builder setCountryCode(String str) {
             copyOnWrite();
-            ((CountryDocumentInfo) this.instance).setCountryCode(str);
+            this.instance.setCountryCode(str);
             return this;
         }
 
         public Builder setCountryCodeBytes(ByteString byteString) {
             copyOnWrite();
-            ((CountryDocumentInfo) this.instance).setCountryCodeBytes(byteString);
+            this.instance.setCountryCodeBytes(byteString);
             return this;
         }
 
         public Builder setDocumentType(IdentityDocumentType identityDocumentType) {
             copyOnWrite();
-            ((CountryDocumentInfo) this.instance).setDocumentType(identityDocumentType);
+            this.instance.setDocumentType(identityDocumentType);
             return this;
         }
 
         public Builder setDocumentTypeValue(int i) {
             copyOnWrite();
-            ((CountryDocumentInfo) this.instance).setDocumentTypeValue(i);
+            this.instance.setDocumentTypeValue(i);
             return this;
         }
     }
@@ -96,7 +96,7 @@ public final class CountryDocumentInfo extends GeneratedMessageLite<CountryDocum
     }
 
     public static Builder newBuilder(CountryDocumentInfo countryDocumentInfo) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(countryDocumentInfo);
+        return DEFAULT_INSTANCE.createBuilder(countryDocumentInfo);
     }
 
     public static CountryDocumentInfo parseDelimitedFrom(InputStream inputStream) throws IOException {

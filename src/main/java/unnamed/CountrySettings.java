@@ -192,7 +192,7 @@ public final class CountrySettings extends
              */
             @Override
             public java.util.List<DesignColor> getCanBeDeliveredList() {
-                return ((CardSettings) instance).getCanBeDeliveredList();
+                return instance.getCanBeDeliveredList();
             }
 
             /**
@@ -260,7 +260,7 @@ public final class CountrySettings extends
             @Override
             public java.util.List<Integer> getCanBeDeliveredValueList() {
                 return java.util.Collections.unmodifiableList(
-                        ((CardSettings) instance).getCanBeDeliveredValueList());
+                        instance.getCanBeDeliveredValueList());
             }
 
             /**

@@ -28,170 +28,170 @@ public final class CreateAcquirementRequest extends GeneratedMessageLite<CreateA
 
         public Builder clearAmount() {
             copyOnWrite();
-            ((CreateAcquirementRequest) this.instance).clearAmount();
+            this.instance.clearAmount();
             return this;
         }
 
         public Builder clearClientOperationUuid() {
             copyOnWrite();
-            ((CreateAcquirementRequest) this.instance).clearClientOperationUuid();
+            this.instance.clearClientOperationUuid();
             return this;
         }
 
         public Builder clearDateTime() {
             copyOnWrite();
-            ((CreateAcquirementRequest) this.instance).clearDateTime();
+            this.instance.clearDateTime();
             return this;
         }
 
         public Builder clearFailUrl() {
             copyOnWrite();
-            ((CreateAcquirementRequest) this.instance).clearFailUrl();
+            this.instance.clearFailUrl();
             return this;
         }
 
         public Builder clearSuccessUrl() {
             copyOnWrite();
-            ((CreateAcquirementRequest) this.instance).clearSuccessUrl();
+            this.instance.clearSuccessUrl();
             return this;
         }
 
         public Builder clearTargetCardId() {
             copyOnWrite();
-            ((CreateAcquirementRequest) this.instance).clearTargetCardId();
+            this.instance.clearTargetCardId();
             return this;
         }
 
         @Override
         public Amount getAmount() {
-            return ((CreateAcquirementRequest) this.instance).getAmount();
+            return this.instance.getAmount();
         }
 
         @Override
         public String getClientOperationUuid() {
-            return ((CreateAcquirementRequest) this.instance).getClientOperationUuid();
+            return this.instance.getClientOperationUuid();
         }
 
         @Override
         public ByteString getClientOperationUuidBytes() {
-            return ((CreateAcquirementRequest) this.instance).getClientOperationUuidBytes();
+            return this.instance.getClientOperationUuidBytes();
         }
 
         @Override
         public DateTime getDateTime() {
-            return ((CreateAcquirementRequest) this.instance).getDateTime();
+            return this.instance.getDateTime();
         }
 
         @Override
         public String getFailUrl() {
-            return ((CreateAcquirementRequest) this.instance).getFailUrl();
+            return this.instance.getFailUrl();
         }
 
         @Override
         public ByteString getFailUrlBytes() {
-            return ((CreateAcquirementRequest) this.instance).getFailUrlBytes();
+            return this.instance.getFailUrlBytes();
         }
 
         @Override
         public String getSuccessUrl() {
-            return ((CreateAcquirementRequest) this.instance).getSuccessUrl();
+            return this.instance.getSuccessUrl();
         }
 
         @Override
         public ByteString getSuccessUrlBytes() {
-            return ((CreateAcquirementRequest) this.instance).getSuccessUrlBytes();
+            return this.instance.getSuccessUrlBytes();
         }
 
         @Override
         public long getTargetCardId() {
-            return ((CreateAcquirementRequest) this.instance).getTargetCardId();
+            return this.instance.getTargetCardId();
         }
 
         @Override
         public boolean hasAmount() {
-            return ((CreateAcquirementRequest) this.instance).hasAmount();
+            return this.instance.hasAmount();
         }
 
         @Override
         public boolean hasDateTime() {
-            return ((CreateAcquirementRequest) this.instance).hasDateTime();
+            return this.instance.hasDateTime();
         }
 
         public Builder mergeAmount(Amount value) {
             copyOnWrite();
-            ((CreateAcquirementRequest) this.instance).mergeAmount(value);
+            this.instance.mergeAmount(value);
             return this;
         }
 
         public Builder mergeDateTime(DateTime value) {
             copyOnWrite();
-            ((CreateAcquirementRequest) this.instance).mergeDateTime(value);
+            this.instance.mergeDateTime(value);
             return this;
         }
 
         public Builder setAmount(Amount value) {
             copyOnWrite();
-            ((CreateAcquirementRequest) this.instance).setAmount(value);
+            this.instance.setAmount(value);
             return this;
         }
 
         public Builder setClientOperationUuid(String value) {
             copyOnWrite();
-            ((CreateAcquirementRequest) this.instance).setClientOperationUuid(value);
+            this.instance.setClientOperationUuid(value);
             return this;
         }
 
         public Builder setClientOperationUuidBytes(ByteString value) {
             copyOnWrite();
-            ((CreateAcquirementRequest) this.instance).setClientOperationUuidBytes(value);
+            this.instance.setClientOperationUuidBytes(value);
             return this;
         }
 
         public Builder setDateTime(DateTime value) {
             copyOnWrite();
-            ((CreateAcquirementRequest) this.instance).setDateTime(value);
+            this.instance.setDateTime(value);
             return this;
         }
 
         public Builder setFailUrl(String value) {
             copyOnWrite();
-            ((CreateAcquirementRequest) this.instance).setFailUrl(value);
+            this.instance.setFailUrl(value);
             return this;
         }
 
         public Builder setFailUrlBytes(ByteString value) {
             copyOnWrite();
-            ((CreateAcquirementRequest) this.instance).setFailUrlBytes(value);
+            this.instance.setFailUrlBytes(value);
             return this;
         }
 
         public Builder setSuccessUrl(String value) {
             copyOnWrite();
-            ((CreateAcquirementRequest) this.instance).setSuccessUrl(value);
+            this.instance.setSuccessUrl(value);
             return this;
         }
 
         public Builder setSuccessUrlBytes(ByteString value) {
             copyOnWrite();
-            ((CreateAcquirementRequest) this.instance).setSuccessUrlBytes(value);
+            this.instance.setSuccessUrlBytes(value);
             return this;
         }
 
         public Builder setTargetCardId(long value) {
             copyOnWrite();
-            ((CreateAcquirementRequest) this.instance).setTargetCardId(value);
+            this.instance.setTargetCardId(value);
             return this;
         }
 
         public Builder setAmount(Amount.Builder builderForValue) {
             copyOnWrite();
-            ((CreateAcquirementRequest) this.instance).setAmount((Amount) builderForValue.build());
+            this.instance.setAmount(builderForValue.build());
             return this;
         }
 
         public Builder setDateTime(DateTime.Builder builderForValue) {
             copyOnWrite();
-            ((CreateAcquirementRequest) this.instance).setDateTime((DateTime) builderForValue.build());
+            this.instance.setDateTime(builderForValue.build());
             return this;
         }
     }
@@ -237,7 +237,7 @@ public final class CreateAcquirementRequest extends GeneratedMessageLite<CreateA
         if (amount == null || amount == Amount.getDefaultInstance()) {
             this.amount_ = value;
         } else {
-            this.amount_ = (Amount) Amount.newBuilder(this.amount_).mergeFrom(value).buildPartial();
+            this.amount_ = Amount.newBuilder(this.amount_).mergeFrom(value).buildPartial();
         }
     }
 
@@ -247,7 +247,7 @@ public final class CreateAcquirementRequest extends GeneratedMessageLite<CreateA
         if (dateTime == null || dateTime == DateTime.getDefaultInstance()) {
             this.dateTime_ = value;
         } else {
-            this.dateTime_ = (DateTime) DateTime.newBuilder(this.dateTime_).mergeFrom(value).buildPartial();
+            this.dateTime_ = DateTime.newBuilder(this.dateTime_).mergeFrom(value).buildPartial();
         }
     }
 
@@ -256,11 +256,11 @@ public final class CreateAcquirementRequest extends GeneratedMessageLite<CreateA
     }
 
     public static CreateAcquirementRequest parseDelimitedFrom(InputStream input) throws IOException {
-        return (CreateAcquirementRequest) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
     }
 
     public static CreateAcquirementRequest parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
-        return (CreateAcquirementRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static Parser<CreateAcquirementRequest> parser() {
@@ -401,46 +401,46 @@ public final class CreateAcquirementRequest extends GeneratedMessageLite<CreateA
     }
 
     public static Builder newBuilder(CreateAcquirementRequest prototype) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     public static CreateAcquirementRequest parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (CreateAcquirementRequest) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static CreateAcquirementRequest parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (CreateAcquirementRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static CreateAcquirementRequest parseFrom(ByteString data) throws InvalidProtocolBufferException {
-        return (CreateAcquirementRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static CreateAcquirementRequest parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (CreateAcquirementRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static CreateAcquirementRequest parseFrom(byte[] data) throws InvalidProtocolBufferException {
-        return (CreateAcquirementRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static CreateAcquirementRequest parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (CreateAcquirementRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static CreateAcquirementRequest parseFrom(InputStream input) throws IOException {
-        return (CreateAcquirementRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
     public static CreateAcquirementRequest parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (CreateAcquirementRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static CreateAcquirementRequest parseFrom(CodedInputStream input) throws IOException {
-        return (CreateAcquirementRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
     public static CreateAcquirementRequest parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (CreateAcquirementRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 }

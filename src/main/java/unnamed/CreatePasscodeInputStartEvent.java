@@ -171,7 +171,7 @@ public final class CreatePasscodeInputStartEvent extends
     return (Builder) DEFAULT_INSTANCE.createBuilder();
   }
   public static Builder newBuilder(CreatePasscodeInputStartEvent prototype) {
-    return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+    return DEFAULT_INSTANCE.createBuilder(prototype);
   }
 
   // Cases follow the ordinals of MethodToInvoke.

@@ -83,7 +83,7 @@ public final class CreatePasscodeOpenEvent extends GeneratedMessageLite<CreatePa
     }
 
     public static Builder newBuilder(CreatePasscodeOpenEvent prototype) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     public static final class Builder extends GeneratedMessageLite.Builder<CreatePasscodeOpenEvent, Builder> implements MessageLite.Builder, MessageBuilder<CreatePasscodeOpenEvent>, StateOrBuilder6 {
@@ -93,29 +93,29 @@ public final class CreatePasscodeOpenEvent extends GeneratedMessageLite<CreatePa
 
         @Override
         public AppScreenState getState() {
-            return ((CreatePasscodeOpenEvent) this.instance).getState();
+            return this.instance.getState();
         }
 
         @Override
         public int getStateValue() {
-            return ((CreatePasscodeOpenEvent) this.instance).getStateValue();
+            return this.instance.getStateValue();
         }
 
         public Builder setState(AppScreenState value) {
             copyOnWrite();
-            ((CreatePasscodeOpenEvent) this.instance).setState(value);
+            this.instance.setState(value);
             return this;
         }
 
         public Builder setStateValue(int value) {
             copyOnWrite();
-            ((CreatePasscodeOpenEvent) this.instance).setStateValue(value);
+            this.instance.setStateValue(value);
             return this;
         }
 
         public Builder clearState() {
             copyOnWrite();
-            ((CreatePasscodeOpenEvent) this.instance).clearState();
+            this.instance.clearState();
             return this;
         }
 

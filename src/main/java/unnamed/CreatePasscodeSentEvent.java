@@ -34,85 +34,85 @@ public final class CreatePasscodeSentEvent extends GeneratedMessageLite<CreatePa
 
         public Builder clearError() {
             copyOnWrite();
-            ((CreatePasscodeSentEvent) this.instance).clearError();
+            this.instance.clearError();
             return this;
         }
 
         public Builder clearState() {
             copyOnWrite();
-            ((CreatePasscodeSentEvent) this.instance).clearState();
+            this.instance.clearState();
             return this;
         }
 
         public Builder clearStatus() {
             copyOnWrite();
-            ((CreatePasscodeSentEvent) this.instance).clearStatus();
+            this.instance.clearStatus();
             return this;
         }
 
         @Override
         public ErrorCode2 getError() {
-            return ((CreatePasscodeSentEvent) this.instance).getError();
+            return this.instance.getError();
         }
 
         @Override
         public int getErrorValue() {
-            return ((CreatePasscodeSentEvent) this.instance).getErrorValue();
+            return this.instance.getErrorValue();
         }
 
         @Override
         public AppScreenState getState() {
-            return ((CreatePasscodeSentEvent) this.instance).getState();
+            return this.instance.getState();
         }
 
         @Override
         public int getStateValue() {
-            return ((CreatePasscodeSentEvent) this.instance).getStateValue();
+            return this.instance.getStateValue();
         }
 
         @Override
         public ActionStatus getStatus() {
-            return ((CreatePasscodeSentEvent) this.instance).getStatus();
+            return this.instance.getStatus();
         }
 
         @Override
         public int getStatusValue() {
-            return ((CreatePasscodeSentEvent) this.instance).getStatusValue();
+            return this.instance.getStatusValue();
         }
 
         public Builder setError(ErrorCode2 value) {
             copyOnWrite();
-            ((CreatePasscodeSentEvent) this.instance).setError(value);
+            this.instance.setError(value);
             return this;
         }
 
         public Builder setErrorValue(int value) {
             copyOnWrite();
-            ((CreatePasscodeSentEvent) this.instance).setErrorValue(value);
+            this.instance.setErrorValue(value);
             return this;
         }
 
         public Builder setState(AppScreenState value) {
             copyOnWrite();
-            ((CreatePasscodeSentEvent) this.instance).setState(value);
+            this.instance.setState(value);
             return this;
         }
 
         public Builder setStateValue(int value) {
             copyOnWrite();
-            ((CreatePasscodeSentEvent) this.instance).setStateValue(value);
+            this.instance.setStateValue(value);
             return this;
         }
 
         public Builder setStatus(ActionStatus value) {
             copyOnWrite();
-            ((CreatePasscodeSentEvent) this.instance).setStatus(value);
+            this.instance.setStatus(value);
             return this;
         }
 
         public Builder setStatusValue(int value) {
             copyOnWrite();
-            ((CreatePasscodeSentEvent) this.instance).setStatusValue(value);
+            this.instance.setStatusValue(value);
             return this;
         }
     }
@@ -266,51 +266,51 @@ public final class CreatePasscodeSentEvent extends GeneratedMessageLite<CreatePa
     }
 
     public static CreatePasscodeSentEvent parseDelimitedFrom(InputStream input) throws IOException {
-        return (CreatePasscodeSentEvent) parseDelimitedFrom(DEFAULT_INSTANCE, input);
+        return parseDelimitedFrom(DEFAULT_INSTANCE, input);
     }
 
     public static CreatePasscodeSentEvent parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (CreatePasscodeSentEvent) parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static CreatePasscodeSentEvent parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
-        return (CreatePasscodeSentEvent) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static CreatePasscodeSentEvent parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (CreatePasscodeSentEvent) parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static CreatePasscodeSentEvent parseFrom(ByteString data) throws InvalidProtocolBufferException {
-        return (CreatePasscodeSentEvent) parseFrom(DEFAULT_INSTANCE, data);
+        return parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static CreatePasscodeSentEvent parseFrom(ByteString data, ExtensionRegistryLite extentionRegistry) throws InvalidProtocolBufferException {
-        return (CreatePasscodeSentEvent) parseFrom(DEFAULT_INSTANCE, data, extentionRegistry);
+        return parseFrom(DEFAULT_INSTANCE, data, extentionRegistry);
     }
 
     public static CreatePasscodeSentEvent parseFrom(byte[] data) throws InvalidProtocolBufferException {
-        return (CreatePasscodeSentEvent) parseFrom(DEFAULT_INSTANCE, data);
+        return parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static CreatePasscodeSentEvent parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (CreatePasscodeSentEvent) parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static CreatePasscodeSentEvent parseFrom(InputStream input) throws IOException {
-        return (CreatePasscodeSentEvent) parseFrom(DEFAULT_INSTANCE, input);
+        return parseFrom(DEFAULT_INSTANCE, input);
     }
 
     public static CreatePasscodeSentEvent parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (CreatePasscodeSentEvent) parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static CreatePasscodeSentEvent parseFrom(CodedInputStream input) throws IOException {
-        return (CreatePasscodeSentEvent) parseFrom(DEFAULT_INSTANCE, input);
+        return parseFrom(DEFAULT_INSTANCE, input);
     }
 
     public static CreatePasscodeSentEvent parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (CreatePasscodeSentEvent) parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static Parser<CreatePasscodeSentEvent> parser() {
