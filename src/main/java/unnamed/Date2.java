@@ -32,7 +32,7 @@ public final class Date2 extends GeneratedMessageLite<Date2, Date2.Builder> {
     }
 
     public static Date2.Builder newBuilder(Date2 prototype) {
-        return (Date2.Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     public static Parser<Date2> parser() {

@@ -28,103 +28,103 @@ public final class DateTime extends GeneratedMessageLite<DateTime, DateTime.Buil
 
         @Override // unnamed.DateTimeOrBuilder
         public int getYear() {
-            return ((DateTime) this.instance).getYear();
+            return this.instance.getYear();
         }
 
         public Builder setYear(int value) {
             copyOnWrite();
-            ((DateTime) this.instance).setYear(value);
+            this.instance.setYear(value);
             return this;
         }
 
         public Builder clearYear() {
             copyOnWrite();
-            ((DateTime) this.instance).clearYear();
+            this.instance.clearYear();
             return this;
         }
 
         @Override // unnamed.DateTimeOrBuilder
         public int getMonth() {
-            return ((DateTime) this.instance).getMonth();
+            return this.instance.getMonth();
         }
 
         public Builder setMonth(int value) {
             copyOnWrite();
-            ((DateTime) this.instance).setMonth(value);
+            this.instance.setMonth(value);
             return this;
         }
 
         public Builder clearMonth() {
             copyOnWrite();
-            ((DateTime) this.instance).clearMonth();
+            this.instance.clearMonth();
             return this;
         }
 
         @Override // unnamed.DateTimeOrBuilder
         public int getDay() {
-            return ((DateTime) this.instance).getDay();
+            return this.instance.getDay();
         }
 
         public Builder setDay(int value) {
             copyOnWrite();
-            ((DateTime) this.instance).setDay(value);
+            this.instance.setDay(value);
             return this;
         }
 
         public Builder clearDay() {
             copyOnWrite();
-            ((DateTime) this.instance).clearDay();
+            this.instance.clearDay();
             return this;
         }
 
         @Override // unnamed.DateTimeOrBuilder
         public int getHour() {
-            return ((DateTime) this.instance).getHour();
+            return this.instance.getHour();
         }
 
         public Builder setHour(int value) {
             copyOnWrite();
-            ((DateTime) this.instance).setHour(value);
+            this.instance.setHour(value);
             return this;
         }
 
         public Builder clearHour() {
             copyOnWrite();
-            ((DateTime) this.instance).clearHour();
+            this.instance.clearHour();
             return this;
         }
 
         @Override // unnamed.DateTimeOrBuilder
         public int getMinute() {
-            return ((DateTime) this.instance).getMinute();
+            return this.instance.getMinute();
         }
 
         public Builder setMinute(int value) {
             copyOnWrite();
-            ((DateTime) this.instance).setMinute(value);
+            this.instance.setMinute(value);
             return this;
         }
 
         public Builder clearMinute() {
             copyOnWrite();
-            ((DateTime) this.instance).clearMinute();
+            this.instance.clearMinute();
             return this;
         }
 
         @Override // unnamed.DateTimeOrBuilder
         public int getSecond() {
-            return ((DateTime) this.instance).getSecond();
+            return this.instance.getSecond();
         }
 
         public Builder setSecond(int value) {
             copyOnWrite();
-            ((DateTime) this.instance).setSecond(value);
+            this.instance.setSecond(value);
             return this;
         }
 
         public Builder clearSecond() {
             copyOnWrite();
-            ((DateTime) this.instance).clearSecond();
+            this.instance.clearSecond();
             return this;
         }
     }
@@ -208,51 +208,51 @@ public final class DateTime extends GeneratedMessageLite<DateTime, DateTime.Buil
     }
 
     public static DateTime parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
-        return (DateTime) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static DateTime parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (DateTime) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static DateTime parseFrom(ByteString data) throws InvalidProtocolBufferException {
-        return (DateTime) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static DateTime parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (DateTime) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static DateTime parseFrom(byte[] data) throws InvalidProtocolBufferException {
-        return (DateTime) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static DateTime parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (DateTime) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static DateTime parseFrom(InputStream input) throws IOException {
-        return (DateTime) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
     public static DateTime parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (DateTime) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static DateTime parseDelimitedFrom(InputStream input) throws IOException {
-        return (DateTime) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
     }
 
     public static DateTime parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (DateTime) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static DateTime parseFrom(CodedInputStream input) throws IOException {
-        return (DateTime) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
     public static DateTime parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (DateTime) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static Builder newBuilder() {
@@ -260,7 +260,7 @@ public final class DateTime extends GeneratedMessageLite<DateTime, DateTime.Buil
     }
 
     public static Builder newBuilder(DateTime prototype) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     @Override

@@ -110,38 +110,38 @@ public final class DayPayments extends GeneratedMessageLite<DayPayments, DayPaym
 
         @Override
         public boolean hasDay() {
-            return ((DayPayments) this.instance).hasDay();
+            return this.instance.hasDay();
         }
 
         @Override
         public Date2 getDay() {
-            return ((DayPayments) this.instance).getDay();
+            return this.instance.getDay();
         }
 
         public Builder setDay(Date2 value) {
             copyOnWrite();
-            ((DayPayments) this.instance).setDay(value);
+            this.instance.setDay(value);
             return this;
         }
 
         @Override
         public List<LoanPayment2> getPaymentsList() {
-            return java.util.Collections.unmodifiableList(((DayPayments) this.instance).getPaymentsList());
+            return java.util.Collections.unmodifiableList(this.instance.getPaymentsList());
         }
 
         @Override
         public int getPaymentsCount() {
-            return ((DayPayments) this.instance).getPaymentsCount();
+            return this.instance.getPaymentsCount();
         }
 
         @Override
         public LoanPayment2 getPayments(int index) {
-            return ((DayPayments) this.instance).getPayments(index);
+            return this.instance.getPayments(index);
         }
 
         public Builder addPayments(LoanPayment2 value) {
             copyOnWrite();
-            ((DayPayments) this.instance).addPayments(value);
+            this.instance.addPayments(value);
             return this;
         }
     }

@@ -75,7 +75,7 @@ public final class DayTransactions extends GeneratedMessageLite<DayTransactions,
     }
 
     public static DayTransactionsBuilder newBuilder(DayTransactions day) {
-        return (DayTransactionsBuilder)DEFAULT_INSTANCE.createBuilder(day);
+        return DEFAULT_INSTANCE.createBuilder(day);
     }
 
     public static DayTransactions parseDelimitedFrom(InputStream inputStream) throws IOException {
@@ -236,43 +236,43 @@ public final class DayTransactions extends GeneratedMessageLite<DayTransactions,
 
         public DayTransactionsBuilder addAllTransactions(Iterable<? extends Transaction3> iterable) {
             this.copyOnWrite();
-            ((DayTransactions)this.instance).addAllTransactions(iterable);
+            this.instance.addAllTransactions(iterable);
             return this;
         }
 
         public DayTransactionsBuilder addTransactions(Transaction3 transaction3) {
             this.copyOnWrite();
-            ((DayTransactions)this.instance).addTransactions(transaction3);
+            this.instance.addTransactions(transaction3);
             return this;
         }
 
         public DayTransactionsBuilder addTransactions(int n, Transaction3 transaction3) {
             this.copyOnWrite();
-            ((DayTransactions)this.instance).addTransactions(n, transaction3);
+            this.instance.addTransactions(n, transaction3);
             return this;
         }
 
         public DayTransactionsBuilder addTransactions(int n, Transaction3.Builder builder) {
             this.copyOnWrite();
-            ((DayTransactions)this.instance).addTransactions(n, builder.build());
+            this.instance.addTransactions(n, builder.build());
             return this;
         }
 
         public DayTransactionsBuilder addTransactions(Transaction3.Builder builder) {
             this.copyOnWrite();
-            ((DayTransactions)this.instance).addTransactions(builder.build());
+            this.instance.addTransactions(builder.build());
             return this;
         }
 
         public DayTransactionsBuilder clearDay() {
             this.copyOnWrite();
-            ((DayTransactions)this.instance).clearDay();
+            this.instance.clearDay();
             return this;
         }
 
         public DayTransactionsBuilder clearTransactions() {
             this.copyOnWrite();
-            ((DayTransactions)this.instance).clearTransactions();
+            this.instance.clearTransactions();
             return this;
         }
 
@@ -293,7 +293,7 @@ public final class DayTransactions extends GeneratedMessageLite<DayTransactions,
 
         @Override
         public List<Transaction3> getTransactionsList() {
-            return Collections.unmodifiableList(((DayTransactions)this.instance).getTransactionsList());
+            return Collections.unmodifiableList(this.instance.getTransactionsList());
         }
 
         @Override
@@ -303,37 +303,37 @@ public final class DayTransactions extends GeneratedMessageLite<DayTransactions,
 
         public DayTransactionsBuilder mergeDay(Date2 date2) {
             this.copyOnWrite();
-            ((DayTransactions)this.instance).mergeDay(date2);
+            this.instance.mergeDay(date2);
             return this;
         }
 
         public DayTransactionsBuilder removeTransactions(int n) {
             this.copyOnWrite();
-            ((DayTransactions)this.instance).removeTransactions(n);
+            this.instance.removeTransactions(n);
             return this;
         }
 
         public DayTransactionsBuilder setDay(Date2 date2) {
             this.copyOnWrite();
-            ((DayTransactions)this.instance).setDay(date2);
+            this.instance.setDay(date2);
             return this;
         }
 
         public DayTransactionsBuilder setDay(Date2.Builder builder) {
             this.copyOnWrite();
-            ((DayTransactions)this.instance).setDay(builder.build());
+            this.instance.setDay(builder.build());
             return this;
         }
 
         public DayTransactionsBuilder setTransactions(int n, Transaction3 transaction3) {
             this.copyOnWrite();
-            ((DayTransactions)this.instance).setTransactions(n, transaction3);
+            this.instance.setTransactions(n, transaction3);
             return this;
         }
 
         public DayTransactionsBuilder setTransactions(int n, Transaction3.Builder builder) {
             this.copyOnWrite();
-            ((DayTransactions)this.instance).setTransactions(n, builder.build());
+            this.instance.setTransactions(n, builder.build());
             return this;
         }
     }

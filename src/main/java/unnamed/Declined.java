@@ -30,11 +30,11 @@ public final class Declined extends GeneratedMessageLite<Declined, Declined.Buil
    }
 
    public static Declined parseDelimitedFrom(InputStream input) throws IOException {
-      return (Declined)GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
+      return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
    }
 
    public static Declined parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
-      return (Declined)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
    }
 
    public static Parser<Declined> parser() {
@@ -85,47 +85,47 @@ public final class Declined extends GeneratedMessageLite<Declined, Declined.Buil
    }
 
    public static Declined.Builder newBuilder(Declined prototype) {
-      return (Declined.Builder)DEFAULT_INSTANCE.createBuilder(prototype);
+      return DEFAULT_INSTANCE.createBuilder(prototype);
    }
 
    public static Declined parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-      return (Declined)GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+      return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
    }
 
    public static Declined parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-      return (Declined)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
    }
 
    public static Declined parseFrom(ByteString data) throws InvalidProtocolBufferException {
-      return (Declined)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
    }
 
    public static Declined parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-      return (Declined)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
    }
 
    public static Declined parseFrom(byte[] data) throws InvalidProtocolBufferException {
-      return (Declined)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
    }
 
    public static Declined parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-      return (Declined)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
    }
 
    public static Declined parseFrom(InputStream input) throws IOException {
-      return (Declined)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
    }
 
    public static Declined parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-      return (Declined)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
    }
 
    public static Declined parseFrom(CodedInputStream input) throws IOException {
-      return (Declined)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
    }
 
    public static Declined parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-      return (Declined)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
    }
 
    public static final class Builder extends GeneratedMessageLite.Builder<Declined, Declined.Builder> implements ReapplyOptions {
@@ -135,18 +135,18 @@ public final class Declined extends GeneratedMessageLite<Declined, Declined.Buil
 
       public Declined.Builder clearReapplyAfterDays() {
          this.copyOnWrite();
-         ((Declined)this.instance).clearReapplyAfterDays();
+         this.instance.clearReapplyAfterDays();
          return this;
       }
 
       @Override
       public int getReapplyAfterDays() {
-         return ((Declined)this.instance).getReapplyAfterDays();
+         return this.instance.getReapplyAfterDays();
       }
 
       public Declined.Builder setReapplyAfterDays(int value) {
          this.copyOnWrite();
-         ((Declined)this.instance).setReapplyAfterDays(value);
+         this.instance.setReapplyAfterDays(value);
          return this;
       }
    }

@@ -80,18 +80,18 @@ public final class DeleteAcquiringCardRequest extends GeneratedMessageLite<Delet
         }
 
         public long getCardId() {
-            return ((DeleteAcquiringCardRequest) this.instance).getCardId();
+            return this.instance.getCardId();
         }
 
         public Builder setCardId(long value) {
             copyOnWrite();
-            ((DeleteAcquiringCardRequest) this.instance).setCardId(value);
+            this.instance.setCardId(value);
             return this;
         }
 
         public Builder clearCardId() {
             copyOnWrite();
-            ((DeleteAcquiringCardRequest) this.instance).clearCardId();
+            this.instance.clearCardId();
             return this;
         }
 

@@ -50,7 +50,7 @@ public final class DeliveryAddressInjector extends TypedMessageHandler {
             CardListScreen cardListScreen = (CardListScreen) command;
             ActivityRef<VoidCallback> plugin = injector.provideBinding((Versioned) injector, VoidCallback.class,
                     "PLUGIN_EDIT_DELIVERY_ADDRESS", null);
-            EditDeliveryAddressScreen screen = (EditDeliveryAddressScreen) ModelMappers.createController(
+            EditDeliveryAddressScreen screen = ModelMappers.createController(
                     EditDeliveryAddressScreen.class, EditDeliveryAddressScreen.class.getSimpleName(),
                     new CheckoutPlasticCardArguments(plugin));
 

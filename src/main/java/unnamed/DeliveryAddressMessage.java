@@ -33,25 +33,25 @@ public final class DeliveryAddressMessage extends GeneratedMessageLite<DeliveryA
 
         public Builder setDeliveryAddress(PostalAddress value) {
             copyOnWrite();
-            ((DeliveryAddressMessage) this.instance).setDeliveryAddress(value);
+            this.instance.setDeliveryAddress(value);
             return this;
         }
 
         public Builder setDeliveryAddress(PostalAddress.Builder builderForValue) {
             copyOnWrite();
-            ((DeliveryAddressMessage) this.instance).setDeliveryAddress(builderForValue.build());
+            this.instance.setDeliveryAddress(builderForValue.build());
             return this;
         }
 
         public Builder mergeDeliveryAddress(PostalAddress value) {
             copyOnWrite();
-            ((DeliveryAddressMessage) this.instance).mergeDeliveryAddress(value);
+            this.instance.mergeDeliveryAddress(value);
             return this;
         }
 
         public Builder clearDeliveryAddress() {
             copyOnWrite();
-            ((DeliveryAddressMessage) this.instance).clearDeliveryAddress();
+            this.instance.clearDeliveryAddress();
             return this;
         }
     }
@@ -139,7 +139,7 @@ public final class DeliveryAddressMessage extends GeneratedMessageLite<DeliveryA
     }
 
     public static Builder newBuilder(DeliveryAddressMessage prototype) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     // Maps MethodToInvoke ordinals to the cases of dynamicMethod

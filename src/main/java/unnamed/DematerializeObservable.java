@@ -42,7 +42,7 @@ public final class DematerializeObservable<T> extends Observable<T> {
         public void onNext(Response<R> response) {
             // Successful responses pass on only their body, which may be null.
             if (response.isSuccessful()) {
-                this.downstream.onNext((R) response.body());
+                this.downstream.onNext(response.body());
                 return;
             }
             // Set before signalling, so later onError or onComplete from the source is suppressed

@@ -21,47 +21,47 @@ public final class DeviceExperiments extends GeneratedMessageLite<DeviceExperime
     public static final class DeviceExperimentsBuilder extends GeneratedMessageLite.Builder<DeviceExperiments, DeviceExperimentsBuilder> implements ExperimentInfoOrBuilder {
         public DeviceExperimentsBuilder addAllDeviceVars(Iterable<? extends NameValue> iterable) {
             copyOnWrite();
-            ((DeviceExperiments) this.instance).addAllDeviceVars(iterable);
+            this.instance.addAllDeviceVars(iterable);
             return this;
         }
 
         public DeviceExperimentsBuilder addDeviceVars(NameValue nameValue) {
             copyOnWrite();
-            ((DeviceExperiments) this.instance).addDeviceVars(nameValue);
+            this.instance.addDeviceVars(nameValue);
             return this;
         }
 
         public DeviceExperimentsBuilder clearDeviceVars() {
             copyOnWrite();
-            ((DeviceExperiments) this.instance).clearDeviceVars();
+            this.instance.clearDeviceVars();
             return this;
         }
 
         public DeviceExperimentsBuilder clearExperiments() {
             copyOnWrite();
-            ((DeviceExperiments) this.instance).getMutableExperimentsMap().clear();
+            this.instance.getMutableExperimentsMap().clear();
             return this;
         }
 
         @Override
         public boolean containsExperiments(String str) {
             str.getClass();
-            return ((DeviceExperiments) this.instance).getExperimentsMap().containsKey(str);
+            return this.instance.getExperimentsMap().containsKey(str);
         }
 
         @Override
         public NameValue getDeviceVars(int i) {
-            return ((DeviceExperiments) this.instance).getDeviceVars(i);
+            return this.instance.getDeviceVars(i);
         }
 
         @Override
         public int getDeviceVarsCount() {
-            return ((DeviceExperiments) this.instance).getDeviceVarsCount();
+            return this.instance.getDeviceVarsCount();
         }
 
         @Override
         public List<NameValue> getDeviceVarsList() {
-            return Collections.unmodifiableList(((DeviceExperiments) this.instance).getDeviceVarsList());
+            return Collections.unmodifiableList(this.instance.getDeviceVarsList());
         }
 
         @Override
@@ -72,25 +72,25 @@ public final class DeviceExperiments extends GeneratedMessageLite<DeviceExperime
 
         @Override
         public int getExperimentsCount() {
-            return ((DeviceExperiments) this.instance).getExperimentsMap().size();
+            return this.instance.getExperimentsMap().size();
         }
 
         @Override
         public Map<String, String> getExperimentsMap() {
-            return Collections.unmodifiableMap(((DeviceExperiments) this.instance).getExperimentsMap());
+            return Collections.unmodifiableMap(this.instance.getExperimentsMap());
         }
 
         @Override
         public String getExperimentsOrDefault(String str, String str2) {
             str.getClass();
-            Map<String, String> experimentsMap = ((DeviceExperiments) this.instance).getExperimentsMap();
+            Map<String, String> experimentsMap = this.instance.getExperimentsMap();
             return experimentsMap.containsKey(str) ? experimentsMap.get(str) : str2;
         }
 
         @Override
         public String getExperimentsOrThrow(String str) {
             str.getClass();
-            Map<String, String> experimentsMap = ((DeviceExperiments) this.instance).getExperimentsMap();
+            Map<String, String> experimentsMap = this.instance.getExperimentsMap();
             if (experimentsMap.containsKey(str)) {
                 return experimentsMap.get(str);
             }
@@ -99,7 +99,7 @@ public final class DeviceExperiments extends GeneratedMessageLite<DeviceExperime
 
         public DeviceExperimentsBuilder putAllExperiments(Map<String, String> map) {
             copyOnWrite();
-            ((DeviceExperiments) this.instance).getMutableExperimentsMap().putAll(map);
+            this.instance.getMutableExperimentsMap().putAll(map);
             return this;
         }
 
@@ -107,26 +107,26 @@ public final class DeviceExperiments extends GeneratedMessageLite<DeviceExperime
             str.getClass();
             str2.getClass();
             copyOnWrite();
-            ((DeviceExperiments) this.instance).getMutableExperimentsMap().put(str, str2);
+            this.instance.getMutableExperimentsMap().put(str, str2);
             return this;
         }
 
         public DeviceExperimentsBuilder removeDeviceVars(int i) {
             copyOnWrite();
-            ((DeviceExperiments) this.instance).removeDeviceVars(i);
+            this.instance.removeDeviceVars(i);
             return this;
         }
 
         public DeviceExperimentsBuilder removeExperiments(String str) {
             str.getClass();
             copyOnWrite();
-            ((DeviceExperiments) this.instance).getMutableExperimentsMap().remove(str);
+            this.instance.getMutableExperimentsMap().remove(str);
             return this;
         }
 
         public DeviceExperimentsBuilder setDeviceVars(int i, NameValue nameValue) {
             copyOnWrite();
-            ((DeviceExperiments) this.instance).setDeviceVars(i, nameValue);
+            this.instance.setDeviceVars(i, nameValue);
             return this;
         }
 
@@ -136,25 +136,25 @@ public final class DeviceExperiments extends GeneratedMessageLite<DeviceExperime
 
         public DeviceExperimentsBuilder addDeviceVars(int i, NameValue nameValue) {
             copyOnWrite();
-            ((DeviceExperiments) this.instance).addDeviceVars(i, nameValue);
+            this.instance.addDeviceVars(i, nameValue);
             return this;
         }
 
         public DeviceExperimentsBuilder setDeviceVars(int i, NameValue.Builder builder) {
             copyOnWrite();
-            ((DeviceExperiments) this.instance).setDeviceVars(i, builder.build());
+            this.instance.setDeviceVars(i, builder.build());
             return this;
         }
 
         public DeviceExperimentsBuilder addDeviceVars(NameValue.Builder builder) {
             copyOnWrite();
-            ((DeviceExperiments) this.instance).addDeviceVars(builder.build());
+            this.instance.addDeviceVars(builder.build());
             return this;
         }
 
         public DeviceExperimentsBuilder addDeviceVars(int i, NameValue.Builder builder) {
             copyOnWrite();
-            ((DeviceExperiments) this.instance).addDeviceVars(i, builder.build());
+            this.instance.addDeviceVars(i, builder.build());
             return this;
         }
     }
@@ -210,11 +210,11 @@ public final class DeviceExperiments extends GeneratedMessageLite<DeviceExperime
     }
 
     public static DeviceExperiments parseDelimitedFrom(InputStream inputStream) throws IOException {
-        return (DeviceExperiments) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
     }
 
     public static DeviceExperiments parseFrom(ByteBuffer byteBuffer) throws InvalidProtocolBufferException {
-        return (DeviceExperiments) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
     }
 
     public static Parser<DeviceExperiments> parser() {
@@ -329,15 +329,15 @@ public final class DeviceExperiments extends GeneratedMessageLite<DeviceExperime
     }
 
     public static DeviceExperimentsBuilder newBuilder(DeviceExperiments deviceExperiments) {
-        return (DeviceExperimentsBuilder) DEFAULT_INSTANCE.createBuilder(deviceExperiments);
+        return DEFAULT_INSTANCE.createBuilder(deviceExperiments);
     }
 
     public static DeviceExperiments parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) throws IOException {
-        return (DeviceExperiments) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
     }
 
     public static DeviceExperiments parseFrom(ByteBuffer byteBuffer, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
-        return (DeviceExperiments) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistryLite);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistryLite);
     }
 
     private void addDeviceVars(int i, NameValue nameValue) {
@@ -347,35 +347,35 @@ public final class DeviceExperiments extends GeneratedMessageLite<DeviceExperime
     }
 
     public static DeviceExperiments parseFrom(ByteString byteString) throws InvalidProtocolBufferException {
-        return (DeviceExperiments) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString);
     }
 
     public static DeviceExperiments parseFrom(ByteString byteString, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
-        return (DeviceExperiments) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString, extensionRegistryLite);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString, extensionRegistryLite);
     }
 
     public static DeviceExperiments parseFrom(byte[] bArr) throws InvalidProtocolBufferException {
-        return (DeviceExperiments) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bArr);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bArr);
     }
 
     public static DeviceExperiments parseFrom(byte[] bArr, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
-        return (DeviceExperiments) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bArr, extensionRegistryLite);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bArr, extensionRegistryLite);
     }
 
     public static DeviceExperiments parseFrom(InputStream inputStream) throws IOException {
-        return (DeviceExperiments) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream);
     }
 
     public static DeviceExperiments parseFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) throws IOException {
-        return (DeviceExperiments) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
     }
 
     public static DeviceExperiments parseFrom(CodedInputStream codedInputStream) throws IOException {
-        return (DeviceExperiments) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream);
     }
 
     public static DeviceExperiments parseFrom(CodedInputStream codedInputStream, ExtensionRegistryLite extensionRegistryLite) throws IOException {
-        return (DeviceExperiments) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream, extensionRegistryLite);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream, extensionRegistryLite);
     }
 
     public static final class ExperimentsEntryDefaults {

@@ -29,85 +29,85 @@ public final class DeviceIdentifiers extends GeneratedMessageLite<DeviceIdentifi
 
         @Override
         public String getAndroidGaid() {
-            return ((DeviceIdentifiers) this.instance).getAndroidGaid();
+            return this.instance.getAndroidGaid();
         }
 
         @Override
         public ByteString getAndroidGaidBytes() {
-            return ((DeviceIdentifiers) this.instance).getAndroidGaidBytes();
+            return this.instance.getAndroidGaidBytes();
         }
 
         @Override
         public String getIosIdfa() {
-            return ((DeviceIdentifiers) this.instance).getIosIdfa();
+            return this.instance.getIosIdfa();
         }
 
         @Override
         public ByteString getIosIdfaBytes() {
-            return ((DeviceIdentifiers) this.instance).getIosIdfaBytes();
+            return this.instance.getIosIdfaBytes();
         }
 
         @Override
         public String getIosIdfv() {
-            return ((DeviceIdentifiers) this.instance).getIosIdfv();
+            return this.instance.getIosIdfv();
         }
 
         @Override
         public ByteString getIosIdfvBytes() {
-            return ((DeviceIdentifiers) this.instance).getIosIdfvBytes();
+            return this.instance.getIosIdfvBytes();
         }
 
         public DeviceIdentifiersBuilder clearAndroidGaid() {
             copyOnWrite();
-            ((DeviceIdentifiers) this.instance).clearAndroidGaid();
+            this.instance.clearAndroidGaid();
             return this;
         }
 
         public DeviceIdentifiersBuilder clearIosIdfa() {
             copyOnWrite();
-            ((DeviceIdentifiers) this.instance).clearIosIdfa();
+            this.instance.clearIosIdfa();
             return this;
         }
 
         public DeviceIdentifiersBuilder clearIosIdfv() {
             copyOnWrite();
-            ((DeviceIdentifiers) this.instance).clearIosIdfv();
+            this.instance.clearIosIdfv();
             return this;
         }
 
         public DeviceIdentifiersBuilder setAndroidGaid(String str) {
             copyOnWrite();
-            ((DeviceIdentifiers) this.instance).setAndroidGaid(str);
+            this.instance.setAndroidGaid(str);
             return this;
         }
 
         public DeviceIdentifiersBuilder setAndroidGaidBytes(ByteString byteString) {
             copyOnWrite();
-            ((DeviceIdentifiers) this.instance).setAndroidGaidBytes(byteString);
+            this.instance.setAndroidGaidBytes(byteString);
             return this;
         }
 
         public DeviceIdentifiersBuilder setIosIdfa(String str) {
             copyOnWrite();
-            ((DeviceIdentifiers) this.instance).setIosIdfa(str);
+            this.instance.setIosIdfa(str);
             return this;
         }
 
         public DeviceIdentifiersBuilder setIosIdfaBytes(ByteString byteString) {
             copyOnWrite();
-            ((DeviceIdentifiers) this.instance).setIosIdfaBytes(byteString);
+            this.instance.setIosIdfaBytes(byteString);
             return this;
         }
 
         public DeviceIdentifiersBuilder setIosIdfv(String str) {
             copyOnWrite();
-            ((DeviceIdentifiers) this.instance).setIosIdfv(str);
+            this.instance.setIosIdfv(str);
             return this;
         }
 
         public DeviceIdentifiersBuilder setIosIdfvBytes(ByteString byteString) {
             copyOnWrite();
-            ((DeviceIdentifiers) this.instance).setIosIdfvBytes(byteString);
+            this.instance.setIosIdfvBytes(byteString);
             return this;
         }
     }
@@ -170,55 +170,55 @@ public final class DeviceIdentifiers extends GeneratedMessageLite<DeviceIdentifi
     }
 
     public static DeviceIdentifiersBuilder newBuilder(DeviceIdentifiers deviceIdentifiers) {
-        return (DeviceIdentifiersBuilder) DEFAULT_INSTANCE.createBuilder(deviceIdentifiers);
+        return DEFAULT_INSTANCE.createBuilder(deviceIdentifiers);
     }
 
     public static DeviceIdentifiers parseDelimitedFrom(InputStream inputStream) throws IOException {
-        return (DeviceIdentifiers) parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
+        return parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
     }
 
     public static DeviceIdentifiers parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) throws IOException {
-        return (DeviceIdentifiers) parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
+        return parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
     }
 
     public static DeviceIdentifiers parseFrom(ByteBuffer byteBuffer) throws InvalidProtocolBufferException {
-        return (DeviceIdentifiers) parseFrom(DEFAULT_INSTANCE, byteBuffer);
+        return parseFrom(DEFAULT_INSTANCE, byteBuffer);
     }
 
     public static DeviceIdentifiers parseFrom(ByteBuffer byteBuffer, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
-        return (DeviceIdentifiers) parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistryLite);
+        return parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistryLite);
     }
 
     public static DeviceIdentifiers parseFrom(ByteString byteString) throws InvalidProtocolBufferException {
-        return (DeviceIdentifiers) parseFrom(DEFAULT_INSTANCE, byteString);
+        return parseFrom(DEFAULT_INSTANCE, byteString);
     }
 
     public static DeviceIdentifiers parseFrom(ByteString byteString, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
-        return (DeviceIdentifiers) parseFrom(DEFAULT_INSTANCE, byteString, extensionRegistryLite);
+        return parseFrom(DEFAULT_INSTANCE, byteString, extensionRegistryLite);
     }
 
     public static DeviceIdentifiers parseFrom(CodedInputStream codedInputStream) throws IOException {
-        return (DeviceIdentifiers) parseFrom(DEFAULT_INSTANCE, codedInputStream);
+        return parseFrom(DEFAULT_INSTANCE, codedInputStream);
     }
 
     public static DeviceIdentifiers parseFrom(CodedInputStream codedInputStream, ExtensionRegistryLite extensionRegistryLite) throws IOException {
-        return (DeviceIdentifiers) parseFrom(DEFAULT_INSTANCE, codedInputStream, extensionRegistryLite);
+        return parseFrom(DEFAULT_INSTANCE, codedInputStream, extensionRegistryLite);
     }
 
     public static DeviceIdentifiers parseFrom(InputStream inputStream) throws IOException {
-        return (DeviceIdentifiers) parseFrom(DEFAULT_INSTANCE, inputStream);
+        return parseFrom(DEFAULT_INSTANCE, inputStream);
     }
 
     public static DeviceIdentifiers parseFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) throws IOException {
-        return (DeviceIdentifiers) parseFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
+        return parseFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
     }
 
     public static DeviceIdentifiers parseFrom(byte[] bArr) throws InvalidProtocolBufferException {
-        return (DeviceIdentifiers) parseFrom(DEFAULT_INSTANCE, bArr);
+        return parseFrom(DEFAULT_INSTANCE, bArr);
     }
 
     public static DeviceIdentifiers parseFrom(byte[] bArr, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
-        return (DeviceIdentifiers) parseFrom(DEFAULT_INSTANCE, bArr, extensionRegistryLite);
+        return parseFrom(DEFAULT_INSTANCE, bArr, extensionRegistryLite);
     }
 
     public static Parser<DeviceIdentifiers> parser() {

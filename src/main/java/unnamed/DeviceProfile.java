@@ -164,7 +164,7 @@ public final class DeviceProfile extends GeneratedMessageLite<DeviceProfile, Dev
     }
 
     public static Builder newBuilder(DeviceProfile deviceProfile) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(deviceProfile);
+        return DEFAULT_INSTANCE.createBuilder(deviceProfile);
     }
 
     public static DeviceProfile parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) throws IOException {
@@ -214,79 +214,79 @@ public final class DeviceProfile extends GeneratedMessageLite<DeviceProfile, Dev
 
         public Builder addAllDeviceVars(Iterable<String> iterable) {
             copyOnWrite();
-            ((DeviceProfile) this.instance).addAllDeviceVars(iterable);
+            this.instance.addAllDeviceVars(iterable);
             return this;
         }
 
         public Builder addDeviceVars(String str) {
             copyOnWrite();
-            ((DeviceProfile) this.instance).addDeviceVars(str);
+            this.instance.addDeviceVars(str);
             return this;
         }
 
         public Builder addDeviceVarsBytes(ByteString byteString) {
             copyOnWrite();
-            ((DeviceProfile) this.instance).addDeviceVarsBytes(byteString);
+            this.instance.addDeviceVarsBytes(byteString);
             return this;
         }
 
         public Builder clearDeviceInfo() {
             copyOnWrite();
-            ((DeviceProfile) this.instance).clearDeviceInfo();
+            this.instance.clearDeviceInfo();
             return this;
         }
 
         public Builder clearDeviceVars() {
             copyOnWrite();
-            ((DeviceProfile) this.instance).clearDeviceVars();
+            this.instance.clearDeviceVars();
             return this;
         }
 
         @Override
         public ClientInfo getDeviceInfo() {
-            return ((DeviceProfile) this.instance).getDeviceInfo();
+            return this.instance.getDeviceInfo();
         }
 
         @Override
         public String getDeviceVars(int i) {
-            return ((DeviceProfile) this.instance).getDeviceVars(i);
+            return this.instance.getDeviceVars(i);
         }
 
         @Override
         public ByteString getDeviceVarsBytes(int i) {
-            return ((DeviceProfile) this.instance).getDeviceVarsBytes(i);
+            return this.instance.getDeviceVarsBytes(i);
         }
 
         @Override
         public int getDeviceVarsCount() {
-            return ((DeviceProfile) this.instance).getDeviceVarsCount();
+            return this.instance.getDeviceVarsCount();
         }
 
         @Override
         public List<String> getDeviceVarsList() {
-            return Collections.unmodifiableList(((DeviceProfile) this.instance).getDeviceVarsList());
+            return Collections.unmodifiableList(this.instance.getDeviceVarsList());
         }
 
         @Override
         public boolean hasDeviceInfo() {
-            return ((DeviceProfile) this.instance).hasDeviceInfo();
+            return this.instance.hasDeviceInfo();
         }
 
         public Builder mergeDeviceInfo(ClientInfo clientInfo) {
             copyOnWrite();
-            ((DeviceProfile) this.instance).mergeDeviceInfo(clientInfo);
+            this.instance.mergeDeviceInfo(clientInfo);
             return this;
         }
 
         public Builder setDeviceInfo(ClientInfo clientInfo) {
             copyOnWrite();
-            ((DeviceProfile) this.instance).setDeviceInfo(clientInfo);
+            this.instance.setDeviceInfo(clientInfo);
             return this;
         }
 
         public Builder setDeviceVars(int i, String str) {
             copyOnWrite();
-            ((DeviceProfile) this.instance).setDeviceVars(i, str);
+            this.instance.setDeviceVars(i, str);
             return this;
         }
 
@@ -296,7 +296,7 @@ public final class DeviceProfile extends GeneratedMessageLite<DeviceProfile, Dev
 
         public Builder setDeviceInfo(ClientInfo.ClientInfoBuilder clientInfoBuilder) {
             copyOnWrite();
-            ((DeviceProfile) this.instance).setDeviceInfo(clientInfoBuilder.build());
+            this.instance.setDeviceInfo(clientInfoBuilder.build());
             return this;
         }
     }

@@ -324,7 +324,7 @@ public final class DeviceVarsCache implements DeviceVarStore {
             // override. Options start at index 1.
             entries[0] = "From server";
             for (int index = 0, count = listField.options.size(); index < count; ++index) {
-                DescribedItem itemMeta = (DescribedItem) listField.options.get(index);
+                DescribedItem itemMeta = listField.options.get(index);
                 entries[index + 1] = ModelMappers.formatName((Object) itemMeta);
             }
             listPreference.setEntries(entries);
@@ -332,7 +332,7 @@ public final class DeviceVarsCache implements DeviceVarStore {
             CharSequence[] values = new CharSequence[1 + listField.options.size()];
             values[0] = "";
             for (int index = 0, count = listField.options.size(); index < count; ++index) {
-                values[index + 1] = ((DescribedItem) listField.options.get(index)).getKey();
+                values[index + 1] = listField.options.get(index).getKey();
             }
             listPreference.setEntryValues(values);
             preference = listPreference;

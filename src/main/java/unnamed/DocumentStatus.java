@@ -122,7 +122,7 @@ public final class DocumentStatus extends GeneratedMessageLite<DocumentStatus, D
     }
 
     public static Builder newBuilder(DocumentStatus prototype) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     public static DocumentStatus parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistryLite) throws IOException {
@@ -152,19 +152,19 @@ public final class DocumentStatus extends GeneratedMessageLite<DocumentStatus, D
 
         public Builder clearReferrer() {
             copyOnWrite();
-            ((DocumentStatus) this.instance).clearReferrer();
+            this.instance.clearReferrer();
             return this;
         }
 
         public Builder clearSide() {
             copyOnWrite();
-            ((DocumentStatus) this.instance).clearSide();
+            this.instance.clearSide();
             return this;
         }
 
         public Builder clearState() {
             copyOnWrite();
-            ((DocumentStatus) this.instance).clearState();
+            this.instance.clearState();
             return this;
         }
 
@@ -200,37 +200,37 @@ public final class DocumentStatus extends GeneratedMessageLite<DocumentStatus, D
 
         public Builder setReferrer(CardInfoReferrer value) {
             copyOnWrite();
-            ((DocumentStatus) this.instance).setReferrer(value);
+            this.instance.setReferrer(value);
             return this;
         }
 
         public Builder setReferrerValue(int value) {
             copyOnWrite();
-            ((DocumentStatus) this.instance).setReferrerValue(value);
+            this.instance.setReferrerValue(value);
             return this;
         }
 
         public Builder setSide(Side value) {
             copyOnWrite();
-            ((DocumentStatus) this.instance).setSide(value);
+            this.instance.setSide(value);
             return this;
         }
 
         public Builder setSideValue(int value) {
             copyOnWrite();
-            ((DocumentStatus) this.instance).setSideValue(value);
+            this.instance.setSideValue(value);
             return this;
         }
 
         public Builder setState(AppScreenState value) {
             copyOnWrite();
-            ((DocumentStatus) this.instance).setState(value);
+            this.instance.setState(value);
             return this;
         }
 
         public Builder setStateValue(int value) {
             copyOnWrite();
-            ((DocumentStatus) this.instance).setStateValue(value);
+            this.instance.setStateValue(value);
             return this;
         }
 

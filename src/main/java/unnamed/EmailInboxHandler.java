@@ -24,7 +24,7 @@ public final class EmailInboxHandler extends TypedMessageHandler<EmailChanged> {
         List entries = backstackHolder.entries;
         ControllerChangeHandler handler = entries.isEmpty() ? this.emptyCase : this.nonEmptyCase;
         backstackHolder.binding = handler;
-        InboxScreen screen = (InboxScreen) ModelMappers.createController(InboxScreen.class, InboxScreen.class.getSimpleName(), new InboxArguments(command.getEmail()));
+        InboxScreen screen = ModelMappers.createController(InboxScreen.class, InboxScreen.class.getSimpleName(), new InboxArguments(command.getEmail()));
         backstackHolder.entries = CollectionsKt.plus(entries, ModelMappers.createScreenRequest(screen, handler));
     }
 }

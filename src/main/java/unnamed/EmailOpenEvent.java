@@ -40,7 +40,7 @@ CheckInfoOrBuilder {
     }
 
     public static Builder newBuilder(EmailOpenEvent emailOpenEvent) {
-        return (Builder)DEFAULT_INSTANCE.createBuilder(emailOpenEvent);
+        return DEFAULT_INSTANCE.createBuilder(emailOpenEvent);
     }
 
     public static EmailOpenEvent parseDelimitedFrom(InputStream inputStream) throws IOException {
@@ -198,57 +198,57 @@ CheckInfoOrBuilder {
 
         public final Builder clearCheckType() {
             this.copyOnWrite();
-            ((EmailOpenEvent)this.instance).clearCheckType();
+            this.instance.clearCheckType();
             return this;
         }
 
         public final Builder clearSource() {
             this.copyOnWrite();
-            ((EmailOpenEvent)this.instance).clearSource();
+            this.instance.clearSource();
             return this;
         }
 
         @Override
         public CheckType getCheckType() {
-            return ((EmailOpenEvent)this.instance).getCheckType();
+            return this.instance.getCheckType();
         }
 
         @Override
         public int getCheckTypeValue() {
-            return ((EmailOpenEvent)this.instance).getCheckTypeValue();
+            return this.instance.getCheckTypeValue();
         }
 
         @Override
         public NavigationSource getSource() {
-            return ((EmailOpenEvent)this.instance).getSource();
+            return this.instance.getSource();
         }
 
         @Override
         public int getSourceValue() {
-            return ((EmailOpenEvent)this.instance).getSourceValue();
+            return this.instance.getSourceValue();
         }
 
         public final Builder setCheckType(CheckType checkType) {
             this.copyOnWrite();
-            ((EmailOpenEvent)this.instance).setCheckType(checkType);
+            this.instance.setCheckType(checkType);
             return this;
         }
 
         public final Builder setCheckTypeValue(int value) {
             this.copyOnWrite();
-            ((EmailOpenEvent)this.instance).setCheckTypeValue(value);
+            this.instance.setCheckTypeValue(value);
             return this;
         }
 
         public final Builder setSource(NavigationSource navigationSource) {
             this.copyOnWrite();
-            ((EmailOpenEvent)this.instance).setSource(navigationSource);
+            this.instance.setSource(navigationSource);
             return this;
         }
 
         public final Builder setSourceValue(int value) {
             this.copyOnWrite();
-            ((EmailOpenEvent)this.instance).setSourceValue(value);
+            this.instance.setSourceValue(value);
             return this;
         }
     }

@@ -100,7 +100,7 @@ public final class EmailProto extends GeneratedMessageLite<EmailProto, EmailProt
   }
 
   public static EmailProto.EmailBuilder newBuilder(EmailProto prototype) {
-    return (EmailProto.EmailBuilder) DEFAULT_INSTANCE.createBuilder(prototype);
+    return DEFAULT_INSTANCE.createBuilder(prototype);
   }
 
   public static EmailProto parseDelimitedFrom(InputStream stream, ExtensionRegistryLite registry) throws IOException {
@@ -151,7 +151,7 @@ public final class EmailProto extends GeneratedMessageLite<EmailProto, EmailProt
 
     public EmailProto.EmailBuilder clearEmail() {
       this.copyOnWrite();
-      ((EmailProto) this.instance).clearEmail();
+      this.instance.clearEmail();
       return this;
     }
 
@@ -167,13 +167,13 @@ public final class EmailProto extends GeneratedMessageLite<EmailProto, EmailProt
 
     public EmailProto.EmailBuilder setEmail(String value) {
       this.copyOnWrite();
-      ((EmailProto) this.instance).setEmail(value);
+      this.instance.setEmail(value);
       return this;
     }
 
     public EmailProto.EmailBuilder setEmailBytes(ByteString value) {
       this.copyOnWrite();
-      ((EmailProto) this.instance).setEmailBytes(value);
+      this.instance.setEmailBytes(value);
       return this;
     }
   }

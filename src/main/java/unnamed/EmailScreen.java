@@ -88,28 +88,28 @@ public final class EmailScreen extends GeneratedMessageLite<EmailScreen, EmailSc
         }
 
         public String getEmail() {
-            return ((EmailScreen) this.instance).getEmail();
+            return this.instance.getEmail();
         }
 
         public ByteString getEmailBytes() {
-            return ((EmailScreen) this.instance).getEmailBytes();
+            return this.instance.getEmailBytes();
         }
 
         public Builder setEmail(String value) {
             copyOnWrite();
-            ((EmailScreen) this.instance).setEmail(value);
+            this.instance.setEmail(value);
             return this;
         }
 
         public Builder setEmailBytes(ByteString value) {
             copyOnWrite();
-            ((EmailScreen) this.instance).setEmailBytes(value);
+            this.instance.setEmailBytes(value);
             return this;
         }
 
         public Builder clearEmail() {
             copyOnWrite();
-            ((EmailScreen) this.instance).clearEmail();
+            this.instance.clearEmail();
             return this;
         }
     }

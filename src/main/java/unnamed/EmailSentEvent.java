@@ -52,113 +52,113 @@ public final class EmailSentEvent extends GeneratedMessageLite<EmailSentEvent, E
 
         @Override // unnamed.VerificationResultOrBuilder3
         public CheckType getCheckType() {
-            return ((EmailSentEvent) this.instance).getCheckType();
+            return this.instance.getCheckType();
         }
 
         @Override // unnamed.VerificationResultOrBuilder3
         public int getCheckTypeValue() {
-            return ((EmailSentEvent) this.instance).getCheckTypeValue();
+            return this.instance.getCheckTypeValue();
         }
 
         @Override // unnamed.VerificationResultOrBuilder3
         public ErrorCode2 getError() {
-            return ((EmailSentEvent) this.instance).getError();
+            return this.instance.getError();
         }
 
         @Override // unnamed.VerificationResultOrBuilder3
         public int getErrorValue() {
-            return ((EmailSentEvent) this.instance).getErrorValue();
+            return this.instance.getErrorValue();
         }
 
         @Override // unnamed.VerificationResultOrBuilder3
         public NavigationSource getSource() {
-            return ((EmailSentEvent) this.instance).getSource();
+            return this.instance.getSource();
         }
 
         @Override // unnamed.VerificationResultOrBuilder3
         public int getSourceValue() {
-            return ((EmailSentEvent) this.instance).getSourceValue();
+            return this.instance.getSourceValue();
         }
 
         @Override // unnamed.VerificationResultOrBuilder3
         public ActionStatus getStatus() {
-            return ((EmailSentEvent) this.instance).getStatus();
+            return this.instance.getStatus();
         }
 
         @Override // unnamed.VerificationResultOrBuilder3
         public int getStatusValue() {
-            return ((EmailSentEvent) this.instance).getStatusValue();
+            return this.instance.getStatusValue();
         }
 
         public final Builder setCheckType(CheckType value) {
             copyOnWrite();
-            ((EmailSentEvent) this.instance).setCheckType(value);
+            this.instance.setCheckType(value);
             return this;
         }
 
         public final Builder setCheckTypeValue(int i) {
             copyOnWrite();
-            ((EmailSentEvent) this.instance).setCheckTypeValue(i);
+            this.instance.setCheckTypeValue(i);
             return this;
         }
 
         public final Builder setError(ErrorCode2 value) {
             copyOnWrite();
-            ((EmailSentEvent) this.instance).setError(value);
+            this.instance.setError(value);
             return this;
         }
 
         public final Builder setErrorValue(int i) {
             copyOnWrite();
-            ((EmailSentEvent) this.instance).setErrorValue(i);
+            this.instance.setErrorValue(i);
             return this;
         }
 
         public final Builder setSource(NavigationSource value) {
             copyOnWrite();
-            ((EmailSentEvent) this.instance).setSource(value);
+            this.instance.setSource(value);
             return this;
         }
 
         public final Builder setSourceValue(int i) {
             copyOnWrite();
-            ((EmailSentEvent) this.instance).setSourceValue(i);
+            this.instance.setSourceValue(i);
             return this;
         }
 
         public final Builder setStatus(ActionStatus value) {
             copyOnWrite();
-            ((EmailSentEvent) this.instance).setStatus(value);
+            this.instance.setStatus(value);
             return this;
         }
 
         public final Builder setStatusValue(int i) {
             copyOnWrite();
-            ((EmailSentEvent) this.instance).setStatusValue(i);
+            this.instance.setStatusValue(i);
             return this;
         }
 
         public final Builder clearCheckType() {
             copyOnWrite();
-            ((EmailSentEvent) this.instance).clearCheckType();
+            this.instance.clearCheckType();
             return this;
         }
 
         public final Builder clearError() {
             copyOnWrite();
-            ((EmailSentEvent) this.instance).clearError();
+            this.instance.clearError();
             return this;
         }
 
         public final Builder clearSource() {
             copyOnWrite();
-            ((EmailSentEvent) this.instance).clearSource();
+            this.instance.clearSource();
             return this;
         }
 
         public final Builder clearStatus() {
             copyOnWrite();
-            ((EmailSentEvent) this.instance).clearStatus();
+            this.instance.clearStatus();
             return this;
         }
     }
@@ -197,15 +197,15 @@ public final class EmailSentEvent extends GeneratedMessageLite<EmailSentEvent, E
     }
 
     public static final Builder newBuilder(EmailSentEvent prototype) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     public static final EmailSentEvent parseDelimitedFrom(InputStream inputStream) throws IOException {
-        return (EmailSentEvent) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
     }
 
     public static final EmailSentEvent parseFrom(ByteBuffer byteBuffer) throws InvalidProtocolBufferException {
-        return (EmailSentEvent) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
     }
 
     public static final Parser<EmailSentEvent> parser() {
@@ -329,42 +329,42 @@ public final class EmailSentEvent extends GeneratedMessageLite<EmailSentEvent, E
     }
 
     public static final EmailSentEvent parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (EmailSentEvent) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistry);
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistry);
     }
 
     public static final EmailSentEvent parseFrom(ByteString data) throws InvalidProtocolBufferException {
-        return (EmailSentEvent) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static final EmailSentEvent parseFrom(ByteBuffer byteBuffer, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (EmailSentEvent) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistry);
     }
 
     public static final EmailSentEvent parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (EmailSentEvent) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static final EmailSentEvent parseFrom(byte[] bArr) throws InvalidProtocolBufferException {
-        return (EmailSentEvent) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bArr);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bArr);
     }
 
     public static final EmailSentEvent parseFrom(byte[] bArr, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (EmailSentEvent) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bArr, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bArr, extensionRegistry);
     }
 
     public static final EmailSentEvent parseFrom(InputStream inputStream) throws IOException {
-        return (EmailSentEvent) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream);
     }
 
     public static final EmailSentEvent parseFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (EmailSentEvent) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream, extensionRegistry);
     }
 
     public static final EmailSentEvent parseFrom(CodedInputStream data) throws IOException {
-        return (EmailSentEvent) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static final EmailSentEvent parseFrom(CodedInputStream data, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (EmailSentEvent) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 }

@@ -89,7 +89,7 @@ public final class EmailSettings extends GeneratedMessageLite<EmailSettings, Ema
 	}
 
 	public static EmailSettings.Builder newBuilder(EmailSettings prototype) {
-		return (EmailSettings.Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+		return DEFAULT_INSTANCE.createBuilder(prototype);
 	}
 
 	public static EmailSettings parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry)

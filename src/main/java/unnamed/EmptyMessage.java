@@ -85,7 +85,7 @@ public final class EmptyMessage extends GeneratedMessageLite<EmptyMessage, Empty
   }
 
   public static Builder newBuilder(EmptyMessage prototype) {
-    return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+    return DEFAULT_INSTANCE.createBuilder(prototype);
   }
 
   public static final class Builder extends

@@ -63,7 +63,7 @@ public final class EmptyMessage11 extends GeneratedMessageLite<
     return (EmptyMessage11.Builder) DEFAULT_INSTANCE.createBuilder();
   }
   public static EmptyMessage11.Builder newBuilder(EmptyMessage11 prototype) {
-    return (EmptyMessage11.Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+    return DEFAULT_INSTANCE.createBuilder(prototype);
   }
   public static final class Builder extends
       GeneratedMessageLite.Builder<

@@ -31,7 +31,7 @@ public final class EmptyMessage3 extends GeneratedMessageLite<EmptyMessage3, Emp
     }
 
     public static EmptyMessageBuilder newBuilder(EmptyMessage3 emptyMessage) {
-        return (EmptyMessageBuilder) DEFAULT_INSTANCE.createBuilder(emptyMessage);
+        return DEFAULT_INSTANCE.createBuilder(emptyMessage);
     }
 
     public static EmptyMessage3 parseDelimitedFrom(InputStream inputStream) throws IOException {

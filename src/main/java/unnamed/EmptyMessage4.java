@@ -83,7 +83,7 @@ public final class EmptyMessage4 extends GeneratedMessageLite<EmptyMessage4, Emp
     }
 
     public static EmptyMessage4.Builder newBuilder(EmptyMessage4 emptyMessage4) {
-        return (EmptyMessage4.Builder) DEFAULT_INSTANCE.createBuilder(emptyMessage4);
+        return DEFAULT_INSTANCE.createBuilder(emptyMessage4);
     }
 
     public static EmptyMessage4 parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) throws IOException {

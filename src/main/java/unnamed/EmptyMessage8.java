@@ -72,7 +72,7 @@ public final class EmptyMessage8
 
 	public static EmptyMessage8.Builder newBuilder(EmptyMessage8 prototype)
 	{
-		return (EmptyMessage8.Builder)DEFAULT_INSTANCE.createBuilder(prototype);
+		return DEFAULT_INSTANCE.createBuilder(prototype);
 	}
 
 	public static EmptyMessage8 parseFrom(ByteString data) throws InvalidProtocolBufferException

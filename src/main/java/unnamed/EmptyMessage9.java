@@ -119,7 +119,7 @@ public final class EmptyMessage9 extends GeneratedMessageLite<EmptyMessage9, Emp
      * Starts a builder from the given message; with no fields the result matches the default.
      */
     public static Builder newBuilder(EmptyMessage9 emptyMessage9) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(emptyMessage9);
+        return DEFAULT_INSTANCE.createBuilder(emptyMessage9);
     }
 
     public static EmptyMessage9 parseFrom(ByteString byteString) throws InvalidProtocolBufferException {

@@ -61,7 +61,7 @@ public final class EmptyOptionsMessage extends GeneratedMessageLite<EmptyOptions
 	public static EmptyOptionsMessage.Builder newBuilder(
 		EmptyOptionsMessage it
 	) {
-		return (EmptyOptionsMessage.Builder) DEFAULT_INSTANCE.createBuilder(it);
+		return DEFAULT_INSTANCE.createBuilder(it);
 	}
 
 	public static EmptyOptionsMessage parseFrom(

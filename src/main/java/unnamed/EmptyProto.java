@@ -89,7 +89,7 @@ public final class EmptyProto extends GeneratedMessageLite<EmptyProto, EmptyProt
     }
 
     public static EmptyProtoBuilder newBuilder(EmptyProto prototype) {
-        return (EmptyProtoBuilder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     public static EmptyProto parseFrom(ByteString data, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {

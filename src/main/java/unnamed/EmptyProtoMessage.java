@@ -18,7 +18,7 @@ public final class EmptyProtoMessage extends GeneratedMessageLite<EmptyProtoMess
    }
 
    public static EmptyProtoMessage.Builder newBuilder(EmptyProtoMessage prototype) {
-      return (EmptyProtoMessage.Builder)DEFAULT_INSTANCE.createBuilder(prototype);
+      return DEFAULT_INSTANCE.createBuilder(prototype);
    }
 
    public static EmptyProtoMessage parseDelimitedFrom(InputStream input) throws IOException {

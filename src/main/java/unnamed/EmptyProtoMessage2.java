@@ -154,7 +154,7 @@ public final class EmptyProtoMessage2 extends GeneratedMessageLite<EmptyProtoMes
     return (EmptyProtoMessageBuilder) DEFAULT_INSTANCE.createBuilder();
   }
   public static EmptyProtoMessageBuilder newBuilder(EmptyProtoMessage2 prototype) {
-    return (EmptyProtoMessageBuilder) DEFAULT_INSTANCE.createBuilder(prototype);
+    return DEFAULT_INSTANCE.createBuilder(prototype);
   }
 
 

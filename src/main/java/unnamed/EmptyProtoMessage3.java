@@ -120,7 +120,7 @@ public final class EmptyProtoMessage3 extends GeneratedMessageLite<EmptyProtoMes
     }
 
     public static Builder newBuilder(EmptyProtoMessage3 copyFrom) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(copyFrom);
+        return DEFAULT_INSTANCE.createBuilder(copyFrom);
     }
 
     public static EmptyProtoMessage3 parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {

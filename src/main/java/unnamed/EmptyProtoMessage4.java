@@ -61,7 +61,7 @@ public final class EmptyProtoMessage4 extends GeneratedMessageLite<EmptyProtoMes
 	public static EmptyProtoMessage4.Builder newBuilder(
 		EmptyProtoMessage4 it
 	) {
-		return (EmptyProtoMessage4.Builder) DEFAULT_INSTANCE.createBuilder(it);
+		return DEFAULT_INSTANCE.createBuilder(it);
 	}
 
 	public static EmptyProtoMessage4 parseFrom(

@@ -62,7 +62,7 @@ public final class EmptyProtoMessage5 extends GeneratedMessageLite<EmptyProtoMes
     }
 
     public static Builder newBuilder(EmptyProtoMessage5 other) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(other);
+        return DEFAULT_INSTANCE.createBuilder(other);
     }
 
     public static EmptyProtoMessage5 parseFrom(ByteString data) throws InvalidProtocolBufferException {

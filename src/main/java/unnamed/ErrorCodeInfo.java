@@ -78,12 +78,12 @@ public final class ErrorCodeInfo extends GeneratedMessageLite<ErrorCodeInfo, Err
         }
 
         public ErrorCode getErrorCode() {
-            return ((ErrorCodeInfo) this.instance).getErrorCode();
+            return this.instance.getErrorCode();
         }
 
         public Builder setErrorCode(ErrorCode value) {
             copyOnWrite();
-            ((ErrorCodeInfo) this.instance).setErrorCode(value);
+            this.instance.setErrorCode(value);
             return this;
         }
     }

@@ -98,12 +98,12 @@ public final class ErrorDetailsMessage extends GeneratedMessageLite<ErrorDetails
         }
 
         public java.util.List<Any> getDetailsList() {
-            return java.util.Collections.unmodifiableList(((ErrorDetailsMessage) this.instance).getDetailsList());
+            return java.util.Collections.unmodifiableList(this.instance.getDetailsList());
         }
 
         public Builder addDetails(Any value) {
             copyOnWrite();
-            ((ErrorDetailsMessage) this.instance).addDetails(value);
+            this.instance.addDetails(value);
             return this;
         }
     }

@@ -40,7 +40,7 @@ public final class ErrorResultHandler extends TypedMessageHandler {
         }
         // Only the first entry is checked, so an error screen deeper in the list does not stop a
         // new one from being shown.
-        RouterTransaction resultWrapper = (RouterTransaction) CollectionsKt.first(backstackHolder.entries);
+        RouterTransaction resultWrapper = CollectionsKt.first(backstackHolder.entries);
         if (resultWrapper.controller() instanceof ErrorScreen) {
             // An error screen is already on top, nothing to add
             return;

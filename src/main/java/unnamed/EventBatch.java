@@ -22,70 +22,70 @@ public final class EventBatch extends GeneratedMessageLite<EventBatch, EventBatc
 
         public Builder addAllEvents(Iterable<? extends TrackingEvent> iterable) {
             copyOnWrite();
-            ((EventBatch) this.instance).addAllEvents(iterable);
+            this.instance.addAllEvents(iterable);
             return this;
         }
 
         public Builder addEvents(TrackingEvent trackingEvent) {
             copyOnWrite();
-            ((EventBatch) this.instance).addEvents(trackingEvent);
+            this.instance.addEvents(trackingEvent);
             return this;
         }
 
         public Builder clearEvents() {
             copyOnWrite();
-            ((EventBatch) this.instance).clearEvents();
+            this.instance.clearEvents();
             return this;
         }
 
         @Override
         public TrackingEvent getEvents(int i) {
-            return ((EventBatch) this.instance).getEvents(i);
+            return this.instance.getEvents(i);
         }
 
         @Override
         public int getEventsCount() {
-            return ((EventBatch) this.instance).getEventsCount();
+            return this.instance.getEventsCount();
         }
 
         @Override
         public List<TrackingEvent> getEventsList() {
-            return Collections.unmodifiableList(((EventBatch) this.instance).getEventsList());
+            return Collections.unmodifiableList(this.instance.getEventsList());
         }
 
         public Builder removeEvents(int i) {
             copyOnWrite();
-            ((EventBatch) this.instance).removeEvents(i);
+            this.instance.removeEvents(i);
             return this;
         }
 
         public Builder setEvents(int i, TrackingEvent trackingEvent) {
             copyOnWrite();
-            ((EventBatch) this.instance).setEvents(i, trackingEvent);
+            this.instance.setEvents(i, trackingEvent);
             return this;
         }
 
         public Builder addEvents(int i, TrackingEvent trackingEvent) {
             copyOnWrite();
-            ((EventBatch) this.instance).addEvents(i, trackingEvent);
+            this.instance.addEvents(i, trackingEvent);
             return this;
         }
 
         public Builder setEvents(int i, TrackingEvent.TrackingEventBuilder trackingEventBuilder) {
             copyOnWrite();
-            ((EventBatch) this.instance).setEvents(i, trackingEventBuilder.build());
+            this.instance.setEvents(i, trackingEventBuilder.build());
             return this;
         }
 
         public Builder addEvents(TrackingEvent.TrackingEventBuilder trackingEventBuilder) {
             copyOnWrite();
-            ((EventBatch) this.instance).addEvents(trackingEventBuilder.build());
+            this.instance.addEvents(trackingEventBuilder.build());
             return this;
         }
 
         public Builder addEvents(int i, TrackingEvent.TrackingEventBuilder trackingEventBuilder) {
             copyOnWrite();
-            ((EventBatch) this.instance).addEvents(i, trackingEventBuilder.build());
+            this.instance.addEvents(i, trackingEventBuilder.build());
             return this;
         }
     }
@@ -133,11 +133,11 @@ public final class EventBatch extends GeneratedMessageLite<EventBatch, EventBatc
     }
 
     public static EventBatch parseDelimitedFrom(InputStream inputStream) throws IOException {
-        return (EventBatch) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
     }
 
     public static EventBatch parseFrom(ByteBuffer byteBuffer) throws InvalidProtocolBufferException {
-        return (EventBatch) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
     }
 
     public static Parser<EventBatch> parser() {
@@ -211,46 +211,46 @@ public final class EventBatch extends GeneratedMessageLite<EventBatch, EventBatc
     }
 
     public static Builder newBuilder(EventBatch eventBatch) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(eventBatch);
+        return DEFAULT_INSTANCE.createBuilder(eventBatch);
     }
 
     public static EventBatch parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) throws IOException {
-        return (EventBatch) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
     }
 
     public static EventBatch parseFrom(ByteBuffer byteBuffer, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
-        return (EventBatch) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistryLite);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistryLite);
     }
 
     public static EventBatch parseFrom(ByteString byteString) throws InvalidProtocolBufferException {
-        return (EventBatch) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString);
     }
 
     public static EventBatch parseFrom(ByteString byteString, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
-        return (EventBatch) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString, extensionRegistryLite);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString, extensionRegistryLite);
     }
 
     public static EventBatch parseFrom(byte[] bArr) throws InvalidProtocolBufferException {
-        return (EventBatch) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bArr);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bArr);
     }
 
     public static EventBatch parseFrom(byte[] bArr, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
-        return (EventBatch) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bArr, extensionRegistryLite);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bArr, extensionRegistryLite);
     }
 
     public static EventBatch parseFrom(InputStream inputStream) throws IOException {
-        return (EventBatch) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream);
     }
 
     public static EventBatch parseFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) throws IOException {
-        return (EventBatch) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
     }
 
     public static EventBatch parseFrom(CodedInputStream codedInputStream) throws IOException {
-        return (EventBatch) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream);
     }
 
     public static EventBatch parseFrom(CodedInputStream codedInputStream, ExtensionRegistryLite extensionRegistryLite) throws IOException {
-        return (EventBatch) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream, extensionRegistryLite);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream, extensionRegistryLite);
     }
 }

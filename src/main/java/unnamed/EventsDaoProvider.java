@@ -18,7 +18,7 @@ public class EventsDaoProvider implements Provider2 {
    public Object get() {
       EventsModule module = this.module;
       // The cast below requires the injected database to be the generated implementation.
-      EventsDatabase database = (EventsDatabase)this.component.getInstance(EventsDatabase.class);
+      EventsDatabase database = this.component.getInstance(EventsDatabase.class);
       if(module == null) {
          throw null;
       } else {

@@ -130,7 +130,7 @@ public final class ExpenseSummary implements Parcelable {
     public static final class ExpenseSummaryCreator implements Parcelable.Creator {
         @Override // android.os.Parcelable.Creator
         public final Object createFromParcel(Parcel parcel) {
-            Amount2 amount2CreateFromParcel = (Amount2) Amount2.CREATOR.createFromParcel(parcel);
+            Amount2 amount2CreateFromParcel = Amount2.CREATOR.createFromParcel(parcel);
             int i = parcel.readInt();
             ArrayList<CategoryExpense> arrayList = new ArrayList<>(i);
             // Reads exactly the size prefix number of elements. A size of 0 gives an empty list.
@@ -138,7 +138,7 @@ public final class ExpenseSummary implements Parcelable {
                 arrayList.add((CategoryExpense) CategoryExpense.CREATOR.createFromParcel(parcel));
                 i--;
             }
-            Amount2 amount2CreateFromParcel2 = (Amount2) Amount2.CREATOR.createFromParcel(parcel);
+            Amount2 amount2CreateFromParcel2 = Amount2.CREATOR.createFromParcel(parcel);
             int i2 = parcel.readInt();
             ArrayList<CategoryExpense> arrayList2 = new ArrayList<>(i2);
             while (i2 != 0) {

@@ -32,25 +32,25 @@ public final class ExtraDocumentsCheck extends GeneratedMessageLite<ExtraDocumen
 
         public Builder addAllExtraDocuments(Iterable<? extends ExtraDocumentType> iterable) {
             copyOnWrite();
-            ((ExtraDocumentsCheck) this.instance).addAllExtraDocuments(iterable);
+            this.instance.addAllExtraDocuments(iterable);
             return this;
         }
 
         public Builder addAllExtraDocumentsValue(Iterable<Integer> iterable) {
             copyOnWrite();
-            ((ExtraDocumentsCheck) this.instance).addAllExtraDocumentsValue(iterable);
+            this.instance.addAllExtraDocumentsValue(iterable);
             return this;
         }
 
         public Builder addExtraDocuments(ExtraDocumentType documentType3) {
             copyOnWrite();
-            ((ExtraDocumentsCheck) this.instance).addExtraDocuments(documentType3);
+            this.instance.addExtraDocuments(documentType3);
             return this;
         }
 
         public Builder addExtraDocumentsValue(int i) {
             copyOnWrite();
-            ((ExtraDocumentsCheck) this.instance).addExtraDocumentsValue(i);
+            this.instance.addExtraDocumentsValue(i);
             return this;
         }
 
@@ -60,128 +60,128 @@ public final class ExtraDocumentsCheck extends GeneratedMessageLite<ExtraDocumen
 
         public Builder clearCheckType() {
             copyOnWrite();
-            ((ExtraDocumentsCheck) this.instance).clearCheckType();
+            this.instance.clearCheckType();
             return this;
         }
 
         public Builder clearExtraDocuments() {
             copyOnWrite();
-            ((ExtraDocumentsCheck) this.instance).clearExtraDocuments();
+            this.instance.clearExtraDocuments();
             return this;
         }
 
         public Builder clearKycVendor() {
             copyOnWrite();
-            ((ExtraDocumentsCheck) this.instance).clearKycVendor();
+            this.instance.clearKycVendor();
             return this;
         }
 
         public Builder clearSource() {
             copyOnWrite();
-            ((ExtraDocumentsCheck) this.instance).clearSource();
+            this.instance.clearSource();
             return this;
         }
 
         @Override // unnamed.ExtraDocumentsCheckOrBuilder
         public CheckType getCheckType() {
-            return ((ExtraDocumentsCheck) this.instance).getCheckType();
+            return this.instance.getCheckType();
         }
 
         @Override // unnamed.ExtraDocumentsCheckOrBuilder
         public int getCheckTypeValue() {
-            return ((ExtraDocumentsCheck) this.instance).getCheckTypeValue();
+            return this.instance.getCheckTypeValue();
         }
 
         @Override // unnamed.ExtraDocumentsCheckOrBuilder
         public ExtraDocumentType getExtraDocuments(int i) {
-            return ((ExtraDocumentsCheck) this.instance).getExtraDocuments(i);
+            return this.instance.getExtraDocuments(i);
         }
 
         @Override // unnamed.ExtraDocumentsCheckOrBuilder
         public int getExtraDocumentsCount() {
-            return ((ExtraDocumentsCheck) this.instance).getExtraDocumentsCount();
+            return this.instance.getExtraDocumentsCount();
         }
 
         @Override // unnamed.ExtraDocumentsCheckOrBuilder
         public List<ExtraDocumentType> getExtraDocumentsList() {
-            return ((ExtraDocumentsCheck) this.instance).getExtraDocumentsList();
+            return this.instance.getExtraDocumentsList();
         }
 
         @Override // unnamed.ExtraDocumentsCheckOrBuilder
         public int getExtraDocumentsValue(int i) {
-            return ((ExtraDocumentsCheck) this.instance).getExtraDocumentsValue(i);
+            return this.instance.getExtraDocumentsValue(i);
         }
 
         @Override // unnamed.ExtraDocumentsCheckOrBuilder
         public List<Integer> getExtraDocumentsValueList() {
-            return Collections.unmodifiableList(((ExtraDocumentsCheck) this.instance).getExtraDocumentsValueList());
+            return Collections.unmodifiableList(this.instance.getExtraDocumentsValueList());
         }
 
         @Override // unnamed.ExtraDocumentsCheckOrBuilder
         public KycVendor getKycVendor() {
-            return ((ExtraDocumentsCheck) this.instance).getKycVendor();
+            return this.instance.getKycVendor();
         }
 
         @Override // unnamed.ExtraDocumentsCheckOrBuilder
         public int getKycVendorValue() {
-            return ((ExtraDocumentsCheck) this.instance).getKycVendorValue();
+            return this.instance.getKycVendorValue();
         }
 
         @Override // unnamed.ExtraDocumentsCheckOrBuilder
         public NavigationSource getSource() {
-            return ((ExtraDocumentsCheck) this.instance).getSource();
+            return this.instance.getSource();
         }
 
         @Override // unnamed.ExtraDocumentsCheckOrBuilder
         public int getSourceValue() {
-            return ((ExtraDocumentsCheck) this.instance).getSourceValue();
+            return this.instance.getSourceValue();
         }
 
         public Builder setCheckType(CheckType checkType) {
             copyOnWrite();
-            ((ExtraDocumentsCheck) this.instance).setCheckType(checkType);
+            this.instance.setCheckType(checkType);
             return this;
         }
 
         public Builder setCheckTypeValue(int i) {
             copyOnWrite();
-            ((ExtraDocumentsCheck) this.instance).setCheckTypeValue(i);
+            this.instance.setCheckTypeValue(i);
             return this;
         }
 
         public Builder setExtraDocuments(int i, ExtraDocumentType documentType3) {
             copyOnWrite();
-            ((ExtraDocumentsCheck) this.instance).setExtraDocuments(i, documentType3);
+            this.instance.setExtraDocuments(i, documentType3);
             return this;
         }
 
         public Builder setExtraDocumentsValue(int i, int i2) {
             copyOnWrite();
-            ((ExtraDocumentsCheck) this.instance).setExtraDocumentsValue(i, i2);
+            this.instance.setExtraDocumentsValue(i, i2);
             return this;
         }
 
         public Builder setKycVendor(KycVendor kycVendor) {
             copyOnWrite();
-            ((ExtraDocumentsCheck) this.instance).setKycVendor(kycVendor);
+            this.instance.setKycVendor(kycVendor);
             return this;
         }
 
         public Builder setKycVendorValue(int i) {
             copyOnWrite();
-            ((ExtraDocumentsCheck) this.instance).setKycVendorValue(i);
+            this.instance.setKycVendorValue(i);
             return this;
         }
 
         public Builder setSource(NavigationSource navigationSource) {
             copyOnWrite();
-            ((ExtraDocumentsCheck) this.instance).setSource(navigationSource);
+            this.instance.setSource(navigationSource);
             return this;
         }
 
         public Builder setSourceValue(int i) {
             copyOnWrite();
-            ((ExtraDocumentsCheck) this.instance).setSourceValue(i);
+            this.instance.setSourceValue(i);
             return this;
         }
     }
@@ -222,7 +222,7 @@ public final class ExtraDocumentsCheck extends GeneratedMessageLite<ExtraDocumen
         ensureExtraDocumentsIsMutable();
         Iterator<? extends ExtraDocumentType> it = iterable.iterator();
         while (it.hasNext()) {
-            ((Internal.IntList) this.extraDocuments_).addInt(it.next().getNumber());
+            this.extraDocuments_.addInt(it.next().getNumber());
         }
     }
 
@@ -230,7 +230,7 @@ public final class ExtraDocumentsCheck extends GeneratedMessageLite<ExtraDocumen
         ensureExtraDocumentsIsMutable();
         Iterator<Integer> it = iterable.iterator();
         while (it.hasNext()) {
-            ((Internal.IntList) this.extraDocuments_).addInt(it.next().intValue());
+            this.extraDocuments_.addInt(it.next().intValue());
         }
     }
 
@@ -239,12 +239,12 @@ public final class ExtraDocumentsCheck extends GeneratedMessageLite<ExtraDocumen
             throw null;
         }
         ensureExtraDocumentsIsMutable();
-        ((Internal.IntList) this.extraDocuments_).addInt(documentType3.getNumber());
+        this.extraDocuments_.addInt(documentType3.getNumber());
     }
 
     private void addExtraDocumentsValue(int i) {
         ensureExtraDocumentsIsMutable();
-        ((Internal.IntList) this.extraDocuments_).addInt(i);
+        this.extraDocuments_.addInt(i);
     }
 
     private void clearCheckType() {
@@ -280,11 +280,11 @@ public final class ExtraDocumentsCheck extends GeneratedMessageLite<ExtraDocumen
     }
 
     public static ExtraDocumentsCheck parseDelimitedFrom(InputStream inputStream) throws IOException {
-        return (ExtraDocumentsCheck) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
     }
 
     public static ExtraDocumentsCheck parseFrom(ByteBuffer byteBuffer) throws InvalidProtocolBufferException {
-        return (ExtraDocumentsCheck) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
     }
 
     public static Parser<ExtraDocumentsCheck> parser() {
@@ -305,13 +305,13 @@ public final class ExtraDocumentsCheck extends GeneratedMessageLite<ExtraDocumen
         }
         ensureExtraDocumentsIsMutable();
         int number = documentType3.getNumber();
-        Internal.IntList extraDocuments = (Internal.IntList) this.extraDocuments_;
+        Internal.IntList extraDocuments = this.extraDocuments_;
         extraDocuments.setInt(i, number);
     }
 
     private void setExtraDocumentsValue(int i, int i2) {
         ensureExtraDocumentsIsMutable();
-        Internal.IntList extraDocuments = (Internal.IntList) this.extraDocuments_;
+        Internal.IntList extraDocuments = this.extraDocuments_;
         extraDocuments.setInt(i, i2);
     }
 
@@ -388,7 +388,7 @@ public final class ExtraDocumentsCheck extends GeneratedMessageLite<ExtraDocumen
 
     @Override // unnamed.ExtraDocumentsCheckOrBuilder
     public ExtraDocumentType getExtraDocuments(int i) {
-        Internal.IntList extraDocuments = (Internal.IntList) this.extraDocuments_;
+        Internal.IntList extraDocuments = this.extraDocuments_;
         return extraDocuments_converter_.convert(extraDocuments.getInt(i));
     }
 
@@ -404,7 +404,7 @@ public final class ExtraDocumentsCheck extends GeneratedMessageLite<ExtraDocumen
 
     @Override // unnamed.ExtraDocumentsCheckOrBuilder
     public int getExtraDocumentsValue(int i) {
-        Internal.IntList extraDocuments = (Internal.IntList) this.extraDocuments_;
+        Internal.IntList extraDocuments = this.extraDocuments_;
         return extraDocuments.getInt(i);
     }
 
@@ -436,46 +436,46 @@ public final class ExtraDocumentsCheck extends GeneratedMessageLite<ExtraDocumen
     }
 
     public static Builder newBuilder(ExtraDocumentsCheck extraDocumentsCheck) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(extraDocumentsCheck);
+        return DEFAULT_INSTANCE.createBuilder(extraDocumentsCheck);
     }
 
     public static ExtraDocumentsCheck parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) throws IOException {
-        return (ExtraDocumentsCheck) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
     }
 
     public static ExtraDocumentsCheck parseFrom(ByteBuffer byteBuffer, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
-        return (ExtraDocumentsCheck) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistryLite);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistryLite);
     }
 
     public static ExtraDocumentsCheck parseFrom(ByteString byteString) throws InvalidProtocolBufferException {
-        return (ExtraDocumentsCheck) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString);
     }
 
     public static ExtraDocumentsCheck parseFrom(ByteString byteString, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
-        return (ExtraDocumentsCheck) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString, extensionRegistryLite);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString, extensionRegistryLite);
     }
 
     public static ExtraDocumentsCheck parseFrom(byte[] bArr) throws InvalidProtocolBufferException {
-        return (ExtraDocumentsCheck) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bArr);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bArr);
     }
 
     public static ExtraDocumentsCheck parseFrom(byte[] bArr, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
-        return (ExtraDocumentsCheck) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bArr, extensionRegistryLite);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bArr, extensionRegistryLite);
     }
 
     public static ExtraDocumentsCheck parseFrom(InputStream inputStream) throws IOException {
-        return (ExtraDocumentsCheck) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream);
     }
 
     public static ExtraDocumentsCheck parseFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) throws IOException {
-        return (ExtraDocumentsCheck) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
     }
 
     public static ExtraDocumentsCheck parseFrom(CodedInputStream codedInputStream) throws IOException {
-        return (ExtraDocumentsCheck) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream);
     }
 
     public static ExtraDocumentsCheck parseFrom(CodedInputStream codedInputStream, ExtensionRegistryLite extensionRegistryLite) throws IOException {
-        return (ExtraDocumentsCheck) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream, extensionRegistryLite);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream, extensionRegistryLite);
     }
 }

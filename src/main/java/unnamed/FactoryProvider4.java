@@ -12,7 +12,7 @@ public class FactoryProvider4 implements Provider2 {
     public Object get() {
         // A new backend is built on every call, with constructor arguments taken from the
         // injector.
-        GrpcForgotPasscodeBackend grpcForgotPasscodeBackend = new GrpcForgotPasscodeBackend((AccountService2) this.injector.getInstance(AccountService2.class), (BuildInfo2) this.injector.getInstance(BuildInfo2.class), (DeviceInfoProvider) this.injector.getInstance(DeviceInfoProvider.class), (CoroutineContextHolder) this.injector.getInstance(CoroutineContextHolder.class), (DestinationProvider) this.injector.getInstance(DestinationProvider.class));
+        GrpcForgotPasscodeBackend grpcForgotPasscodeBackend = new GrpcForgotPasscodeBackend(this.injector.getInstance(AccountService2.class), this.injector.getInstance(BuildInfo2.class), this.injector.getInstance(DeviceInfoProvider.class), this.injector.getInstance(CoroutineContextHolder.class), this.injector.getInstance(DestinationProvider.class));
         // Member injection runs only after the constructor, so injected fields are not set during
         // construction.
         this.injector.injectMembers(grpcForgotPasscodeBackend);

@@ -90,8 +90,8 @@ public final class Fee implements Parcelable {
 
         @Override
         public final Object createFromParcel(Parcel in) {
-            return new Fee(Enum.valueOf(Type.class, in.readString()), (Amount2) Amount2.CREATOR.createFromParcel(in),
-                    (Amount2) Amount2.CREATOR.createFromParcel(in), in.readString());
+            return new Fee(Enum.valueOf(Type.class, in.readString()), Amount2.CREATOR.createFromParcel(in),
+                    Amount2.CREATOR.createFromParcel(in), in.readString());
         }
 
         @Override

@@ -170,118 +170,118 @@ public final class FeeReply extends GeneratedMessageLite<FeeReply, FeeReply.Buil
         }
 
         public int getFeeTypeValue() {
-            return ((FeeReply) this.instance).getFeeTypeValue();
+            return this.instance.getFeeTypeValue();
         }
 
         public AcquiringFeeType getFeeType() {
-            return ((FeeReply) this.instance).getFeeType();
+            return this.instance.getFeeType();
         }
 
         public Amount getFeeAmount() {
-            return ((FeeReply) this.instance).getFeeAmount();
+            return this.instance.getFeeAmount();
         }
 
         public boolean hasFeeAmount() {
-            return ((FeeReply) this.instance).hasFeeAmount();
+            return this.instance.hasFeeAmount();
         }
 
         public Amount getTotalAmount() {
-            return ((FeeReply) this.instance).getTotalAmount();
+            return this.instance.getTotalAmount();
         }
 
         public boolean hasTotalAmount() {
-            return ((FeeReply) this.instance).hasTotalAmount();
+            return this.instance.hasTotalAmount();
         }
 
         public String getNote() {
-            return ((FeeReply) this.instance).getNote();
+            return this.instance.getNote();
         }
 
         public ByteString getNoteBytes() {
-            return ((FeeReply) this.instance).getNoteBytes();
+            return this.instance.getNoteBytes();
         }
 
         public Builder setFeeTypeValue(int value) {
             copyOnWrite();
-            ((FeeReply) this.instance).setFeeTypeValue(value);
+            this.instance.setFeeTypeValue(value);
             return this;
         }
 
         public Builder setFeeType(AcquiringFeeType value) {
             copyOnWrite();
-            ((FeeReply) this.instance).setFeeType(value);
+            this.instance.setFeeType(value);
             return this;
         }
 
         public Builder clearFeeType() {
             copyOnWrite();
-            ((FeeReply) this.instance).clearFeeType();
+            this.instance.clearFeeType();
             return this;
         }
 
         public Builder setFeeAmount(Amount value) {
             copyOnWrite();
-            ((FeeReply) this.instance).setFeeAmount(value);
+            this.instance.setFeeAmount(value);
             return this;
         }
 
         public Builder setFeeAmount(Amount.Builder builderForValue) {
             copyOnWrite();
-            ((FeeReply) this.instance).setFeeAmount(builderForValue.build());
+            this.instance.setFeeAmount(builderForValue.build());
             return this;
         }
 
         public Builder mergeFeeAmount(Amount value) {
             copyOnWrite();
-            ((FeeReply) this.instance).mergeFeeAmount(value);
+            this.instance.mergeFeeAmount(value);
             return this;
         }
 
         public Builder clearFeeAmount() {
             copyOnWrite();
-            ((FeeReply) this.instance).clearFeeAmount();
+            this.instance.clearFeeAmount();
             return this;
         }
 
         public Builder setTotalAmount(Amount value) {
             copyOnWrite();
-            ((FeeReply) this.instance).setTotalAmount(value);
+            this.instance.setTotalAmount(value);
             return this;
         }
 
         public Builder setTotalAmount(Amount.Builder builderForValue) {
             copyOnWrite();
-            ((FeeReply) this.instance).setTotalAmount(builderForValue.build());
+            this.instance.setTotalAmount(builderForValue.build());
             return this;
         }
 
         public Builder mergeTotalAmount(Amount value) {
             copyOnWrite();
-            ((FeeReply) this.instance).mergeTotalAmount(value);
+            this.instance.mergeTotalAmount(value);
             return this;
         }
 
         public Builder clearTotalAmount() {
             copyOnWrite();
-            ((FeeReply) this.instance).clearTotalAmount();
+            this.instance.clearTotalAmount();
             return this;
         }
 
         public Builder setNote(String value) {
             copyOnWrite();
-            ((FeeReply) this.instance).setNote(value);
+            this.instance.setNote(value);
             return this;
         }
 
         public Builder setNoteBytes(ByteString value) {
             copyOnWrite();
-            ((FeeReply) this.instance).setNoteBytes(value);
+            this.instance.setNoteBytes(value);
             return this;
         }
 
         public Builder clearNote() {
             copyOnWrite();
-            ((FeeReply) this.instance).clearNote();
+            this.instance.clearNote();
             return this;
         }
 

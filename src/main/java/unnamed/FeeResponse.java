@@ -128,69 +128,69 @@ public final class FeeResponse extends GeneratedMessageLite<FeeResponse, FeeResp
 
         @Override
         public Amount getFeeAmount() {
-            return ((FeeResponse) this.instance).getFeeAmount();
+            return this.instance.getFeeAmount();
         }
 
         @Override
         public boolean hasFeeAmount() {
-            return ((FeeResponse) this.instance).hasFeeAmount();
+            return this.instance.hasFeeAmount();
         }
 
         public Builder setFeeAmount(Amount value) {
             copyOnWrite();
-            ((FeeResponse) this.instance).setFeeAmount(value);
+            this.instance.setFeeAmount(value);
             return this;
         }
 
         public Builder setFeeAmount(Amount.Builder builderForValue) {
             copyOnWrite();
-            ((FeeResponse) this.instance).setFeeAmount(builderForValue.build());
+            this.instance.setFeeAmount(builderForValue.build());
             return this;
         }
 
         public Builder mergeFeeAmount(Amount value) {
             copyOnWrite();
-            ((FeeResponse) this.instance).mergeFeeAmount(value);
+            this.instance.mergeFeeAmount(value);
             return this;
         }
 
         public Builder clearFeeAmount() {
             copyOnWrite();
-            ((FeeResponse) this.instance).clearFeeAmount();
+            this.instance.clearFeeAmount();
             return this;
         }
 
         @Override
         public Amount getTotalAmount() {
-            return ((FeeResponse) this.instance).getTotalAmount();
+            return this.instance.getTotalAmount();
         }
 
         @Override
         public boolean hasTotalAmount() {
-            return ((FeeResponse) this.instance).hasTotalAmount();
+            return this.instance.hasTotalAmount();
         }
 
         public Builder setTotalAmount(Amount value) {
             copyOnWrite();
-            ((FeeResponse) this.instance).setTotalAmount(value);
+            this.instance.setTotalAmount(value);
             return this;
         }
 
         public Builder setTotalAmount(Amount.Builder builderForValue) {
             copyOnWrite();
-            ((FeeResponse) this.instance).setTotalAmount(builderForValue.build());
+            this.instance.setTotalAmount(builderForValue.build());
             return this;
         }
 
         public Builder mergeTotalAmount(Amount value) {
             copyOnWrite();
-            ((FeeResponse) this.instance).mergeTotalAmount(value);
+            this.instance.mergeTotalAmount(value);
             return this;
         }
 
         public Builder clearTotalAmount() {
             copyOnWrite();
-            ((FeeResponse) this.instance).clearTotalAmount();
+            this.instance.clearTotalAmount();
             return this;
         }
     }

@@ -145,57 +145,57 @@ public final class ForgotDocDetailsSentEvent extends GeneratedMessageLite<Forgot
 
         public final Builder clearError() {
             copyOnWrite();
-            ((ForgotDocDetailsSentEvent) this.instance).clearError();
+            this.instance.clearError();
             return this;
         }
 
         public final Builder clearStatus() {
             copyOnWrite();
-            ((ForgotDocDetailsSentEvent) this.instance).clearStatus();
+            this.instance.clearStatus();
             return this;
         }
 
         @Override // unnamed.ForgotDocDetailsSentEventOrBuilder
         public final ErrorCode2 getError() {
-            return ((ForgotDocDetailsSentEvent) this.instance).getError();
+            return this.instance.getError();
         }
 
         @Override // unnamed.ForgotDocDetailsSentEventOrBuilder
         public final int getErrorValue() {
-            return ((ForgotDocDetailsSentEvent) this.instance).getErrorValue();
+            return this.instance.getErrorValue();
         }
 
         @Override // unnamed.ForgotDocDetailsSentEventOrBuilder
         public final ActionStatus getStatus() {
-            return ((ForgotDocDetailsSentEvent) this.instance).getStatus();
+            return this.instance.getStatus();
         }
 
         @Override // unnamed.ForgotDocDetailsSentEventOrBuilder
         public final int getStatusValue() {
-            return ((ForgotDocDetailsSentEvent) this.instance).getStatusValue();
+            return this.instance.getStatusValue();
         }
 
         public final Builder setError(ErrorCode2 value) {
             copyOnWrite();
-            ((ForgotDocDetailsSentEvent) this.instance).setError(value);
+            this.instance.setError(value);
             return this;
         }
 
         public final Builder setErrorValue(int value) {
             copyOnWrite();
-            ((ForgotDocDetailsSentEvent) this.instance).setErrorValue(value);
+            this.instance.setErrorValue(value);
             return this;
         }
 
         public final Builder setStatus(ActionStatus value) {
             copyOnWrite();
-            ((ForgotDocDetailsSentEvent) this.instance).setStatus(value);
+            this.instance.setStatus(value);
             return this;
         }
 
         public final Builder setStatusValue(int value) {
             copyOnWrite();
-            ((ForgotDocDetailsSentEvent) this.instance).setStatusValue(value);
+            this.instance.setStatusValue(value);
             return this;
         }
     }
@@ -205,7 +205,7 @@ public final class ForgotDocDetailsSentEvent extends GeneratedMessageLite<Forgot
     }
 
     public static ForgotDocDetailsSentEvent.Builder newBuilder(ForgotDocDetailsSentEvent prototype) {
-        return (ForgotDocDetailsSentEvent.Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     public static ForgotDocDetailsSentEvent parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {

@@ -22,7 +22,7 @@ public final class ForgotPasscodeEvent extends GeneratedMessageLite<ForgotPassco
             this();
         }
         public ForgotPasscodeEvent buildMessage() {
-            return (ForgotPasscodeEvent) super.build();
+            return super.build();
         }
     }
 
@@ -42,11 +42,11 @@ public final class ForgotPasscodeEvent extends GeneratedMessageLite<ForgotPassco
     }
 
     public static ForgotPasscodeEvent parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (ForgotPasscodeEvent) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static ForgotPasscodeEvent parseFrom(ByteBuffer buf) throws InvalidProtocolBufferException {
-        return (ForgotPasscodeEvent) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, buf);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, buf);
     }
 
     public static Parser<ForgotPasscodeEvent> parser() {
@@ -95,47 +95,47 @@ public final class ForgotPasscodeEvent extends GeneratedMessageLite<ForgotPassco
     }
 
     public static ForgotPasscodeEvent parseFrom(ByteString data) throws InvalidProtocolBufferException {
-        return (ForgotPasscodeEvent) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static ForgotPasscodeEvent parseFrom(byte[] data) throws InvalidProtocolBufferException {
-        return (ForgotPasscodeEvent) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static Builder newBuilder(ForgotPasscodeEvent forgotPasscodeEvent) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(forgotPasscodeEvent);
+        return DEFAULT_INSTANCE.createBuilder(forgotPasscodeEvent);
     }
 
     public static ForgotPasscodeEvent parseDelimitedFrom(InputStream input) throws IOException {
-        return (ForgotPasscodeEvent) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
     }
 
     public static ForgotPasscodeEvent parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (ForgotPasscodeEvent) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static ForgotPasscodeEvent parseFrom(InputStream input) throws IOException {
-        return (ForgotPasscodeEvent) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
     public static ForgotPasscodeEvent parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (ForgotPasscodeEvent) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static ForgotPasscodeEvent parseFrom(ByteBuffer buf, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (ForgotPasscodeEvent) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, buf, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, buf, extensionRegistry);
     }
 
     public static ForgotPasscodeEvent parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (ForgotPasscodeEvent) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static ForgotPasscodeEvent parseFrom(CodedInputStream input) throws IOException {
-        return (ForgotPasscodeEvent) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
     public static ForgotPasscodeEvent parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (ForgotPasscodeEvent) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static final class CompanionObject implements CompanionFactory<ForgotPasscodeEvent, Builder> {

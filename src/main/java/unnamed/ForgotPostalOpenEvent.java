@@ -105,7 +105,7 @@ public final class ForgotPostalOpenEvent extends
   }
 
   public static ForgotPostalOpenEvent.Builder newBuilder(ForgotPostalOpenEvent prototype) {
-    return (ForgotPostalOpenEvent.Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+    return DEFAULT_INSTANCE.createBuilder(prototype);
   }
 
   public static ForgotPostalOpenEvent parseDelimitedFrom(InputStream stream, ExtensionRegistryLite registry) throws IOException {

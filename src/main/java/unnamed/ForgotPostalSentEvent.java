@@ -108,7 +108,7 @@ public final class ForgotPostalSentEvent extends GeneratedMessageLite<ForgotPost
     }
 
     public static Builder newBuilder(ForgotPostalSentEvent prototype) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     public static final class Builder extends GeneratedMessageLite.Builder<ForgotPostalSentEvent, Builder> implements MessageLite.Builder, MessageBuilder<ForgotPostalSentEvent>, StatusOrBuilder4 {
@@ -118,57 +118,57 @@ public final class ForgotPostalSentEvent extends GeneratedMessageLite<ForgotPost
 
         @Override
         public ActionStatus getStatus() {
-            return ((ForgotPostalSentEvent) this.instance).getStatus();
+            return this.instance.getStatus();
         }
 
         @Override
         public int getStatusValue() {
-            return ((ForgotPostalSentEvent) this.instance).getStatusValue();
+            return this.instance.getStatusValue();
         }
 
         public Builder setStatus(ActionStatus value) {
             copyOnWrite();
-            ((ForgotPostalSentEvent) this.instance).setStatus(value);
+            this.instance.setStatus(value);
             return this;
         }
 
         public Builder setStatusValue(int value) {
             copyOnWrite();
-            ((ForgotPostalSentEvent) this.instance).setStatusValue(value);
+            this.instance.setStatusValue(value);
             return this;
         }
 
         public Builder clearStatus() {
             copyOnWrite();
-            ((ForgotPostalSentEvent) this.instance).clearStatus();
+            this.instance.clearStatus();
             return this;
         }
 
         @Override
         public ErrorCode2 getError() {
-            return ((ForgotPostalSentEvent) this.instance).getError();
+            return this.instance.getError();
         }
 
         @Override
         public int getErrorValue() {
-            return ((ForgotPostalSentEvent) this.instance).getErrorValue();
+            return this.instance.getErrorValue();
         }
 
         public Builder setError(ErrorCode2 value) {
             copyOnWrite();
-            ((ForgotPostalSentEvent) this.instance).setError(value);
+            this.instance.setError(value);
             return this;
         }
 
         public Builder setErrorValue(int value) {
             copyOnWrite();
-            ((ForgotPostalSentEvent) this.instance).setErrorValue(value);
+            this.instance.setErrorValue(value);
             return this;
         }
 
         public Builder clearError() {
             copyOnWrite();
-            ((ForgotPostalSentEvent) this.instance).clearError();
+            this.instance.clearError();
             return this;
         }
 

@@ -52,7 +52,7 @@ public final class ForgotSupportEvent extends GeneratedMessageLite<ForgotSupport
     }
 
     public static Builder newBuilder(ForgotSupportEvent pro) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(pro);
+        return DEFAULT_INSTANCE.createBuilder(pro);
     }
 
     @Override

@@ -41,7 +41,7 @@ public final class FragmentStateKeeper extends TypedMessageHandler {
 
         // Read before dispatch, because dispatch replaces context.entries and the old root's state
         // must be captured while it is still shown.
-        RouterTransaction oldFirstEntry = (RouterTransaction) CollectionsKt.getOrNull(entries, 0);
+        RouterTransaction oldFirstEntry = CollectionsKt.getOrNull(entries, 0);
         Controller oldRoot = oldFirstEntry != null ? oldFirstEntry.controller() : null;
         Bundle oldRootState;
         Controller oldRetainableRoot;
@@ -81,7 +81,7 @@ public final class FragmentStateKeeper extends TypedMessageHandler {
 
         List<RouterTransaction> resultingEntries = context.entries;
 
-        RouterTransaction newFirstEntry = (RouterTransaction) CollectionsKt.getOrNull(resultingEntries, 0);
+        RouterTransaction newFirstEntry = CollectionsKt.getOrNull(resultingEntries, 0);
         Controller newRoot = newFirstEntry != null ? newFirstEntry.controller() : null;
 
         // Looked up before the old root's state is stored below, so this finds the state saved on

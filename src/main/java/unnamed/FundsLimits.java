@@ -27,172 +27,172 @@ public final class FundsLimits extends GeneratedMessageLite<FundsLimits, FundsLi
 
         public Builder setAvailableFunds(Amount.Builder builderForValue) {
             copyOnWrite();
-            ((FundsLimits) this.instance).setAvailableFunds(builderForValue.build());
+            this.instance.setAvailableFunds(builderForValue.build());
             return this;
         }
 
         public Builder setLoanTotalLimit(Amount.Builder builderForValue) {
             copyOnWrite();
-            ((FundsLimits) this.instance).setLoanTotalLimit(builderForValue.build());
+            this.instance.setLoanTotalLimit(builderForValue.build());
             return this;
         }
 
         public Builder setLoanUsedLimit(Amount.Builder builderForValue) {
             copyOnWrite();
-            ((FundsLimits) this.instance).setLoanUsedLimit(builderForValue.build());
+            this.instance.setLoanUsedLimit(builderForValue.build());
             return this;
         }
 
         public Builder setLoanTotalLimitPercentage(Rate.Builder builderForValue) {
             copyOnWrite();
-            ((FundsLimits) this.instance).setLoanTotalLimitPercentage(builderForValue.build());
+            this.instance.setLoanTotalLimitPercentage(builderForValue.build());
             return this;
         }
 
         public Builder setLoanUsedLimitPercentage(Rate.Builder builderForValue) {
             copyOnWrite();
-            ((FundsLimits) this.instance).setLoanUsedLimitPercentage(builderForValue.build());
+            this.instance.setLoanUsedLimitPercentage(builderForValue.build());
             return this;
         }
 
         public Builder setAvailableFunds(Amount value) {
             copyOnWrite();
-            ((FundsLimits) this.instance).setAvailableFunds(value);
+            this.instance.setAvailableFunds(value);
             return this;
         }
 
         public Builder setLoanTotalLimit(Amount value) {
             copyOnWrite();
-            ((FundsLimits) this.instance).setLoanTotalLimit(value);
+            this.instance.setLoanTotalLimit(value);
             return this;
         }
 
         public Builder setLoanUsedLimit(Amount value) {
             copyOnWrite();
-            ((FundsLimits) this.instance).setLoanUsedLimit(value);
+            this.instance.setLoanUsedLimit(value);
             return this;
         }
 
         public Builder setLoanTotalLimitPercentage(Rate value) {
             copyOnWrite();
-            ((FundsLimits) this.instance).setLoanTotalLimitPercentage(value);
+            this.instance.setLoanTotalLimitPercentage(value);
             return this;
         }
 
         public Builder setLoanUsedLimitPercentage(Rate value) {
             copyOnWrite();
-            ((FundsLimits) this.instance).setLoanUsedLimitPercentage(value);
+            this.instance.setLoanUsedLimitPercentage(value);
             return this;
         }
 
         public Builder mergeAvailableFunds(Amount value) {
             copyOnWrite();
-            ((FundsLimits) this.instance).mergeAvailableFunds(value);
+            this.instance.mergeAvailableFunds(value);
             return this;
         }
 
         public Builder mergeLoanTotalLimit(Amount value) {
             copyOnWrite();
-            ((FundsLimits) this.instance).mergeLoanTotalLimit(value);
+            this.instance.mergeLoanTotalLimit(value);
             return this;
         }
 
         public Builder mergeLoanUsedLimit(Amount value) {
             copyOnWrite();
-            ((FundsLimits) this.instance).mergeLoanUsedLimit(value);
+            this.instance.mergeLoanUsedLimit(value);
             return this;
         }
 
         public Builder mergeLoanTotalLimitPercentage(Rate value) {
             copyOnWrite();
-            ((FundsLimits) this.instance).mergeLoanTotalLimitPercentage(value);
+            this.instance.mergeLoanTotalLimitPercentage(value);
             return this;
         }
 
         public Builder mergeLoanUsedLimitPercentage(Rate value) {
             copyOnWrite();
-            ((FundsLimits) this.instance).mergeLoanUsedLimitPercentage(value);
+            this.instance.mergeLoanUsedLimitPercentage(value);
             return this;
         }
 
         public Builder clearAvailableFunds() {
             copyOnWrite();
-            ((FundsLimits) this.instance).clearAvailableFunds();
+            this.instance.clearAvailableFunds();
             return this;
         }
 
         public Builder clearLoanTotalLimit() {
             copyOnWrite();
-            ((FundsLimits) this.instance).clearLoanTotalLimit();
+            this.instance.clearLoanTotalLimit();
             return this;
         }
 
         public Builder clearLoanUsedLimit() {
             copyOnWrite();
-            ((FundsLimits) this.instance).clearLoanUsedLimit();
+            this.instance.clearLoanUsedLimit();
             return this;
         }
 
         public Builder clearLoanTotalLimitPercentage() {
             copyOnWrite();
-            ((FundsLimits) this.instance).clearLoanTotalLimitPercentage();
+            this.instance.clearLoanTotalLimitPercentage();
             return this;
         }
 
         public Builder clearLoanUsedLimitPercentage() {
             copyOnWrite();
-            ((FundsLimits) this.instance).clearLoanUsedLimitPercentage();
+            this.instance.clearLoanUsedLimitPercentage();
             return this;
         }
 
         @Override
         public boolean hasAvailableFunds() {
-            return ((FundsLimits) this.instance).hasAvailableFunds();
+            return this.instance.hasAvailableFunds();
         }
 
         @Override
         public Amount getAvailableFunds() {
-            return ((FundsLimits) this.instance).getAvailableFunds();
+            return this.instance.getAvailableFunds();
         }
 
         @Override
         public boolean hasLoanTotalLimit() {
-            return ((FundsLimits) this.instance).hasLoanTotalLimit();
+            return this.instance.hasLoanTotalLimit();
         }
 
         @Override
         public Amount getLoanTotalLimit() {
-            return ((FundsLimits) this.instance).getLoanTotalLimit();
+            return this.instance.getLoanTotalLimit();
         }
 
         @Override
         public boolean hasLoanUsedLimit() {
-            return ((FundsLimits) this.instance).hasLoanUsedLimit();
+            return this.instance.hasLoanUsedLimit();
         }
 
         @Override
         public Amount getLoanUsedLimit() {
-            return ((FundsLimits) this.instance).getLoanUsedLimit();
+            return this.instance.getLoanUsedLimit();
         }
 
         @Override
         public boolean hasLoanTotalLimitPercentage() {
-            return ((FundsLimits) this.instance).hasLoanTotalLimitPercentage();
+            return this.instance.hasLoanTotalLimitPercentage();
         }
 
         @Override
         public Rate getLoanTotalLimitPercentage() {
-            return ((FundsLimits) this.instance).getLoanTotalLimitPercentage();
+            return this.instance.getLoanTotalLimitPercentage();
         }
 
         @Override
         public boolean hasLoanUsedLimitPercentage() {
-            return ((FundsLimits) this.instance).hasLoanUsedLimitPercentage();
+            return this.instance.hasLoanUsedLimitPercentage();
         }
 
         @Override
         public Rate getLoanUsedLimitPercentage() {
-            return ((FundsLimits) this.instance).getLoanUsedLimitPercentage();
+            return this.instance.getLoanUsedLimitPercentage();
         }
     }
 
@@ -407,7 +407,7 @@ public final class FundsLimits extends GeneratedMessageLite<FundsLimits, FundsLi
     }
 
     public static Builder newBuilder(FundsLimits fundsLimits) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(fundsLimits);
+        return DEFAULT_INSTANCE.createBuilder(fundsLimits);
     }
 
     static {

@@ -154,7 +154,7 @@ public final class GatewayConfig extends
   }
 
   public static Builder newBuilder(GatewayConfig prototype) {
-    return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+    return DEFAULT_INSTANCE.createBuilder(prototype);
   }
 
   public static Parser<GatewayConfig> parser() {

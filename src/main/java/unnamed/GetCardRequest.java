@@ -73,7 +73,7 @@ public final class GetCardRequest extends
         return (CardIdBuilder) DEFAULT_INSTANCE.createBuilder();
     }
     public static CardIdBuilder newBuilder(GetCardRequest prototype) {
-        return (CardIdBuilder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     public static final class CardIdBuilder extends

@@ -115,32 +115,32 @@ public final class GetExpenseSummaryRequest extends GeneratedMessageLite<GetExpe
         }
 
         public List<Long> getCardIdList() {
-            return Collections.unmodifiableList(((GetExpenseSummaryRequest) this.instance).getCardIdList());
+            return Collections.unmodifiableList(this.instance.getCardIdList());
         }
 
         public Builder addAllCardId(Iterable<? extends Long> values) {
             copyOnWrite();
-            ((GetExpenseSummaryRequest) this.instance).addAllCardId(values);
+            this.instance.addAllCardId(values);
             return this;
         }
 
         public Date2 getStart() {
-            return ((GetExpenseSummaryRequest) this.instance).getStart();
+            return this.instance.getStart();
         }
 
         public Builder setStart(Date2 value) {
             copyOnWrite();
-            ((GetExpenseSummaryRequest) this.instance).setStart(value);
+            this.instance.setStart(value);
             return this;
         }
 
         public Date2 getEndInclusive() {
-            return ((GetExpenseSummaryRequest) this.instance).getEndInclusive();
+            return this.instance.getEndInclusive();
         }
 
         public Builder setEndInclusive(Date2 value) {
             copyOnWrite();
-            ((GetExpenseSummaryRequest) this.instance).setEndInclusive(value);
+            this.instance.setEndInclusive(value);
             return this;
         }
     }

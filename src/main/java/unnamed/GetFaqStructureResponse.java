@@ -123,74 +123,74 @@ public final class GetFaqStructureResponse extends GeneratedMessageLite<GetFaqSt
 
     public static GetFaqStructureResponse parseFrom(ByteBuffer byteBuffer)
             throws InvalidProtocolBufferException {
-        return (GetFaqStructureResponse) parseFrom(DEFAULT_INSTANCE, byteBuffer);
+        return parseFrom(DEFAULT_INSTANCE, byteBuffer);
     }
 
     public static GetFaqStructureResponse parseFrom(ByteBuffer byteBuffer, ExtensionRegistryLite extensionRegistryLite)
             throws InvalidProtocolBufferException {
-        return (GetFaqStructureResponse) parseFrom(DEFAULT_INSTANCE,
+        return parseFrom(DEFAULT_INSTANCE,
                 byteBuffer, extensionRegistryLite);
     }
 
     public static GetFaqStructureResponse parseFrom(ByteString byteString)
             throws InvalidProtocolBufferException {
-        return (GetFaqStructureResponse) parseFrom(DEFAULT_INSTANCE, byteString);
+        return parseFrom(DEFAULT_INSTANCE, byteString);
     }
 
     public static GetFaqStructureResponse parseFrom(ByteString byteString,
             ExtensionRegistryLite extensionRegistryLite)
                     throws InvalidProtocolBufferException {
-        return (GetFaqStructureResponse) parseFrom(DEFAULT_INSTANCE,
+        return parseFrom(DEFAULT_INSTANCE,
                 byteString, extensionRegistryLite);
     }
 
     public static GetFaqStructureResponse parseFrom(byte[] byteArray)
             throws InvalidProtocolBufferException {
-        return (GetFaqStructureResponse) parseFrom(DEFAULT_INSTANCE, byteArray);
+        return parseFrom(DEFAULT_INSTANCE, byteArray);
     }
 
     public static GetFaqStructureResponse parseFrom(byte[] byteArray,
             ExtensionRegistryLite extensionRegistryLite)
                     throws InvalidProtocolBufferException {
-        return (GetFaqStructureResponse) parseFrom(DEFAULT_INSTANCE, byteArray,
+        return parseFrom(DEFAULT_INSTANCE, byteArray,
                 extensionRegistryLite);
     }
 
     public static GetFaqStructureResponse parseFrom(InputStream inputStream)
             throws IOException {
-        return (GetFaqStructureResponse) parseFrom(DEFAULT_INSTANCE,
+        return parseFrom(DEFAULT_INSTANCE,
                 inputStream);
     }
 
     public static GetFaqStructureResponse parseFrom(InputStream inputStream,
             ExtensionRegistryLite extensionRegistryLite)
                     throws IOException {
-        return (GetFaqStructureResponse) parseFrom(DEFAULT_INSTANCE,
+        return parseFrom(DEFAULT_INSTANCE,
                 inputStream, extensionRegistryLite);
     }
 
     public static GetFaqStructureResponse parseDelimitedFrom(
             InputStream inputStream)
                     throws IOException {
-        return (GetFaqStructureResponse) parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
+        return parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
     }
 
     public static GetFaqStructureResponse parseDelimitedFrom(
             InputStream input, ExtensionRegistryLite extensionRegistryLite)
                     throws IOException {
-        return (GetFaqStructureResponse) parseDelimitedFrom(
+        return parseDelimitedFrom(
                 DEFAULT_INSTANCE, input, extensionRegistryLite);
     }
 
     public static GetFaqStructureResponse parseFrom(CodedInputStream codedInputStream)
             throws IOException {
-        return (GetFaqStructureResponse) parseFrom(DEFAULT_INSTANCE, codedInputStream);
+        return parseFrom(DEFAULT_INSTANCE, codedInputStream);
     }
 
     public static GetFaqStructureResponse parseFrom(
             CodedInputStream codedInputStream, ExtensionRegistryLite extensionRegistryLite)
                     throws IOException {
-        return (GetFaqStructureResponse) parseFrom(DEFAULT_INSTANCE,
+        return parseFrom(DEFAULT_INSTANCE,
                 codedInputStream, extensionRegistryLite);
     }
 
@@ -199,7 +199,7 @@ public final class GetFaqStructureResponse extends GeneratedMessageLite<GetFaqSt
     }
 
     public static Builder newBuilder(GetFaqStructureResponse prototype) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     public static Parser<GetFaqStructureResponse> parser() {
@@ -237,70 +237,70 @@ public final class GetFaqStructureResponse extends GeneratedMessageLite<GetFaqSt
         @Override
         public List<ProtoContent> getNodesList() {
             return Collections.unmodifiableList(
-                    ((GetFaqStructureResponse) this.instance).getNodesList());
+                    this.instance.getNodesList());
         }
 
         @Override
         public int getNodesCount() {
-            return ((GetFaqStructureResponse) this.instance).getNodesCount();
+            return this.instance.getNodesCount();
         }
 
         @Override
         public ProtoContent getNodes(int i) {
-            return ((GetFaqStructureResponse) this.instance).getNodes(i);
+            return this.instance.getNodes(i);
         }
 
         public Builder setNodes(int i, ProtoContent value) {
             this.copyOnWrite();
-            ((GetFaqStructureResponse) this.instance).setNodes(i, value);
+            this.instance.setNodes(i, value);
             return this;
         }
 
         public Builder setNodes(int i, ProtoContent.Builder builder) {
             this.copyOnWrite();
-            ((GetFaqStructureResponse) this.instance).setNodes(i, builder.build());
+            this.instance.setNodes(i, builder.build());
             return this;
         }
 
         public Builder addNodes(ProtoContent value) {
             this.copyOnWrite();
-            ((GetFaqStructureResponse) this.instance).addNodes(value);
+            this.instance.addNodes(value);
             return this;
         }
 
         public Builder addNodes(int i, ProtoContent value) {
             this.copyOnWrite();
-            ((GetFaqStructureResponse) this.instance).addNodes(i, value);
+            this.instance.addNodes(i, value);
             return this;
         }
 
         public Builder addNodes(ProtoContent.Builder builder) {
             this.copyOnWrite();
-            ((GetFaqStructureResponse) this.instance).addNodes(builder.build());
+            this.instance.addNodes(builder.build());
             return this;
         }
 
         public Builder addNodes(int i, ProtoContent.Builder builder) {
             this.copyOnWrite();
-            ((GetFaqStructureResponse) this.instance).addNodes(i, builder.build());
+            this.instance.addNodes(i, builder.build());
             return this;
         }
 
         public Builder addAllNodes(Iterable<? extends ProtoContent> values) {
             this.copyOnWrite();
-            ((GetFaqStructureResponse) this.instance).addAllNodes(values);
+            this.instance.addAllNodes(values);
             return this;
         }
 
         public Builder clearNodes() {
             this.copyOnWrite();
-            ((GetFaqStructureResponse) this.instance).clearNodes();
+            this.instance.clearNodes();
             return this;
         }
 
         public Builder removeNodes(int i) {
             this.copyOnWrite();
-            ((GetFaqStructureResponse) this.instance).removeNodes(i);
+            this.instance.removeNodes(i);
             return this;
         }
     }

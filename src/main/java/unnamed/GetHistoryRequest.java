@@ -103,7 +103,7 @@ public final class GetHistoryRequest extends GeneratedMessageLite<GetHistoryRequ
     }
 
     public static MessageOrderCountBuilder newBuilder(GetHistoryRequest prototype) {
-        return (MessageOrderCountBuilder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     public static GetHistoryRequest parseDelimitedFrom(InputStream stream, ExtensionRegistryLite extensionRegistry) throws IOException {
@@ -153,13 +153,13 @@ public final class GetHistoryRequest extends GeneratedMessageLite<GetHistoryRequ
 
         public MessageOrderCountBuilder clearBeforeMessageOrderId() {
             copyOnWrite();
-            ((GetHistoryRequest) this.instance).clearBeforeMessageOrderId();
+            this.instance.clearBeforeMessageOrderId();
             return this;
         }
 
         public MessageOrderCountBuilder clearCount() {
             copyOnWrite();
-            ((GetHistoryRequest) this.instance).clearCount();
+            this.instance.clearCount();
             return this;
         }
 
@@ -175,13 +175,13 @@ public final class GetHistoryRequest extends GeneratedMessageLite<GetHistoryRequ
 
         public MessageOrderCountBuilder setBeforeMessageOrderId(long j) {
             copyOnWrite();
-            ((GetHistoryRequest) this.instance).setBeforeMessageOrderId(j);
+            this.instance.setBeforeMessageOrderId(j);
             return this;
         }
 
         public MessageOrderCountBuilder setCount(int i) {
             copyOnWrite();
-            ((GetHistoryRequest) this.instance).setCount(i);
+            this.instance.setCount(i);
             return this;
         }
 

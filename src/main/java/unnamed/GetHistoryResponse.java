@@ -123,74 +123,74 @@ public final class GetHistoryResponse extends GeneratedMessageLite<GetHistoryRes
 
     public static GetHistoryResponse parseFrom(ByteBuffer byteBuffer)
             throws InvalidProtocolBufferException {
-        return (GetHistoryResponse) parseFrom(DEFAULT_INSTANCE, byteBuffer);
+        return parseFrom(DEFAULT_INSTANCE, byteBuffer);
     }
 
     public static GetHistoryResponse parseFrom(ByteBuffer byteBuffer, ExtensionRegistryLite extensionRegistryLite)
             throws InvalidProtocolBufferException {
-        return (GetHistoryResponse) parseFrom(DEFAULT_INSTANCE,
+        return parseFrom(DEFAULT_INSTANCE,
                 byteBuffer, extensionRegistryLite);
     }
 
     public static GetHistoryResponse parseFrom(ByteString byteString)
             throws InvalidProtocolBufferException {
-        return (GetHistoryResponse) parseFrom(DEFAULT_INSTANCE, byteString);
+        return parseFrom(DEFAULT_INSTANCE, byteString);
     }
 
     public static GetHistoryResponse parseFrom(ByteString byteString,
             ExtensionRegistryLite extensionRegistryLite)
                     throws InvalidProtocolBufferException {
-        return (GetHistoryResponse) parseFrom(DEFAULT_INSTANCE,
+        return parseFrom(DEFAULT_INSTANCE,
                 byteString, extensionRegistryLite);
     }
 
     public static GetHistoryResponse parseFrom(byte[] byteArray)
             throws InvalidProtocolBufferException {
-        return (GetHistoryResponse) parseFrom(DEFAULT_INSTANCE, byteArray);
+        return parseFrom(DEFAULT_INSTANCE, byteArray);
     }
 
     public static GetHistoryResponse parseFrom(byte[] byteArray,
             ExtensionRegistryLite extensionRegistryLite)
                     throws InvalidProtocolBufferException {
-        return (GetHistoryResponse) parseFrom(DEFAULT_INSTANCE, byteArray,
+        return parseFrom(DEFAULT_INSTANCE, byteArray,
                 extensionRegistryLite);
     }
 
     public static GetHistoryResponse parseFrom(InputStream inputStream)
             throws IOException {
-        return (GetHistoryResponse) parseFrom(DEFAULT_INSTANCE,
+        return parseFrom(DEFAULT_INSTANCE,
                 inputStream);
     }
 
     public static GetHistoryResponse parseFrom(InputStream inputStream,
             ExtensionRegistryLite extensionRegistryLite)
                     throws IOException {
-        return (GetHistoryResponse) parseFrom(DEFAULT_INSTANCE,
+        return parseFrom(DEFAULT_INSTANCE,
                 inputStream, extensionRegistryLite);
     }
 
     public static GetHistoryResponse parseDelimitedFrom(
             InputStream inputStream)
                     throws IOException {
-        return (GetHistoryResponse) parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
+        return parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
     }
 
     public static GetHistoryResponse parseDelimitedFrom(
             InputStream input, ExtensionRegistryLite extensionRegistryLite)
                     throws IOException {
-        return (GetHistoryResponse) parseDelimitedFrom(
+        return parseDelimitedFrom(
                 DEFAULT_INSTANCE, input, extensionRegistryLite);
     }
 
     public static GetHistoryResponse parseFrom(CodedInputStream codedInputStream)
             throws IOException {
-        return (GetHistoryResponse) parseFrom(DEFAULT_INSTANCE, codedInputStream);
+        return parseFrom(DEFAULT_INSTANCE, codedInputStream);
     }
 
     public static GetHistoryResponse parseFrom(
             CodedInputStream codedInputStream, ExtensionRegistryLite extensionRegistryLite)
                     throws IOException {
-        return (GetHistoryResponse) parseFrom(DEFAULT_INSTANCE,
+        return parseFrom(DEFAULT_INSTANCE,
                 codedInputStream, extensionRegistryLite);
     }
 
@@ -199,7 +199,7 @@ public final class GetHistoryResponse extends GeneratedMessageLite<GetHistoryRes
     }
 
     public static Builder newBuilder(GetHistoryResponse prototype) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     public static Parser<GetHistoryResponse> parser() {
@@ -237,70 +237,70 @@ public final class GetHistoryResponse extends GeneratedMessageLite<GetHistoryRes
         @Override
         public List<ChatMessage> getMessagesList() {
             return Collections.unmodifiableList(
-                    ((GetHistoryResponse) this.instance).getMessagesList());
+                    this.instance.getMessagesList());
         }
 
         @Override
         public int getMessagesCount() {
-            return ((GetHistoryResponse) this.instance).getMessagesCount();
+            return this.instance.getMessagesCount();
         }
 
         @Override
         public ChatMessage getMessages(int i) {
-            return ((GetHistoryResponse) this.instance).getMessages(i);
+            return this.instance.getMessages(i);
         }
 
         public Builder setMessages(int i, ChatMessage value) {
             this.copyOnWrite();
-            ((GetHistoryResponse) this.instance).setMessages(i, value);
+            this.instance.setMessages(i, value);
             return this;
         }
 
         public Builder setMessages(int i, ChatMessage.Builder builder) {
             this.copyOnWrite();
-            ((GetHistoryResponse) this.instance).setMessages(i, builder.build());
+            this.instance.setMessages(i, builder.build());
             return this;
         }
 
         public Builder addMessages(ChatMessage value) {
             this.copyOnWrite();
-            ((GetHistoryResponse) this.instance).addMessages(value);
+            this.instance.addMessages(value);
             return this;
         }
 
         public Builder addMessages(int i, ChatMessage value) {
             this.copyOnWrite();
-            ((GetHistoryResponse) this.instance).addMessages(i, value);
+            this.instance.addMessages(i, value);
             return this;
         }
 
         public Builder addMessages(ChatMessage.Builder builder) {
             this.copyOnWrite();
-            ((GetHistoryResponse) this.instance).addMessages(builder.build());
+            this.instance.addMessages(builder.build());
             return this;
         }
 
         public Builder addMessages(int i, ChatMessage.Builder builder) {
             this.copyOnWrite();
-            ((GetHistoryResponse) this.instance).addMessages(i, builder.build());
+            this.instance.addMessages(i, builder.build());
             return this;
         }
 
         public Builder addAllMessages(Iterable<? extends ChatMessage> values) {
             this.copyOnWrite();
-            ((GetHistoryResponse) this.instance).addAllMessages(values);
+            this.instance.addAllMessages(values);
             return this;
         }
 
         public Builder clearMessages() {
             this.copyOnWrite();
-            ((GetHistoryResponse) this.instance).clearMessages();
+            this.instance.clearMessages();
             return this;
         }
 
         public Builder removeMessages(int i) {
             this.copyOnWrite();
-            ((GetHistoryResponse) this.instance).removeMessages(i);
+            this.instance.removeMessages(i);
             return this;
         }
     }

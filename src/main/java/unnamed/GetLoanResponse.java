@@ -81,16 +81,16 @@ public final class GetLoanResponse extends GeneratedMessageLite<GetLoanResponse,
         }
 
         public boolean hasTransactionAndLoan() {
-            return ((GetLoanResponse) this.instance).hasTransactionAndLoan();
+            return this.instance.hasTransactionAndLoan();
         }
 
         public LoanTransactionMessage getTransactionAndLoan() {
-            return ((GetLoanResponse) this.instance).getTransactionAndLoan();
+            return this.instance.getTransactionAndLoan();
         }
 
         public Builder setTransactionAndLoan(LoanTransactionMessage value) {
             copyOnWrite();
-            ((GetLoanResponse) this.instance).setTransactionAndLoan(value);
+            this.instance.setTransactionAndLoan(value);
             return this;
         }
     }

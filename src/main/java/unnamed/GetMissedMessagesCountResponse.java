@@ -28,18 +28,18 @@ public final class GetMissedMessagesCountResponse extends GeneratedMessageLite<G
 
         @Override
         public int getMissedMessagesCount() {
-            return ((GetMissedMessagesCountResponse) this.instance).getMissedMessagesCount();
+            return this.instance.getMissedMessagesCount();
         }
 
         public Builder setMissedMessagesCount(int value) {
             copyOnWrite();
-            ((GetMissedMessagesCountResponse) this.instance).setMissedMessagesCount(value);
+            this.instance.setMissedMessagesCount(value);
             return this;
         }
 
         public Builder clearMissedMessagesCount() {
             copyOnWrite();
-            ((GetMissedMessagesCountResponse) this.instance).clearMissedMessagesCount();
+            this.instance.clearMissedMessagesCount();
             return this;
         }
     }
@@ -58,51 +58,51 @@ public final class GetMissedMessagesCountResponse extends GeneratedMessageLite<G
     }
 
     public static GetMissedMessagesCountResponse parseFrom(ByteString data) throws InvalidProtocolBufferException {
-        return (GetMissedMessagesCountResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static GetMissedMessagesCountResponse parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (GetMissedMessagesCountResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static GetMissedMessagesCountResponse parseFrom(byte[] data) throws InvalidProtocolBufferException {
-        return (GetMissedMessagesCountResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static GetMissedMessagesCountResponse parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (GetMissedMessagesCountResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static GetMissedMessagesCountResponse parseFrom(InputStream input) throws IOException {
-        return (GetMissedMessagesCountResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
     public static GetMissedMessagesCountResponse parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (GetMissedMessagesCountResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static GetMissedMessagesCountResponse parseDelimitedFrom(InputStream input) throws IOException {
-        return (GetMissedMessagesCountResponse) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
     }
 
     public static GetMissedMessagesCountResponse parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (GetMissedMessagesCountResponse) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static GetMissedMessagesCountResponse parseFrom(CodedInputStream input) throws IOException {
-        return (GetMissedMessagesCountResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
     public static GetMissedMessagesCountResponse parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (GetMissedMessagesCountResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static GetMissedMessagesCountResponse parseFrom(ByteBuffer input) throws InvalidProtocolBufferException {
-        return (GetMissedMessagesCountResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
     public static GetMissedMessagesCountResponse parseFrom(ByteBuffer input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (GetMissedMessagesCountResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static Builder newBuilder() {
@@ -110,7 +110,7 @@ public final class GetMissedMessagesCountResponse extends GeneratedMessageLite<G
     }
 
     public static Builder newBuilder(GetMissedMessagesCountResponse prototype) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     @Override

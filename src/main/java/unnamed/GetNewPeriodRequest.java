@@ -81,18 +81,18 @@ public final class GetNewPeriodRequest extends GeneratedMessageLite<GetNewPeriod
         }
 
         public long getPeriodId() {
-            return ((GetNewPeriodRequest) this.instance).getPeriodId();
+            return this.instance.getPeriodId();
         }
 
         public Builder setPeriodId(long value) {
             copyOnWrite();
-            ((GetNewPeriodRequest) this.instance).setPeriodId(value);
+            this.instance.setPeriodId(value);
             return this;
         }
 
         public Builder clearPeriodId() {
             copyOnWrite();
-            ((GetNewPeriodRequest) this.instance).clearPeriodId();
+            this.instance.clearPeriodId();
             return this;
         }
 

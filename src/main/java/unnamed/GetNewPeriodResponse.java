@@ -86,22 +86,22 @@ public final class GetNewPeriodResponse extends GeneratedMessageLite<GetNewPerio
         }
 
         public boolean hasNewPeriod() {
-            return ((GetNewPeriodResponse) this.instance).hasNewPeriod();
+            return this.instance.hasNewPeriod();
         }
 
         public SpendingLimit getNewPeriod() {
-            return ((GetNewPeriodResponse) this.instance).getNewPeriod();
+            return this.instance.getNewPeriod();
         }
 
         public Builder setNewPeriod(SpendingLimit value) {
             copyOnWrite();
-            ((GetNewPeriodResponse) this.instance).setNewPeriod(value);
+            this.instance.setNewPeriod(value);
             return this;
         }
 
         public Builder clearNewPeriod() {
             copyOnWrite();
-            ((GetNewPeriodResponse) this.instance).clearNewPeriod();
+            this.instance.clearNewPeriod();
             return this;
         }
 

@@ -78,18 +78,18 @@ public final class GetSecureCardRequest extends GeneratedMessageLite<GetSecureCa
         }
 
         public long getCardId() {
-            return ((GetSecureCardRequest) this.instance).getCardId();
+            return this.instance.getCardId();
         }
 
         public Builder setCardId(long value) {
             copyOnWrite();
-            ((GetSecureCardRequest) this.instance).setCardId(value);
+            this.instance.setCardId(value);
             return this;
         }
 
         public Builder clearCardId() {
             copyOnWrite();
-            ((GetSecureCardRequest) this.instance).clearCardId();
+            this.instance.clearCardId();
             return this;
         }
     }

@@ -178,128 +178,128 @@ public final class GetSecureCardResponse extends GeneratedMessageLite<GetSecureC
         }
 
         public long getId() {
-            return ((GetSecureCardResponse) this.instance).getId();
+            return this.instance.getId();
         }
 
         public Builder setId(long value) {
             copyOnWrite();
-            ((GetSecureCardResponse) this.instance).setId(value);
+            this.instance.setId(value);
             return this;
         }
 
         public Builder clearId() {
             copyOnWrite();
-            ((GetSecureCardResponse) this.instance).clearId();
+            this.instance.clearId();
             return this;
         }
 
         public String getPan() {
-            return ((GetSecureCardResponse) this.instance).getPan();
+            return this.instance.getPan();
         }
 
         public ByteString getPanBytes() {
-            return ((GetSecureCardResponse) this.instance).getPanBytes();
+            return this.instance.getPanBytes();
         }
 
         public Builder setPan(String value) {
             copyOnWrite();
-            ((GetSecureCardResponse) this.instance).setPan(value);
+            this.instance.setPan(value);
             return this;
         }
 
         public Builder setPanBytes(ByteString value) {
             copyOnWrite();
-            ((GetSecureCardResponse) this.instance).setPanBytes(value);
+            this.instance.setPanBytes(value);
             return this;
         }
 
         public Builder clearPan() {
             copyOnWrite();
-            ((GetSecureCardResponse) this.instance).clearPan();
+            this.instance.clearPan();
             return this;
         }
 
         public String getCardholderName() {
-            return ((GetSecureCardResponse) this.instance).getCardholderName();
+            return this.instance.getCardholderName();
         }
 
         public ByteString getCardholderNameBytes() {
-            return ((GetSecureCardResponse) this.instance).getCardholderNameBytes();
+            return this.instance.getCardholderNameBytes();
         }
 
         public Builder setCardholderName(String value) {
             copyOnWrite();
-            ((GetSecureCardResponse) this.instance).setCardholderName(value);
+            this.instance.setCardholderName(value);
             return this;
         }
 
         public Builder setCardholderNameBytes(ByteString value) {
             copyOnWrite();
-            ((GetSecureCardResponse) this.instance).setCardholderNameBytes(value);
+            this.instance.setCardholderNameBytes(value);
             return this;
         }
 
         public Builder clearCardholderName() {
             copyOnWrite();
-            ((GetSecureCardResponse) this.instance).clearCardholderName();
+            this.instance.clearCardholderName();
             return this;
         }
 
         public Date2 getExpirationDate() {
-            return ((GetSecureCardResponse) this.instance).getExpirationDate();
+            return this.instance.getExpirationDate();
         }
 
         public boolean hasExpirationDate() {
-            return ((GetSecureCardResponse) this.instance).hasExpirationDate();
+            return this.instance.hasExpirationDate();
         }
 
         public Builder setExpirationDate(Date2 value) {
             copyOnWrite();
-            ((GetSecureCardResponse) this.instance).setExpirationDate(value);
+            this.instance.setExpirationDate(value);
             return this;
         }
 
         public Builder setExpirationDate(Date2.Builder builderForValue) {
             copyOnWrite();
-            ((GetSecureCardResponse) this.instance).setExpirationDate(builderForValue.build());
+            this.instance.setExpirationDate(builderForValue.build());
             return this;
         }
 
         public Builder mergeExpirationDate(Date2 value) {
             copyOnWrite();
-            ((GetSecureCardResponse) this.instance).mergeExpirationDate(value);
+            this.instance.mergeExpirationDate(value);
             return this;
         }
 
         public Builder clearExpirationDate() {
             copyOnWrite();
-            ((GetSecureCardResponse) this.instance).clearExpirationDate();
+            this.instance.clearExpirationDate();
             return this;
         }
 
         public String getCvv() {
-            return ((GetSecureCardResponse) this.instance).getCvv();
+            return this.instance.getCvv();
         }
 
         public ByteString getCvvBytes() {
-            return ((GetSecureCardResponse) this.instance).getCvvBytes();
+            return this.instance.getCvvBytes();
         }
 
         public Builder setCvv(String value) {
             copyOnWrite();
-            ((GetSecureCardResponse) this.instance).setCvv(value);
+            this.instance.setCvv(value);
             return this;
         }
 
         public Builder setCvvBytes(ByteString value) {
             copyOnWrite();
-            ((GetSecureCardResponse) this.instance).setCvvBytes(value);
+            this.instance.setCvvBytes(value);
             return this;
         }
 
         public Builder clearCvv() {
             copyOnWrite();
-            ((GetSecureCardResponse) this.instance).clearCvv();
+            this.instance.clearCvv();
             return this;
         }
     }

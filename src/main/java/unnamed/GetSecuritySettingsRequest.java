@@ -77,18 +77,18 @@ public final class GetSecuritySettingsRequest extends GeneratedMessageLite<GetSe
         }
 
         public long getCardId() {
-            return ((GetSecuritySettingsRequest) this.instance).getCardId();
+            return this.instance.getCardId();
         }
 
         public Builder setCardId(long value) {
             copyOnWrite();
-            ((GetSecuritySettingsRequest) this.instance).setCardId(value);
+            this.instance.setCardId(value);
             return this;
         }
 
         public Builder clearCardId() {
             copyOnWrite();
-            ((GetSecuritySettingsRequest) this.instance).clearCardId();
+            this.instance.clearCardId();
             return this;
         }
     }

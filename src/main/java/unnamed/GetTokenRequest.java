@@ -135,63 +135,63 @@ public final class GetTokenRequest extends GeneratedMessageLite<GetTokenRequest,
 
         public Builder clearExternalToken() {
             copyOnWrite();
-            ((GetTokenRequest) this.instance).clearExternalToken();
+            this.instance.clearExternalToken();
             return this;
         }
 
         public Builder clearMetadata() {
             copyOnWrite();
-            ((GetTokenRequest) this.instance).clearMetadata();
+            this.instance.clearMetadata();
             return this;
         }
 
         @Override // unnamed.GetTokenRequestOrBuilder
         public String getExternalToken() {
-            return ((GetTokenRequest) this.instance).getExternalToken();
+            return this.instance.getExternalToken();
         }
 
         @Override // unnamed.GetTokenRequestOrBuilder
         public ByteString getExternalTokenBytes() {
-            return ((GetTokenRequest) this.instance).getExternalTokenBytes();
+            return this.instance.getExternalTokenBytes();
         }
 
         @Override // unnamed.GetTokenRequestOrBuilder
         public ClientInfo2 getMetadata() {
-            return ((GetTokenRequest) this.instance).getMetadata();
+            return this.instance.getMetadata();
         }
 
         @Override // unnamed.GetTokenRequestOrBuilder
         public boolean hasMetadata() {
-            return ((GetTokenRequest) this.instance).hasMetadata();
+            return this.instance.hasMetadata();
         }
 
         public Builder mergeMetadata(ClientInfo2 value) {
             copyOnWrite();
-            ((GetTokenRequest) this.instance).mergeMetadata(value);
+            this.instance.mergeMetadata(value);
             return this;
         }
 
         public Builder setExternalToken(String value) {
             copyOnWrite();
-            ((GetTokenRequest) this.instance).setExternalToken(value);
+            this.instance.setExternalToken(value);
             return this;
         }
 
         public Builder setExternalTokenBytes(ByteString value) {
             copyOnWrite();
-            ((GetTokenRequest) this.instance).setExternalTokenBytes(value);
+            this.instance.setExternalTokenBytes(value);
             return this;
         }
 
         public Builder setMetadata(ClientInfo2 value) {
             copyOnWrite();
-            ((GetTokenRequest) this.instance).setMetadata(value);
+            this.instance.setMetadata(value);
             return this;
         }
 
         public Builder setMetadata(ClientInfo2.Builder builderForValue) {
             copyOnWrite();
-            ((GetTokenRequest) this.instance).setMetadata(builderForValue.build());
+            this.instance.setMetadata(builderForValue.build());
             return this;
         }
     }

@@ -62,508 +62,508 @@ public final class GetUserResponse extends GeneratedMessageLite<GetUserResponse,
 
         @Override
         public String getAddressLine1() {
-            return ((GetUserResponse) this.instance).getAddressLine1();
+            return this.instance.getAddressLine1();
         }
 
         @Override
         public ByteString getAddressLine1Bytes() {
-            return ((GetUserResponse) this.instance).getAddressLine1Bytes();
+            return this.instance.getAddressLine1Bytes();
         }
 
         public Builder setAddressLine1(String value) {
             copyOnWrite();
-            ((GetUserResponse) this.instance).setAddressLine1(value);
+            this.instance.setAddressLine1(value);
             return this;
         }
 
         public Builder setAddressLine1Bytes(ByteString value) {
             copyOnWrite();
-            ((GetUserResponse) this.instance).setAddressLine1Bytes(value);
+            this.instance.setAddressLine1Bytes(value);
             return this;
         }
 
         public Builder clearAddressLine1() {
             copyOnWrite();
-            ((GetUserResponse) this.instance).clearAddressLine1();
+            this.instance.clearAddressLine1();
             return this;
         }
 
         @Override
         public String getAddressLine2() {
-            return ((GetUserResponse) this.instance).getAddressLine2();
+            return this.instance.getAddressLine2();
         }
 
         @Override
         public ByteString getAddressLine2Bytes() {
-            return ((GetUserResponse) this.instance).getAddressLine2Bytes();
+            return this.instance.getAddressLine2Bytes();
         }
 
         public Builder setAddressLine2(String value) {
             copyOnWrite();
-            ((GetUserResponse) this.instance).setAddressLine2(value);
+            this.instance.setAddressLine2(value);
             return this;
         }
 
         public Builder setAddressLine2Bytes(ByteString value) {
             copyOnWrite();
-            ((GetUserResponse) this.instance).setAddressLine2Bytes(value);
+            this.instance.setAddressLine2Bytes(value);
             return this;
         }
 
         public Builder clearAddressLine2() {
             copyOnWrite();
-            ((GetUserResponse) this.instance).clearAddressLine2();
+            this.instance.clearAddressLine2();
             return this;
         }
 
         @Override
         public String getCity() {
-            return ((GetUserResponse) this.instance).getCity();
+            return this.instance.getCity();
         }
 
         @Override
         public ByteString getCityBytes() {
-            return ((GetUserResponse) this.instance).getCityBytes();
+            return this.instance.getCityBytes();
         }
 
         public Builder setCity(String value) {
             copyOnWrite();
-            ((GetUserResponse) this.instance).setCity(value);
+            this.instance.setCity(value);
             return this;
         }
 
         public Builder setCityBytes(ByteString value) {
             copyOnWrite();
-            ((GetUserResponse) this.instance).setCityBytes(value);
+            this.instance.setCityBytes(value);
             return this;
         }
 
         public Builder clearCity() {
             copyOnWrite();
-            ((GetUserResponse) this.instance).clearCity();
+            this.instance.clearCity();
             return this;
         }
 
         @Override
         public String getCountryCode() {
-            return ((GetUserResponse) this.instance).getCountryCode();
+            return this.instance.getCountryCode();
         }
 
         @Override
         public ByteString getCountryCodeBytes() {
-            return ((GetUserResponse) this.instance).getCountryCodeBytes();
+            return this.instance.getCountryCodeBytes();
         }
 
         public Builder setCountryCode(String value) {
             copyOnWrite();
-            ((GetUserResponse) this.instance).setCountryCode(value);
+            this.instance.setCountryCode(value);
             return this;
         }
 
         public Builder setCountryCodeBytes(ByteString value) {
             copyOnWrite();
-            ((GetUserResponse) this.instance).setCountryCodeBytes(value);
+            this.instance.setCountryCodeBytes(value);
             return this;
         }
 
         public Builder clearCountryCode() {
             copyOnWrite();
-            ((GetUserResponse) this.instance).clearCountryCode();
+            this.instance.clearCountryCode();
             return this;
         }
 
         @Override
         public String getEmail() {
-            return ((GetUserResponse) this.instance).getEmail();
+            return this.instance.getEmail();
         }
 
         @Override
         public ByteString getEmailBytes() {
-            return ((GetUserResponse) this.instance).getEmailBytes();
+            return this.instance.getEmailBytes();
         }
 
         public Builder setEmail(String value) {
             copyOnWrite();
-            ((GetUserResponse) this.instance).setEmail(value);
+            this.instance.setEmail(value);
             return this;
         }
 
         public Builder setEmailBytes(ByteString value) {
             copyOnWrite();
-            ((GetUserResponse) this.instance).setEmailBytes(value);
+            this.instance.setEmailBytes(value);
             return this;
         }
 
         public Builder clearEmail() {
             copyOnWrite();
-            ((GetUserResponse) this.instance).clearEmail();
+            this.instance.clearEmail();
             return this;
         }
 
         @Override
         public String getFirstName() {
-            return ((GetUserResponse) this.instance).getFirstName();
+            return this.instance.getFirstName();
         }
 
         @Override
         public ByteString getFirstNameBytes() {
-            return ((GetUserResponse) this.instance).getFirstNameBytes();
+            return this.instance.getFirstNameBytes();
         }
 
         public Builder setFirstName(String value) {
             copyOnWrite();
-            ((GetUserResponse) this.instance).setFirstName(value);
+            this.instance.setFirstName(value);
             return this;
         }
 
         public Builder setFirstNameBytes(ByteString value) {
             copyOnWrite();
-            ((GetUserResponse) this.instance).setFirstNameBytes(value);
+            this.instance.setFirstNameBytes(value);
             return this;
         }
 
         public Builder clearFirstName() {
             copyOnWrite();
-            ((GetUserResponse) this.instance).clearFirstName();
+            this.instance.clearFirstName();
             return this;
         }
 
         @Override
         public String getLastName() {
-            return ((GetUserResponse) this.instance).getLastName();
+            return this.instance.getLastName();
         }
 
         @Override
         public ByteString getLastNameBytes() {
-            return ((GetUserResponse) this.instance).getLastNameBytes();
+            return this.instance.getLastNameBytes();
         }
 
         public Builder setLastName(String value) {
             copyOnWrite();
-            ((GetUserResponse) this.instance).setLastName(value);
+            this.instance.setLastName(value);
             return this;
         }
 
         public Builder setLastNameBytes(ByteString value) {
             copyOnWrite();
-            ((GetUserResponse) this.instance).setLastNameBytes(value);
+            this.instance.setLastNameBytes(value);
             return this;
         }
 
         public Builder clearLastName() {
             copyOnWrite();
-            ((GetUserResponse) this.instance).clearLastName();
+            this.instance.clearLastName();
             return this;
         }
 
         @Override
         public String getPhoneNumber() {
-            return ((GetUserResponse) this.instance).getPhoneNumber();
+            return this.instance.getPhoneNumber();
         }
 
         @Override
         public ByteString getPhoneNumberBytes() {
-            return ((GetUserResponse) this.instance).getPhoneNumberBytes();
+            return this.instance.getPhoneNumberBytes();
         }
 
         public Builder setPhoneNumber(String value) {
             copyOnWrite();
-            ((GetUserResponse) this.instance).setPhoneNumber(value);
+            this.instance.setPhoneNumber(value);
             return this;
         }
 
         public Builder setPhoneNumberBytes(ByteString value) {
             copyOnWrite();
-            ((GetUserResponse) this.instance).setPhoneNumberBytes(value);
+            this.instance.setPhoneNumberBytes(value);
             return this;
         }
 
         public Builder clearPhoneNumber() {
             copyOnWrite();
-            ((GetUserResponse) this.instance).clearPhoneNumber();
+            this.instance.clearPhoneNumber();
             return this;
         }
 
         @Override
         public String getPostalCode() {
-            return ((GetUserResponse) this.instance).getPostalCode();
+            return this.instance.getPostalCode();
         }
 
         @Override
         public ByteString getPostalCodeBytes() {
-            return ((GetUserResponse) this.instance).getPostalCodeBytes();
+            return this.instance.getPostalCodeBytes();
         }
 
         public Builder setPostalCode(String value) {
             copyOnWrite();
-            ((GetUserResponse) this.instance).setPostalCode(value);
+            this.instance.setPostalCode(value);
             return this;
         }
 
         public Builder setPostalCodeBytes(ByteString value) {
             copyOnWrite();
-            ((GetUserResponse) this.instance).setPostalCodeBytes(value);
+            this.instance.setPostalCodeBytes(value);
             return this;
         }
 
         public Builder clearPostalCode() {
             copyOnWrite();
-            ((GetUserResponse) this.instance).clearPostalCode();
+            this.instance.clearPostalCode();
             return this;
         }
 
         @Override
         public boolean hasDateOfBirth() {
-            return ((GetUserResponse) this.instance).hasDateOfBirth();
+            return this.instance.hasDateOfBirth();
         }
 
         @Override
         public Date2 getDateOfBirth() {
-            return ((GetUserResponse) this.instance).getDateOfBirth();
+            return this.instance.getDateOfBirth();
         }
 
         public Builder setDateOfBirth(Date2 value) {
             copyOnWrite();
-            ((GetUserResponse) this.instance).setDateOfBirth(value);
+            this.instance.setDateOfBirth(value);
             return this;
         }
 
         public Builder setDateOfBirth(Date2.Builder builderForValue) {
             copyOnWrite();
-            ((GetUserResponse) this.instance).setDateOfBirth((Date2) builderForValue.build());
+            this.instance.setDateOfBirth(builderForValue.build());
             return this;
         }
 
         public Builder mergeDateOfBirth(Date2 value) {
             copyOnWrite();
-            ((GetUserResponse) this.instance).mergeDateOfBirth(value);
+            this.instance.mergeDateOfBirth(value);
             return this;
         }
 
         public Builder clearDateOfBirth() {
             copyOnWrite();
-            ((GetUserResponse) this.instance).clearDateOfBirth();
+            this.instance.clearDateOfBirth();
             return this;
         }
 
         @Override
         public boolean hasKycStatus() {
-            return ((GetUserResponse) this.instance).hasKycStatus();
+            return this.instance.hasKycStatus();
         }
 
         @Override
         public KycStatus getKycStatus() {
-            return ((GetUserResponse) this.instance).getKycStatus();
+            return this.instance.getKycStatus();
         }
 
         public Builder setKycStatus(KycStatus value) {
             copyOnWrite();
-            ((GetUserResponse) this.instance).setKycStatus(value);
+            this.instance.setKycStatus(value);
             return this;
         }
 
         public Builder setKycStatus(KycStatus.Builder builderForValue) {
             copyOnWrite();
-            ((GetUserResponse) this.instance).setKycStatus((KycStatus) builderForValue.build());
+            this.instance.setKycStatus(builderForValue.build());
             return this;
         }
 
         public Builder mergeKycStatus(KycStatus value) {
             copyOnWrite();
-            ((GetUserResponse) this.instance).mergeKycStatus(value);
+            this.instance.mergeKycStatus(value);
             return this;
         }
 
         public Builder clearKycStatus() {
             copyOnWrite();
-            ((GetUserResponse) this.instance).clearKycStatus();
+            this.instance.clearKycStatus();
             return this;
         }
 
         @Override
         public boolean hasFullKycStatus() {
-            return ((GetUserResponse) this.instance).hasFullKycStatus();
+            return this.instance.hasFullKycStatus();
         }
 
         @Override
         public KycStatus getFullKycStatus() {
-            return ((GetUserResponse) this.instance).getFullKycStatus();
+            return this.instance.getFullKycStatus();
         }
 
         public Builder setFullKycStatus(KycStatus value) {
             copyOnWrite();
-            ((GetUserResponse) this.instance).setFullKycStatus(value);
+            this.instance.setFullKycStatus(value);
             return this;
         }
 
         public Builder setFullKycStatus(KycStatus.Builder builderForValue) {
             copyOnWrite();
-            ((GetUserResponse) this.instance).setFullKycStatus((KycStatus) builderForValue.build());
+            this.instance.setFullKycStatus(builderForValue.build());
             return this;
         }
 
         public Builder mergeFullKycStatus(KycStatus value) {
             copyOnWrite();
-            ((GetUserResponse) this.instance).mergeFullKycStatus(value);
+            this.instance.mergeFullKycStatus(value);
             return this;
         }
 
         public Builder clearFullKycStatus() {
             copyOnWrite();
-            ((GetUserResponse) this.instance).clearFullKycStatus();
+            this.instance.clearFullKycStatus();
             return this;
         }
 
         @Override
         public long getId() {
-            return ((GetUserResponse) this.instance).getId();
+            return this.instance.getId();
         }
 
         public Builder setId(long value) {
             copyOnWrite();
-            ((GetUserResponse) this.instance).setId(value);
+            this.instance.setId(value);
             return this;
         }
 
         public Builder clearId() {
             copyOnWrite();
-            ((GetUserResponse) this.instance).clearId();
+            this.instance.clearId();
             return this;
         }
 
         @Override
         public boolean getIsBlocked() {
-            return ((GetUserResponse) this.instance).getIsBlocked();
+            return this.instance.getIsBlocked();
         }
 
         public Builder setIsBlocked(boolean value) {
             copyOnWrite();
-            ((GetUserResponse) this.instance).setIsBlocked(value);
+            this.instance.setIsBlocked(value);
             return this;
         }
 
         public Builder clearIsBlocked() {
             copyOnWrite();
-            ((GetUserResponse) this.instance).clearIsBlocked();
+            this.instance.clearIsBlocked();
             return this;
         }
 
         @Override
         public boolean getIsSpecial() {
-            return ((GetUserResponse) this.instance).getIsSpecial();
+            return this.instance.getIsSpecial();
         }
 
         public Builder setIsSpecial(boolean value) {
             copyOnWrite();
-            ((GetUserResponse) this.instance).setIsSpecial(value);
+            this.instance.setIsSpecial(value);
             return this;
         }
 
         public Builder clearIsSpecial() {
             copyOnWrite();
-            ((GetUserResponse) this.instance).clearIsSpecial();
+            this.instance.clearIsSpecial();
             return this;
         }
 
         @Override
         public boolean getCanAcquire() {
-            return ((GetUserResponse) this.instance).getCanAcquire();
+            return this.instance.getCanAcquire();
         }
 
         public Builder setCanAcquire(boolean value) {
             copyOnWrite();
-            ((GetUserResponse) this.instance).setCanAcquire(value);
+            this.instance.setCanAcquire(value);
             return this;
         }
 
         public Builder clearCanAcquire() {
             copyOnWrite();
-            ((GetUserResponse) this.instance).clearCanAcquire();
+            this.instance.clearCanAcquire();
             return this;
         }
 
         @Override
         public boolean getLoansEnabled() {
-            return ((GetUserResponse) this.instance).getLoansEnabled();
+            return this.instance.getLoansEnabled();
         }
 
         public Builder setLoansEnabled(boolean value) {
             copyOnWrite();
-            ((GetUserResponse) this.instance).setLoansEnabled(value);
+            this.instance.setLoansEnabled(value);
             return this;
         }
 
         public Builder clearLoansEnabled() {
             copyOnWrite();
-            ((GetUserResponse) this.instance).clearLoansEnabled();
+            this.instance.clearLoansEnabled();
             return this;
         }
 
         @Override
         public boolean getCashbackEnabled() {
-            return ((GetUserResponse) this.instance).getCashbackEnabled();
+            return this.instance.getCashbackEnabled();
         }
 
         public Builder setCashbackEnabled(boolean value) {
             copyOnWrite();
-            ((GetUserResponse) this.instance).setCashbackEnabled(value);
+            this.instance.setCashbackEnabled(value);
             return this;
         }
 
         public Builder clearCashbackEnabled() {
             copyOnWrite();
-            ((GetUserResponse) this.instance).clearCashbackEnabled();
+            this.instance.clearCashbackEnabled();
             return this;
         }
 
         @Override
         public boolean getPromoCodeEnabled() {
-            return ((GetUserResponse) this.instance).getPromoCodeEnabled();
+            return this.instance.getPromoCodeEnabled();
         }
 
         public Builder setPromoCodeEnabled(boolean value) {
             copyOnWrite();
-            ((GetUserResponse) this.instance).setPromoCodeEnabled(value);
+            this.instance.setPromoCodeEnabled(value);
             return this;
         }
 
         public Builder clearPromoCodeEnabled() {
             copyOnWrite();
-            ((GetUserResponse) this.instance).clearPromoCodeEnabled();
+            this.instance.clearPromoCodeEnabled();
             return this;
         }
 
         @Override
         public boolean getBabyloneEnabled() {
-            return ((GetUserResponse) this.instance).getBabyloneEnabled();
+            return this.instance.getBabyloneEnabled();
         }
 
         public Builder setBabyloneEnabled(boolean value) {
             copyOnWrite();
-            ((GetUserResponse) this.instance).setBabyloneEnabled(value);
+            this.instance.setBabyloneEnabled(value);
             return this;
         }
 
         public Builder clearBabyloneEnabled() {
             copyOnWrite();
-            ((GetUserResponse) this.instance).clearBabyloneEnabled();
+            this.instance.clearBabyloneEnabled();
             return this;
         }
 
         @Override
         public boolean getEmailVerified() {
-            return ((GetUserResponse) this.instance).getEmailVerified();
+            return this.instance.getEmailVerified();
         }
 
         public Builder setEmailVerified(boolean value) {
             copyOnWrite();
-            ((GetUserResponse) this.instance).setEmailVerified(value);
+            this.instance.setEmailVerified(value);
             return this;
         }
 
         public Builder clearEmailVerified() {
             copyOnWrite();
-            ((GetUserResponse) this.instance).clearEmailVerified();
+            this.instance.clearEmailVerified();
             return this;
         }
     }
@@ -739,7 +739,7 @@ public final class GetUserResponse extends GeneratedMessageLite<GetUserResponse,
         } else if (this.dateOfBirth_ == null || this.dateOfBirth_ == Date2.getDefaultInstance()) {
             this.dateOfBirth_ = value;
         } else {
-            this.dateOfBirth_ = (Date2) Date2.newBuilder(this.dateOfBirth_).mergeFrom(value).buildPartial();
+            this.dateOfBirth_ = Date2.newBuilder(this.dateOfBirth_).mergeFrom(value).buildPartial();
         }
     }
 
@@ -838,7 +838,7 @@ public final class GetUserResponse extends GeneratedMessageLite<GetUserResponse,
         } else if (this.fullKycStatus_ == null || this.fullKycStatus_ == KycStatus.getDefaultInstance()) {
             this.fullKycStatus_ = value;
         } else {
-            this.fullKycStatus_ = (KycStatus) KycStatus.newBuilder(this.fullKycStatus_).mergeFrom(value).buildPartial();
+            this.fullKycStatus_ = KycStatus.newBuilder(this.fullKycStatus_).mergeFrom(value).buildPartial();
         }
     }
 
@@ -909,7 +909,7 @@ public final class GetUserResponse extends GeneratedMessageLite<GetUserResponse,
         } else if (this.kycStatus_ == null || this.kycStatus_ == KycStatus.getDefaultInstance()) {
             this.kycStatus_ = value;
         } else {
-            this.kycStatus_ = (KycStatus) KycStatus.newBuilder(this.kycStatus_).mergeFrom(value).buildPartial();
+            this.kycStatus_ = KycStatus.newBuilder(this.kycStatus_).mergeFrom(value).buildPartial();
         }
     }
 
@@ -1025,51 +1025,51 @@ public final class GetUserResponse extends GeneratedMessageLite<GetUserResponse,
     }
 
     public static GetUserResponse parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
-        return (GetUserResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static GetUserResponse parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (GetUserResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static GetUserResponse parseFrom(ByteString data) throws InvalidProtocolBufferException {
-        return (GetUserResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static GetUserResponse parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (GetUserResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static GetUserResponse parseFrom(byte[] data) throws InvalidProtocolBufferException {
-        return (GetUserResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static GetUserResponse parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (GetUserResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static GetUserResponse parseFrom(InputStream input) throws IOException {
-        return (GetUserResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
     public static GetUserResponse parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (GetUserResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static GetUserResponse parseDelimitedFrom(InputStream input) throws IOException {
-        return (GetUserResponse) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
     }
 
     public static GetUserResponse parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (GetUserResponse) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static GetUserResponse parseFrom(CodedInputStream input) throws IOException {
-        return (GetUserResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
     public static GetUserResponse parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (GetUserResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static Builder newBuilder() {
@@ -1077,7 +1077,7 @@ public final class GetUserResponse extends GeneratedMessageLite<GetUserResponse,
     }
 
     public static Builder newBuilder(GetUserResponse prototype) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     // Cases follow the ordinals of MethodToInvoke.

@@ -42,51 +42,51 @@ public final class GooglePayFeeRequest extends GeneratedMessageLite<GooglePayFee
     }
 
     public static GooglePayFeeRequest parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
-        return (GooglePayFeeRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static GooglePayFeeRequest parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (GooglePayFeeRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static GooglePayFeeRequest parseFrom(ByteString data) throws InvalidProtocolBufferException {
-        return (GooglePayFeeRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static GooglePayFeeRequest parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (GooglePayFeeRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static GooglePayFeeRequest parseFrom(byte[] data) throws InvalidProtocolBufferException {
-        return (GooglePayFeeRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static GooglePayFeeRequest parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (GooglePayFeeRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static GooglePayFeeRequest parseFrom(InputStream input) throws IOException {
-        return (GooglePayFeeRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
     public static GooglePayFeeRequest parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (GooglePayFeeRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static GooglePayFeeRequest parseDelimitedFrom(InputStream input) throws IOException {
-        return (GooglePayFeeRequest) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
     }
 
     public static GooglePayFeeRequest parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (GooglePayFeeRequest) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static GooglePayFeeRequest parseFrom(CodedInputStream input) throws IOException {
-        return (GooglePayFeeRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
     public static GooglePayFeeRequest parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (GooglePayFeeRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static AmountMessageBuilder newBuilder() {
@@ -104,35 +104,35 @@ public final class GooglePayFeeRequest extends GeneratedMessageLite<GooglePayFee
 
         @Override // unnamed.GooglePayFeeRequestOrBuilder
         public boolean hasAmount() {
-            return ((GooglePayFeeRequest) this.instance).hasAmount();
+            return this.instance.hasAmount();
         }
 
         @Override // unnamed.GooglePayFeeRequestOrBuilder
         public Amount getAmount() {
-            return ((GooglePayFeeRequest) this.instance).getAmount();
+            return this.instance.getAmount();
         }
 
         public AmountMessageBuilder setAmount(Amount value) {
             copyOnWrite();
-            ((GooglePayFeeRequest) this.instance).setAmount(value);
+            this.instance.setAmount(value);
             return this;
         }
 
         public AmountMessageBuilder setAmount(Amount.Builder builderForValue) {
             copyOnWrite();
-            ((GooglePayFeeRequest) this.instance).setAmount(builderForValue.build());
+            this.instance.setAmount(builderForValue.build());
             return this;
         }
 
         public AmountMessageBuilder mergeAmount(Amount value) {
             copyOnWrite();
-            ((GooglePayFeeRequest) this.instance).mergeAmount(value);
+            this.instance.mergeAmount(value);
             return this;
         }
 
         public AmountMessageBuilder clearAmount() {
             copyOnWrite();
-            ((GooglePayFeeRequest) this.instance).clearAmount();
+            this.instance.clearAmount();
             return this;
         }
     }

@@ -13,7 +13,7 @@ public class GrpcSystemBackendFactory implements Provider2 {
 
     @Override
     public Object get() {
-        GrpcSystemBackend instance = new GrpcSystemBackend((AccountService2) this.provider.getInstance(AccountService2.class), (BuildInfo2) this.provider.getInstance(BuildInfo2.class), (DeviceInfoProvider) this.provider.getInstance(DeviceInfoProvider.class), (CoroutineContextHolder) this.provider.getInstance(CoroutineContextHolder.class), (DestinationProvider) this.provider.getInstance(DestinationProvider.class));
+        GrpcSystemBackend instance = new GrpcSystemBackend(this.provider.getInstance(AccountService2.class), this.provider.getInstance(BuildInfo2.class), this.provider.getInstance(DeviceInfoProvider.class), this.provider.getInstance(CoroutineContextHolder.class), this.provider.getInstance(DestinationProvider.class));
         // Member injection runs after construction, so injected fields are not yet set while the
         // constructor runs.
         this.provider.injectMembers(instance);

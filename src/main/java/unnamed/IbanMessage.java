@@ -94,7 +94,7 @@ public final class IbanMessage extends GeneratedMessageLite<IbanMessage, IbanMes
     }
 
     public static Builder newBuilder(IbanMessage ibanMessage) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(ibanMessage);
+        return DEFAULT_INSTANCE.createBuilder(ibanMessage);
     }
 
     public static IbanMessage parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) throws IOException {
@@ -140,29 +140,29 @@ public final class IbanMessage extends GeneratedMessageLite<IbanMessage, IbanMes
     public static final class Builder extends GeneratedMessageLite.Builder<IbanMessage, Builder> implements IbanInfoOrBuilder {
         public Builder clearIban() {
             copyOnWrite();
-            ((IbanMessage) this.instance).clearIban();
+            this.instance.clearIban();
             return this;
         }
 
         @Override
         public String getIban() {
-            return ((IbanMessage) this.instance).getIban();
+            return this.instance.getIban();
         }
 
         @Override
         public ByteString getIbanBytes() {
-            return ((IbanMessage) this.instance).getIbanBytes();
+            return this.instance.getIbanBytes();
         }
 
         public Builder setIban(String str) {
             copyOnWrite();
-            ((IbanMessage) this.instance).setIban(str);
+            this.instance.setIban(str);
             return this;
         }
 
         public Builder setIbanBytes(ByteString byteString) {
             copyOnWrite();
-            ((IbanMessage) this.instance).setIbanBytes(byteString);
+            this.instance.setIbanBytes(byteString);
             return this;
         }
 

@@ -26,57 +26,57 @@ public final class IdNameRecord extends GeneratedMessageLite<IdNameRecord, IdNam
 
         @Override
         public String getId() {
-            return ((IdNameRecord) this.instance).getId();
+            return this.instance.getId();
         }
 
         @Override
         public ByteString getIdBytes() {
-            return ((IdNameRecord) this.instance).getIdBytes();
+            return this.instance.getIdBytes();
         }
 
         public IdNameRecordBuilder setId(String value) {
             copyOnWrite();
-            ((IdNameRecord) this.instance).setId(value);
+            this.instance.setId(value);
             return this;
         }
 
         public IdNameRecordBuilder setIdBytes(ByteString value) {
             copyOnWrite();
-            ((IdNameRecord) this.instance).setIdBytes(value);
+            this.instance.setIdBytes(value);
             return this;
         }
 
         public IdNameRecordBuilder clearId() {
             copyOnWrite();
-            ((IdNameRecord) this.instance).clearId();
+            this.instance.clearId();
             return this;
         }
 
         @Override
         public String getName() {
-            return ((IdNameRecord) this.instance).getName();
+            return this.instance.getName();
         }
 
         @Override
         public ByteString getNameBytes() {
-            return ((IdNameRecord) this.instance).getNameBytes();
+            return this.instance.getNameBytes();
         }
 
         public IdNameRecordBuilder setName(String value) {
             copyOnWrite();
-            ((IdNameRecord) this.instance).setName(value);
+            this.instance.setName(value);
             return this;
         }
 
         public IdNameRecordBuilder setNameBytes(ByteString value) {
             copyOnWrite();
-            ((IdNameRecord) this.instance).setNameBytes(value);
+            this.instance.setNameBytes(value);
             return this;
         }
 
         public IdNameRecordBuilder clearName() {
             copyOnWrite();
-            ((IdNameRecord) this.instance).clearName();
+            this.instance.clearName();
             return this;
         }
     }
@@ -130,51 +130,51 @@ public final class IdNameRecord extends GeneratedMessageLite<IdNameRecord, IdNam
     }
 
     public static IdNameRecord parseFrom(ByteString data) throws InvalidProtocolBufferException {
-        return (IdNameRecord) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static IdNameRecord parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (IdNameRecord) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static IdNameRecord parseFrom(byte[] data) throws InvalidProtocolBufferException {
-        return (IdNameRecord) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static IdNameRecord parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (IdNameRecord) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static IdNameRecord parseFrom(InputStream input) throws IOException {
-        return (IdNameRecord) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
     public static IdNameRecord parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (IdNameRecord) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static IdNameRecord parseDelimitedFrom(InputStream input) throws IOException {
-        return (IdNameRecord) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
     }
 
     public static IdNameRecord parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (IdNameRecord) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static IdNameRecord parseFrom(CodedInputStream input) throws IOException {
-        return (IdNameRecord) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
     public static IdNameRecord parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (IdNameRecord) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static IdNameRecord parseFrom(ByteBuffer input) throws InvalidProtocolBufferException {
-        return (IdNameRecord) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
     public static IdNameRecord parseFrom(ByteBuffer input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (IdNameRecord) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static IdNameRecordBuilder newBuilder() {
@@ -182,7 +182,7 @@ public final class IdNameRecord extends GeneratedMessageLite<IdNameRecord, IdNam
     }
 
     public static IdNameRecordBuilder newBuilder(IdNameRecord prototype) {
-        return (IdNameRecordBuilder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     @Override

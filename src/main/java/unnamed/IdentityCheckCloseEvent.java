@@ -36,57 +36,57 @@ public final class IdentityCheckCloseEvent extends GeneratedMessageLite<Identity
 
         @Override
         public CheckType getCheckType() {
-            return ((IdentityCheckCloseEvent) this.instance).getCheckType();
+            return this.instance.getCheckType();
         }
 
         @Override
         public int getCheckTypeValue() {
-            return ((IdentityCheckCloseEvent) this.instance).getCheckTypeValue();
+            return this.instance.getCheckTypeValue();
         }
 
         @Override
         public ExtraDocumentType getExtraDocuments(int i) {
-            return ((IdentityCheckCloseEvent) this.instance).getExtraDocuments(i);
+            return this.instance.getExtraDocuments(i);
         }
 
         @Override
         public int getExtraDocumentsCount() {
-            return ((IdentityCheckCloseEvent) this.instance).getExtraDocumentsCount();
+            return this.instance.getExtraDocumentsCount();
         }
 
         @Override
         public List<ExtraDocumentType> getExtraDocumentsList() {
-            return ((IdentityCheckCloseEvent) this.instance).getExtraDocumentsList();
+            return this.instance.getExtraDocumentsList();
         }
 
         @Override
         public int getExtraDocumentsValue(int i) {
-            return ((IdentityCheckCloseEvent) this.instance).getExtraDocumentsValue(i);
+            return this.instance.getExtraDocumentsValue(i);
         }
 
         @Override
         public List<Integer> getExtraDocumentsValueList() {
-            return Collections.unmodifiableList(((IdentityCheckCloseEvent) this.instance).getExtraDocumentsValueList());
+            return Collections.unmodifiableList(this.instance.getExtraDocumentsValueList());
         }
 
         @Override
         public KycVendor getKycVendor() {
-            return ((IdentityCheckCloseEvent) this.instance).getKycVendor();
+            return this.instance.getKycVendor();
         }
 
         @Override
         public int getKycVendorValue() {
-            return ((IdentityCheckCloseEvent) this.instance).getKycVendorValue();
+            return this.instance.getKycVendorValue();
         }
 
         @Override
         public NavigationSource getSource() {
-            return ((IdentityCheckCloseEvent) this.instance).getSource();
+            return this.instance.getSource();
         }
 
         @Override
         public int getSourceValue() {
-            return ((IdentityCheckCloseEvent) this.instance).getSourceValue();
+            return this.instance.getSourceValue();
         }
 
         public Message2 buildMessage() {
@@ -95,97 +95,97 @@ public final class IdentityCheckCloseEvent extends GeneratedMessageLite<Identity
 
         public Builder setCheckType(CheckType checkType) {
             copyOnWrite();
-            ((IdentityCheckCloseEvent) this.instance).setCheckType(checkType);
+            this.instance.setCheckType(checkType);
             return this;
         }
 
         public Builder setCheckTypeValue(int i) {
             copyOnWrite();
-            ((IdentityCheckCloseEvent) this.instance).setCheckTypeValue(i);
+            this.instance.setCheckTypeValue(i);
             return this;
         }
 
         public Builder setExtraDocuments(int i, ExtraDocumentType documentType) {
             copyOnWrite();
-            ((IdentityCheckCloseEvent) this.instance).setExtraDocuments(i, documentType);
+            this.instance.setExtraDocuments(i, documentType);
             return this;
         }
 
         public Builder setExtraDocumentsValue(int i, int i2) {
             copyOnWrite();
-            ((IdentityCheckCloseEvent) this.instance).setExtraDocumentsValue(i, i2);
+            this.instance.setExtraDocumentsValue(i, i2);
             return this;
         }
 
         public Builder setKycVendor(KycVendor kycVendor) {
             copyOnWrite();
-            ((IdentityCheckCloseEvent) this.instance).setKycVendor(kycVendor);
+            this.instance.setKycVendor(kycVendor);
             return this;
         }
 
         public Builder setKycVendorValue(int i) {
             copyOnWrite();
-            ((IdentityCheckCloseEvent) this.instance).setKycVendorValue(i);
+            this.instance.setKycVendorValue(i);
             return this;
         }
 
         public Builder setSource(NavigationSource navigationSource) {
             copyOnWrite();
-            ((IdentityCheckCloseEvent) this.instance).setSource(navigationSource);
+            this.instance.setSource(navigationSource);
             return this;
         }
 
         public Builder setSourceValue(int i) {
             copyOnWrite();
-            ((IdentityCheckCloseEvent) this.instance).setSourceValue(i);
+            this.instance.setSourceValue(i);
             return this;
         }
 
         public Builder addAllExtraDocuments(Iterable<? extends ExtraDocumentType> iterable) {
             copyOnWrite();
-            ((IdentityCheckCloseEvent) this.instance).addAllExtraDocuments(iterable);
+            this.instance.addAllExtraDocuments(iterable);
             return this;
         }
 
         public Builder addExtraDocuments(ExtraDocumentType documentType) {
             copyOnWrite();
-            ((IdentityCheckCloseEvent) this.instance).addExtraDocuments(documentType);
+            this.instance.addExtraDocuments(documentType);
             return this;
         }
 
         public Builder addExtraDocumentsValue(int i) {
             copyOnWrite();
-            ((IdentityCheckCloseEvent) this.instance).addExtraDocumentsValue(i);
+            this.instance.addExtraDocumentsValue(i);
             return this;
         }
 
         public Builder addAllExtraDocumentsValue(Iterable<Integer> iterable) {
             copyOnWrite();
-            ((IdentityCheckCloseEvent) this.instance).addAllExtraDocumentsValue(iterable);
+            this.instance.addAllExtraDocumentsValue(iterable);
             return this;
         }
 
         public Builder clearCheckType() {
             copyOnWrite();
-            ((IdentityCheckCloseEvent) this.instance).clearCheckType();
+            this.instance.clearCheckType();
             return this;
         }
 
         public Builder clearExtraDocuments() {
             copyOnWrite();
-            ((IdentityCheckCloseEvent) this.instance).clearExtraDocuments();
+            this.instance.clearExtraDocuments();
             return this;
         }
 
         public Builder clearSource() {
             copyOnWrite();
-            ((IdentityCheckCloseEvent) this.instance).clearSource();
+            this.instance.clearSource();
             return this;
         }
 
         public Builder clearKycVendor() {
             copyOnWrite();
-            ((IdentityCheckCloseEvent) this.instance).clearKycVendor();
+            this.instance.clearKycVendor();
             return this;
         }
     }
@@ -230,7 +230,7 @@ public final class IdentityCheckCloseEvent extends GeneratedMessageLite<Identity
     }
 
     public static Builder newBuilder(IdentityCheckCloseEvent identityCheckCloseEvent) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(identityCheckCloseEvent);
+        return DEFAULT_INSTANCE.createBuilder(identityCheckCloseEvent);
     }
 
     public static IdentityCheckCloseEvent parseDelimitedFrom(InputStream inputStream) throws IOException {
@@ -258,14 +258,14 @@ public final class IdentityCheckCloseEvent extends GeneratedMessageLite<Identity
         ensureExtraDocumentsIsMutable();
         Internal.IntList intList = this.extraDocuments_;
         int number = documentType.getNumber();
-        Internal.IntList intArrayList = (Internal.IntList) intList;
+        Internal.IntList intArrayList = intList;
         intArrayList.setInt(i, number);
     }
 
     private void setExtraDocumentsValue(int i, int i2) {
         ensureExtraDocumentsIsMutable();
         Internal.IntList intList = this.extraDocuments_;
-        Internal.IntList intArrayList = (Internal.IntList) intList;
+        Internal.IntList intArrayList = intList;
         intArrayList.setInt(i, i2);
     }
 
@@ -276,7 +276,7 @@ public final class IdentityCheckCloseEvent extends GeneratedMessageLite<Identity
     private void addAllExtraDocuments(Iterable<? extends ExtraDocumentType> iterable) {
         ensureExtraDocumentsIsMutable();
         for (ExtraDocumentType number : iterable) {
-            ((Internal.IntList) this.extraDocuments_).addInt(number.getNumber());
+            this.extraDocuments_.addInt(number.getNumber());
         }
     }
 
@@ -284,18 +284,18 @@ public final class IdentityCheckCloseEvent extends GeneratedMessageLite<Identity
         documentType.getClass();
         ensureExtraDocumentsIsMutable();
         int number = documentType.getNumber();
-        ((Internal.IntList) this.extraDocuments_).addInt(number);
+        this.extraDocuments_.addInt(number);
     }
 
     private void addExtraDocumentsValue(int i) {
         ensureExtraDocumentsIsMutable();
-        ((Internal.IntList) this.extraDocuments_).addInt(i);
+        this.extraDocuments_.addInt(i);
     }
 
     private void addAllExtraDocumentsValue(Iterable<Integer> iterable) {
         ensureExtraDocumentsIsMutable();
         for (Integer intValue : iterable) {
-            ((Internal.IntList) this.extraDocuments_).addInt(intValue.intValue());
+            this.extraDocuments_.addInt(intValue.intValue());
         }
     }
 
@@ -430,7 +430,7 @@ public final class IdentityCheckCloseEvent extends GeneratedMessageLite<Identity
     @Override
     public ExtraDocumentType getExtraDocuments(int i) {
         Internal.ListAdapter.Converter<Integer, ExtraDocumentType> converter = extraDocuments_converter_;
-        i = ((Internal.IntList) this.extraDocuments_).getInt(i);
+        i = this.extraDocuments_.getInt(i);
         return converter.convert(Integer.valueOf(i));
     }
 
@@ -446,7 +446,7 @@ public final class IdentityCheckCloseEvent extends GeneratedMessageLite<Identity
 
     @Override
     public int getExtraDocumentsValue(int i) {
-        return ((Internal.IntList) this.extraDocuments_).getInt(i);
+        return this.extraDocuments_.getInt(i);
     }
 
     @Override

@@ -45,25 +45,25 @@ public final class IdentityCheckErrorEvent extends GeneratedMessageLite<Identity
 
         public Builder addAllExtraDocuments(Iterable<? extends ExtraDocumentType> iterable) {
             copyOnWrite();
-            ((IdentityCheckErrorEvent) this.instance).addAllExtraDocuments(iterable);
+            this.instance.addAllExtraDocuments(iterable);
             return this;
         }
 
         public Builder addAllExtraDocumentsValue(Iterable<Integer> iterable) {
             copyOnWrite();
-            ((IdentityCheckErrorEvent) this.instance).addAllExtraDocumentsValue(iterable);
+            this.instance.addAllExtraDocumentsValue(iterable);
             return this;
         }
 
         public Builder addExtraDocuments(ExtraDocumentType documentType) {
             copyOnWrite();
-            ((IdentityCheckErrorEvent) this.instance).addExtraDocuments(documentType);
+            this.instance.addExtraDocuments(documentType);
             return this;
         }
 
         public Builder addExtraDocumentsValue(int i) {
             copyOnWrite();
-            ((IdentityCheckErrorEvent) this.instance).addExtraDocumentsValue(i);
+            this.instance.addExtraDocumentsValue(i);
             return this;
         }
 
@@ -73,156 +73,156 @@ public final class IdentityCheckErrorEvent extends GeneratedMessageLite<Identity
 
         public Builder clearCheckType() {
             copyOnWrite();
-            ((IdentityCheckErrorEvent) this.instance).clearCheckType();
+            this.instance.clearCheckType();
             return this;
         }
 
         public Builder clearError() {
             copyOnWrite();
-            ((IdentityCheckErrorEvent) this.instance).clearError();
+            this.instance.clearError();
             return this;
         }
 
         public Builder clearExtraDocuments() {
             copyOnWrite();
-            ((IdentityCheckErrorEvent) this.instance).clearExtraDocuments();
+            this.instance.clearExtraDocuments();
             return this;
         }
 
         public Builder clearKycVendor() {
             copyOnWrite();
-            ((IdentityCheckErrorEvent) this.instance).clearKycVendor();
+            this.instance.clearKycVendor();
             return this;
         }
 
         public Builder clearSource() {
             copyOnWrite();
-            ((IdentityCheckErrorEvent) this.instance).clearSource();
+            this.instance.clearSource();
             return this;
         }
 
         @Override
         public final CheckType getCheckType() {
-            return ((IdentityCheckErrorEvent) this.instance).getCheckType();
+            return this.instance.getCheckType();
         }
 
         @Override
         public final int getCheckTypeValue() {
-            return ((IdentityCheckErrorEvent) this.instance).getCheckTypeValue();
+            return this.instance.getCheckTypeValue();
         }
 
         @Override
         public final ErrorCode2 getError() {
-            return ((IdentityCheckErrorEvent) this.instance).getError();
+            return this.instance.getError();
         }
 
         @Override
         public final int getErrorValue() {
-            return ((IdentityCheckErrorEvent) this.instance).getErrorValue();
+            return this.instance.getErrorValue();
         }
 
         @Override
         public final ExtraDocumentType getExtraDocuments(int i) {
-            return ((IdentityCheckErrorEvent) this.instance).getExtraDocuments(i);
+            return this.instance.getExtraDocuments(i);
         }
 
         @Override
         public final int getExtraDocumentsCount() {
-            return ((IdentityCheckErrorEvent) this.instance).getExtraDocumentsCount();
+            return this.instance.getExtraDocumentsCount();
         }
 
         @Override
         public final List<ExtraDocumentType> getExtraDocumentsList() {
-            return ((IdentityCheckErrorEvent) this.instance).getExtraDocumentsList();
+            return this.instance.getExtraDocumentsList();
         }
 
         @Override
         public final int getExtraDocumentsValue(int i) {
-            return ((IdentityCheckErrorEvent) this.instance).getExtraDocumentsValue(i);
+            return this.instance.getExtraDocumentsValue(i);
         }
 
         @Override
         public final List<Integer> getExtraDocumentsValueList() {
-            return Collections.unmodifiableList(((IdentityCheckErrorEvent) this.instance).getExtraDocumentsValueList());
+            return Collections.unmodifiableList(this.instance.getExtraDocumentsValueList());
         }
 
         @Override
         public final KycVendor getKycVendor() {
-            return ((IdentityCheckErrorEvent) this.instance).getKycVendor();
+            return this.instance.getKycVendor();
         }
 
         @Override
         public final int getKycVendorValue() {
-            return ((IdentityCheckErrorEvent) this.instance).getKycVendorValue();
+            return this.instance.getKycVendorValue();
         }
 
         @Override
         public final NavigationSource getSource() {
-            return ((IdentityCheckErrorEvent) this.instance).getSource();
+            return this.instance.getSource();
         }
 
         @Override
         public final int getSourceValue() {
-            return ((IdentityCheckErrorEvent) this.instance).getSourceValue();
+            return this.instance.getSourceValue();
         }
 
         public Builder setCheckType(CheckType checkType) {
             copyOnWrite();
-            ((IdentityCheckErrorEvent) this.instance).setCheckType(checkType);
+            this.instance.setCheckType(checkType);
             return this;
         }
 
         public Builder setCheckTypeValue(int i) {
             copyOnWrite();
-            ((IdentityCheckErrorEvent) this.instance).setCheckTypeValue(i);
+            this.instance.setCheckTypeValue(i);
             return this;
         }
 
         public Builder setError(ErrorCode2 errorCode) {
             copyOnWrite();
-            ((IdentityCheckErrorEvent) this.instance).setError(errorCode);
+            this.instance.setError(errorCode);
             return this;
         }
 
         public Builder setErrorValue(int i) {
             copyOnWrite();
-            ((IdentityCheckErrorEvent) this.instance).setErrorValue(i);
+            this.instance.setErrorValue(i);
             return this;
         }
 
         public Builder setExtraDocuments(int i, ExtraDocumentType documentType) {
             copyOnWrite();
-            ((IdentityCheckErrorEvent) this.instance).setExtraDocuments(i, documentType);
+            this.instance.setExtraDocuments(i, documentType);
             return this;
         }
 
         public Builder setExtraDocumentsValue(int i, int i2) {
             copyOnWrite();
-            ((IdentityCheckErrorEvent) this.instance).setExtraDocumentsValue(i, i2);
+            this.instance.setExtraDocumentsValue(i, i2);
             return this;
         }
 
         public Builder setKycVendor(KycVendor kycVendor) {
             copyOnWrite();
-            ((IdentityCheckErrorEvent) this.instance).setKycVendor(kycVendor);
+            this.instance.setKycVendor(kycVendor);
             return this;
         }
 
         public Builder setKycVendorValue(int i) {
             copyOnWrite();
-            ((IdentityCheckErrorEvent) this.instance).setKycVendorValue(i);
+            this.instance.setKycVendorValue(i);
             return this;
         }
 
         public Builder setSource(NavigationSource navigationSource) {
             copyOnWrite();
-            ((IdentityCheckErrorEvent) this.instance).setSource(navigationSource);
+            this.instance.setSource(navigationSource);
             return this;
         }
 
         public Builder setSourceValue(int i) {
             copyOnWrite();
-            ((IdentityCheckErrorEvent) this.instance).setSourceValue(i);
+            this.instance.setSourceValue(i);
             return this;
         }
     }
@@ -319,7 +319,7 @@ public final class IdentityCheckErrorEvent extends GeneratedMessageLite<Identity
 
     @Override
     public final ExtraDocumentType getExtraDocuments(int i) {
-        Internal.IntList intList = (Internal.IntList) this.extraDocuments_;
+        Internal.IntList intList = this.extraDocuments_;
         return extraDocuments_converter_.convert(intList.getInt(i));
     }
 
@@ -327,20 +327,20 @@ public final class IdentityCheckErrorEvent extends GeneratedMessageLite<Identity
         documentType.getClass();
         ensureExtraDocumentsIsMutable();
         int number = documentType.getNumber();
-        Internal.IntList intList = (Internal.IntList) this.extraDocuments_;
+        Internal.IntList intList = this.extraDocuments_;
         intList.setInt(i, number);
     }
 
     private void addExtraDocuments(ExtraDocumentType documentType) {
         documentType.getClass();
         ensureExtraDocumentsIsMutable();
-        ((Internal.IntList) this.extraDocuments_).addInt(documentType.getNumber());
+        this.extraDocuments_.addInt(documentType.getNumber());
     }
 
     private void addAllExtraDocuments(Iterable<? extends ExtraDocumentType> iterable) {
         ensureExtraDocumentsIsMutable();
         for (ExtraDocumentType documentType : iterable) {
-            ((Internal.IntList) this.extraDocuments_).addInt(documentType.getNumber());
+            this.extraDocuments_.addInt(documentType.getNumber());
         }
     }
 
@@ -350,7 +350,7 @@ public final class IdentityCheckErrorEvent extends GeneratedMessageLite<Identity
 
     @Override
     public final int getExtraDocumentsValue(int i) {
-        Internal.IntList intList = (Internal.IntList) this.extraDocuments_;
+        Internal.IntList intList = this.extraDocuments_;
         return intList.getInt(i);
     }
 
@@ -361,19 +361,19 @@ public final class IdentityCheckErrorEvent extends GeneratedMessageLite<Identity
 
     private void setExtraDocumentsValue(int i, int i2) {
         ensureExtraDocumentsIsMutable();
-        Internal.IntList intList = (Internal.IntList) this.extraDocuments_;
+        Internal.IntList intList = this.extraDocuments_;
         intList.setInt(i, i2);
     }
 
     private void addExtraDocumentsValue(int i) {
         ensureExtraDocumentsIsMutable();
-        ((Internal.IntList) this.extraDocuments_).addInt(i);
+        this.extraDocuments_.addInt(i);
     }
 
     private void addAllExtraDocumentsValue(Iterable<Integer> iterable) {
         ensureExtraDocumentsIsMutable();
         for (Integer intValue : iterable) {
-            ((Internal.IntList) this.extraDocuments_).addInt(intValue.intValue());
+            this.extraDocuments_.addInt(intValue.intValue());
         }
     }
 
@@ -435,51 +435,51 @@ public final class IdentityCheckErrorEvent extends GeneratedMessageLite<Identity
     }
 
     public static IdentityCheckErrorEvent parseFrom(ByteBuffer byteBuffer) throws InvalidProtocolBufferException {
-        return (IdentityCheckErrorEvent) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
     }
 
     public static IdentityCheckErrorEvent parseFrom(ByteBuffer byteBuffer, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
-        return (IdentityCheckErrorEvent) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistryLite);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistryLite);
     }
 
     public static IdentityCheckErrorEvent parseFrom(ByteString byteString) throws InvalidProtocolBufferException {
-        return (IdentityCheckErrorEvent) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString);
     }
 
     public static IdentityCheckErrorEvent parseFrom(ByteString byteString, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
-        return (IdentityCheckErrorEvent) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString, extensionRegistryLite);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString, extensionRegistryLite);
     }
 
     public static IdentityCheckErrorEvent parseFrom(byte[] bArr) throws InvalidProtocolBufferException {
-        return (IdentityCheckErrorEvent) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bArr);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bArr);
     }
 
     public static IdentityCheckErrorEvent parseFrom(byte[] bArr, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
-        return (IdentityCheckErrorEvent) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bArr, extensionRegistryLite);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bArr, extensionRegistryLite);
     }
 
     public static IdentityCheckErrorEvent parseFrom(InputStream inputStream) throws IOException {
-        return (IdentityCheckErrorEvent) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream);
     }
 
     public static IdentityCheckErrorEvent parseFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) throws IOException {
-        return (IdentityCheckErrorEvent) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
     }
 
     public static IdentityCheckErrorEvent parseDelimitedFrom(InputStream inputStream) throws IOException {
-        return (IdentityCheckErrorEvent) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
     }
 
     public static IdentityCheckErrorEvent parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) throws IOException {
-        return (IdentityCheckErrorEvent) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
     }
 
     public static IdentityCheckErrorEvent parseFrom(CodedInputStream codedInputStream) throws IOException {
-        return (IdentityCheckErrorEvent) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream);
     }
 
     public static IdentityCheckErrorEvent parseFrom(CodedInputStream codedInputStream, ExtensionRegistryLite extensionRegistryLite) throws IOException {
-        return (IdentityCheckErrorEvent) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream, extensionRegistryLite);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream, extensionRegistryLite);
     }
 
     public static Builder newBuilder() {
@@ -487,7 +487,7 @@ public final class IdentityCheckErrorEvent extends GeneratedMessageLite<Identity
     }
 
     public static Builder newBuilder(IdentityCheckErrorEvent identityCheckErrorEvent) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(identityCheckErrorEvent);
+        return DEFAULT_INSTANCE.createBuilder(identityCheckErrorEvent);
     }
 
     public static Parser<IdentityCheckErrorEvent> parser() {

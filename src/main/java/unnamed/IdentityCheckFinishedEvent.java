@@ -29,25 +29,25 @@ public final class IdentityCheckFinishedEvent extends GeneratedMessageLite<Ident
 
         public Builder addExtraDocumentsValue(int value) {
             copyOnWrite();
-            ((IdentityCheckFinishedEvent) this.instance).addExtraDocumentsValue(value);
+            this.instance.addExtraDocumentsValue(value);
             return this;
         }
 
         public Builder setExtraDocumentsValue(int index, int value) {
             copyOnWrite();
-            ((IdentityCheckFinishedEvent) this.instance).setExtraDocumentsValue(index, value);
+            this.instance.setExtraDocumentsValue(index, value);
             return this;
         }
 
         public Builder clearSource() {
             copyOnWrite();
-            ((IdentityCheckFinishedEvent) this.instance).clearSource();
+            this.instance.clearSource();
             return this;
         }
 
         @Override
         public List<ExtraDocumentType> getExtraDocumentsList() {
-            return ((IdentityCheckFinishedEvent) this.instance).getExtraDocumentsList();
+            return this.instance.getExtraDocumentsList();
         }
 
         @Override
@@ -57,12 +57,12 @@ public final class IdentityCheckFinishedEvent extends GeneratedMessageLite<Ident
 
         @Override
         public List<Integer> getExtraDocumentsValueList() {
-            return Collections.unmodifiableList(((IdentityCheckFinishedEvent) this.instance).getExtraDocumentsValueList());
+            return Collections.unmodifiableList(this.instance.getExtraDocumentsValueList());
         }
 
         public Builder setCheckTypeValue(int checkTypeValue) {
             copyOnWrite();
-            ((IdentityCheckFinishedEvent) this.instance).setCheckTypeValue(checkTypeValue);
+            this.instance.setCheckTypeValue(checkTypeValue);
             return this;
         }
 
@@ -73,7 +73,7 @@ public final class IdentityCheckFinishedEvent extends GeneratedMessageLite<Ident
 
         public Builder setSourceValue(int sourceValue) {
             copyOnWrite();
-            ((IdentityCheckFinishedEvent) this.instance).setSourceValue(sourceValue);
+            this.instance.setSourceValue(sourceValue);
             return this;
         }
 
@@ -103,7 +103,7 @@ public final class IdentityCheckFinishedEvent extends GeneratedMessageLite<Ident
 
         public Builder clearCheckType() {
             copyOnWrite();
-            ((IdentityCheckFinishedEvent) this.instance).clearCheckType();
+            this.instance.clearCheckType();
             return this;
         }
 
@@ -119,13 +119,13 @@ public final class IdentityCheckFinishedEvent extends GeneratedMessageLite<Ident
 
         public Builder addAllExtraDocuments(Iterable<? extends ExtraDocumentType> iterable) {
             copyOnWrite();
-            ((IdentityCheckFinishedEvent) this.instance).addAllExtraDocuments(iterable);
+            this.instance.addAllExtraDocuments(iterable);
             return this;
         }
 
         public Builder addAllExtraDocumentsValue(Iterable<Integer> iterable) {
             copyOnWrite();
-            ((IdentityCheckFinishedEvent) this.instance).addAllExtraDocumentsValue(iterable);
+            this.instance.addAllExtraDocumentsValue(iterable);
             return this;
         }
 
@@ -135,43 +135,43 @@ public final class IdentityCheckFinishedEvent extends GeneratedMessageLite<Ident
 
         public Builder setKycVendor(KycVendor value) {
             copyOnWrite();
-            ((IdentityCheckFinishedEvent) this.instance).setKycVendor(value);
+            this.instance.setKycVendor(value);
             return this;
         }
 
         public Builder setKycVendorValue(int kycVendorValue) {
             copyOnWrite();
-            ((IdentityCheckFinishedEvent) this.instance).setKycVendorValue(kycVendorValue);
+            this.instance.setKycVendorValue(kycVendorValue);
             return this;
         }
 
         public Builder setCheckType(CheckType value) {
             copyOnWrite();
-            ((IdentityCheckFinishedEvent) this.instance).setCheckType(value);
+            this.instance.setCheckType(value);
             return this;
         }
 
         public Builder setExtraDocuments(int index, ExtraDocumentType value) {
             copyOnWrite();
-            ((IdentityCheckFinishedEvent) this.instance).setExtraDocuments(index, value);
+            this.instance.setExtraDocuments(index, value);
             return this;
         }
 
         public Builder clearKycVendor() {
             copyOnWrite();
-            ((IdentityCheckFinishedEvent) this.instance).clearKycVendor();
+            this.instance.clearKycVendor();
             return this;
         }
 
         public Builder setSource(NavigationSource value) {
             copyOnWrite();
-            ((IdentityCheckFinishedEvent) this.instance).setSource(value);
+            this.instance.setSource(value);
             return this;
         }
 
         public Builder addExtraDocuments(ExtraDocumentType value) {
             copyOnWrite();
-            ((IdentityCheckFinishedEvent) this.instance).addExtraDocuments(value);
+            this.instance.addExtraDocuments(value);
             return this;
         }
 
@@ -182,7 +182,7 @@ public final class IdentityCheckFinishedEvent extends GeneratedMessageLite<Ident
 
         public Builder clearExtraDocuments() {
             copyOnWrite();
-            ((IdentityCheckFinishedEvent) this.instance).clearExtraDocuments();
+            this.instance.clearExtraDocuments();
             return this;
         }
     }
@@ -228,26 +228,26 @@ public final class IdentityCheckFinishedEvent extends GeneratedMessageLite<Ident
     private void addAllExtraDocuments(Iterable<? extends ExtraDocumentType> values) {
         ensureExtraDocumentsIsMutable();
         for (ExtraDocumentType value : values) {
-            ((Internal.IntList) this.extraDocuments_).addInt(value.getNumber());
+            this.extraDocuments_.addInt(value.getNumber());
         }
     }
 
     private void addAllExtraDocumentsValue(Iterable<Integer> values) {
         ensureExtraDocumentsIsMutable();
         for (Integer i : values) {
-            ((Internal.IntList) extraDocuments_).addInt(i.intValue());
+            extraDocuments_.addInt(i.intValue());
         }
     }
 
     private void addExtraDocuments(ExtraDocumentType value) {
         value.getClass();
         ensureExtraDocumentsIsMutable();
-        ((Internal.IntList) extraDocuments_).addInt(value.getNumber());
+        extraDocuments_.addInt(value.getNumber());
     }
 
     private void addExtraDocumentsValue(int value) {
         ensureExtraDocumentsIsMutable();
-        ((Internal.IntList) extraDocuments_).addInt(value);
+        extraDocuments_.addInt(value);
     }
 
     private void clearCheckType() {
@@ -297,13 +297,13 @@ public final class IdentityCheckFinishedEvent extends GeneratedMessageLite<Ident
         value.getClass();
         ensureExtraDocumentsIsMutable();
         int number = value.getNumber();
-        Internal.IntList extraDocuments = (Internal.IntList) this.extraDocuments_;
+        Internal.IntList extraDocuments = this.extraDocuments_;
         extraDocuments.setInt(index, number);
     }
 
     private void setExtraDocumentsValue(int index, int value) {
         ensureExtraDocumentsIsMutable();
-        Internal.IntList extraDocuments = (Internal.IntList) this.extraDocuments_;
+        Internal.IntList extraDocuments = this.extraDocuments_;
         extraDocuments.setInt(index, value);
     }
 
@@ -350,7 +350,7 @@ public final class IdentityCheckFinishedEvent extends GeneratedMessageLite<Ident
 
     @Override
     public ExtraDocumentType getExtraDocuments(int index) {
-        Internal.IntList extraDocuments = (Internal.IntList) this.extraDocuments_;
+        Internal.IntList extraDocuments = this.extraDocuments_;
         return extraDocuments_converter_.convert(Integer.valueOf(extraDocuments.getInt(index)));
     }
 
@@ -362,7 +362,7 @@ public final class IdentityCheckFinishedEvent extends GeneratedMessageLite<Ident
 
     @Override
     public int getExtraDocumentsValue(int index) {
-        Internal.IntList extraDocuments = (Internal.IntList) this.extraDocuments_;
+        Internal.IntList extraDocuments = this.extraDocuments_;
         return extraDocuments.getInt(index);
     }
 
@@ -391,43 +391,43 @@ public final class IdentityCheckFinishedEvent extends GeneratedMessageLite<Ident
     }
 
     public static Builder newBuilder(IdentityCheckFinishedEvent prototype) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     public static IdentityCheckFinishedEvent parseDelimitedFrom(InputStream input) throws IOException {
-        return (IdentityCheckFinishedEvent) parseDelimitedFrom(DEFAULT_INSTANCE, input);
+        return parseDelimitedFrom(DEFAULT_INSTANCE, input);
     }
 
     public static IdentityCheckFinishedEvent parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (IdentityCheckFinishedEvent) parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static IdentityCheckFinishedEvent parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
-        return (IdentityCheckFinishedEvent) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static IdentityCheckFinishedEvent parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (IdentityCheckFinishedEvent) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static IdentityCheckFinishedEvent parseFrom(ByteString data) throws InvalidProtocolBufferException {
-        return (IdentityCheckFinishedEvent) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static IdentityCheckFinishedEvent parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (IdentityCheckFinishedEvent) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static IdentityCheckFinishedEvent parseFrom(byte[] data) throws InvalidProtocolBufferException {
-        return (IdentityCheckFinishedEvent) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static IdentityCheckFinishedEvent parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (IdentityCheckFinishedEvent) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static IdentityCheckFinishedEvent parseFrom(InputStream input) throws IOException {
-        return (IdentityCheckFinishedEvent) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
     @Override
@@ -441,15 +441,15 @@ public final class IdentityCheckFinishedEvent extends GeneratedMessageLite<Ident
     }
 
     public static IdentityCheckFinishedEvent parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (IdentityCheckFinishedEvent) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static IdentityCheckFinishedEvent parseFrom(CodedInputStream input) throws IOException {
-        return (IdentityCheckFinishedEvent) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
     public static IdentityCheckFinishedEvent parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (IdentityCheckFinishedEvent) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     @Override

@@ -26,26 +26,26 @@ public final class IdentityCheckOpenEvent extends GeneratedMessageLite<IdentityC
     private void addAllExtraDocuments(Iterable<? extends ExtraDocumentType> iterable) {
         ensureExtraDocumentsIsMutable();
         for (ExtraDocumentType kPValue : iterable) {
-            ((Internal.IntList) this.extraDocuments_).addInt(kPValue.getNumber());
+            this.extraDocuments_.addInt(kPValue.getNumber());
         }
     }
 
     private void addAllExtraDocumentsValue(Iterable<Integer> iterable) {
         ensureExtraDocumentsIsMutable();
         for (Integer intValue : iterable) {
-            ((Internal.IntList) this.extraDocuments_).addInt(intValue.intValue());
+            this.extraDocuments_.addInt(intValue.intValue());
         }
     }
 
     private void addExtraDocuments(ExtraDocumentType documentType3) {
         documentType3.getClass();
         ensureExtraDocumentsIsMutable();
-        ((Internal.IntList) this.extraDocuments_).addInt(documentType3.getNumber());
+        this.extraDocuments_.addInt(documentType3.getNumber());
     }
 
     private void addExtraDocumentsValue(int i) {
         ensureExtraDocumentsIsMutable();
-        ((Internal.IntList) this.extraDocuments_).addInt(i);
+        this.extraDocuments_.addInt(i);
     }
 
     private void clearCheckType() {
@@ -103,13 +103,13 @@ public final class IdentityCheckOpenEvent extends GeneratedMessageLite<IdentityC
         documentType3.getClass();
         ensureExtraDocumentsIsMutable();
         int number = documentType3.getNumber();
-        Internal.IntList intArrayList = (Internal.IntList) this.extraDocuments_;
+        Internal.IntList intArrayList = this.extraDocuments_;
         intArrayList.setInt(i, number);
     }
 
     private void setExtraDocumentsValue(int i, int i2) {
         ensureExtraDocumentsIsMutable();
-        Internal.IntList intArrayList = (Internal.IntList) this.extraDocuments_;
+        Internal.IntList intArrayList = this.extraDocuments_;
         intArrayList.setInt(i, i2);
     }
 
@@ -181,7 +181,7 @@ public final class IdentityCheckOpenEvent extends GeneratedMessageLite<IdentityC
 
     @Override
     public ExtraDocumentType getExtraDocuments(int i) {
-        Internal.IntList intArrayList = (Internal.IntList) this.extraDocuments_;
+        Internal.IntList intArrayList = this.extraDocuments_;
         return extraDocuments_converter_.convert(intArrayList.getInt(i));
     }
 
@@ -197,7 +197,7 @@ public final class IdentityCheckOpenEvent extends GeneratedMessageLite<IdentityC
 
     @Override
     public int getExtraDocumentsValue(int i) {
-        Internal.IntList intArrayList = (Internal.IntList) this.extraDocuments_;
+        Internal.IntList intArrayList = this.extraDocuments_;
         return intArrayList.getInt(i);
     }
 
@@ -237,7 +237,7 @@ public final class IdentityCheckOpenEvent extends GeneratedMessageLite<IdentityC
     }
 
     public static Builder newBuilder(IdentityCheckOpenEvent identityCheckOpenEvent) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(identityCheckOpenEvent);
+        return DEFAULT_INSTANCE.createBuilder(identityCheckOpenEvent);
     }
 
     public static IdentityCheckOpenEvent parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) throws IOException {
@@ -310,152 +310,152 @@ public final class IdentityCheckOpenEvent extends GeneratedMessageLite<IdentityC
 
         public Builder addAllExtraDocuments(Iterable<? extends ExtraDocumentType> iterable) {
             copyOnWrite();
-            ((IdentityCheckOpenEvent) this.instance).addAllExtraDocuments(iterable);
+            this.instance.addAllExtraDocuments(iterable);
             return this;
         }
 
         public Builder addAllExtraDocumentsValue(Iterable<Integer> iterable) {
             copyOnWrite();
-            ((IdentityCheckOpenEvent) this.instance).addAllExtraDocumentsValue(iterable);
+            this.instance.addAllExtraDocumentsValue(iterable);
             return this;
         }
 
         public Builder addExtraDocuments(ExtraDocumentType documentType3) {
             copyOnWrite();
-            ((IdentityCheckOpenEvent) this.instance).addExtraDocuments(documentType3);
+            this.instance.addExtraDocuments(documentType3);
             return this;
         }
 
         public Builder addExtraDocumentsValue(int i) {
             copyOnWrite();
-            ((IdentityCheckOpenEvent) this.instance).addExtraDocumentsValue(i);
+            this.instance.addExtraDocumentsValue(i);
             return this;
         }
 
         public Builder clearCheckType() {
             copyOnWrite();
-            ((IdentityCheckOpenEvent) this.instance).clearCheckType();
+            this.instance.clearCheckType();
             return this;
         }
 
         public Builder clearExtraDocuments() {
             copyOnWrite();
-            ((IdentityCheckOpenEvent) this.instance).clearExtraDocuments();
+            this.instance.clearExtraDocuments();
             return this;
         }
 
         public Builder clearKycVendor() {
             copyOnWrite();
-            ((IdentityCheckOpenEvent) this.instance).clearKycVendor();
+            this.instance.clearKycVendor();
             return this;
         }
 
         public Builder clearSource() {
             copyOnWrite();
-            ((IdentityCheckOpenEvent) this.instance).clearSource();
+            this.instance.clearSource();
             return this;
         }
 
         @Override
         public CheckType getCheckType() {
-            return ((IdentityCheckOpenEvent) this.instance).getCheckType();
+            return this.instance.getCheckType();
         }
 
         @Override
         public int getCheckTypeValue() {
-            return ((IdentityCheckOpenEvent) this.instance).getCheckTypeValue();
+            return this.instance.getCheckTypeValue();
         }
 
         @Override
         public ExtraDocumentType getExtraDocuments(int i) {
-            return ((IdentityCheckOpenEvent) this.instance).getExtraDocuments(i);
+            return this.instance.getExtraDocuments(i);
         }
 
         @Override
         public int getExtraDocumentsCount() {
-            return ((IdentityCheckOpenEvent) this.instance).getExtraDocumentsCount();
+            return this.instance.getExtraDocumentsCount();
         }
 
         @Override
         public List<ExtraDocumentType> getExtraDocumentsList() {
-            return ((IdentityCheckOpenEvent) this.instance).getExtraDocumentsList();
+            return this.instance.getExtraDocumentsList();
         }
 
         @Override
         public int getExtraDocumentsValue(int i) {
-            return ((IdentityCheckOpenEvent) this.instance).getExtraDocumentsValue(i);
+            return this.instance.getExtraDocumentsValue(i);
         }
 
         @Override
         public List<Integer> getExtraDocumentsValueList() {
-            return Collections.unmodifiableList(((IdentityCheckOpenEvent) this.instance).getExtraDocumentsValueList());
+            return Collections.unmodifiableList(this.instance.getExtraDocumentsValueList());
         }
 
         @Override
         public KycVendor getKycVendor() {
-            return ((IdentityCheckOpenEvent) this.instance).getKycVendor();
+            return this.instance.getKycVendor();
         }
 
         @Override
         public int getKycVendorValue() {
-            return ((IdentityCheckOpenEvent) this.instance).getKycVendorValue();
+            return this.instance.getKycVendorValue();
         }
 
         @Override
         public NavigationSource getSource() {
-            return ((IdentityCheckOpenEvent) this.instance).getSource();
+            return this.instance.getSource();
         }
 
         @Override
         public int getSourceValue() {
-            return ((IdentityCheckOpenEvent) this.instance).getSourceValue();
+            return this.instance.getSourceValue();
         }
 
         public Builder setCheckType(CheckType checkType) {
             copyOnWrite();
-            ((IdentityCheckOpenEvent) this.instance).setCheckType(checkType);
+            this.instance.setCheckType(checkType);
             return this;
         }
 
         public Builder setCheckTypeValue(int i) {
             copyOnWrite();
-            ((IdentityCheckOpenEvent) this.instance).setCheckTypeValue(i);
+            this.instance.setCheckTypeValue(i);
             return this;
         }
 
         public Builder setExtraDocuments(int i, ExtraDocumentType documentType3) {
             copyOnWrite();
-            ((IdentityCheckOpenEvent) this.instance).setExtraDocuments(i, documentType3);
+            this.instance.setExtraDocuments(i, documentType3);
             return this;
         }
 
         public Builder setExtraDocumentsValue(int i, int i2) {
             copyOnWrite();
-            ((IdentityCheckOpenEvent) this.instance).setExtraDocumentsValue(i, i2);
+            this.instance.setExtraDocumentsValue(i, i2);
             return this;
         }
 
         public Builder setKycVendor(KycVendor kycVendor) {
             copyOnWrite();
-            ((IdentityCheckOpenEvent) this.instance).setKycVendor(kycVendor);
+            this.instance.setKycVendor(kycVendor);
             return this;
         }
 
         public Builder setKycVendorValue(int i) {
             copyOnWrite();
-            ((IdentityCheckOpenEvent) this.instance).setKycVendorValue(i);
+            this.instance.setKycVendorValue(i);
             return this;
         }
 
         public Builder setSource(NavigationSource navigationSource) {
             copyOnWrite();
-            ((IdentityCheckOpenEvent) this.instance).setSource(navigationSource);
+            this.instance.setSource(navigationSource);
             return this;
         }
 
         public Builder setSourceValue(int i) {
             copyOnWrite();
-            ((IdentityCheckOpenEvent) this.instance).setSourceValue(i);
+            this.instance.setSourceValue(i);
             return this;
         }
     }

@@ -48,20 +48,20 @@ public final class IdentityCheckStartEvent extends GeneratedMessageLite<Identity
   private void addAllExtraDocuments(Iterable<? extends ExtraDocumentType> values) {
     ensureExtraDocumentsIsMutable();
     for (ExtraDocumentType documentType : values)
-      ((Internal.IntList) this.extraDocuments_).addInt(documentType.getNumber()); 
+      (this.extraDocuments_).addInt(documentType.getNumber()); 
   }
   
   private void addAllExtraDocumentsValue(Iterable<Integer> values) {
     ensureExtraDocumentsIsMutable();
     Iterator<Integer> iterator = values.iterator();
     while (iterator.hasNext())
-      ((Internal.IntList) this.extraDocuments_).addInt(((Integer)iterator.next()).intValue()); 
+      (this.extraDocuments_).addInt(iterator.next().intValue()); 
   }
   
   private void addExtraDocuments(ExtraDocumentType documentType) {
     if (documentType != null) {
       ensureExtraDocumentsIsMutable();
-      ((Internal.IntList) this.extraDocuments_).addInt(documentType.getNumber());
+      this.extraDocuments_.addInt(documentType.getNumber());
       return;
     } 
     throw null;
@@ -69,7 +69,7 @@ public final class IdentityCheckStartEvent extends GeneratedMessageLite<Identity
   
   private void addExtraDocumentsValue(int value) {
     ensureExtraDocumentsIsMutable();
-    ((Internal.IntList) this.extraDocuments_).addInt(value);
+    this.extraDocuments_.addInt(value);
   }
   
   private void clearCheckType() {
@@ -110,11 +110,11 @@ public final class IdentityCheckStartEvent extends GeneratedMessageLite<Identity
   }
   
   public static IdentityCheckStartEvent parseDelimitedFrom(InputStream stream) throws IOException {
-    return (IdentityCheckStartEvent)GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, stream);
+    return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, stream);
   }
   
   public static IdentityCheckStartEvent parseFrom(ByteBuffer buffer) throws InvalidProtocolBufferException {
-    return (IdentityCheckStartEvent)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, buffer);
+    return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, buffer);
   }
   
   public static Parser<IdentityCheckStartEvent> parser() {
@@ -149,7 +149,7 @@ public final class IdentityCheckStartEvent extends GeneratedMessageLite<Identity
     if (documentType != null) {
       ensureExtraDocumentsIsMutable();
       int number = documentType.getNumber();
-      Internal.IntList list = (Internal.IntList) this.extraDocuments_;
+      Internal.IntList list = this.extraDocuments_;
       list.setInt(index, number);
       return;
     } 
@@ -158,7 +158,7 @@ public final class IdentityCheckStartEvent extends GeneratedMessageLite<Identity
   
   private void setExtraDocumentsValue(int index, int value) {
     ensureExtraDocumentsIsMutable();
-    Internal.IntList list = (Internal.IntList) this.extraDocuments_;
+    Internal.IntList list = this.extraDocuments_;
     list.setInt(index, value);
   }
   
@@ -263,7 +263,7 @@ public final class IdentityCheckStartEvent extends GeneratedMessageLite<Identity
   
   @Override
   public ExtraDocumentType getExtraDocuments(int index) {
-    Internal.IntList list = (Internal.IntList) this.extraDocuments_;
+    Internal.IntList list = this.extraDocuments_;
     return extraDocuments_converter_.convert(list.getInt(index));
   }
   
@@ -279,7 +279,7 @@ public final class IdentityCheckStartEvent extends GeneratedMessageLite<Identity
   
   @Override
   public int getExtraDocumentsValue(int index) {
-    Internal.IntList list = (Internal.IntList) this.extraDocuments_;
+    Internal.IntList list = this.extraDocuments_;
     return list.getInt(index);
   }
   
@@ -331,47 +331,47 @@ public final class IdentityCheckStartEvent extends GeneratedMessageLite<Identity
   }
   
   public static Builder newBuilder(IdentityCheckStartEvent prototype) {
-    return (Builder)DEFAULT_INSTANCE.createBuilder(prototype);
+    return DEFAULT_INSTANCE.createBuilder(prototype);
   }
   
   public static IdentityCheckStartEvent parseDelimitedFrom(InputStream stream, ExtensionRegistryLite extensionRegistry) throws IOException {
-    return (IdentityCheckStartEvent)GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, stream, extensionRegistry);
+    return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, stream, extensionRegistry);
   }
   
   public static IdentityCheckStartEvent parseFrom(ByteBuffer buffer, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-    return (IdentityCheckStartEvent)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, buffer, extensionRegistry);
+    return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, buffer, extensionRegistry);
   }
   
   public static IdentityCheckStartEvent parseFrom(ByteString data) throws InvalidProtocolBufferException {
-    return (IdentityCheckStartEvent)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+    return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
   }
   
   public static IdentityCheckStartEvent parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-    return (IdentityCheckStartEvent)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+    return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
   }
   
   public static IdentityCheckStartEvent parseFrom(byte[] data) throws InvalidProtocolBufferException {
-    return (IdentityCheckStartEvent)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+    return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
   }
   
   public static IdentityCheckStartEvent parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-    return (IdentityCheckStartEvent)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+    return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
   }
   
   public static IdentityCheckStartEvent parseFrom(InputStream stream) throws IOException {
-    return (IdentityCheckStartEvent)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, stream);
+    return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, stream);
   }
   
   public static IdentityCheckStartEvent parseFrom(InputStream stream, ExtensionRegistryLite extensionRegistry) throws IOException {
-    return (IdentityCheckStartEvent)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, stream, extensionRegistry);
+    return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, stream, extensionRegistry);
   }
   
   public static IdentityCheckStartEvent parseFrom(CodedInputStream input) throws IOException {
-    return (IdentityCheckStartEvent)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+    return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
   }
   
   public static IdentityCheckStartEvent parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-    return (IdentityCheckStartEvent)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+    return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
   }
   
   static {
@@ -387,208 +387,208 @@ public final class IdentityCheckStartEvent extends GeneratedMessageLite<Identity
     
     public Builder addAllExtraDocuments(Iterable<? extends ExtraDocumentType> values) {
       copyOnWrite();
-      ((IdentityCheckStartEvent)this.instance).addAllExtraDocuments(values);
+      this.instance.addAllExtraDocuments(values);
       return this;
     }
     
     public Builder addAllExtraDocumentsValue(Iterable<Integer> values) {
       copyOnWrite();
-      ((IdentityCheckStartEvent)this.instance).addAllExtraDocumentsValue(values);
+      this.instance.addAllExtraDocumentsValue(values);
       return this;
     }
     
     public Builder addExtraDocuments(ExtraDocumentType documentType) {
       copyOnWrite();
-      ((IdentityCheckStartEvent)this.instance).addExtraDocuments(documentType);
+      this.instance.addExtraDocuments(documentType);
       return this;
     }
     
     public Builder addExtraDocumentsValue(int value) {
       copyOnWrite();
-      ((IdentityCheckStartEvent)this.instance).addExtraDocumentsValue(value);
+      this.instance.addExtraDocumentsValue(value);
       return this;
     }
     
     public Builder clearCheckType() {
       copyOnWrite();
-      ((IdentityCheckStartEvent)this.instance).clearCheckType();
+      this.instance.clearCheckType();
       return this;
     }
     
     public Builder clearError() {
       copyOnWrite();
-      ((IdentityCheckStartEvent)this.instance).clearError();
+      this.instance.clearError();
       return this;
     }
     
     public Builder clearExtraDocuments() {
       copyOnWrite();
-      ((IdentityCheckStartEvent)this.instance).clearExtraDocuments();
+      this.instance.clearExtraDocuments();
       return this;
     }
     
     public Builder clearKycVendor() {
       copyOnWrite();
-      ((IdentityCheckStartEvent)this.instance).clearKycVendor();
+      this.instance.clearKycVendor();
       return this;
     }
     
     public Builder clearSource() {
       copyOnWrite();
-      ((IdentityCheckStartEvent)this.instance).clearSource();
+      this.instance.clearSource();
       return this;
     }
     
     public Builder clearStatus() {
       copyOnWrite();
-      ((IdentityCheckStartEvent)this.instance).clearStatus();
+      this.instance.clearStatus();
       return this;
     }
     
     @Override
     public CheckType getCheckType() {
-      return ((IdentityCheckStartEvent)this.instance).getCheckType();
+      return this.instance.getCheckType();
     }
     
     @Override
     public int getCheckTypeValue() {
-      return ((IdentityCheckStartEvent)this.instance).getCheckTypeValue();
+      return this.instance.getCheckTypeValue();
     }
     
     @Override
     public ErrorCode2 getError() {
-      return ((IdentityCheckStartEvent)this.instance).getError();
+      return this.instance.getError();
     }
     
     @Override
     public int getErrorValue() {
-      return ((IdentityCheckStartEvent)this.instance).getErrorValue();
+      return this.instance.getErrorValue();
     }
     
     @Override
     public ExtraDocumentType getExtraDocuments(int index) {
-      return ((IdentityCheckStartEvent)this.instance).getExtraDocuments(index);
+      return this.instance.getExtraDocuments(index);
     }
     
     @Override
     public int getExtraDocumentsCount() {
-      return ((IdentityCheckStartEvent)this.instance).getExtraDocumentsCount();
+      return this.instance.getExtraDocumentsCount();
     }
     
     @Override
     public List<ExtraDocumentType> getExtraDocumentsList() {
-      return ((IdentityCheckStartEvent)this.instance).getExtraDocumentsList();
+      return this.instance.getExtraDocumentsList();
     }
     
     @Override
     public int getExtraDocumentsValue(int index) {
-      return ((IdentityCheckStartEvent)this.instance).getExtraDocumentsValue(index);
+      return this.instance.getExtraDocumentsValue(index);
     }
     
     @Override
     public List<Integer> getExtraDocumentsValueList() {
-      return Collections.unmodifiableList(((IdentityCheckStartEvent)this.instance).getExtraDocumentsValueList());
+      return Collections.unmodifiableList(this.instance.getExtraDocumentsValueList());
     }
     
     @Override
     public KycVendor getKycVendor() {
-      return ((IdentityCheckStartEvent)this.instance).getKycVendor();
+      return this.instance.getKycVendor();
     }
     
     @Override
     public int getKycVendorValue() {
-      return ((IdentityCheckStartEvent)this.instance).getKycVendorValue();
+      return this.instance.getKycVendorValue();
     }
     
     @Override
     public NavigationSource getSource() {
-      return ((IdentityCheckStartEvent)this.instance).getSource();
+      return this.instance.getSource();
     }
     
     @Override
     public int getSourceValue() {
-      return ((IdentityCheckStartEvent)this.instance).getSourceValue();
+      return this.instance.getSourceValue();
     }
     
     @Override
     public ActionStatus getStatus() {
-      return ((IdentityCheckStartEvent)this.instance).getStatus();
+      return this.instance.getStatus();
     }
     
     @Override
     public int getStatusValue() {
-      return ((IdentityCheckStartEvent)this.instance).getStatusValue();
+      return this.instance.getStatusValue();
     }
     
     public Builder setCheckType(CheckType checkType) {
       copyOnWrite();
-      ((IdentityCheckStartEvent)this.instance).setCheckType(checkType);
+      this.instance.setCheckType(checkType);
       return this;
     }
     
     public Builder setCheckTypeValue(int value) {
       copyOnWrite();
-      ((IdentityCheckStartEvent)this.instance).setCheckTypeValue(value);
+      this.instance.setCheckTypeValue(value);
       return this;
     }
     
     public Builder setError(ErrorCode2 errorCode) {
       copyOnWrite();
-      ((IdentityCheckStartEvent)this.instance).setError(errorCode);
+      this.instance.setError(errorCode);
       return this;
     }
     
     public Builder setErrorValue(int value) {
       copyOnWrite();
-      ((IdentityCheckStartEvent)this.instance).setErrorValue(value);
+      this.instance.setErrorValue(value);
       return this;
     }
     
     public Builder setExtraDocuments(int index, ExtraDocumentType documentType) {
       copyOnWrite();
-      ((IdentityCheckStartEvent)this.instance).setExtraDocuments(index, documentType);
+      this.instance.setExtraDocuments(index, documentType);
       return this;
     }
     
     public Builder setExtraDocumentsValue(int index, int value) {
       copyOnWrite();
-      ((IdentityCheckStartEvent)this.instance).setExtraDocumentsValue(index, value);
+      this.instance.setExtraDocumentsValue(index, value);
       return this;
     }
     
     public Builder setKycVendor(KycVendor kycVendor) {
       copyOnWrite();
-      ((IdentityCheckStartEvent)this.instance).setKycVendor(kycVendor);
+      this.instance.setKycVendor(kycVendor);
       return this;
     }
     
     public Builder setKycVendorValue(int value) {
       copyOnWrite();
-      ((IdentityCheckStartEvent)this.instance).setKycVendorValue(value);
+      this.instance.setKycVendorValue(value);
       return this;
     }
     
     public Builder setSource(NavigationSource navigationSource) {
       copyOnWrite();
-      ((IdentityCheckStartEvent)this.instance).setSource(navigationSource);
+      this.instance.setSource(navigationSource);
       return this;
     }
     
     public Builder setSourceValue(int value) {
       copyOnWrite();
-      ((IdentityCheckStartEvent)this.instance).setSourceValue(value);
+      this.instance.setSourceValue(value);
       return this;
     }
     
     public Builder setStatus(ActionStatus actionStatus) {
       copyOnWrite();
-      ((IdentityCheckStartEvent)this.instance).setStatus(actionStatus);
+      this.instance.setStatus(actionStatus);
       return this;
     }
     
     public Builder setStatusValue(int value) {
       copyOnWrite();
-      ((IdentityCheckStartEvent)this.instance).setStatusValue(value);
+      this.instance.setStatusValue(value);
       return this;
     }
   }

@@ -27,97 +27,97 @@ public final class IdentityDocument extends GeneratedMessageLite<IdentityDocumen
 
         @Override // unnamed.IdentityDocumentOrBuilder
         public boolean hasDateOfBirth() {
-            return ((IdentityDocument) this.instance).hasDateOfBirth();
+            return this.instance.hasDateOfBirth();
         }
 
         @Override // unnamed.IdentityDocumentOrBuilder
         public Date2 getDateOfBirth() {
-            return ((IdentityDocument) this.instance).getDateOfBirth();
+            return this.instance.getDateOfBirth();
         }
 
         public Builder setDateOfBirth(Date2 value) {
             copyOnWrite();
-            ((IdentityDocument) this.instance).setDateOfBirth(value);
+            this.instance.setDateOfBirth(value);
             return this;
         }
 
         public Builder setDateOfBirth(Date2.Builder builderForValue) {
             copyOnWrite();
-            ((IdentityDocument) this.instance).setDateOfBirth(builderForValue.build());
+            this.instance.setDateOfBirth(builderForValue.build());
             return this;
         }
 
         public Builder mergeDateOfBirth(Date2 value) {
             copyOnWrite();
-            ((IdentityDocument) this.instance).mergeDateOfBirth(value);
+            this.instance.mergeDateOfBirth(value);
             return this;
         }
 
         public Builder clearDateOfBirth() {
             copyOnWrite();
-            ((IdentityDocument) this.instance).clearDateOfBirth();
+            this.instance.clearDateOfBirth();
             return this;
         }
 
         @Override // unnamed.IdentityDocumentOrBuilder
         public String getDocumentNumber() {
-            return ((IdentityDocument) this.instance).getDocumentNumber();
+            return this.instance.getDocumentNumber();
         }
 
         @Override // unnamed.IdentityDocumentOrBuilder
         public ByteString getDocumentNumberBytes() {
-            return ((IdentityDocument) this.instance).getDocumentNumberBytes();
+            return this.instance.getDocumentNumberBytes();
         }
 
         public Builder setDocumentNumber(String value) {
             copyOnWrite();
-            ((IdentityDocument) this.instance).setDocumentNumber(value);
+            this.instance.setDocumentNumber(value);
             return this;
         }
 
         public Builder setDocumentNumberBytes(ByteString value) {
             copyOnWrite();
-            ((IdentityDocument) this.instance).setDocumentNumberBytes(value);
+            this.instance.setDocumentNumberBytes(value);
             return this;
         }
 
         public Builder clearDocumentNumber() {
             copyOnWrite();
-            ((IdentityDocument) this.instance).clearDocumentNumber();
+            this.instance.clearDocumentNumber();
             return this;
         }
 
         @Override // unnamed.IdentityDocumentOrBuilder
         public boolean hasDocumentDate() {
-            return ((IdentityDocument) this.instance).hasDocumentDate();
+            return this.instance.hasDocumentDate();
         }
 
         @Override // unnamed.IdentityDocumentOrBuilder
         public Date2 getDocumentDate() {
-            return ((IdentityDocument) this.instance).getDocumentDate();
+            return this.instance.getDocumentDate();
         }
 
         public Builder setDocumentDate(Date2 value) {
             copyOnWrite();
-            ((IdentityDocument) this.instance).setDocumentDate(value);
+            this.instance.setDocumentDate(value);
             return this;
         }
 
         public Builder setDocumentDate(Date2.Builder builderForValue) {
             copyOnWrite();
-            ((IdentityDocument) this.instance).setDocumentDate(builderForValue.build());
+            this.instance.setDocumentDate(builderForValue.build());
             return this;
         }
 
         public Builder mergeDocumentDate(Date2 value) {
             copyOnWrite();
-            ((IdentityDocument) this.instance).mergeDocumentDate(value);
+            this.instance.mergeDocumentDate(value);
             return this;
         }
 
         public Builder clearDocumentDate() {
             copyOnWrite();
-            ((IdentityDocument) this.instance).clearDocumentDate();
+            this.instance.clearDocumentDate();
             return this;
         }
     }
@@ -153,7 +153,7 @@ public final class IdentityDocument extends GeneratedMessageLite<IdentityDocumen
         if (rangeValue == null || rangeValue == Date2.getDefaultInstance()) {
             this.dateOfBirth_ = value;
         } else {
-            this.dateOfBirth_ = (Date2) ((Date2.Builder) Date2.newBuilder(this.dateOfBirth_).mergeFrom((GeneratedMessageLite) value)).buildPartial();
+            this.dateOfBirth_ = (Date2.newBuilder(this.dateOfBirth_).mergeFrom((GeneratedMessageLite) value)).buildPartial();
         }
     }
 
@@ -207,7 +207,7 @@ public final class IdentityDocument extends GeneratedMessageLite<IdentityDocumen
         if (rangeValue == null || rangeValue == Date2.getDefaultInstance()) {
             this.documentDate_ = value;
         } else {
-            this.documentDate_ = (Date2) ((Date2.Builder) Date2.newBuilder(this.documentDate_).mergeFrom((GeneratedMessageLite) value)).buildPartial();
+            this.documentDate_ = (Date2.newBuilder(this.documentDate_).mergeFrom((GeneratedMessageLite) value)).buildPartial();
         }
     }
 
@@ -216,51 +216,51 @@ public final class IdentityDocument extends GeneratedMessageLite<IdentityDocumen
     }
 
     public static IdentityDocument parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
-        return (IdentityDocument) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static IdentityDocument parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (IdentityDocument) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static IdentityDocument parseFrom(ByteString data) throws InvalidProtocolBufferException {
-        return (IdentityDocument) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static IdentityDocument parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (IdentityDocument) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static IdentityDocument parseFrom(byte[] data) throws InvalidProtocolBufferException {
-        return (IdentityDocument) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static IdentityDocument parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (IdentityDocument) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static IdentityDocument parseFrom(InputStream input) throws IOException {
-        return (IdentityDocument) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
     public static IdentityDocument parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (IdentityDocument) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static IdentityDocument parseDelimitedFrom(InputStream input) throws IOException {
-        return (IdentityDocument) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
     }
 
     public static IdentityDocument parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (IdentityDocument) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static IdentityDocument parseFrom(CodedInputStream input) throws IOException {
-        return (IdentityDocument) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
     public static IdentityDocument parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (IdentityDocument) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static Builder newBuilder() {
@@ -268,7 +268,7 @@ public final class IdentityDocument extends GeneratedMessageLite<IdentityDocumen
     }
 
     public static Builder newBuilder(IdentityDocument prototype) {
-        return (Builder) ((Builder) DEFAULT_INSTANCE.createBuilder(prototype));
+        return (DEFAULT_INSTANCE.createBuilder(prototype));
     }
 
     @Override

@@ -30,35 +30,35 @@ public final class ImageAttachmentMetadata extends GeneratedMessageLite<ImageAtt
 
         @Override
         public int getWidth() {
-            return ((ImageAttachmentMetadata) this.instance).getWidth();
+            return this.instance.getWidth();
         }
 
         public Builder setWidth(int value) {
             copyOnWrite();
-            ((ImageAttachmentMetadata) this.instance).setWidth(value);
+            this.instance.setWidth(value);
             return this;
         }
 
         public Builder clearWidth() {
             copyOnWrite();
-            ((ImageAttachmentMetadata) this.instance).clearWidth();
+            this.instance.clearWidth();
             return this;
         }
 
         @Override
         public int getHeight() {
-            return ((ImageAttachmentMetadata) this.instance).getHeight();
+            return this.instance.getHeight();
         }
 
         public Builder setHeight(int value) {
             copyOnWrite();
-            ((ImageAttachmentMetadata) this.instance).setHeight(value);
+            this.instance.setHeight(value);
             return this;
         }
 
         public Builder clearHeight() {
             copyOnWrite();
-            ((ImageAttachmentMetadata) this.instance).clearHeight();
+            this.instance.clearHeight();
             return this;
         }
     }
@@ -90,51 +90,51 @@ public final class ImageAttachmentMetadata extends GeneratedMessageLite<ImageAtt
     }
 
     public static ImageAttachmentMetadata parseFrom(ByteString data) throws InvalidProtocolBufferException {
-        return (ImageAttachmentMetadata) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static ImageAttachmentMetadata parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (ImageAttachmentMetadata) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static ImageAttachmentMetadata parseFrom(byte[] data) throws InvalidProtocolBufferException {
-        return (ImageAttachmentMetadata) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static ImageAttachmentMetadata parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (ImageAttachmentMetadata) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static ImageAttachmentMetadata parseFrom(InputStream input) throws IOException {
-        return (ImageAttachmentMetadata) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
     public static ImageAttachmentMetadata parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (ImageAttachmentMetadata) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static ImageAttachmentMetadata parseDelimitedFrom(InputStream input) throws IOException {
-        return (ImageAttachmentMetadata) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
     }
 
     public static ImageAttachmentMetadata parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (ImageAttachmentMetadata) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static ImageAttachmentMetadata parseFrom(CodedInputStream input) throws IOException {
-        return (ImageAttachmentMetadata) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
     public static ImageAttachmentMetadata parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (ImageAttachmentMetadata) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static ImageAttachmentMetadata parseFrom(ByteBuffer input) throws InvalidProtocolBufferException {
-        return (ImageAttachmentMetadata) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
     public static ImageAttachmentMetadata parseFrom(ByteBuffer input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (ImageAttachmentMetadata) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static Builder newBuilder() {
@@ -142,7 +142,7 @@ public final class ImageAttachmentMetadata extends GeneratedMessageLite<ImageAtt
     }
 
     public static Builder newBuilder(ImageAttachmentMetadata prototype) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     @Override

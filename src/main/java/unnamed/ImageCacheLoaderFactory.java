@@ -16,7 +16,7 @@ public class ImageCacheLoaderFactory implements Provider2 {
 
     @Override
     public Object get() {
-        ImageCacheLoader imageCacheLoader = new ImageCacheLoader((Context) this.provider.getInstance(Context.class), (ImageLoaderConfig) this.provider.getInstance(ImageLoaderConfig.class), (CurrentItemSource) this.provider.getInstance(CurrentItemSource.class), (NetworkFetcher) this.provider.getInstance(NetworkFetcher.class), (ConfigHolder) this.provider.getInstance(ConfigHolder.class));
+        ImageCacheLoader imageCacheLoader = new ImageCacheLoader(this.provider.getInstance(Context.class), this.provider.getInstance(ImageLoaderConfig.class), this.provider.getInstance(CurrentItemSource.class), this.provider.getInstance(NetworkFetcher.class), this.provider.getInstance(ConfigHolder.class));
         this.provider.injectMembers(imageCacheLoader);
         return imageCacheLoader;
     }

@@ -24,67 +24,67 @@ public final class InappropriateTokenError extends GeneratedMessageLite<Inapprop
 
     public static Builder newBuilder(InappropriateTokenError prototype) {
 
-        return (Builder)DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     public static InappropriateTokenError parseFrom(ByteString data) throws InvalidProtocolBufferException {
 
-        return (InappropriateTokenError)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static InappropriateTokenError parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
 
-        return (InappropriateTokenError)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static InappropriateTokenError parseFrom(byte[] data) throws InvalidProtocolBufferException {
 
-        return (InappropriateTokenError)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static InappropriateTokenError parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
 
-        return (InappropriateTokenError)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static InappropriateTokenError parseFrom(InputStream input) throws IOException {
 
-        return (InappropriateTokenError)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
     public static InappropriateTokenError parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
 
-        return (InappropriateTokenError)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static InappropriateTokenError parseFrom(CodedInputStream input) throws IOException {
 
-        return (InappropriateTokenError)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
     public static InappropriateTokenError parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
 
-        return (InappropriateTokenError)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static InappropriateTokenError parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
 
-        return (InappropriateTokenError)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static InappropriateTokenError parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
 
-        return (InappropriateTokenError)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static InappropriateTokenError parseDelimitedFrom(InputStream input) throws IOException {
 
-        return (InappropriateTokenError)GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
     }
 
     public static InappropriateTokenError parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
 
-        return (InappropriateTokenError)GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static Parser<InappropriateTokenError> parser() {

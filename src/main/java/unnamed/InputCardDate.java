@@ -215,7 +215,7 @@ public final class InputCardDate extends GeneratedMessageLite<InputCardDate, Inp
 
         @Override
         public AppScreenState getState() {
-            return ((InputCardDate) this.instance).getState();
+            return this.instance.getState();
         }
 
         public FormFillStatusBuilder() {
@@ -224,86 +224,86 @@ public final class InputCardDate extends GeneratedMessageLite<InputCardDate, Inp
 
         @Override
         public int getStateValue() {
-            return ((InputCardDate) this.instance).getStateValue();
+            return this.instance.getStateValue();
         }
 
         @Override
         public InputCardValidation getValidation() {
-            return ((InputCardDate) this.instance).getValidation();
+            return this.instance.getValidation();
         }
 
         @Override
         public int getValidationValue() {
-            return ((InputCardDate) this.instance).getValidationValue();
+            return this.instance.getValidationValue();
         }
 
         @Override
         public long getLength() {
-            return ((InputCardDate) this.instance).getLength();
+            return this.instance.getLength();
         }
 
         @Override
         public boolean getIsAutofilled() {
-            return ((InputCardDate) this.instance).getIsAutofilled();
+            return this.instance.getIsAutofilled();
         }
 
         public FormFillStatusBuilder clearIsAutofilled() {
             copyOnWrite();
-            ((InputCardDate) this.instance).clearIsAutofilled();
+            this.instance.clearIsAutofilled();
             return this;
         }
 
         public FormFillStatusBuilder clearLength() {
             copyOnWrite();
-            ((InputCardDate) this.instance).clearLength();
+            this.instance.clearLength();
             return this;
         }
 
         public FormFillStatusBuilder clearState() {
             copyOnWrite();
-            ((InputCardDate) this.instance).clearState();
+            this.instance.clearState();
             return this;
         }
 
         public FormFillStatusBuilder clearValidation() {
             copyOnWrite();
-            ((InputCardDate) this.instance).clearValidation();
+            this.instance.clearValidation();
             return this;
         }
 
         public FormFillStatusBuilder setIsAutofilled(boolean value) {
             copyOnWrite();
-            ((InputCardDate) this.instance).setIsAutofilled(value);
+            this.instance.setIsAutofilled(value);
             return this;
         }
 
         public FormFillStatusBuilder setLength(long value) {
             copyOnWrite();
-            ((InputCardDate) this.instance).setLength(value);
+            this.instance.setLength(value);
             return this;
         }
 
         public FormFillStatusBuilder setState(AppScreenState value) {
             copyOnWrite();
-            ((InputCardDate) this.instance).setState(value);
+            this.instance.setState(value);
             return this;
         }
 
         public FormFillStatusBuilder setStateValue(int value) {
             copyOnWrite();
-            ((InputCardDate) this.instance).setStateValue(value);
+            this.instance.setStateValue(value);
             return this;
         }
 
         public FormFillStatusBuilder setValidation(InputCardValidation value) {
             copyOnWrite();
-            ((InputCardDate) this.instance).setValidation(value);
+            this.instance.setValidation(value);
             return this;
         }
 
         public FormFillStatusBuilder setValidationValue(int value) {
             copyOnWrite();
-            ((InputCardDate) this.instance).setValidationValue(value);
+            this.instance.setValidationValue(value);
             return this;
         }
     }
@@ -325,7 +325,7 @@ public final class InputCardDate extends GeneratedMessageLite<InputCardDate, Inp
     }
 
     public static InputCardDate parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (InputCardDate) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static InputCardDate parseFrom(CodedInputStream input) throws IOException {

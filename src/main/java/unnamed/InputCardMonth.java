@@ -81,15 +81,15 @@ public final class InputCardMonth extends GeneratedMessageLite<InputCardMonth, I
     }
 
     public static StateResponseBuilder newBuilder(InputCardMonth inputCardMonth) {
-        return (StateResponseBuilder) DEFAULT_INSTANCE.createBuilder(inputCardMonth);
+        return DEFAULT_INSTANCE.createBuilder(inputCardMonth);
     }
 
     public static InputCardMonth parseDelimitedFrom(InputStream inputStream) throws IOException {
-        return (InputCardMonth) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
     }
 
     public static InputCardMonth parseFrom(ByteBuffer byteBuffer) throws InvalidProtocolBufferException {
-        return (InputCardMonth) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
     }
 
     public static Parser<InputCardMonth> parser() {
@@ -131,91 +131,91 @@ public final class InputCardMonth extends GeneratedMessageLite<InputCardMonth, I
 
         public StateResponseBuilder setState(AppScreenState appScreenState) {
             copyOnWrite();
-            ((InputCardMonth) this.instance).setState(appScreenState);
+            this.instance.setState(appScreenState);
             return this;
         }
 
         @Override
         public long getLength() {
-            return ((InputCardMonth) this.instance).getLength();
+            return this.instance.getLength();
         }
 
         public StateResponseBuilder setStateValue(int value) {
             copyOnWrite();
-            ((InputCardMonth) this.instance).setStateValue(value);
+            this.instance.setStateValue(value);
             return this;
         }
 
         @Override
         public AppScreenState getState() {
-            return ((InputCardMonth) this.instance).getState();
+            return this.instance.getState();
         }
 
         @Override
         public int getStateValue() {
-            return ((InputCardMonth) this.instance).getStateValue();
+            return this.instance.getStateValue();
         }
 
         public StateResponseBuilder setLength(long length) {
             copyOnWrite();
-            ((InputCardMonth) this.instance).setLength(length);
+            this.instance.setLength(length);
             return this;
         }
 
         @Override
         public InputCardValidation getValidation() {
-            return ((InputCardMonth) this.instance).getValidation();
+            return this.instance.getValidation();
         }
 
         @Override
         public boolean getIsAutofilled() {
-            return ((InputCardMonth) this.instance).getIsAutofilled();
+            return this.instance.getIsAutofilled();
         }
 
         public StateResponseBuilder setValidationValue(int value) {
             copyOnWrite();
-            ((InputCardMonth) this.instance).setValidationValue(value);
+            this.instance.setValidationValue(value);
             return this;
         }
 
         @Override
         public int getValidationValue() {
-            return ((InputCardMonth) this.instance).getValidationValue();
+            return this.instance.getValidationValue();
         }
 
         public StateResponseBuilder setValidation(InputCardValidation inputCardValidation) {
             copyOnWrite();
-            ((InputCardMonth) this.instance).setValidation(inputCardValidation);
+            this.instance.setValidation(inputCardValidation);
             return this;
         }
 
         public StateResponseBuilder setIsAutofilled(boolean isAutofilled) {
             copyOnWrite();
-            ((InputCardMonth) this.instance).setIsAutofilled(isAutofilled);
+            this.instance.setIsAutofilled(isAutofilled);
             return this;
         }
 
         public StateResponseBuilder clearState() {
             copyOnWrite();
-            ((InputCardMonth) this.instance).clearState();
+            this.instance.clearState();
             return this;
         }
 
         public StateResponseBuilder clearValidation() {
             copyOnWrite();
-            ((InputCardMonth) this.instance).clearValidation();
+            this.instance.clearValidation();
             return this;
         }
 
         public StateResponseBuilder clearIsAutofilled() {
             copyOnWrite();
-            ((InputCardMonth) this.instance).clearIsAutofilled();
+            this.instance.clearIsAutofilled();
             return this;
         }
 
         public StateResponseBuilder clearLength() {
             copyOnWrite();
-            ((InputCardMonth) this.instance).clearLength();
+            this.instance.clearLength();
             return this;
         }
 
@@ -297,42 +297,42 @@ public final class InputCardMonth extends GeneratedMessageLite<InputCardMonth, I
     }
 
     public static InputCardMonth parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) throws IOException {
-        return (InputCardMonth) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
     }
 
     public static InputCardMonth parseFrom(ByteBuffer byteBuffer, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
-        return (InputCardMonth) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistryLite);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistryLite);
     }
 
     public static InputCardMonth parseFrom(ByteString byteString) throws InvalidProtocolBufferException {
-        return (InputCardMonth) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString);
     }
 
     public static InputCardMonth parseFrom(ByteString byteString, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
-        return (InputCardMonth) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString, extensionRegistryLite);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString, extensionRegistryLite);
     }
 
     public static InputCardMonth parseFrom(byte[] bytes) throws InvalidProtocolBufferException {
-        return (InputCardMonth) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes);
     }
 
     public static InputCardMonth parseFrom(byte[] bytes, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
-        return (InputCardMonth) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes, extensionRegistryLite);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes, extensionRegistryLite);
     }
 
     public static InputCardMonth parseFrom(InputStream inputStream) throws IOException {
-        return (InputCardMonth) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream);
     }
 
     public static InputCardMonth parseFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) throws IOException {
-        return (InputCardMonth) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
     }
 
     public static InputCardMonth parseFrom(CodedInputStream codedInputStream) throws IOException {
-        return (InputCardMonth) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream);
     }
 
     public static InputCardMonth parseFrom(CodedInputStream codedInputStream, ExtensionRegistryLite extensionRegistryLite) throws IOException {
-        return (InputCardMonth) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream, extensionRegistryLite);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream, extensionRegistryLite);
     }
 }

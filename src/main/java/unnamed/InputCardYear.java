@@ -60,91 +60,91 @@ public final class InputCardYear extends GeneratedMessageLite<InputCardYear, Inp
 
         public Builder clearIsAutofilled() {
             copyOnWrite();
-            ((InputCardYear) this.instance).clearIsAutofilled();
+            this.instance.clearIsAutofilled();
             return this;
         }
 
         public Builder clearLength() {
             copyOnWrite();
-            ((InputCardYear) this.instance).clearLength();
+            this.instance.clearLength();
             return this;
         }
 
         public Builder clearState() {
             copyOnWrite();
-            ((InputCardYear) this.instance).clearState();
+            this.instance.clearState();
             return this;
         }
 
         public Builder clearValidation() {
             copyOnWrite();
-            ((InputCardYear) this.instance).clearValidation();
+            this.instance.clearValidation();
             return this;
         }
 
         @Override
         public boolean getIsAutofilled() {
-            return ((InputCardYear) this.instance).getIsAutofilled();
+            return this.instance.getIsAutofilled();
         }
 
         @Override
         public long getLength() {
-            return ((InputCardYear) this.instance).getLength();
+            return this.instance.getLength();
         }
 
         @Override
         public AppScreenState getState() {
-            return ((InputCardYear) this.instance).getState();
+            return this.instance.getState();
         }
 
         @Override
         public int getStateValue() {
-            return ((InputCardYear) this.instance).getStateValue();
+            return this.instance.getStateValue();
         }
 
         @Override
         public InputCardValidation getValidation() {
-            return ((InputCardYear) this.instance).getValidation();
+            return this.instance.getValidation();
         }
 
         @Override
         public int getValidationValue() {
-            return ((InputCardYear) this.instance).getValidationValue();
+            return this.instance.getValidationValue();
         }
 
         public Builder setIsAutofilled(boolean isAutofilled) {
             copyOnWrite();
-            ((InputCardYear) this.instance).setIsAutofilled(isAutofilled);
+            this.instance.setIsAutofilled(isAutofilled);
             return this;
         }
 
         public Builder setLength(long length) {
             copyOnWrite();
-            ((InputCardYear) this.instance).setLength(length);
+            this.instance.setLength(length);
             return this;
         }
 
         public Builder setState(AppScreenState value) {
             copyOnWrite();
-            ((InputCardYear) this.instance).setState(value);
+            this.instance.setState(value);
             return this;
         }
 
         public Builder setStateValue(int value) {
             copyOnWrite();
-            ((InputCardYear) this.instance).setStateValue(value);
+            this.instance.setStateValue(value);
             return this;
         }
 
         public Builder setValidation(InputCardValidation value) {
             copyOnWrite();
-            ((InputCardYear) this.instance).setValidation(value);
+            this.instance.setValidation(value);
             return this;
         }
 
         public Builder setValidationValue(int value) {
             copyOnWrite();
-            ((InputCardYear) this.instance).setValidationValue(value);
+            this.instance.setValidationValue(value);
             return this;
         }
     }
@@ -234,51 +234,51 @@ public final class InputCardYear extends GeneratedMessageLite<InputCardYear, Inp
     }
 
     public static InputCardYear parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
-        return (InputCardYear) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static InputCardYear parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (InputCardYear) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static InputCardYear parseFrom(ByteString data) throws InvalidProtocolBufferException {
-        return (InputCardYear) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static InputCardYear parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (InputCardYear) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static InputCardYear parseFrom(byte[] data) throws InvalidProtocolBufferException {
-        return (InputCardYear) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static InputCardYear parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (InputCardYear) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static InputCardYear parseFrom(InputStream input) throws IOException {
-        return (InputCardYear) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
     public static InputCardYear parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (InputCardYear) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static InputCardYear parseDelimitedFrom(InputStream input) throws IOException {
-        return (InputCardYear) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
     }
 
     public static InputCardYear parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (InputCardYear) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static InputCardYear parseFrom(CodedInputStream input) throws IOException {
-        return (InputCardYear) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
     public static InputCardYear parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (InputCardYear) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static Builder newBuilder() {

@@ -29,143 +29,143 @@ public final class InstallmentPlan
 
         @Override
         public boolean hasPurchaseAmount() {
-            return ((InstallmentPlan) this.instance).hasPurchaseAmount();
+            return this.instance.hasPurchaseAmount();
         }
 
         @Override
         public Amount getPurchaseAmount() {
-            return ((InstallmentPlan) this.instance).getPurchaseAmount();
+            return this.instance.getPurchaseAmount();
         }
 
         public InstallmentPlan.Builder setPurchaseAmount(Amount value) {
             copyOnWrite();
-            ((InstallmentPlan) this.instance).setPurchaseAmount(value);
+            this.instance.setPurchaseAmount(value);
             return this;
         }
 
         public InstallmentPlan.Builder setPurchaseAmount(
                 Amount.Builder builderForValue) {
             copyOnWrite();
-            ((InstallmentPlan) this.instance).setPurchaseAmount(builderForValue.build());
+            this.instance.setPurchaseAmount(builderForValue.build());
             return this;
         }
 
         public InstallmentPlan.Builder mergePurchaseAmount(
                 Amount value) {
             copyOnWrite();
-            ((InstallmentPlan) this.instance).mergePurchaseAmount(value);
+            this.instance.mergePurchaseAmount(value);
             return this;
         }
 
         public InstallmentPlan.Builder clearPurchaseAmount() {
             copyOnWrite();
-            ((InstallmentPlan) this.instance).clearPurchaseAmount();
+            this.instance.clearPurchaseAmount();
             return this;
         }
 
         @Override
         public boolean hasRepaymentAmount() {
-            return ((InstallmentPlan) this.instance).hasRepaymentAmount();
+            return this.instance.hasRepaymentAmount();
         }
 
         @Override
         public Amount getRepaymentAmount() {
-            return ((InstallmentPlan) this.instance).getRepaymentAmount();
+            return this.instance.getRepaymentAmount();
         }
 
         public InstallmentPlan.Builder setRepaymentAmount(Amount value) {
             copyOnWrite();
-            ((InstallmentPlan) this.instance).setRepaymentAmount(value);
+            this.instance.setRepaymentAmount(value);
             return this;
         }
 
         public InstallmentPlan.Builder setRepaymentAmount(
                 Amount.Builder builderForValue) {
             copyOnWrite();
-            ((InstallmentPlan) this.instance).setRepaymentAmount(builderForValue.build());
+            this.instance.setRepaymentAmount(builderForValue.build());
             return this;
         }
 
         public InstallmentPlan.Builder mergeRepaymentAmount(
                 Amount value) {
             copyOnWrite();
-            ((InstallmentPlan) this.instance).mergeRepaymentAmount(value);
+            this.instance.mergeRepaymentAmount(value);
             return this;
         }
 
         public InstallmentPlan.Builder clearRepaymentAmount() {
             copyOnWrite();
-            ((InstallmentPlan) this.instance).clearRepaymentAmount();
+            this.instance.clearRepaymentAmount();
             return this;
         }
 
         @Override
         public boolean hasPaymentCalendar() {
-            return ((InstallmentPlan) this.instance).hasPaymentCalendar();
+            return this.instance.hasPaymentCalendar();
         }
 
         @Override
         public LoanPlan getPaymentCalendar() {
-            return ((InstallmentPlan) this.instance).getPaymentCalendar();
+            return this.instance.getPaymentCalendar();
         }
 
         public InstallmentPlan.Builder setPaymentCalendar(LoanPlan value) {
             copyOnWrite();
-            ((InstallmentPlan) this.instance).setPaymentCalendar(value);
+            this.instance.setPaymentCalendar(value);
             return this;
         }
 
         public InstallmentPlan.Builder setPaymentCalendar(
                 LoanPlan.Builder builderForValue) {
             copyOnWrite();
-            ((InstallmentPlan) this.instance).setPaymentCalendar(builderForValue.build());
+            this.instance.setPaymentCalendar(builderForValue.build());
             return this;
         }
 
         public InstallmentPlan.Builder mergePaymentCalendar(LoanPlan value) {
             copyOnWrite();
-            ((InstallmentPlan) this.instance).mergePaymentCalendar(value);
+            this.instance.mergePaymentCalendar(value);
             return this;
         }
 
         public InstallmentPlan.Builder clearPaymentCalendar() {
             copyOnWrite();
-            ((InstallmentPlan) this.instance).clearPaymentCalendar();
+            this.instance.clearPaymentCalendar();
             return this;
         }
 
         @Override
         public boolean hasApr() {
-            return ((InstallmentPlan) this.instance).hasApr();
+            return this.instance.hasApr();
         }
 
         @Override
         public Rate getApr() {
-            return ((InstallmentPlan) this.instance).getApr();
+            return this.instance.getApr();
         }
 
         public InstallmentPlan.Builder setApr(Rate value) {
             copyOnWrite();
-            ((InstallmentPlan) this.instance).setApr(value);
+            this.instance.setApr(value);
             return this;
         }
 
         public InstallmentPlan.Builder setApr(
                 Rate.Builder builderForValue) {
             copyOnWrite();
-            ((InstallmentPlan) this.instance).setApr(builderForValue.build());
+            this.instance.setApr(builderForValue.build());
             return this;
         }
 
         public InstallmentPlan.Builder mergeApr(Rate value) {
             copyOnWrite();
-            ((InstallmentPlan) this.instance).mergeApr(value);
+            this.instance.mergeApr(value);
             return this;
         }
 
         public InstallmentPlan.Builder clearApr() {
             copyOnWrite();
-            ((InstallmentPlan) this.instance).clearApr();
+            this.instance.clearApr();
             return this;
         }
     }

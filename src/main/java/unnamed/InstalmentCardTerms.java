@@ -21,7 +21,7 @@ public final class InstalmentCardTerms implements Parcelable {
         public final Object createFromParcel(Parcel parcel) {
             // Reads fields in the exact order writeToParcel writes them: limit, interest, fees,
             // resource id, example. Reordering either side corrupts every field after the change.
-            return new InstalmentCardTerms((Amount2) Amount2.CREATOR.createFromParcel(parcel), (Percentage) Percentage.CREATOR.createFromParcel(parcel), (Amount2) Amount2.CREATOR.createFromParcel(parcel), parcel.readLong(), (LoanRepresentativeExample) LoanRepresentativeExample.CREATOR.createFromParcel(parcel));
+            return new InstalmentCardTerms(Amount2.CREATOR.createFromParcel(parcel), Percentage.CREATOR.createFromParcel(parcel), Amount2.CREATOR.createFromParcel(parcel), parcel.readLong(), (LoanRepresentativeExample) LoanRepresentativeExample.CREATOR.createFromParcel(parcel));
         }
 
         @Override

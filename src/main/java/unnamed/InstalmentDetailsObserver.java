@@ -11,7 +11,7 @@ public final class InstalmentDetailsObserver extends ResultObserver3 {
     public void onNext(Object obj) {
         // Any result value is ignored; only the list's current vertical scroll offset decides the
         // app bar elevation.
-        int scrollOffset = ((LoanInstalmentDetailsBinding) this.subscription.getScreen().getBinding()).recyclerView.computeVerticalScrollOffset();
-        ((LoanInstalmentDetailsBinding) this.subscription.getScreen().getBinding()).appBar.setRecyclerElevation(scrollOffset);
+        int scrollOffset = this.subscription.getScreen().getBinding().recyclerView.computeVerticalScrollOffset();
+        this.subscription.getScreen().getBinding().appBar.setRecyclerElevation(scrollOffset);
     }
 }

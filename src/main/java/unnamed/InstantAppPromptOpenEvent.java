@@ -103,7 +103,7 @@ public final class InstantAppPromptOpenEvent extends GeneratedMessageLite<Instan
 
     public Builder setSource(InstantAppPromptSource value) {
       super.copyOnWrite();
-      ((InstantAppPromptOpenEvent) super.instance).setSource(value);
+      super.instance.setSource(value);
       return this;
     }
 

@@ -106,7 +106,7 @@ public final class InvalidExternalTokenError
   }
 
   public static EmptyProtoMessageBuilder newBuilder(InvalidExternalTokenError prototype) {
-    return (EmptyProtoMessageBuilder) DEFAULT_INSTANCE.createBuilder(prototype);
+    return DEFAULT_INSTANCE.createBuilder(prototype);
   }
 
   // the requested operation is chosen by its ordinal

@@ -24,11 +24,11 @@ public final class IosOptions extends GeneratedMessageLite<IosOptions, IosOption
     }
 
     public static IosOptions parseDelimitedFrom(InputStream inputStream) throws IOException {
-        return (IosOptions) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
     }
 
     public static IosOptions parseFrom(ByteBuffer byteBuffer) throws InvalidProtocolBufferException {
-        return (IosOptions) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
     }
 
     public static Parser<IosOptions> parser() {
@@ -100,29 +100,29 @@ public final class IosOptions extends GeneratedMessageLite<IosOptions, IosOption
 
         public Builder clearOsVersion() {
             copyOnWrite();
-            ((IosOptions) this.instance).clearOsVersion();
+            this.instance.clearOsVersion();
             return this;
         }
 
         @Override
         public String getOsVersion() {
-            return ((IosOptions) this.instance).getOsVersion();
+            return this.instance.getOsVersion();
         }
 
         @Override
         public ByteString getOsVersionBytes() {
-            return ((IosOptions) this.instance).getOsVersionBytes();
+            return this.instance.getOsVersionBytes();
         }
 
         public Builder setOsVersion(String str) {
             copyOnWrite();
-            ((IosOptions) this.instance).setOsVersion(str);
+            this.instance.setOsVersion(str);
             return this;
         }
 
         public Builder setOsVersionBytes(ByteString byteString) {
             copyOnWrite();
-            ((IosOptions) this.instance).setOsVersionBytes(byteString);
+            this.instance.setOsVersionBytes(byteString);
             return this;
         }
 
@@ -132,46 +132,46 @@ public final class IosOptions extends GeneratedMessageLite<IosOptions, IosOption
     }
 
     public static Builder newBuilder(IosOptions iosOptions) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(iosOptions);
+        return DEFAULT_INSTANCE.createBuilder(iosOptions);
     }
 
     public static IosOptions parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) throws IOException {
-        return (IosOptions) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
     }
 
     public static IosOptions parseFrom(ByteBuffer byteBuffer, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
-        return (IosOptions) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistryLite);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistryLite);
     }
 
     public static IosOptions parseFrom(ByteString byteString) throws InvalidProtocolBufferException {
-        return (IosOptions) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString);
     }
 
     public static IosOptions parseFrom(ByteString byteString, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
-        return (IosOptions) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString, extensionRegistryLite);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString, extensionRegistryLite);
     }
 
     public static IosOptions parseFrom(byte[] bArr) throws InvalidProtocolBufferException {
-        return (IosOptions) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bArr);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bArr);
     }
 
     public static IosOptions parseFrom(byte[] bArr, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
-        return (IosOptions) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bArr, extensionRegistryLite);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bArr, extensionRegistryLite);
     }
 
     public static IosOptions parseFrom(InputStream inputStream) throws IOException {
-        return (IosOptions) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream);
     }
 
     public static IosOptions parseFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) throws IOException {
-        return (IosOptions) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
     }
 
     public static IosOptions parseFrom(CodedInputStream codedInputStream) throws IOException {
-        return (IosOptions) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream);
     }
 
     public static IosOptions parseFrom(CodedInputStream codedInputStream, ExtensionRegistryLite extensionRegistryLite) throws IOException {
-        return (IosOptions) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream, extensionRegistryLite);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream, extensionRegistryLite);
     }
 }

@@ -32,7 +32,7 @@ public class IxsafenSdkToken extends Token {
         if (!LazyFactory.DefaultLazyFactory.Companion.isNullOrEmpty(decoded)) {
             Object obj = new Gson().fromJson(decoded, SDKTokenPayload.class);
             Class<SDKTokenPayload> payloadType = SDKTokenPayload.class;
-            SDKTokenPayload payload = (SDKTokenPayload) com.google.gson.internal.Primitives.wrap(payloadType).cast(obj);
+            SDKTokenPayload payload = com.google.gson.internal.Primitives.wrap(payloadType).cast(obj);
             if (payload != null) {
                 tkn = payload.getBaseUrl();
                 // The version path is appended only to a non-empty base URL, so a payload with an

@@ -87,28 +87,28 @@ public final class IxsafenSdkTokenResponse extends GeneratedMessageLite<IxsafenS
         }
 
         public String getToken() {
-            return ((IxsafenSdkTokenResponse) this.instance).getToken();
+            return this.instance.getToken();
         }
 
         public ByteString getTokenBytes() {
-            return ((IxsafenSdkTokenResponse) this.instance).getTokenBytes();
+            return this.instance.getTokenBytes();
         }
 
         public Builder setToken(String value) {
             copyOnWrite();
-            ((IxsafenSdkTokenResponse) this.instance).setToken(value);
+            this.instance.setToken(value);
             return this;
         }
 
         public Builder setTokenBytes(ByteString value) {
             copyOnWrite();
-            ((IxsafenSdkTokenResponse) this.instance).setTokenBytes(value);
+            this.instance.setTokenBytes(value);
             return this;
         }
 
         public Builder clearToken() {
             copyOnWrite();
-            ((IxsafenSdkTokenResponse) this.instance).clearToken();
+            this.instance.clearToken();
             return this;
         }
     }

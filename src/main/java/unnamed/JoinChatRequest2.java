@@ -29,18 +29,18 @@ public final class JoinChatRequest2 extends GeneratedMessageLite<JoinChatRequest
 
         @Override
         public long getAfterMessageOrderId() {
-            return ((JoinChatRequest2) this.instance).getAfterMessageOrderId();
+            return this.instance.getAfterMessageOrderId();
         }
 
         public Builder setAfterMessageOrderId(long value) {
             copyOnWrite();
-            ((JoinChatRequest2) this.instance).setAfterMessageOrderId(value);
+            this.instance.setAfterMessageOrderId(value);
             return this;
         }
 
         public Builder clearAfterMessageOrderId() {
             copyOnWrite();
-            ((JoinChatRequest2) this.instance).clearAfterMessageOrderId();
+            this.instance.clearAfterMessageOrderId();
             return this;
         }
     }
@@ -59,51 +59,51 @@ public final class JoinChatRequest2 extends GeneratedMessageLite<JoinChatRequest
     }
 
     public static JoinChatRequest2 parseFrom(ByteString data) throws InvalidProtocolBufferException {
-        return (JoinChatRequest2) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static JoinChatRequest2 parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (JoinChatRequest2) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static JoinChatRequest2 parseFrom(byte[] data) throws InvalidProtocolBufferException {
-        return (JoinChatRequest2) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static JoinChatRequest2 parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (JoinChatRequest2) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static JoinChatRequest2 parseFrom(InputStream input) throws IOException {
-        return (JoinChatRequest2) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
     public static JoinChatRequest2 parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (JoinChatRequest2) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static JoinChatRequest2 parseDelimitedFrom(InputStream input) throws IOException {
-        return (JoinChatRequest2) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
     }
 
     public static JoinChatRequest2 parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (JoinChatRequest2) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static JoinChatRequest2 parseFrom(CodedInputStream input) throws IOException {
-        return (JoinChatRequest2) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
     public static JoinChatRequest2 parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (JoinChatRequest2) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static JoinChatRequest2 parseFrom(ByteBuffer input) throws InvalidProtocolBufferException {
-        return (JoinChatRequest2) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
     public static JoinChatRequest2 parseFrom(ByteBuffer input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (JoinChatRequest2) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static Builder newBuilder() {
@@ -111,7 +111,7 @@ public final class JoinChatRequest2 extends GeneratedMessageLite<JoinChatRequest
     }
 
     public static Builder newBuilder(JoinChatRequest2 prototype) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     @Override

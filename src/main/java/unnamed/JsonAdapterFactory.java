@@ -20,7 +20,7 @@ public final class JsonAdapterFactory implements TypeAdapterFactory {
     @Override
     public <T> TypeAdapter<T> create(Gson gson, TypeToken<T> typeToken) {
         // Only the raw class annotation is read, not annotations on fields.
-        JsonAdapter jsonAdapter = (JsonAdapter) typeToken.getRawType().getAnnotation(JsonAdapter.class);
+        JsonAdapter jsonAdapter = typeToken.getRawType().getAnnotation(JsonAdapter.class);
         if (jsonAdapter == null) {
             return null;
         }

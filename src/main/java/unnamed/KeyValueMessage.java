@@ -123,7 +123,7 @@ public final class KeyValueMessage extends GeneratedMessageLite<KeyValueMessage,
 	}
 
 	public static Builder newBuilder(KeyValueMessage prototype) {
-		return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+		return DEFAULT_INSTANCE.createBuilder(prototype);
 	}
 
 	public static KeyValueMessage parseDelimitedFrom(InputStream stream, ExtensionRegistryLite registry) throws IOException {
@@ -169,13 +169,13 @@ public final class KeyValueMessage extends GeneratedMessageLite<KeyValueMessage,
 	public static final class Builder extends GeneratedMessageLite.Builder<KeyValueMessage, Builder> implements ExtendableOrBuilder {
 		public Builder clearKey() {
 			this.copyOnWrite();
-			((KeyValueMessage) this.instance).clearKey();
+			this.instance.clearKey();
 			return this;
 		}
 
 		public Builder clearValue() {
 			this.copyOnWrite();
-			((KeyValueMessage) this.instance).clearValue();
+			this.instance.clearValue();
 			return this;
 		}
 
@@ -201,19 +201,19 @@ public final class KeyValueMessage extends GeneratedMessageLite<KeyValueMessage,
 
 		public Builder setKey(String value) {
 			this.copyOnWrite();
-			((KeyValueMessage) this.instance).setKey(value);
+			this.instance.setKey(value);
 			return this;
 		}
 
 		public Builder setKeyBytes(ByteString value) {
 			this.copyOnWrite();
-			((KeyValueMessage) this.instance).setKeyBytes(value);
+			this.instance.setKeyBytes(value);
 			return this;
 		}
 
 		public Builder setValue(ByteString value) {
 			this.copyOnWrite();
-			((KeyValueMessage) this.instance).setValue(value);
+			this.instance.setValue(value);
 			return this;
 		}
 

@@ -48,7 +48,7 @@ public final class KpMessage extends GeneratedMessageLite<KpMessage, KpMessage.B
     }
 
     public static Builder newBuilder(KpMessage kpMessage) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(kpMessage);
+        return DEFAULT_INSTANCE.createBuilder(kpMessage);
     }
 
     public static KpMessage parseFrom(ByteString byteString) throws InvalidProtocolBufferException {

@@ -73,7 +73,7 @@ public final class KpMessage2 extends GeneratedMessageLite<KpMessage2, KpMessage
    }
 
    public static KpMessage2.Builder newBuilder(KpMessage2 prototype) {
-      return (KpMessage2.Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+      return DEFAULT_INSTANCE.createBuilder(prototype);
    }
 
    public static KpMessage2 parseDelimitedFrom(InputStream stream, ExtensionRegistryLite registry) throws IOException {

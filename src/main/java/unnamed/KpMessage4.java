@@ -75,7 +75,7 @@ Message2<KpMessage4, KpMessage4.KpMessageBuilder>, KpMessageOrBuilder {
 
   public static KpMessage4.KpMessageBuilder newBuilder(
       KpMessage4 baseValue) {
-    return (KpMessage4.KpMessageBuilder) DEFAULT_INSTANCE.createBuilder(baseValue);
+    return DEFAULT_INSTANCE.createBuilder(baseValue);
   }
 
   public static KpMessage4 parseDelimitedFrom(InputStream input)

@@ -40,7 +40,7 @@ public final class KycAction extends GeneratedMessageLite<KycAction, KycAction.B
         if (this.kycActionCase_ != SEND_MISSING_DOCUMENTS_FIELD_NUMBER || this.kycAction_ == SendMissingDocuments.getDefaultInstance()) {
             this.kycAction_ = value;
         } else {
-            this.kycAction_ = ((SendMissingDocuments.Builder) SendMissingDocuments.newBuilder((SendMissingDocuments) this.kycAction_).mergeFrom(value)).buildPartial();
+            this.kycAction_ = SendMissingDocuments.newBuilder((SendMissingDocuments) this.kycAction_).mergeFrom(value).buildPartial();
         }
         this.kycActionCase_ = SEND_MISSING_DOCUMENTS_FIELD_NUMBER;
     }
@@ -50,11 +50,11 @@ public final class KycAction extends GeneratedMessageLite<KycAction, KycAction.B
     }
 
     public static KycAction parseDelimitedFrom(InputStream input) throws IOException {
-        return (KycAction) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
     }
 
     public static KycAction parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
-        return (KycAction) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static Parser<KycAction> parser() {
@@ -119,47 +119,47 @@ public final class KycAction extends GeneratedMessageLite<KycAction, KycAction.B
     }
 
     public static Builder newBuilder(KycAction prototype) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     public static KycAction parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (KycAction) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static KycAction parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (KycAction) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static KycAction parseFrom(ByteString data) throws InvalidProtocolBufferException {
-        return (KycAction) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static KycAction parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (KycAction) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static KycAction parseFrom(byte[] data) throws InvalidProtocolBufferException {
-        return (KycAction) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static KycAction parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (KycAction) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static KycAction parseFrom(InputStream input) throws IOException {
-        return (KycAction) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
     public static KycAction parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (KycAction) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static KycAction parseFrom(CodedInputStream input) throws IOException {
-        return (KycAction) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
     public static KycAction parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (KycAction) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public enum KycActionCase {
@@ -248,11 +248,11 @@ public final class KycAction extends GeneratedMessageLite<KycAction, KycAction.B
         }
 
         public static SendMissingDocuments parseDelimitedFrom(InputStream input) throws IOException {
-            return (SendMissingDocuments) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
+            return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
         }
 
         public static SendMissingDocuments parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
-            return (SendMissingDocuments) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
         }
 
         public static Parser<SendMissingDocuments> parser() {
@@ -329,47 +329,47 @@ public final class KycAction extends GeneratedMessageLite<KycAction, KycAction.B
         }
 
         public static Builder newBuilder(SendMissingDocuments prototype) {
-            return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+            return DEFAULT_INSTANCE.createBuilder(prototype);
         }
 
         public static SendMissingDocuments parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-            return (SendMissingDocuments) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+            return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
         }
 
         public static SendMissingDocuments parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-            return (SendMissingDocuments) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
         }
 
         public static SendMissingDocuments parseFrom(ByteString data) throws InvalidProtocolBufferException {
-            return (SendMissingDocuments) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
         }
 
         public static SendMissingDocuments parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-            return (SendMissingDocuments) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
         }
 
         public static SendMissingDocuments parseFrom(byte[] data) throws InvalidProtocolBufferException {
-            return (SendMissingDocuments) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
         }
 
         public static SendMissingDocuments parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-            return (SendMissingDocuments) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
         }
 
         public static SendMissingDocuments parseFrom(InputStream input) throws IOException {
-            return (SendMissingDocuments) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
         }
 
         public static SendMissingDocuments parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-            return (SendMissingDocuments) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
         }
 
         public static SendMissingDocuments parseFrom(CodedInputStream input) throws IOException {
-            return (SendMissingDocuments) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
         }
 
         public static SendMissingDocuments parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-            return (SendMissingDocuments) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
         }
 
         public static final class Builder extends GeneratedMessageLite.Builder<SendMissingDocuments, Builder> implements SendMissingDocumentsOrBuilder {
@@ -379,68 +379,68 @@ public final class KycAction extends GeneratedMessageLite<KycAction, KycAction.B
 
             public Builder addAllDocumentTypes(Iterable<? extends IdentityDocumentType> values) {
                 copyOnWrite();
-                ((SendMissingDocuments) this.instance).addAllDocumentTypes(values);
+                this.instance.addAllDocumentTypes(values);
                 return this;
             }
 
             public Builder addAllDocumentTypesValue(Iterable<Integer> values) {
                 copyOnWrite();
-                ((SendMissingDocuments) this.instance).addAllDocumentTypesValue(values);
+                this.instance.addAllDocumentTypesValue(values);
                 return this;
             }
 
             public Builder addDocumentTypes(IdentityDocumentType value) {
                 copyOnWrite();
-                ((SendMissingDocuments) this.instance).addDocumentTypes(value);
+                this.instance.addDocumentTypes(value);
                 return this;
             }
 
             public Builder addDocumentTypesValue(int value) {
                 copyOnWrite();
-                ((SendMissingDocuments) this.instance).addDocumentTypesValue(value);
+                this.instance.addDocumentTypesValue(value);
                 return this;
             }
 
             public Builder clearDocumentTypes() {
                 copyOnWrite();
-                ((SendMissingDocuments) this.instance).clearDocumentTypes();
+                this.instance.clearDocumentTypes();
                 return this;
             }
 
             @Override // unnamed.KycAction.SendMissingDocumentsOrBuilder
             public IdentityDocumentType getDocumentTypes(int index) {
-                return ((SendMissingDocuments) this.instance).getDocumentTypes(index);
+                return this.instance.getDocumentTypes(index);
             }
 
             @Override // unnamed.KycAction.SendMissingDocumentsOrBuilder
             public int getDocumentTypesCount() {
-                return ((SendMissingDocuments) this.instance).getDocumentTypesCount();
+                return this.instance.getDocumentTypesCount();
             }
 
             @Override // unnamed.KycAction.SendMissingDocumentsOrBuilder
             public List<IdentityDocumentType> getDocumentTypesList() {
-                return ((SendMissingDocuments) this.instance).getDocumentTypesList();
+                return this.instance.getDocumentTypesList();
             }
 
             @Override // unnamed.KycAction.SendMissingDocumentsOrBuilder
             public int getDocumentTypesValue(int index) {
-                return ((SendMissingDocuments) this.instance).getDocumentTypesValue(index);
+                return this.instance.getDocumentTypesValue(index);
             }
 
             @Override // unnamed.KycAction.SendMissingDocumentsOrBuilder
             public List<Integer> getDocumentTypesValueList() {
-                return Collections.unmodifiableList(((SendMissingDocuments) this.instance).getDocumentTypesValueList());
+                return Collections.unmodifiableList(this.instance.getDocumentTypesValueList());
             }
 
             public Builder setDocumentTypes(int index, IdentityDocumentType value) {
                 copyOnWrite();
-                ((SendMissingDocuments) this.instance).setDocumentTypes(index, value);
+                this.instance.setDocumentTypes(index, value);
                 return this;
             }
 
             public Builder setDocumentTypesValue(int index, int value) {
                 copyOnWrite();
-                ((SendMissingDocuments) this.instance).setDocumentTypesValue(index, value);
+                this.instance.setDocumentTypesValue(index, value);
                 return this;
             }
 
@@ -493,40 +493,40 @@ public final class KycAction extends GeneratedMessageLite<KycAction, KycAction.B
 
         public Builder clearKycAction() {
             copyOnWrite();
-            ((KycAction) this.instance).clearKycAction();
+            this.instance.clearKycAction();
             return this;
         }
 
         public Builder clearSendMissingDocuments() {
             copyOnWrite();
-            ((KycAction) this.instance).clearSendMissingDocuments();
+            this.instance.clearSendMissingDocuments();
             return this;
         }
 
         @Override // unnamed.KycActionOrBuilder
         public KycActionCase getKycActionCase() {
-            return ((KycAction) this.instance).getKycActionCase();
+            return this.instance.getKycActionCase();
         }
 
         @Override // unnamed.KycActionOrBuilder
         public SendMissingDocuments getSendMissingDocuments() {
-            return ((KycAction) this.instance).getSendMissingDocuments();
+            return this.instance.getSendMissingDocuments();
         }
 
         @Override // unnamed.KycActionOrBuilder
         public boolean hasSendMissingDocuments() {
-            return ((KycAction) this.instance).hasSendMissingDocuments();
+            return this.instance.hasSendMissingDocuments();
         }
 
         public Builder mergeSendMissingDocuments(SendMissingDocuments value) {
             copyOnWrite();
-            ((KycAction) this.instance).mergeSendMissingDocuments(value);
+            this.instance.mergeSendMissingDocuments(value);
             return this;
         }
 
         public Builder setSendMissingDocuments(SendMissingDocuments value) {
             copyOnWrite();
-            ((KycAction) this.instance).setSendMissingDocuments(value);
+            this.instance.setSendMissingDocuments(value);
             return this;
         }
 
@@ -536,7 +536,7 @@ public final class KycAction extends GeneratedMessageLite<KycAction, KycAction.B
 
         public Builder setSendMissingDocuments(SendMissingDocuments.Builder builderForValue) {
             copyOnWrite();
-            ((KycAction) this.instance).setSendMissingDocuments((SendMissingDocuments) builderForValue.build());
+            this.instance.setSendMissingDocuments(builderForValue.build());
             return this;
         }
     }

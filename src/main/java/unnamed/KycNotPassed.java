@@ -82,7 +82,7 @@ public final class KycNotPassed extends GeneratedMessageLite<KycNotPassed, KycNo
     }
 
     public static Builder newBuilder(KycNotPassed prototype) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     public static KycNotPassed parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {

@@ -43,7 +43,7 @@ public final class KycStatus extends GeneratedMessageLite<KycStatus, KycStatus.B
     private void mergeKycStatusNotStarted(NotStarted value) {
         value.getClass();
         if (this.kycStatusCase_ == 1 && this.kycStatus_ != NotStarted.getDefaultInstance()) {
-            this.kycStatus_ = ((NotStarted.Builder) NotStarted.newBuilder((NotStarted) this.kycStatus_).mergeFrom(value)).buildPartial();
+            this.kycStatus_ = NotStarted.newBuilder((NotStarted) this.kycStatus_).mergeFrom(value).buildPartial();
         } else {
             this.kycStatus_ = value;
         }
@@ -76,7 +76,7 @@ public final class KycStatus extends GeneratedMessageLite<KycStatus, KycStatus.B
     private void mergeKycStatusPassed(Passed value) {
         value.getClass();
         if (this.kycStatusCase_ == 2 && this.kycStatus_ != Passed.getDefaultInstance()) {
-            this.kycStatus_ = ((Passed.Builder) Passed.newBuilder((Passed) this.kycStatus_).mergeFrom(value)).buildPartial();
+            this.kycStatus_ = Passed.newBuilder((Passed) this.kycStatus_).mergeFrom(value).buildPartial();
         } else {
             this.kycStatus_ = value;
         }
@@ -109,7 +109,7 @@ public final class KycStatus extends GeneratedMessageLite<KycStatus, KycStatus.B
     private void mergeKycStatusFailed(Failed value) {
         value.getClass();
         if (this.kycStatusCase_ == 3 && this.kycStatus_ != Failed.getDefaultInstance()) {
-            this.kycStatus_ = ((Failed.Builder) Failed.newBuilder((Failed) this.kycStatus_).mergeFrom(value)).buildPartial();
+            this.kycStatus_ = Failed.newBuilder((Failed) this.kycStatus_).mergeFrom(value).buildPartial();
         } else {
             this.kycStatus_ = value;
         }
@@ -142,7 +142,7 @@ public final class KycStatus extends GeneratedMessageLite<KycStatus, KycStatus.B
     private void mergeKycStatusRetry(Retry value) {
         value.getClass();
         if (this.kycStatusCase_ == 4 && this.kycStatus_ != Retry.getDefaultInstance()) {
-            this.kycStatus_ = ((Retry.Builder) Retry.newBuilder((Retry) this.kycStatus_).mergeFrom(value)).buildPartial();
+            this.kycStatus_ = Retry.newBuilder((Retry) this.kycStatus_).mergeFrom(value).buildPartial();
         } else {
             this.kycStatus_ = value;
         }
@@ -175,7 +175,7 @@ public final class KycStatus extends GeneratedMessageLite<KycStatus, KycStatus.B
     private void mergeKycStatusInProgress(InProgress value) {
         value.getClass();
         if (this.kycStatusCase_ == 5 && this.kycStatus_ != InProgress.getDefaultInstance()) {
-            this.kycStatus_ = ((InProgress.Builder) InProgress.newBuilder((InProgress) this.kycStatus_).mergeFrom(value)).buildPartial();
+            this.kycStatus_ = InProgress.newBuilder((InProgress) this.kycStatus_).mergeFrom(value).buildPartial();
         } else {
             this.kycStatus_ = value;
         }
@@ -209,7 +209,7 @@ public final class KycStatus extends GeneratedMessageLite<KycStatus, KycStatus.B
     }
 
     public static KycStatus.Builder newBuilder(KycStatus prototype) {
-        return (KycStatus.Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     public static Parser<KycStatus> parser() {
@@ -258,182 +258,182 @@ public final class KycStatus extends GeneratedMessageLite<KycStatus, KycStatus.B
 
         public KycStatus.Builder clearKycStatus() {
             this.copyOnWrite();
-            ((KycStatus) this.instance).clearKycStatus();
+            this.instance.clearKycStatus();
             return this;
         }
 
         @Override
         public KycStatus.KycStatusCase getKycStatusCase() {
-            return ((KycStatus) this.instance).getKycStatusCase();
+            return this.instance.getKycStatusCase();
         }
 
         @Override
         public boolean hasKycStatusNotStarted() {
-            return ((KycStatus) this.instance).hasKycStatusNotStarted();
+            return this.instance.hasKycStatusNotStarted();
         }
 
         @Override
         public NotStarted getKycStatusNotStarted() {
-            return ((KycStatus) this.instance).getKycStatusNotStarted();
+            return this.instance.getKycStatusNotStarted();
         }
 
         public KycStatus.Builder setKycStatusNotStarted(NotStarted value) {
             this.copyOnWrite();
-            ((KycStatus) this.instance).setKycStatusNotStarted(value);
+            this.instance.setKycStatusNotStarted(value);
             return this;
         }
 
         public KycStatus.Builder setKycStatusNotStarted(NotStarted.Builder builderForValue) {
             this.copyOnWrite();
-            ((KycStatus) this.instance).setKycStatusNotStarted((NotStarted) builderForValue.build());
+            this.instance.setKycStatusNotStarted(builderForValue.build());
             return this;
         }
 
         public KycStatus.Builder mergeKycStatusNotStarted(NotStarted value) {
             this.copyOnWrite();
-            ((KycStatus) this.instance).mergeKycStatusNotStarted(value);
+            this.instance.mergeKycStatusNotStarted(value);
             return this;
         }
 
         public KycStatus.Builder clearKycStatusNotStarted() {
             this.copyOnWrite();
-            ((KycStatus) this.instance).clearKycStatusNotStarted();
+            this.instance.clearKycStatusNotStarted();
             return this;
         }
 
         @Override
         public boolean hasKycStatusPassed() {
-            return ((KycStatus) this.instance).hasKycStatusPassed();
+            return this.instance.hasKycStatusPassed();
         }
 
         @Override
         public Passed getKycStatusPassed() {
-            return ((KycStatus) this.instance).getKycStatusPassed();
+            return this.instance.getKycStatusPassed();
         }
 
         public KycStatus.Builder setKycStatusPassed(Passed value) {
             this.copyOnWrite();
-            ((KycStatus) this.instance).setKycStatusPassed(value);
+            this.instance.setKycStatusPassed(value);
             return this;
         }
 
         public KycStatus.Builder setKycStatusPassed(Passed.Builder builderForValue) {
             this.copyOnWrite();
-            ((KycStatus) this.instance).setKycStatusPassed((Passed) builderForValue.build());
+            this.instance.setKycStatusPassed(builderForValue.build());
             return this;
         }
 
         public KycStatus.Builder mergeKycStatusPassed(Passed value) {
             this.copyOnWrite();
-            ((KycStatus) this.instance).mergeKycStatusPassed(value);
+            this.instance.mergeKycStatusPassed(value);
             return this;
         }
 
         public KycStatus.Builder clearKycStatusPassed() {
             this.copyOnWrite();
-            ((KycStatus) this.instance).clearKycStatusPassed();
+            this.instance.clearKycStatusPassed();
             return this;
         }
 
         @Override
         public boolean hasKycStatusFailed() {
-            return ((KycStatus) this.instance).hasKycStatusFailed();
+            return this.instance.hasKycStatusFailed();
         }
 
         @Override
         public Failed getKycStatusFailed() {
-            return ((KycStatus) this.instance).getKycStatusFailed();
+            return this.instance.getKycStatusFailed();
         }
 
         public KycStatus.Builder setKycStatusFailed(Failed value) {
             this.copyOnWrite();
-            ((KycStatus) this.instance).setKycStatusFailed(value);
+            this.instance.setKycStatusFailed(value);
             return this;
         }
 
         public KycStatus.Builder setKycStatusFailed(Failed.Builder builderForValue) {
             this.copyOnWrite();
-            ((KycStatus) this.instance).setKycStatusFailed((Failed) builderForValue.build());
+            this.instance.setKycStatusFailed(builderForValue.build());
             return this;
         }
 
         public KycStatus.Builder mergeKycStatusFailed(Failed value) {
             this.copyOnWrite();
-            ((KycStatus) this.instance).mergeKycStatusFailed(value);
+            this.instance.mergeKycStatusFailed(value);
             return this;
         }
 
         public KycStatus.Builder clearKycStatusFailed() {
             this.copyOnWrite();
-            ((KycStatus) this.instance).clearKycStatusFailed();
+            this.instance.clearKycStatusFailed();
             return this;
         }
 
         @Override
         public boolean hasKycStatusRetry() {
-            return ((KycStatus) this.instance).hasKycStatusRetry();
+            return this.instance.hasKycStatusRetry();
         }
 
         @Override
         public Retry getKycStatusRetry() {
-            return ((KycStatus) this.instance).getKycStatusRetry();
+            return this.instance.getKycStatusRetry();
         }
 
         public KycStatus.Builder setKycStatusRetry(Retry value) {
             this.copyOnWrite();
-            ((KycStatus) this.instance).setKycStatusRetry(value);
+            this.instance.setKycStatusRetry(value);
             return this;
         }
 
         public KycStatus.Builder setKycStatusRetry(Retry.Builder builderForValue) {
             this.copyOnWrite();
-            ((KycStatus) this.instance).setKycStatusRetry((Retry) builderForValue.build());
+            this.instance.setKycStatusRetry(builderForValue.build());
             return this;
         }
 
         public KycStatus.Builder mergeKycStatusRetry(Retry value) {
             this.copyOnWrite();
-            ((KycStatus) this.instance).mergeKycStatusRetry(value);
+            this.instance.mergeKycStatusRetry(value);
             return this;
         }
 
         public KycStatus.Builder clearKycStatusRetry() {
             this.copyOnWrite();
-            ((KycStatus) this.instance).clearKycStatusRetry();
+            this.instance.clearKycStatusRetry();
             return this;
         }
 
         @Override
         public boolean hasKycStatusInProgress() {
-            return ((KycStatus) this.instance).hasKycStatusInProgress();
+            return this.instance.hasKycStatusInProgress();
         }
 
         @Override
         public InProgress getKycStatusInProgress() {
-            return ((KycStatus) this.instance).getKycStatusInProgress();
+            return this.instance.getKycStatusInProgress();
         }
 
         public KycStatus.Builder setKycStatusInProgress(InProgress value) {
             this.copyOnWrite();
-            ((KycStatus) this.instance).setKycStatusInProgress(value);
+            this.instance.setKycStatusInProgress(value);
             return this;
         }
 
         public KycStatus.Builder setKycStatusInProgress(InProgress.Builder builderForValue) {
             this.copyOnWrite();
-            ((KycStatus) this.instance).setKycStatusInProgress((InProgress) builderForValue.build());
+            this.instance.setKycStatusInProgress(builderForValue.build());
             return this;
         }
 
         public KycStatus.Builder mergeKycStatusInProgress(InProgress value) {
             this.copyOnWrite();
-            ((KycStatus) this.instance).mergeKycStatusInProgress(value);
+            this.instance.mergeKycStatusInProgress(value);
             return this;
         }
 
         public KycStatus.Builder clearKycStatusInProgress() {
             this.copyOnWrite();
-            ((KycStatus) this.instance).clearKycStatusInProgress();
+            this.instance.clearKycStatusInProgress();
             return this;
         }
 
@@ -505,7 +505,7 @@ public final class KycStatus extends GeneratedMessageLite<KycStatus, KycStatus.B
         }
 
         public static KycStatus.NotStarted.Builder newBuilder(KycStatus.NotStarted prototype) {
-            return (KycStatus.NotStarted.Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+            return DEFAULT_INSTANCE.createBuilder(prototype);
         }
 
         public static Parser<KycStatus.NotStarted> parser() {
@@ -552,12 +552,12 @@ public final class KycStatus extends GeneratedMessageLite<KycStatus, KycStatus.B
             }
 
             public KycVendor getKycVendor() {
-                return ((KycStatus.NotStarted) this.instance).getKycVendor();
+                return this.instance.getKycVendor();
             }
 
             public Builder setKycVendor(KycVendor kycVendor) {
                 copyOnWrite();
-                ((KycStatus.NotStarted) this.instance).kycVendor_ = kycVendor.getNumber();
+                this.instance.kycVendor_ = kycVendor.getNumber();
                 return this;
             }
         }
@@ -593,7 +593,7 @@ public final class KycStatus extends GeneratedMessageLite<KycStatus, KycStatus.B
         }
 
         public static KycStatus.Passed.Builder newBuilder(KycStatus.Passed prototype) {
-            return (KycStatus.Passed.Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+            return DEFAULT_INSTANCE.createBuilder(prototype);
         }
 
         public static Parser<KycStatus.Passed> parser() {
@@ -669,7 +669,7 @@ public final class KycStatus extends GeneratedMessageLite<KycStatus, KycStatus.B
         }
 
         public static KycStatus.Failed.Builder newBuilder(KycStatus.Failed prototype) {
-            return (KycStatus.Failed.Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+            return DEFAULT_INSTANCE.createBuilder(prototype);
         }
 
         public static Parser<KycStatus.Failed> parser() {
@@ -745,7 +745,7 @@ public final class KycStatus extends GeneratedMessageLite<KycStatus, KycStatus.B
         }
 
         public static KycStatus.Retry.Builder newBuilder(KycStatus.Retry prototype) {
-            return (KycStatus.Retry.Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+            return DEFAULT_INSTANCE.createBuilder(prototype);
         }
 
         public static Parser<KycStatus.Retry> parser() {
@@ -821,7 +821,7 @@ public final class KycStatus extends GeneratedMessageLite<KycStatus, KycStatus.B
         }
 
         public static KycStatus.InProgress.Builder newBuilder(KycStatus.InProgress prototype) {
-            return (KycStatus.InProgress.Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+            return DEFAULT_INSTANCE.createBuilder(prototype);
         }
 
         public static Parser<KycStatus.InProgress> parser() {

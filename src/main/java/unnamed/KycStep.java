@@ -93,34 +93,34 @@ public final class KycStep extends GeneratedMessageLite<KycStep, KycStep.Builder
         }
 
         public KycStatus getKycStatus() {
-            return ((KycStep) this.instance).getKycStatus();
+            return this.instance.getKycStatus();
         }
 
         public boolean hasKycStatus() {
-            return ((KycStep) this.instance).hasKycStatus();
+            return this.instance.hasKycStatus();
         }
 
         public Builder setKycStatus(KycStatus value) {
             copyOnWrite();
-            ((KycStep) this.instance).setKycStatus(value);
+            this.instance.setKycStatus(value);
             return this;
         }
 
         public Builder setKycStatus(KycStatus.Builder builderForValue) {
             copyOnWrite();
-            ((KycStep) this.instance).setKycStatus(builderForValue.build());
+            this.instance.setKycStatus(builderForValue.build());
             return this;
         }
 
         public Builder mergeKycStatus(KycStatus value) {
             copyOnWrite();
-            ((KycStep) this.instance).mergeKycStatus(value);
+            this.instance.mergeKycStatus(value);
             return this;
         }
 
         public Builder clearKycStatus() {
             copyOnWrite();
-            ((KycStep) this.instance).clearKycStatus();
+            this.instance.clearKycStatus();
             return this;
         }
     }
