@@ -84,7 +84,7 @@ public final class LambdaObserver<T> extends AtomicReference<Disposable> impleme
                 this.onNextConsumer.accept(t);
             } catch (Throwable e) {
                 Exceptions.throwIfFatal(e);
-                ((Disposable) get()).dispose();
+                get().dispose();
                 onError(e);
             }
         }

@@ -27,13 +27,13 @@ public final class LastReadMessage extends GeneratedMessageLite<LastReadMessage,
 
         public Builder setLastReadMessageOrderId(long value) {
             copyOnWrite();
-            ((LastReadMessage) this.instance).setLastReadMessageOrderId(value);
+            this.instance.setLastReadMessageOrderId(value);
             return this;
         }
 
         public Builder clearLastReadMessageOrderId() {
             copyOnWrite();
-            ((LastReadMessage) this.instance).clearLastReadMessageOrderId();
+            this.instance.clearLastReadMessageOrderId();
             return this;
         }
     }
@@ -91,7 +91,7 @@ public final class LastReadMessage extends GeneratedMessageLite<LastReadMessage,
     }
 
     public static Builder newBuilder(LastReadMessage prototype) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     @Override

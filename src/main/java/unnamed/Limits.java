@@ -50,11 +50,11 @@ public final class Limits extends GeneratedMessageLite<Limits, Limits.Builder> i
     }
 
     public static Limits parseDelimitedFrom(InputStream inputStream) throws IOException {
-        return (Limits) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
     }
 
     public static Limits parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
-        return (Limits) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static Parser<Limits> parser() {
@@ -128,57 +128,57 @@ public final class Limits extends GeneratedMessageLite<Limits, Limits.Builder> i
     public static final class Builder extends GeneratedMessageLite.Builder<Limits, Builder> implements AmountRangeOrBuilder {
         public Builder clearAmountMax() {
             copyOnWrite();
-            ((Limits) this.instance).clearAmountMax();
+            this.instance.clearAmountMax();
             return this;
         }
 
         public Builder clearAmountMin() {
             copyOnWrite();
-            ((Limits) this.instance).clearAmountMin();
+            this.instance.clearAmountMin();
             return this;
         }
 
         @Override // unnamed.AmountRangeOrBuilder
         public Amount getAmountMax() {
-            return ((Limits) this.instance).getAmountMax();
+            return this.instance.getAmountMax();
         }
 
         @Override // unnamed.AmountRangeOrBuilder
         public Amount getAmountMin() {
-            return ((Limits) this.instance).getAmountMin();
+            return this.instance.getAmountMin();
         }
 
         @Override // unnamed.AmountRangeOrBuilder
         public boolean hasAmountMax() {
-            return ((Limits) this.instance).hasAmountMax();
+            return this.instance.hasAmountMax();
         }
 
         @Override // unnamed.AmountRangeOrBuilder
         public boolean hasAmountMin() {
-            return ((Limits) this.instance).hasAmountMin();
+            return this.instance.hasAmountMin();
         }
 
         public Builder mergeAmountMax(Amount value) {
             copyOnWrite();
-            ((Limits) this.instance).mergeAmountMax(value);
+            this.instance.mergeAmountMax(value);
             return this;
         }
 
         public Builder mergeAmountMin(Amount value) {
             copyOnWrite();
-            ((Limits) this.instance).mergeAmountMin(value);
+            this.instance.mergeAmountMin(value);
             return this;
         }
 
         public Builder setAmountMax(Amount value) {
             copyOnWrite();
-            ((Limits) this.instance).setAmountMax(value);
+            this.instance.setAmountMax(value);
             return this;
         }
 
         public Builder setAmountMin(Amount value) {
             copyOnWrite();
-            ((Limits) this.instance).setAmountMin(value);
+            this.instance.setAmountMin(value);
             return this;
         }
 
@@ -188,55 +188,55 @@ public final class Limits extends GeneratedMessageLite<Limits, Limits.Builder> i
 
         public Builder setAmountMax(Amount.Builder builderForValue) {
             copyOnWrite();
-            ((Limits) this.instance).setAmountMax(builderForValue.build());
+            this.instance.setAmountMax(builderForValue.build());
             return this;
         }
 
         public Builder setAmountMin(Amount.Builder builderForValue) {
             copyOnWrite();
-            ((Limits) this.instance).setAmountMin(builderForValue.build());
+            this.instance.setAmountMin(builderForValue.build());
             return this;
         }
     }
 
     public static Limits parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (Limits) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistry);
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistry);
     }
 
     public static Limits parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (Limits) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static Limits parseFrom(ByteString data) throws InvalidProtocolBufferException {
-        return (Limits) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static Limits parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (Limits) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static Limits parseFrom(byte[] data) throws InvalidProtocolBufferException {
-        return (Limits) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static Limits parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (Limits) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static Limits parseFrom(InputStream input) throws IOException {
-        return (Limits) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
     public static Limits parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (Limits) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static Limits parseFrom(CodedInputStream input) throws IOException {
-        return (Limits) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
     public static Limits parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (Limits) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static Builder newBuilder(Limits prototype) {

@@ -193,7 +193,7 @@ public final class LimitsMessage extends GeneratedMessageLite<LimitsMessage, Lim
    }
    
    public static LimitsMessage.LimitsBuilder newBuilder(LimitsMessage prototype) {
-      return (LimitsMessage.LimitsBuilder)DEFAULT_INSTANCE.createBuilder(prototype);
+      return DEFAULT_INSTANCE.createBuilder(prototype);
    }
    
    public static LimitsMessage parseDelimitedFrom(InputStream stream, ExtensionRegistryLite extensionRegistry) throws IOException {
@@ -258,7 +258,7 @@ public final class LimitsMessage extends GeneratedMessageLite<LimitsMessage, Lim
       
       @Override
       public List<PeriodicLimit> getGeneralLimitsList() {
-         return Collections.unmodifiableList(((LimitsMessage)this.instance).getGeneralLimitsList());
+         return Collections.unmodifiableList(this.instance.getGeneralLimitsList());
       }
       
       @Override
@@ -273,61 +273,61 @@ public final class LimitsMessage extends GeneratedMessageLite<LimitsMessage, Lim
       
       public LimitsMessage.LimitsBuilder setGeneralLimits(int index, PeriodicLimit value) {
          this.copyOnWrite();
-         ((LimitsMessage)this.instance).setGeneralLimits(index, value);
+         this.instance.setGeneralLimits(index, value);
          return this;
       }
       
       public LimitsMessage.LimitsBuilder setGeneralLimits(int index, PeriodicLimit.Builder builderForValue) {
          this.copyOnWrite();
-         ((LimitsMessage)this.instance).setGeneralLimits(index, builderForValue.build());
+         this.instance.setGeneralLimits(index, builderForValue.build());
          return this;
       }
       
       public LimitsMessage.LimitsBuilder addGeneralLimits(PeriodicLimit value) {
          this.copyOnWrite();
-         ((LimitsMessage)this.instance).addGeneralLimits(value);
+         this.instance.addGeneralLimits(value);
          return this;
       }
       
       public LimitsMessage.LimitsBuilder addGeneralLimits(int index, PeriodicLimit value) {
          this.copyOnWrite();
-         ((LimitsMessage)this.instance).addGeneralLimits(index, value);
+         this.instance.addGeneralLimits(index, value);
          return this;
       }
       
       public LimitsMessage.LimitsBuilder addGeneralLimits(PeriodicLimit.Builder builderForValue) {
          this.copyOnWrite();
-         ((LimitsMessage)this.instance).addGeneralLimits(builderForValue.build());
+         this.instance.addGeneralLimits(builderForValue.build());
          return this;
       }
       
       public LimitsMessage.LimitsBuilder addGeneralLimits(int index, PeriodicLimit.Builder builderForValue) {
          this.copyOnWrite();
-         ((LimitsMessage)this.instance).addGeneralLimits(index, builderForValue.build());
+         this.instance.addGeneralLimits(index, builderForValue.build());
          return this;
       }
       
       public LimitsMessage.LimitsBuilder addAllGeneralLimits(Iterable<? extends PeriodicLimit> values) {
          this.copyOnWrite();
-         ((LimitsMessage)this.instance).addAllGeneralLimits(values);
+         this.instance.addAllGeneralLimits(values);
          return this;
       }
       
       public LimitsMessage.LimitsBuilder clearGeneralLimits() {
          this.copyOnWrite();
-         ((LimitsMessage)this.instance).clearGeneralLimits();
+         this.instance.clearGeneralLimits();
          return this;
       }
       
       public LimitsMessage.LimitsBuilder removeGeneralLimits(int index) {
          this.copyOnWrite();
-         ((LimitsMessage)this.instance).removeGeneralLimits(index);
+         this.instance.removeGeneralLimits(index);
          return this;
       }
       
       @Override
       public List<CardWithLimits> getCardLimitsList() {
-         return Collections.unmodifiableList(((LimitsMessage)this.instance).getCardLimitsList());
+         return Collections.unmodifiableList(this.instance.getCardLimitsList());
       }
       
       @Override
@@ -342,55 +342,55 @@ public final class LimitsMessage extends GeneratedMessageLite<LimitsMessage, Lim
       
       public LimitsMessage.LimitsBuilder setCardLimits(int index, CardWithLimits value) {
          this.copyOnWrite();
-         ((LimitsMessage)this.instance).setCardLimits(index, value);
+         this.instance.setCardLimits(index, value);
          return this;
       }
       
       public LimitsMessage.LimitsBuilder setCardLimits(int index, CardWithLimits.Builder builderForValue) {
          this.copyOnWrite();
-         ((LimitsMessage)this.instance).setCardLimits(index, builderForValue.build());
+         this.instance.setCardLimits(index, builderForValue.build());
          return this;
       }
       
       public LimitsMessage.LimitsBuilder addCardLimits(CardWithLimits value) {
          this.copyOnWrite();
-         ((LimitsMessage)this.instance).addCardLimits(value);
+         this.instance.addCardLimits(value);
          return this;
       }
       
       public LimitsMessage.LimitsBuilder addCardLimits(int index, CardWithLimits value) {
          this.copyOnWrite();
-         ((LimitsMessage)this.instance).addCardLimits(index, value);
+         this.instance.addCardLimits(index, value);
          return this;
       }
       
       public LimitsMessage.LimitsBuilder addCardLimits(CardWithLimits.Builder builderForValue) {
          this.copyOnWrite();
-         ((LimitsMessage)this.instance).addCardLimits(builderForValue.build());
+         this.instance.addCardLimits(builderForValue.build());
          return this;
       }
       
       public LimitsMessage.LimitsBuilder addCardLimits(int index, CardWithLimits.Builder builderForValue) {
          this.copyOnWrite();
-         ((LimitsMessage)this.instance).addCardLimits(index, builderForValue.build());
+         this.instance.addCardLimits(index, builderForValue.build());
          return this;
       }
       
       public LimitsMessage.LimitsBuilder addAllCardLimits(Iterable<? extends CardWithLimits> values) {
          this.copyOnWrite();
-         ((LimitsMessage)this.instance).addAllCardLimits(values);
+         this.instance.addAllCardLimits(values);
          return this;
       }
       
       public LimitsMessage.LimitsBuilder clearCardLimits() {
          this.copyOnWrite();
-         ((LimitsMessage)this.instance).clearCardLimits();
+         this.instance.clearCardLimits();
          return this;
       }
       
       public LimitsMessage.LimitsBuilder removeCardLimits(int index) {
          this.copyOnWrite();
-         ((LimitsMessage)this.instance).removeCardLimits(index);
+         this.instance.removeCardLimits(index);
          return this;
       }
       

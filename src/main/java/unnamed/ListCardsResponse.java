@@ -136,7 +136,7 @@ public final class ListCardsResponse extends GeneratedMessageLite<ListCardsRespo
     }
 
     public static Builder newBuilder(ListCardsResponse listCardsResponse) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(listCardsResponse);
+        return DEFAULT_INSTANCE.createBuilder(listCardsResponse);
     }
 
     public static ListCardsResponse parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) throws IOException {
@@ -195,19 +195,19 @@ public final class ListCardsResponse extends GeneratedMessageLite<ListCardsRespo
 
         public Builder addAllCards(Iterable<? extends CardInfo2> iterable) {
             copyOnWrite();
-            ((ListCardsResponse) this.instance).addAllCards(iterable);
+            this.instance.addAllCards(iterable);
             return this;
         }
 
         public Builder addCards(CardInfo2 cardInfo) {
             copyOnWrite();
-            ((ListCardsResponse) this.instance).addCards(cardInfo);
+            this.instance.addCards(cardInfo);
             return this;
         }
 
         public Builder clearCards() {
             copyOnWrite();
-            ((ListCardsResponse) this.instance).clearCards();
+            this.instance.clearCards();
             return this;
         }
 
@@ -223,42 +223,42 @@ public final class ListCardsResponse extends GeneratedMessageLite<ListCardsRespo
 
         @Override // unnamed.CardsOrBuilder
         public List<CardInfo2> getCardsList() {
-            return Collections.unmodifiableList(((ListCardsResponse) this.instance).getCardsList());
+            return Collections.unmodifiableList(this.instance.getCardsList());
         }
 
         public Builder removeCards(int i) {
             copyOnWrite();
-            ((ListCardsResponse) this.instance).removeCards(i);
+            this.instance.removeCards(i);
             return this;
         }
 
         public Builder setCards(int i, CardInfo2 cardInfo) {
             copyOnWrite();
-            ((ListCardsResponse) this.instance).setCards(i, cardInfo);
+            this.instance.setCards(i, cardInfo);
             return this;
         }
 
         public Builder addCards(int i, CardInfo2 cardInfo) {
             copyOnWrite();
-            ((ListCardsResponse) this.instance).addCards(i, cardInfo);
+            this.instance.addCards(i, cardInfo);
             return this;
         }
 
         public Builder setCards(int i, CardInfo2.Builder builder) {
             copyOnWrite();
-            ((ListCardsResponse) this.instance).setCards(i, builder.build());
+            this.instance.setCards(i, builder.build());
             return this;
         }
 
         public Builder addCards(CardInfo2.Builder builder) {
             copyOnWrite();
-            ((ListCardsResponse) this.instance).addCards(builder.build());
+            this.instance.addCards(builder.build());
             return this;
         }
 
         public Builder addCards(int i, CardInfo2.Builder builder) {
             copyOnWrite();
-            ((ListCardsResponse) this.instance).addCards(i, builder.build());
+            this.instance.addCards(i, builder.build());
             return this;
         }
     }

@@ -29,170 +29,170 @@ public final class ListCategoryTransactionsRequest extends GeneratedMessageLite<
 
         @Override
         public List<Long> getCardIdList() {
-            return Collections.unmodifiableList(((ListCategoryTransactionsRequest) this.instance).getCardIdList());
+            return Collections.unmodifiableList(this.instance.getCardIdList());
         }
 
         @Override
         public int getCardIdCount() {
-            return ((ListCategoryTransactionsRequest) this.instance).getCardIdCount();
+            return this.instance.getCardIdCount();
         }
 
         @Override
         public long getCardId(int index) {
-            return ((ListCategoryTransactionsRequest) this.instance).getCardId(index);
+            return this.instance.getCardId(index);
         }
 
         public Builder setCardId(int index, long value) {
             copyOnWrite();
-            ((ListCategoryTransactionsRequest) this.instance).setCardId(index, value);
+            this.instance.setCardId(index, value);
             return this;
         }
 
         public Builder addCardId(long value) {
             copyOnWrite();
-            ((ListCategoryTransactionsRequest) this.instance).addCardId(value);
+            this.instance.addCardId(value);
             return this;
         }
 
         public Builder addAllCardId(Iterable<? extends Long> values) {
             copyOnWrite();
-            ((ListCategoryTransactionsRequest) this.instance).addAllCardId(values);
+            this.instance.addAllCardId(values);
             return this;
         }
 
         public Builder clearCardId() {
             copyOnWrite();
-            ((ListCategoryTransactionsRequest) this.instance).clearCardId();
+            this.instance.clearCardId();
             return this;
         }
 
         @Override
         public boolean hasStart() {
-            return ((ListCategoryTransactionsRequest) this.instance).hasStart();
+            return this.instance.hasStart();
         }
 
         @Override
         public Date2 getStart() {
-            return ((ListCategoryTransactionsRequest) this.instance).getStart();
+            return this.instance.getStart();
         }
 
         public Builder setStart(Date2 value) {
             copyOnWrite();
-            ((ListCategoryTransactionsRequest) this.instance).setStart(value);
+            this.instance.setStart(value);
             return this;
         }
 
         public Builder setStart(Date2.Builder builderForValue) {
             copyOnWrite();
-            ((ListCategoryTransactionsRequest) this.instance).setStart(builderForValue.build());
+            this.instance.setStart(builderForValue.build());
             return this;
         }
 
         public Builder mergeStart(Date2 value) {
             copyOnWrite();
-            ((ListCategoryTransactionsRequest) this.instance).mergeStart(value);
+            this.instance.mergeStart(value);
             return this;
         }
 
         public Builder clearStart() {
             copyOnWrite();
-            ((ListCategoryTransactionsRequest) this.instance).clearStart();
+            this.instance.clearStart();
             return this;
         }
 
         @Override
         public boolean hasEndInclusive() {
-            return ((ListCategoryTransactionsRequest) this.instance).hasEndInclusive();
+            return this.instance.hasEndInclusive();
         }
 
         @Override
         public Date2 getEndInclusive() {
-            return ((ListCategoryTransactionsRequest) this.instance).getEndInclusive();
+            return this.instance.getEndInclusive();
         }
 
         public Builder setEndInclusive(Date2 value) {
             copyOnWrite();
-            ((ListCategoryTransactionsRequest) this.instance).setEndInclusive(value);
+            this.instance.setEndInclusive(value);
             return this;
         }
 
         public Builder setEndInclusive(Date2.Builder builderForValue) {
             copyOnWrite();
-            ((ListCategoryTransactionsRequest) this.instance).setEndInclusive(builderForValue.build());
+            this.instance.setEndInclusive(builderForValue.build());
             return this;
         }
 
         public Builder mergeEndInclusive(Date2 value) {
             copyOnWrite();
-            ((ListCategoryTransactionsRequest) this.instance).mergeEndInclusive(value);
+            this.instance.mergeEndInclusive(value);
             return this;
         }
 
         public Builder clearEndInclusive() {
             copyOnWrite();
-            ((ListCategoryTransactionsRequest) this.instance).clearEndInclusive();
+            this.instance.clearEndInclusive();
             return this;
         }
 
         @Override
         public int getTypeValue() {
-            return ((ListCategoryTransactionsRequest) this.instance).getTypeValue();
+            return this.instance.getTypeValue();
         }
 
         public Builder setTypeValue(int value) {
             copyOnWrite();
-            ((ListCategoryTransactionsRequest) this.instance).setTypeValue(value);
+            this.instance.setTypeValue(value);
             return this;
         }
 
         @Override
         public Transaction3.Type2 getType() {
-            return ((ListCategoryTransactionsRequest) this.instance).getType();
+            return this.instance.getType();
         }
 
         public Builder setType(Transaction3.Type2 value) {
             copyOnWrite();
-            ((ListCategoryTransactionsRequest) this.instance).setType(value);
+            this.instance.setType(value);
             return this;
         }
 
         public Builder clearType() {
             copyOnWrite();
-            ((ListCategoryTransactionsRequest) this.instance).clearType();
+            this.instance.clearType();
             return this;
         }
 
         @Override
         public boolean hasCategory() {
-            return ((ListCategoryTransactionsRequest) this.instance).hasCategory();
+            return this.instance.hasCategory();
         }
 
         @Override
         public PurchaseInfo getCategory() {
-            return ((ListCategoryTransactionsRequest) this.instance).getCategory();
+            return this.instance.getCategory();
         }
 
         public Builder setCategory(PurchaseInfo value) {
             copyOnWrite();
-            ((ListCategoryTransactionsRequest) this.instance).setCategory(value);
+            this.instance.setCategory(value);
             return this;
         }
 
         public Builder setCategory(PurchaseInfo.Builder builderForValue) {
             copyOnWrite();
-            ((ListCategoryTransactionsRequest) this.instance).setCategory(builderForValue.build());
+            this.instance.setCategory(builderForValue.build());
             return this;
         }
 
         public Builder mergeCategory(PurchaseInfo value) {
             copyOnWrite();
-            ((ListCategoryTransactionsRequest) this.instance).mergeCategory(value);
+            this.instance.mergeCategory(value);
             return this;
         }
 
         public Builder clearCategory() {
             copyOnWrite();
-            ((ListCategoryTransactionsRequest) this.instance).clearCategory();
+            this.instance.clearCategory();
             return this;
         }
     }
@@ -404,7 +404,7 @@ public final class ListCategoryTransactionsRequest extends GeneratedMessageLite<
     }
 
     public static Builder newBuilder(ListCategoryTransactionsRequest prototype) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     public static ListCategoryTransactionsRequest getDefaultInstance() {

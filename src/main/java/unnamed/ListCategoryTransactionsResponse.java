@@ -19,60 +19,60 @@ public final class ListCategoryTransactionsResponse extends GeneratedMessageLite
 
     @Override
     public List<Transaction3> getTransactionsList() {
-      return Collections.unmodifiableList(((ListCategoryTransactionsResponse) instance).getTransactionsList());
+      return Collections.unmodifiableList(instance.getTransactionsList());
     }
 
     public TransactionListBuilder setTransactions(int index, Transaction3 value) {
       copyOnWrite();
-      ((ListCategoryTransactionsResponse) instance).setTransactions(index, value);
+      instance.setTransactions(index, value);
       return this;
     }
 
     public TransactionListBuilder setTransactions(int index, Transaction3.Builder builderForValue) {
       copyOnWrite();
-      ((ListCategoryTransactionsResponse) instance).setTransactions(index, builderForValue.build());
+      instance.setTransactions(index, builderForValue.build());
       return this;
     }
 
     public TransactionListBuilder addTransactions(Transaction3 value) {
       copyOnWrite();
-      ((ListCategoryTransactionsResponse) instance).addTransactions(value);
+      instance.addTransactions(value);
       return this;
     }
 
     public TransactionListBuilder addTransactions(int index, Transaction3 value) {
       copyOnWrite();
-      ((ListCategoryTransactionsResponse) instance).addTransactions(index, value);
+      instance.addTransactions(index, value);
       return this;
     }
 
     public TransactionListBuilder addTransactions(Transaction3.Builder builderForValue) {
       copyOnWrite();
-      ((ListCategoryTransactionsResponse) instance).addTransactions(builderForValue.build());
+      instance.addTransactions(builderForValue.build());
       return this;
     }
 
     public TransactionListBuilder addTransactions(int index, Transaction3.Builder builderForValue) {
       copyOnWrite();
-      ((ListCategoryTransactionsResponse) instance).addTransactions(index, builderForValue.build());
+      instance.addTransactions(index, builderForValue.build());
       return this;
     }
 
     public TransactionListBuilder addAllTransactions(Iterable<? extends Transaction3> values) {
       copyOnWrite();
-      ((ListCategoryTransactionsResponse) instance).addAllTransactions(values);
+      instance.addAllTransactions(values);
       return this;
     }
 
     public TransactionListBuilder clearTransactions() {
       copyOnWrite();
-      ((ListCategoryTransactionsResponse) instance).clearTransactions();
+      instance.clearTransactions();
       return this;
     }
 
     public TransactionListBuilder removeTransactions(int index) {
       copyOnWrite();
-      ((ListCategoryTransactionsResponse) instance).removeTransactions(index);
+      instance.removeTransactions(index);
       return this;
     }
 
@@ -156,7 +156,7 @@ public final class ListCategoryTransactionsResponse extends GeneratedMessageLite
   }
 
   public static TransactionListBuilder newBuilder(ListCategoryTransactionsResponse prototype) {
-    return (TransactionListBuilder) DEFAULT_INSTANCE.createBuilder(prototype);
+    return DEFAULT_INSTANCE.createBuilder(prototype);
   }
 
   public static final ListCategoryTransactionsResponse DEFAULT_INSTANCE;

@@ -20,7 +20,7 @@ public final class ListToPairMapper<T, R> implements io.reactivex.functions.Func
     @Override
     public Object apply(Object obj) {
         List list = (List) obj;
-        Observable observable = RxSingleKt.rxSingle(kotlinx.coroutines.Dispatchers.getIO(), (scope, continuation) -> MergeContactsCoroutineKt.mergeContacts(this, (kotlinx.coroutines.CoroutineScope) scope, list, (kotlin.coroutines.Continuation) continuation)).toObservable();
+        Observable observable = RxSingleKt.rxSingle(kotlinx.coroutines.Dispatchers.getIO(), (scope, continuation) -> MergeContactsCoroutineKt.mergeContacts(this, scope, list, (kotlin.coroutines.Continuation) continuation)).toObservable();
         return observable.startWith(new Pair<>(list, Boolean.TRUE));
     }
 }

@@ -50,507 +50,507 @@ public final class Loan extends GeneratedMessageLite<Loan, Loan.Builder> impleme
 
         @Override
         public Amount getPrincipal() {
-            return ((Loan) this.instance).getPrincipal();
+            return this.instance.getPrincipal();
         }
 
         public Builder setPrincipal(Amount value) {
             copyOnWrite();
-            ((Loan) this.instance).setPrincipal(value);
+            this.instance.setPrincipal(value);
             return this;
         }
 
         public Builder setPrincipal(Amount.Builder builderForValue) {
             copyOnWrite();
-            ((Loan) this.instance).setPrincipal(builderForValue.build());
+            this.instance.setPrincipal(builderForValue.build());
             return this;
         }
 
         public Builder mergePrincipal(Amount value) {
             copyOnWrite();
-            ((Loan) this.instance).mergePrincipal(value);
+            this.instance.mergePrincipal(value);
             return this;
         }
 
         public Builder clearPrincipal() {
             copyOnWrite();
-            ((Loan) this.instance).clearPrincipal();
+            this.instance.clearPrincipal();
             return this;
         }
 
         @Override
         public boolean hasPrincipal() {
-            return ((Loan) this.instance).hasPrincipal();
+            return this.instance.hasPrincipal();
         }
 
         @Override
         public List<Payment> getPaymentsList() {
-            return Collections.unmodifiableList(((Loan) this.instance).getPaymentsList());
+            return Collections.unmodifiableList(this.instance.getPaymentsList());
         }
 
         @Override
         public int getPaymentsCount() {
-            return ((Loan) this.instance).getPaymentsCount();
+            return this.instance.getPaymentsCount();
         }
 
         @Override
         public Payment getPayments(int index) {
-            return ((Loan) this.instance).getPayments(index);
+            return this.instance.getPayments(index);
         }
 
         public Builder setPayments(int index, Payment value) {
             copyOnWrite();
-            ((Loan) this.instance).setPayments(index, value);
+            this.instance.setPayments(index, value);
             return this;
         }
 
         public Builder setPayments(int index, Payment.LoanPaymentRecordBuilder builderForValue) {
             copyOnWrite();
-            ((Loan) this.instance).setPayments(index, builderForValue.build());
+            this.instance.setPayments(index, builderForValue.build());
             return this;
         }
 
         public Builder addPayments(Payment value) {
             copyOnWrite();
-            ((Loan) this.instance).addPayments(value);
+            this.instance.addPayments(value);
             return this;
         }
 
         public Builder addPayments(int index, Payment value) {
             copyOnWrite();
-            ((Loan) this.instance).addPayments(index, value);
+            this.instance.addPayments(index, value);
             return this;
         }
 
         public Builder addPayments(Payment.LoanPaymentRecordBuilder builderForValue) {
             copyOnWrite();
-            ((Loan) this.instance).addPayments(builderForValue.build());
+            this.instance.addPayments(builderForValue.build());
             return this;
         }
 
         public Builder addPayments(int index, Payment.LoanPaymentRecordBuilder builderForValue) {
             copyOnWrite();
-            ((Loan) this.instance).addPayments(index, builderForValue.build());
+            this.instance.addPayments(index, builderForValue.build());
             return this;
         }
 
         public Builder addAllPayments(Iterable<? extends Payment> values) {
             copyOnWrite();
-            ((Loan) this.instance).addAllPayments(values);
+            this.instance.addAllPayments(values);
             return this;
         }
 
         public Builder clearPayments() {
             copyOnWrite();
-            ((Loan) this.instance).clearPayments();
+            this.instance.clearPayments();
             return this;
         }
 
         public Builder removePayments(int index) {
             copyOnWrite();
-            ((Loan) this.instance).removePayments(index);
+            this.instance.removePayments(index);
             return this;
         }
 
         @Override
         public int getHeaderPaymentsLeft() {
-            return ((Loan) this.instance).getHeaderPaymentsLeft();
+            return this.instance.getHeaderPaymentsLeft();
         }
 
         public Builder setHeaderPaymentsLeft(int value) {
             copyOnWrite();
-            ((Loan) this.instance).setHeaderPaymentsLeft(value);
+            this.instance.setHeaderPaymentsLeft(value);
             return this;
         }
 
         public Builder clearHeaderPaymentsLeft() {
             copyOnWrite();
-            ((Loan) this.instance).clearHeaderPaymentsLeft();
+            this.instance.clearHeaderPaymentsLeft();
             return this;
         }
 
         @Override
         public long getCardId() {
-            return ((Loan) this.instance).getCardId();
+            return this.instance.getCardId();
         }
 
         public Builder setCardId(long value) {
             copyOnWrite();
-            ((Loan) this.instance).setCardId(value);
+            this.instance.setCardId(value);
             return this;
         }
 
         public Builder clearCardId() {
             copyOnWrite();
-            ((Loan) this.instance).clearCardId();
+            this.instance.clearCardId();
             return this;
         }
 
         @Override
         public Amount getTopUpAmount() {
-            return ((Loan) this.instance).getTopUpAmount();
+            return this.instance.getTopUpAmount();
         }
 
         public Builder setTopUpAmount(Amount value) {
             copyOnWrite();
-            ((Loan) this.instance).setTopUpAmount(value);
+            this.instance.setTopUpAmount(value);
             return this;
         }
 
         public Builder setTopUpAmount(Amount.Builder builderForValue) {
             copyOnWrite();
-            ((Loan) this.instance).setTopUpAmount(builderForValue.build());
+            this.instance.setTopUpAmount(builderForValue.build());
             return this;
         }
 
         public Builder mergeTopUpAmount(Amount value) {
             copyOnWrite();
-            ((Loan) this.instance).mergeTopUpAmount(value);
+            this.instance.mergeTopUpAmount(value);
             return this;
         }
 
         public Builder clearTopUpAmount() {
             copyOnWrite();
-            ((Loan) this.instance).clearTopUpAmount();
+            this.instance.clearTopUpAmount();
             return this;
         }
 
         @Override
         public boolean hasTopUpAmount() {
-            return ((Loan) this.instance).hasTopUpAmount();
+            return this.instance.hasTopUpAmount();
         }
 
         @Override
         public Date2 getDate() {
-            return ((Loan) this.instance).getDate();
+            return this.instance.getDate();
         }
 
         public Builder setDate(Date2 value) {
             copyOnWrite();
-            ((Loan) this.instance).setDate(value);
+            this.instance.setDate(value);
             return this;
         }
 
         public Builder setDate(Date2.Builder builderForValue) {
             copyOnWrite();
-            ((Loan) this.instance).setDate(builderForValue.build());
+            this.instance.setDate(builderForValue.build());
             return this;
         }
 
         public Builder mergeDate(Date2 value) {
             copyOnWrite();
-            ((Loan) this.instance).mergeDate(value);
+            this.instance.mergeDate(value);
             return this;
         }
 
         public Builder clearDate() {
             copyOnWrite();
-            ((Loan) this.instance).clearDate();
+            this.instance.clearDate();
             return this;
         }
 
         @Override
         public boolean hasDate() {
-            return ((Loan) this.instance).hasDate();
+            return this.instance.hasDate();
         }
 
         @Override
         public Date2 getRepaidDate() {
-            return ((Loan) this.instance).getRepaidDate();
+            return this.instance.getRepaidDate();
         }
 
         public Builder setRepaidDate(Date2 value) {
             copyOnWrite();
-            ((Loan) this.instance).setRepaidDate(value);
+            this.instance.setRepaidDate(value);
             return this;
         }
 
         public Builder setRepaidDate(Date2.Builder builderForValue) {
             copyOnWrite();
-            ((Loan) this.instance).setRepaidDate(builderForValue.build());
+            this.instance.setRepaidDate(builderForValue.build());
             return this;
         }
 
         public Builder mergeRepaidDate(Date2 value) {
             copyOnWrite();
-            ((Loan) this.instance).mergeRepaidDate(value);
+            this.instance.mergeRepaidDate(value);
             return this;
         }
 
         public Builder clearRepaidDate() {
             copyOnWrite();
-            ((Loan) this.instance).clearRepaidDate();
+            this.instance.clearRepaidDate();
             return this;
         }
 
         @Override
         public boolean hasRepaidDate() {
-            return ((Loan) this.instance).hasRepaidDate();
+            return this.instance.hasRepaidDate();
         }
 
         @Override
         public LoanState getState() {
-            return ((Loan) this.instance).getState();
+            return this.instance.getState();
         }
 
         public Builder setState(LoanState value) {
             copyOnWrite();
-            ((Loan) this.instance).setState(value);
+            this.instance.setState(value);
             return this;
         }
 
         public Builder setStateValue(int value) {
             copyOnWrite();
-            ((Loan) this.instance).setStateValue(value);
+            this.instance.setStateValue(value);
             return this;
         }
 
         public Builder clearState() {
             copyOnWrite();
-            ((Loan) this.instance).clearState();
+            this.instance.clearState();
             return this;
         }
 
         @Override
         public int getStateValue() {
-            return ((Loan) this.instance).getStateValue();
+            return this.instance.getStateValue();
         }
 
         @Override
         public Amount getDebt() {
-            return ((Loan) this.instance).getDebt();
+            return this.instance.getDebt();
         }
 
         public Builder setDebt(Amount value) {
             copyOnWrite();
-            ((Loan) this.instance).setDebt(value);
+            this.instance.setDebt(value);
             return this;
         }
 
         public Builder setDebt(Amount.Builder builderForValue) {
             copyOnWrite();
-            ((Loan) this.instance).setDebt(builderForValue.build());
+            this.instance.setDebt(builderForValue.build());
             return this;
         }
 
         public Builder mergeDebt(Amount value) {
             copyOnWrite();
-            ((Loan) this.instance).mergeDebt(value);
+            this.instance.mergeDebt(value);
             return this;
         }
 
         public Builder clearDebt() {
             copyOnWrite();
-            ((Loan) this.instance).clearDebt();
+            this.instance.clearDebt();
             return this;
         }
 
         @Override
         public boolean hasDebt() {
-            return ((Loan) this.instance).hasDebt();
+            return this.instance.hasDebt();
         }
 
         @Override
         public long getAgreementResourceId() {
-            return ((Loan) this.instance).getAgreementResourceId();
+            return this.instance.getAgreementResourceId();
         }
 
         public Builder setAgreementResourceId(long value) {
             copyOnWrite();
-            ((Loan) this.instance).setAgreementResourceId(value);
+            this.instance.setAgreementResourceId(value);
             return this;
         }
 
         public Builder clearAgreementResourceId() {
             copyOnWrite();
-            ((Loan) this.instance).clearAgreementResourceId();
+            this.instance.clearAgreementResourceId();
             return this;
         }
 
         @Override
         public long getId() {
-            return ((Loan) this.instance).getId();
+            return this.instance.getId();
         }
 
         public Builder setId(long value) {
             copyOnWrite();
-            ((Loan) this.instance).setId(value);
+            this.instance.setId(value);
             return this;
         }
 
         public Builder clearId() {
             copyOnWrite();
-            ((Loan) this.instance).clearId();
+            this.instance.clearId();
             return this;
         }
 
         @Override
         public Date2 getHeaderDate() {
-            return ((Loan) this.instance).getHeaderDate();
+            return this.instance.getHeaderDate();
         }
 
         public Builder setHeaderDate(Date2 value) {
             copyOnWrite();
-            ((Loan) this.instance).setHeaderDate(value);
+            this.instance.setHeaderDate(value);
             return this;
         }
 
         public Builder setHeaderDate(Date2.Builder builderForValue) {
             copyOnWrite();
-            ((Loan) this.instance).setHeaderDate(builderForValue.build());
+            this.instance.setHeaderDate(builderForValue.build());
             return this;
         }
 
         public Builder mergeHeaderDate(Date2 value) {
             copyOnWrite();
-            ((Loan) this.instance).mergeHeaderDate(value);
+            this.instance.mergeHeaderDate(value);
             return this;
         }
 
         public Builder clearHeaderDate() {
             copyOnWrite();
-            ((Loan) this.instance).clearHeaderDate();
+            this.instance.clearHeaderDate();
             return this;
         }
 
         @Override
         public boolean hasHeaderDate() {
-            return ((Loan) this.instance).hasHeaderDate();
+            return this.instance.hasHeaderDate();
         }
 
         @Override
         public Amount getHeaderAmount() {
-            return ((Loan) this.instance).getHeaderAmount();
+            return this.instance.getHeaderAmount();
         }
 
         public Builder setHeaderAmount(Amount value) {
             copyOnWrite();
-            ((Loan) this.instance).setHeaderAmount(value);
+            this.instance.setHeaderAmount(value);
             return this;
         }
 
         public Builder setHeaderAmount(Amount.Builder builderForValue) {
             copyOnWrite();
-            ((Loan) this.instance).setHeaderAmount(builderForValue.build());
+            this.instance.setHeaderAmount(builderForValue.build());
             return this;
         }
 
         public Builder mergeHeaderAmount(Amount value) {
             copyOnWrite();
-            ((Loan) this.instance).mergeHeaderAmount(value);
+            this.instance.mergeHeaderAmount(value);
             return this;
         }
 
         public Builder clearHeaderAmount() {
             copyOnWrite();
-            ((Loan) this.instance).clearHeaderAmount();
+            this.instance.clearHeaderAmount();
             return this;
         }
 
         @Override
         public boolean hasHeaderAmount() {
-            return ((Loan) this.instance).hasHeaderAmount();
+            return this.instance.hasHeaderAmount();
         }
 
         @Override
         public Amount getInterest() {
-            return ((Loan) this.instance).getInterest();
+            return this.instance.getInterest();
         }
 
         public Builder setInterest(Amount value) {
             copyOnWrite();
-            ((Loan) this.instance).setInterest(value);
+            this.instance.setInterest(value);
             return this;
         }
 
         public Builder setInterest(Amount.Builder builderForValue) {
             copyOnWrite();
-            ((Loan) this.instance).setInterest(builderForValue.build());
+            this.instance.setInterest(builderForValue.build());
             return this;
         }
 
         public Builder mergeInterest(Amount value) {
             copyOnWrite();
-            ((Loan) this.instance).mergeInterest(value);
+            this.instance.mergeInterest(value);
             return this;
         }
 
         public Builder clearInterest() {
             copyOnWrite();
-            ((Loan) this.instance).clearInterest();
+            this.instance.clearInterest();
             return this;
         }
 
         @Override
         public boolean hasInterest() {
-            return ((Loan) this.instance).hasInterest();
+            return this.instance.hasInterest();
         }
 
         @Override
         public Amount getTotalRepayment() {
-            return ((Loan) this.instance).getTotalRepayment();
+            return this.instance.getTotalRepayment();
         }
 
         public Builder setTotalRepayment(Amount value) {
             copyOnWrite();
-            ((Loan) this.instance).setTotalRepayment(value);
+            this.instance.setTotalRepayment(value);
             return this;
         }
 
         public Builder setTotalRepayment(Amount.Builder builderForValue) {
             copyOnWrite();
-            ((Loan) this.instance).setTotalRepayment(builderForValue.build());
+            this.instance.setTotalRepayment(builderForValue.build());
             return this;
         }
 
         public Builder mergeTotalRepayment(Amount value) {
             copyOnWrite();
-            ((Loan) this.instance).mergeTotalRepayment(value);
+            this.instance.mergeTotalRepayment(value);
             return this;
         }
 
         public Builder clearTotalRepayment() {
             copyOnWrite();
-            ((Loan) this.instance).clearTotalRepayment();
+            this.instance.clearTotalRepayment();
             return this;
         }
 
         @Override
         public boolean hasTotalRepayment() {
-            return ((Loan) this.instance).hasTotalRepayment();
+            return this.instance.hasTotalRepayment();
         }
 
         @Override
         public Amount getFee() {
-            return ((Loan) this.instance).getFee();
+            return this.instance.getFee();
         }
 
         public Builder setFee(Amount value) {
             copyOnWrite();
-            ((Loan) this.instance).setFee(value);
+            this.instance.setFee(value);
             return this;
         }
 
         public Builder setFee(Amount.Builder builderForValue) {
             copyOnWrite();
-            ((Loan) this.instance).setFee(builderForValue.build());
+            this.instance.setFee(builderForValue.build());
             return this;
         }
 
         public Builder mergeFee(Amount value) {
             copyOnWrite();
-            ((Loan) this.instance).mergeFee(value);
+            this.instance.mergeFee(value);
             return this;
         }
 
         public Builder clearFee() {
             copyOnWrite();
-            ((Loan) this.instance).clearFee();
+            this.instance.clearFee();
             return this;
         }
 
         @Override
         public boolean hasFee() {
-            return ((Loan) this.instance).hasFee();
+            return this.instance.hasFee();
         }
     }
 
@@ -1046,7 +1046,7 @@ public final class Loan extends GeneratedMessageLite<Loan, Loan.Builder> impleme
     }
 
     public static Builder newBuilder(Loan prototype) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     @Override

@@ -681,15 +681,15 @@ public final class LoanAgreement extends
         @Override
         public List<Payment> getPaymentsList() {
             return Collections.unmodifiableList(
-                    ((LoanAgreement) instance).getPaymentsList());
+                    instance.getPaymentsList());
         }
         @Override
         public int getPaymentsCount() {
-            return ((LoanAgreement) instance).getPaymentsCount();
+            return instance.getPaymentsCount();
         }
         @Override
         public Payment getPayments(int index) {
-            return ((LoanAgreement) instance).getPayments(index);
+            return instance.getPayments(index);
         }
         public LoanAgreement.LoanAgreementBuilder setPayments(
                 int index, Payment value) {

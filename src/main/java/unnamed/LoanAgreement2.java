@@ -182,7 +182,7 @@ public final class LoanAgreement2 extends GeneratedMessageLite<LoanAgreement2, L
     }
 
     public static Builder newBuilder(LoanAgreement2 loanAgreement2) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(loanAgreement2);
+        return DEFAULT_INSTANCE.createBuilder(loanAgreement2);
     }
 
     public static LoanAgreement2 parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) throws IOException {
@@ -228,31 +228,31 @@ public final class LoanAgreement2 extends GeneratedMessageLite<LoanAgreement2, L
     public static final class Builder extends GeneratedMessageLite.Builder<LoanAgreement2, Builder> implements LenderAgreementsOrBuilder {
         public Builder clearJoomAgreementResourceId() {
             copyOnWrite();
-            ((LoanAgreement2) this.instance).clearJoomAgreementResourceId();
+            this.instance.clearJoomAgreementResourceId();
             return this;
         }
 
         public Builder clearJoomAgreementVerificationId() {
             copyOnWrite();
-            ((LoanAgreement2) this.instance).clearJoomAgreementVerificationId();
+            this.instance.clearJoomAgreementVerificationId();
             return this;
         }
 
         public Builder clearLenderName() {
             copyOnWrite();
-            ((LoanAgreement2) this.instance).clearLenderName();
+            this.instance.clearLenderName();
             return this;
         }
 
         public Builder clearLoanAgreementResourceId() {
             copyOnWrite();
-            ((LoanAgreement2) this.instance).clearLoanAgreementResourceId();
+            this.instance.clearLoanAgreementResourceId();
             return this;
         }
 
         public Builder clearLoanAgreementVerificationId() {
             copyOnWrite();
-            ((LoanAgreement2) this.instance).clearLoanAgreementVerificationId();
+            this.instance.clearLoanAgreementVerificationId();
             return this;
         }
 
@@ -298,49 +298,49 @@ public final class LoanAgreement2 extends GeneratedMessageLite<LoanAgreement2, L
 
         public Builder setJoomAgreementResourceId(long j) {
             copyOnWrite();
-            ((LoanAgreement2) this.instance).setJoomAgreementResourceId(j);
+            this.instance.setJoomAgreementResourceId(j);
             return this;
         }
 
         public Builder setJoomAgreementVerificationId(String str) {
             copyOnWrite();
-            ((LoanAgreement2) this.instance).setJoomAgreementVerificationId(str);
+            this.instance.setJoomAgreementVerificationId(str);
             return this;
         }
 
         public Builder setJoomAgreementVerificationIdBytes(ByteString byteString) {
             copyOnWrite();
-            ((LoanAgreement2) this.instance).setJoomAgreementVerificationIdBytes(byteString);
+            this.instance.setJoomAgreementVerificationIdBytes(byteString);
             return this;
         }
 
         public Builder setLenderName(String str) {
             copyOnWrite();
-            ((LoanAgreement2) this.instance).setLenderName(str);
+            this.instance.setLenderName(str);
             return this;
         }
 
         public Builder setLenderNameBytes(ByteString byteString) {
             copyOnWrite();
-            ((LoanAgreement2) this.instance).setLenderNameBytes(byteString);
+            this.instance.setLenderNameBytes(byteString);
             return this;
         }
 
         public Builder setLoanAgreementResourceId(long j) {
             copyOnWrite();
-            ((LoanAgreement2) this.instance).setLoanAgreementResourceId(j);
+            this.instance.setLoanAgreementResourceId(j);
             return this;
         }
 
         public Builder setLoanAgreementVerificationId(String str) {
             copyOnWrite();
-            ((LoanAgreement2) this.instance).setLoanAgreementVerificationId(str);
+            this.instance.setLoanAgreementVerificationId(str);
             return this;
         }
 
         public Builder setLoanAgreementVerificationIdBytes(ByteString byteString) {
             copyOnWrite();
-            ((LoanAgreement2) this.instance).setLoanAgreementVerificationIdBytes(byteString);
+            this.instance.setLoanAgreementVerificationIdBytes(byteString);
             return this;
         }
 

@@ -71,51 +71,51 @@ public final class LoanDebtChargingResult extends GeneratedMessageLite<LoanDebtC
     }
 
     public static LoanDebtChargingResult parseFrom(ByteBuffer byteBuffer) throws InvalidProtocolBufferException {
-        return (LoanDebtChargingResult) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
     }
 
     public static LoanDebtChargingResult parseFrom(ByteBuffer byteBuffer, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
-        return (LoanDebtChargingResult) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistryLite);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistryLite);
     }
 
     public static LoanDebtChargingResult parseFrom(ByteString byteString) throws InvalidProtocolBufferException {
-        return (LoanDebtChargingResult) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString);
     }
 
     public static LoanDebtChargingResult parseFrom(ByteString byteString, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
-        return (LoanDebtChargingResult) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString, extensionRegistryLite);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString, extensionRegistryLite);
     }
 
     public static LoanDebtChargingResult parseFrom(byte[] bArr) throws InvalidProtocolBufferException {
-        return (LoanDebtChargingResult) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bArr);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bArr);
     }
 
     public static LoanDebtChargingResult parseFrom(byte[] bArr, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
-        return (LoanDebtChargingResult) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bArr, extensionRegistryLite);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bArr, extensionRegistryLite);
     }
 
     public static LoanDebtChargingResult parseFrom(InputStream inputStream) throws IOException {
-        return (LoanDebtChargingResult) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream);
     }
 
     public static LoanDebtChargingResult parseFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) throws IOException {
-        return (LoanDebtChargingResult) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
     }
 
     public static LoanDebtChargingResult parseDelimitedFrom(InputStream inputStream) throws IOException {
-        return (LoanDebtChargingResult) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
     }
 
     public static LoanDebtChargingResult parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) throws IOException {
-        return (LoanDebtChargingResult) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
     }
 
     public static LoanDebtChargingResult parseFrom(CodedInputStream codedInputStream) throws IOException {
-        return (LoanDebtChargingResult) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream);
     }
 
     public static LoanDebtChargingResult parseFrom(CodedInputStream codedInputStream, ExtensionRegistryLite extensionRegistryLite) throws IOException {
-        return (LoanDebtChargingResult) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream, extensionRegistryLite);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream, extensionRegistryLite);
     }
 
     public static Builder newBuilder() {
@@ -123,7 +123,7 @@ public final class LoanDebtChargingResult extends GeneratedMessageLite<LoanDebtC
     }
 
     public static Builder newBuilder(LoanDebtChargingResult loanDebtChargingResult) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(loanDebtChargingResult);
+        return DEFAULT_INSTANCE.createBuilder(loanDebtChargingResult);
     }
 
     public static final class Builder extends GeneratedMessageLite.Builder<LoanDebtChargingResult, Builder> implements RefreshStatusOrBuilder {
@@ -133,63 +133,63 @@ public final class LoanDebtChargingResult extends GeneratedMessageLite<LoanDebtC
 
         @Override
         public int getStatusValue() {
-            return ((LoanDebtChargingResult) this.instance).getStatusValue();
+            return this.instance.getStatusValue();
         }
 
         public Builder setStatusValue(int value) {
             copyOnWrite();
-            ((LoanDebtChargingResult) this.instance).setStatusValue(value);
+            this.instance.setStatusValue(value);
             return this;
         }
 
         @Override
         public LoanDebtPaymentStatus getStatus() {
-            return ((LoanDebtChargingResult) this.instance).getStatus();
+            return this.instance.getStatus();
         }
 
         public Builder setStatus(LoanDebtPaymentStatus value) {
             copyOnWrite();
-            ((LoanDebtChargingResult) this.instance).setStatus(value);
+            this.instance.setStatus(value);
             return this;
         }
 
         public Builder clearStatus() {
             copyOnWrite();
-            ((LoanDebtChargingResult) this.instance).clearStatus();
+            this.instance.clearStatus();
             return this;
         }
 
         @Override
         public boolean hasRefreshDelay() {
-            return ((LoanDebtChargingResult) this.instance).hasRefreshDelay();
+            return this.instance.hasRefreshDelay();
         }
 
         @Override
         public Duration getRefreshDelay() {
-            return ((LoanDebtChargingResult) this.instance).getRefreshDelay();
+            return this.instance.getRefreshDelay();
         }
 
         public Builder setRefreshDelay(Duration value) {
             copyOnWrite();
-            ((LoanDebtChargingResult) this.instance).setRefreshDelay(value);
+            this.instance.setRefreshDelay(value);
             return this;
         }
 
         public Builder setRefreshDelay(Duration.Builder builderForValue) {
             copyOnWrite();
-            ((LoanDebtChargingResult) this.instance).setRefreshDelay(builderForValue.build());
+            this.instance.setRefreshDelay(builderForValue.build());
             return this;
         }
 
         public Builder mergeRefreshDelay(Duration value) {
             copyOnWrite();
-            ((LoanDebtChargingResult) this.instance).mergeRefreshDelay(value);
+            this.instance.mergeRefreshDelay(value);
             return this;
         }
 
         public Builder clearRefreshDelay() {
             copyOnWrite();
-            ((LoanDebtChargingResult) this.instance).clearRefreshDelay();
+            this.instance.clearRefreshDelay();
             return this;
         }
     }

@@ -19,7 +19,7 @@ public final class LoanDetailsOpen extends GeneratedMessageLite<LoanDetailsOpen,
 
         public Builder clearSource() {
             copyOnWrite();
-            ((LoanDetailsOpen) this.instance).clearSource();
+            this.instance.clearSource();
             return this;
         }
 
@@ -35,13 +35,13 @@ public final class LoanDetailsOpen extends GeneratedMessageLite<LoanDetailsOpen,
 
         public Builder setSource(NavigationSource navigationSource) {
             copyOnWrite();
-            ((LoanDetailsOpen) this.instance).setSource(navigationSource);
+            this.instance.setSource(navigationSource);
             return this;
         }
 
         public Builder setSourceValue(int value) {
             copyOnWrite();
-            ((LoanDetailsOpen) this.instance).setSourceValue(value);
+            this.instance.setSourceValue(value);
             return this;
         }
 
@@ -164,7 +164,7 @@ public final class LoanDetailsOpen extends GeneratedMessageLite<LoanDetailsOpen,
     }
 
     public static Builder newBuilder(LoanDetailsOpen loanDetailsOpen) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(loanDetailsOpen);
+        return DEFAULT_INSTANCE.createBuilder(loanDetailsOpen);
     }
 
     public static LoanDetailsOpen parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) throws IOException {

@@ -196,10 +196,10 @@ public final class LoanEntireInfo
       // LoanStatus constant.
       LoanStatus localLoanStatus = Enum.valueOf(LoanStatus.class, paramParcel.readString());
       LocalDate localDateTimeValue1 = (LocalDate)paramParcel.readSerializable();
-      Amount2 localAmount21 = (Amount2)Amount2.CREATOR.createFromParcel(paramParcel);
-      Amount2 localAmount22 = (Amount2)Amount2.CREATOR.createFromParcel(paramParcel);
-      Amount2 localAmount23 = (Amount2)Amount2.CREATOR.createFromParcel(paramParcel);
-      Amount2 localAmount24 = (Amount2)Amount2.CREATOR.createFromParcel(paramParcel);
+      Amount2 localAmount21 = Amount2.CREATOR.createFromParcel(paramParcel);
+      Amount2 localAmount22 = Amount2.CREATOR.createFromParcel(paramParcel);
+      Amount2 localAmount23 = Amount2.CREATOR.createFromParcel(paramParcel);
+      Amount2 localAmount24 = Amount2.CREATOR.createFromParcel(paramParcel);
       // The element count written by writeListSizeIterator; a count of 0 gives an empty list and
       // reads no Payment records.
       int j = paramParcel.readInt();
@@ -207,18 +207,18 @@ public final class LoanEntireInfo
       int i = j;
       while (i != 0)
       {
-        localArrayList.add((LoanPayment)LoanPayment.CREATOR.createFromParcel(paramParcel));
+        localArrayList.add(LoanPayment.CREATOR.createFromParcel(paramParcel));
         i--;
       }
       long l2 = paramParcel.readLong();
       LocalDate localDateTimeValue2 = (LocalDate)paramParcel.readSerializable();
-      Amount2 localAmount25 = (Amount2)Amount2.CREATOR.createFromParcel(paramParcel);
+      Amount2 localAmount25 = Amount2.CREATOR.createFromParcel(paramParcel);
       LocalDate localDateTimeValue3 = (LocalDate)paramParcel.readSerializable();
-      Amount2 localAmount26 = (Amount2)Amount2.CREATOR.createFromParcel(paramParcel);
+      Amount2 localAmount26 = Amount2.CREATOR.createFromParcel(paramParcel);
       // Reuses i, which is 0 after the loop, to hold paymentsLeft.
       i = paramParcel.readInt();
       long l3 = paramParcel.readLong();
-      Amount2 localAmount27 = (Amount2)Amount2.CREATOR.createFromParcel(paramParcel);
+      Amount2 localAmount27 = Amount2.CREATOR.createFromParcel(paramParcel);
       return new LoanEntireInfo(l1, localLoanStatus, localDateTimeValue1, localAmount21, localAmount22, localAmount23, localAmount24, localArrayList, l2, localDateTimeValue2, localAmount25, localDateTimeValue3, localAmount26, i, l3, localAmount27);
     }
     

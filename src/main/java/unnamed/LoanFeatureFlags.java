@@ -11,6 +11,6 @@ public final class LoanFeatureFlags implements LoanAvailability {
   @Override
   public boolean getLoansEnabled() {
     // The current state value must be a User, or this cast throws ClassCastException.
-    return ((User) stateProvider.observeUser().blockingFirst()).loansEnabled;
+    return stateProvider.observeUser().blockingFirst().loansEnabled;
   }
 }

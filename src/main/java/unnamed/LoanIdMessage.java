@@ -28,13 +28,13 @@ public final class LoanIdMessage extends GeneratedMessageLite<LoanIdMessage, Loa
 
         public Builder setLoanId(long j) {
             copyOnWrite();
-            ((LoanIdMessage) this.instance).setLoanId(j);
+            this.instance.setLoanId(j);
             return this;
         }
 
         public Builder clearLoanId() {
             copyOnWrite();
-            ((LoanIdMessage) this.instance).clearLoanId();
+            this.instance.clearLoanId();
             return this;
         }
     }
@@ -107,7 +107,7 @@ public final class LoanIdMessage extends GeneratedMessageLite<LoanIdMessage, Loa
     }
 
     public static Builder newBuilder(LoanIdMessage loanIdMessage) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(loanIdMessage);
+        return DEFAULT_INSTANCE.createBuilder(loanIdMessage);
     }
 
     public static LoanIdMessage getDefaultInstance() {

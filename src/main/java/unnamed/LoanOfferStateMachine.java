@@ -38,7 +38,7 @@ public final class LoanOfferStateMachine implements TermsContract {
     public void stop() {
         // Reads the latest state synchronously; this blocks until the repository emits at least
         // once.
-        ApplicationState last = (ApplicationState) sessionRepository.observeLoanScreen().blockingFirst();
+        ApplicationState last = sessionRepository.observeLoanScreen().blockingFirst();
 
         // Only these three states can continue the application; LoanStatusMapper marks exactly
         // these as actionable. Keep both lists in sync.

@@ -53,7 +53,7 @@ public final class LoanPayloadMessage extends GeneratedMessageLite<LoanPayloadMe
     }
 
     public static BuilderImpl newBuilder(LoanPayloadMessage loanPayloadMessage) {
-        return (BuilderImpl) DEFAULT_INSTANCE.createBuilder(loanPayloadMessage);
+        return DEFAULT_INSTANCE.createBuilder(loanPayloadMessage);
     }
 
     public static LoanPayloadMessage parseFrom(ByteString byteString) throws InvalidProtocolBufferException {

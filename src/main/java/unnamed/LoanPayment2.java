@@ -27,31 +27,31 @@ public  final class LoanPayment2 extends GeneratedMessageLite<LoanPayment2, Loan
 
         public Builder clearIsPreliminary() {
             copyOnWrite();
-            ((LoanPayment2) this.instance).clearIsPreliminary();
+            this.instance.clearIsPreliminary();
             return this;
         }
 
         public Builder clearLoanId() {
             copyOnWrite();
-            ((LoanPayment2) this.instance).clearLoanId();
+            this.instance.clearLoanId();
             return this;
         }
 
         public Builder clearPayment() {
             copyOnWrite();
-            ((LoanPayment2) this.instance).clearPayment();
+            this.instance.clearPayment();
             return this;
         }
 
         public Builder clearTotalNumberOfPayments() {
             copyOnWrite();
-            ((LoanPayment2) this.instance).clearTotalNumberOfPayments();
+            this.instance.clearTotalNumberOfPayments();
             return this;
         }
 
         public Builder clearTransactionInfo() {
             copyOnWrite();
-            ((LoanPayment2) this.instance).clearTransactionInfo();
+            this.instance.clearTransactionInfo();
             return this;
         }
 
@@ -92,55 +92,55 @@ public  final class LoanPayment2 extends GeneratedMessageLite<LoanPayment2, Loan
 
         public Builder mergePayment(Payment value) {
             copyOnWrite();
-            ((LoanPayment2) this.instance).mergePayment(value);
+            this.instance.mergePayment(value);
             return this;
         }
 
         public Builder mergeTransactionInfo(Transaction3 value) {
             copyOnWrite();
-            ((LoanPayment2) this.instance).mergeTransactionInfo(value);
+            this.instance.mergeTransactionInfo(value);
             return this;
         }
 
         public Builder setIsPreliminary(boolean value) {
             copyOnWrite();
-            ((LoanPayment2) this.instance).setIsPreliminary(value);
+            this.instance.setIsPreliminary(value);
             return this;
         }
 
         public Builder setLoanId(long value) {
             copyOnWrite();
-            ((LoanPayment2) this.instance).setLoanId(value);
+            this.instance.setLoanId(value);
             return this;
         }
 
         public Builder setPayment(Payment value) {
             copyOnWrite();
-            ((LoanPayment2) this.instance).setPayment(value);
+            this.instance.setPayment(value);
             return this;
         }
 
         public Builder setTotalNumberOfPayments(int value) {
             copyOnWrite();
-            ((LoanPayment2) this.instance).setTotalNumberOfPayments(value);
+            this.instance.setTotalNumberOfPayments(value);
             return this;
         }
 
         public Builder setTransactionInfo(Transaction3 value) {
             copyOnWrite();
-            ((LoanPayment2) this.instance).setTransactionInfo(value);
+            this.instance.setTransactionInfo(value);
             return this;
         }
 
         public Builder setPayment(Payment.LoanPaymentRecordBuilder builderForValue) {
             copyOnWrite();
-            ((LoanPayment2) this.instance).setPayment(builderForValue.build());
+            this.instance.setPayment(builderForValue.build());
             return this;
         }
 
         public Builder setTransactionInfo(Transaction3.Builder builderForValue) {
             copyOnWrite();
-            ((LoanPayment2) this.instance).setTransactionInfo(builderForValue.build());
+            this.instance.setTransactionInfo(builderForValue.build());
             return this;
         }
     }
@@ -197,7 +197,7 @@ public  final class LoanPayment2 extends GeneratedMessageLite<LoanPayment2, Loan
     }
 
     public static Builder newBuilder(LoanPayment2 prototype) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     public static LoanPayment2 parseDelimitedFrom(InputStream input) throws IOException {

@@ -104,7 +104,7 @@ public final class LoanPaymentCalendarPayment implements Parcelable {
 
             // Java evaluates arguments left to right, so the constructor's parameter order is the
             // parcel read order.
-            return new LoanPaymentCalendarPayment(in.readLong(), (LoanPayment)LoanPayment.CREATOR.createFromParcel(in), in.readInt(), (Transaction)Transaction.CREATOR.createFromParcel(in), in.readInt() != 0);
+            return new LoanPaymentCalendarPayment(in.readLong(), LoanPayment.CREATOR.createFromParcel(in), in.readInt(), (Transaction)Transaction.CREATOR.createFromParcel(in), in.readInt() != 0);
         }
 
         @Override

@@ -57,7 +57,7 @@ public final class LoanPaymentMethodOpen extends GeneratedMessageLite<LoanPaymen
     }
 
     public static Builder newBuilder(LoanPaymentMethodOpen prototype) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     public static LoanPaymentMethodOpen parseFrom(ByteString data) throws InvalidProtocolBufferException {

@@ -184,19 +184,19 @@ public final class LoanPaymentPeriodMessage extends GeneratedMessageLite<LoanPay
 
         public Builder setLoanPaymentPeriod(String value) {
             this.copyOnWrite();
-            ((LoanPaymentPeriodMessage)this.instance).setLoanPaymentPeriod(value);
+            this.instance.setLoanPaymentPeriod(value);
             return this;
         }
 
         public Builder clearLoanPaymentPeriod() {
             this.copyOnWrite();
-            ((LoanPaymentPeriodMessage)this.instance).clearLoanPaymentPeriod();
+            this.instance.clearLoanPaymentPeriod();
             return this;
         }
 
         public Builder setLoanPaymentPeriodBytes(ByteString value) {
             this.copyOnWrite();
-            ((LoanPaymentPeriodMessage)this.instance).setLoanPaymentPeriodBytes(value);
+            this.instance.setLoanPaymentPeriodBytes(value);
             return this;
         }
 

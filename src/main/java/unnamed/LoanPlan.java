@@ -46,7 +46,7 @@ public final class LoanPlan extends GeneratedMessageLite<LoanPlan, LoanPlan.Buil
     }
 
     public static LoanPlan.Builder newBuilder(LoanPlan prototype) {
-        return (LoanPlan.Builder) LoanPlan.DEFAULT_INSTANCE.createBuilder(prototype);
+        return LoanPlan.DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     public static LoanPlan parseDelimitedFrom(InputStream input) throws IOException {
@@ -169,13 +169,13 @@ public final class LoanPlan extends GeneratedMessageLite<LoanPlan, LoanPlan.Buil
     public static final class Builder extends GeneratedMessageLite.Builder<LoanPlan, LoanPlan.Builder> implements LoanPlanOrBuilder {
         public LoanPlan.Builder clearInstalmentsCount() {
             copyOnWrite();
-            ((LoanPlan) instance).clearInstalmentsCount();
+            instance.clearInstalmentsCount();
             return this;
         }
 
         public LoanPlan.Builder clearLoanDuration() {
             copyOnWrite();
-            ((LoanPlan) instance).clearLoanDuration();
+            instance.clearLoanDuration();
             return this;
         }
 
@@ -196,19 +196,19 @@ public final class LoanPlan extends GeneratedMessageLite<LoanPlan, LoanPlan.Buil
 
         public LoanPlan.Builder mergeLoanDuration(TimePeriod value) {
             copyOnWrite();
-            ((LoanPlan) instance).mergeLoanDuration(value);
+            instance.mergeLoanDuration(value);
             return this;
         }
 
         public LoanPlan.Builder setInstalmentsCount(int value) {
             copyOnWrite();
-            ((LoanPlan) instance).setInstalmentsCount(value);
+            instance.setInstalmentsCount(value);
             return this;
         }
 
         public LoanPlan.Builder setLoanDuration(TimePeriod value) {
             copyOnWrite();
-            ((LoanPlan) instance).setLoanDuration(value);
+            instance.setLoanDuration(value);
             return this;
         }
 
@@ -218,7 +218,7 @@ public final class LoanPlan extends GeneratedMessageLite<LoanPlan, LoanPlan.Buil
 
         public LoanPlan.Builder setLoanDuration(TimePeriod.Builder builderForValue) {
             copyOnWrite();
-            ((LoanPlan) instance).setLoanDuration(builderForValue.build());
+            instance.setLoanDuration(builderForValue.build());
             return this;
         }
     }

@@ -94,7 +94,7 @@ public final class LoanRepresentativeExample implements Parcelable {
             // Both amounts are read through Amount2.CREATOR. The first read becomes purchaseAmount
             // and the second repaymentAmount, so swapping the writes would silently swap the
             // values.
-            return new LoanRepresentativeExample(((Amount2) Amount2.CREATOR.createFromParcel(in)), ((Amount2)Amount2.CREATOR.createFromParcel(in)), ((LoanRepresentativeExamplePaymentCalendar)LoanRepresentativeExamplePaymentCalendar.CREATOR.createFromParcel(in)), ((Percentage)Percentage.CREATOR.createFromParcel(in)));
+            return new LoanRepresentativeExample(Amount2.CREATOR.createFromParcel(in), Amount2.CREATOR.createFromParcel(in), ((LoanRepresentativeExamplePaymentCalendar)LoanRepresentativeExamplePaymentCalendar.CREATOR.createFromParcel(in)), Percentage.CREATOR.createFromParcel(in));
         }
 
         @Override  // android.os.Parcelable$Creator

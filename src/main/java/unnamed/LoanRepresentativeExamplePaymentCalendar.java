@@ -70,7 +70,7 @@ public final class LoanRepresentativeExamplePaymentCalendar implements Parcelabl
    public static final class ParcelCreator implements Parcelable.Creator {
       @Override
       public final LoanRepresentativeExamplePaymentCalendar createFromParcel(Parcel parcel) {
-         return new LoanRepresentativeExamplePaymentCalendar(parcel.readInt(), (PeriodUnit)PeriodUnit.CREATOR.createFromParcel(parcel));
+         return new LoanRepresentativeExamplePaymentCalendar(parcel.readInt(), PeriodUnit.CREATOR.createFromParcel(parcel));
       }
 
       @Override

@@ -164,13 +164,13 @@ public final class LoanRequestLimitConfirmed extends GeneratedMessageLite<LoanRe
 
         public Builder clearError() {
             copyOnWrite();
-            ((LoanRequestLimitConfirmed) instance).clearError();
+            instance.clearError();
             return this;
         }
 
         public Builder clearStatus() {
             copyOnWrite();
-            ((LoanRequestLimitConfirmed) instance).clearStatus();
+            instance.clearStatus();
             return this;
         }
 
@@ -196,25 +196,25 @@ public final class LoanRequestLimitConfirmed extends GeneratedMessageLite<LoanRe
 
         public Builder setError(ErrorCode2 errorCode2) {
             copyOnWrite();
-            ((LoanRequestLimitConfirmed) instance).setError(errorCode2);
+            instance.setError(errorCode2);
             return this;
         }
 
         public Builder setErrorValue(int value) {
             copyOnWrite();
-            ((LoanRequestLimitConfirmed) instance).setErrorValue(value);
+            instance.setErrorValue(value);
             return this;
         }
 
         public Builder setStatus(ActionStatus actionStatus) {
             copyOnWrite();
-            ((LoanRequestLimitConfirmed) instance).setStatus(actionStatus);
+            instance.setStatus(actionStatus);
             return this;
         }
 
         public Builder setStatusValue(int value) {
             copyOnWrite();
-            ((LoanRequestLimitConfirmed) instance).setStatusValue(value);
+            instance.setStatusValue(value);
             return this;
         }
     }

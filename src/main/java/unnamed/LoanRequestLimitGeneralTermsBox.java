@@ -200,26 +200,26 @@ public final class LoanRequestLimitGeneralTermsBox extends GeneratedMessageLite<
 
         @Override
         public int getStatusValue() {
-            return ((LoanRequestLimitGeneralTermsBox) instance).getStatusValue();
+            return instance.getStatusValue();
         }
 
         public StatusMessageBuilder setStatusValue(int path) {
             copyOnWrite();
-            ((LoanRequestLimitGeneralTermsBox) instance).setStatusValue(path);
+            instance.setStatusValue(path);
             return this;
         }
         @Override
         public CheckBoxState getStatus() {
-            return ((LoanRequestLimitGeneralTermsBox) instance).getStatus();
+            return instance.getStatus();
         }
         public StatusMessageBuilder setStatus(CheckBoxState checkBoxState) {
             copyOnWrite();
-            ((LoanRequestLimitGeneralTermsBox) instance).setStatus(checkBoxState);
+            instance.setStatus(checkBoxState);
             return this;
         }
         public StatusMessageBuilder clearStatus() {
             copyOnWrite();
-            ((LoanRequestLimitGeneralTermsBox) instance).clearStatus();
+            instance.clearStatus();
             return this;
         }
 

@@ -104,7 +104,7 @@ public final class LoanRequestLimitOpen extends GeneratedMessageLite<LoanRequest
     }
 
     public static Builder newBuilder(LoanRequestLimitOpen loanRequestLimitOpen) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(loanRequestLimitOpen);
+        return DEFAULT_INSTANCE.createBuilder(loanRequestLimitOpen);
     }
 
     public static LoanRequestLimitOpen parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) throws IOException {

@@ -96,47 +96,47 @@ public final class LoanRequestLimitTermsBox extends GeneratedMessageLite<LoanReq
     }
 
     public static Builder newBuilder(LoanRequestLimitTermsBox prototype) {
-        return (Builder)DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     public static LoanRequestLimitTermsBox parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) throws IOException {
-        return (LoanRequestLimitTermsBox) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
     }
 
     public static LoanRequestLimitTermsBox parseFrom(ByteBuffer byteBuffer, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
-        return (LoanRequestLimitTermsBox) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistryLite);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistryLite);
     }
 
     public static LoanRequestLimitTermsBox parseFrom(ByteString byteString) throws InvalidProtocolBufferException {
-        return (LoanRequestLimitTermsBox) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString);
     }
 
     public static LoanRequestLimitTermsBox parseFrom(ByteString byteString, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
-        return (LoanRequestLimitTermsBox) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString, extensionRegistryLite);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString, extensionRegistryLite);
     }
 
     public static LoanRequestLimitTermsBox parseFrom(byte[] byteArray) throws InvalidProtocolBufferException {
-        return (LoanRequestLimitTermsBox) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteArray);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteArray);
     }
 
     public static LoanRequestLimitTermsBox parseFrom(byte[] byteArray, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
-        return (LoanRequestLimitTermsBox) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteArray, extensionRegistryLite);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteArray, extensionRegistryLite);
     }
 
     public static LoanRequestLimitTermsBox parseFrom(InputStream inputStream) throws IOException {
-        return (LoanRequestLimitTermsBox) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream);
     }
 
     public static LoanRequestLimitTermsBox parseFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) throws IOException {
-        return (LoanRequestLimitTermsBox) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
     }
 
     public static LoanRequestLimitTermsBox parseFrom(CodedInputStream codedInputStream) throws IOException {
-        return (LoanRequestLimitTermsBox) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream);
     }
 
     public static LoanRequestLimitTermsBox parseFrom(CodedInputStream codedInputStream, ExtensionRegistryLite extensionRegistryLite) throws IOException {
-        return (LoanRequestLimitTermsBox) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream, extensionRegistryLite);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream, extensionRegistryLite);
     }
 
     static {
@@ -166,13 +166,13 @@ public final class LoanRequestLimitTermsBox extends GeneratedMessageLite<LoanReq
 
         public LoanRequestLimitTermsBox.Builder setStatusValue(int i) {
             copyOnWrite();
-            ((LoanRequestLimitTermsBox)instance).setStatusValue(i);
+            instance.setStatusValue(i);
             return this;
         }
 
         public LoanRequestLimitTermsBox.Builder clearStatus() {
             copyOnWrite();
-            ((LoanRequestLimitTermsBox)instance).clearStatus();
+            instance.clearStatus();
             return this;
         }
 
@@ -188,7 +188,7 @@ public final class LoanRequestLimitTermsBox extends GeneratedMessageLite<LoanReq
 
         public LoanRequestLimitTermsBox.Builder setStatus(CheckBoxState value) {
             copyOnWrite();
-            ((LoanRequestLimitTermsBox)instance).setStatus(value);
+            instance.setStatus(value);
             return this;
         }
     }

@@ -784,257 +784,257 @@ public final class LoanResponse extends GeneratedMessageLite<LoanResponse, LoanR
 
         public Builder clearAgreements() {
             copyOnWrite();
-            ((LoanResponse) instance).clearAgreements();
+            instance.clearAgreements();
             return this;
         }
 
         public Builder clearConnectBankAccount() {
             copyOnWrite();
-            ((LoanResponse) instance).clearConnectBankAccount();
+            instance.clearConnectBankAccount();
             return this;
         }
 
         public Builder clearCountryNotSupported() {
             copyOnWrite();
-            ((LoanResponse) instance).clearCountryNotSupported();
+            instance.clearCountryNotSupported();
             return this;
         }
 
         public Builder clearDeclined() {
             copyOnWrite();
-            ((LoanResponse) instance).clearDeclined();
+            instance.clearDeclined();
             return this;
         }
 
         public Builder clearInstalmentCard() {
             copyOnWrite();
-            ((LoanResponse) instance).clearInstalmentCard();
+            instance.clearInstalmentCard();
             return this;
         }
 
         public Builder clearInstalmentCardNotActivated() {
             copyOnWrite();
-            ((LoanResponse) instance).clearInstalmentCardNotActivated();
+            instance.clearInstalmentCardNotActivated();
             return this;
         }
 
         public Builder clearKycNotPassed() {
             copyOnWrite();
-            ((LoanResponse) instance).clearKycNotPassed();
+            instance.clearKycNotPassed();
             return this;
         }
 
         public Builder clearLoanMode() {
             copyOnWrite();
-            ((LoanResponse) instance).clearLoanMode();
+            instance.clearLoanMode();
             return this;
         }
 
         public Builder clearOnboarding() {
             copyOnWrite();
-            ((LoanResponse) instance).clearOnboarding();
+            instance.clearOnboarding();
             return this;
         }
 
         public Builder clearOrdinary() {
             copyOnWrite();
-            ((LoanResponse) instance).clearOrdinary();
+            instance.clearOrdinary();
             return this;
         }
 
         public Builder clearOverdue() {
             copyOnWrite();
-            ((LoanResponse) instance).clearOverdue();
+            instance.clearOverdue();
             return this;
         }
 
         public Builder clearResponse() {
             copyOnWrite();
-            ((LoanResponse) instance).clearResponse();
+            instance.clearResponse();
             return this;
         }
 
         public Builder clearScoring() {
             copyOnWrite();
-            ((LoanResponse) instance).clearScoring();
+            instance.clearScoring();
             return this;
         }
 
         public Builder clearTerms() {
             copyOnWrite();
-            ((LoanResponse) instance).clearTerms();
+            instance.clearTerms();
             return this;
         }
 
         @Override
         public Agreements getAgreements() {
-            return ((LoanResponse) instance).getAgreements();
+            return instance.getAgreements();
         }
 
         @Override
         public ConnectBankAccount getConnectBankAccount() {
-            return ((LoanResponse) instance)
+            return instance
                     .getConnectBankAccount();
         }
 
         @Override
         public EmptyMessage5 getCountryNotSupported() {
-            return ((LoanResponse) instance).getCountryNotSupported();
+            return instance.getCountryNotSupported();
         }
 
         @Override
         public Declined getDeclined() {
-            return ((LoanResponse) instance).getDeclined();
+            return instance.getDeclined();
         }
 
         @Override
         public RepaymentOverview getInstalmentCard() {
-            return ((LoanResponse) instance).getInstalmentCard();
+            return instance.getInstalmentCard();
         }
 
         @Override
         public InstalmentCardNotActivated getInstalmentCardNotActivated() {
-            return ((LoanResponse) instance)
+            return instance
                     .getInstalmentCardNotActivated();
         }
 
         @Override
         public KycNotPassed getKycNotPassed() {
-            return ((LoanResponse) instance).getKycNotPassed();
+            return instance.getKycNotPassed();
         }
 
         @Override
         public LoanMode getLoanMode() {
-            return ((LoanResponse) instance).getLoanMode();
+            return instance.getLoanMode();
         }
 
         @Override
         public int getLoanModeValue() {
-            return ((LoanResponse) instance).getLoanModeValue();
+            return instance.getLoanModeValue();
         }
 
         @Override
         public OnboardingProgress getOnboarding() {
-            return ((LoanResponse) instance).getOnboarding();
+            return instance.getOnboarding();
         }
 
         @Override
         public Ordinary getOrdinary() {
-            return ((LoanResponse) instance).getOrdinary();
+            return instance.getOrdinary();
         }
 
         @Override
         public OverdueInfo getOverdue() {
-            return ((LoanResponse) instance).getOverdue();
+            return instance.getOverdue();
         }
 
         @Override
         public ResponseCase getResponseCase() {
-            return ((LoanResponse) instance).getResponseCase();
+            return instance.getResponseCase();
         }
 
         @Override
         public Scoring getScoring() {
-            return ((LoanResponse) instance).getScoring();
+            return instance.getScoring();
         }
 
         @Override
         public Terms getTerms() {
-            return ((LoanResponse) instance).getTerms();
+            return instance.getTerms();
         }
 
         @Override
         public boolean hasAgreements() {
-            return ((LoanResponse) instance).hasAgreements();
+            return instance.hasAgreements();
         }
 
         @Override
         public boolean hasConnectBankAccount() {
-            return ((LoanResponse) instance)
+            return instance
                     .hasConnectBankAccount();
         }
 
         @Override
         public boolean hasCountryNotSupported() {
-            return ((LoanResponse) instance).hasCountryNotSupported();
+            return instance.hasCountryNotSupported();
         }
 
         @Override
         public boolean hasDeclined() {
-            return ((LoanResponse) instance).hasDeclined();
+            return instance.hasDeclined();
         }
 
         @Override
         public boolean hasInstalmentCard() {
-            return ((LoanResponse) instance).hasInstalmentCard();
+            return instance.hasInstalmentCard();
         }
 
         @Override
         public boolean hasInstalmentCardNotActivated() {
-            return ((LoanResponse) instance)
+            return instance
                     .hasInstalmentCardNotActivated();
         }
 
         @Override
         public boolean hasKycNotPassed() {
-            return ((LoanResponse) instance).hasKycNotPassed();
+            return instance.hasKycNotPassed();
         }
 
         @Override
         public boolean hasOnboarding() {
-            return ((LoanResponse) instance).hasOnboarding();
+            return instance.hasOnboarding();
         }
 
         @Override
         public boolean hasOrdinary() {
-            return ((LoanResponse) instance).hasOrdinary();
+            return instance.hasOrdinary();
         }
 
         @Override
         public boolean hasOverdue() {
-            return ((LoanResponse) instance).hasOverdue();
+            return instance.hasOverdue();
         }
 
         @Override
         public boolean hasScoring() {
-            return ((LoanResponse) instance).hasScoring();
+            return instance.hasScoring();
         }
 
         @Override
         public boolean hasTerms() {
-            return ((LoanResponse) instance).hasTerms();
+            return instance.hasTerms();
         }
 
         public Builder mergeAgreements(Agreements agreements) {
             copyOnWrite();
-            ((LoanResponse) instance)
+            instance
                     .mergeAgreements(agreements);
             return this;
         }
 
         public Builder mergeConnectBankAccount(ConnectBankAccount connectBankAccount) {
             copyOnWrite();
-            ((LoanResponse) instance).mergeConnectBankAccount(
+            instance.mergeConnectBankAccount(
                     connectBankAccount);
             return this;
         }
 
         public Builder mergeCountryNotSupported(EmptyMessage5 countryNotSupported) {
             copyOnWrite();
-            ((LoanResponse) instance)
+            instance
                     .mergeCountryNotSupported(countryNotSupported);
             return this;
         }
 
         public Builder mergeDeclined(Declined declined) {
             copyOnWrite();
-            ((LoanResponse) instance).mergeDeclined(declined);
+            instance.mergeDeclined(declined);
             return this;
         }
 
         public Builder mergeInstalmentCard(RepaymentOverview instalmentCard) {
             copyOnWrite();
-            ((LoanResponse) instance)
+            instance
                     .mergeInstalmentCard(instalmentCard);
             return this;
         }
@@ -1042,7 +1042,7 @@ public final class LoanResponse extends GeneratedMessageLite<LoanResponse, LoanR
         public Builder mergeInstalmentCardNotActivated(
                 InstalmentCardNotActivated instalmentCardNotActivated) {
             copyOnWrite();
-            ((LoanResponse) instance)
+            instance
                     .mergeInstalmentCardNotActivated(
                             instalmentCardNotActivated);
             return this;
@@ -1050,70 +1050,70 @@ public final class LoanResponse extends GeneratedMessageLite<LoanResponse, LoanR
 
         public Builder mergeKycNotPassed(KycNotPassed kycNotPassed) {
             copyOnWrite();
-            ((LoanResponse) instance).mergeKycNotPassed(kycNotPassed);
+            instance.mergeKycNotPassed(kycNotPassed);
             return this;
         }
 
         public Builder mergeOnboarding(OnboardingProgress onboardingProgress) {
             copyOnWrite();
-            ((LoanResponse) instance)
+            instance
                     .mergeOnboarding(onboardingProgress);
             return this;
         }
 
         public Builder mergeOrdinary(Ordinary ordinary) {
             copyOnWrite();
-            ((LoanResponse) instance).mergeOrdinary(ordinary);
+            instance.mergeOrdinary(ordinary);
             return this;
         }
 
         public Builder mergeOverdue(OverdueInfo overdue) {
             copyOnWrite();
-            ((LoanResponse) instance).mergeOverdue(overdue);
+            instance.mergeOverdue(overdue);
             return this;
         }
 
         public Builder mergeScoring(Scoring scoring) {
             copyOnWrite();
-            ((LoanResponse) instance).mergeScoring(scoring);
+            instance.mergeScoring(scoring);
             return this;
         }
 
         public Builder mergeTerms(Terms terms) {
             copyOnWrite();
-            ((LoanResponse) instance).mergeTerms(terms);
+            instance.mergeTerms(terms);
             return this;
         }
 
         public Builder setAgreements(Agreements agreements) {
             copyOnWrite();
-            ((LoanResponse) instance).setAgreements(agreements);
+            instance.setAgreements(agreements);
             return this;
         }
 
         public Builder setConnectBankAccount(ConnectBankAccount connectBankAccount) {
             copyOnWrite();
-            ((LoanResponse) instance).setConnectBankAccount(
+            instance.setConnectBankAccount(
                     connectBankAccount);
             return this;
         }
 
         public Builder setCountryNotSupported(EmptyMessage5 countryNotSupported) {
             copyOnWrite();
-            ((LoanResponse) instance).setCountryNotSupported(
+            instance.setCountryNotSupported(
                     countryNotSupported);
             return this;
         }
 
         public Builder setDeclined(Declined declined) {
             copyOnWrite();
-            ((LoanResponse) instance).setDeclined(declined);
+            instance.setDeclined(declined);
             return this;
         }
 
         public Builder setInstalmentCard(RepaymentOverview instalmentCard) {
             copyOnWrite();
-            ((LoanResponse) instance).setInstalmentCard(
+            instance.setInstalmentCard(
                     instalmentCard);
             return this;
         }
@@ -1121,7 +1121,7 @@ public final class LoanResponse extends GeneratedMessageLite<LoanResponse, LoanR
         public Builder setInstalmentCardNotActivated(
                 InstalmentCardNotActivated instalmentCardNotActivated) {
             copyOnWrite();
-            ((LoanResponse) instance)
+            instance
                     .setInstalmentCardNotActivated(
                             instalmentCardNotActivated);
             return this;
@@ -1129,123 +1129,123 @@ public final class LoanResponse extends GeneratedMessageLite<LoanResponse, LoanR
 
         public Builder setKycNotPassed(KycNotPassed kycNotPassed) {
             copyOnWrite();
-            ((LoanResponse) instance).setKycNotPassed(kycNotPassed);
+            instance.setKycNotPassed(kycNotPassed);
             return this;
         }
 
         public Builder setLoanMode(LoanMode loanMode) {
             copyOnWrite();
-            ((LoanResponse) instance).setLoanMode(loanMode);
+            instance.setLoanMode(loanMode);
             return this;
         }
 
         public Builder setLoanModeValue(int i) {
             copyOnWrite();
-            ((LoanResponse) instance).setLoanModeValue(i);
+            instance.setLoanModeValue(i);
             return this;
         }
 
         public Builder setOnboarding(OnboardingProgress onboardingProgress) {
             copyOnWrite();
-            ((LoanResponse) instance).setOnboarding(onboardingProgress);
+            instance.setOnboarding(onboardingProgress);
             return this;
         }
 
         public Builder setOrdinary(Ordinary ordinary) {
             copyOnWrite();
-            ((LoanResponse) instance).setOrdinary(ordinary);
+            instance.setOrdinary(ordinary);
             return this;
         }
 
         public Builder setOverdue(OverdueInfo overdue) {
             copyOnWrite();
-            ((LoanResponse) instance).setOverdue(overdue);
+            instance.setOverdue(overdue);
             return this;
         }
 
         public Builder setScoring(Scoring scoring) {
             copyOnWrite();
-            ((LoanResponse) instance).setScoring(scoring);
+            instance.setScoring(scoring);
             return this;
         }
 
         public Builder setTerms(Terms terms) {
             copyOnWrite();
-            ((LoanResponse) instance).setTerms(terms);
+            instance.setTerms(terms);
             return this;
         }
 
         public Builder setAgreements(Agreements.Builder builderForValue) {
             copyOnWrite();
-            ((LoanResponse) instance).setAgreements(builderForValue.build());
+            instance.setAgreements(builderForValue.build());
             return this;
         }
 
         public Builder setConnectBankAccount(ConnectBankAccount.Builder builderForValue) {
             copyOnWrite();
-            ((LoanResponse) instance).setConnectBankAccount(builderForValue.build());
+            instance.setConnectBankAccount(builderForValue.build());
             return this;
         }
 
         public Builder setCountryNotSupported(EmptyMessage5.Builder builderForValue) {
             copyOnWrite();
-            ((LoanResponse) instance).setCountryNotSupported(builderForValue.build());
+            instance.setCountryNotSupported(builderForValue.build());
             return this;
         }
 
         public Builder setDeclined(Declined.Builder builderForValue) {
             copyOnWrite();
-            ((LoanResponse) instance).setDeclined(builderForValue.build());
+            instance.setDeclined(builderForValue.build());
             return this;
         }
 
         public Builder setInstalmentCard(RepaymentOverview.Builder builderForValue) {
             copyOnWrite();
-            ((LoanResponse) instance).setInstalmentCard(builderForValue.build());
+            instance.setInstalmentCard(builderForValue.build());
             return this;
         }
 
         public Builder setInstalmentCardNotActivated(
                 InstalmentCardNotActivated.Builder builderForValue) {
             copyOnWrite();
-            ((LoanResponse) instance)
+            instance
                     .setInstalmentCardNotActivated(builderForValue.build());
             return this;
         }
 
         public Builder setKycNotPassed(KycNotPassed.Builder builderForValue) {
             copyOnWrite();
-            ((LoanResponse) instance).setKycNotPassed(builderForValue.build());
+            instance.setKycNotPassed(builderForValue.build());
             return this;
         }
 
         public Builder setOnboarding(OnboardingProgress.Builder builderForValue) {
             copyOnWrite();
-            ((LoanResponse) instance).setOnboarding(builderForValue.build());
+            instance.setOnboarding(builderForValue.build());
             return this;
         }
 
         public Builder setOrdinary(Ordinary.Builder builderForValue) {
             copyOnWrite();
-            ((LoanResponse) instance).setOrdinary(builderForValue.build());
+            instance.setOrdinary(builderForValue.build());
             return this;
         }
 
         public Builder setOverdue(OverdueInfo.OverdueInfoBuilder builderForValue) {
             copyOnWrite();
-            ((LoanResponse) instance).setOverdue(builderForValue.build());
+            instance.setOverdue(builderForValue.build());
             return this;
         }
 
         public Builder setScoring(Scoring.Builder builderForValue) {
             copyOnWrite();
-            ((LoanResponse) instance).setScoring(builderForValue.build());
+            instance.setScoring(builderForValue.build());
             return this;
         }
 
         public Builder setTerms(Terms.Builder builderForValue) {
             copyOnWrite();
-            ((LoanResponse) instance).setTerms(builderForValue.build());
+            instance.setTerms(builderForValue.build());
             return this;
         }
 

@@ -60,7 +60,7 @@ public final class LoanStatusResponse extends GeneratedMessageLite<LoanStatusRes
     private void mergeInProgress(InProgressStatus value) {
         value.getClass();
         if (this.statusCase_ == 1 && this.status_ != InProgressStatus.getDefaultInstance()) {
-            this.status_ = ((InProgressStatus.Builder) InProgressStatus.newBuilder((InProgressStatus) this.status_).mergeFrom(value)).buildPartial();
+            this.status_ = InProgressStatus.newBuilder((InProgressStatus) this.status_).mergeFrom(value).buildPartial();
         } else {
             this.status_ = value;
         }
@@ -70,7 +70,7 @@ public final class LoanStatusResponse extends GeneratedMessageLite<LoanStatusRes
     private void mergeNotThereYet(NotThereYetStatus value) {
         value.getClass();
         if (this.statusCase_ == 2 && this.status_ != NotThereYetStatus.getDefaultInstance()) {
-            this.status_ = ((NotThereYetStatus.Builder) NotThereYetStatus.newBuilder((NotThereYetStatus) this.status_).mergeFrom(value)).buildPartial();
+            this.status_ = NotThereYetStatus.newBuilder((NotThereYetStatus) this.status_).mergeFrom(value).buildPartial();
         } else {
             this.status_ = value;
         }
@@ -80,7 +80,7 @@ public final class LoanStatusResponse extends GeneratedMessageLite<LoanStatusRes
     private void mergeWeAreApprovingLoanLimit(LoanLimitStatus value) {
         value.getClass();
         if (this.statusCase_ == 3 && this.status_ != LoanLimitStatus.getDefaultInstance()) {
-            this.status_ = ((LoanLimitStatus.Builder) LoanLimitStatus.newBuilder((LoanLimitStatus) this.status_).mergeFrom(value)).buildPartial();
+            this.status_ = LoanLimitStatus.newBuilder((LoanLimitStatus) this.status_).mergeFrom(value).buildPartial();
         } else {
             this.status_ = value;
         }
@@ -92,55 +92,55 @@ public final class LoanStatusResponse extends GeneratedMessageLite<LoanStatusRes
     }
 
     public static LoanStatusResponse.Builder newBuilder(LoanStatusResponse prototype) {
-        return (LoanStatusResponse.Builder) LoanStatusResponse.DEFAULT_INSTANCE.createBuilder(prototype);
+        return LoanStatusResponse.DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     public static LoanStatusResponse parseDelimitedFrom(InputStream input) throws IOException {
-        return (LoanStatusResponse) parseDelimitedFrom(LoanStatusResponse.DEFAULT_INSTANCE, input);
+        return parseDelimitedFrom(LoanStatusResponse.DEFAULT_INSTANCE, input);
     }
 
     public static LoanStatusResponse parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (LoanStatusResponse) parseDelimitedFrom(LoanStatusResponse.DEFAULT_INSTANCE, input, extensionRegistry);
+        return parseDelimitedFrom(LoanStatusResponse.DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static LoanStatusResponse parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
-        return (LoanStatusResponse) LoanStatusResponse.parseFrom(LoanStatusResponse.DEFAULT_INSTANCE, data);
+        return LoanStatusResponse.parseFrom(LoanStatusResponse.DEFAULT_INSTANCE, data);
     }
 
     public static LoanStatusResponse parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (LoanStatusResponse) GeneratedMessageLite.parseFrom(LoanStatusResponse.DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(LoanStatusResponse.DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static LoanStatusResponse parseFrom(ByteString data) throws InvalidProtocolBufferException {
-        return (LoanStatusResponse) GeneratedMessageLite.parseFrom(LoanStatusResponse.DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(LoanStatusResponse.DEFAULT_INSTANCE, data);
     }
 
     public static LoanStatusResponse parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (LoanStatusResponse) GeneratedMessageLite.parseFrom(LoanStatusResponse.DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(LoanStatusResponse.DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static LoanStatusResponse parseFrom(CodedInputStream input) throws IOException {
-        return (LoanStatusResponse) GeneratedMessageLite.parseFrom(LoanStatusResponse.DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseFrom(LoanStatusResponse.DEFAULT_INSTANCE, input);
     }
 
     public static LoanStatusResponse parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (LoanStatusResponse) GeneratedMessageLite.parseFrom(LoanStatusResponse.DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(LoanStatusResponse.DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static LoanStatusResponse parseFrom(InputStream input) throws IOException {
-        return (LoanStatusResponse) GeneratedMessageLite.parseFrom(LoanStatusResponse.DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseFrom(LoanStatusResponse.DEFAULT_INSTANCE, input);
     }
 
     public static LoanStatusResponse parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (LoanStatusResponse) GeneratedMessageLite.parseFrom(LoanStatusResponse.DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(LoanStatusResponse.DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static LoanStatusResponse parseFrom(byte[] data) throws InvalidProtocolBufferException {
-        return (LoanStatusResponse) GeneratedMessageLite.parseFrom(LoanStatusResponse.DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(LoanStatusResponse.DEFAULT_INSTANCE, data);
     }
 
     public static LoanStatusResponse parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (LoanStatusResponse) GeneratedMessageLite.parseFrom(LoanStatusResponse.DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(LoanStatusResponse.DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static Parser<LoanStatusResponse> parser() {
@@ -245,114 +245,114 @@ public final class LoanStatusResponse extends GeneratedMessageLite<LoanStatusRes
 
         public LoanStatusResponse.Builder clearInProgress() {
             this.copyOnWrite();
-            ((LoanStatusResponse) this.instance).clearInProgress();
+            this.instance.clearInProgress();
             return this;
         }
 
         public LoanStatusResponse.Builder clearNotThereYet() {
             this.copyOnWrite();
-            ((LoanStatusResponse) this.instance).clearNotThereYet();
+            this.instance.clearNotThereYet();
             return this;
         }
 
         public LoanStatusResponse.Builder clearStatus() {
             this.copyOnWrite();
-            ((LoanStatusResponse) this.instance).clearStatus();
+            this.instance.clearStatus();
             return this;
         }
 
         public LoanStatusResponse.Builder clearWeAreApprovingLoanLimit() {
             this.copyOnWrite();
-            ((LoanStatusResponse) this.instance).clearWeAreApprovingLoanLimit();
+            this.instance.clearWeAreApprovingLoanLimit();
             return this;
         }
 
         @Override
 		public InProgressStatus getInProgress() {
-            return ((LoanStatusResponse) this.instance).getInProgress();
+            return this.instance.getInProgress();
         }
 
         @Override
 		public NotThereYetStatus getNotThereYet() {
-            return ((LoanStatusResponse) this.instance).getNotThereYet();
+            return this.instance.getNotThereYet();
         }
 
         @Override
 		public LoanStatusResponse.StatusCase getStatusCase() {
-            return ((LoanStatusResponse) this.instance).getStatusCase();
+            return this.instance.getStatusCase();
         }
 
         @Override
 		public LoanLimitStatus getWeAreApprovingLoanLimit() {
-            return ((LoanStatusResponse) this.instance).getWeAreApprovingLoanLimit();
+            return this.instance.getWeAreApprovingLoanLimit();
         }
 
         @Override
 		public boolean hasInProgress() {
-            return ((LoanStatusResponse) this.instance).hasInProgress();
+            return this.instance.hasInProgress();
         }
 
         @Override
 		public boolean hasNotThereYet() {
-            return ((LoanStatusResponse) this.instance).hasNotThereYet();
+            return this.instance.hasNotThereYet();
         }
 
         @Override
 		public boolean hasWeAreApprovingLoanLimit() {
-            return ((LoanStatusResponse) this.instance).hasWeAreApprovingLoanLimit();
+            return this.instance.hasWeAreApprovingLoanLimit();
         }
 
         public LoanStatusResponse.Builder mergeInProgress(InProgressStatus value) {
             this.copyOnWrite();
-            ((LoanStatusResponse) this.instance).mergeInProgress(value);
+            this.instance.mergeInProgress(value);
             return this;
         }
 
         public LoanStatusResponse.Builder mergeNotThereYet(NotThereYetStatus value) {
             this.copyOnWrite();
-            ((LoanStatusResponse) this.instance).mergeNotThereYet(value);
+            this.instance.mergeNotThereYet(value);
             return this;
         }
 
         public LoanStatusResponse.Builder mergeWeAreApprovingLoanLimit(LoanLimitStatus value) {
             this.copyOnWrite();
-            ((LoanStatusResponse) this.instance).mergeWeAreApprovingLoanLimit(value);
+            this.instance.mergeWeAreApprovingLoanLimit(value);
             return this;
         }
 
         public LoanStatusResponse.Builder setInProgress(InProgressStatus value) {
             this.copyOnWrite();
-            ((LoanStatusResponse) this.instance).setInProgress(value);
+            this.instance.setInProgress(value);
             return this;
         }
 
         public LoanStatusResponse.Builder setInProgress(InProgressStatus.Builder builderForValue) {
             this.copyOnWrite();
-            ((LoanStatusResponse) this.instance).setInProgress((InProgressStatus) builderForValue.build());
+            this.instance.setInProgress(builderForValue.build());
             return this;
         }
 
         public LoanStatusResponse.Builder setNotThereYet(NotThereYetStatus value) {
             this.copyOnWrite();
-            ((LoanStatusResponse) this.instance).setNotThereYet(value);
+            this.instance.setNotThereYet(value);
             return this;
         }
 
         public LoanStatusResponse.Builder setNotThereYet(NotThereYetStatus.Builder builderForValue) {
             this.copyOnWrite();
-            ((LoanStatusResponse) this.instance).setNotThereYet((NotThereYetStatus) builderForValue.build());
+            this.instance.setNotThereYet(builderForValue.build());
             return this;
         }
 
         public LoanStatusResponse.Builder setWeAreApprovingLoanLimit(LoanLimitStatus value) {
             this.copyOnWrite();
-            ((LoanStatusResponse) this.instance).setWeAreApprovingLoanLimit(value);
+            this.instance.setWeAreApprovingLoanLimit(value);
             return this;
         }
 
         public LoanStatusResponse.Builder setWeAreApprovingLoanLimit(LoanLimitStatus.Builder builderForValue) {
             this.copyOnWrite();
-            ((LoanStatusResponse) this.instance).setWeAreApprovingLoanLimit((LoanLimitStatus) builderForValue.build());
+            this.instance.setWeAreApprovingLoanLimit(builderForValue.build());
             return this;
         }
     }
@@ -438,55 +438,55 @@ public final class LoanStatusResponse extends GeneratedMessageLite<LoanStatusRes
         }
 
         public static LoanStatusResponse.LoanLimitStatus.Builder newBuilder(LoanStatusResponse.LoanLimitStatus prototype) {
-            return (LoanStatusResponse.LoanLimitStatus.Builder) LoanStatusResponse.LoanLimitStatus.DEFAULT_INSTANCE.createBuilder(prototype);
+            return LoanStatusResponse.LoanLimitStatus.DEFAULT_INSTANCE.createBuilder(prototype);
         }
 
         public static LoanStatusResponse.LoanLimitStatus parseDelimitedFrom(InputStream input) throws IOException {
-            return (LoanStatusResponse.LoanLimitStatus) parseDelimitedFrom(LoanStatusResponse.LoanLimitStatus.DEFAULT_INSTANCE, input);
+            return parseDelimitedFrom(LoanStatusResponse.LoanLimitStatus.DEFAULT_INSTANCE, input);
         }
 
         public static LoanStatusResponse.LoanLimitStatus parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-            return (LoanStatusResponse.LoanLimitStatus) parseDelimitedFrom(LoanStatusResponse.LoanLimitStatus.DEFAULT_INSTANCE, input, extensionRegistry);
+            return parseDelimitedFrom(LoanStatusResponse.LoanLimitStatus.DEFAULT_INSTANCE, input, extensionRegistry);
         }
 
         public static LoanStatusResponse.LoanLimitStatus parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
-            return (LoanStatusResponse.LoanLimitStatus) GeneratedMessageLite.parseFrom(LoanStatusResponse.LoanLimitStatus.DEFAULT_INSTANCE, data);
+            return GeneratedMessageLite.parseFrom(LoanStatusResponse.LoanLimitStatus.DEFAULT_INSTANCE, data);
         }
 
         public static LoanStatusResponse.LoanLimitStatus parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-            return (LoanStatusResponse.LoanLimitStatus) GeneratedMessageLite.parseFrom(LoanStatusResponse.LoanLimitStatus.DEFAULT_INSTANCE, data, extensionRegistry);
+            return GeneratedMessageLite.parseFrom(LoanStatusResponse.LoanLimitStatus.DEFAULT_INSTANCE, data, extensionRegistry);
         }
 
         public static LoanStatusResponse.LoanLimitStatus parseFrom(ByteString data) throws InvalidProtocolBufferException {
-            return (LoanStatusResponse.LoanLimitStatus) GeneratedMessageLite.parseFrom(LoanStatusResponse.LoanLimitStatus.DEFAULT_INSTANCE, data);
+            return GeneratedMessageLite.parseFrom(LoanStatusResponse.LoanLimitStatus.DEFAULT_INSTANCE, data);
         }
 
         public static LoanStatusResponse.LoanLimitStatus parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-            return (LoanStatusResponse.LoanLimitStatus) GeneratedMessageLite.parseFrom(LoanStatusResponse.LoanLimitStatus.DEFAULT_INSTANCE, data, extensionRegistry);
+            return GeneratedMessageLite.parseFrom(LoanStatusResponse.LoanLimitStatus.DEFAULT_INSTANCE, data, extensionRegistry);
         }
 
         public static LoanStatusResponse.LoanLimitStatus parseFrom(CodedInputStream input) throws IOException {
-            return (LoanStatusResponse.LoanLimitStatus) GeneratedMessageLite.parseFrom(LoanStatusResponse.LoanLimitStatus.DEFAULT_INSTANCE, input);
+            return GeneratedMessageLite.parseFrom(LoanStatusResponse.LoanLimitStatus.DEFAULT_INSTANCE, input);
         }
 
         public static LoanStatusResponse.LoanLimitStatus parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-            return (LoanStatusResponse.LoanLimitStatus) GeneratedMessageLite.parseFrom(LoanStatusResponse.LoanLimitStatus.DEFAULT_INSTANCE, input, extensionRegistry);
+            return GeneratedMessageLite.parseFrom(LoanStatusResponse.LoanLimitStatus.DEFAULT_INSTANCE, input, extensionRegistry);
         }
 
         public static LoanStatusResponse.LoanLimitStatus parseFrom(InputStream input) throws IOException {
-            return (LoanStatusResponse.LoanLimitStatus) GeneratedMessageLite.parseFrom(LoanStatusResponse.LoanLimitStatus.DEFAULT_INSTANCE, input);
+            return GeneratedMessageLite.parseFrom(LoanStatusResponse.LoanLimitStatus.DEFAULT_INSTANCE, input);
         }
 
         public static LoanStatusResponse.LoanLimitStatus parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-            return (LoanStatusResponse.LoanLimitStatus) GeneratedMessageLite.parseFrom(LoanStatusResponse.LoanLimitStatus.DEFAULT_INSTANCE, input, extensionRegistry);
+            return GeneratedMessageLite.parseFrom(LoanStatusResponse.LoanLimitStatus.DEFAULT_INSTANCE, input, extensionRegistry);
         }
 
         public static LoanStatusResponse.LoanLimitStatus parseFrom(byte[] data) throws InvalidProtocolBufferException {
-            return (LoanStatusResponse.LoanLimitStatus) GeneratedMessageLite.parseFrom(LoanStatusResponse.LoanLimitStatus.DEFAULT_INSTANCE, data);
+            return GeneratedMessageLite.parseFrom(LoanStatusResponse.LoanLimitStatus.DEFAULT_INSTANCE, data);
         }
 
         public static LoanStatusResponse.LoanLimitStatus parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-            return (LoanStatusResponse.LoanLimitStatus) GeneratedMessageLite.parseFrom(LoanStatusResponse.LoanLimitStatus.DEFAULT_INSTANCE, data, extensionRegistry);
+            return GeneratedMessageLite.parseFrom(LoanStatusResponse.LoanLimitStatus.DEFAULT_INSTANCE, data, extensionRegistry);
         }
 
         public static Parser<LoanStatusResponse.LoanLimitStatus> parser() {
@@ -553,35 +553,35 @@ public final class LoanStatusResponse extends GeneratedMessageLite<LoanStatusRes
 
             public LoanStatusResponse.LoanLimitStatus.Builder clearRetryDelay() {
                 this.copyOnWrite();
-                ((LoanStatusResponse.LoanLimitStatus) this.instance).clearRetryDelay();
+                this.instance.clearRetryDelay();
                 return this;
             }
 
             @Override
 			public Duration getRetryDelay() {
-                return ((LoanStatusResponse.LoanLimitStatus) this.instance).getRetryDelay();
+                return this.instance.getRetryDelay();
             }
 
             @Override
 			public boolean hasRetryDelay() {
-                return ((LoanStatusResponse.LoanLimitStatus) this.instance).hasRetryDelay();
+                return this.instance.hasRetryDelay();
             }
 
             public LoanStatusResponse.LoanLimitStatus.Builder mergeRetryDelay(Duration value) {
                 this.copyOnWrite();
-                ((LoanStatusResponse.LoanLimitStatus) this.instance).mergeRetryDelay(value);
+                this.instance.mergeRetryDelay(value);
                 return this;
             }
 
             public LoanStatusResponse.LoanLimitStatus.Builder setRetryDelay(Duration value) {
                 this.copyOnWrite();
-                ((LoanStatusResponse.LoanLimitStatus) this.instance).setRetryDelay(value);
+                this.instance.setRetryDelay(value);
                 return this;
             }
 
             public LoanStatusResponse.LoanLimitStatus.Builder setRetryDelay(Duration.Builder builderForValue) {
                 this.copyOnWrite();
-                ((LoanStatusResponse.LoanLimitStatus) this.instance).setRetryDelay((Duration) builderForValue.build());
+                this.instance.setRetryDelay(builderForValue.build());
                 return this;
             }
         }
@@ -622,55 +622,55 @@ public final class LoanStatusResponse extends GeneratedMessageLite<LoanStatusRes
         }
 
         public static LoanStatusResponse.NotThereYetStatus.Builder newBuilder(LoanStatusResponse.NotThereYetStatus prototype) {
-            return (LoanStatusResponse.NotThereYetStatus.Builder) LoanStatusResponse.NotThereYetStatus.DEFAULT_INSTANCE.createBuilder(prototype);
+            return LoanStatusResponse.NotThereYetStatus.DEFAULT_INSTANCE.createBuilder(prototype);
         }
 
         public static LoanStatusResponse.NotThereYetStatus parseDelimitedFrom(InputStream input) throws IOException {
-            return (LoanStatusResponse.NotThereYetStatus) parseDelimitedFrom(LoanStatusResponse.NotThereYetStatus.DEFAULT_INSTANCE, input);
+            return parseDelimitedFrom(LoanStatusResponse.NotThereYetStatus.DEFAULT_INSTANCE, input);
         }
 
         public static LoanStatusResponse.NotThereYetStatus parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-            return (LoanStatusResponse.NotThereYetStatus) parseDelimitedFrom(LoanStatusResponse.NotThereYetStatus.DEFAULT_INSTANCE, input, extensionRegistry);
+            return parseDelimitedFrom(LoanStatusResponse.NotThereYetStatus.DEFAULT_INSTANCE, input, extensionRegistry);
         }
 
         public static LoanStatusResponse.NotThereYetStatus parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
-            return (LoanStatusResponse.NotThereYetStatus) GeneratedMessageLite.parseFrom(LoanStatusResponse.NotThereYetStatus.DEFAULT_INSTANCE, data);
+            return GeneratedMessageLite.parseFrom(LoanStatusResponse.NotThereYetStatus.DEFAULT_INSTANCE, data);
         }
 
         public static LoanStatusResponse.NotThereYetStatus parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-            return (LoanStatusResponse.NotThereYetStatus) GeneratedMessageLite.parseFrom(LoanStatusResponse.NotThereYetStatus.DEFAULT_INSTANCE, data, extensionRegistry);
+            return GeneratedMessageLite.parseFrom(LoanStatusResponse.NotThereYetStatus.DEFAULT_INSTANCE, data, extensionRegistry);
         }
 
         public static LoanStatusResponse.NotThereYetStatus parseFrom(ByteString data) throws InvalidProtocolBufferException {
-            return (LoanStatusResponse.NotThereYetStatus) GeneratedMessageLite.parseFrom(LoanStatusResponse.NotThereYetStatus.DEFAULT_INSTANCE, data);
+            return GeneratedMessageLite.parseFrom(LoanStatusResponse.NotThereYetStatus.DEFAULT_INSTANCE, data);
         }
 
         public static LoanStatusResponse.NotThereYetStatus parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-            return (LoanStatusResponse.NotThereYetStatus) GeneratedMessageLite.parseFrom(LoanStatusResponse.NotThereYetStatus.DEFAULT_INSTANCE, data, extensionRegistry);
+            return GeneratedMessageLite.parseFrom(LoanStatusResponse.NotThereYetStatus.DEFAULT_INSTANCE, data, extensionRegistry);
         }
 
         public static LoanStatusResponse.NotThereYetStatus parseFrom(CodedInputStream input) throws IOException {
-            return (LoanStatusResponse.NotThereYetStatus) GeneratedMessageLite.parseFrom(LoanStatusResponse.NotThereYetStatus.DEFAULT_INSTANCE, input);
+            return GeneratedMessageLite.parseFrom(LoanStatusResponse.NotThereYetStatus.DEFAULT_INSTANCE, input);
         }
 
         public static LoanStatusResponse.NotThereYetStatus parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-            return (LoanStatusResponse.NotThereYetStatus) GeneratedMessageLite.parseFrom(LoanStatusResponse.NotThereYetStatus.DEFAULT_INSTANCE, input, extensionRegistry);
+            return GeneratedMessageLite.parseFrom(LoanStatusResponse.NotThereYetStatus.DEFAULT_INSTANCE, input, extensionRegistry);
         }
 
         public static LoanStatusResponse.NotThereYetStatus parseFrom(InputStream input) throws IOException {
-            return (LoanStatusResponse.NotThereYetStatus) GeneratedMessageLite.parseFrom(LoanStatusResponse.NotThereYetStatus.DEFAULT_INSTANCE, input);
+            return GeneratedMessageLite.parseFrom(LoanStatusResponse.NotThereYetStatus.DEFAULT_INSTANCE, input);
         }
 
         public static LoanStatusResponse.NotThereYetStatus parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-            return (LoanStatusResponse.NotThereYetStatus) GeneratedMessageLite.parseFrom(LoanStatusResponse.NotThereYetStatus.DEFAULT_INSTANCE, input, extensionRegistry);
+            return GeneratedMessageLite.parseFrom(LoanStatusResponse.NotThereYetStatus.DEFAULT_INSTANCE, input, extensionRegistry);
         }
 
         public static LoanStatusResponse.NotThereYetStatus parseFrom(byte[] data) throws InvalidProtocolBufferException {
-            return (LoanStatusResponse.NotThereYetStatus) GeneratedMessageLite.parseFrom(LoanStatusResponse.NotThereYetStatus.DEFAULT_INSTANCE, data);
+            return GeneratedMessageLite.parseFrom(LoanStatusResponse.NotThereYetStatus.DEFAULT_INSTANCE, data);
         }
 
         public static LoanStatusResponse.NotThereYetStatus parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-            return (LoanStatusResponse.NotThereYetStatus) GeneratedMessageLite.parseFrom(LoanStatusResponse.NotThereYetStatus.DEFAULT_INSTANCE, data, extensionRegistry);
+            return GeneratedMessageLite.parseFrom(LoanStatusResponse.NotThereYetStatus.DEFAULT_INSTANCE, data, extensionRegistry);
         }
 
         public static Parser<LoanStatusResponse.NotThereYetStatus> parser() {
@@ -751,55 +751,55 @@ public final class LoanStatusResponse extends GeneratedMessageLite<LoanStatusRes
         }
 
         public static LoanStatusResponse.InProgressStatus.Builder newBuilder(LoanStatusResponse.InProgressStatus prototype) {
-            return (LoanStatusResponse.InProgressStatus.Builder) LoanStatusResponse.InProgressStatus.DEFAULT_INSTANCE.createBuilder(prototype);
+            return LoanStatusResponse.InProgressStatus.DEFAULT_INSTANCE.createBuilder(prototype);
         }
 
         public static LoanStatusResponse.InProgressStatus parseDelimitedFrom(InputStream input) throws IOException {
-            return (LoanStatusResponse.InProgressStatus) parseDelimitedFrom(LoanStatusResponse.InProgressStatus.DEFAULT_INSTANCE, input);
+            return parseDelimitedFrom(LoanStatusResponse.InProgressStatus.DEFAULT_INSTANCE, input);
         }
 
         public static LoanStatusResponse.InProgressStatus parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-            return (LoanStatusResponse.InProgressStatus) parseDelimitedFrom(LoanStatusResponse.InProgressStatus.DEFAULT_INSTANCE, input, extensionRegistry);
+            return parseDelimitedFrom(LoanStatusResponse.InProgressStatus.DEFAULT_INSTANCE, input, extensionRegistry);
         }
 
         public static LoanStatusResponse.InProgressStatus parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
-            return (LoanStatusResponse.InProgressStatus) GeneratedMessageLite.parseFrom(LoanStatusResponse.InProgressStatus.DEFAULT_INSTANCE, data);
+            return GeneratedMessageLite.parseFrom(LoanStatusResponse.InProgressStatus.DEFAULT_INSTANCE, data);
         }
 
         public static LoanStatusResponse.InProgressStatus parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-            return (LoanStatusResponse.InProgressStatus) GeneratedMessageLite.parseFrom(LoanStatusResponse.InProgressStatus.DEFAULT_INSTANCE, data, extensionRegistry);
+            return GeneratedMessageLite.parseFrom(LoanStatusResponse.InProgressStatus.DEFAULT_INSTANCE, data, extensionRegistry);
         }
 
         public static LoanStatusResponse.InProgressStatus parseFrom(ByteString data) throws InvalidProtocolBufferException {
-            return (LoanStatusResponse.InProgressStatus) GeneratedMessageLite.parseFrom(LoanStatusResponse.InProgressStatus.DEFAULT_INSTANCE, data);
+            return GeneratedMessageLite.parseFrom(LoanStatusResponse.InProgressStatus.DEFAULT_INSTANCE, data);
         }
 
         public static LoanStatusResponse.InProgressStatus parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-            return (LoanStatusResponse.InProgressStatus) GeneratedMessageLite.parseFrom(LoanStatusResponse.InProgressStatus.DEFAULT_INSTANCE, data, extensionRegistry);
+            return GeneratedMessageLite.parseFrom(LoanStatusResponse.InProgressStatus.DEFAULT_INSTANCE, data, extensionRegistry);
         }
 
         public static LoanStatusResponse.InProgressStatus parseFrom(CodedInputStream input) throws IOException {
-            return (LoanStatusResponse.InProgressStatus) GeneratedMessageLite.parseFrom(LoanStatusResponse.InProgressStatus.DEFAULT_INSTANCE, input);
+            return GeneratedMessageLite.parseFrom(LoanStatusResponse.InProgressStatus.DEFAULT_INSTANCE, input);
         }
 
         public static LoanStatusResponse.InProgressStatus parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-            return (LoanStatusResponse.InProgressStatus) GeneratedMessageLite.parseFrom(LoanStatusResponse.InProgressStatus.DEFAULT_INSTANCE, input, extensionRegistry);
+            return GeneratedMessageLite.parseFrom(LoanStatusResponse.InProgressStatus.DEFAULT_INSTANCE, input, extensionRegistry);
         }
 
         public static LoanStatusResponse.InProgressStatus parseFrom(InputStream input) throws IOException {
-            return (LoanStatusResponse.InProgressStatus) GeneratedMessageLite.parseFrom(LoanStatusResponse.InProgressStatus.DEFAULT_INSTANCE, input);
+            return GeneratedMessageLite.parseFrom(LoanStatusResponse.InProgressStatus.DEFAULT_INSTANCE, input);
         }
 
         public static LoanStatusResponse.InProgressStatus parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-            return (LoanStatusResponse.InProgressStatus) GeneratedMessageLite.parseFrom(LoanStatusResponse.InProgressStatus.DEFAULT_INSTANCE, input, extensionRegistry);
+            return GeneratedMessageLite.parseFrom(LoanStatusResponse.InProgressStatus.DEFAULT_INSTANCE, input, extensionRegistry);
         }
 
         public static LoanStatusResponse.InProgressStatus parseFrom(byte[] data) throws InvalidProtocolBufferException {
-            return (LoanStatusResponse.InProgressStatus) GeneratedMessageLite.parseFrom(LoanStatusResponse.InProgressStatus.DEFAULT_INSTANCE, data);
+            return GeneratedMessageLite.parseFrom(LoanStatusResponse.InProgressStatus.DEFAULT_INSTANCE, data);
         }
 
         public static LoanStatusResponse.InProgressStatus parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-            return (LoanStatusResponse.InProgressStatus) GeneratedMessageLite.parseFrom(LoanStatusResponse.InProgressStatus.DEFAULT_INSTANCE, data, extensionRegistry);
+            return GeneratedMessageLite.parseFrom(LoanStatusResponse.InProgressStatus.DEFAULT_INSTANCE, data, extensionRegistry);
         }
 
         public static Parser<LoanStatusResponse.InProgressStatus> parser() {

@@ -33,37 +33,37 @@ public final class LoanTakeCheckConfirmed extends GeneratedMessageLite<LoanTakeC
 		
 		public Builder clearAmount() {
 			copyOnWrite();
-			((LoanTakeCheckConfirmed) this.instance).clearAmount();
+			this.instance.clearAmount();
 			return this;
 		}
 		
 		public Builder clearCurrency() {
 			copyOnWrite();
-			((LoanTakeCheckConfirmed) this.instance).clearCurrency();
+			this.instance.clearCurrency();
 			return this;
 		}
 		
 		public Builder clearError() {
 			copyOnWrite();
-			((LoanTakeCheckConfirmed) this.instance).clearError();
+			this.instance.clearError();
 			return this;
 		}
 		
 		public Builder clearPeriod() {
 			copyOnWrite();
-			((LoanTakeCheckConfirmed) this.instance).clearPeriod();
+			this.instance.clearPeriod();
 			return this;
 		}
 		
 		public Builder clearStatus() {
 			copyOnWrite();
-			((LoanTakeCheckConfirmed) this.instance).clearStatus();
+			this.instance.clearStatus();
 			return this;
 		}
 		
 		public Builder clearTransactionId() {
 			copyOnWrite();
-			((LoanTakeCheckConfirmed) this.instance).clearTransactionId();
+			this.instance.clearTransactionId();
 			return this;
 		}
 		
@@ -124,67 +124,67 @@ public final class LoanTakeCheckConfirmed extends GeneratedMessageLite<LoanTakeC
 		
 		public Builder setAmount(String value) {
 			copyOnWrite();
-			((LoanTakeCheckConfirmed) this.instance).setAmount(value);
+			this.instance.setAmount(value);
 			return this;
 		}
 		
 		public Builder setAmountBytes(ByteString byteString) {
 			copyOnWrite();
-			((LoanTakeCheckConfirmed) this.instance).setAmountBytes(byteString);
+			this.instance.setAmountBytes(byteString);
 			return this;
 		}
 		
 		public Builder setCurrency(String value) {
 			copyOnWrite();
-			((LoanTakeCheckConfirmed) this.instance).setCurrency(value);
+			this.instance.setCurrency(value);
 			return this;
 		}
 		
 		public Builder setCurrencyBytes(ByteString byteString) {
 			copyOnWrite();
-			((LoanTakeCheckConfirmed) this.instance).setCurrencyBytes(byteString);
+			this.instance.setCurrencyBytes(byteString);
 			return this;
 		}
 		
 		public Builder setError(ErrorCode2 value) {
 			copyOnWrite();
-			((LoanTakeCheckConfirmed) this.instance).setError(value);
+			this.instance.setError(value);
 			return this;
 		}
 		
 		public Builder setErrorValue(int value) {
 			copyOnWrite();
-			((LoanTakeCheckConfirmed) this.instance).setErrorValue(value);
+			this.instance.setErrorValue(value);
 			return this;
 		}
 		
 		public Builder setPeriod(long j) {
 			copyOnWrite();
-			((LoanTakeCheckConfirmed) this.instance).setPeriod(j);
+			this.instance.setPeriod(j);
 			return this;
 		}
 		
 		public Builder setStatus(ActionStatus value) {
 			copyOnWrite();
-			((LoanTakeCheckConfirmed) this.instance).setStatus(value);
+			this.instance.setStatus(value);
 			return this;
 		}
 		
 		public Builder setStatusValue(int value) {
 			copyOnWrite();
-			((LoanTakeCheckConfirmed) this.instance).setStatusValue(value);
+			this.instance.setStatusValue(value);
 			return this;
 		}
 		
 		public Builder setTransactionId(String value) {
 			copyOnWrite();
-			((LoanTakeCheckConfirmed) this.instance).setTransactionId(value);
+			this.instance.setTransactionId(value);
 			return this;
 		}
 		
 		public Builder setTransactionIdBytes(ByteString byteString) {
 			copyOnWrite();
-			((LoanTakeCheckConfirmed) this.instance).setTransactionIdBytes(byteString);
+			this.instance.setTransactionIdBytes(byteString);
 			return this;
 		}
 		
@@ -411,7 +411,7 @@ public final class LoanTakeCheckConfirmed extends GeneratedMessageLite<LoanTakeC
 	}
 	
 	public static Builder newBuilder(LoanTakeCheckConfirmed prototype) {
-		return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+		return DEFAULT_INSTANCE.createBuilder(prototype);
 	}
 	
 	public static LoanTakeCheckConfirmed parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) throws IOException {

@@ -31,102 +31,102 @@ public final class LoanTakeCheckOpen extends GeneratedMessageLite<LoanTakeCheckO
 
         public Builder clearAmount() {
             copyOnWrite();
-            ((LoanTakeCheckOpen) this.instance).clearAmount();
+            this.instance.clearAmount();
             return this;
         }
 
         public Builder clearCurrency() {
             copyOnWrite();
-            ((LoanTakeCheckOpen) this.instance).clearCurrency();
+            this.instance.clearCurrency();
             return this;
         }
 
         public Builder clearPeriod() {
             copyOnWrite();
-            ((LoanTakeCheckOpen) this.instance).clearPeriod();
+            this.instance.clearPeriod();
             return this;
         }
 
         public Builder clearTransactionId() {
             copyOnWrite();
-            ((LoanTakeCheckOpen) this.instance).clearTransactionId();
+            this.instance.clearTransactionId();
             return this;
         }
 
         @Override
         public String getAmount() {
-            return ((LoanTakeCheckOpen) this.instance).getAmount();
+            return this.instance.getAmount();
         }
 
         @Override
         public ByteString getAmountBytes() {
-            return ((LoanTakeCheckOpen) this.instance).getAmountBytes();
+            return this.instance.getAmountBytes();
         }
 
         @Override
         public String getCurrency() {
-            return ((LoanTakeCheckOpen) this.instance).getCurrency();
+            return this.instance.getCurrency();
         }
 
         @Override
         public ByteString getCurrencyBytes() {
-            return ((LoanTakeCheckOpen) this.instance).getCurrencyBytes();
+            return this.instance.getCurrencyBytes();
         }
 
         @Override
         public long getPeriod() {
-            return ((LoanTakeCheckOpen) this.instance).getPeriod();
+            return this.instance.getPeriod();
         }
 
         @Override
         public String getTransactionId() {
-            return ((LoanTakeCheckOpen) this.instance).getTransactionId();
+            return this.instance.getTransactionId();
         }
 
         @Override
         public ByteString getTransactionIdBytes() {
-            return ((LoanTakeCheckOpen) this.instance).getTransactionIdBytes();
+            return this.instance.getTransactionIdBytes();
         }
 
         public Builder setAmount(String str) {
             copyOnWrite();
-            ((LoanTakeCheckOpen) this.instance).setAmount(str);
+            this.instance.setAmount(str);
             return this;
         }
 
         public Builder setAmountBytes(ByteString byteString) {
             copyOnWrite();
-            ((LoanTakeCheckOpen) this.instance).setAmountBytes(byteString);
+            this.instance.setAmountBytes(byteString);
             return this;
         }
 
         public Builder setCurrency(String str) {
             copyOnWrite();
-            ((LoanTakeCheckOpen) this.instance).setCurrency(str);
+            this.instance.setCurrency(str);
             return this;
         }
 
         public Builder setCurrencyBytes(ByteString byteString) {
             copyOnWrite();
-            ((LoanTakeCheckOpen) this.instance).setCurrencyBytes(byteString);
+            this.instance.setCurrencyBytes(byteString);
             return this;
         }
 
         public Builder setPeriod(long j) {
             copyOnWrite();
-            ((LoanTakeCheckOpen) this.instance).setPeriod(j);
+            this.instance.setPeriod(j);
             return this;
         }
 
         public Builder setTransactionId(String str) {
             copyOnWrite();
-            ((LoanTakeCheckOpen) this.instance).setTransactionId(str);
+            this.instance.setTransactionId(str);
             return this;
         }
 
         public Builder setTransactionIdBytes(ByteString byteString) {
             copyOnWrite();
-            ((LoanTakeCheckOpen) this.instance).setTransactionIdBytes(byteString);
+            this.instance.setTransactionIdBytes(byteString);
             return this;
         }
     }
@@ -183,11 +183,11 @@ public final class LoanTakeCheckOpen extends GeneratedMessageLite<LoanTakeCheckO
     }
 
     public static LoanTakeCheckOpen parseDelimitedFrom(InputStream inputStream) throws IOException {
-        return (LoanTakeCheckOpen) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
     }
 
     public static LoanTakeCheckOpen parseFrom(ByteBuffer byteBuffer) throws InvalidProtocolBufferException {
-        return (LoanTakeCheckOpen) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
     }
 
     public static Parser<LoanTakeCheckOpen> parser() {
@@ -301,15 +301,15 @@ public final class LoanTakeCheckOpen extends GeneratedMessageLite<LoanTakeCheckO
     }
 
     public static Builder newBuilder(LoanTakeCheckOpen loanTakeCheckOpen) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(loanTakeCheckOpen);
+        return DEFAULT_INSTANCE.createBuilder(loanTakeCheckOpen);
     }
 
     public static LoanTakeCheckOpen parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) throws IOException {
-        return (LoanTakeCheckOpen) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
     }
 
     public static LoanTakeCheckOpen parseFrom(ByteBuffer byteBuffer, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
-        return (LoanTakeCheckOpen) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistryLite);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistryLite);
     }
 
     public MessageFactoryImpl getCompanionFactory() {
@@ -317,34 +317,34 @@ public final class LoanTakeCheckOpen extends GeneratedMessageLite<LoanTakeCheckO
     }
 
     public static LoanTakeCheckOpen parseFrom(ByteString byteString) throws InvalidProtocolBufferException {
-        return (LoanTakeCheckOpen) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString);
     }
 
     public static LoanTakeCheckOpen parseFrom(ByteString byteString, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
-        return (LoanTakeCheckOpen) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString, extensionRegistryLite);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString, extensionRegistryLite);
     }
 
     public static LoanTakeCheckOpen parseFrom(byte[] bArr) throws InvalidProtocolBufferException {
-        return (LoanTakeCheckOpen) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bArr);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bArr);
     }
 
     public static LoanTakeCheckOpen parseFrom(byte[] bArr, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
-        return (LoanTakeCheckOpen) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bArr, extensionRegistryLite);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bArr, extensionRegistryLite);
     }
 
     public static LoanTakeCheckOpen parseFrom(InputStream inputStream) throws IOException {
-        return (LoanTakeCheckOpen) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream);
     }
 
     public static LoanTakeCheckOpen parseFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) throws IOException {
-        return (LoanTakeCheckOpen) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
     }
 
     public static LoanTakeCheckOpen parseFrom(CodedInputStream codedInputStream) throws IOException {
-        return (LoanTakeCheckOpen) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream);
     }
 
     public static LoanTakeCheckOpen parseFrom(CodedInputStream codedInputStream, ExtensionRegistryLite extensionRegistryLite) throws IOException {
-        return (LoanTakeCheckOpen) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream, extensionRegistryLite);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream, extensionRegistryLite);
     }
 }

@@ -26,47 +26,47 @@ public final class LoanTakeCheckTermsBox extends GeneratedMessageLite<LoanTakeCh
     }
 
     public static LoanTakeCheckTermsBox parseFrom(ByteBuffer byteBuffer) throws InvalidProtocolBufferException {
-        return (LoanTakeCheckTermsBox) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
     }
 
     public static LoanTakeCheckTermsBox parseFrom(ByteBuffer byteBuffer, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
-        return (LoanTakeCheckTermsBox) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistryLite);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistryLite);
     }
 
     public static LoanTakeCheckTermsBox parseDelimitedFrom(InputStream inputStream) throws IOException {
-        return (LoanTakeCheckTermsBox) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
     }
 
     public static LoanTakeCheckTermsBox parseFrom(ByteString byteString) throws InvalidProtocolBufferException {
-        return (LoanTakeCheckTermsBox) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString);
     }
 
     public static LoanTakeCheckTermsBox parseFrom(ByteString byteString, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
-        return (LoanTakeCheckTermsBox) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString, extensionRegistryLite);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString, extensionRegistryLite);
     }
 
     public static LoanTakeCheckTermsBox parseFrom(byte[] bArr) throws InvalidProtocolBufferException {
-        return (LoanTakeCheckTermsBox) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bArr);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bArr);
     }
 
     public static LoanTakeCheckTermsBox parseFrom(byte[] bArr, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
-        return (LoanTakeCheckTermsBox) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bArr, extensionRegistryLite);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bArr, extensionRegistryLite);
     }
 
     public static LoanTakeCheckTermsBox parseFrom(InputStream inputStream) throws IOException {
-        return (LoanTakeCheckTermsBox) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream);
     }
 
     public static LoanTakeCheckTermsBox parseFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) throws IOException {
-        return (LoanTakeCheckTermsBox) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
     }
 
     public static LoanTakeCheckTermsBox parseFrom(CodedInputStream codedInputStream) throws IOException {
-        return (LoanTakeCheckTermsBox) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream);
     }
 
     public static LoanTakeCheckTermsBox parseFrom(CodedInputStream codedInputStream, ExtensionRegistryLite extensionRegistryLite) throws IOException {
-        return (LoanTakeCheckTermsBox) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream, extensionRegistryLite);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream, extensionRegistryLite);
     }
 
     @Override
@@ -124,15 +124,15 @@ public final class LoanTakeCheckTermsBox extends GeneratedMessageLite<LoanTakeCh
     }
 
     public static Builder newBuilder() {
-        return (Builder) ((Builder) DEFAULT_INSTANCE.createBuilder());
+        return ((Builder) DEFAULT_INSTANCE.createBuilder());
     }
 
     public static Builder newBuilder(LoanTakeCheckTermsBox loanTakeCheckTermsBox) {
-        return (Builder) ((Builder) DEFAULT_INSTANCE.createBuilder(loanTakeCheckTermsBox));
+        return (DEFAULT_INSTANCE.createBuilder(loanTakeCheckTermsBox));
     }
 
     public static LoanTakeCheckTermsBox parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) throws IOException {
-        return (LoanTakeCheckTermsBox) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
     }
 
     public CompanionFactory getCompanion() {
@@ -179,29 +179,29 @@ public final class LoanTakeCheckTermsBox extends GeneratedMessageLite<LoanTakeCh
 
         @Override
         public int getStatusValue() {
-            return ((LoanTakeCheckTermsBox) this.instance).getStatusValue();
+            return this.instance.getStatusValue();
         }
 
         public Builder setStatusValue(int i) {
             copyOnWrite();
-            ((LoanTakeCheckTermsBox) this.instance).setStatusValue(i);
+            this.instance.setStatusValue(i);
             return this;
         }
 
         @Override
         public CheckBoxState getStatus() {
-            return ((LoanTakeCheckTermsBox) this.instance).getStatus();
+            return this.instance.getStatus();
         }
 
         public Builder setStatus(CheckBoxState checkBoxState) {
             copyOnWrite();
-            ((LoanTakeCheckTermsBox) this.instance).setStatus(checkBoxState);
+            this.instance.setStatus(checkBoxState);
             return this;
         }
 
         public Builder clearStatus() {
             copyOnWrite();
-            ((LoanTakeCheckTermsBox) this.instance).clearStatus();
+            this.instance.clearStatus();
             return this;
         }
     }

@@ -29,7 +29,7 @@ public final class LoanTinkAuthError extends GeneratedMessageLite<LoanTinkAuthEr
     }
 
     public static ErrorResponseBuilder newBuilder(LoanTinkAuthError prototype) {
-        return (ErrorResponseBuilder)DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     public static LoanTinkAuthError parseDelimitedFrom(InputStream input) throws IOException {
@@ -156,29 +156,29 @@ public final class LoanTinkAuthError extends GeneratedMessageLite<LoanTinkAuthEr
 
         public ErrorResponseBuilder clearError() {
             this.copyOnWrite();
-            ((LoanTinkAuthError)this.instance).clearError();
+            this.instance.clearError();
             return this;
         }
 
         @Override
         public ErrorCode2 getError() {
-            return ((LoanTinkAuthError)this.instance).getError();
+            return this.instance.getError();
         }
 
         @Override
         public int getErrorValue() {
-            return ((LoanTinkAuthError)this.instance).getErrorValue();
+            return this.instance.getErrorValue();
         }
 
         public ErrorResponseBuilder setError(ErrorCode2 error) {
             this.copyOnWrite();
-            ((LoanTinkAuthError)this.instance).setError(error);
+            this.instance.setError(error);
             return this;
         }
 
         public ErrorResponseBuilder setErrorValue(int value) {
             this.copyOnWrite();
-            ((LoanTinkAuthError)this.instance).setErrorValue(value);
+            this.instance.setErrorValue(value);
             return this;
         }
     }

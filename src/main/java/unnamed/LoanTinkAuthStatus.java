@@ -157,7 +157,7 @@ public final class LoanTinkAuthStatus extends
     return (Builder) DEFAULT_INSTANCE.createBuilder();
   }
   public static Builder newBuilder(LoanTinkAuthStatus prototype) {
-    return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+    return DEFAULT_INSTANCE.createBuilder(prototype);
   }
 
   public static final class Builder extends
@@ -183,7 +183,7 @@ public final class LoanTinkAuthStatus extends
      */
     public Builder setStatusValue(int value) {
       copyOnWrite();
-      ((LoanTinkAuthStatus)instance).setStatusValue(value);
+      instance.setStatusValue(value);
       return this;
     }
     /**
@@ -199,7 +199,7 @@ public final class LoanTinkAuthStatus extends
      */
     public Builder setStatus(ActionStatus value) {
       copyOnWrite();
-      ((LoanTinkAuthStatus)instance).setStatus(value);
+      instance.setStatus(value);
       return this;
     }
     /**
@@ -207,7 +207,7 @@ public final class LoanTinkAuthStatus extends
      */
     public Builder clearStatus() {
       copyOnWrite();
-      ((LoanTinkAuthStatus)instance).clearStatus();
+      instance.clearStatus();
       return this;
     }
 
@@ -224,7 +224,7 @@ public final class LoanTinkAuthStatus extends
      */
     public Builder setErrorValue(int value) {
       copyOnWrite();
-      ((LoanTinkAuthStatus)instance).setErrorValue(value);
+      instance.setErrorValue(value);
       return this;
     }
     /**
@@ -240,7 +240,7 @@ public final class LoanTinkAuthStatus extends
      */
     public Builder setError(ErrorCode2 value) {
       copyOnWrite();
-      ((LoanTinkAuthStatus)instance).setError(value);
+      instance.setError(value);
       return this;
     }
     /**
@@ -248,7 +248,7 @@ public final class LoanTinkAuthStatus extends
      */
     public Builder clearError() {
       copyOnWrite();
-      ((LoanTinkAuthStatus)instance).clearError();
+      instance.clearError();
       return this;
     }
 

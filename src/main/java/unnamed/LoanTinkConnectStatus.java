@@ -57,15 +57,15 @@ public final class LoanTinkConnectStatus extends GeneratedMessageLite<LoanTinkCo
     }
 
     public static StatusResponseBuilder newBuilder(LoanTinkConnectStatus loanTinkConnectStatus) {
-        return (StatusResponseBuilder) DEFAULT_INSTANCE.createBuilder(loanTinkConnectStatus);
+        return DEFAULT_INSTANCE.createBuilder(loanTinkConnectStatus);
     }
 
     public static LoanTinkConnectStatus parseDelimitedFrom(InputStream inputStream) throws IOException {
-        return (LoanTinkConnectStatus) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
     }
 
     public static LoanTinkConnectStatus parseFrom(ByteBuffer byteBuffer) throws InvalidProtocolBufferException {
-        return (LoanTinkConnectStatus) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
     }
 
     public static Parser<LoanTinkConnectStatus> parser() {
@@ -99,57 +99,57 @@ public final class LoanTinkConnectStatus extends GeneratedMessageLite<LoanTinkCo
 
         @Override
         public ErrorCode2 getError() {
-            return ((LoanTinkConnectStatus) this.instance).getError();
+            return this.instance.getError();
         }
 
         @Override
         public int getErrorValue() {
-            return ((LoanTinkConnectStatus) this.instance).getErrorValue();
+            return this.instance.getErrorValue();
         }
 
         @Override
         public ActionStatus getStatus() {
-            return ((LoanTinkConnectStatus) this.instance).getStatus();
+            return this.instance.getStatus();
         }
 
         @Override
         public int getStatusValue() {
-            return ((LoanTinkConnectStatus) this.instance).getStatusValue();
+            return this.instance.getStatusValue();
         }
 
         public StatusResponseBuilder setError(ErrorCode2 errorCode) {
             copyOnWrite();
-            ((LoanTinkConnectStatus) this.instance).setError(errorCode);
+            this.instance.setError(errorCode);
             return this;
         }
 
         public StatusResponseBuilder setErrorValue(int value) {
             copyOnWrite();
-            ((LoanTinkConnectStatus) this.instance).setErrorValue(value);
+            this.instance.setErrorValue(value);
             return this;
         }
 
         public StatusResponseBuilder setStatus(ActionStatus actionStatus) {
             copyOnWrite();
-            ((LoanTinkConnectStatus) this.instance).setStatus(actionStatus);
+            this.instance.setStatus(actionStatus);
             return this;
         }
 
         public StatusResponseBuilder setStatusValue(int value) {
             copyOnWrite();
-            ((LoanTinkConnectStatus) this.instance).setStatusValue(value);
+            this.instance.setStatusValue(value);
             return this;
         }
 
         public StatusResponseBuilder clearError() {
             copyOnWrite();
-            ((LoanTinkConnectStatus) this.instance).clearError();
+            this.instance.clearError();
             return this;
         }
 
         public StatusResponseBuilder clearStatus() {
             copyOnWrite();
-            ((LoanTinkConnectStatus) this.instance).clearStatus();
+            this.instance.clearStatus();
             return this;
         }
 
@@ -229,42 +229,42 @@ public final class LoanTinkConnectStatus extends GeneratedMessageLite<LoanTinkCo
     }
 
     public static LoanTinkConnectStatus parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) throws IOException {
-        return (LoanTinkConnectStatus) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
     }
 
     public static LoanTinkConnectStatus parseFrom(ByteBuffer byteBuffer, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
-        return (LoanTinkConnectStatus) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistryLite);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistryLite);
     }
 
     public static LoanTinkConnectStatus parseFrom(ByteString byteString) throws InvalidProtocolBufferException {
-        return (LoanTinkConnectStatus) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString);
     }
 
     public static LoanTinkConnectStatus parseFrom(ByteString byteString, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
-        return (LoanTinkConnectStatus) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString, extensionRegistryLite);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString, extensionRegistryLite);
     }
 
     public static LoanTinkConnectStatus parseFrom(byte[] bytes) throws InvalidProtocolBufferException {
-        return (LoanTinkConnectStatus) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes);
     }
 
     public static LoanTinkConnectStatus parseFrom(byte[] bytes, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
-        return (LoanTinkConnectStatus) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes, extensionRegistryLite);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes, extensionRegistryLite);
     }
 
     public static LoanTinkConnectStatus parseFrom(InputStream inputStream) throws IOException {
-        return (LoanTinkConnectStatus) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream);
     }
 
     public static LoanTinkConnectStatus parseFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) throws IOException {
-        return (LoanTinkConnectStatus) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
     }
 
     public static LoanTinkConnectStatus parseFrom(CodedInputStream codedInputStream) throws IOException {
-        return (LoanTinkConnectStatus) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream);
     }
 
     public static LoanTinkConnectStatus parseFrom(CodedInputStream codedInputStream, ExtensionRegistryLite extensionRegistryLite) throws IOException {
-        return (LoanTinkConnectStatus) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream, extensionRegistryLite);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream, extensionRegistryLite);
     }
 }

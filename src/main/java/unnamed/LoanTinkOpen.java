@@ -108,7 +108,7 @@ implements Message2<LoanTinkOpen,LoanTinkOpen.Builder>,LoanTinkOpenOrBuilder
     }
 
     public static LoanTinkOpen.Builder newBuilder(LoanTinkOpen prototype) {
-        return (LoanTinkOpen.Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     public static LoanTinkOpen parseDelimitedFrom(InputStream input)

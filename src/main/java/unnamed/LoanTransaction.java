@@ -411,7 +411,7 @@ public final class LoanTransaction extends
     return (LoanTransaction.LoanTransactionBuilder) DEFAULT_INSTANCE.createBuilder();
   }
   public static LoanTransaction.LoanTransactionBuilder newBuilder(LoanTransaction prototype) {
-    return (LoanTransaction.LoanTransactionBuilder) DEFAULT_INSTANCE.createBuilder(prototype);
+    return DEFAULT_INSTANCE.createBuilder(prototype);
   }
 
   public static LoanTransaction getDefaultInstance() {

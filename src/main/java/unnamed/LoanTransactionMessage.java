@@ -57,7 +57,7 @@ public final class LoanTransactionMessage
     }
 
     public static LoanTransactionMessageBuilder newBuilder(LoanTransactionMessage other) {
-        return (LoanTransactionMessageBuilder) DEFAULT_INSTANCE.createBuilder(other);
+        return DEFAULT_INSTANCE.createBuilder(other);
     }
 
     /** Parse from byte array. */
@@ -197,13 +197,13 @@ public final class LoanTransactionMessage
 
         public LoanTransactionMessageBuilder clearLoanEntireInfo() {
             copyOnWrite();
-            ((LoanTransactionMessage) this.instance).clearLoanEntireInfo();
+            this.instance.clearLoanEntireInfo();
             return this;
         }
 
         public LoanTransactionMessageBuilder clearTransactionInfo() {
             copyOnWrite();
-            ((LoanTransactionMessage) this.instance).clearTransactionInfo();
+            this.instance.clearTransactionInfo();
             return this;
         }
 
@@ -229,37 +229,37 @@ public final class LoanTransactionMessage
 
         public LoanTransactionMessageBuilder mergeLoanEntireInfo(Loan l) {
             copyOnWrite();
-            ((LoanTransactionMessage) this.instance).mergeLoanEntireInfo(l);
+            this.instance.mergeLoanEntireInfo(l);
             return this;
         }
 
         public LoanTransactionMessageBuilder mergeTransactionInfo(Transaction3 t) {
             copyOnWrite();
-            ((LoanTransactionMessage) this.instance).mergeTransactionInfo(t);
+            this.instance.mergeTransactionInfo(t);
             return this;
         }
 
         public LoanTransactionMessageBuilder setLoanEntireInfo(Loan.Builder l) {
             copyOnWrite();
-            ((LoanTransactionMessage) this.instance).setLoanEntireInfo(l.build());
+            this.instance.setLoanEntireInfo(l.build());
             return this;
         }
 
         public LoanTransactionMessageBuilder setLoanEntireInfo(Loan l) {
             copyOnWrite();
-            ((LoanTransactionMessage) this.instance).setLoanEntireInfo(l);
+            this.instance.setLoanEntireInfo(l);
             return this;
         }
 
         public LoanTransactionMessageBuilder setTransactionInfo(Transaction3.Builder tb) {
             copyOnWrite();
-            ((LoanTransactionMessage) this.instance).setTransactionInfo(tb.build());
+            this.instance.setTransactionInfo(tb.build());
             return this;
         }
 
         public LoanTransactionMessageBuilder setTransactionInfo(Transaction3 t) {
             copyOnWrite();
-            ((LoanTransactionMessage) this.instance).setTransactionInfo(t);
+            this.instance.setTransactionInfo(t);
             return this;
         }
     }

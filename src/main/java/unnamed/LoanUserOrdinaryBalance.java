@@ -93,11 +93,11 @@ public final class LoanUserOrdinaryBalance implements Parcelable {
     @Override public final Object createFromParcel(Parcel parcel) {
       // Arguments are evaluated left to right, so the three amounts come first, then available and
       // used percentage, matching writeToParcel.
-      return new LoanUserOrdinaryBalance((Amount2) Amount2.CREATOR.createFromParcel(parcel),
-          (Amount2) Amount2.CREATOR.createFromParcel(parcel),
-          (Amount2) Amount2.CREATOR.createFromParcel(parcel),
-          (Percentage) Percentage.CREATOR.createFromParcel(parcel),
-          (Percentage) Percentage.CREATOR.createFromParcel(parcel));
+      return new LoanUserOrdinaryBalance(Amount2.CREATOR.createFromParcel(parcel),
+          Amount2.CREATOR.createFromParcel(parcel),
+          Amount2.CREATOR.createFromParcel(parcel),
+          Percentage.CREATOR.createFromParcel(parcel),
+          Percentage.CREATOR.createFromParcel(parcel));
     }
 
     @Override public final Object[] newArray(int size) {

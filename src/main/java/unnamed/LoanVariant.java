@@ -158,9 +158,9 @@ public final class LoanVariant implements Parcelable {
         @Override
         public final LoanVariant createFromParcel(Parcel parcel) {
             long offerId = parcel.readLong();
-            PeriodUnit duration = (PeriodUnit) PeriodUnit.CREATOR.createFromParcel(parcel);
-            PeriodUnit paymentPeriod = (PeriodUnit) PeriodUnit.CREATOR.createFromParcel(parcel);
-            Amount2 payment = (Amount2) Amount2.CREATOR.createFromParcel(parcel);
+            PeriodUnit duration = PeriodUnit.CREATOR.createFromParcel(parcel);
+            PeriodUnit paymentPeriod = PeriodUnit.CREATOR.createFromParcel(parcel);
+            Amount2 payment = Amount2.CREATOR.createFromParcel(parcel);
             // This count is the list size written before the payments. Zero gives an empty list. A
             // negative count makes the ArrayList constructor throw IllegalArgumentException.
             int count = parcel.readInt();
@@ -171,9 +171,9 @@ public final class LoanVariant implements Parcelable {
                 --count;
             }
 
-            Percentage apr = (Percentage) Percentage.CREATOR.createFromParcel(parcel);
-            Amount2 interest = (Amount2) Amount2.CREATOR.createFromParcel(parcel);
-            Amount2 totalRepayment = (Amount2) Amount2.CREATOR.createFromParcel(parcel);
+            Percentage apr = Percentage.CREATOR.createFromParcel(parcel);
+            Amount2 interest = Amount2.CREATOR.createFromParcel(parcel);
+            Amount2 totalRepayment = Amount2.CREATOR.createFromParcel(parcel);
             String lenderName = parcel.readString();
             // valueOf throws NullPointerException on a null name and IllegalArgumentException on a
             // name with no matching constant.

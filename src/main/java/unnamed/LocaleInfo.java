@@ -46,7 +46,7 @@ public final class LocaleInfo extends GeneratedMessageLite<LocaleInfo, LocaleInf
       platform.getClass();
       PlatformConfig current = this.platform_;
       if(current != null && current != PlatformConfig.getDefaultInstance()) {
-         this.platform_ = (PlatformConfig)PlatformConfig.newBuilder(this.platform_).mergeFrom(platform).buildPartial();
+         this.platform_ = PlatformConfig.newBuilder(this.platform_).mergeFrom(platform).buildPartial();
       } else {
          this.platform_ = platform;
       }
@@ -57,55 +57,55 @@ public final class LocaleInfo extends GeneratedMessageLite<LocaleInfo, LocaleInf
    }
 
    public static LocaleInfo.Builder newBuilder(LocaleInfo prototype) {
-      return (LocaleInfo.Builder)DEFAULT_INSTANCE.createBuilder(prototype);
+      return DEFAULT_INSTANCE.createBuilder(prototype);
    }
 
    public static LocaleInfo parseDelimitedFrom(InputStream input) throws IOException {
-      return (LocaleInfo)GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
+      return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
    }
 
    public static LocaleInfo parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-      return (LocaleInfo)GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+      return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
    }
 
    public static LocaleInfo parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
-      return (LocaleInfo)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
    }
 
    public static LocaleInfo parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-      return (LocaleInfo)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
    }
 
    public static LocaleInfo parseFrom(ByteString data) throws InvalidProtocolBufferException {
-      return (LocaleInfo)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
    }
 
    public static LocaleInfo parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-      return (LocaleInfo)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
    }
 
    public static LocaleInfo parseFrom(CodedInputStream input) throws IOException {
-      return (LocaleInfo)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
    }
 
    public static LocaleInfo parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-      return (LocaleInfo)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
    }
 
    public static LocaleInfo parseFrom(InputStream input) throws IOException {
-      return (LocaleInfo)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
    }
 
    public static LocaleInfo parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-      return (LocaleInfo)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
    }
 
    public static LocaleInfo parseFrom(byte[] data) throws InvalidProtocolBufferException {
-      return (LocaleInfo)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
    }
 
    public static LocaleInfo parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-      return (LocaleInfo)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
    }
 
    public static Parser<LocaleInfo> parser() {
@@ -220,85 +220,85 @@ public final class LocaleInfo extends GeneratedMessageLite<LocaleInfo, LocaleInf
 
       public LocaleInfo.Builder clearCountry() {
          this.copyOnWrite();
-         ((LocaleInfo)this.instance).clearCountry();
+         this.instance.clearCountry();
          return this;
       }
 
       public LocaleInfo.Builder clearLanguage() {
          this.copyOnWrite();
-         ((LocaleInfo)this.instance).clearLanguage();
+         this.instance.clearLanguage();
          return this;
       }
 
       public LocaleInfo.Builder clearPlatform() {
          this.copyOnWrite();
-         ((LocaleInfo)this.instance).clearPlatform();
+         this.instance.clearPlatform();
          return this;
       }
 
       public String getCountry() {
-         return ((LocaleInfo)this.instance).getCountry();
+         return this.instance.getCountry();
       }
 
       public ByteString getCountryBytes() {
-         return ((LocaleInfo)this.instance).getCountryBytes();
+         return this.instance.getCountryBytes();
       }
 
       public String getLanguage() {
-         return ((LocaleInfo)this.instance).getLanguage();
+         return this.instance.getLanguage();
       }
 
       public ByteString getLanguageBytes() {
-         return ((LocaleInfo)this.instance).getLanguageBytes();
+         return this.instance.getLanguageBytes();
       }
 
       public PlatformConfig getPlatform() {
-         return ((LocaleInfo)this.instance).getPlatform();
+         return this.instance.getPlatform();
       }
 
       public boolean hasPlatform() {
-         return ((LocaleInfo)this.instance).hasPlatform();
+         return this.instance.hasPlatform();
       }
 
       public LocaleInfo.Builder mergePlatform(PlatformConfig platform) {
          this.copyOnWrite();
-         ((LocaleInfo)this.instance).mergePlatform(platform);
+         this.instance.mergePlatform(platform);
          return this;
       }
 
       public LocaleInfo.Builder setCountry(String country) {
          this.copyOnWrite();
-         ((LocaleInfo)this.instance).setCountry(country);
+         this.instance.setCountry(country);
          return this;
       }
 
       public LocaleInfo.Builder setCountryBytes(ByteString bytes) {
          this.copyOnWrite();
-         ((LocaleInfo)this.instance).setCountryBytes(bytes);
+         this.instance.setCountryBytes(bytes);
          return this;
       }
 
       public LocaleInfo.Builder setLanguage(String language) {
          this.copyOnWrite();
-         ((LocaleInfo)this.instance).setLanguage(language);
+         this.instance.setLanguage(language);
          return this;
       }
 
       public LocaleInfo.Builder setLanguageBytes(ByteString bytes) {
          this.copyOnWrite();
-         ((LocaleInfo)this.instance).setLanguageBytes(bytes);
+         this.instance.setLanguageBytes(bytes);
          return this;
       }
 
       public LocaleInfo.Builder setPlatform(PlatformConfig platform) {
          this.copyOnWrite();
-         ((LocaleInfo)this.instance).setPlatform(platform);
+         this.instance.setPlatform(platform);
          return this;
       }
 
       public LocaleInfo.Builder setPlatform(PlatformConfig.Builder builder) {
          this.copyOnWrite();
-         ((LocaleInfo)this.instance).setPlatform((PlatformConfig)builder.build());
+         this.instance.setPlatform(builder.build());
          return this;
       }
    }

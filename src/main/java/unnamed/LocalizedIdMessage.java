@@ -20,57 +20,57 @@ public final class LocalizedIdMessage extends GeneratedMessageLite<LocalizedIdMe
 
         @Override
         public MerchantInfo2.MerchantCategory getId() {
-            return ((LocalizedIdMessage) this.instance).getId();
+            return this.instance.getId();
         }
 
         @Override
         public int getIdValue() {
-            return ((LocalizedIdMessage) this.instance).getIdValue();
+            return this.instance.getIdValue();
         }
 
         @Override
         public String getLocalizedId() {
-            return ((LocalizedIdMessage) this.instance).getLocalizedId();
+            return this.instance.getLocalizedId();
         }
 
         @Override
         public ByteString getLocalizedIdBytes() {
-            return ((LocalizedIdMessage) this.instance).getLocalizedIdBytes();
+            return this.instance.getLocalizedIdBytes();
         }
 
         public Builder setId(MerchantInfo2.MerchantCategory merchantCategory) {
             copyOnWrite();
-            ((LocalizedIdMessage) this.instance).setId(merchantCategory);
+            this.instance.setId(merchantCategory);
             return this;
         }
 
         public Builder setIdValue(int i) {
             copyOnWrite();
-            ((LocalizedIdMessage) this.instance).setIdValue(i);
+            this.instance.setIdValue(i);
             return this;
         }
 
         public Builder setLocalizedId(String str) {
             copyOnWrite();
-            ((LocalizedIdMessage) this.instance).setLocalizedId(str);
+            this.instance.setLocalizedId(str);
             return this;
         }
 
         public Builder setLocalizedIdBytes(ByteString byteString) {
             copyOnWrite();
-            ((LocalizedIdMessage) this.instance).setLocalizedIdBytes(byteString);
+            this.instance.setLocalizedIdBytes(byteString);
             return this;
         }
 
         public Builder clearId() {
             copyOnWrite();
-            ((LocalizedIdMessage) this.instance).clearId();
+            this.instance.clearId();
             return this;
         }
 
         public Builder clearLocalizedId() {
             copyOnWrite();
-            ((LocalizedIdMessage) this.instance).clearLocalizedId();
+            this.instance.clearLocalizedId();
             return this;
         }
     }
@@ -93,7 +93,7 @@ public final class LocalizedIdMessage extends GeneratedMessageLite<LocalizedIdMe
     }
 
     public static Builder newBuilder(LocalizedIdMessage localizedIdMessage) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(localizedIdMessage);
+        return DEFAULT_INSTANCE.createBuilder(localizedIdMessage);
     }
 
     public static LocalizedIdMessage parseDelimitedFrom(InputStream inputStream) throws IOException {

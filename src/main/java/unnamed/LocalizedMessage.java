@@ -75,12 +75,12 @@ public final class LocalizedMessage extends GeneratedMessageLite<LocalizedMessag
         }
 
         public String getMessage() {
-            return ((LocalizedMessage) this.instance).getMessage();
+            return this.instance.getMessage();
         }
 
         public Builder setMessage(String value) {
             copyOnWrite();
-            ((LocalizedMessage) this.instance).setMessage(value);
+            this.instance.setMessage(value);
             return this;
         }
     }

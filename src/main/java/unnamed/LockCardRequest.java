@@ -28,7 +28,7 @@ public  final class LockCardRequest extends GeneratedMessageLite<LockCardRequest
     }
 
     public static CardIdBuilder newBuilder(LockCardRequest prototype) {
-        return (CardIdBuilder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     public static LockCardRequest parseDelimitedFrom(InputStream input) throws IOException {
@@ -135,7 +135,7 @@ public  final class LockCardRequest extends GeneratedMessageLite<LockCardRequest
 
         public CardIdBuilder clearCardId() {
             copyOnWrite();
-            ((LockCardRequest) this.instance).clearCardId();
+            this.instance.clearCardId();
             return this;
         }
 
@@ -146,7 +146,7 @@ public  final class LockCardRequest extends GeneratedMessageLite<LockCardRequest
 
         public CardIdBuilder setCardId(long value) {
             copyOnWrite();
-            ((LockCardRequest) this.instance).setCardId(value);
+            this.instance.setCardId(value);
             return this;
         }
     }

@@ -104,7 +104,7 @@ public abstract class LoggingObserver<T> extends AtomicReference<Disposable> imp
 
     @Override
     public final boolean isDisposed() {
-        return DisposableHelper.isDisposed((Disposable) get());
+        return DisposableHelper.isDisposed(get());
     }
 
     /**

@@ -100,7 +100,7 @@ public final class LogoutEvent extends GeneratedMessageLite<LogoutEvent, LogoutE
     }
 
     public static Builder newBuilder(LogoutEvent prototype) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     public static LogoutEvent parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionLookup) throws IOException {
@@ -203,19 +203,19 @@ public final class LogoutEvent extends GeneratedMessageLite<LogoutEvent, LogoutE
 
         public LogoutEvent.Builder clearUserStatus() {
             copyOnWrite();
-            ((LogoutEvent) this.instance).clearUserStatus();
+            this.instance.clearUserStatus();
             return this;
         }
 
         public LogoutEvent.Builder setUserStatus(UserStatus2 value) {
             copyOnWrite();
-            ((LogoutEvent) this.instance).setUserStatus(value);
+            this.instance.setUserStatus(value);
             return this;
         }
 
         public LogoutEvent.Builder setUserStatusValue(int i) {
             copyOnWrite();
-            ((LogoutEvent) this.instance).setUserStatusValue(i);
+            this.instance.setUserStatusValue(i);
             return this;
         }
     }

@@ -221,19 +221,19 @@ public final class MainRepaymentCard extends GeneratedMessageLite<MainRepaymentC
     }
 
     public static MainRepaymentCard parseFrom(InputStream inputStream) throws IOException {
-        return (MainRepaymentCard) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream);
     }
 
     public static MainRepaymentCard parseFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) throws IOException {
-        return (MainRepaymentCard) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
     }
 
     public static MainRepaymentCard parseDelimitedFrom(InputStream inputStream) throws IOException {
-        return (MainRepaymentCard) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
     }
 
     public static MainRepaymentCard parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) throws IOException {
-        return (MainRepaymentCard) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
     }
 
     public static MainRepaymentCard parseFrom(CodedInputStream codedInputStream) throws IOException {
@@ -241,7 +241,7 @@ public final class MainRepaymentCard extends GeneratedMessageLite<MainRepaymentC
     }
 
     public static MainRepaymentCard parseFrom(CodedInputStream codedInputStream, ExtensionRegistryLite extensionRegistryLite) throws IOException {
-        return (MainRepaymentCard) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream, extensionRegistryLite);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream, extensionRegistryLite);
     }
 
     public static Builder newBuilder() {
@@ -249,7 +249,7 @@ public final class MainRepaymentCard extends GeneratedMessageLite<MainRepaymentC
     }
 
     public static Builder newBuilder(MainRepaymentCard mainRepaymentCard) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(mainRepaymentCard);
+        return DEFAULT_INSTANCE.createBuilder(mainRepaymentCard);
     }
 
     public static MainRepaymentCard getDefaultInstance() {
@@ -311,192 +311,192 @@ public final class MainRepaymentCard extends GeneratedMessageLite<MainRepaymentC
 
         @Override
         public long getCardId() {
-            return ((MainRepaymentCard)this.instance).getCardId();
+            return this.instance.getCardId();
         }
 
         public Builder setCardId(long l) {
             this.copyOnWrite();
-            ((MainRepaymentCard)this.instance).setCardId(l);
+            this.instance.setCardId(l);
             return this;
         }
 
         public Builder clearCardId() {
             this.copyOnWrite();
-            ((MainRepaymentCard)this.instance).clearCardId();
+            this.instance.clearCardId();
             return this;
         }
 
         @Override
         public String getPan() {
-            return ((MainRepaymentCard)this.instance).getPan();
+            return this.instance.getPan();
         }
 
         @Override
         public ByteString getPanBytes() {
-            return ((MainRepaymentCard)this.instance).getPanBytes();
+            return this.instance.getPanBytes();
         }
 
         public Builder setPan(String string) {
             this.copyOnWrite();
-            ((MainRepaymentCard)this.instance).setPan(string);
+            this.instance.setPan(string);
             return this;
         }
 
         public Builder clearPan() {
             this.copyOnWrite();
-            ((MainRepaymentCard)this.instance).clearPan();
+            this.instance.clearPan();
             return this;
         }
 
         public Builder setPanBytes(ByteString value) {
             this.copyOnWrite();
-            ((MainRepaymentCard)this.instance).setPanBytes(value);
+            this.instance.setPanBytes(value);
             return this;
         }
 
         @Override
         public boolean hasExpirationDate() {
-            return ((MainRepaymentCard)this.instance).hasExpirationDate();
+            return this.instance.hasExpirationDate();
         }
 
         @Override
         public Date2 getExpirationDate() {
-            return ((MainRepaymentCard)this.instance).getExpirationDate();
+            return this.instance.getExpirationDate();
         }
 
         public Builder setExpirationDate(Date2 date2) {
             this.copyOnWrite();
-            ((MainRepaymentCard)this.instance).setExpirationDate(date2);
+            this.instance.setExpirationDate(date2);
             return this;
         }
 
         public Builder setExpirationDate(Date2.Builder builder) {
             this.copyOnWrite();
-            ((MainRepaymentCard)this.instance).setExpirationDate(builder.build());
+            this.instance.setExpirationDate(builder.build());
             return this;
         }
 
         public Builder mergeExpirationDate(Date2 date2) {
             this.copyOnWrite();
-            ((MainRepaymentCard)this.instance).mergeExpirationDate(date2);
+            this.instance.mergeExpirationDate(date2);
             return this;
         }
 
         public Builder clearExpirationDate() {
             this.copyOnWrite();
-            ((MainRepaymentCard)this.instance).clearExpirationDate();
+            this.instance.clearExpirationDate();
             return this;
         }
 
         @Override
         public String getBrand() {
-            return ((MainRepaymentCard)this.instance).getBrand();
+            return this.instance.getBrand();
         }
 
         @Override
         public ByteString getBrandBytes() {
-            return ((MainRepaymentCard)this.instance).getBrandBytes();
+            return this.instance.getBrandBytes();
         }
 
         public Builder setBrand(String string) {
             this.copyOnWrite();
-            ((MainRepaymentCard)this.instance).setBrand(string);
+            this.instance.setBrand(string);
             return this;
         }
 
         public Builder clearBrand() {
             this.copyOnWrite();
-            ((MainRepaymentCard)this.instance).clearBrand();
+            this.instance.clearBrand();
             return this;
         }
 
         public Builder setBrandBytes(ByteString value) {
             this.copyOnWrite();
-            ((MainRepaymentCard)this.instance).setBrandBytes(value);
+            this.instance.setBrandBytes(value);
             return this;
         }
 
         @Override
         public String getBank() {
-            return ((MainRepaymentCard)this.instance).getBank();
+            return this.instance.getBank();
         }
 
         @Override
         public ByteString getBankBytes() {
-            return ((MainRepaymentCard)this.instance).getBankBytes();
+            return this.instance.getBankBytes();
         }
 
         public Builder setBank(String string) {
             this.copyOnWrite();
-            ((MainRepaymentCard)this.instance).setBank(string);
+            this.instance.setBank(string);
             return this;
         }
 
         public Builder clearBank() {
             this.copyOnWrite();
-            ((MainRepaymentCard)this.instance).clearBank();
+            this.instance.clearBank();
             return this;
         }
 
         public Builder setBankBytes(ByteString value) {
             this.copyOnWrite();
-            ((MainRepaymentCard)this.instance).setBankBytes(value);
+            this.instance.setBankBytes(value);
             return this;
         }
 
         @Override
         public String getCountry() {
-            return ((MainRepaymentCard)this.instance).getCountry();
+            return this.instance.getCountry();
         }
 
         @Override
         public ByteString getCountryBytes() {
-            return ((MainRepaymentCard)this.instance).getCountryBytes();
+            return this.instance.getCountryBytes();
         }
 
         public Builder setCountry(String string) {
             this.copyOnWrite();
-            ((MainRepaymentCard)this.instance).setCountry(string);
+            this.instance.setCountry(string);
             return this;
         }
 
         public Builder clearCountry() {
             this.copyOnWrite();
-            ((MainRepaymentCard)this.instance).clearCountry();
+            this.instance.clearCountry();
             return this;
         }
 
         public Builder setCountryBytes(ByteString value) {
             this.copyOnWrite();
-            ((MainRepaymentCard)this.instance).setCountryBytes(value);
+            this.instance.setCountryBytes(value);
             return this;
         }
 
         @Override
         public String getAlias() {
-            return ((MainRepaymentCard)this.instance).getAlias();
+            return this.instance.getAlias();
         }
 
         @Override
         public ByteString getAliasBytes() {
-            return ((MainRepaymentCard)this.instance).getAliasBytes();
+            return this.instance.getAliasBytes();
         }
 
         public Builder setAlias(String string) {
             this.copyOnWrite();
-            ((MainRepaymentCard)this.instance).setAlias(string);
+            this.instance.setAlias(string);
             return this;
         }
 
         public Builder clearAlias() {
             this.copyOnWrite();
-            ((MainRepaymentCard)this.instance).clearAlias();
+            this.instance.clearAlias();
             return this;
         }
 
         public Builder setAliasBytes(ByteString value) {
             this.copyOnWrite();
-            ((MainRepaymentCard)this.instance).setAliasBytes(value);
+            this.instance.setAliasBytes(value);
             return this;
         }
     }

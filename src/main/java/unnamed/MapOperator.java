@@ -46,7 +46,7 @@ public final class MapOperator<T, U> extends ObservableBase<T, U> {
             try {
                 // A mapper that throws or returns null ends the stream through fail instead of
                 // emitting.
-                u = (U) ObjectHelper.requireNonNull(this.mapper.apply(t), "The mapper function returned a null value.");
+                u = ObjectHelper.requireNonNull(this.mapper.apply(t), "The mapper function returned a null value.");
             } catch (Throwable th) {
                 fail(th);
                 return;
@@ -63,7 +63,7 @@ public final class MapOperator<T, U> extends ObservableBase<T, U> {
             U u;
             T poll = this.qd.poll();
             if (poll != null) {
-                u = (U) ObjectHelper.requireNonNull(this.mapper.apply(poll), "The mapper function returned a null value.");
+                u = ObjectHelper.requireNonNull(this.mapper.apply(poll), "The mapper function returned a null value.");
             } else {
                 u = null;
             }

@@ -29,35 +29,35 @@ public final class MarkAsReadResponse extends
 
         public final Builder clearCurrentLastReadMessageOrderId() {
             copyOnWrite();
-            ((MarkAsReadResponse) this.instance).clearCurrentLastReadMessageOrderId();
+            this.instance.clearCurrentLastReadMessageOrderId();
             return this;
         }
 
         public final Builder clearMissedMessagesCount() {
             copyOnWrite();
-            ((MarkAsReadResponse) this.instance).clearMissedMessagesCount();
+            this.instance.clearMissedMessagesCount();
             return this;
         }
 
         @Override
         public final long getCurrentLastReadMessageOrderId() {
-            return ((MarkAsReadResponse) this.instance).getCurrentLastReadMessageOrderId();
+            return this.instance.getCurrentLastReadMessageOrderId();
         }
 
         @Override
         public final int getMissedMessagesCount() {
-            return ((MarkAsReadResponse) this.instance).getMissedMessagesCount();
+            return this.instance.getMissedMessagesCount();
         }
 
         public final Builder setCurrentLastReadMessageOrderId(long value) {
             copyOnWrite();
-            ((MarkAsReadResponse) this.instance).setCurrentLastReadMessageOrderId(value);
+            this.instance.setCurrentLastReadMessageOrderId(value);
             return this;
         }
 
         public final Builder setMissedMessagesCount(int value) {
             copyOnWrite();
-            ((MarkAsReadResponse) this.instance).setMissedMessagesCount(value);
+            this.instance.setMissedMessagesCount(value);
             return this;
         }
     }
@@ -82,67 +82,67 @@ public final class MarkAsReadResponse extends
     }
 
     public static Builder newBuilder(MarkAsReadResponse prototype) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     public static MarkAsReadResponse parseDelimitedFrom(InputStream input) throws IOException {
-        return (MarkAsReadResponse) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
     }
 
     public static MarkAsReadResponse parseDelimitedFrom(InputStream input,
             ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (MarkAsReadResponse) GeneratedMessageLite.parseDelimitedFrom(
+        return GeneratedMessageLite.parseDelimitedFrom(
                 DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static MarkAsReadResponse parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
-        return (MarkAsReadResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static MarkAsReadResponse parseFrom(ByteBuffer data,
             ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (MarkAsReadResponse) GeneratedMessageLite.parseFrom(
+        return GeneratedMessageLite.parseFrom(
                 DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static MarkAsReadResponse parseFrom(ByteString data) throws InvalidProtocolBufferException {
-        return (MarkAsReadResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static MarkAsReadResponse parseFrom(ByteString data,
             ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (MarkAsReadResponse) GeneratedMessageLite.parseFrom(
+        return GeneratedMessageLite.parseFrom(
                 DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static MarkAsReadResponse parseFrom(CodedInputStream input) throws IOException {
-        return (MarkAsReadResponse) GeneratedMessageLite.parseFrom(
+        return GeneratedMessageLite.parseFrom(
                 DEFAULT_INSTANCE, input);
     }
 
     public static MarkAsReadResponse parseFrom(CodedInputStream input,
             ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (MarkAsReadResponse) GeneratedMessageLite.parseFrom(
+        return GeneratedMessageLite.parseFrom(
                 DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static MarkAsReadResponse parseFrom(InputStream input) throws IOException {
-        return (MarkAsReadResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
     public static MarkAsReadResponse parseFrom(InputStream input,
             ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (MarkAsReadResponse) GeneratedMessageLite.parseFrom(
+        return GeneratedMessageLite.parseFrom(
                 DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static MarkAsReadResponse parseFrom(byte[] data) throws InvalidProtocolBufferException {
-        return (MarkAsReadResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static MarkAsReadResponse parseFrom(byte[] data,
             ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (MarkAsReadResponse) GeneratedMessageLite.parseFrom(
+        return GeneratedMessageLite.parseFrom(
                 DEFAULT_INSTANCE, data, extensionRegistry);
     }
 

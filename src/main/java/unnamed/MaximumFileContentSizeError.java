@@ -28,18 +28,18 @@ public final class MaximumFileContentSizeError extends GeneratedMessageLite<Maxi
 
         @Override
         public long getMaximumContentSize() {
-            return ((MaximumFileContentSizeError) this.instance).getMaximumContentSize();
+            return this.instance.getMaximumContentSize();
         }
 
         public Builder setMaximumContentSize(long value) {
             copyOnWrite();
-            ((MaximumFileContentSizeError) this.instance).setMaximumContentSize(value);
+            this.instance.setMaximumContentSize(value);
             return this;
         }
 
         public Builder clearMaximumContentSize() {
             copyOnWrite();
-            ((MaximumFileContentSizeError) this.instance).clearMaximumContentSize();
+            this.instance.clearMaximumContentSize();
             return this;
         }
     }
@@ -58,51 +58,51 @@ public final class MaximumFileContentSizeError extends GeneratedMessageLite<Maxi
     }
 
     public static MaximumFileContentSizeError parseFrom(ByteString data) throws InvalidProtocolBufferException {
-        return (MaximumFileContentSizeError) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static MaximumFileContentSizeError parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (MaximumFileContentSizeError) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static MaximumFileContentSizeError parseFrom(byte[] data) throws InvalidProtocolBufferException {
-        return (MaximumFileContentSizeError) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static MaximumFileContentSizeError parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (MaximumFileContentSizeError) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static MaximumFileContentSizeError parseFrom(InputStream input) throws IOException {
-        return (MaximumFileContentSizeError) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
     public static MaximumFileContentSizeError parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (MaximumFileContentSizeError) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static MaximumFileContentSizeError parseDelimitedFrom(InputStream input) throws IOException {
-        return (MaximumFileContentSizeError) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
     }
 
     public static MaximumFileContentSizeError parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (MaximumFileContentSizeError) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static MaximumFileContentSizeError parseFrom(CodedInputStream input) throws IOException {
-        return (MaximumFileContentSizeError) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
     public static MaximumFileContentSizeError parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (MaximumFileContentSizeError) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static MaximumFileContentSizeError parseFrom(ByteBuffer input) throws InvalidProtocolBufferException {
-        return (MaximumFileContentSizeError) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
     public static MaximumFileContentSizeError parseFrom(ByteBuffer input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (MaximumFileContentSizeError) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static Builder newBuilder() {
@@ -110,7 +110,7 @@ public final class MaximumFileContentSizeError extends GeneratedMessageLite<Maxi
     }
 
     public static Builder newBuilder(MaximumFileContentSizeError prototype) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     @Override

@@ -230,31 +230,31 @@ public final class MemoryUsage extends GeneratedMessageLite<MemoryUsage, MemoryU
     public static final class Builder extends GeneratedMessageLite.Builder<MemoryUsage, Builder> implements UsageLimitOrBuilder {
         public Builder clearAvailableLimit() {
             copyOnWrite();
-            ((MemoryUsage) this.instance).clearAvailableLimit();
+            this.instance.clearAvailableLimit();
             return this;
         }
 
         public Builder clearAvailablePercentage() {
             copyOnWrite();
-            ((MemoryUsage) this.instance).clearAvailablePercentage();
+            this.instance.clearAvailablePercentage();
             return this;
         }
 
         public Builder clearTotalLimit() {
             copyOnWrite();
-            ((MemoryUsage) this.instance).clearTotalLimit();
+            this.instance.clearTotalLimit();
             return this;
         }
 
         public Builder clearUsedLimit() {
             copyOnWrite();
-            ((MemoryUsage) this.instance).clearUsedLimit();
+            this.instance.clearUsedLimit();
             return this;
         }
 
         public Builder clearUsedPercentage() {
             copyOnWrite();
-            ((MemoryUsage) this.instance).clearUsedPercentage();
+            this.instance.clearUsedPercentage();
             return this;
         }
 
@@ -310,61 +310,61 @@ public final class MemoryUsage extends GeneratedMessageLite<MemoryUsage, MemoryU
 
         public Builder mergeAvailableLimit(Amount amount) {
             copyOnWrite();
-            ((MemoryUsage) this.instance).mergeAvailableLimit(amount);
+            this.instance.mergeAvailableLimit(amount);
             return this;
         }
 
         public Builder mergeAvailablePercentage(Rate rate) {
             copyOnWrite();
-            ((MemoryUsage) this.instance).mergeAvailablePercentage(rate);
+            this.instance.mergeAvailablePercentage(rate);
             return this;
         }
 
         public Builder mergeTotalLimit(Amount amount) {
             copyOnWrite();
-            ((MemoryUsage) this.instance).mergeTotalLimit(amount);
+            this.instance.mergeTotalLimit(amount);
             return this;
         }
 
         public Builder mergeUsedLimit(Amount amount) {
             copyOnWrite();
-            ((MemoryUsage) this.instance).mergeUsedLimit(amount);
+            this.instance.mergeUsedLimit(amount);
             return this;
         }
 
         public Builder mergeUsedPercentage(Rate rate) {
             copyOnWrite();
-            ((MemoryUsage) this.instance).mergeUsedPercentage(rate);
+            this.instance.mergeUsedPercentage(rate);
             return this;
         }
 
         public Builder setAvailableLimit(Amount.Builder builder) {
             copyOnWrite();
-            ((MemoryUsage) this.instance).setAvailableLimit(builder.build());
+            this.instance.setAvailableLimit(builder.build());
             return this;
         }
 
         public Builder setAvailablePercentage(Rate.Builder builder) {
             copyOnWrite();
-            ((MemoryUsage) this.instance).setAvailablePercentage(builder.build());
+            this.instance.setAvailablePercentage(builder.build());
             return this;
         }
 
         public Builder setTotalLimit(Amount.Builder builder) {
             copyOnWrite();
-            ((MemoryUsage) this.instance).setTotalLimit(builder.build());
+            this.instance.setTotalLimit(builder.build());
             return this;
         }
 
         public Builder setUsedLimit(Amount.Builder builder) {
             copyOnWrite();
-            ((MemoryUsage) this.instance).setUsedLimit(builder.build());
+            this.instance.setUsedLimit(builder.build());
             return this;
         }
 
         public Builder setUsedPercentage(Rate.Builder builder) {
             copyOnWrite();
-            ((MemoryUsage) this.instance).setUsedPercentage(builder.build());
+            this.instance.setUsedPercentage(builder.build());
             return this;
         }
 
@@ -374,31 +374,31 @@ public final class MemoryUsage extends GeneratedMessageLite<MemoryUsage, MemoryU
 
         public Builder setAvailableLimit(Amount amount) {
             copyOnWrite();
-            ((MemoryUsage) this.instance).setAvailableLimit(amount);
+            this.instance.setAvailableLimit(amount);
             return this;
         }
 
         public Builder setAvailablePercentage(Rate rate) {
             copyOnWrite();
-            ((MemoryUsage) this.instance).setAvailablePercentage(rate);
+            this.instance.setAvailablePercentage(rate);
             return this;
         }
 
         public Builder setTotalLimit(Amount amount) {
             copyOnWrite();
-            ((MemoryUsage) this.instance).setTotalLimit(amount);
+            this.instance.setTotalLimit(amount);
             return this;
         }
 
         public Builder setUsedLimit(Amount amount) {
             copyOnWrite();
-            ((MemoryUsage) this.instance).setUsedLimit(amount);
+            this.instance.setUsedLimit(amount);
             return this;
         }
 
         public Builder setUsedPercentage(Rate rate) {
             copyOnWrite();
-            ((MemoryUsage) this.instance).setUsedPercentage(rate);
+            this.instance.setUsedPercentage(rate);
             return this;
         }
     }
@@ -416,7 +416,7 @@ public final class MemoryUsage extends GeneratedMessageLite<MemoryUsage, MemoryU
     }
 
     public static Builder newBuilder(MemoryUsage prototype) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     public static MemoryUsage parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {

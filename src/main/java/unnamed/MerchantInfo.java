@@ -140,7 +140,7 @@ public final class MerchantInfo
 	
 	public static Builder newBuilder(
 			MerchantInfo prototype) {
-		return (Builder) DEFAULT_INSTANCE
+		return DEFAULT_INSTANCE
 				.createBuilder(prototype);
 	}
 	
@@ -242,14 +242,14 @@ public final class MerchantInfo
 		
 		public Builder clearLocalizedId() {
 			copyOnWrite();
-			((MerchantInfo) instance)
+			instance
 					.clearLocalizedId();
 			return this;
 		}
 		
 		public Builder clearId() {
 			copyOnWrite();
-			((MerchantInfo) instance)
+			instance
 					.clearId();
 			return this;
 		}
@@ -262,7 +262,7 @@ public final class MerchantInfo
 		
 		public Builder setId(MerchantType value) {
 			copyOnWrite();
-			((MerchantInfo) instance)
+			instance
 					.setId(value);
 			return this;
 		}
@@ -275,7 +275,7 @@ public final class MerchantInfo
 		
 		public Builder setIdValue(int value) {
 			copyOnWrite();
-			((MerchantInfo) instance)
+			instance
 					.setIdValue(value);
 			return this;
 		}
@@ -288,7 +288,7 @@ public final class MerchantInfo
 		
 		public Builder setLocalizedId(String value) {
 			copyOnWrite();
-			((MerchantInfo) instance)
+			instance
 					.setLocalizedId(value);
 			return this;
 		}
@@ -301,7 +301,7 @@ public final class MerchantInfo
 		
 		public Builder setLocalizedIdBytes(ByteString value) {
 			copyOnWrite();
-			((MerchantInfo) instance)
+			instance
 					.setLocalizedIdBytes(value);
 			return this;
 		}

@@ -380,7 +380,7 @@ public final class MerchantInfo2 extends GeneratedMessageLite<MerchantInfo2, Mer
         return (Builder) DEFAULT_INSTANCE.createBuilder();
     }
     public static Builder newBuilder(MerchantInfo2 prototype) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     public static final class Builder extends

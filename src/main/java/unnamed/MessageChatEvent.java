@@ -104,7 +104,7 @@ public final class MessageChatEvent extends GeneratedMessageLite<MessageChatEven
     }
 
     public static Builder newBuilder(MessageChatEvent event) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(event);
+        return DEFAULT_INSTANCE.createBuilder(event);
     }
 
     public static MessageChatEvent parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) throws IOException {
@@ -158,7 +158,7 @@ public final class MessageChatEvent extends GeneratedMessageLite<MessageChatEven
 
         public Builder setMessage(ChatMessage.Builder builder) {
             copyOnWrite();
-            ((MessageChatEvent) this.instance).setMessage(builder.build());
+            this.instance.setMessage(builder.build());
             return this;
         }
 
@@ -174,19 +174,19 @@ public final class MessageChatEvent extends GeneratedMessageLite<MessageChatEven
 
         public Builder setMessage(ChatMessage chatMessageOuterClass) {
             copyOnWrite();
-            ((MessageChatEvent) this.instance).setMessage(chatMessageOuterClass);
+            this.instance.setMessage(chatMessageOuterClass);
             return this;
         }
 
         public Builder mergeMessage(ChatMessage chatMessageOuterClass) {
             copyOnWrite();
-            ((MessageChatEvent) this.instance).mergeMessage(chatMessageOuterClass);
+            this.instance.mergeMessage(chatMessageOuterClass);
             return this;
         }
 
         public Builder clearMessage() {
             copyOnWrite();
-            ((MessageChatEvent) this.instance).clearMessage();
+            this.instance.clearMessage();
             return this;
         }
     }

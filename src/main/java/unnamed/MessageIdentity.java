@@ -34,57 +34,57 @@ public final class MessageIdentity extends GeneratedMessageLite<MessageIdentity,
 
         @Override
         public String getMessageId() {
-            return ((MessageIdentity) this.instance).getMessageId();
+            return this.instance.getMessageId();
         }
 
         @Override
         public ByteString getMessageIdBytes() {
-            return ((MessageIdentity) this.instance).getMessageIdBytes();
+            return this.instance.getMessageIdBytes();
         }
 
         public Builder setMessageId(String value) {
             copyOnWrite();
-            ((MessageIdentity) this.instance).setMessageId(value);
+            this.instance.setMessageId(value);
             return this;
         }
 
         public Builder clearMessageId() {
             copyOnWrite();
-            ((MessageIdentity) this.instance).clearMessageId();
+            this.instance.clearMessageId();
             return this;
         }
 
         public Builder setMessageIdBytes(ByteString value) {
             copyOnWrite();
-            ((MessageIdentity) this.instance).setMessageIdBytes(value);
+            this.instance.setMessageIdBytes(value);
             return this;
         }
 
         @Override
         public String getType() {
-            return ((MessageIdentity) this.instance).getType();
+            return this.instance.getType();
         }
 
         @Override
         public ByteString getTypeBytes() {
-            return ((MessageIdentity) this.instance).getTypeBytes();
+            return this.instance.getTypeBytes();
         }
 
         public Builder setType(String value) {
             copyOnWrite();
-            ((MessageIdentity) this.instance).setType(value);
+            this.instance.setType(value);
             return this;
         }
 
         public Builder clearType() {
             copyOnWrite();
-            ((MessageIdentity) this.instance).clearType();
+            this.instance.clearType();
             return this;
         }
 
         public Builder setTypeBytes(ByteString value) {
             copyOnWrite();
-            ((MessageIdentity) this.instance).setTypeBytes(value);
+            this.instance.setTypeBytes(value);
             return this;
         }
     }
@@ -147,51 +147,51 @@ public final class MessageIdentity extends GeneratedMessageLite<MessageIdentity,
     }
 
     public static MessageIdentity parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
-        return (MessageIdentity) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static MessageIdentity parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (MessageIdentity) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static MessageIdentity parseFrom(ByteString data) throws InvalidProtocolBufferException {
-        return (MessageIdentity) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static MessageIdentity parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (MessageIdentity) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static MessageIdentity parseFrom(byte[] data) throws InvalidProtocolBufferException {
-        return (MessageIdentity) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static MessageIdentity parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (MessageIdentity) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static MessageIdentity parseFrom(InputStream input) throws IOException {
-        return (MessageIdentity) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
     public static MessageIdentity parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (MessageIdentity) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static MessageIdentity parseDelimitedFrom(InputStream input) throws IOException {
-        return (MessageIdentity) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
     }
 
     public static MessageIdentity parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (MessageIdentity) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static MessageIdentity parseFrom(CodedInputStream input) throws IOException {
-        return (MessageIdentity) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
     public static MessageIdentity parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (MessageIdentity) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static Builder newBuilder() {
@@ -199,7 +199,7 @@ public final class MessageIdentity extends GeneratedMessageLite<MessageIdentity,
     }
 
     public static Builder newBuilder(MessageIdentity prototype) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     @Override

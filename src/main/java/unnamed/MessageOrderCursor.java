@@ -22,18 +22,18 @@ public final class MessageOrderCursor extends GeneratedMessageLite<MessageOrderC
 
         public final MessageOrderCursorBuilder clearAfterMessageOrderId() {
             copyOnWrite();
-            ((MessageOrderCursor) this.instance).clearAfterMessageOrderId();
+            this.instance.clearAfterMessageOrderId();
             return this;
         }
 
         @Override
         public final long getAfterMessageOrderId() {
-            return ((MessageOrderCursor) this.instance).getAfterMessageOrderId();
+            return this.instance.getAfterMessageOrderId();
         }
 
         public final MessageOrderCursorBuilder setAfterMessageOrderId(long j) {
             copyOnWrite();
-            ((MessageOrderCursor) this.instance).setAfterMessageOrderId(j);
+            this.instance.setAfterMessageOrderId(j);
             return this;
         }
     }
@@ -57,55 +57,55 @@ public final class MessageOrderCursor extends GeneratedMessageLite<MessageOrderC
     }
 
     public static MessageOrderCursorBuilder newBuilder(MessageOrderCursor messageOrderCursor) {
-        return (MessageOrderCursorBuilder) DEFAULT_INSTANCE.createBuilder(messageOrderCursor);
+        return DEFAULT_INSTANCE.createBuilder(messageOrderCursor);
     }
 
     public static MessageOrderCursor parseDelimitedFrom(InputStream inputStream) throws IOException {
-        return (MessageOrderCursor) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
     }
 
     public static MessageOrderCursor parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) throws IOException {
-        return (MessageOrderCursor) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
     }
 
     public static MessageOrderCursor parseFrom(ByteBuffer byteBuffer) throws InvalidProtocolBufferException {
-        return (MessageOrderCursor) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
     }
 
     public static MessageOrderCursor parseFrom(ByteBuffer byteBuffer, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
-        return (MessageOrderCursor) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistryLite);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistryLite);
     }
 
     public static MessageOrderCursor parseFrom(ByteString byteString) throws InvalidProtocolBufferException {
-        return (MessageOrderCursor) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString);
     }
 
     public static MessageOrderCursor parseFrom(ByteString byteString, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
-        return (MessageOrderCursor) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString, extensionRegistryLite);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString, extensionRegistryLite);
     }
 
     public static MessageOrderCursor parseFrom(CodedInputStream codedInputStream) throws IOException {
-        return (MessageOrderCursor) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream);
     }
 
     public static MessageOrderCursor parseFrom(CodedInputStream codedInputStream, ExtensionRegistryLite extensionRegistryLite) throws IOException {
-        return (MessageOrderCursor) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream, extensionRegistryLite);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream, extensionRegistryLite);
     }
 
     public static MessageOrderCursor parseFrom(InputStream inputStream) throws IOException {
-        return (MessageOrderCursor) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream);
     }
 
     public static MessageOrderCursor parseFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) throws IOException {
-        return (MessageOrderCursor) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
     }
 
     public static MessageOrderCursor parseFrom(byte[] bArr) throws InvalidProtocolBufferException {
-        return (MessageOrderCursor) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bArr);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bArr);
     }
 
     public static MessageOrderCursor parseFrom(byte[] bArr, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
-        return (MessageOrderCursor) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bArr, extensionRegistryLite);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bArr, extensionRegistryLite);
     }
 
     public static Parser<MessageOrderCursor> parser() {

@@ -194,69 +194,69 @@ public final class MessageReactionPeriodExpiredError extends
 
         public Builder clearExpiredAt() {
             copyOnWrite();
-            ((MessageReactionPeriodExpiredError) instance).clearExpiredAt();
+            instance.clearExpiredAt();
             return this;
         }
 
         public Builder clearPeriod() {
             copyOnWrite();
-            ((MessageReactionPeriodExpiredError) instance).clearPeriod();
+            instance.clearPeriod();
             return this;
         }
 
         @Override
         public Timestamp getExpiredAt() {
-            return ((MessageReactionPeriodExpiredError) instance).getExpiredAt();
+            return instance.getExpiredAt();
         }
 
         @Override
         public Duration getPeriod() {
-            return ((MessageReactionPeriodExpiredError) instance).getPeriod();
+            return instance.getPeriod();
         }
 
         @Override
         public boolean hasExpiredAt() {
-            return ((MessageReactionPeriodExpiredError) instance).hasExpiredAt();
+            return instance.hasExpiredAt();
         }
 
         @Override
         public boolean hasPeriod() {
-            return ((MessageReactionPeriodExpiredError) instance).hasPeriod();
+            return instance.hasPeriod();
         }
 
         public Builder mergeExpiredAt(Timestamp value) {
             copyOnWrite();
-            ((MessageReactionPeriodExpiredError) instance).mergeExpiredAt(value);
+            instance.mergeExpiredAt(value);
             return this;
         }
 
         public Builder mergePeriod(Duration value) {
             copyOnWrite();
-            ((MessageReactionPeriodExpiredError) instance).mergePeriod(value);
+            instance.mergePeriod(value);
             return this;
         }
 
         public Builder setExpiredAt(Timestamp value) {
             copyOnWrite();
-            ((MessageReactionPeriodExpiredError) instance).setExpiredAt(value);
+            instance.setExpiredAt(value);
             return this;
         }
 
         public Builder setPeriod(Duration value) {
             copyOnWrite();
-            ((MessageReactionPeriodExpiredError) instance).setPeriod(value);
+            instance.setPeriod(value);
             return this;
         }
 
         public Builder setExpiredAt(Timestamp.Builder builderForValue) {
             copyOnWrite();
-            ((MessageReactionPeriodExpiredError) instance).setExpiredAt(builderForValue.build());
+            instance.setExpiredAt(builderForValue.build());
             return this;
         }
 
         public Builder setPeriod(Duration.Builder builderForValue) {
             copyOnWrite();
-            ((MessageReactionPeriodExpiredError) instance).setPeriod(builderForValue.build());
+            instance.setPeriod(builderForValue.build());
             return this;
         }
     }

@@ -30,57 +30,57 @@ public final class MessageReactionRequest extends GeneratedMessageLite<MessageRe
 
         @Override
         public String getId() {
-            return ((MessageReactionRequest) this.instance).getId();
+            return this.instance.getId();
         }
 
         @Override
         public ByteString getIdBytes() {
-            return ((MessageReactionRequest) this.instance).getIdBytes();
+            return this.instance.getIdBytes();
         }
 
         public Builder setId(String value) {
             copyOnWrite();
-            ((MessageReactionRequest) this.instance).setId(value);
+            this.instance.setId(value);
             return this;
         }
 
         public Builder setIdBytes(ByteString value) {
             copyOnWrite();
-            ((MessageReactionRequest) this.instance).setIdBytes(value);
+            this.instance.setIdBytes(value);
             return this;
         }
 
         public Builder clearId() {
             copyOnWrite();
-            ((MessageReactionRequest) this.instance).clearId();
+            this.instance.clearId();
             return this;
         }
 
         @Override
         public int getReactionValue() {
-            return ((MessageReactionRequest) this.instance).getReactionValue();
+            return this.instance.getReactionValue();
         }
 
         @Override
         public Reaction getReaction() {
-            return ((MessageReactionRequest) this.instance).getReaction();
+            return this.instance.getReaction();
         }
 
         public Builder setReactionValue(int value) {
             copyOnWrite();
-            ((MessageReactionRequest) this.instance).setReactionValue(value);
+            this.instance.setReactionValue(value);
             return this;
         }
 
         public Builder setReaction(Reaction value) {
             copyOnWrite();
-            ((MessageReactionRequest) this.instance).setReaction(value);
+            this.instance.setReaction(value);
             return this;
         }
 
         public Builder clearReaction() {
             copyOnWrite();
-            ((MessageReactionRequest) this.instance).clearReaction();
+            this.instance.clearReaction();
             return this;
         }
     }
@@ -133,51 +133,51 @@ public final class MessageReactionRequest extends GeneratedMessageLite<MessageRe
     }
 
     public static MessageReactionRequest parseFrom(ByteString data) throws InvalidProtocolBufferException {
-        return (MessageReactionRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static MessageReactionRequest parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (MessageReactionRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static MessageReactionRequest parseFrom(byte[] data) throws InvalidProtocolBufferException {
-        return (MessageReactionRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static MessageReactionRequest parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (MessageReactionRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static MessageReactionRequest parseFrom(InputStream input) throws IOException {
-        return (MessageReactionRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
     public static MessageReactionRequest parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (MessageReactionRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static MessageReactionRequest parseDelimitedFrom(InputStream input) throws IOException {
-        return (MessageReactionRequest) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
     }
 
     public static MessageReactionRequest parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (MessageReactionRequest) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static MessageReactionRequest parseFrom(CodedInputStream input) throws IOException {
-        return (MessageReactionRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
     public static MessageReactionRequest parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (MessageReactionRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static MessageReactionRequest parseFrom(ByteBuffer input) throws InvalidProtocolBufferException {
-        return (MessageReactionRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
     public static MessageReactionRequest parseFrom(ByteBuffer input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (MessageReactionRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static Builder newBuilder() {
@@ -185,7 +185,7 @@ public final class MessageReactionRequest extends GeneratedMessageLite<MessageRe
     }
 
     public static Builder newBuilder(MessageReactionRequest prototype) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     @Override

@@ -104,7 +104,7 @@ public final class MessageReactionResponse extends GeneratedMessageLite<MessageR
     }
 
     public static Builder newBuilder(MessageReactionResponse response) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(response);
+        return DEFAULT_INSTANCE.createBuilder(response);
     }
 
     public static MessageReactionResponse parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) throws IOException {
@@ -158,7 +158,7 @@ public final class MessageReactionResponse extends GeneratedMessageLite<MessageR
 
         public Builder setMessage(ChatMessage.Builder builder) {
             copyOnWrite();
-            ((MessageReactionResponse) this.instance).setMessage(builder.build());
+            this.instance.setMessage(builder.build());
             return this;
         }
 
@@ -174,19 +174,19 @@ public final class MessageReactionResponse extends GeneratedMessageLite<MessageR
 
         public Builder setMessage(ChatMessage chatMessageOuterClass) {
             copyOnWrite();
-            ((MessageReactionResponse) this.instance).setMessage(chatMessageOuterClass);
+            this.instance.setMessage(chatMessageOuterClass);
             return this;
         }
 
         public Builder mergeMessage(ChatMessage chatMessageOuterClass) {
             copyOnWrite();
-            ((MessageReactionResponse) this.instance).mergeMessage(chatMessageOuterClass);
+            this.instance.mergeMessage(chatMessageOuterClass);
             return this;
         }
 
         public Builder clearMessage() {
             copyOnWrite();
-            ((MessageReactionResponse) this.instance).clearMessage();
+            this.instance.clearMessage();
             return this;
         }
     }

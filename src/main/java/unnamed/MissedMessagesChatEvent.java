@@ -119,74 +119,74 @@ public final class MissedMessagesChatEvent extends GeneratedMessageLite<MissedMe
 
     public static MissedMessagesChatEvent parseFrom(ByteBuffer byteBuffer)
             throws InvalidProtocolBufferException {
-        return (MissedMessagesChatEvent) parseFrom(DEFAULT_INSTANCE, byteBuffer);
+        return parseFrom(DEFAULT_INSTANCE, byteBuffer);
     }
 
     public static MissedMessagesChatEvent parseFrom(ByteBuffer byteBuffer, ExtensionRegistryLite extensionRegistryLite)
             throws InvalidProtocolBufferException {
-        return (MissedMessagesChatEvent) parseFrom(DEFAULT_INSTANCE,
+        return parseFrom(DEFAULT_INSTANCE,
                 byteBuffer, extensionRegistryLite);
     }
 
     public static MissedMessagesChatEvent parseFrom(ByteString byteString)
             throws InvalidProtocolBufferException {
-        return (MissedMessagesChatEvent) parseFrom(DEFAULT_INSTANCE, byteString);
+        return parseFrom(DEFAULT_INSTANCE, byteString);
     }
 
     public static MissedMessagesChatEvent parseFrom(ByteString byteString,
             ExtensionRegistryLite extensionRegistryLite)
                     throws InvalidProtocolBufferException {
-        return (MissedMessagesChatEvent) parseFrom(DEFAULT_INSTANCE,
+        return parseFrom(DEFAULT_INSTANCE,
                 byteString, extensionRegistryLite);
     }
 
     public static MissedMessagesChatEvent parseFrom(byte[] byteArray)
             throws InvalidProtocolBufferException {
-        return (MissedMessagesChatEvent) parseFrom(DEFAULT_INSTANCE, byteArray);
+        return parseFrom(DEFAULT_INSTANCE, byteArray);
     }
 
     public static MissedMessagesChatEvent parseFrom(byte[] byteArray,
             ExtensionRegistryLite extensionRegistryLite)
                     throws InvalidProtocolBufferException {
-        return (MissedMessagesChatEvent) parseFrom(DEFAULT_INSTANCE, byteArray,
+        return parseFrom(DEFAULT_INSTANCE, byteArray,
                 extensionRegistryLite);
     }
 
     public static MissedMessagesChatEvent parseFrom(InputStream inputStream)
             throws IOException {
-        return (MissedMessagesChatEvent) parseFrom(DEFAULT_INSTANCE,
+        return parseFrom(DEFAULT_INSTANCE,
                 inputStream);
     }
 
     public static MissedMessagesChatEvent parseFrom(InputStream inputStream,
             ExtensionRegistryLite extensionRegistryLite)
                     throws IOException {
-        return (MissedMessagesChatEvent) parseFrom(DEFAULT_INSTANCE,
+        return parseFrom(DEFAULT_INSTANCE,
                 inputStream, extensionRegistryLite);
     }
 
     public static MissedMessagesChatEvent parseDelimitedFrom(
             InputStream inputStream)
                     throws IOException {
-        return (MissedMessagesChatEvent) parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
+        return parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
     }
 
     public static MissedMessagesChatEvent parseDelimitedFrom(
             InputStream input, ExtensionRegistryLite extensionRegistryLite)
                     throws IOException {
-        return (MissedMessagesChatEvent) parseDelimitedFrom(
+        return parseDelimitedFrom(
                 DEFAULT_INSTANCE, input, extensionRegistryLite);
     }
 
     public static MissedMessagesChatEvent parseFrom(CodedInputStream codedInputStream)
             throws IOException {
-        return (MissedMessagesChatEvent) parseFrom(DEFAULT_INSTANCE, codedInputStream);
+        return parseFrom(DEFAULT_INSTANCE, codedInputStream);
     }
 
     public static MissedMessagesChatEvent parseFrom(
             CodedInputStream codedInputStream, ExtensionRegistryLite extensionRegistryLite)
                     throws IOException {
-        return (MissedMessagesChatEvent) parseFrom(DEFAULT_INSTANCE,
+        return parseFrom(DEFAULT_INSTANCE,
                 codedInputStream, extensionRegistryLite);
     }
 
@@ -195,7 +195,7 @@ public final class MissedMessagesChatEvent extends GeneratedMessageLite<MissedMe
     }
 
     public static Builder newBuilder(MissedMessagesChatEvent prototype) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     public static Parser<MissedMessagesChatEvent> parser() {
@@ -233,70 +233,70 @@ public final class MissedMessagesChatEvent extends GeneratedMessageLite<MissedMe
         @Override
         public List<ChatMessage> getMessagesList() {
             return Collections.unmodifiableList(
-                    ((MissedMessagesChatEvent) this.instance).getMessagesList());
+                    this.instance.getMessagesList());
         }
 
         @Override
         public int getMessagesCount() {
-            return ((MissedMessagesChatEvent) this.instance).getMessagesCount();
+            return this.instance.getMessagesCount();
         }
 
         @Override
         public ChatMessage getMessages(int i) {
-            return ((MissedMessagesChatEvent) this.instance).getMessages(i);
+            return this.instance.getMessages(i);
         }
 
         public Builder setMessages(int i, ChatMessage value) {
             this.copyOnWrite();
-            ((MissedMessagesChatEvent) this.instance).setMessages(i, value);
+            this.instance.setMessages(i, value);
             return this;
         }
 
         public Builder setMessages(int i, ChatMessage.Builder builder) {
             this.copyOnWrite();
-            ((MissedMessagesChatEvent) this.instance).setMessages(i, builder.build());
+            this.instance.setMessages(i, builder.build());
             return this;
         }
 
         public Builder addMessages(ChatMessage value) {
             this.copyOnWrite();
-            ((MissedMessagesChatEvent) this.instance).addMessages(value);
+            this.instance.addMessages(value);
             return this;
         }
 
         public Builder addMessages(int i, ChatMessage value) {
             this.copyOnWrite();
-            ((MissedMessagesChatEvent) this.instance).addMessages(i, value);
+            this.instance.addMessages(i, value);
             return this;
         }
 
         public Builder addMessages(ChatMessage.Builder builder) {
             this.copyOnWrite();
-            ((MissedMessagesChatEvent) this.instance).addMessages(builder.build());
+            this.instance.addMessages(builder.build());
             return this;
         }
 
         public Builder addMessages(int i, ChatMessage.Builder builder) {
             this.copyOnWrite();
-            ((MissedMessagesChatEvent) this.instance).addMessages(i, builder.build());
+            this.instance.addMessages(i, builder.build());
             return this;
         }
 
         public Builder addAllMessages(Iterable<? extends ChatMessage> values) {
             this.copyOnWrite();
-            ((MissedMessagesChatEvent) this.instance).addAllMessages(values);
+            this.instance.addAllMessages(values);
             return this;
         }
 
         public Builder clearMessages() {
             this.copyOnWrite();
-            ((MissedMessagesChatEvent) this.instance).clearMessages();
+            this.instance.clearMessages();
             return this;
         }
 
         public Builder removeMessages(int i) {
             this.copyOnWrite();
-            ((MissedMessagesChatEvent) this.instance).removeMessages(i);
+            this.instance.removeMessages(i);
             return this;
         }
     }

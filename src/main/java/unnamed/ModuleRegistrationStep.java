@@ -27,10 +27,10 @@ public final class ModuleRegistrationStep extends TypedMessageHandler
         // The binding is stored on the state before the screen request that uses it is appended.
         state.binding = binding;
         List list = state.entries;
-        CashbackPeriod period = (CashbackPeriod)((CategoryTransactionsCommand)command).period;
+        CashbackPeriod period = ((CategoryTransactionsCommand)command).period;
         CashbackCategory category = ((CategoryTransactionsCommand)command).category;
-        CashbackCategoryTransactionsController controller = (CashbackCategoryTransactionsController) ModelMappers.createController(CashbackCategoryTransactionsController.class, CashbackCategoryTransactionsController.class.getSimpleName(), new CashbackCategoryTransactionsArguments((CashbackPeriod)period, category));
+        CashbackCategoryTransactionsController controller = ModelMappers.createController(CashbackCategoryTransactionsController.class, CashbackCategoryTransactionsController.class.getSimpleName(), new CashbackCategoryTransactionsArguments(period, category));
         // The new request goes at the end of the existing results.
-        state.entries = (List) CollectionsKt.plus(list, ModelMappers.createScreenRequest(controller, binding));
+        state.entries = CollectionsKt.plus(list, ModelMappers.createScreenRequest(controller, binding));
     }
 }

@@ -149,98 +149,98 @@ public final class MoneyBreakdown2 extends GeneratedMessageLite<MoneyBreakdown2,
         }
 
         public Amount getTotal() {
-            return ((MoneyBreakdown2) this.instance).getTotal();
+            return this.instance.getTotal();
         }
 
         public boolean hasTotal() {
-            return ((MoneyBreakdown2) this.instance).hasTotal();
+            return this.instance.hasTotal();
         }
 
         public Builder setTotal(Amount value) {
             copyOnWrite();
-            ((MoneyBreakdown2) this.instance).setTotal(value);
+            this.instance.setTotal(value);
             return this;
         }
 
         public Builder setTotal(Amount.Builder builderForValue) {
             copyOnWrite();
-            ((MoneyBreakdown2) this.instance).setTotal(builderForValue.build());
+            this.instance.setTotal(builderForValue.build());
             return this;
         }
 
         public Builder mergeTotal(Amount value) {
             copyOnWrite();
-            ((MoneyBreakdown2) this.instance).mergeTotal(value);
+            this.instance.mergeTotal(value);
             return this;
         }
 
         public Builder clearTotal() {
             copyOnWrite();
-            ((MoneyBreakdown2) this.instance).clearTotal();
+            this.instance.clearTotal();
             return this;
         }
 
         public Amount getPaid() {
-            return ((MoneyBreakdown2) this.instance).getPaid();
+            return this.instance.getPaid();
         }
 
         public boolean hasPaid() {
-            return ((MoneyBreakdown2) this.instance).hasPaid();
+            return this.instance.hasPaid();
         }
 
         public Builder setPaid(Amount value) {
             copyOnWrite();
-            ((MoneyBreakdown2) this.instance).setPaid(value);
+            this.instance.setPaid(value);
             return this;
         }
 
         public Builder setPaid(Amount.Builder builderForValue) {
             copyOnWrite();
-            ((MoneyBreakdown2) this.instance).setPaid(builderForValue.build());
+            this.instance.setPaid(builderForValue.build());
             return this;
         }
 
         public Builder mergePaid(Amount value) {
             copyOnWrite();
-            ((MoneyBreakdown2) this.instance).mergePaid(value);
+            this.instance.mergePaid(value);
             return this;
         }
 
         public Builder clearPaid() {
             copyOnWrite();
-            ((MoneyBreakdown2) this.instance).clearPaid();
+            this.instance.clearPaid();
             return this;
         }
 
         public Amount getRemaining() {
-            return ((MoneyBreakdown2) this.instance).getRemaining();
+            return this.instance.getRemaining();
         }
 
         public boolean hasRemaining() {
-            return ((MoneyBreakdown2) this.instance).hasRemaining();
+            return this.instance.hasRemaining();
         }
 
         public Builder setRemaining(Amount value) {
             copyOnWrite();
-            ((MoneyBreakdown2) this.instance).setRemaining(value);
+            this.instance.setRemaining(value);
             return this;
         }
 
         public Builder setRemaining(Amount.Builder builderForValue) {
             copyOnWrite();
-            ((MoneyBreakdown2) this.instance).setRemaining(builderForValue.build());
+            this.instance.setRemaining(builderForValue.build());
             return this;
         }
 
         public Builder mergeRemaining(Amount value) {
             copyOnWrite();
-            ((MoneyBreakdown2) this.instance).mergeRemaining(value);
+            this.instance.mergeRemaining(value);
             return this;
         }
 
         public Builder clearRemaining() {
             copyOnWrite();
-            ((MoneyBreakdown2) this.instance).clearRemaining();
+            this.instance.clearRemaining();
             return this;
         }
     }

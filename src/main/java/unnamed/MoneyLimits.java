@@ -66,7 +66,7 @@ public final class MoneyLimits implements Parcelable {
         public final Object createFromParcel(Parcel in) {
             // Arguments evaluate left to right, so the first Amount2 read becomes minAmount,
             // matching writeToParcel.
-            return new MoneyLimits((Amount2) Amount2.CREATOR.createFromParcel(in), (Amount2) Amount2.CREATOR.createFromParcel(in));
+            return new MoneyLimits(Amount2.CREATOR.createFromParcel(in), Amount2.CREATOR.createFromParcel(in));
         }
 
         @Override

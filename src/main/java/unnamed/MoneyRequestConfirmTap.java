@@ -126,7 +126,7 @@ public final class MoneyRequestConfirmTap extends GeneratedMessageLite<MoneyRequ
     }
 
     public static RequestIdMessageBuilder newBuilder(MoneyRequestConfirmTap moneyRequestConfirmTap) {
-        return (RequestIdMessageBuilder) DEFAULT_INSTANCE.createBuilder(moneyRequestConfirmTap);
+        return DEFAULT_INSTANCE.createBuilder(moneyRequestConfirmTap);
     }
 
     public static MoneyRequestConfirmTap parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) throws IOException {
@@ -209,13 +209,13 @@ public final class MoneyRequestConfirmTap extends GeneratedMessageLite<MoneyRequ
 
         public RequestIdMessageBuilder clearRequestId() {
             copyOnWrite();
-            ((MoneyRequestConfirmTap) this.instance).clearRequestId();
+            this.instance.clearRequestId();
             return this;
         }
 
         public RequestIdMessageBuilder clearType() {
             copyOnWrite();
-            ((MoneyRequestConfirmTap) this.instance).clearType();
+            this.instance.clearType();
             return this;
         }
 
@@ -241,25 +241,25 @@ public final class MoneyRequestConfirmTap extends GeneratedMessageLite<MoneyRequ
 
         public RequestIdMessageBuilder setRequestId(String str) {
             copyOnWrite();
-            ((MoneyRequestConfirmTap) this.instance).setRequestId(str);
+            this.instance.setRequestId(str);
             return this;
         }
 
         public RequestIdMessageBuilder setRequestIdBytes(ByteString byteString) {
             copyOnWrite();
-            ((MoneyRequestConfirmTap) this.instance).setRequestIdBytes(byteString);
+            this.instance.setRequestIdBytes(byteString);
             return this;
         }
 
         public RequestIdMessageBuilder setType(ProtoTransferType protoTransferType) {
             copyOnWrite();
-            ((MoneyRequestConfirmTap) this.instance).setType(protoTransferType);
+            this.instance.setType(protoTransferType);
             return this;
         }
 
         public RequestIdMessageBuilder setTypeValue(int i) {
             copyOnWrite();
-            ((MoneyRequestConfirmTap) this.instance).setTypeValue(i);
+            this.instance.setTypeValue(i);
             return this;
         }
 

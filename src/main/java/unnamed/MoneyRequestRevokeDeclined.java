@@ -189,13 +189,13 @@ public final class MoneyRequestRevokeDeclined extends GeneratedMessageLite<Money
 
         public RequestBuilder setRequestId(String str) {
             copyOnWrite();
-            ((MoneyRequestRevokeDeclined) instance).setRequestId(str);
+            instance.setRequestId(str);
             return this;
         }
 
         public RequestBuilder clearRequestId() {
             copyOnWrite();
-            ((MoneyRequestRevokeDeclined) instance).clearRequestId();
+            instance.clearRequestId();
             return this;
         }
 
@@ -206,7 +206,7 @@ public final class MoneyRequestRevokeDeclined extends GeneratedMessageLite<Money
 
         public RequestBuilder setRequestIdBytes(ByteString byteString) {
             copyOnWrite();
-            ((MoneyRequestRevokeDeclined) instance).setRequestIdBytes(byteString);
+            instance.setRequestIdBytes(byteString);
             return this;
         }
 
@@ -217,7 +217,7 @@ public final class MoneyRequestRevokeDeclined extends GeneratedMessageLite<Money
 
         public RequestBuilder setTypeValue(int i) {
             copyOnWrite();
-            ((MoneyRequestRevokeDeclined) instance).setTypeValue(i);
+            instance.setTypeValue(i);
             return this;
         }
 
@@ -228,13 +228,13 @@ public final class MoneyRequestRevokeDeclined extends GeneratedMessageLite<Money
 
         public RequestBuilder setType(ProtoTransferType protoTransferType) {
             copyOnWrite();
-            ((MoneyRequestRevokeDeclined) instance).setType(protoTransferType);
+            instance.setType(protoTransferType);
             return this;
         }
 
         public RequestBuilder clearType() {
             copyOnWrite();
-            ((MoneyRequestRevokeDeclined) instance).clearType();
+            instance.clearType();
             return this;
         }
 
@@ -248,7 +248,7 @@ public final class MoneyRequestRevokeDeclined extends GeneratedMessageLite<Money
     }
 
     public static RequestBuilder newBuilder(MoneyRequestRevokeDeclined moneyRequestRevokeDeclined) {
-        return (RequestBuilder) DEFAULT_INSTANCE.createBuilder(moneyRequestRevokeDeclined);
+        return DEFAULT_INSTANCE.createBuilder(moneyRequestRevokeDeclined);
     }
 
     public static final class ProtoCompanion implements CompanionFactory<MoneyRequestRevokeDeclined, RequestBuilder> {

@@ -187,7 +187,7 @@ public final class MoneyRequestRevokeTap extends GeneratedMessageLite<MoneyReque
 
         @Override
         public ProtoTransferType getType() {
-            return ((MoneyRequestRevokeTap) this.instance).getType();
+            return this.instance.getType();
         }
 
         public RequestHeaderBuilder() {
@@ -196,52 +196,52 @@ public final class MoneyRequestRevokeTap extends GeneratedMessageLite<MoneyReque
 
         @Override
         public String getRequestId() {
-            return ((MoneyRequestRevokeTap) this.instance).getRequestId();
+            return this.instance.getRequestId();
         }
 
         @Override
         public int getTypeValue() {
-            return ((MoneyRequestRevokeTap) this.instance).getTypeValue();
+            return this.instance.getTypeValue();
         }
 
         @Override
         public ByteString getRequestIdBytes() {
-            return ((MoneyRequestRevokeTap) this.instance).getRequestIdBytes();
+            return this.instance.getRequestIdBytes();
         }
 
         public RequestHeaderBuilder clearRequestId() {
             copyOnWrite();
-            ((MoneyRequestRevokeTap) this.instance).clearRequestId();
+            this.instance.clearRequestId();
             return this;
         }
 
         public RequestHeaderBuilder clearType() {
             copyOnWrite();
-            ((MoneyRequestRevokeTap) this.instance).clearType();
+            this.instance.clearType();
             return this;
         }
 
         public RequestHeaderBuilder setRequestId(String str) {
             copyOnWrite();
-            ((MoneyRequestRevokeTap) this.instance).setRequestId(str);
+            this.instance.setRequestId(str);
             return this;
         }
 
         public RequestHeaderBuilder setRequestIdBytes(ByteString byteString) {
             copyOnWrite();
-            ((MoneyRequestRevokeTap) this.instance).setRequestIdBytes(byteString);
+            this.instance.setRequestIdBytes(byteString);
             return this;
         }
 
         public RequestHeaderBuilder setType(ProtoTransferType protoTransferType) {
             copyOnWrite();
-            ((MoneyRequestRevokeTap) this.instance).setType(protoTransferType);
+            this.instance.setType(protoTransferType);
             return this;
         }
 
         public RequestHeaderBuilder setTypeValue(int i) {
             copyOnWrite();
-            ((MoneyRequestRevokeTap) this.instance).setTypeValue(i);
+            this.instance.setTypeValue(i);
             return this;
         }
     }
@@ -263,7 +263,7 @@ public final class MoneyRequestRevokeTap extends GeneratedMessageLite<MoneyReque
     }
 
     public static MoneyRequestRevokeTap parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (MoneyRequestRevokeTap) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static MoneyRequestRevokeTap parseFrom(CodedInputStream input) throws IOException {

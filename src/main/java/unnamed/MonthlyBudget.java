@@ -24,69 +24,69 @@ public final class MonthlyBudget extends GeneratedMessageLite<MonthlyBudget, Mon
 
         public Builder clearBudget() {
             copyOnWrite();
-            ((MonthlyBudget) this.instance).clearBudget();
+            this.instance.clearBudget();
             return this;
         }
 
         public Builder clearYearMonth() {
             copyOnWrite();
-            ((MonthlyBudget) this.instance).clearYearMonth();
+            this.instance.clearYearMonth();
             return this;
         }
 
         @Override // unnamed.MonthlyBudgetOrBuilder
         public BudgetMessage getBudget() {
-            return ((MonthlyBudget) this.instance).getBudget();
+            return this.instance.getBudget();
         }
 
         @Override // unnamed.MonthlyBudgetOrBuilder
         public Date2 getYearMonth() {
-            return ((MonthlyBudget) this.instance).getYearMonth();
+            return this.instance.getYearMonth();
         }
 
         @Override // unnamed.MonthlyBudgetOrBuilder
         public boolean hasBudget() {
-            return ((MonthlyBudget) this.instance).hasBudget();
+            return this.instance.hasBudget();
         }
 
         @Override // unnamed.MonthlyBudgetOrBuilder
         public boolean hasYearMonth() {
-            return ((MonthlyBudget) this.instance).hasYearMonth();
+            return this.instance.hasYearMonth();
         }
 
         public Builder mergeBudget(BudgetMessage budgetMessage) {
             copyOnWrite();
-            ((MonthlyBudget) this.instance).mergeBudget(budgetMessage);
+            this.instance.mergeBudget(budgetMessage);
             return this;
         }
 
         public Builder mergeYearMonth(Date2 date2) {
             copyOnWrite();
-            ((MonthlyBudget) this.instance).mergeYearMonth(date2);
+            this.instance.mergeYearMonth(date2);
             return this;
         }
 
         public Builder setBudget(BudgetMessage budgetMessage) {
             copyOnWrite();
-            ((MonthlyBudget) this.instance).setBudget(budgetMessage);
+            this.instance.setBudget(budgetMessage);
             return this;
         }
 
         public Builder setYearMonth(Date2 date2) {
             copyOnWrite();
-            ((MonthlyBudget) this.instance).setYearMonth(date2);
+            this.instance.setYearMonth(date2);
             return this;
         }
 
         public Builder setBudget(BudgetMessage.Builder builder) {
             copyOnWrite();
-            ((MonthlyBudget) this.instance).setBudget(builder.build());
+            this.instance.setBudget(builder.build());
             return this;
         }
 
         public Builder setYearMonth(Date2.Builder builder) {
             copyOnWrite();
-            ((MonthlyBudget) this.instance).setYearMonth(builder.build());
+            this.instance.setYearMonth(builder.build());
             return this;
         }
     }
@@ -138,7 +138,7 @@ public final class MonthlyBudget extends GeneratedMessageLite<MonthlyBudget, Mon
     }
 
     public static MonthlyBudget parseFrom(ByteBuffer byteBuffer) throws InvalidProtocolBufferException {
-        return (MonthlyBudget) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
     }
 
     public static Parser<MonthlyBudget> parser() {
@@ -220,7 +220,7 @@ public final class MonthlyBudget extends GeneratedMessageLite<MonthlyBudget, Mon
     }
 
     public static Builder newBuilder(MonthlyBudget monthlyBudget) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(monthlyBudget);
+        return DEFAULT_INSTANCE.createBuilder(monthlyBudget);
     }
 
     public static MonthlyBudget parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) throws IOException {
@@ -228,38 +228,38 @@ public final class MonthlyBudget extends GeneratedMessageLite<MonthlyBudget, Mon
     }
 
     public static MonthlyBudget parseFrom(ByteBuffer byteBuffer, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
-        return (MonthlyBudget) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistryLite);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistryLite);
     }
 
     public static MonthlyBudget parseFrom(ByteString byteString) throws InvalidProtocolBufferException {
-        return (MonthlyBudget) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString);
     }
 
     public static MonthlyBudget parseFrom(ByteString byteString, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
-        return (MonthlyBudget) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString, extensionRegistryLite);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString, extensionRegistryLite);
     }
 
     public static MonthlyBudget parseFrom(byte[] bArr) throws InvalidProtocolBufferException {
-        return (MonthlyBudget) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bArr);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bArr);
     }
 
     public static MonthlyBudget parseFrom(byte[] bArr, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
-        return (MonthlyBudget) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bArr, extensionRegistryLite);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bArr, extensionRegistryLite);
     }
 
     public static MonthlyBudget parseFrom(InputStream inputStream) throws IOException {
-        return (MonthlyBudget) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream);
     }
 
     public static MonthlyBudget parseFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) throws IOException {
-        return (MonthlyBudget) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
     }
 
     public static MonthlyBudget parseFrom(CodedInputStream codedInputStream) throws IOException {
-        return (MonthlyBudget) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream);
     }
 
     public static MonthlyBudget parseFrom(CodedInputStream codedInputStream, ExtensionRegistryLite extensionRegistryLite) throws IOException {
-        return (MonthlyBudget) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream, extensionRegistryLite);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream, extensionRegistryLite);
     }
 }

@@ -111,7 +111,7 @@ public final class NeedToTopUpMessage extends GeneratedMessageLite<NeedToTopUpMe
     return (Builder) DEFAULT_INSTANCE.createBuilder();
   }
   public static Builder newBuilder(NeedToTopUpMessage prototype) {
-    return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+    return DEFAULT_INSTANCE.createBuilder(prototype);
   }
 
   public static final class Builder extends

@@ -218,7 +218,7 @@ public final class NewCardResponse extends GeneratedMessageLite<NewCardResponse,
   }
 
   public static Builder newBuilder(NewCardResponse prototype) {
-    return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+    return DEFAULT_INSTANCE.createBuilder(prototype);
   }
 
   public static NewCardResponse parseDelimitedFrom(InputStream input) throws IOException {

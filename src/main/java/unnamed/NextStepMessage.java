@@ -101,7 +101,7 @@ public final class NextStepMessage extends GeneratedMessageLite<NextStepMessage,
    }
 
    public static NextStepMessageBuilder newBuilder(NextStepMessage prototype) {
-      return (NextStepMessageBuilder)DEFAULT_INSTANCE.createBuilder(prototype);
+      return DEFAULT_INSTANCE.createBuilder(prototype);
    }
 
    public static NextStepMessage parseDelimitedFrom(InputStream stream, ExtensionRegistryLite registry) throws IOException {
@@ -151,29 +151,29 @@ public final class NextStepMessage extends GeneratedMessageLite<NextStepMessage,
 
       public NextStepMessageBuilder clearNextStep() {
          this.copyOnWrite();
-         ((NextStepMessage)this.instance).clearNextStep();
+         this.instance.clearNextStep();
          return this;
       }
 
       @Override
       public PasscodeRecoveryStep getNextStep() {
-         return ((NextStepMessage)this.instance).getNextStep();
+         return this.instance.getNextStep();
       }
 
       @Override
       public int getNextStepValue() {
-         return ((NextStepMessage)this.instance).getNextStepValue();
+         return this.instance.getNextStepValue();
       }
 
       public NextStepMessageBuilder setNextStep(PasscodeRecoveryStep step) {
          this.copyOnWrite();
-         ((NextStepMessage)this.instance).setNextStep(step);
+         this.instance.setNextStep(step);
          return this;
       }
 
       public NextStepMessageBuilder setNextStepValue(int value) {
          this.copyOnWrite();
-         ((NextStepMessage)this.instance).setNextStepValue(value);
+         this.instance.setNextStepValue(value);
          return this;
       }
    }

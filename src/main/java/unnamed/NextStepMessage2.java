@@ -40,7 +40,7 @@ public final class NextStepMessage2 extends GeneratedMessageLite<NextStepMessage
         return (Builder) DEFAULT_INSTANCE.createBuilder();
     }
     public static Builder newBuilder(NextStepMessage2 prototype) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
 	public static NextStepMessage2 parseDelimitedFrom(InputStream input) throws IOException {
@@ -149,7 +149,7 @@ public final class NextStepMessage2 extends GeneratedMessageLite<NextStepMessage
 
 	public Builder clearNextStep() {
             copyOnWrite();
-            ((NextStepMessage2) this.instance).clearNextStep();
+            this.instance.clearNextStep();
             return this;
         }
         @Override
@@ -164,12 +164,12 @@ public final class NextStepMessage2 extends GeneratedMessageLite<NextStepMessage
 
         public Builder setNextStep(PasscodeRecoveryStep value) {
             copyOnWrite();
-            ((NextStepMessage2) this.instance).setNextStep(value);
+            this.instance.setNextStep(value);
             return this;
         }
         public Builder setNextStepValue(int value) {
             copyOnWrite();
-            ((NextStepMessage2) this.instance).setNextStepValue(value);
+            this.instance.setNextStepValue(value);
             return this;
         }
 

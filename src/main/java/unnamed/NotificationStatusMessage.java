@@ -30,113 +30,113 @@ public final class NotificationStatusMessage extends GeneratedMessageLite<Notifi
 
         public NotificationStatusBuilder clearChannelNotificationStatus() {
             copyOnWrite();
-            ((NotificationStatusMessage) this.instance).clearChannelNotificationStatus();
+            this.instance.clearChannelNotificationStatus();
             return this;
         }
 
         public NotificationStatusBuilder clearMessageId() {
             copyOnWrite();
-            ((NotificationStatusMessage) this.instance).clearMessageId();
+            this.instance.clearMessageId();
             return this;
         }
 
         public NotificationStatusBuilder clearSystemNotificationStatus() {
             copyOnWrite();
-            ((NotificationStatusMessage) this.instance).clearSystemNotificationStatus();
+            this.instance.clearSystemNotificationStatus();
             return this;
         }
 
         public NotificationStatusBuilder clearType() {
             copyOnWrite();
-            ((NotificationStatusMessage) this.instance).clearType();
+            this.instance.clearType();
             return this;
         }
 
         @Override
         public PushNotificationStatus getChannelNotificationStatus() {
-            return ((NotificationStatusMessage) this.instance).getChannelNotificationStatus();
+            return this.instance.getChannelNotificationStatus();
         }
 
         @Override
         public int getChannelNotificationStatusValue() {
-            return ((NotificationStatusMessage) this.instance).getChannelNotificationStatusValue();
+            return this.instance.getChannelNotificationStatusValue();
         }
 
         @Override
         public String getMessageId() {
-            return ((NotificationStatusMessage) this.instance).getMessageId();
+            return this.instance.getMessageId();
         }
 
         @Override
         public ByteString getMessageIdBytes() {
-            return ((NotificationStatusMessage) this.instance).getMessageIdBytes();
+            return this.instance.getMessageIdBytes();
         }
 
         @Override
         public PushNotificationStatus getSystemNotificationStatus() {
-            return ((NotificationStatusMessage) this.instance).getSystemNotificationStatus();
+            return this.instance.getSystemNotificationStatus();
         }
 
         @Override
         public int getSystemNotificationStatusValue() {
-            return ((NotificationStatusMessage) this.instance).getSystemNotificationStatusValue();
+            return this.instance.getSystemNotificationStatusValue();
         }
 
         @Override
         public String getType() {
-            return ((NotificationStatusMessage) this.instance).getType();
+            return this.instance.getType();
         }
 
         @Override
         public ByteString getTypeBytes() {
-            return ((NotificationStatusMessage) this.instance).getTypeBytes();
+            return this.instance.getTypeBytes();
         }
 
         public NotificationStatusBuilder setChannelNotificationStatus(PushNotificationStatus value) {
             copyOnWrite();
-            ((NotificationStatusMessage) this.instance).setChannelNotificationStatus(value);
+            this.instance.setChannelNotificationStatus(value);
             return this;
         }
 
         public NotificationStatusBuilder setChannelNotificationStatusValue(int value) {
             copyOnWrite();
-            ((NotificationStatusMessage) this.instance).setChannelNotificationStatusValue(value);
+            this.instance.setChannelNotificationStatusValue(value);
             return this;
         }
 
         public NotificationStatusBuilder setMessageId(String value) {
             copyOnWrite();
-            ((NotificationStatusMessage) this.instance).setMessageId(value);
+            this.instance.setMessageId(value);
             return this;
         }
 
         public NotificationStatusBuilder setMessageIdBytes(ByteString value) {
             copyOnWrite();
-            ((NotificationStatusMessage) this.instance).setMessageIdBytes(value);
+            this.instance.setMessageIdBytes(value);
             return this;
         }
 
         public NotificationStatusBuilder setSystemNotificationStatus(PushNotificationStatus value) {
             copyOnWrite();
-            ((NotificationStatusMessage) this.instance).setSystemNotificationStatus(value);
+            this.instance.setSystemNotificationStatus(value);
             return this;
         }
 
         public NotificationStatusBuilder setSystemNotificationStatusValue(int value) {
             copyOnWrite();
-            ((NotificationStatusMessage) this.instance).setSystemNotificationStatusValue(value);
+            this.instance.setSystemNotificationStatusValue(value);
             return this;
         }
 
         public NotificationStatusBuilder setType(String value) {
             copyOnWrite();
-            ((NotificationStatusMessage) this.instance).setType(value);
+            this.instance.setType(value);
             return this;
         }
 
         public NotificationStatusBuilder setTypeBytes(ByteString value) {
             copyOnWrite();
-            ((NotificationStatusMessage) this.instance).setTypeBytes(value);
+            this.instance.setTypeBytes(value);
             return this;
         }
     }
@@ -192,55 +192,55 @@ public final class NotificationStatusMessage extends GeneratedMessageLite<Notifi
     }
 
     public static NotificationStatusBuilder newBuilder(NotificationStatusMessage prototype) {
-        return (NotificationStatusBuilder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     public static NotificationStatusMessage parseDelimitedFrom(InputStream input) throws IOException {
-        return (NotificationStatusMessage) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
     }
 
     public static NotificationStatusMessage parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (NotificationStatusMessage) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static NotificationStatusMessage parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
-        return (NotificationStatusMessage) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static NotificationStatusMessage parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (NotificationStatusMessage) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static NotificationStatusMessage parseFrom(ByteString data) throws InvalidProtocolBufferException {
-        return (NotificationStatusMessage) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static NotificationStatusMessage parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (NotificationStatusMessage) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static NotificationStatusMessage parseFrom(byte[] data) throws InvalidProtocolBufferException {
-        return (NotificationStatusMessage) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static NotificationStatusMessage parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (NotificationStatusMessage) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static NotificationStatusMessage parseFrom(InputStream input) throws IOException {
-        return (NotificationStatusMessage) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
     public static NotificationStatusMessage parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (NotificationStatusMessage) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static NotificationStatusMessage parseFrom(CodedInputStream input) throws IOException {
-        return (NotificationStatusMessage) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
     public static NotificationStatusMessage parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (NotificationStatusMessage) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static Parser<NotificationStatusMessage> parser() {

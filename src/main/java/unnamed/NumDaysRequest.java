@@ -16,46 +16,46 @@ public final class NumDaysRequest extends GeneratedMessageLite<NumDaysRequest, N
     public static final class Builder extends GeneratedMessageLite.Builder<NumDaysRequest, Builder> implements ScheduleOptionsOrBuilder {
         public Builder clearNumDays() {
             copyOnWrite();
-            ((NumDaysRequest) this.instance).clearNumDays();
+            this.instance.clearNumDays();
             return this;
         }
 
         public Builder clearStartFrom() {
             copyOnWrite();
-            ((NumDaysRequest) this.instance).clearStartFrom();
+            this.instance.clearStartFrom();
             return this;
         }
 
         @Override
         public int getNumDays() {
-            return ((NumDaysRequest) this.instance).getNumDays();
+            return this.instance.getNumDays();
         }
 
         @Override
         public DateTime getStartFrom() {
-            return ((NumDaysRequest) this.instance).getStartFrom();
+            return this.instance.getStartFrom();
         }
 
         @Override
         public boolean hasStartFrom() {
-            return ((NumDaysRequest) this.instance).hasStartFrom();
+            return this.instance.hasStartFrom();
         }
 
         public Builder mergeStartFrom(DateTime dateTime) {
             copyOnWrite();
-            ((NumDaysRequest) this.instance).mergeStartFrom(dateTime);
+            this.instance.mergeStartFrom(dateTime);
             return this;
         }
 
         public Builder setNumDays(int i) {
             copyOnWrite();
-            ((NumDaysRequest) this.instance).setNumDays(i);
+            this.instance.setNumDays(i);
             return this;
         }
 
         public Builder setStartFrom(DateTime.Builder builder) {
             copyOnWrite();
-            ((NumDaysRequest) this.instance).setStartFrom(builder.build());
+            this.instance.setStartFrom(builder.build());
             return this;
         }
 
@@ -65,7 +65,7 @@ public final class NumDaysRequest extends GeneratedMessageLite<NumDaysRequest, N
 
         public Builder setStartFrom(DateTime dateTime) {
             copyOnWrite();
-            ((NumDaysRequest) this.instance).setStartFrom(dateTime);
+            this.instance.setStartFrom(dateTime);
             return this;
         }
     }
@@ -112,55 +112,55 @@ public final class NumDaysRequest extends GeneratedMessageLite<NumDaysRequest, N
     }
 
     public static Builder newBuilder(NumDaysRequest numDaysRequest) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(numDaysRequest);
+        return DEFAULT_INSTANCE.createBuilder(numDaysRequest);
     }
 
     public static NumDaysRequest parseDelimitedFrom(InputStream inputStream) throws IOException {
-        return (NumDaysRequest) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
     }
 
     public static NumDaysRequest parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (NumDaysRequest) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistry);
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistry);
     }
 
     public static NumDaysRequest parseFrom(ByteBuffer byteBuffer) throws InvalidProtocolBufferException {
-        return (NumDaysRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
     }
 
     public static NumDaysRequest parseFrom(ByteBuffer byteBuffer, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (NumDaysRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistry);
     }
 
     public static NumDaysRequest parseFrom(ByteString byteString) throws InvalidProtocolBufferException {
-        return (NumDaysRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString);
     }
 
     public static NumDaysRequest parseFrom(ByteString byteString, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (NumDaysRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString, extensionRegistry);
     }
 
     public static NumDaysRequest parseFrom(byte[] bytes) throws InvalidProtocolBufferException {
-        return (NumDaysRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes);
     }
 
     public static NumDaysRequest parseFrom(byte[] bytes, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (NumDaysRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes, extensionRegistry);
     }
 
     public static NumDaysRequest parseFrom(InputStream inputStream) throws IOException {
-        return (NumDaysRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream);
     }
 
     public static NumDaysRequest parseFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (NumDaysRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream, extensionRegistry);
     }
 
     public static NumDaysRequest parseFrom(CodedInputStream codedInputStream) throws IOException {
-        return (NumDaysRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream);
     }
 
     public static NumDaysRequest parseFrom(CodedInputStream codedInputStream, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (NumDaysRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream, extensionRegistry);
     }
 
     public static Parser<NumDaysRequest> parser() {

@@ -39,7 +39,7 @@ public final class ObserveOnSingle<T> extends Single<T> {
 
         @Override
         public boolean isDisposed() {
-            return DisposableHelper.isDisposed((Disposable) get());
+            return DisposableHelper.isDisposed(get());
         }
 
         @Override

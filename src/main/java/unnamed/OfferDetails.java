@@ -30,142 +30,142 @@ public final class OfferDetails extends GeneratedMessageLite<OfferDetails, Offer
     public static final class Builder extends GeneratedMessageLite.Builder<OfferDetails, Builder> implements OfferOrBuilder {
         public Builder addAllVariants(Iterable<? extends LoanAgreement> iterable) {
             copyOnWrite();
-            ((OfferDetails) this.instance).addAllVariants(iterable);
+            this.instance.addAllVariants(iterable);
             return this;
         }
 
         public Builder addVariants(int i, LoanAgreement.LoanAgreementBuilder loanAgreementBuilder) {
             copyOnWrite();
-            ((OfferDetails) this.instance).addVariants(i, loanAgreementBuilder.build());
+            this.instance.addVariants(i, loanAgreementBuilder.build());
             return this;
         }
 
         public Builder addVariants(LoanAgreement.LoanAgreementBuilder loanAgreementBuilder) {
             copyOnWrite();
-            ((OfferDetails) this.instance).addVariants(loanAgreementBuilder.build());
+            this.instance.addVariants(loanAgreementBuilder.build());
             return this;
         }
 
         public Builder clearDate() {
             copyOnWrite();
-            ((OfferDetails) this.instance).clearDate();
+            this.instance.clearDate();
             return this;
         }
 
         public Builder clearDefaultOfferVariantId() {
             copyOnWrite();
-            ((OfferDetails) this.instance).clearDefaultOfferVariantId();
+            this.instance.clearDefaultOfferVariantId();
             return this;
         }
 
         public Builder clearOfferId() {
             copyOnWrite();
-            ((OfferDetails) this.instance).clearOfferId();
+            this.instance.clearOfferId();
             return this;
         }
 
         public Builder clearPrincipal() {
             copyOnWrite();
-            ((OfferDetails) this.instance).clearPrincipal();
+            this.instance.clearPrincipal();
             return this;
         }
 
         public Builder clearVariants() {
             copyOnWrite();
-            ((OfferDetails) this.instance).clearVariants();
+            this.instance.clearVariants();
             return this;
         }
 
         @Override // unnamed.OfferOrBuilder
         public Date2 getDate() {
-            return ((OfferDetails) this.instance).getDate();
+            return this.instance.getDate();
         }
 
         @Override // unnamed.OfferOrBuilder
         public long getDefaultOfferVariantId() {
-            return ((OfferDetails) this.instance).getDefaultOfferVariantId();
+            return this.instance.getDefaultOfferVariantId();
         }
 
         @Override // unnamed.OfferOrBuilder
         public long getOfferId() {
-            return ((OfferDetails) this.instance).getOfferId();
+            return this.instance.getOfferId();
         }
 
         @Override // unnamed.OfferOrBuilder
         public Amount getPrincipal() {
-            return ((OfferDetails) this.instance).getPrincipal();
+            return this.instance.getPrincipal();
         }
 
         @Override // unnamed.OfferOrBuilder
         public LoanAgreement getVariants(int i) {
-            return ((OfferDetails) this.instance).getVariants(i);
+            return this.instance.getVariants(i);
         }
 
         @Override // unnamed.OfferOrBuilder
         public int getVariantsCount() {
-            return ((OfferDetails) this.instance).getVariantsCount();
+            return this.instance.getVariantsCount();
         }
 
         @Override // unnamed.OfferOrBuilder
         public List<LoanAgreement> getVariantsList() {
-            return Collections.unmodifiableList(((OfferDetails) this.instance).getVariantsList());
+            return Collections.unmodifiableList(this.instance.getVariantsList());
         }
 
         @Override // unnamed.OfferOrBuilder
         public boolean hasDate() {
-            return ((OfferDetails) this.instance).hasDate();
+            return this.instance.hasDate();
         }
 
         @Override // unnamed.OfferOrBuilder
         public boolean hasPrincipal() {
-            return ((OfferDetails) this.instance).hasPrincipal();
+            return this.instance.hasPrincipal();
         }
 
         public Builder mergeDate(Date2 date2) {
             copyOnWrite();
-            ((OfferDetails) this.instance).mergeDate(date2);
+            this.instance.mergeDate(date2);
             return this;
         }
 
         public Builder mergePrincipal(Amount amount) {
             copyOnWrite();
-            ((OfferDetails) this.instance).mergePrincipal(amount);
+            this.instance.mergePrincipal(amount);
             return this;
         }
 
         public Builder removeVariants(int i) {
             copyOnWrite();
-            ((OfferDetails) this.instance).removeVariants(i);
+            this.instance.removeVariants(i);
             return this;
         }
 
         public Builder setDate(Date2.Builder builder) {
             copyOnWrite();
-            ((OfferDetails) this.instance).setDate(builder.build());
+            this.instance.setDate(builder.build());
             return this;
         }
 
         public Builder setDefaultOfferVariantId(long j) {
             copyOnWrite();
-            ((OfferDetails) this.instance).setDefaultOfferVariantId(j);
+            this.instance.setDefaultOfferVariantId(j);
             return this;
         }
 
         public Builder setOfferId(long j) {
             copyOnWrite();
-            ((OfferDetails) this.instance).setOfferId(j);
+            this.instance.setOfferId(j);
             return this;
         }
 
         public Builder setPrincipal(Amount.Builder builder) {
             copyOnWrite();
-            ((OfferDetails) this.instance).setPrincipal(builder.build());
+            this.instance.setPrincipal(builder.build());
             return this;
         }
 
         public Builder setVariants(int i, LoanAgreement.LoanAgreementBuilder loanAgreementBuilder) {
             copyOnWrite();
-            ((OfferDetails) this.instance).setVariants(i, loanAgreementBuilder.build());
+            this.instance.setVariants(i, loanAgreementBuilder.build());
             return this;
         }
 
@@ -175,85 +175,85 @@ public final class OfferDetails extends GeneratedMessageLite<OfferDetails, Offer
 
         public Builder addVariants(int i, LoanAgreement loanAgreement) {
             copyOnWrite();
-            ((OfferDetails) this.instance).addVariants(i, loanAgreement);
+            this.instance.addVariants(i, loanAgreement);
             return this;
         }
 
         public Builder addVariants(LoanAgreement loanAgreement) {
             copyOnWrite();
-            ((OfferDetails) this.instance).addVariants(loanAgreement);
+            this.instance.addVariants(loanAgreement);
             return this;
         }
 
         public Builder setDate(Date2 date2) {
             copyOnWrite();
-            ((OfferDetails) this.instance).setDate(date2);
+            this.instance.setDate(date2);
             return this;
         }
 
         public Builder setPrincipal(Amount amount) {
             copyOnWrite();
-            ((OfferDetails) this.instance).setPrincipal(amount);
+            this.instance.setPrincipal(amount);
             return this;
         }
 
         public Builder setVariants(int i, LoanAgreement loanAgreement) {
             copyOnWrite();
-            ((OfferDetails) this.instance).setVariants(i, loanAgreement);
+            this.instance.setVariants(i, loanAgreement);
             return this;
         }
     }
 
     public static OfferDetails parseFrom(ByteBuffer byteBuffer) throws InvalidProtocolBufferException {
-        return (OfferDetails) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
     }
 
     public static Builder newBuilder(OfferDetails offerDetails) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(offerDetails);
+        return DEFAULT_INSTANCE.createBuilder(offerDetails);
     }
 
     public static OfferDetails parseDelimitedFrom(InputStream inputStream) throws IOException {
-        return (OfferDetails) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
     }
 
     public static OfferDetails parseFrom(ByteBuffer byteBuffer, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
-        return (OfferDetails) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistryLite);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistryLite);
     }
 
     public static OfferDetails parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) throws IOException {
-        return (OfferDetails) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
     }
 
     public static OfferDetails parseFrom(ByteString byteString) throws InvalidProtocolBufferException {
-        return (OfferDetails) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString);
     }
 
     public static OfferDetails parseFrom(ByteString byteString, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
-        return (OfferDetails) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString, extensionRegistryLite);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString, extensionRegistryLite);
     }
 
     public static OfferDetails parseFrom(byte[] bArr) throws InvalidProtocolBufferException {
-        return (OfferDetails) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bArr);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bArr);
     }
 
     public static OfferDetails parseFrom(byte[] bArr, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
-        return (OfferDetails) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bArr, extensionRegistryLite);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bArr, extensionRegistryLite);
     }
 
     public static OfferDetails parseFrom(InputStream inputStream) throws IOException {
-        return (OfferDetails) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream);
     }
 
     public static OfferDetails parseFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) throws IOException {
-        return (OfferDetails) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
     }
 
     public static OfferDetails parseFrom(CodedInputStream codedInputStream) throws IOException {
-        return (OfferDetails) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream);
     }
 
     public static OfferDetails parseFrom(CodedInputStream codedInputStream, ExtensionRegistryLite extensionRegistryLite) throws IOException {
-        return (OfferDetails) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream, extensionRegistryLite);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream, extensionRegistryLite);
     }
 
     private void addAllVariants(Iterable<? extends LoanAgreement> iterable) {

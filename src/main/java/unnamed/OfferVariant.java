@@ -92,7 +92,7 @@ public final class OfferVariant extends GeneratedMessageLite<OfferVariant, Offer
     }
 
     public static OfferVariant.Builder newBuilder(OfferVariant prototype) {
-        return (OfferVariant.Builder)DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     @Override
@@ -153,13 +153,13 @@ public final class OfferVariant extends GeneratedMessageLite<OfferVariant, Offer
 
         public OfferVariant.Builder setOfferId(long value) {
             this.copyOnWrite();
-            ((OfferVariant)this.instance).setOfferId(value);
+            this.instance.setOfferId(value);
             return this;
         }
 
         public OfferVariant.Builder clearOfferId() {
             this.copyOnWrite();
-            ((OfferVariant)this.instance).clearOfferId();
+            this.instance.clearOfferId();
             return this;
         }
 
@@ -170,13 +170,13 @@ public final class OfferVariant extends GeneratedMessageLite<OfferVariant, Offer
 
         public OfferVariant.Builder setVariantId(long value) {
             this.copyOnWrite();
-            ((OfferVariant)this.instance).setVariantId(value);
+            this.instance.setVariantId(value);
             return this;
         }
 
         public OfferVariant.Builder clearVariantId() {
             this.copyOnWrite();
-            ((OfferVariant)this.instance).clearVariantId();
+            this.instance.clearVariantId();
             return this;
         }
 

@@ -94,7 +94,7 @@ public final class OnboardingBenefitsWelcomeNextEvent extends GeneratedMessageLi
   }
 
   public static OnboardingBenefitsWelcomeNextEvent.Builder newBuilder(OnboardingBenefitsWelcomeNextEvent prototype) {
-    return (OnboardingBenefitsWelcomeNextEvent.Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+    return DEFAULT_INSTANCE.createBuilder(prototype);
   }
 
   public static OnboardingBenefitsWelcomeNextEvent getDefaultInstance() {
@@ -164,7 +164,7 @@ public final class OnboardingBenefitsWelcomeNextEvent extends GeneratedMessageLi
 
     public Builder setSourceValue(int value) {
       super.copyOnWrite();
-      ((OnboardingBenefitsWelcomeNextEvent) super.instance).setSourceValue(value);
+      super.instance.setSourceValue(value);
       return this;
     }
 
@@ -175,13 +175,13 @@ public final class OnboardingBenefitsWelcomeNextEvent extends GeneratedMessageLi
 
     public Builder setSource(NavigationSource value) {
       super.copyOnWrite();
-      ((OnboardingBenefitsWelcomeNextEvent) super.instance).setSource(value);
+      super.instance.setSource(value);
       return this;
     }
 
     public Builder clearSource() {
       super.copyOnWrite();
-      ((OnboardingBenefitsWelcomeNextEvent) super.instance).clearSource();
+      super.instance.clearSource();
       return this;
     }
 

@@ -30,29 +30,29 @@ public final class OnboardingLearnMoreTapEvent extends
 
         public Builder clearSource() {
             copyOnWrite();
-            ((OnboardingLearnMoreTapEvent) instance).clearSource();
+            instance.clearSource();
             return this;
         }
 
         @Override
         public int getSourceValue() {
-            return ((OnboardingLearnMoreTapEvent) instance).getSourceValue();
+            return instance.getSourceValue();
         }
 
         public Builder setSourceValue(int number) {
             copyOnWrite();
-            ((OnboardingLearnMoreTapEvent) instance).setSourceValue(number);
+            instance.setSourceValue(number);
             return this;
         }
 
         @Override
         public NavigationSource getSource() {
-            return ((OnboardingLearnMoreTapEvent) instance).getSource();
+            return instance.getSource();
         }
 
         public Builder setSource(NavigationSource value) {
             copyOnWrite();
-            ((OnboardingLearnMoreTapEvent) instance).setSource(value);
+            instance.setSource(value);
             return this;
         }
     }

@@ -30,53 +30,53 @@ public final class OnboardingProgress extends GeneratedMessageLite<OnboardingPro
 
         @Override // unnamed.OnboardingStatusOrBuilder
         public OnboardingStepMessage getOnboardingSteps(int i) {
-            return ((OnboardingProgress) this.instance).getOnboardingSteps(i);
+            return this.instance.getOnboardingSteps(i);
         }
 
         @Override // unnamed.OnboardingStatusOrBuilder
         public int getOnboardingStepsCount() {
-            return ((OnboardingProgress) this.instance).getOnboardingStepsCount();
+            return this.instance.getOnboardingStepsCount();
         }
 
         @Override // unnamed.OnboardingStatusOrBuilder
         public List<OnboardingStepMessage> getOnboardingStepsList() {
-            return Collections.unmodifiableList(((OnboardingProgress) this.instance).getOnboardingStepsList());
+            return Collections.unmodifiableList(this.instance.getOnboardingStepsList());
         }
 
         @Override // unnamed.OnboardingStatusOrBuilder
         public Amount getPreapprovedLimit() {
-            return ((OnboardingProgress) this.instance).getPreapprovedLimit();
+            return this.instance.getPreapprovedLimit();
         }
 
         @Override // unnamed.OnboardingStatusOrBuilder
         public LoanStatusResponse getStatus() {
-            return ((OnboardingProgress) this.instance).getStatus();
+            return this.instance.getStatus();
         }
 
         @Override // unnamed.OnboardingStatusOrBuilder
         public int getTakenStepsCount() {
-            return ((OnboardingProgress) this.instance).getTakenStepsCount();
+            return this.instance.getTakenStepsCount();
         }
 
         @Override // unnamed.OnboardingStatusOrBuilder
         public boolean hasPreapprovedLimit() {
-            return ((OnboardingProgress) this.instance).hasPreapprovedLimit();
+            return this.instance.hasPreapprovedLimit();
         }
 
         @Override // unnamed.OnboardingStatusOrBuilder
         public boolean hasStatus() {
-            return ((OnboardingProgress) this.instance).hasStatus();
+            return this.instance.hasStatus();
         }
 
         public Builder mergePreapprovedLimit(Amount value) {
             copyOnWrite();
-            ((OnboardingProgress) this.instance).mergePreapprovedLimit(value);
+            this.instance.mergePreapprovedLimit(value);
             return this;
         }
 
         public Builder mergeStatus(LoanStatusResponse value) {
             copyOnWrite();
-            ((OnboardingProgress) this.instance).mergeStatus(value);
+            this.instance.mergeStatus(value);
             return this;
         }
 
@@ -86,103 +86,103 @@ public final class OnboardingProgress extends GeneratedMessageLite<OnboardingPro
 
         public Builder addAllOnboardingSteps(Iterable<? extends OnboardingStepMessage> iterable) {
             copyOnWrite();
-            ((OnboardingProgress) this.instance).addAllOnboardingSteps(iterable);
+            this.instance.addAllOnboardingSteps(iterable);
             return this;
         }
 
         public Builder addOnboardingSteps(OnboardingStepMessage onboardingStepMessage) {
             copyOnWrite();
-            ((OnboardingProgress) this.instance).addOnboardingSteps(onboardingStepMessage);
+            this.instance.addOnboardingSteps(onboardingStepMessage);
             return this;
         }
 
         public Builder clearOnboardingSteps() {
             copyOnWrite();
-            ((OnboardingProgress) this.instance).clearOnboardingSteps();
+            this.instance.clearOnboardingSteps();
             return this;
         }
 
         public Builder clearPreapprovedLimit() {
             copyOnWrite();
-            ((OnboardingProgress) this.instance).clearPreapprovedLimit();
+            this.instance.clearPreapprovedLimit();
             return this;
         }
 
         public Builder clearStatus() {
             copyOnWrite();
-            ((OnboardingProgress) this.instance).clearStatus();
+            this.instance.clearStatus();
             return this;
         }
 
         public Builder clearTakenStepsCount() {
             copyOnWrite();
-            ((OnboardingProgress) this.instance).clearTakenStepsCount();
+            this.instance.clearTakenStepsCount();
             return this;
         }
 
         public Builder removeOnboardingSteps(int i) {
             copyOnWrite();
-            ((OnboardingProgress) this.instance).removeOnboardingSteps(i);
+            this.instance.removeOnboardingSteps(i);
             return this;
         }
 
         public Builder setOnboardingSteps(int i, OnboardingStepMessage onboardingStepMessage) {
             copyOnWrite();
-            ((OnboardingProgress) this.instance).setOnboardingSteps(i, onboardingStepMessage);
+            this.instance.setOnboardingSteps(i, onboardingStepMessage);
             return this;
         }
 
         public Builder setPreapprovedLimit(Amount amount) {
             copyOnWrite();
-            ((OnboardingProgress) this.instance).setPreapprovedLimit(amount);
+            this.instance.setPreapprovedLimit(amount);
             return this;
         }
 
         public Builder setStatus(LoanStatusResponse loanStatusResponse) {
             copyOnWrite();
-            ((OnboardingProgress) this.instance).setStatus(loanStatusResponse);
+            this.instance.setStatus(loanStatusResponse);
             return this;
         }
 
         public Builder setTakenStepsCount(int i) {
             copyOnWrite();
-            ((OnboardingProgress) this.instance).setTakenStepsCount(i);
+            this.instance.setTakenStepsCount(i);
             return this;
         }
 
         public Builder addOnboardingSteps(int i, OnboardingStepMessage onboardingStepMessage) {
             copyOnWrite();
-            ((OnboardingProgress) this.instance).addOnboardingSteps(i, onboardingStepMessage);
+            this.instance.addOnboardingSteps(i, onboardingStepMessage);
             return this;
         }
 
         public Builder setOnboardingSteps(int i, OnboardingStepMessage.Builder builder) {
             copyOnWrite();
-            ((OnboardingProgress) this.instance).setOnboardingSteps(i, builder.build());
+            this.instance.setOnboardingSteps(i, builder.build());
             return this;
         }
 
         public Builder setPreapprovedLimit(Amount.Builder builder) {
             copyOnWrite();
-            ((OnboardingProgress) this.instance).setPreapprovedLimit(builder.build());
+            this.instance.setPreapprovedLimit(builder.build());
             return this;
         }
 
         public Builder setStatus(LoanStatusResponse.Builder builder) {
             copyOnWrite();
-            ((OnboardingProgress) this.instance).setStatus(builder.build());
+            this.instance.setStatus(builder.build());
             return this;
         }
 
         public Builder addOnboardingSteps(OnboardingStepMessage.Builder builder) {
             copyOnWrite();
-            ((OnboardingProgress) this.instance).addOnboardingSteps(builder.build());
+            this.instance.addOnboardingSteps(builder.build());
             return this;
         }
 
         public Builder addOnboardingSteps(int i, OnboardingStepMessage.Builder builder) {
             copyOnWrite();
-            ((OnboardingProgress) this.instance).addOnboardingSteps(i, builder.build());
+            this.instance.addOnboardingSteps(i, builder.build());
             return this;
         }
     }
@@ -256,11 +256,11 @@ public final class OnboardingProgress extends GeneratedMessageLite<OnboardingPro
     }
 
     public static OnboardingProgress parseDelimitedFrom(InputStream inputStream) throws IOException {
-        return (OnboardingProgress) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
     }
 
     public static OnboardingProgress parseFrom(ByteBuffer byteBuffer) throws InvalidProtocolBufferException {
-        return (OnboardingProgress) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
     }
 
     public static Parser<OnboardingProgress> parser() {
@@ -372,15 +372,15 @@ public final class OnboardingProgress extends GeneratedMessageLite<OnboardingPro
     }
 
     public static Builder newBuilder(OnboardingProgress onboardingProgress) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(onboardingProgress);
+        return DEFAULT_INSTANCE.createBuilder(onboardingProgress);
     }
 
     public static OnboardingProgress parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) throws IOException {
-        return (OnboardingProgress) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
     }
 
     public static OnboardingProgress parseFrom(ByteBuffer byteBuffer, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
-        return (OnboardingProgress) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistryLite);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistryLite);
     }
 
     private void addOnboardingSteps(int i, OnboardingStepMessage onboardingStepMessage) {
@@ -390,34 +390,34 @@ public final class OnboardingProgress extends GeneratedMessageLite<OnboardingPro
     }
 
     public static OnboardingProgress parseFrom(ByteString byteString, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
-        return (OnboardingProgress) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString, extensionRegistryLite);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString, extensionRegistryLite);
     }
 
     public static OnboardingProgress parseFrom(byte[] bArr, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
-        return (OnboardingProgress) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bArr, extensionRegistryLite);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bArr, extensionRegistryLite);
     }
 
     public static OnboardingProgress parseFrom(CodedInputStream codedInputStream) throws IOException {
-        return (OnboardingProgress) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream);
     }
 
     public static OnboardingProgress parseFrom(InputStream inputStream) throws IOException {
-        return (OnboardingProgress) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream);
     }
 
     public static OnboardingProgress parseFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) throws IOException {
-        return (OnboardingProgress) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
     }
 
     public static OnboardingProgress parseFrom(ByteString byteString) throws InvalidProtocolBufferException {
-        return (OnboardingProgress) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString);
     }
 
     public static OnboardingProgress parseFrom(byte[] bArr) throws InvalidProtocolBufferException {
-        return (OnboardingProgress) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bArr);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bArr);
     }
 
     public static OnboardingProgress parseFrom(CodedInputStream codedInputStream, ExtensionRegistryLite extensionRegistryLite) throws IOException {
-        return (OnboardingProgress) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream, extensionRegistryLite);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream, extensionRegistryLite);
     }
 }

@@ -117,7 +117,7 @@ public final  class OnboardingStepMessage extends
     private void mergeKyc(KycStep value) {
         value.getClass();
         if (stepCase_ == 21 && step_ != KycStep.getDefaultInstance()) {
-            step_ = ((KycStep.Builder) KycStep.newBuilder(
+            step_ = (KycStep.newBuilder(
                     (KycStep) step_).mergeFrom(value)).buildPartial();
         } else {
             step_ = value;
@@ -173,7 +173,7 @@ public final  class OnboardingStepMessage extends
     private void mergeAddEmail(EmailProto value) {
         value.getClass();
         if (stepCase_ == 22 && step_ != EmailProto.getDefaultInstance()) {
-            step_ = ((EmailProto.EmailBuilder) EmailProto.newBuilder(
+            step_ = (EmailProto.newBuilder(
                     (EmailProto) step_).mergeFrom(value)).buildPartial();
         } else {
             step_ = value;
@@ -229,7 +229,7 @@ public final  class OnboardingStepMessage extends
     private void mergeAddAddress(AddAddressStep value) {
         value.getClass();
         if (stepCase_ == 23 && step_ != AddAddressStep.getDefaultInstance()) {
-            step_ = ((AddAddressStep.Builder) AddAddressStep.newBuilder(
+            step_ = (AddAddressStep.newBuilder(
                     (AddAddressStep) step_).mergeFrom(value)).buildPartial();
         } else {
             step_ = value;
@@ -285,7 +285,7 @@ public final  class OnboardingStepMessage extends
     private void mergeLoanCheckYourEligibility(BankNameMessage value) {
         value.getClass();
         if (stepCase_ == 52 && step_ != BankNameMessage.getDefaultInstance()) {
-            step_ = ((BankNameMessage.Builder) BankNameMessage.newBuilder(
+            step_ = (BankNameMessage.newBuilder(
                     (BankNameMessage) step_).mergeFrom(value)).buildPartial();
         } else {
             step_ = value;
@@ -341,7 +341,7 @@ public final  class OnboardingStepMessage extends
     private void mergeLoanCheckAvailability(EmptyMessage12 value) {
         value.getClass();
         if (stepCase_ == 53 && step_ != EmptyMessage12.getDefaultInstance()) {
-            step_ = ((EmptyMessage12.EmptyMessageBuilder) EmptyMessage12.newBuilder(
+            step_ = (EmptyMessage12.newBuilder(
                     (EmptyMessage12) step_).mergeFrom(value)).buildPartial();
         } else {
             step_ = value;
@@ -397,7 +397,7 @@ public final  class OnboardingStepMessage extends
     private void mergeLoanAddPaymentMethod(LoanAddPaymentMethodStep value) {
         value.getClass();
         if (stepCase_ == 51 && step_ != LoanAddPaymentMethodStep.getDefaultInstance()) {
-            step_ = ((LoanAddPaymentMethodStep.Builder) LoanAddPaymentMethodStep.newBuilder(
+            step_ = (LoanAddPaymentMethodStep.newBuilder(
                     (LoanAddPaymentMethodStep) step_).mergeFrom(value)).buildPartial();
         } else {
             step_ = value;
@@ -586,7 +586,7 @@ public final  class OnboardingStepMessage extends
     }
 
     public static Builder newBuilder(OnboardingStepMessage prototype) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     /**

@@ -45,7 +45,7 @@ public final class OnboardingStepProcessor extends TypedMessageHandler {
         }
         else if(navigationController.entries.size() == 1){
             // The single existing screen is read but not used.
-            Controller fragment = ((RouterTransaction)navigationController.entries.get(0)).controller();
+            Controller fragment = navigationController.entries.get(0).controller();
             navigationController.binding = this.stepResult;
             List<RouterTransaction> li = Collections.singletonList(ModelMappers.createScreenRequest(KycStepFragment.Companion.newInstance(new DocumentEvent.ReviewDocumentEvent(
                     AccountFlow.ONBOARDING,

@@ -353,7 +353,7 @@ public final class OperationResponse extends
   public static Builder newBuilder() {
     return (Builder) DEFAULT_INSTANCE.createBuilder();}
   public static Builder newBuilder(OperationResponse prototype) {
-    return (Builder) DEFAULT_INSTANCE
+    return DEFAULT_INSTANCE
         .createBuilder(prototype);
   }
 

@@ -260,7 +260,7 @@ GeneratedMessageLite<OrderDesignSettings, OrderDesignSettings.Builder> implement
     return (Builder) DEFAULT_INSTANCE.createBuilder();
   }
   public static Builder newBuilder(OrderDesignSettings prototype) {
-    return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+    return DEFAULT_INSTANCE.createBuilder(prototype);
   }
 
   /**

@@ -18,7 +18,7 @@ public final class OrderIdMessage extends GeneratedMessageLite<OrderIdMessage, O
 
         public Builder clearOrderId() {
             copyOnWrite();
-            ((OrderIdMessage) this.instance).clearOrderId();
+            this.instance.clearOrderId();
             return this;
         }
 
@@ -29,7 +29,7 @@ public final class OrderIdMessage extends GeneratedMessageLite<OrderIdMessage, O
 
         public Builder setOrderId(long value) {
             copyOnWrite();
-            ((OrderIdMessage) this.instance).setOrderId(value);
+            this.instance.setOrderId(value);
             return this;
         }
     }
@@ -101,7 +101,7 @@ public final class OrderIdMessage extends GeneratedMessageLite<OrderIdMessage, O
     }
 
     public static Builder newBuilder(OrderIdMessage prototype) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     public static OrderIdMessage parseDelimitedFrom(InputStream input) throws IOException {

@@ -64,11 +64,11 @@ public final class OrderResponse extends
     }
 
     public static OrderResponse parseDelimitedFrom(InputStream input) throws IOException {
-        return (OrderResponse) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
     }
 
     public static OrderResponse parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
-        return (OrderResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static Parser<OrderResponse> parser() {
@@ -246,47 +246,47 @@ public final class OrderResponse extends
     }
 
     public static Builder newBuilder(OrderResponse orderResponse) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(orderResponse);
+        return DEFAULT_INSTANCE.createBuilder(orderResponse);
     }
 
     public static OrderResponse parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (OrderResponse) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static OrderResponse parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (OrderResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static OrderResponse parseFrom(ByteString data) throws InvalidProtocolBufferException {
-        return (OrderResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static OrderResponse parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (OrderResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static OrderResponse parseFrom(byte[] data) throws InvalidProtocolBufferException {
-        return (OrderResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static OrderResponse parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (OrderResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static OrderResponse parseFrom(InputStream input) throws IOException {
-        return (OrderResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
     public static OrderResponse parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (OrderResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static OrderResponse parseFrom(CodedInputStream input) throws IOException {
-        return (OrderResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
     public static OrderResponse parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (OrderResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     static {
@@ -302,125 +302,125 @@ public final class OrderResponse extends
 
         public Builder setOrder(Transaction4 order) {
             copyOnWrite();
-            ((OrderResponse) this.instance).setOrder(order);
+            this.instance.setOrder(order);
             return this;
         }
 
         public Builder setOrder(Transaction4.Builder builder) {
             copyOnWrite();
-            ((OrderResponse) this.instance).setOrder(builder.build());
+            this.instance.setOrder(builder.build());
             return this;
         }
 
         public Builder clearOrder() {
             copyOnWrite();
-            ((OrderResponse) this.instance).clearOrder();
+            this.instance.clearOrder();
             return this;
         }
 
         @Override
         public boolean hasOrder() {
-            return ((OrderResponse) this.instance).hasOrder();
+            return this.instance.hasOrder();
         }
 
         @Override
         public Transaction4 getOrder() {
-            return (Transaction4) ((OrderResponse) this.instance).getOrder();
+            return (this.instance).getOrder();
         }
 
         public Builder mergeOrder(Transaction4 order) {
             copyOnWrite();
-            ((OrderResponse) this.instance).mergeOrder(order);
+            this.instance.mergeOrder(order);
             return this;
         }
 
         public Builder setErrorCode(ErrorCode errorCode) {
             copyOnWrite();
-            ((OrderResponse) this.instance).setErrorCode(errorCode);
+            this.instance.setErrorCode(errorCode);
             return this;
         }
 
         public Builder clearErrorCode() {
             copyOnWrite();
-            ((OrderResponse) this.instance).clearErrorCode();
+            this.instance.clearErrorCode();
             return this;
         }
 
         @Override
         public int getErrorCodeValue() {
-            return ((OrderResponse) this.instance).getErrorCodeValue();
+            return this.instance.getErrorCodeValue();
         }
 
         public Builder setErrorCodeValue(int i) {
             copyOnWrite();
-            ((OrderResponse) this.instance).setErrorCodeValue(i);
+            this.instance.setErrorCodeValue(i);
             return this;
         }
 
         @Override
         public ErrorCode getErrorCode() {
-            return (ErrorCode) ((OrderResponse) this.instance).getErrorCode();
+            return (this.instance).getErrorCode();
         }
 
         public Builder setClientOperationUuid(String str) {
             copyOnWrite();
-            ((OrderResponse) this.instance).setClientOperationUuid(str);
+            this.instance.setClientOperationUuid(str);
             return this;
         }
 
         public Builder clearClientOperationUuid() {
             copyOnWrite();
-            ((OrderResponse) this.instance).clearClientOperationUuid();
+            this.instance.clearClientOperationUuid();
             return this;
         }
 
         @Override
         public String getClientOperationUuid() {
-            return (String) ((OrderResponse) this.instance).getClientOperationUuid();
+            return (this.instance).getClientOperationUuid();
         }
 
         @Override
         public ByteString getClientOperationUuidBytes() {
-            return ((OrderResponse) this.instance).getClientOperationUuidBytes();
+            return this.instance.getClientOperationUuidBytes();
         }
 
         public Builder setClientOperationUuidBytes(ByteString byteString) {
             copyOnWrite();
-            ((OrderResponse) this.instance).setClientOperationUuidBytes(byteString);
+            this.instance.setClientOperationUuidBytes(byteString);
             return this;
         }
 
         public Builder setBalanceChange(BalanceChange balanceChange) {
             copyOnWrite();
-            ((OrderResponse) this.instance).setBalanceChange(balanceChange);
+            this.instance.setBalanceChange(balanceChange);
             return this;
         }
 
         public Builder setBalanceChange(BalanceChange.Builder builder) {
             copyOnWrite();
-            ((OrderResponse) this.instance).setBalanceChange(builder.build());
+            this.instance.setBalanceChange(builder.build());
             return this;
         }
 
         public Builder clearBalanceChange() {
             copyOnWrite();
-            ((OrderResponse) this.instance).clearBalanceChange();
+            this.instance.clearBalanceChange();
             return this;
         }
 
         @Override
         public boolean hasBalanceChange() {
-            return ((OrderResponse) this.instance).hasBalanceChange();
+            return this.instance.hasBalanceChange();
         }
 
         @Override
         public BalanceChange getBalanceChange() {
-            return (BalanceChange) ((OrderResponse) this.instance).getBalanceChange();
+            return (this.instance).getBalanceChange();
         }
 
         public Builder mergeBalanceChange(BalanceChange balanceChange) {
             copyOnWrite();
-            ((OrderResponse) this.instance).mergeBalanceChange(balanceChange);
+            this.instance.mergeBalanceChange(balanceChange);
             return this;
         }
     }

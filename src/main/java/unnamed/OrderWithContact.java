@@ -134,7 +134,7 @@ public final class OrderWithContact extends GeneratedMessageLite<OrderWithContac
     }
 
     public static Builder newBuilder(OrderWithContact orderWithContact) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(orderWithContact);
+        return DEFAULT_INSTANCE.createBuilder(orderWithContact);
     }
 
     public static OrderWithContact parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) throws IOException {
@@ -184,13 +184,13 @@ public final class OrderWithContact extends GeneratedMessageLite<OrderWithContac
 
         public Builder clearCreatedContact() {
             copyOnWrite();
-            ((OrderWithContact) this.instance).clearCreatedContact();
+            this.instance.clearCreatedContact();
             return this;
         }
 
         public Builder clearOrder() {
             copyOnWrite();
-            ((OrderWithContact) this.instance).clearOrder();
+            this.instance.clearOrder();
             return this;
         }
 
@@ -216,37 +216,37 @@ public final class OrderWithContact extends GeneratedMessageLite<OrderWithContac
 
         public Builder mergeCreatedContact(ContactMessage contactMessage) {
             copyOnWrite();
-            ((OrderWithContact) this.instance).mergeCreatedContact(contactMessage);
+            this.instance.mergeCreatedContact(contactMessage);
             return this;
         }
 
         public Builder mergeOrder(Transaction4 transaction4) {
             copyOnWrite();
-            ((OrderWithContact) this.instance).mergeOrder(transaction4);
+            this.instance.mergeOrder(transaction4);
             return this;
         }
 
         public Builder setCreatedContact(ContactMessage contactMessage) {
             copyOnWrite();
-            ((OrderWithContact) this.instance).setCreatedContact(contactMessage);
+            this.instance.setCreatedContact(contactMessage);
             return this;
         }
 
         public Builder setOrder(Transaction4 transaction4) {
             copyOnWrite();
-            ((OrderWithContact) this.instance).setOrder(transaction4);
+            this.instance.setOrder(transaction4);
             return this;
         }
 
         public Builder setCreatedContact(ContactMessage.ContactBuilder builder) {
             copyOnWrite();
-            ((OrderWithContact) this.instance).setCreatedContact(builder.build());
+            this.instance.setCreatedContact(builder.build());
             return this;
         }
 
         public Builder setOrder(Transaction4.Builder builder) {
             copyOnWrite();
-            ((OrderWithContact) this.instance).setOrder(builder.build());
+            this.instance.setOrder(builder.build());
             return this;
         }
     }

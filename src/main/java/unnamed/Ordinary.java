@@ -49,7 +49,7 @@ public final class Ordinary extends
         value.getClass();
         unnamed.MemoryUsage memoryUsage = this.balance_;
         if (memoryUsage != null && memoryUsage != unnamed.MemoryUsage.getDefaultInstance()) {
-            this.balance_ = ((MemoryUsage.Builder) unnamed.MemoryUsage.newBuilder(
+            this.balance_ = (unnamed.MemoryUsage.newBuilder(
                     this.balance_).mergeFrom(value)).buildPartial();
             return;
         }
@@ -60,7 +60,7 @@ public final class Ordinary extends
         value.getClass();
         unnamed.TransactionAndLoansMessage transactionAndLoansMessage = this.loansInfo_;
         if (transactionAndLoansMessage != null && transactionAndLoansMessage != unnamed.TransactionAndLoansMessage.getDefaultInstance()) {
-            this.loansInfo_ = ((TransactionAndLoansMessage.Builder) unnamed.TransactionAndLoansMessage.newBuilder(
+            this.loansInfo_ = (unnamed.TransactionAndLoansMessage.newBuilder(
                     this.loansInfo_).mergeFrom(value)).buildPartial();
             return;
         }
@@ -71,7 +71,7 @@ public final class Ordinary extends
         value.getClass();
         unnamed.RepaymentCalendarWidget repaymentCalendarWidget = this.repaymentCalendarWidget_;
         if (repaymentCalendarWidget != null && repaymentCalendarWidget != unnamed.RepaymentCalendarWidget.getDefaultInstance()) {
-            this.repaymentCalendarWidget_ = ((RepaymentCalendarWidget.DateAmountMessageBuilder) unnamed.RepaymentCalendarWidget.newBuilder(
+            this.repaymentCalendarWidget_ = (unnamed.RepaymentCalendarWidget.newBuilder(
                     this.repaymentCalendarWidget_).mergeFrom(value)).buildPartial();
             return;
         }
@@ -82,7 +82,7 @@ public final class Ordinary extends
         value.getClass();
         unnamed.TransactionsInfo transactionsInfo = this.transactionsInfo_;
         if (transactionsInfo != null && transactionsInfo != unnamed.TransactionsInfo.getDefaultInstance()) {
-            this.transactionsInfo_ = ((TransactionsInfo.Builder) unnamed.TransactionsInfo.newBuilder(
+            this.transactionsInfo_ = (unnamed.TransactionsInfo.newBuilder(
                     this.transactionsInfo_).mergeFrom(value)).buildPartial();
             return;
         }
@@ -220,7 +220,7 @@ public final class Ordinary extends
     }
 
     public static unnamed.Ordinary.Builder newBuilder(unnamed.Ordinary prototype) {
-        return (unnamed.Ordinary.Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     public static unnamed.Ordinary parseDelimitedFrom(java.io.InputStream in, ExtensionRegistryLite extensionRegistry) throws java.io.IOException {
@@ -276,161 +276,161 @@ public final class Ordinary extends
 
         public unnamed.Ordinary.Builder clearBalance() {
             this.copyOnWrite();
-            ((unnamed.Ordinary) this.instance).clearBalance();
+            this.instance.clearBalance();
             return this;
         }
 
         public unnamed.Ordinary.Builder clearLoansInfo() {
             this.copyOnWrite();
-            ((unnamed.Ordinary) this.instance).clearLoansInfo();
+            this.instance.clearLoansInfo();
             return this;
         }
 
         public unnamed.Ordinary.Builder clearRepaymentCalendarWidget() {
             this.copyOnWrite();
-            ((unnamed.Ordinary) this.instance).clearRepaymentCalendarWidget();
+            this.instance.clearRepaymentCalendarWidget();
             return this;
         }
 
         public unnamed.Ordinary.Builder clearTransactionSetLendability() {
             this.copyOnWrite();
-            ((unnamed.Ordinary) this.instance).clearTransactionSetLendability();
+            this.instance.clearTransactionSetLendability();
             return this;
         }
 
         public unnamed.Ordinary.Builder clearTransactionsInfo() {
             this.copyOnWrite();
-            ((unnamed.Ordinary) this.instance).clearTransactionsInfo();
+            this.instance.clearTransactionsInfo();
             return this;
         }
 
         @Override
         public unnamed.MemoryUsage getBalance() {
-            return ((unnamed.Ordinary) this.instance).getBalance();
+            return this.instance.getBalance();
         }
 
         @Override
         public unnamed.TransactionAndLoansMessage getLoansInfo() {
-            return ((unnamed.Ordinary) this.instance).getLoansInfo();
+            return this.instance.getLoansInfo();
         }
 
         @Override
         public unnamed.RepaymentCalendarWidget getRepaymentCalendarWidget() {
-            return ((unnamed.Ordinary) this.instance).getRepaymentCalendarWidget();
+            return this.instance.getRepaymentCalendarWidget();
         }
 
         @Override
         public unnamed.TransactionSetLendability getTransactionSetLendability() {
-            return ((unnamed.Ordinary) this.instance).getTransactionSetLendability();
+            return this.instance.getTransactionSetLendability();
         }
 
         @Override
         public int getTransactionSetLendabilityValue() {
-            return ((unnamed.Ordinary) this.instance).getTransactionSetLendabilityValue();
+            return this.instance.getTransactionSetLendabilityValue();
         }
 
         @Override
         public unnamed.TransactionsInfo getTransactionsInfo() {
-            return ((unnamed.Ordinary) this.instance).getTransactionsInfo();
+            return this.instance.getTransactionsInfo();
         }
 
         public boolean hasBalance() {
-            return ((unnamed.Ordinary) this.instance).hasBalance();
+            return this.instance.hasBalance();
         }
 
         public boolean hasLoansInfo() {
-            return ((unnamed.Ordinary) this.instance).hasLoansInfo();
+            return this.instance.hasLoansInfo();
         }
 
         public boolean hasRepaymentCalendarWidget() {
-            return ((unnamed.Ordinary) this.instance).hasRepaymentCalendarWidget();
+            return this.instance.hasRepaymentCalendarWidget();
         }
 
         public boolean hasTransactionsInfo() {
-            return ((unnamed.Ordinary) this.instance).hasTransactionsInfo();
+            return this.instance.hasTransactionsInfo();
         }
 
         public unnamed.Ordinary.Builder mergeBalance(unnamed.MemoryUsage value) {
             this.copyOnWrite();
-            ((unnamed.Ordinary) this.instance).mergeBalance(value);
+            this.instance.mergeBalance(value);
             return this;
         }
 
         public unnamed.Ordinary.Builder mergeLoansInfo(unnamed.TransactionAndLoansMessage value) {
             this.copyOnWrite();
-            ((unnamed.Ordinary) this.instance).mergeLoansInfo(value);
+            this.instance.mergeLoansInfo(value);
             return this;
         }
 
         public unnamed.Ordinary.Builder mergeRepaymentCalendarWidget(unnamed.RepaymentCalendarWidget value) {
             this.copyOnWrite();
-            ((unnamed.Ordinary) this.instance).mergeRepaymentCalendarWidget(value);
+            this.instance.mergeRepaymentCalendarWidget(value);
             return this;
         }
 
         public unnamed.Ordinary.Builder mergeTransactionsInfo(unnamed.TransactionsInfo value) {
             this.copyOnWrite();
-            ((unnamed.Ordinary) this.instance).mergeTransactionsInfo(value);
+            this.instance.mergeTransactionsInfo(value);
             return this;
         }
 
         public unnamed.Ordinary.Builder setBalance(unnamed.MemoryUsage.Builder builderForValue) {
             this.copyOnWrite();
-            ((unnamed.Ordinary) this.instance).setBalance((unnamed.MemoryUsage) builderForValue.build());
+            this.instance.setBalance(builderForValue.build());
             return this;
         }
 
         public unnamed.Ordinary.Builder setBalance(unnamed.MemoryUsage value) {
             this.copyOnWrite();
-            ((unnamed.Ordinary) this.instance).setBalance(value);
+            this.instance.setBalance(value);
             return this;
         }
 
         public unnamed.Ordinary.Builder setLoansInfo(unnamed.TransactionAndLoansMessage.Builder builderForValue) {
             this.copyOnWrite();
-            ((unnamed.Ordinary) this.instance).setLoansInfo((unnamed.TransactionAndLoansMessage) builderForValue.build());
+            this.instance.setLoansInfo(builderForValue.build());
             return this;
         }
 
         public unnamed.Ordinary.Builder setLoansInfo(unnamed.TransactionAndLoansMessage value) {
             this.copyOnWrite();
-            ((unnamed.Ordinary) this.instance).setLoansInfo(value);
+            this.instance.setLoansInfo(value);
             return this;
         }
 
         public unnamed.Ordinary.Builder setRepaymentCalendarWidget(unnamed.RepaymentCalendarWidget.DateAmountMessageBuilder builderForValue) {
             this.copyOnWrite();
-            ((unnamed.Ordinary) this.instance).setRepaymentCalendarWidget((unnamed.RepaymentCalendarWidget) builderForValue.build());
+            this.instance.setRepaymentCalendarWidget(builderForValue.build());
             return this;
         }
 
         public unnamed.Ordinary.Builder setRepaymentCalendarWidget(unnamed.RepaymentCalendarWidget value) {
             this.copyOnWrite();
-            ((unnamed.Ordinary) this.instance).setRepaymentCalendarWidget(value);
+            this.instance.setRepaymentCalendarWidget(value);
             return this;
         }
 
         public unnamed.Ordinary.Builder setTransactionSetLendability(unnamed.TransactionSetLendability value) {
             this.copyOnWrite();
-            ((unnamed.Ordinary) this.instance).setTransactionSetLendability(value);
+            this.instance.setTransactionSetLendability(value);
             return this;
         }
 
         public unnamed.Ordinary.Builder setTransactionSetLendabilityValue(int value) {
             this.copyOnWrite();
-            ((unnamed.Ordinary) this.instance).setTransactionSetLendabilityValue(value);
+            this.instance.setTransactionSetLendabilityValue(value);
             return this;
         }
 
         public unnamed.Ordinary.Builder setTransactionsInfo(unnamed.TransactionsInfo.Builder builderForValue) {
             this.copyOnWrite();
-            ((unnamed.Ordinary) this.instance).setTransactionsInfo((unnamed.TransactionsInfo) builderForValue.build());
+            this.instance.setTransactionsInfo(builderForValue.build());
             return this;
         }
 
         public unnamed.Ordinary.Builder setTransactionsInfo(unnamed.TransactionsInfo value) {
             this.copyOnWrite();
-            ((unnamed.Ordinary) this.instance).setTransactionsInfo(value);
+            this.instance.setTransactionsInfo(value);
             return this;
         }
     }

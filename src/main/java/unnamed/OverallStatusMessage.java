@@ -33,25 +33,25 @@ public final class OverallStatusMessage extends GeneratedMessageLite<OverallStat
 
         public Builder setOverallStatus(StatusResult2 statusResult2) {
             copyOnWrite();
-            ((OverallStatusMessage) this.instance).setOverallStatus(statusResult2);
+            this.instance.setOverallStatus(statusResult2);
             return this;
         }
 
         public Builder setOverallStatus(StatusResult2.Builder builder) {
             copyOnWrite();
-            ((OverallStatusMessage) this.instance).setOverallStatus(builder.build());
+            this.instance.setOverallStatus(builder.build());
             return this;
         }
 
         public Builder mergeOverallStatus(StatusResult2 statusResult2) {
             copyOnWrite();
-            ((OverallStatusMessage) this.instance).mergeOverallStatus(statusResult2);
+            this.instance.mergeOverallStatus(statusResult2);
             return this;
         }
 
         public Builder clearOverallStatus() {
             copyOnWrite();
-            ((OverallStatusMessage) this.instance).clearOverallStatus();
+            this.instance.clearOverallStatus();
             return this;
         }
     }
@@ -143,7 +143,7 @@ public final class OverallStatusMessage extends GeneratedMessageLite<OverallStat
     }
 
     public static Builder newBuilder(OverallStatusMessage overallStatusMessage) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(overallStatusMessage);
+        return DEFAULT_INSTANCE.createBuilder(overallStatusMessage);
     }
 
     public static OverallStatusMessage getDefaultInstance() {

@@ -79,7 +79,7 @@ public final class OverdueBalance implements Parcelable {
     public static final class Creator implements Parcelable.Creator {
         @Override
         public final Object createFromParcel(Parcel in) {
-            return new OverdueBalance((Amount2)Amount2.CREATOR.createFromParcel(in), in.readInt(), (Amount2)Amount2.CREATOR.createFromParcel(in), (LocalDate)in.readSerializable(), in.readLong(), (Amount2)Amount2.CREATOR.createFromParcel(in));
+            return new OverdueBalance(Amount2.CREATOR.createFromParcel(in), in.readInt(), Amount2.CREATOR.createFromParcel(in), (LocalDate)in.readSerializable(), in.readLong(), Amount2.CREATOR.createFromParcel(in));
         }
 
         @Override

@@ -19,35 +19,35 @@ public final class OverdueInfo extends GeneratedMessageLite<OverdueInfo, Overdue
 
         public OverdueInfoBuilder clearOverdue() {
             copyOnWrite();
-            ((OverdueInfo) this.instance).clearOverdue();
+            this.instance.clearOverdue();
             return this;
         }
 
         @Override
         public Amount getOverdue() {
-            return ((OverdueInfo) this.instance).getOverdue();
+            return this.instance.getOverdue();
         }
 
         @Override
         public boolean hasOverdue() {
-            return ((OverdueInfo) this.instance).hasOverdue();
+            return this.instance.hasOverdue();
         }
 
         public OverdueInfoBuilder mergeOverdue(Amount amount) {
             copyOnWrite();
-            ((OverdueInfo) this.instance).mergeOverdue(amount);
+            this.instance.mergeOverdue(amount);
             return this;
         }
 
         public OverdueInfoBuilder setOverdue(Amount amount) {
             copyOnWrite();
-            ((OverdueInfo) this.instance).setOverdue(amount);
+            this.instance.setOverdue(amount);
             return this;
         }
 
         public OverdueInfoBuilder setOverdue(Amount.Builder builder) {
             copyOnWrite();
-            ((OverdueInfo) this.instance).setOverdue(builder.build());
+            this.instance.setOverdue(builder.build());
             return this;
         }
     }
@@ -78,11 +78,11 @@ public final class OverdueInfo extends GeneratedMessageLite<OverdueInfo, Overdue
     }
 
     public static OverdueInfo parseDelimitedFrom(InputStream inputStream) throws IOException {
-        return (OverdueInfo) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
     }
 
     public static OverdueInfo parseFrom(ByteBuffer byteBuffer) throws InvalidProtocolBufferException {
-        return (OverdueInfo) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
     }
 
     public static Parser<OverdueInfo> parser() {
@@ -142,47 +142,47 @@ public final class OverdueInfo extends GeneratedMessageLite<OverdueInfo, Overdue
     }
 
     public static OverdueInfoBuilder newBuilder(OverdueInfo overdueInfo) {
-        return (OverdueInfoBuilder) DEFAULT_INSTANCE.createBuilder(overdueInfo);
+        return DEFAULT_INSTANCE.createBuilder(overdueInfo);
     }
 
     public static OverdueInfo parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) throws IOException {
-        return (OverdueInfo) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
     }
 
     public static OverdueInfo parseFrom(ByteBuffer byteBuffer, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
-        return (OverdueInfo) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistryLite);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistryLite);
     }
 
     public static OverdueInfo parseFrom(ByteString byteString) throws InvalidProtocolBufferException {
-        return (OverdueInfo) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString);
     }
 
     public static OverdueInfo parseFrom(ByteString byteString, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
-        return (OverdueInfo) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString, extensionRegistryLite);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString, extensionRegistryLite);
     }
 
     public static OverdueInfo parseFrom(byte[] bArr) throws InvalidProtocolBufferException {
-        return (OverdueInfo) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bArr);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bArr);
     }
 
     public static OverdueInfo parseFrom(byte[] bArr, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
-        return (OverdueInfo) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bArr, extensionRegistryLite);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bArr, extensionRegistryLite);
     }
 
     public static OverdueInfo parseFrom(InputStream inputStream) throws IOException {
-        return (OverdueInfo) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream);
     }
 
     public static OverdueInfo parseFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) throws IOException {
-        return (OverdueInfo) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
     }
 
     public static OverdueInfo parseFrom(CodedInputStream codedInputStream) throws IOException {
-        return (OverdueInfo) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream);
     }
 
     public static OverdueInfo parseFrom(CodedInputStream codedInputStream, ExtensionRegistryLite extensionRegistryLite) throws IOException {
-        return (OverdueInfo) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream, extensionRegistryLite);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream, extensionRegistryLite);
     }
 
     static {

@@ -18,25 +18,25 @@ public final class OverdueInfo2 extends GeneratedMessageLite<OverdueInfo2, Overd
 
         public OverdueInfoBuilder clearOverdue() {
             copyOnWrite();
-            ((OverdueInfo2) this.instance).clearOverdue();
+            this.instance.clearOverdue();
             return this;
         }
 
         public OverdueInfoBuilder mergeOverdue(OverdueInfo value) {
             copyOnWrite();
-            ((OverdueInfo2) this.instance).mergeOverdue(value);
+            this.instance.mergeOverdue(value);
             return this;
         }
 
         public OverdueInfoBuilder setOverdue(OverdueInfo value) {
             copyOnWrite();
-            ((OverdueInfo2) this.instance).setOverdue(value);
+            this.instance.setOverdue(value);
             return this;
         }
 
         public OverdueInfoBuilder setOverdue(OverdueInfo.OverdueInfoBuilder builder) {
             copyOnWrite();
-            ((OverdueInfo2) this.instance).setOverdue(builder.build());
+            this.instance.setOverdue(builder.build());
             return this;
         }
 

@@ -90,14 +90,14 @@ public final class OverdueInfo3 extends
 
     public static OverdueInfo3 parseDelimitedFrom(
             InputStream input) throws IOException {
-        return (OverdueInfo3) GeneratedMessageLite.parseDelimitedFrom(
+        return GeneratedMessageLite.parseDelimitedFrom(
                 DEFAULT_INSTANCE,
                 input);
     }
 
     public static OverdueInfo3 parseFrom(
             ByteBuffer data) throws InvalidProtocolBufferException {
-        return (OverdueInfo3) GeneratedMessageLite.parseFrom(
+        return GeneratedMessageLite.parseFrom(
                 DEFAULT_INSTANCE,
                 data);
     }
@@ -210,7 +210,7 @@ public final class OverdueInfo3 extends
     public static OverdueInfo3 parseDelimitedFrom(
             InputStream data,
             ExtensionRegistryLite input) throws IOException {
-        return (OverdueInfo3) GeneratedMessageLite.parseDelimitedFrom(
+        return GeneratedMessageLite.parseDelimitedFrom(
                 DEFAULT_INSTANCE,
                 data,
                 input);
@@ -219,7 +219,7 @@ public final class OverdueInfo3 extends
     public static OverdueInfo3 parseFrom(
             ByteBuffer data,
             ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (OverdueInfo3) GeneratedMessageLite.parseFrom(
+        return GeneratedMessageLite.parseFrom(
                 DEFAULT_INSTANCE,
                 data,
                 extensionRegistry);
@@ -227,7 +227,7 @@ public final class OverdueInfo3 extends
 
     public static OverdueInfo3 parseFrom(
             ByteString data) throws InvalidProtocolBufferException {
-        return (OverdueInfo3) GeneratedMessageLite.parseFrom(
+        return GeneratedMessageLite.parseFrom(
                 DEFAULT_INSTANCE,
                 data);
     }
@@ -235,7 +235,7 @@ public final class OverdueInfo3 extends
     public static OverdueInfo3 parseFrom(
             ByteString data,
             ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (OverdueInfo3) GeneratedMessageLite.parseFrom(
+        return GeneratedMessageLite.parseFrom(
                 DEFAULT_INSTANCE,
                 data,
                 extensionRegistry);
@@ -243,7 +243,7 @@ public final class OverdueInfo3 extends
 
     public static OverdueInfo3 parseFrom(
             byte[] data) throws InvalidProtocolBufferException {
-        return (OverdueInfo3) GeneratedMessageLite.parseFrom(
+        return GeneratedMessageLite.parseFrom(
                 DEFAULT_INSTANCE,
                 data);
     }
@@ -251,7 +251,7 @@ public final class OverdueInfo3 extends
     public static OverdueInfo3 parseFrom(
             byte[] data,
             ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (OverdueInfo3) GeneratedMessageLite.parseFrom(
+        return GeneratedMessageLite.parseFrom(
                 DEFAULT_INSTANCE,
                 data,
                 extensionRegistry);
@@ -259,7 +259,7 @@ public final class OverdueInfo3 extends
 
     public static OverdueInfo3 parseFrom(
             InputStream input) throws IOException {
-        return (OverdueInfo3) GeneratedMessageLite.parseFrom(
+        return GeneratedMessageLite.parseFrom(
                 DEFAULT_INSTANCE,
                 input);
     }
@@ -267,7 +267,7 @@ public final class OverdueInfo3 extends
     public static OverdueInfo3 parseFrom(
             InputStream input,
             ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (OverdueInfo3) GeneratedMessageLite.parseFrom(
+        return GeneratedMessageLite.parseFrom(
                 DEFAULT_INSTANCE,
                 input,
                 extensionRegistry);
@@ -275,7 +275,7 @@ public final class OverdueInfo3 extends
 
     public static OverdueInfo3 parseFrom(
             CodedInputStream input) throws IOException {
-        return (OverdueInfo3) GeneratedMessageLite.parseFrom(
+        return GeneratedMessageLite.parseFrom(
                 DEFAULT_INSTANCE,
                 input);
     }
@@ -283,7 +283,7 @@ public final class OverdueInfo3 extends
     public static OverdueInfo3 parseFrom(
             CodedInputStream input,
             ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (OverdueInfo3) GeneratedMessageLite.parseFrom(
+        return GeneratedMessageLite.parseFrom(
                 DEFAULT_INSTANCE,
                 input,
                 extensionRegistry);
@@ -299,102 +299,102 @@ public final class OverdueInfo3 extends
 
         public OverdueInfoBuilder clearMissedPaymentsCount() {
             copyOnWrite();
-            ((OverdueInfo3) this.instance).clearMissedPaymentsCount();
+            this.instance.clearMissedPaymentsCount();
             return this;
         }
 
         public OverdueInfoBuilder clearNextPenaltyFee() {
             copyOnWrite();
-            ((OverdueInfo3) this.instance).clearNextPenaltyFee();
+            this.instance.clearNextPenaltyFee();
             return this;
         }
 
         public OverdueInfoBuilder clearNextPenaltyFeeDate() {
             copyOnWrite();
-            ((OverdueInfo3) this.instance).clearNextPenaltyFeeDate();
+            this.instance.clearNextPenaltyFeeDate();
             return this;
         }
 
         public OverdueInfoBuilder clearOverdue() {
             copyOnWrite();
-            ((OverdueInfo3) this.instance).clearOverdue();
+            this.instance.clearOverdue();
             return this;
         }
 
         @Override
         public int getMissedPaymentsCount() {
-            return ((OverdueInfo3) this.instance).getMissedPaymentsCount();
+            return this.instance.getMissedPaymentsCount();
         }
 
         @Override
         public Amount getNextPenaltyFee() {
-            return ((OverdueInfo3) this.instance).getNextPenaltyFee();
+            return this.instance.getNextPenaltyFee();
         }
 
         @Override
         public Date2 getNextPenaltyFeeDate() {
-            return ((OverdueInfo3) this.instance).getNextPenaltyFeeDate();
+            return this.instance.getNextPenaltyFeeDate();
         }
 
         @Override
         public Amount getOverdue() {
-            return ((OverdueInfo3) this.instance).getOverdue();
+            return this.instance.getOverdue();
         }
 
         @Override
         public boolean hasNextPenaltyFee() {
-            return ((OverdueInfo3) this.instance).hasNextPenaltyFee();
+            return this.instance.hasNextPenaltyFee();
         }
 
         @Override
         public boolean hasNextPenaltyFeeDate() {
-            return ((OverdueInfo3) this.instance).hasNextPenaltyFeeDate();
+            return this.instance.hasNextPenaltyFeeDate();
         }
 
         @Override
         public boolean hasOverdue() {
-            return ((OverdueInfo3) this.instance).hasOverdue();
+            return this.instance.hasOverdue();
         }
 
         public OverdueInfoBuilder mergeNextPenaltyFee(Amount value) {
             copyOnWrite();
-            ((OverdueInfo3) this.instance).mergeNextPenaltyFee(value);
+            this.instance.mergeNextPenaltyFee(value);
             return this;
         }
 
         public OverdueInfoBuilder mergeNextPenaltyFeeDate(Date2 value) {
             copyOnWrite();
-            ((OverdueInfo3) this.instance).mergeNextPenaltyFeeDate(value);
+            this.instance.mergeNextPenaltyFeeDate(value);
             return this;
         }
 
         public OverdueInfoBuilder mergeOverdue(Amount value) {
             copyOnWrite();
-            ((OverdueInfo3) this.instance).mergeOverdue(value);
+            this.instance.mergeOverdue(value);
             return this;
         }
 
         public OverdueInfoBuilder setMissedPaymentsCount(int value) {
             copyOnWrite();
-            ((OverdueInfo3) this.instance).setMissedPaymentsCount(value);
+            this.instance.setMissedPaymentsCount(value);
             return this;
         }
 
         public OverdueInfoBuilder setNextPenaltyFee(Amount value) {
             copyOnWrite();
-            ((OverdueInfo3) this.instance).setNextPenaltyFee(value);
+            this.instance.setNextPenaltyFee(value);
             return this;
         }
 
         public OverdueInfoBuilder setNextPenaltyFeeDate(Date2 value) {
             copyOnWrite();
-            ((OverdueInfo3) this.instance).setNextPenaltyFeeDate(value);
+            this.instance.setNextPenaltyFeeDate(value);
             return this;
         }
 
         public OverdueInfoBuilder setOverdue(Amount value) {
             copyOnWrite();
-            ((OverdueInfo3) this.instance).setOverdue(value);
+            this.instance.setOverdue(value);
             return this;
         }
 
@@ -404,19 +404,19 @@ public final class OverdueInfo3 extends
 
         public OverdueInfoBuilder setNextPenaltyFee(Amount.Builder builderForValue) {
             copyOnWrite();
-            ((OverdueInfo3) this.instance).setNextPenaltyFee(builderForValue.build());
+            this.instance.setNextPenaltyFee(builderForValue.build());
             return this;
         }
 
         public OverdueInfoBuilder setNextPenaltyFeeDate(Date2.Builder builderForValue) {
             copyOnWrite();
-            ((OverdueInfo3) this.instance).setNextPenaltyFeeDate(builderForValue.build());
+            this.instance.setNextPenaltyFeeDate(builderForValue.build());
             return this;
         }
 
         public OverdueInfoBuilder setOverdue(Amount.Builder builderForValue) {
             copyOnWrite();
-            ((OverdueInfo3) this.instance).setOverdue(builderForValue.build());
+            this.instance.setOverdue(builderForValue.build());
             return this;
         }
     }
