@@ -27,9 +27,9 @@ public final class PairObserver extends BaseObserver {
     @Override
     public void onNext(Object t) {
         Pair<List<Card2>, Boolean> pair = (Pair<List<Card2>, Boolean>) t;
-        List<Card2> cards = (List<Card2>) pair.getFirst();
+        List<Card2> cards = pair.getFirst();
         // While loading, no selection may be removable.
-        Boolean loadingState = (Boolean) pair.getSecond();
+        Boolean loadingState = pair.getSecond();
 
         CardTransferPresenter presenter = owner.presenter;
         presenter.cards = cards;

@@ -25,7 +25,7 @@ public final class ParamTypeResolver extends TypedMessageHandler {
         if (navigationModel.entries.isEmpty()) {
             navigationModel.binding = this.primaryInstance;
             navigationModel.entries = Collections.singletonList(ModelMappers.createScreenRequest(ModelMappers.createController(AccountCardsFragment.class, AccountCardsFragment.class.getSimpleName(), null), this.primaryInstance));
-        } else if (!(((RouterTransaction) CollectionsKt.last(navigationModel.entries)).controller() instanceof AccountCardsFragment)) {
+        } else if (!(CollectionsKt.last(navigationModel.entries).controller() instanceof AccountCardsFragment)) {
             navigationModel.binding = this.fallbackInstance;
             navigationModel.entries = Collections.singletonList(ModelMappers.createScreenRequest(ModelMappers.createController(AccountCardsFragment.class, AccountCardsFragment.class.getSimpleName(), null), this.fallbackInstance));
         }

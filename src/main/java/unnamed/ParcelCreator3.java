@@ -27,7 +27,7 @@ public final class ParcelCreator3 implements Parcelable.Creator {
             if (fieldId == 1) {
                 field1 = SafeParcelReader.readInt(parcel, readHeader);
             } else if (fieldId == 2) {
-                pendingIntent = (PendingIntent) SafeParcelReader.createParcelable(parcel, readHeader, PendingIntent.CREATOR);
+                pendingIntent = SafeParcelReader.createParcelable(parcel, readHeader, PendingIntent.CREATOR);
             } else if (fieldId == 3) {
                 field3 = SafeParcelReader.readInt(parcel, readHeader);
             } else if (fieldId == 4) {

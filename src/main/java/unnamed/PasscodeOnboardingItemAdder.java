@@ -31,13 +31,13 @@ public final class PasscodeOnboardingItemAdder extends TypedMessageHandler {
         // An empty list becomes a single-item list that uses the empty state wrapper. Otherwise
         // the item is appended with the item wrapper.
         if (items.isEmpty()) {
-            Command onboardingCommand = (Command) command;
+            Command onboardingCommand = command;
             // Collections.singletonList cannot be changed, so later handlers must build a new list
             // instead of adding to this one.
             singletonList = Collections.singletonList(ModelMappers.createScreenRequest(KycStepFragment.Companion.newInstance(new DocumentEvent.TypedDocumentEvent(TypedDocumentKind.ONBOARDING_V2, pluginHost.provideBinding((Versioned) pluginHost, ActionHandler.class, ".PLUGIN_CREATE_PASSCODE", null)), new SecondaryParcelable(1, 1, 4), null), emptyStateWrapper));
         }
         else {
-            Command onboardingCommand = (Command) command;
+            Command onboardingCommand = command;
 
             singletonList = CollectionsKt.plus(items, ModelMappers.createScreenRequest(KycStepFragment.Companion.newInstance(new DocumentEvent.TypedDocumentEvent(TypedDocumentKind.ONBOARDING_V2, pluginHost.provideBinding((Versioned) pluginHost, ActionHandler.class, ".PLUGIN_CREATE_PASSCODE", null)), new SecondaryParcelable(1, 1, 4), null), itemWrapper));
         }

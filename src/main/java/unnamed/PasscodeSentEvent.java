@@ -53,11 +53,11 @@ public final class PasscodeSentEvent extends GeneratedMessageLite<PasscodeSentEv
     }
 
     public static PasscodeSentEvent parseDelimitedFrom(InputStream input) throws IOException {
-        return (PasscodeSentEvent) parseDelimitedFrom(DEFAULT_INSTANCE, input);
+        return parseDelimitedFrom(DEFAULT_INSTANCE, input);
     }
 
     public static PasscodeSentEvent parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
-        return (PasscodeSentEvent) parseFrom(DEFAULT_INSTANCE, data);
+        return parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static Parser<PasscodeSentEvent> parser() {
@@ -198,15 +198,15 @@ public final class PasscodeSentEvent extends GeneratedMessageLite<PasscodeSentEv
     }
 
     public static Builder newBuilder(PasscodeSentEvent prototype) {
-        return (Builder) ((Builder) DEFAULT_INSTANCE.createBuilder(prototype));
+        return (DEFAULT_INSTANCE.createBuilder(prototype));
     }
 
     public static PasscodeSentEvent parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (PasscodeSentEvent) parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static PasscodeSentEvent parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (PasscodeSentEvent) parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public CompanionFactory getCompanionInstance() {
@@ -214,35 +214,35 @@ public final class PasscodeSentEvent extends GeneratedMessageLite<PasscodeSentEv
     }
 
     public static PasscodeSentEvent parseFrom(ByteString data) throws InvalidProtocolBufferException {
-        return (PasscodeSentEvent) parseFrom(DEFAULT_INSTANCE, data);
+        return parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static PasscodeSentEvent parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (PasscodeSentEvent) parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static PasscodeSentEvent parseFrom(byte[] data) throws InvalidProtocolBufferException {
-        return (PasscodeSentEvent) parseFrom(DEFAULT_INSTANCE, data);
+        return parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static PasscodeSentEvent parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (PasscodeSentEvent) parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static PasscodeSentEvent parseFrom(InputStream input) throws IOException {
-        return (PasscodeSentEvent) parseFrom(DEFAULT_INSTANCE, input);
+        return parseFrom(DEFAULT_INSTANCE, input);
     }
 
     public static PasscodeSentEvent parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (PasscodeSentEvent) parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static PasscodeSentEvent parseFrom(CodedInputStream input) throws IOException {
-        return (PasscodeSentEvent) parseFrom(DEFAULT_INSTANCE, input);
+        return parseFrom(DEFAULT_INSTANCE, input);
     }
 
     public static PasscodeSentEvent parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (PasscodeSentEvent) parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     static {
@@ -281,130 +281,130 @@ public final class PasscodeSentEvent extends GeneratedMessageLite<PasscodeSentEv
 
         public Builder clearError() {
             copyOnWrite();
-            ((PasscodeSentEvent) this.instance).clearError();
+            this.instance.clearError();
             return this;
         }
 
         public Builder clearInputType() {
             copyOnWrite();
-            ((PasscodeSentEvent) this.instance).clearInputType();
+            this.instance.clearInputType();
             return this;
         }
 
         public Builder clearSinceOpenMs() {
             copyOnWrite();
-            ((PasscodeSentEvent) this.instance).clearSinceOpenMs();
+            this.instance.clearSinceOpenMs();
             return this;
         }
 
         public Builder clearStatus() {
             copyOnWrite();
-            ((PasscodeSentEvent) this.instance).clearStatus();
+            this.instance.clearStatus();
             return this;
         }
 
         public Builder clearUserStatus() {
             copyOnWrite();
-            ((PasscodeSentEvent) this.instance).clearUserStatus();
+            this.instance.clearUserStatus();
             return this;
         }
 
         @Override
         public ErrorCode2 getError() {
-            return ((PasscodeSentEvent) this.instance).getError();
+            return this.instance.getError();
         }
 
         @Override
         public int getErrorValue() {
-            return ((PasscodeSentEvent) this.instance).getErrorValue();
+            return this.instance.getErrorValue();
         }
 
         @Override
         public PasscodeInputType getInputType() {
-            return ((PasscodeSentEvent) this.instance).getInputType();
+            return this.instance.getInputType();
         }
 
         @Override
         public int getInputTypeValue() {
-            return ((PasscodeSentEvent) this.instance).getInputTypeValue();
+            return this.instance.getInputTypeValue();
         }
 
         @Override
         public long getSinceOpenMs() {
-            return ((PasscodeSentEvent) this.instance).getSinceOpenMs();
+            return this.instance.getSinceOpenMs();
         }
 
         @Override
         public ActionStatus getStatus() {
-            return ((PasscodeSentEvent) this.instance).getStatus();
+            return this.instance.getStatus();
         }
 
         @Override
         public int getStatusValue() {
-            return ((PasscodeSentEvent) this.instance).getStatusValue();
+            return this.instance.getStatusValue();
         }
 
         @Override
         public UserStatus2 getUserStatus() {
-            return ((PasscodeSentEvent) this.instance).getUserStatus();
+            return this.instance.getUserStatus();
         }
 
         @Override
         public int getUserStatusValue() {
-            return ((PasscodeSentEvent) this.instance).getUserStatusValue();
+            return this.instance.getUserStatusValue();
         }
 
         public Builder setError(ErrorCode2 value) {
             copyOnWrite();
-            ((PasscodeSentEvent) this.instance).setError(value);
+            this.instance.setError(value);
             return this;
         }
 
         public Builder setErrorValue(int value) {
             copyOnWrite();
-            ((PasscodeSentEvent) this.instance).setErrorValue(value);
+            this.instance.setErrorValue(value);
             return this;
         }
 
         public Builder setInputType(PasscodeInputType value) {
             copyOnWrite();
-            ((PasscodeSentEvent) this.instance).setInputType(value);
+            this.instance.setInputType(value);
             return this;
         }
 
         public Builder setInputTypeValue(int value) {
             copyOnWrite();
-            ((PasscodeSentEvent) this.instance).setInputTypeValue(value);
+            this.instance.setInputTypeValue(value);
             return this;
         }
 
         public Builder setSinceOpenMs(long value) {
             copyOnWrite();
-            ((PasscodeSentEvent) this.instance).setSinceOpenMs(value);
+            this.instance.setSinceOpenMs(value);
             return this;
         }
 
         public Builder setStatus(ActionStatus value) {
             copyOnWrite();
-            ((PasscodeSentEvent) this.instance).setStatus(value);
+            this.instance.setStatus(value);
             return this;
         }
 
         public Builder setStatusValue(int value) {
             copyOnWrite();
-            ((PasscodeSentEvent) this.instance).setStatusValue(value);
+            this.instance.setStatusValue(value);
             return this;
         }
 
         public Builder setUserStatus(UserStatus2 value) {
             copyOnWrite();
-            ((PasscodeSentEvent) this.instance).setUserStatus(value);
+            this.instance.setUserStatus(value);
             return this;
         }
 
         public Builder setUserStatusValue(int value) {
             copyOnWrite();
-            ((PasscodeSentEvent) this.instance).setUserStatusValue(value);
+            this.instance.setUserStatusValue(value);
             return this;
         }
 

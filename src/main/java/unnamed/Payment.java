@@ -151,7 +151,7 @@ public final class Payment extends GeneratedMessageLite<Payment, Payment.LoanPay
    }
 
    public static Payment.LoanPaymentRecordBuilder newBuilder(Payment prototype) {
-      return (Payment.LoanPaymentRecordBuilder)DEFAULT_INSTANCE.createBuilder(prototype);
+      return DEFAULT_INSTANCE.createBuilder(prototype);
    }
 
    public static Payment parseDelimitedFrom(InputStream input) throws IOException {
@@ -382,43 +382,43 @@ public final class Payment extends GeneratedMessageLite<Payment, Payment.LoanPay
 
       public Payment.LoanPaymentRecordBuilder clearDate() {
          this.copyOnWrite();
-         ((Payment)this.instance).clearDate();
+         this.instance.clearDate();
          return this;
       }
 
       public Payment.LoanPaymentRecordBuilder clearNumber() {
          this.copyOnWrite();
-         ((Payment)this.instance).clearNumber();
+         this.instance.clearNumber();
          return this;
       }
 
       public Payment.LoanPaymentRecordBuilder clearPartiallyRepaid() {
          this.copyOnWrite();
-         ((Payment)this.instance).clearPartiallyRepaid();
+         this.instance.clearPartiallyRepaid();
          return this;
       }
 
       public Payment.LoanPaymentRecordBuilder clearPayment() {
          this.copyOnWrite();
-         ((Payment)this.instance).clearPayment();
+         this.instance.clearPayment();
          return this;
       }
 
       public Payment.LoanPaymentRecordBuilder clearPenaltyFee() {
          this.copyOnWrite();
-         ((Payment)this.instance).clearPenaltyFee();
+         this.instance.clearPenaltyFee();
          return this;
       }
 
       public Payment.LoanPaymentRecordBuilder clearSourceDetailsAcquirement() {
          this.copyOnWrite();
-         ((Payment)this.instance).clearSourceDetailsAcquirement();
+         this.instance.clearSourceDetailsAcquirement();
          return this;
       }
 
       public Payment.LoanPaymentRecordBuilder clearState() {
          this.copyOnWrite();
-         ((Payment)this.instance).clearState();
+         this.instance.clearState();
          return this;
       }
 
@@ -489,109 +489,109 @@ public final class Payment extends GeneratedMessageLite<Payment, Payment.LoanPay
 
       public Payment.LoanPaymentRecordBuilder mergeDate(Date2 date) {
          this.copyOnWrite();
-         ((Payment)this.instance).mergeDate(date);
+         this.instance.mergeDate(date);
          return this;
       }
 
       public Payment.LoanPaymentRecordBuilder mergePartiallyRepaid(Amount amount) {
          this.copyOnWrite();
-         ((Payment)this.instance).mergePartiallyRepaid(amount);
+         this.instance.mergePartiallyRepaid(amount);
          return this;
       }
 
       public Payment.LoanPaymentRecordBuilder mergePayment(Amount amount) {
          this.copyOnWrite();
-         ((Payment)this.instance).mergePayment(amount);
+         this.instance.mergePayment(amount);
          return this;
       }
 
       public Payment.LoanPaymentRecordBuilder mergePenaltyFee(Amount amount) {
          this.copyOnWrite();
-         ((Payment)this.instance).mergePenaltyFee(amount);
+         this.instance.mergePenaltyFee(amount);
          return this;
       }
 
       public Payment.LoanPaymentRecordBuilder mergeSourceDetailsAcquirement(CardPanLastFour details) {
          this.copyOnWrite();
-         ((Payment)this.instance).mergeSourceDetailsAcquirement(details);
+         this.instance.mergeSourceDetailsAcquirement(details);
          return this;
       }
 
       public Payment.LoanPaymentRecordBuilder setDate(Date2.Builder builder) {
          this.copyOnWrite();
-         ((Payment)this.instance).setDate(builder.build());
+         this.instance.setDate(builder.build());
          return this;
       }
 
       public Payment.LoanPaymentRecordBuilder setDate(Date2 date) {
          this.copyOnWrite();
-         ((Payment)this.instance).setDate(date);
+         this.instance.setDate(date);
          return this;
       }
 
       public Payment.LoanPaymentRecordBuilder setNumber(int number) {
          this.copyOnWrite();
-         ((Payment)this.instance).setNumber(number);
+         this.instance.setNumber(number);
          return this;
       }
 
       public Payment.LoanPaymentRecordBuilder setPartiallyRepaid(Amount.Builder builder) {
          this.copyOnWrite();
-         ((Payment)this.instance).setPartiallyRepaid(builder.build());
+         this.instance.setPartiallyRepaid(builder.build());
          return this;
       }
 
       public Payment.LoanPaymentRecordBuilder setPartiallyRepaid(Amount amount) {
          this.copyOnWrite();
-         ((Payment)this.instance).setPartiallyRepaid(amount);
+         this.instance.setPartiallyRepaid(amount);
          return this;
       }
 
       public Payment.LoanPaymentRecordBuilder setPayment(Amount.Builder builder) {
          this.copyOnWrite();
-         ((Payment)this.instance).setPayment(builder.build());
+         this.instance.setPayment(builder.build());
          return this;
       }
 
       public Payment.LoanPaymentRecordBuilder setPayment(Amount amount) {
          this.copyOnWrite();
-         ((Payment)this.instance).setPayment(amount);
+         this.instance.setPayment(amount);
          return this;
       }
 
       public Payment.LoanPaymentRecordBuilder setPenaltyFee(Amount.Builder builder) {
          this.copyOnWrite();
-         ((Payment)this.instance).setPenaltyFee(builder.build());
+         this.instance.setPenaltyFee(builder.build());
          return this;
       }
 
       public Payment.LoanPaymentRecordBuilder setPenaltyFee(Amount amount) {
          this.copyOnWrite();
-         ((Payment)this.instance).setPenaltyFee(amount);
+         this.instance.setPenaltyFee(amount);
          return this;
       }
 
       public Payment.LoanPaymentRecordBuilder setSourceDetailsAcquirement(CardPanLastFour.CardPanLastFourBuilder builder) {
          this.copyOnWrite();
-         ((Payment)this.instance).setSourceDetailsAcquirement(builder.build());
+         this.instance.setSourceDetailsAcquirement(builder.build());
          return this;
       }
 
       public Payment.LoanPaymentRecordBuilder setSourceDetailsAcquirement(CardPanLastFour details) {
          this.copyOnWrite();
-         ((Payment)this.instance).setSourceDetailsAcquirement(details);
+         this.instance.setSourceDetailsAcquirement(details);
          return this;
       }
 
       public Payment.LoanPaymentRecordBuilder setState(LoanPaymentState state) {
          this.copyOnWrite();
-         ((Payment)this.instance).setState(state);
+         this.instance.setState(state);
          return this;
       }
 
       public Payment.LoanPaymentRecordBuilder setStateValue(int value) {
          this.copyOnWrite();
-         ((Payment)this.instance).setStateValue(value);
+         this.instance.setStateValue(value);
          return this;
       }
    }

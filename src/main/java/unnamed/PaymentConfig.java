@@ -449,7 +449,7 @@ public final class PaymentConfig extends
     return (PaymentConfigBuilder) DEFAULT_INSTANCE.createBuilder();
   }
   public static PaymentConfigBuilder newBuilder(PaymentConfig prototype) {
-    return (PaymentConfigBuilder) DEFAULT_INSTANCE.createBuilder(prototype);
+    return DEFAULT_INSTANCE.createBuilder(prototype);
   }
 
   /**

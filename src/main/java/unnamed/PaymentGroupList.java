@@ -52,15 +52,15 @@ public final class PaymentGroupList extends GeneratedMessageLite<PaymentGroupLis
     }
 
     public static Builder newBuilder(PaymentGroupList paymentGroupList) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(paymentGroupList);
+        return DEFAULT_INSTANCE.createBuilder(paymentGroupList);
     }
 
     public static PaymentGroupList parseDelimitedFrom(InputStream input) throws IOException {
-        return (PaymentGroupList) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
     }
 
     public static PaymentGroupList parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
-        return (PaymentGroupList) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static Parser<PaymentGroupList> parser() {
@@ -115,7 +115,7 @@ public final class PaymentGroupList extends GeneratedMessageLite<PaymentGroupLis
 
     @Override
     public DayPayments getPaymentGroups(int index) {
-        return (DayPayments)this.paymentGroups_.get(index);
+        return this.paymentGroups_.get(index);
     }
 
     @Override
@@ -143,43 +143,43 @@ public final class PaymentGroupList extends GeneratedMessageLite<PaymentGroupLis
     }
 
     public static PaymentGroupList parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (PaymentGroupList) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static PaymentGroupList parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (PaymentGroupList) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static PaymentGroupList parseFrom(ByteString data) throws InvalidProtocolBufferException {
-        return (PaymentGroupList) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static PaymentGroupList parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (PaymentGroupList) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static PaymentGroupList parseFrom(byte[] data) throws InvalidProtocolBufferException {
-        return (PaymentGroupList) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static PaymentGroupList parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (PaymentGroupList) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static PaymentGroupList parseFrom(InputStream input) throws IOException {
-        return (PaymentGroupList) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
     public static PaymentGroupList parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (PaymentGroupList) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static PaymentGroupList parseFrom(CodedInputStream input) throws IOException {
-        return (PaymentGroupList) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
     public static PaymentGroupList parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (PaymentGroupList) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static final class Builder extends GeneratedMessageLite.Builder<PaymentGroupList, Builder> implements PaymentGroupsOrBuilder {
@@ -189,70 +189,70 @@ public final class PaymentGroupList extends GeneratedMessageLite<PaymentGroupLis
 
         public Builder addAllPaymentGroups(Iterable<? extends DayPayments> values) {
             copyOnWrite();
-            ((PaymentGroupList)this.instance).addAllPaymentGroups(values);
+            this.instance.addAllPaymentGroups(values);
             return this;
         }
 
         public Builder addPaymentGroups(DayPayments value) {
             copyOnWrite();
-            ((PaymentGroupList)this.instance).addPaymentGroups(value);
+            this.instance.addPaymentGroups(value);
             return this;
         }
 
         public Builder addPaymentGroups(int index, DayPayments value) {
             copyOnWrite();
-            ((PaymentGroupList)this.instance).addPaymentGroups(index, value);
+            this.instance.addPaymentGroups(index, value);
             return this;
         }
 
         public Builder clearPaymentGroups() {
             copyOnWrite();
-            ((PaymentGroupList)this.instance).clearPaymentGroups();
+            this.instance.clearPaymentGroups();
             return this;
         }
 
         @Override
         public DayPayments getPaymentGroups(int index) {
-            return ((PaymentGroupList)this.instance).getPaymentGroups(index);
+            return this.instance.getPaymentGroups(index);
         }
 
         @Override
         public int getPaymentGroupsCount() {
-            return ((PaymentGroupList)this.instance).getPaymentGroupsCount();
+            return this.instance.getPaymentGroupsCount();
         }
 
         @Override
         public List<DayPayments> getPaymentGroupsList() {
-            return Collections.unmodifiableList(((PaymentGroupList)this.instance).getPaymentGroupsList());
+            return Collections.unmodifiableList(this.instance.getPaymentGroupsList());
         }
 
         public Builder removePaymentGroups(int index) {
             copyOnWrite();
-            ((PaymentGroupList)this.instance).removePaymentGroups(index);
+            this.instance.removePaymentGroups(index);
             return this;
         }
 
         public Builder setPaymentGroups(int index, DayPayments value) {
             copyOnWrite();
-            ((PaymentGroupList)this.instance).setPaymentGroups(index, value);
+            this.instance.setPaymentGroups(index, value);
             return this;
         }
 
         public Builder addPaymentGroups(DayPayments.Builder builderForValue) {
             copyOnWrite();
-            ((PaymentGroupList)this.instance).addPaymentGroups(builderForValue.build());
+            this.instance.addPaymentGroups(builderForValue.build());
             return this;
         }
 
         public Builder addPaymentGroups(int index, DayPayments.Builder builderForValue) {
             copyOnWrite();
-            ((PaymentGroupList)this.instance).addPaymentGroups(index, builderForValue.build());
+            this.instance.addPaymentGroups(index, builderForValue.build());
             return this;
         }
 
         public Builder setPaymentGroups(int index, DayPayments.Builder builderForValue) {
             copyOnWrite();
-            ((PaymentGroupList)this.instance).setPaymentGroups(index, builderForValue.build());
+            this.instance.setPaymentGroups(index, builderForValue.build());
             return this;
         }
     }

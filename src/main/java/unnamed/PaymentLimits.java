@@ -28,137 +28,137 @@ public final class PaymentLimits extends GeneratedMessageLite<PaymentLimits, Pay
 
         public Builder clearAmountMax() {
             copyOnWrite();
-            ((PaymentLimits) this.instance).clearAmountMax();
+            this.instance.clearAmountMax();
             return this;
         }
 
         public Builder clearAmountMin() {
             copyOnWrite();
-            ((PaymentLimits) this.instance).clearAmountMin();
+            this.instance.clearAmountMin();
             return this;
         }
 
         public Builder clearApplePayLimits() {
             copyOnWrite();
-            ((PaymentLimits) this.instance).clearApplePayLimits();
+            this.instance.clearApplePayLimits();
             return this;
         }
 
         public Builder clearGooglePayLimits() {
             copyOnWrite();
-            ((PaymentLimits) this.instance).clearGooglePayLimits();
+            this.instance.clearGooglePayLimits();
             return this;
         }
 
         @Override
         public Amount getAmountMax() {
-            return ((PaymentLimits) this.instance).getAmountMax();
+            return this.instance.getAmountMax();
         }
 
         @Override
         public Amount getAmountMin() {
-            return ((PaymentLimits) this.instance).getAmountMin();
+            return this.instance.getAmountMin();
         }
 
         @Override
         public Limits getApplePayLimits() {
-            return ((PaymentLimits) this.instance).getApplePayLimits();
+            return this.instance.getApplePayLimits();
         }
 
         @Override
         public Limits getGooglePayLimits() {
-            return ((PaymentLimits) this.instance).getGooglePayLimits();
+            return this.instance.getGooglePayLimits();
         }
 
         @Override
         public boolean hasAmountMax() {
-            return ((PaymentLimits) this.instance).hasAmountMax();
+            return this.instance.hasAmountMax();
         }
 
         @Override
         public boolean hasAmountMin() {
-            return ((PaymentLimits) this.instance).hasAmountMin();
+            return this.instance.hasAmountMin();
         }
 
         @Override
         public boolean hasApplePayLimits() {
-            return ((PaymentLimits) this.instance).hasApplePayLimits();
+            return this.instance.hasApplePayLimits();
         }
 
         @Override
         public boolean hasGooglePayLimits() {
-            return ((PaymentLimits) this.instance).hasGooglePayLimits();
+            return this.instance.hasGooglePayLimits();
         }
 
         public Builder mergeAmountMax(Amount amount) {
             copyOnWrite();
-            ((PaymentLimits) this.instance).mergeAmountMax(amount);
+            this.instance.mergeAmountMax(amount);
             return this;
         }
 
         public Builder mergeAmountMin(Amount amount) {
             copyOnWrite();
-            ((PaymentLimits) this.instance).mergeAmountMin(amount);
+            this.instance.mergeAmountMin(amount);
             return this;
         }
 
         public Builder mergeApplePayLimits(Limits limits) {
             copyOnWrite();
-            ((PaymentLimits) this.instance).mergeApplePayLimits(limits);
+            this.instance.mergeApplePayLimits(limits);
             return this;
         }
 
         public Builder mergeGooglePayLimits(Limits limits) {
             copyOnWrite();
-            ((PaymentLimits) this.instance).mergeGooglePayLimits(limits);
+            this.instance.mergeGooglePayLimits(limits);
             return this;
         }
 
         public Builder setAmountMax(Amount.Builder builder) {
             copyOnWrite();
-            ((PaymentLimits) this.instance).setAmountMax(builder.build());
+            this.instance.setAmountMax(builder.build());
             return this;
         }
 
         public Builder setAmountMin(Amount.Builder builder) {
             copyOnWrite();
-            ((PaymentLimits) this.instance).setAmountMin(builder.build());
+            this.instance.setAmountMin(builder.build());
             return this;
         }
 
         public Builder setApplePayLimits(Limits.Builder builder) {
             copyOnWrite();
-            ((PaymentLimits) this.instance).setApplePayLimits(builder.build());
+            this.instance.setApplePayLimits(builder.build());
             return this;
         }
 
         public Builder setGooglePayLimits(Limits.Builder builder) {
             copyOnWrite();
-            ((PaymentLimits) this.instance).setGooglePayLimits(builder.build());
+            this.instance.setGooglePayLimits(builder.build());
             return this;
         }
 
         public Builder setAmountMax(Amount amount) {
             copyOnWrite();
-            ((PaymentLimits) this.instance).setAmountMax(amount);
+            this.instance.setAmountMax(amount);
             return this;
         }
 
         public Builder setAmountMin(Amount amount) {
             copyOnWrite();
-            ((PaymentLimits) this.instance).setAmountMin(amount);
+            this.instance.setAmountMin(amount);
             return this;
         }
 
         public Builder setApplePayLimits(Limits limits) {
             copyOnWrite();
-            ((PaymentLimits) this.instance).setApplePayLimits(limits);
+            this.instance.setApplePayLimits(limits);
             return this;
         }
 
         public Builder setGooglePayLimits(Limits limits) {
             copyOnWrite();
-            ((PaymentLimits) this.instance).setGooglePayLimits(limits);
+            this.instance.setGooglePayLimits(limits);
             return this;
         }
     }
@@ -234,11 +234,11 @@ public final class PaymentLimits extends GeneratedMessageLite<PaymentLimits, Pay
     }
 
     public static PaymentLimits parseDelimitedFrom(InputStream inputStream) throws IOException {
-        return (PaymentLimits) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
     }
 
     public static PaymentLimits parseFrom(ByteBuffer byteBuffer) throws InvalidProtocolBufferException {
-        return (PaymentLimits) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
     }
 
     public static Parser<PaymentLimits> parser() {
@@ -266,15 +266,15 @@ public final class PaymentLimits extends GeneratedMessageLite<PaymentLimits, Pay
     }
 
     public static PaymentLimits parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) throws IOException {
-        return (PaymentLimits) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
     }
 
     public static PaymentLimits parseFrom(ByteBuffer byteBuffer, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
-        return (PaymentLimits) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistryLite);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistryLite);
     }
 
     public static PaymentLimits parseFrom(ByteString byteString) throws InvalidProtocolBufferException {
-        return (PaymentLimits) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString);
     }
 
     @Override
@@ -354,34 +354,34 @@ public final class PaymentLimits extends GeneratedMessageLite<PaymentLimits, Pay
     }
 
     public static Builder newBuilder(PaymentLimits paymentLimits) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(paymentLimits);
+        return DEFAULT_INSTANCE.createBuilder(paymentLimits);
     }
 
     public static PaymentLimits parseFrom(ByteString byteString, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
-        return (PaymentLimits) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString, extensionRegistryLite);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString, extensionRegistryLite);
     }
 
     public static PaymentLimits parseFrom(byte[] bArr) throws InvalidProtocolBufferException {
-        return (PaymentLimits) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bArr);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bArr);
     }
 
     public static PaymentLimits parseFrom(byte[] bArr, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
-        return (PaymentLimits) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bArr, extensionRegistryLite);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bArr, extensionRegistryLite);
     }
 
     public static PaymentLimits parseFrom(InputStream inputStream) throws IOException {
-        return (PaymentLimits) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream);
     }
 
     public static PaymentLimits parseFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) throws IOException {
-        return (PaymentLimits) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
     }
 
     public static PaymentLimits parseFrom(CodedInputStream codedInputStream) throws IOException {
-        return (PaymentLimits) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream);
     }
 
     public static PaymentLimits parseFrom(CodedInputStream codedInputStream, ExtensionRegistryLite extensionRegistryLite) throws IOException {
-        return (PaymentLimits) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream, extensionRegistryLite);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream, extensionRegistryLite);
     }
 }

@@ -102,7 +102,7 @@ public final class PaymentMethod2 extends GeneratedMessageLite<PaymentMethod2, P
         if (value != null) {
             int i = this.methodCase_;
             if (i == 1 && this.method_ != PaymentCard.getDefaultInstance()) {
-                this.method_ = ((PaymentCard.Builder) PaymentCard.newBuilder((PaymentCard) this.method_).mergeFrom(value)).buildPartial();
+                this.method_ = PaymentCard.newBuilder((PaymentCard) this.method_).mergeFrom(value).buildPartial();
             } else {
                 this.method_ = value;
             }
@@ -145,7 +145,7 @@ public final class PaymentMethod2 extends GeneratedMessageLite<PaymentMethod2, P
         if (value != null) {
             int i = this.methodCase_;
             if (i == 2 && this.method_ != Empty.getDefaultInstance()) {
-                this.method_ = ((Empty.Builder) Empty.newBuilder((Empty) this.method_).mergeFrom(value)).buildPartial();
+                this.method_ = Empty.newBuilder((Empty) this.method_).mergeFrom(value).buildPartial();
             } else {
                 this.method_ = value;
             }
@@ -188,7 +188,7 @@ public final class PaymentMethod2 extends GeneratedMessageLite<PaymentMethod2, P
         if (value != null) {
             int i = this.methodCase_;
             if (i == 3 && this.method_ != Empty.getDefaultInstance()) {
-                this.method_ = ((Empty.Builder) Empty.newBuilder((Empty) this.method_).mergeFrom(value)).buildPartial();
+                this.method_ = Empty.newBuilder((Empty) this.method_).mergeFrom(value).buildPartial();
             } else {
                 this.method_ = value;
             }
@@ -231,7 +231,7 @@ public final class PaymentMethod2 extends GeneratedMessageLite<PaymentMethod2, P
         if (value != null) {
             int i = this.methodCase_;
             if (i == 4 && this.method_ != Empty.getDefaultInstance()) {
-                this.method_ = ((Empty.Builder) Empty.newBuilder((Empty) this.method_).mergeFrom(value)).buildPartial();
+                this.method_ = Empty.newBuilder((Empty) this.method_).mergeFrom(value).buildPartial();
             } else {
                 this.method_ = value;
             }
@@ -274,7 +274,7 @@ public final class PaymentMethod2 extends GeneratedMessageLite<PaymentMethod2, P
         if (value != null) {
             int i = this.methodCase_;
             if (i == 5 && this.method_ != Empty.getDefaultInstance()) {
-                this.method_ = ((Empty.Builder) Empty.newBuilder((Empty) this.method_).mergeFrom(value)).buildPartial();
+                this.method_ = Empty.newBuilder((Empty) this.method_).mergeFrom(value).buildPartial();
             } else {
                 this.method_ = value;
             }
@@ -292,51 +292,51 @@ public final class PaymentMethod2 extends GeneratedMessageLite<PaymentMethod2, P
     }
 
     public static PaymentMethod2 parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
-        return (PaymentMethod2) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static PaymentMethod2 parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (PaymentMethod2) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static PaymentMethod2 parseFrom(ByteString data) throws InvalidProtocolBufferException {
-        return (PaymentMethod2) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static PaymentMethod2 parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (PaymentMethod2) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static PaymentMethod2 parseFrom(byte[] data) throws InvalidProtocolBufferException {
-        return (PaymentMethod2) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static PaymentMethod2 parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (PaymentMethod2) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static PaymentMethod2 parseFrom(InputStream input) throws IOException {
-        return (PaymentMethod2) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
     public static PaymentMethod2 parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (PaymentMethod2) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static PaymentMethod2 parseDelimitedFrom(InputStream input) throws IOException {
-        return (PaymentMethod2) parseDelimitedFrom(DEFAULT_INSTANCE, input);
+        return parseDelimitedFrom(DEFAULT_INSTANCE, input);
     }
 
     public static PaymentMethod2 parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (PaymentMethod2) parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static PaymentMethod2 parseFrom(CodedInputStream input) throws IOException {
-        return (PaymentMethod2) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
     public static PaymentMethod2 parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (PaymentMethod2) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static PaymentMethodBuilder newBuilder() {
@@ -344,7 +344,7 @@ public final class PaymentMethod2 extends GeneratedMessageLite<PaymentMethod2, P
     }
 
     public static PaymentMethodBuilder newBuilder(PaymentMethod2 prototype) {
-        return (PaymentMethodBuilder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     public static final class PaymentMethodBuilder extends GeneratedMessageLite.Builder<PaymentMethod2, PaymentMethodBuilder> implements PaymentMethodOrBuilder {
@@ -354,182 +354,182 @@ public final class PaymentMethod2 extends GeneratedMessageLite<PaymentMethod2, P
 
         @Override // unnamed.PaymentMethodOrBuilder
         public MethodCase getMethodCase() {
-            return ((PaymentMethod2) this.instance).getMethodCase();
+            return this.instance.getMethodCase();
         }
 
         public PaymentMethodBuilder clearMethod() {
             copyOnWrite();
-            ((PaymentMethod2) this.instance).clearMethod();
+            this.instance.clearMethod();
             return this;
         }
 
         @Override // unnamed.PaymentMethodOrBuilder
         public boolean hasPaymentCard() {
-            return ((PaymentMethod2) this.instance).hasPaymentCard();
+            return this.instance.hasPaymentCard();
         }
 
         @Override // unnamed.PaymentMethodOrBuilder
         public PaymentCard getPaymentCard() {
-            return ((PaymentMethod2) this.instance).getPaymentCard();
+            return this.instance.getPaymentCard();
         }
 
         public PaymentMethodBuilder setPaymentCard(PaymentCard value) {
             copyOnWrite();
-            ((PaymentMethod2) this.instance).setPaymentCard(value);
+            this.instance.setPaymentCard(value);
             return this;
         }
 
         public PaymentMethodBuilder setPaymentCard(PaymentCard.Builder builderForValue) {
             copyOnWrite();
-            ((PaymentMethod2) this.instance).setPaymentCard((PaymentCard) builderForValue.build());
+            this.instance.setPaymentCard(builderForValue.build());
             return this;
         }
 
         public PaymentMethodBuilder mergePaymentCard(PaymentCard value) {
             copyOnWrite();
-            ((PaymentMethod2) this.instance).mergePaymentCard(value);
+            this.instance.mergePaymentCard(value);
             return this;
         }
 
         public PaymentMethodBuilder clearPaymentCard() {
             copyOnWrite();
-            ((PaymentMethod2) this.instance).clearPaymentCard();
+            this.instance.clearPaymentCard();
             return this;
         }
 
         @Override // unnamed.PaymentMethodOrBuilder
         public boolean hasAcquiringCard() {
-            return ((PaymentMethod2) this.instance).hasAcquiringCard();
+            return this.instance.hasAcquiringCard();
         }
 
         @Override // unnamed.PaymentMethodOrBuilder
         public Empty getAcquiringCard() {
-            return ((PaymentMethod2) this.instance).getAcquiringCard();
+            return this.instance.getAcquiringCard();
         }
 
         public PaymentMethodBuilder setAcquiringCard(Empty value) {
             copyOnWrite();
-            ((PaymentMethod2) this.instance).setAcquiringCard(value);
+            this.instance.setAcquiringCard(value);
             return this;
         }
 
         public PaymentMethodBuilder setAcquiringCard(Empty.Builder builderForValue) {
             copyOnWrite();
-            ((PaymentMethod2) this.instance).setAcquiringCard((Empty) builderForValue.build());
+            this.instance.setAcquiringCard(builderForValue.build());
             return this;
         }
 
         public PaymentMethodBuilder mergeAcquiringCard(Empty value) {
             copyOnWrite();
-            ((PaymentMethod2) this.instance).mergeAcquiringCard(value);
+            this.instance.mergeAcquiringCard(value);
             return this;
         }
 
         public PaymentMethodBuilder clearAcquiringCard() {
             copyOnWrite();
-            ((PaymentMethod2) this.instance).clearAcquiringCard();
+            this.instance.clearAcquiringCard();
             return this;
         }
 
         @Override // unnamed.PaymentMethodOrBuilder
         public boolean hasNewCard() {
-            return ((PaymentMethod2) this.instance).hasNewCard();
+            return this.instance.hasNewCard();
         }
 
         @Override // unnamed.PaymentMethodOrBuilder
         public Empty getNewCard() {
-            return ((PaymentMethod2) this.instance).getNewCard();
+            return this.instance.getNewCard();
         }
 
         public PaymentMethodBuilder setNewCard(Empty value) {
             copyOnWrite();
-            ((PaymentMethod2) this.instance).setNewCard(value);
+            this.instance.setNewCard(value);
             return this;
         }
 
         public PaymentMethodBuilder setNewCard(Empty.Builder builderForValue) {
             copyOnWrite();
-            ((PaymentMethod2) this.instance).setNewCard((Empty) builderForValue.build());
+            this.instance.setNewCard(builderForValue.build());
             return this;
         }
 
         public PaymentMethodBuilder mergeNewCard(Empty value) {
             copyOnWrite();
-            ((PaymentMethod2) this.instance).mergeNewCard(value);
+            this.instance.mergeNewCard(value);
             return this;
         }
 
         public PaymentMethodBuilder clearNewCard() {
             copyOnWrite();
-            ((PaymentMethod2) this.instance).clearNewCard();
+            this.instance.clearNewCard();
             return this;
         }
 
         @Override // unnamed.PaymentMethodOrBuilder
         public boolean hasApplePay() {
-            return ((PaymentMethod2) this.instance).hasApplePay();
+            return this.instance.hasApplePay();
         }
 
         @Override // unnamed.PaymentMethodOrBuilder
         public Empty getApplePay() {
-            return ((PaymentMethod2) this.instance).getApplePay();
+            return this.instance.getApplePay();
         }
 
         public PaymentMethodBuilder setApplePay(Empty value) {
             copyOnWrite();
-            ((PaymentMethod2) this.instance).setApplePay(value);
+            this.instance.setApplePay(value);
             return this;
         }
 
         public PaymentMethodBuilder setApplePay(Empty.Builder builderForValue) {
             copyOnWrite();
-            ((PaymentMethod2) this.instance).setApplePay((Empty) builderForValue.build());
+            this.instance.setApplePay(builderForValue.build());
             return this;
         }
 
         public PaymentMethodBuilder mergeApplePay(Empty value) {
             copyOnWrite();
-            ((PaymentMethod2) this.instance).mergeApplePay(value);
+            this.instance.mergeApplePay(value);
             return this;
         }
 
         public PaymentMethodBuilder clearApplePay() {
             copyOnWrite();
-            ((PaymentMethod2) this.instance).clearApplePay();
+            this.instance.clearApplePay();
             return this;
         }
 
         @Override // unnamed.PaymentMethodOrBuilder
         public boolean hasGooglePay() {
-            return ((PaymentMethod2) this.instance).hasGooglePay();
+            return this.instance.hasGooglePay();
         }
 
         @Override // unnamed.PaymentMethodOrBuilder
         public Empty getGooglePay() {
-            return ((PaymentMethod2) this.instance).getGooglePay();
+            return this.instance.getGooglePay();
         }
 
         public PaymentMethodBuilder setGooglePay(Empty value) {
             copyOnWrite();
-            ((PaymentMethod2) this.instance).setGooglePay(value);
+            this.instance.setGooglePay(value);
             return this;
         }
 
         public PaymentMethodBuilder setGooglePay(Empty.Builder builderForValue) {
             copyOnWrite();
-            ((PaymentMethod2) this.instance).setGooglePay((Empty) builderForValue.build());
+            this.instance.setGooglePay(builderForValue.build());
             return this;
         }
 
         public PaymentMethodBuilder mergeGooglePay(Empty value) {
             copyOnWrite();
-            ((PaymentMethod2) this.instance).mergeGooglePay(value);
+            this.instance.mergeGooglePay(value);
             return this;
         }
 
         public PaymentMethodBuilder clearGooglePay() {
             copyOnWrite();
-            ((PaymentMethod2) this.instance).clearGooglePay();
+            this.instance.clearGooglePay();
             return this;
         }
     }

@@ -12,6 +12,6 @@ public class PaymentMethodInteractorFactory implements Provider2 {
 
     @Override
     public Object get() {
-        return new PaymentMethodDependencies((WrappedReference) injector.getInstance(WrappedReference.class));
+        return new PaymentMethodDependencies(injector.getInstance(WrappedReference.class));
     }
 }

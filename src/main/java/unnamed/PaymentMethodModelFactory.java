@@ -14,12 +14,12 @@ public class PaymentMethodModelFactory implements Provider2 {
     @Override
     public Object get() {
         PaymentMethodModelImpl model = new PaymentMethodModelImpl(
-                (RepaymentRepository) injector.getInstance(RepaymentRepository.class),
-                (PaymentMethodActionHandler) injector.getInstance(PaymentMethodActionHandler.class),
-                (PaymentMethodStorage) injector.getInstance(PaymentMethodStorage.class),
-                (TopupStorage) injector.getInstance(TopupStorage.class),
-                (PaymentMethodArguments) injector.getInstance(PaymentMethodArguments.class),
-                (LoanService) injector.getInstance(LoanService.class));
+                injector.getInstance(RepaymentRepository.class),
+                injector.getInstance(PaymentMethodActionHandler.class),
+                injector.getInstance(PaymentMethodStorage.class),
+                injector.getInstance(TopupStorage.class),
+                injector.getInstance(PaymentMethodArguments.class),
+                injector.getInstance(LoanService.class));
         // Member injection runs after construction.
         injector.injectMembers(model);
         return model;

@@ -142,24 +142,24 @@ public final class PaymentMethodScreenResponse extends GeneratedMessageLite<Paym
         }
 
         public ResponseCase getResponseCase() {
-            return ((PaymentMethodScreenResponse) this.instance).getResponseCase();
+            return this.instance.getResponseCase();
         }
 
         public Builder setEmpty(EmptyMessage value) {
             copyOnWrite();
-            ((PaymentMethodScreenResponse) this.instance).setEmpty(value);
+            this.instance.setEmpty(value);
             return this;
         }
 
         public Builder setCards(CardSelectionState value) {
             copyOnWrite();
-            ((PaymentMethodScreenResponse) this.instance).setCards(value);
+            this.instance.setCards(value);
             return this;
         }
 
         public Builder setFailure(EmptyMessage value) {
             copyOnWrite();
-            ((PaymentMethodScreenResponse) this.instance).setFailure(value);
+            this.instance.setFailure(value);
             return this;
         }
     }

@@ -31,51 +31,51 @@ public final class PaymentOperationResponse extends
     }
 
     public static PaymentOperationResponse parseFrom(InputStream input) throws IOException {
-        return (PaymentOperationResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
     public static PaymentOperationResponse parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (PaymentOperationResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static PaymentOperationResponse parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
-        return (PaymentOperationResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static PaymentOperationResponse parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (PaymentOperationResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static PaymentOperationResponse parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (PaymentOperationResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static PaymentOperationResponse parseDelimitedFrom(InputStream input) throws IOException {
-        return (PaymentOperationResponse) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
     }
 
     public static PaymentOperationResponse parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (PaymentOperationResponse) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static PaymentOperationResponse parseFrom(ByteString data) throws InvalidProtocolBufferException {
-        return (PaymentOperationResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static PaymentOperationResponse parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (PaymentOperationResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static PaymentOperationResponse parseFrom(byte[] data) throws InvalidProtocolBufferException {
-        return (PaymentOperationResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static PaymentOperationResponse parseFrom(CodedInputStream input) throws IOException {
-        return (PaymentOperationResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
     public static PaymentOperationResponse parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (PaymentOperationResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static Builder newBuilder() {
@@ -83,7 +83,7 @@ public final class PaymentOperationResponse extends
     }
 
     public static Builder newBuilder(PaymentOperationResponse prototype) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     public static PaymentOperationResponse getDefaultInstance() {
@@ -427,202 +427,202 @@ public final class PaymentOperationResponse extends
 
         public Builder clearOrder() {
             copyOnWrite();
-            ((PaymentOperationResponse) this.instance).clearOrder();
+            this.instance.clearOrder();
             return this;
         }
 
         public Builder setOrder(Transaction2 value) {
             copyOnWrite();
-            ((PaymentOperationResponse) this.instance).setOrder(value);
+            this.instance.setOrder(value);
             return this;
         }
 
         public Builder setOrder(Transaction2.Builder builderForValue) {
             copyOnWrite();
-            ((PaymentOperationResponse) this.instance).setOrder(builderForValue.build());
+            this.instance.setOrder(builderForValue.build());
             return this;
         }
 
         public Builder mergeOrder(Transaction2 value) {
             copyOnWrite();
-            ((PaymentOperationResponse) this.instance).mergeOrder(value);
+            this.instance.mergeOrder(value);
             return this;
         }
 
         public boolean hasOrder() {
-            return ((PaymentOperationResponse) this.instance).hasOrder();
+            return this.instance.hasOrder();
         }
 
         public Transaction2 getOrder() {
-            return ((PaymentOperationResponse) this.instance).getOrder();
+            return this.instance.getOrder();
         }
 
         public Builder clearVerifyUrl() {
             copyOnWrite();
-            ((PaymentOperationResponse) this.instance).clearVerifyUrl();
+            this.instance.clearVerifyUrl();
             return this;
         }
 
         public Builder setVerifyUrl(String value) {
             copyOnWrite();
-            ((PaymentOperationResponse) this.instance).setVerifyUrl(value);
+            this.instance.setVerifyUrl(value);
             return this;
         }
 
         public Builder setVerifyUrlBytes(ByteString value) {
             copyOnWrite();
-            ((PaymentOperationResponse) this.instance).setVerifyUrlBytes(value);
+            this.instance.setVerifyUrlBytes(value);
             return this;
         }
 
         public String getVerifyUrl() {
-            return ((PaymentOperationResponse) this.instance).getVerifyUrl();
+            return this.instance.getVerifyUrl();
         }
 
         public ByteString getVerifyUrlBytes() {
-            return ((PaymentOperationResponse) this.instance).getVerifyUrlBytes();
+            return this.instance.getVerifyUrlBytes();
         }
 
         public int getErrorCodeValue() {
-            return ((PaymentOperationResponse) this.instance).getErrorCodeValue();
+            return this.instance.getErrorCodeValue();
         }
 
         public Builder setErrorCodeValue(int value) {
             copyOnWrite();
-            ((PaymentOperationResponse) this.instance).setErrorCodeValue(value);
+            this.instance.setErrorCodeValue(value);
             return this;
         }
 
         public ErrorCode getErrorCode() {
-            return ((PaymentOperationResponse) this.instance).getErrorCode();
+            return this.instance.getErrorCode();
         }
 
         public Builder setErrorCode(ErrorCode value) {
             copyOnWrite();
-            ((PaymentOperationResponse) this.instance).setErrorCode(value);
+            this.instance.setErrorCode(value);
             return this;
         }
 
         public Builder clearErrorCode() {
             copyOnWrite();
-            ((PaymentOperationResponse) this.instance).clearErrorCode();
+            this.instance.clearErrorCode();
             return this;
         }
 
         public Builder clearCreatedCard() {
             copyOnWrite();
-            ((PaymentOperationResponse) this.instance).clearCreatedCard();
+            this.instance.clearCreatedCard();
             return this;
         }
 
         public Builder setCreatedCard(MainRepaymentCard value) {
             copyOnWrite();
-            ((PaymentOperationResponse) this.instance).setCreatedCard(value);
+            this.instance.setCreatedCard(value);
             return this;
         }
 
         public Builder setCreatedCard(MainRepaymentCard.Builder builderForValue) {
             copyOnWrite();
-            ((PaymentOperationResponse) this.instance).setCreatedCard(builderForValue.build());
+            this.instance.setCreatedCard(builderForValue.build());
             return this;
         }
 
         public Builder mergeCreatedCard(MainRepaymentCard value) {
             copyOnWrite();
-            ((PaymentOperationResponse) this.instance).mergeCreatedCard(value);
+            this.instance.mergeCreatedCard(value);
             return this;
         }
 
         public boolean hasCreatedCard() {
-            return ((PaymentOperationResponse) this.instance).hasCreatedCard();
+            return this.instance.hasCreatedCard();
         }
 
         public MainRepaymentCard getCreatedCard() {
-            return ((PaymentOperationResponse) this.instance).getCreatedCard();
+            return this.instance.getCreatedCard();
         }
 
         public Builder clearPaymentUrl() {
             copyOnWrite();
-            ((PaymentOperationResponse) this.instance).clearPaymentUrl();
+            this.instance.clearPaymentUrl();
             return this;
         }
 
         public Builder setPaymentUrl(String value) {
             copyOnWrite();
-            ((PaymentOperationResponse) this.instance).setPaymentUrl(value);
+            this.instance.setPaymentUrl(value);
             return this;
         }
 
         public Builder setPaymentUrlBytes(ByteString value) {
             copyOnWrite();
-            ((PaymentOperationResponse) this.instance).setPaymentUrlBytes(value);
+            this.instance.setPaymentUrlBytes(value);
             return this;
         }
 
         public String getPaymentUrl() {
-            return ((PaymentOperationResponse) this.instance).getPaymentUrl();
+            return this.instance.getPaymentUrl();
         }
 
         public ByteString getPaymentUrlBytes() {
-            return ((PaymentOperationResponse) this.instance).getPaymentUrlBytes();
+            return this.instance.getPaymentUrlBytes();
         }
 
         public Builder clearClientOperationUuid() {
             copyOnWrite();
-            ((PaymentOperationResponse) this.instance).clearClientOperationUuid();
+            this.instance.clearClientOperationUuid();
             return this;
         }
 
         public Builder setClientOperationUuid(String value) {
             copyOnWrite();
-            ((PaymentOperationResponse) this.instance).setClientOperationUuid(value);
+            this.instance.setClientOperationUuid(value);
             return this;
         }
 
         public Builder setClientOperationUuidBytes(ByteString value) {
             copyOnWrite();
-            ((PaymentOperationResponse) this.instance).setClientOperationUuidBytes(value);
+            this.instance.setClientOperationUuidBytes(value);
             return this;
         }
 
         public String getClientOperationUuid() {
-            return ((PaymentOperationResponse) this.instance).getClientOperationUuid();
+            return this.instance.getClientOperationUuid();
         }
 
         public ByteString getClientOperationUuidBytes() {
-            return ((PaymentOperationResponse) this.instance).getClientOperationUuidBytes();
+            return this.instance.getClientOperationUuidBytes();
         }
 
         public Builder clearBalanceChange() {
             copyOnWrite();
-            ((PaymentOperationResponse) this.instance).clearBalanceChange();
+            this.instance.clearBalanceChange();
             return this;
         }
 
         public Builder setBalanceChange(BalanceChange value) {
             copyOnWrite();
-            ((PaymentOperationResponse) this.instance).setBalanceChange(value);
+            this.instance.setBalanceChange(value);
             return this;
         }
 
         public Builder setBalanceChange(BalanceChange.Builder builderForValue) {
             copyOnWrite();
-            ((PaymentOperationResponse) this.instance).setBalanceChange(builderForValue.build());
+            this.instance.setBalanceChange(builderForValue.build());
             return this;
         }
 
         public Builder mergeBalanceChange(BalanceChange value) {
             copyOnWrite();
-            ((PaymentOperationResponse) this.instance).mergeBalanceChange(value);
+            this.instance.mergeBalanceChange(value);
             return this;
         }
 
         public boolean hasBalanceChange() {
-            return ((PaymentOperationResponse) this.instance).hasBalanceChange();
+            return this.instance.hasBalanceChange();
         }
 
         public BalanceChange getBalanceChange() {
-            return ((PaymentOperationResponse) this.instance).getBalanceChange();
+            return this.instance.getBalanceChange();
         }
     }
 

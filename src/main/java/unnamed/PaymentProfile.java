@@ -279,7 +279,7 @@ public final class PaymentProfile extends GeneratedMessageLite<PaymentProfile, P
     }
 
     public static PaymentProfile.Builder newBuilder(PaymentProfile paymentProfile) {
-        return (PaymentProfile.Builder) DEFAULT_INSTANCE.createBuilder(paymentProfile);
+        return DEFAULT_INSTANCE.createBuilder(paymentProfile);
     }
 
     public static PaymentProfile parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) throws IOException {
@@ -297,55 +297,55 @@ public final class PaymentProfile extends GeneratedMessageLite<PaymentProfile, P
     public static final class Builder extends GeneratedMessageLite.Builder<PaymentProfile, PaymentProfile.Builder> implements CheckoutOrBuilder {
         public PaymentProfile.Builder addAllCards(Iterable<? extends CostEstimate> iterable) {
             copyOnWrite();
-            ((PaymentProfile) this.instance).addAllCards(iterable);
+            this.instance.addAllCards(iterable);
             return this;
         }
 
         public PaymentProfile.Builder addAllPaymentMethods(Iterable<? extends PaymentMethod2> iterable) {
             copyOnWrite();
-            ((PaymentProfile) this.instance).addAllPaymentMethods(iterable);
+            this.instance.addAllPaymentMethods(iterable);
             return this;
         }
 
         public PaymentProfile.Builder addCards(CostEstimate costEstimate) {
             copyOnWrite();
-            ((PaymentProfile) this.instance).addCards(costEstimate);
+            this.instance.addCards(costEstimate);
             return this;
         }
 
         public PaymentProfile.Builder addPaymentMethods(PaymentMethod2 paymentMethod2) {
             copyOnWrite();
-            ((PaymentProfile) this.instance).addPaymentMethods(paymentMethod2);
+            this.instance.addPaymentMethods(paymentMethod2);
             return this;
         }
 
         public PaymentProfile.Builder clearCards() {
             copyOnWrite();
-            ((PaymentProfile) this.instance).clearCards();
+            this.instance.clearCards();
             return this;
         }
 
         public PaymentProfile.Builder clearDefaultDeliveryAddress() {
             copyOnWrite();
-            ((PaymentProfile) this.instance).clearDefaultDeliveryAddress();
+            this.instance.clearDefaultDeliveryAddress();
             return this;
         }
 
         public PaymentProfile.Builder clearDefaultPaymentMethod() {
             copyOnWrite();
-            ((PaymentProfile) this.instance).clearDefaultPaymentMethod();
+            this.instance.clearDefaultPaymentMethod();
             return this;
         }
 
         public PaymentProfile.Builder clearIsAvailable() {
             copyOnWrite();
-            ((PaymentProfile) this.instance).clearIsAvailable();
+            this.instance.clearIsAvailable();
             return this;
         }
 
         public PaymentProfile.Builder clearPaymentMethods() {
             copyOnWrite();
-            ((PaymentProfile) this.instance).clearPaymentMethods();
+            this.instance.clearPaymentMethods();
             return this;
         }
 
@@ -361,7 +361,7 @@ public final class PaymentProfile extends GeneratedMessageLite<PaymentProfile, P
 
         @Override
         public List<CostEstimate> getCardsList() {
-            return Collections.unmodifiableList(((PaymentProfile) this.instance).getCardsList());
+            return Collections.unmodifiableList(this.instance.getCardsList());
         }
 
         @Override
@@ -391,7 +391,7 @@ public final class PaymentProfile extends GeneratedMessageLite<PaymentProfile, P
 
         @Override
         public List<PaymentMethod2> getPaymentMethodsList() {
-            return Collections.unmodifiableList(((PaymentProfile) this.instance).getPaymentMethodsList());
+            return Collections.unmodifiableList(this.instance.getPaymentMethodsList());
         }
 
         @Override
@@ -406,103 +406,103 @@ public final class PaymentProfile extends GeneratedMessageLite<PaymentProfile, P
 
         public PaymentProfile.Builder mergeDefaultDeliveryAddress(PostalAddress postalAddress) {
             copyOnWrite();
-            ((PaymentProfile) this.instance).mergeDefaultDeliveryAddress(postalAddress);
+            this.instance.mergeDefaultDeliveryAddress(postalAddress);
             return this;
         }
 
         public PaymentProfile.Builder mergeDefaultPaymentMethod(PaymentMethod2 paymentMethod2) {
             copyOnWrite();
-            ((PaymentProfile) this.instance).mergeDefaultPaymentMethod(paymentMethod2);
+            this.instance.mergeDefaultPaymentMethod(paymentMethod2);
             return this;
         }
 
         public PaymentProfile.Builder removeCards(int i) {
             copyOnWrite();
-            ((PaymentProfile) this.instance).removeCards(i);
+            this.instance.removeCards(i);
             return this;
         }
 
         public PaymentProfile.Builder removePaymentMethods(int i) {
             copyOnWrite();
-            ((PaymentProfile) this.instance).removePaymentMethods(i);
+            this.instance.removePaymentMethods(i);
             return this;
         }
 
         public PaymentProfile.Builder setCards(int i, CostEstimate costEstimate) {
             copyOnWrite();
-            ((PaymentProfile) this.instance).setCards(i, costEstimate);
+            this.instance.setCards(i, costEstimate);
             return this;
         }
 
         public PaymentProfile.Builder setDefaultDeliveryAddress(PostalAddress postalAddress) {
             copyOnWrite();
-            ((PaymentProfile) this.instance).setDefaultDeliveryAddress(postalAddress);
+            this.instance.setDefaultDeliveryAddress(postalAddress);
             return this;
         }
 
         public PaymentProfile.Builder setDefaultPaymentMethod(PaymentMethod2 paymentMethod2) {
             copyOnWrite();
-            ((PaymentProfile) this.instance).setDefaultPaymentMethod(paymentMethod2);
+            this.instance.setDefaultPaymentMethod(paymentMethod2);
             return this;
         }
 
         public PaymentProfile.Builder setIsAvailable(boolean z) {
             copyOnWrite();
-            ((PaymentProfile) this.instance).setIsAvailable(z);
+            this.instance.setIsAvailable(z);
             return this;
         }
 
         public PaymentProfile.Builder setPaymentMethods(int i, PaymentMethod2 paymentMethod2) {
             copyOnWrite();
-            ((PaymentProfile) this.instance).setPaymentMethods(i, paymentMethod2);
+            this.instance.setPaymentMethods(i, paymentMethod2);
             return this;
         }
 
         public PaymentProfile.Builder addCards(int i, CostEstimate costEstimate) {
             copyOnWrite();
-            ((PaymentProfile) this.instance).addCards(i, costEstimate);
+            this.instance.addCards(i, costEstimate);
             return this;
         }
 
         public PaymentProfile.Builder addPaymentMethods(int i, PaymentMethod2 paymentMethod2) {
             copyOnWrite();
-            ((PaymentProfile) this.instance).addPaymentMethods(i, paymentMethod2);
+            this.instance.addPaymentMethods(i, paymentMethod2);
             return this;
         }
 
         public PaymentProfile.Builder addCards(int i, CostEstimate.Builder builder) {
             copyOnWrite();
-            ((PaymentProfile) this.instance).addCards(i, builder.build());
+            this.instance.addCards(i, builder.build());
             return this;
         }
 
         public PaymentProfile.Builder addPaymentMethods(int i, PaymentMethod2.PaymentMethodBuilder builder) {
             copyOnWrite();
-            ((PaymentProfile) this.instance).addPaymentMethods(i, builder.build());
+            this.instance.addPaymentMethods(i, builder.build());
             return this;
         }
 
         public PaymentProfile.Builder setCards(int i, CostEstimate.Builder builder) {
             copyOnWrite();
-            ((PaymentProfile) this.instance).setCards(i, builder.build());
+            this.instance.setCards(i, builder.build());
             return this;
         }
 
         public PaymentProfile.Builder setDefaultDeliveryAddress(PostalAddress.Builder builder) {
             copyOnWrite();
-            ((PaymentProfile) this.instance).setDefaultDeliveryAddress(builder.build());
+            this.instance.setDefaultDeliveryAddress(builder.build());
             return this;
         }
 
         public PaymentProfile.Builder setDefaultPaymentMethod(PaymentMethod2.PaymentMethodBuilder builder) {
             copyOnWrite();
-            ((PaymentProfile) this.instance).setDefaultPaymentMethod(builder.build());
+            this.instance.setDefaultPaymentMethod(builder.build());
             return this;
         }
 
         public PaymentProfile.Builder setPaymentMethods(int i, PaymentMethod2.PaymentMethodBuilder builder) {
             copyOnWrite();
-            ((PaymentProfile) this.instance).setPaymentMethods(i, builder.build());
+            this.instance.setPaymentMethods(i, builder.build());
             return this;
         }
 
@@ -512,13 +512,13 @@ public final class PaymentProfile extends GeneratedMessageLite<PaymentProfile, P
 
         public PaymentProfile.Builder addCards(CostEstimate.Builder builder) {
             copyOnWrite();
-            ((PaymentProfile) this.instance).addCards(builder.build());
+            this.instance.addCards(builder.build());
             return this;
         }
 
         public PaymentProfile.Builder addPaymentMethods(PaymentMethod2.PaymentMethodBuilder builder) {
             copyOnWrite();
-            ((PaymentProfile) this.instance).addPaymentMethods(builder.build());
+            this.instance.addPaymentMethods(builder.build());
             return this;
         }
     }

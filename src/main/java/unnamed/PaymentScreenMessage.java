@@ -114,97 +114,97 @@ public final class PaymentScreenMessage extends GeneratedMessageLite<PaymentScre
 
         public Builder clearAmount() {
             copyOnWrite();
-            ((PaymentScreenMessage) this.instance).clearAmount();
+            this.instance.clearAmount();
             return this;
         }
 
         public Builder clearCurrency() {
             copyOnWrite();
-            ((PaymentScreenMessage) this.instance).clearCurrency();
+            this.instance.clearCurrency();
             return this;
         }
 
         public Builder clearScreen() {
             copyOnWrite();
-            ((PaymentScreenMessage) this.instance).clearScreen();
+            this.instance.clearScreen();
             return this;
         }
 
         public Builder clearUserStatus() {
             copyOnWrite();
-            ((PaymentScreenMessage) this.instance).clearUserStatus();
+            this.instance.clearUserStatus();
             return this;
         }
 
         public Builder clearWithdraw() {
             copyOnWrite();
-            ((PaymentScreenMessage) this.instance).clearWithdraw();
+            this.instance.clearWithdraw();
             return this;
         }
 
         public Builder clearWizard() {
             copyOnWrite();
-            ((PaymentScreenMessage) this.instance).clearWizard();
+            this.instance.clearWizard();
             return this;
         }
 
         public Builder setAmount(String value) {
             copyOnWrite();
-            ((PaymentScreenMessage) this.instance).setAmount(value);
+            this.instance.setAmount(value);
             return this;
         }
 
         public Builder setAmountBytes(ByteString value) {
             copyOnWrite();
-            ((PaymentScreenMessage) this.instance).setAmountBytes(value);
+            this.instance.setAmountBytes(value);
             return this;
         }
 
         public Builder setCurrency(String value) {
             copyOnWrite();
-            ((PaymentScreenMessage) this.instance).setCurrency(value);
+            this.instance.setCurrency(value);
             return this;
         }
 
         public Builder setCurrencyBytes(ByteString value) {
             copyOnWrite();
-            ((PaymentScreenMessage) this.instance).setCurrencyBytes(value);
+            this.instance.setCurrencyBytes(value);
             return this;
         }
 
         public Builder setScreen(WithdrawalScreen value) {
             copyOnWrite();
-            ((PaymentScreenMessage) this.instance).setScreen(value);
+            this.instance.setScreen(value);
             return this;
         }
 
         public Builder setScreenValue(int value) {
             copyOnWrite();
-            ((PaymentScreenMessage) this.instance).setScreenValue(value);
+            this.instance.setScreenValue(value);
             return this;
         }
 
         public Builder setUserStatus(UserStatus2 value) {
             copyOnWrite();
-            ((PaymentScreenMessage) this.instance).setUserStatus(value);
+            this.instance.setUserStatus(value);
             return this;
         }
 
         public Builder setUserStatusValue(int value) {
             copyOnWrite();
-            ((PaymentScreenMessage) this.instance).setUserStatusValue(value);
+            this.instance.setUserStatusValue(value);
             return this;
         }
 
         public Builder setWithdraw(boolean value) {
             copyOnWrite();
-            ((PaymentScreenMessage) this.instance).setWithdraw(value);
+            this.instance.setWithdraw(value);
             return this;
         }
 
         public Builder setWizard(boolean value) {
             copyOnWrite();
-            ((PaymentScreenMessage) this.instance).setWizard(value);
+            this.instance.setWizard(value);
             return this;
         }
     }
@@ -248,7 +248,7 @@ public final class PaymentScreenMessage extends GeneratedMessageLite<PaymentScre
     }
 
     public static Builder newBuilder(PaymentScreenMessage prototype) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     public static PaymentScreenMessage parseDelimitedFrom(InputStream input) throws IOException {

@@ -20,113 +20,113 @@ public final class PaymentSettings extends GeneratedMessageLite<PaymentSettings,
     public static final class Builder extends GeneratedMessageLite.Builder<PaymentSettings, Builder> implements PaymentSettingsOrBuilder {
         public Builder clearCashWithdrawalsEnabled() {
             copyOnWrite();
-            ((PaymentSettings) this.instance).clearCashWithdrawalsEnabled();
+            this.instance.clearCashWithdrawalsEnabled();
             return this;
         }
 
         public Builder clearContactlessPaymentEnabled() {
             copyOnWrite();
-            ((PaymentSettings) this.instance).clearContactlessPaymentEnabled();
+            this.instance.clearContactlessPaymentEnabled();
             return this;
         }
 
         public Builder clearMagstripeEnabled() {
             copyOnWrite();
-            ((PaymentSettings) this.instance).clearMagstripeEnabled();
+            this.instance.clearMagstripeEnabled();
             return this;
         }
 
         public Builder clearOnlinePaymentEnabled() {
             copyOnWrite();
-            ((PaymentSettings) this.instance).clearOnlinePaymentEnabled();
+            this.instance.clearOnlinePaymentEnabled();
             return this;
         }
 
         @Override
         public BoolValue getCashWithdrawalsEnabled() {
-            return ((PaymentSettings) this.instance).getCashWithdrawalsEnabled();
+            return this.instance.getCashWithdrawalsEnabled();
         }
 
         @Override
         public BoolValue getContactlessPaymentEnabled() {
-            return ((PaymentSettings) this.instance).getContactlessPaymentEnabled();
+            return this.instance.getContactlessPaymentEnabled();
         }
 
         @Override
         public BoolValue getMagstripeEnabled() {
-            return ((PaymentSettings) this.instance).getMagstripeEnabled();
+            return this.instance.getMagstripeEnabled();
         }
 
         @Override
         public BoolValue getOnlinePaymentEnabled() {
-            return ((PaymentSettings) this.instance).getOnlinePaymentEnabled();
+            return this.instance.getOnlinePaymentEnabled();
         }
 
         @Override
         public boolean hasCashWithdrawalsEnabled() {
-            return ((PaymentSettings) this.instance).hasCashWithdrawalsEnabled();
+            return this.instance.hasCashWithdrawalsEnabled();
         }
 
         @Override
         public boolean hasContactlessPaymentEnabled() {
-            return ((PaymentSettings) this.instance).hasContactlessPaymentEnabled();
+            return this.instance.hasContactlessPaymentEnabled();
         }
 
         @Override
         public boolean hasMagstripeEnabled() {
-            return ((PaymentSettings) this.instance).hasMagstripeEnabled();
+            return this.instance.hasMagstripeEnabled();
         }
 
         @Override
         public boolean hasOnlinePaymentEnabled() {
-            return ((PaymentSettings) this.instance).hasOnlinePaymentEnabled();
+            return this.instance.hasOnlinePaymentEnabled();
         }
 
         public Builder mergeCashWithdrawalsEnabled(BoolValue boolValue) {
             copyOnWrite();
-            ((PaymentSettings) this.instance).mergeCashWithdrawalsEnabled(boolValue);
+            this.instance.mergeCashWithdrawalsEnabled(boolValue);
             return this;
         }
 
         public Builder mergeContactlessPaymentEnabled(BoolValue boolValue) {
             copyOnWrite();
-            ((PaymentSettings) this.instance).mergeContactlessPaymentEnabled(boolValue);
+            this.instance.mergeContactlessPaymentEnabled(boolValue);
             return this;
         }
 
         public Builder mergeMagstripeEnabled(BoolValue boolValue) {
             copyOnWrite();
-            ((PaymentSettings) this.instance).mergeMagstripeEnabled(boolValue);
+            this.instance.mergeMagstripeEnabled(boolValue);
             return this;
         }
 
         public Builder mergeOnlinePaymentEnabled(BoolValue boolValue) {
             copyOnWrite();
-            ((PaymentSettings) this.instance).mergeOnlinePaymentEnabled(boolValue);
+            this.instance.mergeOnlinePaymentEnabled(boolValue);
             return this;
         }
 
         public Builder setCashWithdrawalsEnabled(BoolValue boolValue) {
             copyOnWrite();
-            ((PaymentSettings) this.instance).setCashWithdrawalsEnabled(boolValue);
+            this.instance.setCashWithdrawalsEnabled(boolValue);
             return this;
         }
 
         public Builder setContactlessPaymentEnabled(BoolValue boolValue) {
             copyOnWrite();
-            ((PaymentSettings) this.instance).setContactlessPaymentEnabled(boolValue);
+            this.instance.setContactlessPaymentEnabled(boolValue);
             return this;
         }
 
         public Builder setMagstripeEnabled(BoolValue boolValue) {
             copyOnWrite();
-            ((PaymentSettings) this.instance).setMagstripeEnabled(boolValue);
+            this.instance.setMagstripeEnabled(boolValue);
             return this;
         }
 
         public Builder setOnlinePaymentEnabled(BoolValue boolValue) {
             copyOnWrite();
-            ((PaymentSettings) this.instance).setOnlinePaymentEnabled(boolValue);
+            this.instance.setOnlinePaymentEnabled(boolValue);
             return this;
         }
 
@@ -136,25 +136,25 @@ public final class PaymentSettings extends GeneratedMessageLite<PaymentSettings,
 
         public Builder setCashWithdrawalsEnabled(BoolValue.Builder boolValueBuilder) {
             copyOnWrite();
-            ((PaymentSettings) this.instance).setCashWithdrawalsEnabled(boolValueBuilder.build());
+            this.instance.setCashWithdrawalsEnabled(boolValueBuilder.build());
             return this;
         }
 
         public Builder setContactlessPaymentEnabled(BoolValue.Builder boolValueBuilder) {
             copyOnWrite();
-            ((PaymentSettings) this.instance).setContactlessPaymentEnabled(boolValueBuilder.build());
+            this.instance.setContactlessPaymentEnabled(boolValueBuilder.build());
             return this;
         }
 
         public Builder setMagstripeEnabled(BoolValue.Builder boolValueBuilder) {
             copyOnWrite();
-            ((PaymentSettings) this.instance).setMagstripeEnabled(boolValueBuilder.build());
+            this.instance.setMagstripeEnabled(boolValueBuilder.build());
             return this;
         }
 
         public Builder setOnlinePaymentEnabled(BoolValue.Builder boolValueBuilder) {
             copyOnWrite();
-            ((PaymentSettings) this.instance).setOnlinePaymentEnabled(boolValueBuilder.build());
+            this.instance.setOnlinePaymentEnabled(boolValueBuilder.build());
             return this;
         }
     }
@@ -230,11 +230,11 @@ public final class PaymentSettings extends GeneratedMessageLite<PaymentSettings,
     }
 
     public static PaymentSettings parseDelimitedFrom(InputStream inputStream) throws IOException {
-        return (PaymentSettings) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
     }
 
     public static PaymentSettings parseFrom(ByteBuffer byteBuffer) throws InvalidProtocolBufferException {
-        return (PaymentSettings) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
     }
 
     public static Parser<PaymentSettings> parser() {
@@ -339,46 +339,46 @@ public final class PaymentSettings extends GeneratedMessageLite<PaymentSettings,
     }
 
     public static Builder newBuilder(PaymentSettings paymentSettings) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(paymentSettings);
+        return DEFAULT_INSTANCE.createBuilder(paymentSettings);
     }
 
     public static PaymentSettings parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) throws IOException {
-        return (PaymentSettings) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
     }
 
     public static PaymentSettings parseFrom(ByteBuffer byteBuffer, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
-        return (PaymentSettings) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistryLite);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistryLite);
     }
 
     public static PaymentSettings parseFrom(ByteString byteString) throws InvalidProtocolBufferException {
-        return (PaymentSettings) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString);
     }
 
     public static PaymentSettings parseFrom(ByteString byteString, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
-        return (PaymentSettings) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString, extensionRegistryLite);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString, extensionRegistryLite);
     }
 
     public static PaymentSettings parseFrom(byte[] bArr) throws InvalidProtocolBufferException {
-        return (PaymentSettings) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bArr);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bArr);
     }
 
     public static PaymentSettings parseFrom(byte[] bArr, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
-        return (PaymentSettings) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bArr, extensionRegistryLite);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bArr, extensionRegistryLite);
     }
 
     public static PaymentSettings parseFrom(InputStream inputStream) throws IOException {
-        return (PaymentSettings) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream);
     }
 
     public static PaymentSettings parseFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) throws IOException {
-        return (PaymentSettings) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
     }
 
     public static PaymentSettings parseFrom(CodedInputStream codedInputStream) throws IOException {
-        return (PaymentSettings) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream);
     }
 
     public static PaymentSettings parseFrom(CodedInputStream codedInputStream, ExtensionRegistryLite extensionRegistryLite) throws IOException {
-        return (PaymentSettings) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream, extensionRegistryLite);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream, extensionRegistryLite);
     }
 }

@@ -140,55 +140,55 @@ public final class PaymentSuggestions extends GeneratedMessageLite<PaymentSugges
     }
 
     public static PaymentSuggestions parseFrom(ByteBuffer byteBuffer) throws InvalidProtocolBufferException {
-        return (PaymentSuggestions) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
     }
 
     public static PaymentSuggestions parseFrom(ByteBuffer byteBuffer, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
-        return (PaymentSuggestions) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistryLite);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistryLite);
     }
 
     public static PaymentSuggestions parseFrom(ByteString byteString) throws InvalidProtocolBufferException {
-        return (PaymentSuggestions) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString);
     }
 
     public static PaymentSuggestions parseFrom(ByteString byteString, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
-        return (PaymentSuggestions) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString, extensionRegistryLite);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString, extensionRegistryLite);
     }
 
     public static PaymentSuggestions parseFrom(byte[] bArr) throws InvalidProtocolBufferException {
-        return (PaymentSuggestions) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bArr);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bArr);
     }
 
     public static PaymentSuggestions parseFrom(byte[] bArr, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
-        return (PaymentSuggestions) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bArr, extensionRegistryLite);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bArr, extensionRegistryLite);
     }
 
     public static PaymentSuggestions parseFrom(InputStream inputStream) throws IOException {
-        return (PaymentSuggestions) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream);
     }
 
     public static PaymentSuggestions parseFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) throws IOException {
-        return (PaymentSuggestions) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
     }
 
     public static PaymentSuggestions parseDelimitedFrom(InputStream inputStream) throws IOException {
-        return (PaymentSuggestions) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
     }
 
     public static PaymentSuggestions parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) throws IOException {
-        return (PaymentSuggestions) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
     }
 
     public static PaymentSuggestions parseFrom(CodedInputStream codedInputStream) throws IOException {
-        return (PaymentSuggestions) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream);
     }
 
     public static PaymentSuggestions parseFrom(CodedInputStream codedInputStream, ExtensionRegistryLite extensionRegistryLite) throws IOException {
-        return (PaymentSuggestions) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream, extensionRegistryLite);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream, extensionRegistryLite);
     }
 
     public static Builder newBuilder(PaymentSuggestions paymentSuggestions) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(paymentSuggestions);
+        return DEFAULT_INSTANCE.createBuilder(paymentSuggestions);
     }
 
     public static final class Builder extends GeneratedMessageLite.Builder<PaymentSuggestions, Builder> implements PaymentSuggestionsOrBuilder {
@@ -198,132 +198,132 @@ public final class PaymentSuggestions extends GeneratedMessageLite<PaymentSugges
 
         @Override
         public List<Amount3> getSuggestsList() {
-            return Collections.unmodifiableList(((PaymentSuggestions) this.instance).getSuggestsList());
+            return Collections.unmodifiableList(this.instance.getSuggestsList());
         }
 
         @Override
         public int getSuggestsCount() {
-            return ((PaymentSuggestions) this.instance).getSuggestsCount();
+            return this.instance.getSuggestsCount();
         }
 
         @Override
         public Amount3 getSuggests(int i) {
-            return ((PaymentSuggestions) this.instance).getSuggests(i);
+            return this.instance.getSuggests(i);
         }
 
         public Builder setSuggests(int i, Amount3 suggestion) {
             copyOnWrite();
-            ((PaymentSuggestions) this.instance).setSuggests(i, suggestion);
+            this.instance.setSuggests(i, suggestion);
             return this;
         }
 
         public Builder setSuggests(int i, Amount3.AmountBuilder builder) {
             copyOnWrite();
-            ((PaymentSuggestions) this.instance).setSuggests(i, (Amount3) builder.build());
+            this.instance.setSuggests(i, builder.build());
             return this;
         }
 
         public Builder addSuggests(Amount3 suggestion) {
             copyOnWrite();
-            ((PaymentSuggestions) this.instance).addSuggests(suggestion);
+            this.instance.addSuggests(suggestion);
             return this;
         }
 
         public Builder addSuggests(int i, Amount3 suggestion) {
             copyOnWrite();
-            ((PaymentSuggestions) this.instance).addSuggests(i, suggestion);
+            this.instance.addSuggests(i, suggestion);
             return this;
         }
 
         public Builder addSuggests(Amount3.AmountBuilder builder) {
             copyOnWrite();
-            ((PaymentSuggestions) this.instance).addSuggests((Amount3) builder.build());
+            this.instance.addSuggests(builder.build());
             return this;
         }
 
         public Builder addSuggests(int i, Amount3.AmountBuilder builder) {
             copyOnWrite();
-            ((PaymentSuggestions) this.instance).addSuggests(i, (Amount3) builder.build());
+            this.instance.addSuggests(i, builder.build());
             return this;
         }
 
         public Builder addAllSuggests(Iterable<? extends Amount3> iterable) {
             copyOnWrite();
-            ((PaymentSuggestions) this.instance).addAllSuggests(iterable);
+            this.instance.addAllSuggests(iterable);
             return this;
         }
 
         public Builder removeSuggests(int i) {
             copyOnWrite();
-            ((PaymentSuggestions) this.instance).removeSuggests(i);
+            this.instance.removeSuggests(i);
             return this;
         }
 
         @Override
         public boolean hasBankRecipient() {
-            return ((PaymentSuggestions) this.instance).hasBankRecipient();
+            return this.instance.hasBankRecipient();
         }
 
         @Override
         public BankRecipientProto getBankRecipient() {
-            return ((PaymentSuggestions) this.instance).getBankRecipient();
+            return this.instance.getBankRecipient();
         }
 
         public Builder setBankRecipient(BankRecipientProto bankRecipient) {
             copyOnWrite();
-            ((PaymentSuggestions) this.instance).setBankRecipient(bankRecipient);
+            this.instance.setBankRecipient(bankRecipient);
             return this;
         }
 
         public Builder setBankRecipient(BankRecipientProto.Builder builder) {
             copyOnWrite();
-            ((PaymentSuggestions) this.instance).setBankRecipient((BankRecipientProto) builder.build());
+            this.instance.setBankRecipient(builder.build());
             return this;
         }
 
         public Builder mergeBankRecipient(BankRecipientProto bankRecipient) {
             copyOnWrite();
-            ((PaymentSuggestions) this.instance).mergeBankRecipient(bankRecipient);
+            this.instance.mergeBankRecipient(bankRecipient);
             return this;
         }
 
         public Builder clearBankRecipient() {
             copyOnWrite();
-            ((PaymentSuggestions) this.instance).clearBankRecipient();
+            this.instance.clearBankRecipient();
             return this;
         }
 
         @Override
         public boolean hasContact() {
-            return ((PaymentSuggestions) this.instance).hasContact();
+            return this.instance.hasContact();
         }
 
         @Override
         public ContactMessage getContact() {
-            return ((PaymentSuggestions) this.instance).getContact();
+            return this.instance.getContact();
         }
 
         public Builder setContact(ContactMessage contactMessage) {
             copyOnWrite();
-            ((PaymentSuggestions) this.instance).setContact(contactMessage);
+            this.instance.setContact(contactMessage);
             return this;
         }
 
         public Builder setContact(ContactMessage.ContactBuilder builder) {
             copyOnWrite();
-            ((PaymentSuggestions) this.instance).setContact((ContactMessage) builder.build());
+            this.instance.setContact(builder.build());
             return this;
         }
 
         public Builder mergeContact(ContactMessage contactMessage) {
             copyOnWrite();
-            ((PaymentSuggestions) this.instance).mergeContact(contactMessage);
+            this.instance.mergeContact(contactMessage);
             return this;
         }
 
         public Builder clearContact() {
             copyOnWrite();
-            ((PaymentSuggestions) this.instance).clearContact();
+            this.instance.clearContact();
             return this;
         }
     }

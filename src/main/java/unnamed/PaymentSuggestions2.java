@@ -362,7 +362,7 @@ public final class PaymentSuggestions2 extends GeneratedMessageLite<PaymentSugge
     }
 
     public static Builder newBuilder(PaymentSuggestions2 paymentSuggestions2) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(paymentSuggestions2);
+        return DEFAULT_INSTANCE.createBuilder(paymentSuggestions2);
     }
 
     public static PaymentSuggestions2 parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) throws IOException {
@@ -442,91 +442,91 @@ public final class PaymentSuggestions2 extends GeneratedMessageLite<PaymentSugge
 
         public Builder addAllBankRecipients(Iterable<? extends BankRecipientProto> iterable) {
             copyOnWrite();
-            ((PaymentSuggestions2) this.instance).addAllBankRecipients(iterable);
+            this.instance.addAllBankRecipients(iterable);
             return this;
         }
 
         public Builder addAllCards(Iterable<? extends CardSummary> iterable) {
             copyOnWrite();
-            ((PaymentSuggestions2) this.instance).addAllCards(iterable);
+            this.instance.addAllCards(iterable);
             return this;
         }
 
         public Builder addAllMatchedContacts(Iterable<? extends ContactMessage> iterable) {
             copyOnWrite();
-            ((PaymentSuggestions2) this.instance).addAllMatchedContacts(iterable);
+            this.instance.addAllMatchedContacts(iterable);
             return this;
         }
 
         public Builder addAllRecentContacts(Iterable<? extends ContactMessage> iterable) {
             copyOnWrite();
-            ((PaymentSuggestions2) this.instance).addAllRecentContacts(iterable);
+            this.instance.addAllRecentContacts(iterable);
             return this;
         }
 
         public Builder addAllSuggests(Iterable<? extends Amount3> iterable) {
             copyOnWrite();
-            ((PaymentSuggestions2) this.instance).addAllSuggests(iterable);
+            this.instance.addAllSuggests(iterable);
             return this;
         }
 
         public Builder addBankRecipients(BankRecipientProto bankRecipient2) {
             copyOnWrite();
-            ((PaymentSuggestions2) this.instance).addBankRecipients(bankRecipient2);
+            this.instance.addBankRecipients(bankRecipient2);
             return this;
         }
 
         public Builder addCards(CardSummary cardSummary) {
             copyOnWrite();
-            ((PaymentSuggestions2) this.instance).addCards(cardSummary);
+            this.instance.addCards(cardSummary);
             return this;
         }
 
         public Builder addMatchedContacts(ContactMessage contactMessage) {
             copyOnWrite();
-            ((PaymentSuggestions2) this.instance).addMatchedContacts(contactMessage);
+            this.instance.addMatchedContacts(contactMessage);
             return this;
         }
 
         public Builder addRecentContacts(ContactMessage contactMessage) {
             copyOnWrite();
-            ((PaymentSuggestions2) this.instance).addRecentContacts(contactMessage);
+            this.instance.addRecentContacts(contactMessage);
             return this;
         }
 
         public Builder addSuggests(Amount3 amount3) {
             copyOnWrite();
-            ((PaymentSuggestions2) this.instance).addSuggests(amount3);
+            this.instance.addSuggests(amount3);
             return this;
         }
 
         public Builder clearBankRecipients() {
             copyOnWrite();
-            ((PaymentSuggestions2) this.instance).clearBankRecipients();
+            this.instance.clearBankRecipients();
             return this;
         }
 
         public Builder clearCards() {
             copyOnWrite();
-            ((PaymentSuggestions2) this.instance).clearCards();
+            this.instance.clearCards();
             return this;
         }
 
         public Builder clearMatchedContacts() {
             copyOnWrite();
-            ((PaymentSuggestions2) this.instance).clearMatchedContacts();
+            this.instance.clearMatchedContacts();
             return this;
         }
 
         public Builder clearRecentContacts() {
             copyOnWrite();
-            ((PaymentSuggestions2) this.instance).clearRecentContacts();
+            this.instance.clearRecentContacts();
             return this;
         }
 
         public Builder clearSuggests() {
             copyOnWrite();
-            ((PaymentSuggestions2) this.instance).clearSuggests();
+            this.instance.clearSuggests();
             return this;
         }
 
@@ -542,7 +542,7 @@ public final class PaymentSuggestions2 extends GeneratedMessageLite<PaymentSugge
 
         @Override
         public List<BankRecipientProto> getBankRecipientsList() {
-            return Collections.unmodifiableList(((PaymentSuggestions2) this.instance).getBankRecipientsList());
+            return Collections.unmodifiableList(this.instance.getBankRecipientsList());
         }
 
         @Override
@@ -557,7 +557,7 @@ public final class PaymentSuggestions2 extends GeneratedMessageLite<PaymentSugge
 
         @Override
         public List<CardSummary> getCardsList() {
-            return Collections.unmodifiableList(((PaymentSuggestions2) this.instance).getCardsList());
+            return Collections.unmodifiableList(this.instance.getCardsList());
         }
 
         @Override
@@ -572,7 +572,7 @@ public final class PaymentSuggestions2 extends GeneratedMessageLite<PaymentSugge
 
         @Override
         public List<ContactMessage> getMatchedContactsList() {
-            return Collections.unmodifiableList(((PaymentSuggestions2) this.instance).getMatchedContactsList());
+            return Collections.unmodifiableList(this.instance.getMatchedContactsList());
         }
 
         @Override
@@ -587,7 +587,7 @@ public final class PaymentSuggestions2 extends GeneratedMessageLite<PaymentSugge
 
         @Override
         public List<ContactMessage> getRecentContactsList() {
-            return Collections.unmodifiableList(((PaymentSuggestions2) this.instance).getRecentContactsList());
+            return Collections.unmodifiableList(this.instance.getRecentContactsList());
         }
 
         @Override
@@ -602,186 +602,186 @@ public final class PaymentSuggestions2 extends GeneratedMessageLite<PaymentSugge
 
         @Override
         public List<Amount3> getSuggestsList() {
-            return Collections.unmodifiableList(((PaymentSuggestions2) this.instance).getSuggestsList());
+            return Collections.unmodifiableList(this.instance.getSuggestsList());
         }
 
         public Builder removeBankRecipients(int i) {
             copyOnWrite();
-            ((PaymentSuggestions2) this.instance).removeBankRecipients(i);
+            this.instance.removeBankRecipients(i);
             return this;
         }
 
         public Builder removeCards(int i) {
             copyOnWrite();
-            ((PaymentSuggestions2) this.instance).removeCards(i);
+            this.instance.removeCards(i);
             return this;
         }
 
         public Builder removeMatchedContacts(int i) {
             copyOnWrite();
-            ((PaymentSuggestions2) this.instance).removeMatchedContacts(i);
+            this.instance.removeMatchedContacts(i);
             return this;
         }
 
         public Builder removeRecentContacts(int i) {
             copyOnWrite();
-            ((PaymentSuggestions2) this.instance).removeRecentContacts(i);
+            this.instance.removeRecentContacts(i);
             return this;
         }
 
         public Builder removeSuggests(int i) {
             copyOnWrite();
-            ((PaymentSuggestions2) this.instance).removeSuggests(i);
+            this.instance.removeSuggests(i);
             return this;
         }
 
         public Builder setBankRecipients(int i, BankRecipientProto bankRecipient2) {
             copyOnWrite();
-            ((PaymentSuggestions2) this.instance).setBankRecipients(i, bankRecipient2);
+            this.instance.setBankRecipients(i, bankRecipient2);
             return this;
         }
 
         public Builder setCards(int i, CardSummary cardSummary) {
             copyOnWrite();
-            ((PaymentSuggestions2) this.instance).setCards(i, cardSummary);
+            this.instance.setCards(i, cardSummary);
             return this;
         }
 
         public Builder setMatchedContacts(int i, ContactMessage contactMessage) {
             copyOnWrite();
-            ((PaymentSuggestions2) this.instance).setMatchedContacts(i, contactMessage);
+            this.instance.setMatchedContacts(i, contactMessage);
             return this;
         }
 
         public Builder setRecentContacts(int i, ContactMessage contactMessage) {
             copyOnWrite();
-            ((PaymentSuggestions2) this.instance).setRecentContacts(i, contactMessage);
+            this.instance.setRecentContacts(i, contactMessage);
             return this;
         }
 
         public Builder setSuggests(int i, Amount3 amount3) {
             copyOnWrite();
-            ((PaymentSuggestions2) this.instance).setSuggests(i, amount3);
+            this.instance.setSuggests(i, amount3);
             return this;
         }
 
         public Builder addBankRecipients(int i, BankRecipientProto bankRecipient2) {
             copyOnWrite();
-            ((PaymentSuggestions2) this.instance).addBankRecipients(i, bankRecipient2);
+            this.instance.addBankRecipients(i, bankRecipient2);
             return this;
         }
 
         public Builder addCards(int i, CardSummary cardSummary) {
             copyOnWrite();
-            ((PaymentSuggestions2) this.instance).addCards(i, cardSummary);
+            this.instance.addCards(i, cardSummary);
             return this;
         }
 
         public Builder addMatchedContacts(int i, ContactMessage contactMessage) {
             copyOnWrite();
-            ((PaymentSuggestions2) this.instance).addMatchedContacts(i, contactMessage);
+            this.instance.addMatchedContacts(i, contactMessage);
             return this;
         }
 
         public Builder addRecentContacts(int i, ContactMessage contactMessage) {
             copyOnWrite();
-            ((PaymentSuggestions2) this.instance).addRecentContacts(i, contactMessage);
+            this.instance.addRecentContacts(i, contactMessage);
             return this;
         }
 
         public Builder addSuggests(int i, Amount3 amount3) {
             copyOnWrite();
-            ((PaymentSuggestions2) this.instance).addSuggests(i, amount3);
+            this.instance.addSuggests(i, amount3);
             return this;
         }
 
         public Builder setBankRecipients(int i, BankRecipientProto.Builder builderForValue) {
             copyOnWrite();
-            ((PaymentSuggestions2) this.instance).setBankRecipients(i, builderForValue.build());
+            this.instance.setBankRecipients(i, builderForValue.build());
             return this;
         }
 
         public Builder setCards(int i, CardSummary.Builder builderForValue) {
             copyOnWrite();
-            ((PaymentSuggestions2) this.instance).setCards(i, builderForValue.build());
+            this.instance.setCards(i, builderForValue.build());
             return this;
         }
 
         public Builder setMatchedContacts(int i, ContactMessage.ContactBuilder builderForValue) {
             copyOnWrite();
-            ((PaymentSuggestions2) this.instance).setMatchedContacts(i, builderForValue.build());
+            this.instance.setMatchedContacts(i, builderForValue.build());
             return this;
         }
 
         public Builder setRecentContacts(int i, ContactMessage.ContactBuilder builderForValue) {
             copyOnWrite();
-            ((PaymentSuggestions2) this.instance).setRecentContacts(i, builderForValue.build());
+            this.instance.setRecentContacts(i, builderForValue.build());
             return this;
         }
 
         public Builder setSuggests(int i, Amount3.AmountBuilder builderForValue) {
             copyOnWrite();
-            ((PaymentSuggestions2) this.instance).setSuggests(i, builderForValue.build());
+            this.instance.setSuggests(i, builderForValue.build());
             return this;
         }
 
         public Builder addBankRecipients(BankRecipientProto.Builder builderForValue) {
             copyOnWrite();
-            ((PaymentSuggestions2) this.instance).addBankRecipients(builderForValue.build());
+            this.instance.addBankRecipients(builderForValue.build());
             return this;
         }
 
         public Builder addCards(CardSummary.Builder builderForValue) {
             copyOnWrite();
-            ((PaymentSuggestions2) this.instance).addCards(builderForValue.build());
+            this.instance.addCards(builderForValue.build());
             return this;
         }
 
         public Builder addMatchedContacts(ContactMessage.ContactBuilder builderForValue) {
             copyOnWrite();
-            ((PaymentSuggestions2) this.instance).addMatchedContacts(builderForValue.build());
+            this.instance.addMatchedContacts(builderForValue.build());
             return this;
         }
 
         public Builder addRecentContacts(ContactMessage.ContactBuilder builderForValue) {
             copyOnWrite();
-            ((PaymentSuggestions2) this.instance).addRecentContacts(builderForValue.build());
+            this.instance.addRecentContacts(builderForValue.build());
             return this;
         }
 
         public Builder addSuggests(Amount3.AmountBuilder builderForValue) {
             copyOnWrite();
-            ((PaymentSuggestions2) this.instance).addSuggests(builderForValue.build());
+            this.instance.addSuggests(builderForValue.build());
             return this;
         }
 
         public Builder addBankRecipients(int i, BankRecipientProto.Builder builderForValue) {
             copyOnWrite();
-            ((PaymentSuggestions2) this.instance).addBankRecipients(i, builderForValue.build());
+            this.instance.addBankRecipients(i, builderForValue.build());
             return this;
         }
 
         public Builder addCards(int i, CardSummary.Builder builderForValue) {
             copyOnWrite();
-            ((PaymentSuggestions2) this.instance).addCards(i, builderForValue.build());
+            this.instance.addCards(i, builderForValue.build());
             return this;
         }
 
         public Builder addMatchedContacts(int i, ContactMessage.ContactBuilder builderForValue) {
             copyOnWrite();
-            ((PaymentSuggestions2) this.instance).addMatchedContacts(i, builderForValue.build());
+            this.instance.addMatchedContacts(i, builderForValue.build());
             return this;
         }
 
         public Builder addRecentContacts(int i, ContactMessage.ContactBuilder builderForValue) {
             copyOnWrite();
-            ((PaymentSuggestions2) this.instance).addRecentContacts(i, builderForValue.build());
+            this.instance.addRecentContacts(i, builderForValue.build());
             return this;
         }
 
         public Builder addSuggests(int i, Amount3.AmountBuilder builderForValue) {
             copyOnWrite();
-            ((PaymentSuggestions2) this.instance).addSuggests(i, builderForValue.build());
+            this.instance.addSuggests(i, builderForValue.build());
             return this;
         }
     }

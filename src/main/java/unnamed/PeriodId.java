@@ -168,7 +168,7 @@ public final class PeriodId extends GeneratedMessageLite<PeriodId, PeriodId.Buil
 
     public Builder clearPeriodId() {
       copyOnWrite();
-      ((PeriodId) instance).clearPeriodId();
+      instance.clearPeriodId();
       return this;
     }
 
@@ -179,7 +179,7 @@ public final class PeriodId extends GeneratedMessageLite<PeriodId, PeriodId.Buil
 
     public Builder setPeriodId(long value) {
       copyOnWrite();
-      ((PeriodId) instance).setPeriodId(value);
+      instance.setPeriodId(value);
       return this;
     }
 

@@ -575,7 +575,7 @@ public final class PeriodPurchaseFilter extends
   }
 
   public static Builder newBuilder(PeriodPurchaseFilter prototype) {
-    return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+    return DEFAULT_INSTANCE.createBuilder(prototype);
   }
 
   @Override

@@ -25,74 +25,74 @@ public final class PeriodRecord extends GeneratedMessageLite<PeriodRecord, Perio
 
         @Override
         public MerchantInfo2.MerchantCategory getCategory() {
-            return ((PeriodRecord) this.instance).getCategory();
+            return this.instance.getCategory();
         }
 
         @Override
         public int getCategoryValue() {
-            return ((PeriodRecord) this.instance).getCategoryValue();
+            return this.instance.getCategoryValue();
         }
 
         @Override
         public MerchantInfo.MerchantType getMerchant() {
-            return ((PeriodRecord) this.instance).getMerchant();
+            return this.instance.getMerchant();
         }
 
         @Override
         public int getMerchantValue() {
-            return ((PeriodRecord) this.instance).getMerchantValue();
+            return this.instance.getMerchantValue();
         }
 
         @Override
         public long getPeriodId() {
-            return ((PeriodRecord) this.instance).getPeriodId();
+            return this.instance.getPeriodId();
         }
 
         public PeriodRecordBuilder clearCategory() {
             copyOnWrite();
-            ((PeriodRecord) this.instance).clearCategory();
+            this.instance.clearCategory();
             return this;
         }
 
         public PeriodRecordBuilder clearMerchant() {
             copyOnWrite();
-            ((PeriodRecord) this.instance).clearMerchant();
+            this.instance.clearMerchant();
             return this;
         }
 
         public PeriodRecordBuilder clearPeriodId() {
             copyOnWrite();
-            ((PeriodRecord) this.instance).clearPeriodId();
+            this.instance.clearPeriodId();
             return this;
         }
 
         public PeriodRecordBuilder setCategory(MerchantInfo2.MerchantCategory merchantCategory) {
             copyOnWrite();
-            ((PeriodRecord) this.instance).setCategory(merchantCategory);
+            this.instance.setCategory(merchantCategory);
             return this;
         }
 
         public PeriodRecordBuilder setCategoryValue(int i) {
             copyOnWrite();
-            ((PeriodRecord) this.instance).setCategoryValue(i);
+            this.instance.setCategoryValue(i);
             return this;
         }
 
         public PeriodRecordBuilder setMerchant(MerchantInfo.MerchantType merchantType) {
             copyOnWrite();
-            ((PeriodRecord) this.instance).setMerchant(merchantType);
+            this.instance.setMerchant(merchantType);
             return this;
         }
 
         public PeriodRecordBuilder setMerchantValue(int i) {
             copyOnWrite();
-            ((PeriodRecord) this.instance).setMerchantValue(i);
+            this.instance.setMerchantValue(i);
             return this;
         }
 
         public PeriodRecordBuilder setPeriodId(long j) {
             copyOnWrite();
-            ((PeriodRecord) this.instance).setPeriodId(j);
+            this.instance.setPeriodId(j);
             return this;
         }
     }
@@ -128,55 +128,55 @@ public final class PeriodRecord extends GeneratedMessageLite<PeriodRecord, Perio
     }
 
     public static PeriodRecordBuilder newBuilder(PeriodRecord periodRecord) {
-        return (PeriodRecordBuilder) DEFAULT_INSTANCE.createBuilder(periodRecord);
+        return DEFAULT_INSTANCE.createBuilder(periodRecord);
     }
 
     public static PeriodRecord parseDelimitedFrom(InputStream inputStream) throws IOException {
-        return (PeriodRecord) parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
+        return parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
     }
 
     public static PeriodRecord parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) throws IOException {
-        return (PeriodRecord) parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
+        return parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
     }
 
     public static PeriodRecord parseFrom(ByteBuffer byteBuffer) throws InvalidProtocolBufferException {
-        return (PeriodRecord) parseFrom(DEFAULT_INSTANCE, byteBuffer);
+        return parseFrom(DEFAULT_INSTANCE, byteBuffer);
     }
 
     public static PeriodRecord parseFrom(ByteBuffer byteBuffer, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
-        return (PeriodRecord) parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistryLite);
+        return parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistryLite);
     }
 
     public static PeriodRecord parseFrom(ByteString byteString) throws InvalidProtocolBufferException {
-        return (PeriodRecord) parseFrom(DEFAULT_INSTANCE, byteString);
+        return parseFrom(DEFAULT_INSTANCE, byteString);
     }
 
     public static PeriodRecord parseFrom(ByteString byteString, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
-        return (PeriodRecord) parseFrom(DEFAULT_INSTANCE, byteString, extensionRegistryLite);
+        return parseFrom(DEFAULT_INSTANCE, byteString, extensionRegistryLite);
     }
 
     public static PeriodRecord parseFrom(CodedInputStream codedInputStream) throws IOException {
-        return (PeriodRecord) parseFrom(DEFAULT_INSTANCE, codedInputStream);
+        return parseFrom(DEFAULT_INSTANCE, codedInputStream);
     }
 
     public static PeriodRecord parseFrom(CodedInputStream codedInputStream, ExtensionRegistryLite extensionRegistryLite) throws IOException {
-        return (PeriodRecord) parseFrom(DEFAULT_INSTANCE, codedInputStream, extensionRegistryLite);
+        return parseFrom(DEFAULT_INSTANCE, codedInputStream, extensionRegistryLite);
     }
 
     public static PeriodRecord parseFrom(InputStream inputStream) throws IOException {
-        return (PeriodRecord) parseFrom(DEFAULT_INSTANCE, inputStream);
+        return parseFrom(DEFAULT_INSTANCE, inputStream);
     }
 
     public static PeriodRecord parseFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) throws IOException {
-        return (PeriodRecord) parseFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
+        return parseFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
     }
 
     public static PeriodRecord parseFrom(byte[] bArr) throws InvalidProtocolBufferException {
-        return (PeriodRecord) parseFrom(DEFAULT_INSTANCE, bArr);
+        return parseFrom(DEFAULT_INSTANCE, bArr);
     }
 
     public static PeriodRecord parseFrom(byte[] bArr, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
-        return (PeriodRecord) parseFrom(DEFAULT_INSTANCE, bArr, extensionRegistryLite);
+        return parseFrom(DEFAULT_INSTANCE, bArr, extensionRegistryLite);
     }
 
     public static Parser<PeriodRecord> parser() {

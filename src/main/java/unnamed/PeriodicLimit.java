@@ -63,7 +63,7 @@ public final class PeriodicLimit extends GeneratedMessageLite<PeriodicLimit, Per
     private void mergeMoney(Amount value) {
         value.getClass();
         if (this.limitCase_ == 3 && this.limit_ != Amount.getDefaultInstance()) {
-            this.limit_ = ((Amount.Builder) Amount.newBuilder((Amount) this.limit_).mergeFrom(value)).buildPartial();
+            this.limit_ = Amount.newBuilder((Amount) this.limit_).mergeFrom(value).buildPartial();
         } else {
             this.limit_ = value;
         }
@@ -73,7 +73,7 @@ public final class PeriodicLimit extends GeneratedMessageLite<PeriodicLimit, Per
     private void mergeQuantity(EmptyMessage value) {
         value.getClass();
         if (this.limitCase_ == 4 && this.limit_ != EmptyMessage.getDefaultInstance()) {
-            this.limit_ = ((EmptyMessage.Builder) EmptyMessage.newBuilder((EmptyMessage) this.limit_).mergeFrom(value)).buildPartial();
+            this.limit_ = EmptyMessage.newBuilder((EmptyMessage) this.limit_).mergeFrom(value).buildPartial();
         } else {
             this.limit_ = value;
         }
@@ -238,37 +238,37 @@ public final class PeriodicLimit extends GeneratedMessageLite<PeriodicLimit, Per
 
         public final Builder clearDescription() {
             copyOnWrite();
-            ((PeriodicLimit) this.instance).clearDescription();
+            this.instance.clearDescription();
             return this;
         }
 
         public final Builder clearLimit() {
             copyOnWrite();
-            ((PeriodicLimit) this.instance).clearLimit();
+            this.instance.clearLimit();
             return this;
         }
 
         public final Builder clearMoney() {
             copyOnWrite();
-            ((PeriodicLimit) this.instance).clearMoney();
+            this.instance.clearMoney();
             return this;
         }
 
         public final Builder clearPeriod() {
             copyOnWrite();
-            ((PeriodicLimit) this.instance).clearPeriod();
+            this.instance.clearPeriod();
             return this;
         }
 
         public final Builder clearQuantity() {
             copyOnWrite();
-            ((PeriodicLimit) this.instance).clearQuantity();
+            this.instance.clearQuantity();
             return this;
         }
 
         public final Builder clearTitle() {
             copyOnWrite();
-            ((PeriodicLimit) this.instance).clearTitle();
+            this.instance.clearTitle();
             return this;
         }
 
@@ -324,79 +324,79 @@ public final class PeriodicLimit extends GeneratedMessageLite<PeriodicLimit, Per
 
         public final Builder mergeMoney(Amount value) {
             copyOnWrite();
-            ((PeriodicLimit) this.instance).mergeMoney(value);
+            this.instance.mergeMoney(value);
             return this;
         }
 
         public final Builder mergeQuantity(EmptyMessage value) {
             copyOnWrite();
-            ((PeriodicLimit) this.instance).mergeQuantity(value);
+            this.instance.mergeQuantity(value);
             return this;
         }
 
         public final Builder setDescription(String value) {
             copyOnWrite();
-            ((PeriodicLimit) this.instance).setDescription(value);
+            this.instance.setDescription(value);
             return this;
         }
 
         public final Builder setDescriptionBytes(ByteString value) {
             copyOnWrite();
-            ((PeriodicLimit) this.instance).setDescriptionBytes(value);
+            this.instance.setDescriptionBytes(value);
             return this;
         }
 
         public final Builder setMoney(Amount money) {
             copyOnWrite();
-            ((PeriodicLimit) this.instance).setMoney(money);
+            this.instance.setMoney(money);
             return this;
         }
 
         public final Builder setMoney(Amount.Builder builderForValue) {
             copyOnWrite();
-            ((PeriodicLimit) this.instance).setMoney(builderForValue.build());
+            this.instance.setMoney(builderForValue.build());
             return this;
         }
 
         public final Builder setPeriod(LimitPeriod value) {
             copyOnWrite();
-            ((PeriodicLimit) this.instance).setPeriod(value);
+            this.instance.setPeriod(value);
             return this;
         }
 
         public final Builder setPeriodValue(int value) {
             copyOnWrite();
-            ((PeriodicLimit) this.instance).setPeriodValue(value);
+            this.instance.setPeriodValue(value);
             return this;
         }
 
         public final Builder setQuantity(EmptyMessage quantity) {
             copyOnWrite();
-            ((PeriodicLimit) this.instance).setQuantity(quantity);
+            this.instance.setQuantity(quantity);
             return this;
         }
 
         public final Builder setQuantity(EmptyMessage.Builder builderForValue) {
             copyOnWrite();
-            ((PeriodicLimit) this.instance).setQuantity(builderForValue.build());
+            this.instance.setQuantity(builderForValue.build());
             return this;
         }
 
         public final Builder setTitle(String value) {
             copyOnWrite();
-            ((PeriodicLimit) this.instance).setTitle(value);
+            this.instance.setTitle(value);
             return this;
         }
 
         public final Builder setTitleBytes(ByteString value) {
             copyOnWrite();
-            ((PeriodicLimit) this.instance).setTitleBytes(value);
+            this.instance.setTitleBytes(value);
             return this;
         }
 
         @Override
         public final LimitCase getLimitCase() {
-            return ((PeriodicLimit) this.instance).getLimitCase();
+            return this.instance.getLimitCase();
         }
     }
 
@@ -439,50 +439,50 @@ public final class PeriodicLimit extends GeneratedMessageLite<PeriodicLimit, Per
     }
 
     public static PeriodicLimit parseFrom(ByteBuffer byteBuffer) throws InvalidProtocolBufferException {
-        return (PeriodicLimit) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
     }
 
     public static PeriodicLimit parseFrom(ByteBuffer byteBuffer, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
-        return (PeriodicLimit) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistryLite);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistryLite);
     }
 
     public static PeriodicLimit parseDelimitedFrom(InputStream inputStream) throws IOException {
-        return (PeriodicLimit) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
     }
 
     public static PeriodicLimit parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) throws IOException {
-        return (PeriodicLimit) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
     }
 
     public static PeriodicLimit parseFrom(InputStream inputStream) throws IOException {
-        return (PeriodicLimit) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream);
     }
 
     public static PeriodicLimit parseFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) throws IOException {
-        return (PeriodicLimit) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
     }
 
     public static PeriodicLimit parseFrom(byte[] bArr) throws InvalidProtocolBufferException {
-        return (PeriodicLimit) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bArr);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bArr);
     }
 
     public static PeriodicLimit parseFrom(byte[] bArr, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
-        return (PeriodicLimit) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bArr, extensionRegistryLite);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bArr, extensionRegistryLite);
     }
 
     public static PeriodicLimit parseFrom(ByteString byteString) throws InvalidProtocolBufferException {
-        return (PeriodicLimit) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString);
     }
 
     public static PeriodicLimit parseFrom(ByteString byteString, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
-        return (PeriodicLimit) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString, extensionRegistryLite);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString, extensionRegistryLite);
     }
 
     public static PeriodicLimit parseFrom(CodedInputStream codedInputStream) throws IOException {
-        return (PeriodicLimit) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream);
     }
 
     public static PeriodicLimit parseFrom(CodedInputStream codedInputStream, ExtensionRegistryLite extensionRegistryLite) throws IOException {
-        return (PeriodicLimit) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream, extensionRegistryLite);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream, extensionRegistryLite);
     }
 }

@@ -41,7 +41,7 @@ public class PersistedProperty<T> implements ReadWriteProperty<Object, T> {
         if (this.skipIfEqual && Intrinsics.areEqual(this.value, newValue)) {
             return;
         }
-        this.value = (T) newValue;
+        this.value = newValue;
         // The property's own id is notified only when syncing without immediate commit; with
         // immediate commit a full change notification is sent instead.
         if (this.syncToStore && !this.commitImmediately) {
@@ -55,7 +55,7 @@ public class PersistedProperty<T> implements ReadWriteProperty<Object, T> {
         for (int index : this.columnIndices) {
             disposable2.notifyPropertyChanged(disposable2, index);
         }
-        this.onValueChanged(property, (T) newValue);
+        this.onValueChanged(property, newValue);
     }
 
     public void onValueChanged(KProperty<?> property, T t) {

@@ -134,7 +134,7 @@ public final class PersonalDetails implements Parcelable {
       @Override
       public final Object createFromParcel(Parcel parcel) {
          // Reads the fields in exactly the order writeToParcel wrote them.
-         return new PersonalDetails((Person)Person.CREATOR.createFromParcel(parcel), parcel.readString(), parcel.readInt() != 0, (Address)Address.CREATOR.createFromParcel(parcel));
+         return new PersonalDetails(Person.CREATOR.createFromParcel(parcel), parcel.readString(), parcel.readInt() != 0, Address.CREATOR.createFromParcel(parcel));
       }
 
       @Override

@@ -119,7 +119,7 @@ public final class PhoneNumberMessage extends GeneratedMessageLite<PhoneNumberMe
   }
   
   public static Builder newBuilder(PhoneNumberMessage prototype) {
-    return (Builder)DEFAULT_INSTANCE.createBuilder(prototype);
+    return DEFAULT_INSTANCE.createBuilder(prototype);
   }
   
   public static PhoneNumberMessage parseDelimitedFrom(InputStream stream, ExtensionRegistryLite registry) throws IOException {
@@ -169,13 +169,13 @@ public final class PhoneNumberMessage extends GeneratedMessageLite<PhoneNumberMe
     
     public Builder clearIsAndroid() {
       copyOnWrite();
-      ((PhoneNumberMessage)this.instance).clearIsAndroid();
+      this.instance.clearIsAndroid();
       return this;
     }
     
     public Builder clearPhoneNumber() {
       copyOnWrite();
-      ((PhoneNumberMessage)this.instance).clearPhoneNumber();
+      this.instance.clearPhoneNumber();
       return this;
     }
     
@@ -196,19 +196,19 @@ public final class PhoneNumberMessage extends GeneratedMessageLite<PhoneNumberMe
     
     public Builder setIsAndroid(boolean value) {
       copyOnWrite();
-      ((PhoneNumberMessage)this.instance).setIsAndroid(value);
+      this.instance.setIsAndroid(value);
       return this;
     }
     
     public Builder setPhoneNumber(String value) {
       copyOnWrite();
-      ((PhoneNumberMessage)this.instance).setPhoneNumber(value);
+      this.instance.setPhoneNumber(value);
       return this;
     }
     
     public Builder setPhoneNumberBytes(ByteString value) {
       copyOnWrite();
-      ((PhoneNumberMessage)this.instance).setPhoneNumberBytes(value);
+      this.instance.setPhoneNumberBytes(value);
       return this;
     }
   }

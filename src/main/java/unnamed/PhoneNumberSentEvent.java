@@ -62,11 +62,11 @@ public final class PhoneNumberSentEvent extends GeneratedMessageLite<PhoneNumber
     }
 
     public static PhoneNumberSentEvent parseDelimitedFrom(InputStream inputStream) throws IOException {
-        return (PhoneNumberSentEvent) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
     }
 
     public static PhoneNumberSentEvent parseFrom(ByteBuffer byteBuffer) throws InvalidProtocolBufferException {
-        return (PhoneNumberSentEvent) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
     }
 
     public static Parser<PhoneNumberSentEvent> parser() {
@@ -225,15 +225,15 @@ public final class PhoneNumberSentEvent extends GeneratedMessageLite<PhoneNumber
     }
 
     public static Builder newBuilder(PhoneNumberSentEvent phoneNumberSentEvent) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(phoneNumberSentEvent);
+        return DEFAULT_INSTANCE.createBuilder(phoneNumberSentEvent);
     }
 
     public static PhoneNumberSentEvent parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) throws IOException {
-        return (PhoneNumberSentEvent) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
     }
 
     public static PhoneNumberSentEvent parseFrom(ByteBuffer byteBuffer, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
-        return (PhoneNumberSentEvent) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistryLite);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistryLite);
     }
 
     public VerificationStatusMessageFactory getCompanionFactory() {
@@ -241,35 +241,35 @@ public final class PhoneNumberSentEvent extends GeneratedMessageLite<PhoneNumber
     }
 
     public static PhoneNumberSentEvent parseFrom(ByteString byteString) throws InvalidProtocolBufferException {
-        return (PhoneNumberSentEvent) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString);
     }
 
     public static PhoneNumberSentEvent parseFrom(ByteString byteString, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
-        return (PhoneNumberSentEvent) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString, extensionRegistryLite);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString, extensionRegistryLite);
     }
 
     public static PhoneNumberSentEvent parseFrom(byte[] bArr) throws InvalidProtocolBufferException {
-        return (PhoneNumberSentEvent) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bArr);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bArr);
     }
 
     public static PhoneNumberSentEvent parseFrom(byte[] bArr, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
-        return (PhoneNumberSentEvent) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bArr, extensionRegistryLite);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bArr, extensionRegistryLite);
     }
 
     public static PhoneNumberSentEvent parseFrom(InputStream inputStream) throws IOException {
-        return (PhoneNumberSentEvent) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream);
     }
 
     public static PhoneNumberSentEvent parseFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) throws IOException {
-        return (PhoneNumberSentEvent) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
     }
 
     public static PhoneNumberSentEvent parseFrom(CodedInputStream codedInputStream) throws IOException {
-        return (PhoneNumberSentEvent) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream);
     }
 
     public static PhoneNumberSentEvent parseFrom(CodedInputStream codedInputStream, ExtensionRegistryLite extensionRegistryLite) throws IOException {
-        return (PhoneNumberSentEvent) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream, extensionRegistryLite);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream, extensionRegistryLite);
     }
 
     public static final class Builder extends GeneratedMessageLite.Builder<PhoneNumberSentEvent, Builder> implements PhoneNumberSentEventOrBuilder, MessageLite.Builder, MessageBuilder<PhoneNumberSentEvent> {
@@ -287,169 +287,169 @@ public final class PhoneNumberSentEvent extends GeneratedMessageLite<PhoneNumber
 
         @Override // unnamed.PhoneNumberSentEventOrBuilder
         public ErrorCode2 getError() {
-            return ((PhoneNumberSentEvent) this.instance).getError();
+            return this.instance.getError();
         }
 
         @Override // unnamed.PhoneNumberSentEventOrBuilder
         public int getErrorValue() {
-            return ((PhoneNumberSentEvent) this.instance).getErrorValue();
+            return this.instance.getErrorValue();
         }
 
         @Override // unnamed.PhoneNumberSentEventOrBuilder
         public PhoneNumberMethod getMethod() {
-            return ((PhoneNumberSentEvent) this.instance).getMethod();
+            return this.instance.getMethod();
         }
 
         @Override // unnamed.PhoneNumberSentEventOrBuilder
         public int getMethodValue() {
-            return ((PhoneNumberSentEvent) this.instance).getMethodValue();
+            return this.instance.getMethodValue();
         }
 
         @Override // unnamed.PhoneNumberSentEventOrBuilder
         public String getPhoneNumber() {
-            return ((PhoneNumberSentEvent) this.instance).getPhoneNumber();
+            return this.instance.getPhoneNumber();
         }
 
         @Override // unnamed.PhoneNumberSentEventOrBuilder
         public ByteString getPhoneNumberBytes() {
-            return ((PhoneNumberSentEvent) this.instance).getPhoneNumberBytes();
+            return this.instance.getPhoneNumberBytes();
         }
 
         @Override // unnamed.PhoneNumberSentEventOrBuilder
         public AppScreenState getState() {
-            return ((PhoneNumberSentEvent) this.instance).getState();
+            return this.instance.getState();
         }
 
         @Override // unnamed.PhoneNumberSentEventOrBuilder
         public int getStateValue() {
-            return ((PhoneNumberSentEvent) this.instance).getStateValue();
+            return this.instance.getStateValue();
         }
 
         @Override // unnamed.PhoneNumberSentEventOrBuilder
         public ActionStatus getStatus() {
-            return ((PhoneNumberSentEvent) this.instance).getStatus();
+            return this.instance.getStatus();
         }
 
         @Override // unnamed.PhoneNumberSentEventOrBuilder
         public int getStatusValue() {
-            return ((PhoneNumberSentEvent) this.instance).getStatusValue();
+            return this.instance.getStatusValue();
         }
 
         @Override // unnamed.PhoneNumberSentEventOrBuilder
         public UserEnum getUser() {
-            return ((PhoneNumberSentEvent) this.instance).getUser();
+            return this.instance.getUser();
         }
 
         @Override // unnamed.PhoneNumberSentEventOrBuilder
         public int getUserValue() {
-            return ((PhoneNumberSentEvent) this.instance).getUserValue();
+            return this.instance.getUserValue();
         }
 
         public Builder clearError() {
             copyOnWrite();
-            ((PhoneNumberSentEvent) this.instance).clearError();
+            this.instance.clearError();
             return this;
         }
 
         public Builder clearMethod() {
             copyOnWrite();
-            ((PhoneNumberSentEvent) this.instance).clearMethod();
+            this.instance.clearMethod();
             return this;
         }
 
         public Builder clearPhoneNumber() {
             copyOnWrite();
-            ((PhoneNumberSentEvent) this.instance).clearPhoneNumber();
+            this.instance.clearPhoneNumber();
             return this;
         }
 
         public Builder clearState() {
             copyOnWrite();
-            ((PhoneNumberSentEvent) this.instance).clearState();
+            this.instance.clearState();
             return this;
         }
 
         public Builder clearStatus() {
             copyOnWrite();
-            ((PhoneNumberSentEvent) this.instance).clearStatus();
+            this.instance.clearStatus();
             return this;
         }
 
         public Builder clearUser() {
             copyOnWrite();
-            ((PhoneNumberSentEvent) this.instance).clearUser();
+            this.instance.clearUser();
             return this;
         }
 
         public Builder setError(ErrorCode2 cardError) {
             copyOnWrite();
-            ((PhoneNumberSentEvent) this.instance).setError(cardError);
+            this.instance.setError(cardError);
             return this;
         }
 
         public Builder setErrorValue(int i) {
             copyOnWrite();
-            ((PhoneNumberSentEvent) this.instance).setErrorValue(i);
+            this.instance.setErrorValue(i);
             return this;
         }
 
         public Builder setMethod(PhoneNumberMethod phoneNumberMethod) {
             copyOnWrite();
-            ((PhoneNumberSentEvent) this.instance).setMethod(phoneNumberMethod);
+            this.instance.setMethod(phoneNumberMethod);
             return this;
         }
 
         public Builder setMethodValue(int i) {
             copyOnWrite();
-            ((PhoneNumberSentEvent) this.instance).setMethodValue(i);
+            this.instance.setMethodValue(i);
             return this;
         }
 
         public Builder setPhoneNumber(String str) {
             copyOnWrite();
-            ((PhoneNumberSentEvent) this.instance).setPhoneNumber(str);
+            this.instance.setPhoneNumber(str);
             return this;
         }
 
         public Builder setPhoneNumberBytes(ByteString byteString) {
             copyOnWrite();
-            ((PhoneNumberSentEvent) this.instance).setPhoneNumberBytes(byteString);
+            this.instance.setPhoneNumberBytes(byteString);
             return this;
         }
 
         public Builder setState(AppScreenState cardState) {
             copyOnWrite();
-            ((PhoneNumberSentEvent) this.instance).setState(cardState);
+            this.instance.setState(cardState);
             return this;
         }
 
         public Builder setStateValue(int i) {
             copyOnWrite();
-            ((PhoneNumberSentEvent) this.instance).setStateValue(i);
+            this.instance.setStateValue(i);
             return this;
         }
 
         public Builder setStatus(ActionStatus cardStatus) {
             copyOnWrite();
-            ((PhoneNumberSentEvent) this.instance).setStatus(cardStatus);
+            this.instance.setStatus(cardStatus);
             return this;
         }
 
         public Builder setStatusValue(int i) {
             copyOnWrite();
-            ((PhoneNumberSentEvent) this.instance).setStatusValue(i);
+            this.instance.setStatusValue(i);
             return this;
         }
 
         public Builder setUser(UserEnum newOldUser) {
             copyOnWrite();
-            ((PhoneNumberSentEvent) this.instance).setUser(newOldUser);
+            this.instance.setUser(newOldUser);
             return this;
         }
 
         public Builder setUserValue(int i) {
             copyOnWrite();
-            ((PhoneNumberSentEvent) this.instance).setUserValue(i);
+            this.instance.setUserValue(i);
             return this;
         }
     }

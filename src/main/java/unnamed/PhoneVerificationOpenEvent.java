@@ -40,7 +40,7 @@ public final class PhoneVerificationOpenEvent extends GeneratedMessageLite<Phone
     }
 
     public static PhoneVerificationOpenEvent parseFrom(ByteBuffer byteBuffer) throws InvalidProtocolBufferException {
-        return (PhoneVerificationOpenEvent) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
     }
 
     public static Parser<PhoneVerificationOpenEvent> parser() {
@@ -133,57 +133,57 @@ public final class PhoneVerificationOpenEvent extends GeneratedMessageLite<Phone
 
         public Builder clearState() {
             copyOnWrite();
-            ((PhoneVerificationOpenEvent) this.instance).clearState();
+            this.instance.clearState();
             return this;
         }
 
         public Builder clearUser() {
             copyOnWrite();
-            ((PhoneVerificationOpenEvent) this.instance).clearUser();
+            this.instance.clearUser();
             return this;
         }
 
         @Override
         public AppScreenState getState() {
-            return ((PhoneVerificationOpenEvent) this.instance).getState();
+            return this.instance.getState();
         }
 
         @Override
         public int getStateValue() {
-            return ((PhoneVerificationOpenEvent) this.instance).getStateValue();
+            return this.instance.getStateValue();
         }
 
         @Override
         public UserEnum getUser() {
-            return ((PhoneVerificationOpenEvent) this.instance).getUser();
+            return this.instance.getUser();
         }
 
         @Override
         public int getUserValue() {
-            return ((PhoneVerificationOpenEvent) this.instance).getUserValue();
+            return this.instance.getUserValue();
         }
 
         public Builder setState(AppScreenState appScreenState) {
             copyOnWrite();
-            ((PhoneVerificationOpenEvent) this.instance).setState(appScreenState);
+            this.instance.setState(appScreenState);
             return this;
         }
 
         public Builder setStateValue(int i) {
             copyOnWrite();
-            ((PhoneVerificationOpenEvent) this.instance).setStateValue(i);
+            this.instance.setStateValue(i);
             return this;
         }
 
         public Builder setUser(UserEnum userEnum) {
             copyOnWrite();
-            ((PhoneVerificationOpenEvent) this.instance).setUser(userEnum);
+            this.instance.setUser(userEnum);
             return this;
         }
 
         public Builder setUserValue(int i) {
             copyOnWrite();
-            ((PhoneVerificationOpenEvent) this.instance).setUserValue(i);
+            this.instance.setUserValue(i);
             return this;
         }
     }
@@ -193,11 +193,11 @@ public final class PhoneVerificationOpenEvent extends GeneratedMessageLite<Phone
     }
 
     public static PhoneVerificationOpenEvent parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) throws IOException {
-        return (PhoneVerificationOpenEvent) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
     }
 
     public static PhoneVerificationOpenEvent parseFrom(ByteBuffer byteBuffer, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
-        return (PhoneVerificationOpenEvent) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistryLite);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistryLite);
     }
 
     static {
@@ -207,35 +207,35 @@ public final class PhoneVerificationOpenEvent extends GeneratedMessageLite<Phone
     }
 
     public static PhoneVerificationOpenEvent parseFrom(ByteString byteString) throws InvalidProtocolBufferException {
-        return (PhoneVerificationOpenEvent) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString);
     }
 
     public static PhoneVerificationOpenEvent parseFrom(ByteString byteString, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
-        return (PhoneVerificationOpenEvent) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString, extensionRegistryLite);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString, extensionRegistryLite);
     }
 
     public static PhoneVerificationOpenEvent parseFrom(byte[] bArr) throws InvalidProtocolBufferException {
-        return (PhoneVerificationOpenEvent) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bArr);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bArr);
     }
 
     public static PhoneVerificationOpenEvent parseFrom(byte[] bArr, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
-        return (PhoneVerificationOpenEvent) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bArr, extensionRegistryLite);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bArr, extensionRegistryLite);
     }
 
     public static PhoneVerificationOpenEvent parseFrom(InputStream inputStream) throws IOException {
-        return (PhoneVerificationOpenEvent) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream);
     }
 
     public static PhoneVerificationOpenEvent parseFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) throws IOException {
-        return (PhoneVerificationOpenEvent) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
     }
 
     public static PhoneVerificationOpenEvent parseFrom(CodedInputStream codedInputStream) throws IOException {
-        return (PhoneVerificationOpenEvent) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream);
     }
 
     public static PhoneVerificationOpenEvent parseFrom(CodedInputStream codedInputStream, ExtensionRegistryLite extensionRegistryLite) throws IOException {
-        return (PhoneVerificationOpenEvent) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream, extensionRegistryLite);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream, extensionRegistryLite);
     }
 
     public static final class MessageCompanion implements CompanionFactory<PhoneVerificationOpenEvent, Builder> {

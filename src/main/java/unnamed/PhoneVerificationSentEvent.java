@@ -53,141 +53,141 @@ public final class PhoneVerificationSentEvent extends GeneratedMessageLite<Phone
 
         @Override
         public AppScreenState getState() {
-            return ((PhoneVerificationSentEvent) this.instance).getState();
+            return this.instance.getState();
         }
 
         @Override
         public int getStateValue() {
-            return ((PhoneVerificationSentEvent) this.instance).getStateValue();
+            return this.instance.getStateValue();
         }
 
         public Builder setState(AppScreenState value) {
             copyOnWrite();
-            ((PhoneVerificationSentEvent) this.instance).setState(value);
+            this.instance.setState(value);
             return this;
         }
 
         public Builder setStateValue(int value) {
             copyOnWrite();
-            ((PhoneVerificationSentEvent) this.instance).setStateValue(value);
+            this.instance.setStateValue(value);
             return this;
         }
 
         public Builder clearState() {
             copyOnWrite();
-            ((PhoneVerificationSentEvent) this.instance).clearState();
+            this.instance.clearState();
             return this;
         }
 
         @Override
         public UserEnum getUser() {
-            return ((PhoneVerificationSentEvent) this.instance).getUser();
+            return this.instance.getUser();
         }
 
         @Override
         public int getUserValue() {
-            return ((PhoneVerificationSentEvent) this.instance).getUserValue();
+            return this.instance.getUserValue();
         }
 
         public Builder setUser(UserEnum value) {
             copyOnWrite();
-            ((PhoneVerificationSentEvent) this.instance).setUser(value);
+            this.instance.setUser(value);
             return this;
         }
 
         public Builder setUserValue(int value) {
             copyOnWrite();
-            ((PhoneVerificationSentEvent) this.instance).setUserValue(value);
+            this.instance.setUserValue(value);
             return this;
         }
 
         public Builder clearUser() {
             copyOnWrite();
-            ((PhoneVerificationSentEvent) this.instance).clearUser();
+            this.instance.clearUser();
             return this;
         }
 
         @Override
         public ActionStatus getStatus() {
-            return ((PhoneVerificationSentEvent) this.instance).getStatus();
+            return this.instance.getStatus();
         }
 
         @Override
         public int getStatusValue() {
-            return ((PhoneVerificationSentEvent) this.instance).getStatusValue();
+            return this.instance.getStatusValue();
         }
 
         public Builder setStatus(ActionStatus value) {
             copyOnWrite();
-            ((PhoneVerificationSentEvent) this.instance).setStatus(value);
+            this.instance.setStatus(value);
             return this;
         }
 
         public Builder setStatusValue(int value) {
             copyOnWrite();
-            ((PhoneVerificationSentEvent) this.instance).setStatusValue(value);
+            this.instance.setStatusValue(value);
             return this;
         }
 
         public Builder clearStatus() {
             copyOnWrite();
-            ((PhoneVerificationSentEvent) this.instance).clearStatus();
+            this.instance.clearStatus();
             return this;
         }
 
         @Override
         public ErrorCode2 getError() {
-            return ((PhoneVerificationSentEvent) this.instance).getError();
+            return this.instance.getError();
         }
 
         @Override
         public int getErrorValue() {
-            return ((PhoneVerificationSentEvent) this.instance).getErrorValue();
+            return this.instance.getErrorValue();
         }
 
         public Builder setError(ErrorCode2 value) {
             copyOnWrite();
-            ((PhoneVerificationSentEvent) this.instance).setError(value);
+            this.instance.setError(value);
             return this;
         }
 
         public Builder setErrorValue(int value) {
             copyOnWrite();
-            ((PhoneVerificationSentEvent) this.instance).setErrorValue(value);
+            this.instance.setErrorValue(value);
             return this;
         }
 
         public Builder clearError() {
             copyOnWrite();
-            ((PhoneVerificationSentEvent) this.instance).clearError();
+            this.instance.clearError();
             return this;
         }
 
         @Override
         public String getPhoneNumber() {
-            return ((PhoneVerificationSentEvent) this.instance).getPhoneNumber();
+            return this.instance.getPhoneNumber();
         }
 
         @Override
         public ByteString getPhoneNumberBytes() {
-            return ((PhoneVerificationSentEvent) this.instance).getPhoneNumberBytes();
+            return this.instance.getPhoneNumberBytes();
         }
 
         public Builder setPhoneNumber(String value) {
             copyOnWrite();
-            ((PhoneVerificationSentEvent) this.instance).setPhoneNumber(value);
+            this.instance.setPhoneNumber(value);
             return this;
         }
 
         public Builder setPhoneNumberBytes(ByteString value) {
             copyOnWrite();
-            ((PhoneVerificationSentEvent) this.instance).setPhoneNumberBytes(value);
+            this.instance.setPhoneNumberBytes(value);
             return this;
         }
 
         public Builder clearPhoneNumber() {
             copyOnWrite();
-            ((PhoneVerificationSentEvent) this.instance).clearPhoneNumber();
+            this.instance.clearPhoneNumber();
             return this;
         }
     }
@@ -309,51 +309,51 @@ public final class PhoneVerificationSentEvent extends GeneratedMessageLite<Phone
     }
 
     public static PhoneVerificationSentEvent parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
-        return (PhoneVerificationSentEvent) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static PhoneVerificationSentEvent parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (PhoneVerificationSentEvent) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static PhoneVerificationSentEvent parseFrom(ByteString data) throws InvalidProtocolBufferException {
-        return (PhoneVerificationSentEvent) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static PhoneVerificationSentEvent parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (PhoneVerificationSentEvent) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static PhoneVerificationSentEvent parseFrom(byte[] data) throws InvalidProtocolBufferException {
-        return (PhoneVerificationSentEvent) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static PhoneVerificationSentEvent parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (PhoneVerificationSentEvent) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static PhoneVerificationSentEvent parseFrom(InputStream input) throws IOException {
-        return (PhoneVerificationSentEvent) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
     public static PhoneVerificationSentEvent parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (PhoneVerificationSentEvent) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static PhoneVerificationSentEvent parseDelimitedFrom(InputStream input) throws IOException {
-        return (PhoneVerificationSentEvent) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
     }
 
     public static PhoneVerificationSentEvent parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (PhoneVerificationSentEvent) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static PhoneVerificationSentEvent parseFrom(CodedInputStream input) throws IOException {
-        return (PhoneVerificationSentEvent) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
     public static PhoneVerificationSentEvent parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (PhoneVerificationSentEvent) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static Builder newBuilder() {
@@ -361,7 +361,7 @@ public final class PhoneVerificationSentEvent extends GeneratedMessageLite<Phone
     }
 
     public static Builder newBuilder(PhoneVerificationSentEvent prototype) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     @Override

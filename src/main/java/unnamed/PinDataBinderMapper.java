@@ -32,7 +32,7 @@ public class PinDataBinderMapper extends DataBinderMapper {
 
     @Override
     public String convertBrIdToString(int i) {
-        return (String) InnerBrLookup.idToName.get(i);
+        return InnerBrLookup.idToName.get(i);
     }
 
     @Override

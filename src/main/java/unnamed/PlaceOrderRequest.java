@@ -26,19 +26,19 @@ public final class PlaceOrderRequest extends GeneratedMessageLite<PlaceOrderRequ
 
         public Builder mergeDeliveryAddress(PostalAddress value) {
             copyOnWrite();
-            ((PlaceOrderRequest) this.instance).mergeDeliveryAddress(value);
+            this.instance.mergeDeliveryAddress(value);
             return this;
         }
 
         public Builder setDeliveryAddress(PostalAddress value) {
             copyOnWrite();
-            ((PlaceOrderRequest) this.instance).setDeliveryAddress(value);
+            this.instance.setDeliveryAddress(value);
             return this;
         }
 
         public Builder setDeliveryAddress(PostalAddress.Builder builderForValue) {
             copyOnWrite();
-            ((PlaceOrderRequest) this.instance).setDeliveryAddress(builderForValue.build());
+            this.instance.setDeliveryAddress(builderForValue.build());
             return this;
         }
 
@@ -54,19 +54,19 @@ public final class PlaceOrderRequest extends GeneratedMessageLite<PlaceOrderRequ
 
         public Builder setTypeValue(int value) {
             copyOnWrite();
-            ((PlaceOrderRequest) this.instance).setTypeValue(value);
+            this.instance.setTypeValue(value);
             return this;
         }
 
         public Builder setType(CardInfo2.Type2 value) {
             copyOnWrite();
-            ((PlaceOrderRequest) this.instance).setType(value);
+            this.instance.setType(value);
             return this;
         }
 
         public Builder clearType() {
             copyOnWrite();
-            ((PlaceOrderRequest) this.instance).clearType();
+            this.instance.clearType();
             return this;
         }
 
@@ -82,19 +82,19 @@ public final class PlaceOrderRequest extends GeneratedMessageLite<PlaceOrderRequ
 
         public Builder setDesignValue(int value) {
             copyOnWrite();
-            ((PlaceOrderRequest) this.instance).setDesignValue(value);
+            this.instance.setDesignValue(value);
             return this;
         }
 
         public Builder setDesign(DesignColor value) {
             copyOnWrite();
-            ((PlaceOrderRequest) this.instance).setDesign(value);
+            this.instance.setDesign(value);
             return this;
         }
 
         public Builder clearDesign() {
             copyOnWrite();
-            ((PlaceOrderRequest) this.instance).clearDesign();
+            this.instance.clearDesign();
             return this;
         }
 
@@ -110,7 +110,7 @@ public final class PlaceOrderRequest extends GeneratedMessageLite<PlaceOrderRequ
 
         public Builder clearDeliveryAddress() {
             copyOnWrite();
-            ((PlaceOrderRequest) this.instance).clearDeliveryAddress();
+            this.instance.clearDeliveryAddress();
             return this;
         }
 
@@ -121,13 +121,13 @@ public final class PlaceOrderRequest extends GeneratedMessageLite<PlaceOrderRequ
 
         public Builder setPaymentCardId(long value) {
             copyOnWrite();
-            ((PlaceOrderRequest) this.instance).setPaymentCardId(value);
+            this.instance.setPaymentCardId(value);
             return this;
         }
 
         public Builder clearPaymentCardId() {
             copyOnWrite();
-            ((PlaceOrderRequest) this.instance).clearPaymentCardId();
+            this.instance.clearPaymentCardId();
             return this;
         }
 
@@ -143,19 +143,19 @@ public final class PlaceOrderRequest extends GeneratedMessageLite<PlaceOrderRequ
 
         public Builder setClientOperationUuid(String value) {
             copyOnWrite();
-            ((PlaceOrderRequest) this.instance).setClientOperationUuid(value);
+            this.instance.setClientOperationUuid(value);
             return this;
         }
 
         public Builder setClientOperationUuidBytes(ByteString value) {
             copyOnWrite();
-            ((PlaceOrderRequest) this.instance).setClientOperationUuidBytes(value);
+            this.instance.setClientOperationUuidBytes(value);
             return this;
         }
 
         public Builder clearClientOperationUuid() {
             copyOnWrite();
-            ((PlaceOrderRequest) this.instance).clearClientOperationUuid();
+            this.instance.clearClientOperationUuid();
             return this;
         }
     }
@@ -341,7 +341,7 @@ public final class PlaceOrderRequest extends GeneratedMessageLite<PlaceOrderRequ
     }
 
     public static Builder newBuilder(PlaceOrderRequest prototype) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     @Override

@@ -208,74 +208,74 @@ public final class PlasticOrderAddressSentEvent extends
 
         public Builder clearCardType() {
             copyOnWrite();
-            ((PlasticOrderAddressSentEvent) instance).clearCardType();
+            instance.clearCardType();
             return this;
         }
 
         public Builder clearSinceOpenMs() {
             copyOnWrite();
-            ((PlasticOrderAddressSentEvent) instance).clearSinceOpenMs();
+            instance.clearSinceOpenMs();
             return this;
         }
 
         public Builder clearState() {
             copyOnWrite();
-            ((PlasticOrderAddressSentEvent) instance).clearState();
+            instance.clearState();
             return this;
         }
 
         @Override
         public CardType getCardType() {
-            return ((PlasticOrderAddressSentEvent) instance).getCardType();
+            return instance.getCardType();
         }
 
         @Override
         public int getCardTypeValue() {
-            return ((PlasticOrderAddressSentEvent) instance).getCardTypeValue();
+            return instance.getCardTypeValue();
         }
 
         @Override
         public long getSinceOpenMs() {
-            return ((PlasticOrderAddressSentEvent) instance).getSinceOpenMs();
+            return instance.getSinceOpenMs();
         }
 
         @Override
         public AppScreenState getState() {
-            return ((PlasticOrderAddressSentEvent) instance).getState();
+            return instance.getState();
         }
 
         @Override
         public int getStateValue() {
-            return ((PlasticOrderAddressSentEvent) instance).getStateValue();
+            return instance.getStateValue();
         }
 
         public Builder setCardType(CardType value) {
             copyOnWrite();
-            ((PlasticOrderAddressSentEvent) instance).setCardType(value);
+            instance.setCardType(value);
             return this;
         }
 
         public Builder setCardTypeValue(int value) {
             copyOnWrite();
-            ((PlasticOrderAddressSentEvent) instance).setCardTypeValue(value);
+            instance.setCardTypeValue(value);
             return this;
         }
 
         public Builder setSinceOpenMs(long value) {
             copyOnWrite();
-            ((PlasticOrderAddressSentEvent) instance).setSinceOpenMs(value);
+            instance.setSinceOpenMs(value);
             return this;
         }
 
         public Builder setState(AppScreenState value) {
             copyOnWrite();
-            ((PlasticOrderAddressSentEvent) instance).setState(value);
+            instance.setState(value);
             return this;
         }
 
         public Builder setStateValue(int value) {
             copyOnWrite();
-            ((PlasticOrderAddressSentEvent) instance).setStateValue(value);
+            instance.setStateValue(value);
             return this;
         }
     }

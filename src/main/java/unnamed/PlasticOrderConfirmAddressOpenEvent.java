@@ -47,37 +47,37 @@ public final class PlasticOrderConfirmAddressOpenEvent extends GeneratedMessageL
 
         public PlasticOrderConfirmAddressOpenEvent.CardStateBuilder setCardType(CardType value) {
             copyOnWrite();
-            ((PlasticOrderConfirmAddressOpenEvent) this.instance).setCardType(value);
+            this.instance.setCardType(value);
             return this;
         }
 
         public PlasticOrderConfirmAddressOpenEvent.CardStateBuilder setCardTypeValue(int value) {
             copyOnWrite();
-            ((PlasticOrderConfirmAddressOpenEvent) this.instance).setCardTypeValue(value);
+            this.instance.setCardTypeValue(value);
             return this;
         }
 
         public PlasticOrderConfirmAddressOpenEvent.CardStateBuilder setState(AppScreenState value) {
             copyOnWrite();
-            ((PlasticOrderConfirmAddressOpenEvent) this.instance).setState(value);
+            this.instance.setState(value);
             return this;
         }
 
         public PlasticOrderConfirmAddressOpenEvent.CardStateBuilder setStateValue(int value) {
             copyOnWrite();
-            ((PlasticOrderConfirmAddressOpenEvent) this.instance).setStateValue(value);
+            this.instance.setStateValue(value);
             return this;
         }
 
         public PlasticOrderConfirmAddressOpenEvent.CardStateBuilder clearState() {
             copyOnWrite();
-            ((PlasticOrderConfirmAddressOpenEvent) this.instance).clearState();
+            this.instance.clearState();
             return this;
         }
 
         public PlasticOrderConfirmAddressOpenEvent.CardStateBuilder clearCardType() {
             copyOnWrite();
-            ((PlasticOrderConfirmAddressOpenEvent) this.instance).clearCardType();
+            this.instance.clearCardType();
             return this;
         }
 
@@ -159,7 +159,7 @@ public final class PlasticOrderConfirmAddressOpenEvent extends GeneratedMessageL
     }
 
     public static PlasticOrderConfirmAddressOpenEvent.CardStateBuilder newBuilder(PlasticOrderConfirmAddressOpenEvent prototype) {
-        return (PlasticOrderConfirmAddressOpenEvent.CardStateBuilder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     @Override

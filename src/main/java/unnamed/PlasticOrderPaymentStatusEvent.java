@@ -53,22 +53,22 @@ public final class PlasticOrderPaymentStatusEvent extends
         }
 
         public final ActionStatus getStatus() {
-            return ((PlasticOrderPaymentStatusEvent) this.instance).getStatus();
+            return this.instance.getStatus();
         }
 
         public final Builder setStatus(ActionStatus value) {
             copyOnWrite();
-            ((PlasticOrderPaymentStatusEvent) this.instance).setStatus(value);
+            this.instance.setStatus(value);
             return this;
         }
 
         public final ErrorCode2 getError() {
-            return ((PlasticOrderPaymentStatusEvent) this.instance).getError();
+            return this.instance.getError();
         }
 
         public final Builder setError(ErrorCode2 value) {
             copyOnWrite();
-            ((PlasticOrderPaymentStatusEvent) this.instance).setError(value);
+            this.instance.setError(value);
             return this;
         }
     }

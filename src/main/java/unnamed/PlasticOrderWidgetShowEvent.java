@@ -66,7 +66,7 @@ public final class PlasticOrderWidgetShowEvent extends GeneratedMessageLite<Plas
     }
 
     public static Builder newBuilder(PlasticOrderWidgetShowEvent plasticOrderWidgetShowEvent) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(plasticOrderWidgetShowEvent);
+        return DEFAULT_INSTANCE.createBuilder(plasticOrderWidgetShowEvent);
     }
 
     public static PlasticOrderWidgetShowEvent parseDelimitedFrom(InputStream inputStream) throws IOException {

@@ -38,18 +38,18 @@ public final class PlasticPinChangeHandler extends TypedMessageHandler {
         if (remaining.isEmpty()) {
             backstackHolder.binding = this.defaultHandler;
             // The command is expected to be a navigation command.
-            Command navigationCommand = (Command) command;
+            Command navigationCommand = command;
             backstackEntry = ModelMappers.createScreenRequest(EnterPasscodeFragment.Companion.create(FlowType.PLASTIC_PIN_CHANGE, this.flowFactory.provideBinding((Versioned) this.flowFactory, AuthCallbacks.class, "PLUGIN_ENTER_PASSCODE", null)), this.defaultHandler);
         } else {
             List<RouterTransaction> list = backstackHolder.entries;
             // If the stack holds only the passcode screen, nothing changes, so a repeated command
             // does not recreate it.
-            if ((list.size() == 1 && ((RouterTransaction) list.get(0)).controller() instanceof EnterPasscodeFragment)) {
+            if ((list.size() == 1 && list.get(0).controller() instanceof EnterPasscodeFragment)) {
                 return;
             }
             // Otherwise the passcode handler owns the new screen.
             backstackHolder.binding = this.passcodeHandler;
-            Command navigationCommand = (Command) command;
+            Command navigationCommand = command;
             backstackEntry = ModelMappers.createScreenRequest(EnterPasscodeFragment.Companion.create(FlowType.PLASTIC_PIN_CHANGE, this.flowFactory.provideBinding((Versioned) this.flowFactory, AuthCallbacks.class, "PLUGIN_ENTER_PASSCODE", null)), this.passcodeHandler);
         }
         // All earlier entries are dropped, and the new list is immutable.

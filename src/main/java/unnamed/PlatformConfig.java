@@ -90,7 +90,7 @@ public final class PlatformConfig extends GeneratedMessageLite<PlatformConfig, P
         if (this.platformCase_ != 1 || this.platform_ == AndroidOptions.getDefaultInstance()) {
             this.platform_ = value;
         } else {
-            this.platform_ = ((AndroidOptions.Builder) AndroidOptions.newBuilder((AndroidOptions) this.platform_).mergeFrom(value)).buildPartial();
+            this.platform_ = AndroidOptions.newBuilder((AndroidOptions) this.platform_).mergeFrom(value).buildPartial();
         }
         this.platformCase_ = 1;
     }
@@ -126,7 +126,7 @@ public final class PlatformConfig extends GeneratedMessageLite<PlatformConfig, P
         if (this.platformCase_ != 2 || this.platform_ == IosOptions.getDefaultInstance()) {
             this.platform_ = value;
         } else {
-            this.platform_ = ((IosOptions.Builder) IosOptions.newBuilder((IosOptions) this.platform_).mergeFrom(value)).buildPartial();
+            this.platform_ = IosOptions.newBuilder((IosOptions) this.platform_).mergeFrom(value).buildPartial();
         }
         this.platformCase_ = 2;
     }
@@ -162,7 +162,7 @@ public final class PlatformConfig extends GeneratedMessageLite<PlatformConfig, P
         if (this.platformCase_ != 3 || this.platform_ == WebOptions.getDefaultInstance()) {
             this.platform_ = value;
         } else {
-            this.platform_ = ((WebOptions.Builder) WebOptions.newBuilder((WebOptions) this.platform_).mergeFrom(value)).buildPartial();
+            this.platform_ = WebOptions.newBuilder((WebOptions) this.platform_).mergeFrom(value).buildPartial();
         }
         this.platformCase_ = 3;
     }
@@ -175,51 +175,51 @@ public final class PlatformConfig extends GeneratedMessageLite<PlatformConfig, P
     }
 
     public static PlatformConfig parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
-        return (PlatformConfig) parseFrom(DEFAULT_INSTANCE, data);
+        return parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static PlatformConfig parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (PlatformConfig) parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static PlatformConfig parseFrom(ByteString data) throws InvalidProtocolBufferException {
-        return (PlatformConfig) parseFrom(DEFAULT_INSTANCE, data);
+        return parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static PlatformConfig parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (PlatformConfig) parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static PlatformConfig parseFrom(byte[] data) throws InvalidProtocolBufferException {
-        return (PlatformConfig) parseFrom(DEFAULT_INSTANCE, data);
+        return parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static PlatformConfig parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (PlatformConfig) parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static PlatformConfig parseFrom(InputStream input) throws IOException {
-        return (PlatformConfig) parseFrom(DEFAULT_INSTANCE, input);
+        return parseFrom(DEFAULT_INSTANCE, input);
     }
 
     public static PlatformConfig parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (PlatformConfig) parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static PlatformConfig parseDelimitedFrom(InputStream input) throws IOException {
-        return (PlatformConfig) parseDelimitedFrom(DEFAULT_INSTANCE, input);
+        return parseDelimitedFrom(DEFAULT_INSTANCE, input);
     }
 
     public static PlatformConfig parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (PlatformConfig) parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static PlatformConfig parseFrom(CodedInputStream input) throws IOException {
-        return (PlatformConfig) parseFrom(DEFAULT_INSTANCE, input);
+        return parseFrom(DEFAULT_INSTANCE, input);
     }
 
     public static PlatformConfig parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (PlatformConfig) parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static Builder newBuilder() {
@@ -227,7 +227,7 @@ public final class PlatformConfig extends GeneratedMessageLite<PlatformConfig, P
     }
 
     public static Builder newBuilder(PlatformConfig prototype) {
-        return (Builder) ((Builder) DEFAULT_INSTANCE.createBuilder(prototype));
+        return (DEFAULT_INSTANCE.createBuilder(prototype));
     }
 
     public static final class Builder extends GeneratedMessageLite.Builder<PlatformConfig, Builder> implements PlatformConfigOrBuilder {
@@ -241,114 +241,114 @@ public final class PlatformConfig extends GeneratedMessageLite<PlatformConfig, P
 
         @Override
         public PlatformCase getPlatformCase() {
-            return ((PlatformConfig) this.instance).getPlatformCase();
+            return this.instance.getPlatformCase();
         }
 
         public Builder clearPlatform() {
             copyOnWrite();
-            ((PlatformConfig) this.instance).clearPlatform();
+            this.instance.clearPlatform();
             return this;
         }
 
         @Override
         public boolean hasAndroid() {
-            return ((PlatformConfig) this.instance).hasAndroid();
+            return this.instance.hasAndroid();
         }
 
         @Override
         public AndroidOptions getAndroid() {
-            return ((PlatformConfig) this.instance).getAndroid();
+            return this.instance.getAndroid();
         }
 
         public Builder setAndroid(AndroidOptions value) {
             copyOnWrite();
-            ((PlatformConfig) this.instance).setAndroid(value);
+            this.instance.setAndroid(value);
             return this;
         }
 
         public Builder setAndroid(AndroidOptions.Builder builderForValue) {
             copyOnWrite();
-            ((PlatformConfig) this.instance).setAndroid((AndroidOptions) builderForValue.build());
+            this.instance.setAndroid(builderForValue.build());
             return this;
         }
 
         public Builder mergeAndroid(AndroidOptions value) {
             copyOnWrite();
-            ((PlatformConfig) this.instance).mergeAndroid(value);
+            this.instance.mergeAndroid(value);
             return this;
         }
 
         public Builder clearAndroid() {
             copyOnWrite();
-            ((PlatformConfig) this.instance).clearAndroid();
+            this.instance.clearAndroid();
             return this;
         }
 
         @Override
         public boolean hasIos() {
-            return ((PlatformConfig) this.instance).hasIos();
+            return this.instance.hasIos();
         }
 
         @Override
         public IosOptions getIos() {
-            return ((PlatformConfig) this.instance).getIos();
+            return this.instance.getIos();
         }
 
         public Builder setIos(IosOptions value) {
             copyOnWrite();
-            ((PlatformConfig) this.instance).setIos(value);
+            this.instance.setIos(value);
             return this;
         }
 
         public Builder setIos(IosOptions.Builder builderForValue) {
             copyOnWrite();
-            ((PlatformConfig) this.instance).setIos((IosOptions) builderForValue.build());
+            this.instance.setIos(builderForValue.build());
             return this;
         }
 
         public Builder mergeIos(IosOptions value) {
             copyOnWrite();
-            ((PlatformConfig) this.instance).mergeIos(value);
+            this.instance.mergeIos(value);
             return this;
         }
 
         public Builder clearIos() {
             copyOnWrite();
-            ((PlatformConfig) this.instance).clearIos();
+            this.instance.clearIos();
             return this;
         }
 
         @Override
         public boolean hasWeb() {
-            return ((PlatformConfig) this.instance).hasWeb();
+            return this.instance.hasWeb();
         }
 
         @Override
         public WebOptions getWeb() {
-            return ((PlatformConfig) this.instance).getWeb();
+            return this.instance.getWeb();
         }
 
         public Builder setWeb(WebOptions value) {
             copyOnWrite();
-            ((PlatformConfig) this.instance).setWeb(value);
+            this.instance.setWeb(value);
             return this;
         }
 
         public Builder setWeb(WebOptions.Builder builderForValue) {
             copyOnWrite();
-            ((PlatformConfig) this.instance).setWeb((WebOptions) builderForValue.build());
+            this.instance.setWeb(builderForValue.build());
             return this;
         }
 
         public Builder mergeWeb(WebOptions value) {
             copyOnWrite();
-            ((PlatformConfig) this.instance).mergeWeb(value);
+            this.instance.mergeWeb(value);
             return this;
         }
 
         public Builder clearWeb() {
             copyOnWrite();
-            ((PlatformConfig) this.instance).clearWeb();
+            this.instance.clearWeb();
             return this;
         }
     }

@@ -22,7 +22,7 @@ public final class PluginTargetPickerBinder extends TypedMessageHandler {
         // The listener is registered under the "PLUGIN_TARGET_PICKER" key, and its ActivityRef is
         // passed into the new recipient screen's args.
         ActivityRef activityRef = this.injector.provideBinding((Versioned) this.injector, EventListener2.class, "PLUGIN_TARGET_PICKER", null);
-        BankNewRecipientScreen bankNewRecipientScreen = (BankNewRecipientScreen) ModelMappers.createController(BankNewRecipientScreen.class, BankNewRecipientScreen.class.getSimpleName(), new BankNewRecipientScreenArgs(activityRef));
+        BankNewRecipientScreen bankNewRecipientScreen = ModelMappers.createController(BankNewRecipientScreen.class, BankNewRecipientScreen.class.getSimpleName(), new BankNewRecipientScreenArgs(activityRef));
         // Appends the route to any existing triggers rather than replacing them.
         state.entries = CollectionsKt.plus(list, ModelMappers.createScreenRequest(bankNewRecipientScreen, this.plugin));
     }

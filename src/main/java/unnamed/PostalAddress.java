@@ -26,141 +26,141 @@ public final class PostalAddress extends GeneratedMessageLite<PostalAddress, Pos
 
         @Override
         public String getCity() {
-            return ((PostalAddress) this.instance).getCity();
+            return this.instance.getCity();
         }
 
         @Override
         public ByteString getCityBytes() {
-            return ((PostalAddress) this.instance).getCityBytes();
+            return this.instance.getCityBytes();
         }
 
         public Builder setCity(String value) {
             copyOnWrite();
-            ((PostalAddress) this.instance).setCity(value);
+            this.instance.setCity(value);
             return this;
         }
 
         public Builder setCityBytes(ByteString value) {
             copyOnWrite();
-            ((PostalAddress) this.instance).setCityBytes(value);
+            this.instance.setCityBytes(value);
             return this;
         }
 
         public Builder clearCity() {
             copyOnWrite();
-            ((PostalAddress) this.instance).clearCity();
+            this.instance.clearCity();
             return this;
         }
 
         @Override
         public String getAddressLine1() {
-            return ((PostalAddress) this.instance).getAddressLine1();
+            return this.instance.getAddressLine1();
         }
 
         @Override
         public ByteString getAddressLine1Bytes() {
-            return ((PostalAddress) this.instance).getAddressLine1Bytes();
+            return this.instance.getAddressLine1Bytes();
         }
 
         public Builder setAddressLine1(String value) {
             copyOnWrite();
-            ((PostalAddress) this.instance).setAddressLine1(value);
+            this.instance.setAddressLine1(value);
             return this;
         }
 
         public Builder setAddressLine1Bytes(ByteString value) {
             copyOnWrite();
-            ((PostalAddress) this.instance).setAddressLine1Bytes(value);
+            this.instance.setAddressLine1Bytes(value);
             return this;
         }
 
         public Builder clearAddressLine1() {
             copyOnWrite();
-            ((PostalAddress) this.instance).clearAddressLine1();
+            this.instance.clearAddressLine1();
             return this;
         }
 
         @Override
         public String getAddressLine2() {
-            return ((PostalAddress) this.instance).getAddressLine2();
+            return this.instance.getAddressLine2();
         }
 
         @Override
         public ByteString getAddressLine2Bytes() {
-            return ((PostalAddress) this.instance).getAddressLine2Bytes();
+            return this.instance.getAddressLine2Bytes();
         }
 
         public Builder setAddressLine2(String value) {
             copyOnWrite();
-            ((PostalAddress) this.instance).setAddressLine2(value);
+            this.instance.setAddressLine2(value);
             return this;
         }
 
         public Builder setAddressLine2Bytes(ByteString value) {
             copyOnWrite();
-            ((PostalAddress) this.instance).setAddressLine2Bytes(value);
+            this.instance.setAddressLine2Bytes(value);
             return this;
         }
 
         public Builder clearAddressLine2() {
             copyOnWrite();
-            ((PostalAddress) this.instance).clearAddressLine2();
+            this.instance.clearAddressLine2();
             return this;
         }
 
         @Override
         public String getPostalCode() {
-            return ((PostalAddress) this.instance).getPostalCode();
+            return this.instance.getPostalCode();
         }
 
         @Override
         public ByteString getPostalCodeBytes() {
-            return ((PostalAddress) this.instance).getPostalCodeBytes();
+            return this.instance.getPostalCodeBytes();
         }
 
         public Builder setPostalCode(String value) {
             copyOnWrite();
-            ((PostalAddress) this.instance).setPostalCode(value);
+            this.instance.setPostalCode(value);
             return this;
         }
 
         public Builder setPostalCodeBytes(ByteString value) {
             copyOnWrite();
-            ((PostalAddress) this.instance).setPostalCodeBytes(value);
+            this.instance.setPostalCodeBytes(value);
             return this;
         }
 
         public Builder clearPostalCode() {
             copyOnWrite();
-            ((PostalAddress) this.instance).clearPostalCode();
+            this.instance.clearPostalCode();
             return this;
         }
 
         @Override
         public String getCountryCode() {
-            return ((PostalAddress) this.instance).getCountryCode();
+            return this.instance.getCountryCode();
         }
 
         @Override
         public ByteString getCountryCodeBytes() {
-            return ((PostalAddress) this.instance).getCountryCodeBytes();
+            return this.instance.getCountryCodeBytes();
         }
 
         public Builder setCountryCode(String value) {
             copyOnWrite();
-            ((PostalAddress) this.instance).setCountryCode(value);
+            this.instance.setCountryCode(value);
             return this;
         }
 
         public Builder setCountryCodeBytes(ByteString value) {
             copyOnWrite();
-            ((PostalAddress) this.instance).setCountryCodeBytes(value);
+            this.instance.setCountryCodeBytes(value);
             return this;
         }
 
         public Builder clearCountryCode() {
             copyOnWrite();
-            ((PostalAddress) this.instance).clearCountryCode();
+            this.instance.clearCountryCode();
             return this;
         }
     }
@@ -286,43 +286,43 @@ public final class PostalAddress extends GeneratedMessageLite<PostalAddress, Pos
     }
 
     public static PostalAddress parseFrom(ByteString data) throws InvalidProtocolBufferException {
-        return (PostalAddress) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static PostalAddress parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (PostalAddress) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static PostalAddress parseFrom(byte[] data) throws InvalidProtocolBufferException {
-        return (PostalAddress) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static PostalAddress parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (PostalAddress) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static PostalAddress parseFrom(InputStream input) throws IOException {
-        return (PostalAddress) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
     public static PostalAddress parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (PostalAddress) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static PostalAddress parseDelimitedFrom(InputStream input) throws IOException {
-        return (PostalAddress) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
     }
 
     public static PostalAddress parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (PostalAddress) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static PostalAddress parseFrom(CodedInputStream input) throws IOException {
-        return (PostalAddress) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
     public static PostalAddress parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (PostalAddress) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static Builder newBuilder() {
@@ -330,15 +330,15 @@ public final class PostalAddress extends GeneratedMessageLite<PostalAddress, Pos
     }
 
     public static Builder newBuilder(PostalAddress prototype) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     public static PostalAddress parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
-        return (PostalAddress) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static PostalAddress parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (PostalAddress) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static PostalAddress getDefaultInstance() {

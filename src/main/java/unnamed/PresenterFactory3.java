@@ -13,7 +13,7 @@ public class PresenterFactory3 implements Provider2 {
 
     @Override
     public Object get() {
-        GrpcScreenBackend grpcScreenBackend = new GrpcScreenBackend((AccountService2) this.injector.getInstance(AccountService2.class), (BuildInfo2) this.injector.getInstance(BuildInfo2.class), (DeviceInfoProvider) this.injector.getInstance(DeviceInfoProvider.class), (CoroutineContextHolder) this.injector.getInstance(CoroutineContextHolder.class), (DestinationProvider) this.injector.getInstance(DestinationProvider.class));
+        GrpcScreenBackend grpcScreenBackend = new GrpcScreenBackend(this.injector.getInstance(AccountService2.class), this.injector.getInstance(BuildInfo2.class), this.injector.getInstance(DeviceInfoProvider.class), this.injector.getInstance(CoroutineContextHolder.class), this.injector.getInstance(DestinationProvider.class));
         this.injector.injectMembers(grpcScreenBackend);
         return grpcScreenBackend;
     }

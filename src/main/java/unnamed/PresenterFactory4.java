@@ -11,7 +11,7 @@ public class PresenterFactory4 implements Provider2 {
 
     @Override
     public Object get() {
-        ThreatMetrixHelper instance = new ThreatMetrixHelperImpl((Application) this.injector.getInstance(Application.class), (BuildInfo2) this.injector.getInstance(BuildInfo2.class), (SyncRepository) this.injector.getInstance(SyncRepository.class), (DestinationProvider) this.injector.getInstance(DestinationProvider.class));
+        ThreatMetrixHelper instance = new ThreatMetrixHelperImpl(this.injector.getInstance(Application.class), this.injector.getInstance(BuildInfo2.class), this.injector.getInstance(SyncRepository.class), this.injector.getInstance(DestinationProvider.class));
         // Each call builds a new helper from injector lookups, then fills its member-injected
         // fields before handing it out.
         this.injector.injectMembers(instance);

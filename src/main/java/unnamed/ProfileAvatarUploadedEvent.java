@@ -33,29 +33,29 @@ public final class ProfileAvatarUploadedEvent extends GeneratedMessageLite<Profi
 
         public Builder clearUserStatus() {
             copyOnWrite();
-            ((ProfileAvatarUploadedEvent) this.instance).clearUserStatus();
+            this.instance.clearUserStatus();
             return this;
         }
 
         @Override
         public UserStatus2 getUserStatus() {
-            return ((ProfileAvatarUploadedEvent) this.instance).getUserStatus();
+            return this.instance.getUserStatus();
         }
 
         @Override
         public int getUserStatusValue() {
-            return ((ProfileAvatarUploadedEvent) this.instance).getUserStatusValue();
+            return this.instance.getUserStatusValue();
         }
 
         public Builder setUserStatus(UserStatus2 value) {
             copyOnWrite();
-            ((ProfileAvatarUploadedEvent) this.instance).setUserStatus(value);
+            this.instance.setUserStatus(value);
             return this;
         }
 
         public Builder setUserStatusValue(int value) {
             copyOnWrite();
-            ((ProfileAvatarUploadedEvent) this.instance).setUserStatusValue(value);
+            this.instance.setUserStatusValue(value);
             return this;
         }
 
@@ -93,7 +93,7 @@ public final class ProfileAvatarUploadedEvent extends GeneratedMessageLite<Profi
     }
 
     public static Builder newBuilder(ProfileAvatarUploadedEvent other) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(other);
+        return DEFAULT_INSTANCE.createBuilder(other);
     }
 
     public static ProfileAvatarUploadedEvent parseDelimitedFrom(InputStream input) throws IOException {

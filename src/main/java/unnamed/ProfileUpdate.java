@@ -588,7 +588,7 @@ public final class ProfileUpdate extends
   public static final ProfileUpdate.Companion KpCompanion;
 
   public static ProfileUpdate.Builder newBuilder(ProfileUpdate originalMessage) {
-    return (ProfileUpdate.Builder) DEFAULT_INSTANCE.createBuilder(originalMessage);
+    return DEFAULT_INSTANCE.createBuilder(originalMessage);
   }
 
   public ProfileUpdate.Companion getCompanion() {

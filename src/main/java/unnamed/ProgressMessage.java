@@ -116,7 +116,7 @@ public final class ProgressMessage extends
 	}
 
 	public static ProgressMessage.Builder newBuilder(ProgressMessage prototype) {
-		return (ProgressMessage.Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+		return DEFAULT_INSTANCE.createBuilder(prototype);
 	}
 
 	public static ProgressMessage parseDelimitedFrom(InputStream input,
@@ -194,7 +194,7 @@ public final class ProgressMessage extends
 		 */
 		public ProgressMessage.Builder clearProgress() {
 			copyOnWrite();
-			((ProgressMessage) instance).clearProgress();
+			instance.clearProgress();
 			return this;
 		}
 
@@ -213,7 +213,7 @@ public final class ProgressMessage extends
 		 */
 		public ProgressMessage.Builder setProgress(LoanOnboardingProgress value) {
 			copyOnWrite();
-			((ProgressMessage) instance).setProgress(value);
+			instance.setProgress(value);
 			return this;
 		}
 
@@ -223,7 +223,7 @@ public final class ProgressMessage extends
 		 */
 		public ProgressMessage.Builder setProgressValue(int value) {
 			copyOnWrite();
-			((ProgressMessage) instance).setProgressValue(value);
+			instance.setProgressValue(value);
 			return this;
 		}
 

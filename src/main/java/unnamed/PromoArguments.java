@@ -14,7 +14,7 @@ public final class PromoArguments implements Parcelable {
         public final Object createFromParcel(Parcel source) {
             // Reads in the order writeToParcel writes: source name, then type name. Enum.valueOf
             // throws if a name is not a constant of its enum.
-            return new PromoArguments((KycEmailSource) Enum.valueOf(KycEmailSource.class, source.readString()), (PromoType) Enum.valueOf(PromoType.class, source.readString()));
+            return new PromoArguments(Enum.valueOf(KycEmailSource.class, source.readString()), Enum.valueOf(PromoType.class, source.readString()));
         }
 
         @Override // android.os.Parcelable.Creator

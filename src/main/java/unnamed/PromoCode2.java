@@ -96,7 +96,7 @@ public final class PromoCode2 implements Parcelable {
         public final Object createFromParcel(Parcel parcel) {
             var readString = parcel.readString();
             var readString3 = parcel.readString();
-            Amount2 money = (Amount2) Amount2.CREATOR.createFromParcel(parcel);
+            Amount2 money = Amount2.CREATOR.createFromParcel(parcel);
             // valueOf throws on a name that is not a constant and on null.
             var valueOf2 = PromoType.valueOf(parcel.readString());
             var readSerializable = (LocalDateTime) parcel.readSerializable();

@@ -20,69 +20,69 @@ public final class PromoCodeBalanceChange extends GeneratedMessageLite<PromoCode
 
         @Override
         public boolean hasUsedPromoCode() {
-            return ((PromoCodeBalanceChange) this.instance).hasUsedPromoCode();
+            return this.instance.hasUsedPromoCode();
         }
 
         @Override
         public PromoCode getUsedPromoCode() {
-            return ((PromoCodeBalanceChange) this.instance).getUsedPromoCode();
+            return this.instance.getUsedPromoCode();
         }
 
         public Builder setUsedPromoCode(PromoCode value) {
             copyOnWrite();
-            ((PromoCodeBalanceChange) this.instance).setUsedPromoCode(value);
+            this.instance.setUsedPromoCode(value);
             return this;
         }
 
         public Builder setUsedPromoCode(PromoCode.Builder builderForValue) {
             copyOnWrite();
-            ((PromoCodeBalanceChange) this.instance).setUsedPromoCode((PromoCode) builderForValue.build());
+            this.instance.setUsedPromoCode(builderForValue.build());
             return this;
         }
 
         public Builder mergeUsedPromoCode(PromoCode value) {
             copyOnWrite();
-            ((PromoCodeBalanceChange) this.instance).mergeUsedPromoCode(value);
+            this.instance.mergeUsedPromoCode(value);
             return this;
         }
 
         public Builder clearUsedPromoCode() {
             copyOnWrite();
-            ((PromoCodeBalanceChange) this.instance).clearUsedPromoCode();
+            this.instance.clearUsedPromoCode();
             return this;
         }
 
         @Override
         public boolean hasBalanceChange() {
-            return ((PromoCodeBalanceChange) this.instance).hasBalanceChange();
+            return this.instance.hasBalanceChange();
         }
 
         @Override
         public BalanceChange getBalanceChange() {
-            return ((PromoCodeBalanceChange) this.instance).getBalanceChange();
+            return this.instance.getBalanceChange();
         }
 
         public Builder setBalanceChange(BalanceChange value) {
             copyOnWrite();
-            ((PromoCodeBalanceChange) this.instance).setBalanceChange(value);
+            this.instance.setBalanceChange(value);
             return this;
         }
 
         public Builder setBalanceChange(BalanceChange.Builder builderForValue) {
             copyOnWrite();
-            ((PromoCodeBalanceChange) this.instance).setBalanceChange((BalanceChange) builderForValue.build());
+            this.instance.setBalanceChange(builderForValue.build());
             return this;
         }
 
         public Builder mergeBalanceChange(BalanceChange value) {
             copyOnWrite();
-            ((PromoCodeBalanceChange) this.instance).mergeBalanceChange(value);
+            this.instance.mergeBalanceChange(value);
             return this;
         }
 
         public Builder clearBalanceChange() {
             copyOnWrite();
-            ((PromoCodeBalanceChange) this.instance).clearBalanceChange();
+            this.instance.clearBalanceChange();
             return this;
         }
     }
@@ -115,7 +115,7 @@ public final class PromoCodeBalanceChange extends GeneratedMessageLite<PromoCode
         if (promoCode == null || promoCode == PromoCode.getDefaultInstance()) {
             this.usedPromoCode_ = value;
         } else {
-            this.usedPromoCode_ = (PromoCode) PromoCode.newBuilder(this.usedPromoCode_).mergeFrom(value).buildPartial();
+            this.usedPromoCode_ = PromoCode.newBuilder(this.usedPromoCode_).mergeFrom(value).buildPartial();
         }
     }
 
@@ -145,7 +145,7 @@ public final class PromoCodeBalanceChange extends GeneratedMessageLite<PromoCode
         if (balanceChange == null || balanceChange == BalanceChange.getDefaultInstance()) {
             this.balanceChange_ = value;
         } else {
-            this.balanceChange_ = (BalanceChange) BalanceChange.newBuilder(this.balanceChange_).mergeFrom(value).buildPartial();
+            this.balanceChange_ = BalanceChange.newBuilder(this.balanceChange_).mergeFrom(value).buildPartial();
         }
     }
 
@@ -154,51 +154,51 @@ public final class PromoCodeBalanceChange extends GeneratedMessageLite<PromoCode
     }
 
     public static PromoCodeBalanceChange parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
-        return (PromoCodeBalanceChange) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static PromoCodeBalanceChange parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (PromoCodeBalanceChange) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static PromoCodeBalanceChange parseFrom(ByteString data) throws InvalidProtocolBufferException {
-        return (PromoCodeBalanceChange) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static PromoCodeBalanceChange parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (PromoCodeBalanceChange) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static PromoCodeBalanceChange parseFrom(byte[] data) throws InvalidProtocolBufferException {
-        return (PromoCodeBalanceChange) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static PromoCodeBalanceChange parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (PromoCodeBalanceChange) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static PromoCodeBalanceChange parseFrom(InputStream input) throws IOException {
-        return (PromoCodeBalanceChange) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
     public static PromoCodeBalanceChange parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (PromoCodeBalanceChange) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static PromoCodeBalanceChange parseDelimitedFrom(InputStream input) throws IOException {
-        return (PromoCodeBalanceChange) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
     }
 
     public static PromoCodeBalanceChange parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (PromoCodeBalanceChange) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static PromoCodeBalanceChange parseFrom(CodedInputStream input) throws IOException {
-        return (PromoCodeBalanceChange) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
     public static PromoCodeBalanceChange parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (PromoCodeBalanceChange) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static Builder newBuilder() {
@@ -206,7 +206,7 @@ public final class PromoCodeBalanceChange extends GeneratedMessageLite<PromoCode
     }
 
     public static Builder newBuilder(PromoCodeBalanceChange prototype) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     @Override

@@ -33,21 +33,21 @@ public final class ProtoCheckRequest extends GeneratedMessageLite<ProtoCheckRequ
     private void addAllExtraDocuments(Iterable<? extends ExtraDocumentType> iterable) {
         ensureExtraDocumentsIsMutable();
         for (ExtraDocumentType number : iterable) {
-            ((Internal.IntList) this.extraDocuments_).addInt(number.getNumber());
+            this.extraDocuments_.addInt(number.getNumber());
         }
     }
 
     private void addAllExtraDocumentsValue(Iterable<Integer> iterable) {
         ensureExtraDocumentsIsMutable();
         for (Integer intValue : iterable) {
-            ((Internal.IntList) this.extraDocuments_).addInt(intValue.intValue());
+            this.extraDocuments_.addInt(intValue.intValue());
         }
     }
 
     private void addExtraDocuments(ExtraDocumentType documentType) {
         if (documentType != null) {
             ensureExtraDocumentsIsMutable();
-            ((Internal.IntList) this.extraDocuments_).addInt(documentType.getNumber());
+            this.extraDocuments_.addInt(documentType.getNumber());
             return;
         }
         throw new NullPointerException();
@@ -55,7 +55,7 @@ public final class ProtoCheckRequest extends GeneratedMessageLite<ProtoCheckRequ
 
     private void addExtraDocumentsValue(int i) {
         ensureExtraDocumentsIsMutable();
-        ((Internal.IntList) this.extraDocuments_).addInt(i);
+        this.extraDocuments_.addInt(i);
     }
 
     private void clearCheckType() {
@@ -113,7 +113,7 @@ public final class ProtoCheckRequest extends GeneratedMessageLite<ProtoCheckRequ
             ensureExtraDocumentsIsMutable();
             int number = documentType.getNumber();
             // writes straight into the backing array after the list's own mutability and range checks
-            Internal.IntList extraDocuments = (Internal.IntList) this.extraDocuments_;
+            Internal.IntList extraDocuments = this.extraDocuments_;
             extraDocuments.setInt(i, number);
             return;
         }
@@ -122,7 +122,7 @@ public final class ProtoCheckRequest extends GeneratedMessageLite<ProtoCheckRequ
 
     private void setExtraDocumentsValue(int i, int i2) {
         ensureExtraDocumentsIsMutable();
-        Internal.IntList extraDocuments = (Internal.IntList) this.extraDocuments_;
+        Internal.IntList extraDocuments = this.extraDocuments_;
         extraDocuments.setInt(i, i2);
     }
 
@@ -206,7 +206,7 @@ public final class ProtoCheckRequest extends GeneratedMessageLite<ProtoCheckRequ
 
     @Override
     public ExtraDocumentType getExtraDocuments(int i) {
-        Internal.IntList extraDocuments = (Internal.IntList) this.extraDocuments_;
+        Internal.IntList extraDocuments = this.extraDocuments_;
         return extraDocuments_converter_.convert(extraDocuments.getInt(i));
     }
 
@@ -222,7 +222,7 @@ public final class ProtoCheckRequest extends GeneratedMessageLite<ProtoCheckRequ
 
     @Override
     public int getExtraDocumentsValue(int i) {
-        Internal.IntList extraDocuments = (Internal.IntList) this.extraDocuments_;
+        Internal.IntList extraDocuments = this.extraDocuments_;
         return extraDocuments.getInt(i);
     }
 
@@ -293,7 +293,7 @@ public final class ProtoCheckRequest extends GeneratedMessageLite<ProtoCheckRequ
     }
 
     public static Builder newBuilder(ProtoCheckRequest protoCheckRequest) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(protoCheckRequest);
+        return DEFAULT_INSTANCE.createBuilder(protoCheckRequest);
     }
 
     public static final class CompanionFactory implements unnamed.CompanionFactory<ProtoCheckRequest, ProtoCheckRequest.Builder> {
@@ -328,25 +328,25 @@ public final class ProtoCheckRequest extends GeneratedMessageLite<ProtoCheckRequ
 
         public Builder addAllExtraDocuments(Iterable<? extends ExtraDocumentType> iterable) {
             copyOnWrite();
-            ((ProtoCheckRequest) this.instance).addAllExtraDocuments(iterable);
+            this.instance.addAllExtraDocuments(iterable);
             return this;
         }
 
         public Builder addAllExtraDocumentsValue(Iterable<Integer> iterable) {
             copyOnWrite();
-            ((ProtoCheckRequest) this.instance).addAllExtraDocumentsValue(iterable);
+            this.instance.addAllExtraDocumentsValue(iterable);
             return this;
         }
 
         public Builder addExtraDocuments(ExtraDocumentType documentType) {
             copyOnWrite();
-            ((ProtoCheckRequest) this.instance).addExtraDocuments(documentType);
+            this.instance.addExtraDocuments(documentType);
             return this;
         }
 
         public Builder addExtraDocumentsValue(int i) {
             copyOnWrite();
-            ((ProtoCheckRequest) this.instance).addExtraDocumentsValue(i);
+            this.instance.addExtraDocumentsValue(i);
             return this;
         }
 
@@ -356,128 +356,128 @@ public final class ProtoCheckRequest extends GeneratedMessageLite<ProtoCheckRequ
 
         public Builder clearCheckType() {
             copyOnWrite();
-            ((ProtoCheckRequest) this.instance).clearCheckType();
+            this.instance.clearCheckType();
             return this;
         }
 
         public Builder clearExtraDocuments() {
             copyOnWrite();
-            ((ProtoCheckRequest) this.instance).clearExtraDocuments();
+            this.instance.clearExtraDocuments();
             return this;
         }
 
         public Builder clearSource() {
             copyOnWrite();
-            ((ProtoCheckRequest) this.instance).clearSource();
+            this.instance.clearSource();
             return this;
         }
 
         public Builder clearValue() {
             copyOnWrite();
-            ((ProtoCheckRequest) this.instance).clearValue();
+            this.instance.clearValue();
             return this;
         }
 
         @Override
         public CheckType getCheckType() {
-            return ((ProtoCheckRequest) this.instance).getCheckType();
+            return this.instance.getCheckType();
         }
 
         @Override
         public int getCheckTypeValue() {
-            return ((ProtoCheckRequest) this.instance).getCheckTypeValue();
+            return this.instance.getCheckTypeValue();
         }
 
         @Override
         public ExtraDocumentType getExtraDocuments(int i) {
-            return ((ProtoCheckRequest) this.instance).getExtraDocuments(i);
+            return this.instance.getExtraDocuments(i);
         }
 
         @Override
         public int getExtraDocumentsCount() {
-            return ((ProtoCheckRequest) this.instance).getExtraDocumentsCount();
+            return this.instance.getExtraDocumentsCount();
         }
 
         @Override
         public List<ExtraDocumentType> getExtraDocumentsList() {
-            return ((ProtoCheckRequest) this.instance).getExtraDocumentsList();
+            return this.instance.getExtraDocumentsList();
         }
 
         @Override
         public int getExtraDocumentsValue(int i) {
-            return ((ProtoCheckRequest) this.instance).getExtraDocumentsValue(i);
+            return this.instance.getExtraDocumentsValue(i);
         }
 
         @Override
         public List<Integer> getExtraDocumentsValueList() {
-            return Collections.unmodifiableList(((ProtoCheckRequest) this.instance).getExtraDocumentsValueList());
+            return Collections.unmodifiableList(this.instance.getExtraDocumentsValueList());
         }
 
         @Override
         public NavigationSource getSource() {
-            return ((ProtoCheckRequest) this.instance).getSource();
+            return this.instance.getSource();
         }
 
         @Override
         public int getSourceValue() {
-            return ((ProtoCheckRequest) this.instance).getSourceValue();
+            return this.instance.getSourceValue();
         }
 
         @Override
         public String getValue() {
-            return ((ProtoCheckRequest) this.instance).getValue();
+            return this.instance.getValue();
         }
 
         @Override
         public ByteString getValueBytes() {
-            return ((ProtoCheckRequest) this.instance).getValueBytes();
+            return this.instance.getValueBytes();
         }
 
         public Builder setCheckType(CheckType checkType) {
             copyOnWrite();
-            ((ProtoCheckRequest) this.instance).setCheckType(checkType);
+            this.instance.setCheckType(checkType);
             return this;
         }
 
         public Builder setCheckTypeValue(int i) {
             copyOnWrite();
-            ((ProtoCheckRequest) this.instance).setCheckTypeValue(i);
+            this.instance.setCheckTypeValue(i);
             return this;
         }
 
         public Builder setExtraDocuments(int i, ExtraDocumentType documentType) {
             copyOnWrite();
-            ((ProtoCheckRequest) this.instance).setExtraDocuments(i, documentType);
+            this.instance.setExtraDocuments(i, documentType);
             return this;
         }
 
         public Builder setExtraDocumentsValue(int i, int i2) {
             copyOnWrite();
-            ((ProtoCheckRequest) this.instance).setExtraDocumentsValue(i, i2);
+            this.instance.setExtraDocumentsValue(i, i2);
             return this;
         }
 
         public Builder setSource(NavigationSource navigationSource) {
             copyOnWrite();
-            ((ProtoCheckRequest) this.instance).setSource(navigationSource);
+            this.instance.setSource(navigationSource);
             return this;
         }
 
         public Builder setSourceValue(int i) {
             copyOnWrite();
-            ((ProtoCheckRequest) this.instance).setSourceValue(i);
+            this.instance.setSourceValue(i);
             return this;
         }
 
         public Builder setValue(String str) {
             copyOnWrite();
-            ((ProtoCheckRequest) this.instance).setValue(str);
+            this.instance.setValue(str);
             return this;
         }
 
         public Builder setValueBytes(ByteString byteString) {
             copyOnWrite();
-            ((ProtoCheckRequest) this.instance).setValueBytes(byteString);
+            this.instance.setValueBytes(byteString);
             return this;
         }
 

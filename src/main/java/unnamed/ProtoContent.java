@@ -94,7 +94,7 @@ public final class ProtoContent extends
             } else {
                 this.content_ = ((CategorizedNodes.Builder) CategorizedNodes
                         .newBuilder((CategorizedNodes) this.content_)
-                        .mergeFrom((CategorizedNodes) value)).buildPartial();
+                        .mergeFrom(value)).buildPartial();
             }
             this.contentCase_ = 1;
             return;
@@ -136,7 +136,7 @@ public final class ProtoContent extends
             if (this.contentCase_ != 2 || this.content_ == Faq.getDefaultInstance()) {
                 this.content_ = value;
             } else {
-                this.content_ = ((Faq.Builder) Faq.newBuilder((Faq) this.content_).mergeFrom((Faq) value))
+                this.content_ = Faq.newBuilder((Faq) this.content_).mergeFrom(value)
                         .buildPartial();
             }
             this.contentCase_ = 2;
@@ -153,57 +153,57 @@ public final class ProtoContent extends
     }
 
     public static ProtoContent parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
-        return (ProtoContent) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static ProtoContent parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry)
             throws InvalidProtocolBufferException {
-        return (ProtoContent) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static ProtoContent parseFrom(ByteString data) throws InvalidProtocolBufferException {
-        return (ProtoContent) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static ProtoContent parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry)
             throws InvalidProtocolBufferException {
-        return (ProtoContent) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static ProtoContent parseFrom(byte[] data) throws InvalidProtocolBufferException {
-        return (ProtoContent) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static ProtoContent parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry)
             throws InvalidProtocolBufferException {
-        return (ProtoContent) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static ProtoContent parseFrom(InputStream input) throws IOException {
-        return (ProtoContent) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
     public static ProtoContent parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry)
             throws IOException {
-        return (ProtoContent) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static ProtoContent parseDelimitedFrom(InputStream input) throws IOException {
-        return (ProtoContent) parseDelimitedFrom(DEFAULT_INSTANCE, input);
+        return parseDelimitedFrom(DEFAULT_INSTANCE, input);
     }
 
     public static ProtoContent parseDelimitedFrom(InputStream input,
                                                   ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (ProtoContent) parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static ProtoContent parseFrom(CodedInputStream input) throws IOException {
-        return (ProtoContent) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
     public static ProtoContent parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry)
             throws IOException {
-        return (ProtoContent) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static Builder newBuilder() {
@@ -211,7 +211,7 @@ public final class ProtoContent extends
     }
 
     public static Builder newBuilder(ProtoContent prototype) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     public static ProtoContent getDefaultInstance() {
@@ -272,80 +272,80 @@ public final class ProtoContent extends
 
         @Override
         public ContentCase getContentCase() {
-            return ((ProtoContent) this.instance).getContentCase();
+            return this.instance.getContentCase();
         }
 
         public Builder clearContent() {
             copyOnWrite();
-            ((ProtoContent) this.instance).clearContent();
+            this.instance.clearContent();
             return this;
         }
 
         @Override
         public boolean hasCategory() {
-            return ((ProtoContent) this.instance).hasCategory();
+            return this.instance.hasCategory();
         }
 
         @Override
         public CategorizedNodes getCategory() {
-            return ((ProtoContent) this.instance).getCategory();
+            return this.instance.getCategory();
         }
 
         public Builder setCategory(CategorizedNodes value) {
             copyOnWrite();
-            ((ProtoContent) this.instance).setCategory(value);
+            this.instance.setCategory(value);
             return this;
         }
 
         public Builder setCategory(CategorizedNodes.Builder builderForValue) {
             copyOnWrite();
-            ((ProtoContent) this.instance).setCategory((CategorizedNodes) builderForValue.build());
+            this.instance.setCategory((CategorizedNodes) builderForValue.build());
             return this;
         }
 
         public Builder mergeCategory(CategorizedNodes value) {
             copyOnWrite();
-            ((ProtoContent) this.instance).mergeCategory(value);
+            this.instance.mergeCategory(value);
             return this;
         }
 
         public Builder clearCategory() {
             copyOnWrite();
-            ((ProtoContent) this.instance).clearCategory();
+            this.instance.clearCategory();
             return this;
         }
 
         @Override
         public boolean hasFaq() {
-            return ((ProtoContent) this.instance).hasFaq();
+            return this.instance.hasFaq();
         }
 
         @Override
         public Faq getFaq() {
-            return ((ProtoContent) this.instance).getFaq();
+            return this.instance.getFaq();
         }
 
         public Builder setFaq(Faq value) {
             copyOnWrite();
-            ((ProtoContent) this.instance).setFaq(value);
+            this.instance.setFaq(value);
             return this;
         }
 
         public Builder setFaq(Faq.Builder builderForValue) {
             copyOnWrite();
-            ((ProtoContent) this.instance).setFaq((Faq) builderForValue.build());
+            this.instance.setFaq(builderForValue.build());
             return this;
         }
 
         public Builder mergeFaq(Faq value) {
             copyOnWrite();
-            ((ProtoContent) this.instance).mergeFaq(value);
+            this.instance.mergeFaq(value);
             return this;
         }
 
         public Builder clearFaq() {
             copyOnWrite();
-            ((ProtoContent) this.instance).clearFaq();
+            this.instance.clearFaq();
             return this;
         }
 

@@ -74,7 +74,7 @@ public final class ProtoMessage10 extends GeneratedMessageLite<ProtoMessage10, P
     }
 
     public static Builder newBuilder(ProtoMessage10 prototype) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     public static ProtoMessage10 parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) throws IOException {

@@ -53,7 +53,7 @@ public final class ProtoMessage12 extends GeneratedMessageLite<ProtoMessage12, P
     }
 
     public static BuilderImpl newBuilder(ProtoMessage12 protoMessage12) {
-        return (BuilderImpl) DEFAULT_INSTANCE.createBuilder(protoMessage12);
+        return DEFAULT_INSTANCE.createBuilder(protoMessage12);
     }
 
     public static ProtoMessage12 parseFrom(ByteString byteString) throws InvalidProtocolBufferException {

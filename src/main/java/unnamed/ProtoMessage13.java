@@ -19,7 +19,7 @@ public final class ProtoMessage13 extends GeneratedMessageLite<ProtoMessage13, P
    }
 
    public static ProtoMessage13.ProtoBuilder newBuilder(ProtoMessage13 var0) {
-      return (ProtoMessage13.ProtoBuilder)DEFAULT_INSTANCE.createBuilder(var0);
+      return DEFAULT_INSTANCE.createBuilder(var0);
    }
 
    public static ProtoMessage13 parseDelimitedFrom(InputStream var0) throws IOException {

@@ -60,7 +60,7 @@ public final class ProtoMessage15 extends GeneratedMessageLite<ProtoMessage15, P
 	}
 
 	public static ProtoMessage15.Builder newBuilder(ProtoMessage15 rtmMockFormatMessage) {
-		return (Builder) DEFAULT_INSTANCE.createBuilder(rtmMockFormatMessage);
+		return DEFAULT_INSTANCE.createBuilder(rtmMockFormatMessage);
 	}
 
 	public static  ProtoMessage15 parseFrom(ByteBuffer byteBuffer, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
@@ -104,11 +104,11 @@ public final class ProtoMessage15 extends GeneratedMessageLite<ProtoMessage15, P
 	}
 
 	public static  ProtoMessage15 parseDelimitedFrom(InputStream inputStream) throws IOException {
-		return (ProtoMessage15) parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
+		return parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
 	}
 
 	public static  ProtoMessage15 parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) throws IOException {
-		return (ProtoMessage15) parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
+		return parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
 	}
 
 	public static final class Builder extends GeneratedMessageLite.Builder<ProtoMessage15, Builder> implements ProtoMessage15OrBuilder {

@@ -63,7 +63,7 @@ public final class ProtoMessage16 extends GeneratedMessageLite<ProtoMessage16, P
     }
 
     public static ProtoMessage16.Builder newBuilder(ProtoMessage16 prototype) {
-        return (ProtoMessage16.Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     public static ProtoMessage16 parseDelimitedFrom(InputStream input) throws IOException {

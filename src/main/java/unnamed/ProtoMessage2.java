@@ -97,7 +97,7 @@ public final class ProtoMessage2 extends GeneratedMessageLite<ProtoMessage2, Pro
     }
 
     public static Builder newBuilder(ProtoMessage2 prototype) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     public static ProtoMessage2 parseDelimitedFrom(InputStream input) throws IOException {

@@ -85,7 +85,7 @@ public final class ProtoMessage3 extends GeneratedMessageLite<ProtoMessage3, Pro
   }
 
   public static ProtoMessage3.Builder newBuilder(ProtoMessage3 prototype) {
-    return (ProtoMessage3.Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+    return DEFAULT_INSTANCE.createBuilder(prototype);
   }
 
   public static ProtoMessage3 parseDelimitedFrom(InputStream stream, ExtensionRegistryLite registry)

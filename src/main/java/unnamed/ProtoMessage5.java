@@ -68,7 +68,7 @@ public final class ProtoMessage5 extends GeneratedMessageLite<unnamed.ProtoMessa
    }
 
    public static Message5Builder newBuilder(unnamed.ProtoMessage5 prototype) {
-      return (ProtoMessage5.Message5Builder)DEFAULT_INSTANCE.createBuilder(prototype);
+      return DEFAULT_INSTANCE.createBuilder(prototype);
    }
 
    public static unnamed.ProtoMessage5 parseDelimitedFrom(InputStream stream, ExtensionRegistryLite registry) throws IOException {

@@ -77,7 +77,7 @@ public final class ProtoMessage6 extends GeneratedMessageLite<ProtoMessage6, Pro
     }
 
     public static MessageBuilder newBuilder(ProtoMessage6 prototype) {
-        return (MessageBuilder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     public static ProtoMessage6 parseDelimitedFrom(InputStream stream) throws IOException {

@@ -27,7 +27,7 @@ public final class ProtoMessage7 extends GeneratedMessageLite<ProtoMessage7, Pro
     }
 
     public static final ProtoMessage7.Builder newBuilder(ProtoMessage7 prototype) {
-        return (ProtoMessage7.Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     public static final ProtoMessage7 parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {

@@ -95,7 +95,7 @@ public final class ProtoMessage8 extends GeneratedMessageLite<ProtoMessage8, Pro
     }
 
     public static Builder newBuilder(ProtoMessage8 prototype) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     public static ProtoMessage8 parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) throws IOException {

@@ -74,7 +74,7 @@ public final class ProtoMessage9 extends GeneratedMessageLite<ProtoMessage9, Pro
     }
 
     public static Builder newBuilder(ProtoMessage9 protoMessage9) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(protoMessage9);
+        return DEFAULT_INSTANCE.createBuilder(protoMessage9);
     }
 
     public static ProtoMessage9 parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) throws IOException {

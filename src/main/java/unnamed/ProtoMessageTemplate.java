@@ -59,7 +59,7 @@ public final class ProtoMessageTemplate extends GeneratedMessageLite<ProtoMessag
     }
 
     public static Builder newBuilder(ProtoMessageTemplate protoMessageTemplate) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(protoMessageTemplate);
+        return DEFAULT_INSTANCE.createBuilder(protoMessageTemplate);
     }
 
     public static ProtoMessageTemplate getDefaultInstance() {

@@ -80,7 +80,7 @@ RequestMessageOrBuilder {
     }
 
     public static Builder newBuilder(ProtoRequest protoRequest) {
-        return (Builder)DEFAULT_INSTANCE.createBuilder(protoRequest);
+        return DEFAULT_INSTANCE.createBuilder(protoRequest);
     }
 
     public static ProtoRequest parseDelimitedFrom(InputStream inputStream) throws IOException {
@@ -241,13 +241,13 @@ RequestMessageOrBuilder {
 
         public Builder clearRequestId() {
             this.copyOnWrite();
-            ((ProtoRequest)this.instance).clearRequestId();
+            this.instance.clearRequestId();
             return this;
         }
 
         public Builder clearType() {
             this.copyOnWrite();
-            ((ProtoRequest)this.instance).clearType();
+            this.instance.clearType();
             return this;
         }
 
@@ -273,25 +273,25 @@ RequestMessageOrBuilder {
 
         public Builder setRequestId(String requestId) {
             this.copyOnWrite();
-            ((ProtoRequest)this.instance).setRequestId(requestId);
+            this.instance.setRequestId(requestId);
             return this;
         }
 
         public Builder setRequestIdBytes(ByteString byteString) {
             this.copyOnWrite();
-            ((ProtoRequest)this.instance).setRequestIdBytes(byteString);
+            this.instance.setRequestIdBytes(byteString);
             return this;
         }
 
         public Builder setType(ProtoTransferType protoTransferType) {
             this.copyOnWrite();
-            ((ProtoRequest)this.instance).setType(protoTransferType);
+            this.instance.setType(protoTransferType);
             return this;
         }
 
         public Builder setTypeValue(int value) {
             this.copyOnWrite();
-            ((ProtoRequest)this.instance).setTypeValue(value);
+            this.instance.setTypeValue(value);
             return this;
         }
     }

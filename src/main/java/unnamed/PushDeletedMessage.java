@@ -21,33 +21,33 @@ public final class PushDeletedMessage extends GeneratedMessageLite<PushDeletedMe
 
         @Override
         public String getMessageId() {
-            return ((PushDeletedMessage) this.instance).getMessageId();
+            return this.instance.getMessageId();
         }
 
         @Override
         public ByteString getMessageIdBytes() {
-            return ((PushDeletedMessage) this.instance).getMessageIdBytes();
+            return this.instance.getMessageIdBytes();
         }
 
         public Builder setMessageId(String value) {
             copyOnWrite();
-            ((PushDeletedMessage) this.instance).setMessageId(value);
+            this.instance.setMessageId(value);
             return this;
         }
 
         @Override
         public String getType() {
-            return ((PushDeletedMessage) this.instance).getType();
+            return this.instance.getType();
         }
 
         @Override
         public ByteString getTypeBytes() {
-            return ((PushDeletedMessage) this.instance).getTypeBytes();
+            return this.instance.getTypeBytes();
         }
 
         public Builder setType(String value) {
             copyOnWrite();
-            ((PushDeletedMessage) this.instance).setType(value);
+            this.instance.setType(value);
             return this;
         }
     }
@@ -91,7 +91,7 @@ public final class PushDeletedMessage extends GeneratedMessageLite<PushDeletedMe
     }
 
     public static PushDeletedMessage parseFrom(ByteString data) throws InvalidProtocolBufferException {
-        return (PushDeletedMessage) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static Builder newBuilder() {

@@ -102,7 +102,7 @@ public final class Rate extends GeneratedMessageLite<Rate, Rate.Builder> impleme
     }
 
     public static Rate.Builder newBuilder(Rate prototype) {
-        return (Rate.Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     public static Rate parseDelimitedFrom(InputStream stream, ExtensionRegistryLite extensionRegistry) throws IOException {
@@ -149,13 +149,13 @@ public final class Rate extends GeneratedMessageLite<Rate, Rate.Builder> impleme
 
         public Rate.Builder clearNanos() {
             copyOnWrite();
-            ((Rate) instance).clearNanos();
+            instance.clearNanos();
             return this;
         }
 
         public Rate.Builder clearUnits() {
             copyOnWrite();
-            ((Rate) instance).clearUnits();
+            instance.clearUnits();
             return this;
         }
 
@@ -171,13 +171,13 @@ public final class Rate extends GeneratedMessageLite<Rate, Rate.Builder> impleme
 
         public Rate.Builder setNanos(int value) {
             copyOnWrite();
-            ((Rate) instance).setNanos(value);
+            instance.setNanos(value);
             return this;
         }
 
         public Rate.Builder setUnits(long value) {
             copyOnWrite();
-            ((Rate) instance).setUnits(value);
+            instance.setUnits(value);
             return this;
         }
 

@@ -28,11 +28,11 @@ public final class RecentContactsConfig extends GeneratedMessageLite<RecentConta
     }
 
     public static RecentContactsConfig parseDelimitedFrom(InputStream input) throws IOException {
-        return (RecentContactsConfig) parseDelimitedFrom(DEFAULT_INSTANCE, input);
+        return parseDelimitedFrom(DEFAULT_INSTANCE, input);
     }
 
     public static RecentContactsConfig parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
-        return (RecentContactsConfig) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static Parser<RecentContactsConfig> parser() {
@@ -85,43 +85,43 @@ public final class RecentContactsConfig extends GeneratedMessageLite<RecentConta
     }
 
     public static RecentContactsConfig parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (RecentContactsConfig) parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static RecentContactsConfig parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (RecentContactsConfig) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static RecentContactsConfig parseFrom(ByteString data) throws InvalidProtocolBufferException {
-        return (RecentContactsConfig) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static RecentContactsConfig parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (RecentContactsConfig) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static RecentContactsConfig parseFrom(byte[] data) throws InvalidProtocolBufferException {
-        return (RecentContactsConfig) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static RecentContactsConfig parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (RecentContactsConfig) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static RecentContactsConfig parseFrom(InputStream input) throws IOException {
-        return (RecentContactsConfig) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
     public static RecentContactsConfig parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (RecentContactsConfig) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static RecentContactsConfig parseFrom(CodedInputStream input) throws IOException {
-        return (RecentContactsConfig) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
     public static RecentContactsConfig parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (RecentContactsConfig) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static final class RecentContactsConfigBuilder extends GeneratedMessageLite.Builder<RecentContactsConfig, RecentContactsConfigBuilder> implements RecentContactsLimitOrBuilder {
@@ -131,18 +131,18 @@ public final class RecentContactsConfig extends GeneratedMessageLite<RecentConta
 
         public RecentContactsConfigBuilder clearRecentContactsLimit() {
             copyOnWrite();
-            ((RecentContactsConfig) this.instance).clearRecentContactsLimit();
+            this.instance.clearRecentContactsLimit();
             return this;
         }
 
         @Override
         public int getRecentContactsLimit() {
-            return ((RecentContactsConfig) this.instance).getRecentContactsLimit();
+            return this.instance.getRecentContactsLimit();
         }
 
         public RecentContactsConfigBuilder setRecentContactsLimit(int value) {
             copyOnWrite();
-            ((RecentContactsConfig) this.instance).setRecentContactsLimit(value);
+            this.instance.setRecentContactsLimit(value);
             return this;
         }
     }

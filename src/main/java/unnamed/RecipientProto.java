@@ -114,7 +114,7 @@ public final class RecipientProto extends GeneratedMessageLite<RecipientProto, R
     }
 
     public static Builder newBuilder(RecipientProto recipientProto) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(recipientProto);
+        return DEFAULT_INSTANCE.createBuilder(recipientProto);
     }
 
     public static RecipientProto parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) throws IOException {

@@ -30,193 +30,193 @@ public final class RecurAcquirementRequest extends GeneratedMessageLite<RecurAcq
 
         @Override
         public Amount getAmount() {
-            return ((RecurAcquirementRequest) this.instance).getAmount();
+            return this.instance.getAmount();
         }
 
         public CardTransferBuilder setAmount(Amount value) {
             copyOnWrite();
-            ((RecurAcquirementRequest) this.instance).setAmount(value);
+            this.instance.setAmount(value);
             return this;
         }
 
         public CardTransferBuilder setAmount(Amount.Builder builderForValue) {
             copyOnWrite();
-            ((RecurAcquirementRequest) this.instance).setAmount((Amount) builderForValue.build());
+            this.instance.setAmount(builderForValue.build());
             return this;
         }
 
         public CardTransferBuilder mergeAmount(Amount value) {
             copyOnWrite();
-            ((RecurAcquirementRequest) this.instance).mergeAmount(value);
+            this.instance.mergeAmount(value);
             return this;
         }
 
         public CardTransferBuilder clearAmount() {
             copyOnWrite();
-            ((RecurAcquirementRequest) this.instance).clearAmount();
+            this.instance.clearAmount();
             return this;
         }
 
         @Override
         public boolean hasAmount() {
-            return ((RecurAcquirementRequest) this.instance).hasAmount();
+            return this.instance.hasAmount();
         }
 
         @Override
         public long getCardId() {
-            return ((RecurAcquirementRequest) this.instance).getCardId();
+            return this.instance.getCardId();
         }
 
         public CardTransferBuilder setCardId(long value) {
             copyOnWrite();
-            ((RecurAcquirementRequest) this.instance).setCardId(value);
+            this.instance.setCardId(value);
             return this;
         }
 
         public CardTransferBuilder clearCardId() {
             copyOnWrite();
-            ((RecurAcquirementRequest) this.instance).clearCardId();
+            this.instance.clearCardId();
             return this;
         }
 
         @Override
         public String getClientOperationUuid() {
-            return ((RecurAcquirementRequest) this.instance).getClientOperationUuid();
+            return this.instance.getClientOperationUuid();
         }
 
         @Override
         public ByteString getClientOperationUuidBytes() {
-            return ((RecurAcquirementRequest) this.instance).getClientOperationUuidBytes();
+            return this.instance.getClientOperationUuidBytes();
         }
 
         public CardTransferBuilder setClientOperationUuid(String value) {
             copyOnWrite();
-            ((RecurAcquirementRequest) this.instance).setClientOperationUuid(value);
+            this.instance.setClientOperationUuid(value);
             return this;
         }
 
         public CardTransferBuilder setClientOperationUuidBytes(ByteString value) {
             copyOnWrite();
-            ((RecurAcquirementRequest) this.instance).setClientOperationUuidBytes(value);
+            this.instance.setClientOperationUuidBytes(value);
             return this;
         }
 
         public CardTransferBuilder clearClientOperationUuid() {
             copyOnWrite();
-            ((RecurAcquirementRequest) this.instance).clearClientOperationUuid();
+            this.instance.clearClientOperationUuid();
             return this;
         }
 
         @Override
         public Confirmation getConfirmation() {
-            return ((RecurAcquirementRequest) this.instance).getConfirmation();
+            return this.instance.getConfirmation();
         }
 
         public CardTransferBuilder setConfirmation(Confirmation value) {
             copyOnWrite();
-            ((RecurAcquirementRequest) this.instance).setConfirmation(value);
+            this.instance.setConfirmation(value);
             return this;
         }
 
         public CardTransferBuilder setConfirmation(Confirmation.Builder builderForValue) {
             copyOnWrite();
-            ((RecurAcquirementRequest) this.instance).setConfirmation((Confirmation) builderForValue.build());
+            this.instance.setConfirmation(builderForValue.build());
             return this;
         }
 
         public CardTransferBuilder mergeConfirmation(Confirmation value) {
             copyOnWrite();
-            ((RecurAcquirementRequest) this.instance).mergeConfirmation(value);
+            this.instance.mergeConfirmation(value);
             return this;
         }
 
         public CardTransferBuilder clearConfirmation() {
             copyOnWrite();
-            ((RecurAcquirementRequest) this.instance).clearConfirmation();
+            this.instance.clearConfirmation();
             return this;
         }
 
         @Override
         public boolean hasConfirmation() {
-            return ((RecurAcquirementRequest) this.instance).hasConfirmation();
+            return this.instance.hasConfirmation();
         }
 
         @Override
         public DateTime getDateTime() {
-            return ((RecurAcquirementRequest) this.instance).getDateTime();
+            return this.instance.getDateTime();
         }
 
         public CardTransferBuilder setDateTime(DateTime value) {
             copyOnWrite();
-            ((RecurAcquirementRequest) this.instance).setDateTime(value);
+            this.instance.setDateTime(value);
             return this;
         }
 
         public CardTransferBuilder setDateTime(DateTime.Builder builderForValue) {
             copyOnWrite();
-            ((RecurAcquirementRequest) this.instance).setDateTime((DateTime) builderForValue.build());
+            this.instance.setDateTime(builderForValue.build());
             return this;
         }
 
         public CardTransferBuilder mergeDateTime(DateTime value) {
             copyOnWrite();
-            ((RecurAcquirementRequest) this.instance).mergeDateTime(value);
+            this.instance.mergeDateTime(value);
             return this;
         }
 
         public CardTransferBuilder clearDateTime() {
             copyOnWrite();
-            ((RecurAcquirementRequest) this.instance).clearDateTime();
+            this.instance.clearDateTime();
             return this;
         }
 
         @Override
         public boolean hasDateTime() {
-            return ((RecurAcquirementRequest) this.instance).hasDateTime();
+            return this.instance.hasDateTime();
         }
 
         @Override
         public long getTargetCardId() {
-            return ((RecurAcquirementRequest) this.instance).getTargetCardId();
+            return this.instance.getTargetCardId();
         }
 
         public CardTransferBuilder setTargetCardId(long value) {
             copyOnWrite();
-            ((RecurAcquirementRequest) this.instance).setTargetCardId(value);
+            this.instance.setTargetCardId(value);
             return this;
         }
 
         public CardTransferBuilder clearTargetCardId() {
             copyOnWrite();
-            ((RecurAcquirementRequest) this.instance).clearTargetCardId();
+            this.instance.clearTargetCardId();
             return this;
         }
 
         @Override
         public String getStatusUrl() {
-            return ((RecurAcquirementRequest) this.instance).getStatusUrl();
+            return this.instance.getStatusUrl();
         }
 
         @Override
         public ByteString getStatusUrlBytes() {
-            return ((RecurAcquirementRequest) this.instance).getStatusUrlBytes();
+            return this.instance.getStatusUrlBytes();
         }
 
         public CardTransferBuilder setStatusUrl(String value) {
             copyOnWrite();
-            ((RecurAcquirementRequest) this.instance).setStatusUrl(value);
+            this.instance.setStatusUrl(value);
             return this;
         }
 
         public CardTransferBuilder setStatusUrlBytes(ByteString value) {
             copyOnWrite();
-            ((RecurAcquirementRequest) this.instance).setStatusUrlBytes(value);
+            this.instance.setStatusUrlBytes(value);
             return this;
         }
 
         public CardTransferBuilder clearStatusUrl() {
             copyOnWrite();
-            ((RecurAcquirementRequest) this.instance).clearStatusUrl();
+            this.instance.clearStatusUrl();
             return this;
         }
     }
@@ -230,7 +230,7 @@ public final class RecurAcquirementRequest extends GeneratedMessageLite<RecurAcq
     }
 
     public static CardTransferBuilder newBuilder(RecurAcquirementRequest prototype) {
-        return (CardTransferBuilder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     public static Parser<RecurAcquirementRequest> parser() {
@@ -405,51 +405,51 @@ public final class RecurAcquirementRequest extends GeneratedMessageLite<RecurAcq
     }
 
     public static RecurAcquirementRequest parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
-        return (RecurAcquirementRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static RecurAcquirementRequest parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (RecurAcquirementRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static RecurAcquirementRequest parseFrom(ByteString data) throws InvalidProtocolBufferException {
-        return (RecurAcquirementRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static RecurAcquirementRequest parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (RecurAcquirementRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static RecurAcquirementRequest parseFrom(byte[] data) throws InvalidProtocolBufferException {
-        return (RecurAcquirementRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static RecurAcquirementRequest parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (RecurAcquirementRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static RecurAcquirementRequest parseFrom(InputStream input) throws IOException {
-        return (RecurAcquirementRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
     public static RecurAcquirementRequest parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (RecurAcquirementRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static RecurAcquirementRequest parseDelimitedFrom(InputStream input) throws IOException {
-        return (RecurAcquirementRequest) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
     }
 
     public static RecurAcquirementRequest parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (RecurAcquirementRequest) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static RecurAcquirementRequest parseFrom(CodedInputStream input) throws IOException {
-        return (RecurAcquirementRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
     public static RecurAcquirementRequest parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (RecurAcquirementRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     @Override

@@ -110,13 +110,13 @@ public class RecyclerBindingImpl extends SectionLoanInstalmentPaymentsBinding {
             // The old decoration list is passed together with the new one, so the previous
             // decorations can be swapped for the new ones.
             BindingAdapters
-                    .replaceItemDecorations(this.instalmentsList, this.itemDecorations, (List)decorations);
+                    .replaceItemDecorations(this.instalmentsList, this.itemDecorations, decorations);
         }
 
         if (flags != 0L)
         {
             // The list is stored after binding so that the next pass gets it as the old list.
-            this.itemDecorations = (List) decorations;
+            this.itemDecorations = decorations;
         }
     }
 

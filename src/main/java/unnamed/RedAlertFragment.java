@@ -113,7 +113,7 @@ public final class RedAlertFragment extends BaseBlock implements RedAlertHost, I
     @Override
     public void onComponentAttached(Injector injector) {
         super.onComponentAttached(injector);
-        this.presenter = (ItemSource) injector.getInstance(ItemSource.class);
+        this.presenter = injector.getInstance(ItemSource.class);
     }
 
     @Override

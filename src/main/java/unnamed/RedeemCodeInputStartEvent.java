@@ -32,7 +32,7 @@ public final class RedeemCodeInputStartEvent extends GeneratedMessageLite<Redeem
     }
 
     public static final RedeemCodeInputStartEvent.Builder newBuilder(RedeemCodeInputStartEvent redeemCodeInputStartEvent) {
-        return (RedeemCodeInputStartEvent.Builder) DEFAULT_INSTANCE.createBuilder(redeemCodeInputStartEvent);
+        return DEFAULT_INSTANCE.createBuilder(redeemCodeInputStartEvent);
     }
 
     public static Parser<RedeemCodeInputStartEvent> parser() {
@@ -40,51 +40,51 @@ public final class RedeemCodeInputStartEvent extends GeneratedMessageLite<Redeem
     }
 
     public static RedeemCodeInputStartEvent parseFrom(ByteBuffer byteBuffer) throws InvalidProtocolBufferException {
-        return (RedeemCodeInputStartEvent) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
     }
 
     public static RedeemCodeInputStartEvent parseFrom(ByteBuffer byteBuffer, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
-        return (RedeemCodeInputStartEvent) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistryLite);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistryLite);
     }
 
     public static RedeemCodeInputStartEvent parseFrom(ByteString value) throws InvalidProtocolBufferException {
-        return (RedeemCodeInputStartEvent) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, value);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, value);
     }
 
     public static RedeemCodeInputStartEvent parseFrom(ByteString value, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
-        return (RedeemCodeInputStartEvent) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, value, extensionRegistryLite);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, value, extensionRegistryLite);
     }
 
     public static RedeemCodeInputStartEvent parseFrom(byte[] bArr) throws InvalidProtocolBufferException {
-        return (RedeemCodeInputStartEvent) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bArr);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bArr);
     }
 
     public static RedeemCodeInputStartEvent parseFrom(byte[] bArr, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
-        return (RedeemCodeInputStartEvent) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bArr, extensionRegistryLite);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bArr, extensionRegistryLite);
     }
 
     public static RedeemCodeInputStartEvent parseFrom(InputStream inputStream) throws IOException {
-        return (RedeemCodeInputStartEvent) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream);
     }
 
     public static RedeemCodeInputStartEvent parseFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) throws IOException {
-        return (RedeemCodeInputStartEvent) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
     }
 
     public static RedeemCodeInputStartEvent parseDelimitedFrom(InputStream inputStream) throws IOException {
-        return (RedeemCodeInputStartEvent) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
     }
 
     public static RedeemCodeInputStartEvent parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) throws IOException {
-        return (RedeemCodeInputStartEvent) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
     }
 
     public static RedeemCodeInputStartEvent parseFrom(CodedInputStream codedInputStream) throws IOException {
-        return (RedeemCodeInputStartEvent) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream);
     }
 
     public static RedeemCodeInputStartEvent parseFrom(CodedInputStream codedInputStream, ExtensionRegistryLite extensionRegistryLite) throws IOException {
-        return (RedeemCodeInputStartEvent) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream, extensionRegistryLite);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream, extensionRegistryLite);
     }
 
     @Override

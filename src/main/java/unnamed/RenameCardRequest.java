@@ -104,44 +104,44 @@ public final class RenameCardRequest extends GeneratedMessageLite<RenameCardRequ
         }
 
         public long getCardId() {
-            return ((RenameCardRequest) this.instance).getCardId();
+            return this.instance.getCardId();
         }
 
         public String getAlias() {
-            return ((RenameCardRequest) this.instance).getAlias();
+            return this.instance.getAlias();
         }
 
         public ByteString getAliasBytes() {
-            return ((RenameCardRequest) this.instance).getAliasBytes();
+            return this.instance.getAliasBytes();
         }
 
         public Builder setCardId(long value) {
             copyOnWrite();
-            ((RenameCardRequest) this.instance).setCardId(value);
+            this.instance.setCardId(value);
             return this;
         }
 
         public Builder clearCardId() {
             copyOnWrite();
-            ((RenameCardRequest) this.instance).clearCardId();
+            this.instance.clearCardId();
             return this;
         }
 
         public Builder setAlias(String value) {
             copyOnWrite();
-            ((RenameCardRequest) this.instance).setAlias(value);
+            this.instance.setAlias(value);
             return this;
         }
 
         public Builder setAliasBytes(ByteString value) {
             copyOnWrite();
-            ((RenameCardRequest) this.instance).setAliasBytes(value);
+            this.instance.setAliasBytes(value);
             return this;
         }
 
         public Builder clearAlias() {
             copyOnWrite();
-            ((RenameCardRequest) this.instance).clearAlias();
+            this.instance.clearAlias();
             return this;
         }
 

@@ -19,7 +19,7 @@ public final class Repayment implements Parcelable {
         @Override
         public Object createFromParcel(Parcel parcel) {
             // Reads the date first and then the amount, matching the order in writeToParcel.
-            return new Repayment((LocalDate) parcel.readSerializable(), (Amount2) Amount2.CREATOR.createFromParcel(parcel));
+            return new Repayment((LocalDate) parcel.readSerializable(), Amount2.CREATOR.createFromParcel(parcel));
         }
 
         @Override

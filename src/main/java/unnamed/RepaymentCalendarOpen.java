@@ -123,7 +123,7 @@ public final class RepaymentCalendarOpen extends GeneratedMessageLite<RepaymentC
     }
 
     public static StatusErrorMessageBuilder newBuilder(RepaymentCalendarOpen repaymentCalendarOpen) {
-        return (StatusErrorMessageBuilder) DEFAULT_INSTANCE.createBuilder(repaymentCalendarOpen);
+        return DEFAULT_INSTANCE.createBuilder(repaymentCalendarOpen);
     }
 
     public static RepaymentCalendarOpen parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) throws IOException {
@@ -181,13 +181,13 @@ public final class RepaymentCalendarOpen extends GeneratedMessageLite<RepaymentC
 
         public StatusErrorMessageBuilder clearError() {
             copyOnWrite();
-            ((RepaymentCalendarOpen) this.instance).clearError();
+            this.instance.clearError();
             return this;
         }
 
         public StatusErrorMessageBuilder clearStatus() {
             copyOnWrite();
-            ((RepaymentCalendarOpen) this.instance).clearStatus();
+            this.instance.clearStatus();
             return this;
         }
 
@@ -213,25 +213,25 @@ public final class RepaymentCalendarOpen extends GeneratedMessageLite<RepaymentC
 
         public StatusErrorMessageBuilder setError(ErrorCode2 errorCode) {
             copyOnWrite();
-            ((RepaymentCalendarOpen) this.instance).setError(errorCode);
+            this.instance.setError(errorCode);
             return this;
         }
 
         public StatusErrorMessageBuilder setErrorValue(int i) {
             copyOnWrite();
-            ((RepaymentCalendarOpen) this.instance).setErrorValue(i);
+            this.instance.setErrorValue(i);
             return this;
         }
 
         public StatusErrorMessageBuilder setStatus(ActionStatus actionStatus) {
             copyOnWrite();
-            ((RepaymentCalendarOpen) this.instance).setStatus(actionStatus);
+            this.instance.setStatus(actionStatus);
             return this;
         }
 
         public StatusErrorMessageBuilder setStatusValue(int i) {
             copyOnWrite();
-            ((RepaymentCalendarOpen) this.instance).setStatusValue(i);
+            this.instance.setStatusValue(i);
             return this;
         }
 

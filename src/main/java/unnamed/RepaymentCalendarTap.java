@@ -46,7 +46,7 @@ Message2<RepaymentCalendarTap, RepaymentCalendarTap.ProtoBuilder>, ErrorResponse
     }
 
     public static RepaymentCalendarTap.ProtoBuilder newBuilder(RepaymentCalendarTap prototype){
-        return (RepaymentCalendarTap.ProtoBuilder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     @Override

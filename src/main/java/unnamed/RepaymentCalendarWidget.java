@@ -118,23 +118,23 @@ public final class RepaymentCalendarWidget extends GeneratedMessageLite<Repaymen
     }
 
     public static DateAmountMessageBuilder newBuilder(RepaymentCalendarWidget repaymentCalendarWidget) {
-        return (DateAmountMessageBuilder) DEFAULT_INSTANCE.createBuilder(repaymentCalendarWidget);
+        return DEFAULT_INSTANCE.createBuilder(repaymentCalendarWidget);
     }
 
     public static RepaymentCalendarWidget parseDelimitedFrom(InputStream inputStream) throws IOException {
-        return (RepaymentCalendarWidget) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
     }
 
     public static RepaymentCalendarWidget parseFrom(ByteBuffer byteBuffer) throws InvalidProtocolBufferException {
-        return (RepaymentCalendarWidget) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
     }
 
     public static RepaymentCalendarWidget parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) throws IOException {
-        return (RepaymentCalendarWidget) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
     }
 
     public static RepaymentCalendarWidget parseFrom(ByteBuffer byteBuffer, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
-        return (RepaymentCalendarWidget) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistryLite);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistryLite);
     }
 
     public static final class DateAmountMessageBuilder extends GeneratedMessageLite.Builder<RepaymentCalendarWidget, DateAmountMessageBuilder> implements TransactionOrBuilder6 {
@@ -144,69 +144,69 @@ public final class RepaymentCalendarWidget extends GeneratedMessageLite<Repaymen
 
         @Override // unnamed.TransactionOrBuilder6
         public Amount getAmount() {
-            return ((RepaymentCalendarWidget) this.instance).getAmount();
+            return this.instance.getAmount();
         }
 
         @Override // unnamed.TransactionOrBuilder6
         public Date2 getDate() {
-            return ((RepaymentCalendarWidget) this.instance).getDate();
+            return this.instance.getDate();
         }
 
         @Override // unnamed.TransactionOrBuilder6
         public boolean hasAmount() {
-            return ((RepaymentCalendarWidget) this.instance).hasAmount();
+            return this.instance.hasAmount();
         }
 
         @Override // unnamed.TransactionOrBuilder6
         public boolean hasDate() {
-            return ((RepaymentCalendarWidget) this.instance).hasDate();
+            return this.instance.hasDate();
         }
 
         public DateAmountMessageBuilder setAmount(Amount.Builder builder) {
             copyOnWrite();
-            ((RepaymentCalendarWidget) this.instance).setAmount(builder.build());
+            this.instance.setAmount(builder.build());
             return this;
         }
 
         public DateAmountMessageBuilder setDate(Date2.Builder builder) {
             copyOnWrite();
-            ((RepaymentCalendarWidget) this.instance).setDate(builder.build());
+            this.instance.setDate(builder.build());
             return this;
         }
 
         public DateAmountMessageBuilder clearAmount() {
             copyOnWrite();
-            ((RepaymentCalendarWidget) this.instance).clearAmount();
+            this.instance.clearAmount();
             return this;
         }
 
         public DateAmountMessageBuilder clearDate() {
             copyOnWrite();
-            ((RepaymentCalendarWidget) this.instance).clearDate();
+            this.instance.clearDate();
             return this;
         }
 
         public DateAmountMessageBuilder mergeAmount(Amount amount) {
             copyOnWrite();
-            ((RepaymentCalendarWidget) this.instance).mergeAmount(amount);
+            this.instance.mergeAmount(amount);
             return this;
         }
 
         public DateAmountMessageBuilder mergeDate(Date2 date) {
             copyOnWrite();
-            ((RepaymentCalendarWidget) this.instance).mergeDate(date);
+            this.instance.mergeDate(date);
             return this;
         }
 
         public DateAmountMessageBuilder setAmount(Amount amount) {
             copyOnWrite();
-            ((RepaymentCalendarWidget) this.instance).setAmount(amount);
+            this.instance.setAmount(amount);
             return this;
         }
 
         public DateAmountMessageBuilder setDate(Date2 date) {
             copyOnWrite();
-            ((RepaymentCalendarWidget) this.instance).setDate(date);
+            this.instance.setDate(date);
             return this;
         }
 
@@ -216,35 +216,35 @@ public final class RepaymentCalendarWidget extends GeneratedMessageLite<Repaymen
     }
 
     public static RepaymentCalendarWidget parseFrom(ByteString byteString) throws InvalidProtocolBufferException {
-        return (RepaymentCalendarWidget) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString);
     }
 
     public static RepaymentCalendarWidget parseFrom(ByteString byteString, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
-        return (RepaymentCalendarWidget) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString, extensionRegistryLite);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString, extensionRegistryLite);
     }
 
     public static RepaymentCalendarWidget parseFrom(byte[] data) throws InvalidProtocolBufferException {
-        return (RepaymentCalendarWidget) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static RepaymentCalendarWidget parseFrom(byte[] data, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
-        return (RepaymentCalendarWidget) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistryLite);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistryLite);
     }
 
     public static RepaymentCalendarWidget parseFrom(InputStream inputStream) throws IOException {
-        return (RepaymentCalendarWidget) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream);
     }
 
     public static RepaymentCalendarWidget parseFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) throws IOException {
-        return (RepaymentCalendarWidget) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
     }
 
     public static RepaymentCalendarWidget parseFrom(CodedInputStream codedInputStream) throws IOException {
-        return (RepaymentCalendarWidget) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream);
     }
 
     public static RepaymentCalendarWidget parseFrom(CodedInputStream codedInputStream, ExtensionRegistryLite extensionRegistryLite) throws IOException {
-        return (RepaymentCalendarWidget) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream, extensionRegistryLite);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream, extensionRegistryLite);
     }
 
     static {

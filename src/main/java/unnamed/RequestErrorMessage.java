@@ -32,7 +32,7 @@ public final class RequestErrorMessage extends GeneratedMessageLite<RequestError
 
     public RequestErrorMessageBuilder setRequest(String value) {
       copyOnWrite();
-      ((RequestErrorMessage) instance).setRequest(value);
+      instance.setRequest(value);
       return this;
     }
 
@@ -43,7 +43,7 @@ public final class RequestErrorMessage extends GeneratedMessageLite<RequestError
 
     public RequestErrorMessageBuilder setRequestBytes(ByteString value) {
       copyOnWrite();
-      ((RequestErrorMessage) instance).setRequestBytes(value);
+      instance.setRequestBytes(value);
       return this;
     }
 
@@ -54,13 +54,13 @@ public final class RequestErrorMessage extends GeneratedMessageLite<RequestError
 
     public RequestErrorMessageBuilder setError(ErrorCode2 value) {
       copyOnWrite();
-      ((RequestErrorMessage) instance).setError(value);
+      instance.setError(value);
       return this;
     }
 
     public RequestErrorMessageBuilder setErrorValue(int value) {
       copyOnWrite();
-      ((RequestErrorMessage) instance).setErrorValue(value);
+      instance.setErrorValue(value);
       return this;
     }
 
@@ -76,13 +76,13 @@ public final class RequestErrorMessage extends GeneratedMessageLite<RequestError
 
     public RequestErrorMessageBuilder clearRequest() {
       copyOnWrite();
-      ((RequestErrorMessage) instance).clearRequest();
+      instance.clearRequest();
       return this;
     }
 
     public RequestErrorMessageBuilder clearError() {
       copyOnWrite();
-      ((RequestErrorMessage) instance).clearError();
+      instance.clearError();
       return this;
     }
   }
@@ -141,7 +141,7 @@ public final class RequestErrorMessage extends GeneratedMessageLite<RequestError
   }
 
   public static RequestErrorMessageBuilder newBuilder(RequestErrorMessage prototype) {
-    return (RequestErrorMessageBuilder) DEFAULT_INSTANCE.createBuilder(prototype);
+    return DEFAULT_INSTANCE.createBuilder(prototype);
   }
 
   public static final RequestErrorMessageCompanion KpCompanion = CompanionFactory.REGISTRY.register(RequestErrorMessage.class, new RequestErrorMessageCompanion());

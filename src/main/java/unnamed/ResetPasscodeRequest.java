@@ -87,28 +87,28 @@ public final class ResetPasscodeRequest extends GeneratedMessageLite<ResetPassco
         }
 
         public String getPasscode() {
-            return ((ResetPasscodeRequest) this.instance).getPasscode();
+            return this.instance.getPasscode();
         }
 
         public ByteString getPasscodeBytes() {
-            return ((ResetPasscodeRequest) this.instance).getPasscodeBytes();
+            return this.instance.getPasscodeBytes();
         }
 
         public Builder setPasscode(String value) {
             copyOnWrite();
-            ((ResetPasscodeRequest) this.instance).setPasscode(value);
+            this.instance.setPasscode(value);
             return this;
         }
 
         public Builder setPasscodeBytes(ByteString value) {
             copyOnWrite();
-            ((ResetPasscodeRequest) this.instance).setPasscodeBytes(value);
+            this.instance.setPasscodeBytes(value);
             return this;
         }
 
         public Builder clearPasscode() {
             copyOnWrite();
-            ((ResetPasscodeRequest) this.instance).clearPasscode();
+            this.instance.clearPasscode();
             return this;
         }
     }

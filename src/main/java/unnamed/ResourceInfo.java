@@ -93,39 +93,39 @@ public final class ResourceInfo extends
     }
 
     public static ResourceInfo parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
-        return (ResourceInfo)parseFrom(DEFAULT_INSTANCE, data);
+        return parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static ResourceInfo parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (ResourceInfo)parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static ResourceInfo parseFrom(ByteString data) throws InvalidProtocolBufferException {
-        return (ResourceInfo)parseFrom(DEFAULT_INSTANCE, data);
+        return parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static ResourceInfo parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (ResourceInfo)parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static ResourceInfo parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (ResourceInfo)parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static ResourceInfo parseDelimitedFrom(InputStream input) throws IOException {
-        return (ResourceInfo)parseDelimitedFrom(DEFAULT_INSTANCE, input);
+        return parseDelimitedFrom(DEFAULT_INSTANCE, input);
     }
 
     public static ResourceInfo parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (ResourceInfo)parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static ResourceInfo parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (ResourceInfo)parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static Builder newBuilder(ResourceInfo prototype) {
-        return (Builder)DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     @Override
@@ -175,74 +175,74 @@ public final class ResourceInfo extends
 
         @Override
         public ByteString getResource() {
-            return ((ResourceInfo)this.instance).getResource();
+            return this.instance.getResource();
         }
 
         public Builder setResource(ByteString value) {
             this.copyOnWrite();
-            ((ResourceInfo)this.instance).setResource(value);
+            this.instance.setResource(value);
             return this;
         }
 
         public Builder clearResource() {
             this.copyOnWrite();
-            ((ResourceInfo)this.instance).clearResource();
+            this.instance.clearResource();
             return this;
         }
 
         @Override
         public String getName() {
-            return ((ResourceInfo)this.instance).getName();
+            return this.instance.getName();
         }
 
         @Override
         public ByteString getNameBytes() {
-            return ((ResourceInfo)this.instance).getNameBytes();
+            return this.instance.getNameBytes();
         }
 
         public Builder setName(String value) {
             this.copyOnWrite();
-            ((ResourceInfo)this.instance).setName(value);
+            this.instance.setName(value);
             return this;
         }
 
         public Builder setNameBytes(ByteString value) {
             this.copyOnWrite();
-            ((ResourceInfo)this.instance).setNameBytes(value);
+            this.instance.setNameBytes(value);
             return this;
         }
 
         public Builder clearName() {
             this.copyOnWrite();
-            ((ResourceInfo)this.instance).clearName();
+            this.instance.clearName();
             return this;
         }
 
         @Override
         public String getContentType() {
-            return ((ResourceInfo)this.instance).getContentType();
+            return this.instance.getContentType();
         }
 
         @Override
         public ByteString getContentTypeBytes() {
-            return ((ResourceInfo)this.instance).getContentTypeBytes();
+            return this.instance.getContentTypeBytes();
         }
 
         public Builder setContentType(String value) {
             this.copyOnWrite();
-            ((ResourceInfo)this.instance).setContentType(value);
+            this.instance.setContentType(value);
             return this;
         }
 
         public Builder setContentTypeBytes(ByteString value) {
             this.copyOnWrite();
-            ((ResourceInfo)this.instance).setContentTypeBytes(value);
+            this.instance.setContentTypeBytes(value);
             return this;
         }
 
         public Builder clearContentType() {
             this.copyOnWrite();
-            ((ResourceInfo)this.instance).clearContentType();
+            this.instance.clearContentType();
             return this;
         }
     }
@@ -255,19 +255,19 @@ public final class ResourceInfo extends
     }
 
     public static ResourceInfo parseFrom(InputStream input) throws IOException{
-        return (ResourceInfo)parseFrom(DEFAULT_INSTANCE, input);
+        return parseFrom(DEFAULT_INSTANCE, input);
     }
 
     public static ResourceInfo parseFrom(CodedInputStream input) throws IOException{
-        return (ResourceInfo)parseFrom(DEFAULT_INSTANCE, input);
+        return parseFrom(DEFAULT_INSTANCE, input);
     }
 
     public static ResourceInfo parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException{
-        return (ResourceInfo)parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static ResourceInfo parseFrom(byte[] data) throws InvalidProtocolBufferException{
-        return (ResourceInfo)parseFrom(DEFAULT_INSTANCE, data);
+        return parseFrom(DEFAULT_INSTANCE, data);
     }
 
 }

@@ -12,6 +12,6 @@ public class ResultHolderFactory implements Provider2 {
 
     @Override
     public Object get() {
-        return new ResultHolder2((TopupArguments) injector.getInstance(TopupArguments.class));
+        return new ResultHolder2(injector.getInstance(TopupArguments.class));
     }
 }

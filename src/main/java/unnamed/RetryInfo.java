@@ -80,16 +80,16 @@ public final class RetryInfo extends GeneratedMessageLite<RetryInfo, RetryInfo.B
         }
 
         public boolean hasRetryDelay() {
-            return ((RetryInfo) this.instance).hasRetryDelay();
+            return this.instance.hasRetryDelay();
         }
 
         public Duration getRetryDelay() {
-            return ((RetryInfo) this.instance).getRetryDelay();
+            return this.instance.getRetryDelay();
         }
 
         public Builder setRetryDelay(Duration value) {
             copyOnWrite();
-            ((RetryInfo) this.instance).setRetryDelay(value);
+            this.instance.setRetryDelay(value);
             return this;
         }
     }

@@ -65,7 +65,7 @@ public final class RetryStatusItemsLambda extends SuspendLambda implements Funct
     }
 
     public RetryStatusItemsLambda(KycStatusChooserController controller, Continuation completion) {
-        super(2, (Continuation) completion);
+        super(2, completion);
         this.controller = controller;
     }
 
