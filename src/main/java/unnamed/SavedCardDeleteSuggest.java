@@ -79,7 +79,7 @@ public final class SavedCardDeleteSuggest extends GeneratedMessageLite<SavedCard
      * The returned builder starts with the contents of prototype.
      */
     public static SavedCardDeleteSuggest.ProtoRecordBuilder newBuilder(SavedCardDeleteSuggest prototype) {
-        return (SavedCardDeleteSuggest.ProtoRecordBuilder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     public static SavedCardDeleteSuggest parseDelimitedFrom(InputStream stream) throws IOException {

@@ -197,7 +197,7 @@ public final  class SavedCardEditSaved extends
     }
 
     public static Builder newBuilder(SavedCardEditSaved savedCardEditSaved) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(savedCardEditSaved);
+        return DEFAULT_INSTANCE.createBuilder(savedCardEditSaved);
     }
 
     static {

@@ -76,7 +76,7 @@ public final class SavedCardEditTap extends GeneratedMessageLite<SavedCardEditTa
     }
 
     public static Builder newBuilder(SavedCardEditTap message) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(message);
+        return DEFAULT_INSTANCE.createBuilder(message);
     }
 
     public static SavedCardEditTap parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) throws IOException {

@@ -212,7 +212,7 @@ public final class Scoring extends
   }
 
   public static Builder newBuilder(Scoring prototype) {
-    return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+    return DEFAULT_INSTANCE.createBuilder(prototype);
   }
 
   // Cases follow the ordinals of MethodToInvoke.

@@ -11,9 +11,9 @@ public class ScreenControllerProvider implements Provider2 {
     public Object get() {
         // Each call builds a new CashbackPickerModel from three injector lookups, then runs member
         // injection on it before returning.
-        ScreenRepository2 screenRepository2 = (ScreenRepository2) this.injector.getInstance(ScreenRepository2.class);
-        CashbackPickerViewState screenAnalytics = (CashbackPickerViewState) this.injector.getInstance(CashbackPickerViewState.class);
-        CashbackPickerModel model = new CashbackPickerModel(screenRepository2, screenAnalytics, (TransactionsRepository) this.injector.getInstance(TransactionsRepository.class));
+        ScreenRepository2 screenRepository2 = this.injector.getInstance(ScreenRepository2.class);
+        CashbackPickerViewState screenAnalytics = this.injector.getInstance(CashbackPickerViewState.class);
+        CashbackPickerModel model = new CashbackPickerModel(screenRepository2, screenAnalytics, this.injector.getInstance(TransactionsRepository.class));
         this.injector.injectMembers(model);
         return model;
     }

@@ -70,7 +70,7 @@ public final class ScreenStateReducer extends TypedMessageHandler {
             return;
         }
 
-        RouterTransaction lastEntry = (RouterTransaction) CollectionsKt.last(channel.entries);
+        RouterTransaction lastEntry = CollectionsKt.last(channel.entries);
         ActionMapper2.Action lastAction = (ActionMapper2.Action) ModelMappers.getTag(lastEntry.controller());
         // When the top entry carries an equal action, the screen is not stacked twice; the
         // strategy decides what happens instead.

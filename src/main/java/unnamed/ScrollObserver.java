@@ -17,7 +17,7 @@ public final class ScrollObserver extends ResultObserver3 {
 
     @Override
     public void onNext(Object value) {
-        CashbackContentBinding2 binding = (CashbackContentBinding2) this.holder.getFragment().getBinding();
+        CashbackContentBinding2 binding = this.holder.getFragment().getBinding();
         int scrollOffset = binding.recyclerView.computeVerticalScrollOffset();
         CashbackContentAppBarLayout header = binding.appBarLayout;
         header.setElevation(scrollOffset > 0 ? header.getResources().getDimension(DimenIds2.elevation_toolbar) : 0f);

@@ -34,8 +34,8 @@ public final class SectionListFragment extends BaseBlock implements AdapterHost2
     @Override
     public void onComponentAttached(Injector component) {
         super.onComponentAttached(component);
-        this.imageLoader = (BuildInfo2) component.getInstance(BuildInfo2.class);
-        this.settings = (LoanLimitEventHandler) component.getInstance(LoanLimitEventHandler.class);
+        this.imageLoader = component.getInstance(BuildInfo2.class);
+        this.settings = component.getInstance(LoanLimitEventHandler.class);
     }
 
     @Override

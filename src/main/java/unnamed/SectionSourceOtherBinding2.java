@@ -59,7 +59,7 @@ public class SectionSourceOtherBinding2 extends SectionSourceOtherBinding {
         // does not request a rebind.
         if (fieldId == 0) {
             synchronized(this) {
-                    dirtyBits |= (long) 0x1L;
+                    dirtyBits |= 0x1L;
                 }
             return true;
         }
@@ -70,7 +70,7 @@ public class SectionSourceOtherBinding2 extends SectionSourceOtherBinding {
     public void setModel(CardRowItem.ItemRow model) {
         this.mModel = model;
         synchronized(this) {
-            dirtyBits |= (long) 0x2L;
+            dirtyBits |= 0x2L;
         }
         notifyPropertyChanged(169);
         super.requestRebind();

@@ -27,32 +27,32 @@ public final class SendMessageRequest extends
 
         @Override
         public String getClientMessageId() {
-            return ((SendMessageRequest) this.instance).getClientMessageId();
+            return this.instance.getClientMessageId();
         }
 
         @Override
         public ByteString getClientMessageIdBytes() {
-            return ((SendMessageRequest) this.instance).getClientMessageIdBytes();
+            return this.instance.getClientMessageIdBytes();
         }
 
         @Override
         public boolean hasContent() {
-            return ((SendMessageRequest) this.instance).hasContent();
+            return this.instance.hasContent();
         }
 
         @Override
         public Any getContent() {
-            return ((SendMessageRequest) this.instance).getContent();
+            return this.instance.getContent();
         }
 
         @Override
         public boolean hasMetadata() {
-            return ((SendMessageRequest) this.instance).hasMetadata();
+            return this.instance.hasMetadata();
         }
 
         @Override
         public Any getMetadata() {
-            return ((SendMessageRequest) this.instance).getMetadata();
+            return this.instance.getMetadata();
         }
 
         public Builder(MethodToInvokeSwitchMap2 x0) {
@@ -61,67 +61,67 @@ public final class SendMessageRequest extends
 
         public Builder setClientMessageId(String value) {
             copyOnWrite();
-            ((SendMessageRequest) this.instance).setClientMessageId(value);
+            this.instance.setClientMessageId(value);
             return this;
         }
 
         public Builder clearClientMessageId() {
             copyOnWrite();
-            ((SendMessageRequest) this.instance).clearClientMessageId();
+            this.instance.clearClientMessageId();
             return this;
         }
 
         public Builder setClientMessageIdBytes(ByteString value) {
             copyOnWrite();
-            ((SendMessageRequest) this.instance).setClientMessageIdBytes(value);
+            this.instance.setClientMessageIdBytes(value);
             return this;
         }
 
         public Builder setContent(Any value) {
             copyOnWrite();
-            ((SendMessageRequest) this.instance).setContent(value);
+            this.instance.setContent(value);
             return this;
         }
 
         public Builder setContent(Any.Builder builderForValue) {
             copyOnWrite();
-            ((SendMessageRequest) this.instance).setContent(builderForValue.build());
+            this.instance.setContent(builderForValue.build());
             return this;
         }
 
         public Builder mergeContent(Any value) {
             copyOnWrite();
-            ((SendMessageRequest) this.instance).mergeContent(value);
+            this.instance.mergeContent(value);
             return this;
         }
 
         public Builder clearContent() {
             copyOnWrite();
-            ((SendMessageRequest) this.instance).clearContent();
+            this.instance.clearContent();
             return this;
         }
 
         public Builder setMetadata(Any value) {
             copyOnWrite();
-            ((SendMessageRequest) this.instance).setMetadata(value);
+            this.instance.setMetadata(value);
             return this;
         }
 
         public Builder setMetadata(Any.Builder builderForValue) {
             copyOnWrite();
-            ((SendMessageRequest) this.instance).setMetadata(builderForValue.build());
+            this.instance.setMetadata(builderForValue.build());
             return this;
         }
 
         public Builder mergeMetadata(Any value) {
             copyOnWrite();
-            ((SendMessageRequest) this.instance).mergeMetadata(value);
+            this.instance.mergeMetadata(value);
             return this;
         }
 
         public Builder clearMetadata() {
             copyOnWrite();
-            ((SendMessageRequest) this.instance).clearMetadata();
+            this.instance.clearMetadata();
             return this;
         }
     }
@@ -222,55 +222,55 @@ public final class SendMessageRequest extends
     }
 
     public static SendMessageRequest parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
-        return (SendMessageRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static SendMessageRequest parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (SendMessageRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data,
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data,
                 extensionRegistry);
     }
 
     public static SendMessageRequest parseFrom(ByteString data) throws InvalidProtocolBufferException {
-        return (SendMessageRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static SendMessageRequest parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (SendMessageRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data,
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data,
                 extensionRegistry);
     }
 
     public static SendMessageRequest parseFrom(byte[] data) throws InvalidProtocolBufferException {
-        return (SendMessageRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static SendMessageRequest parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (SendMessageRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data,
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data,
                 extensionRegistry);
     }
 
     public static SendMessageRequest parseFrom(InputStream input) throws IOException {
-        return (SendMessageRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
     public static SendMessageRequest parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (SendMessageRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static SendMessageRequest parseDelimitedFrom(InputStream input) throws IOException {
-        return (SendMessageRequest) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
     }
 
     public static SendMessageRequest parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (SendMessageRequest) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input,
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input,
                 extensionRegistry);
     }
 
     public static SendMessageRequest parseFrom(CodedInputStream input) throws IOException {
-        return (SendMessageRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
     public static SendMessageRequest parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (SendMessageRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static Builder newBuilder() {
@@ -278,7 +278,7 @@ public final class SendMessageRequest extends
     }
 
     public static Builder newBuilder(SendMessageRequest prototype) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     @Override

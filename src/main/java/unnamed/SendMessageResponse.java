@@ -100,7 +100,7 @@ public final class SendMessageResponse extends GeneratedMessageLite<SendMessageR
     }
 
     public static Builder newBuilder(SendMessageResponse sendMessageResponse) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(sendMessageResponse);
+        return DEFAULT_INSTANCE.createBuilder(sendMessageResponse);
     }
 
     public static SendMessageResponse parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) throws IOException {
@@ -154,7 +154,7 @@ public final class SendMessageResponse extends GeneratedMessageLite<SendMessageR
 
         public Builder setMessage(ChatMessage.Builder builder) {
             copyOnWrite();
-            ((SendMessageResponse) this.instance).setMessage(builder.build());
+            this.instance.setMessage(builder.build());
             return this;
         }
 
@@ -170,19 +170,19 @@ public final class SendMessageResponse extends GeneratedMessageLite<SendMessageR
 
         public Builder setMessage(ChatMessage chatMessageOuterClass) {
             copyOnWrite();
-            ((SendMessageResponse) this.instance).setMessage(chatMessageOuterClass);
+            this.instance.setMessage(chatMessageOuterClass);
             return this;
         }
 
         public Builder mergeMessage(ChatMessage chatMessageOuterClass) {
             copyOnWrite();
-            ((SendMessageResponse) this.instance).mergeMessage(chatMessageOuterClass);
+            this.instance.mergeMessage(chatMessageOuterClass);
             return this;
         }
 
         public Builder clearMessage() {
             copyOnWrite();
-            ((SendMessageResponse) this.instance).clearMessage();
+            this.instance.clearMessage();
             return this;
         }
     }

@@ -88,22 +88,22 @@ public final class SendTinkAuthorizationUrlRequest extends GeneratedMessageLite<
         }
 
         public String getTinkLinkAuthorizationUrl() {
-            return ((SendTinkAuthorizationUrlRequest) this.instance).getTinkLinkAuthorizationUrl();
+            return this.instance.getTinkLinkAuthorizationUrl();
         }
 
         public Builder setTinkLinkAuthorizationUrl(String value) {
             copyOnWrite();
-            ((SendTinkAuthorizationUrlRequest) this.instance).setTinkLinkAuthorizationUrl(value);
+            this.instance.setTinkLinkAuthorizationUrl(value);
             return this;
         }
 
         public String getTinkLinkRedirectUri() {
-            return ((SendTinkAuthorizationUrlRequest) this.instance).getTinkLinkRedirectUri();
+            return this.instance.getTinkLinkRedirectUri();
         }
 
         public Builder setTinkLinkRedirectUri(String value) {
             copyOnWrite();
-            ((SendTinkAuthorizationUrlRequest) this.instance).setTinkLinkRedirectUri(value);
+            this.instance.setTinkLinkRedirectUri(value);
             return this;
         }
     }

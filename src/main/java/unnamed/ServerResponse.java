@@ -55,7 +55,7 @@ public final class ServerResponse extends GeneratedMessageLite<ServerResponse, S
     private void mergeLanding(Empty landing) {
         landing.getClass();
         if (this.responseCase_ == 1 && this.response_ != Empty.getDefaultInstance()) {
-            this.response_ = ((Empty.Builder)Empty.newBuilder((Empty)this.response_).mergeFrom(landing)).buildPartial();
+            this.response_ = Empty.newBuilder((Empty)this.response_).mergeFrom(landing).buildPartial();
         } else {
             this.response_ = landing;
         }
@@ -96,7 +96,7 @@ public final class ServerResponse extends GeneratedMessageLite<ServerResponse, S
     private void mergeWelcome(Empty welcome) {
         welcome.getClass();
         if (this.responseCase_ == 2 && this.response_ != Empty.getDefaultInstance()) {
-            this.response_ = ((Empty.Builder)Empty.newBuilder((Empty)this.response_).mergeFrom(welcome)).buildPartial();
+            this.response_ = Empty.newBuilder((Empty)this.response_).mergeFrom(welcome).buildPartial();
         } else {
             this.response_ = welcome;
         }
@@ -135,7 +135,7 @@ public final class ServerResponse extends GeneratedMessageLite<ServerResponse, S
     private void mergeOrdinary(BalanceStatement ordinary) {
         ordinary.getClass();
         if (this.responseCase_ == 3 && this.response_ != BalanceStatement.getDefaultInstance()) {
-            this.response_ = ((BalanceStatement.Builder)BalanceStatement.newBuilder((BalanceStatement)this.response_).mergeFrom(ordinary)).buildPartial();
+            this.response_ = BalanceStatement.newBuilder((BalanceStatement)this.response_).mergeFrom(ordinary).buildPartial();
         } else {
             this.response_ = ordinary;
         }
@@ -214,7 +214,7 @@ public final class ServerResponse extends GeneratedMessageLite<ServerResponse, S
     }
 
     public static ServerResponseBuilder newBuilder(ServerResponse prototype) {
-        return (ServerResponseBuilder)DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     // Dispatches on the ordinal of the requested method
@@ -288,7 +288,7 @@ public final class ServerResponse extends GeneratedMessageLite<ServerResponse, S
 
         public ServerResponseBuilder clearResponse() {
             this.copyOnWrite();
-            ((ServerResponse)this.instance).clearResponse();
+            this.instance.clearResponse();
             return this;
         }
 
@@ -307,28 +307,28 @@ public final class ServerResponse extends GeneratedMessageLite<ServerResponse, S
         @Deprecated
         public ServerResponseBuilder setLanding(Empty value) {
             this.copyOnWrite();
-            ((ServerResponse)this.instance).setLanding(value);
+            this.instance.setLanding(value);
             return this;
         }
 
         @Deprecated
         public ServerResponseBuilder setLanding(Empty.Builder builderForValue) {
             this.copyOnWrite();
-            ((ServerResponse)this.instance).setLanding((Empty)builderForValue.build());
+            this.instance.setLanding(builderForValue.build());
             return this;
         }
 
         @Deprecated
         public ServerResponseBuilder mergeLanding(Empty value) {
             this.copyOnWrite();
-            ((ServerResponse)this.instance).mergeLanding(value);
+            this.instance.mergeLanding(value);
             return this;
         }
 
         @Deprecated
         public ServerResponseBuilder clearLanding() {
             this.copyOnWrite();
-            ((ServerResponse)this.instance).clearLanding();
+            this.instance.clearLanding();
             return this;
         }
 
@@ -347,28 +347,28 @@ public final class ServerResponse extends GeneratedMessageLite<ServerResponse, S
         @Deprecated
         public ServerResponseBuilder setWelcome(Empty value) {
             this.copyOnWrite();
-            ((ServerResponse)this.instance).setWelcome(value);
+            this.instance.setWelcome(value);
             return this;
         }
 
         @Deprecated
         public ServerResponseBuilder setWelcome(Empty.Builder builderForValue) {
             this.copyOnWrite();
-            ((ServerResponse)this.instance).setWelcome((Empty)builderForValue.build());
+            this.instance.setWelcome(builderForValue.build());
             return this;
         }
 
         @Deprecated
         public ServerResponseBuilder mergeWelcome(Empty value) {
             this.copyOnWrite();
-            ((ServerResponse)this.instance).mergeWelcome(value);
+            this.instance.mergeWelcome(value);
             return this;
         }
 
         @Deprecated
         public ServerResponseBuilder clearWelcome() {
             this.copyOnWrite();
-            ((ServerResponse)this.instance).clearWelcome();
+            this.instance.clearWelcome();
             return this;
         }
 
@@ -384,25 +384,25 @@ public final class ServerResponse extends GeneratedMessageLite<ServerResponse, S
 
         public ServerResponseBuilder setOrdinary(BalanceStatement value) {
             this.copyOnWrite();
-            ((ServerResponse)this.instance).setOrdinary(value);
+            this.instance.setOrdinary(value);
             return this;
         }
 
         public ServerResponseBuilder setOrdinary(BalanceStatement.Builder builderForValue) {
             this.copyOnWrite();
-            ((ServerResponse)this.instance).setOrdinary((BalanceStatement)builderForValue.build());
+            this.instance.setOrdinary(builderForValue.build());
             return this;
         }
 
         public ServerResponseBuilder mergeOrdinary(BalanceStatement value) {
             this.copyOnWrite();
-            ((ServerResponse)this.instance).mergeOrdinary(value);
+            this.instance.mergeOrdinary(value);
             return this;
         }
 
         public ServerResponseBuilder clearOrdinary() {
             this.copyOnWrite();
-            ((ServerResponse)this.instance).clearOrdinary();
+            this.instance.clearOrdinary();
             return this;
         }
 

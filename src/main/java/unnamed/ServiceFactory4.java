@@ -14,10 +14,10 @@ public class ServiceFactory4 implements Provider2 {
     @Override
     public Object get() {
         EncoderRegistrar2 module = this.module;
-        Application context = (Application) component.getInstance(Application.class);
+        Application context = component.getInstance(Application.class);
 
-        PreferencesHolder preferences = (PreferencesHolder) component.getInstance(PreferencesHolder.class);
-        ViewModelStreams streams = (ViewModelStreams) component.getInstance(ViewModelStreams.class);
+        PreferencesHolder preferences = component.getInstance(PreferencesHolder.class);
+        ViewModelStreams streams = component.getInstance(ViewModelStreams.class);
         // The module is only null-checked after the dependencies are resolved, so those lookups
         // run even when it is missing; the module itself is never passed on.
         if (module == null) {

@@ -10,7 +10,7 @@ public class ServiceProvider24 implements Provider2 {
     @Override
     public Object get() {
         // All five dependencies come from the injector as constructor arguments.
-        TransactionLoanModel transactionLoanModel = new TransactionLoanModel((LoanTakeHandler) this.injector.getInstance(LoanTakeHandler.class), (TransactionFieldsHolder) this.injector.getInstance(TransactionFieldsHolder.class), (TransactionLoanArguments) this.injector.getInstance(TransactionLoanArguments.class), (LoanService) this.injector.getInstance(LoanService.class), (RemoteDataSource) this.injector.getInstance(RemoteDataSource.class));
+        TransactionLoanModel transactionLoanModel = new TransactionLoanModel(this.injector.getInstance(LoanTakeHandler.class), this.injector.getInstance(TransactionFieldsHolder.class), this.injector.getInstance(TransactionLoanArguments.class), this.injector.getInstance(LoanService.class), this.injector.getInstance(RemoteDataSource.class));
         // Field injection follows construction, so those members are unavailable while the
         // constructor runs.
         this.injector.injectMembers(transactionLoanModel);

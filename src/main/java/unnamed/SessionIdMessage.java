@@ -20,7 +20,7 @@ public final class SessionIdMessage extends GeneratedMessageLite<SessionIdMessag
         @Deprecated
         public SessionIdBuilder clearSessionId() {
             copyOnWrite();
-            ((SessionIdMessage) this.instance).clearSessionId();
+            this.instance.clearSessionId();
             return this;
         }
 
@@ -39,14 +39,14 @@ public final class SessionIdMessage extends GeneratedMessageLite<SessionIdMessag
         @Deprecated
         public SessionIdBuilder setSessionId(String str) {
             copyOnWrite();
-            ((SessionIdMessage) this.instance).setSessionId(str);
+            this.instance.setSessionId(str);
             return this;
         }
 
         @Deprecated
         public SessionIdBuilder setSessionIdBytes(ByteString byteString) {
             copyOnWrite();
-            ((SessionIdMessage) this.instance).setSessionIdBytes(byteString);
+            this.instance.setSessionIdBytes(byteString);
             return this;
         }
     }
@@ -130,7 +130,7 @@ public final class SessionIdMessage extends GeneratedMessageLite<SessionIdMessag
     }
 
     public static SessionIdBuilder newBuilder(SessionIdMessage sessionIdMessage) {
-        return (SessionIdBuilder) DEFAULT_INSTANCE.createBuilder(sessionIdMessage);
+        return DEFAULT_INSTANCE.createBuilder(sessionIdMessage);
     }
 
     public static SessionIdMessage parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) throws IOException {

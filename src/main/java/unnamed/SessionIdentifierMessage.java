@@ -20,68 +20,68 @@ public final class SessionIdentifierMessage extends GeneratedMessageLite<Session
 
         public Builder clearSessionIdentifier() {
             copyOnWrite();
-            ((SessionIdentifierMessage) instance).clearSessionIdentifier();
+            instance.clearSessionIdentifier();
             return this;
         }
 
         public Builder clearSessionToken() {
             copyOnWrite();
-            ((SessionIdentifierMessage) instance).clearSessionToken();
+            instance.clearSessionToken();
             return this;
         }
 
         public Builder clearSessionUrl() {
             copyOnWrite();
-            ((SessionIdentifierMessage) instance).clearSessionUrl();
+            instance.clearSessionUrl();
             return this;
         }
 
         @Override
         public SessionIdentifierCase getSessionIdentifierCase() {
-            return ((SessionIdentifierMessage) instance).getSessionIdentifierCase();
+            return instance.getSessionIdentifierCase();
         }
 
         @Override
         public String getSessionToken() {
-            return ((SessionIdentifierMessage) instance).getSessionToken();
+            return instance.getSessionToken();
         }
 
         @Override
         public ByteString getSessionTokenBytes() {
-            return ((SessionIdentifierMessage) instance).getSessionTokenBytes();
+            return instance.getSessionTokenBytes();
         }
 
         @Override
         public String getSessionUrl() {
-            return ((SessionIdentifierMessage) instance).getSessionUrl();
+            return instance.getSessionUrl();
         }
 
         @Override
         public ByteString getSessionUrlBytes() {
-            return ((SessionIdentifierMessage) instance).getSessionUrlBytes();
+            return instance.getSessionUrlBytes();
         }
 
         public Builder setSessionToken(String str) {
             copyOnWrite();
-            ((SessionIdentifierMessage) instance).setSessionToken(str);
+            instance.setSessionToken(str);
             return this;
         }
 
         public Builder setSessionTokenBytes(ByteString byteString) {
             copyOnWrite();
-            ((SessionIdentifierMessage) instance).setSessionTokenBytes(byteString);
+            instance.setSessionTokenBytes(byteString);
             return this;
         }
 
         public Builder setSessionUrl(String str) {
             copyOnWrite();
-            ((SessionIdentifierMessage) instance).setSessionUrl(str);
+            instance.setSessionUrl(str);
             return this;
         }
 
         public Builder setSessionUrlBytes(ByteString byteString) {
             copyOnWrite();
-            ((SessionIdentifierMessage) instance).setSessionUrlBytes(byteString);
+            instance.setSessionUrlBytes(byteString);
             return this;
         }
     }
@@ -148,11 +148,11 @@ public final class SessionIdentifierMessage extends GeneratedMessageLite<Session
     }
 
     public static SessionIdentifierMessage parseDelimitedFrom(InputStream inputStream) throws IOException {
-        return (SessionIdentifierMessage) parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
+        return parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
     }
 
     public static SessionIdentifierMessage parseFrom(ByteBuffer byteBuffer) throws InvalidProtocolBufferException {
-        return (SessionIdentifierMessage) parseFrom(DEFAULT_INSTANCE, byteBuffer);
+        return parseFrom(DEFAULT_INSTANCE, byteBuffer);
     }
 
     public static Parser<SessionIdentifierMessage> parser() {
@@ -248,46 +248,46 @@ public final class SessionIdentifierMessage extends GeneratedMessageLite<Session
     }
 
     public static Builder newBuilder(SessionIdentifierMessage sessionIdentifierMessage) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(sessionIdentifierMessage);
+        return DEFAULT_INSTANCE.createBuilder(sessionIdentifierMessage);
     }
 
     public static SessionIdentifierMessage parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) throws IOException {
-        return (SessionIdentifierMessage) parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
+        return parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
     }
 
     public static SessionIdentifierMessage parseFrom(ByteBuffer byteBuffer, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
-        return (SessionIdentifierMessage) parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistryLite);
+        return parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistryLite);
     }
 
     public static SessionIdentifierMessage parseFrom(ByteString byteString) throws InvalidProtocolBufferException {
-        return (SessionIdentifierMessage) parseFrom(DEFAULT_INSTANCE, byteString);
+        return parseFrom(DEFAULT_INSTANCE, byteString);
     }
 
     public static SessionIdentifierMessage parseFrom(ByteString byteString, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
-        return (SessionIdentifierMessage) parseFrom(DEFAULT_INSTANCE, byteString, extensionRegistryLite);
+        return parseFrom(DEFAULT_INSTANCE, byteString, extensionRegistryLite);
     }
 
     public static SessionIdentifierMessage parseFrom(byte[] bArr) throws InvalidProtocolBufferException {
-        return (SessionIdentifierMessage) parseFrom(DEFAULT_INSTANCE, bArr);
+        return parseFrom(DEFAULT_INSTANCE, bArr);
     }
 
     public static SessionIdentifierMessage parseFrom(byte[] bArr, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
-        return (SessionIdentifierMessage) parseFrom(DEFAULT_INSTANCE, bArr, extensionRegistryLite);
+        return parseFrom(DEFAULT_INSTANCE, bArr, extensionRegistryLite);
     }
 
     public static SessionIdentifierMessage parseFrom(InputStream inputStream) throws IOException {
-        return (SessionIdentifierMessage) parseFrom(DEFAULT_INSTANCE, inputStream);
+        return parseFrom(DEFAULT_INSTANCE, inputStream);
     }
 
     public static SessionIdentifierMessage parseFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) throws IOException {
-        return (SessionIdentifierMessage) parseFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
+        return parseFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
     }
 
     public static SessionIdentifierMessage parseFrom(CodedInputStream codedInputStream) throws IOException {
-        return (SessionIdentifierMessage) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream);
     }
 
     public static SessionIdentifierMessage parseFrom(CodedInputStream codedInputStream, ExtensionRegistryLite extensionRegistryLite) throws IOException {
-        return (SessionIdentifierMessage) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream, extensionRegistryLite);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream, extensionRegistryLite);
     }
 }

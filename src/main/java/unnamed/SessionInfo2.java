@@ -21,29 +21,29 @@ public final class SessionInfo2 extends GeneratedMessageLite<SessionInfo2, Sessi
 
         public SessionInfoBuilder clearSessionUrl() {
             copyOnWrite();
-            ((SessionInfo2) instance).clearSessionUrl();
+            instance.clearSessionUrl();
             return this;
         }
 
         @Override
         public String getSessionUrl() {
-            return ((SessionInfo2) instance).getSessionUrl();
+            return instance.getSessionUrl();
         }
 
         @Override
         public ByteString getSessionUrlBytes() {
-            return ((SessionInfo2) instance).getSessionUrlBytes();
+            return instance.getSessionUrlBytes();
         }
 
         public SessionInfoBuilder setSessionUrl(String str) {
             copyOnWrite();
-            ((SessionInfo2) instance).setSessionUrl(str);
+            instance.setSessionUrl(str);
             return this;
         }
 
         public SessionInfoBuilder setSessionUrlBytes(ByteString byteString) {
             copyOnWrite();
-            ((SessionInfo2) instance).setSessionUrlBytes(byteString);
+            instance.setSessionUrlBytes(byteString);
             return this;
         }
     }
@@ -61,11 +61,11 @@ public final class SessionInfo2 extends GeneratedMessageLite<SessionInfo2, Sessi
     }
 
     public static SessionInfo2 parseDelimitedFrom(InputStream inputStream) throws IOException {
-        return (SessionInfo2) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
     }
 
     public static SessionInfo2 parseFrom(ByteBuffer byteBuffer) throws InvalidProtocolBufferException {
-        return (SessionInfo2) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
     }
 
     public static Parser<SessionInfo2> parser() {
@@ -129,47 +129,47 @@ public final class SessionInfo2 extends GeneratedMessageLite<SessionInfo2, Sessi
     }
 
     public static SessionInfoBuilder newBuilder(SessionInfo2 sessionInfo) {
-        return (SessionInfoBuilder) DEFAULT_INSTANCE.createBuilder(sessionInfo);
+        return DEFAULT_INSTANCE.createBuilder(sessionInfo);
     }
 
     public static SessionInfo2 parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) throws IOException {
-        return (SessionInfo2) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
     }
 
     public static SessionInfo2 parseFrom(ByteBuffer byteBuffer, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
-        return (SessionInfo2) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistryLite);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistryLite);
     }
 
     public static SessionInfo2 parseFrom(ByteString byteString) throws InvalidProtocolBufferException {
-        return (SessionInfo2) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString);
     }
 
     public static SessionInfo2 parseFrom(ByteString byteString, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
-        return (SessionInfo2) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString, extensionRegistryLite);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString, extensionRegistryLite);
     }
 
     public static SessionInfo2 parseFrom(byte[] bArr) throws InvalidProtocolBufferException {
-        return (SessionInfo2) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bArr);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bArr);
     }
 
     public static SessionInfo2 parseFrom(byte[] bArr, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
-        return (SessionInfo2) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bArr, extensionRegistryLite);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bArr, extensionRegistryLite);
     }
 
     public static SessionInfo2 parseFrom(InputStream inputStream) throws IOException {
-        return (SessionInfo2) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream);
     }
 
     public static SessionInfo2 parseFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) throws IOException {
-        return (SessionInfo2) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
     }
 
     public static SessionInfo2 parseFrom(CodedInputStream codedInputStream) throws IOException {
-        return (SessionInfo2) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream);
     }
 
     public static SessionInfo2 parseFrom(CodedInputStream codedInputStream, ExtensionRegistryLite extensionRegistryLite) throws IOException {
-        return (SessionInfo2) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream, extensionRegistryLite);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream, extensionRegistryLite);
     }
 
     static {

@@ -45,11 +45,11 @@ public final class SessionInfo5 extends GeneratedMessageLite<SessionInfo5, Sessi
     }
 
     public static SessionInfo5 parseDelimitedFrom(InputStream inputStream) throws IOException {
-        return (SessionInfo5) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
     }
 
     public static SessionInfo5 parseFrom(ByteBuffer byteBuffer) throws InvalidProtocolBufferException {
-        return (SessionInfo5) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
     }
 
     public static Parser<SessionInfo5> parser() {
@@ -125,47 +125,47 @@ public final class SessionInfo5 extends GeneratedMessageLite<SessionInfo5, Sessi
     }
 
     public static SessionInfoBuilder newBuilder(SessionInfo5 sessionInfo5) {
-        return (SessionInfoBuilder) DEFAULT_INSTANCE.createBuilder(sessionInfo5);
+        return DEFAULT_INSTANCE.createBuilder(sessionInfo5);
     }
 
     public static SessionInfo5 parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) throws IOException {
-        return (SessionInfo5) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
     }
 
     public static SessionInfo5 parseFrom(ByteBuffer byteBuffer, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
-        return (SessionInfo5) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistryLite);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistryLite);
     }
 
     public static SessionInfo5 parseFrom(CodedInputStream codedInputStream) throws IOException {
-        return (SessionInfo5) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream);
     }
 
     public static SessionInfo5 parseFrom(ByteString byteString) throws InvalidProtocolBufferException {
-        return (SessionInfo5) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString);
     }
 
     public static SessionInfo5 parseFrom(CodedInputStream codedInputStream, ExtensionRegistryLite extensionRegistryLite) throws IOException {
-        return (SessionInfo5) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream, extensionRegistryLite);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream, extensionRegistryLite);
     }
 
     public static SessionInfo5 parseFrom(ByteString byteString, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
-        return (SessionInfo5) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString, extensionRegistryLite);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString, extensionRegistryLite);
     }
 
     public static SessionInfo5 parseFrom(byte[] bArr) throws InvalidProtocolBufferException {
-        return (SessionInfo5) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bArr);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bArr);
     }
 
     public static SessionInfo5 parseFrom(InputStream inputStream) throws IOException {
-        return (SessionInfo5) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream);
     }
 
     public static SessionInfo5 parseFrom(byte[] bArr, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
-        return (SessionInfo5) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bArr, extensionRegistryLite);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bArr, extensionRegistryLite);
     }
 
     public static SessionInfo5 parseFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) throws IOException {
-        return (SessionInfo5) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
     }
 
     public static final class SessionInfoBuilder extends GeneratedMessageLite.Builder<SessionInfo5, SessionInfoBuilder> implements SessionInfoOrBuilder2 {
@@ -175,57 +175,57 @@ public final class SessionInfo5 extends GeneratedMessageLite<SessionInfo5, Sessi
 
         public SessionInfoBuilder clearSessionId() {
             copyOnWrite();
-            ((SessionInfo5) this.instance).clearSessionId();
+            this.instance.clearSessionId();
             return this;
         }
 
         public SessionInfoBuilder clearUser() {
             copyOnWrite();
-            ((SessionInfo5) this.instance).clearUser();
+            this.instance.clearUser();
             return this;
         }
 
         @Override
         public String getSessionId() {
-            return ((SessionInfo5) this.instance).getSessionId();
+            return this.instance.getSessionId();
         }
 
         @Override
         public ByteString getSessionIdBytes() {
-            return ((SessionInfo5) this.instance).getSessionIdBytes();
+            return this.instance.getSessionIdBytes();
         }
 
         @Override
         public GetUserResponse getUser() {
-            return ((SessionInfo5) this.instance).getUser();
+            return this.instance.getUser();
         }
 
         @Override
         public boolean hasUser() {
-            return ((SessionInfo5) this.instance).hasUser();
+            return this.instance.hasUser();
         }
 
         public SessionInfoBuilder mergeUser(GetUserResponse getUserResponse) {
             copyOnWrite();
-            ((SessionInfo5) this.instance).mergeUser(getUserResponse);
+            this.instance.mergeUser(getUserResponse);
             return this;
         }
 
         public SessionInfoBuilder setSessionId(String str) {
             copyOnWrite();
-            ((SessionInfo5) this.instance).setSessionId(str);
+            this.instance.setSessionId(str);
             return this;
         }
 
         public SessionInfoBuilder setSessionIdBytes(ByteString byteString) {
             copyOnWrite();
-            ((SessionInfo5) this.instance).setSessionIdBytes(byteString);
+            this.instance.setSessionIdBytes(byteString);
             return this;
         }
 
         public SessionInfoBuilder setUser(GetUserResponse getUserResponse) {
             copyOnWrite();
-            ((SessionInfo5) this.instance).setUser(getUserResponse);
+            this.instance.setUser(getUserResponse);
             return this;
         }
 
@@ -235,7 +235,7 @@ public final class SessionInfo5 extends GeneratedMessageLite<SessionInfo5, Sessi
 
         public SessionInfoBuilder setUser(GetUserResponse.Builder builder) {
             copyOnWrite();
-            ((SessionInfo5) this.instance).setUser(builder.build());
+            this.instance.setUser(builder.build());
             return this;
         }
     }

@@ -101,7 +101,7 @@ public final class SessionMessage extends GeneratedMessageLite<SessionMessage, S
   }
   
   public static Builder newBuilder(SessionMessage prototype) {
-    return (Builder)DEFAULT_INSTANCE.createBuilder(prototype);
+    return DEFAULT_INSTANCE.createBuilder(prototype);
   }
   
   public static SessionMessage parseDelimitedFrom(InputStream stream, ExtensionRegistryLite registry) throws IOException {
@@ -151,7 +151,7 @@ public final class SessionMessage extends GeneratedMessageLite<SessionMessage, S
     
     public Builder clearSessionId() {
       copyOnWrite();
-      ((SessionMessage)this.instance).clearSessionId();
+      this.instance.clearSessionId();
       return this;
     }
     
@@ -167,13 +167,13 @@ public final class SessionMessage extends GeneratedMessageLite<SessionMessage, S
     
     public Builder setSessionId(String value) {
       copyOnWrite();
-      ((SessionMessage)this.instance).setSessionId(value);
+      this.instance.setSessionId(value);
       return this;
     }
     
     public Builder setSessionIdBytes(ByteString value) {
       copyOnWrite();
-      ((SessionMessage)this.instance).setSessionIdBytes(value);
+      this.instance.setSessionIdBytes(value);
       return this;
     }
   }

@@ -20,62 +20,62 @@ public final class SessionPasscode extends GeneratedMessageLite<SessionPasscode,
 
         public Builder clearPasscode() {
             copyOnWrite();
-            ((SessionPasscode) instance).clearPasscode();
+            instance.clearPasscode();
             return this;
         }
 
         @Deprecated
         public Builder clearSessionId() {
             copyOnWrite();
-            ((SessionPasscode) instance).clearSessionId();
+            instance.clearSessionId();
             return this;
         }
 
         @Override
         public String getPasscode() {
-            return ((SessionPasscode) instance).getPasscode();
+            return instance.getPasscode();
         }
 
         @Override
         public ByteString getPasscodeBytes() {
-            return ((SessionPasscode) instance).getPasscodeBytes();
+            return instance.getPasscodeBytes();
         }
 
         @Override
         @Deprecated
         public String getSessionId() {
-            return ((SessionPasscode) instance).getSessionId();
+            return instance.getSessionId();
         }
 
         @Override
         @Deprecated
         public ByteString getSessionIdBytes() {
-            return ((SessionPasscode) instance).getSessionIdBytes();
+            return instance.getSessionIdBytes();
         }
 
         public Builder setPasscode(String str) {
             copyOnWrite();
-            ((SessionPasscode) instance).setPasscode(str);
+            instance.setPasscode(str);
             return this;
         }
 
         public Builder setPasscodeBytes(ByteString byteString) {
             copyOnWrite();
-            ((SessionPasscode) instance).setPasscodeBytes(byteString);
+            instance.setPasscodeBytes(byteString);
             return this;
         }
 
         @Deprecated
         public Builder setSessionId(String str) {
             copyOnWrite();
-            ((SessionPasscode) instance).setSessionId(str);
+            instance.setSessionId(str);
             return this;
         }
 
         @Deprecated
         public Builder setSessionIdBytes(ByteString byteString) {
             copyOnWrite();
-            ((SessionPasscode) instance).setSessionIdBytes(byteString);
+            instance.setSessionIdBytes(byteString);
             return this;
         }
     }
@@ -97,11 +97,11 @@ public final class SessionPasscode extends GeneratedMessageLite<SessionPasscode,
     }
 
     public static SessionPasscode parseDelimitedFrom(InputStream inputStream) throws IOException {
-        return (SessionPasscode) parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
+        return parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
     }
 
     public static SessionPasscode parseFrom(ByteBuffer byteBuffer) throws InvalidProtocolBufferException {
-        return (SessionPasscode) parseFrom(DEFAULT_INSTANCE, byteBuffer);
+        return parseFrom(DEFAULT_INSTANCE, byteBuffer);
     }
 
     public static Parser<SessionPasscode> parser() {
@@ -190,46 +190,46 @@ public final class SessionPasscode extends GeneratedMessageLite<SessionPasscode,
     }
 
     public static Builder newBuilder(SessionPasscode sessionPasscode) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(sessionPasscode);
+        return DEFAULT_INSTANCE.createBuilder(sessionPasscode);
     }
 
     public static SessionPasscode parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) throws IOException {
-        return (SessionPasscode) parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
+        return parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
     }
 
     public static SessionPasscode parseFrom(ByteBuffer byteBuffer, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
-        return (SessionPasscode) parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistryLite);
+        return parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistryLite);
     }
 
     public static SessionPasscode parseFrom(ByteString byteString) throws InvalidProtocolBufferException {
-        return (SessionPasscode) parseFrom(DEFAULT_INSTANCE, byteString);
+        return parseFrom(DEFAULT_INSTANCE, byteString);
     }
 
     public static SessionPasscode parseFrom(ByteString byteString, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
-        return (SessionPasscode) parseFrom(DEFAULT_INSTANCE, byteString, extensionRegistryLite);
+        return parseFrom(DEFAULT_INSTANCE, byteString, extensionRegistryLite);
     }
 
     public static SessionPasscode parseFrom(byte[] bArr) throws InvalidProtocolBufferException {
-        return (SessionPasscode) parseFrom(DEFAULT_INSTANCE, bArr);
+        return parseFrom(DEFAULT_INSTANCE, bArr);
     }
 
     public static SessionPasscode parseFrom(byte[] bArr, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
-        return (SessionPasscode) parseFrom(DEFAULT_INSTANCE, bArr, extensionRegistryLite);
+        return parseFrom(DEFAULT_INSTANCE, bArr, extensionRegistryLite);
     }
 
     public static SessionPasscode parseFrom(InputStream inputStream) throws IOException {
-        return (SessionPasscode) parseFrom(DEFAULT_INSTANCE, inputStream);
+        return parseFrom(DEFAULT_INSTANCE, inputStream);
     }
 
     public static SessionPasscode parseFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) throws IOException {
-        return (SessionPasscode) parseFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
+        return parseFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
     }
 
     public static SessionPasscode parseFrom(CodedInputStream codedInputStream) throws IOException {
-        return (SessionPasscode) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream);
     }
 
     public static SessionPasscode parseFrom(CodedInputStream codedInputStream, ExtensionRegistryLite extensionRegistryLite) throws IOException {
-        return (SessionPasscode) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream, extensionRegistryLite);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream, extensionRegistryLite);
     }
 }

@@ -62,7 +62,7 @@ public final class SetAccountBudgetOptions implements Parcelable {
         @Override
         public Object createFromParcel(Parcel parcel) {
             // Reads exactly what writeToParcel wrote, a single Amount2 and nothing else.
-            return new SetAccountBudgetOptions((Amount2) Amount2.CREATOR.createFromParcel(parcel));
+            return new SetAccountBudgetOptions(Amount2.CREATOR.createFromParcel(parcel));
         }
     }
 }

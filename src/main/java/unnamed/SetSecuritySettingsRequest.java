@@ -14,19 +14,19 @@ public final class SetSecuritySettingsRequest extends GeneratedMessageLite<SetSe
     public PaymentSettings settings_;
 
     public static SetSecuritySettingsRequest parseFrom(CodedInputStream codedInputStream, ExtensionRegistryLite extensionRegistryLite) throws IOException {
-        return (SetSecuritySettingsRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream, extensionRegistryLite);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream, extensionRegistryLite);
     }
 
     public static CardSettingsMessageBuilder newBuilder(SetSecuritySettingsRequest setSecuritySettingsRequest) {
-        return (CardSettingsMessageBuilder) DEFAULT_INSTANCE.createBuilder(setSecuritySettingsRequest);
+        return DEFAULT_INSTANCE.createBuilder(setSecuritySettingsRequest);
     }
 
     public static SetSecuritySettingsRequest parseFrom(ByteBuffer byteBuffer, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
-        return (SetSecuritySettingsRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistryLite);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistryLite);
     }
 
     public static SetSecuritySettingsRequest parseFrom(ByteBuffer byteBuffer) throws InvalidProtocolBufferException {
-        return (SetSecuritySettingsRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
     }
 
     @Override
@@ -63,7 +63,7 @@ public final class SetSecuritySettingsRequest extends GeneratedMessageLite<SetSe
     }
 
     public static SetSecuritySettingsRequest parseFrom(ByteString byteString) throws InvalidProtocolBufferException {
-        return (SetSecuritySettingsRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString);
     }
 
     private void clearCardId() {
@@ -75,7 +75,7 @@ public final class SetSecuritySettingsRequest extends GeneratedMessageLite<SetSe
     }
 
     public static SetSecuritySettingsRequest parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) throws IOException {
-        return (SetSecuritySettingsRequest) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
     }
 
     private void clearSettings() {
@@ -83,7 +83,7 @@ public final class SetSecuritySettingsRequest extends GeneratedMessageLite<SetSe
     }
 
     public static SetSecuritySettingsRequest parseFrom(byte[] bArr) throws InvalidProtocolBufferException {
-        return (SetSecuritySettingsRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bArr);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bArr);
     }
 
     public static SetSecuritySettingsRequest getDefaultInstance() {
@@ -91,15 +91,15 @@ public final class SetSecuritySettingsRequest extends GeneratedMessageLite<SetSe
     }
 
     public static SetSecuritySettingsRequest parseFrom(InputStream inputStream) throws IOException {
-        return (SetSecuritySettingsRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream);
     }
 
     public static SetSecuritySettingsRequest parseFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) throws IOException {
-        return (SetSecuritySettingsRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
     }
 
     public static SetSecuritySettingsRequest parseFrom(ByteString byteString, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
-        return (SetSecuritySettingsRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString, extensionRegistryLite);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString, extensionRegistryLite);
     }
 
     private void mergeSettings(PaymentSettings paymentSettings) {
@@ -108,7 +108,7 @@ public final class SetSecuritySettingsRequest extends GeneratedMessageLite<SetSe
         if (paymentSettings2 == null || paymentSettings2 == PaymentSettings.getDefaultInstance()) {
             this.settings_ = paymentSettings;
         } else {
-            this.settings_ = (PaymentSettings) ((PaymentSettings.Builder) PaymentSettings.newBuilder(this.settings_).mergeFrom(paymentSettings)).buildPartial();
+            this.settings_ = (PaymentSettings.newBuilder(this.settings_).mergeFrom(paymentSettings)).buildPartial();
         }
     }
 
@@ -121,11 +121,11 @@ public final class SetSecuritySettingsRequest extends GeneratedMessageLite<SetSe
     }
 
     public static SetSecuritySettingsRequest parseFrom(CodedInputStream codedInputStream) throws IOException {
-        return (SetSecuritySettingsRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream);
     }
 
     public static SetSecuritySettingsRequest parseDelimitedFrom(InputStream inputStream) throws IOException {
-        return (SetSecuritySettingsRequest) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
     }
 
     private void setSettings(PaymentSettings paymentSettings) {
@@ -134,7 +134,7 @@ public final class SetSecuritySettingsRequest extends GeneratedMessageLite<SetSe
     }
 
     public static SetSecuritySettingsRequest parseFrom(byte[] bArr, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
-        return (SetSecuritySettingsRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bArr, extensionRegistryLite);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bArr, extensionRegistryLite);
     }
 
     public static final class CardSettingsMessageBuilder extends Builder<SetSecuritySettingsRequest, CardSettingsMessageBuilder> implements CardInfo5 {
@@ -144,52 +144,52 @@ public final class SetSecuritySettingsRequest extends GeneratedMessageLite<SetSe
 
         public final CardSettingsMessageBuilder clearCardId() {
             copyOnWrite();
-            ((SetSecuritySettingsRequest) this.instance).clearCardId();
+            this.instance.clearCardId();
             return this;
         }
 
         public final CardSettingsMessageBuilder clearSettings() {
             copyOnWrite();
-            ((SetSecuritySettingsRequest) this.instance).clearSettings();
+            this.instance.clearSettings();
             return this;
         }
 
         @Override
         public final long getCardId() {
-            return ((SetSecuritySettingsRequest) this.instance).getCardId();
+            return this.instance.getCardId();
         }
 
         @Override
         public final PaymentSettings getSettings() {
-            return ((SetSecuritySettingsRequest) this.instance).getSettings();
+            return this.instance.getSettings();
         }
 
         @Override
         public final boolean hasSettings() {
-            return ((SetSecuritySettingsRequest) this.instance).hasSettings();
+            return this.instance.hasSettings();
         }
 
         public final CardSettingsMessageBuilder mergeSettings(PaymentSettings paymentSettings) {
             copyOnWrite();
-            ((SetSecuritySettingsRequest) this.instance).mergeSettings(paymentSettings);
+            this.instance.mergeSettings(paymentSettings);
             return this;
         }
 
         public final CardSettingsMessageBuilder setCardId(long j) {
             copyOnWrite();
-            ((SetSecuritySettingsRequest) this.instance).setCardId(j);
+            this.instance.setCardId(j);
             return this;
         }
 
         public final CardSettingsMessageBuilder setSettings(PaymentSettings.Builder builder) {
             copyOnWrite();
-            ((SetSecuritySettingsRequest) this.instance).setSettings((PaymentSettings) builder.build());
+            this.instance.setSettings(builder.build());
             return this;
         }
 
         public final CardSettingsMessageBuilder setSettings(PaymentSettings paymentSettings) {
             copyOnWrite();
-            ((SetSecuritySettingsRequest) this.instance).setSettings(paymentSettings);
+            this.instance.setSettings(paymentSettings);
             return this;
         }
     }

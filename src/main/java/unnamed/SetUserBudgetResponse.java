@@ -21,34 +21,34 @@ public final class SetUserBudgetResponse extends GeneratedMessageLite<SetUserBud
         }
 
         public boolean hasBudget() {
-            return ((SetUserBudgetResponse) this.instance).hasBudget();
+            return this.instance.hasBudget();
         }
 
         public BudgetMessage getBudget() {
-            return ((SetUserBudgetResponse) this.instance).getBudget();
+            return this.instance.getBudget();
         }
 
         public Builder setBudget(BudgetMessage value) {
             copyOnWrite();
-            ((SetUserBudgetResponse) this.instance).setBudget(value);
+            this.instance.setBudget(value);
             return this;
         }
 
         public Builder setBudget(BudgetMessage.Builder builderForValue) {
             copyOnWrite();
-            ((SetUserBudgetResponse) this.instance).setBudget((BudgetMessage) builderForValue.build());
+            this.instance.setBudget(builderForValue.build());
             return this;
         }
 
         public Builder mergeBudget(BudgetMessage value) {
             copyOnWrite();
-            ((SetUserBudgetResponse) this.instance).mergeBudget(value);
+            this.instance.mergeBudget(value);
             return this;
         }
 
         public Builder clearBudget() {
             copyOnWrite();
-            ((SetUserBudgetResponse) this.instance).clearBudget();
+            this.instance.clearBudget();
             return this;
         }
     }
@@ -117,51 +117,51 @@ public final class SetUserBudgetResponse extends GeneratedMessageLite<SetUserBud
     }
 
     public static SetUserBudgetResponse parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
-        return (SetUserBudgetResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static SetUserBudgetResponse parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (SetUserBudgetResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static SetUserBudgetResponse parseFrom(ByteString data) throws InvalidProtocolBufferException {
-        return (SetUserBudgetResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static SetUserBudgetResponse parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (SetUserBudgetResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static SetUserBudgetResponse parseFrom(byte[] data) throws InvalidProtocolBufferException {
-        return (SetUserBudgetResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static SetUserBudgetResponse parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (SetUserBudgetResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static SetUserBudgetResponse parseFrom(InputStream input) throws IOException {
-        return (SetUserBudgetResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
     public static SetUserBudgetResponse parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (SetUserBudgetResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static SetUserBudgetResponse parseDelimitedFrom(InputStream input) throws IOException {
-        return (SetUserBudgetResponse) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
     }
 
     public static SetUserBudgetResponse parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (SetUserBudgetResponse) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static SetUserBudgetResponse parseFrom(CodedInputStream input) throws IOException {
-        return (SetUserBudgetResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
     public static SetUserBudgetResponse parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (SetUserBudgetResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static Builder newBuilder() {
@@ -169,7 +169,7 @@ public final class SetUserBudgetResponse extends GeneratedMessageLite<SetUserBud
     }
 
     public static Builder newBuilder(SetUserBudgetResponse prototype) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     @Override

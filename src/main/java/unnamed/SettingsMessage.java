@@ -28,55 +28,55 @@ public final class SettingsMessage extends GeneratedMessageLite<SettingsMessage,
     }
 
     public static SettingsMessage.SettingsBuilder newBuilder(SettingsMessage settingsMessage) {
-        return (SettingsMessage.SettingsBuilder)SettingsMessage.DEFAULT_INSTANCE.createBuilder(settingsMessage);
+        return SettingsMessage.DEFAULT_INSTANCE.createBuilder(settingsMessage);
     }
 
     public static SettingsMessage parseDelimitedFrom(InputStream inputStream) throws IOException {
-        return (SettingsMessage)GeneratedMessageLite.parseDelimitedFrom(SettingsMessage.DEFAULT_INSTANCE, inputStream);
+        return GeneratedMessageLite.parseDelimitedFrom(SettingsMessage.DEFAULT_INSTANCE, inputStream);
     }
 
     public static SettingsMessage parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) throws IOException {
-        return (SettingsMessage)GeneratedMessageLite.parseDelimitedFrom(SettingsMessage.DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
+        return GeneratedMessageLite.parseDelimitedFrom(SettingsMessage.DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
     }
 
     public static SettingsMessage parseFrom(ByteBuffer byteBuffer) throws InvalidProtocolBufferException {
-        return (SettingsMessage)GeneratedMessageLite.parseFrom(SettingsMessage.DEFAULT_INSTANCE, byteBuffer);
+        return GeneratedMessageLite.parseFrom(SettingsMessage.DEFAULT_INSTANCE, byteBuffer);
     }
 
     public static SettingsMessage parseFrom(ByteBuffer byteBuffer, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
-        return (SettingsMessage)GeneratedMessageLite.parseFrom(SettingsMessage.DEFAULT_INSTANCE, byteBuffer, extensionRegistryLite);
+        return GeneratedMessageLite.parseFrom(SettingsMessage.DEFAULT_INSTANCE, byteBuffer, extensionRegistryLite);
     }
 
     public static SettingsMessage parseFrom(ByteString byteString) throws InvalidProtocolBufferException {
-        return (SettingsMessage)GeneratedMessageLite.parseFrom(SettingsMessage.DEFAULT_INSTANCE, byteString);
+        return GeneratedMessageLite.parseFrom(SettingsMessage.DEFAULT_INSTANCE, byteString);
     }
 
     public static SettingsMessage parseFrom(ByteString byteString, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
-        return (SettingsMessage)GeneratedMessageLite.parseFrom(SettingsMessage.DEFAULT_INSTANCE, byteString, extensionRegistryLite);
+        return GeneratedMessageLite.parseFrom(SettingsMessage.DEFAULT_INSTANCE, byteString, extensionRegistryLite);
     }
 
     public static SettingsMessage parseFrom(byte[] bytes) throws InvalidProtocolBufferException {
-        return (SettingsMessage)GeneratedMessageLite.parseFrom(SettingsMessage.DEFAULT_INSTANCE, bytes);
+        return GeneratedMessageLite.parseFrom(SettingsMessage.DEFAULT_INSTANCE, bytes);
     }
 
     public static SettingsMessage parseFrom(byte[] bytes, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
-        return (SettingsMessage)GeneratedMessageLite.parseFrom(SettingsMessage.DEFAULT_INSTANCE, bytes, extensionRegistryLite);
+        return GeneratedMessageLite.parseFrom(SettingsMessage.DEFAULT_INSTANCE, bytes, extensionRegistryLite);
     }
 
     public static SettingsMessage parseFrom(InputStream inputStream) throws IOException {
-        return (SettingsMessage)GeneratedMessageLite.parseFrom(SettingsMessage.DEFAULT_INSTANCE, inputStream);
+        return GeneratedMessageLite.parseFrom(SettingsMessage.DEFAULT_INSTANCE, inputStream);
     }
 
     public static SettingsMessage parseFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) throws IOException {
-        return (SettingsMessage)GeneratedMessageLite.parseFrom(SettingsMessage.DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
+        return GeneratedMessageLite.parseFrom(SettingsMessage.DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
     }
 
     public static SettingsMessage parseFrom(CodedInputStream codedInputStream) throws IOException {
-        return (SettingsMessage)GeneratedMessageLite.parseFrom(SettingsMessage.DEFAULT_INSTANCE, codedInputStream);
+        return GeneratedMessageLite.parseFrom(SettingsMessage.DEFAULT_INSTANCE, codedInputStream);
     }
 
     public static SettingsMessage parseFrom(CodedInputStream codedInputStream, ExtensionRegistryLite extensionRegistryLite) throws IOException {
-        return (SettingsMessage)GeneratedMessageLite.parseFrom(SettingsMessage.DEFAULT_INSTANCE, codedInputStream, extensionRegistryLite);
+        return GeneratedMessageLite.parseFrom(SettingsMessage.DEFAULT_INSTANCE, codedInputStream, extensionRegistryLite);
     }
 
     public static Parser<SettingsMessage> parser() {

@@ -41,11 +41,11 @@ public final class SettingsMessage2 extends GeneratedMessageLite<SettingsMessage
     }
 
     public static SettingsMessage2 parseDelimitedFrom(InputStream input) throws IOException {
-        return (SettingsMessage2) parseDelimitedFrom(DEFAULT_INSTANCE, input);
+        return parseDelimitedFrom(DEFAULT_INSTANCE, input);
     }
 
     public static SettingsMessage2 parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
-        return (SettingsMessage2) parseFrom(DEFAULT_INSTANCE, data);
+        return parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static Parser<SettingsMessage2> parser() {
@@ -57,15 +57,15 @@ public final class SettingsMessage2 extends GeneratedMessageLite<SettingsMessage
     }
 
     public static SettingsMessageBuilder newBuilder(SettingsMessage2 prototype) {
-        return (SettingsMessageBuilder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     public static SettingsMessage2 parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (SettingsMessage2) parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static SettingsMessage2 parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (SettingsMessage2) parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public SettingsCompanion getSettingsCompanion() {
@@ -73,35 +73,35 @@ public final class SettingsMessage2 extends GeneratedMessageLite<SettingsMessage
     }
 
     public static SettingsMessage2 parseFrom(ByteString data) throws InvalidProtocolBufferException {
-        return (SettingsMessage2) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static SettingsMessage2 parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (SettingsMessage2) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static SettingsMessage2 parseFrom(byte[] data) throws InvalidProtocolBufferException {
-        return (SettingsMessage2) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static SettingsMessage2 parseFrom(byte[] data,ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (SettingsMessage2) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static SettingsMessage2 parseFrom(InputStream input) throws IOException {
-        return (SettingsMessage2) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
     public static SettingsMessage2 parseFrom(InputStream input,ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (SettingsMessage2) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static SettingsMessage2 parseFrom(CodedInputStream input) throws IOException {
-        return (SettingsMessage2) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
     public static SettingsMessage2 parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (SettingsMessage2) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     @Override
@@ -172,7 +172,7 @@ public final class SettingsMessage2 extends GeneratedMessageLite<SettingsMessage
          * Creates new builder
          */
         public SettingsMessageBuilder newSettingsMessageBuilder() {
-            return (SettingsMessageBuilder) SettingsMessage2.newBuilder();
+            return SettingsMessage2.newBuilder();
         }
     }
 

@@ -25,7 +25,7 @@ public final class SignInConfigurationCreator implements Parcelable.Creator {
                     value = SafeParcelReader.createString(parcel, header);
                     break;
                 case 5:
-                    options = (GoogleSignInOptions) SafeParcelReader.createParcelable(parcel, header,
+                    options = SafeParcelReader.createParcelable(parcel, header,
                             GoogleSignInOptions.CREATOR);
                     break;
                 default:

@@ -99,7 +99,7 @@ public final class SingleFlatMap<T, R> extends Single<R> {
 
         @Override
         public boolean isDisposed() {
-            return DisposableHelper.isDisposed((Disposable) get());
+            return DisposableHelper.isDisposed(get());
         }
     }
 

@@ -45,7 +45,7 @@ public final class SingleOnErrorResumeNext<T> extends Single<T> {
 
       @Override
       public boolean isDisposed() {
-         return DisposableHelper.isDisposed((Disposable)this.get());
+         return DisposableHelper.isDisposed(this.get());
       }
 
       @Override

@@ -29,7 +29,7 @@ public final class SingletonBindingHandler extends TypedMessageHandler {
             Command2.OpenLimitsCommand statelessCommand = (Command2.OpenLimitsCommand) command;
             controller = ModelMappers.createController(LimitScoringScreen.class, LimitScoringScreen.class.getSimpleName(), null);
             binding = this.defaultSurchargeBinding;
-        } else if (!(((RouterTransaction) CollectionsKt.last(old.entries)).controller() instanceof LimitScoringScreen)) {
+        } else if (!(CollectionsKt.last(old.entries).controller() instanceof LimitScoringScreen)) {
             old.binding = this.surchargeBinding;
             Command2.OpenLimitsCommand statelessCommand2 = (Command2.OpenLimitsCommand) command;
             controller = ModelMappers.createController(LimitScoringScreen.class, LimitScoringScreen.class.getSimpleName(), null);

@@ -146,7 +146,7 @@ public final class SourceCheck extends GeneratedMessageLite<SourceCheck, SourceC
     }
 
     public static SourceCheck.SourceCheckBuilder newBuilder(SourceCheck prototype) {
-        return (SourceCheck.SourceCheckBuilder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     public static Parser<SourceCheck> parser() {
@@ -222,19 +222,19 @@ public final class SourceCheck extends GeneratedMessageLite<SourceCheck, SourceC
 
         public SourceCheck.SourceCheckBuilder setCheckTypeValue(int value) {
             this.copyOnWrite();
-            ((SourceCheck)this.instance).setCheckTypeValue(value);
+            this.instance.setCheckTypeValue(value);
             return this;
         }
 
         public SourceCheck.SourceCheckBuilder setCheckType(CheckType value) {
             this.copyOnWrite();
-            ((SourceCheck)this.instance).setCheckType(value);
+            this.instance.setCheckType(value);
             return this;
         }
 
         public SourceCheck.SourceCheckBuilder clearCheckType() {
             this.copyOnWrite();
-            ((SourceCheck)this.instance).clearCheckType();
+            this.instance.clearCheckType();
             return this;
         }
 
@@ -250,19 +250,19 @@ public final class SourceCheck extends GeneratedMessageLite<SourceCheck, SourceC
 
         public SourceCheck.SourceCheckBuilder setSourceValue(int value) {
             this.copyOnWrite();
-            ((SourceCheck)this.instance).setSourceValue(value);
+            this.instance.setSourceValue(value);
             return this;
         }
 
         public SourceCheck.SourceCheckBuilder setSource(NavigationSource value) {
             this.copyOnWrite();
-            ((SourceCheck)this.instance).setSource(value);
+            this.instance.setSource(value);
             return this;
         }
 
         public SourceCheck.SourceCheckBuilder clearSource() {
             this.copyOnWrite();
-            ((SourceCheck)this.instance).clearSource();
+            this.instance.clearSource();
             return this;
         }
 

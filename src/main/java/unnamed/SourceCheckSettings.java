@@ -119,7 +119,7 @@ public final class SourceCheckSettings extends
    */
   @java.lang.Override
   public unnamed.ExtraDocumentType getExtraDocuments(int index) {
-    Internal.IntList list = (Internal.IntList) extraDocuments_;
+    Internal.IntList list = extraDocuments_;
     return extraDocuments_converter_.convert(list.getInt(index));
   }
   /**
@@ -137,7 +137,7 @@ public final class SourceCheckSettings extends
    */
   @java.lang.Override
   public int getExtraDocumentsValue(int index) {
-    Internal.IntList list = (Internal.IntList) extraDocuments_;
+    Internal.IntList list = extraDocuments_;
     return list.getInt(index);
   }
   private void ensureExtraDocumentsIsMutable() {
@@ -157,7 +157,7 @@ public final class SourceCheckSettings extends
     value.getClass();
   ensureExtraDocumentsIsMutable();
     int number = value.getNumber();
-    Internal.IntList list = (Internal.IntList) extraDocuments_;
+    Internal.IntList list = extraDocuments_;
     list.setInt(index, number);
   }
   /**
@@ -168,7 +168,7 @@ public final class SourceCheckSettings extends
   private void setExtraDocumentsValue(
       int index, int value) {
       ensureExtraDocumentsIsMutable();
-    Internal.IntList list = (Internal.IntList) extraDocuments_;
+    Internal.IntList list = extraDocuments_;
     list.setInt(index, value);
   }
   /**
@@ -178,7 +178,7 @@ public final class SourceCheckSettings extends
   private void addExtraDocuments(unnamed.ExtraDocumentType value) {
     value.getClass();
   ensureExtraDocumentsIsMutable();
-    ((Internal.IntList) extraDocuments_).addInt(value.getNumber());
+    extraDocuments_.addInt(value.getNumber());
   }
   /**
    * <code>repeated .ExtraDocumentType extra_documents = 3;</code>
@@ -186,7 +186,7 @@ public final class SourceCheckSettings extends
    */
   private void addExtraDocumentsValue(int value) {
     ensureExtraDocumentsIsMutable();
-    ((Internal.IntList) extraDocuments_).addInt(value);
+    extraDocuments_.addInt(value);
   }
   /**
    * <code>repeated .ExtraDocumentType extra_documents = 3;</code>
@@ -196,7 +196,7 @@ public final class SourceCheckSettings extends
       java.lang.Iterable<? extends unnamed.ExtraDocumentType> values) {
     ensureExtraDocumentsIsMutable();
     for (unnamed.ExtraDocumentType value : values) {
-      ((Internal.IntList) extraDocuments_).addInt(value.getNumber());
+      extraDocuments_.addInt(value.getNumber());
     }
   }
 
@@ -208,7 +208,7 @@ public final class SourceCheckSettings extends
       java.lang.Iterable<Integer> values) {
     ensureExtraDocumentsIsMutable();
     for (Integer value : values) {
-      ((Internal.IntList) extraDocuments_).addInt(value);
+      extraDocuments_.addInt(value);
     }
   }
 

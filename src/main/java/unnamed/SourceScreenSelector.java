@@ -39,7 +39,7 @@ public final class SourceScreenSelector extends TypedMessageHandler {
       if (remaining.isEmpty()) {
          backstack.binding = this.emptyHandler;
          SourceScreenArgs args = new SourceScreenArgs(this.resultHolder.provideBinding((Versioned) this.resultHolder, PaymentFlowListener.class, "PLUGIN_SOURCE_SCREEN", null));
-         fragment = (TopupSourceFragment) ModelMappers.createController(TopupSourceFragment.class, TopupSourceFragment.class.getSimpleName(), args);
+         fragment = ModelMappers.createController(TopupSourceFragment.class, TopupSourceFragment.class.getSimpleName(), args);
          handler = this.emptyHandler;
       } else {
          List entries = backstack.entries;
@@ -50,7 +50,7 @@ public final class SourceScreenSelector extends TypedMessageHandler {
 
          backstack.binding = this.nonEmptyHandler;
          SourceScreenArgs args = new SourceScreenArgs(this.resultHolder.provideBinding((Versioned) this.resultHolder, PaymentFlowListener.class, "PLUGIN_SOURCE_SCREEN", null));
-         fragment = (TopupSourceFragment) ModelMappers.createController(TopupSourceFragment.class, TopupSourceFragment.class.getSimpleName(), args);
+         fragment = ModelMappers.createController(TopupSourceFragment.class, TopupSourceFragment.class.getSimpleName(), args);
          handler = this.nonEmptyHandler;
       }
 

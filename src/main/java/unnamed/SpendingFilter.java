@@ -78,61 +78,61 @@ public final class SpendingFilter extends GeneratedMessageLite<SpendingFilter, S
 
     public Builder clearCategory() {
       copyOnWrite();
-      ((SpendingFilter) this.instance).clearCategory();
+      this.instance.clearCategory();
       return this;
     }
 
     public Builder clearMerchant() {
       copyOnWrite();
-      ((SpendingFilter) this.instance).clearMerchant();
+      this.instance.clearMerchant();
       return this;
     }
 
     public Builder clearPeriodMonth() {
       copyOnWrite();
-      ((SpendingFilter) this.instance).clearPeriodMonth();
+      this.instance.clearPeriodMonth();
       return this;
     }
 
     public Builder clearPeriodYear() {
       copyOnWrite();
-      ((SpendingFilter) this.instance).clearPeriodYear();
+      this.instance.clearPeriodYear();
       return this;
     }
 
     public Builder setCategory(TransactionCategory value) {
       copyOnWrite();
-      ((SpendingFilter) this.instance).setCategory(value);
+      this.instance.setCategory(value);
       return this;
     }
 
     public Builder setCategoryValue(int value) {
       copyOnWrite();
-      ((SpendingFilter) this.instance).setCategoryValue(value);
+      this.instance.setCategoryValue(value);
       return this;
     }
 
     public Builder setMerchant(MerchantId value) {
       copyOnWrite();
-      ((SpendingFilter) this.instance).setMerchant(value);
+      this.instance.setMerchant(value);
       return this;
     }
 
     public Builder setMerchantValue(int value) {
       copyOnWrite();
-      ((SpendingFilter) this.instance).setMerchantValue(value);
+      this.instance.setMerchantValue(value);
       return this;
     }
 
     public Builder setPeriodMonth(int value) {
       copyOnWrite();
-      ((SpendingFilter) this.instance).setPeriodMonth(value);
+      this.instance.setPeriodMonth(value);
       return this;
     }
 
     public Builder setPeriodYear(int value) {
       copyOnWrite();
-      ((SpendingFilter) this.instance).setPeriodYear(value);
+      this.instance.setPeriodYear(value);
       return this;
     }
 
@@ -286,7 +286,7 @@ public final class SpendingFilter extends GeneratedMessageLite<SpendingFilter, S
   }
 
   public static Builder newBuilder(SpendingFilter prototype) {
-    return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+    return DEFAULT_INSTANCE.createBuilder(prototype);
   }
 
   public static SpendingFilter parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {

@@ -371,244 +371,244 @@ public final class SpendingLimit extends
 
     public Builder clearCategories() {
       copyOnWrite();
-      ((SpendingLimit)this.instance).clearCategories();
+      this.instance.clearCategories();
       return this;
     }
 
     public Builder clearEndAt() {
       copyOnWrite();
-      ((SpendingLimit)this.instance).clearEndAt();
+      this.instance.clearEndAt();
       return this;
     }
 
     public Builder clearId() {
       copyOnWrite();
-      ((SpendingLimit)this.instance).clearId();
+      this.instance.clearId();
       return this;
     }
 
     public Builder clearMaxAmount() {
       copyOnWrite();
-      ((SpendingLimit)this.instance).clearMaxAmount();
+      this.instance.clearMaxAmount();
       return this;
     }
 
     public Builder clearMerchants() {
       copyOnWrite();
-      ((SpendingLimit)this.instance).clearMerchants();
+      this.instance.clearMerchants();
       return this;
     }
 
     public Builder clearStartAt() {
       copyOnWrite();
-      ((SpendingLimit)this.instance).clearStartAt();
+      this.instance.clearStartAt();
       return this;
     }
 
     public Builder clearTimeUnit() {
       copyOnWrite();
-      ((SpendingLimit)this.instance).clearTimeUnit();
+      this.instance.clearTimeUnit();
       return this;
     }
 
     public Builder clearTimeZoneId() {
       copyOnWrite();
-      ((SpendingLimit)this.instance).clearTimeZoneId();
+      this.instance.clearTimeZoneId();
       return this;
     }
 
     @Override
     public ChoiceRange getCategories() {
-      return ((SpendingLimit)this.instance).getCategories();
+      return this.instance.getCategories();
     }
 
     @Override
     public DateTime getEndAt() {
-      return ((SpendingLimit)this.instance).getEndAt();
+      return this.instance.getEndAt();
     }
 
     @Override
     public long getId() {
-      return ((SpendingLimit)this.instance).getId();
+      return this.instance.getId();
     }
 
     @Override
     public Amount getMaxAmount() {
-      return ((SpendingLimit)this.instance).getMaxAmount();
+      return this.instance.getMaxAmount();
     }
 
     @Override
     public ChoiceRange getMerchants() {
-      return ((SpendingLimit)this.instance).getMerchants();
+      return this.instance.getMerchants();
     }
 
     @Override
     public DateTime getStartAt() {
-      return ((SpendingLimit)this.instance).getStartAt();
+      return this.instance.getStartAt();
     }
 
     @Override
     public TimeUnit2 getTimeUnit() {
-      return ((SpendingLimit)this.instance).getTimeUnit();
+      return this.instance.getTimeUnit();
     }
 
     @Override
     public int getTimeUnitValue() {
-      return ((SpendingLimit)this.instance).getTimeUnitValue();
+      return this.instance.getTimeUnitValue();
     }
 
     @Override
     public String getTimeZoneId() {
-      return ((SpendingLimit)this.instance).getTimeZoneId();
+      return this.instance.getTimeZoneId();
     }
 
     @Override
     public ByteString getTimeZoneIdBytes() {
-      return ((SpendingLimit)this.instance).getTimeZoneIdBytes();
+      return this.instance.getTimeZoneIdBytes();
     }
 
     @Override
     public boolean hasCategories() {
-      return ((SpendingLimit)this.instance).hasCategories();
+      return this.instance.hasCategories();
     }
 
     @Override
     public boolean hasEndAt() {
-      return ((SpendingLimit)this.instance).hasEndAt();
+      return this.instance.hasEndAt();
     }
 
     @Override
     public boolean hasMaxAmount() {
-      return ((SpendingLimit)this.instance).hasMaxAmount();
+      return this.instance.hasMaxAmount();
     }
 
     @Override
     public boolean hasMerchants() {
-      return ((SpendingLimit)this.instance).hasMerchants();
+      return this.instance.hasMerchants();
     }
 
     @Override
     public boolean hasStartAt() {
-      return ((SpendingLimit)this.instance).hasStartAt();
+      return this.instance.hasStartAt();
     }
 
     public Builder mergeCategories(ChoiceRange value) {
       copyOnWrite();
-      ((SpendingLimit)this.instance).mergeCategories(value);
+      this.instance.mergeCategories(value);
       return this;
     }
 
     public Builder mergeEndAt(DateTime value) {
       copyOnWrite();
-      ((SpendingLimit)this.instance).mergeEndAt(value);
+      this.instance.mergeEndAt(value);
       return this;
     }
 
     public Builder mergeMaxAmount(Amount value) {
       copyOnWrite();
-      ((SpendingLimit)this.instance).mergeMaxAmount(value);
+      this.instance.mergeMaxAmount(value);
       return this;
     }
 
     public Builder mergeMerchants(ChoiceRange value) {
       copyOnWrite();
-      ((SpendingLimit)this.instance).mergeMerchants(value);
+      this.instance.mergeMerchants(value);
       return this;
     }
 
     public Builder mergeStartAt(DateTime value) {
       copyOnWrite();
-      ((SpendingLimit)this.instance).mergeStartAt(value);
+      this.instance.mergeStartAt(value);
       return this;
     }
 
     public Builder setCategories(ChoiceRange.Builder builderForValue) {
       copyOnWrite();
-      ((SpendingLimit)this.instance).setCategories(builderForValue.build());
+      this.instance.setCategories(builderForValue.build());
       return this;
     }
 
     public Builder setCategories(ChoiceRange value) {
       copyOnWrite();
-      ((SpendingLimit)this.instance).setCategories(value);
+      this.instance.setCategories(value);
       return this;
     }
 
     public Builder setEndAt(DateTime.Builder builderForValue) {
       copyOnWrite();
-      ((SpendingLimit)this.instance).setEndAt(builderForValue.build());
+      this.instance.setEndAt(builderForValue.build());
       return this;
     }
 
     public Builder setEndAt(DateTime value) {
       copyOnWrite();
-      ((SpendingLimit)this.instance).setEndAt(value);
+      this.instance.setEndAt(value);
       return this;
     }
 
     public Builder setId(long value) {
       copyOnWrite();
-      ((SpendingLimit)this.instance).setId(value);
+      this.instance.setId(value);
       return this;
     }
 
     public Builder setMaxAmount(Amount.Builder builderForValue) {
       copyOnWrite();
-      ((SpendingLimit)this.instance).setMaxAmount(builderForValue.build());
+      this.instance.setMaxAmount(builderForValue.build());
       return this;
     }
 
     public Builder setMaxAmount(Amount value) {
       copyOnWrite();
-      ((SpendingLimit)this.instance).setMaxAmount(value);
+      this.instance.setMaxAmount(value);
       return this;
     }
 
     public Builder setMerchants(ChoiceRange.Builder builderForValue) {
       copyOnWrite();
-      ((SpendingLimit)this.instance).setMerchants(builderForValue.build());
+      this.instance.setMerchants(builderForValue.build());
       return this;
     }
 
     public Builder setMerchants(ChoiceRange value) {
       copyOnWrite();
-      ((SpendingLimit)this.instance).setMerchants(value);
+      this.instance.setMerchants(value);
       return this;
     }
 
     public Builder setStartAt(DateTime.Builder builderForValue) {
       copyOnWrite();
-      ((SpendingLimit)this.instance).setStartAt(builderForValue.build());
+      this.instance.setStartAt(builderForValue.build());
       return this;
     }
 
     public Builder setStartAt(DateTime value) {
       copyOnWrite();
-      ((SpendingLimit)this.instance).setStartAt(value);
+      this.instance.setStartAt(value);
       return this;
     }
 
     public Builder setTimeUnit(TimeUnit2 value) {
       copyOnWrite();
-      ((SpendingLimit)this.instance).setTimeUnit(value);
+      this.instance.setTimeUnit(value);
       return this;
     }
 
     public Builder setTimeUnitValue(int value) {
       copyOnWrite();
-      ((SpendingLimit)this.instance).setTimeUnitValue(value);
+      this.instance.setTimeUnitValue(value);
       return this;
     }
 
     public Builder setTimeZoneId(String value) {
       copyOnWrite();
-      ((SpendingLimit)this.instance).setTimeZoneId(value);
+      this.instance.setTimeZoneId(value);
       return this;
     }
 
     public Builder setTimeZoneIdBytes(ByteString value) {
       copyOnWrite();
-      ((SpendingLimit)this.instance).setTimeZoneIdBytes(value);
+      this.instance.setTimeZoneIdBytes(value);
       return this;
     }
   }

@@ -48,19 +48,19 @@ public final class SplashInfo extends GeneratedMessageLite<SplashInfo, SplashInf
      public static final class SplashInfoBuilder extends Builder<SplashInfo, SplashInfoBuilder> implements MessageLite.Builder, MessageBuilder<SplashInfo>, SplashInfoOrBuilder2 {
           public final SplashInfoBuilder clearSource() {
                copyOnWrite();
-               ((SplashInfo) this.instance).clearSource();
+               this.instance.clearSource();
                return this;
           }
 
           public final SplashInfoBuilder clearSplashId() {
                copyOnWrite();
-               ((SplashInfo) this.instance).clearSplashId();
+               this.instance.clearSplashId();
                return this;
           }
 
           public final SplashInfoBuilder clearType() {
                copyOnWrite();
-               ((SplashInfo) this.instance).clearType();
+               this.instance.clearType();
                return this;
           }
 
@@ -70,67 +70,67 @@ public final class SplashInfo extends GeneratedMessageLite<SplashInfo, SplashInf
 
           @Override
           public final NavigationSource getSource() {
-               return ((SplashInfo) this.instance).getSource();
+               return this.instance.getSource();
           }
 
           @Override
           public final int getSourceValue() {
-               return ((SplashInfo) this.instance).getSourceValue();
+               return this.instance.getSourceValue();
           }
 
           @Override
           public final String getSplashId() {
-               return ((SplashInfo) this.instance).getSplashId();
+               return this.instance.getSplashId();
           }
 
           @Override
           public final ByteString getSplashIdBytes() {
-               return ((SplashInfo) this.instance).getSplashIdBytes();
+               return this.instance.getSplashIdBytes();
           }
 
           @Override
           public final SplashType getType() {
-               return ((SplashInfo) this.instance).getType();
+               return this.instance.getType();
           }
 
           @Override
           public final int getTypeValue() {
-               return ((SplashInfo) this.instance).getTypeValue();
+               return this.instance.getTypeValue();
           }
 
           public final SplashInfoBuilder setSource(NavigationSource NavigationSource) {
                copyOnWrite();
-               ((SplashInfo) this.instance).setSource(NavigationSource);
+               this.instance.setSource(NavigationSource);
                return this;
           }
 
           public final SplashInfoBuilder setSourceValue(int i) {
                copyOnWrite();
-               ((SplashInfo) this.instance).setSourceValue(i);
+               this.instance.setSourceValue(i);
                return this;
           }
 
           public final SplashInfoBuilder setSplashId(String str) {
                copyOnWrite();
-               ((SplashInfo) this.instance).setSplashId(str);
+               this.instance.setSplashId(str);
                return this;
           }
 
           public final SplashInfoBuilder setSplashIdBytes(ByteString byteString) {
                copyOnWrite();
-               ((SplashInfo) this.instance).setSplashIdBytes(byteString);
+               this.instance.setSplashIdBytes(byteString);
                return this;
           }
 
           public final SplashInfoBuilder setType(SplashType SplashType) {
                copyOnWrite();
-               ((SplashInfo) this.instance).setType(SplashType);
+               this.instance.setType(SplashType);
                return this;
           }
 
           public final SplashInfoBuilder setTypeValue(int i) {
                copyOnWrite();
-               ((SplashInfo) this.instance).setTypeValue(i);
+               this.instance.setTypeValue(i);
                return this;
           }
 
@@ -164,11 +164,11 @@ public final class SplashInfo extends GeneratedMessageLite<SplashInfo, SplashInf
      }
 
      public static SplashInfo parseDelimitedFrom(InputStream inputStream) throws IOException {
-          return (SplashInfo) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
+          return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
      }
 
      public static SplashInfo parseFrom(ByteBuffer byteBuffer) throws InvalidProtocolBufferException {
-          return (SplashInfo) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
+          return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
      }
 
      public static Parser<SplashInfo> parser() {
@@ -274,46 +274,46 @@ public final class SplashInfo extends GeneratedMessageLite<SplashInfo, SplashInf
      }
 
      public static SplashInfoBuilder newBuilder(SplashInfo splashInfo) {
-          return (SplashInfoBuilder) DEFAULT_INSTANCE.createBuilder(splashInfo);
+          return DEFAULT_INSTANCE.createBuilder(splashInfo);
      }
 
      public static SplashInfo parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite ExtensionRegistryLite) throws IOException {
-          return (SplashInfo) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, ExtensionRegistryLite);
+          return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, ExtensionRegistryLite);
      }
 
      public static SplashInfo parseFrom(ByteBuffer byteBuffer, ExtensionRegistryLite ExtensionRegistryLite) throws InvalidProtocolBufferException {
-          return (SplashInfo) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, ExtensionRegistryLite);
+          return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, ExtensionRegistryLite);
      }
 
      public static SplashInfo parseFrom(byte[] bArr) throws InvalidProtocolBufferException {
-          return (SplashInfo) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bArr);
+          return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bArr);
      }
 
      public static SplashInfo parseFrom(byte[] bArr, ExtensionRegistryLite ExtensionRegistryLite) throws InvalidProtocolBufferException {
-          return (SplashInfo) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bArr, ExtensionRegistryLite);
+          return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bArr, ExtensionRegistryLite);
      }
 
      public static SplashInfo parseFrom(CodedInputStream codedInputStream) throws IOException {
-          return (SplashInfo) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream);
+          return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream);
      }
 
      public static SplashInfo parseFrom(CodedInputStream codedInputStream, ExtensionRegistryLite ExtensionRegistryLite) throws IOException {
-          return (SplashInfo) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream, ExtensionRegistryLite);
+          return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream, ExtensionRegistryLite);
      }
 
      public static SplashInfo parseFrom(ByteString byteString) throws InvalidProtocolBufferException {
-          return (SplashInfo) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString);
+          return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString);
      }
 
      public static SplashInfo parseFrom(ByteString byteString, ExtensionRegistryLite ExtensionRegistryLite) throws InvalidProtocolBufferException {
-          return (SplashInfo) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString, ExtensionRegistryLite);
+          return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString, ExtensionRegistryLite);
      }
 
      public static SplashInfo parseFrom(InputStream inputStream) throws IOException {
-          return (SplashInfo) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream);
+          return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream);
      }
 
      public static SplashInfo parseFrom(InputStream inputStream, ExtensionRegistryLite ExtensionRegistryLite) throws IOException {
-          return (SplashInfo) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream, ExtensionRegistryLite);
+          return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream, ExtensionRegistryLite);
      }
 }

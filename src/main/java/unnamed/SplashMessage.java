@@ -152,7 +152,7 @@ public final class SplashMessage extends GeneratedMessageLite<SplashMessage, Spl
     }
 
     public static SplashMessage.Builder newBuilder(SplashMessage splashMessage) {
-        return (SplashMessage.Builder) DEFAULT_INSTANCE.createBuilder(splashMessage);
+        return DEFAULT_INSTANCE.createBuilder(splashMessage);
     }
 
     public static SplashMessage parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) throws IOException {
@@ -221,19 +221,19 @@ public final class SplashMessage extends GeneratedMessageLite<SplashMessage, Spl
 
         public SplashMessage.Builder clearSource() {
             copyOnWrite();
-            ((SplashMessage) this.instance).clearSource();
+            this.instance.clearSource();
             return this;
         }
 
         public SplashMessage.Builder clearSplashId() {
             copyOnWrite();
-            ((SplashMessage) this.instance).clearSplashId();
+            this.instance.clearSplashId();
             return this;
         }
 
         public SplashMessage.Builder clearType() {
             copyOnWrite();
-            ((SplashMessage) this.instance).clearType();
+            this.instance.clearType();
             return this;
         }
 
@@ -269,37 +269,37 @@ public final class SplashMessage extends GeneratedMessageLite<SplashMessage, Spl
 
         public SplashMessage.Builder setSource(NavigationSource navigationSource) {
             copyOnWrite();
-            ((SplashMessage) this.instance).setSource(navigationSource);
+            this.instance.setSource(navigationSource);
             return this;
         }
 
         public SplashMessage.Builder setSourceValue(int i) {
             copyOnWrite();
-            ((SplashMessage) this.instance).setSourceValue(i);
+            this.instance.setSourceValue(i);
             return this;
         }
 
         public SplashMessage.Builder setSplashId(String str) {
             copyOnWrite();
-            ((SplashMessage) this.instance).setSplashId(str);
+            this.instance.setSplashId(str);
             return this;
         }
 
         public SplashMessage.Builder setSplashIdBytes(ByteString byteString) {
             copyOnWrite();
-            ((SplashMessage) this.instance).setSplashIdBytes(byteString);
+            this.instance.setSplashIdBytes(byteString);
             return this;
         }
 
         public SplashMessage.Builder setType(SplashType splashType) {
             copyOnWrite();
-            ((SplashMessage) this.instance).setType(splashType);
+            this.instance.setType(splashType);
             return this;
         }
 
         public SplashMessage.Builder setTypeValue(int i) {
             copyOnWrite();
-            ((SplashMessage) this.instance).setTypeValue(i);
+            this.instance.setTypeValue(i);
             return this;
         }
 

@@ -30,7 +30,7 @@ public final class SplitBill implements Parcelable {
             ArrayList<CallMoneyTransfer> arrayList = new ArrayList<>(size);
             // Counts down from the written size; a size of zero gives an empty list.
             for (; size != 0; size--) {
-                arrayList.add((CallMoneyTransfer) CallMoneyTransfer.CREATOR.createFromParcel(parcel));
+                arrayList.add(CallMoneyTransfer.CREATOR.createFromParcel(parcel));
             }
             return new SplitBill(id, transaction, arrayList, parcel.readString());
         }

@@ -97,7 +97,7 @@ public final class SplitBillIdProto extends GeneratedMessageLite<SplitBillIdProt
     return (Builder) DEFAULT_INSTANCE.createBuilder();
   }
   public static Builder newBuilder(SplitBillIdProto prototype) {
-    return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+    return DEFAULT_INSTANCE.createBuilder(prototype);
   }
 
   public static final class Builder extends

@@ -22,74 +22,74 @@ public final class SplitBillRequest extends GeneratedMessageLite<SplitBillReques
 
         public Builder addAllCreatedContacts(Iterable<? extends ContactMessage> iterable) {
             copyOnWrite();
-            ((SplitBillRequest) this.instance).addAllCreatedContacts(iterable);
+            this.instance.addAllCreatedContacts(iterable);
             return this;
         }
 
         public Builder addCreatedContacts(ContactMessage contactMessage) {
             copyOnWrite();
-            ((SplitBillRequest) this.instance).addCreatedContacts(contactMessage);
+            this.instance.addCreatedContacts(contactMessage);
             return this;
         }
 
         public Builder clearCreatedContacts() {
             copyOnWrite();
-            ((SplitBillRequest) this.instance).clearCreatedContacts();
+            this.instance.clearCreatedContacts();
             return this;
         }
 
         public Builder clearSplitBill() {
             copyOnWrite();
-            ((SplitBillRequest) this.instance).clearSplitBill();
+            this.instance.clearSplitBill();
             return this;
         }
 
         @Override
         public ContactMessage getCreatedContacts(int i) {
-            return ((SplitBillRequest) this.instance).getCreatedContacts(i);
+            return this.instance.getCreatedContacts(i);
         }
 
         @Override
         public int getCreatedContactsCount() {
-            return ((SplitBillRequest) this.instance).getCreatedContactsCount();
+            return this.instance.getCreatedContactsCount();
         }
 
         @Override
         public List<ContactMessage> getCreatedContactsList() {
-            return Collections.unmodifiableList(((SplitBillRequest) this.instance).getCreatedContactsList());
+            return Collections.unmodifiableList(this.instance.getCreatedContactsList());
         }
 
         @Override
         public TransferBundle getSplitBill() {
-            return ((SplitBillRequest) this.instance).getSplitBill();
+            return this.instance.getSplitBill();
         }
 
         @Override
         public boolean hasSplitBill() {
-            return ((SplitBillRequest) this.instance).hasSplitBill();
+            return this.instance.hasSplitBill();
         }
 
         public Builder mergeSplitBill(TransferBundle transferBundle) {
             copyOnWrite();
-            ((SplitBillRequest) this.instance).mergeSplitBill(transferBundle);
+            this.instance.mergeSplitBill(transferBundle);
             return this;
         }
 
         public Builder removeCreatedContacts(int i) {
             copyOnWrite();
-            ((SplitBillRequest) this.instance).removeCreatedContacts(i);
+            this.instance.removeCreatedContacts(i);
             return this;
         }
 
         public Builder setCreatedContacts(int i, ContactMessage contactMessage) {
             copyOnWrite();
-            ((SplitBillRequest) this.instance).setCreatedContacts(i, contactMessage);
+            this.instance.setCreatedContacts(i, contactMessage);
             return this;
         }
 
         public Builder setSplitBill(TransferBundle transferBundle) {
             copyOnWrite();
-            ((SplitBillRequest) this.instance).setSplitBill(transferBundle);
+            this.instance.setSplitBill(transferBundle);
             return this;
         }
 
@@ -99,31 +99,31 @@ public final class SplitBillRequest extends GeneratedMessageLite<SplitBillReques
 
         public Builder addCreatedContacts(int i, ContactMessage contactMessage) {
             copyOnWrite();
-            ((SplitBillRequest) this.instance).addCreatedContacts(i, contactMessage);
+            this.instance.addCreatedContacts(i, contactMessage);
             return this;
         }
 
         public Builder setCreatedContacts(int i, ContactMessage.ContactBuilder builder) {
             copyOnWrite();
-            ((SplitBillRequest) this.instance).setCreatedContacts(i, builder.build());
+            this.instance.setCreatedContacts(i, builder.build());
             return this;
         }
 
         public Builder setSplitBill(TransferBundle.Builder builder) {
             copyOnWrite();
-            ((SplitBillRequest) this.instance).setSplitBill(builder.build());
+            this.instance.setSplitBill(builder.build());
             return this;
         }
 
         public Builder addCreatedContacts(ContactMessage.ContactBuilder builder) {
             copyOnWrite();
-            ((SplitBillRequest) this.instance).addCreatedContacts(builder.build());
+            this.instance.addCreatedContacts(builder.build());
             return this;
         }
 
         public Builder addCreatedContacts(int i, ContactMessage.ContactBuilder builder) {
             copyOnWrite();
-            ((SplitBillRequest) this.instance).addCreatedContacts(i, builder.build());
+            this.instance.addCreatedContacts(i, builder.build());
             return this;
         }
     }
@@ -179,11 +179,11 @@ public final class SplitBillRequest extends GeneratedMessageLite<SplitBillReques
     }
 
     public static SplitBillRequest parseDelimitedFrom(InputStream inputStream) throws IOException {
-        return (SplitBillRequest) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
     }
 
     public static SplitBillRequest parseFrom(ByteBuffer byteBuffer) throws InvalidProtocolBufferException {
-        return (SplitBillRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
     }
 
     public static Parser<SplitBillRequest> parser() {
@@ -277,11 +277,11 @@ public final class SplitBillRequest extends GeneratedMessageLite<SplitBillReques
     }
 
     public static SplitBillRequest parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) throws IOException {
-        return (SplitBillRequest) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
     }
 
     public static SplitBillRequest parseFrom(ByteBuffer byteBuffer, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
-        return (SplitBillRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistryLite);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistryLite);
     }
 
     private void addCreatedContacts(int i, ContactMessage contactMessage) {
@@ -291,34 +291,34 @@ public final class SplitBillRequest extends GeneratedMessageLite<SplitBillReques
     }
 
     public static SplitBillRequest parseFrom(ByteString byteString) throws InvalidProtocolBufferException {
-        return (SplitBillRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString);
     }
 
     public static SplitBillRequest parseFrom(ByteString byteString, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
-        return (SplitBillRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString, extensionRegistryLite);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString, extensionRegistryLite);
     }
 
     public static SplitBillRequest parseFrom(byte[] bArr) throws InvalidProtocolBufferException {
-        return (SplitBillRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bArr);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bArr);
     }
 
     public static SplitBillRequest parseFrom(byte[] bArr, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
-        return (SplitBillRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bArr, extensionRegistryLite);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bArr, extensionRegistryLite);
     }
 
     public static SplitBillRequest parseFrom(InputStream inputStream) throws IOException {
-        return (SplitBillRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream);
     }
 
     public static SplitBillRequest parseFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) throws IOException {
-        return (SplitBillRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
     }
 
     public static SplitBillRequest parseFrom(CodedInputStream codedInputStream) throws IOException {
-        return (SplitBillRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream);
     }
 
     public static SplitBillRequest parseFrom(CodedInputStream codedInputStream, ExtensionRegistryLite extensionRegistryLite) throws IOException {
-        return (SplitBillRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream, extensionRegistryLite);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream, extensionRegistryLite);
     }
 }

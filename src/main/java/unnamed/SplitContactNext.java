@@ -102,7 +102,7 @@ public final class SplitContactNext extends GeneratedMessageLite<SplitContactNex
     }
 
     public static TransactionRequestBuilder newBuilder(SplitContactNext prototype) {
-        return (TransactionRequestBuilder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     public static SplitContactNext parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) throws IOException {
@@ -160,7 +160,7 @@ public final class SplitContactNext extends GeneratedMessageLite<SplitContactNex
 
         public TransactionRequestBuilder clearTransactionId() {
             copyOnWrite();
-            ((SplitContactNext) this.instance).clearTransactionId();
+            this.instance.clearTransactionId();
             return this;
         }
 
@@ -176,13 +176,13 @@ public final class SplitContactNext extends GeneratedMessageLite<SplitContactNex
 
         public TransactionRequestBuilder setTransactionId(String value) {
             copyOnWrite();
-            ((SplitContactNext) this.instance).setTransactionId(value);
+            this.instance.setTransactionId(value);
             return this;
         }
 
         public TransactionRequestBuilder setTransactionIdBytes(ByteString byteString) {
             copyOnWrite();
-            ((SplitContactNext) this.instance).setTransactionIdBytes(byteString);
+            this.instance.setTransactionIdBytes(byteString);
             return this;
         }
 

@@ -156,19 +156,19 @@ public final class SplitContactSelected extends GeneratedMessageLite<SplitContac
 
         public TransactionIdMessageBuilder setTransactionId(String str) {
             copyOnWrite();
-            ((SplitContactSelected) this.instance).setTransactionId(str);
+            this.instance.setTransactionId(str);
             return this;
         }
 
         public TransactionIdMessageBuilder clearTransactionId() {
             copyOnWrite();
-            ((SplitContactSelected) this.instance).clearTransactionId();
+            this.instance.clearTransactionId();
             return this;
         }
 
         public TransactionIdMessageBuilder setTransactionIdBytes(ByteString byteString) {
             copyOnWrite();
-            ((SplitContactSelected) this.instance).setTransactionIdBytes(byteString);
+            this.instance.setTransactionIdBytes(byteString);
             return this;
         }
 
@@ -195,7 +195,7 @@ public final class SplitContactSelected extends GeneratedMessageLite<SplitContac
     }
 
     public static TransactionIdMessageBuilder newBuilder(SplitContactSelected splitContactSelected) {
-        return (TransactionIdMessageBuilder) DEFAULT_INSTANCE.createBuilder(splitContactSelected);
+        return DEFAULT_INSTANCE.createBuilder(splitContactSelected);
     }
 
     public TransactionIdMessageCompanion getCompanion() {

@@ -54,55 +54,55 @@ public final class SplitFinish extends GeneratedMessageLite<SplitFinish, SplitFi
     }
 
     public static SplitFinish.Builder newBuilder(SplitFinish prototype) {
-        return (SplitFinish.Builder)DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     public static SplitFinish parseFrom(ByteString data) throws InvalidProtocolBufferException {
-        return (SplitFinish)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static SplitFinish parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (SplitFinish)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static SplitFinish parseFrom(byte[] data) throws InvalidProtocolBufferException {
-        return (SplitFinish)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static SplitFinish parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (SplitFinish)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static SplitFinish parseFrom(InputStream input) throws IOException {
-        return (SplitFinish)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
     public static SplitFinish parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (SplitFinish)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static SplitFinish parseDelimitedFrom(InputStream input) throws IOException {
-        return (SplitFinish)GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
     }
 
     public static SplitFinish parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (SplitFinish)GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static SplitFinish parseFrom(CodedInputStream input) throws IOException {
-        return (SplitFinish)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
     public static SplitFinish parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (SplitFinish)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static SplitFinish parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
-        return (SplitFinish)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static SplitFinish parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (SplitFinish)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     @Override
@@ -181,27 +181,27 @@ public final class SplitFinish extends GeneratedMessageLite<SplitFinish, SplitFi
     public static final class Builder extends GeneratedMessageLite.Builder<SplitFinish, SplitFinish.Builder> implements MessageLite.Builder, MessageBuilder<SplitFinish>, CollectMoneyResponseOrBuilder {
         public SplitFinish.Builder clearTransactionId() {
             this.copyOnWrite();
-            ((SplitFinish)this.instance).clearTransactionId();
+            this.instance.clearTransactionId();
             return this;
         }
 
         public String getTransactionId() {
-            return ((SplitFinish)this.instance).getTransactionId();
+            return this.instance.getTransactionId();
         }
 
         public ByteString getTransactionIdBytes() {
-            return ((SplitFinish)this.instance).getTransactionIdBytes();
+            return this.instance.getTransactionIdBytes();
         }
 
         public SplitFinish.Builder setTransactionId(String value) {
             this.copyOnWrite();
-            ((SplitFinish)this.instance).setTransactionId(value);
+            this.instance.setTransactionId(value);
             return this;
         }
 
         public SplitFinish.Builder setTransactionIdBytes(ByteString value) {
             this.copyOnWrite();
-            ((SplitFinish)this.instance).setTransactionIdBytes(value);
+            this.instance.setTransactionIdBytes(value);
             return this;
         }
 

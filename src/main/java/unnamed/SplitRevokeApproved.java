@@ -164,7 +164,7 @@ public final class SplitRevokeApproved extends GeneratedMessageLite<SplitRevokeA
     }
 
     public static SplitRevokeApproved.Builder newBuilder(SplitRevokeApproved prototype) {
-        return (SplitRevokeApproved.Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     public static SplitRevokeApproved parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
@@ -226,19 +226,19 @@ public final class SplitRevokeApproved extends GeneratedMessageLite<SplitRevokeA
 
         public SplitRevokeApproved.Builder clearError() {
             this.copyOnWrite();
-            ((SplitRevokeApproved) this.instance).clearError();
+            this.instance.clearError();
             return this;
         }
 
         public SplitRevokeApproved.Builder clearStatus() {
             this.copyOnWrite();
-            ((SplitRevokeApproved) this.instance).clearStatus();
+            this.instance.clearStatus();
             return this;
         }
 
         public SplitRevokeApproved.Builder clearTransferId() {
             this.copyOnWrite();
-            ((SplitRevokeApproved) this.instance).clearTransferId();
+            this.instance.clearTransferId();
             return this;
         }
 
@@ -274,37 +274,37 @@ public final class SplitRevokeApproved extends GeneratedMessageLite<SplitRevokeA
 
         public SplitRevokeApproved.Builder setError(ErrorCode2 value) {
             this.copyOnWrite();
-            ((SplitRevokeApproved) this.instance).setError(value);
+            this.instance.setError(value);
             return this;
         }
 
         public SplitRevokeApproved.Builder setErrorValue(int value) {
             this.copyOnWrite();
-            ((SplitRevokeApproved) this.instance).setErrorValue(value);
+            this.instance.setErrorValue(value);
             return this;
         }
 
         public SplitRevokeApproved.Builder setStatus(ActionStatus value) {
             this.copyOnWrite();
-            ((SplitRevokeApproved) this.instance).setStatus(value);
+            this.instance.setStatus(value);
             return this;
         }
 
         public SplitRevokeApproved.Builder setStatusValue(int value) {
             this.copyOnWrite();
-            ((SplitRevokeApproved) this.instance).setStatusValue(value);
+            this.instance.setStatusValue(value);
             return this;
         }
 
         public SplitRevokeApproved.Builder setTransferId(String value) {
             this.copyOnWrite();
-            ((SplitRevokeApproved) this.instance).setTransferId(value);
+            this.instance.setTransferId(value);
             return this;
         }
 
         public SplitRevokeApproved.Builder setTransferIdBytes(ByteString value) {
             this.copyOnWrite();
-            ((SplitRevokeApproved) this.instance).setTransferIdBytes(value);
+            this.instance.setTransferIdBytes(value);
             return this;
         }
     }

@@ -251,55 +251,55 @@ public final class SplitStatus extends GeneratedMessageLite<SplitStatus, SplitSt
 
         public SplitStatus.Fr4Builder setError(ErrorCode2 value) {
             copyOnWrite();
-            ((SplitStatus)this.instance).setError(value);
+            this.instance.setError(value);
             return this;
         }
 
         public SplitStatus.Fr4Builder setErrorValue(int value) {
             copyOnWrite();
-            ((SplitStatus)this.instance).setErrorValue(value);
+            this.instance.setErrorValue(value);
             return this;
         }
 
         public SplitStatus.Fr4Builder setStatus(ActionStatus value) {
             copyOnWrite();
-            ((SplitStatus)this.instance).setStatus(value);
+            this.instance.setStatus(value);
             return this;
         }
 
         public SplitStatus.Fr4Builder setStatusValue(int value) {
             copyOnWrite();
-            ((SplitStatus)this.instance).setStatusValue(value);
+            this.instance.setStatusValue(value);
             return this;
         }
 
         public SplitStatus.Fr4Builder setTransactionId(String value) {
             copyOnWrite();
-            ((SplitStatus)this.instance).setTransactionId(value);
+            this.instance.setTransactionId(value);
             return this;
         }
 
         public SplitStatus.Fr4Builder setTransactionIdBytes(ByteString value) {
             copyOnWrite();
-            ((SplitStatus)this.instance).setTransactionIdBytes(value);
+            this.instance.setTransactionIdBytes(value);
             return this;
         }
 
         public SplitStatus.Fr4Builder clearError() {
             this.copyOnWrite();
-            ((SplitStatus)this.instance).clearError();
+            this.instance.clearError();
             return this;
         }
 
         public SplitStatus.Fr4Builder clearStatus() {
             this.copyOnWrite();
-            ((SplitStatus)this.instance).clearStatus();
+            this.instance.clearStatus();
             return this;
         }
 
         public SplitStatus.Fr4Builder clearTransactionId() {
             this.copyOnWrite();
-            ((SplitStatus)this.instance).clearTransactionId();
+            this.instance.clearTransactionId();
             return this;
         }
     }

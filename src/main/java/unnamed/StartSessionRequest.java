@@ -30,11 +30,11 @@ public final class StartSessionRequest extends GeneratedMessageLite<StartSession
     }
 
     public static StartSessionRequest parseDelimitedFrom(InputStream inputStream) throws IOException {
-        return (StartSessionRequest) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
     }
 
     public static StartSessionRequest parseFrom(ByteBuffer byteBuffer) throws InvalidProtocolBufferException {
-        return (StartSessionRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
     }
 
     public static Parser<StartSessionRequest> parser() {
@@ -100,43 +100,43 @@ public final class StartSessionRequest extends GeneratedMessageLite<StartSession
     }
 
     public static StartSessionRequest parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) throws IOException {
-        return (StartSessionRequest) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
     }
 
     public static StartSessionRequest parseFrom(ByteBuffer byteBuffer, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
-        return (StartSessionRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistryLite);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistryLite);
     }
 
     public static StartSessionRequest parseFrom(ByteString byteString) throws InvalidProtocolBufferException {
-        return (StartSessionRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString);
     }
 
     public static StartSessionRequest parseFrom(ByteString byteString, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
-        return (StartSessionRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString, extensionRegistryLite);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString, extensionRegistryLite);
     }
 
     public static StartSessionRequest parseFrom(byte[] bArr) throws InvalidProtocolBufferException {
-        return (StartSessionRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bArr);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bArr);
     }
 
     public static StartSessionRequest parseFrom(byte[] bArr, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
-        return (StartSessionRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bArr, extensionRegistryLite);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bArr, extensionRegistryLite);
     }
 
     public static StartSessionRequest parseFrom(InputStream inputStream) throws IOException {
-        return (StartSessionRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream);
     }
 
     public static StartSessionRequest parseFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) throws IOException {
-        return (StartSessionRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
     }
 
     public static StartSessionRequest parseFrom(CodedInputStream codedInputStream) throws IOException {
-        return (StartSessionRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream);
     }
 
     public static StartSessionRequest parseFrom(CodedInputStream codedInputStream, ExtensionRegistryLite extensionRegistryLite) throws IOException {
-        return (StartSessionRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream, extensionRegistryLite);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream, extensionRegistryLite);
     }
 
     public static final class Builder extends GeneratedMessageLite.Builder<StartSessionRequest, Builder> implements SessionInfo4 {
@@ -147,33 +147,33 @@ public final class StartSessionRequest extends GeneratedMessageLite<StartSession
         @Deprecated
         public Builder clearSessionId() {
             copyOnWrite();
-            ((StartSessionRequest) this.instance).clearSessionId();
+            this.instance.clearSessionId();
             return this;
         }
 
         @Override // unnamed.SessionInfo4
         @Deprecated
         public String getSessionId() {
-            return ((StartSessionRequest) this.instance).getSessionId();
+            return this.instance.getSessionId();
         }
 
         @Override // unnamed.SessionInfo4
         @Deprecated
         public ByteString getSessionIdBytes() {
-            return ((StartSessionRequest) this.instance).getSessionIdBytes();
+            return this.instance.getSessionIdBytes();
         }
 
         @Deprecated
         public Builder setSessionId(String str) {
             copyOnWrite();
-            ((StartSessionRequest) this.instance).setSessionId(str);
+            this.instance.setSessionId(str);
             return this;
         }
 
         @Deprecated
         public Builder setSessionIdBytes(ByteString byteString) {
             copyOnWrite();
-            ((StartSessionRequest) this.instance).setSessionIdBytes(byteString);
+            this.instance.setSessionIdBytes(byteString);
             return this;
         }
     }

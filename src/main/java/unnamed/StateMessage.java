@@ -19,7 +19,7 @@ public final class StateMessage extends GeneratedMessageLite<StateMessage, State
 
         public Builder clearState() {
             copyOnWrite();
-            ((StateMessage) this.instance).clearState();
+            this.instance.clearState();
             return this;
         }
 
@@ -35,13 +35,13 @@ public final class StateMessage extends GeneratedMessageLite<StateMessage, State
 
         public Builder setState(AppScreenState cardState) {
             copyOnWrite();
-            ((StateMessage) this.instance).setState(cardState);
+            this.instance.setState(cardState);
             return this;
         }
 
         public Builder setStateValue(int value) {
             copyOnWrite();
-            ((StateMessage) this.instance).setStateValue(value);
+            this.instance.setStateValue(value);
             return this;
         }
 
@@ -65,7 +65,7 @@ public final class StateMessage extends GeneratedMessageLite<StateMessage, State
     }
 
     public static Builder newBuilder(StateMessage stateMessage) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(stateMessage);
+        return DEFAULT_INSTANCE.createBuilder(stateMessage);
     }
 
     public static StateMessage parseDelimitedFrom(InputStream inputStream) throws IOException {

@@ -52,7 +52,7 @@ public final class StateMessage2 extends GeneratedMessageLite<StateMessage2, Sta
 
     @NonNull
     public static StateMessage2.StateMessageBuilder newBuilder(@Nullable StateMessage2 prototype) {
-        return (StateMessage2.StateMessageBuilder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     @NonNull
@@ -134,21 +134,21 @@ public final class StateMessage2 extends GeneratedMessageLite<StateMessage2, Sta
         @NonNull
         public StateMessage2.StateMessageBuilder setState(@NonNull AppScreenState state) {
             this.copyOnWrite();
-            ((StateMessage2) this.instance).setState(state);
+            this.instance.setState(state);
             return this;
         }
 
         @NonNull
         public StateMessage2.StateMessageBuilder setStateValue(int value) {
             this.copyOnWrite();
-            ((StateMessage2) this.instance).setStateValue(value);
+            this.instance.setStateValue(value);
             return this;
         }
 
         @NonNull
         public StateMessage2.StateMessageBuilder clearState() {
             this.copyOnWrite();
-            ((StateMessage2) this.instance).clearState();
+            this.instance.clearState();
             return this;
         }
 

@@ -55,29 +55,29 @@ public final class StateMessage3 extends GeneratedMessageLite<StateMessage3, Sta
 
         @Override
         public AppScreenState getState() {
-            return ((StateMessage3) this.instance).getState();
+            return this.instance.getState();
         }
 
         @Override
         public int getStateValue() {
-            return ((StateMessage3) this.instance).getStateValue();
+            return this.instance.getStateValue();
         }
 
         public Builder setState(AppScreenState value) {
             copyOnWrite();
-            ((StateMessage3) this.instance).setState(value);
+            this.instance.setState(value);
             return this;
         }
 
         public Builder setStateValue(int value) {
             copyOnWrite();
-            ((StateMessage3) this.instance).setStateValue(value);
+            this.instance.setStateValue(value);
             return this;
         }
 
         public Builder clearState() {
             copyOnWrite();
-            ((StateMessage3) this.instance).clearState();
+            this.instance.clearState();
             return this;
         }
     }
@@ -174,7 +174,7 @@ public final class StateMessage3 extends GeneratedMessageLite<StateMessage3, Sta
     }
 
     public static Builder newBuilder(StateMessage3 prototype) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     public static Parser<StateMessage3> parser() {

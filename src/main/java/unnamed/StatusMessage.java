@@ -40,19 +40,19 @@ public final class StatusMessage extends GeneratedMessageLite<StatusMessage, Sta
 
         public Builder setStatusValue(int value) {
             copyOnWrite();
-            ((StatusMessage) this.instance).setStatusValue(value);
+            this.instance.setStatusValue(value);
             return this;
         }
 
         public Builder setStatus(ActionStatus value) {
             copyOnWrite();
-            ((StatusMessage) this.instance).setStatus(value);
+            this.instance.setStatus(value);
             return this;
         }
 
         public Builder clearStatus() {
             copyOnWrite();
-            ((StatusMessage) this.instance).clearStatus();
+            this.instance.clearStatus();
             return this;
         }
 
@@ -68,19 +68,19 @@ public final class StatusMessage extends GeneratedMessageLite<StatusMessage, Sta
 
         public Builder setErrorValue(int value) {
             copyOnWrite();
-            ((StatusMessage) this.instance).setErrorValue(value);
+            this.instance.setErrorValue(value);
             return this;
         }
 
         public Builder setError(ErrorCode2 value) {
             copyOnWrite();
-            ((StatusMessage) this.instance).setError(value);
+            this.instance.setError(value);
             return this;
         }
 
         public Builder clearError() {
             copyOnWrite();
-            ((StatusMessage) this.instance).clearError();
+            this.instance.clearError();
             return this;
         }
 
@@ -212,7 +212,7 @@ public final class StatusMessage extends GeneratedMessageLite<StatusMessage, Sta
     }
 
     public static Builder newBuilder(StatusMessage prototype) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     public static Parser<StatusMessage> parser() {

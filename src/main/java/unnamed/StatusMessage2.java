@@ -14,29 +14,29 @@ public final class StatusMessage2 extends GeneratedMessageLite<StatusMessage2, S
 
         public Builder clearStatus() {
             copyOnWrite();
-            ((StatusMessage2) this.instance).clearStatus();
+            this.instance.clearStatus();
             return this;
         }
 
         @Override
         public LoanDebtPaymentStatus getStatus() {
-            return ((StatusMessage2) this.instance).getStatus();
+            return this.instance.getStatus();
         }
 
         @Override
         public int getStatusValue() {
-            return ((StatusMessage2) this.instance).getStatusValue();
+            return this.instance.getStatusValue();
         }
 
         public Builder setStatus(LoanDebtPaymentStatus value) {
             copyOnWrite();
-            ((StatusMessage2) this.instance).setStatus(value);
+            this.instance.setStatus(value);
             return this;
         }
 
         public Builder setStatusValue(int value) {
             copyOnWrite();
-            ((StatusMessage2) this.instance).setStatusValue(value);
+            this.instance.setStatusValue(value);
             return this;
         }
 
@@ -69,7 +69,7 @@ public final class StatusMessage2 extends GeneratedMessageLite<StatusMessage2, S
     }
 
     public static Builder newBuilder(StatusMessage2 other) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(other);
+        return DEFAULT_INSTANCE.createBuilder(other);
     }
 
     public static StatusMessage2 parseDelimitedFrom(InputStream input) throws IOException {

@@ -104,7 +104,7 @@ public final class StatusMessage3 extends GeneratedMessageLite<StatusMessage3, S
     }
 
     public static StatusMessageBuilder newBuilder(StatusMessage3 prototype) {
-        return (StatusMessageBuilder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     public static StatusMessage3 parseDelimitedFrom(InputStream stream, ExtensionRegistryLite extensionRegistry) throws IOException {
@@ -187,7 +187,7 @@ public final class StatusMessage3 extends GeneratedMessageLite<StatusMessage3, S
 
         public StatusMessageBuilder clearStatus() {
             copyOnWrite();
-            ((StatusMessage3) this.instance).clearStatus();
+            this.instance.clearStatus();
             return this;
         }
 
@@ -203,13 +203,13 @@ public final class StatusMessage3 extends GeneratedMessageLite<StatusMessage3, S
 
         public StatusMessageBuilder setStatus(CardSecuritySettingStatus cardSecuritySettingStatus) {
             copyOnWrite();
-            ((StatusMessage3) this.instance).setStatus(cardSecuritySettingStatus);
+            this.instance.setStatus(cardSecuritySettingStatus);
             return this;
         }
 
         public StatusMessageBuilder setStatusValue(int i) {
             copyOnWrite();
-            ((StatusMessage3) this.instance).setStatusValue(i);
+            this.instance.setStatusValue(i);
             return this;
         }
 

@@ -169,29 +169,29 @@ public final class StatusMessage5 extends GeneratedMessageLite<StatusMessage5, S
 
         public Builder clearStatus() {
             copyOnWrite();
-            ((StatusMessage5) this.instance).clearStatus();
+            this.instance.clearStatus();
             return this;
         }
 
         @Override // unnamed.StatusMessage5OrBuilder
         public CardSecuritySettingStatus getStatus() {
-            return ((StatusMessage5) this.instance).getStatus();
+            return this.instance.getStatus();
         }
 
         @Override // unnamed.StatusMessage5OrBuilder
         public int getStatusValue() {
-            return ((StatusMessage5) this.instance).getStatusValue();
+            return this.instance.getStatusValue();
         }
 
         public Builder setStatus(CardSecuritySettingStatus value) {
             copyOnWrite();
-            ((StatusMessage5) this.instance).setStatus(value);
+            this.instance.setStatus(value);
             return this;
         }
 
         public Builder setStatusValue(int value) {
             copyOnWrite();
-            ((StatusMessage5) this.instance).setStatusValue(value);
+            this.instance.setStatusValue(value);
             return this;
         }
     }

@@ -28,13 +28,13 @@ public final class StatusReply extends GeneratedMessageLite<StatusReply, StatusR
 
         public Builder clearError() {
             copyOnWrite();
-            ((StatusReply) this.instance).clearError();
+            this.instance.clearError();
             return this;
         }
 
         public Builder clearStatus() {
             copyOnWrite();
-            ((StatusReply) this.instance).clearStatus();
+            this.instance.clearStatus();
             return this;
         }
 
@@ -60,25 +60,25 @@ public final class StatusReply extends GeneratedMessageLite<StatusReply, StatusR
 
         public Builder setError(ErrorCode2 error) {
             copyOnWrite();
-            ((StatusReply) this.instance).setError(error);
+            this.instance.setError(error);
             return this;
         }
 
         public Builder setErrorValue(int value) {
             copyOnWrite();
-            ((StatusReply) this.instance).setErrorValue(value);
+            this.instance.setErrorValue(value);
             return this;
         }
 
         public Builder setStatus(ActionStatus status) {
             copyOnWrite();
-            ((StatusReply) this.instance).setStatus(status);
+            this.instance.setStatus(status);
             return this;
         }
 
         public Builder setStatusValue(int value) {
             copyOnWrite();
-            ((StatusReply) this.instance).setStatusValue(value);
+            this.instance.setStatusValue(value);
             return this;
         }
 
@@ -110,11 +110,11 @@ public final class StatusReply extends GeneratedMessageLite<StatusReply, StatusR
     }
 
     public static StatusReply parseDelimitedFrom(InputStream input) throws IOException {
-        return (StatusReply) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
     }
 
     public static StatusReply parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
-        return (StatusReply) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static Parser<StatusReply> parser() {
@@ -200,11 +200,11 @@ public final class StatusReply extends GeneratedMessageLite<StatusReply, StatusR
     }
 
     public static StatusReply parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (StatusReply) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static StatusReply parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (StatusReply) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public Companion getCompanionObject() {
@@ -212,35 +212,35 @@ public final class StatusReply extends GeneratedMessageLite<StatusReply, StatusR
     }
 
     public static StatusReply parseFrom(ByteString data) throws InvalidProtocolBufferException {
-        return (StatusReply) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static StatusReply parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (StatusReply) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static StatusReply parseFrom(byte[] data) throws InvalidProtocolBufferException {
-        return (StatusReply) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static StatusReply parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (StatusReply) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static StatusReply parseFrom(InputStream input) throws IOException {
-        return (StatusReply) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
     public static StatusReply parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (StatusReply) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static StatusReply parseFrom(CodedInputStream input) throws IOException {
-        return (StatusReply) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
     public static StatusReply parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (StatusReply) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static final class Companion implements CompanionFactory<StatusReply, Builder> {

@@ -46,7 +46,7 @@ public final class StatusResult2 extends GeneratedMessageLite<StatusResult2, Sta
         if (this.statusCase_ != 1 || this.status_ == Ok.getDefaultInstance()) {
             this.status_ = ok;
         } else {
-            this.status_ = ((Ok.Builder) Ok.newBuilder((Ok) this.status_).mergeFrom(ok)).buildPartial();
+            this.status_ = Ok.newBuilder((Ok) this.status_).mergeFrom(ok).buildPartial();
         }
         this.statusCase_ = 1;
     }
@@ -56,7 +56,7 @@ public final class StatusResult2 extends GeneratedMessageLite<StatusResult2, Sta
         if (this.statusCase_ != 2 || this.status_ == Problem.getDefaultInstance()) {
             this.status_ = problem;
         } else {
-            this.status_ = ((Problem.Builder) Problem.newBuilder((Problem) this.status_).mergeFrom(problem)).buildPartial();
+            this.status_ = Problem.newBuilder((Problem) this.status_).mergeFrom(problem).buildPartial();
         }
         this.statusCase_ = 2;
     }
@@ -66,11 +66,11 @@ public final class StatusResult2 extends GeneratedMessageLite<StatusResult2, Sta
     }
 
     public static StatusResult2 parseDelimitedFrom(InputStream inputStream) throws IOException {
-        return (StatusResult2) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
     }
 
     public static StatusResult2 parseFrom(ByteBuffer byteBuffer) throws InvalidProtocolBufferException {
-        return (StatusResult2) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
     }
 
     public static Parser<StatusResult2> parser() {
@@ -225,15 +225,15 @@ public final class StatusResult2 extends GeneratedMessageLite<StatusResult2, Sta
         }
 
         public static Builder newBuilder(Ok ok) {
-            return (Builder) DEFAULT_INSTANCE.createBuilder(ok);
+            return DEFAULT_INSTANCE.createBuilder(ok);
         }
 
         public static Ok parseDelimitedFrom(InputStream inputStream) throws IOException {
-            return (Ok) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
+            return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
         }
 
         public static Ok parseFrom(ByteBuffer byteBuffer) throws InvalidProtocolBufferException {
-            return (Ok) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
         }
 
         public static Parser<Ok> parser() {
@@ -245,15 +245,15 @@ public final class StatusResult2 extends GeneratedMessageLite<StatusResult2, Sta
         }
 
         public static Ok parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) throws IOException {
-            return (Ok) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
+            return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
         }
 
         public static Ok parseFrom(ByteBuffer byteBuffer, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
-            return (Ok) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistryLite);
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistryLite);
         }
 
         public static Ok parseFrom(ByteString byteString) throws InvalidProtocolBufferException {
-            return (Ok) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString);
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString);
         }
 
         public static final class Builder extends GeneratedMessageLite.Builder<Ok, Builder> implements OkOrBuilder {
@@ -263,31 +263,31 @@ public final class StatusResult2 extends GeneratedMessageLite<StatusResult2, Sta
         }
 
         public static Ok parseFrom(ByteString byteString, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
-            return (Ok) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString, extensionRegistryLite);
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString, extensionRegistryLite);
         }
 
         public static Ok parseFrom(byte[] bArr) throws InvalidProtocolBufferException {
-            return (Ok) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bArr);
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bArr);
         }
 
         public static Ok parseFrom(byte[] bArr, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
-            return (Ok) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bArr, extensionRegistryLite);
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bArr, extensionRegistryLite);
         }
 
         public static Ok parseFrom(InputStream inputStream) throws IOException {
-            return (Ok) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream);
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream);
         }
 
         public static Ok parseFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) throws IOException {
-            return (Ok) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
         }
 
         public static Ok parseFrom(CodedInputStream codedInputStream) throws IOException {
-            return (Ok) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream);
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream);
         }
 
         public static Ok parseFrom(CodedInputStream codedInputStream, ExtensionRegistryLite extensionRegistryLite) throws IOException {
-            return (Ok) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream, extensionRegistryLite);
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream, extensionRegistryLite);
         }
 
         static {
@@ -304,126 +304,126 @@ public final class StatusResult2 extends GeneratedMessageLite<StatusResult2, Sta
 
         @Override
         public StatusCase getStatusCase() {
-            return ((StatusResult2) this.instance).getStatusCase();
+            return this.instance.getStatusCase();
         }
 
         public Builder clearOk() {
             copyOnWrite();
-            ((StatusResult2) this.instance).clearOk();
+            this.instance.clearOk();
             return this;
         }
 
         public Builder clearProblem() {
             copyOnWrite();
-            ((StatusResult2) this.instance).clearProblem();
+            this.instance.clearProblem();
             return this;
         }
 
         public Builder clearStatus() {
             copyOnWrite();
-            ((StatusResult2) this.instance).clearStatus();
+            this.instance.clearStatus();
             return this;
         }
 
         @Override
         public Ok getOk() {
-            return ((StatusResult2) this.instance).getOk();
+            return this.instance.getOk();
         }
 
         @Override
         public Problem getProblem() {
-            return ((StatusResult2) this.instance).getProblem();
+            return this.instance.getProblem();
         }
 
         @Override
         public boolean hasOk() {
-            return ((StatusResult2) this.instance).hasOk();
+            return this.instance.hasOk();
         }
 
         @Override
         public boolean hasProblem() {
-            return ((StatusResult2) this.instance).hasProblem();
+            return this.instance.hasProblem();
         }
 
         public Builder mergeOk(Ok ok) {
             copyOnWrite();
-            ((StatusResult2) this.instance).mergeOk(ok);
+            this.instance.mergeOk(ok);
             return this;
         }
 
         public Builder mergeProblem(Problem problem) {
             copyOnWrite();
-            ((StatusResult2) this.instance).mergeProblem(problem);
+            this.instance.mergeProblem(problem);
             return this;
         }
 
         public Builder setOk(Ok.Builder builder) {
             copyOnWrite();
-            ((StatusResult2) this.instance).setOk(builder.build());
+            this.instance.setOk(builder.build());
             return this;
         }
 
         public Builder setProblem(Problem.Builder builder) {
             copyOnWrite();
-            ((StatusResult2) this.instance).setProblem(builder.build());
+            this.instance.setProblem(builder.build());
             return this;
         }
 
         public Builder setOk(Ok ok) {
             copyOnWrite();
-            ((StatusResult2) this.instance).setOk(ok);
+            this.instance.setOk(ok);
             return this;
         }
 
         public Builder setProblem(Problem problem) {
             copyOnWrite();
-            ((StatusResult2) this.instance).setProblem(problem);
+            this.instance.setProblem(problem);
             return this;
         }
     }
 
     public static StatusResult2 parseFrom(ByteString byteString) throws InvalidProtocolBufferException {
-        return (StatusResult2) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString);
     }
 
     public static StatusResult2 parseFrom(ByteString byteString, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
-        return (StatusResult2) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString, extensionRegistryLite);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString, extensionRegistryLite);
     }
 
     public static StatusResult2 parseFrom(byte[] bArr) throws InvalidProtocolBufferException {
-        return (StatusResult2) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bArr);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bArr);
     }
 
     public static StatusResult2 parseFrom(byte[] bArr, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
-        return (StatusResult2) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bArr, extensionRegistryLite);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bArr, extensionRegistryLite);
     }
 
     public static StatusResult2 parseFrom(InputStream inputStream) throws IOException {
-        return (StatusResult2) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream);
     }
 
     public static StatusResult2 parseFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) throws IOException {
-        return (StatusResult2) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
     }
 
     public static StatusResult2 parseFrom(CodedInputStream codedInputStream) throws IOException {
-        return (StatusResult2) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream);
     }
 
     public static StatusResult2 parseFrom(CodedInputStream codedInputStream, ExtensionRegistryLite extensionRegistryLite) throws IOException {
-        return (StatusResult2) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream, extensionRegistryLite);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream, extensionRegistryLite);
     }
 
     public static StatusResult2 parseFrom(ByteBuffer byteBuffer, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
-        return (StatusResult2) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistryLite);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistryLite);
     }
 
     public static StatusResult2 parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) throws IOException {
-        return (StatusResult2) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
     }
 
     public static Builder newBuilder(StatusResult2 statusResult2) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(statusResult2);
+        return DEFAULT_INSTANCE.createBuilder(statusResult2);
     }
 
     static {
@@ -452,11 +452,11 @@ public final class StatusResult2 extends GeneratedMessageLite<StatusResult2, Sta
         }
 
         public static Problem parseDelimitedFrom(InputStream inputStream) throws IOException {
-            return (Problem) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
+            return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
         }
 
         public static Problem parseFrom(ByteBuffer byteBuffer) throws InvalidProtocolBufferException {
-            return (Problem) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
         }
 
         public static Parser<Problem> parser() {
@@ -516,47 +516,47 @@ public final class StatusResult2 extends GeneratedMessageLite<StatusResult2, Sta
         }
 
         public static Builder newBuilder(Problem problem) {
-            return (Builder) DEFAULT_INSTANCE.createBuilder(problem);
+            return DEFAULT_INSTANCE.createBuilder(problem);
         }
 
         public static Problem parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) throws IOException {
-            return (Problem) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
+            return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
         }
 
         public static Problem parseFrom(ByteBuffer byteBuffer, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
-            return (Problem) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistryLite);
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistryLite);
         }
 
         public static Problem parseFrom(ByteString byteString) throws InvalidProtocolBufferException {
-            return (Problem) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString);
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString);
         }
 
         public static Problem parseFrom(ByteString byteString, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
-            return (Problem) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString, extensionRegistryLite);
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString, extensionRegistryLite);
         }
 
         public static Problem parseFrom(byte[] bArr) throws InvalidProtocolBufferException {
-            return (Problem) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bArr);
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bArr);
         }
 
         public static Problem parseFrom(byte[] bArr, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
-            return (Problem) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bArr, extensionRegistryLite);
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bArr, extensionRegistryLite);
         }
 
         public static Problem parseFrom(InputStream inputStream) throws IOException {
-            return (Problem) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream);
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream);
         }
 
         public static Problem parseFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) throws IOException {
-            return (Problem) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
         }
 
         public static Problem parseFrom(CodedInputStream codedInputStream) throws IOException {
-            return (Problem) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream);
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream);
         }
 
         public static Problem parseFrom(CodedInputStream codedInputStream, ExtensionRegistryLite extensionRegistryLite) throws IOException {
-            return (Problem) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream, extensionRegistryLite);
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream, extensionRegistryLite);
         }
 
         public static final class Builder extends GeneratedMessageLite.Builder<Problem, Builder> implements ProblemOrBuilder {
@@ -566,29 +566,29 @@ public final class StatusResult2 extends GeneratedMessageLite<StatusResult2, Sta
 
             public Builder clearMessage() {
                 copyOnWrite();
-                ((Problem) this.instance).clearMessage();
+                this.instance.clearMessage();
                 return this;
             }
 
             @Override
             public String getMessage() {
-                return ((Problem) this.instance).getMessage();
+                return this.instance.getMessage();
             }
 
             @Override
             public ByteString getMessageBytes() {
-                return ((Problem) this.instance).getMessageBytes();
+                return this.instance.getMessageBytes();
             }
 
             public Builder setMessage(String str) {
                 copyOnWrite();
-                ((Problem) this.instance).setMessage(str);
+                this.instance.setMessage(str);
                 return this;
             }
 
             public Builder setMessageBytes(ByteString byteString) {
                 copyOnWrite();
-                ((Problem) this.instance).setMessageBytes(byteString);
+                this.instance.setMessageBytes(byteString);
                 return this;
             }
         }

@@ -24,7 +24,7 @@ public final class StoreProfilingResponse extends GeneratedMessageLite<StoreProf
    }
 
    public static StoreProfilingResponse.Builder newBuilder(StoreProfilingResponse prototype) {
-      return (StoreProfilingResponse.Builder)DEFAULT_INSTANCE.createBuilder(prototype);
+      return DEFAULT_INSTANCE.createBuilder(prototype);
    }
 
    public static StoreProfilingResponse parseDelimitedFrom(InputStream input) throws IOException {

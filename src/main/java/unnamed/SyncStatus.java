@@ -14,7 +14,7 @@ public final class SyncStatus extends
     public static volatile Parser<SyncStatus> PARSER = null;
     public static final int STATE_FIELD_NUMBER = 1;
     public static final int STATUS_FIELD_NUMBER = 2;
-    public static final DefaultFactory KpCompanion = (DefaultFactory) CompanionFactory.REGISTRY.register(SyncStatus.class, new DefaultFactory((DefaultConstructorMarker) null));
+    public static final DefaultFactory KpCompanion = CompanionFactory.REGISTRY.register(SyncStatus.class, new DefaultFactory((DefaultConstructorMarker) null));
     public static final SyncStatus DEFAULT_INSTANCE;
     public int error_;
     public int state_;
@@ -57,85 +57,85 @@ public final class SyncStatus extends
 
         public final Builder clearError() {
             copyOnWrite();
-            ((SyncStatus) this.instance).clearError();
+            this.instance.clearError();
             return this;
         }
 
         public final Builder clearState() {
             copyOnWrite();
-            ((SyncStatus) this.instance).clearState();
+            this.instance.clearState();
             return this;
         }
 
         public final Builder clearStatus() {
             copyOnWrite();
-            ((SyncStatus) this.instance).clearStatus();
+            this.instance.clearStatus();
             return this;
         }
 
         @Override
         public final ErrorCode2 getError() {
-            return ((SyncStatus) this.instance).getError();
+            return this.instance.getError();
         }
 
         @Override
         public final int getErrorValue() {
-            return ((SyncStatus) this.instance).getErrorValue();
+            return this.instance.getErrorValue();
         }
 
         @Override
         public final AppScreenState getState() {
-            return ((SyncStatus) this.instance).getState();
+            return this.instance.getState();
         }
 
         @Override
         public final int getStateValue() {
-            return ((SyncStatus) this.instance).getStateValue();
+            return this.instance.getStateValue();
         }
 
         @Override
         public final ActionStatus getStatus() {
-            return ((SyncStatus) this.instance).getStatus();
+            return this.instance.getStatus();
         }
 
         @Override
         public final int getStatusValue() {
-            return ((SyncStatus) this.instance).getStatusValue();
+            return this.instance.getStatusValue();
         }
 
         public final Builder setError(ErrorCode2 value) {
             copyOnWrite();
-            ((SyncStatus) this.instance).setError(value);
+            this.instance.setError(value);
             return this;
         }
 
         public final Builder setErrorValue(int value) {
             copyOnWrite();
-            ((SyncStatus) this.instance).setErrorValue(value);
+            this.instance.setErrorValue(value);
             return this;
         }
 
         public final Builder setState(AppScreenState value) {
             copyOnWrite();
-            ((SyncStatus) this.instance).setState(value);
+            this.instance.setState(value);
             return this;
         }
 
         public final Builder setStateValue(int value) {
             copyOnWrite();
-            ((SyncStatus) this.instance).setStateValue(value);
+            this.instance.setStateValue(value);
             return this;
         }
 
         public final Builder setStatus(ActionStatus value) {
             copyOnWrite();
-            ((SyncStatus) this.instance).setStatus(value);
+            this.instance.setStatus(value);
             return this;
         }
 
         public final Builder setStatusValue(int value) {
             copyOnWrite();
-            ((SyncStatus) this.instance).setStatusValue(value);
+            this.instance.setStatusValue(value);
             return this;
         }
 
@@ -168,67 +168,67 @@ public final class SyncStatus extends
     }
 
     public static Builder newBuilder(SyncStatus prototype) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     public static SyncStatus parseDelimitedFrom(InputStream input) throws IOException {
-        return (SyncStatus) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
     }
 
     public static SyncStatus parseDelimitedFrom(InputStream input,
             ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (SyncStatus) GeneratedMessageLite.parseDelimitedFrom(
+        return GeneratedMessageLite.parseDelimitedFrom(
                 DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static SyncStatus parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
-        return (SyncStatus) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static SyncStatus parseFrom(ByteBuffer data,
             ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (SyncStatus) GeneratedMessageLite.parseFrom(
+        return GeneratedMessageLite.parseFrom(
                 DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static SyncStatus parseFrom(ByteString data) throws InvalidProtocolBufferException {
-        return (SyncStatus) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static SyncStatus parseFrom(ByteString data,
             ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (SyncStatus) GeneratedMessageLite.parseFrom(
+        return GeneratedMessageLite.parseFrom(
                 DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static SyncStatus parseFrom(CodedInputStream input) throws IOException {
-        return (SyncStatus) GeneratedMessageLite.parseFrom(
+        return GeneratedMessageLite.parseFrom(
                 DEFAULT_INSTANCE, input);
     }
 
     public static SyncStatus parseFrom(CodedInputStream input,
             ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (SyncStatus) GeneratedMessageLite.parseFrom(
+        return GeneratedMessageLite.parseFrom(
                 DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static SyncStatus parseFrom(InputStream input) throws IOException {
-        return (SyncStatus) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
     public static SyncStatus parseFrom(InputStream input,
             ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (SyncStatus) GeneratedMessageLite.parseFrom(
+        return GeneratedMessageLite.parseFrom(
                 DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static SyncStatus parseFrom(byte[] data) throws InvalidProtocolBufferException {
-        return (SyncStatus) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static SyncStatus parseFrom(byte[] data,
             ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (SyncStatus) GeneratedMessageLite.parseFrom(
+        return GeneratedMessageLite.parseFrom(
                 DEFAULT_INSTANCE, data, extensionRegistry);
     }
 

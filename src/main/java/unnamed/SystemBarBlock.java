@@ -27,7 +27,7 @@ public final class SystemBarBlock extends BaseScreen {
     }
 
     public final SystemBarConfiguration getState3() {
-        return (SystemBarConfiguration) stateHolder.getValue();
+        return stateHolder.getValue();
     }
 
 }
