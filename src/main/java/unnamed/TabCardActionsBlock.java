@@ -47,8 +47,8 @@ public final class TabCardActionsBlock extends BaseBlock implements AdapterHost2
         super.onComponentAttached(injector);
         // router and actions are null until dependencies resolve, and buildItems and the
         // card-state observer both dereference them.
-        this.router = (BuildInfo2) injector.getInstance(BuildInfo2.class);
-        this.actions = (PaymentActions) injector.getInstance(PaymentActions.class);
+        this.router = injector.getInstance(BuildInfo2.class);
+        this.actions = injector.getInstance(PaymentActions.class);
     }
 
     @Override

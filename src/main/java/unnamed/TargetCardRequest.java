@@ -31,7 +31,7 @@ public final class TargetCardRequest extends GeneratedMessageLite<TargetCardRequ
     }
 
     public static TargetCardRequestBuilder newBuilder(TargetCardRequest targetCardRequest) {
-        return (TargetCardRequestBuilder)DEFAULT_INSTANCE.createBuilder(targetCardRequest);
+        return DEFAULT_INSTANCE.createBuilder(targetCardRequest);
     }
 
     public static TargetCardRequest parseDelimitedFrom(InputStream inputStream) throws IOException {
@@ -145,18 +145,18 @@ public final class TargetCardRequest extends GeneratedMessageLite<TargetCardRequ
 
         public TargetCardRequestBuilder clearTargetCardId() {
             this.copyOnWrite();
-            ((TargetCardRequest)this.instance).clearTargetCardId();
+            this.instance.clearTargetCardId();
             return this;
         }
 
         @Override
         public long getTargetCardId() {
-            return ((TargetCardRequest)this.instance).getTargetCardId();
+            return this.instance.getTargetCardId();
         }
 
         public TargetCardRequestBuilder setTargetCardId(long l) {
             this.copyOnWrite();
-            ((TargetCardRequest)this.instance).setTargetCardId(l);
+            this.instance.setTargetCardId(l);
             return this;
         }
     }

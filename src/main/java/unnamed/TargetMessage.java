@@ -103,7 +103,7 @@ public final class TargetMessage extends GeneratedMessageLite<TargetMessage, Tar
     }
 
     public static Builder newBuilder(TargetMessage targetMessage) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(targetMessage);
+        return DEFAULT_INSTANCE.createBuilder(targetMessage);
     }
 
     public static TargetMessage parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) throws IOException {
@@ -167,12 +167,12 @@ public final class TargetMessage extends GeneratedMessageLite<TargetMessage, Tar
         }
 
         public TargetMessage buildMessage() {
-            return (TargetMessage) super.build();
+            return super.build();
         }
 
         public Builder clearTarget() {
             copyOnWrite();
-            ((TargetMessage) this.instance).clearTarget();
+            this.instance.clearTarget();
             return this;
         }
 
@@ -188,13 +188,13 @@ public final class TargetMessage extends GeneratedMessageLite<TargetMessage, Tar
 
         public Builder setTarget(Target targetBound) {
             copyOnWrite();
-            ((TargetMessage) this.instance).setTarget(targetBound);
+            this.instance.setTarget(targetBound);
             return this;
         }
 
         public Builder setTargetValue(int i) {
             copyOnWrite();
-            ((TargetMessage) this.instance).setTargetValue(i);
+            this.instance.setTargetValue(i);
             return this;
         }
     }

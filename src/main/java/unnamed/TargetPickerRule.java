@@ -43,7 +43,7 @@ public final class TargetPickerRule extends TypedMessageHandler {
             Class<TargetPickerPlugin> cls = TargetPickerPlugin.class;
             String name = TargetPickerPlugin.class.getSimpleName();
             TransferTargetArguments args = new TransferTargetArguments(typedResultHandler);
-            targetPicker = (TargetPickerPlugin) ModelMappers.createController(cls, name, args);
+            targetPicker = ModelMappers.createController(cls, name, args);
             changeHandler = scheduler;
         } else {
             List current = bs.entries;
@@ -61,7 +61,7 @@ public final class TargetPickerRule extends TypedMessageHandler {
             Class<TargetPickerPlugin> cls = TargetPickerPlugin.class;
             String name = TargetPickerPlugin.class.getSimpleName();
             TransferTargetArguments args = new TransferTargetArguments(typedResultHandler);
-            targetPicker = (TargetPickerPlugin) ModelMappers.createController(cls, name, args);
+            targetPicker = ModelMappers.createController(cls, name, args);
             changeHandler = secondaryScheduler;
         }
 

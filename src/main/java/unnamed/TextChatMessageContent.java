@@ -74,65 +74,65 @@ public final class TextChatMessageContent
   }
 
   public static Builder newBuilder(unnamed.TextChatMessageContent prototype) {
-    return (Builder)DEFAULT_INSTANCE.createBuilder(prototype);
+    return DEFAULT_INSTANCE.createBuilder(prototype);
   }
 
   public static unnamed.TextChatMessageContent parseDelimitedFrom(InputStream input) throws
       IOException {
-    return (unnamed.TextChatMessageContent)parseDelimitedFrom(DEFAULT_INSTANCE, input);
+    return parseDelimitedFrom(DEFAULT_INSTANCE, input);
   }
 
   public static unnamed.TextChatMessageContent parseDelimitedFrom(InputStream input,
       ExtensionRegistryLite extensionRegistry) throws IOException {
-    return (unnamed.TextChatMessageContent)parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+    return parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
   }
 
   public static unnamed.TextChatMessageContent parseFrom(ByteBuffer data) throws
       InvalidProtocolBufferException {
-    return (unnamed.TextChatMessageContent)parseFrom(DEFAULT_INSTANCE, data);
+    return parseFrom(DEFAULT_INSTANCE, data);
   }
 
   public static unnamed.TextChatMessageContent parseFrom(ByteBuffer data,
       ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-    return (unnamed.TextChatMessageContent)parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+    return parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
   }
 
   public static unnamed.TextChatMessageContent parseFrom(ByteString data) throws
       InvalidProtocolBufferException {
-    return (unnamed.TextChatMessageContent)parseFrom(DEFAULT_INSTANCE, data);
+    return parseFrom(DEFAULT_INSTANCE, data);
   }
 
   public static unnamed.TextChatMessageContent parseFrom(ByteString data,
       ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-    return (unnamed.TextChatMessageContent)parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+    return parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
   }
 
   public static unnamed.TextChatMessageContent parseFrom(CodedInputStream input) throws IOException {
-    return (unnamed.TextChatMessageContent)parseFrom(DEFAULT_INSTANCE, input);
+    return parseFrom(DEFAULT_INSTANCE, input);
   }
 
   public static unnamed.TextChatMessageContent parseFrom(CodedInputStream input,
       ExtensionRegistryLite extensionRegistry) throws IOException {
-    return (unnamed.TextChatMessageContent)parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+    return parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
   }
 
   public static unnamed.TextChatMessageContent parseFrom(InputStream input) throws IOException {
-    return (unnamed.TextChatMessageContent)parseFrom(DEFAULT_INSTANCE, input);
+    return parseFrom(DEFAULT_INSTANCE, input);
   }
 
   public static unnamed.TextChatMessageContent parseFrom(InputStream input,
       ExtensionRegistryLite extensionRegistry) throws IOException {
-    return (unnamed.TextChatMessageContent)parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+    return parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
   }
 
   public static unnamed.TextChatMessageContent parseFrom(byte[] data) throws
       InvalidProtocolBufferException {
-    return (unnamed.TextChatMessageContent)parseFrom(DEFAULT_INSTANCE, data);
+    return parseFrom(DEFAULT_INSTANCE, data);
   }
 
   public static unnamed.TextChatMessageContent parseFrom(byte[] data,
       ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-    return (unnamed.TextChatMessageContent)parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+    return parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
   }
 
   public static Parser<unnamed.TextChatMessageContent> parser() {
@@ -202,7 +202,7 @@ public final class TextChatMessageContent
 
   @Override
   public unnamed.Attachment getAttachments(int index) {
-    return (unnamed.Attachment)this.attachments_.get(index);
+    return this.attachments_.get(index);
   }
 
   @Override
@@ -244,98 +244,98 @@ public final class TextChatMessageContent
 
     public Builder addAllAttachments(Iterable<? extends Attachment> values) {
       this.copyOnWrite();
-      ((unnamed.TextChatMessageContent)this.instance).addAllAttachments(values);
+      this.instance.addAllAttachments(values);
       return this;
     }
 
     public Builder addAttachments(Attachment value) {
       this.copyOnWrite();
-      ((unnamed.TextChatMessageContent)this.instance).addAttachments(value);
+      this.instance.addAttachments(value);
       return this;
     }
 
     public Builder addAttachments(int index, Attachment value) {
       this.copyOnWrite();
-      ((unnamed.TextChatMessageContent)this.instance).addAttachments(index, value);
+      this.instance.addAttachments(index, value);
       return this;
     }
 
     public Builder addAttachments(int index, Attachment.Builder builderForValue) {
       this.copyOnWrite();
-      ((unnamed.TextChatMessageContent)this.instance).addAttachments(index, (unnamed.Attachment)builderForValue.build());
+      this.instance.addAttachments(index, builderForValue.build());
       return this;
     }
 
     public Builder addAttachments(Attachment.Builder builderForValue) {
       this.copyOnWrite();
-      ((unnamed.TextChatMessageContent)this.instance).addAttachments((unnamed.Attachment)builderForValue.build());
+      this.instance.addAttachments(builderForValue.build());
       return this;
     }
 
     public Builder clearAttachments() {
       this.copyOnWrite();
-      ((unnamed.TextChatMessageContent)this.instance).clearAttachments();
+      this.instance.clearAttachments();
       return this;
     }
 
     public Builder clearText() {
       this.copyOnWrite();
-      ((unnamed.TextChatMessageContent)this.instance).clearText();
+      this.instance.clearText();
       return this;
     }
 
     @Override
     public unnamed.Attachment getAttachments(int index) {
-      return ((unnamed.TextChatMessageContent)this.instance).getAttachments(index);
+      return this.instance.getAttachments(index);
     }
 
     @Override
     public int getAttachmentsCount() {
-      return ((unnamed.TextChatMessageContent)this.instance).getAttachmentsCount();
+      return this.instance.getAttachmentsCount();
     }
 
     @Override
     public List<unnamed.Attachment> getAttachmentsList() {
-      return Collections.unmodifiableList(((unnamed.TextChatMessageContent)this.instance).getAttachmentsList());
+      return Collections.unmodifiableList(this.instance.getAttachmentsList());
     }
 
     @Override
     public String getText() {
-      return ((unnamed.TextChatMessageContent)this.instance).getText();
+      return this.instance.getText();
     }
 
     @Override
     public ByteString getTextBytes() {
-      return ((unnamed.TextChatMessageContent)this.instance).getTextBytes();
+      return this.instance.getTextBytes();
     }
 
     public Builder removeAttachments(int index) {
       this.copyOnWrite();
-      ((unnamed.TextChatMessageContent)this.instance).removeAttachments(index);
+      this.instance.removeAttachments(index);
       return this;
     }
 
     public Builder setAttachments(int index, Attachment value) {
       this.copyOnWrite();
-      ((unnamed.TextChatMessageContent)this.instance).setAttachments(index, value);
+      this.instance.setAttachments(index, value);
       return this;
     }
 
     public Builder setAttachments(int index, Attachment.Builder builderForValue) {
       this.copyOnWrite();
-      ((unnamed.TextChatMessageContent)this.instance).setAttachments(index, (unnamed.Attachment)builderForValue.build());
+      this.instance.setAttachments(index, builderForValue.build());
       return this;
     }
 
     public Builder setText(String value) {
       this.copyOnWrite();
-      ((unnamed.TextChatMessageContent)this.instance).setText(value);
+      this.instance.setText(value);
       return this;
     }
 
     public Builder setTextBytes(ByteString value) {
       this.copyOnWrite();
-      ((unnamed.TextChatMessageContent)this.instance).setTextBytes(value);
+      this.instance.setTextBytes(value);
       return this;
     }
   }

@@ -68,51 +68,51 @@ public final class TextFieldState extends GeneratedMessageLite<TextFieldState, T
     }
 
     public static TextFieldState parseFrom(ByteBuffer byteBuffer) throws InvalidProtocolBufferException {
-        return (TextFieldState) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
     }
 
     public static TextFieldState parseFrom(ByteBuffer byteBuffer, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
-        return (TextFieldState) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistryLite);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistryLite);
     }
 
     public static TextFieldState parseFrom(ByteString byteString) throws InvalidProtocolBufferException {
-        return (TextFieldState) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString);
     }
 
     public static TextFieldState parseFrom(ByteString byteString, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
-        return (TextFieldState) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString, extensionRegistryLite);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString, extensionRegistryLite);
     }
 
     public static TextFieldState parseFrom(byte[] bArr) throws InvalidProtocolBufferException {
-        return (TextFieldState) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bArr);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bArr);
     }
 
     public static TextFieldState parseFrom(byte[] bArr, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
-        return (TextFieldState) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bArr, extensionRegistryLite);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bArr, extensionRegistryLite);
     }
 
     public static TextFieldState parseFrom(InputStream inputStream) throws IOException {
-        return (TextFieldState) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream);
     }
 
     public static TextFieldState parseFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) throws IOException {
-        return (TextFieldState) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
     }
 
     public static TextFieldState parseDelimitedFrom(InputStream inputStream) throws IOException {
-        return (TextFieldState) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
     }
 
     public static TextFieldState parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) throws IOException {
-        return (TextFieldState) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
     }
 
     public static TextFieldState parseFrom(CodedInputStream codedInputStream) throws IOException {
-        return (TextFieldState) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream);
     }
 
     public static TextFieldState parseFrom(CodedInputStream codedInputStream, ExtensionRegistryLite extensionRegistryLite) throws IOException {
-        return (TextFieldState) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream, extensionRegistryLite);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream, extensionRegistryLite);
     }
 
     public static TextFieldStateBuilder newBuilder() {
@@ -120,7 +120,7 @@ public final class TextFieldState extends GeneratedMessageLite<TextFieldState, T
     }
 
     public static TextFieldStateBuilder newBuilder(TextFieldState textFieldState) {
-        return (TextFieldStateBuilder) DEFAULT_INSTANCE.createBuilder(textFieldState);
+        return DEFAULT_INSTANCE.createBuilder(textFieldState);
     }
 
     public static TextFieldState getDefaultInstance() {
@@ -201,63 +201,63 @@ public final class TextFieldState extends GeneratedMessageLite<TextFieldState, T
 
         @Override
         public AppScreenState getState() {
-            return ((TextFieldState) this.instance).getState();
+            return this.instance.getState();
         }
 
         @Override
         public int getStateValue() {
-            return ((TextFieldState) this.instance).getStateValue();
+            return this.instance.getStateValue();
         }
 
         public TextFieldStateBuilder setState(AppScreenState appScreenState) {
             copyOnWrite();
-            ((TextFieldState) this.instance).setState(appScreenState);
+            this.instance.setState(appScreenState);
             return this;
         }
 
         public TextFieldStateBuilder setStateValue(int i) {
             copyOnWrite();
-            ((TextFieldState) this.instance).setStateValue(i);
+            this.instance.setStateValue(i);
             return this;
         }
 
         public TextFieldStateBuilder clearState() {
             copyOnWrite();
-            ((TextFieldState) this.instance).clearState();
+            this.instance.clearState();
             return this;
         }
 
         @Override
         public long getLength() {
-            return ((TextFieldState) this.instance).getLength();
+            return this.instance.getLength();
         }
 
         public TextFieldStateBuilder setLength(long j) {
             copyOnWrite();
-            ((TextFieldState) this.instance).setLength(j);
+            this.instance.setLength(j);
             return this;
         }
 
         public TextFieldStateBuilder clearLength() {
             copyOnWrite();
-            ((TextFieldState) this.instance).clearLength();
+            this.instance.clearLength();
             return this;
         }
 
         @Override
         public boolean getIsAutofilled() {
-            return ((TextFieldState) this.instance).getIsAutofilled();
+            return this.instance.getIsAutofilled();
         }
 
         public TextFieldStateBuilder setIsAutofilled(boolean z) {
             copyOnWrite();
-            ((TextFieldState) this.instance).setIsAutofilled(z);
+            this.instance.setIsAutofilled(z);
             return this;
         }
 
         public TextFieldStateBuilder clearIsAutofilled() {
             copyOnWrite();
-            ((TextFieldState) this.instance).clearIsAutofilled();
+            this.instance.clearIsAutofilled();
             return this;
         }
 
@@ -267,7 +267,7 @@ public final class TextFieldState extends GeneratedMessageLite<TextFieldState, T
     }
 
     static {
-        KpCompanion = (TextFieldStateCompanion) CompanionFactory.REGISTRY.register(TextFieldState.class, new TextFieldStateCompanion(null));
+        KpCompanion = CompanionFactory.REGISTRY.register(TextFieldState.class, new TextFieldStateCompanion(null));
         TextFieldState textFieldState = new TextFieldState();
         DEFAULT_INSTANCE = textFieldState;
         GeneratedMessageLite.registerDefaultInstance(TextFieldState.class, textFieldState);

@@ -158,103 +158,103 @@ public final class TimelineCategoryItem extends GeneratedMessageLite<TimelineCat
 
         @Override
         public PurchaseInfo getCategory() {
-            return ((TimelineCategoryItem) this.instance).getCategory();
+            return this.instance.getCategory();
         }
 
         @Override
         public boolean hasCategory() {
-            return ((TimelineCategoryItem) this.instance).hasCategory();
+            return this.instance.hasCategory();
         }
 
         public Builder setCategory(PurchaseInfo value) {
             copyOnWrite();
-            ((TimelineCategoryItem) this.instance).setCategory(value);
+            this.instance.setCategory(value);
             return this;
         }
 
         public Builder setCategory(PurchaseInfo.Builder builderForValue) {
             copyOnWrite();
-            ((TimelineCategoryItem) this.instance).setCategory(builderForValue.build());
+            this.instance.setCategory(builderForValue.build());
             return this;
         }
 
         public Builder mergeCategory(PurchaseInfo value) {
             copyOnWrite();
-            ((TimelineCategoryItem) this.instance).mergeCategory(value);
+            this.instance.mergeCategory(value);
             return this;
         }
 
         public Builder clearCategory() {
             copyOnWrite();
-            ((TimelineCategoryItem) this.instance).clearCategory();
+            this.instance.clearCategory();
             return this;
         }
 
         @Override
         public Amount getTotalAmount() {
-            return ((TimelineCategoryItem) this.instance).getTotalAmount();
+            return this.instance.getTotalAmount();
         }
 
         @Override
         public boolean hasTotalAmount() {
-            return ((TimelineCategoryItem) this.instance).hasTotalAmount();
+            return this.instance.hasTotalAmount();
         }
 
         public Builder setTotalAmount(Amount value) {
             copyOnWrite();
-            ((TimelineCategoryItem) this.instance).setTotalAmount(value);
+            this.instance.setTotalAmount(value);
             return this;
         }
 
         public Builder setTotalAmount(Amount.Builder builderForValue) {
             copyOnWrite();
-            ((TimelineCategoryItem) this.instance).setTotalAmount(builderForValue.build());
+            this.instance.setTotalAmount(builderForValue.build());
             return this;
         }
 
         public Builder mergeTotalAmount(Amount value) {
             copyOnWrite();
-            ((TimelineCategoryItem) this.instance).mergeTotalAmount(value);
+            this.instance.mergeTotalAmount(value);
             return this;
         }
 
         public Builder clearTotalAmount() {
             copyOnWrite();
-            ((TimelineCategoryItem) this.instance).clearTotalAmount();
+            this.instance.clearTotalAmount();
             return this;
         }
 
         @Override
         public Rate getPercentage() {
-            return ((TimelineCategoryItem) this.instance).getPercentage();
+            return this.instance.getPercentage();
         }
 
         @Override
         public boolean hasPercentage() {
-            return ((TimelineCategoryItem) this.instance).hasPercentage();
+            return this.instance.hasPercentage();
         }
 
         public Builder setPercentage(Rate value) {
             copyOnWrite();
-            ((TimelineCategoryItem) this.instance).setPercentage(value);
+            this.instance.setPercentage(value);
             return this;
         }
 
         public Builder setPercentage(Rate.Builder builderForValue) {
             copyOnWrite();
-            ((TimelineCategoryItem) this.instance).setPercentage(builderForValue.build());
+            this.instance.setPercentage(builderForValue.build());
             return this;
         }
 
         public Builder mergePercentage(Rate value) {
             copyOnWrite();
-            ((TimelineCategoryItem) this.instance).mergePercentage(value);
+            this.instance.mergePercentage(value);
             return this;
         }
 
         public Builder clearPercentage() {
             copyOnWrite();
-            ((TimelineCategoryItem) this.instance).clearPercentage();
+            this.instance.clearPercentage();
             return this;
         }
     }

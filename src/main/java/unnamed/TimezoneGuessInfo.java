@@ -44,11 +44,11 @@ public final class TimezoneGuessInfo extends GeneratedMessageLite<TimezoneGuessI
     }
 
     public static TimezoneGuessInfo parseDelimitedFrom(InputStream input) throws IOException {
-        return (TimezoneGuessInfo) parseDelimitedFrom(DEFAULT_INSTANCE, input);
+        return parseDelimitedFrom(DEFAULT_INSTANCE, input);
     }
 
     public static TimezoneGuessInfo parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
-        return (TimezoneGuessInfo) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static Parser<TimezoneGuessInfo> parser() {
@@ -128,43 +128,43 @@ public final class TimezoneGuessInfo extends GeneratedMessageLite<TimezoneGuessI
     }
 
     public static TimezoneGuessInfo parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (TimezoneGuessInfo) parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static TimezoneGuessInfo parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (TimezoneGuessInfo) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static TimezoneGuessInfo parseFrom(ByteString data) throws InvalidProtocolBufferException {
-        return (TimezoneGuessInfo) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static TimezoneGuessInfo parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (TimezoneGuessInfo) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static TimezoneGuessInfo parseFrom(byte[] data) throws InvalidProtocolBufferException {
-        return (TimezoneGuessInfo) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static TimezoneGuessInfo parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (TimezoneGuessInfo) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static TimezoneGuessInfo parseFrom(InputStream input) throws IOException {
-        return (TimezoneGuessInfo) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
     public static TimezoneGuessInfo parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (TimezoneGuessInfo) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static TimezoneGuessInfo parseFrom(CodedInputStream input) throws IOException {
-        return (TimezoneGuessInfo) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
     public static TimezoneGuessInfo parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (TimezoneGuessInfo) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static final class DeviceTimezoneBuilder extends GeneratedMessageLite.Builder<TimezoneGuessInfo, DeviceTimezoneBuilder> implements DeviceTimeOrBuilder {
@@ -174,63 +174,63 @@ public final class TimezoneGuessInfo extends GeneratedMessageLite<TimezoneGuessI
 
         public DeviceTimezoneBuilder clearDeviceTime() {
             copyOnWrite();
-            ((TimezoneGuessInfo) this.instance).clearDeviceTime();
+            this.instance.clearDeviceTime();
             return this;
         }
 
         public DeviceTimezoneBuilder clearTimezone() {
             copyOnWrite();
-            ((TimezoneGuessInfo) this.instance).clearTimezone();
+            this.instance.clearTimezone();
             return this;
         }
 
         @Override
         public DateTime getDeviceTime() {
-            return ((TimezoneGuessInfo) this.instance).getDeviceTime();
+            return this.instance.getDeviceTime();
         }
 
         @Override
         public String getTimezone() {
-            return ((TimezoneGuessInfo) this.instance).getTimezone();
+            return this.instance.getTimezone();
         }
 
         @Override
         public ByteString getTimezoneBytes() {
-            return ((TimezoneGuessInfo) this.instance).getTimezoneBytes();
+            return this.instance.getTimezoneBytes();
         }
 
         @Override
         public boolean hasDeviceTime() {
-            return ((TimezoneGuessInfo) this.instance).hasDeviceTime();
+            return this.instance.hasDeviceTime();
         }
 
         public DeviceTimezoneBuilder mergeDeviceTime(DateTime value) {
             copyOnWrite();
-            ((TimezoneGuessInfo) this.instance).mergeDeviceTime(value);
+            this.instance.mergeDeviceTime(value);
             return this;
         }
 
         public DeviceTimezoneBuilder setDeviceTime(DateTime.Builder builderForValue) {
             copyOnWrite();
-            ((TimezoneGuessInfo) this.instance).setDeviceTime(builderForValue.build());
+            this.instance.setDeviceTime(builderForValue.build());
             return this;
         }
 
         public DeviceTimezoneBuilder setDeviceTime(DateTime value) {
             copyOnWrite();
-            ((TimezoneGuessInfo) this.instance).setDeviceTime(value);
+            this.instance.setDeviceTime(value);
             return this;
         }
 
         public DeviceTimezoneBuilder setTimezone(String value) {
             copyOnWrite();
-            ((TimezoneGuessInfo) this.instance).setTimezone(value);
+            this.instance.setTimezone(value);
             return this;
         }
 
         public DeviceTimezoneBuilder setTimezoneBytes(ByteString value) {
             copyOnWrite();
-            ((TimezoneGuessInfo) this.instance).setTimezoneBytes(value);
+            this.instance.setTimezoneBytes(value);
             return this;
         }
     }

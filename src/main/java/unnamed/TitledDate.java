@@ -141,7 +141,7 @@ public final class TitledDate extends GeneratedMessageLite<TitledDate, TitledDat
     }
 
     public static Builder newBuilder(TitledDate prototype) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     public static final class Builder extends GeneratedMessageLite.Builder<TitledDate, Builder> implements EntryOrBuilder {
@@ -161,19 +161,19 @@ public final class TitledDate extends GeneratedMessageLite<TitledDate, TitledDat
 
         public Builder setTitle(String value) {
             copyOnWrite();
-            ((TitledDate) this.instance).setTitle(value);
+            this.instance.setTitle(value);
             return this;
         }
 
         public Builder clearTitle() {
             copyOnWrite();
-            ((TitledDate) this.instance).clearTitle();
+            this.instance.clearTitle();
             return this;
         }
 
         public Builder setTitleBytes(ByteString value) {
             copyOnWrite();
-            ((TitledDate) this.instance).setTitleBytes(value);
+            this.instance.setTitleBytes(value);
             return this;
         }
 
@@ -189,25 +189,25 @@ public final class TitledDate extends GeneratedMessageLite<TitledDate, TitledDat
 
         public Builder setDate(Timestamp value) {
             copyOnWrite();
-            ((TitledDate) this.instance).setDate(value);
+            this.instance.setDate(value);
             return this;
         }
 
         public Builder setDate(Timestamp.Builder builderForValue) {
             copyOnWrite();
-            ((TitledDate) this.instance).setDate(builderForValue.build());
+            this.instance.setDate(builderForValue.build());
             return this;
         }
 
         public Builder mergeDate(Timestamp value) {
             copyOnWrite();
-            ((TitledDate) this.instance).mergeDate(value);
+            this.instance.mergeDate(value);
             return this;
         }
 
         public Builder clearDate() {
             copyOnWrite();
-            ((TitledDate) this.instance).clearDate();
+            this.instance.clearDate();
             return this;
         }
 
@@ -218,13 +218,13 @@ public final class TitledDate extends GeneratedMessageLite<TitledDate, TitledDat
 
         public Builder setCurrent(boolean value) {
             copyOnWrite();
-            ((TitledDate) this.instance).setCurrent(value);
+            this.instance.setCurrent(value);
             return this;
         }
 
         public Builder clearCurrent() {
             copyOnWrite();
-            ((TitledDate) this.instance).clearCurrent();
+            this.instance.clearCurrent();
             return this;
         }
     }

@@ -31,7 +31,7 @@ public class TokenProviderFactory implements Provider2 {
         }
         // The result is built by ProxyFactory.createProxy around a ProxyCallback holding the
         // assembled sources.
-        CurrentItemSource currentItemSource = (CurrentItemSource) ProxyFactory.createProxy(proxyFactory, new ProxyCallback(proxyFactory, sourceBundle), CurrentItemSource.class);
+        CurrentItemSource currentItemSource = ProxyFactory.createProxy(proxyFactory, new ProxyCallback(proxyFactory, sourceBundle), CurrentItemSource.class);
         // A provider must not return null, so a null proxy becomes NullPointerException.
         if (currentItemSource != null) {
             return currentItemSource;

@@ -58,43 +58,43 @@ public final class TopUpStatusMessage extends GeneratedMessageLite<TopUpStatusMe
 
         public TopUpStatusBuilder clearAmount() {
             copyOnWrite();
-            ((TopUpStatusMessage) this.instance).clearAmount();
+            this.instance.clearAmount();
             return this;
         }
 
         public TopUpStatusBuilder clearCardType() {
             copyOnWrite();
-            ((TopUpStatusMessage) this.instance).clearCardType();
+            this.instance.clearCardType();
             return this;
         }
 
         public TopUpStatusBuilder clearCurrency() {
             copyOnWrite();
-            ((TopUpStatusMessage) this.instance).clearCurrency();
+            this.instance.clearCurrency();
             return this;
         }
 
         public TopUpStatusBuilder clearError() {
             copyOnWrite();
-            ((TopUpStatusMessage) this.instance).clearError();
+            this.instance.clearError();
             return this;
         }
 
         public TopUpStatusBuilder clearState() {
             copyOnWrite();
-            ((TopUpStatusMessage) this.instance).clearState();
+            this.instance.clearState();
             return this;
         }
 
         public TopUpStatusBuilder clearStatus() {
             copyOnWrite();
-            ((TopUpStatusMessage) this.instance).clearStatus();
+            this.instance.clearStatus();
             return this;
         }
 
         public TopUpStatusBuilder clearType() {
             copyOnWrite();
-            ((TopUpStatusMessage) this.instance).clearType();
+            this.instance.clearType();
             return this;
         }
 
@@ -170,85 +170,85 @@ public final class TopUpStatusMessage extends GeneratedMessageLite<TopUpStatusMe
 
         public TopUpStatusBuilder setAmount(String str) {
             copyOnWrite();
-            ((TopUpStatusMessage) this.instance).setAmount(str);
+            this.instance.setAmount(str);
             return this;
         }
 
         public TopUpStatusBuilder setAmountBytes(ByteString byteString) {
             copyOnWrite();
-            ((TopUpStatusMessage) this.instance).setAmountBytes(byteString);
+            this.instance.setAmountBytes(byteString);
             return this;
         }
 
         public TopUpStatusBuilder setCardType(AddMoneyCardType addMoneyCardType) {
             copyOnWrite();
-            ((TopUpStatusMessage) this.instance).setCardType(addMoneyCardType);
+            this.instance.setCardType(addMoneyCardType);
             return this;
         }
 
         public TopUpStatusBuilder setCardTypeValue(int i) {
             copyOnWrite();
-            ((TopUpStatusMessage) this.instance).setCardTypeValue(i);
+            this.instance.setCardTypeValue(i);
             return this;
         }
 
         public TopUpStatusBuilder setCurrency(String str) {
             copyOnWrite();
-            ((TopUpStatusMessage) this.instance).setCurrency(str);
+            this.instance.setCurrency(str);
             return this;
         }
 
         public TopUpStatusBuilder setCurrencyBytes(ByteString byteString) {
             copyOnWrite();
-            ((TopUpStatusMessage) this.instance).setCurrencyBytes(byteString);
+            this.instance.setCurrencyBytes(byteString);
             return this;
         }
 
         public TopUpStatusBuilder setError(ErrorCode2 errorCode2) {
             copyOnWrite();
-            ((TopUpStatusMessage) this.instance).setError(errorCode2);
+            this.instance.setError(errorCode2);
             return this;
         }
 
         public TopUpStatusBuilder setErrorValue(int i) {
             copyOnWrite();
-            ((TopUpStatusMessage) this.instance).setErrorValue(i);
+            this.instance.setErrorValue(i);
             return this;
         }
 
         public TopUpStatusBuilder setState(AppScreenState appScreenState) {
             copyOnWrite();
-            ((TopUpStatusMessage) this.instance).setState(appScreenState);
+            this.instance.setState(appScreenState);
             return this;
         }
 
         public TopUpStatusBuilder setStateValue(int i) {
             copyOnWrite();
-            ((TopUpStatusMessage) this.instance).setStateValue(i);
+            this.instance.setStateValue(i);
             return this;
         }
 
         public TopUpStatusBuilder setStatus(ActionStatus actionStatus) {
             copyOnWrite();
-            ((TopUpStatusMessage) this.instance).setStatus(actionStatus);
+            this.instance.setStatus(actionStatus);
             return this;
         }
 
         public TopUpStatusBuilder setStatusValue(int i) {
             copyOnWrite();
-            ((TopUpStatusMessage) this.instance).setStatusValue(i);
+            this.instance.setStatusValue(i);
             return this;
         }
 
         public TopUpStatusBuilder setType(AddMoneyMethod addMoneyMethod) {
             copyOnWrite();
-            ((TopUpStatusMessage) this.instance).setType(addMoneyMethod);
+            this.instance.setType(addMoneyMethod);
             return this;
         }
 
         public TopUpStatusBuilder setTypeValue(int i) {
             copyOnWrite();
-            ((TopUpStatusMessage) this.instance).setTypeValue(i);
+            this.instance.setTypeValue(i);
             return this;
         }
     }
@@ -474,7 +474,7 @@ public final class TopUpStatusMessage extends GeneratedMessageLite<TopUpStatusMe
     }
 
     public static TopUpStatusBuilder newBuilder(TopUpStatusMessage topUpStatusMessage) {
-        return (TopUpStatusBuilder) DEFAULT_INSTANCE.createBuilder(topUpStatusMessage);
+        return DEFAULT_INSTANCE.createBuilder(topUpStatusMessage);
     }
 
     public static TopUpStatusMessage parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) throws IOException {

@@ -43,55 +43,55 @@ public final class TopupAmountSent extends GeneratedMessageLite<TopupAmountSent,
     }
 
     public static CardStatusBuilder newBuilder(TopupAmountSent topupAmountSent) {
-        return (CardStatusBuilder) DEFAULT_INSTANCE.createBuilder(topupAmountSent);
+        return DEFAULT_INSTANCE.createBuilder(topupAmountSent);
     }
 
     public static TopupAmountSent parseDelimitedFrom(InputStream inputStream) throws IOException {
-        return (TopupAmountSent) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
     }
 
     public static TopupAmountSent parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) throws IOException {
-        return (TopupAmountSent) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
     }
 
     public static TopupAmountSent parseFrom(ByteBuffer byteBuffer) throws InvalidProtocolBufferException {
-        return (TopupAmountSent) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
     }
 
     public static TopupAmountSent parseFrom(ByteBuffer byteBuffer, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
-        return (TopupAmountSent) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistryLite);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistryLite);
     }
 
     public static TopupAmountSent parseFrom(ByteString byteString) throws InvalidProtocolBufferException {
-        return (TopupAmountSent) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString);
     }
 
     public static TopupAmountSent parseFrom(ByteString byteString, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
-        return (TopupAmountSent) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString, extensionRegistryLite);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString, extensionRegistryLite);
     }
 
     public static TopupAmountSent parseFrom(CodedInputStream codedInputStream) throws IOException {
-        return (TopupAmountSent) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream);
     }
 
     public static TopupAmountSent parseFrom(CodedInputStream codedInputStream, ExtensionRegistryLite extensionRegistryLite) throws IOException {
-        return (TopupAmountSent) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream, extensionRegistryLite);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream, extensionRegistryLite);
     }
 
     public static TopupAmountSent parseFrom(InputStream inputStream) throws IOException {
-        return (TopupAmountSent) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream);
     }
 
     public static TopupAmountSent parseFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) throws IOException {
-        return (TopupAmountSent) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
     }
 
     public static TopupAmountSent parseFrom(byte[] bArr) throws InvalidProtocolBufferException {
-        return (TopupAmountSent) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bArr);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bArr);
     }
 
     public static TopupAmountSent parseFrom(byte[] bArr, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
-        return (TopupAmountSent) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bArr, extensionRegistryLite);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bArr, extensionRegistryLite);
     }
 
     public static Parser<TopupAmountSent> parser() {
@@ -200,85 +200,85 @@ public final class TopupAmountSent extends GeneratedMessageLite<TopupAmountSent,
 
         public CardStatusBuilder clearCardType() {
             copyOnWrite();
-            ((TopupAmountSent) this.instance).clearCardType();
+            this.instance.clearCardType();
             return this;
         }
 
         public CardStatusBuilder clearState() {
             copyOnWrite();
-            ((TopupAmountSent) this.instance).clearState();
+            this.instance.clearState();
             return this;
         }
 
         public CardStatusBuilder clearType() {
             copyOnWrite();
-            ((TopupAmountSent) this.instance).clearType();
+            this.instance.clearType();
             return this;
         }
 
         @Override
         public AddMoneyCardType getCardType() {
-            return ((TopupAmountSent) this.instance).getCardType();
+            return this.instance.getCardType();
         }
 
         @Override
         public int getCardTypeValue() {
-            return ((TopupAmountSent) this.instance).getCardTypeValue();
+            return this.instance.getCardTypeValue();
         }
 
         @Override
         public AppScreenState getState() {
-            return ((TopupAmountSent) this.instance).getState();
+            return this.instance.getState();
         }
 
         @Override
         public int getStateValue() {
-            return ((TopupAmountSent) this.instance).getStateValue();
+            return this.instance.getStateValue();
         }
 
         @Override
         public AddMoneyMethod getType() {
-            return ((TopupAmountSent) this.instance).getType();
+            return this.instance.getType();
         }
 
         @Override
         public int getTypeValue() {
-            return ((TopupAmountSent) this.instance).getTypeValue();
+            return this.instance.getTypeValue();
         }
 
         public CardStatusBuilder setCardType(AddMoneyCardType addMoneyCardType) {
             copyOnWrite();
-            ((TopupAmountSent) this.instance).setCardType(addMoneyCardType);
+            this.instance.setCardType(addMoneyCardType);
             return this;
         }
 
         public CardStatusBuilder setCardTypeValue(int i) {
             copyOnWrite();
-            ((TopupAmountSent) this.instance).setCardTypeValue(i);
+            this.instance.setCardTypeValue(i);
             return this;
         }
 
         public CardStatusBuilder setState(AppScreenState appScreenState) {
             copyOnWrite();
-            ((TopupAmountSent) this.instance).setState(appScreenState);
+            this.instance.setState(appScreenState);
             return this;
         }
 
         public CardStatusBuilder setStateValue(int i) {
             copyOnWrite();
-            ((TopupAmountSent) this.instance).setStateValue(i);
+            this.instance.setStateValue(i);
             return this;
         }
 
         public CardStatusBuilder setType(AddMoneyMethod addMoneyMethod) {
             copyOnWrite();
-            ((TopupAmountSent) this.instance).setType(addMoneyMethod);
+            this.instance.setType(addMoneyMethod);
             return this;
         }
 
         public CardStatusBuilder setTypeValue(int i) {
             copyOnWrite();
-            ((TopupAmountSent) this.instance).setTypeValue(i);
+            this.instance.setTypeValue(i);
             return this;
         }
     }

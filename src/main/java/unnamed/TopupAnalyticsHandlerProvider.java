@@ -12,9 +12,9 @@ public class TopupAnalyticsHandlerProvider implements Provider2 {
   public Object get() {
     // Each get builds a new handler from three injector lookups.
     TopupAnalyticsHandler cast = new TopupAnalyticsHandler(
-        (TopupStorage) injector.getInstance(TopupStorage.class),
-        (EventAnalytics) injector.getInstance(EventAnalytics.class),
-        (EventSink) injector.getInstance(EventSink.class));
+        injector.getInstance(TopupStorage.class),
+        injector.getInstance(EventAnalytics.class),
+        injector.getInstance(EventSink.class));
     // Member injection runs after construction, so injected fields are unset inside the
     // constructor.
     injector.injectMembers(cast);

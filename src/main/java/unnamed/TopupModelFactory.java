@@ -17,11 +17,11 @@ public class TopupModelFactory implements Provider2 {
     @Override
     public Object get() {
         TopupModelImpl model = new TopupModelImpl(
-                (TopupArguments) injector.getInstance(TopupArguments.class),
-                (TopupStorage) injector.getInstance(TopupStorage.class),
-                (RepaymentRepository) injector.getInstance(RepaymentRepository.class),
-                (CardRepository) injector.getInstance(CardRepository.class),
-                (Context) injector.getInstance(Context.class));
+                injector.getInstance(TopupArguments.class),
+                injector.getInstance(TopupStorage.class),
+                injector.getInstance(RepaymentRepository.class),
+                injector.getInstance(CardRepository.class),
+                injector.getInstance(Context.class));
         // Member injection runs after construction.
         injector.injectMembers(model);
         return model;

@@ -41,29 +41,29 @@ public final class TopupOpen extends GeneratedMessageLite<TopupOpen, TopupOpen.L
 
         @Override
         public AppScreenState getState() {
-            return ((TopupOpen) this.instance).getState();
+            return this.instance.getState();
         }
 
         @Override
         public int getStateValue() {
-            return ((TopupOpen) this.instance).getStateValue();
+            return this.instance.getStateValue();
         }
 
         public LockStateBuilder setState(AppScreenState state) {
             copyOnWrite();
-            ((TopupOpen) this.instance).setState(state);
+            this.instance.setState(state);
             return this;
         }
 
         public LockStateBuilder setStateValue(int i) {
             copyOnWrite();
-            ((TopupOpen) this.instance).setStateValue(i);
+            this.instance.setStateValue(i);
             return this;
         }
 
         public LockStateBuilder clearState() {
             copyOnWrite();
-            ((TopupOpen) this.instance).clearState();
+            this.instance.clearState();
             return this;
         }
 
@@ -119,7 +119,7 @@ public final class TopupOpen extends GeneratedMessageLite<TopupOpen, TopupOpen.L
     }
 
     public static LockStateBuilder newBuilder(TopupOpen topupOpen) {
-        return (LockStateBuilder) DEFAULT_INSTANCE.createBuilder(topupOpen);
+        return DEFAULT_INSTANCE.createBuilder(topupOpen);
     }
 
     public static Parser<TopupOpen> parser() {

@@ -26,11 +26,11 @@ public final class TopupScreenData implements Parcelable {
             ArrayList<AcquiringCardData> arrayList = new ArrayList<>(readInt);
             // Counts down, so exactly readInt cards are read before the config.
             while (readInt != 0) {
-                arrayList.add((AcquiringCardData) AcquiringCardData.CREATOR.createFromParcel(in));
+                arrayList.add(AcquiringCardData.CREATOR.createFromParcel(in));
                 readInt--;
             }
             // The config is read last because writeToParcel writes it after all cards.
-            return new TopupScreenData(arrayList, (GooglePayConfiguration) GooglePayConfiguration.CREATOR.createFromParcel(in));
+            return new TopupScreenData(arrayList, GooglePayConfiguration.CREATOR.createFromParcel(in));
         }
 
         @Override // android.os.Parcelable.Creator

@@ -123,55 +123,55 @@ public final class TrackingEvent extends GeneratedMessageLite<TrackingEvent, Tra
     }
 
     public static TrackingEvent.TrackingEventBuilder newBuilder(TrackingEvent prototype) {
-        return (TrackingEvent.TrackingEventBuilder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     public static TrackingEvent parseDelimitedFrom(InputStream input) throws IOException {
-        return (TrackingEvent) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
     }
 
     public static TrackingEvent parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (TrackingEvent) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static TrackingEvent parseFrom(ByteString data) throws InvalidProtocolBufferException {
-        return (TrackingEvent) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static TrackingEvent parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (TrackingEvent) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static TrackingEvent parseFrom(CodedInputStream input) throws IOException {
-        return (TrackingEvent) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
     public static TrackingEvent parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (TrackingEvent) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static TrackingEvent parseFrom(InputStream input) throws IOException {
-        return (TrackingEvent) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
     public static TrackingEvent parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (TrackingEvent) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static TrackingEvent parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
-        return (TrackingEvent) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static TrackingEvent parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (TrackingEvent) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static TrackingEvent parseFrom(byte[] data) throws InvalidProtocolBufferException {
-        return (TrackingEvent) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static TrackingEvent parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (TrackingEvent) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static Parser<TrackingEvent> parser() {
@@ -366,261 +366,261 @@ public final class TrackingEvent extends GeneratedMessageLite<TrackingEvent, Tra
 
         public TrackingEvent.TrackingEventBuilder clearApp() {
             this.copyOnWrite();
-            ((TrackingEvent) this.instance).clearApp();
+            this.instance.clearApp();
             return this;
         }
 
         public TrackingEvent.TrackingEventBuilder clearCountry() {
             this.copyOnWrite();
-            ((TrackingEvent) this.instance).clearCountry();
+            this.instance.clearCountry();
             return this;
         }
 
         public TrackingEvent.TrackingEventBuilder clearDevice() {
             this.copyOnWrite();
-            ((TrackingEvent) this.instance).clearDevice();
+            this.instance.clearDevice();
             return this;
         }
 
         public TrackingEvent.TrackingEventBuilder clearEvent() {
             this.copyOnWrite();
-            ((TrackingEvent) this.instance).clearEvent();
+            this.instance.clearEvent();
             return this;
         }
 
         public TrackingEvent.TrackingEventBuilder clearLoggedAtMs() {
             this.copyOnWrite();
-            ((TrackingEvent) this.instance).clearLoggedAtMs();
+            this.instance.clearLoggedAtMs();
             return this;
         }
 
         public TrackingEvent.TrackingEventBuilder clearReceivedAtServerMs() {
             this.copyOnWrite();
-            ((TrackingEvent) this.instance).clearReceivedAtServerMs();
+            this.instance.clearReceivedAtServerMs();
             return this;
         }
 
         public TrackingEvent.TrackingEventBuilder clearSentAtClientMs() {
             this.copyOnWrite();
-            ((TrackingEvent) this.instance).clearSentAtClientMs();
+            this.instance.clearSentAtClientMs();
             return this;
         }
 
         public TrackingEvent.TrackingEventBuilder clearTimestampMs() {
             this.copyOnWrite();
-            ((TrackingEvent) this.instance).clearTimestampMs();
+            this.instance.clearTimestampMs();
             return this;
         }
 
         public TrackingEvent.TrackingEventBuilder clearUser() {
             this.copyOnWrite();
-            ((TrackingEvent) this.instance).clearUser();
+            this.instance.clearUser();
             return this;
         }
 
         public TrackingEvent.TrackingEventBuilder clearUuid() {
             this.copyOnWrite();
-            ((TrackingEvent) this.instance).clearUuid();
+            this.instance.clearUuid();
             return this;
         }
 
         @Override
         public TrackingEvent.AppInfo getApp() {
-            return ((TrackingEvent) this.instance).getApp();
+            return this.instance.getApp();
         }
 
         @Override
         public String getCountry() {
-            return ((TrackingEvent) this.instance).getCountry();
+            return this.instance.getCountry();
         }
 
         @Override
         public ByteString getCountryBytes() {
-            return ((TrackingEvent) this.instance).getCountryBytes();
+            return this.instance.getCountryBytes();
         }
 
         @Override
         public TrackingEvent.DeviceInfo2 getDevice() {
-            return ((TrackingEvent) this.instance).getDevice();
+            return this.instance.getDevice();
         }
 
         @Override
         public Any getEvent() {
-            return ((TrackingEvent) this.instance).getEvent();
+            return this.instance.getEvent();
         }
 
         @Override
         public long getLoggedAtMs() {
-            return ((TrackingEvent) this.instance).getLoggedAtMs();
+            return this.instance.getLoggedAtMs();
         }
 
         @Override
         public long getReceivedAtServerMs() {
-            return ((TrackingEvent) this.instance).getReceivedAtServerMs();
+            return this.instance.getReceivedAtServerMs();
         }
 
         @Override
         public long getSentAtClientMs() {
-            return ((TrackingEvent) this.instance).getSentAtClientMs();
+            return this.instance.getSentAtClientMs();
         }
 
         @Override
         public long getTimestampMs() {
-            return ((TrackingEvent) this.instance).getTimestampMs();
+            return this.instance.getTimestampMs();
         }
 
         @Override
         public TrackingEvent.User getUser() {
-            return ((TrackingEvent) this.instance).getUser();
+            return this.instance.getUser();
         }
 
         @Override
         public String getUuid() {
-            return ((TrackingEvent) this.instance).getUuid();
+            return this.instance.getUuid();
         }
 
         @Override
         public ByteString getUuidBytes() {
-            return ((TrackingEvent) this.instance).getUuidBytes();
+            return this.instance.getUuidBytes();
         }
 
         @Override
         public boolean hasApp() {
-            return ((TrackingEvent) this.instance).hasApp();
+            return this.instance.hasApp();
         }
 
         @Override
         public boolean hasDevice() {
-            return ((TrackingEvent) this.instance).hasDevice();
+            return this.instance.hasDevice();
         }
 
         @Override
         public boolean hasEvent() {
-            return ((TrackingEvent) this.instance).hasEvent();
+            return this.instance.hasEvent();
         }
 
         @Override
         public boolean hasUser() {
-            return ((TrackingEvent) this.instance).hasUser();
+            return this.instance.hasUser();
         }
 
         public TrackingEvent.TrackingEventBuilder mergeApp(TrackingEvent.AppInfo value) {
             this.copyOnWrite();
-            ((TrackingEvent) this.instance).mergeApp(value);
+            this.instance.mergeApp(value);
             return this;
         }
 
         public TrackingEvent.TrackingEventBuilder mergeDevice(TrackingEvent.DeviceInfo2 value) {
             this.copyOnWrite();
-            ((TrackingEvent) this.instance).mergeDevice(value);
+            this.instance.mergeDevice(value);
             return this;
         }
 
         public TrackingEvent.TrackingEventBuilder mergeEvent(Any value) {
             this.copyOnWrite();
-            ((TrackingEvent) this.instance).mergeEvent(value);
+            this.instance.mergeEvent(value);
             return this;
         }
 
         public TrackingEvent.TrackingEventBuilder mergeUser(TrackingEvent.User value) {
             this.copyOnWrite();
-            ((TrackingEvent) this.instance).mergeUser(value);
+            this.instance.mergeUser(value);
             return this;
         }
 
         public TrackingEvent.TrackingEventBuilder setApp(TrackingEvent.AppInfo value) {
             this.copyOnWrite();
-            ((TrackingEvent) this.instance).setApp(value);
+            this.instance.setApp(value);
             return this;
         }
 
         public TrackingEvent.TrackingEventBuilder setApp(TrackingEvent.AppInfo.AppInfoBuilder builderForValue) {
             this.copyOnWrite();
-            ((TrackingEvent) this.instance).setApp((TrackingEvent.AppInfo) builderForValue.build());
+            this.instance.setApp(builderForValue.build());
             return this;
         }
 
         public TrackingEvent.TrackingEventBuilder setCountry(String value) {
             this.copyOnWrite();
-            ((TrackingEvent) this.instance).setCountry(value);
+            this.instance.setCountry(value);
             return this;
         }
 
         public TrackingEvent.TrackingEventBuilder setCountryBytes(ByteString value) {
             this.copyOnWrite();
-            ((TrackingEvent) this.instance).setCountryBytes(value);
+            this.instance.setCountryBytes(value);
             return this;
         }
 
         public TrackingEvent.TrackingEventBuilder setDevice(TrackingEvent.DeviceInfo2 value) {
             this.copyOnWrite();
-            ((TrackingEvent) this.instance).setDevice(value);
+            this.instance.setDevice(value);
             return this;
         }
 
         public TrackingEvent.TrackingEventBuilder setDevice(TrackingEvent.DeviceInfo2.DeviceInfoBuilder builderForValue) {
             this.copyOnWrite();
-            ((TrackingEvent) this.instance).setDevice((TrackingEvent.DeviceInfo2) builderForValue.build());
+            this.instance.setDevice(builderForValue.build());
             return this;
         }
 
         public TrackingEvent.TrackingEventBuilder setEvent(Any value) {
             this.copyOnWrite();
-            ((TrackingEvent) this.instance).setEvent(value);
+            this.instance.setEvent(value);
             return this;
         }
 
         public TrackingEvent.TrackingEventBuilder setEvent(Any.Builder builderForValue) {
             this.copyOnWrite();
-            ((TrackingEvent) this.instance).setEvent((Any) builderForValue.build());
+            this.instance.setEvent(builderForValue.build());
             return this;
         }
 
         public TrackingEvent.TrackingEventBuilder setLoggedAtMs(long value) {
             this.copyOnWrite();
-            ((TrackingEvent) this.instance).setLoggedAtMs(value);
+            this.instance.setLoggedAtMs(value);
             return this;
         }
 
         public TrackingEvent.TrackingEventBuilder setReceivedAtServerMs(long value) {
             this.copyOnWrite();
-            ((TrackingEvent) this.instance).setReceivedAtServerMs(value);
+            this.instance.setReceivedAtServerMs(value);
             return this;
         }
 
         public TrackingEvent.TrackingEventBuilder setSentAtClientMs(long value) {
             this.copyOnWrite();
-            ((TrackingEvent) this.instance).setSentAtClientMs(value);
+            this.instance.setSentAtClientMs(value);
             return this;
         }
 
         public TrackingEvent.TrackingEventBuilder setTimestampMs(long value) {
             this.copyOnWrite();
-            ((TrackingEvent) this.instance).setTimestampMs(value);
+            this.instance.setTimestampMs(value);
             return this;
         }
 
         public TrackingEvent.TrackingEventBuilder setUser(TrackingEvent.User value) {
             this.copyOnWrite();
-            ((TrackingEvent) this.instance).setUser(value);
+            this.instance.setUser(value);
             return this;
         }
 
         public TrackingEvent.TrackingEventBuilder setUser(TrackingEvent.User.UserBuilder builderForValue) {
             this.copyOnWrite();
-            ((TrackingEvent) this.instance).setUser((TrackingEvent.User) builderForValue.build());
+            this.instance.setUser(builderForValue.build());
             return this;
         }
 
         public TrackingEvent.TrackingEventBuilder setUuid(String value) {
             this.copyOnWrite();
-            ((TrackingEvent) this.instance).setUuid(value);
+            this.instance.setUuid(value);
             return this;
         }
 
         public TrackingEvent.TrackingEventBuilder setUuidBytes(ByteString value) {
             this.copyOnWrite();
-            ((TrackingEvent) this.instance).setUuidBytes(value);
+            this.instance.setUuidBytes(value);
             return this;
         }
     }
@@ -661,55 +661,55 @@ public final class TrackingEvent extends GeneratedMessageLite<TrackingEvent, Tra
         }
 
         public static TrackingEvent.User.UserBuilder newBuilder(TrackingEvent.User prototype) {
-            return (User.UserBuilder) TrackingEvent.User.DEFAULT_INSTANCE.createBuilder(prototype);
+            return TrackingEvent.User.DEFAULT_INSTANCE.createBuilder(prototype);
         }
 
         public static TrackingEvent.User parseDelimitedFrom(InputStream input) throws IOException {
-            return (TrackingEvent.User) GeneratedMessageLite.parseDelimitedFrom(TrackingEvent.User.DEFAULT_INSTANCE, input);
+            return GeneratedMessageLite.parseDelimitedFrom(TrackingEvent.User.DEFAULT_INSTANCE, input);
         }
 
         public static TrackingEvent.User parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-            return (TrackingEvent.User) GeneratedMessageLite.parseDelimitedFrom(TrackingEvent.User.DEFAULT_INSTANCE, input, extensionRegistry);
+            return GeneratedMessageLite.parseDelimitedFrom(TrackingEvent.User.DEFAULT_INSTANCE, input, extensionRegistry);
         }
 
         public static TrackingEvent.User parseFrom(ByteString data) throws InvalidProtocolBufferException {
-            return (TrackingEvent.User) GeneratedMessageLite.parseFrom(TrackingEvent.User.DEFAULT_INSTANCE, data);
+            return GeneratedMessageLite.parseFrom(TrackingEvent.User.DEFAULT_INSTANCE, data);
         }
 
         public static TrackingEvent.User parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-            return (TrackingEvent.User) GeneratedMessageLite.parseFrom(TrackingEvent.User.DEFAULT_INSTANCE, data, extensionRegistry);
+            return GeneratedMessageLite.parseFrom(TrackingEvent.User.DEFAULT_INSTANCE, data, extensionRegistry);
         }
 
         public static TrackingEvent.User parseFrom(CodedInputStream input) throws IOException {
-            return (TrackingEvent.User) GeneratedMessageLite.parseFrom(TrackingEvent.User.DEFAULT_INSTANCE, input);
+            return GeneratedMessageLite.parseFrom(TrackingEvent.User.DEFAULT_INSTANCE, input);
         }
 
         public static TrackingEvent.User parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-            return (TrackingEvent.User) GeneratedMessageLite.parseFrom(TrackingEvent.User.DEFAULT_INSTANCE, input, extensionRegistry);
+            return GeneratedMessageLite.parseFrom(TrackingEvent.User.DEFAULT_INSTANCE, input, extensionRegistry);
         }
 
         public static TrackingEvent.User parseFrom(InputStream input) throws IOException {
-            return (TrackingEvent.User) GeneratedMessageLite.parseFrom(TrackingEvent.User.DEFAULT_INSTANCE, input);
+            return GeneratedMessageLite.parseFrom(TrackingEvent.User.DEFAULT_INSTANCE, input);
         }
 
         public static TrackingEvent.User parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-            return (TrackingEvent.User) GeneratedMessageLite.parseFrom(TrackingEvent.User.DEFAULT_INSTANCE, input, extensionRegistry);
+            return GeneratedMessageLite.parseFrom(TrackingEvent.User.DEFAULT_INSTANCE, input, extensionRegistry);
         }
 
         public static TrackingEvent.User parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
-            return (TrackingEvent.User) GeneratedMessageLite.parseFrom(TrackingEvent.User.DEFAULT_INSTANCE, data);
+            return GeneratedMessageLite.parseFrom(TrackingEvent.User.DEFAULT_INSTANCE, data);
         }
 
         public static TrackingEvent.User parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-            return (TrackingEvent.User) GeneratedMessageLite.parseFrom(TrackingEvent.User.DEFAULT_INSTANCE, data, extensionRegistry);
+            return GeneratedMessageLite.parseFrom(TrackingEvent.User.DEFAULT_INSTANCE, data, extensionRegistry);
         }
 
         public static TrackingEvent.User parseFrom(byte[] data) throws InvalidProtocolBufferException {
-            return (TrackingEvent.User) GeneratedMessageLite.parseFrom(TrackingEvent.User.DEFAULT_INSTANCE, data);
+            return GeneratedMessageLite.parseFrom(TrackingEvent.User.DEFAULT_INSTANCE, data);
         }
 
         public static TrackingEvent.User parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-            return (TrackingEvent.User) GeneratedMessageLite.parseFrom(TrackingEvent.User.DEFAULT_INSTANCE, data, extensionRegistry);
+            return GeneratedMessageLite.parseFrom(TrackingEvent.User.DEFAULT_INSTANCE, data, extensionRegistry);
         }
 
         public static Parser<TrackingEvent.User> parser() {
@@ -809,74 +809,74 @@ public final class TrackingEvent extends GeneratedMessageLite<TrackingEvent, Tra
 
             public TrackingEvent.User.UserBuilder clearId() {
                 this.copyOnWrite();
-                ((TrackingEvent.User) this.instance).clearId();
+                this.instance.clearId();
                 return this;
             }
 
             public TrackingEvent.User.UserBuilder clearIsSpecial() {
                 this.copyOnWrite();
-                ((TrackingEvent.User) this.instance).clearIsSpecial();
+                this.instance.clearIsSpecial();
                 return this;
             }
 
             public TrackingEvent.User.UserBuilder clearJoomAccountId() {
                 this.copyOnWrite();
-                ((TrackingEvent.User) this.instance).clearJoomAccountId();
+                this.instance.clearJoomAccountId();
                 return this;
             }
 
             @Override
             public String getId() {
-                return ((TrackingEvent.User) this.instance).getId();
+                return this.instance.getId();
             }
 
             @Override
             public ByteString getIdBytes() {
-                return ((TrackingEvent.User) this.instance).getIdBytes();
+                return this.instance.getIdBytes();
             }
 
             @Override
             public boolean getIsSpecial() {
-                return ((TrackingEvent.User) this.instance).getIsSpecial();
+                return this.instance.getIsSpecial();
             }
 
             @Override
             public String getJoomAccountId() {
-                return ((TrackingEvent.User) this.instance).getJoomAccountId();
+                return this.instance.getJoomAccountId();
             }
 
             @Override
             public ByteString getJoomAccountIdBytes() {
-                return ((TrackingEvent.User) this.instance).getJoomAccountIdBytes();
+                return this.instance.getJoomAccountIdBytes();
             }
 
             public TrackingEvent.User.UserBuilder setId(String value) {
                 this.copyOnWrite();
-                ((TrackingEvent.User) this.instance).setId(value);
+                this.instance.setId(value);
                 return this;
             }
 
             public TrackingEvent.User.UserBuilder setIdBytes(ByteString value) {
                 this.copyOnWrite();
-                ((TrackingEvent.User) this.instance).setIdBytes(value);
+                this.instance.setIdBytes(value);
                 return this;
             }
 
             public TrackingEvent.User.UserBuilder setIsSpecial(boolean value) {
                 this.copyOnWrite();
-                ((TrackingEvent.User) this.instance).setIsSpecial(value);
+                this.instance.setIsSpecial(value);
                 return this;
             }
 
             public TrackingEvent.User.UserBuilder setJoomAccountId(String value) {
                 this.copyOnWrite();
-                ((TrackingEvent.User) this.instance).setJoomAccountId(value);
+                this.instance.setJoomAccountId(value);
                 return this;
             }
 
             public TrackingEvent.User.UserBuilder setJoomAccountIdBytes(ByteString value) {
                 this.copyOnWrite();
-                ((TrackingEvent.User) this.instance).setJoomAccountIdBytes(value);
+                this.instance.setJoomAccountIdBytes(value);
                 return this;
             }
         }
@@ -954,55 +954,55 @@ public final class TrackingEvent extends GeneratedMessageLite<TrackingEvent, Tra
         }
 
         public static TrackingEvent.AppInfo.AppInfoBuilder newBuilder(TrackingEvent.AppInfo prototype) {
-            return (AppInfo.AppInfoBuilder) TrackingEvent.AppInfo.DEFAULT_INSTANCE.createBuilder(prototype);
+            return TrackingEvent.AppInfo.DEFAULT_INSTANCE.createBuilder(prototype);
         }
 
         public static TrackingEvent.AppInfo parseDelimitedFrom(InputStream input) throws IOException {
-            return (TrackingEvent.AppInfo) GeneratedMessageLite.parseDelimitedFrom(TrackingEvent.AppInfo.DEFAULT_INSTANCE, input);
+            return GeneratedMessageLite.parseDelimitedFrom(TrackingEvent.AppInfo.DEFAULT_INSTANCE, input);
         }
 
         public static TrackingEvent.AppInfo parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-            return (TrackingEvent.AppInfo) GeneratedMessageLite.parseDelimitedFrom(TrackingEvent.AppInfo.DEFAULT_INSTANCE, input, extensionRegistry);
+            return GeneratedMessageLite.parseDelimitedFrom(TrackingEvent.AppInfo.DEFAULT_INSTANCE, input, extensionRegistry);
         }
 
         public static TrackingEvent.AppInfo parseFrom(ByteString data) throws InvalidProtocolBufferException {
-            return (TrackingEvent.AppInfo) GeneratedMessageLite.parseFrom(TrackingEvent.AppInfo.DEFAULT_INSTANCE, data);
+            return GeneratedMessageLite.parseFrom(TrackingEvent.AppInfo.DEFAULT_INSTANCE, data);
         }
 
         public static TrackingEvent.AppInfo parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-            return (TrackingEvent.AppInfo) GeneratedMessageLite.parseFrom(TrackingEvent.AppInfo.DEFAULT_INSTANCE, data, extensionRegistry);
+            return GeneratedMessageLite.parseFrom(TrackingEvent.AppInfo.DEFAULT_INSTANCE, data, extensionRegistry);
         }
 
         public static TrackingEvent.AppInfo parseFrom(CodedInputStream input) throws IOException {
-            return (TrackingEvent.AppInfo) GeneratedMessageLite.parseFrom(TrackingEvent.AppInfo.DEFAULT_INSTANCE, input);
+            return GeneratedMessageLite.parseFrom(TrackingEvent.AppInfo.DEFAULT_INSTANCE, input);
         }
 
         public static TrackingEvent.AppInfo parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-            return (TrackingEvent.AppInfo) GeneratedMessageLite.parseFrom(TrackingEvent.AppInfo.DEFAULT_INSTANCE, input, extensionRegistry);
+            return GeneratedMessageLite.parseFrom(TrackingEvent.AppInfo.DEFAULT_INSTANCE, input, extensionRegistry);
         }
 
         public static TrackingEvent.AppInfo parseFrom(InputStream input) throws IOException {
-            return (TrackingEvent.AppInfo) GeneratedMessageLite.parseFrom(TrackingEvent.AppInfo.DEFAULT_INSTANCE, input);
+            return GeneratedMessageLite.parseFrom(TrackingEvent.AppInfo.DEFAULT_INSTANCE, input);
         }
 
         public static TrackingEvent.AppInfo parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-            return (TrackingEvent.AppInfo) GeneratedMessageLite.parseFrom(TrackingEvent.AppInfo.DEFAULT_INSTANCE, input, extensionRegistry);
+            return GeneratedMessageLite.parseFrom(TrackingEvent.AppInfo.DEFAULT_INSTANCE, input, extensionRegistry);
         }
 
         public static TrackingEvent.AppInfo parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
-            return (TrackingEvent.AppInfo) GeneratedMessageLite.parseFrom(TrackingEvent.AppInfo.DEFAULT_INSTANCE, data);
+            return GeneratedMessageLite.parseFrom(TrackingEvent.AppInfo.DEFAULT_INSTANCE, data);
         }
 
         public static TrackingEvent.AppInfo parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-            return (TrackingEvent.AppInfo) GeneratedMessageLite.parseFrom(TrackingEvent.AppInfo.DEFAULT_INSTANCE, data, extensionRegistry);
+            return GeneratedMessageLite.parseFrom(TrackingEvent.AppInfo.DEFAULT_INSTANCE, data, extensionRegistry);
         }
 
         public static TrackingEvent.AppInfo parseFrom(byte[] data) throws InvalidProtocolBufferException {
-            return (TrackingEvent.AppInfo) GeneratedMessageLite.parseFrom(TrackingEvent.AppInfo.DEFAULT_INSTANCE, data);
+            return GeneratedMessageLite.parseFrom(TrackingEvent.AppInfo.DEFAULT_INSTANCE, data);
         }
 
         public static TrackingEvent.AppInfo parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-            return (TrackingEvent.AppInfo) GeneratedMessageLite.parseFrom(TrackingEvent.AppInfo.DEFAULT_INSTANCE, data, extensionRegistry);
+            return GeneratedMessageLite.parseFrom(TrackingEvent.AppInfo.DEFAULT_INSTANCE, data, extensionRegistry);
         }
 
         public static Parser<TrackingEvent.AppInfo> parser() {
@@ -1151,147 +1151,147 @@ public final class TrackingEvent extends GeneratedMessageLite<TrackingEvent, Tra
 
             public TrackingEvent.AppInfo.AppInfoBuilder clearFirstLaunchTimeMs() {
                 this.copyOnWrite();
-                ((TrackingEvent.AppInfo) this.instance).clearFirstLaunchTimeMs();
+                this.instance.clearFirstLaunchTimeMs();
                 return this;
             }
 
             public TrackingEvent.AppInfo.AppInfoBuilder clearInstanceId() {
                 this.copyOnWrite();
-                ((TrackingEvent.AppInfo) this.instance).clearInstanceId();
+                this.instance.clearInstanceId();
                 return this;
             }
 
             public TrackingEvent.AppInfo.AppInfoBuilder clearIsInstant() {
                 this.copyOnWrite();
-                ((TrackingEvent.AppInfo) this.instance).clearIsInstant();
+                this.instance.clearIsInstant();
                 return this;
             }
 
             public TrackingEvent.AppInfo.AppInfoBuilder clearLanguageCode() {
                 this.copyOnWrite();
-                ((TrackingEvent.AppInfo) this.instance).clearLanguageCode();
+                this.instance.clearLanguageCode();
                 return this;
             }
 
             public TrackingEvent.AppInfo.AppInfoBuilder clearPackage() {
                 this.copyOnWrite();
-                ((TrackingEvent.AppInfo) this.instance).clearPackage();
+                this.instance.clearPackage();
                 return this;
             }
 
             public TrackingEvent.AppInfo.AppInfoBuilder clearVersion() {
                 this.copyOnWrite();
-                ((TrackingEvent.AppInfo) this.instance).clearVersion();
+                this.instance.clearVersion();
                 return this;
             }
 
             @Override
             public long getFirstLaunchTimeMs() {
-                return ((TrackingEvent.AppInfo) this.instance).getFirstLaunchTimeMs();
+                return this.instance.getFirstLaunchTimeMs();
             }
 
             @Override
             public String getInstanceId() {
-                return ((TrackingEvent.AppInfo) this.instance).getInstanceId();
+                return this.instance.getInstanceId();
             }
 
             @Override
             public ByteString getInstanceIdBytes() {
-                return ((TrackingEvent.AppInfo) this.instance).getInstanceIdBytes();
+                return this.instance.getInstanceIdBytes();
             }
 
             @Override
             public boolean getIsInstant() {
-                return ((TrackingEvent.AppInfo) this.instance).getIsInstant();
+                return this.instance.getIsInstant();
             }
 
             @Override
             public String getLanguageCode() {
-                return ((TrackingEvent.AppInfo) this.instance).getLanguageCode();
+                return this.instance.getLanguageCode();
             }
 
             @Override
             public ByteString getLanguageCodeBytes() {
-                return ((TrackingEvent.AppInfo) this.instance).getLanguageCodeBytes();
+                return this.instance.getLanguageCodeBytes();
             }
 
             @Override
             public String getPackage() {
-                return ((TrackingEvent.AppInfo) this.instance).getPackage();
+                return this.instance.getPackage();
             }
 
             @Override
             public ByteString getPackageBytes() {
-                return ((TrackingEvent.AppInfo) this.instance).getPackageBytes();
+                return this.instance.getPackageBytes();
             }
 
             @Override
             public String getVersion() {
-                return ((TrackingEvent.AppInfo) this.instance).getVersion();
+                return this.instance.getVersion();
             }
 
             @Override
             public ByteString getVersionBytes() {
-                return ((TrackingEvent.AppInfo) this.instance).getVersionBytes();
+                return this.instance.getVersionBytes();
             }
 
             public TrackingEvent.AppInfo.AppInfoBuilder setFirstLaunchTimeMs(long value) {
                 this.copyOnWrite();
-                ((TrackingEvent.AppInfo) this.instance).setFirstLaunchTimeMs(value);
+                this.instance.setFirstLaunchTimeMs(value);
                 return this;
             }
 
             public TrackingEvent.AppInfo.AppInfoBuilder setInstanceId(String value) {
                 this.copyOnWrite();
-                ((TrackingEvent.AppInfo) this.instance).setInstanceId(value);
+                this.instance.setInstanceId(value);
                 return this;
             }
 
             public TrackingEvent.AppInfo.AppInfoBuilder setInstanceIdBytes(ByteString value) {
                 this.copyOnWrite();
-                ((TrackingEvent.AppInfo) this.instance).setInstanceIdBytes(value);
+                this.instance.setInstanceIdBytes(value);
                 return this;
             }
 
             public TrackingEvent.AppInfo.AppInfoBuilder setIsInstant(boolean value) {
                 this.copyOnWrite();
-                ((TrackingEvent.AppInfo) this.instance).setIsInstant(value);
+                this.instance.setIsInstant(value);
                 return this;
             }
 
             public TrackingEvent.AppInfo.AppInfoBuilder setLanguageCode(String value) {
                 this.copyOnWrite();
-                ((TrackingEvent.AppInfo) this.instance).setLanguageCode(value);
+                this.instance.setLanguageCode(value);
                 return this;
             }
 
             public TrackingEvent.AppInfo.AppInfoBuilder setLanguageCodeBytes(ByteString value) {
                 this.copyOnWrite();
-                ((TrackingEvent.AppInfo) this.instance).setLanguageCodeBytes(value);
+                this.instance.setLanguageCodeBytes(value);
                 return this;
             }
 
             public TrackingEvent.AppInfo.AppInfoBuilder setPackage(String value) {
                 this.copyOnWrite();
-                ((TrackingEvent.AppInfo) this.instance).setPackage(value);
+                this.instance.setPackage(value);
                 return this;
             }
 
             public TrackingEvent.AppInfo.AppInfoBuilder setPackageBytes(ByteString value) {
                 this.copyOnWrite();
-                ((TrackingEvent.AppInfo) this.instance).setPackageBytes(value);
+                this.instance.setPackageBytes(value);
                 return this;
             }
 
             public TrackingEvent.AppInfo.AppInfoBuilder setVersion(String value) {
                 this.copyOnWrite();
-                ((TrackingEvent.AppInfo) this.instance).setVersion(value);
+                this.instance.setVersion(value);
                 return this;
             }
 
             public TrackingEvent.AppInfo.AppInfoBuilder setVersionBytes(ByteString value) {
                 this.copyOnWrite();
-                ((TrackingEvent.AppInfo) this.instance).setVersionBytes(value);
+                this.instance.setVersionBytes(value);
                 return this;
             }
         }
@@ -1433,55 +1433,55 @@ public final class TrackingEvent extends GeneratedMessageLite<TrackingEvent, Tra
         }
 
         public static TrackingEvent.DeviceInfo2.DeviceInfoBuilder newBuilder(TrackingEvent.DeviceInfo2 prototype) {
-            return (DeviceInfo2.DeviceInfoBuilder) TrackingEvent.DeviceInfo2.DEFAULT_INSTANCE.createBuilder(prototype);
+            return TrackingEvent.DeviceInfo2.DEFAULT_INSTANCE.createBuilder(prototype);
         }
 
         public static TrackingEvent.DeviceInfo2 parseDelimitedFrom(InputStream input) throws IOException {
-            return (TrackingEvent.DeviceInfo2) GeneratedMessageLite.parseDelimitedFrom(TrackingEvent.DeviceInfo2.DEFAULT_INSTANCE, input);
+            return GeneratedMessageLite.parseDelimitedFrom(TrackingEvent.DeviceInfo2.DEFAULT_INSTANCE, input);
         }
 
         public static TrackingEvent.DeviceInfo2 parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-            return (TrackingEvent.DeviceInfo2) GeneratedMessageLite.parseDelimitedFrom(TrackingEvent.DeviceInfo2.DEFAULT_INSTANCE, input, extensionRegistry);
+            return GeneratedMessageLite.parseDelimitedFrom(TrackingEvent.DeviceInfo2.DEFAULT_INSTANCE, input, extensionRegistry);
         }
 
         public static TrackingEvent.DeviceInfo2 parseFrom(ByteString data) throws InvalidProtocolBufferException {
-            return (TrackingEvent.DeviceInfo2) GeneratedMessageLite.parseFrom(TrackingEvent.DeviceInfo2.DEFAULT_INSTANCE, data);
+            return GeneratedMessageLite.parseFrom(TrackingEvent.DeviceInfo2.DEFAULT_INSTANCE, data);
         }
 
         public static TrackingEvent.DeviceInfo2 parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-            return (TrackingEvent.DeviceInfo2) GeneratedMessageLite.parseFrom(TrackingEvent.DeviceInfo2.DEFAULT_INSTANCE, data, extensionRegistry);
+            return GeneratedMessageLite.parseFrom(TrackingEvent.DeviceInfo2.DEFAULT_INSTANCE, data, extensionRegistry);
         }
 
         public static TrackingEvent.DeviceInfo2 parseFrom(CodedInputStream input) throws IOException {
-            return (TrackingEvent.DeviceInfo2) GeneratedMessageLite.parseFrom(TrackingEvent.DeviceInfo2.DEFAULT_INSTANCE, input);
+            return GeneratedMessageLite.parseFrom(TrackingEvent.DeviceInfo2.DEFAULT_INSTANCE, input);
         }
 
         public static TrackingEvent.DeviceInfo2 parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-            return (TrackingEvent.DeviceInfo2) GeneratedMessageLite.parseFrom(TrackingEvent.DeviceInfo2.DEFAULT_INSTANCE, input, extensionRegistry);
+            return GeneratedMessageLite.parseFrom(TrackingEvent.DeviceInfo2.DEFAULT_INSTANCE, input, extensionRegistry);
         }
 
         public static TrackingEvent.DeviceInfo2 parseFrom(InputStream input) throws IOException {
-            return (TrackingEvent.DeviceInfo2) GeneratedMessageLite.parseFrom(TrackingEvent.DeviceInfo2.DEFAULT_INSTANCE, input);
+            return GeneratedMessageLite.parseFrom(TrackingEvent.DeviceInfo2.DEFAULT_INSTANCE, input);
         }
 
         public static TrackingEvent.DeviceInfo2 parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-            return (TrackingEvent.DeviceInfo2) GeneratedMessageLite.parseFrom(TrackingEvent.DeviceInfo2.DEFAULT_INSTANCE, input, extensionRegistry);
+            return GeneratedMessageLite.parseFrom(TrackingEvent.DeviceInfo2.DEFAULT_INSTANCE, input, extensionRegistry);
         }
 
         public static TrackingEvent.DeviceInfo2 parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
-            return (TrackingEvent.DeviceInfo2) GeneratedMessageLite.parseFrom(TrackingEvent.DeviceInfo2.DEFAULT_INSTANCE, data);
+            return GeneratedMessageLite.parseFrom(TrackingEvent.DeviceInfo2.DEFAULT_INSTANCE, data);
         }
 
         public static TrackingEvent.DeviceInfo2 parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-            return (TrackingEvent.DeviceInfo2) GeneratedMessageLite.parseFrom(TrackingEvent.DeviceInfo2.DEFAULT_INSTANCE, data, extensionRegistry);
+            return GeneratedMessageLite.parseFrom(TrackingEvent.DeviceInfo2.DEFAULT_INSTANCE, data, extensionRegistry);
         }
 
         public static TrackingEvent.DeviceInfo2 parseFrom(byte[] data) throws InvalidProtocolBufferException {
-            return (TrackingEvent.DeviceInfo2) GeneratedMessageLite.parseFrom(TrackingEvent.DeviceInfo2.DEFAULT_INSTANCE, data);
+            return GeneratedMessageLite.parseFrom(TrackingEvent.DeviceInfo2.DEFAULT_INSTANCE, data);
         }
 
         public static TrackingEvent.DeviceInfo2 parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-            return (TrackingEvent.DeviceInfo2) GeneratedMessageLite.parseFrom(TrackingEvent.DeviceInfo2.DEFAULT_INSTANCE, data, extensionRegistry);
+            return GeneratedMessageLite.parseFrom(TrackingEvent.DeviceInfo2.DEFAULT_INSTANCE, data, extensionRegistry);
         }
 
         public static Parser<TrackingEvent.DeviceInfo2> parser() {
@@ -1781,106 +1781,106 @@ public final class TrackingEvent extends GeneratedMessageLite<TrackingEvent, Tra
 
             public TrackingEvent.DeviceInfo2.DeviceInfoBuilder clearBrand() {
                 this.copyOnWrite();
-                ((TrackingEvent.DeviceInfo2) this.instance).clearBrand();
+                this.instance.clearBrand();
                 return this;
             }
 
             public TrackingEvent.DeviceInfo2.DeviceInfoBuilder clearCountryCode() {
                 this.copyOnWrite();
-                ((TrackingEvent.DeviceInfo2) this.instance).clearCountryCode();
+                this.instance.clearCountryCode();
                 return this;
             }
 
             public TrackingEvent.DeviceInfo2.DeviceInfoBuilder clearExperiments() {
                 this.copyOnWrite();
-                ((TrackingEvent.DeviceInfo2) this.instance).getMutableExperimentsMap().clear();
+                this.instance.getMutableExperimentsMap().clear();
                 return this;
             }
 
             public TrackingEvent.DeviceInfo2.DeviceInfoBuilder clearId() {
                 this.copyOnWrite();
-                ((TrackingEvent.DeviceInfo2) this.instance).clearId();
+                this.instance.clearId();
                 return this;
             }
 
             public TrackingEvent.DeviceInfo2.DeviceInfoBuilder clearIosPushNotificationStatus() {
                 this.copyOnWrite();
-                ((TrackingEvent.DeviceInfo2) this.instance).clearIosPushNotificationStatus();
+                this.instance.clearIosPushNotificationStatus();
                 return this;
             }
 
             public TrackingEvent.DeviceInfo2.DeviceInfoBuilder clearLanguageCode() {
                 this.copyOnWrite();
-                ((TrackingEvent.DeviceInfo2) this.instance).clearLanguageCode();
+                this.instance.clearLanguageCode();
                 return this;
             }
 
             public TrackingEvent.DeviceInfo2.DeviceInfoBuilder clearModel() {
                 this.copyOnWrite();
-                ((TrackingEvent.DeviceInfo2) this.instance).clearModel();
+                this.instance.clearModel();
                 return this;
             }
 
             public TrackingEvent.DeviceInfo2.DeviceInfoBuilder clearModelName() {
                 this.copyOnWrite();
-                ((TrackingEvent.DeviceInfo2) this.instance).clearModelName();
+                this.instance.clearModelName();
                 return this;
             }
 
             public TrackingEvent.DeviceInfo2.DeviceInfoBuilder clearOsVersion() {
                 this.copyOnWrite();
-                ((TrackingEvent.DeviceInfo2) this.instance).clearOsVersion();
+                this.instance.clearOsVersion();
                 return this;
             }
 
             public TrackingEvent.DeviceInfo2.DeviceInfoBuilder clearPlatform() {
                 this.copyOnWrite();
-                ((TrackingEvent.DeviceInfo2) this.instance).clearPlatform();
+                this.instance.clearPlatform();
                 return this;
             }
 
             public TrackingEvent.DeviceInfo2.DeviceInfoBuilder clearScreenDensity() {
                 this.copyOnWrite();
-                ((TrackingEvent.DeviceInfo2) this.instance).clearScreenDensity();
+                this.instance.clearScreenDensity();
                 return this;
             }
 
             public TrackingEvent.DeviceInfo2.DeviceInfoBuilder clearScreenHeightDp() {
                 this.copyOnWrite();
-                ((TrackingEvent.DeviceInfo2) this.instance).clearScreenHeightDp();
+                this.instance.clearScreenHeightDp();
                 return this;
             }
 
             public TrackingEvent.DeviceInfo2.DeviceInfoBuilder clearScreenWidthDp() {
                 this.copyOnWrite();
-                ((TrackingEvent.DeviceInfo2) this.instance).clearScreenWidthDp();
+                this.instance.clearScreenWidthDp();
                 return this;
             }
 
             @Override
             public boolean containsExperiments(String key) {
                 key.getClass();
-                return ((TrackingEvent.DeviceInfo2) this.instance).getExperimentsMap().containsKey(key);
+                return this.instance.getExperimentsMap().containsKey(key);
             }
 
             @Override
             public String getBrand() {
-                return ((TrackingEvent.DeviceInfo2) this.instance).getBrand();
+                return this.instance.getBrand();
             }
 
             @Override
             public ByteString getBrandBytes() {
-                return ((TrackingEvent.DeviceInfo2) this.instance).getBrandBytes();
+                return this.instance.getBrandBytes();
             }
 
             @Override
             public String getCountryCode() {
-                return ((TrackingEvent.DeviceInfo2) this.instance).getCountryCode();
+                return this.instance.getCountryCode();
             }
 
             @Override
             public ByteString getCountryCodeBytes() {
-                return ((TrackingEvent.DeviceInfo2) this.instance).getCountryCodeBytes();
+                return this.instance.getCountryCodeBytes();
             }
 
             @Deprecated
@@ -1891,18 +1891,18 @@ public final class TrackingEvent extends GeneratedMessageLite<TrackingEvent, Tra
 
             @Override
             public int getExperimentsCount() {
-                return ((TrackingEvent.DeviceInfo2) this.instance).getExperimentsMap().size();
+                return this.instance.getExperimentsMap().size();
             }
 
             @Override
             public Map<String, String> getExperimentsMap() {
-                return Collections.unmodifiableMap(((TrackingEvent.DeviceInfo2) this.instance).getExperimentsMap());
+                return Collections.unmodifiableMap(this.instance.getExperimentsMap());
             }
 
             @Override
             public String getExperimentsOrDefault(String key, String defaultValue) {
                 key.getClass();
-                Map map = ((TrackingEvent.DeviceInfo2) this.instance).getExperimentsMap();
+                Map map = this.instance.getExperimentsMap();
 
                 return map.containsKey(key) ? (String) map.get(key) : defaultValue;
             }
@@ -1910,7 +1910,7 @@ public final class TrackingEvent extends GeneratedMessageLite<TrackingEvent, Tra
             @Override
             public String getExperimentsOrThrow(String key) {
                 key.getClass();
-                Map map = ((TrackingEvent.DeviceInfo2) this.instance).getExperimentsMap();
+                Map map = this.instance.getExperimentsMap();
 
                 if (map.containsKey(key)) {
                     return (String) map.get(key);
@@ -1921,92 +1921,92 @@ public final class TrackingEvent extends GeneratedMessageLite<TrackingEvent, Tra
 
             @Override
             public String getId() {
-                return ((TrackingEvent.DeviceInfo2) this.instance).getId();
+                return this.instance.getId();
             }
 
             @Override
             public ByteString getIdBytes() {
-                return ((TrackingEvent.DeviceInfo2) this.instance).getIdBytes();
+                return this.instance.getIdBytes();
             }
 
             @Override
             public TrackingEvent.DeviceInfo2.IosPushNotificationStatus getIosPushNotificationStatus() {
-                return ((TrackingEvent.DeviceInfo2) this.instance).getIosPushNotificationStatus();
+                return this.instance.getIosPushNotificationStatus();
             }
 
             @Override
             public int getIosPushNotificationStatusValue() {
-                return ((TrackingEvent.DeviceInfo2) this.instance).getIosPushNotificationStatusValue();
+                return this.instance.getIosPushNotificationStatusValue();
             }
 
             @Override
             public String getLanguageCode() {
-                return ((TrackingEvent.DeviceInfo2) this.instance).getLanguageCode();
+                return this.instance.getLanguageCode();
             }
 
             @Override
             public ByteString getLanguageCodeBytes() {
-                return ((TrackingEvent.DeviceInfo2) this.instance).getLanguageCodeBytes();
+                return this.instance.getLanguageCodeBytes();
             }
 
             @Override
             public String getModel() {
-                return ((TrackingEvent.DeviceInfo2) this.instance).getModel();
+                return this.instance.getModel();
             }
 
             @Override
             public ByteString getModelBytes() {
-                return ((TrackingEvent.DeviceInfo2) this.instance).getModelBytes();
+                return this.instance.getModelBytes();
             }
 
             @Override
             public String getModelName() {
-                return ((TrackingEvent.DeviceInfo2) this.instance).getModelName();
+                return this.instance.getModelName();
             }
 
             @Override
             public ByteString getModelNameBytes() {
-                return ((TrackingEvent.DeviceInfo2) this.instance).getModelNameBytes();
+                return this.instance.getModelNameBytes();
             }
 
             @Override
             public String getOsVersion() {
-                return ((TrackingEvent.DeviceInfo2) this.instance).getOsVersion();
+                return this.instance.getOsVersion();
             }
 
             @Override
             public ByteString getOsVersionBytes() {
-                return ((TrackingEvent.DeviceInfo2) this.instance).getOsVersionBytes();
+                return this.instance.getOsVersionBytes();
             }
 
             @Override
             public TrackingEvent.DeviceInfo2.Platform getPlatform() {
-                return ((TrackingEvent.DeviceInfo2) this.instance).getPlatform();
+                return this.instance.getPlatform();
             }
 
             @Override
             public int getPlatformValue() {
-                return ((TrackingEvent.DeviceInfo2) this.instance).getPlatformValue();
+                return this.instance.getPlatformValue();
             }
 
             @Override
             public float getScreenDensity() {
-                return ((TrackingEvent.DeviceInfo2) this.instance).getScreenDensity();
+                return this.instance.getScreenDensity();
             }
 
             @Override
             public long getScreenHeightDp() {
-                return ((TrackingEvent.DeviceInfo2) this.instance).getScreenHeightDp();
+                return this.instance.getScreenHeightDp();
             }
 
             @Override
             public long getScreenWidthDp() {
-                return ((TrackingEvent.DeviceInfo2) this.instance).getScreenWidthDp();
+                return this.instance.getScreenWidthDp();
             }
 
             public TrackingEvent.DeviceInfo2.DeviceInfoBuilder putAllExperiments(Map<String, String> values) {
                 this.copyOnWrite();
-                ((TrackingEvent.DeviceInfo2) this.instance).getMutableExperimentsMap().putAll(values);
+                this.instance.getMutableExperimentsMap().putAll(values);
                 return this;
             }
 
@@ -2014,140 +2014,140 @@ public final class TrackingEvent extends GeneratedMessageLite<TrackingEvent, Tra
                 key.getClass();
                 value.getClass();
                 this.copyOnWrite();
-                ((TrackingEvent.DeviceInfo2) this.instance).getMutableExperimentsMap().put(key, value);
+                this.instance.getMutableExperimentsMap().put(key, value);
                 return this;
             }
 
             public TrackingEvent.DeviceInfo2.DeviceInfoBuilder removeExperiments(String key) {
                 key.getClass();
                 this.copyOnWrite();
-                ((TrackingEvent.DeviceInfo2) this.instance).getMutableExperimentsMap().remove(key);
+                this.instance.getMutableExperimentsMap().remove(key);
                 return this;
             }
 
             public TrackingEvent.DeviceInfo2.DeviceInfoBuilder setBrand(String value) {
                 this.copyOnWrite();
-                ((TrackingEvent.DeviceInfo2) this.instance).setBrand(value);
+                this.instance.setBrand(value);
                 return this;
             }
 
             public TrackingEvent.DeviceInfo2.DeviceInfoBuilder setBrandBytes(ByteString value) {
                 this.copyOnWrite();
-                ((TrackingEvent.DeviceInfo2) this.instance).setBrandBytes(value);
+                this.instance.setBrandBytes(value);
                 return this;
             }
 
             public TrackingEvent.DeviceInfo2.DeviceInfoBuilder setCountryCode(String value) {
                 this.copyOnWrite();
-                ((TrackingEvent.DeviceInfo2) this.instance).setCountryCode(value);
+                this.instance.setCountryCode(value);
                 return this;
             }
 
             public TrackingEvent.DeviceInfo2.DeviceInfoBuilder setCountryCodeBytes(ByteString value) {
                 this.copyOnWrite();
-                ((TrackingEvent.DeviceInfo2) this.instance).setCountryCodeBytes(value);
+                this.instance.setCountryCodeBytes(value);
                 return this;
             }
 
             public TrackingEvent.DeviceInfo2.DeviceInfoBuilder setId(String value) {
                 this.copyOnWrite();
-                ((TrackingEvent.DeviceInfo2) this.instance).setId(value);
+                this.instance.setId(value);
                 return this;
             }
 
             public TrackingEvent.DeviceInfo2.DeviceInfoBuilder setIdBytes(ByteString value) {
                 this.copyOnWrite();
-                ((TrackingEvent.DeviceInfo2) this.instance).setIdBytes(value);
+                this.instance.setIdBytes(value);
                 return this;
             }
 
             public TrackingEvent.DeviceInfo2.DeviceInfoBuilder setIosPushNotificationStatus(TrackingEvent.DeviceInfo2.IosPushNotificationStatus value) {
                 this.copyOnWrite();
-                ((TrackingEvent.DeviceInfo2) this.instance).setIosPushNotificationStatus(value);
+                this.instance.setIosPushNotificationStatus(value);
                 return this;
             }
 
             public TrackingEvent.DeviceInfo2.DeviceInfoBuilder setIosPushNotificationStatusValue(int value) {
                 this.copyOnWrite();
-                ((TrackingEvent.DeviceInfo2) this.instance).setIosPushNotificationStatusValue(value);
+                this.instance.setIosPushNotificationStatusValue(value);
                 return this;
             }
 
             public TrackingEvent.DeviceInfo2.DeviceInfoBuilder setLanguageCode(String value) {
                 this.copyOnWrite();
-                ((TrackingEvent.DeviceInfo2) this.instance).setLanguageCode(value);
+                this.instance.setLanguageCode(value);
                 return this;
             }
 
             public TrackingEvent.DeviceInfo2.DeviceInfoBuilder setLanguageCodeBytes(ByteString value) {
                 this.copyOnWrite();
-                ((TrackingEvent.DeviceInfo2) this.instance).setLanguageCodeBytes(value);
+                this.instance.setLanguageCodeBytes(value);
                 return this;
             }
 
             public TrackingEvent.DeviceInfo2.DeviceInfoBuilder setModel(String value) {
                 this.copyOnWrite();
-                ((TrackingEvent.DeviceInfo2) this.instance).setModel(value);
+                this.instance.setModel(value);
                 return this;
             }
 
             public TrackingEvent.DeviceInfo2.DeviceInfoBuilder setModelBytes(ByteString value) {
                 this.copyOnWrite();
-                ((TrackingEvent.DeviceInfo2) this.instance).setModelBytes(value);
+                this.instance.setModelBytes(value);
                 return this;
             }
 
             public TrackingEvent.DeviceInfo2.DeviceInfoBuilder setModelName(String value) {
                 this.copyOnWrite();
-                ((TrackingEvent.DeviceInfo2) this.instance).setModelName(value);
+                this.instance.setModelName(value);
                 return this;
             }
 
             public TrackingEvent.DeviceInfo2.DeviceInfoBuilder setModelNameBytes(ByteString value) {
                 this.copyOnWrite();
-                ((TrackingEvent.DeviceInfo2) this.instance).setModelNameBytes(value);
+                this.instance.setModelNameBytes(value);
                 return this;
             }
 
             public TrackingEvent.DeviceInfo2.DeviceInfoBuilder setOsVersion(String value) {
                 this.copyOnWrite();
-                ((TrackingEvent.DeviceInfo2) this.instance).setOsVersion(value);
+                this.instance.setOsVersion(value);
                 return this;
             }
 
             public TrackingEvent.DeviceInfo2.DeviceInfoBuilder setOsVersionBytes(ByteString value) {
                 this.copyOnWrite();
-                ((TrackingEvent.DeviceInfo2) this.instance).setOsVersionBytes(value);
+                this.instance.setOsVersionBytes(value);
                 return this;
             }
 
             public TrackingEvent.DeviceInfo2.DeviceInfoBuilder setPlatform(TrackingEvent.DeviceInfo2.Platform value) {
                 this.copyOnWrite();
-                ((TrackingEvent.DeviceInfo2) this.instance).setPlatform(value);
+                this.instance.setPlatform(value);
                 return this;
             }
 
             public TrackingEvent.DeviceInfo2.DeviceInfoBuilder setPlatformValue(int value) {
                 this.copyOnWrite();
-                ((TrackingEvent.DeviceInfo2) this.instance).setPlatformValue(value);
+                this.instance.setPlatformValue(value);
                 return this;
             }
 
             public TrackingEvent.DeviceInfo2.DeviceInfoBuilder setScreenDensity(float value) {
                 this.copyOnWrite();
-                ((TrackingEvent.DeviceInfo2) this.instance).setScreenDensity(value);
+                this.instance.setScreenDensity(value);
                 return this;
             }
 
             public TrackingEvent.DeviceInfo2.DeviceInfoBuilder setScreenHeightDp(long value) {
                 this.copyOnWrite();
-                ((TrackingEvent.DeviceInfo2) this.instance).setScreenHeightDp(value);
+                this.instance.setScreenHeightDp(value);
                 return this;
             }
 
             public TrackingEvent.DeviceInfo2.DeviceInfoBuilder setScreenWidthDp(long value) {
                 this.copyOnWrite();
-                ((TrackingEvent.DeviceInfo2) this.instance).setScreenWidthDp(value);
+                this.instance.setScreenWidthDp(value);
                 return this;
             }
         }

@@ -23,102 +23,102 @@ public final class Transaction2 extends GeneratedMessageLite<Transaction2, Trans
         }
 
         public long getId() {
-            return ((Transaction2) this.instance).getId();
+            return this.instance.getId();
         }
 
         public Builder setId(long value) {
             copyOnWrite();
-            ((Transaction2) this.instance).setId(value);
+            this.instance.setId(value);
             return this;
         }
 
         public Builder clearId() {
             copyOnWrite();
-            ((Transaction2) this.instance).clearId();
+            this.instance.clearId();
             return this;
         }
 
         public boolean hasAmount() {
-            return ((Transaction2) this.instance).hasAmount();
+            return this.instance.hasAmount();
         }
 
         public Amount getAmount() {
-            return ((Transaction2) this.instance).getAmount();
+            return this.instance.getAmount();
         }
 
         public Builder setAmount(Amount value) {
             copyOnWrite();
-            ((Transaction2) this.instance).setAmount(value);
+            this.instance.setAmount(value);
             return this;
         }
 
         public Builder setAmount(Amount.Builder builderForValue) {
             copyOnWrite();
-            ((Transaction2) this.instance).setAmount(builderForValue.build());
+            this.instance.setAmount(builderForValue.build());
             return this;
         }
 
         public Builder mergeAmount(Amount value) {
             copyOnWrite();
-            ((Transaction2) this.instance).mergeAmount(value);
+            this.instance.mergeAmount(value);
             return this;
         }
 
         public Builder clearAmount() {
             copyOnWrite();
-            ((Transaction2) this.instance).clearAmount();
+            this.instance.clearAmount();
             return this;
         }
 
         public int getStatusValue() {
-            return ((Transaction2) this.instance).getStatusValue();
+            return this.instance.getStatusValue();
         }
 
         public Builder setStatusValue(int value) {
             copyOnWrite();
-            ((Transaction2) this.instance).setStatusValue(value);
+            this.instance.setStatusValue(value);
             return this;
         }
 
         public Status2 getStatus() {
-            return ((Transaction2) this.instance).getStatus();
+            return this.instance.getStatus();
         }
 
         public Builder setStatus(Status2 value) {
             copyOnWrite();
-            ((Transaction2) this.instance).setStatus(value);
+            this.instance.setStatus(value);
             return this;
         }
 
         public Builder clearStatus() {
             copyOnWrite();
-            ((Transaction2) this.instance).clearStatus();
+            this.instance.clearStatus();
             return this;
         }
 
         public String getHashId() {
-            return ((Transaction2) this.instance).getHashId();
+            return this.instance.getHashId();
         }
 
         public ByteString getHashIdBytes() {
-            return ((Transaction2) this.instance).getHashIdBytes();
+            return this.instance.getHashIdBytes();
         }
 
         public Builder setHashId(String value) {
             copyOnWrite();
-            ((Transaction2) this.instance).setHashId(value);
+            this.instance.setHashId(value);
             return this;
         }
 
         public Builder setHashIdBytes(ByteString value) {
             copyOnWrite();
-            ((Transaction2) this.instance).setHashIdBytes(value);
+            this.instance.setHashIdBytes(value);
             return this;
         }
 
         public Builder clearHashId() {
             copyOnWrite();
-            ((Transaction2) this.instance).clearHashId();
+            this.instance.clearHashId();
             return this;
         }
     }
@@ -325,51 +325,51 @@ public final class Transaction2 extends GeneratedMessageLite<Transaction2, Trans
     }
 
     public static Transaction2 parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
-        return (Transaction2) parseFrom(DEFAULT_INSTANCE, data);
+        return parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static Transaction2 parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (Transaction2) parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static Transaction2 parseFrom(ByteString data) throws InvalidProtocolBufferException {
-        return (Transaction2) parseFrom(DEFAULT_INSTANCE, data);
+        return parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static Transaction2 parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (Transaction2) parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static Transaction2 parseFrom(byte[] data) throws InvalidProtocolBufferException {
-        return (Transaction2) parseFrom(DEFAULT_INSTANCE, data);
+        return parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static Transaction2 parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (Transaction2) parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static Transaction2 parseFrom(InputStream input) throws IOException {
-        return (Transaction2) parseFrom(DEFAULT_INSTANCE, input);
+        return parseFrom(DEFAULT_INSTANCE, input);
     }
 
     public static Transaction2 parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (Transaction2) parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static Transaction2 parseDelimitedFrom(InputStream input) throws IOException {
-        return (Transaction2) parseDelimitedFrom(DEFAULT_INSTANCE, input);
+        return parseDelimitedFrom(DEFAULT_INSTANCE, input);
     }
 
     public static Transaction2 parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (Transaction2) parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static Transaction2 parseFrom(CodedInputStream input) throws IOException {
-        return (Transaction2) parseFrom(DEFAULT_INSTANCE, input);
+        return parseFrom(DEFAULT_INSTANCE, input);
     }
 
     public static Transaction2 parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (Transaction2) parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static Builder newBuilder() {
@@ -377,7 +377,7 @@ public final class Transaction2 extends GeneratedMessageLite<Transaction2, Trans
     }
 
     public static Builder newBuilder(Transaction2 prototype) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     public static Parser<Transaction2> parser() {

@@ -38,11 +38,11 @@ public final class TransactionAmount extends GeneratedMessageLite<TransactionAmo
     }
 
     public static TransactionAmount parseDelimitedFrom(InputStream parser) throws IOException {
-        return (TransactionAmount) parseDelimitedFrom(DEFAULT_INSTANCE, parser);
+        return parseDelimitedFrom(DEFAULT_INSTANCE, parser);
     }
 
     public static TransactionAmount parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
-        return (TransactionAmount) parseFrom(DEFAULT_INSTANCE, data);
+        return parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static Parser<TransactionAmount> parser() {
@@ -164,47 +164,47 @@ public final class TransactionAmount extends GeneratedMessageLite<TransactionAmo
     }
 
     public static Builder newBuilder(TransactionAmount prototype) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     public static TransactionAmount parseDelimitedFrom(InputStream parser, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (TransactionAmount) parseDelimitedFrom(DEFAULT_INSTANCE, parser, extensionRegistry);
+        return parseDelimitedFrom(DEFAULT_INSTANCE, parser, extensionRegistry);
     }
 
     public static TransactionAmount parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (TransactionAmount) parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static TransactionAmount parseFrom(ByteString data) throws InvalidProtocolBufferException {
-        return (TransactionAmount) parseFrom(DEFAULT_INSTANCE, data);
+        return parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static TransactionAmount parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (TransactionAmount) parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static TransactionAmount parseFrom(byte[] data) throws InvalidProtocolBufferException {
-        return (TransactionAmount) parseFrom(DEFAULT_INSTANCE, data);
+        return parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static TransactionAmount parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (TransactionAmount) parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static TransactionAmount parseFrom(InputStream parser) throws IOException {
-        return (TransactionAmount) parseFrom(DEFAULT_INSTANCE, parser);
+        return parseFrom(DEFAULT_INSTANCE, parser);
     }
 
     public static TransactionAmount parseFrom(InputStream parser, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (TransactionAmount) parseFrom(DEFAULT_INSTANCE, parser, extensionRegistry);
+        return parseFrom(DEFAULT_INSTANCE, parser, extensionRegistry);
     }
 
     public static TransactionAmount parseFrom(CodedInputStream parser) throws IOException {
-        return (TransactionAmount) parseFrom(DEFAULT_INSTANCE, parser);
+        return parseFrom(DEFAULT_INSTANCE, parser);
     }
 
     public static TransactionAmount parseFrom(CodedInputStream parser, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (TransactionAmount) parseFrom(DEFAULT_INSTANCE, parser, extensionRegistry);
+        return parseFrom(DEFAULT_INSTANCE, parser, extensionRegistry);
     }
 
     public static final class Builder extends GeneratedMessageLite.Builder<TransactionAmount, Builder> implements MessageLite.Builder, MessageBuilder<TransactionAmount>, PaymentOrBuilder3 {
@@ -214,85 +214,85 @@ public final class TransactionAmount extends GeneratedMessageLite<TransactionAmo
 
         public final Builder clearAmount() {
             copyOnWrite();
-            ((TransactionAmount) this.instance).clearAmount();
+            this.instance.clearAmount();
             return this;
         }
 
         public final Builder clearCurrency() {
             copyOnWrite();
-            ((TransactionAmount) this.instance).clearCurrency();
+            this.instance.clearCurrency();
             return this;
         }
 
         public final Builder clearTransactionId() {
             copyOnWrite();
-            ((TransactionAmount) this.instance).clearTransactionId();
+            this.instance.clearTransactionId();
             return this;
         }
 
         @Override
         public String getAmount() {
-            return ((TransactionAmount) this.instance).getAmount();
+            return this.instance.getAmount();
         }
 
         @Override
         public ByteString getAmountBytes() {
-            return ((TransactionAmount) this.instance).getAmountBytes();
+            return this.instance.getAmountBytes();
         }
 
         @Override
         public String getCurrency() {
-            return ((TransactionAmount) this.instance).getCurrency();
+            return this.instance.getCurrency();
         }
 
         @Override
         public ByteString getCurrencyBytes() {
-            return ((TransactionAmount) this.instance).getCurrencyBytes();
+            return this.instance.getCurrencyBytes();
         }
 
         @Override
         public String getTransactionId() {
-            return ((TransactionAmount) this.instance).getTransactionId();
+            return this.instance.getTransactionId();
         }
 
         @Override
         public ByteString getTransactionIdBytes() {
-            return ((TransactionAmount) this.instance).getTransactionIdBytes();
+            return this.instance.getTransactionIdBytes();
         }
 
         public final Builder setAmount(String value) {
             copyOnWrite();
-            ((TransactionAmount) this.instance).setAmount(value);
+            this.instance.setAmount(value);
             return this;
         }
 
         public final Builder setAmountBytes(ByteString value) {
             copyOnWrite();
-            ((TransactionAmount) this.instance).setAmountBytes(value);
+            this.instance.setAmountBytes(value);
             return this;
         }
 
         public final Builder setCurrency(String value) {
             copyOnWrite();
-            ((TransactionAmount) this.instance).setCurrency(value);
+            this.instance.setCurrency(value);
             return this;
         }
 
         public final Builder setCurrencyBytes(ByteString value) {
             copyOnWrite();
-            ((TransactionAmount) this.instance).setCurrencyBytes(value);
+            this.instance.setCurrencyBytes(value);
             return this;
         }
 
         public final Builder setTransactionId(String value) {
             copyOnWrite();
-            ((TransactionAmount) this.instance).setTransactionId(value);
+            this.instance.setTransactionId(value);
             return this;
         }
 
         public final Builder setTransactionIdBytes(ByteString value) {
             copyOnWrite();
-            ((TransactionAmount) this.instance).setTransactionIdBytes(value);
+            this.instance.setTransactionIdBytes(value);
             return this;
         }
     }

@@ -60,67 +60,67 @@ public final class TransactionAmountMessage
 
         public Builder setAmount(String amount) {
             copyOnWrite();
-            ((TransactionAmountMessage) this.instance).setAmount(amount);
+            this.instance.setAmount(amount);
             return this;
         }
 
         public Builder setAmountBytes(ByteString byteString) {
             copyOnWrite();
-            ((TransactionAmountMessage) this.instance).setAmountBytes(byteString);
+            this.instance.setAmountBytes(byteString);
             return this;
         }
 
         public Builder setCurrency(String currency) {
             copyOnWrite();
-            ((TransactionAmountMessage) this.instance).setCurrency(currency);
+            this.instance.setCurrency(currency);
             return this;
         }
 
         public Builder setCurrencyBytes(ByteString byteString) {
             copyOnWrite();
-            ((TransactionAmountMessage) this.instance).setCurrencyBytes(byteString);
+            this.instance.setCurrencyBytes(byteString);
             return this;
         }
 
         public Builder setPeriod(long period) {
             copyOnWrite();
-            ((TransactionAmountMessage) this.instance).setPeriod(period);
+            this.instance.setPeriod(period);
             return this;
         }
 
         public Builder setTransactionId(String transactionId) {
             copyOnWrite();
-            ((TransactionAmountMessage) this.instance).setTransactionId(transactionId);
+            this.instance.setTransactionId(transactionId);
             return this;
         }
 
         public Builder setTransactionIdBytes(ByteString byteString) {
             copyOnWrite();
-            ((TransactionAmountMessage) this.instance).setTransactionIdBytes(byteString);
+            this.instance.setTransactionIdBytes(byteString);
             return this;
         }
 
         public Builder clearTransactionId() {
             copyOnWrite();
-            ((TransactionAmountMessage) this.instance).clearTransactionId();
+            this.instance.clearTransactionId();
             return this;
         }
 
         public Builder clearAmount() {
             copyOnWrite();
-            ((TransactionAmountMessage) this.instance).clearAmount();
+            this.instance.clearAmount();
             return this;
         }
 
         public Builder clearCurrency() {
             copyOnWrite();
-            ((TransactionAmountMessage) this.instance).clearCurrency();
+            this.instance.clearCurrency();
             return this;
         }
 
         public Builder clearPeriod() {
             copyOnWrite();
-            ((TransactionAmountMessage) this.instance).clearPeriod();
+            this.instance.clearPeriod();
             return this;
         }
     }
@@ -385,7 +385,7 @@ public final class TransactionAmountMessage
     }
 
     public static Builder newBuilder(TransactionAmountMessage proto) {
-        return (Builder) TransactionAmountMessage.DEFAULT_INSTANCE.createBuilder(proto);
+        return TransactionAmountMessage.DEFAULT_INSTANCE.createBuilder(proto);
     }
 
     public static Parser<TransactionAmountMessage> parser() {

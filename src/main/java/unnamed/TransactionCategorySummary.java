@@ -36,60 +36,60 @@ public final class TransactionCategorySummary extends GeneratedMessageLite<Trans
 
         @Override
         public List<TimelineCategoryItem> getDebitCategoriesList() {
-            return Collections.unmodifiableList(((TransactionCategorySummary) this.instance).getDebitCategoriesList());
+            return Collections.unmodifiableList(this.instance.getDebitCategoriesList());
         }
 
         public Builder setDebitCategories(int index, TimelineCategoryItem.Builder builderForValue) {
             copyOnWrite();
-            ((TransactionCategorySummary) this.instance).setDebitCategories(index, builderForValue.build());
+            this.instance.setDebitCategories(index, builderForValue.build());
             return this;
         }
 
         public Builder setDebitCategories(int index, TimelineCategoryItem value) {
             copyOnWrite();
-            ((TransactionCategorySummary) this.instance).setDebitCategories(index, value);
+            this.instance.setDebitCategories(index, value);
             return this;
         }
 
         public Builder addDebitCategories(TimelineCategoryItem.Builder builderForValue) {
             copyOnWrite();
-            ((TransactionCategorySummary) this.instance).addDebitCategories(builderForValue.build());
+            this.instance.addDebitCategories(builderForValue.build());
             return this;
         }
 
         public Builder addDebitCategories(TimelineCategoryItem value) {
             copyOnWrite();
-            ((TransactionCategorySummary) this.instance).addDebitCategories(value);
+            this.instance.addDebitCategories(value);
             return this;
         }
 
         public Builder addDebitCategories(int index, TimelineCategoryItem.Builder builderForValue) {
             copyOnWrite();
-            ((TransactionCategorySummary) this.instance).addDebitCategories(index, builderForValue.build());
+            this.instance.addDebitCategories(index, builderForValue.build());
             return this;
         }
 
         public Builder addDebitCategories(int index, TimelineCategoryItem value) {
             copyOnWrite();
-            ((TransactionCategorySummary) this.instance).addDebitCategories(index, value);
+            this.instance.addDebitCategories(index, value);
             return this;
         }
 
         public Builder addAllDebitCategories(Iterable<? extends TimelineCategoryItem> values) {
             copyOnWrite();
-            ((TransactionCategorySummary) this.instance).addAllDebitCategories(values);
+            this.instance.addAllDebitCategories(values);
             return this;
         }
 
         public Builder clearDebitCategories() {
             copyOnWrite();
-            ((TransactionCategorySummary) this.instance).clearDebitCategories();
+            this.instance.clearDebitCategories();
             return this;
         }
 
         public Builder removeDebitCategories(int index) {
             copyOnWrite();
-            ((TransactionCategorySummary) this.instance).removeDebitCategories(index);
+            this.instance.removeDebitCategories(index);
             return this;
         }
 
@@ -105,60 +105,60 @@ public final class TransactionCategorySummary extends GeneratedMessageLite<Trans
 
         @Override
         public List<TimelineCategoryItem> getCreditCategoriesList() {
-            return Collections.unmodifiableList(((TransactionCategorySummary) this.instance).getCreditCategoriesList());
+            return Collections.unmodifiableList(this.instance.getCreditCategoriesList());
         }
 
         public Builder setCreditCategories(int index, TimelineCategoryItem.Builder builderForValue) {
             copyOnWrite();
-            ((TransactionCategorySummary) this.instance).setCreditCategories(index, builderForValue.build());
+            this.instance.setCreditCategories(index, builderForValue.build());
             return this;
         }
 
         public Builder setCreditCategories(int index, TimelineCategoryItem value) {
             copyOnWrite();
-            ((TransactionCategorySummary) this.instance).setCreditCategories(index, value);
+            this.instance.setCreditCategories(index, value);
             return this;
         }
 
         public Builder addCreditCategories(TimelineCategoryItem.Builder builderForValue) {
             copyOnWrite();
-            ((TransactionCategorySummary) this.instance).addCreditCategories(builderForValue.build());
+            this.instance.addCreditCategories(builderForValue.build());
             return this;
         }
 
         public Builder addCreditCategories(TimelineCategoryItem value) {
             copyOnWrite();
-            ((TransactionCategorySummary) this.instance).addCreditCategories(value);
+            this.instance.addCreditCategories(value);
             return this;
         }
 
         public Builder addCreditCategories(int index, TimelineCategoryItem.Builder builderForValue) {
             copyOnWrite();
-            ((TransactionCategorySummary) this.instance).addCreditCategories(index, builderForValue.build());
+            this.instance.addCreditCategories(index, builderForValue.build());
             return this;
         }
 
         public Builder addCreditCategories(int index, TimelineCategoryItem value) {
             copyOnWrite();
-            ((TransactionCategorySummary) this.instance).addCreditCategories(index, value);
+            this.instance.addCreditCategories(index, value);
             return this;
         }
 
         public Builder addAllCreditCategories(Iterable<? extends TimelineCategoryItem> values) {
             copyOnWrite();
-            ((TransactionCategorySummary) this.instance).addAllCreditCategories(values);
+            this.instance.addAllCreditCategories(values);
             return this;
         }
 
         public Builder clearCreditCategories() {
             copyOnWrite();
-            ((TransactionCategorySummary) this.instance).clearCreditCategories();
+            this.instance.clearCreditCategories();
             return this;
         }
 
         public Builder removeCreditCategories(int index) {
             copyOnWrite();
-            ((TransactionCategorySummary) this.instance).removeCreditCategories(index);
+            this.instance.removeCreditCategories(index);
             return this;
         }
 
@@ -174,25 +174,25 @@ public final class TransactionCategorySummary extends GeneratedMessageLite<Trans
 
         public Builder setTotalDebit(Amount.Builder builderForValue) {
             copyOnWrite();
-            ((TransactionCategorySummary) this.instance).setTotalDebit(builderForValue.build());
+            this.instance.setTotalDebit(builderForValue.build());
             return this;
         }
 
         public Builder setTotalDebit(Amount value) {
             copyOnWrite();
-            ((TransactionCategorySummary) this.instance).setTotalDebit(value);
+            this.instance.setTotalDebit(value);
             return this;
         }
 
         public Builder mergeTotalDebit(Amount value) {
             copyOnWrite();
-            ((TransactionCategorySummary) this.instance).mergeTotalDebit(value);
+            this.instance.mergeTotalDebit(value);
             return this;
         }
 
         public Builder clearTotalDebit() {
             copyOnWrite();
-            ((TransactionCategorySummary) this.instance).clearTotalDebit();
+            this.instance.clearTotalDebit();
             return this;
         }
 
@@ -208,25 +208,25 @@ public final class TransactionCategorySummary extends GeneratedMessageLite<Trans
 
         public Builder setTotalCredit(Amount.Builder builderForValue) {
             copyOnWrite();
-            ((TransactionCategorySummary) this.instance).setTotalCredit(builderForValue.build());
+            this.instance.setTotalCredit(builderForValue.build());
             return this;
         }
 
         public Builder setTotalCredit(Amount value) {
             copyOnWrite();
-            ((TransactionCategorySummary) this.instance).setTotalCredit(value);
+            this.instance.setTotalCredit(value);
             return this;
         }
 
         public Builder mergeTotalCredit(Amount value) {
             copyOnWrite();
-            ((TransactionCategorySummary) this.instance).mergeTotalCredit(value);
+            this.instance.mergeTotalCredit(value);
             return this;
         }
 
         public Builder clearTotalCredit() {
             copyOnWrite();
-            ((TransactionCategorySummary) this.instance).clearTotalCredit();
+            this.instance.clearTotalCredit();
             return this;
         }
     }
@@ -490,7 +490,7 @@ public final class TransactionCategorySummary extends GeneratedMessageLite<Trans
     }
 
     public static Builder newBuilder(TransactionCategorySummary prototype) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     public static TransactionCategorySummary getDefaultInstance() {

@@ -141,7 +141,7 @@ public final class TransactionDetails
     }
 
     public static TransactionDetails.Builder newBuilder(TransactionDetails prototype) {
-        return (TransactionDetails.Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     public static TransactionDetails parseDelimitedFrom(InputStream input) throws IOException {
@@ -178,95 +178,95 @@ public final class TransactionDetails
             implements MessageLite.Builder, MessageBuilder<TransactionDetails>, TransactionDetailsOrBuilder2 {
         public TransactionDetails.Builder clearAmount() {
             copyOnWrite();
-            ((TransactionDetails) instance).clearAmount();
+            instance.clearAmount();
             return this;
         }
 
         public TransactionDetails.Builder clearCurrency() {
             copyOnWrite();
-            ((TransactionDetails) instance).clearCurrency();
+            instance.clearCurrency();
             return this;
         }
 
         public TransactionDetails.Builder clearPeriod() {
             copyOnWrite();
-            ((TransactionDetails) instance).clearPeriod();
+            instance.clearPeriod();
             return this;
         }
 
         public TransactionDetails.Builder clearTransactionId() {
             copyOnWrite();
-            ((TransactionDetails) instance).clearTransactionId();
+            instance.clearTransactionId();
             return this;
         }
 
         public String getAmount() {
-            return ((TransactionDetails) instance).getAmount();
+            return instance.getAmount();
         }
 
         public ByteString getAmountBytes() {
-            return ((TransactionDetails) instance).getAmountBytes();
+            return instance.getAmountBytes();
         }
 
         public String getCurrency() {
-            return ((TransactionDetails) instance).getCurrency();
+            return instance.getCurrency();
         }
 
         public ByteString getCurrencyBytes() {
-            return ((TransactionDetails) instance).getCurrencyBytes();
+            return instance.getCurrencyBytes();
         }
 
         public long getPeriod() {
-            return ((TransactionDetails) instance).getPeriod();
+            return instance.getPeriod();
         }
 
         public String getTransactionId() {
-            return ((TransactionDetails) instance).getTransactionId();
+            return instance.getTransactionId();
         }
 
         public ByteString getTransactionIdBytes() {
-            return ((TransactionDetails) instance).getTransactionIdBytes();
+            return instance.getTransactionIdBytes();
         }
 
         public TransactionDetails.Builder setAmount(String value) {
             copyOnWrite();
-            ((TransactionDetails) instance).setAmount(value);
+            instance.setAmount(value);
             return this;
         }
 
         public TransactionDetails.Builder setAmountBytes(ByteString value) {
             copyOnWrite();
-            ((TransactionDetails) instance).setAmountBytes(value);
+            instance.setAmountBytes(value);
             return this;
         }
 
         public TransactionDetails.Builder setCurrency(String value) {
             copyOnWrite();
-            ((TransactionDetails) instance).setCurrency(value);
+            instance.setCurrency(value);
             return this;
         }
 
         public TransactionDetails.Builder setCurrencyBytes(ByteString value) {
             copyOnWrite();
-            ((TransactionDetails) instance).setCurrencyBytes(value);
+            instance.setCurrencyBytes(value);
             return this;
         }
 
         public TransactionDetails.Builder setPeriod(long value) {
             copyOnWrite();
-            ((TransactionDetails) instance).setPeriod(value);
+            instance.setPeriod(value);
             return this;
         }
 
         public TransactionDetails.Builder setTransactionId(String value) {
             copyOnWrite();
-            ((TransactionDetails) instance).setTransactionId(value);
+            instance.setTransactionId(value);
             return this;
         }
 
         public TransactionDetails.Builder setTransactionIdBytes(ByteString value) {
             copyOnWrite();
-            ((TransactionDetails) instance).setTransactionIdBytes(value);
+            instance.setTransactionIdBytes(value);
             return this;
         }
 

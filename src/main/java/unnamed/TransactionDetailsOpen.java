@@ -28,141 +28,141 @@ public final class TransactionDetailsOpen extends GeneratedMessageLite<Transacti
 
         @Override
         public CardProductType getCardProductType() {
-            return ((TransactionDetailsOpen) this.instance).getCardProductType();
+            return this.instance.getCardProductType();
         }
 
         @Override
         public int getCardProductTypeValue() {
-            return ((TransactionDetailsOpen) this.instance).getCardProductTypeValue();
+            return this.instance.getCardProductTypeValue();
         }
 
         @Override
         public NavigationSource getSource() {
-            return ((TransactionDetailsOpen) this.instance).getSource();
+            return this.instance.getSource();
         }
 
         @Override
         public int getSourceValue() {
-            return ((TransactionDetailsOpen) this.instance).getSourceValue();
+            return this.instance.getSourceValue();
         }
 
         @Override
         public String getTransactionId() {
-            return ((TransactionDetailsOpen) this.instance).getTransactionId();
+            return this.instance.getTransactionId();
         }
 
         @Override
         public ByteString getTransactionIdBytes() {
-            return ((TransactionDetailsOpen) this.instance).getTransactionIdBytes();
+            return this.instance.getTransactionIdBytes();
         }
 
         @Override
         public ProtoTransactionSource getTransactionSource() {
-            return ((TransactionDetailsOpen) this.instance).getTransactionSource();
+            return this.instance.getTransactionSource();
         }
 
         @Override
         public int getTransactionSourceValue() {
-            return ((TransactionDetailsOpen) this.instance).getTransactionSourceValue();
+            return this.instance.getTransactionSourceValue();
         }
 
         @Override
         public ProtoTransactionType getTransactionType() {
-            return ((TransactionDetailsOpen) this.instance).getTransactionType();
+            return this.instance.getTransactionType();
         }
 
         @Override
         public int getTransactionTypeValue() {
-            return ((TransactionDetailsOpen) this.instance).getTransactionTypeValue();
+            return this.instance.getTransactionTypeValue();
         }
 
         public Builder setCardProductType(CardProductType value) {
             copyOnWrite();
-            ((TransactionDetailsOpen) this.instance).setCardProductType(value);
+            this.instance.setCardProductType(value);
             return this;
         }
 
         public Builder setCardProductTypeValue(int value) {
             copyOnWrite();
-            ((TransactionDetailsOpen) this.instance).setCardProductTypeValue(value);
+            this.instance.setCardProductTypeValue(value);
             return this;
         }
 
         public Builder setSource(NavigationSource value) {
             copyOnWrite();
-            ((TransactionDetailsOpen) this.instance).setSource(value);
+            this.instance.setSource(value);
             return this;
         }
 
         public Builder setSourceValue(int value) {
             copyOnWrite();
-            ((TransactionDetailsOpen) this.instance).setSourceValue(value);
+            this.instance.setSourceValue(value);
             return this;
         }
 
         public Builder setTransactionId(String value) {
             copyOnWrite();
-            ((TransactionDetailsOpen) this.instance).setTransactionId(value);
+            this.instance.setTransactionId(value);
             return this;
         }
 
         public Builder setTransactionIdBytes(ByteString value) {
             copyOnWrite();
-            ((TransactionDetailsOpen) this.instance).setTransactionIdBytes(value);
+            this.instance.setTransactionIdBytes(value);
             return this;
         }
 
         public Builder setTransactionSource(ProtoTransactionSource value) {
             copyOnWrite();
-            ((TransactionDetailsOpen) this.instance).setTransactionSource(value);
+            this.instance.setTransactionSource(value);
             return this;
         }
 
         public Builder setTransactionSourceValue(int value) {
             copyOnWrite();
-            ((TransactionDetailsOpen) this.instance).setTransactionSourceValue(value);
+            this.instance.setTransactionSourceValue(value);
             return this;
         }
 
         public Builder setTransactionType(ProtoTransactionType value) {
             copyOnWrite();
-            ((TransactionDetailsOpen) this.instance).setTransactionType(value);
+            this.instance.setTransactionType(value);
             return this;
         }
 
         public Builder setTransactionTypeValue(int value) {
             copyOnWrite();
-            ((TransactionDetailsOpen) this.instance).setTransactionTypeValue(value);
+            this.instance.setTransactionTypeValue(value);
             return this;
         }
 
         public Builder clearCardProductType() {
             copyOnWrite();
-            ((TransactionDetailsOpen) this.instance).clearCardProductType();
+            this.instance.clearCardProductType();
             return this;
         }
 
         public Builder clearSource() {
             copyOnWrite();
-            ((TransactionDetailsOpen) this.instance).clearSource();
+            this.instance.clearSource();
             return this;
         }
 
         public Builder clearTransactionId() {
             copyOnWrite();
-            ((TransactionDetailsOpen) this.instance).clearTransactionId();
+            this.instance.clearTransactionId();
             return this;
         }
 
         public Builder clearTransactionSource() {
             copyOnWrite();
-            ((TransactionDetailsOpen) this.instance).clearTransactionSource();
+            this.instance.clearTransactionSource();
             return this;
         }
 
         public Builder clearTransactionType() {
             copyOnWrite();
-            ((TransactionDetailsOpen) this.instance).clearTransactionType();
+            this.instance.clearTransactionType();
             return this;
         }
     }
@@ -198,55 +198,55 @@ public final class TransactionDetailsOpen extends GeneratedMessageLite<Transacti
     }
 
     public static Builder newBuilder(TransactionDetailsOpen prototype) {
-        return ((Builder) DEFAULT_INSTANCE.createBuilder(prototype));
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     public static TransactionDetailsOpen parseDelimitedFrom(InputStream input) throws IOException {
-        return (TransactionDetailsOpen) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
     }
 
     public static TransactionDetailsOpen parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (TransactionDetailsOpen) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static TransactionDetailsOpen parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
-        return (TransactionDetailsOpen) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static TransactionDetailsOpen parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (TransactionDetailsOpen) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static TransactionDetailsOpen parseFrom(ByteString data) throws InvalidProtocolBufferException {
-        return (TransactionDetailsOpen) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static TransactionDetailsOpen parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (TransactionDetailsOpen) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static TransactionDetailsOpen parseFrom(CodedInputStream input) throws IOException {
-        return (TransactionDetailsOpen) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
     public static TransactionDetailsOpen parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (TransactionDetailsOpen) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static TransactionDetailsOpen parseFrom(InputStream input) throws IOException {
-        return (TransactionDetailsOpen) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
     public static TransactionDetailsOpen parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (TransactionDetailsOpen) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static TransactionDetailsOpen parseFrom(byte[] data) throws InvalidProtocolBufferException {
-        return (TransactionDetailsOpen) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static TransactionDetailsOpen parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (TransactionDetailsOpen) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static Parser<TransactionDetailsOpen> parser() {

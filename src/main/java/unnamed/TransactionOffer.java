@@ -64,7 +64,7 @@ public final class TransactionOffer extends GeneratedMessageLite<TransactionOffe
 
   public static TransactionOfferBuilder newBuilder(TransactionOffer paramTransactionOffer)
   {
-    return (TransactionOfferBuilder) DEFAULT_INSTANCE.createBuilder(paramTransactionOffer);
+    return DEFAULT_INSTANCE.createBuilder(paramTransactionOffer);
   }
 
   public static TransactionOffer parseDelimitedFrom(InputStream paramInputStream)
@@ -238,14 +238,14 @@ public final class TransactionOffer extends GeneratedMessageLite<TransactionOffe
     public TransactionOfferBuilder clearOfferConditions()
     {
       copyOnWrite();
-      ((TransactionOffer)this.instance).clearOfferConditions();
+      this.instance.clearOfferConditions();
       return this;
     }
 
     public TransactionOfferBuilder clearTransactionInfo()
     {
       copyOnWrite();
-      ((TransactionOffer)this.instance).clearTransactionInfo();
+      this.instance.clearTransactionInfo();
       return this;
     }
 
@@ -276,42 +276,42 @@ public final class TransactionOffer extends GeneratedMessageLite<TransactionOffe
     public TransactionOfferBuilder mergeOfferConditions(OfferDetails paramOfferDetails)
     {
       copyOnWrite();
-      ((TransactionOffer)this.instance).mergeOfferConditions(paramOfferDetails);
+      this.instance.mergeOfferConditions(paramOfferDetails);
       return this;
     }
 
     public TransactionOfferBuilder mergeTransactionInfo(Transaction3 paramTransaction3)
     {
       copyOnWrite();
-      ((TransactionOffer)this.instance).mergeTransactionInfo(paramTransaction3);
+      this.instance.mergeTransactionInfo(paramTransaction3);
       return this;
     }
 
     public TransactionOfferBuilder setOfferConditions(OfferDetails.Builder paramOfferDetailsBuilder)
     {
       copyOnWrite();
-      ((TransactionOffer)this.instance).setOfferConditions(paramOfferDetailsBuilder.build());
+      this.instance.setOfferConditions(paramOfferDetailsBuilder.build());
       return this;
     }
 
     public TransactionOfferBuilder setOfferConditions(OfferDetails paramOfferDetails)
     {
       copyOnWrite();
-      ((TransactionOffer)this.instance).setOfferConditions(paramOfferDetails);
+      this.instance.setOfferConditions(paramOfferDetails);
       return this;
     }
 
     public TransactionOfferBuilder setTransactionInfo(Transaction3.Builder paramBuilder)
     {
       copyOnWrite();
-      ((TransactionOffer)this.instance).setTransactionInfo(paramBuilder.build());
+      this.instance.setTransactionInfo(paramBuilder.build());
       return this;
     }
 
     public TransactionOfferBuilder setTransactionInfo(Transaction3 paramTransaction3)
     {
       copyOnWrite();
-      ((TransactionOffer)this.instance).setTransactionInfo(paramTransaction3);
+      this.instance.setTransactionInfo(paramTransaction3);
       return this;
     }
   }

@@ -18,29 +18,29 @@ public final class TransactionRequest extends GeneratedMessageLite<TransactionRe
 
         public TransactionRequest.TransactionRequestBuilder clearTransactionId() {
             copyOnWrite();
-            ((TransactionRequest) this.instance).clearTransactionId();
+            this.instance.clearTransactionId();
             return this;
         }
 
         @Override
         public String getTransactionId() {
-            return ((TransactionRequest) this.instance).getTransactionId();
+            return this.instance.getTransactionId();
         }
 
         @Override
         public ByteString getTransactionIdBytes() {
-            return ((TransactionRequest) this.instance).getTransactionIdBytes();
+            return this.instance.getTransactionIdBytes();
         }
 
         public TransactionRequest.TransactionRequestBuilder setTransactionId(String value) {
             copyOnWrite();
-            ((TransactionRequest) this.instance).setTransactionId(value);
+            this.instance.setTransactionId(value);
             return this;
         }
 
         public TransactionRequest.TransactionRequestBuilder setTransactionIdBytes(ByteString value) {
             copyOnWrite();
-            ((TransactionRequest) this.instance).setTransactionIdBytes(value);
+            this.instance.setTransactionIdBytes(value);
             return this;
         }
     }
@@ -127,7 +127,7 @@ public final class TransactionRequest extends GeneratedMessageLite<TransactionRe
     }
 
     public static TransactionRequest.TransactionRequestBuilder newBuilder(TransactionRequest prototype) {
-        return (TransactionRequest.TransactionRequestBuilder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     public static TransactionRequest getDefaultInstance() {

@@ -201,7 +201,7 @@ public final class TransactionResponse extends GeneratedMessageLite<TransactionR
     }
 
     public static Builder newBuilder(TransactionResponse copyFrom) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(copyFrom);
+        return DEFAULT_INSTANCE.createBuilder(copyFrom);
     }
 
     public static TransactionResponse parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
@@ -263,113 +263,113 @@ public final class TransactionResponse extends GeneratedMessageLite<TransactionR
 
         public Builder clearError() {
             copyOnWrite();
-            ((TransactionResponse) this.instance).clearError();
+            this.instance.clearError();
             return this;
         }
 
         public Builder clearRequestId() {
             copyOnWrite();
-            ((TransactionResponse) this.instance).clearRequestId();
+            this.instance.clearRequestId();
             return this;
         }
 
         public Builder clearStatus() {
             copyOnWrite();
-            ((TransactionResponse) this.instance).clearStatus();
+            this.instance.clearStatus();
             return this;
         }
 
         public Builder clearType() {
             copyOnWrite();
-            ((TransactionResponse) this.instance).clearType();
+            this.instance.clearType();
             return this;
         }
 
         @Override
         public ErrorCode2 getError() {
-            return ((TransactionResponse) this.instance).getError();
+            return this.instance.getError();
         }
 
         @Override
         public int getErrorValue() {
-            return ((TransactionResponse) this.instance).getErrorValue();
+            return this.instance.getErrorValue();
         }
 
         @Override
         public String getRequestId() {
-            return ((TransactionResponse) this.instance).getRequestId();
+            return this.instance.getRequestId();
         }
 
         @Override
         public ByteString getRequestIdBytes() {
-            return ((TransactionResponse) this.instance).getRequestIdBytes();
+            return this.instance.getRequestIdBytes();
         }
 
         @Override
         public ActionStatus getStatus() {
-            return ((TransactionResponse) this.instance).getStatus();
+            return this.instance.getStatus();
         }
 
         @Override
         public int getStatusValue() {
-            return ((TransactionResponse) this.instance).getStatusValue();
+            return this.instance.getStatusValue();
         }
 
         @Override
         public ProtoTransferType getType() {
-            return ((TransactionResponse) this.instance).getType();
+            return this.instance.getType();
         }
 
         @Override
         public int getTypeValue() {
-            return ((TransactionResponse) this.instance).getTypeValue();
+            return this.instance.getTypeValue();
         }
 
         public Builder setError(ErrorCode2 value) {
             copyOnWrite();
-            ((TransactionResponse) this.instance).setError(value);
+            this.instance.setError(value);
             return this;
         }
 
         public Builder setErrorValue(int value) {
             copyOnWrite();
-            ((TransactionResponse) this.instance).setErrorValue(value);
+            this.instance.setErrorValue(value);
             return this;
         }
 
         public Builder setRequestId(String value) {
             copyOnWrite();
-            ((TransactionResponse) this.instance).setRequestId(value);
+            this.instance.setRequestId(value);
             return this;
         }
 
         public Builder setRequestIdBytes(ByteString value) {
             copyOnWrite();
-            ((TransactionResponse) this.instance).setRequestIdBytes(value);
+            this.instance.setRequestIdBytes(value);
             return this;
         }
 
         public Builder setStatus(ActionStatus value) {
             copyOnWrite();
-            ((TransactionResponse) this.instance).setStatus(value);
+            this.instance.setStatus(value);
             return this;
         }
 
         public Builder setStatusValue(int value) {
             copyOnWrite();
-            ((TransactionResponse) this.instance).setStatusValue(value);
+            this.instance.setStatusValue(value);
             return this;
         }
 
         public Builder setType(ProtoTransferType value) {
             copyOnWrite();
-            ((TransactionResponse) this.instance).setType(value);
+            this.instance.setType(value);
             return this;
         }
 
         public Builder setTypeValue(int value) {
             copyOnWrite();
-            ((TransactionResponse) this.instance).setTypeValue(value);
+            this.instance.setTypeValue(value);
             return this;
         }
     }

@@ -45,25 +45,25 @@ public final class TransactionShow extends GeneratedMessageLite<TransactionShow,
 
         public TransactionShow.TransactionEventBuilder clearPosition() {
             copyOnWrite();
-            ((TransactionShow) this.instance).clearPosition();
+            this.instance.clearPosition();
             return this;
         }
 
         public TransactionShow.TransactionEventBuilder clearTransactionId() {
             copyOnWrite();
-            ((TransactionShow) this.instance).clearTransactionId();
+            this.instance.clearTransactionId();
             return this;
         }
 
         public TransactionShow.TransactionEventBuilder clearTransactionSource() {
             copyOnWrite();
-            ((TransactionShow) this.instance).clearTransactionSource();
+            this.instance.clearTransactionSource();
             return this;
         }
 
         public TransactionShow.TransactionEventBuilder clearTransactionType() {
             copyOnWrite();
-            ((TransactionShow) this.instance).clearTransactionType();
+            this.instance.clearTransactionType();
             return this;
         }
 
@@ -104,43 +104,43 @@ public final class TransactionShow extends GeneratedMessageLite<TransactionShow,
 
         public TransactionShow.TransactionEventBuilder setPosition(long value) {
             copyOnWrite();
-            ((TransactionShow) this.instance).setPosition(value);
+            this.instance.setPosition(value);
             return this;
         }
 
         public TransactionShow.TransactionEventBuilder setTransactionId(String value) {
             copyOnWrite();
-            ((TransactionShow) this.instance).setTransactionId(value);
+            this.instance.setTransactionId(value);
             return this;
         }
 
         public TransactionShow.TransactionEventBuilder setTransactionIdBytes(ByteString value) {
             copyOnWrite();
-            ((TransactionShow) this.instance).setTransactionIdBytes(value);
+            this.instance.setTransactionIdBytes(value);
             return this;
         }
 
         public TransactionShow.TransactionEventBuilder setTransactionSource(ProtoTransactionSource value) {
             copyOnWrite();
-            ((TransactionShow) this.instance).setTransactionSource(value);
+            this.instance.setTransactionSource(value);
             return this;
         }
 
         public TransactionShow.TransactionEventBuilder setTransactionSourceValue(int value) {
             copyOnWrite();
-            ((TransactionShow) this.instance).setTransactionSourceValue(value);
+            this.instance.setTransactionSourceValue(value);
             return this;
         }
 
         public TransactionShow.TransactionEventBuilder setTransactionType(ProtoTransactionType value) {
             copyOnWrite();
-            ((TransactionShow) this.instance).setTransactionType(value);
+            this.instance.setTransactionType(value);
             return this;
         }
 
         public TransactionShow.TransactionEventBuilder setTransactionTypeValue(int value) {
             copyOnWrite();
-            ((TransactionShow) this.instance).setTransactionTypeValue(value);
+            this.instance.setTransactionTypeValue(value);
             return this;
         }
 
@@ -304,7 +304,7 @@ public final class TransactionShow extends GeneratedMessageLite<TransactionShow,
     }
 
     public static TransactionEventBuilder newBuilder(TransactionShow prototype) {
-        return (TransactionEventBuilder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     public static TransactionShow parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {

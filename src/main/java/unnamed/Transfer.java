@@ -33,19 +33,19 @@ public final class Transfer extends GeneratedMessageLite<Transfer, Transfer.Buil
 
         public Builder addAllList(Iterable<String> iterable) {
             copyOnWrite();
-            ((Transfer) instance).addAllList(iterable);
+            instance.addAllList(iterable);
             return this;
         }
 
         public Builder addList(String str) {
             copyOnWrite();
-            ((Transfer) instance).addList(str);
+            instance.addList(str);
             return this;
         }
 
         public Builder addListBytes(ByteString byteString) {
             copyOnWrite();
-            ((Transfer) instance).addListBytes(byteString);
+            instance.addListBytes(byteString);
             return this;
         }
 
@@ -55,37 +55,37 @@ public final class Transfer extends GeneratedMessageLite<Transfer, Transfer.Buil
 
         public Builder clearAmount() {
             copyOnWrite();
-            ((Transfer) instance).clearAmount();
+            instance.clearAmount();
             return this;
         }
 
         public Builder clearCurrency() {
             copyOnWrite();
-            ((Transfer) instance).clearCurrency();
+            instance.clearCurrency();
             return this;
         }
 
         public Builder clearList() {
             copyOnWrite();
-            ((Transfer) instance).clearList();
+            instance.clearList();
             return this;
         }
 
         public Builder clearTo() {
             copyOnWrite();
-            ((Transfer) instance).clearTo();
+            instance.clearTo();
             return this;
         }
 
         public Builder clearTransferId() {
             copyOnWrite();
-            ((Transfer) instance).clearTransferId();
+            instance.clearTransferId();
             return this;
         }
 
         public Builder clearType() {
             copyOnWrite();
-            ((Transfer) instance).clearType();
+            instance.clearType();
             return this;
         }
 
@@ -126,7 +126,7 @@ public final class Transfer extends GeneratedMessageLite<Transfer, Transfer.Buil
 
         @Override
         public List<String> getListList() {
-            return Collections.unmodifiableList(((Transfer) instance).getListList());
+            return Collections.unmodifiableList(instance.getListList());
         }
 
         @Override
@@ -161,67 +161,67 @@ public final class Transfer extends GeneratedMessageLite<Transfer, Transfer.Buil
 
         public Builder setAmount(String str) {
             copyOnWrite();
-            ((Transfer) instance).setAmount(str);
+            instance.setAmount(str);
             return this;
         }
 
         public Builder setAmountBytes(ByteString byteString) {
             copyOnWrite();
-            ((Transfer) instance).setAmountBytes(byteString);
+            instance.setAmountBytes(byteString);
             return this;
         }
 
         public Builder setCurrency(String str) {
             copyOnWrite();
-            ((Transfer) instance).setCurrency(str);
+            instance.setCurrency(str);
             return this;
         }
 
         public Builder setCurrencyBytes(ByteString byteString) {
             copyOnWrite();
-            ((Transfer) instance).setCurrencyBytes(byteString);
+            instance.setCurrencyBytes(byteString);
             return this;
         }
 
         public Builder setList(int i, String str) {
             copyOnWrite();
-            ((Transfer) instance).setList(i, str);
+            instance.setList(i, str);
             return this;
         }
 
         public Builder setTo(RecipientState recipientState) {
             copyOnWrite();
-            ((Transfer) instance).setTo(recipientState);
+            instance.setTo(recipientState);
             return this;
         }
 
         public Builder setToValue(int i) {
             copyOnWrite();
-            ((Transfer) instance).setToValue(i);
+            instance.setToValue(i);
             return this;
         }
 
         public Builder setTransferId(String str) {
             copyOnWrite();
-            ((Transfer) instance).setTransferId(str);
+            instance.setTransferId(str);
             return this;
         }
 
         public Builder setTransferIdBytes(ByteString byteString) {
             copyOnWrite();
-            ((Transfer) instance).setTransferIdBytes(byteString);
+            instance.setTransferIdBytes(byteString);
             return this;
         }
 
         public Builder setType(ProtoTransferType protoTransferType) {
             copyOnWrite();
-            ((Transfer) instance).setType(protoTransferType);
+            instance.setType(protoTransferType);
             return this;
         }
 
         public Builder setTypeValue(int i) {
             copyOnWrite();
-            ((Transfer) instance).setTypeValue(i);
+            instance.setTypeValue(i);
             return this;
         }
 
@@ -501,7 +501,7 @@ public final class Transfer extends GeneratedMessageLite<Transfer, Transfer.Buil
     }
 
     public static Builder newBuilder(Transfer transfer) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(transfer);
+        return DEFAULT_INSTANCE.createBuilder(transfer);
     }
 
     public static Transfer parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) throws IOException {

@@ -95,7 +95,7 @@ public final class Transfer2 implements Parcelable {
             // valueOf throws on an unknown or null status name.
             TransferStatus valueOf = TransferStatus.valueOf(parcel.readString());
             LocalDateTime readSerializable = (LocalDateTime) parcel.readSerializable();
-            Amount2 money = (Amount2) Amount2.CREATOR.createFromParcel(parcel);
+            Amount2 money = Amount2.CREATOR.createFromParcel(parcel);
             String readString = parcel.readString();
             return new Transfer2(j, valueOf, readSerializable, money, readString);
         }

@@ -43,79 +43,79 @@ public final class TransferAmountInputStart extends
 
     public Builder clearTo() {
       copyOnWrite();
-      ((TransferAmountInputStart) this.instance).clearTo();
+      this.instance.clearTo();
       return this;
     }
 
     public Builder clearTransferId() {
       copyOnWrite();
-      ((TransferAmountInputStart) this.instance).clearTransferId();
+      this.instance.clearTransferId();
       return this;
     }
 
     public Builder clearType() {
       copyOnWrite();
-      ((TransferAmountInputStart) this.instance).clearType();
+      this.instance.clearType();
       return this;
     }
 
     public RecipientState getTo() {
-      return ((TransferAmountInputStart) this.instance).getTo();
+      return this.instance.getTo();
     }
 
     public int getToValue() {
-      return ((TransferAmountInputStart) this.instance).getToValue();
+      return this.instance.getToValue();
     }
 
     public String getTransferId() {
-      return ((TransferAmountInputStart) this.instance).getTransferId();
+      return this.instance.getTransferId();
     }
 
     public ByteString getTransferIdBytes() {
-      return ((TransferAmountInputStart) this.instance).getTransferIdBytes();
+      return this.instance.getTransferIdBytes();
     }
 
     public ProtoTransferType getType() {
-      return ((TransferAmountInputStart) this.instance).getType();
+      return this.instance.getType();
     }
 
     public int getTypeValue() {
-      return ((TransferAmountInputStart) this.instance).getTypeValue();
+      return this.instance.getTypeValue();
     }
 
     public Builder setTo(RecipientState proto) {
       copyOnWrite();
-      ((TransferAmountInputStart) this.instance).setTo(proto);
+      this.instance.setTo(proto);
       return this;
     }
 
     public Builder setToValue(int i) {
       copyOnWrite();
-      ((TransferAmountInputStart) this.instance).setToValue(i);
+      this.instance.setToValue(i);
       return this;
     }
 
     public Builder setTransferId(String str) {
       copyOnWrite();
-      ((TransferAmountInputStart) this.instance).setTransferId(str);
+      this.instance.setTransferId(str);
       return this;
     }
 
     public Builder setTransferIdBytes(ByteString byteString) {
       copyOnWrite();
-      ((TransferAmountInputStart) this.instance).setTransferIdBytes(byteString);
+      this.instance.setTransferIdBytes(byteString);
       return this;
     }
 
     public Builder setType(ProtoTransferType protoTransferType) {
       copyOnWrite();
-      ((TransferAmountInputStart) this.instance).setType(protoTransferType);
+      this.instance.setType(protoTransferType);
       return this;
     }
 
     public Builder setTypeValue(int i) {
       copyOnWrite();
-      ((TransferAmountInputStart) this.instance).setTypeValue(i);
+      this.instance.setTypeValue(i);
       return this;
     }
   }
@@ -279,76 +279,76 @@ public final class TransferAmountInputStart extends
   }
 
   public static Builder newBuilder(TransferAmountInputStart transferAmountInput) {
-    return (Builder) DEFAULT_INSTANCE.createBuilder(transferAmountInput);
+    return DEFAULT_INSTANCE.createBuilder(transferAmountInput);
   }
 
   public static TransferAmountInputStart parseDelimitedFrom(InputStream inputStream)
       throws IOException {
-    return (TransferAmountInputStart) GeneratedMessageLite.parseDelimitedFrom(
+    return GeneratedMessageLite.parseDelimitedFrom(
         DEFAULT_INSTANCE, inputStream);
   }
 
   public static TransferAmountInputStart parseFrom(ByteString byteString) throws
       InvalidProtocolBufferException {
-    return (TransferAmountInputStart) GeneratedMessageLite.parseFrom(
+    return GeneratedMessageLite.parseFrom(
         DEFAULT_INSTANCE, byteString);
   }
 
   public static TransferAmountInputStart parseFrom(ByteString byteString,
       ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
-    return (TransferAmountInputStart) GeneratedMessageLite.parseFrom(
+    return GeneratedMessageLite.parseFrom(
         DEFAULT_INSTANCE, byteString, extensionRegistryLite);
   }
 
   public static TransferAmountInputStart parseFrom(CodedInputStream codedInputStream)
       throws IOException {
-    return (TransferAmountInputStart) GeneratedMessageLite.parseFrom(
+    return GeneratedMessageLite.parseFrom(
         DEFAULT_INSTANCE, codedInputStream);
   }
 
   public static TransferAmountInputStart parseFrom(byte[] bArr) throws
       InvalidProtocolBufferException {
-    return (TransferAmountInputStart) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bArr);
+    return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bArr);
   }
 
   public static TransferAmountInputStart parseFrom(InputStream inputStream) throws IOException {
-    return (TransferAmountInputStart) GeneratedMessageLite.parseFrom(
+    return GeneratedMessageLite.parseFrom(
         DEFAULT_INSTANCE, inputStream);
   }
 
   public static TransferAmountInputStart parseFrom(CodedInputStream codedInputStream,
       ExtensionRegistryLite extensionRegistryLite) throws IOException {
-    return (TransferAmountInputStart) GeneratedMessageLite.parseFrom(
+    return GeneratedMessageLite.parseFrom(
         DEFAULT_INSTANCE, codedInputStream, extensionRegistryLite);
   }
 
   public static TransferAmountInputStart parseDelimitedFrom(InputStream inputStream,
       ExtensionRegistryLite extensionRegistryLite) throws IOException {
-    return (TransferAmountInputStart) GeneratedMessageLite.parseDelimitedFrom(
+    return GeneratedMessageLite.parseDelimitedFrom(
         DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
   }
 
   public static TransferAmountInputStart parseFrom(byte[] bArr,
       ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
-    return (TransferAmountInputStart) GeneratedMessageLite.parseFrom(
+    return GeneratedMessageLite.parseFrom(
         DEFAULT_INSTANCE, bArr, extensionRegistryLite);
   }
 
   public static TransferAmountInputStart parseFrom(InputStream inputStream,
       ExtensionRegistryLite extensionRegistryLite) throws IOException {
-    return (TransferAmountInputStart) GeneratedMessageLite.parseFrom(
+    return GeneratedMessageLite.parseFrom(
         DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
   }
 
   public static TransferAmountInputStart parseFrom(ByteBuffer byteBuffer)
       throws InvalidProtocolBufferException {
-    return (TransferAmountInputStart) GeneratedMessageLite.parseFrom(
+    return GeneratedMessageLite.parseFrom(
         DEFAULT_INSTANCE, byteBuffer);
   }
 
   public static TransferAmountInputStart parseFrom(ByteBuffer byteBuffer,
       ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
-    return (TransferAmountInputStart) GeneratedMessageLite.parseFrom(
+    return GeneratedMessageLite.parseFrom(
         DEFAULT_INSTANCE, byteBuffer, extensionRegistryLite);
   }
 }

@@ -28,141 +28,141 @@ public final class TransferAmountNext extends GeneratedMessageLite<TransferAmoun
 
         public Builder clearAmount() {
             copyOnWrite();
-            ((TransferAmountNext) this.instance).clearAmount();
+            this.instance.clearAmount();
             return this;
         }
 
         public Builder clearCurrency() {
             copyOnWrite();
-            ((TransferAmountNext) this.instance).clearCurrency();
+            this.instance.clearCurrency();
             return this;
         }
 
         public Builder clearTo() {
             copyOnWrite();
-            ((TransferAmountNext) this.instance).clearTo();
+            this.instance.clearTo();
             return this;
         }
 
         public Builder clearTransferId() {
             copyOnWrite();
-            ((TransferAmountNext) this.instance).clearTransferId();
+            this.instance.clearTransferId();
             return this;
         }
 
         public Builder clearType() {
             copyOnWrite();
-            ((TransferAmountNext) this.instance).clearType();
+            this.instance.clearType();
             return this;
         }
 
         @Override
         public String getAmount() {
-            return ((TransferAmountNext) this.instance).getAmount();
+            return this.instance.getAmount();
         }
 
         @Override
         public ByteString getAmountBytes() {
-            return ((TransferAmountNext) this.instance).getAmountBytes();
+            return this.instance.getAmountBytes();
         }
 
         @Override
         public String getCurrency() {
-            return ((TransferAmountNext) this.instance).getCurrency();
+            return this.instance.getCurrency();
         }
 
         @Override
         public ByteString getCurrencyBytes() {
-            return ((TransferAmountNext) this.instance).getCurrencyBytes();
+            return this.instance.getCurrencyBytes();
         }
 
         @Override
         public RecipientState getTo() {
-            return ((TransferAmountNext) this.instance).getTo();
+            return this.instance.getTo();
         }
 
         @Override
         public int getToValue() {
-            return ((TransferAmountNext) this.instance).getToValue();
+            return this.instance.getToValue();
         }
 
         @Override
         public String getTransferId() {
-            return ((TransferAmountNext) this.instance).getTransferId();
+            return this.instance.getTransferId();
         }
 
         @Override
         public ByteString getTransferIdBytes() {
-            return ((TransferAmountNext) this.instance).getTransferIdBytes();
+            return this.instance.getTransferIdBytes();
         }
 
         @Override
         public ProtoTransferType getType() {
-            return ((TransferAmountNext) this.instance).getType();
+            return this.instance.getType();
         }
 
         @Override
         public int getTypeValue() {
-            return ((TransferAmountNext) this.instance).getTypeValue();
+            return this.instance.getTypeValue();
         }
 
         public Builder setAmount(String value) {
             copyOnWrite();
-            ((TransferAmountNext) this.instance).setAmount(value);
+            this.instance.setAmount(value);
             return this;
         }
 
         public Builder setAmountBytes(ByteString value) {
             copyOnWrite();
-            ((TransferAmountNext) this.instance).setAmountBytes(value);
+            this.instance.setAmountBytes(value);
             return this;
         }
 
         public Builder setCurrency(String value) {
             copyOnWrite();
-            ((TransferAmountNext) this.instance).setCurrency(value);
+            this.instance.setCurrency(value);
             return this;
         }
 
         public Builder setCurrencyBytes(ByteString value) {
             copyOnWrite();
-            ((TransferAmountNext) this.instance).setCurrencyBytes(value);
+            this.instance.setCurrencyBytes(value);
             return this;
         }
 
         public Builder setTo(RecipientState value) {
             copyOnWrite();
-            ((TransferAmountNext) this.instance).setTo(value);
+            this.instance.setTo(value);
             return this;
         }
 
         public Builder setToValue(int value) {
             copyOnWrite();
-            ((TransferAmountNext) this.instance).setToValue(value);
+            this.instance.setToValue(value);
             return this;
         }
 
         public Builder setTransferId(String value) {
             copyOnWrite();
-            ((TransferAmountNext) this.instance).setTransferId(value);
+            this.instance.setTransferId(value);
             return this;
         }
 
         public Builder setTransferIdBytes(ByteString value) {
             copyOnWrite();
-            ((TransferAmountNext) this.instance).setTransferIdBytes(value);
+            this.instance.setTransferIdBytes(value);
             return this;
         }
 
         public Builder setType(ProtoTransferType value) {
             copyOnWrite();
-            ((TransferAmountNext) this.instance).setType(value);
+            this.instance.setType(value);
             return this;
         }
 
         public Builder setTypeValue(int value) {
             copyOnWrite();
-            ((TransferAmountNext) this.instance).setTypeValue(value);
+            this.instance.setTypeValue(value);
             return this;
         }
     }
@@ -202,11 +202,11 @@ public final class TransferAmountNext extends GeneratedMessageLite<TransferAmoun
     }
 
     public static TransferAmountNext parseDelimitedFrom(InputStream input) throws IOException {
-        return (TransferAmountNext) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
     }
 
     public static TransferAmountNext parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
-        return (TransferAmountNext) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static Parser<TransferAmountNext> parser() {
@@ -356,15 +356,15 @@ public final class TransferAmountNext extends GeneratedMessageLite<TransferAmoun
     }
 
     public static Builder newBuilder(TransferAmountNext prototype) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     public static TransferAmountNext parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (TransferAmountNext) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static TransferAmountNext parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (TransferAmountNext) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static final class Companion implements CompanionFactory<TransferAmountNext, Builder> {
@@ -383,34 +383,34 @@ public final class TransferAmountNext extends GeneratedMessageLite<TransferAmoun
     }
 
     public static TransferAmountNext parseFrom(ByteString data) throws InvalidProtocolBufferException {
-        return (TransferAmountNext) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static TransferAmountNext parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (TransferAmountNext) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static TransferAmountNext parseFrom(byte[] data) throws InvalidProtocolBufferException {
-        return (TransferAmountNext) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static TransferAmountNext parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (TransferAmountNext) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static TransferAmountNext parseFrom(InputStream input) throws IOException {
-        return (TransferAmountNext) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
     public static TransferAmountNext parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (TransferAmountNext) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static TransferAmountNext parseFrom(CodedInputStream input) throws IOException {
-        return (TransferAmountNext) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
     public static TransferAmountNext parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (TransferAmountNext) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 }

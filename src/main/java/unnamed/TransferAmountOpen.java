@@ -162,7 +162,7 @@ public final class TransferAmountOpen extends GeneratedMessageLite<TransferAmoun
     }
 
     public static Builder newBuilder(TransferAmountOpen prototype) {
-        return (Builder)DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     public static TransferAmountOpen parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
@@ -223,19 +223,19 @@ public final class TransferAmountOpen extends GeneratedMessageLite<TransferAmoun
 
         public Builder clearTo() {
             this.copyOnWrite();
-            ((TransferAmountOpen)this.instance).clearTo();
+            this.instance.clearTo();
             return this;
         }
 
         public Builder clearTransferId() {
             this.copyOnWrite();
-            ((TransferAmountOpen)this.instance).clearTransferId();
+            this.instance.clearTransferId();
             return this;
         }
 
         public Builder clearType() {
             this.copyOnWrite();
-            ((TransferAmountOpen)this.instance).clearType();
+            this.instance.clearType();
             return this;
         }
 
@@ -271,37 +271,37 @@ public final class TransferAmountOpen extends GeneratedMessageLite<TransferAmoun
 
         public Builder setTo(RecipientState value) {
             this.copyOnWrite();
-            ((TransferAmountOpen)this.instance).setTo(value);
+            this.instance.setTo(value);
             return this;
         }
 
         public Builder setToValue(int value) {
             this.copyOnWrite();
-            ((TransferAmountOpen)this.instance).setToValue(value);
+            this.instance.setToValue(value);
             return this;
         }
 
         public Builder setTransferId(String value) {
             this.copyOnWrite();
-            ((TransferAmountOpen)this.instance).setTransferId(value);
+            this.instance.setTransferId(value);
             return this;
         }
 
         public Builder setTransferIdBytes(ByteString value) {
             this.copyOnWrite();
-            ((TransferAmountOpen)this.instance).setTransferIdBytes(value);
+            this.instance.setTransferIdBytes(value);
             return this;
         }
 
         public Builder setType(ProtoTransferType value) {
             this.copyOnWrite();
-            ((TransferAmountOpen)this.instance).setType(value);
+            this.instance.setType(value);
             return this;
         }
 
         public Builder setTypeValue(int value) {
             this.copyOnWrite();
-            ((TransferAmountOpen)this.instance).setTypeValue(value);
+            this.instance.setTypeValue(value);
             return this;
         }
     }

@@ -24,152 +24,152 @@ public final class TransferBundle extends GeneratedMessageLite<TransferBundle, T
     public static final class Builder extends GeneratedMessageLite.Builder<TransferBundle, Builder> implements TransferRecord {
         public Builder addAllTransferRequests(Iterable<? extends ContactRecord> iterable) {
             copyOnWrite();
-            ((TransferBundle) this.instance).addAllTransferRequests(iterable);
+            this.instance.addAllTransferRequests(iterable);
             return this;
         }
 
         public Builder addTransferRequests(ContactRecord contactRecord) {
             copyOnWrite();
-            ((TransferBundle) this.instance).addTransferRequests(contactRecord);
+            this.instance.addTransferRequests(contactRecord);
             return this;
         }
 
         public Builder clearDescription() {
             copyOnWrite();
-            ((TransferBundle) this.instance).clearDescription();
+            this.instance.clearDescription();
             return this;
         }
 
         public Builder clearId() {
             copyOnWrite();
-            ((TransferBundle) this.instance).clearId();
+            this.instance.clearId();
             return this;
         }
 
         public Builder clearTransaction() {
             copyOnWrite();
-            ((TransferBundle) this.instance).clearTransaction();
+            this.instance.clearTransaction();
             return this;
         }
 
         @Deprecated
         public Builder clearTransactionId() {
             copyOnWrite();
-            ((TransferBundle) this.instance).clearTransactionId();
+            this.instance.clearTransactionId();
             return this;
         }
 
         public Builder clearTransferRequests() {
             copyOnWrite();
-            ((TransferBundle) this.instance).clearTransferRequests();
+            this.instance.clearTransferRequests();
             return this;
         }
 
         @Override
         public String getDescription() {
-            return ((TransferBundle) this.instance).getDescription();
+            return this.instance.getDescription();
         }
 
         @Override
         public ByteString getDescriptionBytes() {
-            return ((TransferBundle) this.instance).getDescriptionBytes();
+            return this.instance.getDescriptionBytes();
         }
 
         @Override
         public long getId() {
-            return ((TransferBundle) this.instance).getId();
+            return this.instance.getId();
         }
 
         @Override
         public Transaction3 getTransaction() {
-            return ((TransferBundle) this.instance).getTransaction();
+            return this.instance.getTransaction();
         }
 
         @Override
         @Deprecated
         public String getTransactionId() {
-            return ((TransferBundle) this.instance).getTransactionId();
+            return this.instance.getTransactionId();
         }
 
         @Override
         @Deprecated
         public ByteString getTransactionIdBytes() {
-            return ((TransferBundle) this.instance).getTransactionIdBytes();
+            return this.instance.getTransactionIdBytes();
         }
 
         @Override
         public ContactRecord getTransferRequests(int i) {
-            return ((TransferBundle) this.instance).getTransferRequests(i);
+            return this.instance.getTransferRequests(i);
         }
 
         @Override
         public int getTransferRequestsCount() {
-            return ((TransferBundle) this.instance).getTransferRequestsCount();
+            return this.instance.getTransferRequestsCount();
         }
 
         @Override
         public List<ContactRecord> getTransferRequestsList() {
-            return Collections.unmodifiableList(((TransferBundle) this.instance).getTransferRequestsList());
+            return Collections.unmodifiableList(this.instance.getTransferRequestsList());
         }
 
         @Override
         public boolean hasTransaction() {
-            return ((TransferBundle) this.instance).hasTransaction();
+            return this.instance.hasTransaction();
         }
 
         public Builder mergeTransaction(Transaction3 transactionDetails) {
             copyOnWrite();
-            ((TransferBundle) this.instance).mergeTransaction(transactionDetails);
+            this.instance.mergeTransaction(transactionDetails);
             return this;
         }
 
         public Builder removeTransferRequests(int i) {
             copyOnWrite();
-            ((TransferBundle) this.instance).removeTransferRequests(i);
+            this.instance.removeTransferRequests(i);
             return this;
         }
 
         public Builder setDescription(String str) {
             copyOnWrite();
-            ((TransferBundle) this.instance).setDescription(str);
+            this.instance.setDescription(str);
             return this;
         }
 
         public Builder setDescriptionBytes(ByteString byteString) {
             copyOnWrite();
-            ((TransferBundle) this.instance).setDescriptionBytes(byteString);
+            this.instance.setDescriptionBytes(byteString);
             return this;
         }
 
         public Builder setId(long j) {
             copyOnWrite();
-            ((TransferBundle) this.instance).setId(j);
+            this.instance.setId(j);
             return this;
         }
 
         public Builder setTransaction(Transaction3 transactionDetails) {
             copyOnWrite();
-            ((TransferBundle) this.instance).setTransaction(transactionDetails);
+            this.instance.setTransaction(transactionDetails);
             return this;
         }
 
         @Deprecated
         public Builder setTransactionId(String str) {
             copyOnWrite();
-            ((TransferBundle) this.instance).setTransactionId(str);
+            this.instance.setTransactionId(str);
             return this;
         }
 
         @Deprecated
         public Builder setTransactionIdBytes(ByteString byteString) {
             copyOnWrite();
-            ((TransferBundle) this.instance).setTransactionIdBytes(byteString);
+            this.instance.setTransactionIdBytes(byteString);
             return this;
         }
 
         public Builder setTransferRequests(int i, ContactRecord contactRecord) {
             copyOnWrite();
-            ((TransferBundle) this.instance).setTransferRequests(i, contactRecord);
+            this.instance.setTransferRequests(i, contactRecord);
             return this;
         }
 
@@ -179,31 +179,31 @@ public final class TransferBundle extends GeneratedMessageLite<TransferBundle, T
 
         public Builder addTransferRequests(int i, ContactRecord contactRecord) {
             copyOnWrite();
-            ((TransferBundle) this.instance).addTransferRequests(i, contactRecord);
+            this.instance.addTransferRequests(i, contactRecord);
             return this;
         }
 
         public Builder setTransaction(Transaction3.Builder builder) {
             copyOnWrite();
-            ((TransferBundle) this.instance).setTransaction(builder.build());
+            this.instance.setTransaction(builder.build());
             return this;
         }
 
         public Builder setTransferRequests(int i, ContactRecord.Builder builder) {
             copyOnWrite();
-            ((TransferBundle) this.instance).setTransferRequests(i, builder.build());
+            this.instance.setTransferRequests(i, builder.build());
             return this;
         }
 
         public Builder addTransferRequests(ContactRecord.Builder builder) {
             copyOnWrite();
-            ((TransferBundle) this.instance).addTransferRequests(builder.build());
+            this.instance.addTransferRequests(builder.build());
             return this;
         }
 
         public Builder addTransferRequests(int i, ContactRecord.Builder builder) {
             copyOnWrite();
-            ((TransferBundle) this.instance).addTransferRequests(i, builder.build());
+            this.instance.addTransferRequests(i, builder.build());
             return this;
         }
     }
@@ -408,7 +408,7 @@ public final class TransferBundle extends GeneratedMessageLite<TransferBundle, T
     }
 
     public static Builder newBuilder(TransferBundle transferBundle) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(transferBundle);
+        return DEFAULT_INSTANCE.createBuilder(transferBundle);
     }
 
     public static TransferBundle parseDelimitedFrom(InputStream inputStream) throws IOException {

@@ -228,7 +228,7 @@ public final class TransferCardSelectTap extends GeneratedMessageLite<TransferCa
 
         public TransferCardSelectTap.TransferRequestBuilder clearTo() {
             this.copyOnWrite();
-            ((TransferCardSelectTap)this.instance).clearTo();
+            this.instance.clearTo();
             return this;
         }
 
@@ -244,19 +244,19 @@ public final class TransferCardSelectTap extends GeneratedMessageLite<TransferCa
 
         public TransferCardSelectTap.TransferRequestBuilder setTo(RecipientState value) {
             this.copyOnWrite();
-            ((TransferCardSelectTap)this.instance).setTo(value);
+            this.instance.setTo(value);
             return this;
         }
 
         public TransferCardSelectTap.TransferRequestBuilder setToValue(int value) {
             this.copyOnWrite();
-            ((TransferCardSelectTap)this.instance).setToValue(value);
+            this.instance.setToValue(value);
             return this;
         }
 
         public TransferCardSelectTap.TransferRequestBuilder clearTransferId() {
             this.copyOnWrite();
-            ((TransferCardSelectTap)this.instance).clearTransferId();
+            this.instance.clearTransferId();
             return this;
         }
 
@@ -272,19 +272,19 @@ public final class TransferCardSelectTap extends GeneratedMessageLite<TransferCa
 
         public TransferCardSelectTap.TransferRequestBuilder setTransferId(String value) {
             this.copyOnWrite();
-            ((TransferCardSelectTap)this.instance).setTransferId(value);
+            this.instance.setTransferId(value);
             return this;
         }
 
         public TransferCardSelectTap.TransferRequestBuilder setTransferIdBytes(ByteString value) {
             this.copyOnWrite();
-            ((TransferCardSelectTap)this.instance).setTransferIdBytes(value);
+            this.instance.setTransferIdBytes(value);
             return this;
         }
 
         public TransferCardSelectTap.TransferRequestBuilder clearType() {
             this.copyOnWrite();
-            ((TransferCardSelectTap)this.instance).clearType();
+            this.instance.clearType();
             return this;
         }
 
@@ -300,13 +300,13 @@ public final class TransferCardSelectTap extends GeneratedMessageLite<TransferCa
 
         public TransferCardSelectTap.TransferRequestBuilder setType(ProtoTransferType value) {
             this.copyOnWrite();
-            ((TransferCardSelectTap)this.instance).setType(value);
+            this.instance.setType(value);
             return this;
         }
 
         public TransferCardSelectTap.TransferRequestBuilder setTypeValue(int value) {
             this.copyOnWrite();
-            ((TransferCardSelectTap)this.instance).setTypeValue(value);
+            this.instance.setTypeValue(value);
             return this;
         }
 

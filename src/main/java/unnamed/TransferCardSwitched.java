@@ -43,55 +43,55 @@ public final class TransferCardSwitched extends GeneratedMessageLite<TransferCar
     }
 
     public static TransferMessageBuilder newBuilder(TransferCardSwitched transferCardSwitched) {
-        return (TransferMessageBuilder) DEFAULT_INSTANCE.createBuilder(transferCardSwitched);
+        return DEFAULT_INSTANCE.createBuilder(transferCardSwitched);
     }
 
     public static TransferCardSwitched parseDelimitedFrom(InputStream inputStream) throws IOException {
-        return (TransferCardSwitched) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
     }
 
     public static TransferCardSwitched parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) throws IOException {
-        return (TransferCardSwitched) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
     }
 
     public static TransferCardSwitched parseFrom(ByteBuffer byteBuffer) throws InvalidProtocolBufferException {
-        return (TransferCardSwitched) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
     }
 
     public static TransferCardSwitched parseFrom(ByteBuffer byteBuffer, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
-        return (TransferCardSwitched) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistryLite);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistryLite);
     }
 
     public static TransferCardSwitched parseFrom(ByteString byteString) throws InvalidProtocolBufferException {
-        return (TransferCardSwitched) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString);
     }
 
     public static TransferCardSwitched parseFrom(ByteString byteString, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
-        return (TransferCardSwitched) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString, extensionRegistryLite);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString, extensionRegistryLite);
     }
 
     public static TransferCardSwitched parseFrom(CodedInputStream codedInputStream) throws IOException {
-        return (TransferCardSwitched) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream);
     }
 
     public static TransferCardSwitched parseFrom(CodedInputStream codedInputStream, ExtensionRegistryLite extensionRegistryLite) throws IOException {
-        return (TransferCardSwitched) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream, extensionRegistryLite);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream, extensionRegistryLite);
     }
 
     public static TransferCardSwitched parseFrom(InputStream inputStream) throws IOException {
-        return (TransferCardSwitched) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream);
     }
 
     public static TransferCardSwitched parseFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) throws IOException {
-        return (TransferCardSwitched) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
     }
 
     public static TransferCardSwitched parseFrom(byte[] bArr) throws InvalidProtocolBufferException {
-        return (TransferCardSwitched) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bArr);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bArr);
     }
 
     public static TransferCardSwitched parseFrom(byte[] bArr, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
-        return (TransferCardSwitched) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bArr, extensionRegistryLite);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bArr, extensionRegistryLite);
     }
 
     public static Parser<TransferCardSwitched> parser() {
@@ -201,85 +201,85 @@ public final class TransferCardSwitched extends GeneratedMessageLite<TransferCar
 
         public TransferMessageBuilder clearTo() {
             copyOnWrite();
-            ((TransferCardSwitched) this.instance).clearTo();
+            this.instance.clearTo();
             return this;
         }
 
         public TransferMessageBuilder clearTransferId() {
             copyOnWrite();
-            ((TransferCardSwitched) this.instance).clearTransferId();
+            this.instance.clearTransferId();
             return this;
         }
 
         public TransferMessageBuilder clearType() {
             copyOnWrite();
-            ((TransferCardSwitched) this.instance).clearType();
+            this.instance.clearType();
             return this;
         }
 
         @Override
         public RecipientState getTo() {
-            return ((TransferCardSwitched) this.instance).getTo();
+            return this.instance.getTo();
         }
 
         @Override
         public int getToValue() {
-            return ((TransferCardSwitched) this.instance).getToValue();
+            return this.instance.getToValue();
         }
 
         @Override
         public String getTransferId() {
-            return ((TransferCardSwitched) this.instance).getTransferId();
+            return this.instance.getTransferId();
         }
 
         @Override
         public ByteString getTransferIdBytes() {
-            return ((TransferCardSwitched) this.instance).getTransferIdBytes();
+            return this.instance.getTransferIdBytes();
         }
 
         @Override
         public ProtoTransferType getType() {
-            return ((TransferCardSwitched) this.instance).getType();
+            return this.instance.getType();
         }
 
         @Override
         public int getTypeValue() {
-            return ((TransferCardSwitched) this.instance).getTypeValue();
+            return this.instance.getTypeValue();
         }
 
         public TransferMessageBuilder setTo(RecipientState recipientState) {
             copyOnWrite();
-            ((TransferCardSwitched) this.instance).setTo(recipientState);
+            this.instance.setTo(recipientState);
             return this;
         }
 
         public TransferMessageBuilder setToValue(int i) {
             copyOnWrite();
-            ((TransferCardSwitched) this.instance).setToValue(i);
+            this.instance.setToValue(i);
             return this;
         }
 
         public TransferMessageBuilder setTransferId(String str) {
             copyOnWrite();
-            ((TransferCardSwitched) this.instance).setTransferId(str);
+            this.instance.setTransferId(str);
             return this;
         }
 
         public TransferMessageBuilder setTransferIdBytes(ByteString byteString) {
             copyOnWrite();
-            ((TransferCardSwitched) this.instance).setTransferIdBytes(byteString);
+            this.instance.setTransferIdBytes(byteString);
             return this;
         }
 
         public TransferMessageBuilder setType(ProtoTransferType protoTransferType) {
             copyOnWrite();
-            ((TransferCardSwitched) this.instance).setType(protoTransferType);
+            this.instance.setType(protoTransferType);
             return this;
         }
 
         public TransferMessageBuilder setTypeValue(int i) {
             copyOnWrite();
-            ((TransferCardSwitched) this.instance).setTypeValue(i);
+            this.instance.setTypeValue(i);
             return this;
         }
     }

@@ -24,85 +24,85 @@ public final class TransferContactsAccess extends GeneratedMessageLite<TransferC
 
         @Override
         public ActionStatus getStatus() {
-            return ((TransferContactsAccess) this.instance).getStatus();
+            return this.instance.getStatus();
         }
 
         @Override
         public int getStatusValue() {
-            return ((TransferContactsAccess) this.instance).getStatusValue();
+            return this.instance.getStatusValue();
         }
 
         public TransferStatusBuilder clearTransferId() {
             copyOnWrite();
-            ((TransferContactsAccess) this.instance).clearTransferId();
+            this.instance.clearTransferId();
             return this;
         }
 
         @Override
         public ErrorCode2 getError() {
-            return ((TransferContactsAccess) this.instance).getError();
+            return this.instance.getError();
         }
 
         public TransferStatusBuilder setError(ErrorCode2 errorCode2) {
             copyOnWrite();
-            ((TransferContactsAccess) this.instance).setError(errorCode2);
+            this.instance.setError(errorCode2);
             return this;
         }
 
         @Override
         public int getErrorValue() {
-            return ((TransferContactsAccess) this.instance).getErrorValue();
+            return this.instance.getErrorValue();
         }
 
         public TransferStatusBuilder setErrorValue(int i) {
             copyOnWrite();
-            ((TransferContactsAccess) this.instance).setErrorValue(i);
+            this.instance.setErrorValue(i);
             return this;
         }
 
         public TransferStatusBuilder clearError() {
             copyOnWrite();
-            ((TransferContactsAccess) this.instance).clearError();
+            this.instance.clearError();
             return this;
         }
 
         public TransferStatusBuilder setStatus(ActionStatus actionStatus) {
             copyOnWrite();
-            ((TransferContactsAccess) this.instance).setStatus(actionStatus);
+            this.instance.setStatus(actionStatus);
             return this;
         }
 
         public TransferStatusBuilder setStatusValue(int i) {
             copyOnWrite();
-            ((TransferContactsAccess) this.instance).setStatusValue(i);
+            this.instance.setStatusValue(i);
             return this;
         }
 
         public TransferStatusBuilder clearStatus() {
             copyOnWrite();
-            ((TransferContactsAccess) this.instance).clearStatus();
+            this.instance.clearStatus();
             return this;
         }
 
         @Override
         public String getTransferId() {
-            return ((TransferContactsAccess) this.instance).getTransferId();
+            return this.instance.getTransferId();
         }
 
         public TransferStatusBuilder setTransferId(String str) {
             copyOnWrite();
-            ((TransferContactsAccess) this.instance).setTransferId(str);
+            this.instance.setTransferId(str);
             return this;
         }
 
         @Override
         public ByteString getTransferIdBytes() {
-            return ((TransferContactsAccess) this.instance).getTransferIdBytes();
+            return this.instance.getTransferIdBytes();
         }
 
         public TransferStatusBuilder setTransferIdBytes(ByteString byteString) {
             copyOnWrite();
-            ((TransferContactsAccess) this.instance).setTransferIdBytes(byteString);
+            this.instance.setTransferIdBytes(byteString);
             return this;
         }
 
@@ -226,7 +226,7 @@ public final class TransferContactsAccess extends GeneratedMessageLite<TransferC
     }
 
     public static TransferStatusBuilder newBuilder(TransferContactsAccess transferContactsAccess) {
-        return (TransferStatusBuilder) DEFAULT_INSTANCE.createBuilder(transferContactsAccess);
+        return DEFAULT_INSTANCE.createBuilder(transferContactsAccess);
     }
 
     public static Parser<TransferContactsAccess> parser() {
@@ -234,19 +234,19 @@ public final class TransferContactsAccess extends GeneratedMessageLite<TransferC
     }
 
     public static TransferContactsAccess parseFrom(ByteBuffer byteBuffer) throws InvalidProtocolBufferException {
-        return (TransferContactsAccess) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
     }
 
     public static TransferContactsAccess parseFrom(ByteBuffer byteBuffer, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
-        return (TransferContactsAccess) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistryLite);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistryLite);
     }
 
     public static TransferContactsAccess parseDelimitedFrom(InputStream inputStream) throws IOException {
-        return (TransferContactsAccess) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
     }
 
     public static TransferContactsAccess parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) throws IOException {
-        return (TransferContactsAccess) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
     }
 
     public static TransferContactsAccess parseFrom(ByteString data) throws InvalidProtocolBufferException {

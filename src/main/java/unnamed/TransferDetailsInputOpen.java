@@ -14,7 +14,7 @@ public final class TransferDetailsInputOpen extends GeneratedMessageLite<Transfe
     public static final int TRANSFER_ID_FIELD_NUMBER = 3;
     public static final int TYPE_FIELD_NUMBER = 1;
     public static final TransferDetailsInputOpen.MessageCompanion KpCompanion =
-            (TransferDetailsInputOpen.MessageCompanion) CompanionFactory.REGISTRY.register(TransferDetailsInputOpen.class,
+            CompanionFactory.REGISTRY.register(TransferDetailsInputOpen.class,
                     new TransferDetailsInputOpen.MessageCompanion((DefaultConstructorMarker) null));
     public static final TransferDetailsInputOpen DEFAULT_INSTANCE = new TransferDetailsInputOpen();
     public int to_;
@@ -165,7 +165,7 @@ public final class TransferDetailsInputOpen extends GeneratedMessageLite<Transfe
     }
 
     public static TransferDetailsInputOpen.Builder newBuilder(TransferDetailsInputOpen prototype) {
-        return (TransferDetailsInputOpen.Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     public static TransferDetailsInputOpen parseDelimitedFrom(InputStream stream, ExtensionRegistryLite registry) throws IOException {
@@ -249,19 +249,19 @@ public final class TransferDetailsInputOpen extends GeneratedMessageLite<Transfe
 
         public TransferDetailsInputOpen.Builder clearTo() {
             this.copyOnWrite();
-            ((TransferDetailsInputOpen) this.instance).clearTo();
+            this.instance.clearTo();
             return this;
         }
 
         public TransferDetailsInputOpen.Builder clearTransferId() {
             this.copyOnWrite();
-            ((TransferDetailsInputOpen) this.instance).clearTransferId();
+            this.instance.clearTransferId();
             return this;
         }
 
         public TransferDetailsInputOpen.Builder clearType() {
             this.copyOnWrite();
-            ((TransferDetailsInputOpen) this.instance).clearType();
+            this.instance.clearType();
             return this;
         }
 
@@ -297,37 +297,37 @@ public final class TransferDetailsInputOpen extends GeneratedMessageLite<Transfe
 
         public TransferDetailsInputOpen.Builder setTo(RecipientState value) {
             this.copyOnWrite();
-            ((TransferDetailsInputOpen) this.instance).setTo(value);
+            this.instance.setTo(value);
             return this;
         }
 
         public TransferDetailsInputOpen.Builder setToValue(int value) {
             this.copyOnWrite();
-            ((TransferDetailsInputOpen) this.instance).setToValue(value);
+            this.instance.setToValue(value);
             return this;
         }
 
         public TransferDetailsInputOpen.Builder setTransferId(String value) {
             this.copyOnWrite();
-            ((TransferDetailsInputOpen) this.instance).setTransferId(value);
+            this.instance.setTransferId(value);
             return this;
         }
 
         public TransferDetailsInputOpen.Builder setTransferIdBytes(ByteString value) {
             this.copyOnWrite();
-            ((TransferDetailsInputOpen) this.instance).setTransferIdBytes(value);
+            this.instance.setTransferIdBytes(value);
             return this;
         }
 
         public TransferDetailsInputOpen.Builder setType(ProtoTransferType value) {
             this.copyOnWrite();
-            ((TransferDetailsInputOpen) this.instance).setType(value);
+            this.instance.setType(value);
             return this;
         }
 
         public TransferDetailsInputOpen.Builder setTypeValue(int value) {
             this.copyOnWrite();
-            ((TransferDetailsInputOpen) this.instance).setTypeValue(value);
+            this.instance.setTypeValue(value);
             return this;
         }
 

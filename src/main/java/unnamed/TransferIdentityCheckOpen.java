@@ -51,11 +51,11 @@ public final class TransferIdentityCheckOpen extends GeneratedMessageLite<Transf
     }
 
     public static TransferIdentityCheckOpen parseDelimitedFrom(InputStream input) throws IOException {
-        return (TransferIdentityCheckOpen) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
     }
 
     public static TransferIdentityCheckOpen parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
-        return (TransferIdentityCheckOpen) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static Parser<TransferIdentityCheckOpen> parser() {
@@ -180,15 +180,15 @@ public final class TransferIdentityCheckOpen extends GeneratedMessageLite<Transf
     }
 
     public static Builder newBuilder(TransferIdentityCheckOpen prototype) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     public static TransferIdentityCheckOpen parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (TransferIdentityCheckOpen) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static TransferIdentityCheckOpen parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (TransferIdentityCheckOpen) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static final class Companion implements CompanionFactory<TransferIdentityCheckOpen, Builder> {
@@ -231,146 +231,146 @@ public final class TransferIdentityCheckOpen extends GeneratedMessageLite<Transf
 
         public Builder clearInputType() {
             copyOnWrite();
-            ((TransferIdentityCheckOpen) this.instance).clearInputType();
+            this.instance.clearInputType();
             return this;
         }
 
         public Builder clearTo() {
             copyOnWrite();
-            ((TransferIdentityCheckOpen) this.instance).clearTo();
+            this.instance.clearTo();
             return this;
         }
 
         public Builder clearTransferId() {
             copyOnWrite();
-            ((TransferIdentityCheckOpen) this.instance).clearTransferId();
+            this.instance.clearTransferId();
             return this;
         }
 
         public Builder clearType() {
             copyOnWrite();
-            ((TransferIdentityCheckOpen) this.instance).clearType();
+            this.instance.clearType();
             return this;
         }
 
         @Override
         public TransferInputType getInputType() {
-            return ((TransferIdentityCheckOpen) this.instance).getInputType();
+            return this.instance.getInputType();
         }
 
         @Override
         public int getInputTypeValue() {
-            return ((TransferIdentityCheckOpen) this.instance).getInputTypeValue();
+            return this.instance.getInputTypeValue();
         }
 
         @Override
         public RecipientState getTo() {
-            return ((TransferIdentityCheckOpen) this.instance).getTo();
+            return this.instance.getTo();
         }
 
         @Override
         public int getToValue() {
-            return ((TransferIdentityCheckOpen) this.instance).getToValue();
+            return this.instance.getToValue();
         }
 
         @Override
         public String getTransferId() {
-            return ((TransferIdentityCheckOpen) this.instance).getTransferId();
+            return this.instance.getTransferId();
         }
 
         @Override
         public ByteString getTransferIdBytes() {
-            return ((TransferIdentityCheckOpen) this.instance).getTransferIdBytes();
+            return this.instance.getTransferIdBytes();
         }
 
         @Override
         public ProtoTransferType getType() {
-            return ((TransferIdentityCheckOpen) this.instance).getType();
+            return this.instance.getType();
         }
 
         @Override
         public int getTypeValue() {
-            return ((TransferIdentityCheckOpen) this.instance).getTypeValue();
+            return this.instance.getTypeValue();
         }
 
         public Builder setInputType(TransferInputType value) {
             copyOnWrite();
-            ((TransferIdentityCheckOpen) this.instance).setInputType(value);
+            this.instance.setInputType(value);
             return this;
         }
 
         public Builder setInputTypeValue(int value) {
             copyOnWrite();
-            ((TransferIdentityCheckOpen) this.instance).setInputTypeValue(value);
+            this.instance.setInputTypeValue(value);
             return this;
         }
 
         public Builder setTo(RecipientState value) {
             copyOnWrite();
-            ((TransferIdentityCheckOpen) this.instance).setTo(value);
+            this.instance.setTo(value);
             return this;
         }
 
         public Builder setToValue(int value) {
             copyOnWrite();
-            ((TransferIdentityCheckOpen) this.instance).setToValue(value);
+            this.instance.setToValue(value);
             return this;
         }
 
         public Builder setTransferId(String value) {
             copyOnWrite();
-            ((TransferIdentityCheckOpen) this.instance).setTransferId(value);
+            this.instance.setTransferId(value);
             return this;
         }
 
         public Builder setTransferIdBytes(ByteString value) {
             copyOnWrite();
-            ((TransferIdentityCheckOpen) this.instance).setTransferIdBytes(value);
+            this.instance.setTransferIdBytes(value);
             return this;
         }
 
         public Builder setType(ProtoTransferType value) {
             copyOnWrite();
-            ((TransferIdentityCheckOpen) this.instance).setType(value);
+            this.instance.setType(value);
             return this;
         }
 
         public Builder setTypeValue(int value) {
             copyOnWrite();
-            ((TransferIdentityCheckOpen) this.instance).setTypeValue(value);
+            this.instance.setTypeValue(value);
             return this;
         }
     }
 
     public static TransferIdentityCheckOpen parseFrom(ByteString data) throws InvalidProtocolBufferException {
-        return (TransferIdentityCheckOpen) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static TransferIdentityCheckOpen parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (TransferIdentityCheckOpen) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static TransferIdentityCheckOpen parseFrom(byte[] data) throws InvalidProtocolBufferException {
-        return (TransferIdentityCheckOpen) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static TransferIdentityCheckOpen parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (TransferIdentityCheckOpen) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static TransferIdentityCheckOpen parseFrom(InputStream input) throws IOException {
-        return (TransferIdentityCheckOpen) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
     public static TransferIdentityCheckOpen parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (TransferIdentityCheckOpen) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static TransferIdentityCheckOpen parseFrom(CodedInputStream input) throws IOException {
-        return (TransferIdentityCheckOpen) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
     public static TransferIdentityCheckOpen parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (TransferIdentityCheckOpen) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 }

@@ -128,7 +128,7 @@ public final class TransferIdentityCheckSent extends GeneratedMessageLite<Transf
     }
 
     public static TransferMessageBuilder newBuilder(TransferIdentityCheckSent transfer) {
-        return (TransferMessageBuilder) (TransferMessageBuilder) (MessageLite.Builder) DEFAULT_INSTANCE.createBuilder(transfer);
+        return (TransferMessageBuilder) (MessageLite.Builder) DEFAULT_INSTANCE.createBuilder(transfer);
     }
 
     public static TransferIdentityCheckSent parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) throws IOException {
@@ -317,169 +317,169 @@ public final class TransferIdentityCheckSent extends GeneratedMessageLite<Transf
 
         public TransferMessageBuilder clearError() {
             this.copyOnWrite();
-            ((TransferIdentityCheckSent) this.instance).clearError();
+            this.instance.clearError();
             return this;
         }
 
         public TransferMessageBuilder clearInputType() {
             this.copyOnWrite();
-            ((TransferIdentityCheckSent) this.instance).clearInputType();
+            this.instance.clearInputType();
             return this;
         }
 
         public TransferMessageBuilder clearStatus() {
             this.copyOnWrite();
-            ((TransferIdentityCheckSent) this.instance).clearStatus();
+            this.instance.clearStatus();
             return this;
         }
 
         public TransferMessageBuilder clearTo() {
             this.copyOnWrite();
-            ((TransferIdentityCheckSent) this.instance).clearTo();
+            this.instance.clearTo();
             return this;
         }
 
         public TransferMessageBuilder clearTransferId() {
             this.copyOnWrite();
-            ((TransferIdentityCheckSent) this.instance).clearTransferId();
+            this.instance.clearTransferId();
             return this;
         }
 
         public TransferMessageBuilder clearType() {
             this.copyOnWrite();
-            ((TransferIdentityCheckSent) this.instance).clearType();
+            this.instance.clearType();
             return this;
         }
 
         @Override
         public ErrorCode2 getError() {
-            return ((TransferIdentityCheckSent) this.instance).getError();
+            return this.instance.getError();
         }
 
         @Override
         public int getErrorValue() {
-            return ((TransferIdentityCheckSent) this.instance).getErrorValue();
+            return this.instance.getErrorValue();
         }
 
         @Override
         public PasscodeInputType getInputType() {
-            return ((TransferIdentityCheckSent) this.instance).getInputType();
+            return this.instance.getInputType();
         }
 
         @Override
         public int getInputTypeValue() {
-            return ((TransferIdentityCheckSent) this.instance).getInputTypeValue();
+            return this.instance.getInputTypeValue();
         }
 
         @Override
         public ActionStatus getStatus() {
-            return ((TransferIdentityCheckSent) this.instance).getStatus();
+            return this.instance.getStatus();
         }
 
         @Override
         public int getStatusValue() {
-            return ((TransferIdentityCheckSent) this.instance).getStatusValue();
+            return this.instance.getStatusValue();
         }
 
         @Override
         public RecipientState getTo() {
-            return ((TransferIdentityCheckSent) this.instance).getTo();
+            return this.instance.getTo();
         }
 
         @Override
         public int getToValue() {
-            return ((TransferIdentityCheckSent) this.instance).getToValue();
+            return this.instance.getToValue();
         }
 
         @Override
         public String getTransferId() {
-            return ((TransferIdentityCheckSent) this.instance).getTransferId();
+            return this.instance.getTransferId();
         }
 
         @Override
         public ByteString getTransferIdBytes() {
-            return ((TransferIdentityCheckSent) this.instance).getTransferIdBytes();
+            return this.instance.getTransferIdBytes();
         }
 
         @Override
         public ProtoTransferType getType() {
-            return ((TransferIdentityCheckSent) this.instance).getType();
+            return this.instance.getType();
         }
 
         @Override
         public int getTypeValue() {
-            return ((TransferIdentityCheckSent) this.instance).getTypeValue();
+            return this.instance.getTypeValue();
         }
 
         public TransferMessageBuilder setError(ErrorCode2 errorCode2) {
             this.copyOnWrite();
-            ((TransferIdentityCheckSent) this.instance).setError(errorCode2);
+            this.instance.setError(errorCode2);
             return this;
         }
 
         public TransferMessageBuilder setErrorValue(int n) {
             this.copyOnWrite();
-            ((TransferIdentityCheckSent) this.instance).setErrorValue(n);
+            this.instance.setErrorValue(n);
             return this;
         }
 
         public TransferMessageBuilder setInputType(PasscodeInputType passcodeInputType) {
             this.copyOnWrite();
-            ((TransferIdentityCheckSent) this.instance).setInputType(passcodeInputType);
+            this.instance.setInputType(passcodeInputType);
             return this;
         }
 
         public TransferMessageBuilder setInputTypeValue(int n) {
             this.copyOnWrite();
-            ((TransferIdentityCheckSent) this.instance).setInputTypeValue(n);
+            this.instance.setInputTypeValue(n);
             return this;
         }
 
         public TransferMessageBuilder setStatus(ActionStatus actionStatus) {
             this.copyOnWrite();
-            ((TransferIdentityCheckSent) this.instance).setStatus(actionStatus);
+            this.instance.setStatus(actionStatus);
             return this;
         }
 
         public TransferMessageBuilder setStatusValue(int n) {
             this.copyOnWrite();
-            ((TransferIdentityCheckSent) this.instance).setStatusValue(n);
+            this.instance.setStatusValue(n);
             return this;
         }
 
         public TransferMessageBuilder setTo(RecipientState recipientState) {
             this.copyOnWrite();
-            ((TransferIdentityCheckSent) this.instance).setTo(recipientState);
+            this.instance.setTo(recipientState);
             return this;
         }
 
         public TransferMessageBuilder setToValue(int n) {
             this.copyOnWrite();
-            ((TransferIdentityCheckSent) this.instance).setToValue(n);
+            this.instance.setToValue(n);
             return this;
         }
 
         public TransferMessageBuilder setTransferId(String string) {
             this.copyOnWrite();
-            ((TransferIdentityCheckSent) this.instance).setTransferId(string);
+            this.instance.setTransferId(string);
             return this;
         }
 
         public TransferMessageBuilder setTransferIdBytes(ByteString byteString) {
             this.copyOnWrite();
-            ((TransferIdentityCheckSent) this.instance).setTransferIdBytes(byteString);
+            this.instance.setTransferIdBytes(byteString);
             return this;
         }
 
         public TransferMessageBuilder setType(ProtoTransferType protoTransferType) {
             this.copyOnWrite();
-            ((TransferIdentityCheckSent) this.instance).setType(protoTransferType);
+            this.instance.setType(protoTransferType);
             return this;
         }
 
         public TransferMessageBuilder setTypeValue(int n) {
             this.copyOnWrite();
-            ((TransferIdentityCheckSent) this.instance).setTypeValue(n);
+            this.instance.setTypeValue(n);
             return this;
         }
     }

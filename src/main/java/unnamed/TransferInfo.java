@@ -252,13 +252,13 @@ public final class TransferInfo extends
 
         public Builder clearAmount() {
             copyOnWrite();
-            ((TransferInfo) instance).clearAmount();
+            instance.clearAmount();
             return this;
         }
 
         public Builder clearFromPhoneNumber() {
             copyOnWrite();
-            ((TransferInfo) instance).clearFromPhoneNumber();
+            instance.clearFromPhoneNumber();
             return this;
         }
 
@@ -296,13 +296,13 @@ public final class TransferInfo extends
 
         public Builder mergeAmount(Amount value) {
             copyOnWrite();
-            ((TransferInfo) instance).mergeAmount(value);
+            instance.mergeAmount(value);
             return this;
         }
 
         public Builder setAmount(Amount value) {
             copyOnWrite();
-            ((TransferInfo) instance).setAmount(value);
+            instance.setAmount(value);
             return this;
         }
 
@@ -310,7 +310,7 @@ public final class TransferInfo extends
                 Amount.Builder builderForValue
         ) {
             copyOnWrite();
-            ((TransferInfo) instance).setAmount(builderForValue.build());
+            instance.setAmount(builderForValue.build());
             return this;
         }
 
@@ -319,7 +319,7 @@ public final class TransferInfo extends
          */
         public Builder setFromPhoneNumber(String value) {
             copyOnWrite();
-            ((TransferInfo) instance).setFromPhoneNumber(value);
+            instance.setFromPhoneNumber(value);
             return this;
         }
 
@@ -328,7 +328,7 @@ public final class TransferInfo extends
          */
         public Builder setFromPhoneNumberBytes(ByteString value) {
             copyOnWrite();
-            ((TransferInfo) instance).setFromPhoneNumberBytes(value);
+            instance.setFromPhoneNumberBytes(value);
             return this;
         }
     }

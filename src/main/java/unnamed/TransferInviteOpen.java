@@ -54,7 +54,7 @@ public final class TransferInviteOpen extends GeneratedMessageLite<TransferInvit
 
         public Builder clearTransferId() {
             copyOnWrite();
-            ((TransferInviteOpen) this.instance).clearTransferId();
+            this.instance.clearTransferId();
             return this;
         }
 
@@ -70,13 +70,13 @@ public final class TransferInviteOpen extends GeneratedMessageLite<TransferInvit
 
         public Builder setTransferId(String str) {
             copyOnWrite();
-            ((TransferInviteOpen) this.instance).setTransferId(str);
+            this.instance.setTransferId(str);
             return this;
         }
 
         public Builder setTransferIdBytes(ByteString byteString) {
             copyOnWrite();
-            ((TransferInviteOpen) this.instance).setTransferIdBytes(byteString);
+            this.instance.setTransferIdBytes(byteString);
             return this;
         }
     }
@@ -168,7 +168,7 @@ public final class TransferInviteOpen extends GeneratedMessageLite<TransferInvit
     }
 
     public static Builder newBuilder(TransferInviteOpen transferInviteOpen) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(transferInviteOpen);
+        return DEFAULT_INSTANCE.createBuilder(transferInviteOpen);
     }
 
     public static TransferInviteOpen parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) throws IOException {

@@ -30,51 +30,51 @@ public final class TransferInviteTap extends GeneratedMessageLite<TransferInvite
    }
 
    public static TransferInviteTap parseDelimitedFrom(InputStream input) throws IOException {
-      return (TransferInviteTap)GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
+      return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
    }
 
    public static TransferInviteTap parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-      return (TransferInviteTap)GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+      return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
    }
 
    public static TransferInviteTap parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
-      return (TransferInviteTap)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
    }
 
    public static TransferInviteTap parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-      return (TransferInviteTap)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
    }
 
    public static TransferInviteTap parseFrom(ByteString data) throws InvalidProtocolBufferException {
-      return (TransferInviteTap)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
    }
 
    public static TransferInviteTap parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-      return (TransferInviteTap)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
    }
 
    public static TransferInviteTap parseFrom(CodedInputStream input) throws IOException {
-      return (TransferInviteTap)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
    }
 
    public static TransferInviteTap parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-      return (TransferInviteTap)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
    }
 
    public static TransferInviteTap parseFrom(InputStream input) throws IOException {
-      return (TransferInviteTap)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
    }
 
    public static TransferInviteTap parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-      return (TransferInviteTap)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
    }
 
    public static TransferInviteTap parseFrom(byte[] data) throws InvalidProtocolBufferException {
-      return (TransferInviteTap)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
    }
 
    public static TransferInviteTap parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-      return (TransferInviteTap)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
    }
 
    public static Parser<TransferInviteTap> parser() {
@@ -160,18 +160,18 @@ public final class TransferInviteTap extends GeneratedMessageLite<TransferInvite
 
       public TransferInviteTap.Builder clearTransferId() {
          this.copyOnWrite();
-         ((TransferInviteTap)this.instance).clearTransferId();
+         this.instance.clearTransferId();
          return this;
       }
 
       @Override
       public String getTransferId() {
-         return ((TransferInviteTap)this.instance).getTransferId();
+         return this.instance.getTransferId();
       }
 
       @Override
       public ByteString getTransferIdBytes() {
-         return ((TransferInviteTap)this.instance).getTransferIdBytes();
+         return this.instance.getTransferIdBytes();
       }
 
       public Message2 buildMessage() {
@@ -180,13 +180,13 @@ public final class TransferInviteTap extends GeneratedMessageLite<TransferInvite
 
       public TransferInviteTap.Builder setTransferId(String value) {
          this.copyOnWrite();
-         ((TransferInviteTap)this.instance).setTransferId(value);
+         this.instance.setTransferId(value);
          return this;
       }
 
       public TransferInviteTap.Builder setTransferIdBytes(ByteString value) {
          this.copyOnWrite();
-         ((TransferInviteTap)this.instance).setTransferIdBytes(value);
+         this.instance.setTransferIdBytes(value);
          return this;
       }
    }

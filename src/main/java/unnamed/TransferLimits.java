@@ -24,137 +24,137 @@ public final class TransferLimits extends GeneratedMessageLite<TransferLimits, T
 
         public Builder clearBetweenUserCardsLimits() {
             copyOnWrite();
-            ((TransferLimits) this.instance).clearBetweenUserCardsLimits();
+            this.instance.clearBetweenUserCardsLimits();
             return this;
         }
 
         public Builder clearBetweenUsersLimits() {
             copyOnWrite();
-            ((TransferLimits) this.instance).clearBetweenUsersLimits();
+            this.instance.clearBetweenUsersLimits();
             return this;
         }
 
         public Builder clearMoneyRequestLimits() {
             copyOnWrite();
-            ((TransferLimits) this.instance).clearMoneyRequestLimits();
+            this.instance.clearMoneyRequestLimits();
             return this;
         }
 
         public Builder clearToOtherBankLimits() {
             copyOnWrite();
-            ((TransferLimits) this.instance).clearToOtherBankLimits();
+            this.instance.clearToOtherBankLimits();
             return this;
         }
 
         @Override
         public Limits getBetweenUserCardsLimits() {
-            return ((TransferLimits) this.instance).getBetweenUserCardsLimits();
+            return this.instance.getBetweenUserCardsLimits();
         }
 
         @Override
         public Limits getBetweenUsersLimits() {
-            return ((TransferLimits) this.instance).getBetweenUsersLimits();
+            return this.instance.getBetweenUsersLimits();
         }
 
         @Override
         public Limits getMoneyRequestLimits() {
-            return ((TransferLimits) this.instance).getMoneyRequestLimits();
+            return this.instance.getMoneyRequestLimits();
         }
 
         @Override
         public Limits getToOtherBankLimits() {
-            return ((TransferLimits) this.instance).getToOtherBankLimits();
+            return this.instance.getToOtherBankLimits();
         }
 
         @Override
         public boolean hasBetweenUserCardsLimits() {
-            return ((TransferLimits) this.instance).hasBetweenUserCardsLimits();
+            return this.instance.hasBetweenUserCardsLimits();
         }
 
         @Override
         public boolean hasBetweenUsersLimits() {
-            return ((TransferLimits) this.instance).hasBetweenUsersLimits();
+            return this.instance.hasBetweenUsersLimits();
         }
 
         @Override
         public boolean hasMoneyRequestLimits() {
-            return ((TransferLimits) this.instance).hasMoneyRequestLimits();
+            return this.instance.hasMoneyRequestLimits();
         }
 
         @Override
         public boolean hasToOtherBankLimits() {
-            return ((TransferLimits) this.instance).hasToOtherBankLimits();
+            return this.instance.hasToOtherBankLimits();
         }
 
         public Builder mergeBetweenUserCardsLimits(Limits limits) {
             copyOnWrite();
-            ((TransferLimits) this.instance).mergeBetweenUserCardsLimits(limits);
+            this.instance.mergeBetweenUserCardsLimits(limits);
             return this;
         }
 
         public Builder mergeBetweenUsersLimits(Limits limits) {
             copyOnWrite();
-            ((TransferLimits) this.instance).mergeBetweenUsersLimits(limits);
+            this.instance.mergeBetweenUsersLimits(limits);
             return this;
         }
 
         public Builder mergeMoneyRequestLimits(Limits limits) {
             copyOnWrite();
-            ((TransferLimits) this.instance).mergeMoneyRequestLimits(limits);
+            this.instance.mergeMoneyRequestLimits(limits);
             return this;
         }
 
         public Builder mergeToOtherBankLimits(Limits limits) {
             copyOnWrite();
-            ((TransferLimits) this.instance).mergeToOtherBankLimits(limits);
+            this.instance.mergeToOtherBankLimits(limits);
             return this;
         }
 
         public Builder setBetweenUserCardsLimits(Limits limits) {
             copyOnWrite();
-            ((TransferLimits) this.instance).setBetweenUserCardsLimits(limits);
+            this.instance.setBetweenUserCardsLimits(limits);
             return this;
         }
 
         public Builder setBetweenUsersLimits(Limits limits) {
             copyOnWrite();
-            ((TransferLimits) this.instance).setBetweenUsersLimits(limits);
+            this.instance.setBetweenUsersLimits(limits);
             return this;
         }
 
         public Builder setMoneyRequestLimits(Limits limits) {
             copyOnWrite();
-            ((TransferLimits) this.instance).setMoneyRequestLimits(limits);
+            this.instance.setMoneyRequestLimits(limits);
             return this;
         }
 
         public Builder setToOtherBankLimits(Limits limits) {
             copyOnWrite();
-            ((TransferLimits) this.instance).setToOtherBankLimits(limits);
+            this.instance.setToOtherBankLimits(limits);
             return this;
         }
 
         public Builder setBetweenUserCardsLimits(Limits.Builder builder) {
             copyOnWrite();
-            ((TransferLimits) this.instance).setBetweenUserCardsLimits(builder.build());
+            this.instance.setBetweenUserCardsLimits(builder.build());
             return this;
         }
 
         public Builder setBetweenUsersLimits(Limits.Builder builder) {
             copyOnWrite();
-            ((TransferLimits) this.instance).setBetweenUsersLimits(builder.build());
+            this.instance.setBetweenUsersLimits(builder.build());
             return this;
         }
 
         public Builder setMoneyRequestLimits(Limits.Builder builder) {
             copyOnWrite();
-            ((TransferLimits) this.instance).setMoneyRequestLimits(builder.build());
+            this.instance.setMoneyRequestLimits(builder.build());
             return this;
         }
 
         public Builder setToOtherBankLimits(Limits.Builder builder) {
             copyOnWrite();
-            ((TransferLimits) this.instance).setToOtherBankLimits(builder.build());
+            this.instance.setToOtherBankLimits(builder.build());
             return this;
         }
     }
@@ -191,7 +191,7 @@ public final class TransferLimits extends GeneratedMessageLite<TransferLimits, T
         if (limits2 == null || limits2 == Limits.getDefaultInstance()) {
             this.betweenUserCardsLimits_ = limits;
         } else {
-            this.betweenUserCardsLimits_ = (Limits) ((Limits.Builder) Limits.newBuilder(this.betweenUserCardsLimits_).mergeFrom(limits)).buildPartial();
+            this.betweenUserCardsLimits_ = (Limits.newBuilder(this.betweenUserCardsLimits_).mergeFrom(limits)).buildPartial();
         }
     }
 
@@ -201,7 +201,7 @@ public final class TransferLimits extends GeneratedMessageLite<TransferLimits, T
         if (limits2 == null || limits2 == Limits.getDefaultInstance()) {
             this.betweenUsersLimits_ = limits;
         } else {
-            this.betweenUsersLimits_ = (Limits) ((Limits.Builder) Limits.newBuilder(this.betweenUsersLimits_).mergeFrom(limits)).buildPartial();
+            this.betweenUsersLimits_ = (Limits.newBuilder(this.betweenUsersLimits_).mergeFrom(limits)).buildPartial();
         }
     }
 
@@ -211,7 +211,7 @@ public final class TransferLimits extends GeneratedMessageLite<TransferLimits, T
         if (limits2 == null || limits2 == Limits.getDefaultInstance()) {
             this.moneyRequestLimits_ = limits;
         } else {
-            this.moneyRequestLimits_ = (Limits) ((Limits.Builder) Limits.newBuilder(this.moneyRequestLimits_).mergeFrom(limits)).buildPartial();
+            this.moneyRequestLimits_ = (Limits.newBuilder(this.moneyRequestLimits_).mergeFrom(limits)).buildPartial();
         }
     }
 
@@ -221,7 +221,7 @@ public final class TransferLimits extends GeneratedMessageLite<TransferLimits, T
         if (limits2 == null || limits2 == Limits.getDefaultInstance()) {
             this.toOtherBankLimits_ = limits;
         } else {
-            this.toOtherBankLimits_ = (Limits) ((Limits.Builder) Limits.newBuilder(this.toOtherBankLimits_).mergeFrom(limits)).buildPartial();
+            this.toOtherBankLimits_ = (Limits.newBuilder(this.toOtherBankLimits_).mergeFrom(limits)).buildPartial();
         }
     }
 
@@ -230,11 +230,11 @@ public final class TransferLimits extends GeneratedMessageLite<TransferLimits, T
     }
 
     public static TransferLimits parseDelimitedFrom(InputStream inputStream) throws IOException {
-        return (TransferLimits) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
     }
 
     public static TransferLimits parseFrom(ByteBuffer byteBuffer) throws InvalidProtocolBufferException {
-        return (TransferLimits) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
     }
 
     public static Parser<TransferLimits> parser() {
@@ -340,46 +340,46 @@ public final class TransferLimits extends GeneratedMessageLite<TransferLimits, T
     }
 
     public static Builder newBuilder(TransferLimits transferLimits) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(transferLimits);
+        return DEFAULT_INSTANCE.createBuilder(transferLimits);
     }
 
     public static TransferLimits parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) throws IOException {
-        return (TransferLimits) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
     }
 
     public static TransferLimits parseFrom(ByteBuffer byteBuffer, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
-        return (TransferLimits) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistryLite);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistryLite);
     }
 
     public static TransferLimits parseFrom(ByteString byteString) throws InvalidProtocolBufferException {
-        return (TransferLimits) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString);
     }
 
     public static TransferLimits parseFrom(ByteString byteString, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
-        return (TransferLimits) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString, extensionRegistryLite);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString, extensionRegistryLite);
     }
 
     public static TransferLimits parseFrom(byte[] bArr) throws InvalidProtocolBufferException {
-        return (TransferLimits) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bArr);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bArr);
     }
 
     public static TransferLimits parseFrom(byte[] bArr, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
-        return (TransferLimits) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bArr, extensionRegistryLite);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bArr, extensionRegistryLite);
     }
 
     public static TransferLimits parseFrom(InputStream inputStream) throws IOException {
-        return (TransferLimits) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream);
     }
 
     public static TransferLimits parseFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) throws IOException {
-        return (TransferLimits) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
     }
 
     public static TransferLimits parseFrom(CodedInputStream codedInputStream) throws IOException {
-        return (TransferLimits) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream);
     }
 
     public static TransferLimits parseFrom(CodedInputStream codedInputStream, ExtensionRegistryLite extensionRegistryLite) throws IOException {
-        return (TransferLimits) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream, extensionRegistryLite);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream, extensionRegistryLite);
     }
 }

@@ -161,7 +161,7 @@ public final class TransferNoteInput extends GeneratedMessageLite<TransferNoteIn
 	}
 
 	public static Builder newBuilder(TransferNoteInput prototype) {
-		return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+		return DEFAULT_INSTANCE.createBuilder(prototype);
 	}
 
 	// Cases follow the ordinals of MethodToInvoke.
@@ -247,24 +247,24 @@ public final class TransferNoteInput extends GeneratedMessageLite<TransferNoteIn
 
 		public Builder clearType() {
 			this.copyOnWrite();
-			((TransferNoteInput)this.instance).clearType();
+			this.instance.clearType();
 			return this;
 		}
 
 		public Builder setType(ProtoTransferType value) {
 			this.copyOnWrite();
-			((TransferNoteInput)this.instance).setType(value);
+			this.instance.setType(value);
 			return this;
 		}
 
 		@Override
 		public int getTypeValue() {
-			return ((TransferNoteInput)this.instance).getTypeValue();
+			return this.instance.getTypeValue();
 		}
 
 		public Builder setTypeValue(int value) {
 			this.copyOnWrite();
-			((TransferNoteInput)this.instance).setTypeValue(value);
+			this.instance.setTypeValue(value);
 			return this;
 		}
 
@@ -275,24 +275,24 @@ public final class TransferNoteInput extends GeneratedMessageLite<TransferNoteIn
 
 		public Builder clearTo() {
 			this.copyOnWrite();
-			((TransferNoteInput)this.instance).clearTo();
+			this.instance.clearTo();
 			return this;
 		}
 
 		public Builder setTo(RecipientState value) {
 			this.copyOnWrite();
-			((TransferNoteInput)this.instance).setTo(value);
+			this.instance.setTo(value);
 			return this;
 		}
 
 		@Override
 		public int getToValue() {
-			return ((TransferNoteInput)this.instance).getToValue();
+			return this.instance.getToValue();
 		}
 
 		public Builder setToValue(int value) {
 			this.copyOnWrite();
-			((TransferNoteInput)this.instance).setToValue(value);
+			this.instance.setToValue(value);
 			return this;
 		}
 
@@ -303,24 +303,24 @@ public final class TransferNoteInput extends GeneratedMessageLite<TransferNoteIn
 
 		public Builder clearTransferId() {
 			this.copyOnWrite();
-			((TransferNoteInput)this.instance).clearTransferId();
+			this.instance.clearTransferId();
 			return this;
 		}
 
 		public Builder setTransferId(String value) {
 			this.copyOnWrite();
-			((TransferNoteInput)this.instance).setTransferId(value);
+			this.instance.setTransferId(value);
 			return this;
 		}
 
 		@Override
 		public ByteString getTransferIdBytes() {
-			return ((TransferNoteInput)this.instance).getTransferIdBytes();
+			return this.instance.getTransferIdBytes();
 		}
 
 		public Builder setTransferIdBytes(ByteString value) {
 			this.copyOnWrite();
-			((TransferNoteInput)this.instance).setTransferIdBytes(value);
+			this.instance.setTransferIdBytes(value);
 			return this;
 		}
 

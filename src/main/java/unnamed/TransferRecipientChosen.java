@@ -88,86 +88,86 @@ public final class TransferRecipientChosen extends GeneratedMessageLite<Transfer
 
         @Override
         public ProtoTransferType getType() {
-            return ((TransferRecipientChosen) this.instance).getType();
+            return this.instance.getType();
         }
 
         @Override
         public int getTypeValue() {
-            return ((TransferRecipientChosen) this.instance).getTypeValue();
+            return this.instance.getTypeValue();
         }
 
         public TransferRequestBuilder setType(ProtoTransferType value) {
             copyOnWrite();
-            ((TransferRecipientChosen) this.instance).setType(value);
+            this.instance.setType(value);
             return this;
         }
 
         public TransferRequestBuilder setTypeValue(int value) {
             copyOnWrite();
-            ((TransferRecipientChosen) this.instance).setTypeValue(value);
+            this.instance.setTypeValue(value);
             return this;
         }
 
         @Override
         public RecipientState getTo() {
-            return ((TransferRecipientChosen) this.instance).getTo();
+            return this.instance.getTo();
         }
 
         @Override
         public int getToValue() {
-            return ((TransferRecipientChosen) this.instance).getToValue();
+            return this.instance.getToValue();
         }
 
         public TransferRequestBuilder setTo(RecipientState value) {
             copyOnWrite();
-            ((TransferRecipientChosen) this.instance).setTo(value);
+            this.instance.setTo(value);
             return this;
         }
 
         public TransferRequestBuilder setToValue(int value) {
             copyOnWrite();
-            ((TransferRecipientChosen) this.instance).setToValue(value);
+            this.instance.setToValue(value);
             return this;
         }
 
         public TransferRequestBuilder clearTo() {
             copyOnWrite();
-            ((TransferRecipientChosen) this.instance).clearTo();
+            this.instance.clearTo();
             return this;
         }
 
         public TransferRequestBuilder clearType() {
             copyOnWrite();
-            ((TransferRecipientChosen) this.instance).clearType();
+            this.instance.clearType();
             return this;
         }
 
         @Override
         public String getTransferId() {
-            return ((TransferRecipientChosen) this.instance).getTransferId();
+            return this.instance.getTransferId();
         }
 
         @Override
         public ByteString getTransferIdBytes() {
-            return ((TransferRecipientChosen) this.instance).getTransferIdBytes();
+            return this.instance.getTransferIdBytes();
         }
 
         public TransferRequestBuilder setTransferId(String value) {
             copyOnWrite();
-            ((TransferRecipientChosen) this.instance).setTransferId(value);
+            this.instance.setTransferId(value);
             return this;
         }
 
         public TransferRequestBuilder setTransferIdBytes(ByteString value) {
             copyOnWrite();
-            ((TransferRecipientChosen) this.instance).setTransferIdBytes(value);
+            this.instance.setTransferIdBytes(value);
 
             return this;
         }
 
         public TransferRequestBuilder clearTransferId() {
             copyOnWrite();
-            ((TransferRecipientChosen) this.instance).clearTransferId();
+            this.instance.clearTransferId();
             return this;
         }
     }
@@ -215,7 +215,7 @@ public final class TransferRecipientChosen extends GeneratedMessageLite<Transfer
     }
 
     public static TransferRequestBuilder newBuilder(TransferRecipientChosen transferRequest) {
-        return (TransferRequestBuilder) DEFAULT_INSTANCE.createBuilder(transferRequest);
+        return DEFAULT_INSTANCE.createBuilder(transferRequest);
     }
 
     public TransferRequestCompanion getCompanion() {

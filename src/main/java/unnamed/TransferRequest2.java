@@ -115,7 +115,7 @@ public final class TransferRequest2 extends GeneratedMessageLite<TransferRequest
         if (amount == null || amount == Amount.getDefaultInstance()) {
             this.amount_ = value;
         } else {
-            this.amount_ = ((Amount.Builder) Amount.newBuilder(this.amount_).mergeFrom(value)).buildPartial();
+            this.amount_ = Amount.newBuilder(this.amount_).mergeFrom(value).buildPartial();
         }
     }
 
@@ -147,7 +147,7 @@ public final class TransferRequest2 extends GeneratedMessageLite<TransferRequest
         if (this.targetCase_ != 8 || this.target_ == AccountHolder.getDefaultInstance()) {
             this.target_ = value;
         } else {
-            this.target_ = ((AccountHolder.Builder) AccountHolder.newBuilder((AccountHolder) this.target_).mergeFrom(value)).buildPartial();
+            this.target_ = AccountHolder.newBuilder((AccountHolder) this.target_).mergeFrom(value).buildPartial();
         }
         this.targetCase_ = 8;
     }
@@ -327,7 +327,7 @@ public final class TransferRequest2 extends GeneratedMessageLite<TransferRequest
         if (confirmation == null || confirmation == Confirmation.getDefaultInstance()) {
             this.confirmation_ = value;
         } else {
-            this.confirmation_ = ((Confirmation.Builder) Confirmation.newBuilder(this.confirmation_).mergeFrom(value)).buildPartial();
+            this.confirmation_ = Confirmation.newBuilder(this.confirmation_).mergeFrom(value).buildPartial();
         }
     }
 
@@ -336,336 +336,336 @@ public final class TransferRequest2 extends GeneratedMessageLite<TransferRequest
     }
 
     public static TransferRequest2 parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
-        return (TransferRequest2) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static TransferRequest2 parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (TransferRequest2) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static TransferRequest2 parseFrom(ByteString data) throws InvalidProtocolBufferException {
-        return (TransferRequest2) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static TransferRequest2 parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (TransferRequest2) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static TransferRequest2 parseFrom(byte[] data) throws InvalidProtocolBufferException {
-        return (TransferRequest2) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static TransferRequest2 parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (TransferRequest2) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static TransferRequest2 parseFrom(InputStream input) throws IOException {
-        return (TransferRequest2) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
     public static TransferRequest2 parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (TransferRequest2) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static TransferRequest2 parseDelimitedFrom(InputStream input) throws IOException {
-        return (TransferRequest2) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
     }
 
     public static TransferRequest2 parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (TransferRequest2) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static TransferRequest2 parseFrom(CodedInputStream input) throws IOException {
-        return (TransferRequest2) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
     public static TransferRequest2 parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (TransferRequest2) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static Builder newBuilder() {
-        return (Builder) ((Builder) DEFAULT_INSTANCE.createBuilder());
+        return ((Builder) DEFAULT_INSTANCE.createBuilder());
     }
 
     public static Builder newBuilder(TransferRequest2 prototype) {
-        return (Builder) ((Builder) DEFAULT_INSTANCE.createBuilder(prototype));
+        return (DEFAULT_INSTANCE.createBuilder(prototype));
     }
 
     public static final class Builder extends GeneratedMessageLite.Builder<TransferRequest2, Builder> implements CardTransferOrBuilder {
 
         @Override
         public TargetCase getTargetCase() {
-            return ((TransferRequest2) this.instance).getTargetCase();
+            return this.instance.getTargetCase();
         }
 
         public Builder clearTarget() {
             copyOnWrite();
-            ((TransferRequest2) this.instance).clearTarget();
+            this.instance.clearTarget();
             return this;
         }
 
         @Override // unnamed.CardTransferOrBuilder
         public long getCardId() {
-            return ((TransferRequest2) this.instance).getCardId();
+            return this.instance.getCardId();
         }
 
         public Builder setCardId(long value) {
             copyOnWrite();
-            ((TransferRequest2) this.instance).setCardId(value);
+            this.instance.setCardId(value);
             return this;
         }
 
         public Builder clearCardId() {
             copyOnWrite();
-            ((TransferRequest2) this.instance).clearCardId();
+            this.instance.clearCardId();
             return this;
         }
 
         @Override // unnamed.CardTransferOrBuilder
         public boolean hasAmount() {
-            return ((TransferRequest2) this.instance).hasAmount();
+            return this.instance.hasAmount();
         }
 
         @Override // unnamed.CardTransferOrBuilder
         public Amount getAmount() {
-            return ((TransferRequest2) this.instance).getAmount();
+            return this.instance.getAmount();
         }
 
         public Builder setAmount(Amount value) {
             copyOnWrite();
-            ((TransferRequest2) this.instance).setAmount(value);
+            this.instance.setAmount(value);
             return this;
         }
 
         public Builder setAmount(Amount.Builder builderForValue) {
             copyOnWrite();
-            ((TransferRequest2) this.instance).setAmount((Amount) builderForValue.build());
+            this.instance.setAmount(builderForValue.build());
             return this;
         }
 
         public Builder mergeAmount(Amount value) {
             copyOnWrite();
-            ((TransferRequest2) this.instance).mergeAmount(value);
+            this.instance.mergeAmount(value);
             return this;
         }
 
         public Builder clearAmount() {
             copyOnWrite();
-            ((TransferRequest2) this.instance).clearAmount();
+            this.instance.clearAmount();
             return this;
         }
 
         @Override // unnamed.CardTransferOrBuilder
         public boolean hasToBankRecipient() {
-            return ((TransferRequest2) this.instance).hasToBankRecipient();
+            return this.instance.hasToBankRecipient();
         }
 
         @Override // unnamed.CardTransferOrBuilder
         public AccountHolder getToBankRecipient() {
-            return ((TransferRequest2) this.instance).getToBankRecipient();
+            return this.instance.getToBankRecipient();
         }
 
         public Builder setToBankRecipient(AccountHolder value) {
             copyOnWrite();
-            ((TransferRequest2) this.instance).setToBankRecipient(value);
+            this.instance.setToBankRecipient(value);
             return this;
         }
 
         public Builder setToBankRecipient(AccountHolder.Builder builderForValue) {
             copyOnWrite();
-            ((TransferRequest2) this.instance).setToBankRecipient((AccountHolder) builderForValue.build());
+            this.instance.setToBankRecipient(builderForValue.build());
             return this;
         }
 
         public Builder mergeToBankRecipient(AccountHolder value) {
             copyOnWrite();
-            ((TransferRequest2) this.instance).mergeToBankRecipient(value);
+            this.instance.mergeToBankRecipient(value);
             return this;
         }
 
         public Builder clearToBankRecipient() {
             copyOnWrite();
-            ((TransferRequest2) this.instance).clearToBankRecipient();
+            this.instance.clearToBankRecipient();
             return this;
         }
 
         @Override // unnamed.CardTransferOrBuilder
         public long getToCardId() {
-            return ((TransferRequest2) this.instance).getToCardId();
+            return this.instance.getToCardId();
         }
 
         public Builder setToCardId(long value) {
             copyOnWrite();
-            ((TransferRequest2) this.instance).setToCardId(value);
+            this.instance.setToCardId(value);
             return this;
         }
 
         public Builder clearToCardId() {
             copyOnWrite();
-            ((TransferRequest2) this.instance).clearToCardId();
+            this.instance.clearToCardId();
             return this;
         }
 
         @Override // unnamed.CardTransferOrBuilder
         public long getToOrderId() {
-            return ((TransferRequest2) this.instance).getToOrderId();
+            return this.instance.getToOrderId();
         }
 
         public Builder setToOrderId(long value) {
             copyOnWrite();
-            ((TransferRequest2) this.instance).setToOrderId(value);
+            this.instance.setToOrderId(value);
             return this;
         }
 
         public Builder clearToOrderId() {
             copyOnWrite();
-            ((TransferRequest2) this.instance).clearToOrderId();
+            this.instance.clearToOrderId();
             return this;
         }
 
         @Override // unnamed.CardTransferOrBuilder
         public String getToPhoneNumber() {
-            return ((TransferRequest2) this.instance).getToPhoneNumber();
+            return this.instance.getToPhoneNumber();
         }
 
         @Override // unnamed.CardTransferOrBuilder
         public ByteString getToPhoneNumberBytes() {
-            return ((TransferRequest2) this.instance).getToPhoneNumberBytes();
+            return this.instance.getToPhoneNumberBytes();
         }
 
         public Builder setToPhoneNumber(String value) {
             copyOnWrite();
-            ((TransferRequest2) this.instance).setToPhoneNumber(value);
+            this.instance.setToPhoneNumber(value);
             return this;
         }
 
         public Builder clearToPhoneNumber() {
             copyOnWrite();
-            ((TransferRequest2) this.instance).clearToPhoneNumber();
+            this.instance.clearToPhoneNumber();
             return this;
         }
 
         public Builder setToPhoneNumberBytes(ByteString value) {
             copyOnWrite();
-            ((TransferRequest2) this.instance).setToPhoneNumberBytes(value);
+            this.instance.setToPhoneNumberBytes(value);
             return this;
         }
 
         @Override // unnamed.CardTransferOrBuilder
         public String getToPan() {
-            return ((TransferRequest2) this.instance).getToPan();
+            return this.instance.getToPan();
         }
 
         @Override // unnamed.CardTransferOrBuilder
         public ByteString getToPanBytes() {
-            return ((TransferRequest2) this.instance).getToPanBytes();
+            return this.instance.getToPanBytes();
         }
 
         public Builder setToPan(String value) {
             copyOnWrite();
-            ((TransferRequest2) this.instance).setToPan(value);
+            this.instance.setToPan(value);
             return this;
         }
 
         public Builder clearToPan() {
             copyOnWrite();
-            ((TransferRequest2) this.instance).clearToPan();
+            this.instance.clearToPan();
             return this;
         }
 
         public Builder setToPanBytes(ByteString value) {
             copyOnWrite();
-            ((TransferRequest2) this.instance).setToPanBytes(value);
+            this.instance.setToPanBytes(value);
             return this;
         }
 
         @Override // unnamed.CardTransferOrBuilder
         public String getClientOperationUuid() {
-            return ((TransferRequest2) this.instance).getClientOperationUuid();
+            return this.instance.getClientOperationUuid();
         }
 
         @Override // unnamed.CardTransferOrBuilder
         public ByteString getClientOperationUuidBytes() {
-            return ((TransferRequest2) this.instance).getClientOperationUuidBytes();
+            return this.instance.getClientOperationUuidBytes();
         }
 
         public Builder setClientOperationUuid(String value) {
             copyOnWrite();
-            ((TransferRequest2) this.instance).setClientOperationUuid(value);
+            this.instance.setClientOperationUuid(value);
             return this;
         }
 
         public Builder clearClientOperationUuid() {
             copyOnWrite();
-            ((TransferRequest2) this.instance).clearClientOperationUuid();
+            this.instance.clearClientOperationUuid();
             return this;
         }
 
         public Builder setClientOperationUuidBytes(ByteString value) {
             copyOnWrite();
-            ((TransferRequest2) this.instance).setClientOperationUuidBytes(value);
+            this.instance.setClientOperationUuidBytes(value);
             return this;
         }
 
         @Override // unnamed.CardTransferOrBuilder
         public String getDescription() {
-            return ((TransferRequest2) this.instance).getDescription();
+            return this.instance.getDescription();
         }
 
         @Override // unnamed.CardTransferOrBuilder
         public ByteString getDescriptionBytes() {
-            return ((TransferRequest2) this.instance).getDescriptionBytes();
+            return this.instance.getDescriptionBytes();
         }
 
         public Builder setDescription(String value) {
             copyOnWrite();
-            ((TransferRequest2) this.instance).setDescription(value);
+            this.instance.setDescription(value);
             return this;
         }
 
         public Builder clearDescription() {
             copyOnWrite();
-            ((TransferRequest2) this.instance).clearDescription();
+            this.instance.clearDescription();
             return this;
         }
 
         public Builder setDescriptionBytes(ByteString value) {
             copyOnWrite();
-            ((TransferRequest2) this.instance).setDescriptionBytes(value);
+            this.instance.setDescriptionBytes(value);
             return this;
         }
 
         @Override // unnamed.CardTransferOrBuilder
         public boolean hasConfirmation() {
-            return ((TransferRequest2) this.instance).hasConfirmation();
+            return this.instance.hasConfirmation();
         }
 
         @Override // unnamed.CardTransferOrBuilder
         public Confirmation getConfirmation() {
-            return ((TransferRequest2) this.instance).getConfirmation();
+            return this.instance.getConfirmation();
         }
 
         public Builder setConfirmation(Confirmation value) {
             copyOnWrite();
-            ((TransferRequest2) this.instance).setConfirmation(value);
+            this.instance.setConfirmation(value);
             return this;
         }
 
         public Builder setConfirmation(Confirmation.Builder builderForValue) {
             copyOnWrite();
-            ((TransferRequest2) this.instance).setConfirmation((Confirmation) builderForValue.build());
+            this.instance.setConfirmation(builderForValue.build());
             return this;
         }
 
         public Builder mergeConfirmation(Confirmation value) {
             copyOnWrite();
-            ((TransferRequest2) this.instance).mergeConfirmation(value);
+            this.instance.mergeConfirmation(value);
             return this;
         }
 
         public Builder clearConfirmation() {
             copyOnWrite();
-            ((TransferRequest2) this.instance).clearConfirmation();
+            this.instance.clearConfirmation();
             return this;
         }
 

@@ -167,108 +167,108 @@ public final class TransferRequest3 extends GeneratedMessageLite<TransferRequest
 
         public Builder clearAmount() {
             copyOnWrite();
-            ((TransferRequest3) this.instance).clearAmount();
+            this.instance.clearAmount();
             return this;
         }
 
         public Builder clearCardId() {
             copyOnWrite();
-            ((TransferRequest3) this.instance).clearCardId();
+            this.instance.clearCardId();
             return this;
         }
 
         public Builder clearDescription() {
             copyOnWrite();
-            ((TransferRequest3) this.instance).clearDescription();
+            this.instance.clearDescription();
             return this;
         }
 
         public Builder clearFromPhoneNumber() {
             copyOnWrite();
-            ((TransferRequest3) this.instance).clearFromPhoneNumber();
+            this.instance.clearFromPhoneNumber();
             return this;
         }
 
         @Override
         public Amount getAmount() {
-            return ((TransferRequest3) this.instance).getAmount();
+            return this.instance.getAmount();
         }
 
         @Override
         public long getCardId() {
-            return ((TransferRequest3) this.instance).getCardId();
+            return this.instance.getCardId();
         }
 
         @Override
         public String getDescription() {
-            return ((TransferRequest3) this.instance).getDescription();
+            return this.instance.getDescription();
         }
 
         @Override
         public ByteString getDescriptionBytes() {
-            return ((TransferRequest3) this.instance).getDescriptionBytes();
+            return this.instance.getDescriptionBytes();
         }
 
         @Override
         public String getFromPhoneNumber() {
-            return ((TransferRequest3) this.instance).getFromPhoneNumber();
+            return this.instance.getFromPhoneNumber();
         }
 
         @Override
         public ByteString getFromPhoneNumberBytes() {
-            return ((TransferRequest3) this.instance).getFromPhoneNumberBytes();
+            return this.instance.getFromPhoneNumberBytes();
         }
 
         @Override
         public boolean hasAmount() {
-            return ((TransferRequest3) this.instance).hasAmount();
+            return this.instance.hasAmount();
         }
 
         public Builder mergeAmount(Amount amount) {
             copyOnWrite();
-            ((TransferRequest3) this.instance).mergeAmount(amount);
+            this.instance.mergeAmount(amount);
             return this;
         }
 
         public Builder setAmount(Amount.Builder builder) {
             copyOnWrite();
-            ((TransferRequest3) this.instance).setAmount((Amount) builder.build());
+            this.instance.setAmount(builder.build());
             return this;
         }
 
         public Builder setAmount(Amount amount) {
             copyOnWrite();
-            ((TransferRequest3) this.instance).setAmount(amount);
+            this.instance.setAmount(amount);
             return this;
         }
 
         public Builder setCardId(long j) {
             copyOnWrite();
-            ((TransferRequest3) this.instance).setCardId(j);
+            this.instance.setCardId(j);
             return this;
         }
 
         public Builder setDescription(String str) {
             copyOnWrite();
-            ((TransferRequest3) this.instance).setDescription(str);
+            this.instance.setDescription(str);
             return this;
         }
 
         public Builder setDescriptionBytes(ByteString byteString) {
             copyOnWrite();
-            ((TransferRequest3) this.instance).setDescriptionBytes(byteString);
+            this.instance.setDescriptionBytes(byteString);
             return this;
         }
 
         public Builder setFromPhoneNumber(String str) {
             copyOnWrite();
-            ((TransferRequest3) this.instance).setFromPhoneNumber(str);
+            this.instance.setFromPhoneNumber(str);
             return this;
         }
 
         public Builder setFromPhoneNumberBytes(ByteString byteString) {
             copyOnWrite();
-            ((TransferRequest3) this.instance).setFromPhoneNumberBytes(byteString);
+            this.instance.setFromPhoneNumberBytes(byteString);
             return this;
         }
 

@@ -19,7 +19,7 @@ public final class TransferRequest4 extends GeneratedMessageLite<TransferRequest
 
         public Builder clearTransferRequest() {
             copyOnWrite();
-            ((TransferRequest4) this.instance).clearTransferRequest();
+            this.instance.clearTransferRequest();
             return this;
         }
 
@@ -35,25 +35,25 @@ public final class TransferRequest4 extends GeneratedMessageLite<TransferRequest
 
         public Builder mergeTransferRequest(ContactRecord contactRecord) {
             copyOnWrite();
-            ((TransferRequest4) this.instance).mergeTransferRequest(contactRecord);
+            this.instance.mergeTransferRequest(contactRecord);
             return this;
         }
 
         public Builder setTransferRequest(ContactRecord builder) {
             copyOnWrite();
-            ((TransferRequest4) this.instance).setTransferRequest(builder);
+            this.instance.setTransferRequest(builder);
             return this;
         }
 
         public Builder setTransferRequest(ContactRecord.Builder builder) {
             copyOnWrite();
-            ((TransferRequest4) this.instance).setTransferRequest(builder.build());
+            this.instance.setTransferRequest(builder.build());
             return this;
         }
     }
 
     public static TransferRequest4 parseFrom(ByteBuffer byteBuffer, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
-        return (TransferRequest4) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistryLite);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistryLite);
     }
 
     private void clearTransferRequest() {
@@ -69,7 +69,7 @@ public final class TransferRequest4 extends GeneratedMessageLite<TransferRequest
     }
 
     public static TransferRequest4 parseFrom(ByteBuffer byteBuffer) throws InvalidProtocolBufferException {
-        return (TransferRequest4) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
     }
 
     private void setTransferRequest(ContactRecord contactRecord) {
@@ -136,47 +136,47 @@ public final class TransferRequest4 extends GeneratedMessageLite<TransferRequest
     }
 
     public static Builder newBuilder(TransferRequest4 transferRequest4) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(transferRequest4);
+        return DEFAULT_INSTANCE.createBuilder(transferRequest4);
     }
 
     public static TransferRequest4 parseDelimitedFrom(InputStream inputStream) throws IOException {
-        return (TransferRequest4) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
     }
 
     public static TransferRequest4 parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) throws IOException {
-        return (TransferRequest4) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
     }
 
     public static TransferRequest4 parseFrom(ByteString byteString) throws InvalidProtocolBufferException {
-        return (TransferRequest4) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString);
     }
 
     public static TransferRequest4 parseFrom(ByteString byteString, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
-        return (TransferRequest4) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString, extensionRegistryLite);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString, extensionRegistryLite);
     }
 
     public static TransferRequest4 parseFrom(byte[] bArr) throws InvalidProtocolBufferException {
-        return (TransferRequest4) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bArr);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bArr);
     }
 
     public static TransferRequest4 parseFrom(byte[] bArr, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
-        return (TransferRequest4) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bArr, extensionRegistryLite);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bArr, extensionRegistryLite);
     }
 
     public static TransferRequest4 parseFrom(InputStream inputStream) throws IOException {
-        return (TransferRequest4) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream);
     }
 
     public static TransferRequest4 parseFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) throws IOException {
-        return (TransferRequest4) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
     }
 
     public static TransferRequest4 parseFrom(CodedInputStream codedInputStream) throws IOException {
-        return (TransferRequest4) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream);
     }
 
     public static TransferRequest4 parseFrom(CodedInputStream codedInputStream, ExtensionRegistryLite extensionRegistryLite) throws IOException {
-        return (TransferRequest4) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream, extensionRegistryLite);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream, extensionRegistryLite);
     }
 
     static {

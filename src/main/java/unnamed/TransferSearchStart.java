@@ -47,19 +47,19 @@ public final class TransferSearchStart extends GeneratedMessageLite<TransferSear
 
         public TransferIdMessageBuilder setTransferId(String value) {
             copyOnWrite();
-            ((TransferSearchStart) this.instance).setTransferId(value);
+            this.instance.setTransferId(value);
             return this;
         }
 
         public final TransferIdMessageBuilder clearTransferId() {
             copyOnWrite();
-            ((TransferSearchStart) this.instance).clearTransferId();
+            this.instance.clearTransferId();
             return this;
         }
 
         public TransferIdMessageBuilder setTransferIdBytes(ByteString value) {
             copyOnWrite();
-            ((TransferSearchStart) this.instance).setTransferIdBytes(value);
+            this.instance.setTransferIdBytes(value);
             return this;
         }
 
@@ -167,7 +167,7 @@ public final class TransferSearchStart extends GeneratedMessageLite<TransferSear
     }
 
     public static TransferIdMessageBuilder newBuilder(TransferSearchStart prototype) {
-        return (TransferIdMessageBuilder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     public static TransferSearchStart parseDelimitedFrom(InputStream stream, ExtensionRegistryLite registry) throws IOException {

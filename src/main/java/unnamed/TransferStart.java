@@ -34,19 +34,19 @@ public final class TransferStart extends GeneratedMessageLite<TransferStart, Tra
 
         public Builder setTransferId(String value) {
             copyOnWrite();
-            ((TransferStart) this.instance).setTransferId(value);
+            this.instance.setTransferId(value);
             return this;
         }
 
         public Builder clearTransferId() {
             copyOnWrite();
-            ((TransferStart) this.instance).clearTransferId();
+            this.instance.clearTransferId();
             return this;
         }
 
         public Builder setTransferIdBytes(ByteString byteString) {
             copyOnWrite();
-            ((TransferStart) this.instance).setTransferIdBytes(byteString);
+            this.instance.setTransferIdBytes(byteString);
             return this;
         }
     }
@@ -112,7 +112,7 @@ public final class TransferStart extends GeneratedMessageLite<TransferStart, Tra
     }
 
     public static Builder newBuilder(TransferStart prototype) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     public static TransferStart parseFrom(CodedInputStream codedInputStream) throws IOException {

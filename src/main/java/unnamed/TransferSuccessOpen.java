@@ -154,7 +154,7 @@ public final class TransferSuccessOpen extends GeneratedMessageLite<TransferSucc
     }
 
     public static Builder newBuilder(TransferSuccessOpen prototype) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     public static TransferSuccessOpen parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) throws IOException {
@@ -212,19 +212,19 @@ public final class TransferSuccessOpen extends GeneratedMessageLite<TransferSucc
 
         public Builder clearTo() {
             copyOnWrite();
-            ((TransferSuccessOpen) this.instance).clearTo();
+            this.instance.clearTo();
             return this;
         }
 
         public Builder clearTransferId() {
             copyOnWrite();
-            ((TransferSuccessOpen) this.instance).clearTransferId();
+            this.instance.clearTransferId();
             return this;
         }
 
         public Builder clearType() {
             copyOnWrite();
-            ((TransferSuccessOpen) this.instance).clearType();
+            this.instance.clearType();
             return this;
         }
 
@@ -260,37 +260,37 @@ public final class TransferSuccessOpen extends GeneratedMessageLite<TransferSucc
 
         public Builder setTo(RecipientState value) {
             copyOnWrite();
-            ((TransferSuccessOpen) this.instance).setTo(value);
+            this.instance.setTo(value);
             return this;
         }
 
         public Builder setToValue(int value) {
             copyOnWrite();
-            ((TransferSuccessOpen) this.instance).setToValue(value);
+            this.instance.setToValue(value);
             return this;
         }
 
         public Builder setTransferId(String value) {
             copyOnWrite();
-            ((TransferSuccessOpen) this.instance).setTransferId(value);
+            this.instance.setTransferId(value);
             return this;
         }
 
         public Builder setTransferIdBytes(ByteString value) {
             copyOnWrite();
-            ((TransferSuccessOpen) this.instance).setTransferIdBytes(value);
+            this.instance.setTransferIdBytes(value);
             return this;
         }
 
         public Builder setType(ProtoTransferType value) {
             copyOnWrite();
-            ((TransferSuccessOpen) this.instance).setType(value);
+            this.instance.setType(value);
             return this;
         }
 
         public Builder setTypeValue(int value) {
             copyOnWrite();
-            ((TransferSuccessOpen) this.instance).setTypeValue(value);
+            this.instance.setTypeValue(value);
             return this;
         }
 

@@ -62,37 +62,37 @@ public final class TransferTarget extends GeneratedMessageLite<TransferTarget, T
     public static final class TransferTargetBuilder extends GeneratedMessageLite.Builder<TransferTarget, TransferTargetBuilder> implements TransferTargetOrBuilder {
         public TransferTargetBuilder clearCardId() {
             copyOnWrite();
-            ((TransferTarget) this.instance).clearCardId();
+            this.instance.clearCardId();
             return this;
         }
 
         public TransferTargetBuilder clearTarget() {
             copyOnWrite();
-            ((TransferTarget) this.instance).clearTarget();
+            this.instance.clearTarget();
             return this;
         }
 
         public TransferTargetBuilder clearToBankRecipient() {
             copyOnWrite();
-            ((TransferTarget) this.instance).clearToBankRecipient();
+            this.instance.clearToBankRecipient();
             return this;
         }
 
         public TransferTargetBuilder clearToCardId() {
             copyOnWrite();
-            ((TransferTarget) this.instance).clearToCardId();
+            this.instance.clearToCardId();
             return this;
         }
 
         public TransferTargetBuilder clearToPan() {
             copyOnWrite();
-            ((TransferTarget) this.instance).clearToPan();
+            this.instance.clearToPan();
             return this;
         }
 
         public TransferTargetBuilder clearToPhoneNumber() {
             copyOnWrite();
-            ((TransferTarget) this.instance).clearToPhoneNumber();
+            this.instance.clearToPhoneNumber();
             return this;
         }
 
@@ -143,49 +143,49 @@ public final class TransferTarget extends GeneratedMessageLite<TransferTarget, T
 
         public TransferTargetBuilder mergeToBankRecipient(BankRecipientProto value) {
             copyOnWrite();
-            ((TransferTarget) this.instance).mergeToBankRecipient(value);
+            this.instance.mergeToBankRecipient(value);
             return this;
         }
 
         public TransferTargetBuilder setCardId(long value) {
             copyOnWrite();
-            ((TransferTarget) this.instance).setCardId(value);
+            this.instance.setCardId(value);
             return this;
         }
 
         public TransferTargetBuilder setToBankRecipient(BankRecipientProto.Builder builderForValue) {
             copyOnWrite();
-            ((TransferTarget) this.instance).setToBankRecipient(builderForValue.build());
+            this.instance.setToBankRecipient(builderForValue.build());
             return this;
         }
 
         public TransferTargetBuilder setToCardId(long value) {
             copyOnWrite();
-            ((TransferTarget) this.instance).setToCardId(value);
+            this.instance.setToCardId(value);
             return this;
         }
 
         public TransferTargetBuilder setToPan(String value) {
             copyOnWrite();
-            ((TransferTarget) this.instance).setToPan(value);
+            this.instance.setToPan(value);
             return this;
         }
 
         public TransferTargetBuilder setToPanBytes(ByteString value) {
             copyOnWrite();
-            ((TransferTarget) this.instance).setToPanBytes(value);
+            this.instance.setToPanBytes(value);
             return this;
         }
 
         public TransferTargetBuilder setToPhoneNumber(String value) {
             copyOnWrite();
-            ((TransferTarget) this.instance).setToPhoneNumber(value);
+            this.instance.setToPhoneNumber(value);
             return this;
         }
 
         public TransferTargetBuilder setToPhoneNumberBytes(ByteString value) {
             copyOnWrite();
-            ((TransferTarget) this.instance).setToPhoneNumberBytes(value);
+            this.instance.setToPhoneNumberBytes(value);
             return this;
         }
 
@@ -195,7 +195,7 @@ public final class TransferTarget extends GeneratedMessageLite<TransferTarget, T
 
         public TransferTargetBuilder setToBankRecipient(BankRecipientProto value) {
             copyOnWrite();
-            ((TransferTarget) this.instance).setToBankRecipient(value);
+            this.instance.setToBankRecipient(value);
             return this;
         }
     }
@@ -253,7 +253,7 @@ public final class TransferTarget extends GeneratedMessageLite<TransferTarget, T
     private void mergeToBankRecipient(BankRecipientProto value) {
         value.getClass();
         if (this.targetCase_ == 5 && this.target_ != BankRecipientProto.getDefaultInstance()) {
-            this.target_ = ((BankRecipientProto.Builder) BankRecipientProto.newBuilder((BankRecipientProto) this.target_).mergeFrom(value)).buildPartial();
+            this.target_ = BankRecipientProto.newBuilder((BankRecipientProto) this.target_).mergeFrom(value).buildPartial();
         } else {
             this.target_ = value;
         }
@@ -400,7 +400,7 @@ public final class TransferTarget extends GeneratedMessageLite<TransferTarget, T
     }
 
     public static TransferTargetBuilder newBuilder(TransferTarget prototype) {
-        return (TransferTargetBuilder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     public static TransferTarget parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) throws IOException {

@@ -38,7 +38,7 @@ public final class TypeFilterRule extends TypedMessageHandler {
         // that case.
         if (remaining.isEmpty()) {
             holder.binding = emptyTarget;
-            Command navigationCommand = (Command) command;
+            Command navigationCommand = command;
             if (LoanTransactionSuccessFragment.Companion == null) {
                 throw null;
             }
@@ -53,7 +53,7 @@ public final class TypeFilterRule extends TypedMessageHandler {
             }
 
             holder.binding = fallbackTarget;
-            Command navigationCommand = (Command) command;
+            Command navigationCommand = command;
             if (LoanTransactionSuccessFragment.Companion == null) {
                 throw null;
             }

@@ -110,7 +110,7 @@ public final class TypeVersionMessage extends GeneratedMessageLite<TypeVersionMe
    }
    
    public static TypeVersionMessage.TypeVersionBuilder newBuilder(TypeVersionMessage prototype) {
-      return (TypeVersionMessage.TypeVersionBuilder)DEFAULT_INSTANCE.createBuilder(prototype);
+      return DEFAULT_INSTANCE.createBuilder(prototype);
    }
    
    public static TypeVersionMessage parseDelimitedFrom(InputStream stream, ExtensionRegistryLite extensionRegistry) throws IOException {
@@ -194,19 +194,19 @@ public final class TypeVersionMessage extends GeneratedMessageLite<TypeVersionMe
       
       public TypeVersionMessage.TypeVersionBuilder setTypeValue(int value) {
          this.copyOnWrite();
-         ((TypeVersionMessage)this.instance).setTypeValue(value);
+         this.instance.setTypeValue(value);
          return this;
       }
       
       public TypeVersionMessage.TypeVersionBuilder setType(AppUpdateType value) {
          this.copyOnWrite();
-         ((TypeVersionMessage)this.instance).setType(value);
+         this.instance.setType(value);
          return this;
       }
       
       public TypeVersionMessage.TypeVersionBuilder clearType() {
          this.copyOnWrite();
-         ((TypeVersionMessage)this.instance).clearType();
+         this.instance.clearType();
          return this;
       }
       
@@ -222,19 +222,19 @@ public final class TypeVersionMessage extends GeneratedMessageLite<TypeVersionMe
       
       public TypeVersionMessage.TypeVersionBuilder setVersion(String value) {
          this.copyOnWrite();
-         ((TypeVersionMessage)this.instance).setVersion(value);
+         this.instance.setVersion(value);
          return this;
       }
       
       public TypeVersionMessage.TypeVersionBuilder setVersionBytes(ByteString value) {
          this.copyOnWrite();
-         ((TypeVersionMessage)this.instance).setVersionBytes(value);
+         this.instance.setVersionBytes(value);
          return this;
       }
       
       public TypeVersionMessage.TypeVersionBuilder clearVersion() {
          this.copyOnWrite();
-         ((TypeVersionMessage)this.instance).clearVersion();
+         this.instance.clearVersion();
          return this;
       }
       

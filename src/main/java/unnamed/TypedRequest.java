@@ -43,64 +43,64 @@ public final class TypedRequest extends
   }
 
   public static TypedRequest parseDelimitedFrom(InputStream inputStream) throws IOException {
-    return (TypedRequest) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
+    return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
   }
 
   public static TypedRequest parseDelimitedFrom(InputStream inputStream,
       ExtensionRegistryLite extensionRegistryLite) throws IOException {
-    return (TypedRequest) GeneratedMessageLite
+    return GeneratedMessageLite
         .parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
   }
 
   public static TypedRequest parseFrom(ByteString byteString)
       throws InvalidProtocolBufferException {
-    return (TypedRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString);
+    return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString);
   }
 
   public static TypedRequest parseFrom(ByteString byteString,
       ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
-    return (TypedRequest) GeneratedMessageLite
+    return GeneratedMessageLite
         .parseFrom(DEFAULT_INSTANCE, byteString, extensionRegistryLite);
   }
 
   public static TypedRequest parseFrom(CodedInputStream codedInputStream) throws IOException {
-    return (TypedRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream);
+    return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream);
   }
 
   public static TypedRequest parseFrom(CodedInputStream codedInputStream,
       ExtensionRegistryLite extensionRegistryLite) throws IOException {
-    return (TypedRequest) GeneratedMessageLite
+    return GeneratedMessageLite
         .parseFrom(DEFAULT_INSTANCE, codedInputStream, extensionRegistryLite);
   }
 
   public static TypedRequest parseFrom(InputStream inputStream) throws IOException {
-    return (TypedRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream);
+    return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream);
   }
 
   public static TypedRequest parseFrom(InputStream inputStream,
       ExtensionRegistryLite extensionRegistryLite) throws IOException {
-    return (TypedRequest) GeneratedMessageLite
+    return GeneratedMessageLite
         .parseFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
   }
 
   public static TypedRequest parseFrom(ByteBuffer byteBuffer)
       throws InvalidProtocolBufferException {
-    return (TypedRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
+    return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
   }
 
   public static TypedRequest parseFrom(ByteBuffer byteBuffer,
       ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
-    return (TypedRequest) GeneratedMessageLite
+    return GeneratedMessageLite
         .parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistryLite);
   }
 
   public static TypedRequest parseFrom(byte[] byteArray) throws InvalidProtocolBufferException {
-    return (TypedRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteArray);
+    return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteArray);
   }
 
   public static TypedRequest parseFrom(byte[] byteArray,
       ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
-    return (TypedRequest) GeneratedMessageLite
+    return GeneratedMessageLite
         .parseFrom(DEFAULT_INSTANCE, byteArray, extensionRegistryLite);
   }
 
@@ -138,65 +138,65 @@ public final class TypedRequest extends
     @NotNull
     @Override
     public String getRequestId() {
-      return ((TypedRequest) this.instance).getRequestId();
+      return this.instance.getRequestId();
     }
 
     @NotNull
     @Override
     public ByteString getRequestIdBytes() {
-      return ((TypedRequest) this.instance).getRequestIdBytes();
+      return this.instance.getRequestIdBytes();
     }
 
     @NotNull
     public TypedRequest.Builder setRequestId(@NotNull String value) {
       this.copyOnWrite();
-      ((TypedRequest) this.instance).setRequestId(value);
+      this.instance.setRequestId(value);
       return this;
     }
 
     @NotNull
     public TypedRequest.Builder setRequestIdBytes(@NotNull ByteString value) {
       this.copyOnWrite();
-      ((TypedRequest) this.instance).setRequestIdBytes(value);
+      this.instance.setRequestIdBytes(value);
       return this;
     }
 
     @NotNull
     public TypedRequest.Builder clearRequestId() {
       this.copyOnWrite();
-      ((TypedRequest) this.instance).clearRequestId();
+      this.instance.clearRequestId();
       return this;
     }
 
     @NotNull
     @Override
     public ProtoTransferType getType() {
-      return ((TypedRequest) this.instance).getType();
+      return this.instance.getType();
     }
 
     @Override
     public int getTypeValue() {
-      return ((TypedRequest) this.instance).getTypeValue();
+      return this.instance.getTypeValue();
     }
 
     @NotNull
     public TypedRequest.Builder setType(@NotNull ProtoTransferType value) {
       this.copyOnWrite();
-      ((TypedRequest) this.instance).setType(value);
+      this.instance.setType(value);
       return this;
     }
 
     @NotNull
     public TypedRequest.Builder setTypeValue(int value) {
       this.copyOnWrite();
-      ((TypedRequest) this.instance).setTypeValue(value);
+      this.instance.setTypeValue(value);
       return this;
     }
 
     @NotNull
     public TypedRequest.Builder clearType() {
       this.copyOnWrite();
-      ((TypedRequest) this.instance).clearType();
+      this.instance.clearType();
       return this;
     }
 

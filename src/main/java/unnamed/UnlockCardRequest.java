@@ -77,18 +77,18 @@ public final class UnlockCardRequest extends GeneratedMessageLite<UnlockCardRequ
         }
 
         public long getCardId() {
-            return ((UnlockCardRequest) this.instance).getCardId();
+            return this.instance.getCardId();
         }
 
         public Builder setCardId(long value) {
             copyOnWrite();
-            ((UnlockCardRequest) this.instance).setCardId(value);
+            this.instance.setCardId(value);
             return this;
         }
 
         public Builder clearCardId() {
             copyOnWrite();
-            ((UnlockCardRequest) this.instance).clearCardId();
+            this.instance.clearCardId();
             return this;
         }
     }

@@ -40,55 +40,55 @@ public final class UpdateAddressRequest extends GeneratedMessageLite<UpdateAddre
    }
 
    public static UpdateAddressRequest.AddressMessageBuilder newBuilder(UpdateAddressRequest prototype) {
-      return (UpdateAddressRequest.AddressMessageBuilder)DEFAULT_INSTANCE.createBuilder(prototype);
+      return DEFAULT_INSTANCE.createBuilder(prototype);
    }
 
    public static UpdateAddressRequest parseDelimitedFrom(InputStream input) throws IOException {
-      return (UpdateAddressRequest)GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
+      return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
    }
 
    public static UpdateAddressRequest parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-      return (UpdateAddressRequest)GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+      return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
    }
 
    public static UpdateAddressRequest parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
-      return (UpdateAddressRequest)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
    }
 
    public static UpdateAddressRequest parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-      return (UpdateAddressRequest)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
    }
 
    public static UpdateAddressRequest parseFrom(ByteString data) throws InvalidProtocolBufferException {
-      return (UpdateAddressRequest)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
    }
 
    public static UpdateAddressRequest parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-      return (UpdateAddressRequest)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
    }
 
    public static UpdateAddressRequest parseFrom(CodedInputStream input) throws IOException {
-      return (UpdateAddressRequest)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
    }
 
    public static UpdateAddressRequest parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-      return (UpdateAddressRequest)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
    }
 
    public static UpdateAddressRequest parseFrom(InputStream input) throws IOException {
-      return (UpdateAddressRequest)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
    }
 
    public static UpdateAddressRequest parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-      return (UpdateAddressRequest)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
    }
 
    public static UpdateAddressRequest parseFrom(byte[] data) throws InvalidProtocolBufferException {
-      return (UpdateAddressRequest)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
    }
 
    public static UpdateAddressRequest parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-      return (UpdateAddressRequest)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
    }
 
    public static Parser<UpdateAddressRequest> parser() {
@@ -163,35 +163,35 @@ public final class UpdateAddressRequest extends GeneratedMessageLite<UpdateAddre
 
       public UpdateAddressRequest.AddressMessageBuilder clearAddress() {
          this.copyOnWrite();
-         ((UpdateAddressRequest)this.instance).clearAddress();
+         this.instance.clearAddress();
          return this;
       }
 
       @Override
       public AddressProto getAddress() {
-         return ((UpdateAddressRequest)this.instance).getAddress();
+         return this.instance.getAddress();
       }
 
       @Override
       public boolean hasAddress() {
-         return ((UpdateAddressRequest)this.instance).hasAddress();
+         return this.instance.hasAddress();
       }
 
       public UpdateAddressRequest.AddressMessageBuilder mergeAddress(AddressProto address) {
          this.copyOnWrite();
-         ((UpdateAddressRequest)this.instance).mergeAddress(address);
+         this.instance.mergeAddress(address);
          return this;
       }
 
       public UpdateAddressRequest.AddressMessageBuilder setAddress(AddressProto.AddressBuilder builderForValue) {
          this.copyOnWrite();
-         ((UpdateAddressRequest)this.instance).setAddress((AddressProto)builderForValue.build());
+         this.instance.setAddress(builderForValue.build());
          return this;
       }
 
       public UpdateAddressRequest.AddressMessageBuilder setAddress(AddressProto address) {
          this.copyOnWrite();
-         ((UpdateAddressRequest)this.instance).setAddress(address);
+         this.instance.setAddress(address);
          return this;
       }
    }

@@ -102,44 +102,44 @@ public final class UpdateEmailRequest extends GeneratedMessageLite<UpdateEmailRe
         }
 
         public String getEmail() {
-            return ((UpdateEmailRequest) this.instance).getEmail();
+            return this.instance.getEmail();
         }
 
         public ByteString getEmailBytes() {
-            return ((UpdateEmailRequest) this.instance).getEmailBytes();
+            return this.instance.getEmailBytes();
         }
 
         public Builder setEmail(String value) {
             copyOnWrite();
-            ((UpdateEmailRequest) this.instance).setEmail(value);
+            this.instance.setEmail(value);
             return this;
         }
 
         public Builder setEmailBytes(ByteString value) {
             copyOnWrite();
-            ((UpdateEmailRequest) this.instance).setEmailBytes(value);
+            this.instance.setEmailBytes(value);
             return this;
         }
 
         public Builder clearEmail() {
             copyOnWrite();
-            ((UpdateEmailRequest) this.instance).clearEmail();
+            this.instance.clearEmail();
             return this;
         }
 
         public boolean getVerifyEmail() {
-            return ((UpdateEmailRequest) this.instance).getVerifyEmail();
+            return this.instance.getVerifyEmail();
         }
 
         public Builder setVerifyEmail(boolean value) {
             copyOnWrite();
-            ((UpdateEmailRequest) this.instance).setVerifyEmail(value);
+            this.instance.setVerifyEmail(value);
             return this;
         }
 
         public Builder clearVerifyEmail() {
             copyOnWrite();
-            ((UpdateEmailRequest) this.instance).clearVerifyEmail();
+            this.instance.clearVerifyEmail();
             return this;
         }
     }

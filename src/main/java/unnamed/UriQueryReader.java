@@ -34,7 +34,7 @@ public final class UriQueryReader implements RouteConfig {
     public String getPathSegment(String uri, int n) {
         List<String> pathSegments = parseUri(uri).getPathSegments();
         // An index out of range yields an empty string instead of throwing.
-        return (String) (n >= 0 && n <= CollectionsKt.getLastIndex(pathSegments) ? pathSegments.get(n) : "");
+        return (n >= 0 && n <= CollectionsKt.getLastIndex(pathSegments) ? pathSegments.get(n) : "");
     }
 
     @Override

@@ -20,69 +20,69 @@ public final class UsageTotals extends GeneratedMessageLite<UsageTotals, UsageTo
 
         public Builder clearTotal() {
             copyOnWrite();
-            ((UsageTotals) this.instance).clearTotal();
+            this.instance.clearTotal();
             return this;
         }
 
         public Builder clearUsed() {
             copyOnWrite();
-            ((UsageTotals) this.instance).clearUsed();
+            this.instance.clearUsed();
             return this;
         }
 
         @Override
         public Amount getTotal() {
-            return ((UsageTotals) this.instance).getTotal();
+            return this.instance.getTotal();
         }
 
         @Override
         public Amount getUsed() {
-            return ((UsageTotals) this.instance).getUsed();
+            return this.instance.getUsed();
         }
 
         @Override
         public boolean hasTotal() {
-            return ((UsageTotals) this.instance).hasTotal();
+            return this.instance.hasTotal();
         }
 
         @Override
         public boolean hasUsed() {
-            return ((UsageTotals) this.instance).hasUsed();
+            return this.instance.hasUsed();
         }
 
         public Builder mergeTotal(Amount amount) {
             copyOnWrite();
-            ((UsageTotals) this.instance).mergeTotal(amount);
+            this.instance.mergeTotal(amount);
             return this;
         }
 
         public Builder mergeUsed(Amount amount) {
             copyOnWrite();
-            ((UsageTotals) this.instance).mergeUsed(amount);
+            this.instance.mergeUsed(amount);
             return this;
         }
 
         public Builder setTotal(Amount amount) {
             copyOnWrite();
-            ((UsageTotals) this.instance).setTotal(amount);
+            this.instance.setTotal(amount);
             return this;
         }
 
         public Builder setUsed(Amount amount) {
             copyOnWrite();
-            ((UsageTotals) this.instance).setUsed(amount);
+            this.instance.setUsed(amount);
             return this;
         }
 
         public Builder setTotal(Amount.Builder builder) {
             copyOnWrite();
-            ((UsageTotals) this.instance).setTotal(builder.build());
+            this.instance.setTotal(builder.build());
             return this;
         }
 
         public Builder setUsed(Amount.Builder builder) {
             copyOnWrite();
-            ((UsageTotals) this.instance).setUsed(builder.build());
+            this.instance.setUsed(builder.build());
             return this;
         }
     }
@@ -133,11 +133,11 @@ public final class UsageTotals extends GeneratedMessageLite<UsageTotals, UsageTo
     }
 
     public static UsageTotals parseDelimitedFrom(InputStream inputStream) throws IOException {
-        return (UsageTotals) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
     }
 
     public static UsageTotals parseFrom(ByteBuffer byteBuffer) throws InvalidProtocolBufferException {
-        return (UsageTotals) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
     }
 
     public static Parser<UsageTotals> parser() {
@@ -213,42 +213,42 @@ public final class UsageTotals extends GeneratedMessageLite<UsageTotals, UsageTo
     }
 
     public static UsageTotals parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) throws IOException {
-        return (UsageTotals) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
     }
 
     public static UsageTotals parseFrom(ByteBuffer byteBuffer, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
-        return (UsageTotals) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistryLite);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistryLite);
     }
 
     public static UsageTotals parseFrom(ByteString byteString) throws InvalidProtocolBufferException {
-        return (UsageTotals) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString);
     }
 
     public static UsageTotals parseFrom(ByteString byteString, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
-        return (UsageTotals) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString, extensionRegistryLite);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString, extensionRegistryLite);
     }
 
     public static UsageTotals parseFrom(byte[] data) throws InvalidProtocolBufferException {
-        return (UsageTotals) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static UsageTotals parseFrom(byte[] data, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
-        return (UsageTotals) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistryLite);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistryLite);
     }
 
     public static UsageTotals parseFrom(InputStream inputStream) throws IOException {
-        return (UsageTotals) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream);
     }
 
     public static UsageTotals parseFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) throws IOException {
-        return (UsageTotals) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
     }
 
     public static UsageTotals parseFrom(CodedInputStream codedInputStream) throws IOException {
-        return (UsageTotals) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream);
     }
 
     public static UsageTotals parseFrom(CodedInputStream codedInputStream, ExtensionRegistryLite extensionRegistryLite) throws IOException {
-        return (UsageTotals) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream, extensionRegistryLite);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream, extensionRegistryLite);
     }
 }

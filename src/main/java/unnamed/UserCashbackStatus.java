@@ -107,15 +107,15 @@ public final class UserCashbackStatus implements Parcelable {
 
         @Override
         public Object createFromParcel(Parcel parcel) {
-            CashbackPeriod periodData = (CashbackPeriod) CashbackPeriod.CREATOR.createFromParcel(parcel);
-            Amount2 total = (Amount2) Amount2.CREATOR.createFromParcel(parcel);
+            CashbackPeriod periodData = CashbackPeriod.CREATOR.createFromParcel(parcel);
+            Amount2 total = Amount2.CREATOR.createFromParcel(parcel);
             // A negative count makes the ArrayList constructor throw IllegalArgumentException
             // before the loop runs. A zero count yields an empty list.
             int itemCount = parcel.readInt();
 
             ArrayList<CashbackItem> items = new ArrayList<>(itemCount);
             while (itemCount != 0) {
-                items.add((CashbackItem) CashbackItem.CREATOR.createFromParcel(parcel));
+                items.add(CashbackItem.CREATOR.createFromParcel(parcel));
                 itemCount--;
             }
 

@@ -35,11 +35,11 @@ public final class UserMessage extends GeneratedMessageLite<UserMessage, UserMes
     }
 
     public static UserMessage parseDelimitedFrom(InputStream inputStream) throws IOException {
-        return (UserMessage) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
     }
 
     public static UserMessage parseFrom(ByteString data) throws InvalidProtocolBufferException {
-        return (UserMessage) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static Parser<UserMessage> parser() {
@@ -58,23 +58,23 @@ public final class UserMessage extends GeneratedMessageLite<UserMessage, UserMes
 
         @Override // unnamed.UserMessageOrBuilder
         public GetUserResponse getUser() {
-            return ((UserMessage) this.instance).getUser();
+            return this.instance.getUser();
         }
 
         @Override // unnamed.UserMessageOrBuilder
         public boolean hasUser() {
-            return ((UserMessage) this.instance).hasUser();
+            return this.instance.hasUser();
         }
 
         public Builder mergeUser(GetUserResponse value) {
             copyOnWrite();
-            ((UserMessage) this.instance).mergeUser(value);
+            this.instance.mergeUser(value);
             return this;
         }
 
         public Builder setUser(GetUserResponse value) {
             copyOnWrite();
-            ((UserMessage) this.instance).setUser(value);
+            this.instance.setUser(value);
             return this;
         }
 
@@ -85,13 +85,13 @@ public final class UserMessage extends GeneratedMessageLite<UserMessage, UserMes
 
         public Builder setUser(GetUserResponse.Builder builderForValue) {
             copyOnWrite();
-            ((UserMessage) this.instance).setUser(builderForValue.build());
+            this.instance.setUser(builderForValue.build());
             return this;
         }
 
         public Builder clearUser() {
             copyOnWrite();
-            ((UserMessage) this.instance).clearUser();
+            this.instance.clearUser();
             return this;
         }
     }
@@ -108,47 +108,47 @@ public final class UserMessage extends GeneratedMessageLite<UserMessage, UserMes
     }
 
     public static Builder newBuilder(UserMessage prototype) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     public static UserMessage parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (UserMessage) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistry);
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistry);
     }
 
     public static UserMessage parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
-        return (UserMessage) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static UserMessage parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (UserMessage) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static UserMessage parseFrom(byte[] data) throws InvalidProtocolBufferException {
-        return (UserMessage) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static UserMessage parseFrom(InputStream input) throws IOException {
-        return (UserMessage) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
     public static UserMessage parseFrom(CodedInputStream input) throws IOException {
-        return (UserMessage) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
     public static UserMessage parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (UserMessage) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static UserMessage parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (UserMessage) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static UserMessage parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (UserMessage) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static UserMessage parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (UserMessage) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     @Override

@@ -18,35 +18,35 @@ public final class UserMessage2 extends GeneratedMessageLite<UserMessage2, UserM
 
         public Builder clearUser() {
             copyOnWrite();
-            ((UserMessage2) this.instance).clearUser();
+            this.instance.clearUser();
             return this;
         }
 
         @Override // unnamed.UserMessage2OrBuilder
         public GetUserResponse getUser() {
-            return ((UserMessage2) this.instance).getUser();
+            return this.instance.getUser();
         }
 
         @Override // unnamed.UserMessage2OrBuilder
         public boolean hasUser() {
-            return ((UserMessage2) this.instance).hasUser();
+            return this.instance.hasUser();
         }
 
         public Builder mergeUser(GetUserResponse value) {
             copyOnWrite();
-            ((UserMessage2) this.instance).mergeUser(value);
+            this.instance.mergeUser(value);
             return this;
         }
 
         public Builder setUser(GetUserResponse value) {
             copyOnWrite();
-            ((UserMessage2) this.instance).setUser(value);
+            this.instance.setUser(value);
             return this;
         }
 
         public Builder setUser(GetUserResponse.Builder builderForValue) {
             copyOnWrite();
-            ((UserMessage2) this.instance).setUser(builderForValue.build());
+            this.instance.setUser(builderForValue.build());
             return this;
         }
     }
@@ -70,7 +70,7 @@ public final class UserMessage2 extends GeneratedMessageLite<UserMessage2, UserM
         if (this.user_ == null || this.user_ == GetUserResponse.getDefaultInstance()) {
             this.user_ = value;
         } else {
-            this.user_ = ((GetUserResponse.Builder) GetUserResponse.newBuilder(this.user_).mergeFrom(value)).buildPartial();
+            this.user_ = GetUserResponse.newBuilder(this.user_).mergeFrom(value).buildPartial();
         }
     }
 
@@ -79,11 +79,11 @@ public final class UserMessage2 extends GeneratedMessageLite<UserMessage2, UserM
     }
 
     public static UserMessage2 parseDelimitedFrom(InputStream input) throws IOException {
-        return (UserMessage2) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
     }
 
     public static UserMessage2 parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
-        return (UserMessage2) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static Parser<UserMessage2> parser() {
@@ -139,46 +139,46 @@ public final class UserMessage2 extends GeneratedMessageLite<UserMessage2, UserM
     }
 
     public static Builder newBuilder(UserMessage2 prototype) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     public static UserMessage2 parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (UserMessage2) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static UserMessage2 parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (UserMessage2) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static UserMessage2 parseFrom(ByteString data) throws InvalidProtocolBufferException {
-        return (UserMessage2) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static UserMessage2 parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (UserMessage2) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static UserMessage2 parseFrom(byte[] data) throws InvalidProtocolBufferException {
-        return (UserMessage2) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static UserMessage2 parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (UserMessage2) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static UserMessage2 parseFrom(InputStream input) throws IOException {
-        return (UserMessage2) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
     public static UserMessage2 parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (UserMessage2) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static UserMessage2 parseFrom(CodedInputStream input) throws IOException {
-        return (UserMessage2) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
     public static UserMessage2 parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (UserMessage2) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 }

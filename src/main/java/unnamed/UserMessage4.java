@@ -137,7 +137,7 @@ public final class UserMessage4 extends GeneratedMessageLite<UserMessage4, UserM
     }
 
     public static Builder newBuilder(UserMessage4 prototype) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     public static final class Builder extends GeneratedMessageLite.Builder<UserMessage4, UserMessage4.Builder> implements UserOrBuilder2 {
@@ -148,35 +148,35 @@ public final class UserMessage4 extends GeneratedMessageLite<UserMessage4, UserM
 
         public Builder clearUser() {
             copyOnWrite();
-            ((UserMessage4) instance).clearUser();
+            instance.clearUser();
             return this;
         }
 
         @Override
         public GetUserResponse getUser() {
-            return ((UserMessage4) instance).getUser();
+            return instance.getUser();
         }
 
         @Override
         public boolean hasUser() {
-            return ((UserMessage4) instance).hasUser();
+            return instance.hasUser();
         }
 
         public Builder mergeUser(GetUserResponse value) {
             copyOnWrite();
-            ((UserMessage4) instance).mergeUser(value);
+            instance.mergeUser(value);
             return this;
         }
 
         public Builder setUser(GetUserResponse.Builder builderForValue) {
             copyOnWrite();
-            ((UserMessage4) instance).setUser(builderForValue.build());
+            instance.setUser(builderForValue.build());
             return this;
         }
 
         public Builder setUser(GetUserResponse value) {
             copyOnWrite();
-            ((UserMessage4) instance).setUser(value);
+            instance.setUser(value);
             return this;
         }
     }

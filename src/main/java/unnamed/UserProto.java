@@ -19,7 +19,7 @@ public final class UserProto extends GeneratedMessageLite<UserProto, UserProto.B
 
         public Builder clearUser() {
             copyOnWrite();
-            ((UserProto) this.instance).clearUser();
+            this.instance.clearUser();
             return this;
         }
 
@@ -36,7 +36,7 @@ public final class UserProto extends GeneratedMessageLite<UserProto, UserProto.B
         public Builder mergeUser(GetUserResponse value) {
 
             copyOnWrite();
-            ((UserProto) this.instance).mergeUser(value);
+            this.instance.mergeUser(value);
 
 
             return this;
@@ -45,14 +45,14 @@ public final class UserProto extends GeneratedMessageLite<UserProto, UserProto.B
         public Builder setUser(GetUserResponse value) {
 
             copyOnWrite();
-            ((UserProto) this.instance).setUser(value);
+            this.instance.setUser(value);
 
             return this;
         }
 
         public Builder setUser(GetUserResponse.Builder rhs) {
             copyOnWrite();
-            ((UserProto) this.instance).setUser(rhs.build());
+            this.instance.setUser(rhs.build());
 
 
             return this;
@@ -91,7 +91,7 @@ public final class UserProto extends GeneratedMessageLite<UserProto, UserProto.B
     }
 
     public static Builder newBuilder(UserProto prototype) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     public static UserProto

@@ -75,7 +75,7 @@ public final class UserResponse extends
 
 	public static Builder newBuilder(
 			UserResponse prototype) {
-		return (Builder)DEFAULT_INSTANCE.createBuilder(prototype);
+		return DEFAULT_INSTANCE.createBuilder(prototype);
 	}
 
 	public static UserResponse parseDelimitedFrom(

@@ -82,18 +82,18 @@ public final class UserScreenRequest extends GeneratedMessageLite<UserScreenRequ
 
         @Override
         public int getTransactionsNumDays() {
-            return ((UserScreenRequest) this.instance).getTransactionsNumDays();
+            return this.instance.getTransactionsNumDays();
         }
 
         public Builder setTransactionsNumDays(int value) {
             copyOnWrite();
-            ((UserScreenRequest) this.instance).setTransactionsNumDays(value);
+            this.instance.setTransactionsNumDays(value);
             return this;
         }
 
         public Builder clearTransactionsNumDays() {
             copyOnWrite();
-            ((UserScreenRequest) this.instance).clearTransactionsNumDays();
+            this.instance.clearTransactionsNumDays();
             return this;
         }
     }

@@ -53,11 +53,11 @@ public final class UserStatus extends GeneratedMessageLite<UserStatus, UserStatu
     }
 
     public static UserStatus parseDelimitedFrom(InputStream inputStream) throws IOException {
-        return (UserStatus) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
     }
 
     public static UserStatus parseFrom(ByteBuffer byteBuffer) throws InvalidProtocolBufferException {
-        return (UserStatus) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
     }
 
     public static Parser<UserStatus> parser() {
@@ -92,11 +92,11 @@ public final class UserStatus extends GeneratedMessageLite<UserStatus, UserStatu
     }
 
     public static UserStatus parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) throws IOException {
-        return (UserStatus) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
     }
 
     public static UserStatus parseFrom(ByteBuffer byteBuffer, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
-        return (UserStatus) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistryLite);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistryLite);
     }
 
     public UserStatusCompanion getTypedCompanion() {
@@ -104,35 +104,35 @@ public final class UserStatus extends GeneratedMessageLite<UserStatus, UserStatu
     }
 
     public static UserStatus parseFrom(ByteString byteString) throws InvalidProtocolBufferException {
-        return (UserStatus) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString);
     }
 
     public static UserStatus parseFrom(ByteString byteString, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
-        return (UserStatus) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString, extensionRegistryLite);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString, extensionRegistryLite);
     }
 
     public static UserStatus parseFrom(byte[] bytes) throws InvalidProtocolBufferException {
-        return (UserStatus) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes);
     }
 
     public static UserStatus parseFrom(byte[] bytes, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
-        return (UserStatus) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes, extensionRegistryLite);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes, extensionRegistryLite);
     }
 
     public static UserStatus parseFrom(InputStream inputStream) throws IOException {
-        return (UserStatus) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream);
     }
 
     public static UserStatus parseFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) throws IOException {
-        return (UserStatus) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
     }
 
     public static UserStatus parseFrom(CodedInputStream codedInputStream) throws IOException {
-        return (UserStatus) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream);
     }
 
     public static UserStatus parseFrom(CodedInputStream codedInputStream, ExtensionRegistryLite extensionRegistryLite) throws IOException {
-        return (UserStatus) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream, extensionRegistryLite);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream, extensionRegistryLite);
     }
 
     @Override
@@ -189,29 +189,29 @@ public final class UserStatus extends GeneratedMessageLite<UserStatus, UserStatu
 
         public UserStatusBuilder clearUserStatus() {
             copyOnWrite();
-            ((UserStatus) this.instance).clearUserStatus();
+            this.instance.clearUserStatus();
             return this;
         }
 
         @Override
         public UserStatus2 getUserStatus() {
-            return ((UserStatus) this.instance).getUserStatus();
+            return this.instance.getUserStatus();
         }
 
         @Override
         public int getUserStatusValue() {
-            return ((UserStatus) this.instance).getUserStatusValue();
+            return this.instance.getUserStatusValue();
         }
 
         public UserStatusBuilder setUserStatus(UserStatus2 userStatus2) {
             copyOnWrite();
-            ((UserStatus) this.instance).setUserStatus(userStatus2);
+            this.instance.setUserStatus(userStatus2);
             return this;
         }
 
         public UserStatusBuilder setUserStatusValue(int value) {
             copyOnWrite();
-            ((UserStatus) this.instance).setUserStatusValue(value);
+            this.instance.setUserStatusValue(value);
             return this;
         }
     }

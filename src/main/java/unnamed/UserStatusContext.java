@@ -130,7 +130,7 @@ public final class UserStatusContext extends GeneratedMessageLite<UserStatusCont
     }
 
     public static Builder newBuilder(UserStatusContext userStatusContext) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(userStatusContext);
+        return DEFAULT_INSTANCE.createBuilder(userStatusContext);
     }
 
     public static UserStatusContext parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) throws IOException {
@@ -209,13 +209,13 @@ public final class UserStatusContext extends GeneratedMessageLite<UserStatusCont
 
         public Builder clearContext() {
             copyOnWrite();
-            ((UserStatusContext) this.instance).clearContext();
+            this.instance.clearContext();
             return this;
         }
 
         public Builder clearPreviousUserStatus() {
             copyOnWrite();
-            ((UserStatusContext) this.instance).clearPreviousUserStatus();
+            this.instance.clearPreviousUserStatus();
             return this;
         }
 
@@ -241,25 +241,25 @@ public final class UserStatusContext extends GeneratedMessageLite<UserStatusCont
 
         public Builder setContext(String str) {
             copyOnWrite();
-            ((UserStatusContext) this.instance).setContext(str);
+            this.instance.setContext(str);
             return this;
         }
 
         public Builder setContextBytes(ByteString byteString) {
             copyOnWrite();
-            ((UserStatusContext) this.instance).setContextBytes(byteString);
+            this.instance.setContextBytes(byteString);
             return this;
         }
 
         public Builder setPreviousUserStatus(UserStatus2 userStatus) {
             copyOnWrite();
-            ((UserStatusContext) this.instance).setPreviousUserStatus(userStatus);
+            this.instance.setPreviousUserStatus(userStatus);
             return this;
         }
 
         public Builder setPreviousUserStatusValue(int i) {
             copyOnWrite();
-            ((UserStatusContext) this.instance).setPreviousUserStatusValue(i);
+            this.instance.setPreviousUserStatusValue(i);
             return this;
         }
     }

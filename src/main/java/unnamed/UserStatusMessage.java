@@ -39,7 +39,7 @@ public final class UserStatusMessage extends GeneratedMessageLite<UserStatusMess
   }
 
   public static UserStatusMessageBuilder newBuilder(UserStatusMessage value) {
-    return (UserStatusMessageBuilder) DEFAULT_INSTANCE.createBuilder(value);
+    return DEFAULT_INSTANCE.createBuilder(value);
   }
 
   public static UserStatusMessage parseDelimitedFrom(InputStream input) throws IOException {

@@ -57,7 +57,7 @@ public final class UserStatusMessage2 extends GeneratedMessageLite<UserStatusMes
     }
 
     public static UserStatusBuilder newBuilder(UserStatusMessage2 userStatusMessage2) {
-        return (UserStatusBuilder) DEFAULT_INSTANCE.createBuilder(userStatusMessage2);
+        return DEFAULT_INSTANCE.createBuilder(userStatusMessage2);
     }
 
     public static Parser<UserStatusMessage2> parser() {
@@ -155,29 +155,29 @@ public final class UserStatusMessage2 extends GeneratedMessageLite<UserStatusMes
 
         @Override // unnamed.UserStatusMessageOrBuilder
         public UserStatus2 getUserStatus() {
-            return ((UserStatusMessage2) this.instance).getUserStatus();
+            return this.instance.getUserStatus();
         }
 
         @Override // unnamed.UserStatusMessageOrBuilder
         public int getUserStatusValue() {
-            return ((UserStatusMessage2) this.instance).getUserStatusValue();
+            return this.instance.getUserStatusValue();
         }
 
         public UserStatusBuilder setUserStatusValue(int i) {
             copyOnWrite();
-            ((UserStatusMessage2) this.instance).setUserStatusValue(i);
+            this.instance.setUserStatusValue(i);
             return this;
         }
 
         public UserStatusBuilder setUserStatus(UserStatus2 userStatus2) {
             copyOnWrite();
-            ((UserStatusMessage2) this.instance).setUserStatus(userStatus2);
+            this.instance.setUserStatus(userStatus2);
             return this;
         }
 
         public UserStatusBuilder clearUserStatus() {
             copyOnWrite();
-            ((UserStatusMessage2) this.instance).clearUserStatus();
+            this.instance.clearUserStatus();
             return this;
         }
 

@@ -49,7 +49,7 @@ public final class UserStatusMessage3 extends GeneratedMessageLite<UserStatusMes
 	}
 
 	public static UserStatusBuilder newBuilder(UserStatusMessage3 prototype) {
-		return (UserStatusBuilder)DEFAULT_INSTANCE.createBuilder(prototype);
+		return DEFAULT_INSTANCE.createBuilder(prototype);
 	}
 
 
@@ -89,51 +89,51 @@ public final class UserStatusMessage3 extends GeneratedMessageLite<UserStatusMes
 	}
 
 	public static UserStatusMessage3 parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
-		return (UserStatusMessage3) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+		return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
 	}
 
 	public static UserStatusMessage3 parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-		return (UserStatusMessage3) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+		return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
 	}
 
 	public static UserStatusMessage3 parseFrom(ByteString data) throws InvalidProtocolBufferException {
-		return (UserStatusMessage3) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+		return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
 	}
 
 	public static UserStatusMessage3 parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-		return (UserStatusMessage3) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+		return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
 	}
 
 	public static UserStatusMessage3 parseFrom(byte[] data) throws InvalidProtocolBufferException {
-		return (UserStatusMessage3) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+		return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
 	}
 
 	public static UserStatusMessage3 parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-		return (UserStatusMessage3) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+		return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
 	}
 
 	public static UserStatusMessage3 parseFrom(InputStream input) throws IOException {
-		return (UserStatusMessage3) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+		return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
 	}
 
 	public static UserStatusMessage3 parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-		return (UserStatusMessage3) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+		return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
 	}
 
 	public static UserStatusMessage3 parseDelimitedFrom(InputStream input) throws IOException {
-		return (UserStatusMessage3) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
+		return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
 	}
 
 	public static UserStatusMessage3 parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-		return (UserStatusMessage3) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+		return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
 	}
 
 	public static UserStatusMessage3 parseFrom(CodedInputStream input) throws IOException {
-		return (UserStatusMessage3) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+		return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
 	}
 
 	public static UserStatusMessage3 parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-		return (UserStatusMessage3) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+		return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
 	}
 
 	public static Parser<UserStatusMessage3> parser() {
@@ -197,7 +197,7 @@ public final class UserStatusMessage3 extends GeneratedMessageLite<UserStatusMes
 
 		public UserStatusBuilder setUserStatusValue(int value) {
 			this.copyOnWrite();
-			((UserStatusMessage3)this.instance).setUserStatusValue(value);
+			this.instance.setUserStatusValue(value);
 			return this;
 		}
 
@@ -207,13 +207,13 @@ public final class UserStatusMessage3 extends GeneratedMessageLite<UserStatusMes
 
 		public UserStatusBuilder setUserStatus(UserStatus2 value) {
 			this.copyOnWrite();
-			((UserStatusMessage3)this.instance).setUserStatus(value);
+			this.instance.setUserStatus(value);
 			return this;
 		}
 
 		public UserStatusBuilder clearUserStatus() {
 			this.copyOnWrite();
-			((UserStatusMessage3)this.instance).clearUserStatus();
+			this.instance.clearUserStatus();
 			return this;
 		}
 

@@ -37,11 +37,11 @@ public final class UserType extends GeneratedMessageLite<UserType, UserType.Buil
     }
 
     public static UserType parseDelimitedFrom(InputStream input) throws IOException {
-        return (UserType) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
     }
 
     public static UserType parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
-        return (UserType) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static Parser<UserType> parser() {
@@ -124,11 +124,11 @@ public final class UserType extends GeneratedMessageLite<UserType, UserType.Buil
     }
 
     public static UserType parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistryLite) throws IOException {
-        return (UserType) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistryLite);
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistryLite);
     }
 
     public static UserType parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
-        return (UserType) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistryLite);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistryLite);
     }
 
     @Override
@@ -137,35 +137,35 @@ public final class UserType extends GeneratedMessageLite<UserType, UserType.Buil
     }
 
     public static UserType parseFrom(ByteString data) throws InvalidProtocolBufferException {
-        return (UserType) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static UserType parseFrom(ByteString data, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
-        return (UserType) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistryLite);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistryLite);
     }
 
     public static UserType parseFrom(byte[] data) throws InvalidProtocolBufferException {
-        return (UserType) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static UserType parseFrom(byte[] data, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
-        return (UserType) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistryLite);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistryLite);
     }
 
     public static UserType parseFrom(InputStream input) throws IOException {
-        return (UserType) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
     public static UserType parseFrom(InputStream input, ExtensionRegistryLite extensionRegistryLite) throws IOException {
-        return (UserType) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistryLite);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistryLite);
     }
 
     public static UserType parseFrom(CodedInputStream input) throws IOException {
-        return (UserType) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
     public static UserType parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistryLite) throws IOException {
-        return (UserType) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistryLite);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistryLite);
     }
 
     public static final class Builder extends GeneratedMessageLite.Builder<UserType, Builder> implements MessageLite.Builder, MessageBuilder<UserType>, MessageMarker {
@@ -175,57 +175,57 @@ public final class UserType extends GeneratedMessageLite<UserType, UserType.Buil
 
         @Override
         public OperationType getType() {
-            return ((UserType) this.instance).getType();
+            return this.instance.getType();
         }
 
         @Override
         public int getTypeValue() {
-            return ((UserType) this.instance).getTypeValue();
+            return this.instance.getTypeValue();
         }
 
         @Override
         public UserEnum getUser() {
-            return ((UserType) this.instance).getUser();
+            return this.instance.getUser();
         }
 
         @Override
         public int getUserValue() {
-            return ((UserType) this.instance).getUserValue();
+            return this.instance.getUserValue();
         }
 
         public Builder setType(OperationType value) {
             copyOnWrite();
-            ((UserType) this.instance).setType(value);
+            this.instance.setType(value);
             return this;
         }
 
         public Builder setTypeValue(int value) {
             copyOnWrite();
-            ((UserType) this.instance).setTypeValue(value);
+            this.instance.setTypeValue(value);
             return this;
         }
 
         public Builder setUser(UserEnum value) {
             copyOnWrite();
-            ((UserType) this.instance).setUser(value);
+            this.instance.setUser(value);
             return this;
         }
 
         public Builder setUserValue(int value) {
             copyOnWrite();
-            ((UserType) this.instance).setUserValue(value);
+            this.instance.setUserValue(value);
             return this;
         }
 
         public Builder clearType() {
             copyOnWrite();
-            ((UserType) this.instance).clearType();
+            this.instance.clearType();
             return this;
         }
 
         public Builder clearUser() {
             copyOnWrite();
-            ((UserType) this.instance).clearUser();
+            this.instance.clearUser();
             return this;
         }
     }

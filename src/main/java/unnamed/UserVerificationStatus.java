@@ -46,55 +46,55 @@ public final class UserVerificationStatus extends GeneratedMessageLite<UserVerif
 	}
 
 	public static UserVerificationStatus.Builder newBuilder(UserVerificationStatus prototype) {
-		return (UserVerificationStatus.Builder) ((UserVerificationStatus.Builder) DEFAULT_INSTANCE.createBuilder(prototype));
+		return (DEFAULT_INSTANCE.createBuilder(prototype));
 	}
 
 	public static UserVerificationStatus parseDelimitedFrom(InputStream in) throws IOException {
-		return (UserVerificationStatus) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, in);
+		return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, in);
 	}
 
 	public static UserVerificationStatus parseDelimitedFrom(InputStream in, ExtensionRegistryLite extensionRegistry) throws IOException {
-		return (UserVerificationStatus) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, in, extensionRegistry);
+		return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, in, extensionRegistry);
 	}
 
 	public static UserVerificationStatus parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
-		return (UserVerificationStatus) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+		return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
 	}
 
 	public static UserVerificationStatus parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-		return (UserVerificationStatus) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+		return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
 	}
 
 	public static UserVerificationStatus parseFrom(ByteString data) throws InvalidProtocolBufferException {
-		return (UserVerificationStatus) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+		return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
 	}
 
 	public static UserVerificationStatus parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-		return (UserVerificationStatus) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+		return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
 	}
 
 	public static UserVerificationStatus parseFrom(CodedInputStream input) throws IOException {
-		return (UserVerificationStatus) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+		return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
 	}
 
 	public static UserVerificationStatus parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-		return (UserVerificationStatus) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+		return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
 	}
 
 	public static UserVerificationStatus parseFrom(InputStream in) throws IOException {
-		return (UserVerificationStatus) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, in);
+		return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, in);
 	}
 
 	public static UserVerificationStatus parseFrom(InputStream in, ExtensionRegistryLite extensionRegistry) throws IOException {
-		return (UserVerificationStatus) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, in, extensionRegistry);
+		return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, in, extensionRegistry);
 	}
 
 	public static UserVerificationStatus parseFrom(byte[] data) throws InvalidProtocolBufferException {
-		return (UserVerificationStatus) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+		return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
 	}
 
 	public static UserVerificationStatus parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-		return (UserVerificationStatus) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+		return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
 	}
 
 	public static Parser<UserVerificationStatus> parser() {
@@ -229,85 +229,85 @@ public final class UserVerificationStatus extends GeneratedMessageLite<UserVerif
 
 		public UserVerificationStatus.Builder clearInputType() {
 			copyOnWrite();
-			((UserVerificationStatus) instance).clearInputType();
+			instance.clearInputType();
 			return this;
 		}
 
 		public UserVerificationStatus.Builder clearState() {
 			copyOnWrite();
-			((UserVerificationStatus) instance).clearState();
+			instance.clearState();
 			return this;
 		}
 
 		public UserVerificationStatus.Builder clearUserStatus() {
 			copyOnWrite();
-			((UserVerificationStatus) instance).clearUserStatus();
+			instance.clearUserStatus();
 			return this;
 		}
 
 		@Override
 		public PasscodeInputType getInputType() {
-			return ((UserVerificationStatus) instance).getInputType();
+			return instance.getInputType();
 		}
 
 		@Override
 		public int getInputTypeValue() {
-			return ((UserVerificationStatus) instance).getInputTypeValue();
+			return instance.getInputTypeValue();
 		}
 
 		@Override
 		public AppScreenState getState() {
-			return ((UserVerificationStatus) instance).getState();
+			return instance.getState();
 		}
 
 		@Override
 		public int getStateValue() {
-			return ((UserVerificationStatus) instance).getStateValue();
+			return instance.getStateValue();
 		}
 
 		@Override
 		public UserStatus2 getUserStatus() {
-			return ((UserVerificationStatus) instance).getUserStatus();
+			return instance.getUserStatus();
 		}
 
 		@Override
 		public int getUserStatusValue() {
-			return ((UserVerificationStatus) instance).getUserStatusValue();
+			return instance.getUserStatusValue();
 		}
 
 		public UserVerificationStatus.Builder setInputType(PasscodeInputType value) {
 			copyOnWrite();
-			((UserVerificationStatus) instance).setInputType(value);
+			instance.setInputType(value);
 			return this;
 		}
 
 		public UserVerificationStatus.Builder setInputTypeValue(int value) {
 			copyOnWrite();
-			((UserVerificationStatus) instance).setInputTypeValue(value);
+			instance.setInputTypeValue(value);
 			return this;
 		}
 
 		public UserVerificationStatus.Builder setState(AppScreenState value) {
 			copyOnWrite();
-			((UserVerificationStatus) instance).setState(value);
+			instance.setState(value);
 			return this;
 		}
 
 		public UserVerificationStatus.Builder setStateValue(int value) {
 			copyOnWrite();
-			((UserVerificationStatus) instance).setStateValue(value);
+			instance.setStateValue(value);
 			return this;
 		}
 
 		public UserVerificationStatus.Builder setUserStatus(UserStatus2 value) {
 			copyOnWrite();
-			((UserVerificationStatus) instance).setUserStatus(value);
+			instance.setUserStatus(value);
 			return this;
 		}
 
 		public UserVerificationStatus.Builder setUserStatusValue(int value) {
 			copyOnWrite();
-			((UserVerificationStatus) instance).setUserStatusValue(value);
+			instance.setUserStatusValue(value);
 			return this;
 		}
 

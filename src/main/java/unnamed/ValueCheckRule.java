@@ -181,55 +181,55 @@ public final class ValueCheckRule extends GeneratedMessageLite<ValueCheckRule, V
    }
 
    public static ValueCheckRule.ValueCheckRuleBuilder newBuilder(ValueCheckRule prototype) {
-      return (ValueCheckRule.ValueCheckRuleBuilder)DEFAULT_INSTANCE.createBuilder(prototype);
+      return DEFAULT_INSTANCE.createBuilder(prototype);
    }
 
    public static ValueCheckRule parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
-      return (ValueCheckRule)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
    }
 
    public static ValueCheckRule parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-      return (ValueCheckRule)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
    }
 
    public static ValueCheckRule parseFrom(ByteString data) throws InvalidProtocolBufferException {
-      return (ValueCheckRule)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
    }
 
    public static ValueCheckRule parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-      return (ValueCheckRule)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
    }
 
    public static ValueCheckRule parseFrom(byte[] data) throws InvalidProtocolBufferException {
-      return (ValueCheckRule)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
    }
 
    public static ValueCheckRule parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-      return (ValueCheckRule)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
    }
 
    public static ValueCheckRule parseFrom(InputStream input) throws IOException {
-      return (ValueCheckRule)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
    }
 
    public static ValueCheckRule parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-      return (ValueCheckRule)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
    }
 
    public static ValueCheckRule parseDelimitedFrom(InputStream input) throws IOException {
-      return (ValueCheckRule)GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
+      return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
    }
 
    public static ValueCheckRule parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-      return (ValueCheckRule)GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+      return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
    }
 
    public static ValueCheckRule parseFrom(CodedInputStream input) throws IOException {
-      return (ValueCheckRule)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
    }
 
    public static ValueCheckRule parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-      return (ValueCheckRule)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
    }
 
    public static Parser<ValueCheckRule> parser() {
@@ -298,152 +298,152 @@ public final class ValueCheckRule extends GeneratedMessageLite<ValueCheckRule, V
 
       @Override
       public int getValueValue() {
-         return ((ValueCheckRule)this.instance).getValueValue();
+         return this.instance.getValueValue();
       }
 
       @Override
       public ExtraDocumentType getValue() {
-         return ((ValueCheckRule)this.instance).getValue();
+         return this.instance.getValue();
       }
 
       public ValueCheckRule.ValueCheckRuleBuilder setValueValue(int value) {
          this.copyOnWrite();
-         ((ValueCheckRule)this.instance).setValueValue(value);
+         this.instance.setValueValue(value);
          return this;
       }
 
       public ValueCheckRule.ValueCheckRuleBuilder setValue(ExtraDocumentType value) {
          this.copyOnWrite();
-         ((ValueCheckRule)this.instance).setValue(value);
+         this.instance.setValue(value);
          return this;
       }
 
       public ValueCheckRule.ValueCheckRuleBuilder clearValue() {
          this.copyOnWrite();
-         ((ValueCheckRule)this.instance).clearValue();
+         this.instance.clearValue();
          return this;
       }
 
       @Override
       public int getCheckTypeValue() {
-         return ((ValueCheckRule)this.instance).getCheckTypeValue();
+         return this.instance.getCheckTypeValue();
       }
 
       @Override
       public CheckType getCheckType() {
-         return ((ValueCheckRule)this.instance).getCheckType();
+         return this.instance.getCheckType();
       }
 
       public ValueCheckRule.ValueCheckRuleBuilder setCheckTypeValue(int value) {
          this.copyOnWrite();
-         ((ValueCheckRule)this.instance).setCheckTypeValue(value);
+         this.instance.setCheckTypeValue(value);
          return this;
       }
 
       public ValueCheckRule.ValueCheckRuleBuilder setCheckType(CheckType value) {
          this.copyOnWrite();
-         ((ValueCheckRule)this.instance).setCheckType(value);
+         this.instance.setCheckType(value);
          return this;
       }
 
       public ValueCheckRule.ValueCheckRuleBuilder clearCheckType() {
          this.copyOnWrite();
-         ((ValueCheckRule)this.instance).clearCheckType();
+         this.instance.clearCheckType();
          return this;
       }
 
       @Override
       public List<ExtraDocumentType> getExtraDocumentsList() {
-         return ((ValueCheckRule)this.instance).getExtraDocumentsList();
+         return this.instance.getExtraDocumentsList();
       }
 
       @Override
       public int getExtraDocumentsCount() {
-         return ((ValueCheckRule)this.instance).getExtraDocumentsCount();
+         return this.instance.getExtraDocumentsCount();
       }
 
       @Override
       public ExtraDocumentType getExtraDocuments(int index) {
-         return ((ValueCheckRule)this.instance).getExtraDocuments(index);
+         return this.instance.getExtraDocuments(index);
       }
 
       public ValueCheckRule.ValueCheckRuleBuilder setExtraDocuments(int index, ExtraDocumentType value) {
          this.copyOnWrite();
-         ((ValueCheckRule)this.instance).setExtraDocuments(index, value);
+         this.instance.setExtraDocuments(index, value);
          return this;
       }
 
       public ValueCheckRule.ValueCheckRuleBuilder addExtraDocuments(ExtraDocumentType value) {
          this.copyOnWrite();
-         ((ValueCheckRule)this.instance).addExtraDocuments(value);
+         this.instance.addExtraDocuments(value);
          return this;
       }
 
       public ValueCheckRule.ValueCheckRuleBuilder addAllExtraDocuments(Iterable<? extends ExtraDocumentType> values) {
          this.copyOnWrite();
-         ((ValueCheckRule)this.instance).addAllExtraDocuments(values);
+         this.instance.addAllExtraDocuments(values);
          return this;
       }
 
       public ValueCheckRule.ValueCheckRuleBuilder clearExtraDocuments() {
          this.copyOnWrite();
-         ((ValueCheckRule)this.instance).clearExtraDocuments();
+         this.instance.clearExtraDocuments();
          return this;
       }
 
       @Override
       public List<Integer> getExtraDocumentsValueList() {
-         return Collections.unmodifiableList(((ValueCheckRule)this.instance).getExtraDocumentsValueList());
+         return Collections.unmodifiableList(this.instance.getExtraDocumentsValueList());
       }
 
       @Override
       public int getExtraDocumentsValue(int index) {
-         return ((ValueCheckRule)this.instance).getExtraDocumentsValue(index);
+         return this.instance.getExtraDocumentsValue(index);
       }
 
       public ValueCheckRule.ValueCheckRuleBuilder setExtraDocumentsValue(int index, int value) {
          this.copyOnWrite();
-         ((ValueCheckRule)this.instance).setExtraDocumentsValue(index, value);
+         this.instance.setExtraDocumentsValue(index, value);
          return this;
       }
 
       public ValueCheckRule.ValueCheckRuleBuilder addExtraDocumentsValue(int value) {
          this.copyOnWrite();
-         ((ValueCheckRule)this.instance).addExtraDocumentsValue(value);
+         this.instance.addExtraDocumentsValue(value);
          return this;
       }
 
       public ValueCheckRule.ValueCheckRuleBuilder addAllExtraDocumentsValue(Iterable<Integer> values) {
          this.copyOnWrite();
-         ((ValueCheckRule)this.instance).addAllExtraDocumentsValue(values);
+         this.instance.addAllExtraDocumentsValue(values);
          return this;
       }
 
       @Override
       public int getSourceValue() {
-         return ((ValueCheckRule)this.instance).getSourceValue();
+         return this.instance.getSourceValue();
       }
 
       @Override
       public NavigationSource getSource() {
-         return ((ValueCheckRule)this.instance).getSource();
+         return this.instance.getSource();
       }
 
       public ValueCheckRule.ValueCheckRuleBuilder setSourceValue(int value) {
          this.copyOnWrite();
-         ((ValueCheckRule)this.instance).setSourceValue(value);
+         this.instance.setSourceValue(value);
          return this;
       }
 
       public ValueCheckRule.ValueCheckRuleBuilder setSource(NavigationSource value) {
          this.copyOnWrite();
-         ((ValueCheckRule)this.instance).setSource(value);
+         this.instance.setSource(value);
          return this;
       }
 
       public ValueCheckRule.ValueCheckRuleBuilder clearSource() {
          this.copyOnWrite();
-         ((ValueCheckRule)this.instance).clearSource();
+         this.instance.clearSource();
          return this;
       }
 

@@ -81,7 +81,7 @@ public final class VerificationCodeRequest extends
                 return null;
             case 2:
                 Object[] objectArray = new Object[]{"verificationId_", "resendDelay_"};
-                return GeneratedMessageLite.newMessageInfo((MessageLite) DEFAULT_INSTANCE, (String) "\u0000\u0002\u0000\u0000\u0001\u0002\u0002\u0000\u0000\u0000\u0001\u0208\u0002\t", (Object[]) objectArray);
+                return GeneratedMessageLite.newMessageInfo((MessageLite) DEFAULT_INSTANCE, "\u0000\u0002\u0000\u0000\u0001\u0002\u0002\u0000\u0000\u0000\u0001\u0208\u0002\t", objectArray);
             case 3:
                 return new VerificationCodeRequest();
             case 4:
@@ -135,7 +135,7 @@ public final class VerificationCodeRequest extends
     }
 
     public static VerificationCodeRequestBuilder newBuilder(VerificationCodeRequest verificationCodeRequest) {
-        return (VerificationCodeRequestBuilder) DEFAULT_INSTANCE.createBuilder(verificationCodeRequest);
+        return DEFAULT_INSTANCE.createBuilder(verificationCodeRequest);
     }
 
     public static VerificationCodeRequest parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) throws IOException {
@@ -189,63 +189,63 @@ public final class VerificationCodeRequest extends
 
         public VerificationCodeRequestBuilder clearResendDelay() {
             this.copyOnWrite();
-            ((VerificationCodeRequest) this.instance).clearResendDelay();
+            this.instance.clearResendDelay();
             return this;
         }
 
         public VerificationCodeRequestBuilder clearVerificationId() {
             this.copyOnWrite();
-            ((VerificationCodeRequest) this.instance).clearVerificationId();
+            this.instance.clearVerificationId();
             return this;
         }
 
         @Override
         public Duration getResendDelay() {
-            return ((VerificationCodeRequest) this.instance).getResendDelay();
+            return this.instance.getResendDelay();
         }
 
         @Override
         public String getVerificationId() {
-            return ((VerificationCodeRequest) this.instance).getVerificationId();
+            return this.instance.getVerificationId();
         }
 
         @Override
         public ByteString getVerificationIdBytes() {
-            return ((VerificationCodeRequest) this.instance).getVerificationIdBytes();
+            return this.instance.getVerificationIdBytes();
         }
 
         @Override
         public boolean hasResendDelay() {
-            return ((VerificationCodeRequest) this.instance).hasResendDelay();
+            return this.instance.hasResendDelay();
         }
 
         public VerificationCodeRequestBuilder mergeResendDelay(Duration duration2) {
             this.copyOnWrite();
-            ((VerificationCodeRequest) this.instance).mergeResendDelay(duration2);
+            this.instance.mergeResendDelay(duration2);
             return this;
         }
 
         public VerificationCodeRequestBuilder setResendDelay(Duration duration2) {
             this.copyOnWrite();
-            ((VerificationCodeRequest) this.instance).setResendDelay(duration2);
+            this.instance.setResendDelay(duration2);
             return this;
         }
 
         public VerificationCodeRequestBuilder setResendDelay(Duration.Builder durationBuilder) {
             this.copyOnWrite();
-            ((VerificationCodeRequest) this.instance).setResendDelay(durationBuilder.build());
+            this.instance.setResendDelay(durationBuilder.build());
             return this;
         }
 
         public VerificationCodeRequestBuilder setVerificationId(String value) {
             this.copyOnWrite();
-            ((VerificationCodeRequest) this.instance).setVerificationId(value);
+            this.instance.setVerificationId(value);
             return this;
         }
 
         public VerificationCodeRequestBuilder setVerificationIdBytes(ByteString byteString) {
             this.copyOnWrite();
-            ((VerificationCodeRequest) this.instance).setVerificationIdBytes(byteString);
+            this.instance.setVerificationIdBytes(byteString);
             return this;
         }
     }

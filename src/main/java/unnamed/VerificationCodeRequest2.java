@@ -46,55 +46,55 @@ public final class VerificationCodeRequest2 extends GeneratedMessageLite<Verific
    }
 
    public static VerificationCodeRequest2.Builder newBuilder(VerificationCodeRequest2 prototype) {
-      return (Builder)DEFAULT_INSTANCE.createBuilder(prototype);
+      return DEFAULT_INSTANCE.createBuilder(prototype);
    }
 
    public static VerificationCodeRequest2 parseDelimitedFrom(InputStream input) throws IOException {
-      return (VerificationCodeRequest2)GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
+      return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
    }
 
    public static VerificationCodeRequest2 parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-      return (VerificationCodeRequest2)GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+      return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
    }
 
    public static VerificationCodeRequest2 parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
-      return (VerificationCodeRequest2)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
    }
 
    public static VerificationCodeRequest2 parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-      return (VerificationCodeRequest2)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
    }
 
    public static VerificationCodeRequest2 parseFrom(ByteString data) throws InvalidProtocolBufferException {
-      return (VerificationCodeRequest2)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
    }
 
    public static VerificationCodeRequest2 parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-      return (VerificationCodeRequest2)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
    }
 
    public static VerificationCodeRequest2 parseFrom(CodedInputStream input) throws IOException {
-      return (VerificationCodeRequest2)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
    }
 
    public static VerificationCodeRequest2 parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-      return (VerificationCodeRequest2)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
    }
 
    public static VerificationCodeRequest2 parseFrom(InputStream input) throws IOException {
-      return (VerificationCodeRequest2)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
    }
 
    public static VerificationCodeRequest2 parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-      return (VerificationCodeRequest2)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
    }
 
    public static VerificationCodeRequest2 parseFrom(byte[] data) throws InvalidProtocolBufferException {
-      return (VerificationCodeRequest2)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
    }
 
    public static VerificationCodeRequest2 parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-      return (VerificationCodeRequest2)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
    }
 
    public static Parser<VerificationCodeRequest2> parser() {
@@ -183,57 +183,57 @@ public final class VerificationCodeRequest2 extends GeneratedMessageLite<Verific
 
       public VerificationCodeRequest2.Builder clearVerificationCode() {
          this.copyOnWrite();
-         ((VerificationCodeRequest2)this.instance).clearVerificationCode();
+         this.instance.clearVerificationCode();
          return this;
       }
 
       public VerificationCodeRequest2.Builder clearVerificationId() {
          this.copyOnWrite();
-         ((VerificationCodeRequest2)this.instance).clearVerificationId();
+         this.instance.clearVerificationId();
          return this;
       }
 
       @Override
       public String getVerificationCode() {
-         return ((VerificationCodeRequest2)this.instance).getVerificationCode();
+         return this.instance.getVerificationCode();
       }
 
       @Override
       public ByteString getVerificationCodeBytes() {
-         return ((VerificationCodeRequest2)this.instance).getVerificationCodeBytes();
+         return this.instance.getVerificationCodeBytes();
       }
 
       @Override
       public String getVerificationId() {
-         return ((VerificationCodeRequest2)this.instance).getVerificationId();
+         return this.instance.getVerificationId();
       }
 
       @Override
       public ByteString getVerificationIdBytes() {
-         return ((VerificationCodeRequest2)this.instance).getVerificationIdBytes();
+         return this.instance.getVerificationIdBytes();
       }
 
       public VerificationCodeRequest2.Builder setVerificationCode(String value) {
          this.copyOnWrite();
-         ((VerificationCodeRequest2)this.instance).setVerificationCode(value);
+         this.instance.setVerificationCode(value);
          return this;
       }
 
       public VerificationCodeRequest2.Builder setVerificationCodeBytes(ByteString value) {
          this.copyOnWrite();
-         ((VerificationCodeRequest2)this.instance).setVerificationCodeBytes(value);
+         this.instance.setVerificationCodeBytes(value);
          return this;
       }
 
       public VerificationCodeRequest2.Builder setVerificationId(String value) {
          this.copyOnWrite();
-         ((VerificationCodeRequest2)this.instance).setVerificationId(value);
+         this.instance.setVerificationId(value);
          return this;
       }
 
       public VerificationCodeRequest2.Builder setVerificationIdBytes(ByteString value) {
          this.copyOnWrite();
-         ((VerificationCodeRequest2)this.instance).setVerificationIdBytes(value);
+         this.instance.setVerificationIdBytes(value);
          return this;
       }
    }

@@ -23,7 +23,7 @@ public final class VerificationProgressMapper extends TypedMessageHandler {
             processorState.binding = this.firstAction;
             VerificationProgressEvent event = (VerificationProgressEvent) pluginEvent;
             entry = ModelMappers.createScreenRequest(LoaderFragment.Companion.create(StringResources.email_verification_progress), processorState.binding);
-        } else if (!(((RouterTransaction) CollectionsKt.last(processorState.entries)).controller() instanceof LoaderFragment)) {
+        } else if (!(CollectionsKt.last(processorState.entries).controller() instanceof LoaderFragment)) {
             processorState.binding = this.retryAction;
             VerificationProgressEvent event = (VerificationProgressEvent) pluginEvent;
             entry = ModelMappers.createScreenRequest(LoaderFragment.Companion.create(StringResources.email_verification_progress), processorState.binding);

@@ -22,19 +22,19 @@ public final class VerificationRequest extends GeneratedMessageLite<Verification
 
         public Builder clearDeviceInfo() {
             copyOnWrite();
-            ((VerificationRequest) this.instance).clearDeviceInfo();
+            this.instance.clearDeviceInfo();
             return this;
         }
 
         public Builder clearVerificationCode() {
             copyOnWrite();
-            ((VerificationRequest) this.instance).clearVerificationCode();
+            this.instance.clearVerificationCode();
             return this;
         }
 
         public Builder clearVerificationId() {
             copyOnWrite();
-            ((VerificationRequest) this.instance).clearVerificationId();
+            this.instance.clearVerificationId();
             return this;
         }
 
@@ -70,43 +70,43 @@ public final class VerificationRequest extends GeneratedMessageLite<Verification
 
         public Builder mergeDeviceInfo(ClientInfo value) {
             copyOnWrite();
-            ((VerificationRequest) this.instance).mergeDeviceInfo(value);
+            this.instance.mergeDeviceInfo(value);
             return this;
         }
 
         public Builder setDeviceInfo(ClientInfo.ClientInfoBuilder builderForValue) {
             copyOnWrite();
-            ((VerificationRequest) this.instance).setDeviceInfo(builderForValue.build());
+            this.instance.setDeviceInfo(builderForValue.build());
             return this;
         }
 
         public Builder setVerificationCode(String value) {
             copyOnWrite();
-            ((VerificationRequest) this.instance).setVerificationCode(value);
+            this.instance.setVerificationCode(value);
             return this;
         }
 
         public Builder setVerificationCodeBytes(ByteString value) {
             copyOnWrite();
-            ((VerificationRequest) this.instance).setVerificationCodeBytes(value);
+            this.instance.setVerificationCodeBytes(value);
             return this;
         }
 
         public Builder setVerificationId(String value) {
             copyOnWrite();
-            ((VerificationRequest) this.instance).setVerificationId(value);
+            this.instance.setVerificationId(value);
             return this;
         }
 
         public Builder setVerificationIdBytes(ByteString value) {
             copyOnWrite();
-            ((VerificationRequest) this.instance).setVerificationIdBytes(value);
+            this.instance.setVerificationIdBytes(value);
             return this;
         }
 
         public Builder setDeviceInfo(ClientInfo value) {
             copyOnWrite();
-            ((VerificationRequest) this.instance).setDeviceInfo(value);
+            this.instance.setDeviceInfo(value);
             return this;
         }
     }
@@ -251,7 +251,7 @@ public final class VerificationRequest extends GeneratedMessageLite<Verification
     }
 
     public static Builder newBuilder(VerificationRequest prototype) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     public static VerificationRequest parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {

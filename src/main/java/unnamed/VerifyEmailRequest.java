@@ -21,29 +21,29 @@ public final class VerifyEmailRequest extends
 
         public Builder clearToken() {
             copyOnWrite();
-            ((VerifyEmailRequest) this.instance).clearToken();
+            this.instance.clearToken();
             return this;
         }
 
         @Override
         public String getToken() {
-            return ((VerifyEmailRequest) this.instance).getToken();
+            return this.instance.getToken();
         }
 
         @Override
         public ByteString getTokenBytes() {
-            return ((VerifyEmailRequest) this.instance).getTokenBytes();
+            return this.instance.getTokenBytes();
         }
 
         public Builder setToken(String str) {
             copyOnWrite();
-            ((VerifyEmailRequest) this.instance).setToken(str);
+            this.instance.setToken(str);
             return this;
         }
 
         public Builder setTokenBytes(ByteString byteString) {
             copyOnWrite();
-            ((VerifyEmailRequest) this.instance).setTokenBytes(byteString);
+            this.instance.setTokenBytes(byteString);
             return this;
         }
     }
@@ -67,11 +67,11 @@ public final class VerifyEmailRequest extends
     }
 
     public static VerifyEmailRequest parseDelimitedFrom(InputStream inputStream) throws IOException {
-        return (VerifyEmailRequest) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
     }
 
     public static VerifyEmailRequest parseFrom(ByteBuffer byteBuffer) throws InvalidProtocolBufferException {
-        return (VerifyEmailRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
     }
 
     public static Parser<VerifyEmailRequest> parser() {
@@ -132,46 +132,46 @@ public final class VerifyEmailRequest extends
     }
 
     public static Builder newBuilder(VerifyEmailRequest verifyEmailRequest) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(verifyEmailRequest);
+        return DEFAULT_INSTANCE.createBuilder(verifyEmailRequest);
     }
 
     public static VerifyEmailRequest parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) throws IOException {
-        return (VerifyEmailRequest) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
     }
 
     public static VerifyEmailRequest parseFrom(ByteBuffer byteBuffer, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
-        return (VerifyEmailRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistryLite);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistryLite);
     }
 
     public static VerifyEmailRequest parseFrom(ByteString byteString) throws InvalidProtocolBufferException {
-        return (VerifyEmailRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString);
     }
 
     public static VerifyEmailRequest parseFrom(ByteString byteString, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
-        return (VerifyEmailRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString, extensionRegistryLite);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString, extensionRegistryLite);
     }
 
     public static VerifyEmailRequest parseFrom(byte[] bArr) throws InvalidProtocolBufferException {
-        return (VerifyEmailRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bArr);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bArr);
     }
 
     public static VerifyEmailRequest parseFrom(byte[] bArr, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
-        return (VerifyEmailRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bArr, extensionRegistryLite);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bArr, extensionRegistryLite);
     }
 
     public static VerifyEmailRequest parseFrom(InputStream inputStream) throws IOException {
-        return (VerifyEmailRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream);
     }
 
     public static VerifyEmailRequest parseFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) throws IOException {
-        return (VerifyEmailRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
     }
 
     public static VerifyEmailRequest parseFrom(CodedInputStream codedInputStream) throws IOException {
-        return (VerifyEmailRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream);
     }
 
     public static VerifyEmailRequest parseFrom(CodedInputStream codedInputStream, ExtensionRegistryLite extensionRegistryLite) throws IOException {
-        return (VerifyEmailRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream, extensionRegistryLite);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream, extensionRegistryLite);
     }
 }

@@ -50,19 +50,19 @@ public final class VerifyPasscodeSentEvent extends GeneratedMessageLite<VerifyPa
 
         public Builder clearError() {
             copyOnWrite();
-            ((VerifyPasscodeSentEvent) this.instance).clearError();
+            this.instance.clearError();
             return this;
         }
 
         public Builder clearState() {
             copyOnWrite();
-            ((VerifyPasscodeSentEvent) this.instance).clearState();
+            this.instance.clearState();
             return this;
         }
 
         public Builder clearStatus() {
             copyOnWrite();
-            ((VerifyPasscodeSentEvent) this.instance).clearStatus();
+            this.instance.clearStatus();
             return this;
         }
 
@@ -98,37 +98,37 @@ public final class VerifyPasscodeSentEvent extends GeneratedMessageLite<VerifyPa
 
         public Builder setError(ErrorCode2 value) {
             copyOnWrite();
-            ((VerifyPasscodeSentEvent) this.instance).setError(value);
+            this.instance.setError(value);
             return this;
         }
 
         public Builder setErrorValue(int value) {
             copyOnWrite();
-            ((VerifyPasscodeSentEvent) this.instance).setErrorValue(value);
+            this.instance.setErrorValue(value);
             return this;
         }
 
         public Builder setState(AppScreenState value) {
             copyOnWrite();
-            ((VerifyPasscodeSentEvent) this.instance).setState(value);
+            this.instance.setState(value);
             return this;
         }
 
         public Builder setStateValue(int value) {
             copyOnWrite();
-            ((VerifyPasscodeSentEvent) this.instance).setStateValue(value);
+            this.instance.setStateValue(value);
             return this;
         }
 
         public Builder setStatus(ActionStatus value) {
             copyOnWrite();
-            ((VerifyPasscodeSentEvent) this.instance).setStatus(value);
+            this.instance.setStatus(value);
             return this;
         }
 
         public Builder setStatusValue(int value) {
             copyOnWrite();
-            ((VerifyPasscodeSentEvent) this.instance).setStatusValue(value);
+            this.instance.setStatusValue(value);
             return this;
         }
     }
@@ -164,7 +164,7 @@ public final class VerifyPasscodeSentEvent extends GeneratedMessageLite<VerifyPa
     }
 
     public static Builder newBuilder(VerifyPasscodeSentEvent prototype) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     public static VerifyPasscodeSentEvent parseDelimitedFrom(InputStream input) throws IOException {

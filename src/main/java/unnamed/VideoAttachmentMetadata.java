@@ -32,69 +32,69 @@ public final class VideoAttachmentMetadata extends GeneratedMessageLite<VideoAtt
 
         @Override
         public int getWidth() {
-            return ((VideoAttachmentMetadata) this.instance).getWidth();
+            return this.instance.getWidth();
         }
 
         public Builder setWidth(int value) {
             copyOnWrite();
-            ((VideoAttachmentMetadata) this.instance).setWidth(value);
+            this.instance.setWidth(value);
             return this;
         }
 
         public Builder clearWidth() {
             copyOnWrite();
-            ((VideoAttachmentMetadata) this.instance).clearWidth();
+            this.instance.clearWidth();
             return this;
         }
 
         @Override
         public int getHeight() {
-            return ((VideoAttachmentMetadata) this.instance).getHeight();
+            return this.instance.getHeight();
         }
 
         public Builder setHeight(int value) {
             copyOnWrite();
-            ((VideoAttachmentMetadata) this.instance).setHeight(value);
+            this.instance.setHeight(value);
             return this;
         }
 
         public Builder clearHeight() {
             copyOnWrite();
-            ((VideoAttachmentMetadata) this.instance).clearHeight();
+            this.instance.clearHeight();
             return this;
         }
 
         @Override
         public boolean hasDuration() {
-            return ((VideoAttachmentMetadata) this.instance).hasDuration();
+            return this.instance.hasDuration();
         }
 
         @Override
         public Duration getDuration() {
-            return ((VideoAttachmentMetadata) this.instance).getDuration();
+            return this.instance.getDuration();
         }
 
         public Builder setDuration(Duration value) {
             copyOnWrite();
-            ((VideoAttachmentMetadata) this.instance).setDuration(value);
+            this.instance.setDuration(value);
             return this;
         }
 
         public Builder setDuration(Duration.Builder builderForValue) {
             copyOnWrite();
-            ((VideoAttachmentMetadata) this.instance).setDuration(builderForValue.build());
+            this.instance.setDuration(builderForValue.build());
             return this;
         }
 
         public Builder mergeDuration(Duration value) {
             copyOnWrite();
-            ((VideoAttachmentMetadata) this.instance).mergeDuration(value);
+            this.instance.mergeDuration(value);
             return this;
         }
 
         public Builder clearDuration() {
             copyOnWrite();
-            ((VideoAttachmentMetadata) this.instance).clearDuration();
+            this.instance.clearDuration();
             return this;
         }
     }
@@ -156,51 +156,51 @@ public final class VideoAttachmentMetadata extends GeneratedMessageLite<VideoAtt
     }
 
     public static VideoAttachmentMetadata parseFrom(ByteString data) throws InvalidProtocolBufferException {
-        return (VideoAttachmentMetadata) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static VideoAttachmentMetadata parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (VideoAttachmentMetadata) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static VideoAttachmentMetadata parseFrom(byte[] data) throws InvalidProtocolBufferException {
-        return (VideoAttachmentMetadata) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static VideoAttachmentMetadata parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (VideoAttachmentMetadata) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static VideoAttachmentMetadata parseFrom(InputStream input) throws IOException {
-        return (VideoAttachmentMetadata) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
     public static VideoAttachmentMetadata parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (VideoAttachmentMetadata) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static VideoAttachmentMetadata parseDelimitedFrom(InputStream input) throws IOException {
-        return (VideoAttachmentMetadata) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
     }
 
     public static VideoAttachmentMetadata parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (VideoAttachmentMetadata) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static VideoAttachmentMetadata parseFrom(CodedInputStream input) throws IOException {
-        return (VideoAttachmentMetadata) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
     public static VideoAttachmentMetadata parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (VideoAttachmentMetadata) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static VideoAttachmentMetadata parseFrom(ByteBuffer input) throws InvalidProtocolBufferException {
-        return (VideoAttachmentMetadata) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
     public static VideoAttachmentMetadata parseFrom(ByteBuffer input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (VideoAttachmentMetadata) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static Builder newBuilder() {
@@ -208,7 +208,7 @@ public final class VideoAttachmentMetadata extends GeneratedMessageLite<VideoAtt
     }
 
     public static Builder newBuilder(VideoAttachmentMetadata prototype) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     @Override

@@ -44,7 +44,7 @@ extends TypedMessageHandler {
             // is never routed back.
             ActivityRef activityRef = this.eventResolver.provideBinding((Versioned)this.eventResolver, LongListener.class, "PLUGIN_VIRTUAL_CARD_SUCCESS", null);
             CardInfoViewModel factory = new CardInfoViewModel(cardId, activityRef);
-            screen = (VirtualCardOrderSuccessScreen)ModelMappers.createController(VirtualCardOrderSuccessScreen.class, VirtualCardOrderSuccessScreen.class.getSimpleName(), factory);
+            screen = ModelMappers.createController(VirtualCardOrderSuccessScreen.class, VirtualCardOrderSuccessScreen.class.getSimpleName(), factory);
             target = this.primaryTarget;
         } else {
             List current = backstackHolder.entries;
@@ -58,7 +58,7 @@ extends TypedMessageHandler {
             long cardId = virtualCardSuccessCommand.cardId;
             ActivityRef activityRef = this.eventResolver.provideBinding((Versioned)this.eventResolver, LongListener.class, "PLUGIN_VIRTUAL_CARD_SUCCESS", null);
             CardInfoViewModel factory = new CardInfoViewModel(cardId, activityRef);
-            screen = (VirtualCardOrderSuccessScreen)ModelMappers.createController(VirtualCardOrderSuccessScreen.class, VirtualCardOrderSuccessScreen.class.getSimpleName(), factory);
+            screen = ModelMappers.createController(VirtualCardOrderSuccessScreen.class, VirtualCardOrderSuccessScreen.class.getSimpleName(), factory);
             target = this.fallbackTarget;
         }
         // Installs the single new entry, discarding all previous entries including non-progress

@@ -18,29 +18,29 @@ public final class WarningMessage extends GeneratedMessageLite<WarningMessage, W
 
         public Builder clearWarning() {
             copyOnWrite();
-            ((WarningMessage) this.instance).clearWarning();
+            this.instance.clearWarning();
             return this;
         }
 
         @Override
         public String getWarning() {
-            return ((WarningMessage) this.instance).getWarning();
+            return this.instance.getWarning();
         }
 
         @Override
         public ByteString getWarningBytes() {
-            return ((WarningMessage) this.instance).getWarningBytes();
+            return this.instance.getWarningBytes();
         }
 
         public Builder setWarning(String str) {
             copyOnWrite();
-            ((WarningMessage) this.instance).setWarning(str);
+            this.instance.setWarning(str);
             return this;
         }
 
         public Builder setWarningBytes(ByteString byteString) {
             copyOnWrite();
-            ((WarningMessage) this.instance).setWarningBytes(byteString);
+            this.instance.setWarningBytes(byteString);
             return this;
         }
     }
@@ -64,11 +64,11 @@ public final class WarningMessage extends GeneratedMessageLite<WarningMessage, W
     }
 
     public static WarningMessage parseDelimitedFrom(InputStream inputStream) throws IOException {
-        return (WarningMessage) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
     }
 
     public static WarningMessage parseFrom(ByteBuffer byteBuffer) throws InvalidProtocolBufferException {
-        return (WarningMessage) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
     }
 
     public static Parser<WarningMessage> parser() {
@@ -128,46 +128,46 @@ public final class WarningMessage extends GeneratedMessageLite<WarningMessage, W
     }
 
     public static Builder newBuilder(WarningMessage warningMessage) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(warningMessage);
+        return DEFAULT_INSTANCE.createBuilder(warningMessage);
     }
 
     public static WarningMessage parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) throws IOException {
-        return (WarningMessage) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
     }
 
     public static WarningMessage parseFrom(ByteBuffer byteBuffer, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
-        return (WarningMessage) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistryLite);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistryLite);
     }
 
     public static WarningMessage parseFrom(ByteString byteString) throws InvalidProtocolBufferException {
-        return (WarningMessage) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString);
     }
 
     public static WarningMessage parseFrom(ByteString byteString, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
-        return (WarningMessage) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString, extensionRegistryLite);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString, extensionRegistryLite);
     }
 
     public static WarningMessage parseFrom(byte[] bytes) throws InvalidProtocolBufferException {
-        return (WarningMessage) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes);
     }
 
     public static WarningMessage parseFrom(byte[] bytes, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
-        return (WarningMessage) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes, extensionRegistryLite);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes, extensionRegistryLite);
     }
 
     public static WarningMessage parseFrom(InputStream inputStream) throws IOException {
-        return (WarningMessage) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream);
     }
 
     public static WarningMessage parseFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) throws IOException {
-        return (WarningMessage) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
     }
 
     public static WarningMessage parseFrom(CodedInputStream codedInputStream) throws IOException {
-        return (WarningMessage) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream);
     }
 
     public static WarningMessage parseFrom(CodedInputStream codedInputStream, ExtensionRegistryLite extensionRegistryLite) throws IOException {
-        return (WarningMessage) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream, extensionRegistryLite);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream, extensionRegistryLite);
     }
 }

@@ -31,11 +31,11 @@ public final class WebOptions extends GeneratedMessageLite<WebOptions, WebOption
     }
 
     public static WebOptions parseDelimitedFrom(InputStream inputStream) throws IOException {
-        return (WebOptions) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
     }
 
     public static WebOptions parseFrom(ByteBuffer byteBuffer) throws InvalidProtocolBufferException {
-        return (WebOptions) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
     }
 
     public static Parser<WebOptions> parser() {
@@ -105,29 +105,29 @@ public final class WebOptions extends GeneratedMessageLite<WebOptions, WebOption
 
         public Builder clearOsVersion() {
             copyOnWrite();
-            ((WebOptions) this.instance).clearOsVersion();
+            this.instance.clearOsVersion();
             return this;
         }
 
         @Override // unnamed.OsVersionOrBuilder
         public String getOsVersion() {
-            return ((WebOptions) this.instance).getOsVersion();
+            return this.instance.getOsVersion();
         }
 
         @Override // unnamed.OsVersionOrBuilder
         public ByteString getOsVersionBytes() {
-            return ((WebOptions) this.instance).getOsVersionBytes();
+            return this.instance.getOsVersionBytes();
         }
 
         public Builder setOsVersion(String str) {
             copyOnWrite();
-            ((WebOptions) this.instance).setOsVersion(str);
+            this.instance.setOsVersion(str);
             return this;
         }
 
         public Builder setOsVersionBytes(ByteString byteString) {
             copyOnWrite();
-            ((WebOptions) this.instance).setOsVersionBytes(byteString);
+            this.instance.setOsVersionBytes(byteString);
             return this;
         }
 
@@ -141,42 +141,42 @@ public final class WebOptions extends GeneratedMessageLite<WebOptions, WebOption
     }
 
     public static WebOptions parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) throws IOException {
-        return (WebOptions) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
     }
 
     public static WebOptions parseFrom(ByteBuffer byteBuffer, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
-        return (WebOptions) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistryLite);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistryLite);
     }
 
     public static WebOptions parseFrom(ByteString byteString) throws InvalidProtocolBufferException {
-        return (WebOptions) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString);
     }
 
     public static WebOptions parseFrom(ByteString byteString, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
-        return (WebOptions) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString, extensionRegistryLite);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString, extensionRegistryLite);
     }
 
     public static WebOptions parseFrom(byte[] bytes) throws InvalidProtocolBufferException {
-        return (WebOptions) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes);
     }
 
     public static WebOptions parseFrom(byte[] bytes, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
-        return (WebOptions) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes, extensionRegistryLite);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes, extensionRegistryLite);
     }
 
     public static WebOptions parseFrom(InputStream inputStream) throws IOException {
-        return (WebOptions) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream);
     }
 
     public static WebOptions parseFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) throws IOException {
-        return (WebOptions) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
     }
 
     public static WebOptions parseFrom(CodedInputStream codedInputStream) throws IOException {
-        return (WebOptions) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream);
     }
 
     public static WebOptions parseFrom(CodedInputStream codedInputStream, ExtensionRegistryLite extensionRegistryLite) throws IOException {
-        return (WebOptions) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream, extensionRegistryLite);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream, extensionRegistryLite);
     }
 }

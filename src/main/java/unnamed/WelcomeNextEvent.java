@@ -26,67 +26,67 @@ public final class WelcomeNextEvent extends GeneratedMessageLite<WelcomeNextEven
 
     public static Builder newBuilder(WelcomeNextEvent prototype) {
 
-        return (Builder)DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     public static WelcomeNextEvent parseFrom(ByteString data) throws InvalidProtocolBufferException {
 
-        return (WelcomeNextEvent)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static WelcomeNextEvent parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
 
-        return (WelcomeNextEvent)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static WelcomeNextEvent parseFrom(byte[] data) throws InvalidProtocolBufferException {
 
-        return (WelcomeNextEvent)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static WelcomeNextEvent parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
 
-        return (WelcomeNextEvent)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static WelcomeNextEvent parseFrom(InputStream input) throws IOException {
 
-        return (WelcomeNextEvent)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
     public static WelcomeNextEvent parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
 
-        return (WelcomeNextEvent)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static WelcomeNextEvent parseFrom(CodedInputStream input) throws IOException {
 
-        return (WelcomeNextEvent)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
     public static WelcomeNextEvent parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
 
-        return (WelcomeNextEvent)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static WelcomeNextEvent parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
 
-        return (WelcomeNextEvent)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static WelcomeNextEvent parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
 
-        return (WelcomeNextEvent)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static WelcomeNextEvent parseDelimitedFrom(InputStream input) throws IOException {
 
-        return (WelcomeNextEvent)GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
     }
 
     public static WelcomeNextEvent parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
 
-        return (WelcomeNextEvent)GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static Parser<WelcomeNextEvent> parser() {

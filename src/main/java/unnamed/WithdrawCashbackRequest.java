@@ -87,28 +87,28 @@ public final class WithdrawCashbackRequest extends GeneratedMessageLite<Withdraw
         }
 
         public String getClientOperationUuid() {
-            return ((WithdrawCashbackRequest) this.instance).getClientOperationUuid();
+            return this.instance.getClientOperationUuid();
         }
 
         public ByteString getClientOperationUuidBytes() {
-            return ((WithdrawCashbackRequest) this.instance).getClientOperationUuidBytes();
+            return this.instance.getClientOperationUuidBytes();
         }
 
         public Builder setClientOperationUuid(String value) {
             copyOnWrite();
-            ((WithdrawCashbackRequest) this.instance).setClientOperationUuid(value);
+            this.instance.setClientOperationUuid(value);
             return this;
         }
 
         public Builder setClientOperationUuidBytes(ByteString value) {
             copyOnWrite();
-            ((WithdrawCashbackRequest) this.instance).setClientOperationUuidBytes(value);
+            this.instance.setClientOperationUuidBytes(value);
             return this;
         }
 
         public Builder clearClientOperationUuid() {
             copyOnWrite();
-            ((WithdrawCashbackRequest) this.instance).clearClientOperationUuid();
+            this.instance.clearClientOperationUuid();
             return this;
         }
     }

@@ -25,130 +25,130 @@ public final class WithdrawalSettings extends
         }
 
         public boolean hasBalance() {
-            return (((WithdrawalSettings) this.instance).hasBalance());
+            return (this.instance.hasBalance());
         }
 
         public WithdrawalSettings.Builder setBalance(Amount balance) {
             copyOnWrite();
-            ((WithdrawalSettings) this.instance).setBalance(balance);
+            this.instance.setBalance(balance);
             return this;
         }
 
         public WithdrawalSettings.Builder setBalance(Amount.Builder builderForValue) {
             copyOnWrite();
-            ((WithdrawalSettings) this.instance).setBalance(((Amount) builderForValue.build()));
+            this.instance.setBalance(builderForValue.build());
             return this;
         }
 
         public WithdrawalSettings.Builder mergeBalance(Amount value) {
             copyOnWrite();
-            ((WithdrawalSettings) this.instance).mergeBalance(value);
+            this.instance.mergeBalance(value);
             return this;
         }
 
         public WithdrawalSettings.Builder clearBalance() {
             copyOnWrite();
-            ((WithdrawalSettings) this.instance).clearBalance();
+            this.instance.clearBalance();
             return this;
         }
 
         public boolean hasLeftToWithdrawal() {
-            return (((WithdrawalSettings) this.instance).hasLeftToWithdrawal());
+            return (this.instance.hasLeftToWithdrawal());
         }
 
         public WithdrawalSettings.Builder setLeftToWithdrawal(Amount leftToWithdrawal) {
             copyOnWrite();
-            ((WithdrawalSettings) this.instance).setLeftToWithdrawal(leftToWithdrawal);
+            this.instance.setLeftToWithdrawal(leftToWithdrawal);
             return this;
         }
 
         public WithdrawalSettings.Builder setLeftToWithdrawal(Amount.Builder builderForValue) {
             copyOnWrite();
-            ((WithdrawalSettings) this.instance).setLeftToWithdrawal(((Amount) builderForValue.build()));
+            this.instance.setLeftToWithdrawal(builderForValue.build());
             return this;
         }
 
         public WithdrawalSettings.Builder mergeLeftToWithdrawal(Amount value) {
             copyOnWrite();
-            ((WithdrawalSettings) this.instance).mergeLeftToWithdrawal(value);
+            this.instance.mergeLeftToWithdrawal(value);
             return this;
         }
 
         public WithdrawalSettings.Builder clearLeftToWithdrawal() {
             copyOnWrite();
-            ((WithdrawalSettings) this.instance).clearLeftToWithdrawal();
+            this.instance.clearLeftToWithdrawal();
             return this;
         }
 
         public boolean hasTotal() {
-            return (((WithdrawalSettings) this.instance).hasTotal());
+            return (this.instance.hasTotal());
         }
 
         public WithdrawalSettings.Builder setTotal(Amount total) {
             copyOnWrite();
-            ((WithdrawalSettings) this.instance).setTotal(total);
+            this.instance.setTotal(total);
             return this;
         }
 
         public WithdrawalSettings.Builder setTotal(Amount.Builder builderForValue) {
             copyOnWrite();
-            ((WithdrawalSettings) this.instance).setTotal(((Amount) builderForValue.build()));
+            this.instance.setTotal(builderForValue.build());
             return this;
         }
 
         public WithdrawalSettings.Builder mergeTotal(Amount value) {
             copyOnWrite();
-            ((WithdrawalSettings) this.instance).mergeTotal(value);
+            this.instance.mergeTotal(value);
             return this;
         }
 
         public WithdrawalSettings.Builder clearTotal() {
             copyOnWrite();
-            ((WithdrawalSettings) this.instance).clearTotal();
+            this.instance.clearTotal();
             return this;
         }
 
         public boolean getWithdrawalEnabled() {
-            return (((WithdrawalSettings) this.instance).getWithdrawalEnabled());
+            return (this.instance.getWithdrawalEnabled());
         }
 
         public WithdrawalSettings.Builder setWithdrawalEnabled(boolean value) {
             copyOnWrite();
-            ((WithdrawalSettings) this.instance).setWithdrawalEnabled(value);
+            this.instance.setWithdrawalEnabled(value);
             return this;
         }
 
         public WithdrawalSettings.Builder clearWithdrawalEnabled() {
             copyOnWrite();
-            ((WithdrawalSettings) this.instance).clearWithdrawalEnabled();
+            this.instance.clearWithdrawalEnabled();
             return this;
         }
 
         public boolean hasMinToWithdrawal() {
-            return (((WithdrawalSettings) this.instance).hasMinToWithdrawal());
+            return (this.instance.hasMinToWithdrawal());
         }
 
         public WithdrawalSettings.Builder setMinToWithdrawal(Amount minToWithdrawal) {
             copyOnWrite();
-            ((WithdrawalSettings) this.instance).setMinToWithdrawal(minToWithdrawal);
+            this.instance.setMinToWithdrawal(minToWithdrawal);
             return this;
         }
 
         public WithdrawalSettings.Builder setMinToWithdrawal(Amount.Builder builderForValue) {
             copyOnWrite();
-            ((WithdrawalSettings) this.instance).setMinToWithdrawal(((Amount) builderForValue.build()));
+            this.instance.setMinToWithdrawal(builderForValue.build());
             return this;
         }
 
         public WithdrawalSettings.Builder mergeMinToWithdrawal(Amount value) {
             copyOnWrite();
-            ((WithdrawalSettings) this.instance).mergeMinToWithdrawal(value);
+            this.instance.mergeMinToWithdrawal(value);
             return this;
         }
 
         public WithdrawalSettings.Builder clearMinToWithdrawal() {
             copyOnWrite();
-            ((WithdrawalSettings) this.instance).clearMinToWithdrawal();
+            this.instance.clearMinToWithdrawal();
             return this;
         }
 
@@ -389,7 +389,7 @@ public final class WithdrawalSettings extends
     }
 
     public static Builder newBuilder(WithdrawalSettings prototype) {
-        return ((Builder) DEFAULT_INSTANCE.createBuilder(prototype));
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     public static volatile Parser<WithdrawalSettings> PARSER;
