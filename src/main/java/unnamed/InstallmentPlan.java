@@ -357,8 +357,7 @@ public final class InstallmentPlan
     }
 
     public static InstallmentPlan.Builder newBuilder(InstallmentPlan prototype) {
-        return (InstallmentPlan.Builder)
-                DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     public static InstallmentPlan parseDelimitedFrom(InputStream input)

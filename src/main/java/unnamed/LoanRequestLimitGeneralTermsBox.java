@@ -60,8 +60,7 @@ public final class LoanRequestLimitGeneralTermsBox extends GeneratedMessageLite<
                 DEFAULT_INSTANCE.createBuilder();
     }
     public static StatusMessageBuilder newBuilder(LoanRequestLimitGeneralTermsBox eV) {
-        return (StatusMessageBuilder)
-                DEFAULT_INSTANCE.createBuilder(eV);
+        return DEFAULT_INSTANCE.createBuilder(eV);
     }
 
 
