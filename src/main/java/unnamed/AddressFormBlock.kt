@@ -51,7 +51,7 @@ internal class AddressFormBlock(args: ScreenArgs) : BaseBlock(args, null), Addre
     fun collectAddress(z: Boolean): Address {
         val field = country.getItems()
         // Reading may validate depending on z; a null result means the field is empty or invalid.
-        val ox = field.updateValue(z) as NamedCountry?
+        val ox = field.updateValue(z)
         val b = ox?.code
         val s: String? = city.state.updateValue(z)
         val s1: String? = addressLine1.state.updateValue(z)
