@@ -18,12 +18,11 @@ public final class OnboardingStateResultObserver extends ResultObserver3 {
     boolean z2 = onboardingStateObserver.getMode() == ArgumentMode.OLD_TX;
     View view = ((LoanOnboardingBinding3) ((OnboardingScreen) this.outerRef.lifecycle).getBinding()).headerLayout.getRoot();
     if (view != null) {
-      // 0 is View.VISIBLE and 8 is View.GONE.
-      view.setVisibility(z2 ? 0 : 8);
+      view.setVisibility(z2 ? View.VISIBLE : View.GONE);
     }
     View view2 = ((LoanOnboardingBinding3) ((OnboardingScreen) this.outerRef.lifecycle).getBinding()).toolbarLayout.getRoot();
     if (view2 != null) {
-      view2.setVisibility(onboardingStateObserver.getMode() == ArgumentMode.INSTALMENT_CARD ? 0 : 8);
+      view2.setVisibility(onboardingStateObserver.getMode() == ArgumentMode.INSTALMENT_CARD ? View.VISIBLE : View.GONE);
     }
   }
 }

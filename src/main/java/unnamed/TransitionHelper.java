@@ -67,7 +67,7 @@ public abstract class TransitionHelper {
      * whole subtree.
      */
     public void collectVisibleTargets(ArrayList<View> targets, View view) {
-        if (view.getVisibility() == 0) {
+        if (view.getVisibility() == View.VISIBLE) {
             if (view instanceof ViewGroup) {
                 ViewGroup viewGroup = (ViewGroup) view;
                 if (viewGroup.isTransitionGroup()) {
@@ -89,7 +89,7 @@ public abstract class TransitionHelper {
      * name replaces the earlier entry. Subtrees under non-visible views are skipped.
      */
     public void mapNamedViews(Map<String, View> namedViews, View view) {
-        if (view.getVisibility() == 0) {
+        if (view.getVisibility() == View.VISIBLE) {
             String transitionName = ViewCompat.getTransitionName(view);
             if (transitionName != null) {
                 namedViews.put(transitionName, view);

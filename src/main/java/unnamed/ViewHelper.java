@@ -4,10 +4,7 @@ import android.view.View;
 
 public final class ViewHelper {
     public final View view;
-    /**
-     * 0 is the value of View.VISIBLE.
-     */
-    public int visibility = 0;
+    public int visibility = View.VISIBLE;
     public boolean visible = false;
 
     public ViewHelper(ValidityCheck validityCheck) {

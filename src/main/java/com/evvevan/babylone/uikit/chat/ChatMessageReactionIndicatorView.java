@@ -68,8 +68,7 @@ public final class ChatMessageReactionIndicatorView extends AppCompatTextView {
             default:
                 throw new AppRuntimeException();
         }
-        // 8 is View.GONE, 0 is View.VISIBLE.
-        this.setVisibility(!visible ? 8 : 0);
+        this.setVisibility(!visible ? View.GONE : View.VISIBLE);
 
         String text;
         switch (this.reaction.ordinal()) {

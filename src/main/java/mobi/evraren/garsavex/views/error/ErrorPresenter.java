@@ -2,6 +2,7 @@ package mobi.evraren.garsavex.views.error;
 
 import android.content.Intent;
 import android.net.Uri;
+import android.view.View;
 
 import com.garsavex.sdk.internal.ErrorCodes;
 import com.garsavex.sdk.internal.ErrorLayout;
@@ -165,9 +166,9 @@ public class ErrorPresenter implements ErrorScreenPresenter {
             case 21: {
                 ErrorLayout layout = ((ErrorActivity) view).errorView;
                 layout.icon.setImageDrawable(layout.drawables.get(R$drawable.vrff_ic_error_session));
-                // 8 and 0 are View.GONE and View.VISIBLE; code 21 offers only the close button.
-                layout.secondaryButton.setVisibility(8);
-                layout.primaryButton.setVisibility(0);
+                // Code 21 offers only the close button.
+                layout.secondaryButton.setVisibility(View.GONE);
+                layout.primaryButton.setVisibility(View.VISIBLE);
                 layout.title.setText(layout.strings.getSessionErrorTitle());
                 layout.message.setText(layout.strings.getSessionErrorDescription());
                 layout.primaryButton.setText(layout.strings.getCloseButtonText());
@@ -177,7 +178,7 @@ public class ErrorPresenter implements ErrorScreenPresenter {
             case 22: {
                 ErrorLayout layout = ((ErrorActivity) view).errorView;
                 layout.icon.setImageDrawable(layout.drawables.get(R$drawable.vrff_ic_error_system));
-                layout.primaryButton.setVisibility(0);
+                layout.primaryButton.setVisibility(View.VISIBLE);
                 layout.title.setText(layout.strings.getSystemErrorTitle());
                 layout.message.setText(layout.strings.getSystemErrorDescription());
                 layout.secondaryButton.setText(layout.strings.getRetryButtonText());
@@ -189,7 +190,7 @@ public class ErrorPresenter implements ErrorScreenPresenter {
             case 23: {
                 ErrorLayout layout = ((ErrorActivity) view).errorView;
                 layout.icon.setImageDrawable(layout.drawables.get(R$drawable.vrff_ic_error_system));
-                layout.primaryButton.setVisibility(0);
+                layout.primaryButton.setVisibility(View.VISIBLE);
                 layout.title.setText(layout.strings.getServiceErrorTitle());
                 layout.message.setText(layout.strings.getServiceErrorDescription());
                 layout.secondaryButton.setText(layout.strings.getRetryButtonText());
@@ -201,7 +202,7 @@ public class ErrorPresenter implements ErrorScreenPresenter {
             case 24: {
                 ErrorLayout layout = ((ErrorActivity) view).errorView;
                 layout.icon.setImageDrawable(layout.drawables.get(R$drawable.vrff_ic_error_network));
-                layout.primaryButton.setVisibility(0);
+                layout.primaryButton.setVisibility(View.VISIBLE);
                 layout.title.setText(layout.strings.getNetworkErrorTitle());
                 layout.message.setText(layout.strings.getNetworkErrorDescription());
                 layout.secondaryButton.setText(layout.strings.getRetryButtonText());
@@ -215,7 +216,7 @@ public class ErrorPresenter implements ErrorScreenPresenter {
             case 26: {
                 ErrorLayout layout = ((ErrorActivity) view).errorView;
                 layout.icon.setImageDrawable(layout.drawables.get(R$drawable.vrff_ic_error_camera));
-                layout.primaryButton.setVisibility(0);
+                layout.primaryButton.setVisibility(View.VISIBLE);
                 layout.title.setText(layout.strings.getCameraPermissionTitle());
                 layout.message.setText(layout.strings.getCameraPermissionDescription());
                 layout.secondaryButton.setText(layout.strings.getAllowAccessButtonText());
@@ -226,7 +227,7 @@ public class ErrorPresenter implements ErrorScreenPresenter {
             case 27: {
                 ErrorLayout layout = ((ErrorActivity) view).errorView;
                 layout.icon.setImageDrawable(layout.drawables.get(R$drawable.vrff_ic_error_microphone));
-                layout.primaryButton.setVisibility(0);
+                layout.primaryButton.setVisibility(View.VISIBLE);
                 layout.title.setText(layout.strings.getMicrophonePermissionTitle());
                 layout.message.setText(layout.strings.getMicrophonePermissionDescription());
                 layout.secondaryButton.setText(layout.strings.getAllowAccessButtonText());
@@ -237,10 +238,10 @@ public class ErrorPresenter implements ErrorScreenPresenter {
             case 29: {
                 ErrorLayout layout = ((ErrorActivity) view).errorView;
                 layout.icon.setImageDrawable(layout.drawables.get(R$drawable.vrff_ic_error_system));
-                layout.primaryButton.setVisibility(0);
+                layout.primaryButton.setVisibility(View.VISIBLE);
                 layout.title.setText(layout.strings.getVersionUnsupportedTitle());
                 layout.message.setText(layout.strings.getVersionUnsupportedDescription());
-                layout.secondaryButton.setVisibility(8);
+                layout.secondaryButton.setVisibility(View.GONE);
                 layout.primaryButton.setOnClick(new ErrorLayout$14(layout, 109));
                 analytics.track(
                     new Event("message", "business", "version-unsupported-error-shown",
@@ -250,12 +251,12 @@ public class ErrorPresenter implements ErrorScreenPresenter {
             case 28: {
                 ErrorLayout layout = ((ErrorActivity) view).errorView;
                 layout.icon.setImageDrawable(layout.drawables.get(R$drawable.vrff_ic_error_camera));
-                layout.primaryButton.setVisibility(0);
+                layout.primaryButton.setVisibility(View.VISIBLE);
                 layout.title.setText(layout.strings.getVideoRecordingErrorTitle());
-                layout.secondaryButton.setVisibility(8);
+                layout.secondaryButton.setVisibility(View.GONE);
                 // Code 28 shows a title only: both the message and the secondary button are
                 // hidden.
-                layout.message.setVisibility(8);
+                layout.message.setVisibility(View.GONE);
                 layout.primaryButton.setOnClick(new ErrorLayout$13(layout, 107));
                 analytics.track(new Event("message", "business", "video_recording_error_shown",
                     new Event.EventData.Properties(null, null, 3)));
@@ -264,17 +265,17 @@ public class ErrorPresenter implements ErrorScreenPresenter {
             case 30: {
                 ErrorLayout layout = ((ErrorActivity) view).errorView;
                 layout.icon.setImageDrawable(layout.drawables.get(R$drawable.vrff_ic_error_nfc));
-                layout.primaryButton.setVisibility(0);
+                layout.primaryButton.setVisibility(View.VISIBLE);
                 layout.title.setText(layout.strings.getNfcUnavailableTitle());
                 layout.message.setText(layout.strings.getNfcUnavailableDescription());
-                layout.secondaryButton.setVisibility(8);
+                layout.secondaryButton.setVisibility(View.GONE);
                 layout.primaryButton.setOnClick(new ErrorLayout$7(layout, 110));
                 break;
             }
             case 31: {
                 ErrorLayout layout = ((ErrorActivity) view).errorView;
                 layout.icon.setImageDrawable(layout.drawables.get(R$drawable.vrff_ic_error_nfc));
-                layout.primaryButton.setVisibility(0);
+                layout.primaryButton.setVisibility(View.VISIBLE);
                 layout.title.setText(layout.strings.getEnableNfcTitle());
                 layout.message.setText(layout.strings.getEnableNfcDescription());
                 layout.secondaryButton.setText(layout.strings.getAllowAccessButtonText());

@@ -4,6 +4,7 @@ import android.app.Activity;
 import android.content.Intent;
 import android.os.Bundle;
 import android.text.TextUtils;
+import android.view.View;
 
 
 import com.garsavex.sdk.internal.BaseActivity;
@@ -89,7 +90,7 @@ public class IntroActivity extends BaseActivity implements IntroView {
         // The slide-out animation runs while the container is hidden at once, so the animation
         // itself is not visible.
         introScreen.privacyContainer.animate().translationY((float) introScreen.privacyContainer.getHeight()).alpha(0.0f);
-        introScreen.privacyContainer.setVisibility(8);
+        introScreen.privacyContainer.setVisibility(View.GONE);
     }
 
     public void openCountrySelection(CameraSettings cameraSettings, String str, String str2, String str3) {

@@ -1,6 +1,7 @@
 package mobi.evraren.garsavex.views.intro;
 
 import android.content.Intent;
+import android.view.View;
 import android.webkit.WebView;
 import android.webkit.WebViewClient;
 
@@ -177,7 +178,7 @@ public final class IntroPresenter implements IntroPresenterContract {
         layout.webView.setWebViewClient(new WebViewClient());
         // The URL carries the latest language set by the constructor or onSessionReceived.
         layout.webView.loadUrl(url);
-        layout.privacyContainer.setVisibility(0);
+        layout.privacyContainer.setVisibility(View.VISIBLE);
         layout.privacyContainer.animate().translationY(0.0F).alpha(1.0F);
         layout.analytics.track(new Event("tos", "view", "pp", new Event.EventData.Message("Privacy Policy opened", null, null, 6)));
     }

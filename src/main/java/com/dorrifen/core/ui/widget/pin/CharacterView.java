@@ -79,7 +79,7 @@ public final class CharacterView extends FrameLayout implements CoroutineContext
      */
     private final void setCleartext(String string) {
         this.getTextView().setText(string);
-        this.getDotView().setVisibility(8);
+        this.getDotView().setVisibility(View.GONE);
     }
 
     /**
@@ -164,7 +164,7 @@ public final class CharacterView extends FrameLayout implements CoroutineContext
             job.cancel(null);
         }
         charactorView.getTextView().setText(string);
-        charactorView.getDotView().setVisibility(8);
+        charactorView.getDotView().setVisibility(View.GONE);
 
         // An empty character starts no job, and the box stays blank with no dot.
         if (string.length() != 0) {
