@@ -54,7 +54,7 @@ public class IxsafenApiClient implements IxsafenAPI {
     }
 
     @Override
-    public void b(
+    public void uploadDocument(
             final String applicantId,
             String fileName,
             final DocType type,
@@ -103,7 +103,7 @@ public class IxsafenApiClient implements IxsafenAPI {
     }
 
     @Override
-    public void c(
+    public void uploadLivePhoto(
             String applicantId,
             String fileName,
             String mediaType,
@@ -131,7 +131,7 @@ public class IxsafenApiClient implements IxsafenAPI {
     }
 
     @Override
-    public Observable<LiveVideoUpload> d(
+    public Observable<LiveVideoUpload> uploadLiveVideo(
             String applicantId,
             String fileName,
             String mediaType,
@@ -176,7 +176,7 @@ public class IxsafenApiClient implements IxsafenAPI {
     }
 
     @Override
-    public Single<LiveVideoChallenges> a() {
+    public Single<LiveVideoChallenges> getLiveVideoChallenges() {
         // Same mapping for the challenge fetch, as a Single.
         return challengesApi.fetchLiveVideoChallenge().onErrorResumeNext(new Function() {
             @Override

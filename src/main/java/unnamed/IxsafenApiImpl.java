@@ -34,7 +34,7 @@ public class IxsafenApiImpl implements IxsafenAPI {
 	}
 
 	@Override
-	public void b(
+	public void uploadDocument(
 		String applicantId,
 		String workflowId,
 		DocType type,
@@ -58,7 +58,7 @@ public class IxsafenApiImpl implements IxsafenAPI {
 	}
 
 	@Override
-	public Observable<LiveVideoUpload> d(
+	public Observable<LiveVideoUpload> uploadLiveVideo(
 		String applicantId,
 		String workflowId,
 		String fileName,
@@ -76,7 +76,7 @@ public class IxsafenApiImpl implements IxsafenAPI {
 	}
 
 	@Override
-	public void c(
+	public void uploadLivePhoto(
 		String applicantId,
 		String workflowId,
 		String fileName,
@@ -91,7 +91,7 @@ public class IxsafenApiImpl implements IxsafenAPI {
 	}
 
 	@Override
-	public Single<LiveVideoChallenges> a() {
+	public Single<LiveVideoChallenges> getLiveVideoChallenges() {
 		Gson gson = this.gson;
 		RandomIdProvider provider = this.requestFactory;
 		JsonObject root = new JsonObject();

@@ -28,21 +28,20 @@ import unnamed.TokenExpiredException;
 import java.util.Map;
 
 /**
- * The capture API: fetches liveness challenges (a) and uploads documents (b), live photos (c) and
- * live videos (d).
+ * The capture API: fetches liveness challenges and uploads documents, live photos and live videos.
  */
 public interface IxsafenAPI {
 
-    Single<LiveVideoChallenges> a();
+    Single<LiveVideoChallenges> getLiveVideoChallenges();
 
-    void b(String applicantId, String fileName, DocType type, String mediaType, byte[] file,
+    void uploadDocument(String applicantId, String fileName, DocType type, String mediaType, byte[] file,
            Listener<DocumentUpload> callback, Map<ValidationType, ValidationLevel> validations,
            DocSide docSide, String sdkSource, String sdkVersion, PhotoUploadMetaData metaData);
 
-    void c(String applicantId, String fileName, String mediaType, byte[] file, boolean advancedValidation,
+    void uploadLivePhoto(String applicantId, String fileName, String mediaType, byte[] file, boolean advancedValidation,
            Listener<LivePhotoUpload> callback, String sdkSource, String sdkVersion, DeviceInfo deviceInfo);
 
-    Observable<LiveVideoUpload> d(String applicantId, String fileName, String mediaType, byte[] file,
+    Observable<LiveVideoUpload> uploadLiveVideo(String applicantId, String fileName, String mediaType, byte[] file,
                                   String sdkSource, String sdkVersion, String sdkChallengeId,
                                   Challenge[] sdkChallenges, Long challengeSwitchAt,
                                   LiveVideoLanguage[] sdkLanguages, DeviceInfo deviceInfo);

@@ -74,7 +74,7 @@ public final class CapturePresenter {
             IxsafenAPI.Listener<DocumentUpload> listener) {
         String payload = LazyFactory.DefaultLazyFactory.Companion.extension(token.token);
         SDKTokenPayload claims = payload == null ? null : new Gson().fromJson(payload, SDKTokenPayload.class);
-        ixsafenAPI.b(claims == null ? null : claims.getApplicantId(), "document_front.jpg",
+        ixsafenAPI.uploadDocument(claims == null ? null : claims.getApplicantId(), "document_front.jpg",
                 DocType.valueOf(documentType.name()), "image/jpeg", jpeg, listener, null, DocSide.FRONT,
                 "ixsafen-android-sdk", "", new PhotoUploadMetaData());
     }
