@@ -36,12 +36,11 @@ public final class SwipeTouchListener extends RecyclerView.SimpleOnItemTouchList
         float x = motionEvent.getX(actionIndex);
         float y = motionEvent.getY(actionIndex);
         int actionMasked = motionEvent.getActionMasked();
-        // Masked actions 0 down, 1 up, 2 move, 3 cancel and 6 secondary pointer up.
-        if (actionMasked != 0) {
-            if (actionMasked != 1) {
-                if (actionMasked != 2) {
-                    if (actionMasked != 3) {
-                        if (actionMasked == 6 && pointerId == this.owner.activePointerId) {
+        if (actionMasked != MotionEvent.ACTION_DOWN) {
+            if (actionMasked != MotionEvent.ACTION_UP) {
+                if (actionMasked != MotionEvent.ACTION_MOVE) {
+                    if (actionMasked != MotionEvent.ACTION_CANCEL) {
+                        if (actionMasked == MotionEvent.ACTION_POINTER_UP && pointerId == this.owner.activePointerId) {
                             RecyclerSwipeController.resetState(this.owner, true);
                         }
                     } else {

@@ -93,7 +93,7 @@ public final class ActivityRootLayout extends ScrimInsetsFrameLayout {
         if (!isInteractionLocked()) {
             if (!touchSwallowed) {
                 result = super.dispatchTouchEvent(event);
-            } else if (event.getAction() == 0) {
+            } else if (event.getAction() == MotionEvent.ACTION_DOWN) {
                 touchSwallowed = false;
                 result = super.dispatchTouchEvent(event);
             } else {

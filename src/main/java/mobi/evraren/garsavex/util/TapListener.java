@@ -22,18 +22,18 @@ public final class TapListener implements View.OnTouchListener {
     }
 
     /**
-     * Action 0 is a press and 1 a release. A release sooner than slop milliseconds after the press
-     * stores the touch point relative to the view's position; every release performs a click.
+     * A release sooner than slop milliseconds after the press stores the touch point relative to
+     * the view's position; every release performs a click.
      */
     @Override
     public final boolean onTouch(View view, MotionEvent motionEvent) {
         boolean z = false;
         switch (motionEvent.getAction()) {
-            case 0:
+            case MotionEvent.ACTION_DOWN:
                 downTime.value = System.currentTimeMillis();
                 z = true;
                 break;
-            case 1:
+            case MotionEvent.ACTION_UP:
                 if (System.currentTimeMillis() - downTime.value < slop) {
                     point.value = new PointF(motionEvent.getX() - ((float) view.getLeft()), motionEvent.getY() - ((float) view.getTop()));
                 }

@@ -25,7 +25,7 @@ public final class TouchInterceptingTextInputLayout extends TextInputLayout {
   @Override
   public boolean onInterceptTouchEvent(MotionEvent ev) {
     EnabledStateControl touchListener = this.touchListener;
-    if (ev != null && ev.getAction() == 0 && touchListener != null) {
+    if (ev != null && ev.getAction() == MotionEvent.ACTION_DOWN && touchListener != null) {
       touchListener.toggle();
       return true;
     }
