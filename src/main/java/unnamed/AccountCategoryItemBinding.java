@@ -1,5 +1,6 @@
 package unnamed;
 
+import android.os.Build;
 import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.TextView;
@@ -186,7 +187,7 @@ public class AccountCategoryItemBinding extends AccountSummaryCategoryBinding {
             BindingAdapters.bindClick(rootLayout, category);
         }
         // setActivated needs API 11 or above.
-        if (itemBitmask != 0 && ViewDataBinding.getBuildSdkInt() >= 11) {
+        if (itemBitmask != 0 && ViewDataBinding.getBuildSdkInt() >= Build.VERSION_CODES.HONEYCOMB) {
             rootLayout.setActivated(itemActive);
         }
     }

@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.content.res.ColorStateList;
+import android.os.Build;
 import android.view.View;
 import android.widget.TextView;
 
@@ -201,14 +202,14 @@ public class ActionItemBinding extends SectionHorizontalActionBinding {
         }
         if ((dirtyFlags & 18) != 0) {
             // Image tint lists can only be set from API 21.
-            if (getBuildSdkInt() >= 21) {
+            if (getBuildSdkInt() >= Build.VERSION_CODES.LOLLIPOP) {
                 this.avatarImage.setImageTintList(iconTintList);
             }
             BindingAdapters.bindImageResource(this.avatarImage, icon);
             BindingAdapters.bindText(this.titleText, text);
             this.titleText.setTextColor(textColorValue);
             // The setTextAppearance(int) overload needs API 23.
-            if (getBuildSdkInt() >= 23) {
+            if (getBuildSdkInt() >= Build.VERSION_CODES.M) {
                 this.titleText.setTextAppearance(textAppearanceRes);
             }
         }

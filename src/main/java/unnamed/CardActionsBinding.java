@@ -1,5 +1,6 @@
 package unnamed;
 
+import android.os.Build;
 import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.TextView;
@@ -382,7 +383,7 @@ public class CardActionsBinding extends BaseCardActionsBinding {
         }
         // Each translation check uses the same mask as the read above it, so the local value is
         // never the default 0 unless it was actually read that way.
-        if ((flags & 32801) != 0 && ViewDataBinding.getBuildSdkInt() >= 11) {
+        if ((flags & 32801) != 0 && ViewDataBinding.getBuildSdkInt() >= Build.VERSION_CODES.HONEYCOMB) {
             this.actionView1.setTranslationX(action1Translation);
         }
         if ((flags & 32785) != 0) {
@@ -391,28 +392,28 @@ public class CardActionsBinding extends BaseCardActionsBinding {
             BindingAdapters.bindImage(this.actionView1, null, null, null, action1Icon, null, null);
             ModelMappers.setVisibilityFromFlags(this.actionView1, action1Visible, null);
         }
-        if ((flags & 32897) != 0 && ViewDataBinding.getBuildSdkInt() >= 11) {
+        if ((flags & 32897) != 0 && ViewDataBinding.getBuildSdkInt() >= Build.VERSION_CODES.HONEYCOMB) {
             this.actionView2.setTranslationX(action2Translation);
         }
         if ((flags & 32833) != 0) {
             BindingAdapters.bindImage(this.actionView2, null, null, null, action2Icon, null, null);
             ModelMappers.setVisibilityFromFlags(this.actionView2, action2Visible, null);
         }
-        if ((flags & 33281) != 0 && ViewDataBinding.getBuildSdkInt() >= 11) {
+        if ((flags & 33281) != 0 && ViewDataBinding.getBuildSdkInt() >= Build.VERSION_CODES.HONEYCOMB) {
             this.actionView3.setTranslationX(action3Translation);
         }
         if ((flags & 33025) != 0) {
             BindingAdapters.bindImage(this.actionView3, null, null, null, action3Icon, null, null);
             ModelMappers.setVisibilityFromFlags(this.actionView3, action3Visible, null);
         }
-        if ((flags & 34817) != 0 && ViewDataBinding.getBuildSdkInt() >= 11) {
+        if ((flags & 34817) != 0 && ViewDataBinding.getBuildSdkInt() >= Build.VERSION_CODES.HONEYCOMB) {
             this.actionView4.setTranslationX(action4Translation);
         }
         if ((flags & 33793) != 0) {
             BindingAdapters.bindImage(this.actionView4, null, null, null, action4Icon, null, null);
             ModelMappers.setVisibilityFromFlags(this.actionView4, action4Visible, null);
         }
-        if ((flags & 40961) != 0 && ViewDataBinding.getBuildSdkInt() >= 11) {
+        if ((flags & 40961) != 0 && ViewDataBinding.getBuildSdkInt() >= Build.VERSION_CODES.HONEYCOMB) {
             this.actionView5.setTranslationX(action5Translation);
         }
         if ((flags & 36865) != 0) {

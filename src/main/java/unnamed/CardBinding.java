@@ -1,5 +1,6 @@
 package unnamed;
 
+import android.os.Build;
 import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.TextView;
@@ -146,7 +147,7 @@ public class CardBinding extends ViewBindingBase {
         }
         if ((dirtyFlags & 6) != 0) {
             // setActivated exists only from API 11.
-            if (ViewDataBinding.getBuildSdkInt() >= 11) {
+            if (ViewDataBinding.getBuildSdkInt() >= Build.VERSION_CODES.HONEYCOMB) {
                 this.selectorIcon.setActivated(isSelected);
             }
             ModelMappers.setVisibilityFromFlags(this.selectorIcon, selectorEnabled, null);

@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.graphics.drawable.Drawable;
+import android.os.Build;
 import android.view.View;
 import android.widget.TextView;
 
@@ -162,7 +163,7 @@ public class CardItemBinding extends CashbackPickerItemBinding {
         }
         if ((3 & dirtyFlags) != 0) {
             // setActivated is only called on API level 11 or higher.
-            if (ViewDataBinding.getBuildSdkInt() >= 11) {
+            if (ViewDataBinding.getBuildSdkInt() >= Build.VERSION_CODES.HONEYCOMB) {
                 this.checkView.setActivated(modelChecked);
             }
             ModelMappers.setVisibilityFromFlags(this.checkView, modelCheckVisible, null);

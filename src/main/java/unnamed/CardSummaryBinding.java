@@ -1,5 +1,6 @@
 package unnamed;
 
+import android.os.Build;
 import android.view.View;
 import android.widget.LinearLayout;
 import android.widget.TextView;
@@ -111,7 +112,7 @@ public class CardSummaryBinding extends SectionKycChooserItemBinding {
             title = null;
         }
         if ((dirtyFlags & 6L) != 0L) {
-            if (ViewDataBinding.getBuildSdkInt() >= 11) {
+            if (ViewDataBinding.getBuildSdkInt() >= Build.VERSION_CODES.HONEYCOMB) {
                 this.imageView.setActivated(selected);
             }
             TextViewBindingAdapter.setText(this.mboundView2, title);

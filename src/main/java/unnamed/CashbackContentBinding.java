@@ -1,5 +1,6 @@
 package unnamed;
 
+import android.os.Build;
 import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.Button;
@@ -482,7 +483,7 @@ public class CashbackContentBinding extends CashbackContentBinding2 {
             ModelMappers.setVisibilityFromFlags(this.recyclerView, showContent, null);
         }
         // View alpha needs API 11 or above. On older builds the alpha is skipped.
-        if ((dirtyFlags & 0x4103L) != 0L && getBuildSdkInt() >= 11) {
+        if ((dirtyFlags & 0x4103L) != 0L && getBuildSdkInt() >= Build.VERSION_CODES.HONEYCOMB) {
             this.emptyText.setAlpha(descriptionAlpha);
         }
         if ((dirtyFlags & 0x4203L) != 0L) {

@@ -403,7 +403,7 @@ public class ChatMessageReactionItemBinding extends ChatMessageReactionPopupBind
             TextViewBindingAdapter.setText(this.likeView, likeText);
         }
         // Activated state is applied only when the cached platform level is at least 11.
-        if ((dirtyFlags & 0x20403L) != 0L && ViewDataBinding.getBuildSdkInt() >= 11) {
+        if ((dirtyFlags & 0x20403L) != 0L && ViewDataBinding.getBuildSdkInt() >= Build.VERSION_CODES.HONEYCOMB) {
             this.likeView.setActivated(likeActivated);
         }
         // Static background shapes are applied only on a full rebind.
@@ -426,7 +426,7 @@ public class ChatMessageReactionItemBinding extends ChatMessageReactionPopupBind
         if ((dirtyFlags & 0x24009L) != 0L) {
             TextViewBindingAdapter.setText(this.dislikeView, dislikeText);
         }
-        if ((dirtyFlags & 0x28009L) != 0L && ViewDataBinding.getBuildSdkInt() >= 11) {
+        if ((dirtyFlags & 0x28009L) != 0L && ViewDataBinding.getBuildSdkInt() >= Build.VERSION_CODES.HONEYCOMB) {
             this.dislikeView.setActivated(dislikeActivated);
         }
         if ((dirtyFlags & 0x30019L) != 0L) {

@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.net.Uri;
+import android.os.Build;
 import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.TextView;
@@ -164,7 +165,7 @@ public class ContactCardBinding extends ContactBinding {
             TextViewBindingAdapter.setText(this.root, contactName);
             // Activation is only set when the platform level reported by ViewDataBinding is 11 or
             // higher.
-            if (ViewDataBinding.getBuildSdkInt() >= 11) {
+            if (ViewDataBinding.getBuildSdkInt() >= Build.VERSION_CODES.HONEYCOMB) {
                 this.contactImage.setActivated(contactEnabled);
             }
         }

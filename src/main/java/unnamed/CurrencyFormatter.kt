@@ -18,9 +18,9 @@ class CurrencyFormatter(val resourceProvider: ResourceHelper) {
     fun getFormatter(code: String, symbolOnly: Boolean): NumberFormatter = (if (symbolOnly) symbolFormats else codeFormats).getOrPut(code) {
         // ICU formatting needs API 24; below that java.text is used, and API 28 gets its own ICU
         // wrapper.
-        val formatter = if (Build.VERSION.SDK_INT >= 24) {
+        val formatter = if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.N) {
             val format = NumberFormat.getCurrencyInstance(locale) as DecimalFormat
-            if (Build.VERSION.SDK_INT >= 28) NumberFormatter.IcuNumberFormatterApi28(format, false) else NumberFormatter.IcuNumberFormatter(format, false)
+            if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.P) NumberFormatter.IcuNumberFormatterApi28(format, false) else NumberFormatter.IcuNumberFormatter(format, false)
         } else {
             val format = java.text.NumberFormat.getCurrencyInstance(locale) as java.text.DecimalFormat
             NumberFormatter.LegacyNumberFormatter(format, false)

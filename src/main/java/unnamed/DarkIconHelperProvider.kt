@@ -12,7 +12,7 @@ class DarkIconHelperProvider constructor(
 ) : Provider2<BarController> {
     override fun get(): BarController {
         val darkIconHelper: BarController =
-            if (Build.VERSION.SDK_INT >= 26) {
+            if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
                 OreoBarController()
             } else {
                 ImmersiveModeDelegate()

@@ -66,7 +66,7 @@ abstract class DownloadFragment<T : Parcelable>(b: ScreenArgs) :
     private suspend fun createFile(sys: FileStorage, fileType: String): File {
         // From API 24 the file lives in internal storage and is shared through FileProvider; older
         // devices use app-specific external storage and a plain file Uri.
-        val directory = if (Build.VERSION.SDK_INT >= 24) {
+        val directory = if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.N) {
             File(sys.context.filesDir, "documents")
         } else {
             @Suppress("DEPRECATION")
@@ -118,7 +118,7 @@ abstract class DownloadFragment<T : Parcelable>(b: ScreenArgs) :
                     val storage = fileStorage!!
                     // A file Uri for internal storage cannot be read by other apps, hence the
                     // content Uri plus the read grant added below.
-                    val uri: Uri = if (Build.VERSION.SDK_INT >= 24) {
+                    val uri: Uri = if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.N) {
                         FileProvider.getUriForFile(storage.context, storage.authority, file)
                     } else {
                         Uri.fromFile(file)

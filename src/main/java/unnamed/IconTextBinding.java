@@ -1,5 +1,6 @@
 package unnamed;
 
+import android.os.Build;
 import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.TextView;
@@ -130,7 +131,7 @@ public class IconTextBinding extends LoanPaymentMethodCardBinding {
         }
         if ((dirtyFlags & 0xd) != 0) {
             // setActivated is only called when the build SDK is at least 11.
-            if (ViewDataBinding.getBuildSdkInt() >= 11) {
+            if (ViewDataBinding.getBuildSdkInt() >= Build.VERSION_CODES.HONEYCOMB) {
                 iconView.setActivated(itemSelected);
             }
         }

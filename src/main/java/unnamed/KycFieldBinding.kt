@@ -167,7 +167,7 @@ class KycFieldBinding private constructor(pc: DataBindingComponent?, view: View,
 
         // Input type is applied only when the input type property or the whole view model has
         // changed.
-        if (flags and 0x821L != 0L && getBuildSdkInt() >= 3) {
+        if (flags and 0x821L != 0L && getBuildSdkInt() >= Build.VERSION_CODES.CUPCAKE) {
             editText.setInputType(inputType)
         }
 
@@ -179,7 +179,7 @@ class KycFieldBinding private constructor(pc: DataBindingComponent?, view: View,
             val view: View = editText
             // Autofill hints exist only from API 26. The hint string is comma-separated, so
             // "name,email" becomes two hints. A null string clears the hints.
-            if (Build.VERSION.SDK_INT >= 26) {
+            if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
                 if (autofillHints != null) {
                     view.setAutofillHints(*autofillHints.split(",").toTypedArray())
                 } else {

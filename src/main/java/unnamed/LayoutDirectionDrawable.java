@@ -8,7 +8,7 @@ public abstract class LayoutDirectionDrawable extends Drawable {
 	public int getLayoutDirection() {
 		int direction;
 		// Falls back to 0 below API 23 instead of calling the superclass.
-		if (Build.VERSION.SDK_INT >= 23) {
+		if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M) {
 			direction = super.getLayoutDirection();
 		} else {
 			direction = 0;

@@ -18,7 +18,7 @@ public final class LoanUtils {
      * unit (UNSPECIFIED) is its count alone.
      */
     public static String formatDuration(PeriodUnit duration, ResourceHelper resources) {
-        if (Build.VERSION.SDK_INT < 24) {
+        if (Build.VERSION.SDK_INT < Build.VERSION_CODES.N) {
             return duration.unit == PeriodUnit.Kind.UNSPECIFIED ? String.valueOf(duration.count)
                     : duration.count + " " + duration.unit.name().toLowerCase(resources.getLocale());
         }

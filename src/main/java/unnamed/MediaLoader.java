@@ -31,7 +31,7 @@ public final class MediaLoader {
 
     static {
         // From API 29 on, media is queried on the primary external volume
-        if (Build.VERSION.SDK_INT >= 29) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q) {
             // "external_primary" limits queries to the primary volume; older releases use the
             // combined external content URI instead.
             imageContentUri = MediaStore.Images.Media.getContentUri("external_primary");

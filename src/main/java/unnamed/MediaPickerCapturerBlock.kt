@@ -40,7 +40,7 @@ class MediaPickerCapturerBlock(config: BaseScreen.ScreenArgs) : BaseBlock(config
         // camera only when the manifest declares it, since requesting an undeclared one would
         // never be granted.
         val permissions =
-                if (Build.VERSION.SDK_INT < 16) {
+                if (Build.VERSION.SDK_INT < Build.VERSION_CODES.JELLY_BEAN) {
                     arrayOf<String>()
                 } else {
                     val list = mutableListOf(Manifest.permission.READ_EXTERNAL_STORAGE,

@@ -16,7 +16,7 @@ public final class PointerIconCompat {
      * it.
      */
     public static PointerIconCompat getSystemIcon(Context context, int style) {
-        if (Build.VERSION.SDK_INT >= 24) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.N) {
             return new PointerIconCompat(PointerIcon.getSystemIcon(context, style));
         }
         return new PointerIconCompat(null);

@@ -1,5 +1,6 @@
 package unnamed;
 
+import android.os.Build;
 import android.view.View;
 import android.widget.TextView;
 
@@ -148,7 +149,7 @@ private boolean onChangeViewModelStateControl(EnabledStateControl enabledStateCo
       this.subtitleView.setText(viewModelText);
       this.imageView.setEnabled(viewModelEnabled);
       // Activated state needs API 11 or newer.
-      if (ViewDataBinding.getBuildSdkInt() >= 11) {
+      if (ViewDataBinding.getBuildSdkInt() >= Build.VERSION_CODES.HONEYCOMB) {
         this.imageView.setActivated(viewModelActivated);
       }
     }

@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.content.res.ColorStateList;
+import android.os.Build;
 import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.TextView;
@@ -349,7 +350,7 @@ public class SectionActionBinding2 extends SectionActionBinding {
         }
         if ((dirtyFlags & 0x12L) != 0L) {
             // setImageTintList needs API 21; on older devices the tint is not applied.
-            if (ViewDataBinding.getBuildSdkInt() >= 21) {
+            if (ViewDataBinding.getBuildSdkInt() >= Build.VERSION_CODES.LOLLIPOP) {
                 this.secondImage.setImageTintList(iconTint);
             }
             BindingAdapters.bindImageResource(this.secondImage, modelIcon);
@@ -360,7 +361,7 @@ public class SectionActionBinding2 extends SectionActionBinding {
             this.titleText.setTextColor(titleTextColor);
             // setTextAppearance(int) needs API 23; on older devices the appearance from the layout
             // stays.
-            if (ViewDataBinding.getBuildSdkInt() >= 23) {
+            if (ViewDataBinding.getBuildSdkInt() >= Build.VERSION_CODES.M) {
                 this.subtitleText.setTextAppearance(subtitleAppearance);
                 this.titleText.setTextAppearance(titleAppearance);
             }

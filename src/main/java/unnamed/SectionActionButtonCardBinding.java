@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.content.res.ColorStateList;
+import android.os.Build;
 import android.view.View;
 import android.widget.TextView;
 
@@ -311,12 +312,12 @@ public class SectionActionButtonCardBinding extends ListItemBinding {
             this.title.setTextColor(i2);
             // setTextAppearance(int) needs API 23 and setImageTintList needs API 21; older devices
             // keep the layout's styling.
-            if (getBuildSdkInt() >= 23) {
+            if (getBuildSdkInt() >= Build.VERSION_CODES.M) {
                 this.actionButton.setTextAppearance(i7);
                 this.subtitle.setTextAppearance(i6);
                 this.title.setTextAppearance(i4);
             }
-            if (getBuildSdkInt() >= 21) {
+            if (getBuildSdkInt() >= Build.VERSION_CODES.LOLLIPOP) {
                 this.icon.setImageTintList(e);
             }
         }

@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.content.res.ColorStateList;
+import android.os.Build;
 import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.TextView;
@@ -308,7 +309,7 @@ public class SectionActionCardBinding extends ViewDataBindingBase3 {
         }
         if (itemFlags != 0x0L) {
             // setImageTintList needs API 21.
-            if (ViewDataBinding.getBuildSdkInt() >= 21) {
+            if (ViewDataBinding.getBuildSdkInt() >= Build.VERSION_CODES.LOLLIPOP) {
                 this.icon.setImageTintList(iconTintList);
             }
             BindingAdapters.bindImageResource(this.icon, iconRes);
@@ -325,7 +326,7 @@ public class SectionActionCardBinding extends ViewDataBindingBase3 {
             this.titleView.setTextColor(titleColorValue);
             // TextView.setTextAppearance(int) exists only from API 23. Below that the appearance
             // is not applied.
-            if (ViewDataBinding.getBuildSdkInt() >= 23) {
+            if (ViewDataBinding.getBuildSdkInt() >= Build.VERSION_CODES.M) {
                 this.subtitleView.setTextAppearance(subtitleAppearanceValue);
                 this.titleView.setTextAppearance(titleAppearanceValue);
             }

@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.content.res.ColorStateList;
+import android.os.Build;
 import android.view.View;
 import android.widget.CompoundButton;
 import android.widget.TextView;
@@ -329,7 +330,7 @@ public class SectionActionSwitchBinding extends SectionActionSwitchBinding2 {
         }
         if ((dirtyFlags2 & 17) != 0) {
             // setImageTintList exists from API 21; below that no tint is applied.
-            if (ViewDataBinding.getBuildSdkInt() >= 21) {
+            if (ViewDataBinding.getBuildSdkInt() >= Build.VERSION_CODES.LOLLIPOP) {
                 this.icon.setImageTintList(iconTint);
             }
             BindingAdapters.bindImageResource(this.icon, viewModelIcon);
@@ -340,7 +341,7 @@ public class SectionActionSwitchBinding extends SectionActionSwitchBinding2 {
             this.subtitle.setTextColor(subtitleTextColor);
             // TextView.setTextAppearance(int) needs API 23; below that the appearances are left
             // unchanged.
-            if (ViewDataBinding.getBuildSdkInt() >= 23) {
+            if (ViewDataBinding.getBuildSdkInt() >= Build.VERSION_CODES.M) {
                 this.title.setTextAppearance(titleTextAppearance);
                 this.subtitle.setTextAppearance(subtitleTextAppearance);
             }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import android.os.Build;
 import android.view.View;
 import android.widget.TextView;
 
@@ -238,7 +239,7 @@ public class SectionInfoCardBinding2 extends SectionInfoCardBinding {
             this.subtitle.setTextColor(titleColor);
             // setTextAppearance(int) exists only from API 23. Older devices get text and colour
             // but keep the layout's appearance.
-            if (ViewDataBinding.getBuildSdkInt() >= 23) {
+            if (ViewDataBinding.getBuildSdkInt() >= Build.VERSION_CODES.M) {
                 this.title.setTextAppearance(messageAppearance);
                 this.subtitle.setTextAppearance(titleAppearance);
             }

@@ -61,7 +61,7 @@ class SectionResultHandler(private val fragment: SectionListFragment3) : Functio
     }
 
     private fun saveToDownloads(storage: FileStorage, attachment: BabyloneAttachment, file: File) {
-        if (Build.VERSION.SDK_INT >= 29) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q) {
             val resolver = storage.context.contentResolver
             val values = ContentValues().apply {
                 put(MediaStore.MediaColumns.DISPLAY_NAME, attachment.name)

@@ -1,5 +1,6 @@
 package unnamed;
 
+import android.os.Build;
 import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.FrameLayout;
@@ -122,7 +123,7 @@ public class SectionSourceOtherBinding2 extends SectionSourceOtherBinding {
             TextViewBindingAdapter.setText(this.firstText, modelSubtitle);
             BindingAdapters.bindImageResource(this.iconView, modelCount);
             TextViewBindingAdapter.setText(this.secondText, modelTitle);
-            if(ViewDataBinding.getBuildSdkInt() >= 4) {
+            if(ViewDataBinding.getBuildSdkInt() >= Build.VERSION_CODES.DONUT) {
                 this.rootLayout.setContentDescription(modelTitle);
             }
         }

@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.net.Uri;
+import android.os.Build;
 import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.TextView;
@@ -202,7 +203,7 @@ public class TransactionItemBinding2 extends SplitAmountBinding2 {
             placeholderVisible = false;
         }
         // setActivated is skipped below SDK 11.
-        if ((dirtyFlags & 81) != 0 && getBuildSdkInt() >= 11) {
+        if ((dirtyFlags & 81) != 0 && getBuildSdkInt() >= Build.VERSION_CODES.HONEYCOMB) {
             this.amountInput.setActivated(active);
         }
         if ((97 & dirtyFlags) != 0) {

@@ -1,5 +1,6 @@
 package unnamed;
 
+import android.os.Build;
 import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.TextView;
@@ -253,7 +254,7 @@ public class ViewPagerFragmentBinding extends ViewPagerFragmentBindingBase {
 		}
 		if ((dirtyFlags & 0x2041L) != 0L) {
 			// setAlpha exists from API 11 on, so older levels skip the dimming.
-			if (ViewDataBinding.getBuildSdkInt() >= 11) {
+			if (ViewDataBinding.getBuildSdkInt() >= Build.VERSION_CODES.HONEYCOMB) {
 				this.button.setAlpha(alpha);
 				this.caption.setAlpha(alpha);
 				this.pager.setAlpha(alpha);

@@ -56,12 +56,12 @@ public final class WindowFlagsApplier implements BarController {
                 immersiveFlags = 0;
                 break;
         }
-        if (Build.VERSION.SDK_INT >= 28) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.P) {
             // Gives 0 (default) while the status bar shows and 1 (short edges) when it is hidden.
             // The field exists from API 28.
             window.getAttributes().layoutInDisplayCutoutMode = 1 ^ (config.showStatusBar ? 1 : 0);
         }
-        if (Build.VERSION.SDK_INT >= 29) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q) {
             window.setStatusBarContrastEnforced(config.enforceStatusBarContrast);
             window.setNavigationBarContrastEnforced(config.enforceNavigationBarContrast);
         }

@@ -53,7 +53,7 @@ class BottomSheetFloatingViewBehavior : CoordinatorLayout.Behavior<View> {
 
     // The layout-direction overload is used from API 17 so that START and END resolve correctly in
     // RTL layouts.
-    if (Build.VERSION.SDK_INT >= 17) {
+    if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.JELLY_BEAN_MR1) {
       Gravity.apply(
           gravity,
           child.measuredWidth,
@@ -102,7 +102,7 @@ class BottomSheetFloatingViewBehavior : CoordinatorLayout.Behavior<View> {
 
     // The global rect is read only on API 19 and above. Below that, only the layout-based
     // translation applies.
-    val currentVisibleRect = if (Build.VERSION.SDK_INT >= 19) {
+    val currentVisibleRect = if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.KITKAT) {
       currentVisibleRect.also { rect ->
         child.getGlobalVisibleRect(rect)
       }

@@ -41,7 +41,7 @@ public class NotificationHelper {
 
         // Channels exist only from API 26; creating an existing channel again is harmless, so this
         // runs on every build. The channel name reuses its id.
-        if (Build.VERSION.SDK_INT >= 26) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
             NotificationChannel channel = new NotificationChannel(channelId, channelId, NotificationManager.IMPORTANCE_NONE);
             NotificationManager nm = (NotificationManager) context.getSystemService(Context.NOTIFICATION_SERVICE);
             if (nm != null) {
@@ -62,7 +62,7 @@ public class NotificationHelper {
             builder.setSmallIcon(DefaultResources.NOTIFICATION_ICON);
         }
         // Below API 24 the notification shows a title, here the app name.
-        if (Build.VERSION.SDK_INT < 24) {
+        if (Build.VERSION.SDK_INT < Build.VERSION_CODES.N) {
             builder.setContentTitle(context.getString(com.dorrifen.wallet.R.string.vrff_app_name));
         }
         return builder.build();
