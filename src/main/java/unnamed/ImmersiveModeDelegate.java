@@ -1,5 +1,6 @@
 package unnamed;
 
+import android.view.View;
 import android.view.Window;
 
 public final class ImmersiveModeDelegate implements BarController {
@@ -12,12 +13,10 @@ public final class ImmersiveModeDelegate implements BarController {
         // actually changes.
         int systemUiVisibility = window.getDecorView().getSystemUiVisibility();
         int i = systemUiVisibility;
-        // 0x2000 is the light status bar flag
         if (systemBarConfiguration.lightStatusBar) {
-            i |= 8192;
+            i |= View.SYSTEM_UI_FLAG_LIGHT_STATUS_BAR;
         } else {
-            // -8193 is ~8192, clearing only the light status bar bit.
-            i &= -8193;
+            i &= ~View.SYSTEM_UI_FLAG_LIGHT_STATUS_BAR;
         }
         if (systemUiVisibility != i) {
             window.getDecorView().setSystemUiVisibility(i);

@@ -1,5 +1,6 @@
 package unnamed;
 
+import android.view.View;
 import android.view.Window;
 
 /**
@@ -14,11 +15,10 @@ public final class OreoBarController implements BarController {
         this.helper.apply(window, systemBarConfiguration);
         int systemUiVisibility = window.getDecorView().getSystemUiVisibility();
         int i = systemUiVisibility;
-        // 0x10 is the light navigation bar flag
         if (systemBarConfiguration.lightNavigationBar) {
-            i |= 16;
+            i |= View.SYSTEM_UI_FLAG_LIGHT_NAVIGATION_BAR;
         } else {
-            i &= -17;
+            i &= ~View.SYSTEM_UI_FLAG_LIGHT_NAVIGATION_BAR;
         }
         if (systemUiVisibility != i) {
             window.getDecorView().setSystemUiVisibility(i);

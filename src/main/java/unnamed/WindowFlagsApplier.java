@@ -11,46 +11,42 @@ public final class WindowFlagsApplier implements BarController {
         int appliedFlags;
         int flags = 0;
         if (config.stableStatusBar) {
-            // 1024, 512 and 256 are SYSTEM_UI_FLAG_LAYOUT_FULLSCREEN, LAYOUT_HIDE_NAVIGATION and
-            // LAYOUT_STABLE.
-            flags = 1024;
+            flags = View.SYSTEM_UI_FLAG_LAYOUT_FULLSCREEN;
         }
         if (config.stableNavigationBar) {
-            appliedFlags = flags | 512;
+            appliedFlags = flags | View.SYSTEM_UI_FLAG_LAYOUT_HIDE_NAVIGATION;
         } else {
-            appliedFlags = flags & -513;
+            appliedFlags = flags & ~View.SYSTEM_UI_FLAG_LAYOUT_HIDE_NAVIGATION;
         }
         layoutStable = config.stableStatusBar || config.stableNavigationBar;
         if (layoutStable) {
-            flags = appliedFlags | 256;
+            flags = appliedFlags | View.SYSTEM_UI_FLAG_LAYOUT_STABLE;
         } else {
-            flags = appliedFlags & -257;
+            flags = appliedFlags & ~View.SYSTEM_UI_FLAG_LAYOUT_STABLE;
         }
         if (config.lowProfile) {
-            appliedFlags = flags | 1;
+            appliedFlags = flags | View.SYSTEM_UI_FLAG_LOW_PROFILE;
         } else {
-            appliedFlags = flags & -2;
+            appliedFlags = flags & ~View.SYSTEM_UI_FLAG_LOW_PROFILE;
         }
         int visibilityFlags;
         if (config.showStatusBar) {
             visibilityFlags = 0;
         } else {
-            // 4 and 2 are SYSTEM_UI_FLAG_FULLSCREEN and HIDE_NAVIGATION. 2048 and 4096 below are
-            // IMMERSIVE and IMMERSIVE_STICKY.
-            visibilityFlags = 4;
+            visibilityFlags = View.SYSTEM_UI_FLAG_FULLSCREEN;
         }
         if (config.showNavigationBar) {
-            visibilityFlags &= -3;
+            visibilityFlags &= ~View.SYSTEM_UI_FLAG_HIDE_NAVIGATION;
         } else {
-            visibilityFlags |= 2;
+            visibilityFlags |= View.SYSTEM_UI_FLAG_HIDE_NAVIGATION;
         }
         int immersiveFlags;
         switch (config.immersiveMode.ordinal()) {
             case 1:
-                immersiveFlags = 2048;
+                immersiveFlags = View.SYSTEM_UI_FLAG_IMMERSIVE;
                 break;
             case 2:
-                immersiveFlags = 4096;
+                immersiveFlags = View.SYSTEM_UI_FLAG_IMMERSIVE_STICKY;
                 break;
             default:
                 immersiveFlags = 0;
