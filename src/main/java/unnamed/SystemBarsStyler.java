@@ -2,6 +2,7 @@ package unnamed;
 
 import kotlin.jvm.internal.Intrinsics;
 import android.view.Window;
+import android.view.WindowManager;
 
 import androidx.core.view.ViewCompat;
 
@@ -23,24 +24,26 @@ public final class SystemBarsStyler implements BarController {
         boolean translucentNavigation = !colored && systemBars.navigationBarMode == FillStyle.Transparent.INSTANCE;
         int flags = 0;
         if (fullScreen) {
-            flags = 0x0 | 67108864;
+            flags = WindowManager.LayoutParams.FLAG_TRANSLUCENT_STATUS;
         }
 
         if (translucentNavigation) {
-            flags |= 0x8000000;
+            flags |= WindowManager.LayoutParams.FLAG_TRANSLUCENT_NAVIGATION;
         } else {
-            flags &= 0xf7ffffff;
+            flags &= ~WindowManager.LayoutParams.FLAG_TRANSLUCENT_NAVIGATION;
         }
 
         if (colored) {
-            flags |= -2147483648;
+            flags |= WindowManager.LayoutParams.FLAG_DRAWS_SYSTEM_BAR_BACKGROUNDS;
         } else {
-            flags &= Integer.MAX_VALUE;
+            flags &= ~WindowManager.LayoutParams.FLAG_DRAWS_SYSTEM_BAR_BACKGROUNDS;
         }
 
-        // -1946157056 is 0x8C000000, the three bits handled above. All other window flags are left
-        // as they were.
-        window.setFlags(flags, -1946157056);
+        // Only the three bits handled above are changed. All other window flags are left as they
+        // were.
+        window.setFlags(flags, WindowManager.LayoutParams.FLAG_TRANSLUCENT_STATUS
+                | WindowManager.LayoutParams.FLAG_TRANSLUCENT_NAVIGATION
+                | WindowManager.LayoutParams.FLAG_DRAWS_SYSTEM_BAR_BACKGROUNDS);
         window.setStatusBarColor(this.colorOf(systemBars.statusBarMode));
         window.setNavigationBarColor(this.colorOf(systemBars.navigationBarMode));
     }
