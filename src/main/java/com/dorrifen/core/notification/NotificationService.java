@@ -151,9 +151,9 @@ public final class NotificationService extends FirebaseMessagingService implemen
         if (isAppLink) {
           intent.setClass(this, router.notificationHandlerActivity);
         }
-        // 134217728 is PendingIntent.FLAG_UPDATE_CURRENT, so a pending intent that matches an
-        // earlier one gets its extras replaced.
-        notificationBuilder.setContentIntent(PendingIntent.getActivity(this, 0, intent, 134217728));
+        // FLAG_UPDATE_CURRENT: a pending intent that matches an earlier one gets its extras
+        // replaced.
+        notificationBuilder.setContentIntent(PendingIntent.getActivity(this, 0, intent, PendingIntent.FLAG_UPDATE_CURRENT));
 
         // This is the dismissal intent. It goes to NotificationReceiver with the same encoded
         // notification.
@@ -166,7 +166,7 @@ public final class NotificationService extends FirebaseMessagingService implemen
         uriBuilder.appendPath(notification.id);
         uriBuilder.appendPath("delete");
         deleteIntent.setData(uriBuilder.build());
-        PendingIntent broadcast = PendingIntent.getBroadcast(this, 0, deleteIntent, 134217728);
+        PendingIntent broadcast = PendingIntent.getBroadcast(this, 0, deleteIntent, PendingIntent.FLAG_UPDATE_CURRENT);
 
         notificationBuilder.setDeleteIntent(broadcast);
         notificationBuilder.setSmallIcon(DrawableResourceIds.ic_24_notification);

@@ -96,9 +96,9 @@ public class IntroActivity extends BaseActivity implements IntroView {
     public void openCountrySelection(CameraSettings cameraSettings, String str, String str2, String str3) {
         SessionArguments sessionArguments = getSessionArguments();
         Intent intent = new Intent(this, CountryActivity.class);
-        // 33554432 is Intent.FLAG_ACTIVITY_FORWARD_RESULT, so a result goes to whoever started
-        // this activity rather than to this one, which finishes right away.
-        intent.setFlags(33554432);
+        // A result goes to whoever started this activity rather than to this one, which finishes
+        // right away.
+        intent.setFlags(Intent.FLAG_ACTIVITY_FORWARD_RESULT);
         BaseActivity.addSessionExtras(intent, sessionArguments, str, cameraSettings);
         if (str2 != null) {
             intent.putExtra("mobi.evraren.garsavex.views.country.EXTRA_PRESELECTED_COUNTRY", str2);
@@ -204,7 +204,7 @@ public class IntroActivity extends BaseActivity implements IntroView {
      */
     public static void start(Activity activity, SessionArguments sessionArguments, NestedScrollParent nestedScrollParent) {
         Intent intent = new Intent(activity, IntroActivity.class);
-        intent.setFlags(33554432);
+        intent.setFlags(Intent.FLAG_ACTIVITY_FORWARD_RESULT);
         BaseActivity.addSessionExtras(intent, sessionArguments, nestedScrollParent.verificationId, nestedScrollParent.settings);
         intent.putExtra("mobi.evraren.garsavex.views.intro.EXTRA_SESSION_DATA", nestedScrollParent);
         activity.startActivity(intent);

@@ -243,7 +243,7 @@ public final class IntroPresenter implements IntroPresenterContract {
                 SessionArguments sessionArguments = activity.getSessionArguments();
                 Intent intent = new Intent(activity, ResubmissionActivity.class);
                 // Forwards the activity result, as in openCountrySelection.
-                intent.setFlags(33554432);
+                intent.setFlags(Intent.FLAG_ACTIVITY_FORWARD_RESULT);
                 BaseActivity.addSessionExtras(intent, sessionArguments, verificationId, settings);
                 intent.putExtra("mobi.evraren.garsavex.views.resubmission.EXTRA_RESUBMISSION", resubmission);
                 intent.putExtra("mobi.evraren.garsavex.views.resubmission.EXTRA_IS_FROM_DECISION", false);
