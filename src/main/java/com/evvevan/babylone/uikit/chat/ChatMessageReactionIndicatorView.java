@@ -4,6 +4,8 @@ import android.content.Context;
 import android.content.res.ColorStateList;
 import android.graphics.drawable.GradientDrawable;
 import android.util.AttributeSet;
+import android.util.TypedValue;
+import android.view.Gravity;
 import android.view.View;
 
 import androidx.appcompat.widget.AppCompatTextView;
@@ -32,8 +34,8 @@ public final class ChatMessageReactionIndicatorView extends AppCompatTextView {
         indicatorHeight = MathKt.roundToInt((float) 28 * getResources().getDisplayMetrics().density);
 
         reaction = FeedbackReaction.NONE;
-        // Unit 1 is TypedValue.COMPLEX_UNIT_DIP, so the size ignores the user's font scale.
-        setTextSize(1, 14f);
+        // In dp, so the size ignores the user's font scale.
+        setTextSize(TypedValue.COMPLEX_UNIT_DIP, 14f);
         setTextColor(ThemeAttributesKt.requireIntAttribute(context, R.attr.babylone__textPrimaryColor));
 
         final GradientDrawable frameBackground = new GradientDrawable();
@@ -46,7 +48,7 @@ public final class ChatMessageReactionIndicatorView extends AppCompatTextView {
         frameBackground.setCornerRadius(context.getResources().getDimension(R.dimen.babylone__padding_12dp));
 
         this.setBackground(frameBackground);
-        this.setGravity(17);
+        this.setGravity(Gravity.CENTER);
         this.setIncludeFontPadding(false);
         // Called last so the starting reaction already sets visibility and text.
         this.updateContent();
