@@ -3,6 +3,7 @@ package unnamed;
 import android.graphics.Canvas;
 import android.text.Layout;
 import android.text.format.DateFormat;
+import android.view.View;
 
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -88,8 +89,8 @@ public final class SectionHeaderDecoration extends RecyclerView.ItemDecoration {
 
     float xDayLabel;
     boolean isRtl;
-    // Direction 1 is right-to-left; there the label enters from the left edge.
-    isRtl = parent.getLayoutDirection() == 1;
+    // In right-to-left layouts the label enters from the left edge.
+    isRtl = parent.getLayoutDirection() == View.LAYOUT_DIRECTION_RTL;
     if (isRtl) {
      xDayLabel = -dayLabelLayout.getWidth() + dayLabelTranslation;
     } else {
