@@ -77,7 +77,7 @@ public final class ChatFeedbackFragment extends BindingBlock implements Injectab
     }
 
     public static final void showError(ChatFeedbackFragment fragment) {
-        Toast.makeText(fragment.getActivity(), ChatStrings.babylone__error_unknown, 0).show();
+        Toast.makeText(fragment.getActivity(), ChatStrings.babylone__error_unknown, Toast.LENGTH_SHORT).show();
     }
 
     public static final class ReactionButtonState implements ScreenActions, ObservableViewModel {
