@@ -31,7 +31,7 @@ public final class ChatStateRepository implements ChatStateSource, LifecycleOwne
         this.context = context;
         this.provider = provider;
         this.logger = ModelMappers.getLogger("ChatStatePreferences");
-        this.preferences = this.context.getSharedPreferences("ChatStatePreferences", 0);
+        this.preferences = this.context.getSharedPreferences("ChatStatePreferences", Context.MODE_PRIVATE);
         this.scheduler = this.provider.ioScheduler();
         long lastSeenCounter;
         // A stored last-seen counter of Long.MAX_VALUE maps to PositiveInfinity and Long.MIN_VALUE

@@ -27,8 +27,8 @@ public class ClickReferrerStore {
 
     referrers.put(preferenceConv, referrer);
 
-    // Mode 0 is private, and apply() writes asynchronously.
-    SharedPreferences.Editor editor = context.getSharedPreferences("gtm_click_referrers", 0).edit();
+    // apply() writes asynchronously.
+    SharedPreferences.Editor editor = context.getSharedPreferences("gtm_click_referrers", Context.MODE_PRIVATE).edit();
     editor.putString(preferenceConv, referrer);
     editor.apply();
   }

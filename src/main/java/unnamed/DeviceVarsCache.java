@@ -2,6 +2,7 @@ package unnamed;
 
 import kotlin.jvm.internal.Lambda;
 import android.app.Application;
+import android.content.Context;
 import android.content.SharedPreferences;
 
 import androidx.preference.DialogPreference;
@@ -67,7 +68,7 @@ public final class DeviceVarsCache implements DeviceVarStore {
             public Object invoke() {
                 // Reads prefsName at first use, so it works even though prefsName is assigned
                 // after this Lazy is created in the constructor.
-                return DeviceVarsCache.this.application.getSharedPreferences(DeviceVarsCache.this.prefsName, 0);
+                return DeviceVarsCache.this.application.getSharedPreferences(DeviceVarsCache.this.prefsName, Context.MODE_PRIVATE);
             }
 
             public PreferencesInitializer() {

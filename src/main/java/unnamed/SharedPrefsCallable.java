@@ -13,8 +13,7 @@ public final class SharedPrefsCallable implements Callable {
 
     @Override
     public final Object call() throws Exception {
-        // Mode 0 is Context.MODE_PRIVATE. The preferences are obtained on whichever thread runs
-        // call().
-        return this.context.getSharedPreferences("google_sdk_flags", 0);
+        // The preferences are obtained on whichever thread runs call().
+        return this.context.getSharedPreferences("google_sdk_flags", Context.MODE_PRIVATE);
     }
 }
