@@ -67,16 +67,15 @@ public final class AudioEncodeLoop implements Runnable {
                 // read() may return zero or a negative error code; such reads queue an empty buffer.
                 int read = this.camera.audioRecorder.read(inputBuffer, this.camera.audioBufferSize);
                 if (read > 0) {
-                    // flag 4 marks the end of the stream once stopping was requested
-                    this.camera.audioEncoder.queueInputBuffer(inputIndex, 0, read, System.nanoTime() / 1000, running ? 0 : 4);
+                    // The end-of-stream flag is set once stopping was requested.
+                    this.camera.audioEncoder.queueInputBuffer(inputIndex, 0, read, System.nanoTime() / 1000, running ? 0 : MediaCodec.BUFFER_FLAG_END_OF_STREAM);
                 } else {
-                    this.camera.audioEncoder.queueInputBuffer(inputIndex, 0, 0, System.nanoTime() / 1000, running ? 0 : 4);
+                    this.camera.audioEncoder.queueInputBuffer(inputIndex, 0, 0, System.nanoTime() / 1000, running ? 0 : MediaCodec.BUFFER_FLAG_END_OF_STREAM);
                 }
                 while (true) {
                     int outputIndex = this.camera.audioEncoder.dequeueOutputBuffer(bufferInfo, 0);
-                    // -2 = output format changed, -1 = try again later
-                    if (outputIndex != -2) {
-                        if (outputIndex == -1) {
+                    if (outputIndex != MediaCodec.INFO_OUTPUT_FORMAT_CHANGED) {
+                        if (outputIndex == MediaCodec.INFO_TRY_AGAIN_LATER) {
                             break;
                         }
                         ByteBuffer outputBuffer = this.camera.audioEncoder.getOutputBuffer(outputIndex);
@@ -109,7 +108,7 @@ public final class AudioEncodeLoop implements Runnable {
                             // The buffer goes back to the codec whether or not it was written,
                             // otherwise the encoder runs out of output buffers.
                             this.camera.audioEncoder.releaseOutputBuffer(outputIndex, false);
-                            endOfStream = (bufferInfo.flags & 4) != 0;
+                            endOfStream = (bufferInfo.flags & MediaCodec.BUFFER_FLAG_END_OF_STREAM) != 0;
                         }
                         if (outputIndex < 0 || endOfStream || !running) {
                             break;
