@@ -2,6 +2,7 @@ package mobi.evraren.garsavex.views.camera;
 
 import android.media.AudioRecord;
 import android.media.MediaCodec;
+import android.media.MediaCodecInfo;
 import android.media.MediaFormat;
 import android.media.MediaMuxer;
 
@@ -36,11 +37,9 @@ public final class AudioEncodeLoop implements Runnable {
         VideoRecorder.requireAudioEncoder(this.camera).reset();
         MediaCodec audioEncoder = VideoRecorder.requireAudioEncoder(this.camera);
         MediaFormat format = MediaFormat.createAudioFormat(this.config.mime, this.config.sampleRate, this.config.channelCount);
-        // 2 = AAC LC profile
-        format.setInteger("aac-profile", 2);
-        format.setInteger("bitrate", this.config.bitrate);
-        // 1 = configure as encoder
-        audioEncoder.configure(format, null, null, 1);
+        format.setInteger(MediaFormat.KEY_AAC_PROFILE, MediaCodecInfo.CodecProfileLevel.AACObjectLC);
+        format.setInteger(MediaFormat.KEY_BIT_RATE, this.config.bitrate);
+        audioEncoder.configure(format, null, null, MediaCodec.CONFIGURE_FLAG_ENCODE);
         VideoRecorder.requireAudioEncoder(this.camera).start();
         logTag = CameraSizes.log;
 

@@ -1,6 +1,8 @@
 package mobi.evraren.garsavex.views.camera;
 
+import android.media.AudioFormat;
 import android.media.AudioRecord;
+import android.media.MediaRecorder;
 
 import java.util.Arrays;
 import java.util.List;
@@ -16,18 +18,18 @@ public final class AudioRecordCreator implements AudioRecordFactory {
     @Override
     public Pair<AudioRecord, Integer> createAudioRecord(AudioParameters parameters) {
         int sampleRate = parameters.sampleRate;
-        List<Integer> channelConfigurations = Arrays.asList(2, 3, 4);
+        List<Integer> channelConfigurations = Arrays.asList(AudioFormat.ENCODING_PCM_16BIT, AudioFormat.ENCODING_PCM_8BIT, AudioFormat.ENCODING_PCM_FLOAT);
 
         for (Integer cc : channelConfigurations) {
             int channelConfiguration = cc;
             try {
-                // The arguments are the sample rate, an encoding constant of 16 and the channel
-                // configuration under test.
-                int bufferSize = AudioRecord.getMinBufferSize(sampleRate, 16, channelConfiguration);
+                // The arguments are the sample rate, mono input and the value under test, which
+                // takes the place of the audio encoding.
+                int bufferSize = AudioRecord.getMinBufferSize(sampleRate, AudioFormat.CHANNEL_IN_MONO, channelConfiguration);
                 // A zero or negative minimum is an error code, so 1024 is used in its place.
                 if (bufferSize <= 0) bufferSize = 1024;
                 // The recorder gets twice the base size, so a 1024 base means a 2048 buffer.
-                AudioRecord recorder = new AudioRecord(1, sampleRate, 16, channelConfiguration, bufferSize * 2);
+                AudioRecord recorder = new AudioRecord(MediaRecorder.AudioSource.MIC, sampleRate, AudioFormat.CHANNEL_IN_MONO, channelConfiguration, bufferSize * 2);
                 if (recorder.getState() == AudioRecord.STATE_INITIALIZED) {
                     return new Pair<AudioRecord, Integer>(recorder, bufferSize);
                 }
