@@ -1,5 +1,6 @@
 package unnamed;
 
+import android.app.Activity;
 import android.content.Intent;
 import android.content.IntentSender;
 import android.os.Parcel;
@@ -53,9 +54,8 @@ public final class AppUpdateBlock extends BaseScreen implements Injectable {
     boolean result;
     if (requestCode == 1) {
       result = true;
-      // -1 is the Android RESULT_OK value, so only an accepted update counts as accepted; every
-      // other result is treated as rejected.
-      if (resultCode == -1) {
+      // Only an accepted update counts as accepted; every other result is treated as rejected.
+      if (resultCode == Activity.RESULT_OK) {
         analytics.dispatch(FetchResult.Idle.INSTANCE);
         this.getPlugin2().onAccepted();
       } else {

@@ -114,7 +114,7 @@ public class IntroActivity extends BaseActivity implements IntroView {
     public void onActivityResult(int i, int i2, Intent intent) {
         super.onActivityResult(i, i2, intent);
         // 8 is the language selection request
-        if (i == 8 && i2 == -1) {
+        if (i == 8 && i2 == Activity.RESULT_OK) {
             this.presenter.onSessionReceived(getSessionDependencies().localization.locale);
         }
     }
