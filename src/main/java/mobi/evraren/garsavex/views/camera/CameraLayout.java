@@ -12,6 +12,7 @@ import android.widget.TextView;
 
 import com.garsavex.sdk.internal.LifecycleHelper;
 import com.garsavex.sdk.internal.SubmissionItem;
+import com.google.android.material.bottomsheet.BottomSheetBehavior;
 
 import mobi.evraren.garsavex.R;
 import mobi.evraren.garsavex.R$drawable;
@@ -159,16 +160,16 @@ public final class CameraLayout extends FrameLayout {
     }
 
     /**
-     * The guide sheet's state: 3 expanded, 4 collapsed, as in BottomSheetBehavior. Collapsing
-     * hides the guide and tells the listener.
+     * The guide sheet's state, expanded or collapsed, as in BottomSheetBehavior. Collapsing hides
+     * the guide and tells the listener.
      */
     public final class SheetBehavior {
-        public int state = 4;
+        public int state = BottomSheetBehavior.STATE_COLLAPSED;
 
         public void setState(int newState) {
-            boolean closing = state == 3 && newState == 4;
+            boolean closing = state == BottomSheetBehavior.STATE_EXPANDED && newState == BottomSheetBehavior.STATE_COLLAPSED;
             state = newState;
-            if (newState == 4) {
+            if (newState == BottomSheetBehavior.STATE_COLLAPSED) {
                 binding.guideBackground.setVisibility(GONE);
             }
             if (closing) {

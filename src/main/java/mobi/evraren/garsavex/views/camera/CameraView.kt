@@ -27,6 +27,7 @@ import com.garsavex.sdk.internal.TaskExecutor
 import com.garsavex.sdk.internal.LifecycleHelper
 import com.garsavex.sdk.internal.UploadView
 import com.garsavex.sdk.internal.VideoInfo
+import com.google.android.material.bottomsheet.BottomSheetBehavior
 import mobi.evraren.garsavex.data.FlowStep
 import mobi.evraren.garsavex.util.InflationContext
 import mobi.evraren.garsavex.util.VideoMetrics
@@ -168,12 +169,12 @@ internal class CameraView(
         get() = controller.hasCurrentCameraFlashCapability()
 
     override fun startRecording() {
-        layout.sheetBehavior.setState(3)
+        layout.sheetBehavior.setState(BottomSheetBehavior.STATE_EXPANDED)
         layout.binding.guideBackground.visibility = View.VISIBLE
     }
 
     override fun stopRecording() {
-        layout.sheetBehavior.setState(4)
+        layout.sheetBehavior.setState(BottomSheetBehavior.STATE_COLLAPSED)
     }
 
     override fun releaseCamera() {
