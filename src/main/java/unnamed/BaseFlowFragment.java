@@ -85,7 +85,7 @@ public abstract class BaseFlowFragment extends ScreenController {
     public View createContentView(LayoutInflater inflater, ViewGroup container, Bundle savedViewState) {
         FrameLayout frameLayout = new FrameLayout(inflater.getContext());
         frameLayout.setId(getContentLayoutId());
-        frameLayout.setLayoutParams(new ViewGroup.MarginLayoutParams(-1, -1));
+        frameLayout.setLayoutParams(new ViewGroup.MarginLayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
         return frameLayout;
     }
 

@@ -8,10 +8,9 @@ import androidx.recyclerview.widget.LinearLayoutManager;
 
 public final class LayoutTransitionChecker {
     /**
-     * Width and height of -1 are ViewGroup.LayoutParams.MATCH_PARENT; the instance is shared and
-     * mutable, so callers that change it affect every other user.
+     * The instance is shared and mutable, so callers that change it affect every other user.
      */
-    public static final ViewGroup.MarginLayoutParams MATCH_PARENT_PARAMS = new ViewGroup.MarginLayoutParams(-1, -1);
+    public static final ViewGroup.MarginLayoutParams MATCH_PARENT_PARAMS = new ViewGroup.MarginLayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT);
     public LinearLayoutManager layoutManager;
 
     static {

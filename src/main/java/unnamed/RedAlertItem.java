@@ -40,8 +40,7 @@ public final class RedAlertItem extends ListItem {
         @Override
         public RecyclerView.ViewHolder createViewHolder(LayoutInflater inflater, ViewGroup parent) {
             AppAlertView view = new AppAlertView(inflater.getContext(), null, 0, 0, 14);
-            // -1 is MATCH_PARENT width and -2 is WRAP_CONTENT height.
-            view.setLayoutParams(new ViewGroup.LayoutParams(-1, -2));
+            view.setLayoutParams(new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT));
             return new AlertViewHolder(view);
         }
 

@@ -79,14 +79,13 @@ public abstract class WizardFragment extends ScreenController {
         FrameLayout overlayHolder = new FrameLayout(inflater.getContext());
 
         root.setId(ViewIds.wizard);
-        // -1 is MATCH_PARENT for both width and height.
-        root.setLayoutParams(new ViewGroup.MarginLayoutParams(-1, -1));
+        root.setLayoutParams(new ViewGroup.MarginLayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
 
         contentHolder.setId(ViewIds.wizard_content);
-        contentHolder.setLayoutParams(new ViewGroup.MarginLayoutParams(-1, -1));
+        contentHolder.setLayoutParams(new ViewGroup.MarginLayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
 
         overlayHolder.setId(ViewIds.wizard_overlay);
-        overlayHolder.setLayoutParams(new ViewGroup.MarginLayoutParams(-1, -1));
+        overlayHolder.setLayoutParams(new ViewGroup.MarginLayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
 
         root.addView(contentHolder);
         root.addView(overlayHolder);

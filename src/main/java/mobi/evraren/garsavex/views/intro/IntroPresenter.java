@@ -2,6 +2,7 @@ package mobi.evraren.garsavex.views.intro;
 
 import android.content.Intent;
 import android.view.View;
+import android.view.ViewGroup;
 import android.webkit.WebView;
 import android.webkit.WebViewClient;
 
@@ -172,7 +173,7 @@ public final class IntroPresenter implements IntroPresenterContract {
         // the web view is created lazily on first use
         if (layout.webView == null) {
             WebView webView = layout.webView = new WebView(layout.getContext());
-            layout.privacyContainer.addView(webView, -1, -1);
+            layout.privacyContainer.addView(webView, ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT);
         }
         layout.webView.getSettings().setJavaScriptEnabled(true);
         layout.webView.setWebViewClient(new WebViewClient());
