@@ -5,6 +5,7 @@ import android.view.Menu;
 import android.view.MenuInflater;
 import android.view.MenuItem;
 import android.view.View;
+import android.view.accessibility.AccessibilityEvent;
 
 import androidx.appcompat.view.ActionMode;
 import androidx.appcompat.view.SupportMenuInflater;
@@ -41,8 +42,7 @@ public class ActionModeWrapper extends ActionMode implements MenuBuilder.Callbac
             return;
         }
         this.finished = true;
-        // Event type 32 is the window-state-changed accessibility event.
-        this.actionBar.sendAccessibilityEvent(32);
+        this.actionBar.sendAccessibilityEvent(AccessibilityEvent.TYPE_WINDOW_STATE_CHANGED);
         this.callback.onDestroyActionMode(this);
     }
 
