@@ -1,6 +1,7 @@
 package unnamed
 
 import android.text.InputFilter
+import android.text.InputType
 import io.reactivex.Observable
 import io.reactivex.internal.functions.Functions
 import kotlinx.coroutines.rx2.asObservable
@@ -99,7 +100,7 @@ internal class AddressFormBlock(args: ScreenArgs) : BaseBlock(args, null), Addre
                 null,
                 true,
                 kc.resources.getString4(KycStrings.address_city_placeholder),
-                113,
+                InputType.TYPE_TEXT_VARIATION_POSTAL_ADDRESS or InputType.TYPE_CLASS_TEXT,
                 "addressLocality",
                 30,
                 null,
@@ -143,7 +144,7 @@ internal class AddressFormBlock(args: ScreenArgs) : BaseBlock(args, null), Addre
                 null,
                 false,
                 kc.resources.getString4(KycStrings.address_line1_placeholder),
-                113,
+                InputType.TYPE_TEXT_VARIATION_POSTAL_ADDRESS or InputType.TYPE_CLASS_TEXT,
                 "streetAddress",
                 30,
                 null,
@@ -188,7 +189,7 @@ internal class AddressFormBlock(args: ScreenArgs) : BaseBlock(args, null), Addre
                     null,
                     false,
                     kc.resources.getString4(KycStrings.address_line2_placeholder),
-                    113,
+                    InputType.TYPE_TEXT_VARIATION_POSTAL_ADDRESS or InputType.TYPE_CLASS_TEXT,
                     "extendedAddress",
                     30,
                     null,
@@ -233,7 +234,7 @@ internal class AddressFormBlock(args: ScreenArgs) : BaseBlock(args, null), Addre
                 null,
                 false,
                 kc.resources.getString4(KycStrings.address_postalCode_placeholder),
-                1,
+                InputType.TYPE_CLASS_TEXT,
                 "postalCode,postal-code",
                 10,
                 arrayOf<InputFilter>(PostalCodeCharFilter(),

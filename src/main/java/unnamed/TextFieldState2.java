@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.text.InputFilter;
+import android.text.InputType;
 import androidx.databinding.Observable;
 import androidx.databinding.PropertyChangeRegistry;
 
@@ -84,7 +85,7 @@ public final class TextFieldState2 implements TextFieldView, ObservableViewModel
       }
 
       if ((defaultsMask & 8) != 0) {
-         inputType = 1;
+         inputType = InputType.TYPE_CLASS_TEXT;
       }
 
       if ((defaultsMask & 16) != 0) {
