@@ -1,5 +1,6 @@
 package unnamed;
 
+import android.content.Context;
 import android.view.View;
 import android.view.inputmethod.InputMethodManager;
 
@@ -11,10 +12,10 @@ public final class ShowKeyboardRunnable implements Runnable {
     }
 
     /**
-     * Flag 1 is SHOW_IMPLICIT. The request targets this view, so it should hold input focus.
+     * The request targets this view, so it should hold input focus.
      */
     @Override
     public void run() {
-        ((InputMethodManager) this.view.getContext().getSystemService("input_method")).showSoftInput(this.view, 1);
+        ((InputMethodManager) this.view.getContext().getSystemService(Context.INPUT_METHOD_SERVICE)).showSoftInput(this.view, InputMethodManager.SHOW_IMPLICIT);
     }
 }
