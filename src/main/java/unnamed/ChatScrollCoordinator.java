@@ -55,8 +55,8 @@ public final class ChatScrollCoordinator implements LifecycleOwner2 {
         this.recyclerView.addOnScrollListener(new RecyclerView.OnScrollListener() {
             @Override
             public void onScrollStateChanged(RecyclerView recyclerView, int newState) {
-                // State 0 is idle, so a new gesture starts measuring distance from zero.
-                if (newState == 0) {
+                // A new gesture starts measuring distance from zero.
+                if (newState == RecyclerView.SCROLL_STATE_IDLE) {
                     scrollDirection = ScrollDirection.NONE;
                     scrollDistance = 0;
                 }
