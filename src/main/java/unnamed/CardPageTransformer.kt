@@ -8,7 +8,7 @@ class CardPageTransformer : ViewPager2.PageTransformer {
     override fun transformPage(view: View, position: Float) {
 
         val pagerView = view.parent.parent as ViewPager2
-        val isHorizontal = pagerView.orientation == 0
+        val isHorizontal = pagerView.orientation == ViewPager2.ORIENTATION_HORIZONTAL
 
         // Pages more than one page away from the centre keep whatever scale and offset they had.
         if (position < -1 || position > 1f) {
