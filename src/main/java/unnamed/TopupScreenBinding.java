@@ -414,8 +414,7 @@ public class TopupScreenBinding extends AccountSummaryBinding {
         if ((j & 16897) != 0) {
             ViewPager2 pager = this.secondaryPager;
             Number number = secondaryPage;
-            // -1 is ViewPager2's default offscreen page limit.
-            pager.setOffscreenPageLimit(-1);
+            pager.setOffscreenPageLimit(ViewPager2.OFFSCREEN_PAGE_LIMIT_DEFAULT);
             if (number != null) {
                 int intValue = number.intValue();
                 // The secondary page jumps without animation and only when it differs from the
