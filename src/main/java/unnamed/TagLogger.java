@@ -33,8 +33,7 @@ public final class TagLogger {
      * Loggability is decided by this logger's tag, but the line is written under the tag argument.
      */
     public final void verbose(@NonNull String tag, @NonNull String msg) {
-        // Levels 2, 3 and 6 are Log.VERBOSE, Log.DEBUG and Log.ERROR.
-        if (this.isLoggable(2)) {
+        if (this.isLoggable(Log.VERBOSE)) {
             String prefix = this.messagePrefix;
             if (prefix != null) {
                 msg = prefix.concat(msg);
@@ -45,7 +44,7 @@ public final class TagLogger {
     }
 
     public final void debug(@NonNull String tag, @NonNull String msg) {
-        if (this.isLoggable(3)) {
+        if (this.isLoggable(Log.DEBUG)) {
             String prefix = this.messagePrefix;
             if (prefix != null) {
                 msg = prefix.concat(msg);
@@ -56,7 +55,7 @@ public final class TagLogger {
     }
 
     public final void error(@NonNull String tag, @NonNull String msg) {
-        if (this.isLoggable(6)) {
+        if (this.isLoggable(Log.ERROR)) {
             String prefix = this.messagePrefix;
             if (prefix != null) {
                 msg = prefix.concat(msg);
@@ -67,7 +66,7 @@ public final class TagLogger {
     }
 
     public final void errorWithThrowable(@NonNull String tag, @NonNull String msg, @NonNull Throwable throwable) {
-        if (this.isLoggable(6)) {
+        if (this.isLoggable(Log.ERROR)) {
             String prefix = this.messagePrefix;
             if (prefix != null) {
                 msg = prefix.concat(msg);
