@@ -235,7 +235,6 @@ public class AutofillFieldBinding extends ToolbarBinding {
         }
 
         long autofillFlags = flags & 0x208L;
-        // 1 and 2 are View.IMPORTANT_FOR_AUTOFILL_YES and View.IMPORTANT_FOR_AUTOFILL_NO
         int importantForAutofill;
         if (autofillFlags != 0L) {
             // safeUnbox turns a null Boolean into false, so an unset flag means autofill is off.
@@ -249,7 +248,7 @@ public class AutofillFieldBinding extends ToolbarBinding {
                 }
             }
 
-            importantForAutofill = autofillOn ? 1 : 2;
+            importantForAutofill = autofillOn ? View.IMPORTANT_FOR_AUTOFILL_YES : View.IMPORTANT_FOR_AUTOFILL_NO;
         }
         else {
             importantForAutofill = 0;
