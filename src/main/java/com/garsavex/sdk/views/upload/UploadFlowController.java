@@ -8,6 +8,7 @@ import com.garsavex.sdk.internal.DecisionStatus;
 import com.garsavex.sdk.internal.DecisionStatuses;
 import com.garsavex.sdk.internal.DecisionUploadScreen;
 import com.garsavex.sdk.internal.DefaultCountdownTimer;
+import com.garsavex.sdk.internal.ErrorCodes;
 import com.garsavex.sdk.internal.Event;
 import com.garsavex.sdk.internal.EventBus;
 import com.garsavex.sdk.internal.EventBus$2;
@@ -306,7 +307,7 @@ public class UploadFlowController implements UploadView {
         UploadActivity host = (UploadActivity) this.host;
         // Finishes this activity and opens the error screen with code 23, keeping the flow
         // session.
-        Intent errorIntent = ErrorActivity.createIntent(host, 23, host.getSessionArguments(), host.sessionId, host.cameraSettings, host.flowSession, null);
+        Intent errorIntent = ErrorActivity.createIntent(host, ErrorCodes.SERVICE, host.getSessionArguments(), host.sessionId, host.cameraSettings, host.flowSession, null);
         host.startActivity(errorIntent);
         host.finish();
         EventBus eventBus = this.eventTracker;

@@ -12,6 +12,7 @@ import com.garsavex.sdk.internal.CameraEvents
 import com.garsavex.sdk.internal.CameraSettings
 import com.garsavex.sdk.internal.CaptureConfig
 import com.garsavex.sdk.internal.CaptureRequest
+import com.garsavex.sdk.internal.ErrorCodes
 import com.garsavex.sdk.internal.ExitReason
 import com.garsavex.sdk.internal.Event
 import com.garsavex.sdk.internal.FlowHost
@@ -351,17 +352,17 @@ internal class CameraView(
         presenter.updateState()
     }
 
-    override fun showLoading() = (flowActivity as FlowActivity).openErrorScreen(28)
+    override fun showLoading() = (flowActivity as FlowActivity).openErrorScreen(ErrorCodes.VIDEO_RECORDING)
 
-    override fun hideLoading() = (flowActivity as FlowActivity).openErrorScreen(24)
+    override fun hideLoading() = (flowActivity as FlowActivity).openErrorScreen(ErrorCodes.NETWORK)
 
-    override fun showError() = (flowActivity as FlowActivity).openErrorScreen(22)
+    override fun showError() = (flowActivity as FlowActivity).openErrorScreen(ErrorCodes.SYSTEM)
 
-    override fun showPreview() = (flowActivity as FlowActivity).openErrorScreen(26)
+    override fun showPreview() = (flowActivity as FlowActivity).openErrorScreen(ErrorCodes.CAMERA_PERMISSION)
 
-    override fun hidePreview() = (flowActivity as FlowActivity).openErrorScreen(27)
+    override fun hidePreview() = (flowActivity as FlowActivity).openErrorScreen(ErrorCodes.MICROPHONE_PERMISSION)
 
-    override fun showFaceGuide() = (flowActivity as FlowActivity).openErrorScreen(22)
+    override fun showFaceGuide() = (flowActivity as FlowActivity).openErrorScreen(ErrorCodes.SYSTEM)
 
     override fun hideFaceGuide() = controller.switchCamera()
 

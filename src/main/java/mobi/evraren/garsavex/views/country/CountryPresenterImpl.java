@@ -2,6 +2,7 @@ package mobi.evraren.garsavex.views.country;
 
 import com.garsavex.sdk.internal.CameraSettings;
 import com.garsavex.sdk.internal.CountriesResponse;
+import com.garsavex.sdk.internal.ErrorCodes;
 import com.garsavex.sdk.internal.Event;
 import com.garsavex.sdk.internal.EventBus;
 import com.garsavex.sdk.internal.EventFactory;
@@ -176,7 +177,7 @@ public class CountryPresenterImpl implements CountryPresenter {
         view.hideContent();
         // The error screen finishes this activity, so the hideContent call before it only affects
         // the fade.
-        view.showError(24);
+        view.showError(ErrorCodes.NETWORK);
 
         String comment = String.format("Error captured at %s. %n %s",
                 action, exception.toString());
@@ -188,7 +189,7 @@ public class CountryPresenterImpl implements CountryPresenter {
     @Override
     public void onRequestFailed(Throwable exception) {
         view.hideContent();
-        view.showError(22);
+        view.showError(ErrorCodes.SYSTEM);
 
         String comment = String.format("Error captured at %s. %n %s",
                 "onRequestCountriesFailed()", exception.toString());

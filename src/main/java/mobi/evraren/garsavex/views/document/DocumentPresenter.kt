@@ -5,6 +5,7 @@ import com.garsavex.sdk.internal.BaseActivity
 import com.garsavex.sdk.internal.CameraSettings
 import com.garsavex.sdk.internal.DocumentScreens
 import com.garsavex.sdk.internal.DocumentSelectRequest
+import com.garsavex.sdk.internal.ErrorCodes
 import com.garsavex.sdk.internal.Event
 import com.garsavex.sdk.internal.EventBus
 import com.garsavex.sdk.internal.EventFactory
@@ -122,7 +123,7 @@ internal class DocumentPresenter(
      * severity.
      */
     override fun onRetryRequested() {
-        (view as DocumentActivity).showError(21)
+        (view as DocumentActivity).showError(ErrorCodes.SESSION)
         val error = Throwable("Invalid session token")
         eventTracker.track(
             Event(
@@ -138,7 +139,7 @@ internal class DocumentPresenter(
     }
 
     override fun onFailure(e: Throwable) {
-        (view as DocumentActivity).showError(22)
+        (view as DocumentActivity).showError(ErrorCodes.SYSTEM)
         eventTracker.track(
             Event(
                 "error",
@@ -157,7 +158,7 @@ internal class DocumentPresenter(
      * method from the caller.
      */
     override fun showFailureFrom(e: Throwable, method: String) {
-        (view as DocumentActivity).showError(24)
+        (view as DocumentActivity).showError(ErrorCodes.NETWORK)
         eventTracker.track(
             Event(
                 "error",
@@ -172,7 +173,7 @@ internal class DocumentPresenter(
     }
 
     override fun showFailure(e: Throwable) {
-        (view as DocumentActivity).showError(22)
+        (view as DocumentActivity).showError(ErrorCodes.SYSTEM)
         eventTracker.track(
             Event(
                 "error",
@@ -286,7 +287,7 @@ internal class DocumentPresenter(
                     )
                 )
             )
-            (view as DocumentActivity).showError(22)
+            (view as DocumentActivity).showError(ErrorCodes.SYSTEM)
         } else {
             val host = presenter as DocumentPresenterHolder
             // The session is marked STARTED before the flow launches, and the callback carries the

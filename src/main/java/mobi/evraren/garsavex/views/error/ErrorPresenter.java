@@ -112,11 +112,11 @@ public class ErrorPresenter implements ErrorScreenPresenter {
     public void requestPermission() {
         // Codes 27 and 26 ask for the microphone and camera permissions. Code 31 only continues
         // the flow, and only when the session has NFC enabled. Any other code does nothing.
-        if (errorCode == 27) {
+        if (errorCode == ErrorCodes.MICROPHONE_PERMISSION) {
             ((ErrorActivity) view).requestPermission("android.permission.RECORD_AUDIO");
-        } else if (errorCode == 26) {
+        } else if (errorCode == ErrorCodes.CAMERA_PERMISSION) {
             ((ErrorActivity) view).requestPermission("android.permission.CAMERA");
-        } else if (errorCode == 31 && errorState.flow.isNfcEnabled()) {
+        } else if (errorCode == ErrorCodes.NFC_DISABLED && errorState.flow.isNfcEnabled()) {
             ((ErrorActivity) view).continueFlow();
         }
     }
@@ -142,7 +142,7 @@ public class ErrorPresenter implements ErrorScreenPresenter {
         // 0 means the permission was granted. Any code other than 27 is logged as a camera grant.
         // A denial does nothing.
         if (permissionResult == 0) {
-            if (errorCode == 27) {
+            if (errorCode == ErrorCodes.MICROPHONE_PERMISSION) {
                 analytics.track(new Event("message", "business", "microphone_permission_granted",
                     new Event.EventData.Properties(null, null, 3)));
             } else {
@@ -160,10 +160,10 @@ public class ErrorPresenter implements ErrorScreenPresenter {
         // exit code it finishes with (e.g. 103 for code 21). Code 6 closes at once with result
         // 199. Codes that are not listed leave the layout unchanged but are still tracked below.
         switch (errorCode) {
-            case 6:
+            case ErrorCodes.FINISH:
                 ((ErrorActivity) view).finishWithCode(199);
                 break;
-            case 21: {
+            case ErrorCodes.SESSION: {
                 ErrorLayout layout = ((ErrorActivity) view).errorView;
                 layout.icon.setImageDrawable(layout.drawables.get(R$drawable.vrff_ic_error_session));
                 // Code 21 offers only the close button.
@@ -175,7 +175,7 @@ public class ErrorPresenter implements ErrorScreenPresenter {
                 layout.primaryButton.setOnClick(new ErrorLayout$17(layout, 103));
                 break;
             }
-            case 22: {
+            case ErrorCodes.SYSTEM: {
                 ErrorLayout layout = ((ErrorActivity) view).errorView;
                 layout.icon.setImageDrawable(layout.drawables.get(R$drawable.vrff_ic_error_system));
                 layout.primaryButton.setVisibility(View.VISIBLE);
@@ -187,7 +187,7 @@ public class ErrorPresenter implements ErrorScreenPresenter {
                 layout.primaryButton.setOnClick(new ErrorLayout$2(layout, 105));
                 break;
             }
-            case 23: {
+            case ErrorCodes.SERVICE: {
                 ErrorLayout layout = ((ErrorActivity) view).errorView;
                 layout.icon.setImageDrawable(layout.drawables.get(R$drawable.vrff_ic_error_system));
                 layout.primaryButton.setVisibility(View.VISIBLE);
@@ -199,7 +199,7 @@ public class ErrorPresenter implements ErrorScreenPresenter {
                 layout.primaryButton.setOnClick(new ErrorLayout$4(layout, 104));
                 break;
             }
-            case 24: {
+            case ErrorCodes.NETWORK: {
                 ErrorLayout layout = ((ErrorActivity) view).errorView;
                 layout.icon.setImageDrawable(layout.drawables.get(R$drawable.vrff_ic_error_network));
                 layout.primaryButton.setVisibility(View.VISIBLE);
@@ -213,7 +213,7 @@ public class ErrorPresenter implements ErrorScreenPresenter {
             }
             // For the permission codes 26 and 27, the secondary button asks for access and the
             // primary button exits with 50 or 51.
-            case 26: {
+            case ErrorCodes.CAMERA_PERMISSION: {
                 ErrorLayout layout = ((ErrorActivity) view).errorView;
                 layout.icon.setImageDrawable(layout.drawables.get(R$drawable.vrff_ic_error_camera));
                 layout.primaryButton.setVisibility(View.VISIBLE);
@@ -224,7 +224,7 @@ public class ErrorPresenter implements ErrorScreenPresenter {
                 layout.primaryButton.setOnClick(new ErrorLayout$12(layout, 50));
                 break;
             }
-            case 27: {
+            case ErrorCodes.MICROPHONE_PERMISSION: {
                 ErrorLayout layout = ((ErrorActivity) view).errorView;
                 layout.icon.setImageDrawable(layout.drawables.get(R$drawable.vrff_ic_error_microphone));
                 layout.primaryButton.setVisibility(View.VISIBLE);
@@ -235,7 +235,7 @@ public class ErrorPresenter implements ErrorScreenPresenter {
                 layout.primaryButton.setOnClick(new ErrorLayout$16(layout, 51));
                 break;
             }
-            case 29: {
+            case ErrorCodes.VERSION_UNSUPPORTED: {
                 ErrorLayout layout = ((ErrorActivity) view).errorView;
                 layout.icon.setImageDrawable(layout.drawables.get(R$drawable.vrff_ic_error_system));
                 layout.primaryButton.setVisibility(View.VISIBLE);
@@ -248,7 +248,7 @@ public class ErrorPresenter implements ErrorScreenPresenter {
                         new Event.EventData.Properties(null, null, 3)));
                 break;
             }
-            case 28: {
+            case ErrorCodes.VIDEO_RECORDING: {
                 ErrorLayout layout = ((ErrorActivity) view).errorView;
                 layout.icon.setImageDrawable(layout.drawables.get(R$drawable.vrff_ic_error_camera));
                 layout.primaryButton.setVisibility(View.VISIBLE);
@@ -262,7 +262,7 @@ public class ErrorPresenter implements ErrorScreenPresenter {
                     new Event.EventData.Properties(null, null, 3)));
                 break;
             }
-            case 30: {
+            case ErrorCodes.NFC_UNAVAILABLE: {
                 ErrorLayout layout = ((ErrorActivity) view).errorView;
                 layout.icon.setImageDrawable(layout.drawables.get(R$drawable.vrff_ic_error_nfc));
                 layout.primaryButton.setVisibility(View.VISIBLE);
@@ -272,7 +272,7 @@ public class ErrorPresenter implements ErrorScreenPresenter {
                 layout.primaryButton.setOnClick(new ErrorLayout$7(layout, 110));
                 break;
             }
-            case 31: {
+            case ErrorCodes.NFC_DISABLED: {
                 ErrorLayout layout = ((ErrorActivity) view).errorView;
                 layout.icon.setImageDrawable(layout.drawables.get(R$drawable.vrff_ic_error_nfc));
                 layout.primaryButton.setVisibility(View.VISIBLE);

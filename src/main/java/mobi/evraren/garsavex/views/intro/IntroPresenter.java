@@ -8,6 +8,7 @@ import android.webkit.WebViewClient;
 
 import com.garsavex.sdk.internal.CameraSettings;
 import com.garsavex.sdk.internal.BaseActivity;
+import com.garsavex.sdk.internal.ErrorCodes;
 import com.garsavex.sdk.internal.ExitReason;
 import com.garsavex.sdk.internal.Event;
 import com.garsavex.sdk.internal.EventBus;
@@ -200,7 +201,7 @@ public final class IntroPresenter implements IntroPresenterContract {
 
     @Override
     public void onErrorCaptured(Throwable th, String str) {
-        ((IntroActivity) this.view).showError(24);
+        ((IntroActivity) this.view).showError(ErrorCodes.NETWORK);
         EventBus eventBus = this.analytics;
         Severity severity = Severity.NOTICE;
         eventBus.track(new Event("error", "error", "error-reporting", new Event.EventData.ErrorDetails(String.format("Error captured at %s. %n %s", str, th.toString()), severity.value, null, null, 12)));
@@ -280,7 +281,7 @@ public final class IntroPresenter implements IntroPresenterContract {
                 Throwable error = new Throwable("Number of verifications steps are empty");
                 Severity severity = Severity.ERROR;
                 this.analytics.track(new Event("error", "error", "error-reporting", new Event.EventData.ErrorDetails(String.format("Error captured at %s. %n %s", "IntroPresenter#gotAllPermissions()", error.toString()), severity.value, null, null, 12)));
-                ((IntroActivity) this.view).showError(22);
+                ((IntroActivity) this.view).showError(ErrorCodes.SYSTEM);
             } else {
                 IntroModel introModel = (IntroModel) this.model;
                 // The flow starts only from IntroStatusChangeCallback once the backend accepts
@@ -318,7 +319,7 @@ public final class IntroPresenter implements IntroPresenterContract {
     @Override
     public void reportStatusChangeFailure(Throwable th) {
         LogTag logTag = IntroLogger.logger;
-        ((IntroActivity) this.view).showError(22);
+        ((IntroActivity) this.view).showError(ErrorCodes.SYSTEM);
         this.analytics.track(new Event("error", "error", "error-reporting", new Event.EventData.ErrorDetails(String.format("Error captured at %s. %n %s", "onStatusChangeFailure()", th.toString()), Severity.ERROR.value, null, null, 12)));
     }
 }

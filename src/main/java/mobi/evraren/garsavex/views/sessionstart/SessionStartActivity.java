@@ -11,6 +11,7 @@ import com.garsavex.sdk.internal.ApiCall;
 import com.garsavex.sdk.internal.ApiCallback;
 import com.garsavex.sdk.internal.ApiResponse;
 import com.garsavex.sdk.internal.DependencyProvider;
+import com.garsavex.sdk.internal.ErrorCodes;
 import com.garsavex.sdk.internal.NestedScrollParent;
 import com.garsavex.sdk.internal.SessionDependencies;
 import com.garsavex.sdk.internal.SessionResponse;
@@ -65,7 +66,7 @@ public class SessionStartActivity extends ComponentActivity {
                     public void onSuccess(ApiCall<SessionResponse> call, ApiResponse<SessionResponse> response) {
                         SessionResponse session = response.body;
                         if (session == null) {
-                            showError(22);
+                            showError(ErrorCodes.SYSTEM);
                             return;
                         }
                         if (session.translations != null) {
@@ -84,7 +85,7 @@ public class SessionStartActivity extends ComponentActivity {
 
                     @Override
                     public void onFailure(ApiCall<SessionResponse> call, Throwable error) {
-                        showError(24);
+                        showError(ErrorCodes.NETWORK);
                     }
                 });
     }
