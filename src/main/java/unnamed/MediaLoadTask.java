@@ -5,6 +5,7 @@ import kotlin.collections.EmptyList;
 import kotlin.io.CloseableKt;
 import android.content.ContentUris;
 import android.content.Context;
+import android.content.pm.PackageManager;
 import android.database.Cursor;
 import android.net.Uri;
 
@@ -31,9 +32,9 @@ public final class MediaLoadTask<V> implements Callable {
         Context context = this.request.context;
         // every required permission has to be granted before the media store is queried
         for (String permission : PermissionsHelper.READ_STORAGE_PERMISSIONS) {
-            // Any result other than 0 aborts the whole load with MediaQueryException. No partial
-            // list is returned.
-            if (ContextCompat.checkSelfPermission(context, permission) != 0) {
+            // Any result other than PERMISSION_GRANTED aborts the whole load with
+            // MediaQueryException. No partial list is returned.
+            if (ContextCompat.checkSelfPermission(context, permission) != PackageManager.PERMISSION_GRANTED) {
                 throw new MediaLoader.MediaQueryException();
             }
         }

@@ -1,6 +1,7 @@
 package mobi.evraren.garsavex.views.error;
 
 import android.content.Intent;
+import android.content.pm.PackageManager;
 import android.net.Uri;
 import android.view.View;
 
@@ -139,9 +140,9 @@ public class ErrorPresenter implements ErrorScreenPresenter {
 
     @Override
     public void onPermissionResult(int permissionResult) {
-        // 0 means the permission was granted. Any code other than 27 is logged as a camera grant.
+        // Any code other than 27 is logged as a camera grant.
         // A denial does nothing.
-        if (permissionResult == 0) {
+        if (permissionResult == PackageManager.PERMISSION_GRANTED) {
             if (errorCode == ErrorCodes.MICROPHONE_PERMISSION) {
                 analytics.track(new Event("message", "business", "microphone_permission_granted",
                     new Event.EventData.Properties(null, null, 3)));

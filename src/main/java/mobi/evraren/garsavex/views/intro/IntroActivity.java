@@ -2,6 +2,7 @@ package mobi.evraren.garsavex.views.intro;
 
 import android.app.Activity;
 import android.content.Intent;
+import android.content.pm.PackageManager;
 import android.os.Bundle;
 import android.text.TextUtils;
 import android.view.View;
@@ -39,18 +40,15 @@ public class IntroActivity extends BaseActivity implements IntroView {
     public IntroPresenterContract presenter;
     public UiHelper sessionHelper;
     public IntroScreen layout;
-    /**
-     * Both checks compare against 0, which is PackageManager.PERMISSION_GRANTED.
-     */
     public PermissionChecker permissionChecker = new PermissionChecker() {
         @Override
         public boolean hasCameraPermission() {
-            return ContextCompat.checkSelfPermission(IntroActivity.this.getBaseContext(), "android.permission.CAMERA") == 0;
+            return ContextCompat.checkSelfPermission(IntroActivity.this.getBaseContext(), "android.permission.CAMERA") == PackageManager.PERMISSION_GRANTED;
         }
 
         @Override
         public boolean hasMicrophonePermission() {
-            return ContextCompat.checkSelfPermission(IntroActivity.this.getBaseContext(), "android.permission.RECORD_AUDIO") == 0;
+            return ContextCompat.checkSelfPermission(IntroActivity.this.getBaseContext(), "android.permission.RECORD_AUDIO") == PackageManager.PERMISSION_GRANTED;
         }
     };
 
@@ -195,7 +193,7 @@ public class IntroActivity extends BaseActivity implements IntroView {
      */
     public static boolean isPermissionGranted(String str, String[] strArr, int[] iArr) {
         int indexOf = Arrays.asList(strArr).indexOf(str);
-        return indexOf != -1 && iArr[indexOf] == 0;
+        return indexOf != -1 && iArr[indexOf] == PackageManager.PERMISSION_GRANTED;
     }
 
     /**
