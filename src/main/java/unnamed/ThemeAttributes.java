@@ -16,8 +16,7 @@ public final class ThemeAttributes {
      */
     public static final boolean resolveBooleanAttr(Resources.Theme theme, int attr, boolean defaultValue) {
         if (theme.resolveAttribute(attr, sTempValue, true)) {
-            // 18 is the boolean value type
-            if (sTempValue.type != 18) {
+            if (sTempValue.type != TypedValue.TYPE_INT_BOOLEAN) {
                 throw new IllegalStateException("Check failed.");
             }
             // Any non-zero data counts as true.
@@ -38,8 +37,7 @@ public final class ThemeAttributes {
 
     public static final int resolveColorAttr(Resources.Theme theme, int attr, int defaultValue) {
         if (theme.resolveAttribute(attr, sTempValue, true)) {
-            // 28..31 are the color value types
-            if (!(28 <= sTempValue.type && sTempValue.type < 32)) {
+            if (!(TypedValue.TYPE_FIRST_COLOR_INT <= sTempValue.type && sTempValue.type <= TypedValue.TYPE_LAST_COLOR_INT)) {
                 throw new IllegalStateException("Check failed.");
             }
             defaultValue = sTempValue.data;

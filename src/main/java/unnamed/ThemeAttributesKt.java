@@ -19,10 +19,10 @@ public final class ThemeAttributesKt {
 
     public static final Integer resolveIntAttribute(Context context, int attrResId) {
         TypedValue value = new TypedValue();
-        // A type of 1 (a reference) or 3 (a color state list's file, as a resolved reference to
-        // one reads) is resolved as a color in the context's theme (the list's ?attr colors);
+        // A reference, or a string (a color state list's file, as a resolved reference to one
+        // reads), is resolved as a color in the context's theme (the list's ?attr colors);
         // any other type returns the raw data.
-        return !context.getTheme().resolveAttribute(attrResId, value, true) ? null : (value.type == 1 || value.type == 3 ? Integer.valueOf(ResourcesCompat.getColor(context.getResources(), value.resourceId, context.getTheme())) : value.data);
+        return !context.getTheme().resolveAttribute(attrResId, value, true) ? null : (value.type == TypedValue.TYPE_REFERENCE || value.type == TypedValue.TYPE_STRING ? Integer.valueOf(ResourcesCompat.getColor(context.getResources(), value.resourceId, context.getTheme())) : value.data);
     }
 
     public static final int requireIntAttribute(Context context, int attrResId) {
@@ -38,14 +38,14 @@ public final class ThemeAttributesKt {
 
     public static final ColorStateList resolveColorStateList(Context context, int attrResId) {
         TypedValue value = new TypedValue();
-        return !context.getTheme().resolveAttribute(attrResId, value, true) ? null : (value.type == 1 || value.type == 3 ? AppCompatResources.getColorStateList(context, value.resourceId) : ColorStateList.valueOf(value.data));
+        return !context.getTheme().resolveAttribute(attrResId, value, true) ? null : (value.type == TypedValue.TYPE_REFERENCE || value.type == TypedValue.TYPE_STRING ? AppCompatResources.getColorStateList(context, value.resourceId) : ColorStateList.valueOf(value.data));
     }
 
     public static final int resolveDimensionPixelSize(Context context, int attrResId) {
         Integer result = null;
         TypedValue value = new TypedValue();
         if (context.getTheme().resolveAttribute(attrResId, value, true)) {
-            if (value.type == 1) {
+            if (value.type == TypedValue.TYPE_REFERENCE) {
                 result = Integer.valueOf(context.getResources().getDimensionPixelSize(value.resourceId));
             } else {
                 float dimension = value.getDimension(context.getResources().getDisplayMetrics());
@@ -66,10 +66,10 @@ public final class ThemeAttributesKt {
         TypedValue value = new TypedValue();
         if (!context.getTheme().resolveAttribute(attrResId, value, true)) {
             return null;
-        } else if (28 <= value.type && value.type < 32) {
+        } else if (TypedValue.TYPE_FIRST_COLOR_INT <= value.type && value.type <= TypedValue.TYPE_LAST_COLOR_INT) {
             // Inline color values
             return new ColorDrawable(value.data);
-        } else if (value.type == 0) {
+        } else if (value.type == TypedValue.TYPE_NULL) {
             return null;
         } else {
             // A resource id of 0 means no resource, so null is returned.
