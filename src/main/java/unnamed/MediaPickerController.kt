@@ -22,6 +22,7 @@ import androidx.transition.Slide
 import androidx.transition.TransitionSet
 import android.view.Gravity
 import android.text.SpannableString
+import android.text.Spanned
 import androidx.core.os.ConfigurationCompat
 import com.bluelinelabs.conductor.ControllerChangeHandler
 import com.bluelinelabs.conductor.ControllerChangeType
@@ -540,7 +541,7 @@ class MediaPickerController(args: Bundle?) : BindingBottomSheetController<ViewDa
             val count = selection.selectedCount.toString()
             val span = ForegroundColorSpan(counterColor)
             val counter = SpannableString(count)
-            counter.setSpan(span, 0, count.length, 33)
+            counter.setSpan(span, 0, count.length, Spanned.SPAN_EXCLUSIVE_EXCLUSIVE)
             val pattern = if (selection.selectedCount > 0) {
                 pickerResources.context.getString(R.string.babylone__media_picker_attach_with_counter)
             } else {
