@@ -160,8 +160,8 @@ class Babylone internal constructor(
                     builder.setContentIntent(PendingIntent.getActivity(
                             launchContext, 0, launchIntentForPackage, PendingIntent.FLAG_UPDATE_CURRENT
                     ))
-                    builder.setPriority(0)
-                    builder.setDefaults(-1)
+                    builder.setPriority(NotificationCompat.PRIORITY_DEFAULT)
+                    builder.setDefaults(NotificationCompat.DEFAULT_ALL)
                     val style = NotificationCompat.BigTextStyle()
                     style.bigText(content.body)
                     builder.setStyle(style)

@@ -170,9 +170,9 @@ public final class NotificationService extends FirebaseMessagingService implemen
 
         notificationBuilder.setDeleteIntent(broadcast);
         notificationBuilder.setSmallIcon(DrawableResourceIds.ic_24_notification);
-        // -1 asks for all default sound, vibration and light behaviour.
-        notificationBuilder.setDefaults(-1);
-        notificationBuilder.setPriority(0);
+        // All default sound, vibration and light behaviour.
+        notificationBuilder.setDefaults(NotificationCompat.DEFAULT_ALL);
+        notificationBuilder.setPriority(NotificationCompat.PRIORITY_DEFAULT);
         NotificationCompat.BigTextStyle style = new NotificationCompat.BigTextStyle();
         style.bigText(notification.content.body);
         notificationBuilder.setStyle(style);

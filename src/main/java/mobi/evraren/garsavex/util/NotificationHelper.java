@@ -53,7 +53,7 @@ public class NotificationHelper {
         builder.setContentText(cache.getNotificationText());
         builder.setContentIntent(pendingIntent);
         builder.setColor(customization.themeColor);
-        builder.setPriority(1);
+        builder.setPriority(NotificationCompat.PRIORITY_HIGH);
         // The custom icon is applied unless the settings keep the default icon and the branding
         // icon is that default.
         if (!settings.keepDefaultIcon || customization.notificationIcon != DefaultResources.NOTIFICATION_ICON) {
