@@ -29,8 +29,9 @@ public class ActionModeWrapper extends ActionMode implements MenuBuilder.Callbac
         this.context = context;
         this.actionBar = actionBarContextView;
         this.callback = callback;
-        // Menu items default to showing as actions; callbacks from the menu come back here.
-        MenuBuilder defaultShowAsAction = new MenuBuilder(actionBarContextView.getContext()).setDefaultShowAsAction(1);
+        // Menu items default to showing as actions if there is room; callbacks from the menu come
+        // back here.
+        MenuBuilder defaultShowAsAction = new MenuBuilder(actionBarContextView.getContext()).setDefaultShowAsAction(MenuItem.SHOW_AS_ACTION_IF_ROOM);
         this.menu = defaultShowAsAction;
         defaultShowAsAction.setCallback(this);
     }
