@@ -50,8 +50,7 @@ public final class LocaleInfo {
         if (str != null) {
             builder.setRegion(str);
         }
-        Locale build = builder.build();
-        return build;
+        return builder.build();
     }
 
     @Override

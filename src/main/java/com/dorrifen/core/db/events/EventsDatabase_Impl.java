@@ -157,8 +157,7 @@ public final class EventsDatabase_Impl extends EventsDatabase {
             throw new IllegalArgumentException("Must set a non-null context to create the configuration.");
         } else {
             SupportSQLiteOpenHelper.Configuration _sqliteConfig = SupportSQLiteOpenHelper.Configuration.builder(_context).name(_name).callback(openHelper).build();
-            SupportSQLiteOpenHelper _helper = config.sqliteOpenHelperFactory.create(_sqliteConfig);
-            return _helper;
+            return config.sqliteOpenHelperFactory.create(_sqliteConfig);
         }
     }
 
