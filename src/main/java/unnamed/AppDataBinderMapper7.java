@@ -41,8 +41,7 @@ public class AppDataBinderMapper7 extends DataBinderMapper {
     if (tagRequiredIds.get(layoutId) > 0 && view.getTag() == null) {
       throw new RuntimeException("view must have a tag");
     }
-    ViewDataBinding result = null;
-    return result;
+    return null;
   }
 
   @Override
@@ -50,8 +49,7 @@ public class AppDataBinderMapper7 extends DataBinderMapper {
     // Returns null for a null or empty array or when no tag is required. It throws only when a tag
     // is required and the first view has none.
     if (views == null || views.length == 0 || tagRequiredIds.get(layoutId) <= 0 || views[0].getTag() != null) {
-      ViewDataBinding result = null;
-      return result;
+      return null;
     }
     throw new RuntimeException("view must have a tag");
   }

@@ -156,8 +156,7 @@ public class DataBinderMapperImpl4 extends DataBinderMapper {
   @Override
   public String convertBrIdToString(int localId) {
     // Unknown ids yield null.
-    String tmpVal = BindingKeys.keys.get(localId);
-    return tmpVal;
+    return BindingKeys.keys.get(localId);
   }
 
   @Override

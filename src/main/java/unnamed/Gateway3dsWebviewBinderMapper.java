@@ -25,8 +25,7 @@ public class Gateway3dsWebviewBinderMapper extends DataBinderMapper {
   @Override
   public List<DataBinderMapper> collectDependencies() {
     // There are no dependent mappers.
-    ArrayList<DataBinderMapper> result = new ArrayList<>(0);
-    return result;
+    return new ArrayList<>(0);
   }
 
   @Override
