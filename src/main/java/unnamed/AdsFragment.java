@@ -166,8 +166,7 @@ public final class AdsFragment extends BaseBlock implements AdapterHost2 {
             @Override
             public ViewDataBinding createBinding(LayoutInflater inflater, ViewGroup group) {
                 // Passing false leaves attaching the view to the list.
-                SectionLoanLandingAdBinding adBinding = SectionLoanLandingAdBinding.inflate(inflater, group, false);
-                return adBinding;
+                return SectionLoanLandingAdBinding.inflate(inflater, group, false);
             }
 
             @Override

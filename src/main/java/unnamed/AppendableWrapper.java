@@ -11,23 +11,17 @@ public final class AppendableWrapper implements Appendable {
      */
     @Override
     public Appendable append(char c) throws IOException {
-        Appendable append = this.delegate.append(c);
-        
-        return append;
+        return this.delegate.append(c);
     }
 
     @Override
     public Appendable append(CharSequence sequence) throws IOException {
-        Appendable append = this.delegate.append(sequence);
-      
-        return append;
+        return this.delegate.append(sequence);
     }
 
     @Override
     public Appendable append(CharSequence sequence, int i, int i2) throws IOException {
-        Appendable append = this.delegate.append(sequence, i, i2);
-
-        return append;
+        return this.delegate.append(sequence, i, i2);
     }
 
     /**

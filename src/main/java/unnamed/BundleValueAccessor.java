@@ -15,7 +15,6 @@ public class BundleValueAccessor implements BundleCallback2 {
 
 	@Override
 	public Bundle callForResult(Bundle bundle, String key) {
-		Bundle value = bundle.getBundle(key);
-		return value;
+		return bundle.getBundle(key);
 	}
 }

@@ -26,8 +26,7 @@ public final class CardListLauncher extends ListItem {
     @Override
     public ViewDataBinding createBinding(LayoutInflater layoutInflater, ViewGroup viewGroup) {
       // Passing false leaves the view unattached, so the list is the one that attaches it.
-      final ViewBindingBase binding = ViewBindingBase.inflate(layoutInflater, viewGroup, false);
-      return binding;
+      return ViewBindingBase.inflate(layoutInflater, viewGroup, false);
     }
     @Override
     public void bindData(ViewDataBinding viewDataBinding, ListItem listItem) {

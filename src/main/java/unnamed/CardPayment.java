@@ -52,8 +52,7 @@ public final class CardPayment extends
 
 
         public CardPayment getTypedDefaultInstance() {
-            CardPayment instance = CardPayment.getDefaultInstance();
-            return instance;
+            return CardPayment.getDefaultInstance();
         }
 
         public Builder newTypedBuilder() {

@@ -216,8 +216,7 @@ public final class CategorizedNodes extends GeneratedMessageLite<CategorizedNode
 
     @Override
     public boolean hasCategory() {
-        boolean bl = this.category_ != null;
-        return bl;
+        return this.category_ != null;
     }
 
     public static final class CategorizedNodesBuilder

@@ -69,8 +69,7 @@ public final class CbCreator implements Parcelable.Creator {
 
         // Checks that reading stopped exactly at the object's end offset.
         SafeParcelReader.ensureAtEnd(parcel, end);
-        CardInfo cardInfo = new CardInfo(field2, field3, field4, field5, field6, field7, field8, field9, field10, field11, field12);
-        return cardInfo;
+        return new CardInfo(field2, field3, field4, field5, field6, field7, field8, field9, field10, field11, field12);
     }
 
     @Override

@@ -9,8 +9,7 @@ public class ChatStateManagerProvider implements Provider2 {
 
     @Override
     public Object get() {
-        Object component = injector.getInstance(ChatStateManager.class);
-        return component;
+        return injector.getInstance(ChatStateManager.class);
     }
 
     public ChatStateManagerProvider(Injector injector) {

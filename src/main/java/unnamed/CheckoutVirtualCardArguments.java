@@ -37,8 +37,7 @@ public final class CheckoutVirtualCardArguments implements Parcelable {
     public int hashCode() {
         ActivityRef pl = this.plugin;
         // A null plugin hashes to 0.
-        int hash = pl != null ? pl.hashCode() : 0;
-        return hash;
+        return pl != null ? pl.hashCode() : 0;
     }
 
     @Override

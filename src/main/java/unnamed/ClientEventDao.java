@@ -326,8 +326,7 @@ public final class ClientEventDao implements ClientEventRepository {
                 try {
                     statement.executeUpdateDelete();
                     ClientEventDao.this.database.setTransactionSuccessful();
-                    Unit unit = Unit.INSTANCE;
-                    return unit;
+                    return Unit.INSTANCE;
                 } finally {
                     // On error the transaction ends without being marked successful, so the delete
                     // rolls back before the error propagates.

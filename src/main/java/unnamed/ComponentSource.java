@@ -35,8 +35,7 @@ public final class ComponentSource implements Parcelable {
 
     @Override
     public String toString() {
-        String stringBuilder = StringHelper.newBuilderFrom("PaymentCalendarArguments(source=").append(this.source).append(")").toString();
-        return stringBuilder;
+        return StringHelper.newBuilderFrom("PaymentCalendarArguments(source=").append(this.source).append(")").toString();
     }
 
     @Override

@@ -126,8 +126,7 @@ public final class ContactsLoader extends SuspendLambda implements Function2<Obj
         }
 
 
-        List sorted = CollectionsKt.sortedWith((List) destination, ComparisonsKt.compareBy(ContactSortKeys.PRIMARY, ContactSortKeys.SECONDARY));
-        return sorted;
+        return CollectionsKt.sortedWith((List) destination, ComparisonsKt.compareBy(ContactSortKeys.PRIMARY, ContactSortKeys.SECONDARY));
 
 
 

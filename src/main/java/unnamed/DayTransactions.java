@@ -221,8 +221,7 @@ public final class DayTransactions extends GeneratedMessageLite<DayTransactions,
 
     @Override
     public boolean hasDay() {
-        boolean bl = this.day_ != null;
-        return bl;
+        return this.day_ != null;
     }
 
     public static final class DayTransactionsBuilder extends GeneratedMessageLite.Builder<DayTransactions, DayTransactionsBuilder> implements TransactionDayOrBuilder {

@@ -263,8 +263,7 @@ public final class DeviceIdentifiers extends GeneratedMessageLite<DeviceIdentifi
             case 1:
                 return null;
             case 2:
-                Object newMessageInfo = GeneratedMessageLite.newMessageInfo(DEFAULT_INSTANCE, "\u0000\u0003\u0000\u0000\u0001\u0003\u0003\u0000\u0000\u0000\u0001Ȉ\u0002Ȉ\u0003Ȉ", new Object[]{"iosIdfa_", "iosIdfv_", "androidGaid_"});
-                return newMessageInfo;
+                return GeneratedMessageLite.newMessageInfo(DEFAULT_INSTANCE, "\u0000\u0003\u0000\u0000\u0001\u0003\u0003\u0000\u0000\u0000\u0001Ȉ\u0002Ȉ\u0003Ȉ", new Object[]{"iosIdfa_", "iosIdfv_", "androidGaid_"});
             case 3:
                 return new DeviceIdentifiers();
             case 4:

@@ -133,8 +133,7 @@ public final class EmailInboxBlock extends BaseBlock implements BlockContract, I
   public String getMessage() {
     // Delegated property read; the value comes from MessageCalc and is tied to the ATTACHED
     // interval.
-    String string = (String) this.messageState.getValue(this, $$delegatedProperties[0]);
-    return string;
+    return (String) this.messageState.getValue(this, $$delegatedProperties[0]);
   }
 
   @Override

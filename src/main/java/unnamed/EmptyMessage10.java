@@ -67,67 +67,47 @@ public final class EmptyMessage10 extends GeneratedMessageLite<EmptyMessage10, E
     }
 
     public static Builder newBuilder(EmptyMessage10 prototype) {
-        return DEFAULT_INSTANCE.createBuilder(prototype);
+        return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     public static EmptyMessage10 parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) throws IOException {
-        EmptyMessage10 parsed = GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
-        EmptyMessage10 result = parsed;
-        return result;
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
     }
 
     public static EmptyMessage10 parseFrom(ByteBuffer byteBuffer, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
-        EmptyMessage10 parsed = GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistryLite);
-        EmptyMessage10 result = parsed;
-        return result;
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistryLite);
     }
 
     public static EmptyMessage10 parseFrom(ByteString byteString) throws InvalidProtocolBufferException {
-        EmptyMessage10 parsed = GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString);
-        EmptyMessage10 result = parsed;
-        return result;
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString);
     }
 
     public static EmptyMessage10 parseFrom(ByteString byteString, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
-        EmptyMessage10 parsed = GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString, extensionRegistryLite);
-        EmptyMessage10 result = parsed;
-        return result;
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString, extensionRegistryLite);
     }
 
     public static EmptyMessage10 parseFrom(byte[] bytes) throws InvalidProtocolBufferException {
-        EmptyMessage10 parsed = GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes);
-        EmptyMessage10 result = parsed;
-        return result;
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes);
     }
 
     public static EmptyMessage10 parseFrom(byte[] bytes, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
-        EmptyMessage10 parsed = GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes, extensionRegistryLite);
-        EmptyMessage10 result = parsed;
-        return result;
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes, extensionRegistryLite);
     }
 
     public static EmptyMessage10 parseFrom(InputStream inputStream) throws IOException {
-        EmptyMessage10 parsed = GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream);
-        EmptyMessage10 result = parsed;
-        return result;
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream);
     }
 
     public static EmptyMessage10 parseFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) throws IOException {
-        EmptyMessage10 parsed = GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
-        EmptyMessage10 result = parsed;
-        return result;
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
     }
 
     public static EmptyMessage10 parseFrom(CodedInputStream codedInputStream) throws IOException {
-        EmptyMessage10 parsed = GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream);
-        EmptyMessage10 result = parsed;
-        return result;
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream);
     }
 
     public static EmptyMessage10 parseFrom(CodedInputStream codedInputStream, ExtensionRegistryLite extensionRegistryLite) throws IOException {
-        EmptyMessage10 parsed = GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream, extensionRegistryLite);
-        EmptyMessage10 result = parsed;
-        return result;
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream, extensionRegistryLite);
     }
 
     public static final class Builder extends GeneratedMessageLite.Builder<EmptyMessage10, Builder> implements ProtoOrBuilder3 {

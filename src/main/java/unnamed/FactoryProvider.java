@@ -21,8 +21,7 @@ public class FactoryProvider implements Provider2 {
          throw null;
       } else {
          // The model type is used both as the key and as the bound type.
-         Object holder = new ProviderHolder2(TransactionSplitModel.class, TransactionSplitModel.class, provider);
-         return holder;
+         return new ProviderHolder2(TransactionSplitModel.class, TransactionSplitModel.class, provider);
       }
    }
 }

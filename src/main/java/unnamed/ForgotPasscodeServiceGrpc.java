@@ -349,8 +349,7 @@ public final class ForgotPasscodeServiceGrpc {
          */
         @Override
         public BlockingStub build(Channel channel, CallOptions callOptions) {
-            BlockingStub blockingStub = new BlockingStub(channel, callOptions);
-            return blockingStub;
+            return new BlockingStub(channel, callOptions);
         }
 	
         public BlockingStub(Channel channel, CallOptions callOptions) {
@@ -413,8 +412,7 @@ public final class ForgotPasscodeServiceGrpc {
          */
         @Override
         public FutureStub build(Channel channel, CallOptions callOptions) {
-            FutureStub futureStub = new FutureStub(channel, callOptions);
-            return futureStub;
+            return new FutureStub(channel, callOptions);
         }
 
         public FutureStub(Channel channel, CallOptions callOptions) {
@@ -477,8 +475,7 @@ public final class ForgotPasscodeServiceGrpc {
          */
         @Override
         public AsyncStub build(Channel channel, CallOptions callOptions) {
-            AsyncStub asyncStub = new AsyncStub(channel, callOptions);
-            return asyncStub;
+            return new AsyncStub(channel, callOptions);
         }
 
         public AsyncStub(Channel channel, CallOptions callOptions) {

@@ -93,63 +93,51 @@ public final class ForgotSupportEvent extends GeneratedMessageLite<ForgotSupport
     }
 
     public static ForgotSupportEvent parseFrom(ByteString data) throws InvalidProtocolBufferException {
-        ForgotSupportEvent message = parseFrom(DEFAULT_INSTANCE, data);
-        return message;
+        return parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static ForgotSupportEvent parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        ForgotSupportEvent message = parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
-        return message;
+        return parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static ForgotSupportEvent parseFrom(byte[] data) throws InvalidProtocolBufferException {
-        ForgotSupportEvent message = parseFrom(DEFAULT_INSTANCE, data);
-        return message;
+        return parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static ForgotSupportEvent parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        ForgotSupportEvent message = parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
-        return message;
+        return parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static ForgotSupportEvent parseFrom(InputStream input) throws IOException {
-        ForgotSupportEvent message = parseFrom(DEFAULT_INSTANCE, input);
-        return message;
+        return parseFrom(DEFAULT_INSTANCE, input);
     }
 
     public static ForgotSupportEvent parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        ForgotSupportEvent message = parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
-        return message;
+        return parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static ForgotSupportEvent parseFrom(CodedInputStream input) throws IOException {
-        ForgotSupportEvent message = parseFrom(DEFAULT_INSTANCE, input);
-        return message;
+        return parseFrom(DEFAULT_INSTANCE, input);
     }
 
     public static ForgotSupportEvent parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        ForgotSupportEvent message = parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
-        return message;
+        return parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static ForgotSupportEvent parseDelimitedFrom(InputStream input) throws IOException {
-        ForgotSupportEvent message = parseDelimitedFrom(DEFAULT_INSTANCE, input);
-        return message;
+        return parseDelimitedFrom(DEFAULT_INSTANCE, input);
     }
 
     public static ForgotSupportEvent parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        ForgotSupportEvent message = parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
-        return message;
+        return parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static ForgotSupportEvent parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
-        ForgotSupportEvent message = parseFrom(DEFAULT_INSTANCE, data);
-        return message;
+        return parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static ForgotSupportEvent parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        ForgotSupportEvent message = parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
-        return message;
+        return parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     static {

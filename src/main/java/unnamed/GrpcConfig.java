@@ -60,11 +60,10 @@ public final class GrpcConfig {
     @Override
     public String toString() {
         // Null fields print as "null".
-        String grpcConfig = "GrpcConfig(chatApi=" + chatApi
+        return "GrpcConfig(chatApi=" + chatApi
                 + ", chatFiles=" + chatFiles
                 + ", faqApi=" + faqApi
                 + ", faqRest=" + faqRest
                 + ")";
-        return grpcConfig;
     }
 }

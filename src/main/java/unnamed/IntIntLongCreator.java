@@ -8,8 +8,7 @@ public final class IntIntLongCreator implements Parcelable.Creator {
    @Override
    public final Object createFromParcel(Parcel parcel) {
       // Reads two ints, then a long. The writer must use exactly this order.
-      Media.Metadata.Video video = new Media.Metadata.Video(parcel.readInt(), parcel.readInt(), parcel.readLong());
-      return video;
+      return new Media.Metadata.Video(parcel.readInt(), parcel.readInt(), parcel.readLong());
    }
 
    @Override

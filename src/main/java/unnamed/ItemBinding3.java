@@ -25,9 +25,8 @@ public final class ItemBinding3 extends ListItem {
         public ViewDataBinding createBinding(LayoutInflater layoutInflater, ViewGroup viewGroup) {
             // Passing false inflates the view without adding it to viewGroup, so the container can
             // attach it itself.
-            SectionTargetBaseBinding binding = SectionTargetBaseBinding.inflate(
+            return SectionTargetBaseBinding.inflate(
                     layoutInflater, viewGroup, false);
-            return binding;
         }
     }
 

@@ -25,8 +25,7 @@ public final class LabeledItem2 extends ListItem {
         public ViewDataBinding createBinding(LayoutInflater inflater, ViewGroup parent) {
             // Passing false keeps the inflated view out of parent. Attaching it is left to the
             // caller.
-            ItemDetailBinding binding = ItemDetailBinding.inflate(inflater, parent, false);
-            return binding;
+            return ItemDetailBinding.inflate(inflater, parent, false);
         }
 
         /**

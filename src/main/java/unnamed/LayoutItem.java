@@ -28,9 +28,7 @@ public final class LayoutItem extends ListItem {
         @Override
         public ViewDataBinding createBinding(LayoutInflater inflater, ViewGroup parent) {
             // The view is not attached to the parent here; the list attaches it itself.
-            boolean mode = false;
-            LoanPaymentCalendarEmptyBinding binding = LoanPaymentCalendarEmptyBinding.inflate(inflater, parent, mode);
-            return binding;
+            return LoanPaymentCalendarEmptyBinding.inflate(inflater, parent, false);
         }
     }
 }

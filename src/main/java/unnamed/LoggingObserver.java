@@ -124,8 +124,6 @@ public abstract class LoggingObserver<T> extends AtomicReference<Disposable> imp
     }
 
     public final String threadName() {
-        Thread currentThread = Thread.currentThread();
-        String name = currentThread.getName();
-        return name;
+        return Thread.currentThread().getName();
     }
 }
