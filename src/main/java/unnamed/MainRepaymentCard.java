@@ -68,8 +68,7 @@ public final class MainRepaymentCard extends GeneratedMessageLite<MainRepaymentC
 
     @Override
     public boolean hasExpirationDate() {
-        boolean bl = this.expirationDate_ != null;
-        return bl;
+        return this.expirationDate_ != null;
     }
 
     @Override

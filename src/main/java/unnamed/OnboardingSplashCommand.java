@@ -71,7 +71,6 @@ public final class OnboardingSplashCommand implements Command {
       builder.append(", topupCardId=");
       builder.append(this.topupCardId);
       builder.append(")");
-      String text = builder.toString();
-      return text;
+      return builder.toString();
    }
 }

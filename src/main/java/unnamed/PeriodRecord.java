@@ -211,8 +211,7 @@ public final class PeriodRecord extends GeneratedMessageLite<PeriodRecord, Perio
             case 1:
                 return null;
             case 2:
-                Object newMessageInfo = GeneratedMessageLite.newMessageInfo(DEFAULT_INSTANCE, "\u0000\u0003\u0000\u0000\u0001\u0003\u0003\u0000\u0000\u0000\u0001\u0002\u0002\f\u0003\f", new Object[]{"periodId_", "merchant_", "category_"});
-                return newMessageInfo;
+                return GeneratedMessageLite.newMessageInfo(DEFAULT_INSTANCE, "\u0000\u0003\u0000\u0000\u0001\u0003\u0003\u0000\u0000\u0000\u0001\u0002\u0002\f\u0003\f", new Object[]{"periodId_", "merchant_", "category_"});
             case 3:
                 return new PeriodRecord();
             case 4:

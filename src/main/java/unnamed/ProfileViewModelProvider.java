@@ -9,8 +9,7 @@ public class ProfileViewModelProvider implements Provider2 {
 
     @Override
     public Object get() {
-        Object component = injector.getInstance(DeviceVarMetadataProvider.class);
-        return component;
+        return injector.getInstance(DeviceVarMetadataProvider.class);
     }
 
     public ProfileViewModelProvider(Injector injector) {

@@ -42,8 +42,7 @@ public final class ProtoMapper {
             throw new AppRuntimeException();
         }
         Amount2 money = ModelMappers.toMoney(transaction4.getAmount());
-        Transfer2 model = new Transfer2(id, transferStatus, createdAt, money, transaction4.getDescription());
-        return model;
+        return new Transfer2(id, transferStatus, createdAt, money, transaction4.getDescription());
     }
 
     public static final SectionType mapOnboardingStatus(CompletionStatus protoOnboardingStepStatus) {
@@ -169,8 +168,7 @@ public final class ProtoMapper {
         } else {
             throw new AppRuntimeException();
         }
-        TransferResult model = new TransferResult(p1, p2, errorCode);
-        return model;
+        return new TransferResult(p1, p2, errorCode);
     }
 
     public static final CallMoneyTransfer mapTransferRequest(ContactRecord transferRequestProto) {

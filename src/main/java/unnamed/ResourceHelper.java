@@ -23,25 +23,21 @@ public final class ResourceHelper {
     }
 
     public final Resources getResources() {
-        Resources res = this.context.getResources();
-        return res;
+        return this.context.getResources();
     }
 
     public final String getQuantityString2(int resId, int quantity, CharSequence... argList) {
         // The varargs are copied into a fresh array before being passed on as format arguments; an
         // empty list formats with no arguments.
-        String quantityString = getResources().getQuantityString(resId, quantity, Arrays.copyOf(argList, argList.length));
-        return quantityString;
+        return getResources().getQuantityString(resId, quantity, Arrays.copyOf(argList, argList.length));
     }
 
     public final String getString3(int resId, CharSequence... argList) {
-        String string = getResources().getString(resId, Arrays.copyOf(argList, argList.length));
-        return string;
+        return getResources().getString(resId, Arrays.copyOf(argList, argList.length));
     }
 
     public final String getString4(int resId) {
-        String string = getResources().getString(resId);
-        return string;
+        return getResources().getString(resId);
     }
 
     public final Locale getLocale() {
@@ -50,8 +46,7 @@ public final class ResourceHelper {
     }
 
     public final DisplayMetrics getDisplayMetrics2() {
-        DisplayMetrics displayMetrics = getResources().getDisplayMetrics();
-        return displayMetrics;
+        return getResources().getDisplayMetrics();
     }
 
     /**

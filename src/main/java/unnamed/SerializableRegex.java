@@ -47,15 +47,12 @@ public final class SerializableRegex implements Serializable {
     }
 
     public final String replaceAll(CharSequence charSequence, String replacement) {
-        String result = this.pattern.matcher(charSequence).replaceAll(replacement);
-
-        return result;
+        return this.pattern.matcher(charSequence).replaceAll(replacement);
     }
 
     @Override
     public String toString() {
-        String patternText = this.pattern.toString();
-        return patternText;
+        return this.pattern.toString();
     }
 
 

@@ -22,7 +22,6 @@ public final class SkippingCreator implements Parcelable.Creator {
 
     @Override
     public final Object[] newArray(int i) {
-        EmptyMessage[] array = new EmptyMessage[i];
-        return array;
+        return new EmptyMessage[i];
     }
 }

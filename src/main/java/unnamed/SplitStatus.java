@@ -30,8 +30,7 @@ public final class SplitStatus extends GeneratedMessageLite<SplitStatus, SplitSt
         }
 
         public SplitStatus getDefaultInstance() {
-            SplitStatus splitStatus = SplitStatus.getDefaultInstance();
-            return splitStatus;
+            return SplitStatus.getDefaultInstance();
         }
 
         public Fr4Companion() {

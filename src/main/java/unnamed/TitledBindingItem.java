@@ -36,8 +36,7 @@ public final class TitledBindingItem extends ListItem {
     public static final class TitledBindingItemFactory extends BindingItem {
         @Override
         public ViewDataBinding createBinding(LayoutInflater layoutInflater, ViewGroup viewGroup) {
-            SectionHorizontalActionBinding inflate = SectionHorizontalActionBinding.inflate(layoutInflater, viewGroup, false);
-            return inflate;
+            return SectionHorizontalActionBinding.inflate(layoutInflater, viewGroup, false);
         }
 
         @Override

@@ -34,8 +34,7 @@ public final class TitledItem extends ListItem {
     public static final class TitledItemBinder extends BindingItem {
         @Override
         public ViewDataBinding createBinding(LayoutInflater inflater, ViewGroup parent) {
-            SectionActionBinding binding = SectionActionBinding.inflate(inflater, parent, false);
-            return binding;
+            return SectionActionBinding.inflate(inflater, parent, false);
         }
 
         @Override

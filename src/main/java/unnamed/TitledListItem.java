@@ -34,8 +34,7 @@ public final class TitledListItem extends ListItem {
 
 		@Override
 		public ViewDataBinding createBinding(LayoutInflater inflater, ViewGroup parent) {
-			SectionActionSwitchBinding2 binding = SectionActionSwitchBinding2.inflate(inflater, parent, false);
-			return binding;
+			return SectionActionSwitchBinding2.inflate(inflater, parent, false);
 		}
 	}
 }

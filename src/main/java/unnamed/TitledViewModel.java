@@ -35,8 +35,7 @@ public final class TitledViewModel extends ListItem {
 		@Override
 		public ViewDataBinding createBinding(LayoutInflater layoutInflater, ViewGroup parent) {
 			// Not attached to the parent; the list attaches the inflated view itself.
-			SectionAction2ButtonCardBinding binding = SectionAction2ButtonCardBinding.inflate(layoutInflater, parent, false);
-			return binding;
+			return SectionAction2ButtonCardBinding.inflate(layoutInflater, parent, false);
 		}
 	}
 }

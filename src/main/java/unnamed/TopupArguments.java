@@ -105,12 +105,11 @@ public final class TopupArguments implements Parcelable {
         public final Object createFromParcel(Parcel parcel) {
             // The Java argument order fixes the read order, and it matches the write order above.
             // The TopupArguments class loader resolves the parcelable classes when they are read.
-            TopupArguments topupArguments = new TopupArguments(parcel.readLong(),
+            return new TopupArguments(parcel.readLong(),
                     Enum.valueOf(TopupMode.class, parcel.readString()),
                     parcel.readParcelable(TopupArguments.class.getClassLoader()),
                     parcel.readParcelable(TopupArguments.class.getClassLoader()),
                     parcel.readParcelable(TopupArguments.class.getClassLoader()));
-            return topupArguments;
         }
 
         @Override

@@ -203,8 +203,7 @@ public final class TransferIdentityCheckSent extends GeneratedMessageLite<Transf
                 return object;
             }
             case 3: {
-                TransferIdentityCheckSent transferIdentityCheckSent = new TransferIdentityCheckSent();
-                return transferIdentityCheckSent;
+                return new TransferIdentityCheckSent();
             }
             case 2: {
                 String string2 = "\0\u0006\0\0\u0001\u0006\u0006\0\0\0\u0001\u0208\u0002\f\u0003\f\u0004\f\u0005\f\u0006\f";

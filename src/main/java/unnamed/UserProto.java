@@ -195,8 +195,7 @@ public final class UserProto extends GeneratedMessageLite<UserProto, UserProto.B
     @Override
     public GetUserResponse getUser() {
         if (this.user_ == null) {
-            GetUserResponse defaultUser = GetUserResponse.getDefaultInstance();
-            return defaultUser;
+            return GetUserResponse.getDefaultInstance();
         }
         return this.user_;
     }

@@ -33,8 +33,7 @@ public final class ViewBindingModel extends ListItem {
         @Override
         public ViewDataBinding createBinding(LayoutInflater inflater, ViewGroup root) {
             // Passes false so the list attaches the inflated view itself, not the inflater.
-            SectionCardTrackingBinding binding = SectionCardTrackingBinding.inflate(inflater, root, false);
-            return binding;
+            return SectionCardTrackingBinding.inflate(inflater, root, false);
         }
     }
 }

@@ -50,7 +50,6 @@ public final class WithdrawalSuccessCommand implements Command {
         builder.append("WithdrawalSuccessCommand(balanceChange=");
         builder.append(balanceChange);
         builder.append(")");
-        String text = builder.toString();
-        return text;
+        return builder.toString();
     }
 }
