@@ -150,8 +150,6 @@ class DeeplinkRouterImpl(
         accountId: Long?,
         block: suspend (Card2) -> Command?,
     ): Command? {
-        val user = commandExecutor.awaitCard(accountId, block)
-
-        return user
+        return commandExecutor.awaitCard(accountId, block)
     }
 }

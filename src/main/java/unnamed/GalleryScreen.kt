@@ -34,8 +34,7 @@ class GalleryScreen(args: Bundle) : BindingBlock<GalleryControllerBinding>(args)
         // Reads the pages from the arguments again rather than from galleryState; the adapter is
         // created once the view exists.
         val pages = resolveParcelable(GalleryState::class.java).pages
-        val adapter = GalleryPagerAdapter(this@GalleryScreen, pages)
-        return adapter
+        return GalleryPagerAdapter(this@GalleryScreen, pages)
     } }
 
     //endregion

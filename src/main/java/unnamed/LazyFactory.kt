@@ -915,8 +915,7 @@ interface LazyFactory : Observable, AdapterHost2 {
             fun toBufferedReader(stream: InputStream): BufferedReader {
                 // Reads with the default charset.
                 val reader = InputStreamReader(stream)
-                val buffered = BufferedReader(reader)
-                return buffered
+                return BufferedReader(reader)
             }
 
             fun <T> requireBiometricKit(lo: T): BiometricAuthenticator2

@@ -173,7 +173,7 @@ class PersistentChatMessageStorage(
         val db = dbHelper.readableDatabase
 
         // Any count other than exactly one row yields null.
-        val result: ChatMessage2? = db.rawQuery("SELECT * FROM Messages where uuid = ?", arrayOf(serverId))
+        return db.rawQuery("SELECT * FROM Messages where uuid = ?", arrayOf(serverId))
             .use { cursor ->
                 (if (cursor.count == 1 && cursor.moveToFirst()) {
                     val encodedContent = cursor.getBlob(cursor.getColumnIndexOrThrow("content"))
@@ -183,8 +183,6 @@ class PersistentChatMessageStorage(
                     null
                 })
             }.also { logger.debug("[fetchByServerId][serverId = $serverId] Exists = ${it != null}") }
-
-        return result
     }
 
     override fun fetchBefore(counter: Long?, count: Int): List<ChatMessage2> {

@@ -70,8 +70,7 @@ class ProfileDashboardBlock(args: BaseScreen.ScreenArgs) : BaseBlock(args, null)
                 // Profile updates are mapped to sections and delivered on the UI scheduler before
                 // the observer touches the adapter.
                 val observable = profileService.observeUser().map { items(it).filterNotNull() }.observeOn(AppSchedulers.ui)
-                val observer = observable.subscribe({ adapter.swap(it) }, { handleError(it) })
-                return observer
+                return observable.subscribe({ adapter.swap(it) }, { handleError(it) })
             }
         }
     }

@@ -72,8 +72,7 @@ class ProfileDetailsBlock(screenArgs: BaseScreen.ScreenArgs) : BaseBlock(screenA
                 val observable = block.profileRepository.observeUser()
                         .map { buildItems(block, it) }
                         .observeOn(AppSchedulers.ui)
-                val observer = observable.subscribe({ block.adapter.swap(it) }, { block.handleError(it) })
-                return observer
+                return observable.subscribe({ block.adapter.swap(it) }, { block.handleError(it) })
             }
         }
     }

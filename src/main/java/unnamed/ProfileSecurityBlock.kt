@@ -44,8 +44,7 @@ class ProfileSecurityBlock(args: BaseScreen.ScreenArgs) : BaseBlock(args, null),
             override fun create(): Any {
                 val observable = session!!.biometricSetting().observe()
                     .map { buildSections(this@ProfileSecurityBlock, it) }
-                val subscriber = observable.subscribe({ (adapter as SwappableSectionAdapter).swap(it) }, { handleError(it) })
-                return subscriber
+                return observable.subscribe({ (adapter as SwappableSectionAdapter).swap(it) }, { handleError(it) })
             }
         }
 
