@@ -140,8 +140,7 @@ public final class CountryActivity extends BaseActivity implements CountryView {
 
     @Override
     public void clearSearch() {
-        CountrySelectView view = this.view;
-        view.search.input.setText("");
+        this.view.search.input.setText("");
     }
 
     @Override
@@ -181,8 +180,7 @@ public final class CountryActivity extends BaseActivity implements CountryView {
 
     @Override
     public void showSelectedCountry(Country country) {
-        CountrySelectView view = this.view;
-        view.setSelectedCountry(country);
+        this.view.setSelectedCountry(country);
     }
 
     @Override
