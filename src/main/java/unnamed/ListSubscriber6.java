@@ -21,7 +21,6 @@ public final class ListSubscriber6 extends ResultObserver3 {
    public void onNext(Object value) {
       // The stream must emit List values; anything else throws ClassCastException here.
       List items = (List)value;
-      PhoneTargetBlock target = this.subscription;
-      target.getAdapter().swap(items, ItemDiffer.DefaultDiffer.DEFAULT);
+      this.subscription.getAdapter().swap(items, ItemDiffer.DefaultDiffer.DEFAULT);
    }
 }

@@ -217,8 +217,7 @@ public class MediaPickerBinding extends AbstractMediaPickerBinding {
         }
 
         if ((localFlags & 0x11001L) != 0) {
-            View backgroundView = this.backgroundView;
-            backgroundView.setBackground(background);
+            this.backgroundView.setBackground(background);
         }
 
         if ((localFlags & 0x12005L) != 0) {
@@ -250,8 +249,7 @@ public class MediaPickerBinding extends AbstractMediaPickerBinding {
         }
 
         if ((localFlags & 0x10081L) != 0) {
-            View textView = this.progressTextView;
-            textView.setBackground(progressBackground);
+            this.progressTextView.setBackground(progressBackground);
         }
 
         if ((localFlags & 0x10101L) != 0) {

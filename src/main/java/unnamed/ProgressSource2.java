@@ -40,10 +40,8 @@ public abstract class ProgressSource2<T> {
      */
     public final void clearStoredEntries() {
         this.storage.remove(this.key);
-        PreferenceStore preferenceStore = this.storage;
-        preferenceStore.remove(StringHelper.appendPair(new StringBuilder(), this.key, ".FIREBASE"));
-        PreferenceStore preferenceStore2 = this.storage;
-        preferenceStore2.remove(StringHelper.appendPair(new StringBuilder(), this.key, ".DORRIFEN"));
+        this.storage.remove(StringHelper.appendPair(new StringBuilder(), this.key, ".FIREBASE"));
+        this.storage.remove(StringHelper.appendPair(new StringBuilder(), this.key, ".DORRIFEN"));
     }
 
     public abstract Internal.EnumLite createEncoder(T value);

@@ -13,8 +13,7 @@ public final class StatusChangeObserver extends ResultObserver3 {
   public void onNext(Object value) {
     // Expanded state is true only for EmptyOutcomeA; this step runs before the null check.
     PaymentOutcome paymentOutcome = (PaymentOutcome)value;
-    ChatFragment chat = parent;
-    chat.getExpandListener().expanded = Intrinsics.areEqual(paymentOutcome, PaymentOutcome.PlainOutcome.INSTANCE);
+    parent.getExpandListener().expanded = Intrinsics.areEqual(paymentOutcome, PaymentOutcome.PlainOutcome.INSTANCE);
     ChatListModel eventState = parent.eventStateHolder;
     // A null outcome aborts with a NullPointerException after the expanded flag is already set.
     if (paymentOutcome == null) {

@@ -53,8 +53,7 @@ public final class SwipeTouchListener extends RecyclerView.SimpleOnItemTouchList
                     }
                     // A vertical move past the slop rejects the swipe before a horizontal one can accept it.
                     if (this.owner.state == RecyclerSwipeController.State.PENDING && Math.abs(this.owner.downY - y) >= this.owner.touchSlop) {
-                        RecyclerSwipeController recyclerSwipeController = this.owner;
-                        recyclerSwipeController.state = RecyclerSwipeController.State.REJECTED;
+                        this.owner.state = RecyclerSwipeController.State.REJECTED;
                     }
                     // Horizontal distance is sign-adjusted for layout direction, so only a drag in
                     // one direction accepts.
