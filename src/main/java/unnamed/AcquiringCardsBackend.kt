@@ -14,7 +14,6 @@ class AcquiringCardsBackend(
         val name = method.fullMethodName
         // callGrpc wraps the request and hands back the call, which is then run
         val call = this.call(name) {
-            val stub = stub
             val response = stub.listAcquiringCards()
             // Cards whose conversion returns null are dropped, so the list may be shorter than the
             // response.

@@ -31,8 +31,7 @@ fun CoroutineContext.prepareThreadContext(oldState: Any?): Any? {
 
         // Some single context element was installed previously
         else -> {
-            val ctx = this
-            (state as ThreadContextElement<Any?>).updateThreadContext(ctx)
+            (state as ThreadContextElement<Any?>).updateThreadContext(this)
         }
     }
 }

@@ -45,8 +45,7 @@ sealed class TransferTarget2 : Parcelable {
         override fun equals(other: Any?): Boolean {
             if (this !== other) {
                 if (other is PhoneTarget) {
-                    val target = other
-                    if (phone == target.phone) {
+                    if (phone == other.phone) {
                         return true
                     }
                 }
@@ -58,8 +57,7 @@ sealed class TransferTarget2 : Parcelable {
         }
 
         override fun hashCode(): Int {
-            val value = phone
-            return value?.hashCode() ?: 0
+            return phone?.hashCode() ?: 0
         }
 
         override fun toString(): String = "ToPhone(phone=$phone)"
@@ -91,8 +89,7 @@ sealed class TransferTarget2 : Parcelable {
         override fun equals(other: Any?): Boolean {
             if (this !== other) {
                 if (other is ContactTarget) {
-                    val target = other
-                    if (contact == target.contact) {
+                    if (contact == other.contact) {
                         return true
                     }
                 }
@@ -104,8 +101,7 @@ sealed class TransferTarget2 : Parcelable {
         }
 
         override fun hashCode(): Int {
-            val value = contact
-            return value?.hashCode() ?: 0
+            return contact?.hashCode() ?: 0
         }
 
         override fun toString(): String = "ToContact(contact=$contact)"
@@ -139,8 +135,7 @@ sealed class TransferTarget2 : Parcelable {
         override fun equals(other: Any?): Boolean {
             if (this !== other) {
                 if (other is CardTarget) {
-                    val target = other
-                    if (pan == target.pan) {
+                    if (pan == other.pan) {
                         return true
                     }
                 }
@@ -152,8 +147,7 @@ sealed class TransferTarget2 : Parcelable {
         }
 
         override fun hashCode(): Int {
-            val value = pan
-            return value?.hashCode() ?: 0
+            return pan?.hashCode() ?: 0
         }
 
         /**
@@ -186,8 +180,7 @@ sealed class TransferTarget2 : Parcelable {
         override fun equals(other: Any?): Boolean {
             if (this !== other) {
                 if (other is BankTarget) {
-                    val target = other
-                    if (recipient == target.recipient) {
+                    if (recipient == other.recipient) {
                         return true
                     }
                 }
@@ -199,8 +192,7 @@ sealed class TransferTarget2 : Parcelable {
         }
 
         override fun hashCode(): Int {
-            val value = recipient
-            return value?.hashCode() ?: 0
+            return recipient?.hashCode() ?: 0
         }
 
         override fun toString(): String = "ToBank(recipient=$recipient)"
@@ -231,8 +223,7 @@ sealed class TransferTarget2 : Parcelable {
         override fun equals(other: Any?): Boolean {
             if (this !== other) {
                 if (other is RequestMoneyOut) {
-                    val target = other
-                    if (contact == target.contact) {
+                    if (contact == other.contact) {
                         return true
                     }
                 }
@@ -244,8 +235,7 @@ sealed class TransferTarget2 : Parcelable {
         }
 
         override fun hashCode(): Int {
-            val value = contact
-            return value?.hashCode() ?: 0
+            return contact?.hashCode() ?: 0
         }
 
         override fun toString(): String = "RequestMoneyOut(contact=$contact)"
@@ -275,8 +265,7 @@ sealed class TransferTarget2 : Parcelable {
         override fun equals(other: Any?): Boolean {
             if (this !== other) {
                 if (other is RequestMoneyIn) {
-                    val target = other
-                    if (transfer == target.transfer) {
+                    if (transfer == other.transfer) {
                         return true
                     }
                 }
@@ -288,8 +277,7 @@ sealed class TransferTarget2 : Parcelable {
         }
 
         override fun hashCode(): Int {
-            val value = transfer
-            return value?.hashCode() ?: 0
+            return transfer?.hashCode() ?: 0
         }
 
         override fun toString(): String = "RequestMoneyIn(transfer=$transfer)"
