@@ -1,6 +1,5 @@
 package mobi.evraren.garsavex.views.camera;
 
-import android.media.AudioRecord;
 import android.media.MediaCodec;
 import android.media.MediaCodecInfo;
 import android.media.MediaFormat;
@@ -43,8 +42,7 @@ public final class AudioEncodeLoop implements Runnable {
         VideoRecorder.requireAudioEncoder(this.camera).start();
         logTag = CameraSizes.log;
 
-        AudioRecord audioRecorder = this.camera.audioRecorder;
-        audioRecorder.startRecording();
+        this.camera.audioRecorder.startRecording();
         MediaCodec.BufferInfo bufferInfo = new MediaCodec.BufferInfo();
         boolean endOfStream = false;
         logTag = CameraSizes.log;
@@ -97,8 +95,7 @@ public final class AudioEncodeLoop implements Runnable {
                                         if (this.camera.audioSampleCount.getAndIncrement() == 0) {
                                             logTag = CameraSizes.log;
                                         }
-                                        MediaMuxer muxer = this.camera.muxer;
-                                        muxer.writeSampleData(this.camera.audioTrackIndex, outputBuffer, bufferInfo);
+                                        this.camera.muxer.writeSampleData(this.camera.audioTrackIndex, outputBuffer, bufferInfo);
                                     } catch (Exception e) {
                                         logTag = CameraSizes.log;
                                     }
@@ -136,14 +133,12 @@ public final class AudioEncodeLoop implements Runnable {
         }
         // Stop failures are only logged so that audioFinished is still set.
         try {
-            AudioRecord recorder = this.camera.audioRecorder;
-            recorder.stop();
+            this.camera.audioRecorder.stop();
         } catch (IllegalStateException e) {
             logTag = CameraSizes.log;
         }
         try {
-            MediaCodec encoder = this.camera.audioEncoder;
-            encoder.stop();
+            this.camera.audioEncoder.stop();
         } catch (IllegalStateException e) {
             logTag = CameraSizes.log;
         }
