@@ -26,8 +26,7 @@ public final class AcquiringResultObserver extends ResultObserver3 {
         TopupProgress2 topupProgress = (TopupProgress2) o;
         if (topupProgress instanceof TopupProgress2.Error) {
             TopupProgress2.Error error = (TopupProgress2.Error) topupProgress;
-            AcquiringStateFragment observer = this.callbackHolder.fragment;
-            observer.handleError(error.getException());
+            this.callbackHolder.fragment.handleError(error.getException());
         }
     }
 }

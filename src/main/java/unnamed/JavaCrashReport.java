@@ -55,8 +55,7 @@ public class JavaCrashReport implements SavedReport {
 
   @Override
   public void remove() {
-    CrashLogger logger = CrashLogger.INSTANCE;
-    logger.log(StringHelper.newBuilderFrom("Removing report at ").append(reportFile.getPath()).toString());
+    CrashLogger.INSTANCE.log(StringHelper.newBuilderFrom("Removing report at ").append(reportFile.getPath()).toString());
     reportFile.delete();
   }
 }

@@ -1,6 +1,5 @@
 package unnamed;
 
-import com.evvevan.joompack.recyclerview.adapter.SwappableSectionAdapter;
 import java.util.List;
 
 /**
@@ -24,7 +23,6 @@ public final class ListSubscriber extends ResultObserver3 {
 
     @Override
     public void onNext(Object value) {
-        SwappableSectionAdapter adapter = this.block.adapter;
-        adapter.swap((List) value, ItemDiffer.DefaultDiffer.DEFAULT);
+        this.block.adapter.swap((List) value, ItemDiffer.DefaultDiffer.DEFAULT);
     }
 }

@@ -31,8 +31,7 @@ public final class PairObserver extends BaseObserver {
         // While loading, no selection may be removable.
         Boolean loadingState = pair.getSecond();
 
-        CardTransferPresenter presenter = owner.presenter;
-        presenter.cards = cards;
+        owner.presenter.cards = cards;
         CardSelection fromSelection;
         // An existing source selection is kept; only its removable flag is recomputed.
         if (owner.presenter.fromCardRelay.hasValue()) {

@@ -1,6 +1,5 @@
 package unnamed;
 
-import com.jakewharton.rxrelay2.BehaviorRelay;
 
 public final class ToggleStateUpdater extends ResultObserver3 {
     public final UnreadCountScope scope;
@@ -24,8 +23,7 @@ public final class ToggleStateUpdater extends ResultObserver3 {
         // Skips setState when neither visibility nor counter changed, so observers are not
         // notified for an identical state.
         if (!(state.visible == visible && state.counter == unreadCount)) {
-            BehaviorRelay<ChatScrollCoordinator.ScrollState> stateHolder = chatScrollCoordinator.stateHolder;
-            stateHolder.accept(new ChatScrollCoordinator.ScrollState(visible, unreadCount));
+            chatScrollCoordinator.stateHolder.accept(new ChatScrollCoordinator.ScrollState(visible, unreadCount));
         }
     }
 }
