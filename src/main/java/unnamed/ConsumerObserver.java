@@ -69,8 +69,7 @@ public final class ConsumerObserver<T> implements Observer<T>, Disposable {
 
     @Override
     public void onComplete() {
-        Disposable d = this.upstream;
-        if (d == DisposableHelper.DISPOSED) {
+        if (this.upstream == DisposableHelper.DISPOSED) {
             return;
         }
         // Marks termination before notifying, so a reentrant or repeated completion is ignored.

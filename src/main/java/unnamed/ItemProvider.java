@@ -10,8 +10,7 @@ public class ItemProvider implements Provider2 {
     @Override
     public Object get() {
         // The binding is only null-checked; its value plays no part in building the RxSchedulers.
-        Object binding = this.binding;
-        if (binding == null) {
+        if (this.binding == null) {
             throw null;
         } else {
             return new RxSchedulers();

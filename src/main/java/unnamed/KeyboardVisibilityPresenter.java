@@ -116,8 +116,7 @@ public final class KeyboardVisibilityPresenter extends BaseScreen {
 		if (!observer.isAlive()) observer = null;
 		if (observer == null) return;
 
-		ViewTreeObserver.OnGlobalLayoutListener listener = this.layoutListener;
-		observer.addOnGlobalLayoutListener(listener);
+		observer.addOnGlobalLayoutListener(this.layoutListener);
 	}
 
 	@Override
@@ -125,8 +124,7 @@ public final class KeyboardVisibilityPresenter extends BaseScreen {
 		LifecycleEvent4.LifecycleInterval currentInterval = LifecycleEvent4.LifecycleInterval.ACTIVATED;
 		// Acts only while the lifecycle overlaps ACTIVATED, and only when the state is SHOWING.
 		if (currentInterval.overlaps(this.getLifecycleState())) {
-			boolean isCreate = event.isEnter;
-			if (isCreate) {
+			if (event.isEnter) {
 				boolean isShowing = this.getState2().state == VisibilityState.SHOWING;
 				if (isShowing) {
 					Activity hostActivity = this.getActivity();
@@ -146,8 +144,7 @@ public final class KeyboardVisibilityPresenter extends BaseScreen {
 
 	@Override
 	public void onMenuInflated(ControllerChangeType event) {
-		boolean isCreate = event.isEnter;
-		if (isCreate) {
+		if (event.isEnter) {
 			// Unlike onMenuPrepared, this has no lifecycle check.
 			boolean isHidden = this.getState2().state == VisibilityState.HIDDEN;
 			if (isHidden) {
@@ -173,8 +170,7 @@ public final class KeyboardVisibilityPresenter extends BaseScreen {
 		if (!observer.isAlive()) observer = null;
 		if (observer == null) return;
 
-		ViewTreeObserver.OnGlobalLayoutListener listener = this.layoutListener;
-		observer.removeOnGlobalLayoutListener(listener);
+		observer.removeOnGlobalLayoutListener(this.layoutListener);
 	}
 
 	public final KeyboardArguments getState2() {

@@ -100,8 +100,7 @@ public final class PaymentMethod2 extends GeneratedMessageLite<PaymentMethod2, P
 
     private void mergePaymentCard(PaymentCard value) {
         if (value != null) {
-            int i = this.methodCase_;
-            if (i == 1 && this.method_ != PaymentCard.getDefaultInstance()) {
+            if (this.methodCase_ == 1 && this.method_ != PaymentCard.getDefaultInstance()) {
                 this.method_ = PaymentCard.newBuilder((PaymentCard) this.method_).mergeFrom(value).buildPartial();
             } else {
                 this.method_ = value;
@@ -143,8 +142,7 @@ public final class PaymentMethod2 extends GeneratedMessageLite<PaymentMethod2, P
 
     private void mergeAcquiringCard(Empty value) {
         if (value != null) {
-            int i = this.methodCase_;
-            if (i == 2 && this.method_ != Empty.getDefaultInstance()) {
+            if (this.methodCase_ == 2 && this.method_ != Empty.getDefaultInstance()) {
                 this.method_ = Empty.newBuilder((Empty) this.method_).mergeFrom(value).buildPartial();
             } else {
                 this.method_ = value;
@@ -186,8 +184,7 @@ public final class PaymentMethod2 extends GeneratedMessageLite<PaymentMethod2, P
 
     private void mergeNewCard(Empty value) {
         if (value != null) {
-            int i = this.methodCase_;
-            if (i == 3 && this.method_ != Empty.getDefaultInstance()) {
+            if (this.methodCase_ == 3 && this.method_ != Empty.getDefaultInstance()) {
                 this.method_ = Empty.newBuilder((Empty) this.method_).mergeFrom(value).buildPartial();
             } else {
                 this.method_ = value;
@@ -229,8 +226,7 @@ public final class PaymentMethod2 extends GeneratedMessageLite<PaymentMethod2, P
 
     private void mergeApplePay(Empty value) {
         if (value != null) {
-            int i = this.methodCase_;
-            if (i == 4 && this.method_ != Empty.getDefaultInstance()) {
+            if (this.methodCase_ == 4 && this.method_ != Empty.getDefaultInstance()) {
                 this.method_ = Empty.newBuilder((Empty) this.method_).mergeFrom(value).buildPartial();
             } else {
                 this.method_ = value;
@@ -272,8 +268,7 @@ public final class PaymentMethod2 extends GeneratedMessageLite<PaymentMethod2, P
 
     private void mergeGooglePay(Empty value) {
         if (value != null) {
-            int i = this.methodCase_;
-            if (i == 5 && this.method_ != Empty.getDefaultInstance()) {
+            if (this.methodCase_ == 5 && this.method_ != Empty.getDefaultInstance()) {
                 this.method_ = Empty.newBuilder((Empty) this.method_).mergeFrom(value).buildPartial();
             } else {
                 this.method_ = value;

@@ -45,8 +45,7 @@ extends SectionCardOrderCheckoutPaymentMethodStubBinding {
     @Override
     public boolean hasPendingBindings() {
         synchronized (this) {
-            long l = this.dirtyFlags;
-            if (l == 0L) return false;
+            if (this.dirtyFlags == 0L) return false;
             return true;
         }
     }
