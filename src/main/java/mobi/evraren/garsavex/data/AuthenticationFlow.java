@@ -82,8 +82,7 @@ public final class AuthenticationFlow implements Parcelable {
     @Override public int hashCode() {
         List<? extends FlowStep> list = flowSteps;
         int i = ((list != null ? list.hashCode() : 0) * 31 + activeStepIndex) * 31;
-        boolean z = isFinished;
-        return i + (z ? 1 : 0);
+        return i + (isFinished ? 1 : 0);
     }
 
     @Override public String toString() {

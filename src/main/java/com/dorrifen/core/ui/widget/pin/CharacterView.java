@@ -54,8 +54,7 @@ public final class CharacterView extends FrameLayout implements CoroutineContext
     }
 
     public final TextView getTextView() {
-        Lazy lazy = this.textViewLazy;
-        return (TextView) lazy.getValue();
+        return (TextView) this.textViewLazy.getValue();
     }
 
     public Function1<? super String, Unit> textUpdater;
@@ -65,13 +64,11 @@ public final class CharacterView extends FrameLayout implements CoroutineContext
     public final Lazy underlineLazy = LazyKt.lazy(new ChildViewLocator(1, this));
 
     public final View getDotView() {
-        Lazy lazy = this.dotViewLazy;
-        return (View) lazy.getValue();
+        return (View) this.dotViewLazy.getValue();
     }
 
     private final View getUnderline() {
-        Lazy lazy = this.underlineLazy;
-        return (View) lazy.getValue();
+        return (View) this.underlineLazy.getValue();
     }
 
     /**
