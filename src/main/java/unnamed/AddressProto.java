@@ -362,8 +362,7 @@ public final class AddressProto extends GeneratedMessageLite<AddressProto, Addre
             case GET_PARSER:
                 Parser<AddressProto> parser = PARSER;
                 if (parser == null) {
-                    Class cls = AddressProto.class;
-                    synchronized (cls) {
+                    synchronized (AddressProto.class) {
                         parser = PARSER;
                         if (parser == null) {
                             parser = new GeneratedMessageLite.DefaultInstanceBasedParser<>(DEFAULT_INSTANCE);

@@ -151,8 +151,7 @@ public final class ChatMessage3 extends GeneratedMessageLite<ChatMessage3, ChatM
             case 6: {
                 Parser cachedParser = ChatMessage3.PARSER;
                 if(cachedParser == null) {
-                    Class lock = ChatMessage3.class;
-                    synchronized(lock) {
+                    synchronized(ChatMessage3.class) {
                         Parser lockedParser = ChatMessage3.PARSER;
                         if(lockedParser == null) {
                             lockedParser = new GeneratedMessageLite.DefaultInstanceBasedParser(ChatMessage3.DEFAULT_INSTANCE);

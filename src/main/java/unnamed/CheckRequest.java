@@ -221,8 +221,7 @@ public final class CheckRequest extends GeneratedMessageLite<CheckRequest, Check
                 // Parser is created lazily with double-checked locking
                 Parser parser = PARSER;
                 if (parser == null) {
-                    Class clz = CheckRequest.class;
-                    synchronized (clz) {
+                    synchronized (CheckRequest.class) {
                         parser = PARSER;
                         if (parser == null) {
                             parser = new DefaultInstanceBasedParser<>(DEFAULT_INSTANCE);

@@ -38,8 +38,7 @@ public final class DescriptorIterator implements Iterator, KMappedMarker {
 
    @Override
    public Object next() {
-      DescriptorIterable iterable = this.descriptorIterable;
-      SerialDescriptor descriptor = iterable.descriptor;
+      SerialDescriptor descriptor = this.descriptorIterable.descriptor;
       // Post-decrement gives the current position: with 3 elements, remaining 3, 2, 1 yields
       // positions 0, 1, 2.
       int position = descriptor.getElementsCount() - this.index--;

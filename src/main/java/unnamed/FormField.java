@@ -96,8 +96,7 @@ public final class FormField<T> implements ValueField<T>, ObservableViewModel {
             return value;
         } catch (AppException3 e) {
             if (z) {
-                SingleArgFunction singleArgFunction = this.errorMapper;
-                String str = (String) singleArgFunction.invoke(e);
+                String str = (String) this.errorMapper.invoke(e);
                 setError(str == null ? "" : str);
             }
             return null;

@@ -66,8 +66,7 @@ public final class LoanRequestLimitTermsBox extends GeneratedMessageLite<LoanReq
             case 6:
                 parser = PARSER;
                 if (parser == null) {
-                    Class<LoanRequestLimitTermsBox> clazz = LoanRequestLimitTermsBox.class;
-                    synchronized (clazz) {
+                    synchronized (LoanRequestLimitTermsBox.class) {
                         parser = PARSER;
                         if (parser == null) {
                             parser = (PARSER = new GeneratedMessageLite.DefaultInstanceBasedParser<LoanRequestLimitTermsBox>(DEFAULT_INSTANCE));

@@ -187,8 +187,7 @@ public final class Ordinary extends
 
     @Override
     public unnamed.TransactionSetLendability getTransactionSetLendability() {
-        int tmp = this.transactionSetLendability_;
-        TransactionSetLendability transactionSetLendability = TransactionSetLendability.forNumber(tmp);
+        TransactionSetLendability transactionSetLendability = TransactionSetLendability.forNumber(this.transactionSetLendability_);
         return transactionSetLendability == null ? TransactionSetLendability.UNRECOGNIZED : transactionSetLendability;
     }
 

@@ -12,8 +12,7 @@ public final class PlatformPreferenceListener extends ResultObserver3 {
         @Override
         public final void onNext(Object o) {
             Platform platform = (Platform) o;
-            PlatformBinding platformBinding = binding;
-            Preference platformPreference = platformBinding.fragment.findPreference(".KEY_PLATFORM");
+            Preference platformPreference = binding.fragment.findPreference(".KEY_PLATFORM");
             if (platformPreference != null) {
                 platformPreference.setSummary(platform.id);
             }

@@ -21,8 +21,7 @@ public final class ProgressAnimationObserver extends ResultObserver3 {
         Unit unit = (Unit) object;
         // The binding is required, so this must run only while the screen's view exists.
         CircularProgressView progressView = ((OrdinaryLoansBinding)(this.holder.screen.getBinding())).limitRatiosHeader.feeProgress;
-        OrdinaryLoansScreen screen = this.holder.screen;
-        OrdinaryHeaderBlock headerBlock = screen.getHeaderBlock();
+        OrdinaryHeaderBlock headerBlock = this.holder.screen.getHeaderBlock();
         // Animates from the current progress to the used percentage of the loan ratio held by the
         // header block.
         ObjectAnimator animator = ObjectAnimator.ofInt((Object)progressView, "progress", new int[]{headerBlock.getLoanRatioViewModel().usedPercentage});

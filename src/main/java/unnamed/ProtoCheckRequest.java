@@ -149,8 +149,7 @@ public final class ProtoCheckRequest extends GeneratedMessageLite<ProtoCheckRequ
 
     @Override
     public final Object dynamicMethod(MethodToInvoke methodToInvoke, Object obj, Object obj2) {
-        MethodToInvoke methodToInvoke2 = methodToInvoke;
-        switch (methodToInvoke2.ordinal()) {
+        switch (methodToInvoke.ordinal()) {
             case 0:
                 return (byte) 1;
             case 1:

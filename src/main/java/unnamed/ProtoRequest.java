@@ -181,8 +181,7 @@ RequestMessageOrBuilder {
             case 6: {
                 Parser<ProtoRequest> parser = PARSER;
                 if (parser == null) {
-                    Class<unnamed.ProtoRequest> clazz = ProtoRequest.class;
-                    synchronized (clazz) {
+                    synchronized (ProtoRequest.class) {
                         parser = PARSER;
                         if (parser == null) {
                             parser = new GeneratedMessageLite.DefaultInstanceBasedParser<unnamed.ProtoRequest>(DEFAULT_INSTANCE);

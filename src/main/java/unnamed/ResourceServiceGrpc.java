@@ -30,8 +30,7 @@ public final class ResourceServiceGrpc {
     public static MethodDescriptor<GetResourceRequest, ResourceInfo> getGetResourceMethod() {
         MethodDescriptor<GetResourceRequest, ResourceInfo> getGetResourceMethod = ResourceServiceGrpc.getGetResourceMethod;
         if (getGetResourceMethod == null) {
-            Object obj = ResourceServiceGrpc.class;
-            synchronized (obj) {
+            synchronized (ResourceServiceGrpc.class) {
                 // Read again under the lock. Another thread may have built and published the
                 // descriptor after the first check, and building twice would hand out two
                 // different instances.
@@ -57,8 +56,7 @@ public final class ResourceServiceGrpc {
     public static ServiceDescriptor getServiceDescriptor() {
         ServiceDescriptor descriptor = serviceDescriptor;
         if (descriptor == null) {
-            Object obj = ResourceServiceGrpc.class;
-            synchronized (obj) {
+            synchronized (ResourceServiceGrpc.class) {
                 descriptor = serviceDescriptor;
                 if (descriptor == null) {
                     ServiceDescriptor.Builder serviceDescriptorBuilder = ServiceDescriptor.newBuilder("dorrifen.ResourceService");

@@ -35,8 +35,7 @@ public final class ResultObserver11 extends ResultObserver3<CardPickerContract.C
         // is reached.
         this.holder.pickerEnabled.setValue(this.holder, CardTypePickerScreen2.DELEGATED_PROPERTIES[1], cardsSnapshot.canAddCard);
         this.holder.nextScope.setEnabled(cardsSnapshot.canAddCard);
-        CardTypePickerScreen2 cardTypePickerScreen2 = this.holder;
-        SwappableSectionAdapter sectionAdapter = cardTypePickerScreen2.getConfig();
+        SwappableSectionAdapter sectionAdapter = this.holder.getConfig();
         Iterable<CheckoutCard> cards = cardsSnapshot.cards;
         // one entry per card kind, left empty when no card of that kind exists
         CardTypeItem[] typeItems = new CardTypeItem[2];

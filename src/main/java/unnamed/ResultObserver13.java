@@ -9,7 +9,6 @@ public final class ResultObserver13 extends ResultObserver3<Amount2> {
 
     @Override // unnamed.ResultObserver3
     public void onNext(Amount2 result) {
-        LoansTabScreen.ModelSubscription modelSubscription = this.subscription;
-        ModelMappers.dispatch((CommandHandler) modelSubscription.lifecycle, new PaymentCommand.LimitSuccessCommand(result), null, 2, null);
+        ModelMappers.dispatch((CommandHandler) this.subscription.lifecycle, new PaymentCommand.LimitSuccessCommand(result), null, 2, null);
     }
 }

@@ -16,8 +16,7 @@ public final class RouterFragment extends BaseScreen implements Injectable {
     @Override
     public void onPostCreate() {
         // Requires injectDependencies to have run first; otherwise router is null and this throws.
-        PhoneStateProvider router = this.router;
-        OnboardingStateMapper logger = router.stateResolver();
+        OnboardingStateMapper logger = this.router.stateResolver();
         // Arguments are resolved lazily on first access.
         RouterArgs args = (RouterArgs) argsLazy.getValue();
         PhoneMode screen = args.getSdkPhoneMode();

@@ -16,8 +16,7 @@ public final class ScreenSubscriber extends ResultObserver3 {
         // Each emission is a full BlockState. Sections, subtitle and the confirm control's enabled
         // flag are all replaced from it.
         CashbackPickerBlock.BlockState viewState = (CashbackPickerBlock.BlockState) o;
-        CashbackPickerBlock screen = this.screen;
-        ((SwappableSectionAdapter) screen.getAdapter10()).swap(viewState.getSections(), ItemDiffer.DefaultDiffer.DEFAULT);
+        ((SwappableSectionAdapter) this.screen.getAdapter10()).swap(viewState.getSections(), ItemDiffer.DefaultDiffer.DEFAULT);
         this.screen.setSubtitle(viewState.getSubtitle());
         this.screen.getFooterItem().setEnabled(viewState.getConfirmEnabled());
     }

@@ -132,8 +132,7 @@ public class SectionInfoMessageBinding2 extends SectionInfoMessageBinding {
         }
         // Icon and tint never depend on variables, so they are applied only on a full rebind.
         if ((j & 4) != 0) {
-            TextView textView = this.textView;
-            Context context = textView.getContext();
+            Context context = this.textView.getContext();
             BindingAdapters.setCompoundDrawables(this.textView, AppCompatResources.getDrawable(context, R.drawable.ic_24_info), null, null, null, ThemeAttributesKt.resolveColorStateList(context, android.R.attr.textColorPrimaryInverse), null, null, null);
         }
         if ((j & 7) != 0) {

@@ -61,8 +61,7 @@ public class StepsLayoutBinding extends StepsLayoutBaseBinding {
    @Override
    public void invalidateAll() {
       synchronized(this) {
-         long flags = 1L;
-         this.dirtyFlags = flags;
+         this.dirtyFlags = 1L;
       }
       this.requestRebind();
    }

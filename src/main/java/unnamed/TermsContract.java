@@ -45,8 +45,7 @@ public interface TermsContract {
         public int hashCode() {
             InstalmentCardTerms terms = this.terms;
             int hashCode = (terms != null ? terms.hashCode() : 0) * 31;
-            boolean z = this.applyLimitEnabled;
-            return hashCode + (z ? 1 : 0);
+            return hashCode + (this.applyLimitEnabled ? 1 : 0);
         }
 
         @Override

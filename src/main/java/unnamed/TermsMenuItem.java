@@ -12,8 +12,7 @@ public final class TermsMenuItem implements ActionItem {
 
     public TermsMenuItem(ThemeResources theme, EnabledStateControl action) {
         this.action = action;
-        boolean enabled = true;
-        this.enabled = enabled;
+        this.enabled = true;
         this.icon = DrawableIds7.ic_24_terms;
         // Despite its name, titleRes holds the theme's primary colour and is served as the
         // background colour.

@@ -141,8 +141,7 @@ public final class TopupAmountSent extends GeneratedMessageLite<TopupAmountSent,
             case 6:
                 Parser<TopupAmountSent> parser = PARSER;
                 if (parser == null) {
-                    Class cls = TopupAmountSent.class;
-                    synchronized (cls) {
+                    synchronized (TopupAmountSent.class) {
                         parser = PARSER;
                         if (parser == null) {
                             parser = new DefaultInstanceBasedParser<>(DEFAULT_INSTANCE);

@@ -22,22 +22,19 @@ public final class TransactionRepositoryHolder {
     private final Lazy<TransactionTypeAdapter> transactionType = kotlin.LazyKt.lazy(new Function0<TransactionTypeAdapter>() {
         @Override
         public final TransactionTypeAdapter invoke() {
-            TransactionRepositoryHolder transactionRepositoryHolder = TransactionRepositoryHolder.this;
-            return new TransactionTypeAdapter(transactionRepositoryHolder.store, "TRANSACTION_TYPE");
+            return new TransactionTypeAdapter(TransactionRepositoryHolder.this.store, "TRANSACTION_TYPE");
         }
     });
     private final Lazy<TransactionTypeMapper> transactionSource = kotlin.LazyKt.lazy(new Function0<TransactionTypeMapper>() {
         @Override
         public final TransactionTypeMapper invoke() {
-            TransactionRepositoryHolder transactionRepositoryHolder = TransactionRepositoryHolder.this;
-            return new TransactionTypeMapper(transactionRepositoryHolder.store, "TRANSACTION_SOURCE");
+            return new TransactionTypeMapper(TransactionRepositoryHolder.this.store, "TRANSACTION_SOURCE");
         }
     });
     private final Lazy<SignedLogWriter> transactionAmount = kotlin.LazyKt.lazy(new Function0<SignedLogWriter>() {
         @Override
         public final SignedLogWriter invoke() {
-            TransactionRepositoryHolder transactionRepositoryHolder = TransactionRepositoryHolder.this;
-            return new SignedLogWriter(transactionRepositoryHolder.store, "TRANSACTION_AMOUNT");
+            return new SignedLogWriter(TransactionRepositoryHolder.this.store, "TRANSACTION_AMOUNT");
         }
     });
     private final Lazy<StringField> transactionCurrency = kotlin.LazyKt.lazy(new TransactionFieldProvider(1, this));
@@ -49,27 +46,23 @@ public final class TransactionRepositoryHolder {
 
     public TransactionRepositoryHolder() {
         // Kind 0 selects the REQUEST_MONEY_ID entry in RequestFieldProvider.
-        final int i = 0;
-        this.requestMoneyId = kotlin.LazyKt.lazy(new RequestFieldProvider(i, this));
+        this.requestMoneyId = kotlin.LazyKt.lazy(new RequestFieldProvider(0, this));
         this.requestMoneyType = kotlin.LazyKt.lazy(new Function0<RequestMoneyTypeField>() {
             @Override
             public final RequestMoneyTypeField invoke() {
-                TransactionRepositoryHolder transactionRepositoryHolder = TransactionRepositoryHolder.this;
-                return new RequestMoneyTypeField(transactionRepositoryHolder.store, "REQUEST_MONEY_TYPE");
+                return new RequestMoneyTypeField(TransactionRepositoryHolder.this.store, "REQUEST_MONEY_TYPE");
             }
         });
         this.cardProductType = kotlin.LazyKt.lazy(new Function0<CardProductTypeMapper>() {
             @Override
             public final CardProductTypeMapper invoke() {
-                TransactionRepositoryHolder transactionRepositoryHolder = TransactionRepositoryHolder.this;
-                return new CardProductTypeMapper(transactionRepositoryHolder.store, "CARD_PRODUCT_TYPE");
+                return new CardProductTypeMapper(TransactionRepositoryHolder.this.store, "CARD_PRODUCT_TYPE");
             }
         });
         this.transactionFeatureSource = kotlin.LazyKt.lazy(new Function0<FeatureSourceField>() {
             @Override
             public final FeatureSourceField invoke() {
-                TransactionRepositoryHolder transactionRepositoryHolder = TransactionRepositoryHolder.this;
-                return new FeatureSourceField(transactionRepositoryHolder.store, "TRANSACTION_FEATURE_SOURCE");
+                return new FeatureSourceField(TransactionRepositoryHolder.this.store, "TRANSACTION_FEATURE_SOURCE");
             }
         });
     }

@@ -30,8 +30,7 @@ public final class TransactionSuccessConsumer extends ResultObserver3 {
         String str3;
         ListItem[] listItemArr;
         Repository2.Options options2 = (Repository2.Options) o;
-        LoanTransactionSuccessBlock loanTransactionSuccessBlock = this.owner;
-        RecipientListFragment recipientListFragment = (RecipientListFragment) loanTransactionSuccessBlock.getEvents();
+        RecipientListFragment recipientListFragment = (RecipientListFragment) this.owner.getEvents();
         // Runs only while the fragment is attached; in any other state this throws
         // IllegalStateException and nothing is updated.
         if (LifecycleEvent4.LifecycleInterval.ATTACHED.contains(recipientListFragment.getLifecycleState())) {

@@ -143,8 +143,7 @@ public final class TransferCardSwitched extends GeneratedMessageLite<TransferCar
             case 6:
                 Parser<TransferCardSwitched> parser = PARSER;
                 if (parser == null) {
-                    Class cls = TransferCardSwitched.class;
-                    synchronized (cls) {
+                    synchronized (TransferCardSwitched.class) {
                         parser = PARSER;
                         if (parser == null) {
                             parser = new DefaultInstanceBasedParser<>(DEFAULT_INSTANCE);

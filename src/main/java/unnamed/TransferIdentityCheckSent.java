@@ -222,8 +222,7 @@ public final class TransferIdentityCheckSent extends GeneratedMessageLite<Transf
     @Override
     public ErrorCode2 getError() {
         ErrorCode2 errorCode2;
-        int n = this.error_;
-        if ((errorCode2 = ErrorCode2.forNumber(n)) == null) {
+        if ((errorCode2 = ErrorCode2.forNumber(this.error_)) == null) {
             errorCode2 = ErrorCode2.UNRECOGNIZED;
         }
         return errorCode2;
@@ -237,8 +236,7 @@ public final class TransferIdentityCheckSent extends GeneratedMessageLite<Transf
     @Override
     public PasscodeInputType getInputType() {
         PasscodeInputType passcodeInputType;
-        int n = this.inputType_;
-        if ((passcodeInputType = PasscodeInputType.forNumber(n)) == null) {
+        if ((passcodeInputType = PasscodeInputType.forNumber(this.inputType_)) == null) {
             passcodeInputType = PasscodeInputType.UNRECOGNIZED;
         }
         return passcodeInputType;
@@ -252,8 +250,7 @@ public final class TransferIdentityCheckSent extends GeneratedMessageLite<Transf
     @Override
     public ActionStatus getStatus() {
         ActionStatus actionStatus;
-        int n = this.status_;
-        if ((actionStatus = ActionStatus.forNumber(n)) == null) {
+        if ((actionStatus = ActionStatus.forNumber(this.status_)) == null) {
             actionStatus = ActionStatus.UNRECOGNIZED;
         }
         return actionStatus;
@@ -267,8 +264,7 @@ public final class TransferIdentityCheckSent extends GeneratedMessageLite<Transf
     @Override
     public RecipientState getTo() {
         RecipientState recipientState;
-        int n = this.to_;
-        if ((recipientState = RecipientState.forNumber(n)) == null) {
+        if ((recipientState = RecipientState.forNumber(this.to_)) == null) {
             recipientState = RecipientState.UNRECOGNIZED;
         }
         return recipientState;
@@ -292,8 +288,7 @@ public final class TransferIdentityCheckSent extends GeneratedMessageLite<Transf
     @Override
     public ProtoTransferType getType() {
         ProtoTransferType protoTransferType;
-        int n = this.type_;
-        if ((protoTransferType = ProtoTransferType.forNumber(n)) == null) {
+        if ((protoTransferType = ProtoTransferType.forNumber(this.type_)) == null) {
             protoTransferType = ProtoTransferType.UNRECOGNIZED;
         }
         return protoTransferType;

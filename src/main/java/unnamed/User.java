@@ -142,14 +142,11 @@ public final class User implements Parcelable {
         int i2 = 1;
         int i3 = z ? 1 : 0;
         int i4 = (hashCode4 + i3) * 31;
-        boolean z2 = this.isBlocked;
-        int i5 = z2 ? 1 : 0;
+        int i5 = this.isBlocked ? 1 : 0;
         int i7 = (i4 + i5) * 31;
-        boolean z3 = this.loansEnabled;
-        int i8 = z3 ? 1 : 0;
+        int i8 = this.loansEnabled ? 1 : 0;
         int i10 = (i7 + i8) * 31;
-        boolean z4 = this.cashbackEnabled;
-        int i11 = z4 ? 1 : 0;
+        int i11 = this.cashbackEnabled ? 1 : 0;
         int i13 = (i10 + i11) * 31;
         boolean z5 = this.promoCodeEnabled;
         // Leaves i2 at 1 when promoCodeEnabled is true and sets it to 0 otherwise.

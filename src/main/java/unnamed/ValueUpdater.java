@@ -13,8 +13,7 @@ public final class ValueUpdater extends ResultObserver3 {
     public void onNext(Object value) {
         // The result is cast to ChatUpdate, so any other result type fails here.
         ConnectionState mapState = (ConnectionState) value;
-        ChatOperationSubscriber chatOperationSubscriber = this.parent;
-        ChatStateManager chatStateManager = chatOperationSubscriber.manager;
+        ChatStateManager chatStateManager = this.parent.manager;
         ChatStateManager.ExternalState currentState = chatStateManager.externalState.getValue();
         // mask 5 keeps the first and third values of the current state, only the map state is replaced
         ChatStateManager.ExternalState newState2 = ChatStateManager.ExternalState.copy$default(currentState, null, mapState, null, 5);

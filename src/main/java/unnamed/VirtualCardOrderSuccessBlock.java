@@ -166,8 +166,7 @@ public final class VirtualCardOrderSuccessBlock extends BaseBlock implements Nav
   }
 
   public static final CardInfoViewModel getViewModel(VirtualCardOrderSuccessBlock block) {
-    Lazy lazy = block.viewModelLazy;
-    return (CardInfoViewModel) lazy.getValue();
+    return (CardInfoViewModel) block.viewModelLazy.getValue();
   }
 
   @Override

@@ -17,8 +17,7 @@ public final class WebViewErrorCallback extends ResultObserver3 {
         // Assumes every result is a WebErrorCommand; any other type throws ClassCastException.
         WebErrorCommand command = (WebErrorCommand) result;
         ((TinkWebBinding) host.controller.getBinding()).webView.stopLoading();
-        TinkWebController controller = host.controller;
-        Router dialogHost = controller.getErrorRouter();
+        Router dialogHost = host.controller.getErrorRouter();
         int errorCode = command.error.getErrorCode();
         ErrorScreen errorScreen;
         // -8, -6 and -2 are timeout, connect and host lookup failures
