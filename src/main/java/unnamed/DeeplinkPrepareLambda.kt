@@ -9,9 +9,7 @@ internal class DeeplinkPrepareLambda(
     override suspend fun invoke(): Any? {
         // Any failure while loading, except cancellation, is swallowed and yields null.
         val queries: CashbackPeriod? = try {
-            val objects = router.settings.getCardRequisites(period.periodId)
-
-            objects
+            router.settings.getCardRequisites(period.periodId)
         } catch (e: CancellationException) {
             throw e
         } catch (e: Throwable) {

@@ -38,9 +38,7 @@ class GrpcExtraCardBackend(
 
         // The client UUID goes into the request as text; resending the same UUID sends the same
         // operation id again.
-        val delivery = stub.orderExtraCard(request).toCardDelivery()
-
-        delivery
+        stub.orderExtraCard(request).toCardDelivery()
     }.invoke()
 
     /**
@@ -59,9 +57,7 @@ class GrpcExtraCardBackend(
             .setClientOperationUuid(operationUuid.toString())
             .build()
 
-        val delivery = stub.orderExtraCard(request).toCardDelivery()
-
-        delivery
+        stub.orderExtraCard(request).toCardDelivery()
     }.invoke()
 
     /**

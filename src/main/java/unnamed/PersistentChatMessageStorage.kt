@@ -177,8 +177,7 @@ class PersistentChatMessageStorage(
             .use { cursor ->
                 (if (cursor.count == 1 && cursor.moveToFirst()) {
                     val encodedContent = cursor.getBlob(cursor.getColumnIndexOrThrow("content"))
-                    val decoded = serializer.decode(encodedContent)
-                    decoded
+                    serializer.decode(encodedContent)
                 } else {
                     null
                 })
