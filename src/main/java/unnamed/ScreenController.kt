@@ -116,7 +116,7 @@ abstract class ScreenController(arguments: Bundle?) : Controller(arguments), Res
                 getLogger().info("[onChangeEnded]: changeType = {}", changeType)
 
                 blockHost.dispatchChangeEnd(changeType)
-                c(controller, changeHandler, changeType)
+                onContainerChangeEnd(controller, changeHandler, changeType)
 
                 pendingTransition?.release()
                 pendingTransition = null
@@ -134,7 +134,7 @@ abstract class ScreenController(arguments: Bundle?) : Controller(arguments), Res
                 getLogger().info("[onChangeStarted]: changeType = {}", changeType)
 
                 blockHost.dispatchChangeStart(changeType)
-                d(controller, changeHandler, changeType)
+                onContainerChangeStart(controller, changeHandler, changeType)
 
                 val transitionFactory: InteractionTrapHost? = activity
                 transitionFactory?.trapInteractions(this@ScreenController)?.let {
@@ -145,13 +145,13 @@ abstract class ScreenController(arguments: Bundle?) : Controller(arguments), Res
                 }
             }
 
-            fun c(controller: Controller, changeHandler: ControllerChangeHandler, changeType: ControllerChangeType) {
+            fun onContainerChangeEnd(controller: Controller, changeHandler: ControllerChangeHandler, changeType: ControllerChangeType) {
                 getLogger().info("[onContainerChangeEnd]: changeType = {}", changeType)
 
                 blockHost.dispatchContainerChangeEnd(changeType)
             }
 
-            fun d(controller: Controller, changeHandler: ControllerChangeHandler, changeType: ControllerChangeType) {
+            fun onContainerChangeStart(controller: Controller, changeHandler: ControllerChangeHandler, changeType: ControllerChangeType) {
                 getLogger().info("[onContainerChangeStart]: changeType = {}", changeType)
 
                 blockHost.dispatchContainerChangeStart(changeType)
@@ -202,20 +202,20 @@ abstract class ScreenController(arguments: Bundle?) : Controller(arguments), Res
 
             override fun postAttach(controller: Controller, view: View) {
                 savedInstanceState = null
-                r(controller)
-                i(controller)
+                preActivate(controller)
+                postActivate(controller)
             }
 
-            fun n(controller: Controller) {
-                // Both n and i finish the activity. Only n also emits DEACTIVATE and deactivates
-                // the blocks.
+            fun postDeactivate(controller: Controller) {
+                // Both postDeactivate and postActivate update the system bar. Only postDeactivate also
+                // emits DEACTIVATE and deactivates the blocks.
                 updateSystemBar()
 
                 lifecycle += LifecycleEvent4.DEACTIVATE
                 blockHost.deactivate()
             }
 
-            fun i(controller: Controller) {
+            fun postActivate(controller: Controller) {
                 updateSystemBar()
             }
 
@@ -234,15 +234,15 @@ abstract class ScreenController(arguments: Bundle?) : Controller(arguments), Res
 
             override fun preDetach(controller: Controller, view: View) {
                 getLogger().info("[onDetachView]")
-                w(controller)
-                n(controller)
+                preDeactivate(controller)
+                postDeactivate(controller)
             }
 
-            fun w(controller: Controller) {
+            fun preDeactivate(controller: Controller) {
                 getLogger().trace("[onDeactivate]")
             }
 
-            fun r(controller: Controller) {
+            fun preActivate(controller: Controller) {
                 getLogger().trace("[onActivate]")
 
                 blockHost.activate()
