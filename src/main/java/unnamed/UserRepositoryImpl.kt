@@ -1,10 +1,10 @@
 package unnamed
 
-import kotlinx.coroutines.withContext as c3
+import kotlinx.coroutines.withContext
 import io.reactivex.Observable
 
 /**
- * Each call runs in c3 with the primary destination. The remote call always comes first, so if it
+ * Each call runs in withContext with the primary destination. The remote call always comes first, so if it
  * throws, the cache keeps its previous user.
  */
 class UserRepositoryImpl(
@@ -14,7 +14,7 @@ class UserRepositoryImpl(
 ) : PhoneService {
 
     override suspend fun refreshUser(): User {
-        return c3(scopeProvider.getPrimaryDestination()) {
+        return withContext(scopeProvider.getPrimaryDestination()) {
             val user = userApi.getVerificationSession()
             userStore.cacheUser(user)
             user
@@ -30,7 +30,7 @@ class UserRepositoryImpl(
     }
 
     override suspend fun updateUserDetails(details: PersonalDetails) {
-        c3(scopeProvider.getPrimaryDestination()) {
+        withContext(scopeProvider.getPrimaryDestination()) {
             userApi.sendScoringData(details)
             // The cache is patched only when a user is already cached. With no cached user the
             // saved details are not cached here.
@@ -41,7 +41,7 @@ class UserRepositoryImpl(
     }
 
     override suspend fun markUserKycInProgress() {
-        c3(scopeProvider.getPrimaryDestination()) {
+        withContext(scopeProvider.getPrimaryDestination()) {
             // No remote call is made. Only an already cached user changes, with both statuses set
             // to Idle.
             userStore.user.getValue()?.let { user ->
@@ -51,21 +51,21 @@ class UserRepositoryImpl(
     }
 
     override suspend fun verifyEmail(email: String) {
-        c3(scopeProvider.getPrimaryDestination()) {
+        withContext(scopeProvider.getPrimaryDestination()) {
             val user = userApi.confirmVerification(email)
             userStore.cacheUser(user)
         }
     }
 
     override suspend fun changeEmail(email: String) {
-        c3(scopeProvider.getPrimaryDestination()) {
+        withContext(scopeProvider.getPrimaryDestination()) {
             val user = userApi.resendVerificationCode(email)
             userStore.cacheUser(user)
         }
     }
 
     override suspend fun changePhone(phoneNumber: String, code: String): User {
-        return c3(scopeProvider.getPrimaryDestination()) {
+        return withContext(scopeProvider.getPrimaryDestination()) {
             userApi.verifyCode(phoneNumber, code).also {
                 userStore.cacheUser(it)
             }
@@ -73,7 +73,7 @@ class UserRepositoryImpl(
     }
 
     override suspend fun setKycEmail(email: String) {
-        c3(scopeProvider.getPrimaryDestination()) {
+        withContext(scopeProvider.getPrimaryDestination()) {
             userApi.setEmail(email)
             // Unlike updateUserDetails, a missing cached user falls back to Cards.emptyUser, so
             // the cache always receives a value.
@@ -84,7 +84,7 @@ class UserRepositoryImpl(
     }
 
     override suspend fun setKycAddress(address: Address) {
-        c3(scopeProvider.getPrimaryDestination()) {
+        withContext(scopeProvider.getPrimaryDestination()) {
             userApi.saveDeliveryAddress(address)
 
             val currentUser = userStore.user.getValue() ?: SampleStubs.emptyUser
