@@ -38,32 +38,32 @@ internal class AddressFormBlock(args: ScreenArgs) : BaseBlock(args, null), Addre
         return Observable.fromIterable(list).flatMap<Unit>(IdentityMapper<Observable<Unit>>(), false, Int.MAX_VALUE)
     }
 
-    fun applyAddress(np: Address) {
+    fun applyAddress(address: Address) {
         val resolver = country.getItems()
         // The country code is resolved to a catalog entry before being set on the picker input.
-        val b = countryCatalog.findCountry(np.countryCode)
-        resolver.setValue(b)
-        city.state.setValue(np.city)
-        addressLine1.state.setValue(np.addressLine1)
-        addressLine2.state.setValue(np.addressLine2)
-        postalCode.state.setValue(np.postalCode)
+        val countryItem = countryCatalog.findCountry(address.countryCode)
+        resolver.setValue(countryItem)
+        city.state.setValue(address.city)
+        addressLine1.state.setValue(address.addressLine1)
+        addressLine2.state.setValue(address.addressLine2)
+        postalCode.state.setValue(address.postalCode)
     }
 
-    fun collectAddress(z: Boolean): Address {
+    fun collectAddress(showError: Boolean): Address {
         val field = country.getItems()
-        // Reading may validate depending on z; a null result means the field is empty or invalid.
-        val ox = field.updateValue(z)
-        val b = ox?.code
-        val s: String? = city.state.updateValue(z)
-        val s1: String? = addressLine1.state.updateValue(z)
-        val s2: String? = addressLine2.state.updateValue(z)
-        val s3: String? = postalCode.state.updateValue(z)
+        // Reading may validate depending on showError; a null result means the field is empty or invalid.
+        val selectedCountry = field.updateValue(showError)
+        val countryCode = selectedCountry?.code
+        val cityValue: String? = city.state.updateValue(showError)
+        val addressLine1Value: String? = addressLine1.state.updateValue(showError)
+        val addressLine2Value: String? = addressLine2.state.updateValue(showError)
+        val postalCodeValue: String? = postalCode.state.updateValue(showError)
         // Only the first invalid field, in form order, gets its error shown, so the user fixes one
         // field at a time.
-        if (b == null) country.getItems().setEnabled(true) else if (s == null) city.state.setEnabled(true) else if (s1 == null) addressLine1.state.setEnabled(true) else if (s2 == null) addressLine2.state.setEnabled(true) else if (s3 == null) postalCode.state.setEnabled(true)
+        if (countryCode == null) country.getItems().setEnabled(true) else if (cityValue == null) city.state.setEnabled(true) else if (addressLine1Value == null) addressLine1.state.setEnabled(true) else if (addressLine2Value == null) addressLine2.state.setEnabled(true) else if (postalCodeValue == null) postalCode.state.setEnabled(true)
         // Invalid fields become empty strings, so the caller gets a full Address even when some
         // fields failed.
-        return Address(b ?: "", s ?: "", s1 ?: "", s2 ?: "", s3 ?: "")
+        return Address(countryCode ?: "", cityValue ?: "", addressLine1Value ?: "", addressLine2Value ?: "", postalCodeValue ?: "")
     }
 
     fun snapshotAddress(): Address {
@@ -258,13 +258,13 @@ internal class AddressFormBlock(args: ScreenArgs) : BaseBlock(args, null), Addre
         this
     )
 
-    override fun onComponentAttached(u: Injector) {
-        super.onComponentAttached(u)
-        countryCatalog = u.getInstance(CountryResolver::class.java)
-        resources = u.getInstance(ResourceHelper::class.java)
+    override fun onComponentAttached(injector: Injector) {
+        super.onComponentAttached(injector)
+        countryCatalog = injector.getInstance(CountryResolver::class.java)
+        resources = injector.getInstance(ResourceHelper::class.java)
     }
 
-    override fun onComponentReady(u: Injector) {}
+    override fun onComponentReady(injector: Injector) {}
 
     override fun getCountry(): CountryPickerContract = country
 
@@ -278,10 +278,10 @@ internal class AddressFormBlock(args: ScreenArgs) : BaseBlock(args, null), Addre
 
     class PostalCodeValidator(private val resources: ResourceHelper) :
         SingleArgFunction {
-        override fun invoke(o: Any?): String? {
+        override fun invoke(error: Any?): String? {
             // The formatter's result is checked here: only an Invalid result produces the format
             // error text.
-            return if ((o as AppException3) !is unnamed.PostalCodeValidator.InvalidPostalCodeException) null else resources.getString4(
+            return if ((error as AppException3) !is unnamed.PostalCodeValidator.InvalidPostalCodeException) null else resources.getString4(
                 KycStrings.address_postalCode_error_invalid_format
             )
         }
