@@ -40,17 +40,17 @@ class AccountCardsFragment(args: Bundle?) : BindingBlock<ViewDataBinding>(args),
     }
 
     override fun onBindingReady(binding: ViewDataBinding, savedInstanceState: Bundle?) {
-        val tp = binding as AccountCardsBinding
+        val cardsBinding = binding as AccountCardsBinding
         val recycledViewPool = RecyclerView.RecycledViewPool()
 
         // bind presentation model to layout
-        tp.setViewModel(block)
+        cardsBinding.setViewModel(block)
 
         // register the swipe refresh layout with the app bar behavior
-        tp.appBarLayout.appBarBehavior.addOnOffsetChangedListener(tp.swipeRefresh)
+        cardsBinding.appBarLayout.appBarBehavior.addOnOffsetChangedListener(cardsBinding.swipeRefresh)
 
         // bind cards recycler view
-        with(tp.list) {
+        with(cardsBinding.list) {
             adapter = block.adapter
             // Change animations are off so that card updates don't cross-fade.
             itemAnimator = DefaultItemAnimator().apply {
@@ -62,7 +62,7 @@ class AccountCardsFragment(args: Bundle?) : BindingBlock<ViewDataBinding>(args),
         }
 
         // bind cards action pager adapter
-        with(tp.cardsPager) {
+        with(cardsBinding.cardsPager) {
             adapter = block.cardsAdapter
             setPageTransformer(CardPageTransformer())
             // Five pages stay attached on each side of the current one, so the page transformer
@@ -77,15 +77,15 @@ class AccountCardsFragment(args: Bundle?) : BindingBlock<ViewDataBinding>(args),
         }
 
         // associate pager indicator with the pager
-        tp.cardsIndicator.setViewPager2(tp.cardsPager)
+        cardsBinding.cardsIndicator.setViewPager2(cardsBinding.cardsPager)
 
         // register the page change callbacks of the action buttons
-        tp.cardsPager.run {
+        cardsBinding.cardsPager.run {
             // The same three callback instances must be unregistered in onUnbindView. If they were
             // not, they would be registered twice after the view is recreated.
-            registerOnPageChangeCallback(tp.cardTopup.pageChangeListener)
-            registerOnPageChangeCallback(tp.cardTransfers.pageChangeListener)
-            registerOnPageChangeCallback(tp.cardInfo.pageChangeListener)
+            registerOnPageChangeCallback(cardsBinding.cardTopup.pageChangeListener)
+            registerOnPageChangeCallback(cardsBinding.cardTransfers.pageChangeListener)
+            registerOnPageChangeCallback(cardsBinding.cardInfo.pageChangeListener)
         }
     }
 
