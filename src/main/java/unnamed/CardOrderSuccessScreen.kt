@@ -67,30 +67,30 @@ internal class CardOrderSuccessScreen(bundle: Bundle) : ActionSuccessFragment(bu
                 CardOrderState.Initial
     }
 
-    override fun onComponentAttached(u: Injector) {
-        presenter = u.getInstance(PlasticOrderEffectHandler::class.java)
+    override fun onComponentAttached(injector: Injector) {
+        presenter = injector.getInstance(PlasticOrderEffectHandler::class.java)
     }
 
-    override fun onComponentReady(u: Injector) {}
+    override fun onComponentReady(injector: Injector) {}
 
     companion object {
         @JvmStatic
         fun create(
-            os: ResourceHelper,
-            es: ActivityRef<SuccessPlugin>
+            resourceHelper: ResourceHelper,
+            successPlugin: ActivityRef<SuccessPlugin>
         ): CardOrderSuccessScreen {
             // The null slot leaves that argument unset; the activity reference carries the screen
             // result back.
-            val pd = ActionSuccessArguments(
-                os.getString4(CardOrderStrings.card_order_success_title),
-                os.getString4(CardOrderStrings.card_order_success_message),
+            val successArguments = ActionSuccessArguments(
+                resourceHelper.getString4(CardOrderStrings.card_order_success_title),
+                resourceHelper.getString4(CardOrderStrings.card_order_success_message),
                 null,
-                es
+                successPlugin
             )
             return ModelMappers.createController(
                 CardOrderSuccessScreen::class.java,
                 CardOrderSuccessScreen::class.java.simpleName,
-                pd
+                successArguments
             )
         }
     }
