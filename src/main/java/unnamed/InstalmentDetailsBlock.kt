@@ -27,9 +27,9 @@ class InstalmentDetailsBlock(b1: BaseScreen.ScreenArgs) : BaseBlock(b1, null), L
         // The order of steps matters: the agreement resource is set on the downloader before the
         // rows are built. As a result, the legal row's download action already points at this
         // loan's agreement.
-        val gu = loanRepository.refreshLoanInfo(screenArgs.loanId)
-        agreementDownloader.requestData = TermsReference(gu.loanEntireInfo.agreementResourceId)
-        setAdapter(gu)
+        val loanInfo = loanRepository.refreshLoanInfo(screenArgs.loanId)
+        agreementDownloader.requestData = TermsReference(loanInfo.loanEntireInfo.agreementResourceId)
+        setAdapter(loanInfo)
     }
 
     init {
@@ -109,11 +109,11 @@ class InstalmentDetailsBlock(b1: BaseScreen.ScreenArgs) : BaseBlock(b1, null), L
                     val paymentsAdapter = swappableSectionAdapter(true)
                     paymentsAdapter.registerBinder(LabeledItem2.ItemBinder(), LabeledItem2::class.java)
                     val items = List(payments.size) { index ->
-                        val es = payments[index]
+                        val payment = payments[index]
                         // A payment without a date shows an empty string rather than dropping the
                         // row.
-                        val date = es.date?.let { it.formatLoanDate(context) } ?: ""
-                        val statusText = when (es.status) {
+                        val date = payment.date?.let { it.formatLoanDate(context) } ?: ""
+                        val statusText = when (payment.status) {
                             // PENDING, UNSPECIFIED and CANCELLED payments carry no status text.
                             // Only repaid and missed payments are labelled.
                             PaymentStatus.UNSPECIFIED, PaymentStatus.PENDING -> ""
@@ -122,30 +122,30 @@ class InstalmentDetailsBlock(b1: BaseScreen.ScreenArgs) : BaseBlock(b1, null), L
                             PaymentStatus.CANCELLED -> ""
                         }
                         LabeledItem2(
-                            es.id.toString(),
+                            payment.id.toString(),
                             ItemModel(
                                 date,
-                                getPaymentPadding(es),
+                                getPaymentPadding(payment),
                                 statusText,
-                                getPaymentPadding(es),
-                                es.amount,
-                                getPaymentPadding(es),
-                                if (es.lateFee.isZero) "" else context.getString(
+                                getPaymentPadding(payment),
+                                payment.amount,
+                                getPaymentPadding(payment),
+                                if (payment.lateFee.isZero) "" else context.getString(
                                     R.string.loan_instalment_details_payment_late_fee,
-                                    es.lateFee.formatAmount(ThemeResources(context).theme)
+                                    payment.lateFee.formatAmount(ThemeResources(context).theme)
                                 ),
-                                if (es.partiallyPaid.isZero) "" else context.getString(
+                                if (payment.partiallyPaid.isZero) "" else context.getString(
                                     R.string.loan_instalment_details_payment_late_partially_paid,
-                                    es.partiallyPaid.formatAmount(ThemeResources(context).theme)
+                                    payment.partiallyPaid.formatAmount(ThemeResources(context).theme)
                                 ),
-                                if (es.source.cardPanLastFour.isBlank()) "" else context.getString(
+                                if (payment.source.cardPanLastFour.isBlank()) "" else context.getString(
                                     R.string.loan_instalment_details_payment_source,
-                                    es.source.cardPanLastFour
+                                    payment.source.cardPanLastFour
                                 ),
-                                getPaymentPadding(es)
+                                getPaymentPadding(payment)
                             )
                         ).also { item ->
-                            item.putTag(BulletItemDecoration.bulletColorKey, getTopPadding(es.status))
+                            item.putTag(BulletItemDecoration.bulletColorKey, getTopPadding(payment.status))
                             // The line towards the next payment takes that payment's color
                             if (index != payments.lastIndex) {
                                 // The connector from this bullet to the next takes the next
@@ -207,7 +207,7 @@ class InstalmentDetailsBlock(b1: BaseScreen.ScreenArgs) : BaseBlock(b1, null), L
      * This returns the text color for a payment's labels. Only MISSED switches to the error color,
      * and every padding slot in PaymentModel receives the same value.
      */
-    fun getPaymentPadding(es: LoanPayment): Int = when (es.status) {
+    fun getPaymentPadding(payment: LoanPayment): Int = when (payment.status) {
         PaymentStatus.UNSPECIFIED, PaymentStatus.PENDING, PaymentStatus.REPAID -> ThemeResources(context).textColorPrimary
         PaymentStatus.MISSED -> ThemeResources(context).colorError
         PaymentStatus.CANCELLED -> ThemeResources(context).textColorPrimary
@@ -233,16 +233,16 @@ class InstalmentDetailsBlock(b1: BaseScreen.ScreenArgs) : BaseBlock(b1, null), L
 
     override fun getRecyclerLayoutManager(): RecyclerView.LayoutManager = layoutManager
 
-    override fun onComponentAttached(u: Injector) {
+    override fun onComponentAttached(injector: Injector) {
         // The lateinit fields must be assigned here before load runs, or reading them throws
         // UninitializedPropertyAccessException.
-        super.onComponentAttached(u)
-        loanRepository = u.getInstance(LoanService::class.java)
-        screenArgs = u.getInstance(InstalmentDetailsArguments::class.java)
-        destinationProvider = u.getInstance(DestinationProvider::class.java)
+        super.onComponentAttached(injector)
+        loanRepository = injector.getInstance(LoanService::class.java)
+        screenArgs = injector.getInstance(InstalmentDetailsArguments::class.java)
+        destinationProvider = injector.getInstance(DestinationProvider::class.java)
     }
 
-    override fun onComponentReady(u: Injector) {
+    override fun onComponentReady(injector: Injector) {
     }
 
     class LegalTermsItem(p: ThemeResources, private val action: CoAction) : ActionItem {
