@@ -10,8 +10,8 @@ import androidx.databinding.DataBindingComponent
 import androidx.databinding.InverseBindingListener
 import androidx.databinding.adapters.TextViewBindingAdapter
 
-class KycFieldBinding private constructor(pc: DataBindingComponent?, view: View, bindings: Array<Any?>) :
-    FieldBindingBase(pc, view, 3, bindings[1] as AutofillEditText?, bindings[0] as TextInputLayout?) {
+class KycFieldBinding private constructor(bindingComponent: DataBindingComponent?, view: View, bindings: Array<Any?>) :
+    FieldBindingBase(bindingComponent, view, 3, bindings[1] as AutofillEditText?, bindings[0] as TextInputLayout?) {
     /**
      * Starts at -1 (all bits set) and is reset to 0x800 in the init block. Zero means nothing is
      * pending.
@@ -25,8 +25,8 @@ class KycFieldBinding private constructor(pc: DataBindingComponent?, view: View,
     val clearTextListener: InverseBindingListener = object : InverseBindingListener {
         override fun onChange() {
             val text = TextViewBindingAdapter.getTextString(editText)
-            val tc = viewModel?.getTextObservable()
-            tc?.setValue(text)
+            val textState = viewModel?.getTextObservable()
+            textState?.setValue(text)
         }
     }
 
@@ -36,13 +36,13 @@ class KycFieldBinding private constructor(pc: DataBindingComponent?, view: View,
     val focusChangeListener: InverseBindingListener = object : InverseBindingListener {
         override fun onChange() {
             val newHasFocus = editText.hasFocus()
-            val tc = viewModel?.getTextObservable()
-            tc?.setEnabled(newHasFocus)
+            val textState = viewModel?.getTextObservable()
+            textState?.setEnabled(newHasFocus)
         }
     }
 
-    constructor(pc: DataBindingComponent?, view: View) :
-        this(pc, view, ViewDataBinding.mapBindings(pc, view, 2, null, null))
+    constructor(bindingComponent: DataBindingComponent?, view: View) :
+        this(bindingComponent, view, ViewDataBinding.mapBindings(bindingComponent, view, 2, null, null))
 
     init {
         editText.setTag(null)
@@ -132,19 +132,19 @@ class KycFieldBinding private constructor(pc: DataBindingComponent?, view: View,
             // Bit 0x2 is in this mask, so when the text state object is swapped, the listener
             // registration moves to the new object before any of its values are read.
             if (flags and 0xf03L != 0L) {
-                val tc = viewModel?.getTextObservable()
-                updateRegistration(1, tc)
+                val textState = viewModel?.getTextObservable()
+                updateRegistration(1, textState)
 
-                if (flags and 0xc03L != 0L && tc != null) {
-                    focusRequested = tc.isValid()
+                if (flags and 0xc03L != 0L && textState != null) {
+                    focusRequested = textState.isValid()
                 }
 
-                if (flags and 0xa03L != 0L && tc != null) {
-                    text = tc.getValue()
+                if (flags and 0xa03L != 0L && textState != null) {
+                    text = textState.getValue()
                 }
 
-                if (flags and 0x903L != 0L && tc != null) {
-                    error = tc.getError()
+                if (flags and 0x903L != 0L && textState != null) {
+                    error = textState.getError()
                 }
             }
 
