@@ -71,7 +71,7 @@ class LoanOnboardingBlock(dependencies: BaseScreen.ScreenArgs) :
 
     override fun onComponentAttached(injector: Injector) {
         super.onComponentAttached(injector)
-        val pt = injector.getInstance(TouchTracker::class.java)
+        val touchTracker = injector.getInstance(TouchTracker::class.java)
         presenterDependency = injector.getInstance(DestinationProvider::class.java)
         onboardingNavigator = injector.getInstance(OnboardingActions::class.java)
     }
