@@ -245,10 +245,10 @@ class NetworkRepositoryImpl(
     // cached, the backend user is returned as is.
     if (maybeValue.isCached) {
       val status = maybeValue.load()
-      var ru = result.user.copy(status = status, identityStatus = status)
+      var user = result.user.copy(status = status, identityStatus = status)
       // If a field is added to UserScreenData, this constructor call must pass it along too, or
       // the rebuilt result will drop it.
-      result = UserScreenData(ru, result.cards, result.cardLimits, result.transactionsByCard, result.addresses, result.cardOrders, result.callMoneyTransfers, result.splitBills, result.accountStatuses)
+      result = UserScreenData(user, result.cards, result.cardLimits, result.transactionsByCard, result.addresses, result.cardOrders, result.callMoneyTransfers, result.splitBills, result.accountStatuses)
     }
     return result
   }
@@ -318,15 +318,15 @@ class NetworkRepositoryImpl(
   // Uses the same vendor status override as loadUserExtendedData: a cached status replaces both
   // status fields.
   override suspend fun startVerification(name: String): User {
-    var ru = passcodeApi.setPasscode(name)
+    var user = passcodeApi.setPasscode(name)
     // When a vendor status is available, it replaces both status fields of the user.
     val maybeValue = userSessionManager.vendorStatus()
     // When no status is cached, the user from passcodeApi is returned unchanged.
     if (maybeValue.isCached) {
       val status = maybeValue.load()
-      ru = ru.copy(status = status, identityStatus = status)
+      user = user.copy(status = status, identityStatus = status)
     }
-    return ru
+    return user
   }
 
   override suspend fun pay(spec: TransferRequest): TransferFee {
@@ -519,14 +519,14 @@ class NetworkRepositoryImpl(
   // The locally stored current user gets the same cached vendor status override as the other user
   // loaders.
   override suspend fun getVerificationSession(): User {
-    var ru = userStore.getUser()
+    var user = userStore.getUser()
     // When a vendor status is available, it replaces both status fields of the user.
     val maybeValue = userSessionManager.vendorStatus()
     if (maybeValue.isCached) {
       val status = maybeValue.load()
-      ru = ru.copy(status = status, identityStatus = status)
+      user = user.copy(status = status, identityStatus = status)
     }
-    return ru
+    return user
   }
 
   override suspend fun getExpenseReport(
@@ -540,16 +540,16 @@ class NetworkRepositoryImpl(
   // Only the user inside the response is changed. The sessionId is carried over unchanged into the
   // new CheckPasscodeResponse.
   override suspend fun findClient(userKey: String): CheckPasscodeResponse {
-    var sq = passcodeApi.checkPasscode(userKey)
+    var response = passcodeApi.checkPasscode(userKey)
     // When a vendor status is available, it replaces both status fields of the user.
     val maybeValue = userSessionManager.vendorStatus()
     // With no cached vendor status, the passcode check response is returned exactly as received.
     if (maybeValue.isCached) {
       val status = maybeValue.load()
-      val ru = sq.user.copy(status = status, identityStatus = status)
-      sq = CheckPasscodeResponse(sq.sessionId, ru)
+      val user = response.user.copy(status = status, identityStatus = status)
+      response = CheckPasscodeResponse(response.sessionId, user)
     }
-    return sq
+    return response
   }
 
   override suspend fun getMerchant(key: String): JoomContact? {
