@@ -98,7 +98,7 @@ internal class OptionalAppUpdateBlock(args: ScreenArgs?) :
         override fun create(): Any {
             // Looks up the UpdateListener registered in init under the empty-string name; init
             // must register it before this runs.
-            val sg = screen.provideBinding(
+            val updateListener = screen.provideBinding(
                 screen,
                 AppUpdatePlugin::class.java,
                 "",
@@ -108,7 +108,7 @@ internal class OptionalAppUpdateBlock(args: ScreenArgs?) :
             val core = host.createChild<Any>(
                 clazz as Class<Any>?,
                 null,
-                AppUpdateBlock.Arguments(UpdateRequest.UpdateType.OPTIONAL, sg)
+                AppUpdateBlock.Arguments(UpdateRequest.UpdateType.OPTIONAL, updateListener)
             )
             return core
         }
