@@ -4,7 +4,7 @@ import kotlinx.coroutines.withContext
 
 private fun SessionRepositoryImpl.readSessionState(): SessionState3 = sessionStore.sessionState().get()
 
-private fun SessionRepositoryImpl.writeSessionState(sp: SessionState3) = sessionStore.sessionState().put(sp)
+private fun SessionRepositoryImpl.writeSessionState(state: SessionState3) = sessionStore.sessionState().put(state)
 
 class SessionRepositoryImpl(
     val sessionStore: AccountService2,
@@ -44,27 +44,27 @@ class SessionRepositoryImpl(
             val active = (session as? SessionState3.Authorized)?.sessionData ?: error("session lost")
             // The server-issued session id replaces the stored one, but the stored first and last
             // names are carried over.
-            val fail = api.findClient(name)
+            val response = api.findClient(name)
             block()
-            val sp = SessionData(
-                fail.sessionId,
+            val sessionData = SessionData(
+                response.sessionId,
                 active.firstName,
                 active.lastName
             )
-            writeSessionState(SessionState3.Authorized(sp, SessionState3.Authorized.SessionStatus.ACTIVE))
-            cache.cacheUser(fail.user)
+            writeSessionState(SessionState3.Authorized(sessionData, SessionState3.Authorized.SessionStatus.ACTIVE))
+            cache.cacheUser(response.user)
         }
     }
 
     override suspend fun fetchDetails(first: String, second: String): CheckCodeResult {
         return withContext(dispatcher.getPrimaryDestination()) {
-            val z: CheckCodeResult = api.previewTransfer(first, second)
+            val result: CheckCodeResult = api.previewTransfer(first, second)
             // The session is stored as NEED_PASSCODE before user data is reset, and the token is
             // saved only when non-empty.
-            writeSessionState(SessionState3.Authorized(z.sessionData, SessionState3.Authorized.SessionStatus.NEED_PASSCODE))
+            writeSessionState(SessionState3.Authorized(result.sessionData, SessionState3.Authorized.SessionStatus.NEED_PASSCODE))
             resetUserData()
-            if (z.deviceProfilingRequestId.isNotEmpty()) tokenStorage.runProfiling(z.deviceProfilingRequestId)
-            z
+            if (result.deviceProfilingRequestId.isNotEmpty()) tokenStorage.runProfiling(result.deviceProfilingRequestId)
+            result
         }
     }
 
@@ -99,13 +99,13 @@ class SessionRepositoryImpl(
     // User data is reset after the token loads, so a failed load keeps the old data.
     override suspend fun deleteAll(name: String) {
         withContext(dispatcher.getPrimaryDestination()) {
-            val z = api.requestOtp(name)
+            val sessionId = api.requestOtp(name)
             resetUserData()
             // An ACTIVE session with empty names is written first so loadCurrentUser can run, then
             // replaced with the loaded names.
             writeSessionState(
                 SessionState3.Authorized(
-                    SessionData(z, "", ""),
+                    SessionData(sessionId, "", ""),
                     SessionState3.Authorized.SessionStatus.ACTIVE
                 )
             )
@@ -113,7 +113,7 @@ class SessionRepositoryImpl(
             val details = user.personalDetails.person
             writeSessionState(
                 SessionState3.Authorized(
-                    SessionData(z, details.firstName, details.lastName),
+                    SessionData(sessionId, details.firstName, details.lastName),
                     SessionState3.Authorized.SessionStatus.ACTIVE
                 )
             )
