@@ -57,18 +57,18 @@ class InstalmentDetailsBlock(b1: BaseScreen.ScreenArgs) : BaseBlock(b1, null), L
             // therefore be shorter than the placeholder list, and its row order follows the order
             // of the arguments below.
             listOfNotNull(
-                info.takeIf { it.transactionInfo !== SampleStubs.emptyHistory && it.loanEntireInfo !== SampleStubs.emptyWallet }?.let { gu1 ->
-                    val transaction = gu1.transactionInfo
+                info.takeIf { it.transactionInfo !== SampleStubs.emptyHistory && it.loanEntireInfo !== SampleStubs.emptyWallet }?.let { loadedInfo ->
+                    val transaction = loadedInfo.transactionInfo
                     ContentItem.TextItem(
                         "transaction",
                         TextContent(
                             transaction.merchantInfo?.name,
                             transactionIcon(transaction),
-                            if (gu1.loanEntireInfo.state == LoanStatus.PROCESSING) R.drawable.ic_24_processing else null,
-                            gu1.transactionInfo.caption,
+                            if (loadedInfo.loanEntireInfo.state == LoanStatus.PROCESSING) R.drawable.ic_24_processing else null,
+                            loadedInfo.transactionInfo.caption,
                             "",
                             0,
-                            gu1.transactionInfo.amount,
+                            loadedInfo.transactionInfo.amount,
                             1,
                             ThemeResources(context).textColorPrimary,
                             "",
@@ -183,20 +183,20 @@ class InstalmentDetailsBlock(b1: BaseScreen.ScreenArgs) : BaseBlock(b1, null), L
         return list
     }
 
-    private suspend fun setAdapter(gu1: TransactionInfoAndLoanEntireInfo) {
-        val f1 = adapter
+    private suspend fun setAdapter(info: TransactionInfoAndLoanEntireInfo) {
+        val currentAdapter = adapter
         // Rows are built on the background dispatcher from destinationProvider. swap then runs
         // back in the calling coroutine's context. The adapter is read before the switch so that
         // the same instance receives the result.
-        val items = withContext(destinationProvider.primaryDestination) { createItems(gu1) }
-        f1.swap(items)
+        val items = withContext(destinationProvider.primaryDestination) { createItems(info) }
+        currentAdapter.swap(items)
     }
 
     /**
      * This returns the timeline bullet and line color for a status, with missed payments in the
      * warning color. It is used only as a color source, whatever its name.
      */
-    fun getTopPadding(ks: PaymentStatus): Int = when (ks) {
+    fun getTopPadding(status: PaymentStatus): Int = when (status) {
         PaymentStatus.UNSPECIFIED, PaymentStatus.PENDING -> ThemeResources(context).bulletInactiveColor
         PaymentStatus.REPAID -> ThemeResources(context).bulletActiveColor
         PaymentStatus.MISSED -> ThemeResources(context).bulletAlertColor
@@ -276,8 +276,8 @@ class InstalmentDetailsBlock(b1: BaseScreen.ScreenArgs) : BaseBlock(b1, null), L
     }
 
     private class AdapterRegistryFactory(
-            l: LifecycleOwner3<LifecycleEvent4>, o: LifecycleEvent4.LifecycleInterval, z: Boolean, l1: LifecycleOwner3<LifecycleEvent4>, o1: LifecycleEvent4.LifecycleInterval, z1: Boolean
-    ) : AbstractDataSink<SwappableSectionAdapter, LifecycleEvent4>(l1, o1, z1) {
+            source: LifecycleOwner3<LifecycleEvent4>, sourceInterval: LifecycleEvent4.LifecycleInterval, repeatable: Boolean, target: LifecycleOwner3<LifecycleEvent4>, targetInterval: LifecycleEvent4.LifecycleInterval, computeOnStart: Boolean
+    ) : AbstractDataSink<SwappableSectionAdapter, LifecycleEvent4>(target, targetInterval, computeOnStart) {
 
         /**
          * Every row type that createItems can emit needs a binder registered here. PaymentItem is
@@ -295,39 +295,39 @@ class InstalmentDetailsBlock(b1: BaseScreen.ScreenArgs) : BaseBlock(b1, null), L
     }
 
     private class LayoutManagerFactory(
-            l: LifecycleOwner3<LifecycleEvent4>, o: LifecycleEvent4.LifecycleInterval, z: Boolean,
-            l1: LifecycleOwner3<LifecycleEvent4>, o1: LifecycleEvent4.LifecycleInterval, z1: Boolean,
-            val e: InstalmentDetailsBlock
-    ) : AbstractDataSink<LinearLayoutManager, LifecycleEvent4>(l1, o1, z1) {
+            source: LifecycleOwner3<LifecycleEvent4>, sourceInterval: LifecycleEvent4.LifecycleInterval, repeatable: Boolean,
+            target: LifecycleOwner3<LifecycleEvent4>, targetInterval: LifecycleEvent4.LifecycleInterval, computeOnStart: Boolean,
+            val block: InstalmentDetailsBlock
+    ) : AbstractDataSink<LinearLayoutManager, LifecycleEvent4>(target, targetInterval, computeOnStart) {
 
-        override fun createValue(): LinearLayoutManager = LinearLayoutManager(e.getContext())
+        override fun createValue(): LinearLayoutManager = LinearLayoutManager(block.getContext())
     }
 
     private class DataRefresher(
-            l: LifecycleOwner3<LifecycleEvent4>, o: LifecycleEvent4.LifecycleInterval, z: Boolean,
-            l1: LifecycleOwner3<LifecycleEvent4>, o1: LifecycleEvent4.LifecycleInterval, z1: Boolean,
-            val e: InstalmentDetailsBlock
-    ) : AbstractObserverHolder(l1, o1, z1) {
+            source: LifecycleOwner3<LifecycleEvent4>, sourceInterval: LifecycleEvent4.LifecycleInterval, repeatable: Boolean,
+            target: LifecycleOwner3<LifecycleEvent4>, targetInterval: LifecycleEvent4.LifecycleInterval, computeOnStart: Boolean,
+            val block: InstalmentDetailsBlock
+    ) : AbstractObserverHolder(target, targetInterval, computeOnStart) {
 
         /**
          * Each time the value is created in VIEW_ATTACHED, load is refreshed. This means data is
          * fetched again whenever the view re-attaches.
          */
-        override fun create(): Unit = e.load.toggle()
+        override fun create(): Unit = block.load.toggle()
     }
 
     private class CoroutineLauncher(
-            l: LifecycleOwner3<LifecycleEvent4>, o: LifecycleEvent4.LifecycleInterval, z: Boolean,
-            l1: LifecycleOwner3<LifecycleEvent4>, o1: LifecycleEvent4.LifecycleInterval, z1: Boolean,
-            val e: InstalmentDetailsBlock
-    ) : AbstractObserverHolder(l1, o1, z1) {
+            source: LifecycleOwner3<LifecycleEvent4>, sourceInterval: LifecycleEvent4.LifecycleInterval, repeatable: Boolean,
+            target: LifecycleOwner3<LifecycleEvent4>, targetInterval: LifecycleEvent4.LifecycleInterval, computeOnStart: Boolean,
+            val block: InstalmentDetailsBlock
+    ) : AbstractObserverHolder(target, targetInterval, computeOnStart) {
 
         /**
          * When the block is attached, the placeholder rows are shown at once. The Job is cancelled
          * in onValueReleased, so a pending placeholder swap does not outlive the ATTACHED
          * interval.
          */
-        override fun create(): Job = e.launch { e.setAdapter(SampleStubs.emptyHistoryState) }
+        override fun create(): Job = block.launch { block.setAdapter(SampleStubs.emptyHistoryState) }
 
         override fun onValueReleased(o: Any) {
             (o as Job).cancel()
