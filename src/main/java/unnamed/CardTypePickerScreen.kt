@@ -36,15 +36,15 @@ class CardTypePickerScreen(initialState: Bundle?) : BindingBlock<ViewDataBinding
      * Lazily creates the child block as a child of this screen, passing along the screen's
      * Parcelable argument.
      */
-    private class CardTypePickerScreen2Factory(l: LifecycleOwner3<LifecycleEvent4>, o: Interval<LifecycleEvent4>, z: Boolean, l1: LifecycleOwner3<LifecycleEvent4>, o1: Interval<LifecycleEvent4>, z1: Boolean, private val screen: ScreenController, s: String?) : AbstractDataSink<CardTypePickerScreen2, LifecycleEvent4>(l1, o1, z1) {
+    private class CardTypePickerScreen2Factory(source: LifecycleOwner3<LifecycleEvent4>, sourceInterval: Interval<LifecycleEvent4>, repeatable: Boolean, target: LifecycleOwner3<LifecycleEvent4>, targetInterval: Interval<LifecycleEvent4>, computeOnStart: Boolean, private val screen: ScreenController, childName: String?) : AbstractDataSink<CardTypePickerScreen2, LifecycleEvent4>(target, targetInterval, computeOnStart) {
         private val name: String? = null
 
         override fun createValue(): CardTypePickerScreen2 {
-            val bl = CardTypePickerScreen2::class.java
-            val op = screen
-            val lo = op.createChild(bl, name, op.resolveParcelable(Parcelable::class.java))
-            if ((lo as Any) !is Closeable) {}
-            return lo
+            val childClass = CardTypePickerScreen2::class.java
+            val parent = screen
+            val child = parent.createChild(childClass, name, parent.resolveParcelable(Parcelable::class.java))
+            if ((child as Any) !is Closeable) {}
+            return child
         }
     }
 
