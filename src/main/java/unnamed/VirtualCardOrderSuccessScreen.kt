@@ -29,15 +29,15 @@ class VirtualCardOrderSuccessScreen(initialState: Bundle?) : BindingBlock<CardOr
      * Lazily creates the success block as a child of this screen, passing along the screen's
      * Parcelable argument.
      */
-    private class VirtualCardOrderSuccessBlockFactory(l: LifecycleOwner3<LifecycleEvent4>, o: Interval<LifecycleEvent4>, z: Boolean, l1: LifecycleOwner3<LifecycleEvent4>, o1: Interval<LifecycleEvent4>, z1: Boolean, private val screen: ScreenController, s: String?) : AbstractDataSink<VirtualCardOrderSuccessBlock, LifecycleEvent4>(l1, o1, z1) {
+    private class VirtualCardOrderSuccessBlockFactory(source: LifecycleOwner3<LifecycleEvent4>, sourceInterval: Interval<LifecycleEvent4>, repeatable: Boolean, target: LifecycleOwner3<LifecycleEvent4>, targetInterval: Interval<LifecycleEvent4>, computeOnStart: Boolean, private val screen: ScreenController, childName: String?) : AbstractDataSink<VirtualCardOrderSuccessBlock, LifecycleEvent4>(target, targetInterval, computeOnStart) {
         private val name: String? = null
 
         override fun createValue(): VirtualCardOrderSuccessBlock {
-            val bl = VirtualCardOrderSuccessBlock::class.java
-            val op = screen
-            val lo = op.createChild(bl, name, op.resolveParcelable(Parcelable::class.java))
-            if ((lo as Any) !is Closeable) {}
-            return lo
+            val childClass = VirtualCardOrderSuccessBlock::class.java
+            val parent = screen
+            val child = parent.createChild(childClass, name, parent.resolveParcelable(Parcelable::class.java))
+            if ((child as Any) !is Closeable) {}
+            return child
         }
     }
 
