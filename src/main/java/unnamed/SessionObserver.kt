@@ -1,9 +1,9 @@
 package unnamed
 
 /**
- * The first owner argument is not used; only l1, o and z reach the holder.
+ * The first owner argument is not used; only target, targetInterval and computeOnStart reach the holder.
  */
-class SessionObserver(l: LifecycleOwner3<LifecycleEvent>, l1: LifecycleOwner3<LifecycleEvent>, o: Interval<LifecycleEvent>, z: Boolean, val repository: SessionRepositoryImpl) : AbstractObserverHolder(l1, o, z) {
+class SessionObserver(source: LifecycleOwner3<LifecycleEvent>, target: LifecycleOwner3<LifecycleEvent>, targetInterval: Interval<LifecycleEvent>, computeOnStart: Boolean, val repository: SessionRepositoryImpl) : AbstractObserverHolder(target, targetInterval, computeOnStart) {
 
     override fun create(): Any {
         val observable = repository.sessionSource.observeState()
