@@ -199,11 +199,11 @@ class AdjustAnalyticsTracker(
      * Maps an onboarding step to its Adjust event token, with a separate token set for debug,
      * instant and regular builds, in that priority.
      */
-    fun eventName(fp: OnboardingStep): String{
+    fun eventName(step: OnboardingStep): String{
         return if (environment.debug) {
             // Only ordinals 0 to 6 have tokens; any other step throws, and trackEvent catches and
             // logs it.
-            when (fp.ordinal) {
+            when (step.ordinal) {
                 0 -> "ik1ny7"
                 1 -> "qswi5f"
                 2 -> "fzzcoe"
@@ -214,7 +214,7 @@ class AdjustAnalyticsTracker(
                 else -> throw NoWhenBranchMatchedException()
             }
         } else if (environment.isInstant) {
-            when (fp.ordinal) {
+            when (step.ordinal) {
                 0 -> "8iufdk"
                 1 -> "2yv1uu"
                 2 -> "fiihhf"
@@ -225,7 +225,7 @@ class AdjustAnalyticsTracker(
                 else -> throw NoWhenBranchMatchedException()
             }
         } else {
-            when (fp.ordinal) {
+            when (step.ordinal) {
                 0 -> "yszwct"
                 1 -> "xf34ky"
                 2 -> "f1wnd5"
@@ -249,10 +249,10 @@ class AdjustAnalyticsTracker(
     override val onLifecycleStateChanged: EventStream<LifecycleEvent>
         get() = lifecycleRegistry.onLifecycleStateChanged
 
-    override fun addListener(fp: OnboardingStep) {
+    override fun addListener(step: OnboardingStep) {
         try {
-            adjust.trackEvent(AdjustEvent(eventName(fp)))
-            Log2.tag("Analytics").info("Adjust : $fp")
+            adjust.trackEvent(AdjustEvent(eventName(step)))
+            Log2.tag("Analytics").info("Adjust : $step")
         } catch (e: Exception){
             Log2.logger.e(e, "Exception while handling Adjust event")
         }
