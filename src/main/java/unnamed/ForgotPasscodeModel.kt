@@ -33,8 +33,8 @@ class ForgotPasscodeModel(
    * Used as an expression, so the when must cover every BackendResult value or it will not
    * compile.
    */
-  internal fun mapReason(er: BackendResult) =
-    when (er) {
+  internal fun mapReason(result: BackendResult) =
+    when (result) {
       BackendResult.CONTACT_SUPPORT -> VerificationState2.CONTACT_SUPPORT
       BackendResult.RESET_PASSCODE -> VerificationState2.RESET_PASSCODE
       BackendResult.RESET_USER -> VerificationState2.RESET_USER
