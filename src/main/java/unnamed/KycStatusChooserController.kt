@@ -109,20 +109,20 @@ class KycStatusChooserController constructor(b1: BaseScreen.ScreenArgs) : BaseBl
          * Passing null removes the override instead of storing a null value.
          */
         @JvmStatic
-        fun applyStatus(pg: KycStatusChooserController, pr: VendorStatus?) {
-            if (pr == null) {
-                pg.accountService.getKycStatusOverride().evict()
+        fun applyStatus(controller: KycStatusChooserController, status: VendorStatus?) {
+            if (status == null) {
+                controller.accountService.getKycStatusOverride().evict()
             } else {
-                pg.accountService.getKycStatusOverride().put(pr)
+                controller.accountService.getKycStatusOverride().put(status)
             }
         }
 
         @JvmStatic
-        fun buildEmptyItems(pg: KycStatusChooserController, f1: StatusItemBuilder): List<ListItem> {
+        fun buildEmptyItems(controller: KycStatusChooserController, itemBuilder: StatusItemBuilder): List<ListItem> {
             // The "Empty list" row shows as selected when the current status requests no
             // documents. This includes every status that is not a retry.
-            val selected = selectedStatuses(pg.currentStatus()).isEmpty()
-            val action = pg.createCoAction(onClick = CreateEmptyDocumentsSectionContinuation(pg, f1, null) as suspend (EnabledStateControl) -> Unit)
+            val selected = selectedStatuses(controller.currentStatus()).isEmpty()
+            val action = controller.createCoAction(onClick = CreateEmptyDocumentsSectionContinuation(controller, itemBuilder, null) as suspend (EnabledStateControl) -> Unit)
             val items = Collections.singletonList(
                 HomeItem.Item(
                     "Empty list",
@@ -133,10 +133,10 @@ class KycStatusChooserController constructor(b1: BaseScreen.ScreenArgs) : BaseBl
             // One row per document type. A row is selected when the current retry status requests
             // that document.
             val documentItems = DocumentType2.values().map {
-                val selected2 = selectedStatuses(pg.currentStatus()).contains(it)
+                val selected2 = selectedStatuses(controller.currentStatus()).contains(it)
                 val key = DocumentUtils.getDocumentTypeTitle(it)
                 val label = DocumentUtils.getDocumentTypeTitle(it)
-                val chooseAction = pg.createCoAction(onClick = DocumentTypeSectionCoroutine(pg, f1, selected2, it, null) as suspend (EnabledStateControl) -> Unit)
+                val chooseAction = controller.createCoAction(onClick = DocumentTypeSectionCoroutine(controller, itemBuilder, selected2, it, null) as suspend (EnabledStateControl) -> Unit)
 
                 HomeItem.Item(
                     key,
@@ -147,57 +147,57 @@ class KycStatusChooserController constructor(b1: BaseScreen.ScreenArgs) : BaseBl
             // The final order is the "Empty list" row, then the document rows, then the Close row.
             val elements = items + documentItems
 
-            return elements + HomeItem.Button("Close", ButtonViewModel("Close", pg.close))
+            return elements + HomeItem.Button("Close", ButtonViewModel("Close", controller.close))
         }
 
         /**
          * "From Server" shows as selected only while no override is set. "In Progress" and
          * "Passed" set a fixed status directly. The other rows go through their own continuations.
          */
-        fun buildStatusItems(pg: KycStatusChooserController): List<HomeItem.Item> {
-            val title: String = pg.getContext().getString(DeveloperStrings.preferences_mock_default)
+        fun buildStatusItems(controller: KycStatusChooserController): List<HomeItem.Item> {
+            val title: String = controller.getContext().getString(DeveloperStrings.preferences_mock_default)
 
             return Arrays.asList(
                 HomeItem.Item(
                     "From Server",
                     SelectionItemViewModel(
                         title,
-                        pg.accountService.getKycStatusOverride().isCached().not(),
-                        pg.createCoAction(onClick = KycStatusChooserLambda(pg, null) as suspend (EnabledStateControl) -> Unit)
+                        controller.accountService.getKycStatusOverride().isCached().not(),
+                        controller.createCoAction(onClick = KycStatusChooserLambda(controller, null) as suspend (EnabledStateControl) -> Unit)
                     )
                 ),
                 HomeItem.Item(
                     "Not Started",
                     SelectionItemViewModel(
                         "Not Started",
-                        pg.currentStatus() is VendorStatus.NotStarted,
-                        pg.createCoAction(onClick = NotStartedCoroutine(pg, null) as suspend (EnabledStateControl) -> Unit)
+                        controller.currentStatus() is VendorStatus.NotStarted,
+                        controller.createCoAction(onClick = NotStartedCoroutine(controller, null) as suspend (EnabledStateControl) -> Unit)
                     )
                 ),
-                pg.createSimpleStatusItem("In Progress", VendorStatus.Idle),
-                pg.createSimpleStatusItem("Passed", VendorStatus.Completed),
+                controller.createSimpleStatusItem("In Progress", VendorStatus.Idle),
+                controller.createSimpleStatusItem("Passed", VendorStatus.Completed),
                 HomeItem.Item(
                     "Failed",
                     SelectionItemViewModel(
                         "Failed",
-                        pg.currentStatus() is VendorStatus.Failed,
-                        pg.createCoAction(onClick = CreateFailedStatusItemContinuation(pg, null) as suspend (EnabledStateControl) -> Unit)
+                        controller.currentStatus() is VendorStatus.Failed,
+                        controller.createCoAction(onClick = CreateFailedStatusItemContinuation(controller, null) as suspend (EnabledStateControl) -> Unit)
                     )
                 ),
                 HomeItem.Item(
                     "Retry",
                     SelectionItemViewModel(
                         "Retry",
-                        pg.currentStatus() is VendorStatus.Retry,
-                        pg.createCoAction(onClick = RetryStatusItemsLambda(pg, null) as suspend (EnabledStateControl) -> Unit)
+                        controller.currentStatus() is VendorStatus.Retry,
+                        controller.createCoAction(onClick = RetryStatusItemsLambda(controller, null) as suspend (EnabledStateControl) -> Unit)
                     )
                 )
             )
         }
 
         // Documents requested by a retry status, or none for any other status
-        fun selectedStatuses(pr: VendorStatus?): Set<DocumentType2> {
-            return ((pr as? VendorStatus.Retry)?.action as? DocumentAction.SendMissingDocuments)?.documents
+        fun selectedStatuses(status: VendorStatus?): Set<DocumentType2> {
+            return ((status as? VendorStatus.Retry)?.action as? DocumentAction.SendMissingDocuments)?.documents
                 ?: emptySet()
         }
     }
