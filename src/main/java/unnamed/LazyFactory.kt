@@ -918,9 +918,9 @@ interface LazyFactory : Observable, AdapterHost2 {
                 return BufferedReader(reader)
             }
 
-            fun <T> requireBiometricKit(lo: T): BiometricAuthenticator2
+            fun <T> requireBiometricKit(controller: T): BiometricAuthenticator2
                     where T : ScreenController, T : CoroutineContextHolder {
-                return (lo as CoroutineContextHolder).coroutineContext[BiometricAuthenticator2]
+                return (controller as CoroutineContextHolder).coroutineContext[BiometricAuthenticator2]
                         ?: throw IllegalStateException("BiometricKit not found")
             }
 
@@ -949,14 +949,14 @@ interface LazyFactory : Observable, AdapterHost2 {
             }
 
             fun lifecycleFlow(
-                lo: ScreenController,
+                controller: ScreenController,
                 context: CoroutineContext?,
                 defaultsMask: Int,
             ): PropertyDelegate<Any, CoroutineContext> {
                 // Bit 1 of defaultsMask selects an empty context; otherwise it is null.
                 val delegateContext = if ((defaultsMask and 1) != 0) EmptyCoroutineContext else null
                 val state = LifecycleEvent4.LifecycleInterval.CREATED
-                return ActivityScopeContext(lo, state, false, lo, state, false, lo, delegateContext) as PropertyDelegate<Any, CoroutineContext>
+                return ActivityScopeContext(controller, state, false, controller, state, false, controller, delegateContext) as PropertyDelegate<Any, CoroutineContext>
             }
 
             fun presenterScopeContext(
@@ -1396,16 +1396,16 @@ interface LazyFactory : Observable, AdapterHost2 {
                     context.applicationContext as? CoroutineContextHolder
                             ?: throw IllegalStateException("Coroutine Scope not found")
 
-            fun scopeContext(lo: ScreenController, context: CoroutineContext): CoroutineContext {
+            fun scopeContext(controller: ScreenController, context: CoroutineContext): CoroutineContext {
                 context[Job]
                 // A controller with no activity attached has no scope to join, so this throws.
-                val activity = lo.activity ?: throw IllegalStateException("Coroutine Scope not found")
+                val activity = controller.activity ?: throw IllegalStateException("Coroutine Scope not found")
                 val controllerContext =
                         ((activity as? CoroutineContextHolder) ?: requireCoroutineScope(activity))
                                 .coroutineContext
                 // Elements added later win, so the given context overrides the controller's. The
                 // SupervisorJob goes last and replaces any Job from either context.
-                val lifecycleContext = controllerContext + CoroutineName(lo.javaClass.name) + context
+                val lifecycleContext = controllerContext + CoroutineName(controller.javaClass.name) + context
                 // The job is a child of the controller's job: it is cancelled when the
                 // controller's job is cancelled, while a failure in one of its children does not
                 // cancel the others.
