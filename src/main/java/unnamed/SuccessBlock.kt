@@ -3,16 +3,16 @@ package unnamed
 public class SuccessBlock(args: BaseScreen.ScreenArgs) : BaseBlock(args, null), ItemView {
 
     companion object {
-        fun getArgs(bl: SuccessBlock): SuccessArgs {
-            val args = bl.getArgsModel()
+        fun getArgs(block: SuccessBlock): SuccessArgs {
+            val args = block.getArgsModel()
             return args as (SuccessArgs)
         }
 
         /**
          * Null when the args carry no handler; callers then fall back to the default dispatch.
          */
-        fun resolveOnDismiss(bl: SuccessBlock): DismissibleCallback? {
-            return getArgs(bl).e?.resolveFromFragment(bl)
+        fun resolveOnDismiss(block: SuccessBlock): DismissibleCallback? {
+            return getArgs(block).e?.resolveFromFragment(block)
         }
     }
 
