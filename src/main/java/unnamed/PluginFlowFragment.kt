@@ -61,11 +61,11 @@ internal class PluginFlowFragment(args: Bundle?) : BaseFlowFragment(args), Corou
                     // loadOffer runs inside the fragment's coroutine scope, so cancelling the
                     // returned job on release also cancels an in-flight load.
                     fragment.networkService!!.loadOffer()
-                } catch (th: Throwable) {
+                } catch (e: Throwable) {
                     // Aborted closes the whole flow; NoInternet gets its own retryable screen;
                     // every other failure, including cancellation, falls through to the generic
                     // error screen.
-                    when (th) {
+                    when (e) {
                         is AuthException.AuthErrorL -> {
                             fragment.dispatchDefault()
                         }
