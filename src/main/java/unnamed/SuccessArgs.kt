@@ -5,15 +5,15 @@ import kotlinx.android.parcel.Parcelize
 
 /**
  * The success screen's argument, as SuccessFragment builds it and SuccessBlock reads it by
- * position: a the image, b the title, c the message and d the button's text (string ids), e the
- * listener asked on back and close (onDismiss) and on the button (awaitDismiss), null when the
- * screen only closes itself.
+ * position: imageRes the image, titleRes the title, messageRes the message and buttonTextRes the
+ * button's text (string ids), dismissCallback the listener asked on back and close (onDismiss)
+ * and on the button (awaitDismiss), null when the screen only closes itself.
  */
 @Parcelize
 data class SuccessArgs(
-    @JvmField val a: Int,
-    @JvmField val b: Int,
-    @JvmField val c: Int,
-    @JvmField val d: Int,
-    @JvmField val e: ActivityRef<DismissibleCallback>?
+    @JvmField val imageRes: Int,
+    @JvmField val titleRes: Int,
+    @JvmField val messageRes: Int,
+    @JvmField val buttonTextRes: Int,
+    @JvmField val dismissCallback: ActivityRef<DismissibleCallback>?
 ) : Parcelable

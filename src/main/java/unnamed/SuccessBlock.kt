@@ -12,7 +12,7 @@ public class SuccessBlock(args: BaseScreen.ScreenArgs) : BaseBlock(args, null), 
          * Null when the args carry no handler; callers then fall back to the default dispatch.
          */
         fun resolveOnDismiss(block: SuccessBlock): DismissibleCallback? {
-            return getArgs(block).e?.resolveFromFragment(block)
+            return getArgs(block).dismissCallback?.resolveFromFragment(block)
         }
     }
 
@@ -21,11 +21,11 @@ public class SuccessBlock(args: BaseScreen.ScreenArgs) : BaseBlock(args, null), 
      * These read the args eagerly during construction, unlike the subtitle, which resolves its
      * string only on first access.
      */
-    private val iconRes = getArgsModel().a
-    private val titleRes = getArgsModel().b
-    private val buttonRes = getArgsModel().c
+    private val iconRes = getArgsModel().imageRes
+    private val titleRes = getArgsModel().titleRes
+    private val buttonRes = getArgsModel().messageRes
     private val subtitleLazy = lazy {
-        context.getString(getArgs(this).d)
+        context.getString(getArgs(this).buttonTextRes)
     }
 
     /**
@@ -49,7 +49,7 @@ public class SuccessBlock(args: BaseScreen.ScreenArgs) : BaseBlock(args, null), 
     }
 
     /**
-     * The count is backed by field a and the icon by field c, not by the icon field name.
+     * The count is backed by field imageRes and the icon by field messageRes, not by the icon field name.
      */
     override fun getCount(): Int {
         return iconRes
