@@ -7,10 +7,10 @@ import kotlin.jvm.internal.Intrinsics;
  * checked against what is stored.
  */
 public final class ChannelResult<T> {
-    public final Object a;
+    public final Object holder;
 
-    public ChannelResult(Object a) {
-        this.a = a;
+    public ChannelResult(Object holder) {
+        this.holder = holder;
     }
 
     public static final class Closed {
@@ -44,21 +44,21 @@ public final class ChannelResult<T> {
 
     @Override
     public final boolean equals(Object obj) {
-        Object obj2 = this.a;
+        Object obj2 = this.holder;
         // Equality depends only on the wrapped object, so a result holding a Closed equals another
         // holding an equal Closed.
-        return (obj instanceof ChannelResult) && Intrinsics.areEqual(obj2, ((ChannelResult) obj).a);
+        return (obj instanceof ChannelResult) && Intrinsics.areEqual(obj2, ((ChannelResult) obj).holder);
     }
 
     @Override
     public final int hashCode() {
-        Object obj = this.a;
+        Object obj = this.holder;
         return obj != null ? obj.hashCode() : 0;
     }
 
     @Override
     public final String toString() {
-        Object obj = this.a;
+        Object obj = this.holder;
         // Closed results print as Closed(cause); everything else, null included, prints as
         // Value(...).
         if (obj instanceof Closed) {
