@@ -86,7 +86,7 @@ abstract class ScreenController(arguments: Bundle?) : Controller(arguments), Res
                 // each activity holds this controller only while attached.
                 baseActivity.registerComponentCallbacks(this@ScreenController)
                 host = baseActivity.resourceHelper
-                // Keyed by tag and removed again when the context is released, in l.
+                // Keyed by tag and removed again when the context is released, in postContextUnavailable.
                 baseActivity.controllersById.put(getTag(), this@ScreenController)
 
                 blockHost.bindHost()
@@ -282,7 +282,7 @@ abstract class ScreenController(arguments: Bundle?) : Controller(arguments), Res
 
                 blockHost.restoreState(state)
 
-                // Kept until the next view is created; j clears it then. onCreate reads it to
+                // Kept until the next view is created; postAttach clears it then. onCreate reads it to
                 // decide hasSavedInstanceState.
                 savedInstanceState = state
             }
