@@ -171,15 +171,15 @@ internal class AccountLimitsBlock(
         return RecyclerView.RecycledViewPool()
     }
 
-    override fun onComponentAttached(u: Injector) {
-        super.onComponentAttached(u)
+    override fun onComponentAttached(injector: Injector) {
+        super.onComponentAttached(injector)
 
-        this.analytics = u.getInstance(AccountLimitsHandler::class.java)
-        this.coordinator = u.getInstance(AppDependency::class.java)
-        this.cardRepository = u.getInstance(ScreenRepository::class.java)
+        this.analytics = injector.getInstance(AccountLimitsHandler::class.java)
+        this.coordinator = injector.getInstance(AppDependency::class.java)
+        this.cardRepository = injector.getInstance(ScreenRepository::class.java)
     }
 
-    override fun onComponentReady(u: Injector) = Unit
+    override fun onComponentReady(injector: Injector) = Unit
 
     /**
      * Text is built as used, total and period, with money in the user's format and quantities as

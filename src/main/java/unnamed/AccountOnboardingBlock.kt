@@ -96,15 +96,15 @@ class AccountOnboardingBlock(
 
   override fun getPresenter(): OnboardingHeaderModel? = headerViewModel
 
-  override fun onComponentAttached(u: Injector) {
-    super.onComponentAttached(u)
-    navigation = u.getInstance(AccountCardsRouter::class.java)
-    viewModelFactory = u.getInstance(OnboardingEventHandler::class.java)
-    statusLoader = u.getInstance(PhoneService::class.java)
-    settings = u.getInstance(BuildInfo2::class.java)
+  override fun onComponentAttached(injector: Injector) {
+    super.onComponentAttached(injector)
+    navigation = injector.getInstance(AccountCardsRouter::class.java)
+    viewModelFactory = injector.getInstance(OnboardingEventHandler::class.java)
+    statusLoader = injector.getInstance(PhoneService::class.java)
+    settings = injector.getInstance(BuildInfo2::class.java)
   }
 
-  override fun onComponentReady(u: Injector) {
+  override fun onComponentReady(injector: Injector) {
   }
 
   fun isSectionItem(item: ListItem): Boolean = item is IdentityCheckSection

@@ -48,11 +48,11 @@ class AcquiringErrorFragment(args: Bundle?) : BindingBlock<ViewDataBinding>(args
      * The presenter reads viewModel when it is created, so it must be injected here before the
      * CREATED state is reached.
      */
-    override fun onComponentAttached(u: Injector) {
-        viewModel = u.getInstance(TopupAnalyticsHandler::class.java)
+    override fun onComponentAttached(injector: Injector) {
+        viewModel = injector.getInstance(TopupAnalyticsHandler::class.java)
     }
 
-    override fun onComponentReady(u: Injector) = Unit
+    override fun onComponentReady(injector: Injector) = Unit
 
     private class InitialStateProvider : BlockFactory {
 

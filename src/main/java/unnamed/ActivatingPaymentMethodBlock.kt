@@ -26,13 +26,13 @@ class ActivatingPaymentMethodBlock(params: BaseScreen.ScreenArgs) : BaseBlock(pa
         StatusInterval(this)
     }
 
-    override fun onComponentAttached(u: Injector) {
-        super.onComponentAttached(u)
-        paymentMethodBlock = u.getInstance(DestinationProvider::class.java)
-        paymentMethodRepository = u.getInstance(PaymentActions::class.java)
+    override fun onComponentAttached(injector: Injector) {
+        super.onComponentAttached(injector)
+        paymentMethodBlock = injector.getInstance(DestinationProvider::class.java)
+        paymentMethodRepository = injector.getInstance(PaymentActions::class.java)
     }
 
-    override fun onComponentReady(u: Injector) {}
+    override fun onComponentReady(injector: Injector) {}
 
     /**
      * The activation countdown's tick (StatusListener's): the time left to wait, in seconds, as the

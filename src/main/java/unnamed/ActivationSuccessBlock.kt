@@ -32,13 +32,13 @@ class ActivationSuccessBlock(config: BaseScreen.ScreenArgs) : BaseBlock(config, 
         dispatchDefault()
     }
 
-    override fun onComponentAttached(u: Injector) {
-        super.onComponentAttached(u)
-        router = u.getInstance(AccountService2::class.java)
-        activationService = u.getInstance(LoanService::class.java)
+    override fun onComponentAttached(injector: Injector) {
+        super.onComponentAttached(injector)
+        router = injector.getInstance(AccountService2::class.java)
+        activationService = injector.getInstance(LoanService::class.java)
     }
 
-    override fun onComponentReady(u: Injector) {
+    override fun onComponentReady(injector: Injector) {
     }
 
 }

@@ -34,12 +34,12 @@ class CardEditNameBlock(args: BaseScreen.ScreenArgs) : BaseBlock(args, null), Na
         dispatchDefault()
     }
 
-    override fun onComponentAttached(u: Injector) {
-        super.onComponentAttached(u)
-        repository = u.getInstance(RepaymentRepository::class.java)
+    override fun onComponentAttached(injector: Injector) {
+        super.onComponentAttached(injector)
+        repository = injector.getInstance(RepaymentRepository::class.java)
     }
 
-    override fun onComponentReady(u: Injector) = Unit
+    override fun onComponentReady(injector: Injector) = Unit
 
     fun arguments(): CardEditNameArguments = argumentsLazy.value as CardEditNameArguments
 

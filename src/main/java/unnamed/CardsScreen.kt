@@ -92,15 +92,15 @@ class CardsScreen(bundle: Bundle) :
      * All five fields are lateinit and read by the lifecycle callbacks in init, so they must be
      * set here before those callbacks fire or they throw.
      */
-    override fun onComponentAttached(u: Injector) {
-        accountStore = u.getInstance(SourceHolder2::class.java)
-        dispatchers = u.getInstance(DestinationProvider::class.java)
-        presenterFactory = u.getInstance(AccountCardsRouter::class.java)
-        walletStore = u.getInstance(ScreenRepository::class.java)
-        balanceSource = u.getInstance(PhoneService::class.java)
+    override fun onComponentAttached(injector: Injector) {
+        accountStore = injector.getInstance(SourceHolder2::class.java)
+        dispatchers = injector.getInstance(DestinationProvider::class.java)
+        presenterFactory = injector.getInstance(AccountCardsRouter::class.java)
+        walletStore = injector.getInstance(ScreenRepository::class.java)
+        balanceSource = injector.getInstance(PhoneService::class.java)
     }
 
-    override fun onComponentReady(u: Injector) {}
+    override fun onComponentReady(injector: Injector) {}
 
     companion object
 }

@@ -179,14 +179,14 @@ internal class CheckoutScreenPlugin(bundle: Bundle?) : BaseFlowFragment(bundle),
         outState.putParcelable("STATE_DELIVERY_ADDRESS", model.deliveryAddressSubject.value?.takeIf { it !== SampleStubs.emptyBilling })
     }
 
-    override fun onComponentAttached(u: Injector) {
-        navigator = u.getInstance(PlasticOrderEffectHandler::class.java)
-        cardInteractor = u.getInstance(CardDesignRouter::class.java)
-        checkoutSource = u.getInstance(DependencyHolder2::class.java)
-        checkoutState = u.getInstance(OrderExtraCardModel::class.java)
+    override fun onComponentAttached(injector: Injector) {
+        navigator = injector.getInstance(PlasticOrderEffectHandler::class.java)
+        cardInteractor = injector.getInstance(CardDesignRouter::class.java)
+        checkoutSource = injector.getInstance(DependencyHolder2::class.java)
+        checkoutState = injector.getInstance(OrderExtraCardModel::class.java)
     }
 
-    override fun onComponentReady(u: Injector) {
+    override fun onComponentReady(injector: Injector) {
     }
 
     override fun createNavigator(): Mutation {

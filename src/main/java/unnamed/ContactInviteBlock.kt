@@ -58,13 +58,13 @@ class ContactInviteBlock(config: BaseScreen.ScreenArgs) : BaseBlock(config, null
         return true
     }
 
-    override fun onComponentAttached(u: Injector) {
-        super.onComponentAttached(u)
-        dispatcher = u.getInstance(TransferFlowHandler::class.java)
-        repository = u.getInstance(PhoneService::class.java)
+    override fun onComponentAttached(injector: Injector) {
+        super.onComponentAttached(injector)
+        dispatcher = injector.getInstance(TransferFlowHandler::class.java)
+        repository = injector.getInstance(PhoneService::class.java)
     }
 
-    override fun onComponentReady(u: Injector) {
+    override fun onComponentReady(injector: Injector) {
         /* do nothing */
     }
 

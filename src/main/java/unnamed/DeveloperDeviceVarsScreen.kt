@@ -28,11 +28,11 @@ class DeviceVarsSettingsFragment(args: Bundle?) : BaseFragment(args), Injectable
         preferenceManager.setPreferences(deviceVarStore.createPreferenceScreen(preferenceManager))
     }
 
-    override fun onComponentAttached(u: Injector) {
-        deviceVarStore = u.getInstance(DeviceVarStore::class.java)
+    override fun onComponentAttached(injector: Injector) {
+        deviceVarStore = injector.getInstance(DeviceVarStore::class.java)
     }
 
-    override fun onComponentReady(u: Injector) {}
+    override fun onComponentReady(injector: Injector) {}
 
     override fun onViewCreated(rootView: View, savedInstanceState: Bundle?) {
         super.onViewCreated(rootView, savedInstanceState)

@@ -69,12 +69,12 @@ class DeveloperSettingsFragment(args: Bundle?) : BaseFragment(args), Injectable 
         networkLogPreference?.setDefaultValue(authSession.networkLogEnabled().get())
     }
 
-    override fun onComponentAttached(u: Injector) {
-        authSession = u.getInstance(AccountService2::class.java)
-        session = u.getInstance(PhoneService::class.java)
+    override fun onComponentAttached(injector: Injector) {
+        authSession = injector.getInstance(AccountService2::class.java)
+        session = injector.getInstance(PhoneService::class.java)
     }
 
-    override fun onComponentReady(u: Injector) {}
+    override fun onComponentReady(injector: Injector) {}
 
     override fun onViewCreated(rootView: View, savedInstanceState: Bundle?) {
         super.onViewCreated(rootView, savedInstanceState)

@@ -41,7 +41,7 @@ abstract class DownloadFragment<T : Parcelable>(b: ScreenArgs) :
             }
         }
 
-    override fun onComponentReady(u: Injector) {
+    override fun onComponentReady(injector: Injector) {
     }
 
     override fun onRestoreInstanceState(bundle: Bundle) {
@@ -54,11 +54,11 @@ abstract class DownloadFragment<T : Parcelable>(b: ScreenArgs) :
         bundle.putParcelable("requestData", requestData)
     }
 
-    override fun onComponentAttached(u: Injector) {
-        super.onComponentAttached(u)
-        config = u.getInstance(BuildInfo2::class.java)
-        fileStorage = u.getInstance(FileStorage::class.java)
-        analytics = u.getInstance(SyncRepository::class.java)
+    override fun onComponentAttached(injector: Injector) {
+        super.onComponentAttached(injector)
+        config = injector.getInstance(BuildInfo2::class.java)
+        fileStorage = injector.getInstance(FileStorage::class.java)
+        analytics = injector.getInstance(SyncRepository::class.java)
     }
 
     abstract suspend fun fetchDocument(request: T): Resource

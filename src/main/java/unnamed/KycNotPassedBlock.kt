@@ -43,13 +43,13 @@ class KycNotPassedBlock(config: BaseScreen.ScreenArgs) : BaseBlock(config, null)
         }
     }
 
-    override fun onComponentAttached(u: Injector) {
-        super.onComponentAttached(u)
-        router = u.getInstance(LoanLimitEventHandler::class.java)
-        analytics = u.getInstance(LoanAccountData::class.java)
+    override fun onComponentAttached(injector: Injector) {
+        super.onComponentAttached(injector)
+        router = injector.getInstance(LoanLimitEventHandler::class.java)
+        analytics = injector.getInstance(LoanAccountData::class.java)
     }
 
-    override fun onComponentReady(u: Injector) {
+    override fun onComponentReady(injector: Injector) {
     }
 
     override fun primarySource(): EnabledStateControl = stateFlow

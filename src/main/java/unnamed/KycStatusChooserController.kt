@@ -72,12 +72,12 @@ class KycStatusChooserController constructor(b1: BaseScreen.ScreenArgs) : BaseBl
 
     override fun getLayoutManager(): LinearLayoutManager = layoutManager
 
-    override fun onComponentAttached(u: Injector) {
-        super.onComponentAttached(u)
-        accountService = u.getInstance(AccountService2::class.java)
+    override fun onComponentAttached(injector: Injector) {
+        super.onComponentAttached(injector)
+        accountService = injector.getInstance(AccountService2::class.java)
     }
 
-    override fun onComponentReady(u: Injector) {}
+    override fun onComponentReady(injector: Injector) {}
 
     /**
      * Default retry values: unspecified quality, a generic reason and no document action.

@@ -117,15 +117,15 @@ internal class LandingSectionsBlock(argsBlock: BaseScreen.ScreenArgs) : BaseBloc
         return sequence { with(emitter) { sections() } }
     }
 
-    override fun onComponentAttached(u: Injector) {
+    override fun onComponentAttached(injector: Injector) {
         // The base injection runs first, before this block's own dependencies are set.
-        super.onComponentAttached(u)
-        router = u.getInstance(LoanLimitEventHandler::class.java)
-        settings = u.getInstance(BuildInfo2::class.java)
-        presenter = u.getInstance(TermsContract::class.java)
+        super.onComponentAttached(injector)
+        router = injector.getInstance(LoanLimitEventHandler::class.java)
+        settings = injector.getInstance(BuildInfo2::class.java)
+        presenter = injector.getInstance(TermsContract::class.java)
     }
 
-    override fun onComponentReady(u: Injector) {
+    override fun onComponentReady(injector: Injector) {
     }
 
 }

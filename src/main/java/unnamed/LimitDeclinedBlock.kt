@@ -53,12 +53,12 @@ class LimitDeclinedBlock(config: BaseScreen.ScreenArgs) : BaseBlock(config, null
         }
     }
 
-    override fun onComponentAttached(u: Injector) {
-        super.onComponentAttached(u)
-        router = u.getInstance(LoanLimitEventHandler::class.java)
-        service = u.getInstance(LimitDeclinedService::class.java)
+    override fun onComponentAttached(injector: Injector) {
+        super.onComponentAttached(injector)
+        router = injector.getInstance(LoanLimitEventHandler::class.java)
+        service = injector.getInstance(LimitDeclinedService::class.java)
     }
 
-    override fun onComponentReady(u: Injector) {
+    override fun onComponentReady(injector: Injector) {
     }
 }

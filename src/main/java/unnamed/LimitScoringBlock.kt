@@ -24,9 +24,9 @@ class LimitScoringBlock(config: ScreenArgs) : BaseBlock(config, null), Injectabl
 
     override val action = createCoAction { presenter.retry() }
 
-    override fun onComponentAttached(u: Injector) {
-        super.onComponentAttached(u)
-        with(u) {
+    override fun onComponentAttached(injector: Injector) {
+        super.onComponentAttached(injector)
+        with(injector) {
             router = getInstance(LoanLimitEventHandler::class.java)
             presenter = getInstance(AccountActions::class.java)
         }
@@ -44,7 +44,7 @@ class LimitScoringBlock(config: ScreenArgs) : BaseBlock(config, null), Injectabl
         LaunchOnActiveInterval()
     }
 
-    override fun onComponentReady(u: Injector) = Unit
+    override fun onComponentReady(injector: Injector) = Unit
 
     suspend fun handleOldTx() {
         action.setEnabled(false)

@@ -48,18 +48,18 @@ class PhoneLandingScreen(params: BaseScreen.ScreenArgs) : BaseBlock(params), Pho
         }
     }
 
-    override fun onComponentReady(u: Injector) {  }
+    override fun onComponentReady(injector: Injector) {  }
 
     /**
      * Fills the lateinit properties read by the CREATED and VIEW_ATTACHED intervals; accessing
      * them before this call throws.
      */
-    override fun onComponentAttached(u: Injector) {
-        super.onComponentAttached(u)
-        landingRouter = u.getInstance(LandingRouter::class.java)
-        phoneState = u.getInstance(BuildInfo2::class.java)
-        countryResolver = u.getInstance(CountryResolver::class.java)
-        sessionHolder = u.getInstance(AuthModel::class.java)
+    override fun onComponentAttached(injector: Injector) {
+        super.onComponentAttached(injector)
+        landingRouter = injector.getInstance(LandingRouter::class.java)
+        phoneState = injector.getInstance(BuildInfo2::class.java)
+        countryResolver = injector.getInstance(CountryResolver::class.java)
+        sessionHolder = injector.getInstance(AuthModel::class.java)
     }
 
     class PhoneInputInterval(val screen: PhoneLandingScreen) : AbstractObserverHolder(screen, LifecycleEvent4.LifecycleInterval.VIEW_ATTACHED, true) {

@@ -141,15 +141,15 @@ class ProfileDetailsBlock(screenArgs: BaseScreen.ScreenArgs) : BaseBlock(screenA
         }
     }
 
-    override fun onComponentAttached(u: Injector) {
-        super.onComponentAttached(u)
-        router = u.getInstance(ProfileAnalyticsHandler::class.java)
-        formatter = u.getInstance(PhoneNumberUtil::class.java)
-        interactor = u.getInstance(SuspendingSessionApi::class.java)
-        profileRepository = u.getInstance(PhoneService::class.java)
+    override fun onComponentAttached(injector: Injector) {
+        super.onComponentAttached(injector)
+        router = injector.getInstance(ProfileAnalyticsHandler::class.java)
+        formatter = injector.getInstance(PhoneNumberUtil::class.java)
+        interactor = injector.getInstance(SuspendingSessionApi::class.java)
+        profileRepository = injector.getInstance(PhoneService::class.java)
     }
 
-    override fun onComponentReady(u: Injector) {}
+    override fun onComponentReady(injector: Injector) {}
 
     /**
      * Padding is applied in place, and the same instance is returned so the call can be chained in

@@ -58,10 +58,10 @@ class RedeemPromoCodeBlock(
     private lateinit var analytics: CodeAnalytics
     private lateinit var promoRepository: PromoCodeService
 
-    override fun onComponentAttached(u: Injector) {
-        super.onComponentAttached(u)
-        events = u.getInstance(RedeemCodeEventHandler::class.java)
-        analytics = u.getInstance(CodeAnalytics::class.java)
-        promoRepository = u.getInstance(PromoCodeService::class.java)
+    override fun onComponentAttached(injector: Injector) {
+        super.onComponentAttached(injector)
+        events = injector.getInstance(RedeemCodeEventHandler::class.java)
+        analytics = injector.getInstance(CodeAnalytics::class.java)
+        promoRepository = injector.getInstance(PromoCodeService::class.java)
     }
 }

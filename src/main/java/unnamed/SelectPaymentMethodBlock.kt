@@ -74,12 +74,12 @@ internal class SelectPaymentMethodBlock(config: BaseScreen.ScreenArgs) : BaseBlo
         next.isExecuting = false
     }
 
-    override fun onComponentAttached(u: Injector) {
-        super.onComponentAttached(u)
-        viewModel = u.getInstance(PaymentMethodArguments::class.java)
+    override fun onComponentAttached(injector: Injector) {
+        super.onComponentAttached(injector)
+        viewModel = injector.getInstance(PaymentMethodArguments::class.java)
         @Suppress("UNCHECKED_CAST")
-        modelProvider = u.getKeyInstance(InjectionKeys.PAYMENT_METHOD_MODEL) as CountingReference<PaymentMethodModel>
+        modelProvider = injector.getKeyInstance(InjectionKeys.PAYMENT_METHOD_MODEL) as CountingReference<PaymentMethodModel>
     }
 
-    override fun onComponentReady(u: Injector) { /* do nothing */ }
+    override fun onComponentReady(injector: Injector) { /* do nothing */ }
 }

@@ -60,10 +60,10 @@ class Verify3dsFragment(args: Bundle?) : BindingBlock<AbstractVerify3dsBinding>(
     /**
      * Nothing is read here. Dependencies are taken in onComponentAttached.
      */
-    override fun onComponentReady(u: Injector) {}
+    override fun onComponentReady(injector: Injector) {}
 
-    override fun onComponentAttached(u: Injector) {
-        verifyViewModel = u.getInstance(TopupAnalyticsHandler::class.java)
+    override fun onComponentAttached(injector: Injector) {
+        verifyViewModel = injector.getInstance(TopupAnalyticsHandler::class.java)
     }
 
 }

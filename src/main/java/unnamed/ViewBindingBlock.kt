@@ -10,8 +10,8 @@ class ViewBindingBlock(config: Bundle) : BindingBlock<ViewDataBinding>(config), 
     lateinit var router: LoanLimitEventHandler
     lateinit var store: LoanAccountData
 
-    override fun onComponentAttached(u: Injector) {
-        with(u) {
+    override fun onComponentAttached(injector: Injector) {
+        with(injector) {
             router = getInstance(LoanLimitEventHandler::class.java)
             store = getInstance(LoanAccountData::class.java)
         }
@@ -36,7 +36,7 @@ class ViewBindingBlock(config: Bundle) : BindingBlock<ViewDataBinding>(config), 
     override fun createBinding(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): ViewDataBinding =
         LoanNotThereYetBinding.inflate(inflater, container, false)
 
-    override fun onComponentReady(u: Injector) = Unit
+    override fun onComponentReady(injector: Injector) = Unit
 
     inner class CreatedStateInterval(private val provider: BlockFactory) :
         AbstractObserverHolder(this@ViewBindingBlock, LifecycleEvent4.LifecycleInterval.CREATED, true) {
