@@ -302,8 +302,8 @@ class StartupController(config: ScreenArgs) : BaseBlock(config, null), Injectabl
     ) {
         override fun create(): Any {
             // The user updates are passed through UserSelectors.selector, then each user is mapped
-            // to its status by IdExtractor.
-            val obs = startup.stateStore.observeUser().distinctUntilChanged().map(IdExtractor)
+            // to its status by UserStatusMapper.
+            val obs = startup.stateStore.observeUser().distinctUntilChanged().map(UserStatusMapper)
 
             val observer = object : BaseObserver<Any>() {
                 override fun onNext(install: Any) {
@@ -315,16 +315,16 @@ class StartupController(config: ScreenArgs) : BaseBlock(config, null), Injectabl
     }
 
     /**
-     * Despite its name this maps a User to its status, not its id.
+     * Maps a User to its status.
      */
-    private object IdExtractor : Function<User, Any> {
+    private object UserStatusMapper : Function<User, Any> {
         override fun apply(u: User): Any {
             return u.status
         }
     }
 
     /**
-     * Two users count as equal when their ids match, whatever else differs. With v() below, a new
+     * Two users count as equal when their ids match, whatever else differs. With distinctUntilChanged below, a new
      * update that keeps the same id as the last one is treated as equal to it.
      */
     private object EqualityComparator : BiPredicate<User, User> {
