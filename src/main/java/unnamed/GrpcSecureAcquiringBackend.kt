@@ -355,32 +355,32 @@ class GrpcSecureAcquiringBackend(
      * type.
      */
     object AddLoanCardMapper : Function<PaymentOperationResponse, TopupProgress> {
-        override fun apply(o: PaymentOperationResponse): TopupProgress {
-            return ModelMappers.toCardOperation(o)
+        override fun apply(response: PaymentOperationResponse): TopupProgress {
+            return ModelMappers.toCardOperation(response)
         }
     }
 
     object AddLoanCardAndChargeMapper : Function<PaymentOperationResponse, TopupProgress> {
-        override fun apply(o: PaymentOperationResponse): TopupProgress {
-            return ModelMappers.toCardOperation(o)
+        override fun apply(response: PaymentOperationResponse): TopupProgress {
+            return ModelMappers.toCardOperation(response)
         }
     }
 
     object ChargeLoanDebtMapper : Function<PaymentOperationResponse, TopupProgress> {
-        override fun apply(o: PaymentOperationResponse): TopupProgress {
-            return ModelMappers.toCardOperation(o)
+        override fun apply(response: PaymentOperationResponse): TopupProgress {
+            return ModelMappers.toCardOperation(response)
         }
     }
 
     object AcquireResultMapper : Function<PaymentOperationResponse, TopupProgress> {
-        override fun apply(o: PaymentOperationResponse): TopupProgress {
-            return ModelMappers.toCardOperation(o)
+        override fun apply(response: PaymentOperationResponse): TopupProgress {
+            return ModelMappers.toCardOperation(response)
         }
     }
 
     object AcquiringResultMapper : Function<PaymentOperationResponse, TopupProgress> {
-        override fun apply(o: PaymentOperationResponse): TopupProgress {
-            return ModelMappers.toCardOperation(o)
+        override fun apply(response: PaymentOperationResponse): TopupProgress {
+            return ModelMappers.toCardOperation(response)
         }
     }
 }
