@@ -329,8 +329,8 @@ class InstalmentDetailsBlock(b1: BaseScreen.ScreenArgs) : BaseBlock(b1, null), L
          */
         override fun create(): Job = block.launch { block.setAdapter(SampleStubs.emptyHistoryState) }
 
-        override fun onValueReleased(o: Any) {
-            (o as Job).cancel()
+        override fun onValueReleased(job: Any) {
+            (job as Job).cancel()
         }
     }
 }
