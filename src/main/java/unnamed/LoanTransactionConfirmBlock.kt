@@ -190,8 +190,8 @@ class LoanTransactionConfirmBlock(config: BaseScreen.ScreenArgs) : BaseBlock(con
 
     override fun isLoading(): Boolean = agreed
 
-    override fun setLoading(z: Boolean) {
-        agreed = z
+    override fun setLoading(loading: Boolean) {
+        agreed = loading
     }
 
     override fun getSubtitle(): String = aprTitle
