@@ -99,8 +99,8 @@ abstract class DownloadFragment<T : Parcelable>(b: ScreenArgs) :
         }
     }
 
-    private inner class DownloadActionProvider(x: LifecycleOwner3<LifecycleEvent4>, y: Interval<LifecycleEvent4>, z: Boolean) :
-        AbstractDataSink<CoAction, LifecycleEvent4>(x, y, z) {
+    private inner class DownloadActionProvider(target: LifecycleOwner3<LifecycleEvent4>, targetInterval: Interval<LifecycleEvent4>, computeOnStart: Boolean) :
+        AbstractDataSink<CoAction, LifecycleEvent4>(target, targetInterval, computeOnStart) {
 
         override fun createValue(): CoAction {
             // In instant builds the download command is replaced by the card info action and
