@@ -25,7 +25,7 @@ public final class FormField<T> implements ValueField<T>, ObservableViewModel {
     public final ReadWriteProperty valueDelegate;
     public final ValidationRule<T> validator;
 
-    public FormField(T t, boolean z, ValidationRule<? super T> validationRule, SingleArgFunction singleArgFunction) {
+    public FormField(T t, boolean focus, ValidationRule<? super T> validationRule, SingleArgFunction singleArgFunction) {
         this.callbackRegistry = new PropertyChangeRegistry();
         this.validator = (ValidationRule<T>) validationRule;
         this.errorMapper = singleArgFunction;
@@ -34,7 +34,7 @@ public final class FormField<T> implements ValueField<T>, ObservableViewModel {
         // The error starts empty.
         this.errorDelegate = PropertyDelegates.newPropertyDelegate("", null, null, false, false, false, 62);
         // Losing focus runs validation with error reporting through FocusValidatingObservable.
-        this.focusDelegate = new FocusValidatingObservable(Boolean.valueOf(z), PropertyDelegates.EMPTY_STRINGS, BindingPropertyMapper.INSTANCE, true, true, false, Boolean.valueOf(z), PropertyDelegates.EMPTY_STRINGS, BindingPropertyMapper.INSTANCE, true, true, false, this);
+        this.focusDelegate = new FocusValidatingObservable(Boolean.valueOf(focus), PropertyDelegates.EMPTY_STRINGS, BindingPropertyMapper.INSTANCE, true, true, false, Boolean.valueOf(focus), PropertyDelegates.EMPTY_STRINGS, BindingPropertyMapper.INSTANCE, true, true, false, this);
     }
 
     @Override
@@ -73,8 +73,8 @@ public final class FormField<T> implements ValueField<T>, ObservableViewModel {
     }
 
     @Override
-    public void setEnabled(boolean z) {
-        this.focusDelegate.setValue(this, properties[2], Boolean.valueOf(z));
+    public void setEnabled(boolean focus) {
+        this.focusDelegate.setValue(this, properties[2], Boolean.valueOf(focus));
     }
 
     @Override
@@ -83,11 +83,11 @@ public final class FormField<T> implements ValueField<T>, ObservableViewModel {
     }
 
     /**
-     * Returns the value if the validator accepts it. On rejection it returns null, and with z set,
+     * Returns the value if the validator accepts it. On rejection it returns null, and with showError set,
      * it stores the mapped message. A null mapping becomes "".
      */
     @Override
-    public T updateValue(boolean z) {
+    public T updateValue(boolean showError) {
         T value = getValue();
         try {
             // Only AppException3 counts as rejection. Any other exception propagates to the
@@ -95,7 +95,7 @@ public final class FormField<T> implements ValueField<T>, ObservableViewModel {
             this.validator.invoke(value);
             return value;
         } catch (AppException3 e) {
-            if (z) {
+            if (showError) {
                 String str = (String) this.errorMapper.invoke(e);
                 setError(str == null ? "" : str);
             }
@@ -109,10 +109,10 @@ public final class FormField<T> implements ValueField<T>, ObservableViewModel {
     }
 
     /**
-     * Defaults are chosen by bits of i: 2 makes z false, 4 uses ValidationRules.INSTANCE, 8 uses
-     * NullInvoker.INSTANCE. For example, i = 12 keeps z and defaults both.
+     * Defaults are chosen by bits of defaultsMask: 2 makes focus false, 4 uses ValidationRules.INSTANCE, 8 uses
+     * NullInvoker.INSTANCE. For example, defaultsMask = 12 keeps focus and defaults both.
      */
-    public FormField(Object obj, boolean z, ValidationRule validationRule, SingleArgFunction singleArgFunction, int i) {
-        this((T) obj, (i & 2) != 0 ? false : z, (i & 4) != 0 ? ValidationRules.INSTANCE : validationRule, (i & 8) != 0 ? NullInvoker.INSTANCE : singleArgFunction);
+    public FormField(Object obj, boolean focus, ValidationRule validationRule, SingleArgFunction singleArgFunction, int defaultsMask) {
+        this((T) obj, (defaultsMask & 2) != 0 ? false : focus, (defaultsMask & 4) != 0 ? ValidationRules.INSTANCE : validationRule, (defaultsMask & 8) != 0 ? NullInvoker.INSTANCE : singleArgFunction);
     }
 }
