@@ -33,11 +33,11 @@ sealed class CategorySection : ListItem() {
 
             override fun bindData(binding: ViewDataBinding, item: ListItem) {
                 // The casts assume this binder is registered only for Category items with a
-                // CategoryItemBinding, and anything else throws ClassCastException.
-                val b = binding as AccountSummaryCategoryBinding
-                val i = item as Category
-                b.setViewModel(i.category)
-                b.setAction(i.money)
+                // AccountSummaryCategoryBinding, and anything else throws ClassCastException.
+                val categoryBinding = binding as AccountSummaryCategoryBinding
+                val categoryItem = item as Category
+                categoryBinding.setViewModel(categoryItem.category)
+                categoryBinding.setAction(categoryItem.money)
             }
 
             override fun createBinding(inflater: LayoutInflater, group: ViewGroup): ViewDataBinding {
