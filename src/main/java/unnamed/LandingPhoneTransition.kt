@@ -60,7 +60,7 @@ class LandingPhoneTransition(transitionDuration: Long = -1) : BaseTransition(tra
             addUpdateListener {
                 val value = animatedValue as Float
                 // Complement of value, so landing views fade in exactly as phone views fade out.
-                val m = 1 - value
+                val landingProgress = 1 - value
 
                 // 1. Scale the bottom background
                 landingBottomBackground.scaleY = value * (scaleValue() - 1) + 1
@@ -71,7 +71,7 @@ class LandingPhoneTransition(transitionDuration: Long = -1) : BaseTransition(tra
                 // At value 1 the landing phone view sits on the phone layout's phone view; at 0 it
                 // is at rest.
                 landingPhoneView.translationY = value * (distanceTopPhoneView().toFloat())
-                landingPhoneView.alpha = m
+                landingPhoneView.alpha = landingProgress
                 landingDividerView.translationY = landingPhoneView.translationY
                 landingDividerView.alpha = landingPhoneView.alpha
                 // Equals distancePhoneViews() * (1 - value): zero offset at value 1, and at value
@@ -87,13 +87,13 @@ class LandingPhoneTransition(transitionDuration: Long = -1) : BaseTransition(tra
 
                 // AccelerateInterpolator(3f) gives t cubed, e.g. 0.5 becomes 0.125, so titles and
                 // subtitles stay nearly hidden until the end of their fade.
-                val im = interpolator.getInterpolation(m)
-                val i = interpolator.getInterpolation(value)
-                landingSubtitle1.alpha = im
-                landingSubtitle2.alpha = im
-                phoneLayoutAppBarView.alpha = i
-                phoneLayoutTitleView.alpha = i
-                phoneLayoutMessageView.alpha = i
+                val landingAlpha = interpolator.getInterpolation(landingProgress)
+                val phoneAlpha = interpolator.getInterpolation(value)
+                landingSubtitle1.alpha = landingAlpha
+                landingSubtitle2.alpha = landingAlpha
+                phoneLayoutAppBarView.alpha = phoneAlpha
+                phoneLayoutTitleView.alpha = phoneAlpha
+                phoneLayoutMessageView.alpha = phoneAlpha
             }
 
             // Shared by cancel and end so transient state and the removed background are always
