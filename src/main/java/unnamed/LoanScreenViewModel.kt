@@ -27,9 +27,9 @@ class LoanScreenViewModel(
         launch(dispatchers.secondaryDestination) {
             // No Cards seed here, so awaitFirst waits for the first real value
             // from the settings stream.
-            val c = settings.observe().awaitFirst()
+            val settingsValue = settings.observe().awaitFirst()
 
-            analytics.getScreenIsOrdinary().put(c.items.isNotEmpty())
+            analytics.getScreenIsOrdinary().put(settingsValue.items.isNotEmpty())
             router.dispatch(CashbackEvent.CashbackScreenOpened)
         }
     }
