@@ -30,8 +30,8 @@ class ProfileAnalyticsHandler(
     fun buildUserStatusBundle(): Bundle {
         // Carries the session's status name under the "userStatus" key for the analytics logger.
         val bundle: Bundle = bundleOf()
-        val s = sessionTracker.getKycStatus().readFirebaseValue()
-        bundle.putAll(bundleOf(Pair("userStatus", s)))
+        val userStatus = sessionTracker.getKycStatus().readFirebaseValue()
+        bundle.putAll(bundleOf(Pair("userStatus", userStatus)))
         return bundle
     }
 
