@@ -7,7 +7,7 @@ import com.jakewharton.rxrelay2.PublishRelay
 import java.util.concurrent.atomic.AtomicBoolean
 import kotlin.reflect.KProperty
 
-class CountryPhoneInputView(b1: BaseScreen.ScreenArgs) : BaseBlock(b1, null), PhoneInputContract, Injectable {
+class CountryPhoneInputView(args: BaseScreen.ScreenArgs) : BaseBlock(args, null), PhoneInputContract, Injectable {
     private val argsLazy: Lazy<NamedFlagSet> = ArgumentLazy(this, NamedFlagSet::class.java)
     private val pendingInit = AtomicBoolean(true)
     val events = PublishRelay.create<PhoneEvent>()

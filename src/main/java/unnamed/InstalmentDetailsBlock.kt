@@ -8,7 +8,7 @@ import kotlinx.coroutines.Job
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 
-class InstalmentDetailsBlock(b1: BaseScreen.ScreenArgs) : BaseBlock(b1, null), LoanInstalmentDetailsModel, Injectable {
+class InstalmentDetailsBlock(args: BaseScreen.ScreenArgs) : BaseBlock(args, null), LoanInstalmentDetailsModel, Injectable {
     lateinit var loanRepository: LoanService
     lateinit var screenArgs: InstalmentDetailsArguments
     lateinit var destinationProvider: DestinationProvider
@@ -217,9 +217,9 @@ class InstalmentDetailsBlock(b1: BaseScreen.ScreenArgs) : BaseBlock(b1, null), L
      * This applies the padded divider style and returns the same item, so it can wrap a row inline
      * inside listOf.
      */
-    fun addDivider(k: ListItem): ListItem {
-        SimpleItemDecoration.FeatureHelper.addValue(k, SimpleItemDecoration.bottomKey, SimpleItemDecoration.DividerDecoration(R.drawable.divider_line_padding, null, false))
-        return k
+    fun addDivider(item: ListItem): ListItem {
+        SimpleItemDecoration.FeatureHelper.addValue(item, SimpleItemDecoration.bottomKey, SimpleItemDecoration.DividerDecoration(R.drawable.divider_line_padding, null, false))
+        return item
     }
 
     override fun getToolbarControl(): EnabledStateControl = back
@@ -245,9 +245,9 @@ class InstalmentDetailsBlock(b1: BaseScreen.ScreenArgs) : BaseBlock(b1, null), L
     override fun onComponentReady(injector: Injector) {
     }
 
-    class LegalTermsItem(p: ThemeResources, private val action: CoAction) : ActionItem {
+    class LegalTermsItem(theme: ThemeResources, private val action: CoAction) : ActionItem {
         private val icon = R.drawable.ic_24_terms
-        private val color = p.colorSecondary
+        private val color = theme.colorSecondary
         private val title = ResourceTextValue(R.string.loan_instalment_details_legal)
 
         override fun getIconTint(): Int? = color

@@ -6,7 +6,7 @@ import androidx.recyclerview.widget.LinearLayoutManager
 import java.util.Arrays
 import java.util.Collections
 
-class KycStatusChooserController constructor(b1: BaseScreen.ScreenArgs) : BaseBlock(b1, null), SectionViewModel2, Injectable {
+class KycStatusChooserController constructor(args: BaseScreen.ScreenArgs) : BaseBlock(args, null), SectionViewModel2, Injectable {
 
     lateinit var accountService: AccountService2
     @get:JvmName("titleValue")

@@ -38,13 +38,13 @@ class ListItemModel(
             listener.scrollToLast()
         }
 
-        override fun bindData(binding: SectionLoanLandingAdsBinding, k: ListItemModel) {
+        override fun bindData(binding: SectionLoanLandingAdsBinding, item: ListItemModel) {
             // The adapter is replaced only when it changed, so an unchanged adapter keeps its
             // state.
-            if (binding.recyclerView.adapter != k.config.adapter) {
-                binding.recyclerView.adapter = k.config.adapter
+            if (binding.recyclerView.adapter != item.config.adapter) {
+                binding.recyclerView.adapter = item.config.adapter
             }
-            binding.recyclerView.layoutManager = k.config.layoutManager
+            binding.recyclerView.layoutManager = item.config.layoutManager
             // The touch listener from the previous bindData call is removed before a new one is added.
             (binding.recyclerView.tag as? ScrollTouchListener)?.let {
                 binding.recyclerView.removeOnItemTouchListener(it)

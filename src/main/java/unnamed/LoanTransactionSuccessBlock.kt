@@ -5,7 +5,7 @@ import java.time.Duration
 /**
  * Displays a success view.
  */
-internal class LoanTransactionSuccessBlock(b1: BaseScreen.ScreenArgs) : BaseBlock(b1, null), ItemViewModel2, Injectable {
+internal class LoanTransactionSuccessBlock(args: BaseScreen.ScreenArgs) : BaseBlock(args, null), ItemViewModel2, Injectable {
 
     private val icon = DrawableIds3.ic_loan_success
     private val descriptionRes = LoanStringIds.loan_transaction_success_description
