@@ -75,13 +75,13 @@ class AccountSummaryTransactionsBlock(screenArgs: BaseScreen.ScreenArgs) :
             stateFlow.isEmpty = false
             adapter.swap(
                 items
-                    .map { eu ->
+                    .map { transaction ->
                         TextItem(
-                            text = "${eu.transactionId}" + "-transaction",
-                            model = eu.toContent(
+                            text = "${transaction.transactionId}" + "-transaction",
+                            model = transaction.toContent(
                                 ThemeResources(context),
-                                details = eu.details,
-                                onClick = navigateAction(@Suppress("UNCHECKED_CAST") (AccountSummaryFactory(eu) as () -> Command))
+                                details = transaction.details,
+                                onClick = navigateAction(@Suppress("UNCHECKED_CAST") (AccountSummaryFactory(transaction) as () -> Command))
                             )
                         )
                     }

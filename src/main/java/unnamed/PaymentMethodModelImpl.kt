@@ -151,8 +151,8 @@ class PaymentMethodModelImpl(
         }.onSuccess {
             router.dispatch(PaymentMethodState.PaymentMethodConfirmed(UiState3.Loading))
             complete()
-        }.onFailure { ie ->
-            router.dispatch(PaymentMethodState.PaymentMethodConfirmed(UiState3.Error(ie)))
+        }.onFailure { error ->
+            router.dispatch(PaymentMethodState.PaymentMethodConfirmed(UiState3.Error(error)))
         }.getOrThrow()
     }
 

@@ -33,11 +33,11 @@ class RedeemPromoCodeBlock(
                     events.dispatch(RedeemCodeActivateStatus.Status(UiState3.Loading))
                     navigate(PromoCodeRedeemCommand(it), this@RedeemPromoCodeBlock)
                 }
-                .onFailure { th ->
-                    events.dispatch(RedeemCodeActivateStatus.Status(UiState3.Error(th)))
+                .onFailure { error ->
+                    events.dispatch(RedeemCodeActivateStatus.Status(UiState3.Error(error)))
                     // Each known API failure gets its own message. Both network failures share the
                     // no-connection text, and anything else falls back to the common error.
-                    errorMessage = when (th) {
+                    errorMessage = when (error) {
                         is AuthException.AuthErrorI -> context.getString(R.string.promo_code_redeem_error_already_used)
                         is AuthException.AuthErrorH -> context.getString(R.string.promo_code_redeem_error_not_found)
                         is AuthException.AuthErrorS -> context.getString(R.string.promo_code_redeem_error_expired)
