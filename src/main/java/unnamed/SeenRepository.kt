@@ -9,7 +9,7 @@ interface SeenRepository : BaseDao {
 
     suspend fun getSyncState(): Address
 
-    suspend fun markSeen(str: String)
+    suspend fun markSeen(email: String)
 
     /**
      * The counterpart of getSyncState; it suspends until the state has been stored.

@@ -4,5 +4,5 @@ package unnamed
  * Runs a suspending function under the given name, with the continuation passed last.
  */
 interface SuspendCaller {
-    suspend fun <T> intercept(str: String, function1: suspend () -> T): suspend () -> T
+    suspend fun <T> intercept(name: String, block: suspend () -> T): suspend () -> T
 }

@@ -1,22 +1,22 @@
 package unnamed
 
 interface SuspendingSessionApi {
-    suspend fun deleteAll(str: String)
+    suspend fun deleteAll(name: String)
 
-    suspend fun deleteEntry(str: String)
+    suspend fun deleteEntry(name: String)
 
     /**
      * The given suspend block is run inside the named flow; the call finishes when that block and
      * its confirmation are done.
      */
-    suspend fun executeAndConfirm(str: String, function1: suspend () -> Unit)
+    suspend fun executeAndConfirm(name: String, block: suspend () -> Unit)
 
     /**
      * Like executeAndConfirm, but it resumes with the authorized User.
      */
-    suspend fun executeAuthorized(str: String, function1: suspend () -> Unit): User
+    suspend fun executeAuthorized(name: String, block: suspend () -> Unit): User
 
-    suspend fun fetchDetails(str: String, str2: String): CheckCodeResult
+    suspend fun fetchDetails(first: String, second: String): CheckCodeResult
 
     suspend fun refresh()
 
