@@ -109,14 +109,14 @@ class BankNewRecipientBlock(args: BaseScreen.ScreenArgs) : BaseBlock(args), Bank
 
     override fun getIban(): String = iban
 
-    override fun setIban(str: String) {
-        iban = str
+    override fun setIban(value: String) {
+        iban = value
     }
 
     override fun getName(): String = recipientName
 
-    override fun setName(str: String) {
-        recipientName = str
+    override fun setName(value: String) {
+        recipientName = value
     }
 
     override fun getCurrency(): String = ibanError

@@ -120,8 +120,8 @@ class CardActivationScreen constructor(
          * The PIN is stored before the request so it stays in cardFlowState even if activation
          * fails.
          */
-        override suspend fun submit(str: String) {
-            cardFlowState.label = str
+        override suspend fun submit(label: String) {
+            cardFlowState.label = label
             try {
                 // Card details and PIN are both read from cardFlowState; the card must have been
                 // stored by the card input plugin before this runs.

@@ -83,8 +83,8 @@ class DocumentDetailsBlock(
     // DocumentInfo (the document_details layout's model) under its names.
     override fun getDocumentNumber(): String = documentNumber
 
-    override fun setNumber(str: String) {
-        documentNumber = str
+    override fun setNumber(value: String) {
+        documentNumber = value
     }
 
     override fun getCurrency(): String = birthDateText
