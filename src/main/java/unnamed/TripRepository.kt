@@ -9,11 +9,11 @@ import java.util.UUID
  * streams of TopupProgress values.
  */
 interface TripRepository : BaseDao {
-    suspend fun deleteTrip(j: Long)
+    suspend fun deleteTrip(cardId: Long)
 
     suspend fun fetchTrip(paymentSource: PaymentSource): Fee
 
-    fun observeRouteItems(j: Long, uuid: UUID, str: String): Observable<TopupProgress>
+    fun observeRouteItems(cardId: Long, operationUuid: UUID, statusUrl: String): Observable<TopupProgress>
 
     fun observeRoutes(secureCard: SecureCard, uuid: UUID): Observable<TopupProgress>
 
