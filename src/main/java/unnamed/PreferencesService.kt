@@ -15,8 +15,8 @@ class PreferencesService(
     val visibility: ViewModelStreams,
 ) : ObservableTracker {
 
-    override fun <T> track(observable: Observable<T>, str: String): TimedObservableSource<T> =
-        TrackedSource(str, observable, observable)
+    override fun <T> track(observable: Observable<T>, name: String): TimedObservableSource<T> =
+        TrackedSource(name, observable, observable)
 
     /**
      * A tracked source: [origin] as handed in, [current] with the operators applied so far.
