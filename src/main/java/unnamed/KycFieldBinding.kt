@@ -54,11 +54,11 @@ class KycFieldBinding private constructor(bindingComponent: DataBindingComponent
     /**
      * Returns false for any variable id this binding does not own.
      */
-    override fun setVariable(i: Int, obj: Any?): Boolean {
-        if (169 == i) {
-            setViewModel(obj as TextFieldView?)
-        } else if (93 == i) {
-            setControl(obj as EnabledStateControl?)
+    override fun setVariable(variableId: Int, variable: Any?): Boolean {
+        if (169 == variableId) {
+            setViewModel(variable as TextFieldView?)
+        } else if (93 == variableId) {
+            setControl(variable as EnabledStateControl?)
         } else {
             return false
         }
