@@ -155,8 +155,8 @@ class ProfileDetailsBlock(screenArgs: BaseScreen.ScreenArgs) : BaseBlock(screenA
      * Padding is applied in place, and the same instance is returned so the call can be chained in
      * also.
      */
-    fun addDivider(k: ListItem): ListItem {
-        SimpleItemDecoration.FeatureHelper.addValue(k, SimpleItemDecoration.bottomKey, SimpleItemDecoration.DividerDecoration(R.drawable.divider_line_padding, null, false))
-        return k
+    fun addDivider(item: ListItem): ListItem {
+        SimpleItemDecoration.FeatureHelper.addValue(item, SimpleItemDecoration.bottomKey, SimpleItemDecoration.DividerDecoration(R.drawable.divider_line_padding, null, false))
+        return item
     }
 }

@@ -187,8 +187,8 @@ class TransactionInfoBlock(properties: BaseScreen.ScreenArgs) : BaseBlock(proper
     /**
      * The same item is returned, so it can be chained.
      */
-    fun setDividerPadding(k: ListItem) = k.apply {
-        context.resources.getDimensionPixelSize(R.dimen.divider_line_padding).let { SimpleItemDecoration.addOffsets(k, it, 0, it, 0) }
+    fun setDividerPadding(item: ListItem) = item.apply {
+        context.resources.getDimensionPixelSize(R.dimen.divider_line_padding).let { SimpleItemDecoration.addOffsets(item, it, 0, it, 0) }
     }
 
 }

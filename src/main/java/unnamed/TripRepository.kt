@@ -19,7 +19,7 @@ interface TripRepository : BaseDao {
 
     fun observeSegments(secureCard: SecureCard, uuid: UUID): Observable<TopupProgress>
 
-    fun observeTrip(j: Long): Observable<TopupProgress>
+    fun observeTrip(orderId: Long): Observable<TopupProgress>
 
     fun observeTripUpdates(paymentSource: PaymentSource): Observable<TopupProgress>
 }
