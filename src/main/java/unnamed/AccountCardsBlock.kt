@@ -11,8 +11,8 @@ import kotlinx.coroutines.Job
 import kotlinx.coroutines.launch
 import kotlin.reflect.KProperty
 
-class AccountCardsBlock(b: BaseScreen.ScreenArgs) :
-        BaseBlock(b, null), AccountCardsViewModel, ValueStream, Injectable {
+class AccountCardsBlock(args: BaseScreen.ScreenArgs) :
+        BaseBlock(args, null), AccountCardsViewModel, ValueStream, Injectable {
 
     private lateinit var interactor: ScreenRepository
 

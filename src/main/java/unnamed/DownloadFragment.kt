@@ -17,8 +17,8 @@ import kotlinx.coroutines.delay
  * Base screen that fetches a document for a Parcelable request, writes it to app storage and opens
  * it in a viewer; subclasses supply fetchDocument.
  */
-abstract class DownloadFragment<T : Parcelable>(b: ScreenArgs) :
-    BaseBlock(b, null),
+abstract class DownloadFragment<T : Parcelable>(args: ScreenArgs) :
+    BaseBlock(args, null),
     Injectable, ErrorMessageOwner {
 
     var config: BuildInfo2? = null
