@@ -4,7 +4,7 @@ import android.os.Parcelable
 import java.io.Closeable
 
 class LoaderBlockProvider constructor(
-    l: LifecycleOwner3<LifecycleEvent4>, listen: Interval<LifecycleEvent4>, listenVisibility: Boolean,
+    source: LifecycleOwner3<LifecycleEvent4>, listen: Interval<LifecycleEvent4>, listenVisibility: Boolean,
     observe: LifecycleOwner3<LifecycleEvent4>, unobserve: Interval<LifecycleEvent4>, reversed: Boolean,
     val owner: ScreenController, tag: String?
 ) : AbstractDataSink<ConfiguredMessage, LifecycleEvent4>(observe, unobserve, reversed) {

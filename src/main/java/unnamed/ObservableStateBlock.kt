@@ -7,7 +7,7 @@ import io.reactivex.Observable
  * delivered on the main scheduler so handlers can touch views.
  */
 class ObservableStateBlock constructor(
-    l: LifecycleOwner3<LifecycleEvent4>, listen: Interval<LifecycleEvent4>,
+    source: LifecycleOwner3<LifecycleEvent4>, listen: Interval<LifecycleEvent4>,
     block: LifecycleOwner3<LifecycleEvent4>, unsubscribe: Interval<LifecycleEvent4>,
     reversed: Boolean, val fragment: ForgotPasscodeFragment
 ) : AbstractObserverHolder(block, unsubscribe, reversed){
