@@ -48,11 +48,11 @@ public final class AppAlertView extends ManualLayout {
     int width = View.MeasureSpec.getSize(widthSpec);
 
     int widthSize = width;
-    // MIN_VALUE is AT_MOST, 0 is UNSPECIFIED and 1073741824 is EXACTLY. With EXACTLY the given
+    // MIN_VALUE is AT_MOST. With EXACTLY the given
     // width is kept unchanged.
     if (widthMode != Integer.MIN_VALUE) {
-      if (widthMode != 0) {
-        if (widthMode != 1073741824) {
+      if (widthMode != View.MeasureSpec.UNSPECIFIED) {
+        if (widthMode != View.MeasureSpec.EXACTLY) {
           widthSize = this.measuredWidthWithMargins(this.messageView);
           widthSize += this.getPaddingLeft();
           widthSize += this.getPaddingRight();
@@ -87,8 +87,8 @@ public final class AppAlertView extends ManualLayout {
     // The height follows the same rules as the width. Content plus vertical padding is raised to
     // the suggested minimum.
     if (heightMode != Integer.MIN_VALUE) {
-      if (heightMode != 0) {
-        if (heightMode != 1073741824) {
+      if (heightMode != View.MeasureSpec.UNSPECIFIED) {
+        if (heightMode != View.MeasureSpec.EXACTLY) {
           heightSize = this.measuredHeightWithMargins(this.messageView);
           heightSize += this.getPaddingTop();
           heightSize += this.getPaddingBottom();

@@ -311,13 +311,13 @@ public final class ChatAgentFileMessageLayout extends ForegroundManualLayout {
         int width2 = width + ModelMappers.getHorizontalPadding(getBubble());
         int height = Math.max(measuredHeightWithMargins(getImage()), sumHeight(getTitle(), getSubtitle())) + ModelMappers.getVerticalPadding(getBubble());
         View bubble = getBubble();
-        // 1073741824 is MeasureSpec.EXACTLY, so the bubble takes exactly the content size computed
+        // EXACTLY specs make the bubble take exactly the content size computed
         // above.
-        bubble.measure(View.MeasureSpec.makeMeasureSpec(width2, 1073741824), View.MeasureSpec.makeMeasureSpec(height, 1073741824));
+        bubble.measure(View.MeasureSpec.makeMeasureSpec(width2, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(height, View.MeasureSpec.EXACTLY));
         int suggestedWidth = getSuggestedMinimumWidth();
         int widthMode = View.MeasureSpec.getMode(widthMeasureSpec);
         int size = View.MeasureSpec.getSize(widthMeasureSpec);
-        // Integer.MIN_VALUE is AT_MOST and is clipped to the spec. 0 is UNSPECIFIED and takes
+        // Integer.MIN_VALUE is AT_MOST and is clipped to the spec. UNSPECIFIED takes
         // content or the minimum, whichever is larger. EXACTLY uses the spec size as is.
         switch (widthMode) {
             case Integer.MIN_VALUE:
@@ -328,12 +328,12 @@ public final class ChatAgentFileMessageLayout extends ForegroundManualLayout {
                 suggestedWidth = Math.max(suggestedWidth, result + (padding + getPaddingRight()));
                 i = View.resolveSizeAndState(suggestedWidth, widthMeasureSpec, 0);
                 break;
-            case 0:
+            case View.MeasureSpec.UNSPECIFIED:
                 width = Math.max(width2, measuredWidthWithMargins(getName())) + measuredWidthWithMargins(getAvatar());
                 width2 = getPaddingLeft();
                 i = Math.max(suggestedWidth, width + (width2 + getPaddingRight()));
                 break;
-            case 1073741824:
+            case View.MeasureSpec.EXACTLY:
                 i = size;
                 break;
             default:
@@ -355,12 +355,12 @@ public final class ChatAgentFileMessageLayout extends ForegroundManualLayout {
                 suggestedHeight = Math.max(suggestedHeight, result2 + (padding2 + getPaddingBottom()));
                 bubbleHeight = View.resolveSizeAndState(suggestedHeight, heightMeasureSpec, 0);
                 break;
-            case 0:
+            case View.MeasureSpec.UNSPECIFIED:
                 result2 = Math.max(height, measuredHeightWithMargins(getAvatar())) + measuredHeightWithMargins(getName()) + (measuredHeightWithMargins(getReactionIndicator()) / 2);
                 height = getPaddingTop();
                 bubbleHeight = Math.max(suggestedHeight, result2 + (height + getPaddingBottom()));
                 break;
-            case 1073741824:
+            case View.MeasureSpec.EXACTLY:
                 bubbleHeight = size2;
                 break;
             default:

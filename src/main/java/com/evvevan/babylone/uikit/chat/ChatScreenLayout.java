@@ -211,8 +211,8 @@ public final class ChatScreenLayout extends ScrimInsetsManualLayout {
                 // 0x1000000 marks the measured size as too small
                 measuredWidth = widthSize < measuredWidth ? widthSize | 0x1000000 : measuredWidth;
                 break;
-            // 1073741824 is MeasureSpec.EXACTLY, so the parent's size is taken as is.
-            case 1073741824:
+            // With EXACTLY the parent's size is taken as is.
+            case MeasureSpec.EXACTLY:
                 break;
             default:
                 // UNSPECIFIED mode computes the same wanted width with no cap. scrollToBottom is
@@ -231,7 +231,7 @@ public final class ChatScreenLayout extends ScrimInsetsManualLayout {
                 measuredHeight = Math.max(minimumHeight, sumHeight(getHeader(), getRecycler(), getFooter(), getDivider1(), getDivider2()) + getPaddingTop() + getPaddingBottom());
                 measuredHeight = heightSize < measuredHeight ? heightSize | 0x1000000 : measuredHeight;
                 break;
-            case 1073741824:
+            case MeasureSpec.EXACTLY:
                 break;
             default:
                 measuredHeight = Math.max(minimumHeight, sumHeight(getHeader(), getRecycler(), getFooter(), getDivider1(), getDivider2()) + getPaddingTop() + getPaddingBottom());

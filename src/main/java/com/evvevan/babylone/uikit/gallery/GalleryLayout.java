@@ -76,7 +76,7 @@ public final class GalleryLayout extends ScrimInsetsManualLayout {
         // The toolbar is only ever widened, never narrowed. It is remeasured with EXACTLY specs at
         // the pager's width, and its measured height is kept.
         if (getToolbar().getMeasuredWidth() < getPager().getMeasuredWidth()) {
-            getToolbar().measure(MeasureSpec.makeMeasureSpec(getPager().getMeasuredWidth(), 1073741824), MeasureSpec.makeMeasureSpec(getToolbar().getMeasuredHeight(), 1073741824));
+            getToolbar().measure(MeasureSpec.makeMeasureSpec(getPager().getMeasuredWidth(), MeasureSpec.EXACTLY), MeasureSpec.makeMeasureSpec(getToolbar().getMeasuredHeight(), MeasureSpec.EXACTLY));
         }
         int minimumWidth = getSuggestedMinimumWidth();
         int widthMode = MeasureSpec.getMode(widthMeasureSpec);
@@ -90,7 +90,7 @@ public final class GalleryLayout extends ScrimInsetsManualLayout {
                 // 0x1000000 marks the measured size as too small
                 measuredWidth = widthSize < measuredWidth ? widthSize | 0x1000000 : measuredWidth;
                 break;
-            case 1073741824:
+            case MeasureSpec.EXACTLY:
                 break;
             default:
                 measuredWidth = Math.max(minimumWidth, maxWidth(getToolbar(), getPager()) + getPaddingLeft() + getPaddingRight());
@@ -108,7 +108,7 @@ public final class GalleryLayout extends ScrimInsetsManualLayout {
                 measuredHeight = Math.max(minimumHeight, Math.max(measuredHeightWithMargins(getPager()), measuredHeightWithMargins(getToolbar()) + getInsets().top) + getPaddingTop() + getPaddingBottom());
                 measuredHeight = heightSize < measuredHeight ? heightSize | 0x1000000 : measuredHeight;
                 break;
-            case 1073741824:
+            case MeasureSpec.EXACTLY:
                 break;
             default:
                 measuredHeight = Math.max(minimumHeight, Math.max(measuredHeightWithMargins(getPager()), measuredHeightWithMargins(getToolbar()) + getInsets().top) + getPaddingTop() + getPaddingBottom());

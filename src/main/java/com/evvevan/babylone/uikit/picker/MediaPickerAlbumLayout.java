@@ -56,10 +56,9 @@ public final class MediaPickerAlbumLayout extends ForegroundManualLayout {
         int minWidth = this.getSuggestedMinimumWidth();
         int widthMode = MeasureSpec.getMode(widthMeasureSpec);
         int widthSize = MeasureSpec.getSize(widthMeasureSpec);
-        // -2147483648 is MeasureSpec.AT_MOST and 1073741824 is MeasureSpec.EXACTLY. UNSPECIFIED
-        // falls to the default branch.
+        // UNSPECIFIED falls to the default branch.
         switch(widthMode) {
-            case -2147483648:
+            case MeasureSpec.AT_MOST:
                 // The wanted width is cover + wider of title and subtitle + horizontal padding.
                 // For example, 48 + 120 + 16 = 184.
                 int measuredWidth = this.measuredWidthWithMargins(this.getCover()) + this.maxWidth(this.getTitle(), this.getSubtitle()) + this.getPaddingLeft() + this.getPaddingRight();
@@ -75,7 +74,7 @@ public final class MediaPickerAlbumLayout extends ForegroundManualLayout {
 
                 selfWidth = widthSize;
                 break;
-            case 1073741824:
+            case MeasureSpec.EXACTLY:
                 selfWidth = widthSize;
                 break;
             default:
@@ -87,7 +86,7 @@ public final class MediaPickerAlbumLayout extends ForegroundManualLayout {
         int heightMode = MeasureSpec.getMode(heightMeasureSpec);
         int heightSize = MeasureSpec.getSize(heightMeasureSpec);
         switch(heightMode) {
-            case -2147483648:
+            case MeasureSpec.AT_MOST:
                 // The wanted height is the taller of the cover and the stacked title and subtitle,
                 // plus vertical padding. For example, max(48, 20 + 16) + 8 = 56.
                 selfHeight = Math.max(minHeight, Math.max(this.measuredHeightWithMargins(this.getCover()), this.sumHeight(this.getTitle(), this.getSubtitle())) + this.getPaddingTop() + this.getPaddingBottom());
@@ -99,7 +98,7 @@ public final class MediaPickerAlbumLayout extends ForegroundManualLayout {
 
                 selfHeight = heightSize;
                 break;
-            case 1073741824:
+            case MeasureSpec.EXACTLY:
                 selfHeight = heightSize;
                 break;
             default:

@@ -32,9 +32,8 @@ public final class MediaPickerCaptureLayout extends ForegroundManualLayout {
     @Override
     public void onMeasure(int widthMeasureSpec, int heightMeasureSpec) {
         boolean heightExact;
-        // 1073741824 is MeasureSpec.EXACTLY. Only an exact height from the parent is honoured as
-        // given.
-        if(MeasureSpec.getMode(heightMeasureSpec) == 1073741824) {
+        // Only an exact height from the parent is honoured as given.
+        if(MeasureSpec.getMode(heightMeasureSpec) == MeasureSpec.EXACTLY) {
             heightExact = true;
         } else {
             heightExact = false;
@@ -53,9 +52,9 @@ public final class MediaPickerCaptureLayout extends ForegroundManualLayout {
         int widthMode = MeasureSpec.getMode(widthMeasureSpec);
         int widthSize = MeasureSpec.getSize(widthMeasureSpec);
         switch(widthMode) {
-            // AT_MOST case (-2147483648). It falls through into EXACTLY, so the clamped or flagged
+            // AT_MOST case. It falls through into EXACTLY, so the clamped or flagged
             // size is what gets stored.
-            case -2147483648:
+            case MeasureSpec.AT_MOST:
                 selfWidth = this.measuredWidthWithMargins(this.getIcon()) + this.getPaddingLeft() + this.getPaddingRight();
                 selfWidth = Math.max(minWidth, selfWidth);
                 if (widthSize < selfWidth) {
@@ -65,7 +64,7 @@ public final class MediaPickerCaptureLayout extends ForegroundManualLayout {
                 } else {
                     widthSize = selfWidth;
                 }
-            case 1073741824:
+            case MeasureSpec.EXACTLY:
                 // From here on, widthMeasureSpec holds the final measured width, not a spec.
                 widthMeasureSpec = widthSize;
                 break;
@@ -79,7 +78,7 @@ public final class MediaPickerCaptureLayout extends ForegroundManualLayout {
         switch(heightMode) {
             // selfWidth is reused here to hold the wanted height. It has the same AT_MOST
             // fall-through as the width.
-            case -2147483648:
+            case MeasureSpec.AT_MOST:
                 selfWidth = this.measuredHeightWithMargins(this.getIcon()) + this.getPaddingTop() + this.getPaddingBottom();
                 selfWidth = Math.max(minHeight, selfWidth);
                 if (heightSize < selfWidth) {
@@ -87,7 +86,7 @@ public final class MediaPickerCaptureLayout extends ForegroundManualLayout {
                 } else {
                     heightSize = selfWidth;
                 }
-            case 1073741824:
+            case MeasureSpec.EXACTLY:
                 heightMeasureSpec = heightSize;
                 break;
             default:

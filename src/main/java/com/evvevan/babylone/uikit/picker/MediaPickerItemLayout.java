@@ -41,7 +41,7 @@ public final class MediaPickerItemLayout extends ManualLayout {
         measureViewWithMargins(getCounter(), widthMeasureSpec, 0, heightMeasureSpec, 0, false);
         // With an exact height, the image takes it. Otherwise the width spec is used for both
         // dimensions, which makes the image square.
-        if(MeasureSpec.getMode(heightMeasureSpec) == 1073741824) {
+        if(MeasureSpec.getMode(heightMeasureSpec) == MeasureSpec.EXACTLY) {
             getImage().measure(widthMeasureSpec, heightMeasureSpec);
         } else {
             getImage().measure(widthMeasureSpec, widthMeasureSpec);
@@ -52,7 +52,7 @@ public final class MediaPickerItemLayout extends ManualLayout {
         int widthMode = MeasureSpec.getMode(widthMeasureSpec);
         int widthSize = MeasureSpec.getSize(widthMeasureSpec);
         switch(widthMode) {
-            case -2147483648:
+            case MeasureSpec.AT_MOST:
                 selfWidth = this.measuredWidthWithMargins(this.getImage()) + this.getPaddingLeft() + this.getPaddingRight();
                 selfWidth = Math.max(minWidth, selfWidth);
                 // 16777216 is MEASURED_STATE_TOO_SMALL. It is kept when the image plus padding
@@ -65,7 +65,7 @@ public final class MediaPickerItemLayout extends ManualLayout {
 
                 selfWidth = widthSize;
                 break;
-            case 1073741824:
+            case MeasureSpec.EXACTLY:
                 selfWidth = widthSize;
                 break;
             default:
@@ -74,10 +74,10 @@ public final class MediaPickerItemLayout extends ManualLayout {
 
         int minHeight = this.getSuggestedMinimumHeight();
         // The height mode and size come from an exact height spec, otherwise from the width spec.
-        int heightMode = MeasureSpec.getMode(heightMeasureSpec) == 1073741824 ? 1073741824 : MeasureSpec.getMode(widthMeasureSpec);
-        int heightSize = MeasureSpec.getMode(heightMeasureSpec) == 1073741824 ? MeasureSpec.getSize(heightMeasureSpec) : MeasureSpec.getSize(widthMeasureSpec);
+        int heightMode = MeasureSpec.getMode(heightMeasureSpec) == MeasureSpec.EXACTLY ? MeasureSpec.EXACTLY : MeasureSpec.getMode(widthMeasureSpec);
+        int heightSize = MeasureSpec.getMode(heightMeasureSpec) == MeasureSpec.EXACTLY ? MeasureSpec.getSize(heightMeasureSpec) : MeasureSpec.getSize(widthMeasureSpec);
         switch(heightMode) {
-            case -2147483648:
+            case MeasureSpec.AT_MOST:
                 int selfHeight = this.measuredHeightWithMargins(this.getImage()) + this.getPaddingTop() + this.getPaddingBottom();
                 selfHeight = Math.max(minHeight, selfHeight);
                 if (heightSize < selfHeight) {
@@ -88,7 +88,7 @@ public final class MediaPickerItemLayout extends ManualLayout {
 
                 heightMeasureSpec = heightSize;
                 break;
-            case 1073741824:
+            case MeasureSpec.EXACTLY:
                 heightMeasureSpec = heightSize;
                 break;
             default:

@@ -104,12 +104,12 @@ public final class MediaPickerLayout extends ScrimInsetsManualLayout {
         int widthMode = MeasureSpec.getMode(widthMeasureSpec);
         int widthSize = MeasureSpec.getSize(widthMeasureSpec);
         switch(widthMode) {
-            case -2147483648:
+            case MeasureSpec.AT_MOST:
                 // Width uses the widest of title, grid and button. The arrow and warning are not
                 // counted.
                 int contentWidth = this.maxWidth(this.getTitle(), this.getRecycler(), this.getButton()) + this.getPaddingLeft() + this.getPaddingRight();
                 selfWidth = Math.max(minWidth, contentWidth);
-                // -2147483648 is AT_MOST. If over the limit, the limit is kept with
+                // AT_MOST: if over the limit, the limit is kept with
                 // MEASURED_STATE_TOO_SMALL (16777216). Otherwise the view shrinks to its content.
                 if (widthSize < selfWidth) {
                     widthSize |= 16777216;
@@ -119,7 +119,7 @@ public final class MediaPickerLayout extends ScrimInsetsManualLayout {
 
                 selfWidth = widthSize;
                 break;
-            case 1073741824:
+            case MeasureSpec.EXACTLY:
                 selfWidth = widthSize;
                 break;
             default:
@@ -131,7 +131,7 @@ public final class MediaPickerLayout extends ScrimInsetsManualLayout {
         int heightMode = MeasureSpec.getMode(heightMeasureSpec);
         int heightSize = MeasureSpec.getSize(heightMeasureSpec);
         switch(heightMode) {
-            case -2147483648:
+            case MeasureSpec.AT_MOST:
                 // Wanted height is title + grid + vertical padding. The button and warning are not
                 // added. For example, 56 + 600 + 0 = 656.
                 selfHeight = Math.max(minHeight, this.sumHeight(this.getTitle(), this.getRecycler()) + this.getPaddingTop() + this.getPaddingBottom());
@@ -143,7 +143,7 @@ public final class MediaPickerLayout extends ScrimInsetsManualLayout {
 
                 selfHeight = heightSize;
                 break;
-            case 1073741824:
+            case MeasureSpec.EXACTLY:
                 selfHeight = heightSize;
                 break;
             default:
@@ -152,8 +152,8 @@ public final class MediaPickerLayout extends ScrimInsetsManualLayout {
 
         this.setMeasuredDimension(selfWidth, selfHeight);
         // The overlay is measured after the grid and forced to exactly the grid's measured size
-        // (1073741824 is EXACTLY), so it covers the grid one to one.
-        this.getOverlayView().measure(MeasureSpec.makeMeasureSpec(this.getRecycler().getMeasuredWidth(), 1073741824), MeasureSpec.makeMeasureSpec(this.getRecycler().getMeasuredHeight(), 1073741824));
+        // with EXACTLY specs, so it covers the grid one to one.
+        this.getOverlayView().measure(MeasureSpec.makeMeasureSpec(this.getRecycler().getMeasuredWidth(), MeasureSpec.EXACTLY), MeasureSpec.makeMeasureSpec(this.getRecycler().getMeasuredHeight(), MeasureSpec.EXACTLY));
     }
 
     @Override

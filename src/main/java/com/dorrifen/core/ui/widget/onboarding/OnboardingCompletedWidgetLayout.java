@@ -130,14 +130,14 @@ public final class OnboardingCompletedWidgetLayout extends ManualLayout {
                     // flagged as too small for the content.
                     measedHeigt = heightSize | 0x1000000;
                 }
-            } else if (heightMode != 0) {
-                // 1073741824 is MeasureSpec.EXACTLY, and then the given size is used unchanged;
-                // every other non-zero mode measures the content.
-                if (heightMode != 1073741824) {
+            } else if (heightMode != MeasureSpec.UNSPECIFIED) {
+                // With EXACTLY the given size is used unchanged;
+                // any other mode measures the content.
+                if (heightMode != MeasureSpec.EXACTLY) {
                     measedHeigt = maxHeight((TextView) findCachedView(ResourceIds2.title), (MaterialButton) findCachedView(ResourceIds2.action), (AppCompatImageView) findCachedView(ResourceIds2.successIcon)) + getPaddingTop() + getPaddingBottom();
                 }
             } else {
-                // UNSPECIFIED (0): height is the tallest of the three children plus vertical
+                // UNSPECIFIED: height is the tallest of the three children plus vertical
                 // padding, since they share one row.
                 measedHeigt = maxHeight((TextView) findCachedView(ResourceIds2.title), (MaterialButton) findCachedView(ResourceIds2.action), (AppCompatImageView) findCachedView(ResourceIds2.successIcon)) + getPaddingTop() + getPaddingBottom();
             }
@@ -153,8 +153,8 @@ public final class OnboardingCompletedWidgetLayout extends ManualLayout {
                 if (heightSize < measedHeigt) {
                     measedHeigt = heightSize | 0x1000000;
                 }
-            } else if (heightMode != 0) {
-                if (heightMode != 1073741824) {
+            } else if (heightMode != MeasureSpec.UNSPECIFIED) {
+                if (heightMode != MeasureSpec.EXACTLY) {
                     measedHeigt = sumHeight((TextView) findCachedView(ResourceIds2.title), (MaterialButton) findCachedView(ResourceIds2.action)) + getPaddingTop() + getPaddingBottom();
                 }
             } else {
