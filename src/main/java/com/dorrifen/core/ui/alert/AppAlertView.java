@@ -48,9 +48,8 @@ public final class AppAlertView extends ManualLayout {
     int width = View.MeasureSpec.getSize(widthSpec);
 
     int widthSize = width;
-    // MIN_VALUE is AT_MOST. With EXACTLY the given
-    // width is kept unchanged.
-    if (widthMode != Integer.MIN_VALUE) {
+    // With EXACTLY the given width is kept unchanged.
+    if (widthMode != View.MeasureSpec.AT_MOST) {
       if (widthMode != View.MeasureSpec.UNSPECIFIED) {
         if (widthMode != View.MeasureSpec.EXACTLY) {
           widthSize = this.measuredWidthWithMargins(this.messageView);
@@ -86,7 +85,7 @@ public final class AppAlertView extends ManualLayout {
     int heightSize;
     // The height follows the same rules as the width. Content plus vertical padding is raised to
     // the suggested minimum.
-    if (heightMode != Integer.MIN_VALUE) {
+    if (heightMode != View.MeasureSpec.AT_MOST) {
       if (heightMode != View.MeasureSpec.UNSPECIFIED) {
         if (heightMode != View.MeasureSpec.EXACTLY) {
           heightSize = this.measuredHeightWithMargins(this.messageView);

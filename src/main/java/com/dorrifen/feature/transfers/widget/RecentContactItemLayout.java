@@ -65,9 +65,9 @@ public final class RecentContactItemLayout extends ManualLayout {
         measureViewWithMargins((TextView) getCachedView(ViewIdResources.title), View.MeasureSpec.makeMeasureSpec(size, View.MeasureSpec.AT_MOST), 0, heightMeasureSpec, 0, false);
         int mode = View.MeasureSpec.getMode(widthMeasureSpec);
         int measuredWidth = View.MeasureSpec.getSize(widthMeasureSpec);
-        // AT_MOST (Integer.MIN_VALUE): the tile wants avatar width plus horizontal padding. If
+        // AT_MOST: the tile wants avatar width plus horizontal padding. If
         // that is more than the limit, it keeps the limit and flags MEASURED_STATE_TOO_SMALL.
-        if (mode == Integer.MIN_VALUE) {
+        if (mode == View.MeasureSpec.AT_MOST) {
             int paddingLeft = getPaddingLeft();
             int paddingRight = getPaddingRight();
             int paddingWidth = paddingLeft + paddingRight;
@@ -84,7 +84,7 @@ public final class RecentContactItemLayout extends ManualLayout {
         }
         int mode3 = View.MeasureSpec.getMode(heightMeasureSpec);
         int measuredHeight = View.MeasureSpec.getSize(heightMeasureSpec);
-        if (mode3 == Integer.MIN_VALUE) {
+        if (mode3 == View.MeasureSpec.AT_MOST) {
             // Content height is the taller avatar plus the title, both with margins. Example: 56 +
             // 20 + padding 8 + 8 gives 92.
             int heightContentSize = Math.max(measuredHeightWithMargins((SimpleDraweeView) getCachedView(ViewIdResources.avatar)), measuredHeightWithMargins((ContactAvatarView) getCachedView(ViewIdResources.defaultAvatar))) + measuredHeightWithMargins((TextView) getCachedView(ViewIdResources.title));

@@ -131,7 +131,7 @@ public final class TargetBaseLayout extends ManualLayout {
         int measuredHeight = View.MeasureSpec.getSize(heightMeasureSpec);
         // AT_MOST: height follows the icon plus vertical padding, ignoring the text height. If the
         // limit is smaller, it stays at the limit with the too-small flag.
-        if (mode == Integer.MIN_VALUE) {
+        if (mode == View.MeasureSpec.AT_MOST) {
             int heightContentSize = measuredHeightWithMargins(getCachedView(ViewIdResources.icon));
             int paddingTop = getPaddingTop();
             int paddingBottom = getPaddingBottom();

@@ -317,10 +317,10 @@ public final class ChatAgentFileMessageLayout extends ForegroundManualLayout {
         int suggestedWidth = getSuggestedMinimumWidth();
         int widthMode = View.MeasureSpec.getMode(widthMeasureSpec);
         int size = View.MeasureSpec.getSize(widthMeasureSpec);
-        // Integer.MIN_VALUE is AT_MOST and is clipped to the spec. UNSPECIFIED takes
+        // AT_MOST is clipped to the spec. UNSPECIFIED takes
         // content or the minimum, whichever is larger. EXACTLY uses the spec size as is.
         switch (widthMode) {
-            case Integer.MIN_VALUE:
+            case View.MeasureSpec.AT_MOST:
                 // Content width is the wider of bubble and name, plus the avatar and horizontal
                 // padding.
                 int result = Math.max(width2, measuredWidthWithMargins(getName())) + measuredWidthWithMargins(getAvatar());
@@ -346,7 +346,7 @@ public final class ChatAgentFileMessageLayout extends ForegroundManualLayout {
         int heightMode = View.MeasureSpec.getMode(heightMeasureSpec);
         int size2 = View.MeasureSpec.getSize(heightMeasureSpec);
         switch (heightMode) {
-            case Integer.MIN_VALUE:
+            case View.MeasureSpec.AT_MOST:
                 // Half the reaction indicator's height is added because the indicator hangs that
                 // far below the bubble. Example: bubble 80, avatar 40, name 20 and indicator 24
                 // give 112 before padding.

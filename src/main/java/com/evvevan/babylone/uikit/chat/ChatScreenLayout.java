@@ -204,9 +204,9 @@ public final class ChatScreenLayout extends ScrimInsetsManualLayout {
         int widthSize = MeasureSpec.getSize(widthMeasureSpec);
         int measuredWidth = widthSize;
         switch (widthMode) {
-            // Integer.MIN_VALUE is MeasureSpec.AT_MOST. The wanted width is the widest child plus
+            // With AT_MOST the wanted width is the widest child plus
             // padding, and it is capped at the given size.
-            case Integer.MIN_VALUE:
+            case MeasureSpec.AT_MOST:
                 measuredWidth = Math.max(minimumWidth, maxWidth(getHeader(), getRecycler(), getFooter(), getDivider1(), getDivider2()) + getPaddingLeft() + getPaddingRight());
                 // 0x1000000 marks the measured size as too small
                 measuredWidth = widthSize < measuredWidth ? widthSize | 0x1000000 : measuredWidth;
@@ -225,7 +225,7 @@ public final class ChatScreenLayout extends ScrimInsetsManualLayout {
         int heightSize = MeasureSpec.getSize(heightMeasureSpec);
         int measuredHeight = heightSize;
         switch (heightMode) {
-            case Integer.MIN_VALUE:
+            case MeasureSpec.AT_MOST:
                 // Here the child heights are summed rather than maxed, because the children stack
                 // vertically.
                 measuredHeight = Math.max(minimumHeight, sumHeight(getHeader(), getRecycler(), getFooter(), getDivider1(), getDivider2()) + getPaddingTop() + getPaddingBottom());

@@ -83,9 +83,9 @@ public final class GalleryLayout extends ScrimInsetsManualLayout {
         int widthSize = MeasureSpec.getSize(widthMeasureSpec);
         int measuredWidth = widthSize;
         switch (widthMode) {
-            // Integer.MIN_VALUE is MeasureSpec.AT_MOST: the width is the wider of the two children
+            // With AT_MOST the width is the wider of the two children
             // plus padding, capped at the given size.
-            case Integer.MIN_VALUE:
+            case MeasureSpec.AT_MOST:
                 measuredWidth = Math.max(minimumWidth, maxWidth(getToolbar(), getPager()) + getPaddingLeft() + getPaddingRight());
                 // 0x1000000 marks the measured size as too small
                 measuredWidth = widthSize < measuredWidth ? widthSize | 0x1000000 : measuredWidth;
@@ -101,7 +101,7 @@ public final class GalleryLayout extends ScrimInsetsManualLayout {
         int heightSize = MeasureSpec.getSize(heightMeasureSpec);
         int measuredHeight = heightSize;
         switch (heightMode) {
-            case Integer.MIN_VALUE:
+            case MeasureSpec.AT_MOST:
                 // Because the toolbar overlays the pager, the height is the larger of the pager
                 // and the toolbar plus top inset, not their sum. For example, a 600 px pager with
                 // a 56 px toolbar and a 24 px inset gives 600.

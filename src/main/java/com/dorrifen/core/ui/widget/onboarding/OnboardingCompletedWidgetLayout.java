@@ -111,10 +111,10 @@ public final class OnboardingCompletedWidgetLayout extends ManualLayout {
         // The icon is measured first because its width decides the room left for title and button.
         int availableWidthForSuccessImage = widthSize - measuredWidthWithMargins((AppCompatImageView) findCachedView(ResourceIds2.successIcon));
         int i = availableWidthForSuccessImage - (getPaddingLeft() + getPaddingRight());
-        // AT_MOST (Integer.MIN_VALUE) lets title and button each be narrower than the free width,
+        // AT_MOST lets title and button each be narrower than the free width,
         // but never wider.
-        measureViewWithMargins((TextView) findCachedView(ResourceIds2.title), MeasureSpec.makeMeasureSpec(i, Integer.MIN_VALUE), 0, heightMeasureSpec, 0, false);
-        measureViewWithMargins((MaterialButton) findCachedView(ResourceIds2.action), MeasureSpec.makeMeasureSpec(i, Integer.MIN_VALUE), 0, heightMeasureSpec, 0, false);
+        measureViewWithMargins((TextView) findCachedView(ResourceIds2.title), MeasureSpec.makeMeasureSpec(i, MeasureSpec.AT_MOST), 0, heightMeasureSpec, 0, false);
+        measureViewWithMargins((MaterialButton) findCachedView(ResourceIds2.action), MeasureSpec.makeMeasureSpec(i, MeasureSpec.AT_MOST), 0, heightMeasureSpec, 0, false);
 
         int trMeasuredWidth = sumWidth((TextView) findCachedView(ResourceIds2.title), (MaterialButton) findCachedView(ResourceIds2.action));
         // This must match the test in onLayout; otherwise the measured height would not fit the
@@ -123,7 +123,7 @@ public final class OnboardingCompletedWidgetLayout extends ManualLayout {
             int heightMode = MeasureSpec.getMode(heightMeasureSpec);
             int heightSize = MeasureSpec.getSize(heightMeasureSpec);
             int measedHeigt = heightSize;
-            if (heightMode == Integer.MIN_VALUE) {
+            if (heightMode == MeasureSpec.AT_MOST) {
                 measedHeigt = maxHeight((TextView) findCachedView(ResourceIds2.title), (MaterialButton) findCachedView(ResourceIds2.action), (AppCompatImageView) findCachedView(ResourceIds2.successIcon)) + getPaddingTop() + getPaddingBottom();
                 if (heightSize < measedHeigt) {
                     // 0x1000000 is MEASURED_STATE_TOO_SMALL: the parent's limit is kept but
@@ -146,7 +146,7 @@ public final class OnboardingCompletedWidgetLayout extends ManualLayout {
             int heightMode = MeasureSpec.getMode(heightMeasureSpec);
             int heightSize = MeasureSpec.getSize(heightMeasureSpec);
             int measedHeigt = heightSize;
-            if (heightMode == Integer.MIN_VALUE) {
+            if (heightMode == MeasureSpec.AT_MOST) {
                 // Stacked layout: height is title and button heights added together plus padding;
                 // the icon is not counted.
                 measedHeigt = sumHeight((TextView) findCachedView(ResourceIds2.title), (MaterialButton) findCachedView(ResourceIds2.action)) + getPaddingTop() + getPaddingBottom();
