@@ -214,17 +214,16 @@ public abstract class ScrimInsetsSwipeRefreshLayout<V extends View> extends Swip
 
   @Override
   public boolean onInterceptTouchEvent(@NonNull MotionEvent event) {
-    // Actions: 0 is down, 1 is up, 2 is move, and 3 is cancel.
     switch(event.getAction()) {
-      case 0:
+      case MotionEvent.ACTION_DOWN:
         this.touchDownX = event.getX();
         this.touchIntercepted = false;
         break;
-      case 1:
-      case 3:
+      case MotionEvent.ACTION_UP:
+      case MotionEvent.ACTION_CANCEL:
       default:
         break;
-      case 2:
+      case MotionEvent.ACTION_MOVE:
         float dx = Math.abs(event.getX() - this.touchDownX);
         // Once a horizontal drag passes the touch slop, the rest of the gesture is never
         // intercepted, so horizontal scrollers inside keep it.
