@@ -70,9 +70,9 @@ public final class AppAlertView extends ManualLayout {
       int maxWidth = Math.max(suggestedMinimumWidth, widthSize);
       if (width < maxWidth) {
         // If the content does not fit within the AT_MOST bound, the bound is reported with
-        // MEASURED_STATE_TOO_SMALL (16777216) set. For example, a bound of 200 with content
+        // MEASURED_STATE_TOO_SMALL set. For example, a bound of 200 with content
         // needing 260 reports 200 plus that flag.
-        widthSize = width | 16777216;
+        widthSize = width | View.MEASURED_STATE_TOO_SMALL;
       } else {
         widthSize = maxWidth;
       }
@@ -107,7 +107,7 @@ public final class AppAlertView extends ManualLayout {
       heightSize += this.getPaddingBottom();
       heightSize = Math.max(suggestedMinimumHeight, heightSize);
       if (height < heightSize) {
-        height |= 16777216;
+        height |= View.MEASURED_STATE_TOO_SMALL;
       } else {
         height = heightSize;
       }

@@ -208,8 +208,7 @@ public final class ChatScreenLayout extends ScrimInsetsManualLayout {
             // padding, and it is capped at the given size.
             case MeasureSpec.AT_MOST:
                 measuredWidth = Math.max(minimumWidth, maxWidth(getHeader(), getRecycler(), getFooter(), getDivider1(), getDivider2()) + getPaddingLeft() + getPaddingRight());
-                // 0x1000000 marks the measured size as too small
-                measuredWidth = widthSize < measuredWidth ? widthSize | 0x1000000 : measuredWidth;
+                measuredWidth = widthSize < measuredWidth ? widthSize | View.MEASURED_STATE_TOO_SMALL : measuredWidth;
                 break;
             // With EXACTLY the parent's size is taken as is.
             case MeasureSpec.EXACTLY:
@@ -229,7 +228,7 @@ public final class ChatScreenLayout extends ScrimInsetsManualLayout {
                 // Here the child heights are summed rather than maxed, because the children stack
                 // vertically.
                 measuredHeight = Math.max(minimumHeight, sumHeight(getHeader(), getRecycler(), getFooter(), getDivider1(), getDivider2()) + getPaddingTop() + getPaddingBottom());
-                measuredHeight = heightSize < measuredHeight ? heightSize | 0x1000000 : measuredHeight;
+                measuredHeight = heightSize < measuredHeight ? heightSize | View.MEASURED_STATE_TOO_SMALL : measuredHeight;
                 break;
             case MeasureSpec.EXACTLY:
                 break;

@@ -87,8 +87,7 @@ public final class GalleryLayout extends ScrimInsetsManualLayout {
             // plus padding, capped at the given size.
             case MeasureSpec.AT_MOST:
                 measuredWidth = Math.max(minimumWidth, maxWidth(getToolbar(), getPager()) + getPaddingLeft() + getPaddingRight());
-                // 0x1000000 marks the measured size as too small
-                measuredWidth = widthSize < measuredWidth ? widthSize | 0x1000000 : measuredWidth;
+                measuredWidth = widthSize < measuredWidth ? widthSize | View.MEASURED_STATE_TOO_SMALL : measuredWidth;
                 break;
             case MeasureSpec.EXACTLY:
                 break;
@@ -106,7 +105,7 @@ public final class GalleryLayout extends ScrimInsetsManualLayout {
                 // and the toolbar plus top inset, not their sum. For example, a 600 px pager with
                 // a 56 px toolbar and a 24 px inset gives 600.
                 measuredHeight = Math.max(minimumHeight, Math.max(measuredHeightWithMargins(getPager()), measuredHeightWithMargins(getToolbar()) + getInsets().top) + getPaddingTop() + getPaddingBottom());
-                measuredHeight = heightSize < measuredHeight ? heightSize | 0x1000000 : measuredHeight;
+                measuredHeight = heightSize < measuredHeight ? heightSize | View.MEASURED_STATE_TOO_SMALL : measuredHeight;
                 break;
             case MeasureSpec.EXACTLY:
                 break;

@@ -64,10 +64,10 @@ public final class MediaPickerAlbumLayout extends ForegroundManualLayout {
                 int measuredWidth = this.measuredWidthWithMargins(this.getCover()) + this.maxWidth(this.getTitle(), this.getSubtitle()) + this.getPaddingLeft() + this.getPaddingRight();
                 selfWidth = Math.max(minWidth, measuredWidth);
                 // If the wanted size exceeds the limit, the limit is kept and
-                // MEASURED_STATE_TOO_SMALL (16777216) is set. Otherwise the row shrinks to fit its
+                // MEASURED_STATE_TOO_SMALL is set. Otherwise the row shrinks to fit its
                 // content.
                 if (widthSize < selfWidth) {
-                    widthSize |= 16777216;
+                    widthSize |= View.MEASURED_STATE_TOO_SMALL;
                 } else {
                     widthSize = selfWidth;
                 }
@@ -91,7 +91,7 @@ public final class MediaPickerAlbumLayout extends ForegroundManualLayout {
                 // plus vertical padding. For example, max(48, 20 + 16) + 8 = 56.
                 selfHeight = Math.max(minHeight, Math.max(this.measuredHeightWithMargins(this.getCover()), this.sumHeight(this.getTitle(), this.getSubtitle())) + this.getPaddingTop() + this.getPaddingBottom());
                 if (heightSize < selfHeight) {
-                    heightSize |= 16777216;
+                    heightSize |= View.MEASURED_STATE_TOO_SMALL;
                 } else {
                     heightSize = selfHeight;
                 }

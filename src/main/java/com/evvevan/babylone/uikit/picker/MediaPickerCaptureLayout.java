@@ -58,9 +58,9 @@ public final class MediaPickerCaptureLayout extends ForegroundManualLayout {
                 selfWidth = this.measuredWidthWithMargins(this.getIcon()) + this.getPaddingLeft() + this.getPaddingRight();
                 selfWidth = Math.max(minWidth, selfWidth);
                 if (widthSize < selfWidth) {
-                    // 16777216 is MEASURED_STATE_TOO_SMALL. It is kept in the stored width when
+                    // MEASURED_STATE_TOO_SMALL is kept in the stored width when
                     // the icon plus padding exceeds the limit.
-                    widthSize |= 16777216;
+                    widthSize |= View.MEASURED_STATE_TOO_SMALL;
                 } else {
                     widthSize = selfWidth;
                 }
@@ -82,7 +82,7 @@ public final class MediaPickerCaptureLayout extends ForegroundManualLayout {
                 selfWidth = this.measuredHeightWithMargins(this.getIcon()) + this.getPaddingTop() + this.getPaddingBottom();
                 selfWidth = Math.max(minHeight, selfWidth);
                 if (heightSize < selfWidth) {
-                    heightSize |= 16777216;
+                    heightSize |= View.MEASURED_STATE_TOO_SMALL;
                 } else {
                     heightSize = selfWidth;
                 }

@@ -55,10 +55,10 @@ public final class MediaPickerItemLayout extends ManualLayout {
             case MeasureSpec.AT_MOST:
                 selfWidth = this.measuredWidthWithMargins(this.getImage()) + this.getPaddingLeft() + this.getPaddingRight();
                 selfWidth = Math.max(minWidth, selfWidth);
-                // 16777216 is MEASURED_STATE_TOO_SMALL. It is kept when the image plus padding
+                // MEASURED_STATE_TOO_SMALL is kept when the image plus padding
                 // does not fit the AT_MOST limit.
                 if (widthSize < selfWidth) {
-                    widthSize |= 16777216;
+                    widthSize |= View.MEASURED_STATE_TOO_SMALL;
                 } else {
                     widthSize = selfWidth;
                 }
@@ -81,7 +81,7 @@ public final class MediaPickerItemLayout extends ManualLayout {
                 int selfHeight = this.measuredHeightWithMargins(this.getImage()) + this.getPaddingTop() + this.getPaddingBottom();
                 selfHeight = Math.max(minHeight, selfHeight);
                 if (heightSize < selfHeight) {
-                    heightSize |= 16777216;
+                    heightSize |= View.MEASURED_STATE_TOO_SMALL;
                 } else {
                     heightSize = selfHeight;
                 }

@@ -110,9 +110,9 @@ public final class MediaPickerLayout extends ScrimInsetsManualLayout {
                 int contentWidth = this.maxWidth(this.getTitle(), this.getRecycler(), this.getButton()) + this.getPaddingLeft() + this.getPaddingRight();
                 selfWidth = Math.max(minWidth, contentWidth);
                 // AT_MOST: if over the limit, the limit is kept with
-                // MEASURED_STATE_TOO_SMALL (16777216). Otherwise the view shrinks to its content.
+                // MEASURED_STATE_TOO_SMALL. Otherwise the view shrinks to its content.
                 if (widthSize < selfWidth) {
-                    widthSize |= 16777216;
+                    widthSize |= View.MEASURED_STATE_TOO_SMALL;
                 } else {
                     widthSize = selfWidth;
                 }
@@ -136,7 +136,7 @@ public final class MediaPickerLayout extends ScrimInsetsManualLayout {
                 // added. For example, 56 + 600 + 0 = 656.
                 selfHeight = Math.max(minHeight, this.sumHeight(this.getTitle(), this.getRecycler()) + this.getPaddingTop() + this.getPaddingBottom());
                 if (heightSize < selfHeight) {
-                    heightSize |= 16777216;
+                    heightSize |= View.MEASURED_STATE_TOO_SMALL;
                 } else {
                     heightSize = selfHeight;
                 }

@@ -126,9 +126,9 @@ public final class OnboardingCompletedWidgetLayout extends ManualLayout {
             if (heightMode == MeasureSpec.AT_MOST) {
                 measedHeigt = maxHeight((TextView) findCachedView(ResourceIds2.title), (MaterialButton) findCachedView(ResourceIds2.action), (AppCompatImageView) findCachedView(ResourceIds2.successIcon)) + getPaddingTop() + getPaddingBottom();
                 if (heightSize < measedHeigt) {
-                    // 0x1000000 is MEASURED_STATE_TOO_SMALL: the parent's limit is kept but
+                    // With MEASURED_STATE_TOO_SMALL the parent's limit is kept but
                     // flagged as too small for the content.
-                    measedHeigt = heightSize | 0x1000000;
+                    measedHeigt = heightSize | View.MEASURED_STATE_TOO_SMALL;
                 }
             } else if (heightMode != MeasureSpec.UNSPECIFIED) {
                 // With EXACTLY the given size is used unchanged;
@@ -151,7 +151,7 @@ public final class OnboardingCompletedWidgetLayout extends ManualLayout {
                 // the icon is not counted.
                 measedHeigt = sumHeight((TextView) findCachedView(ResourceIds2.title), (MaterialButton) findCachedView(ResourceIds2.action)) + getPaddingTop() + getPaddingBottom();
                 if (heightSize < measedHeigt) {
-                    measedHeigt = heightSize | 0x1000000;
+                    measedHeigt = heightSize | View.MEASURED_STATE_TOO_SMALL;
                 }
             } else if (heightMode != MeasureSpec.UNSPECIFIED) {
                 if (heightMode != MeasureSpec.EXACTLY) {
