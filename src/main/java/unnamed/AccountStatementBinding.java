@@ -47,11 +47,11 @@ public class AccountStatementBinding extends AccountStatementBinding2 {
     }
 
     @Override // androidx.databinding.ViewDataBinding
-    public boolean setVariable(int i2, Object obj) {
-        if (169 != i2) {
+    public boolean setVariable(int variableId, Object variable) {
+        if (169 != variableId) {
             return false;
         }
-        setViewModel((AccountStatementViewModel) obj);
+        setViewModel((AccountStatementViewModel) variable);
         return true;
     }
 

@@ -48,13 +48,13 @@ public class ActionItemBinding extends SectionHorizontalActionBinding {
     }
 
     @Override
-    public boolean setVariable(int i, Object obj) {
+    public boolean setVariable(int variableId, Object variable) {
         // 169 is the variable id handled by setItem; any other id is rejected so callers can try
         // elsewhere.
-        if (169 != i) {
+        if (169 != variableId) {
             return false;
         }
-        setItem((ActionItem) obj);
+        setItem((ActionItem) variable);
         return true;
     }
 

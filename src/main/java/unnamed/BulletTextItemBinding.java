@@ -83,12 +83,12 @@ public class BulletTextItemBinding extends AbstractBinding {
     }
 
     @Override
-    public boolean setVariable(int i, Object obj) {
+    public boolean setVariable(int variableId, Object variable) {
         // 200 is the binding id of the label variable
-        if (200 != i) {
+        if (200 != variableId) {
             return false;
         }
-        setLabel((String) obj);
+        setLabel((String) variable);
         return true;
     }
 

@@ -83,16 +83,16 @@ public class CardActionsBinding extends BaseCardActionsBinding {
     }
 
     @Override
-    public boolean setVariable(int i, Object obj) {
-        boolean z;
+    public boolean setVariable(int variableId, Object variable) {
+        boolean variableSet;
         // 169 is the variable id for viewModel. Any other id is rejected by returning false.
-        if (169 == i) {
-            setViewModel((CardActionsViewModel) obj);
-            z = true;
+        if (169 == variableId) {
+            setViewModel((CardActionsViewModel) variable);
+            variableSet = true;
         } else {
-            z = false;
+            variableSet = false;
         }
-        return z;
+        return variableSet;
     }
 
     @Override

@@ -69,12 +69,12 @@ public class CardOrderConfirmBinding extends CardOrderConfirmDeliveryAddressBind
     }
 
     @Override // androidx.databinding.ViewDataBinding
-    public boolean setVariable(int i, Object obj) {
+    public boolean setVariable(int variableId, Object variable) {
         // 169 is the only variable id accepted here.
-        if (169 != i) {
+        if (169 != variableId) {
             return false;
         }
-        setViewModel((ConfirmDeliveryAddressView) obj);
+        setViewModel((ConfirmDeliveryAddressView) variable);
         return true;
     }
 

@@ -46,13 +46,13 @@ public class CardSummaryBinding extends SectionKycChooserItemBinding {
     }
 
     @Override
-    public boolean setVariable(int i, Object obj) {
+    public boolean setVariable(int variableId, Object variable) {
         // 169 is the id this binding notifies under in setViewModel; any other id is reported as
         // not handled.
-        if (169 != i) {
+        if (169 != variableId) {
             return false;
         }
-        setViewModel((SelectionItemViewModel) obj);
+        setViewModel((SelectionItemViewModel) variable);
         return true;
     }
 

@@ -74,7 +74,7 @@ public class CheckoutCardBinding extends CheckoutCardBindingBase {
     }
 
     @Override
-    public boolean setVariable(int i, Object obj) {
+    public boolean setVariable(int variableId, Object variable) {
         // Claims every variable as handled even though this binding has none.
         return true;
     }

@@ -37,12 +37,12 @@ public class ForegroundItemBinding extends FaqListItemBinding {
     }
 
     @Override // androidx.databinding.ViewDataBinding
-    public boolean setVariable(int i, Object obj) {
+    public boolean setVariable(int variableId, Object variable) {
         // Variable 169 is the only one accepted; any other id returns false.
-        if (169 != i) {
+        if (169 != variableId) {
             return false;
         }
-        setViewModel((ToolbarItem) obj);
+        setViewModel((ToolbarItem) variable);
         return true;
     }
 

@@ -57,7 +57,7 @@ public class FrameLayoutBinding extends SectionSourceLoadingBinding {
     }
 
     @Override
-    public boolean setVariable(int i, Object obj) {
+    public boolean setVariable(int variableId, Object variable) {
         // Every variable is accepted, with nothing stored.
         return true;
     }

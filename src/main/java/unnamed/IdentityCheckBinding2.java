@@ -366,16 +366,16 @@ public class IdentityCheckBinding2 extends IdentityCheckBinding {
     }
 
     @Override
-    public boolean setVariable(int i, Object obj) {
-        boolean z;
+    public boolean setVariable(int variableId, Object variable) {
+        boolean variableSet;
         // Only the view model variable id 169 is accepted; any other id is refused with false.
-        if (169 == i) {
-            setViewModel((IdentityCheckViewModel) obj);
-            z = true;
+        if (169 == variableId) {
+            setViewModel((IdentityCheckViewModel) variable);
+            variableSet = true;
         } else {
-            z = false;
+            variableSet = false;
         }
-        return z;
+        return variableSet;
     }
 
     @Override

@@ -44,16 +44,16 @@ public class InstalmentCardTermsBinding extends ValueBinding {
     }
 
     @Override
-    public boolean setVariable(int i, Object obj) {
-        boolean z = true;
+    public boolean setVariable(int variableId, Object variable) {
+        boolean variableSet = true;
         // Only variable id 169 is accepted; any other id returns false and leaves the binding
         // unchanged.
-        if (169 == i) {
-            setValue((AccountDetailsValue) obj);
+        if (169 == variableId) {
+            setValue((AccountDetailsValue) variable);
         } else {
-            z = false;
+            variableSet = false;
         }
-        return z;
+        return variableSet;
     }
 
     @Override

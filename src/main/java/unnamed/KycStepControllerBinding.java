@@ -64,7 +64,7 @@ public class KycStepControllerBinding extends KycStepBinding {
     }
 
     @Override
-    public boolean setVariable(int i, Object obj) {
+    public boolean setVariable(int variableId, Object variable) {
         return false;
     }
 

@@ -110,11 +110,11 @@ public class LoadingButtonBinding extends ExpandingSectionBinding {
     }
 
     @Override
-    public boolean setVariable(int i, Object obj) {
-        if (169 != i) {
+    public boolean setVariable(int variableId, Object variable) {
+        if (169 != variableId) {
             return false;
         }
-        setModel((ExpandingSectionModel) obj);
+        setModel((ExpandingSectionModel) variable);
         return true;
     }
 

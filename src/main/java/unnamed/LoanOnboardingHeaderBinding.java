@@ -63,12 +63,12 @@ public class LoanOnboardingHeaderBinding extends BaseLoanOnboardingHeaderBinding
     }
 
     @Override
-    public boolean setVariable(int i, Object obj) {
+    public boolean setVariable(int variableId, Object variable) {
         boolean variableSet = true;
         // 169 is the only variable id this binding accepts. Any other id returns false so the
         // caller knows it was not set.
-        if (169 == i) {
-            state = (LoanProgressState) obj;
+        if (169 == variableId) {
+            state = (LoanProgressState) variable;
             synchronized (this) {
                 mDirtyFlags |= 1;
             }

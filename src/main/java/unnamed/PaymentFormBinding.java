@@ -66,12 +66,12 @@ public class PaymentFormBinding extends KycResidenceAddressBinding {
 	}
 
 	@Override
-	public boolean setVariable(int i, Object obj) {
+	public boolean setVariable(int variableId, Object variable) {
 		// Only id 169, the id notified in setViewModel, is accepted; any other id returns false.
-		if (169 != i) {
+		if (169 != variableId) {
 			return false;
 		}
-		setViewModel((SessionInfo6) obj);
+		setViewModel((SessionInfo6) variable);
 		return true;
 	}
 

@@ -69,12 +69,12 @@ public class PinScreenBinding extends EnterPasscodeBinding {
     }
 
     @Override
-    public boolean setVariable(int i, Object obj) {
+    public boolean setVariable(int variableId, Object variable) {
         // 169 is the variable id handled by setItem.
-        if (169 != i) {
+        if (169 != variableId) {
             return false;
         }
-        setItem((PinViewState) obj);
+        setItem((PinViewState) variable);
         return true;
     }
 

@@ -41,15 +41,15 @@ public class ProfileItemBinding extends ProfileItemBindingBase  {
   }
 
   @Override
-  public boolean setVariable(int i, Object l) {
-    boolean z = true;
+  public boolean setVariable(int variableId, Object variable) {
+    boolean variableSet = true;
     // 169 is the binding id used for viewModel here; any other id is rejected by returning false.
-    if (169 == i) {
-      setViewModel((ProfileItemModel) l);
+    if (169 == variableId) {
+      setViewModel((ProfileItemModel) variable);
     } else {
-      z = false;
+      variableSet = false;
     }
-    return z;
+    return variableSet;
   }
 
 @Override

@@ -61,7 +61,7 @@ public class RedBlueCardBinding extends RedBlueCardBindingBase {
     }
 
     @Override
-    public boolean setVariable(int i, Object obj) {
+    public boolean setVariable(int variableId, Object variable) {
         return true;
     }
 

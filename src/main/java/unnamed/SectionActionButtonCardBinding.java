@@ -72,16 +72,16 @@ public class SectionActionButtonCardBinding extends ListItemBinding {
     }
 
     @Override
-    public boolean setVariable(int i, Object obj) {
+    public boolean setVariable(int variableId, Object variable) {
         // Ids other than 169, 296 and 136 return false without changing anything.
-        if (169 == i) {
-            setSectionItem((AttemptRecord) obj);
-        } else if (296 == i) {
-            setEnabled((Boolean) obj);
-        } else if (136 != i) {
+        if (169 == variableId) {
+            setSectionItem((AttemptRecord) variable);
+        } else if (296 == variableId) {
+            setEnabled((Boolean) variable);
+        } else if (136 != variableId) {
             return false;
         } else {
-            setSelected((Boolean) obj);
+            setSelected((Boolean) variable);
         }
         return true;
     }

@@ -44,13 +44,13 @@ public class SectionInfoMessageBinding2 extends SectionInfoMessageBinding {
     }
 
     @Override
-    public boolean setVariable(int i, Object obj) {
-        if (169 == i) {
-            setSectionInfo((NumericValues) obj);
-        } else if (296 != i) {
+    public boolean setVariable(int variableId, Object variable) {
+        if (169 == variableId) {
+            setSectionInfo((NumericValues) variable);
+        } else if (296 != variableId) {
             return false;
         } else {
-            setMessageVisible((Boolean) obj);
+            setMessageVisible((Boolean) variable);
         }
         return true;
     }

@@ -50,13 +50,13 @@ public class SettingsBinding extends SettingsBinding2 {
     }
 
     @Override
-    public boolean setVariable(int i, Object obj) {
+    public boolean setVariable(int variableId, Object variable) {
         // 169 is the only variable id this binding handles, the same id setModel notifies
         // about.
-        if (169 != i) {
+        if (169 != variableId) {
             return false;
         }
-        setModel((ModelProvider2) obj);
+        setModel((ModelProvider2) variable);
         return true;
     }
 

@@ -50,7 +50,7 @@ public class StatusTextBinding extends KycIdentityCheckTitleBinding {
     }
 
     @Override
-    public boolean setVariable(int i, Object obj) {
+    public boolean setVariable(int variableId, Object variable) {
         // Reports every variable as handled but stores none.
         return true;
     }

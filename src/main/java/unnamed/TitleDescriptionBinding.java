@@ -119,12 +119,12 @@ public class TitleDescriptionBinding extends SectionInstantAppBinding {
     }
 
     @Override
-    public boolean setVariable(int i, Object obj) {
+    public boolean setVariable(int variableId, Object variable) {
         // Variable id 1 is the view model; other ids are rejected.
-        if (1 != i) {
+        if (1 != variableId) {
             return false;
         }
-        setViewModel((EnabledStateControl) obj);
+        setViewModel((EnabledStateControl) variable);
         return true;
     }
 }

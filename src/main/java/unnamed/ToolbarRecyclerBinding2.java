@@ -70,16 +70,16 @@ public class ToolbarRecyclerBinding2 extends CashbackCategoryTransactionsBinding
     }
 
     @Override
-    public boolean setVariable(int i, Object obj) {
-        boolean z;
+    public boolean setVariable(int variableId, Object variable) {
+        boolean variableSet;
         // Only variable id 169 is accepted and routed to setViewModel; any other id returns false.
-        if (169 == i) {
-            setViewModel((Refreshable3) obj);
-            z = true;
+        if (169 == variableId) {
+            setViewModel((Refreshable3) variable);
+            variableSet = true;
         } else {
-            z = false;
+            variableSet = false;
         }
-        return z;
+        return variableSet;
     }
 
     @Override

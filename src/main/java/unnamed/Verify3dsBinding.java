@@ -51,12 +51,12 @@ public class Verify3dsBinding extends AbstractVerify3dsBinding {
     }
 
     @Override
-    public boolean setVariable(int i, Object obj) {
+    public boolean setVariable(int variableId, Object variable) {
         // Only variable id 169, the same id that setViewModel notifies, is accepted.
-        if (169 != i) {
+        if (169 != variableId) {
             return false;
         }
-        setViewModel((WebViewScreen) obj);
+        setViewModel((WebViewScreen) variable);
         return true;
     }
 

@@ -40,7 +40,7 @@ public class ZeroDataBinding extends KycSectionAboutIdentityCheckDescriptionBind
     }
 
     @Override
-    public boolean setVariable(int i, Object obj) {
+    public boolean setVariable(int variableId, Object variable) {
         return true;
     }
 
