@@ -166,17 +166,17 @@ public class AccountStatementBinding extends AccountStatementBinding2 {
     }
 
     @Override // androidx.databinding.ViewDataBinding
-    public boolean onFieldChange(int i2, Object obj, int i3) {
-        if (i2 != 0) {
-            if (i2 != 1) {
-                if (i2 != 2) {
-                    if (i2 != 3) {
-                        if (i2 != 4) {
-                            if (i2 != 5) {
+    public boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        if (localFieldId != 0) {
+            if (localFieldId != 1) {
+                if (localFieldId != 2) {
+                    if (localFieldId != 3) {
+                        if (localFieldId != 4) {
+                            if (localFieldId != 5) {
                                 return false;
                             }
-                            EnabledStateControl enabledState = (EnabledStateControl) obj;
-                            if (i3 != 0) {
+                            EnabledStateControl enabledState = (EnabledStateControl) object;
+                            if (fieldId != 0) {
                                 return false;
                             }
                             synchronized (this) {
@@ -184,8 +184,8 @@ public class AccountStatementBinding extends AccountStatementBinding2 {
                             }
                             return true;
                         }
-                        EnabledStateControl enabledState2 = (EnabledStateControl) obj;
-                        if (i3 != 0) {
+                        EnabledStateControl enabledState2 = (EnabledStateControl) object;
+                        if (fieldId != 0) {
                             return false;
                         }
                         synchronized (this) {
@@ -193,8 +193,8 @@ public class AccountStatementBinding extends AccountStatementBinding2 {
                         }
                         return true;
                     }
-                    EnabledStateControl enabledState3 = (EnabledStateControl) obj;
-                    if (i3 != 0) {
+                    EnabledStateControl enabledState3 = (EnabledStateControl) object;
+                    if (fieldId != 0) {
                         return false;
                     }
                     synchronized (this) {
@@ -202,8 +202,8 @@ public class AccountStatementBinding extends AccountStatementBinding2 {
                     }
                     return true;
                 }
-                EnabledStateControl enabledState4 = (EnabledStateControl) obj;
-                if (i3 != 0) {
+                EnabledStateControl enabledState4 = (EnabledStateControl) object;
+                if (fieldId != 0) {
                     return false;
                 }
                 synchronized (this) {
@@ -211,8 +211,8 @@ public class AccountStatementBinding extends AccountStatementBinding2 {
                 }
                 return true;
             }
-            ProgressButtonBinding progressButtonBinding = (ProgressButtonBinding) obj;
-            if (i3 != 0) {
+            ProgressButtonBinding progressButtonBinding = (ProgressButtonBinding) object;
+            if (fieldId != 0) {
                 return false;
             }
             synchronized (this) {
@@ -220,28 +220,28 @@ public class AccountStatementBinding extends AccountStatementBinding2 {
             }
             return true;
         }
-        AccountStatementViewModel accountStatementViewModel = (AccountStatementViewModel) obj;
-        if (i3 == 0) {
+        AccountStatementViewModel accountStatementViewModel = (AccountStatementViewModel) object;
+        if (fieldId == 0) {
             synchronized (this) {
                 this.mDirtyFlags |= 1;
             }
             return true;
-        } else if (i3 == 256) {
+        } else if (fieldId == 256) {
             synchronized (this) {
                 this.mDirtyFlags |= 32;
             }
             return true;
-        } else if (i3 == 257) {
+        } else if (fieldId == 257) {
             synchronized (this) {
                 this.mDirtyFlags |= 64;
             }
             return true;
-        } else if (i3 == 95) {
+        } else if (fieldId == 95) {
             synchronized (this) {
                 this.mDirtyFlags |= 8;
             }
             return true;
-        } else if (i3 != 96) {
+        } else if (fieldId != 96) {
             return false;
         } else {
             synchronized (this) {

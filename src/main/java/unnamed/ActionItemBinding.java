@@ -230,11 +230,11 @@ public class ActionItemBinding extends SectionHorizontalActionBinding {
     }
 
     @Override
-    public boolean onFieldChange(int i, Object obj, int i2) {
-        if (i != 0) {
+    public boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        if (localFieldId != 0) {
             return false;
         }
-        return onActionChange((EnabledStateControl) obj, i2);
+        return onActionChange((EnabledStateControl) object, fieldId);
     }
 
     private boolean onActionChange(EnabledStateControl i, int i2) {

@@ -207,23 +207,23 @@ public class CardOrderConfirmBinding extends CardOrderConfirmDeliveryAddressBind
     }
 
     @Override // androidx.databinding.ViewDataBinding
-    public boolean onFieldChange(int i, Object obj, int i2) {
-        if (i != 0) {
-            if (i != 1) {
-                if (i != 2) {
-                    if (i != 3) {
-                        if (i != 4) {
-                            if (i != 5) {
+    public boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        if (localFieldId != 0) {
+            if (localFieldId != 1) {
+                if (localFieldId != 2) {
+                    if (localFieldId != 3) {
+                        if (localFieldId != 4) {
+                            if (localFieldId != 5) {
                                 return false;
                             }
-                            if (i2 != 0) {
+                            if (fieldId != 0) {
                                 return false;
                             }
                             synchronized (this) {
                                 this.dirtyFlags |= 32;
                             }
                             return true;
-                        } else if (i2 != 0) {
+                        } else if (fieldId != 0) {
                             return false;
                         } else {
                             synchronized (this) {
@@ -231,7 +231,7 @@ public class CardOrderConfirmBinding extends CardOrderConfirmDeliveryAddressBind
                             }
                             return true;
                         }
-                    } else if (i2 != 0) {
+                    } else if (fieldId != 0) {
                         return false;
                     } else {
                         synchronized (this) {
@@ -239,7 +239,7 @@ public class CardOrderConfirmBinding extends CardOrderConfirmDeliveryAddressBind
                         }
                         return true;
                     }
-                } else if (i2 != 0) {
+                } else if (fieldId != 0) {
                     return false;
                 } else {
                     synchronized (this) {
@@ -247,7 +247,7 @@ public class CardOrderConfirmBinding extends CardOrderConfirmDeliveryAddressBind
                     }
                     return true;
                 }
-            } else if (i2 != 0) {
+            } else if (fieldId != 0) {
                 return false;
             } else {
                 synchronized (this) {
@@ -255,17 +255,17 @@ public class CardOrderConfirmBinding extends CardOrderConfirmDeliveryAddressBind
                 }
                 return true;
             }
-        } else if (i2 == 0) {
+        } else if (fieldId == 0) {
             synchronized (this) {
                 this.dirtyFlags |= 1;
             }
             return true;
-        } else if (i2 == 13) {
+        } else if (fieldId == 13) {
             synchronized (this) {
                 this.dirtyFlags |= 64;
             }
             return true;
-        } else if (i2 != 98) {
+        } else if (fieldId != 98) {
             return false;
         } else {
             synchronized (this) {

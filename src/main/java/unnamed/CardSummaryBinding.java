@@ -123,11 +123,11 @@ public class CardSummaryBinding extends SectionKycChooserItemBinding {
     }
 
     @Override
-    public boolean onFieldChange(int i, Object obj, int i2) {
-        if (i != 0) {
+    public boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        if (localFieldId != 0) {
             return false;
         }
-        return onChangeScope((EnabledStateControl) obj, i2);
+        return onChangeScope((EnabledStateControl) object, fieldId);
     }
 
     private boolean onChangeScope(EnabledStateControl enabledStateControl, int i) {

@@ -26,7 +26,7 @@ public class CheckoutCardBinding extends CheckoutCardBindingBase {
     }
 
     @Override
-    public boolean onFieldChange(int i, Object obj, int i2) {
+    public boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         return false;
     }
 

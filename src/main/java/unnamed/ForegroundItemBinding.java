@@ -142,37 +142,37 @@ public class ForegroundItemBinding extends FaqListItemBinding {
     }
 
     @Override // androidx.databinding.ViewDataBinding
-    public boolean onFieldChange(int i, Object obj, int i2) {
+    public boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         // In slot 0, each view model property id maps to one dirty bit, and id 0 maps to bit 1.
         // Unmapped ids return false and cause no rebind.
-        if (i == 0) {
-            ToolbarItem toolbarItem = (ToolbarItem) obj;
-            if (i2 == 0) {
+        if (localFieldId == 0) {
+            ToolbarItem toolbarItem = (ToolbarItem) object;
+            if (fieldId == 0) {
                 synchronized (this) {
                     this.dirtyFlags |= 1;
                 }
                 return true;
-            } else if (i2 == 187) {
+            } else if (fieldId == 187) {
                 synchronized (this) {
                     this.dirtyFlags |= 2;
                 }
                 return true;
-            } else if (i2 == 272) {
+            } else if (fieldId == 272) {
                 synchronized (this) {
                     this.dirtyFlags |= 4;
                 }
                 return true;
-            } else if (i2 == 26) {
+            } else if (fieldId == 26) {
                 synchronized (this) {
                     this.dirtyFlags |= 8;
                 }
                 return true;
-            } else if (i2 == 27) {
+            } else if (fieldId == 27) {
                 synchronized (this) {
                     this.dirtyFlags |= 16;
                 }
                 return true;
-            } else if (i2 != 28) {
+            } else if (fieldId != 28) {
                 return false;
             } else {
                 synchronized (this) {
@@ -180,12 +180,12 @@ public class ForegroundItemBinding extends FaqListItemBinding {
                 }
                 return true;
             }
-        } else if (i != 1) {
+        } else if (localFieldId != 1) {
             return false;
         } else {
-            TextSource textSource = (TextSource) obj;
+            TextSource textSource = (TextSource) object;
             // For slot 1, only a whole-object change, id 0, is handled.
-            if (i2 != 0) {
+            if (fieldId != 0) {
                 return false;
             }
             synchronized (this) {

@@ -63,7 +63,7 @@ public class FrameLayoutBinding extends SectionSourceLoadingBinding {
     }
 
     @Override
-    public boolean onFieldChange(int i, Object obj, int j) {
+    public boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         // No observed fields exist, so a change never triggers a rebind.
         return false;
     }

@@ -342,24 +342,24 @@ public class IdentityCheckBinding2 extends IdentityCheckBinding {
     }
 
     @Override
-    public boolean onFieldChange(int i, Object obj, int i2) {
-        switch (i) {
+    public boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        switch (localFieldId) {
             case 0:
-                return onChangeViewModel((IdentityCheckViewModel) obj, i2);
+                return onChangeViewModel((IdentityCheckViewModel) object, fieldId);
             case 1:
-                return onChangeSecondaryInput((ProgressButtonBinding) obj, i2);
+                return onChangeSecondaryInput((ProgressButtonBinding) object, fieldId);
             case 2:
-                return onChangeCountry((CountryPickerContract) obj, i2);
+                return onChangeCountry((CountryPickerContract) object, fieldId);
             case 3:
-                return onChangeAppBarState((EnabledStateControl) obj, i2);
+                return onChangeAppBarState((EnabledStateControl) object, fieldId);
             case 4:
-                return onChangeInputLayoutTouchState((EnabledStateControl) obj, i2);
+                return onChangeInputLayoutTouchState((EnabledStateControl) object, fieldId);
             case 5:
-                return onChangeNextButtonState((EnabledStateControl) obj, i2);
+                return onChangeNextButtonState((EnabledStateControl) object, fieldId);
             case 6:
-                return onChangeDocumentType((ValueField) obj, i2);
+                return onChangeDocumentType((ValueField) object, fieldId);
             case 7:
-                return onChangePrimaryInput((ContentBinding) obj, i2);
+                return onChangePrimaryInput((ContentBinding) object, fieldId);
             default:
                 return false;
         }

@@ -118,13 +118,13 @@ public class InstalmentCardTermsBinding extends ValueBinding {
     }
 
     @Override
-    public boolean onFieldChange(int i, Object obj, int i2) {
-        if (i != 0) {
+    public boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        if (localFieldId != 0) {
             return false;
         }
-        EnabledStateControl itemDataState = (EnabledStateControl) obj;
+        EnabledStateControl itemDataState = (EnabledStateControl) object;
         // Only field id 0 on the observed control marks it dirty; other field ids are ignored.
-        if (i2 != 0) {
+        if (fieldId != 0) {
             return false;
         }
         synchronized (this) {

@@ -86,15 +86,15 @@ public class LoadingButtonBinding extends ExpandingSectionBinding {
     }
 
     @Override
-    public boolean onFieldChange(int i, Object obj, int i2) {
+    public boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         // Slot 0 is the model and slot 1 its click action, matching the updateRegistration calls.
-        if (i == 0) {
-            return onChangeModel((ExpandingSectionModel) obj, i2);
+        if (localFieldId == 0) {
+            return onChangeModel((ExpandingSectionModel) object, fieldId);
         }
-        if (i != 1) {
+        if (localFieldId != 1) {
             return false;
         }
-        return onChangeModelClickAction((ActionCallback) obj, i2);
+        return onChangeModelClickAction((ActionCallback) object, fieldId);
     }
 
     @Override

@@ -120,7 +120,7 @@ public class LoanOnboardingHeaderBinding extends BaseLoanOnboardingHeaderBinding
     }
 
     @Override
-    public boolean onFieldChange(int i, Object obj, int i1) {
+    public boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         // No field of the bound state is observed, so no field change ever triggers a rebind.
         return false;
     }

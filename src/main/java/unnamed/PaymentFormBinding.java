@@ -144,12 +144,12 @@ public class PaymentFormBinding extends KycResidenceAddressBinding {
 	}
 
 	@Override
-	public boolean onFieldChange(int i, Object obj, int i2) {
+	public boolean onFieldChange(int localFieldId, Object object, int fieldId) {
 		boolean changed = false;
 		// a field id of 0 marks a change of the whole observed object
-		if (i == 0) {
-			ProgressButtonBinding progressButtonBinding = (ProgressButtonBinding) obj;
-			if (i2 == 0) {
+		if (localFieldId == 0) {
+			ProgressButtonBinding progressButtonBinding = (ProgressButtonBinding) object;
+			if (fieldId == 0) {
 				synchronized (this) {
 					this.dirtyFlags |= 1;
 					changed = true;
@@ -157,9 +157,9 @@ public class PaymentFormBinding extends KycResidenceAddressBinding {
 			}
 			return changed;
 		}
-		if (i == 1) {
-			EnabledStateControl money3 = (EnabledStateControl) obj;
-			if (i2 == 0) {
+		if (localFieldId == 1) {
+			EnabledStateControl money3 = (EnabledStateControl) object;
+			if (fieldId == 0) {
 				synchronized (this) {
 					this.dirtyFlags |= 2;
 					changed = true;
@@ -168,11 +168,11 @@ public class PaymentFormBinding extends KycResidenceAddressBinding {
 			return changed;
 		}
 		// Local ids other than 0, 1 and 2 are not observed here and report no change.
-		if (i != 2) {
+		if (localFieldId != 2) {
 			return false;
 		}
-		ItemBindingBase itemBindingBase = (ItemBindingBase) obj;
-		if (i2 == 0) {
+		ItemBindingBase itemBindingBase = (ItemBindingBase) object;
+		if (fieldId == 0) {
 			synchronized (this) {
 				this.dirtyFlags |= 4;
 				changed = true;

@@ -198,18 +198,18 @@ public class PinScreenBinding extends EnterPasscodeBinding {
     }
 
     @Override
-    public boolean onFieldChange(int i, Object obj, int i2) {
-        switch (i) {
+    public boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        switch (localFieldId) {
             case 0:
-                return onViewStateChange((PinViewState) obj, i2);
+                return onViewStateChange((PinViewState) object, fieldId);
             case 1:
-                return onTitleLongClickActionChange((EnabledStateControl) obj, i2);
+                return onTitleLongClickActionChange((EnabledStateControl) object, fieldId);
             case 2:
-                return onNavigationActionChange((EnabledStateControl) obj, i2);
+                return onNavigationActionChange((EnabledStateControl) object, fieldId);
             case 3:
-                return onPinPadChange((PinPadBinding) obj, i2);
+                return onPinPadChange((PinPadBinding) object, fieldId);
             case 4:
-                return onPinPadModelChange((PinPadContract) obj, i2);
+                return onPinPadModelChange((PinPadContract) object, fieldId);
             default:
                 return false;
         }

@@ -101,19 +101,19 @@ public class SectionActionButtonCardBinding extends ListItemBinding {
     }
 
     @Override
-    public boolean onFieldChange(int i, Object obj, int i2) {
+    public boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         // Only registration slot 0, the item's action, is observed. Field id 0 means the whole
         // object changed and 94 means one property changed; any other id is ignored.
-        if (i != 0) {
+        if (localFieldId != 0) {
             return false;
         }
-        EnabledStateControl enabledStateControl = (EnabledStateControl) obj;
-        if (i2 == 0) {
+        EnabledStateControl enabledStateControl = (EnabledStateControl) object;
+        if (fieldId == 0) {
             synchronized (this) {
                 this.mDirtyFlags |= 1;
             }
         } else {
-            if (i2 != 94) {
+            if (fieldId != 94) {
                 return false;
             }
             synchronized (this) {

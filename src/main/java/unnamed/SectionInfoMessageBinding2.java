@@ -141,7 +141,7 @@ public class SectionInfoMessageBinding2 extends SectionInfoMessageBinding {
     }
 
     @Override
-    public boolean onFieldChange(int i, Object obj, int i2) {
+    public boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         return false;
     }
 }

@@ -107,13 +107,13 @@ public class SettingsBinding extends SettingsBinding2 {
     }
 
     @Override
-    public boolean onFieldChange(int i, Object obj, int i2) {
-        if (i != 0) {
+    public boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        if (localFieldId != 0) {
             return false;
         }
-        EnabledStateControl enabledStateControl = (EnabledStateControl) obj;
+        EnabledStateControl enabledStateControl = (EnabledStateControl) object;
         // Only field id 0 (a whole-object change) sets dirty bit 1. Other field ids are ignored.
-        if (i2 != 0) {
+        if (fieldId != 0) {
             return false;
         }
         synchronized (this) {

@@ -51,20 +51,20 @@ public class TitleDescriptionBinding extends SectionInstantAppBinding {
     }
 
     @Override
-    public boolean onFieldChange(int i, Object obj, int i2) {
+    public boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         // Only observable slot 0, the view model, is tracked.
-        if (i != 0) {
+        if (localFieldId != 0) {
             return false;
         }
-        EnabledStateControl enabledStateControl = (EnabledStateControl) obj;
-        if (i2 == 0) {
+        EnabledStateControl enabledStateControl = (EnabledStateControl) object;
+        if (fieldId == 0) {
             synchronized (this) {
                 this.dirtyFlags |= 1;
             }
             return true;
         }
         // Property id 94 is the one that flips bit 2; any other property change is ignored.
-        if (i2 != 94) {
+        if (fieldId != 94) {
             return false;
         }
         synchronized (this) {

@@ -48,7 +48,7 @@ public class TitleSubtitleBinding extends KycSectionAboutTitleBinding {
     }
 
     @Override
-    public boolean onFieldChange(int i, Object obj, int i2) {
+    public boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         // There are no observable fields, so a change never asks for a rebind.
         return false;
     }

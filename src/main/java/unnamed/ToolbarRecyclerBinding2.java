@@ -140,26 +140,26 @@ public class ToolbarRecyclerBinding2 extends CashbackCategoryTransactionsBinding
     }
 
     @Override
-    public boolean onFieldChange(int i, Object obj, int i2) {
+    public boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         // Slot 1 sets bit 2 only for field id 0. Slot 0 sets bit 1 for id 0 and bit 4 for id 272.
         // All other changes are ignored.
-        if (i != 0) {
-            if (i != 1) {
+        if (localFieldId != 0) {
+            if (localFieldId != 1) {
                 return false;
             }
-            if (i2 != 0) {
+            if (fieldId != 0) {
                 return false;
             }
             synchronized (this) {
                 this.dirtyFlags |= 2;
             }
             return true;
-        } else if (i2 == 0) {
+        } else if (fieldId == 0) {
             synchronized (this) {
                 this.dirtyFlags |= 1;
             }
             return true;
-        } else if (i2 != 272) {
+        } else if (fieldId != 272) {
             return false;
         } else {
             synchronized (this) {

@@ -129,26 +129,26 @@ public class TopupScreenBinding extends AccountSummaryBinding {
     }
 
     @Override // androidx.databinding.ViewDataBinding
-    public boolean onFieldChange(int i, Object obj, int i2) {
-        if (i == 0) {
-            return onChangeViewModel((BalanceListView) obj, i2);
+    public boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        if (localFieldId == 0) {
+            return onChangeViewModel((BalanceListView) object, fieldId);
         }
-        if (i == 1) {
-            return onChangeViewModelPrimaryAction((EnabledStateControl) obj, i2);
+        if (localFieldId == 1) {
+            return onChangeViewModelPrimaryAction((EnabledStateControl) object, fieldId);
         }
-        if (i == 2) {
-            return onChangeViewModelSecondaryAction((EnabledStateControl) obj, i2);
+        if (localFieldId == 2) {
+            return onChangeViewModelSecondaryAction((EnabledStateControl) object, fieldId);
         }
-        if (i == 3) {
-            return onChangeViewModelNavigationAction((EnabledStateControl) obj, i2);
+        if (localFieldId == 3) {
+            return onChangeViewModelNavigationAction((EnabledStateControl) object, fieldId);
         }
-        if (i == 4) {
-            return onChangeViewModelMenuAction((EnabledStateControl) obj, i2);
+        if (localFieldId == 4) {
+            return onChangeViewModelMenuAction((EnabledStateControl) object, fieldId);
         }
-        if (i != 5) {
+        if (localFieldId != 5) {
             return false;
         }
-        return onChangeViewModelCallToAction((EnabledStateControl) obj, i2);
+        return onChangeViewModelCallToAction((EnabledStateControl) object, fieldId);
     }
 
     /**

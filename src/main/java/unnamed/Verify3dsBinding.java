@@ -139,28 +139,28 @@ public class Verify3dsBinding extends AbstractVerify3dsBinding {
     }
 
     @Override
-    public boolean onFieldChange(int i, Object obj, int i2) {
+    public boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         boolean z = false;
         // Field 0 means the whole view model changed. Ids 292, 301 and 214 set the url, client and
         // progress bits.
-        if (i == 0) {
-            WebViewScreen webViewScreen = (WebViewScreen) obj;
-            if (i2 == 0) {
+        if (localFieldId == 0) {
+            WebViewScreen webViewScreen = (WebViewScreen) object;
+            if (fieldId == 0) {
                 synchronized (this) {
                     this.dirtyFlags |= 1;
                 }
                 return true;
-            } else if (i2 == 292) {
+            } else if (fieldId == 292) {
                 synchronized (this) {
                     this.dirtyFlags |= 4;
                 }
                 return true;
-            } else if (i2 == 301) {
+            } else if (fieldId == 301) {
                 synchronized (this) {
                     this.dirtyFlags |= 8;
                 }
                 return true;
-            } else if (i2 != 214) {
+            } else if (fieldId != 214) {
                 return false;
             } else {
                 synchronized (this) {
@@ -168,12 +168,12 @@ public class Verify3dsBinding extends AbstractVerify3dsBinding {
                 }
                 return true;
             }
-        } else if (i != 1) {
+        } else if (localFieldId != 1) {
             return false;
         } else {
             // For the state object, only whole-object changes (id 0) are tracked.
-            EnabledStateControl enabledStateControl = (EnabledStateControl) obj;
-            if (i2 == 0) {
+            EnabledStateControl enabledStateControl = (EnabledStateControl) object;
+            if (fieldId == 0) {
                 synchronized (this) {
                     this.dirtyFlags |= 2;
                 }

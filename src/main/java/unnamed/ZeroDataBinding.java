@@ -45,7 +45,7 @@ public class ZeroDataBinding extends KycSectionAboutIdentityCheckDescriptionBind
     }
 
     @Override
-    public boolean onFieldChange(int i, Object obj, int i2) {
+    public boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         return false;
     }
 }
