@@ -18,7 +18,7 @@ public abstract class AboutSectionImageBinding extends ViewDataBinding {
      * The flag controls whether the inflated layout is attached to viewGroup, as in standard
      * inflate calls.
      */
-    public static AboutSectionImageBinding inflate(LayoutInflater layoutInflater, ViewGroup viewGroup, boolean z) {
-        return (AboutSectionImageBinding) ViewDataBinding.inflateInternal(layoutInflater, R.layout.kyc_section_about_dorrifen_image, viewGroup, z, DataBindingUtil.getDefaultComponent());
+    public static AboutSectionImageBinding inflate(LayoutInflater layoutInflater, ViewGroup viewGroup, boolean attachToParent) {
+        return (AboutSectionImageBinding) ViewDataBinding.inflateInternal(layoutInflater, R.layout.kyc_section_about_dorrifen_image, viewGroup, attachToParent, DataBindingUtil.getDefaultComponent());
     }
 }

@@ -43,10 +43,10 @@ public abstract class AbstractLoanCardScreenBinding extends ViewDataBinding {
     public abstract void setCardPager(ScrollablePager cardPager);
 
     /**
-     * Inflates the loan_card layout with the default binding component; z says whether the root is
+     * Inflates the loan_card layout with the default binding component; attachToParent says whether the root is
      * attached to viewGroup, as with LayoutInflater.inflate.
      */
-    public static AbstractLoanCardScreenBinding inflate(LayoutInflater layoutInflater, ViewGroup viewGroup, boolean z) {
-        return (AbstractLoanCardScreenBinding) ViewDataBinding.inflateInternal(layoutInflater, LayoutResources.loan_card, viewGroup, z, DataBindingUtil.getDefaultComponent());
+    public static AbstractLoanCardScreenBinding inflate(LayoutInflater layoutInflater, ViewGroup viewGroup, boolean attachToParent) {
+        return (AbstractLoanCardScreenBinding) ViewDataBinding.inflateInternal(layoutInflater, LayoutResources.loan_card, viewGroup, attachToParent, DataBindingUtil.getDefaultComponent());
     }
 }

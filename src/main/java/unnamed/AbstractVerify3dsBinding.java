@@ -28,10 +28,10 @@ public abstract class AbstractVerify3dsBinding extends ViewDataBinding {
     public abstract void setViewModel(WebViewScreen webViewScreen);
 
     /**
-     * Inflates the verify_3ds layout with the default binding component; z says whether the root
+     * Inflates the verify_3ds layout with the default binding component; attachToParent says whether the root
      * is attached to viewGroup, as with LayoutInflater.inflate.
      */
-    public static AbstractVerify3dsBinding inflate(LayoutInflater layoutInflater, ViewGroup viewGroup, boolean z) {
-        return (AbstractVerify3dsBinding) ViewDataBinding.inflateInternal(layoutInflater, ViewIds24.verify_3ds, viewGroup, z, DataBindingUtil.getDefaultComponent());
+    public static AbstractVerify3dsBinding inflate(LayoutInflater layoutInflater, ViewGroup viewGroup, boolean attachToParent) {
+        return (AbstractVerify3dsBinding) ViewDataBinding.inflateInternal(layoutInflater, ViewIds24.verify_3ds, viewGroup, attachToParent, DataBindingUtil.getDefaultComponent());
     }
 }

@@ -24,11 +24,11 @@ public abstract class AccountDetailsItemStubBinding extends ViewDataBinding {
     }
 
     /**
-     * Inflates the medium stub layout with the shared default binding component; z tells whether
+     * Inflates the medium stub layout with the shared default binding component; attachToParent tells whether
      * the view is attached to viewGroup.
      */
-    public static AccountDetailsItemStubBinding inflate(LayoutInflater layoutInflater, ViewGroup viewGroup, boolean z) {
+    public static AccountDetailsItemStubBinding inflate(LayoutInflater layoutInflater, ViewGroup viewGroup, boolean attachToParent) {
         DataBindingComponent bindingComponent = DataBindingUtil.getDefaultComponent();
-        return (AccountDetailsItemStubBinding) ViewDataBinding.inflateInternal(layoutInflater, R.layout.section_account_details_item_stub_medium, viewGroup, z, bindingComponent);
+        return (AccountDetailsItemStubBinding) ViewDataBinding.inflateInternal(layoutInflater, R.layout.section_account_details_item_stub_medium, viewGroup, attachToParent, bindingComponent);
     }
 }

@@ -35,12 +35,12 @@ public abstract class ActivateCardResultBinding extends ViewDataBinding {
     }
 
     /**
-     * Inflates ViewIds6.info with the DataBindingUtil.b component; z decides whether the root is
+     * Inflates ViewIds6.info with the DataBindingUtil.b component; attachToParent decides whether the root is
      * attached to viewGroup.
      */
-    public static ActivateCardResultBinding inflate(LayoutInflater layoutInflater, ViewGroup viewGroup, boolean z) {
+    public static ActivateCardResultBinding inflate(LayoutInflater layoutInflater, ViewGroup viewGroup, boolean attachToParent) {
         DataBindingComponent component = DataBindingUtil.getDefaultComponent();
-        return (ActivateCardResultBinding) ViewDataBinding.inflateInternal(layoutInflater, ViewIds6.info, viewGroup, z, component);
+        return (ActivateCardResultBinding) ViewDataBinding.inflateInternal(layoutInflater, ViewIds6.info, viewGroup, attachToParent, component);
     }
 
     public abstract void setViewModel(ItemView viewModelVar);

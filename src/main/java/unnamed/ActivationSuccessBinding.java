@@ -31,10 +31,10 @@ public abstract class ActivationSuccessBinding extends ViewDataBinding {
     public abstract void setViewModel(ActivationSuccessScreen activationSuccessScreen);
 
     /**
-     * Inflates the loan_activate_success layout with the default binding component; z says whether
+     * Inflates the loan_activate_success layout with the default binding component; attachToParent says whether
      * the root is attached to viewGroup, as with LayoutInflater.inflate.
      */
-    public static ActivationSuccessBinding inflate(LayoutInflater layoutInflater, ViewGroup viewGroup, boolean z) {
-        return (ActivationSuccessBinding) ViewDataBinding.inflateInternal(layoutInflater, LayoutResources.loan_activate_success, viewGroup, z, DataBindingUtil.getDefaultComponent());
+    public static ActivationSuccessBinding inflate(LayoutInflater layoutInflater, ViewGroup viewGroup, boolean attachToParent) {
+        return (ActivationSuccessBinding) ViewDataBinding.inflateInternal(layoutInflater, LayoutResources.loan_activate_success, viewGroup, attachToParent, DataBindingUtil.getDefaultComponent());
     }
 }

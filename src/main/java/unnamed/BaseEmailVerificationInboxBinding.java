@@ -33,10 +33,10 @@ public abstract class BaseEmailVerificationInboxBinding extends ViewDataBinding 
     public abstract void setItem(SubtitledItem item);
 
     /**
-     * Inflates the email_verification_inbox layout with the default binding component; z says
+     * Inflates the email_verification_inbox layout with the default binding component; attachToParent says
      * whether the root is attached to viewGroup, as with LayoutInflater.inflate.
      */
-    public static BaseEmailVerificationInboxBinding inflate(LayoutInflater layoutInflater, ViewGroup viewGroup, boolean z) {
-        return (BaseEmailVerificationInboxBinding) ViewDataBinding.inflateInternal(layoutInflater, R.layout.email_verification_inbox, viewGroup, z, DataBindingUtil.getDefaultComponent());
+    public static BaseEmailVerificationInboxBinding inflate(LayoutInflater layoutInflater, ViewGroup viewGroup, boolean attachToParent) {
+        return (BaseEmailVerificationInboxBinding) ViewDataBinding.inflateInternal(layoutInflater, R.layout.email_verification_inbox, viewGroup, attachToParent, DataBindingUtil.getDefaultComponent());
     }
 }

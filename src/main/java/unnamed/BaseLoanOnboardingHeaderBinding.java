@@ -35,10 +35,10 @@ public abstract class BaseLoanOnboardingHeaderBinding extends ViewDataBinding {
     }
 
     /**
-     * Inflates the loan_onboarding_header layout with the default binding component; z says whether
+     * Inflates the loan_onboarding_header layout with the default binding component; attachToParent says whether
      * the root is attached to viewGroup, as with LayoutInflater.inflate.
      */
-    public static BaseLoanOnboardingHeaderBinding inflate(LayoutInflater layoutInflater, ViewGroup viewGroup, boolean z) {
-        return (BaseLoanOnboardingHeaderBinding) ViewDataBinding.inflateInternal(layoutInflater, LayoutResources.loan_onboarding_header, viewGroup, z, DataBindingUtil.getDefaultComponent());
+    public static BaseLoanOnboardingHeaderBinding inflate(LayoutInflater layoutInflater, ViewGroup viewGroup, boolean attachToParent) {
+        return (BaseLoanOnboardingHeaderBinding) ViewDataBinding.inflateInternal(layoutInflater, LayoutResources.loan_onboarding_header, viewGroup, attachToParent, DataBindingUtil.getDefaultComponent());
     }
 }

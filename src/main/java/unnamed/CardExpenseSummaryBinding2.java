@@ -27,11 +27,11 @@ public abstract class CardExpenseSummaryBinding2 extends ViewDataBinding {
         this.progressView = cardExpenseSummaryProgressView;
     }
 
-    public static CardExpenseSummaryBinding2 inflate(LayoutInflater layoutInflater, ViewGroup viewGroup, boolean z) {
+    public static CardExpenseSummaryBinding2 inflate(LayoutInflater layoutInflater, ViewGroup viewGroup, boolean attachToParent) {
         DataBindingComponent bindingComponent = DataBindingUtil.getDefaultComponent();
-        // Inflates the section layout through the default binding component. When z is true the
+        // Inflates the section layout through the default binding component. When attachToParent is true the
         // view is attached to viewGroup, following LayoutInflater's attachToRoot rule.
-        return (CardExpenseSummaryBinding2) ViewDataBinding.inflateInternal(layoutInflater, CardLayoutIds.section_card_expense_summary, viewGroup, z, bindingComponent);
+        return (CardExpenseSummaryBinding2) ViewDataBinding.inflateInternal(layoutInflater, CardLayoutIds.section_card_expense_summary, viewGroup, attachToParent, bindingComponent);
     }
 
     public abstract void setViewModel(CardExpenseSummaryViewModel cardExpenseSummaryViewModel);

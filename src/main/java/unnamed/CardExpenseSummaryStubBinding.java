@@ -20,10 +20,10 @@ public abstract class CardExpenseSummaryStubBinding extends ViewDataBinding {
         super(obj, view, i);
     }
 
-    public static CardExpenseSummaryStubBinding inflate(LayoutInflater layoutInflater, ViewGroup viewGroup, boolean z) {
+    public static CardExpenseSummaryStubBinding inflate(LayoutInflater layoutInflater, ViewGroup viewGroup, boolean attachToParent) {
         DataBindingComponent component = DataBindingUtil.getDefaultComponent();
-        // Inflates section_card_expense_summary_stub with the shared binding component. z is
+        // Inflates section_card_expense_summary_stub with the shared binding component. attachToParent is
         // passed through as attach-to-parent.
-        return (CardExpenseSummaryStubBinding) ViewDataBinding.inflateInternal(layoutInflater, R.layout.section_card_expense_summary_stub, viewGroup, z, component);
+        return (CardExpenseSummaryStubBinding) ViewDataBinding.inflateInternal(layoutInflater, R.layout.section_card_expense_summary_stub, viewGroup, attachToParent, component);
     }
 }

@@ -40,8 +40,8 @@ public abstract class CardInfoBinding extends ViewDataBinding {
         this.recyclerView = recyclerView2;
     }
 
-    public static CardInfoBinding inflate(LayoutInflater layoutInflater, ViewGroup viewGroup, boolean z) {
+    public static CardInfoBinding inflate(LayoutInflater layoutInflater, ViewGroup viewGroup, boolean attachToParent) {
         // The final argument is passed as the data binding component used when inflating.
-        return (CardInfoBinding) ViewDataBinding.inflateInternal(layoutInflater, LayoutIds.card_info, viewGroup, z, DataBindingUtil.getDefaultComponent());
+        return (CardInfoBinding) ViewDataBinding.inflateInternal(layoutInflater, LayoutIds.card_info, viewGroup, attachToParent, DataBindingUtil.getDefaultComponent());
     }
 }

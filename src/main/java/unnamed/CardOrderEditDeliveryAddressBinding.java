@@ -38,10 +38,10 @@ public abstract class CardOrderEditDeliveryAddressBinding extends ViewDataBindin
         this.scrollView = autoScrollView;
     }
 
-    public static CardOrderEditDeliveryAddressBinding inflate(LayoutInflater layoutInflater, ViewGroup viewGroup, boolean z) {
+    public static CardOrderEditDeliveryAddressBinding inflate(LayoutInflater layoutInflater, ViewGroup viewGroup, boolean attachToParent) {
         DataBindingComponent bindingComponent = DataBindingUtil.getDefaultComponent();
         // Always inflates through the default binding component.
-        return (CardOrderEditDeliveryAddressBinding) ViewDataBinding.inflateInternal(layoutInflater, R.layout.card_order_edit_delivery_address, viewGroup, z, bindingComponent);
+        return (CardOrderEditDeliveryAddressBinding) ViewDataBinding.inflateInternal(layoutInflater, R.layout.card_order_edit_delivery_address, viewGroup, attachToParent, bindingComponent);
     }
 
     public abstract void setItem(EditDeliveryAddressContract item);

@@ -15,11 +15,11 @@ public abstract class CountryEmptyItemBinding extends ViewDataBinding {
     }
 
     /**
-     * Inflates item_country_empty with the shared binding component. z is the usual
+     * Inflates item_country_empty with the shared binding component. attachToParent is the usual
      * attach-to-parent flag for viewGroup.
      */
-    public static CountryEmptyItemBinding inflate(LayoutInflater layoutInflater, ViewGroup viewGroup, boolean z) {
+    public static CountryEmptyItemBinding inflate(LayoutInflater layoutInflater, ViewGroup viewGroup, boolean attachToParent) {
         DataBindingComponent component = DataBindingUtil.getDefaultComponent();
-        return (CountryEmptyItemBinding) ViewDataBinding.inflateInternal(layoutInflater, LayoutIds.item_country_empty, viewGroup, z, component);
+        return (CountryEmptyItemBinding) ViewDataBinding.inflateInternal(layoutInflater, LayoutIds.item_country_empty, viewGroup, attachToParent, component);
     }
 }

@@ -31,8 +31,8 @@ public abstract class CountryPickerBinding extends ViewDataBinding {
     /**
      * The boolean says whether the inflated view is attached to the given parent at once.
      */
-    public static CountryPickerBinding inflate(LayoutInflater layoutInflater, ViewGroup viewGroup, boolean z) {
-        return (CountryPickerBinding) ViewDataBinding.inflateInternal(layoutInflater, LayoutIds.country_picker, viewGroup, z, DataBindingUtil.getDefaultComponent());
+    public static CountryPickerBinding inflate(LayoutInflater layoutInflater, ViewGroup viewGroup, boolean attachToParent) {
+        return (CountryPickerBinding) ViewDataBinding.inflateInternal(layoutInflater, LayoutIds.country_picker, viewGroup, attachToParent, DataBindingUtil.getDefaultComponent());
     }
 
     public abstract void setViewModel(PresenterView countryPickerViewModel);

@@ -47,8 +47,8 @@ public abstract class EnterPasscodeBinding extends ViewDataBinding {
     /**
      * Inflates enter_passcode with the default DataBindingUtil component.
      */
-    public static EnterPasscodeBinding inflate(LayoutInflater layoutInflater, ViewGroup viewGroup, boolean z) {
+    public static EnterPasscodeBinding inflate(LayoutInflater layoutInflater, ViewGroup viewGroup, boolean attachToParent) {
         DataBindingComponent component = DataBindingUtil.getDefaultComponent();
-        return (EnterPasscodeBinding) ViewDataBinding.inflateInternal(layoutInflater, PasscodeLayouts.enter_passcode, viewGroup, z, component);
+        return (EnterPasscodeBinding) ViewDataBinding.inflateInternal(layoutInflater, PasscodeLayouts.enter_passcode, viewGroup, attachToParent, component);
     }
 }

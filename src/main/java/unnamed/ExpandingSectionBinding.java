@@ -23,9 +23,9 @@ public abstract class ExpandingSectionBinding extends ViewDataBinding {
      * Inflates the expanding section layout with the shared default binding component; the boolean
      * says whether to attach it to the given parent.
      */
-    public static ExpandingSectionBinding inflate(LayoutInflater layoutInflater, ViewGroup viewGroup, boolean z) {
+    public static ExpandingSectionBinding inflate(LayoutInflater layoutInflater, ViewGroup viewGroup, boolean attachToParent) {
         DataBindingComponent component = DataBindingUtil.getDefaultComponent();
-        return (ExpandingSectionBinding) ViewDataBinding.inflateInternal(layoutInflater, LayoutResources2.babylone__expanding_section, viewGroup, z, component);
+        return (ExpandingSectionBinding) ViewDataBinding.inflateInternal(layoutInflater, LayoutResources2.babylone__expanding_section, viewGroup, attachToParent, component);
     }
 
     public abstract void setModel(ExpandingSectionModel model);

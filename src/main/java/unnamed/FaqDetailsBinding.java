@@ -33,11 +33,11 @@ public abstract class FaqDetailsBinding extends ViewDataBinding {
 	}
 	
 	/**
-	 * z tells whether the inflated root is attached to viewGroup, as in
+	 * attachToParent tells whether the inflated root is attached to viewGroup, as in
 	 * ViewDataBinding.inflateInternal.
 	 */
-	public static FaqDetailsBinding inflate(LayoutInflater layoutInflater, ViewGroup viewGroup, boolean z) {
-		return (FaqDetailsBinding) ViewDataBinding.inflateInternal(layoutInflater, LayoutResources2.babylone__faq_details_controller, viewGroup, z, DataBindingUtil.getDefaultComponent());
+	public static FaqDetailsBinding inflate(LayoutInflater layoutInflater, ViewGroup viewGroup, boolean attachToParent) {
+		return (FaqDetailsBinding) ViewDataBinding.inflateInternal(layoutInflater, LayoutResources2.babylone__faq_details_controller, viewGroup, attachToParent, DataBindingUtil.getDefaultComponent());
 	}
 	
 	public abstract void setViewModel(ToolbarSection toolbarSection);

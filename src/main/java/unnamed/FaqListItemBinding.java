@@ -32,10 +32,10 @@ public abstract class FaqListItemBinding extends ViewDataBinding {
 
     /**
      * Inflates the layout with the global default binding component. viewGroup is the parent, and
-     * z controls whether the view is attached to it.
+     * attachToParent controls whether the view is attached to it.
      */
-    public static FaqListItemBinding inflate(LayoutInflater layoutInflater, ViewGroup viewGroup, boolean z) {
+    public static FaqListItemBinding inflate(LayoutInflater layoutInflater, ViewGroup viewGroup, boolean attachToParent) {
         DataBindingComponent dataBindingComponent = DataBindingUtil.getDefaultComponent();
-        return (FaqListItemBinding) ViewDataBinding.inflateInternal(layoutInflater, LayoutResources2.babylone__faq_list_item, viewGroup, z, dataBindingComponent);
+        return (FaqListItemBinding) ViewDataBinding.inflateInternal(layoutInflater, LayoutResources2.babylone__faq_list_item, viewGroup, attachToParent, dataBindingComponent);
     }
 }

@@ -27,9 +27,9 @@ public abstract class ForgotPasscodeLoaderBinding extends ViewDataBinding {
      * The boolean says whether to attach the inflated root to the container. Inflation uses the
      * default binding component.
      */
-    public static ForgotPasscodeLoaderBinding inflate(LayoutInflater inflater, ViewGroup container, boolean z) {
+    public static ForgotPasscodeLoaderBinding inflate(LayoutInflater inflater, ViewGroup container, boolean attachToParent) {
         DataBindingComponent dataBindingComponent = DataBindingUtil.getDefaultComponent();
-        return (ForgotPasscodeLoaderBinding) ViewDataBinding.inflateInternal(inflater, Layouts.forgot_passcode_loader, container, z, dataBindingComponent);
+        return (ForgotPasscodeLoaderBinding) ViewDataBinding.inflateInternal(inflater, Layouts.forgot_passcode_loader, container, attachToParent, dataBindingComponent);
     }
 
     public abstract void setViewModel(ValidatedInputProvider validatedInputProvider);

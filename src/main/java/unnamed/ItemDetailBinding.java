@@ -39,10 +39,10 @@ public abstract class ItemDetailBinding extends ViewDataBinding {
     public abstract void setModel(ItemModel itemModel);
 
     /**
-     * Inflates the section_loan_instalment_payment layout with the default binding component; z says
+     * Inflates the section_loan_instalment_payment layout with the default binding component; attachToParent says
      * whether the root is attached to viewGroup, as with LayoutInflater.inflate.
      */
-    public static ItemDetailBinding inflate(LayoutInflater layoutInflater, ViewGroup viewGroup, boolean z) {
-        return (ItemDetailBinding) ViewDataBinding.inflateInternal(layoutInflater, LayoutResources.section_loan_instalment_payment, viewGroup, z, DataBindingUtil.getDefaultComponent());
+    public static ItemDetailBinding inflate(LayoutInflater layoutInflater, ViewGroup viewGroup, boolean attachToParent) {
+        return (ItemDetailBinding) ViewDataBinding.inflateInternal(layoutInflater, LayoutResources.section_loan_instalment_payment, viewGroup, attachToParent, DataBindingUtil.getDefaultComponent());
     }
 }

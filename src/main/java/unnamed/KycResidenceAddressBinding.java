@@ -19,9 +19,9 @@ public abstract class KycResidenceAddressBinding extends ViewDataBinding {
     /**
      * Inflates the residence address layout with the default binding component.
      */
-    public static KycResidenceAddressBinding inflate(LayoutInflater layoutInflater, ViewGroup viewGroup, boolean z) {
+    public static KycResidenceAddressBinding inflate(LayoutInflater layoutInflater, ViewGroup viewGroup, boolean attachToParent) {
         DataBindingComponent component = DataBindingUtil.getDefaultComponent();
-        return (KycResidenceAddressBinding) ViewDataBinding.inflateInternal(layoutInflater, LayoutIds3.kyc_residence_address, viewGroup, z, component);
+        return (KycResidenceAddressBinding) ViewDataBinding.inflateInternal(layoutInflater, LayoutIds3.kyc_residence_address, viewGroup, attachToParent, component);
     }
 
     public abstract void setViewModel(SessionInfo6 residenceAddressViewModel);

@@ -37,7 +37,7 @@ public abstract class LoanCardHeaderOverdueBinding2 extends ViewDataBinding {
     /**
      * The boolean is attachToParent, and the shared binding component is used.
      */
-    public static LoanCardHeaderOverdueBinding2 inflate(LayoutInflater layoutInflater, ViewGroup viewGroup, boolean z) {
-        return (LoanCardHeaderOverdueBinding2) ViewDataBinding.inflateInternal(layoutInflater, LayoutResources.loan_card_header_overdue, viewGroup, z, DataBindingUtil.getDefaultComponent());
+    public static LoanCardHeaderOverdueBinding2 inflate(LayoutInflater layoutInflater, ViewGroup viewGroup, boolean attachToParent) {
+        return (LoanCardHeaderOverdueBinding2) ViewDataBinding.inflateInternal(layoutInflater, LayoutResources.loan_card_header_overdue, viewGroup, attachToParent, DataBindingUtil.getDefaultComponent());
     }
 }

@@ -22,8 +22,8 @@ public abstract class LoanLandingHeadBinding extends ViewDataBinding {
     /**
      * Inflates the loan landing header; the boolean controls attaching it to the parent.
      */
-    public static LoanLandingHeadBinding inflate(LayoutInflater layoutInflater, ViewGroup viewGroup, boolean z) {
+    public static LoanLandingHeadBinding inflate(LayoutInflater layoutInflater, ViewGroup viewGroup, boolean attachToParent) {
         DataBindingComponent component = DataBindingUtil.getDefaultComponent();
-        return (LoanLandingHeadBinding) ViewDataBinding.inflateInternal(layoutInflater, LayoutResources.section_loan_landing_head, viewGroup, z, component);
+        return (LoanLandingHeadBinding) ViewDataBinding.inflateInternal(layoutInflater, LayoutResources.section_loan_landing_head, viewGroup, attachToParent, component);
     }
 }

@@ -19,10 +19,10 @@ public abstract class LoanPaymentCalendarEmptyBinding extends ViewDataBinding {
         super(obj, view, i);
     }
 
-    public static LoanPaymentCalendarEmptyBinding inflate(LayoutInflater layoutInflater, ViewGroup viewGroup, boolean z) {
+    public static LoanPaymentCalendarEmptyBinding inflate(LayoutInflater layoutInflater, ViewGroup viewGroup, boolean attachToParent) {
         DataBindingComponent dataBindingComponent = DataBindingUtil.getDefaultComponent();
-        // Inflates the empty loan payment calendar layout with the default binding component. z
+        // Inflates the empty loan payment calendar layout with the default binding component. attachToParent
         // attaches the root to viewGroup when true.
-        return (LoanPaymentCalendarEmptyBinding) ViewDataBinding.inflateInternal(layoutInflater, LoanLayoutIds.section_loan_payment_calendar_empty, viewGroup, z, dataBindingComponent);
+        return (LoanPaymentCalendarEmptyBinding) ViewDataBinding.inflateInternal(layoutInflater, LoanLayoutIds.section_loan_payment_calendar_empty, viewGroup, attachToParent, dataBindingComponent);
     }
 }

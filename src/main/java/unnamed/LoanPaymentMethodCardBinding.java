@@ -28,12 +28,12 @@ public abstract class LoanPaymentMethodCardBinding extends ViewDataBinding {
     }
 
     /**
-     * Inflates section_loan_payment_method_card with the shared BindingComponent. z is passed
+     * Inflates section_loan_payment_method_card with the shared BindingComponent. attachToParent is passed
      * straight through as attach-to-parent.
      */
-    public static LoanPaymentMethodCardBinding inflate(LayoutInflater layoutInflater, ViewGroup viewGroup, boolean z) {
+    public static LoanPaymentMethodCardBinding inflate(LayoutInflater layoutInflater, ViewGroup viewGroup, boolean attachToParent) {
         DataBindingComponent component = DataBindingUtil.getDefaultComponent();
-        return (LoanPaymentMethodCardBinding) ViewDataBinding.inflateInternal(layoutInflater, LoanLayouts.section_loan_payment_method_card, viewGroup, z, component);
+        return (LoanPaymentMethodCardBinding) ViewDataBinding.inflateInternal(layoutInflater, LoanLayouts.section_loan_payment_method_card, viewGroup, attachToParent, component);
     }
 
     /**

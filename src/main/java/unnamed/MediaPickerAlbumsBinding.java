@@ -30,9 +30,9 @@ public abstract class MediaPickerAlbumsBinding extends ViewDataBinding {
     }
 
     /**
-     * z selects whether the inflated root is attached to viewGroup right away.
+     * attachToParent selects whether the inflated root is attached to viewGroup right away.
      */
-    public static MediaPickerAlbumsBinding inflate(LayoutInflater layoutInflater, ViewGroup viewGroup, boolean z) {
-        return (MediaPickerAlbumsBinding) ViewDataBinding.inflateInternal(layoutInflater, LayoutResources2.babylone__media_picker_albums_controller, viewGroup, z, DataBindingUtil.getDefaultComponent());
+    public static MediaPickerAlbumsBinding inflate(LayoutInflater layoutInflater, ViewGroup viewGroup, boolean attachToParent) {
+        return (MediaPickerAlbumsBinding) ViewDataBinding.inflateInternal(layoutInflater, LayoutResources2.babylone__media_picker_albums_controller, viewGroup, attachToParent, DataBindingUtil.getDefaultComponent());
     }
 }

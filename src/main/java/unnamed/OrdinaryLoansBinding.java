@@ -52,10 +52,10 @@ public abstract class OrdinaryLoansBinding extends ViewDataBinding {
     public abstract void setViewModel(LoanOverviewViewModel loanOverviewViewModel);
 
     /**
-     * Inflates the loan_ordinary layout with the default binding component; z says whether the root
+     * Inflates the loan_ordinary layout with the default binding component; attachToParent says whether the root
      * is attached to viewGroup, as with LayoutInflater.inflate.
      */
-    public static OrdinaryLoansBinding inflate(LayoutInflater layoutInflater, ViewGroup viewGroup, boolean z) {
-        return (OrdinaryLoansBinding) ViewDataBinding.inflateInternal(layoutInflater, LayoutResources.loan_ordinary, viewGroup, z, DataBindingUtil.getDefaultComponent());
+    public static OrdinaryLoansBinding inflate(LayoutInflater layoutInflater, ViewGroup viewGroup, boolean attachToParent) {
+        return (OrdinaryLoansBinding) ViewDataBinding.inflateInternal(layoutInflater, LayoutResources.loan_ordinary, viewGroup, attachToParent, DataBindingUtil.getDefaultComponent());
     }
 }

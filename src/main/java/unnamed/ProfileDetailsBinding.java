@@ -24,11 +24,11 @@ public abstract class ProfileDetailsBinding extends ViewDataBinding {
     }
 
     /**
-     * Inflates the layout with the global default binding component. z controls whether the view
+     * Inflates the layout with the global default binding component. attachToParent controls whether the view
      * is attached to viewGroup.
      */
-    public static ProfileDetailsBinding inflate(LayoutInflater layoutInflater, ViewGroup viewGroup, boolean z) {
+    public static ProfileDetailsBinding inflate(LayoutInflater layoutInflater, ViewGroup viewGroup, boolean attachToParent) {
         DataBindingComponent dataBindingComponent = DataBindingUtil.getDefaultComponent();
-        return (ProfileDetailsBinding) ViewDataBinding.inflateInternal(layoutInflater, LayoutResources.profile_details, viewGroup, z, dataBindingComponent);
+        return (ProfileDetailsBinding) ViewDataBinding.inflateInternal(layoutInflater, LayoutResources.profile_details, viewGroup, attachToParent, dataBindingComponent);
     }
 }

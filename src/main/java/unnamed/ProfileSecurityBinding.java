@@ -25,12 +25,12 @@ public abstract class ProfileSecurityBinding extends ViewDataBinding {
     }
 
     /**
-     * The flag z is the usual attach-to-parent flag. The cast holds only because the
+     * The flag attachToParent is the usual attach-to-parent flag. The cast holds only because the
      * profile_security layout is generated with this binding type.
      */
-    public static ProfileSecurityBinding inflate(LayoutInflater layoutInflater, ViewGroup viewGroup, boolean z) {
+    public static ProfileSecurityBinding inflate(LayoutInflater layoutInflater, ViewGroup viewGroup, boolean attachToParent) {
         DataBindingComponent component = DataBindingUtil.getDefaultComponent();
-        return (ProfileSecurityBinding) ViewDataBinding.inflateInternal(layoutInflater, ProfileLayouts.profile_security, viewGroup, z, component);
+        return (ProfileSecurityBinding) ViewDataBinding.inflateInternal(layoutInflater, ProfileLayouts.profile_security, viewGroup, attachToParent, component);
     }
 
     public abstract void setViewModel(ProfileSecurityViewModel profileSecurityViewModel);

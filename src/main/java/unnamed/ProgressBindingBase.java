@@ -24,11 +24,11 @@ public abstract class ProgressBindingBase extends ViewDataBinding {
     }
 
     /**
-     * Inflates the loader layout. z tells whether to attach to viewGroup.
+     * Inflates the loader layout. attachToParent tells whether to attach to viewGroup.
      */
-    public static ProgressBindingBase inflate(LayoutInflater layoutInflater, ViewGroup viewGroup, boolean z) {
+    public static ProgressBindingBase inflate(LayoutInflater layoutInflater, ViewGroup viewGroup, boolean attachToParent) {
         DataBindingComponent component = DataBindingUtil.getDefaultComponent();
-        return (ProgressBindingBase) ViewDataBinding.inflateInternal(layoutInflater, ViewIds6.loader, viewGroup, z, component);
+        return (ProgressBindingBase) ViewDataBinding.inflateInternal(layoutInflater, ViewIds6.loader, viewGroup, attachToParent, component);
     }
 
     public abstract void setModel(LoaderModel loaderModel);

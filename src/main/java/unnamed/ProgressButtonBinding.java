@@ -21,9 +21,9 @@ public abstract class ProgressButtonBinding extends ViewDataBinding {
      * Inflates the progress button layout with the default binding component; the third argument
      * decides whether the inflated view is attached to the given parent.
      */
-    public static ProgressButtonBinding inflate(LayoutInflater layoutInflater, ViewGroup viewGroup, boolean z) {
+    public static ProgressButtonBinding inflate(LayoutInflater layoutInflater, ViewGroup viewGroup, boolean attachToParent) {
         DataBindingComponent dataBindingComponent = DataBindingUtil.getDefaultComponent();
-        return (ProgressButtonBinding) ViewDataBinding.inflateInternal(layoutInflater, ViewIds6.progress_button, viewGroup, z, dataBindingComponent);
+        return (ProgressButtonBinding) ViewDataBinding.inflateInternal(layoutInflater, ViewIds6.progress_button, viewGroup, attachToParent, dataBindingComponent);
     }
 
     /**

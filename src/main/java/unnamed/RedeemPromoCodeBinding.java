@@ -39,9 +39,9 @@ public abstract class RedeemPromoCodeBinding extends ViewDataBinding {
         setContainedBinding(this.contentLayout);
     }
 
-    public static RedeemPromoCodeBinding inflate(LayoutInflater layoutInflater, ViewGroup viewGroup, boolean z) {
+    public static RedeemPromoCodeBinding inflate(LayoutInflater layoutInflater, ViewGroup viewGroup, boolean attachToParent) {
         // The boolean decides whether the inflated view is attached to viewGroup, as with
         // LayoutInflater.inflate.
-        return (RedeemPromoCodeBinding) ViewDataBinding.inflateInternal(layoutInflater, R.layout.redeem_promo_code, viewGroup, z, DataBindingUtil.getDefaultComponent());
+        return (RedeemPromoCodeBinding) ViewDataBinding.inflateInternal(layoutInflater, R.layout.redeem_promo_code, viewGroup, attachToParent, DataBindingUtil.getDefaultComponent());
     }
 }

@@ -34,10 +34,10 @@ public abstract class SectionActionSwitchBinding2 extends ViewDataBinding {
     this.subtitle = textView2;
   }
 
-  public static SectionActionSwitchBinding2 inflate(LayoutInflater layoutInflater, ViewGroup viewGroup, boolean z) {
+  public static SectionActionSwitchBinding2 inflate(LayoutInflater layoutInflater, ViewGroup viewGroup, boolean attachToParent) {
     // Every inflate uses the shared BindingComponentHelper component.
     DataBindingComponent component = DataBindingUtil.getDefaultComponent();
-    return (SectionActionSwitchBinding2) ViewDataBinding.inflateInternal(layoutInflater, ViewIds6.section_action_switch, viewGroup, z, component);
+    return (SectionActionSwitchBinding2) ViewDataBinding.inflateInternal(layoutInflater, ViewIds6.section_action_switch, viewGroup, attachToParent, component);
   }
 
   public abstract void setViewModel(ControllerListener controllerListener);

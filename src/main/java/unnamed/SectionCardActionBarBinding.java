@@ -22,11 +22,11 @@ public abstract class SectionCardActionBarBinding extends ViewDataBinding {
     }
 
     /**
-     * Inflates ViewIds6.section_card_action_bar with the DataBindingUtil.getDefaultComponent() component; z decides
+     * Inflates ViewIds6.section_card_action_bar with the DataBindingUtil.getDefaultComponent() component; attachToParent decides
      * whether the root is attached to viewGroup.
      */
-    public static SectionCardActionBarBinding inflate(LayoutInflater layoutInflater, ViewGroup viewGroup, boolean z) {
+    public static SectionCardActionBarBinding inflate(LayoutInflater layoutInflater, ViewGroup viewGroup, boolean attachToParent) {
         DataBindingComponent component = DataBindingUtil.getDefaultComponent();
-        return (SectionCardActionBarBinding) ViewDataBinding.inflateInternal(layoutInflater, ViewIds6.section_card_action_bar, viewGroup, z, component);
+        return (SectionCardActionBarBinding) ViewDataBinding.inflateInternal(layoutInflater, ViewIds6.section_card_action_bar, viewGroup, attachToParent, component);
     }
 }

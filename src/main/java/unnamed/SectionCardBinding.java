@@ -19,8 +19,8 @@ public abstract class SectionCardBinding extends ViewDataBinding {
      * Inflates the section_card layout with the default binding component; the flag says whether
      * the view is attached to the given parent at once.
      */
-    public static SectionCardBinding inflate(LayoutInflater layoutInflater, ViewGroup viewGroup, boolean z) {
-        return (SectionCardBinding) ViewDataBinding.inflateInternal(layoutInflater, R.layout.section_card, viewGroup, z, DataBindingUtil.getDefaultComponent());
+    public static SectionCardBinding inflate(LayoutInflater layoutInflater, ViewGroup viewGroup, boolean attachToParent) {
+        return (SectionCardBinding) ViewDataBinding.inflateInternal(layoutInflater, R.layout.section_card, viewGroup, attachToParent, DataBindingUtil.getDefaultComponent());
     }
 
     public abstract void setViewModel(CardSectionViewModel cardSectionViewModel);

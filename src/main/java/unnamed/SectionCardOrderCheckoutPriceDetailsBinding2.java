@@ -21,11 +21,11 @@ public abstract class SectionCardOrderCheckoutPriceDetailsBinding2 extends ViewD
     }
 
     /**
-     * Inflates the section layout with the shared default binding component; z says whether to
+     * Inflates the section layout with the shared default binding component; attachToParent says whether to
      * attach the root to viewGroup.
      */
-    public static SectionCardOrderCheckoutPriceDetailsBinding2 inflate(LayoutInflater inflater, ViewGroup viewGroup, boolean z) {
+    public static SectionCardOrderCheckoutPriceDetailsBinding2 inflate(LayoutInflater inflater, ViewGroup viewGroup, boolean attachToParent) {
         DataBindingComponent dataBindingComponent = DataBindingUtil.getDefaultComponent();
-        return (SectionCardOrderCheckoutPriceDetailsBinding2) ViewDataBinding.inflateInternal(inflater, LayoutIds.section_card_order_checkout_price_details_stub, viewGroup, z, dataBindingComponent);
+        return (SectionCardOrderCheckoutPriceDetailsBinding2) ViewDataBinding.inflateInternal(inflater, LayoutIds.section_card_order_checkout_price_details_stub, viewGroup, attachToParent, dataBindingComponent);
     }
 }

@@ -25,11 +25,11 @@ public abstract class SectionConfirmFeeBinding extends ViewDataBinding {
     }
 
     /**
-     * Inflates section_confirm_fee through the default data-binding component; z says whether to
+     * Inflates section_confirm_fee through the default data-binding component; attachToParent says whether to
      * attach to viewGroup.
      */
-    public static SectionConfirmFeeBinding inflate(LayoutInflater layoutInflater, ViewGroup viewGroup, boolean z) {
-        return (SectionConfirmFeeBinding) ViewDataBinding.inflateInternal(layoutInflater, LayoutIds2.section_confirm_fee, viewGroup, z, DataBindingUtil.getDefaultComponent());
+    public static SectionConfirmFeeBinding inflate(LayoutInflater layoutInflater, ViewGroup viewGroup, boolean attachToParent) {
+        return (SectionConfirmFeeBinding) ViewDataBinding.inflateInternal(layoutInflater, LayoutIds2.section_confirm_fee, viewGroup, attachToParent, DataBindingUtil.getDefaultComponent());
     }
 
     public abstract void setViewModel(ItemConfig viewModel);

@@ -16,9 +16,9 @@ public abstract class SectionConfirmTextBinding extends ViewDataBinding {
         super(obj, view, i);
     }
 
-    public static SectionConfirmTextBinding inflate(LayoutInflater layoutInflater, ViewGroup viewGroup, boolean z) {
-        // Inflates the section_confirm_text layout; z decides whether the root is attached to
+    public static SectionConfirmTextBinding inflate(LayoutInflater layoutInflater, ViewGroup viewGroup, boolean attachToParent) {
+        // Inflates the section_confirm_text layout; attachToParent decides whether the root is attached to
         // viewGroup right away.
-        return (SectionConfirmTextBinding) ViewDataBinding.inflateInternal(layoutInflater, LayoutIds2.section_confirm_text, viewGroup, z, DataBindingUtil.getDefaultComponent());
+        return (SectionConfirmTextBinding) ViewDataBinding.inflateInternal(layoutInflater, LayoutIds2.section_confirm_text, viewGroup, attachToParent, DataBindingUtil.getDefaultComponent());
     }
 }

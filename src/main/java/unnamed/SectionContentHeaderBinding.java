@@ -27,9 +27,9 @@ public abstract class SectionContentHeaderBinding extends ViewDataBinding {
         this.titleView = textView;
     }
 
-    public static SectionContentHeaderBinding inflate(LayoutInflater layoutInflater, ViewGroup viewGroup, boolean z) {
+    public static SectionContentHeaderBinding inflate(LayoutInflater layoutInflater, ViewGroup viewGroup, boolean attachToParent) {
         // The boolean decides whether the inflated view is attached to viewGroup.
-        return (SectionContentHeaderBinding) ViewDataBinding.inflateInternal(layoutInflater, Layouts.section_content_header, viewGroup, z, DataBindingUtil.getDefaultComponent());
+        return (SectionContentHeaderBinding) ViewDataBinding.inflateInternal(layoutInflater, Layouts.section_content_header, viewGroup, attachToParent, DataBindingUtil.getDefaultComponent());
     }
 
     public abstract void setModel(SectionViewModel sectionViewModel);

@@ -32,11 +32,11 @@ public abstract class SectionContentPeriodItemBinding extends ViewDataBinding {
         this.subtitleView = textView2;
     }
 
-    public static SectionContentPeriodItemBinding inflate(LayoutInflater layoutInflater, ViewGroup viewGroup, boolean z) {
+    public static SectionContentPeriodItemBinding inflate(LayoutInflater layoutInflater, ViewGroup viewGroup, boolean attachToParent) {
         DataBindingComponent component = DataBindingUtil.getDefaultComponent();
         // The layout id must belong to this binding type, or the cast on the returned binding
         // fails.
-        return (SectionContentPeriodItemBinding) ViewDataBinding.inflateInternal(layoutInflater, ModuleLayouts.section_content_period_item, viewGroup, z, component);
+        return (SectionContentPeriodItemBinding) ViewDataBinding.inflateInternal(layoutInflater, ModuleLayouts.section_content_period_item, viewGroup, attachToParent, component);
     }
 
     public abstract void setModel(PeriodItemViewModel periodItemViewModel);

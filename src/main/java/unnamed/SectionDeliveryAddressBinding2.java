@@ -20,11 +20,11 @@ public abstract class SectionDeliveryAddressBinding2 extends ViewDataBinding {
     }
 
     /**
-     * Inflates section_delivery_address through the shared binding component; when z is true the
+     * Inflates section_delivery_address through the shared binding component; when attachToParent is true the
      * inflated root is attached to viewGroup.
      */
-    public static SectionDeliveryAddressBinding2 inflate(LayoutInflater layoutInflater, ViewGroup viewGroup, boolean z) {
-        return (SectionDeliveryAddressBinding2) ViewDataBinding.inflateInternal(layoutInflater, ViewIds6.section_delivery_address, viewGroup, z, DataBindingUtil.getDefaultComponent());
+    public static SectionDeliveryAddressBinding2 inflate(LayoutInflater layoutInflater, ViewGroup viewGroup, boolean attachToParent) {
+        return (SectionDeliveryAddressBinding2) ViewDataBinding.inflateInternal(layoutInflater, ViewIds6.section_delivery_address, viewGroup, attachToParent, DataBindingUtil.getDefaultComponent());
     }
 
     public abstract void setDeliveryAddress(CharSequence charSequence);

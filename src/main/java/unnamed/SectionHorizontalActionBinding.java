@@ -35,8 +35,8 @@ public abstract class SectionHorizontalActionBinding extends ViewDataBinding {
      * Inflates section_horizontal_action using the default DataBindingUtil component. The result
      * is cast to this abstract binding type.
      */
-    public static SectionHorizontalActionBinding inflate(LayoutInflater layoutInflater, ViewGroup viewGroup, boolean z) {
+    public static SectionHorizontalActionBinding inflate(LayoutInflater layoutInflater, ViewGroup viewGroup, boolean attachToParent) {
         DataBindingComponent component = DataBindingUtil.getDefaultComponent();
-        return (SectionHorizontalActionBinding) ViewDataBinding.inflateInternal(layoutInflater, ViewIds6.section_horizontal_action, viewGroup, z, component);
+        return (SectionHorizontalActionBinding) ViewDataBinding.inflateInternal(layoutInflater, ViewIds6.section_horizontal_action, viewGroup, attachToParent, component);
     }
 }

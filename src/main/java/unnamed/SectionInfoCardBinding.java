@@ -26,10 +26,10 @@ public abstract class SectionInfoCardBinding extends ViewDataBinding {
         this.subtitle = subtitle;
     }
 
-    public static SectionInfoCardBinding inflate(LayoutInflater layoutInflater, ViewGroup viewGroup, boolean z) {
+    public static SectionInfoCardBinding inflate(LayoutInflater layoutInflater, ViewGroup viewGroup, boolean attachToParent) {
         // Uses the shared default binding component, so this layout gets no custom adapters.
         DataBindingComponent dataBindingComponent = DataBindingUtil.getDefaultComponent();
-        return (SectionInfoCardBinding) ViewDataBinding.inflateInternal(layoutInflater, LayoutIds.section_info_card, viewGroup, z, dataBindingComponent);
+        return (SectionInfoCardBinding) ViewDataBinding.inflateInternal(layoutInflater, LayoutIds.section_info_card, viewGroup, attachToParent, dataBindingComponent);
     }
 
     /**

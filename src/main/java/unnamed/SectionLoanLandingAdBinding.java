@@ -32,10 +32,10 @@ public abstract class SectionLoanLandingAdBinding extends ViewDataBinding {
         this.limitView = moneyTextView2;
     }
 
-    public static SectionLoanLandingAdBinding inflate(LayoutInflater layoutInflater, ViewGroup viewGroup, boolean z) {
+    public static SectionLoanLandingAdBinding inflate(LayoutInflater layoutInflater, ViewGroup viewGroup, boolean attachToParent) {
         // The last argument says whether to attach to viewGroup; pass false when a RecyclerView
         // adds the view itself.
-        return (SectionLoanLandingAdBinding) ViewDataBinding.inflateInternal(layoutInflater, LayoutResources.section_loan_landing_ad, viewGroup, z, DataBindingUtil.getDefaultComponent());
+        return (SectionLoanLandingAdBinding) ViewDataBinding.inflateInternal(layoutInflater, LayoutResources.section_loan_landing_ad, viewGroup, attachToParent, DataBindingUtil.getDefaultComponent());
     }
 
     /**

@@ -17,12 +17,12 @@ public abstract class SectionPaymentMethodCardBinding extends ViewDataBinding {
 
     /**
      * Inflates through the default binding component, so any adapters come from
-     * DataBindingDefaults rather than a caller-supplied component. Passing z=true attaches the
+     * DataBindingDefaults rather than a caller-supplied component. Passing attachToParent=true attaches the
      * root to viewGroup.
      */
-    public static SectionPaymentMethodCardBinding inflate(LayoutInflater layoutInflater, ViewGroup viewGroup, boolean z) {
+    public static SectionPaymentMethodCardBinding inflate(LayoutInflater layoutInflater, ViewGroup viewGroup, boolean attachToParent) {
         DataBindingComponent bindingComponent = DataBindingUtil.getDefaultComponent();
-        return (SectionPaymentMethodCardBinding) ViewDataBinding.inflateInternal(layoutInflater, R.layout.section_payment_method_card, viewGroup, z, bindingComponent);
+        return (SectionPaymentMethodCardBinding) ViewDataBinding.inflateInternal(layoutInflater, R.layout.section_payment_method_card, viewGroup, attachToParent, bindingComponent);
     }
 
     public abstract void setViewModel(CardPickerViewModel cardPickerViewModel);

@@ -33,12 +33,12 @@ public abstract class SectionPersonalItemBinding extends ViewDataBinding {
     }
 
     /**
-     * Uses the shared default binding component. z is the usual attach-to-parent flag for
+     * Uses the shared default binding component. attachToParent is the usual attach-to-parent flag for
      * inflation.
      */
-    public static SectionPersonalItemBinding inflate(LayoutInflater layoutInflater, ViewGroup viewGroup, boolean z) {
+    public static SectionPersonalItemBinding inflate(LayoutInflater layoutInflater, ViewGroup viewGroup, boolean attachToParent) {
         DataBindingComponent dataBindingComponent = DataBindingUtil.getDefaultComponent();
-        return (SectionPersonalItemBinding) ViewDataBinding.inflateInternal(layoutInflater, PersonalLayouts.section_personal_item, viewGroup, z, dataBindingComponent);
+        return (SectionPersonalItemBinding) ViewDataBinding.inflateInternal(layoutInflater, PersonalLayouts.section_personal_item, viewGroup, attachToParent, dataBindingComponent);
     }
 
     public abstract void setViewModel(PersonalItemViewModel personalItemViewModel);

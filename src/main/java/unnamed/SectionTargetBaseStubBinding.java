@@ -16,8 +16,8 @@ public abstract class SectionTargetBaseStubBinding extends ViewDataBinding {
         super(obj, view, i);
     }
 
-    public static SectionTargetBaseStubBinding inflate(LayoutInflater layoutInflater, ViewGroup viewGroup, boolean z) {
-        // z is the attach-to-parent flag; the shared binding component is always used.
-        return (SectionTargetBaseStubBinding) ViewDataBinding.inflateInternal(layoutInflater, LayoutIds2.section_target_base_stub, viewGroup, z, DataBindingUtil.getDefaultComponent());
+    public static SectionTargetBaseStubBinding inflate(LayoutInflater layoutInflater, ViewGroup viewGroup, boolean attachToParent) {
+        // attachToParent is the attach-to-parent flag; the shared binding component is always used.
+        return (SectionTargetBaseStubBinding) ViewDataBinding.inflateInternal(layoutInflater, LayoutIds2.section_target_base_stub, viewGroup, attachToParent, DataBindingUtil.getDefaultComponent());
     }
 }

@@ -36,12 +36,12 @@ public abstract class SelectContactsBinding extends ViewDataBinding {
     }
 
     /**
-     * Inflates select_contacts with the shared BindingComponent. z is passed straight through as
+     * Inflates select_contacts with the shared BindingComponent. attachToParent is passed straight through as
      * attach-to-parent.
      */
-    public static SelectContactsBinding inflate(LayoutInflater layoutInflater, ViewGroup viewGroup, boolean z) {
+    public static SelectContactsBinding inflate(LayoutInflater layoutInflater, ViewGroup viewGroup, boolean attachToParent) {
         DataBindingComponent component = DataBindingUtil.getDefaultComponent();
-        return (SelectContactsBinding) ViewDataBinding.inflateInternal(layoutInflater, ContactsLayouts.select_contacts, viewGroup, z, component);
+        return (SelectContactsBinding) ViewDataBinding.inflateInternal(layoutInflater, ContactsLayouts.select_contacts, viewGroup, attachToParent, component);
     }
 
     public abstract void setViewModel(FilterViewModel filterViewModel);

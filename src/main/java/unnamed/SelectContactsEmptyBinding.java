@@ -21,8 +21,8 @@ public abstract class SelectContactsEmptyBinding extends ViewDataBinding {
     /**
      * Inflates the empty layout; the boolean controls attaching it to the parent.
      */
-    public static SelectContactsEmptyBinding inflate(LayoutInflater layoutInflater, ViewGroup viewGroup, boolean z) {
+    public static SelectContactsEmptyBinding inflate(LayoutInflater layoutInflater, ViewGroup viewGroup, boolean attachToParent) {
         DataBindingComponent component = DataBindingUtil.getDefaultComponent();
-        return (SelectContactsEmptyBinding) ViewDataBinding.inflateInternal(layoutInflater, ContactsLayoutResources.section_select_contacts_empty, viewGroup, z, component);
+        return (SelectContactsEmptyBinding) ViewDataBinding.inflateInternal(layoutInflater, ContactsLayoutResources.section_select_contacts_empty, viewGroup, attachToParent, component);
     }
 }

@@ -37,10 +37,10 @@ public abstract class SelectedContactBinding extends ViewDataBinding {
         this.nameText = textView;
     }
 
-    public static SelectedContactBinding inflate(LayoutInflater layoutInflater, ViewGroup viewGroup, boolean z) {
+    public static SelectedContactBinding inflate(LayoutInflater layoutInflater, ViewGroup viewGroup, boolean attachToParent) {
         DataBindingComponent dataBindingComponent = DataBindingUtil.getDefaultComponent();
-        // Inflates the selected contact layout with the default binding component. z attaches the
+        // Inflates the selected contact layout with the default binding component. attachToParent attaches the
         // root to viewGroup when true.
-        return (SelectedContactBinding) ViewDataBinding.inflateInternal(layoutInflater, SelectContactsLayoutIds.section_select_contacts_selected_contact, viewGroup, z, dataBindingComponent);
+        return (SelectedContactBinding) ViewDataBinding.inflateInternal(layoutInflater, SelectContactsLayoutIds.section_select_contacts_selected_contact, viewGroup, attachToParent, dataBindingComponent);
     }
 }

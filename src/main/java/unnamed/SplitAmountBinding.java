@@ -36,10 +36,10 @@ public abstract class SplitAmountBinding extends ViewDataBinding {
         setContainedBinding(balanceCardBinding);
     }
 
-    public static SplitAmountBinding inflate(LayoutInflater layoutInflater, ViewGroup viewGroup, boolean z) {
+    public static SplitAmountBinding inflate(LayoutInflater layoutInflater, ViewGroup viewGroup, boolean attachToParent) {
         DataBindingComponent component = DataBindingUtil.getDefaultComponent();
         // The cast only holds if the split_amount layout is bound to this class.
-        return (SplitAmountBinding) ViewDataBinding.inflateInternal(layoutInflater, LayoutIds.split_amount, viewGroup, z, component);
+        return (SplitAmountBinding) ViewDataBinding.inflateInternal(layoutInflater, LayoutIds.split_amount, viewGroup, attachToParent, component);
     }
 
     public abstract void setViewModel(NoteViewModel x0);

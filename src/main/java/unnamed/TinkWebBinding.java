@@ -31,10 +31,10 @@ public abstract class TinkWebBinding extends ViewDataBinding {
     public abstract void setViewModel(WebPageModel webPageModel);
 
     /**
-     * Inflates the loan_tink_web layout with the default binding component; z says whether the root
+     * Inflates the loan_tink_web layout with the default binding component; attachToParent says whether the root
      * is attached to viewGroup, as with LayoutInflater.inflate.
      */
-    public static TinkWebBinding inflate(LayoutInflater layoutInflater, ViewGroup viewGroup, boolean z) {
-        return (TinkWebBinding) ViewDataBinding.inflateInternal(layoutInflater, LayoutResources.loan_tink_web, viewGroup, z, DataBindingUtil.getDefaultComponent());
+    public static TinkWebBinding inflate(LayoutInflater layoutInflater, ViewGroup viewGroup, boolean attachToParent) {
+        return (TinkWebBinding) ViewDataBinding.inflateInternal(layoutInflater, LayoutResources.loan_tink_web, viewGroup, attachToParent, DataBindingUtil.getDefaultComponent());
     }
 }

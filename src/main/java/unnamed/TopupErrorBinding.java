@@ -45,7 +45,7 @@ public abstract class TopupErrorBinding extends ViewDataBinding {
     /**
      * The boolean says whether the inflated view is attached to the parent right away.
      */
-    public static TopupErrorBinding inflate(LayoutInflater layoutInflater, ViewGroup viewGroup, boolean z) {
-        return (TopupErrorBinding) ViewDataBinding.inflateInternal(layoutInflater, TopupLayoutIds.topup_error, viewGroup, z, DataBindingUtil.getDefaultComponent());
+    public static TopupErrorBinding inflate(LayoutInflater layoutInflater, ViewGroup viewGroup, boolean attachToParent) {
+        return (TopupErrorBinding) ViewDataBinding.inflateInternal(layoutInflater, TopupLayoutIds.topup_error, viewGroup, attachToParent, DataBindingUtil.getDefaultComponent());
     }
 }

@@ -32,10 +32,10 @@ public abstract class TransactionInfoActivityBindingBase extends ViewDataBinding
     public abstract void setViewModel(ListItem2 viewModel);
 
     /**
-     * Inflates the loan_landing layout with the default binding component; z says whether the root
+     * Inflates the loan_landing layout with the default binding component; attachToParent says whether the root
      * is attached to viewGroup, as with LayoutInflater.inflate.
      */
-    public static TransactionInfoActivityBindingBase inflate(LayoutInflater layoutInflater, ViewGroup viewGroup, boolean z) {
-        return (TransactionInfoActivityBindingBase) ViewDataBinding.inflateInternal(layoutInflater, LayoutResources.loan_landing, viewGroup, z, DataBindingUtil.getDefaultComponent());
+    public static TransactionInfoActivityBindingBase inflate(LayoutInflater layoutInflater, ViewGroup viewGroup, boolean attachToParent) {
+        return (TransactionInfoActivityBindingBase) ViewDataBinding.inflateInternal(layoutInflater, LayoutResources.loan_landing, viewGroup, attachToParent, DataBindingUtil.getDefaultComponent());
     }
 }

@@ -26,8 +26,8 @@ public abstract class TransactionInfoSplitTitleBinding extends ViewDataBinding {
      * Inflates the split-title section layout through the default binding component; the boolean
      * says whether to attach the inflated view to the given parent.
      */
-    public static TransactionInfoSplitTitleBinding inflate(LayoutInflater layoutInflater, ViewGroup viewGroup, boolean z) {
+    public static TransactionInfoSplitTitleBinding inflate(LayoutInflater layoutInflater, ViewGroup viewGroup, boolean attachToParent) {
         DataBindingComponent component = DataBindingUtil.getDefaultComponent();
-        return (TransactionInfoSplitTitleBinding) ViewDataBinding.inflateInternal(layoutInflater, TransactionLayoutResources.section_transaction_info_split_title, viewGroup, z, component);
+        return (TransactionInfoSplitTitleBinding) ViewDataBinding.inflateInternal(layoutInflater, TransactionLayoutResources.section_transaction_info_split_title, viewGroup, attachToParent, component);
     }
 }

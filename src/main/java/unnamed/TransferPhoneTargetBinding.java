@@ -43,8 +43,8 @@ public abstract class TransferPhoneTargetBinding extends ViewDataBinding {
      * default binding component, and the cast holds because the transfer_phone_target layout maps
      * to this binding.
      */
-    public static TransferPhoneTargetBinding inflate(LayoutInflater layoutInflater, ViewGroup viewGroup, boolean z) {
+    public static TransferPhoneTargetBinding inflate(LayoutInflater layoutInflater, ViewGroup viewGroup, boolean attachToParent) {
         DataBindingComponent component = DataBindingUtil.getDefaultComponent();
-        return (TransferPhoneTargetBinding) ViewDataBinding.inflateInternal(layoutInflater, LayoutIds2.transfer_phone_target, viewGroup, z, component);
+        return (TransferPhoneTargetBinding) ViewDataBinding.inflateInternal(layoutInflater, LayoutIds2.transfer_phone_target, viewGroup, attachToParent, component);
     }
 }

@@ -25,10 +25,10 @@ public abstract class WebPageBinding2 extends ViewDataBinding {
     public abstract void setViewModel(WebViewModel webViewModel);
 
     /**
-     * Inflates the web_page layout with the default binding component; z says whether the root is
+     * Inflates the web_page layout with the default binding component; attachToParent says whether the root is
      * attached to viewGroup, as with LayoutInflater.inflate.
      */
-    public static WebPageBinding2 inflate(LayoutInflater layoutInflater, ViewGroup viewGroup, boolean z) {
-        return (WebPageBinding2) ViewDataBinding.inflateInternal(layoutInflater, LayoutIds.web_page, viewGroup, z, DataBindingUtil.getDefaultComponent());
+    public static WebPageBinding2 inflate(LayoutInflater layoutInflater, ViewGroup viewGroup, boolean attachToParent) {
+        return (WebPageBinding2) ViewDataBinding.inflateInternal(layoutInflater, LayoutIds.web_page, viewGroup, attachToParent, DataBindingUtil.getDefaultComponent());
     }
 }
