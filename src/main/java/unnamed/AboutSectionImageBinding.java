@@ -10,8 +10,8 @@ import androidx.appcompat.widget.AppCompatImageView;
 import androidx.databinding.ViewDataBinding;
 
 public abstract class AboutSectionImageBinding extends ViewDataBinding {
-    public AboutSectionImageBinding(Object obj, View view, int i, AppCompatImageView appCompatImageView) {
-        super(obj, view, i);
+    public AboutSectionImageBinding(Object bindingComponent, View view, int localFieldCount, AppCompatImageView appCompatImageView) {
+        super(bindingComponent, view, localFieldCount);
     }
 
     /**

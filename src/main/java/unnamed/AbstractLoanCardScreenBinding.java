@@ -29,8 +29,8 @@ public abstract class AbstractLoanCardScreenBinding extends ViewDataBinding {
     public final ViewPager2CoordinatorHost viewPagerCoordinator;
     public ScrollablePager mCardPager;
 
-    public AbstractLoanCardScreenBinding(Object obj, View view, int i, AppBar appBar, ViewPager2 bottomPager, CardHeaderAppBarLayout headerLayout, ViewPager2 topPager, DotsIndicator topPagerDots, LoanSwipeRefreshLayout swipeRefreshLayout, ViewPager2CoordinatorHost viewPagerCoordinator) {
-        super(obj, view, i);
+    public AbstractLoanCardScreenBinding(Object bindingComponent, View view, int localFieldCount, AppBar appBar, ViewPager2 bottomPager, CardHeaderAppBarLayout headerLayout, ViewPager2 topPager, DotsIndicator topPagerDots, LoanSwipeRefreshLayout swipeRefreshLayout, ViewPager2CoordinatorHost viewPagerCoordinator) {
+        super(bindingComponent, view, localFieldCount);
         this.appBar = appBar;
         this.bottomPager = bottomPager;
         this.headerLayout = headerLayout;

@@ -19,8 +19,8 @@ public abstract class AbstractVerify3dsBinding extends ViewDataBinding {
     public final WebView webView;
     public WebViewScreen viewModel;
 
-    public AbstractVerify3dsBinding(Object obj, View view, int i, AppBar appBar, WebView webView) {
-        super(obj, view, i);
+    public AbstractVerify3dsBinding(Object bindingComponent, View view, int localFieldCount, AppBar appBar, WebView webView) {
+        super(bindingComponent, view, localFieldCount);
         this.appBar = appBar;
         this.webView = webView;
     }

@@ -16,8 +16,8 @@ import androidx.databinding.DataBindingComponent;
 public abstract class AccountDetailsItemStubShortBinding extends ViewDataBinding {
     public StubViewModel viewModel;
 
-    public AccountDetailsItemStubShortBinding(Object obj, View view, int i) {
-        super(obj, view, i);
+    public AccountDetailsItemStubShortBinding(Object bindingComponent, View view, int localFieldCount) {
+        super(bindingComponent, view, localFieldCount);
     }
 
     /**

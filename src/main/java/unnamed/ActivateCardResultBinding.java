@@ -20,8 +20,8 @@ public abstract class ActivateCardResultBinding extends ViewDataBinding {
     public final TextView subtitleText;
     public final TextView titleText;
 
-    public ActivateCardResultBinding(Object obj, View view, int i, AppBar appBar2, TextView textView, ProgressButtonBinding progressButtonBinding, AppCompatImageView appCompatImageView, TextView textView2) {
-        super(obj, view, i);
+    public ActivateCardResultBinding(Object bindingComponent, View view, int localFieldCount, AppBar appBar2, TextView textView, ProgressButtonBinding progressButtonBinding, AppCompatImageView appCompatImageView, TextView textView2) {
+        super(bindingComponent, view, localFieldCount);
         this.appBar = appBar2;
         this.titleText = textView;
         this.content = progressButtonBinding;

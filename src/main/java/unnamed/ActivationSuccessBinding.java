@@ -21,8 +21,8 @@ public abstract class ActivationSuccessBinding extends ViewDataBinding {
     public final TextView title;
     public ActivationSuccessScreen viewModel;
 
-    public ActivationSuccessBinding(Object obj, View view, int i, Button actionButton, KonfettiView konfettiView, TextView title) {
-        super(obj, view, i);
+    public ActivationSuccessBinding(Object bindingComponent, View view, int localFieldCount, Button actionButton, KonfettiView konfettiView, TextView title) {
+        super(bindingComponent, view, localFieldCount);
         this.actionButton = actionButton;
         this.konfettiView = konfettiView;
         this.title = title;

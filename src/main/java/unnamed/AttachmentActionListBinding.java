@@ -12,8 +12,8 @@ import androidx.recyclerview.widget.RecyclerView;
 public abstract class AttachmentActionListBinding extends ViewDataBinding {
     public final RecyclerView attachmentList;
 
-    public AttachmentActionListBinding(Object obj, View view, int i, RecyclerView recyclerView) {
-        super(obj, view, i);
+    public AttachmentActionListBinding(Object bindingComponent, View view, int localFieldCount, RecyclerView recyclerView) {
+        super(bindingComponent, view, localFieldCount);
         this.attachmentList = recyclerView;
     }
 

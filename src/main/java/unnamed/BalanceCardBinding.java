@@ -21,8 +21,8 @@ public abstract class BalanceCardBinding extends ViewDataBinding {
     /**
      * The Barrier argument is accepted but not stored, so no field refers to it.
      */
-    public BalanceCardBinding(Object obj, View view, int i, MoneyTextView moneyTextView, TextView textView, Barrier barrier, AppCompatImageView appCompatImageView, TextView textView2) {
-        super(obj, view, i);
+    public BalanceCardBinding(Object bindingComponent, View view, int localFieldCount, MoneyTextView moneyTextView, TextView textView, Barrier barrier, AppCompatImageView appCompatImageView, TextView textView2) {
+        super(bindingComponent, view, localFieldCount);
         this.balanceView = moneyTextView;
         this.titleView = textView;
         this.iconView = appCompatImageView;

@@ -19,8 +19,8 @@ public abstract class BaseEmailVerificationInboxBinding extends ViewDataBinding 
     public final TextView subtitle;
     public SubtitledItem item;
 
-    public BaseEmailVerificationInboxBinding(Object obj, View view, int i, TextView icon1, TextView icon2, TextView icon3, TextView icon4, TextView item1, TextView item2, TextView item3, TextView item4, Flow items, ProgressButtonBinding progressButton, TextView subtitle, TextView title) {
-        super(obj, view, i);
+    public BaseEmailVerificationInboxBinding(Object bindingComponent, View view, int localFieldCount, TextView icon1, TextView icon2, TextView icon3, TextView icon4, TextView item1, TextView item2, TextView item3, TextView item4, Flow items, ProgressButtonBinding progressButton, TextView subtitle, TextView title) {
+        super(bindingComponent, view, localFieldCount);
         this.progressButton = progressButton;
         // Makes this binding the container of the included button's binding. A null include is
         // skipped.

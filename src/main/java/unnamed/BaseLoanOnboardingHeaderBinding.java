@@ -26,8 +26,8 @@ public abstract class BaseLoanOnboardingHeaderBinding extends ViewDataBinding {
     public final TextView limitText;
     public LoanProgressState state;
 
-    public BaseLoanOnboardingHeaderBinding(Object obj, View view, int i, View appBarView, LoanOnboardingAppBarLayout appBar, TextView footnote, AppCompatImageView headerImage, Guideline imageGuide, TextView labelLimit, MoneyTextView amountText, LinearProgressView progressView, TextView limitText, TextView title) {
-        super(obj, view, i);
+    public BaseLoanOnboardingHeaderBinding(Object bindingComponent, View view, int localFieldCount, View appBarView, LoanOnboardingAppBarLayout appBar, TextView footnote, AppCompatImageView headerImage, Guideline imageGuide, TextView labelLimit, MoneyTextView amountText, LinearProgressView progressView, TextView limitText, TextView title) {
+        super(bindingComponent, view, localFieldCount);
         this.appBar = appBar;
         this.amountText = amountText;
         this.progressView = progressView;

@@ -21,8 +21,8 @@ public abstract class CardExpenseSummaryBinding2 extends ViewDataBinding {
     public final CardExpenseSummaryProgressView progressView;
     public CardExpenseSummaryViewModel viewModel;
 
-    public CardExpenseSummaryBinding2(Object obj, View view, int i, MoneyTextView moneyTextView, CardExpenseSummaryProgressView cardExpenseSummaryProgressView, TextView textView) {
-        super(obj, view, i);
+    public CardExpenseSummaryBinding2(Object bindingComponent, View view, int localFieldCount, MoneyTextView moneyTextView, CardExpenseSummaryProgressView cardExpenseSummaryProgressView, TextView textView) {
+        super(bindingComponent, view, localFieldCount);
         this.balanceView = moneyTextView;
         this.progressView = cardExpenseSummaryProgressView;
     }

@@ -13,11 +13,11 @@ import androidx.databinding.ViewDataBinding;
 
 public abstract class CardExpenseSummaryStubBinding extends ViewDataBinding {
     /**
-     * The extra view arguments are accepted but not kept. Only obj, view and i reach the
+     * The extra view arguments are accepted but not kept. Only bindingComponent, view and localFieldCount reach the
      * superclass.
      */
-    public CardExpenseSummaryStubBinding(Object obj, View view, int i, View view2, View view3, TextView textView) {
-        super(obj, view, i);
+    public CardExpenseSummaryStubBinding(Object bindingComponent, View view, int localFieldCount, View view2, View view3, TextView textView) {
+        super(bindingComponent, view, localFieldCount);
     }
 
     public static CardExpenseSummaryStubBinding inflate(LayoutInflater layoutInflater, ViewGroup viewGroup, boolean attachToParent) {

@@ -30,8 +30,8 @@ public abstract class CardInfoBinding extends ViewDataBinding {
 
     public abstract void setViewModel(ViewStateHost viewStateHost);
 
-    public CardInfoBinding(Object obj, View view, int i, AppBar appBar2, CardInfoAppBarLayout cardInfoAppBarLayout, CardsBackgroundView cardsBackgroundView, ViewPager2 viewPager22, DotsIndicator dotsIndicator2, CoordinatorLayout coordinatorLayout, RecyclerView recyclerView2) {
-        super(obj, view, i);
+    public CardInfoBinding(Object bindingComponent, View view, int localFieldCount, AppBar appBar2, CardInfoAppBarLayout cardInfoAppBarLayout, CardsBackgroundView cardsBackgroundView, ViewPager2 viewPager22, DotsIndicator dotsIndicator2, CoordinatorLayout coordinatorLayout, RecyclerView recyclerView2) {
+        super(bindingComponent, view, localFieldCount);
         this.appBar = appBar2;
         this.appBarLayout = cardInfoAppBarLayout;
         this.cardsBackground = cardsBackgroundView;

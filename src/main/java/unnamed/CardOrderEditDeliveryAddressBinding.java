@@ -22,8 +22,8 @@ public abstract class CardOrderEditDeliveryAddressBinding extends ViewDataBindin
     public final ProgressButtonBinding footerBinding;
     public final AutoScrollView scrollView;
 
-    public CardOrderEditDeliveryAddressBinding(Object obj, View view, int i, ItemBindingBase headerBinding, AppBar appBar, ProgressButtonBinding progressButtonBinding, AutoScrollView autoScrollView) {
-        super(obj, view, i);
+    public CardOrderEditDeliveryAddressBinding(Object bindingComponent, View view, int localFieldCount, ItemBindingBase headerBinding, AppBar appBar, ProgressButtonBinding progressButtonBinding, AutoScrollView autoScrollView) {
+        super(bindingComponent, view, localFieldCount);
         this.headerBinding = headerBinding;
         if (headerBinding != null) {
             // The included header and footer bindings are linked back to this binding so that

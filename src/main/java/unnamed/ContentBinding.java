@@ -19,7 +19,7 @@ public abstract class ContentBinding extends ViewDataBinding {
 
     public abstract void setTitle(String str);
 
-    public ContentBinding(Object obj, View view, int i) {
-        super(obj, view, i);
+    public ContentBinding(Object bindingComponent, View view, int localFieldCount) {
+        super(bindingComponent, view, localFieldCount);
     }
 }

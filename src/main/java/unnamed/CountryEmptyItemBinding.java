@@ -10,8 +10,8 @@ import androidx.databinding.ViewDataBinding;
 import androidx.databinding.DataBindingComponent;
 
 public abstract class CountryEmptyItemBinding extends ViewDataBinding {
-    public CountryEmptyItemBinding(Object obj, View view, int i) {
-        super(obj, view, i);
+    public CountryEmptyItemBinding(Object bindingComponent, View view, int localFieldCount) {
+        super(bindingComponent, view, localFieldCount);
     }
 
     /**

@@ -21,8 +21,8 @@ public abstract class CountryPickerBinding extends ViewDataBinding {
     public final EditText searchInput;
     public PresenterView viewModel;
 
-    public CountryPickerBinding(Object obj, View view, int i, AppBar appBar, EditText editText, RecyclerView recyclerView) {
-        super(obj, view, i);
+    public CountryPickerBinding(Object bindingComponent, View view, int localFieldCount, AppBar appBar, EditText editText, RecyclerView recyclerView) {
+        super(bindingComponent, view, localFieldCount);
         this.appBar = appBar;
         this.searchInput = editText;
         this.countryList = recyclerView;

@@ -30,8 +30,8 @@ public abstract class EnterPasscodeBinding extends ViewDataBinding {
      * Arguments arrive as title, subtitle, pin view, included binding, error text, which is not
      * the field order above.
      */
-    public EnterPasscodeBinding(Object obj, View view, int i, AppBar appBar2, TextView textView, TextView textView2, PinView pinView2, PinPadBinding includedLayoutBinding, TextView textView3) {
-        super(obj, view, i);
+    public EnterPasscodeBinding(Object bindingComponent, View view, int localFieldCount, AppBar appBar2, TextView textView, TextView textView2, PinView pinView2, PinPadBinding includedLayoutBinding, TextView textView3) {
+        super(bindingComponent, view, localFieldCount);
         this.appBar = appBar2;
         this.titleText = textView;
         this.subtitleText = textView2;

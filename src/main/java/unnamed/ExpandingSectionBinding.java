@@ -15,8 +15,8 @@ import androidx.databinding.DataBindingUtil;
 public abstract class ExpandingSectionBinding extends ViewDataBinding {
     public ExpandingSectionModel model;
 
-    public ExpandingSectionBinding(Object obj, View view, int i) {
-        super(obj, view, i);
+    public ExpandingSectionBinding(Object bindingComponent, View view, int localFieldCount) {
+        super(bindingComponent, view, localFieldCount);
     }
 
     /**

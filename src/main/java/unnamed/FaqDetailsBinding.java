@@ -23,8 +23,8 @@ public abstract class FaqDetailsBinding extends ViewDataBinding {
 	public final Toolbar toolbar;
 	public ToolbarSection viewModel;
 	
-	public FaqDetailsBinding(Object obj, View view, int i, WebView webView, View view2, RecyclerView recyclerView, ScrimInsetsLinearLayout scrimInsetsLinearLayout, Toolbar toolbar) {
-		super(obj, view, i);
+	public FaqDetailsBinding(Object bindingComponent, View view, int localFieldCount, WebView webView, View view2, RecyclerView recyclerView, ScrimInsetsLinearLayout scrimInsetsLinearLayout, Toolbar toolbar) {
+		super(bindingComponent, view, localFieldCount);
 		this.webView = webView;
 		this.view = view2;
 		this.recyclerView = recyclerView;

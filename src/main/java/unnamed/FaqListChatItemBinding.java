@@ -14,8 +14,8 @@ public abstract class FaqListChatItemBinding extends ViewDataBinding {
     public final TextView textView;
     public DrawableItem viewModel;
 
-    public FaqListChatItemBinding(Object obj, View view, int i, TextView textView, ImageView imageView) {
-        super(obj, view, i);
+    public FaqListChatItemBinding(Object bindingComponent, View view, int localFieldCount, TextView textView, ImageView imageView) {
+        super(bindingComponent, view, localFieldCount);
         this.textView = textView;
         this.imageView = imageView;
     }

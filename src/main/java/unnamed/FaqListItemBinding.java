@@ -23,8 +23,8 @@ public abstract class FaqListItemBinding extends ViewDataBinding {
 
     public abstract void setViewModel(ToolbarItem viewModel);
 
-    public FaqListItemBinding(Object obj, View view, int i, ImageView imageView, ForegroundLinearLayout foregroundLinearLayout, TextView textView) {
-        super(obj, view, i);
+    public FaqListItemBinding(Object bindingComponent, View view, int localFieldCount, ImageView imageView, ForegroundLinearLayout foregroundLinearLayout, TextView textView) {
+        super(bindingComponent, view, localFieldCount);
         this.icon = imageView;
         this.modalContainer = foregroundLinearLayout;
         this.modalTitle = textView;

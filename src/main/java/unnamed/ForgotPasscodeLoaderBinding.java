@@ -18,8 +18,8 @@ public abstract class ForgotPasscodeLoaderBinding extends ViewDataBinding {
     public final AppBar appBar;
     public ValidatedInputProvider viewModel;
 
-    public ForgotPasscodeLoaderBinding(Object obj, View root, int i, AppBar appBar) {
-        super(obj, root, i);
+    public ForgotPasscodeLoaderBinding(Object bindingComponent, View root, int localFieldCount, AppBar appBar) {
+        super(bindingComponent, root, localFieldCount);
         this.appBar = appBar;
     }
 

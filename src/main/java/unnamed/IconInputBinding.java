@@ -18,8 +18,8 @@ public abstract class IconInputBinding extends ViewDataBinding {
     public final ForegroundImageView rightIcon;
     public InputFieldView viewModel;
 
-    public IconInputBinding(Object obj, View view, int i, ForegroundImageView foregroundImageView, EditText editText, ScrollView scrollView, ForegroundImageView foregroundImageView2) {
-        super(obj, view, i);
+    public IconInputBinding(Object bindingComponent, View view, int localFieldCount, ForegroundImageView foregroundImageView, EditText editText, ScrollView scrollView, ForegroundImageView foregroundImageView2) {
+        super(bindingComponent, view, localFieldCount);
         this.leftIcon = foregroundImageView;
         this.inputField = editText;
         this.rightIcon = foregroundImageView2;

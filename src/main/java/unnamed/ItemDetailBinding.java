@@ -25,8 +25,8 @@ public abstract class ItemDetailBinding extends ViewDataBinding {
     public final TextView footerView;
     public ItemModel item;
 
-    public ItemDetailBinding(Object obj, View view, int i, MoneyTextView amountView, TextView titleView, TextView subtitleView, LinearLayout separatorView, TextView detailView, TextView noteView, TextView footerView) {
-        super(obj, view, i);
+    public ItemDetailBinding(Object bindingComponent, View view, int localFieldCount, MoneyTextView amountView, TextView titleView, TextView subtitleView, LinearLayout separatorView, TextView detailView, TextView noteView, TextView footerView) {
+        super(bindingComponent, view, localFieldCount);
         this.amountView = amountView;
         this.titleView = titleView;
         this.subtitleView = subtitleView;

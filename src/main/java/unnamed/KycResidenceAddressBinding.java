@@ -29,8 +29,8 @@ public abstract class KycResidenceAddressBinding extends ViewDataBinding {
     /**
      * Each nested binding that is present gets this binding as its parent (setContainedBinding).
      */
-    public KycResidenceAddressBinding(Object obj, View view, int i, ItemBindingBase oldViewModelBinding, ProgressButtonBinding progressButtonBinding, AutoScrollView autoScrollView, TextView textView) {
-        super(obj, view, i);
+    public KycResidenceAddressBinding(Object bindingComponent, View view, int localFieldCount, ItemBindingBase oldViewModelBinding, ProgressButtonBinding progressButtonBinding, AutoScrollView autoScrollView, TextView textView) {
+        super(bindingComponent, view, localFieldCount);
         this.oldViewModel = oldViewModelBinding;
         if (oldViewModelBinding != null) {
             setContainedBinding(oldViewModelBinding);

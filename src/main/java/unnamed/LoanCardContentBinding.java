@@ -20,8 +20,8 @@ public abstract class LoanCardContentBinding extends ViewDataBinding {
 
    public abstract void setItem(AdapterHost2 item);
 
-   public LoanCardContentBinding(Object obj, View view, int i, RecyclerView recyclerView) {
-      super(obj, view, i);
+   public LoanCardContentBinding(Object bindingComponent, View view, int localFieldCount, RecyclerView recyclerView) {
+      super(bindingComponent, view, localFieldCount);
       this.recyclerView = recyclerView;
    }
 

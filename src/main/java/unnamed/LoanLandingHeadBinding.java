@@ -15,8 +15,8 @@ import androidx.databinding.ViewDataBinding;
  * The two text views passed to the constructor are not kept as fields.
  */
 public abstract class LoanLandingHeadBinding extends ViewDataBinding {
-    public LoanLandingHeadBinding(Object obj, View view, int i, TextView textView, TextView textView2) {
-        super(obj, view, i);
+    public LoanLandingHeadBinding(Object bindingComponent, View view, int localFieldCount, TextView textView, TextView textView2) {
+        super(bindingComponent, view, localFieldCount);
     }
 
     /**

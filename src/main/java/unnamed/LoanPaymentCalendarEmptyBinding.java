@@ -15,8 +15,8 @@ public abstract class LoanPaymentCalendarEmptyBinding extends ViewDataBinding {
     /**
      * The text and image views are accepted but not kept, so this binding exposes no view fields.
      */
-    public LoanPaymentCalendarEmptyBinding(Object obj, View view, int i, TextView textView, AppCompatImageView appCompatImageView, TextView textView2) {
-        super(obj, view, i);
+    public LoanPaymentCalendarEmptyBinding(Object bindingComponent, View view, int localFieldCount, TextView textView, AppCompatImageView appCompatImageView, TextView textView2) {
+        super(bindingComponent, view, localFieldCount);
     }
 
     public static LoanPaymentCalendarEmptyBinding inflate(LayoutInflater layoutInflater, ViewGroup viewGroup, boolean attachToParent) {

@@ -20,8 +20,8 @@ public abstract class LoanPaymentMethodCardBinding extends ViewDataBinding {
     public final TextView titleView;
     public final TextView subtitleView;
 
-    public LoanPaymentMethodCardBinding(Object obj, View view, int i, AppCompatImageView appCompatImageView, AppCompatImageView imageView, TextView textView, TextView textView2) {
-        super(obj, view, i);
+    public LoanPaymentMethodCardBinding(Object bindingComponent, View view, int localFieldCount, AppCompatImageView appCompatImageView, AppCompatImageView imageView, TextView textView, TextView textView2) {
+        super(bindingComponent, view, localFieldCount);
         this.iconView = appCompatImageView;
         this.titleView = textView;
         this.subtitleView = textView2;

@@ -22,8 +22,8 @@ public abstract class MediaPickerAlbumsBinding extends ViewDataBinding {
     /**
      * The trailing view3 is accepted but never stored, so no field exposes it.
      */
-    public MediaPickerAlbumsBinding(Object obj, View view, int i, View view2, RecyclerView recyclerView, FrameLayout frameLayout, View view3) {
-        super(obj, view, i);
+    public MediaPickerAlbumsBinding(Object bindingComponent, View view, int localFieldCount, View view2, RecyclerView recyclerView, FrameLayout frameLayout, View view3) {
+        super(bindingComponent, view, localFieldCount);
         this.placeholder = view2;
         this.albumsList = recyclerView;
         this.container = frameLayout;

@@ -19,8 +19,8 @@ public abstract class MoneyViewBinding extends ViewDataBinding {
     /**
      * The TextView argument is accepted but not kept.
      */
-    public MoneyViewBinding(Object obj, View view, int i, MoneyTextView moneyTextView, TextView textView) {
-        super(obj, view, i);
+    public MoneyViewBinding(Object bindingComponent, View view, int localFieldCount, MoneyTextView moneyTextView, TextView textView) {
+        super(bindingComponent, view, localFieldCount);
         this.moneyView = moneyTextView;
     }
 }

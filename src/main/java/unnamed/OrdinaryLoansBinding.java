@@ -30,8 +30,8 @@ public abstract class OrdinaryLoansBinding extends ViewDataBinding {
     public final ViewPager2CoordinatorHost viewPagerCoordinator;
     public LoanOverviewViewModel viewModel;
 
-    public OrdinaryLoansBinding(Object obj, View view, int i, OrdinaryAppBarLayout appBar, CoordinatorLayout coordinator, MoneyViewBinding limitAvailableHeader, PaymentDetailBinding limitRatiosHeader, OrdinarySwipeRefreshLayout swipeRefresh, TabLayout tabLayout, ViewPager2 viewPager, ViewPager2CoordinatorHost viewPagerCoordinator) {
-        super(obj, view, i);
+    public OrdinaryLoansBinding(Object bindingComponent, View view, int localFieldCount, OrdinaryAppBarLayout appBar, CoordinatorLayout coordinator, MoneyViewBinding limitAvailableHeader, PaymentDetailBinding limitRatiosHeader, OrdinarySwipeRefreshLayout swipeRefresh, TabLayout tabLayout, ViewPager2 viewPager, ViewPager2CoordinatorHost viewPagerCoordinator) {
+        super(bindingComponent, view, localFieldCount);
         this.appBar = appBar;
         this.coordinator = coordinator;
         this.limitAvailableHeader = limitAvailableHeader;

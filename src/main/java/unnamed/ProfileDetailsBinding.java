@@ -18,8 +18,8 @@ public abstract class ProfileDetailsBinding extends ViewDataBinding {
 
     public abstract void setProfile(ListenerHost profile);
 
-    public ProfileDetailsBinding(Object obj, View view, int i, RecyclerView recyclerView) {
-        super(obj, view, i);
+    public ProfileDetailsBinding(Object bindingComponent, View view, int localFieldCount, RecyclerView recyclerView) {
+        super(bindingComponent, view, localFieldCount);
         this.detailsList = recyclerView;
     }
 

@@ -19,8 +19,8 @@ public abstract class ProfileSecurityBinding extends ViewDataBinding {
      */
     public ProfileSecurityViewModel viewModel;
 
-    public ProfileSecurityBinding(Object obj, View view, int i, RecyclerView recyclerView2) {
-        super(obj, view, i);
+    public ProfileSecurityBinding(Object bindingComponent, View view, int localFieldCount, RecyclerView recyclerView2) {
+        super(bindingComponent, view, localFieldCount);
         this.recyclerView = recyclerView2;
     }
 

@@ -18,8 +18,8 @@ public abstract class ProgressBindingBase extends ViewDataBinding {
     /**
      * The progress bar is accepted but not stored. Only the label keeps a field.
      */
-    public ProgressBindingBase(Object obj, View view, int i, TextView textView, MaterialProgressBar materialProgressBar) {
-        super(obj, view, i);
+    public ProgressBindingBase(Object bindingComponent, View view, int localFieldCount, TextView textView, MaterialProgressBar materialProgressBar) {
+        super(bindingComponent, view, localFieldCount);
         this.labelView = textView;
     }
 

@@ -13,8 +13,8 @@ public abstract class ProgressButtonBinding extends ViewDataBinding {
     public String label;
     public Boolean loading;
 
-    public ProgressButtonBinding(Object obj, View view, int i) {
-        super(obj, view, i);
+    public ProgressButtonBinding(Object bindingComponent, View view, int localFieldCount) {
+        super(bindingComponent, view, localFieldCount);
     }
 
     /**

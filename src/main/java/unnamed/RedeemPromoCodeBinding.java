@@ -29,8 +29,8 @@ public abstract class RedeemPromoCodeBinding extends ViewDataBinding {
     /**
      * The text views and image view passed in are not stored on this binding.
      */
-    public RedeemPromoCodeBinding(Object obj, View view, int i, AppBar appBar, TextInputLayout textInputLayout, TextInputEditText textInputEditText, TextView textView, AppCompatImageView appCompatImageView, ProgressButtonBinding progressButtonBinding, TextView textView2) {
-        super(obj, view, i);
+    public RedeemPromoCodeBinding(Object bindingComponent, View view, int localFieldCount, AppBar appBar, TextInputLayout textInputLayout, TextInputEditText textInputEditText, TextView textView, AppCompatImageView appCompatImageView, ProgressButtonBinding progressButtonBinding, TextView textView2) {
+        super(bindingComponent, view, localFieldCount);
         this.toolbar = appBar;
         this.inputLayout = textInputLayout;
         this.codeEditText = textInputEditText;

@@ -22,12 +22,12 @@ public abstract class SectionActionSwitchBinding2 extends ViewDataBinding {
    * Views are assigned from the arguments in order icon, title, switch, subtitle; callers must
    * keep that order.
    */
-  public SectionActionSwitchBinding2(Object obj, View view, int i,
+  public SectionActionSwitchBinding2(Object bindingComponent, View view, int localFieldCount,
                                      AppCompatImageView appCompatImageView,
                                      TextView textView,
                                      SwitchMaterial switchMaterial,
                                      TextView textView2) {
-    super(obj, view, i);
+    super(bindingComponent, view, localFieldCount);
     this.icon = appCompatImageView;
     this.title = textView;
     this.switchView = switchMaterial;

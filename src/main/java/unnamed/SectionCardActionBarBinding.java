@@ -16,8 +16,8 @@ import androidx.databinding.DataBindingComponent;
 public abstract class SectionCardActionBarBinding extends ViewDataBinding {
     public final LinearLayout actionBar;
 
-    public SectionCardActionBarBinding(Object obj, View view, int i, LinearLayout linearLayout) {
-        super(obj, view, i);
+    public SectionCardActionBarBinding(Object bindingComponent, View view, int localFieldCount, LinearLayout linearLayout) {
+        super(bindingComponent, view, localFieldCount);
         this.actionBar = linearLayout;
     }
 

@@ -28,7 +28,7 @@ public abstract class SectionCardBinding extends ViewDataBinding {
     /**
      * The child views are accepted but not stored here, so this class exposes only the view model.
      */
-    public SectionCardBinding(Object obj, View view, int i, ConstraintLayout constraintLayout, AppCompatImageView appCompatImageView, MoneyTextView moneyTextView, AppCompatImageView appCompatImageView2, AppCompatImageView appCompatImageView3, TextView textView, TextView textView2, AppCompatImageView appCompatImageView4) {
-        super(obj, view, i);
+    public SectionCardBinding(Object bindingComponent, View view, int localFieldCount, ConstraintLayout constraintLayout, AppCompatImageView appCompatImageView, MoneyTextView moneyTextView, AppCompatImageView appCompatImageView2, AppCompatImageView appCompatImageView3, TextView textView, TextView textView2, AppCompatImageView appCompatImageView4) {
+        super(bindingComponent, view, localFieldCount);
     }
 }

@@ -19,8 +19,8 @@ public abstract class SectionConfirmFeeBinding extends ViewDataBinding {
     /**
      * The TextView argument is accepted but not kept; only the fee view is stored.
      */
-    public SectionConfirmFeeBinding(Object obj, View view, int i, MoneyTextView moneyTextView, TextView textView) {
-        super(obj, view, i);
+    public SectionConfirmFeeBinding(Object bindingComponent, View view, int localFieldCount, MoneyTextView moneyTextView, TextView textView) {
+        super(bindingComponent, view, localFieldCount);
         this.feeView = moneyTextView;
     }
 

@@ -12,8 +12,8 @@ public abstract class SectionConfirmTextBinding extends ViewDataBinding {
 
     public abstract void setViewModel(ItemModel2 itemModel2);
 
-    public SectionConfirmTextBinding(Object obj, View view, int i) {
-        super(obj, view, i);
+    public SectionConfirmTextBinding(Object bindingComponent, View view, int localFieldCount) {
+        super(bindingComponent, view, localFieldCount);
     }
 
     public static SectionConfirmTextBinding inflate(LayoutInflater layoutInflater, ViewGroup viewGroup, boolean attachToParent) {

@@ -21,8 +21,8 @@ public abstract class SectionContentHeaderBinding extends ViewDataBinding {
     /**
      * The int is passed through unchanged to ViewDataBinding.
      */
-    public SectionContentHeaderBinding(Object obj, View view, int i, MoneyTextView moneyTextView, TextView textView) {
-        super(obj, view, i);
+    public SectionContentHeaderBinding(Object bindingComponent, View view, int localFieldCount, MoneyTextView moneyTextView, TextView textView) {
+        super(bindingComponent, view, localFieldCount);
         this.moneyView = moneyTextView;
         this.titleView = textView;
     }

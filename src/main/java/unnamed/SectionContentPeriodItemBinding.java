@@ -24,8 +24,8 @@ public abstract class SectionContentPeriodItemBinding extends ViewDataBinding {
      * swapping the two TextView arguments would silently bind title and subtitle to each other's
      * views.
      */
-    public SectionContentPeriodItemBinding(Object obj, View view, int i, MoneyTextView moneyTextView, TextView textView, AppCompatImageView appCompatImageView, TextView textView2) {
-        super(obj, view, i);
+    public SectionContentPeriodItemBinding(Object bindingComponent, View view, int localFieldCount, MoneyTextView moneyTextView, TextView textView, AppCompatImageView appCompatImageView, TextView textView2) {
+        super(bindingComponent, view, localFieldCount);
         this.amountView = moneyTextView;
         this.titleView = textView;
         this.iconView = appCompatImageView;

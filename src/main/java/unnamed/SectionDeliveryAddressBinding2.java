@@ -14,8 +14,8 @@ public abstract class SectionDeliveryAddressBinding2 extends ViewDataBinding {
     public CharSequence deliveryAddress;
     public final TextView titleView;
 
-    public SectionDeliveryAddressBinding2(Object obj, View view, int i, TextView textView, View view2, AppCompatImageView appCompatImageView, TextView textView2) {
-        super(obj, view, i);
+    public SectionDeliveryAddressBinding2(Object bindingComponent, View view, int localFieldCount, TextView textView, View view2, AppCompatImageView appCompatImageView, TextView textView2) {
+        super(bindingComponent, view, localFieldCount);
         this.titleView = textView;
     }
 

@@ -16,8 +16,8 @@ public abstract class SectionDetailAmountBinding extends ViewDataBinding {
     public String amountText;
     public Amount2 viewModel;
 
-    public SectionDetailAmountBinding(Object obj, View view, int i) {
-        super(obj, view, i);
+    public SectionDetailAmountBinding(Object bindingComponent, View view, int localFieldCount) {
+        super(bindingComponent, view, localFieldCount);
     }
 
     /**

@@ -24,8 +24,8 @@ public abstract class SectionHorizontalActionBinding extends ViewDataBinding {
 
     public abstract void setItem(ActionItem actionItem);
 
-    public SectionHorizontalActionBinding(Object obj, View view, int i, AppCompatImageView appCompatImageView, MaterialProgressBar materialProgressBar, TextView textView) {
-        super(obj, view, i);
+    public SectionHorizontalActionBinding(Object bindingComponent, View view, int localFieldCount, AppCompatImageView appCompatImageView, MaterialProgressBar materialProgressBar, TextView textView) {
+        super(bindingComponent, view, localFieldCount);
         this.avatarImage = appCompatImageView;
         this.progressBar = materialProgressBar;
         this.titleText = textView;

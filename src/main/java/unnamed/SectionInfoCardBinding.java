@@ -19,8 +19,8 @@ public abstract class SectionInfoCardBinding extends ViewDataBinding {
     public final TextView title;
     public final TextView subtitle;
 
-    public SectionInfoCardBinding(Object obj, View view, int i, AppCompatImageView icon, TextView title, TextView subtitle) {
-        super(obj, view, i);
+    public SectionInfoCardBinding(Object bindingComponent, View view, int localFieldCount, AppCompatImageView icon, TextView title, TextView subtitle) {
+        super(bindingComponent, view, localFieldCount);
         this.icon = icon;
         this.title = title;
         this.subtitle = subtitle;

@@ -27,9 +27,9 @@ public abstract class SectionLimitItemBinding extends ViewDataBinding {
    * The view arguments come in title, progress, limit, amount order, which differs from the field
    * order. Callers must keep this order.
    */
-  public SectionLimitItemBinding(Object obj, View view, int i, TextView textView,
+  public SectionLimitItemBinding(Object bindingComponent, View view, int localFieldCount, TextView textView,
       LinearProgressView linearProgressView, TextView textView2, TextView textView3) {
-    super(obj, view, i);
+    super(bindingComponent, view, localFieldCount);
     this.titleView = textView;
     this.progressView = linearProgressView;
     this.limitView = textView2;

@@ -13,8 +13,8 @@ public abstract class SectionLimitItemBinding2 extends ViewDataBinding {
     /**
      * The view arguments are not kept here.
      */
-    public SectionLimitItemBinding2(Object obj, View view, int i, TextView textView, View view2, TextView textView2, TextView textView3) {
-        super(obj, view, i);
+    public SectionLimitItemBinding2(Object bindingComponent, View view, int localFieldCount, TextView textView, View view2, TextView textView2, TextView textView3) {
+        super(bindingComponent, view, localFieldCount);
     }
 
     /**

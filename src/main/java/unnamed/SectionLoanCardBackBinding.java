@@ -13,8 +13,8 @@ public abstract class SectionLoanCardBackBinding extends ViewDataBinding {
 
     public abstract void setViewModel(CardBackInfo loanCardBackViewModel);
 
-    public SectionLoanCardBackBinding(Object obj, View view, int i) {
-        super(obj, view, i);
+    public SectionLoanCardBackBinding(Object bindingComponent, View view, int localFieldCount) {
+        super(bindingComponent, view, localFieldCount);
     }
 
     /**

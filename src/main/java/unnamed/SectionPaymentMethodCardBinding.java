@@ -11,8 +11,8 @@ import androidx.databinding.DataBindingComponent;
 public abstract class SectionPaymentMethodCardBinding extends ViewDataBinding {
     public CardPickerViewModel viewModel;
 
-    public SectionPaymentMethodCardBinding(Object obj, View view, int i) {
-        super(obj, view, i);
+    public SectionPaymentMethodCardBinding(Object bindingComponent, View view, int localFieldCount) {
+        super(bindingComponent, view, localFieldCount);
     }
 
     /**

@@ -14,8 +14,8 @@ import androidx.databinding.DataBindingUtil;
 public abstract class SectionPaymentMethodCardPickerBinding extends ViewDataBinding {
     public CardPickerViewModel viewModel;
 
-    public SectionPaymentMethodCardPickerBinding(Object obj, View view, int i) {
-        super(obj, view, i);
+    public SectionPaymentMethodCardPickerBinding(Object bindingComponent, View view, int localFieldCount) {
+        super(bindingComponent, view, localFieldCount);
     }
 
     public abstract void setViewModel(CardPickerViewModel cardPickerViewModel);

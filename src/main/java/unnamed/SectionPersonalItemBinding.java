@@ -24,8 +24,8 @@ public abstract class SectionPersonalItemBinding extends ViewDataBinding {
     /**
      * textView becomes the title and textView2 the subtitle. The order matters to callers.
      */
-    public SectionPersonalItemBinding(Object obj, View view, int i, MaterialButton materialButton, MaterialButton materialButton2, TextView textView, TextView textView2) {
-        super(obj, view, i);
+    public SectionPersonalItemBinding(Object bindingComponent, View view, int localFieldCount, MaterialButton materialButton, MaterialButton materialButton2, TextView textView, TextView textView2) {
+        super(bindingComponent, view, localFieldCount);
         this.primaryButton = materialButton;
         this.secondaryButton = materialButton2;
         this.titleView = textView;

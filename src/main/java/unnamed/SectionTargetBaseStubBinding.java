@@ -11,9 +11,9 @@ import androidx.constraintlayout.widget.Guideline;
 import androidx.databinding.ViewDataBinding;
 
 public abstract class SectionTargetBaseStubBinding extends ViewDataBinding {
-    public SectionTargetBaseStubBinding(Object obj, View view, int i, TextView textView, Guideline guideline, View view2, TextView textView2, Guideline guideline2) {
-        // The passed views are not kept here; only obj, view and i reach the base binding.
-        super(obj, view, i);
+    public SectionTargetBaseStubBinding(Object bindingComponent, View view, int localFieldCount, TextView textView, Guideline guideline, View view2, TextView textView2, Guideline guideline2) {
+        // The passed views are not kept here; only bindingComponent, view and localFieldCount reach the base binding.
+        super(bindingComponent, view, localFieldCount);
     }
 
     public static SectionTargetBaseStubBinding inflate(LayoutInflater layoutInflater, ViewGroup viewGroup, boolean attachToParent) {

@@ -13,8 +13,8 @@ public abstract class SectionTransactionInfoTextItemBinding extends ViewDataBind
 
     public abstract void setViewModel(TransactionInfoTextItemViewModel transactionInfoTextItemViewModel);
 
-    public SectionTransactionInfoTextItemBinding(Object obj, View view, int i) {
-        super(obj, view, i);
+    public SectionTransactionInfoTextItemBinding(Object bindingComponent, View view, int localFieldCount) {
+        super(bindingComponent, view, localFieldCount);
     }
 
     /**

@@ -22,8 +22,8 @@ public abstract class SelectContactsBinding extends ViewDataBinding {
     public final RecyclerView suggestionsList;
     public FilterViewModel viewModel;
 
-    public SelectContactsBinding(Object obj, View view, int i, AppBar appBar2, RecyclerView recyclerView, ProgressButtonBinding progressButtonBinding, RecyclerView recyclerView2) {
-        super(obj, view, i);
+    public SelectContactsBinding(Object bindingComponent, View view, int localFieldCount, AppBar appBar2, RecyclerView recyclerView, ProgressButtonBinding progressButtonBinding, RecyclerView recyclerView2) {
+        super(bindingComponent, view, localFieldCount);
         this.appBar = appBar2;
         this.contactsList = recyclerView;
         this.searchBinding = progressButtonBinding;

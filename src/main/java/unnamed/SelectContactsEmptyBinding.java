@@ -14,8 +14,8 @@ import androidx.databinding.ViewDataBinding;
  * Binding for the empty state of contact selection.
  */
 public abstract class SelectContactsEmptyBinding extends ViewDataBinding {
-    public SelectContactsEmptyBinding(Object obj, View view, int i) {
-        super(obj, view, i);
+    public SelectContactsEmptyBinding(Object bindingComponent, View view, int localFieldCount) {
+        super(bindingComponent, view, localFieldCount);
     }
 
     /**

@@ -30,8 +30,8 @@ public abstract class SelectedContactBinding extends ViewDataBinding {
     /**
      * The Barrier is accepted but not stored; only avatar, avatarView and nameText are exposed.
      */
-    public SelectedContactBinding(Object obj, View view, int i, SimpleDraweeView simpleDraweeView, ContactAvatarView contactAvatarView, Barrier barrier, TextView textView) {
-        super(obj, view, i);
+    public SelectedContactBinding(Object bindingComponent, View view, int localFieldCount, SimpleDraweeView simpleDraweeView, ContactAvatarView contactAvatarView, Barrier barrier, TextView textView) {
+        super(bindingComponent, view, localFieldCount);
         this.avatar = simpleDraweeView;
         this.avatarView = contactAvatarView;
         this.nameText = textView;

@@ -23,9 +23,9 @@ public abstract class SplitAmountBinding extends ViewDataBinding {
     public final BalanceCardBinding rightBinding;
     public NoteViewModel viewModel;
 
-    public SplitAmountBinding(Object obj, View view, int i, AppBar appBar, AppCompatEditText appCompatEditText,
+    public SplitAmountBinding(Object bindingComponent, View view, int localFieldCount, AppBar appBar, AppCompatEditText appCompatEditText,
             RecyclerView recyclerView, ProgressButtonBinding progressButtonBinding, BalanceCardBinding balanceCardBinding) {
-        super(obj, view, i);
+        super(bindingComponent, view, localFieldCount);
         this.appBar = appBar;
         this.searchField = appCompatEditText;
         this.recyclerView = recyclerView;

@@ -21,8 +21,8 @@ public abstract class TinkWebBinding extends ViewDataBinding {
     public final ScrimInsetsFrameLayout container;
     public WebPageModel viewModel;
 
-    public TinkWebBinding(Object obj, View view, int i, WebView webView, FrameLayout errorContent, ScrimInsetsFrameLayout container) {
-        super(obj, view, i);
+    public TinkWebBinding(Object bindingComponent, View view, int localFieldCount, WebView webView, FrameLayout errorContent, ScrimInsetsFrameLayout container) {
+        super(bindingComponent, view, localFieldCount);
         this.webView = webView;
         this.errorContent = errorContent;
         this.container = container;

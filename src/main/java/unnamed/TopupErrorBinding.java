@@ -32,8 +32,8 @@ public abstract class TopupErrorBinding extends ViewDataBinding {
      * The argument order follows the generated layout binding; the unnamed views are accepted but
      * dropped.
      */
-    public TopupErrorBinding(Object obj, View view, int i, Button button, Button button2, Guideline guideline, ImageButton imageButton, ConstraintLayout constraintLayout, TextView textView, AppCompatImageView appCompatImageView, View view2, TextView textView2) {
-        super(obj, view, i);
+    public TopupErrorBinding(Object bindingComponent, View view, int localFieldCount, Button button, Button button2, Guideline guideline, ImageButton imageButton, ConstraintLayout constraintLayout, TextView textView, AppCompatImageView appCompatImageView, View view2, TextView textView2) {
+        super(bindingComponent, view, localFieldCount);
         this.primaryButton = button;
         this.secondaryButton = button2;
         this.closeButton = imageButton;

@@ -16,8 +16,8 @@ import androidx.databinding.ViewDataBinding;
 public abstract class TransactionInfoSplitTitleBinding extends ViewDataBinding {
     public String title;
 
-    public TransactionInfoSplitTitleBinding(Object obj, View view, int i) {
-        super(obj, view, i);
+    public TransactionInfoSplitTitleBinding(Object bindingComponent, View view, int localFieldCount) {
+        super(bindingComponent, view, localFieldCount);
     }
 
     public abstract void setTitle(String str);

@@ -25,8 +25,8 @@ public abstract class TransferPhoneTargetBinding extends ViewDataBinding {
      * The int argument goes unchanged to ViewDataBinding; the views come from the inflated layout,
      * and includedBinding may be null.
      */
-    public TransferPhoneTargetBinding(Object obj, View view, int i, AppBar appBar, InputDividerView inputDivider, ToolbarBinding includedBinding, FeaturedRecyclerView recyclerView) {
-        super(obj, view, i);
+    public TransferPhoneTargetBinding(Object bindingComponent, View view, int localFieldCount, AppBar appBar, InputDividerView inputDivider, ToolbarBinding includedBinding, FeaturedRecyclerView recyclerView) {
+        super(bindingComponent, view, localFieldCount);
         this.appBar = appBar;
         this.inputDivider = inputDivider;
         this.includedBinding = includedBinding;

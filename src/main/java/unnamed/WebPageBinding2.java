@@ -16,8 +16,8 @@ public abstract class WebPageBinding2 extends ViewDataBinding {
     public WebViewModel mViewModel;
     public final WebView webView;
 
-    public WebPageBinding2(Object obj, View view, int i, AppBar appBar, WebView webView, FrameLayout frameLayout) {
-        super(obj, view, i);
+    public WebPageBinding2(Object bindingComponent, View view, int localFieldCount, AppBar appBar, WebView webView, FrameLayout frameLayout) {
+        super(bindingComponent, view, localFieldCount);
         this.appBar = appBar;
         this.webView = webView;
     }
