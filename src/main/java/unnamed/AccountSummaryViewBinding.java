@@ -53,7 +53,7 @@ public class AccountSummaryViewBinding extends ChartSectionBinding {
     }
 
     @Override
-    public boolean onFieldChange(int localFieldId, Object obj, int fieldId) {
+    public boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         boolean changed = false;
         // Local id 0 is the view model and 1 is its chart model. Only field 0 (a whole-object
         // change) sets a dirty bit, and other ids return false.
@@ -61,7 +61,7 @@ public class AccountSummaryViewBinding extends ChartSectionBinding {
             if (localFieldId != 1) {
                 return false;
             }
-            SingleChoiceGroup singleChoiceGroup = (SingleChoiceGroup) obj;
+            SingleChoiceGroup singleChoiceGroup = (SingleChoiceGroup) object;
             if (fieldId == 0) {
                 synchronized (this) {
                     this.dirtyFlags |= 2;
@@ -70,7 +70,7 @@ public class AccountSummaryViewBinding extends ChartSectionBinding {
             }
             return changed;
         } else {
-            ChartViewModel chartViewModel = (ChartViewModel) obj;
+            ChartViewModel chartViewModel = (ChartViewModel) object;
             if (fieldId == 0) {
                 synchronized (this) {
                     this.dirtyFlags |= 1;

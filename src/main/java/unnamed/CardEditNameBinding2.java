@@ -27,9 +27,9 @@ public abstract class CardEditNameBinding2 extends ViewDataBinding {
 
     public abstract void setPresenter(NamedItem3 presenter);
 
-    public CardEditNameBinding2(Object obj, View root, int localFieldCount, AppBar appBar, TextInputLayout nameLayout,
+    public CardEditNameBinding2(Object bindingComponent, View root, int localFieldCount, AppBar appBar, TextInputLayout nameLayout,
                                    TextInputEditText nameInput, ProgressButtonBinding includedBinding, TextView EditCardName) {
-        super(obj, root, localFieldCount);
+        super(bindingComponent, root, localFieldCount);
         this.appBar = appBar;
         this.nameLayout = nameLayout;
         this.nameInput = nameInput;

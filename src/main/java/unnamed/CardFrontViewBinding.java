@@ -120,14 +120,14 @@ public class CardFrontViewBinding extends ActivationSuccessBinding {
     }
 
     @Override
-    public boolean onFieldChange(int localFieldId, Object obj, int fieldId) {
+    public boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         if (localFieldId == 0) {
-            return onViewModelChange((ActivationSuccessScreen) obj, fieldId);
+            return onViewModelChange((ActivationSuccessScreen) object, fieldId);
         }
         if (localFieldId != 1) {
             return false;
         }
-        return onActionChange((EnabledStateControl) obj, fieldId);
+        return onActionChange((EnabledStateControl) object, fieldId);
     }
 
     // Field id 55 marks a change of the card front info.

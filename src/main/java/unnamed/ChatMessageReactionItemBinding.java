@@ -53,13 +53,13 @@ public class ChatMessageReactionItemBinding extends ChatMessageReactionPopupBind
     }
 
     @Override
-    public boolean setVariable(int variableId, Object obj) {
+    public boolean setVariable(int variableId, Object variable) {
         // Only variable id 169 is accepted; any other id returns false, which signals the variable
         // is unknown.
         if (169 != variableId) {
             return false;
         }
-        setItem((LocationAware) obj);
+        setItem((LocationAware) variable);
         return true;
     }
 
@@ -229,26 +229,26 @@ public class ChatMessageReactionItemBinding extends ChatMessageReactionPopupBind
     }
 
     @Override
-    public boolean onFieldChange(int localFieldId, Object obj, int fieldId) {
+    public boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         if (localFieldId == 0) {
-            return onChangeItem((LocationAware) obj, fieldId);
+            return onChangeItem((LocationAware) object, fieldId);
         }
         if (localFieldId == 1) {
-            return onChangeItemAnchorView((ScreenActions) obj, fieldId);
+            return onChangeItemAnchorView((ScreenActions) object, fieldId);
         }
         if (localFieldId == 2) {
-            return onChangeItemObserveVisibility((ActionCallback) obj, fieldId);
+            return onChangeItemObserveVisibility((ActionCallback) object, fieldId);
         }
         if (localFieldId == 3) {
-            return onChangeItemPresenter((ScreenActions) obj, fieldId);
+            return onChangeItemPresenter((ScreenActions) object, fieldId);
         }
         if (localFieldId == 4) {
-            return onChangeItemPresenterClick((ActionCallback) obj, fieldId);
+            return onChangeItemPresenterClick((ActionCallback) object, fieldId);
         }
         if (localFieldId != 5) {
             return false;
         }
-        return onChangeItemAnchorViewClick((ActionCallback) obj, fieldId);
+        return onChangeItemAnchorViewClick((ActionCallback) object, fieldId);
     }
 
     @Override

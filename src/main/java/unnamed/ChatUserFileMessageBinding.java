@@ -164,14 +164,14 @@ public class ChatUserFileMessageBinding extends FileMessageBinding {
     }
 
     @Override
-    public boolean onFieldChange(int localFieldId, Object obj, int fieldId) {
+    public boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         // Local field 0 is the state and 1 is the click action. A fieldId of 0 means the whole
         // object changed.
         if (localFieldId != 0) {
             if (localFieldId != 1) {
                 return false;
             }
-            ActionCallback callback = (ActionCallback) obj;
+            ActionCallback callback = (ActionCallback) object;
             if (fieldId != 0) {
                 return false;
             }
@@ -180,7 +180,7 @@ public class ChatUserFileMessageBinding extends FileMessageBinding {
             }
             return true;
         }
-        TitledItemState itemState = (TitledItemState) obj;
+        TitledItemState itemState = (TitledItemState) object;
         if (fieldId == 0) {
             synchronized (this) {
                 this.dirtyFlags |= 1;
@@ -257,12 +257,12 @@ public class ChatUserFileMessageBinding extends FileMessageBinding {
     }
 
     @Override
-    public boolean setVariable(int variableId, Object obj) {
+    public boolean setVariable(int variableId, Object variable) {
         // Only variable 169 is accepted; any other id returns false.
         if (169 != variableId) {
             return false;
         }
-        setState((TitledItemState) obj);
+        setState((TitledItemState) variable);
         return true;
     }
 

@@ -154,15 +154,15 @@ public class EmailVerificationInboxBinding extends BaseEmailVerificationInboxBin
     }
 
     @Override
-    public boolean onFieldChange(int localFieldId, Object obj, int j) {
+    public boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         if (localFieldId == 0) {
-            SubtitledItem itemVar = (SubtitledItem) obj;
-            if (j == 0) {
+            SubtitledItem itemVar = (SubtitledItem) object;
+            if (fieldId == 0) {
                 synchronized (this) {
                     this.mDirtyFlags |= 1;
                 }
                 return true;
-            } else if (j != 267) {
+            } else if (fieldId != 267) {
                 return false;
             } else {
                 synchronized (this) {
@@ -171,8 +171,8 @@ public class EmailVerificationInboxBinding extends BaseEmailVerificationInboxBin
                 return true;
             }
         } else if (localFieldId == 1) {
-            EnabledStateControl model = (EnabledStateControl) obj;
-            if (j != 0) {
+            EnabledStateControl model = (EnabledStateControl) object;
+            if (fieldId != 0) {
                 return false;
             }
             synchronized (this) {
@@ -182,8 +182,8 @@ public class EmailVerificationInboxBinding extends BaseEmailVerificationInboxBin
         } else if (localFieldId != 2) {
             return false;
         } else {
-            ProgressButtonBinding progressButtonBinding = (ProgressButtonBinding) obj;
-            if (j != 0) {
+            ProgressButtonBinding progressButtonBinding = (ProgressButtonBinding) object;
+            if (fieldId != 0) {
                 return false;
             }
             synchronized (this) {

@@ -114,11 +114,11 @@ public class ErrorWebViewBinding extends TinkWebBinding {
     }
 
     @Override
-    public boolean onFieldChange(int localFieldId, Object obj, int fieldId) {
+    public boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         if (localFieldId != 0) {
             return false;
         }
-        return onChangeViewModel((WebPageModel) obj, fieldId);
+        return onChangeViewModel((WebPageModel) object, fieldId);
     }
 
     private boolean onChangeViewModel(WebPageModel webPageModel, int fieldId) {
@@ -151,12 +151,12 @@ public class ErrorWebViewBinding extends TinkWebBinding {
     }
 
     @Override
-    public boolean setVariable(int variableId, Object obj) {
+    public boolean setVariable(int variableId, Object variable) {
         // Only variable 169, the view model, is accepted; other ids return false.
         if (169 != variableId) {
             return false;
         }
-        setViewModel((WebPageModel) obj);
+        setViewModel((WebPageModel) variable);
         return true;
     }
 }

@@ -59,13 +59,13 @@ public class SectionDeliveryAddressBinding extends
     }
 
     @Override
-    public boolean setVariable(int variableId, Object obj)
+    public boolean setVariable(int variableId, Object variable)
     {
         boolean flag;
         // 270 is the only variable id handled; setDeliveryAddress notifies with the same id.
         if(270 == variableId)
         {
-            setDeliveryAddress((CharSequence)obj);
+            setDeliveryAddress((CharSequence)variable);
             flag = true;
         }
         else
@@ -76,7 +76,7 @@ public class SectionDeliveryAddressBinding extends
     }
 
     @Override
-    public boolean onFieldChange(int localFieldId, Object obj, int fieldId) {
+    public boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         return false;
     }
 

@@ -25,8 +25,8 @@ public abstract class SectionLoanLandingAdBinding extends ViewDataBinding {
      * Arguments follow the layout's view order; swapping the two MoneyTextViews would swap amount
      * and limit.
      */
-    public SectionLoanLandingAdBinding(Object obj, View view, int i2, AppCompatImageView appCompatImageView, TextView textView, MoneyTextView moneyTextView, MoneyTextView moneyTextView2) {
-        super(obj, view, i2);
+    public SectionLoanLandingAdBinding(Object bindingComponent, View view, int localFieldCount, AppCompatImageView appCompatImageView, TextView textView, MoneyTextView moneyTextView, MoneyTextView moneyTextView2) {
+        super(bindingComponent, view, localFieldCount);
         this.imageView = appCompatImageView;
         this.amountView = moneyTextView;
         this.limitView = moneyTextView2;

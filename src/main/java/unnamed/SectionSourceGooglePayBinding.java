@@ -62,7 +62,7 @@ public class SectionSourceGooglePayBinding extends SourceGooglePayBinding {
     }
 
     @Override  // androidx.databinding.ViewDataBinding
-    public boolean onFieldChange(int localFieldId, Object obj, int fieldId) {
+    public boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         boolean changed = false;
         // Only local field 0, the registered action, is observed, and only its fieldId 0 marks it
         // dirty.
@@ -70,7 +70,7 @@ public class SectionSourceGooglePayBinding extends SourceGooglePayBinding {
             return false;
         }
 
-        EnabledStateControl action = (EnabledStateControl) obj;
+        EnabledStateControl action = (EnabledStateControl) object;
         if(fieldId == 0) {
             synchronized (this) {
                 this.mDirtyFlags |= 1;

@@ -73,7 +73,7 @@ public class TitleBinding extends HeaderBinding {
     }
 
     @Override
-    public boolean onFieldChange(int variableId, Object obj, int i2) {
+    public boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         return false;
     }
 

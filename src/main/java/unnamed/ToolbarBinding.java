@@ -27,8 +27,8 @@ public abstract class ToolbarBinding extends ViewDataBinding {
      * localFieldCount goes to ViewDataBinding, which sizes its observer slots from it. Both views
      * stay fixed for the binding's life.
      */
-    public ToolbarBinding(Object obj, View view, int localFieldCount, AppCompatImageView appCompatImageView, AutofillEditText autofillEditText) {
-        super(obj, view, localFieldCount);
+    public ToolbarBinding(Object bindingComponent, View view, int localFieldCount, AppCompatImageView appCompatImageView, AutofillEditText autofillEditText) {
+        super(bindingComponent, view, localFieldCount);
         this.imageView = appCompatImageView;
         this.editText = autofillEditText;
     }

@@ -78,12 +78,12 @@ public class TransactionItemBinding2 extends SplitAmountBinding2 {
     }
 
     @Override
-    public boolean setVariable(int variableId, Object obj) {
+    public boolean setVariable(int variableId, Object variable) {
         boolean z;
         // Only variable 169, the view model, is accepted; other ids return false so callers can
         // try elsewhere.
         if (169 == variableId) {
-            setViewModel((SplitAmountViewModel) obj);
+            setViewModel((SplitAmountViewModel) variable);
             z = true;
         } else {
             z = false;
@@ -229,11 +229,11 @@ public class TransactionItemBinding2 extends SplitAmountBinding2 {
     }
 
     @Override
-    public boolean onFieldChange(int localFieldId, Object obj, int fieldId) {
+    public boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         // Only slot 0, the view model, is observed.
         if (localFieldId != 0) {
             return false;
         }
-        return onChangeViewModelValue((SplitAmountViewModel) obj, fieldId);
+        return onChangeViewModelValue((SplitAmountViewModel) object, fieldId);
     }
 }
