@@ -237,20 +237,20 @@ public class ActionItemBinding extends SectionHorizontalActionBinding {
         return onActionChange((EnabledStateControl) object, fieldId);
     }
 
-    private boolean onActionChange(EnabledStateControl i, int i2) {
+    private boolean onActionChange(EnabledStateControl action, int fieldId) {
         // 0 is a whole-object change and marks the action dirty; 94 and 99 mark only enabled (4)
         // and progress (8).
-        if (i2 == 0) {
+        if (fieldId == 0) {
             synchronized (this) {
                 this.pendingDirtyFlags |= 1;
             }
             return true;
-        } else if (i2 == 94) {
+        } else if (fieldId == 94) {
             synchronized (this) {
                 this.pendingDirtyFlags |= 4;
             }
             return true;
-        } else if (i2 != 99) {
+        } else if (fieldId != 99) {
             return false;
         } else {
             synchronized (this) {

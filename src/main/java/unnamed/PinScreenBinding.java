@@ -219,38 +219,38 @@ public class PinScreenBinding extends EnterPasscodeBinding {
      * 0 marks the whole state dirty; the other ids mark single fields: 85 description, 251 its
      * visibility, 198 passcode, 98 subtitle, 99 progress, 210 pin pad model.
      */
-    private boolean onViewStateChange(PinViewState i, int i2) {
-        if (i2 == 0) {
+    private boolean onViewStateChange(PinViewState viewState, int fieldId) {
+        if (fieldId == 0) {
             synchronized (this) {
                 this.pendingDirtyFlags |= 1;
             }
             return true;
-        } else if (i2 == 85) {
+        } else if (fieldId == 85) {
             synchronized (this) {
                 this.pendingDirtyFlags |= 32;
             }
             return true;
-        } else if (i2 == 251) {
+        } else if (fieldId == 251) {
             synchronized (this) {
                 this.pendingDirtyFlags |= 64;
             }
             return true;
-        } else if (i2 == 198) {
+        } else if (fieldId == 198) {
             synchronized (this) {
                 this.pendingDirtyFlags |= 128;
             }
             return true;
-        } else if (i2 == 98) {
+        } else if (fieldId == 98) {
             synchronized (this) {
                 this.pendingDirtyFlags |= 256;
             }
             return true;
-        } else if (i2 == 99) {
+        } else if (fieldId == 99) {
             synchronized (this) {
                 this.pendingDirtyFlags |= 512;
             }
             return true;
-        } else if (i2 != 210) {
+        } else if (fieldId != 210) {
             return false;
         } else {
             synchronized (this) {
@@ -260,8 +260,8 @@ public class PinScreenBinding extends EnterPasscodeBinding {
         }
     }
 
-    private boolean onTitleLongClickActionChange(EnabledStateControl i, int i2) {
-        if (i2 != 0) {
+    private boolean onTitleLongClickActionChange(EnabledStateControl titleLongClickAction, int fieldId) {
+        if (fieldId != 0) {
             return false;
         }
         synchronized (this) {
@@ -270,13 +270,13 @@ public class PinScreenBinding extends EnterPasscodeBinding {
         return true;
     }
 
-    private boolean onNavigationActionChange(EnabledStateControl i, int i2) {
-        if (i2 == 0) {
+    private boolean onNavigationActionChange(EnabledStateControl navigationAction, int fieldId) {
+        if (fieldId == 0) {
             synchronized (this) {
                 this.pendingDirtyFlags |= 4;
             }
             return true;
-        } else if (i2 != 94) {
+        } else if (fieldId != 94) {
             return false;
         } else {
             synchronized (this) {
@@ -287,8 +287,8 @@ public class PinScreenBinding extends EnterPasscodeBinding {
         }
     }
 
-    private boolean onPinPadModelChange(PinPadContract i, int i2) {
-        if (i2 != 0) {
+    private boolean onPinPadModelChange(PinPadContract pinPadModel, int fieldId) {
+        if (fieldId != 0) {
             return false;
         }
         synchronized (this) {
@@ -297,8 +297,8 @@ public class PinScreenBinding extends EnterPasscodeBinding {
         return true;
     }
 
-    private boolean onPinPadChange(PinPadBinding i, int i2) {
-        if (i2 != 0) {
+    private boolean onPinPadChange(PinPadBinding pinPad, int fieldId) {
+        if (fieldId != 0) {
             return false;
         }
         synchronized (this) {
