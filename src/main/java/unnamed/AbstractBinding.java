@@ -32,7 +32,7 @@ public abstract class AbstractBinding extends ViewDataBinding {
         this.textItem = textItem;
     }
 
-    public abstract void setLabel(String str);
+    public abstract void setLabel(String label);
 
     /**
      * Inflates section_loan_steps (the loans landing's steps) with the default binding component;

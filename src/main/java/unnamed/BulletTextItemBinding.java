@@ -71,8 +71,8 @@ public class BulletTextItemBinding extends AbstractBinding {
     }
 
     @Override
-    public void setLabel(String str) {
-        this.label = str;
+    public void setLabel(String label) {
+        this.label = label;
         synchronized (this) {
             // The label is assigned before the flag is set, so any pass that sees the flag reads
             // the new value.

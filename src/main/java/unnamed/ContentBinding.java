@@ -17,7 +17,7 @@ public abstract class ContentBinding extends ViewDataBinding {
      */
     public abstract void setModel(CountryPickerContract countryPickerContract);
 
-    public abstract void setTitle(String str);
+    public abstract void setTitle(String title);
 
     public ContentBinding(Object bindingComponent, View view, int localFieldCount) {
         super(bindingComponent, view, localFieldCount);

@@ -29,7 +29,7 @@ public abstract class ProgressButtonBinding extends ViewDataBinding {
     /**
      * Implemented by the generated binding, which refreshes the bound views when called.
      */
-    public abstract void setLabel(String str);
+    public abstract void setLabel(String label);
 
     public abstract void setLoading(Boolean bool);
 

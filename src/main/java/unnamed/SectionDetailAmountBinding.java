@@ -24,12 +24,12 @@ public abstract class SectionDetailAmountBinding extends ViewDataBinding {
      * The flag z is passed to the inflater as attach-to-parent. The default data binding component
      * is always used.
      */
-    public static SectionDetailAmountBinding inflateBinding(LayoutInflater layoutInflater, ViewGroup viewGroup, boolean z) {
+    public static SectionDetailAmountBinding inflateBinding(LayoutInflater layoutInflater, ViewGroup viewGroup, boolean attachToParent) {
         DataBindingComponent defaultComponent = DataBindingUtil.getDefaultComponent();
-        return (SectionDetailAmountBinding) ViewDataBinding.inflateInternal(layoutInflater, ViewIds6.section_detail_amount, viewGroup, z, defaultComponent);
+        return (SectionDetailAmountBinding) ViewDataBinding.inflateInternal(layoutInflater, ViewIds6.section_detail_amount, viewGroup, attachToParent, defaultComponent);
     }
 
-    public abstract void setAmountText(String str);
+    public abstract void setAmountText(String amountText);
 
     public abstract void setViewModel(Amount2 amount);
 }

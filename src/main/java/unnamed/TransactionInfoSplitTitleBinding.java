@@ -20,7 +20,7 @@ public abstract class TransactionInfoSplitTitleBinding extends ViewDataBinding {
         super(bindingComponent, view, localFieldCount);
     }
 
-    public abstract void setTitle(String str);
+    public abstract void setTitle(String title);
 
     /**
      * Inflates the split-title section layout through the default binding component; the boolean
