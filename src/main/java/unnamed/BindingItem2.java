@@ -27,11 +27,11 @@ public final class BindingItem2 extends ListItem {
         return this.tag;
     }
 
-    public BindingItem2(IconTextItem model, String str, int i) {
+    public BindingItem2(IconTextItem model, String tag, int defaultsMask) {
         super();
         this.model = model;
         // Bit 2 of the flags selects a tag of the class name plus the model's account id;
         // otherwise the passed tag is kept.
-        this.tag = (i & 2) != 0 ? BindingItem2.class.getName() + model.accountId : str;
+        this.tag = (defaultsMask & 2) != 0 ? BindingItem2.class.getName() + model.accountId : tag;
     }
 }

@@ -17,16 +17,16 @@ public final class TitledBindingItem extends ListItem {
     /**
      * The title is stored as given and may be null.
      */
-    public TitledBindingItem(ActionItem model2, String title2) {
-        this.model = model2;
-        this.title = title2;
+    public TitledBindingItem(ActionItem model, String title) {
+        this.model = model;
+        this.title = title;
     }
 
     // Bit 2 of the mask selects the model's own title instead of the passed title.
-    public TitledBindingItem(ActionItem actionItem, String str, int i) {
+    public TitledBindingItem(ActionItem actionItem, String title, int defaultsMask) {
         // Only bit 2 of the mask matters: when set, the model's title is copied to a String;
         // otherwise the passed title is used.
-        this(actionItem, (i & 2) != 0 ? actionItem.getTitle().toString() : str);
+        this(actionItem, (defaultsMask & 2) != 0 ? actionItem.getTitle().toString() : title);
     }
 
     /**
