@@ -146,34 +146,34 @@ public final class SessionArguments implements Parcelable {
     /**
      * Mask bit 1 keeps sdkInvokeId, 2 baseUrl, 4 sessionToken, 8 webRtcLogLevel, 16 flags, 32
      * encryption, 64 branding, 128 customIntroScreen and 256 locale from sessionArguments. For
-     * example, i = 2 | 256 keeps baseUrl and locale.
+     * example, mask = 2 | 256 keeps baseUrl and locale.
      */
-    public static SessionArguments copy(SessionArguments sessionArguments, String str, String str2, String str3, String str4, Map map, CipherParams cipherParams, Branding brandingArg, boolean z, Locale locale, int i) {
-        String str5 = (i & 1) != 0 ? sessionArguments.sdkInvokeId : str;
-        if ((i & 2) != 0) {
-            str2 = sessionArguments.baseUrl;
+    public static SessionArguments copy(SessionArguments sessionArguments, String sdkInvokeId, String baseUrl, String sessionToken, String webRtcLogLevel, Map flags, CipherParams encryption, Branding branding, boolean customIntroScreen, Locale locale, int mask) {
+        String newSdkInvokeId = (mask & 1) != 0 ? sessionArguments.sdkInvokeId : sdkInvokeId;
+        if ((mask & 2) != 0) {
+            baseUrl = sessionArguments.baseUrl;
         }
-        String str6 = (i & 4) != 0 ? sessionArguments.sessionToken : str3;
-        String str7 = (i & 8) != 0 ? sessionArguments.webRtcLogLevel : str4;
-        Map<String,String> map2 = (i & 16) != 0 ? sessionArguments.flags : map;
-        CipherParams cipherParams2 = (i & 32) != 0 ? sessionArguments.encryption : cipherParams;
-        Branding branding2 = (i & 64) != 0 ? sessionArguments.branding : brandingArg;
-        boolean z2 = (i & 128) != 0 ? sessionArguments.customIntroScreen : z;
-        Locale locale2 = (i & 256) != 0 ? sessionArguments.locale : locale;
+        String newSessionToken = (mask & 4) != 0 ? sessionArguments.sessionToken : sessionToken;
+        String newWebRtcLogLevel = (mask & 8) != 0 ? sessionArguments.webRtcLogLevel : webRtcLogLevel;
+        Map<String,String> newFlags = (mask & 16) != 0 ? sessionArguments.flags : flags;
+        CipherParams newEncryption = (mask & 32) != 0 ? sessionArguments.encryption : encryption;
+        Branding newBranding = (mask & 64) != 0 ? sessionArguments.branding : branding;
+        boolean newCustomIntroScreen = (mask & 128) != 0 ? sessionArguments.customIntroScreen : customIntroScreen;
+        Locale newLocale = (mask & 256) != 0 ? sessionArguments.locale : locale;
 
         if (sessionArguments == null) {
             throw null;
         } else {
             return new SessionArguments(
-                    str5,
-                    str2,
-                    str6,
-                    str7,
-                    map2,
-                    cipherParams2,
-                    branding2,
-                    z2,
-                    locale2);
+                    newSdkInvokeId,
+                    baseUrl,
+                    newSessionToken,
+                    newWebRtcLogLevel,
+                    newFlags,
+                    newEncryption,
+                    newBranding,
+                    newCustomIntroScreen,
+                    newLocale);
         }
     }
 

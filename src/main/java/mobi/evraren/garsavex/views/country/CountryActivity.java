@@ -54,14 +54,14 @@ public final class CountryActivity extends BaseActivity implements CountryView {
     }
 
     @Override
-    public void initialize(boolean z, Bundle secure) {
+    public void initialize(boolean recreated, Bundle savedInstanceState) {
         // Optional extras. When present, the presenter tries to skip the list and jump straight to
         // a matching country and document.
         String extraCountry = getIntent().getStringExtra("mobi.evraren.garsavex.views.country.EXTRA_PRESELECTED_COUNTRY");
         String extraDocumentType = getIntent().getStringExtra("mobi.evraren.garsavex.views.country.EXTRA_PRESELECTED_DOCUMENT");
         // Restores the selection saved in onSaveInstanceState. On a fresh start the bundle is
         // null, so the model starts with no selection.
-        Country restoreState = secure != null ? (Country) secure.getParcelable(STATE_SELECTED_COUNTRY) : null;
+        Country restoreState = savedInstanceState != null ? (Country) savedInstanceState.getParcelable(STATE_SELECTED_COUNTRY) : null;
         model = new CountryModelImpl(getSessionArguments().sessionToken, getSessionDependencies(), restoreState);
         // The presenter constructor registers itself on the model, so the model must exist before
         // this line.

@@ -53,14 +53,14 @@ public class IntroActivity extends BaseActivity implements IntroView {
     };
 
     @Override
-    public void initialize(boolean z, Bundle bundle) {
+    public void initialize(boolean recreated, Bundle savedInstanceState) {
         this.sessionHelper = new UiHelper(this, getSessionArguments().branding);
         // The session data must have been put under this key by start(); if it is absent the calls
         // below dereference null.
         NestedScrollParent nestedScrollParent = (NestedScrollParent) getIntent().getParcelableExtra("mobi.evraren.garsavex.views.intro.EXTRA_SESSION_DATA");
         IntroModel introModel = new IntroModel(nestedScrollParent, SdkServices.Companion.create(this, cameraSettings), getSessionArguments(), getSessionDependencies());
-        String str = getSessionDependencies().localization.locale.language;
-        this.presenter = new IntroPresenter(this, this.permissionChecker, introModel, getSessionDependencies().eventBus, nestedScrollParent, str);
+        String language = getSessionDependencies().localization.locale.language;
+        this.presenter = new IntroPresenter(this, this.permissionChecker, introModel, getSessionDependencies().eventBus, nestedScrollParent, language);
         // The first render uses the intro entries that arrived with the launch intent, before any
         // session refetch.
         showVerificationFlow(introModel.session.settings, introModel.session.introText, nestedScrollParent.introEntries);
@@ -91,33 +91,33 @@ public class IntroActivity extends BaseActivity implements IntroView {
         introScreen.privacyContainer.setVisibility(View.GONE);
     }
 
-    public void openCountrySelection(CameraSettings cameraSettings, String str, String str2, String str3) {
+    public void openCountrySelection(CameraSettings cameraSettings, String sessionId, String preselectedCountry, String preselectedDocument) {
         SessionArguments sessionArguments = getSessionArguments();
         Intent intent = new Intent(this, CountryActivity.class);
         // A result goes to whoever started this activity rather than to this one, which finishes
         // right away.
         intent.setFlags(Intent.FLAG_ACTIVITY_FORWARD_RESULT);
-        BaseActivity.addSessionExtras(intent, sessionArguments, str, cameraSettings);
-        if (str2 != null) {
-            intent.putExtra("mobi.evraren.garsavex.views.country.EXTRA_PRESELECTED_COUNTRY", str2);
+        BaseActivity.addSessionExtras(intent, sessionArguments, sessionId, cameraSettings);
+        if (preselectedCountry != null) {
+            intent.putExtra("mobi.evraren.garsavex.views.country.EXTRA_PRESELECTED_COUNTRY", preselectedCountry);
         }
-        if (str3 != null) {
-            intent.putExtra("mobi.evraren.garsavex.views.country.EXTRA_PRESELECTED_DOCUMENT", str3);
+        if (preselectedDocument != null) {
+            intent.putExtra("mobi.evraren.garsavex.views.country.EXTRA_PRESELECTED_DOCUMENT", preselectedDocument);
         }
         startActivity(intent);
         finish();
     }
 
     @Override
-    public void onActivityResult(int i, int i2, Intent intent) {
-        super.onActivityResult(i, i2, intent);
+    public void onActivityResult(int requestCode, int resultCode, Intent data) {
+        super.onActivityResult(requestCode, resultCode, data);
         // 8 is the language selection request
-        if (i == 8 && i2 == Activity.RESULT_OK) {
+        if (requestCode == 8 && resultCode == Activity.RESULT_OK) {
             this.presenter.onSessionReceived(getSessionDependencies().localization.locale);
         }
     }
 
-    public void showVerificationFlow(CameraSettings cameraSettings, String str, List<IntroEntry> list) {
+    public void showVerificationFlow(CameraSettings cameraSettings, String introText, List<IntroEntry> introEntries) {
         Branding branding = getSessionArguments().branding;
         InflationContext inflationContext = InflationContext.NONE;
         // The inflation context is thread-local state read while the screen is built; the finally
@@ -150,8 +150,8 @@ public class IntroActivity extends BaseActivity implements IntroView {
                 public void onPrivacyPolicyClosed() {
                     IntroActivity.this.presenter.onPrivacyPolicyClosed();
                 }
-            }, list, cameraSettings.introOptions, getSessionDependencies().eventBus);
-            this.layout.bind(cameraSettings, str);
+            }, introEntries, cameraSettings.introOptions, getSessionDependencies().eventBus);
+            this.layout.bind(cameraSettings, introText);
             this.layout.setLayoutDirection(TextUtils.getLayoutDirectionFromLocale(getSessionDependencies().localization.getLocale()));
             setContentView(this.layout);
         } finally {
@@ -191,9 +191,9 @@ public class IntroActivity extends BaseActivity implements IntroView {
      * A permission that was never requested counts as not granted; results are matched by position
      * in the arrays.
      */
-    public static boolean isPermissionGranted(String str, String[] strArr, int[] iArr) {
-        int indexOf = Arrays.asList(strArr).indexOf(str);
-        return indexOf != -1 && iArr[indexOf] == PackageManager.PERMISSION_GRANTED;
+    public static boolean isPermissionGranted(String permission, String[] permissions, int[] grantResults) {
+        int indexOf = Arrays.asList(permissions).indexOf(permission);
+        return indexOf != -1 && grantResults[indexOf] == PackageManager.PERMISSION_GRANTED;
     }
 
     /**

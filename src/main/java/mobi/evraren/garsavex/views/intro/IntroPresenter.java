@@ -61,13 +61,13 @@ public final class IntroPresenter implements IntroPresenterContract {
         return "https://www.idcheck.example/privacy-policy?lang=" + (language == null ? queryLang : language);
     }
 
-    public IntroPresenter(IntroView view, PermissionChecker permissionChecker, IntroModelContract model, EventBus eventBus, NestedScrollParent nestedScrollParent, String str) {
+    public IntroPresenter(IntroView view, PermissionChecker permissionChecker, IntroModelContract model, EventBus eventBus, NestedScrollParent nestedScrollParent, String language) {
         this.view = view;
         this.permissionChecker = permissionChecker;
         this.model = model;
         this.analytics = eventBus;
         this.session = nestedScrollParent;
-        this.privacyPolicyUrl = buildPrivacyUrl(str);
+        this.privacyPolicyUrl = buildPrivacyUrl(language);
         ((IntroModel) this.model).presenter = this;
     }
 
@@ -97,15 +97,15 @@ public final class IntroPresenter implements IntroPresenterContract {
     }
 
     @Override
-    public void onPermissionsResult(boolean z, boolean z2) {
+    public void onPermissionsResult(boolean cameraGranted, boolean microphoneGranted) {
         LogTag logTag = IntroLogger.logger;
-        if (z) {
+        if (cameraGranted) {
             this.analytics.track(new Event("message", "business", "camera_permission_granted", new Event.EventData.Properties(null, null, 3)));
         } else {
             this.analytics.track(new Event("message", "business", "camera_permission_declined", new Event.EventData.Properties(null, null, 3)));
         }
         if (((IntroModel) this.model).needsMicrophone()) {
-            if (z2) {
+            if (microphoneGranted) {
                 this.analytics.track(new Event("message", "business", "microphone_permission_granted", new Event.EventData.Properties(null, null, 3)));
             } else {
                 this.analytics.track(new Event("message", "business", "microphone_permission_declined", new Event.EventData.Properties(null, null, 3)));
@@ -114,10 +114,10 @@ public final class IntroPresenter implements IntroPresenterContract {
         // Camera is always required and a denial ends with error 26. A denied microphone is fatal
         // (error 27) only when audio is needed and settings mark it mandatory; otherwise the flow
         // goes on without it.
-        if (!z) {
+        if (!cameraGranted) {
             this.analytics.track(Events.permissionsDenied());
             ((IntroActivity) this.view).showErrorAndFinish(26);
-        } else if (z2 || !((IntroModel) this.model).needsMicrophone() || !((IntroModel) this.model).session.settings.microphoneMandatory) {
+        } else if (microphoneGranted || !((IntroModel) this.model).needsMicrophone() || !((IntroModel) this.model).session.settings.microphoneMandatory) {
             this.analytics.track(Events.permissionsGranted());
             proceedAfterPermissions();
         } else {
@@ -200,11 +200,11 @@ public final class IntroPresenter implements IntroPresenterContract {
     }
 
     @Override
-    public void onErrorCaptured(Throwable th, String str) {
+    public void onErrorCaptured(Throwable error, String where) {
         ((IntroActivity) this.view).showError(ErrorCodes.NETWORK);
         EventBus eventBus = this.analytics;
         Severity severity = Severity.NOTICE;
-        eventBus.track(new Event("error", "error", "error-reporting", new Event.EventData.ErrorDetails(String.format("Error captured at %s. %n %s", str, th.toString()), severity.value, null, null, 12)));
+        eventBus.track(new Event("error", "error", "error-reporting", new Event.EventData.ErrorDetails(String.format("Error captured at %s. %n %s", where, error.toString()), severity.value, null, null, 12)));
     }
 
     @Override
