@@ -42,8 +42,8 @@ public final class DocumentCountryAvailability {
             return this.states;
         }
 
-        public final void setName(String str) {
-            this.name = str;
+        public final void setName(String name) {
+            this.name = name;
         }
 
         public final void setSides(List<String> list) {
@@ -69,12 +69,12 @@ public final class DocumentCountryAvailability {
             return this.name;
         }
 
-        public final void setCode(String str) {
-            this.code = str;
+        public final void setCode(String code) {
+            this.code = code;
         }
 
-        public final void setName(String str) {
-            this.name = str;
+        public final void setName(String name) {
+            this.name = name;
         }
     }
 
@@ -96,8 +96,8 @@ public final class DocumentCountryAvailability {
             return this.types;
         }
 
-        public final void setCode(String str) {
-            this.code = str;
+        public final void setCode(String code) {
+            this.code = code;
         }
 
         public final void setTypes(List<DocumentType> list) {
