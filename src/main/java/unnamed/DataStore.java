@@ -31,52 +31,52 @@ public final class DataStore implements PreferenceStore {
     }
 
     @Override
-    public boolean contains(String str) {
-        return this.values.containsKey(str);
+    public boolean contains(String key) {
+        return this.values.containsKey(key);
     }
 
     @Override
-    public boolean getBoolean(String str, boolean z) {
+    public boolean getBoolean(String key, boolean defaultValue) {
         // A missing key returns the given default. ConcurrentHashMap rejects null keys, so a null
         // key throws NullPointerException.
-        Boolean bool = (Boolean) this.values.get(str);
-        return bool == null ? z : bool.booleanValue();
+        Boolean bool = (Boolean) this.values.get(key);
+        return bool == null ? defaultValue : bool.booleanValue();
     }
 
     @Override
-    public double getDouble(String str, double v2) {
-        Double dou = (Double) this.values.get(str);
-        return dou == null ? v2 : dou.doubleValue();
+    public double getDouble(String key, double defaultValue) {
+        Double dou = (Double) this.values.get(key);
+        return dou == null ? defaultValue : dou.doubleValue();
     }
 
     @Override
-    public float getFloat(String str, float v) {
-        Float flt = (Float) this.values.get(str);
-        return flt == null ? v : flt.floatValue();
+    public float getFloat(String key, float defaultValue) {
+        Float flt = (Float) this.values.get(key);
+        return flt == null ? defaultValue : flt.floatValue();
     }
 
     @Override
-    public int getInt(String str, int i) {
-        Integer in = (Integer) this.values.get(str);
-        return in == null ? i : in.intValue();
+    public int getInt(String key, int defaultValue) {
+        Integer in = (Integer) this.values.get(key);
+        return in == null ? defaultValue : in.intValue();
     }
 
     @Override
-    public long getLong(String str, long v2) {
-        Long lon = (Long) this.values.get(str);
-        return lon == null ? v2 : lon.longValue();
+    public long getLong(String key, long defaultValue) {
+        Long lon = (Long) this.values.get(key);
+        return lon == null ? defaultValue : lon.longValue();
     }
 
     @Override
-    public <T extends Parcelable> T getParcelable(String str, T t) {
-        T flt = (T) this.values.get(str);
-        return flt == null ? t : flt;
+    public <T extends Parcelable> T getParcelable(String key, T defaultValue) {
+        T flt = (T) this.values.get(key);
+        return flt == null ? defaultValue : flt;
     }
 
     @Override
-    public String getString(String str, String str2) {
-        String str1 = (String) this.values.get(str);
-        return str1 == null ? str2 : str1;
+    public String getString(String key, String defaultValue) {
+        String value = (String) this.values.get(key);
+        return value == null ? defaultValue : value;
     }
 
     @Override
@@ -85,50 +85,50 @@ public final class DataStore implements PreferenceStore {
     }
 
     @Override
-    public void putBoolean(String str, boolean v) {
-        this.values.put(str, v);
-        this.changes.accept(str);
+    public void putBoolean(String key, boolean value) {
+        this.values.put(key, value);
+        this.changes.accept(key);
     }
 
     @Override
-    public void putDouble(String str, double v) {
-        this.values.put(str, v);
-        this.changes.accept(str);
+    public void putDouble(String key, double value) {
+        this.values.put(key, value);
+        this.changes.accept(key);
     }
 
     @Override
-    public void putFloat(String str, float v) {
-        this.values.put(str, v);
-        this.changes.accept(str);
+    public void putFloat(String key, float value) {
+        this.values.put(key, value);
+        this.changes.accept(key);
     }
 
     @Override
-    public void putInt(String str, int i) {
-        this.values.put(str, i);
-        this.changes.accept(str);
+    public void putInt(String key, int value) {
+        this.values.put(key, value);
+        this.changes.accept(key);
     }
 
     @Override
-    public void putLong(String str, long v) {
-        this.values.put(str, v);
-        this.changes.accept(str);
+    public void putLong(String key, long value) {
+        this.values.put(key, value);
+        this.changes.accept(key);
     }
 
     @Override
-    public <T extends Parcelable> void putParcelable(String str, T value) {
-        this.values.put(str, value);
-        this.changes.accept(str);
+    public <T extends Parcelable> void putParcelable(String key, T value) {
+        this.values.put(key, value);
+        this.changes.accept(key);
     }
 
     @Override
-    public void putString(String str, String str2) {
-        this.values.put(str, str2);
-        this.changes.accept(str);
+    public void putString(String key, String value) {
+        this.values.put(key, value);
+        this.changes.accept(key);
     }
 
     @Override
-    public void remove(String str) {
-        this.values.remove(str);
-        this.changes.accept(str);
+    public void remove(String key) {
+        this.values.remove(key);
+        this.changes.accept(key);
     }
 }
