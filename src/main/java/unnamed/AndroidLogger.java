@@ -18,86 +18,86 @@ public class AndroidLogger implements Logger2 {
     public String tag = "unknown";
 
     @Override // unnamed.Logger2
-    public void debug(String str, String str2) {
-        printLine(6, str, str2);
+    public void debug(String tag, String message) {
+        printLine(6, tag, message);
     }
 
     @Override // unnamed.Logger2
-    public void debugWithError(String str, String str2, Throwable th) {
-        printWithStack(6, str, str2, th);
+    public void debugWithError(String tag, String message, Throwable throwable) {
+        printWithStack(6, tag, message, throwable);
     }
 
     @Override // unnamed.Logger2
-    public void error(String str, String str2) {
-        printLine(3, str, str2);
+    public void error(String tag, String message) {
+        printLine(3, tag, message);
     }
 
     @Override // unnamed.Logger2
-    public void info(String str, String str2) {
-        printLine(2, str, str2);
+    public void info(String tag, String message) {
+        printLine(2, tag, message);
     }
 
     @Override // unnamed.Logger2
-    public void infoWithError(String str, String str2, Throwable th) {
-        printWithStack(5, str, str2, th);
+    public void infoWithError(String tag, String message, Throwable throwable) {
+        printWithStack(5, tag, message, throwable);
     }
 
     @Override // unnamed.Logger2
-    public boolean isLoggable(int i) {
+    public boolean isLoggable(int level) {
         // Levels at or above minLevel pass, so with the default 5, only 5 and 6 are loggable. The
         // print methods never check this themselves.
-        return this.minLevel <= i;
+        return this.minLevel <= level;
     }
 
     @Override // unnamed.Logger2
-    public void verbose(String str, String str2) {
-        printLine(5, str, str2);
+    public void verbose(String tag, String message) {
+        printLine(5, tag, message);
     }
 
     @Override // unnamed.Logger2
-    public void verboseWithError(String str, String str2, Throwable th) {
-        printWithStack(3, str, str2, th);
+    public void verboseWithError(String tag, String message, Throwable throwable) {
+        printWithStack(3, tag, message, throwable);
     }
 
     @Override // unnamed.Logger2
-    public void warning(String str, String str2) {
-        printLine(6, str, str2);
+    public void warning(String tag, String message) {
+        printLine(6, tag, message);
     }
 
     @Override // unnamed.Logger2
-    public void warningWithError(String str, String str2, Throwable th) {
-        printWithStack(6, str, str2, th);
+    public void warningWithError(String tag, String message, Throwable throwable) {
+        printWithStack(6, tag, message, throwable);
     }
 
-    public final String tagFor(String str) {
-        String str2 = this.tag;
+    public final String tagFor(String tag) {
+        String prefix = this.tag;
         // A null prefix means the caller's tag is used unchanged.
-        if (str2 == null) {
-            return str;
+        if (prefix == null) {
+            return tag;
         }
         StringBuilder sb = new StringBuilder();
-        return StringHelper.appendTriple(sb, str2, ":", str);
+        return StringHelper.appendTriple(sb, prefix, ":", tag);
     }
 
-    public final void printLine(int i, String str, String str2) {
-        Log.println(i, tagFor(str), str2);
+    public final void printLine(int priority, String tag, String message) {
+        Log.println(priority, tagFor(tag), message);
     }
 
-    public final void printWithStack(int i, String str, String str2, Throwable th) {
-        String tagFor = tagFor(str);
+    public final void printWithStack(int priority, String tag, String message, Throwable throwable) {
+        String tagFor = tagFor(tag);
         StringBuilder sb = new StringBuilder();
-        sb.append(str2);
-        // The newline is always added, even when th is null and nothing follows it.
+        sb.append(message);
+        // The newline is always added, even when throwable is null and nothing follows it.
         sb.append('\n');
-        String str3 = "";
-        if (th != null) {
+        String stackTrace = "";
+        if (throwable != null) {
             StringWriter writer = new StringWriter();
             // This renders the whole trace, causes included, into one string so it goes out in a
             // single Log.println call.
-            th.printStackTrace(new PrintWriter(writer));
-            str3 = writer.toString();
+            throwable.printStackTrace(new PrintWriter(writer));
+            stackTrace = writer.toString();
         }
-        sb.append(str3);
-        Log.println(i, tagFor, sb.toString());
+        sb.append(stackTrace);
+        Log.println(priority, tagFor, sb.toString());
     }
 }
