@@ -25,22 +25,22 @@ public final class DrawableStateBuilder implements StateSetBuilder {
      * setter returns this for chaining.
      */
     @Override // unnamed.StateSetBuilder
-    public StateSetBuilder setEnabled(boolean z) {
-        boolean z2 = false;
-        if (z) {
+    public StateSetBuilder setEnabled(boolean enabled) {
+        boolean allowed = false;
+        if (enabled) {
             if ((this.negativeStates & 2) != 2) {
-                z2 = true;
+                allowed = true;
             }
-            if (z2) {
+            if (allowed) {
                 this.positiveStates |= 2;
             } else {
                 throw new IllegalStateException("Check failed.".toString());
             }
         } else {
             if ((this.positiveStates & 2) != 2) {
-                z2 = true;
+                allowed = true;
             }
-            if (z2) {
+            if (allowed) {
                 this.negativeStates |= 2;
             } else {
                 throw new IllegalStateException("Check failed.".toString());
@@ -50,22 +50,22 @@ public final class DrawableStateBuilder implements StateSetBuilder {
     }
 
     @Override // unnamed.StateSetBuilder
-    public StateSetBuilder setChecked(boolean z) {
-        boolean z2 = false;
-        if (z) {
+    public StateSetBuilder setChecked(boolean checked) {
+        boolean allowed = false;
+        if (checked) {
             if ((this.negativeStates & 4) != 4) {
-                z2 = true;
+                allowed = true;
             }
-            if (z2) {
+            if (allowed) {
                 this.positiveStates |= 4;
             } else {
                 throw new IllegalStateException("Check failed.".toString());
             }
         } else {
             if ((this.positiveStates & 4) != 4) {
-                z2 = true;
+                allowed = true;
             }
-            if (z2) {
+            if (allowed) {
                 this.negativeStates |= 4;
             } else {
                 throw new IllegalStateException("Check failed.".toString());
@@ -75,22 +75,22 @@ public final class DrawableStateBuilder implements StateSetBuilder {
     }
 
     @Override // unnamed.StateSetBuilder
-    public StateSetBuilder setPressed(boolean z) {
-        boolean z2 = false;
-        if (z) {
+    public StateSetBuilder setPressed(boolean pressed) {
+        boolean allowed = false;
+        if (pressed) {
             if ((this.negativeStates & 32) != 32) {
-                z2 = true;
+                allowed = true;
             }
-            if (z2) {
+            if (allowed) {
                 this.positiveStates |= 32;
             } else {
                 throw new IllegalStateException("Check failed.".toString());
             }
         } else {
             if ((this.positiveStates & 32) != 32) {
-                z2 = true;
+                allowed = true;
             }
-            if (z2) {
+            if (allowed) {
                 this.negativeStates |= 32;
             } else {
                 throw new IllegalStateException("Check failed.".toString());
@@ -100,22 +100,22 @@ public final class DrawableStateBuilder implements StateSetBuilder {
     }
 
     @Override // unnamed.StateSetBuilder
-    public StateSetBuilder setActivated(boolean z) {
-        boolean z2 = false;
-        if (z) {
+    public StateSetBuilder setActivated(boolean activated) {
+        boolean allowed = false;
+        if (activated) {
             if ((this.negativeStates & 16) != 16) {
-                z2 = true;
+                allowed = true;
             }
-            if (z2) {
+            if (allowed) {
                 this.positiveStates |= 16;
             } else {
                 throw new IllegalStateException("Check failed.".toString());
             }
         } else {
             if ((this.positiveStates & 16) != 16) {
-                z2 = true;
+                allowed = true;
             }
-            if (z2) {
+            if (allowed) {
                 this.negativeStates |= 16;
             } else {
                 throw new IllegalStateException("Check failed.".toString());
@@ -125,22 +125,22 @@ public final class DrawableStateBuilder implements StateSetBuilder {
     }
 
     @Override // unnamed.StateSetBuilder
-    public StateSetBuilder setFocused(boolean z) {
-        boolean z2 = false;
-        if (z) {
+    public StateSetBuilder setFocused(boolean focused) {
+        boolean allowed = false;
+        if (focused) {
             if ((this.negativeStates & 1) != 1) {
-                z2 = true;
+                allowed = true;
             }
-            if (z2) {
+            if (allowed) {
                 this.positiveStates |= 1;
             } else {
                 throw new IllegalStateException("Check failed.".toString());
             }
         } else {
             if ((this.positiveStates & 1) != 1) {
-                z2 = true;
+                allowed = true;
             }
-            if (z2) {
+            if (allowed) {
                 this.negativeStates |= 1;
             } else {
                 throw new IllegalStateException("Check failed.".toString());
@@ -226,25 +226,25 @@ public final class DrawableStateBuilder implements StateSetBuilder {
     }
 
     /**
-     * Same rule as the other setters with the test inverted: z2 is true when the conflict exists.
+     * Same rule as the other setters with the test inverted: conflict is true when the opposite state is already set.
      */
     @Override // unnamed.StateSetBuilder
-    public StateSetBuilder setSelected(boolean z) {
-        if (z) {
-            boolean z2 = false;
+    public StateSetBuilder setSelected(boolean selected) {
+        if (selected) {
+            boolean conflict = false;
             if ((this.negativeStates & 8) == 8) {
-                z2 = true;
+                conflict = true;
             }
-            if (!z2) {
+            if (!conflict) {
                 this.positiveStates |= 8;
             } else {
                 throw new IllegalStateException("Check failed.".toString());
             }
         } else {
             if ((this.positiveStates & 8) == 8) {
-                z = true;
+                selected = true;
             }
-            if (!z) {
+            if (!selected) {
                 this.negativeStates |= 8;
             } else {
                 throw new IllegalStateException("Check failed.".toString());
