@@ -29,22 +29,22 @@ public abstract class BaseScreen implements ResultHolder, WindowFocusListener, L
    * Default-argument bridge: bit 2 of i marks the options bundle as omitted. The activity is
    * started with the given options, or with null options when they are omitted.
    */
-  public static void startActivity(BaseScreen baseScreen, Intent intent, Bundle bundle, int i, Object obj) {
-    if ((i & 2) != 0) {
+  public static void startActivity(BaseScreen baseScreen, Intent intent, Bundle bundle, int defaultsMask, Object obj) {
+    if ((defaultsMask & 2) != 0) {
       bundle = null;
     }
     baseScreen.getActivity().startActivity(intent, bundle);
   }
 
   /**
-   * Bit 4 of i2 marks the bundle as omitted. The request goes through the host with the given
+   * Bit 4 of defaultsMask marks the bundle as omitted. The request goes through the host with the given
    * options, so a null host throws.
    */
-  public static void startActivityForResult(BaseScreen baseScreen, Intent intent, int i, Bundle bundle, int i2, Object obj) {
-    if ((i2 & 4) != 0) {
+  public static void startActivityForResult(BaseScreen baseScreen, Intent intent, int requestCode, Bundle bundle, int defaultsMask, Object obj) {
+    if ((defaultsMask & 4) != 0) {
       bundle = null;
     }
-    baseScreen.host.startActivityForResult(baseScreen, intent, i, bundle);
+    baseScreen.host.startActivityForResult(baseScreen, intent, requestCode, bundle);
   }
 
   /**
@@ -69,8 +69,8 @@ public abstract class BaseScreen implements ResultHolder, WindowFocusListener, L
   }
 
   @Override
-  public void onCommandUnhandled(Command command, Object obj2) {
-    logger.warn("Cannot handle command {} from {}", command, obj2);
+  public void onCommandUnhandled(Command command, Object source) {
+    logger.warn("Cannot handle command {} from {}", command, source);
   }
 
   @Override
@@ -79,7 +79,7 @@ public abstract class BaseScreen implements ResultHolder, WindowFocusListener, L
   }
 
   @Override
-  public void onWindowFocusChanged(boolean z) {
+  public void onWindowFocusChanged(boolean hasFocus) {
   }
 
   @Override
@@ -128,13 +128,13 @@ public abstract class BaseScreen implements ResultHolder, WindowFocusListener, L
   }
 
   @Override
-  public boolean canHandle(Object obj) {
+  public boolean canHandle(Object source) {
     return false;
   }
 
   @Override
-  public <T> T createChild(Class<T> cls, String str, Parcelable parcelable) {
-    return cls.cast(getChildDispatcher().restore((Class) cls, str, parcelable));
+  public <T> T createChild(Class<T> cls, String name, Parcelable parcelable) {
+    return cls.cast(getChildDispatcher().restore((Class) cls, name, parcelable));
   }
 
   /**
@@ -200,13 +200,13 @@ public abstract class BaseScreen implements ResultHolder, WindowFocusListener, L
   }
 
   @Override
-  public boolean handleCommand(Command command, Object obj) {
-    return ModelMappers.handleOrDispatch(this, command, obj);
+  public boolean handleCommand(Command command, Object source) {
+    return ModelMappers.handleOrDispatch(this, command, source);
   }
 
   @Override
-  public boolean hasBinding(Class<?> cls, String str) {
-    return this.bindings.hasBinding(cls, str);
+  public boolean hasBinding(Class<?> cls, String name) {
+    return this.bindings.hasBinding(cls, name);
   }
 
   /**
@@ -237,7 +237,7 @@ public abstract class BaseScreen implements ResultHolder, WindowFocusListener, L
   public void onViewAttached() {
   }
 
-  public boolean handlePermissionsResult(int i, String[] permissions, int[] grantResults) {
+  public boolean handlePermissionsResult(int requestCode, String[] permissions, int[] grantResults) {
     return false;
   }
 
@@ -251,9 +251,9 @@ public abstract class BaseScreen implements ResultHolder, WindowFocusListener, L
   }
 
   @Override
-  public void navigate(Command command, Object obj) {
-    logger.info("[navigate]: command = {}, source = {}", command, obj);
-    ModelMappers.dispatch(this, command, obj);
+  public void navigate(Command command, Object source) {
+    logger.info("[navigate]: command = {}, source = {}", command, source);
+    ModelMappers.dispatch(this, command, source);
   }
 
   /**
@@ -476,8 +476,8 @@ public abstract class BaseScreen implements ResultHolder, WindowFocusListener, L
   }
 
   @Override
-  public <T> BindingHolder<T> getBinding(Class<T> type, String str) {
-    return bindings.getBinding(type, str);
+  public <T> BindingHolder<T> getBinding(Class<T> type, String name) {
+    return bindings.getBinding(type, name);
   }
 
   @Override
@@ -499,28 +499,28 @@ public abstract class BaseScreen implements ResultHolder, WindowFocusListener, L
   }
 
   @Override
-  public BaseScreen findChild(Class type, String str) {
-    return getChildDispatcher().get(type, str);
+  public BaseScreen findChild(Class type, String name) {
+    return getChildDispatcher().get(type, name);
   }
 
   @Override
-  public void removeChild(Class type, String str) {
-    getChildDispatcher().remove(type, str);
+  public void removeChild(Class type, String name) {
+    getChildDispatcher().remove(type, name);
   }
 
   @Override
-  public <T> ActivityRef<T> provideBinding(Versioned bindingProvider, Class<T> cls, String str, Parcelable parcelable) {
-    return bindings.provideBinding(bindingProvider, cls, str, parcelable);
+  public <T> ActivityRef<T> provideBinding(Versioned bindingProvider, Class<T> cls, String name, Parcelable parcelable) {
+    return bindings.provideBinding(bindingProvider, cls, name, parcelable);
   }
 
   @Override
-  public <T> void addBinding(Class<? super T> type, String str, BindingHolder<T> binding) {
-    bindings.addBinding(type, str, binding);
+  public <T> void addBinding(Class<? super T> type, String name, BindingHolder<T> binding) {
+    bindings.addBinding(type, name, binding);
   }
 
   @Override
-  public <T> void removeBinding(Class<? super T> type, String str) {
-    bindings.removeBinding(type, str);
+  public <T> void removeBinding(Class<? super T> type, String name) {
+    bindings.removeBinding(type, name);
   }
 
   @Override
@@ -574,8 +574,8 @@ public abstract class BaseScreen implements ResultHolder, WindowFocusListener, L
      * When str is null, the name falls back to the simple class name. hasRestoredState is fixed at
      * construction, while savedInstanceState is cleared after the view attaches.
      */
-    public BaseScreen(ScreenArgs screenArgs, String str) {
-    this.name = str == null ? getClass().getSimpleName() : str;
+    public BaseScreen(ScreenArgs screenArgs, String name) {
+    this.name = name == null ? getClass().getSimpleName() : name;
     this.parcelable = screenArgs.parcelable;
     this.instanceKey = screenArgs.key;
     this.lifecycleRegistry = new LifecycleSubject<>(LifecycleEvent4.UNKNOWN);
@@ -603,10 +603,10 @@ public abstract class BaseScreen implements ResultHolder, WindowFocusListener, L
     public final String key;
     public final Parcelable parcelable;
     public final Bundle savedState;
-    public ScreenArgs(String str, Parcelable parcelable, Bundle bundle) {
-      this.key = str;
+    public ScreenArgs(String key, Parcelable parcelable, Bundle savedState) {
+      this.key = key;
       this.parcelable = parcelable;
-      this.savedState = bundle;
+      this.savedState = savedState;
     }
   }
 }
