@@ -5,7 +5,7 @@ package unnamed;
  */
 public interface AuthCallbacks {
 
-	boolean validate(String str);
+	boolean validate(String input);
 
 	void submit();
 

@@ -49,8 +49,8 @@ public abstract class BaseBlock extends BaseScreen implements Injectable, Action
         return new BlockDimensions(getActivity());
     }
 
-    public BaseBlock(ScreenArgs screenArgs, String str) {
-        super(screenArgs, str);
+    public BaseBlock(ScreenArgs screenArgs, String name) {
+        super(screenArgs, name);
         Interval<LifecycleEvent4> interval = getInitialLifecycleState();
         CoroutineScope parentScope = new CoroutineScope() {
             @Override

@@ -51,9 +51,9 @@ public final class CashbackContentFragment2 extends BaseBlock implements Injecta
      * The row gets a click action only when z is true. A null fragment ends in a
      * NullPointerException.
      */
-    public static final ContentItem.TextItem createTransactionItem(CashbackContentFragment2 cashbackContentFragment2, Transaction transaction, boolean z) {
+    public static final ContentItem.TextItem createTransactionItem(CashbackContentFragment2 cashbackContentFragment2, Transaction transaction, boolean withAction) {
         if (cashbackContentFragment2 != null) {
-            return new ContentItem.TextItem(transaction.transactionId + "-cashback-transaction", TransactionItemMappers.toContent(transaction, new ThemeResources(cashbackContentFragment2.getContext()), false, BindingAdapters.formatResendDateTimeShort(transaction.dateTime, cashbackContentFragment2.getContext()), z ? CoroutineBlockKt.navigateAction(cashbackContentFragment2, new CashbackProvider(transaction)) : null));
+            return new ContentItem.TextItem(transaction.transactionId + "-cashback-transaction", TransactionItemMappers.toContent(transaction, new ThemeResources(cashbackContentFragment2.getContext()), false, BindingAdapters.formatResendDateTimeShort(transaction.dateTime, cashbackContentFragment2.getContext()), withAction ? CoroutineBlockKt.navigateAction(cashbackContentFragment2, new CashbackProvider(transaction)) : null));
         }
         throw null;
     }
@@ -120,8 +120,8 @@ public final class CashbackContentFragment2 extends BaseBlock implements Injecta
         return (androidx.recyclerview.widget.LinearLayoutManager) this.layoutManager$delegate.getValue(this, delegatedProperties[3]);
     }
 
-    public void setShowContent(boolean z) {
-        this.showContentState$delegate.setValue(this, delegatedProperties[0], Boolean.valueOf(z));
+    public void setShowContent(boolean showContent) {
+        this.showContentState$delegate.setValue(this, delegatedProperties[0], Boolean.valueOf(showContent));
     }
 
     public void setNewPeriodAction(EnabledStateControl enabledStateControl) {

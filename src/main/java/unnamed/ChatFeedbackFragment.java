@@ -127,8 +127,8 @@ public final class ChatFeedbackFragment extends BindingBlock implements Injectab
             return (Boolean) activated.getValue(this, properties[2]);
         }
 
-        public void setClickable(boolean z) {
-            clickable.setValue(this, properties[3], z);
+        public void setClickable(boolean value) {
+            clickable.setValue(this, properties[3], value);
         }
 
         @Override
@@ -288,8 +288,8 @@ public final class ChatFeedbackFragment extends BindingBlock implements Injectab
         public final Timestamp time;
         public final Rect location;
 
-        public FeedbackSavedState(String str, FeedbackReaction reaction, Timestamp timestamp, Rect rect) {
-            this.messageId = str;
+        public FeedbackSavedState(String messageId, FeedbackReaction reaction, Timestamp timestamp, Rect rect) {
+            this.messageId = messageId;
             this.feedback = reaction;
             this.time = timestamp;
             this.location = rect;

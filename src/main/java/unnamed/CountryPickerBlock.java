@@ -172,11 +172,11 @@ public final class CountryPickerBlock extends BaseBlock implements PresenterView
     }
 
     @Override // unnamed.PresenterView
-    public void setName(String str) {
+    public void setName(String name) {
         ReadWriteProperty readWriteProperty = this.query$delegate;
         KProperty kProperty = $$delegatedProperties[0];
         // Goes through query$delegate so its onValueChanged updates the clear button and the
         // relay.
-        readWriteProperty.setValue(this, kProperty, str);
+        readWriteProperty.setValue(this, kProperty, name);
     }
 }

@@ -79,7 +79,7 @@ public final class PhoneChangeFragment extends BaseFlowFragment implements Injec
             }
 
             @Override
-            public boolean validate(String str) {
+            public boolean validate(String input) {
                 // Returning true reports the confirmation as handled; the entered string is not
                 // used.
                 ModelMappers.dispatch(PhoneChangeFragment.this, SelfInvoker6.INSTANCE, null, 2, null);
@@ -92,16 +92,16 @@ public final class PhoneChangeFragment extends BaseFlowFragment implements Injec
             // Failures reported here are ignored; failures carried inside a result reach onResult
             // instead.
             @Override
-            public Object handleExit(Object obj, Continuation<? super Unit> continuation) {
+            public Object handleExit(Object result, Continuation<? super Unit> continuation) {
                 return Unit.INSTANCE;
             }
 
             @Override
-            public Object handleEnter(Object obj, Continuation<? super Unit> continuation) {
+            public Object handleEnter(Object result, Continuation<? super Unit> continuation) {
                 // A non-failure result is cast to User, so this channel must deliver a User on
                 // success.
-                if (!(obj instanceof Result.Failure)) {
-                    User user = (User) obj;
+                if (!(result instanceof Result.Failure)) {
+                    User user = (User) result;
                     PhoneChangeFragment self = PhoneChangeFragment.this;
                     // The trailing 12 is a default-argument mask for the two omitted parameters.
                     ActionSuccessCommand data = new ActionSuccessCommand(self.getStringById(R.string.phone_change_success_title), PhoneChangeFragment.this.requireActivity().getString(R.string.phone_change_success_message, user.phoneNumber), null, null, 12);
@@ -109,7 +109,7 @@ public final class PhoneChangeFragment extends BaseFlowFragment implements Injec
                 }
                 // A failed result falls back to the default dispatch instead of the success
                 // screen.
-                Throwable exceptionOrNull = obj instanceof Result.Failure ? ((Result.Failure) obj).exception : null;
+                Throwable exceptionOrNull = result instanceof Result.Failure ? ((Result.Failure) result).exception : null;
                 if (exceptionOrNull != null) {
                     ModelMappers.dispatchDefault(PhoneChangeFragment.this, null, 1);
                 }

@@ -190,8 +190,8 @@ public final class TopupAmountBlock extends BaseBlock implements ReceiptHeader, 
         return this.hintJob;
     }
 
-    public void setFee(String str) {
-        this.feeDelegate.setValue(this, $$delegatedProperties[1], str);
+    public void setFee(String fee) {
+        this.feeDelegate.setValue(this, $$delegatedProperties[1], fee);
     }
 
     @Override
@@ -199,16 +199,16 @@ public final class TopupAmountBlock extends BaseBlock implements ReceiptHeader, 
         return (Boolean) this.feeHintVisibleDelegate.getValue(this, $$delegatedProperties[5]);
     }
 
-    public void setFeeHint(String str) {
-        this.feeHintDelegate.setValue(this, $$delegatedProperties[4], str);
+    public void setFeeHint(String feeHint) {
+        this.feeHintDelegate.setValue(this, $$delegatedProperties[4], feeHint);
     }
 
-    public void setFeeHintVisible(boolean z) {
-        this.feeHintVisibleDelegate.setValue(this, $$delegatedProperties[5], z);
+    public void setFeeHintVisible(boolean feeHintVisible) {
+        this.feeHintVisibleDelegate.setValue(this, $$delegatedProperties[5], feeHintVisible);
     }
 
-    public void setFeeLoading(boolean z) {
-        this.feeLoadingDelegate.setValue(this, $$delegatedProperties[3], z);
+    public void setFeeLoading(boolean feeLoading) {
+        this.feeLoadingDelegate.setValue(this, $$delegatedProperties[3], feeLoading);
     }
 
     @Override
@@ -254,8 +254,8 @@ public final class TopupAmountBlock extends BaseBlock implements ReceiptHeader, 
     }
 
     @Override
-    public void setErrorMessage(String str) {
-        this.errorMessageDelegate.setValue(this, $$delegatedProperties[6], str);
+    public void setErrorMessage(String errorMessage) {
+        this.errorMessageDelegate.setValue(this, $$delegatedProperties[6], errorMessage);
     }
 
     @Override

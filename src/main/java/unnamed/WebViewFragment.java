@@ -50,13 +50,13 @@ public final class WebViewFragment extends BaseBlock implements WebPageModel, Va
     /**
      * Index 1 must match the "progress" entry in the static table.
      */
-    public static final void access$setProgressFlag(WebViewFragment webViewFragment, boolean z) {
-        webViewFragment.progressProperty.setValue(webViewFragment, $$delegatedProperties[1], Boolean.valueOf(z));
+    public static final void access$setProgressFlag(WebViewFragment webViewFragment, boolean progress) {
+        webViewFragment.progressProperty.setValue(webViewFragment, $$delegatedProperties[1], Boolean.valueOf(progress));
     }
 
     @Override
-    public void setEmpty(boolean z) {
-        getStateFlow().setEmpty(z);
+    public void setEmpty(boolean empty) {
+        getStateFlow().setEmpty(empty);
     }
 
     @Override
