@@ -32,9 +32,9 @@ public final class ActionSuspendLambda extends SuspendLambda implements Function
     }
 
     @Override
-    public final Object invokeSuspend(Object obj) {
+    public final Object invokeSuspend(Object result) {
         // Rethrows if the resume value holds a failure before any side effect runs.
-        ResultKt.throwOnFailure(obj);
+        ResultKt.throwOnFailure(result);
         // Routes to Closed before emitting the section and updating, keeping that order.
         this.viewModel.screenRouter.dispatch(CardOrderState.Closed.INSTANCE);
         this.viewModel.sectionSource.setPaymentCard(this.sourceA);

@@ -33,9 +33,9 @@ public final class ActivateCardAction extends SuspendLambda implements Function2
     }
 
     @Override
-    public final Object invokeSuspend(Object obj) {
+    public final Object invokeSuspend(Object result) {
         // Rethrows a failure carried in the resumed result before doing any work.
-        ResultKt.throwOnFailure(obj);
+        ResultKt.throwOnFailure(result);
         this.block.actions.flushPending();
         return Unit.INSTANCE;
     }

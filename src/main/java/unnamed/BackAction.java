@@ -38,8 +38,8 @@ public final class BackAction extends SuspendLambda implements Function2<Object,
     }
 
     @Override
-    public final Object invokeSuspend(Object obj) {
-        ResultKt.throwOnFailure(obj);
+    public final Object invokeSuspend(Object result) {
+        ResultKt.throwOnFailure(result);
         this.block.navigator.onComplete();
         return Unit.INSTANCE;
     }

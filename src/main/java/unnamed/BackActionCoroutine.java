@@ -41,8 +41,8 @@ public final class BackActionCoroutine extends SuspendLambda implements Function
     }
 
     @Override
-    public final Object invokeSuspend(Object obj) {
-        ResultKt.throwOnFailure(obj);
+    public final Object invokeSuspend(Object result) {
+        ResultKt.throwOnFailure(result);
         ModelMappers.dispatchDefault(this.this$0, null, 1);
         return Unit.INSTANCE;
     }

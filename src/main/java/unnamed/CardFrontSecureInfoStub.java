@@ -29,8 +29,8 @@ public final class CardFrontSecureInfoStub extends SuspendLambda implements Func
   }
 
   @Override
-  public final Object invokeSuspend(Object obj) {
-    ResultKt.throwOnFailure(obj);
+  public final Object invokeSuspend(Object result) {
+    ResultKt.throwOnFailure(result);
     return Unit.INSTANCE;
   }
 

@@ -38,8 +38,8 @@ public final class CardInfoAction extends SuspendLambda implements Function2<Obj
   }
 
   @Override
-  public final Object invokeSuspend(Object obj) {
-    ResultKt.throwOnFailure(obj);
+  public final Object invokeSuspend(Object result) {
+    ResultKt.throwOnFailure(result);
     Context context = this.block.getContext();
     if (context != null) {
       Object service = context.getSystemService(Context.CLIPBOARD_SERVICE);

@@ -44,9 +44,9 @@ public final class CardPickerSectionCoroutine extends SuspendLambda implements F
     }
 
     @Override
-    public final Object invokeSuspend(Object obj) {
+    public final Object invokeSuspend(Object result) {
         // Rethrows if the resumed result carries a failure, before any state changes.
-        ResultKt.throwOnFailure(obj);
+        ResultKt.throwOnFailure(result);
         // The screen state is reset to empty before the picker command is dispatched.
         this.this$0.analytics.dispatch(UiState.EmptyState.INSTANCE);
         AccountLimitsBlock accountLimitsBlock = this.this$0;

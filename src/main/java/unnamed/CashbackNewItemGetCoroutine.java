@@ -34,8 +34,8 @@ public final class CashbackNewItemGetCoroutine extends SuspendLambda implements 
     }
 
     @Override
-    public final Object invokeSuspend(Object obj) {
-        ResultKt.throwOnFailure(obj);
+    public final Object invokeSuspend(Object result) {
+        ResultKt.throwOnFailure(result);
         ModelMappers.dispatch(block, new OnboardingSplashCommand(period, null), null, 2, null);
         return Unit.INSTANCE;
     }

@@ -27,8 +27,8 @@ public final class CategorySectionAction extends SuspendLambda implements Functi
     }
 
     @Override
-    public final Object invokeSuspend(Object obj) {
-        ResultKt.throwOnFailure(obj);
+    public final Object invokeSuspend(Object result) {
+        ResultKt.throwOnFailure(result);
         SingleChoiceGroup singleChoiceGroup = this.sections.group;
         int i = this.index;
         // Select the tapped index first so the group highlight matches the new filter.

@@ -92,8 +92,8 @@ public final class CheckoutSectionsBlock extends BaseBlock implements AdapterHos
             }
 
             @Override
-            public final Object invokeSuspend(Object obj) {
-                ResultKt.throwOnFailure(obj);
+            public final Object invokeSuspend(Object result) {
+                ResultKt.throwOnFailure(result);
                 // Hands Declined to the presenter before dispatching, so the presenter sees the
                 // state first.
                 CheckoutSectionsBlock.this.presenter.dispatch(CardOrderState.Declined.INSTANCE);
@@ -126,8 +126,8 @@ public final class CheckoutSectionsBlock extends BaseBlock implements AdapterHos
             }
 
             @Override
-            public final Object invokeSuspend(Object obj) {
-                ResultKt.throwOnFailure(obj);
+            public final Object invokeSuspend(Object result) {
+                ResultKt.throwOnFailure(result);
                 // Same shape as the delivery action, but with Reissued and ReissueCommand.
                 CheckoutSectionsBlock.this.presenter.dispatch(CardOrderState.Reissued.INSTANCE);
                 ModelMappers.dispatch(CheckoutSectionsBlock.this, ReissueCommand.INSTANCE, null, 2, null);

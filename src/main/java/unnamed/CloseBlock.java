@@ -36,8 +36,8 @@ public final class CloseBlock extends SuspendLambda implements Function2<Object,
     }
 
     @Override
-    public final Object invokeSuspend(Object obj) {
-        ResultKt.throwOnFailure(obj);
+    public final Object invokeSuspend(Object result) {
+        ResultKt.throwOnFailure(result);
         // Closes by dispatching the default result for this block. The null and 1 arguments select
         // the default parameters.
         ModelMappers.dispatchDefault(this.block, null, 1);

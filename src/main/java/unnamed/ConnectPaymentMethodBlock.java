@@ -75,8 +75,8 @@ public final class ConnectPaymentMethodBlock extends BaseBlock implements Naviga
             }
 
             @Override
-            public final Object invokeSuspend(Object obj) {
-                ResultKt.throwOnFailure(obj);
+            public final Object invokeSuspend(Object result) {
+                ResultKt.throwOnFailure(result);
                 ConnectPaymentMethodBlock block = ConnectPaymentMethodBlock.this;
                 ((PaymentMethodModel) block.model.getValue(block, PROPERTIES[0])).onRetry();
                 return Unit.INSTANCE;

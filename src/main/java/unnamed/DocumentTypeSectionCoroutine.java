@@ -45,8 +45,8 @@ public final class DocumentTypeSectionCoroutine extends SuspendLambda implements
     }
 
     @Override
-    public final Object invokeSuspend(Object obj) {
-        ResultKt.throwOnFailure(obj);
+    public final Object invokeSuspend(Object result) {
+        ResultKt.throwOnFailure(result);
         // Starts from the documents already selected, so a toggle keeps the others.
         Set selectedStatuses = KycStatusChooserController.Companion.selectedStatuses(this.this$0.currentStatus());
         // With allowMultiple set, the selection is added, and adding a type already in the set

@@ -56,8 +56,8 @@ public final class EmailInboxBlock extends BaseBlock implements BlockContract, I
       }
 
       @Override
-      public final Object invokeSuspend(Object obj) {
-        ResultKt.throwOnFailure(obj);
+      public final Object invokeSuspend(Object result) {
+        ResultKt.throwOnFailure(result);
         // Selector intent for the MAIN action in the APP_EMAIL category, so the chosen app opens
         // at its launcher entry, not a compose screen.
         Intent intent = Intent.makeMainSelectorActivity("android.intent.action.MAIN",
@@ -105,8 +105,8 @@ public final class EmailInboxBlock extends BaseBlock implements BlockContract, I
       }
 
       @Override
-      public final Object invokeSuspend(Object obj) {
-        ResultKt.throwOnFailure(obj);
+      public final Object invokeSuspend(Object result) {
+        ResultKt.throwOnFailure(result);
         EmailInboxBlock block = EmailInboxBlock.this;
         // navigator is assigned only in onAttach; this action depends on the block being attached
         // first, or navigator is still null.

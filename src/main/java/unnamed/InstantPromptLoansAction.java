@@ -33,9 +33,9 @@ public final class InstantPromptLoansAction extends SuspendLambda implements Fun
     }
 
     @Override
-    public final Object invokeSuspend(Object obj) {
+    public final Object invokeSuspend(Object result) {
         // Surfaces a failed result before the controller call runs.
-        ResultKt.throwOnFailure(obj);
+        ResultKt.throwOnFailure(result);
         this.block.actions.start();
         return Unit.INSTANCE;
     }

@@ -19,8 +19,8 @@ public final class LoanCoroutine extends SuspendLambda implements Function2<Obje
     public final Repayment router;
 
     @Override
-    public final Object invokeSuspend(Object obj) {
-        ResultKt.throwOnFailure(obj);
+    public final Object invokeSuspend(Object result) {
+        ResultKt.throwOnFailure(result);
         // The tap event is sent before the command is dispatched, so observers see it first.
         viewModel.settings.dispatch(UiEvent.Tap.INSTANCE);
         ModelMappers.dispatch(

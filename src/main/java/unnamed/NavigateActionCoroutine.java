@@ -33,8 +33,8 @@ public final class NavigateActionCoroutine extends SuspendLambda implements Func
     }
 
     @Override
-    public final Object invokeSuspend(Object obj) {
-        ResultKt.throwOnFailure(obj);
+    public final Object invokeSuspend(Object result) {
+        ResultKt.throwOnFailure(result);
         // The action runs only when the coroutine body executes, so the command reflects state at
         // that moment, not at construction.
         ModelMappers.dispatch(navigator, (Command) action.invoke(), null, 2, null);

@@ -27,10 +27,10 @@ public final class PaymentMethodCardCoroutine extends SuspendLambda implements F
     }
 
     @Override
-    public final Object invokeSuspend(Object obj) {
+    public final Object invokeSuspend(Object result) {
         // The incoming result is checked first, and on a failed result the selection below is
         // skipped.
-        ResultKt.throwOnFailure(obj);
+        ResultKt.throwOnFailure(result);
         this.this$0.setSelectedId(this.$card.id);
         return Unit.INSTANCE;
     }

@@ -21,8 +21,8 @@ public final class PrepareSectionsCoroutine extends SuspendLambda implements Fun
     }
 
     @Override
-    public final Object invokeSuspend(Object obj) {
-        ResultKt.throwOnFailure(obj);
+    public final Object invokeSuspend(Object result) {
+        ResultKt.throwOnFailure(result);
         // Loading is set to true before the state is sent and before the dispatch, so observers
         // see it first.
         this.block.screen.getLoading().put(Boolean.TRUE);

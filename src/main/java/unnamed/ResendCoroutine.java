@@ -22,9 +22,9 @@ public final class ResendCoroutine extends SuspendLambda implements Function2<Ob
     }
 
     @Override
-    public final Object invokeSuspend(Object obj) {
+    public final Object invokeSuspend(Object result) {
         // Runs before the body, as every resume of this coroutine body does.
-        ResultKt.throwOnFailure(obj);
+        ResultKt.throwOnFailure(result);
         // Throws NullPointerException if the block has not been injected yet.
         this.this$0.presenter.refresh();
         return Unit.INSTANCE;

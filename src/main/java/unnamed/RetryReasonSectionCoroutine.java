@@ -31,10 +31,10 @@ public final class RetryReasonSectionCoroutine extends SuspendLambda implements 
     }
 
     @Override
-    public final Object invokeSuspend(Object obj) {
+    public final Object invokeSuspend(Object result) {
         // Called first to rethrow a failure carried in the resumed value; this lambda never
         // suspends, so it runs once.
-        ResultKt.throwOnFailure(obj);
+        ResultKt.throwOnFailure(result);
         // The chosen rejection reason is recorded on the builder before the retry choices are
         // shown, so either action sees it.
         this.state.reason = this.reason;

@@ -110,8 +110,8 @@ public final class SecureCardInfoBlock extends BaseBlock implements RecyclerScre
 		}
 
 		@Override
-		public final Object invokeSuspend(Object obj) {
-			ResultKt.throwOnFailure(obj);
+		public final Object invokeSuspend(Object result) {
+			ResultKt.throwOnFailure(result);
 			final String pan = SecureCardInfoBlock.this.pan;
 			// An empty PAN means nothing has been loaded yet, so no clipboard command is sent.
 			if (!(pan.length() > 0)) {
@@ -149,8 +149,8 @@ public final class SecureCardInfoBlock extends BaseBlock implements RecyclerScre
 		}
 
 		@Override
-		public final Object invokeSuspend(Object obj) {
-			ResultKt.throwOnFailure(obj);
+		public final Object invokeSuspend(Object result) {
+			ResultKt.throwOnFailure(result);
 			// toggles between item 0 and item 1
 			final int position = SecureCardInfoBlock.this.getPosition();
 			// Example: 0 becomes 1 and 1 becomes 0; a position of -1 would give 0.

@@ -35,8 +35,8 @@ public final class SendMissingDocumentsRetryContinuation extends SuspendLambda i
     }
 
     @Override
-    public final Object invokeSuspend(Object obj) {
-        ResultKt.throwOnFailure(obj);
+    public final Object invokeSuspend(Object result) {
+        ResultKt.throwOnFailure(result);
         KycStatusChooserController block = this.block;
         // PROPERTIES[0] is handed to the delegate as the title property's handle.
         block.setTitle("Select Documents");

@@ -21,8 +21,8 @@ public final class SuspendAndThrowContinuation extends ContinuationImpl {
 
     public Object result;
     @Override
-    public final Object invokeSuspend(Object obj) {
-        this.result = obj;
+    public final Object invokeSuspend(Object result) {
+        this.result = result;
         // Setting the sign bit marks this as a resumption, so the callee reuses this continuation
         // instead of creating a fresh one.
         this.label |= Integer.MIN_VALUE;

@@ -33,9 +33,9 @@ public final class TermsAction extends SuspendLambda implements Function2<Object
     }
 
     @Override
-    public final Object invokeSuspend(Object obj) {
+    public final Object invokeSuspend(Object result) {
         // Rethrows any failure carried in the result before continuing.
-        ResultKt.throwOnFailure(obj);
+        ResultKt.throwOnFailure(result);
         this.block.actions.onDetach();
         return Unit.INSTANCE;
     }

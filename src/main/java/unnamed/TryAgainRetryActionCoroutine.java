@@ -39,8 +39,8 @@ public final class TryAgainRetryActionCoroutine extends SuspendLambda implements
     }
 
     @Override
-    public final Object invokeSuspend(Object obj) {
-        ResultKt.throwOnFailure(obj);
+    public final Object invokeSuspend(Object result) {
+        ResultKt.throwOnFailure(result);
         // The document action is cleared before build(), so the applied status carries no previous
         // action. The dispatch runs only after the status is applied.
         state.action = DocumentAction.EmptyAction.INSTANCE;

@@ -142,8 +142,8 @@ public final class VirtualCardOrderSuccessBlock extends BaseBlock implements Nav
     }
 
     @Override
-    public final Object invokeSuspend(Object obj) {
-      ResultKt.throwOnFailure(obj);
+    public final Object invokeSuspend(Object result) {
+      ResultKt.throwOnFailure(result);
 
       // With a router, this proceeds with the view model's cardId. Without one, the block closes
       // itself.
