@@ -17,9 +17,9 @@ public final class ActionSuspendLambda extends SuspendLambda implements Function
     public final PaymentMethod.PaymentCard sourceB;
 
     @Override
-    public final Continuation<Unit> create(Object obj, Continuation<?> continuation) {
-        ActionSuspendLambda actionSuspendLambda = new ActionSuspendLambda(this.sourceA, continuation, this.viewModel, this.sourceB);
-        actionSuspendLambda.scope = (EnabledStateControl) obj;
+    public final Continuation<Unit> create(Object value, Continuation<?> completion) {
+        ActionSuspendLambda actionSuspendLambda = new ActionSuspendLambda(this.sourceA, completion, this.viewModel, this.sourceB);
+        actionSuspendLambda.scope = (EnabledStateControl) value;
         return (Continuation<Unit>) (Continuation) actionSuspendLambda;
     }
 

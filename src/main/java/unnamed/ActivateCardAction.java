@@ -19,10 +19,10 @@ public final class ActivateCardAction extends SuspendLambda implements Function2
     }
 
     @Override
-    public final Continuation<Unit> create(Object obj, Continuation<?> continuation) {
-        ActivateCardAction activateCardAction = new ActivateCardAction(this.block, continuation);
+    public final Continuation<Unit> create(Object value, Continuation<?> completion) {
+        ActivateCardAction activateCardAction = new ActivateCardAction(this.block, completion);
         // The receiver argument is stored as the enabled-state scope for this run.
-        activateCardAction.scope = (EnabledStateControl) obj;
+        activateCardAction.scope = (EnabledStateControl) value;
         return (Continuation<Unit>) (Continuation) activateCardAction;
     }
 

@@ -21,10 +21,10 @@ public final class BackActionCoroutine extends SuspendLambda implements Function
     }
 
     @Override
-    public final Continuation<Unit> create(Object obj, Continuation<?> completion) {
+    public final Continuation<Unit> create(Object value, Continuation<?> completion) {
         // Fresh instance per start, so the captured scope is never shared between runs.
         BackActionCoroutine coroutine = new BackActionCoroutine(this.this$0, completion);
-        coroutine.scope = (EnabledStateControl) obj;
+        coroutine.scope = (EnabledStateControl) value;
         return (Continuation<Unit>) (Continuation) coroutine;
     }
 

@@ -21,10 +21,10 @@ public final class CardFrontSecureInfoStub extends SuspendLambda implements Func
   }
 
   @Override
-  public final Continuation<Unit> create(Object obj, Continuation<?> continuation) {
+  public final Continuation<Unit> create(Object value, Continuation<?> completion) {
     // Each call gets a fresh instance that carries its own receiver.
-    CardFrontSecureInfoStub suspendLambda = new CardFrontSecureInfoStub(continuation);
-    suspendLambda.receiver = (EnabledStateControl) obj;
+    CardFrontSecureInfoStub suspendLambda = new CardFrontSecureInfoStub(completion);
+    suspendLambda.receiver = (EnabledStateControl) value;
     return (Continuation<Unit>) (Continuation) suspendLambda;
   }
 

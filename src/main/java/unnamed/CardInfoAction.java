@@ -31,9 +31,9 @@ public final class CardInfoAction extends SuspendLambda implements Function2<Obj
   }
 
   @Override
-  public final Continuation<Unit> create(Object obj, Continuation<?> continuation) {
-    CardInfoAction suspendLambda = new CardInfoAction(this.block, this.card, continuation);
-    suspendLambda.receiver = (EnabledStateControl) obj;
+  public final Continuation<Unit> create(Object value, Continuation<?> completion) {
+    CardInfoAction suspendLambda = new CardInfoAction(this.block, this.card, completion);
+    suspendLambda.receiver = (EnabledStateControl) value;
     return (Continuation<Unit>) (Continuation) suspendLambda;
   }
 

@@ -35,11 +35,11 @@ public final class CardPickerSectionCoroutine extends SuspendLambda implements F
     }
 
     @Override
-    public final Continuation<Unit> create(Object obj, Continuation<?> continuation) {
+    public final Continuation<Unit> create(Object value, Continuation<?> completion) {
         AccountLimitsBlock accountLimitsBlock = this.this$0;
-        CardPickerSectionCoroutine cardPickerSectionCoroutine = new CardPickerSectionCoroutine(accountLimitsBlock, this.$account, this.$cards, continuation);
+        CardPickerSectionCoroutine cardPickerSectionCoroutine = new CardPickerSectionCoroutine(accountLimitsBlock, this.$account, this.$cards, completion);
         // The first lambda argument arrives here as the enabled-state control.
-        cardPickerSectionCoroutine.control = (EnabledStateControl) obj;
+        cardPickerSectionCoroutine.control = (EnabledStateControl) value;
         return (Continuation<Unit>) (Continuation) cardPickerSectionCoroutine;
     }
 

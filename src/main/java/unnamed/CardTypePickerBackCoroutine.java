@@ -29,9 +29,9 @@ public final class CardTypePickerBackCoroutine extends SuspendLambda implements 
     }
 
     @Override
-    public final Continuation create(Object obj, Continuation continuation) {
-        CardTypePickerBackCoroutine cardTypePickerBlockBack = new CardTypePickerBackCoroutine(this.block, continuation);
-        cardTypePickerBlockBack.receiver = (EnabledStateControl) obj;
+    public final Continuation create(Object value, Continuation completion) {
+        CardTypePickerBackCoroutine cardTypePickerBlockBack = new CardTypePickerBackCoroutine(this.block, completion);
+        cardTypePickerBlockBack.receiver = (EnabledStateControl) value;
         return (Continuation<Unit>) (Continuation) cardTypePickerBlockBack;
     }
 

@@ -148,9 +148,9 @@ public final class CardTypePickerScreen2 extends BaseBlock implements ScreenMode
         }
 
         @Override
-        public final Continuation create(Object obj, Continuation continuation) {
-            NextCoroutine cardTypePickerBlockNext = new NextCoroutine(continuation);
-            cardTypePickerBlockNext.receiver = (EnabledStateControl) obj;
+        public final Continuation create(Object value, Continuation completion) {
+            NextCoroutine cardTypePickerBlockNext = new NextCoroutine(completion);
+            cardTypePickerBlockNext.receiver = (EnabledStateControl) value;
             return (Continuation<Unit>) (Continuation) cardTypePickerBlockNext;
         }
 

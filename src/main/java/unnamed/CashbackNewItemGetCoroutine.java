@@ -22,9 +22,9 @@ public final class CashbackNewItemGetCoroutine extends SuspendLambda implements 
     }
 
     @Override
-    public final Continuation<Unit> create(Object obj, Continuation<?> completion) {
+    public final Continuation<Unit> create(Object value, Continuation<?> completion) {
         CashbackNewItemGetCoroutine coroutine = new CashbackNewItemGetCoroutine(block, period, completion);
-        coroutine.receiver = (EnabledStateControl) obj;
+        coroutine.receiver = (EnabledStateControl) value;
         return (Continuation<Unit>) (Continuation) coroutine;
     }
 

@@ -56,9 +56,9 @@ public final class CategorySectionAction extends SuspendLambda implements Functi
     }
 
     @Override
-    public final Continuation<Unit> create(Object obj, Continuation<?> continuation) {
-        CategorySectionAction categorySectionAction = new CategorySectionAction(this.sections, this.index, this.model, continuation);
-        categorySectionAction.receiver = (EnabledStateControl) obj;
+    public final Continuation<Unit> create(Object value, Continuation<?> completion) {
+        CategorySectionAction categorySectionAction = new CategorySectionAction(this.sections, this.index, this.model, completion);
+        categorySectionAction.receiver = (EnabledStateControl) value;
         return (Continuation<Unit>) (Continuation) categorySectionAction;
     }
 }

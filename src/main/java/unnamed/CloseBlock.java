@@ -29,9 +29,9 @@ public final class CloseBlock extends SuspendLambda implements Function2<Object,
     }
 
     @Override
-    public final Continuation<Unit> create(Object obj, Continuation<?> continuation) {
-        CloseBlock closeBlock = new CloseBlock(this.block, continuation);
-        closeBlock.scope = (EnabledStateControl) obj;
+    public final Continuation<Unit> create(Object value, Continuation<?> completion) {
+        CloseBlock closeBlock = new CloseBlock(this.block, completion);
+        closeBlock.scope = (EnabledStateControl) value;
         return (Continuation<Unit>) (Continuation) closeBlock;
     }
 

@@ -68,9 +68,9 @@ public final class ConnectPaymentMethodBlock extends BaseBlock implements Naviga
             }
 
             @Override
-            public final Continuation<Unit> create(Object obj, Continuation<?> continuation) {
-                NextSuspendLambda next_suspend_lambda = new NextSuspendLambda(continuation);
-                next_suspend_lambda.scope = (EnabledStateControl) obj;
+            public final Continuation<Unit> create(Object value, Continuation<?> completion) {
+                NextSuspendLambda next_suspend_lambda = new NextSuspendLambda(completion);
+                next_suspend_lambda.scope = (EnabledStateControl) value;
                 return (Continuation<Unit>) (Continuation) next_suspend_lambda;
             }
 

@@ -25,10 +25,10 @@ public final class CreateFailedStatusItemContinuation extends SuspendLambda impl
     }
 
     @Override
-    public final Continuation<Unit> create(Object obj, Continuation<?> continuation) {
-        CreateFailedStatusItemContinuation failedStatusItem = new CreateFailedStatusItemContinuation(this.block, continuation);
+    public final Continuation<Unit> create(Object value, Continuation<?> completion) {
+        CreateFailedStatusItemContinuation failedStatusItem = new CreateFailedStatusItemContinuation(this.block, completion);
         // The coroutine receiver is the action control that triggered the lambda.
-        failedStatusItem.scope = (EnabledStateControl) obj;
+        failedStatusItem.scope = (EnabledStateControl) value;
         return (Continuation<Unit>) (Continuation) failedStatusItem;
     }
 

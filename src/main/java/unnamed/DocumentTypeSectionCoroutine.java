@@ -31,11 +31,11 @@ public final class DocumentTypeSectionCoroutine extends SuspendLambda implements
     }
 
     @Override
-    public final Continuation<Unit> create(Object obj, Continuation<?> continuation) {
-        DocumentTypeSectionCoroutine documentTypeSectionCoroutine = new DocumentTypeSectionCoroutine(this.this$0, this.$section, this.$allowMultiple, this.$selection, continuation);
+    public final Continuation<Unit> create(Object value, Continuation<?> completion) {
+        DocumentTypeSectionCoroutine documentTypeSectionCoroutine = new DocumentTypeSectionCoroutine(this.this$0, this.$section, this.$allowMultiple, this.$selection, completion);
         // create makes a fresh instance for each call, carrying the captured values and the
         // receiver.
-        documentTypeSectionCoroutine.p$ = (EnabledStateControl) obj;
+        documentTypeSectionCoroutine.p$ = (EnabledStateControl) value;
         return (Continuation<Unit>) (Continuation) documentTypeSectionCoroutine;
     }
 

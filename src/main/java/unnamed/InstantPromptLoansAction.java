@@ -19,10 +19,10 @@ public final class InstantPromptLoansAction extends SuspendLambda implements Fun
     }
 
     @Override
-    public final Continuation<Unit> create(Object obj, Continuation<?> continuation) {
-        InstantPromptLoansAction instantPromptLoansAction = new InstantPromptLoansAction(this.block, continuation);
+    public final Continuation<Unit> create(Object value, Continuation<?> completion) {
+        InstantPromptLoansAction instantPromptLoansAction = new InstantPromptLoansAction(this.block, completion);
         // The receiver argument becomes this run's enabled-state scope.
-        instantPromptLoansAction.scope = (EnabledStateControl) obj;
+        instantPromptLoansAction.scope = (EnabledStateControl) value;
         return (Continuation<Unit>) (Continuation) instantPromptLoansAction;
     }
 

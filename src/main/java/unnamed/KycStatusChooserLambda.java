@@ -28,10 +28,10 @@ public final class KycStatusChooserLambda extends SuspendLambda implements Funct
     }
 
     @Override
-    public final Continuation<Unit> create(Object obj, Continuation<?> completion) {
+    public final Continuation<Unit> create(Object value, Continuation<?> completion) {
         KycStatusChooserLambda kycStatusChooserLambda = new KycStatusChooserLambda(this.$step, completion);
         // The first argument becomes this run's view model; each call gets its own copy.
-        kycStatusChooserLambda.viewModel = (EnabledStateControl) obj;
+        kycStatusChooserLambda.viewModel = (EnabledStateControl) value;
         return (Continuation) kycStatusChooserLambda;
     }
 

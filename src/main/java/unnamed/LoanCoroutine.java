@@ -32,12 +32,12 @@ public final class LoanCoroutine extends SuspendLambda implements Function2<Obje
     }
 
     @Override
-    public final Continuation<Unit> create(Object obj, Continuation<?> continuation) {
-        LoanCoroutine continuation2 = new LoanCoroutine(continuation,
+    public final Continuation<Unit> create(Object value, Continuation<?> completion) {
+        LoanCoroutine continuation2 = new LoanCoroutine(completion,
               viewModel,
               router
         );
-        (continuation2).scope = (EnabledStateControl) obj;
+        (continuation2).scope = (EnabledStateControl) value;
         return (Continuation<Unit>) (Continuation) continuation2;
     }
 

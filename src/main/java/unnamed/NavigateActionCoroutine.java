@@ -19,11 +19,11 @@ public final class NavigateActionCoroutine extends SuspendLambda implements Func
     public final Function0 action;
 
     @Override
-    public final Continuation<Unit> create(Object obj, Continuation<?> completion) {
+    public final Continuation<Unit> create(Object value, Continuation<?> completion) {
         // A fresh instance per invocation keeps the receiver field from being shared between
         // concurrent launches.
         NavigateActionCoroutine coroutine = new NavigateActionCoroutine(navigator, action, completion);
-        coroutine.receiver = (EnabledStateControl) obj;
+        coroutine.receiver = (EnabledStateControl) value;
         return (Continuation<Unit>) (Continuation) coroutine;
     }
 

@@ -43,10 +43,10 @@ public final class PaymentMethodCardCoroutine extends SuspendLambda implements F
     }
 
     @Override
-    public final Continuation<Unit> create(Object obj, Continuation<?> continuation) {
+    public final Continuation<Unit> create(Object value, Continuation<?> completion) {
         // Each create call returns a new instance, so concurrent runs don't share L$0.
-        PaymentMethodCardCoroutine paymentMethodCardCoroutine = new PaymentMethodCardCoroutine(this.this$0, this.$card, continuation);
-        paymentMethodCardCoroutine.L$0 = (EnabledStateControl) obj;
+        PaymentMethodCardCoroutine paymentMethodCardCoroutine = new PaymentMethodCardCoroutine(this.this$0, this.$card, completion);
+        paymentMethodCardCoroutine.L$0 = (EnabledStateControl) value;
         return (Continuation<Unit>) (Continuation) paymentMethodCardCoroutine;
     }
 }

@@ -32,9 +32,9 @@ public final class PrepareSectionsCoroutine extends SuspendLambda implements Fun
     }
 
     @Override
-    public final Continuation<Unit> create(Object obj, Continuation<?> completion) {
+    public final Continuation<Unit> create(Object value, Continuation<?> completion) {
         PrepareSectionsCoroutine coroutine = new PrepareSectionsCoroutine(this.block, completion);
-        coroutine.scope = (EnabledStateControl) obj;
+        coroutine.scope = (EnabledStateControl) value;
         return (Continuation<Unit>) (Continuation) coroutine;
     }
 

@@ -36,10 +36,10 @@ public final class ResendCoroutine extends SuspendLambda implements Function2<Ob
     }
 
     @Override
-    public final Continuation<Unit> create(Object obj, Continuation<?> completion) {
+    public final Continuation<Unit> create(Object value, Continuation<?> completion) {
         ResendCoroutine coroutine = new ResendCoroutine(this.this$0, completion);
         // Keeps the control that started this run; the body itself never reads it.
-        coroutine.L$0 = (EnabledStateControl) obj;
+        coroutine.L$0 = (EnabledStateControl) value;
         return (Continuation<Unit>) (Continuation) coroutine;
     }
 }

@@ -19,9 +19,9 @@ public final class RetryReasonSectionCoroutine extends SuspendLambda implements 
     public final DocumentRejectionReason reason;
 
     @Override
-    public final Continuation<Unit> create(Object obj, Continuation<?> continuation) {
-        RetryReasonSectionCoroutine receiver = new RetryReasonSectionCoroutine(this.owner, this.state, this.reason, continuation);
-        receiver.scope = (EnabledStateControl) obj;
+    public final Continuation<Unit> create(Object value, Continuation<?> completion) {
+        RetryReasonSectionCoroutine receiver = new RetryReasonSectionCoroutine(this.owner, this.state, this.reason, completion);
+        receiver.scope = (EnabledStateControl) value;
         return (Continuation<Unit>) (Continuation) receiver;
     }
 

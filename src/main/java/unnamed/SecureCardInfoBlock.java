@@ -96,9 +96,9 @@ public final class SecureCardInfoBlock extends BaseBlock implements RecyclerScre
 		}
 
 		@Override
-		public final Continuation<Unit> create(Object obj, Continuation<?> continuation) {
-			CopyPanLambda lambda = new CopyPanLambda(continuation);
-			lambda.receiver = (EnabledStateControl) obj;
+		public final Continuation<Unit> create(Object value, Continuation<?> completion) {
+			CopyPanLambda lambda = new CopyPanLambda(completion);
+			lambda.receiver = (EnabledStateControl) value;
 			return (Continuation<Unit>) (Continuation) lambda;
 		}
 
@@ -135,9 +135,9 @@ public final class SecureCardInfoBlock extends BaseBlock implements RecyclerScre
 		}
 
 		@Override
-		public final Continuation<Unit> create(Object obj, Continuation<?> continuation) {
-			FlipLambda lambda = new FlipLambda(continuation);
-			lambda.receiver = (EnabledStateControl) obj;
+		public final Continuation<Unit> create(Object value, Continuation<?> completion) {
+			FlipLambda lambda = new FlipLambda(completion);
+			lambda.receiver = (EnabledStateControl) value;
 			return (Continuation<Unit>) (Continuation) lambda;
 		}
 

@@ -21,9 +21,9 @@ public final class SendMissingDocumentsRetryContinuation extends SuspendLambda i
     }
 
     @Override
-    public final Continuation<Unit> create(Object obj, Continuation<?> continuation) {
-        SendMissingDocumentsRetryContinuation copy = new SendMissingDocumentsRetryContinuation(this.block, this.action, continuation);
-        copy.scope = (EnabledStateControl) obj;
+    public final Continuation<Unit> create(Object value, Continuation<?> completion) {
+        SendMissingDocumentsRetryContinuation copy = new SendMissingDocumentsRetryContinuation(this.block, this.action, completion);
+        copy.scope = (EnabledStateControl) value;
         return (Continuation<Unit>) (Continuation) copy;
     }
 

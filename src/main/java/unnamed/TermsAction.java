@@ -19,10 +19,10 @@ public final class TermsAction extends SuspendLambda implements Function2<Object
     }
 
     @Override
-    public final Continuation<Unit> create(Object obj, Continuation<?> continuation) {
-        TermsAction termsAction = new TermsAction(this.block, continuation);
+    public final Continuation<Unit> create(Object value, Continuation<?> completion) {
+        TermsAction termsAction = new TermsAction(this.block, completion);
         // Stores the receiver as the enabled-state scope for this run.
-        termsAction.scope = (EnabledStateControl) obj;
+        termsAction.scope = (EnabledStateControl) value;
         return (Continuation<Unit>) (Continuation) termsAction;
     }
 

@@ -32,9 +32,9 @@ public final class TryAgainRetryActionCoroutine extends SuspendLambda implements
     }
 
     @Override
-    public final Continuation<Unit> create(Object obj, Continuation<?> continuation) {
-        TryAgainRetryActionCoroutine coroutine = new TryAgainRetryActionCoroutine(repository, state, continuation);
-        coroutine.action = (EnabledStateControl) obj;
+    public final Continuation<Unit> create(Object value, Continuation<?> completion) {
+        TryAgainRetryActionCoroutine coroutine = new TryAgainRetryActionCoroutine(repository, state, completion);
+        coroutine.action = (EnabledStateControl) value;
         return (Continuation<Unit>) (Continuation) coroutine;
     }
 

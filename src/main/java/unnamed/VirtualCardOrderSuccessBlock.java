@@ -135,9 +135,9 @@ public final class VirtualCardOrderSuccessBlock extends BaseBlock implements Nav
     }
 
     @Override
-    public final Continuation<Unit> create(Object obj, Continuation<?> continuation) {
-      NextStepCoroutine suspendLambda = new NextStepCoroutine(continuation);
-      suspendLambda.receiver = (EnabledStateControl) obj;
+    public final Continuation<Unit> create(Object value, Continuation<?> completion) {
+      NextStepCoroutine suspendLambda = new NextStepCoroutine(completion);
+      suspendLambda.receiver = (EnabledStateControl) value;
       return (Continuation<Unit>) (Continuation) suspendLambda;
     }
 
