@@ -16,8 +16,8 @@ public final class CardFrontSecureInfoStub extends SuspendLambda implements Func
   public EnabledStateControl receiver;
 
   @Override
-  public final Object invoke(Object obj, Object obj2) {
-    return ((CardFrontSecureInfoStub) (Continuation) create(obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
+  public final Object invoke(Object value, Object completion) {
+    return ((CardFrontSecureInfoStub) (Continuation) create(value, (Continuation) completion)).invokeSuspend(Unit.INSTANCE);
   }
 
   @Override

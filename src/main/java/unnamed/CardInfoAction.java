@@ -26,8 +26,8 @@ public final class CardInfoAction extends SuspendLambda implements Function2<Obj
   }
 
   @Override
-  public final Object invoke(Object obj, Object obj2) {
-    return ((CardInfoAction) (Continuation) create(obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
+  public final Object invoke(Object value, Object completion) {
+    return ((CardInfoAction) (Continuation) create(value, (Continuation) completion)).invokeSuspend(Unit.INSTANCE);
   }
 
   @Override

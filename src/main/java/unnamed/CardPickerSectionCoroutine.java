@@ -21,10 +21,10 @@ public final class CardPickerSectionCoroutine extends SuspendLambda implements F
     public final AccountLimitsBlock this$0;
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
+    public final Object invoke(Object value, Object completion) {
         // Builds a fresh instance bound to the given control and continuation, then runs it to
         // completion with Unit.
-        return ((CardPickerSectionCoroutine) (Continuation) create(obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
+        return ((CardPickerSectionCoroutine) (Continuation) create(value, (Continuation) completion)).invokeSuspend(Unit.INSTANCE);
     }
 
     public CardPickerSectionCoroutine(AccountLimitsBlock accountLimitsBlock, Card2 account, List list, Continuation continuation) {

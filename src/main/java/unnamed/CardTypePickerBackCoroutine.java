@@ -36,9 +36,9 @@ public final class CardTypePickerBackCoroutine extends SuspendLambda implements 
     }
 
     @Override
-    public final Object invoke(Object obj, Object continuation) {
+    public final Object invoke(Object value, Object completion) {
         // Builds a new instance for this receiver and runs it at once with Unit, so no state
         // carries over between back presses.
-        return ((CardTypePickerBackCoroutine) create(obj, (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
+        return ((CardTypePickerBackCoroutine) create(value, (Continuation) completion)).invokeSuspend(Unit.INSTANCE);
     }
 }

@@ -155,8 +155,8 @@ public final class CardTypePickerScreen2 extends BaseBlock implements ScreenMode
         }
 
         @Override
-        public final Object invoke(Object obj, Object continuation) {
-            return ((NextCoroutine) create(obj, (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
+        public final Object invoke(Object value, Object completion) {
+            return ((NextCoroutine) create(value, (Continuation) completion)).invokeSuspend(Unit.INSTANCE);
         }
     }
 

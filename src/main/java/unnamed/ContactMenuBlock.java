@@ -51,8 +51,8 @@ public final class ContactMenuBlock extends BaseBlock implements ContactMenu {
         }
 
         @Override
-        public final Object invoke(Object obj, Object obj2) {
-            return ((SendMoneyAction) create(obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
+        public final Object invoke(Object value, Object completion) {
+            return ((SendMoneyAction) create(value, (Continuation) completion)).invokeSuspend(Unit.INSTANCE);
         }
 
         @Override
@@ -89,8 +89,8 @@ public final class ContactMenuBlock extends BaseBlock implements ContactMenu {
         }
 
         @Override
-        public final Object invoke(Object obj, Object obj2) {
-            return ((RequestMoneyAction) create(obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
+        public final Object invoke(Object value, Object completion) {
+            return ((RequestMoneyAction) create(value, (Continuation) completion)).invokeSuspend(Unit.INSTANCE);
         }
 
         @Override

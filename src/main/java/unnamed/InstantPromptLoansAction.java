@@ -27,9 +27,9 @@ public final class InstantPromptLoansAction extends SuspendLambda implements Fun
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
+    public final Object invoke(Object value, Object completion) {
         // A new instance per call keeps concurrent invocations from sharing the scope field.
-        return ((InstantPromptLoansAction) (Continuation) create(obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
+        return ((InstantPromptLoansAction) (Continuation) create(value, (Continuation) completion)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override

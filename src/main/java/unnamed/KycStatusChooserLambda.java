@@ -13,10 +13,10 @@ public final class KycStatusChooserLambda extends SuspendLambda implements Funct
     public final KycStatusChooserController $step;
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
+    public final Object invoke(Object value, Object completion) {
         // Builds a fresh instance for the arguments and runs its body at once, so invoke always
         // returns Unit.
-        KycStatusChooserLambda kycStatusChooserLambda = (KycStatusChooserLambda) (Continuation) create(obj, (Continuation<?>) (Continuation) obj2);
+        KycStatusChooserLambda kycStatusChooserLambda = (KycStatusChooserLambda) (Continuation) create(value, (Continuation<?>) (Continuation) completion);
         Unit unit = Unit.INSTANCE;
         kycStatusChooserLambda.invokeSuspend(unit);
         return unit;

@@ -45,8 +45,8 @@ public final class MoneySuccessBlock extends BaseBlock implements TransactionIte
         }
 
         @Override
-        public final Object invoke(Object p1, Object p2) {
-            return ((NextStep) (Continuation) create(p1, (Continuation) p2)).invokeSuspend(Unit.INSTANCE);
+        public final Object invoke(Object value, Object completion) {
+            return ((NextStep) (Continuation) create(value, (Continuation) completion)).invokeSuspend(Unit.INSTANCE);
         }
 
         @Override

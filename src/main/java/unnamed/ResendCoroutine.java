@@ -17,8 +17,8 @@ public final class ResendCoroutine extends SuspendLambda implements Function2<Ob
     // The first argument is the scope control, which create stores; the second becomes the
     // completion.
     @Override
-    public final Object invoke(Object p1, Object p2) {
-        return ((ResendCoroutine) (Continuation) create(p1, (Continuation) p2)).invokeSuspend(Unit.INSTANCE);
+    public final Object invoke(Object value, Object completion) {
+        return ((ResendCoroutine) (Continuation) create(value, (Continuation) completion)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override

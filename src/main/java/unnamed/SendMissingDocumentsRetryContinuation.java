@@ -28,10 +28,10 @@ public final class SendMissingDocumentsRetryContinuation extends SuspendLambda i
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
+    public final Object invoke(Object value, Object completion) {
         // Each call builds a fresh copy through create, so the scope passed in is never shared
         // with another run.
-        return ((SendMissingDocumentsRetryContinuation) (Object) create(obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
+        return ((SendMissingDocumentsRetryContinuation) (Object) create(value, (Continuation) completion)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override

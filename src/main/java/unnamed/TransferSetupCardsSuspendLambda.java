@@ -30,8 +30,8 @@ public final class TransferSetupCardsSuspendLambda extends SuspendLambda impleme
     }
 
     @Override
-    public final Object invoke(Object p1, Object p2) {
-        return ((TransferSetupCardsSuspendLambda) (Continuation) create(p1, (Continuation) p2)).invokeSuspend(Unit.INSTANCE);
+    public final Object invoke(Object value, Object completion) {
+        return ((TransferSetupCardsSuspendLambda) (Continuation) create(value, (Continuation) completion)).invokeSuspend(Unit.INSTANCE);
     }
 
     // Opens the card picker for either the source or the destination side of a transfer.

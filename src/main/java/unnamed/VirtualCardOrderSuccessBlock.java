@@ -130,8 +130,8 @@ public final class VirtualCardOrderSuccessBlock extends BaseBlock implements Nav
     public EnabledStateControl receiver;
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
-      return ((NextStepCoroutine) (Continuation) create(obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
+    public final Object invoke(Object value, Object completion) {
+      return ((NextStepCoroutine) (Continuation) create(value, (Continuation) completion)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
