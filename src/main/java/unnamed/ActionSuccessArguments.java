@@ -81,18 +81,18 @@ public final class ActionSuccessArguments implements Parcelable {
         parcel.writeParcelable(this.plugin, i);
     }
 
-    public ActionSuccessArguments(String str, String str2, Integer num, ActivityRef<SuccessPlugin> activityRef) {
-        this.title = str;
-        this.description = str2;
-        this.icon = num;
+    public ActionSuccessArguments(String title, String description, Integer icon, ActivityRef<SuccessPlugin> activityRef) {
+        this.title = title;
+        this.description = description;
+        this.icon = icon;
         this.plugin = activityRef;
     }
 
     // bit 8 of the mask drops the plugin; the icon is always left empty
-    public ActionSuccessArguments(String str, String str2, Integer num, ActivityRef activityRef, int i) {
+    public ActionSuccessArguments(String title, String description, Integer num, ActivityRef activityRef, int i) {
         ActivityRef activityRef2 = (i & 8) != 0 ? null : activityRef;
-        this.title = str;
-        this.description = str2;
+        this.title = title;
+        this.description = description;
         this.icon = null;
         this.plugin = activityRef2;
     }

@@ -9,9 +9,9 @@ public final class ActivationObserver extends ObservableProperty<Boolean> {
     public final Object initialValue;
     public final BaseScreen screen;
 
-    public ActivationObserver(Object obj, Object obj2, BaseScreen baseScreen) {
+    public ActivationObserver(Object initialValue, Object obj2, BaseScreen baseScreen) {
         super((Boolean) obj2);
-        this.initialValue = obj;
+        this.initialValue = initialValue;
         this.screen = baseScreen;
     }
 

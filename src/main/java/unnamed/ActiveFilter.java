@@ -8,9 +8,9 @@ public final class ActiveFilter extends Lambda implements Function1 {
     public static final ActiveFilter CATEGORIES = new ActiveFilter(1);
     public final int index;
 
-    public ActiveFilter(int i) {
+    public ActiveFilter(int index) {
         super(1);
-        this.index = i;
+        this.index = index;
     }
 
     @Override

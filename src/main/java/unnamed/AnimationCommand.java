@@ -12,10 +12,10 @@ public final class AnimationCommand implements Command {
     public final Command command;
     public final Boolean isPush;
 
-    public AnimationCommand(Command command2, ControllerChangeHandler changeHandler2, Boolean bool) {
+    public AnimationCommand(Command command2, ControllerChangeHandler changeHandler2, Boolean isPush) {
         this.command = command2;
         this.changeHandler = changeHandler2;
-        this.isPush = bool;
+        this.isPush = isPush;
     }
 
     @Override

@@ -14,10 +14,10 @@ public final class AttributionData {
 
     public final String utmCampaign;
 
-    public AttributionData(String str, String str2, String str3) {
-        this.utmSource = str;
-        this.utmMedium = str2;
-        this.utmCampaign = str3;
+    public AttributionData(String utmSource, String utmMedium, String utmCampaign) {
+        this.utmSource = utmSource;
+        this.utmMedium = utmMedium;
+        this.utmCampaign = utmCampaign;
     }
 
     /**

@@ -12,11 +12,11 @@ public final class BabyloneEndpoint implements ParcelableEntity {
     public final String faqApi;
     public final String faqRest;
 
-    public BabyloneEndpoint(String str, String str2, String str3, String str4) {
-        this.chatApi = str;
-        this.chatFiles = str2;
-        this.faqApi = str3;
-        this.faqRest = str4;
+    public BabyloneEndpoint(String chatApi, String chatFiles, String faqApi, String faqRest) {
+        this.chatApi = chatApi;
+        this.chatFiles = chatFiles;
+        this.faqApi = faqApi;
+        this.faqRest = faqRest;
     }
 
     @Override

@@ -11,8 +11,8 @@ public final class BooleanParcelable2 implements Parcelable {
 
     public final boolean value;
 
-    public BooleanParcelable2(boolean z) {
-        this.value = z;
+    public BooleanParcelable2(boolean value) {
+        this.value = value;
     }
 
     @Override

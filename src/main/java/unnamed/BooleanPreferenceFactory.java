@@ -25,9 +25,9 @@ public final class BooleanPreferenceFactory extends Lambda implements Function0 
         return new PreferenceHolder(((SessionTracker) this.tracker).dataStore, ".DEEPLINK_IS_INSTALL", false, 4);
     }
 
-    public BooleanPreferenceFactory(int i, Object obj) {
+    public BooleanPreferenceFactory(int index, Object tracker) {
         super(0);
-        this.index = i;
-        this.tracker = obj;
+        this.index = index;
+        this.tracker = tracker;
     }
 }

@@ -18,10 +18,10 @@ public final class BundleEnvelope extends AbstractSafeParcelable {
     /**
      * The given bundle replaces the default empty one, so extras is null if null is passed.
      */
-    public BundleEnvelope(int i, Bundle bundle) {
+    public BundleEnvelope(int code, Bundle extras) {
         this.extras = new Bundle();
-        this.code = i;
-        this.extras = bundle;
+        this.code = code;
+        this.extras = extras;
     }
 
     @Override

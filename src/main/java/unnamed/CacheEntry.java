@@ -9,8 +9,8 @@ public final class CacheEntry {
 
     public byte[] data;
 
-    public CacheEntry(String str, byte[] bArr) {
-        this.key = str;
+    public CacheEntry(String key, byte[] bArr) {
+        this.key = key;
         this.data = bArr;
     }
 

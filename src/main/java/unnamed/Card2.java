@@ -161,15 +161,15 @@ public final class Card2 implements Parcelable {
      * differs from the field declaration order. The creator passes arguments in parcel order,
      * which matches this signature.
      */
-    public Card2(long j, CardType cardType, ProductType productType, CardColor cardColor, CardStatus cardStatus, Amount2 money2, String str, String str2, AcquiringLimits acquiringLimits, CardTransferLimits transferLimits, AtmVisitReason atmVisitReason, LockReason lockReason) {
-        this.cardId = j;
+    public Card2(long cardId, CardType cardType, ProductType productType, CardColor cardColor, CardStatus cardStatus, Amount2 money2, String panFirstSix, String panLastFour, AcquiringLimits acquiringLimits, CardTransferLimits transferLimits, AtmVisitReason atmVisitReason, LockReason lockReason) {
+        this.cardId = cardId;
         this.type = cardType;
         this.productType = productType;
         this.design = cardColor;
         this.status = cardStatus;
         this.amount = money2;
-        this.panFirstSix = str;
-        this.panLastFour = str2;
+        this.panFirstSix = panFirstSix;
+        this.panLastFour = panLastFour;
         this.topupLimits = acquiringLimits;
         this.transferLimits = transferLimits;
         this.needAtmVisit = atmVisitReason;

@@ -42,12 +42,12 @@ public final class CardBrandResolver {
         return descriptor == null ? (CardBrandResolver) defaultDescriptor$delegate.getValue() : descriptor;
     }
 
-    public CardBrandResolver(Brand brand2, String str, int i, CardNumberPattern cardNumberPattern, boolean z) {
+    public CardBrandResolver(Brand brand2, String name, int drawable, CardNumberPattern cardNumberPattern, boolean supported) {
         this.brand = brand2;
-        this.name = str;
-        this.drawable = i;
+        this.name = name;
+        this.drawable = drawable;
         this.pattern = cardNumberPattern;
-        this.supported = z;
+        this.supported = supported;
     }
 
     @Override

@@ -50,11 +50,11 @@ public final class CardExpenseSummary implements Parcelable {
         }
     }
 
-    public CardExpenseSummary(Amount2 amount2, Amount2 amount22, List<CategoryExpense> list, List<CategoryExpense> list2) {
+    public CardExpenseSummary(Amount2 amount2, Amount2 amount22, List<CategoryExpense> creditCategories, List<CategoryExpense> debitCategories) {
         this.totalCreditAmount = amount2;
         this.totalDebitAmount = amount22;
-        this.creditCategories = list;
-        this.debitCategories = list2;
+        this.creditCategories = creditCategories;
+        this.debitCategories = debitCategories;
     }
 
     @Override // android.os.Parcelable

@@ -11,10 +11,10 @@ public final class CardSettingFactory extends Lambda<CardSettingField> implement
     /**
      * registry must be a CardPreferenceRegistry, because invoke casts it.
      */
-    public CardSettingFactory(int i, Object obj) {
+    public CardSettingFactory(int index, Object registry) {
         super(0);
-        this.index = i;
-        this.registry = obj;
+        this.index = index;
+        this.registry = registry;
     }
 
     @Override // kotlin.jvm.functions.Function0

@@ -10,9 +10,9 @@ public final class CardTariffLimits {
     public final Card2 card;
     public final List<TariffLimit2> limits;
 
-    public CardTariffLimits(Card2 card2, List<TariffLimit2> list) {
+    public CardTariffLimits(Card2 card2, List<TariffLimit2> limits) {
         this.card = card2;
-        this.limits = list;
+        this.limits = limits;
     }
 
     @Override

@@ -10,8 +10,8 @@ public final class ChatHistoryResponse {
 
     public final List<ChatMessage2> messages;
 
-    public ChatHistoryResponse(List<ChatMessage2> list) {
-        this.messages = list;
+    public ChatHistoryResponse(List<ChatMessage2> messages) {
+        this.messages = messages;
     }
 
     @Override

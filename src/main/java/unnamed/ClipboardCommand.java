@@ -9,8 +9,8 @@ import kotlin.jvm.internal.Intrinsics;
 public final class ClipboardCommand implements Command {
     public final String text;
 
-    public ClipboardCommand(String str) {
-        this.text = str;
+    public ClipboardCommand(String text) {
+        this.text = text;
     }
 
     @Override

@@ -26,8 +26,8 @@ public final class DeviceVarMetadata implements DescribedItem {
      */
     public final List<DeviceVarField> fields = EmptyList.INSTANCE;
 
-    public DeviceVarMetadata(String str, Class<? extends DeviceVar> cls, Class<? extends DeviceVarParser<?>> cls2, Function1<? super Class<? extends DeviceVar>, ? extends DeviceVar> function1) {
-        this.name = str;
+    public DeviceVarMetadata(String name, Class<? extends DeviceVar> cls, Class<? extends DeviceVarParser<?>> cls2, Function1<? super Class<? extends DeviceVar>, ? extends DeviceVar> function1) {
+        this.name = name;
         this.deviceVarClass = cls;
         this.parserClass = cls2;
         // The unchecked cast narrows the wildcard type; it is not checked at runtime.

@@ -11,11 +11,11 @@ public final class FactoryCreatedValue extends AbstractDataSink {
      * The first three parameters are never read. Only the second owner, interval and flag reach
      * the superclass.
      */
-    public FactoryCreatedValue(LifecycleOwner3 ignoredOwner, Interval ignoredInterval, boolean ignoredFlag, LifecycleOwner3 lifecycleOwner, Interval interval, boolean flag, BlockHost blockHost, Class cls, String str) {
+    public FactoryCreatedValue(LifecycleOwner3 ignoredOwner, Interval ignoredInterval, boolean ignoredFlag, LifecycleOwner3 lifecycleOwner, Interval interval, boolean flag, BlockHost blockHost, Class cls, String componentName) {
         super(lifecycleOwner, interval, flag);
         this.host = blockHost;
         this.componentClass = cls;
-        this.componentName = str;
+        this.componentName = componentName;
     }
 
     /**

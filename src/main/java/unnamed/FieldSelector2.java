@@ -10,10 +10,10 @@ public final class FieldSelector2 extends Lambda<Object> implements Function1<Sc
     public final int selector;
     public final Object target;
 
-    public FieldSelector2(int i, Object obj) {
+    public FieldSelector2(int selector, Object target) {
         super(1);
-        this.selector = i;
-        this.target = obj;
+        this.selector = selector;
+        this.target = target;
     }
 
     @Override

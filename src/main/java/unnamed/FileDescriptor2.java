@@ -9,10 +9,10 @@ public final class FileDescriptor2 {
     /**
      * The first boolean is ignored; only the last one sets complete.
      */
-    public FileDescriptor2(String str, String str2, boolean z, int i, boolean z2) {
-        this.path = str;
-        this.name = str2;
-        this.size = i;
-        this.complete = z2;
+    public FileDescriptor2(String path, String name, boolean z, int size, boolean complete) {
+        this.path = path;
+        this.name = name;
+        this.size = size;
+        this.complete = complete;
     }
 }

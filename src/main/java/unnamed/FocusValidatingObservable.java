@@ -7,9 +7,9 @@ public final class FocusValidatingObservable extends PersistedProperty {
     public final Object capturedValue;
     public final FormField this$0;
 
-    public FocusValidatingObservable(Object obj, String[] strArr, StringToIntMapper stringToIntMapper, boolean z, boolean z2, boolean z3, Object obj2, String[] strArr2, StringToIntMapper stringToIntMapper2, boolean z4, boolean z5, boolean z6, FormField formField) {
+    public FocusValidatingObservable(Object capturedValue, String[] strArr, StringToIntMapper stringToIntMapper, boolean z, boolean z2, boolean z3, Object obj2, String[] strArr2, StringToIntMapper stringToIntMapper2, boolean z4, boolean z5, boolean z6, FormField formField) {
         super(obj2, strArr2, stringToIntMapper2, z4, z5, z6);
-        this.capturedValue = obj;
+        this.capturedValue = capturedValue;
         this.this$0 = formField;
     }
 

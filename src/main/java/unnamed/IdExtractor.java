@@ -8,9 +8,9 @@ public final class IdExtractor extends Lambda implements Function1 {
     public static final IdExtractor CATEGORIES = new IdExtractor(1);
     public final int index;
 
-    public IdExtractor(int i) {
+    public IdExtractor(int index) {
         super(1);
-        this.index = i;
+        this.index = index;
     }
 
     @Override

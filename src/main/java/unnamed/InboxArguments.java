@@ -14,8 +14,8 @@ public final class InboxArguments implements Parcelable {
     /**
      * The email may be null; equals, hashCode and the parcel round trip all accept null.
      */
-    public InboxArguments(String str) {
-        this.email = str;
+    public InboxArguments(String email) {
+        this.email = email;
     }
 
     @Override // android.os.Parcelable

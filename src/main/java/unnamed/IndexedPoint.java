@@ -11,8 +11,8 @@ public final class IndexedPoint {
     public final PointF point;
     public final int index;
 
-    public IndexedPoint(final PointF point, final int i) {
+    public IndexedPoint(final PointF point, final int index) {
         this.point = point;
-        this.index = i;
+        this.index = index;
     }
 }

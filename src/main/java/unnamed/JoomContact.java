@@ -19,10 +19,10 @@ public final class JoomContact implements Parcelable {
         return 0;
     }
 
-    public JoomContact(String str, String str2, String str3) {
-        this.name = str;
-        this.phone = str2;
-        this.phoneNormalized = str3;
+    public JoomContact(String name, String phone, String phoneNormalized) {
+        this.name = name;
+        this.phone = phone;
+        this.phoneNormalized = phoneNormalized;
     }
 
     @Override

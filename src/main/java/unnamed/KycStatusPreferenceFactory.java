@@ -21,9 +21,9 @@ public final class KycStatusPreferenceFactory extends Lambda implements Function
         return new VerificationStatusMapper(((SessionTracker) this.tracker).dataStore, ".CLIENT_PREVIOUS_KYC_STATUS");
     }
 
-    public KycStatusPreferenceFactory(int i, Object obj) {
+    public KycStatusPreferenceFactory(int index, Object tracker) {
         super(0);
-        this.index = i;
-        this.tracker = obj;
+        this.index = index;
+        this.tracker = tracker;
     }
 }

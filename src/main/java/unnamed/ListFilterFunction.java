@@ -16,8 +16,8 @@ public final class ListFilterFunction extends Lambda implements Function1 {
     return CollectionsKt.plus((List) list, this.items);
   }
 
-  public ListFilterFunction(List list) {
+  public ListFilterFunction(List items) {
     super(1);
-    this.items = list;
+    this.items = items;
   }
 }

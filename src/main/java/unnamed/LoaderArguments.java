@@ -22,8 +22,8 @@ public final class LoaderArguments implements Parcelable {
         }
     }
 
-    public LoaderArguments(Integer num) {
-        this.message = num;
+    public LoaderArguments(Integer message) {
+        this.message = message;
     }
 
     @Override

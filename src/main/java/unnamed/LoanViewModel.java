@@ -83,16 +83,16 @@ public final class LoanViewModel {
     /**
      * Arguments follow field declaration order.
      */
-    public LoanViewModel(long j, int i, String str, Amount2 amount2, int i2, LoanStatus loanStatus, LocalDate dateTimeValue, Amount2 amount22, int i3, LocalDate dateTimeValue2, EnabledStateControl enabledStateControl) {
-        this.loanId = j;
-        this.merchantIcon = i;
-        this.title = str;
+    public LoanViewModel(long loanId, int merchantIcon, String title, Amount2 amount2, int loanAmountHint, LoanStatus loanStatus, LocalDate dateTimeValue, Amount2 amount22, int paymentsLeft, LocalDate dateTimeValue2, EnabledStateControl enabledStateControl) {
+        this.loanId = loanId;
+        this.merchantIcon = merchantIcon;
+        this.title = title;
         this.loanAmount = amount2;
-        this.loanAmountHint = i2;
+        this.loanAmountHint = loanAmountHint;
         this.state = loanStatus;
         this.nextPaymentDate = dateTimeValue;
         this.nextPaymentAmount = amount22;
-        this.paymentsLeft = i3;
+        this.paymentsLeft = paymentsLeft;
         this.repaidDate = dateTimeValue2;
         this.onClick = enabledStateControl;
     }

@@ -23,9 +23,9 @@ public abstract class LoggingObserver<T> extends AtomicReference<Disposable> imp
     public final Function1<T, String> valueFormatter;
     public final AtomicBoolean terminated;
 
-    public LoggingObserver(Logger3 logger, String str, LogLevel2 logLevel, Function1<? super T, String> function1) {
+    public LoggingObserver(Logger3 logger, String tag, LogLevel2 logLevel, Function1<? super T, String> function1) {
         this.logger = logger;
-        this.tag = str;
+        this.tag = tag;
         this.logSettings = logLevel;
         this.valueFormatter = (Function1<T, String>) function1;
         this.terminated = new AtomicBoolean(false);

@@ -7,9 +7,9 @@ public final class MediaPickerResultItem {
     public final Uri uri;
     public final String name;
 
-    public MediaPickerResultItem(Uri uri, String str) {
+    public MediaPickerResultItem(Uri uri, String name) {
         this.uri = uri;
-        this.name = str;
+        this.name = name;
     }
 
     /**

@@ -26,8 +26,8 @@ public final class MediaTypePredicate<T> implements io.reactivex.functions.Predi
         return ((MediaLoader) this.this$0).mediaTypes.contains(MediaLoader.MediaType.IMAGE);
     }
 
-    public MediaTypePredicate(int i, Object obj) {
-        this.kind = i;
+    public MediaTypePredicate(int kind, Object obj) {
+        this.kind = kind;
         this.this$0 = obj;
     }
 }

@@ -23,10 +23,10 @@ public final class MoneyRequestViewModel {
     /**
      * The id is compared by value and mixed into the hash with Long.hashCode.
      */
-    public MoneyRequestViewModel(long id, String str, String str2, Amount2 amountValue, Uri photo, EnabledStateControl status) {
+    public MoneyRequestViewModel(long id, String title, String description, Amount2 amountValue, Uri photo, EnabledStateControl status) {
         this.id = id;
-        this.title = str;
-        this.description = str2;
+        this.title = title;
+        this.description = description;
         this.amount = amountValue;
         this.photo = photo;
         this.action = status;

@@ -14,9 +14,9 @@ public final class NamedItem2 extends ListItem {
         this(null, 1);
     }
 
-    public NamedItem2(String str) {
+    public NamedItem2(String name) {
         super();
-        this.name = str;
+        this.name = name;
     }
 
     // bit 0 of the mask selects a generated unique name

@@ -7,9 +7,9 @@ public final class NamedThreadFactory2 implements ThreadFactory {
 
     public final boolean daemon;
 
-    public NamedThreadFactory2(String str, boolean z) {
-        this.name = str;
-        this.daemon = z;
+    public NamedThreadFactory2(String name, boolean daemon) {
+        this.name = name;
+        this.daemon = daemon;
     }
 
     @Override // java.util.concurrent.ThreadFactory

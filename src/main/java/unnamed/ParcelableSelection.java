@@ -48,9 +48,9 @@ public final class ParcelableSelection implements Parcelable {
         return 0;
     }
 
-    public ParcelableSelection(ActivityRef<ResultCallback4> activityRef, Set<String> set) {
+    public ParcelableSelection(ActivityRef<ResultCallback4> activityRef, Set<String> tags) {
         this.parcelable = activityRef;
-        this.tags = set;
+        this.tags = tags;
     }
 
     @Override

@@ -12,9 +12,9 @@ public final class Percentage implements Parcelable {
     public final long units;
     public final int nanos;
 
-    public Percentage(long j, int i) {
-        this.units = j;
-        this.nanos = i;
+    public Percentage(long units, int nanos) {
+        this.units = units;
+        this.nanos = nanos;
     }
 
     @Override

@@ -7,10 +7,10 @@ public final class PeriodFieldFactory extends Lambda implements Function0 {
     public final int kind;
     public final Object owner;
 
-    public PeriodFieldFactory(int i, Object obj) {
+    public PeriodFieldFactory(int kind, Object owner) {
         super(0);
-        this.kind = i;
-        this.owner = obj;
+        this.kind = kind;
+        this.owner = owner;
     }
 
     @Override

@@ -9,10 +9,10 @@ public final class PeriodItemViewModel {
     public final Amount2 amount;
     public final EnabledStateControl action;
 
-    public PeriodItemViewModel(int i, String str, String str2, Amount2 amount2, EnabledStateControl enabledStateControl) {
-        this.icon = i;
-        this.title = str;
-        this.description = str2;
+    public PeriodItemViewModel(int icon, String title, String description, Amount2 amount2, EnabledStateControl enabledStateControl) {
+        this.icon = icon;
+        this.title = title;
+        this.description = description;
         this.amount = amount2;
         this.action = enabledStateControl;
     }

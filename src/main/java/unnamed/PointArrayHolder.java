@@ -14,8 +14,8 @@ public final class PointArrayHolder extends AbstractSafeParcelable {
     public final PointF[] points;
     public final int tag;
 
-    public PointArrayHolder(PointF[] map, int tag1) {
-        this.points = map;
+    public PointArrayHolder(PointF[] points, int tag1) {
+        this.points = points;
         this.tag = tag1;
     }
 

@@ -13,10 +13,10 @@ public final class PreferenceStringCallable implements Callable {
     public final String key;
     public final String defaultValue;
 
-    public PreferenceStringCallable(SharedPreferences sharedPreferences, String str, String str2) {
+    public PreferenceStringCallable(SharedPreferences sharedPreferences, String key, String defaultValue) {
         this.preferences = sharedPreferences;
-        this.key = str;
-        this.defaultValue = str2;
+        this.key = key;
+        this.defaultValue = defaultValue;
     }
 
     @Override // java.util.concurrent.Callable

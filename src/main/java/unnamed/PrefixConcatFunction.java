@@ -12,9 +12,9 @@ public final class PrefixConcatFunction extends Lambda implements Function1 {
 
 	public final String prefix;
 
-	public PrefixConcatFunction(String str) {
+	public PrefixConcatFunction(String prefix) {
 		super(1);
-		this.prefix = str;
+		this.prefix = prefix;
 	}
 
 	/**

@@ -31,8 +31,8 @@ public final class PromoCodeWizardArguments implements Parcelable {
         this.codeToRedeem = null;
     }
 
-    public PromoCodeWizardArguments(String str) {
-        this.codeToRedeem = str;
+    public PromoCodeWizardArguments(String codeToRedeem) {
+        this.codeToRedeem = codeToRedeem;
     }
 
     @Override

@@ -17,9 +17,9 @@ public final class ProviderFactory15 extends Lambda implements Function0 {
     public static final ProviderFactory15 PRESET_VALUE = new ProviderFactory15(5);
     public final int index;
 
-    public ProviderFactory15(int i2) {
+    public ProviderFactory15(int index) {
         super(0);
-        this.index = i2;
+        this.index = index;
     }
 
     @Override

@@ -42,8 +42,8 @@ public class SectionActionButtonCardBinding extends ListItemBinding {
     }
 
     @Override
-    public void setEnabled(Boolean bool) {
-        this.selected = bool;
+    public void setEnabled(Boolean enabled) {
+        this.selected = enabled;
         synchronized (this) {
             this.mDirtyFlags |= 4;
         }
@@ -62,8 +62,8 @@ public class SectionActionButtonCardBinding extends ListItemBinding {
     }
 
     @Override
-    public void setSelected(Boolean bool) {
-        this.enabled = bool;
+    public void setSelected(Boolean selected) {
+        this.enabled = selected;
         synchronized (this) {
             this.mDirtyFlags |= 8;
         }

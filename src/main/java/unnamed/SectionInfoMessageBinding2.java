@@ -76,8 +76,8 @@ public class SectionInfoMessageBinding2 extends SectionInfoMessageBinding {
     }
 
     @Override
-    public void setMessageVisible(Boolean bool) {
-        this.messageVisible = bool;
+    public void setMessageVisible(Boolean messageVisible) {
+        this.messageVisible = messageVisible;
         synchronized (this) {
             this.dirtyFlags |= 2;
         }

@@ -6,10 +6,10 @@ public final class ServiceException extends RuntimeException {
     public final String message;
     public final Throwable cause;
 
-    public ServiceException(int code, String message, Throwable th) {
+    public ServiceException(int code, String message, Throwable cause) {
         this.code = code;
         this.message = message;
-        this.cause = th;
+        this.cause = cause;
     }
 
     /**
@@ -26,14 +26,14 @@ public final class ServiceException extends RuntimeException {
         return this.cause;
     }
 
-    public ServiceException(int i, String str, Throwable th, int i2) {
+    public ServiceException(int code, String message, Throwable cause, int i2) {
         i2 = i2 & 4;
         // the given cause is dropped only when the flag requests the default
         if (i2 != 0) {
-            th = null;
+            cause = null;
         }
-        this.code = i;
-        this.message = str;
-        this.cause = th;
+        this.code = code;
+        this.message = message;
+        this.cause = cause;
     }
 }

@@ -47,11 +47,11 @@ public final class SplitBill implements Parcelable {
     }
 
 
-    public SplitBill(long j, Transaction transaction, List<CallMoneyTransfer> list, String str) {
-        this.id = j;
+    public SplitBill(long id, Transaction transaction, List<CallMoneyTransfer> callMoneyTransfers, String description) {
+        this.id = id;
         this.transaction = transaction;
-        this.callMoneyTransfers = list;
-        this.description = str;
+        this.callMoneyTransfers = callMoneyTransfers;
+        this.description = description;
     }
 
     @Override

@@ -11,8 +11,8 @@ public final class StatementData implements Parcelable {
     public final LocalDate end;
     public final LocalDate start;
 
-    public StatementData(long j, LocalDate dateTimeValue, LocalDate dateTimeValue2) {
-        this.cardId = j;
+    public StatementData(long cardId, LocalDate dateTimeValue, LocalDate dateTimeValue2) {
+        this.cardId = cardId;
         this.start = dateTimeValue;
         this.end = dateTimeValue2;
     }

@@ -49,9 +49,9 @@ public final class StringPreferenceFactory extends Lambda implements Function0 {
         }
     }
 
-    public StringPreferenceFactory(int i, Object obj) {
+    public StringPreferenceFactory(int index, Object tracker) {
         super(0);
-        this.index = i;
-        this.tracker = obj;
+        this.index = index;
+        this.tracker = tracker;
     }
 }

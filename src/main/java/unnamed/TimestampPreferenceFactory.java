@@ -22,9 +22,9 @@ public final class TimestampPreferenceFactory extends Lambda implements Function
         return new TimestampPreference(((SessionTracker) this.tracker).dataStore, ".APP_CLOSE_TIMESTAMP", null, 4);
     }
 
-    public TimestampPreferenceFactory(int i, Object obj) {
+    public TimestampPreferenceFactory(int index, Object tracker) {
         super(0);
-        this.index = i;
-        this.tracker = obj;
+        this.index = index;
+        this.tracker = tracker;
     }
 }

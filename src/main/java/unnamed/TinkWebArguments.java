@@ -22,9 +22,9 @@ public final class TinkWebArguments implements Parcelable {
         }
     }
 
-    public TinkWebArguments(String str, String str2) {
-        this.tinkLinkUrl = str;
-        this.tinkRedirectUrl = str2;
+    public TinkWebArguments(String tinkLinkUrl, String tinkRedirectUrl) {
+        this.tinkLinkUrl = tinkLinkUrl;
+        this.tinkRedirectUrl = tinkRedirectUrl;
     }
 
     @Override // android.os.Parcelable

@@ -44,8 +44,8 @@ public final class TopupScreenData implements Parcelable {
         return 0;
     }
 
-    public TopupScreenData(List<AcquiringCardData> list, GooglePayConfiguration googlePayConfiguration) {
-        this.cards = list;
+    public TopupScreenData(List<AcquiringCardData> cards, GooglePayConfiguration googlePayConfiguration) {
+        this.cards = cards;
         this.googlePayConfig = googlePayConfiguration;
     }
 

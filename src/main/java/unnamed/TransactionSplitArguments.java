@@ -13,8 +13,8 @@ public final class TransactionSplitArguments implements Parcelable {
     public static final Creator CREATOR = new TransactionSplitArgumentsCreator();
     public final String transactionId;
 
-    public TransactionSplitArguments(String str) {
-        this.transactionId = str;
+    public TransactionSplitArguments(String transactionId) {
+        this.transactionId = transactionId;
     }
 
     @Override

@@ -35,7 +35,7 @@ public final class TransactionSplitCommand implements Command {
         return StringHelper.appendPair(StringHelper.newBuilderFrom("TransactionSplitCommand(transactionId="), this.transactionId, ")");
     }
 
-    public TransactionSplitCommand(String str) {
-        this.transactionId = str;
+    public TransactionSplitCommand(String transactionId) {
+        this.transactionId = transactionId;
     }
 }

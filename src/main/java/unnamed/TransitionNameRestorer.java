@@ -13,9 +13,9 @@ public class TransitionNameRestorer implements Runnable {
     public final ArrayList views;
     public final Map nameMap;
 
-    public TransitionNameRestorer(TransitionHelper transitionHelper, ArrayList arrayList, Map map) {
+    public TransitionNameRestorer(TransitionHelper transitionHelper, ArrayList arrayList, Map nameMap) {
         this.views = arrayList;
-        this.nameMap = map;
+        this.nameMap = nameMap;
     }
 
     @Override

@@ -34,9 +34,9 @@ public final class Vector2 {
         this(0.0f, 0.0f);
     }
 
-    public Vector2(float f, float f2) {
-        this.x = f;
-        this.y = f2;
+    public Vector2(float x, float y) {
+        this.x = x;
+        this.y = y;
     }
 
     @Override

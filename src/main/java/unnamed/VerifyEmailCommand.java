@@ -9,8 +9,8 @@ import kotlin.jvm.internal.Intrinsics;
 public final class VerifyEmailCommand implements Command {
     public final String token;
 
-    public VerifyEmailCommand(String str) {
-        this.token = str;
+    public VerifyEmailCommand(String token) {
+        this.token = token;
     }
 
     @Override

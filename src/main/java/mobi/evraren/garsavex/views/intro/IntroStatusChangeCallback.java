@@ -16,9 +16,9 @@ public class IntroStatusChangeCallback extends ApiCallback<BackendResponse> {
     public final IntroModel model;
     public final List steps;
 
-    public IntroStatusChangeCallback(IntroModel introModel, List list) {
+    public IntroStatusChangeCallback(IntroModel introModel, List steps) {
         this.model = introModel;
-        this.steps = list;
+        this.steps = steps;
     }
 
     @Override

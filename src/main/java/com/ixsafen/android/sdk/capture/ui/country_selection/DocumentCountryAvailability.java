@@ -14,8 +14,8 @@ public final class DocumentCountryAvailability {
         return this.countries;
     }
 
-    public final void setCountries(List<Country> list) {
-        this.countries = list;
+    public final void setCountries(List<Country> countries) {
+        this.countries = countries;
     }
 
     /**
@@ -46,12 +46,12 @@ public final class DocumentCountryAvailability {
             this.name = name;
         }
 
-        public final void setSides(List<String> list) {
-            this.sides = list;
+        public final void setSides(List<String> sides) {
+            this.sides = sides;
         }
 
-        public final void setStates(List<CountryState> list) {
-            this.states = list;
+        public final void setStates(List<CountryState> states) {
+            this.states = states;
         }
     }
 
@@ -100,8 +100,8 @@ public final class DocumentCountryAvailability {
             this.code = code;
         }
 
-        public final void setTypes(List<DocumentType> list) {
-            this.types = list;
+        public final void setTypes(List<DocumentType> types) {
+            this.types = types;
         }
     }
 }
