@@ -4,7 +4,7 @@ package unnamed;
  * Unchecked; existing catches of IllegalArgumentException also catch it.
  */
 public class InvalidInputException extends IllegalArgumentException {
-    public InvalidInputException(String str) {
-        super(str);
+    public InvalidInputException(String message) {
+        super(message);
     }
 }

@@ -6,15 +6,15 @@ package unnamed;
 public class LoadException extends RuntimeException {
     public static final long serialVersionUID = -4086729973971783390L;
 
-    public LoadException(String str) {
-        super(str);
+    public LoadException(String message) {
+        super(message);
     }
 
-    public LoadException(String str, Throwable th) {
-        super(str, th);
+    public LoadException(String message, Throwable cause) {
+        super(message, cause);
     }
 
-    public LoadException(Throwable th) {
-        super(th);
+    public LoadException(Throwable cause) {
+        super(cause);
     }
 }

@@ -4,7 +4,7 @@ package unnamed;
  * Unchecked exception that carries a message and keeps the original cause.
  */
 public final class WrappedRuntimeException2 extends RuntimeException {
-    public WrappedRuntimeException2(String str, Throwable th) {
-        super(str, th);
+    public WrappedRuntimeException2(String message, Throwable cause) {
+        super(message, cause);
     }
 }
