@@ -20,7 +20,7 @@ public interface AccountLimitsView extends Observable {
 
     boolean isLoading();
 
-    void setLoading(boolean z);
+    void setLoading(boolean loading);
 
     void setOverallLimit(Amount2 amount);
 }

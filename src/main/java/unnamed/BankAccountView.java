@@ -26,7 +26,7 @@ public interface BankAccountView extends Observable {
     @Override
     void removeOnPropertyChangedCallback(Observable.OnPropertyChangedCallback callback);
 
-    void setIban(String str);
+    void setIban(String iban);
 
-    void setName(String str);
+    void setName(String name);
 }

@@ -83,9 +83,9 @@ public class ComponentInjector implements ComponentRegistry {
      * object is left as it is.
      */
     @Override
-    public void injectMembers(Object obj) {
-        if (obj instanceof Injectable) {
-            Injectable injectable = (Injectable) obj;
+    public void injectMembers(Object instance) {
+        if (instance instanceof Injectable) {
+            Injectable injectable = (Injectable) instance;
             injectable.onComponentAttached(this);
             injectable.onComponentReady(this);
         }

@@ -33,5 +33,5 @@ public interface DocumentInfo extends Observable {
     /**
      * Sets the document number while keeping the other fields.
      */
-    void setNumber(String str);
+    void setNumber(String number);
 }

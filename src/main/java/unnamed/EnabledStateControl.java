@@ -10,11 +10,11 @@ public interface EnabledStateControl extends Observable {
 
     boolean getEnabled();
 
-    void setEnabled(boolean z);
+    void setEnabled(boolean enabled);
 
     boolean isExecuting();
 
-    void setExecuting(boolean z);
+    void setExecuting(boolean executing);
 
     void toggle();
 

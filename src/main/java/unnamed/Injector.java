@@ -6,7 +6,7 @@ import java.lang.reflect.Type;
  * Looks up instances and providers by class, by key or by reflective Type.
  */
 public interface Injector {
-    Injector addModule(Object obj);
+    Injector addModule(Object module);
 
     <T> T getInstance(Class<? extends T> cls);
 
@@ -20,5 +20,5 @@ public interface Injector {
 
     <T> Provider2<T> getTypeProvider(Type type);
 
-    void injectMembers(Object obj);
+    void injectMembers(Object instance);
 }

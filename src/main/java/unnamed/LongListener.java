@@ -4,5 +4,5 @@ package unnamed;
  * Callback taking a single primitive long value, avoiding boxing.
  */
 public interface LongListener {
-    void onValue(long j);
+    void onValue(long value);
 }

@@ -14,7 +14,7 @@ public interface NoteSettings extends Observable {
 
     int getSortOrder();
 
-    void setNote(String str);
+    void setNote(String note);
 
     @Override
     void addOnPropertyChangedCallback(Observable.OnPropertyChangedCallback callback);

@@ -23,7 +23,7 @@ public final class PreferenceHolder extends CachedValue {
         return Boolean.valueOf(this.store.getBoolean(this.key, ((Boolean) this.value).booleanValue()));
     }
 
-    public void setBooleanValue(boolean z) {
-        this.store.putBoolean(this.key, z);
+    public void setBooleanValue(boolean value) {
+        this.store.putBoolean(this.key, value);
     }
 }

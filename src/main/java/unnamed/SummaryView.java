@@ -10,7 +10,7 @@ import androidx.databinding.Observable;
  * decorations for the list.
  */
 public interface SummaryView extends Observable {
-    void setLoading(boolean z);
+    void setLoading(boolean loading);
 
     boolean isLoading();
 

@@ -65,8 +65,8 @@ public final class TransferNoteFieldPresenter extends BaseBlock implements NoteS
     }
 
     @Override
-    public void setNote(String str) {
+    public void setNote(String note) {
         // Setting the note goes through NoteProperty, which pushes the new value to the view.
-        this.noteDelegate.setValue(this, $$delegatedProperties[1], str);
+        this.noteDelegate.setValue(this, $$delegatedProperties[1], note);
     }
 }

@@ -4,5 +4,5 @@ package unnamed;
  * Callback for window focus changes; z is true when focus is gained.
  */
 public interface WindowFocusListener {
-    void onWindowFocusChanged(boolean z);
+    void onWindowFocusChanged(boolean hasFocus);
 }
