@@ -7,8 +7,8 @@ import com.google.protobuf.Internal;
  * proto number at ".DORRIFEN".
  */
 public final class AppUpdateTypePreference extends ProgressSource2<AppUpdateType> {
-    public AppUpdateTypePreference(PreferenceStore preferenceStore, String str) {
-        super(preferenceStore, str);
+    public AppUpdateTypePreference(PreferenceStore preferenceStore, String key) {
+        super(preferenceStore, key);
     }
 
     @Override

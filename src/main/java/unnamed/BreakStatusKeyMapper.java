@@ -7,15 +7,15 @@ import kotlin.NoWhenBranchMatchedException;
  * Maps BlockReason to its preference key and to the matching proto status, by ordinal.
  */
 public final class BreakStatusKeyMapper extends EnumAttribute {
-    public BreakStatusKeyMapper(PreferenceStore preferenceStore, String str) {
-        super(preferenceStore, str, null, 4);
+    public BreakStatusKeyMapper(PreferenceStore preferenceStore, String key) {
+        super(preferenceStore, key, null, 4);
     }
 
     @Override
-    public String toKey(Object obj) {
+    public String toKey(Object value) {
         // Ordinal order has to stay in step with the BlockReason declaration; reordering that enum
         // changes the keys stored.
-        int ordinal = ((BlockReason) obj).ordinal();
+        int ordinal = ((BlockReason) value).ordinal();
         if (ordinal == 0) {
             return "contactSupport";
         }
@@ -31,8 +31,8 @@ public final class BreakStatusKeyMapper extends EnumAttribute {
     }
 
     @Override
-    public Internal.EnumLite toProtoValue(Object obj) {
-        int ordinal = ((BlockReason) obj).ordinal();
+    public Internal.EnumLite toProtoValue(Object value) {
+        int ordinal = ((BlockReason) value).ordinal();
         if (ordinal == 0) {
             return ForgotBreakStatus.FORGOT_BREAK_STATUS_CONTACT_SUPPORT;
         }

@@ -9,8 +9,8 @@ public final class CardDesignAdapter extends EnumAttribute {
     }
 
     @Override
-    public String toKey(Object obj) {
-        CardColor cardDesign = (CardColor) obj;
+    public String toKey(Object value) {
+        CardColor cardDesign = (CardColor) value;
         int ordinal = cardDesign.ordinal();
         if (ordinal == 0) {
             return "red";
@@ -29,8 +29,8 @@ public final class CardDesignAdapter extends EnumAttribute {
     }
 
     @Override
-    public Internal.EnumLite toProtoValue(Object obj) {
-        CardColor cardDesign = (CardColor) obj;
+    public Internal.EnumLite toProtoValue(Object value) {
+        CardColor cardDesign = (CardColor) value;
         int ordinal = cardDesign.ordinal();
         if (ordinal == 0) {
             return CardDesign.CARD_DESIGN_SCARLET_RED;

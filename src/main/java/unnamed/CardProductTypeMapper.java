@@ -9,8 +9,8 @@ import com.google.protobuf.*;
  */
 public final class CardProductTypeMapper extends EnumAttribute {
 
-    public CardProductTypeMapper(PreferenceStore context, String str) {
-        super(context, str, null, 4);
+    public CardProductTypeMapper(PreferenceStore context, String key) {
+        super(context, key, null, 4);
     }
 
     @Override

@@ -4,8 +4,8 @@ import com.google.protobuf.Internal;
 import kotlin.NoWhenBranchMatchedException;
 
 public final class CardStatusAttribute extends EnumAttribute<SupportLevel> {
-    public CardStatusAttribute(PreferenceStore preferenceStore, String str) {
-        super(preferenceStore, str, null, 4);
+    public CardStatusAttribute(PreferenceStore preferenceStore, String key) {
+        super(preferenceStore, key, null, 4);
     }
 
     @Override

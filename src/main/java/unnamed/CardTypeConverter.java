@@ -5,8 +5,8 @@ package unnamed;
  * reordering the CardType constants changes every result.
  */
 public final class CardTypeConverter extends EnumAttribute {
-    public CardTypeConverter(PreferenceStore preferenceStore, String str) {
-        super(preferenceStore, str, null, 4);
+    public CardTypeConverter(PreferenceStore preferenceStore, String key) {
+        super(preferenceStore, key, null, 4);
     }
 
     @Override

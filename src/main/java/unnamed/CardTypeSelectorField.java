@@ -3,8 +3,8 @@ package unnamed;
 import com.google.protobuf.*;
 
 public final class CardTypeSelectorField extends EnumAttribute {
-    public CardTypeSelectorField(PreferenceStore preferenceStore, String str) {
-        super(preferenceStore, str, null, 4);
+    public CardTypeSelectorField(PreferenceStore preferenceStore, String key) {
+        super(preferenceStore, key, null, 4);
     }
 
     @Override

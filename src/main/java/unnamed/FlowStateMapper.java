@@ -6,16 +6,16 @@ import com.google.protobuf.*;
  * Maps a PasscodeMode to both a screen state and a string key. The two switches must stay in step.
  */
 public final class FlowStateMapper extends EnumAttribute {
-    public FlowStateMapper(PreferenceStore preferenceStore, String str) {
-        super(preferenceStore, str, null);
+    public FlowStateMapper(PreferenceStore preferenceStore, String key) {
+        super(preferenceStore, key, null);
     }
 
     @Override
-    public Internal.EnumLite toProtoValue(Object obj) {
+    public Internal.EnumLite toProtoValue(Object value) {
         // The switch is on the enum's ordinal, so reordering or inserting PasscodeMode constants
         // silently changes the mapping. A null argument throws a NullPointerException, and any
         // other type throws a ClassCastException.
-        switch (((FlowType) obj).ordinal()) {
+        switch (((FlowType) value).ordinal()) {
             // Ordinals 0, 1 and 4 all map to the same state.
             case 0:
             case 1:
@@ -37,10 +37,10 @@ public final class FlowStateMapper extends EnumAttribute {
     }
 
     @Override
-    public String toKey(Object obj) {
+    public String toKey(Object value) {
         // Must match toProtoValue case for case. Ordinals 0, 1 and 4 share the key
         // "confirmIdentity".
-        switch (((FlowType) obj).ordinal()) {
+        switch (((FlowType) value).ordinal()) {
             case 0:
             case 1:
             case 4:

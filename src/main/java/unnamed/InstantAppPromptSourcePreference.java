@@ -7,8 +7,8 @@ import com.google.protobuf.Internal;
  * proto number at ".DORRIFEN".
  */
 public final class InstantAppPromptSourcePreference extends ProgressSource2<InstantAppPromptSource> {
-    public InstantAppPromptSourcePreference(PreferenceStore preferenceStore, String str) {
-        super(preferenceStore, str);
+    public InstantAppPromptSourcePreference(PreferenceStore preferenceStore, String key) {
+        super(preferenceStore, key);
     }
 
     @Override

@@ -6,14 +6,14 @@ import com.google.protobuf.*;
  * Maps each MainTab to a route string and a screen state, stored under the preference key.
  */
 public final class MainTabRouter extends EnumAttribute {
-    public MainTabRouter(PreferenceStore preferenceStore, String str) {
-        super(preferenceStore, str, null, 4);
+    public MainTabRouter(PreferenceStore preferenceStore, String key) {
+        super(preferenceStore, key, null, 4);
     }
 
     @Override
-    public String toKey(Object obj) {
+    public String toKey(Object value) {
         // The order must match MainTab: 0 account, 1 loan, 2 cashback, 3 support, 4 profile.
-        int ordinal = ((TabKind) obj).ordinal();
+        int ordinal = ((TabKind) value).ordinal();
         String str;
         if (ordinal != 0) {
             if (ordinal != 1) {
@@ -41,9 +41,9 @@ public final class MainTabRouter extends EnumAttribute {
     }
 
     @Override
-    public Internal.EnumLite toProtoValue(Object obj) {
+    public Internal.EnumLite toProtoValue(Object value) {
         // Uses the same ordinal order as getRoute; the two methods must be kept in step.
-        int ordinal = ((TabKind) obj).ordinal();
+        int ordinal = ((TabKind) value).ordinal();
         AppScreenState appScreenState;
         if (ordinal != 0) {
             if (ordinal != 1) {

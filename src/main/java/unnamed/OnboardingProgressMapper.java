@@ -14,9 +14,9 @@ public final class OnboardingProgressMapper extends EnumAttribute {
     }
 
     @Override
-    public String toKey(Object obj) {
+    public String toKey(Object value) {
         String str;
-        ApprovalState approvalState = (ApprovalState) obj;
+        ApprovalState approvalState = (ApprovalState) value;
         // Pending maps to the "kycNotPassed" name, so the key names do not follow the state names.
         if (Intrinsics.areEqual(approvalState, ApprovalState.Pending.INSTANCE)) {
             str = "kycNotPassed";
@@ -33,9 +33,9 @@ public final class OnboardingProgressMapper extends EnumAttribute {
     }
 
     @Override
-    public Internal.EnumLite toProtoValue(Object obj) {
+    public Internal.EnumLite toProtoValue(Object value) {
         LoanOnboardingProgress loanOnboardingProgress;
-        ApprovalState approvalState = (ApprovalState) obj;
+        ApprovalState approvalState = (ApprovalState) value;
         if (Intrinsics.areEqual(approvalState, ApprovalState.Pending.INSTANCE)) {
             loanOnboardingProgress = LoanOnboardingProgress.LOAN_ONBOARDING_PROGRESS_KYC_NOT_PASSED;
         } else if (Intrinsics.areEqual(approvalState, ApprovalState.Approved.INSTANCE)) {

@@ -3,8 +3,8 @@ package unnamed;
 import com.google.protobuf.Internal;
 
 public final class OnboardingStateMapper extends EnumAttribute {
-    public OnboardingStateMapper(PreferenceStore preferenceStore, String str) {
-        super(preferenceStore, str, null, 4);
+    public OnboardingStateMapper(PreferenceStore preferenceStore, String key) {
+        super(preferenceStore, key, null, 4);
     }
 
     @Override

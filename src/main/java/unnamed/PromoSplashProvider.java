@@ -28,8 +28,8 @@ public final class PromoSplashProvider extends EnumAttribute<OnboardingResult> {
         throw new AppRuntimeException();
     }
 
-    public PromoSplashProvider(PreferenceStore preferenceStore, String str) {
+    public PromoSplashProvider(PreferenceStore preferenceStore, String key) {
         // The key string must match the one the enum values are stored under.
-        super(preferenceStore, str, null, 4);
+        super(preferenceStore, key, null, 4);
     }
 }

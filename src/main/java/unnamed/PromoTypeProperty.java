@@ -7,8 +7,8 @@ import com.google.protobuf.Internal;
  * proto number at ".DORRIFEN".
  */
 public final class PromoTypeProperty extends ProgressSource2<PromoType> {
-    public PromoTypeProperty(PreferenceStore preferenceStore, String str) {
-        super(preferenceStore, str);
+    public PromoTypeProperty(PreferenceStore preferenceStore, String key) {
+        super(preferenceStore, key);
     }
 
     @Override

@@ -4,13 +4,13 @@ import kotlin.NoWhenBranchMatchedException;
 import com.google.protobuf.*;
 
 public final class RequestMoneyTypeField extends EnumAttribute {
-    public RequestMoneyTypeField(PreferenceStore preferenceStore, String str) {
-        super(preferenceStore, str, null, 4);
+    public RequestMoneyTypeField(PreferenceStore preferenceStore, String key) {
+        super(preferenceStore, key, null, 4);
     }
 
     @Override // unnamed.EnumAttribute
-    public String toKey(Object obj) {
-        CallMoneyTransfer.Direction kind = (CallMoneyTransfer.Direction) obj;
+    public String toKey(Object value) {
+        CallMoneyTransfer.Direction kind = (CallMoneyTransfer.Direction) value;
         // A null kind stands for the split-bill-out case; toProtoEnum maps null the same way, so
         // keep both in step.
         if (kind == null) {
@@ -29,8 +29,8 @@ public final class RequestMoneyTypeField extends EnumAttribute {
     }
 
     @Override // unnamed.EnumAttribute
-    public Internal.EnumLite toProtoValue(Object obj) {
-        CallMoneyTransfer.Direction kind = (CallMoneyTransfer.Direction) obj;
+    public Internal.EnumLite toProtoValue(Object value) {
+        CallMoneyTransfer.Direction kind = (CallMoneyTransfer.Direction) value;
         if (kind == null) {
             return ProtoTransferType.TRANSFER_TYPE_SPLIT_BILL_OUT;
         }

@@ -4,8 +4,8 @@ package unnamed;
  * Stores an amount as a string preference, prefixing "-" whenever the amount is not positive.
  */
 public final class SignedLogWriter extends StringField {
-    public SignedLogWriter(PreferenceStore preferenceStore, String str) {
-        super(preferenceStore, str, null, 4);
+    public SignedLogWriter(PreferenceStore preferenceStore, String key) {
+        super(preferenceStore, key, null, 4);
     }
 
     public final void setAmount(Amount2 amount2) {

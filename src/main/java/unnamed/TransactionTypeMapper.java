@@ -12,10 +12,10 @@ public final class TransactionTypeMapper extends EnumAttribute{
     }
 
     @Override
-    public Internal.EnumLite toProtoValue(Object obj) {
+    public Internal.EnumLite toProtoValue(Object value) {
         // Mapping goes by ordinal, so reordering TransactionSource changes which proto value each
         // constant gets.
-        switch (((Transaction.TransactionSource) obj).ordinal()) {
+        switch (((Transaction.TransactionSource) value).ordinal()) {
             case 1:
                 return ProtoTransactionSource.TRANSACTION_SOURCE_TOPUP;
             // Ordinals 0 and 14 both map to UNSPECIFIED, so this mapping cannot be reversed for
@@ -56,9 +56,9 @@ public final class TransactionTypeMapper extends EnumAttribute{
     }
 
     @Override
-    public String toKey(Object obj) {
+    public String toKey(Object value) {
         // These names follow the same ordinals as toSourceType; keep both switches in step.
-        switch (((Transaction.TransactionSource) obj).ordinal()) {
+        switch (((Transaction.TransactionSource) value).ordinal()) {
             case 1:
                 return "topup";
             // Ordinal 0 is named "unknown", while ordinal 14 gets "unspecified".

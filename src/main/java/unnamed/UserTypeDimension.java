@@ -6,13 +6,13 @@ import com.google.protobuf.Internal;
  * Dimension over a Boolean "new user" flag.
  */
 public final class UserTypeDimension extends EnumAttribute {
-    public UserTypeDimension(PreferenceStore preferenceStore, String str) {
-        super(preferenceStore, str, null, 4);
+    public UserTypeDimension(PreferenceStore preferenceStore, String key) {
+        super(preferenceStore, key, null, 4);
     }
 
     @Override
-    public String toKey(Object obj) {
-        boolean booleanValue = (Boolean) obj;
+    public String toKey(Object value) {
+        boolean booleanValue = (Boolean) value;
         if (booleanValue) {
             return "new";
         }
@@ -23,8 +23,8 @@ public final class UserTypeDimension extends EnumAttribute {
     }
 
     @Override
-    public Internal.EnumLite toProtoValue(Object obj) {
-        boolean booleanValue = (Boolean) obj;
+    public Internal.EnumLite toProtoValue(Object value) {
+        boolean booleanValue = (Boolean) value;
         if (booleanValue) {
             return UserEnum.NEW_OLD_USER_NEW;
         }
