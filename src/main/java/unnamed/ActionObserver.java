@@ -22,8 +22,8 @@ public final class ActionObserver extends ResultObserver3 {
     }
 
     @Override
-    public void onNext(Object obj) {
-        Unit unit = (Unit) obj;
+    public void onNext(Object value) {
+        Unit unit = (Unit) value;
         int ordinal = AccountSummaryBlock.Companion.tabForIndex(((AccountSummaryBlock) this.errorSink).getSelectedDirectionIndex()).ordinal();
         // Tab ordinal 0 routes to Idle, 1 to Loading, and any other ordinal routes nowhere.
         if (ordinal != 0) {

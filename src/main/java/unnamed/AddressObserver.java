@@ -10,9 +10,9 @@ public final class AddressObserver extends ResultObserver3 {
      * Names "A" and "B" give "A B"; a null part appears as the text "null".
      */
     @Override
-    public final void onNext(Object obj) {
+    public final void onNext(Object value) {
         String address;
-        SessionState3 state = (SessionState3) obj;
+        SessionState3 state = (SessionState3) value;
         EnterPasscodeBlock enterPasscodeBlock = subscription;
         if (state instanceof SessionState3.Authorized) {
             SessionData sessionData = ((SessionState3.Authorized) state).getSessionData();

@@ -14,7 +14,7 @@ public final class AlbumsLaunchObserver extends SimpleCommand {
     }
 
     @Override
-    public void onExecute(Object obj) {
+    public void onExecute(Object value) {
         // Changes are ignored unless the lifecycle state falls within stateCheck.
         if (this.stateCheck.contains(this.lifecycleOwner.getLifecycleState())) {
             // Toggles the albums screen. It opens with a fade when the overlay is not attached,

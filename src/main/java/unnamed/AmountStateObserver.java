@@ -12,7 +12,7 @@ public final class AmountStateObserver extends ResultObserver3 {
     }
 
     @Override
-    public void onNext(Object obj) {
-        TopupAmountBlock.applyState(this.owner.block, (FeeResult) obj);
+    public void onNext(Object value) {
+        TopupAmountBlock.applyState(this.owner.block, (FeeResult) value);
     }
 }

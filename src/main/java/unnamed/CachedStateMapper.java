@@ -15,8 +15,8 @@ public final class CachedStateMapper<T, R> implements Function {
     }
 
     @Override
-    public Object apply(Object obj) {
-        ChatStateRepository.ChatState state = (ChatStateRepository.ChatState) obj;
+    public Object apply(Object value) {
+        ChatStateRepository.ChatState state = (ChatStateRepository.ChatState) value;
         return Completable.fromAction(new CounterSaveRunnable(this, state)).subscribeOn(this.parent.repository.scheduler);
     }
 }

@@ -28,8 +28,8 @@ public final class CardRemovalAction extends LifecycleBoundProperty {
     }
 
     @Override // unnamed.LifecycleBoundProperty
-    public void onValueReleased(Object obj) {
-        Unit unit = (Unit) obj;
+    public void onValueReleased(Object value) {
+        Unit unit = (Unit) value;
         LifecycleHost lifecycleHost = this.host;
         lifecycleHost.context.removeFirstListener(lifecycleHost.tracker);
         LifecycleHost lifecycleHost2 = this.host;

@@ -25,10 +25,10 @@ public final class ChangeMapper<T, R> implements Function {
     }
 
     @Override
-    public Object apply(Object obj) {
+    public Object apply(Object value) {
         // Only BeforeCounter and None are handled. Any other kind of paging throws
         // AppRuntimeException.
-        ChatStatePaging chatStatePaging = (ChatStatePaging) obj;
+        ChatStatePaging chatStatePaging = (ChatStatePaging) value;
         ChatStateManager chatStateManager = this.chatStateManager;
         if (chatStateManager != null) {
             Single single;

@@ -70,8 +70,8 @@ public final class ChatHistoryRepository implements CacheStore {
         return ModelMappers.logSingle(this.chatSource.submitRequest(new ChatHistoryRequest(j, i)), this.historyLogger, "FetchPageFromStorage[counter = " + j + "]", LogLevel2.DEBUG, FetchedMessagesDescriber.INSTANCE).observeOn(this.ioScheduler).map(new Function() {
 
             @Override
-            public Object apply(Object obj) {
-                ChatHistoryResponse result = (ChatHistoryResponse) obj;
+            public Object apply(Object value) {
+                ChatHistoryResponse result = (ChatHistoryResponse) value;
 
                 List<ChatMessage2> messages = result.messages;
                 // The converter must return MessageItem.Stored items, or the casts below throw

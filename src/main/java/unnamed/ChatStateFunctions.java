@@ -11,8 +11,8 @@ public final class ChatStateFunctions extends Lambda implements Function1 {
     }
 
     @Override
-    public final Object invoke(Object obj) {
+    public final Object invoke(Object value) {
         // The state's paging, which ChatStateManager follows to load the next page.
-        return ((ChatState) obj).paging;
+        return ((ChatState) value).paging;
     }
 }

@@ -4,8 +4,8 @@ public final class CompletionFilter<T, R> implements ThrowingFunction {
 	public static final CompletionFilter INSTANCE = new CompletionFilter<>();
 
 	@Override
-	public final Object apply(Object obj) {
-		TaskState it = (TaskState)obj;
+	public final Object apply(Object value) {
+		TaskState it = (TaskState)value;
 		// A task counts as done when it is finished or when its status is COMPLETED; either alone
 		// is enough.
 		return it.finished || it.status == TaskState.Status.COMPLETED;

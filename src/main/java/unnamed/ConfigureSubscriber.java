@@ -8,8 +8,8 @@ public final class ConfigureSubscriber extends ResultObserver3 {
     }
 
     @Override
-    public void onNext(Object obj) {
-        OrderSummaryContract.OrderSummary orderSummary = (OrderSummaryContract.OrderSummary) obj;
+    public void onNext(Object value) {
+        OrderSummaryContract.OrderSummary orderSummary = (OrderSummaryContract.OrderSummary) value;
         CheckoutExtraPlasticCardBlock checkoutExtraPlasticCardBlock = (CheckoutExtraPlasticCardBlock) this.parent.lifecycle;
         CheckoutSectionsBlock state = checkoutExtraPlasticCardBlock.getSections();
         // Copies the summary state into the sections and clears the query before recomputing them.

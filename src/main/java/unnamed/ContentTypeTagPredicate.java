@@ -14,10 +14,10 @@ public final class ContentTypeTagPredicate extends Lambda implements Function1 {
 	}
 
 	@Override
-	public Object invoke(Object obj) {
+	public Object invoke(Object value) {
 		// Views are marked by a TransitionTarget stored under this tag key. Views with no tag or a
 		// tag of another type never match.
-		final Object tag = ((View)obj).getTag(ViewIds17.tag_kyc_verification_content_type);
+		final Object tag = ((View)value).getTag(ViewIds17.tag_kyc_verification_content_type);
 		return (tag instanceof AppBarProgressTransition.TransitionTarget ? (AppBarProgressTransition.TransitionTarget)tag : null) == this.target;
 	}
 }

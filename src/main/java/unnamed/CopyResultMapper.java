@@ -11,8 +11,8 @@ public final class CopyResultMapper<T, R> implements Function {
     public static final CopyResultMapper INSTANCE = new CopyResultMapper();
 
     @Override
-    public Object apply(Object obj) {
-        List list = (List) obj;
+    public Object apply(Object value) {
+        List list = (List) value;
         return new MediaPickerResult(list);
     }
 }

@@ -35,8 +35,8 @@ public final class CoroutineScopeContext extends AbstractDataSink {
     }
 
     @Override
-    public void onValueReleased(Object obj) {
+    public void onValueReleased(Object value) {
         // Receives the context that create returned.
-        JobKt.cancel((CoroutineContext) obj, null);
+        JobKt.cancel((CoroutineContext) value, null);
     }
 }

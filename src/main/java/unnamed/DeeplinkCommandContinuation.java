@@ -26,10 +26,10 @@ public final class DeeplinkCommandContinuation extends SuspendLambda implements 
     }
 
     @Override
-    public final Object invoke(Object obj) {
+    public final Object invoke(Object value) {
         // Builds a fresh instance on the caller's continuation, leaving this one untouched, and
         // returns the same command invokeSuspend would.
-        final DeeplinkCommandContinuation lambda = new DeeplinkCommandContinuation(this.loanItem, this.source, (Continuation) obj);
+        final DeeplinkCommandContinuation lambda = new DeeplinkCommandContinuation(this.loanItem, this.source, (Continuation) value);
         Unit unit = Unit.INSTANCE;
         ResultKt.throwOnFailure(unit);
         return new LoanDetailsCommand(lambda.source, lambda.loanItem.getLoanId());

@@ -13,10 +13,10 @@ public final class DismissDialogAction extends Lambda implements Function1 {
     public final AlertDialog dialog;
 
     @Override // kotlin.jvm.functions.Function1
-    public Object invoke(Object obj) {
+    public Object invoke(Object value) {
         // The throwable is cast but never read; a non-Throwable argument still fails here with a
         // ClassCastException.
-        Throwable it = (Throwable) obj;
+        Throwable it = (Throwable) value;
         this.dialog.dismiss();
         return Unit.INSTANCE;
     }

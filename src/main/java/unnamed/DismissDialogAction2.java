@@ -15,7 +15,7 @@ public final class DismissDialogAction2 extends Lambda implements Function1 {
     }
 
     @Override
-    public Object invoke(Object obj) {
+    public Object invoke(Object value) {
         this.dialog.dismiss();
         return Unit.INSTANCE;
     }

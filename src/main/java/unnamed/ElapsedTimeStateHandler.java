@@ -12,11 +12,11 @@ public final class ElapsedTimeStateHandler extends ResultObserver3 {
     }
 
     @Override
-    public void onNext(Object obj) {
+    public void onNext(Object value) {
         boolean z;
         // Ordinal 0 saves the current time. Ordinal 1 compares against the saved time. Other
         // states are ignored.
-        int ordinal = ((LifecycleState) obj).ordinal();
+        int ordinal = ((LifecycleState) value).ordinal();
         if (ordinal == 0) {
             AccountService2 accountService = this.owner.getRepository().getSessionStore();
             AccountPreferencesKt.lastPauseTime(accountService).put(Instant.now());

@@ -10,7 +10,7 @@ public enum EmptyListSupplier implements Callable, ThrowingFunction {
     INSTANCE;
 
     @Override
-    public Object apply(Object obj) throws Exception {
+    public Object apply(Object value) throws Exception {
         // A fresh list is returned on each call, so callers may change it without affecting one
         // another.
         return new ArrayList<>();

@@ -11,8 +11,8 @@ public final class EnumNameFunction extends Lambda implements Function1 {
   public static final EnumNameFunction INSTANCE = new EnumNameFunction();
 
   @Override
-  public Object invoke(Object obj) {
-    DocumentType2 documentType = (DocumentType2)obj;
+  public Object invoke(Object value) {
+    DocumentType2 documentType = (DocumentType2)value;
     return documentType.name();
   }
 

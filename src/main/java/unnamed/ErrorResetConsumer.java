@@ -11,7 +11,7 @@ public final class ErrorResetConsumer<T> implements ThrowingConsumer {
      * The argument is ignored. Each call clears three fields on the shared record.
      */
     @Override
-    public void accept(Object obj) {
+    public void accept(Object value) {
         DeviceRecord devicerecord = state;
         devicerecord.serviceUuid = null;
         devicerecord.data = null;

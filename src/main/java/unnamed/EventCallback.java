@@ -11,9 +11,9 @@ public final class EventCallback extends ResultObserver3 {
     }
 
     @Override
-    public void onNext(Object obj) {
+    public void onNext(Object value) {
         // Throws ClassCastException if the observed value is not a VerificationState2.
-        VerificationState2 verificationState = (VerificationState2) obj;
+        VerificationState2 verificationState = (VerificationState2) value;
         this.listener.getFragment().handleEvent(verificationState);
     }
 }

@@ -8,9 +8,9 @@ public final class EventObserver extends ResultObserver3 {
     }
 
     @Override
-    public void onNext(Object obj) {
+    public void onNext(Object value) {
         // Every emitted value must be a Command; any other type throws ClassCastException here.
-        Command command = (Command) obj;
+        Command command = (Command) value;
         ModelMappers.dispatch(handler.getFragment(), command, null);
     }
 }

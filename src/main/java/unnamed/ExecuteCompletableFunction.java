@@ -24,8 +24,8 @@ public final class ExecuteCompletableFunction<T, R> implements ThrowingFunction 
      * Handles only the first action in the list; an empty list completes at once with EmptyResult.
      */
     @Override // unnamed.ThrowingFunction
-    public Object apply(Object obj) {
-        List actions = (List) obj;
+    public Object apply(Object value) {
+        List actions = (List) value;
         Completable result;
         if (actions.isEmpty()) {
             result = Completable.error(ComponentHolder2.EmptyResult.INSTANCE);

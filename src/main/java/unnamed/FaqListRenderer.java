@@ -22,8 +22,8 @@ public final class FaqListRenderer extends ResultObserver3 {
     }
 
     @Override
-    public void onNext(Object obj) {
-        FaqList faqList = (FaqList) obj;
+    public void onNext(Object value) {
+        FaqList faqList = (FaqList) value;
         FaqListController faqScreen = this.owner.screen;
         ToolbarViewModel views = faqScreen.views;
         CategoryState categoryState = faqList.container;

@@ -13,7 +13,7 @@ public final class FetchResultMapper extends Lambda implements Function1 {
      * Ignores its argument and always returns "Done", so one shared INSTANCE is enough.
      */
     @Override
-    public Object invoke(Object obj) {
+    public Object invoke(Object value) {
         return "Done";
     }
 

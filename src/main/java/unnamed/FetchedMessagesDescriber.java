@@ -14,9 +14,9 @@ public final class FetchedMessagesDescriber extends Lambda implements Function1 
     }
 
     @Override
-    public Object invoke(Object obj) {
+    public Object invoke(Object value) {
         // Only accepts ChatHistoryResponse; any other input throws ClassCastException.
-        ChatHistoryResponse result = (ChatHistoryResponse) obj;
+        ChatHistoryResponse result = (ChatHistoryResponse) value;
         StringBuilder builder = StringHelper.builderOf("Fetched ");
         return StringHelper.appendTail(builder, result.messages.size(), " messages");
     }

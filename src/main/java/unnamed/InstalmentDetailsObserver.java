@@ -8,7 +8,7 @@ public final class InstalmentDetailsObserver extends ResultObserver3 {
     }
 
     @Override
-    public void onNext(Object obj) {
+    public void onNext(Object value) {
         // Any result value is ignored; only the list's current vertical scroll offset decides the
         // app bar elevation.
         int scrollOffset = this.subscription.getScreen().getBinding().recyclerView.computeVerticalScrollOffset();

@@ -11,8 +11,8 @@ public final class IsConnectedPredicate extends Lambda implements Function1 {
     }
 
     @Override
-    public final Object invoke(Object obj) {
+    public final Object invoke(Object value) {
         // Only CONNECTED counts; CONNECTING does not satisfy prefetch.
-        return Boolean.valueOf(((ChatStateManager.ExternalState) obj).joinChatStatus == ChatStateManager.JoinChatStatus.CONNECTED);
+        return Boolean.valueOf(((ChatStateManager.ExternalState) value).joinChatStatus == ChatStateManager.JoinChatStatus.CONNECTED);
     }
 }

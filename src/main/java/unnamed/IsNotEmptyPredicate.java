@@ -13,8 +13,8 @@ public final class IsNotEmptyPredicate extends Lambda implements Function1 {
     }
 
     @Override
-    public final Object invoke(Object obj) {
+    public final Object invoke(Object value) {
         // Casts without a check, so non-List input throws ClassCastException.
-        return Boolean.valueOf(!((List) obj).isEmpty());
+        return Boolean.valueOf(!((List) value).isEmpty());
     }
 }

@@ -12,9 +12,9 @@ public final class IsOnCompleteFunction extends FunctionReferenceImpl implements
     }
 
     @Override
-    public final Object invoke(Object obj) {
+    public final Object invoke(Object value) {
         // True only for a completion notification, which bindToStatus uses to end the mirrored
         // stream.
-        return Boolean.valueOf(((Notification) obj).isOnComplete());
+        return Boolean.valueOf(((Notification) value).isOnComplete());
     }
 }

@@ -6,8 +6,8 @@ public final class ItemTypePredicate<T> implements ThrowingPredicate {
     public static final ItemTypePredicate INSTANCE = new ItemTypePredicate();
 
     @Override
-    public boolean test(Object obj) {
+    public boolean test(Object value) {
         // Matches only users whose status equals the Completed vendor status singleton.
-        return Intrinsics.areEqual(((User) obj).status, VendorStatus.Completed.INSTANCE);
+        return Intrinsics.areEqual(((User) value).status, VendorStatus.Completed.INSTANCE);
     }
 }

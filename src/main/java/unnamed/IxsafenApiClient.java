@@ -168,8 +168,8 @@ public class IxsafenApiClient implements IxsafenAPI {
         // other error passes through unchanged.
         return module.service.uploadLiveVideo(body).onErrorResumeNext(new Function() {
             @Override
-            public Object apply(Object obj) throws Exception {
-                Throwable th = (Throwable) obj;
+            public Object apply(Object value) throws Exception {
+                Throwable th = (Throwable) value;
                 return Observable.error(isExpiredToken(IxsafenApiClient.this, th) ? new TokenExpiredException() : th);
             }
         });
@@ -180,8 +180,8 @@ public class IxsafenApiClient implements IxsafenAPI {
         // Same mapping for the challenge fetch, as a Single.
         return challengesApi.fetchLiveVideoChallenge().onErrorResumeNext(new Function() {
             @Override
-            public Object apply(Object obj) throws Exception {
-                Throwable th = (Throwable) obj;
+            public Object apply(Object value) throws Exception {
+                Throwable th = (Throwable) value;
                 return Single.error(isExpiredToken(IxsafenApiClient.this, th) ? new TokenExpiredException() : th);
             }
         });

@@ -6,8 +6,8 @@ public final class JobRestarter extends ResultObserver3 {
     public final ActivatingPaymentMethodBlock.ActivationInterval target;
 
     @Override // unnamed.ResultObserver3
-    public void onNext(Object obj) {
-        ApplicationState.InstalmentCardNotActivated instalmentCardNotActivated = (ApplicationState.InstalmentCardNotActivated) obj;
+    public void onNext(Object value) {
+        ApplicationState.InstalmentCardNotActivated instalmentCardNotActivated = (ApplicationState.InstalmentCardNotActivated) value;
         Job disposable2 = this.target.getBlock().job;
         if (disposable2 != null) {
             disposable2.cancel(null);

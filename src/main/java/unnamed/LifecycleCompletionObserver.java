@@ -18,7 +18,7 @@ public final class LifecycleCompletionObserver extends SimpleCommand {
      * within the interval; otherwise the event is dropped.
      */
     @Override
-    public void onExecute(Object obj) {
+    public void onExecute(Object value) {
         if (this.stateHolder.contains(this.lifecycleOwner.getLifecycleState())) {
             ModelMappers.dispatchDefault(this.continuation, null, 1);
         }

@@ -21,7 +21,7 @@ public final class LifecycleGatedObserver extends SimpleCommand {
     }
 
     @Override
-    public void onExecute(Object obj) {
+    public void onExecute(Object value) {
         // Forward the event only while the source's lifecycle state is within the allowed range
         if (this.lifecycleChecker.contains(this.lifecycleSource.getLifecycleState())) {
             // The payload is dropped; subscribers learn only that an event passed the gate.

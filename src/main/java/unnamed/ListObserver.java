@@ -15,8 +15,8 @@ public final class ListObserver extends ResultObserver3 {
      * fails the cast.
      */
     @Override
-    public void onNext(Object obj) {
-        List list = (List) obj;
+    public void onNext(Object value) {
+        List list = (List) value;
         TermsBlock termsScreenBlock = (TermsBlock) this.sectionsObserver.lifecycle;
         ((SwappableSectionAdapter) termsScreenBlock.getAdapter()).swap(list, ItemDiffer.DefaultDiffer.DEFAULT);
     }

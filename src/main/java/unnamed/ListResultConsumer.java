@@ -14,9 +14,9 @@ public final class ListResultConsumer extends ResultObserver3 {
     }
 
     @Override
-    public void onNext(Object obj) {
+    public void onNext(Object value) {
         // The raw List cast does not check element types, and a null value reaches swap
         // unchanged.
-        this.handler.getAdapter().swap((List) obj, ItemDiffer.DefaultDiffer.DEFAULT);
+        this.handler.getAdapter().swap((List) value, ItemDiffer.DefaultDiffer.DEFAULT);
     }
 }

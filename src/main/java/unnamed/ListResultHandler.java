@@ -12,9 +12,9 @@ public final class ListResultHandler extends ResultObserver3 {
     }
 
     @Override
-    public void onNext(Object obj) {
+    public void onNext(Object value) {
         // The result is assumed to be a List; anything else throws ClassCastException.
-        List list = (List) obj;
+        List list = (List) value;
         // Items go to the adapter held by the bound presenter's delegated property, replacing its
         // current list.
         SectionListPresenter presenter = this.binding.presenter;

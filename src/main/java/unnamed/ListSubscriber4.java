@@ -18,8 +18,8 @@ public final class ListSubscriber4 extends ResultObserver3 {
     }
 
     @Override
-    public void onNext(Object obj) {
-        List list = (List) obj;
+    public void onNext(Object value) {
+        List list = (List) value;
         // Every emitted value must be a List, or the cast throws. Errors never reach the view;
         // they go only to errorHandler.
         this.parent.presenter.getSectionAdapter().swap(list, ItemDiffer.DefaultDiffer.DEFAULT);

@@ -18,8 +18,8 @@ public final class ListToPairMapper<T, R> implements io.reactivex.functions.Func
      * Emits the input list paired with true once the merge coroutine's observable completes.
      */
     @Override
-    public Object apply(Object obj) {
-        List list = (List) obj;
+    public Object apply(Object value) {
+        List list = (List) value;
         Observable observable = RxSingleKt.rxSingle(kotlinx.coroutines.Dispatchers.getIO(), (scope, continuation) -> MergeContactsCoroutineKt.mergeContacts(this, scope, list, (kotlin.coroutines.Continuation) continuation)).toObservable();
         return observable.startWith(new Pair<>(list, Boolean.TRUE));
     }

@@ -10,7 +10,7 @@ public final class MediaTypePredicate<T> implements io.reactivex.functions.Predi
     public final Object this$0;
 
     @Override
-    public final boolean test(Object obj) {
+    public final boolean test(Object value) {
         int i = this.kind;
         if (i != 0) {
             if (i != 1) {
@@ -19,10 +19,10 @@ public final class MediaTypePredicate<T> implements io.reactivex.functions.Predi
             }
             // The Unit argument is ignored; the result depends only on the loader's current media
             // types.
-            Unit it = (Unit) obj;
+            Unit it = (Unit) value;
             return ((MediaLoader) this.this$0).mediaTypes.contains(MediaLoader.MediaType.VIDEO);
         }
-        Unit it2 = (Unit) obj;
+        Unit it2 = (Unit) value;
         return ((MediaLoader) this.this$0).mediaTypes.contains(MediaLoader.MediaType.IMAGE);
     }
 

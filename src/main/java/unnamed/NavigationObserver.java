@@ -12,9 +12,9 @@ public final class NavigationObserver extends ResultObserver3 {
 	}
 
 	@Override
-	public void onNext(Object obj) {
+	public void onNext(Object value) {
 		// The result value is unused; any SecurityResult sends the router to idle.
-		BiometricState result = (BiometricState) obj;
+		BiometricState result = (BiometricState) value;
 		this.host.getPresenter().handleEvent(ScreenState2.IdleState.INSTANCE);
 	}
 }

@@ -18,7 +18,7 @@ public final class NextSubscriber extends ResultObserver3 {
     }
 
     @Override
-    public void onNext(Object obj) {
-        Unit unit = (Unit) obj;
+    public void onNext(Object value) {
+        Unit unit = (Unit) value;
     }
 }

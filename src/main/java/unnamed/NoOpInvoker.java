@@ -15,14 +15,14 @@ public final class NoOpInvoker extends Lambda implements Function1 {
     }
 
     @Override
-    public final Object invoke(Object obj) {
+    public final Object invoke(Object value) {
         // Both kinds accept an EnabledStateControl and do nothing with it, always returning Unit.
         switch (this.kind) {
             case 0:
-                EnabledStateControl enabledStateControl = (EnabledStateControl) obj;
+                EnabledStateControl enabledStateControl = (EnabledStateControl) value;
                 return Unit.INSTANCE;
             case 1:
-                EnabledStateControl enabledStateControl2 = (EnabledStateControl) obj;
+                EnabledStateControl enabledStateControl2 = (EnabledStateControl) value;
                 return Unit.INSTANCE;
             default:
                 // Any other kind ends in a NullPointerException.

@@ -16,8 +16,8 @@ public final class NotBlankValidator implements ValidationRule<String> {
     }
 
     @Override
-    public Object invoke(Object obj) {
-        validate((String) obj);
+    public Object invoke(Object value) {
+        validate((String) value);
         return Unit.INSTANCE;
     }
 

@@ -17,7 +17,7 @@ public final class NullCheckPredicate extends Lambda implements Function1 {
     }
 
     @Override
-    public final Object invoke(Object obj) {
-        return obj == null;
+    public final Object invoke(Object value) {
+        return value == null;
     }
 }

@@ -11,8 +11,8 @@ public final class OnboardingStateResultObserver extends ResultObserver3 {
   }
 
   @Override
-  public void onNext(Object obj) {
-    ApplicationState.Onboarding onboardingStateObserver = (ApplicationState.Onboarding) obj;
+  public void onNext(Object value) {
+    ApplicationState.Onboarding onboardingStateObserver = (ApplicationState.Onboarding) value;
     // The header is shown only in OLD_TX mode and the toolbar only in INSTALMENT_CARD mode, so at
     // most one is visible.
     boolean z2 = onboardingStateObserver.getMode() == ArgumentMode.OLD_TX;

@@ -15,8 +15,8 @@ public final class OverdueWidgetMapper extends Lambda implements Function1 {
     }
 
     @Override
-    public Object invoke(Object obj) {
-        AccountStatus status = (AccountStatus) obj;
+    public Object invoke(Object value) {
+        AccountStatus status = (AccountStatus) value;
 
         // Only the Overdue status is accepted. Any other status throws, so callers must filter
         // first.

@@ -24,8 +24,8 @@ public final class PageRangeParser extends Lambda implements Function1 {
     }
 
     @Override
-    public Object invoke(Object obj) {
-        String str = (String) obj;
+    public Object invoke(Object value) {
+        String str = (String) value;
         List listOf;
         // Both matchers are reused and reset per call, so one instance cannot be shared across
         // threads.

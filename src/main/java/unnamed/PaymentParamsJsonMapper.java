@@ -5,9 +5,9 @@ import kotlin.jvm.functions.Function1;
 
 public final class PaymentParamsJsonMapper extends Lambda implements Function1 {
   @Override
-  public Object invoke(Object obj) {
+  public Object invoke(Object value) {
     // Any argument of another type fails this cast with ClassCastException.
-    GooglePayConfiguration.PaymentMethod googlePayParameters = (GooglePayConfiguration.PaymentMethod)obj;
+    GooglePayConfiguration.PaymentMethod googlePayParameters = (GooglePayConfiguration.PaymentMethod)value;
     JsonValueFormatter formatter = JsonValueFormatter.INSTANCE;
     // The formatter results are spliced in unquoted, so each must already be valid JSON text for
     // the whole object to parse.

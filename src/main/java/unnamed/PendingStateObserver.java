@@ -9,9 +9,9 @@ public final class PendingStateObserver extends ResultObserver3 {
     }
 
     @Override
-    public void onNext(Object obj) {
+    public void onNext(Object value) {
         // A null result would throw when unboxed at the check below.
-        Boolean bool = (Boolean) obj;
+        Boolean bool = (Boolean) value;
         ((ScreenController) this.owner.lifecycle).setNavigationReady(bool);
         // Once navigation is ready, the deferred command runs, and it is cleared so it runs only
         // once.

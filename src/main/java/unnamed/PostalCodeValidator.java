@@ -19,8 +19,8 @@ public final class PostalCodeValidator implements ValidationRule<String> {
      * inside validate.
      */
     @Override
-    public Object invoke(Object obj) {
-        validate((String) obj);
+    public Object invoke(Object value) {
+        validate((String) value);
         return Unit.INSTANCE;
     }
 

@@ -12,8 +12,8 @@ public final class PushTokenCallback extends ResultObserver3 {
      * reaching the tracker.
      */
     @Override
-    public void onNext(Object obj) {
-        String str = (String) obj;
+    public void onNext(Object value) {
+        String str = (String) value;
         AdjustAnalyticsTracker adjustTracker = this.parent;
         adjustTracker.getAdjust().setPushToken(str, adjustTracker.getApplication());
     }

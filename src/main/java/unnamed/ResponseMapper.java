@@ -10,9 +10,9 @@ public final class ResponseMapper<T, R> implements io.reactivex.functions.Functi
   }
 
   @Override
-  public Object apply(Object obj) {
+  public Object apply(Object value) {
     // The sections delegate is looked up on every call and fed the response's terms.
-    ApplicationState response = (ApplicationState) obj;
+    ApplicationState response = (ApplicationState) value;
     TermsBlock block = (TermsBlock) owner.lifecycle;
 
     return SequencesKt.toList(block.getSectionsBlock()

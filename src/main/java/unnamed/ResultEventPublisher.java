@@ -13,9 +13,9 @@ public final class ResultEventPublisher extends ResultObserver3 {
     }
 
     @Override
-    public void onNext(final Object obj) {
+    public void onNext(final Object value) {
         // Cast fails with ClassCastException if a result other than a StateSnapshot arrives.
-        final ChatStateManager.ExternalState snapshot = (ChatStateManager.ExternalState) obj;
+        final ChatStateManager.ExternalState snapshot = (ChatStateManager.ExternalState) value;
         final ChatStateManager stateManager = this.listener.manager;
         final FeatureEvent featureEvent = new FeatureEvent(ChatStateManager.toOutcome(stateManager, snapshot));
         stateManager.dispatchOperation(featureEvent);

@@ -8,8 +8,8 @@ public final class ResultMapper3<T, R> implements ThrowingFunction {
     }
 
     @Override
-    public Object apply(Object obj) {
+    public Object apply(Object value) {
         // The input must be a MerchantFilterStore.State; any other type fails the cast.
-        return CashbackPickerBlock.buildState(this.factory.block, (MerchantFilterStore.State) obj);
+        return CashbackPickerBlock.buildState(this.factory.block, (MerchantFilterStore.State) value);
     }
 }

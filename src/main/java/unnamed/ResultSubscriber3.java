@@ -19,9 +19,9 @@ public final class ResultSubscriber3 extends ResultObserver3 {
     }
 
     @Override
-    public void onNext(Object obj) {
+    public void onNext(Object value) {
         // Each emitted item must be an Account2; anything else throws ClassCastException.
-        LimitsScreenData account = (LimitsScreenData) obj;
+        LimitsScreenData account = (LimitsScreenData) value;
         BehaviorRelay<Long> relay = subscriberHolder.selectedCardIdSubject;
         // The first card's id is sent to the relay.
         List cards = account.getCards();

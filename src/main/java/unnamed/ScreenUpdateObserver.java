@@ -19,8 +19,8 @@ public final class ScreenUpdateObserver extends ResultObserver3 {
     }
 
     @Override
-    public void onNext(Object obj) {
-        AccountCardsBlock.ScreenUpdateData data = (AccountCardsBlock.ScreenUpdateData) obj;
+    public void onNext(Object value) {
+        AccountCardsBlock.ScreenUpdateData data = (AccountCardsBlock.ScreenUpdateData) value;
         String title = data.getTitle();
         this.block.setTitle(title != null ? title : "");
         this.block.setCardIndicatorVisible(data.getCardIndicatorVisible());

@@ -11,8 +11,8 @@ public final class ScrollStateObserver extends ResultObserver3 {
      * Hands each scroll state to the coordinator's callback.
      */
     @Override
-    public void onNext(Object obj) {
-        ChatScrollCoordinator.ScrollState state = (ChatScrollCoordinator.ScrollState) obj;
+    public void onNext(Object value) {
+        ChatScrollCoordinator.ScrollState state = (ChatScrollCoordinator.ScrollState) value;
         this.scope.coordinator.scrollCallback.onStateChanged(state.visible, state.counter);
     }
 }

@@ -23,8 +23,8 @@ public final class SearchFiltersKt {
 
         class FlagRuleFilter extends Lambda implements Function1 {
             @Override // kotlin.jvm.functions.Function1
-            public Object invoke(Object obj) {
-                FormRule formRule = (FormRule) obj;
+            public Object invoke(Object value) {
+                FormRule formRule = (FormRule) value;
                 return SearchFiltersKt.isAllowed($this$filterItems, formRule);
             }
 
@@ -40,8 +40,8 @@ public final class SearchFiltersKt {
 
         class FieldRuleFilter extends Lambda implements Function1 {
             @Override // kotlin.jvm.functions.Function1
-            public Object invoke(Object obj) {
-                FormRule.FieldRule fieldRule = (FormRule.FieldRule) obj;
+            public Object invoke(Object value) {
+                FormRule.FieldRule fieldRule = (FormRule.FieldRule) value;
                 return SearchFiltersKt.isAllowed($this$filterValues, fieldRule);
             }
 

@@ -24,8 +24,8 @@ public final class SendMessageObserver extends ResultObserver3 {
     }
 
     @Override // unnamed.ResultObserver3
-    public void onNext(Object obj) {
-        BabyloneSendMessageResponse response = (BabyloneSendMessageResponse) obj;
+    public void onNext(Object value) {
+        BabyloneSendMessageResponse response = (BabyloneSendMessageResponse) value;
         LifecycleHost2 emitter = this.emitter;
         List<ItemEntry> items = this.sender.messageMapper.map(Collections.singletonList(response.getMessage()));
         emitter.onCompleted(new PageSyncReducer(items, null, PageSyncReducer.EventKind.SENT));

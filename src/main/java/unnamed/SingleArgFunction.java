@@ -8,5 +8,5 @@ import kotlin.jvm.functions.Function1;
 public interface SingleArgFunction extends Function1 {
 
     @Override
-    Object invoke(Object obj);
+    Object invoke(Object value);
 }

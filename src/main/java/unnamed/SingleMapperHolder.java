@@ -15,9 +15,9 @@ public final class SingleMapperHolder extends Lambda implements Function1 {
     }
 
     @Override
-    public Object invoke(Object obj) {
+    public Object invoke(Object value) {
         Long afterCounter = null;
-        for (ItemEntry item : ((HistoryPage) obj).items) {
+        for (ItemEntry item : ((HistoryPage) value).items) {
             if (item instanceof ItemEntry.ItemGroupEntry) {
                 long counter = ((ItemEntry.ItemGroupEntry) item).counter;
                 if (afterCounter == null || afterCounter.longValue() < counter) {

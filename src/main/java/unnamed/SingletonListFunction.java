@@ -16,8 +16,8 @@ public final class SingletonListFunction extends Lambda implements Function1 {
     }
 
     @Override // kotlin.jvm.functions.Function1
-    public Object invoke(Object obj) {
+    public Object invoke(Object value) {
         // Returns the given list's elements followed by singletonHolder, using CollectionsKt.plus.
-        return CollectionsKt.plus((List) obj, Collections.singletonList(this.singletonHolder));
+        return CollectionsKt.plus((List) value, Collections.singletonList(this.singletonHolder));
     }
 }

@@ -10,8 +10,8 @@ public final class SuccessFilter<T> implements io.reactivex.functions.Predicate 
     public static final SuccessFilter INSTANCE = new SuccessFilter<>();
 
     @Override
-    public boolean test(Object obj) {
-        SessionState3 sessionState = (SessionState3) obj;
+    public boolean test(Object value) {
+        SessionState3 sessionState = (SessionState3) value;
         if (sessionState instanceof SessionState3.Authorized) {
             return ((SessionState3.Authorized) sessionState).getStatus() == SessionState3.Authorized.SessionStatus.EXPIRED;
         }

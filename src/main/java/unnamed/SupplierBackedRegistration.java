@@ -24,7 +24,7 @@ public final class SupplierBackedRegistration extends AbstractDataSink {
     }
 
     @Override
-    public void onValueReleased(Object obj) {
-        SessionRegistry.graph.getNotificationModule().interceptorRegistry.interceptors.remove((ShareFilter) obj);
+    public void onValueReleased(Object value) {
+        SessionRegistry.graph.getNotificationModule().interceptorRegistry.interceptors.remove((ShareFilter) value);
     }
 }

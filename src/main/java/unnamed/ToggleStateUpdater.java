@@ -9,11 +9,11 @@ public final class ToggleStateUpdater extends ResultObserver3 {
     }
 
     @Override
-    public void onNext(Object obj) {
-        ((Number) obj).intValue();
+    public void onNext(Object value) {
+        ((Number) value).intValue();
         ChatScrollCoordinator chatScrollCoordinator = this.scope.coordinator;
         ChatScrollCoordinator.ScrollState state = chatScrollCoordinator.stateHolder.getValue();
-        int unreadCount = ((Number) obj).intValue();
+        int unreadCount = ((Number) value).intValue();
         boolean visible = false;
         // Once shown the button stays shown; it newly appears only when scrolled past the first
         // item with at least one unread message.

@@ -8,8 +8,8 @@ public final class TransferAmountObserver extends ResultObserver3 {
     }
 
     @Override
-    public void onNext(Object obj) {
-        Amount2 amount = (Amount2) obj;
+    public void onNext(Object value) {
+        Amount2 amount = (Amount2) value;
         TopupAmountBlock topupAmountBlock = this.owner.block;
         // Index 8 selects the delegated property whose value receives the amount. That index has
         // to match the delegate's own property slot.

@@ -14,7 +14,7 @@ public final class UnitCallback2 extends SimpleCommand {
     }
 
     @Override
-    public void onExecute(Object obj) {
+    public void onExecute(Object value) {
         // Ignores the emitted value. Each emission reports the item with its content view's window
         // bounds read at that moment, so the listener sees the current position.
         this.delegate.listener.onBubbleBoundsChanged(this.item, ModelMappers.getWindowBounds(this.viewHolder.binding.fileMessageLayout));

@@ -13,8 +13,8 @@ public final class UserIdPreferenceCallback extends ResultObserver3 {
     }
 
     @Override
-    public void onNext(Object obj) {
-        final User user = (User) obj;
+    public void onNext(Object value) {
+        final User user = (User) value;
         final Preference userIdPreference = binding.fragment
                 .findPreference(".KEY_USER_ID");
         if (userIdPreference != null) {
