@@ -16,7 +16,7 @@ public final class CardBrandWatcher implements TextWatcher {
     }
 
     @Override // android.text.TextWatcher
-    public void beforeTextChanged(CharSequence charSequence, int i, int i2, int i3) {
+    public void beforeTextChanged(CharSequence s, int start, int count, int after) {
     }
 
     @Override // android.text.TextWatcher
@@ -24,12 +24,12 @@ public final class CardBrandWatcher implements TextWatcher {
     }
 
     @Override // android.text.TextWatcher
-    public void onTextChanged(CharSequence charSequence, int i, int i2, int i3) {
+    public void onTextChanged(CharSequence s, int start, int before, int count) {
         // Only digits are kept, so spaces or dashes the user types do not affect brand detection.
         StringBuilder sb = new StringBuilder();
-        int length = charSequence.length();
+        int length = s.length();
         for (int i4 = 0; i4 < length; i4++) {
-            char charAt = charSequence.charAt(i4);
+            char charAt = s.charAt(i4);
             if (Character.isDigit(charAt)) {
                 sb.append(charAt);
             }

@@ -23,8 +23,8 @@ public final class EmailValidator implements ValidationRule<String> {
     }
 
     @Override
-    public void validate(String str) {
-        if (str == null || !Patterns.EMAIL_ADDRESS.matcher(str).matches()) {
+    public void validate(String value) {
+        if (value == null || !Patterns.EMAIL_ADDRESS.matcher(value).matches()) {
             throw new InvalidEmailException();
         }
     }

@@ -20,7 +20,7 @@ public final class ErrorResetObservable extends PersistedProperty {
      * showing.
      */
     @Override
-    public void onValueChanged(KProperty kProperty, Object obj) {
+    public void onValueChanged(KProperty kProperty, Object newValue) {
         this.this$0.setError("");
     }
 }

@@ -16,9 +16,9 @@ public final class FocusChangeDispatcher implements View.OnFocusChangeListener {
     public final Function0<Unit> onFocusLostCallback;
 
     @Override
-    public void onFocusChange(View view, boolean z) {
+    public void onFocusChange(View view, boolean hasFocus) {
         // Exactly one of the gained or lost callbacks runs, chosen by the new focus state.
-        if (z) {
+        if (hasFocus) {
             Function0<Unit> function0 = this.onFocusGainedCallback;
             if (function0 != null) {
                 Unit function02 = function0.invoke();
@@ -33,7 +33,7 @@ public final class FocusChangeDispatcher implements View.OnFocusChangeListener {
         // change.
         View.OnFocusChangeListener onFocusChangeListener = this.listener;
         if (onFocusChangeListener != null) {
-            onFocusChangeListener.onFocusChange(view, z);
+            onFocusChangeListener.onFocusChange(view, hasFocus);
         }
         InverseBindingListener clickListener = this.focusCallback;
         if (clickListener != null) {

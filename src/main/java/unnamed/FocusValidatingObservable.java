@@ -14,9 +14,9 @@ public final class FocusValidatingObservable extends PersistedProperty {
     }
 
     @Override
-    public void onValueChanged(KProperty kProperty, Object obj) {
+    public void onValueChanged(KProperty kProperty, Object newValue) {
         // losing focus triggers validation with error reporting
-        if (!((Boolean) obj).booleanValue()) {
+        if (!((Boolean) newValue).booleanValue()) {
             // The returned value is discarded. Only the error set on rejection matters, and
             // gaining focus does nothing.
             this.this$0.updateValue(true);

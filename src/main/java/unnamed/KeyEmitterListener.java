@@ -15,9 +15,9 @@ public final class KeyEmitterListener implements SharedPreferences.OnSharedPrefe
     }
 
     @Override
-    public final void onSharedPreferenceChanged(SharedPreferences sharedPreferences, String str) {
-        if (str != null) {
-            this.emitter.onNext(str);
+    public final void onSharedPreferenceChanged(SharedPreferences sharedPreferences, String key) {
+        if (key != null) {
+            this.emitter.onNext(key);
         }
     }
 }

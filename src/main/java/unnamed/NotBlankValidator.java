@@ -22,8 +22,8 @@ public final class NotBlankValidator implements ValidationRule<String> {
     }
 
     @Override
-    public void validate(String str) {
-        if (str == null || StringsKt.isBlank(str)) {
+    public void validate(String value) {
+        if (value == null || StringsKt.isBlank(value)) {
             throw new BlankValueException();
         }
     }

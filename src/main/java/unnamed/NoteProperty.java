@@ -18,10 +18,10 @@ public final class NoteProperty extends PersistedProperty<String> {
     }
 
     @Override
-    public void onValueChanged(KProperty<?> kProperty, String str) {
+    public void onValueChanged(KProperty<?> kProperty, String newValue) {
         // Reading the lazy view here may create it, so injection must finish before the first
         // change.
         TransferNoteFieldPresenter transferNoteFieldPresenter = this.presenter;
-        ((Presenter) transferNoteFieldPresenter.viewLazy$delegate.getValue(transferNoteFieldPresenter, TransferNoteFieldPresenter.$$delegatedProperties[0])).showMessage(str);
+        ((Presenter) transferNoteFieldPresenter.viewLazy$delegate.getValue(transferNoteFieldPresenter, TransferNoteFieldPresenter.$$delegatedProperties[0])).showMessage(newValue);
     }
 }

@@ -8,8 +8,8 @@ public final class PreferenceHolder extends CachedValue {
     /**
      * If the 4 bit of i is set, z is ignored and the default becomes false.
      */
-    public PreferenceHolder(PreferenceStore preferenceStore, String str, boolean z, int i) {
-        super(preferenceStore, str, (i & 4) != 0 ? false : z);
+    public PreferenceHolder(PreferenceStore preferenceStore, String key, boolean defaultValue, int defaultsMask) {
+        super(preferenceStore, key, (defaultsMask & 4) != 0 ? false : defaultValue);
     }
 
     @Override // unnamed.CachedValue

@@ -8,8 +8,8 @@ public final class TimestampPreference extends CachedValue<LocalDateTime> {
     /**
      * Flag bit 4 selects the default timer; otherwise the parent receives the resendTimer argument.
      */
-    public TimestampPreference(PreferenceStore preferenceStore, String str, LocalDateTime resendTimer, int i) {
-        super(preferenceStore, str, (i & 4) != 0 ? DateUtils2.EPOCH_DATE_TIME : resendTimer);
+    public TimestampPreference(PreferenceStore preferenceStore, String key, LocalDateTime resendTimer, int defaultsMask) {
+        super(preferenceStore, key, (defaultsMask & 4) != 0 ? DateUtils2.EPOCH_DATE_TIME : resendTimer);
     }
 
     @Override
@@ -26,7 +26,7 @@ public final class TimestampPreference extends CachedValue<LocalDateTime> {
         this.store.putLong(this.key, DateUtils2.toEpochMillisAtDefaultZone(instant));
     }
 
-    public TimestampPreference(PreferenceStore preferenceStore, String str, LocalDateTime resendTimer) {
-        super(preferenceStore, str, resendTimer);
+    public TimestampPreference(PreferenceStore preferenceStore, String key, LocalDateTime resendTimer) {
+        super(preferenceStore, key, resendTimer);
     }
 }
