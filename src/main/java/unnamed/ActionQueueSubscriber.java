@@ -5,8 +5,8 @@ import io.reactivex.Observable;
 public final class ActionQueueSubscriber extends AbstractObserverHolder {
     public final ChatStateManager manager;
 
-    public ActionQueueSubscriber(LifecycleOwner3 owner, LifecycleOwner3 owner2, Interval interval, boolean z, ChatStateManager chatStateManager) {
-        super(owner2, interval, z);
+    public ActionQueueSubscriber(LifecycleOwner3 owner, LifecycleOwner3 owner2, Interval interval, boolean computeOnStart, ChatStateManager chatStateManager) {
+        super(owner2, interval, computeOnStart);
         manager = chatStateManager;
     }
 

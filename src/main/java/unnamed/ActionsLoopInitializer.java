@@ -26,8 +26,8 @@ import io.reactivex.Single;
 public final class ActionsLoopInitializer extends AbstractObserverHolder {
     public final ChatStateManager manager;
 
-    public ActionsLoopInitializer(LifecycleOwner3 owner, LifecycleOwner3 owner2, Interval interval, boolean z, ChatStateManager chatStateManager) {
-        super(owner2, interval, z);
+    public ActionsLoopInitializer(LifecycleOwner3 owner, LifecycleOwner3 owner2, Interval interval, boolean computeOnStart, ChatStateManager chatStateManager) {
+        super(owner2, interval, computeOnStart);
         this.manager = chatStateManager;
     }
 

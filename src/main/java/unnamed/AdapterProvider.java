@@ -6,9 +6,9 @@ import com.evvevan.joompack.recyclerview.adapter.SwappableSectionAdapterKt;
 import java.io.Closeable;
 
 public final class AdapterProvider extends AbstractDataSink {
-    public AdapterProvider(final LifecycleOwner3 lifecycleOwner3, final Interval lifecycleInterval, final boolean z, final LifecycleOwner3 lifecycleOwner32, final Interval lifecycleInterval2, final boolean z2) {
+    public AdapterProvider(final LifecycleOwner3 lifecycleOwner3, final Interval lifecycleInterval, final boolean ignoredFlag, final LifecycleOwner3 lifecycleOwner32, final Interval lifecycleInterval2, final boolean computeOnStart) {
         // The first owner, stage and flag are ignored; only the second set goes to the superclass.
-        super(lifecycleOwner32, lifecycleInterval2, z2);
+        super(lifecycleOwner32, lifecycleInterval2, computeOnStart);
     }
 
     @Override

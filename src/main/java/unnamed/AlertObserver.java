@@ -8,8 +8,8 @@ import io.reactivex.Observable;
 public final class AlertObserver extends AbstractObserverHolder {
     public final RedAlertFragment fragment;
 
-    public AlertObserver(LifecycleOwner3 lifecycleOwner3, Interval interval, LifecycleOwner3 owner, Interval ownerInterval, boolean z, RedAlertFragment redAlertFragment) {
-        super(owner, ownerInterval, z);
+    public AlertObserver(LifecycleOwner3 lifecycleOwner3, Interval interval, LifecycleOwner3 owner, Interval ownerInterval, boolean computeOnStart, RedAlertFragment redAlertFragment) {
+        super(owner, ownerInterval, computeOnStart);
         this.fragment = redAlertFragment;
     }
 

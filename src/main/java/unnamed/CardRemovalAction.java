@@ -11,8 +11,8 @@ import kotlin.Unit;
 public final class CardRemovalAction extends LifecycleBoundProperty {
     public final LifecycleHost host;
 
-    public CardRemovalAction(LifecycleOwner3 lifecycleOwner3, Interval interval, boolean z, LifecycleOwner3 lifecycleOwner32, Interval interval2, boolean z2, LifecycleHost lifecycleHost) {
-        super(lifecycleOwner32, interval2, z2);
+    public CardRemovalAction(LifecycleOwner3 lifecycleOwner3, Interval interval, boolean ignoredFlag, LifecycleOwner3 lifecycleOwner32, Interval interval2, boolean computeOnStart, LifecycleHost lifecycleHost) {
+        super(lifecycleOwner32, interval2, computeOnStart);
         this.host = lifecycleHost;
     }
 

@@ -8,8 +8,8 @@ import io.reactivex.Observable;
 public final class CardStateObserver extends AbstractObserverHolder {
     public final TabCardActionsBlock block;
 
-    public CardStateObserver(LifecycleOwner3 lifecycleOwner3, Interval interval, LifecycleOwner3 lifecycleOwner32, Interval interval2, boolean z, TabCardActionsBlock block) {
-        super(lifecycleOwner32, interval2, z);
+    public CardStateObserver(LifecycleOwner3 lifecycleOwner3, Interval interval, LifecycleOwner3 lifecycleOwner32, Interval interval2, boolean computeOnStart, TabCardActionsBlock block) {
+        super(lifecycleOwner32, interval2, computeOnStart);
         this.block = block;
     }
 

@@ -7,10 +7,10 @@ import java.io.Closeable;
 public final class CashbackContentLayoutManagerFactory extends AbstractDataSink {
     public final CashbackContentFragment2 val$e;
 
-    public CashbackContentLayoutManagerFactory(LifecycleOwner3 lifecycleOwner3, Interval interval, boolean z, LifecycleOwner3 lifecycleOwner32, Interval interval2, boolean z2, CashbackContentFragment2 cashbackContentFragment2) {
+    public CashbackContentLayoutManagerFactory(LifecycleOwner3 lifecycleOwner3, Interval interval, boolean ignoredFlag, LifecycleOwner3 lifecycleOwner32, Interval interval2, boolean computeOnStart, CashbackContentFragment2 cashbackContentFragment2) {
         // The first three arguments are ignored. Only the later owner, interval and flag are
         // passed on.
-        super(lifecycleOwner32, interval2, z2);
+        super(lifecycleOwner32, interval2, computeOnStart);
         this.val$e = cashbackContentFragment2;
     }
 

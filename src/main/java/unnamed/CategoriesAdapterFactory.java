@@ -13,8 +13,8 @@ public final class CategoriesAdapterFactory extends AbstractDataSink {
      * Only the second owner, interval and flag reach the superclass. The first three arguments are
      * ignored.
      */
-    public CategoriesAdapterFactory(LifecycleOwner3 lifecycleOwner3, Interval interval, boolean z, LifecycleOwner3 lifecycleOwner32, Interval interval2, boolean z2) {
-        super(lifecycleOwner32, interval2, z2);
+    public CategoriesAdapterFactory(LifecycleOwner3 lifecycleOwner3, Interval interval, boolean ignoredFlag, LifecycleOwner3 lifecycleOwner32, Interval interval2, boolean computeOnStart) {
+        super(lifecycleOwner32, interval2, computeOnStart);
     }
 
     @Override

@@ -9,8 +9,8 @@ import java.io.Closeable;
 public final class ChatActionQueueInitializer extends AbstractDataSink {
     public final ChatStateManager manager;
 
-    public ChatActionQueueInitializer(LifecycleOwner3 owner, Interval interval, boolean z, LifecycleOwner3 owner2, Interval interval2, boolean z2, ChatStateManager chatStateManager) {
-        super(owner2, interval2, z2);
+    public ChatActionQueueInitializer(LifecycleOwner3 owner, Interval interval, boolean ignoredFlag, LifecycleOwner3 owner2, Interval interval2, boolean computeOnStart, ChatStateManager chatStateManager) {
+        super(owner2, interval2, computeOnStart);
         this.manager = chatStateManager;
     }
 

@@ -3,8 +3,8 @@ package unnamed;
 public final class ChatOperationSubscriber extends AbstractObserverHolder {
     public final ChatStateManager manager;
 
-    public ChatOperationSubscriber(LifecycleOwner3 owner, LifecycleOwner3 owner2, Interval interval, boolean z, ChatStateManager chatStateManager) {
-        super(owner2, interval, z);
+    public ChatOperationSubscriber(LifecycleOwner3 owner, LifecycleOwner3 owner2, Interval interval, boolean computeOnStart, ChatStateManager chatStateManager) {
+        super(owner2, interval, computeOnStart);
         this.manager = chatStateManager;
     }
 

@@ -12,8 +12,8 @@ public final class CoroutineScopeContext extends AbstractDataSink {
     public final CoroutineScope scopeHolder;
     public final CoroutineContext parentContext;
 
-    public CoroutineScopeContext(LifecycleOwner3 lifecycleOwner, Interval interval, boolean z, LifecycleOwner3 lifecycleOwner2, Interval interval2, boolean z2, LifecycleOwner3 lifecycleOwner3, CoroutineScope coroutineContextHolder, CoroutineContext coroutineContext) {
-        super(lifecycleOwner2, interval2, z2);
+    public CoroutineScopeContext(LifecycleOwner3 lifecycleOwner, Interval interval, boolean ignoredFlag, LifecycleOwner3 lifecycleOwner2, Interval interval2, boolean computeOnStart, LifecycleOwner3 lifecycleOwner3, CoroutineScope coroutineContextHolder, CoroutineContext coroutineContext) {
+        super(lifecycleOwner2, interval2, computeOnStart);
         this.owner = lifecycleOwner3;
         this.scopeHolder = coroutineContextHolder;
         this.parentContext = coroutineContext;

@@ -3,8 +3,8 @@ package unnamed;
 public final class ExternalStateSubscriber extends AbstractObserverHolder {
     public final ChatStateManager manager;
 
-    public ExternalStateSubscriber(LifecycleOwner3 owner, LifecycleOwner3 owner2, Interval interval, boolean z, ChatStateManager chatStateManager) {
-        super(owner2, interval, z);
+    public ExternalStateSubscriber(LifecycleOwner3 owner, LifecycleOwner3 owner2, Interval interval, boolean computeOnStart, ChatStateManager chatStateManager) {
+        super(owner2, interval, computeOnStart);
         this.manager = chatStateManager;
     }
 

@@ -7,8 +7,8 @@ public final class FeedbackWaitLifecycle extends AbstractObserverHolder {
 
     public final ChatFeedbackFragment fragment;
 
-    public FeedbackWaitLifecycle(LifecycleOwner3 lifecycleScreen2, Interval lifecycleEvent4LifecycleInterval, LifecycleOwner3 lifecycleScreen22, Interval lifecycleEvent4LifecycleInterval2, boolean z, ChatFeedbackFragment fragment) {
-        super(lifecycleScreen22, lifecycleEvent4LifecycleInterval2, z);
+    public FeedbackWaitLifecycle(LifecycleOwner3 lifecycleScreen2, Interval lifecycleEvent4LifecycleInterval, LifecycleOwner3 lifecycleScreen22, Interval lifecycleEvent4LifecycleInterval2, boolean computeOnStart, ChatFeedbackFragment fragment) {
+        super(lifecycleScreen22, lifecycleEvent4LifecycleInterval2, computeOnStart);
         this.fragment = fragment;
     }
 

@@ -224,8 +224,8 @@ public final class HeaderCardBlock extends BaseBlock implements AdapterHost, Inj
     public static final class CardDataSubscriber extends AbstractObserverHolder {
         public final HeaderCardBlock header;
 
-        public CardDataSubscriber(LifecycleOwner3 lifecycleHost, LifecycleEvent4.LifecycleInterval lifecycleSpan, LifecycleOwner3 lifecycleHost2, LifecycleEvent4.LifecycleInterval lifecycleSpan2, boolean z, HeaderCardBlock headerCardBlock) {
-            super(lifecycleHost2, lifecycleSpan2, z);
+        public CardDataSubscriber(LifecycleOwner3 lifecycleHost, LifecycleEvent4.LifecycleInterval lifecycleSpan, LifecycleOwner3 lifecycleHost2, LifecycleEvent4.LifecycleInterval lifecycleSpan2, boolean computeOnStart, HeaderCardBlock headerCardBlock) {
+            super(lifecycleHost2, lifecycleSpan2, computeOnStart);
             this.header = headerCardBlock;
         }
 
@@ -243,8 +243,8 @@ public final class HeaderCardBlock extends BaseBlock implements AdapterHost, Inj
     public static final class ActivatedSubscriber extends AbstractObserverHolder {
         public final HeaderCardBlock header;
 
-        public ActivatedSubscriber(LifecycleOwner3 lifecycleHost, LifecycleEvent4.LifecycleInterval lifecycleSpan, LifecycleOwner3 lifecycleHost2, LifecycleEvent4.LifecycleInterval lifecycleSpan2, boolean z, HeaderCardBlock headerCardBlock) {
-            super(lifecycleHost2, lifecycleSpan2, z);
+        public ActivatedSubscriber(LifecycleOwner3 lifecycleHost, LifecycleEvent4.LifecycleInterval lifecycleSpan, LifecycleOwner3 lifecycleHost2, LifecycleEvent4.LifecycleInterval lifecycleSpan2, boolean computeOnStart, HeaderCardBlock headerCardBlock) {
+            super(lifecycleHost2, lifecycleSpan2, computeOnStart);
             this.header = headerCardBlock;
         }
 
@@ -261,8 +261,8 @@ public final class HeaderCardBlock extends BaseBlock implements AdapterHost, Inj
     public static final class FlipToggleTask extends AbstractDataSink {
         public final HeaderCardBlock header;
 
-        public FlipToggleTask(LifecycleOwner3 lifecycleHost, LifecycleEvent4.LifecycleInterval lifecycleSpan, boolean z, LifecycleOwner3 lifecycleHost2, LifecycleEvent4.LifecycleInterval lifecycleSpan2, boolean z2, HeaderCardBlock headerCardBlock) {
-            super(lifecycleHost2, lifecycleSpan2, z2);
+        public FlipToggleTask(LifecycleOwner3 lifecycleHost, LifecycleEvent4.LifecycleInterval lifecycleSpan, boolean ignoredFlag, LifecycleOwner3 lifecycleHost2, LifecycleEvent4.LifecycleInterval lifecycleSpan2, boolean computeOnStart, HeaderCardBlock headerCardBlock) {
+            super(lifecycleHost2, lifecycleSpan2, computeOnStart);
             this.header = headerCardBlock;
         }
 
@@ -280,8 +280,8 @@ public final class HeaderCardBlock extends BaseBlock implements AdapterHost, Inj
 
     /* compiled from: HeaderCardBlock.kt */
     public static final class ServiceRegistrar extends AbstractDataSink {
-        public ServiceRegistrar(LifecycleOwner3 lifecycleHost, LifecycleEvent4.LifecycleInterval lifecycleSpan, boolean z, LifecycleOwner3 lifecycleHost2, LifecycleEvent4.LifecycleInterval lifecycleSpan2, boolean z2) {
-            super(lifecycleHost2, lifecycleSpan2, z2);
+        public ServiceRegistrar(LifecycleOwner3 lifecycleHost, LifecycleEvent4.LifecycleInterval lifecycleSpan, boolean ignoredFlag, LifecycleOwner3 lifecycleHost2, LifecycleEvent4.LifecycleInterval lifecycleSpan2, boolean computeOnStart) {
+            super(lifecycleHost2, lifecycleSpan2, computeOnStart);
         }
 
         @Override

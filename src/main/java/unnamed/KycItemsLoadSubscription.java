@@ -27,9 +27,9 @@ public final class KycItemsLoadSubscription extends AbstractObserverHolder {
         return ModelMappers.subscribeObservable(Observable.fromArray(sources).flatMap(IdentityMapper.INSTANCE, false, 6, Flowable.bufferSize()).debounce(100L, TimeUnit.MILLISECONDS).switchMapSingle(new ResumeOnErrorMapper<>(this)));
     }
 
-    public KycItemsLoadSubscription(LifecycleOwner3 lifecycleOwner3, Interval interval, LifecycleOwner3 lifecycleOwner32, Interval interval2, boolean z, KycPresenter kycPresenter) {
+    public KycItemsLoadSubscription(LifecycleOwner3 lifecycleOwner3, Interval interval, LifecycleOwner3 lifecycleOwner32, Interval interval2, boolean computeOnStart, KycPresenter kycPresenter) {
         // Only the second owner and interval are passed on; the first pair is ignored.
-        super(lifecycleOwner32, interval2, z);
+        super(lifecycleOwner32, interval2, computeOnStart);
         this.presenter = kycPresenter;
     }
 }

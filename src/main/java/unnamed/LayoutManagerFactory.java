@@ -7,8 +7,8 @@ import java.io.Closeable;
 public final class LayoutManagerFactory extends AbstractDataSink {
     public final TabCardActionsBlock block;
 
-    public LayoutManagerFactory(LifecycleOwner3 lifecycleOwner3, Interval interval, boolean z, LifecycleOwner3 lifecycleOwner32, Interval interval2, boolean z2, TabCardActionsBlock block) {
-        super(lifecycleOwner32, interval2, z2);
+    public LayoutManagerFactory(LifecycleOwner3 lifecycleOwner3, Interval interval, boolean ignoredFlag, LifecycleOwner3 lifecycleOwner32, Interval interval2, boolean computeOnStart, TabCardActionsBlock block) {
+        super(lifecycleOwner32, interval2, computeOnStart);
         this.block = block;
     }
 

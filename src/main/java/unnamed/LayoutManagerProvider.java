@@ -7,8 +7,8 @@ import java.io.Closeable;
 public final class LayoutManagerProvider extends AbstractDataSink {
     public final RecipientListFragment fragment;
 
-    public LayoutManagerProvider(final LifecycleOwner3 lifecycleOwner3, final Interval lifecycleInterval, final boolean z, final LifecycleOwner3 lifecycleOwner32, final Interval lifecycleInterval2, final boolean z2, final RecipientListFragment recipientListFragment) {
-        super(lifecycleOwner32, lifecycleInterval2, z2);
+    public LayoutManagerProvider(final LifecycleOwner3 lifecycleOwner3, final Interval lifecycleInterval, final boolean ignoredFlag, final LifecycleOwner3 lifecycleOwner32, final Interval lifecycleInterval2, final boolean computeOnStart, final RecipientListFragment recipientListFragment) {
+        super(lifecycleOwner32, lifecycleInterval2, computeOnStart);
         // The fragment is kept so its context is read when create runs, not while the constructor
         // runs.
         this.fragment = recipientListFragment;

@@ -32,9 +32,9 @@ public final class LegalSectionsState extends AbstractDataSink {
         return adapter;
     }
 
-    public LegalSectionsState(LifecycleOwner3 owner, Interval state, boolean z, LifecycleOwner3 owner2, Interval state2, boolean z2, LegalListBlock block) {
+    public LegalSectionsState(LifecycleOwner3 owner, Interval state, boolean ignoredFlag, LifecycleOwner3 owner2, Interval state2, boolean computeOnStart, LegalListBlock block) {
         // Only the second owner, state and flag reach the superclass.
-        super(owner2, state2, z2);
+        super(owner2, state2, computeOnStart);
         this.block = block;
     }
 }

@@ -10,8 +10,8 @@ public final class ModelDelegate extends LifecycleValue {
         return (PaymentMethodModel) this.block.view.acquire();
     }
 
-    public ModelDelegate(LifecycleOwner3 lifecycleOwner3, Interval interval, LifecycleOwner3 lifecycleOwner32, Interval interval2, boolean z, ConnectPaymentMethodBlock connectPaymentMethodBlock) {
-        super(lifecycleOwner32, interval2, z);
+    public ModelDelegate(LifecycleOwner3 lifecycleOwner3, Interval interval, LifecycleOwner3 lifecycleOwner32, Interval interval2, boolean computeOnStart, ConnectPaymentMethodBlock connectPaymentMethodBlock) {
+        super(lifecycleOwner32, interval2, computeOnStart);
         this.block = connectPaymentMethodBlock;
     }
 }

@@ -8,8 +8,8 @@ public final class ModelEventSubscription extends AbstractObserverHolder {
     /**
      * Only the second owner and interval reach the base class; the first pair is ignored.
      */
-    public ModelEventSubscription(LifecycleOwner3 lifecycleOwner3, Interval interval, LifecycleOwner3 lifecycleOwner32, Interval interval2, boolean z, DocumentTypePresenter documentTypePresenter) {
-        super(lifecycleOwner32, interval2, z);
+    public ModelEventSubscription(LifecycleOwner3 lifecycleOwner3, Interval interval, LifecycleOwner3 lifecycleOwner32, Interval interval2, boolean computeOnStart, DocumentTypePresenter documentTypePresenter) {
+        super(lifecycleOwner32, interval2, computeOnStart);
         this.presenter = documentTypePresenter;
     }
 

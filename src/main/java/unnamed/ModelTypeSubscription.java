@@ -8,8 +8,8 @@ public final class ModelTypeSubscription extends AbstractObserverHolder {
     /**
      * Only the second owner and interval go to the superclass; the first two arguments are unused.
      */
-    public ModelTypeSubscription(LifecycleOwner3 lifecycleOwner3, Interval interval, LifecycleOwner3 lifecycleOwner32, Interval interval2, boolean z, DocumentTypePresenter documentTypePresenter) {
-        super(lifecycleOwner32, interval2, z);
+    public ModelTypeSubscription(LifecycleOwner3 lifecycleOwner3, Interval interval, LifecycleOwner3 lifecycleOwner32, Interval interval2, boolean computeOnStart, DocumentTypePresenter documentTypePresenter) {
+        super(lifecycleOwner32, interval2, computeOnStart);
         this.presenter = documentTypePresenter;
     }
 

@@ -8,8 +8,8 @@ public final class ObserveCardTask extends AbstractObserverHolder {
     /**
      * Only the second owner, interval and flag reach the superclass.
      */
-    public ObserveCardTask(LifecycleOwner3 lifecycleOwner3, Interval interval, LifecycleOwner3 lifecycleOwner32, Interval interval2, boolean z, ReplaceCardFragment replaceCardFragment) {
-        super(lifecycleOwner32, interval2, z);
+    public ObserveCardTask(LifecycleOwner3 lifecycleOwner3, Interval interval, LifecycleOwner3 lifecycleOwner32, Interval interval2, boolean computeOnStart, ReplaceCardFragment replaceCardFragment) {
+        super(lifecycleOwner32, interval2, computeOnStart);
         this.fragment = replaceCardFragment;
     }
 

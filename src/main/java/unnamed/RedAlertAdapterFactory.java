@@ -9,8 +9,8 @@ import java.io.Closeable;
  * Builds the alert list adapter lazily for the fragment's lifecycle interval.
  */
 public final class RedAlertAdapterFactory extends AbstractDataSink {
-    public RedAlertAdapterFactory(LifecycleOwner3 lifecycleOwner3, Interval interval, boolean z, LifecycleOwner3 owner, Interval ownerInterval, boolean z1) {
-        super(owner, ownerInterval, z1);
+    public RedAlertAdapterFactory(LifecycleOwner3 lifecycleOwner3, Interval interval, boolean ignoredFlag, LifecycleOwner3 owner, Interval ownerInterval, boolean computeOnStart) {
+        super(owner, ownerInterval, computeOnStart);
     }
 
     @Override

@@ -10,8 +10,8 @@ import java.io.Closeable;
 public final class RedAlertLayoutManagerFactory extends AbstractDataSink {
     public final RedAlertFragment fragment;
 
-    public RedAlertLayoutManagerFactory(LifecycleOwner3 lifecycleOwner3, Interval interval, boolean z, LifecycleOwner3 owner, Interval ownerInterval, boolean z1, RedAlertFragment redAlertFragment) {
-        super(owner, ownerInterval, z1);
+    public RedAlertLayoutManagerFactory(LifecycleOwner3 lifecycleOwner3, Interval interval, boolean ignoredFlag, LifecycleOwner3 owner, Interval ownerInterval, boolean computeOnStart, RedAlertFragment redAlertFragment) {
+        super(owner, ownerInterval, computeOnStart);
         this.fragment = redAlertFragment;
     }
 

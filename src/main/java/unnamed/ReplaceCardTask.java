@@ -10,8 +10,8 @@ public final class ReplaceCardTask extends AbstractDataSink {
     /**
      * The first owner, interval and flag are ignored; only the second set reaches the superclass.
      */
-    public ReplaceCardTask(LifecycleOwner3 lifecycleOwner3, Interval interval, boolean z, LifecycleOwner3 lifecycleOwner32, Interval interval2, boolean z2, ReplaceCardFragment replaceCardFragment) {
-        super(lifecycleOwner32, interval2, z2);
+    public ReplaceCardTask(LifecycleOwner3 lifecycleOwner3, Interval interval, boolean ignoredFlag, LifecycleOwner3 lifecycleOwner32, Interval interval2, boolean computeOnStart, ReplaceCardFragment replaceCardFragment) {
+        super(lifecycleOwner32, interval2, computeOnStart);
         this.fragment = replaceCardFragment;
     }
 

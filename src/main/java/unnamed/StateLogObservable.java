@@ -3,8 +3,8 @@ package unnamed;
 public final class StateLogObservable extends AbstractObserverHolder {
     public final NetworkMonitor monitor;
 
-    public StateLogObservable(LifecycleOwner3 lifecycleOwner, LifecycleOwner3 lifecycleOwner2, Interval lifecycleInterval, boolean z, NetworkMonitor networkMonitor) {
-        super(lifecycleOwner2, lifecycleInterval, z);
+    public StateLogObservable(LifecycleOwner3 lifecycleOwner, LifecycleOwner3 lifecycleOwner2, Interval lifecycleInterval, boolean computeOnStart, NetworkMonitor networkMonitor) {
+        super(lifecycleOwner2, lifecycleInterval, computeOnStart);
         this.monitor = networkMonitor;
     }
 

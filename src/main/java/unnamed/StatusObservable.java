@@ -11,8 +11,8 @@ import io.reactivex.Observable;
 public final class StatusObservable extends AbstractObserverHolder {
     public final NetworkMonitor monitor;
 
-    public StatusObservable(LifecycleOwner3 lifecycleOwner, LifecycleOwner3 lifecycleOwner2, Interval lifecycleInterval, boolean z, NetworkMonitor networkMonitor) {
-        super(lifecycleOwner2, lifecycleInterval, z);
+    public StatusObservable(LifecycleOwner3 lifecycleOwner, LifecycleOwner3 lifecycleOwner2, Interval lifecycleInterval, boolean computeOnStart, NetworkMonitor networkMonitor) {
+        super(lifecycleOwner2, lifecycleInterval, computeOnStart);
         this.monitor = networkMonitor;
     }
 

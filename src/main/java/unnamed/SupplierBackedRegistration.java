@@ -5,8 +5,8 @@ import kotlin.jvm.functions.Function0;
 public final class SupplierBackedRegistration extends AbstractDataSink {
     public final Function0 supplier;
 
-    public SupplierBackedRegistration(LifecycleOwner3 lifecycleOwner, Interval interval, boolean z, LifecycleOwner3 lifecycleOwner2, Interval interval2, boolean z2, Function0 function0) {
-        super(lifecycleOwner2, interval2, z2);
+    public SupplierBackedRegistration(LifecycleOwner3 lifecycleOwner, Interval interval, boolean ignoredFlag, LifecycleOwner3 lifecycleOwner2, Interval interval2, boolean computeOnStart, Function0 function0) {
+        super(lifecycleOwner2, interval2, computeOnStart);
         this.supplier = function0;
     }
 

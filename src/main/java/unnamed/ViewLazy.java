@@ -7,8 +7,8 @@ package unnamed;
 public final class ViewLazy extends AbstractDataSink<Presenter, LifecycleEvent4> {
     public final TransferNoteFieldPresenter this$0;
 
-    public ViewLazy(LifecycleOwner3 blockLifecycleOwner, Interval interval, LifecycleOwner3 blockLifecycleOwner2, Interval interval2, boolean z, TransferNoteFieldPresenter transferNoteFieldPresenter) {
-        super(blockLifecycleOwner2, interval2, z);
+    public ViewLazy(LifecycleOwner3 blockLifecycleOwner, Interval interval, LifecycleOwner3 blockLifecycleOwner2, Interval interval2, boolean computeOnStart, TransferNoteFieldPresenter transferNoteFieldPresenter) {
+        super(blockLifecycleOwner2, interval2, computeOnStart);
         this.this$0 = transferNoteFieldPresenter;
     }
 
