@@ -176,22 +176,22 @@ public final class Card2 implements Parcelable {
         this.lockReason = lockReason;
     }
 
-    // Each set bit of i keeps that field of card2; a clear bit takes the matching argument.
-    public static Card2 copy$default(Card2 card2, long j, CardType cardType, ProductType productType, CardColor cardColor, CardStatus cardStatus, Amount2 money2, String str, String str2, AcquiringLimits acquiringLimits, CardTransferLimits transferLimits, AtmVisitReason atmVisitReason, LockReason lockReason, int i) {
-        long j2 = (i & 1) != 0 ? card2.cardId : j;
-        CardType cardType2 = (i & 2) != 0 ? card2.type : cardType;
-        ProductType productType2 = (i & 4) != 0 ? card2.productType : productType;
-        CardColor cardColor2 = (i & 8) != 0 ? card2.design : cardColor;
-        CardStatus cardStatus2 = (i & 16) != 0 ? card2.status : cardStatus;
-        Amount2 money22 = (i & 32) != 0 ? card2.amount : money2;
-        String str3 = (i & 64) != 0 ? card2.panFirstSix : str;
-        String str4 = (i & 128) != 0 ? card2.panLastFour : str2;
-        AcquiringLimits acquiringLimits2 = (i & 256) != 0 ? card2.topupLimits : acquiringLimits;
-        CardTransferLimits transferLimits2 = (i & 512) != 0 ? card2.transferLimits : transferLimits;
-        AtmVisitReason atmVisitReason3 = (i & 1024) != 0 ? card2.needAtmVisit : atmVisitReason;
-        LockReason lockReason2 = (i & 2048) != 0 ? card2.lockReason : lockReason;
+    // Each set bit of mask keeps that field of card2; a clear bit takes the matching argument.
+    public static Card2 copy$default(Card2 card2, long cardId, CardType cardType, ProductType productType, CardColor cardColor, CardStatus cardStatus, Amount2 money2, String panFirstSix, String panLastFour, AcquiringLimits acquiringLimits, CardTransferLimits transferLimits, AtmVisitReason atmVisitReason, LockReason lockReason, int mask) {
+        long newCardId = (mask & 1) != 0 ? card2.cardId : cardId;
+        CardType cardType2 = (mask & 2) != 0 ? card2.type : cardType;
+        ProductType productType2 = (mask & 4) != 0 ? card2.productType : productType;
+        CardColor cardColor2 = (mask & 8) != 0 ? card2.design : cardColor;
+        CardStatus cardStatus2 = (mask & 16) != 0 ? card2.status : cardStatus;
+        Amount2 money22 = (mask & 32) != 0 ? card2.amount : money2;
+        String newPanFirstSix = (mask & 64) != 0 ? card2.panFirstSix : panFirstSix;
+        String newPanLastFour = (mask & 128) != 0 ? card2.panLastFour : panLastFour;
+        AcquiringLimits acquiringLimits2 = (mask & 256) != 0 ? card2.topupLimits : acquiringLimits;
+        CardTransferLimits transferLimits2 = (mask & 512) != 0 ? card2.transferLimits : transferLimits;
+        AtmVisitReason atmVisitReason3 = (mask & 1024) != 0 ? card2.needAtmVisit : atmVisitReason;
+        LockReason lockReason2 = (mask & 2048) != 0 ? card2.lockReason : lockReason;
         if (card2 != null) {
-            return new Card2(j2, cardType2, productType2, cardColor2, cardStatus2, money22, str3, str4, acquiringLimits2, transferLimits2, atmVisitReason3, lockReason2);
+            return new Card2(newCardId, cardType2, productType2, cardColor2, cardStatus2, money22, newPanFirstSix, newPanLastFour, acquiringLimits2, transferLimits2, atmVisitReason3, lockReason2);
         }
         throw null;
     }

@@ -39,71 +39,71 @@ public final class User implements Parcelable {
     }
 
     // Bits of the mask select which values are taken from the given user.
-    public static User copy$default(User user, long j, String str, PersonalDetails personalDetails, VendorStatus vendorStatus, VendorStatus vendorStatus2, boolean z, boolean z2, boolean z3, boolean z4, boolean z5, int i) {
-        long j2;
-        String str2;
+    public static User copy$default(User user, long id, String phoneNumber, PersonalDetails personalDetails, VendorStatus vendorStatus, VendorStatus vendorStatus2, boolean isSpecial, boolean isBlocked, boolean loansEnabled, boolean cashbackEnabled, boolean promoCodeEnabled, int mask) {
+        long newId;
+        String newPhoneNumber;
         PersonalDetails personalDetails2;
         VendorStatus vendorStatus3;
         VendorStatus vendorStatus4;
-        boolean z7;
-        boolean z8;
-        boolean z9;
-        boolean z10;
-        boolean z11;
+        boolean newIsSpecial;
+        boolean newIsBlocked;
+        boolean newLoansEnabled;
+        boolean newCashbackEnabled;
+        boolean newPromoCodeEnabled;
         // A set bit keeps the field of the given user; a clear bit takes the matching argument,
         // e.g. mask 1023 returns an equal copy.
-        if ((i & 1) != 0) {
-            j2 = user.id;
+        if ((mask & 1) != 0) {
+            newId = user.id;
         } else {
-            j2 = j;
+            newId = id;
         }
-        // When bit 2 is clear the phone number is taken from the str argument.
-        if ((i & 2) != 0) {
-            str2 = user.phoneNumber;
+        // When bit 2 is clear the phone number is taken from the phoneNumber argument.
+        if ((mask & 2) != 0) {
+            newPhoneNumber = user.phoneNumber;
         } else {
-            str2 = str;
+            newPhoneNumber = phoneNumber;
         }
-        if ((i & 4) != 0) {
+        if ((mask & 4) != 0) {
             personalDetails2 = user.personalDetails;
         } else {
             personalDetails2 = personalDetails;
         }
-        if ((i & 8) != 0) {
+        if ((mask & 8) != 0) {
             vendorStatus3 = user.status;
         } else {
             vendorStatus3 = vendorStatus;
         }
-        if ((i & 16) != 0) {
+        if ((mask & 16) != 0) {
             vendorStatus4 = user.identityStatus;
         } else {
             vendorStatus4 = vendorStatus2;
         }
-        if ((i & 32) != 0) {
-            z7 = user.isSpecial;
+        if ((mask & 32) != 0) {
+            newIsSpecial = user.isSpecial;
         } else {
-            z7 = z;
+            newIsSpecial = isSpecial;
         }
-        if ((i & 64) != 0) {
-            z8 = user.isBlocked;
+        if ((mask & 64) != 0) {
+            newIsBlocked = user.isBlocked;
         } else {
-            z8 = z2;
+            newIsBlocked = isBlocked;
         }
-        if ((i & 128) != 0) {
-            z9 = user.loansEnabled;
+        if ((mask & 128) != 0) {
+            newLoansEnabled = user.loansEnabled;
         } else {
-            z9 = z3;
+            newLoansEnabled = loansEnabled;
         }
-        if ((i & 256) != 0) {
-            z10 = user.cashbackEnabled;
+        if ((mask & 256) != 0) {
+            newCashbackEnabled = user.cashbackEnabled;
         } else {
-            z10 = z4;
+            newCashbackEnabled = cashbackEnabled;
         }
-        if ((i & 512) != 0) {
-            z11 = user.promoCodeEnabled;
+        if ((mask & 512) != 0) {
+            newPromoCodeEnabled = user.promoCodeEnabled;
         } else {
-            z11 = z5;
+            newPromoCodeEnabled = promoCodeEnabled;
         }
-        return new User(j2, str2, personalDetails2, vendorStatus3, vendorStatus4, z7, z8, z9, z10, z11);
+        return new User(newId, newPhoneNumber, personalDetails2, vendorStatus3, vendorStatus4, newIsSpecial, newIsBlocked, newLoansEnabled, newCashbackEnabled, newPromoCodeEnabled);
     }
 
     public int describeContents() {
