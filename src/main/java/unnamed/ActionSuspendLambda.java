@@ -24,10 +24,10 @@ public final class ActionSuspendLambda extends SuspendLambda implements Function
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
-        Continuation continuation = (Continuation) obj2;
+    public final Object invoke(Object value, Object completion) {
+        Continuation continuation = (Continuation) completion;
         ActionSuspendLambda actionSuspendLambda = new ActionSuspendLambda(this.sourceA, continuation, this.viewModel, this.sourceB);
-        actionSuspendLambda.scope = (EnabledStateControl) obj;
+        actionSuspendLambda.scope = (EnabledStateControl) value;
         return actionSuspendLambda.invokeSuspend(Unit.INSTANCE);
     }
 

@@ -31,10 +31,10 @@ public final class BackActionCoroutine extends SuspendLambda implements Function
     // Direct invocation runs the body inline on a new instance instead of going through
     // invokeSuspend.
     @Override
-    public final Object invoke(Object obj, Object obj2) {
+    public final Object invoke(Object value, Object obj2) {
         Continuation completion = (Continuation) obj2;
         BackActionCoroutine coroutine = new BackActionCoroutine(this.this$0, completion);
-        coroutine.scope = (EnabledStateControl) obj;
+        coroutine.scope = (EnabledStateControl) value;
         ResultKt.throwOnFailure(Unit.INSTANCE);
         ModelMappers.dispatchDefault(coroutine.this$0, null, 1);
         return Unit.INSTANCE;

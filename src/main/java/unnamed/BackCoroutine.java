@@ -18,9 +18,9 @@ public final class BackCoroutine extends SuspendLambda implements Function2<Obje
     }
 
     @Override
-    public final Object invoke(Object p1, Object p2) {
-        BackCoroutine result = new BackCoroutine(this.block, (Continuation) p2);
-        result.scope = (EnabledStateControl) p1;
+    public final Object invoke(Object value, Object completion) {
+        BackCoroutine result = new BackCoroutine(this.block, (Continuation) completion);
+        result.scope = (EnabledStateControl) value;
         return result.invokeSuspend(Unit.INSTANCE);
     }
 

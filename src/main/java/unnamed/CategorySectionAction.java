@@ -19,10 +19,10 @@ public final class CategorySectionAction extends SuspendLambda implements Functi
     public final CategoryViewModel model;
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
-        Continuation continuation = (Continuation) obj2;
+    public final Object invoke(Object value, Object completion) {
+        Continuation continuation = (Continuation) completion;
         CategorySectionAction categorySectionAction = new CategorySectionAction(this.sections, this.index, this.model, continuation);
-        categorySectionAction.receiver = (EnabledStateControl) obj;
+        categorySectionAction.receiver = (EnabledStateControl) value;
         return categorySectionAction.invokeSuspend(Unit.INSTANCE);
     }
 

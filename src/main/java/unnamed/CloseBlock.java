@@ -19,12 +19,12 @@ public final class CloseBlock extends SuspendLambda implements Function2<Object,
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
-        Continuation continuation = (Continuation) obj2;
+    public final Object invoke(Object value, Object completion) {
+        Continuation continuation = (Continuation) completion;
         // The copy keeps the same block but takes a new continuation and scope, so the shared
         // instance is not mutated.
         CloseBlock closeBlock = new CloseBlock(this.block, continuation);
-        closeBlock.scope = (EnabledStateControl) obj;
+        closeBlock.scope = (EnabledStateControl) value;
         return closeBlock.invokeSuspend(Unit.INSTANCE);
     }
 

@@ -58,10 +58,10 @@ public final class ConnectPaymentMethodBlock extends BaseBlock implements Naviga
             }
 
             @Override
-            public final Object invoke(Object obj, Object obj2) {
-                Continuation continuation = (Continuation) obj2;
+            public final Object invoke(Object value, Object completion) {
+                Continuation continuation = (Continuation) completion;
                 NextSuspendLambda next_suspend_lambda = new NextSuspendLambda(continuation);
-                next_suspend_lambda.scope = (EnabledStateControl) obj;
+                next_suspend_lambda.scope = (EnabledStateControl) value;
                 // A fresh instance per call keeps the scope and continuation separate for
                 // concurrent invocations.
                 return next_suspend_lambda.invokeSuspend(Unit.INSTANCE);

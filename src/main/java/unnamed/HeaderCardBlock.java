@@ -153,10 +153,10 @@ public final class HeaderCardBlock extends BaseBlock implements AdapterHost, Inj
         public EnabledStateControl receiver;
 
         @Override
-        public final Object invoke(Object o, Object o1) {
-            Continuation continuation = (Continuation) o1;
+        public final Object invoke(Object value, Object completion) {
+            Continuation continuation = (Continuation) completion;
             FlipCoroutine coroutine = new FlipCoroutine(continuation);
-            coroutine.receiver = (EnabledStateControl) o;
+            coroutine.receiver = (EnabledStateControl) value;
             return coroutine.invokeSuspend(Unit.INSTANCE);
         }
 
@@ -191,10 +191,10 @@ public final class HeaderCardBlock extends BaseBlock implements AdapterHost, Inj
         public final HeaderCardBlock header;
 
         @Override
-        public final Object invoke(Object o, Object o1) {
-            Continuation continuation = (Continuation) o1;
+        public final Object invoke(Object value, Object completion) {
+            Continuation continuation = (Continuation) completion;
             CopyPanCoroutine coroutine = new CopyPanCoroutine(header, continuation);
-            coroutine.receiver = (EnabledStateControl) o;
+            coroutine.receiver = (EnabledStateControl) value;
             ResultKt.throwOnFailure(Unit.INSTANCE);
             coroutine.header.presenter.dispose();
             return Unit.INSTANCE;

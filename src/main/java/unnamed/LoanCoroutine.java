@@ -42,13 +42,13 @@ public final class LoanCoroutine extends SuspendLambda implements Function2<Obje
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
-        Continuation continuation = (Continuation) obj2;
+    public final Object invoke(Object value, Object completion) {
+        Continuation continuation = (Continuation) completion;
         LoanCoroutine continuation2 = new LoanCoroutine(continuation,
               viewModel,
               router
         );
-        (continuation2).scope = (EnabledStateControl) obj;
+        (continuation2).scope = (EnabledStateControl) value;
         // Runs the body immediately on the new instance instead of suspending.
         return continuation2.invokeSuspend(Unit.INSTANCE);
     }

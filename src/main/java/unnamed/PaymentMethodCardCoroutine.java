@@ -16,10 +16,10 @@ public final class PaymentMethodCardCoroutine extends SuspendLambda implements F
     // Builds a fresh coroutine bound to the receiver and runs its body at once, selecting the
     // card's id without suspending.
     @Override
-    public final Object invoke(Object o, Object obj) {
-        Continuation continuation = (Continuation) obj;
+    public final Object invoke(Object value, Object completion) {
+        Continuation continuation = (Continuation) completion;
         final PaymentMethodCardCoroutine paymentMethodCardCoroutine = new PaymentMethodCardCoroutine(this.this$0, this.$card, continuation);
-        paymentMethodCardCoroutine.L$0 = (EnabledStateControl) o;
+        paymentMethodCardCoroutine.L$0 = (EnabledStateControl) value;
         ResultKt.throwOnFailure(Unit.INSTANCE);
         // Same effect as invokeSuspend, so both entry points mark the card as selected.
         paymentMethodCardCoroutine.this$0.setSelectedId(paymentMethodCardCoroutine.$card.id);

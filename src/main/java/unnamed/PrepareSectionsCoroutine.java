@@ -13,10 +13,10 @@ public final class PrepareSectionsCoroutine extends SuspendLambda implements Fun
     public EnabledStateControl scope;
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
-        Continuation continuation = (Continuation) obj2;
+    public final Object invoke(Object value, Object completion) {
+        Continuation continuation = (Continuation) completion;
         PrepareSectionsCoroutine coroutine = new PrepareSectionsCoroutine(this.block, continuation);
-        coroutine.scope = (EnabledStateControl) obj;
+        coroutine.scope = (EnabledStateControl) value;
         return coroutine.invokeSuspend(Unit.INSTANCE);
     }
 

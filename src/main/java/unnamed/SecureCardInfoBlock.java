@@ -103,9 +103,9 @@ public final class SecureCardInfoBlock extends BaseBlock implements RecyclerScre
 		}
 
 		@Override
-		public final Object invoke(Object obj, Object obj1) {
-			CopyPanLambda lambda = new CopyPanLambda((Continuation) obj1);
-			lambda.receiver = (EnabledStateControl) obj;
+		public final Object invoke(Object value, Object completion) {
+			CopyPanLambda lambda = new CopyPanLambda((Continuation) completion);
+			lambda.receiver = (EnabledStateControl) value;
 			return lambda.invokeSuspend(Unit.INSTANCE);
 		}
 
@@ -142,9 +142,9 @@ public final class SecureCardInfoBlock extends BaseBlock implements RecyclerScre
 		}
 
 		@Override
-		public final Object invoke(Object obj, Object obj1) {
-			FlipLambda lambda = new FlipLambda((Continuation) obj1);
-			lambda.receiver = (EnabledStateControl) obj;
+		public final Object invoke(Object value, Object completion) {
+			FlipLambda lambda = new FlipLambda((Continuation) completion);
+			lambda.receiver = (EnabledStateControl) value;
 			return lambda.invokeSuspend(Unit.INSTANCE);
 		}
 

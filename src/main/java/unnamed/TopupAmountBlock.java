@@ -65,10 +65,10 @@ public final class TopupAmountBlock extends BaseBlock implements ReceiptHeader, 
             public EnabledStateControl receiver;
 
             @Override
-            public final Object invoke(Object o, Object o1) {
-                Continuation continuation = (Continuation) o1;
+            public final Object invoke(Object value, Object completion) {
+                Continuation continuation = (Continuation) completion;
                 ToggleHint toggleHint = new ToggleHint(continuation);
-                toggleHint.receiver = (EnabledStateControl) o;
+                toggleHint.receiver = (EnabledStateControl) value;
                 return toggleHint.invokeSuspend(Unit.INSTANCE);
             }
 

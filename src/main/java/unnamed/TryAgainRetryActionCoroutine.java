@@ -18,10 +18,10 @@ public final class TryAgainRetryActionCoroutine extends SuspendLambda implements
     // Each call builds a fresh instance holding the passed action, so invocations share only the
     // controller and the status builder.
     @Override
-    public final Object invoke(Object obj, Object obj2) {
-        Continuation continuation = (Continuation) obj2;
+    public final Object invoke(Object value, Object completion) {
+        Continuation continuation = (Continuation) completion;
         TryAgainRetryActionCoroutine coroutine = new TryAgainRetryActionCoroutine(repository, state, continuation);
-        coroutine.action = (EnabledStateControl) obj;
+        coroutine.action = (EnabledStateControl) value;
         return coroutine.invokeSuspend(Unit.INSTANCE);
     }
 
