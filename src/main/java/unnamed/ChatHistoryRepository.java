@@ -63,11 +63,11 @@ public final class ChatHistoryRepository implements CacheStore {
      * request.
      */
     @Override
-    public Single<HistoryPage> fetchEntry(final long j, int i) {
+    public Single<HistoryPage> fetchEntry(final long beforeOrderId, int count) {
 
         // Logs with a message count, then maps on the IO scheduler and delivers on the result
         // scheduler.
-        return ModelMappers.logSingle(this.chatSource.submitRequest(new ChatHistoryRequest(j, i)), this.historyLogger, "FetchPageFromStorage[counter = " + j + "]", LogLevel2.DEBUG, FetchedMessagesDescriber.INSTANCE).observeOn(this.ioScheduler).map(new Function() {
+        return ModelMappers.logSingle(this.chatSource.submitRequest(new ChatHistoryRequest(beforeOrderId, count)), this.historyLogger, "FetchPageFromStorage[counter = " + beforeOrderId + "]", LogLevel2.DEBUG, FetchedMessagesDescriber.INSTANCE).observeOn(this.ioScheduler).map(new Function() {
 
             @Override
             public Object apply(Object value) {
@@ -84,8 +84,8 @@ public final class ChatHistoryRepository implements CacheStore {
                 }
                 // An empty page moves the stored counter up to j; it never moves it down. Example:
                 // counter 40 and j 55 give 55.
-                if (messages.isEmpty() && pagingCounter < j) {
-                    pagingState.setFirstCounter(j);
+                if (messages.isEmpty() && pagingCounter < beforeOrderId) {
+                    pagingState.setFirstCounter(beforeOrderId);
                 }
                 if (messages.isEmpty()) {
                     // An empty page has nothing to page past, so paging is None.

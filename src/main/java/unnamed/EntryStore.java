@@ -13,8 +13,8 @@ public final class EntryStore implements ChatMessageStorage {
     public final HashMap<String, ChatMessage2> entries = new HashMap<>();
 
     @Override
-    public ChatMessage2 fetchByServerId(String str) {
-        return this.entries.get(str);
+    public ChatMessage2 fetchByServerId(String serverId) {
+        return this.entries.get(serverId);
     }
 
     @Override

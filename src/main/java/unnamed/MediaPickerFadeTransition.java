@@ -21,11 +21,11 @@ public final class MediaPickerFadeTransition extends BaseTransition {
     }
 
     @Override
-    public Animator createAnimator(ViewGroup viewGroup, View view, View view2, final boolean z, boolean z2) {
+    public Animator createAnimator(ViewGroup viewGroup, View view, View view2, final boolean isPush, boolean toAddedToContainer) {
         View view3;
         final View arrow;
-        // z picks the entering view (view2), otherwise the exiting one (view).
-        if (z) {
+        // isPush picks the entering view (view2), otherwise the exiting one (view).
+        if (isPush) {
             view3 = view2;
         } else {
             view3 = view;
@@ -62,7 +62,7 @@ public final class MediaPickerFadeTransition extends BaseTransition {
         float endTranslation = 0.0f;
         // Entering slides from one full height above to 0, and exiting slides from 0 to minus the
         // height. For example, a height of 300 goes from -300 to 0 when entering.
-        if (z) {
+        if (isPush) {
             recyclerView.setTranslationY(-(float) recyclerView.getHeight());
         } else {
             recyclerView.setTranslationY(0.0f);
@@ -74,13 +74,13 @@ public final class MediaPickerFadeTransition extends BaseTransition {
         animator.addUpdateListener(new ValueAnimator.AnimatorUpdateListener() {
             @Override
             public final void onAnimationUpdate(ValueAnimator valueAnimator) {
-                shadow.getBackground().setAlpha(MediaPickerFadeTransition.alphaFor(MediaPickerFadeTransition.this, z, valueAnimator.getAnimatedFraction()));
+                shadow.getBackground().setAlpha(MediaPickerFadeTransition.alphaFor(MediaPickerFadeTransition.this, isPush, valueAnimator.getAnimatedFraction()));
                 recyclerView.setTranslationY(MediaPickerFadeTransition.this.interpolate(translationY, f, valueAnimator.getAnimatedFraction()));
                 if (arrow != null) {
                     float animatedFraction = valueAnimator.getAnimatedFraction();
                     // The arrow turns from 0 to -180 degrees when entering and from -180 back to 0
                     // when exiting.
-                    arrow.setRotation(MediaPickerFadeTransition.this.interpolate(0.0f, -180.0f, !z ? 1 - animatedFraction : animatedFraction));
+                    arrow.setRotation(MediaPickerFadeTransition.this.interpolate(0.0f, -180.0f, !isPush ? 1 - animatedFraction : animatedFraction));
                 }
             }
         });
@@ -95,7 +95,7 @@ public final class MediaPickerFadeTransition extends BaseTransition {
             public final void finish() {
                 recyclerView.suppressLayout(false);
                 recyclerView.setTranslationY(f);
-                shadow.getBackground().setAlpha(MediaPickerFadeTransition.alphaFor(MediaPickerFadeTransition.this, z, 1.0f));
+                shadow.getBackground().setAlpha(MediaPickerFadeTransition.alphaFor(MediaPickerFadeTransition.this, isPush, 1.0f));
                 shadow.setVisibility(View.GONE);
                 ModelMappers.setVisibleOrGone(divider, recyclerView.computeVerticalScrollOffset() > 0);
             }
@@ -113,7 +113,7 @@ public final class MediaPickerFadeTransition extends BaseTransition {
                 divider.setVisibility(View.VISIBLE);
             }
         });
-        TimeInterpolator interpolator = z ? Interpolators.DECELERATE_INTERPOLATOR : Interpolators.ACCELERATE_INTERPOLATOR;
+        TimeInterpolator interpolator = isPush ? Interpolators.DECELERATE_INTERPOLATOR : Interpolators.ACCELERATE_INTERPOLATOR;
         animator.setInterpolator(interpolator);
         return animator;
     }
@@ -126,8 +126,8 @@ public final class MediaPickerFadeTransition extends BaseTransition {
         return StringHelper.scaleOffset(f2, f, f3, f);
     }
 
-    public static final int alphaFor(MediaPickerFadeTransition mediaPickerFadeTransition, boolean z, float f) {
-        return (int) mediaPickerFadeTransition.interpolate(0.0f, 255.0f, !z ? 1 - f : f);
+    public static final int alphaFor(MediaPickerFadeTransition mediaPickerFadeTransition, boolean isPush, float fraction) {
+        return (int) mediaPickerFadeTransition.interpolate(0.0f, 255.0f, !isPush ? 1 - fraction : fraction);
     }
 
     // Bit 0 of the mask selects the default duration.

@@ -8,13 +8,13 @@ import java.util.ArrayList;
 public final class ParamsBuilder {
     public final ArrayList<String> parts = new ArrayList<>();
 
-    public ParamsBuilder append(Object obj) {
-        this.parts.add(String.valueOf(obj));
+    public ParamsBuilder append(Object value) {
+        this.parts.add(String.valueOf(value));
         return this;
     }
 
-    public ParamsBuilder appendKeyValue(String str, Object obj) {
-        this.parts.add(str + '=' + obj);
+    public ParamsBuilder appendKeyValue(String key, Object value) {
+        this.parts.add(key + '=' + value);
         return this;
     }
 

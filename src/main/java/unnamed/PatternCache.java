@@ -12,17 +12,17 @@ public class PatternCache {
         cache = new LruCache<>(maxSize);
     }
 
-    public Pattern getPattern(String str) {
+    public Pattern getPattern(String regex) {
         Pattern pattern;
         synchronized (cache) {
-            pattern = cache.map.get(str);
+            pattern = cache.map.get(regex);
         }
         // Compiling happens outside the lock, so two threads may compile the same string. The
         // later put wins, and both results are equivalent.
         if (pattern == null) {
-            pattern = Pattern.compile(str);
+            pattern = Pattern.compile(regex);
             synchronized (cache) {
-                cache.map.put(str, pattern);
+                cache.map.put(regex, pattern);
             }
         }
 

@@ -59,8 +59,8 @@ public final class UriQueryReader implements RouteConfig {
     }
 
     @Override
-    public Boolean getQueryBoolean(String uri, String str) {
-        String queryParameter = parseUri(uri).getQueryParameter(str);
+    public Boolean getQueryBoolean(String uri, String name) {
+        String queryParameter = parseUri(uri).getQueryParameter(name);
         if (queryParameter != null) {
             // Only "true", "1", "false" and "0" are recognised, case-sensitively; the hash checks
             // pick the candidate before equals confirms it. Anything else gives null.
@@ -169,9 +169,9 @@ public final class UriQueryReader implements RouteConfig {
         return CollectionsKt.optimizeReadOnlyList(arrayList);
     }
 
-    public final Uri parseUri(String str) {
+    public final Uri parseUri(String uriString) {
         // The cache creates the entry on a miss, so null only comes from a failed create.
-        Uri uri = (Uri) this.uriCache.get(str);
+        Uri uri = (Uri) this.uriCache.get(uriString);
         if (uri != null) {
             return uri;
         }
