@@ -22,9 +22,9 @@ public final class AdapterFactoryRegistry implements TypeAdapterRegistry {
     }
 
     @Override
-    public MessageSerializer<?> getTypeAdapterByTypeUrl(String str) {
+    public MessageSerializer<?> getTypeAdapterByTypeUrl(String typeUrl) {
         // Returns null when the URL is unknown.
-        return this.registry.adapters.adaptersByUrl.get(str);
+        return this.registry.adapters.adaptersByUrl.get(typeUrl);
     }
 
     @Override

@@ -11,8 +11,8 @@ public final class ApkFilenameFilter implements FilenameFilter {
     }
 
     @Override
-    public final boolean accept(File file, String str) {
+    public final boolean accept(File dir, String name) {
         // With prefix "app", "app-1.apk" matches, but "app.apk" does not.
-        return str.startsWith(this.prefix + "-") && str.endsWith(".apk");
+        return name.startsWith(this.prefix + "-") && name.endsWith(".apk");
     }
 }

@@ -20,8 +20,8 @@ public final class AppendableWrapper implements Appendable {
     }
 
     @Override
-    public Appendable append(CharSequence sequence, int i, int i2) throws IOException {
-        return this.delegate.append(sequence, i, i2);
+    public Appendable append(CharSequence sequence, int start, int end) throws IOException {
+        return this.delegate.append(sequence, start, end);
     }
 
     /**

@@ -30,8 +30,8 @@ public final class ColorTransition extends Transition {
      */
     public static abstract class ColorProperty extends Property {
 
-        public ColorProperty(String str) {
-            super(Integer.TYPE, str);
+        public ColorProperty(String name) {
+            super(Integer.TYPE, name);
         }
 
         public abstract ColorDrawable getColorDrawable(View view);
@@ -45,10 +45,10 @@ public final class ColorTransition extends Transition {
         }
 
         @Override
-        public void set(Object object, Object obj) {
+        public void set(Object object, Object value) {
             View view = (View) object;
-            // obj must be a non-null Number; a null value throws NullPointerException here.
-            int intValue = ((Number) obj).intValue();
+            // value must be a non-null Number; a null value throws NullPointerException here.
+            int intValue = ((Number) value).intValue();
             ColorDrawable colorDrawable = getColorDrawable(view);
             if (colorDrawable != null) {
                 colorDrawable.setColor(intValue);

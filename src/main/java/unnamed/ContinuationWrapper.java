@@ -27,7 +27,7 @@ public final class ContinuationWrapper implements Continuation {
     return this.context;
   }
 
-  public void resumeWith(Object obj) {
-    this.continuation.resumeWith(obj);
+  public void resumeWith(Object result) {
+    this.continuation.resumeWith(result);
   }
 }

@@ -45,8 +45,8 @@ public class DelegatingPagerAdapter extends PagerAdapter {
     }
 
     @Override
-    public int getItemPosition(Object obj) {
-        return this.pagerAdapter.getItemPosition(obj);
+    public int getItemPosition(Object object) {
+        return this.pagerAdapter.getItemPosition(object);
     }
 
     @Override

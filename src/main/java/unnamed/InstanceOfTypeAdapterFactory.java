@@ -30,9 +30,9 @@ public class InstanceOfTypeAdapterFactory implements GsonAdapterFactory {
         if (this.instanceOfClass.isAssignableFrom(rawType)) {
             return new TypeAdapter() {
                 @Override
-                public void write(JsonWriter jsonWriter, Object obj) throws IOException {
+                public void write(JsonWriter out, Object value) throws IOException {
                     // Writes are passed straight to the delegate without a type check.
-                    InstanceOfTypeAdapterFactory.this.delegate.write(jsonWriter, obj);
+                    InstanceOfTypeAdapterFactory.this.delegate.write(out, value);
                 }
 
                 @Override

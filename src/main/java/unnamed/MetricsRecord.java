@@ -53,8 +53,8 @@ public final class MetricsRecord {
     /**
      * Every time and lastValue is 0 and every optional is null. Only the current value is set.
      */
-    public MetricsRecord(String str, String str2, long j) {
-        this(str, str2, 0, 0, 0, j, 0, null, null, null, null);
+    public MetricsRecord(String sessionId, String name, long currentValue) {
+        this(sessionId, name, 0, 0, 0, currentValue, 0, null, null, null, null);
     }
 
     public final MetricsRecord withCurrentValue(long currentValue) {

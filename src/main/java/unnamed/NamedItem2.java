@@ -20,9 +20,9 @@ public final class NamedItem2 extends ListItem {
     }
 
     // bit 0 of the mask selects a generated unique name
-    public NamedItem2(String str, int i) {
+    public NamedItem2(String name, int defaultsMask) {
         // With bit 0 clear the passed name is kept; with it set, names differ between instances.
-        this((i & 1) != 0 ? NamedItem2.class.getName() + Math.random() : str);
+        this((defaultsMask & 1) != 0 ? NamedItem2.class.getName() + Math.random() : name);
     }
 
     @Override

@@ -8,7 +8,7 @@ import java.util.List;
 public interface TypeAdapterRegistry {
     MessageSerializer<?> getTypeAdapterByTypeClass(Class<?> cls);
 
-    MessageSerializer<?> getTypeAdapterByTypeUrl(String str);
+    MessageSerializer<?> getTypeAdapterByTypeUrl(String typeUrl);
 
     List<MessageSerializer<?>> getTypeAdapterList();
 }

@@ -25,8 +25,8 @@ public final class TypeAdapterRegistry2 implements TypeAdapterRegistry, UpdateLi
     }
 
     @Override
-    public MessageSerializer<?> getTypeAdapterByTypeUrl(String str) {
-        return this.adaptersByUrl.get(str);
+    public MessageSerializer<?> getTypeAdapterByTypeUrl(String typeUrl) {
+        return this.adaptersByUrl.get(typeUrl);
     }
 
     @Override
