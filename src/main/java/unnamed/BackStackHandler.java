@@ -54,20 +54,20 @@ public final class BackStackHandler implements ItemFilter2, BackPressListener {
     }
 
     @Override
-    public boolean matches(Command command, Object obj) {
+    public boolean matches(Command command, Object item) {
         Controller fragment2;
         if (command instanceof Command2.BackCommand) {
             LifecycleHost lifecycleHost = this.state;
             // A back command aimed at the host context itself is never handled here.
-            if (obj == lifecycleHost.context) {
+            if (item == lifecycleHost.context) {
                 return false;
             }
             // A block's back command is its screen's: the controller that hosts the block.
-            if (obj instanceof BaseScreen) {
-                obj = ((BaseScreen) obj).getHostComponent();
+            if (item instanceof BaseScreen) {
+                item = ((BaseScreen) item).getHostComponent();
             }
-            if (obj instanceof Controller) {
-                Controller targetFragment = (Controller) obj;
+            if (item instanceof Controller) {
+                Controller targetFragment = (Controller) item;
                 // A fragment already marked for removal counts as handled, with no stack change.
                 if (targetFragment.isBeingDestroyed()) {
                     return true;
@@ -114,16 +114,16 @@ public final class BackStackHandler implements ItemFilter2, BackPressListener {
                 Iterator it2 = dialogHost2.getBackstack().iterator();
                 while (true) {
                     if (it2.hasNext()) {
-                        obj = it2.next();
-                        if (Intrinsics.areEqual(((RouterTransaction) obj).controller().getInstanceId(), str)) {
+                        item = it2.next();
+                        if (Intrinsics.areEqual(((RouterTransaction) item).controller().getInstanceId(), str)) {
                             break;
                         }
                     } else {
-                        obj = (Object) null;
+                        item = (Object) null;
                         break;
                     }
                 }
-                RouterTransaction backstackEntry = (RouterTransaction) obj;
+                RouterTransaction backstackEntry = (RouterTransaction) item;
                 if (backstackEntry != null) {
                     fragment2 = backstackEntry.controller();
                 } else {

@@ -15,7 +15,7 @@ public final class LinkClickHandler
      * and always returns false.
      */
     @Override
-    public final boolean onLinkClicked(TextView textView, String str) {
+    public final boolean onLinkClicked(TextView view, String link) {
         host.getEffectHandler().dispatch(unnamed.DocumentSendState.Sending.INSTANCE);
         return false;
     }

@@ -9,7 +9,7 @@ public final class UriCache extends LruCache {
     }
 
     @Override
-    public Object create(Object obj) {
-        return Uri.parse((String) obj);
+    public Object create(Object key) {
+        return Uri.parse((String) key);
     }
 }
