@@ -22,11 +22,11 @@ public final class DocumentTypeSectionCoroutine extends SuspendLambda implements
     public EnabledStateControl p$;
     public final KycStatusChooserController this$0;
 
-    public DocumentTypeSectionCoroutine(KycStatusChooserController kycStatusChooserController, KycStatusChooserController.StatusItemBuilder statusItemBuilder, boolean z, DocumentType2 documentType2, Continuation continuation) {
+    public DocumentTypeSectionCoroutine(KycStatusChooserController kycStatusChooserController, KycStatusChooserController.StatusItemBuilder statusItemBuilder, boolean allowMultiple, DocumentType2 documentType2, Continuation continuation) {
         super(2, continuation);
         this.this$0 = kycStatusChooserController;
         this.$section = statusItemBuilder;
-        this.$allowMultiple = z;
+        this.$allowMultiple = allowMultiple;
         this.$selection = documentType2;
     }
 

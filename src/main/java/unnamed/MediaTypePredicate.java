@@ -26,8 +26,8 @@ public final class MediaTypePredicate<T> implements io.reactivex.functions.Predi
         return ((MediaLoader) this.this$0).mediaTypes.contains(MediaLoader.MediaType.IMAGE);
     }
 
-    public MediaTypePredicate(int kind, Object obj) {
+    public MediaTypePredicate(int kind, Object owner) {
         this.kind = kind;
-        this.this$0 = obj;
+        this.this$0 = owner;
     }
 }

@@ -24,9 +24,9 @@ public final class RequestFieldProvider extends Lambda<LongPreference2> implemen
         return new LongPreference2(((TransactionRepositoryHolder) this.this$0).store, "REQUEST_MONEY_ID", 0L, 4);
     }
 
-    public RequestFieldProvider(int kind, Object obj) {
+    public RequestFieldProvider(int kind, Object owner) {
         super(0);
         this.kind = kind;
-        this.this$0 = obj;
+        this.this$0 = owner;
     }
 }

@@ -26,10 +26,10 @@ public final class ServiceException extends RuntimeException {
         return this.cause;
     }
 
-    public ServiceException(int code, String message, Throwable cause, int i2) {
-        i2 = i2 & 4;
+    public ServiceException(int code, String message, Throwable cause, int defaultsMask) {
+        defaultsMask = defaultsMask & 4;
         // the given cause is dropped only when the flag requests the default
-        if (i2 != 0) {
+        if (defaultsMask != 0) {
             cause = null;
         }
         this.code = code;

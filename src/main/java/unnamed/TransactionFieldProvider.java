@@ -29,9 +29,9 @@ public final class TransactionFieldProvider extends Lambda<StringField> implemen
         return new StringField(((TransactionRepositoryHolder) this.this$0).store, "SPLIT_BILL_TRANSACTION_ID", null, 4);
     }
 
-    public TransactionFieldProvider(int kind, Object obj) {
+    public TransactionFieldProvider(int kind, Object owner) {
         super(0);
         this.kind = kind;
-        this.this$0 = obj;
+        this.this$0 = owner;
     }
 }

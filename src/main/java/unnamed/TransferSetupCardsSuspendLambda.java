@@ -15,11 +15,11 @@ public final class TransferSetupCardsSuspendLambda extends SuspendLambda impleme
     public EnabledStateControl L$0;
     public final TransferSetupCardsBlock this$0;
 
-    public TransferSetupCardsSuspendLambda(TransferSetupCardsBlock transferSetupCardsBlock, CardSelection cardSelection, boolean z, Continuation continuation) {
+    public TransferSetupCardsSuspendLambda(TransferSetupCardsBlock transferSetupCardsBlock, CardSelection cardSelection, boolean fromCard, Continuation continuation) {
         super(2, continuation);
         this.this$0 = transferSetupCardsBlock;
         this.$pickerArgs = cardSelection;
-        this.$fromCard = z;
+        this.$fromCard = fromCard;
     }
 
     @Override
