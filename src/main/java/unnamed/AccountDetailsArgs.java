@@ -26,15 +26,15 @@ public final class AccountDetailsArgs implements Parcelable {
         }
 
         @Override
-        public final Object[] newArray(int i) {
-            return new AccountDetailsArgs[i];
+        public final Object[] newArray(int size) {
+            return new AccountDetailsArgs[size];
         }
     }
 
     public static final Parcelable.Creator CREATOR = new AccountDetailsArgumentsCreator();
 
     @Override
-    public void writeToParcel(Parcel parcel, int i) {
+    public void writeToParcel(Parcel parcel, int flags) {
         // source must be non-null here because name() is called on it.
         parcel.writeString(this.source.name());
         parcel.writeLong(this.cardId);

@@ -35,7 +35,7 @@ public final class AccountDetailsData implements Parcelable {
      * without the other shifts every value into the wrong field.
      */
     @Override // android.os.Parcelable
-    public void writeToParcel(Parcel parcel, int i) {
+    public void writeToParcel(Parcel parcel, int flags) {
         parcel.writeString(this.clientName);
         parcel.writeString(this.iban);
         parcel.writeString(this.bic);
@@ -96,9 +96,9 @@ public final class AccountDetailsData implements Parcelable {
         }
 
         @Override // android.os.Parcelable.Creator
-        public final Object[] newArray(int i) {
+        public final Object[] newArray(int size) {
             // Sized array for the Parcelable framework. Its slots start as null.
-            return new AccountDetailsData[i];
+            return new AccountDetailsData[size];
         }
     }
 }

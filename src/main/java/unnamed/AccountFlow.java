@@ -16,7 +16,7 @@ public enum AccountFlow implements Parcelable {
     }
 
     @Override
-    public void writeToParcel(Parcel parcel, int i) {
+    public void writeToParcel(Parcel parcel, int flags) {
         parcel.writeString(name());
     }
 
@@ -27,8 +27,8 @@ public enum AccountFlow implements Parcelable {
         }
 
         @Override
-        public final Object[] newArray(int i) {
-            return new AccountFlow[i];
+        public final Object[] newArray(int size) {
+            return new AccountFlow[size];
         }
     }
 

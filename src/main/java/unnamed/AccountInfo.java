@@ -28,13 +28,13 @@ public class AccountInfo extends AbstractSafeParcelable {
     }
 
     @Override
-    public void writeToParcel(Parcel parcel, int i) {
+    public void writeToParcel(Parcel parcel, int flags) {
         // Fields go out under ids 1 to 4 between the header from K and the closing g3 call.
         int header = SafeParcelWriter.beginObjectHeader(parcel);
         SafeParcelWriter.writeInt(parcel, 1, this.version);
         SafeParcelWriter.writeInt(parcel, 2, this.flags);
         SafeParcelWriter.writeString(parcel, 3, this.accountName, false);
-        SafeParcelWriter.writeParcelable(parcel, 4, this.account, i, false);
+        SafeParcelWriter.writeParcelable(parcel, 4, this.account, flags, false);
         SafeParcelWriter.finishObjectHeader(parcel, header);
     }
 }

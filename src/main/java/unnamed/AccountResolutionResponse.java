@@ -48,14 +48,14 @@ public final class AccountResolutionResponse extends AbstractSafeParcelable {
     }
 
     @Override
-    public final void writeToParcel(Parcel parcel, int i) {
+    public final void writeToParcel(Parcel parcel, int flags) {
         // Field ids 1 to 5 must stay in step with the reading side in SignInResponseCreator.
         int headerStart = SafeParcelWriter.beginObjectHeader(parcel);
         SafeParcelWriter.writeInt(parcel, 1, versionCode);
         // The false flag is passed as given for a null binder, which getAccountAccessor also
         // allows.
         SafeParcelWriter.writeIBinder(parcel, 2, accountAccessor, false);
-        SafeParcelWriter.writeParcelable(parcel, 3, connectionResult, i, false);
+        SafeParcelWriter.writeParcelable(parcel, 3, connectionResult, flags, false);
         SafeParcelWriter.writeBoolean(parcel, 4, saveDefaultAccount);
         SafeParcelWriter.writeBoolean(parcel, 5, fromCrossClientAuth);
         SafeParcelWriter.finishObjectHeader(parcel, headerStart);

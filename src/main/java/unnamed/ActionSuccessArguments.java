@@ -66,7 +66,7 @@ public final class ActionSuccessArguments implements Parcelable {
      * after a flag of 1, then the plugin; createFromParcel must read in exactly this order.
      */
     @Override
-    public void writeToParcel(Parcel parcel, int i) {
+    public void writeToParcel(Parcel parcel, int flags) {
         parcel.writeString(this.title);
         parcel.writeString(this.description);
         Integer num = this.icon;
@@ -78,7 +78,7 @@ public final class ActionSuccessArguments implements Parcelable {
             i2 = 0;
         }
         parcel.writeInt(i2);
-        parcel.writeParcelable(this.plugin, i);
+        parcel.writeParcelable(this.plugin, flags);
     }
 
     public ActionSuccessArguments(String title, String description, Integer icon, ActivityRef<SuccessPlugin> activityRef) {
@@ -106,8 +106,8 @@ public final class ActionSuccessArguments implements Parcelable {
         }
 
         @Override
-        public final Object[] newArray(int i) {
-            return new ActionSuccessArguments[i];
+        public final Object[] newArray(int size) {
+            return new ActionSuccessArguments[size];
         }
     }
 }

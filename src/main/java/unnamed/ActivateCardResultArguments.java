@@ -67,8 +67,8 @@ public final class ActivateCardResultArguments implements Parcelable {
         }
 
         @Override
-        public final Object[] newArray(int i) {
-            return new ActivateCardResultArguments[i];
+        public final Object[] newArray(int size) {
+            return new ActivateCardResultArguments[size];
         }
     }
 

@@ -39,13 +39,13 @@ public final class AddressEntry implements Parcelable {
         }
 
         @Override
-        public final Object[] newArray(int i) {
-            return new AddressEntry[i];
+        public final Object[] newArray(int size) {
+            return new AddressEntry[size];
         }
     }
 
     @Override
-    public void writeToParcel(Parcel parcel, int i) {
+    public void writeToParcel(Parcel parcel, int flags) {
         // design must be non-null here because name() is called on it. Keep this order in step
         // with createFromParcel.
         parcel.writeString(this.design.name());

@@ -18,8 +18,8 @@ public final class AuthArguments implements Parcelable {
         }
 
         @Override
-        public final Object[] newArray(int i) {
-            return new AuthArguments[i];
+        public final Object[] newArray(int size) {
+            return new AuthArguments[size];
         }
     }
 
@@ -72,7 +72,7 @@ public final class AuthArguments implements Parcelable {
     }
 
     @Override
-    public void writeToParcel(Parcel parcel, int i) {
+    public void writeToParcel(Parcel parcel, int flags) {
         // Written by name, so reordering the constants keeps parcels readable but renaming one
         // does not. A null source throws here.
         parcel.writeString(this.source.name());

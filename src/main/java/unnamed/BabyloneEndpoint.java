@@ -67,7 +67,7 @@ public final class BabyloneEndpoint implements ParcelableEntity {
     }
 
     @Override
-    public final void writeToParcel(Parcel parcel, int i) {
+    public final void writeToParcel(Parcel parcel, int flags) {
         // Fields are written in this order, and the CREATOR must read them back in the same order.
         parcel.writeString(this.chatApi);
         parcel.writeString(this.chatFiles);

@@ -52,7 +52,7 @@ public final class BabyloneFaqCategory implements ParcelableEntity {
   /**
    * Writes id then name; the creator must read them in that order.
    */
-  @Override public final void writeToParcel(Parcel parcel, int i) {
+  @Override public final void writeToParcel(Parcel parcel, int flags) {
     parcel.writeString(id);
     parcel.writeString(name);
   }

@@ -63,8 +63,8 @@ public final class BankNewRecipientScreenArgs implements Parcelable {
 		}
 
 		@Override
-		public final Object[] newArray(int i) {
-			return new BankNewRecipientScreenArgs[i];
+		public final Object[] newArray(int size) {
+			return new BankNewRecipientScreenArgs[size];
 		}
 	}
 }

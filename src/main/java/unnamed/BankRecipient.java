@@ -20,8 +20,8 @@ public final class BankRecipient implements Parcelable {
         }
 
         @Override
-        public final Object[] newArray(int i) {
-            return new BankRecipient[i];
+        public final Object[] newArray(int size) {
+            return new BankRecipient[size];
         }
     }
 
@@ -38,7 +38,7 @@ public final class BankRecipient implements Parcelable {
     }
 
     @Override
-    public void writeToParcel(Parcel parcel, int i) {
+    public void writeToParcel(Parcel parcel, int flags) {
         // This field order must stay in step with createFromParcel. Null strings come back as
         // null.
         parcel.writeString(this.iban);

@@ -21,15 +21,15 @@ public final class BooleanParcelable2 implements Parcelable {
     }
 
     @Override
-    public void writeToParcel(Parcel parcel, int i) {
+    public void writeToParcel(Parcel parcel, int flags) {
         // Stored as an int, 1 for true and 0 for false.
         parcel.writeInt(this.value ? 1 : 0);
     }
 
     public static final class BooleanParcelableCreator implements Parcelable.Creator {
         @Override
-        public final Object[] newArray(int i) {
-            return new BooleanParcelable2[i];
+        public final Object[] newArray(int size) {
+            return new BooleanParcelable2[size];
         }
 
         @Override

@@ -12,7 +12,7 @@ public final class BucketCreator implements Parcelable.Creator {
     }
 
     @Override
-    public final Object[] newArray(int i) {
-        return new BlockManagerImpl.BlockKey[i];
+    public final Object[] newArray(int size) {
+        return new BlockManagerImpl.BlockKey[size];
     }
 }

@@ -25,7 +25,7 @@ public final class BundleEnvelope extends AbstractSafeParcelable {
     }
 
     @Override
-    public final void writeToParcel(Parcel parcel, int i) {
+    public final void writeToParcel(Parcel parcel, int flags) {
         // Field ids 2 and 3 fix the parcel layout and must match whatever reads it.
         int K = SafeParcelWriter.beginObjectHeader(parcel);
         SafeParcelWriter.writeInt(parcel, 2, this.code);

@@ -35,8 +35,8 @@ public final class Card2 implements Parcelable {
         }
 
         @Override // android.os.Parcelable.Creator
-        public final Card2[] newArray(int i) {
-            return new Card2[i];
+        public final Card2[] newArray(int size) {
+            return new Card2[size];
         }
     }
 
@@ -95,8 +95,8 @@ public final class Card2 implements Parcelable {
             }
 
             @Override // android.os.Parcelable.Creator
-            public final AcquiringLimits[] newArray(int i) {
-                return new AcquiringLimits[i];
+            public final AcquiringLimits[] newArray(int size) {
+                return new AcquiringLimits[size];
             }
         }
 
@@ -148,7 +148,7 @@ public final class Card2 implements Parcelable {
         }
 
         @Override // android.os.Parcelable
-        public void writeToParcel(Parcel parcel, int i) {
+        public void writeToParcel(Parcel parcel, int flags) {
             // Both limits must be non-null here; a null field throws NullPointerException during
             // writing, although equals and hashCode accept null.
             this.global.writeToParcel(parcel, 0);
@@ -283,7 +283,7 @@ public final class Card2 implements Parcelable {
      * accepts null.
      */
     @Override // android.os.Parcelable
-    public void writeToParcel(Parcel parcel, int i) {
+    public void writeToParcel(Parcel parcel, int flags) {
         parcel.writeLong(this.cardId);
         parcel.writeString(this.type.name());
         parcel.writeString(this.productType.name());

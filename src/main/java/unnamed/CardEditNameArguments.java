@@ -61,8 +61,8 @@ public final class CardEditNameArguments implements Parcelable {
         }
 
         @Override
-        public final Object[] newArray(int i) {
-            return new CardEditNameArguments[i];
+        public final Object[] newArray(int size) {
+            return new CardEditNameArguments[size];
         }
     }
 }

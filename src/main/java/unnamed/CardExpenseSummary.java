@@ -45,8 +45,8 @@ public final class CardExpenseSummary implements Parcelable {
         }
 
         @Override // android.os.Parcelable.Creator
-        public final Object[] newArray(int i) {
-            return new CardExpenseSummary[i];
+        public final Object[] newArray(int size) {
+            return new CardExpenseSummary[size];
         }
     }
 
@@ -104,7 +104,7 @@ public final class CardExpenseSummary implements Parcelable {
     }
 
     @Override // android.os.Parcelable
-    public void writeToParcel(Parcel parcel, int i) {
+    public void writeToParcel(Parcel parcel, int flags) {
         // Both totals are dereferenced, so neither may be null when the object is parcelled.
         this.totalCreditAmount.writeToParcel(parcel, 0);
         this.totalDebitAmount.writeToParcel(parcel, 0);

@@ -97,7 +97,7 @@ public final class CardOrder implements Parcelable {
   }
 
   @Override
-  public void writeToParcel(Parcel parcel, int i) {
+  public void writeToParcel(Parcel parcel, int flags) {
     // Field order here is the wire format; createFromParcel reads in exactly this sequence, so
     // both must change together.
     parcel.writeLong(this.id);
@@ -233,7 +233,7 @@ public final class CardOrder implements Parcelable {
     }
 
     @Override
-    public void writeToParcel(Parcel parcel, int i) {
+    public void writeToParcel(Parcel parcel, int flags) {
       parcel.writeString(this.title);
       parcel.writeSerializable(this.date);
       parcel.writeInt(this.current ? 1 : 0);

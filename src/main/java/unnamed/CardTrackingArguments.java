@@ -45,15 +45,15 @@ public final class CardTrackingArguments implements Parcelable {
     }
 
     @Override
-    public void writeToParcel(Parcel parcel, int i) {
+    public void writeToParcel(Parcel parcel, int flags) {
         // Only cardOrder is written, so createFromParcel must read exactly this one value back.
-        parcel.writeParcelable(this.cardOrder, i);
+        parcel.writeParcelable(this.cardOrder, flags);
     }
 
     public static final class Creator implements android.os.Parcelable.Creator {
         @Override
-        public final Object[] newArray(int i) {
-            return new CardTrackingArguments[i];
+        public final Object[] newArray(int size) {
+            return new CardTrackingArguments[size];
         }
 
         @Override

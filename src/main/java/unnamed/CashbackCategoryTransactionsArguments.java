@@ -63,10 +63,10 @@ public final class CashbackCategoryTransactionsArguments implements Parcelable {
     }
 
     @Override
-    public void writeToParcel(Parcel parcel, int i) {
+    public void writeToParcel(Parcel parcel, int flags) {
         // The write order (period, then category) must match the read order in createFromParcel.
-        parcel.writeParcelable(this.period, i);
-        parcel.writeParcelable(this.category, i);
+        parcel.writeParcelable(this.period, flags);
+        parcel.writeParcelable(this.category, flags);
     }
 
     public static final class ArgumentsCreator implements Parcelable.Creator {
@@ -78,8 +78,8 @@ public final class CashbackCategoryTransactionsArguments implements Parcelable {
         }
 
         @Override
-        public final Object[] newArray(int i) {
-            return new CashbackCategoryTransactionsArguments[i];
+        public final Object[] newArray(int size) {
+            return new CashbackCategoryTransactionsArguments[size];
         }
     }
 }

@@ -50,7 +50,7 @@ public final class CategoryData implements Parcelable {
     }
 
     @Override
-    public void writeToParcel(Parcel parcel, int i) {
+    public void writeToParcel(Parcel parcel, int flags) {
         // Write order must match CategoryDataCreator: title, iconKey, iconColor.
         parcel.writeString(this.title);
         parcel.writeString(this.iconKey);
@@ -64,8 +64,8 @@ public final class CategoryData implements Parcelable {
         }
 
         @Override
-        public final Object[] newArray(int i) {
-            return new CategoryData[i];
+        public final Object[] newArray(int size) {
+            return new CategoryData[size];
         }
     }
 }

@@ -26,7 +26,7 @@ public final class CategoryExpense implements Parcelable {
     }
 
     @Override
-    public void writeToParcel(Parcel parcel, int i) {
+    public void writeToParcel(Parcel parcel, int flags) {
         // The order category, totalAmount, percentage must match CategoryExpenseCreator. All three
         // must be non-null here, even though hashCode allows nulls.
         this.category.writeToParcel(parcel, 0);
@@ -86,8 +86,8 @@ public final class CategoryExpense implements Parcelable {
         }
 
         @Override
-        public final Object[] newArray(int i) {
-            return new CategoryExpense[i];
+        public final Object[] newArray(int size) {
+            return new CategoryExpense[size];
         }
     }
 }

@@ -305,7 +305,7 @@ public final class ChatFeedbackFragment extends BindingBlock implements Injectab
          * the same order. feedback, time and location must not be null.
          */
         @Override
-        public final void writeToParcel(Parcel parcel, int i) {
+        public final void writeToParcel(Parcel parcel, int flags) {
             String str = this.messageId;
             FeedbackReaction reaction = this.feedback;
             Timestamp timestamp = this.time;
@@ -315,7 +315,7 @@ public final class ChatFeedbackFragment extends BindingBlock implements Injectab
             // read back.
             parcel.writeInt(reaction.ordinal());
             parcel.writeLong(timestamp.millis);
-            rect.writeToParcel(parcel, i);
+            rect.writeToParcel(parcel, flags);
         }
     }
 }

@@ -20,8 +20,8 @@ public final class ConfirmDeliveryAddressCreator implements Parcelable {
         }
 
         @Override
-        public final Object[] newArray(int i) {
-            return new ConfirmDeliveryAddressCreator[i];
+        public final Object[] newArray(int size) {
+            return new ConfirmDeliveryAddressCreator[size];
         }
     }
 
@@ -53,7 +53,7 @@ public final class ConfirmDeliveryAddressCreator implements Parcelable {
     }
 
     @Override
-    public void writeToParcel(Parcel parcel, int i) {
-        parcel.writeParcelable(this.plugin, i);
+    public void writeToParcel(Parcel parcel, int flags) {
+        parcel.writeParcelable(this.plugin, flags);
     }
 }

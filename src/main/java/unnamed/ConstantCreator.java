@@ -16,7 +16,7 @@ public final class ConstantCreator implements Parcelable.Creator {
     }
 
     @Override
-    public final Object[] newArray(int i) {
-        return new ActionMapper2.Action.Ignore[i];
+    public final Object[] newArray(int size) {
+        return new ActionMapper2.Action.Ignore[size];
     }
 }

@@ -59,12 +59,12 @@ public final class CreatePasscodeArguments implements Parcelable {
     }
 
     @Override // android.os.Parcelable
-    public void writeToParcel(Parcel parcel, int i) {
+    public void writeToParcel(Parcel parcel, int flags) {
         // Writes source by its enum name, then plugin; createFromParcel reads them back in this
         // same order. A null source throws here, and renaming a constant breaks parcels that still
         // carry the old name.
         parcel.writeString(this.source.name());
-        parcel.writeParcelable(this.plugin, i);
+        parcel.writeParcelable(this.plugin, flags);
     }
 
     public static final class PasscodeArgumentsCreator implements Creator {
@@ -76,8 +76,8 @@ public final class CreatePasscodeArguments implements Parcelable {
         }
 
         @Override // android.os.Parcelable.Creator
-        public final Object[] newArray(int i) {
-            return new CreatePasscodeArguments[i];
+        public final Object[] newArray(int size) {
+            return new CreatePasscodeArguments[size];
         }
     }
 }

@@ -13,7 +13,7 @@ public final class DefaultValueCreator implements Parcelable.Creator {
     }
 
     @Override
-    public final Object[] newArray(int i) {
-        return new AgentResult.NoAgent[i];
+    public final Object[] newArray(int size) {
+        return new AgentResult.NoAgent[size];
     }
 }

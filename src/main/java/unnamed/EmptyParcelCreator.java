@@ -13,7 +13,7 @@ public final class EmptyParcelCreator implements Parcelable.Creator {
     }
 
     @Override
-    public final Object[] newArray(int i) {
-        return new FaqItem.Dismiss[i];
+    public final Object[] newArray(int size) {
+        return new FaqItem.Dismiss[size];
     }
 }

@@ -55,11 +55,11 @@ public final class EnterPasscodeArguments implements Parcelable {
     }
 
     @Override
-    public final void writeToParcel(Parcel parcel, int i) {
+    public final void writeToParcel(Parcel parcel, int flags) {
         // The mode is written by enum name, so renaming a constant breaks parcels written before
         // the rename; a null source throws here.
         parcel.writeString(this.source.name());
-        parcel.writeParcelable(this.plugin, i);
+        parcel.writeParcelable(this.plugin, flags);
     }
 
     public static final class Creator implements Parcelable.Creator {
@@ -72,8 +72,8 @@ public final class EnterPasscodeArguments implements Parcelable {
         }
 
         @Override
-        public final Object[] newArray(int i) {
-            return new EnterPasscodeArguments[i];
+        public final Object[] newArray(int size) {
+            return new EnterPasscodeArguments[size];
         }
     }
 }

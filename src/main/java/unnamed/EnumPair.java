@@ -17,8 +17,8 @@ public final class EnumPair implements Parcelable {
         }
 
         @Override
-        public final Object[] newArray(int i) {
-            return new EnumPair[i];
+        public final Object[] newArray(int size) {
+            return new EnumPair[size];
         }
     }
 
@@ -33,7 +33,7 @@ public final class EnumPair implements Parcelable {
     }
 
     @Override
-    public void writeToParcel(Parcel parcel, int i) {
+    public void writeToParcel(Parcel parcel, int flags) {
         // Enums travel by name, so renaming a constant breaks parcels already written; a null
         // field throws here.
         parcel.writeString(first.name());

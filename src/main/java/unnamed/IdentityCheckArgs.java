@@ -21,8 +21,8 @@ public final class IdentityCheckArgs implements Parcelable {
         }
 
         @Override // android.os.Parcelable.Creator
-        public final Object[] newArray(int i) {
-            return new IdentityCheckArgs[i];
+        public final Object[] newArray(int size) {
+            return new IdentityCheckArgs[size];
         }
     }
 
@@ -35,8 +35,8 @@ public final class IdentityCheckArgs implements Parcelable {
         return 0;
     }
 
-    public void writeToParcel(Parcel parcel, int i) {
+    public void writeToParcel(Parcel parcel, int flags) {
         parcel.writeString(this.flow.name());
-        parcel.writeParcelable(this.navigator, i);
+        parcel.writeParcelable(this.navigator, flags);
     }
 }

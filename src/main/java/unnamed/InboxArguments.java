@@ -60,8 +60,8 @@ public final class InboxArguments implements Parcelable {
         }
 
         @Override // android.os.Parcelable.Creator
-        public final Object[] newArray(int i) {
-            return new InboxArguments[i];
+        public final Object[] newArray(int size) {
+            return new InboxArguments[size];
         }
     }
 }

@@ -104,7 +104,7 @@ public final class InstalmentCardTerms implements Parcelable {
     }
 
     @Override
-    public final void writeToParcel(Parcel parcel, int i) {
+    public final void writeToParcel(Parcel parcel, int flags) {
         // Every field is dereferenced here, so parceling an instance with any null field throws a
         // NullPointerException.
         this.maximumLimit.writeToParcel(parcel, 0);

@@ -11,7 +11,7 @@ public final class IntPairCreator implements Parcelable.Creator {
     }
 
     @Override
-    public final Object[] newArray(int i) {
-        return new BabyloneAttachment.AttachmentMetadata.ImageMetadata[i];
+    public final Object[] newArray(int size) {
+        return new BabyloneAttachment.AttachmentMetadata.ImageMetadata[size];
     }
 }

@@ -49,8 +49,8 @@ public final class ItemCreator
     }
 
     @Override
-    public final Object[] newArray(int i)
+    public final Object[] newArray(int size)
     {
-        return new Barcode.WiFi[i];
+        return new Barcode.WiFi[size];
     }
 }

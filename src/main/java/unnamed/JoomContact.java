@@ -66,7 +66,7 @@ public final class JoomContact implements Parcelable {
     }
 
     @Override
-    public void writeToParcel(Parcel parcel, int i) {
+    public void writeToParcel(Parcel parcel, int flags) {
         parcel.writeString(this.name);
         parcel.writeString(this.phone);
         parcel.writeString(this.phoneNormalized);
@@ -81,8 +81,8 @@ public final class JoomContact implements Parcelable {
         }
 
         @Override
-        public final Object[] newArray(int i) {
-            return new JoomContact[i];
+        public final Object[] newArray(int size) {
+            return new JoomContact[size];
         }
     }
 }

@@ -52,8 +52,8 @@ public final class KeyboardArguments implements Parcelable {
     }
 
     @Override
-    public final Object[] newArray(int i) {
-      return new KeyboardArguments[i];
+    public final Object[] newArray(int size) {
+      return new KeyboardArguments[size];
     }
   }
 

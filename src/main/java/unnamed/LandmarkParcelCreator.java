@@ -38,7 +38,7 @@ public final class LandmarkParcelCreator implements Parcelable.Creator {
     }
 
     @Override // android.os.Parcelable.Creator
-    public final Object[] newArray(int i) {
-        return new LandmarkParcel[i];
+    public final Object[] newArray(int size) {
+        return new LandmarkParcel[size];
     }
 }

@@ -37,7 +37,7 @@ public final class LatLngCreator implements Parcelable.Creator {
     }
 
     @Override
-    public final Object[] newArray(int i) {
-        return new LatLng[i];
+    public final Object[] newArray(int size) {
+        return new LatLng[size];
     }
 }

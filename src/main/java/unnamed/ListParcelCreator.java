@@ -19,7 +19,7 @@ public final class ListParcelCreator implements Parcelable.Creator {
     }
 
     @Override
-    public final Object[] newArray(int i) {
-        return new BabyloneChatEvent.ChatContent.MissedMessages[i];
+    public final Object[] newArray(int size) {
+        return new BabyloneChatEvent.ChatContent.MissedMessages[size];
     }
 }

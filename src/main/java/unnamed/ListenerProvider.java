@@ -17,8 +17,8 @@ public final class ListenerProvider implements Parcelable {
         }
 
         @Override // android.os.Parcelable.Creator
-        public final Object[] newArray(int i) {
-            return new ListenerProvider[i];
+        public final Object[] newArray(int size) {
+            return new ListenerProvider[size];
         }
     }
 
@@ -31,9 +31,9 @@ public final class ListenerProvider implements Parcelable {
         return 0;
     }
 
-    public void writeToParcel(Parcel parcel, int i) {
+    public void writeToParcel(Parcel parcel, int flags) {
         // status must be non-null here. The payload follows it, written with the caller's flags.
         parcel.writeString(this.status.name());
-        parcel.writeParcelable(this.payload, i);
+        parcel.writeParcelable(this.payload, flags);
     }
 }

@@ -17,8 +17,8 @@ public final class LoaderArguments implements Parcelable {
         }
 
         @Override
-        public final Object[] newArray(int i) {
-            return new LoaderArguments[i];
+        public final Object[] newArray(int size) {
+            return new LoaderArguments[size];
         }
     }
 
@@ -36,7 +36,7 @@ public final class LoaderArguments implements Parcelable {
      * becomes 1,5 and null becomes 0.
      */
     @Override
-    public final void writeToParcel(Parcel parcel, int i) {
+    public final void writeToParcel(Parcel parcel, int flags) {
         Integer num = this.message;
         int value;
         if (num != null) {

@@ -59,7 +59,7 @@ public final class LoanPaymentSource implements Parcelable {
         this.cardPanLastFour, ")");
   }
 
-  public void writeToParcel(Parcel parcel, int i) {
+  public void writeToParcel(Parcel parcel, int flags) {
     parcel.writeString(this.cardPanLastFour);
   }
 }

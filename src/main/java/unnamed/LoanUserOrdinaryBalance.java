@@ -76,7 +76,7 @@ public final class LoanUserOrdinaryBalance implements Parcelable {
    * Fields are written in constructor order and createFromParcel reads them back in the same
    * order; reordering either side mixes up limits and percentages.
    */
-  @Override public void writeToParcel(Parcel parcel, int i) {
+  @Override public void writeToParcel(Parcel parcel, int flags) {
     // Each field writes itself with flags 0, so no size or null marker is stored and a null field
     // fails here.
     totalLimit.writeToParcel(parcel, 0);

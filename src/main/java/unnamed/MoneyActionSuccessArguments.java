@@ -32,10 +32,10 @@ public final class MoneyActionSuccessArguments implements Parcelable {
      * Field order here must match the reads in createFromParcel: string, balanceChange, then
      * plugin.
      */
-    public void writeToParcel(Parcel parcel, int i) {
+    public void writeToParcel(Parcel parcel, int flags) {
         parcel.writeString(this.description);
-        parcel.writeParcelable(this.balanceChange, i);
-        parcel.writeParcelable(this.plugin, i);
+        parcel.writeParcelable(this.balanceChange, flags);
+        parcel.writeParcelable(this.plugin, flags);
     }
 
     @Override
@@ -117,8 +117,8 @@ public final class MoneyActionSuccessArguments implements Parcelable {
             );
         }
 
-        public final Object[] newArray(int i) {
-            return new MoneyActionSuccessArguments[i];
+        public final Object[] newArray(int size) {
+            return new MoneyActionSuccessArguments[size];
         }
     }
 }

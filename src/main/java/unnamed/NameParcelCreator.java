@@ -14,8 +14,8 @@ public final class NameParcelCreator implements Parcelable.Creator {
     }
 
     @Override
-    public final Object[] newArray(int i) {
+    public final Object[] newArray(int size) {
         // Returns a typed array that the Parcelable framework fills in.
-        return new FaqListController.FaqListArgs[i];
+        return new FaqListController.FaqListArgs[size];
     }
 }

@@ -11,7 +11,7 @@ public final class NestedItemCreator implements Parcelable.Creator {
     }
 
     @Override
-    public final Object[] newArray(int i) {
-        return new ViewModelFragment.FragmentArgs[i];
+    public final Object[] newArray(int size) {
+        return new ViewModelFragment.FragmentArgs[size];
     }
 }

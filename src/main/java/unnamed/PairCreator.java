@@ -35,7 +35,7 @@ public final class PairCreator implements Parcelable.Creator {
      }
 
      @Override
-     public final Object[] newArray(int i) {
-          return new StringPairParcelable[i];
+     public final Object[] newArray(int size) {
+          return new StringPairParcelable[size];
      }
 }

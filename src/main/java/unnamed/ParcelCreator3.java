@@ -52,7 +52,7 @@ public final class ParcelCreator3 implements Parcelable.Creator {
     }
 
     @Override
-    public final Object[] newArray(int i) {
-        return new PendingIntentResult[i];
+    public final Object[] newArray(int size) {
+        return new PendingIntentResult[size];
     }
 }

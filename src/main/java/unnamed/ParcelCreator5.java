@@ -11,7 +11,7 @@ public final class ParcelCreator5 implements Parcelable.Creator {
     }
 
     @Override
-    public final Object[] newArray(int i) {
-        return new ChatMedia.EmptyMedia[i];
+    public final Object[] newArray(int size) {
+        return new ChatMedia.EmptyMedia[size];
     }
 }

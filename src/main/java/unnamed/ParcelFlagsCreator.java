@@ -40,7 +40,7 @@ public final class ParcelFlagsCreator implements Parcelable.Creator {
     }
 
     @Override // android.os.Parcelable.Creator
-    public final Object[] newArray(int i) {
-        return new PriorityFlags[i];
+    public final Object[] newArray(int size) {
+        return new PriorityFlags[size];
     }
 }

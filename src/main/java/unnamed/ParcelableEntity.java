@@ -11,5 +11,5 @@ public interface ParcelableEntity extends Parcelable {
     int describeContents();
 
     @Override
-    void writeToParcel(Parcel parcel, int i);
+    void writeToParcel(Parcel parcel, int flags);
 }

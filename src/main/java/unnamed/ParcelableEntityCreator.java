@@ -38,7 +38,7 @@ public final class ParcelableEntityCreator implements Parcelable.Creator {
     }
 
     @Override
-    public final Object[] newArray(int i) {
-        return new ScoredLabel[i];
+    public final Object[] newArray(int size) {
+        return new ScoredLabel[size];
     }
 }

@@ -20,10 +20,10 @@ public final class ParcelableHolder implements Parcelable {
     }
 
     @Override
-    public void writeToParcel(Parcel parcel, int i) {
+    public void writeToParcel(Parcel parcel, int flags) {
         // Read back with this class's loader in createFromParcel, so Card2 must be loadable from
         // it.
-        parcel.writeParcelable(this.value, i);
+        parcel.writeParcelable(this.value, flags);
     }
 
     public static final class Creator implements Parcelable.Creator {
@@ -33,8 +33,8 @@ public final class ParcelableHolder implements Parcelable {
         }
 
         @Override
-        public final Object[] newArray(int i) {
-            return new ParcelableHolder[i];
+        public final Object[] newArray(int size) {
+            return new ParcelableHolder[size];
         }
     }
 }

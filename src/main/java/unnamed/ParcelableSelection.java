@@ -38,8 +38,8 @@ public final class ParcelableSelection implements Parcelable {
         }
 
         @Override
-        public final Object[] newArray(int i) {
-            return new ParcelableSelection[i];
+        public final Object[] newArray(int size) {
+            return new ParcelableSelection[size];
         }
     }
 
@@ -54,8 +54,8 @@ public final class ParcelableSelection implements Parcelable {
     }
 
     @Override
-    public void writeToParcel(Parcel parcel, int i) {
-        parcel.writeParcelable(this.parcelable, i);
+    public void writeToParcel(Parcel parcel, int flags) {
+        parcel.writeParcelable(this.parcelable, flags);
         Collection<String> collection = this.tags;
         // A leading flag tells whether the tag set is present
         if (collection != null) {

@@ -41,7 +41,7 @@ public final class Percentage implements Parcelable {
     }
 
     @Override
-    public void writeToParcel(Parcel parcel, int i) {
+    public void writeToParcel(Parcel parcel, int flags) {
         // Write order must match PercentageCreator: units as a long, then nanos as an int.
         parcel.writeLong(this.units);
         parcel.writeInt(this.nanos);
@@ -55,8 +55,8 @@ public final class Percentage implements Parcelable {
         }
 
         @Override
-        public final Object[] newArray(int i) {
-            return new Percentage[i];
+        public final Object[] newArray(int size) {
+            return new Percentage[size];
         }
     }
 }

@@ -59,8 +59,8 @@ public final class PhoneTargetArguments implements Parcelable {
 		}
 
 		@Override
-		public final Object[] newArray(int i) {
-			return new PhoneTargetArguments[i];
+		public final Object[] newArray(int size) {
+			return new PhoneTargetArguments[size];
 		}
 	}
 }

@@ -22,8 +22,8 @@ public final class PromoCodeWizardArguments implements Parcelable {
         }
 
         @Override
-        public final Object[] newArray(int i) {
-            return new PromoCodeWizardArguments[i];
+        public final Object[] newArray(int size) {
+            return new PromoCodeWizardArguments[size];
         }
     }
 
@@ -65,7 +65,7 @@ public final class PromoCodeWizardArguments implements Parcelable {
     }
 
     @Override
-    public void writeToParcel(Parcel parcel, int i) {
+    public void writeToParcel(Parcel parcel, int flags) {
         parcel.writeString(this.codeToRedeem);
     }
 }

@@ -23,8 +23,8 @@ public final class Repayment implements Parcelable {
         }
 
         @Override
-        public Object[] newArray(int i) {
-            return new Repayment[i];
+        public Object[] newArray(int size) {
+            return new Repayment[size];
         }
     }
 
@@ -77,7 +77,7 @@ public final class Repayment implements Parcelable {
     }
 
     @Override
-    public void writeToParcel(Parcel parcel, int i) {
+    public void writeToParcel(Parcel parcel, int flags) {
         parcel.writeSerializable(this.nearestPaymentDate);
         // The amount is dereferenced here, so it must be non-null to be parcelled.
         this.nearestPaymentAmount.writeToParcel(parcel, 0);

@@ -56,7 +56,7 @@ public final class ResultCreator implements Parcelable.Creator {
     }
 
     @Override
-    public final Object[] newArray(int i) {
-        return new Barcode.CalendarEvent[i];
+    public final Object[] newArray(int size) {
+        return new Barcode.CalendarEvent[size];
     }
 }

@@ -14,7 +14,7 @@ final public class ResultItemCreator implements Parcelable.Creator {
     }
 
     @Override
-    public final Object[] newArray(int i) {
-        return new SectionListFragment3.StateHolder[i];
+    public final Object[] newArray(int size) {
+        return new SectionListFragment3.StateHolder[size];
     }
 }

@@ -68,7 +68,7 @@ public final class SecuritySettings implements Parcelable {
   /**
    * Booleans are stored as ints 1 or 0, in constructor order.
    */
-  @Override public void writeToParcel(Parcel parcel, int i) {
+  @Override public void writeToParcel(Parcel parcel, int flags) {
     parcel.writeInt(magStripeEnabled ? 1 : 0);
     parcel.writeInt(cashWithdrawalsEnabled ? 1 : 0);
     parcel.writeInt(contactlessPaymentEnabled ? 1 : 0);

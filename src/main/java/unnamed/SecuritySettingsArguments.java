@@ -47,7 +47,7 @@ public final class SecuritySettingsArguments implements Parcelable {
     /**
      * Writes only cardId. createFromParcel must read the same single long, in the same order.
      */
-    @Override public void writeToParcel(Parcel parcel, int i) {
+    @Override public void writeToParcel(Parcel parcel, int flags) {
         parcel.writeLong(cardId);
     }
 
@@ -56,8 +56,8 @@ public final class SecuritySettingsArguments implements Parcelable {
             return new SecuritySettingsArguments(parcel.readLong());
         }
 
-        @Override public final Object[] newArray(int i) {
-            return new SecuritySettingsArguments[i];
+        @Override public final Object[] newArray(int size) {
+            return new SecuritySettingsArguments[size];
         }
     }
 }

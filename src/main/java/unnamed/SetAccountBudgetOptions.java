@@ -15,7 +15,7 @@ public final class SetAccountBudgetOptions implements Parcelable {
     }
 
     @Override
-    public void writeToParcel(Parcel parcel, int i) {
+    public void writeToParcel(Parcel parcel, int flags) {
         // Writes only the amount. The Creator reads it back with Amount2.CREATOR, so both sides
         // must carry the same fields in the same order.
         this.lastMonthSpent.writeToParcel(parcel, 0);
@@ -55,8 +55,8 @@ public final class SetAccountBudgetOptions implements Parcelable {
 
     public static final class Creator implements Parcelable.Creator {
         @Override
-        public Object[] newArray(int i) {
-            return new SetAccountBudgetOptions[i];
+        public Object[] newArray(int size) {
+            return new SetAccountBudgetOptions[size];
         }
 
         @Override

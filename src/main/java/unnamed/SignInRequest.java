@@ -105,7 +105,7 @@ public final class SignInRequest extends AbstractSafeParcelable {
         }
 
         @Override // android.os.Parcelable
-        public final void writeToParcel(Parcel dest, int i) {
+        public final void writeToParcel(Parcel dest, int flags) {
             int iBeginObjectHeader = SafeParcelWriter.beginObjectHeader(dest);
             SafeParcelWriter.writeBoolean(dest, 1, this.supported);
             SafeParcelWriter.finishObjectHeader(dest, iBeginObjectHeader);

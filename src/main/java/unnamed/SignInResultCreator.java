@@ -42,7 +42,7 @@ public final class SignInResultCreator implements Parcelable.Creator {
     }
 
     @Override // android.os.Parcelable.Creator
-    public final Object[] newArray(int i) {
-        return new AccountSignInData[i];
+    public final Object[] newArray(int size) {
+        return new AccountSignInData[size];
     }
 }

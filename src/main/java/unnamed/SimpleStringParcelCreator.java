@@ -12,7 +12,7 @@ public final class SimpleStringParcelCreator implements Parcelable.Creator {
     }
 
     @Override // android.os.Parcelable.Creator
-    public final Object[] newArray(int i) {
-        return new ActionMapper2.Action.FaqContent[i];
+    public final Object[] newArray(int size) {
+        return new ActionMapper2.Action.FaqContent[size];
     }
 }

@@ -25,7 +25,7 @@ public final class SingleStringParcelCreator implements Parcelable.Creator {
     }
 
     @Override
-    public final Object[] newArray(int i) {
-        return new StringHolderParcelable[i];
+    public final Object[] newArray(int size) {
+        return new StringHolderParcelable[size];
     }
 }

@@ -21,7 +21,7 @@ public final class SkippingCreator implements Parcelable.Creator {
     }
 
     @Override
-    public final Object[] newArray(int i) {
-        return new EmptyMessage[i];
+    public final Object[] newArray(int size) {
+        return new EmptyMessage[size];
     }
 }

@@ -58,10 +58,10 @@ public final class SplashArguments implements Parcelable {
   }
 
   @Override
-  public void writeToParcel(Parcel parcel, int i) {
+  public void writeToParcel(Parcel parcel, int flags) {
     // Write order must match the read order in createFromParcel: type first, then plugin.
-    parcel.writeParcelable(this.type, i);
-    parcel.writeParcelable(this.plugin, i);
+    parcel.writeParcelable(this.type, flags);
+    parcel.writeParcelable(this.plugin, flags);
   }
 
   public static final class SplashArgumentsCreator implements Creator {

@@ -36,8 +36,8 @@ public final class SplitBill implements Parcelable {
         }
 
         @Override
-        public final Object[] newArray(int i) {
-            return new SplitBill[i];
+        public final Object[] newArray(int size) {
+            return new SplitBill[size];
         }
     }
 
@@ -88,7 +88,7 @@ public final class SplitBill implements Parcelable {
     }
 
     @Override
-    public void writeToParcel(Parcel parcel, int i) {
+    public void writeToParcel(Parcel parcel, int flags) {
         parcel.writeLong(this.id);
         // transaction must not be null here, though equals and hashCode allow it.
         this.transaction.writeToParcel(parcel, 0);

@@ -60,7 +60,7 @@ public final class StatementData implements Parcelable {
      * The write order must match createFromParcel: the long, then start, then end.
      */
     @Override // android.os.Parcelable
-    public void writeToParcel(Parcel parcel, int i) {
+    public void writeToParcel(Parcel parcel, int flags) {
         parcel.writeLong(this.cardId);
         parcel.writeSerializable(this.start);
         parcel.writeSerializable(this.end);
@@ -75,8 +75,8 @@ public final class StatementData implements Parcelable {
         }
 
         @Override // android.os.Parcelable.Creator
-        public final Object[] newArray(int i) {
-            return new StatementData[i];
+        public final Object[] newArray(int size) {
+            return new StatementData[size];
         }
     }
 }

@@ -11,7 +11,7 @@ public final class StringHolderCreator implements Parcelable.Creator<FaqItem.Faq
     }
 
     @Override
-    public final FaqItem.FaqCategory[] newArray(int i) {
-        return new FaqItem.FaqCategory[i];
+    public final FaqItem.FaqCategory[] newArray(int size) {
+        return new FaqItem.FaqCategory[size];
     }
 }

@@ -6,8 +6,8 @@ import com.google.android.gms.common.internal.safeparcel.SafeParcelReader;
 
 public final class StringIntPairCreator implements Parcelable.Creator {
     @Override
-    public final Object[] newArray(int i) {
-        return new PaymentDetail[i];
+    public final Object[] newArray(int size) {
+        return new PaymentDetail[size];
     }
 
     @Override

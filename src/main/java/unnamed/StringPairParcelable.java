@@ -16,7 +16,7 @@ public final class StringPairParcelable extends AbstractSafeParcelable {
     }
 
     @Override
-    public final void writeToParcel(Parcel parcel, int i) {
+    public final void writeToParcel(Parcel parcel, int flags) {
         // The header opened here is closed after both strings, framing field ids 2 and 3 as one
         // block.
         int start = SafeParcelWriter.beginObjectHeader(parcel);

@@ -12,7 +12,7 @@ public final class StringValueCreator implements Parcelable.Creator {
     }
 
     @Override
-    public final Object[] newArray(int i) {
-        return new BabyloneChatEvent.ChatContent.UnknownContent[i];
+    public final Object[] newArray(int size) {
+        return new BabyloneChatEvent.ChatContent.UnknownContent[size];
     }
 }

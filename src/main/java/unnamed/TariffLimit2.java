@@ -43,10 +43,10 @@ public final class TariffLimit2 implements Parcelable {
     }
 
     @Override
-    public void writeToParcel(Parcel parcel, int i) {
+    public void writeToParcel(Parcel parcel, int flags) {
         parcel.writeString(this.title);
         parcel.writeString(this.description);
-        parcel.writeParcelable(this.limit, i);
+        parcel.writeParcelable(this.limit, flags);
         // The period is stored by name, so it must be non-null here. An unknown name makes
         // Enum.valueOf throw when reading.
         parcel.writeString(this.period.name());

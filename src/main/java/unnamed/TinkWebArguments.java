@@ -17,8 +17,8 @@ public final class TinkWebArguments implements Parcelable {
         }
 
         @Override // android.os.Parcelable.Creator
-        public final TinkWebArguments[] newArray(int i) {
-            return new TinkWebArguments[i];
+        public final TinkWebArguments[] newArray(int size) {
+            return new TinkWebArguments[size];
         }
     }
 
@@ -63,7 +63,7 @@ public final class TinkWebArguments implements Parcelable {
     }
 
     @Override // android.os.Parcelable
-    public void writeToParcel(Parcel dest, int i) {
+    public void writeToParcel(Parcel dest, int flags) {
         // Write order is the wire format; createFromParcel reads the strings back in this order.
         dest.writeString(this.tinkLinkUrl);
         dest.writeString(this.tinkRedirectUrl);

@@ -113,8 +113,8 @@ public final class TopupArguments implements Parcelable {
         }
 
         @Override
-        public final Object[] newArray(int i) {
-            return new TopupArguments[i];
+        public final Object[] newArray(int size) {
+            return new TopupArguments[size];
         }
     }
 }

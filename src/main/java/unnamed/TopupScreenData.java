@@ -89,7 +89,7 @@ public final class TopupScreenData implements Parcelable {
     }
 
     @Override // android.os.Parcelable
-    public void writeToParcel(Parcel parcel, int i) {
+    public void writeToParcel(Parcel parcel, int flags) {
         // writes the list size and returns an iterator over the cards
         Iterator writeListSizeIterator = StringHelper.writeListSizeIterator(this.cards, parcel);
         while (writeListSizeIterator.hasNext()) {

@@ -18,8 +18,8 @@ public final class TrackCardArguments implements Parcelable {
         }
 
         @Override // android.os.Parcelable.Creator
-        public final Object[] newArray(int i) {
-            return new TrackCardArguments[i];
+        public final Object[] newArray(int size) {
+            return new TrackCardArguments[size];
         }
     }
 
@@ -65,9 +65,9 @@ public final class TrackCardArguments implements Parcelable {
     }
 
     @Override // android.os.Parcelable
-    public void writeToParcel(Parcel parcel, int i) {
+    public void writeToParcel(Parcel parcel, int flags) {
         // Keep this order in step with createFromParcel.
-        parcel.writeParcelable(this.cardOrder, i);
-        parcel.writeParcelable(this.plugin, i);
+        parcel.writeParcelable(this.cardOrder, flags);
+        parcel.writeParcelable(this.plugin, flags);
     }
 }

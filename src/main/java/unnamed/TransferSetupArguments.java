@@ -50,10 +50,10 @@ public final class TransferSetupArguments implements Parcelable {
     }
 
     @Override
-    public void writeToParcel(Parcel parcel, int i) {
+    public void writeToParcel(Parcel parcel, int flags) {
         // plugin is written with the same flags. createFromParcel reads it back with this class's
         // loader.
-        parcel.writeParcelable(this.plugin, i);
+        parcel.writeParcelable(this.plugin, flags);
     }
 
     public static final class ArgumentsCreator implements Creator {
@@ -63,8 +63,8 @@ public final class TransferSetupArguments implements Parcelable {
         }
 
         @Override
-        public final Object[] newArray(int i) {
-            return new TransferSetupArguments[i];
+        public final Object[] newArray(int size) {
+            return new TransferSetupArguments[size];
         }
     }
 }

@@ -20,12 +20,12 @@ public final class TransferSetupWizardArguments implements Parcelable {
     }
 
     @Override
-    public void writeToParcel(Parcel parcel, int i) {
-        parcel.writeParcelable(this.state, i);
-        parcel.writeParcelable(this.initialAmount, i);
+    public void writeToParcel(Parcel parcel, int flags) {
+        parcel.writeParcelable(this.state, flags);
+        parcel.writeParcelable(this.initialAmount, flags);
         // Write order must match the read order in Creator.createFromParcel: state, initialAmount,
         // plugin.
-        parcel.writeParcelable(this.plugin, i);
+        parcel.writeParcelable(this.plugin, flags);
     }
 
     @Override
@@ -42,8 +42,8 @@ public final class TransferSetupWizardArguments implements Parcelable {
         }
 
         @Override
-        public final Object[] newArray(int i) {
-            return new TransferSetupWizardArguments[i];
+        public final Object[] newArray(int size) {
+            return new TransferSetupWizardArguments[size];
         }
     }
 

@@ -15,7 +15,7 @@ public final class UriRecordCreator
   }
 
   @Override
-  public final java.lang.Object[] newArray(int i) {
-    return new Media[i];
+  public final java.lang.Object[] newArray(int size) {
+    return new Media[size];
   }
 }

@@ -183,14 +183,14 @@ public final class User implements Parcelable {
      * Order here defines the parcel layout: id, phone, details, two statuses, then five flags as
      * ints.
      */
-    public void writeToParcel(Parcel parcel, int i) {
+    public void writeToParcel(Parcel parcel, int flags) {
         parcel.writeLong(this.id);
         parcel.writeString(this.phoneNumber);
         // Details are written inline without a type marker, so personalDetails must not be null
         // here.
         this.personalDetails.writeToParcel(parcel, 0);
-        parcel.writeParcelable(this.status, i);
-        parcel.writeParcelable(this.identityStatus, i);
+        parcel.writeParcelable(this.status, flags);
+        parcel.writeParcelable(this.identityStatus, flags);
         parcel.writeInt(this.isSpecial ? 1 : 0);
         parcel.writeInt(this.isBlocked ? 1 : 0);
         parcel.writeInt(this.loansEnabled ? 1 : 0);
@@ -207,8 +207,8 @@ public final class User implements Parcelable {
         }
 
         @Override // android.os.Parcelable.Creator
-        public final Object[] newArray(int i) {
-            return new User[i];
+        public final Object[] newArray(int size) {
+            return new User[size];
         }
     }
 }

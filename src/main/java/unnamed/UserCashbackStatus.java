@@ -72,7 +72,7 @@ public final class UserCashbackStatus implements Parcelable {
     }
 
     @Override
-    public void writeToParcel(Parcel parcel, int i) {
+    public void writeToParcel(Parcel parcel, int flags) {
         // The write order is periodData, total, items, withdrawals, promoCodes. The creator reads
         // a count before each list, so writer and reader must change together. Every field is
         // dereferenced here, so none may be null when parcelling.
@@ -101,8 +101,8 @@ public final class UserCashbackStatus implements Parcelable {
     public static final class UserCashbackStatusCreator implements Parcelable.Creator {
 
         @Override
-        public Object[] newArray(int i) {
-            return new UserCashbackStatus[i];
+        public Object[] newArray(int size) {
+            return new UserCashbackStatus[size];
         }
 
         @Override

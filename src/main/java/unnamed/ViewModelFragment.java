@@ -35,8 +35,8 @@ public final class ViewModelFragment extends WizardFragment implements Injectabl
         }
 
         @Override
-        public final void writeToParcel(Parcel parcel, int i) {
-            this.parcelable.writeToParcel(parcel, i);
+        public final void writeToParcel(Parcel parcel, int flags) {
+            this.parcelable.writeToParcel(parcel, flags);
         }
     }
 

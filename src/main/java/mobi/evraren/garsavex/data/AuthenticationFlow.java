@@ -54,11 +54,11 @@ public final class AuthenticationFlow implements Parcelable {
      * The field order here must match createFromParcel: size, then each step, then the index, then
      * the finished flag as 0 or 1.
      */
-    public void writeToParcel(Parcel parcel, int i) {
+    public void writeToParcel(Parcel parcel, int flags) {
         // Writes the list size and returns an iterator over the steps
         parcel.writeInt(flowSteps.size()); Iterator iterator = flowSteps.iterator();
         while (iterator.hasNext()) {
-            parcel.writeParcelable((FlowStep) iterator.next(), i);
+            parcel.writeParcelable((FlowStep) iterator.next(), flags);
         }
         parcel.writeInt(activeStepIndex);
         parcel.writeInt(isFinished ? 1 : 0);

@@ -97,8 +97,8 @@ public final class SessionArguments implements Parcelable {
 
         }
 
-        public final Object[] newArray(int i) {
-            return new SessionArguments[i];
+        public final Object[] newArray(int size) {
+            return new SessionArguments[size];
         }
     }
 
